@@ -1,0 +1,40 @@
+package app.beauty
+
+import app.media.InnerStoragePaths
+import app.source.TextSource
+
+/**
+ * 滤镜 或 季节妆
+ */
+data class LiveBeautyFilterEntity(
+    val id: Int,              //id
+    val name: String,          //中文名
+    val icon: String,          //图片地址
+    val effectFile: String?,    //文件夹名称
+    val md5: String?,           //md5
+    val defaultProgress:Int,   //选中滤镜后，切换进度条结果
+    var isSelected: Boolean,         //切换滤镜后是否被选中
+    var position:Int = -1,          //位置
+    var curProgress:Int = 0 ,        //当前进度条
+    val localPath: String? =InnerStoragePaths.getBeautyBundlePath(md5)            //本地路径
+):TextSource(){
+
+    /**
+     * A null effectFile gives an empty title rather than null.
+     */
+    override fun getTitle(): String {
+        return effectFile?:""
+    }
+
+    /**
+     * localPath is derived from md5 only at construction. copy(md5 = ...) keeps the old path
+     * unless localPath is passed too.
+     */
+    override fun getSubtitle(): String {
+        return  localPath?:""
+    }
+
+    override fun getDescription(): String {
+       return  md5?:""
+    }
+}

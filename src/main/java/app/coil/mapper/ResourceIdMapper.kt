@@ -1,0 +1,26 @@
+package app.coil.mapper
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import androidx.core.net.toUri
+import coil.request.k_2
+
+internal class ResourceIdMapper : Mapper<Int, Uri> {
+
+    override fun map(data: Int, options: k_2): Uri? {
+        // IDs with no entry name map to null instead of throwing.
+        if (!data.hasResourceEntry(options.g())) return null
+        return "${ContentResolver.SCHEME_ANDROID_RESOURCE}://${options.g().packageName}/$data".toUri()
+    }
+
+    /** Return 'true' if this resource ID has an entry name in [context]. */
+    private fun Int.hasResourceEntry(context: Context): Boolean {
+        return try {
+            context.resources.getResourceEntryName(this) != null
+        } catch (e: Resources.NotFoundException) {
+            false
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.coil.mapper
+
+import android.net.Uri
+import androidx.core.net.toUri
+import coil.request.k_2
+
+internal class StringUriMapper : Mapper<String, Uri> {
+    override fun map(data: String, options: k_2): Uri? {
+        // This never returns null, because any string parses into a Uri without validation.
+        return data.toUri()
+    }
+}

@@ -1,0 +1,9 @@
+package app.compose.state
+
+/**
+ * Only userName may be null.
+ */
+data class ShowingActionWithAT(
+    val userId: Long,
+    val userName: String?,
+)

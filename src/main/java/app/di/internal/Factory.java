@@ -1,0 +1,6 @@
+package app.di.internal;
+
+/**
+ * Adds no methods; get() comes from the parent type.
+ */
+public interface Factory<T> extends la.a_2<T> {}

@@ -1,0 +1,14 @@
+package app.effect
+
+import java.util.concurrent.CountDownLatch
+
+/**
+ * Wraps a shared latch; each countDown releases one count, extra calls after zero do nothing.
+ */
+open class EffectAnimLatch(private val effectAnimCDL: CountDownLatch) {
+
+    fun countDown() {
+        effectAnimCDL.countDown()
+    }
+
+}

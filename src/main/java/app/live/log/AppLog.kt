@@ -1,0 +1,25 @@
+package app.live.log
+
+import libx.android.common.log.LibxBasicLog
+
+object AppLog : LibxBasicLog("", "") {
+    fun logInfo(bizTag: String, info: String) {
+        d("$bizTag-$info")
+    }
+
+    fun debug(bizTag: String, info: String) {
+        debug("$bizTag-$info")
+    }
+
+    fun e(info: String) {
+        e(info, null as Throwable?)
+    }
+
+    fun e(bizTag: String, info: String) {
+        e("$bizTag$info")
+    }
+
+    fun e(bizTag: String, info: String, e: Throwable?) {
+        e("$bizTag$info", e)
+    }
+}

@@ -1,0 +1,8 @@
+package app.log
+
+import libx.android.common.log.LibxBasicLog
+
+/**
+ * Singleton logger built on LibxBasicLog with the name "AppIxdeVikLog".
+ */
+object AppIxdeVikLogger : LibxBasicLog("AppIxdeVikLog")

@@ -1,0 +1,5 @@
+package app.log2
+
+import libx.android.common.log.LibxBasicLog
+
+object LibxWebviewLog : LibxBasicLog("LibxWebviewLog")

@@ -1,0 +1,8 @@
+package app.media.select
+
+import libx.android.common.log.LibxBasicLog
+
+/**
+ * Log tag shared by the media selection classes in this package.
+ */
+object AppMediaLog : LibxBasicLog("AppMediaLog")

@@ -1,0 +1,8 @@
+package app.message.entity
+
+/**
+ * Exposes a checked state only; nothing here sets it.
+ */
+interface Checkable2 {
+    fun isChecked(): Boolean
+}

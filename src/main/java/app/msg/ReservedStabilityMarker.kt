@@ -1,0 +1,6 @@
+package app.msg
+
+/**
+ * Declares no members and no behaviour.
+ */
+class ReservedStabilityMarker

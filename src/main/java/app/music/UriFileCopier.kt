@@ -1,0 +1,63 @@
+package app.music
+
+import android.text.TextUtils
+import app.mitavik.QuadaRa
+import app.log3.LogUtil
+import app.tempimage.TempImagePaths
+import libx.android.common.AppInfoUtils
+import libx.android.common.CommonLog
+import java.io.FileInputStream
+import java.io.FileOutputStream
+
+/**
+ * 用于复制文件
+ * 把一个uri的内容复制到临时图片路径
+ */
+object UriFileCopier {
+
+    /**
+     * Returns null when quadaRa is null, the temp path is empty, or the uri is null.
+     */
+    fun copyToFile(quadaRa: QuadaRa?): String? {
+        quadaRa?.let {
+            val targetPath = TempImagePaths.getTempImagePath(it.id.toString())
+            val path = quadaRa.uri
+            return if (!TextUtils.isEmpty(targetPath) && path != null) {
+                var input: FileInputStream? = null
+                var output: FileOutputStream? = null
+                try {
+                    // If the context or descriptor is unavailable, fd is null and FileInputStream
+                    // throws; the catch below handles it.
+                    val fd = AppInfoUtils.getAppContext()?.contentResolver?.openFileDescriptor(path, "r", null)?.fileDescriptor
+                    input = FileInputStream(fd)
+                    output = FileOutputStream(targetPath)
+                    // readBytes holds the whole file in memory before writing.
+                    output.write(input.readBytes())
+                    output.flush()
+                    targetPath
+                } catch (e: Throwable) {
+                    LogUtil.log(e)
+                    // The target path is returned even when the copy failed.
+                    targetPath
+                } finally {
+                    // Each close has its own try so a failure on one stream still closes the
+                    // other.
+                    try {
+                        output?.close()
+                    } catch (e: Throwable) {
+                        CommonLog.e("safeThrowable", e)
+                    }
+                    try {
+                        input?.close()
+                    } catch (e: Throwable) {
+                        CommonLog.e("safeThrowable", e)
+                    }
+                }
+            } else {
+                null
+            }
+        }
+        // Reached only when quadaRa is null, because every branch inside let returns.
+        return null
+    }
+}

@@ -1,0 +1,11 @@
+package app.party2
+
+import proto.party.PartyAdmin.MemberListUserExtend
+
+/**
+ * This wraps any value with mutable extras: memberExtend starts null and flag starts false.
+ */
+class MemberExtendHolder<T>(val value: T) {
+    var memberExtend: MemberListUserExtend? = null
+    var flag = false
+}

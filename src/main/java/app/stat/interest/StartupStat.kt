@@ -1,0 +1,17 @@
+package app.stat.interest
+
+import app.log.AppLogger
+import com.common.base.stat.StatReporter
+
+object StartupStat {
+
+    fun trackAppStartup(type: Int) {
+        AppLogger.instance.debug("statAppStartup type=$type")
+
+        // Unlike InterestStat, the value goes into the map as an Int, not a string.
+        StatReporter.logEvent(
+            "user_app_startup",
+            mapOf("type" to type)
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.talvorio
+
+import com.common.base.sys.app.AppPackageUtils
+import libx.android.common.log.LibxBasicLog
+
+object PTWorldBarrageLog: LibxBasicLog("PTWorldBarrageLog", "PTWorldBarrageLog") {
+    fun log(info: String) {
+        // 只查询调试状态，不输出任何内容
+        AppPackageUtils.isDebug()
+    }
+}

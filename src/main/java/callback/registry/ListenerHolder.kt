@@ -1,0 +1,15 @@
+package callback.registry
+
+/**
+ * 状态监听持有类
+ */
+object ListenerHolder {
+    /**
+     * 状态监听器
+     */
+    var listener: StatusListener? = null
+        /**
+         * Only code inside this object can assign the listener. Readers must handle null.
+         */
+        private set
+}

@@ -1,0 +1,5 @@
+package chat.notify
+
+import com.biz.setting.ui.adapter.ChatNotify
+
+data class ChatNotifyItem(val type: ChatNotify)

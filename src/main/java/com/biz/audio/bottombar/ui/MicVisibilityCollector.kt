@@ -1,0 +1,21 @@
+package com.biz.audio.bottombar.ui
+
+import android.view.View
+import android.widget.ImageView
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class MicVisibilityCollector(
+    private val imageView: ImageView
+):FlowCollector<Boolean>{
+
+    override suspend fun emit(value: Boolean) {
+        applyVisibility(value)
+    }
+
+    /**
+     * True shows the mic view; false sets GONE, so it takes no layout space.
+     */
+    private fun applyVisibility(value: Boolean) {
+        imageView.visibility = if (value) View.VISIBLE else View.GONE
+    }
+}

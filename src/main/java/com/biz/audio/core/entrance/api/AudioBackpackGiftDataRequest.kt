@@ -1,0 +1,32 @@
+package com.biz.audio.core.entrance.api
+
+import app.config.CoinStorage
+import com.biz.audio.core.RoomContext
+import io.grpc.stub.AbstractAsyncStub
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.i
+import libx.android.okhttp.grpc.GrpcHttpLog
+import proto.party.TalvoRio
+import proto.party.TalvoRioServiceGrpc
+
+internal fun audioBackpackGiftDataRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: i, sender: Any) {
+    try {
+        asyncStub?.let {
+            val stub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as TalvoRioServiceGrpc.TalvoRioServiceStub
+            // Coin type and admin UID are read when the request is built, not when the response
+            // arrives.
+            val req = TalvoRio.TalvoRioListReq.newBuilder()
+                .setCoinCType(CoinStorage.coinCType)
+                .setAdminUid(RoomContext.adminUid)
+                .build()
+            // flow and sender go to the handler unchanged.
+            stub.getBackpackGiftList(req, BackpackGiftHandler(flow, sender))
+        }?: run {
+            GrpcHttpLog.e("asyncStub is null")
+        }
+    } catch (throwable: Throwable) {
+        // Catching Throwable also covers a failed stub cast. Nothing is posted in that case, only
+        // logged.
+        GrpcHttpLog.e(" exception", throwable)
+    }
+}

@@ -1,0 +1,41 @@
+package com.biz.audio.core.repository.model
+
+import com.biz.audio.superwinner.GameInfo
+import com.dalvedex.protobuf.PbCommon
+import kotlinx.serialization.Serializable
+import proto.party.PartyCommon
+import proto.party.PartyRoom
+
+/**
+ * Constructor fields are required when decoding; the body properties below are optional and start
+ * as null.
+ */
+@Serializable
+data class PTEnterRoomRsp(
+    val timestamp: Long,
+    val viewerNum: Int,
+    val relationOfRoom: Int,
+    val banners: List<PbCommon.Banner>,
+    val mRoomLevel: Int?,
+    var gameBanners: List<PbCommon.Banner>,
+    var bigActivityBanner: List<PbCommon.Banner>,
+    val roomShare: PartyRoom.RoomShare?,
+    var roomVideoConfig: PbCommon.RoomVideoConfig?,
+    var matchEnterRoomLevitateSecond: Int?,
+) {
+    /**
+     * Each body property may still be null when read, so callers must check before use.
+     */
+    var moduleRoom: PTModuleRoom? = null // 房间属性
+
+    var roomMetadata: PartyRoom.PTRoomMetadata? = null // 房间信息
+    var roomExtra: PTRoomExtra? = null
+    var roomTheme: SeatModuleInfo? = null
+    var roomUser: RoomUser? = null
+
+    var boardRank: PartyRoom.PTModuleBoardRank? = null // 排行榜
+    var roomActivity: AnnounceInfo? = null
+
+    var familyInfo: PartyCommon.PTFamilyInfo? = null // 家族信息
+    var superWinner: GameInfo? = null
+}

@@ -1,0 +1,34 @@
+package com.biz.audio.core.repository.model
+
+import kotlinx.serialization.Serializable
+import proto.party.PartySeat
+
+@Serializable
+data class SeatModuleInfo(
+    val seatList: List<SeatInfo2>,
+    val onlymember: Boolean?,
+    val teamPkInfo: PartySeat.TeamPkInfo? = null,
+    val seatTemplateInfo: PartySeat.PTTemplateInfo,
+    val autoLockSeat:Boolean?,
+    val seatModel :PartySeat.PTRoomSeatModelType,
+    val videoRoomTemplate: PartySeat.PTVideoSeatTemplate,
+){
+    fun getSeat(index: Int): SeatInfo2? {
+        return seatList.getOrNull(index)
+    }
+
+    fun getSeatUid(index: Int): Long {
+        // An index outside seatList gives uid 0, which isEmptySeat also reads as an empty seat.
+        return seatList.getOrNull(index)?.uid ?: 0
+    }
+
+    /**
+     * Output is labelled PTModuleSeat, not SeatModuleInfo, so log searches need that name.
+     */
+    override fun toString(): String {
+        return "PTModuleSeat(seatList=$seatList, onlymember=$onlymember, teamPkInfo=$teamPkInfo, " +
+                "seatTemplateInfo=$seatTemplateInfo, autoLockSeat=$autoLockSeat, seatModel=$seatModel, " +
+                "videoRoomTemplate=$videoRoomTemplate)"
+    }
+
+}

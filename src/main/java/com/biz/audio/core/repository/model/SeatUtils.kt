@@ -1,0 +1,22 @@
+package com.biz.audio.core.repository.model
+
+import com.common.base.account.AccountMkv
+
+fun isEmptySeat(seat: SeatInfo2?): Boolean {
+    // A null seat or any uid of 0 or below counts as empty.
+    return seat == null || seat.uid <= 0
+}
+
+fun SeatInfo2.isMeSeat(): Boolean {
+    return (uid == AccountMkv.meUid())
+}
+
+/**
+ * Null returns false.
+ */
+fun isSpecialSeatType(seatType: Int?): Boolean {
+    return (seatType == 2)
+            || (seatType == 1)
+            || (seatType == 4)
+            || (seatType == 5)
+}

@@ -1,0 +1,9 @@
+package com.biz.audio.core.ui
+
+interface DismissListener {
+
+    /**
+     * Callback registered through DialogHandle.setOnDismissListener.
+     */
+    fun onDismiss()
+}

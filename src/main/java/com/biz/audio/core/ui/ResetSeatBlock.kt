@@ -1,0 +1,10 @@
+package com.biz.audio.core.ui
+
+import com.biz.audio.core.RoomContext
+
+/**
+ * Suspends while the seats flow is active, handing each emission to ResetSeatCollector.
+ */
+internal suspend fun resetSeatBlock(seat: PTFragmentSeat) {
+    RoomContext.instance.getSeatsFlow().collect(ResetSeatCollector(seat))
+}

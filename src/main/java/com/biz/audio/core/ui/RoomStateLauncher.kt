@@ -1,0 +1,11 @@
+package com.biz.audio.core.ui
+
+class RoomStateLauncher(private val activity: PTRoomBaseActivity){
+    /**
+     * Suspends while collecting; cancelling the calling coroutine stops it.
+     */
+    suspend fun collectRoomState() {
+        PTRoomBaseActivity.getRoomViewModelOf(activity).roomStateFlow.collect(RoomStateCollector(activity))
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.biz.audio.core.ui
+
+import com.biz.audio.core.RoomContext
+import com.dalvedex.android.databinding.LayoutPartySeatBinding
+
+/**
+ * Suspends until the preview flow ends, passing each emission to TeamPkInfoCollector.
+ */
+internal suspend fun teamPkInfoBlock(seat: PTFragmentSeat, vb: LayoutPartySeatBinding) {
+    RoomContext.Companion.instance.getPreviewFlow().collect(TeamPkInfoCollector(seat, vb))
+}

@@ -1,0 +1,211 @@
+package com.biz.audio.core.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.biz.audio.core.global.PTApiProxy
+import com.biz.audio.core.global.PTVMBase
+import com.biz.audio.pk.repository.PKApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Holds room UI state for the panels, chat offset, loading and PK results, all exposed as
+ * LiveData. Every PK request runs in viewModelScope, so it is cancelled when this ViewModel is
+ * cleared and nothing is published after that.
+ */
+class PTVMCommon(
+    savedStateHandle: SavedStateHandle,
+) : PTVMBase() {
+    private val tag = "PTVMCommon"
+    /**
+     * 观察礼物面板动作
+     */
+    private val giftPanelActingLiveData by lazy {
+        MainThreadLiveData<MicLinkedUserState?>()
+    }
+
+    /**
+     * 观察礼物面板动作 聊天区顶部
+     */
+    private val giftPanelActingLiveDataOnChatTop by lazy {
+        MainThreadLiveData<MicLinkedUserState?>()
+    }
+
+    /**
+     * 观察表情面板显示动作
+     */
+    private val emojiPanelActingLiveData by lazy {
+        MainThreadLiveData<Boolean?>()
+    }
+
+    /**
+     * 观察输入框面板动作
+     */
+    private val inputPanelActingLiveData by lazy {
+        MainThreadLiveData<Any?>()
+    }
+
+    /**
+     * 发布Chatting view 的偏移数据
+     */
+    private val chattingOffsetLiveData by lazy {
+        MainThreadLiveData<Int>()
+    }
+
+    /**
+     * Created on first access, whether that comes from an observer's getter or from a collector,
+     * and both then use the same instance.
+     */
+    private val pkInfoFlow by lazy {
+        MainThreadLiveData<PKApi.PKTimeResult?>()
+    }
+    private val pkStartInfoFlow by lazy {
+        MainThreadLiveData<PKApi.PKStartResult?>()
+    }
+    private val pkTeamStartInfoFlow by lazy {
+        MainThreadLiveData<PKApi.TeamPKStartResult?>()
+    }
+    private val pkStopInfoFlow by lazy {
+        MainThreadLiveData<PKApi.PKStopResult?>()
+    }
+    private val pkStatusFlow by lazy {
+        MainThreadLiveData<PKApi.PKStatusResult?>()
+    }
+
+    /**
+     * Unlike the others this is a plain MutableLiveData, so showLoading must be called on the main
+     * thread, since LiveData.setValue throws elsewhere.
+     */
+    private val loadingLiveData = MutableLiveData<Boolean?>()
+
+    private val dismissRoomMemberDialogLiveData by lazy {
+        MainThreadLiveData<Boolean?>()
+    }
+
+    fun showLoading(){
+        loadingLiveData.value = true
+    }
+
+    /**
+     * These getters return the mutable instances themselves, so any holder can also set values on
+     * them.
+     */
+    fun getChattingOffsetLiveData() = chattingOffsetLiveData
+    fun getLoadingLiveData() = loadingLiveData
+    fun getEmojiPanelActingLiveData() = emojiPanelActingLiveData
+    fun getGiftPanelActingLiveData() = giftPanelActingLiveData
+    fun getGiftPanelActingLiveDataOnChatTop() = giftPanelActingLiveDataOnChatTop
+    fun getInputPanelActingLiveData() = inputPanelActingLiveData
+
+    /**
+     * Each call starts a new collection. Calling again before the previous one finishes leaves
+     * both running, and the LiveData keeps whichever result arrived last. The same applies to the
+     * other PK requests.
+     */
+    fun getPKConfigData() {
+        viewModelScope.launch {
+            PKApi.preparePK(viewModelScope).collect(PKTimeCollector(this@PTVMCommon))
+        }
+    }
+
+    fun getPKStartData(pkTime: Int, pkType: Int) {
+        viewModelScope.launch {
+            PKApi.startPK(viewModelScope, pkTime, pkType).collect(PKStartCollector(this@PTVMCommon))
+        }
+    }
+
+    fun getPKStatus() {
+        viewModelScope.launch {
+            PKApi.getPKStatus(viewModelScope).collect(PKStatusCollector(this@PTVMCommon))
+        }
+    }
+
+
+    override fun getApiProxy(): PTApiProxy.DefaultApiProxy {
+        return PTApiProxy.DefaultApiProxy
+    }
+
+
+    fun getPkInfoFlow() = pkInfoFlow
+    fun getPkStartInfoFlow() = pkStartInfoFlow
+    fun getPkStatusFlow() = pkStatusFlow
+    fun getPkStopInfoFlow() = pkStopInfoFlow
+    fun getPkTeamStartInfoFlow() = pkTeamStartInfoFlow
+
+    fun startTeamPk() {
+        viewModelScope.launch {
+            PKApi.startTeamPK(viewModelScope).collect(TeamPKStartCollector(this@PTVMCommon))
+        }
+    }
+
+    fun stopPK() {
+        viewModelScope.launch {
+            PKApi.stopPK(viewModelScope).collect(PKStopCollector(this@PTVMCommon))
+        }
+    }
+
+
+    /**
+     * This nested class reaches the outer class's private LiveData through the reference it is
+     * given, and keeps the ViewModel only while the collection runs.
+     */
+    private class PKTimeCollector(private val common: PTVMCommon) :
+        FlowCollector<PKApi.PKTimeResult> {
+        override suspend fun emit(value: PKApi.PKTimeResult) {
+            handleTimeResult(value)
+        }
+
+        fun handleTimeResult(result: PKApi.PKTimeResult) {
+            common.pkInfoFlow.setValueSafely(result)
+        }
+
+    }
+
+    private class PKStartCollector(private val common: PTVMCommon) :
+        FlowCollector<PKApi.PKStartResult> {
+        override suspend fun emit(value: PKApi.PKStartResult) {
+            handleStartResult(value)
+        }
+
+        fun handleStartResult(result: PKApi.PKStartResult) {
+            common.pkStartInfoFlow.setValueSafely(result)
+        }
+    }
+
+    private class PKStatusCollector(private val common: PTVMCommon) :
+        FlowCollector<PKApi.PKStatusResult> {
+        override suspend fun emit(value: PKApi.PKStatusResult) {
+            handleStatusResult(value)
+        }
+
+        private suspend fun handleStatusResult(result: PKApi.PKStatusResult) {
+            common.pkStatusFlow.setValueSafely(result)
+        }
+
+    }
+
+    private class TeamPKStartCollector(private val common: PTVMCommon) :
+        FlowCollector<PKApi.TeamPKStartResult> {
+        override suspend fun emit(value: PKApi.TeamPKStartResult) {
+            handleTeamStartResult(value)
+        }
+
+        private suspend fun handleTeamStartResult(result: PKApi.TeamPKStartResult) {
+            common.pkTeamStartInfoFlow.setValueSafely(result)
+        }
+
+    }
+
+    private class PKStopCollector(private val common: PTVMCommon) :
+        FlowCollector<PKApi.PKStopResult> {
+        override suspend fun emit(value: PKApi.PKStopResult) {
+            handleStopResult(value)
+        }
+
+        private suspend fun handleStopResult(result: PKApi.PKStopResult) {
+            common.pkStopInfoFlow.setValueSafely(result)
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.biz.audio.gift.effect
+
+/**
+ * duration is in seconds; the finish wait truncates it to whole seconds.
+ */
+data class EffectAnim(
+    val duration: Float = 0f,
+    val effectFolderPath: String?,
+    val animItem: AnimItem,
+    val svgaAnimItem: AnimItem? = null,
+    val pagName: String? = null
+)

@@ -1,0 +1,68 @@
+package com.biz.audio.luckybag.ui.dialog
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.biz.audio.giftpanel.ui.GiftPanelColumns
+import com.common.base.sys.utils.setGradientText
+import com.common.base.sys.utils.toDimensionInt
+import com.common.base.widget.dialog.BaseLibxDialogFragment
+import com.toki.android.R
+import com.dalvedex.android.databinding.JackpotGuideDialogBinding
+import com.dalvedex.chat.gifts.GiftPrefs
+
+/**
+ * 头奖引导提示弹窗，3 秒后或点击任意位置关闭
+ */
+class JackpotGuideDialog : BaseLibxDialogFragment() {
+    private lateinit var viewBinding: JackpotGuideDialogBinding
+
+    /**
+     * Kept as a single instance so removeCallbacks in onDetach can match the runnable that was
+     * posted.
+     */
+    private val dismissRunnable = Runnable { dismissDialog() }
+
+    /**
+     * Adds the gift panel column count to three converted sizes (40, 12, 35). The image margin
+     * adds a further 75.
+     */
+    fun calcBottomMargin() =
+        GiftPanelColumns.getColumnCount() +
+                (toDimensionInt(40) + toDimensionInt(12) + toDimensionInt(35))
+
+    override fun initViews(view: View, inflater: LayoutInflater) {
+        viewBinding = JackpotGuideDialogBinding.bind(view)
+        viewBinding.textPrize.setGradientText(0xffffa800.toInt(), 0xffffff66.toInt())
+        // Closes after 3000 ms unless a tap on the root closes it first.
+        viewBinding.textPrize.postDelayed(dismissRunnable, 3000)
+        setCancelable(true)
+        (viewBinding.image.layoutParams as? ConstraintLayout.LayoutParams)?.let { lp ->
+            lp.bottomMargin = calcBottomMargin() + toDimensionInt(75)
+        }
+        viewBinding.root.setOnClickListener {
+            onRootClick(it)
+        }
+        // Cleared as soon as views are built, so the guide counts as shown even if it is closed at
+        // once.
+        GiftPrefs.isJackpotGuideEnabled = false
+    }
+
+    private fun onRootClick(view: View?) {
+        dismissSafely()
+    }
+
+    private fun dismissDialog() {
+        dismissSafely()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Cancels the pending auto-dismiss so it cannot fire after detach.
+        viewBinding.root.removeCallbacks(dismissRunnable)
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.jackpot_guide_dialog
+    }
+}

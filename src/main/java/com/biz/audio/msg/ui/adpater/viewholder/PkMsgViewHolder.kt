@@ -1,0 +1,40 @@
+package com.biz.audio.msg.ui.adpater.viewholder
+
+import android.graphics.drawable.Drawable
+import android.util.ArrayMap
+import android.widget.TextView
+import androidx.core.view.isVisible
+import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
+import com.dalvedex.android.databinding.ItemLayoutPtroomPkMsgBinding
+import app.message2.MsgBase
+import app.message2.MsgPkResult
+
+class PkMsgViewHolder(
+    viewBinding: ItemLayoutPtroomPkMsgBinding, extraIcon: ArrayMap<String, Drawable>?,
+    private val atClick: (userId: Long) -> Unit, private val contentTv:TextView? = null,
+) : PTRoomMsgAdapter.MsgViewHolder(viewBinding, extraIcon) {
+    /**
+     * One adapter per holder, reused across binds.
+     */
+    private val resultAdapter = PKMsgResultAdapter(viewBinding.root.context)
+
+    private var msg: MsgBase? = null
+
+    private val binding = viewBinding
+
+    override fun getMContentTv(): TextView? = contentTv
+
+    override fun bind(msg: MsgBase) {
+        super.bind(msg)
+        this.msg = msg
+        if (msg is MsgPkResult) {
+            binding.recyclerView.adapter = resultAdapter
+            // Cleared before the new data so a recycled holder never shows rows from the previous
+            // result. An empty list shows textNoData instead of the list.
+            resultAdapter.clear()
+            resultAdapter.updateData(msg.getData())
+            binding.textNoData.isVisible = msg.getData().isEmpty()
+            binding.recyclerView.isVisible = msg.getData().isNotEmpty()
+        }
+    }
+}

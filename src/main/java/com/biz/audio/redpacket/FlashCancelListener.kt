@@ -1,0 +1,22 @@
+package com.biz.audio.redpacket
+
+import android.animation.ValueAnimator
+import android.view.View
+
+/**
+ * On the first detach it unregisters itself and cancels the entry animation, so it acts at most
+ * once.
+ */
+class FlashCancelListener(
+    private val target: View,
+    private val animator: ValueAnimator,
+) : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(v: View) {
+        // No action needed when attached
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        target.removeOnAttachStateChangeListener(this)
+        animator.cancel()
+    }
+}

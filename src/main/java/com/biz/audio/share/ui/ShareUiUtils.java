@@ -1,0 +1,7 @@
+package com.biz.audio.share.ui;
+
+/**
+ * Final and memberless; it cannot be subclassed and exposes nothing to call.
+ */
+public final class ShareUiUtils {
+}

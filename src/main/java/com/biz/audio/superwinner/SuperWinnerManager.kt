@@ -1,0 +1,87 @@
+package com.biz.audio.superwinner
+
+import com.biz.audio.core.RoomContext
+import com.common.base.account.AccountMkv
+
+/**
+ * Process-wide in-memory holder of the current game and its stage.
+ */
+object SuperWinnerManager {
+    var gameInfo: GameInfo? = null
+
+    var stage: Int = 0
+
+    val gameId: Long
+        get() = gameInfo?.gameId ?: 0
+
+    fun clear() {
+        SuperWinnerLog.d("clear game info")
+        // Also resets the room setting flow to null, so its observers see no settings once the
+        // game is cleared.
+        RoomContext.settingFlow.value = null
+        gameInfo = null
+        stage = 0
+    }
+
+    fun findPlayerByUid(uid: Long): GamePlayer? {
+        return gameInfo?.players?.firstOrNull { it.uid == uid }
+    }
+
+    val isGameInfoValid: Boolean
+        get() = isValidGameInfo(gameInfo)
+
+    fun isValidGameInfo(gameInfo: GameInfo?): Boolean {
+        // Valid means present with a positive status and a positive id; gameId is reported as 0
+        // when no game is held.
+        return gameInfo != null && gameInfo.status > 0 && gameInfo.gameId > 0
+    }
+
+    fun isStatus3(gameInfo: GameInfo?): Boolean {
+        return gameInfo != null && gameInfo.status == 3
+    }
+
+    fun isInProgressStatus(gameInfo: GameInfo?): Boolean {
+        // Statuses 2 through 6 inclusive count as in progress, so statuses 2 and 3 also pass here.
+        return gameInfo != null && gameInfo.status >= 2 && gameInfo.status <= 6
+    }
+
+    fun isStatus1(gameInfo: GameInfo?): Boolean {
+        return gameInfo != null && gameInfo.status == 1
+    }
+
+    fun isStatus2(gameInfo: GameInfo?): Boolean {
+        return gameInfo != null && gameInfo.status == 2
+    }
+
+    fun hasSelfPlayer(gameInfo: GameInfo?): Boolean {
+        return findSelfPlayer(gameInfo) != null
+    }
+
+    fun findSelfPlayer(gameInfo: GameInfo?): GamePlayer? {
+        // Matches on the uid of the logged-in account.
+        return gameInfo?.players?.firstOrNull { it.uid == AccountMkv.meUid() }
+    }
+
+    fun describeGameInfo(gameInfo: GameInfo?): String? {
+        // Returns null when gameInfo is null.
+        return gameInfo?.let {
+            val playerList = describePlayers(it.players)
+            return "{gameId=${it.gameId}," +
+                    "gameStatus=${it.status}," +
+                    "prize=${it.prize}," +
+                    "bet=${it.bet}," +
+                    "playerList=$playerList}," +
+                    "playerCount=${it.players.size}"
+        }
+    }
+
+    fun describePlayers(players: List<GamePlayer>): String {
+        return StringBuilder().apply {
+            append("[")
+            players.forEach {
+                append("{uid=${it.uid},winRate=${it.winRate}}")
+            }
+            append("]")
+        }.toString()
+    }
+}

@@ -1,0 +1,6 @@
+package com.biz.audio.toppanel.ui
+
+/**
+ * Marker interface with no members; it adds no behavior of its own.
+ */
+interface ToppanelMarker

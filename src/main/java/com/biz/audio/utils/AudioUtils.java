@@ -1,0 +1,4 @@
+package com.biz.audio.utils;
+
+public final class AudioUtils {
+}

@@ -1,0 +1,33 @@
+package com.biz.auth.api
+
+import com.biz.auth.api.AccountPhoneSignInApi.PhoneSignInResult
+import log.AppLogger
+import analytics.events.AppErrorMonitor
+import com.common.base.grpc.utils.GrpcReqHandler
+import com.net.ApiStat
+import com.dalvedex.protobuf.AccountServiceGrpc
+import com.dalvedex.protobuf.PbCommon
+import com.dalvedex.protobuf.PbServiceAccount
+
+internal class PhoneSignInCallback(private val sender: Any) : GrpcReqHandler<PbServiceAccount.PhoneSignInRsp>() {
+    override fun onSuccess(value: PbServiceAccount.PhoneSignInRsp) {
+        AppLogger.d("apiPhoneSignIn, onSuccess gender: " + value.basicInfo.gender)
+        // The result is posted first. A/B tests are then applied from the returned basic info and
+        // test list.
+        PhoneSignInResult(sender, value).post()
+        ApiStat.applyAbTests(value.basicInfo, value.abInfosList)
+    }
+
+    override fun parseRspHeader(value: PbServiceAccount.PhoneSignInRsp): PbCommon.RspHead? = value.rspHead
+
+    override
+    fun onFailed(errorCode: Int, errorMsg: String?) {
+        // Failure posts a null response with the error set, tagged with the sender.
+        PhoneSignInResult(sender, null)
+            .setError(errorCode, errorMsg)
+            .post()
+        // The failure is also counted against the phone sign-in method, after the error result is
+        // posted.
+        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getPhoneSignInMethod().c())//api请求失败记录次数
+    }
+}

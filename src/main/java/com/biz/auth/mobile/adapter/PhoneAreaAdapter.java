@@ -1,0 +1,177 @@
+package com.biz.auth.mobile.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.biz.auth.mobile.model.PhoneArea;
+import com.common.base.sys.utils.EmptyUtils;
+import com.toki.android.R;
+import com.widget.ui.view.utils.TextViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import applog.AppLogger;
+
+/**
+ * Adapter for the area-selection list. Rows are labels (type 1), sections (type 2) or areas (any
+ * other type). Type values must lie in 0..2 to fit getViewTypeCount.
+ */
+public class PhoneAreaAdapter extends BaseAdapter {
+    private LayoutInflater inflater;
+    private List<PhoneArea> items = new ArrayList();
+
+    private static class ViewHolder {
+        View bottomHolderView;
+        TextView areaText;
+        TextView numberText;
+        View contentLayout;
+        View holderView;
+        View topHolderView;
+
+        ViewHolder(View view) {
+            this.areaText = (TextView) view.findViewById(R.id.id_phone_area_txt_tv);
+            this.numberText = (TextView) view.findViewById(R.id.id_phone_number_txt_tv);
+            this.contentLayout = view.findViewById(R.id.ll_content);
+            this.holderView = view.findViewById(R.id.view_holder);
+            this.topHolderView = view.findViewById(R.id.view_holder_inner_top);
+            this.bottomHolderView = view.findViewById(R.id.view_holder_inner_bottom);
+        }
+    }
+
+    /**
+     * The list's contents are copied, so later changes to the caller's list are not seen. A null
+     * or empty list gives an empty adapter.
+     */
+    public PhoneAreaAdapter(Context context, List<PhoneArea> list) {
+        this.inflater = LayoutInflater.from(context);
+        if (EmptyUtils.isNotEmpty(list)) {
+            this.items.addAll(list);
+        }
+    }
+
+    @Override
+    public PhoneArea getItem(int i11) {
+        return this.items.get(i11);
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public int getItemViewType(int i11) {
+        return getItem(i11).getTypeValue();
+    }
+
+    @Override
+    public View getView(int i11, View view, ViewGroup viewGroup) {
+        View view2;
+        ViewHolder viewHolder;
+        PhoneArea item = getItem(i11);
+        if (view == null) {
+            int typeValue = item.getTypeValue();
+            if (typeValue != 1) {
+                view2 = typeValue != 2 ? this.inflater.inflate(R.layout.item_phone_area, viewGroup, false) : this.inflater.inflate(R.layout.item_phone_area_section, viewGroup, false);
+            } else {
+                view2 = this.inflater.inflate(R.layout.item_phone_area_label, viewGroup, false);
+            }
+            viewHolder = new ViewHolder(view2);
+            view2.setTag(viewHolder);
+        } else {
+            // Reusing the tag relies on ListView recycling only views of the same type.
+            viewHolder = (ViewHolder) view.getTag();
+            view2 = view;
+        }
+        TextViewUtils.setText(viewHolder.areaText, item.getShowText());
+        TextView textView = viewHolder.numberText;
+        // Layouts without the number id give a null field, so no code is shown there.
+        if (textView != null) {
+            TextViewUtils.setText(textView, "+" + item.getPhoneCode());
+        }
+        // Round the group's corners depending on whether the neighbouring rows are areas too
+        try {
+            // Non-area rows skip this block. A run of adjacent areas forms one card: for [section,
+            // A, B, C, section], A gets the rounded top, B plain white, C the rounded bottom, and
+            // a lone area gets all corners. The top holder shows where a run starts; holderView
+            // and the bottom holder show where it ends. 8 is GONE and 0 is VISIBLE.
+            if (item.isArea()) {
+                if (i11 == 0) {
+                    // With a single item, index 1 is out of bounds. The catch below then leaves
+                    // the row's previous background and visibilities.
+                    if (this.items.get(i11 + 1).isArea()) {
+                        viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_top_r8);
+                        viewHolder.holderView.setVisibility(8);
+                        viewHolder.topHolderView.setVisibility(0);
+                        viewHolder.bottomHolderView.setVisibility(8);
+                    } else {
+                        viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_r8);
+                        viewHolder.holderView.setVisibility(0);
+                        viewHolder.topHolderView.setVisibility(0);
+                        viewHolder.bottomHolderView.setVisibility(0);
+                    }
+                } else if (i11 == this.items.size() - 1) {
+                    if (this.items.get(i11 - 1).isArea()) {
+                        viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_bottom_r8);
+                        viewHolder.topHolderView.setVisibility(8);
+                    } else {
+                        viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_r8);
+                        viewHolder.topHolderView.setVisibility(0);
+                    }
+                    viewHolder.holderView.setVisibility(0);
+                    viewHolder.bottomHolderView.setVisibility(0);
+                } else {
+                    PhoneArea phoneArea = this.items.get(i11 - 1);
+                    PhoneArea phoneArea2 = this.items.get(i11 + 1);
+                    if (phoneArea.isArea() && phoneArea2.isArea()) {
+                        viewHolder.contentLayout.setBackgroundResource(R.color.white);
+                        viewHolder.holderView.setVisibility(8);
+                        viewHolder.topHolderView.setVisibility(8);
+                        viewHolder.bottomHolderView.setVisibility(8);
+                    } else if (phoneArea.isArea()) {
+                        viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_bottom_r8);
+                        viewHolder.holderView.setVisibility(0);
+                        viewHolder.topHolderView.setVisibility(8);
+                        viewHolder.bottomHolderView.setVisibility(0);
+                    } else if (phoneArea2.isArea()) {
+                        viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_top_r8);
+                        viewHolder.holderView.setVisibility(8);
+                        viewHolder.topHolderView.setVisibility(0);
+                        viewHolder.bottomHolderView.setVisibility(8);
+                    } else {
+                        viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_r8);
+                        viewHolder.holderView.setVisibility(0);
+                        viewHolder.topHolderView.setVisibility(0);
+                        viewHolder.bottomHolderView.setVisibility(0);
+                    }
+                }
+            }
+        } catch (Throwable th2) {
+            AppLogger.instance.d("PhoneAreaAdapter: error when set bg for select area, [\u67d0\u4e2a\u4eba\u62ff\u7740\u7a7a\u5217\u8868\u5728\u8fd9\u778e\u8bd5];" + th2);
+        }
+        return view2;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return 3;
+    }
+
+    @Override
+    public boolean isEnabled(int i11) {
+        int itemViewType = getItemViewType(i11);
+        // Label and section rows cannot be clicked.
+        return (itemViewType == 1 || itemViewType == 2) ? false : true;
+    }
+
+    @Override
+    public long getItemId(int i11) {
+        // Every row reports id 0, so ids cannot tell rows apart.
+        return 0L;
+    }
+}

@@ -1,0 +1,71 @@
+package com.biz.auth.mobile.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.biz.auth.mobile.model.PhoneArea;
+import com.common.base.sys.utils.EmptyUtils;
+import com.toki.android.R;
+import com.widget.ui.view.utils.TextViewUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import applog.AppLogger;
+
+/**
+ * Adapter for the index column. Each row is a single TextView with the item's text.
+ */
+public class PhoneAreaIndexAdapter extends BaseAdapter {
+    private LayoutInflater inflater;
+    private List<PhoneArea> items = new ArrayList();
+
+    public PhoneAreaIndexAdapter(Context context, List<PhoneArea> list) {
+        this.inflater = LayoutInflater.from(context);
+        if (EmptyUtils.isNotEmpty(list)) {
+            this.items.addAll(list);
+        }
+    }
+
+    @Override
+    public PhoneArea getItem(int i11) {
+        // Out-of-range positions are logged and yield null instead of throwing.
+        try {
+            return this.items.get(i11);
+        } catch (Throwable th2) {
+            AppLogger.instance.e(th2);
+            return null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public long getItemId(int i11) {
+        return 0L;
+    }
+
+    @Override
+    public View getView(int i11, View view, ViewGroup viewGroup) {
+        TextView textView;
+        View itemView;
+        PhoneArea item = getItem(i11);
+        if (view == null) {
+            textView = (TextView) this.inflater.inflate(R.layout.item_phone_area_index, viewGroup, false);
+            itemView = textView;
+        } else {
+            // A recycled view is taken to be the TextView root of item_phone_area_index.
+            textView = (TextView) view;
+            itemView = view;
+        }
+        TextViewUtils.setText(textView, item.getShowText());
+        return itemView;
+    }
+}

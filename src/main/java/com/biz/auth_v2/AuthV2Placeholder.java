@@ -1,0 +1,7 @@
+package com.biz.auth_v2;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class AuthV2Placeholder {
+}

@@ -1,0 +1,64 @@
+package com.biz.biz_colorful_name
+
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import theme.ThemeColors
+import ui.view.TextViewUtils
+
+class ColorfulTextStyler() {
+
+    fun applyStyleAttributes(
+        textView: TextView,
+        emojiTextView: TextView,
+        attrs: AttributeSet?,
+        defStyleAttr: Int
+    ) {
+        // Without attributes, both views keep their current style and no typed array is obtained.
+        attrs ?: return
+        val themedContext = textView.context
+        val typedArray =
+            themedContext.obtainStyledAttributes(
+                attrs,
+                LivenessSessionStore.styleable,
+            )
+
+        // The text appearance is applied first so that the explicit colour, size and max width
+        // below override it.
+        if (typedArray.hasValue(LivenessSessionStore.textAppearance)) {
+            val textAppearance = typedArray.getResourceId(LivenessSessionStore.textAppearance, -1)
+            TextViewUtils.setTextAppearance(textView, textAppearance)
+            TextViewUtils.setTextAppearance(emojiTextView, textAppearance)
+        }
+
+        if (typedArray.hasValue(LivenessSessionStore.textColor)) {
+            val color = typedArray.getColor(
+                LivenessSessionStore.textColor,
+                ContextCompat.getColor(
+                    themedContext,
+                    ThemeColors.defaultTextColor
+                )
+            )
+            textView.setTextColor(color)
+            emojiTextView.setTextColor(color)
+        }
+
+        if (typedArray.hasValue(LivenessSessionStore.textSize)) {
+            // The size is read in pixels and set with COMPLEX_UNIT_PX so it isn't scaled twice,
+            // e.g. 16sp at density 3 gives 48px.
+            val textSize = typedArray.getDimensionPixelSize(LivenessSessionStore.textSize, -1)
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+            emojiTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+        }
+
+        if (typedArray.hasValue(LivenessSessionStore.maxWidth)) {
+            val width = typedArray.getDimensionPixelSize(LivenessSessionStore.maxWidth, -1)
+            textView.maxWidth = width
+            emojiTextView.maxWidth = width
+        }
+
+        // Recycled once, after every attribute has been read.
+        typedArray.recycle()
+    }
+}

@@ -1,0 +1,79 @@
+package com.biz.db.service;
+
+import app.db.DaoMaster;
+import app.db.DaoSession;
+
+import log.AppLogger;
+
+import app.media.InnerStoragePaths;
+
+import com.common.base.sys.app.AppInfoUtils;
+import com.common.base.sys.utils.EmptyUtils;
+
+/**
+ * Process-wide holder of the greenDAO master and session. Both are created lazily and are reset
+ * together by stopStoreService.
+ */
+public enum StoreService {
+    INSTANCE;
+
+    private static volatile DaoMaster database;
+    private static volatile DaoSession daoSession;
+
+    /**
+     * Returns null when creating the helper or opening the writable database throws; the error is
+     * only logged.
+     */
+    private DaoMaster openDatabase() {
+        try {
+            String storePath = InnerStoragePaths.getDatabasePath();
+            StoreOpenHelper helper = new StoreOpenHelper(AppInfoUtils.getAppContext(), storePath, null);
+            // 创建DaoMaster对象，并获得一个可写的数据库。
+            return new DaoMaster(helper.getWritableDatabase());
+        } catch (Exception e) {
+            AppLogger.instance.e(e);
+        }
+        return null;
+    }
+
+    private DaoMaster getDatabase() {
+        // Double-checked locking. The volatile field lets other threads see the instance once it
+        // is assigned.
+        if (EmptyUtils.isNull(database)) {
+            synchronized (StoreService.class) {
+                if (EmptyUtils.isNull(database)) {
+                    database = openDatabase();
+                }
+            }
+        }
+        return database;
+    }
+
+    public DaoSession getDaoSession() {
+        if (EmptyUtils.isNull(daoSession)) {
+            synchronized (StoreService.class) {
+                if (EmptyUtils.isNull(daoSession)) {
+                    DaoMaster daoMaster = getDatabase();
+                    daoSession = daoMaster.newSession();
+                }
+            }
+        }
+        return daoSession;
+    }
+
+    public void startStoreService() {
+        getDatabase();
+    }
+
+    /**
+     * Clears the session's cached entities and drops both references, so the next getDaoSession
+     * opens a new master.
+     */
+    public void stopStoreService() {
+        if (!EmptyUtils.isNull(daoSession)) {
+            daoSession.clear();
+        }
+        database = null;
+        daoSession = null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.biz.dialog.listener
+
+import android.view.View
+import app.chat.emoji.EmojiItemBean
+import com.biz.msg.model.MsgEntity
+
+/**
+ *
+ * @desc: 消息点击事件监听器
+ *
+ */
+interface MsgActionListener {
+    /**
+     * Both callbacks get a nullable message, so implementations must handle null.
+     */
+    fun onItemClick(iv: View, msgEntity: MsgEntity?)
+
+    fun onItemLongClick(item: EmojiItemBean, msgEntity: MsgEntity?)
+
+    fun onDismiss()
+}

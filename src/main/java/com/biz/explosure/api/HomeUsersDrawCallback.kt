@@ -1,0 +1,24 @@
+package com.biz.explosure.api
+
+import com.biz.explosure.ExposureLog
+import com.common.base.grpc.utils.GrpcReqHandler
+import com.dalvedex.protobuf.PbCommon
+
+/**
+ * Only logs the outcome. Sender just labels the log line, and errorMsg is not logged.
+ */
+class HomeUsersDrawCallback(private val sender: Any) :
+    GrpcReqHandler<PbCommon.CommonRsp>() {
+
+    override fun onSuccess(value: PbCommon.CommonRsp) {
+        ExposureLog.d("homeUsersDraw->$sender,onSuccess")
+    }
+
+    override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead {
+        return value.rspHead
+    }
+
+    override fun onFailed(errorCode: Int, errorMsg: String?) {
+        ExposureLog.d("homeUsersDraw->$sender,onFailed,errorCode=$errorCode")
+    }
+}

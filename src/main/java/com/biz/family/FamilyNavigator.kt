@@ -1,0 +1,41 @@
+package com.biz.family
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.biz.family.home.FamilyHomeActivity
+import com.biz.family.home.FamilySettingActivity
+import com.biz.family.home.model.FamilySetInfo
+import com.biz.family.moment.FamilyMomentListActivity
+import com.biz.family.square.FamilySquareActivity
+import com.utils.ActivityStarter
+
+object FamilyNavigator : ActivityStarter() {
+
+    fun openCreate(activity: Activity?) {
+        startActivity(activity, FamilyCreateActivity::class.java)
+    }
+
+    fun openHome(activity: Activity?, familyId: Long, isShowFamilyDescriptionDialog: Boolean? = false) {
+        // The extras are read by key name on the receiving side. The key strings must match
+        // exactly.
+        startActivity(activity, FamilyHomeActivity::class.java) { this.putExtra("FamilyId", familyId) ; this.putExtra("isShowFamilyDescriptionDialog", isShowFamilyDescriptionDialog)}
+    }
+
+    fun openMomentList(activity: Activity?, familyId: Long) {
+        startActivity(activity, FamilyMomentListActivity::class.java) { this.putExtra("FamilyId", familyId) }
+    }
+
+    fun openSettings(activity: Activity?, familySetInfo: FamilySetInfo) {
+        // FamilySetInfo travels as an Intent extra, so it must be a type putExtra accepts, such as
+        // Parcelable or Serializable.
+        startActivity(activity, FamilySettingActivity::class.java) { putExtra("FamilySetInfo",familySetInfo) }
+    }
+
+    fun openSquare(activity: FragmentActivity?) {
+        // A null activity returns early, and nothing is opened.
+        if (activity == null) {
+            return
+        }
+        startActivity(activity, FamilySquareActivity::class.java)
+    }
+}

@@ -1,0 +1,30 @@
+package com.biz.family.api
+
+import com.dalvedex.protobuf.FamilyServiceGrpc
+import com.dalvedex.protobuf.PbCommon
+import io.grpc.stub.AbstractAsyncStub
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellableContinuation
+import libx.android.okhttp.grpc.GrpcHttpLog
+
+suspend fun familyInfoCall(
+    asyncStub: AbstractAsyncStub<*>?, timeOut: Long,
+    request: PbCommon.CommonReq,
+    continuation: CancellableContinuation<*>,
+    sender: Any?
+) {
+    if (asyncStub != null) {
+        try {
+            // The deadline is in milliseconds and counts from this line.
+            val stub: FamilyServiceGrpc.FamilyServiceStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
+            // The continuation reaches FamilyInfoCallback2 only here. The catch and the null
+            // branch below only log.
+            stub.familyInfo(request, ApiFamilyService.FamilyInfoCallback2(continuation, sender = sender))
+        } catch (e: Throwable) {
+            // Throws, including a failed cast, are only logged.
+            GrpcHttpLog.e(" exception", e)
+        }
+    } else {
+        GrpcHttpLog.e("asyncStub is null")
+    }
+}

@@ -1,0 +1,7 @@
+package com.biz.feed.adapter;
+
+/**
+ * Final and empty: has no members and cannot be subclassed.
+ */
+public final class FeedAdapterHelper {
+}

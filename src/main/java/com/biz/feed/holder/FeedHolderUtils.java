@@ -1,0 +1,7 @@
+package com.biz.feed.holder;
+
+/**
+ * Final and empty: has no members and cannot be subclassed.
+ */
+public final class FeedHolderUtils {
+}

@@ -1,0 +1,42 @@
+package com.biz.ludo.base
+
+import androidx.lifecycle.SavedStateHandle
+
+fun savedStateHandleGetAny(savedStateHandle: SavedStateHandle, key: String): Any? {
+    val value: Any? = savedStateHandle.get(key)
+    return value
+}
+
+/**
+ * Returns default when the key is absent, null or of another type; a stored Int is not widened to
+ * Long.
+ */
+fun savedStateHandleGetLong(savedStateHandle: SavedStateHandle, key: String, default: Long = 0): Long {
+    val value = savedStateHandle.get<Any>(key)
+    return if (value is Long) {
+        value
+    } else {
+        default
+    }
+}
+
+fun savedStateHandleGetInt(savedStateHandle: SavedStateHandle, key: String, default: Int = 0): Int {
+    val value = savedStateHandle.get<Any>(key)
+    return if (value is Int) {
+        value
+    } else {
+        default
+    }
+}
+
+/**
+ * Null means absent or not a Boolean, which is distinct from a stored false.
+ */
+fun savedStateHandleGetBoolean(savedStateHandle: SavedStateHandle, key: String): Boolean? {
+    val value = savedStateHandle.get<Any>(key)
+    return if (value is Boolean) {
+        value
+    } else {
+        null
+    }
+}

@@ -1,0 +1,30 @@
+package com.biz.ludo.chat
+
+import app.colors.ResourceUtils
+import dialog.UiConfig
+import app.dialog3.AlertDialogOption
+import com.biz.ludo.R
+import com.biz.ludo.model.GameMsgEntity
+import com.biz.user.data.service.MeService
+import ludo.baseapp.base.widget.activity.BaseActivity
+
+fun alertMsgOptionsInLudoRoom(activity: BaseActivity?, entity: GameMsgEntity?) {
+    if (null == entity) return
+    // Without an entity or a sender uid, the function returns before any dialog is shown.
+    val uid = entity.getUserInfo()?.uid ?: return
+    val options = arrayListOf<AlertDialogOption>()
+    // Report and block are only offered for messages sent by other users
+    if (!MeService.isMe(uid)) {
+        options.add(
+            AlertDialogOption(ResourceUtils.getString(R.string.ludo_feed_report_string),
+                828, entity)
+        )
+        options.add(
+            AlertDialogOption(ResourceUtils.getString(R.string.string_opt_shield),
+                829, entity)
+        )
+    }
+    // For the user's own message the option list stays empty, and the dialog is still shown.
+    UiConfig.showOptionsDialog(activity, ResourceUtils.getString(R.string.string_word_tips),
+        options, 827)
+}

@@ -1,0 +1,22 @@
+package com.biz.ludo.game
+
+import com.biz.ludo.model.LudoGamesDoubleExpInfoResult
+import image.loader.UriImageLoader
+import kotlinx.coroutines.flow.FlowCollector
+import viewutil.ViewUtils2
+
+class DoubleExpInfoCollector(private val activity: LudoMatchActivity) : FlowCollector<LudoGamesDoubleExpInfoResult> {
+
+    override suspend fun emit(result: LudoGamesDoubleExpInfoResult) {
+        activity.expDoubleInfo = result.data
+        // The icon shows only when exp_double_info is non-empty and the icon is non-blank; a null
+        // data hides it.
+        ViewUtils2.setVisible(
+            activity.mMatchBinding?.ivExp,
+            activity.expDoubleInfo?.exp_double_info?.isNotEmpty() == true && !activity.expDoubleInfo?.icon.isNullOrBlank()
+        )
+        // The image is loaded regardless of the visibility chosen above.
+        UriImageLoader.showImage(activity.expDoubleInfo?.icon, activity.mMatchBinding?.ivExp)
+    }
+
+}

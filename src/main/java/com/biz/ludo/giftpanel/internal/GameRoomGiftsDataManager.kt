@@ -1,0 +1,29 @@
+package com.biz.ludo.giftpanel.internal
+
+import collectionutil.CollectionUtils
+import app.gift.LiveGiftPanel
+
+object GameRoomGiftsDataManager {
+
+    private val mDataList: MutableList<LiveGiftPanel> = ArrayList()
+
+    @JvmStatic
+    fun clear() {
+        synchronized(this) {
+            mDataList.clear()
+        }
+    }
+
+    /**
+     * Replaces the stored list under the same lock as clear, so the two never interleave.
+     */
+    fun saveData(list: List<LiveGiftPanel>?) {
+        synchronized(this) {
+            CollectionUtils.setAll(mDataList, list)
+        }
+    }
+
+    fun getData(): List<LiveGiftPanel> {
+        return mDataList
+    }
+}

@@ -1,0 +1,263 @@
+package com.biz.ludo.image
+
+import android.graphics.drawable.Animatable
+import android.view.View
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
+import com.facebook.fresco.animation.drawable.AnimationListener
+import com.facebook.imagepipeline.image.ImageInfo
+import image.loader.ResourceImageLoader
+import image.loader.UriImageLoader
+import app.image.ImageOptions
+import imagerequest.ImageRequest2
+import imagerequest.ImageRequestRunner
+import imageurl.LudoImageUrlUtil
+import libx.android.image.fresco.controller.FrescoUriParse
+import libx.android.image.fresco.listener.FrescoImageLoaderListener
+import libx.android.image.fresco.widget.ImageFetcher
+import libx.android.image.fresco.widget.LibxFrescoImageView
+import ludo.baseapp.base.image.loader.api.ApiImageType
+
+/**
+ * Starts from the center-crop options but switches the display scale type to FIT_XY. The image is
+ * stretched to the view bounds and its aspect ratio is not kept.
+ */
+fun loadFilePicTransFitXY(filePath: String, fetcher: ImageFetcher?) {
+    val imgReq = ImageRequest2(fetcher,FrescoUriParse.filePathToUri(filePath).toString())
+    imgReq.setOptions(ImageOptions.centerCropOptions.showImageScaleType(
+        ScalingUtils.ScaleType.FIT_XY))
+    ImageRequestRunner.submit(imgReq)
+}
+
+/**
+ * Fetches the original-size image for the fid and fits it centered within size by size bounds, for
+ * example 120 by 120 when size is 120.
+ */
+fun loadPicTransFitCenterWithPH(fetcher: ImageFetcher?,fid: String, size: Int) {
+    val imgReq = ImageRequest2(fetcher, LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
+    imgReq.setOptions(ImageOptions.buildFitCenterOptions(size, size))
+    ImageRequestRunner.submit(imgReq)
+}
+
+fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
+    UriImageLoader.showFitCenterImage(FrescoUriParse.filePathToUri(filePath).toString(), fetcher)
+}
+
+/**
+ * doOnEnd runs only when the result is an AnimatedDrawable2 and its animation stops. For a still
+ * image or a failed load it is never called.
+ */
+fun loadPicCenterCrop(fetcher: ImageFetcher?, fid: String, size: Int, doOnEnd: () -> Unit) {
+    val imgReq = ImageRequest2(fetcher, LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
+    imgReq.setOptions(ImageOptions.buildCenterCropOptions(size))
+    imgReq.setListener(object : FrescoImageLoaderListener(1) {
+        override fun onImageLoadComplete(
+            url: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+        ) {
+            if (animatable is AnimatedDrawable2) {
+                val listener: AnimationListener = object : AnimationListener {
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        doOnEnd()
+                    }
+
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                }
+                // The drawable holds a single animation listener, so this replaces any listener
+                // set on it before.
+                animatable.animationListener = listener
+            }
+        }
+    })
+    ImageRequestRunner.submit(imgReq)
+}
+
+/**
+ * 加载本地一次结束资源
+ */
+fun loadFileOnceGone(filePath: String, view: LibxFrescoImageView?) {
+    // With a null view nothing loads and nothing is hidden.
+    if (view == null){
+        return
+    }
+    // Shown before loading so the animation is visible. It is hidden only when an animation stops,
+    // so a still image or a failed load leaves the view visible.
+    view.visibility = View.VISIBLE
+    UriImageLoader.showStringImage(FrescoUriParse.filePathToUri(filePath).toString(),view,object :FrescoImageLoaderListener(1){
+        override fun onImageLoadComplete(
+            url: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+        ) {
+            if (animatable is AnimatedDrawable2) {
+                val listener: AnimationListener = object : AnimationListener {
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        view.visibility = View.GONE
+                    }
+
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                }
+                animatable.animationListener = listener
+            }
+        }
+    })
+}
+
+/**
+ * Like loadFidOnceGone, but the view stays visible after the animation stops and visibility is
+ * left to doOnEnd. A null view skips loading, so doOnEnd never runs.
+ */
+fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () -> Unit) {
+    if (view == null){
+        return
+    }
+
+    view.visibility = View.VISIBLE
+    UriImageLoader.showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
+        override fun onImageLoadComplete(
+            url: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+        ) {
+            if (animatable is AnimatedDrawable2){
+                val listener:AnimationListener = object :AnimationListener{
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        doOnEnd()
+                    }
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                }
+                animatable.animationListener = listener
+            }
+        }
+    })
+}
+
+/**
+ * Loads the original-size image for the fid and hides the view once its animation stops.
+ */
+fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
+    if (view == null){
+        return
+    }
+    view.visibility = View.VISIBLE
+    UriImageLoader.showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
+        override fun onImageLoadComplete(
+            url: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+        ) {
+            if (animatable is AnimatedDrawable2){
+                val listener:AnimationListener = object :AnimationListener{
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        view.visibility = View.GONE
+                    }
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                }
+                animatable.animationListener = listener
+            }
+        }
+    })
+}
+
+/**
+ * Resource-id counterpart of loadFidOnceEndCallback. doOnEnd still fires only for an animated
+ * resource.
+ */
+fun loadResOnceEndCallback(resourceId: Int, view: LibxFrescoImageView?, doOnEnd: () -> Unit) {
+    if (view == null){
+        return
+    }
+
+    view.visibility = View.VISIBLE
+    UriImageLoader.showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(1) {
+        override fun onImageLoadComplete(
+            url: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+        ) {
+            if (animatable is AnimatedDrawable2){
+                val listener:AnimationListener = object :AnimationListener{
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        doOnEnd()
+                    }
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                }
+                animatable.animationListener = listener
+            }
+        }
+    })
+}
+
+/**
+ * Same as loadResOnceGone, except that loadType is passed to FrescoImageLoaderListener instead of
+ * 1.
+ */
+fun loadResEndGone(resourceId: Int, view: LibxFrescoImageView?, loadType: Int) {
+    if (view == null){
+        return
+    }
+    view.visibility = View.VISIBLE
+    UriImageLoader.showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(loadType) {
+        override fun onImageLoadComplete(
+            url: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+        ) {
+            if (animatable is AnimatedDrawable2){
+                val listener:AnimationListener = object :AnimationListener{
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        view.visibility = View.GONE
+                    }
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                }
+                animatable.animationListener = listener
+            }
+        }
+    })
+}
+
+fun loadResOnceGone(resourceId: Int, view: LibxFrescoImageView?) {
+    if (view == null){
+        return
+    }
+    view.visibility = View.VISIBLE
+    UriImageLoader.showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(1) {
+        override fun onImageLoadComplete(
+            url: String?,
+            imageInfo: ImageInfo?,
+            animatable: Animatable?
+        ) {
+            if (animatable is AnimatedDrawable2){
+                val listener:AnimationListener = object :AnimationListener{
+                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                        view.visibility = View.GONE
+                    }
+                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
+                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                }
+                animatable.animationListener = listener
+            }
+        }
+    })
+}

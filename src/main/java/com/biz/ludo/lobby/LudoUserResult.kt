@@ -1,0 +1,12 @@
+package com.biz.ludo.lobby
+
+import com.biz.ludo.model.LudoUserInfo
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * Passes content to ApiBaseResult; ludoUserInfo may be null.
+ */
+class LudoUserResult(
+    content: Any? = null,
+    val ludoUserInfo: LudoUserInfo?,
+) : ApiBaseResult(content)

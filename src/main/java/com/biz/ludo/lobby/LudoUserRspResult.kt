@@ -1,0 +1,9 @@
+package com.biz.ludo.lobby
+
+import com.biz.ludo.model.LudoUserRsp
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * Carries the parsed user reply, possibly null, beside the base result.
+ */
+class LudoUserRspResult(any: Any? = null, val ludoUserRsp: LudoUserRsp?) : ApiBaseResult(any)

@@ -1,0 +1,18 @@
+package com.biz.msg.store
+
+import com.biz.msg.event.MsgEvent
+import com.biz.msg.model.MsgEntity
+
+/**
+ * Persists like updateMsg but posts TRANSLATE, leaving the conversation and quoted replies
+ * untouched.
+ */
+private suspend inline fun updateMsgTranslateEvent(msgEntity: MsgEntity<*>) {
+    val service = MsgService.getInstance()
+    val msgPO = service.toMessagePo(msgEntity) ?: return
+    msgPO.id = (msgEntity.msgId)
+    MsgStore.getInstance().updateStoreMsg(msgPO)
+    service.updateMsgCache(msgEntity.convId.toString(), msgEntity)
+
+    MsgEvent(msgPO.offset.toString(), msgPO.id.toString(), MsgEvent.MsgAction.TRANSLATE).post()
+}

@@ -1,0 +1,105 @@
+package com.biz.party
+
+import com.common.base.grpc.utils.GrpcStubFactory
+import com.common.base.grpc.utils.HeaderParsingReqHandler
+import com.dalvedex.protobuf.PbCommon
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import libx.android.okhttp.grpc.GrpcHttpLog
+import proto.party.Partyapi.PTGetMyActivityListReq
+import proto.party.Partyapi.PTGetMyActivityListRsp
+import proto.party.Partyapi.PTOrderOrUnorderActivityReq
+import proto.party.Partyapi.PTOrderOrUnorderActivityRsp
+import proto.party.Partyapi.PTRecommendActivityListV2Req
+import proto.party.Partyapi.PTRecommendActivityListV2Rsp
+import java.util.concurrent.TimeUnit
+
+object PartyApiService {
+    suspend fun getAllPartyList(userId: Long, isTopList: Boolean, pageSize: Long = 20): PbCommon.RspHead =
+        suspendCancellableCoroutine { continuation ->
+            val type = if (isTopList) 1 else 2
+            // Resumes the suspended caller with the response's rspHead.
+            val stub = HeaderParsingReqHandler(continuation) { rsp: PTRecommendActivityListV2Rsp ->
+                rsp.rspHead
+            }
+            val req = PTRecommendActivityListV2Req.newBuilder()
+                .setUserId(userId)
+                .setPageSize(pageSize)
+                .setType(type)
+                .build()
+            // The stub is fetched on the calling thread. The network call itself is issued on
+            // Dispatchers.IO.
+            val partyStub = GrpcStubFactory.getPartyServiceStub()
+            GlobalScope.launch(Dispatchers.IO) {
+                if (partyStub != null){
+                    try {
+                        // Each call gets a 15 s deadline. withDeadlineAfter returns a new stub, so
+                        // the shared one is left unchanged.
+                        partyStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).ptRecommendActivityListV2(req, stub)
+                    }catch (throwable: Throwable){
+                        // Exceptions thrown while issuing the call are only logged here.
+                        GrpcHttpLog.e(" exception", throwable)
+                    }
+                }else{
+                    GrpcHttpLog.e("asyncStub is null")
+                }
+            }
+        }
+
+    suspend fun getMyPartyList(userId: Long, isMyOrder: Boolean, pageSize: Long = 20): PbCommon.RspHead =
+        suspendCancellableCoroutine { continuation ->
+            val stub = HeaderParsingReqHandler(continuation) { rsp: PTGetMyActivityListRsp ->
+                rsp.rspHead
+            }
+            val req = PTGetMyActivityListReq.newBuilder()
+                .setUserId(userId)
+                .setPageSize(pageSize)
+                .setIsMyOrder(isMyOrder)
+                .build()
+            val asyncStub = GrpcStubFactory.getPartyServiceStub()
+            GlobalScope.launch(Dispatchers.IO) {
+                if (asyncStub != null){
+                    try {
+                        // Shadows the outer asyncStub with the deadline-bound copy.
+                        val asyncStub =
+                            asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
+                        asyncStub.ptGetMyActivityList(req, stub)
+                    }catch (throwable: Throwable){
+                        GrpcHttpLog.e(" exception", throwable)
+                    }
+                }else{
+                    GrpcHttpLog.e("asyncStub is null")
+                }
+
+            }
+        }
+
+    suspend fun partyOrderAction(actionId: Long, isOrder: Boolean): PbCommon.RspHead =
+        suspendCancellableCoroutine { continuation ->
+            val stub = HeaderParsingReqHandler(continuation) { rsp: PTOrderOrUnorderActivityRsp ->
+                rsp.rspHead
+            }
+            val req = PTOrderOrUnorderActivityReq.newBuilder()
+                .setActionId(actionId)
+                .setIsOrder(isOrder)
+                .build()
+            val asyncStub = GrpcStubFactory.getPartyServiceStub()
+            GlobalScope.launch(Dispatchers.IO) {
+                if (asyncStub != null){
+                    try {
+                        val asyncStub =
+                            asyncStub.withDeadlineAfter(
+                                15000, TimeUnit.MILLISECONDS
+                            )
+                        asyncStub.ptOrderOrUnorderActivity(req, stub)
+                    }catch (throwable: Throwable){
+                        GrpcHttpLog.e(" exception", throwable)
+                    }
+                }else{
+                    GrpcHttpLog.e("asyncStub is null")
+                }
+            }
+        }
+}

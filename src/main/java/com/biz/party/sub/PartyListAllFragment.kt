@@ -1,0 +1,40 @@
+package com.biz.party.sub
+
+import androidx.fragment.app.Fragment
+import party.bean.PartyListItemBean
+import com.biz.party.model.PartySubTab
+import com.biz.party.model.PartyTab
+import com.common.base.grpc.utils.GrpcResult
+import com.common.base.sys.utils.StringResources
+import com.toki.android.R
+import com.dalvedex.android.databinding.FragmentPartyListBinding
+
+class PartyListAllFragment(private val subTab: PartySubTab) :
+    PartyListBaseFragment<FragmentPartyListBinding, String>(PartyTab.TAB_PLAZA, subTab) {
+
+    /**
+     * Order matters: index 0 goes to tab_sub1, and a TAB_PLAZA_GOING subTab makes the base class
+     * open on it.
+     */
+    override fun createTabs(): List<PartyListItemBean> {
+        val tabs = mutableListOf<PartyListItemBean>()
+        var title = StringResources.resourceString(R.string.v293_all)
+        var fragment: Fragment = PartyItemFragment(PartySubTab.TAB_PLAZA_GOING)
+        tabs.add(PartyListItemBean(title, fragment))
+        title = StringResources.resourceString(R.string.v228_party_waiting_start)
+        fragment = PartyItemFragment(PartySubTab.TAB_PLAZA_UPCOMING)
+        tabs.add(PartyListItemBean(title, fragment))
+        return tabs
+    }
+
+    /**
+     * No request is made; a fixed empty result is returned and bindData ignores it.
+     */
+    override suspend fun loadAsync(): GrpcResult<String> {
+        return GrpcResult(0, "", "")
+    }
+
+    override fun bindData(binding: FragmentPartyListBinding?, data: GrpcResult<String>) {
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.biz.ranking.charm.childfragment
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.biz.ranking.RegionalRankingsListFragment
+import com.squareup.otto.Subscribe
+import com.dalvedex.main.users.api.ApiHomeUsersService
+
+@StabilityInferred(parameters = 1)
+class CharmRankingsDailyFragment : RegionalRankingsListFragment() {
+    /**
+     * Same rank type as the weekly and monthly charm lists; only the time type differs.
+     */
+    override fun getRankType(): Int {
+        return 1
+    }
+
+    override fun getTimeType(): Int {
+        return 1
+    }
+
+    @Subscribe
+    override fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
+        super.onRegionalRankingsResult(result)
+    }
+}

@@ -1,0 +1,15 @@
+package com.biz.ranking.cp.childfragment
+
+import com.biz.ranking.api.ApiRankingService
+import com.squareup.otto.Subscribe
+
+class CPRankingsMonthlyFragment : RegionalRankingCPListFragment() {
+    override fun getRankType(): Int {
+        return 3
+    }
+
+    @Subscribe
+    override fun onRegionalRankingsResult(result: ApiRankingService.RankingRelationListResult) {
+        super.onRegionalRankingsResult(result)
+    }
+}

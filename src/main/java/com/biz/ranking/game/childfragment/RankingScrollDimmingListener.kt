@@ -1,0 +1,28 @@
+package com.biz.ranking.game.childfragment
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dalvedex.android.databinding.FragmentGameRankingsListBinding
+import app.rank.region.RankingItemHelper
+
+/**
+ * Switches the scene background once the list has scrolled past the threshold.
+ */
+class RankingScrollDimmingListener(private val binding: FragmentGameRankingsListBinding) : RecyclerView.OnScrollListener() {
+    private var scrollOffset = 0
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        // The offset is the sum of all dy values since attach. Scrolling down then up brings it
+        // back toward zero.
+        scrollOffset += dy
+
+        val itemHeight = RankingItemHelper.getItemHeight()
+        // If the item height is 200 and the offset is 250 or -250, the scrolled state shows; at
+        // 150 the top state returns.
+        if (kotlin.math.abs(scrollOffset) >= itemHeight) {
+            binding.sceneViewBg.showScrolledState()
+        } else {
+            binding.sceneViewBg.showTopState()
+        }
+    }
+}

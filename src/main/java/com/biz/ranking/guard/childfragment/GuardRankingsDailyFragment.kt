@@ -1,0 +1,15 @@
+package com.biz.ranking.guard.childfragment
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.biz.guard.api.GuardCpListResult
+import com.squareup.otto.h
+
+@StabilityInferred(parameters = 1)
+class GuardRankingsDailyFragment : RegionalRankingGuardListFragment() {
+    @h
+    override fun onRegionalRankingsResult(result: GuardCpListResult) {
+        super.onRegionalRankingsResult(result)
+    }
+
+    override fun getRankPeriod() = 1
+}

@@ -1,0 +1,10 @@
+package com.biz.snaplogin
+
+/**
+ * Process-wide, in-memory flags with no locking; they reset when the process restarts.
+ */
+object SnapLoginState {
+    var isShown = false
+    var isPending = false
+    var isCompleted = false
+}

@@ -1,0 +1,7 @@
+package com.biz.user.avatar.callback;
+
+/**
+ * Empty final class with no members.
+ */
+public final class AvatarCallbackHelper {
+}

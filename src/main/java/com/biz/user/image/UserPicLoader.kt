@@ -1,0 +1,23 @@
+package com.biz.user.image
+
+import android.view.View
+import imageloader.ImageLoader2
+import libx.android.image.fresco.widget.ImageFetcher
+import viewutil.ViewUtils2
+
+fun loadRegionIcon(
+    regionIcon: String?,
+    imgFetcher: ImageFetcher
+) {
+    // The icon is shown only for a non-empty value other than "r-999". Otherwise the view is
+    // hidden.
+    val region = regionIcon.let {
+        !it.isNullOrEmpty() && "r-999" != it
+    }
+
+    ViewUtils2.setVisible(region, imgFetcher as View?)
+
+    if (region) {
+        ImageLoader2.showImage(regionIcon!!, imgFetcher)
+    }
+}

@@ -1,0 +1,7 @@
+package com.biz.user.profile;
+
+/**
+ * Empty final class with no members.
+ */
+public final class ProfileEditUtils {
+}

@@ -1,0 +1,10 @@
+package com.common.base.grpc.utils
+
+import libx.android.common.log.LibxBasicLog
+
+/**
+ * Logger for gRPC request flow under the tag "AppGrpcHttpLog".
+ */
+object GrpcHttpLog2 : LibxBasicLog("AppGrpcHttpLog") {
+
+}

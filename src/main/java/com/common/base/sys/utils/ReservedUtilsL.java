@@ -1,0 +1,7 @@
+package com.common.base.sys.utils;
+
+/**
+ * Holds no fields or methods; it only declares the type.
+ */
+public final class ReservedUtilsL {
+}

@@ -1,0 +1,39 @@
+package com.common.base.widget.dialog.common;
+
+import android.view.View;
+
+import com.common.base.sys.utils.OnViewClickListener;
+import com.common.base.sys.utils.ViewClickDispatcher;
+
+/**
+ * Holds the dialog passed at construction. The reference is final and not null-checked.
+ */
+public final class MultiImageClickListener implements OnViewClickListener {
+
+    //region Member variables
+    public final CommonMultiImageDialog dialog;
+    //endregion
+
+    //region Constructors
+    public MultiImageClickListener(CommonMultiImageDialog dialog) {
+        this.dialog = dialog;
+    }
+    //endregion
+
+    @Override
+    public void onClick(View v) {
+        // Plain clicks are routed through ViewClickDispatcher.
+        ViewClickDispatcher.dispatchViewClick(this, v);
+    }
+
+    @Override
+    public boolean resolveViewClick(View v, int interval) {
+        // ViewClickDispatcher decides, using the given interval, whether this click is handled.
+        return ViewClickDispatcher.shouldHandleClick(this, v, interval);
+    }
+
+    @Override
+    public final void onClick(View v, int interval) {
+        CommonMultiImageDialog.handleCancelClick(dialog, v, interval);
+    }
+}

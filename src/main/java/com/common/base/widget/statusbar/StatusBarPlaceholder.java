@@ -1,0 +1,6 @@
+package com.common.base.widget.statusbar;
+
+/**
+ * Declares no members and holds no state of its own.
+ */
+public final class StatusBarPlaceholder {}

@@ -1,0 +1,57 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.toki.android.R;
+
+/**
+ * Binding for goods_loading. Like GoodsEmptyBinding, it keeps only the FrameLayout root.
+ */
+public final class GoodsLoadingBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private GoodsLoadingBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GoodsLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GoodsLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.goods_loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GoodsLoadingBinding bind(@NonNull View rootView) {
+    // Without this check, a null root would pass the cast below and yield a binding whose getRoot
+    // returns null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A non-null root that is not a FrameLayout throws ClassCastException here.
+    return new GoodsLoadingBinding((FrameLayout) rootView);
+  }
+}

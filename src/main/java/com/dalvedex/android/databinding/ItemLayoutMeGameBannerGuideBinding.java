@@ -1,0 +1,89 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.toki.android.R;
+import com.toki.android.R.ViewIds;
+
+import libx.android.design.core.featuring.LibxTextView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * Binding for the banner guide item. Only the icon and name views are required here.
+ */
+public final class ItemLayoutMeGameBannerGuideBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LibxFrescoImageView idFivIcon;
+
+  @NonNull
+  public final LibxTextView idFunctionName;
+
+  private ItemLayoutMeGameBannerGuideBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LibxFrescoImageView idFivIcon, @NonNull LibxTextView idFunctionName) {
+    this.rootView = rootView;
+    this.idFivIcon = idFivIcon;
+    this.idFunctionName = idFunctionName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLayoutMeGameBannerGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLayoutMeGameBannerGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the item root rather than the parent, which bind
+    // needs.
+    View root = inflater.inflate(R.layout.item_layout_me_game_banner_guide, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemLayoutMeGameBannerGuideBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block; id then names the view that was not found.
+    int id;
+    missingId: {
+      // If the icon is missing, the name view is never looked up.
+      id = ViewIds.id_fiv_icon;
+      LibxFrescoImageView idFivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (idFivIcon == null) {
+        break missingId;
+      }
+
+      id = ViewIds.id_function_name;
+      LibxTextView idFunctionName = ViewBindings.findChildViewById(rootView, id);
+      if (idFunctionName == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new ItemLayoutMeGameBannerGuideBinding((ConstraintLayout) rootView, idFivIcon,
+          idFunctionName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,117 @@
+package com.dalvedex.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.biz.image.browser.utils.ImageBrowserRootLayout;
+import com.biz.video.play.comp.VideoPlayerView;
+import com.common.base.widget.photodraweeview.PhotoDraweeView;
+import com.toki.android.R;
+
+import libx.android.image.fresco.widget.LibxFrescoImageView;
+
+/**
+ * The root must be an ImageBrowserRootLayout with three image-related views and a VideoPlayerView.
+ * bind throws unless all four are present.
+ */
+public final class ItemPagerImageChatBinding implements ViewBinding {
+  @NonNull
+  private final ImageBrowserRootLayout rootView;
+
+  @NonNull
+  public final PhotoDraweeView itemImagePagerIv;
+
+  @NonNull
+  public final LibxFrescoImageView itemImagePagerIvDefault;
+
+  @NonNull
+  public final ProgressBar itemImagePagerLoading;
+
+  @NonNull
+  public final VideoPlayerView videoPlayerView;
+
+  private ItemPagerImageChatBinding(@NonNull ImageBrowserRootLayout rootView,
+      @NonNull PhotoDraweeView itemImagePagerIv,
+      @NonNull LibxFrescoImageView itemImagePagerIvDefault,
+      @NonNull ProgressBar itemImagePagerLoading, @NonNull VideoPlayerView videoPlayerView) {
+    this.rootView = rootView;
+    this.itemImagePagerIv = itemImagePagerIv;
+    this.itemImagePagerIvDefault = itemImagePagerIvDefault;
+    this.itemImagePagerLoading = itemImagePagerLoading;
+    this.videoPlayerView = videoPlayerView;
+  }
+
+  @Override
+  @NonNull
+  public ImageBrowserRootLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPagerImageChatBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflater ignores layout_* attributes on the layout's root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPagerImageChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the item root itself, so bind receives it rather than parent.
+    View root = inflater.inflate(R.layout.item_pager_image_chat, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * findChildViewById searches only below rootView, so an id set on the root itself does not
+   * count.
+   */
+  @NonNull
+  public static ItemPagerImageChatBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing child view.
+    int id;
+    missingId: {
+      id = R.ViewIds.item_image_pager_iv;
+      PhotoDraweeView itemImagePagerIv = ViewBindings.findChildViewById(rootView, id);
+      if (itemImagePagerIv == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.item_image_pager_iv_default;
+      LibxFrescoImageView itemImagePagerIvDefault = ViewBindings.findChildViewById(rootView, id);
+      if (itemImagePagerIvDefault == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.item_image_pager_loading;
+      ProgressBar itemImagePagerLoading = ViewBindings.findChildViewById(rootView, id);
+      if (itemImagePagerLoading == null) {
+        break missingId;
+      }
+
+      // The video player is checked last, so it is reported missing only when the three image
+      // views were found.
+      id = R.ViewIds.video_player_view;
+      VideoPlayerView videoPlayerView = ViewBindings.findChildViewById(rootView, id);
+      if (videoPlayerView == null) {
+        break missingId;
+      }
+
+      // If the layout root is another type, this cast throws ClassCastException.
+      return new ItemPagerImageChatBinding((ImageBrowserRootLayout) rootView, itemImagePagerIv,
+          itemImagePagerIvDefault, itemImagePagerLoading, videoPlayerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

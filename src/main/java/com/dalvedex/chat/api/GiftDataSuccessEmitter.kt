@@ -1,0 +1,18 @@
+package com.dalvedex.chat.api
+
+import com.common.base.grpc.utils.RpcResult
+import com.dalvedex.protobuf.PbServiceGift
+
+import kotlinx.coroutines.flow.h
+
+internal class GiftDataSuccessEmitter(
+    private val flow: h<RpcResult<PbServiceGift.GetChatGiftTableInfoRsp?>>,
+    private val rpcHandler: PbServiceGift.GetChatGiftTableInfoRsp,
+) {
+    /**
+     * Wraps the held response in a result and emits it; call from a coroutine.
+     */
+    suspend fun emitResult() {
+        flow.emit(RpcResult(rsp = rpcHandler))
+    }
+}

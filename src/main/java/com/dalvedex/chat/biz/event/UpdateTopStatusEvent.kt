@@ -1,0 +1,5 @@
+package com.dalvedex.chat.biz.event
+
+import com.common.base.event.BaseEvent
+
+class UpdateTopStatusEvent : BaseEvent("UpdateTopStatusEvent")

@@ -1,0 +1,10 @@
+package com.dalvedex.chat.greeting
+
+/**封装单个model */
+class GreetingModelHolder(private val model: GreetingModel) {
+
+    /**
+     * Returns the model given at construction; it is never replaced.
+     */
+    fun getGreetingModel() = model
+}

@@ -1,0 +1,37 @@
+package com.dalvedex.chat.group
+
+import app.group.store.GroupMkv
+import com.dalvedex.chat.group.store.GroupChatStoreServer
+import com.dalvedex.chat.group.viewmodel.GroupChatMsgListViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class LatestMsgCollector(private val activity: GroupChatActivity, private val scope: CoroutineScope) :FlowCollector<GroupChatMsgListViewModel.ChatMsgListResult>{
+    override suspend fun emit(value: GroupChatMsgListViewModel.ChatMsgListResult) {
+        val msgs = value.messages
+        // A null or empty batch leaves the adapter, refresh state and unread count untouched.
+        if (msgs.isNullOrEmpty()) {
+            return
+        }
+        // The store lookup runs on the IO dispatcher, and the adapter and view updates below run
+        // back on the caller's context.
+        val filterList = withContext(Dispatchers.IO) {
+            GroupChatStoreServer.filterSelfSentMsgIds(getGroupIdOf(activity), value.msgList as MutableList<String>)
+        }
+        // Drops duplicate entries but keeps their first-seen order, since toSet preserves
+        // insertion order.
+        val list = filterList.toSet().toList()
+        getMsgAdapterOf(activity)?.updateData(list, false)
+        setRefreshingOf(activity, false)
+        if (isAutoScrollOf(activity)) {
+            getBindingOf(activity).idMsgListView.N()
+        }
+        if(isAutoLoadOf(activity)) {
+            GroupChatStoreServer.reportGroupMsgAlreadyRead(scope, getGroupIdOf(activity), true)
+        }
+        GroupMkv.clearUnreadNum(getGroupIdOf(activity))
+        getBindingOf(activity).idMsgListView.setFooterLoadListener(null)
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalvedex.chat.ui;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class ChatUiUtils {
+}

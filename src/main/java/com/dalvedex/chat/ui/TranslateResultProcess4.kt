@@ -1,0 +1,43 @@
+package com.dalvedex.chat.ui
+
+import com.biz.msg.model.pb.TransStatus
+import com.biz.msg.store.MsgService
+import com.common.base.sys.utils.ResUtils
+import com.common.base.widget.toast.ToastUtil
+import com.toki.android.R
+import com.dalvedex.chat.api.ApiChatsService
+import kotlinx.coroutines.CoroutineScope
+import app.message.entity.TextEntity
+
+suspend fun CoroutineScope.translateResultProcess4(result: ApiChatsService.TranslateResult) {
+    val msgEntity = MsgService.instance.getMsg(
+        result.convId.toString(),
+        result.msgId.toString(),
+        this
+    )
+    // A missing message only shows a toast, and nothing is stored.
+    if (msgEntity == null) {
+        ToastUtil.showToast(ResUtils.getString2(R.string.v295_translation_mes_notfound))
+        return
+    }
+
+    // Withdrawn messages get the same reset as below, plus the not-found toast.
+    if (msgEntity.isWithdrawn == true) {
+        ToastUtil.showToast(ResUtils.getString2(R.string.v295_translation_mes_notfound))
+
+        (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
+            textEntity.setTransContent("")
+            textEntity.setStatus(TransStatus.Unknown)
+            MsgService.instance.updateMsgTranslate(msgEntity)
+        }
+        return
+    }
+
+    (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
+        textEntity.setTransContent("")
+        // The result is never read here. Any found, non-withdrawn text message is reset to empty
+        // content and Unknown status.
+        textEntity.setStatus(TransStatus.Unknown)
+        MsgService.instance.updateMsgTranslate(msgEntity)
+    }
+}

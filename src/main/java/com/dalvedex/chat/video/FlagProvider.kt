@@ -1,0 +1,8 @@
+package com.dalvedex.chat.video
+
+/**
+ * Single boolean query whose meaning is left to each implementation.
+ */
+interface FlagProvider {
+    fun isEnabled2(): Boolean
+}

@@ -1,0 +1,10 @@
+package com.dalvedex.chat.video.beauty.model
+
+import app.beauty.StickerEntity
+
+/**
+ * The empty default lets the panel start with no stickers.
+ */
+data class LocalStickerPanelViewState(
+    val localStickerList: List<StickerEntity> = emptyList()
+)

@@ -1,0 +1,12 @@
+package com.dalvedex.chat.video.repository
+
+import com.google.protobuf.ByteString
+import proto.avtalk.Avtalk.AVTCall
+
+/**
+ * Pairs call info with its optional extra bytes; extend may be null.
+ */
+class CallInfoBundle(
+    val callInfo: AVTCall,
+    val extend: ByteString?
+)

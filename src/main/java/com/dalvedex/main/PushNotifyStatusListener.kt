@@ -1,0 +1,11 @@
+package com.dalvedex.main
+
+import applog.AppLogger
+
+/**
+ * Only logs the push state; it takes no other action.
+ */
+internal val pushNotifyStatusListener = { isOpen: Boolean->
+    AppLogger.logger.d("push system notify is open $isOpen")
+
+}

@@ -1,0 +1,29 @@
+package com.dalvedex.main.award
+
+import android.app.Activity
+import com.utils.ActivityStarter
+import logging.AppLog
+
+object MultiAwardLauncher {
+
+    fun startMultiAward(
+        activity: Activity,
+        gridList: ArrayList<AwardItem>?,
+        list: ArrayList<AwardItem>?,
+        title: String?,
+        subTitle: String?
+    ) {
+        AppLog.logger.d(
+            "onRecallNotify startMultiAward activity:${activity},gridList:${gridList?.map { it.title }},list:${list?.map { it.title }},title:${title},subTitle:${subTitle}"
+        )
+        ActivityStarter.startActivity(activity, MultiAwardActivity::class.java) {
+            putExtra("award_title", title)
+            putExtra("award_title_sub", subTitle)
+            // The receiving activity reads these keys, so renaming one here drops that extra. Null
+            // lists are stored as null extras.
+            putParcelableArrayListExtra("award_list_grid", gridList)
+            putParcelableArrayListExtra("award_list", list)
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.dalvedex.main.conv
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import com.common.base.widget.fragment.BaseViewBindingFragment
+import com.dalvedex.android.databinding.FragmentFunctionGuardPageBinding
+
+/**
+ * A static guide page that shows an image, a title and a description from resource ids.
+ */
+class FunctionGuardPageFragment : BaseViewBindingFragment<FragmentFunctionGuardPageBinding> {
+    private val picRes: Int
+
+    private val titleRes: Int
+
+    private val descRes: Int
+
+    /**
+     * The ids are passed only through this constructor, not in arguments, so instances must be
+     * built in code with all three.
+     */
+    constructor(
+        @DrawableRes drawableRes: Int,
+        @StringRes titleStrRes: Int,
+        @StringRes descStrRes: Int
+    ) {
+        picRes = drawableRes
+        titleRes = titleStrRes
+        descRes = descStrRes
+    }
+
+    override fun onViewBindingCreated(
+        binding: FragmentFunctionGuardPageBinding,
+        savedInstanceState: Bundle?,
+        inflater: LayoutInflater
+    ) {
+        binding.ivPic.setImageResource(picRes)
+        binding.tvTitle.setText(titleRes)
+        binding.tvDesc.setText(descRes)
+    }
+}

@@ -1,0 +1,61 @@
+package com.dalvedex.main.conv
+
+import com.biz.accountswitch.AccountSwitchSuccessEvent
+import com.biz.msg.event.BatchDelConvEvent
+import com.biz.msg.event.ConvEvent
+import com.biz.user.api.ApiUserService
+import com.biz.user.data.event.MDUpdateMeExtendEvent
+import com.biz.user.data.event.MUserNoteUpdateEvent
+import com.biz.user.data.event.MUserUpdateEvent
+import com.squareup.otto.h
+
+/**
+ * Conversation list for the online tab. The handlers match UnreadConvFragment, and only the tab
+ * returned differs.
+ */
+class OnlineConvFragment : BaseConvFragment() {
+    override fun getConvTab(): ConvTab {
+        return ConvTab.OnLine
+    }
+
+    @h
+    fun onConvDateEvent(event: ConvEvent) {
+        super.handleConvEvent(event)
+    }
+
+    @h
+    fun onBatchDelConvEvent(event: BatchDelConvEvent) {
+        super.handleBatchDelConvEvent(event)
+    }
+
+    @h
+    fun onUserInfoUpdateEvent(event: MDUpdateMeExtendEvent) {
+        super.updateConvUser(event.uid)
+    }
+
+    /**
+     * The event may be null. In that case updateConvUser receives a null uid.
+     */
+    @h
+    fun onUpdateMeInfoEvent(event: MUserUpdateEvent?) {
+        super.updateConvUser(event?.uid)
+    }
+
+    /**
+     * An account switch or a note update reloads the whole list, not a single user.
+     */
+    @h
+    fun accountSwitchEvent(event: AccountSwitchSuccessEvent) {
+        super.reloadConvList()
+    }
+
+    @h
+    fun onUserBasicResult(result: ApiUserService.UserBasicResult) {
+        super.updateConvUser(result.mUser?.uid)
+    }
+
+    @h
+    fun updateNoteListComplete(event: MUserNoteUpdateEvent) {
+        super.reloadConvList()
+    }
+}

@@ -1,0 +1,57 @@
+package com.dalvedex.main.conv
+
+import com.biz.accountswitch.AccountSwitchSuccessEvent
+import com.biz.msg.event.BatchDelConvEvent
+import com.biz.msg.event.ConvEvent
+import com.biz.user.api.ApiUserService
+import com.biz.user.data.event.MDUpdateMeExtendEvent
+import com.biz.user.data.event.MUserNoteUpdateEvent
+import com.biz.user.data.event.MUserUpdateEvent
+import com.squareup.otto.h
+
+/**
+ * Conversation list for the unread tab. The handlers match OnlineConvFragment, and only the tab
+ * returned differs.
+ */
+class UnreadConvFragment : BaseConvFragment() {
+    override fun getConvTab(): ConvTab {
+        return ConvTab.Unread
+    }
+
+    @h
+    fun onBatchDelConvEvent(event: BatchDelConvEvent) {
+        super.handleBatchDelConvEvent(event)
+    }
+
+    @h
+    fun onConvDateEvent(event: ConvEvent) {
+        super.handleConvEvent(event)
+    }
+
+    @h
+    fun onUserInfoUpdateEvent(event: MDUpdateMeExtendEvent) {
+        super.updateConvUser(event.uid)
+    }
+
+    @h
+    fun onUpdateMeInfoEvent(event: MUserUpdateEvent?) {
+        // The event may be null. In that case updateConvUser receives a null uid.
+        super.updateConvUser(event?.uid)
+    }
+
+    @h
+    fun accountSwitchEvent(event: AccountSwitchSuccessEvent) {
+        // An account switch or a note update reloads the whole list, not a single user.
+        super.reloadConvList()
+    }
+
+    @h
+    fun onUserBasicResult(result: ApiUserService.UserBasicResult) {
+        super.updateConvUser(result.mUser?.uid)
+    }
+
+    @h
+    fun updateNoteListComplete(event: MUserNoteUpdateEvent) {
+        super.reloadConvList()
+    }
+}

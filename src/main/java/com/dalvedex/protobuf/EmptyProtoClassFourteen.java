@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * Has no members; being final, no subclass can add any.
+ */
+public final class EmptyProtoClassFourteen {
+}

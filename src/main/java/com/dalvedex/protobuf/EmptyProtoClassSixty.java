@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * Empty final class; only the implicit public no-argument constructor exists.
+ */
+public final class EmptyProtoClassSixty {
+}

@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * No members besides the implicit public constructor; final blocks subclassing.
+ */
+public final class EmptyProtoLarch {
+}

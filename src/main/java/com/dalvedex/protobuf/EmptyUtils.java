@@ -1,0 +1,6 @@
+package com.dalvedex.protobuf;
+
+/**
+ * Declares no helper methods despite the name; final and memberless.
+ */
+public final class EmptyUtils {}

@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * No members and final, so it cannot be extended or hold state.
+ */
+public final class GorillaPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * Empty final class with no fields or methods to call.
+ */
+public final class GranitePlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * Empty final class. Despite its name, it defines no loading methods.
+ */
+public final class ImageLoader2 {
+}

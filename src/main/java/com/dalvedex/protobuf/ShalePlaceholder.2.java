@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * Has only the implicit public constructor and cannot be subclassed.
+ */
+public final class ShalePlaceholder {
+}

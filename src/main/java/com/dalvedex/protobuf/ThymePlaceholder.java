@@ -1,0 +1,7 @@
+package com.dalvedex.protobuf;
+
+/**
+ * No fields or methods; final, so no class may extend it.
+ */
+public final class ThymePlaceholder {
+}

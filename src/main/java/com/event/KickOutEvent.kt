@@ -1,0 +1,8 @@
+package com.event
+
+import com.common.base.event.BaseEvent
+
+/**
+ * 踢下线事件
+ */
+class KickOutEvent : BaseEvent()

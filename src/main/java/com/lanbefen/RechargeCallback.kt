@@ -1,0 +1,8 @@
+package com.lanbefen
+
+interface RechargeCallback {
+    /**
+     * Receives the result as a map with untyped keys and values.
+     */
+    fun onResult(result: Map<*, *>)
+}

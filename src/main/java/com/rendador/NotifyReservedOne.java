@@ -1,0 +1,7 @@
+package com.rendador;
+
+/**
+ * Holds no members and, being final, cannot be subclassed.
+ */
+public final class NotifyReservedOne {
+}

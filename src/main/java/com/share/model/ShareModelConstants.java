@@ -1,0 +1,7 @@
+package com.share.model;
+
+/**
+ * Declared final and left without members, so nothing can extend it.
+ */
+public final class ShareModelConstants {
+}

@@ -1,0 +1,206 @@
+package com.web
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import analytics.events.ActivityEnterStat
+import logging.AppLogger
+import app.web.WebViewDownloadListener
+import app.web2.LinkUtils
+import app.weburl.WebUrlUtils
+import com.common.base.setting.SettingConfigMkv
+import com.common.base.sys.api.ApiConfigOnlineStore
+import com.common.base.sys.utils.EmptyUtils
+
+/**
+ * data is inserted verbatim as a JavaScript expression, so it must already be a valid literal such
+ * as JSON; a null data or events becomes the text null.
+ */
+fun dispatchWebviewEvent(webView: WebView?, data: String?, events: String?) {
+    val javascriptCode =
+        "javascript:var myevent = new CustomEvent(\"$events\", {detail:$data});window.dispatchEvent(myevent)"
+    AppLogger.d("addWebviewEventListener:$javascriptCode")
+    webView?.loadUrl(javascriptCode)
+}
+
+/**
+ * Menus recorded by saveShowMenu, shared by every caller and emptied by each havShowMenu call.
+ */
+private val set = HashSet<String>()
+
+/**
+ * A null result from filterHttpLink becomes an empty string, so callers always get a non-null
+ * value.
+ */
+fun resolveUrl(url: String?, checkValid: Boolean = true): String {
+    return LinkUtils.filterHttpLink(url, checkValid) ?: ""
+}
+
+fun loadWebviewActivity(
+    container: Any?,
+    webview: WebView?,
+    url: String?,
+    appWebviewClient: AppWebviewClient? = null,
+    webChromeClient: FullscreenWebChromeClient? = null,
+    isCache: Boolean? = false
+) {
+    // A null url loads nothing and leaves the webview untouched.
+    if (url == null) return
+    configureAndLoad(
+        webview,
+        url,
+        true,
+        closer = WebContainerCloser(container),
+        updateSetting = {
+            if (appWebviewClient != null) {
+                it.x(appWebviewClient)
+            }
+            if (webChromeClient != null) {
+                it.v(webChromeClient)
+            }
+            it.w(WebViewDownloadListener(webview))
+        }
+    )
+}
+
+fun loadWebviewDialog(
+    container: Any?,
+    webview: WebView?,
+    urlOrDomain: String,
+    appWebviewClient: AppWebviewClient?,
+    webChromeClient: FullscreenWebChromeClient?,
+    isCache: Boolean?
+) {
+    configureAndLoad(
+        webview,
+        urlOrDomain,
+        true,
+        closer = WebContainerCloser(container),
+        updateSetting = {
+            if (appWebviewClient != null) {
+                it.x(appWebviewClient)
+            }
+            if (webChromeClient != null) {
+                it.v(webChromeClient)
+            }
+            it.w(WebViewDownloadListener(webview))
+        }
+    )
+}
+
+fun loadWebViewBanner(
+    webview: WebView?,
+    urlOrDomain: String,
+    appWebviewClient: AppWebviewClient? = null,
+    webChromeClient: FullscreenWebChromeClient? = null,
+    isCache: Boolean? = false
+) {
+    configureAndLoad(
+        webview,
+        urlOrDomain,
+        isCache,
+        closer = null,
+        updateSetting = {
+            if (appWebviewClient != null) {
+                it.x(appWebviewClient)
+            }
+            if (webChromeClient != null) {
+                it.v(webChromeClient)
+            }
+            it.w(WebViewDownloadListener(webview))
+        }
+    )
+}
+
+fun starNativeWebLink(
+    fromActivity: Activity?,
+    link: String?,
+    isNeedCache: Boolean? = false,
+    userId: Int = 0,
+    agentId: Int = 0
+) {
+    // Host replacement runs first, then link filtering, and the from-page parameters are appended
+    // last to the filtered link.
+    val myLink = WebUrlUtils.withFromPage(resolveUrl(WebUrlUtils.resolveAndReplaceHost(link)), userId, agentId)
+    ActivityEnterStat.reportActivityPageEnter(userId, myLink, agentId)
+    AppLogger
+        .d("starNativeWebLink::filterHttpLink-->$myLink, isNeedCache-->$isNeedCache")
+    val intent =
+        Intent(fromActivity, WebViewActivity::class.java)
+    intent.putExtra("url", myLink)
+    intent.putExtra("needCache", isNeedCache)
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    fromActivity?.startActivity(intent)
+}
+
+fun preLoadData(activity: Activity, webView: WebView?, webClient: AppWebviewClient, onPreloadEnd: (() -> Unit)?) {
+    val setting = SettingConfigMkv
+    val preloadH5 = setting.getPreloadH5()
+    // With no preload link configured nothing loads and onPreloadEnd is never invoked.
+    if (preloadH5.isBlank()) {
+        return
+    }
+    val fullUrl = resolveUrl(WebUrlUtils.resolveAndReplaceHost(preloadH5))
+    AppLogger.d("H5 preLoad fullUrl=$fullUrl")
+    configureAndLoad(
+        webView, fullUrl, true,
+        closer = WebContainerCloser(activity, onPreloadEnd),
+        updateSetting = {
+            it.x(webClient)
+            it.p(false)
+        }
+    )
+}
+
+fun loadPhotoAuth(activity: Activity, webView: WebView?, webClient: AppWebviewClient) {
+    val fullUrl = resolveUrl(
+        WebUrlUtils.resolveAndReplaceHost(
+            SettingConfigMkv.getPhotoAuthLink()
+        )
+    )
+    fullUrl?.let {
+        configureAndLoad(
+            webView, it, true,
+            closer = WebContainerCloser(activity),
+            updateSetting = {
+                it.x(webClient)
+                it.p(false)
+            }
+        )
+    }
+}
+
+fun saveShowMenu(menu: String) {
+    if (!EmptyUtils.isNullOrBlank(menu)) {
+        AppLogger.d("webview saveShowMenu:$menu")
+        set.add(menu)
+    }
+}
+
+/**
+ * One-shot check: the whole set is cleared whichever menu is asked for. After saveShowMenu("a"),
+ * havShowMenu("a") is true, but a second havShowMenu("a") is false.
+ */
+fun havShowMenu(menu: String): Boolean {
+    val has = if (EmptyUtils.isNullOrBlank(menu)) false else set.contains(menu)
+    set.clear()
+    return has
+}
+
+fun isWhitelistedUrl(url: String?): Boolean {
+    if (url.isNullOrEmpty()) return false
+    val host = Uri.parse(url).host?.lowercase() ?: return false
+    // Any host containing one of these fragments passes, wherever it appears in the host.
+    if (host.contains("alphasite") || host.contains("betasite") ||
+        host.contains("gammasite") || host.contains("deltasite")
+    ) {
+        return true
+    }
+    val official = "${ApiConfigOnlineStore.getApiHost("official_url")}".trim()
+    // The official value may be a full URL or a bare host; a bare host has no parsed host, so the
+    // raw text is used with trailing slashes removed.
+    val officialHost = (Uri.parse(official).host ?: official).trimEnd('/').lowercase()
+    if (officialHost.isEmpty()) return false
+    return host == officialHost || host.endsWith(".$officialHost")
+}

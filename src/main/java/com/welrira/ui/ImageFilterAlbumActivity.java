@@ -1,0 +1,59 @@
+package com.welrira.ui;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.common.base.image.widget.view.CropView;
+import com.common.base.sys.utils.EmptyUtils;
+import com.media.BitmapUtils;
+import com.media.ImageSaveUtils;
+import com.welrira.MDImageFilterEvent;
+import com.toki.android.R;
+
+import java.util.ArrayList;
+
+public class ImageFilterAlbumActivity extends BaseImageFilterActivity {
+
+    CropView cropView;
+
+    @Override
+    protected void onCreateAfterContentView(Bundle savedInstanceState) {
+        cropView = findViewById(R.id.id_image_filter_cropview);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.md_activity_image_filter_secret_album;
+    }
+
+    @Override
+    protected boolean setImage(Uri ivImage) {
+        Bitmap bitmap = BitmapUtils.loadBitmapFromUri(ivImage);
+        if (EmptyUtils.allNotNull(bitmap)) {
+            cropView.setImageBitmap(bitmap);
+            // The cache is turned on here so onConfirm can read the rendered crop view.
+            cropView.setDrawingCacheEnabled(true);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onConfirm(Uri mediaUri, String tag) {
+        //生成裁剪图片
+        Bitmap cacheBitmap = cropView.getDrawingCache();
+        // Taken before the cache is turned off, because disabling it destroys the drawing cache.
+        Bitmap neBitmap = Bitmap.createBitmap(cacheBitmap);
+        cropView.setDrawingCacheEnabled(false);
+        String newImagePath = ImageSaveUtils.saveBitmapToCacheFile(neBitmap);
+        if (!EmptyUtils.isNullOrBlank(newImagePath)) {
+            // The event carries the original URI, not the saved file. The save only decides
+            // whether anything is posted.
+            ArrayList<Uri> paths = new ArrayList<>();
+            paths.add(mediaUri);
+            MDImageFilterEvent.post(paths, tag);
+        }
+        neBitmap.recycle();
+    }
+}

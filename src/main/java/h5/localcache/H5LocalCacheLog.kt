@@ -1,0 +1,10 @@
+package h5.localcache
+
+import libx.android.common.log.LibxBasicLog
+
+/**
+ * h5离线缓存
+ *
+ */
+object H5LocalCacheLog : LibxBasicLog("H5LocalCacheLog","h5localcachelog"){
+}

@@ -1,0 +1,24 @@
+package libx.android.billing.google
+
+import com.android.billingclient.api.ProductDetails
+
+import libx.android.billing.base.model.sdk.JustSDKError
+import libx.android.billing.base.utils.JustResult
+
+suspend fun GPBillingWrapper.queryInAppProducts(skuList: List<String>): JustResult<List<ProductDetails>> {
+    val result = JustResult<List<ProductDetails>>()
+    // Returns vendorSDKNotReady when gpBilling is absent.
+    val productDetailsResult = GPBillingWrapper.gpBilling?.queryInAppPurchases(*(skuList as Collection<String>).toTypedArray()) ?: run {
+        result.sdkError = JustSDKError.vendorSDKNotReady
+        return result
+    }
+    // 0 is the billing OK code. A null list becomes empty, and each product is cached by
+    // productId, with later duplicates overwriting earlier ones.
+    if (productDetailsResult.billingResult.responseCode == 0) {
+        result.data = productDetailsResult.productDetailsList ?: listOf()
+        result.data?.forEach { productDetailsMap[it.productId] = it }
+    } else {
+        result.thirdPartyResult = GoogleBillingResult.from(productDetailsResult.billingResult)
+    }
+    return result
+}

@@ -1,0 +1,31 @@
+@file:JvmName("DrawableUtils")
+
+package libx.android.design.core.drawable
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+
+import app.colors.AppContextHolder
+import app.colors.LogUtils
+
+/**
+ * Returns null when there is no context or loading the resource throws. The error is logged and
+ * never rethrown.
+ */
+fun getDrawableSafely(
+    @DrawableRes resId: Int,
+    context: Context? = AppContextHolder.getContext()
+): Drawable? {
+    var drawable: Drawable? = null
+    if (context != null) {
+        try {
+            drawable = ContextCompat.getDrawable(context, resId)
+        } catch (e: Throwable) {
+            LogUtils.logError("safeThrowableDesign", e)
+        }
+    }
+    return drawable
+}

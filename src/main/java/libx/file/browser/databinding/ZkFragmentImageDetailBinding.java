@@ -1,0 +1,88 @@
+package libx.file.browser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.filebrowser.LayoutIds;
+import app.filebrowser.ViewIds;
+
+import libx.file.browser.widget.TitleBar;
+
+/**
+ * Holds the root LinearLayout with its image and titleBar views.
+ */
+public final class ZkFragmentImageDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  private ZkFragmentImageDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView image,
+      @NonNull TitleBar titleBar) {
+    this.rootView = rootView;
+    this.image = image;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZkFragmentImageDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the layout params declared on the root in XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZkFragmentImageDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(LayoutIds.zk_fragment_image_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZkFragmentImageDetailBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // id is set before each lookup, so the error names the first view not found and later
+      // lookups are skipped.
+      id = ViewIds.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = ViewIds.titleBar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ZkFragmentImageDetailBinding((LinearLayout) rootView, image, titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

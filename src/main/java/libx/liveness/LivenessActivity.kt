@@ -1,0 +1,15 @@
+package libx.liveness
+
+class LivenessActivity : LivenessBaseActivity() {
+
+    override fun createUiConfig(): LivenessStyle? {
+        return super.createUiConfig()
+    }
+
+    /**
+     * Only the layout is chosen here; createUiConfig defers to the base class unchanged.
+     */
+    override fun getLayoutId(): Int {
+        return LivenessLayouts.livenessActivity
+    }
+}

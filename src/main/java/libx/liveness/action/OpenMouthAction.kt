@@ -1,0 +1,20 @@
+package libx.liveness.action
+
+import android.content.Context
+import com.google.mlkit.vision.face.Face
+import face.tasks.DetectionTask
+import face.tasks.FaceChecks
+import face.tasks.LivenessSteps
+import libx.liveness.StringResources
+
+/**
+ * #### 张嘴
+ */
+class OpenMouthAction : DetectionTask {
+    override fun start() = LivenessSteps.startTask(this)
+    override fun getPrompt(context: Context): CharSequence = context.getText(StringResources.OPEN_MOUTH)
+    /**
+     * Needs a frontal head and a mouth angle that FaceChecks accepts, both in the same frame.
+     */
+    override fun isValid(face: Face): Boolean = FaceChecks.isHeadPoseFrontal(face) && FaceChecks.isMouthAngleValid(face)
+}

@@ -1,0 +1,9 @@
+package ludo.baseapp.base.event
+
+import libx.android.common.log.LibxBasicLog
+
+/**
+ * Single shared logger instance, created with the name "AppEventLog".
+ */
+object AppEventLog : LibxBasicLog("AppEventLog") {
+}

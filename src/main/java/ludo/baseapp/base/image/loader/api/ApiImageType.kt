@@ -1,0 +1,14 @@
+package ludo.baseapp.base.image.loader.api
+
+/**
+ * 图片类型
+ */
+internal enum class ApiImageType {
+    /**
+     * Declared from full size down to the smallest size.
+     */
+    ORIGIN_IMAGE,
+    LARGE_IMAGE,
+    MID_IMAGE,
+    SMALL_IMAGE
+}

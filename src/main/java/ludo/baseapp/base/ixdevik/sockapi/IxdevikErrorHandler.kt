@@ -1,0 +1,38 @@
+package ludo.baseapp.base.ixdevik.sockapi
+
+import android.widget.Toast
+import com.biz.ludo.R
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import ludo.baseapp.base.widget.toast.ToastUtil
+import app.colors.ResourceUtils
+
+/**
+ * A null or empty errorMsg falls back to defaultMessage, then to the common error string.
+ */
+fun ApiBaseResult.showApiError(defaultMessage: String? = "") {
+    val message = this.errorMsg?.let {
+        it.ifEmpty {
+            null
+        }
+    } ?: defaultMessage
+    message.showErrorMessage()
+}
+
+/**
+ * Null or empty text becomes the common error string, so a toast appears unless that string is
+ * empty.
+ */
+fun String?.showErrorMessage() {
+    val message = this?.let {
+        it.ifEmpty {
+            ResourceUtils.getString(R.string.string_func_common_error)
+        }
+    } ?: ResourceUtils.getString(R.string.string_func_common_error)
+    message.showToast()
+}
+
+fun String?.showToast() {
+    // Null or empty text shows nothing.
+    if (this.isNullOrEmpty()) return
+    ToastUtil.showToastWithDuration(this, Toast.LENGTH_SHORT)
+}

@@ -1,0 +1,36 @@
+@file:JvmName("ActivityStartBaseKt")
+
+package ludo.baseapp.base.utils
+
+import android.app.Activity
+import android.content.Intent
+import libx.android.common.CommonLog
+
+/**
+ * Starts clazz with a bare intent; a null receiver means no launch.
+ */
+fun Activity?.startActivityBase(clazz: Class<*>?) {
+    startActivitySafely(clazz, setIntent = {})
+}
+
+/**
+ * 如果具备activity,则用intent进行startActivity（requestCode非0时为startActivityForResult），否则跳过启动
+ */
+fun Activity?.startActivitySafely(
+    clazz: Class<*>?,
+    requestCode: Int = 0,
+    setIntent: Intent.() -> Unit
+) {
+    try {
+        val intent = Intent(this, clazz)
+        intent.setIntent()
+        // 0 means no result is wanted, so 0 cannot serve as a request code.
+        if (requestCode == 0) {
+            this?.startActivity(intent)
+        } else {
+            this?.startActivityForResult(intent, requestCode)
+        }
+    } catch (e: Throwable) {
+        CommonLog.e("safeThrowable", e)
+    }
+}

@@ -1,0 +1,15 @@
+package ludo.basement.base.okhttp.api.secure.biz.handler
+
+import com.biz.ludo.router.constant.RelationType
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+class RelationHandler {
+    /**
+     * Result for targetUid. The type may be null.
+     */
+    class Result(
+        tag: Any?,
+        var type: RelationType?,
+        var targetUid: Long,
+    ) : ApiBaseResult(tag)
+}

@@ -1,0 +1,11 @@
+package ludo.basement.com.live.gift.net
+
+import app.gift.LiveGiftPanel
+import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+
+/**
+ * Passes the raw response to ApiBaseResult. liveGiftsGroup stays null unless the caller supplies
+ * the gift panels.
+ */
+class `ApiGiftService$LiveGiftResult`(o: Any?, val liveGiftsGroup: List<LiveGiftPanel>? = null) : ApiBaseResult(o) {
+}

@@ -1,0 +1,6 @@
+package party.bean
+
+/**
+ * Has no state, so instances differ only by identity.
+ */
+class PartyMarker()

@@ -1,0 +1,6 @@
+package party.bean
+
+/**
+ * Holds no state, so only its type tells it apart.
+ */
+class PartyPlaceholder

@@ -1,0 +1,7 @@
+package proto.antispam;
+
+/**
+ * Declares no members and is final, so it cannot be subclassed.
+ */
+public final class AntispamPlaceholderD {
+}

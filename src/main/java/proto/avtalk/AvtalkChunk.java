@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Declares nothing; final, so no subclass can extend this type.
+ */
+public final class AvtalkChunk {
+}

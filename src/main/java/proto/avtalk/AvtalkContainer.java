@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Holds nothing; instances differ only by identity, never by content.
+ */
+public final class AvtalkContainer {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Carries no data; only the implicit no-arg constructor is present.
+ */
+public final class AvtalkEntry {
+}

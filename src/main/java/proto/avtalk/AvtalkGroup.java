@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Declares no members; final, so it cannot be extended elsewhere.
+ */
+public final class AvtalkGroup {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * No fields or methods; only the implicit public constructor exists.
+ */
+public final class AvtalkModule {
+}

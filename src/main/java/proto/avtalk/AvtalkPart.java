@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Declares no fields; every instance is equivalent apart from identity.
+ */
+public final class AvtalkPart {
+}

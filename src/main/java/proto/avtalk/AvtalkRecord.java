@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Empty body; being final, nothing can inherit from it.
+ */
+public final class AvtalkRecord {
+}

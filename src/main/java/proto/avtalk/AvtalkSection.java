@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Empty final class; nothing to configure, read or override.
+ */
+public final class AvtalkSection {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * No state is held; only Object's methods are available.
+ */
+public final class AvtalkSegment {
+}

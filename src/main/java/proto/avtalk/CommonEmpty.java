@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Holds no state; the implicit public constructor yields interchangeable instances.
+ */
+public final class CommonEmpty {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Declares no fields or methods; being final, it cannot be subclassed.
+ */
+public final class CommonReqType {
+}

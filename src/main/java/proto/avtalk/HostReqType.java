@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Contains no fields or methods; instances carry no state at all.
+ */
+public final class HostReqType {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * No state or methods beyond Object; final forbids subclasses.
+ */
+public final class ProtoCoreEnums {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Declares nothing beyond the implicit constructor; final prevents extending it.
+ */
+public final class ProtoOptions {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Declares no members; being final, it cannot serve as a base class.
+ */
+public final class RoomReqType {
+}

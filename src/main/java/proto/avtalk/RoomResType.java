@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * No fields or methods; final forbids subclasses adding any.
+ */
+public final class RoomResType {
+}

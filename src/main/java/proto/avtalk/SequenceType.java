@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Declares no members; instances are interchangeable apart from reference identity.
+ */
+public final class SequenceType {
+}

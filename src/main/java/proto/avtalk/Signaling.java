@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Empty final class; nothing to read, set or override here.
+ */
+public final class Signaling {
+}

@@ -1,0 +1,7 @@
+package proto.avtalk;
+
+/**
+ * Has no state or behaviour beyond what Object provides.
+ */
+public final class SubscribeReqType {
+}

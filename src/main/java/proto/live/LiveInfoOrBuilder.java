@@ -1,0 +1,11 @@
+package proto.live;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing beyond MessageLiteOrBuilder, so implementers need only that contract.
+ */
+public interface LiveInfoOrBuilder extends
+    MessageLiteOrBuilder {
+
+}

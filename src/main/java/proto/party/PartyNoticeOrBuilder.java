@@ -1,0 +1,8 @@
+package proto.party;
+
+/**
+ * Adds nothing of its own; implementors need only the MessageLiteOrBuilder methods.
+ */
+public interface PartyNoticeOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

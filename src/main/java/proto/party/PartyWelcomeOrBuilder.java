@@ -1,0 +1,8 @@
+package proto.party;
+
+/**
+ * Adds nothing of its own; implementors need only the MessageLiteOrBuilder methods.
+ */
+public interface PartyWelcomeOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

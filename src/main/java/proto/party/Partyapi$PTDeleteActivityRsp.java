@@ -1,0 +1,167 @@
+package proto.party;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.dalvedex.protobuf.PbCommon;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Partyapi$PTDeleteActivityRsp extends GeneratedMessageLite<Partyapi$PTDeleteActivityRsp, Partyapi$PTDeleteActivityRsp.Builder> implements MessageLiteOrBuilder {
+    private static final Partyapi$PTDeleteActivityRsp DEFAULT_INSTANCE;
+    private static volatile Parser<Partyapi$PTDeleteActivityRsp> PARSER = null;
+    public static final int RSP_HEAD_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private PbCommon.RspHead rspHead_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Partyapi$PTDeleteActivityRsp, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(Partyapi$PTDeleteActivityRsp.defaultInstanceForBuilder());
+        }
+    }
+
+    private Partyapi$PTDeleteActivityRsp() {
+    }
+
+    static Partyapi$PTDeleteActivityRsp defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public boolean hasRspHead() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public PbCommon.RspHead getRspHead() {
+        PbCommon.RspHead rspHead = this.rspHead_;
+        return rspHead == null ? PbCommon.RspHead.getDefaultInstance() : rspHead;
+    }
+
+    private void setRspHead(PbCommon.RspHead value) {
+        value.getClass();
+        this.rspHead_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void mergeRspHead(PbCommon.RspHead value) {
+        value.getClass();
+        if (this.rspHead_ == null || this.rspHead_ == PbCommon.RspHead.getDefaultInstance()) {
+            this.rspHead_ = value;
+        } else {
+            this.rspHead_ = PbCommon.RspHead.newBuilder(this.rspHead_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    private void clearRspHead() {
+        this.rspHead_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Partyapi$PTDeleteActivityRsp prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Partyapi$PTDeleteActivityRsp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Partyapi$PTDeleteActivityRsp> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Partyapi$PTDeleteActivityRsp();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "rspHead_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Partyapi$PTDeleteActivityRsp> tmp = PARSER;
+                if (tmp == null) {
+                    synchronized (Partyapi$PTDeleteActivityRsp.class) {
+                        tmp = PARSER;
+                        if (tmp == null) {
+                            tmp = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmp;
+                        }
+                    }
+                }
+                return tmp;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Partyapi$PTDeleteActivityRsp defaultInstance = new Partyapi$PTDeleteActivityRsp();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Partyapi$PTDeleteActivityRsp.class, defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package proto.party;
+
+/**
+ * Adds nothing beyond MessageLiteOrBuilder; only the inherited protobuf contract applies.
+ */
+public interface PerLoadResourceInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package proto.redenvelope;
+
+/**
+ * No members are declared here, so it carries no behavior.
+ */
+public final class RedEnvelopeEncoder {
+}

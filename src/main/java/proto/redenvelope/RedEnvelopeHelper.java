@@ -1,0 +1,7 @@
+package proto.redenvelope;
+
+/**
+ * Empty final class with no state and no methods at all.
+ */
+public final class RedEnvelopeHelper {
+}

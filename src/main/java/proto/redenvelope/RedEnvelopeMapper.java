@@ -1,0 +1,7 @@
+package proto.redenvelope;
+
+/**
+ * Final class declaring no members, so it maps nothing itself.
+ */
+public final class RedEnvelopeMapper {
+}

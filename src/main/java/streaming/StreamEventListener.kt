@@ -1,0 +1,133 @@
+package streaming
+
+import libx.live.service.global.LiveStreamInfo
+import ludo.basement.base.syncbox.packet.utils.NotificationCenter
+import quality.PlayStreamQuality
+import quality.PublishStreamQuality
+import app.rtc.LiveRtcListener
+
+/**
+ * Forwards some RTC callbacks to NotificationCenter, each carrying a room ID, stream ID, user ID
+ * string or LiveStreamInfo.
+ */
+class StreamEventListener : LiveRtcListener {
+    /**
+     * Only the room ID is posted; the failure code is not passed on.
+     */
+    override fun onStreamStartFailed(code: Int, roomID: String) {
+        NotificationCenter.getInstance().postNotification(NotificationCenter.STREAM_START_FAILED, roomID)
+    }
+    override fun onLiveStreamBegin(liveStreamInfo: LiveStreamInfo) {
+
+    }
+
+    override fun onRtcDisconnected() {
+
+    }
+
+    override fun onStreamPublished(code: Int, roomID: String?) {
+        super.onStreamPublished(code, roomID)
+    }
+
+    override fun onStreamExtraInfo(streamID: String, extra: HashMap<String, Any>?) {
+
+    }
+
+    override fun onPlayStreamStopped(streamId: String) {
+
+    }
+
+    override fun onPlayStreamQuality(streamId: String, playStreamQuality: PlayStreamQuality) {
+
+    }
+
+    override fun onLocalStatusChanged(state: Int) {
+
+    }
+
+    override fun onUserJoined(userID: Int, roomID: String) {
+        // The notification carries the room ID, not userID.
+        NotificationCenter.getInstance().postNotification(NotificationCenter.USER_JOINED, roomID)
+
+    }
+
+    override fun onLiveStreamInfoChanged(liveStreamInfo: LiveStreamInfo) {
+        NotificationCenter.getInstance().postNotification(NotificationCenter.LIVE_STREAM_INFO_CHANGED, liveStreamInfo)
+
+    }
+
+    override fun onRoomReconnected() {
+
+    }
+
+    override fun onLiveStreamEnd(liveStreamInfo: LiveStreamInfo) {
+        NotificationCenter.getInstance().postNotification(NotificationCenter.LIVE_STREAM_END, liveStreamInfo)
+
+    }
+
+    override fun onUserLeft(userID: Int) {
+        // The user ID is posted as a String, unlike the Int it arrives as.
+        NotificationCenter.getInstance().postNotification(NotificationCenter.USER_LEFT, userID.toString())
+
+    }
+
+    override fun onStreamRemoved(state: Int, streamId: String) {
+        // Only states 1 and 2 post a notification; any other state posts nothing.
+        if(state == 1){
+            NotificationCenter.getInstance().postNotification(NotificationCenter.STREAM_REMOVED_STATE_ONE, streamId)
+
+        }else if(state == 2 ){
+            NotificationCenter.getInstance().postNotification(NotificationCenter.STREAM_REMOVED_STATE_TWO, streamId)
+
+        }
+    }
+
+    override fun onStreamSei(streamId: String, resourceType: String) {
+
+    }
+
+    override fun onKickOut(reason: Int, roomID: String?, customReason: String?) {
+        super.onKickOut(reason, roomID, customReason)
+    }
+
+    override fun onNetworkQuality(streamID: String?, uplinkQuality: Int, downlinkQuality: Int) {
+        super.onNetworkQuality(streamID, uplinkQuality, downlinkQuality)
+    }
+
+    override fun onRecvRemoteVideoFirstFrame(streamID: String) {
+        // Receiving and rendering the first remote frame post separate notifications, both keyed
+        // by stream ID.
+        NotificationCenter.getInstance().postNotification(NotificationCenter.RECV_REMOTE_VIDEO_FIRST_FRAME, streamID)
+    }
+
+    override fun onRenderRemoteVideoFirstFrame(streamID: String) {
+        NotificationCenter.getInstance().postNotification(NotificationCenter.RENDER_REMOTE_VIDEO_FIRST_FRAME, streamID)
+
+    }
+
+    override fun onStreamEvent(errorCode: Int, streamId: String?, msg: HashMap<String, Any>?) {
+        super.onStreamEvent(errorCode, streamId, msg)
+    }
+
+    override fun onTokenWillExpired(newToken: String?, ttl: Int) {
+        super.onTokenWillExpired(newToken, ttl)
+    }
+
+    override fun onVideoDecoderError(decoderErrorCode: Int, sysErrorCode: Int, streamID: String) {
+    }
+
+    override fun onVideoEncoderChanged(profile: Int, width: Int, height: Int) {
+    }
+
+    override fun onVideoEncoderError(encoderErrorCode: Int, sysErrorCode: Int, streamId: Int) {
+        //视频编码错误
+    }
+
+    override fun onPublishStreamQuality(
+        streamId: String,
+        publishStreamQuality: PublishStreamQuality
+    ) {
+
+    }
+
+}

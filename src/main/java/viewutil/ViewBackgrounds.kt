@@ -1,0 +1,36 @@
+package viewutil
+
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+
+import app.colors.ResourceUtils
+import app.colors.ScreenUtils
+
+import com.biz.ludo.R
+
+fun View.setRoundedBackground(
+    radius: Float = 0f, backgroundColor: Int? = null, strokeWidth: Float? = null,
+    strokeColorRes: Int = R.color.transparent, radiis: FloatArray? = null
+) {
+    val shape = GradientDrawable()
+    shape.mutate()
+    shape.shape = GradientDrawable.RECTANGLE
+    // Explicit radiis override radius and are used as pixels without dp conversion.
+    // GradientDrawable expects eight values, an x and y radius per corner.
+    if (radiis == null) {
+        shape.cornerRadius = ScreenUtils.dpToPxFloat(radius)
+    } else {
+        shape.cornerRadii = radiis
+    }
+    // backgroundColor and strokeColorRes are colour resource ids, not colour values.
+    if (backgroundColor != null) {
+        shape.setColor(ResourceUtils.getColor(backgroundColor))
+    }
+    // A stroke is drawn only when strokeWidth is given.
+    if (strokeWidth != null) {
+        shape.setStroke(
+            ScreenUtils.dpToPxInt(strokeWidth), ResourceUtils.getColor(strokeColorRes)
+        )
+    }
+    background = shape
+}

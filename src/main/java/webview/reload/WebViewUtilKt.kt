@@ -1,0 +1,13 @@
+package webview.reload
+
+import android.webkit.WebView
+import app.log2.WebViewHelper
+import app.locale.LocaleHelper
+
+/**
+ * Reloads through WebViewHelper first, then resets the locale; visible only within this module.
+ */
+internal fun WebView.resetWebView(){
+    WebViewHelper.reloadWebview(this)
+    LocaleHelper.resetLocale()
+}
