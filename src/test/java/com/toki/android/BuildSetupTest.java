@@ -1,0 +1,18 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildSetupTest {
+    @Test
+    public void appResourcesComeFromTheLinkedApk() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals("Toki", context.getString(R.string.app_name));
+    }
+}
