@@ -22,11 +22,16 @@ explode() {
         s{<attr name="(android:[^"]*)" format="[^"]*"}{<attr name="$1"}g;
         s{<attr name="android:lStar"\s*/>}{<attr format="float" name="android_lStar"/>}g;'
       rm -rf "$out"/res/values-v31 "$out"/res/color-v31
+      # ids that a layout names before the layout that declares them (aapt 10 links in one pass)
+      mkdir -p "$out/res/values"
+      { echo '<resources>'
+        { grep -rhoE '@\+id/[A-Za-z0-9_]+' "$out/res" || true; } | sort -u | sed 's|@+id/\(.*\)|  <item type="id" name="\1"/>|'
+        echo '</resources>'; } > "$out/res/values/aapt_ids.xml"
     fi
     touch "$out/.done"
   fi
   for jar in "$out/classes.jar" "$out"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$classes"
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
   done
   return 0
 }

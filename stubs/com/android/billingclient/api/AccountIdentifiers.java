@@ -1,0 +1,23 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
+// minified members the real library lacks, and no Play Store billing service runs here. The obfuscated account and profile ids of a purchase; a() is the name some callers use for
+// getObfuscatedAccountId().
+package com.android.billingclient.api;
+
+public final class AccountIdentifiers {
+
+    private final String obfuscatedAccountId;
+    private final String obfuscatedProfileId;
+
+    AccountIdentifiers(String obfuscatedAccountId, String obfuscatedProfileId) {
+        this.obfuscatedAccountId = obfuscatedAccountId;
+        this.obfuscatedProfileId = obfuscatedProfileId;
+    }
+
+    public String getObfuscatedAccountId() {
+        return obfuscatedAccountId;
+    }
+
+    public String a() {
+        return obfuscatedAccountId;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
+// minified members the real library lacks, and no Play Store billing service runs here. Parameters of one call.
+package com.android.billingclient.api;
+
+public final class AcknowledgePurchaseParams {
+
+    private final Builder b;
+
+    private AcknowledgePurchaseParams(Builder b) {
+        this.b = b;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public String getPurchaseToken() {
+        return b.purchaseToken;
+    }
+
+    public static final class Builder {
+        private String purchaseToken;
+
+        public Builder setPurchaseToken(String purchaseToken) {
+            this.purchaseToken = purchaseToken;
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            return new AcknowledgePurchaseParams(this);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
+// minified members the real library lacks, and no Play Store billing service runs here.
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+
+    void onBillingServiceDisconnected();
+}

@@ -1,0 +1,33 @@
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
+// minified members the real library lacks, and no Play Store billing service runs here. Parameters of one call.
+package com.android.billingclient.api;
+
+public final class QueryPurchaseHistoryParams {
+
+    private final Builder b;
+
+    private QueryPurchaseHistoryParams(Builder b) {
+        this.b = b;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public String getProductType() {
+        return b.productType;
+    }
+
+    public static final class Builder {
+        private String productType;
+
+        public Builder setProductType(String productType) {
+            this.productType = productType;
+            return this;
+        }
+
+        public QueryPurchaseHistoryParams build() {
+            return new QueryPurchaseHistoryParams(this);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the datepickview wheel date picker (com.datepickview), which the registry does not serve:
+// the year column; it shows the selected value as text (no wheel scrolling).
+package com.datepickview.ex;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class YearWheelView extends TextView {
+
+    public YearWheelView(Context context) {
+        super(context);
+    }
+
+    public YearWheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services tasks (com.google.android.gms:play-services-tasks), which the registry does not serve:
+// a Task listener.
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener<TResult> {
+    void onSuccess(TResult result);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the LINE SDK (com.linecorp.linesdk), which the registry does not serve:
+// permission scopes; c is the name callers use for the profile scope.
+package com.linecorp.linesdk;
+
+public class Scope {
+
+    public static final Scope c = new Scope("profile");
+
+    private final String code;
+
+    private Scope(String code) {
+        this.code = code;
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ZEGO live-room SDK (com.zego.zegoliveroom, com.zego.zegoavkit2), which the registry does not serve
+// and whose engine is native:
+// recording channels.
+package com.zego.zegoavkit2.mediarecorder;
+
+public enum ZegoMediaRecordChannelIndex {
+    MAIN,
+    AUX
+}
