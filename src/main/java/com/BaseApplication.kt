@@ -5,9 +5,9 @@ import android.content.res.Configuration
 import android.os.Build
 import android.util.Log
 import androidx.multidex.MultiDexApplication
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.LanguageUtils
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.currentProcessName
 
 abstract class BaseApplication : MultiDexApplication() {
@@ -44,7 +44,7 @@ abstract class BaseApplication : MultiDexApplication() {
 
     open override fun onCreate() {
         super.onCreate()
-        Log.d("Application", "BaseApplication:${AppInfoUtils.appContext},thread:${currentProcessName}")
+        Log.d("Application", "BaseApplication:${AppInfoUtils.getAppContext()},thread:${currentProcessName}")
 
         initComponents()
         // Called after initComponents, so subclass initialisation runs before the flag is set.

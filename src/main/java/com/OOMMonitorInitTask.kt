@@ -31,7 +31,7 @@ object OOMMonitorInitTask {
     object OOMMonitorLog : LibxBasicLog("OOMMonitor")
 
     private fun createHprof(): File {
-        var hprofPath = AppInfoUtils.application.getExternalFilesDir(null)?.absolutePath + File.separator
+        var hprofPath = AppInfoUtils.getApplication().getExternalFilesDir(null)?.absolutePath + File.separator
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val time = format.format(Date(System.currentTimeMillis()))
         val deviceInfo = Build.BRAND + "-" + Build.MODEL + "-" + Build.VERSION.RELEASE
@@ -117,7 +117,7 @@ object OOMMonitorInitTask {
      * @return 新创建的报告文件
      */
     fun createReportFile(): File {
-        var reportPath = AppInfoUtils.application.getExternalFilesDir(null)?.absolutePath + File.separator
+        var reportPath = AppInfoUtils.getApplication().getExternalFilesDir(null)?.absolutePath + File.separator
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val time = format.format(Date(System.currentTimeMillis()))
         val deviceInfo = Build.BRAND + "-" + Build.MODEL + "-" + Build.VERSION.RELEASE
@@ -145,7 +145,7 @@ object OOMMonitorInitTask {
     fun uploadMemoryReportFiles() {
         BackgroundExecutor.executor.execute {
             try {
-                val reportPath = AppInfoUtils.application.getExternalFilesDir(null)?.absolutePath + File.separator
+                val reportPath = AppInfoUtils.getApplication().getExternalFilesDir(null)?.absolutePath + File.separator
                 val zipName = "memory_${AccountMkv.meUid()}.zip"
                 val hprofDir = File("${reportPath}oom_report/hprof_aly/")
                 if (!hprofDir.exists() || !hprofDir.isDirectory) {

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Build
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.RecyclerView
-import logging.AppLog
+import app.live.log.AppLog
 import com.biz.audio.roomlist.QuickChatExpandOrNotEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -3,10 +3,10 @@ package viewutil
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.colors.ScreenUtils
 
-import com.biz.ludo.R
+import com.toki.android.R
 
 fun View.setRoundedBackground(
     radius: Float = 0f, backgroundColor: Int? = null, strokeWidth: Float? = null,
@@ -24,12 +24,12 @@ fun View.setRoundedBackground(
     }
     // backgroundColor and strokeColorRes are colour resource ids, not colour values.
     if (backgroundColor != null) {
-        shape.setColor(ResourceUtils.getColor(backgroundColor))
+        shape.setColor(backgroundColor.getColor())
     }
     // A stroke is drawn only when strokeWidth is given.
     if (strokeWidth != null) {
         shape.setStroke(
-            ScreenUtils.dpToPxInt(strokeWidth), ResourceUtils.getColor(strokeColorRes)
+            ScreenUtils.dpToPxInt(strokeWidth), strokeColorRes.getColor()
         )
     }
     background = shape

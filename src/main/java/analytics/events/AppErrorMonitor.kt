@@ -1,6 +1,6 @@
 package analytics.events
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.stat.StatReporter
 import com.common.base.sys.utils.formatSdMmDdYyHhmmss
 import java.util.concurrent.CopyOnWriteArrayList

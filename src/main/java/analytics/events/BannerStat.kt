@@ -1,7 +1,7 @@
 package analytics.events
 
 import android.net.Uri
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PTRoomService
 import com.common.base.stat.StatReporter
 import com.talrabex.tkd.BannerClickEvent

@@ -2,7 +2,7 @@ package analytics.events
 
 import android.content.Context
 import android.location.LocationManager
-import app.log.AppLog
+import app.live.log.AppLog
 import com.common.base.stat.StatReporter
 import com.common.base.sys.app.AppInfoUtils
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package analytics.events
 
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.stat.StatReporter
 
 /**

@@ -1,7 +1,7 @@
 package analytics.events
 
 import android.util.Base64
-import app.log.AppLog
+import app.live.log.AppLog
 import com.common.base.stat.data.StatExtData
 import com.common.base.sys.utils.ValueUtils
 import com.google.protobuf.ByteString

@@ -2,7 +2,7 @@ package app.channel
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.app.AppInfoUtils
 
 object AppMetaHelper {

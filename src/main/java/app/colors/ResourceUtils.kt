@@ -5,8 +5,10 @@ import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
@@ -125,4 +127,18 @@ fun getFormattedStringWithContext(
             }
         } ?: ""
     return safeThrowableDesign
+}
+
+/**
+ * Null when the context is null or the id cannot be resolved.
+ */
+fun @receiver:DrawableRes Int.getDrawable(context: Context? = AppContextHolder.context): Drawable? {
+    return context?.let {
+        try {
+            ContextCompat.getDrawable(it, this)
+        } catch (e: Throwable) {
+            LogUtils.logError("safeThrowableDesign", e)
+            null
+        }
+    }
 }

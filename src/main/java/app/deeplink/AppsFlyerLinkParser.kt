@@ -4,7 +4,7 @@ import android.app.Activity
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.utils.ValueUtils
 import libx.android.common.CommonLog
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * AppsFlyer 参数解析 - 直接存储到 MMKV

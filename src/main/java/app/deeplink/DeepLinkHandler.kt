@@ -5,10 +5,10 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import app.config.CoinStorage
 import app.weburl.WebUrlUtils
-import app.web2.BrowserUtils
+import app.web2.startWebBrowser
 import analytics.events.ActivityEnterStat
-import log.AppLogger
-import com.biz.ludo.R
+import app.live.log.AppLog as AppLogger
+import com.toki.android.R
 import com.common.base.sys.utils.AppMarketChecker
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.ValueUtils
@@ -109,7 +109,7 @@ object DeepLinkHandler {
                 }
             }else{
                 if (isStartSysWeb) {
-                    BrowserUtils.startWebBrowser(activity, appendCoinParams(url))
+                    startWebBrowser(activity, appendCoinParams(url))
                 } else {
                     try {
                         val u = Uri.parse(url)

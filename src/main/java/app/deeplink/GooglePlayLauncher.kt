@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.channel.AppMetaHelper
 import channel.AppNameHelper
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.AppMarketChecker
 import com.common.base.sys.utils.ResUtils

@@ -1,6 +1,6 @@
 package app.emoji2
 
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.toDimensionF
 import com.common.base.sys.utils.toPixelSize

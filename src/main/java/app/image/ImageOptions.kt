@@ -1,7 +1,7 @@
 package app.image
 
 import androidx.annotation.DrawableRes
-import com.biz.ludo.R
+import com.toki.android.R
 import com.facebook.drawee.drawable.ScalingUtils
 import libx.android.image.fresco.options.DisplayImageOptions
 

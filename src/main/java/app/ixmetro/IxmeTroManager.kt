@@ -4,11 +4,11 @@ import android.content.Context
 import app.live.log.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.newSingleThreadContext
-import kotlinx.coroutines.w0_2
+import kotlinx.coroutines.Dispatchers
 import libx.live.ixmetro.IxmeTroLicenseChecker
 
 private val dispatcher = newSingleThreadContext("LibxLiveSMScope")
-val scope = CoroutineScope(w0_2.b())
+val scope = CoroutineScope(Dispatchers.IO)
 
 /**
  * This is false until checkLicense runs, and it then holds the result of the most recent check

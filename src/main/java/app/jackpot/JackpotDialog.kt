@@ -8,10 +8,11 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setGradientText
 import com.common.base.widget.dialog.BaseFeaturedDialog
 import com.toki.android.R
+import kotlin.math.roundToLong
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
@@ -34,7 +35,7 @@ class JackpotDialog(private val anchorView: View?, private val prize: Double) :
         coverImage = findViewById(R.id.image_jackpot)
         prizeText = findViewById(R.id.text_jackpot_prize)
         ImageLoader2.displayOriginCached("resource/jackpot_pop_anim.webp", coverImage)
-        prizeText?.text = kotlin.math.a_2.c(prize).toString()
+        prizeText?.text = prize.roundToLong().toString()
         prizeText?.setGradientText(-22528, -154)
 
         startScaleAnimation(coverImage, prizeText)
@@ -105,7 +106,7 @@ class JackpotDialog(private val anchorView: View?, private val prize: Double) :
      * Before onCreate0 prizeText is null, so this does nothing.
      */
     fun showPrize(prize: Double) {
-        prizeText?.text = kotlin.math.a_2.c(prize).toString()
+        prizeText?.text = prize.roundToLong().toString()
     }
 
     fun setJackpotVisible(visible: Boolean) {

@@ -3,7 +3,7 @@ package app.log2
 import android.app.Activity
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
-import app.web2.BrowserUtils
+import app.web2.startWebBrowser
 import libx.android.common.JsonBuilder
 import libx.android.common.JsonWrapper
 import libx.android.webivew.jsbridge.BaseJsBridge
@@ -134,7 +134,7 @@ abstract class H5Bridge(webView: WebView) : BaseJsBridge(webView) {
         if (jsonWrapper.isValid) {
             val string = jsonWrapper.getString("link")
             if (string.isNotEmpty()) {
-                BrowserUtils.startWebBrowser(activity, string)
+                startWebBrowser(activity, string)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.media
 
 import com.common.base.account.AccountMkv
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader

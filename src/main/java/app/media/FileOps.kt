@@ -1,6 +1,6 @@
 package app.media
 
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import java.io.File
 import java.io.IOException
 

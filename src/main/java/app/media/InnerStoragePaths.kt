@@ -1,7 +1,7 @@
 package app.media
 
 import android.os.StatFs
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.AccountMkv
 import java.io.File
 import libx.android.common.fileInnerDirPath

@@ -1,7 +1,7 @@
 package app.media2
 
 import android.media.MediaMetadataRetriever
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.media.BitmapUtils
 
 /**

@@ -3,8 +3,8 @@ package app.music
 import android.text.TextUtils
 import app.mitavik.QuadaRa
 import app.log3.LogUtil
-import app.tempimage.TempImagePaths
-import libx.android.common.AppInfoUtils
+import app.tempimage.getTempImagePath
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -20,7 +20,7 @@ object UriFileCopier {
      */
     fun copyToFile(quadaRa: QuadaRa?): String? {
         quadaRa?.let {
-            val targetPath = TempImagePaths.getTempImagePath(it.id.toString())
+            val targetPath = getTempImagePath(it.id.toString())
             val path = quadaRa.uri
             return if (!TextUtils.isEmpty(targetPath) && path != null) {
                 var input: FileInputStream? = null

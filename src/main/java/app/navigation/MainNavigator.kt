@@ -1,7 +1,7 @@
 package app.navigation
 
 import android.app.Activity
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.MainActivityHelper
 import com.utils.ActivityStarter
 import com.dalvedex.main.MainActivity

@@ -1,6 +1,6 @@
 package app.onlinestatus
 
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.AccountMkv
 import com.utils.NotifyPrefs
 import com.dalvedex.protobuf.PbHandShake.AppActiveStatusReportReq

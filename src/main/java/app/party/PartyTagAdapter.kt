@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.nice.common.RecyclerFlowLayout
 import com.toki.android.R
@@ -51,9 +51,7 @@ class PartyTagAdapter(context: Context, private val clickListener: View.OnClickL
         // other state's look.
         if (position == selectedIndex) {
             tv.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.white))
-            setRoundedBackground(
-                convertView,
-                100f,
+            convertView.setRoundedBackground(100f,
                 null,
                 null,
                 R.color.transparent,
@@ -62,7 +60,7 @@ class PartyTagAdapter(context: Context, private val clickListener: View.OnClickL
                 ResUtils.getAppColor(com.toki.android.R.color.colorA576FF)
             )
         } else {
-            tv.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+            tv.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
             tv.setBackground(ResUtils.getAppDrawable(R.drawable.selector_audio_room_type))
         }
         return convertView

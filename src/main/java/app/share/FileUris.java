@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import app.log.SugoLogger;
 
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +25,7 @@ public class FileUris {
     @Nullable
     public static Uri toUri(@NotNull Context context, String str) {
         Uri uri = null;
-        if (EmptyUtils.isNotNullOrBlank(str)) {
+        if (ValueUtils.isNotNullOrBlank(str)) {
             try {
                 File file = new File(str);
                 // On 7.0+ the authority is the application id plus ".fileProvider". It must match

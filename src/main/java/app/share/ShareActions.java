@@ -3,7 +3,7 @@ package app.share;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.toast.ToastUtil;
 import com.share.model.ShareMediaType;
 import com.share.model.SharePlatform;
@@ -37,7 +37,7 @@ public class ShareActions extends SystemShare {
      * Blank text copies nothing and shows no toast. The invitation source gets its own toast.
      */
     public static void copyText(String shareText, ShareSource shareSource) {
-        if (!EmptyUtils.isBlank(shareText)) {
+        if (!ValueUtils.isBlank(shareText)) {
             ToolBoxKt.copyTextToClipboard(shareText);
             if (shareSource == ShareSource.MAIN_ME_INVITATION) {
                 ToastUtil.showResToast(R.string.string_invite_new_tip);

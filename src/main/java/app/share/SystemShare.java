@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.biz.account.ApiAppsflyer;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.GroupChatHelper;
 import com.share.model.ShareMediaType;
 import com.share.model.SharePlatform;
@@ -25,13 +25,13 @@ public class SystemShare {
      */
     protected static String mergeText(@Nullable String shareTitle, @Nullable String shareText) {
         String fullShareText;
-        if (EmptyUtils.isBlank(shareTitle)) {
+        if (ValueUtils.isBlank(shareTitle)) {
             shareTitle = "";
         }
-        if (EmptyUtils.isBlank(shareText)) {
+        if (ValueUtils.isBlank(shareText)) {
             fullShareText = shareTitle;
         } else {
-            if (EmptyUtils.isBlank(shareTitle)) {
+            if (ValueUtils.isBlank(shareTitle)) {
                 fullShareText = shareText;
             } else {
                 fullShareText = shareTitle + '\n' + shareText;
@@ -58,11 +58,11 @@ public class SystemShare {
                     + "\nlocalPath:" + localPath
                     + "\npackName:" + packName + "-" + "className:" + className);
             // mediaType is declared non-null but still checked. With null, nothing is shown.
-            if (EmptyUtils.isNull(mediaType)) {
+            if (ValueUtils.isNull(mediaType)) {
                 return;
             }
             // A blank title falls back to GroupChatHelper.text, which becomes the chooser title.
-            if (EmptyUtils.isBlank(shareTitle)) {
+            if (ValueUtils.isBlank(shareTitle)) {
                 shareTitle = GroupChatHelper.text;
             }
             Intent shareIntent = new Intent();
@@ -78,7 +78,7 @@ public class SystemShare {
             }
             // The stream extra is set even when toUri returned null. The read grant lets the
             // receiving app open a FileProvider content Uri.
-            if (!EmptyUtils.isBlank(localPath)) {
+            if (!ValueUtils.isBlank(localPath)) {
                 try {
                     Uri localUri = FileUris.toUri(activity, localPath);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -90,13 +90,13 @@ public class SystemShare {
                     ShareLog.INSTANCE.e(e);
                 }
             }
-            if (!EmptyUtils.isBlank(shareText)) {
+            if (!ValueUtils.isBlank(shareText)) {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             }
             // With a class name the intent targets one component. Otherwise it is limited to the
             // package, so the chooser lists only that app's activities.
-            if (!EmptyUtils.isBlank(packName)) {
-                if (!EmptyUtils.isBlank(className)) {
+            if (!ValueUtils.isBlank(packName)) {
+                if (!ValueUtils.isBlank(className)) {
                     ComponentName comp = new ComponentName(packName, className);
                     shareIntent.setComponent(comp);
                 } else {
@@ -113,15 +113,15 @@ public class SystemShare {
                         InviteShareSource shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_UNKNOWN;
                         // A blank or unmatched shareName is reported as the unknown channel.
                         if (!GroupChatHelper.isBlank(shareName)) {
-                            if (EmptyUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.MESSENGER))) {
+                            if (ValueUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.MESSENGER))) {
                                 shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_MESSENGER;
-                            } else if (EmptyUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.WHATSAPP))) {
+                            } else if (ValueUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.WHATSAPP))) {
                                 shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_WHATSAPP;
-                            } else if (EmptyUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.INSTAGRAM))) {
+                            } else if (ValueUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.INSTAGRAM))) {
                                 shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_INSTAGRAM;
-                            } else if (EmptyUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.LINE))) {
+                            } else if (ValueUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.LINE))) {
                                 shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_LINE;
-                            } else if (EmptyUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.TWITTER))) {
+                            } else if (ValueUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.TWITTER))) {
                                 shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_TWITTER;
                             }
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
 import android.widget.FrameLayout
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition

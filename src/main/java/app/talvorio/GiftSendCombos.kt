@@ -1,7 +1,6 @@
 package app.talvorio
 
 import android.util.SparseArray
-import kotlin.collections.q_2
 import proto.party.TalvoRio.PTGiftInfo
 
 /**
@@ -36,7 +35,7 @@ class GiftSendCombos private constructor() {
         private fun fillFromList(giftId: Int, list: MutableList<GiftSendCombo>, counts: List<Number>) {
             // Clearing first means empty counts leave the list empty.
             list.clear()
-            for (c in q_2.L0(counts)) {
+            for (c in counts.distinct()) {
                 // Each Number is truncated by toInt(), e.g. 9.9 becomes 9.
                 list.add(GiftSendCombo(type = 0, count = c.toInt(), giftType = giftId))
             }

@@ -3,7 +3,7 @@ package app.textwatch;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.log.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseActivity;
@@ -40,7 +40,7 @@ public abstract class ValidatingTextWatcher implements TextWatcher {
             try {
                 onTextChanged(baseActivity, textInputLayout, s.toString());
             } catch (Throwable e) {
-                AppLogger.instance.e(e);
+                AppLog.instance.e(e);
             }
         }
     }

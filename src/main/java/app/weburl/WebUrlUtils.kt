@@ -2,7 +2,7 @@ package app.weburl
 
 import android.net.Uri
 import app.deeplink.DeepLinkHandler
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.api.ApiConfigHelper
 import java.util.regex.Pattern

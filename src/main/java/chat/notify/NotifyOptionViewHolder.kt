@@ -2,7 +2,7 @@ package chat.notify
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.dalvedex.android.databinding.ItemPushNotifyOptionBinding

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.cache.PagDiskCache
 import app.contact.ContactSyncMkv
 import app.group.store.GroupIdsMkv
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.minisock.MiniSockTimer
 import app.navigation.MainNavigator
 import app.unity.UnityMkv

@@ -1,6 +1,6 @@
 package com.brivono
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.setting.SettingConfigMkv
 import java.util.Locale
 import kotlin.math.floor

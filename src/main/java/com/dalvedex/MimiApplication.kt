@@ -14,7 +14,7 @@ import com.torvelia.WebViewStartup
 import dagger.hilt.android.HiltAndroidApp
 
 import app.emoji2.EmojiManager
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import memory.trim.MemoryTrimDispatcher
 
 import java.util.LinkedList
@@ -90,7 +90,7 @@ class MimiApplication : Hilt_MimiApplication() {
         // UninitializedPropertyAccessException.
         application = this
         AppLaunchStat.onAppCreate()
-        Log.d("Application", "MimiApplication:" + libx.android.common.AppInfoUtils.getAppContext() + ",thread:" + getCurrentProcessName())
+        Log.d("Application", "MimiApplication:" + com.common.base.sys.app.AppInfoUtils.getAppContext() + ",thread:" + getCurrentProcessName())
 
         // Startups run only in the main process, and await() blocks onCreate until they finish, so
         // onAppCreated follows that work.

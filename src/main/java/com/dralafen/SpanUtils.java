@@ -10,14 +10,14 @@ import android.view.View;
 
 import app.chat.emoji.ChatEmojiUtils;
 import app.deeplink.DeepLinkHandler;
-import logging.AppLogger;
+import app.live.log.AppLog;
 import app.size.IconSizes;
 import app.weburl.WebUrlUtils;
 import link.LinkParser;
 import com.biz.msg.model.conv.ConvType;
 import com.common.base.setting.SettingConfigMkv;
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.FastClickUtils;
 import com.common.base.sys.utils.ResUtils;
 
@@ -28,15 +28,15 @@ public class SpanUtils {
 
     public static SpannableStringBuilder buildConvSpannable(Context context, String tag, String key, int color, ConvType convType, int fromPage, long opUserId, boolean toLink) {
         try {
-            if (!EmptyUtils.isNullOrBlank(tag)) {
+            if (!ValueUtils.isNullOrBlank(tag)) {
                 // The cache is looked up by convType and key alone. A changed tag, color or toLink
                 // for the same key still returns the first cached builder.
                 SpannableStringBuilder sb = SpanCache.getConvSpannable(convType,key);
-                if (EmptyUtils.isNull(sb)) {
+                if (ValueUtils.isNull(sb)) {
                     // Appends a trailing space after the tag before building the emoji text.
                     sb = ChatEmojiUtils.createEmojiText(context, tag + space, IconSizes.getIconSizeForLevel(2));
                     List<LinkParser.LinkInfo> linkInfos = LinkParser.parseLinks(sb);
-                    if (!EmptyUtils.isNullOrEmpty(linkInfos)) {
+                    if (!ValueUtils.isNullOrEmpty(linkInfos)) {
                         for (LinkParser.LinkInfo info : linkInfos) {
                             if (toLink) {
                                 setLinkSpan(context, sb, info.url, "", info.start, info.end, color, fromPage, opUserId);
@@ -52,7 +52,7 @@ public class SpanUtils {
                 return sb;
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
         // Returns null for a blank tag, or when any step throws.
         return null;
@@ -60,12 +60,12 @@ public class SpanUtils {
 
     public static SpannableStringBuilder buildSpannable(String tag) {
         try {
-            if (!EmptyUtils.isNullOrBlank(tag)) {
+            if (!ValueUtils.isNullOrBlank(tag)) {
                 // Uses icon size level 2, the same as conversation spans. Not cached.
                 return ChatEmojiUtils.createEmojiText(AppInfoUtils.getAppContext(), tag, IconSizes.getIconSizeForLevel(2));
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
         return null;
     }
@@ -77,26 +77,26 @@ public class SpanUtils {
             // for such keys anyway.
             String cacheKey = String.valueOf(key);
             SpannableStringBuilder spanned = null;
-            if (!EmptyUtils.isNullOrBlank(key)) {
+            if (!ValueUtils.isNullOrBlank(key)) {
                 spanned = SpanCache.getTextSpannable(cacheKey);
-                if (!EmptyUtils.isNull(spanned)) {
+                if (!ValueUtils.isNull(spanned)) {
                     return spanned;
                 }
             }
             // Uses icon size level 0, unlike the level-2 conversation spans.
             spanned = ChatEmojiUtils.createEmojiText(AppInfoUtils.getAppContext(), text, IconSizes.getIconSizeForLevel(0));
-            if (!EmptyUtils.isNullOrBlank(key)) {
+            if (!ValueUtils.isNullOrBlank(key)) {
                 SpanCache.putTextSpannable(cacheKey, spanned);
             }
             return spanned;
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
         return null;
     }
 
     public static void setLinkSpan(final Context context, SpannableStringBuilder spannable, final String text, final String searchWords, int start, int end, int color, final int fromPage, final long opUserId) {
-        if (EmptyUtils.isNull(spannable) || EmptyUtils.isNullOrBlank(text)) {
+        if (ValueUtils.isNull(spannable) || ValueUtils.isNullOrBlank(text)) {
             return;
         }
         spannable.setSpan(new ClickableSpan() {
@@ -106,7 +106,7 @@ public class SpanUtils {
                 if (FastClickUtils.isFastClickOfClass()) {
                     return;
                 }
-                AppLogger.instance.d("setSpannableString link: " + text);
+                AppLog.instance.d("setSpannableString link: " + text);
                 String linkUrl = text;
                 if (SettingConfigMkv.instance.isOfficialUser(opUserId)) {
                     linkUrl = WebUrlUtils.appendFromPage(linkUrl, 1048, 0);
@@ -124,7 +124,7 @@ public class SpanUtils {
     }
 
     public static void setPlainSpan(final Context context, SpannableStringBuilder spannable, final String text, final String searchWords, int start, int end, int color, final int fromPage, final long opUserId) {
-        if (EmptyUtils.isNull(spannable) || EmptyUtils.isNullOrBlank(text)) {
+        if (ValueUtils.isNull(spannable) || ValueUtils.isNullOrBlank(text)) {
             return;
         }
         // Same spans as setLinkSpan, but tapping does nothing, so the link is colored without

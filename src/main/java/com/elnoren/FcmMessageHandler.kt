@@ -1,6 +1,6 @@
 package com.elnoren
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.log.AppIxdeVikLogger
 import com.biz.msg.model.MsgEntity
 import com.common.base.account.AccountMkv

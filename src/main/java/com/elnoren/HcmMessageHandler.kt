@@ -1,6 +1,6 @@
 package com.elnoren
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.AccountMkv
 import com.huawei.hms.push.RemoteMessage
 import com.rendador.MsgNotify

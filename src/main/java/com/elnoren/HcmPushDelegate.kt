@@ -1,7 +1,7 @@
 package com.elnoren
 
 import android.content.Context
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.app.AppInfoUtils
 import com.huawei.hms.push.RemoteMessage
 import libx.stat.appsflyer.AppsFlyerService

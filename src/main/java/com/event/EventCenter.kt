@@ -3,7 +3,7 @@ package com.event
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import analytics.events.UserEventStat
 import com.biz.LogoutManager
 import com.biz.audio.core.RoomContext
@@ -32,7 +32,8 @@ import com.common.base.event.BusUtils
 import com.common.base.event.DelayEvent
 import com.common.base.model.Gendar
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.resourceString
+import app.colors.getFormattedString
+import app.colors.getString
 import com.common.base.sys.utils.registerEventBus
 import com.common.base.widget.activity.BaseActivity
 import com.squareup.otto.Subscribe
@@ -223,7 +224,7 @@ object EventCenter {
     fun postSsoEvent() {
         // The current time is formatted with the yyyy-MM-dd HH:mm:ss pattern into the sign-in
         // notice shown by the force-logout dialog.
-        val content = resourceString(R.string.signin_single_point, dateFormat.format(System.currentTimeMillis()))
+        val content = R.string.signin_single_point.getFormattedString(dateFormat.format(System.currentTimeMillis()))
         SsoEvent(content).post()
     }
 

@@ -2,7 +2,7 @@ package com.ixlefen
 
 import android.text.TextUtils
 import android.util.Log
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.data.service.UserBizMkv
 import app.emoji2.EmojiManager
 import app.chat.emoji.EmojiItemBean

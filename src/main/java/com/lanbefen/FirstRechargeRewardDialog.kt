@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.common.base.event.EventBusHelper
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.enableMarquee
@@ -68,7 +68,7 @@ class FirstRechargeRewardDialog : BaseLibxDialogFragment() {
         val startIndex = spannableString.indexOf(value)
         if (startIndex >= 0) {
             spannableString.setSpan(
-                ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFF6700)),
+                ForegroundColorSpan(R.color.colorFF6700.getColor()),
                 startIndex,
                 value.length + startIndex,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -97,7 +97,7 @@ class FirstRechargeRewardDialog : BaseLibxDialogFragment() {
         val startIndex = spannableString.indexOf(highlight)
         if (startIndex >= 0) {
             spannableString.setSpan(
-                ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFF6700)),
+                ForegroundColorSpan(R.color.colorFF6700.getColor()),
                 startIndex,
                 highlight.length + startIndex,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

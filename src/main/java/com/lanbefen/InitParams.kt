@@ -2,7 +2,7 @@ package com.lanbefen
 
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.image.loader.ImageLoader2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import app.config.CoinStorage
 import libx.android.design.core.featuring.LibxImageView
-import styleable.AttrsHolder
+import com.toki.android.R
 
 class LibxImageCoinBeanView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LibxImageView(context, attrs, defStyleAttr) {
@@ -15,7 +15,7 @@ class LibxImageCoinBeanView @JvmOverloads constructor(context: Context, attrs: A
 
     init {
         attrs?.let {
-            val ta = context.obtainStyledAttributes(it, AttrsHolder.COIN_BEAN_IMAGE, defStyleAttr, 0)
+            val ta = context.obtainStyledAttributes(it, R.styleable.LibxImageCoinBeanView, defStyleAttr, 0)
             imageResId = ta.getResourceId(0, 0)
             ta.recycle()
         }

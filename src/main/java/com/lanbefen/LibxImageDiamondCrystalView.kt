@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import app.config.CoinStorage
 import libx.android.design.core.featuring.LibxImageView
-import styleable.AttrsHolder
+import com.toki.android.R
 
 class LibxImageDiamondCrystalView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LibxImageView(context, attrs, defStyleAttr) {
@@ -15,7 +15,7 @@ class LibxImageDiamondCrystalView @JvmOverloads constructor(context: Context, at
         attrs?.let {
             // Index 0 is read from the diamond-crystal attribute set. An absent attribute yields
             // 0.
-            val ta = context.obtainStyledAttributes(it, AttrsHolder.DIAMOND_CRYSTAL_IMAGE, defStyleAttr, 0)
+            val ta = context.obtainStyledAttributes(it, R.styleable.LibxImageDiamondCrystalView, defStyleAttr, 0)
             imageResId = ta.getResourceId(0, 0)
             ta.recycle()
         }

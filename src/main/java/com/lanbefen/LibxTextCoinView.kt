@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.config.CoinBizUtils
 import app.config.CoinStorage
 import libx.android.design.core.featuring.LibxTextView
-import styleable.AttrsHolder
+import com.toki.android.R
 
 class LibxTextCoinView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LibxTextView(context, attrs, defStyleAttr) {
@@ -15,7 +15,7 @@ class LibxTextCoinView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         attrs?.let {
-            val ta = context.obtainStyledAttributes(it, AttrsHolder.COIN_TEXT, defStyleAttr, 0)
+            val ta = context.obtainStyledAttributes(it, R.styleable.LibxTextCoinView, defStyleAttr, 0)
             textResId = ta.getResourceId(0, 0)
             // Index 1 is the fallback text. Both indexes default to 0 when the attribute is
             // absent.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import app.config.CoinStorage
 import libx.android.design.core.featuring.LibxTextView
-import styleable.AttrsHolder
+import com.toki.android.R
 
 class LibxTextDiamondView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LibxTextView(context, attrs, defStyleAttr) {
@@ -13,7 +13,7 @@ class LibxTextDiamondView @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         attrs?.let {
-            val ta = context.obtainStyledAttributes(it, AttrsHolder.DIAMOND_TEXT, defStyleAttr, 0)
+            val ta = context.obtainStyledAttributes(it, R.styleable.LibxTextDiamondView, defStyleAttr, 0)
             textResId = ta.getResourceId(0, 0)
             ta.recycle()
         }

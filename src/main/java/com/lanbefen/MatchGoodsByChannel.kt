@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import libx.android.billing.JustPay
 import libx.android.common.CommonLog
 import libx.android.common.app.AppStackNameUtils
-import log.AppLog
+import app.live.log.AppLog
 import app.channel.AppMetaHelper
 
 /**

@@ -1,7 +1,7 @@
 package com.lanbefen
 
 import androidx.lifecycle.lifecycleScope
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

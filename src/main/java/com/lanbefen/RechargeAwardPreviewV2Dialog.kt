@@ -11,7 +11,7 @@ import com.ixdevik.dispatch.SysPayDispatcher
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogFirstRechargeAwardPreviewV2Binding
 import com.dalvedex.protobuf.PbServiceWealth
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Previews a resource, optionally with the user's avatar inside the award frame.

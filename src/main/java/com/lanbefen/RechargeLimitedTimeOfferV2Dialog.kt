@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.config.CoinBizUtils
 import app.config.CoinStorage
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import analytics.events.PayStat
 import analytics.events.RechargeStats
 import com.biz.account.ApiAccountService

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import analytics.events.PayStat
 import analytics.events.RechargeStats
-import log.AppLog
+import app.live.log.AppLog
 import com.biz.account.ApiAccountService
 import com.biz.account.ApiAccountService.PaymentParamsResult
 import com.biz.account.PaymentParamsListener

@@ -3,11 +3,11 @@ package com.listener
 import android.view.View
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.msg.event.AtType
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.msg.model.conv.ConvType
 import com.common.base.account.AccountMkv
-import com.common.base.sys.utils.EmptyUtils
-import com.common.base.sys.utils.res2String
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
+import app.colors.getString
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.toast.ToastUtil
 import app.group.store.GroupMkv
@@ -44,7 +44,7 @@ class AtMentionListener(
             // A null groupId is checked as group 0.
             val groupId = groupId ?: 0L
             if (GroupMkv.isGroupRestricted(groupId)) {
-                ToastUtil.showToast(com.toki.android.R.string.v227_group_muted_record.res2String())
+                ToastUtil.showToast(com.toki.android.R.string.v227_group_muted_record.getString())
                 return true
             }
             AtMsgEvent(AtType.GROUP, uid, userName).post()

@@ -2,12 +2,12 @@ package com.listener
 
 import android.os.SystemClock
 import android.view.View
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.store.MsgService
 import com.common.base.sys.app.AppPackageUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.toast.ToastUtil
 import com.dalvedex.chat.group.store.GroupChatStoreServer

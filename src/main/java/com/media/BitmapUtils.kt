@@ -3,7 +3,7 @@ package com.media
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.net.Uri
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.media.bitmap.BitmapTargetSide
 import libx.android.media.bitmap.decodeBitmapFilePath
 import libx.android.media.bitmap.decodeBitmapResId

@@ -2,7 +2,7 @@ package com.media
 
 import android.graphics.Bitmap
 import android.net.Uri
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import app.media.MediaFileNames
 import libx.android.media.album.MediaType

@@ -7,8 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import applog.AppLogger
-import libx.android.common.AppInfoUtils
+import app.live.log.AppLog as AppLogger
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.common.fileExternalFilePath
 import java.io.File

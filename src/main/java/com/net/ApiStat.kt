@@ -5,7 +5,7 @@ import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.talrabex.StatSdk
 import com.ixdevik.dispatch.PushSeqMkv
 import com.dalvedex.chat.greeting.ChatGreetingABTest

@@ -1,6 +1,6 @@
 package com.net
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.data.service.UserBizMkv
 import com.common.base.account.AccountMkv
 import libx.android.common.time.AppTimerService

@@ -25,7 +25,7 @@ import com.dalvedex.android.databinding.RedpacketSendDialogBinding
 import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyRedEnvelopesConfig
 import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyRedEnvelopesPageRsp
 import app.redpacket.RedPacketSendEvent
-import extensions.dp
+import app.colors.dpToPxInt
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import proto.event.Event
@@ -44,7 +44,7 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
      * Four count items fit in one row across the narrow screen side, after 56dp is taken off.
      * Example: a 1080px side at 3x density gives (1080 − 168) / 4 = 228px per item.
      */
-    private var itemWidth = ((ResUtils.getScreenMinSide() - 56.dp) / 4).toFloat()
+    private var itemWidth = ((ResUtils.getScreenMinSide() - 56.dpToPxInt()) / 4).toFloat()
 
     private var ruleLink: String = ""
 
@@ -209,13 +209,13 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
                     solidColor = R.color.colorFFDB93,
                 )
             } else {
-                viewBinding.tvCoin.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.white90))
+                viewBinding.tvCoin.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.white90))
                 viewBinding.tvCoinsTxt.setTextColor(ResUtils.getAppColor(R.color.white50))
                 viewBinding.root.setBackgroundStyle(
                     roundRadiusDp = 12f,
                     strokeColorId = R.color.white08,
                     strokeWidthDp = 1f,
-                    solidColor = com.biz.ludo.R.color.white05
+                    solidColor = com.toki.android.R.color.white05
                 )
             }
             viewBinding.root.setClickAction {
@@ -279,12 +279,12 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
                     solidColor = R.color.colorFFDB93
                 )
             } else {
-                viewBinding.tvNum.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.white90))
+                viewBinding.tvNum.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.white90))
                 viewBinding.root.setBackgroundStyle(
                     roundRadiusDp = 20f,
                     strokeColorId = R.color.white08,
                     strokeWidthDp = 1f,
-                    solidColor = com.biz.ludo.R.color.white05
+                    solidColor = com.toki.android.R.color.white05
                 )
             }
             viewBinding.root.setClickAction {

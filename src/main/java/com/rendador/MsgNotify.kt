@@ -1,6 +1,6 @@
 package com.rendador
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.store.MsgConvService
@@ -10,7 +10,7 @@ import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.ValueUtils
-import com.ixdevik.dispatch.NotifyClassifyUtils
+import com.ixdevik.dispatch.isSpecialType
 import com.toki.android.R
 import com.dalvedex.main.link.MainLinkType
 import java.util.concurrent.TimeUnit
@@ -47,7 +47,7 @@ object MsgNotify {
             } else {
                 // For special push sources the stored note wins over the nickname, falling back to
                 // the nickname when the note is null or blank.
-                if (NotifyClassifyUtils.isSpecialType(pushSource)) {
+                if (isSpecialType(pushSource)) {
                     val userFromStore = MUserService.getUserFromStore(convId)
                     val fromStoreNote = userFromStore?.note
 
@@ -93,7 +93,7 @@ object MsgNotify {
     }
 
     private fun sendChatNotifyDelay(msgEntity: MsgEntity<*>, pushSource: Int, offline: Boolean) {
-        Observable.q(2, TimeUnit.SECONDS).n {
+        Observable.timer(2, TimeUnit.SECONDS).subscribe {
             NotifyLog.d("sendChatNotifyDelay")
             try {
                 // canDelay is false here, so a second cache miss shows the notification with null

@@ -11,11 +11,11 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import logging.AppLog;
+import app.live.log.AppLog;
 
 import com.common.base.stat.data.StatExtData;
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.StringResources;
 import com.media.BitmapUtils;
 import com.toki.android.R;
@@ -40,19 +40,19 @@ public class NotificationShower {
                                                              CharSequence summary) {
         NotificationCompat.Style style = null;
 
-        boolean haveNull = !EmptyUtils.allNotNull(bigText);
+        boolean haveNull = !ValueUtils.allNotNull(bigText);
         if (haveNull) {
             return style;
         }
 
         try {
             style = new NotificationCompat.BigTextStyle();
-            if (!EmptyUtils.isNull(summary)
-                    && EmptyUtils.isNotNullOrBlank(summary.toString())) {
+            if (!ValueUtils.isNull(summary)
+                    && ValueUtils.isNotNullOrBlank(summary.toString())) {
                 ((NotificationCompat.BigTextStyle) style).setBigContentTitle(summary);
             }
-            if (!EmptyUtils.isNull(bigText)
-                    && EmptyUtils.isNotNullOrBlank(bigText.toString())) {
+            if (!ValueUtils.isNull(bigText)
+                    && ValueUtils.isNotNullOrBlank(bigText.toString())) {
                 ((NotificationCompat.BigTextStyle) style).bigText(
                         bigText);
             }
@@ -73,7 +73,7 @@ public class NotificationShower {
                                                  NotificationCompat.Style style) {
         Notification notification = null;
         try {
-            if (EmptyUtils.isNull(icon2)) {
+            if (ValueUtils.isNull(icon2)) {
                 icon2 =
                         BitmapUtils.loadBitmapFromResIdWithSize(R.drawable.notify_large_logo, 128, 128, context.getResources());
             }
@@ -113,17 +113,17 @@ public class NotificationShower {
                 builder.setContentTitle(title);
             }
 
-            if (!EmptyUtils.isNull(icon2)) {
+            if (!ValueUtils.isNull(icon2)) {
                 builder.setLargeIcon(icon2);
             }
 
-            if (!EmptyUtils.isNullOrEmpty(actions)) {
+            if (!ValueUtils.isNullOrEmpty(actions)) {
                 for (NotificationCompat.Action action : actions) {
                     builder.addAction(action);
                 }
             }
 
-            if (EmptyUtils.allNotNull(style)) {
+            if (ValueUtils.allNotNull(style)) {
                 builder.setStyle(style);
             }
 
@@ -181,7 +181,7 @@ public class NotificationShower {
                     notifyInfo.getTicker(), pendingIntent, null,
                     notifyInfo.getChannelType(), 0, notifyInfo.getStyle());
 
-            if (!EmptyUtils.isNull(notification)) {
+            if (!ValueUtils.isNull(notification)) {
                 NotificationManager manager =
                         (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
                 // The badge is updated before posting, so if that update throws, the notification
@@ -211,7 +211,7 @@ public class NotificationShower {
         NotifyLog.instance.d("showNotifyImage:" + isSmall + ",imageUrl:" + image);
 
         try {
-            if (EmptyUtils.isNullOrBlank(image)) {
+            if (ValueUtils.isNullOrBlank(image)) {
                 showNotificationNoImage(infoProvider.getNotifyInfo(), statData, addCount);
                 return;
             }
@@ -276,12 +276,12 @@ public class NotificationShower {
 
         @Override
         public void onImageResult(String uri, Bitmap bitmap, int dataSource, int imageOriginSize) {
-            if (!EmptyUtils.allNotNull(provider)) {
+            if (!ValueUtils.allNotNull(provider)) {
                 return;
             }
             NotifyInfo notifyInfo = provider.getNotifyInfo();
             StatExtData statExtData = provider.getStatExtData();
-            if (EmptyUtils.allNotNull(notifyInfo)) {
+            if (ValueUtils.allNotNull(notifyInfo)) {
                 if (bitmap != null) {
                     // The circle crop is applied only to a successfully loaded bitmap.
                     if (useRoundBitmap) {
@@ -299,12 +299,12 @@ public class NotificationShower {
 
         @Override
         public void onImageFail(String uri, Throwable throwable) {
-            if (!EmptyUtils.allNotNull(provider)) {
+            if (!ValueUtils.allNotNull(provider)) {
                 return;
             }
             NotifyInfo notifyInfo = provider.getNotifyInfo();
             StatExtData statExtData = provider.getStatExtData();
-            if (EmptyUtils.allNotNull(notifyInfo)) {
+            if (ValueUtils.allNotNull(notifyInfo)) {
                 NotifyLog.instance.d("showNotifyImage onImageFail:" + fromDisk + "uri,:" + uri);
                 NotificationShower.showNotificationNoImage(notifyInfo, statExtData, updateCount);
             } else {

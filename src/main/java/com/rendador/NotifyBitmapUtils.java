@@ -10,7 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Vibrator;
 
-import logging.AppLog;
+import app.live.log.AppLog;
 
 import com.common.base.sys.app.AppInfoUtils;
 

@@ -11,10 +11,10 @@ import app.message.entity.TextEntity;
 import com.biz.msg.model.MsgEntity;
 import com.biz.msg.model.conv.ConvType;
 import com.common.base.account.AccountMkv;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.HtmlSpanUtils;
 import com.common.base.sys.utils.StringResources;
-import com.ixdevik.dispatch.NotifyClassifyUtils;
+import com.ixdevik.dispatch.NotifyClassifyUtilsKt;
 import com.toki.android.R;
 import com.dalvedex.protobuf.PbMessage;
 import com.dalvedex.protobuf.PbServiceUser;
@@ -155,7 +155,7 @@ public class NotifyInfo {
         // and text "hi", both ticker and content become "Ann:hi". With a blank sender the ticker
         // is the default text, while the content is still the unprefixed text.
         if (!at) {
-            if (!EmptyUtils.isNullOrBlank(senderName)) {
+            if (!ValueUtils.isNullOrBlank(senderName)) {
                 title = entity.getGroupExtend().getGroupName();
                 ticker = senderName + ":" + ticker;
                 this.ticker = ticker;
@@ -183,12 +183,12 @@ public class NotifyInfo {
         this.tag = String.valueOf(convId);
         updateIds(1, true);
         this.image = notifyImage;
-        if (!EmptyUtils.isNullOrBlank(title)) {
+        if (!ValueUtils.isNullOrBlank(title)) {
             this.title = title;
             this.ticker = title + ":" + content;
             // An unread count of 0 or 1, or a special message type, shows the message text alone.
             // Otherwise the collapsed line becomes a count summary.
-            if (unreadCount <= 1 || NotifyClassifyUtils.isSpecialType(msgType)) {
+            if (unreadCount <= 1 || NotifyClassifyUtilsKt.isSpecialType(msgType)) {
                 this.content = content;
             } else {
                 this.content =
@@ -199,7 +199,7 @@ public class NotifyInfo {
             this.title = HtmlSpanUtils.text;
             this.ticker =
                     StringResources.getString2(R.string.chatting_ixdevik_notify_content_default);
-            if (unreadCount <= 1 || NotifyClassifyUtils.isSpecialType(msgType)) {
+            if (unreadCount <= 1 || NotifyClassifyUtilsKt.isSpecialType(msgType)) {
                 this.content = content;
             } else {
                 this.content =

@@ -1,7 +1,7 @@
 package com.rendador
 
 import analytics.events.NotificationSwitchStats
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.UidScopedMkv
 import com.common.base.event.BaseEvent
 import com.dalvedex.main.push.SysNotifyMkv

@@ -5,7 +5,7 @@ import com.common.base.stat.data.StatExtData
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.protobuf.PbMessage
 import java.io.Serializable
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.JsonBuilder
 import libx.android.common.JsonWrapper
 import libx.android.common.md5String

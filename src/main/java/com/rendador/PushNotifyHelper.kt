@@ -3,14 +3,14 @@ package com.rendador
 import com.common.base.stat.data.StatExtData
 import com.common.base.sys.utils.CollectionUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.utils.StringUtils
+import com.common.base.utils.nullIfEmpty
 import com.toki.android.R
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.protobuf.AvtalkRpc
 import com.dalvedex.protobuf.PbFeed
 import com.dalvedex.protobuf.PbFeedList
 import com.dalvedex.protobuf.PbSysNotify
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.app.AppForegroundUtils
 import libx.android.common.md5String
 import libx.android.common.safeString
@@ -60,7 +60,7 @@ object PushNotifyHelper {
         val deepLink = cylaRaInfo.link.safeString()
         val tagValue = cylaRaInfo.uid.toString().safeString()
         val pushData = PushLinkNotify.PushLinkData(deepLink, tagValue)
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
         val notifyInfo = NotifyInfo(intent)
         // The tag is the MD5 of the link, so two pushes with the same link get the same tag. An
         // empty link still hashes to a fixed tag.
@@ -110,7 +110,7 @@ object PushNotifyHelper {
         // vjUid.
         val tagValue = avTalkPushNty.sendUid.toString().safeString()
         val pushData = PushLinkNotify.PushLinkData(deepLink, tagValue)
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
         val notifyInfo = NotifyInfo(intent)
         val tag = md5String(deepLink)
         // notifyId 1 and the SOCIAL channel are used only by this method.
@@ -153,7 +153,7 @@ object PushNotifyHelper {
         val deepLink = notifyInfo.deepLink.safeString()
         val tagValue = notifyInfo.reviewerInfo.uid.toString().safeString()
         val pushData = PushLinkNotify.PushLinkData(deepLink, tagValue)
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
         // This local shadows the parameter, so every payload field must be read above this line.
         val notifyInfo = NotifyInfo(intent)
         val tag = md5String(deepLink)
@@ -187,7 +187,7 @@ object PushNotifyHelper {
         }
 
         // No PushLinkData is built here. The intent opens MOMENT_FOLLOW_NEW with an empty payload.
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.MOMENT_FOLLOW_NEW, "", statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.MOMENT_FOLLOW_NEW, "", statExtData)
         val basicInfo = feedInfo.basicInfo
         val title = ResUtils.getString2(R.string.string_follow_feed_update)
         // A null feedText counts as empty, so the feedType fallback text is used.
@@ -272,7 +272,7 @@ object PushNotifyHelper {
         val deepLink = notifyInfo.deepLink.safeString()
         val tagValue = notifyInfo.basicInfo.uid.toString().safeString()
         val pushData = PushLinkNotify.PushLinkData(deepLink, tagValue)
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
         val notifyInfo = NotifyInfo(intent)
         val tag = md5String(deepLink)
         notifyInfo.fillCustom(
@@ -310,7 +310,7 @@ object PushNotifyHelper {
         val deepLink = roomActivity.link.safeString()
         val tagValue = roomActivity.roomId.toString().safeString()
         val pushData = PushLinkNotify.PushLinkData(deepLink, tagValue)
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
         val notifyInfo = NotifyInfo(intent)
         val tag = md5String(deepLink)
         notifyInfo.fillCustom(
@@ -344,12 +344,12 @@ object PushNotifyHelper {
 
         val title = roomGather.title
         // A null or empty gatherContent falls back to the default string resource.
-        val content = StringUtils.nullIfEmpty(roomGather.gatherContent) ?: ResUtils.getString2(R.string.v290_manager_inform_fans_push2)
+        val content = nullIfEmpty(roomGather.gatherContent) ?: ResUtils.getString2(R.string.v290_manager_inform_fans_push2)
         val cover = roomGather.cover
         val deepLink = roomGather.link.safeString()
         val tagValue = roomGather.vjUid.toString().safeString()
         val pushData = PushLinkNotify.PushLinkData(deepLink, tagValue)
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.PUSH_LINK, pushData.toJson(), statExtData)
         val notifyInfo = NotifyInfo(intent)
         val tag = md5String(deepLink)
         notifyInfo.fillCustom(
@@ -386,7 +386,7 @@ object PushNotifyHelper {
         }
 
         // The intent opens NEW_VISITOR with an empty payload. No PushLinkData is built.
-        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.appContext, MainLinkType.NEW_VISITOR, "", statExtData)
+        val intent = MainLinkType.getNotifyIntent(AppInfoUtils.getAppContext(), MainLinkType.NEW_VISITOR, "", statExtData)
         val title = visitorInfo.title
         val content = visitorInfo.text
         val fid = visitorInfo.avatar

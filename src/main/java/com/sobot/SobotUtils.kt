@@ -10,7 +10,7 @@ import com.common.base.grpc.service.GrpcHeaderUtils
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.LanguageStore
-import com.common.base.utils.StringUtils
+import com.common.base.utils.nullIfEmpty
 import com.sobot.chat.ZCSobotApi
 import com.sobot.chat.api.apiUtils.SobotBaseUrl
 import com.sobot.chat.api.enumtype.SobotChatTitleDisplayMode
@@ -90,7 +90,7 @@ object SobotUtils {
         // Key order: the explicit appKey, then the stored key if it is not empty, then
         // DEFAULT_APP_KEY.
         if (key == null) {
-            key = StringUtils.nullIfEmpty(SettingMeMkv.getSobotAppKey()) ?: DEFAULT_APP_KEY
+            key = nullIfEmpty(SettingMeMkv.getSobotAppKey()) ?: DEFAULT_APP_KEY
         }
 
         // The partner id here uses meUid() as it is. startSobot applies its own fallback when the
@@ -132,7 +132,7 @@ object SobotUtils {
 
         val info = Information().apply {
             // Same key fallback order as init.
-            app_key = appKey ?: StringUtils.nullIfEmpty(SettingMeMkv.getSobotAppKey()) ?: DEFAULT_APP_KEY
+            app_key = appKey ?: nullIfEmpty(SettingMeMkv.getSobotAppKey()) ?: DEFAULT_APP_KEY
             // a uid of 0 means no logged-in user, so fall back to the first stored account
             partnerid="APP_"+(AccountMkv.instance.meUid().takeIf { it != 0L } ?: MultiAccountStore.getTopAccounts()
                 .firstOrNull()?.uid?:-1L)

@@ -2,7 +2,7 @@ package com.talrabex
 
 import analytics.events.LocationStat
 import app.channel.AppMetaHelper
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.data.service.MeExtendMkv
 import com.common.base.account.AccountMkv
 import com.common.base.firebase.FirebaseCrashlytics

@@ -43,7 +43,7 @@ import com.dalvedex.CryptoUtils
 import com.dalvedex.MimiApplication
 import com.dalvedex.chat.widget.ChatMsgNotifyView
 import com.zing.zalo.zalosdk.oauth.ZaloSDKApplication
-import app.deeplink.AppsFlyerLinkParser
+import app.deeplink.parseAppsFlyerParams
 import app.deeplink.OutPageLinkHolder
 import interceptor.DebugInterceptorProvider
 import libx.android.common.CommonLog
@@ -54,7 +54,7 @@ import libx.stat.appsflyer.AppsFlyerCallback
 import libx.stat.appsflyer.AppsFlyerService
 import libx.stat.firebase.FirebaseService
 import libx.stat.msgpush.MsgPushManager
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import memory.trim.MemoryTrimDispatcher
 import memory.trim.MemoryTrimRegistry
 import ixdevik.micosocket.ConnectionsManager
@@ -274,14 +274,14 @@ class PriorityStartup : AndroidStartup<String?>() {
         override fun onDeeplinkRecv(status: String?, deepLinkData: Map<*, *>?) {
             AppLogger.d("Appsflyer data = " + status + "+" + deepLinkData)
             OutPageLinkHolder.saveOutPageLink(status)
-            AppsFlyerLinkParser.parseAppsFlyerParams(status, deepLinkData)
+            parseAppsFlyerParams(status, deepLinkData)
             ApiAppsflyer.reportAppsflyerData()
         }
 
         override fun onFirstLaunch(s: String?, deepLinkData: Map<*, *>?) {
             AppLogger.d("Appsflyer data onFirstLaunch= " + s + "+" + deepLinkData)
             OutPageLinkHolder.saveOutPageLink(s)
-            AppsFlyerLinkParser.parseAppsFlyerParams(s, deepLinkData)
+            parseAppsFlyerParams(s, deepLinkData)
             ApiAppsflyer.reportAppsflyerData()
         }
     }

@@ -32,7 +32,7 @@ import libx.android.common.app.AppBroadcastUtils
 import libx.android.common.app.AppForegroundListener
 import libx.android.common.app.AppForegroundUtils
 import libx.android.common.app.AppStackNameUtils
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.onlinestatus.OnlineStatusReporter
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.resumeIxdevik

@@ -1,8 +1,8 @@
 package com.utils
 
 /**
- * Returns a kotlinx.coroutines.channels.c_2 on each call and takes no arguments.
+ * Returns a kotlinx.coroutines.channels.Channel<Boolean> on each call and takes no arguments.
  */
 interface ChannelProvider {
-	fun call(): kotlinx.coroutines.channels.c_2
+	fun call(): kotlinx.coroutines.channels.Channel<Boolean>
 }

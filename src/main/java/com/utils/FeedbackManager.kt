@@ -8,7 +8,7 @@ import com.zallario.NewUpLoadLogService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Shared by every caller in the process. It starts at 0, so the first call uploads.

@@ -2,13 +2,12 @@ package com.utils
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Animatable
-import app.crash.CrashReporter
-import app.log.AppLogger
-import app.platform.ServiceHub
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.common.base.account.AccountMkv
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.imagepipeline.image.ImageInfo
+import crash.CrashReporter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 object FrescoImageChecker {
@@ -187,7 +186,7 @@ object FrescoImageChecker {
         if (!result) {
             val reason = "图片不规范:$uri"
             // Any failed check is sent as a non-fatal Error carrying the uri.
-            CrashReporter.get(ServiceHub).recordException(Error(reason))
+            CrashReporter.getInstance().recordException(Error(reason))
         }
     }
 }

@@ -3,7 +3,7 @@ package com.utils
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.dialog.GoogleStoreGuideUidStore
 import com.common.base.widget.toast.ToastUtil
 import libx.android.common.CommonLog

@@ -1,7 +1,7 @@
 package com.utils
 
 import android.graphics.drawable.Animatable
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.facebook.imagepipeline.image.ImageInfo
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView

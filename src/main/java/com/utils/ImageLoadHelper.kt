@@ -1,5 +1,6 @@
 package com.utils
 
+import com.utils.PermissionHelper as PermissionRequester
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.channel.AppMetaHelper
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.log2.H5Bridge
 import app.share.ShareActions
 import com.biz.audio.core.PTRoomService

@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import app.deeplink.DeepLinkHandler
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.web.BaseWebViewClient
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.okhttp.dns.OkHttpDnsLog

@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.web.BaseWebChromeClient
 import com.media.TakePictureLaunchers
 import com.utils.PermissionHelper

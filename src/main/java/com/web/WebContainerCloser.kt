@@ -2,7 +2,7 @@ package com.web
 
 import android.app.Activity
 import android.app.Dialog
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.dalvedex.main.MainActivity
 import libx.android.design.dialog.LibxDialogFragment
 import libx.android.design.dialog.LibxRetainsDialogFragment

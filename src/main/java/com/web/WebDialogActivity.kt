@@ -14,10 +14,10 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.LanguageUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.utils.ViewUtils
 import com.common.base.utils.WebViewPool
@@ -28,11 +28,10 @@ import com.media.TakePictureResultHandler
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogActivityWebviewBinding
-import app.web2.BrowserUtils
-import crash.crashReporter
-import logging.AppLogger
-import platform.AppPlatform
+import app.web2.startWebBrowser
+import app.live.log.AppLog as AppLogger
 import app.log2.WebViewHelper
+import crash.CrashReporter
 import libx.android.common.copyTextToClipboard
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.media.content.GetContentCallback
@@ -134,7 +133,7 @@ class WebDialogActivity : BaseTransitionActivity() {
         if (url?.isEmpty() == true || webView == null) {
             finish()
             AppLogger.instance.d("WebDialogActivity#initViews WebView is null. url=$url")
-            AppPlatform.crashReporter.recordException(Error("WebViewIsNull,url=$url"))
+            CrashReporter.getInstance().recordException(Error("WebViewIsNull,url=$url"))
             return
         }
         attachWebView(binding)
@@ -325,7 +324,7 @@ class WebDialogActivity : BaseTransitionActivity() {
             }
 
             R.id.id_menu_webview_open_browser -> {
-                BrowserUtils.startWebBrowser(this@WebDialogActivity, currentUrl)
+                startWebBrowser(this@WebDialogActivity, currentUrl)
             }
 
             R.id.id_menu_webview_refresh -> {

@@ -14,13 +14,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import crash.CrashReporter
-import platform.FirebaseEntry
 import com.biz.audio.core.RoomContext
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.LanguageUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.utils.ViewUtils
 import com.common.base.utils.WebViewPool
@@ -31,7 +30,7 @@ import com.media.TakePictureResultHandler
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogActivityWebviewBinding
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.log2.WebViewHelper
 import kotlinx.coroutines.launch
 import libx.android.common.JsonBuilder
@@ -203,7 +202,7 @@ class WebDialogFragment : BaseLibxDialogFragment(), DialogInterface.OnKeyListene
             // being set up.
             viewBinding.root.post { dismissLater() }
             AppLogger.d("WebDialogFragment#initViews WebView is null. url=$url")
-            CrashReporter.getCrashlytics(FirebaseEntry)
+            CrashReporter.getInstance()
                 .recordException(Error("WebViewIsNull,url=$url"))
             return
         }

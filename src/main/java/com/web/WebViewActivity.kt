@@ -11,7 +11,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import app.web2.BrowserUtils
+import app.web2.startWebBrowser
 import com.biz.audio.share.SelectPersonEvent
 import com.common.base.apm.ApmStatReporter
 import com.common.base.sys.api.ApiConfigOnlineStore
@@ -45,9 +45,8 @@ import libx.android.media.content.createActivityResultGetContent
 import libx.apm.netdiagnosis.core.NetDiagnosisUtils
 import libx.apm.netdiagnosis.core.util.DnsResolver
 import libx.liveness.LivenessLog
-import log.AppLog
+import app.live.log.AppLog
 import analytics.events.AppErrorMonitor
-import services.AppServices
 import webtools.releaseWebview
 import webtools.reloadWebview
 
@@ -101,7 +100,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         } else {
             finish()
             AppLog.d("WebViewActivity#onViewBindingCreated WebView is null. url=$url")
-            CrashReporter.getInstance(AppServices).recordException(Error("WebViewIsNull,url=$url"))
+            CrashReporter.getInstance().recordException(Error("WebViewIsNull,url=$url"))
             return
         }
         // Restored only after initWebView has attached and loaded the view; skipped entirely when
@@ -381,7 +380,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         }
         when (item.itemId) {
             R.id.id_menu_webview_open_browser -> {
-                BrowserUtils.startWebBrowser(this, url)
+                startWebBrowser(this, url)
             }
 
             R.id.id_menu_webview_copy_url -> {

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import analytics.events.ActivityEnterStat
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.web.WebViewDownloadListener
-import app.web2.LinkUtils
+import app.web2.filterHttpLink
 import app.weburl.WebUrlUtils
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.api.ApiConfigOnlineStore
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 
 /**
  * data is inserted verbatim as a JavaScript expression, so it must already be a valid literal such
@@ -34,7 +34,7 @@ private val set = HashSet<String>()
  * value.
  */
 fun resolveUrl(url: String?, checkValid: Boolean = true): String {
-    return LinkUtils.filterHttpLink(url, checkValid) ?: ""
+    return filterHttpLink(url, checkValid) ?: ""
 }
 
 fun loadWebviewActivity(

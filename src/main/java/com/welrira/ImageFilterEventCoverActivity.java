@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.biz.feed.utils.FeedPostUtils;
 import com.common.base.image.widget.view.CropCoverView;
 import com.common.base.image.widget.view.CropView;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.toast.ToastUtil;
 import com.media.BitmapUtils;
 import com.media.ImageSaveUtils;
@@ -47,7 +47,7 @@ public class ImageFilterEventCoverActivity extends BaseImageFilterActivity {
             }
             // Only the cropped region is saved; a blank path posts nothing.
             String newImagePath = ImageSaveUtils.saveBitmapToCacheFile(cropView.getCroppedBitmap());
-            if (!EmptyUtils.isNullOrBlank(newImagePath)) {
+            if (!ValueUtils.isNullOrBlank(newImagePath)) {
                 MDImageFilterEvent.post(newImagePath, tag);
                 finish();
             }
@@ -59,7 +59,7 @@ public class ImageFilterEventCoverActivity extends BaseImageFilterActivity {
     @Override
     protected boolean setImage(Uri ivImage) {
         Bitmap bitmap = BitmapUtils.loadBitmapFromUri(ivImage);
-        if (EmptyUtils.allNotNull(bitmap)) {
+        if (ValueUtils.allNotNull(bitmap)) {
             cropView.setImageBitmap(bitmap);
             return true;
         }

@@ -2,10 +2,10 @@ package com.welrira;
 
 import android.net.Uri;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.event.BusUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.dalvedex.chat.model.MediaVideoInfo;
 
 import java.io.Serializable;
@@ -56,20 +56,20 @@ public class MDImageFilterEvent implements Serializable {
         this.newImagePath = newImagePath;
         this.oldImageUriString = oldImageUriString;
         this.tag = tag;
-        AppLogger.instance.d("ImageFilterEvent newImagePath:" + newImagePath + ",tag:" + tag+",oldImageUriString:"+oldImageUriString);
+        AppLog.instance.d("ImageFilterEvent newImagePath:" + newImagePath + ",tag:" + tag+",oldImageUriString:"+oldImageUriString);
     }
     public MDImageFilterEvent() {
 
     }
 
     public static void post(String imagePath, String tag) {
-        AppLogger.instance.d("ImageFilterEvent newImagePath:" + imagePath + ",tag:" + tag);
+        AppLog.instance.d("ImageFilterEvent newImagePath:" + imagePath + ",tag:" + tag);
         BusUtils.post(new MDImageFilterEvent(imagePath, tag));
     }
 
     public static void postVideo(List<MediaVideoInfo> mediaVideoInfos,String tag) {
         // mediaVideoInfos must not be null, because size() is called before posting.
-        AppLogger.instance.d("ImageFilterEvent postVideo: size:" + mediaVideoInfos.size() + ", tag:" + tag);
+        AppLog.instance.d("ImageFilterEvent postVideo: size:" + mediaVideoInfos.size() + ", tag:" + tag);
         MDImageFilterEvent mdImageFilterEvent = new MDImageFilterEvent();
         mdImageFilterEvent.mediaVideoInfos = mediaVideoInfos;
         mdImageFilterEvent.mediaType = MediaType.VIDEO;
@@ -81,7 +81,7 @@ public class MDImageFilterEvent implements Serializable {
      * Same as post(imagePath, tag) plus dynamicPath and mediaMineType; mediaType stays null.
      */
     public static void post(String imagePath, String dynamicPath, String mediaMineType, String tag) {
-        AppLogger.instance.d("ImageFilterEvent newImagePath:" + imagePath + ",tag:" + tag);
+        AppLog.instance.d("ImageFilterEvent newImagePath:" + imagePath + ",tag:" + tag);
         MDImageFilterEvent mdImageFilterEvent = new MDImageFilterEvent(imagePath, tag);
         mdImageFilterEvent.mediaMineType = mediaMineType;
         mdImageFilterEvent.dynamicPath = dynamicPath;
@@ -89,7 +89,7 @@ public class MDImageFilterEvent implements Serializable {
     }
 
     public static void post(ArrayList<Uri> imagePaths, String tag) {
-        AppLogger.instance.d("ImageFilterEvent selectedImagePaths:" + imagePaths + ",tag:" + tag);
+        AppLog.instance.d("ImageFilterEvent selectedImagePaths:" + imagePaths + ",tag:" + tag);
         BusUtils.post(new MDImageFilterEvent(imagePaths, tag));
     }
 
@@ -97,7 +97,7 @@ public class MDImageFilterEvent implements Serializable {
      * 发布图片/视频消息
      */
     public static void post(ArrayList<Uri> mediaPaths, MediaType mediaType, String tag) {
-        AppLogger.instance.d("ImageFilterEvent selectedImagePaths:" + mediaPaths + ",tag:" + tag);
+        AppLog.instance.d("ImageFilterEvent selectedImagePaths:" + mediaPaths + ",tag:" + tag);
         // mediaType is the only field added over post(imagePaths, tag).
         MDImageFilterEvent mdImageFilterEvent = new MDImageFilterEvent(mediaPaths, tag);
         mdImageFilterEvent.mediaType = mediaType;
@@ -109,7 +109,7 @@ public class MDImageFilterEvent implements Serializable {
      * ignores case, so "Cover" matches "cover".
      */
     public static boolean isMatch(MDImageFilterEvent event, String tag) {
-        return EmptyUtils.allNotNull(event) && !EmptyUtils.isNullOrBlank(tag) && tag.equalsIgnoreCase(event.tag);
+        return ValueUtils.allNotNull(event) && !ValueUtils.isNullOrBlank(tag) && tag.equalsIgnoreCase(event.tag);
     }
 
 }

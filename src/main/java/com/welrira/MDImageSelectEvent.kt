@@ -1,7 +1,7 @@
 package com.welrira
 
 import com.common.base.event.BusUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import java.io.Serializable
 
 class MDImageSelectEvent(

@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.select.MediaSelectStore
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.image.loader.ImageViewUtils
-import com.common.base.sys.utils.EmptyUtils
-import com.common.base.utils.DateUtils2
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
+import com.common.base.utils.formatDuration
 import com.media.AppMediaDataPro
 import com.media.prependCaptureAndVideoItems
 import com.welrira.model.resolveVideoThumbPath
@@ -88,7 +88,7 @@ class MediaDataAdapter(
         private val skipDurationCheck: Boolean? = null
     ) : RecyclerView.ViewHolder(itemView) {
         // 可以作用点击事件的view
-        private val contentView = itemView.findViewById<View>(com.biz.ludo.R.id.id_content_lv)
+        private val contentView = itemView.findViewById<View>(com.toki.android.R.id.id_content_lv)
         private val imageView = itemView.findViewById<LibxFrescoImageView>(R.id.id_image_iv)
         private val selectIndexView = itemView.findViewById<TextView>(R.id.id_select_index_tv)
 
@@ -160,7 +160,7 @@ class MediaDataAdapter(
 
                     durationView?.visibility = if (MediaType.VIDEO == mediaData?.mediaType) View.VISIBLE else View.GONE
                     // Non-video rows get empty text so a recycled row never keeps an old duration.
-                    durationView?.text = if (MediaType.VIDEO == mediaData?.mediaType) DateUtils2.formatDuration(mediaData.mediaDuration) else ""
+                    durationView?.text = if (MediaType.VIDEO == mediaData?.mediaType) formatDuration(mediaData.mediaDuration) else ""
                 }
 
                 else -> {

@@ -10,8 +10,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
-import dimens.DensityUtils
-import logging.AppLogger
+import app.colors.ScreenUtils as DensityUtils
+import app.live.log.AppLog as AppLogger
 import com.biz.msg.event.DeleteModeChangeEvent
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseActivity
@@ -80,7 +80,7 @@ class BatchDeleteModePopup(private val activity: Activity, selectedMode: Int) : 
             // selectedMode. Each item only ever passes its own mode, so the result is the same.
             if (icon.visibility != View.VISIBLE) {
                 textView.setTextColor(
-                    ResUtils.getAppColor(com.biz.ludo.R.color.black)
+                    ResUtils.getAppColor(com.toki.android.R.color.black)
                 )
                 icon.visibility = View.VISIBLE
                 this.selectedMode = selectedMode
@@ -89,7 +89,7 @@ class BatchDeleteModePopup(private val activity: Activity, selectedMode: Int) : 
             // The unchecked side is always restyled. INVISIBLE keeps the icon's space, so the row
             // width does not change.
             textView.setTextColor(
-                ResUtils.getAppColor(com.biz.ludo.R.color.black50)
+                ResUtils.getAppColor(com.toki.android.R.color.black50)
             )
             icon.visibility = View.INVISIBLE
         }
@@ -130,7 +130,7 @@ class BatchDeleteModePopup(private val activity: Activity, selectedMode: Int) : 
                 anchor,
                 Gravity.NO_GRAVITY,
                 location[0],
-                location[1] - DensityUtils.floatDpToPx(88.0f) - DensityUtils.floatDpToPx(8.0f),
+                location[1] - DensityUtils.dpToPxInt(88.0f) - DensityUtils.dpToPxInt(8.0f),
             )
         }
     }

@@ -23,7 +23,6 @@ import androidx.core.content.ContextCompat
 import com.toki.android.R
 import com.widget.ui.textview.MicoEditText
 
-import attrs.AttrsHolder
 
 /**
  * 密码输入控件：输入框 + 显示/隐藏按钮
@@ -65,7 +64,7 @@ class PasswordInputView @JvmOverloads constructor(
         editText.setOnFocusChangeListener { v, hasFocus -> onFocusChanged(v, hasFocus) }
 
         // 3. 解析自定义属性
-        val arr = context.theme.obtainStyledAttributes(attrs, AttrsHolder.PasswordInputView, 0, 0)
+        val arr = context.theme.obtainStyledAttributes(attrs, R.styleable.PasswordInputView, 0, 0)
         // Attribute values are read by position in AttrsHolder.PasswordInputView: 0 error text, 1
         // hint, 2 input type, 3 title, 4 max length, 5 regex.
         try {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import attrs.AttrsHolder
+import com.toki.android.R
 
 /** Rating control composed of several Lottie animated stars. */
 class StarRatingView @JvmOverloads constructor(
@@ -57,7 +57,7 @@ class StarRatingView @JvmOverloads constructor(
     }
 
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
-        context.obtainStyledAttributes(attrs, AttrsHolder.StarRatingView).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.StarRatingView).apply {
             try {
                 starCount = getInt(1, 5)
                 starSize = getDimensionPixelSize(2, 40.toDimensionInt())

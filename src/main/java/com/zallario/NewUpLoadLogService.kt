@@ -3,7 +3,7 @@ package com.zallario
 import android.os.Build
 import androidx.annotation.RequiresApi
 import app.channel.AppMetaHelper
-import logging.AppLog
+import app.live.log.AppLog
 import app.media.AppFilePaths
 import app.uploadlog.UploadLogMkv
 import com.biz.user.data.service.MeExtendMkv
@@ -352,7 +352,7 @@ object NewUpLoadLogService  {
             info.append("\n").append("PackageId: ")
                 .append(AppPackageUtils.getPackageId(false))
             info.append("\n").append("SysCountry: ")
-                .append(libx.android.common.AppInfoUtils.getSysCountryCode())
+                .append(com.common.base.sys.app.AppInfoUtils.getSysCountryCode())
             info.append("\n").append("mcc: ")
                 .append(deviceMcc())
             info.append("\n").append("SimOperator: ")

@@ -1,6 +1,6 @@
 package com.zallario
 
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 
 /**
  * 上传来源

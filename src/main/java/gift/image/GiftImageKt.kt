@@ -1,10 +1,9 @@
 package gift.image
 
-import com.biz.ludo.R
-import image.loader.ImageDisplay
+import com.toki.android.R
+import image.loader.showImage
 import log.ImageLogger
 import libx.android.image.fresco.widget.ImageFetcher
-import ludo.image.LudoImageUrls
 import app.image.ImageOptions
 
 /**
@@ -13,7 +12,7 @@ import app.image.ImageOptions
  */
 fun loadDefaultGiftImage(defaultFid: String?, imageView: ImageFetcher?) {
     ImageLogger.debug("loadGiftFidDefault:${defaultFid}")
-    ImageDisplay.showImage(
+    showImage(
         ludo.image.LudoImageUrls.getOriginImageUrl(defaultFid),
         imageView,
         app.image.ImageOptions.buildCenterCropOptions(R.drawable.ic_live_default_gift),

@@ -8,7 +8,7 @@ import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.widget.ImageFetcher
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.image.LudoImageUrls
+import ludo.image.resolveImageUrl
 
 /**
  * 显示图片
@@ -48,7 +48,7 @@ fun prefetchImage(
  * involved.
  */
 fun showApiImage(apiImagePath: String?, imageType: ApiImageType) {
-    return fetchFullImage(LudoImageUrls.resolveImageUrl(apiImagePath, imageType))
+    return fetchFullImage(resolveImageUrl(apiImagePath, imageType))
 }
 
 /**

@@ -4,13 +4,13 @@ import app.image.ImageOptions
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.ImageFetcher
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.image.LudoImageUrls
+import ludo.image.resolveImageUrl
 
 /**
  * Resolves the api path for imageType into a full url, then shows it with default options.
  */
 fun showDefaultApiImage(url: String?, imageType: ApiImageType, imageFetcher: ImageFetcher?, loadingListener: FrescoImageLoaderListener? = null) {
-    showDefaultImage(LudoImageUrls.resolveImageUrl(url, imageType), imageFetcher, loadingListener)
+    showDefaultImage(resolveImageUrl(url, imageType), imageFetcher, loadingListener)
 }
 
 fun showDefaultOriginImage(imageUrl: String?, imageFetcher: ImageFetcher?, loadingListener: FrescoImageLoaderListener? = null) {

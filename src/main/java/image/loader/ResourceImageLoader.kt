@@ -4,7 +4,7 @@ import app.image.ImageOptions
 import com.facebook.drawee.drawable.ScalingUtils
 import image.request.ImageRequest2
 import image.request.ImageRequestRunner
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.widget.ImageFetcher
 

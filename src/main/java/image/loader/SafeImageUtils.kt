@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import app.bitmap2.BitmapLoader
+import app.bitmap2.loadBitmap
 import libx.android.common.CommonLog
 import libx.android.media.bitmap.bitmapRecycle
 import libx.android.media.bitmap.isValidBitmap
@@ -40,7 +40,7 @@ fun clearImages(vararg imageViews: ImageView?) {
  * The bitmap is returned even when view is null or setting it failed.
  */
 fun setPlaceholderBitmap(view: ImageView?, @DrawableRes placeholderId: Int): Bitmap {
-    val bitmap = BitmapLoader.loadBitmap(placeholderId)
+    val bitmap = loadBitmap(placeholderId)
     setBitmapSafely(view, bitmap)
     return bitmap
 }

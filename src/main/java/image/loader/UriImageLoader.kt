@@ -6,7 +6,8 @@ import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.ImageFetcher
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.image.LudoImageUrls
+import ludo.image.getOriginImageUrl
+import ludo.image.resolveImageUrl
 
 /**
  * ludo图片加载类
@@ -14,7 +15,7 @@ import ludo.image.LudoImageUrls
 fun showApiImage(apiImagePath: String?, imageType: ApiImageType, imageFetcher: ImageFetcher?, loadingListener: FrescoImageLoaderListener? = null) {
     // Unlike the overload without a fetcher, this one shows the image in imageFetcher,
     // center-cropped.
-    showStringImage(LudoImageUrls.resolveImageUrl(apiImagePath, imageType), imageFetcher, loadingListener)
+    showStringImage(resolveImageUrl(apiImagePath, imageType), imageFetcher, loadingListener)
 }
 
 //支持网络图片的加载
@@ -42,7 +43,7 @@ fun showFileImage(filePath: String?, imageFetcher: ImageFetcher?) {
  */
 fun showPathImage(filePath: String?, imageFetcher: ImageFetcher?, loadingListener: FrescoImageLoaderListener? = null) {
     // Unlike showFileImage, the path goes through getOriginImageUrl and is shown fit-center.
-    showDirectImage(LudoImageUrls.getOriginImageUrl(filePath), imageFetcher, loadingListener)
+    showDirectImage(getOriginImageUrl(filePath), imageFetcher, loadingListener)
 }
 
 fun showDirectImage(imageUrl: String?, imageFetcher: ImageFetcher?, loadingListener: FrescoImageLoaderListener? = null) {

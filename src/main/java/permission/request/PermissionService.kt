@@ -2,10 +2,11 @@ package permission.request
 
 import android.Manifest
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
-import app.log3.logInfo
-import com.biz.ludo.R
-import com.permissionx.guolindev.request.h
+import app.colors.getFormattedString
+import app.colors.getString
+import app.ixmetro.logInfo
+import com.toki.android.R
+import com.permissionx.guolindev.request.ForwardScope
 import java.lang.ref.WeakReference
 import ludo.baseapp.base.app.AppNameResources
 import ludo.baseapp.base.app.BaseAppConfig
@@ -64,30 +65,28 @@ object PermissionService {
         // it alive.
         callback?.setActivity(activity)
         PermissionHelper.init(activity)
-            .a(permissions)
-            .l { scope, deniedList ->
+            .buildRequest(permissions)
+            .onForwardToSettings { scope, deniedList ->
                 onForwardToSettings(scope, deniedList)
             }
-            .n { allGranted, grantedList, deniedList ->
+            .request { allGranted, grantedList, deniedList ->
                 onPermissionsResult(callback, allGranted, grantedList, deniedList)
             }
     }
 
     // 权限被拒绝时的跳转设置页面处理
-    private fun onForwardToSettings(scope: h, deniedList: List<String>) {
+    private fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
         // The message is built from the app short name and the denied permissions as list text.
-        val message = ResourceUtils.getFormattedString(
-            R.string.string_permission_refuse,
-            AppNameResources.appShortName,
+        val message = R.string.string_permission_refuse.getFormattedString(AppNameResources.appShortName,
             deniedList.toString()
         )
         logInfo("XPermissionService onForwardToSettings:$message")
         // Passes the denied list with the message, confirm text and cancel text.
-        scope.a(
+        scope.showForwardToSettingsDialog(
             deniedList,
             message,
-            ResourceUtils.getString(R.string.string_permission_confirm),
-            ResourceUtils.getString(R.string.ludo_string_cancel)
+            R.string.string_permission_confirm.getString(),
+            R.string.ludo_string_cancel.getString()
         )
     }
 

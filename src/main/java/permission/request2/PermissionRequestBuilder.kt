@@ -4,8 +4,8 @@ import android.Manifest
 import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.permissionx.guolindev.dialog.b
-import com.permissionx.guolindev.request.v_2
+import com.permissionx.guolindev.dialog.allSpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
 
 class PermissionRequestBuilder {
 
@@ -20,7 +20,7 @@ class PermissionRequestBuilder {
         this.fragment = fragment
     }
 
-    fun buildRequest(permissions: List<String>): v_2 {
+    fun buildRequest(permissions: List<String>): PermissionBuilder {
         val normalPermissions = linkedSetOf<String>()
         val explainPermissions = linkedSetOf<String>()
         val androidVersion = Build.VERSION.SDK_INT
@@ -28,9 +28,9 @@ class PermissionRequestBuilder {
         // fragment, the fragment must already be attached, or requireContext throws.
         val targetSdkVersion = activity?.applicationInfo?.targetSdkVersion ?: fragment!!.requireContext().applicationInfo.targetSdkVersion
         for (permission in permissions) {
-            // Membership in b.a() decides the split. Linked sets keep the request order and drop
+            // Membership in allSpecialPermissions decides the split. Linked sets keep the request order and drop
             // duplicate permissions.
-            if (b.a().contains(permission)) {
+            if (allSpecialPermissions.contains(permission)) {
                 explainPermissions.add(permission)
             } else {
                 normalPermissions.add(permission)
@@ -55,7 +55,7 @@ class PermissionRequestBuilder {
             explainPermissions.remove(Manifest.permission.POST_NOTIFICATIONS)
             normalPermissions.add(Manifest.permission.POST_NOTIFICATIONS)
         }
-        return v_2(activity, fragment, normalPermissions, explainPermissions)
+        return PermissionBuilder(activity, fragment, normalPermissions, explainPermissions)
     }
 
 }

@@ -25,9 +25,9 @@ public final class OfflinePackageGrpc {
                     methodDescriptor = MethodDescriptor.<Antispam$GetOfflinePackageReq, Antispam$GetOfflinePackageRsp>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.antispam.OfflinePackage", "GetOfflinePackage"))
-                            .g(true)
-                            .d(ProtoLiteUtils.b(Antispam$GetOfflinePackageReq.getDefaultInstance()))
-                            .e(ProtoLiteUtils.b(Antispam$GetOfflinePackageRsp.getDefaultInstance()))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Antispam$GetOfflinePackageReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(Antispam$GetOfflinePackageRsp.getDefaultInstance()))
                             .build();
                     // Assigned only after build(), so readers of the volatile field never see a
                     // partly built descriptor.
@@ -70,7 +70,7 @@ public final class OfflinePackageGrpc {
         }
 
         public void getOfflinePackage(Antispam$GetOfflinePackageReq request, StreamObserver<Antispam$GetOfflinePackageRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(OfflinePackageGrpc.getGetOfflinePackageMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(OfflinePackageGrpc.getGetOfflinePackageMethod(), getCallOptions()), request, responseObserver);
         }
     }
 }

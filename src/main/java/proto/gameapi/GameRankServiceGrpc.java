@@ -21,7 +21,7 @@ public final class GameRankServiceGrpc {
                     // The full name joins service and method with "/", giving
                     // "proto.gameapi.GameRankService/GetGameRank"; unary means one request, one
                     // response.
-                    GameRankServiceGrpc.gameRankMethod = gameRankMethod = io.grpc.MethodDescriptor.<Gameapi.GetGameRankReq, Gameapi.GetGameRankRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gameapi.GameRankService", "GetGameRank")).g(true).d(io.grpc.protobuf.lite.ProtoLiteUtils.b(Gameapi.GetGameRankReq.getDefaultInstance())).e(io.grpc.protobuf.lite.ProtoLiteUtils.b(Gameapi.GetGameRankRsp.getDefaultInstance())).build();
+                    GameRankServiceGrpc.gameRankMethod = gameRankMethod = io.grpc.MethodDescriptor.<Gameapi.GetGameRankReq, Gameapi.GetGameRankRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.gameapi.GameRankService", "GetGameRank")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Gameapi.GetGameRankReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Gameapi.GetGameRankRsp.getDefaultInstance())).build();
                 }
             }
         }
@@ -56,7 +56,7 @@ public final class GameRankServiceGrpc {
          * The descriptor is looked up on every call, and the first call builds it.
          */
         public void getGameRank(Gameapi.GetGameRankReq request, StreamObserver responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().newCall(getGameRankMethod(), getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getGameRankMethod(), getCallOptions()), request, responseObserver);
         }
 
         private GameRankServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

@@ -205,7 +205,7 @@ public final class PartyCommon$PTFamilyType extends GeneratedMessageLite<PartyCo
             synchronized(PartyCommon$PTFamilyType.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -150,7 +150,7 @@ public final class PartyCommon$PTIdentity extends GeneratedMessageLite<PartyComm
             synchronized(PartyCommon$PTIdentity.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

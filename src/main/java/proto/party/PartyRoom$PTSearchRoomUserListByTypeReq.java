@@ -209,7 +209,7 @@ public final class PartyRoom$PTSearchRoomUserListByTypeReq extends GeneratedMess
         synchronized(PartyRoom$PTSearchRoomUserListByTypeReq.class) {
           parser = PARSER;
           if(parser == null) {
-            parser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }

@@ -203,7 +203,7 @@ public final class TalvoRio$TalvoRioListWithTabRsp extends GeneratedMessageLite<
                     synchronized (TalvoRio$TalvoRioListWithTabRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

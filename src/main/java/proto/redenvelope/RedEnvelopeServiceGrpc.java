@@ -45,9 +45,9 @@ public final class RedEnvelopeServiceGrpc {
                             io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$GetRedEnvelopeConfigReq, RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "GetRedEnvelopeConfig"))
-                                    .g(true)
-                                    .d(ProtoLiteUtils.b(RedEnvelopeOuterClass$GetRedEnvelopeConfigReq.getDefaultInstance()))
-                                    .e(ProtoLiteUtils.b(RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeConfigReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -71,9 +71,9 @@ public final class RedEnvelopeServiceGrpc {
                             io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$GetRedEnvelopeDetailReq, RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "GetRedEnvelopeDetail"))
-                                    .g(true)
-                                    .d(ProtoLiteUtils.b(RedEnvelopeOuterClass$GetRedEnvelopeDetailReq.getDefaultInstance()))
-                                    .e(ProtoLiteUtils.b(RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeDetailReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -97,9 +97,9 @@ public final class RedEnvelopeServiceGrpc {
                             io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$GetRedEnvelopeListReq, RedEnvelopeOuterClass$GetRedEnvelopeListRsp>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "GetRedEnvelopeList"))
-                                    .g(true)
-                                    .d(ProtoLiteUtils.b(RedEnvelopeOuterClass$GetRedEnvelopeListReq.getDefaultInstance()))
-                                    .e(ProtoLiteUtils.b(RedEnvelopeOuterClass$GetRedEnvelopeListRsp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeListReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeListRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -123,9 +123,9 @@ public final class RedEnvelopeServiceGrpc {
                         io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$ScramblingRedEnvelopeReq, RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp>newBuilder()
                                                 .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                                 .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "ScramblingRedEnvelope"))
-                                                .g(true)
-                                                .d(ProtoLiteUtils.b(RedEnvelopeOuterClass$ScramblingRedEnvelopeReq.getDefaultInstance()))
-                                                .e(ProtoLiteUtils.b(RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp.getDefaultInstance()))
+                                                .setSampledToLocalTracing(true)
+                                                .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$ScramblingRedEnvelopeReq.getDefaultInstance()))
+                                                .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp.getDefaultInstance()))
                                                 .build();
                 }
             }
@@ -149,9 +149,9 @@ public final class RedEnvelopeServiceGrpc {
                             MethodDescriptor.<RedEnvelopeOuterClass$SendRedEnvelopeReq, RedEnvelopeOuterClass$SendRedEnvelopeRsp>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "SendRedEnvelope"))
-                                    .g(true)
-                                    .d(ProtoLiteUtils.b(RedEnvelopeOuterClass$SendRedEnvelopeReq.getDefaultInstance()))
-                                    .e(ProtoLiteUtils.b(RedEnvelopeOuterClass$SendRedEnvelopeRsp.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$SendRedEnvelopeReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$SendRedEnvelopeRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -209,7 +209,7 @@ public final class RedEnvelopeServiceGrpc {
                                          StreamObserver responseObserver) {
             // The descriptor getter runs on every call but builds only once; later calls cost a
             // volatile read.
-            ClientCalls.a(getChannel().newCall(getGetRedEnvelopeConfigMethod(), getCallOptions()), request,
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetRedEnvelopeConfigMethod(), getCallOptions()), request,
                                              responseObserver);
         }
 
@@ -219,7 +219,7 @@ public final class RedEnvelopeServiceGrpc {
          */
         public void getRedEnvelopeDetail(RedEnvelopeOuterClass$GetRedEnvelopeDetailReq request,
                                          StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetRedEnvelopeDetailMethod(), getCallOptions()), request,
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetRedEnvelopeDetailMethod(), getCallOptions()), request,
                                              responseObserver);
         }
 
@@ -228,7 +228,7 @@ public final class RedEnvelopeServiceGrpc {
          */
         public void getRedEnvelopeList(RedEnvelopeOuterClass$GetRedEnvelopeListReq request,
                                        StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(getGetRedEnvelopeListMethod(), getCallOptions()), request,
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGetRedEnvelopeListMethod(), getCallOptions()), request,
                                              responseObserver);
         }
 
@@ -238,7 +238,7 @@ public final class RedEnvelopeServiceGrpc {
          */
         public void scramblingRedEnvelope(RedEnvelopeOuterClass$ScramblingRedEnvelopeReq request,
                                           StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(getScramblingRedEnvelopeMethod(), getCallOptions()), request,
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getScramblingRedEnvelopeMethod(), getCallOptions()), request,
                                              responseObserver);
         }
 
@@ -247,7 +247,7 @@ public final class RedEnvelopeServiceGrpc {
          */
         public void sendRedEnvelope(RedEnvelopeOuterClass$SendRedEnvelopeReq request,
                                     StreamObserver responseObserver) {
-            ClientCalls.a(getChannel().newCall(getSendRedEnvelopeMethod(), getCallOptions()), request,
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getSendRedEnvelopeMethod(), getCallOptions()), request,
                                              responseObserver);
         }
     }

@@ -156,7 +156,7 @@ implements LudoLobby$LudoCommandElementOrBuilder {
                     synchronized (LudoLobby$LudoCommandElement.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

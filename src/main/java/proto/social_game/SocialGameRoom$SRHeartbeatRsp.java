@@ -42,7 +42,7 @@ public final class SocialGameRoom$SRHeartbeatRsp extends GeneratedMessageLite<So
                     synchronized (SocialGameRoom$SRHeartbeatRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

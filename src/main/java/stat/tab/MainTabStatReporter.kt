@@ -1,6 +1,6 @@
 package stat.tab
 
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.stat.StatReporter
 
 object MainTabStatReporter {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import app.dialog2.ActivityDialogClickListener
-import com.biz.ludo.R
+import com.toki.android.R
 
 object DialogLauncher {
     /**

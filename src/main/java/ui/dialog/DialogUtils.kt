@@ -10,9 +10,9 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.ButtonBarLayout
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.util.LayoutDirectionUtil
-import com.biz.ludo.R
+import com.toki.android.R
 import libx.android.common.CommonLog
 
 object DialogUtils {
@@ -26,7 +26,7 @@ object DialogUtils {
                 // Colors the whole title. Inclusive flags also color text later inserted at either
                 // end.
                 setSpan(
-                    ForegroundColorSpan(ResourceUtils.getColor(R.color.color1D212C)),
+                    ForegroundColorSpan(R.color.color1D212C.getColor()),
                     0,
                     title.length,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -45,7 +45,7 @@ object DialogUtils {
         if (!message.isNullOrEmpty()) {
             val messageSpannable = SpannableString(message).apply {
                 setSpan(
-                    ForegroundColorSpan(ResourceUtils.getColor(R.color.color1D212C)),
+                    ForegroundColorSpan(R.color.color1D212C.getColor()),
                     0,
                     message.length,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -94,7 +94,7 @@ object DialogUtils {
         // getButton returns null until the dialog has been shown. In that case the color is not
         // applied and the result is null.
         return dialog?.getButton(whichButton)?.let { button ->
-            val color = ResourceUtils.getColor(colorRes)
+            val color = colorRes.getColor()
             button.setTextColor(color)
         }
     }

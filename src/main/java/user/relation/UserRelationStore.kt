@@ -1,6 +1,6 @@
 package user.relation
 
-import app.log3.logInfo
+import app.ixmetro.logInfo
 import ludo.baseapp.base.kvdb.UserMkv
 
 object UserRelationStore : UserMkv("UserBizMkv") {

@@ -12,7 +12,7 @@ import com.biz.audio.core.ui.PTRoomHostActivity
 import com.biz.audio.core.ui.PTRoomViewerActivity
 import com.biz.audio.music.LiveLocalMusicActivity
 import com.biz.audio.music.QuadaRaActivity
-import com.biz.audio.music.QuadaRaPermissionActivity
+import ludo.basement.com.live.music.QuadaRaPermissionActivity
 import com.biz.audio.roomlist.CylaRaListActivity
 import com.biz.audio.setroominfo.ui.SettingRoomActivity
 import com.biz.audio.setroominfo.ui.UploadBgActivity

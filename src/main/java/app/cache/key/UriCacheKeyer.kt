@@ -1,9 +1,9 @@
 package app.cache.key
 
 import android.content.ContentResolver
+import android.content.res.Configuration
 import android.net.Uri
 import coil.request.Options
-import coil.util.nightMode
 
 class UriCacheKeyer : CacheKeyer<Uri> {
     override fun key(data: Uri, options: Options): String {
@@ -17,3 +17,6 @@ class UriCacheKeyer : CacheKeyer<Uri> {
         }
     }
 }
+
+private val Configuration.nightMode: Int
+    get() = uiMode and Configuration.UI_MODE_NIGHT_MASK

@@ -1,7 +1,7 @@
 package app.chat.store
 
 import android.util.LruCache
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.AppStoreUtils
 import com.common.base.widget.toast.ToastUtil
 import com.brivono.AppLocateService

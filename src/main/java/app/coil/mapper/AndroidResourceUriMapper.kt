@@ -3,17 +3,17 @@ package app.coil.mapper
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.core.net.toUri
-import coil.request.k_2
+import coil.request.Options
 
 internal class AndroidResourceUriMapper : Mapper<Uri, Uri> {
 
-    override fun map(data: Uri, options: k_2): Uri? {
+    override fun map(data: Uri, options: Options): Uri? {
         if (!data.isAndroidResourceUri()) return null
 
         var packageName = data.authority.orEmpty()
         // getResourcesForApplication throws NameNotFoundException when the package is not
         // installed.
-        val resources = options.g().packageManager.getResourcesForApplication(packageName)
+        val resources = options.context.packageManager.getResourcesForApplication(packageName)
         val resId = resources.getIdentifier(
             /* name = */ data.pathSegments[1],
             /* defType = */ data.pathSegments[0],

@@ -2,14 +2,12 @@ package app.coil.mapper
 
 import android.content.ContentResolver
 import android.net.Uri
-import coil.request.k_2
-import coil.util.l_2
+import coil.request.Options
 import java.io.File
-import kotlin.text.L0
 
 internal class FileUriMapper : Mapper<Uri, File> {
 
-    override fun map(data: Uri, options: k_2): File? {
+    override fun map(data: Uri, options: Options): File? {
         if (!data.isFileUri()) return null
 
         // A file scheme uses the decoded path, while a scheme-less URI is taken as a plain path
@@ -25,13 +23,22 @@ internal class FileUriMapper : Mapper<Uri, File> {
      * Any scheme other than file is rejected, and a missing scheme is allowed.
      */
     private fun Uri.isFileUri(): Boolean {
-        return if (l_2.t(this)) {
+        return if (isAssetUri()) {
             false
         } else if (scheme != null && scheme != ContentResolver.SCHEME_FILE) {
             false
         } else {
             val path = this.path.orEmpty()
-            return path.L0('/') && l_2.j(this) != null
+            return path.startsWith('/') && firstPathSegment() != null
         }
     }
+
+    /**
+     * A file URI under /android_asset/, e.g. file:///android_asset/a.png.
+     */
+    private fun Uri.isAssetUri(): Boolean {
+        return scheme == ContentResolver.SCHEME_FILE && firstPathSegment() == "android_asset"
+    }
+
+    private fun Uri.firstPathSegment(): String? = pathSegments.firstOrNull()
 }

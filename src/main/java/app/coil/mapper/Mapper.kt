@@ -1,11 +1,11 @@
 package app.coil.mapper
 
-import coil.request.k_2
+import coil.request.Options
 
 interface Mapper<T : Any, out V : Any> {
 
     /**
      * A null result means this mapper does not handle the given data.
      */
-    fun map(data: T, options: k_2): V?
+    fun map(data: T, options: Options): V?
 }

@@ -6,7 +6,7 @@ import com.share.model.ActivityInfo;
 import com.share.model.GiftCollectPostInfo;
 import com.share.model.PtActivityInfo;
 
-import app.log.AppLogger;
+import app.live.log.AppLog;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class FeedPostInfo {
      */
     public FeedPostInfo(String feedText, FeedType feedType, FeedTopicInfo topicInfo, ActivityInfo activityInfo, PtActivityInfo ptActivityInfo, GiftCollectPostInfo giftCollectPostInfo) {
         super();
-        AppLogger.instance.d("FeedPostInfo:" + feedText);
+        AppLog.instance.d("FeedPostInfo:" + feedText);
         this.feedText = feedText;
         this.feedType = feedType;
         this.topicInfo = topicInfo;

@@ -9,7 +9,7 @@ import android.view.View.OnClickListener
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView.OnEditorActionListener
-import com.biz.ludo.R
+import com.toki.android.R
 import kotlin.math.min
 import ludo.baseapp.base.widget.dialog.BaseDialog
 import ludo.baseapp.base.widget.keyboard.closeSoftKeyboard

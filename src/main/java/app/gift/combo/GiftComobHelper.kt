@@ -3,13 +3,14 @@ package app.gift.combo
 import android.util.SparseArray
 import android.widget.EditText
 import app.log3.LogUtil
-import com.biz.ludo.R
+import com.toki.android.R
 import kotlin.math.min
 import ludo.baseapp.base.widget.textview.TextViewSafe
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
-import ludo.gift.LiveGiftChecks
+import ludo.gift.isLucky
+import ludo.gift.isRandomGift
 import textutil.TextCheck
 
 class GiftComobHelper private constructor() {
@@ -69,10 +70,10 @@ class GiftComobHelper private constructor() {
          */
         fun categoryOf(giftInfo: LiveGiftInfo): Int {
             // Lucky is checked before random, so a gift that matches both gets 2.
-            if (LiveGiftChecks.isLucky(giftInfo)) {
+            if (giftInfo.isLucky()) {
                 return 2
             }
-            if (LiveGiftChecks.isRandomGift(giftInfo)) {
+            if (giftInfo.isRandomGift()) {
                 return 3
             }
             return when (giftInfo.liveGiftType) {

@@ -3,7 +3,7 @@ package app.media.select
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.toast.ToastUtil

@@ -3,11 +3,11 @@ package app.media.util
 import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import app.quadara.QuadaRa
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import java.io.FileInputStream
 import java.io.FileOutputStream
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 
 object MediaFileUtils {

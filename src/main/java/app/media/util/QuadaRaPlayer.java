@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.biz.audio.core.PartyLog;
 import com.biz.audio.core.RoomContext;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
 import app.live.player.MediaPlayer2;
 import app.live.player.PlayerCallback;
@@ -57,7 +57,7 @@ public class QuadaRaPlayer {
      * too, that new player gets a null callback.
      */
     private void releasePlayer(){
-        if(EmptyUtils.allNotNull(player)){
+        if(ValueUtils.allNotNull(player)){
             player.stop();
             player.setCallback(null);
             player.release();
@@ -146,7 +146,7 @@ public class QuadaRaPlayer {
 
         // Re-creates the player if a failed start released it. Otherwise the current track is
         // stopped before the new one starts.
-        if(EmptyUtils.isNull(player)){
+        if(ValueUtils.isNull(player)){
             initPlayer();
         }else{
             player.stop();

@@ -3,7 +3,7 @@ package app.message.entity
 import app.chat.convert.MsgExtensionData
 import app.config.CoinBizUtils
 import app.config.CoinStorage
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.ResUtils
 import com.google.protobuf.ByteString
 import com.toki.android.R

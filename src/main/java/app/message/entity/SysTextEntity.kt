@@ -3,7 +3,7 @@ package app.message.entity
 import app.chat.convert.MsgExtensionData
 import app.config.CardMessage
 import app.config.CoinBizUtils
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.setting.utils.DynamicLanguageManager
 import com.google.protobuf.ByteString
 import com.dalvedex.protobuf.PbCommon

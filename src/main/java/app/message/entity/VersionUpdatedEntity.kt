@@ -1,7 +1,7 @@
 package app.message.entity
 
 import app.chat.convert.MsgExtensionData
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.google.protobuf.ByteString
 import com.toki.android.R
 
@@ -17,7 +17,7 @@ class VersionUpdatedEntity : MsgExtensionData() {
     }
 
     override fun getPreview(realPreviewStatus: Boolean): String {
-        return ResourceUtils.getStringWithArgs(R.string.chatting_version_updated)
+        return R.string.chatting_version_updated.getString()
     }
 
     override fun decode(contents: ByteString) {

@@ -1,7 +1,7 @@
 package app.page.check
 
 import android.app.Activity
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.app.AppInfoUtils
 
 /**

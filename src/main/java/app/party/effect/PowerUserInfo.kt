@@ -2,7 +2,7 @@ package app.party.effect
 
 import app.media.InnerStoragePaths
 import com.biz.audio.gift.effect.EffectAnim
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.dalvedex.main.equipment.utils.downloadCar
 import com.dalvedex.main.equipment.utils.hasMp4Files
 import com.dalvedex.protobuf.PbCommon
@@ -28,7 +28,7 @@ data class PowerUserInfo(
         }
 
         // With joinCar null this still tries a load, passing a null md5.
-        val effectAnim = WelvaLioLoader.loadSafely(
+        val effectAnim = loadSafely(
             InnerStoragePaths.getCarJoinPath(joinCar?.mp4Md5),
             "powerUserView join"
         )
@@ -45,7 +45,7 @@ data class PowerUserInfo(
      * 加载座驾入场特效
      */
     fun findCarEffect(): EffectAnim? {
-        return WelvaLioLoader.loadSafely(
+        return loadSafely(
             InnerStoragePaths.getCarJoinPath(joinCar?.mp4Md5),
             "powerUserView join"
         )

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.cylara.CylaRaRankInfo
 import app.banner.RankingUser
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.colors.ScreenUtils
 import app.config.CoinBizUtils
 import app.config.CoinStorage
@@ -37,7 +37,7 @@ import com.common.base.sys.utils.enableMarquee
 import com.common.base.sys.utils.setupTagView
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import com.widget.ui.view.utils.NumberFormatUtils
 import com.widget.ui.view.utils.TextViewUtils
@@ -153,9 +153,9 @@ object RankingItemHelper {
 
     private val nameColor =
         listOf(
-            ResourceUtils.getColor(R.color.ranking_top1_name_color),
-            ResourceUtils.getColor(R.color.ranking_top2_name_color),
-            ResourceUtils.getColor(R.color.ranking_top3_name_color),
+            R.color.ranking_top1_name_color.getColor(),
+            R.color.ranking_top2_name_color.getColor(),
+            R.color.ranking_top3_name_color.getColor(),
         )
 
     private val bgAnim =

@@ -1,6 +1,6 @@
 package com.biz.account
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import chat.event.ChatEventPoster
 import com.biz.accountswitch.MultiAccountStore
 import com.biz.chat.event.ChattingEventType

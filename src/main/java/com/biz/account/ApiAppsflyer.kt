@@ -1,7 +1,7 @@
 package com.biz.account
 
 import analytics.events.ShareStats
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

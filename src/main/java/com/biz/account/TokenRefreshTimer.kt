@@ -1,6 +1,6 @@
 package com.biz.account
 
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.data.service.UserBizMkv
 import com.common.base.account.AccountMkv
 import com.common.base.sys.app.AppPackageUtils

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.biz.accountswitch.model.AccountDetail
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.utils.UserInfoUtils
@@ -55,13 +55,13 @@ class AccountDetailAdapter(
             }
             if (!it.goldId.isNullOrEmpty()) {
                 holder.binding.accountId.text = it.goldId
-                holder.binding.accountId.setTextColor(ResourceUtils.getColor(R.color.colorBD995E))
+                holder.binding.accountId.setTextColor(R.color.colorBD995E.getColor())
                 holder.binding.goldIdImg.visibility = View.VISIBLE
             } else {
                 // Falls back to uid when showId is not positive, e.g. showId 0, uid 1234 gives
                 // "ID:1234".
                 holder.binding.accountId.text = "ID:${if(it.showId>0) it.showId else it.uid}"
-                holder.binding.accountId.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.black50))
+                holder.binding.accountId.setTextColor(com.toki.android.R.color.black50.getColor())
                 holder.binding.goldIdImg.visibility = View.GONE
             }
             ImageLoaderUtils.displayAnonymousImage(

@@ -1,7 +1,6 @@
 package com.biz.accountswitch
 
 import com.biz.accountswitch.model.AccountDetail
-import com.biz.accountswitch.model.AccountJsonUtil
 import java.util.concurrent.ConcurrentHashMap
 
 /**

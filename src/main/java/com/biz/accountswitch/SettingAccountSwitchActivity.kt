@@ -22,7 +22,7 @@ import com.dalvedex.android.databinding.ActivitySwitchAccountBinding
 import com.dalvedex.android.databinding.ItemAddAccountBinding
 import kotlinx.coroutines.launch
 import libx.android.common.isConnected
-import app.colors.ResourceUtils
+import app.colors.getString
 import account.AccountSwitchStats
 
 /**
@@ -205,9 +205,9 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
         failDialog?.dismissSafely()
 
         failDialog = CommonConfirmDialog.generateDialog(
-            msg1 = ResourceUtils.getString(R.string.v285_change_account_fail_window1),
-            msg2 = ResourceUtils.getString(R.string.v285_change_account_fail_window2),
-            okText = ResourceUtils.getString(R.string.v285_change_account_fail_window_confirm_button),
+            msg1 = R.string.v285_change_account_fail_window1.getString(),
+            msg2 = R.string.v285_change_account_fail_window2.getString(),
+            okText = R.string.v285_change_account_fail_window_confirm_button.getString(),
             onlyOneBtn = true,
             cancelable = false,
             callback = { status ->

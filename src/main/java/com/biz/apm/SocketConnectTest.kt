@@ -1,6 +1,6 @@
 package com.biz.apm
 
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.task2.SuspendTask
 import java.io.IOException
 import java.io.InputStream

@@ -1,7 +1,7 @@
 package com.biz.audio
 
 import android.app.Application
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.stream.StreamConfigProvider

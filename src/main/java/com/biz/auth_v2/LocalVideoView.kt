@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.coroutineScope
-import applog.AppLog
+import app.live.log.AppLog
 import java.lang.ref.WeakReference
 import kotlin.math.max
 import kotlin.math.roundToInt

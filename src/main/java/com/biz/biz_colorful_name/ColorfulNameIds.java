@@ -1,5 +1,7 @@
 package com.biz.biz_colorful_name;
 
+import com.toki.android.R;
+
 /**
  * Aliases four R.id values; the class cannot be instantiated.
  */

@@ -4,8 +4,8 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import theme.ThemeColors
-import ui.view.TextViewUtils
+import com.toki.android.R
+import ui.view.setTextAppearanceCompat
 
 class ColorfulTextStyler() {
 
@@ -28,8 +28,8 @@ class ColorfulTextStyler() {
         // below override it.
         if (typedArray.hasValue(LivenessSessionStore.textAppearance)) {
             val textAppearance = typedArray.getResourceId(LivenessSessionStore.textAppearance, -1)
-            TextViewUtils.setTextAppearance(textView, textAppearance)
-            TextViewUtils.setTextAppearance(emojiTextView, textAppearance)
+            textView.setTextAppearanceCompat(textAppearance)
+            emojiTextView.setTextAppearanceCompat(textAppearance)
         }
 
         if (typedArray.hasValue(LivenessSessionStore.textColor)) {
@@ -37,7 +37,7 @@ class ColorfulTextStyler() {
                 LivenessSessionStore.textColor,
                 ContextCompat.getColor(
                     themedContext,
-                    ThemeColors.defaultTextColor
+                    R.color.default_text_color
                 )
             )
             textView.setTextColor(color)

@@ -8,8 +8,10 @@ import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import app.colors.ResourceUtils
-import log.AppLogger
+import app.colors.getColor
+import app.colors.getFormattedString
+import app.colors.getString
+import app.live.log.AppLog as AppLogger
 import com.biz.auth.AuthNavigator
 import com.biz.auth.LoginSource
 import com.biz.auth.mobile.PhoneAuthTag
@@ -66,7 +68,7 @@ class ChangeBindPhoneCodeVerifyActivity :
 
         ToolbarHelper.setTitle(
             toolbar,
-            ResourceUtils.getString(R.string.v291_change_phone_number)
+            R.string.v291_change_phone_number.getString()
         )
         viewBinding.root.setBackgroundResource(R.drawable.bg_home_v3)
 
@@ -110,14 +112,14 @@ class ChangeBindPhoneCodeVerifyActivity :
             viewBinding.include.unableObtainCodeTip
         )
 
-        val verifyLabel = ResourceUtils.getString(R.string.v291_change_verification_code_send)
+        val verifyLabel = R.string.v291_change_verification_code_send.getString()
         val numberText = SpannableString(
             verifyLabel + ChangePhoneUtils.formatPhoneNumber(mobileCode ?: "", mobileNum ?: "")
         )
         // Only the label prefix is greyed; the formatted number after it keeps the view's own
         // colour.
         numberText.setSpan(
-            ForegroundColorSpan(ResourceUtils.getColor(com.biz.ludo.R.color.black30)),
+            ForegroundColorSpan(com.toki.android.R.color.black30.getColor()),
             0,
             verifyLabel.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
@@ -143,7 +145,7 @@ class ChangeBindPhoneCodeVerifyActivity :
         // A code sent 30 s ago gives elapsed 30000 and a 60000 ms countdown; at 90000 or more a
         // new code is requested without waiting.
         if (elapsed >= 90000L) {
-            setSendCodeText(ResUtils.getString2(com.biz.ludo.R.string.string_mobile_verification_sent_new_code))
+            setSendCodeText(ResUtils.getString2(com.toki.android.R.string.string_mobile_verification_sent_new_code))
             ViewUtils.setViewEnabled(viewBinding.include.idPhoneVerificationSendCodeTv, true)
             CenterDialog.showSafely(loadingDialog)
             requestResendCode()
@@ -198,7 +200,7 @@ class ChangeBindPhoneCodeVerifyActivity :
             }
 
             override fun onFinish() {
-                setSendCodeText(ResUtils.getString2(com.biz.ludo.R.string.string_mobile_verification_sent_new_code))
+                setSendCodeText(ResUtils.getString2(com.toki.android.R.string.string_mobile_verification_sent_new_code))
                 ViewUtils.setViewEnabled(viewBinding.include.idPhoneVerificationSendCodeTv, true)
             }
         }.start()
@@ -306,9 +308,7 @@ class ChangeBindPhoneCodeVerifyActivity :
                 if (result.stage == 4) {
                     LogoutManager.logoutFromActivityWithFlag(this, false)
                     ToastUtil.showToastWithDuration(
-                        ResourceUtils.getFormattedString(
-                            R.string.v291_change_phone_number_relog,
-                            ChangePhoneUtils.formatPhoneNumber(mobileCode ?: "", mobileNum ?: ""),
+                        R.string.v291_change_phone_number_relog.getFormattedString(ChangePhoneUtils.formatPhoneNumber(mobileCode ?: "", mobileNum ?: ""),
                         ),
                         1,
                     )

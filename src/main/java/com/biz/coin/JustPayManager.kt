@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import app.config.CoinStorage
-import logging.AppLog
+import app.live.log.AppLog
 import com.biz.user.data.service.MeExtendMkv
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.service.GrpcHeaderUtils

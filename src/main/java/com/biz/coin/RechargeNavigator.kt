@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.coin.ui.NewRechargeActivity
 import com.biz.coin.ui.RechargeActivity
 import com.biz.ludo.home.LudoHomeActivity

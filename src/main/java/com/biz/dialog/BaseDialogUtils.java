@@ -6,10 +6,10 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AlertDialog;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.biz.dialog.listener.BaseDialogItemOnClickListener;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.StringResources;
 import com.common.base.utils.DialogOption;
 import com.common.base.widget.activity.BaseActivity;
@@ -69,14 +69,14 @@ public class BaseDialogUtils {
         try {
             activity.onMultiDialogListener(requestType, option);
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
 
     }
 
     public static void setDialogTitle(AlertDialog.Builder build, String therewords) {
         // A null or blank title leaves the dialog without a title.
-        if (!EmptyUtils.isNullOrBlank(therewords)) {
+        if (!ValueUtils.isNullOrBlank(therewords)) {
             SpannableString title = new SpannableString(therewords);
             ForegroundColorSpan titleSpan = new ForegroundColorSpan(StringResources.getAppColor(R.color.color1D212C));
             title.setSpan(titleSpan, 0, therewords.length(), 18);
@@ -92,7 +92,7 @@ public class BaseDialogUtils {
                 dialog.show();
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
 
     }

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import display.ScreenUtils
-import logging.AppLogger
+import app.colors.ScreenUtils
+import app.live.log.AppLog as AppLogger
 import crash.CrashReporter
 import com.common.base.sys.utils.DeviceUtils
 import com.common.base.sys.utils.getScreenLocation
@@ -16,7 +16,6 @@ import com.common.base.sys.utils.postDelayedWhenAttached
 import com.common.base.sys.utils.showView
 import com.common.base.sys.utils.toPixelSize
 import kotlin.random.Random
-import process.ProcessType
 import org.libpag.PAGFile
 import org.libpag.PAGImage
 import org.libpag.PAGView
@@ -30,7 +29,7 @@ class ChatEmojiReplyPagView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
   private val edgeMargin = toPixelSize(16f)
-  private val minHeight = ScreenUtils.dpToPxInt2(110f)
+  private val minHeight = ScreenUtils.dpToPxInt(110f)
 
   private val pagWidth = toPixelSize(90f)
   private val pagHeight = toPixelSize(80f)
@@ -129,7 +128,7 @@ class ChatEmojiReplyPagView @JvmOverloads constructor(
     } catch (e: Throwable) {
       this.hideView()
       logDebug(e.toString())
-      CrashReporter.get(ProcessType.main)
+      CrashReporter.getInstance()
           .recordException(Throwable("自Catch异常[ChatEmojiReplyPagView]:", e))
     }
   }

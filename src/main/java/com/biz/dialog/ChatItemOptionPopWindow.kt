@@ -7,8 +7,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
-import display.ScreenUtils
-import logging.AppLogger
+import app.colors.ScreenUtils
+import app.live.log.AppLog as AppLogger
 import com.biz.chat.event.ChatMsgReplyEvent
 import com.common.base.event.BusUtils
 import com.common.base.sys.utils.ResUtils
@@ -133,7 +133,7 @@ class ChatItemOptionPopWindow(private val context: Context, private val options:
           binding.llRoot.setBackgroundResource(R.drawable.bg_pop_top_center)
         }
       }
-      yOff = aboveDistance - ScreenUtils.dpToPxInt2(12f)
+      yOff = aboveDistance - ScreenUtils.dpToPxInt(12f)
     }
 
     AppLogger.log.d("ChatItemOptionPopWindow: vRegion:{${vRegion.first},${vRegion.second}}" +
@@ -142,7 +142,7 @@ class ChatItemOptionPopWindow(private val context: Context, private val options:
     if (isAbove) {
       // This is the room left between the region top and the popup, keeping 76 dp clear. A
       // negative value pushes the popup down by exactly the shortfall.
-      val topSm = locations[1] - vRegion.first - abs(anchor.measuredHeight + yOff) - ScreenUtils.dpToPxInt2(76f)
+      val topSm = locations[1] - vRegion.first - abs(anchor.measuredHeight + yOff) - ScreenUtils.dpToPxInt(76f)
       AppLogger.log.d("ChatItemOptionPopWindow: showTop, delta:$topSm")
       if (topSm < 0) {
         yOff += abs(topSm)
@@ -150,7 +150,7 @@ class ChatItemOptionPopWindow(private val context: Context, private val options:
     } else {
       // This is how far the popup would reach into the reserved bottom area plus 110 dp. A
       // positive value lifts the popup by that amount.
-      val bottomSm = abs(yOff) + height - (vRegion.second - (anchor.measuredHeight + locations[1]) - bottomRegionHeight - ScreenUtils.dpToPxInt2(110f))
+      val bottomSm = abs(yOff) + height - (vRegion.second - (anchor.measuredHeight + locations[1]) - bottomRegionHeight - ScreenUtils.dpToPxInt(110f))
       AppLogger.log.d("ChatItemOptionPopWindow: showBottom, delta:$bottomSm, ca:${vRegion.second - (anchor.measuredHeight + locations[1])}")
       if (bottomSm > 0) {
         yOff -= bottomSm

@@ -17,12 +17,12 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintSet
 
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 import com.biz.dialog.listener.IChatOption
 import com.biz.msg.model.MsgEntity
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.fadeIn
 import com.common.base.sys.utils.fadeOut
 import com.common.base.sys.utils.hideView
@@ -48,7 +48,7 @@ import com.dalvedex.chat.biz.utils.ChatBizUtils
 import com.dalvedex.chat.model.ChatItemOptionAction
 import app.chat.emoji.EmojiItemBean
 import ui.view.DividerDecoration
-import dimen.DimenUtils.dpToPxInt2
+import app.colors.dpToPxInt
 
 import libx.android.design.core.featuring.LibxFrameLayout
 import libx.android.design.core.interfaces.Featurings
@@ -70,10 +70,10 @@ class ChatItemOptionView @JvmOverloads constructor(
     private var optionPanel: View? = null
     internal val MAX_RECENT_COUNT = 6
 
-    private val minTopMargin: Int = dpToPxInt2(60f)
-    private val maxPopupHeight: Int = dpToPxInt2(260f)
-    private val itemGap: Int = dpToPxInt2(48f)
-    private val edgePadding: Int = dpToPxInt2(16f)
+    private val minTopMargin: Int = 60f.dpToPxInt()
+    private val maxPopupHeight: Int = 260f.dpToPxInt()
+    private val itemGap: Int = 48f.dpToPxInt()
+    private val edgePadding: Int = 16f.dpToPxInt()
     private val bottomBaseHeight: Int = toPixelSize(40f)
 
     private val animDuration = 150L
@@ -84,7 +84,7 @@ class ChatItemOptionView @JvmOverloads constructor(
     //导航栏是否显示
     private var hasNavBar = true
     //导航栏高度
-    private var navBarHeight = dpToPxInt2(40f)
+    private var navBarHeight = 40f.dpToPxInt()
 
     fun showPopup(viewBean: ItemOptionViewBean, callback: Callback2?) {
         // Visibility is set by fadeInBlur and cleared only in onDismissEnd, so a second call
@@ -105,7 +105,7 @@ class ChatItemOptionView @JvmOverloads constructor(
 
         // A non-Activity context is treated as having no navigation bar, so its height is never
         // subtracted.
-        hasNavBar = if (context is Activity) com.common.base.sys.utils.ScreenUtils.hasNavBar(context as Activity) else false
+        hasNavBar = if (context is Activity) ScreenUtils.isNavBarShown(context as Activity) else false
         navBarHeight = ScreenUtils.getNavBarHeight(context)
 
         val showEmoji = viewBean.showEmoji
@@ -116,7 +116,7 @@ class ChatItemOptionView @JvmOverloads constructor(
             // Three options need base + 120dp + 16dp + itemHeight below the message top. If the
             // usable height is smaller, the scrollable long layout is used.
             val bottomNeedHeight =
-                bottomBaseHeight + viewBean.options.size * dpToPxInt2(40f) + edgePadding + viewBean.itemHeight
+                bottomBaseHeight + viewBean.options.size * 40f.dpToPxInt() + edgePadding + viewBean.itemHeight
             if (screenHeight - statusBarHeight - (if (hasNavBar) navBarHeight else 0) < bottomNeedHeight) {
                 inflateLongLayout(viewBean)
             } else {
@@ -126,11 +126,11 @@ class ChatItemOptionView @JvmOverloads constructor(
             // This value is never less than maxPopupHeight (260dp). Options are counted at 40dp
             // each, plus the 48dp gap, so four options give base + 160dp + 48dp.
             val needPopupHeight =
-                max(maxPopupHeight, (bottomBaseHeight + (viewBean.options.size * dpToPxInt2(40f) + itemGap)))
+                max(maxPopupHeight, (bottomBaseHeight + (viewBean.options.size * 40f.dpToPxInt() + itemGap)))
             // This is the lowest point the emoji layout reaches: 60dp top margin, the popup
             // height, 12dp, 16dp padding and the message height. If it doesn't fit above the
             // navigation bar, the scrollable long layout is used.
-            val emojiEndTop = minTopMargin + needPopupHeight + dpToPxInt2(12f) + edgePadding + viewBean.itemHeight
+            val emojiEndTop = minTopMargin + needPopupHeight + 12f.dpToPxInt() + edgePadding + viewBean.itemHeight
             if (screenHeight - statusBarHeight - (if (hasNavBar) navBarHeight else 0) < emojiEndTop) {
                 inflateLongLayout(viewBean)
             } else {
@@ -267,7 +267,7 @@ class ChatItemOptionView @JvmOverloads constructor(
         }
         val layoutParams = vb.panelMsg.layoutParams as LinearLayout.LayoutParams
         val navHeight = if (hasNavBar) navBarHeight else 0
-        val bottomNeedHeight = bottomBaseHeight + bean.options.size * dpToPxInt2(40f) + edgePadding + bean.itemHeight
+        val bottomNeedHeight = bottomBaseHeight + bean.options.size * 40f.dpToPxInt() + edgePadding + bean.itemHeight
         // This is negative when the options would reach past the navigation bar. marginTopDelta
         // then lifts the message by that amount and is 0 otherwise.
         val bottomDelta = screenHeight - bean.top - bottomNeedHeight - navHeight
@@ -318,7 +318,7 @@ class ChatItemOptionView @JvmOverloads constructor(
         }
 
         val navHeight = if (hasNavBar) navBarHeight else 0
-        val bottomNeedHeight = bottomBaseHeight + bean.options.size * dpToPxInt2(40f) + edgePadding + bean.itemHeight
+        val bottomNeedHeight = bottomBaseHeight + bean.options.size * 40f.dpToPxInt() + edgePadding + bean.itemHeight
         val bottomDelta = screenHeight - bean.top - bottomNeedHeight - navHeight
         val marginTopDelta = if (bottomDelta > 0) 0 else bottomDelta
         val layoutParams = vb.panelEmoji.layoutParams as LinearLayout.LayoutParams
@@ -327,7 +327,7 @@ class ChatItemOptionView @JvmOverloads constructor(
         // is applied before the status bar and marginTopDelta are subtracted.
         layoutParams.setMargins(
             layoutParams.marginStart,
-            max(minTopMargin, bean.top - dpToPxInt2(12f) - itemGap) - ScreenUtils.getStatusBarHeight(context) + marginTopDelta,
+            max(minTopMargin, bean.top - 12f.dpToPxInt() - itemGap) - ScreenUtils.getStatusBarHeight(context) + marginTopDelta,
             layoutParams.marginEnd,
             layoutParams.bottomMargin
         )
@@ -383,7 +383,7 @@ class ChatItemOptionView @JvmOverloads constructor(
         val params = vb.panelMsg.layoutParams
         if (params is ViewGroup.MarginLayoutParams) {
             val navHeight = if (hasNavBar) navBarHeight else 0
-            val bottomNeedHeight = bottomBaseHeight + bean.options.size * dpToPxInt2(40f) + edgePadding + bean.itemHeight
+            val bottomNeedHeight = bottomBaseHeight + bean.options.size * 40f.dpToPxInt() + edgePadding + bean.itemHeight
             val bottomDelta = screenHeight - bean.top - bottomNeedHeight - navHeight
             val marginTopDelta = if (bottomDelta > 0) 0 else bottomDelta
             logDebug("initWithCenterVB, bottomNeedHeight:$bottomNeedHeight, bottomDelta:$bottomDelta, marginTopDelta:$marginTopDelta")

@@ -1,6 +1,6 @@
 package com.biz.dialog;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.StringResources;
 import com.common.base.widget.activity.BaseActivity;
 import com.common.base.widget.alert.AlertDialogUtilsKt;
@@ -25,7 +25,7 @@ public class CommonAlertDialogs extends BaseDialogUtils {
 
     public static void showDeleteConversationDialog(BaseActivity activity, long convId, AlertDialogActionListener listener) {
         // A zero conversation id shows nothing, and the listener is never called.
-        if (EmptyUtils.isLongZero(convId)) {
+        if (ValueUtils.isLongZero(convId)) {
             return;
         }
         // The title is shared with the delete-all dialog; only the message text differs.
@@ -36,7 +36,7 @@ public class CommonAlertDialogs extends BaseDialogUtils {
     public static void showDeleteAllConversationsDialog(BaseActivity activity, long convId, AlertDialogActionListener listener) {
         // Same zero-id guard as the single delete. convId is checked here but not used in the
         // text.
-        if (EmptyUtils.isLongZero(convId)) {
+        if (ValueUtils.isLongZero(convId)) {
             return;
         }
         String content = StringResources.getString(R.string.v291_messages_conversation_all_delete);
@@ -56,7 +56,7 @@ public class CommonAlertDialogs extends BaseDialogUtils {
 
     public static void showBlockUserDialog(BaseActivity activity, long chatUserId, AlertDialogActionListener listener) {
         // A zero user id shows nothing, and the listener is never called.
-        if (EmptyUtils.isLongZero(chatUserId)) {
+        if (ValueUtils.isLongZero(chatUserId)) {
             return;
         }
         // Lite mode uses its own message text. The title and buttons are the same in both modes.

@@ -3,7 +3,7 @@ package com.biz.dialog;
 import android.app.Activity;
 import android.content.Intent;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.biz.LogoutManager;
 import com.biz.dialog.extend.AlertDialogSsoActivity;
@@ -14,7 +14,7 @@ public class ForceLogoutDialogUtils extends BaseDialogUtils {
      */
 
     public static void showForceLogoutDialog(Activity activity, String content) {
-        AppLogger.instance.d("alertDialogForceLogout:" + activity.getClass().getName() + ",content:" + content);
+        AppLog.instance.d("alertDialogForceLogout:" + activity.getClass().getName() + ",content:" + content);
         // Logs out before starting the notice activity. The zero transitions show that activity
         // with no animation.
         LogoutManager.instance.performLogout(true);

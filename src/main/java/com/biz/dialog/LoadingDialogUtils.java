@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.collection.ArrayMap;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.toki.android.R;
 
@@ -33,7 +33,7 @@ public class LoadingDialogUtils {
             try {
                 dialog.dismiss();
             } catch (Throwable e) {
-                AppLogger.instance.e(e);
+                AppLog.instance.e(e);
             }
             dialogMap.remove(key);
         }

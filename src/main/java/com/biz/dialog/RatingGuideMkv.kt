@@ -1,6 +1,6 @@
 package com.biz.dialog
 
-import log.AppLog
+import app.live.log.AppLog
 import com.common.base.setting.SettingConfigMkv
 import com.dalvedex.protobuf.PbMessage.AppScoreEntrance
 import libx.android.kvdb.mmkv.BaseMkv

@@ -13,19 +13,19 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.biz.fake.api.ApiFakeAvatarService
 import com.biz.fake.view.SecondConfirmDialog
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.user.ActivityUserEditStart
 import com.biz.user.data.service.MeUserService
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.dialog.CenterDialog
 import com.toki.android.R.id as ViewIds
 import com.utils.ActivityStarter
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ActivityFakeAvatarBinding
 import libx.android.image.fresco.widget.LibxFrescoImageView
 

@@ -156,7 +156,7 @@ object FamilyDisplayHelper {
                 // This colour comes from the com.biz.ludo resources, not com.toki.android.
                 view.setRoundBackground(
                     radius = ScreenUtils.dpToPxFloat(50),
-                    solidColorRes = com.biz.ludo.R.color.transparent_color
+                    solidColorRes = com.toki.android.R.color.transparent_color
                 )
             }
         }

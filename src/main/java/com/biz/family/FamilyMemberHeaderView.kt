@@ -64,7 +64,7 @@ class FamilyMemberHeaderView @JvmOverloads constructor(
             else -> {
                 // The inactive text colour comes from the com.biz.ludo resources, not this
                 // module's R.
-                totalText?.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+                totalText?.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
                 totalUpIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.ic_family_default_up))
                 totalDownIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.ic_family_default_down))
             }
@@ -87,7 +87,7 @@ class FamilyMemberHeaderView @JvmOverloads constructor(
             }
 
             else -> {
-                wauText?.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+                wauText?.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
                 wauUpIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.ic_family_default_up))
                 wauDownIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.ic_family_default_down))
             }

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.applyGradientBackground
 import com.common.base.sys.utils.toDimensionInt

@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import feeddata.FeedData
-import logging.AppLogger
+import app.feed.data.FeedData
+import app.live.log.AppLog as AppLogger
 import analytics.events.MomentStat
 import analytics.events.NotificationSwitchStats
 import chat.host.AudioPlayHost
@@ -246,7 +246,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
         inflater: LayoutInflater,
     ) {
         val view = viewBinding.root
-        refreshLayout = view.findViewById(com.biz.ludo.R.id.id_refresh_layout)
+        refreshLayout = view.findViewById(com.toki.android.R.id.id_refresh_layout)
         refreshLayout?.setOnRefreshListener(this)
         failedLayout =
             refreshLayout?.getStatusView(MultipleStatusView.Status.FAILED)
@@ -261,7 +261,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
             ?.findViewById<LibxLinearLayout>(R.id.ll_permission)
             ?.setBackgroundColor(ResUtils.getAppColor(R.color.transparent))
 
-        SwipeRefreshHelper.showFailed(refreshLayout, com.biz.ludo.R.id.id_failed_retry_btn)
+        SwipeRefreshHelper.showFailed(refreshLayout, com.toki.android.R.id.id_failed_retry_btn)
         SwipeRefreshHelper.setStatusWithRetry(
             refreshLayout,
             MultipleStatusView.Status.EMPTY,
@@ -270,7 +270,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
         ViewUtils.setClickListenerById(
             this,
             refreshLayout?.getStatusView(MultipleStatusView.Status.NO_PERMISSION),
-            com.biz.ludo.R.id.id_permission_setup_btn
+            com.toki.android.R.id.id_permission_setup_btn
         )
         // The adapter is created before the scroll listener is attached. That listener is added
         // only when the refresh view is a LibxFixturesRecyclerView.
@@ -279,7 +279,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
     }
 
     override fun resolveViewClick(v: View, viewId: Int): Boolean {
-        if (viewId == com.biz.ludo.R.id.id_permission_setup_btn) {
+        if (viewId == com.toki.android.R.id.id_permission_setup_btn) {
             // Comes from the permission button. If granted, startRefresh leads back through
             // onRefresh to locating. If denied, the no-permission view stays as it is.
             requestLocationPermission(true)

@@ -25,7 +25,7 @@ import com.common.base.widget.activity.BaseActivity
 import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.FragmentFeedFollowListBinding
 import com.dalvedex.main.MainPageDelegate
-import feeddata.FeedData
+import app.feed.data.FeedData
 import app.feedpost.FeedPostEvent
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import proto.event.Event.EventSource

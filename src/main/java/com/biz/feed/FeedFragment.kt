@@ -27,7 +27,7 @@ import com.common.base.widget.main.widget.TitleActionView
 import com.common.base.widget.toast.ToastUtil
 import com.squareup.otto.Subscribe
 import com.toki.android.R
-import com.biz.ludo.R as LudoR
+import com.toki.android.R as LudoR
 import com.dalvedex.android.databinding.FragmentFeedBinding
 import com.dalvedex.main.MainPageDelegate
 import com.dalvedex.main.tip.MainTabDirectedEvent
@@ -35,7 +35,7 @@ import com.dalvedex.main.widget.TabColorScaleListener
 
 import analytics.events.MomentStat
 import stat.tab.MainTabStatReporter
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 import libx.android.design.viewpager.adapter.b
 
@@ -189,8 +189,8 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(),
             LudoR.id.id_feed_tab_following
         )
         transform.setTextColorTransform(
-            ResourceUtils.getColor(LudoR.color.black30),
-            ResourceUtils.getColor(LudoR.color.black), true
+            LudoR.color.black30.getColor(),
+            LudoR.color.black.getColor(), true
         )
         transform.setAutoFindTabContentEnabled(true)
         transform.setupWith(viewBinding.idTabLayout)

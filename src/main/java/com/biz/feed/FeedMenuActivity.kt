@@ -15,7 +15,7 @@ import com.biz.user.complaint.ComplaintActivity
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ValueUtils
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.alert.listener.AlertDialogActionListener
@@ -27,7 +27,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityFeedMenuBinding
 import com.dalvedex.protobuf.PbServiceClient
 import com.widget.ui.view.utils.ViewVisibilityUtils
-import feeddata.FeedData
+import app.feed.data.FeedData
 import libx.android.design.core.featuring.LibxTextView
 
 class FeedMenuActivity : BaseMixToolbarVBActivity<ActivityFeedMenuBinding>(),

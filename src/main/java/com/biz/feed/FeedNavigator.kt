@@ -15,7 +15,7 @@ import com.share.model.PtActivityInfo
 import com.toki.android.R
 import com.utils.ActivityStarter
 import com.dalvedex.chat.model.MediaVideoInfo
-import feeddata.FeedData
+import app.feed.data.FeedData
 import proto.event.Event.EventSource
 
 object FeedNavigator : ActivityStarter() {

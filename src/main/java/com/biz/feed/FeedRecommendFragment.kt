@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.colors.ScreenUtils
-import feeddata.FeedData
+import app.feed.data.FeedData
 import app.feedpost.FeedPostEvent
 import analytics.events.PageViewStat
 import chat.host.AudioPlayHost

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.events.MomentStat
-import app.feed.data.FeedTopicMapper
+import app.feed.data.toFeedTopicInfo
 import app.log.SugoLogger
 import com.biz.feed.api.ApiFeedListService
 import com.biz.image.browser.ActivityImageBase
@@ -29,7 +29,7 @@ import com.dalvedex.android.databinding.ActivityFeedTopicBinding
 import com.dalvedex.android.databinding.FeedTopicHeadViewBinding
 import com.dalvedex.protobuf.PbFeed
 import com.widget.ui.view.utils.NumberFormatUtils
-import com.widget.ui.view.utils.setVisibleV2
+import com.widget.ui.view.utils.setVisible as setVisibleV2
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import proto.event.Event
@@ -134,7 +134,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<ActivityFeedTopicBinding>() {
             ToastUtil.showResToast(R.string.string_ban_device_tip);
             return;
         }
-        val feedTopicInfo = FeedTopicMapper.toFeedTopicInfo(topicInfo)
+        val feedTopicInfo = toFeedTopicInfo(topicInfo)
         ActivityImageBase.openImageSelectWithTopic(this, pageTag, feedTopicInfo, forceClipping = false, formChat = false)
     }
 

@@ -6,7 +6,7 @@ import android.widget.ProgressBar
 import com.biz.feed.adapter.TopicListAdapter
 import com.biz.feed.api.ApiFeedService
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.squareup.otto.Subscribe
 import com.toki.android.R

@@ -19,12 +19,12 @@ import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
-import feeddata.FeedData
+import app.feed.data.FeedData
 import app.feedpost.FeedPostEvent
 import app.feedpost.FeedPostManager
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -206,9 +206,9 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
             // The new feed goes to the top. The scheduled callback (2-second argument) checks
             // again before it redraws the row.
             feedAdapter?.insertItem(0, feedInfo)
-            Observable.q(2L, TimeUnit.SECONDS)
-                .e(AndroidSchedulers.mainThread())
-                .n { aLong ->
+            Observable.timer(2L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { aLong ->
                     if (ValueUtils.allNotNull(feedAdapter, feedInfo)) {
                         feedAdapter?.refreshItem(feedInfo)
                     }

@@ -22,7 +22,7 @@ import com.web.startNativeWebLink
 import com.widget.ui.view.utils.TextViewUtils
 import dorvarix.DorvaRixMkv
 import libx.android.design.core.featuring.LibxTextView
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
 
 class GuardActivity : BaseMixToolbarVBActivity<ActivityGuardViewBinding>(), View.OnClickListener {
     private var uid: Long = 0
@@ -123,13 +123,13 @@ class GuardActivity : BaseMixToolbarVBActivity<ActivityGuardViewBinding>(), View
             R.id.editList -> {
                 // An empty list shows a toast and stays out of edit mode.
                 if (guardCount <= 0) {
-                    ToastUtil.e(ResourceUtils.getFormattedString(R.string.v2250_guardian_management_empty))
+                    ToastUtil.e(R.string.v2250_guardian_management_empty.getFormattedString())
                     return
                 }
                 // Edit mode hides back, rules and edit, shows done, and tells the fragments
                 // through the event.
                 viewBinding.idBack.visibility = View.GONE
-                viewBinding.guardTitle.setText(ResourceUtils.getFormattedString(R.string.v2250_guardian_management))
+                viewBinding.guardTitle.setText(R.string.v2250_guardian_management.getFormattedString())
                 viewBinding.editDoneBtn.visibility = View.VISIBLE
                 viewBinding.editList.visibility = View.GONE
                 viewBinding.idRules.visibility = View.GONE

@@ -40,7 +40,7 @@ import com.common.base.sys.utils.LanguageUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.toast.ToastUtil
 import com.lanbefen.RechargeObserver
-import com.web.WebViewLoader
+import com.web.loadWebView
 import com.web.openWebView
 import app.colors.AppContextHolder
 import app.colors.ErrorLogger
@@ -49,7 +49,7 @@ import libx.android.router.core.Warehouse
 import libx.android.router.def.buildMethodExecutorName
 import libx.android.router.launcher.LibxRouter
 import app.live.config.LiveConfig
-import logger.AppLog
+import app.live.log.AppLog
 import proto.event.Event.EventSource
 import ixdevik.micosocket.sdk.store.NioServer
 import app.weburl.WebUrlUtils
@@ -207,7 +207,7 @@ object BizLudoManager {
         override fun loadWebViewDialog(webView: WebView?, url: String?, webViewClientCallback: ILudoWebClientCallback?, callback: ILudoWebChromeClientCallback?) {
             // With a null url nothing is loaded and neither callback is invoked.
             url?.let {
-                WebViewLoader.loadWebView(webView, it, false, webViewClientCallback, callback) {
+                loadWebView(webView, it, false, webViewClientCallback, callback) {
                     // Inside this block, it refers to the configuration lambda's parameter, not
                     // the url.
                     it.t(true)

@@ -3,7 +3,7 @@ package com.biz.party
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.RoomContext
 import com.biz.audio.partyevents.ActRouter
@@ -107,8 +107,8 @@ class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
                 R.id.tab_mine
             ).apply {
                 setTextColorTransform(
-                    normalColor = ResourceUtils.getColor(com.biz.ludo.R.color.black30),
-                    selectedColor = ResourceUtils.getColor(com.biz.ludo.R.color.black80),
+                    normalColor = com.toki.android.R.color.black30.getColor(),
+                    selectedColor = com.toki.android.R.color.black80.getColor(),
                     autoSetSameColor = true
                 )
                 setTabScaleTransform(scaleFrom = 1f, autoScaleTabChild = true)

@@ -96,7 +96,7 @@ class AuthCenterActivity : BaseMixToolbarVBActivity<AuthCenterActivityBinding>()
                         }
                         2 -> {
                             viewBinding.textAvatarResult.text = ResUtils.getString(R.string.v293_chat_star_qual_approve)
-                            viewBinding.textAvatarResult.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+                            viewBinding.textAvatarResult.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
                         }
                         else ->{}
                     }
@@ -125,7 +125,7 @@ class AuthCenterActivity : BaseMixToolbarVBActivity<AuthCenterActivityBinding>()
                 }
                 2 -> {
                     viewBinding.textGenderResult.text = ResUtils.getString(R.string.v293_chat_star_qual_approve)
-                    viewBinding.textGenderResult.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+                    viewBinding.textGenderResult.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
                     viewBinding.linearGender.setOnClickListener(null)
                 }
                 else ->{}
@@ -144,7 +144,7 @@ class AuthCenterActivity : BaseMixToolbarVBActivity<AuthCenterActivityBinding>()
                     ResUtils.getString(R.string.v293_chat_star_qual_no_approve)
                 }
                 tvPhoneAuthResult.setTextColor(if (result.value?.phoneBindStatus == true) {
-                    ResUtils.getAppColor(com.biz.ludo.R.color.color636B82)
+                    ResUtils.getAppColor(com.toki.android.R.color.color636B82)
                 } else {
                     Color.RED
                 })

@@ -12,7 +12,7 @@ import com.common.base.widget.activity.BaseMixToolbarVBActivity;
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig;
 import com.media.TakePictureLaunchers;
 import com.media.TakePictureResultHandler;
-import com.squareup.otto.h;
+import com.squareup.otto.Subscribe;
 import com.toki.android.R;
 import com.utils.ImageLoaderUtils;
 import com.dalvedex.android.databinding.ActivityPhotoAuthPoseIntroBinding;
@@ -42,7 +42,7 @@ public class PhotoAuthPoseIntroActivity extends BaseMixToolbarVBActivity<Activit
         bindViews(viewBinding);
     }
 
-    @h
+    @Subscribe
     public void onAuthResult(PhotoAuthEvent event) {
         // Finishes on these three results. BACK_TO_POST_INTRO_PAGE falls through the switch, so
         // this screen stays open.

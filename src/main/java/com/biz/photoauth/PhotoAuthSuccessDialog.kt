@@ -43,7 +43,7 @@ class PhotoAuthSuccessDialog : BaseCenterDialog() {
     override fun initViews(rootView: View, inflater: LayoutInflater) {
         val okBtn = rootView.findViewById<View>(R.id.bt_ok)
         val topImageView = rootView.findViewById<ImageView>(R.id.iv_top_bg)
-        val titleView = rootView.findViewById<TextView>(com.sobot.chat.R.id.tv_title)
+        val titleView = rootView.findViewById<TextView>(com.toki.android.R.id.tv_title)
         val contentView = rootView.findViewById<TextView>(R.id.tv_content)
 
         // Any status other than 1 or 2, including 0, takes the else branch. Statuses 0 and 1 share

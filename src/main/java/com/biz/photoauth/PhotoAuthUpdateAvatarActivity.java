@@ -12,7 +12,7 @@ import com.common.base.image.loader.options.ImageSourceType;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.activity.BaseMixToolbarVBActivity;
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig;
-import com.squareup.otto.h;
+import com.squareup.otto.Subscribe;
 import com.toki.android.R;
 import com.utils.ImageLoaderUtils;
 import com.dalvedex.android.databinding.ActivityPhotoAuthUpdateAvatarBinding;
@@ -52,7 +52,7 @@ public class PhotoAuthUpdateAvatarActivity extends BaseMixToolbarVBActivity<Acti
         bindViews(viewBinding);
     }
 
-    @h
+    @Subscribe
     public void onAuthResult(PhotoAuthEvent event) {
         // BACK_TO_UPDATE_AVATAR_PAGE falls through the switch, so this screen stays open for it.
         switch (event.authResult) {
@@ -72,7 +72,7 @@ public class PhotoAuthUpdateAvatarActivity extends BaseMixToolbarVBActivity<Acti
         }
     }
 
-    @h
+    @Subscribe
     public void onUpdateExtendMeEvent(MDUpdateMeExtendEvent event) {
         // Only basic-info updates reload the avatar, which picks up a change made in the editor or
         // by the profile request.

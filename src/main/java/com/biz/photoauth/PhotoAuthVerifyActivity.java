@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 import analytics.events.UserEventStat;
 import com.biz.photoauth.api.ApiUserVerifyService;
 import com.biz.user.api.ApiUserService;
@@ -20,14 +20,13 @@ import com.common.base.image.loader.FrescoImageLoader;
 import com.common.base.image.loader.ImageViewUtils;
 import com.common.base.image.loader.options.ImageSourceType;
 import com.common.base.setting.SettingConfigMkv;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.activity.BaseMixToolbarVBActivity;
 import com.common.base.widget.dialog.CenterDialog;
 import com.common.base.widget.toast.ToastUtil;
 import com.squareup.otto.Subscribe;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.zallario.ApiUploadImageService;
 import com.utils.ImageLoaderUtils;
 import com.dalvedex.android.databinding.ActivityPhotoAuthVerifyBinding;
@@ -104,7 +103,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
      * later finishes the page.
      */
     private void uploadImage(String thumb) {
-        if (EmptyUtils.isNullOrBlank(thumb)) {
+        if (ValueUtils.isNullOrBlank(thumb)) {
             ToastUtil.d(R.string.string_take_photo_error);
             // The dialog may already be showing, so it is dismissed here as well.
             CenterDialog.dismissSafely(loadingDialog);
@@ -122,7 +121,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
     private void startVerify() {
         // uploadedFid is set only by a successful upload result; verifying without it would send
         // an empty file id.
-        if (EmptyUtils.isNullOrBlank(uploadedFid)) {
+        if (ValueUtils.isNullOrBlank(uploadedFid)) {
             ToastUtil.d(R.string.string_take_photo_error);
             finish();
             return;
@@ -233,7 +232,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
         if (!result.isSenderEqualTo(getPageTag())) {
             return;
         }
-        AppLogger.instance.d("PhotoAuthVerifyActivity:verifyGestureType=" + result.getVerifyGestureType());
+        AppLog.instance.d("PhotoAuthVerifyActivity:verifyGestureType=" + result.getVerifyGestureType());
 
         // Cleared before updateViews so the result branch runs and back navigation works again.
         verifying = false;
@@ -318,7 +317,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == ViewIds.tv_confirm_ready) {
+        if (viewId == R.id.tv_confirm_ready) {
             // The request is not started offline; the confirm view stays visible for another tap.
             if (!NetStatKt.isConnected()) {
                 ToastUtil.d(R.string.global_network_error);
@@ -327,15 +326,15 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
             ViewVisibilityUtils.setVisible(confirmContainer, false);
             UserEventStat.instance.reportVerifySubmit(0);
             startVerify();
-        } else if (viewId == ViewIds.tv_confirm_back) {
+        } else if (viewId == R.id.tv_confirm_back) {
             finish();
-        } else if (viewId == ViewIds.tv_verify_retry) {
+        } else if (viewId == R.id.tv_verify_retry) {
             if (!NetStatKt.isConnected()) {
                 ToastUtil.d(R.string.global_network_error);
                 return;
             }
             startVerify();
-        } else if (viewId == ViewIds.tv_verify_fail_try_again) {
+        } else if (viewId == R.id.tv_verify_fail_try_again) {
             // A gesture mismatch returns to the pose intro; every other failure returns to the
             // avatar update step.
             switch (gestureType) {
@@ -346,7 +345,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
                     new PhotoAuthEvent(PhotoAuthEvent.AuthResult.BACK_TO_UPDATE_AVATAR_PAGE).post();
                     break;
             }
-        } else if (viewId == ViewIds.tv_verify_fail_give_up || viewId == ViewIds.tv_verify_give_up) {
+        } else if (viewId == R.id.tv_verify_fail_give_up || viewId == R.id.tv_verify_give_up) {
             new PhotoAuthEvent(PhotoAuthEvent.AuthResult.BACK_TO_VERIFY_HOME_PAGE).post();
         }
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.ValueUtils;
@@ -91,7 +91,7 @@ public abstract class BaseRankingFragment<VB extends ViewBinding> extends BaseVi
         defaultPosition -= 1;
 
 
-        AppLogger.instance.d("BaseRankingFragment defaultPosition:" + defaultPosition);
+        AppLog.instance.d("BaseRankingFragment defaultPosition:" + defaultPosition);
         // Any index outside the adapter's pages, including when there are no pages, falls back to
         // page 0.
         if (defaultPosition < 0 || defaultPosition >= pagerAdapter.getCount()) {

@@ -11,7 +11,7 @@ import android.widget.PopupWindow
 import androidx.core.view.isVisible
 import app.colors.ScreenUtils
 import com.common.base.model.Gendar
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R

@@ -7,7 +7,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.banner.RankMine
 import app.banner.RankingUser
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 import app.rank.region.RankingItemHelper
 import com.biz.ranking.adapter.RankingUsersAdapter
 import com.biz.ranking.charm.CharmRankingsFragment
@@ -64,7 +65,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
     private fun buildPlaceholderItem(): RankingUser {
         return RankingUser(
             userInfo = PbServiceClient.MUser.newBuilder()
-                .setNickname(ResourceUtils.getString(R.string.v2160_ui_ranking_empty))
+                .setNickname(R.string.v2160_ui_ranking_empty.getString())
                 .build()
         )
     }
@@ -139,9 +140,9 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
 
         // Rank type 1 has its own round-button colour. All other types share the second.
         if (getRankType() == 1) {
-            viewBinding.rankRound.setViewBg(ResourceUtils.getColor(R.color.color_744ADC))
+            viewBinding.rankRound.setViewBg(R.color.color_744ADC.getColor())
         } else {
-            viewBinding.rankRound.setViewBg(ResourceUtils.getColor(R.color.color_A1451E))
+            viewBinding.rankRound.setViewBg(R.color.color_A1451E.getColor())
         }
     }
 
@@ -318,7 +319,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
     }
 
     private fun updateRoundView(showLastRound: Boolean) {
-        val lastRoundText = ResourceUtils.getString(R.string.v2160_ui_ranking_round_last)
+        val lastRoundText = R.string.v2160_ui_ranking_round_last.getString()
         val roundTypeText = lastRoundText
         viewBinding?.rankRound?.textView?.text = when {
             // Any non-zero `roundType` uses the `_this` string. 0 uses the `_last` one.

@@ -1,7 +1,7 @@
 package com.biz.setting
 
 import androidx.fragment.app.FragmentActivity
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 
 /**
  * Opens the in-app beauty setting only when every requested permission is granted. Any denial does

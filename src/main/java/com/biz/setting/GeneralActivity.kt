@@ -15,11 +15,11 @@ import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.rendador.NotifySwitchMkv
 import com.squareup.otto.Subscribe
 import com.toki.android.R
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.android.databinding.ActivityGeneralBinding
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import video.config.VideoConfig
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
 

@@ -12,7 +12,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.chat.video.beauty.ui.LiveBeautyPanel
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxConstraintLayout
@@ -93,7 +93,7 @@ class PtBeautySettingFragment() : BaseLibxDialogFragment() {
         showBeautyPanel()
         if (Build.VERSION.SDK_INT >= 23) {
             // This changes the host activity's window, not the dialog's.
-            requireActivity().window.setStatusBarColor(ResUtils.getAppColor(com.biz.ludo.R.color.black60))
+            requireActivity().window.setStatusBarColor(ResUtils.getAppColor(com.toki.android.R.color.black60))
         }
     }
 

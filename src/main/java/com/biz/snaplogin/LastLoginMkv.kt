@@ -1,6 +1,6 @@
 package com.biz.snaplogin
 
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.auth.model.LoginType
 import com.biz.setting.api.ApiSettingService
 import libx.android.kvdb.mmkv.BaseMkv

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import appkit.Toolkit
-import appkit.toResString
+import app.colors.getString
 import com.FlagStore
 import com.biz.audio.redpacket.dialog.RedPacketResultDetailDialog
 import com.biz.audio.toppanel.ui.roomMember.AutoShowDialogStore
@@ -31,7 +31,7 @@ import com.biz.video.play.VideoPlayerManager
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.HtmlSpanUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.popup.TipsPopup
 import com.common.base.widget.toast.ToastUtil
@@ -278,8 +278,8 @@ class AppTestActivity : NewBaseTestActivity() {
                     ).addExplanatoryText(
                         PbServiceUserNew.ChatExplanatoryText.newBuilder()
                             .setCarouselImg("media/2025/06/04/11fa338a-562e-4783-a3eb-3914eb06d7eb.png")
-                            .setMainTitle(R.string.content.toResString())
-                            .setSubTitle(R.string.content.toResString().substring(0, 80)).build()
+                            .setMainTitle(R.string.content.getString())
+                            .setSubTitle(R.string.content.getString().substring(0, 80)).build()
                     )
                         .setLink("www.baidu.com")
                         .build()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseActivity;
 import com.common.base.widget.activity.BaseMixToolbarVBActivity;
 import com.common.base.widget.toolbar.ToolbarHelper;
@@ -28,7 +28,7 @@ public abstract class BaseTestActivity extends BaseMixToolbarVBActivity<Activity
         String title =  getPageTitle();
         // The toolbar title is set only when the page returns a non-blank title. Otherwise the
         // toolbar is left as it was.
-        if (!EmptyUtils.isNullOrBlank(title)) {
+        if (!ValueUtils.isNullOrBlank(title)) {
             ToolbarHelper.setTitle(getToolbar(), title);
         }
         // Runs after the title is set and once the binding exists, so addTestItem can append to
@@ -44,7 +44,7 @@ public abstract class BaseTestActivity extends BaseMixToolbarVBActivity<Activity
         TextViewUtils.setText(idItemTestTv, title);
 
         // With a null callback no listener is set and the row is not clickable.
-        if (EmptyUtils.allNotNull(callback)) {
+        if (ValueUtils.allNotNull(callback)) {
             view.setOnClickListener(new WeakActivityClickListener(this, callback));
         }
 
@@ -72,7 +72,7 @@ public abstract class BaseTestActivity extends BaseMixToolbarVBActivity<Activity
         public void onClick(View v) {
             // The activity may already have been collected. In that case the click is ignored.
             BaseActivity activity = (BaseActivity) activityRef.get();
-            if (EmptyUtils.allNotNull(activity) && EmptyUtils.allNotNull(callback)) {
+            if (ValueUtils.allNotNull(activity) && ValueUtils.allNotNull(callback)) {
                 callback.onItemClick(activity, v);
             }
         }

@@ -66,7 +66,7 @@ class NewTestAppInfoActivity : NewBaseTestActivity() {
                     
                      包名:${AppInfoUtils.getApplicationId()}
                      包ID:${AppPackageUtils.getPackageId(false)}
-                     国家码:${libx.android.common.AppInfoUtils.getSysCountryCode()}
+                     国家码:${com.common.base.sys.app.AppInfoUtils.getSysCountryCode()}
                      版本:${GrpcHeaderUtils.getAppVersionTag()}
                      渠道名:${AppMetaHelper.channel}
                      渠道号:${AppMetaHelper.channelNum}
@@ -81,7 +81,7 @@ class NewTestAppInfoActivity : NewBaseTestActivity() {
             """
                      App信息
                      
-                     国家码:${libx.android.common.AppInfoUtils.getSysCountryCode()}
+                     国家码:${com.common.base.sys.app.AppInfoUtils.getSysCountryCode()}
                      AndroidID:${deviceAndroidId()}
                      系统:${deviceAndroidOS()}
                      系统Model:${deviceAndroidModel()}

@@ -6,7 +6,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.web2.BrowserUtils
+import app.web2.startWebBrowser
 import com.biz.account.ApiAccountService
 import com.biz.auth.AuthNavigator
 import com.biz.auth.model.AuthUser
@@ -19,7 +19,7 @@ import com.biz.ranking.cylara.dialog.AudioRankRewardDialog
 import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.profile.widget.VerificationDialog
 import com.common.base.model.Gendar
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.widget.toast.ToastUtil
 import com.event.EventCenter
@@ -46,7 +46,7 @@ import app.deeplink.DeepLinkHandler
 import libx.android.common.JsonWrapper
 import libx.android.common.app.AppStackNameUtils
 import libx.apm.netdiagnosis.ui.NetDiagnosisActivity
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.party.PartyMsg
 
 class NewTestNativePageActivity : NewBaseTestActivity() {
@@ -160,7 +160,7 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
             },
             "测试跳转app" to { _: TextView ->
                 val url1 = "https://twitter.com/KingJames"
-                BrowserUtils.startWebBrowser(this, url1)
+                startWebBrowser(this, url1)
             },
 
             "Hybird测试" to { _: TextView ->
@@ -424,7 +424,7 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
         // Full width with a fixed 50dp height. The three children are stacked vertically inside
         // it.
         inputView.layoutParams =
-            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dp(50))
+            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(50))
         inputView.orientation = LinearLayout.VERTICAL
 
         // 添加提示文本
@@ -433,9 +433,9 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
         val secondId = EditText(this)
         // One LayoutParams instance is shared by both inputs, so each is 50dp wide with
         // wrap-content height.
-        val layoutParams = LinearLayout.LayoutParams(ScreenUtils.dp(50), LinearLayout.LayoutParams.WRAP_CONTENT)
+        val layoutParams = LinearLayout.LayoutParams(ScreenUtils.dpToPxInt(50), LinearLayout.LayoutParams.WRAP_CONTENT)
         titleView.layoutParams =
-            LinearLayout.LayoutParams(ScreenUtils.dp(300), LinearLayout.LayoutParams.WRAP_CONTENT)
+            LinearLayout.LayoutParams(ScreenUtils.dpToPxInt(300), LinearLayout.LayoutParams.WRAP_CONTENT)
         firstId.layoutParams = layoutParams
         secondId.layoutParams = layoutParams
         titleView.text = "输入firstId、secondId后点我跳转对应榜单"

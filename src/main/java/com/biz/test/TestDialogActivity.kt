@@ -10,7 +10,7 @@ import com.common.base.widget.dialog.common.EditContent
 import com.common.base.widget.dialog.common.TextBody
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityTestDialogBinding
-import resources.resourceString
+import app.colors.getString
 
 class TestDialogActivity : BaseMixToolbarVBActivity<ActivityTestDialogBinding>() {
 
@@ -31,7 +31,7 @@ class TestDialogActivity : BaseMixToolbarVBActivity<ActivityTestDialogBinding>()
             textMode = when(id){
                 R.id.multiEdit-> 2
                 R.id.singleEdit-> 1
-                com.appsflyer.R.id.text-> 0
+                com.toki.android.R.id.text-> 0
                 else -> textMode
             }
         }
@@ -58,8 +58,8 @@ class TestDialogActivity : BaseMixToolbarVBActivity<ActivityTestDialogBinding>()
                     repeat(3){
                         add(CommonMultiImageData("topImg", null, "title", "content"))
                     }
-                    add(CommonMultiImageData("topImg", null, "title", resourceString(R.string.content)))
-                    add(CommonMultiImageData("topImg", null, "title", resourceString(R.string.content)))
+                    add(CommonMultiImageData("topImg", null, "title", R.string.content.getString()))
+                    add(CommonMultiImageData("topImg", null, "title", R.string.content.getString()))
                     add(CommonMultiImageData("topImg", null, "title", "content"))
                 }
                 CommonMultiImageDialog.Factory.create(
@@ -80,7 +80,7 @@ class TestDialogActivity : BaseMixToolbarVBActivity<ActivityTestDialogBinding>()
                     DialogParams("topImg")
                 }
                 val body= if(textMode == 0){
-                    TextBody(resourceString(R.string.content))
+                    TextBody(R.string.content.getString())
                 }else{
                     // Single-line edit is capped at 20, multi-line at 100.
                     val max = if(textMode == 1) 20 else 100

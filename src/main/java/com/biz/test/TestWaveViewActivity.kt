@@ -8,14 +8,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.scaleAnim
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutMotionTestBinding
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min
-import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
+import com.common.base.widget.activity.BaseMixToolbarVBActivity
 
 /**
  * Drag-to-reorder demo on a two-column grid. The dragged item is scaled up while held.

@@ -18,7 +18,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.clearAnimator
 import com.common.base.sys.utils.playPulseAnimation
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.toolbar.ToolbarHelper

@@ -20,7 +20,7 @@ import com.common.base.sys.utils.setSpanColor
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.swiperefresh.SwipeRefreshFooter
 import com.download.service.DownloadAudioInfoResult
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 import com.ixdevik.dispatch.SysPayDispatcher
 import com.toki.android.R
 import com.dalvedex.android.databinding.FragmentNewVisitorUsersBinding
@@ -102,7 +102,7 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
         ApiHomeUsersService.getNewVisitor(pageTag, 0, userIdSet)
     }
 
-    @h
+    @Subscribe
     fun onMeConfigResult(result: ApiSettingService.MeSettingsResult) {
         // Several pages share this event, so only the request sent with this page's tag ends the
         // refresh.
@@ -111,7 +111,7 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     fun onPayResult(result: SysPayDispatcher.PayResult) {
         // A completed payment may change what the visitor list is allowed to show, so the settings
         // are fetched again.
@@ -135,12 +135,12 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
      * Re-declared so the event annotation sits on this class; the body only forwards to the base
      * handler.
      */
-    @h
+    @Subscribe
     override fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         super.onRemoveBlacklistOrFollow(result)
     }
 
-    @h
+    @Subscribe
     override fun onAudioOptEvent(optEvent: AudioPlayHelper.OptEvent) {
         super.onAudioOptEvent(optEvent)
     }
@@ -154,12 +154,12 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
         ApiHomeUsersService.getNewVisitor(pageTag, reqIndex, userIdSet)
     }
 
-    @h
+    @Subscribe
     override fun onDownloadAudioHandlerResult(result: DownloadAudioInfoResult) {
         super.onDownloadAudioHandlerResult(result)
     }
 
-    @h
+    @Subscribe
     fun onNewVisitorResult(result: ApiHomeUsersService.HomeUsersResult) {
         // Results tagged for other pages are ignored.
         if (!result.isSenderEqualTo(pageTag)) {
@@ -241,7 +241,7 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
         }
     }
 
-    @h
+    @Subscribe
     override fun onLikeUserResult(result: UserLikeManager.Result) {
         super.onLikeUserResult(result)
     }

@@ -10,7 +10,6 @@ import com.zing.zalo.zalosdk.oauth.OAuthCompleteListener
 import com.zing.zalo.zalosdk.oauth.OauthResponse
 import com.zing.zalo.zalosdk.oauth.ZaloSDK
 import com.zing.zalo.zalosdk.oauth.model.ErrorResponse
-import kotlin.text.g_2
 import libx.android.common.CommonLog
 import org.json.JSONObject
 
@@ -71,7 +70,7 @@ object ZaloLoginManager {
                 val refreshToken = json.optString("refresh_token")
                 val expiresIn = json.optString("expires_in")
 
-                g_2.n(expiresIn)
+                expiresIn.toDoubleOrNull()
                 ZaloMkv.setAccessToken(accessToken)
                 ZaloMkv.setRefreshToken(refreshToken)
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import res.LayoutIds;
+import com.toki.android.R;
 
 /**
  * View binding for activity_fullscreen. The layout's root view is itself idFullscreenView.
@@ -43,7 +43,7 @@ public final class ActivityFullscreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed so the root's layout params resolve against it. Attaching is done
     // separately, so the inflated root is bound rather than the parent.
-    View root = inflater.inflate(LayoutIds.activity_fullscreen, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

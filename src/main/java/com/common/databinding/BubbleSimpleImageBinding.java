@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import res.LayoutIds;
+import com.toki.android.R;
 
 /**
  * View binding for bubble_simple_image. Its only view is the root ImageView, so no child lookups
@@ -39,7 +39,7 @@ public final class BubbleSimpleImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the ImageView itself is returned; addView follows only when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutIds.bubble_simple_image, parent, false);
+    View root = inflater.inflate(R.layout.bubble_simple_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

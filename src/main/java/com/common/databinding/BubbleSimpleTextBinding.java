@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import libx.android.design.core.featuring.LibxTextView;
 
-import res.LayoutIds;
+import com.toki.android.R;
 
 /**
  * View binding for bubble_simple_text. The root LibxTextView is also exposed as tvText.
@@ -43,7 +43,7 @@ public final class BubbleSimpleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the text view itself is bound; addView follows only when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutIds.bubble_simple_text, parent, false);
+    View root = inflater.inflate(R.layout.bubble_simple_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

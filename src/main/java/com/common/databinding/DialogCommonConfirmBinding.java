@@ -17,8 +17,7 @@ import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.toki.android.R;
 
 /**
  * View binding for dialog_common_confirm. All seven children are required: binding throws rather
@@ -78,7 +77,7 @@ public final class DialogCommonConfirmBinding implements ViewBinding {
   @NonNull
   public static DialogCommonConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.dialog_common_confirm, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,31 +90,31 @@ public final class DialogCommonConfirmBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id at the first missing view and the
     // exception names it. Later lookups are skipped.
     missingId: {
-      id = ViewIds.buttonLayout;
+      id = R.id.buttonLayout;
       final CommonDialogButtonLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       final LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.content_layout;
+      id = R.id.content_layout;
       final MaxHeightScrollView contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_title;
+      id = R.id.dialog_title;
       final LibxTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.etContainer;
+      id = R.id.etContainer;
       // The etContainer view is the root of an included layout and is bound as
       // IncludeDialogCommonEdittextBinding. That binding also requires editText and inputCount,
       // and throws its own exception if either is missing.
@@ -126,13 +125,13 @@ public final class DialogCommonConfirmBinding implements ViewBinding {
       final IncludeDialogCommonEdittextBinding
           binding_setting_sex_edittext = IncludeDialogCommonEdittextBinding.bind(setting_sex_edittext);
 
-      id = ViewIds.top_img;
+      id = R.id.top_img;
       final LibxFrescoImageView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content;
+      id = R.id.tv_content;
       final LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

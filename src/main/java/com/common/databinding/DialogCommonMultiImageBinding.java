@@ -17,8 +17,7 @@ import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.viewpager.LoopViewPager;
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.toki.android.R;
 
 /**
  * View binding for dialog_common_multi_image. Five children are required, and the root view is
@@ -73,7 +72,7 @@ public final class DialogCommonMultiImageBinding implements ViewBinding {
   @NonNull
   public static DialogCommonMultiImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.dialog_common_multi_image, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_multi_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,19 +85,19 @@ public final class DialogCommonMultiImageBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first missing child. Lookups after the
     // first miss do not run.
     missingId: {
-      id = ViewIds.buttonLayout;
+      id = R.id.buttonLayout;
       final CommonDialogButtonLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
+      id = R.id.close;
       final LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.id_banner_indicator;
+      id = R.id.id_banner_indicator;
       final LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idBannerIndicator == null) {
         break missingId;
@@ -108,13 +107,13 @@ public final class DialogCommonMultiImageBinding implements ViewBinding {
       // path, but the cast throws if the root is not a LibxFrameLayout.
       final LibxFrameLayout root = (LibxFrameLayout) rootView;
 
-      id = ViewIds.root_bg;
+      id = R.id.root_bg;
       final RoundedClipConstraintLayout rootBg = ViewBindings.findChildViewById(rootView, id);
       if (rootBg == null) {
         break missingId;
       }
 
-      id = ViewIds.view_pager;
+      id = R.id.view_pager;
       final LoopViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -14,8 +14,7 @@ import com.common.base.widget.view.MicoEditText;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for include_dialog_common_edittext. It is also created from the etContainer view of
@@ -52,7 +51,7 @@ public final class IncludeDialogCommonEdittextBinding implements ViewBinding {
   @NonNull
   public static IncludeDialogCommonEdittextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.include_dialog_common_edittext, parent, false);
+    View root = inflater.inflate(R.layout.include_dialog_common_edittext, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class IncludeDialogCommonEdittextBinding implements ViewBinding {
     // id is updated before each lookup so the exception names the first missing child. editText is
     // checked before inputCount.
     missingId: {
-      id = ViewIds.editText;
+      id = R.id.editText;
       // The view must be a MicoEditText, which aligns its text to the start unless its gravity is
       // exactly centered.
       MicoEditText editText = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +72,7 @@ public final class IncludeDialogCommonEdittextBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.inputCount;
+      id = R.id.inputCount;
       LibxTextView inputCount = ViewBindings.findChildViewById(rootView, id);
       if (inputCount == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import libx.android.design.core.featuring.LibxTextView;
 
-import res.LayoutIds;
+import com.toki.android.R;
 
 /**
  * Binding for include_dialog_common_textview. The layout is a single LibxTextView root with no
@@ -40,7 +40,7 @@ public final class IncludeDialogCommonTextviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the text view itself is bound; addView follows only when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutIds.include_dialog_common_textview, parent, false);
+    View root = inflater.inflate(R.layout.include_dialog_common_textview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import res.LayoutIds;
+import com.toki.android.R;
 
 /**
  * Binding for include_progress_dialog. layoutRoot is the root FrameLayout itself, not a child.
@@ -41,7 +41,7 @@ public final class IncludeProgressDialogBinding implements ViewBinding {
   @NonNull
   public static IncludeProgressDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.include_progress_dialog, parent, false);
+    View root = inflater.inflate(R.layout.include_progress_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

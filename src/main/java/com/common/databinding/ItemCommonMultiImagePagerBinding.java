@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for one page of item_common_multi_image_pager. dialogTitle, topImg and tvContent are all
@@ -56,7 +55,7 @@ public final class ItemCommonMultiImagePagerBinding implements ViewBinding {
   @NonNull
   public static ItemCommonMultiImagePagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_common_multi_image_pager, parent, false);
+    View root = inflater.inflate(R.layout.item_common_multi_image_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class ItemCommonMultiImagePagerBinding implements ViewBinding {
     // Lookups run in the order dialog_title, top_img, tv_content. id is set before each one, so
     // the first missing view is named in the exception.
     missingId: {
-      id = ViewIds.dialog_title;
+      id = R.id.dialog_title;
       final LibxTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.top_img;
+      id = R.id.top_img;
       final LibxFrescoImageView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_content;
+      id = R.id.tv_content;
       final LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import res.LayoutIds;
+import com.toki.android.R;
 
 /**
  * Binding whose views are inflated straight into a caller-supplied parent, so that parent becomes
@@ -36,7 +36,7 @@ public final class LayoutAccountUseBtnBinding implements ViewBinding {
     }
     // With a parent and no attach flag, inflate adds the views to parent immediately, so parent is
     // what gets bound.
-    inflater.inflate(LayoutIds.layout_account_use_btn, parent);
+    inflater.inflate(R.layout.layout_account_use_btn, parent);
     return bind(parent);
   }
 

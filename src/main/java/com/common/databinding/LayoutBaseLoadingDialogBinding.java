@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.LayoutIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_base_loading_dialog. Its root is a FrameLayout, and the same view is also
@@ -44,7 +44,7 @@ public final class LayoutBaseLoadingDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params, and the root is attached separately, so the
     // returned view is always this layout's root. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.layout_base_loading_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_base_loading_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

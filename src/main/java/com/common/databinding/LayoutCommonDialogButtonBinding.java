@@ -14,8 +14,7 @@ import com.common.base.widget.view.XLibXTextView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_common_dialog_button: a space view plus cancel and confirm text views under a
@@ -58,7 +57,7 @@ public final class LayoutCommonDialogButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the inflated root comes back rather than parent. Attaching happens
     // below and requires parent to be non-null.
-    View root = inflater.inflate(LayoutIds.layout_common_dialog_button, parent, false);
+    View root = inflater.inflate(R.layout.layout_common_dialog_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class LayoutCommonDialogButtonBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = ViewIds.space;
+      id = R.id.space;
       LibxView space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       XLibXTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       XLibXTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.LayoutIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_empty_view_part. It holds only its FrameLayout root and looks up no child
@@ -39,7 +39,7 @@ public final class LayoutEmptyViewPartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout's root is returned. When attachToParent is true, parent
     // must be non-null for addView.
-    View root = inflater.inflate(LayoutIds.layout_empty_view_part, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty_view_part, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.view.ProgressView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_load_more_footer: a FrameLayout root holding a loading ProgressView and
@@ -62,7 +61,7 @@ public final class LayoutLoadMoreFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout's root is returned. When attachToParent is true, parent
     // must be non-null for addView.
-    View root = inflater.inflate(LayoutIds.layout_load_more_footer, parent, false);
+    View root = inflater.inflate(R.layout.layout_load_more_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +79,19 @@ public final class LayoutLoadMoreFooterBinding implements ViewBinding {
       // with ClassCastException.
       FrameLayout idLoadMoreFooterRoot = (FrameLayout) rootView;
 
-      id = ViewIds.id_loadmore_footer_loading;
+      id = R.id.id_loadmore_footer_loading;
       ProgressView idLoadmoreFooterLoading = ViewBindings.findChildViewById(rootView, id);
       if (idLoadmoreFooterLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.id_loadmore_footer_more;
+      id = R.id.id_loadmore_footer_more;
       LibxTextView idLoadmoreFooterMore = ViewBindings.findChildViewById(rootView, id);
       if (idLoadmoreFooterMore == null) {
         break missingId;
       }
 
-      id = ViewIds.id_loadmore_footer_nomore;
+      id = R.id.id_loadmore_footer_nomore;
       LibxTextView idLoadmoreFooterNomore = ViewBindings.findChildViewById(rootView, id);
       if (idLoadmoreFooterNomore == null) {
         break missingId;

@@ -14,8 +14,7 @@ import com.common.base.widget.popup.PopupTipsLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_main_chat_filter_tip: a PopupTipsLayout root holding a content text view and
@@ -54,7 +53,7 @@ public final class LayoutMainChatFilterTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the layout's root is returned. When attachToParent is true, parent
     // must be non-null for addView.
-    View root = inflater.inflate(LayoutIds.layout_main_chat_filter_tip, parent, false);
+    View root = inflater.inflate(R.layout.layout_main_chat_filter_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class LayoutMainChatFilterTipBinding implements ViewBinding {
     // id holds the ID being looked up. On a null result the break leaves it naming the missing
     // view in the exception message.
     missingId: {
-      id = ViewIds.id_content;
+      id = R.id.id_content;
       LibxTextView idContent = ViewBindings.findChildViewById(rootView, id);
       if (idContent == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tip_container;
+      id = R.id.id_tip_container;
       LibxLinearLayout idTipContainer = ViewBindings.findChildViewById(rootView, id);
       if (idTipContainer == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_title_action, which is inflated straight into a parent. That parent becomes
@@ -46,7 +45,7 @@ public final class LayoutTitleActionBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent and returns parent. The image view is therefore
     // looked up inside parent, which is also stored as root.
-    inflater.inflate(LayoutIds.layout_title_action, parent);
+    inflater.inflate(R.layout.layout_title_action, parent);
     return bind(parent);
   }
 
@@ -55,7 +54,7 @@ public final class LayoutTitleActionBinding implements ViewBinding {
     int id;
     missingId: {
       // On a miss, id names this view in the exception message.
-      id = ViewIds.id_tav_internal_iv;
+      id = R.id.id_tav_internal_iv;
       LibxFrescoImageView idTavInternalIv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalIv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import com.common.base.widget.main.widget.TipsCountView;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_title_action_count, which is inflated straight into a parent. That parent
@@ -52,7 +51,7 @@ public final class LayoutTitleActionCountBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent and returns parent. The children are therefore
     // looked up inside parent, which is also stored as root.
-    inflater.inflate(LayoutIds.layout_title_action_count, parent);
+    inflater.inflate(R.layout.layout_title_action_count, parent);
     return bind(parent);
   }
 
@@ -62,13 +61,13 @@ public final class LayoutTitleActionCountBinding implements ViewBinding {
     // id holds the ID being looked up, so a null result names that view in the exception. Only the
     // first missing view is reported.
     missingId: {
-      id = ViewIds.id_tav_internal_iv;
+      id = R.id.id_tav_internal_iv;
       LibxFrescoImageView idTavInternalIv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalIv == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tav_internal_ntcv;
+      id = R.id.id_tav_internal_ntcv;
       TipsCountView idTavInternalNtcv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalNtcv == null) {
         break missingId;

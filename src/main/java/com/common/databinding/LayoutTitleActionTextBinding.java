@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import libx.android.design.core.featuring.LibxTextView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.toki.android.R;
 
 /**
  * Binding for layout_title_action_text, which is inflated straight into a parent. That parent
@@ -46,7 +45,7 @@ public final class LayoutTitleActionTextBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent and returns parent. The text view is therefore
     // looked up inside parent, which is also stored as root.
-    inflater.inflate(LayoutIds.layout_title_action_text, parent);
+    inflater.inflate(R.layout.layout_title_action_text, parent);
     return bind(parent);
   }
 
@@ -55,7 +54,7 @@ public final class LayoutTitleActionTextBinding implements ViewBinding {
     int id;
     missingId: {
       // On a miss, id names this view in the exception message.
-      id = ViewIds.id_tav_internal_tv;
+      id = R.id.id_tav_internal_tv;
       LibxTextView idTavInternalTv = ViewBindings.findChildViewById(rootView, id);
       if (idTavInternalTv == null) {
         break missingId;

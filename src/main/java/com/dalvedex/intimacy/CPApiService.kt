@@ -1,6 +1,6 @@
 package com.dalvedex.intimacy
 
-import logging.AppLog
+import app.live.log.AppLog
 import app.config.CoinStorage
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

@@ -1,6 +1,6 @@
 package com.dalvedex.intimacy
 
-import applog.AppLog
+import app.live.log.AppLog
 
 private val defaultLimit = 7
 

@@ -14,7 +14,7 @@ import com.common.base.stat.StatReporter
 import com.common.base.sys.utils.StringResources
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.liveness.ui.LivenessResultActivity
 import com.dalvedex.protobuf.PbServiceFile

@@ -3,7 +3,7 @@ package com.dalvedex.main
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Waits 30 seconds, then removes the preload WebView on the main thread, where view changes must

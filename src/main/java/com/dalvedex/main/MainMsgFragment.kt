@@ -8,8 +8,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import analytics.events.MessageStat
-import app.colors.ResourceUtils
-import com.biz.ludo.R
+import app.colors.getColor
+import com.toki.android.R
 import com.common.base.sys.utils.toPixelSize
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.BaseViewBindingFragment
@@ -53,7 +53,7 @@ class MainMsgFragment : BaseViewBindingFragment<FragmentMainMsgBinding>() {
         )
 
         val tabListener = TabColorScaleListener(false, com.toki.android.R.id.tab_msg, com.toki.android.R.id.tab_friend)
-        tabListener.setTextColorTransform(ResourceUtils.getColor(R.color.black20),ResourceUtils.getColor(R.color.black),true)
+        tabListener.setTextColorTransform(R.color.black20.getColor(),R.color.black.getColor(),true)
         tabListener.setAutoFindTabContentEnabled(true)
         tabListener.setupWith(viewBinding.idTabLayout)
 

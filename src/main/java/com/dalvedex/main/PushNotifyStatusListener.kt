@@ -1,6 +1,6 @@
 package com.dalvedex.main
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Only logs the push state; it takes no other action.

@@ -2,7 +2,7 @@ package com.dalvedex.main
 
 import android.animation.Animator
 import android.animation.ValueAnimator
-import animation.SimpleAnimatorListener
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import com.dalvedex.main.widget.MainStatusImageView
 import com.widget.ui.view.utils.AnimatorUtils
 

@@ -1,6 +1,6 @@
 package com.dalvedex.main
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.registerEventBus
 import com.dalvedex.main.taskfloatview.TaskCountdownFinishedEvent
 import com.dalvedex.main.taskfloatview.TaskFloatingViewManager

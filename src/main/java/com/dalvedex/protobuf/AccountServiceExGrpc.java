@@ -47,15 +47,15 @@ public final class AccountServiceExGrpc {
           // The field and the local are set in one expression, so the return needs no further
           // volatile read.
           AccountServiceExGrpc.getComplaintUserMethod = getComplaintUserMethod =
-              io.grpc.MethodDescriptor.<PbServiceUserNew.ComplaintUserReq, PbCommon.CommonRsp>i()
-                  .i(io.grpc.MethodDescriptor.MethodType.UNARY)
-                  .b(io.grpc.MethodDescriptor.b(
+              io.grpc.MethodDescriptor.<PbServiceUserNew.ComplaintUserReq, PbCommon.CommonRsp>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "ComplaintUser"))
-                  .g(true)
-                  .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbServiceUserNew.ComplaintUserReq.getDefaultInstance()))
-                  .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                      PbCommon.CommonRsp.getDefaultInstance())).a();
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      PbCommon.CommonRsp.getDefaultInstance())).build();
         }
       }
     }
@@ -69,15 +69,15 @@ public final class AccountServiceExGrpc {
       synchronized (AccountServiceExGrpc.class) {
         if ((getReportAppsflyerCallbackMethod = AccountServiceExGrpc.getReportAppsflyerCallbackMethod) == null) {
           AccountServiceExGrpc.getReportAppsflyerCallbackMethod = getReportAppsflyerCallbackMethod =
-              io.grpc.MethodDescriptor.<PbServiceUserNew.AppsflyerDataReq, PbServiceUserNew.AppsflyerDataRsp>i()
-                  .i(io.grpc.MethodDescriptor.MethodType.UNARY)
-                  .b(io.grpc.MethodDescriptor.b(
+              io.grpc.MethodDescriptor.<PbServiceUserNew.AppsflyerDataReq, PbServiceUserNew.AppsflyerDataRsp>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "ReportAppsflyerCallback"))
-                  .g(true)
-                  .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbServiceUserNew.AppsflyerDataReq.getDefaultInstance()))
-                  .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                      PbServiceUserNew.AppsflyerDataRsp.getDefaultInstance())).a();
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      PbServiceUserNew.AppsflyerDataRsp.getDefaultInstance())).build();
         }
       }
     }
@@ -91,15 +91,15 @@ public final class AccountServiceExGrpc {
       synchronized (AccountServiceExGrpc.class) {
         if ((getGetPaymentTokenMethod = AccountServiceExGrpc.getGetPaymentTokenMethod) == null) {
           AccountServiceExGrpc.getGetPaymentTokenMethod = getGetPaymentTokenMethod =
-              io.grpc.MethodDescriptor.<PbServiceUserNew.PaymentTokenReq, PbServiceUserNew.PaymentTokenRsp>i()
-                  .i(io.grpc.MethodDescriptor.MethodType.UNARY)
-                  .b(io.grpc.MethodDescriptor.b(
+              io.grpc.MethodDescriptor.<PbServiceUserNew.PaymentTokenReq, PbServiceUserNew.PaymentTokenRsp>newBuilder()
+                  .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "GetPaymentToken"))
-                  .g(true)
-                  .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbServiceUserNew.PaymentTokenReq.getDefaultInstance()))
-                  .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
-                      PbServiceUserNew.PaymentTokenRsp.getDefaultInstance())).a();
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      PbServiceUserNew.PaymentTokenRsp.getDefaultInstance())).build();
         }
       }
     }
@@ -128,11 +128,11 @@ public final class AccountServiceExGrpc {
         // The getters below take the same class lock while it is held here. Java monitors are
         // reentrant, so this nesting cannot deadlock.
         if ((result = serviceDescriptor) == null) {
-          serviceDescriptor = result = ServiceDescriptor.c(SERVICE_NAME)
-              .f(getComplaintUserMethod())
-              .f(getReportAppsflyerCallbackMethod())
-              .f(getGetPaymentTokenMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getComplaintUserMethod())
+              .addMethod(getReportAppsflyerCallbackMethod())
+              .addMethod(getGetPaymentTokenMethod())
+              .build();
         }
       }
     }
@@ -228,20 +228,20 @@ public final class AccountServiceExGrpc {
 
     public void complaintUser(PbServiceUserNew.ComplaintUserReq request,
         StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().d(getComplaintUserMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getComplaintUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void reportAppsflyerCallback(PbServiceUserNew.AppsflyerDataReq request,
         StreamObserver<PbServiceUserNew.AppsflyerDataRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().d(getReportAppsflyerCallbackMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReportAppsflyerCallbackMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPaymentToken(PbServiceUserNew.PaymentTokenReq request,
         StreamObserver<PbServiceUserNew.PaymentTokenRsp> responseObserver) {
-      ClientCalls.a(
-          getChannel().d(getGetPaymentTokenMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPaymentTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -258,17 +258,17 @@ public final class AccountServiceExGrpc {
     }
 
     public PbCommon.CommonRsp complaintUser(PbServiceUserNew.ComplaintUserReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getComplaintUserMethod(), getCallOptions(), request);
     }
 
     public PbServiceUserNew.AppsflyerDataRsp reportAppsflyerCallback(PbServiceUserNew.AppsflyerDataReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getReportAppsflyerCallbackMethod(), getCallOptions(), request);
     }
 
     public PbServiceUserNew.PaymentTokenRsp getPaymentToken(PbServiceUserNew.PaymentTokenReq request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetPaymentTokenMethod(), getCallOptions(), request);
     }
   }
@@ -287,20 +287,20 @@ public final class AccountServiceExGrpc {
 
     public ListenableFuture<PbCommon.CommonRsp> complaintUser(
         PbServiceUserNew.ComplaintUserReq request) {
-      return ClientCalls.f(
-          getChannel().d(getComplaintUserMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getComplaintUserMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PbServiceUserNew.AppsflyerDataRsp> reportAppsflyerCallback(
         PbServiceUserNew.AppsflyerDataReq request) {
-      return ClientCalls.f(
-          getChannel().d(getReportAppsflyerCallbackMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReportAppsflyerCallbackMethod(), getCallOptions()), request);
     }
 
     public ListenableFuture<PbServiceUserNew.PaymentTokenRsp> getPaymentToken(
         PbServiceUserNew.PaymentTokenReq request) {
-      return ClientCalls.f(
-          getChannel().d(getGetPaymentTokenMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPaymentTokenMethod(), getCallOptions()), request);
     }
   }
 
@@ -327,30 +327,30 @@ public final class AccountServiceExGrpc {
    */
   public static final ServerServiceDefinition bindService(AsyncService service) {
     return
-        ServerServiceDefinition.a(getServiceDescriptor())
-        .a(getComplaintUserMethod(),
-            ServerCalls.a(
+        ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(getComplaintUserMethod(),
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                     PbServiceUserNew.ComplaintUserReq,
                     PbCommon.CommonRsp>(
                     service, METHODID_COMPLAINT_USER)))
-        .a(getReportAppsflyerCallbackMethod(),
-            ServerCalls.a(
+        .addMethod(getReportAppsflyerCallbackMethod(),
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                     PbServiceUserNew.AppsflyerDataReq,
                     PbServiceUserNew.AppsflyerDataRsp>(
                     service, METHODID_REPORT_APPSFLYER_CALLBACK)))
-        .a(getGetPaymentTokenMethod(),
-            ServerCalls.a(
+        .addMethod(getGetPaymentTokenMethod(),
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                     PbServiceUserNew.PaymentTokenReq,
                     PbServiceUserNew.PaymentTokenRsp>(
-                    service, METHODID_GET_PAYMENT_TOKEN))).c();
+                    service, METHODID_GET_PAYMENT_TOKEN))).build();
   }
 
   private static final class MethodHandlers<Req, Resp> implements
       ServerCalls.UnaryMethod<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

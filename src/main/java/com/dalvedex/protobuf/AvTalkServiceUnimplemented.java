@@ -10,6 +10,6 @@ public final class AvTalkServiceUnimplemented {
    */
   public static void getBeautyConfig(AvTalkServiceGrpc.AsyncService service, AvtalkRpc.GetBeautyConfigReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(AvTalkServiceGrpc.getGetBeautyConfigMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(AvTalkServiceGrpc.getGetBeautyConfigMethod(), responseObserver);
   }
 }

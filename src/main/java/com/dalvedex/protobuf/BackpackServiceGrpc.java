@@ -92,10 +92,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.BackpackGiftListReq, PbServiceBackpack.BackpackGiftListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GiftList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.BackpackGiftListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.BackpackGiftListRsp.getDefaultInstance()))
               .build();
         }
@@ -128,10 +128,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.WheatCircleListReq, PbServiceBackpack.WheatCircleListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WheatCircleList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.WheatCircleListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.WheatCircleListRsp.getDefaultInstance()))
               .build();
         }
@@ -161,10 +161,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.WheatCircleWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WheatCircleWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.WheatCircleWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -194,10 +194,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.WheatCircleUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WheatCircleUnwear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.WheatCircleUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -226,10 +226,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.TitleListReq, PbServiceBackpack.TitleListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TitleList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.TitleListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.TitleListRsp.getDefaultInstance()))
               .build();
         }
@@ -259,10 +259,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.TitleWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TitleWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.TitleWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -290,10 +290,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.TitleUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TitleUnwear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.TitleUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -323,10 +323,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.TitleWearV2Req, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TitleWearV2"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.TitleWearV2Req.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -354,10 +354,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CarListReq, PbServiceBackpack.CarListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CarList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CarListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CarListRsp.getDefaultInstance()))
               .build();
         }
@@ -389,10 +389,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CarListReq, PbServiceBackpack.CarListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AllCarList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CarListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CarListRsp.getDefaultInstance()))
               .build();
         }
@@ -420,10 +420,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CarWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CarWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CarWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -451,10 +451,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CarUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CarUnwear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CarUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -483,10 +483,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.MiniCardListReq, PbServiceBackpack.MiniCardListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MiniCardList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.MiniCardListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.MiniCardListRsp.getDefaultInstance()))
               .build();
         }
@@ -514,10 +514,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.MiniCardWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MiniCardWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.MiniCardWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -545,10 +545,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.MiniCardUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MiniCardUnwear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.MiniCardUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -577,10 +577,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.ChatBubbleListReq, PbServiceBackpack.ChatBubbleListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChatBubbleList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.ChatBubbleListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.ChatBubbleListRsp.getDefaultInstance()))
               .build();
         }
@@ -608,10 +608,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.ChatBubbleWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChatBubbleWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.ChatBubbleWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -639,10 +639,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.ChatBubbleUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChatBubbleUnwear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.ChatBubbleUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -671,10 +671,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.EntryEffectReq, PbServiceBackpack.EntryEffectRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EntryEffectList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.EntryEffectReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.EntryEffectRsp.getDefaultInstance()))
               .build();
         }
@@ -703,10 +703,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CommonWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EntryEffectWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CommonWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -734,10 +734,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CommonUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "EntryEffectUnwear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CommonUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -766,10 +766,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceBackpack.PropCardListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PropCardList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.PropCardListRsp.getDefaultInstance()))
               .build();
         }
@@ -797,10 +797,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.PropCardUseReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PropCardUse"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.PropCardUseReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -828,10 +828,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.GiveExperienceCardReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GiveExperienceCard"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GiveExperienceCardReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -859,10 +859,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.GiveBackpackGiftReq, PbServiceBackpack.GiveBackpackGiftRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GiveBackpackGift"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GiveBackpackGiftReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GiveBackpackGiftRsp.getDefaultInstance()))
               .build();
         }
@@ -891,10 +891,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.GetUserGloryReq, PbServiceBackpack.GetUserGloryRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserGlory"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserGloryReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserGloryRsp.getDefaultInstance()))
               .build();
         }
@@ -922,10 +922,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.GetUserProfileTagReq, PbServiceBackpack.GetUserProfileTagRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserProfileTag"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserProfileTagReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserProfileTagRsp.getDefaultInstance()))
               .build();
         }
@@ -953,10 +953,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.GetUserProfileMedalReq, PbServiceBackpack.GetUserProfileMedalRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserProfileMedal"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserProfileMedalReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserProfileMedalRsp.getDefaultInstance()))
               .build();
         }
@@ -985,10 +985,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.GetUserProfileCarReq, PbServiceBackpack.GetUserProfileCarRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserProfileCar"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserProfileCarReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.GetUserProfileCarRsp.getDefaultInstance()))
               .build();
         }
@@ -1017,10 +1017,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbCommon.CommonReq, PbServiceBackpack.RoomPropCardListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RoomPropCardList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.RoomPropCardListRsp.getDefaultInstance()))
               .build();
         }
@@ -1048,10 +1048,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.RoomPropCardUseReq, PbServiceBackpack.RoomPropCardUseRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RoomPropCardUse"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.RoomPropCardUseReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.RoomPropCardUseRsp.getDefaultInstance()))
               .build();
         }
@@ -1079,10 +1079,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.OnMicDynamicListReq, PbServiceBackpack.OnMicDynamicListRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OnMicDynamicList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.OnMicDynamicListReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.OnMicDynamicListRsp.getDefaultInstance()))
               .build();
         }
@@ -1110,10 +1110,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CommonWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OnMicDynamicWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CommonWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -1143,10 +1143,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CommonUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OnMicDynamicUnWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CommonUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -1175,10 +1175,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.NicknameEffectReq, PbServiceBackpack.NicknameEffectRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NicknameEffectList"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.NicknameEffectReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.NicknameEffectRsp.getDefaultInstance()))
               .build();
         }
@@ -1206,10 +1206,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CommonWearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NicknameEffectWear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CommonWearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -1237,10 +1237,10 @@ public final class BackpackServiceGrpc {
               io.grpc.MethodDescriptor.<PbServiceBackpack.CommonUnwearReq, PbCommon.CommonRsp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NicknameEffectUnwear"))
-              .g(true)
-              .d(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceBackpack.CommonUnwearReq.getDefaultInstance()))
-              .e(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -1654,55 +1654,55 @@ public final class BackpackServiceGrpc {
      */
     public void giftList(PbServiceBackpack.BackpackGiftListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.BackpackGiftListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGiftListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void wheatCircleList(PbServiceBackpack.WheatCircleListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.WheatCircleListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getWheatCircleListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void wheatCircleWear(PbServiceBackpack.WheatCircleWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getWheatCircleWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void wheatCircleUnwear(PbServiceBackpack.WheatCircleUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getWheatCircleUnwearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void titleList(PbServiceBackpack.TitleListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.TitleListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTitleListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void titleWear(PbServiceBackpack.TitleWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTitleWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void titleUnwear(PbServiceBackpack.TitleUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTitleUnwearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void titleWearV2(PbServiceBackpack.TitleWearV2Req request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTitleWearV2Method(), getCallOptions()), request, responseObserver);
     }
 
     public void carList(PbServiceBackpack.CarListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.CarListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCarListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1712,73 +1712,73 @@ public final class BackpackServiceGrpc {
      */
     public void allCarList(PbServiceBackpack.CarListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.CarListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAllCarListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void carWear(PbServiceBackpack.CarWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCarWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void carUnwear(PbServiceBackpack.CarUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCarUnwearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void miniCardList(PbServiceBackpack.MiniCardListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.MiniCardListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMiniCardListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void miniCardWear(PbServiceBackpack.MiniCardWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMiniCardWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void miniCardUnwear(PbServiceBackpack.MiniCardUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getMiniCardUnwearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void chatBubbleList(PbServiceBackpack.ChatBubbleListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.ChatBubbleListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChatBubbleListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void chatBubbleWear(PbServiceBackpack.ChatBubbleWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChatBubbleWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void chatBubbleUnwear(PbServiceBackpack.ChatBubbleUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChatBubbleUnwearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void entryEffectList(PbServiceBackpack.EntryEffectReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.EntryEffectRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getEntryEffectListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void entryEffectWear(PbServiceBackpack.CommonWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getEntryEffectWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void entryEffectUnwear(PbServiceBackpack.CommonUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getEntryEffectUnwearMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1787,55 +1787,55 @@ public final class BackpackServiceGrpc {
      */
     public void propCardList(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.PropCardListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPropCardListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void propCardUse(PbServiceBackpack.PropCardUseReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPropCardUseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void giveExperienceCard(PbServiceBackpack.GiveExperienceCardReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGiveExperienceCardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void giveBackpackGift(PbServiceBackpack.GiveBackpackGiftReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GiveBackpackGiftRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGiveBackpackGiftMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserGlory(PbServiceBackpack.GetUserGloryReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserGloryRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserGloryMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserProfileTag(PbServiceBackpack.GetUserProfileTagReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserProfileTagRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserProfileTagMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserProfileMedal(PbServiceBackpack.GetUserProfileMedalReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserProfileMedalRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserProfileMedalMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserProfileCar(PbServiceBackpack.GetUserProfileCarReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserProfileCarRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetUserProfileCarMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void roomPropCardList(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.RoomPropCardListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRoomPropCardListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1844,19 +1844,19 @@ public final class BackpackServiceGrpc {
      */
     public void roomPropCardUse(PbServiceBackpack.RoomPropCardUseReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.RoomPropCardUseRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRoomPropCardUseMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void onMicDynamicList(PbServiceBackpack.OnMicDynamicListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.OnMicDynamicListRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOnMicDynamicListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void onMicDynamicWear(PbServiceBackpack.CommonWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOnMicDynamicWearMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1865,25 +1865,25 @@ public final class BackpackServiceGrpc {
      */
     public void onMicDynamicUnWear(PbServiceBackpack.CommonUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getOnMicDynamicUnWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void nicknameEffectList(PbServiceBackpack.NicknameEffectReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.NicknameEffectRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNicknameEffectListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void nicknameEffectWear(PbServiceBackpack.CommonWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNicknameEffectWearMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void nicknameEffectUnwear(PbServiceBackpack.CommonUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNicknameEffectUnwearMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -1916,47 +1916,47 @@ public final class BackpackServiceGrpc {
      * answers or the call fails.
      */
     public PbServiceBackpack.BackpackGiftListRsp giftList(PbServiceBackpack.BackpackGiftListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGiftListMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.WheatCircleListRsp wheatCircleList(PbServiceBackpack.WheatCircleListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getWheatCircleListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp wheatCircleWear(PbServiceBackpack.WheatCircleWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getWheatCircleWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp wheatCircleUnwear(PbServiceBackpack.WheatCircleUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getWheatCircleUnwearMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.TitleListRsp titleList(PbServiceBackpack.TitleListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTitleListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp titleWear(PbServiceBackpack.TitleWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTitleWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp titleUnwear(PbServiceBackpack.TitleUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTitleUnwearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp titleWearV2(PbServiceBackpack.TitleWearV2Req request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getTitleWearV2Method(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.CarListRsp carList(PbServiceBackpack.CarListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCarListMethod(), getCallOptions(), request);
     }
 
@@ -1964,62 +1964,62 @@ public final class BackpackServiceGrpc {
      * Same types as carList, but it goes to AllCarList on the server.
      */
     public PbServiceBackpack.CarListRsp allCarList(PbServiceBackpack.CarListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAllCarListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp carWear(PbServiceBackpack.CarWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCarWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp carUnwear(PbServiceBackpack.CarUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCarUnwearMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.MiniCardListRsp miniCardList(PbServiceBackpack.MiniCardListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMiniCardListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp miniCardWear(PbServiceBackpack.MiniCardWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMiniCardWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp miniCardUnwear(PbServiceBackpack.MiniCardUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getMiniCardUnwearMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.ChatBubbleListRsp chatBubbleList(PbServiceBackpack.ChatBubbleListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getChatBubbleListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp chatBubbleWear(PbServiceBackpack.ChatBubbleWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getChatBubbleWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp chatBubbleUnwear(PbServiceBackpack.ChatBubbleUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getChatBubbleUnwearMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.EntryEffectRsp entryEffectList(PbServiceBackpack.EntryEffectReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getEntryEffectListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp entryEffectWear(PbServiceBackpack.CommonWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getEntryEffectWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp entryEffectUnwear(PbServiceBackpack.CommonUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getEntryEffectUnwearMethod(), getCallOptions(), request);
     }
 
@@ -2027,47 +2027,47 @@ public final class BackpackServiceGrpc {
      * Request is PbCommon.CommonReq, shared with roomPropCardList.
      */
     public PbServiceBackpack.PropCardListRsp propCardList(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPropCardListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp propCardUse(PbServiceBackpack.PropCardUseReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPropCardUseMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp giveExperienceCard(PbServiceBackpack.GiveExperienceCardReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGiveExperienceCardMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.GiveBackpackGiftRsp giveBackpackGift(PbServiceBackpack.GiveBackpackGiftReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGiveBackpackGiftMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.GetUserGloryRsp getUserGlory(PbServiceBackpack.GetUserGloryReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserGloryMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.GetUserProfileTagRsp getUserProfileTag(PbServiceBackpack.GetUserProfileTagReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserProfileTagMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.GetUserProfileMedalRsp getUserProfileMedal(PbServiceBackpack.GetUserProfileMedalReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserProfileMedalMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.GetUserProfileCarRsp getUserProfileCar(PbServiceBackpack.GetUserProfileCarReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserProfileCarMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.RoomPropCardListRsp roomPropCardList(PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRoomPropCardListMethod(), getCallOptions(), request);
     }
 
@@ -2075,37 +2075,37 @@ public final class BackpackServiceGrpc {
      * Returns RoomPropCardUseRsp, not the shared CommonRsp.
      */
     public PbServiceBackpack.RoomPropCardUseRsp roomPropCardUse(PbServiceBackpack.RoomPropCardUseReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRoomPropCardUseMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.OnMicDynamicListRsp onMicDynamicList(PbServiceBackpack.OnMicDynamicListReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOnMicDynamicListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp onMicDynamicWear(PbServiceBackpack.CommonWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOnMicDynamicWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp onMicDynamicUnWear(PbServiceBackpack.CommonUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getOnMicDynamicUnWearMethod(), getCallOptions(), request);
     }
 
     public PbServiceBackpack.NicknameEffectRsp nicknameEffectList(PbServiceBackpack.NicknameEffectReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNicknameEffectListMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp nicknameEffectWear(PbServiceBackpack.CommonWearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNicknameEffectWearMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp nicknameEffectUnwear(PbServiceBackpack.CommonUnwearReq request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNicknameEffectUnwearMethod(), getCallOptions(), request);
     }
   }
@@ -2139,55 +2139,55 @@ public final class BackpackServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.BackpackGiftListRsp> giftList(
         PbServiceBackpack.BackpackGiftListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGiftListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.WheatCircleListRsp> wheatCircleList(
         PbServiceBackpack.WheatCircleListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getWheatCircleListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> wheatCircleWear(
         PbServiceBackpack.WheatCircleWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getWheatCircleWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> wheatCircleUnwear(
         PbServiceBackpack.WheatCircleUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getWheatCircleUnwearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.TitleListRsp> titleList(
         PbServiceBackpack.TitleListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTitleListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> titleWear(
         PbServiceBackpack.TitleWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTitleWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> titleUnwear(
         PbServiceBackpack.TitleUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTitleUnwearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> titleWearV2(
         PbServiceBackpack.TitleWearV2Req request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getTitleWearV2Method(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.CarListRsp> carList(
         PbServiceBackpack.CarListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCarListMethod(), getCallOptions()), request);
     }
 
@@ -2196,73 +2196,73 @@ public final class BackpackServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.CarListRsp> allCarList(
         PbServiceBackpack.CarListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAllCarListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> carWear(
         PbServiceBackpack.CarWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCarWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> carUnwear(
         PbServiceBackpack.CarUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCarUnwearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.MiniCardListRsp> miniCardList(
         PbServiceBackpack.MiniCardListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMiniCardListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> miniCardWear(
         PbServiceBackpack.MiniCardWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMiniCardWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> miniCardUnwear(
         PbServiceBackpack.MiniCardUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getMiniCardUnwearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.ChatBubbleListRsp> chatBubbleList(
         PbServiceBackpack.ChatBubbleListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getChatBubbleListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> chatBubbleWear(
         PbServiceBackpack.ChatBubbleWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getChatBubbleWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> chatBubbleUnwear(
         PbServiceBackpack.ChatBubbleUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getChatBubbleUnwearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.EntryEffectRsp> entryEffectList(
         PbServiceBackpack.EntryEffectReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getEntryEffectListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> entryEffectWear(
         PbServiceBackpack.CommonWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getEntryEffectWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> entryEffectUnwear(
         PbServiceBackpack.CommonUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getEntryEffectUnwearMethod(), getCallOptions()), request);
     }
 
@@ -2271,55 +2271,55 @@ public final class BackpackServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.PropCardListRsp> propCardList(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPropCardListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> propCardUse(
         PbServiceBackpack.PropCardUseReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPropCardUseMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> giveExperienceCard(
         PbServiceBackpack.GiveExperienceCardReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGiveExperienceCardMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.GiveBackpackGiftRsp> giveBackpackGift(
         PbServiceBackpack.GiveBackpackGiftReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGiveBackpackGiftMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.GetUserGloryRsp> getUserGlory(
         PbServiceBackpack.GetUserGloryReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserGloryMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.GetUserProfileTagRsp> getUserProfileTag(
         PbServiceBackpack.GetUserProfileTagReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserProfileTagMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.GetUserProfileMedalRsp> getUserProfileMedal(
         PbServiceBackpack.GetUserProfileMedalReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserProfileMedalMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.GetUserProfileCarRsp> getUserProfileCar(
         PbServiceBackpack.GetUserProfileCarReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetUserProfileCarMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.RoomPropCardListRsp> roomPropCardList(
         PbCommon.CommonReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRoomPropCardListMethod(), getCallOptions()), request);
     }
 
@@ -2328,43 +2328,43 @@ public final class BackpackServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.RoomPropCardUseRsp> roomPropCardUse(
         PbServiceBackpack.RoomPropCardUseReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRoomPropCardUseMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.OnMicDynamicListRsp> onMicDynamicList(
         PbServiceBackpack.OnMicDynamicListReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOnMicDynamicListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> onMicDynamicWear(
         PbServiceBackpack.CommonWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOnMicDynamicWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> onMicDynamicUnWear(
         PbServiceBackpack.CommonUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getOnMicDynamicUnWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceBackpack.NicknameEffectRsp> nicknameEffectList(
         PbServiceBackpack.NicknameEffectReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getNicknameEffectListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> nicknameEffectWear(
         PbServiceBackpack.CommonWearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getNicknameEffectWearMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> nicknameEffectUnwear(
         PbServiceBackpack.CommonUnwearReq request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getNicknameEffectUnwearMethod(), getCallOptions()), request);
     }
   }
@@ -2374,8 +2374,8 @@ public final class BackpackServiceGrpc {
    * single class serves every method of the service.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -2592,43 +2592,43 @@ public final class BackpackServiceGrpc {
     // exactly one handler. Leaving out or repeating an addMethod makes binding throw. Every entry
     // uses the same handler class and differs only in method id.
     return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
-        .addMethod(getGiftListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GIFT_LIST)))
-        .addMethod(getWheatCircleListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_WHEAT_CIRCLE_LIST)))
-        .addMethod(getWheatCircleWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_WHEAT_CIRCLE_WEAR)))
-        .addMethod(getWheatCircleUnwearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_WHEAT_CIRCLE_UNWEAR)))
-        .addMethod(getTitleListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_TITLE_LIST)))
-        .addMethod(getTitleWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_TITLE_WEAR)))
-        .addMethod(getTitleUnwearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_TITLE_UNWEAR)))
-        .addMethod(getTitleWearV2Method(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_TITLE_WEAR_V2)))
-        .addMethod(getCarListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_CAR_LIST)))
-        .addMethod(getAllCarListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ALL_CAR_LIST)))
-        .addMethod(getCarWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_CAR_WEAR)))
-        .addMethod(getCarUnwearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_CAR_UNWEAR)))
-        .addMethod(getMiniCardListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_MINI_CARD_LIST)))
-        .addMethod(getMiniCardWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_MINI_CARD_WEAR)))
-        .addMethod(getMiniCardUnwearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_MINI_CARD_UNWEAR)))
-        .addMethod(getChatBubbleListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_CHAT_BUBBLE_LIST)))
-        .addMethod(getChatBubbleWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_CHAT_BUBBLE_WEAR)))
-        .addMethod(getChatBubbleUnwearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_CHAT_BUBBLE_UNWEAR)))
-        .addMethod(getEntryEffectListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ENTRY_EFFECT_LIST)))
-        .addMethod(getEntryEffectWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ENTRY_EFFECT_WEAR)))
-        .addMethod(getEntryEffectUnwearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ENTRY_EFFECT_UNWEAR)))
-        .addMethod(getPropCardListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_PROP_CARD_LIST)))
-        .addMethod(getPropCardUseMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_PROP_CARD_USE)))
-        .addMethod(getGiveExperienceCardMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GIVE_EXPERIENCE_CARD)))
-        .addMethod(getGiveBackpackGiftMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GIVE_BACKPACK_GIFT)))
-        .addMethod(getGetUserGloryMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_USER_GLORY)))
-        .addMethod(getGetUserProfileTagMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_USER_PROFILE_TAG)))
-        .addMethod(getGetUserProfileMedalMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_USER_PROFILE_MEDAL)))
-        .addMethod(getGetUserProfileCarMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_USER_PROFILE_CAR)))
-        .addMethod(getRoomPropCardListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ROOM_PROP_CARD_LIST)))
-        .addMethod(getRoomPropCardUseMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ROOM_PROP_CARD_USE)))
-        .addMethod(getOnMicDynamicListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ON_MIC_DYNAMIC_LIST)))
-        .addMethod(getOnMicDynamicWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ON_MIC_DYNAMIC_WEAR)))
-        .addMethod(getOnMicDynamicUnWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_ON_MIC_DYNAMIC_UN_WEAR)))
-        .addMethod(getNicknameEffectListMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_NICKNAME_EFFECT_LIST)))
-        .addMethod(getNicknameEffectWearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_NICKNAME_EFFECT_WEAR)))
-        .addMethod(getNicknameEffectUnwearMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_NICKNAME_EFFECT_UNWEAR)))
+        .addMethod(getGiftListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GIFT_LIST)))
+        .addMethod(getWheatCircleListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_WHEAT_CIRCLE_LIST)))
+        .addMethod(getWheatCircleWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_WHEAT_CIRCLE_WEAR)))
+        .addMethod(getWheatCircleUnwearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_WHEAT_CIRCLE_UNWEAR)))
+        .addMethod(getTitleListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_TITLE_LIST)))
+        .addMethod(getTitleWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_TITLE_WEAR)))
+        .addMethod(getTitleUnwearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_TITLE_UNWEAR)))
+        .addMethod(getTitleWearV2Method(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_TITLE_WEAR_V2)))
+        .addMethod(getCarListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CAR_LIST)))
+        .addMethod(getAllCarListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ALL_CAR_LIST)))
+        .addMethod(getCarWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CAR_WEAR)))
+        .addMethod(getCarUnwearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CAR_UNWEAR)))
+        .addMethod(getMiniCardListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_MINI_CARD_LIST)))
+        .addMethod(getMiniCardWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_MINI_CARD_WEAR)))
+        .addMethod(getMiniCardUnwearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_MINI_CARD_UNWEAR)))
+        .addMethod(getChatBubbleListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CHAT_BUBBLE_LIST)))
+        .addMethod(getChatBubbleWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CHAT_BUBBLE_WEAR)))
+        .addMethod(getChatBubbleUnwearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CHAT_BUBBLE_UNWEAR)))
+        .addMethod(getEntryEffectListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ENTRY_EFFECT_LIST)))
+        .addMethod(getEntryEffectWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ENTRY_EFFECT_WEAR)))
+        .addMethod(getEntryEffectUnwearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ENTRY_EFFECT_UNWEAR)))
+        .addMethod(getPropCardListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_PROP_CARD_LIST)))
+        .addMethod(getPropCardUseMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_PROP_CARD_USE)))
+        .addMethod(getGiveExperienceCardMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GIVE_EXPERIENCE_CARD)))
+        .addMethod(getGiveBackpackGiftMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GIVE_BACKPACK_GIFT)))
+        .addMethod(getGetUserGloryMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_USER_GLORY)))
+        .addMethod(getGetUserProfileTagMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_USER_PROFILE_TAG)))
+        .addMethod(getGetUserProfileMedalMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_USER_PROFILE_MEDAL)))
+        .addMethod(getGetUserProfileCarMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_USER_PROFILE_CAR)))
+        .addMethod(getRoomPropCardListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ROOM_PROP_CARD_LIST)))
+        .addMethod(getRoomPropCardUseMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ROOM_PROP_CARD_USE)))
+        .addMethod(getOnMicDynamicListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ON_MIC_DYNAMIC_LIST)))
+        .addMethod(getOnMicDynamicWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ON_MIC_DYNAMIC_WEAR)))
+        .addMethod(getOnMicDynamicUnWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_ON_MIC_DYNAMIC_UN_WEAR)))
+        .addMethod(getNicknameEffectListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_NICKNAME_EFFECT_LIST)))
+        .addMethod(getNicknameEffectWearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_NICKNAME_EFFECT_WEAR)))
+        .addMethod(getNicknameEffectUnwearMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_NICKNAME_EFFECT_UNWEAR)))
         .build();
   }
 

@@ -7,14 +7,14 @@ import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
-import io.grpc.protobuf.lite.b;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
-import io.grpc.stub.h;
+import io.grpc.stub.ServerCalls;
 
 /**
  * Client stubs and server binding for the "proto.currency.CurrencyRankService" service. Every one
@@ -57,7 +57,7 @@ public final class CurrencyRankServiceGrpc {
                     // The full method name joins service and method with a slash, here
                     // "proto.currency.CurrencyRankService/GetWealthRank". The server routes on
                     // exactly this string.
-                    getWealthRankMethod = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRank")).g(true).setRequestMarshaller(b.b(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(b.b(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    getWealthRankMethod = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRank")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     // The field is assigned only after build() returns, so no other thread can
                     // observe a half-built descriptor.
                     getGetWealthRankMethod = getWealthRankMethod;
@@ -77,7 +77,7 @@ public final class CurrencyRankServiceGrpc {
             synchronized (CurrencyRankServiceGrpc.class) {
                 getWealthRankV2Method = getGetWealthRankV2Method;
                 if (getWealthRankV2Method == null) {
-                    getWealthRankV2Method = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRankV2")).g(true).setRequestMarshaller(b.b(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(b.b(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    getWealthRankV2Method = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthRankV2")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     getGetWealthRankV2Method = getWealthRankV2Method;
                 }
             }
@@ -94,7 +94,7 @@ public final class CurrencyRankServiceGrpc {
             synchronized (CurrencyRankServiceGrpc.class) {
                 getCharmRankMethod = getGetCharmRankMethod;
                 if (getCharmRankMethod == null) {
-                    getCharmRankMethod = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRank")).g(true).setRequestMarshaller(b.b(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(b.b(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    getCharmRankMethod = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRank")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     getGetCharmRankMethod = getCharmRankMethod;
                 }
             }
@@ -111,7 +111,7 @@ public final class CurrencyRankServiceGrpc {
             synchronized (CurrencyRankServiceGrpc.class) {
                 getCharmRankV2Method = getGetCharmRankV2Method;
                 if (getCharmRankV2Method == null) {
-                    getCharmRankV2Method = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRankV2")).g(true).setRequestMarshaller(b.b(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(b.b(PbServiceUser.UserListRsp.getDefaultInstance())).build();
+                    getCharmRankV2Method = MethodDescriptor.<PbServiceUser.UserListReq, PbServiceUser.UserListRsp>newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCharmRankV2")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUser.UserListRsp.getDefaultInstance())).build();
                     getGetCharmRankV2Method = getCharmRankV2Method;
                 }
             }
@@ -194,7 +194,7 @@ public final class CurrencyRankServiceGrpc {
      * Routes incoming server calls to the matching AsyncService method, chosen by the integer id
      * fixed in bindService.
      */
-    private static final class MethodHandlers<Req, Resp> implements h.b<Req, Resp>, h.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final AsyncService serviceImpl;
 
@@ -238,7 +238,7 @@ public final class CurrencyRankServiceGrpc {
      * instances that getServiceDescriptor lists, so server and descriptor agree.
      */
     public static final ServerServiceDefinition bindService(AsyncService service) {
-        return ServerServiceDefinition.builder(getServiceDescriptor()).addMethod(getGetWealthRankMethod(), h.a(new MethodHandlers<>(service, 0))).addMethod(getGetWealthRankV2Method(), h.a(new MethodHandlers<>(service, 1))).addMethod(getGetCharmRankMethod(), h.a(new MethodHandlers<>(service, 2))).addMethod(getGetCharmRankV2Method(), h.a(new MethodHandlers<>(service, 3))).build();
+        return ServerServiceDefinition.builder(getServiceDescriptor()).addMethod(getGetWealthRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 0))).addMethod(getGetWealthRankV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 1))).addMethod(getGetCharmRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 2))).addMethod(getGetCharmRankV2Method(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 3))).build();
     }
 
     /**
@@ -281,19 +281,19 @@ public final class CurrencyRankServiceGrpc {
         }
 
         public void getWealthRank(PbServiceUser.UserListReq request, StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getWealthRankV2(PbServiceUser.UserListReq request, StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions()), request, responseObserver);
         }
 
         public void getCharmRank(PbServiceUser.UserListReq request, StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCharmRankV2(PbServiceUser.UserListReq request, StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-            ClientCalls.a(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -311,19 +311,19 @@ public final class CurrencyRankServiceGrpc {
         }
 
         public PbServiceUser.UserListRsp getWealthRank(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions(), request);
         }
 
         public PbServiceUser.UserListRsp getWealthRankV2(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions(), request);
         }
 
         public PbServiceUser.UserListRsp getCharmRank(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions(), request);
         }
 
         public PbServiceUser.UserListRsp getCharmRankV2(PbServiceUser.UserListReq request) {
-            return (PbServiceUser.UserListRsp) ClientCalls.d(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions(), request);
+            return (PbServiceUser.UserListRsp) ClientCalls.blockingUnaryCall(getChannel(), CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions(), request);
         }
     }
 
@@ -342,19 +342,19 @@ public final class CurrencyRankServiceGrpc {
         }
 
         public ListenableFuture<PbServiceUser.UserListRsp> getWealthRank(PbServiceUser.UserListReq request) {
-            return ClientCalls.f(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<PbServiceUser.UserListRsp> getWealthRankV2(PbServiceUser.UserListReq request) {
-            return ClientCalls.f(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetWealthRankV2Method(), getCallOptions()), request);
         }
 
         public ListenableFuture<PbServiceUser.UserListRsp> getCharmRank(PbServiceUser.UserListReq request) {
-            return ClientCalls.f(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankMethod(), getCallOptions()), request);
         }
 
         public ListenableFuture<PbServiceUser.UserListRsp> getCharmRankV2(PbServiceUser.UserListReq request) {
-            return ClientCalls.f(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CurrencyRankServiceGrpc.getGetCharmRankV2Method(), getCallOptions()), request);
         }
     }
 

@@ -103,7 +103,7 @@ public final class CurrencyServiceGrpc {
                     // default instance of each message type.
                     CurrencyServiceGrpc.getGetCurrencyRecordByCoinMethod = getGetCurrencyRecordByCoinMethod =
                             MethodDescriptor.<PbServiceCurrency.CurrencyRecordReq, PbServiceCurrency.CurrencyRecordRes>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrencyRecordByCoin")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrencyRecordByCoin")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.CurrencyRecordReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -128,7 +128,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetCurrencyRecordByDiamondMethod = CurrencyServiceGrpc.getGetCurrencyRecordByDiamondMethod) == null) {
                     CurrencyServiceGrpc.getGetCurrencyRecordByDiamondMethod = getGetCurrencyRecordByDiamondMethod =
                             MethodDescriptor.<PbServiceCurrency.CurrencyRecordReq, PbServiceCurrency.CurrencyDiamondRecordRes>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrencyRecordByDiamond")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCurrencyRecordByDiamond")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.CurrencyRecordReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -152,7 +152,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetUserBalanceMethod = CurrencyServiceGrpc.getGetUserBalanceMethod) == null) {
                     CurrencyServiceGrpc.getGetUserBalanceMethod = getGetUserBalanceMethod =
                             MethodDescriptor.<PbServiceCurrency.GetUserBalanceReq, PbServiceCurrency.UserBalanceRes>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserBalance")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserBalance")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.GetUserBalanceReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -175,7 +175,7 @@ public final class CurrencyServiceGrpc {
                 if ((getAgentRechargeMethod = CurrencyServiceGrpc.getAgentRechargeMethod) == null) {
                     CurrencyServiceGrpc.getAgentRechargeMethod = getAgentRechargeMethod =
                             MethodDescriptor.<PbServiceCurrency.AgentRechargeReq, PbServiceCurrency.UserBalanceRes>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AgentRecharge")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AgentRecharge")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.AgentRechargeReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -198,7 +198,7 @@ public final class CurrencyServiceGrpc {
                 if ((getAgentRechargeCheckMethod = CurrencyServiceGrpc.getAgentRechargeCheckMethod) == null) {
                     CurrencyServiceGrpc.getAgentRechargeCheckMethod = getAgentRechargeCheckMethod =
                             MethodDescriptor.<PbServiceCurrency.AgentRechargeCheckReq, PbServiceCurrency.AgentRechargeCheckRsp>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AgentRechargeCheck")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AgentRechargeCheck")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.AgentRechargeCheckReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -221,7 +221,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetRechargeSettingsMethod = CurrencyServiceGrpc.getGetRechargeSettingsMethod) == null) {
                     CurrencyServiceGrpc.getGetRechargeSettingsMethod = getGetRechargeSettingsMethod =
                             MethodDescriptor.<PbServiceCurrency.GetRechargeSettingsReq, PbServiceCurrency.RechargeSettingRsp>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRechargeSettings")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRechargeSettings")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.GetRechargeSettingsReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -245,7 +245,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetFirstChargeInfoMethod = CurrencyServiceGrpc.getGetFirstChargeInfoMethod) == null) {
                     CurrencyServiceGrpc.getGetFirstChargeInfoMethod = getGetFirstChargeInfoMethod =
                             MethodDescriptor.<PbCommon.CommonReq, PbServiceCurrency.FirstChargeInfoRsp>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFirstChargeInfo")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFirstChargeInfo")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -268,7 +268,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetUniversalBannerListMethod = CurrencyServiceGrpc.getGetUniversalBannerListMethod) == null) {
                     CurrencyServiceGrpc.getGetUniversalBannerListMethod = getGetUniversalBannerListMethod =
                             MethodDescriptor.<PbCommon.CommonReq, PbServiceCurrency.UniversalBannerRsp>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUniversalBannerList")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUniversalBannerList")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbCommon.CommonReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -291,7 +291,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetWealthLevelSimpleMethod = CurrencyServiceGrpc.getGetWealthLevelSimpleMethod) == null) {
                     CurrencyServiceGrpc.getGetWealthLevelSimpleMethod = getGetWealthLevelSimpleMethod =
                             MethodDescriptor.<PbServiceCurrency.GetWealthLevelSimpleReq, PbServiceCurrency.GetWealthLevelSimpleRes>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevelSimple")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWealthLevelSimple")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.GetWealthLevelSimpleReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -314,7 +314,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetPaymentTokenMethod = CurrencyServiceGrpc.getGetPaymentTokenMethod) == null) {
                     CurrencyServiceGrpc.getGetPaymentTokenMethod = getGetPaymentTokenMethod =
                             MethodDescriptor.<PbServiceCurrency.GetPaymentTokenReq, PbServiceCurrency.GetPaymentTokenRsp>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPaymentToken")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPaymentToken")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.GetPaymentTokenReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -337,7 +337,7 @@ public final class CurrencyServiceGrpc {
                 if ((getGetPaymentCountryListMethod = CurrencyServiceGrpc.getGetPaymentCountryListMethod) == null) {
                     CurrencyServiceGrpc.getGetPaymentCountryListMethod = getGetPaymentCountryListMethod =
                             MethodDescriptor.<PbServiceCurrency.GetPaymentCountryListReq, PbServiceCurrency.GetPaymentCountryListRsp>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPaymentCountryList")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPaymentCountryList")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.GetPaymentCountryListReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -360,7 +360,7 @@ public final class CurrencyServiceGrpc {
                 if ((getOfflineAgentDisplayMethod = CurrencyServiceGrpc.getOfflineAgentDisplayMethod) == null) {
                     CurrencyServiceGrpc.getOfflineAgentDisplayMethod = getOfflineAgentDisplayMethod =
                             MethodDescriptor.<PbServiceCurrency.OfflineAgentDisplayReq, PbServiceCurrency.OfflineAgentDisplayRsp>newBuilder()
-                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OfflineAgentDisplay")).g(true)
+                                    .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "OfflineAgentDisplay")).setSampledToLocalTracing(true)
                                     .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                                             PbServiceCurrency.OfflineAgentDisplayReq.getDefaultInstance()))
                                     .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -472,84 +472,84 @@ public final class CurrencyServiceGrpc {
         return ServerServiceDefinition.builder(getServiceDescriptor())
                 .addMethod(
                         getGetCurrencyRecordByCoinMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.CurrencyRecordReq,
                                         PbServiceCurrency.CurrencyRecordRes>(
                                         service, METHODID_GET_CURRENCY_RECORD_BY_COIN)))
                 .addMethod(
                         getGetCurrencyRecordByDiamondMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.CurrencyRecordReq,
                                         PbServiceCurrency.CurrencyDiamondRecordRes>(
                                         service, METHODID_GET_CURRENCY_RECORD_BY_DIAMOND)))
                 .addMethod(
                         getGetUserBalanceMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.GetUserBalanceReq,
                                         PbServiceCurrency.UserBalanceRes>(
                                         service, METHODID_GET_USER_BALANCE)))
                 .addMethod(
                         getAgentRechargeMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.AgentRechargeReq,
                                         PbServiceCurrency.UserBalanceRes>(
                                         service, METHODID_AGENT_RECHARGE)))
                 .addMethod(
                         getAgentRechargeCheckMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.AgentRechargeCheckReq,
                                         PbServiceCurrency.AgentRechargeCheckRsp>(
                                         service, METHODID_AGENT_RECHARGE_CHECK)))
                 .addMethod(
                         getGetRechargeSettingsMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.GetRechargeSettingsReq,
                                         PbServiceCurrency.RechargeSettingRsp>(
                                         service, METHODID_GET_RECHARGE_SETTINGS)))
                 .addMethod(
                         getGetFirstChargeInfoMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbCommon.CommonReq,
                                         PbServiceCurrency.FirstChargeInfoRsp>(
                                         service, METHODID_GET_FIRST_CHARGE_INFO)))
                 .addMethod(
                         getGetUniversalBannerListMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbCommon.CommonReq,
                                         PbServiceCurrency.UniversalBannerRsp>(
                                         service, METHODID_GET_UNIVERSAL_BANNER_LIST)))
                 .addMethod(
                         getGetWealthLevelSimpleMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.GetWealthLevelSimpleReq,
                                         PbServiceCurrency.GetWealthLevelSimpleRes>(
                                         service, METHODID_GET_WEALTH_LEVEL_SIMPLE)))
                 .addMethod(
                         getGetPaymentTokenMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.GetPaymentTokenReq,
                                         PbServiceCurrency.GetPaymentTokenRsp>(
                                         service, METHODID_GET_PAYMENT_TOKEN)))
                 .addMethod(
                         getGetPaymentCountryListMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.GetPaymentCountryListReq,
                                         PbServiceCurrency.GetPaymentCountryListRsp>(
                                         service, METHODID_GET_PAYMENT_COUNTRY_LIST)))
                 .addMethod(
                         getOfflineAgentDisplayMethod(),
-                        io.grpc.stub.ServerCalls.a(
+                        io.grpc.stub.ServerCalls.asyncUnaryCall(
                                 new MethodHandlers<
                                         PbServiceCurrency.OfflineAgentDisplayReq,
                                         PbServiceCurrency.OfflineAgentDisplayRsp>(
@@ -735,7 +735,7 @@ public final class CurrencyServiceGrpc {
          */
         public void agentRecharge(PbServiceCurrency.AgentRechargeReq request,
                                   StreamObserver<PbServiceCurrency.UserBalanceRes> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getAgentRechargeMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -744,68 +744,68 @@ public final class CurrencyServiceGrpc {
          */
         public void agentRechargeCheck(PbServiceCurrency.AgentRechargeCheckReq request,
                                        StreamObserver<PbServiceCurrency.AgentRechargeCheckRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getAgentRechargeCheckMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCurrencyRecordByCoin(PbServiceCurrency.CurrencyRecordReq request,
                                             StreamObserver<PbServiceCurrency.CurrencyRecordRes> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetCurrencyRecordByCoinMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getCurrencyRecordByDiamond(PbServiceCurrency.CurrencyRecordReq request,
                                                StreamObserver<PbServiceCurrency.CurrencyDiamondRecordRes> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetCurrencyRecordByDiamondMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getFirstChargeInfo(PbCommon.CommonReq request,
                                        StreamObserver<PbServiceCurrency.FirstChargeInfoRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetFirstChargeInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getPaymentCountryList(PbServiceCurrency.GetPaymentCountryListReq request,
                                           StreamObserver<PbServiceCurrency.GetPaymentCountryListRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPaymentCountryListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getPaymentToken(PbServiceCurrency.GetPaymentTokenReq request,
                                     StreamObserver<PbServiceCurrency.GetPaymentTokenRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPaymentTokenMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRechargeSettings(PbServiceCurrency.GetRechargeSettingsReq request,
                                         StreamObserver<PbServiceCurrency.RechargeSettingRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetRechargeSettingsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getUniversalBannerList(PbCommon.CommonReq request,
                                            StreamObserver<PbServiceCurrency.UniversalBannerRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUniversalBannerListMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getUserBalance(PbServiceCurrency.GetUserBalanceReq request,
                                    StreamObserver<PbServiceCurrency.UserBalanceRes> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetUserBalanceMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getWealthLevelSimple(
                 PbServiceCurrency.GetWealthLevelSimpleReq request,
                 StreamObserver<PbServiceCurrency.GetWealthLevelSimpleRes> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetWealthLevelSimpleMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void offlineAgentDisplay(PbServiceCurrency.OfflineAgentDisplayReq request,
                                         StreamObserver<PbServiceCurrency.OfflineAgentDisplayRsp> responseObserver) {
-            ClientCalls.a(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getOfflineAgentDisplayMethod(), getCallOptions()), request, responseObserver);
         }
     }
@@ -1023,8 +1023,8 @@ public final class CurrencyServiceGrpc {
      * which AsyncService method runs.
      */
     private static final class MethodHandlers<Req, Resp> implements
-            io.grpc.stub.ServerCalls.b<Req, Resp>,
-            io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+            io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+            io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AsyncService serviceImpl;
         private final int methodId;
 

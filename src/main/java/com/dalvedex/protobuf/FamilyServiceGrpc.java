@@ -59,10 +59,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilySquare"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilySquareReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilySquareRsp.getDefaultInstance()))
               .build();
         }
@@ -90,10 +90,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "GetFamilyConf"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetFamilyConfReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetFamilyConfRsp.getDefaultInstance()))
               .build();
         }
@@ -119,10 +119,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "CreateFamily"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.CreateFamilyReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.CreateFamilyRsp.getDefaultInstance()))
               .build();
         }
@@ -148,10 +148,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyDetail"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyDetailReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyDetailRsp.getDefaultInstance()))
               .build();
         }
@@ -182,10 +182,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilySetUpdate"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilySetUpdateReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -217,10 +217,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "DissolveFamily"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -247,10 +247,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "QuitFamily"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonRsp.getDefaultInstance()))
               .build();
         }
@@ -276,10 +276,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyBoard"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyBoardReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyBoardRsp.getDefaultInstance()))
               .build();
         }
@@ -305,10 +305,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "QueryFamily"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.QueryFamilyReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.QueryFamilyRsp.getDefaultInstance()))
               .build();
         }
@@ -339,10 +339,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "GetFamilyProfile"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyProfileReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyProfileRsp.getDefaultInstance()))
               .build();
         }
@@ -371,10 +371,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyInfo"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbCommon.CommonReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -404,10 +404,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "GetOnlineMemberList"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetOnlineMemberListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
               .build();
         }
@@ -433,10 +433,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "GetLevelUpDetail"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetLevelUpDetailReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetLevelUpDetailRsp.getDefaultInstance()))
               .build();
         }
@@ -462,10 +462,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "LevelUp"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.LevelUpReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.LevelUpRsp.getDefaultInstance()))
               .build();
         }
@@ -495,10 +495,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyMemberActiveList"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyMemberActiveListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
               .build();
         }
@@ -524,10 +524,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "GetNewGuideInfo"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetNewGuideInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GetNewGuideInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -554,10 +554,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "SearchFamilyMemberList"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.SearchFamilyMemberListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceUser.UserListRsp.getDefaultInstance()))
               .build();
         }
@@ -583,10 +583,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "TransferFamilyOwner"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.TransferFamilyOwnerReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.TransferFamilyOwnerRsp.getDefaultInstance()))
               .build();
         }
@@ -612,10 +612,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "MessageListFamilyTag"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.MessageListFamilyTagReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.MessageListFamilyTagRsp.getDefaultInstance()))
               .build();
         }
@@ -641,10 +641,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyDisplayList"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyDisplayListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyDisplayListRsp.getDefaultInstance()))
               .build();
         }
@@ -670,10 +670,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyMemberMomentList"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyMemberMomentListReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyMemberMomentListRsp.getDefaultInstance()))
               .build();
         }
@@ -699,10 +699,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyRedEnvelopesPage"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyRedEnvelopesPageReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyRedEnvelopesPageRsp.getDefaultInstance()))
               .build();
         }
@@ -728,10 +728,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "SendFamilyRedEnvelopes"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.SendFamilyRedEnvelopesReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.SendFamilyRedEnvelopesRsp.getDefaultInstance()))
               .build();
         }
@@ -757,10 +757,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyRedEnvelopesInfo"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyRedEnvelopesInfoReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyRedEnvelopesInfoRsp.getDefaultInstance()))
               .build();
         }
@@ -786,10 +786,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "GrabFamilyRedEnvelopes"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GrabFamilyRedEnvelopesReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.GrabFamilyRedEnvelopesRsp.getDefaultInstance()))
               .build();
         }
@@ -816,10 +816,10 @@ public final class FamilyServiceGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "proto.family.FamilyService", "FamilyRedEnvelopesGrabRecord"))
-              .g(true)
-              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordReq.getDefaultInstance()))
-              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp.getDefaultInstance()))
               .build();
         }
@@ -1158,159 +1158,159 @@ public final class FamilyServiceGrpc {
     public void familySquare(PbServiceFamilyApi.FamilySquareReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilySquareRsp> responseObserver) {
       // Opens a new ClientCall for every invocation, using this stub's CallOptions and the cached
-      // descriptor, and then hands it to ClientCalls.a with the request and observer. All the
+      // descriptor, and then hands it to ClientCalls.asyncUnaryCall with the request and observer. All the
       // async methods below follow this shape.
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilySquareMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilySquareMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void getFamilyConf(PbServiceFamilyApi.GetFamilyConfReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GetFamilyConfRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getGetFamilyConfMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetFamilyConfMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void createFamily(PbServiceFamilyApi.CreateFamilyReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.CreateFamilyRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getCreateFamilyMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getCreateFamilyMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyDetail(PbServiceFamilyApi.FamilyDetailReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyDetailRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyDetailMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyDetailMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familySetUpdate(PbServiceFamilyApi.FamilySetUpdateReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilySetUpdateMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilySetUpdateMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void dissolveFamily(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getDissolveFamilyMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getDissolveFamilyMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void quitFamily(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getQuitFamilyMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getQuitFamilyMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyBoard(PbServiceFamilyApi.FamilyBoardReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyBoardRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyBoardMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyBoardMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void queryFamily(PbServiceFamilyApi.QueryFamilyReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.QueryFamilyRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getQueryFamilyMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getQueryFamilyMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void getFamilyProfile(PbServiceFamilyApi.FamilyProfileReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyProfileRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getGetFamilyProfileMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetFamilyProfileMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyInfo(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyInfoRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyInfoMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyInfoMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void getOnlineMemberList(PbServiceFamilyApi.GetOnlineMemberListReq request,
         io.grpc.stub.StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getGetOnlineMemberListMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetOnlineMemberListMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void getLevelUpDetail(PbServiceFamilyApi.GetLevelUpDetailReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GetLevelUpDetailRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getGetLevelUpDetailMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetLevelUpDetailMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void levelUp(PbServiceFamilyApi.LevelUpReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.LevelUpRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getLevelUpMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getLevelUpMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyMemberActiveList(PbServiceFamilyApi.FamilyMemberActiveListReq request,
         io.grpc.stub.StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberActiveListMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberActiveListMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void getNewGuideInfo(PbServiceFamilyApi.GetNewGuideInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GetNewGuideInfoRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getGetNewGuideInfoMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetNewGuideInfoMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void searchFamilyMemberList(PbServiceFamilyApi.SearchFamilyMemberListReq request,
         io.grpc.stub.StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getSearchFamilyMemberListMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getSearchFamilyMemberListMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void transferFamilyOwner(PbServiceFamilyApi.TransferFamilyOwnerReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.TransferFamilyOwnerRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getTransferFamilyOwnerMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getTransferFamilyOwnerMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void messageListFamilyTag(PbServiceFamilyApi.MessageListFamilyTagReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.MessageListFamilyTagRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getMessageListFamilyTagMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getMessageListFamilyTagMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyDisplayList(PbServiceFamilyApi.FamilyDisplayListReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyDisplayListRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyDisplayListMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyDisplayListMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyMemberMomentList(PbServiceFamilyApi.FamilyMemberMomentListReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyMemberMomentListRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberMomentListMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberMomentListMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyRedEnvelopesPage(PbServiceFamilyApi.FamilyRedEnvelopesPageReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyRedEnvelopesPageRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void sendFamilyRedEnvelopes(PbServiceFamilyApi.SendFamilyRedEnvelopesReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.SendFamilyRedEnvelopesRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyRedEnvelopesInfo(PbServiceFamilyApi.FamilyRedEnvelopesInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyRedEnvelopesInfoRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void grabFamilyRedEnvelopes(PbServiceFamilyApi.GrabFamilyRedEnvelopesReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GrabFamilyRedEnvelopesRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), getCallOptions()),
           request, responseObserver);
     }
 
     public void familyRedEnvelopesGrabRecord(PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp> responseObserver) {
-      ClientCalls.a(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), getCallOptions()),
+      ClientCalls.asyncUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), getCallOptions()),
           request, responseObserver);
     }
   }
@@ -1337,109 +1337,109 @@ public final class FamilyServiceGrpc {
 
     public PbServiceFamilyApi.FamilySquareRsp familySquare(PbServiceFamilyApi.FamilySquareReq request) {
       // Unlike the async and future stubs, this passes the channel itself, with the descriptor and
-      // options, to ClientCalls.d instead of creating the ClientCall here. Every blocking method
+      // options, to ClientCalls.blockingUnaryCall instead of creating the ClientCall here. Every blocking method
       // below has this shape.
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilySquareMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilySquareMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.GetFamilyConfRsp getFamilyConf(PbServiceFamilyApi.GetFamilyConfReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getGetFamilyConfMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getGetFamilyConfMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.CreateFamilyRsp createFamily(PbServiceFamilyApi.CreateFamilyReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getCreateFamilyMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getCreateFamilyMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyDetailRsp familyDetail(PbServiceFamilyApi.FamilyDetailReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyDetailMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyDetailMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp familySetUpdate(PbServiceFamilyApi.FamilySetUpdateReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilySetUpdateMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilySetUpdateMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp dissolveFamily(PbCommon.CommonReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getDissolveFamilyMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getDissolveFamilyMethod(), getCallOptions(), request);
     }
 
     public PbCommon.CommonRsp quitFamily(PbCommon.CommonReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getQuitFamilyMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getQuitFamilyMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyBoardRsp familyBoard(PbServiceFamilyApi.FamilyBoardReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyBoardMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyBoardMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.QueryFamilyRsp queryFamily(PbServiceFamilyApi.QueryFamilyReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getQueryFamilyMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getQueryFamilyMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyProfileRsp getFamilyProfile(PbServiceFamilyApi.FamilyProfileReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getGetFamilyProfileMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getGetFamilyProfileMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyInfoRsp familyInfo(PbCommon.CommonReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyInfoMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyInfoMethod(), getCallOptions(), request);
     }
 
     public PbServiceUser.UserListRsp getOnlineMemberList(PbServiceFamilyApi.GetOnlineMemberListReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getGetOnlineMemberListMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getGetOnlineMemberListMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.GetLevelUpDetailRsp getLevelUpDetail(PbServiceFamilyApi.GetLevelUpDetailReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getGetLevelUpDetailMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getGetLevelUpDetailMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.LevelUpRsp levelUp(PbServiceFamilyApi.LevelUpReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getLevelUpMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getLevelUpMethod(), getCallOptions(), request);
     }
 
     public PbServiceUser.UserListRsp familyMemberActiveList(PbServiceFamilyApi.FamilyMemberActiveListReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyMemberActiveListMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyMemberActiveListMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.GetNewGuideInfoRsp getNewGuideInfo(PbServiceFamilyApi.GetNewGuideInfoReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getGetNewGuideInfoMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getGetNewGuideInfoMethod(), getCallOptions(), request);
     }
 
     public PbServiceUser.UserListRsp searchFamilyMemberList(PbServiceFamilyApi.SearchFamilyMemberListReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getSearchFamilyMemberListMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getSearchFamilyMemberListMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.TransferFamilyOwnerRsp transferFamilyOwner(PbServiceFamilyApi.TransferFamilyOwnerReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getTransferFamilyOwnerMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getTransferFamilyOwnerMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.MessageListFamilyTagRsp messageListFamilyTag(PbServiceFamilyApi.MessageListFamilyTagReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getMessageListFamilyTagMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getMessageListFamilyTagMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyDisplayListRsp familyDisplayList(PbServiceFamilyApi.FamilyDisplayListReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyDisplayListMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyDisplayListMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyMemberMomentListRsp familyMemberMomentList(PbServiceFamilyApi.FamilyMemberMomentListReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyMemberMomentListMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyMemberMomentListMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyRedEnvelopesPageRsp familyRedEnvelopesPage(PbServiceFamilyApi.FamilyRedEnvelopesPageReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.SendFamilyRedEnvelopesRsp sendFamilyRedEnvelopes(PbServiceFamilyApi.SendFamilyRedEnvelopesReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyRedEnvelopesInfoRsp familyRedEnvelopesInfo(PbServiceFamilyApi.FamilyRedEnvelopesInfoReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.GrabFamilyRedEnvelopesRsp grabFamilyRedEnvelopes(PbServiceFamilyApi.GrabFamilyRedEnvelopesReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), getCallOptions(), request);
     }
 
     public PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp familyRedEnvelopesGrabRecord(PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordReq request) {
-      return ClientCalls.d(getChannel(), FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), getCallOptions(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), getCallOptions(), request);
     }
   }
 
@@ -1466,134 +1466,134 @@ public final class FamilyServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilySquareRsp> familySquare(
         PbServiceFamilyApi.FamilySquareReq request) {
-      // Opens a new ClientCall per invocation and returns the future from ClientCalls.f. All the
+      // Opens a new ClientCall per invocation and returns the future from ClientCalls.futureUnaryCall. All the
       // future methods below follow this shape.
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilySquareMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilySquareMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.GetFamilyConfRsp> getFamilyConf(
         PbServiceFamilyApi.GetFamilyConfReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getGetFamilyConfMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetFamilyConfMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.CreateFamilyRsp> createFamily(
         PbServiceFamilyApi.CreateFamilyReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getCreateFamilyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getCreateFamilyMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyDetailRsp> familyDetail(
         PbServiceFamilyApi.FamilyDetailReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyDetailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyDetailMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> familySetUpdate(
         PbServiceFamilyApi.FamilySetUpdateReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilySetUpdateMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilySetUpdateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> dissolveFamily(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getDissolveFamilyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getDissolveFamilyMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> quitFamily(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getQuitFamilyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getQuitFamilyMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyBoardRsp> familyBoard(
         PbServiceFamilyApi.FamilyBoardReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyBoardMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyBoardMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.QueryFamilyRsp> queryFamily(
         PbServiceFamilyApi.QueryFamilyReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getQueryFamilyMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getQueryFamilyMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyProfileRsp> getFamilyProfile(
         PbServiceFamilyApi.FamilyProfileReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getGetFamilyProfileMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetFamilyProfileMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyInfoRsp> familyInfo(
         PbCommon.CommonReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUser.UserListRsp> getOnlineMemberList(
         PbServiceFamilyApi.GetOnlineMemberListReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getGetOnlineMemberListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetOnlineMemberListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.GetLevelUpDetailRsp> getLevelUpDetail(
         PbServiceFamilyApi.GetLevelUpDetailReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getGetLevelUpDetailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetLevelUpDetailMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.LevelUpRsp> levelUp(
         PbServiceFamilyApi.LevelUpReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getLevelUpMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getLevelUpMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUser.UserListRsp> familyMemberActiveList(
         PbServiceFamilyApi.FamilyMemberActiveListReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberActiveListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberActiveListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.GetNewGuideInfoRsp> getNewGuideInfo(
         PbServiceFamilyApi.GetNewGuideInfoReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getGetNewGuideInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGetNewGuideInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceUser.UserListRsp> searchFamilyMemberList(
         PbServiceFamilyApi.SearchFamilyMemberListReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getSearchFamilyMemberListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getSearchFamilyMemberListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.TransferFamilyOwnerRsp> transferFamilyOwner(
         PbServiceFamilyApi.TransferFamilyOwnerReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getTransferFamilyOwnerMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getTransferFamilyOwnerMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.MessageListFamilyTagRsp> messageListFamilyTag(
         PbServiceFamilyApi.MessageListFamilyTagReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getMessageListFamilyTagMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getMessageListFamilyTagMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyDisplayListRsp> familyDisplayList(
         PbServiceFamilyApi.FamilyDisplayListReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyDisplayListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyDisplayListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyMemberMomentListRsp> familyMemberMomentList(
         PbServiceFamilyApi.FamilyMemberMomentListReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberMomentListMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyMemberMomentListMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyRedEnvelopesPageRsp> familyRedEnvelopesPage(
         PbServiceFamilyApi.FamilyRedEnvelopesPageReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.SendFamilyRedEnvelopesRsp> sendFamilyRedEnvelopes(
         PbServiceFamilyApi.SendFamilyRedEnvelopesReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyRedEnvelopesInfoRsp> familyRedEnvelopesInfo(
         PbServiceFamilyApi.FamilyRedEnvelopesInfoReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.GrabFamilyRedEnvelopesRsp> grabFamilyRedEnvelopes(
         PbServiceFamilyApi.GrabFamilyRedEnvelopesReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp> familyRedEnvelopesGrabRecord(
         PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordReq request) {
-      return ClientCalls.f(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(getChannel().newCall(FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), getCallOptions()), request);
     }
   }
 
@@ -1638,8 +1638,8 @@ public final class FamilyServiceGrpc {
    * method id, and routes each incoming call to the matching AsyncService method.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * The same implementation object is shared by all 26 handlers of one binding.
      */
@@ -1799,57 +1799,57 @@ public final class FamilyServiceGrpc {
     // makes build() throw when the service is bound, not when a call arrives.
     return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(getFamilySquareMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_SQUARE)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_SQUARE)))
         .addMethod(getGetFamilyConfMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_FAMILY_CONF)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_FAMILY_CONF)))
         .addMethod(getCreateFamilyMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_CREATE_FAMILY)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_CREATE_FAMILY)))
         .addMethod(getFamilyDetailMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_DETAIL)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_DETAIL)))
         .addMethod(getFamilySetUpdateMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_SET_UPDATE)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_SET_UPDATE)))
         .addMethod(getDissolveFamilyMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_DISSOLVE_FAMILY)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_DISSOLVE_FAMILY)))
         .addMethod(getQuitFamilyMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_QUIT_FAMILY)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_QUIT_FAMILY)))
         .addMethod(getFamilyBoardMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_BOARD)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_BOARD)))
         .addMethod(getQueryFamilyMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_QUERY_FAMILY)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_QUERY_FAMILY)))
         .addMethod(getGetFamilyProfileMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_FAMILY_PROFILE)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_FAMILY_PROFILE)))
         .addMethod(getFamilyInfoMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_INFO)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_INFO)))
         .addMethod(getGetOnlineMemberListMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_ONLINE_MEMBER_LIST)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_ONLINE_MEMBER_LIST)))
         .addMethod(getGetLevelUpDetailMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_LEVEL_UP_DETAIL)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_LEVEL_UP_DETAIL)))
         .addMethod(getLevelUpMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_LEVEL_UP)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_LEVEL_UP)))
         .addMethod(getFamilyMemberActiveListMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_MEMBER_ACTIVE_LIST)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_MEMBER_ACTIVE_LIST)))
         .addMethod(getGetNewGuideInfoMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GET_NEW_GUIDE_INFO)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_NEW_GUIDE_INFO)))
         .addMethod(getSearchFamilyMemberListMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_SEARCH_FAMILY_MEMBER_LIST)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_SEARCH_FAMILY_MEMBER_LIST)))
         .addMethod(getTransferFamilyOwnerMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_TRANSFER_FAMILY_OWNER)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_TRANSFER_FAMILY_OWNER)))
         .addMethod(getMessageListFamilyTagMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_MESSAGE_LIST_FAMILY_TAG)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_MESSAGE_LIST_FAMILY_TAG)))
         .addMethod(getFamilyDisplayListMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_DISPLAY_LIST)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_DISPLAY_LIST)))
         .addMethod(getFamilyMemberMomentListMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_MEMBER_MOMENT_LIST)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_MEMBER_MOMENT_LIST)))
         .addMethod(getFamilyRedEnvelopesPageMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_RED_ENVELOPES_PAGE)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_RED_ENVELOPES_PAGE)))
         .addMethod(getSendFamilyRedEnvelopesMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_SEND_FAMILY_RED_ENVELOPES)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_SEND_FAMILY_RED_ENVELOPES)))
         .addMethod(getFamilyRedEnvelopesInfoMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_RED_ENVELOPES_INFO)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_RED_ENVELOPES_INFO)))
         .addMethod(getGrabFamilyRedEnvelopesMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_GRAB_FAMILY_RED_ENVELOPES)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GRAB_FAMILY_RED_ENVELOPES)))
         .addMethod(getFamilyRedEnvelopesGrabRecordMethod(),
-            io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, METHODID_FAMILY_RED_ENVELOPES_GRAB_RECORD)))
+            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_FAMILY_RED_ENVELOPES_GRAB_RECORD)))
         .build();
   }
 

@@ -5,7 +5,7 @@ import io.grpc.stub.StreamObserver;
 
 /**
  * One static helper per family RPC, each passing only its own descriptor and the observer to
- * ServerCalls.b. The service and request parameters are never read, so any request, including
+ * ServerCalls.asyncUnimplementedUnaryCall. The service and request parameters are never read, so any request, including
  * null, takes the same path. When adding an RPC, pair the helper with the descriptor getter of the
  * same name; a mismatched getter would not fail to compile.
  */
@@ -13,7 +13,7 @@ public final class FamilyServiceUnimplemented {
 
   public static void createFamily(FamilyServiceGrpc.AsyncService service, PbServiceFamilyApi.CreateFamilyReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getCreateFamilyMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getCreateFamilyMethod(), responseObserver);
   }
 
   /**
@@ -21,22 +21,22 @@ public final class FamilyServiceUnimplemented {
    */
   public static void dissolveFamily(FamilyServiceGrpc.AsyncService service, PbCommon.CommonReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getDissolveFamilyMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getDissolveFamilyMethod(), responseObserver);
   }
 
   public static void familyBoard(FamilyServiceGrpc.AsyncService service, PbServiceFamilyApi.FamilyBoardReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyBoardMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyBoardMethod(), responseObserver);
   }
 
   public static void familyDetail(FamilyServiceGrpc.AsyncService service, PbServiceFamilyApi.FamilyDetailReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyDetailMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyDetailMethod(), responseObserver);
   }
 
   public static void familyDisplayList(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilyDisplayListReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyDisplayListMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyDisplayListMethod(), responseObserver);
   }
 
   /**
@@ -44,42 +44,42 @@ public final class FamilyServiceUnimplemented {
    */
   public static void familyInfo(FamilyServiceGrpc.AsyncService service, PbCommon.CommonReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyInfoMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyInfoMethod(), responseObserver);
   }
 
   public static void familyMemberActiveList(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilyMemberActiveListReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyMemberActiveListMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyMemberActiveListMethod(), responseObserver);
   }
 
   public static void familyMemberMomentList(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilyMemberMomentListReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyMemberMomentListMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyMemberMomentListMethod(), responseObserver);
   }
 
   public static void familyRedEnvelopesGrabRecord(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod(), responseObserver);
   }
 
   public static void familyRedEnvelopesInfo(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilyRedEnvelopesInfoReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod(), responseObserver);
   }
 
   public static void familyRedEnvelopesPage(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilyRedEnvelopesPageReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod(), responseObserver);
   }
 
   public static void familySetUpdate(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilySetUpdateReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilySetUpdateMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilySetUpdateMethod(), responseObserver);
   }
 
   public static void familySquare(FamilyServiceGrpc.AsyncService service, PbServiceFamilyApi.FamilySquareReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getFamilySquareMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getFamilySquareMethod(), responseObserver);
   }
 
   /**
@@ -87,7 +87,7 @@ public final class FamilyServiceUnimplemented {
    */
   public static void getFamilyConf(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.GetFamilyConfReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getGetFamilyConfMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getGetFamilyConfMethod(), responseObserver);
   }
 
   /**
@@ -95,7 +95,7 @@ public final class FamilyServiceUnimplemented {
    */
   public static void getFamilyProfile(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.FamilyProfileReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getGetFamilyProfileMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getGetFamilyProfileMethod(), responseObserver);
   }
 
   /**
@@ -103,7 +103,7 @@ public final class FamilyServiceUnimplemented {
    */
   public static void getLevelUpDetail(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.GetLevelUpDetailReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getGetLevelUpDetailMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getGetLevelUpDetailMethod(), responseObserver);
   }
 
   /**
@@ -111,7 +111,7 @@ public final class FamilyServiceUnimplemented {
    */
   public static void getNewGuideInfo(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.GetNewGuideInfoReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getGetNewGuideInfoMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getGetNewGuideInfoMethod(), responseObserver);
   }
 
   /**
@@ -119,27 +119,27 @@ public final class FamilyServiceUnimplemented {
    */
   public static void getOnlineMemberList(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.GetOnlineMemberListReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getGetOnlineMemberListMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getGetOnlineMemberListMethod(), responseObserver);
   }
 
   public static void grabFamilyRedEnvelopes(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.GrabFamilyRedEnvelopesReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod(), responseObserver);
   }
 
   public static void levelUp(FamilyServiceGrpc.AsyncService service, PbServiceFamilyApi.LevelUpReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getLevelUpMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getLevelUpMethod(), responseObserver);
   }
 
   public static void messageListFamilyTag(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.MessageListFamilyTagReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getMessageListFamilyTagMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getMessageListFamilyTagMethod(), responseObserver);
   }
 
   public static void queryFamily(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.QueryFamilyReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getQueryFamilyMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getQueryFamilyMethod(), responseObserver);
   }
 
   /**
@@ -147,21 +147,21 @@ public final class FamilyServiceUnimplemented {
    */
   public static void quitFamily(FamilyServiceGrpc.AsyncService service, PbCommon.CommonReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getQuitFamilyMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getQuitFamilyMethod(), responseObserver);
   }
 
   public static void searchFamilyMemberList(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.SearchFamilyMemberListReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getSearchFamilyMemberListMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getSearchFamilyMemberListMethod(), responseObserver);
   }
 
   public static void sendFamilyRedEnvelopes(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.SendFamilyRedEnvelopesReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod(), responseObserver);
   }
 
   public static void transferFamilyOwner(FamilyServiceGrpc.AsyncService service,
       PbServiceFamilyApi.TransferFamilyOwnerReq req, StreamObserver responseObserver) {
-    ServerCalls.b(FamilyServiceGrpc.getTransferFamilyOwnerMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(FamilyServiceGrpc.getTransferFamilyOwnerMethod(), responseObserver);
   }
 }

@@ -36,23 +36,23 @@ public final class FamilyTaskServiceGrpc {
          * the result or error goes to responseObserver.
          */
         public void checkInFamilyTask(PbCommon.CommonReq request, io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().newCall(getCheckInFamilyTaskMethod(), getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getCheckInFamilyTaskMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void familyDailyCheckIn(PbServiceFamilyTaskApi.FamilyDailyCheckInReq request, io.grpc.stub.StreamObserver<PbServiceFamilyTaskApi.FamilyDailyCheckInRsp> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().newCall(getFamilyDailyCheckInMethod(), getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getFamilyDailyCheckInMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void familyTaskAndBoxInfo(PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq request, io.grpc.stub.StreamObserver<PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().newCall(getFamilyTaskAndBoxInfoMethod(), getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getFamilyTaskAndBoxInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void receiveFamilyBox(PbServiceFamilyTaskApi.ReceiveFamilyBoxReq request, io.grpc.stub.StreamObserver<PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().newCall(getReceiveFamilyBoxMethod(), getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getReceiveFamilyBoxMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void receiveFamilyTaskActiveValue(PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq request, io.grpc.stub.StreamObserver<PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp> responseObserver) {
-            io.grpc.stub.ClientCalls.a(getChannel().newCall(getReceiveFamilyTaskActiveValueMethod(), getCallOptions()), request, responseObserver);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(getReceiveFamilyTaskActiveValueMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -62,23 +62,23 @@ public final class FamilyTaskServiceGrpc {
      */
     public static final class FamilyTaskServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<FamilyTaskServiceBlockingStub> {
         public PbCommon.CommonRsp checkInFamilyTask(PbCommon.CommonReq request) {
-            return (PbCommon.CommonRsp) io.grpc.stub.ClientCalls.d(getChannel(), getCheckInFamilyTaskMethod(), getCallOptions(), request);
+            return (PbCommon.CommonRsp) io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), getCheckInFamilyTaskMethod(), getCallOptions(), request);
         }
 
         public PbServiceFamilyTaskApi.FamilyDailyCheckInRsp familyDailyCheckIn(PbServiceFamilyTaskApi.FamilyDailyCheckInReq request) {
-            return (PbServiceFamilyTaskApi.FamilyDailyCheckInRsp) io.grpc.stub.ClientCalls.d(getChannel(), getFamilyDailyCheckInMethod(), getCallOptions(), request);
+            return (PbServiceFamilyTaskApi.FamilyDailyCheckInRsp) io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), getFamilyDailyCheckInMethod(), getCallOptions(), request);
         }
 
         public PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp familyTaskAndBoxInfo(PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq request) {
-            return (PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp) io.grpc.stub.ClientCalls.d(getChannel(), getFamilyTaskAndBoxInfoMethod(), getCallOptions(), request);
+            return (PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp) io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), getFamilyTaskAndBoxInfoMethod(), getCallOptions(), request);
         }
 
         public PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp receiveFamilyBox(PbServiceFamilyTaskApi.ReceiveFamilyBoxReq request) {
-            return (PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp) io.grpc.stub.ClientCalls.d(getChannel(), getReceiveFamilyBoxMethod(), getCallOptions(), request);
+            return (PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp) io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), getReceiveFamilyBoxMethod(), getCallOptions(), request);
         }
 
         public PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp receiveFamilyTaskActiveValue(PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq request) {
-            return (PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp) io.grpc.stub.ClientCalls.d(getChannel(), getReceiveFamilyTaskActiveValueMethod(), getCallOptions(), request);
+            return (PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp) io.grpc.stub.ClientCalls.blockingUnaryCall(getChannel(), getReceiveFamilyTaskActiveValueMethod(), getCallOptions(), request);
         }
 
         @Override
@@ -97,23 +97,23 @@ public final class FamilyTaskServiceGrpc {
      */
     public static final class FamilyTaskServiceFutureStub extends io.grpc.stub.AbstractFutureStub<FamilyTaskServiceFutureStub> {
         public com.google.common.util.concurrent.ListenableFuture<PbCommon.CommonRsp> checkInFamilyTask(PbCommon.CommonReq request) {
-            return io.grpc.stub.ClientCalls.f(getChannel().newCall(getCheckInFamilyTaskMethod(), getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getCheckInFamilyTaskMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyTaskApi.FamilyDailyCheckInRsp> familyDailyCheckIn(PbServiceFamilyTaskApi.FamilyDailyCheckInReq request) {
-            return io.grpc.stub.ClientCalls.f(getChannel().newCall(getFamilyDailyCheckInMethod(), getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getFamilyDailyCheckInMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp> familyTaskAndBoxInfo(PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq request) {
-            return io.grpc.stub.ClientCalls.f(getChannel().newCall(getFamilyTaskAndBoxInfoMethod(), getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getFamilyTaskAndBoxInfoMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp> receiveFamilyBox(PbServiceFamilyTaskApi.ReceiveFamilyBoxReq request) {
-            return io.grpc.stub.ClientCalls.f(getChannel().newCall(getReceiveFamilyBoxMethod(), getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getReceiveFamilyBoxMethod(), getCallOptions()), request);
         }
 
         public com.google.common.util.concurrent.ListenableFuture<PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp> receiveFamilyTaskActiveValue(PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq request) {
-            return io.grpc.stub.ClientCalls.f(getChannel().newCall(getReceiveFamilyTaskActiveValueMethod(), getCallOptions()), request);
+            return io.grpc.stub.ClientCalls.futureUnaryCall(getChannel().newCall(getReceiveFamilyTaskActiveValueMethod(), getCallOptions()), request);
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class FamilyTaskServiceGrpc {
      * and response types that case expects. A wrong pairing fails with a ClassCastException when a
      * request arrives, not when the service is bound.
      */
-    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.b<Req, Resp>, io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>, io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final AsyncService serviceImpl;
 
@@ -264,7 +264,7 @@ public final class FamilyTaskServiceGrpc {
                     // "proto.familytask.FamilyTaskService/FamilyTaskAndBoxInfo". It must match the
                     // name the server registered, so renaming the proto method or package changes
                     // the name sent on the wire.
-                    MethodDescriptor<PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq, PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq, PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyTaskAndBoxInfo")).g(true).d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq.getDefaultInstance())).e(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp.getDefaultInstance())).build();
+                    MethodDescriptor<PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq, PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq, PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyTaskAndBoxInfo")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.FamilyTaskAndBoxInfoRsp.getDefaultInstance())).build();
                     getFamilyTaskAndBoxInfoMethod = descriptor;
                     result = descriptor;
                 }
@@ -279,7 +279,7 @@ public final class FamilyTaskServiceGrpc {
             synchronized (FamilyTaskServiceGrpc.class) {
                 result = getReceiveFamilyBoxMethod;
                 if (result == null) {
-                    MethodDescriptor<PbServiceFamilyTaskApi.ReceiveFamilyBoxReq, PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.ReceiveFamilyBoxReq, PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReceiveFamilyBox")).g(true).d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.ReceiveFamilyBoxReq.getDefaultInstance())).e(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp.getDefaultInstance())).build();
+                    MethodDescriptor<PbServiceFamilyTaskApi.ReceiveFamilyBoxReq, PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.ReceiveFamilyBoxReq, PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReceiveFamilyBox")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.ReceiveFamilyBoxReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.ReceiveFamilyBoxRsp.getDefaultInstance())).build();
                     getReceiveFamilyBoxMethod = descriptor;
                     result = descriptor;
                 }
@@ -299,7 +299,7 @@ public final class FamilyTaskServiceGrpc {
             synchronized (FamilyTaskServiceGrpc.class) {
                 result = getCheckInFamilyTaskMethod;
                 if (result == null) {
-                    MethodDescriptor<PbCommon.CommonReq, PbCommon.CommonRsp> descriptor = MethodDescriptor.<PbCommon.CommonReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckInFamilyTask")).g(true).d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbCommon.CommonReq.getDefaultInstance())).e(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbCommon.CommonRsp.getDefaultInstance())).build();
+                    MethodDescriptor<PbCommon.CommonReq, PbCommon.CommonRsp> descriptor = MethodDescriptor.<PbCommon.CommonReq, PbCommon.CommonRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckInFamilyTask")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbCommon.CommonRsp.getDefaultInstance())).build();
                     getCheckInFamilyTaskMethod = descriptor;
                     result = descriptor;
                 }
@@ -314,7 +314,7 @@ public final class FamilyTaskServiceGrpc {
             synchronized (FamilyTaskServiceGrpc.class) {
                 result = getReceiveFamilyTaskActiveValueMethod;
                 if (result == null) {
-                    MethodDescriptor<PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq, PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq, PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReceiveFamilyTaskActiveValue")).g(true).d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq.getDefaultInstance())).e(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp.getDefaultInstance())).build();
+                    MethodDescriptor<PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq, PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq, PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReceiveFamilyTaskActiveValue")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.ReceiveFamilyTaskActiveValueRsp.getDefaultInstance())).build();
                     getReceiveFamilyTaskActiveValueMethod = descriptor;
                     result = descriptor;
                 }
@@ -329,7 +329,7 @@ public final class FamilyTaskServiceGrpc {
             synchronized (FamilyTaskServiceGrpc.class) {
                 result = getFamilyDailyCheckInMethod;
                 if (result == null) {
-                    MethodDescriptor<PbServiceFamilyTaskApi.FamilyDailyCheckInReq, PbServiceFamilyTaskApi.FamilyDailyCheckInRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.FamilyDailyCheckInReq, PbServiceFamilyTaskApi.FamilyDailyCheckInRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyDailyCheckIn")).g(true).d(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.FamilyDailyCheckInReq.getDefaultInstance())).e(io.grpc.protobuf.lite.ProtoLiteUtils.b(PbServiceFamilyTaskApi.FamilyDailyCheckInRsp.getDefaultInstance())).build();
+                    MethodDescriptor<PbServiceFamilyTaskApi.FamilyDailyCheckInReq, PbServiceFamilyTaskApi.FamilyDailyCheckInRsp> descriptor = MethodDescriptor.<PbServiceFamilyTaskApi.FamilyDailyCheckInReq, PbServiceFamilyTaskApi.FamilyDailyCheckInRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FamilyDailyCheckIn")).setSampledToLocalTracing(true).setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.FamilyDailyCheckInReq.getDefaultInstance())).setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(PbServiceFamilyTaskApi.FamilyDailyCheckInRsp.getDefaultInstance())).build();
                     getFamilyDailyCheckInMethod = descriptor;
                     result = descriptor;
                 }
@@ -395,6 +395,6 @@ public final class FamilyTaskServiceGrpc {
      * id and the descriptor on the same addMethod must name the same RPC.
      */
     public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
-        return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor()).addMethod(getFamilyTaskAndBoxInfoMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, 0))).addMethod(getReceiveFamilyBoxMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, 1))).addMethod(getCheckInFamilyTaskMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, 2))).addMethod(getReceiveFamilyTaskActiveValueMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, 3))).addMethod(getFamilyDailyCheckInMethod(), io.grpc.stub.ServerCalls.a(new MethodHandlers<>(service, 4))).build();
+        return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor()).addMethod(getFamilyTaskAndBoxInfoMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 0))).addMethod(getReceiveFamilyBoxMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 1))).addMethod(getCheckInFamilyTaskMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 2))).addMethod(getReceiveFamilyTaskActiveValueMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 3))).addMethod(getFamilyDailyCheckInMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, 4))).build();
     }
 }

@@ -44,7 +44,7 @@ public final class GuardServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.backpack.GuardService", "GuardPrice"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbGuard.GuardBidReq.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -67,7 +67,7 @@ public final class GuardServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.backpack.GuardService", "GuardBid"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbGuard.GuardBidReq.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -90,7 +90,7 @@ public final class GuardServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.backpack.GuardService", "GuardCancel"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbGuard.GuardCancelReq.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -113,7 +113,7 @@ public final class GuardServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.backpack.GuardService", "GuardList"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbGuard.GuardListReq.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -136,7 +136,7 @@ public final class GuardServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.backpack.GuardService", "GetGuardRank"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbGuard.GuardRankReq.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -159,7 +159,7 @@ public final class GuardServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "proto.backpack.GuardService", "GuardCancelV2"))
-                  .g(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       PbGuard.GuardCancelV2Req.getDefaultInstance()))
                   .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -461,8 +461,8 @@ public final class GuardServiceGrpc {
    * One instance per method, holding the id that picks which AsyncService method to call.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 

@@ -877,8 +877,8 @@ public final class RelationshipServiceGrpc {
    * The overridden invoke methods below are the handler entry points.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * The implementation that calls are forwarded to. Every handler created for one bindService
      * call shares it.

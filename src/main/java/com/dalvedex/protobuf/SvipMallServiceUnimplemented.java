@@ -10,6 +10,6 @@ public final class SvipMallServiceUnimplemented {
    */
   public static void goldIdRenewal(SvipMallServiceGrpc.AsyncService service, PbSvipMall.GoldIdRenewalReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(SvipMallServiceGrpc.getGoldIdRenewalMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(SvipMallServiceGrpc.getGoldIdRenewalMethod(), responseObserver);
   }
 }

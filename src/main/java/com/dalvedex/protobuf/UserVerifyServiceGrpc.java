@@ -383,7 +383,7 @@ public final class UserVerifyServiceGrpc {
      * method. The methodId picks the service method, so the id given at construction decides which
      * request type the unchecked casts below expect.
      */
-    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.a_2<Req, Resp> {
+    private static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final AsyncService serviceImpl;
 

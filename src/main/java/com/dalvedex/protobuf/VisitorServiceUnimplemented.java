@@ -13,11 +13,11 @@ public final class VisitorServiceUnimplemented {
    */
   public static void queryLastVisitor(VisitorServiceGrpc.AsyncService service, PbCommon.CommonReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(VisitorServiceGrpc.getQueryLastVisitorMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(VisitorServiceGrpc.getQueryLastVisitorMethod(), responseObserver);
   }
 
   public static void queryVisitorList(VisitorServiceGrpc.AsyncService service, PbVisitor.VisitorListReq req,
       StreamObserver responseObserver) {
-    ServerCalls.b(VisitorServiceGrpc.getQueryVisitorListMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(VisitorServiceGrpc.getQueryVisitorListMethod(), responseObserver);
   }
 }

@@ -8,7 +8,7 @@ import androidx.collection.ArrayMap
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DiffUtil
 import androidx.viewbinding.ViewBinding
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.db.utils.RelationType
 import com.biz.msg.viewModel.ContactViewModel
 import com.biz.relation.RelationUpdateEvent

@@ -19,7 +19,7 @@ import com.dalvedex.relations.event.RelationMainFocusViewEvent
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 import proto.event.Event.EventSource
-import resource.res2Color
+import app.colors.getColor
 
 /**
  * Hosts the followings, friends and followers pages in one pager, with each tab title showing its
@@ -58,8 +58,8 @@ class RelationUserFragment : BaseViewBindingFragment<FragmentRelationUsersBindin
             R.id.id_relations_tab_followers
         )
         scaleTabListener.setTextColorTransform(
-            com.biz.ludo.R.color.black40.res2Color(),
-            R.color.white.res2Color(),
+            com.toki.android.R.color.black40.getColor(),
+            R.color.white.getColor(),
             true
         )
         scaleTabListener.setupWith(viewBinding.idTabLayout)

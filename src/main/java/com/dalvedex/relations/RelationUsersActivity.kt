@@ -19,7 +19,7 @@ import com.dalvedex.protobuf.PbServiceRelation
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 import proto.event.Event.EventSource
-import resource.res2Color
+import app.colors.getColor
 
 /**
  * Standalone screen with the same three relation pages. It opens on the tab index passed to
@@ -74,8 +74,8 @@ class RelationUsersActivity : BaseMixToolbarVBActivity<ActivityRelationUsersBind
             R.id.id_relations_tab_followers
         )
         scaleTabListener.setTextColorTransform(
-            com.biz.ludo.R.color.black30.res2Color(),
-            com.biz.ludo.R.color.black80.res2Color(),
+            com.toki.android.R.color.black30.getColor(),
+            com.toki.android.R.color.black80.getColor(),
             true
         )
         scaleTabListener.setupWith(viewBinding.idTabLayout)

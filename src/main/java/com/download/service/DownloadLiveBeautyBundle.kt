@@ -4,7 +4,7 @@ import app.beauty.LiveBeautyFilterEntity
 import app.beauty.LiveBeautyPartialMakeUpEntity
 import app.beauty.LiveBeautyStyleEntity
 import app.live.config.LiveManager
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
 import app.source.TextSource
 import com.common.base.okhttp.download.FileMD5Manager
@@ -13,7 +13,7 @@ import com.common.base.okhttp.download.asyncGetFileMD5
 import com.common.base.okhttp.download.checkFileExists
 import com.common.base.okhttp.utils.AppHttpLog
 import com.dalvedex.chat.video.VideoLog
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import libx.android.okhttp.isDownloading

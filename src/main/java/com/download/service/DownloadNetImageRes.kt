@@ -1,7 +1,7 @@
 package com.download.service
 
 import android.net.Uri
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.ImageUriUtils

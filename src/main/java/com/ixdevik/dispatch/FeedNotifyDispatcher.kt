@@ -11,7 +11,7 @@ import com.dalvedex.protobuf.PbFeed
 import com.dalvedex.protobuf.PbFeedList
 import app.db.EndpointConfig
 import libx.android.common.CommonLog
-import log.AppLog
+import app.live.log.AppLog
 
 /**
  * 动态通知处理（按 sysNotify.classify 分发）

@@ -4,7 +4,7 @@ import com.biz.audio.invitedialog.api.RecentInteractionInvitePopUpNotifyEvent
 import com.biz.audio.utils.AudioTipsStore
 import app.hosttask.HostTaskMkv
 import libx.android.common.CommonLog
-import log.AppLog
+import app.live.log.AppLog
 import proto.party.Partyapi
 
 /**

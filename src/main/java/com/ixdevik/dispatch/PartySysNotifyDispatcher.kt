@@ -3,7 +3,7 @@ package com.ixdevik.dispatch
 import android.app.Activity
 import android.view.ViewGroup
 import app.db.EndpointConfig
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PTSmallWindowManager
 import com.biz.audio.core.ui.PTRoomBaseActivity
 import com.biz.audio.core.ui.PTRoomGatherFloatingView

@@ -2,7 +2,7 @@ package com.ixdevik.dispatch
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.family.event.FamilyEvent
 import com.biz.family.familywar.FamilyWarReportDialog
 import com.event.EventCenter

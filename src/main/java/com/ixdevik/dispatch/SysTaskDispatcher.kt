@@ -1,7 +1,7 @@
 package com.ixdevik.dispatch
 
-import applog.AppLogger
-import award.convert.AwardConverter
+import app.live.log.AppLog as AppLogger
+import award.convert.toRechargeAward
 import com.biz.audio.roomlist.TaskNewMaleTaskPartyEvent
 import com.biz.newusertask.model.DailySignInTaskInfo
 import com.biz.newusertask.model.DailySignInfo
@@ -97,7 +97,7 @@ object SysTaskDispatcher {
                     EventCenter.TaskCompleteEvent(
                         AwardDataInfo(
                             awardType = AwardType.NOTIFY_RECHARGE_AWARD_CALLBACK.value(),
-                            rechargeAward = AwardConverter.toRechargeAward(this)
+                            rechargeAward = toRechargeAward(this)
                         )
                     ).post()
                 }

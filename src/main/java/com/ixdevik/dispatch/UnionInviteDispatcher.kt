@@ -5,7 +5,7 @@ import com.event.EventCenter
 import com.dalvedex.main.MainActivity
 import com.dalvedex.protobuf.PbUnion
 import libx.android.common.CommonLog
-import log.AppLog
+import app.live.log.AppLog
 
 /**
  * 公会邀请登录弹窗通知（sysNotify.classify == 1）

@@ -1,6 +1,6 @@
 package com.ixdevik.dispatch
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.photoauth.api.ApiUserVerifyService
 import com.biz.user.api.ApiUserService
 import com.common.base.firebase.VerifyStatusStore

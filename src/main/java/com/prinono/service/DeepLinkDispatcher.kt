@@ -2,7 +2,7 @@ package com.prinono.service
 
 import android.app.Activity
 import android.net.Uri
-import com.common.base.sys.utils.res2String
+import app.colors.getString
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import app.deeplink.DeepLinkLog
@@ -33,7 +33,7 @@ object DeepLinkDispatcher {
             }
         }
         // The toast is shown only when no handler accepted the link.
-        ToastUtil.showToast(R.string.string_deeplink_unrecognised_tip.res2String())
+        ToastUtil.showToast(R.string.string_deeplink_unrecognised_tip.getString())
         return false
     }
 }

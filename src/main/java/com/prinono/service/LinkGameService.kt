@@ -14,7 +14,7 @@ import com.common.base.sys.utils.ValueUtils
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.dalvedex.chat.video.VideoRoomContext
-import resources.res2String
+import app.colors.getString
 import app.unity.UnityInitializer
 
 object LinkGameService : DeepLinkHandler {
@@ -27,7 +27,7 @@ object LinkGameService : DeepLinkHandler {
             if (RoomContext.instance.isAdmin()) {
                 SuperWinnerSettingDialog.launcher.show(activity)
             } else {
-                ToastUtil.showToast(R.string.v290_Super_Winner_Game_Finished.res2String())
+                ToastUtil.showToast(R.string.v290_Super_Winner_Game_Finished.getString())
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.deeplink.GooglePlayLauncher
 import app.deeplink.HuaweiMarketLauncher
 import app.audio.router.PartyRoomRouter
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.navigation.MainNavigator
 import app.channel.AppMetaHelper
 import com.biz.audio.redpacket.dialog.SendRedPackDialog

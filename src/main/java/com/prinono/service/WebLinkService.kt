@@ -3,7 +3,7 @@ package com.prinono.service
 import android.app.Activity
 import android.net.Uri
 import applog.ErrorLogger
-import app.web2.BrowserUtils
+import app.web2.startWebBrowser
 import com.common.base.sys.app.AppPackageUtils
 import com.web.isWhitelistedUrl
 import com.web.startNativeWebLink
@@ -27,7 +27,7 @@ object WebLinkService : DeepLinkHandler {
                     // A rejected outside link returns false, so later handlers and the
                     // unrecognised toast still run.
                     if (shouldCloseOutside(from, decodeUrl)) return false
-                    return BrowserUtils.startWebBrowser(activity, decodeUrl)
+                    return startWebBrowser(activity, decodeUrl)
                 }catch (e:Throwable){
                     ErrorLogger.e(e)
                 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.share.ShareLog;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.share.model.ShareModel;
 import com.utils.ActivityStarter;
 
@@ -14,7 +14,7 @@ public class FBShareLauncher extends ActivityStarter {
      * Does nothing when either argument is null.
      */
     public static void launch(final Activity activity, final ShareModel shareModel) {
-        if (!EmptyUtils.allNotNull(activity, shareModel)) {
+        if (!ValueUtils.allNotNull(activity, shareModel)) {
             return;
         }
 

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import app.share.FileUris;
 import app.share.ShareLog;
-import applog.AppLogger;
+import app.live.log.AppLog;
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -33,7 +33,7 @@ public class FBShareUtils {
     public static ShareContent buildShareContent(ShareModel shareModel) {
 
         ShareMediaType shareMediaType = shareModel.getShareMediaType();
-        if (!EmptyUtils.isNull(shareMediaType)) {
+        if (!ValueUtils.isNull(shareMediaType)) {
             if (ShareMediaType.IMAGE == shareMediaType) {
                 return buildPhotoContent(shareModel.getShareLocalImagePath());
             } else if (ShareMediaType.VIDEO == shareMediaType) {
@@ -48,7 +48,7 @@ public class FBShareUtils {
      * single photo.
      */
     private static SharePhotoContent buildPhotoContent(String imagePath) {
-        if (EmptyUtils.isNullOrBlank(imagePath)) {
+        if (ValueUtils.isNullOrBlank(imagePath)) {
             return null;
         }
         return new SharePhotoContent.Builder()
@@ -64,7 +64,7 @@ public class FBShareUtils {
     private static ShareLinkContent buildLinkContent(String url) {
         ShareLinkContent.Builder builder =
                 new ShareLinkContent.Builder();
-        if (EmptyUtils.isNotNullOrBlank(url)) {
+        if (ValueUtils.isNotNullOrBlank(url)) {
             builder.setContentUrl(Uri.parse(url));
         }
         return builder.build();
@@ -75,7 +75,7 @@ public class FBShareUtils {
      * application context, not through Uri.parse.
      */
     private static ShareVideoContent buildVideoContent(String description, String localVideoPath) {
-        if (EmptyUtils.isNullOrBlank(localVideoPath)) {
+        if (ValueUtils.isNullOrBlank(localVideoPath)) {
             return null;
         }
         ShareLog.INSTANCE.d("buildShareVideo localVideoPath:" + localVideoPath);
@@ -85,7 +85,7 @@ public class FBShareUtils {
                         .build());
 
         // The description is attached only when it is not blank.
-        if (!EmptyUtils.isNullOrBlank(description)) {
+        if (!ValueUtils.isNullOrBlank(description)) {
             builder.setContentDescription(description);
         }
         return builder.build();
@@ -99,9 +99,9 @@ public class FBShareUtils {
     private static void checkFbAuth(Activity activity, CallbackManager callbackManager, AuthCheckListener authCheckListener) {
         try {
             AccessToken accessToken = AccessToken.getCurrentAccessToken();
-            if (!EmptyUtils.isNull(accessToken) && !accessToken.isExpired()) {
+            if (!ValueUtils.isNull(accessToken) && !accessToken.isExpired()) {
                 ShareLog.INSTANCE.d("isFbAuth onSuccess token is effect");
-                if (!EmptyUtils.isNull(authCheckListener)) {
+                if (!ValueUtils.isNull(authCheckListener)) {
                     authCheckListener.onResult(OnCheckFbResult.SUCC);
                 }
             } else {
@@ -109,10 +109,10 @@ public class FBShareUtils {
             }
         } catch (Throwable e) {
             ShareLog.INSTANCE.d("isFbAuth onError:" + e.getStackTrace());
-            if (!EmptyUtils.isNull(authCheckListener)) {
+            if (!ValueUtils.isNull(authCheckListener)) {
                 authCheckListener.onResult(OnCheckFbResult.FAILED);
             }
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 
@@ -131,16 +131,16 @@ public class FBShareUtils {
                         instanceDialog.registerCallback(callbackManager, shareCallback);
                         instanceDialog.show(shareContent);
                     } else {
-                        if (!EmptyUtils.isNull(shareCallback)) {
+                        if (!ValueUtils.isNull(shareCallback)) {
                             shareCallback.onCancel();
                         }
                     }
                 } else if (OnCheckFbResult.FAILED == authRes) {
-                    if (!EmptyUtils.isNull(shareCallback)) {
+                    if (!ValueUtils.isNull(shareCallback)) {
                         shareCallback.onError(null);
                     }
                 } else if (OnCheckFbResult.CANCEL == authRes) {
-                    if (!EmptyUtils.isNull(shareCallback)) {
+                    if (!ValueUtils.isNull(shareCallback)) {
                         shareCallback.onCancel();
                     }
                 }
@@ -162,7 +162,7 @@ public class FBShareUtils {
         @Override
         public void onSuccess(LoginResult loginResult) {
             ShareLog.INSTANCE.d("FbAuthCheckCallback onSuccess");
-            if (!EmptyUtils.isNull(listener)) {
+            if (!ValueUtils.isNull(listener)) {
                 listener.onResult(OnCheckFbResult.SUCC);
             }
         }
@@ -170,7 +170,7 @@ public class FBShareUtils {
         @Override
         public void onCancel() {
             ShareLog.INSTANCE.d("FbAuthCheckCallback onCancel");
-            if (!EmptyUtils.isNull(listener)) {
+            if (!ValueUtils.isNull(listener)) {
                 listener.onResult(OnCheckFbResult.CANCEL);
             }
         }
@@ -178,7 +178,7 @@ public class FBShareUtils {
         @Override
         public void onError(FacebookException exception) {
             ShareLog.INSTANCE.d("FbAuthCheckCallback onError:" + exception);
-            if (!EmptyUtils.isNull(listener)) {
+            if (!ValueUtils.isNull(listener)) {
                 listener.onResult(OnCheckFbResult.FAILED);
             }
         }

@@ -3,7 +3,7 @@ package com.share.lib;
 import android.os.Bundle;
 
 import app.share.ShareLog;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseTransitionActivity;
 import com.share.model.ShareModel;
 import com.share.model.SharePlatform;
@@ -33,7 +33,7 @@ public class ShareMidBaseActivity extends BaseTransitionActivity {
         shareModel = (ShareModel) getIntent().getSerializableExtra("share");
         // A missing model, or one without media type or platform, finishes the activity. Subclass
         // onCreate code still runs after super, with these fields null.
-        if (!EmptyUtils.isNull(shareModel) && shareModel.check()) {
+        if (!ValueUtils.isNull(shareModel) && shareModel.check()) {
             shareSource = shareModel.getShareSource();
             sharePlatform = shareModel.getSharePlatform();
         } else {

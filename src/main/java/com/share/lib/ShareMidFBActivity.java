@@ -3,10 +3,10 @@ package com.share.lib;
 import android.content.Intent;
 import android.os.Bundle;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 import app.share.ShareLog;
 import com.biz.account.ApiAppsflyer;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.toast.ToastUtil;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -42,7 +42,7 @@ public class ShareMidFBActivity extends ShareMidBaseActivity {
             // finishes and the superclass call is skipped.
             callbackManager.onActivityResult(requestCode, resultCode, data);
         } catch (Exception e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             finish();
             return;
         }
@@ -57,7 +57,7 @@ public class ShareMidFBActivity extends ShareMidBaseActivity {
         @Override
         public void onSuccess(Sharer.Result result) {
             reportShareResult();
-            if (!EmptyUtils.isNull(result) && !EmptyUtils.isNullOrBlank(result.getPostId())) {
+            if (!ValueUtils.isNull(result) && !ValueUtils.isNullOrBlank(result.getPostId())) {
                 ShareLog.INSTANCE.d("fbDialogShare shareDialog onSuccess:" + result.getPostId());
             } else {
                 ShareLog.INSTANCE.d("fbDialogShare shareDialog onSuccess but result is null");

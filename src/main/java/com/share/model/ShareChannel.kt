@@ -1,6 +1,6 @@
 package com.share.model
 
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.StringResources
 
 class ShareChannel(

@@ -2,7 +2,7 @@ package com.share.model;
 
 import app.deeplink.DeepLinkHandler;
 import app.share.ShareLog;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.share.social.ShareSource;
 
 import java.io.Serializable;
@@ -113,7 +113,7 @@ public class ShareModel implements Serializable {
      */
     public boolean check() {
         ShareLog.INSTANCE.d("ShareModel check:" + shareSource + ",shareMediaType:" + shareMediaType + ",sharePlatform:" + sharePlatform);
-        return !EmptyUtils.isNull(shareMediaType) && !EmptyUtils.isNull(sharePlatform);
+        return !ValueUtils.isNull(shareMediaType) && !ValueUtils.isNull(sharePlatform);
     }
 
     @Override

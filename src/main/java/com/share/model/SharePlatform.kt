@@ -2,7 +2,7 @@ package com.share.model
 
 import android.content.Context
 import android.content.pm.PackageManager
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import java.io.Serializable
 
 /**

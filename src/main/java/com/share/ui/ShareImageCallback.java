@@ -8,8 +8,8 @@ import com.share.model.SharePlatform;
 import com.share.social.ShareSource;
 import com.toki.android.R;
 
-import applog.AppLogger;
-import appschedulers.AppSchedulers;
+import app.live.log.AppLog;
+import threads.AppSchedulers;
 import app.share.ShareLog;
 import libx.android.image.fresco.controller.FetchFrescoImageCallback;
 import rx.android.schedulers.AndroidSchedulers;
@@ -61,16 +61,16 @@ class ShareImageCallback extends FetchFrescoImageCallback {
 
         // BitmapMarkFunc turns the bitmap into a saved file path, which ImageShareAction then
         // shares; an empty path there shows the failure toast.
-        rx.a_2.b(bitmap)
-                .e(AppSchedulers.background())
-                .d(new BitmapMarkFunc(this))
-                .e(AndroidSchedulers.mainThread())
-                .o(new ImageShareAction(this), new Action1<Throwable>() {
+        rx.Observable.just(bitmap)
+                .observeOn(AppSchedulers.background())
+                .map(new BitmapMarkFunc(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ImageShareAction(this), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Errors raised while marking or sharing are only logged; the user sees no
                         // toast for them.
-                        AppLogger.INSTANCE.e(throwable);
+                        AppLog.INSTANCE.e(throwable);
                     }
                 });
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.ExceptionLogger
-import app.colors.ResourceUtils
+import app.colors.getColor
 import libx.android.common.isAppInstalled
 import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.featuring.LibxLinearLayout
@@ -105,7 +105,7 @@ class ShareOptionFragment : LibxDialogFragment() {
             }
         }
 
-        val rvShareOption = view.findViewById<RecyclerView>(libx.auth.line.R.id.recyclerView)
+        val rvShareOption = view.findViewById<RecyclerView>(com.toki.android.R.id.recyclerView)
         // Invite mode uses one horizontal row. Otherwise it uses a five-column grid, and the
         // spacing decoration uses the same span count.
         val manager = GridLayoutManager(context, if (inviteInfo != null) 1 else 5)
@@ -129,7 +129,7 @@ class ShareOptionFragment : LibxDialogFragment() {
         }
 
         if (darkTheme) {
-            titleText?.setTextColor(ResourceUtils.getColor(R.color.white))
+            titleText?.setTextColor(R.color.white.getColor())
             shareContainer?.setBackground(DrawableUtils.getDrawable(R.drawable.bg_dialog_share_drak_theme))
         }
     }
@@ -311,7 +311,7 @@ class ShareOptionFragment : LibxDialogFragment() {
             holder.icon.setImageResource(platform.value)
             holder.title.text = platform.title
             if (darkTheme) {
-                holder.title.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.white80))
+                holder.title.setTextColor(com.toki.android.R.color.white80.getColor())
             }
             holder.itemView.setOnClickListener { view: View ->
                 val listener = callback ?: return@setOnClickListener
@@ -341,8 +341,8 @@ class ShareOptionFragment : LibxDialogFragment() {
         }
 
         inner class ShareOptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val icon: ImageView = itemView.findViewById(com.appsflyer.R.id.icon)
-            val title: TextView = itemView.findViewById(com.appsflyer.R.id.text)
+            val icon: ImageView = itemView.findViewById(com.toki.android.R.id.icon)
+            val title: TextView = itemView.findViewById(com.toki.android.R.id.text)
         }
     }
 

@@ -9,13 +9,13 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.ValueUtils;
 import com.media.BitmapUtils;
 import com.media.ImageSaveUtils;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 import app.share.ShareLog;
 
 /**
@@ -110,7 +110,7 @@ public class LiveMarkImageUtils {
             ShareLog.INSTANCE.d("generateLiveMarkImage:" + res);
             return res;
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
         return "";
     }

@@ -92,7 +92,7 @@ public class ShareItemLists {
             case LINE:
                 // This drawable comes from the com.biz.ludo resource package rather than
                 // com.toki.android.
-                channel = new ShareChannel(R.string.v293_event_share_line, com.biz.ludo.R.drawable.ic_live_share_line, platform, true);
+                channel = new ShareChannel(R.string.v293_event_share_line, com.toki.android.R.drawable.ic_live_share_line, platform, true);
                 break;
             case WHATSAPP:
                 channel = new ShareChannel(R.string.v293_event_share_whats, R.drawable.ic_live_share_whatsapp, platform, true);

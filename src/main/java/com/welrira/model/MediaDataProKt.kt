@@ -8,7 +8,7 @@ import com.dalvedex.chat.model.VideoCompressCache
 import com.dalvedex.chat.model.createVideoThumbnail
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.media.album.MediaData
 
 /**

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.sys.utils.FastClickUtils;
 import com.common.base.widget.activity.BaseScreenActivity;
@@ -38,7 +38,7 @@ public abstract class BaseImageFilterActivity extends BaseScreenActivity {
         mediaHeight = intent.getIntExtra("MEDIA_HEIGHT",0);
         isVideo = intent.getBooleanExtra("MEDIA_IS_VIDEO",false);
         tag = intent.getStringExtra("FROM_TAG");
-        AppLogger.instance.d("BaseImageFilterActivity" + tag + ",mediaUri" + mediaUri+",mediaWidth"+mediaWidth+",mediaHeight"+mediaHeight+",isVideo"+isVideo);
+        AppLog.instance.d("BaseImageFilterActivity" + tag + ",mediaUri" + mediaUri+",mediaWidth"+mediaWidth+",mediaHeight"+mediaHeight+",isVideo"+isVideo);
 
         try {
             // A missing URI, a failed load or a thrown error closes the screen. The click
@@ -47,7 +47,7 @@ public abstract class BaseImageFilterActivity extends BaseScreenActivity {
                 finish();
             }
         } catch (Throwable throwable) {
-            AppLogger.instance.e(throwable);
+            AppLog.instance.e(throwable);
             finish();
         }
 
@@ -68,7 +68,7 @@ public abstract class BaseImageFilterActivity extends BaseScreenActivity {
         try {
             onConfirm(mediaUri, tag);
         } catch (Throwable throwable) {
-            AppLogger.instance.e(throwable);
+            AppLog.instance.e(throwable);
         }
         // The screen closes after confirm even if onConfirm threw or returned early.
         finish();

@@ -18,11 +18,11 @@ import com.dalvedex.chat.model.MediaVideoInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.design.viewpager.ViewPagerUtils
 import libx.android.media.album.MediaData
 import libx.android.media.album.MediaType
-import logging.AppLog
+import app.live.log.AppLog
 import pager.ImagePagerAdapter
 import app.media.select.MediaSelectStore
 

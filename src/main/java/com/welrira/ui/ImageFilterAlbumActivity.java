@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.common.base.image.widget.view.CropView;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.media.BitmapUtils;
 import com.media.ImageSaveUtils;
 import com.welrira.MDImageFilterEvent;
@@ -30,7 +30,7 @@ public class ImageFilterAlbumActivity extends BaseImageFilterActivity {
     @Override
     protected boolean setImage(Uri ivImage) {
         Bitmap bitmap = BitmapUtils.loadBitmapFromUri(ivImage);
-        if (EmptyUtils.allNotNull(bitmap)) {
+        if (ValueUtils.allNotNull(bitmap)) {
             cropView.setImageBitmap(bitmap);
             // The cache is turned on here so onConfirm can read the rendered crop view.
             cropView.setDrawingCacheEnabled(true);
@@ -47,7 +47,7 @@ public class ImageFilterAlbumActivity extends BaseImageFilterActivity {
         Bitmap neBitmap = Bitmap.createBitmap(cacheBitmap);
         cropView.setDrawingCacheEnabled(false);
         String newImagePath = ImageSaveUtils.saveBitmapToCacheFile(neBitmap);
-        if (!EmptyUtils.isNullOrBlank(newImagePath)) {
+        if (!ValueUtils.isNullOrBlank(newImagePath)) {
             // The event carries the original URI, not the saved file. The save only decides
             // whether anything is posted.
             ArrayList<Uri> paths = new ArrayList<>();

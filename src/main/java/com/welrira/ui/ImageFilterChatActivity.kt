@@ -2,7 +2,7 @@ package com.welrira.ui
 
 import android.net.Uri
 import android.os.Bundle
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.widget.photodraweeview.PhotoDraweeView
 import com.media.ImageSaveUtils

@@ -1,7 +1,7 @@
 package com.welrira.ui
 
 import android.net.Uri
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.media.ImageSaveUtils
 import com.welrira.MDImageFilterEvent
 import libx.android.media.album.MediaType

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.image.loader.ImageViewUtils;
 import com.common.base.sys.utils.StringResources;
 

@@ -16,7 +16,7 @@ import android.view.ScaleGestureDetector;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 import com.common.base.sys.utils.ResUtils;
 
 /**
@@ -191,7 +191,7 @@ public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobal
                 }
                 updateHandler.sendEmptyMessage(1);
             } catch (Throwable e) {
-                AppLogger.INSTANCE.e(e);
+                AppLog.INSTANCE.e(e);
             }
             return true;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.photodraweeview.PhotoDraweeView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
@@ -52,7 +52,7 @@ public class RotateImageView extends PhotoDraweeView {
      */
     public void resetRotation() {
         rotateDegrees = 0;
-        if(!EmptyUtils.isNull(attacher) && attacher.getDrawMatrix() != null){
+        if(!ValueUtils.isNull(attacher) && attacher.getDrawMatrix() != null){
             attacher.getDrawMatrix().reset();
         }
     }

@@ -15,8 +15,7 @@ import com.toki.android.R
 import crash.CrashReporter
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import logging.AppLogger
-import report.ReportTarget
+import app.live.log.AppLog as AppLogger
 import swipe.SwipeItemTag
 import kotlin.math.abs
 import kotlin.math.min
@@ -360,7 +359,7 @@ open class SwipeAutoBackRecyclerView : LibxFixturesRecyclerView {
             // to default interception.
             stopScroll()
             logDebug(throwable.message)
-            CrashReporter.forTarget(ReportTarget.DEFAULT)
+            CrashReporter.getInstance()
                 .recordException(
                     Throwable(
                         "自Catch异常" + "[SwipeAutoBackRecyclerView:onInterceptTouchEvent]:",
@@ -488,7 +487,7 @@ open class SwipeAutoBackRecyclerView : LibxFixturesRecyclerView {
         } catch (throwable: Throwable) {
             stopScroll()
             logDebug(throwable.message)
-            CrashReporter.forTarget(ReportTarget.DEFAULT)
+            CrashReporter.getInstance()
                 .recordException(Throwable("自Catch异常" + "[SwipeAutoBackRecyclerView:onTouchEvent]:", throwable))
         }
         return super.onTouchEvent(e)

@@ -20,7 +20,6 @@ import libx.apm.insight.file.FileUsageMonitor
 import libx.apm.insight.file.FileUsageFilter
 import libx.apm.insight.file.FileUsageReportData
 import libx.apm.insight.util.InsightLog
-import app.livestats.LiveStatisticsHolder
 import app.livestats.LiveStatisticsReporter
 import memory.MemoryReportData
 import memorysampler.MemorySampler
@@ -211,8 +210,8 @@ class InsightManager : CdnMonitorListener {
             }
             // The listener is set before enable so that events from the shared holder have
             // somewhere to go as soon as it is on.
-            LiveStatisticsHolder.getInstance().setListener(listener)
-            LiveStatisticsHolder.getInstance().enable()
+            app.livestats.getInstance().setListener(listener)
+            app.livestats.getInstance().enable()
         }
         instance = this
         return this

@@ -5,14 +5,14 @@ import com.google.mlkit.vision.face.Face
 import face.tasks.DetectionTask
 import face.tasks.FaceChecks
 import face.tasks.LivenessSteps
-import libx.liveness.StringResources
+import com.toki.android.R
 
 /**
  * #### 眨眼
  */
 class BlinkEyesAction : DetectionTask {
     override fun start() = LivenessSteps.startTask(this)
-    override fun getPrompt(context: Context): CharSequence = context.resources.getText(StringResources.BLINK_EYES)
+    override fun getPrompt(context: Context): CharSequence = context.resources.getText(R.string.liveness_blink_eyes)
     /**
      * Passes only when FaceChecks finds the head frontal and the eyes open in the same frame.
      */

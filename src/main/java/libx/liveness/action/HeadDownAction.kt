@@ -3,7 +3,7 @@ package libx.liveness.action
 import android.content.Context
 import com.google.mlkit.vision.face.Face
 import face.tasks.DetectionTask
-import libx.liveness.StringResources
+import com.toki.android.R
 
 /**
  * #### 向下摇头
@@ -19,7 +19,7 @@ class HeadDownAction : DetectionTask {
     }
 
     private var movedDown = false
-    override fun getPrompt(context: Context): CharSequence = context.getText(StringResources.MOVE_HEAD_DOWN)
+    override fun getPrompt(context: Context): CharSequence = context.getText(R.string.liveness_move_head_down)
     override fun isValid(face: Face): Boolean {
         // Latches: once pitch goes below -12 degrees, every later frame passes until start clears
         // the flag.

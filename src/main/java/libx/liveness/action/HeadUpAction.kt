@@ -3,7 +3,7 @@ package libx.liveness.action
 import android.content.Context
 import com.google.mlkit.vision.face.Face
 import face.tasks.DetectionTask
-import libx.liveness.StringResources
+import com.toki.android.R
 
 /**
  * #### 向上摇头
@@ -18,7 +18,7 @@ class HeadUpAction : DetectionTask {
     }
 
     private var movedUp = false
-    override fun getPrompt(context: Context): CharSequence = context.getText(StringResources.MOVE_HEAD_UP)
+    override fun getPrompt(context: Context): CharSequence = context.getText(R.string.liveness_move_head_up)
     override fun isValid(face: Face): Boolean {
         // Latches once pitch goes above 15 degrees, and stays true until start clears it.
         if (face.headEulerAngleX > UP_THRESHOLD && !movedUp) {

@@ -3,7 +3,7 @@ package libx.liveness.action
 import android.content.Context
 import com.google.mlkit.vision.face.Face
 import face.tasks.DetectionTask
-import libx.liveness.StringResources
+import com.toki.android.R
 
 /**
  * #### 摇头
@@ -22,7 +22,7 @@ class ShakeHeadAction : DetectionTask {
     private var turnedRight = false
     private var turnedLeft = false
 
-    override fun getPrompt(context: Context): CharSequence = context.getText(StringResources.SHAKE_HEAD)
+    override fun getPrompt(context: Context): CharSequence = context.getText(R.string.liveness_shake_head)
     override fun isValid(face: Face): Boolean {
         val eulerY = face.headEulerAngleY
         // The else-if lets a single frame set at most one flag.

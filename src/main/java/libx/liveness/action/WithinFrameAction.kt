@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.mlkit.vision.face.Face
 import face.tasks.DetectionTask
 import face.tasks.FaceChecks
-import libx.liveness.StringResources
+import com.toki.android.R
 
 /**
  * #### 确保人脸在框体内
@@ -20,7 +20,7 @@ class WithinFrameAction : DetectionTask {
         startTime = System.currentTimeMillis()
     }
 
-    override fun getPrompt(context: Context): CharSequence = context.getText(StringResources.WITHIN_FRAME)
+    override fun getPrompt(context: Context): CharSequence = context.getText(R.string.liveness_within_frame)
     override fun isValid(face: Face): Boolean {
         if (!FaceChecks.isHeadPoseFrontal(face)) {
             // Any non-frontal frame restarts the timer, so the face must stay frontal for 1000 ms

@@ -1,6 +1,6 @@
 package com.biz.apm.netdiagnosis
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.apm.SocketConnectTest
 import com.common.base.grpc.service.GrpcChannelManager
 import com.common.base.sys.api.ApiConfigHelper

@@ -1,6 +1,6 @@
 package com.biz.audio.card
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

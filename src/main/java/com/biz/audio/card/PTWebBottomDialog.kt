@@ -19,7 +19,7 @@ import com.dalvedex.android.databinding.DialogBottomWebBinding
 import com.web.AppWebviewClient
 import com.web.buildWebUrl
 import com.web.loadWebviewDialog
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.weburl.WebUrlUtils
 
 @StabilityInferred(parameters = 0)

@@ -7,7 +7,7 @@ import com.biz.audio.core.repository.PTRepoRoom
 import com.biz.user.data.service.UserBizMkv
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.api.ApiErrorToaster
 
 @StabilityInferred(parameters = 1)

@@ -22,7 +22,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.postEvent
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.WindowFragmentUtils
-import com.biz.ludo.R
+import com.toki.android.R
 import com.toki.android.R as TokiR
 import com.utils.Callback2
 import com.utils.PermissionHelper

@@ -8,7 +8,7 @@ import com.biz.audio.integralRanking.fragment.PTRoomRankingBaseFragment
 import com.biz.audio.toppanel.ui.roomMember.RefreshRoomMemberDialogEvent
 import com.biz.ranking.view.RankingTabItemView
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment

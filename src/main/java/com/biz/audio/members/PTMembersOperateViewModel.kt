@@ -3,7 +3,7 @@ package com.biz.audio.members
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.db.EndpointConfig
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.audio.core.entrance.api.ApiAudioService.CylaRaManagersResult

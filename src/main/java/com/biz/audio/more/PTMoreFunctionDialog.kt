@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.events.ChatRoomStat
 import app.audio.router.PartyRoomRouter
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
 import app.deeplink.DeepLinkHandler
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
@@ -94,7 +94,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                             val pkItem = PlayingEntrance.newBuilder()
                                 .setId(333L).setIcon("")
                                 .setLink("")
-                                .setTitle(ResourceUtils.getFormattedString(R.string.v2300_pk_set_title))
+                                .setTitle(R.string.v2300_pk_set_title.getFormattedString())
                                 .setDesc("").build()
                             newList.add(0, pkItem)
                             activityAdapter.dataList?.let { it1 -> newList.addAll(it1) }
@@ -143,7 +143,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                             .setId(333L)
                             .setIcon("")
                             .setLink("")
-                            .setTitle(ResourceUtils.getFormattedString(R.string.v2300_pk_set_title))
+                            .setTitle(R.string.v2300_pk_set_title.getFormattedString())
                             .setDesc("")
                             .build()
                         newList.add(0, pkItem)
@@ -390,7 +390,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                         SuperWinnerSettingDialog.show(activity)
                     } else {
                         ToastUtil.showToast(
-                            ResourceUtils.getFormattedString(R.string.v290_Super_Winner_Game_Start_NO)
+                            R.string.v290_Super_Winner_Game_Start_NO.getFormattedString()
                         )
                     }
                 }

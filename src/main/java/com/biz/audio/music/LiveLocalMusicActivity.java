@@ -62,7 +62,7 @@ public class LiveLocalMusicActivity extends BaseMixToolbarVBActivity<AcitivtyQua
         // Must exist before showMusicBar runs, which dereferences it without a null check.
         musicBarFragment = QuadaRaBarFragment.newInstance(1);
         QuadaRaManager.Companion.getInstance().addCallback(musicBarFragment);
-        getSupportFragmentManager().beginTransaction().add(com.appsflyer.R.id.content, QuadaRaListFragment.newInstance(1)).commitNowAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(com.toki.android.R.id.content, QuadaRaListFragment.newInstance(1)).commitNowAllowingStateLoss();
     }
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.media.util.QuadaRaPlayer;
 
-import com.appsflyer.R;
+import com.toki.android.R;
 import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.ValueUtils;
 import com.common.base.utils.ViewUtils;

@@ -5,9 +5,8 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.biz.audio.core.PartyLog
-import com.common.base.sys.utils.allNotNull
+import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.isEmpty
-import com.common.base.sys.utils.isNotNull
 import com.common.base.widget.toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -286,7 +285,7 @@ class QuadaRaManager : PlayerCallback {
         }
         isPlaying = true
         callbacks.forEach {
-            if (it.allNotNull()) {
+            if (ValueUtils.allNotNull(it)) {
                 it.onPlayStart()
             }
         }
@@ -298,7 +297,7 @@ class QuadaRaManager : PlayerCallback {
         }
         isPlaying = true
         callbacks.forEach {
-            if (it.allNotNull()) {
+            if (ValueUtils.allNotNull(it)) {
                 it.onPause2()
             }
         }
@@ -310,7 +309,7 @@ class QuadaRaManager : PlayerCallback {
         }
         isPlaying = false
         callbacks.forEach {
-            if (it.allNotNull()) {
+            if (ValueUtils.allNotNull(it)) {
                 it.onError()
             }
         }
@@ -370,7 +369,7 @@ class QuadaRaManager : PlayerCallback {
             continueFlag = true
         }
         //将出错的歌曲从列表中移除掉
-        if (lastErrorMusic.allNotNull()) {
+        if (ValueUtils.allNotNull(lastErrorMusic)) {
             // Removal comes after playNext(), so the next song is chosen from the list while the
             // failed song is still in it.
             val musicId = lastErrorMusic
@@ -386,7 +385,7 @@ class QuadaRaManager : PlayerCallback {
             }
             //UI也需要更新
             callbacks.forEach {
-                if (it.allNotNull()) {
+                if (ValueUtils.allNotNull(it)) {
                     it.onProgress(errorCode)
                 }
             }
@@ -405,7 +404,7 @@ class QuadaRaManager : PlayerCallback {
         // The next song is started before callbacks hear that the last one ended.
         playNext()
         callbacks.forEach {
-            if (it.allNotNull()) {
+            if (ValueUtils.allNotNull(it)) {
                 it.onPlayEnd()
             }
         }
@@ -446,7 +445,7 @@ class QuadaRaManager : PlayerCallback {
             } else {
                 //查找当前歌曲在歌单中的位置，并播放下一首
                 var currentIndex = -1
-                if (secondMusic.isNotNull() && playlist != null) {
+                if (ValueUtils.isNotNull(secondMusic) && playlist != null) {
                     playlist?.run {
                         for (index in this.indices) {
                             if (this[index]?.id == secondMusic?.id) {
@@ -484,7 +483,7 @@ class QuadaRaManager : PlayerCallback {
             for (index in this.indices) {
                 // firstMusic is the last song played from this list, so playback resumes after it
                 // even after a fallback interlude.
-                if (firstMusic.allNotNull()) {
+                if (ValueUtils.allNotNull(firstMusic)) {
                     if (this[index]?.id == firstMusic?.id) {
                         currentIndex = index
                         break
@@ -508,7 +507,7 @@ class QuadaRaManager : PlayerCallback {
             return
         }
         var currentIndex = -1
-        if (secondMusic.isNotNull() && fallbackPlaylist != null) {
+        if (ValueUtils.isNotNull(secondMusic) && fallbackPlaylist != null) {
             fallbackPlaylist?.run {
                 for (index in this.indices) {
                     if (this[index]?.id == secondMusic?.id) {

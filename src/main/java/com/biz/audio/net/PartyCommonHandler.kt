@@ -1,7 +1,7 @@
 package com.biz.audio.net
 
 import app.api.ApiErrorToaster
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 open class PartyCommonHandler(
     target: Any? = null,

@@ -7,7 +7,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.audio.router.PartyRoomRouter
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 import com.biz.audio.partyevents.postEvent.api.PartyEventApi
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.sys.utils.ResUtils
@@ -44,7 +45,7 @@ fun showDeleteEventsConfirm(
   // Only button index 1 runs delete; any other index does nothing.
   val dialog = CommonConfirmDialog.generateDialog(
     title = ResUtils.getString(R.string.tips),
-    subTitle = ResourceUtils.getString(R.string.v292_party_me_cancel_conf),
+    subTitle = R.string.v292_party_me_cancel_conf.getString(),
   ) { which: Int ->
     if (which == 1) { delete() }
   }
@@ -83,15 +84,15 @@ fun bindReviewStatus(textView: TextView, status: Int) {
   val (text, textColor, background) = when (status) {
     1 -> {
       Triple(
-        ResourceUtils.getString(R.string.v292_party_review_no_button),
-        ResourceUtils.getColor(R.color.colorF02B2B),
+        R.string.v292_party_review_no_button.getString(),
+        R.color.colorF02B2B.getColor(),
         DrawableUtils.getDrawableSafely(R.drawable.background_party_events_not_approved)
       )
     }
     2 -> {
       Triple(
-        ResourceUtils.getString(R.string.v292_party_review_button),
-        ResourceUtils.getColor(R.color.colorFC8F10),
+        R.string.v292_party_review_button.getString(),
+        R.color.colorFC8F10.getColor(),
         DrawableUtils.getDrawableSafely(R.drawable.background_party_events_under_review)
       )
     }
@@ -209,8 +210,8 @@ fun showUnOrderConfirm(
 ) {
   // Only button index 1 runs unOrder.
   val dialog = CommonConfirmDialog.generateDialog(
-    title = ResourceUtils.getString(R.string.tips),
-    subTitle = ResourceUtils.getString(R.string.v292_party_subscribe_cancel_conf),
+    title = R.string.tips.getString(),
+    subTitle = R.string.v292_party_subscribe_cancel_conf.getString(),
   ) { which: Int ->
     if (which == 1) { unOrder() }
   }

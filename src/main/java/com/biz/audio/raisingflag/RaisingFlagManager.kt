@@ -1,7 +1,7 @@
 package com.biz.audio.raisingflag
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.nice.common.WeakHandler
 import libx.android.common.app.AppStackNameUtils

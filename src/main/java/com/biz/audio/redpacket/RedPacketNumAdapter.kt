@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.nice.common.RecyclerFlowLayout
 import com.toki.android.R

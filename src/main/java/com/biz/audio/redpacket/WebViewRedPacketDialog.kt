@@ -10,13 +10,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import appcontext.AppContextHolder
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.WebViewPool
@@ -80,7 +79,7 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
         } else {
             AppLogger.d("WebViewRedPacketDialog#initViews WebView is null.")
             // Records the url so a missing WebView can be traced to the page that asked for it.
-            CrashReporter.getInstance(AppContextHolder).recordException(Error("WebViewIsNull,url=$url"))
+            CrashReporter.getInstance().recordException(Error("WebViewIsNull,url=$url"))
         }
 
         // Runs on every layout pass, each time setting width to match parent and height to 440dp.
@@ -106,7 +105,7 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
             val layoutParams = webView?.layoutParams as? FrameLayout.LayoutParams
             // 64% of screen height, e.g. 2000px screen gives 1280px.
             layoutParams?.height =
-                (ScreenUtils.screenHeight(view.context) * 0.64f).toInt()
+                (ScreenUtils.getScreenHeight(view.context) * 0.64f).toInt()
             webView?.layoutParams = layoutParams
         }
 
@@ -140,7 +139,7 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
     private fun WebViewRedPacketDialog.fitWebViewToWidth() {
         webView?.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
         webView?.layoutParams?.height =
-            ScreenUtils.dpToIntPx(440)
+            ScreenUtils.dpToPxInt(440)
         webView?.isVerticalScrollBarEnabled = false
     }
 

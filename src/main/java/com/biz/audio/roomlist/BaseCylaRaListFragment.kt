@@ -19,7 +19,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.dpToPx
+import app.colors.dpToPxInt
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.LazyLoadFragment
 import com.common.base.widget.swiperefresh.LoadMoreRefreshListener
@@ -134,7 +134,7 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
     }
 
     private fun bindFailedRetryButton() {
-        viewBinding?.root?.findViewById<TextView>(com.biz.ludo.R.id.id_failed_retry_btn)?.setOnClickListener {
+        viewBinding?.root?.findViewById<TextView>(com.toki.android.R.id.id_failed_retry_btn)?.setOnClickListener {
             viewBinding?.refreshLayout?.startRefresh()
         }
     }
@@ -536,7 +536,7 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
             // Only the first item gets the 4dp top gap; the others keep the offsets set by the
             // superclass.
             if (position == 0) {
-                outRect.set(0, dpToPx(4), 0, 0)
+                outRect.set(0, 4.dpToPxInt(), 0, 0)
             }
         }
     }

@@ -31,7 +31,7 @@ import app.weburl.WebUrlUtils
 import app.deeplink.DeepLinkHandler
 import analytics.events.BannerStat
 import app.audio.router.PartyRoomRouter
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.colors.ScreenUtils
 import report.items.ReportItemLists
 import libx.android.common.CommonLog
@@ -169,7 +169,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
         failedLayout?.setBackgroundColor(ResUtils.getAppColor(R.color.transparent))
         permissionLayout = binding.refreshLayout.getStatusView(MultipleStatusView.Status.NO_PERMISSION)
             ?.findViewById<LibxLinearLayout>(R.id.ll_permission)
-        permissionLayout?.setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
+        permissionLayout?.setBackgroundColor(R.color.transparent.getColor())
         binding.refreshLayout.setOnRefreshListener(this)
         viewModel.roomListLiveData.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
@@ -319,7 +319,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
 
     private fun initFailedRetry() {
         val view =
-            viewBinding?.root?.findViewById<TextView>(com.biz.ludo.R.id.id_failed_retry_btn)
+            viewBinding?.root?.findViewById<TextView>(com.toki.android.R.id.id_failed_retry_btn)
         view?.setOnClickListener {
 
             viewBinding?.refreshLayout?.startRefresh()

@@ -27,9 +27,10 @@ import com.widget.ui.utils.PopupTipManager
 import libx.android.common.CommonLog
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
-import log.AppLog
+import app.live.log.AppLog
 import proto.party.Partyapi
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 import app.audio.router.PartyRoomRouter
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.resumeIxdevik
@@ -65,8 +66,8 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
             .apply {
                 isAutoFindTabContentEnabled = true
                 setTextColorTransform(
-                    ResourceUtils.getColor(com.biz.ludo.R.color.color888F9F),
-                    ResourceUtils.getColor(R.color.color1D212C),
+                    com.toki.android.R.color.color888F9F.getColor(),
+                    R.color.color1D212C.getColor(),
                     true
                 )
             }.setupWith(viewBinding.idTabLayout)
@@ -90,10 +91,10 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
                 } else if (this.first == false) {
                     showConfirmDialog(
                         this@CylaRaListActivity,
-                        title = ResourceUtils.getString(R.string.can_not_create_room),
+                        title = R.string.can_not_create_room.getString(),
                         message = this.second,
-                        positiveText = ResourceUtils.getString(R.string.string_go_to_recharge),
-                        negativeText = ResourceUtils.getString(R.string.cancel),
+                        positiveText = R.string.string_go_to_recharge.getString(),
+                        negativeText = R.string.cancel.getString(),
                         alertDialogActionListener = object : AlertDialogActionListener(
                             this@CylaRaListActivity
                         ) {

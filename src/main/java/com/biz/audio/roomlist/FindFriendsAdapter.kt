@@ -14,7 +14,7 @@ import com.common.base.image.loader.ImageViewUtils
 import com.common.base.model.Gendar
 import com.common.base.sys.utils.resetTextStyle
 import com.common.base.utils.ViewUtils
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemFindFriendsBinding
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter

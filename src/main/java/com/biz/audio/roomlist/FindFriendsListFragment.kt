@@ -30,7 +30,8 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeLoader
 import proto.live.LiveCommon
 import proto.party.Partyapi
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getFormattedString
 import app.audio.router.PartyRoomRouter
 import unnamed.attachScrollListener
 
@@ -93,7 +94,7 @@ class FindFriendsListFragment : LazyLoadFragment<FragmentAudioListBinding>(), Lo
 
     private fun initFailedView() {
         val binding = viewBinding ?: return
-        val btnFailed = binding.root.findViewById<TextView>(com.biz.ludo.R.id.id_failed_retry_btn)
+        val btnFailed = binding.root.findViewById<TextView>(com.toki.android.R.id.id_failed_retry_btn)
         btnFailed?.setOnClickListener {
             onFailedRetryClick(it)
         }
@@ -105,7 +106,7 @@ class FindFriendsListFragment : LazyLoadFragment<FragmentAudioListBinding>(), Lo
     }
     private fun showBottomTip() {
         val refreshLayout = viewBinding?.refreshLayout?.getFixedFooterViewHelper() as? SwipeRefreshFooter
-        refreshLayout?.setNoMoreText(ResourceUtils.getFormattedString(R.string.v2260_rooms_tab_findppl_bottom))
+        refreshLayout?.setNoMoreText(R.string.v2260_rooms_tab_findppl_bottom.getFormattedString())
     }
 
     override fun onLazyLoad(loadType: Int) {
@@ -153,10 +154,10 @@ class FindFriendsListFragment : LazyLoadFragment<FragmentAudioListBinding>(), Lo
 
         emptyLayout = binding.refreshLayout.getStatusView(MultipleStatusView.Status.EMPTY)
             ?.findViewById(R.id.ll_empty)
-        emptyLayout?.setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
+        emptyLayout?.setBackgroundColor(R.color.transparent.getColor())
         failedLayout = binding.refreshLayout.getStatusView(MultipleStatusView.Status.FAILED)
             ?.findViewById(R.id.ll_failed)
-        failedLayout?.setBackgroundColor(ResourceUtils.getColor(R.color.transparent))
+        failedLayout?.setBackgroundColor(R.color.transparent.getColor())
 
         initEmptyView()
         initFailedView()

@@ -13,8 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import analytics.events.MessageStat
 import app.audio.router.PartyRoomRouter
-import app.colors.ResourceUtils
-import log.AppLogger
+import app.colors.getColor
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.global.AudioEntranceEvent
 import com.biz.audio.partyevents.postEvent.PartyTaskUnfinishedFloatingView
 import com.biz.audio.roomlist.repository.CylaRaListRepository
@@ -232,8 +232,8 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
         )
         vpAdapter = b(childFragmentManager, fgList)
         tabColorScaleListener.setTextColorTransform(
-            ResourceUtils.getColor(com.biz.ludo.R.color.black20),
-            ResourceUtils.getColor(com.biz.ludo.R.color.black),
+            com.toki.android.R.color.black20.getColor(),
+            com.toki.android.R.color.black.getColor(),
             true
         )
         tabColorScaleListener.setAutoFindTabContentEnabled(true)

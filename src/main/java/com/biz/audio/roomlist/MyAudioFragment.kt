@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import colors.resolveColor
+import app.colors.getColor
 import com.biz.audio.core.global.AudioEntranceEvent
 import com.biz.audio.roomlist.repository.CylaRaListRepository
 import com.biz.audio.utils.AudioTipsStore
@@ -54,8 +54,8 @@ class MyAudioFragment : BaseViewBindingFragment<MyAudioFragmentBinding>() {
             // black40 and white.
             tabListener.setTabScaleTransform(1.0f, true)
             tabListener.setTextColorTransform(
-                resolveColor(com.biz.ludo.R.color.black40),
-                resolveColor(R.color.white),
+                com.toki.android.R.color.black40.getColor(),
+                R.color.white.getColor(),
                 true,
             )
             tabListener.setAutoFindTabContentEnabled(true)

@@ -9,7 +9,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.FragmentVideoRoomListBinding
-import app.colors.ResourceUtils
+import app.colors.getColor
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 
@@ -47,8 +47,8 @@ class VideoRoomListFragment :
         TextColorScaleTabListener(true, *tabList).apply {
             setTabScaleTransform(1f, true)
             setTextColorTransform(
-                ResourceUtils.getColor(com.biz.ludo.R.color.black30),
-                ResourceUtils.getColor(com.biz.ludo.R.color.black80),
+                com.toki.android.R.color.black30.getColor(),
+                com.toki.android.R.color.black80.getColor(),
                 true
             )
             setAutoFindTabContentEnabled(true)

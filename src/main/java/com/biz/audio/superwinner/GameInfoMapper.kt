@@ -1,7 +1,7 @@
 package com.biz.audio.superwinner
 
 import android.graphics.Color
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.config.CoinBizUtils
 import app.config.CoinStorage
 import com.toki.android.R
@@ -26,7 +26,7 @@ fun fromProto(swGameInfo: PTSWGameInfo): GameInfo {
                     // failing the whole mapping.
                     Color.parseColor(info.getColor())
                 } catch (e: Exception) {
-                    ResourceUtils.getColor(R.color.supperWinner_color77E8CD)
+                    R.color.supperWinner_color77E8CD.getColor()
                 }
             )
         )

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.colors.ResourceUtils
-import log.AppLogger
+import app.colors.getString
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.biz.audio.superwinner.dialog.SuperWinnerDialog
 import com.biz.audio.superwinner.repository.PTRepoSuperWinner
@@ -113,7 +113,7 @@ class PTSuperWinnerFragment: LazyLoadFragment<LayoutPartySuperWinnerBinding>() {
                     if (SuperWinnerManager.gameInfo?.players?.any {
                             it.uid == AccountMkv.instance.meUid()
                         } == true) {
-                        ToastUtil.showToast(ResourceUtils.getString(R.string.v290_Super_Winner_Game_Close_Refund))
+                        ToastUtil.showToast(R.string.v290_Super_Winner_Game_Close_Refund.getString())
                     }
                 }
 

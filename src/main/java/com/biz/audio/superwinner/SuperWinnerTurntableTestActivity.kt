@@ -3,7 +3,7 @@ package com.biz.audio.superwinner
 import android.graphics.Point
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.common.base.widget.activity.BaseActivity
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivitySuperWinnerTurntableTestBinding
@@ -31,15 +31,15 @@ class SuperWinnerTurntableTestActivity : BaseActivity() {
     )
 
     private val colors = listOf(
-        ResourceUtils.getColor(R.color.supperWinner_color77E8CD),
-        ResourceUtils.getColor(R.color.supperWinner_colorCBE047),
-        ResourceUtils.getColor(R.color.supperWinner_colorEBB15A),
-        ResourceUtils.getColor(R.color.supperWinner_colorB54BF2),
-        ResourceUtils.getColor(R.color.supperWinner_color5DAFF7),
-        ResourceUtils.getColor(R.color.supperWinner_color6F52EE),
-        ResourceUtils.getColor(R.color.supperWinner_colorEA788C),
-        ResourceUtils.getColor(R.color.supperWinner_colorF3E75C),
-        ResourceUtils.getColor(R.color.supperWinner_color9BD24D),
+        R.color.supperWinner_color77E8CD.getColor(),
+        R.color.supperWinner_colorCBE047.getColor(),
+        R.color.supperWinner_colorEBB15A.getColor(),
+        R.color.supperWinner_colorB54BF2.getColor(),
+        R.color.supperWinner_color5DAFF7.getColor(),
+        R.color.supperWinner_color6F52EE.getColor(),
+        R.color.supperWinner_colorEA788C.getColor(),
+        R.color.supperWinner_colorF3E75C.getColor(),
+        R.color.supperWinner_color9BD24D.getColor(),
     )
 
     private val members = ArrayList<GamePlayer>()

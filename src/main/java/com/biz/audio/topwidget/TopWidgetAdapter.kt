@@ -30,7 +30,7 @@ import com.dalvedex.android.databinding.ItemTopWidgetSuperWinnerBinding
 import com.dalvedex.chat.gifts.WebViewDialog
 import app.config.CoinStorage
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import libx.android.common.app.AppStackNameUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.controller.DisplayFrescoImage

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import androidx.core.view.isVisible
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.toDimension
 import com.common.base.sys.utils.toDimensionInt
 import proto.party.PartyCommon

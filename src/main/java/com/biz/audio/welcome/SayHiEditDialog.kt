@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.updateLayoutParams
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.postDelayedWhenAttached
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.toPixelSize
@@ -141,7 +141,7 @@ class SayHiEditDialog(
             binding?.tvAction?.setTextColor(ResUtils.getAppColor(R.color.color8B72FF))
         } else {
             binding?.tvAction?.isClickable = false
-            binding?.tvAction?.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10))
+            binding?.tvAction?.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10))
         }
     }
 

@@ -18,7 +18,7 @@ import com.biz.user.profile.widget.bottomoptiondialog.OptionDialogEntity
 import com.biz.user.profile.widget.bottomoptiondialog.OptionDialogType
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.toPixelSize
 import com.common.base.widget.dialog.BaseLibxDialogFragment

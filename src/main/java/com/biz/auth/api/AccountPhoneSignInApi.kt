@@ -1,6 +1,6 @@
 package com.biz.auth.api
 
-import applog.AppLog
+import app.live.log.AppLog
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

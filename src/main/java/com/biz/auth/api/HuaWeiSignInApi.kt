@@ -21,7 +21,7 @@ import app.config.CoinStorage
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.d
+import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 /**
@@ -41,7 +41,7 @@ object HuaWeiSignInApi {
          * the sender never gets a result.
          */
         val stub = GrpcStubFactory.getAccountServiceStub()
-        GlobalScope.d(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (stub != null) {
                 try {
                     // A null accessToken makes the protobuf setter throw, which the catch below
@@ -83,7 +83,7 @@ object HuaWeiSignInApi {
     //华为注册
     fun apiHuaWeiSignUp(sender: Any?, loginType: LoginType, oid: String?, basicInfo: UserBasicInfo?) {
         val stub = GrpcStubFactory.getAccountServiceStub()
-        GlobalScope.d(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             if (stub != null) {
                 try {
                     // A null oid or basicInfo makes the protobuf setter throw, which ends up in

@@ -1,7 +1,7 @@
 package com.biz.auth.api
 
 import com.biz.auth.api.AccountPhoneSignInApi.PhoneRegisterResult
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import analytics.events.AppErrorMonitor
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.net.ApiStat

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import analytics.events.AppErrorMonitor
 
 object SnapSignInApi {

@@ -1,6 +1,6 @@
 package com.biz.auth.api
 
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 

@@ -23,7 +23,7 @@ import com.biz.snaplogin.LastLoginMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.model.Gendar
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.common.base.widget.toast.ToastUtil
@@ -32,7 +32,7 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser
 import app.config.CoinStorage
 import libx.android.common.isConnected
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 
 abstract class BaseAuthCompleteBetaActivity<VB : ViewBinding> : BaseMixToolbarVBActivity<VB>() {
     protected var countryInfo: PbCommon.CountryInfo? = null

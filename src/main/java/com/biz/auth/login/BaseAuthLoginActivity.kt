@@ -2,7 +2,7 @@ package com.biz.auth.login
 
 import android.content.Intent
 import androidx.viewbinding.ViewBinding
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.config.CoinStorage
 import com.biz.LogoutManager
 import com.biz.UiConfig

@@ -11,7 +11,7 @@ import androidx.collection.ArrayMap;
 import com.biz.auth.mobile.adapter.PhoneAreaAdapter;
 import com.biz.auth.mobile.adapter.PhoneAreaIndexAdapter;
 import com.biz.auth.mobile.model.PhoneArea;
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.sys.app.AppPackageUtils;
 import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.ValueUtils;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 import analytics.events.UserVerifyStat;
 
 import com.biz.auth.LoginSource;
@@ -42,7 +42,7 @@ import com.widget.ui.view.utils.KeyboardUtils;
 import com.widget.ui.view.utils.TextViewUtils;
 
 import libx.android.common.NetStatKt;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleStatusView;
 
 /**
@@ -178,7 +178,7 @@ public class PhoneAuthNumCheckActivity extends PhoneBaseAuthActivity<ActivityAut
             if (ValueUtils.allNotNull(data)) {
                 String countryCode = data.getStringExtra("countryCode");
                 String phoneCode = data.getStringExtra("phoneCode");
-                AppLogger.instance.d("PhoneBaseAuthNumCheckActivity onActivityResult:" + "countryCode = " + countryCode + ",phoneCode = " + phoneCode);
+                AppLog.instance.d("PhoneBaseAuthNumCheckActivity onActivityResult:" + "countryCode = " + countryCode + ",phoneCode = " + phoneCode);
                 if (ValueUtils.isNotNullOrBlank(countryCode) && ValueUtils.isNotNullOrBlank(phoneCode)) {
                     // Only the "phoneCode" extra is kept. Both extras must be non-blank, or the
                     // current code stays.
@@ -226,7 +226,7 @@ public class PhoneAuthNumCheckActivity extends PhoneBaseAuthActivity<ActivityAut
     @Subscribe
     public void onPhoneAuthEvent(PhoneAuthEvent event) {
         PhoneAuthTag phoneAuthTag = event.getPhoneAuthTag();
-        AppLogger.instance.d("PhoneBaseAuthNumCheckActivity onPhoneAuthEvent:" + phoneAuthTag);
+        AppLog.instance.d("PhoneBaseAuthNumCheckActivity onPhoneAuthEvent:" + phoneAuthTag);
         // A null tag matches none of these, so the page stays open.
         if ((PhoneAuthTag.isNotNull(phoneAuthTag) && PhoneAuthTag.PHONE_AUTH_LOGIN == phoneAuthTag)
             || PhoneAuthTag.PHONE_AUTH_REGISTER == phoneAuthTag

@@ -29,7 +29,7 @@ import com.common.base.account.AccountMkv;
 import com.common.base.grpc.utils.GrpcErrorHandler;
 import com.common.base.sys.utils.FastClickUtils;
 import com.common.base.sys.utils.ResUtils;
-import com.common.base.sys.utils.ScreenUtils;
+import app.colors.ScreenUtils;
 import com.common.base.sys.utils.ValueUtils;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.alert.AlertDialogUtilsKt;
@@ -54,7 +54,7 @@ import app.config.CoinStorage;
 import app.log.SugoLogger;
 
 import libx.android.common.NetStatKt;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleStatusView;
 
 /**

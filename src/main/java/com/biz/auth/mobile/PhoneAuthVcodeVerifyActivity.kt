@@ -37,7 +37,7 @@ import com.biz.auth.utils.AuthLog
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.stat.StatReporter
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.StringResources
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.CenterDialog
@@ -53,7 +53,7 @@ import com.widget.ui.view.utils.TextViewUtils
 import libx.android.common.CommonLog
 import libx.android.common.isConnected
 import libx.android.design.core.multiple.MultipleStatusView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.dalvedex.android.databinding.ActivityAuthPhoneVerificationLayoutBinding
 
 class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVerificationLayoutBinding>() {
@@ -205,7 +205,7 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
         // countdown starts only in onPhoneVcodeGet when the send succeeds.
         if (lastSendTime >= 90000L) {
             // 倒计时已结束：直接可点击，显示 Send New Code
-            val text = StringResources.resourceString(com.biz.ludo.R.string.string_mobile_verification_sent_new_code)
+            val text = StringResources.resourceString(com.toki.android.R.string.string_mobile_verification_sent_new_code)
             setSendCodeText(text)
             ViewUtils.setViewEnabled(viewBinding.include.idPhoneVerificationSendCodeTv, true)
             // 按当前可用渠道（WhatsApp/短信）重新发送验证码
@@ -375,14 +375,14 @@ class PhoneAuthVcodeVerifyActivity : PhoneBaseAuthActivity<ActivityAuthPhoneVeri
         countDownTimer = object : CountDownTimer(millis + 200, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 val text =
-                    StringResources.resourceString(com.biz.ludo.R.string.string_mobile_verification_sent_new_code) + " " + (millisUntilFinished / 1000).toInt() + "s"
+                    StringResources.resourceString(com.toki.android.R.string.string_mobile_verification_sent_new_code) + " " + (millisUntilFinished / 1000).toInt() + "s"
                 setSendCodeText(text)
                 ViewUtils.setViewEnabled(viewBinding.include.idPhoneVerificationSendCodeTv, false)
             }
 
             override fun onFinish() {
                 val text =
-                    StringResources.resourceString(com.biz.ludo.R.string.string_mobile_verification_sent_new_code)
+                    StringResources.resourceString(com.toki.android.R.string.string_mobile_verification_sent_new_code)
                 setSendCodeText(text)
                 ViewUtils.setViewEnabled(viewBinding.include.idPhoneVerificationSendCodeTv, true)
             }

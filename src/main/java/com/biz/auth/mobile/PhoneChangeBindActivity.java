@@ -21,7 +21,7 @@ import com.biz.changephone.ChangePhoneUtils;
 import com.biz.setting.SettingNavigator;
 import com.biz.setting.api.ApiChangeBindPhoneService;
 import com.common.base.grpc.utils.GrpcErrorHandler;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.FastClickUtils;
 import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.AppStoreUtils;
@@ -39,7 +39,7 @@ import com.widget.ui.view.SimpleTextWatcher;
 import com.widget.ui.view.utils.KeyboardUtils;
 import com.widget.ui.view.utils.TextViewUtils;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 import analytics.events.UserVerifyStat;
 import libx.android.common.NetStatKt;
 import libx.android.design.core.featuring.LibxTextView;
@@ -96,7 +96,7 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
         String obj = this.phoneNumberEt.getText().toString();
         // A blank area code or number returns silently, before the keyboard is hidden or the
         // loading dialog is shown.
-        if (!EmptyUtils.isNotNullOrBlank(this.areaCode) || !EmptyUtils.isNotNullOrBlank(obj)) {
+        if (!ValueUtils.isNotNullOrBlank(this.areaCode) || !ValueUtils.isNotNullOrBlank(obj)) {
             return;
         }
         KeyboardUtils.hideKeyboard(this, this.phoneNumberEt);
@@ -159,11 +159,11 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
         super.onActivityResult(i11, i12, intent);
         // The code is applied only on RESULT_OK (-1) with a non-null intent, and only if both
         // extras are non-blank. countryCode is checked but never stored.
-        if (454 == i11 && -1 == i12 && EmptyUtils.allNotNull(intent)) {
+        if (454 == i11 && -1 == i12 && ValueUtils.allNotNull(intent)) {
             String stringExtra = intent.getStringExtra("countryCode");
             String stringExtra2 = intent.getStringExtra("phoneCode");
-            AppLogger.instance.d("PhoneBaseAuthNumCheckActivity onActivityResult:countryCode = " + stringExtra + ",phoneCode = " + stringExtra2);
-            if (EmptyUtils.isNotNullOrBlank(stringExtra) && EmptyUtils.isNotNullOrBlank(stringExtra2)) {
+            AppLog.instance.d("PhoneBaseAuthNumCheckActivity onActivityResult:countryCode = " + stringExtra + ",phoneCode = " + stringExtra2);
+            if (ValueUtils.isNotNullOrBlank(stringExtra) && ValueUtils.isNotNullOrBlank(stringExtra2)) {
                 this.areaCode = stringExtra2;
                 updateAreaCodeText();
             }
@@ -203,7 +203,7 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
     @Subscribe
     public void onPhoneAuthEvent(PhoneAuthEvent phoneAuthEvent) {
         PhoneAuthTag phoneAuthTag = phoneAuthEvent.getPhoneAuthTag();
-        AppLogger.instance.d("PhoneBaseAuthNumCheckActivity onPhoneAuthEvent:" + phoneAuthTag);
+        AppLog.instance.d("PhoneBaseAuthNumCheckActivity onPhoneAuthEvent:" + phoneAuthTag);
         // Only these four tags close the screen. A null tag fails every comparison, and other tags
         // such as PHONE_CHANGE_BIND keep it open.
         if ((PhoneAuthTag.isNotNull(phoneAuthTag) && phoneAuthTag == PhoneAuthTag.PHONE_AUTH_LOGIN) || phoneAuthTag == PhoneAuthTag.PHONE_AUTH_REGISTER || phoneAuthTag == PhoneAuthTag.PHONE_AUTH_BIND || phoneAuthTag == PhoneAuthTag.PHONE_AUTH_UPDATE_BIND_SET) {
@@ -214,7 +214,7 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
     @Subscribe
     public void onPhoneCheckResult(AccountPhoneSignInApi.PhoneCheckResult phoneCheckResult) {
         // Returns early if the views are not bound yet.
-        if (EmptyUtils.isNull(this.phoneNumberEt)) {
+        if (ValueUtils.isNull(this.phoneNumberEt)) {
             return;
         }
         CenterDialog.dismissSafely(this.loadingDialog);

@@ -20,10 +20,10 @@ class EditTextStyleWatcher(private val editText: EditText) : TextWatcher {
         // This runs on every change, so clearing the field returns it to the regular style.
         if (s != null && s.isNotEmpty()) {
             TextViewCompat.setTextAppearance(editText, R.style.TextView_Bold_14)
-            editText.setHintTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black))
+            editText.setHintTextColor(ResUtils.getAppColor(com.toki.android.R.color.black))
         } else {
             TextViewCompat.setTextAppearance(editText, R.style.TextView_Regular_14)
-            editText.setHintTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorA6B0BD))
+            editText.setHintTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorA6B0BD))
         }
     }
 

@@ -23,8 +23,8 @@ import com.dalvedex.android.databinding.DialogEmailFeedbackBinding
 import com.widget.ui.view.utils.KeyboardUtils
 import libx.android.common.app.AppStackNameUtils
 import libx.android.common.deviceAndroidId
-import log.AppLogger
-import app.colors.ResourceUtils
+import app.live.log.AppLog as AppLogger
+import app.colors.getString
 
 /**
  * Takes a contact email and feedback text and sends them with feedbackUserIssue. On most failures
@@ -84,7 +84,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(), ViewClickListener {
             return
         }
         if (result.flag) {
-            ToastUtil.showToast(ResUtils.getAppString(com.biz.ludo.R.string.done))
+            ToastUtil.showToast(ResUtils.getAppString(com.toki.android.R.string.done))
             dismissSafely()
         }
     }
@@ -150,7 +150,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(), ViewClickListener {
 
     override fun onClick(v: View, viewId: Int) {
         when (viewId) {
-            com.sobot.chat.R.id.btn_cancel -> dismissSafely()
+            com.toki.android.R.id.btn_cancel -> dismissSafely()
             R.id.btn_submit -> {
 
                 val emailContent = viewBinding.emailInputEt.text?.toString()
@@ -163,7 +163,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(), ViewClickListener {
                         viewBinding.etFeedContent.text.toString())
                 }else{
                     viewBinding.emailErrorTip.visibility = View.VISIBLE
-                    ToastUtil.showToast(ResourceUtils.string(R.string.v2140_email_fill_correct))
+                    ToastUtil.showToast(R.string.v2140_email_fill_correct.getString())
                 }
             }
         }
@@ -178,7 +178,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(), ViewClickListener {
         if (viewBinding.btnSubmit.isEnabled) {
             viewBinding.btnSubmit.setTextColor(ResUtils.getAppColor(R.color.white))
         } else {
-            viewBinding.btnSubmit.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black25))
+            viewBinding.btnSubmit.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black25))
         }
     }
 

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.auth.api.AccountPhoneSignInApi
 import com.biz.auth.login.BaseAuthCompleteBetaActivity
 import com.biz.auth.model.LoginType
@@ -35,10 +35,11 @@ import com.common.base.setting.SettingConfigMkv
 import com.common.base.stat.StatReporter
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.TextLimitUtils
 import com.common.base.sys.utils.ValueUtils
-import com.common.base.utils.DateUtils2
+import com.common.base.utils.getDateYearsAgo
+import com.common.base.utils.isAtLeastAge
 import com.common.base.widget.dialog.CenterDialog
 import com.common.base.widget.dialog.common.CommonConfirmDialog
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
@@ -133,7 +134,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
      * birthday is known, and submit checks birthdayView, so this default alone never passes
      * validation.
      */
-    private var birthdayString: String = DateUtils2.getDateYearsAgo(18)
+    private var birthdayString: String = getDateYearsAgo(18)
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return StatusBarConfig.Builder().setTintMode(0).build()
@@ -374,7 +375,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                 override fun onSelect(birthday: Long) {
                     // A date under 18 years old is rejected with a dialog. The birthday, the text
                     // and the submit state stay unchanged.
-                    if (!DateUtils2.isAtLeastAge(birthday, 18)) {
+                    if (!isAtLeastAge(birthday, 18)) {
                         CommonConfirmDialog.generateDialog(
                             ResUtils.getString2(R.string.tips),
                             ResUtils.getString2(R.string.v2260_platform_rules_sry),
@@ -692,7 +693,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         maleText?.setTextColor(ResUtils.getAppColor(R.color.color0091FF))
         maleIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.ic_create_male_s_14))
         femaleLayout?.setBackgroundColor(ResUtils.getAppColor(R.color.transparent))
-        femaleText?.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorA6B0BD))
+        femaleText?.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorA6B0BD))
         femaleIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.icon_create_female_14))
         // The default avatar swaps only on a user tap (needChange true) and only while the user
         // has no avatar of their own.
@@ -708,7 +709,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
     private fun selectFemale(needChange: Boolean?) {
         setGender2(Gendar.Female)
         maleLayout?.setBackgroundColor(ResUtils.getAppColor(R.color.transparent))
-        maleText?.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorA6B0BD))
+        maleText?.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorA6B0BD))
         maleIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.icon_create_male_14))
         femaleLayout?.setBackgroundResource(R.drawable.bg_sign_up_female)
         femaleText?.setTextColor(ResUtils.getAppColor(R.color.colorFB0D71))

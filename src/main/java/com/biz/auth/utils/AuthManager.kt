@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import channel.ChannelKeys
-import logging.AppLog
+import app.live.log.AppLog
 import com.biz.auth.AuthNavigator
 import com.biz.auth.mobile.PhoneAuthTag
 import com.biz.auth.model.AuthResult

@@ -11,7 +11,7 @@ import android.text.style.ImageSpan
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.auth.widget.ClickListenerSpan
 import com.biz.setting.api.ApiOpenService
 import com.common.base.sys.api.ApiConfigOnlineStore

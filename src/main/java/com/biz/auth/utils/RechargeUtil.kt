@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.util.Pair
 import androidx.fragment.app.FragmentActivity
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.auth.widget.ClickListenerSpan
 import com.biz.setting.api.ApiOpenService
 import com.common.base.sys.api.ApiConfigOnlineStore

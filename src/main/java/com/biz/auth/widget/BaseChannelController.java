@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.widget.activity.BaseActivity;
 
@@ -56,7 +56,7 @@ public abstract class BaseChannelController<VB extends ViewBinding, T extends Ba
 
     @Override
     public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        AppLogger.INSTANCE.d("ChannelController, onStateChanged event = " + event);
+        AppLog.INSTANCE.d("ChannelController, onStateChanged event = " + event);
         onEventChanged(event);
     }
 

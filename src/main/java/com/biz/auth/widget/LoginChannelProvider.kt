@@ -1,7 +1,7 @@
 package com.biz.auth.widget
 
 import app.channel.AppMetaHelper
-import applog.AppLog
+import app.live.log.AppLog
 import com.biz.auth.model.LoginType
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

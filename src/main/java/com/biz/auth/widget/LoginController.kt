@@ -5,12 +5,12 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.channel.AppMetaHelper
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
 import app.login.LoginButtonStat
 import analytics.events.UserVerifyStat
 import com.biz.audio.gift.effect.EffectAnim
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.auth.LoginSource
 import com.biz.auth.model.LoginType
 import com.biz.auth.ui.EmailFeedbackDialog
@@ -214,7 +214,7 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
         if (!fid.isNullOrEmpty() && !md5.isNullOrEmpty()) {
             val effectFolderPath = InnerStoragePaths.getCarJoinPath(md5)
             effectAnim =
-                WelvaLioLoader.loadSafely(effectFolderPath, "loginPageAnim")
+                loadSafely(effectFolderPath, "loginPageAnim")
             if (effectAnim == null) {
                 downloadCar(fid, md5, true)
             } else {

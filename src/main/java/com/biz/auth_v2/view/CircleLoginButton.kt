@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import com.biz.auth.model.LoginType
 import com.biz.auth_v2.LoginTypeListener
-import com.biz.ludo.R
+import com.toki.android.R
 import libx.android.design.core.featuring.LibxImageView
 
 /**

@@ -12,7 +12,6 @@ import com.biz.auth.model.LoginType
 import com.biz.auth_v2.LoginTypeListener
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutRectangleLoginButtonBinding
-import s8.AttrsHolder
 
 @StabilityInferred(parameters = 0)
 class RectangleLoginButton @JvmOverloads constructor(
@@ -37,7 +36,7 @@ class RectangleLoginButton @JvmOverloads constructor(
         if (attrs != null) {
             // The indexes passed to getText and getDrawable are positions in the
             // AttrsHolder.rectangleLoginButton array, so they must follow its order.
-            val typedArray = context.obtainStyledAttributes(attrs, AttrsHolder.rectangleLoginButton)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RectangleLoginButton)
             text = typedArray.getText(1)
             drawable = typedArray.getDrawable(0)
             // The TypedArray must be recycled after the last read and not used afterwards.
@@ -48,14 +47,14 @@ class RectangleLoginButton @JvmOverloads constructor(
         binding.text.text = text
         binding.icon.setImageDrawable(drawable)
 
-        val height = context.resources.getDimensionPixelSize(com.biz.ludo.R.dimen.dimens_56)
-        val horizontalMargins = context.resources.getDimensionPixelSize(com.biz.ludo.R.dimen.dimens_40)
+        val height = context.resources.getDimensionPixelSize(com.toki.android.R.dimen.dimens_56)
+        val horizontalMargins = context.resources.getDimensionPixelSize(com.toki.android.R.dimen.dimens_40)
         // The button fills the parent's width at 56dp high, with 40dp side margins and a 16dp top
         // margin.
         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height).apply {
             marginStart = horizontalMargins
             marginEnd = horizontalMargins
-            topMargin = context.resources.getDimensionPixelSize(com.biz.ludo.R.dimen.dimens_16)
+            topMargin = context.resources.getDimensionPixelSize(com.toki.android.R.dimen.dimens_16)
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.biz.biz_colorful_name.ColorfulImageSource
 import com.common.base.image.loader.ViewImageLoader
-import com.common.base.utils.scope.ViewScopes
+import com.common.base.utils.scope.getViewScope
 import com.common.base.utils.scope.launchSafe
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.facebook.imagepipeline.image.ImageInfo
@@ -161,7 +161,7 @@ class ColorfulView @JvmOverloads constructor(
         // setPath runs on the IO dispatcher, and only the callback switches to Main. Cancelling
         // the previous job first stops an older path from setting pagLoaded or firing onResLoad
         // after a newer one.
-        loadJob = launchSafe(ViewScopes.getViewScope(this), Dispatchers.IO) {
+        loadJob = launchSafe(this.getViewScope(), Dispatchers.IO) {
             val start = System.currentTimeMillis()
             pagLoaded = pagView.setPath(path)
             ColorfulViewLog.d("setPath cost=${System.currentTimeMillis() - start}, result=${pagLoaded}, path=$path")

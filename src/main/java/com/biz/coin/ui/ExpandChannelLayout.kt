@@ -81,7 +81,7 @@ class ExpandChannelLayout @JvmOverloads constructor(
             // 创建渠道项视图并更新图标和文本
             val view =
                 LayoutInflater.from(context).inflate(R.layout.item_third_part_new_recharge, currentRow, false)
-            val imageView = view.findViewById<LibxFrescoImageView>(com.appsflyer.R.id.icon)
+            val imageView = view.findViewById<LibxFrescoImageView>(com.toki.android.R.id.icon)
             val tvMoney = view.findViewById<LibxTextView>(R.id.discount)
             val discountBg = view.findViewById<FrameLayout>(R.id.discount_bg)
             ImageLoader2.displayNoListener(channel.icon, imageView)

@@ -11,7 +11,7 @@ import com.biz.coin.GoodsResult
 import com.biz.coin.JustPayManager
 import com.biz.user.api.ApiUserCurrency
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.common.base.sys.utils.toDimension
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.dialog.CenterDialog
@@ -120,10 +120,10 @@ class GoodsFragment : BaseLibxDialogFragment() {
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         statusLayout = view.findViewById(R.id.id_multi_status_layout)
-        recyclerView = view.findViewById(com.biz.ludo.R.id.id_recycler_view)
+        recyclerView = view.findViewById(com.toki.android.R.id.id_recycler_view)
         rootView = view.findViewById(R.id.root)
 
-        rootView?.setRoundedBackground(16f, R.color.white, corners = floatArrayOf(16.toDimension(), 16.toDimension(), 16.toDimension(), 16.toDimension(), 0f, 0f, 0f, 0f))
+        rootView?.setRoundedBackground(16f, R.color.white, radiis = floatArrayOf(16.toDimension(), 16.toDimension(), 16.toDimension(), 16.toDimension(), 0f, 0f, 0f, 0f))
 
         adapter = GoodsListAdapter(activity, listener)
         recyclerView?.setAdapter(adapter)

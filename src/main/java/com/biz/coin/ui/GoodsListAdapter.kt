@@ -26,7 +26,7 @@ import app.config.CoinStorage
 import libx.android.billing.base.model.api.Goods
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class GoodsListAdapter(
     context: Context,

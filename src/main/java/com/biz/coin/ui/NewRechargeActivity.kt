@@ -58,7 +58,7 @@ import libx.android.billing.base.model.api.Goods
 import libx.android.billing.base.model.api.PChannel
 import libx.android.design.viewpager.LoopViewPager
 import libx.android.design.viewpager.pageindicator.LibxPagerIndicator
-import log.AppLog
+import app.live.log.AppLog
 import app.log2.WebViewHelper
 import app.weburl.WebUrlUtils
 
@@ -153,14 +153,14 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
         RechargeUtil.buildPrivacyAndTermsView(
             viewBinding.idLoginTermsTv,
             this,
-            ResUtils.getAppColor(com.biz.ludo.R.color.black30),
+            ResUtils.getAppColor(com.toki.android.R.color.black30),
             1
         )
 
         RechargeUtil.buildPrivacyAndTermsView(
             viewBinding.idLoginTermsTv2,
             this,
-            ResUtils.getAppColor(com.biz.ludo.R.color.black30),
+            ResUtils.getAppColor(com.toki.android.R.color.black30),
             1
         )
         showLoadingState()

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import appinfo.AppChannel
-import applog.AppLog
+import app.live.log.AppLog
 import app.config.CoinBizUtils
 import app.config.CoinStorage
 import com.biz.account.ApiAccountService
@@ -57,7 +57,7 @@ import com.dalvedex.protobuf.PbCommon
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import app.deeplink.DeepLinkHandler
-import kotlinx.coroutines.f2
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import libx.android.billing.JustPay
@@ -72,9 +72,9 @@ import analytics.events.PayStat
 import analytics.events.RechargeStats
 import app.log2.WebViewHelper
 import app.weburl.WebUrlUtils
-import com.biz.ludo.R as LudoR
+import com.toki.android.R as LudoR
 
-@f2
+@DelicateCoroutinesApi
 class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), ViewClickListener {
 
     /**

@@ -1,6 +1,6 @@
 package com.biz.coin.ui
 
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.lanbefen.RechargeApiService
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.common.base.image.loader.imgLoadOriginNonEmpty
 import com.common.base.image.loader.setImgBackground
 import com.common.base.widget.dialog.BaseLibxDialogFragment
@@ -85,21 +85,21 @@ class SVIPUpgradeTipDialog : BaseLibxDialogFragment(), View.OnClickListener {
             // The outline colour follows the same level rule, so any unknown level gets the level
             // 7 colour.
             when (svipUpgradeRewardNty.svipLevel) {
-                1 -> ResourceUtils.getColor(R.color.color20724E)
+                1 -> R.color.color20724E.getColor()
 
-                2 -> ResourceUtils.getColor(R.color.color1F7099)
+                2 -> R.color.color1F7099.getColor()
 
-                3 -> ResourceUtils.getColor(R.color.color6739FF)
+                3 -> R.color.color6739FF.getColor()
 
-                4 -> ResourceUtils.getColor(R.color.color822AC6)
+                4 -> R.color.color822AC6.getColor()
 
-                5 -> ResourceUtils.getColor(R.color.colorCF2DBF)
+                5 -> R.color.colorCF2DBF.getColor()
 
-                6 -> ResourceUtils.getColor(R.color.colorFF0009)
+                6 -> R.color.colorFF0009.getColor()
 
-                7 -> ResourceUtils.getColor(R.color.colorFF6A00)
+                7 -> R.color.colorFF6A00.getColor()
 
-                else -> ResourceUtils.getColor(R.color.colorFF6A00)
+                else -> R.color.colorFF6A00.getColor()
             }.let {
                 viewbinding.congratulationTv.setStrokeColor(it)
             }

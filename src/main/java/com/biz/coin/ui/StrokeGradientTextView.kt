@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.ViewGroup
-import attrs.AttrsHolder
+import com.toki.android.R
 import com.biz.ludo.LibxDesignCoreLog
 import com.common.base.widget.fragment.WindowFragmentUtils
 import libx.android.design.core.featuring.LibxTextView
@@ -64,7 +64,7 @@ class StrokeGradientTextView : LibxTextView {
     ) {
         val array = context.obtainStyledAttributes(
             attrs,
-            AttrsHolder.strokeGradientAttrs,
+            R.styleable.StrokeGradientTextView,
             defStyleAttr, 0
         )
         // Indices are positions in AttrsHolder.strokeGradientAttrs and must follow that array's

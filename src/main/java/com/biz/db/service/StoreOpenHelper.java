@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.db.DaoMaster;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import migration.DbMigrationHelper;
 
@@ -32,7 +32,7 @@ public class StoreOpenHelper extends DaoMaster.OpenHelper {
 
     @Override
     public void onCreate(Database database) {
-        AppLogger.instance.d("ProductOpenHelper onCreate isOpen:" + database.isOpen());
+        AppLog.instance.d("ProductOpenHelper onCreate isOpen:" + database.isOpen());
         // true means IF NOT EXISTS, so running this on a partly built file does not fail on
         // existing tables.
         DaoMaster.createAllTables(database, true);
@@ -40,7 +40,7 @@ public class StoreOpenHelper extends DaoMaster.OpenHelper {
 
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-        AppLogger.instance.d("ProductOpenHelper onUpgrade: oldVersion：" + oldVersion + "，newVersion：" + newVersion);
+        AppLog.instance.d("ProductOpenHelper onUpgrade: oldVersion：" + oldVersion + "，newVersion：" + newVersion);
         // The flag is raised before migrate runs and is not cleared in this method.
         DbMigrationHelper.isUpgrading = true;
         // Only the DAO classes listed after the listener are passed to migrate. A new entity must
@@ -48,7 +48,7 @@ public class StoreOpenHelper extends DaoMaster.OpenHelper {
         DbMigrationHelper.migrate(db, new DbMigrationHelper.ReCreateAllTableListener() {
             @Override
             public void onCreateAllTables(Database db, boolean ifNotExists) {
-                AppLogger.instance.d("ProductOpenHelper onCreateAllTables: ifNotExists：" + ifNotExists);
+                AppLog.instance.d("ProductOpenHelper onCreateAllTables: ifNotExists：" + ifNotExists);
                 // The flag passed in is ignored; tables are always created with IF NOT EXISTS and
                 // dropped with IF EXISTS.
                 DaoMaster.createAllTables(db, true);
@@ -56,7 +56,7 @@ public class StoreOpenHelper extends DaoMaster.OpenHelper {
 
             @Override
             public void onDropAllTables(Database db, boolean ifExists) {
-                AppLogger.instance.d("ProductOpenHelper onDropAllTables: ifExists：" + ifExists);
+                AppLog.instance.d("ProductOpenHelper onDropAllTables: ifExists：" + ifExists);
                 DaoMaster.dropAllTables(db, true);
             }
         },UserProfilePODao.class, MsgPODao.class,

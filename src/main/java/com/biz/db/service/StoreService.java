@@ -3,12 +3,12 @@ package com.biz.db.service;
 import app.db.DaoMaster;
 import app.db.DaoSession;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import app.media.InnerStoragePaths;
 
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
 /**
  * Process-wide holder of the greenDAO master and session. Both are created lazily and are reset
@@ -31,7 +31,7 @@ public enum StoreService {
             // 创建DaoMaster对象，并获得一个可写的数据库。
             return new DaoMaster(helper.getWritableDatabase());
         } catch (Exception e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
         return null;
     }
@@ -39,9 +39,9 @@ public enum StoreService {
     private DaoMaster getDatabase() {
         // Double-checked locking. The volatile field lets other threads see the instance once it
         // is assigned.
-        if (EmptyUtils.isNull(database)) {
+        if (ValueUtils.isNull(database)) {
             synchronized (StoreService.class) {
-                if (EmptyUtils.isNull(database)) {
+                if (ValueUtils.isNull(database)) {
                     database = openDatabase();
                 }
             }
@@ -50,9 +50,9 @@ public enum StoreService {
     }
 
     public DaoSession getDaoSession() {
-        if (EmptyUtils.isNull(daoSession)) {
+        if (ValueUtils.isNull(daoSession)) {
             synchronized (StoreService.class) {
-                if (EmptyUtils.isNull(daoSession)) {
+                if (ValueUtils.isNull(daoSession)) {
                     DaoMaster daoMaster = getDatabase();
                     daoSession = daoMaster.newSession();
                 }
@@ -70,7 +70,7 @@ public enum StoreService {
      * opens a new master.
      */
     public void stopStoreService() {
-        if (!EmptyUtils.isNull(daoSession)) {
+        if (!ValueUtils.isNull(daoSession)) {
             daoSession.clear();
         }
         database = null;

@@ -2,11 +2,11 @@ package com.biz.db.utils;
 
 import app.db.NamedRef;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.biz.db.model.UserProfilePODao;
 import com.biz.db.service.StoreService;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ public enum UserProfileStore {
      * from the current session.
      */
     private UserProfilePODao getUserProfilePODao() {
-        if (EmptyUtils.isNull(userProfilePODao)) {
+        if (ValueUtils.isNull(userProfilePODao)) {
             synchronized (INSTANCE) {
-                if (EmptyUtils.isNull(userProfilePODao)) {
+                if (ValueUtils.isNull(userProfilePODao)) {
                     userProfilePODao = StoreService.INSTANCE.getDaoSession().getUserProfilePODao();
                 }
             }
@@ -44,14 +44,14 @@ public enum UserProfileStore {
      */
     private void persistUserProfile(NamedRef item, BaseStoreUtils.StoreEventType storeEventType) {
         try {
-            AppLogger.instance.d(TAG + ",offer:" + item.getRefId() + ",storeEventType:" + storeEventType);
+            AppLog.instance.d(TAG + ",offer:" + item.getRefId() + ",storeEventType:" + storeEventType);
             if (BaseStoreUtils.StoreEventType.INSERT == storeEventType) {
                 getUserProfilePODao().insertOrReplace(item);
             } else if (BaseStoreUtils.StoreEventType.UPDATE == storeEventType) {
                 getUserProfilePODao().updateInTx(item);
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 
@@ -64,11 +64,11 @@ public enum UserProfileStore {
             queryBuilder.s(UserProfilePODao.Properties.uid.b(uid));
             List<NamedRef> products = queryBuilder.m();
 
-            if (!EmptyUtils.isNullOrEmpty(products)) {
+            if (!ValueUtils.isNullOrEmpty(products)) {
                 return products.get(0);
             }
         } catch (Exception ex) {
-            AppLogger.instance.e(ex);
+            AppLog.instance.e(ex);
         }
 
         return null;

@@ -1,7 +1,7 @@
 package com.biz.dialog.api
 
 import app.channel.AppMetaHelper
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

@@ -3,7 +3,7 @@ package com.biz.dialog.extend;
 import android.os.Bundle;
 
 import com.common.base.sys.utils.ResUtils;
-import com.common.base.utils.DialogWhich;
+import com.common.base.widget.alert.model.AlertDialogWhich;
 import com.common.base.widget.activity.BaseTransitionActivity;
 import com.common.base.widget.dialog.common.CommonConfirmDialog;
 import com.toki.android.R;
@@ -57,7 +57,7 @@ public class AlertDialogSsoActivity extends BaseTransitionActivity {
     }
 
     @Override
-    public void onDialogListener(int requestCode, DialogWhich dialogWhich, String tag) {
+    public void onDialogListener(int requestCode, AlertDialogWhich dialogWhich, String tag) {
         super.onDialogListener(requestCode, dialogWhich, tag);
         // Request code 349 gets the same handling as a confirm from the dialog.
         if (349 == requestCode) {

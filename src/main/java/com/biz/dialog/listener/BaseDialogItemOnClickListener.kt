@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.text.TextUtils
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.MessageHelper
 import app.message.entity.TextEntity
 import chat.event.ChatEventPoster
@@ -16,7 +16,7 @@ import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatType
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.store.MsgService
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.DialogOption
 import com.common.base.widget.activity.BaseActivity

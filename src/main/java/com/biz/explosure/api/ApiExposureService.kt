@@ -6,7 +6,7 @@ import com.common.base.grpc.utils.GrpcStubFactory
 import com.dalvedex.protobuf.PbFeedList
 import com.dalvedex.protobuf.PbServiceRecsys
 import app.config.CoinStorage
-import feed.FeedData
+import app.feed.data.FeedData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -51,7 +51,7 @@ class FamilyTypeAdapter(context: Context, onFamilyTypeClick: View.OnClickListene
                 setTextColor(ResUtils.getAppColor(R.color.white))
                 setRoundBackground(100f, null, null, R.color.transparent, null, null, ResUtils.getAppColor(R.color.colorA576FF))
             } else {
-                setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+                setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
                 background = ResUtils.getAppDrawable(R.drawable.selector_audio_room_type)
             }
         }

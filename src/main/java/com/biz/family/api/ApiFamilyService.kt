@@ -11,6 +11,39 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.PartyMinicardServiceGrpc
+import app.config.CoinStorage
+import com.biz.setting.config.SettingMeMkv
+import com.common.base.grpc.utils.GrpcBaseResult
+import com.common.base.grpc.utils.GrpcStubFactory
+import com.dalvedex.protobuf.PbCommon.CommonReq
+import com.dalvedex.protobuf.PbCommon.CommonRsp
+import com.dalvedex.protobuf.PbServiceFamily.FamilyInfo
+import com.dalvedex.protobuf.PbServiceFamily.FamilyMember
+import com.dalvedex.protobuf.PbServiceFamily.FamilyTypeInfo
+import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyBoardRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyDetailRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyInfoRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.FamilySetUpdateInfo
+import com.dalvedex.protobuf.PbServiceFamilyApi.GetFamilyConfRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.GetLevelUpDetailRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.GetNewGuideInfoRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.GetOnlineMemberListUserListExtend
+import com.dalvedex.protobuf.PbServiceFamilyApi.LevelUpRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.MessageListFamilyTagReq
+import com.dalvedex.protobuf.PbServiceFamilyApi.MessageListFamilyTagRsp
+import com.dalvedex.protobuf.PbServiceFamilyApi.QueryFamilyReq
+import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
+import com.dalvedex.protobuf.PbServiceUser.UserListRsp
+import com.dalvedex.protobuf.PbServiceUser.UserOnlineInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import proto.party.PartyAdmin.InviteMemberRsp
+import proto.party.PartyAdmin.PTApplyJoinRsp
 
 object ApiFamilyService {
 
@@ -306,4 +339,334 @@ object ApiFamilyService {
         }
     }
 
+    // Every call below returns at once and runs its request on Dispatchers.IO in GlobalScope. The
+    // request is not tied to any screen's lifecycle, so it keeps running after the caller goes
+    // away, and its result arrives later.
+    fun getMessageListFamilyTag(sender: Any?) {
+        // The coin type is read from CoinStorage when this method is called, not when the request
+        // is sent.
+        val req = MessageListFamilyTagReq.newBuilder()
+            .setGoldCType(CoinStorage.coinCType)
+            .build()
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { getMessageListFamilyTagGrpcCall(stub, reqId = req, sender = sender) }
+    }
+
+    class FamilyTagResult(val sender: Any, val tagInfoList: List<FamilyTypeInfo>? = null, val price: Double? = null) : GrpcBaseResult(sender)
+
+    class FamilyCreateResult(val sender: Any, val familyId: Long? = null) : GrpcBaseResult(sender)
+
+    fun familyCreate(sender: Any, name: String?, image: String?, type: Int?, description: String?) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            familyCreateGrpcCall(
+                stub,
+                description = description,
+                image = image,
+                type = type,
+                name = name,
+                sender = sender
+            )
+        }
+    }
+
+    class FamilyInfoResult(sender: Any?, val value: FamilyDetailRsp?) : GrpcBaseResult(sender)
+
+    /**
+     * The continuation is handed to the gRPC helper, which must resume it exactly once. The
+     * launched job is in GlobalScope, so cancelling the awaiting coroutine does not cancel the
+     * request itself.
+     */
+    suspend fun getFamilyInfo(sender: Any?) = suspendCancellableCoroutine<FamilyInfoConvResult> { continuation ->
+        val req = CommonReq.newBuilder().build()
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            getFamilyInfoGrpcCall(
+                stub,
+                reqId = req,
+                sender = sender,
+                continuation = continuation
+            )
+        }
+    }
+
+    class FamilyInfoConvResult(val sender: Any?, val rsp: FamilyInfoRsp?) : GrpcBaseResult(sender)
+
+    class FamilyInfoConvResultNew(val sender: Any?, val rsp: MessageListFamilyTagRsp?) : GrpcBaseResult(sender)
+
+    class FamilyConfResult(sender: Any?, val value: GetFamilyConfRsp?) : GrpcBaseResult(sender)
+
+    fun getFamilyConf(sender: Any?) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { getFamilyConfGrpcCall(stub, sender = sender) }
+    }
+
+    class FamilySearchResult(sender: Any?, val familyInfo: FamilyInfo?) : GrpcBaseResult(sender)
+
+    fun searchFamily(sender: Any?, familyId: Long) {
+        val req = QueryFamilyReq.newBuilder()
+            .setFamilyId(familyId)
+            .build()
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { searchFamilyGrpcCall(stub, reqId = req, sender = sender) }
+    }
+
+
+    class ApplyJoinFamilyResult(sender: Any?, val value: PTApplyJoinRsp?) : GrpcBaseResult(sender)
+
+    /**
+     * Membership actions (join, invite, quit, elite and admin changes, kick-out) go through
+     * partyAdminStub. Family queries and settings go through familyServiceStub.
+     */
+    fun applyJoinFamily(sender: Any?, familyId: Long, userId: Long, type: Int) {
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(Dispatchers.IO) { applyJoinFamilyGrpcCall(stub, userId = userId, familyId = familyId, type = type, sender = sender) }
+    }
+
+    class FamilyLeaderTransferResult : GrpcBaseResult()
+
+    class FamilyMemberManagementResult(
+        sender: Any?, val value: CommonRsp?,
+        val option: ManagerOption
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * The returned flow starts at null, meaning no result yet. The helper publishes into it
+     * through the given scope, so collectors should ignore the initial null.
+     */
+    fun familyLeaderTransfer(familyId: Long, scope: CoroutineScope) =
+        MutableStateFlow<FamilyLeaderTransferResult?>(null).also { fs ->
+            val stub = GrpcStubFactory.familyServiceStub
+            GlobalScope.launch(Dispatchers.IO) {
+                familyLeaderTransferGrpcCall(stub, familyId = familyId, scope = scope, flow = fs)
+            }
+        }
+
+    class InviteMemberResult(sender: Any?, val value: InviteMemberRsp? = null) : GrpcBaseResult(sender)
+
+    /**
+     * A MutableSharedFlow built this way has no replay. Only collectors already subscribed when
+     * the result is emitted receive it, so collect before the emission can happen.
+     */
+    fun inviteMember(viewModelScope: CoroutineScope, userId: Long, familyId: Long, targetId: Long) =
+        MutableSharedFlow<InviteMemberResult?>().also { fs ->
+            val stub = GrpcStubFactory.partyAdminStub
+            GlobalScope.launch(Dispatchers.IO) {
+                inviteMemberGrpcCall(
+                    stub,
+                    userId = userId,
+                    familyId = familyId,
+                    targetId = targetId,
+                    scope = viewModelScope,
+                    flow = fs
+                )
+            }
+        }
+
+    fun quitFamily(sender: Any?, familyId: Long, userId: Long) {
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(Dispatchers.IO) { quitFamilyGrpcCall(stub, userId = userId, familyId = familyId, sender = sender) }
+    }
+
+    class QuitFamilyResult(
+        sender: Any?,
+        val isDissolveOperate: Boolean = false,
+        val value: CommonRsp?,
+        val familyId: Long
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * Dissolving uses the family service stub, while quitFamily uses the party admin stub.
+     */
+    fun dissolveFamily(sender: Any?, familyId: Long) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { dissolveFamilyGrpcCall(stub, sender = sender, familyId = familyId) }
+    }
+
+    /**
+     * familyImage echoes the image argument given to familySetUpdate, including an empty string
+     * when no image was changed.
+     */
+    class SetUpdateResult(sender: Any?, val value: CommonRsp?, val familyImage: String? = "") : GrpcBaseResult(sender)
+
+    // Only the fields that were given (non-empty, not -1, or a changed hidden status) are sent.
+    fun familySetUpdate(
+        sender: Any?,
+        image: String? = "",
+        familyName: String? = "",
+        familyType: Int = -1,
+        description: String? = "",
+        hiddenStatus: Boolean? = null,
+        joinRestriction: Int = -1,
+        autoJoinStatus: Int = -1
+    ) {
+        /**
+         * Each changed field becomes its own FamilySetUpdateInfo entry. For example, a name "A"
+         * plus familyType 2 produces a list of two entries. If nothing was given, the list is
+         * empty and the request is still sent.
+         */
+        val list: ArrayList<FamilySetUpdateInfo> = arrayListOf()
+        /**
+         * A null or empty string counts as "not given", so this method cannot set a text field to
+         * empty.
+         */
+        if (image?.isNotEmpty() == true) {
+            list.add(FamilySetUpdateInfo.newBuilder().setImage(image).build())
+        }
+        if (familyName?.isNotEmpty() == true) {
+            list.add(FamilySetUpdateInfo.newBuilder().setFamilyName(familyName).build())
+        }
+        /**
+         * -1 is the "not given" sentinel for every Int field, so -1 itself can never be sent as a
+         * value.
+         */
+        if (familyType != -1) {
+            list.add(FamilySetUpdateInfo.newBuilder().setFamilyType(familyType).build())
+        }
+        if (description?.isNotEmpty() == true) {
+            list.add(FamilySetUpdateInfo.newBuilder().setFamilyDescription(description).build())
+        }
+        if (hiddenStatus != null) {
+            // The requested hidden status is compared with the locally stored one, and it is sent
+            // only when it differs. If the stored value is stale, a real change can be skipped.
+            if (hiddenStatus != SettingMeMkv.isFamilyHiddenStatus()) {
+                list.add(FamilySetUpdateInfo.newBuilder().setHiddenStatus(hiddenStatus).build())
+            }
+        }
+        if (joinRestriction != -1) {
+            list.add(FamilySetUpdateInfo.newBuilder().setJoinRestriction(joinRestriction).build())
+        }
+        if (autoJoinStatus != -1) {
+            list.add(FamilySetUpdateInfo.newBuilder().setAutoJoinStatus(autoJoinStatus).build())
+        }
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            // The raw image argument is passed along so the result can report it. It is passed
+            // even when the image was not put in the update list.
+            familySetUpdateGrpcCall(stub, sender = sender, updateList = list, familyImage = image)
+        }
+    }
+
+    class FamilyMemberListResult(
+        val sender: Any,
+        val info: UserListRsp?
+    ) : GrpcBaseResult(sender)
+
+    fun getFamilyMemberList(sender: Any) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            getFamilyMemberListGrpcCall(stub, sender = sender)
+        }
+    }
+
+    class FamilyRankResult(
+        val sender: Any, val roundType: Int,
+        val familyInfo: FamilyBoardRsp?
+    ) : GrpcBaseResult(sender)
+
+    fun familyRankList(sender: Any, type: Int, rankType: Int) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { familyRankListGrpcCall(stub, rankType = rankType, sender = sender, type = type) }
+    }
+
+    /**
+     * familyId is passed through as a nullable String, unlike the Long ids used elsewhere. The
+     * helper resumes the continuation with a FamilyMemberResult.
+     */
+    suspend fun familyMember(sender: Any?, familyId: String?, more: Boolean) =
+        suspendCancellableCoroutine<FamilyMemberResult> { continuation ->
+            val stub = GrpcStubFactory.familyServiceStub
+            GlobalScope.launch(Dispatchers.IO) {
+                familyMemberGrpcCall(
+                    stub,
+                    familyId = familyId,
+                    more = more,
+                    continuation = continuation,
+                    sender = sender
+                )
+            }
+        }
+
+    fun familyTagInfo(sender: Any) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { getFamilyTypeListGrpcCall(stub, sender = sender) }
+    }
+
+    fun familyUpgrade(sender: Any) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { levelUpGrpcCall(stub, sender = sender) }
+    }
+
+
+    class FamilyUpgradeResult(val sender: Any, val info: LevelUpRsp?) : GrpcBaseResult(sender)
+
+    fun getFamilyUpgradeInfo(sender: Any) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { getLevelUpDetailGrpcCall(stub, sender = sender) }
+    }
+
+    class FamilyUpgradeInfoResult(val sender: Any, val info: GetLevelUpDetailRsp?) : GrpcBaseResult(sender)
+
+    fun getFamilyDetail(sender: Any?, userId: Long) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { getFamilyDetailGrpcCall(stub, familyId = userId, sender = sender) }
+    }
+
+    fun getFamilyGuideInfo(sender: Any) {
+        val stub = GrpcStubFactory.familyServiceStub
+        GlobalScope.launch(Dispatchers.IO) { getFamilyGuideInfoGrpcCall(stub, sender = sender) }
+    }
+
+    class FamilyGuideInfoResult(val sender: Any, val info: GetNewGuideInfoRsp?) : GrpcBaseResult(sender)
+
+    class FamilyMemberResult(val sender: Any?, val list: ArrayList<FamilyMemberItem>?) : GrpcBaseResult(sender)
+
+    class OnlineMemberListUserResult(val list: List<OnlineMemberItem>?) : GrpcBaseResult()
+
+    class FamilyMemberItem(
+        val basicInfo: UserBasicInfo,
+        val onlineInfo: UserOnlineInfo,
+        val familyMemberInfo: FamilyMember
+    )
+
+    fun cancelElite(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(Dispatchers.IO) { cancelEliteGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
+    }
+
+    fun kickoutMember(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(Dispatchers.IO) { kickoutMemberGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
+    }
+
+    fun setElite(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(Dispatchers.IO) { setEliteGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
+    }
+
+    fun setAdmin(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(Dispatchers.IO) { setAdminGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
+    }
+
+    fun cancelAdmin(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(Dispatchers.IO) { cancelAdminGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
+    }
+
+    class OnlineMemberItem(
+        val basicInfo: UserBasicInfo?,
+        val onlineInfo: UserOnlineInfo?,
+        val memberExtend: GetOnlineMemberListUserListExtend?
+    )
+
+    /**
+     * As with familyLeaderTransfer, null is the initial "no result yet" value. The stub extension
+     * emits the list through the given scope.
+     */
+    fun getOnlineMemberList(scope: CoroutineScope) =
+        MutableStateFlow<OnlineMemberListUserResult?>(null).also { f ->
+            val stub = GrpcStubFactory.familyServiceStub
+            GlobalScope.launch(Dispatchers.IO) { stub.getOnlineMemberListGrpcCall(scope = scope, flow = f) }
+        }
 }

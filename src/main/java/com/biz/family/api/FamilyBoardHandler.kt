@@ -4,7 +4,7 @@ import com.biz.family.api.ApiFamilyService.FamilyRankResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class FamilyBoardHandler(private val sender: Any?, private val rankType: Int) :
     GrpcReqHandler<PbServiceFamilyApi.FamilyBoardRsp>() {

@@ -3,7 +3,7 @@ package com.biz.family.api
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Results are posted as a FamilyUpgradeInfoResult tagged with sender. The whole response is

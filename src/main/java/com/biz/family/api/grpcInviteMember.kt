@@ -6,7 +6,7 @@ import com.dalvedex.protobuf.PbCommon
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyAdmin.InviteMemberRsp
@@ -21,7 +21,7 @@ internal fun grpcInviteMember(
     pTid: Long,
     userId: Long,
     viewModelScope: CoroutineScope,
-    flow: h<InviteMemberResult>,
+    flow: MutableSharedFlow<InviteMemberResult>,
 ) {
     // With no stub nothing is sent and nothing is emitted, so collectors of flow never receive a
     // result for this call.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
 import app.deeplink.DeepLinkHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
@@ -69,7 +69,7 @@ class FamilyWarReportDialog : BaseLibxDialogFragment() {
             if (familyName.length > 5) {
                 familyName = familyName.substring(0, 5).wrapWithDirectionMarks("...")
             }
-            viewBinding.title.text = ResourceUtils.getFormattedString(R.string.v233_family_war_checkout_title, familyName)
+            viewBinding.title.text = R.string.v233_family_war_checkout_title.getFormattedString(familyName)
             viewBinding.combatValue.text = report.combatPoints.toString()
             viewBinding.tierValue.text = report.tierPoints.toString()
 

@@ -2,7 +2,7 @@ package com.biz.family.home
 
 import android.os.Bundle
 import android.view.View
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.family.ButtonStatus
 import com.biz.family.FamilyMemberHeaderView
 import com.biz.family.StatusChangeListener

@@ -5,7 +5,7 @@ import com.lanvalix.model.protobuf.PbGroup
 import com.utils.ImageLoadHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import org.libpag.PAGFile
 
 /**

@@ -68,8 +68,8 @@ class FamilySquareActivity : BaseMixToolbarVBActivity<FamilySquareActivityBindin
         )
         val tabListener = TextColorScaleTabListener(false, R.id.id_family_room_recommend)
         tabListener.setTextColorTransform(
-            ResUtils.getAppColor(com.biz.ludo.R.color.black30),
-            ResUtils.getAppColor(com.biz.ludo.R.color.black80),
+            ResUtils.getAppColor(com.toki.android.R.color.black30),
+            ResUtils.getAppColor(com.toki.android.R.color.black80),
             true
         )
         tabListener.setTabScaleTransform(1f, true)

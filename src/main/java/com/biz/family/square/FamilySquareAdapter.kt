@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.biz.family.square.model.FamilyApplyStatusSetter
+import com.biz.family.square.model.setFamilyApplyStatusSafely
 import com.biz.family.square.model.FamilyRoomBanner
 import com.biz.family.square.model.FamilySquareBean
 import com.biz.family.square.model.FamilySquareNewBean
@@ -16,7 +16,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.applyTextStyle
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemFamilySquareBinding
 import com.dalvedex.android.databinding.ItemFamilySquareNewBinding
 import com.dalvedex.android.databinding.LayoutCylaRaListBannerBinding
@@ -76,7 +76,7 @@ class FamilySquareAdapter(
             if (null != familyId && familyId == familyInfo.family.id &&
                 familyInfo.familyApplyStatus == 0
             ) {
-                FamilyApplyStatusSetter.setFamilyApplyStatusSafely(familyInfo, 1)
+                familyInfo.setFamilyApplyStatusSafely(1)
                 notifyItemChanged(index, "apply")
             }
         }

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animator.SimpleAnimatorListener
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import com.airbnb.lottie.LottieAnimationView
 import com.biz.feed.listener.FeedListListeners
 import com.biz.feed.model.FeedListType
@@ -25,14 +25,14 @@ import com.dalvedex.chat.greeting.ChatGreetingABTest
 import com.dalvedex.chat.greeting.GreetingGuideMkv
 import com.dalvedex.chat.greeting.MsgGroupPair
 import com.widget.ui.view.utils.AnimatorUtils
-import feeddata.FeedData
+import app.feed.data.FeedData
 import chat.host.AudioPlayHost
 import libx.android.common.CommonLog
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.event.Event
 import app.register.MixEventStatistics
 

@@ -4,11 +4,11 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemFeedTopicHotNewBinding
 import com.dalvedex.protobuf.PbFeed
-import density.DensityUtils
+import app.colors.ScreenUtils as DensityUtils
 import kotlin.math.min
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 

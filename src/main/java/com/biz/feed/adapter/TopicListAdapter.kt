@@ -48,7 +48,7 @@ class TopicListAdapter(context: Context, val itemClickListener: (PbFeed.FeedTopi
                 // Label 2 shows the "hot" tag in red.
                 2 -> {
                     binding.idTopicTag.text = "${ResUtils.getString2(R.string.v2501_moment_lable_hot)} "
-                    binding.idTopicTag.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorF64B5D))
+                    binding.idTopicTag.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorF64B5D))
                     ViewVisibilityUtils.setVisible(binding.idTopicTag, true)
                 }
 

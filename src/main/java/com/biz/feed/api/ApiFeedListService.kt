@@ -3,8 +3,8 @@ package com.biz.feed.api
 import analytics.events.AppErrorMonitor
 import androidx.collection.ArraySet
 import androidx.compose.runtime.internal.StabilityInferred
-import feed.FeedData
-import logger.AppLogger
+import app.feed.data.FeedData
+import app.live.log.AppLog as AppLogger
 import com.biz.feed.model.FeedListType
 import com.biz.feed.utils.FeedInfoCache
 import com.biz.feed.utils.FeedLog

@@ -15,7 +15,7 @@ import com.utils.Callback2
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbFeed
 import com.dalvedex.protobuf.PbFeed.CircleType
-import data.FeedData
+import app.feed.data.FeedData
 import app.feed.data.FeedMediaInfo
 import app.feed.data.FeedPostInfo
 import app.db.EndpointConfig

@@ -1,6 +1,6 @@
 package com.biz.feed.api
 
-import feedmodel.FeedData
+import app.feed.data.FeedData
 
 import com.dalvedex.protobuf.FeedServiceGrpc
 import com.dalvedex.protobuf.PbFeed

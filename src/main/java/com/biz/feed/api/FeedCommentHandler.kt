@@ -1,7 +1,7 @@
 package com.biz.feed.api
 
 import com.biz.feed.api.ApiFeedService.FeedCommentResult
-import feed.FeedData
+import app.feed.data.FeedData
 import com.biz.feed.utils.FeedUpdateUtils
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon

@@ -1,6 +1,6 @@
 package com.biz.feed.api
 
-import applog.AppLog
+import app.live.log.AppLog
 
 import com.biz.feed.api.ApiFeedService.FeedDetailResult
 import com.biz.feed.utils.FeedInfoCache

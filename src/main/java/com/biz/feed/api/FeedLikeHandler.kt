@@ -1,6 +1,6 @@
 package com.biz.feed.api
 
-import applog.AppLog
+import app.live.log.AppLog
 
 import com.biz.feed.api.ApiFeedService.FeedLikeResult
 import com.common.base.grpc.utils.GrpcReqHandler

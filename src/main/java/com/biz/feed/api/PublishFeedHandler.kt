@@ -9,7 +9,7 @@ import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbFeed
 import analytics.events.MomentStat
-import applog.AppLog
+import app.live.log.AppLog
 import proto.event.Event.EventSource
 
 class PublishFeedHandler(

@@ -10,10 +10,10 @@ import android.os.Vibrator
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
-import anim.SimpleAnimatorListener
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import app.db.EndpointConfig
-import feed.FeedData
-import logging.AppLogger
+import app.feed.data.FeedData
+import app.live.log.AppLog as AppLogger
 import stat.EventTracker
 import com.airbnb.lottie.LottieAnimationView
 import com.biz.coin.RechargeNavigator
@@ -38,17 +38,15 @@ import com.biz.feed.utils.FeedUpdateUtils
 import com.biz.feed.view.FeedPicturesView
 import com.biz.feed.view.FeedShowKeyboardActionView
 import com.biz.feed.view.FeedShowKeyboardLayout
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.UserLikeManager
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.AppStoreUtils
-import com.common.base.sys.utils.isAllNotNull
+import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.isEquals
 import com.common.base.sys.utils.isInvalidId
-import com.common.base.sys.utils.isNotNull
-import com.common.base.sys.utils.isNull
 import com.common.base.sys.utils.postEvent
 import com.common.base.utils.setViewEnabled
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -65,7 +63,7 @@ import com.dalvedex.protobuf.PbMessage
 import com.widget.ui.view.utils.AnimatorUtils
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxFrameLayout
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshUtils
 import proto.event.Event
@@ -177,7 +175,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
             }
 
             // The keyboard layout is offset by the toolbar height, or 0 while there is no toolbar.
-            override fun getKeyboardHeight(): Int = if (isNotNull(toolbar)) toolbar?.height ?: 0 else 0
+            override fun getKeyboardHeight(): Int = if (ValueUtils.isNotNull(toolbar)) toolbar?.height ?: 0 else 0
 
             override fun onCommentSend(content: String) {
                 FeedContentPublisher.publishContent(getPageTag(), keyboardLayout?.tag, content, feedInfo, ownerUid)
@@ -265,7 +263,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     }
 
     private fun refreshUi() {
-        if (isNull(feedInfo)) {
+        if (ValueUtils.isNull(feedInfo)) {
             keyboardActionView?.visibility = View.GONE
             viewBinding.slFeedDetail.visibility = View.INVISIBLE
             viewBinding.failedView.visibility = View.VISIBLE
@@ -278,7 +276,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
 
         // The header holder, adapter and delete listener are created once, on the first call with
         // feed data. Later calls only update loading state and comments.
-        if (!isNotNull(feedHolder)) {
+        if (!ValueUtils.isNotNull(feedHolder)) {
             val recycledViewPool = FeedPicturesView.RecycledViewPool()
             val listener = FeedListListeners(getPageTag(), this, listType)
             feedHolder = FeedListAdapter.createHolder(
@@ -350,7 +348,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     }
 
     private fun bindFeed(feedInfo: FeedData?) {
-        if (!isNull(feedHolder) && feedInfo != null) {
+        if (!ValueUtils.isNull(feedHolder) && feedInfo != null) {
             feedHolder?.let { holder ->
                 holder.setItemLineVisible(false)
                 holder.showTextOnly()
@@ -535,7 +533,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
             val feedCommentItem = feedCommentReplay.comment
             // Delayed replies are ignored; only immediate ones open a reply in the keyboard
             // layout.
-            if (!feedCommentReplay.isDelay() && isAllNotNull(keyboardLayout, feedCommentItem)) {
+            if (!feedCommentReplay.isDelay() && ValueUtils.allNotNull(keyboardLayout, feedCommentItem)) {
                 keyboardLayout?.replyToComment(feedCommentItem)
             }
         }

@@ -1,6 +1,6 @@
 package com.biz.feed.event
 
-import feed.FeedData
+import app.feed.data.FeedData
 import com.common.base.event.BaseEvent
 
 /**

@@ -53,7 +53,7 @@ import com.widget.ui.view.utils.TextViewUtils;
 import com.widget.ui.view.utils.ViewVisibilityUtils;
 
 import app.audio.router.PartyRoomRouter;
-import feed.FeedData;
+import app.feed.data.FeedData;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function0;
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleStatusView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 

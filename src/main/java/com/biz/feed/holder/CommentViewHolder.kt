@@ -12,7 +12,7 @@ import com.biz.user.utils.UserInfoUtils
 import com.common.base.account.AccountMkv
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.model.Gendar
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.listener.AvatarFrameLoader
 import com.toki.android.R

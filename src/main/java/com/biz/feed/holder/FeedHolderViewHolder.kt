@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import app.deeplink.DeepLinkHandler
-import feed.FeedData
-import logging.AppLogger
+import app.feed.data.FeedData
+import app.live.log.AppLog as AppLogger
 import com.biz.feed.adapter.BaseFeedListAdapter.BaseFeedViewHolder
 import com.biz.feed.listener.FeedListListeners
 import com.biz.feed.model.FeedListType

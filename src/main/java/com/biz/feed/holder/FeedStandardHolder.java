@@ -11,7 +11,7 @@ import com.biz.feed.model.FeedListType;
 import com.biz.feed.view.FeedPicturesView;
 import com.dalvedex.protobuf.PbServiceClient;
 
-import feeddata.FeedData;
+import app.feed.data.FeedData;
 import proto.event.Event$EventSource;
 
 /**

@@ -3,7 +3,7 @@ package com.biz.feed.holder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import feed.FeedData
+import app.feed.data.FeedData
 import com.biz.explosure.ExposureTracer
 import com.biz.feed.listener.FeedListListeners
 import com.biz.feed.model.FeedListType

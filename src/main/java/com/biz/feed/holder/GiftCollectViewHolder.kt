@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
 import app.deeplink.DeepLinkHandler
-import feed.FeedData
+import app.feed.data.FeedData
 import com.biz.explosure.ExposureTracer
 import com.biz.feed.listener.FeedListListeners
 import com.biz.feed.model.FeedListType

@@ -16,9 +16,9 @@ import com.biz.feed.view.FeedPicturesView;
 import com.common.base.image.loader.ImageLoader2;
 import com.common.base.image.loader.options.ImageSourceType;
 import com.common.base.sys.utils.CollectionUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.utils.ViewUtils;
-import feeddata.FeedData;
+import app.feed.data.FeedData;
 import com.dalvedex.protobuf.PbFeed;
 import com.dalvedex.protobuf.PbServiceClient;
 
@@ -43,8 +43,8 @@ public class GridPicturesHolder extends BaseFeedHolder {
         super(itemView, type, listener, showLine, tracer);
         // Layouts without this view leave pictureAdapter null, so binding then fills only the
         // expandable content.
-        FeedPicturesView gridImages = itemView.findViewById(com.biz.ludo.R.id.id_feed_grid_images);
-        if (EmptyUtils.isNotNull(gridImages)) {
+        FeedPicturesView gridImages = itemView.findViewById(com.toki.android.R.id.id_feed_grid_images);
+        if (ValueUtils.isNotNull(gridImages)) {
             // Rows given the same pool can reuse each other's picture cells; the pool may be null.
             gridImages.setRecycledViewPool(viewPool);
             pictureAdapter = new GridPicturesAdapter(itemView.getContext());
@@ -55,7 +55,7 @@ public class GridPicturesHolder extends BaseFeedHolder {
     @Override
     public void bindDetailContent(FeedData feedData, PbServiceClient.MUser feedUser, FeedListListeners clickListeners) {
         bindExpandContent(feedData);
-        if (EmptyUtils.isNull(pictureAdapter)) {
+        if (ValueUtils.isNull(pictureAdapter)) {
             return;
         }
         // The listener from getCommentListener() is the one that handles picture clicks here.
@@ -106,7 +106,7 @@ public class GridPicturesHolder extends BaseFeedHolder {
             }
 
             // A recycled view without a holder tag of this type is returned unbound.
-            if (EmptyUtils.isNotNull(holder)) {
+            if (ValueUtils.isNotNull(holder)) {
                 String pictureId = ((PbFeed.FeedPhoto) this.photos.get(position)).getFid();
                 // The position is stored as the index the image browser opens at.
                 FeedImageClickListener.bindImageClick(holder.pictureView, feedInfo, position, listener);
@@ -121,7 +121,7 @@ public class GridPicturesHolder extends BaseFeedHolder {
             // Cleared first so a null feed or photo list leaves the grid empty instead of showing
             // the previous feed's pictures.
             this.photos.clear();
-            if (EmptyUtils.allNotNull(feedData)) {
+            if (ValueUtils.allNotNull(feedData)) {
                 List photoList = feedData.getFids();
                 CollectionUtils.addAllSafe(this.photos, photoList);
             }

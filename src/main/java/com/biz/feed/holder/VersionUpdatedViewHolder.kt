@@ -8,7 +8,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.dalvedex.protobuf.PbServiceClient
-import feed.FeedData
+import app.feed.data.FeedData
 
 /**
  * 未知模块的占位

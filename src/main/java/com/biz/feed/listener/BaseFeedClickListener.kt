@@ -3,12 +3,12 @@ package com.biz.feed.listener
 import android.view.View
 import applog.FeedLog
 import com.biz.feed.utils.FeedInfoCache
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.toast.ToastUtil
 import com.listener.BaseClickListener
 import com.toki.android.R
-import feeddata.FeedData
+import app.feed.data.FeedData
 import libx.android.common.isConnected
 
 abstract class BaseFeedClickListener(activity: BaseActivity?) : BaseClickListener(activity) {
@@ -19,7 +19,7 @@ abstract class BaseFeedClickListener(activity: BaseActivity?) : BaseClickListene
 			return
 		}
 		// This tag is set by bind below.
-		val feedData: FeedData = view.getTag(com.biz.ludo.R.id.id_tag_feedInfo) as FeedData
+		val feedData: FeedData = view.getTag(com.toki.android.R.id.id_tag_feedInfo) as FeedData
 		FeedLog.d("MDBaseFeedOnClickListener:" + feedData)
 		if (!EmptyUtils.isNull(feedData)) {
 			// Subclasses get the cached, fixed-up copy, not the tagged instance; a null from the
@@ -37,7 +37,7 @@ abstract class BaseFeedClickListener(activity: BaseActivity?) : BaseClickListene
 		fun bind(view: View, feedData: FeedData?, listener: BaseFeedClickListener?){
 			// bind does nothing unless view, data and listener are all non-null.
 			if(EmptyUtils.allNotNull(view,feedData,listener)){
-				view.setTag(com.biz.ludo.R.id.id_tag_feedInfo,feedData)
+				view.setTag(com.toki.android.R.id.id_tag_feedInfo,feedData)
 				view.setOnClickListener(listener)
 			}
 		}

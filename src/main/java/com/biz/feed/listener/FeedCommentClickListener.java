@@ -2,8 +2,8 @@ package com.biz.feed.listener;
 
 import android.view.View;
 
-import com.biz.ludo.R;
-import com.common.base.sys.utils.EmptyUtils;
+import com.toki.android.R;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseActivity;
 import com.listener.BaseClickListener;
 import com.dalvedex.protobuf.PbFeed;
@@ -23,7 +23,7 @@ public abstract class FeedCommentClickListener extends BaseClickListener impleme
                                         PbFeed.FeedCommentInfo info,
                                         FeedCommentClickListener clickListener) {
         // If any argument is null, the view keeps its earlier tag and listener.
-        if (EmptyUtils.allNotNull(view, info, clickListener)) {
+        if (ValueUtils.allNotNull(view, info, clickListener)) {
             view.setClickable(true);
             view.setTag(R.id.id_tag_comment, info);
             view.setOnClickListener(clickListener);
@@ -35,7 +35,7 @@ public abstract class FeedCommentClickListener extends BaseClickListener impleme
                                             Long feedId,
                                             Long feedOwnerId,
                                             FeedCommentClickListener clickListener) {
-        if (EmptyUtils.allNotNull(view, info, clickListener)) {
+        if (ValueUtils.allNotNull(view, info, clickListener)) {
             view.setClickable(true);
             view.setTag(R.id.id_tag_comment, info);
             view.setTag(R.id.id_tag_feedId, feedId);
@@ -51,7 +51,7 @@ public abstract class FeedCommentClickListener extends BaseClickListener impleme
         // Views never bound through bindCommentClick or bindCommentLongClick carry no comment tag
         // and are ignored.
         PbFeed.FeedCommentInfo commentInfo = (PbFeed.FeedCommentInfo) v.getTag(R.id.id_tag_comment);
-        if (EmptyUtils.isNull(commentInfo)) {
+        if (ValueUtils.isNull(commentInfo)) {
             return;
         }
         onCommentClick(v, activity, commentInfo);
@@ -60,7 +60,7 @@ public abstract class FeedCommentClickListener extends BaseClickListener impleme
     @Override
     public boolean onLongClick(View v) {
         PbFeed.FeedCommentInfo commentInfo = (PbFeed.FeedCommentInfo) v.getTag(R.id.id_tag_comment);
-        if (EmptyUtils.isNull(commentInfo)) {
+        if (ValueUtils.isNull(commentInfo)) {
             return false;
         }
         // Both ids may be null, for example when the view was bound only through bindCommentClick.

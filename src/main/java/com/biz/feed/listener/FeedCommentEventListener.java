@@ -3,11 +3,11 @@ package com.biz.feed.listener;
 import android.view.View;
 
 import com.biz.feed.event.CommentClickEvent;
-import com.biz.ludo.R;
-import com.common.base.sys.utils.EmptyUtils;
+import com.toki.android.R;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseActivity;
 
-import feeddata.FeedData;
+import app.feed.data.FeedData;
 
 /**
  * 点击评论时发送 {@link CommentClickEvent}
@@ -42,7 +42,7 @@ public class FeedCommentEventListener extends BaseFeedClickListener {
             return;
         }
         // feedInfo and the listener must also be non-null, otherwise the view is left unbound.
-        if (EmptyUtils.allNotNull(view, feedInfo, clickListener)) {
+        if (ValueUtils.allNotNull(view, feedInfo, clickListener)) {
             view.setTag(R.id.id_tag_feedInfo, feedInfo);
             view.setOnClickListener(clickListener);
 

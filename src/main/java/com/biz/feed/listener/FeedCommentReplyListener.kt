@@ -5,11 +5,11 @@ import com.biz.feed.dialog.FeedCommentDeleteReportDialog
 import com.biz.feed.event.FeedCommentReplay
 import com.biz.feed.model.ReportFeedCommentReqData
 import com.common.base.account.AccountMkv
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.dalvedex.protobuf.PbFeed
 import app.feed.data.FeedCommentData
-import feeddata.FeedData
+import app.feed.data.FeedData
 import proto.event.Event
 
 // 评论点击回复，长按弹出删除/举报弹窗

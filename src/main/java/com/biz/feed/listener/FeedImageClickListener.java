@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.biz.image.browser.ActivityImageBase;
-import com.biz.ludo.R;
-import com.common.base.sys.utils.EmptyUtils;
+import com.toki.android.R;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseActivity;
 
-import feeddata.FeedData;
+import app.feed.data.FeedData;
 
 public class FeedImageClickListener extends BaseFeedClickListener {
 
@@ -32,7 +32,7 @@ public class FeedImageClickListener extends BaseFeedClickListener {
                                       int index,
                                       FeedImageClickListener clickListener) {
         // If any argument is null, no tags or listener are set.
-        if (EmptyUtils.allNotNull(view, feedInfo, clickListener)) {
+        if (ValueUtils.allNotNull(view, feedInfo, clickListener)) {
             view.setTag(R.id.id_tag_feedInfo, feedInfo);
             view.setTag(R.id.id_tag_index, Integer.valueOf(index));
             // A fixed source string, read back in onFeedClicked and handed to the browser.

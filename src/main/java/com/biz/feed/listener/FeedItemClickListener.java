@@ -6,7 +6,7 @@ import com.biz.feed.FeedNavigator;
 import com.biz.feed.model.FeedListType;
 import com.common.base.widget.activity.BaseActivity;
 
-import feeddata.FeedData;
+import app.feed.data.FeedData;
 
 /**
  * Opens the feed menu; the feed type and list position are fixed when the listener is created.

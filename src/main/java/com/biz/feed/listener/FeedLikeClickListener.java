@@ -5,15 +5,15 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.biz.dialog.GoogleStoreRatingGuideDialog;
 import com.biz.feed.api.ApiFeedService;
-import com.biz.ludo.R;
-import com.common.base.sys.utils.EmptyUtils;
+import com.toki.android.R;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
 
-import feeddata.FeedData;
-import applog.AppLogger;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import app.feed.data.FeedData;
+import app.live.log.AppLog;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleStatusView;
 
 /**
@@ -41,7 +41,7 @@ public class FeedLikeClickListener extends BaseFeedClickListener {
         // Sends the feed's current like status; a null feed id is sent as 0.
         ApiFeedService.INSTANCE.feedLike(owner, data.getFeedId() == null ? 0L : data.getFeedId().longValue(),
                  data.getUserInfo().getUid(), data.getFeedLikeStatus());
-        AppLogger.instance.d("feedLike:page:List or Detail");
+        AppLog.instance.d("feedLike:page:List or Detail");
 
 
         MultiStatusImageView mStatusIv = (MultiStatusImageView) likeButton.findViewById(com.toki.android.R.id.iv_feed_like_icon);
@@ -78,7 +78,7 @@ public class FeedLikeClickListener extends BaseFeedClickListener {
         if (view == null) {
             return;
         }
-        if (EmptyUtils.allNotNull(view, feedInfo, clickListener)) {
+        if (ValueUtils.allNotNull(view, feedInfo, clickListener)) {
             view.setTag(R.id.id_tag_feedInfo, feedInfo);
             view.setOnClickListener(clickListener);
         }

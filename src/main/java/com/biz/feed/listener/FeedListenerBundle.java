@@ -3,7 +3,7 @@ package com.biz.feed.listener;
 import com.common.base.widget.activity.BaseActivity;
 import com.listener.AvatarFrameLoader;
 
-import feeddata.FeedData;
+import app.feed.data.FeedData;
 
 /**
  * Built for one feed, since the reply listener is created with that feed and activity.

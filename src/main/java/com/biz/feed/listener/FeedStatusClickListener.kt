@@ -3,12 +3,12 @@ package com.biz.feed.listener
 import android.view.View
 import com.biz.feed.adapter.BaseFeedListAdapter
 import com.biz.feed.holder.BaseFeedHolder
-import com.biz.ludo.R
-import com.common.base.sys.utils.EmptyUtils
+import com.toki.android.R
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.dalvedex.chat.biz.utils.ChatUtils
-import feeddata.FeedData
-import libx.android.design.core.multiple.MultiStatusImageView
+import app.feed.data.FeedData
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 
 /**

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.biz.feed.FeedNavigator;
 import com.biz.feed.model.FeedListType;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.activity.BaseActivity;
 import com.toki.android.R;
 import com.dalvedex.protobuf.PbServiceClient;
 
-import feeddata.FeedData;
+import app.feed.data.FeedData;
 
 /**
  * Opens the detail page of the clicked feed.
@@ -44,7 +44,7 @@ public class FeedUserClickListener extends BaseFeedClickListener {
      * view delivers no clicks.
      */
     public static void bindClickable(View view, FeedData feedData, BaseFeedClickListener clickListener, boolean isClickable) {
-        if (EmptyUtils.allNotNull(view)) {
+        if (ValueUtils.allNotNull(view)) {
             if (isClickable) {
                 view.setEnabled(true);
                 BaseFeedClickListener.Companion.bindFeedClick(view, feedData, clickListener);

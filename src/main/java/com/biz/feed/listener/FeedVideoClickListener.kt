@@ -3,7 +3,7 @@ package com.biz.feed.listener
 import android.view.View
 import com.biz.video.play.VideoPlayerManager
 import com.common.base.widget.activity.BaseActivity
-import feeddata.FeedData
+import app.feed.data.FeedData
 import libx.android.common.CommonLog
 
 class FeedVideoClickListener(activity: BaseActivity?) : BaseFeedClickListener(activity) {

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.image.browser.ActivityImageBase
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.sys.utils.FastClickUtils

@@ -2,7 +2,7 @@ package com.biz.feed.photo
 
 import android.net.Uri
 import android.os.Bundle
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.image.browser.ActivityImageBase
 import com.biz.user.complaint.ComplaintImageSelectEvent
 import com.common.base.widget.activity.BaseActivity

@@ -25,7 +25,7 @@ import com.dalvedex.android.databinding.MdActivityImageSelectV2Binding
 import com.dalvedex.chat.model.MediaVideoInfo
 import com.widget.ui.view.utils.setVisible
 import libx.android.media.album.MediaType
-import logging.AppLog
+import app.live.log.AppLog
 import app.media.select.MediaSelectStore
 
 class ImageSelectFeedActivity : BaseImageSelectV2Activity() {

@@ -32,7 +32,7 @@ import app.feed.data.FeedPostInfo
 import feeddata.feedTopicInfo
 import feeddata.feedTopicInfoProto
 import libx.android.common.isConnected
-import logging.AppLog
+import app.live.log.AppLog
 import app.media.select.MediaSelectStore
 import app.navigation.MainNavigator
 import proto.event.Event.EventSource
@@ -146,7 +146,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
                         if (it >= 1) {
                             ResUtils.getAppColor(R.color.color8B72FF)
                         } else {
-                            ResUtils.getAppColor(com.biz.ludo.R.color.black10)
+                            ResUtils.getAppColor(com.toki.android.R.color.black10)
                         }
                     }
                 )

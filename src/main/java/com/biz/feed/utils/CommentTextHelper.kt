@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.biz.feed.FeedCommentItem
 import com.biz.feed.view.FeedExpandView
 import com.dralafen.SpanUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.wrapWithDirectionMarks
 import com.listener.AvatarFrameLoader

@@ -3,7 +3,7 @@ package com.biz.feed.utils;
 import androidx.collection.LruCache;
 
 import com.biz.feed.api.ApiFeedService;
-import feed.FeedData;
+import app.feed.data.FeedData;
 import com.biz.user.data.event.EventLog;
 import com.common.base.event.BusUtils;
 import com.common.base.sys.utils.ValueUtils;

@@ -1,7 +1,7 @@
 package com.biz.feed.utils;
 
 import com.biz.feed.model.FeedUpdateType;
-import feed.FeedData;
+import app.feed.data.FeedData;
 import com.biz.user.data.event.EventLog;
 import com.common.base.event.BusUtils;
 import com.common.base.sys.utils.ValueUtils;

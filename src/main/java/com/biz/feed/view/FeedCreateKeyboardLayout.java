@@ -10,7 +10,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.nice.keyboard.SimpleKeyboardLayout;
 import com.ixlefen.EmojiPanelAction;
@@ -19,7 +19,7 @@ import com.ixlefen.EmojiPanelFragment;
 import com.listener.ClickDispatcher;
 import com.listener.ViewClickListener;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.viewpager.LibxViewPager;
 
 // keyboardStatus: 0 idle, 1 soft keyboard shown, 2 emoji panel shown

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import com.common.base.sys.utils.ResUtils
 import com.toki.android.R
 import libx.android.design.core.featuring.LibxTextView
-import styleable.AttrsHolder
 
 /**
  * 朋友圈FeedView文本内容，支持折叠展开
@@ -62,7 +61,7 @@ class FeedExpandView : LinearLayout {
 
     private fun readAttributes(attrs: AttributeSet?) {
         val array: TypedArray =
-            context.theme.obtainStyledAttributes(attrs, AttrsHolder.feedExpandViewAttrs, 0, 0)
+            context.theme.obtainStyledAttributes(attrs, R.styleable.FeedExpandView, 0, 0)
         try {
             // Index 0 is the first entry of feedExpandViewAttrs. Recycling in finally keeps the
             // TypedArray from leaking if reading fails.

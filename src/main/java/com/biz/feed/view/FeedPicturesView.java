@@ -22,7 +22,7 @@ import libx.android.design.core.abs.AbsViewGroup;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.attrs.AttrsHolder;
+import com.toki.android.R;
 
 /**
  * Shows pictures in a grid of two or three columns; a single picture is sized by its aspect ratio.
@@ -232,7 +232,7 @@ public class FeedPicturesView extends AbsViewGroup {
         int ver = 0,hor = 0;
         float r = 1.0f;
         if (set != null) {
-            final TypedArray ta = context.obtainStyledAttributes(set, AttrsHolder.FeedPicturesView);
+            final TypedArray ta = context.obtainStyledAttributes(set, R.styleable.FeedPicturesView);
             // attribute indices within AttrsHolder.FeedPicturesView
             ver = ta.getDimensionPixelSize(2, 0);
             hor = ta.getDimensionPixelSize(0, 0);

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.collection.ArrayMap
 import androidx.compose.runtime.internal.StabilityInferred
-import feeddata.FeedData
+import app.feed.data.FeedData
 import app.feed.data.FeedPostInfo
 import app.feedpost.FeedPostEvent
 import app.feedpost.FeedPostManager

@@ -108,7 +108,7 @@ class FeedPostProgressLayout : LinearLayout {
                 .addDefault(
                     DrawableFactory2.resolveColor(
                         postStatueText!!.context,
-                        com.biz.ludo.R.color.color636B82
+                        com.toki.android.R.color.color636B82
                     )
                 )
                 .build()

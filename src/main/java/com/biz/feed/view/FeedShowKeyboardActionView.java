@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.widget.ui.view.utils.ViewVisibilityUtils;
 
 /**

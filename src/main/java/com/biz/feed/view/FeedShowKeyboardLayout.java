@@ -34,7 +34,7 @@ import com.ixlefen.EmojiPanelFragment;
 import com.toki.android.R;
 import com.dalvedex.protobuf.PbFeed;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.text.TextWatcherAdapter;
 
 /**
@@ -286,8 +286,8 @@ public class FeedShowKeyboardLayout extends SimpleKeyboardLayout implements Emoj
         super.onFinishInflate();
         // In the layout editor no views are looked up and no listeners are bound.
         if (isInEditMode()) return;
-        emojiButton = findViewById(com.biz.ludo.R.id.id_input_emoji_keyboard_msiv);
-        sendButton = findViewById(com.biz.ludo.R.id.id_input_send_iv);
+        emojiButton = findViewById(com.toki.android.R.id.id_input_emoji_keyboard_msiv);
+        sendButton = findViewById(com.toki.android.R.id.id_input_send_iv);
         inputEditText = findViewById(R.id.id_input_edit_text);
 
         ViewUtils.setEnabled(sendButton, false);

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.biz.feed.FeedNavigator
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.toki.android.R
 import com.dalvedex.protobuf.PbFeed
 import com.widget.ui.view.utils.ViewVisibilityUtils

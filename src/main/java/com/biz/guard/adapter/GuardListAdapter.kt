@@ -10,8 +10,10 @@ import com.biz.setting.config.SettingMeMkv
 import com.common.base.image.loader.ResImageLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.ResourceUtils
-import com.common.base.sys.utils.ObjectUtils
+import app.colors.getColor
+import app.colors.getDrawable
+import app.colors.getFormattedString
+import com.common.base.sys.utils.ValueUtils as ObjectUtils
 import com.common.base.widget.fragment.RtlUtils
 import com.toki.android.R
 import com.utils.AvatarLoader
@@ -56,28 +58,28 @@ class GuardListAdapter(
             if (position == 0) {
                 if (RtlUtils.isRtl(AppInfoUtils.getAppContext())) {
                     binding.idLayoutUserAvatar.background =
-                        ResourceUtils.getDrawable(R.drawable.shape_gradient_ffd26d_right)
+                        R.drawable.shape_gradient_ffd26d_right.getDrawable()
                 } else {
                     binding.idLayoutUserAvatar.background =
-                        ResourceUtils.getDrawable(R.drawable.shape_gradient_ffd26d_left)
+                        R.drawable.shape_gradient_ffd26d_left.getDrawable()
                 }
             }
             if (position == 1) {
                 if (RtlUtils.isRtl(AppInfoUtils.getAppContext())) {
                     binding.idLayoutUserAvatar.background =
-                        ResourceUtils.getDrawable(R.drawable.shape_gradient_859aff_right)
+                        R.drawable.shape_gradient_859aff_right.getDrawable()
                 } else {
                     binding.idLayoutUserAvatar.background =
-                        ResourceUtils.getDrawable(R.drawable.shape_gradient_859aff_left)
+                        R.drawable.shape_gradient_859aff_left.getDrawable()
                 }
             }
             if (position == 2) {
                 if (RtlUtils.isRtl(AppInfoUtils.getAppContext())) {
                     binding.idLayoutUserAvatar.background =
-                        ResourceUtils.getDrawable(R.drawable.shape_gradient_f19680_right)
+                        R.drawable.shape_gradient_f19680_right.getDrawable()
                 } else {
                     binding.idLayoutUserAvatar.background =
-                        ResourceUtils.getDrawable(R.drawable.shape_gradient_f19680_left)
+                        R.drawable.shape_gradient_f19680_left.getDrawable()
                 }
             }
         }
@@ -93,14 +95,14 @@ class GuardListAdapter(
                 if (position <= 2) {
                     if (position == 0) {
                         itemView.background =
-                            ResourceUtils.getDrawable(R.drawable.shape_up_radius_98ff41d7) // 第一名有特殊背景
+                            R.drawable.shape_up_radius_98ff41d7.getDrawable() // 第一名有特殊背景
                     } else {
-                        itemView.setBackgroundColor(ResourceUtils.getColor(R.color.color4CFF41D7))
+                        itemView.setBackgroundColor(R.color.color4CFF41D7.getColor())
                     }
                 } else {
                     // Every branch sets a background because a recycled row still carries its
                     // previous one.
-                    itemView.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.transparent_color))
+                    itemView.setBackgroundColor(com.toki.android.R.color.transparent_color.getColor())
                 }
             } else {
                 if (position == 0) { // 第一项保持原背景
@@ -109,16 +111,16 @@ class GuardListAdapter(
                 if (position and 1 != 0) {
                     if (position == itemCount - 1) {
                         itemView.background =
-                            ResourceUtils.getDrawable(R.drawable.shape_down_radius_98ff41d7) // 最后一项有特殊背景
+                            R.drawable.shape_down_radius_98ff41d7.getDrawable() // 最后一项有特殊背景
                     } else {
-                        itemView.setBackgroundColor(ResourceUtils.getColor(R.color.color66FF41D7))
+                        itemView.setBackgroundColor(R.color.color66FF41D7.getColor())
                     }
                 } else {
                     if (position == itemCount - 1) {
                         itemView.background =
-                            ResourceUtils.getDrawable(R.drawable.shape_down_radius_66ff41d7) // 最后一项有特殊背景
+                            R.drawable.shape_down_radius_66ff41d7.getDrawable() // 最后一项有特殊背景
                     } else {
-                        itemView.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.transparent_color))
+                        itemView.setBackgroundColor(com.toki.android.R.color.transparent_color.getColor())
                     }
                 }
             }
@@ -176,17 +178,13 @@ class GuardListAdapter(
                     ViewVisibleUtils.setVisibleGone(binding.idLayoutDays, true)
                     ViewVisibleUtils.setVisibleGone(binding.idLayoutSendGift, true)
                     ViewVisibleUtils.setVisibleGone(binding.idLine, true)
-                    binding.idGuardianDays.text = ResourceUtils.getString(
-                        R.string.v2320_personal_guardian_guard_days,
-                        info.guardDays
+                    binding.idGuardianDays.text = R.string.v2320_personal_guardian_guard_days.getFormattedString(info.guardDays
                     )
                 } else if (dataSources == DataSources.GUARD_ME) {
                     ViewVisibleUtils.setVisibleGone(binding.idLayoutDays, true)
                     ViewVisibleUtils.setVisibleGone(binding.idLayoutSendGift, false)
                     ViewVisibleUtils.setVisibleGone(binding.idLine, false)
-                    binding.idGuardianDays.text = ResourceUtils.getString(
-                        R.string.v2320_personal_guardian_guard_days,
-                        info.guardDays
+                    binding.idGuardianDays.text = R.string.v2320_personal_guardian_guard_days.getFormattedString(info.guardDays
                     )
                 } else {
                     // All three views are set in every branch so a recycled row is fully reset.

@@ -8,7 +8,7 @@ import app.guard.GuardInfo
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.dialog.BaseLibxDialogFragment
-import com.sobot.chat.R
+import com.toki.android.R
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView

@@ -27,7 +27,7 @@ import com.biz.user.profile.internal.ProfileType
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseActivity

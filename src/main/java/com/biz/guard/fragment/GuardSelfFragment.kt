@@ -3,7 +3,7 @@ package com.biz.guard.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewpager.widget.ViewPager
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.squareup.otto.Subscribe
 import com.toki.android.R
@@ -41,8 +41,8 @@ class GuardSelfFragment : BaseViewBindingFragment<FragmentGuardSelfBinding>() {
     fun setupViewPager(viewBinding: FragmentGuardSelfBinding) {
         TextColorScaleTabListener(true, R.id.id_tab_protect_me, R.id.id_tab_my_protect).apply {
             setTextColorTransform(
-                ResourceUtils.getColor(R.color.colorFF41D7),
-                ResourceUtils.getColor(R.color.white), true
+                R.color.colorFF41D7.getColor(),
+                R.color.white.getColor(), true
             )
         }.setupWith(viewBinding.idTabLayout)
 

@@ -14,7 +14,7 @@ import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.squareup.otto.Subscribe
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.protobuf.PbGuard
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils

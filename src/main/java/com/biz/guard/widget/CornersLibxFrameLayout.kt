@@ -6,7 +6,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.compose.runtime.internal.StabilityInferred
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import libx.android.design.core.featuring.LibxFrameLayout
 import libx.android.design.core.interfaces.Featurings
 
@@ -62,10 +62,10 @@ class CornersLibxFrameLayout : LibxFrameLayout {
         // A ViewGroup defaults to skipping its own draw; without this, draw and its clip might
         // never run.
         setWillNotDraw(false)
-        topLeftRadius = ScreenUtils.e(20f)
-        topRightRadius = ScreenUtils.e(20f)
-        bottomLeftRadius = ScreenUtils.e(20f)
-        bottomRightRadius = ScreenUtils.e(20f)
+        topLeftRadius = ScreenUtils.dpToPxFloat(20f)
+        topRightRadius = ScreenUtils.dpToPxFloat(20f)
+        bottomLeftRadius = ScreenUtils.dpToPxFloat(20f)
+        bottomRightRadius = ScreenUtils.dpToPxFloat(20f)
     }
 
 

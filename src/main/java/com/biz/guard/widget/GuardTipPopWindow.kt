@@ -6,7 +6,7 @@ import android.widget.PopupWindow
 import androidx.compose.runtime.internal.StabilityInferred
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutGuardTipPopWindowBinding
 
@@ -27,7 +27,7 @@ class GuardTipPopWindow(mContext: Context) : PopupWindow(mContext) {
     }
 
     private fun setupWindow() {
-        width = ScreenUtils.d(AppInfoUtils.getAppContext(), 240)
+        width = ScreenUtils.dpToPx(AppInfoUtils.getAppContext(), 240)
         // Outside-touch dismissal needs a background drawable on older platform versions; a
         // transparent one keeps it invisible.
         setBackgroundDrawable(ResUtils.getAppDrawable(R.drawable.transparent))

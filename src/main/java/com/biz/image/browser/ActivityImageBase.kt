@@ -7,8 +7,8 @@ import android.net.Uri
 
 import androidx.fragment.app.FragmentActivity
 
-import feedinfo.FeedData
-import logs.CommonLog
+import app.feed.data.FeedData
+import libx.android.common.CommonLog
 import app.media.select.AppMediaLog
 import app.media.select.MediaSelectStore
 
@@ -36,7 +36,7 @@ import com.biz.video.play.VideoPlayerManager
 import com.biz.video.play.model.VideoPlayBean
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.toast.ToastUtil
 import com.welrira.AudioEventCoverSelectActivity
@@ -58,7 +58,7 @@ import com.welrira.utils.ImageFilterSourceType
 import com.toki.android.R
 import com.utils.ActivityStarter
 import com.utils.PendingValueCache
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.chat.images.ImageBrowserChatActivity
 import com.dalvedex.chat.images.ImageSelectChatBgActivity
 import com.dalvedex.chat.images.ImageSelectChattingActivity

@@ -28,9 +28,9 @@ import com.biz.ludo.model.LudoMatchHandleInviteReq
 import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.ludo.router.LudoConfigInfo
-import fe.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.base.widget.view.WidgetViewUtils
@@ -137,7 +137,7 @@ class Ludo2V2TeamupInviteeDialog : BaseFeaturedDialogFragment(), ClickListener,
             }
         } else {
             // Any other failure shows the API error and closes the dialog.
-            IxdevikErrorHandler.showApiError(rsp)
+            rsp.showApiError()
             dismissSafely()
         }
     }

@@ -14,7 +14,7 @@ import com.biz.ludo.model.convertToLudoGamesBagInfo
 import com.biz.user.data.service.meCountry
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.c_2
+import kotlinx.coroutines.flow.Flow
 
 import libx.android.common.JsonWrapper
 
@@ -22,7 +22,7 @@ import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback
 
 object LudoBagApiService {
     @JvmStatic
-    fun getBackpackInfo(sender: Any? = null): c_2<LudoGamesBagResult?> {
+    fun getBackpackInfo(sender: Any? = null): Flow<LudoGamesBagResult?> {
         // Starts at null, so null means no response yet. Each call makes one request and returns a
         // new flow that holds only that request's result.
         val liveData = MutableStateFlow<LudoGamesBagResult?>(null)
@@ -61,7 +61,7 @@ object LudoBagApiService {
     fun useProp(
         kind: Int, code: Int, count: Int,
         sender: Any? = null,
-    ): c_2<LudoGamesUsePropResult?> {
+    ): Flow<LudoGamesUsePropResult?> {
         val liveData = MutableStateFlow<LudoGamesUsePropResult?>(null)
         val respCallback = object : SecureRespCallback() {
             override fun onSuccess(resp: JsonWrapper) {
@@ -109,13 +109,13 @@ object LudoBagApiService {
     }
 
     @JvmStatic
-    fun expDoubleInfo(): c_2<LudoGamesDoubleExpInfoResult?> {
+    fun expDoubleInfo(): Flow<LudoGamesDoubleExpInfoResult?> {
         val liveData = MutableStateFlow<LudoGamesDoubleExpInfoResult?>(null)
         return liveData
     }
 
     @JvmStatic
-    fun expireInfo(sender: Any? = null): c_2<LudoGamesExpiredBagResult?> {
+    fun expireInfo(sender: Any? = null): Flow<LudoGamesExpiredBagResult?> {
         val liveData = MutableStateFlow<LudoGamesExpiredBagResult?>(null)
         val respCallback = object : SecureRespCallback() {
             override fun onSuccess(resp: JsonWrapper) {

@@ -1,6 +1,6 @@
 package com.biz.ludo.base
 
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.biz.ludo.R
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
@@ -13,7 +13,7 @@ open abstract class LudoApiBaseHandler : ApiBaseHandler() {
      */
     override fun onFailureNet(errorMsg: String?, throwable: Throwable?) {
         LudoLog.logDebug("onFailureNet() $errorMsg")
-        onFailure(1001, ResourceUtils.getString(R.string.string_func_common_error))
+        onFailure(1001, R.string.string_func_common_error.getString())
     }
 
     abstract override fun onSuccess(data: JsonWrapper)

@@ -1,6 +1,6 @@
 package com.biz.ludo.base
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 
 /**
  * Ludo-side base for API results; responseClass goes straight to ApiBaseResult.

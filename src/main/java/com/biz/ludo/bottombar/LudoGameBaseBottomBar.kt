@@ -13,7 +13,7 @@ import com.biz.ludo.game.fragment.LudoGameBaseFragment
 import com.biz.ludo.game.logic.GameRoomContext
 import com.biz.ludo.game.logic.LudoGameRoomService
 import com.biz.ludo.game.route.apiRoute
-import image.loader.SafeImageUtils
+import image.loader.setImageResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.utils.FastClickFilter
 import viewutil.ViewUtils2
@@ -34,7 +34,7 @@ abstract class LudoGameBaseBottomBar<VB : ViewBinding> : LudoGameBaseFragment<VB
                     LudoGameRoomService.myMicOffFlow.collect {
                         // When the second value is true the off icon is shown, otherwise the on
                         // icon.
-                        SafeImageUtils.setImageResourceSafely(
+                        setImageResourceSafely(
                             ivMic,
                             if (it.second) R.drawable.ludo_ic_pt_bottombar_mic_off else R.drawable.libx_ludo_ic_pt_bottombar_mic_on
                         )

@@ -1,6 +1,6 @@
 package com.biz.ludo.chat
 
-import app.colors.ResourceUtils
+import app.colors.getString
 import dialog.UiConfig
 import app.dialog3.AlertDialogOption
 import com.biz.ludo.R
@@ -16,15 +16,15 @@ fun alertMsgOptionsInLudoRoom(activity: BaseActivity?, entity: GameMsgEntity?) {
     // Report and block are only offered for messages sent by other users
     if (!MeService.isMe(uid)) {
         options.add(
-            AlertDialogOption(ResourceUtils.getString(R.string.ludo_feed_report_string),
+            AlertDialogOption(R.string.ludo_feed_report_string.getString(),
                 828, entity)
         )
         options.add(
-            AlertDialogOption(ResourceUtils.getString(R.string.string_opt_shield),
+            AlertDialogOption(R.string.string_opt_shield.getString(),
                 829, entity)
         )
     }
     // For the user's own message the option list stays empty, and the dialog is still shown.
-    UiConfig.showOptionsDialog(activity, ResourceUtils.getString(R.string.string_word_tips),
+    UiConfig.showOptionsDialog(activity, R.string.string_word_tips.getString(),
         options, 827)
 }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 import ludo.baseapp.base.widget.textview.AppTextView;

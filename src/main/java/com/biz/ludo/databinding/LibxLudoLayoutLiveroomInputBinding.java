@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.biz.ludo.R;
 
 import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 import ludo.basement.com.live.common.widget.LibxLudoLiveRoomInputEditText;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ludo.R;
 
-import ludo.baseapp.base.widget.view.FailedImageView;
+import com.common.base.widget.md.view.main.FailedImageView;
 
 /**
  * Handle over the network error layout. Only loadRefresh is looked up; networkError is the root

@@ -205,7 +205,7 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
     // Any break from this block goes straight to the error path below. Only a complete set of
     // views reaches the constructor.
     missingId: {
-      id = R.Id.id_background_skin_fl;
+      id = R.id.id_background_skin_fl;
       // The element type is inferred from the variable. A view with this ID but a different class
       // throws ClassCastException here instead of being reported missing.
       LibxFrameLayout idBackgroundSkinFl = ViewBindings.findChildViewById(rootView, id);
@@ -213,97 +213,97 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.id_background_skin_iv;
+      id = R.id.id_background_skin_iv;
       LibxFrescoImageView idBackgroundSkinIv = ViewBindings.findChildViewById(rootView, id);
       if (idBackgroundSkinIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_blank_click_view;
+      id = R.id.id_blank_click_view;
       View idBlankClickView = ViewBindings.findChildViewById(rootView, id);
       if (idBlankClickView == null) {
         break missingId;
       }
 
-      id = R.Id.id_bottom_btn_ll;
+      id = R.id.id_bottom_btn_ll;
       LinearLayout idBottomBtnLl = ViewBindings.findChildViewById(rootView, id);
       if (idBottomBtnLl == null) {
         break missingId;
       }
 
-      id = R.Id.id_dice_skin_fl;
+      id = R.id.id_dice_skin_fl;
       LibxFrameLayout idDiceSkinFl = ViewBindings.findChildViewById(rootView, id);
       if (idDiceSkinFl == null) {
         break missingId;
       }
 
-      id = R.Id.id_dice_skin_iv;
+      id = R.id.id_dice_skin_iv;
       LibxFrescoImageView idDiceSkinIv = ViewBindings.findChildViewById(rootView, id);
       if (idDiceSkinIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_ludo_level_iv;
+      id = R.id.id_ludo_level_iv;
       LibxFrescoImageView idLudoLevelIv = ViewBindings.findChildViewById(rootView, id);
       if (idLudoLevelIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_minicard_at_btn;
+      id = R.id.id_minicard_at_btn;
       View idMinicardAtBtn = ViewBindings.findChildViewById(rootView, id);
       if (idMinicardAtBtn == null) {
         break missingId;
       }
 
-      id = R.Id.id_minicard_avatar_iv;
+      id = R.id.id_minicard_avatar_iv;
       LibxLudoDecoAvatarImageView idMinicardAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idMinicardAvatarIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_minicard_background_iv;
+      id = R.id.id_minicard_background_iv;
       LibxFrescoImageView idMinicardBackgroundIv = ViewBindings.findChildViewById(rootView, id);
       if (idMinicardBackgroundIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_minicard_follow_btn;
+      id = R.id.id_minicard_follow_btn;
       View idMinicardFollowBtn = ViewBindings.findChildViewById(rootView, id);
       if (idMinicardFollowBtn == null) {
         break missingId;
       }
 
-      id = R.Id.id_minicard_followed_view;
+      id = R.id.id_minicard_followed_view;
       View idMinicardFollowedView = ViewBindings.findChildViewById(rootView, id);
       if (idMinicardFollowedView == null) {
         break missingId;
       }
 
-      id = R.Id.id_minicard_report_iv;
+      id = R.id.id_minicard_report_iv;
       ImageView idMinicardReportIv = ViewBindings.findChildViewById(rootView, id);
       if (idMinicardReportIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_minicard_userid_view;
+      id = R.id.id_minicard_userid_view;
       LiveUserIdView idMinicardUseridView = ViewBindings.findChildViewById(rootView, id);
       if (idMinicardUseridView == null) {
         break missingId;
       }
 
-      id = R.Id.id_national_flag_iv;
+      id = R.id.id_national_flag_iv;
       LibxFrescoImageView idNationalFlagIv = ViewBindings.findChildViewById(rootView, id);
       if (idNationalFlagIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_piece_skin_fl;
+      id = R.id.id_piece_skin_fl;
       LibxFrameLayout idPieceSkinFl = ViewBindings.findChildViewById(rootView, id);
       if (idPieceSkinFl == null) {
         break missingId;
       }
 
-      id = R.Id.id_piece_skin_iv;
+      id = R.id.id_piece_skin_iv;
       LibxFrescoImageView idPieceSkinIv = ViewBindings.findChildViewById(rootView, id);
       if (idPieceSkinIv == null) {
         break missingId;
@@ -313,49 +313,49 @@ public final class LudoDialogMinicardBinding implements ViewBinding {
       // missing. A root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout idRootLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.id_user_genderage_view;
+      id = R.id.id_user_genderage_view;
       UserGenderAgeView idUserGenderageView = ViewBindings.findChildViewById(rootView, id);
       if (idUserGenderageView == null) {
         break missingId;
       }
 
-      id = R.Id.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       AppTextView idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_userinfo_flexbox;
+      id = R.id.id_userinfo_flexbox;
       FlexboxLayout idUserinfoFlexbox = ViewBindings.findChildViewById(rootView, id);
       if (idUserinfoFlexbox == null) {
         break missingId;
       }
 
-      id = R.Id.id_winning_background;
+      id = R.id.id_winning_background;
       View idWinningBackground = ViewBindings.findChildViewById(rootView, id);
       if (idWinningBackground == null) {
         break missingId;
       }
 
-      id = R.Id.id_winning_rate_ll;
+      id = R.id.id_winning_rate_ll;
       LinearLayout idWinningRateLl = ViewBindings.findChildViewById(rootView, id);
       if (idWinningRateLl == null) {
         break missingId;
       }
 
-      id = R.Id.id_winning_rate_tv;
+      id = R.id.id_winning_rate_tv;
       AppTextView idWinningRateTv = ViewBindings.findChildViewById(rootView, id);
       if (idWinningRateTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_wins_rate_ll;
+      id = R.id.id_wins_rate_ll;
       LinearLayout idWinsRateLl = ViewBindings.findChildViewById(rootView, id);
       if (idWinsRateLl == null) {
         break missingId;
       }
 
-      id = R.Id.id_wins_tv;
+      id = R.id.id_wins_tv;
       AppTextView idWinsTv = ViewBindings.findChildViewById(rootView, id);
       if (idWinsTv == null) {
         break missingId;

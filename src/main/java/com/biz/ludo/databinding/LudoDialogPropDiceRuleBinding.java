@@ -76,13 +76,13 @@ public final class LudoDialogPropDiceRuleBinding implements ViewBinding {
   public static LudoDialogPropDiceRuleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.Id.networkError;
+      id = R.id.networkError;
       // Looked up as a plain View because it is the root of an included layout. The typed wrapper
       // comes from that layout's own binding below.
       View networkError = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class LudoDialogPropDiceRuleBinding implements ViewBinding {
       // rootView must be a LibxFrameLayout, or this cast throws ClassCastException.
       LibxFrameLayout root = (LibxFrameLayout) rootView;
 
-      id = R.Id.webView;
+      id = R.id.webView;
       WebContainer webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

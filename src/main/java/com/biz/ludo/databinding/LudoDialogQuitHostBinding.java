@@ -67,19 +67,19 @@ public final class LudoDialogQuitHostBinding implements ViewBinding {
     // stop at the first miss.
     int id;
     missingId: {
-      id = R.Id.content;
+      id = R.id.content;
       AppTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.Id.left_btn;
+      id = R.id.left_btn;
       AppTextView leftBtn = ViewBindings.findChildViewById(rootView, id);
       if (leftBtn == null) {
         break missingId;
       }
 
-      id = R.Id.right_btn;
+      id = R.id.right_btn;
       AppTextView rightBtn = ViewBindings.findChildViewById(rootView, id);
       if (rightBtn == null) {
         break missingId;

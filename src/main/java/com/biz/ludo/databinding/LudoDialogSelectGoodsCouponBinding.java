@@ -86,19 +86,19 @@ public final class LudoDialogSelectGoodsCouponBinding implements ViewBinding {
     // lacks.
     int id;
     missingId: {
-      id = R.Id.id_title_tv;
+      id = R.id.id_title_tv;
       LibxLudoStrokeTextView idTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (idTitleTv == null) {
         break missingId;
       }
 
-      id = R.Id.iv_close;
+      id = R.id.iv_close;
       LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.Id.rv_coupons;
+      id = R.id.rv_coupons;
       // A view of a different class with this ID throws ClassCastException here, not the
       // missing-view error.
       MaxHeightRecyclerView rvCoupons = ViewBindings.findChildViewById(rootView, id);
@@ -106,13 +106,13 @@ public final class LudoDialogSelectGoodsCouponBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tv_desc;
+      id = R.id.tv_desc;
       AppTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.Id.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

@@ -144,79 +144,79 @@ public final class LudoDialogUserPersonalDataBinding implements ViewBinding {
 
       // A view found under this ID but of another class fails the assignment with
       // ClassCastException instead of being reported as missing.
-      id = R.Id.iv_avatar;
+      id = R.id.iv_avatar;
       LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.Id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.Id.iv_flag;
+      id = R.id.iv_flag;
       LibxFrescoImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
-      id = R.Id.iv_level;
+      id = R.id.iv_level;
       LibxFrescoImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.Id.iv_question;
+      id = R.id.iv_question;
       LibxImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
 
-      id = R.Id.ll_content;
+      id = R.id.ll_content;
       ConstraintLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.Id.pb_exp;
+      id = R.id.pb_exp;
       ProgressBar pbExp = ViewBindings.findChildViewById(rootView, id);
       if (pbExp == null) {
         break missingId;
       }
 
-      id = R.Id.rv_result;
+      id = R.id.rv_result;
       RecyclerView rvResult = ViewBindings.findChildViewById(rootView, id);
       if (rvResult == null) {
         break missingId;
       }
 
-      id = R.Id.space_content;
+      id = R.id.space_content;
       Space spaceContent = ViewBindings.findChildViewById(rootView, id);
       if (spaceContent == null) {
         break missingId;
       }
 
-      id = R.Id.tv_exp;
+      id = R.id.tv_exp;
       LibxLudoStrokeTextView tvExp = ViewBindings.findChildViewById(rootView, id);
       if (tvExp == null) {
         break missingId;
       }
 
-      id = R.Id.tv_history;
+      id = R.id.tv_history;
       LibxLudoStrokeTextView tvHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvHistory == null) {
         break missingId;
       }
 
-      id = R.Id.tv_nickname;
+      id = R.id.tv_nickname;
       AppTextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       LibxLudoStrokeTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -144,91 +144,91 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
       // idBackgroundView is declared as plain View, so any view class under this ID is accepted.
       // Every other lookup also requires its declared class and throws ClassCastException on a
       // mismatch.
-      id = R.Id.id_background_view;
+      id = R.id.id_background_view;
       View idBackgroundView = ViewBindings.findChildViewById(rootView, id);
       if (idBackgroundView == null) {
         break missingId;
       }
 
-      id = R.Id.id_content_cl;
+      id = R.id.id_content_cl;
       ConstraintLayout idContentCl = ViewBindings.findChildViewById(rootView, id);
       if (idContentCl == null) {
         break missingId;
       }
 
-      id = R.Id.id_home_owner_anchor;
+      id = R.id.id_home_owner_anchor;
       Space idHomeOwnerAnchor = ViewBindings.findChildViewById(rootView, id);
       if (idHomeOwnerAnchor == null) {
         break missingId;
       }
 
-      id = R.Id.id_left_avatar_iv;
+      id = R.id.id_left_avatar_iv;
       LibxFrescoImageView idLeftAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idLeftAvatarIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_left_bg_iv;
+      id = R.id.id_left_bg_iv;
       ImageView idLeftBgIv = ViewBindings.findChildViewById(rootView, id);
       if (idLeftBgIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_left_flag_iv;
+      id = R.id.id_left_flag_iv;
       LibxFrescoImageView idLeftFlagIv = ViewBindings.findChildViewById(rootView, id);
       if (idLeftFlagIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_left_name_tv;
+      id = R.id.id_left_name_tv;
       AppTextView idLeftNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idLeftNameTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_coins_tv;
+      id = R.id.id_reward_coins_tv;
       LibxTextView idRewardCoinsTv = ViewBindings.findChildViewById(rootView, id);
       if (idRewardCoinsTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_right_avatar_iv;
+      id = R.id.id_right_avatar_iv;
       LibxFrescoImageView idRightAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idRightAvatarIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_right_bg_iv;
+      id = R.id.id_right_bg_iv;
       ImageView idRightBgIv = ViewBindings.findChildViewById(rootView, id);
       if (idRightBgIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_right_flag_iv;
+      id = R.id.id_right_flag_iv;
       LibxFrescoImageView idRightFlagIv = ViewBindings.findChildViewById(rootView, id);
       if (idRightFlagIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_right_name_tv;
+      id = R.id.id_right_name_tv;
       AppTextView idRightNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idRightNameTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_subtitle_tv;
+      id = R.id.id_subtitle_tv;
       AppTextView idSubtitleTv = ViewBindings.findChildViewById(rootView, id);
       if (idSubtitleTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_summary_img_iv;
+      id = R.id.id_summary_img_iv;
       ImageView idSummaryImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idSummaryImgIv == null) {
         break missingId;
       }
 
-      id = R.Id.id_title_tv;
+      id = R.id.id_title_tv;
       LibxLudoStrokeTextView idTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (idTitleTv == null) {
         break missingId;

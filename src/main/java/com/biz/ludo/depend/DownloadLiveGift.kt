@@ -1,21 +1,21 @@
 package com.biz.ludo.depend
 
-import gift.isDrawnGift
-import gift.isMagicFaceGift
-import gift.isTrickyAudioGift
+import ludo.gift.isDrawnGift
+import ludo.gift.isMagicFaceGift
+import ludo.gift.isTrickyAudioGift
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 import ludo.baseapp.base.okhttp.utils.OkHttpFileUtils
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 
 //下载直播间礼物动效
 private fun downloadLiveGift(liveRoomGift: LiveGiftInfo?, isSync: Boolean = false, needFinishNotify: Boolean = false) {
     // Only these gift types, and only when the file is absent and not already downloading.
-    if ((isDrawnGift(liveRoomGift) || isMagicFaceGift(liveRoomGift) || isTrickyAudioGift(liveRoomGift)) && liveGiftDownloadStatus(liveRoomGift) == 0) {
+    if ((liveRoomGift.isDrawnGift() || liveRoomGift.isMagicFaceGift() || liveRoomGift.isTrickyAudioGift()) && liveGiftDownloadStatus(liveRoomGift) == 0) {
         val downloadLink = liveRoomGift?.effectUrl()
         val fileMd5 = liveRoomGift?.effectMD5()
         val zipPath = liveRoomGift?.effectFilePath()

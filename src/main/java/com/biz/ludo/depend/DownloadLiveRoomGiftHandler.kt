@@ -2,7 +2,7 @@ package com.biz.ludo.depend
 
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 
 //直播间礼物动效下载的结果处理句柄

@@ -19,8 +19,8 @@ import libx.android.design.dialog.LibxDialog
 import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import ludo.baseapp.base.utils.FastClickFilter
-import ludo.baseapp.base.widget.dialog.BaseFeaturedRetainsDialogFragment
-import ludo.baseapp.base.widget.view.CallTypeListener
+import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
+import com.dalvedex.chat.video.dialog.CallTypeListener
 import viewutil.ViewUtils
 
 /**

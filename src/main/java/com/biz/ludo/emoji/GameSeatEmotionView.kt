@@ -14,15 +14,17 @@ import com.biz.ludo.R
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.imagepipeline.image.ImageInfo
-import image.loader.ImageDisplay
-import image.loader.UriImageLoader
+import image.loader.showImage
+import image.loader.showOriginImage
+import image.loader.showUriImage
 import libx.android.common.CommonLog
 import libx.android.design.core.abs.AbsFrameLayout
 import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.image.LudoImageUrls
+import ludo.image.getOriginImageUrl
+import ludo.image.resolveImageUrl
 import viewutil.ViewUtils
 
 /**
@@ -138,7 +140,7 @@ class GameSeatEmotionView @JvmOverloads constructor(
                     try {
                         val uri =
                             Uri.parse(
-                                LudoImageUrls.resolveImageUrl(
+                                resolveImageUrl(
                                     model.gifUrl,
                                     ApiImageType.ORIGIN_IMAGE
                                 )
@@ -147,7 +149,7 @@ class GameSeatEmotionView @JvmOverloads constructor(
                     } catch (e: Throwable) {
                         CommonLog.e("safeThrowable", e)
                     }
-                    ImageDisplay.showOriginImage(model.result)
+                    showOriginImage(model.result)
                     model.animListener?.onAnimStart()
                 }
             }
@@ -161,7 +163,7 @@ class GameSeatEmotionView @JvmOverloads constructor(
      */
     fun showGameResult(model: GameEmotionModel) {
         FetchFrescoImage.fetchFrescoImageFull(
-            LudoImageUrls.getOriginImageUrl(model.result),
+            getOriginImageUrl(model.result),
             object : FetchFrescoImageCallback() {
 
                 override fun onImageResult(id: String?, bmp: Bitmap?, width: Int, height: Int) {
@@ -169,8 +171,8 @@ class GameSeatEmotionView @JvmOverloads constructor(
                     emotion?.clearAnimation()
                     emotion?.visibility = View.INVISIBLE
                     emotionResultView?.visibility = View.VISIBLE
-                    ImageDisplay.showImage(
-                        LudoImageUrls.getOriginImageUrl(model.result),
+                    showImage(
+                        getOriginImageUrl(model.result),
                         emotionResultView,
                         ImageOptions.centerCropOptions
                     )
@@ -212,12 +214,12 @@ class GameSeatEmotionView @JvmOverloads constructor(
                     try {
                         val options =
                             Uri.parse(
-                                LudoImageUrls.resolveImageUrl(
+                                resolveImageUrl(
                                     model.gifUrl,
                                     ApiImageType.ORIGIN_IMAGE
                                 )
                             )
-                        UriImageLoader.showUriImage(
+                        showUriImage(
                             options,
                             this@GameSeatEmotionView.emotion
                         )

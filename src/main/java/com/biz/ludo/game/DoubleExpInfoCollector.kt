@@ -1,7 +1,7 @@
 package com.biz.ludo.game
 
 import com.biz.ludo.model.LudoGamesDoubleExpInfoResult
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import kotlinx.coroutines.flow.FlowCollector
 import viewutil.ViewUtils2
 
@@ -16,7 +16,7 @@ class DoubleExpInfoCollector(private val activity: LudoMatchActivity) : FlowColl
             activity.expDoubleInfo?.exp_double_info?.isNotEmpty() == true && !activity.expDoubleInfo?.icon.isNullOrBlank()
         )
         // The image is loaded regardless of the visibility chosen above.
-        UriImageLoader.showImage(activity.expDoubleInfo?.icon, activity.mMatchBinding?.ivExp)
+        showOriginImage(activity.expDoubleInfo?.icon, activity.mMatchBinding?.ivExp)
     }
 
 }

@@ -50,7 +50,7 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.squareup.otto.Subscribe
 import app.live.LiveStreamManager
 import app.dedupe.SeenRecords
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.dialog3.AlertDialogOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -350,12 +350,12 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
     private fun showQuitDialog() {
         val dialog = LudoGameCommonDialog.show(
             this,
-            ResourceUtils.getString(R.string.ludo_string_cancel),
-            ResourceUtils.getString(R.string.ludo_string_exit),
+            R.string.ludo_string_cancel.getString(),
+            R.string.ludo_string_exit.getString(),
             if (GameRoomContext.winCoin > 0 && !GameRoomContext.isViewer) {
-                ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_coin)
+                R.string.ludo_string_ludo_exit_game_coin.getString()
             } else {
-                ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_alert)
+                R.string.ludo_string_ludo_exit_game_alert.getString()
             }
         )
         dialog.listener = object : LudoGameCommonDialog.Listener {
@@ -378,9 +378,9 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
 
     private fun showQuitCountdownDialog() {
         val message = if (GameRoomContext.winCoin > 0 && !GameRoomContext.isViewer) {
-            ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_coin)
+            R.string.ludo_string_ludo_exit_game_coin.getString()
         } else {
-            ResourceUtils.getString(R.string.ludo_string_ludo_exit_game_alert)
+            R.string.ludo_string_ludo_exit_game_alert.getString()
         }
         LudoGameQuitCountdownDialog(
             message

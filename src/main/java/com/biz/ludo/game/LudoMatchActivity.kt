@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import com.biz.ludo.R
 import com.biz.ludo.R.id as Id
 import com.biz.ludo.base.LudoLog
@@ -37,19 +37,20 @@ import com.biz.ludo.model.SocialUserAvatarInfo
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.image.loadRegionIcon
 import com.squareup.otto.Subscribe
-import ludo.image.LudoImageUrls
-import image.loader.ImageLoader2
-import imageutil.setBackgroundResourceSafely
-import imageutil.setImageResourceSafely
-import app.colors.ResourceUtils
+import ludo.image.resolveImageUrl
+import image.loader.showDefaultApiImage
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
+import app.colors.getColor
+import app.colors.getString
 import app.colors.ScreenUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.activity.BaseActivity
-import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
+import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.com.biz.decoavatar.utils.DecoAvatarUtils
 import ui.statusbar.StatusBarConfig
-import viewutil.setOnClickListeners
+import viewutil.ViewUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -121,14 +122,14 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
         mMatchBinding = LudoActitityMatchBinding.inflate(layoutInflater)
         setContentView(mMatchBinding!!.root)
 
-        mMatchBinding?.clRoot?.setBackgroundResourceSafely(R.drawable.ludo_bg_game_match)
-        mMatchBinding?.clBgTop?.setBackgroundResourceSafely(R.drawable.ludo_bg_game_match_top)
+        setBackgroundResourceSafely(mMatchBinding?.clRoot, R.drawable.ludo_bg_game_match)
+        setBackgroundResourceSafely(mMatchBinding?.clBgTop, R.drawable.ludo_bg_game_match_top)
 
-        val url = LudoImageUrls.resolveImageUrl("ludo_match_vs", ApiImageType.ORIGIN_IMAGE)
+        val url = resolveImageUrl("ludo_match_vs", ApiImageType.ORIGIN_IMAGE)
         LudoLog.d("ludo_anim_match_vs, 匹配动图 url = $url")
         ludoLoadWebp(mMatchBinding?.ivAnimVs, "ludo_match_vs", R.drawable.ludo_bg_match_vs_default)
 
-        setOnClickListeners(this, mMatchBinding?.ivExp, mMatchBinding?.ivQuit, mMatchBinding?.tvStart, mMatchBinding?.ivRule)
+        ViewUtils.setOnClickListeners(this, mMatchBinding?.ivExp, mMatchBinding?.ivQuit, mMatchBinding?.tvStart, mMatchBinding?.ivRule)
 
         // Without params the rest of setup is skipped, including the mode, coin and
         // updateTeamStatus steps. subscribeData still runs afterwards from onCreate.
@@ -166,19 +167,19 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
                 memberViewList.add(binding.includeUser3)
                 memberViewList.add(binding.includeUser4)
 
-                binding.ivBgRed.setImageResourceSafely(R.drawable.ludo_bg_match_red)
-                binding.ivBgBlue.setImageResourceSafely(R.drawable.ludo_bg_match_blue)
+                setImageResourceSafely(binding.ivBgRed, R.drawable.ludo_bg_match_red)
+                setImageResourceSafely(binding.ivBgBlue, R.drawable.ludo_bg_match_blue)
 
-                binding.includeUser1.ivAvatarCircle.setImageResourceSafely(R.drawable.ludo_ic_avatar_circle_red120dp)
-                binding.includeUser1.ivScan.setImageResourceSafely(R.drawable.ludo_ic_match_scan_red)
-                binding.includeUser2.ivAvatarCircle.setImageResourceSafely(R.drawable.ludo_ic_avatar_circle_red120dp)
-                binding.includeUser2.ivScan.setImageResourceSafely(R.drawable.ludo_ic_match_scan_red)
+                setImageResourceSafely(binding.includeUser1.ivAvatarCircle, R.drawable.ludo_ic_avatar_circle_red120dp)
+                setImageResourceSafely(binding.includeUser1.ivScan, R.drawable.ludo_ic_match_scan_red)
+                setImageResourceSafely(binding.includeUser2.ivAvatarCircle, R.drawable.ludo_ic_avatar_circle_red120dp)
+                setImageResourceSafely(binding.includeUser2.ivScan, R.drawable.ludo_ic_match_scan_red)
 
                 // In 2v2 the last two seats are locked: they show a lock icon and the add button
                 // is disabled. updateTeamStatus still toggles their visibility.
-                binding.includeUser3.ivAdd.setImageResourceSafely(R.drawable.ludo_ic_match_lock)
+                setImageResourceSafely(binding.includeUser3.ivAdd, R.drawable.ludo_ic_match_lock)
                 binding.includeUser3.ivAdd.isEnabled = false
-                binding.includeUser4.ivAdd.setImageResourceSafely(R.drawable.ludo_ic_match_lock)
+                setImageResourceSafely(binding.includeUser4.ivAdd, R.drawable.ludo_ic_match_lock)
                 binding.includeUser4.ivAdd.isEnabled = false
             }
 
@@ -186,34 +187,34 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
         }
 
         for (binding in memberViewList) {
-            setOnClickListeners(this@LudoMatchActivity, binding.ivAdd, binding.ivDel)
+            ViewUtils.setOnClickListeners(this@LudoMatchActivity, binding.ivAdd, binding.ivDel)
         }
 
         // Modes 1, 2 and 3 get their own label and icon. Any other value is shown as team PK. The
         // rules dialog uses the same mapping.
         when (mActivityParams!!.createTeamRsp.mode) {
             1 -> {
-                mMatchBinding?.tvMode?.setTextSafe(ResourceUtils.getString(R.string.ludo_mode_classic))
-                mMatchBinding?.ivMode?.setImageResourceSafely(R.drawable.ludo_ic_game_mode_classic)
+                mMatchBinding?.tvMode?.setTextSafe(R.string.ludo_mode_classic.getString())
+                setImageResourceSafely(mMatchBinding?.ivMode, R.drawable.ludo_ic_game_mode_classic)
             }
 
             2 -> {
-                mMatchBinding?.tvMode?.setTextSafe(ResourceUtils.getString(R.string.ludo_mode_quick))
-                mMatchBinding?.ivMode?.setImageResourceSafely(R.drawable.ludo_ic_game_mode_fast)
+                mMatchBinding?.tvMode?.setTextSafe(R.string.ludo_mode_quick.getString())
+                setImageResourceSafely(mMatchBinding?.ivMode, R.drawable.ludo_ic_game_mode_fast)
             }
 
             3 -> {
-                mMatchBinding?.tvMode?.setTextSafe(ResourceUtils.getString(R.string.ludo_mode_props))
-                mMatchBinding?.ivMode?.setImageResourceSafely(R.drawable.ludo_ic_game_mode_prop)
+                mMatchBinding?.tvMode?.setTextSafe(R.string.ludo_mode_props.getString())
+                setImageResourceSafely(mMatchBinding?.ivMode, R.drawable.ludo_ic_game_mode_prop)
             }
 
             else -> {
-                mMatchBinding?.tvMode?.setTextSafe(ResourceUtils.getString(R.string.ludo_string_ludo_teampk))
-                mMatchBinding?.ivMode?.setImageResourceSafely(R.drawable.ludo_ic_game_type_vs)
+                mMatchBinding?.tvMode?.setTextSafe(R.string.ludo_string_ludo_teampk.getString())
+                setImageResourceSafely(mMatchBinding?.ivMode, R.drawable.ludo_ic_game_type_vs)
             }
         }
 
-        mMatchBinding?.ivRule?.setImageResourceSafely(R.drawable.ludo_ic_match_rule)
+        setImageResourceSafely(mMatchBinding?.ivRule, R.drawable.ludo_ic_match_rule)
 
         // 0 means "no coin type". It is never a valid resource id, so coinTypeResId > 0 below
         // separates the two layouts.
@@ -238,7 +239,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
         if (coinTypeResId > 0) {
             mMatchBinding?.ivCoin?.visibility = View.VISIBLE
             mMatchBinding?.tvWinCoin?.visibility = View.VISIBLE
-            mMatchBinding?.ivCoin?.setImageResourceSafely(coinTypeResId)
+            setImageResourceSafely(mMatchBinding?.ivCoin, coinTypeResId)
             mMatchBinding?.tvWinCoin?.setTextSafe(mActivityParams!!.createTeamRsp.wincoin.toString())
 
             // The offsets are mirrored for right-to-left Arabic layout, so the coin icon and the
@@ -342,11 +343,11 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
 
             // While matching, the start button becomes the cancel button, and it stays enabled for
             // every member.
-            mMatchBinding?.tvStart?.setStrokeColor(ResourceUtils.getColor(R.color.text_stroke_color_218FD4), 1.5f)
+            mMatchBinding?.tvStart?.setStrokeColor(R.color.text_stroke_color_218FD4.getColor(), 1.5f)
             mMatchBinding?.tvStart?.isEnabled = true
             mMatchBinding?.tvStart?.alpha = 1f
-            mMatchBinding?.tvStart?.setBackgroundResourceSafely(R.drawable.ludo_bg_match_cancel)
-            mMatchBinding?.tvStart?.text = ResourceUtils.getString(R.string.ludo_cancel_matching)
+            setBackgroundResourceSafely(mMatchBinding?.tvStart, R.drawable.ludo_bg_match_cancel)
+            mMatchBinding?.tvStart?.text = R.string.ludo_cancel_matching.getString()
 
             mMatchBinding?.ivQuit?.visibility = View.GONE
 
@@ -384,19 +385,19 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
                 }
             }
 
-            mMatchBinding?.tvStart?.setBackgroundResourceSafely(R.drawable.ludo_bg_match_start)
+            setBackgroundResourceSafely(mMatchBinding?.tvStart, R.drawable.ludo_bg_match_start)
             // Only the creator can start. Other members see a disabled button at half opacity.
             if (creator) {
-                mMatchBinding?.tvStart?.setStrokeColor(ResourceUtils.getColor(R.color.text_stroke_color_F08600), 1.5f)
+                mMatchBinding?.tvStart?.setStrokeColor(R.color.text_stroke_color_F08600.getColor(), 1.5f)
                 mMatchBinding?.tvStart?.isEnabled = true
                 mMatchBinding?.tvStart?.alpha = 1f
-                mMatchBinding?.tvStart?.text = ResourceUtils.getString(R.string.ludo_match_start)
+                mMatchBinding?.tvStart?.text = R.string.ludo_match_start.getString()
 
             } else {
-                mMatchBinding?.tvStart?.setStrokeColor(ResourceUtils.getColor(R.color.text_stroke_color_F08600), 1.5f)
+                mMatchBinding?.tvStart?.setStrokeColor(R.color.text_stroke_color_F08600.getColor(), 1.5f)
                 mMatchBinding?.tvStart?.isEnabled = false
                 mMatchBinding?.tvStart?.alpha = 0.5f
-                mMatchBinding?.tvStart?.text = ResourceUtils.getString(R.string.ludo_match_wait_start)
+                mMatchBinding?.tvStart?.text = R.string.ludo_match_wait_start.getString()
             }
 
             mMatchBinding?.ivQuit?.visibility = View.VISIBLE
@@ -474,7 +475,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
 
                 item.nationalFlag.loadRegionIcon(binding.ivFlag)
                 binding.tvNickname.setTextSafe(item.nickname)
-                ImageLoader2.showApiImage(
+                showDefaultApiImage(
                     item.levelInfo?.levelImg,
                     ApiImageType.MID_IMAGE,
                     binding.ivLevel
@@ -586,9 +587,9 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
     private fun showQuitDialog() {
         LudoGameCommonDialog.show(
             this,
-            ResourceUtils.getString(R.string.ludo_string_cancel),
-            ResourceUtils.getString(R.string.ludo_string_exit),
-            ResourceUtils.getString(R.string.ludo_quit_team_hint)
+            R.string.ludo_string_cancel.getString(),
+            R.string.ludo_string_exit.getString(),
+            R.string.ludo_quit_team_hint.getString()
         ).apply {
             setListener(showQuitDialogListener(this, this@LudoMatchActivity))
         }

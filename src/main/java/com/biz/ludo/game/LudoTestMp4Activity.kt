@@ -10,7 +10,7 @@ import com.biz.ludo.base.getLudoRootPath
 import com.biz.ludo.databinding.LudoTestMp4Binding
 import com.biz.ludo.game.util.UISpec
 import com.google.android.exoplayer2.Player
-import ludo.baseapp.base.effectanim.EffectAnimSettings
+import ludo.baseapp.base.effectanim.isUseExoPlayer
 import ludo.baseapp.base.widget.activity.BaseActivity
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
@@ -86,7 +86,7 @@ class LudoTestMp4Activity : BaseActivity() {
 
     private fun playMp4Anim(filePath: String, layout: FrameLayout) {
         val file = File(filePath)
-        log("playMp4Anim() file(${file.exists()}): $filePath  ${EffectAnimSettings.isUseExoPlayer()}")
+        log("playMp4Anim() file(${file.exists()}): $filePath  ${isUseExoPlayer()}")
         // A missing file is logged and nothing is added to the container.
         if (!file.exists()) return
 

@@ -2,7 +2,7 @@ package com.biz.ludo.game
 
 import com.biz.ludo.base.LudoLog
 import com.biz.ludo.model.LudoMatchStartGameNty
-import ludo.baseapp.base.utils.VibratorUtil
+import ludo.baseapp.base.utils.vibrate
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StartGameCollector(private val activity: LudoMatchActivity) : FlowCollector<LudoMatchStartGameNty> {
@@ -14,6 +14,6 @@ internal class StartGameCollector(private val activity: LudoMatchActivity) : Flo
         activity.startGameActivity(nty)
         // The 500 ms vibration is skipped whenever music is muted.
         if (!activity.mMatchVM.isMusicMuted())
-            VibratorUtil.vibrate(activity, 500L)
+            vibrate(activity, 500L)
     }
 }

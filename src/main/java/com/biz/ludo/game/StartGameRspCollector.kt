@@ -5,7 +5,7 @@ import com.biz.ludo.model.LudoMatchStartGameRsp
 import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
 import kotlinx.coroutines.flow.FlowCollector
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 
 class StartGameRspCollector(private val activity: LudoMatchActivity) : FlowCollector<LudoMatchStartGameRsp> {
 
@@ -24,7 +24,7 @@ class StartGameRspCollector(private val activity: LudoMatchActivity) : FlowColle
                 )
             } else {
                 // Any other failure code falls back to the generic API error display.
-                IxdevikErrorHandler.showApiError(rsp)
+                rsp.showApiError()
             }
         }
     }

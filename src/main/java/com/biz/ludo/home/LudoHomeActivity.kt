@@ -57,11 +57,11 @@ import com.biz.user.data.service.meMicoCoin
 import com.biz.user.data.service.updateMeCoin
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import image.loader.ResourceImageLoader
-import image.loader.UriImageLoader
-import imageloader.setImageResourceSafely
-import ludo.image.LudoImageUrls
+import image.loader.showOriginImage
+import image.loader.setImageResourceSafely
+import ludo.image.getOriginImageUrl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
@@ -72,11 +72,11 @@ import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.ixdevik.sockapi.showCommonError
 import ludo.baseapp.base.utils.startActivityBase
 import ludo.baseapp.base.widget.activity.BaseActivity
-import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
+import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.TextViewSafe
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.base.widget.view.WidgetViewUtils
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.dialog3.AlertDialogOption
 import ui.statusbar.StatusBarConfig
 import ixdevik.service.api.isIxdevikConnected
@@ -161,7 +161,7 @@ class LudoHomeActivity :
             if (levelChange.level > meLudoLevel && levelChange.uid == meUid) {
                 LudoLevelService.saveMeLudoLevel(levelChange.level)
                 FetchFrescoImage.fetchFrescoImageFull(
-                    LudoImageUrls.getOriginImageUrl(levelChange.levelImgBig),
+                    getOriginImageUrl(levelChange.levelImgBig),
                     object : FetchFrescoImageCallback {
                         override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
                             LudoLog.i(
@@ -283,9 +283,9 @@ class LudoHomeActivity :
                 LudoConfigInfo.userDefaultIconResId(),
                 view.idLudokingAvatarIv
             )
-            view.idLudokingDecorationIv.setImageResourceSafely(R.drawable.ludo_ic_king_enter)
+            setImageResourceSafely(view.idLudokingDecorationIv, R.drawable.ludo_ic_king_enter)
 
-            view.idBackgroundImgIv.setImageResourceSafely(R.drawable.ludo_img_home_background)
+            setImageResourceSafely(view.idBackgroundImgIv, R.drawable.ludo_img_home_background)
             ResourceImageLoader.loadResourceImage(
                 R.drawable.ludo_img_home_moon,
                 view.idMoonImgIv
@@ -308,9 +308,9 @@ class LudoHomeActivity :
     private fun showQuitDialog() {
         val dialog = LudoGameCommonDialog.show(
             this,
-            ResourceUtils.resourceString(R.string.ludo_string_cancel),
-            ResourceUtils.resourceString(R.string.ludo_string_exit),
-            ResourceUtils.resourceString(R.string.ludo_string_ludo_exit_game_alert)
+            R.string.ludo_string_cancel.getString(),
+            R.string.ludo_string_exit.getString(),
+            R.string.ludo_string_ludo_exit_game_alert.getString()
         )
         dialog.setListener(QuitDialogListener(dialog, this))
     }
@@ -342,7 +342,7 @@ class LudoHomeActivity :
         try {
             // Loader errors are logged instead of thrown, so a bad level URL cannot crash the
             // page.
-            UriImageLoader.loadImage(url, viewBinding?.idLudoLevelIv)
+            showOriginImage(url, viewBinding?.idLudoLevelIv)
         } catch (e: Throwable) {
             CommonLog.e("safeThrowableNoReturn", e)
         }

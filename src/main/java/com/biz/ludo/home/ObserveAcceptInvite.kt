@@ -5,7 +5,7 @@ import com.biz.ludo.game.startMatchActivity
 import com.biz.ludo.game.util.LudoCheckInRoomUtils
 import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showErrorMessage
 
 /**
  * Suspends while collecting; a failed response shows one prompt picked by its error code.
@@ -34,7 +34,7 @@ internal suspend fun LudoHomeActivity.observeAcceptInvite() {
                 // User is banned
                 LudoCheckInRoomUtils.showBanDialog(this, it.errorMsg)
             } else {
-                IxdevikErrorHandler.showErrorMessage(it.errorMsg)
+                it.errorMsg.showErrorMessage()
             }
         } else {
             // On success the whole response goes to the match screen.

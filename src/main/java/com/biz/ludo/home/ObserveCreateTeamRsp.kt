@@ -5,7 +5,7 @@ import com.biz.ludo.game.startMatchActivity
 import com.biz.ludo.game.util.LudoCheckInRoomUtils
 import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 
 internal suspend fun LudoHomeActivity.observeCreateTeamRsp() {
     // Same error-code handling as accepting an invite, but a generic error goes through
@@ -32,7 +32,7 @@ internal suspend fun LudoHomeActivity.observeCreateTeamRsp() {
                 // User is banned
                 LudoCheckInRoomUtils.showBanDialog(this, it.errorMsg)
             } else {
-                IxdevikErrorHandler.showApiError(it)
+                it.showApiError()
             }
         } else {
             // autoPreparation is true here, unlike accepting an invite.

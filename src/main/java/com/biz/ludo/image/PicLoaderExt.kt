@@ -7,7 +7,8 @@ import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
 import com.facebook.imagepipeline.image.ImageInfo
 import image.loader.ResourceImageLoader
-import image.loader.UriImageLoader
+import image.loader.showDirectImage
+import image.loader.showStringImage
 import app.image.ImageOptions
 import imagerequest.ImageRequest2
 import imagerequest.ImageRequestRunner
@@ -40,7 +41,7 @@ fun loadPicTransFitCenterWithPH(fetcher: ImageFetcher?,fid: String, size: Int) {
 }
 
 fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
-    UriImageLoader.showFitCenterImage(FrescoUriParse.filePathToUri(filePath).toString(), fetcher)
+    showDirectImage(FrescoUriParse.filePathToUri(filePath).toString(), fetcher)
 }
 
 /**
@@ -87,7 +88,7 @@ fun loadFileOnceGone(filePath: String, view: LibxFrescoImageView?) {
     // Shown before loading so the animation is visible. It is hidden only when an animation stops,
     // so a still image or a failed load leaves the view visible.
     view.visibility = View.VISIBLE
-    UriImageLoader.showStringImage(FrescoUriParse.filePathToUri(filePath).toString(),view,object :FrescoImageLoaderListener(1){
+    showStringImage(FrescoUriParse.filePathToUri(filePath).toString(),view,object :FrescoImageLoaderListener(1){
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,
@@ -120,7 +121,7 @@ fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () 
     }
 
     view.visibility = View.VISIBLE
-    UriImageLoader.showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
+    showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,
@@ -150,7 +151,7 @@ fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
         return
     }
     view.visibility = View.VISIBLE
-    UriImageLoader.showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
+    showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,
@@ -182,7 +183,7 @@ fun loadResOnceEndCallback(resourceId: Int, view: LibxFrescoImageView?, doOnEnd:
     }
 
     view.visibility = View.VISIBLE
-    UriImageLoader.showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(1) {
+    showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,
@@ -213,7 +214,7 @@ fun loadResEndGone(resourceId: Int, view: LibxFrescoImageView?, loadType: Int) {
         return
     }
     view.visibility = View.VISIBLE
-    UriImageLoader.showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(loadType) {
+    showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(loadType) {
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,
@@ -240,7 +241,7 @@ fun loadResOnceGone(resourceId: Int, view: LibxFrescoImageView?) {
         return
     }
     view.visibility = View.VISIBLE
-    UriImageLoader.showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(1) {
+    showStringImage(ResourceImageLoader.getResourceUri(resourceId), view, object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,

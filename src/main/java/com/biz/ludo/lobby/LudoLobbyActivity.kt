@@ -20,7 +20,7 @@ import com.biz.ludo.lobby.viewmodel.LudoLobbyCenterVM
 import com.biz.ludo.model.LudoGameType
 import com.biz.ludo.model.LudoMatchConfigDialogParams
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.utils.NumberFormatUtil
+import ludo.baseapp.base.utils.formatShortCountDecimal
 import ludo.baseapp.base.widget.activity.BaseActivity
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView
 import ui.statusbar.StatusBarConfig
@@ -162,8 +162,8 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
      * vb is lateinit, so calling this before onCreate throws.
      */
     fun setOnlineData(online: Long, playing: Long, waiting: Long) {
-        vb.tvLobbyOnline.text = NumberFormatUtil.formatShortCountDecimal(online)
-        vb.tvLobbyPlaying.text = NumberFormatUtil.formatShortCountDecimal(playing)
-        vb.tvLobbyWaiting.text = NumberFormatUtil.formatShortCountDecimal(waiting)
+        vb.tvLobbyOnline.text = formatShortCountDecimal(online)
+        vb.tvLobbyPlaying.text = formatShortCountDecimal(playing)
+        vb.tvLobbyWaiting.text = formatShortCountDecimal(waiting)
     }
 }

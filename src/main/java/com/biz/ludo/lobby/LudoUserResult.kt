@@ -1,7 +1,7 @@
 package com.biz.ludo.lobby
 
 import com.biz.ludo.model.LudoUserInfo
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 
 /**
  * Passes content to ApiBaseResult; ludoUserInfo may be null.

@@ -1,7 +1,7 @@
 package com.biz.ludo.lobby
 
 import com.biz.ludo.model.LudoUserRsp
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 
 /**
  * Carries the parsed user reply, possibly null, beside the base result.

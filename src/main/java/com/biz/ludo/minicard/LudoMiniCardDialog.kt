@@ -26,17 +26,18 @@ import com.biz.user.image.loadRegionIcon
 import com.biz.user.model.createUserIdInfo
 import dialogs.OptionDialogHelper
 import app.dialog3.AlertDialogOption
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
+import app.colors.getString
 import app.colors.ScreenUtils
 import username.UserNameViews
 import chat.action.ShowingActionWithAt
-import click.ClickDispatch
-import click.ClickListener
+import com.listener.ClickDispatcher as ClickDispatch
+import com.listener.ViewClickListener as ClickListener
 import click.InterceptClickDispatcher
 import imageloader.ImageLoader2
 import image.loader.ResourceImageLoader
-import image.loader.SafeImageUtils
-import image.loader.UriImageLoader
+import image.loader.setBackgroundResourceSafely
+import image.loader.showOriginImage
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -105,7 +106,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
         }.toString()
         val optionList = mutableListOf(
             AlertDialogOption(
-                ResourceUtils.getString(R.string.ludo_feed_report_string),
+                R.string.ludo_feed_report_string.getString(),
                 LiveRoomAdminOption.REPORT.value(),
                 json
             ),
@@ -136,12 +137,12 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
 
                 this.mViewBinding?.idMinicardFollowBtn?.isEnabled = true
                 if (isFollowed) {
-                    SafeImageUtils.setBackgroundResourceSafely(
+                    setBackgroundResourceSafely(
                         this.mViewBinding?.idMinicardFollowedView,
                         R.drawable.ludo_minicard_bottom_followed
                     )
                 } else {
-                    SafeImageUtils.setBackgroundResourceSafely(
+                    setBackgroundResourceSafely(
                         this.mViewBinding?.idMinicardFollowBtn,
                         R.drawable.ludo_minicard_bottom_btn_follow
                     )
@@ -151,15 +152,15 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
     }
 
     private fun setupLudoSkinViews(viewBinding: LudoDialogMinicardBinding, ludoSkin: LudoGameSkins?) {
-        UriImageLoader.showImageView(
+        showOriginImage(
             ludoSkin?.diceSkin,
             viewBinding.idDiceSkinIv,
         )
-        UriImageLoader.showImageView(
+        showOriginImage(
             ludoSkin?.pieceSkin,
             viewBinding.idPieceSkinIv,
         )
-        UriImageLoader.showImageView(
+        showOriginImage(
             ludoSkin?.backgroundSkin,
             viewBinding.idBackgroundSkinIv,
         )
@@ -180,7 +181,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
             null,
             user?.avatar,
             ApiImageType.MID_IMAGE,
-            ScreenUtils.dpToPxDefault(2f)
+            ScreenUtils.dpToPxRounded(2f)
         )
 
         // The flag view is hidden when no national flag is given.
@@ -216,7 +217,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
 
         // An empty background leaves the layout's default image in place.
         if (!background.isNullOrEmpty()) {
-            UriImageLoader.showImageView(background, viewBinding.idMinicardBackgroundIv)
+            showOriginImage(background, viewBinding.idMinicardBackgroundIv)
         }
     }
 
@@ -243,7 +244,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
             val visibility = if (this.mFrom == FROM_LUDO_KING) View.GONE else View.VISIBLE
             viewBinding.idMinicardAtBtn.visibility = visibility
             if (visibility == View.VISIBLE) {
-                SafeImageUtils.setBackgroundResourceSafely(
+                setBackgroundResourceSafely(
                     viewBinding.idMinicardAtBtn,
                     R.drawable.ludo_minicard_bottom_btn_at
                 )
@@ -277,8 +278,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
         }
 
         TextViewSafe.setTextSafe(
-            viewBinding.idWinsTv, ResourceUtils.getFormattedString(
-                R.string.string_ludo_victory_of, winTotal, playTotal
+            viewBinding.idWinsTv, R.string.string_ludo_victory_of.getFormattedString(winTotal, playTotal
             )
         )
     }
@@ -369,16 +369,16 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         this.mViewBinding?.let {
-            SafeImageUtils.setBackgroundResourceSafely(
+            setBackgroundResourceSafely(
                 it.idWinningBackground, R.drawable.ludo_minicard_winning_background
             )
-            SafeImageUtils.setBackgroundResourceSafely(
+            setBackgroundResourceSafely(
                 it.idDiceSkinFl, R.drawable.ludo_minicard_skin_background
             )
-            SafeImageUtils.setBackgroundResourceSafely(
+            setBackgroundResourceSafely(
                 it.idPieceSkinFl, R.drawable.ludo_minicard_skin_background
             )
-            SafeImageUtils.setBackgroundResourceSafely(
+            setBackgroundResourceSafely(
                 it.idBackgroundSkinFl, R.drawable.ludo_minicard_skin_background
             )
             ResourceImageLoader.showResourceIcon(
@@ -388,7 +388,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
         // Until data arrives, the wins text shows zero of zero.
         TextViewSafe.setTextSafe(
             this.mViewBinding?.idWinsTv,
-            ResourceUtils.getFormattedString(R.string.string_ludo_victory_of, "0", "0")
+            R.string.string_ludo_victory_of.getFormattedString("0", "0")
         )
 
         this.loadUserInfo()

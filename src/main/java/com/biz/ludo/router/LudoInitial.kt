@@ -7,9 +7,9 @@ import com.biz.ludo.home.LudoHomeActivity
 import com.biz.ludo.image.ludoFidPreLoadList
 import com.biz.ludo.router.api.LudoBaseApiConfigTest
 import libx.android.router.launcher.LibxRouter
-import ludo.baseapp.base.image.download.ImagePreloader
+import ludo.baseapp.base.image.download.addPreLoadList
 import apiconfig.ApiUrlHelper
-import app.ixdevik.IxdevikCallbackRegistry
+import app.ixdevik.registerCallback
 import app.ixdevik.IxdevikRecvResponseCallback
 import com.biz.ludo.base.LudoNtyDispatcher
 
@@ -23,11 +23,11 @@ object LudoInitial {
         // one side breaks navigation.
         LibxRouter.registerActivity("/game/ludo/entrance", LudoHomeActivity::class.java)
         LibxRouter.registerActivity("/game/ludo/match", LudoMatchActivity::class.java)
-        ImagePreloader.addPreLoadList(ludoFidPreLoadList, "ludo")
+        addPreLoadList(ludoFidPreLoadList, "ludo")
 
         // Each call adds another registration, and LudoIxdevikDelegate.onRecvResponse delivers to
         // every registered callback.
-        IxdevikCallbackRegistry.registerCallback(object : IxdevikRecvResponseCallback {
+        registerCallback(object : IxdevikRecvResponseCallback {
             override fun onRecvResponse(code: Int, data: ByteArray?) {
                 LudoNtyDispatcher.onReceiveNty(code, data)
             }

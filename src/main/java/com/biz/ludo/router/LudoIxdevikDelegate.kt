@@ -1,6 +1,6 @@
 package com.biz.ludo.router
 
-import app.ixdevik.IxdevikCallbackRegistry
+import app.ixdevik.getCallbacks
 import app.trace.PageTraceDispatcher
 import ludo.baseapp.base.ixdevik.model.IxdevikConnectStatus
 
@@ -17,7 +17,7 @@ object LudoIxdevikDelegate {
      * Fans each response out to every registered callback in registry order.
      */
     fun onRecvResponse(code: Int, data: ByteArray?) {
-        IxdevikCallbackRegistry.callbacks.forEach {
+        getCallbacks().forEach {
             it.onRecvResponse(code, data)
         }
     }

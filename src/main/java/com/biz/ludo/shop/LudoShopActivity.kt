@@ -29,18 +29,18 @@ import com.biz.user.data.service.meMicoCoin
 import com.biz.user.data.service.setGameCoin
 import com.biz.user.data.service.setMicoCoin
 import com.squareup.otto.Subscribe
-import imageloader.setBackgroundResourceSafely
+import image.loader.setBackgroundResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.activity.BaseActivity
-import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
+import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView
 import ludo.baseapp.base.widget.textview.setTextSafe
-import resource.resolveColor
-import resource.resolveString
+import app.colors.getColor
+import app.colors.getString
 import ui.statusbar.StatusBarConfig
-import viewclick.ClickListener
-import viewutil.setOnClickListeners
+import com.listener.ViewClickListener as ClickListener
+import viewutil.ViewUtils
 
 /**
  * LUDO Shop 页面
@@ -161,7 +161,7 @@ class LudoShopActivity : BaseMixToolbarVBActivity<LudoActivityShopBinding>(), Cl
             lastSelectTabView?.isSelected = false
             lastSelectTabView?.setStrokeColor(Color.TRANSPARENT, 1.5F)
             lastTabView.isSelected = true
-            lastTabView.setStrokeColor(resolveColor(R.color.text_stroke_color_007F8E), 1.5F)
+            lastTabView.setStrokeColor(R.color.text_stroke_color_007F8E.getColor(), 1.5F)
             lastSelectTabView = lastTabView
         }
     }
@@ -332,7 +332,7 @@ class LudoShopActivity : BaseMixToolbarVBActivity<LudoActivityShopBinding>(), Cl
         // clears it.
         viewBinding.tvTabDice.isSelected = true
         lastSelectTabView = viewBinding.tvTabDice
-        setOnClickListeners(
+        ViewUtils.setOnClickListeners(
             this,
             viewBinding.tvTabDice,
             viewBinding.tvTabPiece,
@@ -349,9 +349,9 @@ class LudoShopActivity : BaseMixToolbarVBActivity<LudoActivityShopBinding>(), Cl
         // both list arguments. Kinds 1, 2 and 3 match the dice, piece and theme tabs and the
         // defaultTab values.
         val skeletonDetail: List<LudoGoods> = arrayListOf(LudoGoods())
-        data.add(LudoGoodsKind(1, skeletonDetail, resolveString(R.string.ludo_str_ludo_shop_dice), skeletonDetail))
-        data.add(LudoGoodsKind(2, skeletonDetail, resolveString(R.string.ludo_str_ludo_shop_token), skeletonDetail))
-        data.add(LudoGoodsKind(3, skeletonDetail, resolveString(R.string.ludo_str_ludo_shop_theme), skeletonDetail))
+        data.add(LudoGoodsKind(1, skeletonDetail, R.string.ludo_str_ludo_shop_dice.getString(), skeletonDetail))
+        data.add(LudoGoodsKind(2, skeletonDetail, R.string.ludo_str_ludo_shop_token.getString(), skeletonDetail))
+        data.add(LudoGoodsKind(3, skeletonDetail, R.string.ludo_str_ludo_shop_theme.getString(), skeletonDetail))
 
         goodsKindAdapter = LudoGoodsKindAdapter(this, data).apply {
 

@@ -15,7 +15,7 @@ import app.log.SugoLogger;
 
 import com.biz.medal.model.HonoraryLabel;
 import com.common.base.image.loader.ImageLoader2;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.toki.android.R;
 import com.widget.ui.view.utils.TextViewUtils;
@@ -85,7 +85,7 @@ public class LivePresenterHonoraryView extends AbsFrameLayout {
      * and changes nothing.
      */
     private void releaseImageRequest() {
-        if (EmptyUtils.isNotNull(imageListener)) {
+        if (ValueUtils.isNotNull(imageListener)) {
             imageListener.release();
         }
         imageListener = null;
@@ -125,7 +125,7 @@ public class LivePresenterHonoraryView extends AbsFrameLayout {
             LivePresenterHonoraryView view = ref != null ? (LivePresenterHonoraryView) ref.get() : null;
             // Released before applying, so each listener updates the view at most once.
             this.release();
-            if (EmptyUtils.isNotNull(view)) {
+            if (ValueUtils.isNotNull(view)) {
                 applyImageInfo(view, imageInfo);
             }
         }
@@ -143,7 +143,7 @@ public class LivePresenterHonoraryView extends AbsFrameLayout {
         }
 
         void release() {
-            if (EmptyUtils.isNotNull(this.viewRef)) {
+            if (ValueUtils.isNotNull(this.viewRef)) {
                 this.viewRef.clear();
             }
 
@@ -161,9 +161,9 @@ public class LivePresenterHonoraryView extends AbsFrameLayout {
         // Drops the previous request first, so a late result for old data cannot resize or hide
         // the view for the new data.
         releaseImageRequest();
-        if (EmptyUtils.isNotNull(data)) {
+        if (ValueUtils.isNotNull(data)) {
             ViewVisibilityUtils.setVisible(this, true);
-            if (EmptyUtils.isNotNullOrBlank(data.getFid())) {
+            if (ValueUtils.isNotNullOrBlank(data.getFid())) {
                 ViewVisibilityUtils.setVisible(honoraryImage, true);
                 ViewVisibilityUtils.setVisible(titleView, false);
                 // Placeholder 2:1 ratio until the loaded image reports its real size.

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.imageload.AspectRatioListener
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType

@@ -6,7 +6,7 @@ import android.graphics.ColorMatrixColorFilter
 import android.view.View
 import android.view.ViewGroup
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.dalvedex.android.databinding.ItemMedalAchievementBinding
 import com.dalvedex.android.databinding.ItemMedalHonorBinding

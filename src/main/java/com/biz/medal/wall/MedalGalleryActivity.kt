@@ -17,7 +17,7 @@ import com.google.firebase.crashlytics.crashlytics
 import com.utils.ActivityStarter
 import com.dalvedex.android.databinding.ActivityMedalGalleryBinding
 import com.dalvedex.protobuf.PbServiceMedal.MedalVo
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBinding>() {
 

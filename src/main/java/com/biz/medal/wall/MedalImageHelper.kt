@@ -2,7 +2,7 @@ package com.biz.medal.wall
 
 import android.graphics.Bitmap
 import android.widget.TextView
-import log.AppLog
+import app.live.log.AppLog
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils

@@ -4,7 +4,7 @@ import com.biz.msg.api.sync.MsgSyncApi
 import com.biz.msg.model.MsgEntity
 import app.message.MsgSyncStore
 import app.message.SingleChatLogger
-import okhttp3.internal.Util
+import okhttp3.internal.toLongOrDefault
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 
@@ -52,8 +52,8 @@ internal suspend fun MsgService.queryPastMsgListWithCache(scope: CoroutineScope,
         MsgSyncApi.syncPastMsg(
             "syncPastMsgList",
             scope,
-            Util.toLongOrDefault(convId, 0L),
-            MsgSyncStore.instance.getSyncMinSeq(Util.toLongOrDefault(convId, 0L)),
+            convId.toLongOrDefault(0L),
+            MsgSyncStore.instance.getSyncMinSeq(convId.toLongOrDefault(0L)),
             50
         ).collect(QueryPastMsgCollector)
     }

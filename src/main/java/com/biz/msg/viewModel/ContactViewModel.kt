@@ -10,7 +10,8 @@ import com.common.base.grpc.utils.GrpcResult
 import com.common.base.grpc.utils.GrpcStubFactory
 import com.common.base.grpc.utils.HeaderParsingReqHandler
 import com.common.base.sys.utils.passwordStrength
-import com.dalvedex.main.conv.model.SearchUserMapper
+import com.dalvedex.main.conv.model.buildMatchLabels
+import com.dalvedex.main.conv.model.toSearchUser
 import com.dalvedex.main.search.model.ContactContentType
 import com.dalvedex.protobuf.PbServiceSearchNew.FuzzySearchUserExtend
 import com.dalvedex.protobuf.PbServiceSearchNew.FuzzySearchUserReq
@@ -307,7 +308,7 @@ class ContactViewModel : ViewModel() {
                 if (this@ContactViewModel.requestTime == requestTime) {
                     val rsp = result.result
                     val list = rsp?.userInfoList?.map {
-                        SearchUserMapper.toSearchUser(it)
+                        toSearchUser(it)
                     }
                     homeSearchResults.postValue(list)
                     typeSearchResults.postValue(rsp?.nextIndex)
@@ -544,7 +545,7 @@ class ContactViewModel : ViewModel() {
             } else {
                 val rsp = result.result
                 val list = rsp?.userInfoList?.map {
-                    SearchUserMapper.toSearchUser(it)
+                    toSearchUser(it)
                 }
                 homeSearchResults.postValue(list)
                 typeSearchResults.postValue(rsp?.nextIndex)
@@ -578,7 +579,7 @@ class ContactViewModel : ViewModel() {
                 // When match labels are present they replace the nickname. A missing label becomes
                 // "", so a null first label blanks the nickname.
                 userExtend?.let {
-                    SearchUserMapper.buildMatchLabels(userInfo, it).also {
+                    buildMatchLabels(userInfo, it).also {
                         primaryName = it.first ?: ""
                         secondaryName = it.second ?: ""
                     }

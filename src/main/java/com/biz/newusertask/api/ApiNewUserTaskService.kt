@@ -1,6 +1,6 @@
 package com.biz.newusertask.api
 
-import applog.AppLog
+import app.live.log.AppLog
 import app.config.CoinStorage
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler

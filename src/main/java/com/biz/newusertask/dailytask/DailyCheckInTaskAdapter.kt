@@ -4,7 +4,8 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getFormattedString
 import com.biz.newusertask.model.DailySignInfo
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.wrapWithLtrMark
@@ -39,9 +40,7 @@ internal class DailyCheckInTaskAdapter(
          * The label is 1-based: position 0 shows day 1.
          */
         fun bind(item: DailySignInfo, pos: Int, selectedPosition: Int) {
-            binding.dayNum.text = ResourceUtils.getFormattedString(
-                R.string.v285_sign_in_window2,
-                pos + 1
+            binding.dayNum.text = R.string.v285_sign_in_window2.getFormattedString(pos + 1
             )
             binding.rewardDesc.text = item.desc.wrapWithLtrMark()
             ImageLoader2.displayOriginNonEmpty(item.img, binding.rewardImg)
@@ -70,8 +69,8 @@ internal class DailyCheckInTaskAdapter(
                 ImageLoader2.displayOriginNonEmpty("media/2023/08/17/6720e3b03cd511ee81e70242c0a80002.png", binding.selectRewardImgBg)
             }else{
                 binding.selectRewardImgBg.visibility = View.GONE
-                binding.dayNum.setTextColor(ResourceUtils.getColor(R.color.color8232FF))
-                binding.rewardDesc.setTextColor(ResourceUtils.getColor(R.color.color1D212C))
+                binding.dayNum.setTextColor(R.color.color8232FF.getColor())
+                binding.rewardDesc.setTextColor(R.color.color1D212C.getColor())
             }
         }
     }
@@ -90,9 +89,7 @@ internal class DailyCheckInTaskAdapter(
         }
 
         fun bind(item: DailySignInfo, pos: Int, selectedPosition: Int) {
-            binding.dayNum.text = ResourceUtils.getFormattedString(
-                R.string.v285_sign_in_window2,
-                pos + 1
+            binding.dayNum.text = R.string.v285_sign_in_window2.getFormattedString(pos + 1
             )
             binding.rewardDesc.text = item.desc.wrapWithLtrMark()
             // The length is of the raw desc, before the LTR mark is added. Longer texts (over 5
@@ -122,8 +119,8 @@ internal class DailyCheckInTaskAdapter(
                 binding.dayNum.setTextColor(-0x1)
                 binding.rewardDesc.setTextColor(-0x1)
             }else {
-                binding.dayNum.setTextColor(ResourceUtils.getColor(R.color.color8232FF))
-                binding.rewardDesc.setTextColor(ResourceUtils.getColor(R.color.color1D212C))
+                binding.dayNum.setTextColor(R.color.color8232FF.getColor())
+                binding.rewardDesc.setTextColor(R.color.color1D212C.getColor())
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Space
 import android.widget.TextView
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
 import com.biz.coin.RechargeNavigator
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.toDimension
@@ -129,7 +129,7 @@ class DailySignInRewardFragment : BaseViewBindingFragment<FragmentDailySignInRew
     private fun bindSingleReward(rewardInfo: PbServiceInTask.RewardInfo) {
         ImageLoader2.displayOriginNonEmpty(rewardInfo.imageV2, viewBinding?.rewardImg)
         ImageLoader2.displayOriginNonEmpty("media/2023/08/20/a0a94aa43f3311ee81e70242c0a80002.png", viewBinding?.rewardImgBg)
-        viewBinding?.rewardNum?.text = ResourceUtils.getFormattedString(R.string.string_x_num, rewardInfo.amountV2)
+        viewBinding?.rewardNum?.text = R.string.string_x_num.getFormattedString(rewardInfo.amountV2)
     }
 
 

@@ -3,7 +3,7 @@ package com.biz.newusertask.dailytask
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import log.AppLog
+import app.live.log.AppLog
 import com.biz.newusertask.model.DailySignInTaskInfo
 import com.common.base.widget.activity.BaseTransitionActivity
 

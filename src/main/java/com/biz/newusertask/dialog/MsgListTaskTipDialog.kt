@@ -3,7 +3,8 @@ package com.biz.newusertask.dialog
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
+import app.colors.getString
 import app.config.CoinBizUtils
 import app.config.CoinStorage
 import com.biz.user.data.service.MeExtendMkv
@@ -34,22 +35,18 @@ class MsgListTaskTipDialog(private val amount: Int) : BaseLibxDialogFragment() {
         }
         ResourceImageLoader.displayImageScaled(imgResId, binding?.rewardImg)
 
-        binding?.title?.text = ResourceUtils.getFormattedString(
-            R.string.v285_chat_window_title_c_type_client,
-            CoinBizUtils.instance.getDiamondName()
+        binding?.title?.text = R.string.v285_chat_window_title_c_type_client.getFormattedString(CoinBizUtils.instance.getDiamondName()
         )
         val rewardC =
             amount * CoinStorage.instance.getDiamondRate()
-        val s = ResourceUtils.getFormattedString(
-            R.string.v285_chat_window_content_c_type_client,
-            CoinBizUtils.instance.formatFloor(rewardC),
+        val s = R.string.v285_chat_window_content_c_type_client.getFormattedString(CoinBizUtils.instance.formatFloor(rewardC),
             CoinBizUtils.instance.getDiamondName()
         )
 
         binding?.content?.text = s
 
         binding?.button?.apply {
-            text = ResourceUtils.getString(R.string.v285_chat_window_start_button)
+            text = R.string.v285_chat_window_start_button.getString()
             setOnClickListener {
                 onButtonClick(it)
             }

@@ -58,7 +58,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import proto.party.Partyapi
 import proto.party.Partyapi.PTRecommendActivity
 import proto.party.Partyapi.PartySpec
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.audio.router.PartyRoomRouter
 
 class PartyItemFragment(
@@ -121,7 +121,7 @@ class PartyItemFragment(
 
         })
         vb.refreshLayout.startRefresh()
-        vb.root.findViewById<View>(com.biz.ludo.R.id.id_failed_retry_btn)?.setClickAction {
+        vb.root.findViewById<View>(com.toki.android.R.id.id_failed_retry_btn)?.setClickAction {
             vb.refreshLayout.startRefresh()
         }
     }
@@ -349,7 +349,7 @@ class PartyItemFragment(
                 }
                 // status 4: party is ongoing
                 val time = if (activity.status == 4) {
-                    ResourceUtils.getString(R.string.v292_party_ongoing)
+                    R.string.v292_party_ongoing.getString()
                 } else {
                     // startTime is read as epoch milliseconds and shown as month/day with 24-hour
                     // time, in English.
@@ -380,8 +380,8 @@ class PartyItemFragment(
                 if (AccountMkv.instance.isMe(activity.operator) && (activity.status < 4)) {
                     // 自己的活动，并且活动未开始
                     binding.tvAction.text =
-                        ResourceUtils.getString(R.string.v292_party_join_party)
-                    binding.tvAction.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black30))
+                        R.string.v292_party_join_party.getString()
+                    binding.tvAction.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
                     binding.llAction.setBackgroundResource(R.drawable.shape_r16_ededed)
                     binding.ivUsers.setImageResource(R.drawable.ic_booked_white)
                     binding.llAction.setClickAction {
@@ -394,10 +394,8 @@ class PartyItemFragment(
                     binding.ivRoomType.hideView()
                     binding.ivUsers.setImageResource(R.drawable.ic_booked_white)
                     if (recommend.isOrdered) {
-                        binding.tvAction.text = ResourceUtils.getString(
-                            R.string.v292_party_subscribe_done_button
-                        )
-                        binding.tvAction.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black30))
+                        binding.tvAction.text = R.string.v292_party_subscribe_done_button.getString()
+                        binding.tvAction.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
                         binding.llAction.setBackgroundResource(R.drawable.shape_r16_ededed)
                         binding.llAction.setClickAction {
                             showUnOrderConfirm(childFragmentManager) {
@@ -415,7 +413,7 @@ class PartyItemFragment(
                                             )
                                         )
                                         ToastUtil.showToast(
-                                            ResourceUtils.getString(R.string.v292_party_subscribe_cancel_ok)
+                                            R.string.v292_party_subscribe_cancel_ok.getString()
                                         )
                                     } else {
                                         GrpcErrorHandler.showError(ret.code, ret.msg)
@@ -424,9 +422,7 @@ class PartyItemFragment(
                             }
                         }
                     } else {
-                        binding.tvAction.text = ResourceUtils.getString(
-                            R.string.v292_party_subscribe_button
-                        )
+                        binding.tvAction.text = R.string.v292_party_subscribe_button.getString()
                         binding.tvAction.setTextColor(
                             ResUtils.getAppColor(R.color.white)
                         )
@@ -440,7 +436,7 @@ class PartyItemFragment(
                                     // through onPartyItemOrderStateEvent.
                                     registerEventBus(PartyValueFlag(activity.id, true))
                                     ToastUtil.showToast(
-                                        ResourceUtils.getString(R.string.v292_party_subscribed)
+                                        R.string.v292_party_subscribed.getString()
                                     )
                                     showOrderNotifyTip(this@PartyItemFragment.activity)
                                 } else {
@@ -452,7 +448,7 @@ class PartyItemFragment(
                 } else {
                     binding.ivUsers.setImageResource(R.drawable.ic_user_white)
                     binding.tvAction.text =
-                        ResourceUtils.getString(R.string.v292_party_join_party)
+                        R.string.v292_party_join_party.getString()
                     binding.tvAction.setTextColor(
                         ResUtils.getAppColor(R.color.color8B72FF)
                     )

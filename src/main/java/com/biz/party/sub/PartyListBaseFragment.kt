@@ -2,7 +2,7 @@ package com.biz.party.sub
 
 import android.view.View
 import party.bean.PartyListItemBean
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.party.model.PartySubTab
 import com.biz.party.model.PartyTab
 import com.common.base.widget.asyncui.AsyncVBFragment
@@ -11,7 +11,7 @@ import com.dalvedex.android.databinding.FragmentPartyListBinding
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 abstract class PartyListBaseFragment<VB, T>(
     private val type: PartyTab = PartyTab.TAB_PLAZA,
@@ -37,7 +37,7 @@ abstract class PartyListBaseFragment<VB, T>(
         val mediator =
             TextColorScaleTabListener(false, ViewIds.tab_sub1, ViewIds.tab_sub2)
         mediator.setTabScaleTransform(1f, true)
-        mediator.setTextColorTransform(ResourceUtils.getColor(R.color.black30), ResourceUtils.getColor(R.color.black80), true)
+        mediator.setTextColorTransform(R.color.black30.getColor(), R.color.black80.getColor(), true)
         mediator.setAutoFindTabContentEnabled(true)
         mediator.setOnTabSelectedListener(TabSelectListener(binding))
         mediator.setupWith(binding.tabLayout)

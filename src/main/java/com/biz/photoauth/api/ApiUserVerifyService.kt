@@ -1,7 +1,7 @@
 package com.biz.photoauth.api
 
 import analytics.events.UserEventStat
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.firebase.VerifyStatusStore
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler

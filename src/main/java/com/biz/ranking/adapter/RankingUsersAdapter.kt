@@ -16,7 +16,7 @@ import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.ViewImageLoader
 import com.common.base.sys.utils.ResUtils
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemLayoutRegionalRankingsBinding
 import com.widget.ui.view.utils.NumberFormatUtils
 import com.widget.ui.view.utils.TextViewUtils

@@ -5,7 +5,8 @@ import android.graphics.drawable.Animatable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 import app.rank.region.RankingItemHelper
 import com.biz.biz_colorful_name.ColorfulType
 import com.common.base.image.loader.ImageUrlUtils
@@ -104,15 +105,15 @@ class BestFriendsRankingAdapter(context: Context?, listener: View.OnClickListene
             var nameColor: Int
             var defaultImage: Int
             if (viewType == 1) {
-                nameColor = ResourceUtils.getColor(R.color.ranking_top1_name_color)
+                nameColor = R.color.ranking_top1_name_color.getColor()
                 ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_ranking_relation_top1)
                 defaultImage = R.drawable.icon_rainking_avatar_circle_default_top1
             } else if (viewType == 2) {
-                nameColor = ResourceUtils.getColor(R.color.ranking_top2_name_color)
+                nameColor = R.color.ranking_top2_name_color.getColor()
                 ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_ranking_relation_top2)
                 defaultImage = R.drawable.icon_rainking_avatar_circle_default_top2
             } else {
-                nameColor = ResourceUtils.getColor(R.color.ranking_top3_name_color)
+                nameColor = R.color.ranking_top3_name_color.getColor()
                 ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_ranking_relation_top3)
                 defaultImage = R.drawable.icon_rainking_avatar_circle_default_top3
             }
@@ -196,7 +197,7 @@ class BestFriendsRankingAdapter(context: Context?, listener: View.OnClickListene
          * Resolved once per holder. A partner whose nickname equals this text is treated as having
          * no partner.
          */
-        private val emptyText: String? = ResourceUtils.getString(R.string.v2160_ui_ranking_empty)
+        private val emptyText: String? = R.string.v2160_ui_ranking_empty.getString()
         override fun bind(item: RelationRankingElem, position: Int) {
             super.bind(item, position)
             // Rank numbers start at 1, so position 3 shows "4".

@@ -11,7 +11,7 @@ import com.biz.ranking.bestfriends.childfragment.BestFriendsRankingsDailyFragmen
 import com.biz.ranking.bestfriends.childfragment.BestFriendsRankingsMonthlyFragment
 import com.biz.ranking.bestfriends.childfragment.BestFriendsRankingsWeeklyFragment
 import com.biz.ranking.view.RankingTabItemView
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.dalvedex.android.databinding.FragmentRegionalRankingsSecondBinding
 import libx.android.design.viewpager.adapter.PagerAdapter2

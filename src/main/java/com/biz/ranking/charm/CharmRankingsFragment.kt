@@ -21,7 +21,7 @@ import com.biz.ranking.charm.childfragment.CharmRankingsWeeklyFragment
 import com.biz.ranking.view.RankingTabItemView
 import com.common.base.model.Gendar
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.talrabex.RoomEventStat
 import com.dalvedex.android.databinding.FragmentRegionalRankingsSecondBinding

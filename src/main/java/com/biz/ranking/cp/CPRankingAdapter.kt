@@ -23,7 +23,8 @@ import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import app.rank.region.RankingItemHelper
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 
 /**
  * Ranking list of CP pairs. Positions 0, 1 and 2 use the podium layout (view types 1, 2 and 3).
@@ -84,19 +85,19 @@ class CPRankingAdapter(context: Context?, listener: View.OnClickListener?) :
             // for those types. The else branch serves type 3.
             when (itemViewType) {
                 1 -> {
-                    nameColor = ResourceUtils.getColor(R.color.ranking_top1_name_color)
+                    nameColor = R.color.ranking_top1_name_color.getColor()
                     ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_ranking_relation_top1)
                     defAvatar = R.drawable.icon_rainking_avatar_circle_default_top1
                 }
 
                 2 -> {
-                    nameColor = ResourceUtils.getColor(R.color.ranking_top2_name_color)
+                    nameColor = R.color.ranking_top2_name_color.getColor()
                     ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_ranking_relation_top2)
                     defAvatar = R.drawable.icon_rainking_avatar_circle_default_top2
                 }
 
                 else -> {
-                    nameColor = ResourceUtils.getColor(R.color.ranking_top3_name_color)
+                    nameColor = R.color.ranking_top3_name_color.getColor()
                     ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_ranking_relation_top3)
                     defAvatar = R.drawable.icon_rainking_avatar_circle_default_top3
                 }
@@ -171,7 +172,7 @@ class CPRankingAdapter(context: Context?, listener: View.OnClickListener?) :
         /**
          * Read once per holder and compared to the partner nickname in every bind.
          */
-        private val emptyText = ResourceUtils.getString(R.string.v2160_ui_ranking_empty)
+        private val emptyText = R.string.v2160_ui_ranking_empty.getString()
 
         override fun bind(item: PbServiceCP.RelationRankingElem, position: Int) {
             super.bind(item, position)

@@ -12,7 +12,7 @@ import com.biz.ranking.family.childfragment.FamilyRankingDailyFragment
 import com.biz.ranking.family.childfragment.FamilyRankingMonthlyFragment
 import com.biz.ranking.family.childfragment.FamilyRankingWeeklyFragment
 import com.biz.ranking.view.RankingTabItemView
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.dalvedex.android.databinding.FragmentRegionalRankingsSecondBinding
 import libx.android.design.viewpager.adapter.PagerAdapter2

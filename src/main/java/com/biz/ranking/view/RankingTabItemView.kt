@@ -6,11 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutRankingTabItemViewBinding
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import libx.android.design.core.drawable.DrawableUtils
 import libx.android.design.core.featuring.LibxFrameLayout
 import libx.android.design.core.interfaces.Featurings
-import attrs.AttrsHolder
 
 /**
  * Tab item that shows the default background until selected, then the one chosen by setSelectedBg.
@@ -47,7 +46,7 @@ class RankingTabItemView @JvmOverloads constructor(
     init {
         // Index 0 of the styled attrs is the text and index 1 the background code. A missing attr
         // or a failed read leaves -1, which maps to charmBg.
-        context.obtainStyledAttributes(attrs, AttrsHolder.rankingTabItemAttrs, 0, 0).run {
+        context.obtainStyledAttributes(attrs, R.styleable.RankingTabItemView, 0, 0).run {
             var bg = -1
             var text: String? = null
             try {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import java.util.concurrent.TimeUnit
 
 object ApiChangeBindPhoneService {

@@ -1,7 +1,7 @@
 package com.biz.setting.api
 
 import app.chat3.ChatConfig
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
 import app.lorbenia.LorbeNiaMkv
 import com.biz.audio.MicoLiveService

@@ -4,7 +4,7 @@ import analytics.events.MessageStat
 import analytics.events.NotificationSwitchStats
 import app.chat3.ChatConfig
 import app.config.CoinStorage
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.luckybag.ui.LuckyBagAnimHelper
 import com.biz.setting.config.SettingMeMkv
 import com.biz.setting.ui.MsgPriceEvent

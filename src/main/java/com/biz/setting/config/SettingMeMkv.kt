@@ -1,7 +1,7 @@
 package com.biz.setting.config
 
 import app.config.CoinStorage
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.unity.UnityMkv
 import com.biz.setting.ui.MsgPriceStore
 import com.biz.user.data.event.MDUpdateMeExtendEvent

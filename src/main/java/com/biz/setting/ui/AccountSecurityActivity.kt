@@ -8,7 +8,7 @@ import com.biz.auth.api.AccountPhoneSignInApi
 import com.biz.auth.mobile.PhoneAuthEvent
 import com.biz.auth.mobile.PhoneAuthTag
 import com.biz.changephone.ChangePhoneUtils
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.setting.SettingNavigator
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
@@ -21,7 +21,7 @@ import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.ActivityAccountSecurityViewBinding
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 /**
  * Account security screen. The bound phone number is fetched again on every resume, and it decides
@@ -46,7 +46,7 @@ class AccountSecurityActivity : BaseMixToolbarVBActivity<ActivityAccountSecurity
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .statusBarColor(ResourceUtils.getColor(com.toki.android.R.color.colorF9F9F9))
+            .statusBarColor(com.toki.android.R.color.colorF9F9F9.getColor())
             .build()
     }
 

@@ -70,8 +70,8 @@ class AudioSettingDialog : BaseLibxDialogFragment() {
     override fun initViews(view: View, inflater: LayoutInflater) {
         this.wheelView = view.findViewById(R.id.wheell_view) as WheelView?
         this.confirmView = view.findViewById(R.id.confirm_frame_layout) as LibxTextView?
-        this.wheelView?.setSelectedItemTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
-        this.wheelView?.setNormalItemTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black50))
+        this.wheelView?.setSelectedItemTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
+        this.wheelView?.setNormalItemTextColor(ResUtils.getAppColor(com.toki.android.R.color.black50))
         this.wheelView?.setOnItemSelectedListener { _, _, i -> selectedPosition = i }
         this.confirmView?.setOnClickListener {
             try {

@@ -15,7 +15,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.LinearLayout
-import applog.AppLog
+import app.live.log.AppLog
 import com.biz.auth.AuthNavigator
 import com.biz.auth.api.AccountPhoneSignInApi
 import com.biz.auth.mobile.PhoneAuthAreaSelectActivity
@@ -38,7 +38,8 @@ import com.widget.ui.textview.MicoEditText
 import com.widget.ui.textview.MicoTextView
 import com.widget.ui.view.utils.KeyboardUtils
 import com.widget.ui.view.utils.TextViewUtils
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 
 /**
  * 绑定手机号码独立页面
@@ -80,9 +81,9 @@ class BindPhoneNumActivity : BaseMixToolbarVBActivity<ActivityBindPhoneNumberBin
         binding.root.setBackgroundResource(R.drawable.bg_home_v3)
 
 
-        val langStr = "* " + ResourceUtils.getString(R.string.string_bind_phone)
+        val langStr = "* " + R.string.string_bind_phone.getString()
         val str = SpannableString(langStr)
-        val what = ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFD5940))
+        val what = ForegroundColorSpan(R.color.colorFD5940.getColor())
         // The span covers only index 0 to 1, so only the leading "*" is colored.
         str.setSpan(what, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.bindTip.text = str

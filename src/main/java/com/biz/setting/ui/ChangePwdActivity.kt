@@ -8,7 +8,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
-import applog.AppLog
+import app.live.log.AppLog
 import com.biz.LogoutManager
 import com.biz.auth.AuthNavigator
 import com.biz.auth.api.AccountPhoneSignInApi
@@ -26,7 +26,7 @@ import com.widget.PasswordInputView
 import com.widget.ui.textview.MicoEditText
 import libx.android.common.isConnected
 import libx.android.design.core.featuring.LibxTextView
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 /**
  *
@@ -138,7 +138,7 @@ class ChangePwdActivity : BaseMixToolbarVBActivity<ActivityChangePwdBinding>(), 
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .setColor(ResourceUtils.getColor(R.color.colorF9F9F9))
+            .setColor(R.color.colorF9F9F9.getColor())
             .build()
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.biz.auth.api.AccountPhoneSignInApi
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.toast.ToastUtil

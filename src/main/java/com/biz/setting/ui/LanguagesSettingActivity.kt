@@ -3,7 +3,7 @@ package com.biz.setting.ui
 import android.os.Bundle
 import android.view.View
 import app.state.IndexHolder
-import app.util.holder.IntHolder
+import app.party.model.IntHolder
 import com.biz.setting.ui.adapter.LanguageSettingAdapter
 import com.biz.setting.ui.model.LanguageModel
 import com.common.base.sys.app.AppPackageUtils
@@ -102,7 +102,7 @@ class LanguagesSettingActivity : BaseMixToolbarVBActivity<ActivityLanguagesSetti
             viewBinding.confirmBtn.setTextColor(ResUtils.getAppColor(R.color.color8B72FF))
             viewBinding.confirmBtn.isEnabled = true
         } else {
-            viewBinding.confirmBtn.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10))
+            viewBinding.confirmBtn.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10))
             viewBinding.confirmBtn.isEnabled = false
         }
     }

@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import crash.CrashReporter
-import platform.Platform
 import com.biz.LogoutManager
 import com.biz.auth.api.AccountPhoneSignInApi
 import com.biz.setting.config.SettingMeMkv
@@ -32,7 +31,7 @@ import com.web.AppWebviewClient
 import com.web.loadWebviewActivity
 import com.web.resolveUrl
 import com.widget.ui.textview.MicoTextView
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.log2.WebViewHelper
 import app.weburl.WebUrlUtils
 import app.navigation.MainNavigator
@@ -416,7 +415,7 @@ class LogoffActivity : BaseMixToolbarVBActivity<ActivityLogoffBinding>(), View.O
             binding.flLogoffWebview.addView(webView)
         } else {
             AppLogger.instance.d("LogoffActivity#initView WebView is null.")
-            CrashReporter.from(Platform.instance).recordException(Error("WebViewIsNull"))
+            CrashReporter.getInstance().recordException(Error("WebViewIsNull"))
         }
 
         reasonFrame = binding.flLogoffReason

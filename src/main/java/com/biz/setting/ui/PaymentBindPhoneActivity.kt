@@ -22,7 +22,7 @@ import com.biz.auth.mobile.PhoneAuthTag
 import com.biz.auth.mobile.model.PhoneAreaResolver
 import com.biz.setting.SettingNavigator
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.StringResources
 import com.common.base.sys.utils.setClickAction
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -35,7 +35,7 @@ import com.utils.ActivityStarter
 import com.dalvedex.android.databinding.ActivityPaymentBindPhoneBinding
 import com.widget.ui.view.utils.KeyboardUtils
 
-import logging.AppLog
+import app.live.log.AppLog
 
 /**
  * 绑定支付密码手机页面

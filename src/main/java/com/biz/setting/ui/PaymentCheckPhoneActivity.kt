@@ -25,7 +25,7 @@ import com.dalvedex.android.databinding.ActivityPaymentCheckPhoneBinding
 import com.utils.NotifyPrefs
 import com.widget.ui.view.utils.KeyboardUtils
 
-import applog.AppLog
+import app.live.log.AppLog
 
 import libx.android.common.isConnected
 
@@ -58,7 +58,7 @@ class PaymentCheckPhoneActivity :
             }
 
             if (timeDiffMillis >= totalCountdownTime) {
-                binding.btnSendCode.text = ResUtils.getString(com.biz.ludo.R.string.string_mobile_verification_sent_new_code)
+                binding.btnSendCode.text = ResUtils.getString(com.toki.android.R.string.string_mobile_verification_sent_new_code)
                 binding.btnSendCode.isEnabled = true
                 // Channel 7 goes with WhatsApp, matching the toast in onPhoneSendVCodeResult.
                 // Channel 0 is used otherwise.
@@ -163,12 +163,12 @@ class PaymentCheckPhoneActivity :
         // shows "90s" rather than "89s".
         object : CountDownTimer(millis + 200, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                viewBinding.btnSendCode.text = ResUtils.getString(com.biz.ludo.R.string.string_mobile_verification_sent_new_code) + " (" + millisUntilFinished / 1000 + "s)"
+                viewBinding.btnSendCode.text = ResUtils.getString(com.toki.android.R.string.string_mobile_verification_sent_new_code) + " (" + millisUntilFinished / 1000 + "s)"
                 viewBinding.btnSendCode.isEnabled = false
             }
 
             override fun onFinish() {
-                viewBinding.btnSendCode.text = ResUtils.getString(com.biz.ludo.R.string.string_mobile_verification_sent_new_code)
+                viewBinding.btnSendCode.text = ResUtils.getString(com.toki.android.R.string.string_mobile_verification_sent_new_code)
                 viewBinding.btnSendCode.isEnabled = true
             }
         }.start().also { countDownTimer = it }

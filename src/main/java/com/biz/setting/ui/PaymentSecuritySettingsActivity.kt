@@ -54,8 +54,8 @@ class PaymentSecuritySettingsActivity : BaseMixToolbarVBActivity<ActivityPayment
         viewBinding.btnSetPassword.setTextColor(
             ResUtils.getAppColor(
                 when (bound) {
-                    true -> com.biz.ludo.R.color.black80
-                    false -> com.biz.ludo.R.color.black20
+                    true -> com.toki.android.R.color.black80
+                    false -> com.toki.android.R.color.black20
                 }
             )
         )

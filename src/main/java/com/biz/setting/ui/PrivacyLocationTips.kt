@@ -38,7 +38,7 @@ class PrivacyLocationTips : BaseLibxDialogFragment(), ViewClickListener {
         viewId: Int
     ) {
         when (viewId) {
-            com.sobot.chat.R.id.btn_cancel -> {
+            com.toki.android.R.id.btn_cancel -> {
                 // Callbacks are nullable. When unset, the buttons only dismiss.
                 cancelCallback?.invoke()
                 dismissSafely()

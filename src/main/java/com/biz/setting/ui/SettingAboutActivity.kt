@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.msg.store.OldTopConvStore
 import com.biz.setting.widget.AppUpdateHelper
 import com.common.base.account.AccountMkv

@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import analytics.events.CustomPageStats
-import app.colors.ResourceUtils
-import logging.AppLogger
+import app.colors.getColor
+import app.colors.getFormattedString
+import app.colors.getString
+import app.live.log.AppLog as AppLogger
 import app.deeplink.DeepLinkHandler
 import app.navigation.MainNavigator
 import app.state.IndexHolder
@@ -32,7 +34,7 @@ import com.common.base.sys.utils.LanguageStore
 import com.common.base.sys.utils.LanguageUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.DialogOption
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.dialog.common.CommonConfirmDialog
@@ -143,7 +145,7 @@ class SettingActivity :
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .color(ResourceUtils.getColor(R.color.colorF9F9F9))
+            .color(R.color.colorF9F9F9.getColor())
             .build()
     }
 
@@ -181,9 +183,7 @@ class SettingActivity :
         val language = LanguageUtils.Language.geByCurrentLanguage()
         binding.settingLanguage.value = language.name
         val sourceString = HtmlSpanUtils.text
-        binding.settingAbout.title = ResourceUtils.getFormattedString(
-            R.string.setting_about,
-            sourceString
+        binding.settingAbout.title = R.string.setting_about.getFormattedString(sourceString
         )
         // Shows the cache row now; the size text is filled in later by cacheResult when a
         // CalculateCacheResult event arrives.
@@ -324,7 +324,7 @@ class SettingActivity :
         val bin = viewBinding
         // Checked on every resume so the label follows permission changes made outside the app.
         if (!OverlayPermissionHelper.isOverlayPermissionGranted) {
-            bin?.settingNotification?.value = ResourceUtils.getString(R.string.v2240_notification_setting_off)
+            bin?.settingNotification?.value = R.string.v2240_notification_setting_off.getString()
         } else {
             bin?.settingNotification?.setValue(null)
         }

@@ -27,7 +27,7 @@ import com.dalvedex.protobuf.PbServiceRelation;
 import libx.android.design.core.multiple.MultipleStatusView;
 import libx.android.design.recyclerview.utils.AdapterUtils;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 
 import proto.event.Event$EventSource;
 
@@ -58,7 +58,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
     @Override
     protected void onViewBindingCreated(ActivitySettingBlacklistBinding binding, Bundle savedInstanceState) {
         binding.idRefreshLayout.setOnRefreshListener(this);
-        SwipeRefreshHelper.showFailed(binding.idRefreshLayout, R.ViewIds.id_load_refresh);
+        SwipeRefreshHelper.showFailed(binding.idRefreshLayout, R.id.id_load_refresh);
         adapter = new BlackListAdapter(this, this);
         binding.idRefreshLayout.getRefreshView().setAdapter(adapter);
         binding.idRefreshLayout.Q();
@@ -66,7 +66,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
 
     @Subscribe
     public void onBlacklistRemovedResult(ApiRelationService.BlacklistOrFollowRemovedResult event) {
-        AppLogger.instance.d("onBlacklistRemovedResult result.getTargetUid():" + event.getTargetUid() + ", getPageTag() = " + getPageTag());
+        AppLog.instance.d("onBlacklistRemovedResult result.getTargetUid():" + event.getTargetUid() + ", getPageTag() = " + getPageTag());
         ActivitySettingBlacklistBinding binding = getViewBinding();
         if (ValueUtils.isNull(binding)) {
             return;
@@ -75,7 +75,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
         // found in the adapter by uid instead.
         if (event.getFlag()) {
             ConvUserInfo user = usersByUid.remove(event.getTargetUid());
-            AppLogger.instance.d("onBlacklistRemovedResult user:" + user);
+            AppLog.instance.d("onBlacklistRemovedResult user:" + user);
             if (ValueUtils.isNotNull(user) && ValueUtils.isNotNull(adapter)) {
                 AdapterUtils.removeItem(adapter, user);
                 if (adapter.isEmpty()) {
@@ -158,14 +158,14 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
         // Views without a ConvUserInfo tag ignore clicks.
         if(user!=null){
             long uid=user.getUserInfo().getUid();
-            if(viewId==R.ViewIds.id_remove_tv){
+            if(viewId==R.id.id_remove_tv){
                 // Allows at most one removal request per uid until its result arrives and clears
                 // the entry.
                 if(usersByUid.containsKey(uid)==false){
                     usersByUid.put(uid, user);
                     ApiRelationService.INSTANCE.removeFromBlacklist(getPageTag(), uid, Event$EventSource.EVENT_SOURCE_RELATION_LIST);
                 }
-            }else if(viewId==R.ViewIds.llBlackListItem){
+            }else if(viewId==R.id.llBlackListItem){
                 ActivityProfileStart.INSTANCE.showProfile(this,uid,0,0);
             }
         }

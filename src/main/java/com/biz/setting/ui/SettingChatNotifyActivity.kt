@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import chat.notify.ChatNotifyItem
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.setting.api.ApiSettingNotifyCfg
 import com.biz.setting.ui.adapter.ChatNotify
 import com.biz.setting.ui.adapter.ChatNotifyAdapter

@@ -125,11 +125,11 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
             } else {
                 1.0F
             }
-            viewBinding.tvNoticeRecvMatch.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black20))
+            viewBinding.tvNoticeRecvMatch.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
             viewBinding.viewNoticeRecvMatch.visibility = View.GONE
             viewBinding.scNoticeRecvMatch.alpha = 1f
-            viewBinding.tvNoticeRecvMatch.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.tvNoticeRecvMatch.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
 
         // This re-reads storage, so the stored value wins over the field set earlier in this
@@ -158,10 +158,10 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
         //信息盒子开关
         if (NotifySwitchMkv.getMsgBoxSwitch() == 2) {//1开启 0或者2关闭
             viewBinding.viewSettingMsgBoxSwitch.visibility = View.VISIBLE
-            viewBinding.settingMsgBoxSwitchContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black20))
+            viewBinding.settingMsgBoxSwitchContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
             viewBinding.viewSettingMsgBoxSwitch.visibility = View.GONE
-            viewBinding.settingMsgBoxSwitchContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.settingMsgBoxSwitchContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
         viewBinding.settingMsgBoxSwitchBtn.isSelected = NotifySwitchMkv.getMsgBoxSwitch() == 1//1开启 0或者2关闭
         viewBinding.settingMsgBoxSwitchBtn.setOnClickListener(::toggleMsgBoxSwitch)

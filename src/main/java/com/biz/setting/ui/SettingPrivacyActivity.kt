@@ -27,10 +27,10 @@ import com.listener.ViewClickListener
 import com.rendador.NotifySwitchMkv
 import com.squareup.otto.Subscribe
 import com.toki.android.R
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.android.databinding.ActivitySettingPrivacyBinding
 import com.widget.ui.view.utils.ViewVisibilityUtils
-import app.colors.ResourceUtils
+import app.colors.getString
 
 /**
  * Each is true when the matching switch is on. Click handlers update them before sending a
@@ -159,9 +159,9 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
             NotifySwitchMkv.getPrivacyInvisibleOnline() == 1 || NotifySwitchMkv.getPrivacyInvisibleOnline() == 0
         ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyOnline, NotifySwitchMkv.getPrivacyInvisibleOnline() == 2)
         if (NotifySwitchMkv.getPrivacyInvisibleOnline() == 2) {
-            viewBinding.scPrivacyOnlineContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black20))
+            viewBinding.scPrivacyOnlineContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
-            viewBinding.scPrivacyOnlineContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.scPrivacyOnlineContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
         // setOnClickListener replaces the previous listener, so calling this method again does not
         // stack handlers.
@@ -204,9 +204,9 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
             NotifySwitchMkv.getPrivacyInvisibleRank() == 1 || NotifySwitchMkv.getPrivacyInvisibleRank() == 0
         ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyRank, NotifySwitchMkv.getPrivacyInvisibleRank() == 2)
         if (NotifySwitchMkv.getPrivacyInvisibleRank() == 2) {
-            viewBinding.scPrivacyRankContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black20))
+            viewBinding.scPrivacyRankContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
-            viewBinding.scPrivacyRankContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.scPrivacyRankContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
         viewBinding.scPrivacyRank.setOnClickListener {
             viewBinding.scPrivacyRank.isSelected = !viewBinding.scPrivacyRank.isSelected
@@ -219,9 +219,9 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
             NotifySwitchMkv.getPrivacyInvisibleRoom() == 1 || NotifySwitchMkv.getPrivacyInvisibleRoom() == 0
         ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyRoom, NotifySwitchMkv.getPrivacyInvisibleRoom() == 2)
         if (NotifySwitchMkv.getPrivacyInvisibleRoom() == 2) {
-            viewBinding.scPrivacyRoomContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black20))
+            viewBinding.scPrivacyRoomContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
-            viewBinding.scPrivacyRoomContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.scPrivacyRoomContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
         viewBinding.scPrivacyRoom.setOnClickListener {
             viewBinding.scPrivacyRoom.isSelected = !viewBinding.scPrivacyRoom.isSelected
@@ -234,9 +234,9 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
             NotifySwitchMkv.getPrivacyInvisibleVisitor() == 1 || NotifySwitchMkv.getPrivacyInvisibleVisitor() == 0
         ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyVisitor, NotifySwitchMkv.getPrivacyInvisibleVisitor() == 2)
         if (NotifySwitchMkv.getPrivacyInvisibleVisitor() == 2) {
-            viewBinding.scPrivacyVisitorContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black20))
+            viewBinding.scPrivacyVisitorContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
-            viewBinding.scPrivacyVisitorContent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.scPrivacyVisitorContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
         viewBinding.scPrivacyVisitor.setOnClickListener {
             viewBinding.scPrivacyVisitor.isSelected = !viewBinding.scPrivacyVisitor.isSelected
@@ -262,10 +262,10 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
 
     private fun showLocationPermissionDialog() {
         showConfirmDialog(this,
-            ResourceUtils.getString(R.string.prompt_title),
-            ResourceUtils.getString(R.string.v2110_location_No_tips_toast),
-            ResourceUtils.getString(R.string.string_confirm),
-            ResourceUtils.getString(R.string.cancel),
+            R.string.prompt_title.getString(),
+            R.string.v2110_location_No_tips_toast.getString(),
+            R.string.string_confirm.getString(),
+            R.string.cancel.getString(),
             object : AlertDialogActionListener(this@SettingPrivacyActivity){
                 override fun onAlertDialogAction(alertDialogWhich: AlertDialogWhich, activity:Activity?) {
                     if (alertDialogWhich == AlertDialogWhich.DIALOG_POSITIVE) {

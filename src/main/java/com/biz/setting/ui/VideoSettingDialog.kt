@@ -54,8 +54,8 @@ class VideoSettingDialog : BaseLibxDialogFragment() {
         wheelView = view.findViewById<WheelView>(R.id.wheell_view)
         confirmView = view.findViewById<LibxTextView>(R.id.confirm_frame_layout)
 
-        wheelView?.setSelectedItemTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
-        wheelView?.setNormalItemTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black50))
+        wheelView?.setSelectedItemTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
+        wheelView?.setNormalItemTextColor(ResUtils.getAppColor(com.toki.android.R.color.black50))
         wheelView?.setOnItemSelectedListener { view, `object`, position ->
             onWheelItemSelected(
                 view,

@@ -1,7 +1,7 @@
 package com.biz.setting.utils
 
 import androidx.annotation.RequiresApi
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import java.io.File
 import java.math.BigDecimal
 import java.util.concurrent.ForkJoinPool

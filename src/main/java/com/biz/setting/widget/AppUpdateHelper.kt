@@ -8,7 +8,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Registers itself as install listener on each check; call release to unregister and drop the

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import com.dalvedex.android.databinding.LayoutSettingItemBinding
 import libx.android.design.core.featuring.LibxFrameLayout
 import libx.android.design.core.interfaces.Featurings
-import attrs.AttrsHolder
+import com.toki.android.R
 
 class SettingItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, styleAttr: Int = 0) : LibxFrameLayout(context, attrs, styleAttr) {
     /**
@@ -20,7 +20,7 @@ class SettingItemView @JvmOverloads constructor(context: Context, attrs: Attribu
         addView(vb.root, -1, -1)
         // Index 0 is the title and 1 the value; the typed array is recycled before leaving.
         val (title, value) = if (attrs != null) {
-           context.obtainStyledAttributes(attrs, AttrsHolder.SETTING_ITEM_ATTRS).run {
+           context.obtainStyledAttributes(attrs, R.styleable.SettingItemView).run {
                 val title = getString(0)
                 val value = getString(1)
                 recycle()

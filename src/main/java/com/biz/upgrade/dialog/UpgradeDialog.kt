@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R

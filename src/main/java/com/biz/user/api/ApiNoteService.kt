@@ -25,7 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Calls the user service for notes (remarks) and descriptions. Each request runs on Dispatchers.IO

@@ -1,7 +1,7 @@
 package com.biz.user.api
 
 import androidx.collection.ArraySet
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.contact.store.ContactsService
 import com.biz.db.utils.RelationType
 import com.biz.feed.FeedLikeCache

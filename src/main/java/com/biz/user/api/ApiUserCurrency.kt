@@ -2,7 +2,7 @@ package com.biz.user.api
 
 import analytics.events.AppErrorMonitor
 import app.config.CoinStorage
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.data.service.MeExtendMkv
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler

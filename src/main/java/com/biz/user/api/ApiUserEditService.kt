@@ -1,6 +1,6 @@
 package com.biz.user.api
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MDUpdateMeExtendType
 import com.biz.user.data.service.MeExtendMkv

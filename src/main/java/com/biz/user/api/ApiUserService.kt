@@ -1,7 +1,7 @@
 package com.biz.user.api
 
 import app.config.CoinStorage
-import log.AppLog
+import app.live.log.AppLog
 import com.biz.accountswitch.MultiAccountStore
 import com.biz.accountswitch.model.AccountDetail
 import com.biz.ludo.router.constant.RelationType

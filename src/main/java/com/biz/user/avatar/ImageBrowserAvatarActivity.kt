@@ -7,7 +7,7 @@ import com.biz.image.browser.utils.MDImageBrowserInfo
 import com.biz.user.data.event.EventLog
 import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MDUpdateMeExtendType
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import libx.android.design.viewpager.ViewPagerUtils

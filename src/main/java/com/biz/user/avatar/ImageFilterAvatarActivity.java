@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.biz.feed.utils.FeedPostUtils;
 import com.common.base.image.widget.view.CropView;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.toast.ToastUtil;
 import com.media.BitmapUtils;
 import com.media.ImageSaveUtils;
@@ -42,7 +42,7 @@ public class ImageFilterAvatarActivity extends BaseImageFilterActivity {
             String imagePath =
                 ImageSaveUtils.saveBitmapToCacheFile(cropImageView.p());
             // If saving gives no path, the page stays open with no message.
-            if (!EmptyUtils.isNullOrBlank(imagePath)) {
+            if (!ValueUtils.isNullOrBlank(imagePath)) {
                 MDImageFilterEvent.post(imagePath, croppedImagePath);
                 finish();
             }
@@ -61,7 +61,7 @@ public class ImageFilterAvatarActivity extends BaseImageFilterActivity {
     protected boolean setImage(Uri imageUri) {
         // Returns false when the URI gives no bitmap, and the crop view is then left unchanged.
         Bitmap bitmap = BitmapUtils.loadBitmapFromUri(imageUri);
-        if (EmptyUtils.allNotNull(bitmap)) {
+        if (ValueUtils.allNotNull(bitmap)) {
             cropImageView.setImageBitmap(bitmap);
             return true;
         }

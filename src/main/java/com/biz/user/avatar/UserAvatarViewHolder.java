@@ -10,9 +10,9 @@ import com.biz.user.data.service.MeUserService;
 import com.common.base.image.loader.ImageLoader2;
 import com.common.base.image.loader.ImageViewUtils;
 import com.common.base.image.loader.options.ImageSourceType;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.toki.android.R;
-import com.utils.ImageLoaderHelper;
+import com.utils.ImageLoaderUtils;
 import com.dalvedex.protobuf.PbServiceClient;
 import com.widget.ui.view.utils.TextViewUtils;
 import com.widget.ui.view.utils.ViewVisibilityUtils;
@@ -87,12 +87,12 @@ public class UserAvatarViewHolder extends RecyclerView.ViewHolder {
                 ViewVisibilityUtils.setVisible(id_user_avatar_camera_iv, false);
                 // Local files come first, dynamic before static. With neither, the user's current
                 // small avatar is shown.
-                if (EmptyUtils.isNotNullOrBlank(userAvatar.dynamicAvatarLocalUrl)) {
-                    ImageLoaderHelper.displayUrlImage(userAvatar.dynamicAvatarLocalUrl, user_avatar_iv);
-                } else if (EmptyUtils.isNotNullOrBlank(userAvatar.avatarLocalUrl)) {
-                    ImageLoaderHelper.displayUrlImage(userAvatar.avatarLocalUrl, user_avatar_iv);
+                if (ValueUtils.isNotNullOrBlank(userAvatar.dynamicAvatarLocalUrl)) {
+                    ImageLoaderUtils.displayUrlImage(userAvatar.dynamicAvatarLocalUrl, user_avatar_iv);
+                } else if (ValueUtils.isNotNullOrBlank(userAvatar.avatarLocalUrl)) {
+                    ImageLoaderUtils.displayUrlImage(userAvatar.avatarLocalUrl, user_avatar_iv);
                 } else {
-                    ImageLoaderHelper.displayUserAvatar(userInfo, ImageSourceType.SMALL, user_avatar_iv);
+                    ImageLoaderUtils.displayUserAvatar(userInfo, ImageSourceType.SMALL, user_avatar_iv);
                 }
                 break;
             case UPLOADING:
@@ -110,10 +110,10 @@ public class UserAvatarViewHolder extends RecyclerView.ViewHolder {
                 TextViewUtils.setText(id_user_avatar_progress_tv, userAvatar.progress + "%");
                 // There is no user-avatar fallback here. A blank avatarLocalUrl is passed on to
                 // the loader as is.
-                if (EmptyUtils.isNotNullOrBlank(userAvatar.dynamicAvatarLocalUrl)) {
-                    ImageLoaderHelper.displayUrlImage(userAvatar.dynamicAvatarLocalUrl, user_avatar_iv);
+                if (ValueUtils.isNotNullOrBlank(userAvatar.dynamicAvatarLocalUrl)) {
+                    ImageLoaderUtils.displayUrlImage(userAvatar.dynamicAvatarLocalUrl, user_avatar_iv);
                 } else {
-                    ImageLoaderHelper.displayUrlImage(userAvatar.avatarLocalUrl, user_avatar_iv);
+                    ImageLoaderUtils.displayUrlImage(userAvatar.avatarLocalUrl, user_avatar_iv);
                 }
 
                 ViewVisibilityUtils.setVisible(id_user_avatar_new_tv, false);
@@ -131,10 +131,10 @@ public class UserAvatarViewHolder extends RecyclerView.ViewHolder {
 
                 ViewVisibilityUtils.setVisible(id_user_avatar_default_iv, false);
                 ViewVisibilityUtils.setVisible(id_user_avatar_camera_iv, false);
-                if (EmptyUtils.isNotNullOrBlank(userAvatar.dynamicAvatarLocalUrl)) {
-                    ImageLoaderHelper.displayUrlImage(userAvatar.dynamicAvatarLocalUrl, user_avatar_iv);
+                if (ValueUtils.isNotNullOrBlank(userAvatar.dynamicAvatarLocalUrl)) {
+                    ImageLoaderUtils.displayUrlImage(userAvatar.dynamicAvatarLocalUrl, user_avatar_iv);
                 } else {
-                    ImageLoaderHelper.displayUrlImage(userAvatar.avatarLocalUrl, user_avatar_iv);
+                    ImageLoaderUtils.displayUrlImage(userAvatar.avatarLocalUrl, user_avatar_iv);
                 }
 
                 ViewVisibilityUtils.setVisible(id_user_avatar_new_tv, false);
@@ -148,7 +148,7 @@ public class UserAvatarViewHolder extends RecyclerView.ViewHolder {
                 ViewVisibilityUtils.setVisible(id_user_avatar_camera_iv, false);
                 ViewVisibilityUtils.setVisible(userAvatarBgView, false);
                 ViewVisibilityUtils.setVisible(user_avatar_iv, true);
-                if (EmptyUtils.isNotNullOrBlank(userAvatar.dynamicAvatarFid)) {
+                if (ValueUtils.isNotNullOrBlank(userAvatar.dynamicAvatarFid)) {
                     ImageLoader2.displayOrigin(userAvatar.dynamicAvatarFid, user_avatar_iv);
                 } else {
                     ImageLoader2.displayOrigin(userAvatar.avatarFid, user_avatar_iv);
@@ -168,7 +168,7 @@ public class UserAvatarViewHolder extends RecyclerView.ViewHolder {
                     ViewVisibilityUtils.setVisible(id_user_avatar_default_iv, true);
                     ImageViewUtils.setImageRes(id_user_avatar_default_iv, R.drawable.ic_person_64dp);
                     // This drawable comes from the com.biz.ludo resources, not the app's R.
-                    ImageViewUtils.setBackgroundRes(userAvatarBgView, com.biz.ludo.R.drawable.avatar_default);
+                    ImageViewUtils.setBackgroundRes(userAvatarBgView, com.toki.android.R.drawable.avatar_default);
 
                     ViewVisibilityUtils.setVisible(id_user_avatar_camera_iv, false);
                 } else {

@@ -46,8 +46,8 @@ import com.dalvedex.protobuf.PbServiceInTask
 import java.util.Collections
 import kotlin.math.min
 import libx.android.design.core.drawable.DrawableUtils
-import log.AppLogger
-import app.colors.ResourceUtils
+import app.live.log.AppLog as AppLogger
+import app.colors.getFormattedString
 
 class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBinding>(),
     AvatarItemTouchCallback.ItemTouchListener, AvatarItemTouchCallback.OnDragListener {
@@ -85,7 +85,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
                             pictureBottomOptionList.clear()
                             // A failed slot offers only retry or delete. It has no fid, so the
                             // other branches would not apply.
-                            pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.continue_try), OptionDialogType.TRY_AGAIN, com.biz.ludo.R.color.black80, userAvatarInfo))
+                            pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.continue_try), OptionDialogType.TRY_AGAIN, com.toki.android.R.color.black80, userAvatarInfo))
                             pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.string_delete), OptionDialogType.DELETE, R.color.color_FD5940, userAvatarInfo))
                             pictureBottomOptionDialog?.dismissSafely()
                             pictureBottomOptionDialog = null
@@ -135,9 +135,9 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
                             val isCanDelete = isExistAvatar() && getCurrentAvatarUrls(data).isNotEmpty()
                             pictureBottomOptionList.clear()
                             if (isCanSet) {
-                                pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.string_profile_avatar_replace), OptionDialogType.SET_AVATAR, com.biz.ludo.R.color.black80, userAvatarInfo))
+                                pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.string_profile_avatar_replace), OptionDialogType.SET_AVATAR, com.toki.android.R.color.black80, userAvatarInfo))
                             }
-                            pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.profile_change_picture), OptionDialogType.REPLACE, com.biz.ludo.R.color.black80, userAvatarInfo))
+                            pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.profile_change_picture), OptionDialogType.REPLACE, com.toki.android.R.color.black80, userAvatarInfo))
                             if (isCanDelete) {
                                 pictureBottomOptionList.add(OptionDialogEntity(ResUtils.resourceString(R.string.string_avatar_delete_pic), OptionDialogType.DELETE, R.color.color_FD5940, userAvatarInfo))
                             }
@@ -871,9 +871,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
                 photoAllProgress = value.photoAllProgress.toInt().coerceAtMost(9)
                 updateAvatarProgress()
                 viewBinding?.rewardTipContainer?.isVisible = true
-                viewBinding?.rewardTipDesc?.text = ResourceUtils.getFormattedString(
-                    R.string.v2260_task_photo_upload,
-                    photoAllProgress,
+                viewBinding?.rewardTipDesc?.text = R.string.v2260_task_photo_upload.getFormattedString(photoAllProgress,
                     CoinBizUtils.formatFloor(value.photoRewardCountFloat)
                 )
                 viewBinding?.rewardImg?.setImageDrawable(

@@ -46,7 +46,7 @@ import app.feed.data.FeedMediaInfo
 import app.media.select.MediaSelectStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.w0_2
+import kotlinx.coroutines.Dispatchers
 import libx.android.common.isConnected
 import proto.event.Event.EventSource
 import java.io.File
@@ -355,7 +355,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                 customProgressDialog.show()
                 // MainScope is not tied to this activity's lifecycle, so the block, upload and
                 // submit calls keep running after finish() is called below.
-                MainScope().launch(w0_2.b()) {
+                MainScope().launch(Dispatchers.IO) {
                     // The block request is sent before any media check, so it goes out even when a
                     // later check stops the submit.
                     if (cbBlock.isChecked) {

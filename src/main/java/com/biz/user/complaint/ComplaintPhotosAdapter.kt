@@ -15,7 +15,7 @@ import com.biz.video.play.VideoPlayerManager
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.dialog.common.CommonConfirmDialog
 import com.toki.android.R

@@ -6,12 +6,12 @@ import android.view.ViewOutlineProvider
 import app.image.ImageOptions
 import com.biz.ludo.router.LudoConfigInfo
 import com.facebook.imagepipeline.common.ImageDecodeOptions
-import image.loader.ImageDisplay
+import image.loader.showImage
 import imagelistener.FrescoImageLoaderListener
 import libx.android.image.fresco.options.RequestImageOptions
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.image.LudoImageUrls
+import ludo.image.resolveImageUrl
 
 /**
  * 头像显示
@@ -86,10 +86,10 @@ fun loadAvatarFid(
     val fidUrl = if (fid.isNullOrEmpty()) {
         "res:///$resId"
     } else {
-        LudoImageUrls.resolveImageUrl(fid, builderConfig.apiImageTypeFinal)
+        resolveImageUrl(fid, builderConfig.apiImageTypeFinal)
     }
 
-    ImageDisplay.showImage(
+    showImage(
         imageUrl = fidUrl,
         imageView = view,
         options = builderConfig.displayImageOptionsBuilder,

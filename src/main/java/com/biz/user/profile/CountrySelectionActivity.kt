@@ -19,8 +19,8 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityCountrySelectionBinding
 import com.widget.ui.view.SectionIndexView
 import country.list.CountryItem
-import country.buildCountryList
-import country.toCountryInfo
+import country.list.buildCountryList
+import country.list.toCountryInfo
 
 /**
  * Lets the user pick a country as nationality or habitation. In MODE_UPDATE the choice is sent to

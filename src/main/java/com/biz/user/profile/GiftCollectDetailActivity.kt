@@ -28,7 +28,7 @@ import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.applyCornerBackground
 import com.common.base.sys.utils.colorWithAlpha
 import com.common.base.sys.utils.toDimensionInt
@@ -361,7 +361,7 @@ class GiftCollectDetailActivity :
         views.forEach {
             it.applyCornerBackground(
                 4f,
-                com.biz.ludo.R.color.white20
+                com.toki.android.R.color.white20
             )
         }
     }

@@ -27,7 +27,7 @@ import com.common.base.sys.utils.AppStoreUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.DialogOption
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.squareup.otto.Subscribe
@@ -137,7 +137,7 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
                 viewBinding.idGiftCollectList.background = ResUtils.getAppDrawable(R.drawable.shape_191412_r12)
                 viewBinding.idMarkTop.isVisible = true
                 viewBinding.idMarkBottom.isVisible = true
-                viewBinding.idGiftWallRoot.background = ResUtils.getAppDrawable(com.biz.ludo.R.color.black)
+                viewBinding.idGiftWallRoot.background = ResUtils.getAppDrawable(com.toki.android.R.color.black)
             }, 300)
         }
 

@@ -22,7 +22,7 @@ import com.biz.user.profile.widget.bottomoptiondialog.OptionDialogType
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.StringResources
 import com.common.base.utils.DialogOption
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -111,7 +111,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                             OptionDialogEntity(
                                 StringResources.resourceString(R.string.continue_try),
                                 OptionDialogType.TRY_AGAIN,
-                                com.biz.ludo.R.color.black80,
+                                com.toki.android.R.color.black80,
                                 avatar
                             )
                         )
@@ -182,7 +182,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                                 OptionDialogEntity(
                                     StringResources.resourceString(R.string.profile_change_picture),
                                     OptionDialogType.REPLACE,
-                                    com.biz.ludo.R.color.black80,
+                                    com.toki.android.R.color.black80,
                                     avatar
                                 )
                             )
@@ -190,7 +190,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                                 OptionDialogEntity(
                                     StringResources.resourceString(R.string.string_download),
                                     OptionDialogType.DOWNLOAD,
-                                    com.biz.ludo.R.color.black80,
+                                    com.toki.android.R.color.black80,
                                     avatar
                                 )
                             )
@@ -712,7 +712,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         } else {
             viewBinding.textViewUpload.setTextColor(
                 StringResources.getAppColor(
-                    com.biz.ludo.R.color.colorFFA6B0BD
+                    com.toki.android.R.color.colorFFA6B0BD
                 )
             )
         }

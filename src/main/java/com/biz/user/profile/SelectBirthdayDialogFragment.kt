@@ -8,11 +8,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 import com.common.base.sys.utils.formatTimestampYyyyMmDd
-import com.common.base.sys.utils.getAppColor
-import com.common.base.sys.utils.setRoundedBackground
+import app.colors.getColor
+import viewutil.setRoundedBackground
 import com.common.base.utils.checker.PageType
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.dialog.DialogPageResolver
@@ -56,7 +56,7 @@ class SelectBirthdayDialogFragment(
                 setLabelTextSize(14f)
                 setVisibleItems(8)
                 setNormalItemTextColor(Color.BLACK)
-                setSelectedItemTextColor(getAppColor(R.color.colorA576FF))
+                setSelectedItemTextColor(R.color.colorA576FF.getColor())
                 setRefractRatio(.58f)
                 setLineSpacing(12f, true)
                 typeface = Typeface.DEFAULT_BOLD

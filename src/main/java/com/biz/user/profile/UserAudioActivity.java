@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.media.AppFilePaths;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.biz.audio.core.stream.PTStreamManager;
 import com.biz.dialog.DialogActionUtils;
@@ -39,7 +39,7 @@ import com.common.base.sys.utils.AudioManagerUtils;
 import com.common.base.sys.utils.TempAudioTimeStore;
 import com.common.base.sys.utils.TextLimitUtils;
 import com.common.base.sys.utils.StringResources;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.activity.BaseMixToolbarVBActivity;
 import com.common.base.widget.alert.AlertDialogUtilsKt;
@@ -48,7 +48,7 @@ import com.common.base.widget.alert.model.AlertDialogWhich;
 import com.common.base.widget.dialog.CenterDialog;
 import com.common.base.widget.fragment.WindowFragmentUtils;
 import com.common.base.widget.toast.ToastUtil;
-import com.download.service.AudioInfoDownloader;
+import com.download.service.AudioInfoDownloaderKt;
 import com.download.service.DownloadAudioInfoResult;
 import com.rendador.NotifyBitmapUtils;
 import com.squareup.otto.Subscribe;
@@ -173,9 +173,9 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
      * every other case the screen closes.
      */
     private void isSaveDialog() {
-        if (!EmptyUtils.isNull(id_record_tv) && id_record_tv.getVisibility() == View.VISIBLE) {
+        if (!ValueUtils.isNull(id_record_tv) && id_record_tv.getVisibility() == View.VISIBLE) {
             CharSequence textV = id_record_tv.getText();
-            if (!EmptyUtils.isNull(textV)) {
+            if (!ValueUtils.isNull(textV)) {
                 if (StringResources.getString2(R.string.string_save).equals(textV.toString())) {
                     AlertDialogUtilsKt.showAlertDialogWithText(this, StringResources.getString2(R.string.tips),
                             StringResources.getString2(R.string.profile_edit_back_tips),
@@ -187,7 +187,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
                                     // Uploads only when handleDialogAction accepts the chosen
                                     // action and a file path is set.
                                     if (DialogActionUtils.handleDialogAction(1002, which, UserAudioActivity.this)) {
-                                        if (!EmptyUtils.isNullOrBlank(filePath)) {
+                                        if (!ValueUtils.isNullOrBlank(filePath)) {
                                             ApiUploadAudioService.INSTANCE.uploadAudio(getPageTag(), filePath);
                                             CenterDialog.showSafely(customProgressDialog);
                                         }
@@ -205,7 +205,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
      * Shows the saved intro and its length when one exists, otherwise the empty recording screen.
      */
     private void reset() {
-        if (!EmptyUtils.isNull(audioIntroInfo)) {
+        if (!ValueUtils.isNull(audioIntroInfo)) {
             setUIStates(WITH_RECORD);
             TextViewUtils.setText(id_record_count_time_tv, String.valueOf(audioIntroInfo.getVoiceTms()));
         } else {
@@ -331,7 +331,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
             return;
         }
         mPlayer = MDVoiceUtils.startAudioPlay(path, this);
-        if (EmptyUtils.isNull(mPlayer)) {
+        if (ValueUtils.isNull(mPlayer)) {
             return;
         }
         PTStreamManager.INSTANCE.pauseRoom();
@@ -396,7 +396,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
             if (playTimeAnimator != null) {
                 playTimeAnimator.cancel();
             }
-            if (!EmptyUtils.isNull(mPlayer)) {
+            if (!ValueUtils.isNull(mPlayer)) {
                 try {
                     // The visualizer is stopped before the player whose session it observes is
                     // released.
@@ -406,7 +406,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
                     mPlayer.release();
                     mPlayer = null;
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.e(e);
+                    AppLog.INSTANCE.e(e);
                 }
             }
             if (currentState == PLAYING_FINISH_RECORDING) {
@@ -430,14 +430,14 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         if (currentState == FINISH_RECORDING) {
             starAudioPlay(filePath);
         } else if (currentState == WITH_RECORD) {
-            if (!EmptyUtils.isNull(audioIntroInfo)) {
+            if (!ValueUtils.isNull(audioIntroInfo)) {
                 // 下载fid
                 String voiceFid = audioIntroInfo.getVoiceFid();
-                int state = AudioInfoDownloader.getAudioDownloadState(voiceFid);
+                int state = AudioInfoDownloaderKt.getAudioDownloadState(voiceFid);
                 if (state == 2) {
                     starAudioPlay(AppFilePaths.getAudioAmrPath(voiceFid));
                 } else if (state == 0) {
-                    AudioInfoDownloader.downloadAudioInfo(getPageTag(), audioIntroInfo.getVoiceFid());
+                    AudioInfoDownloaderKt.downloadAudioInfo(getPageTag(), audioIntroInfo.getVoiceFid());
                     CenterDialog.showSafely(customProgressDialog);
                 }
             }
@@ -479,7 +479,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         if (result.getFlag()) {// 直接更新的结果
             audioIntroInfo = MeExtendMkv.INSTANCE.meUserAudio();
             if (update) {
-                if (!EmptyUtils.isNull(audioIntroInfo)) {
+                if (!ValueUtils.isNull(audioIntroInfo)) {
                     ToastUtil.showResToast(R.string.record_upload_succ);
                     String audioFid = audioIntroInfo.getVoiceFid();
                     String destPath = AppFilePaths.getAudioAmrPath(audioFid);
@@ -527,7 +527,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
             switch (view.getId()) {
                 case R.id.id_record_rl: {
                     if (currentState == FINISH_RECORDING) {
-                        if (!EmptyUtils.isNullOrBlank(filePath)) {
+                        if (!ValueUtils.isNullOrBlank(filePath)) {
                             // 上传录音文件
                             setUIStates(UPLOADING);
                             ApiUploadAudioService.INSTANCE.uploadAudio(getPageTag(), filePath);
@@ -577,12 +577,12 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         CenterDialog.dismissSafely(customProgressDialog);
         customProgressDialog = null;
         try {
-            if (!EmptyUtils.isNull(mRecorder)) {
+            if (!ValueUtils.isNull(mRecorder)) {
                 mRecorder.stop();
                 mRecorder.release();
                 mRecorder = null;
             }
-            if (!EmptyUtils.isNull(mPlayer)) {
+            if (!ValueUtils.isNull(mPlayer)) {
                 mPlayer.stop();
                 mPlayer.release();
                 mPlayer = null;
@@ -592,7 +592,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         mAudioManager = null;
         MDVisualizerUtils.stopVisualizer(mVisualizer);
         ImageViewUtils.clearImage(id_record_iv);
-        if (!EmptyUtils.isNull(timerHandler)) {
+        if (!ValueUtils.isNull(timerHandler)) {
             timerHandler.removeCallbacksAndMessages(null);
             timerHandler = null;
         }
@@ -613,20 +613,20 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         try {
             recordLeftAnimView.reset();
             recordRightAnimView.reset();
-            if (!EmptyUtils.isNull(mRecorder)) {
+            if (!ValueUtils.isNull(mRecorder)) {
                 try {
                     mRecorder.stop();
                     mRecorder.release();
                     mRecorder = null;
                     Thread.sleep(500);
                 } catch (Throwable e) {
-                    AppLogger.INSTANCE.e(e);
+                    AppLog.INSTANCE.e(e);
                 }
             }
             timerHandler.removeCallbacksAndMessages(null);
             // The START_RECORDING guard reads the counter only while a recording is actually in
             // progress.
-            if (currentState == START_RECORDING && !EmptyUtils.isNull(recordAnimator)) {
+            if (currentState == START_RECORDING && !ValueUtils.isNull(recordAnimator)) {
                 // The counter value is read before cancel() so it reflects where the run stopped.
                 final int recordTime = (int) recordAnimator.getAnimatedValue();
                 TextViewUtils.setText(id_record_count_time_tv, String.valueOf(recordTime));
@@ -654,7 +654,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
             return;
         }
         mRecorder = MDVoiceUtils.startMediaRecorder(filePath);
-        if (EmptyUtils.isNull(mRecorder)) {
+        if (ValueUtils.isNull(mRecorder)) {
             ToastUtil.showResToast(R.string.string_failed);
             return;
         }
@@ -722,7 +722,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
                 }
                 updateAnimation(calculateRMSLevel);
             } catch (Throwable throwable) {
-                AppLogger.INSTANCE.e(throwable);
+                AppLog.INSTANCE.e(throwable);
             }
         }
 
@@ -789,7 +789,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
     private Runnable timerRunnable = new Runnable() {
         @Override
         public void run() {
-            if (currentState == START_RECORDING && EmptyUtils.allNotNull(mRecorder)) {
+            if (currentState == START_RECORDING && ValueUtils.allNotNull(mRecorder)) {
                 float ratio = MDVoiceUtils.calculateDecibelLevel(mRecorder);
                 updateAnimation(ratio);
                 timerHandler.postDelayed(this, 15);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.common.base.sys.utils.FastClickUtils;
 import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.ValueUtils;
-import com.common.base.utils.DialogWhich;
+import com.common.base.widget.alert.model.AlertDialogWhich;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.activity.BaseMixToolbarVBActivity;
 import com.common.base.widget.alert.AlertDialogUtilsKt;
@@ -29,7 +29,7 @@ import com.widget.ui.textview.MicoTextView;
 
 import libx.android.common.NetStatKt;
 import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Base for profile edit screens. Subclasses report unsaved changes and perform the save, while
@@ -81,7 +81,7 @@ public abstract class UserInfoEditBaseActivity<VB extends ViewBinding> extends B
 
         ViewUtils.setViewEnabled(id_tv_action_confirm, false);
 
-        id_tv_action_confirm.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10));
+        id_tv_action_confirm.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10));
     }
 
     protected void initToolBarView(int resId) {
@@ -95,7 +95,7 @@ public abstract class UserInfoEditBaseActivity<VB extends ViewBinding> extends B
     }
 
     @Override
-    public void onDialogListener(int requestCode, DialogWhich which, String extra) {
+    public void onDialogListener(int requestCode, AlertDialogWhich which, String extra) {
         super.onDialogListener(requestCode, which, extra);
 
     }
@@ -165,7 +165,7 @@ public abstract class UserInfoEditBaseActivity<VB extends ViewBinding> extends B
         if (isClickable) {
             id_tv_action_confirm.setTextColor(ResUtils.getAppColor(R.color.color8B72FF));
         } else {
-            id_tv_action_confirm.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10));
+            id_tv_action_confirm.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10));
         }
     }
 

@@ -6,8 +6,8 @@ import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.View
-import logging.AppLog
-import app.colors.ResourceUtils
+import app.live.log.AppLog
+import app.colors.getFormattedString
 import app.config.CoinStorage
 import analytics.events.UserEventStat
 import com.biz.newusertask.api.ApiNewUserTaskService
@@ -533,7 +533,7 @@ class UserInfoEditV2Activity : UserInfoEditBaseActivity<ActivityUserInfoEditV2Bi
                 showTaskCountToView()
                 viewBinding?.rewardTipContainer?.visibility = View.VISIBLE
                 viewBinding?.rewardTipDesc?.text =
-                    ResourceUtils.getFormattedString(R.string.v285_complete_information_reward1, basicTipResult.basicRewardCountStr)
+                    R.string.v285_complete_information_reward1.getFormattedString(basicTipResult.basicRewardCountStr)
                 viewBinding?.rewardImg?.setImageDrawable(
                     when {
                         basicTipResult.rewardType == PbServiceInTask.RewardType.TASK_REWARD_TYPE_DIAMOND -> {

@@ -2,7 +2,7 @@ package com.biz.user.utils
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.chat.event.ChattingEvent
 import com.biz.chat.event.ChattingEventType
 import com.biz.coin.RechargeNavigator
@@ -24,7 +24,8 @@ import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.alert.showAlertDialogSimple
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
-import com.dalvedex.chat.gifts.GiftMsgUtils
+import com.dalvedex.chat.gifts.addUserToMsg
+import com.dalvedex.chat.gifts.setMsgFromUser
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.gifts.panel.ChatGiftDialog
 import com.dalvedex.chat.group.store.GroupChatStoreServer
@@ -630,7 +631,7 @@ object GiftWallSendUtils {
                 .build();
             // The send below reads msg.fromUser and msg.toUsersList, so these two calls must stay
             // before it.
-            GiftMsgUtils.addUserToMsg(msg, user);
+            msg.addUserToMsg(user);
             // 展示礼物效果时 需要 fromUser头像信息，是本人给人点亮，所以赋值自己。
             val fromUser = PbServiceUser.UserAvatarInfo
                 .newBuilder()
@@ -638,7 +639,7 @@ object GiftWallSendUtils {
                 .setAvatar(MeUserService.meAvatar() ?: "")
                 .setNickname(MeUserService.meUserName() ?: "")
                 .build()
-            GiftMsgUtils.setMsgFromUser(msg, fromUser)
+            msg.setMsgFromUser(fromUser)
 
             MsgSendNormalApi.sendGiftWithInfo(
                 uid, msg.type,

@@ -2,7 +2,7 @@ package com.biz.user.utils;
 
 import android.media.audiofx.Visualizer;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
 /**
  * 类描述：录音/播放音频可视化类
@@ -66,7 +66,7 @@ public class MDVisualizerUtils {
      */
     public static void stopVisualizer(Visualizer visualizer) {
         try {
-            if (!EmptyUtils.isNull(visualizer)) {
+            if (!ValueUtils.isNull(visualizer)) {
                 visualizer.setEnabled(false);
                 visualizer.release();
             }

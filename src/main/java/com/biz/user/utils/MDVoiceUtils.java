@@ -5,7 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.sys.utils.AudioManagerUtils;
 
@@ -55,7 +55,7 @@ public class MDVoiceUtils {
                 sMediaPlayer.release();
                 sMediaPlayer = null;
             } catch (Exception e) {
-                AppLogger.instance.e(e);
+                AppLog.instance.e(e);
             }
         }
     }
@@ -78,11 +78,11 @@ public class MDVoiceUtils {
             });
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             try {
                 mediaPlayer.release();
             } catch (Exception e1) {
-                AppLogger.instance.e(e1);
+                AppLog.instance.e(e1);
             }
 
             mediaPlayer = null;
@@ -132,11 +132,11 @@ public class MDVoiceUtils {
             sMediaPlayer.setOnPreparedListener(MediaPlayer::start);
             sMediaPlayer.prepareAsync();
         } catch (Exception e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             try {
                 sMediaPlayer.release();
             } catch (Exception e1) {
-                AppLogger.instance.e(e1);
+                AppLog.instance.e(e1);
             }
 
             sMediaPlayer = null;
@@ -161,11 +161,11 @@ public class MDVoiceUtils {
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             try {
                 mediaPlayer.release();
             } catch (Exception e1) {
-                AppLogger.instance.e(e1);
+                AppLog.instance.e(e1);
             }
         }
     }

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.sys.utils.toDimensionInt
 import java.util.Random

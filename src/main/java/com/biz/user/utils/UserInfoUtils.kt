@@ -18,7 +18,7 @@ import com.widget.ui.view.utils.ViewVisibilityUtils
 import java.util.Calendar
 import libx.android.common.CommonLog
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.party.PartyCommon
 import app.lorbenia.LorbeNiaMkv
 

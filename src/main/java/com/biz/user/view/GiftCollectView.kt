@@ -89,10 +89,10 @@ class GiftCollectView @JvmOverloads constructor(context: Context, set: Attribute
                 } else if (giftIllustratedInfo.lightCount == 0) {
                     R.color.white50
                 } else {
-                    com.biz.ludo.R.color.white80
+                    com.toki.android.R.color.white80
                 }
             )
         )
-        viewBinding.textCount.setTextColor(StringResources.app_color(if (finished) R.color.colorFFDE9E else com.biz.ludo.R.color.white80))
+        viewBinding.textCount.setTextColor(StringResources.app_color(if (finished) R.color.colorFFDE9E else com.toki.android.R.color.white80))
     }
 }

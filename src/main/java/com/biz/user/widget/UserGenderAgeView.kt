@@ -9,7 +9,7 @@ import android.util.StateSet
 import android.view.Gravity
 import android.widget.TextView
 import androidx.core.view.ViewCompat
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.ludo.model.LudoUserVo
 import com.biz.user.model.Gendar
 import com.biz.user.model.userBirthdayToAge

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.biz.userglory.api.ApiUserGloryService
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
@@ -23,8 +23,8 @@ import com.dalvedex.android.databinding.LayoutUserCarDetailHeaderViewBinding
 import com.dalvedex.main.equipment.dialog.EffectCarShowDialog
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceBackpack
-import com.biz.ludo.R
-import app.colors.ResourceUtils
+import com.toki.android.R
+import app.colors.getString
 import analytics.events.UserEventStat
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -165,7 +165,7 @@ class UserCarDetailActivity : BaseMixToolbarVBActivity<ActivityCarBinding>(), Vi
         )
         headViewBinding.nickName.setup(rsp?.userBasic?.nickname, rsp?.userBasic?.nicknameEffect)
 
-        headViewBinding.obtainText.text = ResourceUtils.getString(com.toki.android.R.string.v295_gifts_wall_Obtain)
+        headViewBinding.obtainText.text = com.toki.android.R.string.v295_gifts_wall_Obtain.getString()
         // Shows 0 when there is no response.
         headViewBinding.obtainCount.text = (rsp?.getTotalNum ?: 0L).toString()
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import applog.AppLog
+import app.live.log.AppLog
 import com.biz.userglory.api.ApiUserGloryService
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.pixelSize
 import com.common.base.sys.utils.postDelayedWhenAttached

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.biz.biz_colorful_name.ui.NicknameView
 import com.biz.userglory.widget.UserPrilaVioView
 import com.common.base.image.loader.options.ImageSourceType
@@ -13,7 +13,7 @@ import com.common.base.sys.utils.DateUtils2
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.showView
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.AdapterUserTitleGloryItem2Binding
 import com.dalvedex.android.databinding.LayoutUserPrilaVioDetailHeaderViewBinding
 import com.dalvedex.protobuf.PbServiceBackpack
@@ -126,7 +126,7 @@ class UserPrilaVioDetailAdapter(context: Context, private val datas: List<PbServ
         binding.apply {
             ImageLoaderHelper.displayAnonymousImage(rsp?.userBasic?.avatar, ImageSourceType.ORIGIN_IMAGE, binding.avatarImg)
             nickName.setup(rsp?.userBasic?.nickname, rsp?.userBasic?.nicknameEffect)
-            binding.obtainText.text = "${ResourceUtils.getString(R.string.v294_Honor_titles_Achieved)}："
+            binding.obtainText.text = "${R.string.v294_Honor_titles_Achieved.getString()}："
             // A null response shows a count of 0.
             binding.obtainCount.text = "${rsp?.detailsCount ?: 0}"
         }

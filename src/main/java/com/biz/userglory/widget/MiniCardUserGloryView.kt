@@ -12,14 +12,14 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.IncludeMiniCardUserGloryItemBinding
 import com.dalvedex.android.databinding.ViewMiniCardUserGloryBinding
 import com.dalvedex.protobuf.PbServiceCP
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceMedal
 
-import app.colors.ResourceUtils
+import app.colors.getString
 
 import analytics.events.ChatRoomStat
 
@@ -42,7 +42,7 @@ class MiniCardUserGloryView @JvmOverloads constructor(
     fun setGiftData(userId: Long, info: PartyAdmin.GiftWallInfo, show: Boolean) {
         ImageViewUtils.decodeIntoView(binding.gloryIcon, R.drawable.icon_mini_card_user_glory_gift)
         setBackgroundResource(R.drawable.bg_mini_card_user_glory_gift)
-        binding.gloryName.text = ResourceUtils.getString(R.string.string_gift)
+        binding.gloryName.text = R.string.string_gift.getString()
         // Shows the total, not the number of slots filled, e.g. totalCollected 12 with two images
         // renders "(12)".
         binding.gloryCount.text = "(${info.totalCollected})"
@@ -69,7 +69,7 @@ class MiniCardUserGloryView @JvmOverloads constructor(
     fun setMateData(userId: Long, info: PartyAdmin.MateInfo) {
         ImageViewUtils.decodeIntoView(binding.gloryIcon, R.drawable.icon_mini_card_mate)
         setBackgroundResource(R.drawable.bg_mini_card_mate)
-        binding.gloryName.text = ResourceUtils.getString(R.string.v2180_intimacy_relations_tab)
+        binding.gloryName.text = R.string.v2180_intimacy_relations_tab.getString()
         binding.gloryCount.text = "(${info.total})"
 
         bindAvatarItem(info.userAvatarListList.getOrNull(0), binding.leftItem)
@@ -95,7 +95,7 @@ class MiniCardUserGloryView @JvmOverloads constructor(
     fun setMedalData(userId: Long, info: PartyAdmin.MedalWallInfo, show: Boolean) {
         ImageViewUtils.decodeIntoView(binding.gloryIcon, R.drawable.icon_mini_card_user_glory_medal)
         setBackgroundResource(R.drawable.bg_mini_card_user_glory_medal)
-        binding.gloryName.text = ResourceUtils.getString(R.string.string_profile_medal)
+        binding.gloryName.text = R.string.string_profile_medal.getString()
         binding.gloryCount.text = "(${info.totalCollected})"
 
         // A missing entry gives null for both URLs, which shows the empty medal icon.
@@ -114,7 +114,7 @@ class MiniCardUserGloryView @JvmOverloads constructor(
     fun setMateData(userId: Long, info: PbServiceCP.MateInfoMiniCard) {
         ImageViewUtils.decodeIntoView(binding.gloryIcon, R.drawable.icon_mini_card_mate)
         setBackgroundResource(R.drawable.bg_mini_card_mate)
-        binding.gloryName.text = ResourceUtils.getString(R.string.v2180_intimacy_relations_tab)
+        binding.gloryName.text = R.string.v2180_intimacy_relations_tab.getString()
         binding.gloryCount.text = "(${info.total})"
 
         bindAvatarItem(info.userAvatarListList.getOrNull(0), binding.leftItem)
@@ -132,7 +132,7 @@ class MiniCardUserGloryView @JvmOverloads constructor(
     fun setMedalData(userId: Long, info: PbServiceMedal.MedalWallInfoMiniCard, show: Boolean) {
         ImageViewUtils.decodeIntoView(binding.gloryIcon, R.drawable.icon_mini_card_user_glory_medal)
         setBackgroundResource(R.drawable.bg_mini_card_user_glory_medal)
-        binding.gloryName.text = ResourceUtils.getString(R.string.string_profile_medal)
+        binding.gloryName.text = R.string.string_profile_medal.getString()
         binding.gloryCount.text = "(${info.totalCollected})"
 
         bindMedalItem(binding.leftItem, info.medalsList.getOrNull(0)?.staticImg, info.medalsList.getOrNull(0)?.dynamicImg)
@@ -150,7 +150,7 @@ class MiniCardUserGloryView @JvmOverloads constructor(
     fun setGiftData(userId: Long, info: PbServiceGift.GiftWallInfoMiniCard, show: Boolean) {
         ImageViewUtils.decodeIntoView(binding.gloryIcon, R.drawable.icon_mini_card_user_glory_gift)
         setBackgroundResource(R.drawable.bg_mini_card_user_glory_gift)
-        binding.gloryName.text = ResourceUtils.getString(R.string.string_gift)
+        binding.gloryName.text = R.string.string_gift.getString()
         binding.gloryCount.text = "(${info.totalCollected})"
 
         bindGiftItem(binding.leftItem, info.giftImageListList.getOrNull(0), R.drawable.ic_mini_card_gift_empty)

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.colors.ResourceUtils
+import app.colors.getDimension
 import com.biz.medal.wall.MedalImageHelper
 import com.common.base.sys.utils.AppStoreUtils
 import com.toki.android.R
@@ -17,14 +17,14 @@ class UserPrilaVioView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    private val viewHeight = ResourceUtils.getDimension(R.dimen.dimen_user_honor_title_view_height)
-    private val viewWidth = ResourceUtils.getDimension(R.dimen.dimen_user_honor_title_view_width)
+    private val viewHeight = R.dimen.dimen_user_honor_title_view_height.getDimension()
+    private val viewWidth = R.dimen.dimen_user_honor_title_view_width.getDimension()
     private val textHeight =
-        ResourceUtils.getDimension(R.dimen.dimen_user_honor_title_text_height)
+        R.dimen.dimen_user_honor_title_text_height.getDimension()
     private val textMarginStart =
-        ResourceUtils.getDimension(R.dimen.dimen_user_honor_title_text_margin_start)
+        R.dimen.dimen_user_honor_title_text_margin_start.getDimension()
     private val textMarginEnd =
-        ResourceUtils.getDimension(R.dimen.dimen_user_honor_title_text_margin_end)
+        R.dimen.dimen_user_honor_title_text_margin_end.getDimension()
     private val textSize = 12 // sp
 
     private val binding =

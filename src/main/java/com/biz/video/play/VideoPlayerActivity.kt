@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.video.IoKeyMatcher
 import com.biz.video.play.comp.VideoPlayerView
 import com.biz.video.play.model.VideoPlayBean
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.showView

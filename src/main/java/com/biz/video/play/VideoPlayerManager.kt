@@ -25,7 +25,7 @@ import java.io.OutputStream
 import java.util.Formatter
 import java.util.LinkedList
 import java.util.Locale
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.common.deleteFileOrDir
 import libx.android.common.safeString
@@ -174,7 +174,7 @@ object VideoPlayerManager {
         }
 
         val contentUri = contentUriByMediaType(mediaType)
-        val resolver = AppInfoUtils.appContext?.contentResolver
+        val resolver = AppInfoUtils.getAppContext()?.contentResolver
 
         if (contentUri != null && resolver != null) {
             // insert returns null when the row cannot be created. Then nothing is copied and the
@@ -277,7 +277,7 @@ object VideoPlayerManager {
             // Asks the media scanner to index the copied file so it shows up in the gallery.
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
             intent.data = Uri.fromFile(destFile)
-            AppInfoUtils.appContext?.sendBroadcast(intent)
+            AppInfoUtils.getAppContext()?.sendBroadcast(intent)
             flag = true
         } catch (e: Throwable) {
             log("saveFileToAndroidQDCIM error: $e")

@@ -3,7 +3,7 @@ package com.biz.visitor.utils
 import com.common.base.account.UidScopedMkv
 import com.common.base.event.BaseEvent
 import com.dalvedex.protobuf.PbSysNotify
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Every key is combined with the current uid, so each account keeps its own visitor count, avatar

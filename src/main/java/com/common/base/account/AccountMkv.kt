@@ -1,7 +1,7 @@
 package com.common.base.account
 
 import libx.android.kvdb.mmkv.BaseMkv
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.log.AppIxdeVikLogger
 
 /**

@@ -14,10 +14,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import dimens.dpToPxFloat
-import dimens.dpToPxInt2
+import app.colors.dpToPxFloat
+import app.colors.dpToPxInt
 import view.inflate.ViewInflater
-import res.DrawableResources
+import com.toki.android.R
 import kotlin.math.max
 import kotlin.math.min
 
@@ -31,8 +31,8 @@ open class BubbleContent @JvmOverloads constructor(
      * These are converted from dp once and shared by every instance.
      */
     companion object {
-        private val arrowWidth = dpToPxInt2(20f)
-        private val arrowInset = dpToPxInt2(8f)
+        private val arrowWidth = 20f.dpToPxInt()
+        private val arrowInset = 8f.dpToPxInt()
     }
 
     private var bitmap: Bitmap? = null
@@ -43,9 +43,9 @@ open class BubbleContent @JvmOverloads constructor(
      * That puts it midway between the two corner margins.
      */
     private var flags = BubbleFlags.packFlags(false, false, 50)
-    private val arrowStrokeWidth = dpToPxFloat(1f)
-    private val arrowSpan = dpToPxInt2(21f)
-    private val cornerRadius = dpToPxFloat(16f)
+    private val arrowStrokeWidth = 1f.dpToPxFloat()
+    private val arrowSpan = 21f.dpToPxInt()
+    private val cornerRadius = 16f.dpToPxFloat()
     private val shadowColor = Color.parseColor("#19000000")
     private val paint = Paint(Paint.DITHER_FLAG)
     private val cornerEffect: PathEffect = CornerPathEffect(cornerRadius)
@@ -69,8 +69,8 @@ open class BubbleContent @JvmOverloads constructor(
      */
     private fun initView() {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        setBackgroundResource(DrawableResources.bubble_background)
-        bitmap = BitmapFactory.decodeResource(context.resources, DrawableResources.bubble_arrow)
+        setBackgroundResource(R.drawable.bubble_background)
+        bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.bubble_arrow)
     }
 
     /**

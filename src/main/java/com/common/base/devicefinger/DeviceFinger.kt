@@ -46,7 +46,7 @@ object DeviceFinger {
     fun initSdk(isDebug: Boolean, from: String) {
         // Without an app context it returns before setting initialized, so a later call can still
         // initialize.
-        val applicationContext: Context = libx.android.common.AppInfoUtils.appContext ?: return
+        val applicationContext: Context = com.common.base.sys.app.AppInfoUtils.getAppContext() ?: return
         val isTestApi = ApiConfigTestStore.isFakeNioMatched()
         // The log comes before the guard, so repeated calls are still recorded.
         DeviceFingerLog.d("sdk init, isTestApi=" + isTestApi + "，isInitialized=" + initialized + ", isDebug=" + isDebug + ", from=" + from)

@@ -21,12 +21,12 @@ class AutoEventBus<T>(private val lifecycleOwner: LifecycleOwner) : ReadOnlyProp
      */
     override fun getValue(thisRef: LifecycleOwner, property: KProperty<*>): T {
         return if (cachedValue == null) {
-            EventBus.c().p(thisRef)
+            EventBus.getDefault().register(thisRef)
             lifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        if (EventBus.c().j(thisRef)) {
-                            EventBus.c().s(thisRef)
+                        if (EventBus.getDefault().isRegistered(thisRef)) {
+                            EventBus.getDefault().unregister(thisRef)
                         }
                         cachedValue = null
                         // The observer detaches itself at ON_DESTROY, so the lifecycle keeps no

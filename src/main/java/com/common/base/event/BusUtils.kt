@@ -4,7 +4,7 @@ import android.util.Log
 import com.common.base.sys.utils.ValueUtils
 import com.squareup.otto.Bus
 import libx.android.common.isMainThread
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * 事件传递的工具类，此类会切换至主线程进行事件的处理和分发
@@ -33,19 +33,19 @@ object BusUtils {
                 // Any Throwable from delivery is logged and swallowed, so a failing subscriber
                 // never reaches the caller.
                 try {
-                    tempBus.i(event)
+                    tempBus.post(event)
                 } catch (e: Throwable) {
                     AppLogger.e(e)
                 }
             } else {
-                rx.a_2.b(0)
-                    .e(rx.android.schedulers.AndroidSchedulers.a())
-                    .n {
+                rx.Observable.just(0)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe {
                         // The bus captured at post time is used, even if createBus replaces it
                         // before this runs.
                         if (ValueUtils.allNotNull(tempBus, event)) {
                             try {
-                                tempBus.i(event)
+                                tempBus.post(event)
                             } catch (e: Throwable) {
                                 AppLogger.e(e)
                             }
@@ -70,9 +70,9 @@ object BusUtils {
                     }
                 }
             } else {
-                rx.a_2.b(0)
-                    .e(rx.android.schedulers.AndroidSchedulers.a())
-                    .n {
+                rx.Observable.just(0)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe {
                         // This reads the current bus when it runs, not the one seen when
                         // scheduling.
                         if (ValueUtils.allNotNull(bus, obj)) {
@@ -101,9 +101,9 @@ object BusUtils {
                     AppLogger.e(e)
                 }
             } else {
-                rx.a_2.b(0)
-                    .e(rx.android.schedulers.AndroidSchedulers.a())
-                    .n {
+                rx.Observable.just(0)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe {
                         if (ValueUtils.allNotNull(bus, obj)) {
                             try {
                                 bus?.l(obj)

@@ -3,18 +3,18 @@ package com.common.base.event
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Every call uses the same EventBus.c() instance that AutoEventBus and EventBusLifecycleObserver
+ * Every call uses the same EventBus.getDefault() instance that AutoEventBus and EventBusLifecycleObserver
  * use.
  */
 object EventBusHelper {
 
     fun post(event: Any) {
-        EventBus.c().l(event)
+        EventBus.getDefault().post(event)
     }
 
     fun register(obj: Any) {
-        if (!EventBus.c().j(obj)) {
-            EventBus.c().p(obj)
+        if (!EventBus.getDefault().isRegistered(obj)) {
+            EventBus.getDefault().register(obj)
         }
     }
 
@@ -24,8 +24,8 @@ object EventBusHelper {
      * @param obj
      */
     fun unregister(obj: Any) {
-        if (EventBus.c().j(obj)) {
-            EventBus.c().s(obj)
+        if (EventBus.getDefault().isRegistered(obj)) {
+            EventBus.getDefault().unregister(obj)
         }
     }
 
@@ -36,6 +36,6 @@ object EventBusHelper {
      * @param <E>
      */
     fun <E> removeStickyEvent(eventType: Class<E>) {
-        EventBus.c().q(eventType)
+        EventBus.getDefault().removeStickyEvent(eventType)
     }
 }

@@ -17,13 +17,13 @@ class EventBusLifecycleObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when(event){
             Lifecycle.Event.ON_CREATE -> {
-                if (!EventBus.c().j(subscriber)) {
-                    EventBus.c().p(subscriber)
+                if (!EventBus.getDefault().isRegistered(subscriber)) {
+                    EventBus.getDefault().register(subscriber)
                 }
             }
             Lifecycle.Event.ON_DESTROY -> {
-                if (EventBus.c().j(subscriber)) {
-                    EventBus.c().s(subscriber)
+                if (EventBus.getDefault().isRegistered(subscriber)) {
+                    EventBus.getDefault().unregister(subscriber)
                 }
                 // The observer is removed after ON_DESTROY, so the owner stops holding it or the
                 // subscriber.

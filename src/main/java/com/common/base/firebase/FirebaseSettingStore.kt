@@ -1,7 +1,7 @@
 package com.common.base.firebase
 
 import com.common.base.account.UidScopedMkv
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 object FirebaseSettingStore : UidScopedMkv("FirebaseSettingMkv") {
 

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import com.common.base.event.BusUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
@@ -158,7 +158,7 @@ open class BaseFloatView @JvmOverloads constructor(
         val top = ScreenUtils.getStatusBarHeight(activity)
         // Example: a height of 2400, a status bar of 100 and 50dp equal to 150 give a bottom of
         // 2150.
-        val bottom = h - top - ScreenUtils.dp2px(activity, 50f)
+        val bottom = h - top - ScreenUtils.dpToPx(activity, 50)
         frameRect = Rect(0, 0, w, bottom)
         onDragStart()
     }

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import com.common.base.event.BusUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt

@@ -13,7 +13,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import java.io.File
 

@@ -10,8 +10,8 @@ import com.dalvedex.protobuf.PbServiceSettings
 import app.config.CoinStorage
 import libx.android.common.CommonLog
 import libx.android.kvdb.mmkv.BaseMkv
-import log.AppLog
-import res.R
+import app.live.log.AppLog
+import com.toki.android.R
 import kotlin.math.ceil
 
 object SettingConfigMkv : BaseMkv("SettingConfigMkv") {

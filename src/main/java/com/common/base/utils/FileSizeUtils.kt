@@ -1,7 +1,7 @@
 package com.common.base.utils
 
 import java.io.File
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 object FileSizeUtils {
 

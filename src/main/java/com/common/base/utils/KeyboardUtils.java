@@ -7,7 +7,7 @@ import android.widget.EditText;
 import java.util.concurrent.TimeUnit;
 
 import com.common.base.sys.utils.ValueUtils;
-import log.AppLogger;
+import app.live.log.AppLog;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -17,8 +17,8 @@ public class KeyboardUtils {
         if (!ValueUtils.isNull(editText)) {
             try {
                 // Any throwable while setting up the chain is logged, and no keyboard is opened.
-                Observable.just(0).e(AndroidSchedulers.mainThread())
-                        .n(new Action1<Object>() {
+                Observable.just(0).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Action1<Object>() {
                             @Override
                             public void call(Object o) {
                                 InputMethodManager inputManager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -26,12 +26,12 @@ public class KeyboardUtils {
                                 // for the focused view; its result is only logged.
                                 editText.requestFocus();
                                 boolean result = inputManager.showSoftInput(editText, InputMethodManager.SHOW_FORCED);
-                                AppLogger.instance.debug("openSoftKeyboard:" + result);
+                                AppLog.instance.debug("openSoftKeyboard:" + result);
                             }
                         });
 
             } catch (Throwable e) {
-                AppLogger.instance.e(e);
+                AppLog.instance.e(e);
             }
         }
     }
@@ -43,8 +43,8 @@ public class KeyboardUtils {
         if (ValueUtils.isNull(editText))
             return;
         // Opens after a 450 ms delay; a null edit text does nothing.
-        Observable.r(450L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .n(new Action1<Long>() {
+        Observable.timer(450L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Long>() {
                     @Override
                     public void call(Long aLong) {
                         KeyboardUtils.openSoftKeyboard(editText);

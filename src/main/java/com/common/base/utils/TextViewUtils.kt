@@ -2,7 +2,7 @@ package com.common.base.utils
 
 import android.view.View
 import android.widget.TextView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 object TextViewUtils {
     // 保底啊，即便有问题也不要会影响流程。

@@ -18,7 +18,7 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.lang.reflect.Field;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 import com.common.base.image.loader.ImageViewUtils;
 import com.common.base.sys.utils.CollectionUtils;
 import com.common.base.sys.utils.ResUtils;
@@ -147,7 +147,7 @@ public class ViewUtils {
             try {
                 tag = view.getTag(key);
             } catch (Throwable e) {
-                AppLogger.instance.e(e);
+                AppLog.instance.e(e);
             }
         }
         return tag;
@@ -167,10 +167,10 @@ public class ViewUtils {
                     return clazz.cast(tag);
                 }
             } else {
-                AppLogger.instance.d("getViewTag,tag is null! key = " + key);
+                AppLog.instance.d("getViewTag,tag is null! key = " + key);
             }
         } else {
-            AppLogger.instance.d("getViewTag,view is null! key = " + key);
+            AppLog.instance.d("getViewTag,view is null! key = " + key);
         }
         return null;
     }
@@ -189,10 +189,10 @@ public class ViewUtils {
                     return clazz.cast(tag);
                 }
             } else {
-                AppLogger.instance.d("getViewTag,tag is null!");
+                AppLog.instance.d("getViewTag,tag is null!");
             }
         } else {
-            AppLogger.instance.d("getViewTag,view is null!");
+            AppLog.instance.d("getViewTag,view is null!");
         }
         return null;
     }

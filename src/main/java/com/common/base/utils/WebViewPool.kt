@@ -11,8 +11,8 @@ import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics
 import java.util.Stack
 import libx.android.common.CommonLog
-import logging.AppLogger
-import app.web2.CookieUtils
+import app.live.log.AppLog as AppLogger
+import app.web2.clearCookies
 
 object WebViewPool {
     /**
@@ -44,7 +44,7 @@ object WebViewPool {
                 it.clearCache(true) // 清除 WebView 快取
             }
             WebStorage.getInstance().deleteAllData()
-            CookieUtils.clearCookies() // 清除 Cookie
+            clearCookies() // 清除 Cookie
             AppLogger.d("WebView->clearAllWebViewCache finish")
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)

@@ -71,7 +71,7 @@ public final class ActivityAuthPhoneAreaSelectLayoutBinding implements ViewBindi
     // Each required view is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class ActivityAuthPhoneAreaSelectLayoutBinding implements ViewBindi
 
       // The index view and list ids come from a different R class than the toolbar id. Each must
       // match the id in the layout, or bind throws.
-      id = com.biz.ludo.R.Id.id_phone_area_index_view;
+      id = com.toki.android.R.id.id_phone_area_index_view;
       SectionIndexView idPhoneAreaIndexView = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneAreaIndexView == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.id_phone_area_lv;
+      id = com.toki.android.R.id.id_phone_area_lv;
       ListView idPhoneAreaLv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneAreaLv == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.toki.android.R;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.toolbar.LibxToolbar;
 
 /**

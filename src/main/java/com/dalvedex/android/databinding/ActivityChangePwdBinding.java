@@ -80,31 +80,31 @@ public final class ActivityChangePwdBinding implements ViewBinding {
     // id is reassigned before each lookup. After a break it still holds the id of the first view
     // not found, which names it in the message below.
     missingId: {
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       LibxTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mtv_forget_pwd;
+      id = R.id.mtv_forget_pwd;
       MicoTextView mtvForgetPwd = ViewBindings.findChildViewById(rootView, id);
       if (mtvForgetPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newPasswordAgainPiv;
+      id = R.id.newPasswordAgainPiv;
       PasswordInputView newPasswordAgainPiv = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordAgainPiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newPasswordPiv;
+      id = R.id.newPasswordPiv;
       PasswordInputView newPasswordPiv = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordPiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oriPasswordPiv;
+      id = R.id.oriPasswordPiv;
       PasswordInputView oriPasswordPiv = ViewBindings.findChildViewById(rootView, id);
       if (oriPasswordPiv == null) {
         break missingId;

@@ -181,43 +181,43 @@ public final class ActivityChargeBinding implements ViewBinding {
     // after a break it identifies the view that was not found. For example, a layout lacking only
     // ll_balance fails after linear_coins succeeds.
     missingId: {
-      id = R.ViewIds.cl_svip_rebate;
+      id = R.id.cl_svip_rebate;
       ConstraintLayout clSvipRebate = ViewBindings.findChildViewById(rootView, id);
       if (clSvipRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_banner_indicator;
+      id = R.id.id_banner_indicator;
       LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idBannerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_coin_icon;
+      id = R.id.id_coin_icon;
       LibxImageCoinBeanView idCoinIcon = ViewBindings.findChildViewById(rootView, id);
       if (idCoinIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_coin_num_tv;
+      id = R.id.id_coin_num_tv;
       LibxTextView idCoinNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idCoinNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_login_terms_tv;
+      id = R.id.id_login_terms_tv;
       TextView idLoginTermsTv = ViewBindings.findChildViewById(rootView, id);
       if (idLoginTermsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_multi_status_layout;
+      id = R.id.id_multi_status_layout;
       MultiStatusLayout idMultiStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (idMultiStatusLayout == null) {
         break missingId;
@@ -226,97 +226,97 @@ public final class ActivityChargeBinding implements ViewBinding {
       // Unlike every other lookup here, this id comes from com.biz.ludo.R.Id rather than
       // R.ViewIds. The recycler view in activity_charge must carry exactly this id, or bind fails
       // at this step and reports it as missing.
-      id = com.biz.ludo.R.Id.id_recycler_view;
+      id = com.toki.android.R.id.id_recycler_view;
       LibxFixturesRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_bills;
+      id = R.id.id_tb_action_bills;
       TitleActionView idTbActionBills = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionBills == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_banner_vp;
+      id = R.id.id_users_banner_vp;
       LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
       if (idUsersBannerVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_visitor_recharge_tips;
+      id = R.id.id_visitor_recharge_tips;
       LibxTextView idVisitorRechargeTips = ViewBindings.findChildViewById(rootView, id);
       if (idVisitorRechargeTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_balance;
+      id = R.id.iv_balance;
       LibxImageView ivBalance = ViewBindings.findChildViewById(rootView, id);
       if (ivBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_coins;
+      id = R.id.linear_coins;
       LinearLayout linearCoins = ViewBindings.findChildViewById(rootView, id);
       if (linearCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_balance;
+      id = R.id.ll_balance;
       LibxLinearLayout llBalance = ViewBindings.findChildViewById(rootView, id);
       if (llBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_count_down;
+      id = R.id.ll_count_down;
       LinearLayout llCountDown = ViewBindings.findChildViewById(rootView, id);
       if (llCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_frame_vp;
+      id = R.id.round_frame_vp;
       RoundedClipFrameLayout roundFrameVp = ViewBindings.findChildViewById(rootView, id);
       if (roundFrameVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_balance;
+      id = R.id.text_balance;
       LibxTextView textBalance = ViewBindings.findChildViewById(rootView, id);
       if (textBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_day;
+      id = R.id.tv_svip_rebate_day;
       TextView tvSvipRebateDay = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_day_text;
+      id = R.id.tv_svip_rebate_day_text;
       TextView tvSvipRebateDayText = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateDayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_hour;
+      id = R.id.tv_svip_rebate_hour;
       TextView tvSvipRebateHour = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_minute;
+      id = R.id.tv_svip_rebate_minute;
       TextView tvSvipRebateMinute = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_second;
+      id = R.id.tv_svip_rebate_second;
       TextView tvSvipRebateSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_tip;
+      id = R.id.tv_svip_rebate_tip;
       TextView tvSvipRebateTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateTip == null) {
         break missingId;

@@ -101,25 +101,25 @@ public final class ActivityCharmLevelUpBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it names the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.animate_view;
+      id = R.id.animate_view;
       SignInStarAnimView animateView = ViewBindings.findChildViewById(rootView, id);
       if (animateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       ImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_level;
+      id = R.id.image_level;
       ImageView imageLevel = ViewBindings.findChildViewById(rootView, id);
       if (imageLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_head_bg;
+      id = R.id.image_view_head_bg;
       LibxFrescoImageView imageViewHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewHeadBg == null) {
         break missingId;
@@ -130,25 +130,25 @@ public final class ActivityCharmLevelUpBinding implements ViewBinding {
       // views are looked up.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = R.ViewIds.root_bg;
+      id = R.id.root_bg;
       ConstraintLayout rootBg = ViewBindings.findChildViewById(rootView, id);
       if (rootBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_ok;
+      id = R.id.text_ok;
       LibxTextView textOk = ViewBindings.findChildViewById(rootView, id);
       if (textOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -37,7 +37,7 @@ import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.recyclerview.LibxRecyclerView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -451,7 +451,7 @@ public final class ActivityChatBinding implements ViewBinding {
 
       // This ID constant comes from com.biz.ludo.R rather than the app's R class. The lookup only
       // succeeds while that constant equals the ID given to this view in the layout.
-      id = com.biz.ludo.R.id.id_root_layout;
+      id = com.toki.android.R.id.id_root_layout;
       ChatKeyboardLayout idRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRootLayout == null) {
         break missingId;

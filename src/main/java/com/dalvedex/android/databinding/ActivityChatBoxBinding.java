@@ -98,25 +98,25 @@ public final class ActivityChatBoxBinding implements ViewBinding {
     // Stops at the first missing view; its id is reported in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.contentParent;
+      id = R.id.contentParent;
       LinearLayout contentParent = ViewBindings.findChildViewById(rootView, id);
       if (contentParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_clear;
+      id = R.id.id_clear;
       LibxImageView idClear = ViewBindings.findChildViewById(rootView, id);
       if (idClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_empty_view;
+      id = R.id.id_empty_view;
       LibxLinearLayout idEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyView == null) {
         break missingId;
@@ -128,25 +128,25 @@ public final class ActivityChatBoxBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R, not the app's R, so the recycler view in the layout
       // must carry that module's id.
-      id = com.biz.ludo.R.ViewIds.id_recycler_view;
+      id = com.toki.android.R.id.id_recycler_view;
       LibxFixturesRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_bar;
+      id = R.id.id_title_bar;
       LibxConstraintLayout idTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (idTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_unread_tcv;
+      id = R.id.id_unread_tcv;
       LibxTextView idUnreadTcv = ViewBindings.findChildViewById(rootView, id);
       if (idUnreadTcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeholderView;
+      id = R.id.placeholderView;
       View placeholderView = ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;

@@ -157,103 +157,103 @@ public final class ActivityChatSettingBinding implements ViewBinding {
     // Stops at the first missing view; its id is reported in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_setting_avatar;
+      id = R.id.iv_setting_avatar;
       LibxFrescoImageView ivSettingAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivSettingAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_avatar;
+      id = R.id.ll_avatar;
       LinearLayout llAvatar = ViewBindings.findChildViewById(rootView, id);
       if (llAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_back_list;
+      id = R.id.ll_back_list;
       LinearLayout llBackList = ViewBindings.findChildViewById(rootView, id);
       if (llBackList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_complaint;
+      id = R.id.ll_complaint;
       LinearLayout llComplaint = ViewBindings.findChildViewById(rootView, id);
       if (llComplaint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_delete_history;
+      id = R.id.ll_delete_history;
       LinearLayout llDeleteHistory = ViewBindings.findChildViewById(rootView, id);
       if (llDeleteHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_describe;
+      id = R.id.ll_describe;
       LinearLayout llDescribe = ViewBindings.findChildViewById(rootView, id);
       if (llDescribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_note;
+      id = R.id.ll_note;
       LinearLayout llNote = ViewBindings.findChildViewById(rootView, id);
       if (llNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_set_chat_bg;
+      id = R.id.ll_set_chat_bg;
       LinearLayout llSetChatBg = ViewBindings.findChildViewById(rootView, id);
       if (llSetChatBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_set_top;
+      id = R.id.ll_set_top;
       LinearLayout llSetTop = ViewBindings.findChildViewById(rootView, id);
       if (llSetTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_toolbar;
+      id = R.id.ll_toolbar;
       LibxLinearLayout llToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sc_set_black;
+      id = R.id.sc_set_black;
       LibxImageView scSetBlack = ViewBindings.findChildViewById(rootView, id);
       if (scSetBlack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sc_set_top;
+      id = R.id.sc_set_top;
       LibxImageView scSetTop = ViewBindings.findChildViewById(rootView, id);
       if (scSetTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remark;
+      id = R.id.tv_remark;
       LibxTextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_desc;
+      id = R.id.tv_setting_desc;
       TextView tvSettingDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_follow;
+      id = R.id.tv_setting_follow;
       LibxTextView tvSettingFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_name;
+      id = R.id.tv_setting_name;
       // A view under this id that is not a ColorfulTextview fails the cast here rather than being
       // reported as missing.
       ColorfulTextview tvSettingName = ViewBindings.findChildViewById(rootView, id);
@@ -261,13 +261,13 @@ public final class ActivityChatSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_name_for_note;
+      id = R.id.tv_setting_name_for_note;
       LibxTextView tvSettingNameForNote = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingNameForNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top;
+      id = R.id.view_top;
       View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;

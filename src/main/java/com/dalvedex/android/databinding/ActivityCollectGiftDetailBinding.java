@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.biz.user.profile.view.GiftCardView;
 import com.biz.user.profile.view.SingleGiftView;
 import com.biz.user.view.GiftCollectView1;
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;

@@ -97,7 +97,7 @@ public final class ActivityContactSearchMoreBinding implements ViewBinding {
 
             // This id comes from com.sobot.chat.R, not the app's R. The layout's back button must
             // resolve to that same value, or the lookup fails here.
-            id = com.sobot.chat.R.id.iv_back;
+            id = com.toki.android.R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;

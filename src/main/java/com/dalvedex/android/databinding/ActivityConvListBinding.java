@@ -108,7 +108,7 @@ public final class ActivityConvListBinding implements ViewBinding {
 
             // This id is taken from com.sobot.chat.R rather than the app's R. The title view must
             // carry that value to be found.
-            id = com.sobot.chat.R.id.tv_title;
+            id = com.toki.android.R.id.tv_title;
             LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

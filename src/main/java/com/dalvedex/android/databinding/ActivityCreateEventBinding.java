@@ -188,55 +188,55 @@ public final class ActivityCreateEventBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to that view's ID. The first
     // missing view is the one reported, so the error depends on the order of these lookups.
     missingId: {
-      id = R.ViewIds.edit_introduction;
+      id = R.id.edit_introduction;
       EditText editIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (editIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_title;
+      id = R.id.edit_title;
       EditText editTitle = ViewBindings.findChildViewById(rootView, id);
       if (editTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       XLibXImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_select_cover;
+      id = R.id.iv_select_cover;
       LibxFrescoImageView ivSelectCover = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_time;
+      id = R.id.linear_time;
       LinearLayout linearTime = ViewBindings.findChildViewById(rootView, id);
       if (linearTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_select_cover;
+      id = R.id.ll_select_cover;
       LibxLinearLayout llSelectCover = ViewBindings.findChildViewById(rootView, id);
       if (llSelectCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_select_room;
+      id = R.id.ll_select_room;
       LinearLayout llSelectRoom = ViewBindings.findChildViewById(rootView, id);
       if (llSelectRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root_view;
+      id = R.id.root_view;
       // This local is the root_view child. It is passed to the constructor's rootView parameter,
       // while the method parameter becomes the rootView_ field.
       ConstraintLayout rootView_ = ViewBindings.findChildViewById(rootView, id);
@@ -244,85 +244,85 @@ public final class ActivityCreateEventBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_flow_type;
+      id = R.id.rv_flow_type;
       LibxRecyclerView rvFlowType = ViewBindings.findChildViewById(rootView, id);
       if (rvFlowType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_activity_introduction;
+      id = R.id.text_activity_introduction;
       LibxTextView textActivityIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (textActivityIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_activity_time;
+      id = R.id.text_activity_time;
       LibxTextView textActivityTime = ViewBindings.findChildViewById(rootView, id);
       if (textActivityTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_activity_title;
+      id = R.id.text_activity_title;
       LibxTextView textActivityTitle = ViewBindings.findChildViewById(rootView, id);
       if (textActivityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_activity_type;
+      id = R.id.text_activity_type;
       LibxTextView textActivityType = ViewBindings.findChildViewById(rootView, id);
       if (textActivityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_create_event;
+      id = R.id.text_create_event;
       LibxTextView textCreateEvent = ViewBindings.findChildViewById(rootView, id);
       if (textCreateEvent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_end_time;
+      id = R.id.text_end_time;
       LibxTextView textEndTime = ViewBindings.findChildViewById(rootView, id);
       if (textEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_introduction_count;
+      id = R.id.text_introduction_count;
       LibxTextView textIntroductionCount = ViewBindings.findChildViewById(rootView, id);
       if (textIntroductionCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_introduction_total;
+      id = R.id.text_introduction_total;
       LibxTextView textIntroductionTotal = ViewBindings.findChildViewById(rootView, id);
       if (textIntroductionTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_start_time;
+      id = R.id.text_start_time;
       LibxTextView textStartTime = ViewBindings.findChildViewById(rootView, id);
       if (textStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_count;
+      id = R.id.text_title_count;
       LibxTextView textTitleCount = ViewBindings.findChildViewById(rootView, id);
       if (textTitleCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_total;
+      id = R.id.text_title_total;
       LibxTextView textTitleTotal = ViewBindings.findChildViewById(rootView, id);
       if (textTitleTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_tag;
+      id = R.id.tv_room_tag;
       LibxTextView tvRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_title;
+      id = R.id.tv_room_title;
       LibxTextView tvRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomTitle == null) {
         break missingId;

@@ -210,157 +210,157 @@ public final class ActivityCreateProfileBinding implements ViewBinding {
     // id always holds the ID currently being looked up. A break therefore leaves the first missing
     // ID in it for the error below, and reordering the lookups changes which view is named.
     missingId: {
-      id = R.ViewIds.edit_create_profile_nick_name;
+      id = R.id.edit_create_profile_nick_name;
       MicoEditText editCreateProfileNickName = ViewBindings.findChildViewById(rootView, id);
       if (editCreateProfileNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.female;
+      id = R.id.female;
       LinearLayout female = ViewBindings.findChildViewById(rootView, id);
       if (female == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_create_profile_root;
+      id = R.id.frame_layout_create_profile_root;
       ConstraintLayout frameLayoutCreateProfileRoot = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutCreateProfileRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_create_profile_avatar_iv;
+      id = R.id.id_create_profile_avatar_iv;
       LibxFrescoImageView idCreateProfileAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idCreateProfileAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_text_tips;
+      id = R.id.id_text_tips;
       MicoTextView idTextTips = ViewBindings.findChildViewById(rootView, id);
       if (idTextTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_camera;
+      id = R.id.image_view_camera;
       LibxFrescoImageView imageViewCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_camera_center;
+      id = R.id.image_view_camera_center;
       LibxFrescoImageView imageViewCameraCenter = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCameraCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_female;
+      id = R.id.iv_female;
       ImageView ivFemale = ViewBindings.findChildViewById(rootView, id);
       if (ivFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_male;
+      id = R.id.iv_male;
       ImageView ivMale = ViewBindings.findChildViewById(rootView, id);
       if (ivMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_nationality_flag;
+      id = R.id.iv_nationality_flag;
       LibxFrescoImageView ivNationalityFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivNationalityFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign_up_random_name;
+      id = R.id.iv_sign_up_random_name;
       XLibXImageView ivSignUpRandomName = ViewBindings.findChildViewById(rootView, id);
       if (ivSignUpRandomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sign_up_birthday;
+      id = R.id.ll_sign_up_birthday;
       LinearLayout llSignUpBirthday = ViewBindings.findChildViewById(rootView, id);
       if (llSignUpBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sign_up_gender;
+      id = R.id.ll_sign_up_gender;
       LinearLayout llSignUpGender = ViewBindings.findChildViewById(rootView, id);
       if (llSignUpGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sign_up_nationality;
+      id = R.id.ll_sign_up_nationality;
       LinearLayout llSignUpNationality = ViewBindings.findChildViewById(rootView, id);
       if (llSignUpNationality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.male;
+      id = R.id.male;
       LinearLayout male = ViewBindings.findChildViewById(rootView, id);
       if (male == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sl_login_next;
+      id = R.id.sl_login_next;
       ShadowFixLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sl_login_next_gray;
+      id = R.id.sl_login_next_gray;
       ShadowFixLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNextGray == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_finish_btn;
+      id = R.id.text_finish_btn;
       FrameLayout textFinishBtn = ViewBindings.findChildViewById(rootView, id);
       if (textFinishBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_alert;
+      id = R.id.tv_error_alert;
       MicoTextView tvErrorAlert = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_female;
+      id = R.id.tv_female;
       LibxTextView tvFemale = ViewBindings.findChildViewById(rootView, id);
       if (tvFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_male;
+      id = R.id.tv_male;
       LibxTextView tvMale = ViewBindings.findChildViewById(rootView, id);
       if (tvMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign_up_birthday;
+      id = R.id.tv_sign_up_birthday;
       TextView tvSignUpBirthday = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign_up_nationality;
+      id = R.id.tv_sign_up_nationality;
       TextView tvSignUpNationality = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUpNationality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uv_loading;
+      id = R.id.uv_loading;
       UploadAvatarLoadingView uvLoading = ViewBindings.findChildViewById(rootView, id);
       if (uvLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divide;
+      id = R.id.view_divide;
       View viewDivide = ViewBindings.findChildViewById(rootView, id);
       if (viewDivide == null) {
         break missingId;

@@ -127,19 +127,19 @@ public final class ActivityCylaRaListBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.audio_view_pager;
+      id = R.id.audio_view_pager;
       LibxViewPager audioViewPager = ViewBindings.findChildViewById(rootView, id);
       if (audioViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_my_audio_room_following;
+      id = R.id.cl_my_audio_room_following;
       ConstraintLayout clMyCylaRaFollowing = ViewBindings.findChildViewById(rootView, id);
       if (clMyCylaRaFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_my_audio_room_joined;
+      id = R.id.cl_my_audio_room_joined;
       ConstraintLayout clMyCylaRaJoined = ViewBindings.findChildViewById(rootView, id);
       if (clMyCylaRaJoined == null) {
         break missingId;
@@ -147,31 +147,31 @@ public final class ActivityCylaRaListBinding implements ViewBinding {
 
       // This id is read from a different R class than the other lookups. It must be the id the
       // layout actually uses, or this lookup fails and bind throws.
-      id = com.biz.ludo.R.Id.id_appbar_layout;
+      id = com.toki.android.R.id.id_appbar_layout;
       AppBarLayout idAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (idAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interactionView;
+      id = R.id.interactionView;
       RecentInteractionsView interactionView = ViewBindings.findChildViewById(rootView, id);
       if (interactionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemAlreadyCreate;
+      id = R.id.itemAlreadyCreate;
       View itemAlreadyCreate = ViewBindings.findChildViewById(rootView, id);
       if (itemAlreadyCreate == null) {
         break missingId;
@@ -180,26 +180,26 @@ public final class ActivityCylaRaListBinding implements ViewBinding {
       // itemCreate and the later views are looked up.
       ItemHeadAlreadyCreateBinding binding_itemAlreadyCreate = ItemHeadAlreadyCreateBinding.bind(itemAlreadyCreate);
 
-      id = R.ViewIds.itemCreate;
+      id = R.id.itemCreate;
       View itemCreate = ViewBindings.findChildViewById(rootView, id);
       if (itemCreate == null) {
         break missingId;
       }
       ItemHeadCreateRoomBinding binding_itemCreate = ItemHeadCreateRoomBinding.bind(itemCreate);
 
-      id = R.ViewIds.itemHeadRoom;
+      id = R.id.itemHeadRoom;
       LibxFrameLayout itemHeadRoom = ViewBindings.findChildViewById(rootView, id);
       if (itemHeadRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_red_dot_following;
+      id = R.id.lv_red_dot_following;
       LibxView lvRedDotFollowing = ViewBindings.findChildViewById(rootView, id);
       if (lvRedDotFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_red_dot_joined;
+      id = R.id.lv_red_dot_joined;
       LibxView lvRedDotJoined = ViewBindings.findChildViewById(rootView, id);
       if (lvRedDotJoined == null) {
         break missingId;

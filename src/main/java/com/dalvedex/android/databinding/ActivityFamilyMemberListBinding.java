@@ -88,13 +88,13 @@ public final class ActivityFamilyMemberListBinding implements ViewBinding {
     // still naming the view that was not found. Lookups run in this order, so only the first
     // missing view is reported.
     missingId: {
-      id = R.ViewIds.id_family_member_set;
+      id = R.id.id_family_member_set;
       LibxImageView idFamilyMemberSet = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyMemberSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class ActivityFamilyMemberListBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R rather than com.toki.android.R. The view must still be a
       // descendant of rootView.
-      id = com.biz.ludo.R.ViewIds.id_refresh_layout;
+      id = com.toki.android.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_set_complete;
+      id = R.id.id_set_complete;
       LibxTextView idSetComplete = ViewBindings.findChildViewById(rootView, id);
       if (idSetComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_family_header;
+      id = R.id.view_family_header;
       FamilyMemberHeaderView viewFamilyHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewFamilyHeader == null) {
         break missingId;

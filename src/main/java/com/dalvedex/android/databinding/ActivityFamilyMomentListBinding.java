@@ -66,13 +66,13 @@ public final class ActivityFamilyMomentListBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to that view. fragmentContainer is checked
     // first, so if both views are missing only its name is reported.
     missingId: {
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       LibxFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;

@@ -188,103 +188,103 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
     // found. The twenty-two lookups run in a fixed order, so only the first gap is reported. For
     // example, with both id_back and id_guard_title missing, the message names id_back.
     missingId: {
-      id = R.ViewIds.cl_family_apply_verify;
+      id = R.id.cl_family_apply_verify;
       ConstraintLayout clFamilyApplyVerify = ViewBindings.findChildViewById(rootView, id);
       if (clFamilyApplyVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_family_message_notify;
+      id = R.id.cl_family_message_notify;
       ConstraintLayout clFamilyMessageNotify = ViewBindings.findChildViewById(rootView, id);
       if (clFamilyMessageNotify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_avatar;
+      id = R.id.id_family_avatar;
       LibxFrescoImageView idFamilyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_avatar_layout;
+      id = R.id.id_family_avatar_layout;
       ConstraintLayout idFamilyAvatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyAvatarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_hidden_status_switch_layout;
+      id = R.id.id_family_hidden_status_switch_layout;
       ConstraintLayout idFamilyHiddenStatusSwitchLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyHiddenStatusSwitchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_intro_layout;
+      id = R.id.id_family_intro_layout;
       ConstraintLayout idFamilyIntroLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyIntroLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_join_restr_layout;
+      id = R.id.id_family_join_restr_layout;
       ConstraintLayout idFamilyJoinRestrLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyJoinRestrLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_name_layout;
+      id = R.id.id_family_name_layout;
       ConstraintLayout idFamilyNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_setting_hind_switch;
+      id = R.id.id_family_setting_hind_switch;
       MixSwitchCompat idFamilySettingHindSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySettingHindSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_setting_intro;
+      id = R.id.id_family_setting_intro;
       LibxTextView idFamilySettingIntro = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySettingIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_setting_join_restr;
+      id = R.id.id_family_setting_join_restr;
       LibxTextView idFamilySettingJoinRestr = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySettingJoinRestr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_setting_name;
+      id = R.id.id_family_setting_name;
       LibxTextView idFamilySettingName = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySettingName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_setting_option;
+      id = R.id.id_family_setting_option;
       ConstraintLayout idFamilySettingOption = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySettingOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_setting_option_text;
+      id = R.id.id_family_setting_option_text;
       LibxTextView idFamilySettingOptionText = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySettingOptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_setting_type;
+      id = R.id.id_family_setting_type;
       LibxTextView idFamilySettingType = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySettingType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_type_layout;
+      id = R.id.id_family_type_layout;
       ConstraintLayout idFamilyTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyTypeLayout == null) {
         break missingId;
@@ -296,31 +296,31 @@ public final class ActivityFamilySettingBinding implements ViewBinding {
       // missing.
       LibxLinearLayout idFragmentContainer = (LibxLinearLayout) rootView;
 
-      id = R.ViewIds.id_guard_title;
+      id = R.id.id_guard_title;
       LibxTextView idGuardTitle = ViewBindings.findChildViewById(rootView, id);
       if (idGuardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_action_bar;
+      id = R.id.id_layout_action_bar;
       ConstraintLayout idLayoutActionBar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutActionBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sc_family_apply;
+      id = R.id.sc_family_apply;
       MixSwitchCompat scFamilyApply = ViewBindings.findChildViewById(rootView, id);
       if (scFamilyApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sc_family_message_notify;
+      id = R.id.sc_family_message_notify;
       MixSwitchCompat scFamilyMessageNotify = ViewBindings.findChildViewById(rootView, id);
       if (scFamilyMessageNotify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_leader_transfer;
+      id = R.id.tv_family_leader_transfer;
       LibxTextView tvFamilyLeaderTransfer = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyLeaderTransfer == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ActivityFeedBrowserVideoBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_btn_view;
+      id = R.id.ll_bottom_btn_view;
       // The include is found as a plain View so that its own binding can be built from it.
       View llBottomBtnView = ViewBindings.findChildViewById(rootView, id);
       if (llBottomBtnView == null) {
@@ -85,7 +85,7 @@ public final class ActivityFeedBrowserVideoBinding implements ViewBinding {
       // videoPlayerView is searched for.
       LayoutImageBtnViewBinding binding_llBottomBtnView = LayoutImageBtnViewBinding.bind(llBottomBtnView);
 
-      id = R.ViewIds.video_player_view;
+      id = R.id.video_player_view;
       VideoPlayerView videoPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerView == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class ActivityFeedDetailBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. id still holds the ID of the
     // first missing view, so the lookup order decides which view is reported.
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       LibxImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.failedView;
+      id = R.id.failedView;
       LibxLinearLayout failedView = ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -113,19 +113,19 @@ public final class ActivityFeedDetailBinding implements ViewBinding {
       // view. A root of another type fails here with ClassCastException.
       FeedShowKeyboardLayout rootLayout = (FeedShowKeyboardLayout) rootView;
 
-      id = R.ViewIds.sl_feed_detail;
+      id = R.id.sl_feed_detail;
       LibxSwipeRefreshLayout slFeedDetail = ViewBindings.findChildViewById(rootView, id);
       if (slFeedDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tryAgainBtn;
+      id = R.id.tryAgainBtn;
       LibxTextView tryAgainBtn = ViewBindings.findChildViewById(rootView, id);
       if (tryAgainBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_shadow;
+      id = R.id.view_shadow;
       View viewShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewShadow == null) {
         break missingId;

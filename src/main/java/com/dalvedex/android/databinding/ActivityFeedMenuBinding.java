@@ -100,7 +100,7 @@ public final class ActivityFeedMenuBinding implements ViewBinding {
     // A break jumps to the throw with id set to the first view not found. Views after it are never
     // looked up.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       LibxTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
@@ -108,25 +108,25 @@ public final class ActivityFeedMenuBinding implements ViewBinding {
 
       // The IDs here come from three different R classes. findChildViewById matches only the
       // numeric value, so each one must equal the ID actually used in activity_feed_menu.
-      id = com.biz.ludo.R.ViewIds.id_root_layout;
+      id = com.toki.android.R.id.id_root_layout;
       LibxLinearLayout idRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRootLayout == null) {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id_2.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_delete;
+      id = R.id.line_delete;
       View lineDelete = ViewBindings.findChildViewById(rootView, id);
       if (lineDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_feed_delete;
+      id = R.id.ll_feed_delete;
       LibxTextView llFeedDelete = ViewBindings.findChildViewById(rootView, id);
       if (llFeedDelete == null) {
         break missingId;
@@ -136,25 +136,25 @@ public final class ActivityFeedMenuBinding implements ViewBinding {
       // FrameLayout throws ClassCastException here.
       FrameLayout rootBg = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_do_not_watch_author;
+      id = R.id.tv_do_not_watch_author;
       LibxTextView tvDoNotWatchAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvDoNotWatchAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_do_not_watch_feed;
+      id = R.id.tv_do_not_watch_feed;
       LibxTextView tvDoNotWatchFeed = ViewBindings.findChildViewById(rootView, id);
       if (tvDoNotWatchFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_report;
+      id = R.id.tv_feed_report;
       LibxTextView tvFeedReport = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

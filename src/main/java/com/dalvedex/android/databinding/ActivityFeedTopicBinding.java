@@ -115,13 +115,13 @@ public final class ActivityFeedTopicBinding implements ViewBinding {
     // When any lookup returns null, control leaves this block with id naming the first missing
     // view, and the exception below reports it. Later IDs are never searched.
     missingId: {
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_head_view;
+      id = R.id.feed_head_view;
       // The include is first found as a plain View. If it is absent, the failure is reported under
       // feed_head_view before the nested binding ever runs.
       View feedHeadView = ViewBindings.findChildViewById(rootView, id);
@@ -132,61 +132,61 @@ public final class ActivityFeedTopicBinding implements ViewBinding {
       // of a later missing view in this layout.
       FeedTopicHeadViewBinding binding_feedHeadView = FeedTopicHeadViewBinding.bind(feedHeadView);
 
-      id = R.ViewIds.fragment_mask;
+      id = R.id.fragment_mask;
       LibxFrameLayout fragmentMask = ViewBindings.findChildViewById(rootView, id);
       if (fragmentMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fl_topic_create;
+      id = R.id.id_fl_topic_create;
       LibxFrameLayout idFlTopicCreate = ViewBindings.findChildViewById(rootView, id);
       if (idFlTopicCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_container_fl;
+      id = R.id.id_title_container_fl;
       FrameLayout idTitleContainerFl = ViewBindings.findChildViewById(rootView, id);
       if (idTitleContainerFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_topic_create;
+      id = R.id.id_topic_create;
       LibxConstraintLayout idTopicCreate = ViewBindings.findChildViewById(rootView, id);
       if (idTopicCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_topic_header_view;
+      id = R.id.id_topic_header_view;
       FrameLayout idTopicHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (idTopicHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_create_topic;
+      id = R.id.iv_create_topic;
       LibxImageView ivCreateTopic = ViewBindings.findChildViewById(rootView, id);
       if (ivCreateTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       LibxTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_topic;
+      id = R.id.tv_create_topic;
       LibxTextView tvCreateTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -153,7 +153,7 @@ public final class ActivityGeneralBinding implements ViewBinding {
     // views reaches the return. The first missing id in this order is the one reported, even if
     // later ids are absent too.
     missingId: {
-      id = R.ViewIds.fl_setting_audio;
+      id = R.id.fl_setting_audio;
       // findChildViewById searches below the root and never matches the view it is called on, so
       // none of these ids may sit on the root view itself.
       FrameLayout flSettingAudio = ViewBindings.findChildViewById(rootView, id);
@@ -161,109 +161,109 @@ public final class ActivityGeneralBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl_setting_auto_download;
+      id = R.id.fl_setting_auto_download;
       FrameLayout flSettingAutoDownload = ViewBindings.findChildViewById(rootView, id);
       if (flSettingAutoDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_setting_beauty_switch;
+      id = R.id.fl_setting_beauty_switch;
       FrameLayout flSettingBeautySwitch = ViewBindings.findChildViewById(rootView, id);
       if (flSettingBeautySwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_setting_not_accept_video;
+      id = R.id.fl_setting_not_accept_video;
       FrameLayout flSettingNotAcceptVideo = ViewBindings.findChildViewById(rootView, id);
       if (flSettingNotAcceptVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_setting_only_friends_video;
+      id = R.id.fl_setting_only_friends_video;
       FrameLayout flSettingOnlyFriendsVideo = ViewBindings.findChildViewById(rootView, id);
       if (flSettingOnlyFriendsVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_setting_vad;
+      id = R.id.fl_setting_vad;
       FrameLayout flSettingVad = ViewBindings.findChildViewById(rootView, id);
       if (flSettingVad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_setting_video;
+      id = R.id.fl_setting_video;
       FrameLayout flSettingVideo = ViewBindings.findChildViewById(rootView, id);
       if (flSettingVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_audio_option;
+      id = R.id.id_audio_option;
       LibxTextView idAudioOption = ViewBindings.findChildViewById(rootView, id);
       if (idAudioOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_av_only_friends_switch;
+      id = R.id.id_av_only_friends_switch;
       LibxImageView idAvOnlyFriendsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idAvOnlyFriendsSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_av_only_friends_switch_tip;
+      id = R.id.id_av_only_friends_switch_tip;
       LibxTextView idAvOnlyFriendsSwitchTip = ViewBindings.findChildViewById(rootView, id);
       if (idAvOnlyFriendsSwitchTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_not_accept_video_switch;
+      id = R.id.id_not_accept_video_switch;
       LibxImageView idNotAcceptVideoSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idNotAcceptVideoSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_not_accept_video_switch_tip;
+      id = R.id.id_not_accept_video_switch_tip;
       LibxTextView idNotAcceptVideoSwitchTip = ViewBindings.findChildViewById(rootView, id);
       if (idNotAcceptVideoSwitchTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_pre_download_switch;
+      id = R.id.id_pre_download_switch;
       LibxImageView idPreDownloadSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idPreDownloadSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_vad_status_switch;
+      id = R.id.id_vad_status_switch;
       LibxImageView idVadStatusSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idVadStatusSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_video_option;
+      id = R.id.id_video_option;
       LibxTextView idVideoOption = ViewBindings.findChildViewById(rootView, id);
       if (idVideoOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_audio_tips;
+      id = R.id.tv_setting_audio_tips;
       LibxTextView tvSettingAudioTips = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingAudioTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_beauty_switch_tips;
+      id = R.id.tv_setting_beauty_switch_tips;
       LibxTextView tvSettingBeautySwitchTips = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingBeautySwitchTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_vad_tips;
+      id = R.id.tv_setting_vad_tips;
       LibxTextView tvSettingVadTips = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingVadTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_video_tips;
+      id = R.id.tv_setting_video_tips;
       LibxTextView tvSettingVideoTips = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingVideoTips == null) {
         break missingId;

@@ -121,7 +121,7 @@ public final class ActivityGiftWallRankBinding implements ViewBinding {
     // A null lookup breaks out of this block to the throw below. The block ends in a return, so
     // success never reaches the throw.
     missingId: {
-      id = R.ViewIds.constraint_root;
+      id = R.id.constraint_root;
       // Searches the children of rootView and their descendants; a match on rootView itself is not
       // returned.
       ConstraintLayout constraintRoot = ViewBindings.findChildViewById(rootView, id);
@@ -129,7 +129,7 @@ public final class ActivityGiftWallRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -137,55 +137,55 @@ public final class ActivityGiftWallRankBinding implements ViewBinding {
 
       // This ID comes from com.biz.ludo.R, not the R imported above, and the refresh layout in the
       // layout file must carry it.
-      id = com.biz.ludo.R.ViewIds.id_refresh_layout;
+      id = com.toki.android.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_self_info;
+      id = R.id.id_self_info;
       ConstraintLayout idSelfInfo = ViewBindings.findChildViewById(rootView, id);
       if (idSelfInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_avatar;
+      id = R.id.image_avatar;
       LibxFrescoImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bottom;
+      id = R.id.image_bottom;
       LibxImageView imageBottom = ViewBindings.findChildViewById(rootView, id);
       if (imageBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rules;
+      id = R.id.image_rules;
       LibxImageView imageRules = ViewBindings.findChildViewById(rootView, id);
       if (imageRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_integral;
+      id = R.id.text_integral;
       LibxTextView textIntegral = ViewBindings.findChildViewById(rootView, id);
       if (textIntegral == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rank;
+      id = R.id.text_rank;
       LibxTextView textRank = ViewBindings.findChildViewById(rootView, id);
       if (textRank == null) {
         break missingId;

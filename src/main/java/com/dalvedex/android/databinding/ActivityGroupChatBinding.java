@@ -24,7 +24,7 @@ import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -206,97 +206,97 @@ public final class ActivityGroupChatBinding implements ViewBinding {
     // A failed lookup jumps past the return to the throw, with id still holding the ID that
     // failed.
     missingId: {
-      id = R.ViewIds.chat_container;
+      id = R.id.chat_container;
       FrameLayout chatContainer = ViewBindings.findChildViewById(rootView, id);
       if (chatContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_level_icon;
+      id = R.id.family_level_icon;
       LibxFrescoImageView familyLevelIcon = ViewBindings.findChildViewById(rootView, id);
       if (familyLevelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_content;
+      id = R.id.fl_content;
       LibxFrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forbiddenAllContentView;
+      id = R.id.forbiddenAllContentView;
       LibxTextView forbiddenAllContentView = ViewBindings.findChildViewById(rootView, id);
       if (forbiddenAllContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forbiddenParentView;
+      id = R.id.forbiddenParentView;
       ConstraintLayout forbiddenParentView = ViewBindings.findChildViewById(rootView, id);
       if (forbiddenParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forbiddenSignalContentView;
+      id = R.id.forbiddenSignalContentView;
       LibxTextView forbiddenSignalContentView = ViewBindings.findChildViewById(rootView, id);
       if (forbiddenSignalContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_gift_slide;
+      id = R.id.frame_layout_gift_slide;
       FrameLayout frameLayoutGiftSlide = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutGiftSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_send_btn;
+      id = R.id.id_chat_send_btn;
       MultiStatusImageView idChatSendBtn = ViewBindings.findChildViewById(rootView, id);
       if (idChatSendBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_online_count;
+      id = R.id.id_chatting_online_count;
       LibxTextView idChattingOnlineCount = ViewBindings.findChildViewById(rootView, id);
       if (idChattingOnlineCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_title_avatar_iv;
+      id = R.id.id_chatting_title_avatar_iv;
       LibxFrescoImageView idChattingTitleAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTitleAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_title_online_indicator;
+      id = R.id.id_chatting_title_online_indicator;
       LibxView idChattingTitleOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTitleOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_title_tv;
+      id = R.id.id_chatting_title_tv;
       LibxTextView idChattingTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_effect_anim_view;
+      id = R.id.id_effect_anim_view;
       EffectAnimView idEffectAnimView = ViewBindings.findChildViewById(rootView, id);
       if (idEffectAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_input_edit_text;
+      id = R.id.id_input_edit_text;
       LiveRoomInputEditText idInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (idInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_list_view;
+      id = R.id.id_msg_list_view;
       ChatMsgListView idMsgListView = ViewBindings.findChildViewById(rootView, id);
       if (idMsgListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_reply;
+      id = R.id.id_msg_reply;
       ChatMsgReplyView idMsgReply = ViewBindings.findChildViewById(rootView, id);
       if (idMsgReply == null) {
         break missingId;
@@ -304,13 +304,13 @@ public final class ActivityGroupChatBinding implements ViewBinding {
 
       // Taken from com.biz.ludo.R rather than the imported R; the layout's ChatKeyboardLayout must
       // use this ID.
-      id = com.biz.ludo.R.ViewIds.id_root_layout;
+      id = com.toki.android.R.id.id_root_layout;
       ChatKeyboardLayout idRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRootLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_online_arrow;
+      id = R.id.image_online_arrow;
       LibxImageView imageOnlineArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageOnlineArrow == null) {
         break missingId;
@@ -318,7 +318,7 @@ public final class ActivityGroupChatBinding implements ViewBinding {
 
       // The include's root is found by its include ID as a plain View before its own binding is
       // built from it.
-      id = R.ViewIds.item_op_banner;
+      id = R.id.item_op_banner;
       View itemOpBanner = ViewBindings.findChildViewById(rootView, id);
       if (itemOpBanner == null) {
         break missingId;
@@ -327,43 +327,43 @@ public final class ActivityGroupChatBinding implements ViewBinding {
       // before the later IDs here are checked.
       ItemOpBannerBinding binditemOpBanner = ItemOpBannerBinding.bind(itemOpBanner);
 
-      id = R.ViewIds.linear_online_number;
+      id = R.id.linear_online_number;
       LinearLayout linearOnlineNumber = ViewBindings.findChildViewById(rootView, id);
       if (linearOnlineNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_online_user_list;
+      id = R.id.linear_online_user_list;
       LinearLayout linearOnlineUserList = ViewBindings.findChildViewById(rootView, id);
       if (linearOnlineUserList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_chat_edit;
+      id = R.id.ll_chat_edit;
       LinearLayout llChatEdit = ViewBindings.findChildViewById(rootView, id);
       if (llChatEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onlineUserContainer;
+      id = R.id.onlineUserContainer;
       FrameLayout onlineUserContainer = ViewBindings.findChildViewById(rootView, id);
       if (onlineUserContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_cover;
+      id = R.id.top_cover;
       View topCover = ViewBindings.findChildViewById(rootView, id);
       if (topCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_action_holder;
+      id = R.id.view_action_holder;
       View viewActionHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewActionHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_holder;
+      id = R.id.view_holder;
       View viewHolder = ViewBindings.findChildViewById(rootView, id);
       if (viewHolder == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class ActivityGuardViewBinding implements ViewBinding {
     int id;
     // A null lookup leaves id set to that view's ID and jumps past the return to the throw.
     missingId: {
-      id = R.ViewIds.editDoneBtn;
+      id = R.id.editDoneBtn;
       LibxTextView editDoneBtn = ViewBindings.findChildViewById(rootView, id);
       if (editDoneBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editList;
+      id = R.id.editList;
       LibxImageView editList = ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guardTitle;
+      id = R.id.guardTitle;
       LibxTextView guardTitle = ViewBindings.findChildViewById(rootView, id);
       if (guardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fragment_container;
+      id = R.id.id_fragment_container;
       FrameLayout idFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (idFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_action_bar;
+      id = R.id.id_layout_action_bar;
       ConstraintLayout idLayoutActionBar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutActionBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rules;
+      id = R.id.id_rules;
       LibxImageView idRules = ViewBindings.findChildViewById(rootView, id);
       if (idRules == null) {
         break missingId;

@@ -94,31 +94,31 @@ public final class ActivityInterestSelectionBinding implements ViewBinding {
     // Views are looked up in field order and the first missing one breaks out, so only that ID is
     // reported.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       LibxImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_tags;
+      id = R.id.nsv_tags;
       NestedScrollView nsvTags = ViewBindings.findChildViewById(rootView, id);
       if (nsvTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tags;
+      id = R.id.rv_tags;
       LibxRecyclerView rvTags = ViewBindings.findChildViewById(rootView, id);
       if (rvTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MicoTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class ActivityInterestSelectionBinding implements ViewBinding {
 
       // These two IDs come from another package's R class, not this app's, so the layout's views
       // must use those IDs.
-      id = com.sobot.chat.R.id.tv_desc;
+      id = com.toki.android.R.id.tv_desc;
       LibxTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

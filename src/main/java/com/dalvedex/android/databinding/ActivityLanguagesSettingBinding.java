@@ -82,31 +82,31 @@ public final class ActivityLanguagesSettingBinding implements ViewBinding {
     // Lookups stop at the first missing view, so a layout lacking several views reports only the
     // earliest in this order.
     missingId: {
-      id = R.ViewIds.backView;
+      id = R.id.backView;
       LibxImageView backView = ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmBtn;
+      id = R.id.confirmBtn;
       LibxTextView confirmBtn = ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.languageRecyclerView;
+      id = R.id.languageRecyclerView;
       RecyclerView languageRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (languageRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       LibxTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolsBarView;
+      id = R.id.toolsBarView;
       // toolsBarView is a nested ConstraintLayout found by its own ID, separate from the root.
       ConstraintLayout toolsBarView = ViewBindings.findChildViewById(rootView, id);
       if (toolsBarView == null) {

@@ -70,7 +70,7 @@ public final class ActivityLanguagesSettingViewHolderLayoutBinding implements Vi
     int id;
     // Stops at the first missing view and reports that ID alone.
     missingId: {
-      id = R.ViewIds.languageNameView;
+      id = R.id.languageNameView;
       LibxTextView languageNameView = ViewBindings.findChildViewById(rootView, id);
       if (languageNameView == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class ActivityLanguagesSettingViewHolderLayoutBinding implements Vi
 
       // findChildViewById searches only below the root, so parentView must be a descendant with
       // its own ID, not the root itself.
-      id = R.ViewIds.parentView;
+      id = R.id.parentView;
       ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectBtn;
+      id = R.id.selectBtn;
       LibxTextView selectBtn = ViewBindings.findChildViewById(rootView, id);
       if (selectBtn == null) {
         break missingId;

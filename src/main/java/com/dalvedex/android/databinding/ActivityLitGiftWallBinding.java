@@ -82,19 +82,19 @@ public final class ActivityLitGiftWallBinding implements ViewBinding {
     // The first missing view ends the search, so later views are not checked and only that ID is
     // reported.
     missingId: {
-      id = R.ViewIds.frame_lit_container;
+      id = R.id.frame_lit_container;
       FrameLayout frameLitContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameLitContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_anima_view;
+      id = R.id.include_anima_view;
       // The assignment casts the found view, so a view with this ID of another class throws
       // ClassCastException rather than being reported as missing.
       SingleGiftView includeAnimaView = ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +102,13 @@ public final class ActivityLitGiftWallBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.include_card;
+      id = R.id.include_card;
       GiftCardView includeCard = ViewBindings.findChildViewById(rootView, id);
       if (includeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_anim_bg;
+      id = R.id.view_anim_bg;
       // Typed as plain View, so any view class with this ID is accepted.
       View viewAnimBg = ViewBindings.findChildViewById(rootView, id);
       if (viewAnimBg == null) {

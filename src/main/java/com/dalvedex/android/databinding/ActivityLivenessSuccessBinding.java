@@ -87,31 +87,31 @@ public final class ActivityLivenessSuccessBinding implements ViewBinding {
     // Views are checked in field order; the first absent one stops the search, and only its ID
     // reaches the message.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       TextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countDown;
+      id = R.id.countDown;
       TextView countDown = ViewBindings.findChildViewById(rootView, id);
       if (countDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detectProgress;
+      id = R.id.detectProgress;
       CircleProgressView detectProgress = ViewBindings.findChildViewById(rootView, id);
       if (detectProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.faceImage;
+      id = R.id.faceImage;
       // A view with this ID that is not a LibxFrescoImageView throws ClassCastException here
       // instead of the missing-view error.
       LibxFrescoImageView faceImage = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class ActivityLivenessSuccessBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guide;
+      id = R.id.guide;
       TextView guide = ViewBindings.findChildViewById(rootView, id);
       if (guide == null) {
         break missingId;

@@ -124,79 +124,79 @@ public final class ActivityLoginBinding implements ViewBinding {
     missingId: {
       // Views are checked in this fixed order. When several are absent, the error names the
       // earliest one in this sequence.
-      id = R.ViewIds.appLogo;
+      id = R.id.appLogo;
       LottieAnimationView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appLogo_test;
+      id = R.id.appLogo_test;
       LottieAnimationView appLogoTest = ViewBindings.findChildViewById(rootView, id);
       if (appLogoTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backView;
+      id = R.id.backView;
       LibxImageView backView = ViewBindings.findChildViewById(rootView, id);
       if (backView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_login_change_ip_tv;
+      id = R.id.id_login_change_ip_tv;
       TextView idLoginChangeIpTv = ViewBindings.findChildViewById(rootView, id);
       if (idLoginChangeIpTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_login_channel_tv;
+      id = R.id.id_login_channel_tv;
       TextView idLoginChannelTv = ViewBindings.findChildViewById(rootView, id);
       if (idLoginChannelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_login_terms_tv;
+      id = R.id.id_login_terms_tv;
       TextView idLoginTermsTv = ViewBindings.findChildViewById(rootView, id);
       if (idLoginTermsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_email_feedback;
+      id = R.id.iv_email_feedback;
       LibxImageView ivEmailFeedback = ViewBindings.findChildViewById(rootView, id);
       if (ivEmailFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutCoins;
+      id = R.id.layoutCoins;
       LoginCoinsAnimLayout layoutCoins = ViewBindings.findChildViewById(rootView, id);
       if (layoutCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_login_main;
+      id = R.id.layout_login_main;
       LinearLayout layoutLoginMain = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoginMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_login_others;
+      id = R.id.layout_login_others;
       LinearLayout layoutLoginOthers = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoginOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mp4PageBg;
+      id = R.id.mp4PageBg;
       LocalVideoView mp4PageBg = ViewBindings.findChildViewById(rootView, id);
       if (mp4PageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pageBackground;
+      id = R.id.pageBackground;
       LibxImageView pageBackground = ViewBindings.findChildViewById(rootView, id);
       if (pageBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tw_exp2;
+      id = R.id.tv_tw_exp2;
       LibxTextView tvTwExp2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTwExp2 == null) {
         break missingId;

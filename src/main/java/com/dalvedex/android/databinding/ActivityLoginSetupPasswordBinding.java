@@ -65,13 +65,13 @@ public final class ActivityLoginSetupPasswordBinding implements ViewBinding {
     missingId: {
       // btn_submit is checked before piv_password. If both are missing, only btn_submit is named
       // in the error.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piv_password;
+      id = R.id.piv_password;
       PasswordInputView pivPassword = ViewBindings.findChildViewById(rootView, id);
       if (pivPassword == null) {
         break missingId;

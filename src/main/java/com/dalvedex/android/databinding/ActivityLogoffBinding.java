@@ -173,43 +173,43 @@ public final class ActivityLogoffBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first absent view, which is the one named in the
       // exception.
-      id = R.ViewIds.cb_logoff_account_commit;
+      id = R.id.cb_logoff_account_commit;
       CheckBox cbLogoffAccountCommit = ViewBindings.findChildViewById(rootView, id);
       if (cbLogoffAccountCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_logoff_account_reason1;
+      id = R.id.cb_logoff_account_reason1;
       CheckBox cbLogoffAccountReason1 = ViewBindings.findChildViewById(rootView, id);
       if (cbLogoffAccountReason1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_logoff_account_reason2;
+      id = R.id.cb_logoff_account_reason2;
       CheckBox cbLogoffAccountReason2 = ViewBindings.findChildViewById(rootView, id);
       if (cbLogoffAccountReason2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_logoff_account_reason3;
+      id = R.id.cb_logoff_account_reason3;
       CheckBox cbLogoffAccountReason3 = ViewBindings.findChildViewById(rootView, id);
       if (cbLogoffAccountReason3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_logoff_account_reason4;
+      id = R.id.cb_logoff_account_reason4;
       CheckBox cbLogoffAccountReason4 = ViewBindings.findChildViewById(rootView, id);
       if (cbLogoffAccountReason4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_logoff_reason;
+      id = R.id.fl_logoff_reason;
       FrameLayout flLogoffReason = ViewBindings.findChildViewById(rootView, id);
       if (flLogoffReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_logoff_webview;
+      id = R.id.fl_logoff_webview;
       FrameLayout flLogoffWebview = ViewBindings.findChildViewById(rootView, id);
       if (flLogoffWebview == null) {
         break missingId;
@@ -221,43 +221,43 @@ public final class ActivityLogoffBinding implements ViewBinding {
       // missing-view error wins.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_logoff_account_commit;
+      id = R.id.ll_logoff_account_commit;
       LinearLayout llLogoffAccountCommit = ViewBindings.findChildViewById(rootView, id);
       if (llLogoffAccountCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_logoff_account_commit_checkbox;
+      id = R.id.ll_logoff_account_commit_checkbox;
       LinearLayout llLogoffAccountCommitCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (llLogoffAccountCommitCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_logoff_account_reason1;
+      id = R.id.ll_logoff_account_reason1;
       LinearLayout llLogoffAccountReason1 = ViewBindings.findChildViewById(rootView, id);
       if (llLogoffAccountReason1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_logoff_account_reason2;
+      id = R.id.ll_logoff_account_reason2;
       LinearLayout llLogoffAccountReason2 = ViewBindings.findChildViewById(rootView, id);
       if (llLogoffAccountReason2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_logoff_account_reason3;
+      id = R.id.ll_logoff_account_reason3;
       LinearLayout llLogoffAccountReason3 = ViewBindings.findChildViewById(rootView, id);
       if (llLogoffAccountReason3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_logoff_account_reason4;
+      id = R.id.ll_logoff_account_reason4;
       LinearLayout llLogoffAccountReason4 = ViewBindings.findChildViewById(rootView, id);
       if (llLogoffAccountReason4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoff_content_failed_lv;
+      id = R.id.logoff_content_failed_lv;
       // Looked up as a plain View because it is the root of an included layout, then wrapped by
       // that layout's own binding.
       View logoffContentFailedLv = ViewBindings.findChildViewById(rootView, id);
@@ -269,49 +269,49 @@ public final class ActivityLogoffBinding implements ViewBinding {
       // inside the included layout.
       LayoutLoadNetworkErrorBinding binding_logoffContentFailedLv = LayoutLoadNetworkErrorBinding.bind(logoffContentFailedLv);
 
-      id = R.ViewIds.mtv_logoff_commit;
+      id = R.id.mtv_logoff_commit;
       MicoTextView mtvLogoffCommit = ViewBindings.findChildViewById(rootView, id);
       if (mtvLogoffCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_logoff_account_apply;
+      id = R.id.rl_logoff_account_apply;
       LinearLayout rlLogoffAccountApply = ViewBindings.findChildViewById(rootView, id);
       if (rlLogoffAccountApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_logoff_account_reason1;
+      id = R.id.tv_logoff_account_reason1;
       TextView tvLogoffAccountReason1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoffAccountReason1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_logoff_account_reason2;
+      id = R.id.tv_logoff_account_reason2;
       TextView tvLogoffAccountReason2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoffAccountReason2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_logoff_account_reason3;
+      id = R.id.tv_logoff_account_reason3;
       TextView tvLogoffAccountReason3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoffAccountReason3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_logoff_account_reason4;
+      id = R.id.tv_logoff_account_reason4;
       TextView tvLogoffAccountReason4 = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoffAccountReason4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_logoff_apply_confirm;
+      id = R.id.tv_logoff_apply_confirm;
       TextView tvLogoffApplyConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoffApplyConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_logoff_think_again;
+      id = R.id.tv_logoff_think_again;
       TextView tvLogoffThinkAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvLogoffThinkAgain == null) {
         break missingId;

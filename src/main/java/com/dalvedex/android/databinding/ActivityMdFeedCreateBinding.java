@@ -133,49 +133,49 @@ public final class ActivityMdFeedCreateBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves it naming the view that was not found.
     // Only the first missing view, in this order, is reported.
     missingId: {
-      id = R.ViewIds.et_feed_content;
+      id = R.id.et_feed_content;
       MentionedEditText etFeedContent = ViewBindings.findChildViewById(rootView, id);
       if (etFeedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_gift_collect;
+      id = R.id.feed_gift_collect;
       FeedGiftCollectView feedGiftCollect = ViewBindings.findChildViewById(rootView, id);
       if (feedGiftCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gv_feed_photos;
+      id = R.id.gv_feed_photos;
       AutoFitGridView gvFeedPhotos = ViewBindings.findChildViewById(rootView, id);
       if (gvFeedPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_activity;
+      id = R.id.id_feed_activity;
       FeedActivityView idFeedActivity = ViewBindings.findChildViewById(rootView, id);
       if (idFeedActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_pt_activity;
+      id = R.id.id_feed_pt_activity;
       FeedPtActivityView idFeedPtActivity = ViewBindings.findChildViewById(rootView, id);
       if (idFeedPtActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_topic;
+      id = R.id.id_feed_topic;
       FeedTopicView idFeedTopic = ViewBindings.findChildViewById(rootView, id);
       if (idFeedTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_location_secret_switch;
+      id = R.id.id_location_secret_switch;
       MixSwitchCompat idLocationSecretSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idLocationSecretSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_no_feed_topic;
+      id = R.id.id_no_feed_topic;
       LibxLinearLayout idNoFeedTopic = ViewBindings.findChildViewById(rootView, id);
       if (idNoFeedTopic == null) {
         break missingId;
@@ -185,7 +185,7 @@ public final class ActivityMdFeedCreateBinding implements ViewBinding {
       // instead of a lookup. A root of any other type throws ClassCastException.
       FeedCreateKeyboardLayout idRootLayout = (FeedCreateKeyboardLayout) rootView;
 
-      id = R.ViewIds.rl_top_post;
+      id = R.id.rl_top_post;
       LibxTextView rlTopPost = ViewBindings.findChildViewById(rootView, id);
       if (rlTopPost == null) {
         break missingId;
@@ -193,19 +193,19 @@ public final class ActivityMdFeedCreateBinding implements ViewBinding {
 
       // This id comes from another module's R class. It must match the id used in the layout, or
       // the lookup returns null and bind throws.
-      id = com.biz.ludo.R.Id.tips;
+      id = com.toki.android.R.id.tips;
       MicoTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_feed_create;
+      id = R.id.tv_title_feed_create;
       LibxTextView tvTitleFeedCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleFeedCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vs_from_web_share;
+      id = R.id.vs_from_web_share;
       ViewStub vsFromWebShare = ViewBindings.findChildViewById(rootView, id);
       if (vsFromWebShare == null) {
         break missingId;

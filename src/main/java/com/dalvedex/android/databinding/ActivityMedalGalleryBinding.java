@@ -70,19 +70,19 @@ public final class ActivityMedalGalleryBinding implements ViewBinding {
     // id always holds the view currently being looked up, so the exception below names the first
     // one that is missing.
     missingId: {
-      id = R.ViewIds.iv_header_bg;
+      id = R.id.iv_header_bg;
       LibxImageView ivHeaderBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

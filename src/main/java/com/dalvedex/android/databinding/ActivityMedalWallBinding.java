@@ -74,7 +74,7 @@ public final class ActivityMedalWallBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null. id then still holds that view's id for the error message.
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -82,19 +82,19 @@ public final class ActivityMedalWallBinding implements ViewBinding {
 
       // Resolved through com.biz.ludo.R, not this app's R. Both must agree on the id used in the
       // layout.
-      id = com.biz.ludo.R.Id.id_refresh_layout;
+      id = com.toki.android.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header_bg;
+      id = R.id.iv_header_bg;
       LibxImageView ivHeaderBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_introduce;
+      id = R.id.iv_introduce;
       LibxImageView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduce == null) {
         break missingId;

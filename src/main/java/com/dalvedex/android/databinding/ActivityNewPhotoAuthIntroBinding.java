@@ -114,19 +114,19 @@ public final class ActivityNewPhotoAuthIntroBinding implements ViewBinding {
     // Each id is assigned before its lookup, so the first failed lookup leaves id naming the
     // missing view for the error below.
     missingId: {
-      id = R.ViewIds.fl_verification;
+      id = R.id.fl_verification;
       LibxFrameLayout flVerification = ViewBindings.findChildViewById(rootView, id);
       if (flVerification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_verify_flag;
+      id = R.id.iv_verify_flag;
       LibxImageView ivVerifyFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyFlag == null) {
         break missingId;
@@ -136,19 +136,19 @@ public final class ActivityNewPhotoAuthIntroBinding implements ViewBinding {
       // id. A non-LinearLayout root throws ClassCastException.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_verify_result;
+      id = R.id.ll_verify_result;
       LibxFrameLayout llVerifyResult = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_verify_success;
+      id = R.id.ll_verify_success;
       LibxLinearLayout llVerifySuccess = ViewBindings.findChildViewById(rootView, id);
       if (llVerifySuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_verify_waiting;
+      id = R.id.ll_verify_waiting;
       LibxLinearLayout llVerifyWaiting = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyWaiting == null) {
         break missingId;
@@ -156,25 +156,25 @@ public final class ActivityNewPhotoAuthIntroBinding implements ViewBinding {
 
       // The two avatar views have separate ids. Both must exist, even if one of them is hidden at
       // runtime.
-      id = R.ViewIds.miv_update_avatar_1;
+      id = R.id.miv_update_avatar_1;
       LibxFrescoImageView mivUpdateAvatar1 = ViewBindings.findChildViewById(rootView, id);
       if (mivUpdateAvatar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miv_update_avatar_2;
+      id = R.id.miv_update_avatar_2;
       LibxFrescoImageView mivUpdateAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (mivUpdateAvatar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       XLibXTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       XLibXTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

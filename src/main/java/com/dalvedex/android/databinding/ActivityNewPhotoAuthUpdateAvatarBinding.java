@@ -83,7 +83,7 @@ public final class ActivityNewPhotoAuthUpdateAvatarBinding implements ViewBindin
     // The first view whose lookup returns null ends the block, and id then names it in the thrown
     // exception.
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class ActivityNewPhotoAuthUpdateAvatarBinding implements ViewBindin
       // throws ClassCastException.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.miv_update_avatar;
+      id = R.id.miv_update_avatar;
       LibxFrescoImageView mivUpdateAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mivUpdateAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next;
+      id = R.id.tv_next;
       MicoTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_update_avatar;
+      id = R.id.tv_update_avatar;
       MicoTextView tvUpdateAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateAvatar == null) {
         break missingId;

@@ -110,7 +110,7 @@ public final class ActivityNotificationBinding implements ViewBinding {
 
       // Resolved through com.sobot.chat.R, not the app's R; the lookup only finds the view while
       // that constant equals the id used in the layout.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -122,7 +122,7 @@ public final class ActivityPartyListBinding implements ViewBinding {
 
       // This id comes from libx.auth.line.R, not the app's R; the lookup only succeeds while that
       // constant equals the id the layout gives the pager.
-      id = libx.auth.line.R.id.viewPager;
+      id = com.toki.android.R.id.viewPager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

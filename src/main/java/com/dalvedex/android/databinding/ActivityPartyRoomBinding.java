@@ -147,25 +147,25 @@ public final class ActivityPartyRoomBinding implements ViewBinding {
     // A break out of this block means a lookup failed. At that point id still holds the id being
     // sought, so the error names the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.audio_room_bg;
+      id = R.id.audio_room_bg;
       LibxFrescoImageView cylaRaBg = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.audio_room_bg_last;
+      id = R.id.audio_room_bg_last;
       LibxFrescoImageView cylaRaBgLast = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaBgLast == null) {
         break missingId;
       }
 
-      id = R.ViewIds.big_horn_container;
+      id = R.id.big_horn_container;
       FragmentContainerView bigHornContainer = ViewBindings.findChildViewById(rootView, id);
       if (bigHornContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_effect_container;
+      id = R.id.gift_effect_container;
       FragmentContainerView welvaLioContainer = ViewBindings.findChildViewById(rootView, id);
       if (welvaLioContainer == null) {
         break missingId;
@@ -175,73 +175,73 @@ public final class ActivityPartyRoomBinding implements ViewBinding {
       // taken by cast. A root that is not a FrameLayout throws ClassCastException here.
       FrameLayout idPartyRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.join_effect_container;
+      id = R.id.join_effect_container;
       FragmentContainerView joinEffectContainer = ViewBindings.findChildViewById(rootView, id);
       if (joinEffectContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luck_gift_container;
+      id = R.id.luck_gift_container;
       FragmentContainerView luckGiftContainer = ViewBindings.findChildViewById(rootView, id);
       if (luckGiftContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luckyBagContainer;
+      id = R.id.luckyBagContainer;
       FragmentContainerView luckyBagContainer = ViewBindings.findChildViewById(rootView, id);
       if (luckyBagContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pag_level_up;
+      id = R.id.pag_level_up;
       PAGView pagLevelUp = ViewBindings.findChildViewById(rootView, id);
       if (pagLevelUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partyBottomBarContainer;
+      id = R.id.partyBottomBarContainer;
       FragmentContainerView partyBottomBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (partyBottomBarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partySeatContainer;
+      id = R.id.partySeatContainer;
       FragmentContainerView partySeatContainer = ViewBindings.findChildViewById(rootView, id);
       if (partySeatContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pk_start_container;
+      id = R.id.pk_start_container;
       FragmentContainerView pkStartContainer = ViewBindings.findChildViewById(rootView, id);
       if (pkStartContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quickSwitchRoomLayout;
+      id = R.id.quickSwitchRoomLayout;
       QuickSwitchRoomLayout quickSwitchRoomLayout = ViewBindings.findChildViewById(rootView, id);
       if (quickSwitchRoomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerContainer;
+      id = R.id.superWinnerContainer;
       FragmentContainerView superWinnerContainer = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_panel_container;
+      id = R.id.top_panel_container;
       FragmentContainerView topPanelContainer = ViewBindings.findChildViewById(rootView, id);
       if (topPanelContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsHost;
+      id = R.id.vsHost;
       ViewStub vsHost = ViewBindings.findChildViewById(rootView, id);
       if (vsHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsViewer;
+      id = R.id.vsViewer;
       ViewStub vsViewer = ViewBindings.findChildViewById(rootView, id);
       if (vsViewer == null) {
         break missingId;

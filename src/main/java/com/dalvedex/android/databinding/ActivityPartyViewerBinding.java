@@ -60,7 +60,7 @@ public final class ActivityPartyViewerBinding implements ViewBinding {
     int id;
     // If quadaRaGateView is absent, id is left set to its id so the message below names it.
     missingId: {
-      id = R.ViewIds.quadaRaGateView;
+      id = R.id.quadaRaGateView;
       QuadaRaGateContainer quadaRaGateView = ViewBindings.findChildViewById(rootView, id);
       if (quadaRaGateView == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class ActivityPaymentBindPhoneBinding implements ViewBinding {
     // id is assigned before each lookup so that, after a break, it names the first view not found.
     // Later views are then not searched at all.
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone_num;
+      id = R.id.et_phone_num;
       MicoEditText etPhoneNum = ViewBindings.findChildViewById(rootView, id);
       if (etPhoneNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_phone_code_area;
+      id = R.id.ll_phone_code_area;
       LinearLayout llPhoneCodeArea = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneCodeArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_code;
+      id = R.id.tv_phone_code;
       MicoTextView tvPhoneCode = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneCode == null) {
         break missingId;

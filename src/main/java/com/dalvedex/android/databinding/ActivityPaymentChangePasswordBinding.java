@@ -80,31 +80,31 @@ public final class ActivityPaymentChangePasswordBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id then still holds that view's id
     // for the error message.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_forget_password;
+      id = R.id.btn_forget_password;
       TextView btnForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnForgetPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piv_new_password;
+      id = R.id.piv_new_password;
       PasswordInputView pivNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (pivNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piv_new_password_repeat;
+      id = R.id.piv_new_password_repeat;
       PasswordInputView pivNewPasswordRepeat = ViewBindings.findChildViewById(rootView, id);
       if (pivNewPasswordRepeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piv_original_password;
+      id = R.id.piv_original_password;
       PasswordInputView pivOriginalPassword = ViewBindings.findChildViewById(rootView, id);
       if (pivOriginalPassword == null) {
         break missingId;

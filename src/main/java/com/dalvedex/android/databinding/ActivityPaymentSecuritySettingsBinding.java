@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 /**
  * Typed references to the views in activity_payment_security_settings. Once built, every field is
@@ -75,25 +74,25 @@ public final class ActivityPaymentSecuritySettingsBinding implements ViewBinding
   public static ActivityPaymentSecuritySettingsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.btn_bind_phone;
+      id = R.id.btn_bind_phone;
       TextView btnBindPhone = ViewBindings.findChildViewById(rootView, id);
       if (btnBindPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_set_password;
+      id = R.id.btn_set_password;
       TextView btnSetPassword = ViewBindings.findChildViewById(rootView, id);
       if (btnSetPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_bind_phone_status;
+      id = R.id.iv_bind_phone_status;
       ImageView ivBindPhoneStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivBindPhoneStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_set_password_status;
+      id = R.id.iv_set_password_status;
       ImageView ivSetPasswordStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivSetPasswordStatus == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.PasswordInputView;
 
 import libx.android.design.toolbar.LibxToolbar;
@@ -75,25 +74,25 @@ public final class ActivityPaymentSetupPasswordBinding implements ViewBinding {
   public static ActivityPaymentSetupPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       TextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.piv_password;
+      id = R.id.piv_password;
       PasswordInputView pivPassword = ViewBindings.findChildViewById(rootView, id);
       if (pivPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.piv_password_repeat;
+      id = R.id.piv_password_repeat;
       PasswordInputView pivPasswordRepeat = ViewBindings.findChildViewById(rootView, id);
       if (pivPasswordRepeat == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 /**
  * Wraps activity_phone_change_bind_layout. Its only tracked child is an included layout, which is
@@ -55,7 +54,7 @@ public final class ActivityPhoneChangeBindLayoutBinding implements ViewBinding {
   public static ActivityPhoneChangeBindLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;

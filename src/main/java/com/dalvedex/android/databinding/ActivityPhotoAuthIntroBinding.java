@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.toolbar.LibxToolbar;
@@ -78,7 +77,7 @@ public final class ActivityPhotoAuthIntroBinding implements ViewBinding {
   public static ActivityPhotoAuthIntroBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -87,13 +86,13 @@ public final class ActivityPhotoAuthIntroBinding implements ViewBinding {
       // layoutRoot is the root view itself, so no lookup is made here and id is left unchanged.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MicoTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.webview_failed_lv;
+      id = R.id.webview_failed_lv;
       // The included error layout is found as a plain View and then wrapped by its own binding. A
       // view missing inside it throws from that nested bind.
       View webviewFailedLv = ViewBindings.findChildViewById(rootView, id);
@@ -102,7 +101,7 @@ public final class ActivityPhotoAuthIntroBinding implements ViewBinding {
       }
       LayoutLoadNetworkErrorBinding binding_webviewFailedLv = LayoutLoadNetworkErrorBinding.bind(webviewFailedLv);
 
-      id = ViewIds.wv_photo_auth;
+      id = R.id.wv_photo_auth;
       WebView wvPhotoAuth = ViewBindings.findChildViewById(rootView, id);
       if (wvPhotoAuth == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.toolbar.LibxToolbar;
@@ -74,7 +73,7 @@ public final class ActivityPhotoAuthPoseIntroBinding implements ViewBinding {
   public static ActivityPhotoAuthPoseIntroBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -84,13 +83,13 @@ public final class ActivityPhotoAuthPoseIntroBinding implements ViewBinding {
       // construction.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = ViewIds.miv_photo_auth_pose_avatar;
+      id = R.id.miv_photo_auth_pose_avatar;
       LibxFrescoImageView mivPhotoAuthPoseAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mivPhotoAuthPoseAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ready;
+      id = R.id.tv_ready;
       MicoTextView tvReady = ViewBindings.findChildViewById(rootView, id);
       if (tvReady == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.toolbar.LibxToolbar;
@@ -79,7 +78,7 @@ public final class ActivityPhotoAuthUpdateAvatarBinding implements ViewBinding {
   public static ActivityPhotoAuthUpdateAvatarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -88,19 +87,19 @@ public final class ActivityPhotoAuthUpdateAvatarBinding implements ViewBinding {
       // This is the root view, not a found child, so it can never be reported as missing.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = ViewIds.miv_update_avatar;
+      id = R.id.miv_update_avatar;
       LibxFrescoImageView mivUpdateAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mivUpdateAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_next;
+      id = R.id.tv_next;
       MicoTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_update_avatar;
+      id = R.id.tv_update_avatar;
       MicoTextView tvUpdateAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateAvatar == null) {
         break missingId;

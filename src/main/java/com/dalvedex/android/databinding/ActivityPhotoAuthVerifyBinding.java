@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -89,7 +88,7 @@ public final class ActivityPhotoAuthVerifyBinding implements ViewBinding {
   public static ActivityPhotoAuthVerifyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.id_photo_auth_verify;
+      id = R.id.id_photo_auth_verify;
       View idPhotoAuthVerify = ViewBindings.findChildViewById(rootView, id);
       if (idPhotoAuthVerify == null) {
         break missingId;
@@ -98,14 +97,14 @@ public final class ActivityPhotoAuthVerifyBinding implements ViewBinding {
       // from there, even if views further down are also absent.
       IncludePhotoAuthVerifyVmBinding binding_idPhotoAuthVerify = IncludePhotoAuthVerifyVmBinding.bind(idPhotoAuthVerify);
 
-      id = ViewIds.id_photo_auth_verify_confirm;
+      id = R.id.id_photo_auth_verify_confirm;
       View idPhotoAuthVerifyConfirm = ViewBindings.findChildViewById(rootView, id);
       if (idPhotoAuthVerifyConfirm == null) {
         break missingId;
       }
       IncludePhotoAuthVerifyConfirmVmBinding binding_idPhotoAuthVerifyConfirm = IncludePhotoAuthVerifyConfirmVmBinding.bind(idPhotoAuthVerifyConfirm);
 
-      id = ViewIds.id_photo_auth_verify_fail;
+      id = R.id.id_photo_auth_verify_fail;
       View idPhotoAuthVerifyFail = ViewBindings.findChildViewById(rootView, id);
       if (idPhotoAuthVerifyFail == null) {
         break missingId;
@@ -116,19 +115,19 @@ public final class ActivityPhotoAuthVerifyBinding implements ViewBinding {
       // next assignment.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = ViewIds.miv_avatar_me;
+      id = R.id.miv_avatar_me;
       LibxFrescoImageView mivAvatarMe = ViewBindings.findChildViewById(rootView, id);
       if (mivAvatarMe == null) {
         break missingId;
       }
 
-      id = ViewIds.miv_avatar_sample;
+      id = R.id.miv_avatar_sample;
       LibxFrescoImageView mivAvatarSample = ViewBindings.findChildViewById(rootView, id);
       if (mivAvatarSample == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_verify_title;
+      id = R.id.tv_verify_title;
       TextView tvVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class ActivityPresentWallBinding implements ViewBinding {
     // Lookups stop at the first missing view, so only that one id is reported even when several
     // are absent.
     missingId: {
-      id = R.ViewIds.gift_1;
+      id = R.id.gift_1;
       LibxTextView gift1 = ViewBindings.findChildViewById(rootView, id);
       if (gift1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_2;
+      id = R.id.gift_2;
       LibxTextView gift2 = ViewBindings.findChildViewById(rootView, id);
       if (gift2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_view_pager;
+      id = R.id.gift_view_pager;
       LibxViewPager giftViewPager = ViewBindings.findChildViewById(rootView, id);
       if (giftViewPager == null) {
         break missingId;
@@ -119,31 +119,31 @@ public final class ActivityPresentWallBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R, not the app's R, so the layout must use that module's
       // id name.
-      id = com.biz.ludo.R.Id.id_appbar_layout;
+      id = com.toki.android.R.id.id_appbar_layout;
       AppBarLayout idAppbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (idAppbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rules;
+      id = R.id.image_rules;
       LibxImageView imageRules = ViewBindings.findChildViewById(rootView, id);
       if (imageRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_head;
+      id = R.id.item_head;
       View itemHead = ViewBindings.findChildViewById(rootView, id);
       if (itemHead == null) {
         break missingId;

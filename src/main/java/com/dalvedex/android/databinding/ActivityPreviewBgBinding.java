@@ -123,43 +123,43 @@ public final class ActivityPreviewBgBinding implements ViewBinding {
     // are found. Any break falls through to the error below, which reports just the first missing
     // id.
     missingId: {
-      id = R.ViewIds.id_image_filter_zoomview;
+      id = R.id.id_image_filter_zoomview;
       ZoomView idImageFilterZoomview = ViewBindings.findChildViewById(rootView, id);
       if (idImageFilterZoomview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_id;
+      id = R.id.id_room_id;
       LibxTextView idRoomId = ViewBindings.findChildViewById(rootView, id);
       if (idRoomId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_room_title;
+      id = R.id.id_room_title;
       LibxTextView idRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (idRoomTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image_bottom_bg;
+      id = R.id.iv_image_bottom_bg;
       LibxImageView ivImageBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivImageBottomBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image_guild;
+      id = R.id.iv_image_guild;
       LibxImageView ivImageGuild = ViewBindings.findChildViewById(rootView, id);
       if (ivImageGuild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image_top_bg;
+      id = R.id.iv_image_top_bg;
       LibxImageView ivImageTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivImageTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_avatar;
+      id = R.id.iv_room_avatar;
       // The variable's declared type fixes the expected view class. A view of another class under
       // this id fails with ClassCastException, not the missing-view error.
       LibxFrescoImageView ivRoomAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -167,37 +167,37 @@ public final class ActivityPreviewBgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayoutCompat layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_room_info;
+      id = R.id.layout_room_info;
       ConstraintLayout layoutRoomInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoomInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_image_cache;
+      id = R.id.preview_image_cache;
       LibxImageView previewImageCache = ViewBindings.findChildViewById(rootView, id);
       if (previewImageCache == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_image_cancel;
+      id = R.id.preview_image_cancel;
       LinearLayout previewImageCancel = ViewBindings.findChildViewById(rootView, id);
       if (previewImageCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_image_confirm;
+      id = R.id.preview_image_confirm;
       LinearLayout previewImageConfirm = ViewBindings.findChildViewById(rootView, id);
       if (previewImageConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchase_view_button_text;
+      id = R.id.purchase_view_button_text;
       LibxTextView purchaseViewButtonText = ViewBindings.findChildViewById(rootView, id);
       if (purchaseViewButtonText == null) {
         break missingId;

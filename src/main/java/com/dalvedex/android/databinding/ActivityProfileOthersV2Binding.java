@@ -197,13 +197,13 @@ public final class ActivityProfileOthersV2Binding implements ViewBinding {
     // Every failed lookup breaks out of this block to the shared throw below, with id still
     // holding the id that failed.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       LibxImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
@@ -211,68 +211,68 @@ public final class ActivityProfileOthersV2Binding implements ViewBinding {
 
       // This id constant is read from com.biz.ludo.R rather than the app's R. The lookup only
       // succeeds while that constant matches the coordinator id used in this layout.
-      id = com.biz.ludo.R.ViewIds.coordinator;
+      id = com.toki.android.R.id.coordinator;
       CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editOrMoreBtn;
+      id = R.id.editOrMoreBtn;
       LibxImageView editOrMoreBtn = ViewBindings.findChildViewById(rootView, id);
       if (editOrMoreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_header_view;
+      id = R.id.id_profile_header_view;
       ProfileHeaderView idProfileHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (idProfileHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_scroll_view;
+      id = R.id.id_profile_scroll_view;
       DisInterceptNestedScrollView idProfileScrollView = ViewBindings.findChildViewById(rootView, id);
       if (idProfileScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_glory;
+      id = R.id.id_profile_tab_glory;
       MicoTextView idProfileTabGlory = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabGlory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_moments;
+      id = R.id.id_profile_tab_moments;
       MicoTextView idProfileTabMoments = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabMoments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_relationship;
+      id = R.id.id_profile_tab_relationship;
       MicoTextView idProfileTabRelationship = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabRelationship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_userinfo;
+      id = R.id.id_profile_tab_userinfo;
       MicoTextView idProfileTabUserinfo = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabUserinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_container_fl;
+      id = R.id.id_title_container_fl;
       FrameLayout idTitleContainerFl = ViewBindings.findChildViewById(rootView, id);
       if (idTitleContainerFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
       // The included layout is found as a plain View and wrapped by its own binding class.
-      id = R.ViewIds.ll_user_blocked;
+      id = R.id.ll_user_blocked;
       View llUserBlocked = ViewBindings.findChildViewById(rootView, id);
       if (llUserBlocked == null) {
         break missingId;
@@ -281,62 +281,62 @@ public final class ActivityProfileOthersV2Binding implements ViewBinding {
       // the lookups that follow it here.
       LayoutUserBlockedBinding binding_llUserBlocked = LayoutUserBlockedBinding.bind(llUserBlocked);
 
-      id = R.ViewIds.ll_user_logout;
+      id = R.id.ll_user_logout;
       View llUserLogout = ViewBindings.findChildViewById(rootView, id);
       if (llUserLogout == null) {
         break missingId;
       }
       LayoutUserLogoutBinding binding_llUserLogout = LayoutUserLogoutBinding.bind(llUserLogout);
 
-      id = R.ViewIds.nsv_header;
+      id = R.id.nsv_header;
       DisInterceptNestedScrollView nsvHeader = ViewBindings.findChildViewById(rootView, id);
       if (nsvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_avatars_view;
+      id = R.id.pv_profile_avatars_view;
       ProfileAvatarsView pvProfileAvatarsView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileAvatarsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_button_view;
+      id = R.id.pv_profile_button_view;
       ProfileButtonViewV2 pvProfileButtonView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_user_basic_view;
+      id = R.id.pv_profile_user_basic_view;
       ProfileUserBasicInfoView pvProfileUserBasicView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileUserBasicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareProfile;
+      id = R.id.shareProfile;
       LibxImageView shareProfile = ViewBindings.findChildViewById(rootView, id);
       if (shareProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleAvatarView;
+      id = R.id.titleAvatarView;
       LibxFrescoImageView titleAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (titleAvatarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBarParentView;
+      id = R.id.titleBarParentView;
       ConstraintLayout titleBarParentView = ViewBindings.findChildViewById(rootView, id);
       if (titleBarParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleParentView;
+      id = R.id.titleParentView;
       LinearLayout titleParentView = ViewBindings.findChildViewById(rootView, id);
       if (titleParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       LibxTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -345,7 +345,7 @@ public final class ActivityProfileOthersV2Binding implements ViewBinding {
       // A ViewStub removes itself from the hierarchy when it is inflated. Calling bind() again on
       // a root whose stub has already been inflated therefore fails here, with view_stub_blocked
       // as the missing id.
-      id = R.ViewIds.view_stub_blocked;
+      id = R.id.view_stub_blocked;
       ViewStub viewStubBlocked = ViewBindings.findChildViewById(rootView, id);
       if (viewStubBlocked == null) {
         break missingId;

@@ -187,133 +187,133 @@ public final class ActivityProfileSelfV2Binding implements ViewBinding {
     // complete set reaches the return. Lookups run in field order, so when several views are
     // missing only the first one is reported.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       LibxImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editOrMoreBtn;
+      id = R.id.editOrMoreBtn;
       LibxImageView editOrMoreBtn = ViewBindings.findChildViewById(rootView, id);
       if (editOrMoreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_header_view;
+      id = R.id.id_profile_header_view;
       ProfileHeaderView idProfileHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (idProfileHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_glory;
+      id = R.id.id_profile_tab_glory;
       ConstraintLayout idProfileTabGlory = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabGlory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_glory_red_tip;
+      id = R.id.id_profile_tab_glory_red_tip;
       LibxView idProfileTabGloryRedTip = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabGloryRedTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_glory_tv;
+      id = R.id.id_profile_tab_glory_tv;
       MicoTextView idProfileTabGloryTv = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabGloryTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_moments;
+      id = R.id.id_profile_tab_moments;
       MicoTextView idProfileTabMoments = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabMoments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_relationship;
+      id = R.id.id_profile_tab_relationship;
       MicoTextView idProfileTabRelationship = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabRelationship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_tab_userinfo;
+      id = R.id.id_profile_tab_userinfo;
       MicoTextView idProfileTabUserinfo = ViewBindings.findChildViewById(rootView, id);
       if (idProfileTabUserinfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_container_fl;
+      id = R.id.id_title_container_fl;
       FrameLayout idTitleContainerFl = ViewBindings.findChildViewById(rootView, id);
       if (idTitleContainerFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_avatars_view;
+      id = R.id.pv_profile_avatars_view;
       ProfileAvatarsView pvProfileAvatarsView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileAvatarsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_button_view;
+      id = R.id.pv_profile_button_view;
       ProfileButtonViewV2 pvProfileButtonView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_user_basic_view;
+      id = R.id.pv_profile_user_basic_view;
       ProfileUserBasicInfoView pvProfileUserBasicView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileUserBasicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relationshipEditBtn;
+      id = R.id.relationshipEditBtn;
       ConstraintLayout relationshipEditBtn = ViewBindings.findChildViewById(rootView, id);
       if (relationshipEditBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relationshipEditBtnParentView;
+      id = R.id.relationshipEditBtnParentView;
       ConstraintLayout relationshipEditBtnParentView = ViewBindings.findChildViewById(rootView, id);
       if (relationshipEditBtnParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareProfile;
+      id = R.id.shareProfile;
       LibxImageView shareProfile = ViewBindings.findChildViewById(rootView, id);
       if (shareProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleAvatarView;
+      id = R.id.titleAvatarView;
       LibxFrescoImageView titleAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (titleAvatarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBarParentView;
+      id = R.id.titleBarParentView;
       ConstraintLayout titleBarParentView = ViewBindings.findChildViewById(rootView, id);
       if (titleBarParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleParentView;
+      id = R.id.titleParentView;
       LinearLayout titleParentView = ViewBindings.findChildViewById(rootView, id);
       if (titleParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       ColorfulTextview titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -72,7 +72,7 @@ public final class ActivityPtSeatTemplateSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_fixed_toolbar;
+      id = com.toki.android.R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;

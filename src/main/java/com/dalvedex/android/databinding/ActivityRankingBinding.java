@@ -80,13 +80,13 @@ public final class ActivityRankingBinding implements ViewBinding {
     // The id of each lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       LibxFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class ActivityRankingBinding implements ViewBinding {
       // not a ConstraintLayout fails with ClassCastException, not the missing-view error.
       ConstraintLayout llRegionalParent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rankRule;
+      id = R.id.rankRule;
       LibxImageView rankRule = ViewBindings.findChildViewById(rootView, id);
       if (rankRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rankingParticleAnim;
+      id = R.id.rankingParticleAnim;
       LottieAnimationView rankingParticleAnim = ViewBindings.findChildViewById(rootView, id);
       if (rankingParticleAnim == null) {
         break missingId;

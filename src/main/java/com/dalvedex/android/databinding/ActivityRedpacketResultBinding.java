@@ -86,13 +86,13 @@ public final class ActivityRedpacketResultBinding implements ViewBinding {
     // The first view that is not found breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       LibxConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -100,19 +100,19 @@ public final class ActivityRedpacketResultBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R, while the other ids here come from com.toki.android.R.
       // If the lookup fails, the message names whatever resource this id resolves to.
-      id = com.biz.ludo.R.ViewIds.id_refresh_layout;
+      id = com.toki.android.R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_bg;
+      id = R.id.iv_top_bg;
       LibxImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_mask;
+      id = R.id.view_mask;
       LibxView viewMask = ViewBindings.findChildViewById(rootView, id);
       if (viewMask == null) {
         break missingId;

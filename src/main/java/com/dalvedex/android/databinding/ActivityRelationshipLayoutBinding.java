@@ -83,25 +83,25 @@ public final class ActivityRelationshipLayoutBinding implements ViewBinding {
     // Views are checked in field order, and the first missing one ends the block. The error
     // message names that view by its resource name.
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       LibxImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ruleBtn;
+      id = R.id.ruleBtn;
       LibxImageView ruleBtn = ViewBindings.findChildViewById(rootView, id);
       if (ruleBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       LibxTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ActivityRelationshipLayoutBinding implements ViewBinding {
 
       // This nested ConstraintLayout is looked up below the root. ViewBindings.findChildViewById
       // searches only the root's children, so the root itself is never matched.
-      id = R.ViewIds.topTitleParentView;
+      id = R.id.topTitleParentView;
       ConstraintLayout topTitleParentView = ViewBindings.findChildViewById(rootView, id);
       if (topTitleParentView == null) {
         break missingId;

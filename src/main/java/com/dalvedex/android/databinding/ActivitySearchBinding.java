@@ -90,37 +90,37 @@ public final class ActivitySearchBinding implements ViewBinding {
     // The first view that is not found breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_tab_family;
+      id = R.id.tv_search_tab_family;
       LibxTextView tvSearchTabFamily = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTabFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_tab_people;
+      id = R.id.tv_search_tab_people;
       LibxTextView tvSearchTabPeople = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTabPeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_tab_room;
+      id = R.id.tv_search_tab_room;
       LibxTextView tvSearchTabRoom = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchTabRoom == null) {
         break missingId;

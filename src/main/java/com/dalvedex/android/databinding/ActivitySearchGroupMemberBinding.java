@@ -68,13 +68,13 @@ public final class ActivitySearchGroupMemberBinding implements ViewBinding {
     // The first view that is not found breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.compose;
+      id = R.id.compose;
       ComposeView compose = ViewBindings.findChildViewById(rootView, id);
       if (compose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class ActivitySearchGroupMemberV2Binding implements ViewBinding {
     // Each view is looked up in field order, and the first null exits the block. With seven
     // lookups, a layout missing several views reports only the earliest in this sequence.
     missingId: {
-      id = R.ViewIds.id_cancel;
+      id = R.id.id_cancel;
       LibxTextView idCancel = ViewBindings.findChildViewById(rootView, id);
       if (idCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_et_search_content;
+      id = R.id.id_et_search_content;
       EditText idEtSearchContent = ViewBindings.findChildViewById(rootView, id);
       if (idEtSearchContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_search_box;
+      id = R.id.id_search_box;
       ConstraintLayout idSearchBox = ViewBindings.findChildViewById(rootView, id);
       if (idSearchBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_search_cancel;
+      id = R.id.id_search_cancel;
       ImageView idSearchCancel = ViewBindings.findChildViewById(rootView, id);
       if (idSearchCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_search_icon;
+      id = R.id.id_search_icon;
       ImageView idSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (idSearchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       LibxSwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

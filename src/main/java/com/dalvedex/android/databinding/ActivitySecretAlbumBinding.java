@@ -81,25 +81,25 @@ public final class ActivitySecretAlbumBinding implements ViewBinding {
     // The first view that is not found leaves the block; its id is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       LibxImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pull_refresh_secret_album;
+      id = R.id.pull_refresh_secret_album;
       LibxSwipeRefreshLayout pullRefreshSecretAlbum = ViewBindings.findChildViewById(rootView, id);
       if (pullRefreshSecretAlbum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_upload;
+      id = R.id.text_view_upload;
       MicoTextView textViewUpload = ViewBindings.findChildViewById(rootView, id);
       if (textViewUpload == null) {
         break missingId;

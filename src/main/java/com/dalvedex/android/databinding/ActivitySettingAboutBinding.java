@@ -120,7 +120,7 @@ public final class ActivitySettingAboutBinding implements ViewBinding {
     // The first view that is not found leaves the block; its id is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.cl_setting_child_safety_policy;
+      id = R.id.cl_setting_child_safety_policy;
       // findChildViewById infers its type from the variable. A view of another class under this id
       // throws ClassCastException at this assignment rather than returning null.
       FrameLayout clSettingChildSafetyPolicy = ViewBindings.findChildViewById(rootView, id);
@@ -128,43 +128,43 @@ public final class ActivitySettingAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_community_policy;
+      id = R.id.cl_setting_community_policy;
       FrameLayout clSettingCommunityPolicy = ViewBindings.findChildViewById(rootView, id);
       if (clSettingCommunityPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_connect_test;
+      id = R.id.cl_setting_connect_test;
       FrameLayout clSettingConnectTest = ViewBindings.findChildViewById(rootView, id);
       if (clSettingConnectTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_log;
+      id = R.id.cl_setting_log;
       FrameLayout clSettingLog = ViewBindings.findChildViewById(rootView, id);
       if (clSettingLog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_platform;
+      id = R.id.cl_setting_platform;
       FrameLayout clSettingPlatform = ViewBindings.findChildViewById(rootView, id);
       if (clSettingPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_privacy_policy;
+      id = R.id.cl_setting_privacy_policy;
       FrameLayout clSettingPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (clSettingPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_terms_of_service;
+      id = R.id.cl_setting_terms_of_service;
       FrameLayout clSettingTermsOfService = ViewBindings.findChildViewById(rootView, id);
       if (clSettingTermsOfService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_setting_update;
+      id = R.id.cl_setting_update;
       FrameLayout clSettingUpdate = ViewBindings.findChildViewById(rootView, id);
       if (clSettingUpdate == null) {
         break missingId;
@@ -172,25 +172,25 @@ public final class ActivitySettingAboutBinding implements ViewBinding {
 
       // This is a ProgressView, unlike the FrameLayout rows above. A layout change to this view's
       // class must be matched here and in the field type.
-      id = R.ViewIds.id_check_update_loading;
+      id = R.id.id_check_update_loading;
       ProgressView idCheckUpdateLoading = ViewBindings.findChildViewById(rootView, id);
       if (idCheckUpdateLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_logo_iv;
+      id = R.id.id_logo_iv;
       LibxImageView idLogoIv = ViewBindings.findChildViewById(rootView, id);
       if (idLogoIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_upload_log_tv;
+      id = R.id.id_upload_log_tv;
       LibxTextView idUploadLogTv = ViewBindings.findChildViewById(rootView, id);
       if (idUploadLogTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_version_tv;
+      id = R.id.id_version_tv;
       LibxTextView idVersionTv = ViewBindings.findChildViewById(rootView, id);
       if (idVersionTv == null) {
         break missingId;

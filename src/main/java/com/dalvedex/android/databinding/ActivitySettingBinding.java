@@ -120,7 +120,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     // The first view that is not found leaves the block; its id is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.accountSecurity;
+      id = R.id.accountSecurity;
       // The declared type drives the unchecked cast inside findChildViewById. A view of a
       // different class under this id throws ClassCastException here.
       SettingItemView accountSecurity = ViewBindings.findChildViewById(rootView, id);
@@ -128,19 +128,19 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.settingAbout;
+      id = R.id.settingAbout;
       SettingItemView settingAbout = ViewBindings.findChildViewById(rootView, id);
       if (settingAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingCache;
+      id = R.id.settingCache;
       SettingItemView settingCache = ViewBindings.findChildViewById(rootView, id);
       if (settingCache == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingLanguage;
+      id = R.id.settingLanguage;
       SettingItemView settingLanguage = ViewBindings.findChildViewById(rootView, id);
       if (settingLanguage == null) {
         break missingId;
@@ -148,49 +148,49 @@ public final class ActivitySettingBinding implements ViewBinding {
 
       // settingLogout and settingSwitchAccount are LibxTextView, not SettingItemView. Their field
       // types must follow the layout.
-      id = R.ViewIds.settingLogout;
+      id = R.id.settingLogout;
       LibxTextView settingLogout = ViewBindings.findChildViewById(rootView, id);
       if (settingLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingNotice;
+      id = R.id.settingNotice;
       SettingItemView settingNotice = ViewBindings.findChildViewById(rootView, id);
       if (settingNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingNotification;
+      id = R.id.settingNotification;
       SettingItemView settingNotification = ViewBindings.findChildViewById(rootView, id);
       if (settingNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingPrivacy;
+      id = R.id.settingPrivacy;
       SettingItemView settingPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (settingPrivacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingRobot;
+      id = R.id.settingRobot;
       SettingItemView settingRobot = ViewBindings.findChildViewById(rootView, id);
       if (settingRobot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingSwitchAccount;
+      id = R.id.settingSwitchAccount;
       LibxTextView settingSwitchAccount = ViewBindings.findChildViewById(rootView, id);
       if (settingSwitchAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingTest;
+      id = R.id.settingTest;
       SettingItemView settingTest = ViewBindings.findChildViewById(rootView, id);
       if (settingTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settingUniversal;
+      id = R.id.settingUniversal;
       SettingItemView settingUniversal = ViewBindings.findChildViewById(rootView, id);
       if (settingUniversal == null) {
         break missingId;

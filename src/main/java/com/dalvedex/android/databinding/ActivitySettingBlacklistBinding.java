@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.widget.swiperefresh.LibxSwipeRefreshLayout;
 
 /**
@@ -58,7 +58,7 @@ public final class ActivitySettingBlacklistBinding implements ViewBinding {
     int id;
     missingId: {
       // When this view is absent, the block is left and the exception names this id.
-      id = R.Id.id_refresh_layout;
+      id = R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActivitySettingChatNotifyBinding implements ViewBinding {
     int id;
     missingId: {
       // If no view with this id is found below rootView, the exception names this id.
-      id = R.ViewIds.id_rv_options;
+      id = R.id.id_rv_options;
       LibxRecyclerView idRvOptions = ViewBindings.findChildViewById(rootView, id);
       if (idRvOptions == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanbefen.LibxTextCoinView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -200,7 +199,7 @@ public final class ActivitySettingNoticeBinding implements ViewBinding {
     // Each failed lookup breaks out of this labeled block to the throw at the end. The variable id
     // still holds the id that was being looked up at that moment.
     missingId: {
-      id = ViewIds.fl_cupid_switch;
+      id = R.id.fl_cupid_switch;
       // This lookup searches the descendants of rootView, not rootView itself. The result is cast
       // to the declared type without a check. If the layout declares a different view class under
       // this id, the assignment throws a ClassCastException, not the missing-view error.
@@ -209,127 +208,127 @@ public final class ActivitySettingNoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.fl_notice_match;
+      id = R.id.fl_notice_match;
       FrameLayout flNoticeMatch = ViewBindings.findChildViewById(rootView, id);
       if (flNoticeMatch == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_notice_online;
+      id = R.id.fl_notice_online;
       FrameLayout flNoticeOnline = ViewBindings.findChildViewById(rootView, id);
       if (flNoticeOnline == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_notice_recv_match;
+      id = R.id.fl_notice_recv_match;
       FrameLayout flNoticeRecvMatch = ViewBindings.findChildViewById(rootView, id);
       if (flNoticeRecvMatch == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_setting_msg_price;
+      id = R.id.fl_setting_msg_price;
       FrameLayout flSettingMsgPrice = ViewBindings.findChildViewById(rootView, id);
       if (flSettingMsgPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.greetingSet;
+      id = R.id.greetingSet;
       FrameLayout greetingSet = ViewBindings.findChildViewById(rootView, id);
       if (greetingSet == null) {
         break missingId;
       }
 
-      id = ViewIds.greetingSetIcon;
+      id = R.id.greetingSetIcon;
       LibxImageView greetingSetIcon = ViewBindings.findChildViewById(rootView, id);
       if (greetingSetIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.greetingSetTips;
+      id = R.id.greetingSetTips;
       LibxTextView greetingSetTips = ViewBindings.findChildViewById(rootView, id);
       if (greetingSetTips == null) {
         break missingId;
       }
 
-      id = ViewIds.id_iv_rule_page;
+      id = R.id.id_iv_rule_page;
       LibxImageView idIvRulePage = ViewBindings.findChildViewById(rootView, id);
       if (idIvRulePage == null) {
         break missingId;
       }
 
-      id = ViewIds.id_red_tip;
+      id = R.id.id_red_tip;
       LibxView idRedTip = ViewBindings.findChildViewById(rootView, id);
       if (idRedTip == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tv_msg_price;
+      id = R.id.id_tv_msg_price;
       LibxTextView idTvMsgPrice = ViewBindings.findChildViewById(rootView, id);
       if (idTvMsgPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_cupid;
+      id = R.id.sc_cupid;
       LibxImageView scCupid = ViewBindings.findChildViewById(rootView, id);
       if (scCupid == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_notice_match;
+      id = R.id.sc_notice_match;
       LibxImageView scNoticeMatch = ViewBindings.findChildViewById(rootView, id);
       if (scNoticeMatch == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_notice_online;
+      id = R.id.sc_notice_online;
       LibxImageView scNoticeOnline = ViewBindings.findChildViewById(rootView, id);
       if (scNoticeOnline == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_notice_recv_match;
+      id = R.id.sc_notice_recv_match;
       LibxImageView scNoticeRecvMatch = ViewBindings.findChildViewById(rootView, id);
       if (scNoticeRecvMatch == null) {
         break missingId;
       }
 
-      id = ViewIds.setting_msg_box_switch;
+      id = R.id.setting_msg_box_switch;
       FrameLayout settingMsgBoxSwitch = ViewBindings.findChildViewById(rootView, id);
       if (settingMsgBoxSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.setting_msg_box_switch_btn;
+      id = R.id.setting_msg_box_switch_btn;
       LibxImageView settingMsgBoxSwitchBtn = ViewBindings.findChildViewById(rootView, id);
       if (settingMsgBoxSwitchBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.setting_msg_box_switch_content;
+      id = R.id.setting_msg_box_switch_content;
       LibxTextView settingMsgBoxSwitchContent = ViewBindings.findChildViewById(rootView, id);
       if (settingMsgBoxSwitchContent == null) {
         break missingId;
       }
 
-      id = ViewIds.setting_msg_box_switch_tips;
+      id = R.id.setting_msg_box_switch_tips;
       LibxTextView settingMsgBoxSwitchTips = ViewBindings.findChildViewById(rootView, id);
       if (settingMsgBoxSwitchTips == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cupid_tips;
+      id = R.id.tv_cupid_tips;
       LibxTextView tvCupidTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCupidTips == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_notice_match_tips;
+      id = R.id.tv_notice_match_tips;
       LibxTextView tvNoticeMatchTips = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeMatchTips == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_notice_msg_price_tips;
+      id = R.id.tv_notice_msg_price_tips;
       // This field is the only one whose type comes from outside the layout libraries used by the
       // other fields. A layout change that swaps its class fails here with a ClassCastException.
       LibxTextCoinView tvNoticeMsgPriceTips = ViewBindings.findChildViewById(rootView, id);
@@ -337,31 +336,31 @@ public final class ActivitySettingNoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_notice_online_tips;
+      id = R.id.tv_notice_online_tips;
       LibxTextView tvNoticeOnlineTips = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeOnlineTips == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_notice_recv_match;
+      id = R.id.tv_notice_recv_match;
       LibxTextView tvNoticeRecvMatch = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeRecvMatch == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_notice_recv_match_tips;
+      id = R.id.tv_notice_recv_match_tips;
       LibxTextView tvNoticeRecvMatchTips = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeRecvMatchTips == null) {
         break missingId;
       }
 
-      id = ViewIds.view_notice_recv_match;
+      id = R.id.view_notice_recv_match;
       View viewNoticeRecvMatch = ViewBindings.findChildViewById(rootView, id);
       if (viewNoticeRecvMatch == null) {
         break missingId;
       }
 
-      id = ViewIds.view_setting_msg_box_switch;
+      id = R.id.view_setting_msg_box_switch;
       View viewSettingMsgBoxSwitch = ViewBindings.findChildViewById(rootView, id);
       if (viewSettingMsgBoxSwitch == null) {
         break missingId;

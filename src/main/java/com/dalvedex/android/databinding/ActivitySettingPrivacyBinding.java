@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -179,145 +178,145 @@ public final class ActivitySettingPrivacyBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing only the first one here
       // is reported. findChildViewById searches beneath rootView, not rootView itself, so none of
       // these ids may sit on the root.
-      id = ViewIds.cl_setting_blacklist;
+      id = R.id.cl_setting_blacklist;
       FrameLayout clSettingBlacklist = ViewBindings.findChildViewById(rootView, id);
       if (clSettingBlacklist == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_privacy_location;
+      id = R.id.fl_privacy_location;
       FrameLayout flPrivacyLocation = ViewBindings.findChildViewById(rootView, id);
       if (flPrivacyLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_privacy_online;
+      id = R.id.fl_privacy_online;
       FrameLayout flPrivacyOnline = ViewBindings.findChildViewById(rootView, id);
       if (flPrivacyOnline == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_privacy_rank;
+      id = R.id.fl_privacy_rank;
       FrameLayout flPrivacyRank = ViewBindings.findChildViewById(rootView, id);
       if (flPrivacyRank == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_privacy_room;
+      id = R.id.fl_privacy_room;
       FrameLayout flPrivacyRoom = ViewBindings.findChildViewById(rootView, id);
       if (flPrivacyRoom == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_privacy_visitor;
+      id = R.id.fl_privacy_visitor;
       FrameLayout flPrivacyVisitor = ViewBindings.findChildViewById(rootView, id);
       if (flPrivacyVisitor == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_setting_guard_switch;
+      id = R.id.fl_setting_guard_switch;
       FrameLayout flSettingGuardSwitch = ViewBindings.findChildViewById(rootView, id);
       if (flSettingGuardSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_location;
+      id = R.id.sc_privacy_location;
       LibxImageView scPrivacyLocation = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyLocation == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_online;
+      id = R.id.sc_privacy_online;
       LibxImageView scPrivacyOnline = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyOnline == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_online_content;
+      id = R.id.sc_privacy_online_content;
       LibxTextView scPrivacyOnlineContent = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyOnlineContent == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_rank;
+      id = R.id.sc_privacy_rank;
       LibxImageView scPrivacyRank = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyRank == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_rank_content;
+      id = R.id.sc_privacy_rank_content;
       LibxTextView scPrivacyRankContent = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyRankContent == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_room;
+      id = R.id.sc_privacy_room;
       LibxImageView scPrivacyRoom = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyRoom == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_room_content;
+      id = R.id.sc_privacy_room_content;
       LibxTextView scPrivacyRoomContent = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyRoomContent == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_visitor;
+      id = R.id.sc_privacy_visitor;
       LibxImageView scPrivacyVisitor = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyVisitor == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_privacy_visitor_content;
+      id = R.id.sc_privacy_visitor_content;
       LibxTextView scPrivacyVisitorContent = ViewBindings.findChildViewById(rootView, id);
       if (scPrivacyVisitorContent == null) {
         break missingId;
       }
 
-      id = ViewIds.sc_setting_guard_switch;
+      id = R.id.sc_setting_guard_switch;
       LibxImageView scSettingGuardSwitch = ViewBindings.findChildViewById(rootView, id);
       if (scSettingGuardSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_privacy_enter_room_tip;
+      id = R.id.tv_privacy_enter_room_tip;
       LibxTextView tvPrivacyEnterRoomTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyEnterRoomTip == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_privacy_location_divide;
+      id = R.id.tv_privacy_location_divide;
       LibxTextView tvPrivacyLocationDivide = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyLocationDivide == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_privacy_rank_divide;
+      id = R.id.tv_privacy_rank_divide;
       LibxTextView tvPrivacyRankDivide = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyRankDivide == null) {
         break missingId;
       }
 
-      id = ViewIds.view_privacy_online;
+      id = R.id.view_privacy_online;
       View viewPrivacyOnline = ViewBindings.findChildViewById(rootView, id);
       if (viewPrivacyOnline == null) {
         break missingId;
       }
 
-      id = ViewIds.view_privacy_rank;
+      id = R.id.view_privacy_rank;
       View viewPrivacyRank = ViewBindings.findChildViewById(rootView, id);
       if (viewPrivacyRank == null) {
         break missingId;
       }
 
-      id = ViewIds.view_privacy_room;
+      id = R.id.view_privacy_room;
       View viewPrivacyRoom = ViewBindings.findChildViewById(rootView, id);
       if (viewPrivacyRoom == null) {
         break missingId;
       }
 
-      id = ViewIds.view_privacy_visitor;
+      id = R.id.view_privacy_visitor;
       View viewPrivacyVisitor = ViewBindings.findChildViewById(rootView, id);
       if (viewPrivacyVisitor == null) {
         break missingId;

@@ -233,7 +233,7 @@ public final class ActivitySettingRoomBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first in this order is
     // named in the error.
     missingId: {
-      id = R.Id.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       // Only rootView's descendants are searched, not rootView itself. The declared type must
       // match the view's class in the XML, because the generic result is cast at this assignment
       // and a mismatch throws ClassCastException here.
@@ -242,199 +242,199 @@ public final class ActivitySettingRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.iv_room_background;
+      id = R.id.iv_room_background;
       LibxImageView ivRoomBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBackground == null) {
         break missingId;
       }
 
-      id = R.Id.linear_cover;
+      id = R.id.linear_cover;
       LibxLinearLayout linearCover = ViewBindings.findChildViewById(rootView, id);
       if (linearCover == null) {
         break missingId;
       }
 
-      id = R.Id.linear_introduction;
+      id = R.id.linear_introduction;
       LibxLinearLayout linearIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (linearIntroduction == null) {
         break missingId;
       }
 
-      id = R.Id.linear_name;
+      id = R.id.linear_name;
       LibxLinearLayout linearName = ViewBindings.findChildViewById(rootView, id);
       if (linearName == null) {
         break missingId;
       }
 
-      id = R.Id.linear_type;
+      id = R.id.linear_type;
       LibxLinearLayout linearType = ViewBindings.findChildViewById(rootView, id);
       if (linearType == null) {
         break missingId;
       }
 
-      id = R.Id.ll_black_kick_setting;
+      id = R.id.ll_black_kick_setting;
       LibxLinearLayout llBlackKickSetting = ViewBindings.findChildViewById(rootView, id);
       if (llBlackKickSetting == null) {
         break missingId;
       }
 
-      id = R.Id.ll_family_room_access;
+      id = R.id.ll_family_room_access;
       LibxLinearLayout llFamilyRoomAccess = ViewBindings.findChildViewById(rootView, id);
       if (llFamilyRoomAccess == null) {
         break missingId;
       }
 
-      id = R.Id.ll_mic_access;
+      id = R.id.ll_mic_access;
       LibxLinearLayout llMicAccess = ViewBindings.findChildViewById(rootView, id);
       if (llMicAccess == null) {
         break missingId;
       }
 
-      id = R.Id.ll_room_background;
+      id = R.id.ll_room_background;
       LibxConstraintLayout llRoomBackground = ViewBindings.findChildViewById(rootView, id);
       if (llRoomBackground == null) {
         break missingId;
       }
 
-      id = R.Id.ll_room_permissions;
+      id = R.id.ll_room_permissions;
       LibxLinearLayout llRoomPermissions = ViewBindings.findChildViewById(rootView, id);
       if (llRoomPermissions == null) {
         break missingId;
       }
 
-      id = R.Id.ll_seat_item;
+      id = R.id.ll_seat_item;
       LibxLinearLayout llSeatItem = ViewBindings.findChildViewById(rootView, id);
       if (llSeatItem == null) {
         break missingId;
       }
 
-      id = R.Id.lv_room_background_alert;
+      id = R.id.lv_room_background_alert;
       LibxView lvRoomBackgroundAlert = ViewBindings.findChildViewById(rootView, id);
       if (lvRoomBackgroundAlert == null) {
         break missingId;
       }
 
-      id = R.Id.room_cover;
+      id = R.id.room_cover;
       LibxFrescoImageView roomCover = ViewBindings.findChildViewById(rootView, id);
       if (roomCover == null) {
         break missingId;
       }
 
-      id = R.Id.room_type;
+      id = R.id.room_type;
       LibxTextView roomType = ViewBindings.findChildViewById(rootView, id);
       if (roomType == null) {
         break missingId;
       }
 
-      id = R.Id.root_id;
+      id = R.id.root_id;
       LibxTextView rootId = ViewBindings.findChildViewById(rootView, id);
       if (rootId == null) {
         break missingId;
       }
 
-      id = R.Id.root_introduction;
+      id = R.id.root_introduction;
       LibxTextView rootIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (rootIntroduction == null) {
         break missingId;
       }
 
-      id = R.Id.root_name;
+      id = R.id.root_name;
       LibxTextView rootName = ViewBindings.findChildViewById(rootView, id);
       if (rootName == null) {
         break missingId;
       }
 
-      id = R.Id.text_cover;
+      id = R.id.text_cover;
       LibxTextView textCover = ViewBindings.findChildViewById(rootView, id);
       if (textCover == null) {
         break missingId;
       }
 
-      id = R.Id.text_introduction;
+      id = R.id.text_introduction;
       LibxTextView textIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (textIntroduction == null) {
         break missingId;
       }
 
-      id = R.Id.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.Id.text_room_background;
+      id = R.id.text_room_background;
       LibxTextView textRoomBackground = ViewBindings.findChildViewById(rootView, id);
       if (textRoomBackground == null) {
         break missingId;
       }
 
-      id = R.Id.text_room_background_custom;
+      id = R.id.text_room_background_custom;
       LibxTextView textRoomBackgroundCustom = ViewBindings.findChildViewById(rootView, id);
       if (textRoomBackgroundCustom == null) {
         break missingId;
       }
 
-      id = R.Id.text_room_id;
+      id = R.id.text_room_id;
       LibxTextView textRoomId = ViewBindings.findChildViewById(rootView, id);
       if (textRoomId == null) {
         break missingId;
       }
 
-      id = R.Id.text_type;
+      id = R.id.text_type;
       LibxTextView textType = ViewBindings.findChildViewById(rootView, id);
       if (textType == null) {
         break missingId;
       }
 
-      id = R.Id.tv_black_title;
+      id = R.id.tv_black_title;
       LibxTextView tvBlackTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBlackTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tv_blackout_num;
+      id = R.id.tv_blackout_num;
       LibxTextView tvBlackoutNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBlackoutNum == null) {
         break missingId;
       }
 
-      id = R.Id.tv_family_room_access;
+      id = R.id.tv_family_room_access;
       LibxTextView tvFamilyRoomAccess = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRoomAccess == null) {
         break missingId;
       }
 
-      id = R.Id.tv_family_room_access_title;
+      id = R.id.tv_family_room_access_title;
       LibxTextView tvFamilyRoomAccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRoomAccessTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mic_access;
+      id = R.id.tv_mic_access;
       LibxTextView tvMicAccess = ViewBindings.findChildViewById(rootView, id);
       if (tvMicAccess == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mic_access_title;
+      id = R.id.tv_mic_access_title;
       LibxTextView tvMicAccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMicAccessTitle == null) {
         break missingId;
       }
 
-      id = R.Id.tv_room_permissions;
+      id = R.id.tv_room_permissions;
       LibxTextView tvRoomPermissions = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomPermissions == null) {
         break missingId;
       }
 
-      id = R.Id.tv_seat_num;
+      id = R.id.tv_seat_num;
       LibxTextView tvSeatNum = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNum == null) {
         break missingId;
       }
 
-      id = R.Id.tv_seat_num_title;
+      id = R.id.tv_seat_num_title;
       LibxTextView tvSeatNumTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatNumTitle == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class ActivityShareToMsgBinding implements ViewBinding {
     // Checked in field order, so the error names the first missing id even when later ones are
     // absent too.
     missingId: {
-      id = R.Id.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.Id.id_relations_tab_followers;
+      id = R.id.id_relations_tab_followers;
       LibxTextView idRelationsTabFollowers = ViewBindings.findChildViewById(rootView, id);
       if (idRelationsTabFollowers == null) {
         break missingId;
       }
 
-      id = R.Id.id_relations_tab_followings;
+      id = R.id.id_relations_tab_followings;
       LibxTextView idRelationsTabFollowings = ViewBindings.findChildViewById(rootView, id);
       if (idRelationsTabFollowings == null) {
         break missingId;
       }
 
-      id = R.Id.id_relations_tab_friends;
+      id = R.id.id_relations_tab_friends;
       LibxTextView idRelationsTabFriends = ViewBindings.findChildViewById(rootView, id);
       if (idRelationsTabFriends == null) {
         break missingId;
       }
 
-      id = R.Id.id_relations_tab_latest;
+      id = R.id.id_relations_tab_latest;
       LibxTextView idRelationsTabLatest = ViewBindings.findChildViewById(rootView, id);
       if (idRelationsTabLatest == null) {
         break missingId;
       }
 
-      id = R.Id.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.Id.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

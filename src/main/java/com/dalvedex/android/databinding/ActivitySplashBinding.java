@@ -74,19 +74,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // The first missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.Id.frame_layout_skip;
+      id = R.id.frame_layout_skip;
       LibxFrameLayout frameLayoutSkip = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutSkip == null) {
         break missingId;
       }
 
-      id = R.Id.fresco_image_open;
+      id = R.id.fresco_image_open;
       LibxFrescoImageView frescoImageOpen = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageOpen == null) {
         break missingId;
       }
 
-      id = R.Id.text_skip;
+      id = R.id.text_skip;
       LibxTextView textSkip = ViewBindings.findChildViewById(rootView, id);
       if (textSkip == null) {
         break missingId;

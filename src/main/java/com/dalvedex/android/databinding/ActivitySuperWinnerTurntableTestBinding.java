@@ -132,85 +132,85 @@ public final class ActivitySuperWinnerTurntableTestBinding implements ViewBindin
     // Lookups run in field order and stop at the first view not found, so only that one ID is
     // reported even when several are absent.
     missingId: {
-      id = R.ViewIds.addBet;
+      id = R.id.addBet;
       Button addBet = ViewBindings.findChildViewById(rootView, id);
       if (addBet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetIndex;
+      id = R.id.addBetIndex;
       EditText addBetIndex = ViewBindings.findChildViewById(rootView, id);
       if (addBetIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addMember;
+      id = R.id.addMember;
       Button addMember = ViewBindings.findChildViewById(rootView, id);
       if (addMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.betAnim;
+      id = R.id.betAnim;
       BetAnimationLayout betAnim = ViewBindings.findChildViewById(rootView, id);
       if (betAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinNumText;
+      id = R.id.coinNumText;
       TextView coinNumText = ViewBindings.findChildViewById(rootView, id);
       if (coinNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flTurntableContainer;
+      id = R.id.flTurntableContainer;
       ConstraintLayout flTurntableContainer = ViewBindings.findChildViewById(rootView, id);
       if (flTurntableContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.removeMember;
+      id = R.id.removeMember;
       Button removeMember = ViewBindings.findChildViewById(rootView, id);
       if (removeMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset;
+      id = R.id.reset;
       Button reset = ViewBindings.findChildViewById(rootView, id);
       if (reset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startScroll;
+      id = R.id.startScroll;
       Button startScroll = ViewBindings.findChildViewById(rootView, id);
       if (startScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stopScroll;
+      id = R.id.stopScroll;
       Button stopScroll = ViewBindings.findChildViewById(rootView, id);
       if (stopScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerTurntableFrame;
+      id = R.id.superWinnerTurntableFrame;
       LibxImageCoinBeanView superWinnerTurntableFrame = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerTurntableFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerTurntableLight;
+      id = R.id.superWinnerTurntableLight;
       ImageView superWinnerTurntableLight = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerTurntableLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.turntable;
+      id = R.id.turntable;
       SuperWinnerTurntableView turntable = ViewBindings.findChildViewById(rootView, id);
       if (turntable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.winnerResult;
+      id = R.id.winnerResult;
       Button winnerResult = ViewBindings.findChildViewById(rootView, id);
       if (winnerResult == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class ActivitySwitchAccountBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cancelEditor;
+      id = R.id.cancelEditor;
       LibxTextView cancelEditor = ViewBindings.findChildViewById(rootView, id);
       if (cancelEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editorAccount;
+      id = R.id.editorAccount;
       LibxImageView editorAccount = ViewBindings.findChildViewById(rootView, id);
       if (editorAccount == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class ActivitySwitchAccountBinding implements ViewBinding {
 
       // The layout ID id_fixed_toolbar feeds the field idFixedToolbar; renaming either side must
       // keep this lookup in step.
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       LibxFixturesRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.toki.android.R;
 import com.widget.ui.view.MixSwitchCompat;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -75,13 +75,13 @@ public final class ActivityTestAbBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.testName;
+      id = com.toki.android.R.id.testName;
       LibxTextView testName = ViewBindings.findChildViewById(rootView, id);
       if (testName == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.testValueSw;
+      id = com.toki.android.R.id.testValueSw;
       MixSwitchCompat testValueSw = ViewBindings.findChildViewById(rootView, id);
       if (testValueSw == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class ActivityTestColorfulTextBinding implements ViewBinding {
     missingId: {
       // Layout IDs use underscores, e.g. colorful_tv1 and play_btn, while fields use camel case,
       // e.g. colorfulTv1 and playBtn.
-      id = R.ViewIds.colorful_tv1;
+      id = R.id.colorful_tv1;
       NicknameView colorfulTv1 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorful_tv11;
+      id = R.id.colorful_tv11;
       NicknameView colorfulTv11 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorful_tv111;
+      id = R.id.colorful_tv111;
       NicknameView colorfulTv111 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorful_tv1111;
+      id = R.id.colorful_tv1111;
       NicknameView colorfulTv1111 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv1111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorful_tv2;
+      id = R.id.colorful_tv2;
       NicknameView colorfulTv2 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorful_tv22;
+      id = R.id.colorful_tv22;
       NicknameView colorfulTv22 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorful_tv222;
+      id = R.id.colorful_tv222;
       NicknameView colorfulTv222 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv222 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.colorful_tv2222;
+      id = R.id.colorful_tv2222;
       NicknameView colorfulTv2222 = ViewBindings.findChildViewById(rootView, id);
       if (colorfulTv2222 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_btn;
+      id = R.id.play_btn;
       Button playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;

@@ -184,13 +184,13 @@ public final class ActivityTestDialogBinding implements ViewBinding {
 
       // This id and the one for item2 come from another package's R class. The lookup compares
       // only the integer, so the layout's ImageViews must carry exactly these ids.
-      id = com.biz.ludo.R.id.item1;
+      id = com.toki.android.R.id.item1;
       ImageView item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.item2;
+      id = com.toki.android.R.id.item2;
       ImageView item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
@@ -234,7 +234,7 @@ public final class ActivityTestDialogBinding implements ViewBinding {
 
       // The id for text comes from yet another R class. The view under it must be a RadioButton,
       // or this assignment throws a ClassCastException instead of yielding null.
-      id = com.appsflyer.R.id.text;
+      id = com.toki.android.R.id.text;
       RadioButton text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -172,7 +172,7 @@ public final class ActivityUnionHomeBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_info;
+      id = R.id.cl_info;
       // The found view is cast to the declared field type. A view with this id but an incompatible
       // class throws ClassCastException instead of breaking out.
       LibxConstraintLayout clInfo = ViewBindings.findChildViewById(rootView, id);
@@ -180,7 +180,7 @@ public final class ActivityUnionHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_title;
+      id = R.id.cl_title;
       LibxConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
@@ -189,115 +189,115 @@ public final class ActivityUnionHomeBinding implements ViewBinding {
       // Unlike the other lookups, this id comes from com.sobot.chat.R.id, not R.ViewIds. The view
       // in activity_union_home must carry that same id value, or the lookup returns null and
       // binding fails.
-      id = com.sobot.chat.R.id.iv_back;
+      id = com.toki.android.R.id.iv_back;
       XLibXImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_copy;
+      id = R.id.iv_copy;
       XLibXImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
+      id = R.id.iv_right;
       XLibXImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_setting;
+      id = R.id.iv_setting;
       LibxImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_bg;
+      id = R.id.iv_top_bg;
       LibxImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_member_list;
+      id = R.id.rv_member_list;
       LibxRecyclerView rvMemberList = ViewBindings.findChildViewById(rootView, id);
       if (rvMemberList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_announce;
+      id = R.id.tv_announce;
       LibxTextView tvAnnounce = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnounce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_announce_holder;
+      id = R.id.tv_announce_holder;
       LibxTextView tvAnnounceHolder = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnounceHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_announce_tag;
+      id = R.id.tv_announce_tag;
       LibxTextView tvAnnounceTag = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnounceTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chat;
+      id = R.id.tv_chat;
       XLibXTextView tvChat = ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_country;
+      id = R.id.tv_country;
       LibxTextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expand;
+      id = R.id.tv_expand;
       XLibXTextView tvExpand = ViewBindings.findChildViewById(rootView, id);
       if (tvExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_id;
+      id = R.id.tv_id;
       XLibXTextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_male;
+      id = R.id.tv_male;
       LibxTextView tvMale = ViewBindings.findChildViewById(rootView, id);
       if (tvMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_list;
+      id = R.id.tv_member_list;
       XLibXTextView tvMemberList = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_members;
+      id = R.id.tv_members;
       LibxTextView tvMembers = ViewBindings.findChildViewById(rootView, id);
       if (tvMembers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       LibxTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
@@ -305,13 +305,13 @@ public final class ActivityUnionHomeBinding implements ViewBinding {
 
       // As with iv_back, this id is resolved through com.sobot.chat.R.id rather than the app's
       // R.ViewIds.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top;
+      id = R.id.view_top;
       View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;

@@ -143,7 +143,7 @@ public final class ActivityUnionSettingBinding implements ViewBinding {
 
       // This id and the tv_title id below are taken from com.sobot.chat.R. The layout must hold
       // views under those ids, or bind fails at these steps.
-      id = com.sobot.chat.R.id.iv_back;
+      id = com.toki.android.R.id.iv_back;
       XLibXImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -215,7 +215,7 @@ public final class ActivityUnionSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 /**
  * Binding with a single child reference. The layout comes from com.toki.android.R, while the id

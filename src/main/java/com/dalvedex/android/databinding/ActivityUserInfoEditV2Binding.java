@@ -160,99 +160,99 @@ public final class ActivityUserInfoEditV2Binding implements ViewBinding {
         // first view that was not found. For example, if every view up to idProfileWhatUpEt exists
         // but include_base_info_ethnicity does not, the message names include_base_info_ethnicity.
         // Reordering the lookups changes which missing view gets reported.
-        int id = R.ViewIds.birthdayContentView;
+        int id = R.id.birthdayContentView;
         // The search covers descendants of rootView, not rootView itself. If a view has a matching
         // ID but a different type, the cast fails with a ClassCastException instead of the
         // missing-view error below.
-        ConstraintLayout birthdayContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.birthdayContentView);
+        ConstraintLayout birthdayContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.birthdayContentView);
         if (birthdayContentView != null) {
-            id = R.ViewIds.id_profile_birthday_arrow_iv;
-            ImageView idProfileBirthdayArrowIv = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_profile_birthday_arrow_iv);
+            id = R.id.id_profile_birthday_arrow_iv;
+            ImageView idProfileBirthdayArrowIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.id_profile_birthday_arrow_iv);
             if (idProfileBirthdayArrowIv != null) {
-                id = R.ViewIds.id_profile_birthday_rl;
-                ConstraintLayout idProfileBirthdayRl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.id_profile_birthday_rl);
+                id = R.id.id_profile_birthday_rl;
+                ConstraintLayout idProfileBirthdayRl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.id_profile_birthday_rl);
                 if (idProfileBirthdayRl != null) {
-                    id = R.ViewIds.id_profile_birthday_title_tv;
-                    MicoTextView idProfileBirthdayTitleTv = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_profile_birthday_title_tv);
+                    id = R.id.id_profile_birthday_title_tv;
+                    MicoTextView idProfileBirthdayTitleTv = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_profile_birthday_title_tv);
                     if (idProfileBirthdayTitleTv != null) {
-                        id = R.ViewIds.id_profile_birthday_tv;
-                        MicoTextView idProfileBirthdayTv = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_profile_birthday_tv);
+                        id = R.id.id_profile_birthday_tv;
+                        MicoTextView idProfileBirthdayTv = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_profile_birthday_tv);
                         if (idProfileBirthdayTv != null) {
-                            id = R.ViewIds.id_profile_nick_name_et;
-                            MicoEditText idProfileNickNameEt = (MicoEditText) ViewBindings.findChildViewById(rootView, R.ViewIds.id_profile_nick_name_et);
+                            id = R.id.id_profile_nick_name_et;
+                            MicoEditText idProfileNickNameEt = (MicoEditText) ViewBindings.findChildViewById(rootView, R.id.id_profile_nick_name_et);
                             if (idProfileNickNameEt != null) {
-                                id = R.ViewIds.id_profile_what_up_et;
-                                NoConsecutiveEnterEditText idProfileWhatUpEt = (NoConsecutiveEnterEditText) ViewBindings.findChildViewById(rootView, R.ViewIds.id_profile_what_up_et);
+                                id = R.id.id_profile_what_up_et;
+                                NoConsecutiveEnterEditText idProfileWhatUpEt = (NoConsecutiveEnterEditText) ViewBindings.findChildViewById(rootView, R.id.id_profile_what_up_et);
                                 if (idProfileWhatUpEt != null) {
-                                    id = R.ViewIds.include_base_info_ethnicity;
+                                    id = R.id.include_base_info_ethnicity;
                                     // Included layouts are found as plain Views by their include
                                     // ID and then passed to their own binding class. That nested
                                     // bind checks the included views and throws its own error,
                                     // naming its own missing ID, before any later lookup here
                                     // runs.
-                                    View ethnicityView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_base_info_ethnicity);
+                                    View ethnicityView = ViewBindings.findChildViewById(rootView, R.id.include_base_info_ethnicity);
                                     if (ethnicityView != null) {
                                         LayoutUserInfoEthnicityBinding ethnicityBinding = LayoutUserInfoEthnicityBinding.bind(ethnicityView);
-                                        id = R.ViewIds.include_base_info_habitation;
-                                        View habitationView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_base_info_habitation);
+                                        id = R.id.include_base_info_habitation;
+                                        View habitationView = ViewBindings.findChildViewById(rootView, R.id.include_base_info_habitation);
                                         if (habitationView != null) {
                                             LayoutUserInfoHabitationBinding habitationBinding = LayoutUserInfoHabitationBinding.bind(habitationView);
-                                            id = R.ViewIds.include_base_info_height;
-                                            View heightView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_base_info_height);
+                                            id = R.id.include_base_info_height;
+                                            View heightView = ViewBindings.findChildViewById(rootView, R.id.include_base_info_height);
                                             if (heightView != null) {
                                                 LayoutUserInfoHeightBinding heightBinding = LayoutUserInfoHeightBinding.bind(heightView);
-                                                id = R.ViewIds.include_base_info_industry;
-                                                View industryView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_base_info_industry);
+                                                id = R.id.include_base_info_industry;
+                                                View industryView = ViewBindings.findChildViewById(rootView, R.id.include_base_info_industry);
                                                 if (industryView != null) {
                                                     LayoutUserInfoIndustryBinding industryBinding = LayoutUserInfoIndustryBinding.bind(industryView);
-                                                    id = R.ViewIds.include_base_info_nationality;
-                                                    View nationalityView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_base_info_nationality);
+                                                    id = R.id.include_base_info_nationality;
+                                                    View nationalityView = ViewBindings.findChildViewById(rootView, R.id.include_base_info_nationality);
                                                     if (nationalityView != null) {
                                                         LayoutUserInfoNationalityBinding nationalityBinding = LayoutUserInfoNationalityBinding.bind(nationalityView);
-                                                        id = R.ViewIds.include_base_info_profession;
-                                                        View professionView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_base_info_profession);
+                                                        id = R.id.include_base_info_profession;
+                                                        View professionView = ViewBindings.findChildViewById(rootView, R.id.include_base_info_profession);
                                                         if (professionView != null) {
                                                             LayoutUserInfoProfessionBinding professionBinding = LayoutUserInfoProfessionBinding.bind(professionView);
-                                                            id = R.ViewIds.include_base_info_weight;
-                                                            View weightView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_base_info_weight);
+                                                            id = R.id.include_base_info_weight;
+                                                            View weightView = ViewBindings.findChildViewById(rootView, R.id.include_base_info_weight);
                                                             if (weightView != null) {
                                                                 LayoutUserInfoWeightBinding weightBinding = LayoutUserInfoWeightBinding.bind(weightView);
-                                                                id = R.ViewIds.include_basic_info_voice;
-                                                                View voiceView = ViewBindings.findChildViewById(rootView, R.ViewIds.include_basic_info_voice);
+                                                                id = R.id.include_basic_info_voice;
+                                                                View voiceView = ViewBindings.findChildViewById(rootView, R.id.include_basic_info_voice);
                                                                 if (voiceView != null) {
                                                                     // This field is named includeBasicInfoVoice, not
                                                                     // includeBaseInfo like the other seven, matching the
                                                                     // include_basic_info_voice ID.
                                                                     LayoutUserInfoVoiceBinding voiceBinding = LayoutUserInfoVoiceBinding.bind(voiceView);
-                                                                    id = R.ViewIds.nickNameNum;
-                                                                    MicoTextView nickNameNum = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.nickNameNum);
+                                                                    id = R.id.nickNameNum;
+                                                                    MicoTextView nickNameNum = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.nickNameNum);
                                                                     if (nickNameNum != null) {
-                                                                        id = R.ViewIds.nickNameParentView;
-                                                                        ConstraintLayout nickNameParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.nickNameParentView);
+                                                                        id = R.id.nickNameParentView;
+                                                                        ConstraintLayout nickNameParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.nickNameParentView);
                                                                         if (nickNameParentView != null) {
-                                                                            id = R.ViewIds.nickNameTitle;
-                                                                            MicoTextView nickNameTitle = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.nickNameTitle);
+                                                                            id = R.id.nickNameTitle;
+                                                                            MicoTextView nickNameTitle = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.nickNameTitle);
                                                                             if (nickNameTitle != null) {
-                                                                                id = R.ViewIds.rewardImg;
-                                                                                LibxImageDiamondCrystalView rewardImg = (LibxImageDiamondCrystalView) ViewBindings.findChildViewById(rootView, R.ViewIds.rewardImg);
+                                                                                id = R.id.rewardImg;
+                                                                                LibxImageDiamondCrystalView rewardImg = (LibxImageDiamondCrystalView) ViewBindings.findChildViewById(rootView, R.id.rewardImg);
                                                                                 if (rewardImg != null) {
-                                                                                    id = R.ViewIds.rewardTipContainer;
-                                                                                    ConstraintLayout rewardTipContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.rewardTipContainer);
+                                                                                    id = R.id.rewardTipContainer;
+                                                                                    ConstraintLayout rewardTipContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.rewardTipContainer);
                                                                                     if (rewardTipContainer != null) {
-                                                                                        id = R.ViewIds.rewardTipDesc;
-                                                                                        LibxTextView rewardTipDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.rewardTipDesc);
+                                                                                        id = R.id.rewardTipDesc;
+                                                                                        LibxTextView rewardTipDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.rewardTipDesc);
                                                                                         if (rewardTipDesc != null) {
-                                                                                            id = R.ViewIds.taskCount;
-                                                                                            LibxTextView taskCount = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.taskCount);
+                                                                                            id = R.id.taskCount;
+                                                                                            LibxTextView taskCount = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.taskCount);
                                                                                             if (taskCount != null) {
-                                                                                                id = R.ViewIds.whatUpParentView;
-                                                                                                ConstraintLayout whatUpParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.whatUpParentView);
+                                                                                                id = R.id.whatUpParentView;
+                                                                                                ConstraintLayout whatUpParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.whatUpParentView);
                                                                                                 if (whatUpParentView != null) {
-                                                                                                    id = R.ViewIds.whatUpTitle;
-                                                                                                    MicoTextView whatUpTitle = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.whatUpTitle);
+                                                                                                    id = R.id.whatUpTitle;
+                                                                                                    MicoTextView whatUpTitle = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.whatUpTitle);
                                                                                                     if (whatUpTitle != null) {
-                                                                                                        id = R.ViewIds.whatUpTitleNum;
-                                                                                                        MicoTextView whatUpTitleNum = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.whatUpTitleNum);
+                                                                                                        id = R.id.whatUpTitleNum;
+                                                                                                        MicoTextView whatUpTitleNum = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.whatUpTitleNum);
                                                                                                         if (whatUpTitleNum != null) {
                                                                                                             // rootView must be the root of this layout, since
                                                                                                             // the cast to CoordinatorLayout fails for any other

@@ -82,36 +82,36 @@ public final class ActivityUserTitleGloryDetailBinding implements ViewBinding {
     public static ActivityUserTitleGloryDetailBinding bind(@NonNull View rootView) {
         // id tracks the lookup in progress, so the exception names the first missing view in this
         // order.
-        int id = R.ViewIds.emptyLayout;
-        LibxFrameLayout emptyLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.emptyLayout);
+        int id = R.id.emptyLayout;
+        LibxFrameLayout emptyLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.emptyLayout);
         if (emptyLayout != null) {
-            id = R.ViewIds.introduceIcon;
-            LibxImageView introduceIcon = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.introduceIcon);
+            id = R.id.introduceIcon;
+            LibxImageView introduceIcon = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.introduceIcon);
             if (introduceIcon != null) {
-                id = R.ViewIds.iv_bg_holder;
-                LibxImageView ivBgHolder = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_bg_holder);
+                id = R.id.iv_bg_holder;
+                LibxImageView ivBgHolder = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg_holder);
                 if (ivBgHolder != null) {
-                    id = R.ViewIds.layout_tips;
+                    id = R.id.layout_tips;
                     // The include is found as a plain View, and LayoutTitleSortTipsBinding checks
                     // its inner views. A missing inner view throws from that bind, naming the
                     // inner ID.
-                    View layoutTipsView = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_tips);
+                    View layoutTipsView = ViewBindings.findChildViewById(rootView, R.id.layout_tips);
                     if (layoutTipsView != null) {
                         LayoutTitleSortTipsBinding layoutTipsBinding = LayoutTitleSortTipsBinding.bind(layoutTipsView);
-                        id = R.ViewIds.lf_sort_tips;
-                        LibxFrameLayout lfSortTips = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.lf_sort_tips);
+                        id = R.id.lf_sort_tips;
+                        LibxFrameLayout lfSortTips = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.lf_sort_tips);
                         if (lfSortTips != null) {
-                            id = R.ViewIds.ll_rv_bg;
-                            LibxLinearLayout llRvBg = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_rv_bg);
+                            id = R.id.ll_rv_bg;
+                            LibxLinearLayout llRvBg = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_rv_bg);
                             if (llRvBg != null) {
-                                id = R.ViewIds.recycler_view;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view);
+                                id = R.id.recycler_view;
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                                 if (recyclerView != null) {
-                                    id = R.ViewIds.swipe_refresh_layout;
-                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.swipe_refresh_layout);
+                                    id = R.id.swipe_refresh_layout;
+                                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout);
                                     if (swipeRefreshLayout != null) {
-                                        id = R.ViewIds.topBg;
-                                        LibxImageView topBg = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.topBg);
+                                        id = R.id.topBg;
+                                        LibxImageView topBg = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.topBg);
                                         if (topBg != null) {
                                             // The view passed to bind must be this layout's
                                             // LibxFrameLayout root; another root type fails the

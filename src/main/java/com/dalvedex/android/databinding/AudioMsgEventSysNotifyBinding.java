@@ -117,62 +117,62 @@ public final class AudioMsgEventSysNotifyBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view. Only that one is reported,
     // even if several are absent.
     missingId: {
-      id = R.ViewIds.frame_image;
-      RoundedClipFrameLayout frameImage = (RoundedClipFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.frame_image);
+      id = R.id.frame_image;
+      RoundedClipFrameLayout frameImage = (RoundedClipFrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_image);
       if (frameImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_title;
-      LibxFrameLayout frameTitle = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.frame_title);
+      id = R.id.frame_title;
+      LibxFrameLayout frameTitle = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_title);
       if (frameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image;
-      LibxFrescoImageView frescoImage = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.fresco_image);
+      id = R.id.fresco_image;
+      LibxFrescoImageView frescoImage = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.fresco_image);
       if (frescoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_tag;
-      LibxImageView ivOfficialTag = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_official_tag);
+      id = R.id.iv_official_tag;
+      LibxImageView ivOfficialTag = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.iv_official_tag);
       if (ivOfficialTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bottom;
-      LibxLinearLayout linearBottom = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_bottom);
+      id = R.id.linear_bottom;
+      LibxLinearLayout linearBottom = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_bottom);
       if (linearBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_start_time;
-      LibxTextView textStartTime = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_start_time);
+      id = R.id.text_start_time;
+      LibxTextView textStartTime = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.text_start_time);
       if (textStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
-      LibxTextView textTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_title);
+      id = R.id.text_title;
+      LibxTextView textTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_type;
-      LibxTextView textType = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_type);
+      id = R.id.text_type;
+      LibxTextView textType = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.text_type);
       if (textType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
-      LibxTextView tvAction = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_action);
+      id = R.id.tv_action;
+      LibxTextView tvAction = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.tv_action);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_actioned;
-      LibxTextView tvActioned = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_actioned);
+      id = R.id.tv_actioned;
+      LibxTextView tvActioned = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.tv_actioned);
       if (tvActioned == null) {
         break missingId;
       }

@@ -103,20 +103,20 @@ public final class AudioMsgRedPacketResultNotifyBinding implements ViewBinding {
     // id is set before each lookup, so on a break it holds the first ID that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.avatarImg;
-      LibxFrescoImageView avatarImg = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.avatarImg);
+      id = R.id.avatarImg;
+      LibxFrescoImageView avatarImg = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.avatarImg);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bestLuckyTitle;
-      LibxTextView bestLuckyTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.bestLuckyTitle);
+      id = R.id.bestLuckyTitle;
+      LibxTextView bestLuckyTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.bestLuckyTitle);
       if (bestLuckyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinIcon;
-      LibxImageCoinBeanView coinIcon = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, R.ViewIds.coinIcon);
+      id = R.id.coinIcon;
+      LibxImageCoinBeanView coinIcon = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, R.id.coinIcon);
       if (coinIcon == null) {
         break missingId;
       }
@@ -126,38 +126,38 @@ public final class AudioMsgRedPacketResultNotifyBinding implements ViewBinding {
       // three lookups have already run.
       LibxConstraintLayout constraintRoot = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.moneyText;
-      LibxTextView moneyText = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.moneyText);
+      id = R.id.moneyText;
+      LibxTextView moneyText = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.moneyText);
       if (moneyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redPacketIcon;
-      LibxImageCoinBeanView redPacketIcon = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, R.ViewIds.redPacketIcon);
+      id = R.id.redPacketIcon;
+      LibxImageCoinBeanView redPacketIcon = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, R.id.redPacketIcon);
       if (redPacketIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resultTitle;
-      LibxTextView resultTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.resultTitle);
+      id = R.id.resultTitle;
+      LibxTextView resultTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.resultTitle);
       if (resultTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userName;
-      LibxTextView userName = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.userName);
+      id = R.id.userName;
+      LibxTextView userName = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.userName);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDetail;
-      LibxTextView viewDetail = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.viewDetail);
+      id = R.id.viewDetail;
+      LibxTextView viewDetail = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.viewDetail);
       if (viewDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDetailBtn;
-      LibxFrameLayout viewDetailBtn = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.viewDetailBtn);
+      id = R.id.viewDetailBtn;
+      LibxFrameLayout viewDetailBtn = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.viewDetailBtn);
       if (viewDetailBtn == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class AudioMsgRocketBoxNotifyBinding implements ViewBinding {
     // Each lookup records its ID first and leaves the block on the first null. The exception below
     // therefore names exactly one missing view.
     missingId: {
-      id = R.ViewIds.tv_deeplink_open;
-      LibxLinearLayout tvDeeplinkOpen = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_deeplink_open);
+      id = R.id.tv_deeplink_open;
+      LibxLinearLayout tvDeeplinkOpen = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.id.tv_deeplink_open);
       if (tvDeeplinkOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_go;
-      LibxTextView tvGo = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_go);
+      id = R.id.tv_go;
+      LibxTextView tvGo = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.tv_go);
       if (tvGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg_content;
-      LibxTextView tvMsgContent = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_msg_content);
+      id = R.id.tv_msg_content;
+      LibxTextView tvMsgContent = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.tv_msg_content);
       if (tvMsgContent == null) {
         break missingId;
       }

@@ -79,36 +79,36 @@ public final class AudioSettingDialogBinding implements ViewBinding {
     // Holds the last ID looked up, so after a break it identifies the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.confirm_frame_layout;
-      LibxTextView confirmFrameLayout = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.confirm_frame_layout);
+      id = R.id.confirm_frame_layout;
+      LibxTextView confirmFrameLayout = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.confirm_frame_layout);
       if (confirmFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineView;
+      id = R.id.lineView;
       // lineView is kept as a plain View, so a view of any type with this ID satisfies the binding
       // and no cast can fail here.
-      View lineView = ViewBindings.findChildViewById(rootView, R.ViewIds.lineView);
+      View lineView = ViewBindings.findChildViewById(rootView, R.id.lineView);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_wheel_title;
-      LibxTextView lvWheelTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.lv_wheel_title);
+      id = R.id.lv_wheel_title;
+      LibxTextView lvWheelTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.lv_wheel_title);
       if (lvWheelTitle == null) {
         break missingId;
       }
 
       // Searched among the root's children, so this is a nested ConstraintLayout distinct from
       // rootView.
-      id = R.ViewIds.titleParentView;
-      ConstraintLayout titleParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.titleParentView);
+      id = R.id.titleParentView;
+      ConstraintLayout titleParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.titleParentView);
       if (titleParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wheell_view;
-      WheelView wheellView = (WheelView) ViewBindings.findChildViewById(rootView, R.ViewIds.wheell_view);
+      id = R.id.wheell_view;
+      WheelView wheellView = (WheelView) ViewBindings.findChildViewById(rootView, R.id.wheell_view);
       if (wheellView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.toki.android.R;
 import com.dalvedex.main.me.view.WealthView;
 
 import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -112,10 +112,10 @@ public final class AudioTagItemBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it holds the first ID not found.
     int id;
     missingId: {
-      id = R.ViewIds.gv_profile_basic_gender_age;
+      id = R.id.gv_profile_basic_gender_age;
       // The view carrying this ID is found as a plain View and handed to its own binding, rather
       // than being cast to a widget type.
-      View gvProfileBasicGenderAge = ViewBindings.findChildViewById(rootView, R.ViewIds.gv_profile_basic_gender_age);
+      View gvProfileBasicGenderAge = ViewBindings.findChildViewById(rootView, R.id.gv_profile_basic_gender_age);
       if (gvProfileBasicGenderAge == null) {
         break missingId;
       }
@@ -123,62 +123,62 @@ public final class AudioTagItemBinding implements ViewBinding {
       // only lookups made in this method, and this call happens before the remaining ten lookups.
       V2IncludeLayoutGenderAgeOldBinding binding_gvProfileBasicGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(gvProfileBasicGenderAge);
 
-      id = R.ViewIds.image_host;
-      LibxImageView imageHost = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.image_host);
+      id = R.id.image_host;
+      LibxImageView imageHost = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.image_host);
       if (imageHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
-      LibxFrescoImageView imageNoble = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.image_noble);
+      id = R.id.image_noble;
+      LibxFrescoImageView imageNoble = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.image_noble);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_verify;
-      MultiStatusImageView imageVerify = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.image_verify);
+      id = R.id.image_verify;
+      MultiStatusImageView imageVerify = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, R.id.image_verify);
       if (imageVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
-      LibxImageView ivOfficialIconNew = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_official_icon_new);
+      id = R.id.iv_official_icon_new;
+      LibxImageView ivOfficialIconNew = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.iv_official_icon_new);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_base_charm;
-      LibxImageView ivProfileBaseCharm = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_profile_base_charm);
+      id = R.id.iv_profile_base_charm;
+      LibxImageView ivProfileBaseCharm = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.iv_profile_base_charm);
       if (ivProfileBaseCharm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_basic_vip;
-      ImageView ivProfileBasicVip = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_profile_basic_vip);
+      id = R.id.iv_profile_basic_vip;
+      ImageView ivProfileBasicVip = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_profile_basic_vip);
       if (ivProfileBasicVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
-      LibxFrescoImageView ivSvip = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_svip);
+      id = R.id.iv_svip;
+      LibxFrescoImageView ivSvip = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_svip);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tags_container;
-      LinearLayout llTagsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_tags_container);
+      id = R.id.ll_tags_container;
+      LinearLayout llTagsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_tags_container);
       if (llTagsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_level;
-      RoomMemberLevelView tvMemberLevel = (RoomMemberLevelView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_member_level);
+      id = R.id.tv_member_level;
+      RoomMemberLevelView tvMemberLevel = (RoomMemberLevelView) ViewBindings.findChildViewById(rootView, R.id.tv_member_level);
       if (tvMemberLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth;
-      WealthView viewWealth = (WealthView) ViewBindings.findChildViewById(rootView, R.ViewIds.view_wealth);
+      id = R.id.view_wealth;
+      WealthView viewWealth = (WealthView) ViewBindings.findChildViewById(rootView, R.id.view_wealth);
       if (viewWealth == null) {
         break missingId;
       }

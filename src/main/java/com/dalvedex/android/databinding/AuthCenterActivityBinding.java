@@ -135,91 +135,91 @@ public final class AuthCenterActivityBinding implements ViewBinding {
     // only when all fifteen lookups succeed. The lookups stop at the first missing view, so only
     // that view is reported.
     missingId: {
-      id = R.ViewIds.avatar_verify_icon;
+      id = R.id.avatar_verify_icon;
       LibxImageView avatarVerifyIcon = ViewBindings.findChildViewById(rootView, id);
       if (avatarVerifyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gender_verify_icon;
+      id = R.id.gender_verify_icon;
       LibxImageView genderVerifyIcon = ViewBindings.findChildViewById(rootView, id);
       if (genderVerifyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_container_fl;
+      id = R.id.id_title_container_fl;
       FrameLayout idTitleContainerFl = ViewBindings.findChildViewById(rootView, id);
       if (idTitleContainerFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_head;
+      id = R.id.image_head;
       LibxImageView imageHead = ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_phone_auth_status;
+      id = R.id.iv_phone_auth_status;
       LibxImageView ivPhoneAuthStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoneAuthStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_auth;
+      id = R.id.linear_auth;
       LibxLinearLayout linearAuth = ViewBindings.findChildViewById(rootView, id);
       if (linearAuth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_avatar_auth;
+      id = R.id.linear_avatar_auth;
       LinearLayout linearAvatarAuth = ViewBindings.findChildViewById(rootView, id);
       if (linearAvatarAuth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_gender;
+      id = R.id.linear_gender;
       LinearLayout linearGender = ViewBindings.findChildViewById(rootView, id);
       if (linearGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_phone_auth;
+      id = R.id.linear_phone_auth;
       LinearLayout linearPhoneAuth = ViewBindings.findChildViewById(rootView, id);
       if (linearPhoneAuth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_right_container;
+      id = R.id.linear_right_container;
       LinearLayout linearRightContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearRightContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nest_scroll;
+      id = R.id.nest_scroll;
       NestedScrollView nestScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_avatar_result;
+      id = R.id.text_avatar_result;
       LibxTextView textAvatarResult = ViewBindings.findChildViewById(rootView, id);
       if (textAvatarResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gender_result;
+      id = R.id.text_gender_result;
       LibxTextView textGenderResult = ViewBindings.findChildViewById(rootView, id);
       if (textGenderResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_auth_result;
+      id = R.id.tv_phone_auth_result;
       LibxTextView tvPhoneAuthResult = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneAuthResult == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class AuthRightItemBinding implements ViewBinding {
   public static AuthRightItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image_icon;
+      id = R.id.image_icon;
       LibxFrescoImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class AuthRightItemBinding implements ViewBinding {
 
       // Unlike the other ids here, title comes from com.biz.ludo.R.Id. The layout's title view
       // must carry that id, or bind throws.
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class AvRiskDialogBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order, and the first missing one ends the search. If several
       // are missing, the exception names only the earliest one.
-      id = R.ViewIds.frame_layout_ok;
+      id = R.id.frame_layout_ok;
       LibxFrameLayout frameLayoutOk = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_risk;
+      id = R.id.image_risk;
       LibxImageView imageRisk = ViewBindings.findChildViewById(rootView, id);
       if (imageRisk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_risk_content;
+      id = R.id.text_risk_content;
       LibxTextView textRiskContent = ViewBindings.findChildViewById(rootView, id);
       if (textRiskContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_risk_title;
+      id = R.id.text_risk_title;
       LibxTextView textRiskTitle = ViewBindings.findChildViewById(rootView, id);
       if (textRiskTitle == null) {
         break missingId;

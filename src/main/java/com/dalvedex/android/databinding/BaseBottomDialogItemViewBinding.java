@@ -63,13 +63,13 @@ public final class BaseBottomDialogItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_option is checked first. If both views are missing, the exception names tv_option only.
-      id = R.ViewIds.tv_option;
+      id = R.id.tv_option;
       LibxTextView tvOption = ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

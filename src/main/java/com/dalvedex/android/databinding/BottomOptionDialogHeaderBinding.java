@@ -59,7 +59,7 @@ public final class BottomOptionDialogHeaderBinding implements ViewBinding {
     missingId: {
       // If the layout has no view with this id, bind throws with tv_header's resource name in the
       // message.
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       LibxTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ChatGiftFailedBinding implements ViewBinding {
     int id;
     missingId: {
       // id keeps the value last tried, so after the break it names the view that was not found.
-      id = R.ViewIds.id_giftpanel_reload_iv;
+      id = R.id.id_giftpanel_reload_iv;
       ImageView idGiftpanelReloadIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftpanelReloadIv == null) {
         break missingId;

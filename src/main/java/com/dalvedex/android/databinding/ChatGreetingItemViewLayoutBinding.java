@@ -105,55 +105,55 @@ public final class ChatGreetingItemViewLayoutBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches all descendants of rootView, so these views may sit at any
       // depth.
-      id = R.ViewIds.chatGreetingContentParentView;
+      id = R.id.chatGreetingContentParentView;
       ConstraintLayout chatGreetingContentParentView = ViewBindings.findChildViewById(rootView, id);
       if (chatGreetingContentParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatGreetingParentView;
+      id = R.id.chatGreetingParentView;
       ConstraintLayout chatGreetingParentView = ViewBindings.findChildViewById(rootView, id);
       if (chatGreetingParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatGreetingPictureParentView;
+      id = R.id.chatGreetingPictureParentView;
       RoundedClipFrameLayout chatGreetingPictureParentView = ViewBindings.findChildViewById(rootView, id);
       if (chatGreetingPictureParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatGreetingPictureView;
+      id = R.id.chatGreetingPictureView;
       LibxFrescoImageView chatGreetingPictureView = ViewBindings.findChildViewById(rootView, id);
       if (chatGreetingPictureView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatGreetingTextView;
+      id = R.id.chatGreetingTextView;
       LibxTextView chatGreetingTextView = ViewBindings.findChildViewById(rootView, id);
       if (chatGreetingTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteBtnView;
+      id = R.id.deleteBtnView;
       LibxImageView deleteBtnView = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editBtnView;
+      id = R.id.editBtnView;
       LibxImageView editBtnView = ViewBindings.findChildViewById(rootView, id);
       if (editBtnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemFailedTagView;
+      id = R.id.itemFailedTagView;
       LibxTextView itemFailedTagView = ViewBindings.findChildViewById(rootView, id);
       if (itemFailedTagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uploadProgressView;
+      id = R.id.uploadProgressView;
       LibxTextView uploadProgressView = ViewBindings.findChildViewById(rootView, id);
       if (uploadProgressView == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class ChatQuickReplayEditDialogBinding implements ViewBinding {
     // Children are checked in the order image_close, image_tips, linear_item, text_add, text_tip,
     // text_title. If several are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_tips;
+      id = R.id.image_tips;
       LibxImageView imageTips = ViewBindings.findChildViewById(rootView, id);
       if (imageTips == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class ChatQuickReplayEditDialogBinding implements ViewBinding {
 
       // linearItem is typed as plain LinearLayout, so any LinearLayout with this ID is accepted. A
       // view of another type throws ClassCastException.
-      id = R.ViewIds.linear_item;
+      id = R.id.linear_item;
       LinearLayout linearItem = ViewBindings.findChildViewById(rootView, id);
       if (linearItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_add;
+      id = R.id.text_add;
       LibxTextView textAdd = ViewBindings.findChildViewById(rootView, id);
       if (textAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tip;
+      id = R.id.text_tip;
       LibxTextView textTip = ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

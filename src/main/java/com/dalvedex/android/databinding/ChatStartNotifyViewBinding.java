@@ -85,37 +85,37 @@ public final class ChatStartNotifyViewBinding implements ViewBinding {
     missingId: {
       // Each step stores its ID in id before searching. A break therefore leaves id naming the
       // first view not found, in the order constraint_bg through view.
-      id = R.ViewIds.constraint_bg;
+      id = R.id.constraint_bg;
       ConstraintLayout constraintBg = ViewBindings.findChildViewById(rootView, id);
       if (constraintBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_avatar;
+      id = R.id.image_avatar;
       LibxFrescoImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_reply;
+      id = R.id.text_reply;
       LibxTextView textReply = ViewBindings.findChildViewById(rootView, id);
       if (textReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       // Declared as plain View, so a widget of any type with this ID passes.
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {

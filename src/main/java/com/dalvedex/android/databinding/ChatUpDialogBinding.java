@@ -109,61 +109,61 @@ public final class ChatUpDialogBinding implements ViewBinding {
     // id is set before each lookup, so on any break it names the view that was not found. Lookups
     // run in this order and the first missing view is the one reported.
     missingId: {
-      id = R.ViewIds.bg;
+      id = R.id.bg;
       LibxFrescoImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_text1;
+      id = R.id.button_text1;
       LibxTextView buttonText1 = ViewBindings.findChildViewById(rootView, id);
       if (buttonText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_text2;
+      id = R.id.button_text2;
       LibxTextView buttonText2 = ViewBindings.findChildViewById(rootView, id);
       if (buttonText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_ok;
+      id = R.id.frame_ok;
       LibxFrameLayout frameOk = ViewBindings.findChildViewById(rootView, id);
       if (frameOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_button_ll;
+      id = R.id.id_button_ll;
       LibxLinearLayout idButtonLl = ViewBindings.findChildViewById(rootView, id);
       if (idButtonLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_cb_not_alert;
+      id = R.id.id_cb_not_alert;
       CheckBox idCbNotAlert = ViewBindings.findChildViewById(rootView, id);
       if (idCbNotAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_start;
+      id = R.id.id_chat_start;
       LibxFrameLayout idChatStart = ViewBindings.findChildViewById(rootView, id);
       if (idChatStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_close_dialog;
+      id = R.id.id_close_dialog;
       LibxImageView idCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (idCloseDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tips;
+      id = R.id.text_tips;
       LibxTextView textTips = ViewBindings.findChildViewById(rootView, id);
       if (textTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -87,43 +87,43 @@ public final class DeleteReportDialogBinding implements ViewBinding {
     // All seven lookups must succeed before construction, so no partly bound instance is built. id
     // always holds the id of the current lookup, for the message below.
     missingId: {
-      id = R.ViewIds.comment_line;
+      id = R.id.comment_line;
       View commentLine = ViewBindings.findChildViewById(rootView, id);
       if (commentLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_line;
+      id = R.id.delete_line;
       View deleteLine = ViewBindings.findChildViewById(rootView, id);
       if (deleteLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cancel;
+      id = R.id.text_cancel;
       LibxTextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_comment;
+      id = R.id.text_comment;
       LibxTextView textComment = ViewBindings.findChildViewById(rootView, id);
       if (textComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_delete;
+      id = R.id.text_delete;
       LibxTextView textDelete = ViewBindings.findChildViewById(rootView, id);
       if (textDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_report;
+      id = R.id.text_report;
       LibxTextView textReport = ViewBindings.findChildViewById(rootView, id);
       if (textReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_space;
+      id = R.id.view_space;
       View viewSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewSpace == null) {
         break missingId;

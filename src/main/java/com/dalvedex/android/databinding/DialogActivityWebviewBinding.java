@@ -84,37 +84,37 @@ public final class DialogActivityWebviewBinding implements ViewBinding {
     // id is set before each lookup, so a break reports exactly the view that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.frame_parent;
+      id = R.id.frame_parent;
       LibxFrameLayout frameParent = ViewBindings.findChildViewById(rootView, id);
       if (frameParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.full_screen_content;
+      id = R.id.full_screen_content;
       LibxFrameLayout fullScreenContent = ViewBindings.findChildViewById(rootView, id);
       if (fullScreenContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webViewContent;
+      id = R.id.webViewContent;
       LibxFrameLayout webViewContent = ViewBindings.findChildViewById(rootView, id);
       if (webViewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webViewContentHalf;
+      id = R.id.webViewContentHalf;
       RoundedClipFrameLayout webViewContentHalf = ViewBindings.findChildViewById(rootView, id);
       if (webViewContentHalf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webview_failed_lv;
+      id = R.id.webview_failed_lv;
       // The include's root carries webview_failed_lv, so it is fetched here as a plain View and
       // then bound on its own.
       View webviewFailedLv = ViewBindings.findChildViewById(rootView, id);

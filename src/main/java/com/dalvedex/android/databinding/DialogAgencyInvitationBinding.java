@@ -99,25 +99,25 @@ public final class DialogAgencyInvitationBinding implements ViewBinding {
     // id is set before each lookup, so on a break it names the view that was not found. The first
     // missing view in this order is the one reported.
     missingId: {
-      id = R.ViewIds.agencyIdView;
+      id = R.id.agencyIdView;
       LibxTextView agencyIdView = ViewBindings.findChildViewById(rootView, id);
       if (agencyIdView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.agencyNameView;
+      id = R.id.agencyNameView;
       LibxTextView agencyNameView = ViewBindings.findChildViewById(rootView, id);
       if (agencyNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentParentView;
+      id = R.id.contentParentView;
       LibxConstraintLayout contentParentView = ViewBindings.findChildViewById(rootView, id);
       if (contentParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteView;
+      id = R.id.deleteView;
       LibxImageView deleteView = ViewBindings.findChildViewById(rootView, id);
       if (deleteView == null) {
         break missingId;
@@ -128,25 +128,25 @@ public final class DialogAgencyInvitationBinding implements ViewBinding {
       // ClassCastException.
       LibxConstraintLayout dialogRootView = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.gotoBtn;
+      id = R.id.gotoBtn;
       LibxTextView gotoBtn = ViewBindings.findChildViewById(rootView, id);
       if (gotoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconView;
+      id = R.id.iconView;
       LibxFrescoImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iconViewParent;
+      id = R.id.iconViewParent;
       RoundedClipFrameLayout iconViewParent = ViewBindings.findChildViewById(rootView, id);
       if (iconViewParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = R.id.titleView;
       LibxTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -114,55 +114,55 @@ public final class DialogAudioRankRewardBinding implements ViewBinding {
         ConstraintLayout clParent = (ConstraintLayout) rootView;
         int id;
         missingId: {
-            id = R.ViewIds.iv_audio_rank_close;
+            id = R.id.iv_audio_rank_close;
             ImageView ivAudioRankClose = ViewBindings.findChildViewById(rootView, id);
             if (ivAudioRankClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_certified_bg;
+            id = R.id.iv_certified_bg;
             ImageView ivCertifiedBg = ViewBindings.findChildViewById(rootView, id);
             if (ivCertifiedBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_audio_reward_img_parent;
+            id = R.id.ll_audio_reward_img_parent;
             LinearLayout llAudioRewardImgParent = ViewBindings.findChildViewById(rootView, id);
             if (llAudioRewardImgParent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space_mask;
+            id = R.id.space_mask;
             Space spaceMask = ViewBindings.findChildViewById(rootView, id);
             if (spaceMask == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space_top;
+            id = R.id.space_top;
             Space spaceTop = ViewBindings.findChildViewById(rootView, id);
             if (spaceTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titleTv;
+            id = R.id.titleTv;
             TextView titleTv = ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_audio_reward_take_it;
+            id = R.id.tv_audio_reward_take_it;
             TextView tvAudioRewardTakeIt = ViewBindings.findChildViewById(rootView, id);
             if (tvAudioRewardTakeIt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_audio_reward_tip;
+            id = R.id.tv_audio_reward_tip;
             TextView tvAudioRewardTip = ViewBindings.findChildViewById(rootView, id);
             if (tvAudioRewardTip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_white_bg;
+            id = R.id.view_white_bg;
             View viewWhiteBg = ViewBindings.findChildViewById(rootView, id);
             if (viewWhiteBg == null) {
                 break missingId;

@@ -97,7 +97,7 @@ public final class DialogAvatarEquipmentBinding implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             // Each local's declared type must match the view in the layout. The generic lookup
             // casts on assignment, so a mismatch throws ClassCastException here rather than
             // returning null.
@@ -106,37 +106,37 @@ public final class DialogAvatarEquipmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.avatar_img;
+            id = R.id.avatar_img;
             LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
             if (avatarImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close;
+            id = R.id.close;
             LibxImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.equip;
+            id = R.id.equip;
             LibxFrameLayout equip = ViewBindings.findChildViewById(rootView, id);
             if (equip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.equip_text;
+            id = R.id.equip_text;
             LibxTextView equipText = ViewBindings.findChildViewById(rootView, id);
             if (equipText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_period;
+            id = R.id.text_period;
             LibxTextView textPeriod = ViewBindings.findChildViewById(rootView, id);
             if (textPeriod == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_time;
+            id = R.id.text_time;
             LibxTextView textTime = ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;

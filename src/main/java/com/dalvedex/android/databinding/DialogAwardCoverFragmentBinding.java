@@ -101,37 +101,37 @@ public final class DialogAwardCoverFragmentBinding implements ViewBinding {
         ConstraintLayout clParent = (ConstraintLayout) rootView;
         int id;
         missingId: {
-            id = R.ViewIds.iv_certified_bg;
+            id = R.id.iv_certified_bg;
             LibxImageCoinBeanView ivCertifiedBg = ViewBindings.findChildViewById(rootView, id);
             if (ivCertifiedBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_certified_close;
+            id = R.id.iv_certified_close;
             ImageView ivCertifiedClose = ViewBindings.findChildViewById(rootView, id);
             if (ivCertifiedClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space_top;
+            id = R.id.space_top;
             Space spaceTop = ViewBindings.findChildViewById(rootView, id);
             if (spaceTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_award_cover_open;
+            id = R.id.tv_award_cover_open;
             TextView tvAwardCoverOpen = ViewBindings.findChildViewById(rootView, id);
             if (tvAwardCoverOpen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_certified_dialog_content;
+            id = R.id.tv_certified_dialog_content;
             TextView tvCertifiedDialogContent = ViewBindings.findChildViewById(rootView, id);
             if (tvCertifiedDialogContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_white_bg;
+            id = R.id.view_white_bg;
             View viewWhiteBg = ViewBindings.findChildViewById(rootView, id);
             if (viewWhiteBg == null) {
                 break missingId;

@@ -95,7 +95,7 @@ public final class DialogBaseEditAutoWrapContentBinding implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.edit_text;
+            id = R.id.edit_text;
             // The declared type must match the view in the layout. The generic lookup casts on
             // assignment, so a mismatch throws ClassCastException.
             AutoWrapEditText editText = ViewBindings.findChildViewById(rootView, id);
@@ -103,31 +103,31 @@ public final class DialogBaseEditAutoWrapContentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_layout_input;
+            id = R.id.frame_layout_input;
             LibxFrameLayout frameLayoutInput = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_length;
+            id = R.id.ll_length;
             LinearLayout llLength = ViewBindings.findChildViewById(rootView, id);
             if (llLength == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_total;
+            id = R.id.text_total;
             LibxTextView textTotal = ViewBindings.findChildViewById(rootView, id);
             if (textTotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cancel;
+            id = R.id.tv_cancel;
             XLibXTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_confirm;
+            id = R.id.tv_confirm;
             XLibXTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
@@ -136,7 +136,7 @@ public final class DialogBaseEditAutoWrapContentBinding implements ViewBinding {
             // Unlike every other lookup here, this id comes from another package's R.id class
             // rather than R.ViewIds. The title view in the layout must carry that exact id, or
             // bind throws.
-            id = com.sobot.chat.R.id.tv_title;
+            id = com.toki.android.R.id.tv_title;
             LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

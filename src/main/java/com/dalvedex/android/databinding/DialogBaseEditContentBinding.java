@@ -132,7 +132,7 @@ public final class DialogBaseEditContentBinding implements ViewBinding {
 
             // This id comes from another package's R class. The layout must hold a view whose id
             // resolves to the same value, or bind throws here.
-            id = com.sobot.chat.R.id.tv_title;
+            id = com.toki.android.R.id.tv_title;
             LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -72,7 +72,7 @@ public final class DialogBgSelectBinding implements ViewBinding {
 
             // The title id is read from another package's R class. It must resolve to the id used
             // in this layout, or bind throws.
-            id = com.biz.ludo.R.id.title;
+            id = com.toki.android.R.id.title;
             LibxTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -95,31 +95,31 @@ public final class DialogChatConsumptionBinding implements ViewBinding {
         // found. When several views are absent, the order of the checks decides which one is
         // reported.
         missingId: {
-            id = R.ViewIds.awardTv;
+            id = R.id.awardTv;
             XLibXTextView awardTv = ViewBindings.findChildViewById(rootView, id);
             if (awardTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.buttonLayout;
+            id = R.id.buttonLayout;
             LibxLinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cancleView;
+            id = R.id.cancleView;
             XLibXTextView cancleView = ViewBindings.findChildViewById(rootView, id);
             if (cancleView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.confirmView;
+            id = R.id.confirmView;
             LibxLinearLayout confirmView = ViewBindings.findChildViewById(rootView, id);
             if (confirmView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_banner_indicator;
+            id = R.id.id_banner_indicator;
             LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
             if (idBannerIndicator == null) {
                 break missingId;
@@ -130,13 +130,13 @@ public final class DialogChatConsumptionBinding implements ViewBinding {
             // instead.
             LibxFrameLayout root = (LibxFrameLayout) rootView;
 
-            id = R.ViewIds.root_bg;
+            id = R.id.root_bg;
             RoundedClipConstraintLayout rootBg = ViewBindings.findChildViewById(rootView, id);
             if (rootBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space;
+            id = R.id.space;
             LibxView space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
@@ -144,7 +144,7 @@ public final class DialogChatConsumptionBinding implements ViewBinding {
 
             // This ID comes from a different R class than the others but is still searched for
             // under rootView.
-            id = libx.auth.line.R.Id.viewPager;
+            id = com.toki.android.R.id.viewPager;
             LoopViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

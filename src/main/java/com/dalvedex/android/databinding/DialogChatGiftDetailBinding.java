@@ -84,43 +84,43 @@ public final class DialogChatGiftDetailBinding implements ViewBinding {
         // id is reassigned before every lookup so that, after a break, it names the first child
         // that was not found. Checks run in this fixed order.
         missingId: {
-            id = R.ViewIds.id_confirm_btn;
+            id = R.id.id_confirm_btn;
             LibxFrameLayout idConfirmBtn = ViewBindings.findChildViewById(rootView, id);
             if (idConfirmBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gift_from_tv;
+            id = R.id.id_gift_from_tv;
             MicoTextView idGiftFromTv = ViewBindings.findChildViewById(rootView, id);
             if (idGiftFromTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gift_icon_iv;
+            id = R.id.id_gift_icon_iv;
             LibxFrescoImageView idGiftIconIv = ViewBindings.findChildViewById(rootView, id);
             if (idGiftIconIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gift_price_tv;
+            id = R.id.id_gift_price_tv;
             MicoTextView idGiftPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (idGiftPriceTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_start;
+            id = R.id.image_start;
             LibxImageView imageStart = ViewBindings.findChildViewById(rootView, id);
             if (imageStart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_gift_count;
+            id = R.id.text_gift_count;
             LibxTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
             if (textGiftCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_try;
+            id = R.id.text_try;
             LibxTextView textTry = ViewBindings.findChildViewById(rootView, id);
             if (textTry == null) {
                 break missingId;

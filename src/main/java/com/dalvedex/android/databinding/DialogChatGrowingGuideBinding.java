@@ -89,7 +89,7 @@ public final class DialogChatGrowingGuideBinding implements ViewBinding {
         // Before each lookup id is set to the next child's ID, so a failed lookup exits with id
         // naming that child. Only the first missing view is reported.
         missingId: {
-            id = R.ViewIds.guideContentView;
+            id = R.id.guideContentView;
             LibxConstraintLayout guideContentView = ViewBindings.findChildViewById(rootView, id);
             if (guideContentView == null) {
                 break missingId;
@@ -97,44 +97,44 @@ public final class DialogChatGrowingGuideBinding implements ViewBinding {
 
             // Unlike the other children, this ID comes from a different R class, but the lookup
             // still searches only below rootView.
-            id = com.appsflyer.R.id_2.icon;
+            id = com.toki.android.R.id.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_chat_growing_title;
+            id = R.id.id_chat_growing_title;
             LibxTextView idChatGrowingTitle = ViewBindings.findChildViewById(rootView, id);
             if (idChatGrowingTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_margin_bottom_view;
+            id = R.id.id_margin_bottom_view;
             // Typed as a plain View, so any view class with this ID satisfies the lookup.
             View idMarginBottomView = ViewBindings.findChildViewById(rootView, id);
             if (idMarginBottomView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_tv_me_growing;
+            id = R.id.id_tv_me_growing;
             LibxTextView idTvMeGrowing = ViewBindings.findChildViewById(rootView, id);
             if (idTvMeGrowing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_me_growing;
+            id = R.id.ll_me_growing;
             LinearLayout llMeGrowing = ViewBindings.findChildViewById(rootView, id);
             if (llMeGrowing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tipContentView;
+            id = R.id.tipContentView;
             LibxTextView tipContentView = ViewBindings.findChildViewById(rootView, id);
             if (tipContentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_growing_tip;
+            id = R.id.view_growing_tip;
             LibxView viewGrowingTip = ViewBindings.findChildViewById(rootView, id);
             if (viewGrowingTip == null) {
                 break missingId;

@@ -82,43 +82,43 @@ public final class DialogChatRewardBinding implements ViewBinding {
         // id is updated before each lookup, so breaking out leaves it set to the first child that
         // was not found. Checks run top to bottom in this order.
         missingId: {
-            id = R.ViewIds.bottomTipsTv;
+            id = R.id.bottomTipsTv;
             LibxTextView bottomTipsTv = ViewBindings.findChildViewById(rootView, id);
             if (bottomTipsTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.contentRv;
+            id = R.id.contentRv;
             LibxRecyclerView contentRv = ViewBindings.findChildViewById(rootView, id);
             if (contentRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.countDescrTv;
+            id = R.id.countDescrTv;
             LibxTextView countDescrTv = ViewBindings.findChildViewById(rootView, id);
             if (countDescrTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.countTv;
+            id = R.id.countTv;
             LibxTextView countTv = ViewBindings.findChildViewById(rootView, id);
             if (countTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.earnMoneyIv;
+            id = R.id.earnMoneyIv;
             LibxImageView earnMoneyIv = ViewBindings.findChildViewById(rootView, id);
             if (earnMoneyIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.earnMoneyTv;
+            id = R.id.earnMoneyTv;
             LibxTextView earnMoneyTv = ViewBindings.findChildViewById(rootView, id);
             if (earnMoneyTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tipsTv;
+            id = R.id.tipsTv;
             LibxTextView tipsTv = ViewBindings.findChildViewById(rootView, id);
             if (tipsTv == null) {
                 break missingId;

@@ -101,68 +101,68 @@ public final class DialogChatRewardCompleteBinding implements ViewBinding {
         // id always holds the ID of the lookup in progress, so after a break it names the first
         // missing child. Lookups run in this fixed order.
         missingId: {
-            id = R.ViewIds.invite_btn;
+            id = R.id.invite_btn;
             TextView inviteBtn = ViewBindings.findChildViewById(rootView, id);
             if (inviteBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_certified_bg;
+            id = R.id.iv_certified_bg;
             LibxImageCoinBeanView ivCertifiedBg = ViewBindings.findChildViewById(rootView, id);
             if (ivCertifiedBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_certified_close;
+            id = R.id.iv_certified_close;
             ImageView ivCertifiedClose = ViewBindings.findChildViewById(rootView, id);
             if (ivCertifiedClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_coin;
+            id = R.id.iv_coin;
             LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_light;
+            id = R.id.iv_light;
             ImageView ivLight = ViewBindings.findChildViewById(rootView, id);
             if (ivLight == null) {
                 break missingId;
             }
 
             // space and space_top are two separate IDs and both must exist in the layout.
-            id = R.ViewIds.space;
+            id = R.id.space;
             androidx.legacy.widget.Space space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space_top;
+            id = R.id.space_top;
             androidx.legacy.widget.Space spaceTop = ViewBindings.findChildViewById(rootView, id);
             if (spaceTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titleTv;
+            id = R.id.titleTv;
             TextView titleTv = ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_award_num;
+            id = R.id.tv_award_num;
             TextView tvAwardNum = ViewBindings.findChildViewById(rootView, id);
             if (tvAwardNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_award_tip;
+            id = R.id.tv_award_tip;
             TextView tvAwardTip = ViewBindings.findChildViewById(rootView, id);
             if (tvAwardTip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_white_bg;
+            id = R.id.view_white_bg;
             View viewWhiteBg = ViewBindings.findChildViewById(rootView, id);
             if (viewWhiteBg == null) {
                 break missingId;

@@ -70,19 +70,19 @@ public final class DialogChooseReceiverVerificationCodeWayBinding implements Vie
     // id always holds the id of the last lookup, so a break leaves the id of the first missing
     // view for the error message.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       LibxTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sms;
+      id = R.id.sms;
       LibxTextView sms = ViewBindings.findChildViewById(rootView, id);
       if (sms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whatsapp;
+      id = R.id.whatsapp;
       LibxTextView whatsapp = ViewBindings.findChildViewById(rootView, id);
       if (whatsapp == null) {
         break missingId;

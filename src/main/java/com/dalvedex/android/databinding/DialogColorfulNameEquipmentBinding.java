@@ -86,37 +86,37 @@ public final class DialogColorfulNameEquipmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Later views are not checked,
     // so the error names only one id.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip;
+      id = R.id.equip;
       LibxFrameLayout equip = ViewBindings.findChildViewById(rootView, id);
       if (equip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip_text;
+      id = R.id.equip_text;
       LibxTextView equipText = ViewBindings.findChildViewById(rootView, id);
       if (equipText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_period;
+      id = R.id.text_period;
       LibxTextView textPeriod = ViewBindings.findChildViewById(rootView, id);
       if (textPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_time;
+      id = R.id.text_time;
       LibxTextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       // The result is cast to the local variable's type. A view with this id but of another class
       // fails with ClassCastException, not the missing-id error.
       NicknameView tvName = ViewBindings.findChildViewById(rootView, id);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
@@ -99,37 +99,37 @@ public final class DialogConfirmDeleteGuardBinding implements ViewBinding {
       }
 
       // From here on, every id comes from com.toki.android.R.ViewIds.
-      id = com.toki.android.R.ViewIds.btn_confirm;
+      id = com.toki.android.R.id.btn_confirm;
       LibxFrameLayout btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.btn_confirm_text;
+      id = com.toki.android.R.id.btn_confirm_text;
       LibxTextView btnConfirmText = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmText == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_delete_guard_msg;
+      id = com.toki.android.R.id.id_delete_guard_msg;
       LibxTextView idDeleteGuardMsg = ViewBindings.findChildViewById(rootView, id);
       if (idDeleteGuardMsg == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_delete_title;
+      id = com.toki.android.R.id.id_delete_title;
       LibxTextView idDeleteTitle = ViewBindings.findChildViewById(rootView, id);
       if (idDeleteTitle == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_layout_button;
+      id = com.toki.android.R.id.id_layout_button;
       LibxLinearLayout idLayoutButton = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutButton == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_refresh_btn;
+      id = com.toki.android.R.id.id_refresh_btn;
       LibxImageView idRefreshBtn = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshBtn == null) {
         break missingId;

@@ -110,7 +110,7 @@ public final class DialogConvLongClickBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id then holds that view's id for the message.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       LibxTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
@@ -124,61 +124,61 @@ public final class DialogConvLongClickBinding implements ViewBinding {
 
       // This id comes from com.sobot.chat.R.id, unlike the others. The lookup succeeds only if the
       // inflated layout uses that same id value.
-      id = com.sobot.chat.R.id.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_delete;
+      id = R.id.line_delete;
       View lineDelete = ViewBindings.findChildViewById(rootView, id);
       if (lineDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_mark_read;
+      id = R.id.line_mark_read;
       View lineMarkRead = ViewBindings.findChildViewById(rootView, id);
       if (lineMarkRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_block_user;
+      id = R.id.tv_block_user;
       LibxTextView tvBlockUser = ViewBindings.findChildViewById(rootView, id);
       if (tvBlockUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_convitem_chat_delete;
+      id = R.id.tv_convitem_chat_delete;
       LibxTextView tvConvitemChatDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvConvitemChatDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_convitem_delete;
+      id = R.id.tv_convitem_delete;
       LibxTextView tvConvitemDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvConvitemDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_im_top;
+      id = R.id.tv_im_top;
       LibxTextView tvImTop = ViewBindings.findChildViewById(rootView, id);
       if (tvImTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mark_as_read;
+      id = R.id.tv_mark_as_read;
       LibxTextView tvMarkAsRead = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkAsRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_block;
+      id = R.id.view_block;
       View viewBlock = ViewBindings.findChildViewById(rootView, id);
       if (viewBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line_top;
+      id = R.id.view_line_top;
       View viewLineTop = ViewBindings.findChildViewById(rootView, id);
       if (viewLineTop == null) {
         break missingId;

@@ -104,49 +104,49 @@ public final class DialogCountryGuidanceBinding implements ViewBinding {
     int id;
     // id always holds the id being looked up, so a break leaves the first missing view's id.
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       LibxTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_no_reminder;
+      id = R.id.cb_no_reminder;
       CheckBox cbNoReminder = ViewBindings.findChildViewById(rootView, id);
       if (cbNoReminder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_habitation;
+      id = R.id.fl_habitation;
       LinearLayout flHabitation = ViewBindings.findChildViewById(rootView, id);
       if (flHabitation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_nationality;
+      id = R.id.fl_nationality;
       LinearLayout flNationality = ViewBindings.findChildViewById(rootView, id);
       if (flNationality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_habitation_flag;
+      id = R.id.iv_habitation_flag;
       LibxFrescoImageView ivHabitationFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivHabitationFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_nationality_flag;
+      id = R.id.iv_nationality_flag;
       LibxFrescoImageView ivNationalityFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivNationalityFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tips;
+      id = R.id.ll_tips;
       LinearLayout llTips = ViewBindings.findChildViewById(rootView, id);
       if (llTips == null) {
         break missingId;
@@ -154,7 +154,7 @@ public final class DialogCountryGuidanceBinding implements ViewBinding {
 
       // This id comes from com.sobot.chat.R.id, while every other id here comes from
       // com.toki.android.R.ViewIds. The title view must carry that same id value to be found.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.view.XLibXImageView;
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;

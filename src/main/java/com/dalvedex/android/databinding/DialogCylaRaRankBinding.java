@@ -102,31 +102,31 @@ public final class DialogCylaRaRankBinding implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.divide;
+            id = R.id.divide;
             View divide = ViewBindings.findChildViewById(rootView, id);
             if (divide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fragment_container;
+            id = R.id.fragment_container;
             LibxFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.idClose;
+            id = R.id.idClose;
             LibxImageView idClose = ViewBindings.findChildViewById(rootView, id);
             if (idClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_rules;
+            id = R.id.id_rules;
             LibxImageView idRules = ViewBindings.findChildViewById(rootView, id);
             if (idRules == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_title_integral_ranking;
+            id = R.id.id_title_integral_ranking;
             LibxTextView idTitleIntegralRanking = ViewBindings.findChildViewById(rootView, id);
             if (idTitleIntegralRanking == null) {
                 break missingId;
@@ -137,13 +137,13 @@ public final class DialogCylaRaRankBinding implements ViewBinding {
             // ClassCastException.
             RoundedClipConstraintLayout llAudioRankingParentDialog = (RoundedClipConstraintLayout) rootView;
 
-            id = R.ViewIds.titleBar;
+            id = R.id.titleBar;
             ConstraintLayout titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewBg;
+            id = R.id.viewBg;
             LibxImageView viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;

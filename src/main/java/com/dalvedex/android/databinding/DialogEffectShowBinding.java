@@ -99,7 +99,7 @@ public final class DialogEffectShowBinding implements ViewBinding {
       }
 
       // This id is resolved from com.appsflyer.R; the lookup depends only on its integer value.
-      id = com.appsflyer.R.id.container;
+      id = com.toki.android.R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sobot.chat.R;
+import com.toki.android.R;
 import com.widget.ui.textview.MicoEditText;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -121,7 +121,7 @@ public final class DialogEmailFeedbackBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.btn_submit;
+            id = com.toki.android.R.id.btn_submit;
             LibxTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
@@ -131,49 +131,49 @@ public final class DialogEmailFeedbackBinding implements ViewBinding {
             // ClassCastException if the layout's root is any other type.
             LibxConstraintLayout contentView = (LibxConstraintLayout) rootView;
 
-            id = com.toki.android.R.ViewIds.emailErrorTip;
+            id = com.toki.android.R.id.emailErrorTip;
             LibxView emailErrorTip = ViewBindings.findChildViewById(rootView, id);
             if (emailErrorTip == null) {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.emailInputEt;
+            id = com.toki.android.R.id.emailInputEt;
             MicoEditText emailInputEt = ViewBindings.findChildViewById(rootView, id);
             if (emailInputEt == null) {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.emailLayout;
+            id = com.toki.android.R.id.emailLayout;
             LibxLinearLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.et_feed_content;
+            id = com.toki.android.R.id.et_feed_content;
             MicoEditText etFeedContent = ViewBindings.findChildViewById(rootView, id);
             if (etFeedContent == null) {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.fl_feedback;
+            id = com.toki.android.R.id.fl_feedback;
             LibxLinearLayout flFeedback = ViewBindings.findChildViewById(rootView, id);
             if (flFeedback == null) {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.tv_did;
+            id = com.toki.android.R.id.tv_did;
             LibxTextView tvDid = ViewBindings.findChildViewById(rootView, id);
             if (tvDid == null) {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.tv_feed_count;
+            id = com.toki.android.R.id.tv_feed_count;
             TextView tvFeedCount = ViewBindings.findChildViewById(rootView, id);
             if (tvFeedCount == null) {
                 break missingId;
             }
 
-            id = com.toki.android.R.ViewIds.tv_tips;
+            id = com.toki.android.R.id.tv_tips;
             TextView tvTips = ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;

@@ -87,37 +87,37 @@ public final class DialogEquipmentAdmissionEffectBinding implements ViewBinding 
         // The order of the lookups only decides which missing ID is reported first. id is updated
         // before each search so the exception names the view that failed.
         missingId: {
-            id = R.ViewIds.car_img;
+            id = R.id.car_img;
             LibxFrescoImageView carImg = ViewBindings.findChildViewById(rootView, id);
             if (carImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close;
+            id = R.id.close;
             LibxImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.equip;
+            id = R.id.equip;
             LibxFrameLayout equip = ViewBindings.findChildViewById(rootView, id);
             if (equip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.equip_text;
+            id = R.id.equip_text;
             LibxTextView equipText = ViewBindings.findChildViewById(rootView, id);
             if (equipText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_valid;
+            id = R.id.text_valid;
             LibxTextView textValid = ViewBindings.findChildViewById(rootView, id);
             if (textValid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_valid_time;
+            id = R.id.text_valid_time;
             LibxTextView textValidTime = ViewBindings.findChildViewById(rootView, id);
             if (textValidTime == null) {
                 break missingId;

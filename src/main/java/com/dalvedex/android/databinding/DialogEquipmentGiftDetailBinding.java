@@ -95,13 +95,13 @@ public final class DialogEquipmentGiftDetailBinding implements ViewBinding {
         // id is set before each search, so a break leaves the ID of the first view not found for
         // the throw below.
         missingId: {
-            id = R.ViewIds.close;
+            id = R.id.close;
             LibxImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gift_img;
+            id = R.id.gift_img;
             LibxFrescoImageView giftImg = ViewBindings.findChildViewById(rootView, id);
             if (giftImg == null) {
                 break missingId;
@@ -109,7 +109,7 @@ public final class DialogEquipmentGiftDetailBinding implements ViewBinding {
 
             // This view is found as a plain View first, so the null check can report its ID. It is
             // then wrapped by ItemLinearDesBinding.bind.
-            id = R.ViewIds.include_period;
+            id = R.id.include_period;
             View includePeriod = ViewBindings.findChildViewById(rootView, id);
             if (includePeriod == null) {
                 break missingId;
@@ -118,32 +118,32 @@ public final class DialogEquipmentGiftDetailBinding implements ViewBinding {
 
             // Same pattern as include_period. It must be found before it is wrapped, and the
             // binding, not the view, goes into the field.
-            id = R.ViewIds.include_quantity;
+            id = R.id.include_quantity;
             View includeQuantity = ViewBindings.findChildViewById(rootView, id);
             if (includeQuantity == null) {
                 break missingId;
             }
             ItemLinearDesBinding binding_includeQuantity = ItemLinearDesBinding.bind(includeQuantity);
 
-            id = R.ViewIds.name;
+            id = R.id.name;
             LibxTextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_scenes_used;
+            id = R.id.text_scenes_used;
             LibxTextView textScenesUsed = ViewBindings.findChildViewById(rootView, id);
             if (textScenesUsed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_send_gift;
+            id = R.id.text_send_gift;
             LibxTextView textSendGift = ViewBindings.findChildViewById(rootView, id);
             if (textSendGift == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_try;
+            id = R.id.text_try;
             LibxTextView textTry = ViewBindings.findChildViewById(rootView, id);
             if (textTry == null) {
                 break missingId;

@@ -96,43 +96,43 @@ public final class DialogEquipmentMicEffectBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       RoundedClipFrescoView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip;
+      id = R.id.equip;
       LibxFrameLayout equip = ViewBindings.findChildViewById(rootView, id);
       if (equip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip_text;
+      id = R.id.equip_text;
       LibxTextView equipText = ViewBindings.findChildViewById(rootView, id);
       if (equipText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       LibxFrescoImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_valid;
+      id = R.id.text_valid;
       LibxTextView textValid = ViewBindings.findChildViewById(rootView, id);
       if (textValid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_valid_time;
+      id = R.id.text_valid_time;
       LibxTextView textValidTime = ViewBindings.findChildViewById(rootView, id);
       if (textValidTime == null) {
         break missingId;

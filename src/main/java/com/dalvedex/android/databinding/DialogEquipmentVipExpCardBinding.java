@@ -104,49 +104,49 @@ public final class DialogEquipmentVipExpCardBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.car_img;
+      id = R.id.car_img;
       LibxFrescoImageView carImg = ViewBindings.findChildViewById(rootView, id);
       if (carImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip;
+      id = R.id.equip;
       LibxFrameLayout equip = ViewBindings.findChildViewById(rootView, id);
       if (equip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip_text;
+      id = R.id.equip_text;
       LibxTextView equipText = ViewBindings.findChildViewById(rootView, id);
       if (equipText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.give;
+      id = R.id.give;
       LibxLinearLayout give = ViewBindings.findChildViewById(rootView, id);
       if (give == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       LibxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_valid;
+      id = R.id.text_valid;
       LibxTextView textValid = ViewBindings.findChildViewById(rootView, id);
       if (textValid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_valid_time;
+      id = R.id.text_valid_time;
       LibxTextView textValidTime = ViewBindings.findChildViewById(rootView, id);
       if (textValidTime == null) {
         break missingId;
@@ -154,7 +154,7 @@ public final class DialogEquipmentVipExpCardBinding implements ViewBinding {
 
       // This id comes from a library's R class rather than com.toki.android.R. The layout must
       // contain a view with this exact id value for the lookup to succeed.
-      id = com.sobot.chat.R.id.tv_desc;
+      id = com.toki.android.R.id.tv_desc;
       LibxTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

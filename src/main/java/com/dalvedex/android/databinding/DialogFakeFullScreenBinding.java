@@ -114,31 +114,31 @@ public final class DialogFakeFullScreenBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.cb_full_not_prompt;
+      id = R.id.cb_full_not_prompt;
       CheckBox cbFullNotPrompt = ViewBindings.findChildViewById(rootView, id);
       if (cbFullNotPrompt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cur_avatar;
+      id = R.id.iv_cur_avatar;
       LibxFrescoImageView ivCurAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivCurAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_full_close;
+      id = R.id.iv_full_close;
       ImageView ivFullClose = ViewBindings.findChildViewById(rootView, id);
       if (ivFullClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_full_example;
+      id = R.id.iv_full_example;
       LibxFrescoImageView ivFullExample = ViewBindings.findChildViewById(rootView, id);
       if (ivFullExample == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fake_check_view;
+      id = R.id.ll_fake_check_view;
       LinearLayout llFakeCheckView = ViewBindings.findChildViewById(rootView, id);
       if (llFakeCheckView == null) {
         break missingId;
@@ -148,25 +148,25 @@ public final class DialogFakeFullScreenBinding implements ViewBinding {
       // cast can fail, with a ClassCastException rather than the missing-view error.
       RelativeLayout rlFullScreen = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_alert_msg;
+      id = R.id.tv_alert_msg;
       LibxTextView tvAlertMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_photo;
+      id = R.id.tv_current_photo;
       LibxTextView tvCurrentPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_first_face;
+      id = R.id.tv_first_face;
       LibxTextView tvFirstFace = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstFace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_upload_avatar;
+      id = R.id.tv_full_upload_avatar;
       LibxTextView tvFullUploadAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvFullUploadAvatar == null) {
         break missingId;
@@ -174,7 +174,7 @@ public final class DialogFakeFullScreenBinding implements ViewBinding {
 
       // This id is read from a library's R class, not com.toki.android.R. The layout must use that
       // exact id value for tvTitle to be found.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

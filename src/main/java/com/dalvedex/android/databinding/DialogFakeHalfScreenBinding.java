@@ -94,25 +94,25 @@ public final class DialogFakeHalfScreenBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_half_close;
+      id = R.id.iv_half_close;
       ImageView ivHalfClose = ViewBindings.findChildViewById(rootView, id);
       if (ivHalfClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_half_example_right;
+      id = R.id.iv_half_example_right;
       LibxFrescoImageView ivHalfExampleRight = ViewBindings.findChildViewById(rootView, id);
       if (ivHalfExampleRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_half_example_warring;
+      id = R.id.iv_half_example_warring;
       LibxFrescoImageView ivHalfExampleWarring = ViewBindings.findChildViewById(rootView, id);
       if (ivHalfExampleWarring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_half_screen;
+      id = R.id.ll_half_screen;
       LinearLayout llHalfScreen = ViewBindings.findChildViewById(rootView, id);
       if (llHalfScreen == null) {
         break missingId;
@@ -122,13 +122,13 @@ public final class DialogFakeHalfScreenBinding implements ViewBinding {
       // non-RelativeLayout root throws ClassCastException here, not the missing-view exception.
       RelativeLayout rlHalfScreen = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_half_upload_avatar;
+      id = R.id.tv_half_upload_avatar;
       LibxTextView tvHalfUploadAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvHalfUploadAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text1;
+      id = R.id.tv_text1;
       LibxTextView tvText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvText1 == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class DialogFamilyOperateBinding implements ViewBinding {
 
       // This id comes from another library's R class, not the app's. The layout must declare that
       // exact id, or this lookup fails.
-      id = com.sobot.chat.R.id.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;

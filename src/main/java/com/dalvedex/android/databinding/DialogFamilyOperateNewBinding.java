@@ -137,40 +137,40 @@ public final class DialogFamilyOperateNewBinding implements ViewBinding {
      */
     @NonNull
     public static DialogFamilyOperateNewBinding bind(@NonNull View view) {
-        int id = R.ViewIds.cl_auto_lock_seat;
+        int id = R.id.cl_auto_lock_seat;
         LibxConstraintLayout clAutoLockSeat = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (clAutoLockSeat != null) {
-            id = R.ViewIds.cl_card_enter;
+            id = R.id.cl_card_enter;
             LibxConstraintLayout clCardEnter = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (clCardEnter != null) {
-                id = R.ViewIds.cl_clean_screen;
+                id = R.id.cl_clean_screen;
                 LibxConstraintLayout clCleanScreen = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (clCleanScreen != null) {
-                    id = R.ViewIds.cl_create_event;
+                    id = R.id.cl_create_event;
                     LibxConstraintLayout clCreateEvent = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (clCreateEvent != null) {
-                        id = R.ViewIds.cl_host_task;
+                        id = R.id.cl_host_task;
                         LibxConstraintLayout clHostTask = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (clHostTask != null) {
-                            id = R.ViewIds.cl_mic_template;
+                            id = R.id.cl_mic_template;
                             LibxConstraintLayout clMicTemplate = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (clMicTemplate != null) {
-                                id = R.ViewIds.cl_notify_fans;
+                                id = R.id.cl_notify_fans;
                                 LibxConstraintLayout clNotifyFans = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (clNotifyFans != null) {
-                                    id = R.ViewIds.icon_create_event;
+                                    id = R.id.icon_create_event;
                                     ImageView iconCreateEvent = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (iconCreateEvent != null) {
-                                        id = R.ViewIds.icon_host_task;
+                                        id = R.id.icon_host_task;
                                         ImageView iconHostTask = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (iconHostTask != null) {
-                                            id = R.ViewIds.icon_mic_template;
+                                            id = R.id.icon_mic_template;
                                             ImageView iconMicTemplate = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (iconMicTemplate != null) {
-                                                id = R.ViewIds.id_lv_card_red_point;
+                                                id = R.id.id_lv_card_red_point;
                                                 LibxView idLvCardRedPoint = (LibxView) ViewBindings.findChildViewById(view, id);
                                                 if (idLvCardRedPoint != null) {
-                                                    id = R.ViewIds.id_profile_aboutme_flowlayout;
+                                                    id = R.id.id_profile_aboutme_flowlayout;
                                                     FlexboxLayout idProfileAboutmeFlowlayout = (FlexboxLayout) ViewBindings.findChildViewById(view, id);
                                                     if (idProfileAboutmeFlowlayout != null) {
                                                         // The root is not searched for by id; the passed
@@ -180,55 +180,55 @@ public final class DialogFamilyOperateNewBinding implements ViewBinding {
                                                         // unchanged, so it is never the view named in the
                                                         // error message.
                                                         LibxLinearLayout idRootLayout = (LibxLinearLayout) view;
-                                                        id = R.ViewIds.iv_auto_lock_seat;
+                                                        id = R.id.iv_auto_lock_seat;
                                                         ImageView ivAutoLockSeat = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (ivAutoLockSeat != null) {
-                                                            id = R.ViewIds.iv_card_enter;
+                                                            id = R.id.iv_card_enter;
                                                             ImageView ivCardEnter = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (ivCardEnter != null) {
-                                                                id = R.ViewIds.iv_notify_fans;
+                                                                id = R.id.iv_notify_fans;
                                                                 ImageView ivNotifyFans = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (ivNotifyFans != null) {
-                                                                    id = R.ViewIds.iv_room_lock;
+                                                                    id = R.id.iv_room_lock;
                                                                     ImageView ivRoomLock = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                     if (ivRoomLock != null) {
-                                                                        id = R.ViewIds.iv_room_operate_clean;
+                                                                        id = R.id.iv_room_operate_clean;
                                                                         ImageView ivRoomOperateClean = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (ivRoomOperateClean != null) {
-                                                                            id = R.ViewIds.iv_room_operate_setting;
+                                                                            id = R.id.iv_room_operate_setting;
                                                                             ImageView ivRoomOperateSetting = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                             if (ivRoomOperateSetting != null) {
-                                                                                id = R.ViewIds.iv_set_room_bg;
+                                                                                id = R.id.iv_set_room_bg;
                                                                                 ImageView ivSetRoomBg = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                 if (ivSetRoomBg != null) {
-                                                                                    id = R.ViewIds.lv_host_task_alert;
+                                                                                    id = R.id.lv_host_task_alert;
                                                                                     LibxView lvHostTaskAlert = (LibxView) ViewBindings.findChildViewById(view, id);
                                                                                     if (lvHostTaskAlert != null) {
-                                                                                        id = R.ViewIds.lv_room_setting_alert;
+                                                                                        id = R.id.lv_room_setting_alert;
                                                                                         LibxView lvRoomSettingAlert = (LibxView) ViewBindings.findChildViewById(view, id);
                                                                                         if (lvRoomSettingAlert != null) {
-                                                                                            id = R.ViewIds.roomInfoLl;
+                                                                                            id = R.id.roomInfoLl;
                                                                                             LibxConstraintLayout roomInfoLl = (LibxConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (roomInfoLl != null) {
                                                                                                 // The resource name keeps its capital L (room_Lock)
                                                                                                 // while the field is roomLock. The id in the layout
                                                                                                 // must use this exact spelling.
-                                                                                                id = R.ViewIds.room_Lock;
+                                                                                                id = R.id.room_Lock;
                                                                                                 LibxLinearLayout roomLock = (LibxLinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (roomLock != null) {
-                                                                                                    id = R.ViewIds.roomThemeLl;
+                                                                                                    id = R.id.roomThemeLl;
                                                                                                     LibxRelativeLayout roomThemeLl = (LibxRelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                     if (roomThemeLl != null) {
-                                                                                                        id = R.ViewIds.space;
+                                                                                                        id = R.id.space;
                                                                                                         Space space = (Space) ViewBindings.findChildViewById(view, id);
                                                                                                         if (space != null) {
-                                                                                                            id = R.ViewIds.tv_auto_lock_on;
+                                                                                                            id = R.id.tv_auto_lock_on;
                                                                                                             LibxTextView tvAutoLockOn = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (tvAutoLockOn != null) {
-                                                                                                                id = R.ViewIds.tv_lock_seat;
+                                                                                                                id = R.id.tv_lock_seat;
                                                                                                                 MicoTextView tvLockSeat = (MicoTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (tvLockSeat != null) {
-                                                                                                                    id = R.ViewIds.tv_room_lock;
+                                                                                                                    id = R.id.tv_room_lock;
                                                                                                                     MicoTextView tvRoomLock = (MicoTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (tvRoomLock != null) {
                                                                                                                         // idRootLayout is passed twice. It becomes both the

@@ -83,53 +83,53 @@ public final class DialogFamilyWarReportBinding implements ViewBinding {
      */
     @NonNull
     public static DialogFamilyWarReportBinding bind(@NonNull View view) {
-        int id = R.ViewIds.button;
+        int id = R.id.button;
         LibxImageView button = (LibxImageView) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = R.ViewIds.closeView;
+            id = R.id.closeView;
             LibxImageView closeView = (LibxImageView) ViewBindings.findChildViewById(view, id);
             if (closeView != null) {
-                id = R.ViewIds.combatImg;
+                id = R.id.combatImg;
                 LibxImageView combatImg = (LibxImageView) ViewBindings.findChildViewById(view, id);
                 if (combatImg != null) {
-                    id = R.ViewIds.combatTitle;
+                    id = R.id.combatTitle;
                     LibxTextView combatTitle = (LibxTextView) ViewBindings.findChildViewById(view, id);
                     if (combatTitle != null) {
-                        id = R.ViewIds.combatValue;
+                        id = R.id.combatValue;
                         LibxTextView combatValue = (LibxTextView) ViewBindings.findChildViewById(view, id);
                         if (combatValue != null) {
-                            id = R.ViewIds.familyAvatar;
+                            id = R.id.familyAvatar;
                             LibxFrescoImageView familyAvatar = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
                             if (familyAvatar != null) {
-                                id = R.ViewIds.familyAvatarFrame;
+                                id = R.id.familyAvatarFrame;
                                 LibxImageView familyAvatarFrame = (LibxImageView) ViewBindings.findChildViewById(view, id);
                                 if (familyAvatarFrame != null) {
-                                    id = R.ViewIds.recordDecorateLeft;
+                                    id = R.id.recordDecorateLeft;
                                     LibxImageView recordDecorateLeft = (LibxImageView) ViewBindings.findChildViewById(view, id);
                                     if (recordDecorateLeft != null) {
-                                        id = R.ViewIds.recordDecorateRight;
+                                        id = R.id.recordDecorateRight;
                                         LibxImageView recordDecorateRight = (LibxImageView) ViewBindings.findChildViewById(view, id);
                                         if (recordDecorateRight != null) {
-                                            id = R.ViewIds.recordText;
+                                            id = R.id.recordText;
                                             LibxTextView recordText = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                             if (recordText != null) {
-                                                id = R.ViewIds.tierImg;
+                                                id = R.id.tierImg;
                                                 LibxImageView tierImg = (LibxImageView) ViewBindings.findChildViewById(view, id);
                                                 if (tierImg != null) {
-                                                    id = R.ViewIds.tierTitle;
+                                                    id = R.id.tierTitle;
                                                     LibxTextView tierTitle = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                                     if (tierTitle != null) {
-                                                        id = R.ViewIds.tierValue;
+                                                        id = R.id.tierValue;
                                                         LibxTextView tierValue = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                                         if (tierValue != null) {
                                                             // This id comes from com.biz.ludo.R rather than this
                                                             // package's R. The layout's title view must carry
                                                             // the id defined there, and changing that id changes
                                                             // what this lookup finds.
-                                                            id = com.biz.ludo.R.ViewIds.title;
+                                                            id = com.toki.android.R.id.title;
                                                             LibxTextView title = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                                             if (title != null) {
-                                                                id = R.ViewIds.viewBG;
+                                                                id = R.id.viewBG;
                                                                 LibxImageView viewBG = (LibxImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (viewBG != null) {
                                                                     // The root is cast rather than looked up, so the

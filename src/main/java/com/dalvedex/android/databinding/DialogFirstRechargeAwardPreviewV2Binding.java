@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
@@ -105,55 +104,55 @@ public final class DialogFirstRechargeAwardPreviewV2Binding implements ViewBindi
     // Lookups run in field order, and id is set just before each one. A break therefore leaves id
     // naming the first absent view, and the views after it are never checked.
     missingId: {
-      id = ViewIds.frameAwardIconView;
+      id = R.id.frameAwardIconView;
       LibxFrescoImageView frameAwardIconView = ViewBindings.findChildViewById(rootView, id);
       if (frameAwardIconView == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIconView;
+      id = R.id.headerIconView;
       LibxFrescoImageView headerIconView = ViewBindings.findChildViewById(rootView, id);
       if (headerIconView == null) {
         break missingId;
       }
 
-      id = ViewIds.join_effect_bg;
+      id = R.id.join_effect_bg;
       LibxImageView joinEffectBg = ViewBindings.findChildViewById(rootView, id);
       if (joinEffectBg == null) {
         break missingId;
       }
 
-      id = ViewIds.previewBtn;
+      id = R.id.previewBtn;
       LibxTextView previewBtn = ViewBindings.findChildViewById(rootView, id);
       if (previewBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.previewContent;
+      id = R.id.previewContent;
       LibxTextView previewContent = ViewBindings.findChildViewById(rootView, id);
       if (previewContent == null) {
         break missingId;
       }
 
-      id = ViewIds.previewIconParentView;
+      id = R.id.previewIconParentView;
       RoundedClipFrameLayout previewIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (previewIconParentView == null) {
         break missingId;
       }
 
-      id = ViewIds.previewIconView;
+      id = R.id.previewIconView;
       LibxFrescoImageView previewIconView = ViewBindings.findChildViewById(rootView, id);
       if (previewIconView == null) {
         break missingId;
       }
 
-      id = ViewIds.previewTitle;
+      id = R.id.previewTitle;
       LibxTextView previewTitle = ViewBindings.findChildViewById(rootView, id);
       if (previewTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.rootContentView;
+      id = R.id.rootContentView;
       ConstraintLayout rootContentView = ViewBindings.findChildViewById(rootView, id);
       if (rootContentView == null) {
         break missingId;

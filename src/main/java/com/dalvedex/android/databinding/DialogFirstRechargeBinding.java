@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -113,49 +112,49 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
     // Each step stores its id before the lookup, so breaking out leaves id at the first missing
     // view. Later views are never checked, so only one missing view is reported per failure.
     missingId: {
-      id = ViewIds.count_down_icon;
+      id = R.id.count_down_icon;
       LibxImageView countDownIcon = ViewBindings.findChildViewById(rootView, id);
       if (countDownIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.count_down_title;
+      id = R.id.count_down_title;
       TextView countDownTitle = ViewBindings.findChildViewById(rootView, id);
       if (countDownTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.first_recharge_title_bg;
+      id = R.id.first_recharge_title_bg;
       LibxImageView firstRechargeTitleBg = ViewBindings.findChildViewById(rootView, id);
       if (firstRechargeTitleBg == null) {
         break missingId;
       }
 
-      id = ViewIds.go_to_recharge;
+      id = R.id.go_to_recharge;
       LibxImageView goToRecharge = ViewBindings.findChildViewById(rootView, id);
       if (goToRecharge == null) {
         break missingId;
       }
 
-      id = ViewIds.image_content;
+      id = R.id.image_content;
       LibxFrescoImageView imageContent = ViewBindings.findChildViewById(rootView, id);
       if (imageContent == null) {
         break missingId;
       }
 
-      id = ViewIds.image_view_pure_bottom_bg;
+      id = R.id.image_view_pure_bottom_bg;
       LibxImageView imageViewPureBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPureBottomBg == null) {
         break missingId;
       }
 
-      id = ViewIds.linear_count_down;
+      id = R.id.linear_count_down;
       LibxLinearLayout linearCountDown = ViewBindings.findChildViewById(rootView, id);
       if (linearCountDown == null) {
         break missingId;
       }
 
-      id = ViewIds.recharge_close;
+      id = R.id.recharge_close;
       LibxImageView rechargeClose = ViewBindings.findChildViewById(rootView, id);
       if (rechargeClose == null) {
         break missingId;
@@ -166,13 +165,13 @@ public final class DialogFirstRechargeBinding implements ViewBinding {
       // ClassCastException here, before text_count_down and text_decs are checked.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = ViewIds.text_count_down;
+      id = R.id.text_count_down;
       LibxTextView textCountDown = ViewBindings.findChildViewById(rootView, id);
       if (textCountDown == null) {
         break missingId;
       }
 
-      id = ViewIds.text_decs;
+      id = R.id.text_decs;
       LibxTextView textDecs = ViewBindings.findChildViewById(rootView, id);
       if (textDecs == null) {
         break missingId;

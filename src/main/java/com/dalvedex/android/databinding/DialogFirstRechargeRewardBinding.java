@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -148,49 +147,49 @@ public final class DialogFirstRechargeRewardBinding implements ViewBinding {
     // view ends the block, so id then names exactly that view. Renaming or removing an id in the
     // layout shows up here at runtime as an exception, not as a silently null field.
     missingId: {
-      id = ViewIds.btnKnew;
+      id = R.id.btnKnew;
       LibxTextView btnKnew = ViewBindings.findChildViewById(rootView, id);
       if (btnKnew == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline_1;
+      id = R.id.guideline_1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline_2;
+      id = R.id.guideline_2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline_3;
+      id = R.id.guideline_3;
       Guideline guideline3 = ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_coins;
+      id = R.id.icon_coins;
       LibxFrescoImageView iconCoins = ViewBindings.findChildViewById(rootView, id);
       if (iconCoins == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_crown;
+      id = R.id.icon_crown;
       LibxFrescoImageView iconCrown = ViewBindings.findChildViewById(rootView, id);
       if (iconCrown == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_gifts;
+      id = R.id.icon_gifts;
       LibxFrescoImageView iconGifts = ViewBindings.findChildViewById(rootView, id);
       if (iconGifts == null) {
         break missingId;
       }
 
-      id = ViewIds.img_vip_preview;
+      id = R.id.img_vip_preview;
       // imgVipPreview and topBg are typed as plain ImageView, so the layout may use any ImageView
       // subclass for them. A view of another type fails the generic assignment with
       // ClassCastException instead of being reported as missing.
@@ -199,67 +198,67 @@ public final class DialogFirstRechargeRewardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.reward_coin;
+      id = R.id.reward_coin;
       ConstraintLayout rewardCoin = ViewBindings.findChildViewById(rootView, id);
       if (rewardCoin == null) {
         break missingId;
       }
 
-      id = ViewIds.reward_gifts;
+      id = R.id.reward_gifts;
       ConstraintLayout rewardGifts = ViewBindings.findChildViewById(rootView, id);
       if (rewardGifts == null) {
         break missingId;
       }
 
-      id = ViewIds.reward_vip;
+      id = R.id.reward_vip;
       ConstraintLayout rewardVip = ViewBindings.findChildViewById(rootView, id);
       if (rewardVip == null) {
         break missingId;
       }
 
-      id = ViewIds.topBg;
+      id = R.id.topBg;
       ImageView topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coins;
+      id = R.id.tv_coins;
       TextView tvCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coins_content;
+      id = R.id.tv_coins_content;
       TextView tvCoinsContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCoinsContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gifts;
+      id = R.id.tv_gifts;
       TextView tvGifts = ViewBindings.findChildViewById(rootView, id);
       if (tvGifts == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gifts_content;
+      id = R.id.tv_gifts_content;
       TextView tvGiftsContent = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftsContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_reward_title;
+      id = R.id.tv_reward_title;
       TextView tvRewardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_vip;
+      id = R.id.tv_vip;
       TextView tvVip = ViewBindings.findChildViewById(rootView, id);
       if (tvVip == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_vip_content;
+      id = R.id.tv_vip_content;
       TextView tvVipContent = ViewBindings.findChildViewById(rootView, id);
       if (tvVipContent == null) {
         break missingId;

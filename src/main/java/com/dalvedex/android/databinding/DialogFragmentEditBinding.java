@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 /**
@@ -80,25 +79,25 @@ public final class DialogFragmentEditBinding implements ViewBinding {
     // On the first missing view, break out and report its resource name.
     int id;
     missingId: {
-      id = ViewIds.constraint_layout_edit;
+      id = R.id.constraint_layout_edit;
       ConstraintLayout constraintLayoutEdit = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.text_cancel;
+      id = R.id.text_cancel;
       MicoTextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.text_confirm;
+      id = R.id.text_confirm;
       MicoTextView textConfirm = ViewBindings.findChildViewById(rootView, id);
       if (textConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title;
+      id = R.id.text_title;
       MicoTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
@@ -106,7 +105,7 @@ public final class DialogFragmentEditBinding implements ViewBinding {
 
       // bind expects the stub to be present and not yet inflated. Binding a root whose stub was
       // already inflated either fails to find it or finds a view that is not a ViewStub.
-      id = ViewIds.view_stub_edit;
+      id = R.id.view_stub_edit;
       ViewStub viewStubEdit = ViewBindings.findChildViewById(rootView, id);
       if (viewStubEdit == null) {
         break missingId;

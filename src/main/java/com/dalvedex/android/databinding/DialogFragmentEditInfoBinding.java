@@ -88,37 +88,37 @@ public final class DialogFragmentEditInfoBinding implements ViewBinding {
     // order the lookups run.
     int id;
     missingId: {
-      id = R.ViewIds.edit_text_input;
+      id = R.id.edit_text_input;
       MicoEditText editTextInput = ViewBindings.findChildViewById(rootView, id);
       if (editTextInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_profile_nick_name_tl;
+      id = R.id.id_profile_nick_name_tl;
       TextInputLayout idProfileNickNameTl = ViewBindings.findChildViewById(rootView, id);
       if (idProfileNickNameTl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LibxLinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cancel;
+      id = R.id.text_cancel;
       MicoTextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_confirm;
+      id = R.id.text_confirm;
       MicoTextView textConfirm = ViewBindings.findChildViewById(rootView, id);
       if (textConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       MicoTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.wheelview.WheelView;
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 /**
  * Binding for dialog_fragment_edit_info_wheel. Its ids come from two R classes: line and tv_title
@@ -78,7 +78,7 @@ public final class DialogFragmentEditInfoWheelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_confirm;
+      id = com.toki.android.R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class DialogFragmentEditInfoWheelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.wv_info;
+      id = com.toki.android.R.id.wv_info;
       WheelView wvInfo = ViewBindings.findChildViewById(rootView, id);
       if (wvInfo == null) {
         break missingId;

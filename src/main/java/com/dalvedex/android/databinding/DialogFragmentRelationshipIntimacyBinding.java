@@ -84,31 +84,31 @@ public final class DialogFragmentRelationshipIntimacyBinding implements ViewBind
     // Lookups stop at the first missing one.
     int id;
     missingId: {
-      id = R.ViewIds.ivTopFlag;
+      id = R.id.ivTopFlag;
       LibxImageView ivTopFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivTopFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTitleContainer;
+      id = R.id.llTitleContainer;
       LinearLayout llTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTitleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIntimacyTitle;
+      id = R.id.tvIntimacyTitle;
       TextView tvIntimacyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIntimacyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTabFirst;
+      id = R.id.tvTabFirst;
       TextView tvTabFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTabFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

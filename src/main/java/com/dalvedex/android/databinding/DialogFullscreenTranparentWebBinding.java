@@ -70,13 +70,13 @@ public final class DialogFullscreenTranparentWebBinding implements ViewBinding {
       FrameLayout idPtWebRoot = (FrameLayout) rootView;
 
       // Only the two children below can fail the lookup and reach the exception.
-      id = R.ViewIds.id_web_container;
+      id = R.id.id_web_container;
       LibxConstraintLayout idWebContainer = ViewBindings.findChildViewById(rootView, id);
       if (idWebContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_web_progress;
+      id = R.id.id_web_progress;
       ProgressView idWebProgress = ViewBindings.findChildViewById(rootView, id);
       if (idWebProgress == null) {
         break missingId;

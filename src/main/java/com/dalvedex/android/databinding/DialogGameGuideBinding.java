@@ -96,43 +96,43 @@ public final class DialogGameGuideBinding implements ViewBinding {
     // order below, and later lookups are not tried.
     int id;
     missingId: {
-      id = R.ViewIds.gamesParentView;
+      id = R.id.gamesParentView;
       LibxConstraintLayout gamesParentView = ViewBindings.findChildViewById(rootView, id);
       if (gamesParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gamesRecyclerView;
+      id = R.id.gamesRecyclerView;
       LibxRecyclerView gamesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (gamesRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideContentView;
+      id = R.id.guideContentView;
       LibxConstraintLayout guideContentView = ViewBindings.findChildViewById(rootView, id);
       if (guideContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_iv_arrow;
+      id = R.id.id_iv_arrow;
       LibxImageView idIvArrow = ViewBindings.findChildViewById(rootView, id);
       if (idIvArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_margin_bottom_view;
+      id = R.id.id_margin_bottom_view;
       View idMarginBottomView = ViewBindings.findChildViewById(rootView, id);
       if (idMarginBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_title;
+      id = R.id.id_tv_title;
       LibxTextView idTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipContentView;
+      id = R.id.tipContentView;
       LibxTextView tipContentView = ViewBindings.findChildViewById(rootView, id);
       if (tipContentView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DialogGiftCollectGuideBinding implements ViewBinding {
   public static DialogGiftCollectGuideBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.guideContentView;
+      id = R.id.guideContentView;
       LibxConstraintLayout guideContentView = ViewBindings.findChildViewById(rootView, id);
       if (guideContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipContentView;
+      id = R.id.tipContentView;
       LibxTextView tipContentView = ViewBindings.findChildViewById(rootView, id);
       if (tipContentView == null) {
         break missingId;

@@ -192,7 +192,7 @@ public final class DialogGirlRegisterRewardBinding implements ViewBinding {
 
       // This id is read from com.biz.ludo.R rather than com.toki.android.R like the others. A miss
       // is still reported through the same path.
-      id = com.biz.ludo.R.id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -89,8 +89,8 @@ public final class DialogGoogleStoreRatingGuideBinding implements ViewBinding {
             if (btnSubmit != null) {
                 // The container id comes from another package's R class. The lookup succeeds only
                 // while that constant equals the id this layout gives the view.
-                id = com.appsflyer.R.id.container;
-                RoundedClipConstraintLayout container = (RoundedClipConstraintLayout) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.container);
+                id = com.toki.android.R.id.container;
+                RoundedClipConstraintLayout container = (RoundedClipConstraintLayout) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.container);
                 if (container != null) {
                     id = R.id.iv_img;
                     ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_img);
@@ -106,8 +106,8 @@ public final class DialogGoogleStoreRatingGuideBinding implements ViewBinding {
                                 if (tvContent != null) {
                                     // The same applies to tv_title, which is taken from yet
                                     // another package's R class.
-                                    id = com.sobot.chat.R.id.tv_title;
-                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.tv_title);
+                                    id = com.toki.android.R.id.tv_title;
+                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.tv_title);
                                     if (tvTitle != null) {
                                         // The layout root must be a FrameLayout and each found
                                         // view must match its declared type, or these casts throw

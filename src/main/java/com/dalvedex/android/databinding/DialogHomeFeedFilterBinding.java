@@ -279,8 +279,8 @@ public final class DialogHomeFeedFilterBinding implements ViewBinding {
                                                                                                                         // line is looked up through another package's R
                                                                                                                         // class. It matches only while that constant equals
                                                                                                                         // the id carried by the view in this layout.
-                                                                                                                        id = com.sobot.chat.R.id.line;
-                                                                                                                        LibxView line = (LibxView) ViewBindings.findChildViewById(rootView, com.sobot.chat.R.id.line);
+                                                                                                                        id = com.toki.android.R.id.line;
+                                                                                                                        LibxView line = (LibxView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.line);
                                                                                                                         if (line != null) {
                                                                                                                             id = R.id.maleView;
                                                                                                                             HomeFilterGenderItemView maleView = (HomeFilterGenderItemView) ViewBindings.findChildViewById(rootView, R.id.maleView);
@@ -299,8 +299,8 @@ public final class DialogHomeFeedFilterBinding implements ViewBinding {
                                                                                                                                             if (remake != null) {
                                                                                                                                                 // title uses a third package's R class, under the
                                                                                                                                                 // same rule as line.
-                                                                                                                                                id = com.biz.ludo.R.id.title;
-                                                                                                                                                LibxTextView title = (LibxTextView) ViewBindings.findChildViewById(rootView, com.biz.ludo.R.id.title);
+                                                                                                                                                id = com.toki.android.R.id.title;
+                                                                                                                                                LibxTextView title = (LibxTextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.title);
                                                                                                                                                 if (title != null) {
                                                                                                                                                     id = R.id.vipPrivilege;
                                                                                                                                                     LibxLinearLayout vipPrivilege = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.id.vipPrivilege);

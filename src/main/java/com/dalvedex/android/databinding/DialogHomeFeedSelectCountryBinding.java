@@ -88,19 +88,19 @@ public final class DialogHomeFeedSelectCountryBinding implements ViewBinding {
     // Views are checked in field order, so the exception names the first missing one even when
     // several are absent.
     missingId: {
-      id = R.ViewIds.backdrop;
+      id = R.id.backdrop;
       LibxView backdrop = ViewBindings.findChildViewById(rootView, id);
       if (backdrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countryReginList;
+      id = R.id.countryReginList;
       RecyclerView countryReginList = ViewBindings.findChildViewById(rootView, id);
       if (countryReginList == null) {
         break missingId;
@@ -108,19 +108,19 @@ public final class DialogHomeFeedSelectCountryBinding implements ViewBinding {
 
       // This id comes from the com.sobot.chat R class. The lookup matches by integer, so it must
       // equal the id the layout gives this view.
-      id = com.sobot.chat.R.id.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipView;
+      id = R.id.tipView;
       LibxTextView tipView = ViewBindings.findChildViewById(rootView, id);
       if (tipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar;
+      id = R.id.titleBar;
       LibxTextView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

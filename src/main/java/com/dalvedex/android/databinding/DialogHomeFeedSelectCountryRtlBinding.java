@@ -87,19 +87,19 @@ public final class DialogHomeFeedSelectCountryRtlBinding implements ViewBinding 
     int id;
     // Lookups run in field order, so only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.backdrop;
+      id = R.id.backdrop;
       LibxView backdrop = ViewBindings.findChildViewById(rootView, id);
       if (backdrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.countryReginList;
+      id = R.id.countryReginList;
       RecyclerView countryReginList = ViewBindings.findChildViewById(rootView, id);
       if (countryReginList == null) {
         break missingId;
@@ -107,19 +107,19 @@ public final class DialogHomeFeedSelectCountryRtlBinding implements ViewBinding 
 
       // The line id is taken from the com.sobot.chat R class. It is found only if that integer
       // matches the id used in the rtl layout.
-      id = com.sobot.chat.R.id.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipView;
+      id = R.id.tipView;
       LibxTextView tipView = ViewBindings.findChildViewById(rootView, id);
       if (tipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar;
+      id = R.id.titleBar;
       LibxTextView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class DialogHomeFeedSelectEthnicityBinding implements ViewBinding {
     int id;
     // The order of checks decides which missing id the exception names.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       LibxImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_ethnicity;
+      id = R.id.rv_ethnicity;
       RecyclerView rvEthnicity = ViewBindings.findChildViewById(rootView, id);
       if (rvEthnicity == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class DialogHomeFeedSelectEthnicityBinding implements ViewBinding {
 
       // The title id comes from com.sobot.chat.R, not R.ViewIds. The lookup compares integers, so
       // the layout must carry this same id.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class DialogHomeFeedSelectEthnicityRtlBinding implements ViewBindin
     int id;
     // Views are looked up in declaration order, and the first null one determines the reported id.
     missingId: {
-      id = R.ViewIds.btn_back;
+      id = R.id.btn_back;
       LibxImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_ethnicity;
+      id = R.id.rv_ethnicity;
       RecyclerView rvEthnicity = ViewBindings.findChildViewById(rootView, id);
       if (rvEthnicity == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class DialogHomeFeedSelectEthnicityRtlBinding implements ViewBindin
 
       // The tv_title id is read from com.sobot.chat.R. It matches only if the layout assigns this
       // view that same integer id.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

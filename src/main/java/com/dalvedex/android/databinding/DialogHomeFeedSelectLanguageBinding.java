@@ -86,19 +86,19 @@ public final class DialogHomeFeedSelectLanguageBinding implements ViewBinding {
     int id;
     // The check order matches the fields, so the error names the first missing view.
     missingId: {
-      id = R.ViewIds.backdrop;
+      id = R.id.backdrop;
       LibxView backdrop = ViewBindings.findChildViewById(rootView, id);
       if (backdrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.languageList;
+      id = R.id.languageList;
       RecyclerView languageList = ViewBindings.findChildViewById(rootView, id);
       if (languageList == null) {
         break missingId;
@@ -106,19 +106,19 @@ public final class DialogHomeFeedSelectLanguageBinding implements ViewBinding {
 
       // The line id belongs to com.sobot.chat.R. The layout must give the divider this exact
       // integer id, or the lookup returns null.
-      id = com.sobot.chat.R.id.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipView;
+      id = R.id.tipView;
       LibxTextView tipView = ViewBindings.findChildViewById(rootView, id);
       if (tipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleBar;
+      id = R.id.titleBar;
       LibxTextView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

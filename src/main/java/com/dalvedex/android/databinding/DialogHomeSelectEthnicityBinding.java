@@ -85,13 +85,13 @@ public final class DialogHomeSelectEthnicityBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and the first missing one ends the block.
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       LibxImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       // The result is cast to MicoTextView on assignment. A view with this id but another type
       // throws ClassCastException rather than being reported missing.
       MicoTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -99,13 +99,13 @@ public final class DialogHomeSelectEthnicityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_illustration;
+      id = R.id.iv_illustration;
       LibxImageView ivIllustration = ViewBindings.findChildViewById(rootView, id);
       if (ivIllustration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_ethnicity_type;
+      id = R.id.rv_ethnicity_type;
       // Must be a LibxRecyclerView in the layout. A plain RecyclerView with this id fails the
       // implicit cast.
       LibxRecyclerView rvEthnicityType = ViewBindings.findChildViewById(rootView, id);
@@ -113,13 +113,13 @@ public final class DialogHomeSelectEthnicityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips_1;
+      id = R.id.tv_tips_1;
       LibxTextView tvTips1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTips1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips_2;
+      id = R.id.tv_tips_2;
       LibxTextView tvTips2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTips2 == null) {
         break missingId;

@@ -98,49 +98,49 @@ public final class DialogHostCenterGuideBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first one is named in
     // the error.
     missingId: {
-      id = R.ViewIds.guideContentView;
+      id = R.id.guideContentView;
       LibxConstraintLayout guideContentView = ViewBindings.findChildViewById(rootView, id);
       if (guideContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_margin_bottom_view;
+      id = R.id.id_margin_bottom_view;
       View idMarginBottomView = ViewBindings.findChildViewById(rootView, id);
       if (idMarginBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ipView;
+      id = R.id.ipView;
       LibxImageView ipView = ViewBindings.findChildViewById(rootView, id);
       if (ipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_anchor_tips;
+      id = R.id.ll_anchor_tips;
       LinearLayout llAnchorTips = ViewBindings.findChildViewById(rootView, id);
       if (llAnchorTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_anchor;
+      id = R.id.ll_me_anchor;
       LinearLayout llMeAnchor = ViewBindings.findChildViewById(rootView, id);
       if (llMeAnchor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_anchor_tip;
+      id = R.id.lv_anchor_tip;
       LibxView lvAnchorTip = ViewBindings.findChildViewById(rootView, id);
       if (lvAnchorTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipContentView;
+      id = R.id.tipContentView;
       LibxTextView tipContentView = ViewBindings.findChildViewById(rootView, id);
       if (tipContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_anchor_tips;
+      id = R.id.tv_anchor_tips;
       LibxTextView tvAnchorTips = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorTips == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class DialogInviteUserMicBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cl_root;
+      id = R.id.cl_root;
       LibxConstraintLayout clRoot = ViewBindings.findChildViewById(rootView, id);
       if (clRoot == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class DialogInviteUserMicBinding implements ViewBinding {
 
       // This id comes from another module's R class. It must match the id given to the swipe
       // layout in this layout file, or bind throws.
-      id = com.biz.ludo.R.Id.id_swipe_recycler_layout;
+      id = com.toki.android.R.id.id_swipe_recycler_layout;
       LibxSwipeRefreshLayout idSwipeRecyclerLayout = ViewBindings.findChildViewById(rootView, id);
       if (idSwipeRecyclerLayout == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class DialogInviteUserMicBinding implements ViewBinding {
 
       // Only descendants of rootView are searched, so the outer frame never satisfies this lookup
       // even if it carried the same id.
-      id = R.ViewIds.root;
+      id = R.id.root;
       LibxConstraintLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       LibxImageView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

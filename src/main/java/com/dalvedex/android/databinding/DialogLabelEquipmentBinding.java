@@ -86,37 +86,37 @@ public final class DialogLabelEquipmentBinding implements ViewBinding {
     // The first failing lookup stops the search, and its id is turned into a resource name for the
     // exception. If an id appears twice, the first matching descendant is bound.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip;
+      id = R.id.equip;
       LibxFrameLayout equip = ViewBindings.findChildViewById(rootView, id);
       if (equip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equip_text;
+      id = R.id.equip_text;
       LibxTextView equipText = ViewBindings.findChildViewById(rootView, id);
       if (equipText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medal_tag_view;
+      id = R.id.medal_tag_view;
       MedalTagView medalTagView = ViewBindings.findChildViewById(rootView, id);
       if (medalTagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_period;
+      id = R.id.text_period;
       LibxTextView textPeriod = ViewBindings.findChildViewById(rootView, id);
       if (textPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_time;
+      id = R.id.text_time;
       LibxTextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class DialogLeaderTransferComfirmBinding implements ViewBinding {
     // Views are looked up in field order. A missing view ends the block with id still holding that
     // view's id, which the code after the block reports.
     missingId: {
-      id = R.ViewIds.iv_leader_transfer_avatar;
+      id = R.id.iv_leader_transfer_avatar;
       LibxFrescoImageView ivLeaderTransferAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivLeaderTransferAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_content;
+      id = R.id.sv_content;
       LinearLayout svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       MicoTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_common_dialog_title;
+      id = R.id.tv_common_dialog_title;
       TextView tvCommonDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonDialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       MicoTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       MicoTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class DialogMainCardItemGuideBinding implements ViewBinding {
     // Each lookup searches only descendants of rootView. The first missing view ends the block,
     // and its id is reported in the exception.
     missingId: {
-      id = R.ViewIds.guideView;
+      id = R.id.guideView;
       HighlightGuideView guideView = ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftAnim;
+      id = R.id.leftAnim;
       LibxFrescoImageView leftAnim = ViewBindings.findChildViewById(rootView, id);
       if (leftAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftTip;
+      id = R.id.leftTip;
       BubbleContent leftTip = ViewBindings.findChildViewById(rootView, id);
       if (leftTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightAnim;
+      id = R.id.rightAnim;
       LibxFrescoImageView rightAnim = ViewBindings.findChildViewById(rootView, id);
       if (rightAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightTip;
+      id = R.id.rightTip;
       BubbleContent rightTip = ViewBindings.findChildViewById(rootView, id);
       if (rightTip == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class DialogMsgListTaskTipBinding implements ViewBinding {
             if (libxImageView != null) {
                 // This id is read from a different R class. The lookup succeeds only if that
                 // constant has the same value as the id this child carries in the layout.
-                missingId = com.appsflyer.R.id.content;
+                missingId = com.toki.android.R.id.content;
                 LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(view, missingId);
                 if (libxTextView2 != null) {
                     missingId = R.id.rewardImg;
                     LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(view, missingId);
                     if (libxFrescoImageView != null) {
-                        missingId = com.biz.ludo.R.id.title;
+                        missingId = com.toki.android.R.id.title;
                         LibxTextView libxTextView3 = (LibxTextView) ViewBindings.findChildViewById(view, missingId);
                         if (libxTextView3 != null) {
                             // Throws ClassCastException if the view passed in is not a

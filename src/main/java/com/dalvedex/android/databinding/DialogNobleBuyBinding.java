@@ -96,13 +96,13 @@ public final class DialogNobleBuyBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.buy_now;
+      id = R.id.buy_now;
       LibxTextView buyNow = ViewBindings.findChildViewById(rootView, id);
       if (buyNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraint_layout;
+      id = R.id.constraint_layout;
       LibxConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
@@ -112,19 +112,19 @@ public final class DialogNobleBuyBinding implements ViewBinding {
       // field is the root itself, the same object held in rootView.
       ConstraintLayout constraintLayoutNobleBuyRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.frame_layout_buy;
+      id = R.id.frame_layout_buy;
       LibxFrameLayout frameLayoutBuy = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class DialogNobleBuyBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R rather than the app's R.ViewIds, so the layout must
       // carry that same id value for the lookup to succeed.
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -80,26 +80,26 @@ public final class DialogNobleNotEnoughBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_go_recharge;
+      id = R.id.frame_layout_go_recharge;
       LibxFrameLayout frameLayoutGoRecharge = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutGoRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       // This id comes from com.biz.ludo.R, not R.ViewIds. The layout must use that same id value.
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

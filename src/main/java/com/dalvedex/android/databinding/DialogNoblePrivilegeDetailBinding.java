@@ -60,7 +60,7 @@ public final class DialogNoblePrivilegeDetailBinding implements ViewBinding {
   public static DialogNoblePrivilegeDetailBinding bind(@NonNull View rootView) {
     // With one required view no labelled block is needed. A missing pager is reported directly by
     // its resource name.
-    int id = R.ViewIds.id_view_pager;
+    int id = R.id.id_view_pager;
     LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
     if (idViewPager == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -122,80 +122,80 @@ public final class DialogObsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.copy_key;
+      id = R.id.copy_key;
       LibxImageView copyKey = ViewBindings.findChildViewById(rootView, id);
       if (copyKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.copy_url;
+      id = R.id.copy_url;
       LibxImageView copyUrl = ViewBindings.findChildViewById(rootView, id);
       if (copyUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tip;
+      id = R.id.id_tip;
       LibxFrameLayout idTip = ViewBindings.findChildViewById(rootView, id);
       if (idTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title;
+      id = R.id.id_title;
       LibxTextView idTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rules;
+      id = R.id.image_rules;
       LibxImageView imageRules = ViewBindings.findChildViewById(rootView, id);
       if (imageRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_stream_key;
+      id = R.id.linear_stream_key;
       LibxLinearLayout linearStreamKey = ViewBindings.findChildViewById(rootView, id);
       if (linearStreamKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_url;
+      id = R.id.linear_url;
       LibxLinearLayout linearUrl = ViewBindings.findChildViewById(rootView, id);
       if (linearUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_key;
+      id = R.id.text_key;
       LibxTextView textKey = ViewBindings.findChildViewById(rootView, id);
       if (textKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_stream_key;
+      id = R.id.text_stream_key;
       LibxTextView textStreamKey = ViewBindings.findChildViewById(rootView, id);
       if (textStreamKey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_turn_on;
+      id = R.id.text_turn_on;
       LibxTextView textTurnOn = ViewBindings.findChildViewById(rootView, id);
       if (textTurnOn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_url;
+      id = R.id.text_url;
       LibxTextView textUrl = ViewBindings.findChildViewById(rootView, id);
       if (textUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       LibxTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       // Last check. The constructor below runs only after all thirteen lookups succeed.
-      id = R.ViewIds.url;
+      id = R.id.url;
       LibxTextView url = ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class DialogOpenGuardBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_open_guard;
+      id = R.id.btn_open_guard;
       FrameLayout btnOpenGuard = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenGuard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_avatar_user;
+      id = R.id.id_avatar_user;
       LibxFrescoImageView idAvatarUser = ViewBindings.findChildViewById(rootView, id);
       if (idAvatarUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guard_coins;
+      id = R.id.id_guard_coins;
       LibxTextView idGuardCoins = ViewBindings.findChildViewById(rootView, id);
       if (idGuardCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ic_close_dialog;
+      id = R.id.id_ic_close_dialog;
       LibxImageView idIcCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (idIcCloseDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_open_btn;
+      id = R.id.id_open_btn;
       TextView idOpenBtn = ViewBindings.findChildViewById(rootView, id);
       if (idOpenBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_refresh_btn;
+      id = R.id.id_refresh_btn;
       LibxImageView idRefreshBtn = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_frame;
+      id = R.id.iv_avatar_frame;
       LibxFrescoImageView ivAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;

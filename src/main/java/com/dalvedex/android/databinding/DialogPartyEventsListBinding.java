@@ -78,25 +78,25 @@ public final class DialogPartyEventsListBinding implements ViewBinding {
     missingId: {
       // eventTab and mineTab ids come from the app's R.ViewIds. tabLayout and viewPager ids come
       // from libx.auth.line.R.Id. The layout must use exactly these id values.
-      id = R.ViewIds.eventTab;
+      id = R.id.eventTab;
       LibxTextView eventTab = ViewBindings.findChildViewById(rootView, id);
       if (eventTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mineTab;
+      id = R.id.mineTab;
       LibxTextView mineTab = ViewBindings.findChildViewById(rootView, id);
       if (mineTab == null) {
         break missingId;
       }
 
-      id = libx.auth.line.R.Id.tabLayout;
+      id = com.toki.android.R.id.tabLayout;
       LibxTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = libx.auth.line.R.Id.viewPager;
+      id = com.toki.android.R.id.viewPager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

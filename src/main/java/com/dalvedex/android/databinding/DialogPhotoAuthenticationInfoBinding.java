@@ -103,55 +103,55 @@ public final class DialogPhotoAuthenticationInfoBinding implements ViewBinding {
     // Views are checked in the order listed.
     int id;
     missingId: {
-      id = R.ViewIds.bt_photo_auth;
+      id = R.id.bt_photo_auth;
       TextView btPhotoAuth = ViewBindings.findChildViewById(rootView, id);
       if (btPhotoAuth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_auth_flag;
+      id = R.id.iv_photo_auth_flag;
       ImageView ivPhotoAuthFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoAuthFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_auth_help;
+      id = R.id.iv_photo_auth_help;
       ImageView ivPhotoAuthHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoAuthHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_auth_privilege_1;
+      id = R.id.iv_photo_auth_privilege_1;
       ImageView ivPhotoAuthPrivilege1 = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoAuthPrivilege1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_auth_privilege_2;
+      id = R.id.iv_photo_auth_privilege_2;
       ImageView ivPhotoAuthPrivilege2 = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoAuthPrivilege2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo_auth_privilege_3;
+      id = R.id.iv_photo_auth_privilege_3;
       ImageView ivPhotoAuthPrivilege3 = ViewBindings.findChildViewById(rootView, id);
       if (ivPhotoAuthPrivilege3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_photo_auth_vip;
+      id = R.id.ll_photo_auth_vip;
       LinearLayout llPhotoAuthVip = ViewBindings.findChildViewById(rootView, id);
       if (llPhotoAuthVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miv_photo_auth_avatar;
+      id = R.id.miv_photo_auth_avatar;
       LibxFrescoImageView mivPhotoAuthAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mivPhotoAuthAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_photo_auth_name;
+      id = R.id.tv_photo_auth_name;
       TextView tvPhotoAuthName = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoAuthName == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
@@ -78,19 +78,19 @@ public final class DialogPkEndBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.pkEndTipTv;
+      id = com.toki.android.R.id.pkEndTipTv;
       LibxTextView pkEndTipTv = ViewBindings.findChildViewById(rootView, id);
       if (pkEndTipTv == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.ViewIds.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_pk_end;
+      id = com.toki.android.R.id.tv_pk_end;
       LibxTextView tvPkEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvPkEnd == null) {
         break missingId;

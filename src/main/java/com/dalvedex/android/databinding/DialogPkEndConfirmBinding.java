@@ -72,25 +72,25 @@ public final class DialogPkEndConfirmBinding implements ViewBinding {
   public static DialogPkEndConfirmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.pkEndCancel;
+      id = R.id.pkEndCancel;
       LibxTextView pkEndCancel = ViewBindings.findChildViewById(rootView, id);
       if (pkEndCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkEndConfirm;
+      id = R.id.pkEndConfirm;
       LibxTextView pkEndConfirm = ViewBindings.findChildViewById(rootView, id);
       if (pkEndConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkEndContent;
+      id = R.id.pkEndContent;
       LibxTextView pkEndContent = ViewBindings.findChildViewById(rootView, id);
       if (pkEndContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pkEndTitle;
+      id = R.id.pkEndTitle;
       // pkEndTitle is a MicoTextView, unlike its siblings. A view of another type under this id
       // throws ClassCastException at this assignment rather than failing the null check.
       MicoTextView pkEndTitle = ViewBindings.findChildViewById(rootView, id);

@@ -104,13 +104,13 @@ public final class DialogPkStartBinding implements ViewBinding {
     // view missing. findChildViewById searches only below rootView, so an id on the root itself is
     // never matched.
     missingId: {
-      id = R.ViewIds.pkModeItemContainer;
+      id = R.id.pkModeItemContainer;
       LibxLinearLayout pkModeItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (pkModeItemContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPkStartTime;
+      id = R.id.rvPkStartTime;
       // The RecyclerView is only located here. This binding sets no adapter or layout manager on
       // it.
       RecyclerView rvPkStartTime = ViewBindings.findChildViewById(rootView, id);
@@ -120,49 +120,49 @@ public final class DialogPkStartBinding implements ViewBinding {
 
       // tv_pk_model_normal and tv_pk_model_team must be MicoTextView, while the other text fields
       // are LibxTextView. A mismatched type throws ClassCastException at the assignment.
-      id = R.ViewIds.tv_pk_model_normal;
+      id = R.id.tv_pk_model_normal;
       MicoTextView tvPkModelNormal = ViewBindings.findChildViewById(rootView, id);
       if (tvPkModelNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_model_team;
+      id = R.id.tv_pk_model_team;
       MicoTextView tvPkModelTeam = ViewBindings.findChildViewById(rootView, id);
       if (tvPkModelTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_start;
+      id = R.id.tv_pk_start;
       LibxTextView tvPkStart = ViewBindings.findChildViewById(rootView, id);
       if (tvPkStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_start_intro;
+      id = R.id.tv_pk_start_intro;
       LibxTextView tvPkStartIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvPkStartIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_start_intro_content;
+      id = R.id.tv_pk_start_intro_content;
       LibxTextView tvPkStartIntroContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPkStartIntroContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_start_model;
+      id = R.id.tv_pk_start_model;
       LibxTextView tvPkStartModel = ViewBindings.findChildViewById(rootView, id);
       if (tvPkStartModel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_start_time;
+      id = R.id.tv_pk_start_time;
       LibxTextView tvPkStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPkStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_start_title;
+      id = R.id.tv_pk_start_title;
       LibxTextView tvPkStartTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPkStartTitle == null) {
         break missingId;

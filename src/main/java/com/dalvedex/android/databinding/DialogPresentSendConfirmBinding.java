@@ -84,31 +84,31 @@ public final class DialogPresentSendConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       // constraint_layout_edit is a nested ConstraintLayout, separate from the FrameLayout root.
-      id = R.ViewIds.constraint_layout_edit;
+      id = R.id.constraint_layout_edit;
       ConstraintLayout constraintLayoutEdit = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       LibxTextView head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cancel;
+      id = R.id.text_cancel;
       MicoTextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_confirm;
+      id = R.id.text_confirm;
       MicoTextView textConfirm = ViewBindings.findChildViewById(rootView, id);
       if (textConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       MicoTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class DialogPresentSendConfirmBinding implements ViewBinding {
 
       // The view with this id must be a TextView. Any other type, a ViewStub included, throws
       // ClassCastException at this assignment rather than reaching the null check.
-      id = R.ViewIds.view_stub_edit;
+      id = R.id.view_stub_edit;
       TextView viewStubEdit = ViewBindings.findChildViewById(rootView, id);
       if (viewStubEdit == null) {
         break missingId;

@@ -122,7 +122,7 @@ public final class DialogPtLuckyBagAwardResultBinding implements ViewBinding {
 
       // The title id is taken from com.biz.ludo.R, not the imported R. The inflated layout's title
       // view must resolve to that same integer, or this lookup yields null and bind throws.
-      id = com.biz.ludo.R.id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class DialogPtRoomLevelUpgradeBinding implements ViewBinding {
       // This ID constant is read from another library's R class. The lookup uses only its integer
       // value, so it must equal the ID this view carries in the layout. The error message shows
       // whatever name that integer resolves to.
-      id = com.appsflyer.R.id.container;
+      id = com.toki.android.R.id.container;
       RoundedClipConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class DialogPtRoomLevelUpgradeBinding implements ViewBinding {
 
       // Also taken from another library's R class, under the same rule that only the integer value
       // is matched.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

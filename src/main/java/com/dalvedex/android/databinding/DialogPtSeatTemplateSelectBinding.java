@@ -76,7 +76,7 @@ public final class DialogPtSeatTemplateSelectBinding implements ViewBinding {
 
       // ID constant from another library's R class. Only its integer value is matched against the
       // layout.
-      id = com.appsflyer.R.id.content;
+      id = com.toki.android.R.id.content;
       LibxFrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class DialogPtViewerToBossSeatTipBinding implements ViewBinding {
     // Each lookup records its id so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.confirm;
+      id = R.id.confirm;
       LibxTextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
@@ -82,20 +82,20 @@ public final class DialogPtViewerToBossSeatTipBinding implements ViewBinding {
 
       // This id comes from a different R class than its neighbours. Lookup matches by integer
       // value, so it must equal the id the layout gives this view.
-      id = com.appsflyer.R.id_2.content;
+      id = com.toki.android.R.id.content;
       LibxTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogBg;
+      id = R.id.dialogBg;
       LibxFrescoImageView dialogBg = ViewBindings.findChildViewById(rootView, id);
       if (dialogBg == null) {
         break missingId;
       }
 
       // Also taken from that other R class, under the same rule as content.
-      id = com.appsflyer.R.id_2.icon;
+      id = com.toki.android.R.id.icon;
       LibxFrescoImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

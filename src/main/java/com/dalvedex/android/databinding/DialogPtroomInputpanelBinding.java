@@ -57,7 +57,7 @@ public final class DialogPtroomInputpanelBinding implements ViewBinding {
     // Each lookup records its id so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.id_blank_click_view;
+      id = R.id.id_blank_click_view;
       View idBlankClickView = ViewBindings.findChildViewById(rootView, id);
       if (idBlankClickView == null) {
         break missingId;

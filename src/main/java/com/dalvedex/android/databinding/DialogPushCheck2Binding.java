@@ -108,43 +108,43 @@ public final class DialogPushCheck2Binding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so the exception names only that one
     // id even if several are absent.
     missingId: {
-      id = R.ViewIds.id_rv_options;
+      id = R.id.id_rv_options;
       LibxRecyclerView idRvOptions = ViewBindings.findChildViewById(rootView, id);
       if (idRvOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_set_sys_notify;
+      id = R.id.id_set_sys_notify;
       LibxLinearLayout idSetSysNotify = ViewBindings.findChildViewById(rootView, id);
       if (idSetSysNotify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tip;
+      id = R.id.id_tip;
       LibxTextView idTip = ViewBindings.findChildViewById(rootView, id);
       if (idTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name;
+      id = R.id.id_user_name;
       LibxTextView idUserName = ViewBindings.findChildViewById(rootView, id);
       if (idUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_push_check_bg;
+      id = R.id.iv_push_check_bg;
       LibxImageView ivPushCheckBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPushCheckBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_push_check_close;
+      id = R.id.iv_push_check_close;
       // Plain ImageView rather than a Libx type. The layout must declare a type assignable to it,
       // or this assignment fails with ClassCastException.
       ImageView ivPushCheckClose = ViewBindings.findChildViewById(rootView, id);
@@ -152,19 +152,19 @@ public final class DialogPushCheck2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_check_setting_coin;
+      id = R.id.tv_push_check_setting_coin;
       LibxTextView tvPushCheckSettingCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvPushCheckSettingCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_check_title;
+      id = R.id.tv_push_check_title;
       LibxTextView tvPushCheckTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPushCheckTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_more_setting;
+      id = R.id.tv_push_more_setting;
       // Same rule for this plain TextView.
       TextView tvPushMoreSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvPushMoreSetting == null) {

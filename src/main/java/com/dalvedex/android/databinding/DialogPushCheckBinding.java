@@ -92,43 +92,43 @@ public final class DialogPushCheckBinding implements ViewBinding {
     missingId: {
       // idLav1 and idLav2 share a type, so swapping their ids in the layout would bind without
       // error but to the wrong animations.
-      id = R.ViewIds.id_lav_1;
+      id = R.id.id_lav_1;
       LottieAnimationView idLav1 = ViewBindings.findChildViewById(rootView, id);
       if (idLav1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_lav_2;
+      id = R.id.id_lav_2;
       LottieAnimationView idLav2 = ViewBindings.findChildViewById(rootView, id);
       if (idLav2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_push_setting;
+      id = R.id.id_push_setting;
       LibxLinearLayout idPushSetting = ViewBindings.findChildViewById(rootView, id);
       if (idPushSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_push_check_close;
+      id = R.id.iv_push_check_close;
       ImageView ivPushCheckClose = ViewBindings.findChildViewById(rootView, id);
       if (ivPushCheckClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_check_desc;
+      id = R.id.tv_push_check_desc;
       LibxTextView tvPushCheckDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPushCheckDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_check_setting_coin;
+      id = R.id.tv_push_check_setting_coin;
       LibxTextView tvPushCheckSettingCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvPushCheckSettingCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_push_check_title;
+      id = R.id.tv_push_check_title;
       LibxTextView tvPushCheckTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPushCheckTitle == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class DialogRankingMedalIntroduceBinding implements ViewBinding {
     // Each lookup records its id so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       // btnOk is declared as XLibXTextView, so a view of another type under this id fails the
       // assignment with ClassCastException.
       XLibXTextView btnOk = ViewBindings.findChildViewById(rootView, id);
@@ -81,13 +81,13 @@ public final class DialogRankingMedalIntroduceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       LibxTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picture;
+      id = R.id.picture;
       LibxFrescoImageView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class DialogRankingMedalIntroduceBinding implements ViewBinding {
 
       // This id comes from a different R class than the others. Since lookup is by integer value,
       // it must match the id the layout assigns to the title view.
-      id = com.biz.ludo.R.ViewIds.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

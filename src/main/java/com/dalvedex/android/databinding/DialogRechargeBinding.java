@@ -162,7 +162,7 @@ public final class DialogRechargeBinding implements ViewBinding {
 
       // This id is read from another package's R class. The lookup succeeds only while that value
       // equals the id the layout gives the view.
-      id = com.biz.ludo.R.id.id_recycler_view;
+      id = com.toki.android.R.id.id_recycler_view;
       LibxRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;

@@ -163,7 +163,7 @@ public final class DialogRechargeLimitedTimeOfferBinding implements ViewBinding 
 
       // The id comes from com.appsflyer.R. The lookup works only while that value equals the id
       // the layout assigns.
-      id = com.appsflyer.R.id.container;
+      id = com.toki.android.R.id.container;
       LibxConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -232,7 +232,7 @@ public final class DialogRechargeLimitedTimeOfferBinding implements ViewBinding 
       }
 
       // The id comes from com.sobot.chat.R, so it must keep matching the id used in this layout.
-      id = com.sobot.chat.R.id.tv_desc;
+      id = com.toki.android.R.id.tv_desc;
       LibxTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class DialogRechargeTipsBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.id_close_iv;
+            id = R.id.id_close_iv;
             ImageView idCloseIv = ViewBindings.findChildViewById(rootView, id);
             if (idCloseIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_recharge_btn;
+            id = R.id.id_recharge_btn;
             LibxTextView idRechargeBtn = ViewBindings.findChildViewById(rootView, id);
             if (idRechargeBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_summary_btn;
+            id = R.id.id_summary_btn;
             LibxTextCoinView idSummaryBtn = ViewBindings.findChildViewById(rootView, id);
             if (idSummaryBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_summary_iv;
+            id = R.id.id_summary_iv;
             LibxImageCoinBeanView idSummaryIv = ViewBindings.findChildViewById(rootView, id);
             if (idSummaryIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_view_content;
+            id = R.id.text_view_content;
             LibxTextView textViewContent = ViewBindings.findChildViewById(rootView, id);
             if (textViewContent == null) {
                 break missingId;

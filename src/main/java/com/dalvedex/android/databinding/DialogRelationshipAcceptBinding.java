@@ -144,7 +144,7 @@ public final class DialogRelationshipAcceptBinding implements ViewBinding {
         // error path with id left on that view. The block ends in a return, so control never falls
         // out of it normally.
         missingId: {
-            id = R.ViewIds.acceptBtn;
+            id = R.id.acceptBtn;
             // The result is cast to the declared type at this assignment. A view with this id but
             // a different class fails with ClassCastException instead of the missing-view message.
             // The same holds for every lookup below.
@@ -153,97 +153,97 @@ public final class DialogRelationshipAcceptBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.closeBtn;
+            id = R.id.closeBtn;
             LibxImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
             if (closeBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.contentView;
+            id = R.id.contentView;
             LibxTextView contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cpParentView;
+            id = R.id.cpParentView;
             ConstraintLayout cpParentView = ViewBindings.findChildViewById(rootView, id);
             if (cpParentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cpRingIcon;
+            id = R.id.cpRingIcon;
             LibxFrescoImageView cpRingIcon = ViewBindings.findChildViewById(rootView, id);
             if (cpRingIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.friendHeaderIconParentView;
+            id = R.id.friendHeaderIconParentView;
             RoundedClipFrameLayout friendHeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
             if (friendHeaderIconParentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.friendHeaderIconView;
+            id = R.id.friendHeaderIconView;
             LibxFrescoImageView friendHeaderIconView = ViewBindings.findChildViewById(rootView, id);
             if (friendHeaderIconView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.friendParentView;
+            id = R.id.friendParentView;
             ConstraintLayout friendParentView = ViewBindings.findChildViewById(rootView, id);
             if (friendParentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.friendRingIcon;
+            id = R.id.friendRingIcon;
             LibxFrescoImageView friendRingIcon = ViewBindings.findChildViewById(rootView, id);
             if (friendRingIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.headerParentView;
+            id = R.id.headerParentView;
             ConstraintLayout headerParentView = ViewBindings.findChildViewById(rootView, id);
             if (headerParentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.leftHeaderIconParentView;
+            id = R.id.leftHeaderIconParentView;
             RoundedClipFrameLayout leftHeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
             if (leftHeaderIconParentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.leftHeaderIconView;
+            id = R.id.leftHeaderIconView;
             LibxFrescoImageView leftHeaderIconView = ViewBindings.findChildViewById(rootView, id);
             if (leftHeaderIconView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rightHeaderIconParentView;
+            id = R.id.rightHeaderIconParentView;
             RoundedClipFrameLayout rightHeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
             if (rightHeaderIconParentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rightHeaderIconView;
+            id = R.id.rightHeaderIconView;
             LibxFrescoImageView rightHeaderIconView = ViewBindings.findChildViewById(rootView, id);
             if (rightHeaderIconView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titleView;
+            id = R.id.titleView;
             LibxTextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.topParentBgView;
+            id = R.id.topParentBgView;
             LibxImageView topParentBgView = ViewBindings.findChildViewById(rootView, id);
             if (topParentBgView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.topParentView;
+            id = R.id.topParentView;
             ConstraintLayout topParentView = ViewBindings.findChildViewById(rootView, id);
             if (topParentView == null) {
                 break missingId;

@@ -101,19 +101,19 @@ public final class DialogRelationshipDissolveConfirmBinding implements ViewBindi
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.acceptBtn;
+            id = R.id.acceptBtn;
             LibxTextView acceptBtn = ViewBindings.findChildViewById(rootView, id);
             if (acceptBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.closeBtn;
+            id = R.id.closeBtn;
             LibxImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
             if (closeBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBg;
+            id = R.id.ivBg;
             // Declared as a plain ImageView, so any ImageView subclass carrying this id satisfies
             // the lookup.
             ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
@@ -121,25 +121,25 @@ public final class DialogRelationshipDissolveConfirmBinding implements ViewBindi
                 break missingId;
             }
 
-            id = R.ViewIds.ivCPLeft;
+            id = R.id.ivCPLeft;
             LibxFrescoImageView ivCPLeft = ViewBindings.findChildViewById(rootView, id);
             if (ivCPLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivCPRight;
+            id = R.id.ivCPRight;
             LibxFrescoImageView ivCPRight = ViewBindings.findChildViewById(rootView, id);
             if (ivCPRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivCPTopTag;
+            id = R.id.ivCPTopTag;
             LibxFrescoImageView ivCPTopTag = ViewBindings.findChildViewById(rootView, id);
             if (ivCPTopTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llAvatarContainer;
+            id = R.id.llAvatarContainer;
             LinearLayout llAvatarContainer = ViewBindings.findChildViewById(rootView, id);
             if (llAvatarContainer == null) {
                 break missingId;
@@ -147,13 +147,13 @@ public final class DialogRelationshipDissolveConfirmBinding implements ViewBindi
 
             // The resource id here is tv_invite_content while the field is tvInviteContent.
             // Renaming the id in the layout means changing this constant, not the field.
-            id = R.ViewIds.tv_invite_content;
+            id = R.id.tv_invite_content;
             LibxTextView tvInviteContent = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_invite_title;
+            id = R.id.tv_invite_title;
             LibxTextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvInviteTitle == null) {
                 break missingId;

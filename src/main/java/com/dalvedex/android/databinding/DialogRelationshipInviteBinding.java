@@ -90,19 +90,19 @@ public final class DialogRelationshipInviteBinding implements ViewBinding {
         // Each lookup records its id first so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.emptyContent;
+            id = R.id.emptyContent;
             LibxTextView emptyContent = ViewBindings.findChildViewById(rootView, id);
             if (emptyContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.emptyIcon;
+            id = R.id.emptyIcon;
             LibxImageView emptyIcon = ViewBindings.findChildViewById(rootView, id);
             if (emptyIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.emptyParentView;
+            id = R.id.emptyParentView;
             ConstraintLayout emptyParentView = ViewBindings.findChildViewById(rootView, id);
             if (emptyParentView == null) {
                 break missingId;
@@ -110,20 +110,20 @@ public final class DialogRelationshipInviteBinding implements ViewBinding {
 
             // This id is read from libx.auth.line's R class rather than the app's. The lookup
             // succeeds only if that constant equals the id the layout gives this view.
-            id = libx.auth.line.R.Id.emptyView;
+            id = com.toki.android.R.id.emptyView;
             ConstraintLayout emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lineView;
+            id = R.id.lineView;
             // Typed as plain View, so the layout may use any view class under this id.
             View lineView = ViewBindings.findChildViewById(rootView, id);
             if (lineView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycleView;
+            id = R.id.recycleView;
             LibxSwipeRefreshLayout recycleView = ViewBindings.findChildViewById(rootView, id);
             if (recycleView == null) {
                 break missingId;
@@ -131,7 +131,7 @@ public final class DialogRelationshipInviteBinding implements ViewBinding {
 
             // Like emptyView, this id comes from another package's R class, here com.biz.ludo. It
             // must match the layout's id for title.
-            id = com.biz.ludo.R.Id.title;
+            id = com.toki.android.R.id.title;
             LibxTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

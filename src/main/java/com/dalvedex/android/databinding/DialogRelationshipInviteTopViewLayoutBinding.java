@@ -61,7 +61,7 @@ public final class DialogRelationshipInviteTopViewLayoutBinding implements ViewB
     int id;
     // id is set before each lookup, so after a break it names the view that was not found.
     missingId: {
-      id = com.toki.android.R.ViewIds.topViewContent;
+      id = com.toki.android.R.id.topViewContent;
       LibxTextView topViewContent = ViewBindings.findChildViewById(rootView, id);
       if (topViewContent == null) {
         break missingId;

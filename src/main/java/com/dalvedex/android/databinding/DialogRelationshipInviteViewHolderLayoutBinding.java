@@ -93,43 +93,43 @@ public final class DialogRelationshipInviteViewHolderLayoutBinding implements Vi
     // Lookups run in field order and stop at the first view not found. If several views are
     // absent, the exception names only the earliest one.
     missingId: {
-      id = com.toki.android.R.ViewIds.avatarView;
+      id = com.toki.android.R.id.avatarView;
       LibxFrescoImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.contentParentView;
+      id = com.toki.android.R.id.contentParentView;
       ConstraintLayout contentParentView = ViewBindings.findChildViewById(rootView, id);
       if (contentParentView == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.intimacyValue;
+      id = com.toki.android.R.id.intimacyValue;
       LibxTextView intimacyValue = ViewBindings.findChildViewById(rootView, id);
       if (intimacyValue == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.intimacyView;
+      id = com.toki.android.R.id.intimacyView;
       LinearLayout intimacyView = ViewBindings.findChildViewById(rootView, id);
       if (intimacyView == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.inviteBtn;
+      id = com.toki.android.R.id.inviteBtn;
       LibxTextView inviteBtn = ViewBindings.findChildViewById(rootView, id);
       if (inviteBtn == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.loveIcon;
+      id = com.toki.android.R.id.loveIcon;
       LibxImageView loveIcon = ViewBindings.findChildViewById(rootView, id);
       if (loveIcon == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.nicknameView;
+      id = com.toki.android.R.id.nicknameView;
       ColorfulTextview nicknameView = ViewBindings.findChildViewById(rootView, id);
       if (nicknameView == null) {
         break missingId;

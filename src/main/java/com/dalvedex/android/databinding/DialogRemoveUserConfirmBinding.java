@@ -85,37 +85,37 @@ public final class DialogRemoveUserConfirmBinding implements ViewBinding {
     // findChildViewById searches only below rootView. An id carried by the root itself is not
     // found, and a non-ViewGroup root makes the first lookup fail.
     missingId: {
-      id = com.toki.android.R.ViewIds.avatar;
+      id = com.toki.android.R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.name;
+      id = com.toki.android.R.id.name;
       LibxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.sv_content;
+      id = com.toki.android.R.id.sv_content;
       ScrollView svContent = ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_cancel;
+      id = com.toki.android.R.id.tv_cancel;
       LibxTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_confirm;
+      id = com.toki.android.R.id.tv_confirm;
       LibxTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_content;
+      id = com.toki.android.R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

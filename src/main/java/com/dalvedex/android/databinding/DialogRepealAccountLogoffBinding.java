@@ -74,25 +74,25 @@ public final class DialogRepealAccountLogoffBinding implements ViewBinding {
     // Each id is assigned before its lookup. A break therefore leaves id pointing at the view that
     // was not found, and later lookups are skipped.
     missingId: {
-      id = com.toki.android.R.ViewIds.btn_repeal_account_logoff_cancel;
+      id = com.toki.android.R.id.btn_repeal_account_logoff_cancel;
       TextView btnRepealAccountLogoffCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnRepealAccountLogoffCancel == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.btn_repeal_account_logoff_confirm;
+      id = com.toki.android.R.id.btn_repeal_account_logoff_confirm;
       TextView btnRepealAccountLogoffConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnRepealAccountLogoffConfirm == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_repeal_account_logoff_msg;
+      id = com.toki.android.R.id.tv_repeal_account_logoff_msg;
       TextView tvRepealAccountLogoffMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvRepealAccountLogoffMsg == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_repeal_account_logoff_title;
+      id = com.toki.android.R.id.tv_repeal_account_logoff_title;
       TextView tvRepealAccountLogoffTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRepealAccountLogoffTitle == null) {
         break missingId;

@@ -150,19 +150,19 @@ public final class DialogRocketBoxBinding implements ViewBinding {
     // Lookups stop at the first missing view, and only that view's id reaches the message.
     // Reordering them changes which view is reported when several are absent.
     missingId: {
-      id = com.toki.android.R.ViewIds.btn_submit;
+      id = com.toki.android.R.id.btn_submit;
       LibxTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.cl_status_dialog;
+      id = com.toki.android.R.id.cl_status_dialog;
       ConstraintLayout clStatusDialog = ViewBindings.findChildViewById(rootView, id);
       if (clStatusDialog == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.cl_status_rank;
+      id = com.toki.android.R.id.cl_status_rank;
       ConstraintLayout clStatusRank = ViewBindings.findChildViewById(rootView, id);
       if (clStatusRank == null) {
         break missingId;
@@ -173,85 +173,85 @@ public final class DialogRocketBoxBinding implements ViewBinding {
       // and no id is involved. id still holds cl_status_rank, but no break follows.
       FrameLayout dialogRootView = (FrameLayout) rootView;
 
-      id = com.toki.android.R.ViewIds.fl_submit;
+      id = com.toki.android.R.id.fl_submit;
       FrameLayout flSubmit = ViewBindings.findChildViewById(rootView, id);
       if (flSubmit == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.iv_big_image;
+      id = com.toki.android.R.id.iv_big_image;
       LibxFrescoImageView ivBigImage = ViewBindings.findChildViewById(rootView, id);
       if (ivBigImage == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.iv_close;
+      id = com.toki.android.R.id.iv_close;
       LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.iv_loading;
+      id = com.toki.android.R.id.iv_loading;
       LibxImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.iv_prize;
+      id = com.toki.android.R.id.iv_prize;
       LibxFrescoImageView ivPrize = ViewBindings.findChildViewById(rootView, id);
       if (ivPrize == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.iv_small_image;
+      id = com.toki.android.R.id.iv_small_image;
       LibxFrescoImageView ivSmallImage = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallImage == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_empty_list;
+      id = com.toki.android.R.id.ll_empty_list;
       LinearLayout llEmptyList = ViewBindings.findChildViewById(rootView, id);
       if (llEmptyList == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_prizes;
+      id = com.toki.android.R.id.ll_prizes;
       ConstraintLayout llPrizes = ViewBindings.findChildViewById(rootView, id);
       if (llPrizes == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.pag_view;
+      id = com.toki.android.R.id.pag_view;
       LibxFrescoImageView pagView = ViewBindings.findChildViewById(rootView, id);
       if (pagView == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rv_rank_list;
+      id = com.toki.android.R.id.rv_rank_list;
       LibxRecyclerView rvRankList = ViewBindings.findChildViewById(rootView, id);
       if (rvRankList == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_content;
+      id = com.toki.android.R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_count;
+      id = com.toki.android.R.id.tv_count;
       LibxTextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_mark;
+      id = com.toki.android.R.id.tv_mark;
       LibxTextView tvMark = ViewBindings.findChildViewById(rootView, id);
       if (tvMark == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_prize;
+      id = com.toki.android.R.id.tv_prize;
       LibxTextView tvPrize = ViewBindings.findChildViewById(rootView, id);
       if (tvPrize == null) {
         break missingId;
@@ -260,13 +260,13 @@ public final class DialogRocketBoxBinding implements ViewBinding {
       // Unlike the other ids, this one is read from com.sobot.chat.R.id. The lookup matches by
       // integer value, so the title view in this layout must carry that same id or bind throws
       // here.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_topic;
+      id = com.toki.android.R.id.tv_topic;
       LibxTextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;

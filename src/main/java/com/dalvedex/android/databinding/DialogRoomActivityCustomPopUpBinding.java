@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.toki.android.R;
 import com.biz.audio.core.ui.widget.StrokeTextView;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -162,7 +162,7 @@ public final class DialogRoomActivityCustomPopUpBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.biz.ludo.R.id.title;
+            id = com.toki.android.R.id.title;
             StrokeTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.widget.ui.textview.JustFocusEditText;
 
 /**

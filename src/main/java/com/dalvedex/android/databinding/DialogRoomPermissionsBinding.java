@@ -14,7 +14,7 @@ import com.toki.android.R;
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binding for the room permissions dialog layout. No public field is null once bind returns.
@@ -130,7 +130,7 @@ public final class DialogRoomPermissionsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.sobot.chat.R.id.tv_title;
+            id = com.toki.android.R.id.tv_title;
             LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

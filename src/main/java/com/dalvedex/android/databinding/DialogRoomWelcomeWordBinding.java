@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.view.XLibXTextView;
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxFrameLayout;

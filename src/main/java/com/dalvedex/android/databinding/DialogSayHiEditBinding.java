@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import com.common.base.widget.view.XLibXImageView;
 import com.common.base.widget.view.XLibXTextView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoEditText;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -66,33 +65,33 @@ public final class DialogSayHiEditBinding implements ViewBinding {
    public static DialogSayHiEditBinding bind(@NonNull View view) {
       // Views are looked up in a fixed order, and viewId always holds the ID just searched, so the
       // exception below names the first view that is missing.
-      int viewId = ViewIds.cl_content;
+      int viewId = R.id.cl_content;
       LibxConstraintLayout clContent = (LibxConstraintLayout)ViewBindings.findChildViewById(view, viewId);
       if (clContent != null) {
-         viewId = ViewIds.empty_holder;
+         viewId = R.id.empty_holder;
          View emptyHolder = ViewBindings.findChildViewById(view, viewId);
          if (emptyHolder != null) {
-            viewId = ViewIds.et_content;
+            viewId = R.id.et_content;
             MicoEditText etContent = (MicoEditText)ViewBindings.findChildViewById(view, viewId);
             if (etContent != null) {
                // These three IDs come from com.sobot.chat.R.id_2 rather than ViewIds, so the
                // layout must carry those same ID values for the lookups to match.
-               viewId = com.sobot.chat.R.id_2.iv_back;
+               viewId = com.toki.android.R.id.iv_back;
                XLibXImageView ivBack = (XLibXImageView)ViewBindings.findChildViewById(view, viewId);
                if (ivBack != null) {
-                  viewId = com.sobot.chat.R.id_2.line;
+                  viewId = com.toki.android.R.id.line;
                   View line = ViewBindings.findChildViewById(view, viewId);
                   if (line != null) {
-                     viewId = ViewIds.root;
+                     viewId = R.id.root;
                      LibxConstraintLayout root = (LibxConstraintLayout)ViewBindings.findChildViewById(view, viewId);
                      if (root != null) {
-                        viewId = ViewIds.tv_action;
+                        viewId = R.id.tv_action;
                         XLibXTextView tvAction = (XLibXTextView)ViewBindings.findChildViewById(view, viewId);
                         if (tvAction != null) {
-                           viewId = ViewIds.tv_content_num;
+                           viewId = R.id.tv_content_num;
                            LibxTextView tvContentNum = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                            if (tvContentNum != null) {
-                              viewId = com.sobot.chat.R.id_2.tv_title;
+                              viewId = com.toki.android.R.id.tv_title;
                               LibxTextView tvTitle = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                               if (tvTitle != null) {
                                  // The root is cast, not looked up. If the layout root is not a

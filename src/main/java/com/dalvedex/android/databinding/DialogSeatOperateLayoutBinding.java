@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.view.XLibXTextView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.recyclerview.LibxRecyclerView;
@@ -38,10 +37,10 @@ public final class DialogSeatOperateLayoutBinding implements ViewBinding {
    public static DialogSeatOperateLayoutBinding bind(@NonNull View view) {
       // The lookup order is cancel, then operateList. viewId keeps the ID last searched, so the
       // exception names the first one missing.
-      int viewId = ViewIds.cancel;
+      int viewId = R.id.cancel;
       XLibXTextView cancel = (XLibXTextView)ViewBindings.findChildViewById(view, viewId);
       if (cancel != null) {
-         viewId = ViewIds.operateList;
+         viewId = R.id.operateList;
          LibxRecyclerView operateList = (LibxRecyclerView)ViewBindings.findChildViewById(view, viewId);
          if (operateList != null) {
             // The root is cast, not looked up. A root of another type throws ClassCastException.

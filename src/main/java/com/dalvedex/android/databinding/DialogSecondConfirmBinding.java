@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 /**
  * Binds R.layout.dialog_second_confirm. The root LinearLayout is exposed both by getRoot() and as
@@ -49,18 +48,18 @@ public final class DialogSecondConfirmBinding implements ViewBinding {
    public static DialogSecondConfirmBinding bind(@NonNull View view) {
       // Lookups run iv_close, iv_icon, tv_confirm, then tv_message. viewId tracks the current one,
       // so the exception names the first missing view.
-      int viewId = ViewIds.iv_close;
+      int viewId = R.id.iv_close;
       ImageView ivClose = (ImageView)ViewBindings.findChildViewById(view, viewId);
       if (ivClose != null) {
-         viewId = ViewIds.iv_icon;
+         viewId = R.id.iv_icon;
          ImageView ivIcon = (ImageView)ViewBindings.findChildViewById(view, viewId);
          if (ivIcon != null) {
             // The root layout doubles as the secondConfirmDialog view
             LinearLayout layout = (LinearLayout)view;
-            viewId = ViewIds.tv_confirm;
+            viewId = R.id.tv_confirm;
             TextView tvConfirm = (TextView)ViewBindings.findChildViewById(view, viewId);
             if (tvConfirm != null) {
-               viewId = ViewIds.tv_message;
+               viewId = R.id.tv_message;
                TextView tvMessage = (TextView)ViewBindings.findChildViewById(view, viewId);
                if (tvMessage != null) {
                   // layout is passed twice, as rootView and as secondConfirmDialog.

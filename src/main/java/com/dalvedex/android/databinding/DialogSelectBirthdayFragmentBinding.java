@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.datepickview.DatePickerView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 /**
@@ -40,12 +39,12 @@ public final class DialogSelectBirthdayFragmentBinding implements ViewBinding {
    public static DialogSelectBirthdayFragmentBinding bind(@NonNull View view) {
       // Only date_picker_view and text_confirm are searched. viewId holds the current one, so the
       // exception names whichever is missing.
-      int viewId = ViewIds.date_picker_view;
+      int viewId = R.id.date_picker_view;
       DatePickerView datePickerView = (DatePickerView)ViewBindings.findChildViewById(view, viewId);
       if (datePickerView != null) {
          // The root layout doubles as the selectBirthday view
          FrameLayout layout = (FrameLayout)view;
-         viewId = ViewIds.text_confirm;
+         viewId = R.id.text_confirm;
          MicoTextView textConfirm = (MicoTextView)ViewBindings.findChildViewById(view, viewId);
          if (textConfirm != null) {
             // layout fills both the rootView and selectBirthday slots, because the lookup helper

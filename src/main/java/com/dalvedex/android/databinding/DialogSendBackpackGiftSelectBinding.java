@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -75,46 +74,46 @@ public final class DialogSendBackpackGiftSelectBinding implements ViewBinding {
       // Thirteen lookups run in field order, starting with avatar. viewId is reassigned before
       // each one, so on a null result it names the view that was missing rather than the last one
       // found.
-      int viewId = ViewIds.avatar;
+      int viewId = R.id.avatar;
       LibxFrescoImageView avatar = (LibxFrescoImageView)ViewBindings.findChildViewById(view, viewId);
       if (avatar != null) {
-         viewId = ViewIds.close;
+         viewId = R.id.close;
          LibxImageView close = (LibxImageView)ViewBindings.findChildViewById(view, viewId);
          if (close != null) {
-            viewId = ViewIds.gift_icon;
+            viewId = R.id.gift_icon;
             LibxFrescoImageView giftIcon = (LibxFrescoImageView)ViewBindings.findChildViewById(view, viewId);
             if (giftIcon != null) {
-               viewId = ViewIds.gift_name;
+               viewId = R.id.gift_name;
                LibxTextView giftName = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                if (giftName != null) {
-                  viewId = ViewIds.image_add;
+                  viewId = R.id.image_add;
                   LibxImageView imageAdd = (LibxImageView)ViewBindings.findChildViewById(view, viewId);
                   if (imageAdd != null) {
-                     viewId = ViewIds.image_arrow;
+                     viewId = R.id.image_arrow;
                      LibxImageView imageArrow = (LibxImageView)ViewBindings.findChildViewById(view, viewId);
                      if (imageArrow != null) {
-                        viewId = ViewIds.image_minus;
+                        viewId = R.id.image_minus;
                         LibxImageView imageMinus = (LibxImageView)ViewBindings.findChildViewById(view, viewId);
                         if (imageMinus != null) {
                            // linear_quantity is bound as a plain LinearLayout. If the layout
                            // declares a different type under this ID, the cast throws
                            // ClassCastException rather than taking the missing-view path.
-                           viewId = ViewIds.linear_quantity;
+                           viewId = R.id.linear_quantity;
                            LinearLayout linearQuantity = (LinearLayout)ViewBindings.findChildViewById(view, viewId);
                            if (linearQuantity != null) {
-                              viewId = ViewIds.text_choose;
+                              viewId = R.id.text_choose;
                               LibxTextView textChoose = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                               if (textChoose != null) {
-                                 viewId = ViewIds.text_count;
+                                 viewId = R.id.text_count;
                                  LibxTextView textCount = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                                  if (textCount != null) {
-                                    viewId = ViewIds.text_name;
+                                    viewId = R.id.text_name;
                                     LibxTextView textName = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                                     if (textName != null) {
-                                       viewId = ViewIds.tv_cancel;
+                                       viewId = R.id.tv_cancel;
                                        MicoTextView tvCancel = (MicoTextView)ViewBindings.findChildViewById(view, viewId);
                                        if (tvCancel != null) {
-                                          viewId = ViewIds.tv_confirm;
+                                          viewId = R.id.tv_confirm;
                                           MicoTextView tvConfirm = (MicoTextView)ViewBindings.findChildViewById(view, viewId);
                                           if (tvConfirm != null) {
                                              // The root is cast, not searched. A root of another

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.view.XLibXTextView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoEditText;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -52,22 +51,22 @@ public final class DialogSetDescribeBinding implements ViewBinding {
       // Lookups go edit_text, frame_layout_input, text_cancel, text_confirm, text_name, then
       // text_total. The first null stops the chain, and viewId still holds its ID for the
       // exception.
-      int viewId = ViewIds.edit_text;
+      int viewId = R.id.edit_text;
       MicoEditText editText = (MicoEditText)ViewBindings.findChildViewById(view, viewId);
       if (editText != null) {
-         viewId = ViewIds.frame_layout_input;
+         viewId = R.id.frame_layout_input;
          LibxFrameLayout frameLayoutInput = (LibxFrameLayout)ViewBindings.findChildViewById(view, viewId);
          if (frameLayoutInput != null) {
-            viewId = ViewIds.text_cancel;
+            viewId = R.id.text_cancel;
             XLibXTextView textCancel = (XLibXTextView)ViewBindings.findChildViewById(view, viewId);
             if (textCancel != null) {
-               viewId = ViewIds.text_confirm;
+               viewId = R.id.text_confirm;
                XLibXTextView textConfirm = (XLibXTextView)ViewBindings.findChildViewById(view, viewId);
                if (textConfirm != null) {
-                  viewId = ViewIds.text_name;
+                  viewId = R.id.text_name;
                   LibxTextView textName = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                   if (textName != null) {
-                     viewId = ViewIds.text_total;
+                     viewId = R.id.text_total;
                      LibxTextView textTotal = (LibxTextView)ViewBindings.findChildViewById(view, viewId);
                      if (textTotal != null) {
                         // This is reached only when all six were found. The root cast throws

@@ -64,7 +64,7 @@ public final class DialogSignUpCompleteBinding implements ViewBinding {
     // Each lookup records its ID first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.Id.al_award;
+      id = R.id.al_award;
       LibxFrameLayout alAward = ViewBindings.findChildViewById(rootView, id);
       if (alAward == null) {
         break missingId;

@@ -241,7 +241,7 @@ public final class DialogSignUpCompleteFragmentBinding implements ViewBinding {
     // Every break leaves id holding the ID just tried. The code after this block relies on that to
     // build its message, so each lookup must set id before searching.
     missingId: {
-      id = R.Id.cl_normal_award;
+      id = R.id.cl_normal_award;
       // findChildViewById searches the descendants of rootView. If a view with this ID exists but
       // has another class, this assignment throws ClassCastException instead of reaching the null
       // check.
@@ -254,109 +254,109 @@ public final class DialogSignUpCompleteFragmentBinding implements ViewBinding {
       // ClassCastException here, after cl_normal_award has already been found.
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
-      id = R.Id.cl_special_award;
+      id = R.id.cl_special_award;
       FrameLayout clSpecialAward = ViewBindings.findChildViewById(rootView, id);
       if (clSpecialAward == null) {
         break missingId;
       }
 
-      id = R.Id.id_ll_btn;
+      id = R.id.id_ll_btn;
       LibxLinearLayout idLlBtn = ViewBindings.findChildViewById(rootView, id);
       if (idLlBtn == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_content1;
+      id = R.id.id_reward_content1;
       LibxTextView idRewardContent1 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardContent1 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_content2;
+      id = R.id.id_reward_content2;
       LibxTextView idRewardContent2 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardContent2 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_content3;
+      id = R.id.id_reward_content3;
       LibxTextView idRewardContent3 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardContent3 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_fid;
+      id = R.id.id_reward_fid;
       LibxFrescoImageView idRewardFid = ViewBindings.findChildViewById(rootView, id);
       if (idRewardFid == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_iv1;
+      id = R.id.id_reward_iv1;
       LibxFrescoImageView idRewardIv1 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardIv1 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_iv2;
+      id = R.id.id_reward_iv2;
       LibxFrescoImageView idRewardIv2 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardIv2 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_iv3;
+      id = R.id.id_reward_iv3;
       LibxFrescoImageView idRewardIv3 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardIv3 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_lfl1;
+      id = R.id.id_reward_lfl1;
       LibxFrameLayout idRewardLfl1 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardLfl1 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_lfl2;
+      id = R.id.id_reward_lfl2;
       LibxFrameLayout idRewardLfl2 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardLfl2 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_lfl3;
+      id = R.id.id_reward_lfl3;
       LibxFrameLayout idRewardLfl3 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardLfl3 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_ll1;
+      id = R.id.id_reward_ll1;
       LibxLinearLayout idRewardLl1 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardLl1 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_ll2;
+      id = R.id.id_reward_ll2;
       LibxLinearLayout idRewardLl2 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardLl2 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_ll3;
+      id = R.id.id_reward_ll3;
       LibxLinearLayout idRewardLl3 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardLl3 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_title1;
+      id = R.id.id_reward_title1;
       LibxTextView idRewardTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardTitle1 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_title2;
+      id = R.id.id_reward_title2;
       LibxTextView idRewardTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardTitle2 == null) {
         break missingId;
       }
 
-      id = R.Id.id_reward_title3;
+      id = R.id.id_reward_title3;
       LibxTextView idRewardTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (idRewardTitle3 == null) {
         break missingId;
@@ -364,97 +364,97 @@ public final class DialogSignUpCompleteFragmentBinding implements ViewBinding {
 
       // The field type is androidx.legacy.widget.Space. A layout that declares a different Space
       // class under this ID fails the cast here.
-      id = R.Id.id_space;
+      id = R.id.id_space;
       Space idSpace = ViewBindings.findChildViewById(rootView, id);
       if (idSpace == null) {
         break missingId;
       }
 
-      id = R.Id.invite_btn;
+      id = R.id.invite_btn;
       TextView inviteBtn = ViewBindings.findChildViewById(rootView, id);
       if (inviteBtn == null) {
         break missingId;
       }
 
-      id = R.Id.iv_certified_bg;
+      id = R.id.iv_certified_bg;
       LibxImageCoinBeanView ivCertifiedBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCertifiedBg == null) {
         break missingId;
       }
 
-      id = R.Id.iv_certified_close;
+      id = R.id.iv_certified_close;
       ImageView ivCertifiedClose = ViewBindings.findChildViewById(rootView, id);
       if (ivCertifiedClose == null) {
         break missingId;
       }
 
-      id = R.Id.iv_coin;
+      id = R.id.iv_coin;
       LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.Id.iv_coin_special;
+      id = R.id.iv_coin_special;
       LibxImageCoinBeanView ivCoinSpecial = ViewBindings.findChildViewById(rootView, id);
       if (ivCoinSpecial == null) {
         break missingId;
       }
 
-      id = R.Id.iv_light;
+      id = R.id.iv_light;
       ImageView ivLight = ViewBindings.findChildViewById(rootView, id);
       if (ivLight == null) {
         break missingId;
       }
 
-      id = R.Id.iv_light_special;
+      id = R.id.iv_light_special;
       ImageView ivLightSpecial = ViewBindings.findChildViewById(rootView, id);
       if (ivLightSpecial == null) {
         break missingId;
       }
 
-      id = R.Id.ll_award_parent;
+      id = R.id.ll_award_parent;
       LinearLayout llAwardParent = ViewBindings.findChildViewById(rootView, id);
       if (llAwardParent == null) {
         break missingId;
       }
 
-      id = R.Id.more_btn;
+      id = R.id.more_btn;
       TextView moreBtn = ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
         break missingId;
       }
 
-      id = R.Id.space_top;
+      id = R.id.space_top;
       Space spaceTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceTop == null) {
         break missingId;
       }
 
-      id = R.Id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R.Id.tv_award_num;
+      id = R.id.tv_award_num;
       TextView tvAwardNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardNum == null) {
         break missingId;
       }
 
-      id = R.Id.tv_award_num_special;
+      id = R.id.tv_award_num_special;
       TextView tvAwardNumSpecial = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardNumSpecial == null) {
         break missingId;
       }
 
-      id = R.Id.tv_award_tip;
+      id = R.id.tv_award_tip;
       TextView tvAwardTip = ViewBindings.findChildViewById(rootView, id);
       if (tvAwardTip == null) {
         break missingId;
       }
 
-      id = R.Id.view_white_bg;
+      id = R.id.view_white_bg;
       // This is typed as plain View, so any widget with this ID is accepted; only its absence
       // fails.
       View viewWhiteBg = ViewBindings.findChildViewById(rootView, id);

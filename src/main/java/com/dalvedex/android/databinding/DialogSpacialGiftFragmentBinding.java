@@ -113,67 +113,67 @@ public final class DialogSpacialGiftFragmentBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_go;
+      id = R.id.image_go;
       LibxImageView imageGo = ViewBindings.findChildViewById(rootView, id);
       if (imageGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_go_bg;
+      id = R.id.image_go_bg;
       LibxImageView imageGoBg = ViewBindings.findChildViewById(rootView, id);
       if (imageGoBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_light_1;
+      id = R.id.image_light_1;
       LibxImageView imageLight1 = ViewBindings.findChildViewById(rootView, id);
       if (imageLight1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_light_2;
+      id = R.id.image_light_2;
       LibxImageView imageLight2 = ViewBindings.findChildViewById(rootView, id);
       if (imageLight2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rules;
+      id = R.id.image_rules;
       LibxImageView imageRules = ViewBindings.findChildViewById(rootView, id);
       if (imageRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luck_bg_view;
+      id = R.id.luck_bg_view;
       LibxImageView luckBgView = ViewBindings.findChildViewById(rootView, id);
       if (luckBgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luck_view;
+      id = R.id.luck_view;
       GiftLuckView luckView = ViewBindings.findChildViewById(rootView, id);
       if (luckView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_rule_tip;
+      id = R.id.text_gift_rule_tip;
       LibxTextView textGiftRuleTip = ViewBindings.findChildViewById(rootView, id);
       if (textGiftRuleTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rule;
+      id = R.id.text_rule;
       LibxTextView textRule = ViewBindings.findChildViewById(rootView, id);
       if (textRule == null) {
         break missingId;

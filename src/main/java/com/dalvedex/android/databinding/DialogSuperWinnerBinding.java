@@ -159,13 +159,13 @@ public final class DialogSuperWinnerBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.addBetBg;
+      id = R.id.addBetBg;
       ImageView addBetBg = ViewBindings.findChildViewById(rootView, id);
       if (addBetBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetContainer;
+      id = R.id.addBetContainer;
       // Only the root of the included layout is looked up here, as a plain View. Its children are
       // resolved by the nested bind below.
       View addBetContainer = ViewBindings.findChildViewById(rootView, id);
@@ -177,55 +177,55 @@ public final class DialogSuperWinnerBinding implements ViewBinding {
       // still to come in this method are checked.
       IncludeSuperWinnerAddBetBinding binding_addBetContainer = IncludeSuperWinnerAddBetBinding.bind(addBetContainer);
 
-      id = R.ViewIds.addBetTitleContainer;
+      id = R.id.addBetTitleContainer;
       FrameLayout addBetTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (addBetTitleContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.betAnimation;
+      id = R.id.betAnimation;
       BetAnimationLayout betAnimation = ViewBindings.findChildViewById(rootView, id);
       if (betAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinNumText;
+      id = R.id.coinNumText;
       TextView coinNumText = ViewBindings.findChildViewById(rootView, id);
       if (coinNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flTurntableContainer;
+      id = R.id.flTurntableContainer;
       ConstraintLayout flTurntableContainer = ViewBindings.findChildViewById(rootView, id);
       if (flTurntableContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCountDown;
+      id = R.id.ivCountDown;
       LibxImageView ivCountDown = ViewBindings.findChildViewById(rootView, id);
       if (ivCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftBottomOpt;
+      id = R.id.leftBottomOpt;
       LibxImageView leftBottomOpt = ViewBindings.findChildViewById(rootView, id);
       if (leftBottomOpt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftTopOpt;
+      id = R.id.leftTopOpt;
       LibxImageView leftTopOpt = ViewBindings.findChildViewById(rootView, id);
       if (leftTopOpt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightTopOpt;
+      id = R.id.rightTopOpt;
       LibxImageView rightTopOpt = ViewBindings.findChildViewById(rootView, id);
       if (rightTopOpt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startAndJoinBaseLine;
+      id = R.id.startAndJoinBaseLine;
       // startAndJoinBaseLine and titleAnchors are typed as plain View, so only their presence is
       // required, not any particular widget class.
       View startAndJoinBaseLine = ViewBindings.findChildViewById(rootView, id);
@@ -233,7 +233,7 @@ public final class DialogSuperWinnerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.startAndJoinContainer;
+      id = R.id.startAndJoinContainer;
       View startAndJoinContainer = ViewBindings.findChildViewById(rootView, id);
       if (startAndJoinContainer == null) {
         break missingId;
@@ -242,45 +242,45 @@ public final class DialogSuperWinnerBinding implements ViewBinding {
       // rather than from this method's missingId path.
       IncludeSuperWinnerStartAndJoinBinding binding_startAndJoinContainer = IncludeSuperWinnerStartAndJoinBinding.bind(startAndJoinContainer);
 
-      id = R.ViewIds.superWinnerEliminationContainer;
+      id = R.id.superWinnerEliminationContainer;
       View superWinnerEliminationContainer = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerEliminationContainer == null) {
         break missingId;
       }
       LayoutSuperWinnerEliminationBinding binding_superWinnerEliminationContainer = LayoutSuperWinnerEliminationBinding.bind(superWinnerEliminationContainer);
 
-      id = R.ViewIds.superWinnerResult;
+      id = R.id.superWinnerResult;
       View superWinnerResult = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerResult == null) {
         break missingId;
       }
       LayoutSuperWinnerWinResultBinding binding_superWinnerResult = LayoutSuperWinnerWinResultBinding.bind(superWinnerResult);
 
-      id = R.ViewIds.superWinnerTitle;
+      id = R.id.superWinnerTitle;
       ImageView superWinnerTitle = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerTurntable;
+      id = R.id.superWinnerTurntable;
       SuperWinnerTurntableView superWinnerTurntable = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerTurntable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerTurntableFrame;
+      id = R.id.superWinnerTurntableFrame;
       LibxImageCoinBeanView superWinnerTurntableFrame = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerTurntableFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerTurntableLight;
+      id = R.id.superWinnerTurntableLight;
       LibxFrescoImageView superWinnerTurntableLight = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerTurntableLight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleAnchors;
+      id = R.id.titleAnchors;
       View titleAnchors = ViewBindings.findChildViewById(rootView, id);
       if (titleAnchors == null) {
         break missingId;

@@ -98,43 +98,43 @@ public final class DialogSuperWinnerSettingsBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.closeImg;
+      id = R.id.closeImg;
       ImageView closeImg = ViewBindings.findChildViewById(rootView, id);
       if (closeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descText;
+      id = R.id.descText;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.entranceFeeRecyclerView;
+      id = R.id.entranceFeeRecyclerView;
       LibxFixturesRecyclerView entranceFeeRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (entranceFeeRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.entranceFeeTitle;
+      id = R.id.entranceFeeTitle;
       TextView entranceFeeTitle = ViewBindings.findChildViewById(rootView, id);
       if (entranceFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helpImg;
+      id = R.id.helpImg;
       LibxImageView helpImg = ViewBindings.findChildViewById(rootView, id);
       if (helpImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startBtn;
+      id = R.id.startBtn;
       TextView startBtn = ViewBindings.findChildViewById(rootView, id);
       if (startBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topImg;
+      id = R.id.topImg;
       LibxFrescoImageView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;

@@ -102,7 +102,7 @@ public final class DialogUpgradeBinding implements ViewBinding {
 
       // Unlike the other ids here, this constant is read from com.biz.ludo.R, so this lookup
       // depends on that package keeping the id.
-      id = com.biz.ludo.R.id.id_scrollview;
+      id = com.toki.android.R.id.id_scrollview;
       ScrollView idScrollview = ViewBindings.findChildViewById(rootView, id);
       if (idScrollview == null) {
         break missingId;

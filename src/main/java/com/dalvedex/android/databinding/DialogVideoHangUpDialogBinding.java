@@ -79,19 +79,19 @@ public final class DialogVideoHangUpDialogBinding implements ViewBinding {
      */
     @NonNull
     public static DialogVideoHangUpDialogBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.iv_hang_up_bg;
+        int id = R.id.iv_hang_up_bg;
         LibxImageCoinBeanView iv_hang_up_bg = ViewBindings.findChildViewById(rootView, id);
         if (iv_hang_up_bg != null) {
-            id = R.ViewIds.tv_hang_up_btn;
+            id = R.id.tv_hang_up_btn;
             LibxTextView tv_hang_up_btn = ViewBindings.findChildViewById(rootView, id);
             if (tv_hang_up_btn != null) {
-                id = R.ViewIds.tv_hang_up_desc;
+                id = R.id.tv_hang_up_desc;
                 TextView tv_hang_up_desc = ViewBindings.findChildViewById(rootView, id);
                 if (tv_hang_up_desc != null) {
-                    id = R.ViewIds.tv_hang_up_recharge;
+                    id = R.id.tv_hang_up_recharge;
                     LibxTextView tv_hang_up_recharge = ViewBindings.findChildViewById(rootView, id);
                     if (tv_hang_up_recharge != null) {
-                        id = R.ViewIds.tv_hang_up_title;
+                        id = R.id.tv_hang_up_title;
                         TextView tv_hang_up_title = ViewBindings.findChildViewById(rootView, id);
                         if (tv_hang_up_title != null) {
                             return new DialogVideoHangUpDialogBinding((ConstraintLayout) rootView, iv_hang_up_bg, tv_hang_up_btn, tv_hang_up_desc, tv_hang_up_recharge, tv_hang_up_title);

@@ -74,20 +74,20 @@ public final class DialogVipExpCardEquippedBinding implements ViewBinding {
     @NonNull
     public static DialogVipExpCardEquippedBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.car_img;
+        id = R.id.car_img;
         LibxImageView car_img = ViewBindings.findChildViewById(rootView, id);
         if (car_img != null) {
-            id = R.ViewIds.close;
+            id = R.id.close;
             LibxImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close != null) {
-                id = R.ViewIds.name;
+                id = R.id.name;
                 LibxTextView name = ViewBindings.findChildViewById(rootView, id);
                 if (name != null) {
                     // this id comes from the chat SDK's resources
-                    id = com.sobot.chat.R.id.tv_desc;
+                    id = com.toki.android.R.id.tv_desc;
                     LibxTextView tv_desc = ViewBindings.findChildViewById(rootView, id);
                     if (tv_desc != null) {
-                        id = R.ViewIds.tv_jump;
+                        id = R.id.tv_jump;
                         LibxTextView tv_jump = ViewBindings.findChildViewById(rootView, id);
                         if (tv_jump != null) {
                             return new DialogVipExpCardEquippedBinding((LibxConstraintLayout) rootView, car_img, close, name, tv_desc, tv_jump);

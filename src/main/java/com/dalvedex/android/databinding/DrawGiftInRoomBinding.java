@@ -75,19 +75,19 @@ public final class DrawGiftInRoomBinding implements ViewBinding {
     @NonNull
     public static DrawGiftInRoomBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.avatar;
+        id = R.id.avatar;
         LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
         if (avatar != null) {
-            id = R.ViewIds.bg;
+            id = R.id.bg;
             LibxImageView bg = ViewBindings.findChildViewById(rootView, id);
             if (bg != null) {
-                id = R.ViewIds.gift_image;
+                id = R.id.gift_image;
                 LibxFrescoImageView gift_image = ViewBindings.findChildViewById(rootView, id);
                 if (gift_image != null) {
-                    id = R.ViewIds.text_desc;
+                    id = R.id.text_desc;
                     LibxTextView text_desc = ViewBindings.findChildViewById(rootView, id);
                     if (text_desc != null) {
-                        id = R.ViewIds.text_name;
+                        id = R.id.text_name;
                         LibxTextView text_name = ViewBindings.findChildViewById(rootView, id);
                         if (text_name != null) {
                             return new DrawGiftInRoomBinding((ConstraintLayout) rootView, avatar, bg, gift_image, text_desc, text_name);

@@ -69,13 +69,13 @@ public final class EmptyBlackUserListBinding implements ViewBinding {
         // The root is cast first because it also serves as clEmpty. A root that is not a
         // LinearLayout throws ClassCastException before any lookup.
         LinearLayout cl_empty = (LinearLayout) rootView;
-        id = R.ViewIds.empty_tip;
+        id = R.id.empty_tip;
         LibxTextView empty_tip = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (empty_tip != null) {
-            id = R.ViewIds.id_empty_go_btn;
+            id = R.id.id_empty_go_btn;
             LibxTextView id_empty_go_btn = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
             if (id_empty_go_btn != null) {
-                id = R.ViewIds.image_head;
+                id = R.id.image_head;
                 LibxImageView image_head = ViewBindings.findChildViewById(rootView, id);
                 if (image_head != null) {
                     return new EmptyBlackUserListBinding((LinearLayout) rootView, cl_empty, empty_tip, id_empty_go_btn, image_head);

@@ -69,13 +69,13 @@ public final class EmptyCylaRaListForBannerBinding implements ViewBinding {
         // The root doubles as clEmpty, so it is cast before any lookup. A root of another type
         // throws ClassCastException before any child is checked.
         ConstraintLayout cl_empty = (ConstraintLayout) rootView;
-        id = R.ViewIds.empty_tip;
+        id = R.id.empty_tip;
         LibxTextView empty_tip = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (empty_tip != null) {
-            id = R.ViewIds.id_empty_go_btn;
+            id = R.id.id_empty_go_btn;
             LibxTextView id_empty_go_btn = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
             if (id_empty_go_btn != null) {
-                id = R.ViewIds.image_head;
+                id = R.id.image_head;
                 LibxImageView image_head = ViewBindings.findChildViewById(rootView, id);
                 if (image_head != null) {
                     return new EmptyCylaRaListForBannerBinding((ConstraintLayout) rootView, cl_empty, empty_tip, id_empty_go_btn, image_head);

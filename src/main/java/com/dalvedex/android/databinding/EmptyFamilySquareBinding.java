@@ -63,10 +63,10 @@ public final class EmptyFamilySquareBinding implements ViewBinding {
     @NonNull
     public static EmptyFamilySquareBinding bind(@NonNull View rootView) {
         int id;
-        id = R.ViewIds.emptyIconView;
+        id = R.id.emptyIconView;
         LibxImageView emptyIconView = ViewBindings.findChildViewById(rootView, id);
         if (emptyIconView != null) {
-            id = R.ViewIds.emptyParentView;
+            id = R.id.emptyParentView;
             ConstraintLayout emptyParentView = ViewBindings.findChildViewById(rootView, id);
             if (emptyParentView != null) {
                 return new EmptyFamilySquareBinding((ConstraintLayout) rootView, emptyIconView, emptyParentView);

@@ -60,9 +60,9 @@ public final class EmptyPartyEventsListBinding implements ViewBinding {
      */
     @NonNull
     public static EmptyPartyEventsListBinding bind(@NonNull View rootView) {
-        LibxTextView emptyTipText = ViewBindings.findChildViewById(rootView, R.ViewIds.emptyTipText);
+        LibxTextView emptyTipText = ViewBindings.findChildViewById(rootView, R.id.emptyTipText);
         if (emptyTipText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.emptyTipText);
+            String missingId = rootView.getResources().getResourceName(R.id.emptyTipText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new EmptyPartyEventsListBinding((LibxLinearLayout) rootView, emptyTipText);

@@ -101,49 +101,49 @@ public final class EnterViewSvipBinding implements ViewBinding {
         // Breaks out with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.ViewIds.image_head_svip;
+            id = R.id.image_head_svip;
             LibxFrescoImageView imageHeadSvip = ViewBindings.findChildViewById(rootView, id);
             if (imageHeadSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_tail_svip;
+            id = R.id.image_tail_svip;
             LibxImageView imageTailSvip = ViewBindings.findChildViewById(rootView, id);
             if (imageTailSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_glare_svip;
+            id = R.id.image_view_glare_svip;
             LibxImageView imageViewGlareSvip = ViewBindings.findChildViewById(rootView, id);
             if (imageViewGlareSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_name_svip;
+            id = R.id.linear_name_svip;
             ConstraintLayout linearNameSvip = ViewBindings.findChildViewById(rootView, id);
             if (linearNameSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space;
+            id = R.id.space;
             Space space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_join_svip;
+            id = R.id.text_join_svip;
             LibxTextView textJoinSvip = ViewBindings.findChildViewById(rootView, id);
             if (textJoinSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_name_svip;
+            id = R.id.text_name_svip;
             LibxTextView textNameSvip = ViewBindings.findChildViewById(rootView, id);
             if (textNameSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_view_level_svip;
+            id = R.id.text_view_level_svip;
             LibxTextView textViewLevelSvip = ViewBindings.findChildViewById(rootView, id);
             if (textViewLevelSvip == null) {
                 break missingId;

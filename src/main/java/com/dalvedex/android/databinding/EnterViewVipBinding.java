@@ -98,49 +98,49 @@ public final class EnterViewVipBinding implements ViewBinding {
         // Breaks out with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.ViewIds.image_head;
+            id = R.id.image_head;
             LibxImageView imageHead = ViewBindings.findChildViewById(rootView, id);
             if (imageHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_tail;
+            id = R.id.image_tail;
             LibxImageView imageTail = ViewBindings.findChildViewById(rootView, id);
             if (imageTail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_glare;
+            id = R.id.image_view_glare;
             LibxImageView imageViewGlare = ViewBindings.findChildViewById(rootView, id);
             if (imageViewGlare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_name;
+            id = R.id.linear_name;
             ConstraintLayout linearName = ViewBindings.findChildViewById(rootView, id);
             if (linearName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.space;
+            id = R.id.space;
             Space space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_join;
+            id = R.id.text_join;
             LibxTextView textJoin = ViewBindings.findChildViewById(rootView, id);
             if (textJoin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_name;
+            id = R.id.text_name;
             LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_view_level;
+            id = R.id.text_view_level;
             LibxTextView textViewLevel = ViewBindings.findChildViewById(rootView, id);
             if (textViewLevel == null) {
                 break missingId;

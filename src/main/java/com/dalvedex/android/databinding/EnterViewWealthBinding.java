@@ -99,49 +99,49 @@ public final class EnterViewWealthBinding implements ViewBinding {
         // Breaks out with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.ViewIds.fresco_image_single_start;
+            id = R.id.fresco_image_single_start;
             LibxFrescoImageView frescoImageSingleStart = ViewBindings.findChildViewById(rootView, id);
             if (frescoImageSingleStart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fresco_image_start_low;
+            id = R.id.fresco_image_start_low;
             LibxFrescoImageView frescoImageStartLow = ViewBindings.findChildViewById(rootView, id);
             if (frescoImageStartLow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_head;
+            id = R.id.image_head;
             LibxImageView imageHead = ViewBindings.findChildViewById(rootView, id);
             if (imageHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_tail;
+            id = R.id.image_tail;
             LibxImageView imageTail = ViewBindings.findChildViewById(rootView, id);
             if (imageTail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_name;
+            id = R.id.linear_name;
             ConstraintLayout linearName = ViewBindings.findChildViewById(rootView, id);
             if (linearName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_join;
+            id = R.id.text_join;
             LibxTextView textJoin = ViewBindings.findChildViewById(rootView, id);
             if (textJoin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_name;
+            id = R.id.text_name;
             LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_view_level;
+            id = R.id.text_view_level;
             LibxTextView textViewLevel = ViewBindings.findChildViewById(rootView, id);
             if (textViewLevel == null) {
                 break missingId;

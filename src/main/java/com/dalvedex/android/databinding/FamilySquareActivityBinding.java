@@ -122,7 +122,7 @@ public final class FamilySquareActivityBinding implements ViewBinding {
         // Breaks out with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.ViewIds.audio_view_pager;
+            id = R.id.audio_view_pager;
             LibxViewPager audioViewPager = ViewBindings.findChildViewById(rootView, id);
             if (audioViewPager == null) {
                 break missingId;
@@ -130,7 +130,7 @@ public final class FamilySquareActivityBinding implements ViewBinding {
 
             // The included layout's root is fetched as a plain View because its own binding class
             // does the typed lookup of its children.
-            id = R.ViewIds.familySquareBanner;
+            id = R.id.familySquareBanner;
             View familySquareBanner = ViewBindings.findChildViewById(rootView, id);
             if (familySquareBanner == null) {
                 break missingId;
@@ -139,13 +139,13 @@ public final class FamilySquareActivityBinding implements ViewBinding {
             // this layout are not checked in that case.
             LayoutFamilySquareBannerBinding binderFamilySquareBanner = LayoutFamilySquareBannerBinding.bind(familySquareBanner);
 
-            id = R.ViewIds.familySquareBannerParent;
+            id = R.id.familySquareBannerParent;
             LinearLayout familySquareBannerParent = ViewBindings.findChildViewById(rootView, id);
             if (familySquareBannerParent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_layout_family_create;
+            id = R.id.frame_layout_family_create;
             LinearLayout frameLayoutFamilyCreate = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutFamilyCreate == null) {
                 break missingId;
@@ -153,31 +153,31 @@ public final class FamilySquareActivityBinding implements ViewBinding {
 
             // This id is taken from com.biz.ludo.R, not this module's R. The view in the layout
             // must carry that same integer id for the lookup to find it.
-            id = com.biz.ludo.R.Id.id_appbar_layout;
+            id = com.toki.android.R.id.id_appbar_layout;
             AppBarLayout idAppbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (idAppbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_family_room_recommend;
+            id = R.id.id_family_room_recommend;
             LibxTextView idFamilyRoomRecommend = ViewBindings.findChildViewById(rootView, id);
             if (idFamilyRoomRecommend == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_fixed_toolbar;
+            id = R.id.id_fixed_toolbar;
             LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
             if (idFixedToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_tab_layout;
+            id = R.id.id_tab_layout;
             LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (idTabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_create;
+            id = R.id.item_create;
             View itemCreate = ViewBindings.findChildViewById(rootView, id);
             if (itemCreate == null) {
                 break missingId;
@@ -186,19 +186,19 @@ public final class FamilySquareActivityBinding implements ViewBinding {
             // ids are checked.
             LayoutFamilySquareHeaderBinding binderItemCreate = LayoutFamilySquareHeaderBinding.bind(itemCreate);
 
-            id = R.ViewIds.item_create_parent;
+            id = R.id.item_create_parent;
             LinearLayout itemCreateParent = ViewBindings.findChildViewById(rootView, id);
             if (itemCreateParent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rankIconView;
+            id = R.id.rankIconView;
             LibxImageView rankIconView = ViewBindings.findChildViewById(rootView, id);
             if (rankIconView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_create_family;
+            id = R.id.text_create_family;
             LibxImageView textCreateFamily = ViewBindings.findChildViewById(rootView, id);
             if (textCreateFamily == null) {
                 break missingId;

@@ -75,26 +75,26 @@ public final class FamilySquareJoinApplyBinding implements ViewBinding {
     // Each step records its id before the lookup, so after a break the message names the first
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.frame_layout_apply;
-      LibxFrameLayout frameLayoutApply = ViewBindings.findChildViewById(rootView, R.ViewIds.frame_layout_apply);
+      id = R.id.frame_layout_apply;
+      LibxFrameLayout frameLayoutApply = ViewBindings.findChildViewById(rootView, R.id.frame_layout_apply);
       if (frameLayoutApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_join;
-      LibxLinearLayout linearJoin = ViewBindings.findChildViewById(rootView, R.ViewIds.linear_join);
+      id = R.id.linear_join;
+      LibxLinearLayout linearJoin = ViewBindings.findChildViewById(rootView, R.id.linear_join);
       if (linearJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_dark;
-      LibxTextView textDark = ViewBindings.findChildViewById(rootView, R.ViewIds.text_dark);
+      id = R.id.text_dark;
+      LibxTextView textDark = ViewBindings.findChildViewById(rootView, R.id.text_dark);
       if (textDark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_light;
-      LibxTextView textLight = ViewBindings.findChildViewById(rootView, R.ViewIds.text_light);
+      id = R.id.text_light;
+      LibxTextView textLight = ViewBindings.findChildViewById(rootView, R.id.text_light);
       if (textLight == null) {
         break missingId;
       }

@@ -81,32 +81,32 @@ public final class FeedTopicHeadViewBinding implements ViewBinding {
     // Views are checked in declaration order. id always holds the one being looked up, so the
     // exception names the first missing view, not all of them.
     missingId: {
-      id = R.ViewIds.image_default;
-      LibxImageView imageDefault = ViewBindings.findChildViewById(rootView, R.ViewIds.image_default);
+      id = R.id.image_default;
+      LibxImageView imageDefault = ViewBindings.findChildViewById(rootView, R.id.image_default);
       if (imageDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
-      LibxTextView textDesc = ViewBindings.findChildViewById(rootView, R.ViewIds.text_desc);
+      id = R.id.text_desc;
+      LibxTextView textDesc = ViewBindings.findChildViewById(rootView, R.id.text_desc);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_topic;
-      LibxTextView textTopic = ViewBindings.findChildViewById(rootView, R.ViewIds.text_topic);
+      id = R.id.text_topic;
+      LibxTextView textTopic = ViewBindings.findChildViewById(rootView, R.id.text_topic);
       if (textTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_viewer_num;
-      LibxTextView textViewerNum = ViewBindings.findChildViewById(rootView, R.ViewIds.text_viewer_num);
+      id = R.id.text_viewer_num;
+      LibxTextView textViewerNum = ViewBindings.findChildViewById(rootView, R.id.text_viewer_num);
       if (textViewerNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_head_bg;
-      LibxFrescoImageView viewHeadBg = ViewBindings.findChildViewById(rootView, R.ViewIds.view_head_bg);
+      id = R.id.view_head_bg;
+      LibxFrescoImageView viewHeadBg = ViewBindings.findChildViewById(rootView, R.id.view_head_bg);
       if (viewHeadBg == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class FooterFragmentPasterBinding implements ViewBinding {
     // If the indicator is missing, the pager is never looked up. The reported id is always the
     // first missing one.
     missingId: {
-      id = R.ViewIds.paster_indicator;
-      LibxPagerIndicator pasterIndicator = ViewBindings.findChildViewById(rootView, R.ViewIds.paster_indicator);
+      id = R.id.paster_indicator;
+      LibxPagerIndicator pasterIndicator = ViewBindings.findChildViewById(rootView, R.id.paster_indicator);
       if (pasterIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paster_pager;
-      LibxViewPager pasterPager = ViewBindings.findChildViewById(rootView, R.ViewIds.paster_pager);
+      id = R.id.paster_pager;
+      LibxViewPager pasterPager = ViewBindings.findChildViewById(rootView, R.id.paster_pager);
       if (pasterPager == null) {
         break missingId;
       }

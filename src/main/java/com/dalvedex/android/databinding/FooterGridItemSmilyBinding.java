@@ -57,8 +57,8 @@ public final class FooterGridItemSmilyBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the thrown message can name this view by its resource name.
-      id = R.ViewIds.smily_grid_icon;
-      ImageView smilyGridIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.smily_grid_icon);
+      id = R.id.smily_grid_icon;
+      ImageView smilyGridIcon = ViewBindings.findChildViewById(rootView, R.id.smily_grid_icon);
       if (smilyGridIcon == null) {
         break missingId;
       }

@@ -55,10 +55,10 @@ public final class FooterGridSmilyBinding implements ViewBinding {
   public static FooterGridSmilyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.smily_grid;
+      id = R.id.smily_grid;
       // A null result breaks out to the error path, which looks up the resource name of smily_grid
       // for the message.
-      GridView smilyGrid = ViewBindings.findChildViewById(rootView, R.ViewIds.smily_grid);
+      GridView smilyGrid = ViewBindings.findChildViewById(rootView, R.id.smily_grid);
       if (smilyGrid == null) {
         break missingId;
       }

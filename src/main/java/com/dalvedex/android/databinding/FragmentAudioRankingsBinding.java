@@ -86,40 +86,40 @@ public final class FragmentAudioRankingsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id always holds that view's
     // id, so the message names it.
     missingId: {
-      id = R.ViewIds.id_audio_rankings_daily;
-      MultipleTextView idAudioRankingsDaily = ViewBindings.findChildViewById(rootView, R.ViewIds.id_audio_rankings_daily);
+      id = R.id.id_audio_rankings_daily;
+      MultipleTextView idAudioRankingsDaily = ViewBindings.findChildViewById(rootView, R.id.id_audio_rankings_daily);
       if (idAudioRankingsDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_audio_rankings_hour;
-      MultipleTextView idAudioRankingsHour = ViewBindings.findChildViewById(rootView, R.ViewIds.id_audio_rankings_hour);
+      id = R.id.id_audio_rankings_hour;
+      MultipleTextView idAudioRankingsHour = ViewBindings.findChildViewById(rootView, R.id.id_audio_rankings_hour);
       if (idAudioRankingsHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_audio_rankings_weekly;
-      MultipleTextView idAudioRankingsWeekly = ViewBindings.findChildViewById(rootView, R.ViewIds.id_audio_rankings_weekly);
+      id = R.id.id_audio_rankings_weekly;
+      MultipleTextView idAudioRankingsWeekly = ViewBindings.findChildViewById(rootView, R.id.id_audio_rankings_weekly);
       if (idAudioRankingsWeekly == null) {
         break missingId;
       }
 
       // This id comes from com.biz.ludo.R.Id, not the ViewIds holder used for the other views.
       // Both the lookup and any error message use it.
-      id = com.biz.ludo.R.Id.id_ranking_board_slider;
-      FrameLayout idRankingBoardSlider = ViewBindings.findChildViewById(rootView, com.biz.ludo.R.Id.id_ranking_board_slider);
+      id = com.toki.android.R.id.id_ranking_board_slider;
+      FrameLayout idRankingBoardSlider = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.id_ranking_board_slider);
       if (idRankingBoardSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_regional_rankings_tablayout;
-      LibxTabLayout idRegionalRankingsTablayout = ViewBindings.findChildViewById(rootView, R.ViewIds.id_regional_rankings_tablayout);
+      id = R.id.id_regional_rankings_tablayout;
+      LibxTabLayout idRegionalRankingsTablayout = ViewBindings.findChildViewById(rootView, R.id.id_regional_rankings_tablayout);
       if (idRegionalRankingsTablayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
-      LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, R.ViewIds.id_view_pager);
+      id = R.id.id_view_pager;
+      LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, R.id.id_view_pager);
       if (idViewPager == null) {
         break missingId;
       }

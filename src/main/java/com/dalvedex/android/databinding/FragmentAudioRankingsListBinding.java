@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.biz.ranking.view.RankingRoundView;
 import com.biz.ranking.view.SceneAnimImageView;
 import com.biz.ranking.view.mineview.RankingCylaRaMineView;
@@ -76,26 +76,26 @@ public final class FragmentAudioRankingsListBinding implements ViewBinding {
     missingId: {
       // Unqualified R here is com.biz.ludo.R from the import, while the remaining ids come from
       // com.toki.android.R.ViewIds. The error path reports whichever id was set last.
-      id = R.Id.id_refresh_layout;
-      LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, R.Id.id_refresh_layout);
+      id = R.id.id_refresh_layout;
+      LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.id_refresh_layout);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.llAudioRankMine;
-      RankingCylaRaMineView llAudioRankMine = ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.llAudioRankMine);
+      id = com.toki.android.R.id.llAudioRankMine;
+      RankingCylaRaMineView llAudioRankMine = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.llAudioRankMine);
       if (llAudioRankMine == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankRound;
-      RankingRoundView rankRound = ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.rankRound);
+      id = com.toki.android.R.id.rankRound;
+      RankingRoundView rankRound = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.rankRound);
       if (rankRound == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.sceneViewBg;
-      SceneAnimImageView sceneViewBg = ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.sceneViewBg);
+      id = com.toki.android.R.id.sceneViewBg;
+      SceneAnimImageView sceneViewBg = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.sceneViewBg);
       if (sceneViewBg == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class FragmentBaseConvBinding implements ViewBinding {
     // A failed lookup breaks out here with id still set to that view's id, so the first view
     // missing in this order is the one named.
     missingId: {
-      id = R.ViewIds.id_center_point;
+      id = R.id.id_center_point;
       Space idCenterPoint = ViewBindings.findChildViewById(rootView, id);
       if (idCenterPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_conv_empty;
+      id = R.id.id_conv_empty;
       LibxLinearLayout idConvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (idConvEmpty == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class FragmentBaseConvBinding implements ViewBinding {
 
       // This id comes from a different R class than the other two. Only its integer value is
       // matched.
-      id = com.biz.ludo.R.Id.id_recycler_view;
+      id = com.toki.android.R.id.id_recycler_view;
       LibxFixturesRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.toki.android.R;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -136,13 +136,13 @@ public final class FragmentCallAudioBinding implements ViewBinding {
     // view's id for the message. findChildViewById searches beneath rootView, so the root itself
     // never matches.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.basic_gender_age;
+      id = R.id.basic_gender_age;
       View basicGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (basicGenderAge == null) {
         break missingId;
@@ -152,25 +152,25 @@ public final class FragmentCallAudioBinding implements ViewBinding {
       // checked.
       V2IncludeLayoutGenderAgeBinding binding_basicGenderAge = V2IncludeLayoutGenderAgeBinding.bind(basicGenderAge);
 
-      id = R.ViewIds.frame_coins_tip;
+      id = R.id.frame_coins_tip;
       LibxFrameLayout frameCoinsTip = ViewBindings.findChildViewById(rootView, id);
       if (frameCoinsTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_bottom;
+      id = R.id.frame_layout_bottom;
       LibxFrameLayout frameLayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_call;
+      id = R.id.include_call;
       View includeCall = ViewBindings.findChildViewById(rootView, id);
       if (includeCall == null) {
         break missingId;
@@ -179,62 +179,62 @@ public final class FragmentCallAudioBinding implements ViewBinding {
       // surfaces from that bind call, not from this method's message.
       ItemCallAudioBottomBinding binding_includeCall = ItemCallAudioBottomBinding.bind(includeCall);
 
-      id = R.ViewIds.include_recv;
+      id = R.id.include_recv;
       View includeRecv = ViewBindings.findChildViewById(rootView, id);
       if (includeRecv == null) {
         break missingId;
       }
       ItemRecvAudioBottomBinding binding_includeRecv = ItemRecvAudioBottomBinding.bind(includeRecv);
 
-      id = R.ViewIds.iv_background;
+      id = R.id.iv_background;
       LibxFrescoImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_basic_vip;
+      id = R.id.iv_basic_vip;
       ImageView ivBasicVip = ViewBindings.findChildViewById(rootView, id);
       if (ivBasicVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minimum;
+      id = R.id.minimum;
       LibxImageView minimum = ViewBindings.findChildViewById(rootView, id);
       if (minimum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noble_view;
+      id = R.id.noble_view;
       LibxFrescoImageView nobleView = ViewBindings.findChildViewById(rootView, id);
       if (nobleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_vip;
+      id = R.id.s_vip;
       LibxFrescoImageView sVip = ViewBindings.findChildViewById(rootView, id);
       if (sVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       LinearLayout tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_span;
+      id = R.id.text_span;
       LibxTextView textSpan = ViewBindings.findChildViewById(rootView, id);
       if (textSpan == null) {
         break missingId;

@@ -23,7 +23,7 @@ import com.dalvedex.chat.video.widget.ThreeDotsView;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**

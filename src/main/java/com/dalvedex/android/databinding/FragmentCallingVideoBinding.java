@@ -22,7 +22,7 @@ import com.dalvedex.chat.video.ui.VideoCoinNotEnoughView;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -194,13 +194,13 @@ public final class FragmentCallingVideoBinding implements ViewBinding {
     // example, if avatar is found but basic_gender_age is not, the exception names
     // basic_gender_age and no later id is checked.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.basic_gender_age;
+      id = R.id.basic_gender_age;
       View basicGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (basicGenderAge == null) {
         break missingId;
@@ -210,139 +210,139 @@ public final class FragmentCallingVideoBinding implements ViewBinding {
       V2IncludeLayoutGenderAgeBinding binding_basicGenderAge =
           V2IncludeLayoutGenderAgeBinding.bind(basicGenderAge);
 
-      id = R.ViewIds.click_view;
+      id = R.id.click_view;
       View clickView = ViewBindings.findChildViewById(rootView, id);
       if (clickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_video_msg_zone;
+      id = R.id.fl_video_msg_zone;
       FrameLayout flVideoMsgZone = ViewBindings.findChildViewById(rootView, id);
       if (flVideoMsgZone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close_camera;
+      id = R.id.image_close_camera;
       LibxImageView imageCloseCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageCloseCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_report;
+      id = R.id.image_report;
       LibxImageView imageReport = ViewBindings.findChildViewById(rootView, id);
       if (imageReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_switch_beauty;
+      id = R.id.image_switch_beauty;
       LibxImageView imageSwitchBeauty = ViewBindings.findChildViewById(rootView, id);
       if (imageSwitchBeauty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_switch_camera;
+      id = R.id.image_switch_camera;
       LibxImageView imageSwitchCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageSwitchCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_basic_vip;
+      id = R.id.iv_basic_vip;
       ImageView ivBasicVip = ViewBindings.findChildViewById(rootView, id);
       if (ivBasicVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_coin;
+      id = R.id.iv_coin;
       LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_diamond;
+      id = R.id.iv_diamond;
       LibxImageDiamondCrystalView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       LibxFrescoImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout_diamond;
+      id = R.id.linear_layout_diamond;
       LibxLinearLayout linearLayoutDiamond = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_recharge;
+      id = R.id.linear_recharge;
       LibxLinearLayout linearRecharge = ViewBindings.findChildViewById(rootView, id);
       if (linearRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_video_bottom_btn;
+      id = R.id.ll_video_bottom_btn;
       LinearLayout llVideoBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (llVideoBottomBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minimum;
+      id = R.id.minimum;
       LibxImageView minimum = ViewBindings.findChildViewById(rootView, id);
       if (minimum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noble_view;
+      id = R.id.noble_view;
       LibxFrescoImageView nobleView = ViewBindings.findChildViewById(rootView, id);
       if (nobleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_vip_calling;
+      id = R.id.s_vip_calling;
       LibxFrescoImageView sVipCalling = ViewBindings.findChildViewById(rootView, id);
       if (sVipCalling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_add_coins;
+      id = R.id.text_add_coins;
       LibxTextView textAddCoins = ViewBindings.findChildViewById(rootView, id);
       if (textAddCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diamond;
+      id = R.id.text_diamond;
       LibxTextView textDiamond = ViewBindings.findChildViewById(rootView, id);
       if (textDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_time_duration;
+      id = R.id.text_time_duration;
       LibxTextView textTimeDuration = ViewBindings.findChildViewById(rootView, id);
       if (textTimeDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_coin_not_enough;
+      id = R.id.view_coin_not_enough;
       VideoCoinNotEnoughView viewCoinNotEnough = ViewBindings.findChildViewById(rootView, id);
       if (viewCoinNotEnough == null) {
         break missingId;

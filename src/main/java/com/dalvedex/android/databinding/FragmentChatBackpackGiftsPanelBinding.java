@@ -118,62 +118,62 @@ public final class FragmentChatBackpackGiftsPanelBinding implements ViewBinding 
   public static FragmentChatBackpackGiftsPanelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottom_container;
+      id = R.id.bottom_container;
       FrameLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_send_anim_view;
+      id = R.id.gift_send_anim_view;
       GiftSendAnimView giftSendAnimView = ViewBindings.findChildViewById(rootView, id);
       if (giftSendAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_backpack;
+      id = R.id.go_backpack;
       LibxImageView goBackpack = ViewBindings.findChildViewById(rootView, id);
       if (goBackpack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsend_anim_boble_miv;
+      id = R.id.id_giftsend_anim_boble_miv;
       LibxFrescoImageView idGiftsendAnimBobleMiv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsendAnimBobleMiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsend_anim_comob_tv;
+      id = R.id.id_giftsend_anim_comob_tv;
       MicoTextView idGiftsendAnimComobTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsendAnimComobTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsend_anim_control_view;
+      id = R.id.id_giftsend_anim_control_view;
       GiftSendAnimControlView idGiftsendAnimControlView =
           ViewBindings.findChildViewById(rootView, id);
       if (idGiftsendAnimControlView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_slide_page_indicator;
+      id = R.id.id_slide_page_indicator;
       LibxPagerIndicator idSlidePageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idSlidePageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_store;
+      id = R.id.image_store;
       LibxImageView imageStore = ViewBindings.findChildViewById(rootView, id);
       if (imageStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.root_msl;
+      id = R.id.root_msl;
       MultiStatusLayout rootMsl = ViewBindings.findChildViewById(rootView, id);
       if (rootMsl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_equipment_tab;
+      id = R.id.text_equipment_tab;
       LibxTextView textEquipmentTab = ViewBindings.findChildViewById(rootView, id);
       if (textEquipmentTab == null) {
         break missingId;
@@ -181,7 +181,7 @@ public final class FragmentChatBackpackGiftsPanelBinding implements ViewBinding 
 
       // This id is spelled topLayout in the layout, so the constant keeps that spelling, unlike
       // the snake_case ids above.
-      id = R.ViewIds.topLayout;
+      id = R.id.topLayout;
       LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

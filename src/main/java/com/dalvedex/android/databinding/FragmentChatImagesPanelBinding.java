@@ -73,13 +73,13 @@ public final class FragmentChatImagesPanelBinding implements ViewBinding {
       // missing children are reported. idImagePanel and the root are the same object.
       MultiStatusLayout idImagePanel = (MultiStatusLayout) rootView;
 
-      id = R.ViewIds.id_photo_selected_rv;
+      id = R.id.id_photo_selected_rv;
       LibxRecyclerView idPhotoSelectedRv = ViewBindings.findChildViewById(rootView, id);
       if (idPhotoSelectedRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send;
+      id = R.id.id_send;
       LibxTextView idSend = ViewBindings.findChildViewById(rootView, id);
       if (idSend == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FragmentChatMorePanelBinding implements ViewBinding {
     missingId: {
       // Cards are checked 1 to 4. If several are missing, only the lowest-numbered one is named in
       // the exception.
-      id = R.ViewIds.id_morepanel_card1;
+      id = R.id.id_morepanel_card1;
       LibxFrameLayout idMorepanelCard1 = ViewBindings.findChildViewById(rootView, id);
       if (idMorepanelCard1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_morepanel_card2;
+      id = R.id.id_morepanel_card2;
       LibxFrameLayout idMorepanelCard2 = ViewBindings.findChildViewById(rootView, id);
       if (idMorepanelCard2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_morepanel_card3;
+      id = R.id.id_morepanel_card3;
       LibxFrameLayout idMorepanelCard3 = ViewBindings.findChildViewById(rootView, id);
       if (idMorepanelCard3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_morepanel_card4;
+      id = R.id.id_morepanel_card4;
       LibxFrameLayout idMorepanelCard4 = ViewBindings.findChildViewById(rootView, id);
       if (idMorepanelCard4 == null) {
         break missingId;

@@ -100,13 +100,13 @@ public final class FragmentChatVoicePanelBinding implements ViewBinding {
     int id;
     // Left with the id of the first required view that is not found.
     missingId: {
-      id = R.ViewIds.btn_touch_holder;
+      id = R.id.btn_touch_holder;
       View btnTouchHolder = ViewBindings.findChildViewById(rootView, id);
       if (btnTouchHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_record_tips_tv;
+      id = R.id.id_record_tips_tv;
       MicoTextView idRecordTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idRecordTipsTv == null) {
         break missingId;
@@ -117,37 +117,37 @@ public final class FragmentChatVoicePanelBinding implements ViewBinding {
       // idVoicePanel is the same object as the root.
       MultiStatusLayout idVoicePanel = (MultiStatusLayout) rootView;
 
-      id = R.ViewIds.id_voice_record_iv;
+      id = R.id.id_voice_record_iv;
       View idVoiceRecordIv = ViewBindings.findChildViewById(rootView, id);
       if (idVoiceRecordIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_wave_anim_view;
+      id = R.id.id_wave_anim_view;
       View idWaveAnimView = ViewBindings.findChildViewById(rootView, id);
       if (idWaveAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressTrackBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       LibxTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_center;
+      id = R.id.view_center;
       View viewCenter = ViewBindings.findChildViewById(rootView, id);
       if (viewCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_hold_bg;
+      id = R.id.view_hold_bg;
       LibxView viewHoldBg = ViewBindings.findChildViewById(rootView, id);
       if (viewHoldBg == null) {
         break missingId;

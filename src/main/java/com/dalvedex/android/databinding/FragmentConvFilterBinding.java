@@ -110,7 +110,7 @@ public final class FragmentConvFilterBinding implements ViewBinding {
     int id;
     // Left with the id of the first required view that is not found.
     missingId: {
-      id = R.ViewIds.fl_notification_open_tips;
+      id = R.id.fl_notification_open_tips;
       View flNotificationOpenTips = ViewBindings.findChildViewById(rootView, id);
       if (flNotificationOpenTips == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class FragmentConvFilterBinding implements ViewBinding {
       // later id is checked. Its own lookups therefore run ahead of the rest.
       LayoutGuideNotificationOpenBinding binding_flNotificationOpenTips = LayoutGuideNotificationOpenBinding.bind(flNotificationOpenTips);
 
-      id = R.ViewIds.id_conv_net_status_tip;
+      id = R.id.id_conv_net_status_tip;
       // A found view whose class differs from the declared type throws ClassCastException at this
       // assignment, not the missing-view error.
       ConvNetStatusView idConvNetStatusTip = ViewBindings.findChildViewById(rootView, id);
@@ -127,55 +127,55 @@ public final class FragmentConvFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_conv_tab_all;
+      id = R.id.id_conv_tab_all;
       LibxTextView idConvTabAll = ViewBindings.findChildViewById(rootView, id);
       if (idConvTabAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_conv_tab_following;
+      id = R.id.id_conv_tab_following;
       LibxTextView idConvTabFollowing = ViewBindings.findChildViewById(rootView, id);
       if (idConvTabFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_conv_tab_intimacy;
+      id = R.id.id_conv_tab_intimacy;
       LibxTextView idConvTabIntimacy = ViewBindings.findChildViewById(rootView, id);
       if (idConvTabIntimacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_conv_tab_online;
+      id = R.id.id_conv_tab_online;
       LibxTextView idConvTabOnline = ViewBindings.findChildViewById(rootView, id);
       if (idConvTabOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_conv_tab_unread;
+      id = R.id.id_conv_tab_unread;
       LibxTextView idConvTabUnread = ViewBindings.findChildViewById(rootView, id);
       if (idConvTabUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_notify_tab;
+      id = R.id.id_layout_notify_tab;
       LibxConstraintLayout idLayoutNotifyTab = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutNotifyTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_recharge_view;
+      id = R.id.id_recharge_view;
       V2RechargeActView idRechargeView = ViewBindings.findChildViewById(rootView, id);
       if (idRechargeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       NonSwipeableViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

@@ -85,61 +85,61 @@ public final class FragmentDailySignInRewardBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order. The first id that finds no child is the one reported,
             // and the ids after it are not checked.
-            id = R.ViewIds.close;
+            id = R.id.close;
             LibxImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.desc;
+            id = R.id.desc;
             LibxTextView desc = ViewBindings.findChildViewById(rootView, id);
             if (desc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.getBtn;
+            id = R.id.getBtn;
             LibxTextView getBtn = ViewBindings.findChildViewById(rootView, id);
             if (getBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.moreBtn;
+            id = R.id.moreBtn;
             LibxTextView moreBtn = ViewBindings.findChildViewById(rootView, id);
             if (moreBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.multiRewardList;
+            id = R.id.multiRewardList;
             LibxLinearLayout multiRewardList = ViewBindings.findChildViewById(rootView, id);
             if (multiRewardList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rewardImg;
+            id = R.id.rewardImg;
             LibxFrescoImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
             if (rewardImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rewardImgBg;
+            id = R.id.rewardImgBg;
             LibxFrescoImageView rewardImgBg = ViewBindings.findChildViewById(rootView, id);
             if (rewardImgBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rewardNum;
+            id = R.id.rewardNum;
             LibxTextView rewardNum = ViewBindings.findChildViewById(rootView, id);
             if (rewardNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.singleReward;
+            id = R.id.singleReward;
             ConstraintLayout singleReward = ViewBindings.findChildViewById(rootView, id);
             if (singleReward == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titleImg;
+            id = R.id.titleImg;
             LibxImageCoinBeanView titleImg = ViewBindings.findChildViewById(rootView, id);
             if (titleImg == null) {
                 break missingId;

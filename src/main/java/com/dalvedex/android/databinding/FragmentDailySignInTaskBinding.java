@@ -58,31 +58,31 @@ public final class FragmentDailySignInTaskBinding implements ViewBinding {
         missingId: {
             // Checked in field order. Only the first missing id reaches the error, and the rest
             // are skipped.
-            id = R.ViewIds.button;
+            id = R.id.button;
             LibxTextView button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close;
+            id = R.id.close;
             LibxImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dailyTaskList;
+            id = R.id.dailyTaskList;
             LibxFixturesRecyclerView dailyTaskList = ViewBindings.findChildViewById(rootView, id);
             if (dailyTaskList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.taskDesc;
+            id = R.id.taskDesc;
             LibxTextView taskDesc = ViewBindings.findChildViewById(rootView, id);
             if (taskDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.titleImg;
+            id = R.id.titleImg;
             LibxImageCoinBeanView titleImg = ViewBindings.findChildViewById(rootView, id);
             if (titleImg == null) {
                 break missingId;

@@ -66,13 +66,13 @@ public final class FragmentEmojiGroupsBinding implements ViewBinding {
         missingId: {
             // The indicator is looked up before the pager, so when both are missing the error
             // names id_emoji_groups_pi.
-            id = R.ViewIds.id_emoji_groups_pi;
+            id = R.id.id_emoji_groups_pi;
             LibxPagerIndicator idEmojiGroupsPi = ViewBindings.findChildViewById(rootView, id);
             if (idEmojiGroupsPi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_emoji_groups_vp;
+            id = R.id.id_emoji_groups_vp;
             LibxViewPager idEmojiGroupsVp = ViewBindings.findChildViewById(rootView, id);
             if (idEmojiGroupsVp == null) {
                 break missingId;

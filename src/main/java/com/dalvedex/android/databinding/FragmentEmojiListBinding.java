@@ -58,7 +58,7 @@ public final class FragmentEmojiListBinding implements ViewBinding {
         int id;
         missingId: {
             // The only lookup. If id_emoji_rv is absent, the error below names it.
-            id = R.ViewIds.id_emoji_rv;
+            id = R.id.id_emoji_rv;
             LibxRecyclerView idEmojiRv = ViewBindings.findChildViewById(rootView, id);
             if (idEmojiRv == null) {
                 break missingId;

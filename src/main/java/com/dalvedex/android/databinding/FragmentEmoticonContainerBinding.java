@@ -65,13 +65,13 @@ public final class FragmentEmoticonContainerBinding implements ViewBinding {
         int id;
         missingId: {
             // rv_icon is checked first, so it is the one reported when both views are missing.
-            id = R.ViewIds.rv_icon;
+            id = R.id.rv_icon;
             LibxRecyclerView rvIcon = ViewBindings.findChildViewById(rootView, id);
             if (rvIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vp_container;
+            id = R.id.vp_container;
             LibxViewPager vpContainer = ViewBindings.findChildViewById(rootView, id);
             if (vpContainer == null) {
                 break missingId;

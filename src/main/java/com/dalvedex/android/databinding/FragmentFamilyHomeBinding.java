@@ -330,7 +330,7 @@ public final class FragmentFamilyHomeBinding implements ViewBinding {
     // the first absent view. Only that one is reported even when several are missing, and the
     // order of the lookups decides which.
     missingId: {
-      id = R.ViewIds.familyInfoLayout;
+      id = R.id.familyInfoLayout;
       // findChildViewById searches only below rootView, so an id placed on the root itself is not
       // found. Its result is an unchecked generic cast: a view with this id but a different class
       // throws ClassCastException at the assignment instead of breaking out with the missing-id
@@ -340,67 +340,67 @@ public final class FragmentFamilyHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.familyIntroduce;
+      id = R.id.familyIntroduce;
       LibxRelativeLayout familyIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (familyIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyIntroduceTv;
+      id = R.id.familyIntroduceTv;
       LibxTextView familyIntroduceTv = ViewBindings.findChildViewById(rootView, id);
       if (familyIntroduceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMembersListView;
+      id = R.id.familyMembersListView;
       LibxRecyclerView familyMembersListView = ViewBindings.findChildViewById(rootView, id);
       if (familyMembersListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMomentLayout;
+      id = R.id.familyMomentLayout;
       LibxConstraintLayout familyMomentLayout = ViewBindings.findChildViewById(rootView, id);
       if (familyMomentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMomentListEmptyTip;
+      id = R.id.familyMomentListEmptyTip;
       LibxTextView familyMomentListEmptyTip = ViewBindings.findChildViewById(rootView, id);
       if (familyMomentListEmptyTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMomentListLayout;
+      id = R.id.familyMomentListLayout;
       LibxFrameLayout familyMomentListLayout = ViewBindings.findChildViewById(rootView, id);
       if (familyMomentListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMomentListView;
+      id = R.id.familyMomentListView;
       LibxRecyclerView familyMomentListView = ViewBindings.findChildViewById(rootView, id);
       if (familyMomentListView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMomentRedPoint;
+      id = R.id.familyMomentRedPoint;
       LibxView familyMomentRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (familyMomentRedPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMomentTitle;
+      id = R.id.familyMomentTitle;
       LibxTextView familyMomentTitle = ViewBindings.findChildViewById(rootView, id);
       if (familyMomentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyNameLayout;
+      id = R.id.familyNameLayout;
       LibxLinearLayout familyNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (familyNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyTopBg;
+      id = R.id.familyTopBg;
       LibxFrescoImageView familyTopBg = ViewBindings.findChildViewById(rootView, id);
       if (familyTopBg == null) {
         break missingId;
@@ -408,169 +408,169 @@ public final class FragmentFamilyHomeBinding implements ViewBinding {
 
       // The resource id is id_back while the field is idBack. Ids here mix snake_case and
       // camelCase, so search the layout by the R.ViewIds name, not by the field name.
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idBackBg;
+      id = R.id.idBackBg;
       LibxView idBackBg = ViewBindings.findChildViewById(rootView, id);
       if (idBackBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idBottomBarsLayout;
+      id = R.id.idBottomBarsLayout;
       LibxLinearLayout idBottomBarsLayout = ViewBindings.findChildViewById(rootView, id);
       if (idBottomBarsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyAvatar;
+      id = R.id.idFamilyAvatar;
       LibxFrescoImageView idFamilyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_country_present;
+      id = R.id.id_family_country_present;
       LibxTextView idFamilyCountryPresent = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyCountryPresent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_daily_ranking;
+      id = R.id.id_family_daily_ranking;
       LibxConstraintLayout idFamilyDailyRanking = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyDailyRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_honer_daily;
+      id = R.id.id_family_honer_daily;
       LibxTextView idFamilyHonerDaily = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyHonerDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_honer_weekly;
+      id = R.id.id_family_honer_weekly;
       LibxTextView idFamilyHonerWeekly = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyHonerWeekly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyId;
+      id = R.id.idFamilyId;
       LibxTextView idFamilyId = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyLevelIcon;
+      id = R.id.idFamilyLevelIcon;
       LibxFrescoImageView idFamilyLevelIcon = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyLevelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyMembers;
+      id = R.id.idFamilyMembers;
       LibxTextView idFamilyMembers = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyMembers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_members_online;
+      id = R.id.id_family_members_online;
       LibxTextView idFamilyMembersOnline = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyMembersOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyName;
+      id = R.id.idFamilyName;
       LibxTextView idFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyOtherBtn;
+      id = R.id.idFamilyOtherBtn;
       LibxLinearLayout idFamilyOtherBtn = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyOtherBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyOtherBtnText;
+      id = R.id.idFamilyOtherBtnText;
       LibxTextView idFamilyOtherBtnText = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyOtherBtnText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyRoomBtn;
+      id = R.id.idFamilyRoomBtn;
       LibxLinearLayout idFamilyRoomBtn = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyRoomBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_set;
+      id = R.id.id_family_set;
       LibxImageView idFamilySet = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilySetBg;
+      id = R.id.idFamilySetBg;
       LibxView idFamilySetBg = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySetBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_sex_present;
+      id = R.id.id_family_sex_present;
       LibxTextView idFamilySexPresent = ViewBindings.findChildViewById(rootView, id);
       if (idFamilySexPresent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idFamilyTagsLayout;
+      id = R.id.idFamilyTagsLayout;
       HorizontalScrollView idFamilyTagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyTagsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_type;
+      id = R.id.id_family_type;
       LibxTextView idFamilyType = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_weekly_ranking;
+      id = R.id.id_family_weekly_ranking;
       LibxConstraintLayout idFamilyWeeklyRanking = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyWeeklyRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idGotoFamilyMembersBtn;
+      id = R.id.idGotoFamilyMembersBtn;
       LibxImageView idGotoFamilyMembersBtn = ViewBindings.findChildViewById(rootView, id);
       if (idGotoFamilyMembersBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idGotoFamilyMomentBtn;
+      id = R.id.idGotoFamilyMomentBtn;
       LibxImageView idGotoFamilyMomentBtn = ViewBindings.findChildViewById(rootView, id);
       if (idGotoFamilyMomentBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_action_bar;
+      id = R.id.id_layout_action_bar;
       ConstraintLayout idLayoutActionBar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutActionBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_family_current_level;
+      id = R.id.id_layout_family_current_level;
       LibxLinearLayout idLayoutFamilyCurrentLevel = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFamilyCurrentLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_family_honor;
+      id = R.id.id_layout_family_honor;
       LibxLinearLayout idLayoutFamilyHonor = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFamilyHonor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_family_level;
+      id = R.id.id_layout_family_level;
       // The included layout is fetched as a plain View because the field keeps a nested binding
       // instead of the view itself.
       View idLayoutFamilyLevel = ViewBindings.findChildViewById(rootView, id);
@@ -581,37 +581,37 @@ public final class FragmentFamilyHomeBinding implements ViewBinding {
       // missingId, so it does not carry this class's message.
       LayoutFamilyCurrentLevelBinding idLayoutFamilyLevelBinding = LayoutFamilyCurrentLevelBinding.bind(idLayoutFamilyLevel);
 
-      id = R.ViewIds.id_layout_family_members;
+      id = R.id.id_layout_family_members;
       LibxConstraintLayout idLayoutFamilyMembers = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFamilyMembers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sv_content;
+      id = R.id.id_sv_content;
       LibxScrollView idSvContent = ViewBindings.findChildViewById(rootView, id);
       if (idSvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idTextEllipsizedArrow;
+      id = R.id.idTextEllipsizedArrow;
       LibxImageView idTextEllipsizedArrow = ViewBindings.findChildViewById(rootView, id);
       if (idTextEllipsizedArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idTitle;
+      id = R.id.idTitle;
       LibxTextView idTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow_week;
+      id = R.id.iv_arrow_week;
       LibxImageView ivArrowWeek = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowWeek == null) {
         break missingId;
@@ -619,31 +619,31 @@ public final class FragmentFamilyHomeBinding implements ViewBinding {
 
       // The only lookup whose id and field name are the same single word, so the layout must keep
       // that exact id.
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFamilyJoin;
+      id = R.id.tvFamilyJoin;
       LibxTextView tvFamilyJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFamilyJoinTip;
+      id = R.id.tvFamilyJoinTip;
       LibxTextView tvFamilyJoinTip = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyJoinTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_text;
+      id = R.id.tv_family_rank_text;
       LibxTextView tvFamilyRankText = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_text_weekly;
+      id = R.id.tv_family_rank_text_weekly;
       LibxTextView tvFamilyRankTextWeekly = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankTextWeekly == null) {
         break missingId;

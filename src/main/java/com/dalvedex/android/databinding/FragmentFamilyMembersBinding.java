@@ -79,19 +79,19 @@ public final class FragmentFamilyMembersBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.id_back;
+            id = R.id.id_back;
             LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
             if (idBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_family_member_set;
+            id = R.id.id_family_member_set;
             LibxImageView idFamilyMemberSet = ViewBindings.findChildViewById(rootView, id);
             if (idFamilyMemberSet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_layout_action_bar;
+            id = R.id.id_layout_action_bar;
             ConstraintLayout idLayoutActionBar = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutActionBar == null) {
                 break missingId;
@@ -100,13 +100,13 @@ public final class FragmentFamilyMembersBinding implements ViewBinding {
             // This id comes from com.biz.ludo.R.Id, while the others come from
             // com.toki.android.R.ViewIds. The lookup succeeds only if this constant matches the id
             // the refresh layout carries in the inflated layout.
-            id = com.biz.ludo.R.Id.id_refresh_layout;
+            id = com.toki.android.R.id.id_refresh_layout;
             LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (idRefreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_set_complete;
+            id = R.id.id_set_complete;
             LibxTextView idSetComplete = ViewBindings.findChildViewById(rootView, id);
             if (idSetComplete == null) {
                 break missingId;

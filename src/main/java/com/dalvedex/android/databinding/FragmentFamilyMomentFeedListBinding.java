@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.widget.swiperefresh.LibxSwipeRefreshLayout;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -75,7 +75,7 @@ public final class FragmentFamilyMomentFeedListBinding implements ViewBinding {
 
             // Unlike tv_nearby_title, this id comes from com.biz.ludo.R. The refresh view in the
             // layout must carry that id for the lookup to succeed.
-            id = com.biz.ludo.R.Id.id_refresh_layout;
+            id = com.toki.android.R.id.id_refresh_layout;
             LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (idRefreshLayout == null) {
                 break missingId;
@@ -83,7 +83,7 @@ public final class FragmentFamilyMomentFeedListBinding implements ViewBinding {
 
             // The import names com.biz.ludo.R, so this id and the layout name use the fully
             // qualified com.toki.android.R.
-            id = com.toki.android.R.ViewIds.tv_nearby_title;
+            id = com.toki.android.R.id.tv_nearby_title;
             LibxTextView tvNearbyTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvNearbyTitle == null) {
                 break missingId;

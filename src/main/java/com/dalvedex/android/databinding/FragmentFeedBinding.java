@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.common.base.widget.main.widget.TipsCountView;
 import com.common.base.widget.main.widget.TitleActionView;
 import com.toki.android.R;
-import com.widget.BorderTransView;
+import com.widget.ui.view.BorderTransView;
 
 import libx.android.design.viewpager.LibxViewPager;
 import libx.android.design.viewpager.tablayout.LibxTabLayout;
@@ -69,7 +69,7 @@ public final class FragmentFeedBinding implements ViewBinding {
             if (titleActionView != null) {
                 // This id comes from a different R class than its neighbours. The lookup succeeds
                 // only if that constant equals the id used in the inflated layout.
-                missingId = com.biz.ludo.R.id.id_feed_tab_following;
+                missingId = com.toki.android.R.id.id_feed_tab_following;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, missingId);
                 if (constraintLayout != null) {
                     missingId = R.id.id_feed_tab_recommend;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.widget.swiperefresh.LibxSwipeRefreshLayout;
 
 import libx.android.design.core.featuring.LibxTextView;

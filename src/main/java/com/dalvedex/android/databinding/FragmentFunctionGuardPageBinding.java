@@ -45,10 +45,10 @@ public final class FragmentFunctionGuardPageBinding implements ViewBinding {
         if (libxImageView != null) {
             // tv_desc and tv_title are taken from another library's R class. These lookups succeed
             // only when those constants equal the ids in the inflated layout.
-            missingId = com.sobot.chat.R.id.tv_desc;
+            missingId = com.toki.android.R.id.tv_desc;
             LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, missingId);
             if (libxTextView != null) {
-                missingId = com.sobot.chat.R.id.tv_title;
+                missingId = com.toki.android.R.id.tv_title;
                 LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(view, missingId);
                 if (libxTextView2 != null) {
                     // The root cast happens only after all three children were found. A

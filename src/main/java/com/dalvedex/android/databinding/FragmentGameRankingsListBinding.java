@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.biz.ranking.view.RankingRoundView;
 import com.biz.ranking.view.SceneAnimImageView;
 import com.biz.ranking.view.mineview.RankingGameMineView;

@@ -103,7 +103,7 @@ public final class FragmentGuardListBinding implements ViewBinding {
             }
 
             // This id comes from com.biz.ludo.R while the others use com.toki.android.R.
-            id = com.biz.ludo.R.id.id_recycler_view;
+            id = com.toki.android.R.id.id_recycler_view;
             RecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (idRecyclerView == null) {
                 break missingId;

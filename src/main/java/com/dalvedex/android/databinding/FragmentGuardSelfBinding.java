@@ -110,7 +110,7 @@ public final class FragmentGuardSelfBinding implements ViewBinding {
 
             // viewPager's id is taken from libx.auth.line.R. It must match the id on the pager in
             // this layout, or bind throws.
-            id = libx.auth.line.R.id.viewPager;
+            id = com.toki.android.R.id.viewPager;
             CustomScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -77,7 +77,7 @@ public final class FragmentMainConvBinding implements ViewBinding {
     // A missing child view breaks out of the block so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class FragmentMainConvBinding implements ViewBinding {
       // throws ClassCastException.
       ConstraintLayout idMainHomeFragmentConv = (ConstraintLayout) rootView;
 
-      id = com.biz.ludo.R.Id.id_recycler_view;
+      id = com.toki.android.R.id.id_recycler_view;
       LibxFixturesRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_clear_unread;
+      id = R.id.id_tb_action_clear_unread;
       TitleActionView idTbActionClearUnread = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionClearUnread == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.biz.newusertask.widget.NewUserActivityView;
 import com.lanbefen.LibxImageDiamondCrystalView;
 import com.toki.android.R;
 import com.dalvedex.main.widget.MainTabItemView;
-import com.widget.BorderTransView;
+import com.widget.ui.view.BorderTransView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -158,7 +158,7 @@ public final class FragmentMainFemaleHomeBinding implements ViewBinding {
     // A missing child view breaks out of the block so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.cl_earn;
+      id = R.id.cl_earn;
       // The result type is inferred from the variable. A view with this id but a different class
       // throws ClassCastException here instead of breaking out.
       ConstraintLayout clEarn = ViewBindings.findChildViewById(rootView, id);
@@ -166,31 +166,31 @@ public final class FragmentMainFemaleHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.filterAction;
+      id = R.id.filterAction;
       LibxImageView filterAction = ViewBindings.findChildViewById(rootView, id);
       if (filterAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_new;
+      id = R.id.id_home_tab_new;
       MainTabItemView idHomeTabNew = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_online;
+      id = R.id.id_home_tab_online;
       MainTabItemView idHomeTabOnline = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_real_nearby;
+      id = R.id.id_home_tab_real_nearby;
       MainTabItemView idHomeTabRealNearby = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabRealNearby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_recommend;
+      id = R.id.id_home_tab_recommend;
       MainTabItemView idHomeTabRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabRecommend == null) {
         break missingId;
@@ -200,67 +200,67 @@ public final class FragmentMainFemaleHomeBinding implements ViewBinding {
       // FrameLayout throws ClassCastException.
       FrameLayout idMainHomeFragmentRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_show_rank_v2;
+      id = R.id.id_tb_action_show_rank_v2;
       LibxImageView idTbActionShowRankV2 = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionShowRankV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_iv;
+      id = R.id.id_today_earnings_iv;
       LibxImageDiamondCrystalView idTodayEarningsIv = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_num_tv;
+      id = R.id.id_today_earnings_num_tv;
       LibxTextView idTodayEarningsNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_tips;
+      id = R.id.id_today_earnings_tips;
       LibxView idTodayEarningsTips = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_earnings_bg;
+      id = R.id.linear_earnings_bg;
       LinearLayout linearEarningsBg = ViewBindings.findChildViewById(rootView, id);
       if (linearEarningsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newUserActivity;
+      id = R.id.newUserActivity;
       NewUserActivityView newUserActivity = ViewBindings.findChildViewById(rootView, id);
       if (newUserActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchAction;
+      id = R.id.searchAction;
       LibxImageView searchAction = ViewBindings.findChildViewById(rootView, id);
       if (searchAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout_container;
+      id = R.id.tab_layout_container;
       BorderTransView tabLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.today_earnings_bg;
+      id = R.id.today_earnings_bg;
       ShadowedFrameLayout todayEarningsBg = ViewBindings.findChildViewById(rootView, id);
       if (todayEarningsBg == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lanbefen.LibxImageCoinBeanView;
 import com.toki.android.R;
 import com.dalvedex.main.widget.MainTabItemView;
-import com.widget.BorderTransView;
+import com.widget.ui.view.BorderTransView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxView;
@@ -135,19 +135,19 @@ public final class FragmentMainMaleHomeBinding implements ViewBinding {
     // Each id assignment must stay before its lookup. Otherwise the error path would name the
     // previous view instead of the one that failed.
     missingId: {
-      id = R.ViewIds.borderTransView;
+      id = R.id.borderTransView;
       BorderTransView borderTransView = ViewBindings.findChildViewById(rootView, id);
       if (borderTransView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterAction;
+      id = R.id.filterAction;
       LibxImageView filterAction = ViewBindings.findChildViewById(rootView, id);
       if (filterAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_earn_coins_iv;
+      id = R.id.id_earn_coins_iv;
       // A view found under this id but of another class throws ClassCastException instead of
       // breaking out.
       LibxImageCoinBeanView idEarnCoinsIv = ViewBindings.findChildViewById(rootView, id);
@@ -155,37 +155,37 @@ public final class FragmentMainMaleHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_earn_coins_tips;
+      id = R.id.id_earn_coins_tips;
       LibxView idEarnCoinsTips = ViewBindings.findChildViewById(rootView, id);
       if (idEarnCoinsTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_earning_coins_fl;
+      id = R.id.id_earning_coins_fl;
       FrameLayout idEarningCoinsFl = ViewBindings.findChildViewById(rootView, id);
       if (idEarningCoinsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_nearby;
+      id = R.id.id_home_tab_nearby;
       MainTabItemView idHomeTabNearby = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabNearby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_new;
+      id = R.id.id_home_tab_new;
       MainTabItemView idHomeTabNew = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_real_nearby;
+      id = R.id.id_home_tab_real_nearby;
       MainTabItemView idHomeTabRealNearby = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabRealNearby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_home_tab_recommend;
+      id = R.id.id_home_tab_recommend;
       MainTabItemView idHomeTabRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idHomeTabRecommend == null) {
         break missingId;
@@ -195,31 +195,31 @@ public final class FragmentMainMaleHomeBinding implements ViewBinding {
       // ClassCastException before the remaining lookups run.
       ConstraintLayout idMainHomeFragmentRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_show_rank_v2;
+      id = R.id.id_tb_action_show_rank_v2;
       LibxImageView idTbActionShowRankV2 = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionShowRankV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_today_earnings_ll;
+      id = R.id.id_today_earnings_ll;
       LibxView idTodayEarningsLl = ViewBindings.findChildViewById(rootView, id);
       if (idTodayEarningsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchAction;
+      id = R.id.searchAction;
       LibxImageView searchAction = ViewBindings.findChildViewById(rootView, id);
       if (searchAction == null) {
         break missingId;

@@ -312,7 +312,7 @@ public final class FragmentMainMeFemaleNewBinding implements ViewBinding {
     // `id`, which still holds the ID of the view that was not found. Every lookup must set `id`
     // before it calls findChildViewById, or the error would name the wrong view.
     missingId: {
-      id = com.toki.android.R.ViewIds.fl_invite_entrance;
+      id = com.toki.android.R.id.fl_invite_entrance;
       // The lookup searches all descendants of the root, not just its direct children. The result
       // is cast to the declared type. A view that has this ID but is of another type throws
       // ClassCastException instead of taking the missing-ID path.
@@ -321,61 +321,61 @@ public final class FragmentMainMeFemaleNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_certification_centre_fl;
+      id = com.toki.android.R.id.id_certification_centre_fl;
       LinearLayout idCertificationCentreFl = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreFl == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_certification_centre_red_tip;
+      id = com.toki.android.R.id.id_certification_centre_red_tip;
       LibxView idCertificationCentreRedTip = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreRedTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_certification_centre_tips_ll;
+      id = com.toki.android.R.id.id_certification_centre_tips_ll;
       LinearLayout idCertificationCentreTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreTipsLl == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_certification_centre_tips_tv;
+      id = com.toki.android.R.id.id_certification_centre_tips_tv;
       LibxTextView idCertificationCentreTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreTipsTv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_chat_growing_title;
+      id = com.toki.android.R.id.id_chat_growing_title;
       LibxTextView idChatGrowingTitle = ViewBindings.findChildViewById(rootView, id);
       if (idChatGrowingTitle == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_invite_coin;
+      id = com.toki.android.R.id.id_invite_coin;
       LibxImageCoinBeanView idInviteCoin = ViewBindings.findChildViewById(rootView, id);
       if (idInviteCoin == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_invite_friend_fl;
+      id = com.toki.android.R.id.id_invite_friend_fl;
       LinearLayout idInviteFriendFl = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendFl == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_invite_friend_tips_ll;
+      id = com.toki.android.R.id.id_invite_friend_tips_ll;
       LinearLayout idInviteFriendTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendTipsLl == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_invite_friend_tips_tv;
+      id = com.toki.android.R.id.id_invite_friend_tips_tv;
       LibxTextView idInviteFriendTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendTipsTv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_ludo_name;
+      id = com.toki.android.R.id.id_ludo_name;
       LibxTextView idLudoName = ViewBindings.findChildViewById(rootView, id);
       if (idLudoName == null) {
         break missingId;
@@ -387,19 +387,19 @@ public final class FragmentMainMeFemaleNewBinding implements ViewBinding {
       // built. The same holds for the cast in the constructor call below.
       FrameLayout idMainHomeFragmentMe = (FrameLayout) rootView;
 
-      id = com.toki.android.R.ViewIds.id_me_settings_fl;
+      id = com.toki.android.R.id.id_me_settings_fl;
       FrameLayout idMeSettingsFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeSettingsFl == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_me_settings_tip;
+      id = com.toki.android.R.id.id_me_settings_tip;
       LibxView idMeSettingsTip = ViewBindings.findChildViewById(rootView, id);
       if (idMeSettingsTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_me_userinfo_fl;
+      id = com.toki.android.R.id.id_me_userinfo_fl;
       FrameLayout idMeUserinfoFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeUserinfoFl == null) {
         break missingId;
@@ -407,49 +407,49 @@ public final class FragmentMainMeFemaleNewBinding implements ViewBinding {
 
       // The scroll container is looked up like any other child. It is not the root, so the root
       // FrameLayout holds it along with any views that sit outside the scrolled area.
-      id = com.toki.android.R.ViewIds.id_nsv;
+      id = com.toki.android.R.id.id_nsv;
       NestedScrollView idNsv = ViewBindings.findChildViewById(rootView, id);
       if (idNsv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_online_customer_service;
+      id = com.toki.android.R.id.id_online_customer_service;
       FrameLayout idOnlineCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineCustomerService == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_tv_me_growing;
+      id = com.toki.android.R.id.id_tv_me_growing;
       LibxTextView idTvMeGrowing = ViewBindings.findChildViewById(rootView, id);
       if (idTvMeGrowing == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_unread_invite;
+      id = com.toki.android.R.id.id_unread_invite;
       LibxTextView idUnreadInvite = ViewBindings.findChildViewById(rootView, id);
       if (idUnreadInvite == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_user_avatar_iv;
+      id = com.toki.android.R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_user_intro_tv;
+      id = com.toki.android.R.id.id_user_intro_tv;
       LibxTextView idUserIntroTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserIntroTv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_user_name_tv;
+      id = com.toki.android.R.id.id_user_name_tv;
       NicknameView idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.image_charm_level;
+      id = com.toki.android.R.id.image_charm_level;
       LibxImageView imageCharmLevel = ViewBindings.findChildViewById(rootView, id);
       if (imageCharmLevel == null) {
         break missingId;
@@ -457,151 +457,151 @@ public final class FragmentMainMeFemaleNewBinding implements ViewBinding {
 
       // R here is the imported com.toki.android.R, the same class as the fully qualified
       // references around it.
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inviteTitleTv;
+      id = R.id.inviteTitleTv;
       LibxTextView inviteTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_me_vip;
+      id = R.id.iv_me_vip;
       ImageView ivMeVip = ViewBindings.findChildViewById(rootView, id);
       if (ivMeVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.linear_charm_level;
+      id = com.toki.android.R.id.linear_charm_level;
       LinearLayout linearCharmLevel = ViewBindings.findChildViewById(rootView, id);
       if (linearCharmLevel == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.linear_ludo_game;
+      id = com.toki.android.R.id.linear_ludo_game;
       LinearLayout linearLudoGame = ViewBindings.findChildViewById(rootView, id);
       if (linearLudoGame == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.linear_wealth_level;
+      id = com.toki.android.R.id.linear_wealth_level;
       LinearLayout linearWealthLevel = ViewBindings.findChildViewById(rootView, id);
       if (linearWealthLevel == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_anchor_tips;
+      id = com.toki.android.R.id.ll_anchor_tips;
       LinearLayout llAnchorTips = ViewBindings.findChildViewById(rootView, id);
       if (llAnchorTips == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_invite_entrance_num;
+      id = com.toki.android.R.id.ll_invite_entrance_num;
       LinearLayout llInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (llInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_me_anchor;
+      id = com.toki.android.R.id.ll_me_anchor;
       LinearLayout llMeAnchor = ViewBindings.findChildViewById(rootView, id);
       if (llMeAnchor == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_me_equipment;
+      id = com.toki.android.R.id.ll_me_equipment;
       LinearLayout llMeEquipment = ViewBindings.findChildViewById(rootView, id);
       if (llMeEquipment == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_me_growing;
+      id = com.toki.android.R.id.ll_me_growing;
       LinearLayout llMeGrowing = ViewBindings.findChildViewById(rootView, id);
       if (llMeGrowing == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_me_store;
+      id = com.toki.android.R.id.ll_me_store;
       LinearLayout llMeStore = ViewBindings.findChildViewById(rootView, id);
       if (llMeStore == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.ll_me_union;
+      id = com.toki.android.R.id.ll_me_union;
       LinearLayout llMeUnion = ViewBindings.findChildViewById(rootView, id);
       if (llMeUnion == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.lv_anchor_tip;
+      id = com.toki.android.R.id.lv_anchor_tip;
       LibxView lvAnchorTip = ViewBindings.findChildViewById(rootView, id);
       if (lvAnchorTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_anchor_tips;
+      id = com.toki.android.R.id.tv_anchor_tips;
       LibxTextView tvAnchorTips = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorTips == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_invite_entrance_num;
+      id = com.toki.android.R.id.tv_invite_entrance_num;
       LibxTextView tvInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_invite_new_title;
+      id = com.toki.android.R.id.tv_invite_new_title;
       LibxTextView tvInviteNewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteNewTitle == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.view_charm_tip;
+      id = com.toki.android.R.id.view_charm_tip;
       LibxView viewCharmTip = ViewBindings.findChildViewById(rootView, id);
       if (viewCharmTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.view_equipment_tip;
+      id = com.toki.android.R.id.view_equipment_tip;
       LibxView viewEquipmentTip = ViewBindings.findChildViewById(rootView, id);
       if (viewEquipmentTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.view_growing_tip;
+      id = com.toki.android.R.id.view_growing_tip;
       LibxView viewGrowingTip = ViewBindings.findChildViewById(rootView, id);
       if (viewGrowingTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.view_store_tip;
+      id = com.toki.android.R.id.view_store_tip;
       LibxView viewStoreTip = ViewBindings.findChildViewById(rootView, id);
       if (viewStoreTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.view_union_tip;
+      id = com.toki.android.R.id.view_union_tip;
       LibxView viewUnionTip = ViewBindings.findChildViewById(rootView, id);
       if (viewUnionTip == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.view_wealth;
+      id = com.toki.android.R.id.view_wealth;
       WealthView viewWealth = ViewBindings.findChildViewById(rootView, id);
       if (viewWealth == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.view_wealth_tip;
+      id = com.toki.android.R.id.view_wealth_tip;
       LibxView viewWealthTip = ViewBindings.findChildViewById(rootView, id);
       if (viewWealthTip == null) {
         break missingId;

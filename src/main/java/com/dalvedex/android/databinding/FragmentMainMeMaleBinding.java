@@ -316,7 +316,7 @@ public final class FragmentMainMeMaleBinding implements ViewBinding {
     // the return means every required view was found. The lookup order only decides which missing
     // ID is reported when several are absent.
     missingId: {
-      id = R.ViewIds.fl_invite_entrance;
+      id = R.id.fl_invite_entrance;
       // The lookup covers the views below rootView. If a view with this ID has a different class
       // from the declared type, the assignment throws a ClassCastException here instead of falling
       // through to the missing-ID error.
@@ -325,55 +325,55 @@ public final class FragmentMainMeMaleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_charm_level_centre_tips_ll;
+      id = R.id.id_charm_level_centre_tips_ll;
       LinearLayout idCharmLevelCentreTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idCharmLevelCentreTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_coin_balance_ll;
+      id = R.id.id_coin_balance_ll;
       LinearLayout idCoinBalanceLl = ViewBindings.findChildViewById(rootView, id);
       if (idCoinBalanceLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_coin_balance_tv;
+      id = R.id.id_coin_balance_tv;
       LibxTextView idCoinBalanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idCoinBalanceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_diamond_num_ll;
+      id = R.id.id_diamond_num_ll;
       LinearLayout idDiamondNumLl = ViewBindings.findChildViewById(rootView, id);
       if (idDiamondNumLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_diamond_num_tv;
+      id = R.id.id_diamond_num_tv;
       LibxTextView idDiamondNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idDiamondNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_earn_coins_fl;
+      id = R.id.id_earn_coins_fl;
       LinearLayout idEarnCoinsFl = ViewBindings.findChildViewById(rootView, id);
       if (idEarnCoinsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_earn_coins_tips_ll;
+      id = R.id.id_earn_coins_tips_ll;
       LinearLayout idEarnCoinsTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idEarnCoinsTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_earn_coins_tips_tv;
+      id = R.id.id_earn_coins_tips_tv;
       LibxTextView idEarnCoinsTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idEarnCoinsTipsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_coin;
+      id = R.id.id_invite_coin;
       LibxImageCoinBeanView idInviteCoin = ViewBindings.findChildViewById(rootView, id);
       if (idInviteCoin == null) {
         break missingId;
@@ -383,229 +383,229 @@ public final class FragmentMainMeMaleBinding implements ViewBinding {
       // cast throws if the root is not a FrameLayout.
       FrameLayout idMainHomeFragmentMe = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_me_recharge_fl;
+      id = R.id.id_me_recharge_fl;
       FrameLayout idMeRechargeFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeRechargeFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_me_settings_fl;
+      id = R.id.id_me_settings_fl;
       FrameLayout idMeSettingsFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeSettingsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_me_userinfo_fl;
+      id = R.id.id_me_userinfo_fl;
       FrameLayout idMeUserinfoFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeUserinfoFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_my_earnings_fl;
+      id = R.id.id_my_earnings_fl;
       FrameLayout idMyEarningsFl = ViewBindings.findChildViewById(rootView, id);
       if (idMyEarningsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_myearnings_tips_ll;
+      id = R.id.id_myearnings_tips_ll;
       LinearLayout idMyearningsTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idMyearningsTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_myearnings_tips_tv;
+      id = R.id.id_myearnings_tips_tv;
       LibxTextView idMyearningsTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idMyearningsTipsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_recharge_tip_content;
+      id = R.id.id_recharge_tip_content;
       LibxTextView idRechargeTipContent = ViewBindings.findChildViewById(rootView, id);
       if (idRechargeTipContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_unread_invite;
+      id = R.id.id_unread_invite;
       LibxTextView idUnreadInvite = ViewBindings.findChildViewById(rootView, id);
       if (idUnreadInvite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_intro_tv;
+      id = R.id.id_user_intro_tv;
       LibxTextView idUserIntroTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserIntroTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       NicknameView idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_vip_centre_fl;
+      id = R.id.id_vip_centre_fl;
       LinearLayout idVipCentreFl = ViewBindings.findChildViewById(rootView, id);
       if (idVipCentreFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_vip_centre_tips_ll;
+      id = R.id.id_vip_centre_tips_ll;
       LinearLayout idVipCentreTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idVipCentreTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_vip;
+      id = R.id.image_vip;
       LibxImageView imageVip = ViewBindings.findChildViewById(rootView, id);
       if (imageVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inviteTitleTv;
+      id = R.id.inviteTitleTv;
       LibxTextView inviteTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_me_content_visitor;
+      id = R.id.iv_me_content_visitor;
       LibxFrescoImageView ivMeContentVisitor = ViewBindings.findChildViewById(rootView, id);
       if (ivMeContentVisitor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_me_vip;
+      id = R.id.iv_me_vip;
       ImageView ivMeVip = ViewBindings.findChildViewById(rootView, id);
       if (ivMeVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_ludo_game;
+      id = R.id.linear_ludo_game;
       LinearLayout linearLudoGame = ViewBindings.findChildViewById(rootView, id);
       if (linearLudoGame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_recharge_tip;
+      id = R.id.linear_recharge_tip;
       LinearLayout linearRechargeTip = ViewBindings.findChildViewById(rootView, id);
       if (linearRechargeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_wealth_level;
+      id = R.id.linear_wealth_level;
       LinearLayout linearWealthLevel = ViewBindings.findChildViewById(rootView, id);
       if (linearWealthLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_invite_entrance_num;
+      id = R.id.ll_invite_entrance_num;
       LinearLayout llInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (llInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_content_visitor;
+      id = R.id.ll_me_content_visitor;
       FrameLayout llMeContentVisitor = ViewBindings.findChildViewById(rootView, id);
       if (llMeContentVisitor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_equipment;
+      id = R.id.ll_me_equipment;
       LinearLayout llMeEquipment = ViewBindings.findChildViewById(rootView, id);
       if (llMeEquipment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_family;
+      id = R.id.ll_me_family;
       LinearLayout llMeFamily = ViewBindings.findChildViewById(rootView, id);
       if (llMeFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_noble;
+      id = R.id.ll_me_noble;
       LinearLayout llMeNoble = ViewBindings.findChildViewById(rootView, id);
       if (llMeNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_union;
+      id = R.id.ll_me_union;
       LinearLayout llMeUnion = ViewBindings.findChildViewById(rootView, id);
       if (llMeUnion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_visitor;
+      id = R.id.ll_me_visitor;
       LinearLayout llMeVisitor = ViewBindings.findChildViewById(rootView, id);
       if (llMeVisitor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_entrance_num;
+      id = R.id.tv_invite_entrance_num;
       LibxTextView tvInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_visitor_count;
+      id = R.id.tv_visitor_count;
       TipsCountView tvVisitorCount = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitorCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_equipment_tip;
+      id = R.id.view_equipment_tip;
       LibxView viewEquipmentTip = ViewBindings.findChildViewById(rootView, id);
       if (viewEquipmentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_family_tip;
+      id = R.id.view_family_tip;
       LibxView viewFamilyTip = ViewBindings.findChildViewById(rootView, id);
       if (viewFamilyTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_noble_tip;
+      id = R.id.view_noble_tip;
       LibxView viewNobleTip = ViewBindings.findChildViewById(rootView, id);
       if (viewNobleTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_union_tip;
+      id = R.id.view_union_tip;
       LibxView viewUnionTip = ViewBindings.findChildViewById(rootView, id);
       if (viewUnionTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_vip_tip;
+      id = R.id.view_vip_tip;
       LibxView viewVipTip = ViewBindings.findChildViewById(rootView, id);
       if (viewVipTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth;
+      id = R.id.view_wealth;
       WealthView viewWealth = ViewBindings.findChildViewById(rootView, id);
       if (viewWealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth_tip;
+      id = R.id.view_wealth_tip;
       LibxView viewWealthTip = ViewBindings.findChildViewById(rootView, id);
       if (viewWealthTip == null) {
         break missingId;

@@ -286,7 +286,7 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
     // This labelled block is left by break as soon as one required view is absent. Execution then
     // falls through to the exception below, with id still holding the id that failed.
     missingId: {
-      id = R.ViewIds.fl_invite_entrance;
+      id = R.id.fl_invite_entrance;
       // The target type comes from the assignment. If the layout holds a view of another class
       // under this id, the cast fails with ClassCastException, not with the missing-id path.
       FrameLayout flInviteEntrance = ViewBindings.findChildViewById(rootView, id);
@@ -294,49 +294,49 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_certification_centre_fl;
+      id = R.id.id_certification_centre_fl;
       LinearLayout idCertificationCentreFl = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_certification_centre_tips_ll;
+      id = R.id.id_certification_centre_tips_ll;
       LinearLayout idCertificationCentreTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_certification_centre_tips_tv;
+      id = R.id.id_certification_centre_tips_tv;
       LibxTextView idCertificationCentreTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idCertificationCentreTipsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_coin;
+      id = R.id.id_invite_coin;
       LibxImageCoinBeanView idInviteCoin = ViewBindings.findChildViewById(rootView, id);
       if (idInviteCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_friend_fl;
+      id = R.id.id_invite_friend_fl;
       LinearLayout idInviteFriendFl = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_friend_tips_ll;
+      id = R.id.id_invite_friend_tips_ll;
       LinearLayout idInviteFriendTipsLl = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendTipsLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_invite_friend_tips_tv;
+      id = R.id.id_invite_friend_tips_tv;
       LibxTextView idInviteFriendTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (idInviteFriendTipsTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ludo_name;
+      id = R.id.id_ludo_name;
       LibxTextView idLudoName = ViewBindings.findChildViewById(rootView, id);
       if (idLudoName == null) {
         break missingId;
@@ -348,139 +348,139 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
       // ClassCastException rather than the missing-view exception.
       FrameLayout idMainHomeFragmentMe = (FrameLayout) rootView;
 
-      id = R.ViewIds.id_me_settings_fl;
+      id = R.id.id_me_settings_fl;
       FrameLayout idMeSettingsFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeSettingsFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_me_settings_tip;
+      id = R.id.id_me_settings_tip;
       LibxView idMeSettingsTip = ViewBindings.findChildViewById(rootView, id);
       if (idMeSettingsTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_me_userinfo_fl;
+      id = R.id.id_me_userinfo_fl;
       FrameLayout idMeUserinfoFl = ViewBindings.findChildViewById(rootView, id);
       if (idMeUserinfoFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_customer_service;
+      id = R.id.id_online_customer_service;
       FrameLayout idOnlineCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineCustomerService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_unread_invite;
+      id = R.id.id_unread_invite;
       LibxTextView idUnreadInvite = ViewBindings.findChildViewById(rootView, id);
       if (idUnreadInvite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_intro_tv;
+      id = R.id.id_user_intro_tv;
       LibxTextView idUserIntroTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserIntroTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       NicknameView idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_charm_level;
+      id = R.id.image_charm_level;
       LibxImageView imageCharmLevel = ViewBindings.findChildViewById(rootView, id);
       if (imageCharmLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inviteTitleTv;
+      id = R.id.inviteTitleTv;
       LibxTextView inviteTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_me_vip;
+      id = R.id.iv_me_vip;
       ImageView ivMeVip = ViewBindings.findChildViewById(rootView, id);
       if (ivMeVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_charm_level;
+      id = R.id.linear_charm_level;
       LinearLayout linearCharmLevel = ViewBindings.findChildViewById(rootView, id);
       if (linearCharmLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_ludo_game;
+      id = R.id.linear_ludo_game;
       LinearLayout linearLudoGame = ViewBindings.findChildViewById(rootView, id);
       if (linearLudoGame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_wealth_level;
+      id = R.id.linear_wealth_level;
       LinearLayout linearWealthLevel = ViewBindings.findChildViewById(rootView, id);
       if (linearWealthLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_anchor_tips;
+      id = R.id.ll_anchor_tips;
       LinearLayout llAnchorTips = ViewBindings.findChildViewById(rootView, id);
       if (llAnchorTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_invite_entrance_num;
+      id = R.id.ll_invite_entrance_num;
       LinearLayout llInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (llInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_anchor;
+      id = R.id.ll_me_anchor;
       LinearLayout llMeAnchor = ViewBindings.findChildViewById(rootView, id);
       if (llMeAnchor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_equipment;
+      id = R.id.ll_me_equipment;
       LinearLayout llMeEquipment = ViewBindings.findChildViewById(rootView, id);
       if (llMeEquipment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_store;
+      id = R.id.ll_me_store;
       LinearLayout llMeStore = ViewBindings.findChildViewById(rootView, id);
       if (llMeStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_me_union;
+      id = R.id.ll_me_union;
       LinearLayout llMeUnion = ViewBindings.findChildViewById(rootView, id);
       if (llMeUnion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_anchor_tip;
+      id = R.id.lv_anchor_tip;
       LibxView lvAnchorTip = ViewBindings.findChildViewById(rootView, id);
       if (lvAnchorTip == null) {
         break missingId;
@@ -488,61 +488,61 @@ public final class FragmentMainMeNewBinding implements ViewBinding {
 
       // The scroll view is found as a descendant like the others. It is not the root, which is the
       // FrameLayout cast above.
-      id = R.ViewIds.parentScrollView;
+      id = R.id.parentScrollView;
       NestedScrollView parentScrollView = ViewBindings.findChildViewById(rootView, id);
       if (parentScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_anchor_tips;
+      id = R.id.tv_anchor_tips;
       LibxTextView tvAnchorTips = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_entrance_num;
+      id = R.id.tv_invite_entrance_num;
       LibxTextView tvInviteEntranceNum = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteEntranceNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_new_title;
+      id = R.id.tv_invite_new_title;
       LibxTextView tvInviteNewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteNewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_charm_tip;
+      id = R.id.view_charm_tip;
       LibxView viewCharmTip = ViewBindings.findChildViewById(rootView, id);
       if (viewCharmTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_equipment_tip;
+      id = R.id.view_equipment_tip;
       LibxView viewEquipmentTip = ViewBindings.findChildViewById(rootView, id);
       if (viewEquipmentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_store_tip;
+      id = R.id.view_store_tip;
       LibxView viewStoreTip = ViewBindings.findChildViewById(rootView, id);
       if (viewStoreTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_union_tip;
+      id = R.id.view_union_tip;
       LibxView viewUnionTip = ViewBindings.findChildViewById(rootView, id);
       if (viewUnionTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth;
+      id = R.id.view_wealth;
       WealthView viewWealth = ViewBindings.findChildViewById(rootView, id);
       if (viewWealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth_tip;
+      id = R.id.view_wealth_tip;
       LibxView viewWealthTip = ViewBindings.findChildViewById(rootView, id);
       if (viewWealthTip == null) {
         break missingId;

@@ -111,25 +111,25 @@ public final class FragmentNobleListBinding implements ViewBinding {
     // The id is set before each search, so a break leaves the first missing id for the message.
     // Lookups after it never run.
     missingId: {
-      id = R.ViewIds.iv_bg_top;
+      id = R.id.iv_bg_top;
       ImageView ivBgTop = ViewBindings.findChildViewById(rootView, id);
       if (ivBgTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_noble_icon;
+      id = R.id.iv_noble_icon;
       LibxFrescoImageView ivNobleIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNobleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_noble_tips;
+      id = R.id.ll_noble_tips;
       LinearLayout llNobleTips = ViewBindings.findChildViewById(rootView, id);
       if (llNobleTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_regional_rank_mine;
+      id = R.id.ll_regional_rank_mine;
       // Looked up as a plain View because only the nested binding below needs its concrete type.
       View llRegionalRankMine = ViewBindings.findChildViewById(rootView, id);
       if (llRegionalRankMine == null) {
@@ -139,37 +139,37 @@ public final class FragmentNobleListBinding implements ViewBinding {
       // from here and concerns the included layout, not this one.
       LayoutNobleBottomBuyBinding binding_llRegionalRankMine = LayoutNobleBottomBuyBinding.bind(llRegionalRankMine);
 
-      id = R.ViewIds.noble_privilege_list;
+      id = R.id.noble_privilege_list;
       RecyclerView noblePrivilegeList = ViewBindings.findChildViewById(rootView, id);
       if (noblePrivilegeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootNestedScrollView;
+      id = R.id.rootNestedScrollView;
       NestedScrollView rootNestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (rootNestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_deadline;
+      id = R.id.tv_noble_deadline;
       MicoTextView tvNobleDeadline = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleDeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_name;
+      id = R.id.tv_noble_name;
       MicoTextView tvNobleName = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_privilege_num;
+      id = R.id.tv_noble_privilege_num;
       TextView tvNoblePrivilegeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNoblePrivilegeNum == null) {
         break missingId;

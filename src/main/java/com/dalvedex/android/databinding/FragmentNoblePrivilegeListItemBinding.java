@@ -99,25 +99,25 @@ public final class FragmentNoblePrivilegeListItemBinding implements ViewBinding 
     // Each id is stored before its search, so after a break it names the first missing view.
     // Reordering these steps changes which id gets reported when several are absent.
     missingId: {
-      id = R.ViewIds.iv_privilege_close;
+      id = R.id.iv_privilege_close;
       ImageView ivPrivilegeClose = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilegeClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_privilege_intro;
+      id = R.id.iv_privilege_intro;
       LibxFrescoImageView ivPrivilegeIntro = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilegeIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_privilege_intro_dynamic;
+      id = R.id.iv_privilege_intro_dynamic;
       LibxFrescoImageView ivPrivilegeIntroDynamic = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilegeIntroDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_privilege_top_bg;
+      id = R.id.iv_privilege_top_bg;
       ImageView ivPrivilegeTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivilegeTopBg == null) {
         break missingId;
@@ -125,31 +125,31 @@ public final class FragmentNoblePrivilegeListItemBinding implements ViewBinding 
 
       // The same space id is looked up in fragment_noble_list. The lookup only searches this
       // root's subtree, so the two do not collide.
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_try;
+      id = R.id.text_try;
       LibxTextView textTry = ViewBindings.findChildViewById(rootView, id);
       if (textTry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privilege_intro;
+      id = R.id.tv_privilege_intro;
       TextView tvPrivilegeIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivilegeIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privilege_name;
+      id = R.id.tv_privilege_name;
       TextView tvPrivilegeName = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivilegeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privilege_tips;
+      id = R.id.tv_privilege_tips;
       TextView tvPrivilegeTips = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivilegeTips == null) {
         break missingId;

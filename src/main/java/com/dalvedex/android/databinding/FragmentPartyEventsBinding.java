@@ -74,19 +74,19 @@ public final class FragmentPartyEventsBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is kept before each search so a break leaves the missing one for the message.
-      id = R.ViewIds.filterItem1;
+      id = R.id.filterItem1;
       LibxTextView filterItem1 = ViewBindings.findChildViewById(rootView, id);
       if (filterItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filterItem2;
+      id = R.id.filterItem2;
       LibxTextView filterItem2 = ViewBindings.findChildViewById(rootView, id);
       if (filterItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class FragmentPartyEventsBinding implements ViewBinding {
 
       // This id comes from libx.auth.line.R rather than com.toki.android.R. The lookup and the
       // missing-view message both use it as is.
-      id = libx.auth.line.R.id_2.viewPager;
+      id = com.toki.android.R.id.viewPager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class FragmentPartyListBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tab_layout;
+      id = R.id.tab_layout;
       LibxTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_sub1;
+      id = R.id.tab_sub1;
       LibxTextView tabSub1 = ViewBindings.findChildViewById(rootView, id);
       if (tabSub1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_sub2;
+      id = R.id.tab_sub2;
       LibxTextView tabSub2 = ViewBindings.findChildViewById(rootView, id);
       if (tabSub2 == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class FragmentPartyListBinding implements ViewBinding {
 
       // This id comes from a different R class than the others. The lookup works only while it
       // equals the id the layout gives the pager.
-      id = libx.auth.line.R.Id.viewPager;
+      id = com.toki.android.R.id.viewPager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class FragmentPictureEmotionBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.rv_emotion;
+      id = R.id.rv_emotion;
       LibxRecyclerView rvEmotion = ViewBindings.findChildViewById(rootView, id);
       if (rvEmotion == null) {
         break missingId;

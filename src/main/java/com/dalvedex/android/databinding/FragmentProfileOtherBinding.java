@@ -100,7 +100,7 @@ public final class FragmentProfileOtherBinding implements ViewBinding {
     missingId: {
       // The lookups run in field order and stop at the first view that is absent. That view's name
       // goes into the exception.
-      id = R.ViewIds.ProfileCylaRaView;
+      id = R.id.ProfileCylaRaView;
       ProfileCylaRaView profileCylaRaView = ViewBindings.findChildViewById(rootView, id);
       if (profileCylaRaView == null) {
         break missingId;
@@ -108,37 +108,37 @@ public final class FragmentProfileOtherBinding implements ViewBinding {
 
       // This id comes from a different R class than the rest. The lookup succeeds only while its
       // value matches the id in the layout.
-      id = com.biz.ludo.R.Id.line1;
+      id = com.toki.android.R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_extend_info;
+      id = R.id.pv_profile_extend_info;
       ProfileExtendInfoView pvProfileExtendInfo = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileExtendInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_family_info;
+      id = R.id.pv_profile_family_info;
       ProfileFamilyView pvProfileFamilyInfo = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileFamilyInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_private_photo_view;
+      id = R.id.pv_profile_private_photo_view;
       ProfilePrivatePhotoView pvProfilePrivatePhotoView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfilePrivatePhotoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_family_paren_view;
+      id = R.id.room_family_paren_view;
       LinearLayout roomFamilyParenView = ViewBindings.findChildViewById(rootView, id);
       if (roomFamilyParenView == null) {
         break missingId;

@@ -107,7 +107,7 @@ public final class FragmentProfileSelfBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first one that returns null ends the block, and that id is
       // reported.
-      id = R.ViewIds.ProfileCylaRaView;
+      id = R.id.ProfileCylaRaView;
       ProfileCylaRaView profileCylaRaView = ViewBindings.findChildViewById(rootView, id);
       if (profileCylaRaView == null) {
         break missingId;
@@ -115,31 +115,31 @@ public final class FragmentProfileSelfBinding implements ViewBinding {
 
       // This id is taken from a different R class than its neighbours. It must equal the id
       // assigned in the layout, or this check fails.
-      id = com.biz.ludo.R.Id.line1;
+      id = com.toki.android.R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_extend_info;
+      id = R.id.pv_profile_extend_info;
       ProfileExtendInfoView pvProfileExtendInfo = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileExtendInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_family_info;
+      id = R.id.pv_profile_family_info;
       ProfileFamilyView pvProfileFamilyInfo = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileFamilyInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_private_photo_view;
+      id = R.id.pv_profile_private_photo_view;
       ProfilePrivatePhotoView pvProfilePrivatePhotoView = ViewBindings.findChildViewById(rootView, id);
       if (pvProfilePrivatePhotoView == null) {
         break missingId;
@@ -147,13 +147,13 @@ public final class FragmentProfileSelfBinding implements ViewBinding {
 
       // This view is required here as well, so the self layout must contain it even when it is not
       // shown.
-      id = R.ViewIds.pv_profile_un_create_family_info;
+      id = R.id.pv_profile_un_create_family_info;
       ProfileUnCreateFamilyView pvProfileUnCreateFamilyInfo = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileUnCreateFamilyInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_family_paren_view;
+      id = R.id.room_family_paren_view;
       LinearLayout roomFamilyParenView = ViewBindings.findChildViewById(rootView, id);
       if (roomFamilyParenView == null) {
         break missingId;

@@ -96,31 +96,31 @@ public final class FragmentPtGiftBackpackBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first view that is absent. That view's name
       // ends up in the exception message.
-      id = R.ViewIds.back;
+      id = R.id.back;
       LibxImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_backpack_gifts_paging_vp;
+      id = R.id.id_backpack_gifts_paging_vp;
       ViewPager2 idBackpackGiftsPagingVp = ViewBindings.findChildViewById(rootView, id);
       if (idBackpackGiftsPagingVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gifts_group_msl;
+      id = R.id.id_gifts_group_msl;
       MultiStatusLayout idGiftsGroupMsl = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsGroupMsl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gifts_paging_pi;
+      id = R.id.id_gifts_paging_pi;
       GiftpanelPagerIndicator idGiftsPagingPi = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsPagingPi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_store;
+      id = R.id.image_store;
       LibxImageView imageStore = ViewBindings.findChildViewById(rootView, id);
       if (imageStore == null) {
         break missingId;
@@ -130,7 +130,7 @@ public final class FragmentPtGiftBackpackBinding implements ViewBinding {
       // ClassCastException here, before textDeadline is checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.text_deadline;
+      id = R.id.text_deadline;
       LibxTextView textDeadline = ViewBindings.findChildViewById(rootView, id);
       if (textDeadline == null) {
         break missingId;

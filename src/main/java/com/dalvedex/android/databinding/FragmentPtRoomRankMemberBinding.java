@@ -102,43 +102,43 @@ public final class FragmentPtRoomRankMemberBinding implements ViewBinding {
         // was not found.
         int id;
         missingId: {
-            id = R.ViewIds.id_layout_room_ranking_root;
+            id = R.id.id_layout_room_ranking_root;
             LibxLinearLayout idLayoutRoomRankingRoot = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutRoomRankingRoot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_room_rankings_all;
+            id = R.id.id_room_rankings_all;
             RankingTabItemView idRoomRankingsAll = ViewBindings.findChildViewById(rootView, id);
             if (idRoomRankingsAll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_room_rankings_daily;
+            id = R.id.id_room_rankings_daily;
             RankingTabItemView idRoomRankingsDaily = ViewBindings.findChildViewById(rootView, id);
             if (idRoomRankingsDaily == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_room_rankings_monthly;
+            id = R.id.id_room_rankings_monthly;
             RankingTabItemView idRoomRankingsMonthly = ViewBindings.findChildViewById(rootView, id);
             if (idRoomRankingsMonthly == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_room_rankings_tablayout;
+            id = R.id.id_room_rankings_tablayout;
             LibxTabLayout idRoomRankingsTablayout = ViewBindings.findChildViewById(rootView, id);
             if (idRoomRankingsTablayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_room_rankings_weekly;
+            id = R.id.id_room_rankings_weekly;
             RankingTabItemView idRoomRankingsWeekly = ViewBindings.findChildViewById(rootView, id);
             if (idRoomRankingsWeekly == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_view_pager;
+            id = R.id.id_view_pager;
             LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;

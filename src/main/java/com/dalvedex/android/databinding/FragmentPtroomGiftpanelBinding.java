@@ -127,43 +127,43 @@ public final class FragmentPtroomGiftpanelBinding implements ViewBinding {
         // Updated before every lookup, so a break leaves it naming the absent view.
         int id;
         missingId: {
-            id = R.ViewIds.go_backpack;
+            id = R.id.go_backpack;
             LibxImageView goBackpack = ViewBindings.findChildViewById(rootView, id);
             if (goBackpack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gifts_group_coin_ll;
+            id = R.id.id_gifts_group_coin_ll;
             LibxLinearLayout idGiftsGroupCoinLl = ViewBindings.findChildViewById(rootView, id);
             if (idGiftsGroupCoinLl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gifts_group_coin_tv;
+            id = R.id.id_gifts_group_coin_tv;
             LibxTextView idGiftsGroupCoinTv = ViewBindings.findChildViewById(rootView, id);
             if (idGiftsGroupCoinTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gifts_group_msl;
+            id = R.id.id_gifts_group_msl;
             MultiStatusLayout idGiftsGroupMsl = ViewBindings.findChildViewById(rootView, id);
             if (idGiftsGroupMsl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gifts_group_tablayout;
+            id = R.id.id_gifts_group_tablayout;
             LibxTabLayout idGiftsGroupTablayout = ViewBindings.findChildViewById(rootView, id);
             if (idGiftsGroupTablayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gifts_group_vp;
+            id = R.id.id_gifts_group_vp;
             LibxViewPager idGiftsGroupVp = ViewBindings.findChildViewById(rootView, id);
             if (idGiftsGroupVp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_arrow;
+            id = R.id.image_arrow;
             LibxImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
             if (imageArrow == null) {
                 break missingId;
@@ -171,7 +171,7 @@ public final class FragmentPtroomGiftpanelBinding implements ViewBinding {
 
             // The include is looked up as a plain View, because the field stores its binding
             // rather than the view.
-            id = R.ViewIds.include_first_recharge;
+            id = R.id.include_first_recharge;
             View includeFirstRecharge = ViewBindings.findChildViewById(rootView, id);
             if (includeFirstRecharge == null) {
                 break missingId;
@@ -181,31 +181,31 @@ public final class FragmentPtroomGiftpanelBinding implements ViewBinding {
             // hides later missing views.
             ItemBtnFirstRechargeBinding binding_includeFirstRecharge = ItemBtnFirstRechargeBinding.bind(includeFirstRecharge);
 
-            id = R.ViewIds.iv_coin;
+            id = R.id.iv_coin;
             LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_open_noble;
+            id = R.id.iv_open_noble;
             LibxFrescoImageView ivOpenNoble = ViewBindings.findChildViewById(rootView, id);
             if (ivOpenNoble == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_open_noble;
+            id = R.id.linear_open_noble;
             LibxLinearLayout linearOpenNoble = ViewBindings.findChildViewById(rootView, id);
             if (linearOpenNoble == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_noble;
+            id = R.id.text_noble;
             LibxTextView textNoble = ViewBindings.findChildViewById(rootView, id);
             if (textNoble == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_equipment_tip;
+            id = R.id.view_equipment_tip;
             LibxView viewEquipmentTip = ViewBindings.findChildViewById(rootView, id);
             if (viewEquipmentTip == null) {
                 break missingId;

@@ -71,7 +71,7 @@ public final class FragmentRankingListBinding implements ViewBinding {
         missingId: {
             // The include is found as a plain View and wrapped in its own binding. That binding's
             // bind throws for its own missing children before the refresh layout is checked.
-            id = R.ViewIds.idLayoutBottomRankingView;
+            id = R.id.idLayoutBottomRankingView;
             View idLayoutBottomRankingView = ViewBindings.findChildViewById(rootView, id);
             if (idLayoutBottomRankingView == null) {
                 break missingId;
@@ -79,7 +79,7 @@ public final class FragmentRankingListBinding implements ViewBinding {
             LayoutBottomRankingViewBinding binding_idLayoutBottomRankingView = LayoutBottomRankingViewBinding.bind(idLayoutBottomRankingView);
 
             // The refresh layout's id comes from the ludo module's resources
-            id = com.biz.ludo.R.ViewIds.id_refresh_layout;
+            id = com.toki.android.R.id.id_refresh_layout;
             LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (idRefreshLayout == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.biz.ranking.view.RankingRoundView;
 import com.biz.ranking.view.SceneAnimImageView;
 import com.biz.ranking.view.mineview.RankingMateMineView;
@@ -80,25 +80,25 @@ public final class FragmentRegionalRankingsBestFriendsListBinding implements Vie
     missingId: {
       // Resolved through the imported com.biz.ludo.R, while the other ids are qualified with
       // com.toki.android.R; all must name views inside this one layout.
-      id = R.Id.id_refresh_layout;
+      id = R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankMine;
+      id = com.toki.android.R.id.rankMine;
       RankingMateMineView rankMine = ViewBindings.findChildViewById(rootView, id);
       if (rankMine == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankRound;
+      id = com.toki.android.R.id.rankRound;
       RankingRoundView rankRound = ViewBindings.findChildViewById(rootView, id);
       if (rankRound == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.sceneViewBg;
+      id = com.toki.android.R.id.sceneViewBg;
       SceneAnimImageView sceneViewBg = ViewBindings.findChildViewById(rootView, id);
       if (sceneViewBg == null) {
         break missingId;

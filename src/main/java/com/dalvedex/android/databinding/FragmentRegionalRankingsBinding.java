@@ -65,13 +65,13 @@ public final class FragmentRegionalRankingsBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked before the view pager, so if both are absent only the tab layout id is reported.
-      id = R.ViewIds.id_regional_rankings_tablayout;
+      id = R.id.id_regional_rankings_tablayout;
       LibxTabLayout idRegionalRankingsTablayout = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsTablayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

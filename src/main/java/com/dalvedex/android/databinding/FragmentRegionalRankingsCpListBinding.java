@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.biz.ranking.view.RankingRoundView;
 import com.biz.ranking.view.SceneAnimImageView;
 import com.biz.ranking.view.mineview.RankingCPMineView;
@@ -77,13 +77,13 @@ public final class FragmentRegionalRankingsCpListBinding implements ViewBinding 
     // Stops at the first missing view; id then names it in the exception.
     int id;
     missingId: {
-      id = R.Id.id_refresh_layout;
+      id = R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankMine;
+      id = com.toki.android.R.id.rankMine;
       // Assigning to RankingCPMineView casts the result, so a view of another class under rankMine
       // throws ClassCastException here.
       RankingCPMineView rankMine = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class FragmentRegionalRankingsCpListBinding implements ViewBinding 
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankRound;
+      id = com.toki.android.R.id.rankRound;
       RankingRoundView rankRound = ViewBindings.findChildViewById(rootView, id);
       if (rankRound == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.sceneViewBg;
+      id = com.toki.android.R.id.sceneViewBg;
       SceneAnimImageView sceneViewBg = ViewBindings.findChildViewById(rootView, id);
       if (sceneViewBg == null) {
         break missingId;

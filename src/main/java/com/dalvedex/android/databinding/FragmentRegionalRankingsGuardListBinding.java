@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.biz.ranking.view.RankingRoundView;
 import com.biz.ranking.view.SceneAnimImageView;
 import com.biz.ranking.view.mineview.RankingGuardMineView;
@@ -80,25 +80,25 @@ public final class FragmentRegionalRankingsGuardListBinding implements ViewBindi
     missingId: {
       // Resolved through the imported com.biz.ludo.R, unlike the qualified ids that follow; both
       // must name views inside this layout.
-      id = R.Id.id_refresh_layout;
+      id = R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankMineGuard;
+      id = com.toki.android.R.id.rankMineGuard;
       RankingGuardMineView rankMineGuard = ViewBindings.findChildViewById(rootView, id);
       if (rankMineGuard == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankRound;
+      id = com.toki.android.R.id.rankRound;
       RankingRoundView rankRound = ViewBindings.findChildViewById(rootView, id);
       if (rankRound == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.sceneViewBg;
+      id = com.toki.android.R.id.sceneViewBg;
       SceneAnimImageView sceneViewBg = ViewBindings.findChildViewById(rootView, id);
       if (sceneViewBg == null) {
         break missingId;

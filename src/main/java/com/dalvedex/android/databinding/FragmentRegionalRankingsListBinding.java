@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.biz.ranking.view.RankingRoundView;
 import com.biz.ranking.view.SceneAnimImageView;
 import com.biz.ranking.view.mineview.RankingDefaultMineView;
@@ -79,25 +79,25 @@ public final class FragmentRegionalRankingsListBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order: refresh layout, rankRound, regionalRankMine, sceneViewBg. If
       // rankRound and sceneViewBg are both absent, only rankRound is named.
-      id = R.Id.id_refresh_layout;
+      id = R.id.id_refresh_layout;
       LibxSwipeRefreshLayout idRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (idRefreshLayout == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.rankRound;
+      id = com.toki.android.R.id.rankRound;
       RankingRoundView rankRound = ViewBindings.findChildViewById(rootView, id);
       if (rankRound == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.regionalRankMine;
+      id = com.toki.android.R.id.regionalRankMine;
       RankingDefaultMineView regionalRankMine = ViewBindings.findChildViewById(rootView, id);
       if (regionalRankMine == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.sceneViewBg;
+      id = com.toki.android.R.id.sceneViewBg;
       SceneAnimImageView sceneViewBg = ViewBindings.findChildViewById(rootView, id);
       if (sceneViewBg == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.ranking.view.RankingTabItemView;
 import com.toki.android.R;
-import com.widget.BorderTransView;
+import com.widget.ui.view.BorderTransView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -115,61 +115,61 @@ public final class FragmentRegionalRankingsSecondBinding implements ViewBinding 
     missingId: {
       // Lookups follow field order. If switchGender and tabLayoutContainer are both absent, only
       // switchGender is named in the exception.
-      id = R.ViewIds.id_regional_rankings_daily;
+      id = R.id.id_regional_rankings_daily;
       RankingTabItemView idRegionalRankingsDaily = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_regional_rankings_hourly;
+      id = R.id.id_regional_rankings_hourly;
       RankingTabItemView idRegionalRankingsHourly = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsHourly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_regional_rankings_monthly;
+      id = R.id.id_regional_rankings_monthly;
       RankingTabItemView idRegionalRankingsMonthly = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsMonthly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_regional_rankings_weekly;
+      id = R.id.id_regional_rankings_weekly;
       RankingTabItemView idRegionalRankingsWeekly = ViewBindings.findChildViewById(rootView, id);
       if (idRegionalRankingsWeekly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rankingsTabLayout;
+      id = R.id.rankingsTabLayout;
       LibxTabLayout rankingsTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rankingsTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchGender;
+      id = R.id.switchGender;
       LibxLinearLayout switchGender = ViewBindings.findChildViewById(rootView, id);
       if (switchGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchGenderArrow;
+      id = R.id.switchGenderArrow;
       LibxImageView switchGenderArrow = ViewBindings.findChildViewById(rootView, id);
       if (switchGenderArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchGenderValue;
+      id = R.id.switchGenderValue;
       LibxTextView switchGenderValue = ViewBindings.findChildViewById(rootView, id);
       if (switchGenderValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayoutContainer;
+      id = R.id.tabLayoutContainer;
       BorderTransView tabLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutContainer == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class FragmentRelationUsersBinding implements ViewBinding {
     // order below.
     int id;
     missingId: {
-      id = R.ViewIds.id_relations_tab_followers;
+      id = R.id.id_relations_tab_followers;
       LibxTextView idRelationsTabFollowers = ViewBindings.findChildViewById(rootView, id);
       if (idRelationsTabFollowers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_relations_tab_followings;
+      id = R.id.id_relations_tab_followings;
       LibxTextView idRelationsTabFollowings = ViewBindings.findChildViewById(rootView, id);
       if (idRelationsTabFollowings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_relations_tab_friends;
+      id = R.id.id_relations_tab_friends;
       LibxTextView idRelationsTabFriends = ViewBindings.findChildViewById(rootView, id);
       if (idRelationsTabFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;

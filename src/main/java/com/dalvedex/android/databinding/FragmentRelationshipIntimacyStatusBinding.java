@@ -197,7 +197,7 @@ public final class FragmentRelationshipIntimacyStatusBinding implements ViewBind
     // one is named.
     int id;
     missingId: {
-      id = R.ViewIds.benefitFitsView;
+      id = R.id.benefitFitsView;
       // findChildViewById searches the descendants of rootView and returns null when no view has
       // the id. A view with the id but a different class fails the assignment with
       // ClassCastException.
@@ -206,91 +206,91 @@ public final class FragmentRelationshipIntimacyStatusBinding implements ViewBind
         break missingId;
       }
 
-      id = R.ViewIds.benefitFitsViewBg;
+      id = R.id.benefitFitsViewBg;
       View benefitFitsViewBg = ViewBindings.findChildViewById(rootView, id);
       if (benefitFitsViewBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clCPValueContainer;
+      id = R.id.clCPValueContainer;
       ConstraintLayout clCPValueContainer = ViewBindings.findChildViewById(rootView, id);
       if (clCPValueContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clDaysContainer;
+      id = R.id.clDaysContainer;
       LibxConstraintLayout clDaysContainer = ViewBindings.findChildViewById(rootView, id);
       if (clDaysContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAvatarMe;
+      id = R.id.ivAvatarMe;
       LibxFrescoImageView ivAvatarMe = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAvatarOther;
+      id = R.id.ivAvatarOther;
       LibxFrescoImageView ivAvatarOther = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBg;
+      id = R.id.ivBg;
       LibxFrescoImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHelp;
+      id = R.id.ivHelp;
       XLibXImageView ivHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRank;
+      id = R.id.ivRank;
       XLibXImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSnow1;
+      id = R.id.ivSnow1;
       LibxFrescoImageView ivSnow1 = ViewBindings.findChildViewById(rootView, id);
       if (ivSnow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSnow2;
+      id = R.id.ivSnow2;
       LibxFrescoImageView ivSnow2 = ViewBindings.findChildViewById(rootView, id);
       if (ivSnow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTopShadow;
+      id = R.id.ivTopShadow;
       ImageView ivTopShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivTopShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUpgradeArrow1;
+      id = R.id.ivUpgradeArrow1;
       ImageView ivUpgradeArrow1 = ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradeArrow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUpgradeArrow2;
+      id = R.id.ivUpgradeArrow2;
       ImageView ivUpgradeArrow2 = ViewBindings.findChildViewById(rootView, id);
       if (ivUpgradeArrow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAvatarContainer;
+      id = R.id.llAvatarContainer;
       LinearLayout llAvatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAvatarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsvIntimacy;
+      id = R.id.nsvIntimacy;
       NestedScrollView nsvIntimacy = ViewBindings.findChildViewById(rootView, id);
       if (nsvIntimacy == null) {
         break missingId;
@@ -299,67 +299,67 @@ public final class FragmentRelationshipIntimacyStatusBinding implements ViewBind
       // This id comes from libx.auth.line.R rather than the app's R. The layout's progress bar
       // must carry that exact resource id, or the binding fails here with this id reported as
       // missing.
-      id = libx.auth.line.R.ViewIds.progressBar;
+      id = com.toki.android.R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAction;
+      id = R.id.tvAction;
       XLibXTextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCPDays;
+      id = R.id.tvCPDays;
       TextView tvCPDays = ViewBindings.findChildViewById(rootView, id);
       if (tvCPDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrentLevel;
+      id = R.id.tvCurrentLevel;
       TextView tvCurrentLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIntimacyTitle;
+      id = R.id.tvIntimacyTitle;
       TextView tvIntimacyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIntimacyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameMe;
+      id = R.id.tvNameMe;
       TextView tvNameMe = ViewBindings.findChildViewById(rootView, id);
       if (tvNameMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameOther;
+      id = R.id.tvNameOther;
       TextView tvNameOther = ViewBindings.findChildViewById(rootView, id);
       if (tvNameOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNextLevel;
+      id = R.id.tvNextLevel;
       TextView tvNextLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvNextLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBG;
+      id = R.id.viewBG;
       View viewBG = ViewBindings.findChildViewById(rootView, id);
       if (viewBG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBottomArea;
+      id = R.id.viewBottomArea;
       LibxView viewBottomArea = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewContainerBg;
+      id = R.id.viewContainerBg;
       ImageView viewContainerBg = ViewBindings.findChildViewById(rootView, id);
       if (viewContainerBg == null) {
         break missingId;

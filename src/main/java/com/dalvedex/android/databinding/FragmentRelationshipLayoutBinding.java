@@ -189,7 +189,7 @@ public final class FragmentRelationshipLayoutBinding implements ViewBinding {
     // run in field order, so if several views are missing, only the first one in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.cpBgParentView;
+      id = R.id.cpBgParentView;
       // The search covers rootView's descendants, and the result is cast to the declared type. A
       // view with this id but a different class fails with ClassCastException, not the
       // missing-view error.
@@ -198,133 +198,133 @@ public final class FragmentRelationshipLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cpBgView;
+      id = R.id.cpBgView;
       LibxImageView cpBgView = ViewBindings.findChildViewById(rootView, id);
       if (cpBgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpParentView;
+      id = R.id.cpParentView;
       ConstraintLayout cpParentView = ViewBindings.findChildViewById(rootView, id);
       if (cpParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpTopShadowView;
+      id = R.id.cpTopShadowView;
       LibxView cpTopShadowView = ViewBindings.findChildViewById(rootView, id);
       if (cpTopShadowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyRightHeaderView;
+      id = R.id.emptyRightHeaderView;
       LibxImageView emptyRightHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (emptyRightHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentBgView;
+      id = R.id.fragmentBgView;
       ConstraintLayout fragmentBgView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentBgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friendBgParentView;
+      id = R.id.friendBgParentView;
       RoundedClipFrameLayout friendBgParentView = ViewBindings.findChildViewById(rootView, id);
       if (friendBgParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friendView;
+      id = R.id.friendView;
       RecyclerView friendView = ViewBindings.findChildViewById(rootView, id);
       if (friendView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPTopTag;
+      id = R.id.ivCPTopTag;
       LibxFrescoImageView ivCPTopTag = ViewBindings.findChildViewById(rootView, id);
       if (ivCPTopTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFrozenFlower;
+      id = R.id.ivFrozenFlower;
       LibxFrescoImageView ivFrozenFlower = ViewBindings.findChildViewById(rootView, id);
       if (ivFrozenFlower == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftHeaderIconParentView;
+      id = R.id.leftHeaderIconParentView;
       RoundedClipFrameLayout leftHeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (leftHeaderIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftHeaderIconView;
+      id = R.id.leftHeaderIconView;
       LibxFrescoImageView leftHeaderIconView = ViewBindings.findChildViewById(rootView, id);
       if (leftHeaderIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftHeaderView;
+      id = R.id.leftHeaderView;
       ConstraintLayout leftHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (leftHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftNicknameView;
+      id = R.id.leftNicknameView;
       LibxTextView leftNicknameView = ViewBindings.findChildViewById(rootView, id);
       if (leftNicknameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDaysContainer;
+      id = R.id.llDaysContainer;
       LinearLayout llDaysContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDaysContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveIntimacyTimeView;
+      id = R.id.loveIntimacyTimeView;
       LibxTextView loveIntimacyTimeView = ViewBindings.findChildViewById(rootView, id);
       if (loveIntimacyTimeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveIntimacyValueView;
+      id = R.id.loveIntimacyValueView;
       LibxTextView loveIntimacyValueView = ViewBindings.findChildViewById(rootView, id);
       if (loveIntimacyValueView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveIntimacyView;
+      id = R.id.loveIntimacyView;
       LibxImageView loveIntimacyView = ViewBindings.findChildViewById(rootView, id);
       if (loveIntimacyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveParentView;
+      id = R.id.loveParentView;
       ConstraintLayout loveParentView = ViewBindings.findChildViewById(rootView, id);
       if (loveParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightHeaderIconParentView;
+      id = R.id.rightHeaderIconParentView;
       RoundedClipFrameLayout rightHeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (rightHeaderIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightHeaderIconView;
+      id = R.id.rightHeaderIconView;
       LibxFrescoImageView rightHeaderIconView = ViewBindings.findChildViewById(rootView, id);
       if (rightHeaderIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightHeaderView;
+      id = R.id.rightHeaderView;
       ConstraintLayout rightHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (rightHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightNicknameView;
+      id = R.id.rightNicknameView;
       LibxTextView rightNicknameView = ViewBindings.findChildViewById(rootView, id);
       if (rightNicknameView == null) {
         break missingId;
@@ -332,13 +332,13 @@ public final class FragmentRelationshipLayoutBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R, not from this module's R. The layout's title view must
       // carry that same id, or this lookup returns null.
-      id = com.biz.ludo.R.ViewIds.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDefrost;
+      id = R.id.tvDefrost;
       LibxTextView tvDefrost = ViewBindings.findChildViewById(rootView, id);
       if (tvDefrost == null) {
         break missingId;

@@ -215,7 +215,7 @@ public final class FragmentRelationshipMySelfLayoutBinding implements ViewBindin
     // Every break leaves id set to the failing lookup's ID, so the message names exactly one view:
     // the first one missing in this order.
     missingId: {
-      id = R.ViewIds.cpBgParentView;
+      id = R.id.cpBgParentView;
       // findChildViewById searches the children of rootView, not rootView itself, so an ID placed
       // on the root would never match here.
       RoundedClipFrameLayout cpBgParentView = ViewBindings.findChildViewById(rootView, id);
@@ -223,157 +223,157 @@ public final class FragmentRelationshipMySelfLayoutBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.cpBgView;
+      id = R.id.cpBgView;
       LibxImageView cpBgView = ViewBindings.findChildViewById(rootView, id);
       if (cpBgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpDeleteIconView;
+      id = R.id.cpDeleteIconView;
       LibxImageView cpDeleteIconView = ViewBindings.findChildViewById(rootView, id);
       if (cpDeleteIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpEditBtn;
+      id = R.id.cpEditBtn;
       LibxConstraintLayout cpEditBtn = ViewBindings.findChildViewById(rootView, id);
       if (cpEditBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpParentView;
+      id = R.id.cpParentView;
       ConstraintLayout cpParentView = ViewBindings.findChildViewById(rootView, id);
       if (cpParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpTopShadowView;
+      id = R.id.cpTopShadowView;
       LibxView cpTopShadowView = ViewBindings.findChildViewById(rootView, id);
       if (cpTopShadowView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyRightHeaderView;
+      id = R.id.emptyRightHeaderView;
       LibxImageView emptyRightHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (emptyRightHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentBgView;
+      id = R.id.fragmentBgView;
       ConstraintLayout fragmentBgView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentBgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friendBgParentView;
+      id = R.id.friendBgParentView;
       RoundedClipFrameLayout friendBgParentView = ViewBindings.findChildViewById(rootView, id);
       if (friendBgParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friendView;
+      id = R.id.friendView;
       RecyclerView friendView = ViewBindings.findChildViewById(rootView, id);
       if (friendView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPTopTag;
+      id = R.id.ivCPTopTag;
       LibxFrescoImageView ivCPTopTag = ViewBindings.findChildViewById(rootView, id);
       if (ivCPTopTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFrozenFlower;
+      id = R.id.ivFrozenFlower;
       LibxFrescoImageView ivFrozenFlower = ViewBindings.findChildViewById(rootView, id);
       if (ivFrozenFlower == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftHeaderIconParentView;
+      id = R.id.leftHeaderIconParentView;
       RoundedClipFrameLayout leftHeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (leftHeaderIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftHeaderIconView;
+      id = R.id.leftHeaderIconView;
       LibxFrescoImageView leftHeaderIconView = ViewBindings.findChildViewById(rootView, id);
       if (leftHeaderIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftHeaderView;
+      id = R.id.leftHeaderView;
       ConstraintLayout leftHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (leftHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftNicknameView;
+      id = R.id.leftNicknameView;
       LibxTextView leftNicknameView = ViewBindings.findChildViewById(rootView, id);
       if (leftNicknameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDaysContainer;
+      id = R.id.llDaysContainer;
       LinearLayout llDaysContainer = ViewBindings.findChildViewById(rootView, id);
       if (llDaysContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveIntimacyTimeView;
+      id = R.id.loveIntimacyTimeView;
       LibxTextView loveIntimacyTimeView = ViewBindings.findChildViewById(rootView, id);
       if (loveIntimacyTimeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveIntimacyValueView;
+      id = R.id.loveIntimacyValueView;
       LibxTextView loveIntimacyValueView = ViewBindings.findChildViewById(rootView, id);
       if (loveIntimacyValueView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveIntimacyView;
+      id = R.id.loveIntimacyView;
       LibxImageView loveIntimacyView = ViewBindings.findChildViewById(rootView, id);
       if (loveIntimacyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loveParentView;
+      id = R.id.loveParentView;
       ConstraintLayout loveParentView = ViewBindings.findChildViewById(rootView, id);
       if (loveParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onDisplayShow;
+      id = R.id.onDisplayShow;
       LibxTextView onDisplayShow = ViewBindings.findChildViewById(rootView, id);
       if (onDisplayShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parentView;
+      id = R.id.parentView;
       ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightHeaderIconParentView;
+      id = R.id.rightHeaderIconParentView;
       RoundedClipFrameLayout rightHeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (rightHeaderIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightHeaderIconView;
+      id = R.id.rightHeaderIconView;
       LibxFrescoImageView rightHeaderIconView = ViewBindings.findChildViewById(rootView, id);
       if (rightHeaderIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightHeaderView;
+      id = R.id.rightHeaderView;
       ConstraintLayout rightHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (rightHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rightNicknameView;
+      id = R.id.rightNicknameView;
       LibxTextView rightNicknameView = ViewBindings.findChildViewById(rootView, id);
       if (rightNicknameView == null) {
         break missingId;
@@ -381,13 +381,13 @@ public final class FragmentRelationshipMySelfLayoutBinding implements ViewBindin
 
       // Unlike the other lookups, this ID is read from com.biz.ludo.R.Id rather than R.ViewIds.
       // The title view in this layout must carry that ID for the lookup to succeed.
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDefrost;
+      id = R.id.tvDefrost;
       LibxTextView tvDefrost = ViewBindings.findChildViewById(rootView, id);
       if (tvDefrost == null) {
         break missingId;

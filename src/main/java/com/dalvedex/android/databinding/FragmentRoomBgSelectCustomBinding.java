@@ -71,19 +71,19 @@ public final class FragmentRoomBgSelectCustomBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the view that was absent. Later lookups are
     // skipped.
     missingId: {
-      id = R.ViewIds.content_loading_pb;
+      id = R.id.content_loading_pb;
       ContentLoadingProgressBar contentLoadingPb = ViewBindings.findChildViewById(rootView, id);
       if (contentLoadingPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_no_data;
+      id = R.id.layout_no_data;
       LinearLayoutCompat layoutNoData = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentRoomBgSelectOfficeBinding implements ViewBinding {
     int id;
     // The first absent view breaks out with its ID still in id, and the error names it.
     missingId: {
-      id = R.ViewIds.content_loading_pb;
+      id = R.id.content_loading_pb;
       ContentLoadingProgressBar contentLoadingPb = ViewBindings.findChildViewById(rootView, id);
       if (contentLoadingPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

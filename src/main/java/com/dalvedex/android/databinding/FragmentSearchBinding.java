@@ -89,37 +89,37 @@ public final class FragmentSearchBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id keeps that lookup's ID for the
     // error message.
     missingId: {
-      id = R.ViewIds.audio_view_pager;
+      id = R.id.audio_view_pager;
       LibxViewPager audioViewPager = ViewBindings.findChildViewById(rootView, id);
       if (audioViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       MicoEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_clear;
+      id = R.id.iv_search_clear;
       ImageView ivSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeEmptyView;
+      id = R.id.placeEmptyView;
       View placeEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (placeEmptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search_btn;
+      id = R.id.tv_search_btn;
       TextView tvSearchBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchBtn == null) {
         break missingId;

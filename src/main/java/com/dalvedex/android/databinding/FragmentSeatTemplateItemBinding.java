@@ -75,19 +75,19 @@ public final class FragmentSeatTemplateItemBinding implements ViewBinding {
         // order, so only the first missing one is reported.
         missingId:
         {
-            id = R.ViewIds.dataEmptyLayout;
+            id = R.id.dataEmptyLayout;
             LibxLinearLayout dataEmptyLayout = ViewBindings.findChildViewById(rootView, id);
             if (dataEmptyLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.listView;
+            id = R.id.listView;
             LibxFixturesRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tryAgainBtn;
+            id = R.id.tryAgainBtn;
             LibxTextView tryAgainBtn = ViewBindings.findChildViewById(rootView, id);
             if (tryAgainBtn == null) {
                 break missingId;

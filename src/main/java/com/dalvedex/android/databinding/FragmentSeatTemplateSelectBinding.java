@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.viewpager.LibxViewPager;
 import libx.android.design.viewpager.tablayout.LibxTabLayout;
-import libx.auth.line.R;
+import com.toki.android.R;
 
 /**
  * Ids come from two R classes. tabLayout and viewPager use the ids declared in libx.auth.line.R,
@@ -75,25 +75,25 @@ public final class FragmentSeatTemplateSelectBinding implements ViewBinding {
     // A failed lookup breaks out with id set to the missing view. Only the first missing one in
     // this order is reported.
     missingId: {
-      id = R.Id.tabLayout;
+      id = R.id.tabLayout;
       LibxTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.videoTab;
+      id = com.toki.android.R.id.videoTab;
       LibxTextView videoTab = ViewBindings.findChildViewById(rootView, id);
       if (videoTab == null) {
         break missingId;
       }
 
-      id = R.Id.viewPager;
+      id = R.id.viewPager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.voiceTab;
+      id = com.toki.android.R.id.voiceTab;
       LibxTextView voiceTab = ViewBindings.findChildViewById(rootView, id);
       if (voiceTab == null) {
         break missingId;

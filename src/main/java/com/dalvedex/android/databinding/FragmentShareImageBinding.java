@@ -60,7 +60,7 @@ public final class FragmentShareImageBinding implements ViewBinding {
         // A failed lookup leaves id at iv_share_img, which is the name reported below.
         missingId:
         {
-            id = R.ViewIds.iv_share_img;
+            id = R.id.iv_share_img;
             LibxFrescoImageView ivShareImg = ViewBindings.findChildViewById(rootView, id);
             if (ivShareImg == null) {
                 break missingId;

@@ -116,7 +116,7 @@ public final class FragmentShareOptionBinding implements ViewBinding {
         // only the earliest in this sequence is named in the error.
         missingId:
         {
-            id = R.ViewIds.id_icon;
+            id = R.id.id_icon;
             // findChildViewById searches only beneath rootView, so none of these children can be
             // the root itself.
             LibxImageView idIcon = ViewBindings.findChildViewById(rootView, id);
@@ -124,31 +124,31 @@ public final class FragmentShareOptionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.id_indicator;
+            id = R.id.id_indicator;
             LibxPagerIndicator idIndicator = ViewBindings.findChildViewById(rootView, id);
             if (idIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_share_viewpage;
+            id = R.id.id_share_viewpage;
             LibxConstraintLayout idShareViewpage = ViewBindings.findChildViewById(rootView, id);
             if (idShareViewpage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_title;
+            id = R.id.id_title;
             LibxTextView idTitle = ViewBindings.findChildViewById(rootView, id);
             if (idTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_title_tv;
+            id = R.id.id_title_tv;
             LibxTextView idTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (idTitleTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_share_title;
+            id = R.id.ll_share_title;
             LinearLayout llShareTitle = ViewBindings.findChildViewById(rootView, id);
             if (llShareTitle == null) {
                 break missingId;
@@ -156,19 +156,19 @@ public final class FragmentShareOptionBinding implements ViewBinding {
 
             // This id comes from libx.auth.line.R rather than the app R. The layout must declare
             // that same id resource for the lookup to succeed.
-            id = libx.auth.line.R.Id.recyclerView;
+            id = com.toki.android.R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shareContainer;
+            id = R.id.shareContainer;
             LibxLinearLayout shareContainer = ViewBindings.findChildViewById(rootView, id);
             if (shareContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share_cancel;
+            id = R.id.tv_share_cancel;
             // Bound as a plain TextView, so any TextView subclass with this id satisfies the
             // lookup. A view of another class fails with ClassCastException here.
             TextView tvShareCancel = ViewBindings.findChildViewById(rootView, id);
@@ -176,13 +176,13 @@ public final class FragmentShareOptionBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share_desc;
+            id = R.id.tv_share_desc;
             LibxTextView tvShareDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvShareDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -105,13 +105,13 @@ public final class FragmentShareSugoGuideBinding implements ViewBinding {
         // the earliest is named.
         missingId:
         {
-            id = R.ViewIds.awardCount;
+            id = R.id.awardCount;
             LibxTextView awardCount = ViewBindings.findChildViewById(rootView, id);
             if (awardCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.awardIcon;
+            id = R.id.awardIcon;
             // A view of another class under this id fails here with ClassCastException, not with
             // the missing-view error.
             LibxImageDiamondCrystalView awardIcon = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class FragmentShareSugoGuideBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.guideContentView;
+            id = R.id.guideContentView;
             LibxConstraintLayout guideContentView = ViewBindings.findChildViewById(rootView, id);
             if (guideContentView == null) {
                 break missingId;
@@ -127,38 +127,38 @@ public final class FragmentShareSugoGuideBinding implements ViewBinding {
 
             // This id is taken from another library's R class, so the layout must use that exact
             // id resource. The error message then names that package.
-            id = com.appsflyer.R.id.icon;
+            id = com.toki.android.R.id.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_margin_bottom_view;
+            id = R.id.id_margin_bottom_view;
             // Bound as a plain View, so any view type with this id satisfies the lookup.
             View idMarginBottomView = ViewBindings.findChildViewById(rootView, id);
             if (idMarginBottomView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ipView;
+            id = R.id.ipView;
             LibxImageView ipView = ViewBindings.findChildViewById(rootView, id);
             if (ipView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shareSugoLayout;
+            id = R.id.shareSugoLayout;
             LinearLayout shareSugoLayout = ViewBindings.findChildViewById(rootView, id);
             if (shareSugoLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shareSugoTitle;
+            id = R.id.shareSugoTitle;
             LibxTextView shareSugoTitle = ViewBindings.findChildViewById(rootView, id);
             if (shareSugoTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tipContentView;
+            id = R.id.tipContentView;
             LibxTextView tipContentView = ViewBindings.findChildViewById(rootView, id);
             if (tipContentView == null) {
                 break missingId;

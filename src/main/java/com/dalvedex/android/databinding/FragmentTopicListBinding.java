@@ -73,19 +73,19 @@ public final class FragmentTopicListBinding implements ViewBinding {
         // in this order is reported.
         missingId:
         {
-            id = R.ViewIds.id_action_bar;
+            id = R.id.id_action_bar;
             LibxRelativeLayout idActionBar = ViewBindings.findChildViewById(rootView, id);
             if (idActionBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_progress;
+            id = R.id.id_progress;
             ProgressBar idProgress = ViewBindings.findChildViewById(rootView, id);
             if (idProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_rv_topic_list;
+            id = R.id.id_rv_topic_list;
             LibxRecyclerView idRvTopicList = ViewBindings.findChildViewById(rootView, id);
             if (idRvTopicList == null) {
                 break missingId;

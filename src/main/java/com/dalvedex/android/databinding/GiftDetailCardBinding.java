@@ -169,79 +169,79 @@ public final class GiftDetailCardBinding implements ViewBinding {
     // Any lookup that returns null breaks out of this block to the throw below. The constructor
     // call is reached only when every lookup succeeds.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       LibxImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constrain_content;
+      id = R.id.constrain_content;
       LinearLayout constrainContent = ViewBindings.findChildViewById(rootView, id);
       if (constrainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.effect_view;
+      id = R.id.effect_view;
       EffectAnimView effectView = ViewBindings.findChildViewById(rootView, id);
       if (effectView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_bg;
+      id = R.id.frame_bg;
       FrameLayout frameBg = ViewBindings.findChildViewById(rootView, id);
       if (frameBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_content;
+      id = R.id.frame_content;
       FrameLayout frameContent = ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_langka;
+      id = R.id.frame_langka;
       FrameLayout frameLangka = ViewBindings.findChildViewById(rootView, id);
       if (frameLangka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_scale_flip;
+      id = R.id.frame_scale_flip;
       FrameLayout frameScaleFlip = ViewBindings.findChildViewById(rootView, id);
       if (frameScaleFlip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_send;
+      id = R.id.frame_send;
       LibxFrameLayout frameSend = ViewBindings.findChildViewById(rootView, id);
       if (frameSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_gift_card;
+      id = R.id.fresco_gift_card;
       LibxFrescoImageView frescoGiftCard = ViewBindings.findChildViewById(rootView, id);
       if (frescoGiftCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_avatar;
+      id = R.id.fresco_image_avatar;
       LibxFrescoImageView frescoImageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_card_label;
+      id = R.id.image_card_label;
       LibxImageView imageCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (imageCardLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_name_name;
+      id = R.id.linear_name_name;
       LinearLayout linearNameName = ViewBindings.findChildViewById(rootView, id);
       if (linearNameName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_name;
+      id = R.id.name_name;
       ColorfulTextview nameName = ViewBindings.findChildViewById(rootView, id);
       if (nameName == null) {
         break missingId;
@@ -252,49 +252,49 @@ public final class GiftDetailCardBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout rootBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.single_gift_view;
+      id = R.id.single_gift_view;
       SingleGiftView singleGiftView = ViewBindings.findChildViewById(rootView, id);
       if (singleGiftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_name;
+      id = R.id.text_gift_name;
       LibxTextView textGiftName = ViewBindings.findChildViewById(rootView, id);
       if (textGiftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_langka;
+      id = R.id.text_langka;
       LibxTextView textLangka = ViewBindings.findChildViewById(rootView, id);
       if (textLangka == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_light_count;
+      id = R.id.text_light_count;
       LibxTextView textLightCount = ViewBindings.findChildViewById(rootView, id);
       if (textLightCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name_desc;
+      id = R.id.text_name_desc;
       LibxTextView textNameDesc = ViewBindings.findChildViewById(rootView, id);
       if (textNameDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_price;
+      id = R.id.text_price;
       LibxTextView textPrice = ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send;
+      id = R.id.text_send;
       LibxTextView textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_black;
+      id = R.id.view_black;
       View viewBlack = ViewBindings.findChildViewById(rootView, id);
       if (viewBlack == null) {
         break missingId;

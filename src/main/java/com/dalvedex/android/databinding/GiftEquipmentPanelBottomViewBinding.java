@@ -85,37 +85,37 @@ public final class GiftEquipmentPanelBottomViewBinding implements ViewBinding {
     // Reaching the return requires all six lookups to succeed. The first null jumps to the throw
     // with id set to that view.
     missingId: {
-      id = R.ViewIds.id_gift_send;
+      id = R.id.id_gift_send;
       LibxTextView idGiftSend = ViewBindings.findChildViewById(rootView, id);
       if (idGiftSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_arrow_ic;
+      id = R.id.image_arrow_ic;
       LibxImageView imageArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowIc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_gift_count;
+      id = R.id.linear_gift_count;
       LibxLinearLayout linearGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (linearGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_send;
+      id = R.id.linear_send;
       LibxLinearLayout linearSend = ViewBindings.findChildViewById(rootView, id);
       if (linearSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_count;
+      id = R.id.text_gift_count;
       LibxTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_time;
+      id = R.id.text_time;
       LibxTextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;

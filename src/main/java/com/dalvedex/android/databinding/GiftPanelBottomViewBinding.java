@@ -100,13 +100,13 @@ public final class GiftPanelBottomViewBinding implements ViewBinding {
     // All lookups must succeed to reach the return. The first null breaks out with id pointing at
     // the missing view.
     missingId: {
-      id = R.ViewIds.id_gift_send;
+      id = R.id.id_gift_send;
       LibxTextView idGiftSend = ViewBindings.findChildViewById(rootView, id);
       if (idGiftSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_arrow_ic;
+      id = R.id.image_arrow_ic;
       LibxImageView imageArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowIc == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class GiftPanelBottomViewBinding implements ViewBinding {
 
       // The include is first found as a plain View so that its own absence is reported under
       // include_recharge.
-      id = R.ViewIds.include_recharge;
+      id = R.id.include_recharge;
       View includeRecharge = ViewBindings.findChildViewById(rootView, id);
       if (includeRecharge == null) {
         break missingId;
@@ -123,37 +123,37 @@ public final class GiftPanelBottomViewBinding implements ViewBinding {
       // throws its own exception, which does not pass through the label in this method.
       ItemBtnFirstRechargeBinding binding_includeRecharge = ItemBtnFirstRechargeBinding.bind(includeRecharge);
 
-      id = R.ViewIds.iv_coin;
+      id = R.id.iv_coin;
       LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_coins;
+      id = R.id.linear_coins;
       LibxLinearLayout linearCoins = ViewBindings.findChildViewById(rootView, id);
       if (linearCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_gift_count;
+      id = R.id.linear_gift_count;
       LibxLinearLayout linearGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (linearGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_send;
+      id = R.id.linear_send;
       LibxLinearLayout linearSend = ViewBindings.findChildViewById(rootView, id);
       if (linearSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_count;
+      id = R.id.text_gift_count;
       LibxTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_coins;
+      id = R.id.text_total_coins;
       LibxTextView textTotalCoins = ViewBindings.findChildViewById(rootView, id);
       if (textTotalCoins == null) {
         break missingId;

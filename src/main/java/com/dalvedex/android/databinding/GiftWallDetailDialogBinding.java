@@ -117,31 +117,31 @@ public final class GiftWallDetailDialogBinding implements ViewBinding {
     // first view that could not be found. The lookups run in field order, which decides which id
     // is named when several views are absent.
     missingId: {
-      id = R.ViewIds.frame_layout_left;
+      id = R.id.frame_layout_left;
       LibxFrameLayout frameLayoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_right;
+      id = R.id.frame_layout_right;
       LibxFrameLayout frameLayoutRight = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_send;
+      id = R.id.frame_send;
       LibxFrameLayout frameSend = ViewBindings.findChildViewById(rootView, id);
       if (frameSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_image;
+      id = R.id.gift_image;
       LibxFrescoImageView giftImage = ViewBindings.findChildViewById(rootView, id);
       if (giftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_name;
+      id = R.id.gift_name;
       LibxTextView giftName = ViewBindings.findChildViewById(rootView, id);
       if (giftName == null) {
         break missingId;
@@ -149,43 +149,43 @@ public final class GiftWallDetailDialogBinding implements ViewBinding {
 
       // This id and those of tips and title come from a different R class than the others. Only
       // the int value has to match the view's id.
-      id = com.biz.ludo.R.Id.linear;
+      id = com.toki.android.R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_price;
+      id = R.id.text_gift_price;
       LibxTextView textGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (textGiftPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send;
+      id = R.id.text_send;
       LibxTextView textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.tips;
+      id = com.toki.android.R.id.tips;
       LibxTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_image;
+      id = R.id.user_image;
       LibxFrescoImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
+      id = R.id.user_name;
       ColorfulTextview userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class GiftWallDetailDialogCanNotNameBinding implements ViewBinding 
     // id is set before every lookup, so a break leaves it naming the first absent view. A layout
     // missing several required views reports only the earliest one in this order.
     missingId: {
-      id = R.ViewIds.frame_layout_left;
+      id = R.id.frame_layout_left;
       LibxFrameLayout frameLayoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_send;
+      id = R.id.frame_send;
       LibxFrameLayout frameSend = ViewBindings.findChildViewById(rootView, id);
       if (frameSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_image;
+      id = R.id.gift_image;
       LibxFrescoImageView giftImage = ViewBindings.findChildViewById(rootView, id);
       if (giftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_name;
+      id = R.id.gift_name;
       LibxTextView giftName = ViewBindings.findChildViewById(rootView, id);
       if (giftName == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.linear;
+      id = com.toki.android.R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_price;
+      id = R.id.text_gift_price;
       LibxTextView textGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (textGiftPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send;
+      id = R.id.text_send;
       LibxTextView textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.tips;
+      id = com.toki.android.R.id.tips;
       LibxTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

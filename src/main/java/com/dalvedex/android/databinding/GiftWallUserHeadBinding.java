@@ -87,37 +87,37 @@ public final class GiftWallUserHeadBinding implements ViewBinding {
     // is the first missing one of avatar, total-number background, board count, light count, name
     // and rank.
     missingId: {
-      id = R.ViewIds.fresco_image_avatar;
+      id = R.id.fresco_image_avatar;
       LibxFrescoImageView frescoImageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_total_num_bg;
+      id = R.id.image_total_num_bg;
       LibxImageView imageTotalNumBg = ViewBindings.findChildViewById(rootView, id);
       if (imageTotalNumBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_board_num;
+      id = R.id.text_gift_board_num;
       LibxTextView textGiftBoardNum = ViewBindings.findChildViewById(rootView, id);
       if (textGiftBoardNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_light_num;
+      id = R.id.text_gift_light_num;
       LibxTextView textGiftLightNum = ViewBindings.findChildViewById(rootView, id);
       if (textGiftLightNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       NicknameView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rank;
+      id = R.id.text_rank;
       LibxTextView textRank = ViewBindings.findChildViewById(rootView, id);
       if (textRank == null) {
         break missingId;

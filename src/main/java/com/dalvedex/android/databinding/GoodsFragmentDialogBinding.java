@@ -73,20 +73,20 @@ public final class GoodsFragmentDialogBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.id_multi_status_layout;
+      id = R.id.id_multi_status_layout;
       MultiStatusLayout idMultiStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (idMultiStatusLayout == null) {
         break missingId;
       }
 
       // This id comes from com.biz.ludo.R, while the others come from com.toki.android.R.
-      id = com.biz.ludo.R.Id.id_recycler_view;
+      id = com.toki.android.R.id.id_recycler_view;
       LibxRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_close;
+      id = R.id.image_view_close;
       ImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;

@@ -163,7 +163,7 @@ public final class GroupGiftFragmentBinding implements ViewBinding {
     // error names the first missing view in this order, and reaching the return means all eighteen
     // were found.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       // The lookup result is assigned to a typed local. A view with this id but of another class
       // throws ClassCastException instead of taking the missing-view path.
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -171,73 +171,73 @@ public final class GroupGiftFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.charmAndWealthLayout;
+      id = R.id.charmAndWealthLayout;
       CharmAndWealthLayout charmAndWealthLayout = ViewBindings.findChildViewById(rootView, id);
       if (charmAndWealthLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cpAndGuardLayout;
+      id = R.id.cpAndGuardLayout;
       CpAndGuardLayout cpAndGuardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cpAndGuardLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_cp_gift;
+      id = R.id.custom_cp_gift;
       CustomCPGiftView customCpGift = ViewBindings.findChildViewById(rootView, id);
       if (customCpGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_gift;
+      id = R.id.custom_gift;
       CustomForGiftView customGift = ViewBindings.findChildViewById(rootView, id);
       if (customGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_choose_person;
+      id = R.id.frame_layout_choose_person;
       LibxFrameLayout frameLayoutChoosePerson = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutChoosePerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_send_anima;
+      id = R.id.frame_layout_send_anima;
       FrameLayout frameLayoutSendAnima = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutSendAnima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_view_pager;
+      id = R.id.group_view_pager;
       ChatGiftViewPager groupViewPager = ViewBindings.findChildViewById(rootView, id);
       if (groupViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_banner_indicator;
+      id = R.id.id_banner_indicator;
       LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idBannerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_banner_vp;
+      id = R.id.id_users_banner_vp;
       LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
       if (idUsersBannerVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_for_gift;
+      id = R.id.limit_for_gift;
       LimitedForGiftView limitForGift = ViewBindings.findChildViewById(rootView, id);
       if (limitForGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_choose_person;
+      id = R.id.linear_choose_person;
       LinearLayout linearChoosePerson = ViewBindings.findChildViewById(rootView, id);
       if (linearChoosePerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_person;
+      id = R.id.linear_person;
       LinearLayout linearPerson = ViewBindings.findChildViewById(rootView, id);
       if (linearPerson == null) {
         break missingId;
@@ -245,31 +245,31 @@ public final class GroupGiftFragmentBinding implements ViewBinding {
 
       // The root id belongs to a child, so the layout needs a descendant with that id. The root
       // view alone does not satisfy it.
-      id = R.ViewIds.root;
+      id = R.id.root;
       View root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_frame_vp;
+      id = R.id.round_frame_vp;
       RoundedClipFrameLayout roundFrameVp = ViewBindings.findChildViewById(rootView, id);
       if (roundFrameVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_select_people_name;
+      id = R.id.text_select_people_name;
       LibxTextView textSelectPeopleName = ViewBindings.findChildViewById(rootView, id);
       if (textSelectPeopleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_gift;
+      id = R.id.title_gift;
       TitleForGiftView titleGift = ViewBindings.findChildViewById(rootView, id);
       if (titleGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wealthViewGift;
+      id = R.id.wealthViewGift;
       WealthForGiftView wealthViewGift = ViewBindings.findChildViewById(rootView, id);
       if (wealthViewGift == null) {
         break missingId;

@@ -162,7 +162,7 @@ public final class HostTaskDialogBinding implements ViewBinding {
       // ClassCastException even when child views are also missing.
       ConstraintLayout constraintRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.frame_reward;
+      id = R.id.frame_reward;
       // Each result is assigned to a typed local. A view with the right id but the wrong class
       // throws ClassCastException instead of the missing-view error.
       RoundedClipFrameLayout frameReward = ViewBindings.findChildViewById(rootView, id);
@@ -170,103 +170,103 @@ public final class HostTaskDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frame_task;
+      id = R.id.frame_task;
       LibxFrameLayout frameTask = ViewBindings.findChildViewById(rootView, id);
       if (frameTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_arc;
+      id = R.id.image_arc;
       LibxImageView imageArc = ViewBindings.findChildViewById(rootView, id);
       if (imageArc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_desc_bg;
+      id = R.id.image_desc_bg;
       LibxImageView imageDescBg = ViewBindings.findChildViewById(rootView, id);
       if (imageDescBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_head_bg;
+      id = R.id.image_head_bg;
       LibxImageView imageHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (imageHeadBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_reward_bg;
+      id = R.id.image_reward_bg;
       LibxImageView imageRewardBg = ViewBindings.findChildViewById(rootView, id);
       if (imageRewardBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rule;
+      id = R.id.image_rule;
       LibxImageView imageRule = ViewBindings.findChildViewById(rootView, id);
       if (imageRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_triangle;
+      id = R.id.image_triangle;
       LibxImageView imageTriangle = ViewBindings.findChildViewById(rootView, id);
       if (imageTriangle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_text;
+      id = R.id.linear_text;
       LinearLayout linearText = ViewBindings.findChildViewById(rootView, id);
       if (linearText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reward_recycler;
+      id = R.id.reward_recycler;
       LibxRecyclerView rewardRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rewardRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_recycler;
+      id = R.id.task_recycler;
       LibxRecyclerView taskRecycler = ViewBindings.findChildViewById(rootView, id);
       if (taskRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cur_desc;
+      id = R.id.text_cur_desc;
       LibxTextView textCurDesc = ViewBindings.findChildViewById(rootView, id);
       if (textCurDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cur_level;
+      id = R.id.text_cur_level;
       LibxTextView textCurLevel = ViewBindings.findChildViewById(rootView, id);
       if (textCurLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_seven_data;
+      id = R.id.text_seven_data;
       LibxTextView textSevenData = ViewBindings.findChildViewById(rootView, id);
       if (textSevenData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tips;
+      id = R.id.text_tips;
       LibxTextView textTips = ViewBindings.findChildViewById(rootView, id);
       if (textTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
@@ -274,7 +274,7 @@ public final class HostTaskDialogBinding implements ViewBinding {
 
       // This is the last required lookup. The binding is built only once it and all earlier
       // lookups return non-null.
-      id = R.ViewIds.view_pager_2;
+      id = R.id.view_pager_2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

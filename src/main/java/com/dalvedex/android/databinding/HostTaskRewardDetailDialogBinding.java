@@ -83,31 +83,31 @@ public final class HostTaskRewardDetailDialogBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R.ViewIds.frame_ok;
+      id = R.id.frame_ok;
       LibxFrameLayout frameOk = ViewBindings.findChildViewById(rootView, id);
       if (frameOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_icon;
+      id = R.id.fresco_icon;
       LibxFrescoImageView frescoIcon = ViewBindings.findChildViewById(rootView, id);
       if (frescoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class IncludeChangeBindPhoneVerificationLayoutBinding implements Vi
     // absent, only the first one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.fl_login_next;
+      id = R.id.fl_login_next;
       FrameLayout flLoginNext = ViewBindings.findChildViewById(rootView, id);
       if (flLoginNext == null) {
         break missingId;
@@ -106,31 +106,31 @@ public final class IncludeChangeBindPhoneVerificationLayoutBinding implements Vi
 
       // The four id_phone_* ids come from com.biz.ludo.R.Id and the rest from R.ViewIds. Each must
       // be the id the layout gives that view, or the lookup returns null and bind throws.
-      id = com.biz.ludo.R.Id.id_phone_phone_num_tv;
+      id = com.toki.android.R.id.id_phone_phone_num_tv;
       MicoTextView idPhonePhoneNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhonePhoneNumTv == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.id_phone_verification_et;
+      id = com.toki.android.R.id.id_phone_verification_et;
       MicoEditText idPhoneVerificationEt = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationEt == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.id_phone_verification_root_view;
+      id = com.toki.android.R.id.id_phone_verification_root_view;
       LinearLayout idPhoneVerificationRootView = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationRootView == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.id_phone_verification_send_code_tv;
+      id = com.toki.android.R.id.id_phone_verification_send_code_tv;
       MicoTextView idPhoneVerificationSendCodeTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationSendCodeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sl_login_next;
+      id = R.id.sl_login_next;
       ShadowFixLayout slLoginNext = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNext == null) {
         break missingId;
@@ -138,13 +138,13 @@ public final class IncludeChangeBindPhoneVerificationLayoutBinding implements Vi
 
       // The gray ShadowFixLayout is required as well as slLoginNext. If either is absent, bind
       // throws.
-      id = R.ViewIds.sl_login_next_gray;
+      id = R.id.sl_login_next_gray;
       ShadowFixLayout slLoginNextGray = ViewBindings.findChildViewById(rootView, id);
       if (slLoginNextGray == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unableObtainCodeTip;
+      id = R.id.unableObtainCodeTip;
       MicoTextView unableObtainCodeTip = ViewBindings.findChildViewById(rootView, id);
       if (unableObtainCodeTip == null) {
         break missingId;

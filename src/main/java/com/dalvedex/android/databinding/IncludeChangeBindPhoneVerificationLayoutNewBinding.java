@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.widget.ui.textview.MicoEditText;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -91,37 +91,37 @@ public final class IncludeChangeBindPhoneVerificationLayoutNewBinding implements
     missingId: {
       // The id_phone_* ids come from com.biz.ludo.R.Id, while login_next and unableObtainCodeTip
       // come from com.toki.android.R.ViewIds. Each must match the id in the layout.
-      id = R.Id.id_phone_phone_num_tv;
+      id = R.id.id_phone_phone_num_tv;
       LibxTextView idPhonePhoneNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhonePhoneNumTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_phone_verification_et;
+      id = R.id.id_phone_verification_et;
       MicoEditText idPhoneVerificationEt = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationEt == null) {
         break missingId;
       }
 
-      id = R.Id.id_phone_verification_root_view;
+      id = R.id.id_phone_verification_root_view;
       LibxLinearLayout idPhoneVerificationRootView = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationRootView == null) {
         break missingId;
       }
 
-      id = R.Id.id_phone_verification_send_code_tv;
+      id = R.id.id_phone_verification_send_code_tv;
       LibxTextView idPhoneVerificationSendCodeTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationSendCodeTv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.login_next;
+      id = com.toki.android.R.id.login_next;
       LibxTextView loginNext = ViewBindings.findChildViewById(rootView, id);
       if (loginNext == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.unableObtainCodeTip;
+      id = com.toki.android.R.id.unableObtainCodeTip;
       LibxTextView unableObtainCodeTip = ViewBindings.findChildViewById(rootView, id);
       if (unableObtainCodeTip == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class IncludeChatMsgDiamondBinding implements ViewBinding {
       // A non-LinearLayout root throws ClassCastException here.
       LinearLayout idChatingMsgDiamondLl = (LinearLayout) rootView;
 
-      id = R.ViewIds.id_chating_msg_diamond_tv;
+      id = R.id.id_chating_msg_diamond_tv;
       LibxTextView idChatingMsgDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (idChatingMsgDiamondTv == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class IncludeChatMsgDiamondTransBinding implements ViewBinding {
       // so it is cast directly. This throws ClassCastException if the root is not a LinearLayout.
       LinearLayout idChatingMsgDiamondLl = (LinearLayout) rootView;
 
-      id = R.ViewIds.id_chating_msg_diamond_tv;
+      id = R.id.id_chating_msg_diamond_tv;
       LibxTextView idChatingMsgDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (idChatingMsgDiamondTv == null) {
         break missingId;

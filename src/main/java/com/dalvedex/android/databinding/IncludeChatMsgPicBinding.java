@@ -79,25 +79,25 @@ public final class IncludeChatMsgPicBinding implements ViewBinding {
     // the first absent view in that order is reported.
     int id;
     missingId: {
-      id = R.ViewIds.id_chating_msg_pic_iv;
+      id = R.id.id_chating_msg_pic_iv;
       LibxFrescoImageView idChatingMsgPicIv = ViewBindings.findChildViewById(rootView, id);
       if (idChatingMsgPicIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chating_msg_pic_progress_ll;
+      id = R.id.id_chating_msg_pic_progress_ll;
       LinearLayout idChatingMsgPicProgressLl = ViewBindings.findChildViewById(rootView, id);
       if (idChatingMsgPicProgressLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chating_msg_pic_progress_tv;
+      id = R.id.id_chating_msg_pic_progress_tv;
       LibxTextView idChatingMsgPicProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (idChatingMsgPicProgressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_progress;
+      id = R.id.iv_progress;
       LibxImageView ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;

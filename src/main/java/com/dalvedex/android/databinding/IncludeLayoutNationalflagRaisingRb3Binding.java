@@ -74,19 +74,19 @@ public final class IncludeLayoutNationalflagRaisingRb3Binding implements ViewBin
         // id is set before each lookup, so after a break it still holds the missing view's ID.
         // Lookups run in field order, so the earliest missing view is the one reported.
         missingId: {
-            id = R.ViewIds.id_avatar_miv;
+            id = R.id.id_avatar_miv;
             LibxFrescoImageView idAvatarMiv = ViewBindings.findChildViewById(rootView, id);
             if (idAvatarMiv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_name_tv;
+            id = R.id.id_name_tv;
             MicoTextView idNameTv = ViewBindings.findChildViewById(rootView, id);
             if (idNameTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_num_tv;
+            id = R.id.id_num_tv;
             MicoTextView idNumTv = ViewBindings.findChildViewById(rootView, id);
             if (idNumTv == null) {
                 break missingId;

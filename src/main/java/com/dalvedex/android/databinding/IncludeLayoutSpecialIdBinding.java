@@ -74,7 +74,7 @@ public final class IncludeLayoutSpecialIdBinding implements ViewBinding {
         // id is set before each lookup, so after a break it still names the missing view. Checks
         // run in field order: bgView first, tv_special_id last.
         missingId: {
-            id = R.ViewIds.bgView;
+            id = R.id.bgView;
             // The generic result is cast on assignment, so a view with this ID that is not a
             // ConstraintLayout throws ClassCastException.
             ConstraintLayout bgView = ViewBindings.findChildViewById(rootView, id);
@@ -82,13 +82,13 @@ public final class IncludeLayoutSpecialIdBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.specialIdImg;
+            id = R.id.specialIdImg;
             LibxFrescoImageView specialIdImg = ViewBindings.findChildViewById(rootView, id);
             if (specialIdImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_special_id;
+            id = R.id.tv_special_id;
             TextView tvSpecialId = ViewBindings.findChildViewById(rootView, id);
             if (tvSpecialId == null) {
                 break missingId;

@@ -90,13 +90,13 @@ public final class IncludeLayoutSpecialIdLetterBinding implements ViewBinding {
         // view. With several missing, only the earliest in this order is reported: bgView,
         // leftDecorate, rightDecorate, specialIdImg, tvSpecialId, viewBg.
         missingId: {
-            id = R.ViewIds.bgView;
+            id = R.id.bgView;
             ConstraintLayout bgView = ViewBindings.findChildViewById(rootView, id);
             if (bgView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.leftDecorate;
+            id = R.id.leftDecorate;
             // The generic result is cast on assignment, so the view with this ID must be a
             // LibxImageView or ClassCastException is thrown.
             LibxImageView leftDecorate = ViewBindings.findChildViewById(rootView, id);
@@ -104,25 +104,25 @@ public final class IncludeLayoutSpecialIdLetterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.rightDecorate;
+            id = R.id.rightDecorate;
             LibxImageView rightDecorate = ViewBindings.findChildViewById(rootView, id);
             if (rightDecorate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.specialIdImg;
+            id = R.id.specialIdImg;
             LibxFrescoImageView specialIdImg = ViewBindings.findChildViewById(rootView, id);
             if (specialIdImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSpecialId;
+            id = R.id.tvSpecialId;
             LibxTextView tvSpecialId = ViewBindings.findChildViewById(rootView, id);
             if (tvSpecialId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewBg;
+            id = R.id.viewBg;
             LibxView viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;

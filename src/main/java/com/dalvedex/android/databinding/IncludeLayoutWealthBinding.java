@@ -68,13 +68,13 @@ public final class IncludeLayoutWealthBinding implements ViewBinding {
         // id is set before each lookup, so after a break it still names the missing view. With
         // both missing, iv_wealth_bg is reported.
         missingId: {
-            id = R.ViewIds.iv_wealth_bg;
+            id = R.id.iv_wealth_bg;
             LibxImageView ivWealthBg = ViewBindings.findChildViewById(rootView, id);
             if (ivWealthBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_wealth_level;
+            id = R.id.tv_wealth_level;
             TextView tvWealthLevel = ViewBindings.findChildViewById(rootView, id);
             if (tvWealthLevel == null) {
                 break missingId;

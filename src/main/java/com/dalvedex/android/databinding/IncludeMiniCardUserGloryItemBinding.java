@@ -78,19 +78,19 @@ public final class IncludeMiniCardUserGloryItemBinding implements ViewBinding {
         // id is set before each lookup, so after a break it still names the missing view. Order
         // decides which is reported: itemDefIcon, then itemImg, then itemImgV2.
         missingId: {
-            id = R.ViewIds.itemDefIcon;
+            id = R.id.itemDefIcon;
             LibxImageView itemDefIcon = ViewBindings.findChildViewById(rootView, id);
             if (itemDefIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.itemImg;
+            id = R.id.itemImg;
             LibxFrescoImageView itemImg = ViewBindings.findChildViewById(rootView, id);
             if (itemImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.itemImgV2;
+            id = R.id.itemImgV2;
             // The view with this ID must be a RoundedClipFrescoView; the generic result is cast on
             // assignment.
             RoundedClipFrescoView itemImgV2 = ViewBindings.findChildViewById(rootView, id);

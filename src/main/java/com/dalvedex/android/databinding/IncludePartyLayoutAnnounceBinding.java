@@ -81,13 +81,13 @@ public final class IncludePartyLayoutAnnounceBinding implements ViewBinding {
             TopPanelBoardLayout containerAnnounce = (TopPanelBoardLayout) rootView;
 
             // id is set before each lookup, so after a break it still names the missing view.
-            id = R.ViewIds.id_top_panel_more_iv;
+            id = R.id.id_top_panel_more_iv;
             LibxImageView idTopPanelMoreIv = ViewBindings.findChildViewById(rootView, id);
             if (idTopPanelMoreIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_party_announce;
+            id = R.id.tv_party_announce;
             MicoTextView tvPartyAnnounce = ViewBindings.findChildViewById(rootView, id);
             if (tvPartyAnnounce == null) {
                 break missingId;

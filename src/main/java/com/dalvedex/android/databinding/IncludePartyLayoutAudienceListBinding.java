@@ -79,7 +79,7 @@ public final class IncludePartyLayoutAudienceListBinding implements ViewBinding 
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.cl_audio_rank_top3;
+      id = R.id.cl_audio_rank_top3;
       View clAudioRankTop3 = ViewBindings.findChildViewById(rootView, id);
       if (clAudioRankTop3 == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class IncludePartyLayoutAudienceListBinding implements ViewBinding 
       // view missing inside the child.
       LayoutCylaRaTopRankBinding binding_clAudioRankTop3 = LayoutCylaRaTopRankBinding.bind(clAudioRankTop3);
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class IncludePartyLayoutAudienceListBinding implements ViewBinding 
       // later ids are checked.
       TopPanelAudienceLayout containerAudienceList = (TopPanelAudienceLayout) rootView;
 
-      id = R.ViewIds.iv_audio_room_desc;
+      id = R.id.iv_audio_room_desc;
       ImageView ivCylaRaDesc = ViewBindings.findChildViewById(rootView, id);
       if (ivCylaRaDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_operation;
+      id = R.id.iv_operation;
       ImageView ivOperation = ViewBindings.findChildViewById(rootView, id);
       if (ivOperation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_room_bg_enter;
+      id = R.id.lv_room_bg_enter;
       LibxView lvRoomBgEnter = ViewBindings.findChildViewById(rootView, id);
       if (lvRoomBgEnter == null) {
         break missingId;

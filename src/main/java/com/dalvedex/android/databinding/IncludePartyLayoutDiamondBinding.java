@@ -65,7 +65,7 @@ public final class IncludePartyLayoutDiamondBinding implements ViewBinding {
       // TopPanelDiamondLayout throws ClassCastException even when vf_rank is present.
       TopPanelDiamondLayout containerDiamond = (TopPanelDiamondLayout) rootView;
 
-      id = R.ViewIds.vf_rank;
+      id = R.id.vf_rank;
       ViewFlipper vfRank = ViewBindings.findChildViewById(rootView, id);
       if (vfRank == null) {
         break missingId;

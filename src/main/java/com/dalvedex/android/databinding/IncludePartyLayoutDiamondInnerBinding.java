@@ -96,43 +96,43 @@ public final class IncludePartyLayoutDiamondInnerBinding implements ViewBinding 
     missingId: {
       // Each id is assigned just before its lookup, so when the block is left, id still names the
       // view that was not found.
-      id = R.ViewIds.cl_rank_count_down;
+      id = R.id.cl_rank_count_down;
       ConstraintLayout clRankCountDown = ViewBindings.findChildViewById(rootView, id);
       if (clRankCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_diamond;
+      id = R.id.container_diamond;
       ConstraintLayout containerDiamond = ViewBindings.findChildViewById(rootView, id);
       if (containerDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_block;
+      id = R.id.iv_block;
       LibxImageView ivBlock = ViewBindings.findChildViewById(rootView, id);
       if (ivBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rank_logo;
+      id = R.id.iv_rank_logo;
       ImageView ivRankLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivRankLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hour_rank_count_down;
+      id = R.id.tv_hour_rank_count_down;
       LibxTextView tvHourRankCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvHourRankCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_party_diamond_revenue;
+      id = R.id.tv_party_diamond_revenue;
       MicoTextView tvPartyDiamondRevenue = ViewBindings.findChildViewById(rootView, id);
       if (tvPartyDiamondRevenue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_party_diamond_revenue_count_down;
+      id = R.id.tv_party_diamond_revenue_count_down;
       TextView tvPartyDiamondRevenueCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvPartyDiamondRevenueCountDown == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -113,7 +113,7 @@ public final class IncludePartyLayoutInfoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btnParentView;
+      id = R.id.btnParentView;
       ConstraintLayout btnParentView = ViewBindings.findChildViewById(rootView, id);
       if (btnParentView == null) {
         break missingId;
@@ -123,19 +123,19 @@ public final class IncludePartyLayoutInfoBinding implements ViewBinding {
       // of another type throws ClassCastException before the remaining ids are checked.
       TopPanelInfoLayout containerInfo = (TopPanelInfoLayout) rootView;
 
-      id = R.ViewIds.fresco_room_level_icon;
+      id = R.id.fresco_room_level_icon;
       LibxFrescoImageView frescoRoomLevelIcon = ViewBindings.findChildViewById(rootView, id);
       if (frescoRoomLevelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hostMemberIconView;
+      id = R.id.hostMemberIconView;
       LibxImageView hostMemberIconView = ViewBindings.findChildViewById(rootView, id);
       if (hostMemberIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id;
+      id = R.id.id;
       // Stored as id_ because the local id already holds the resource id being looked up. It
       // becomes the id field.
       LibxTextView id_ = ViewBindings.findChildViewById(rootView, id);
@@ -143,31 +143,31 @@ public final class IncludePartyLayoutInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_scrolling_view;
+      id = R.id.id_title_scrolling_view;
       TopPanelTitleScrollingView idTitleScrollingView = ViewBindings.findChildViewById(rootView, id);
       if (idTitleScrollingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_follow_audio_room;
+      id = R.id.iv_follow_audio_room;
       MultiStatusImageView ivFollowCylaRa = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowCylaRa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomMemberAddIconView;
+      id = R.id.roomMemberAddIconView;
       LibxImageView roomMemberAddIconView = ViewBindings.findChildViewById(rootView, id);
       if (roomMemberAddIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomMemberLevelIconView;
+      id = R.id.roomMemberLevelIconView;
       LibxFrescoImageView roomMemberLevelIconView = ViewBindings.findChildViewById(rootView, id);
       if (roomMemberLevelIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumb;
+      id = R.id.thumb;
       LibxFrescoImageView thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
@@ -175,7 +175,7 @@ public final class IncludePartyLayoutInfoBinding implements ViewBinding {
 
       // The title id is read from com.biz.ludo.R rather than this package's R. If that value does
       // not match the title view in this layout, bind throws naming that id.
-      id = com.biz.ludo.R.ViewIds.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

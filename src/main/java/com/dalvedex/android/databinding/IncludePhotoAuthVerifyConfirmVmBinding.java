@@ -66,13 +66,13 @@ public final class IncludePhotoAuthVerifyConfirmVmBinding implements ViewBinding
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_confirm_back;
+      id = R.id.tv_confirm_back;
       MicoTextView tvConfirmBack = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm_ready;
+      id = R.id.tv_confirm_ready;
       MicoTextView tvConfirmReady = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmReady == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class IncludePhotoAuthVerifyFailVmBinding implements ViewBinding {
     missingId: {
       // The four children are looked up in field order. When several are absent, only the first
       // one is named in the exception.
-      id = R.ViewIds.iv_verify_fail;
+      id = R.id.iv_verify_fail;
       ImageView ivVerifyFail = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifyFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_fail;
+      id = R.id.tv_verify_fail;
       TextView tvVerifyFail = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_fail_give_up;
+      id = R.id.tv_verify_fail_give_up;
       MicoTextView tvVerifyFailGiveUp = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyFailGiveUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_fail_try_again;
+      id = R.id.tv_verify_fail_try_again;
       MicoTextView tvVerifyFailTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyFailTryAgain == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class IncludePhotoAuthVerifyVmBinding implements ViewBinding {
     // Any lookup that returns null breaks out here with id still set to that view. The first
     // missing view in this order is the one reported.
     missingId: {
-      id = R.ViewIds.ll_verify_countdown;
+      id = R.id.ll_verify_countdown;
       LinearLayout llVerifyCountdown = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_verify_retry_container;
+      id = R.id.ll_verify_retry_container;
       LinearLayout llVerifyRetryContainer = ViewBindings.findChildViewById(rootView, id);
       if (llVerifyRetryContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_countdown_timer;
+      id = R.id.tv_verify_countdown_timer;
       TextView tvVerifyCountdownTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyCountdownTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_give_up;
+      id = R.id.tv_verify_give_up;
       MicoTextView tvVerifyGiveUp = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyGiveUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_verify_retry;
+      id = R.id.tv_verify_retry;
       MicoTextView tvVerifyRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyRetry == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.toki.android.R;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.toolbar.LibxToolbar;
 
 /**
@@ -74,19 +74,19 @@ public final class IncludeProfileEditToolbarBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null, so id names the first missing view
     // when the block is left.
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       LibxImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_confirm_msiv;
+      id = R.id.id_tb_action_confirm_msiv;
       MultiStatusImageView idTbActionConfirmMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionConfirmMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_action_confirm;
+      id = R.id.id_tv_action_confirm;
       MicoTextView idTvActionConfirm = ViewBindings.findChildViewById(rootView, id);
       if (idTvActionConfirm == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.toki.android.R;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.toolbar.LibxToolbar;
 
 /**
@@ -75,19 +75,19 @@ public final class IncludeProfileEditToolbarUserAvatarBinding implements ViewBin
     int id;
     // The first null lookup jumps past the return with id still holding that view's ID.
     missingId: {
-      id = R.ViewIds.backBtn;
+      id = R.id.backBtn;
       LibxImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tb_action_confirm_msiv;
+      id = R.id.id_tb_action_confirm_msiv;
       MultiStatusImageView idTbActionConfirmMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idTbActionConfirmMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_action_confirm;
+      id = R.id.id_tv_action_confirm;
       MicoTextView idTvActionConfirm = ViewBindings.findChildViewById(rootView, id);
       if (idTvActionConfirm == null) {
         break missingId;

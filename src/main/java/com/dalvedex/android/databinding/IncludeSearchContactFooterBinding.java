@@ -94,7 +94,7 @@ public final class IncludeSearchContactFooterBinding implements ViewBinding {
     // Each lookup ends the block on null with id holding the missing view's ID. Views are checked
     // in declaration order, so the first missing one is reported.
     missingId: {
-      id = R.ViewIds.lineView;
+      id = R.id.lineView;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
@@ -105,37 +105,37 @@ public final class IncludeSearchContactFooterBinding implements ViewBinding {
       // found.
       LinearLayout llQuickEntry = (LinearLayout) rootView;
 
-      id = R.ViewIds.llSearchFamily;
+      id = R.id.llSearchFamily;
       LinearLayout llSearchFamily = ViewBindings.findChildViewById(rootView, id);
       if (llSearchFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSearchRoom;
+      id = R.id.llSearchRoom;
       LinearLayout llSearchRoom = ViewBindings.findChildViewById(rootView, id);
       if (llSearchRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSearchUser;
+      id = R.id.llSearchUser;
       LinearLayout llSearchUser = ViewBindings.findChildViewById(rootView, id);
       if (llSearchUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSearchFamilyTitle;
+      id = R.id.tvSearchFamilyTitle;
       LibxTextView tvSearchFamilyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchFamilyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSearchRoomTitle;
+      id = R.id.tvSearchRoomTitle;
       LibxTextView tvSearchRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchRoomTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSearchUserTitle;
+      id = R.id.tvSearchUserTitle;
       LibxTextView tvSearchUserTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchUserTitle == null) {
         break missingId;

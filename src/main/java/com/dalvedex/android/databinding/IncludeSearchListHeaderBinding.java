@@ -73,19 +73,19 @@ public final class IncludeSearchListHeaderBinding implements ViewBinding {
     // A null lookup leaves the block with id set to that view, which the code after the block
     // reports.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       MicoEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_clear;
+      id = R.id.iv_search_clear;
       ImageView ivSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;

@@ -119,73 +119,73 @@ public final class IncludeSuperWinnerAddBetBinding implements ViewBinding {
     // reported when several are missing: with both maxRateImg and winRateText absent, maxRateImg
     // is named.
     missingId: {
-      id = R.ViewIds.addBetBtnLeft;
+      id = R.id.addBetBtnLeft;
       FrameLayout addBetBtnLeft = ViewBindings.findChildViewById(rootView, id);
       if (addBetBtnLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetBtnLeftBg;
+      id = R.id.addBetBtnLeftBg;
       LibxFrescoImageView addBetBtnLeftBg = ViewBindings.findChildViewById(rootView, id);
       if (addBetBtnLeftBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetBtnLeftText;
+      id = R.id.addBetBtnLeftText;
       TextView addBetBtnLeftText = ViewBindings.findChildViewById(rootView, id);
       if (addBetBtnLeftText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetBtnRight;
+      id = R.id.addBetBtnRight;
       FrameLayout addBetBtnRight = ViewBindings.findChildViewById(rootView, id);
       if (addBetBtnRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetBtnRightBg;
+      id = R.id.addBetBtnRightBg;
       LibxFrescoImageView addBetBtnRightBg = ViewBindings.findChildViewById(rootView, id);
       if (addBetBtnRightBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetBtnRightText;
+      id = R.id.addBetBtnRightText;
       TextView addBetBtnRightText = ViewBindings.findChildViewById(rootView, id);
       if (addBetBtnRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetTipBottom;
+      id = R.id.addBetTipBottom;
       LibxFrescoImageView addBetTipBottom = ViewBindings.findChildViewById(rootView, id);
       if (addBetTipBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addBetTipTop;
+      id = R.id.addBetTipTop;
       LibxImageView addBetTipTop = ViewBindings.findChildViewById(rootView, id);
       if (addBetTipTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maxRateImg;
+      id = R.id.maxRateImg;
       LibxImageView maxRateImg = ViewBindings.findChildViewById(rootView, id);
       if (maxRateImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.winRateProgress;
+      id = R.id.winRateProgress;
       ProgressBar winRateProgress = ViewBindings.findChildViewById(rootView, id);
       if (winRateProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.winRateText;
+      id = R.id.winRateText;
       TextView winRateText = ViewBindings.findChildViewById(rootView, id);
       if (winRateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.winRateValue;
+      id = R.id.winRateValue;
       TextView winRateValue = ViewBindings.findChildViewById(rootView, id);
       if (winRateValue == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.toki.android.R;
 import com.widget.ui.textview.MicoEditText;
 import com.widget.ui.textview.MicoTextView;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Typed handles to the views of include_vm_auth_password_login_layout. All fields are non-null
@@ -92,19 +92,19 @@ public final class IncludeVmAuthPasswordLoginLayoutBinding implements ViewBindin
 
       // This id and the next two resolve through com.biz.ludo.R, not com.toki.android.R, so
       // renaming them in that module changes these lookups.
-      id = com.biz.ludo.R.id.id_phone_verification_forgot_password_tv;
+      id = com.toki.android.R.id.id_phone_verification_forgot_password_tv;
       MicoTextView idPhoneVerificationForgotPasswordTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationForgotPasswordTv == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.id_phone_verification_password_et;
+      id = com.toki.android.R.id.id_phone_verification_password_et;
       MicoEditText idPhoneVerificationPasswordEt = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationPasswordEt == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.id_phone_verification_password_show_iv;
+      id = com.toki.android.R.id.id_phone_verification_password_show_iv;
       MultiStatusImageView idPhoneVerificationPasswordShowIv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationPasswordShowIv == null) {
         break missingId;

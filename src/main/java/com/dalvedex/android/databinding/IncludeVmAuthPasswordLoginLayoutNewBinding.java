@@ -14,7 +14,7 @@ import com.widget.PasswordInputView;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.featuring.LibxScrollView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Typed handles to the views of include_vm_auth_password_login_layout_new; every field is non-null
@@ -73,7 +73,7 @@ public final class IncludeVmAuthPasswordLoginLayoutNewBinding implements ViewBin
     int id;
     missingId: {
       // This id resolves through com.biz.ludo.R, unlike loginNext and passwordEt.
-      id = com.biz.ludo.R.id.id_phone_verification_forgot_password_tv;
+      id = com.toki.android.R.id.id_phone_verification_forgot_password_tv;
       MicoTextView idPhoneVerificationForgotPasswordTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationForgotPasswordTv == null) {
         break missingId;

@@ -16,7 +16,7 @@ import com.toki.android.R;
 import com.widget.ui.textview.MicoEditText;
 import com.widget.ui.textview.MicoTextView;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Typed handles to the views of include_vm_auth_phone_layout. Fields are all non-null after a

@@ -17,7 +17,7 @@ import com.widget.ui.textview.MicoEditText;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Holds the views of include_vm_phone_verification_layout. Every field is non-null once bind
@@ -104,25 +104,25 @@ public final class IncludeVmPhoneVerificationLayoutBinding implements ViewBindin
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.id_phone_phone_num_tv;
+      id = com.toki.android.R.id.id_phone_phone_num_tv;
       MicoTextView idPhonePhoneNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhonePhoneNumTv == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.id_phone_verification_et;
+      id = com.toki.android.R.id.id_phone_verification_et;
       MicoEditText idPhoneVerificationEt = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationEt == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.id_phone_verification_root_view;
+      id = com.toki.android.R.id.id_phone_verification_root_view;
       LinearLayout idPhoneVerificationRootView = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationRootView == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.id_phone_verification_send_code_tv;
+      id = com.toki.android.R.id.id_phone_verification_send_code_tv;
       MicoTextView idPhoneVerificationSendCodeTv = ViewBindings.findChildViewById(rootView, id);
       if (idPhoneVerificationSendCodeTv == null) {
         break missingId;

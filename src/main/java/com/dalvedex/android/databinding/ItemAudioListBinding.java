@@ -175,13 +175,13 @@ public final class ItemAudioListBinding implements ViewBinding {
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.audio_room_name;
+      id = R.id.audio_room_name;
       LibxTextView cylaRaName = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.audio_room_tag;
+      id = R.id.audio_room_tag;
       LibxTextView cylaRaTag = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaTag == null) {
         break missingId;
@@ -191,13 +191,13 @@ public final class ItemAudioListBinding implements ViewBinding {
       // instead of searched for.
       RoundedClipConstraintLayout clAudioListParent = (RoundedClipConstraintLayout) rootView;
 
-      id = R.ViewIds.cover_view;
+      id = R.id.cover_view;
       LibxFrescoImageView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_num;
+      id = R.id.include_num;
       // This is found as a plain View because ItemRoomNumBinding.bind handles its type and throws
       // its own error if its children are missing.
       View includeNum = ViewBindings.findChildViewById(rootView, id);
@@ -206,97 +206,97 @@ public final class ItemAudioListBinding implements ViewBinding {
       }
       ItemRoomNumBinding binding_includeNum = ItemRoomNumBinding.bind(includeNum);
 
-      id = R.ViewIds.iv_family_level_tag;
+      id = R.id.iv_family_level_tag;
       LibxFrescoImageView ivFamilyLevelTag = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevelTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_tag;
+      id = R.id.iv_official_tag;
       LibxImageView ivOfficialTag = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_tag;
+      id = R.id.iv_pk_tag;
       LibxImageView ivPkTag = ViewBindings.findChildViewById(rootView, id);
       if (ivPkTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rank_round_room_card_bg;
+      id = R.id.iv_rank_round_room_card_bg;
       LibxFrescoImageView ivRankRoundRoomCardBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRankRoundRoomCardBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rocket_box;
+      id = R.id.iv_rocket_box;
       LibxImageView ivRocketBox = ViewBindings.findChildViewById(rootView, id);
       if (ivRocketBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_list_lock;
+      id = R.id.iv_room_list_lock;
       LibxImageView ivRoomListLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomListLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_list_tag;
+      id = R.id.iv_room_list_tag;
       LibxFrescoImageView ivRoomListTag = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomListTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_solo_video_tag;
+      id = R.id.iv_solo_video_tag;
       LibxFrescoImageView ivSoloVideoTag = ViewBindings.findChildViewById(rootView, id);
       if (ivSoloVideoTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_action;
+      id = R.id.linear_action;
       LinearLayout linearAction = ViewBindings.findChildViewById(rootView, id);
       if (linearAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_unfollow;
+      id = R.id.linear_unfollow;
       LibxLinearLayout linearUnfollow = ViewBindings.findChildViewById(rootView, id);
       if (linearUnfollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_unjoin;
+      id = R.id.linear_unjoin;
       LibxLinearLayout linearUnjoin = ViewBindings.findChildViewById(rootView, id);
       if (linearUnjoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_room_tags;
+      id = R.id.ll_room_tags;
       LinearLayout llRoomTags = ViewBindings.findChildViewById(rootView, id);
       if (llRoomTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerLabel;
+      id = R.id.superWinnerLabel;
       SuperWinnerLabelView superWinnerLabel = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_room_introduction;
+      id = R.id.text_room_introduction;
       LibxTextView textRoomIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (textRoomIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_level;
+      id = R.id.tv_room_level;
       LibxTextView tvRoomLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevel == null) {
         break missingId;

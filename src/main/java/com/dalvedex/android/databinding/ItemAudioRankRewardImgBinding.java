@@ -68,7 +68,7 @@ public final class ItemAudioRankRewardImgBinding implements ViewBinding {
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.iv_audio_rank_img;
+      id = R.id.iv_audio_rank_img;
       LibxFrescoImageView ivAudioRankImg = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioRankImg == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ItemAudioRankRewardImgBinding implements ViewBinding {
       // findChildViewById skips the root, so this field is the root cast directly.
       LinearLayout llAudioRank = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_audio_rank_text;
+      id = R.id.tv_audio_rank_text;
       MicoTextView tvAudioRankText = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankText == null) {
         break missingId;

@@ -117,43 +117,43 @@ public final class ItemBgSelectBinding implements ViewBinding {
     // A missing child breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.default_pic;
+      id = R.id.default_pic;
       LibxImageView defaultPic = ViewBindings.findChildViewById(rootView, id);
       if (defaultPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_deadline;
+      id = R.id.id_image_deadline;
       LibxTextView idImageDeadline = ViewBindings.findChildViewById(rootView, id);
       if (idImageDeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_review;
+      id = R.id.id_image_review;
       LibxTextView idImageReview = ViewBindings.findChildViewById(rootView, id);
       if (idImageReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_bg_status;
+      id = R.id.id_layout_bg_status;
       LibxConstraintLayout idLayoutBgStatus = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutBgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxFrescoImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_frame_bg;
+      id = R.id.image_frame_bg;
       RoundedClipFrameLayout imageFrameBg = ViewBindings.findChildViewById(rootView, id);
       if (imageFrameBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -161,31 +161,31 @@ public final class ItemBgSelectBinding implements ViewBinding {
 
       // This id constant comes from com.biz.ludo.R rather than com.toki.android.R. The lookup
       // succeeds only if its value equals the id the layout gives this view.
-      id = com.biz.ludo.R.Id.selected;
+      id = com.toki.android.R.id.selected;
       LibxImageView selected = ViewBindings.findChildViewById(rootView, id);
       if (selected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bg_family_level;
+      id = R.id.tv_bg_family_level;
       TextView tvBgFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvBgFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bg_level;
+      id = R.id.tv_bg_level;
       TextView tvBgLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvBgLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_customize;
+      id = R.id.tv_customize;
       LibxTextView tvCustomize = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip;
+      id = R.id.vip;
       LibxImageView vip = ViewBindings.findChildViewById(rootView, id);
       if (vip == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.toki.android.R;
 
 import libx.android.design.core.clipping.RoundedClipConstraintLayout;
 import libx.android.design.core.featuring.LibxImageView;
@@ -60,7 +60,7 @@ public final class ItemBgSelectCustomBinding implements ViewBinding {
     missingId: {
       // The lookup succeeds only if this constant equals the id set on the image view in the
       // layout. Otherwise bind throws.
-      id = R.id_2.image;
+      id = R.id.image;
       LibxImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ItemBlackKickUserBinding implements ViewBinding {
     // Each step stores its id before searching. After a break, id therefore names the view that
     // was missing, not an earlier one.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_remove;
+      id = R.id.frame_remove;
       LibxFrameLayout frameRemove = ViewBindings.findChildViewById(rootView, id);
       if (frameRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

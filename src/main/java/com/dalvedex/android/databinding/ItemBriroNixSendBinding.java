@@ -98,7 +98,7 @@ public final class ItemBriroNixSendBinding implements ViewBinding {
     // Each lookup breaks out of this block on a miss. The checks run in field order, so only the
     // first missing id is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.index;
+      id = R.id.index;
       // findChildViewById returns null when the id is absent. If a view has this id but another
       // class, the assignment throws ClassCastException instead.
       LibxImageView index = ViewBindings.findChildViewById(rootView, id);
@@ -106,49 +106,49 @@ public final class ItemBriroNixSendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       LibxFrescoImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       LibxLinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_schedule;
+      id = R.id.pb_schedule;
       ProgressBar pbSchedule = ViewBindings.findChildViewById(rootView, id);
       if (pbSchedule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       LibxTextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       LibxTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       LibxTextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
+      id = R.id.tv_send;
       LibxTextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       LibxTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ItemBriroNixTotalBinding implements ViewBinding {
       // The root view itself is the container.
       LibxFrameLayout container = (LibxFrameLayout) rootView;
 
-      id = R.ViewIds.edit;
+      id = R.id.edit;
       LibxTextView edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ItemBriroNixTotalBinding implements ViewBinding {
 
       // The id constant comes from the com.appsflyer R class. The layout's view must carry that
       // same id value or this lookup returns null.
-      id = com.appsflyer.R.id.image;
+      id = com.toki.android.R.id.image;
       LibxImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ItemBriroNixTotalBinding implements ViewBinding {
 
       // The id constant comes from the com.biz.ludo R class. Lookup succeeds only if the title
       // view in the layout has that id value.
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class ItemBtnFirstRechargeBinding implements ViewBinding {
     missingId: {
       // The id is set before each search. When a lookup fails, the message names that view rather
       // than one checked earlier.
-      id = R.ViewIds.ic_exchange_coin_bg;
+      id = R.id.ic_exchange_coin_bg;
       LibxImageView icExchangeCoinBg = ViewBindings.findChildViewById(rootView, id);
       if (icExchangeCoinBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_first_charge_entrance;
+      id = R.id.iv_first_charge_entrance;
       LibxFrescoImageView ivFirstChargeEntrance = ViewBindings.findChildViewById(rootView, id);
       if (ivFirstChargeEntrance == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ItemBtnFirstRechargeBinding implements ViewBinding {
       // missing here, and id still holds the previous value.
       LibxConstraintLayout linearFirstRecharge = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_first_charge_entrance;
+      id = R.id.tv_first_charge_entrance;
       StrokeTextView2 tvFirstChargeEntrance = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstChargeEntrance == null) {
         break missingId;

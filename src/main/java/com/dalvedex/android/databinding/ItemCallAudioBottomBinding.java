@@ -57,7 +57,7 @@ public final class ItemCallAudioBottomBinding implements ViewBinding {
   public static ItemCallAudioBottomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image_refuse;
+      id = R.id.image_refuse;
       LibxImageView imageRefuse = ViewBindings.findChildViewById(rootView, id);
       if (imageRefuse == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemCallVideoBottomBinding implements ViewBinding {
     // order: image_no_camera, image_refuse, image_switch_beauty.
     int id;
     missingId: {
-      id = R.ViewIds.image_no_camera;
+      id = R.id.image_no_camera;
       LibxImageView imageNoCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageNoCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_refuse;
+      id = R.id.image_refuse;
       LibxImageView imageRefuse = ViewBindings.findChildViewById(rootView, id);
       if (imageRefuse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_switch_beauty;
+      id = R.id.image_switch_beauty;
       LibxImageView imageSwitchBeauty = ViewBindings.findChildViewById(rootView, id);
       if (imageSwitchBeauty == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ItemCarViewBinding implements ViewBinding {
   public static ItemCarViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageCover;
+      id = R.id.imageCover;
       LibxFrescoImageView imageCover = ViewBindings.findChildViewById(rootView, id);
       if (imageCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemBg;
+      id = R.id.itemBg;
       LibxImageView itemBg = ViewBindings.findChildViewById(rootView, id);
       if (itemBg == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ItemCarViewBinding implements ViewBinding {
 
       // text_name also appears in other layouts. The search covers only this root's children, so
       // those other layouts do not interfere.
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

@@ -82,32 +82,32 @@ public final class ItemChatCardWhiteBinding implements ViewBinding {
   public static ItemChatCardWhiteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cl_top;
+      id = R.id.cl_top;
       LibxConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v;
+      id = R.id.line_v;
       // lineV is typed as a plain View, so any view type carrying this id satisfies the lookup.
       View lineV = ViewBindings.findChildViewById(rootView, id);
       if (lineV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_click;
+      id = R.id.tv_click;
       LibxTextView tvClick = ViewBindings.findChildViewById(rootView, id);
       if (tvClick == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class ItemChatCardWhiteBinding implements ViewBinding {
 
       // The id for tvDes comes from com.sobot.chat.R.id_2, not from this app's R.ViewIds. The
       // layout view must carry exactly that id.
-      id = com.sobot.chat.R.id_2.tv_des;
+      id = com.toki.android.R.id.tv_des;
       LibxTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;

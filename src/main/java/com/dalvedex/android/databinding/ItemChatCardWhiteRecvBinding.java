@@ -94,13 +94,13 @@ public final class ItemChatCardWhiteRecvBinding implements ViewBinding {
   public static ItemChatCardWhiteRecvBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       // The included card is found as a plain View and then handed to
       // ItemChatCardWhiteBinding.bind. That call checks its own six children and reports any
       // missing one itself.
@@ -112,25 +112,25 @@ public final class ItemChatCardWhiteRecvBinding implements ViewBinding {
       // is therefore reported ahead of a missing id_fast_reply or later sibling.
       ItemChatCardWhiteBinding idChatMsgContentBinding = ItemChatCardWhiteBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       View idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
@@ -139,13 +139,13 @@ public final class ItemChatCardWhiteRecvBinding implements ViewBinding {
       // rewritten to name id_user_avatar_iv.
       MdItemChatAvatarRecvBinding idUserAvatarIvBinding = MdItemChatAvatarRecvBinding.bind(idUserAvatarIv);
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_msg_content;
+      id = R.id.ll_msg_content;
       LinearLayout llMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (llMsgContent == null) {
         break missingId;

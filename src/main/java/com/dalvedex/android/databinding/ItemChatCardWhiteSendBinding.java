@@ -98,14 +98,14 @@ public final class ItemChatCardWhiteSendBinding implements ViewBinding {
     // in this order. Views after it are never checked.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
-      ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, R.ViewIds.chat_emoji_reply);
+      id = R.id.chat_emoji_reply;
+      ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, R.id.chat_emoji_reply);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
-      View idChatMsgContent = ViewBindings.findChildViewById(rootView, R.ViewIds.id_chat_msg_content);
+      id = R.id.id_chat_msg_content;
+      View idChatMsgContent = ViewBindings.findChildViewById(rootView, R.id.id_chat_msg_content);
       if (idChatMsgContent == null) {
         break missingId;
       }
@@ -113,38 +113,38 @@ public final class ItemChatCardWhiteSendBinding implements ViewBinding {
       // nested bind surfaces ahead of any later missing view.
       ItemChatCardWhiteBinding binding_idChatMsgContent = ItemChatCardWhiteBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
-      LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, R.ViewIds.id_fast_reply);
+      id = R.id.id_fast_reply;
+      LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, R.id.id_fast_reply);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
-      FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, R.ViewIds.id_item_bg);
+      id = R.id.id_item_bg;
+      FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, R.id.id_item_bg);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
-      LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, R.ViewIds.id_swipe_panel);
+      id = R.id.id_swipe_panel;
+      LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, R.id.id_swipe_panel);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
-      GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_family_tag);
+      id = R.id.id_user_family_tag;
+      GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, R.id.id_user_family_tag);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lc_content;
-      LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, R.ViewIds.lc_content);
+      id = R.id.lc_content;
+      LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, R.id.lc_content);
       if (lcContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendFl;
-      View sendFl = ViewBindings.findChildViewById(rootView, R.ViewIds.sendFl);
+      id = R.id.sendFl;
+      View sendFl = ViewBindings.findChildViewById(rootView, R.id.sendFl);
       if (sendFl == null) {
         break missingId;
       }

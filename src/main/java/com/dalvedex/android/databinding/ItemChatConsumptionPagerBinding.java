@@ -72,20 +72,20 @@ public final class ItemChatConsumptionPagerBinding implements ViewBinding {
     // that view is searched.
     int id;
     missingId: {
-      id = R.ViewIds.dialogTitle;
-      LibxTextView dialogTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.dialogTitle);
+      id = R.id.dialogTitle;
+      LibxTextView dialogTitle = ViewBindings.findChildViewById(rootView, R.id.dialogTitle);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topImg;
-      LibxFrescoImageView topImg = ViewBindings.findChildViewById(rootView, R.ViewIds.topImg);
+      id = R.id.topImg;
+      LibxFrescoImageView topImg = ViewBindings.findChildViewById(rootView, R.id.topImg);
       if (topImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContent;
-      LibxTextView tvContent = ViewBindings.findChildViewById(rootView, R.ViewIds.tvContent);
+      id = R.id.tvContent;
+      LibxTextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }

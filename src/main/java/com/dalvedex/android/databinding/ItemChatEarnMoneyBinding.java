@@ -65,14 +65,14 @@ public final class ItemChatEarnMoneyBinding implements ViewBinding {
     // contentTv is the one reported.
     int id;
     missingId: {
-      id = R.ViewIds.contentTv;
-      LibxTextView contentTv = ViewBindings.findChildViewById(rootView, R.ViewIds.contentTv);
+      id = R.id.contentTv;
+      LibxTextView contentTv = ViewBindings.findChildViewById(rootView, R.id.contentTv);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numberTv;
-      LibxTextView numberTv = ViewBindings.findChildViewById(rootView, R.ViewIds.numberTv);
+      id = R.id.numberTv;
+      LibxTextView numberTv = ViewBindings.findChildViewById(rootView, R.id.numberTv);
       if (numberTv == null) {
         break missingId;
       }

@@ -63,11 +63,11 @@ public final class ItemChatQuickReplyBinding implements ViewBinding {
 
     int id;
     missingId: {
-      LibxTextView quickReplyTv = ViewBindings.findChildViewById(rootView, R.ViewIds.quickReplyTv);
+      LibxTextView quickReplyTv = ViewBindings.findChildViewById(rootView, R.id.quickReplyTv);
       if (quickReplyTv == null) {
         // id is assigned only on failure. It is still definitely assigned on the single path that
         // reaches the throw.
-        id = R.ViewIds.quickReplyTv;
+        id = R.id.quickReplyTv;
         break missingId;
       }
 

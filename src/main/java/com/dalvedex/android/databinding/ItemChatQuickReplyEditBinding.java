@@ -64,11 +64,11 @@ public final class ItemChatQuickReplyEditBinding implements ViewBinding {
 
     int id;
     missingId: {
-      LibxTextView quickReplyTv = ViewBindings.findChildViewById(rootView, R.ViewIds.quickReplyTv);
+      LibxTextView quickReplyTv = ViewBindings.findChildViewById(rootView, R.id.quickReplyTv);
       if (quickReplyTv == null) {
         // Set just before the break so the message can name quickReplyTv. On success id is never
         // read.
-        id = R.ViewIds.quickReplyTv;
+        id = R.id.quickReplyTv;
         break missingId;
       }
 

@@ -61,9 +61,9 @@ public final class ItemCircleAvatarLayoutBinding implements ViewBinding {
     // exception, so id is always set there.
     int id;
     missingId: {
-      LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, R.ViewIds.avatarImg);
+      LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, R.id.avatarImg);
       if (avatarImg == null) {
-        id = R.ViewIds.avatarImg;
+        id = R.id.avatarImg;
         break missingId;
       }
 

@@ -85,27 +85,27 @@ public final class ItemCollectGiftTitleBinding implements ViewBinding {
     // Lookups run in field order, and the first null sets id and skips the rest. For example, if
     // both text_num and text_title are missing, text_num is reported.
     missingId: {
-      LinearLayout linearTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.linear_title);
+      LinearLayout linearTitle = ViewBindings.findChildViewById(rootView, R.id.linear_title);
       if (linearTitle == null) {
-        id = R.ViewIds.linear_title;
+        id = R.id.linear_title;
         break missingId;
       }
 
-      LibxTextView textNum = ViewBindings.findChildViewById(rootView, R.ViewIds.text_num);
+      LibxTextView textNum = ViewBindings.findChildViewById(rootView, R.id.text_num);
       if (textNum == null) {
-        id = R.ViewIds.text_num;
+        id = R.id.text_num;
         break missingId;
       }
 
-      LibxTextView textSubTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.text_sub_title);
+      LibxTextView textSubTitle = ViewBindings.findChildViewById(rootView, R.id.text_sub_title);
       if (textSubTitle == null) {
-        id = R.ViewIds.text_sub_title;
+        id = R.id.text_sub_title;
         break missingId;
       }
 
-      LibxTextView textTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.text_title);
+      LibxTextView textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
-        id = R.ViewIds.text_title;
+        id = R.id.text_title;
         break missingId;
       }
 

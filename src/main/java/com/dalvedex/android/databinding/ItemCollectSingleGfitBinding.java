@@ -88,20 +88,20 @@ public final class ItemCollectSingleGfitBinding implements ViewBinding {
     // id is set ahead of each lookup so the message names the first absent view in this order.
     int id;
     missingId: {
-      id = R.ViewIds.fresco_image_icon;
-      LibxFrescoImageView frescoImageIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.fresco_image_icon);
+      id = R.id.fresco_image_icon;
+      LibxFrescoImageView frescoImageIcon = ViewBindings.findChildViewById(rootView, R.id.fresco_image_icon);
       if (frescoImageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_icon_guide_line;
-      Guideline idIconGuideLine = ViewBindings.findChildViewById(rootView, R.ViewIds.id_icon_guide_line);
+      id = R.id.id_icon_guide_line;
+      Guideline idIconGuideLine = ViewBindings.findChildViewById(rootView, R.id.id_icon_guide_line);
       if (idIconGuideLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
-      LibxImageView imageBg = ViewBindings.findChildViewById(rootView, R.ViewIds.image_bg);
+      id = R.id.image_bg;
+      LibxImageView imageBg = ViewBindings.findChildViewById(rootView, R.id.image_bg);
       if (imageBg == null) {
         break missingId;
       }
@@ -110,14 +110,14 @@ public final class ItemCollectSingleGfitBinding implements ViewBinding {
       // views is also missing, the missing view is reported instead of a ClassCastException.
       ConstraintLayout rootView1 = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.svga_image;
-      SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, R.ViewIds.svga_image);
+      id = R.id.svga_image;
+      SVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, R.id.svga_image);
       if (svgaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
-      LibxTextView textName = ViewBindings.findChildViewById(rootView, R.ViewIds.text_name);
+      id = R.id.text_name;
+      LibxTextView textName = ViewBindings.findChildViewById(rootView, R.id.text_name);
       if (textName == null) {
         break missingId;
       }

@@ -87,7 +87,7 @@ public final class ItemContactSearchBinding implements ViewBinding {
 
       // This ID constant comes from another library's R class. The layout's title view must carry
       // that same resource ID, or binding fails here.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       ColorfulTextview tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class ItemCountryExtendBinding implements ViewBinding {
 
       // This ID constant comes from another library's R class. The layout's title view must carry
       // that same resource ID for the lookup to succeed.
-      id = com.biz.ludo.R.id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

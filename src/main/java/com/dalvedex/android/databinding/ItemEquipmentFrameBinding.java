@@ -63,13 +63,13 @@ public final class ItemEquipmentFrameBinding implements ViewBinding {
     public static ItemEquipmentFrameBinding bind(@NonNull View rootView) {
         // id always holds the ID looked up last, so the exception names the first view found
         // missing.
-        int id = R.ViewIds.gift_expired;
+        int id = R.id.gift_expired;
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (libxTextView != null) {
-            id = R.ViewIds.gift_img;
+            id = R.id.gift_img;
             LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (libxFrescoImageView != null) {
-                id = R.ViewIds.text_in_equipment;
+                id = R.id.text_in_equipment;
                 LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (libxTextView2 != null) {
                     // This cast is unchecked, so a root of another type throws ClassCastException.

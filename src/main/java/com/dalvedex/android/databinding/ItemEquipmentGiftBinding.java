@@ -66,18 +66,18 @@ public final class ItemEquipmentGiftBinding implements ViewBinding {
     public static ItemEquipmentGiftBinding bind(@NonNull View rootView) {
         // Views are looked up in this order, and the first absent one stops the search. id keeps
         // that view's ID for the exception message.
-        int id = R.ViewIds.count;
+        int id = R.id.count;
         // findChildViewById searches only the children of rootView, so the root's own ID never
         // matches.
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (libxTextView != null) {
-            id = R.ViewIds.gift_expired;
+            id = R.id.gift_expired;
             LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
             if (libxTextView2 != null) {
-                id = R.ViewIds.gift_img;
+                id = R.id.gift_img;
                 LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                 if (libxFrescoImageView != null) {
-                    id = R.ViewIds.gift_name;
+                    id = R.id.gift_name;
                     LibxTextView libxTextView3 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                     if (libxTextView3 != null) {
                         return new ItemEquipmentGiftBinding((LibxConstraintLayout) rootView, libxTextView, libxTextView2, libxFrescoImageView, libxTextView3);

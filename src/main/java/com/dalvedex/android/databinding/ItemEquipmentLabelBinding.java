@@ -63,13 +63,13 @@ public final class ItemEquipmentLabelBinding implements ViewBinding {
     public static ItemEquipmentLabelBinding bind(@NonNull View rootView) {
         // Each view that is found moves id on to the next. If any lookup returns null, id names
         // that view in the exception.
-        int id = R.ViewIds.gift_expired;
+        int id = R.id.gift_expired;
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (libxTextView != null) {
-            id = R.ViewIds.medal_tag_view;
+            id = R.id.medal_tag_view;
             MedalTagView medalTagView = (MedalTagView) ViewBindings.findChildViewById(rootView, id);
             if (medalTagView != null) {
-                id = R.ViewIds.text_in_equipment;
+                id = R.id.text_in_equipment;
                 LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (libxTextView2 != null) {
                     // A view of the wrong type under one of these IDs fails with

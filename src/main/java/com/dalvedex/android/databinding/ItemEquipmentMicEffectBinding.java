@@ -62,13 +62,13 @@ public final class ItemEquipmentMicEffectBinding implements ViewBinding {
     @NonNull
     public static ItemEquipmentMicEffectBinding bind(@NonNull View rootView) {
         // id tracks the current lookup, so the thrown message names the first missing child.
-        int id = R.ViewIds.gift_expired;
+        int id = R.id.gift_expired;
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (libxTextView != null) {
-            id = R.ViewIds.gift_img;
+            id = R.id.gift_img;
             LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (libxFrescoImageView != null) {
-                id = R.ViewIds.text_in_equipment;
+                id = R.id.text_in_equipment;
                 LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (libxTextView2 != null) {
                     // The root view itself is cast, so the layout's top element must be a

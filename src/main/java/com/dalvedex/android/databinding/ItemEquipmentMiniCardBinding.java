@@ -63,13 +63,13 @@ public final class ItemEquipmentMiniCardBinding implements ViewBinding {
     public static ItemEquipmentMiniCardBinding bind(@NonNull View rootView) {
         // Lookups run in field order. On the first null, id still holds that view's ID for the
         // message.
-        int id = R.ViewIds.gift_expired;
+        int id = R.id.gift_expired;
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (libxTextView != null) {
-            id = R.ViewIds.gift_img;
+            id = R.id.gift_img;
             LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (libxFrescoImageView != null) {
-                id = R.ViewIds.text_in_equipment;
+                id = R.id.text_in_equipment;
                 // Only the children of rootView are searched, and the root's own ID is not
                 // checked.
                 LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);

@@ -63,13 +63,13 @@ public final class ItemEquipmentVipExpCardBinding implements ViewBinding {
     public static ItemEquipmentVipExpCardBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup, so a null result leaves the missing view's ID in
         // place for the exception.
-        int id = R.ViewIds.gift_expired;
+        int id = R.id.gift_expired;
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (libxTextView != null) {
-            id = R.ViewIds.iv_exp_card;
+            id = R.id.iv_exp_card;
             LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (libxFrescoImageView != null) {
-                id = R.ViewIds.tv_exp_card;
+                id = R.id.tv_exp_card;
                 LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (libxTextView2 != null) {
                     // The root must be a LibxConstraintLayout, or this cast throws

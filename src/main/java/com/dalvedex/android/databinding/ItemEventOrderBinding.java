@@ -64,13 +64,13 @@ public final class ItemEventOrderBinding implements ViewBinding {
     public static ItemEventOrderBinding bind(@NonNull View rootView) {
         // Children are looked up in this order, and id keeps the ID of the one that first comes
         // back null for the exception message.
-        int id = R.ViewIds.audio_tag_audience;
+        int id = R.id.audio_tag_audience;
         AudioTagView audioTagView = (AudioTagView) ViewBindings.findChildViewById(rootView, id);
         if (audioTagView != null) {
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (libxFrescoImageView != null) {
-                id = R.ViewIds.name;
+                id = R.id.name;
                 ColorfulTextview colorfulTextview = (ColorfulTextview) ViewBindings.findChildViewById(rootView, id);
                 if (colorfulTextview != null) {
                     // Each cast assumes the layout declares exactly these view types. A mismatch

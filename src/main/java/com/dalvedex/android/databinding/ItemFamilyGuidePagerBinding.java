@@ -102,49 +102,49 @@ public final class ItemFamilyGuidePagerBinding implements ViewBinding {
     // A break skips the return and falls through to the throw, with id still holding the lookup
     // that failed. The order of the lookups decides which id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.cl_desc_multi;
+      id = R.id.cl_desc_multi;
       ConstraintLayout clDescMulti = ViewBindings.findChildViewById(rootView, id);
       if (clDescMulti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_head_bg;
+      id = R.id.image_view_head_bg;
       LibxFrescoImageView imageViewHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewHeadBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_desc_center;
+      id = R.id.iv_desc_center;
       LibxFrescoImageView ivDescCenter = ViewBindings.findChildViewById(rootView, id);
       if (ivDescCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_upgrade_arrow;
+      id = R.id.iv_family_upgrade_arrow;
       LibxImageView ivFamilyUpgradeArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyUpgradeArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_medal_new;
+      id = R.id.iv_medal_new;
       LibxFrescoImageView ivMedalNew = ViewBindings.findChildViewById(rootView, id);
       if (ivMedalNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_medal_old;
+      id = R.id.iv_medal_old;
       LibxFrescoImageView ivMedalOld = ViewBindings.findChildViewById(rootView, id);
       if (ivMedalOld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ItemFamilyMemberBinding implements ViewBinding {
     int id;
     missingId: {
       // The tag container is looked up as a plain View and handed to its own binding.
-      id = R.ViewIds.id_base_user_info_tags;
+      id = R.id.id_base_user_info_tags;
       View idBaseUserInfoTags = ViewBindings.findChildViewById(rootView, id);
       if (idBaseUserInfoTags == null) {
         break missingId;
@@ -99,31 +99,31 @@ public final class ItemFamilyMemberBinding implements ViewBinding {
       // lookups below run.
       LayoutBaseUserInfoTagsBinding binding_idBaseUserInfoTags = LayoutBaseUserInfoTagsBinding.bind(idBaseUserInfoTags);
 
-      id = R.ViewIds.id_delete_member;
+      id = R.id.id_delete_member;
       LibxImageView idDeleteMember = ViewBindings.findChildViewById(rootView, id);
       if (idDeleteMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_title;
+      id = R.id.id_item_title;
       LibxTextView idItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (idItemTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_set_admin;
+      id = R.id.id_set_admin;
       LibxImageView idSetAdmin = ViewBindings.findChildViewById(rootView, id);
       if (idSetAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_info_avatar;
+      id = R.id.id_user_info_avatar;
       LibxFrescoImageView idUserInfoAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfoAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_info_name;
+      id = R.id.id_user_info_name;
       LibxTextView idUserInfoName = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfoName == null) {
         break missingId;

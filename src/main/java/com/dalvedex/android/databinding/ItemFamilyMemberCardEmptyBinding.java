@@ -67,13 +67,13 @@ public final class ItemFamilyMemberCardEmptyBinding implements ViewBinding {
     int id;
     // Only two lookups. A break lands on the throw with id set to whichever one failed.
     missingId: {
-      id = R.ViewIds.id_user_info_avatar;
+      id = R.id.id_user_info_avatar;
       LibxImageView idUserInfoAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfoAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_info_name;
+      id = R.id.id_user_info_name;
       LibxTextView idUserInfoName = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfoName == null) {
         break missingId;

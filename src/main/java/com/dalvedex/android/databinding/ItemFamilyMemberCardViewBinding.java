@@ -84,7 +84,7 @@ public final class ItemFamilyMemberCardViewBinding implements ViewBinding {
     missingId: {
       // The gender and age block is an included layout, so it is bound through
       // IncludeLayoutGenderAgeOldBinding. That bind may throw for its own missing views.
-      id = R.ViewIds.gv_profile_basic_gender_age;
+      id = R.id.gv_profile_basic_gender_age;
       View gvProfileBasicGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (gvProfileBasicGenderAge == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class ItemFamilyMemberCardViewBinding implements ViewBinding {
       // id that was actually being searched for.
       LibxConstraintLayout idItemFamilyMemberCardView = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.id_user_info_avatar;
+      id = R.id.id_user_info_avatar;
       LibxFrescoImageView idUserInfoAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfoAvatar == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class ItemFamilyMemberCardViewBinding implements ViewBinding {
 
       // This lookup uses the id R.ViewIds.idUserInfoName, not R.ViewIds.id_user_info_name as in
       // the other member layouts.
-      id = R.ViewIds.idUserInfoName;
+      id = R.id.idUserInfoName;
       ColorfulTextview idUserInfoName = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_tag;
+      id = R.id.tv_family_tag;
       TextView tvFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTag == null) {
         break missingId;

@@ -112,38 +112,38 @@ public final class ItemFamilyMemberNewBinding implements ViewBinding {
     missingId: {
       // The tags container is bound first, so a view missing inside the tags layout is reported
       // before any missing sibling below.
-      id = R.ViewIds.id_base_user_info_tags;
+      id = R.id.id_base_user_info_tags;
       View idBaseUserInfoTags = ViewBindings.findChildViewById(rootView, id);
       if (idBaseUserInfoTags == null) {
         break missingId;
       }
       LayoutBaseUserInfoTagsBinding binding_idBaseUserInfoTags = LayoutBaseUserInfoTagsBinding.bind(idBaseUserInfoTags);
 
-      id = R.ViewIds.id_delete_member;
+      id = R.id.id_delete_member;
       LibxImageView idDeleteMember = ViewBindings.findChildViewById(rootView, id);
       if (idDeleteMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_set_admin;
+      id = R.id.id_set_admin;
       LibxImageView idSetAdmin = ViewBindings.findChildViewById(rootView, id);
       if (idSetAdmin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_set_elite;
+      id = R.id.id_set_elite;
       LibxImageView idSetElite = ViewBindings.findChildViewById(rootView, id);
       if (idSetElite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_info_avatar;
+      id = R.id.id_user_info_avatar;
       LibxFrescoImageView idUserInfoAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserInfoAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_info_name;
+      id = R.id.id_user_info_name;
       // Typed as ColorfulTextview here, whereas item_family_member binds the same id as a
       // LibxTextView.
       ColorfulTextview idUserInfoName = ViewBindings.findChildViewById(rootView, id);
@@ -151,25 +151,25 @@ public final class ItemFamilyMemberNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_member_data;
+      id = R.id.ll_member_data;
       LibxLinearLayout llMemberData = ViewBindings.findChildViewById(rootView, id);
       if (llMemberData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_member_operate;
+      id = R.id.ll_member_operate;
       LibxLinearLayout llMemberOperate = ViewBindings.findChildViewById(rootView, id);
       if (llMemberOperate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_total;
+      id = R.id.tv_member_total;
       TextView tvMemberTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_wau;
+      id = R.id.tv_member_wau;
       TextView tvMemberWau = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberWau == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemFamilyPrivilegeBinding implements ViewBinding {
     int id;
     // The lookups run in this fixed order, and the first missing view skips the rest.
     missingId: {
-      id = R.ViewIds.iv_start;
+      id = R.id.iv_start;
       LibxImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_privilege_num;
+      id = R.id.tv_family_privilege_num;
       TextView tvFamilyPrivilegeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyPrivilegeNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_privilege_text;
+      id = R.id.tv_family_privilege_text;
       TextView tvFamilyPrivilegeText = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyPrivilegeText == null) {
         break missingId;

@@ -92,25 +92,25 @@ public final class ItemFamilySquareBinding implements ViewBinding {
     // Views are checked in this order and the first missing one aborts the rest. A layout missing
     // several ids reports only the earliest of them.
     missingId: {
-      id = R.ViewIds.family_level;
+      id = R.id.family_level;
       LibxFrescoImageView familyLevel = ViewBindings.findChildViewById(rootView, id);
       if (familyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_conv;
+      id = R.id.frame_layout_conv;
       RoundedClipFrameLayout frameLayoutConv = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutConv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_family_cov;
+      id = R.id.fresco_family_cov;
       LibxFrescoImageView frescoFamilyCov = ViewBindings.findChildViewById(rootView, id);
       if (frescoFamilyCov == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_tag;
+      id = R.id.include_tag;
       // The include is found by its include id on this root, so that id must stay on the include
       // tag in the layout.
       View includeTag = ViewBindings.findChildViewById(rootView, id);
@@ -121,19 +121,19 @@ public final class ItemFamilySquareBinding implements ViewBinding {
       // for its own missing views before join_apply_family is checked.
       IncludeFamilyTagBinding binding_includeTag = IncludeFamilyTagBinding.bind(includeTag);
 
-      id = R.ViewIds.join_apply_family;
+      id = R.id.join_apply_family;
       FamilyJoinApplyView joinApplyFamily = ViewBindings.findChildViewById(rootView, id);
       if (joinApplyFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

@@ -108,49 +108,49 @@ public final class ItemFamilySquareNewBinding implements ViewBinding {
     // Ten views are looked up in this order. Each sets id before its lookup, so a break always
     // leaves the failing id in place.
     missingId: {
-      id = R.ViewIds.familyBottomDescView;
+      id = R.id.familyBottomDescView;
       LibxTextView familyBottomDescView = ViewBindings.findChildViewById(rootView, id);
       if (familyBottomDescView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyCoverParentView;
+      id = R.id.familyCoverParentView;
       RoundedClipFrameLayout familyCoverParentView = ViewBindings.findChildViewById(rootView, id);
       if (familyCoverParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyCoverView;
+      id = R.id.familyCoverView;
       LibxFrescoImageView familyCoverView = ViewBindings.findChildViewById(rootView, id);
       if (familyCoverView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyDescView;
+      id = R.id.familyDescView;
       LibxTextView familyDescView = ViewBindings.findChildViewById(rootView, id);
       if (familyDescView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyHeadersView;
+      id = R.id.familyHeadersView;
       SquareFamilyHeadersView familyHeadersView = ViewBindings.findChildViewById(rootView, id);
       if (familyHeadersView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyLevelTag;
+      id = R.id.familyLevelTag;
       LibxFrescoImageView familyLevelTag = ViewBindings.findChildViewById(rootView, id);
       if (familyLevelTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyMemberView;
+      id = R.id.familyMemberView;
       LibxTextView familyMemberView = ViewBindings.findChildViewById(rootView, id);
       if (familyMemberView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyNameView;
+      id = R.id.familyNameView;
       LibxTextView familyNameView = ViewBindings.findChildViewById(rootView, id);
       if (familyNameView == null) {
         break missingId;
@@ -158,7 +158,7 @@ public final class ItemFamilySquareNewBinding implements ViewBinding {
 
       // The include keeps the snake_case id include_tag while its siblings use camelCase ids.
       // Renaming either side of the layout breaks this lookup.
-      id = R.ViewIds.include_tag;
+      id = R.id.include_tag;
       View includeTag = ViewBindings.findChildViewById(rootView, id);
       if (includeTag == null) {
         break missingId;
@@ -167,7 +167,7 @@ public final class ItemFamilySquareNewBinding implements ViewBinding {
       // IncludeFamilyTagBinding, and joinApplyFamilyView is then never looked up.
       IncludeFamilyTagBinding binding_includeTag = IncludeFamilyTagBinding.bind(includeTag);
 
-      id = R.ViewIds.joinApplyFamilyView;
+      id = R.id.joinApplyFamilyView;
       FamilyJoinApplyView joinApplyFamilyView = ViewBindings.findChildViewById(rootView, id);
       if (joinApplyFamilyView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemFeedTopicHotBinding implements ViewBinding {
     // Holds the id being looked up, so that after a break the error names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.id_topic_content;
+      id = R.id.id_topic_content;
       LibxTextView idTopicContent = ViewBindings.findChildViewById(rootView, id);
       if (idTopicContent == null) {
         break missingId;

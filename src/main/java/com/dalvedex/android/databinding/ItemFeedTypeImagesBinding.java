@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.feed.view.FeedPicturesView;
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 /**
  * Binding for item_feed_type_images, whose LinearLayout root holds one FeedPicturesView.
@@ -58,7 +58,7 @@ public final class ItemFeedTypeImagesBinding implements ViewBinding {
     missingId: {
       // This id comes from com.biz.ludo.R. It must match the id on the view in
       // item_feed_type_images, or the lookup returns null and bind throws.
-      id = R.Id.id_feed_grid_images;
+      id = R.id.id_feed_grid_images;
       FeedPicturesView idFeedGridImages = ViewBindings.findChildViewById(rootView, id);
       if (idFeedGridImages == null) {
         break missingId;

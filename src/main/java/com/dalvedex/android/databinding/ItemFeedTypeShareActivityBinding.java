@@ -57,7 +57,7 @@ public final class ItemFeedTypeShareActivityBinding implements ViewBinding {
     // Set before the lookup, so the error after a break can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.id_feed_activity;
+      id = R.id.id_feed_activity;
       FeedActivityView idFeedActivity = ViewBindings.findChildViewById(rootView, id);
       if (idFeedActivity == null) {
         break missingId;

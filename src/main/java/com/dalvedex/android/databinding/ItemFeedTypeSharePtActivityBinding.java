@@ -99,49 +99,49 @@ public final class ItemFeedTypeSharePtActivityBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the view that was
     // not found. Lookups run in field order and the first miss wins.
     missingId: {
-      id = R.ViewIds.activity_iv_icon;
+      id = R.id.activity_iv_icon;
       LibxFrescoImageView activityIvIcon = ViewBindings.findChildViewById(rootView, id);
       if (activityIvIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_pt_activity;
+      id = R.id.id_feed_pt_activity;
       LinearLayout idFeedPtActivity = ViewBindings.findChildViewById(rootView, id);
       if (idFeedPtActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_iv_activity_cover;
+      id = R.id.id_iv_activity_cover;
       LibxFrescoImageView idIvActivityCover = ViewBindings.findChildViewById(rootView, id);
       if (idIvActivityCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_date;
+      id = R.id.id_tv_date;
       LibxTextView idTvDate = ViewBindings.findChildViewById(rootView, id);
       if (idTvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_des;
+      id = R.id.id_tv_des;
       LibxTextView idTvDes = ViewBindings.findChildViewById(rootView, id);
       if (idTvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_name;
+      id = R.id.id_tv_name;
       LibxTextView idTvName = ViewBindings.findChildViewById(rootView, id);
       if (idTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_room_info_ll;
+      id = R.id.id_tv_room_info_ll;
       LibxConstraintLayout idTvRoomInfoLl = ViewBindings.findChildViewById(rootView, id);
       if (idTvRoomInfoLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_tag;
+      id = R.id.id_tv_tag;
       LibxTextView idTvTag = ViewBindings.findChildViewById(rootView, id);
       if (idTvTag == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ItemFeedTypeVideoBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id then holds that view's id for the exception
     // below.
     missingId: {
-      id = R.ViewIds.cl_item_video;
+      id = R.id.cl_item_video;
       LibxConstraintLayout clItemVideo = ViewBindings.findChildViewById(rootView, id);
       if (clItemVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       XLibXImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumb;
+      id = R.id.iv_thumb;
       LibxFrescoImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       LibxTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -105,13 +105,13 @@ public final class ItemFindFriendsBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so after a break it names the first view not found.
     missingId: {
-      id = R.ViewIds.authTag;
+      id = R.id.authTag;
       LibxImageView authTag = ViewBindings.findChildViewById(rootView, id);
       if (authTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatBtn;
+      id = R.id.chatBtn;
       LibxLinearLayout chatBtn = ViewBindings.findChildViewById(rootView, id);
       if (chatBtn == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class ItemFindFriendsBinding implements ViewBinding {
       // object.
       RoundedClipConstraintLayout clAudioListParent = (RoundedClipConstraintLayout) rootView;
 
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       // The include is found as a plain View and handed to the nested binding's bind, which
       // resolves its own children. If the include itself is absent, include_gender_age is the id
       // reported.
@@ -134,37 +134,37 @@ public final class ItemFindFriendsBinding implements ViewBinding {
       // are checked.
       V2IncludeLayoutGenderAgeOldBinding binding_includeGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.ivSvip;
+      id = R.id.ivSvip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVip;
+      id = R.id.ivVip;
       LibxImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userAvatar;
+      id = R.id.userAvatar;
       RoundedClipFrescoView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userName;
+      id = R.id.userName;
       ColorfulTextview userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTags;
+      id = R.id.userTags;
       LibxLinearLayout userTags = ViewBindings.findChildViewById(rootView, id);
       if (userTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewerList;
+      id = R.id.viewerList;
       ViewerNumListView viewerList = ViewBindings.findChildViewById(rootView, id);
       if (viewerList == null) {
         break missingId;

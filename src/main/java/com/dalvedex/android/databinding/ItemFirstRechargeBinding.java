@@ -93,37 +93,37 @@ public final class ItemFirstRechargeBinding implements ViewBinding {
     // Each id is stored before its lookup, so the exception below names the first view that is
     // missing. Views later in the order are then not checked.
     missingId: {
-      id = R.ViewIds.count_down_frame_layout;
+      id = R.id.count_down_frame_layout;
       LibxFrameLayout countDownFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (countDownFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_banner_vp;
+      id = R.id.id_users_banner_vp;
       LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
       if (idUsersBannerVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       LibxPagerIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_image_view;
+      id = R.id.limit_image_view;
       LibxFrescoImageView limitImageView = ViewBindings.findChildViewById(rootView, id);
       if (limitImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rounded_frameLayout;
+      id = R.id.rounded_frameLayout;
       RoundedClipFrameLayout roundedFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (roundedFrameLayout == null) {
         break missingId;
@@ -131,7 +131,7 @@ public final class ItemFirstRechargeBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R rather than R.ViewIds. The lookup matches only if the
       // view in this layout carries that exact id value.
-      id = com.biz.ludo.R.Id.time;
+      id = com.toki.android.R.id.time;
       LibxTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

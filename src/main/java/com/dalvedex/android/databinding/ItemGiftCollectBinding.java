@@ -59,7 +59,7 @@ public final class ItemGiftCollectBinding implements ViewBinding {
     int id;
     // Only giftCollect is looked up, so it is the only id the exception below can report.
     missingId: {
-      id = R.ViewIds.gift_collect;
+      id = R.id.gift_collect;
       GiftCollectView1 giftCollect = ViewBindings.findChildViewById(rootView, id);
       if (giftCollect == null) {
         break missingId;

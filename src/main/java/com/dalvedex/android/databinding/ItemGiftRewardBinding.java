@@ -70,19 +70,19 @@ public final class ItemGiftRewardBinding implements ViewBinding {
     // Lookups run in the order fresco_image, text_count, text_name. The first missing one ends the
     // block with id set to it.
     missingId: {
-      id = R.ViewIds.fresco_image;
+      id = R.id.fresco_image;
       LibxFrescoImageView frescoImage = ViewBindings.findChildViewById(rootView, id);
       if (frescoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_count;
+      id = R.id.text_count;
       LibxTextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

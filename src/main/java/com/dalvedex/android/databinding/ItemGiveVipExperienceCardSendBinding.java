@@ -76,7 +76,7 @@ public final class ItemGiveVipExperienceCardSendBinding implements ViewBinding {
   public static ItemGiveVipExperienceCardSendBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cl_top;
+      id = R.id.cl_top;
       LibxConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
@@ -84,26 +84,26 @@ public final class ItemGiveVipExperienceCardSendBinding implements ViewBinding {
 
       // The id constant comes from the com.appsflyer R class. The icon view in the layout must
       // carry that id value.
-      id = com.appsflyer.R.id.icon;
+      id = com.toki.android.R.id.icon;
       LibxFrescoImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v;
+      id = R.id.line_v;
       // lineV is typed as plain View, so any view class with this id passes the check.
       View lineV = ViewBindings.findChildViewById(rootView, id);
       if (lineV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_give_experience;
+      id = R.id.text_give_experience;
       LibxTextView textGiveExperience = ViewBindings.findChildViewById(rootView, id);
       if (textGiveExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_click;
+      id = R.id.tv_click;
       LibxTextView tvClick = ViewBindings.findChildViewById(rootView, id);
       if (tvClick == null) {
         break missingId;

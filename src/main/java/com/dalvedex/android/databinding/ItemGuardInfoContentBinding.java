@@ -124,7 +124,7 @@ public final class ItemGuardInfoContentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several ids are absent, only the
     // earliest is reported, and the views after it are never looked up.
     missingId: {
-      id = R.ViewIds.guardGift;
+      id = R.id.guardGift;
       // findChildViewById returns null for an absent id. If the view found has another class, the
       // assignment throws ClassCastException rather than breaking out.
       LinearLayoutCompat guardGift = ViewBindings.findChildViewById(rootView, id);
@@ -132,55 +132,55 @@ public final class ItemGuardInfoContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guardRemoveItem;
+      id = R.id.guardRemoveItem;
       LibxImageView guardRemoveItem = ViewBindings.findChildViewById(rootView, id);
       if (guardRemoveItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guard_value;
+      id = R.id.id_guard_value;
       LibxTextView idGuardValue = ViewBindings.findChildViewById(rootView, id);
       if (idGuardValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guardian_days;
+      id = R.id.id_guardian_days;
       LibxTextView idGuardianDays = ViewBindings.findChildViewById(rootView, id);
       if (idGuardianDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ic_top;
+      id = R.id.id_ic_top;
       LibxFrescoImageView idIcTop = ViewBindings.findChildViewById(rootView, id);
       if (idIcTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_days;
+      id = R.id.id_layout_days;
       LinearLayoutCompat idLayoutDays = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_mid_content;
+      id = R.id.id_layout_mid_content;
       LinearLayoutCompat idLayoutMidContent = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutMidContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_send_gift;
+      id = R.id.id_layout_send_gift;
       LinearLayoutCompat idLayoutSendGift = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutSendGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_avatar;
+      id = R.id.id_layout_user_avatar;
       LinearLayoutCompat idLayoutUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_name;
+      id = R.id.id_layout_user_name;
       // This ConstraintLayout is a separate view found below the root, not the root itself. The
       // lookup never matches the root view.
       ConstraintLayout idLayoutUserName = ViewBindings.findChildViewById(rootView, id);
@@ -188,26 +188,26 @@ public final class ItemGuardInfoContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_line;
+      id = R.id.id_line;
       // idLine is typed as plain View, so any view class with this id satisfies the check.
       View idLine = ViewBindings.findChildViewById(rootView, id);
       if (idLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_list_rank;
+      id = R.id.id_list_rank;
       LibxTextView idListRank = ViewBindings.findChildViewById(rootView, id);
       if (idListRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar;
+      id = R.id.id_user_avatar;
       LibxFrescoImageView idUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name;
+      id = R.id.id_user_name;
       // Requires a ColorfulTextview in the layout. Any other TextView with this id throws
       // ClassCastException here.
       ColorfulTextview idUserName = ViewBindings.findChildViewById(rootView, id);

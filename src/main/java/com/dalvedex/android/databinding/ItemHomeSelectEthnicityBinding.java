@@ -71,7 +71,7 @@ public final class ItemHomeSelectEthnicityBinding implements ViewBinding {
 
             // This id comes from com.sobot.chat.R, not the app's R. The title is found only if the
             // view's id in this layout equals that constant.
-            id = com.sobot.chat.R.id.tv_title;
+            id = com.toki.android.R.id.tv_title;
             LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

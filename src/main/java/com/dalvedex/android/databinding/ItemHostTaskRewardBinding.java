@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.audio.hosttask.view.HostNumView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -73,19 +72,19 @@ public final class ItemHostTaskRewardBinding implements ViewBinding {
     // On a missing view, id holds the id of the first one not found.
     int id;
     missingId: {
-      id = ViewIds.fresco_reward;
+      id = R.id.fresco_reward;
       LibxFrescoImageView frescoReward = ViewBindings.findChildViewById(rootView, id);
       if (frescoReward == null) {
         break missingId;
       }
 
-      id = ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_num;
+      id = R.id.text_num;
       HostNumView textNum = ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;

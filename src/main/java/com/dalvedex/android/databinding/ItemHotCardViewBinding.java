@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -83,31 +82,31 @@ public final class ItemHotCardViewBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first is named in the
     // exception.
     missingId: {
-      id = ViewIds.id_iv_icon;
+      id = R.id.id_iv_icon;
       LibxFrescoImageView idIvIcon = ViewBindings.findChildViewById(rootView, id);
       if (idIvIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tv_btn;
+      id = R.id.id_tv_btn;
       LibxTextView idTvBtn = ViewBindings.findChildViewById(rootView, id);
       if (idTvBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tv_date;
+      id = R.id.id_tv_date;
       LibxTextView idTvDate = ViewBindings.findChildViewById(rootView, id);
       if (idTvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tv_name;
+      id = R.id.id_tv_name;
       LibxTextView idTvName = ViewBindings.findChildViewById(rootView, id);
       if (idTvName == null) {
         break missingId;
       }
 
-      id = ViewIds.id_tv_time;
+      id = R.id.id_tv_time;
       LibxTextView idTvTime = ViewBindings.findChildViewById(rootView, id);
       if (idTvTime == null) {
         break missingId;

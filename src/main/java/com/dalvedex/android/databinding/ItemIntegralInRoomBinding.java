@@ -13,7 +13,6 @@ import com.biz.audio.toppanel.ui.view.RoomMemberLevelView;
 import com.biz.ranking.view.RoundedClipFrescoView;
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -91,37 +90,37 @@ public final class ItemIntegralInRoomBinding implements ViewBinding {
     // Each id is stored before its lookup so the code after the block can name it. The block
     // returns only after all six views are found.
     missingId: {
-      id = ViewIds.id_layout_user_value;
+      id = R.id.id_layout_user_value;
       LibxLinearLayout idLayoutUserValue = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserValue == null) {
         break missingId;
       }
 
-      id = ViewIds.id_list_rank;
+      id = R.id.id_list_rank;
       LibxTextView idListRank = ViewBindings.findChildViewById(rootView, id);
       if (idListRank == null) {
         break missingId;
       }
 
-      id = ViewIds.id_list_user_name;
+      id = R.id.id_list_user_name;
       ColorfulTextview idListUserName = ViewBindings.findChildViewById(rootView, id);
       if (idListUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.idUserAvatar;
+      id = R.id.idUserAvatar;
       RoundedClipFrescoView idUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.id_user_value;
+      id = R.id.id_user_value;
       LibxTextView idUserValue = ViewBindings.findChildViewById(rootView, id);
       if (idUserValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_member_level;
+      id = R.id.tv_member_level;
       RoomMemberLevelView tvMemberLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel == null) {
         break missingId;

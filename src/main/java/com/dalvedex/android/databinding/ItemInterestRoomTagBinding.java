@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -79,25 +78,25 @@ public final class ItemInterestRoomTagBinding implements ViewBinding {
     // Views are checked in field order; the first missing one ends the block and is the one
     // reported.
     missingId: {
-      id = ViewIds.iv_hook;
+      id = R.id.iv_hook;
       LibxImageView ivHook = ViewBindings.findChildViewById(rootView, id);
       if (ivHook == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_tag;
+      id = R.id.iv_tag;
       LibxFrescoImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_tag_selected;
+      id = R.id.iv_tag_selected;
       ImageView ivTagSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivTagSelected == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tag_name;
+      id = R.id.tv_tag_name;
       TextView tvTagName = ViewBindings.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -85,31 +84,31 @@ public final class ItemIntimacyBenefitDetailBinding implements ViewBinding {
     // Five lookups in field order; the first null jumps past the return to the exception with that
     // id.
     missingId: {
-      id = ViewIds.ivBenefitDetail;
+      id = R.id.ivBenefitDetail;
       LibxFrescoImageView ivBenefitDetail = ViewBindings.findChildViewById(rootView, id);
       if (ivBenefitDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.ivBenefitUnlock;
+      id = R.id.ivBenefitUnlock;
       LibxFrescoImageView ivBenefitUnlock = ViewBindings.findChildViewById(rootView, id);
       if (ivBenefitUnlock == null) {
         break missingId;
       }
 
-      id = ViewIds.llUnlockContainer;
+      id = R.id.llUnlockContainer;
       LinearLayout llUnlockContainer = ViewBindings.findChildViewById(rootView, id);
       if (llUnlockContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBenefitDescription;
+      id = R.id.tvBenefitDescription;
       TextView tvBenefitDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tvBenefitUnlock;
+      id = R.id.tvBenefitUnlock;
       TextView tvBenefitUnlock = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitUnlock == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -60,7 +59,7 @@ public final class ItemIntimacyBenefitTitleBinding implements ViewBinding {
     // On a missing view, id holds the id of the view not found.
     int id;
     missingId: {
-      id = ViewIds.ivBenefitTitle;
+      id = R.id.ivBenefitTitle;
       LibxFrescoImageView ivBenefitTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivBenefitTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.user.profile.widget.ColorfulTextview;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.view.AudioTagView;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -81,25 +80,25 @@ public final class ItemInviteUserMicBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing view is reported even if several are
     // absent.
     missingId: {
-      id = ViewIds.audio_tag_audience;
+      id = R.id.audio_tag_audience;
       AudioTagView audioTagAudience = ViewBindings.findChildViewById(rootView, id);
       if (audioTagAudience == null) {
         break missingId;
       }
 
-      id = ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = ViewIds.name;
+      id = R.id.name;
       ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ViewIds.text_invite;
+      id = R.id.text_invite;
       LibxTextView textInvite = ViewBindings.findChildViewById(rootView, id);
       if (textInvite == null) {
         break missingId;

@@ -95,44 +95,44 @@ public final class ItemLayoutAudioRankingsBinding implements ViewBinding {
     // Any failed lookup breaks out to the throw, so only the first missing id in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.cylaRaTag;
+      id = R.id.cylaRaTag;
       // A view of another type under this id fails the assignment with a ClassCastException.
       LibxTextView cylaRaTag = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_audio_rank_my_avatar;
+      id = R.id.iv_audio_rank_my_avatar;
       RoundedClipFrescoView ivAudioRankMyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAudioRankMyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelContainer;
+      id = R.id.labelContainer;
       LibxLinearLayout labelContainer = ViewBindings.findChildViewById(rootView, id);
       if (labelContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_audio_rank_my_name;
+      id = R.id.tv_audio_rank_my_name;
       LibxTextView tvAudioRankMyName = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAudioRankMyNum;
+      id = R.id.tvAudioRankMyNum;
       TextView tvAudioRankMyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_audio_rank_my_score;
+      id = R.id.tv_audio_rank_my_score;
       LibxTextView tvAudioRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRankMyScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_level;
+      id = R.id.tv_room_level;
       LibxTextView tvRoomLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevel == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ItemLayoutBlacklistBinding implements ViewBinding {
     int id;
     // The first id missing in this order is the one named in the exception.
     missingId: {
-      id = R.ViewIds.id_remove_tv;
+      id = R.id.id_remove_tv;
       LibxTextView idRemoveTv = ViewBindings.findChildViewById(rootView, id);
       if (idRemoveTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       LibxTextView idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;

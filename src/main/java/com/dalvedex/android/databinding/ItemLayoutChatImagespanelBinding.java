@@ -87,37 +87,37 @@ public final class ItemLayoutChatImagespanelBinding implements ViewBinding {
     // The six lookups run in field order and stop at the first null, whose id is named in the
     // exception. Later views are not checked.
     missingId: {
-      id = R.ViewIds.id_masking_layer;
+      id = R.id.id_masking_layer;
       View idMaskingLayer = ViewBindings.findChildViewById(rootView, id);
       if (idMaskingLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_media_duration;
+      id = R.id.id_media_duration;
       LibxTextView idMediaDuration = ViewBindings.findChildViewById(rootView, id);
       if (idMediaDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_photo_container_rfl;
+      id = R.id.id_photo_container_rfl;
       LibxFrameLayout idPhotoContainerRfl = ViewBindings.findChildViewById(rootView, id);
       if (idPhotoContainerRfl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_photo_iv;
+      id = R.id.id_photo_iv;
       LibxFrescoImageView idPhotoIv = ViewBindings.findChildViewById(rootView, id);
       if (idPhotoIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_select_index_tv;
+      id = R.id.id_select_index_tv;
       MicoTextView idSelectIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idSelectIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_cover;
+      id = R.id.view_cover;
       View viewCover = ViewBindings.findChildViewById(rootView, id);
       if (viewCover == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ItemLayoutChatMsgBinding implements ViewBinding {
     int id;
     // Stops at the first absent view, and its resource name goes into the exception.
     missingId: {
-      id = R.ViewIds.id_chat_msg_vs;
+      id = R.id.id_chat_msg_vs;
       // A ViewStub removes itself from the tree when inflated. Binding a root whose stub was
       // already inflated therefore fails at this lookup and throws.
       ViewStub idChatMsgVs = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class ItemLayoutChatMsgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_time_loc_tv;
+      id = R.id.id_chatting_time_loc_tv;
       LibxTextView idChattingTimeLocTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTimeLocTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_time_rl;
+      id = R.id.id_chatting_time_rl;
       LinearLayout idChattingTimeRl = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTimeRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_time_tv;
+      id = R.id.id_chatting_time_tv;
       LibxTextView idChattingTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingTimeTv == null) {
         break missingId;

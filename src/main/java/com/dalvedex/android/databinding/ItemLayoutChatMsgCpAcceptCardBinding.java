@@ -95,7 +95,7 @@ public final class ItemLayoutChatMsgCpAcceptCardBinding implements ViewBinding {
     // Eight lookups run in field order. The first one returning null ends the block, and only that
     // id is reported.
     missingId: {
-      id = R.ViewIds.ivCPLeft;
+      id = R.id.ivCPLeft;
       // The three image views share one type, so their ids being swapped in the layout would still
       // bind without error.
       LibxFrescoImageView ivCPLeft = ViewBindings.findChildViewById(rootView, id);
@@ -103,19 +103,19 @@ public final class ItemLayoutChatMsgCpAcceptCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPRight;
+      id = R.id.ivCPRight;
       LibxFrescoImageView ivCPRight = ViewBindings.findChildViewById(rootView, id);
       if (ivCPRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPTopTag;
+      id = R.id.ivCPTopTag;
       LibxFrescoImageView ivCPTopTag = ViewBindings.findChildViewById(rootView, id);
       if (ivCPTopTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAvatarContainer;
+      id = R.id.llAvatarContainer;
       LinearLayout llAvatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAvatarContainer == null) {
         break missingId;
@@ -123,25 +123,25 @@ public final class ItemLayoutChatMsgCpAcceptCardBinding implements ViewBinding {
 
       // A view of a different type under this id fails the assignment with a ClassCastException
       // rather than the missing-view exception.
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       LibxTextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_content;
+      id = R.id.tv_invite_content;
       LibxTextView tvInviteContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_title;
+      id = R.id.tv_invite_title;
       LibxTextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

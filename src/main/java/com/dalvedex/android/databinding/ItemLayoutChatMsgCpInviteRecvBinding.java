@@ -95,19 +95,19 @@ public final class ItemLayoutChatMsgCpInviteRecvBinding implements ViewBinding {
     // Views are looked up in this order, and only the first missing one is reported. Lookups after
     // it never run.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_root_content;
+      id = R.id.cl_root_content;
       LibxConstraintLayout clRootContent = ViewBindings.findChildViewById(rootView, id);
       if (clRootContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -116,25 +116,25 @@ public final class ItemLayoutChatMsgCpInviteRecvBinding implements ViewBinding {
       // and reports the card's id, not one of this row's ids.
       ItemLayoutChatMsgCpCardBinding binding_idChatMsgContent = ItemLayoutChatMsgCpCardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;

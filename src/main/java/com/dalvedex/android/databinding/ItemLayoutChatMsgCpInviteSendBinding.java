@@ -94,7 +94,7 @@ public final class ItemLayoutChatMsgCpInviteSendBinding implements ViewBinding {
     // The first view found missing ends the block, so a layout lacking several ids reports only
     // the earliest one in this order.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class ItemLayoutChatMsgCpInviteSendBinding implements ViewBinding {
 
       // Unlike the other lookups, this id comes from a different R class. The lookup succeeds only
       // if the layout's view carries that same id value.
-      id = com.biz.ludo.R.Id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -117,25 +117,25 @@ public final class ItemLayoutChatMsgCpInviteSendBinding implements ViewBinding {
       // card's id.
       ItemLayoutChatMsgCpCardBinding binding_idChatMsgContent = ItemLayoutChatMsgCpCardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lc_content;
+      id = R.id.lc_content;
       LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, id);
       if (lcContent == null) {
         break missingId;

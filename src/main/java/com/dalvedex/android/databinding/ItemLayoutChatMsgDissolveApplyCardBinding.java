@@ -112,68 +112,68 @@ public final class ItemLayoutChatMsgDissolveApplyCardBinding implements ViewBind
     // Lookups run in the listed order. The first null one skips to the exception, so only that id
     // is reported even if later views are also absent.
     missingId: {
-      id = R.ViewIds.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPLeft;
+      id = R.id.ivCPLeft;
       LibxFrescoImageView ivCPLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivCPLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPRight;
+      id = R.id.ivCPRight;
       LibxFrescoImageView ivCPRight = ViewBindings.findChildViewById(rootView, id);
       if (ivCPRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPTopTag;
+      id = R.id.ivCPTopTag;
       LibxFrescoImageView ivCPTopTag = ViewBindings.findChildViewById(rootView, id);
       if (ivCPTopTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llActionContainer;
+      id = R.id.llActionContainer;
       LinearLayout llActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llActionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAvatarContainer;
+      id = R.id.llAvatarContainer;
       LinearLayout llAvatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAvatarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_agree;
+      id = R.id.tv_agree;
       LibxTextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_title;
+      id = R.id.tv_invite_title;
       LibxTextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_refuse;
+      id = R.id.tv_refuse;
       LibxTextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvRefuse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bg;
+      id = R.id.view_bg;
       LibxView viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
       // This field is typed as a plain View, so any view type under this id satisfies the lookup.
-      id = R.ViewIds.viewCenterGap;
+      id = R.id.viewCenterGap;
       View viewCenterGap = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterGap == null) {
         break missingId;

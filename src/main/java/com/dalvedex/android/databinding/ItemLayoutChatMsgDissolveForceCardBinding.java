@@ -96,43 +96,43 @@ public final class ItemLayoutChatMsgDissolveForceCardBinding implements ViewBind
     // Only the first missing view in this order is named in the exception, and later lookups are
     // not attempted.
     missingId: {
-      id = R.ViewIds.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPLeft;
+      id = R.id.ivCPLeft;
       LibxFrescoImageView ivCPLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivCPLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPRight;
+      id = R.id.ivCPRight;
       LibxFrescoImageView ivCPRight = ViewBindings.findChildViewById(rootView, id);
       if (ivCPRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPTopTag;
+      id = R.id.ivCPTopTag;
       LibxFrescoImageView ivCPTopTag = ViewBindings.findChildViewById(rootView, id);
       if (ivCPTopTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAvatarContainer;
+      id = R.id.llAvatarContainer;
       LinearLayout llAvatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAvatarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_title;
+      id = R.id.tv_invite_title;
       LibxTextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bg;
+      id = R.id.view_bg;
       LibxView viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

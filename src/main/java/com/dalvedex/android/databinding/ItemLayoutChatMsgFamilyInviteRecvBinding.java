@@ -90,19 +90,19 @@ public final class ItemLayoutChatMsgFamilyInviteRecvBinding implements ViewBindi
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_root_content;
+      id = R.id.cl_root_content;
       LibxConstraintLayout clRootContent = ViewBindings.findChildViewById(rootView, id);
       if (clRootContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       // This is only the root of the included card. Its own children are checked by the nested
       // bind.
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
@@ -113,25 +113,25 @@ public final class ItemLayoutChatMsgFamilyInviteRecvBinding implements ViewBindi
       // happens before the later IDs of this layout are checked.
       ItemLayoutChatMsgFamilyCardBinding binding_idChatMsgContent = ItemLayoutChatMsgFamilyCardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ItemLayoutChatMsgFamilyInviteSendBinding implements ViewBindi
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class ItemLayoutChatMsgFamilyInviteSendBinding implements ViewBindi
 
       // This ID comes from com.biz.ludo.R, while every other ID here comes from
       // com.toki.android.R. The view in this layout must carry that resource's ID.
-      id = com.biz.ludo.R.ViewIds.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class ItemLayoutChatMsgFamilyInviteSendBinding implements ViewBindi
       // id_fast_reply and later IDs are checked.
       ItemLayoutChatMsgFamilyCardBinding binding_idChatMsgContent = ItemLayoutChatMsgFamilyCardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lc_content;
+      id = R.id.lc_content;
       LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, id);
       if (lcContent == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ItemLayoutChatMsgFamilyNoticeBinding implements ViewBinding {
     // Leaves the block with the ID of the first required child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.cl_content_container;
+      id = R.id.cl_content_container;
       LibxConstraintLayout clContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContentContainer == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class ItemLayoutChatMsgFamilyNoticeBinding implements ViewBinding {
 
       // The lookup uses the exact ID name contentText, so renaming it in the layout must be
       // mirrored here.
-      id = R.ViewIds.contentText;
+      id = R.id.contentText;
       LibxTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class ItemLayoutChatMsgFamilyWarNoticeBinding implements ViewBindin
     int id;
     // Checked in field order. The first null lookup breaks out with id set to that view's ID.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       LibxTextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content_container;
+      id = R.id.cl_content_container;
       RoundedClipConstraintLayout clContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentTv;
+      id = R.id.contentTv;
       LibxTextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyWarIcon;
+      id = R.id.familyWarIcon;
       LibxFrescoImageView familyWarIcon = ViewBindings.findChildViewById(rootView, id);
       if (familyWarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       // A view with this ID but another type throws ClassCastException here rather than the
       // missing-view exception.
       LibxFrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
@@ -118,7 +118,7 @@ public final class ItemLayoutChatMsgFamilyWarNoticeBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.viewBg;
+      id = R.id.viewBg;
       LibxFrescoImageView viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

@@ -117,7 +117,7 @@ public final class ItemLayoutChatMsgNewFemaleWireBinding implements ViewBinding 
 
       // This id comes from com.sobot.chat.R, not com.toki.android.R. The layout must hold a view
       // with exactly that id.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class ItemLayoutChatMsgRevcCpAcceptBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_root_content;
+      id = R.id.cl_root_content;
       LibxConstraintLayout clRootContent = ViewBindings.findChildViewById(rootView, id);
       if (clRootContent == null) {
         break missingId;
@@ -99,26 +99,26 @@ public final class ItemLayoutChatMsgRevcCpAcceptBinding implements ViewBinding {
 
       // This id marks an included layout. It is kept as a plain View and wrapped in its own
       // binding, whose bind may throw for its own missing views.
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
       ItemLayoutChatMsgCpAcceptCardBinding binding_idChatMsgContent = ItemLayoutChatMsgCpAcceptCardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ItemLayoutChatMsgSendCpAcceptBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class ItemLayoutChatMsgSendCpAcceptBinding implements ViewBinding {
 
       // Unlike the other lookups, this id is read from com.biz.ludo.R, so the view in the layout
       // has to carry that id to be found.
-      id = com.biz.ludo.R.Id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
@@ -106,32 +106,32 @@ public final class ItemLayoutChatMsgSendCpAcceptBinding implements ViewBinding {
 
       // This id marks an included layout. It is wrapped in its own binding, whose bind may throw
       // for its own missing views.
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
       ItemLayoutChatMsgCpAcceptCardBinding binding_idChatMsgContent = ItemLayoutChatMsgCpAcceptCardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lc_content;
+      id = R.id.lc_content;
       LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, id);
       if (lcContent == null) {
         break missingId;

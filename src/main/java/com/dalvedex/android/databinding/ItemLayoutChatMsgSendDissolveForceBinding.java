@@ -93,7 +93,7 @@ public final class ItemLayoutChatMsgSendDissolveForceBinding implements ViewBind
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class ItemLayoutChatMsgSendDissolveForceBinding implements ViewBind
 
       // This id comes from the com.biz.ludo R class. The lookup only succeeds if that constant
       // equals the id this layout assigns to the status view.
-      id = com.biz.ludo.R.Id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -116,25 +116,25 @@ public final class ItemLayoutChatMsgSendDissolveForceBinding implements ViewBind
       // therefore throws from the card's bind with the card's id, ahead of any later id here.
       ItemLayoutChatMsgDissolveForceCardBinding binding_idChatMsgContent = ItemLayoutChatMsgDissolveForceCardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lc_content;
+      id = R.id.lc_content;
       LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, id);
       if (lcContent == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.dalvedex.chat.widget.ChatEmojiReplyView;
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Typed views of the received audio-text chat item. All fields are non-null because only bind
@@ -96,7 +96,7 @@ public final class ItemLayoutChatmsgAudioTextRecvBinding implements ViewBinding 
     // Any missing child breaks out to the throw and skips construction. Lookups run in the order
     // shown, so when several views are missing only the first is named.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       // findChildViewById casts to the declared type. A view of another class at this id fails
       // with ClassCastException, not the missing-view message.
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
@@ -104,37 +104,37 @@ public final class ItemLayoutChatmsgAudioTextRecvBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LibxTextView idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_panel_video;
+      id = R.id.id_chat_panel_video;
       MultiStatusImageView idChatPanelVideo = ViewBindings.findChildViewById(rootView, id);
       if (idChatPanelVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_lll;
+      id = R.id.id_msg_lll;
       LibxLinearLayout idMsgLll = ViewBindings.findChildViewById(rootView, id);
       if (idMsgLll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;

@@ -18,7 +18,7 @@ import com.dalvedex.chat.widget.MsgStatusView;
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Typed views of the sent audio-text chat item, including the delivery-status view. The private
@@ -105,7 +105,7 @@ public final class ItemLayoutChatmsgAudioTextSendBinding implements ViewBinding 
     // On the first null lookup control leaves the block with id set to that view's id. Later views
     // are then not looked up.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
@@ -113,43 +113,43 @@ public final class ItemLayoutChatmsgAudioTextSendBinding implements ViewBinding 
 
       // Resolved through the com.biz.ludo R class, so this constant must equal the id used in this
       // layout for the lookup to succeed.
-      id = com.biz.ludo.R.Id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LibxTextView idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_panel_video;
+      id = R.id.id_chat_panel_video;
       MultiStatusImageView idChatPanelVideo = ViewBindings.findChildViewById(rootView, id);
       if (idChatPanelVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LinearLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_chat;
+      id = R.id.ll_chat;
       LibxLinearLayout llChat = ViewBindings.findChildViewById(rootView, id);
       if (llChat == null) {
         break missingId;

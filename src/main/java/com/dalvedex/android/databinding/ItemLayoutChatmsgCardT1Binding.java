@@ -114,49 +114,49 @@ public final class ItemLayoutChatmsgCardT1Binding implements ViewBinding {
     // Lookups run in alphabetical order of resource name. When several children are missing, the
     // exception names the first in that order.
     missingId: {
-      id = R.ViewIds.fl_web_view;
+      id = R.id.fl_web_view;
       RoundedClipFrameLayout flWebView = ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LibxLinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_card1_desc_tv;
+      id = R.id.id_chatting_card1_desc_tv;
       LibxTextView idChattingCard1DescTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingCard1DescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_card1_detail_tv;
+      id = R.id.id_chatting_card1_detail_tv;
       LibxTextView idChattingCard1DetailTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingCard1DetailTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_card1_image_iv;
+      id = R.id.id_chatting_card1_image_iv;
       LibxFrescoImageView idChattingCard1ImageIv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingCard1ImageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_card1_title_tv;
+      id = R.id.id_chatting_card1_title_tv;
       LibxTextView idChattingCard1TitleTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingCard1TitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_view;
+      id = R.id.web_view;
       // findChildViewById casts the found view to WebView. A different view class at this id fails
       // with ClassCastException rather than the missing-view message.
       WebView webView = ViewBindings.findChildViewById(rootView, id);
@@ -164,13 +164,13 @@ public final class ItemLayoutChatmsgCardT1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.web_view_cover;
+      id = R.id.web_view_cover;
       View webViewCover = ViewBindings.findChildViewById(rootView, id);
       if (webViewCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_view_error_pic;
+      id = R.id.web_view_error_pic;
       LibxImageView webViewErrorPic = ViewBindings.findChildViewById(rootView, id);
       if (webViewErrorPic == null) {
         break missingId;

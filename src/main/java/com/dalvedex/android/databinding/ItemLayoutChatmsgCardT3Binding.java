@@ -122,7 +122,7 @@ public final class ItemLayoutChatmsgCardT3Binding implements ViewBinding {
 
       // This id comes from com.sobot.chat.R rather than this file's R. The lookup succeeds only if
       // that constant equals the id the layout gave to ll_bottom.
-      id = com.sobot.chat.R.id.ll_bottom;
+      id = com.toki.android.R.id.ll_bottom;
       LibxLinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;

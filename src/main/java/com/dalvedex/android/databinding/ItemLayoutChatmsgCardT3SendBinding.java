@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.dalvedex.chat.widget.MsgStatusView;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;

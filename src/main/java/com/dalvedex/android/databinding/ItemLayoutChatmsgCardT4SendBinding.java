@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.dalvedex.chat.widget.MsgStatusView;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -80,25 +80,25 @@ public final class ItemLayoutChatmsgCardT4SendBinding implements ViewBinding {
     missingId: {
       // This id is resolved through the imported com.biz.ludo.R, while the layout and the other
       // three ids come from com.toki.android.R.
-      id = R.Id.chatting_state_iv;
+      id = R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_chat_msg_content;
+      id = com.toki.android.R.id.id_chat_msg_content;
       LibxTextView idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_item_bg;
+      id = com.toki.android.R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.panel_content;
+      id = com.toki.android.R.id.panel_content;
       LinearLayout panelContent = ViewBindings.findChildViewById(rootView, id);
       if (panelContent == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ItemLayoutChatmsgCardT4SendTopBinding implements ViewBinding 
     missingId: {
       // findChildViewById searches the children of rootView, so a root that itself carries this id
       // does not satisfy the lookup.
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -87,25 +87,25 @@ public final class ItemLayoutChatmsgGiftBinding implements ViewBinding {
     // Views are checked in this fixed order. The first one absent ends the block with id still set
     // to it, and the rest are skipped.
     missingId: {
-      id = R.ViewIds.id_chatting_gift_desc_tv;
+      id = R.id.id_chatting_gift_desc_tv;
       LibxTextView idChattingGiftDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingGiftDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_gift_icon_iv;
+      id = R.id.id_chatting_gift_icon_iv;
       LibxFrescoImageView idChattingGiftIconIv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingGiftIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_gift_summary_tv;
+      id = R.id.id_chatting_gift_summary_tv;
       LibxTextView idChattingGiftSummaryTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingGiftSummaryTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_diamond;
+      id = R.id.image_view_diamond;
       // findChildViewById returns an unchecked generic result, so a view of another type under
       // this id fails with ClassCastException at this assignment, not with the missing-view
       // message.
@@ -114,13 +114,13 @@ public final class ItemLayoutChatmsgGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_diamond_num;
+      id = R.id.text_view_diamond_num;
       LibxTextView textViewDiamondNum = ViewBindings.findChildViewById(rootView, id);
       if (textViewDiamondNum == null) {
         break missingId;

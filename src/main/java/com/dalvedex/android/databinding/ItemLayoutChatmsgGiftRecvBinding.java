@@ -119,13 +119,13 @@ public final class ItemLayoutChatmsgGiftRecvBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it holds the first absent view of the
     // eleven, which the exception then names.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_root_content;
+      id = R.id.cl_root_content;
       LibxConstraintLayout clRootContent = ViewBindings.findChildViewById(rootView, id);
       if (clRootContent == null) {
         break missingId;
@@ -133,7 +133,7 @@ public final class ItemLayoutChatmsgGiftRecvBinding implements ViewBinding {
 
       // Only the presence of the included layout's root is checked here. Its inner views are
       // checked by the nested bind that follows.
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -144,49 +144,49 @@ public final class ItemLayoutChatmsgGiftRecvBinding implements ViewBinding {
       // include is reported ahead of any later missing view.
       ItemLayoutChatmsgGiftBinding binding_idChatMsgContent = ItemLayoutChatmsgGiftBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pag_container;
+      id = R.id.pag_container;
       RoundedClipFrameLayout pagContainer = ViewBindings.findChildViewById(rootView, id);
       if (pagContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pag_view;
+      id = R.id.pag_view;
       LibxFrescoImageView pagView = ViewBindings.findChildViewById(rootView, id);
       if (pagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_count;
+      id = R.id.text_gift_count;
       LibxTextView textGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (textGiftCount == null) {
         break missingId;

@@ -131,7 +131,7 @@ public final class ItemLayoutChatmsgGiftSendBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R rather than the layout's own R class; the lookup matches
       // by integer value alone, so the layout's view must carry that same value.
-      id = com.biz.ludo.R.id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class ItemLayoutChatmsgPicSendBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R, not the app R class. The status view in the layout must
       // carry that id, or bind stops here.
-      id = com.biz.ludo.R.id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;

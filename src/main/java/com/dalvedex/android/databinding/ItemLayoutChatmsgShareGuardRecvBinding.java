@@ -86,7 +86,7 @@ public final class ItemLayoutChatmsgShareGuardRecvBinding implements ViewBinding
     // Each step sets id before its lookup. After a break, id names the first absent view in the
     // order checked here.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       // Only descendants of rootView are searched. A view whose class differs from the declared
       // type throws ClassCastException, not the missing-view error.
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +94,7 @@ public final class ItemLayoutChatmsgShareGuardRecvBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -102,25 +102,25 @@ public final class ItemLayoutChatmsgShareGuardRecvBinding implements ViewBinding
       // The content child is wrapped in its own binding before the remaining lookups run.
       MdItemChatShareGuardBinding binding_idChatMsgContent = MdItemChatShareGuardBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_content;
+      id = R.id.id_msg_content;
       LinearLayout idMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;

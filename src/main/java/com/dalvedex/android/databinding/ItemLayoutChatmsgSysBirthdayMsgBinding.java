@@ -85,13 +85,13 @@ public final class ItemLayoutChatmsgSysBirthdayMsgBinding implements ViewBinding
     int id;
     // The first absent view, in the order below, ends the block with id still naming it.
     missingId: {
-      id = R.ViewIds.btn_send;
+      id = R.id.btn_send;
       LibxTextView btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_birthday_card;
+      id = R.id.cl_birthday_card;
       LibxConstraintLayout clBirthdayCard = ViewBindings.findChildViewById(rootView, id);
       if (clBirthdayCard == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class ItemLayoutChatmsgSysBirthdayMsgBinding implements ViewBinding
 
       // This ID comes from com.appsflyer.R.id_2 rather than R.ViewIds, so the layout's container
       // view must carry that exact ID.
-      id = com.appsflyer.R.id_2.container;
+      id = com.toki.android.R.id.container;
       LibxFrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       LibxFrescoImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

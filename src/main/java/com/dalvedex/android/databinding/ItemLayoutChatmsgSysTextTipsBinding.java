@@ -71,13 +71,13 @@ public final class ItemLayoutChatmsgSysTextTipsBinding implements ViewBinding {
       // A missing view breaks out of the block with its id, which is then reported.
       int id;
       missingId: {
-        id = R.ViewIds.id_chatting_sys_tips_tv;
+        id = R.id.id_chatting_sys_tips_tv;
         LibxTextView idChattingSysTipsTv = ViewBindings.findChildViewById(rootView, id);
         if (idChattingSysTipsTv == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_item_bg;
+        id = R.id.id_item_bg;
         FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
         if (idItemBg == null) {
           break missingId;

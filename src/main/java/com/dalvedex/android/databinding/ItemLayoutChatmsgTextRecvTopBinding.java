@@ -151,61 +151,61 @@ public final class ItemLayoutChatmsgTextRecvTopBinding implements ViewBinding {
         // Lookups run in this fixed order and stop at the first null, so only the earliest absent
         // view is reported. findChildViewById looks through the root's descendants, not the root
         // itself.
-        id = R.ViewIds.chat_emoji_reply;
+        id = R.id.chat_emoji_reply;
         ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
         if (chatEmojiReply == null) {
           break missingId;
         }
 
-        id = R.ViewIds.cl_root_content;
+        id = R.id.cl_root_content;
         LibxConstraintLayout clRootContent = ViewBindings.findChildViewById(rootView, id);
         if (clRootContent == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_chat_msg_content;
+        id = R.id.id_chat_msg_content;
         LibxConstraintLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
         if (idChatMsgContent == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_chat_msg_content_ll;
+        id = R.id.id_chat_msg_content_ll;
         LibxConstraintLayout idChatMsgContentLl = ViewBindings.findChildViewById(rootView, id);
         if (idChatMsgContentLl == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_chat_msg_text;
+        id = R.id.id_chat_msg_text;
         LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView, id);
         if (idChatMsgText == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_chat_msg_translate;
+        id = R.id.id_chat_msg_translate;
         LibxTextView idChatMsgTranslate = ViewBindings.findChildViewById(rootView, id);
         if (idChatMsgTranslate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_fast_reply;
+        id = R.id.id_fast_reply;
         LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
         if (idFastReply == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_item_bg;
+        id = R.id.id_item_bg;
         FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
         if (idItemBg == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_iv_translate;
+        id = R.id.id_iv_translate;
         LibxFrameLayout idIvTranslate = ViewBindings.findChildViewById(rootView, id);
         if (idIvTranslate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_msg_reply_content;
+        id = R.id.id_msg_reply_content;
         // The include's root is looked up as a plain View, then bound to its own layout.
         View idMsgReplyContent = ViewBindings.findChildViewById(rootView, id);
         if (idMsgReplyContent == null) {
@@ -215,43 +215,43 @@ public final class ItemLayoutChatmsgTextRecvTopBinding implements ViewBinding {
         // The lookups that follow are not run and the missingId path below is not taken.
         LayoutChatReplyViewBinding binding_idMsgReplyContent = LayoutChatReplyViewBinding.bind(idMsgReplyContent);
 
-        id = R.ViewIds.id_tv_translate_retry;
+        id = R.id.id_tv_translate_retry;
         LibxImageView idTvTranslateRetry = ViewBindings.findChildViewById(rootView, id);
         if (idTvTranslateRetry == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_user_family_tag;
+        id = R.id.id_user_family_tag;
         GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
         if (idUserFamilyTag == null) {
           break missingId;
         }
 
-        id = R.ViewIds.id_view_line;
+        id = R.id.id_view_line;
         View idViewLine = ViewBindings.findChildViewById(rootView, id);
         if (idViewLine == null) {
           break missingId;
         }
 
-        id = R.ViewIds.iv_translate;
+        id = R.id.iv_translate;
         LibxImageView ivTranslate = ViewBindings.findChildViewById(rootView, id);
         if (ivTranslate == null) {
           break missingId;
         }
 
-        id = R.ViewIds.iv_translate_bg;
+        id = R.id.iv_translate_bg;
         LibxImageView ivTranslateBg = ViewBindings.findChildViewById(rootView, id);
         if (ivTranslateBg == null) {
           break missingId;
         }
 
-        id = R.ViewIds.ll_right_panel;
+        id = R.id.ll_right_panel;
         LibxLinearLayout llRightPanel = ViewBindings.findChildViewById(rootView, id);
         if (llRightPanel == null) {
           break missingId;
         }
 
-        id = R.ViewIds.reply_holder;
+        id = R.id.reply_holder;
         View replyHolder = ViewBindings.findChildViewById(rootView, id);
         if (replyHolder == null) {
           break missingId;

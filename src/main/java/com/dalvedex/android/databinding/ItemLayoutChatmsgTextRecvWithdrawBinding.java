@@ -85,32 +85,32 @@ public final class ItemLayoutChatmsgTextRecvWithdrawBinding implements ViewBindi
     int id;
     missingId: {
       // Set id before each lookup, so a break reports the view that was actually not found.
-      id = R.ViewIds.id_chat_msg_content;
-      LinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, R.ViewIds.id_chat_msg_content);
+      id = R.id.id_chat_msg_content;
+      LinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, R.id.id_chat_msg_content);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_text;
-      LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView, R.ViewIds.id_chat_msg_text);
+      id = R.id.id_chat_msg_text;
+      LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView, R.id.id_chat_msg_text);
       if (idChatMsgText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
-      FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, R.ViewIds.id_item_bg);
+      id = R.id.id_item_bg;
+      FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, R.id.id_item_bg);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_option;
-      LibxImageView ivOption = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_option);
+      id = R.id.iv_option;
+      LibxImageView ivOption = ViewBindings.findChildViewById(rootView, R.id.iv_option);
       if (ivOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panel_content_wrap;
-      LibxLinearLayout panelContentWrap = ViewBindings.findChildViewById(rootView, R.ViewIds.panel_content_wrap);
+      id = R.id.panel_content_wrap;
+      LibxLinearLayout panelContentWrap = ViewBindings.findChildViewById(rootView, R.id.panel_content_wrap);
       if (panelContentWrap == null) {
         break missingId;
       }

@@ -119,55 +119,55 @@ public final class ItemLayoutChatmsgTextSendTopBinding implements ViewBinding {
     int id;
     missingId: {
       // Assign id before each lookup, so a break reports exactly the missing view.
-      id = R.ViewIds.chat_emoji_reply;
-      ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, R.ViewIds.chat_emoji_reply);
+      id = R.id.chat_emoji_reply;
+      ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, R.id.chat_emoji_reply);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
       // This id is taken from com.biz.ludo.R rather than com.toki.android.R. The assignment and
       // the lookup must keep using the same constant.
-      id = com.biz.ludo.R.Id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView,
-          com.biz.ludo.R.Id.chatting_state_iv);
+          com.toki.android.R.id.chatting_state_iv);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
-      LibxConstraintLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, R.ViewIds.id_chat_msg_content);
+      id = R.id.id_chat_msg_content;
+      LibxConstraintLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, R.id.id_chat_msg_content);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content_ll;
-      LibxConstraintLayout idChatMsgContentLl = ViewBindings.findChildViewById(rootView, R.ViewIds.id_chat_msg_content_ll);
+      id = R.id.id_chat_msg_content_ll;
+      LibxConstraintLayout idChatMsgContentLl = ViewBindings.findChildViewById(rootView, R.id.id_chat_msg_content_ll);
       if (idChatMsgContentLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_text;
-      LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView, R.ViewIds.id_chat_msg_text);
+      id = R.id.id_chat_msg_text;
+      LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView, R.id.id_chat_msg_text);
       if (idChatMsgText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fast_reply;
-      LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, R.ViewIds.id_fast_reply);
+      id = R.id.id_fast_reply;
+      LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, R.id.id_fast_reply);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
-      FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, R.ViewIds.id_item_bg);
+      id = R.id.id_item_bg;
+      FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, R.id.id_item_bg);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_reply_content;
+      id = R.id.id_msg_reply_content;
       // The included reply layout is looked up as a plain View first, then handed to its own
       // binding class.
-      View idMsgReplyContent = ViewBindings.findChildViewById(rootView, R.ViewIds.id_msg_reply_content);
+      View idMsgReplyContent = ViewBindings.findChildViewById(rootView, R.id.id_msg_reply_content);
       if (idMsgReplyContent == null) {
         break missingId;
       }
@@ -175,27 +175,27 @@ public final class ItemLayoutChatmsgTextSendTopBinding implements ViewBinding {
       // the id set above.
       LayoutChatReplyViewBinding binding_idMsgReplyContent = LayoutChatReplyViewBinding.bind(idMsgReplyContent);
 
-      id = R.ViewIds.id_user_family_tag;
-      GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_family_tag);
+      id = R.id.id_user_family_tag;
+      GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, R.id.id_user_family_tag);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lc_content;
-      LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, R.ViewIds.lc_content);
+      id = R.id.lc_content;
+      LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, R.id.lc_content);
       if (lcContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_chat_msg;
-      LibxLinearLayout llChatMsg = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_chat_msg);
+      id = R.id.ll_chat_msg;
+      LibxLinearLayout llChatMsg = ViewBindings.findChildViewById(rootView, R.id.ll_chat_msg);
       if (llChatMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_holder;
+      id = R.id.reply_holder;
       // A plain View, so any view type carrying this id satisfies the check.
-      View replyHolder = ViewBindings.findChildViewById(rootView, R.ViewIds.reply_holder);
+      View replyHolder = ViewBindings.findChildViewById(rootView, R.id.reply_holder);
       if (replyHolder == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.dalvedex.chat.widget.MsgStatusView;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -96,51 +96,51 @@ public final class ItemLayoutChatmsgTextSendWithdrawBinding implements ViewBindi
     missingId: {
       // This is com.biz.ludo.R, unlike the ids that follow. Keep the assignment and the lookup on
       // the same constant so a failure names the right view.
-      id = R.Id.chatting_state_iv;
-      MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, R.Id.chatting_state_iv);
+      id = R.id.chatting_state_iv;
+      MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, R.id.chatting_state_iv);
       if (chattingStateIv == null) {
         break missingId;
       }
 
       // Each id is assigned before its lookup, so a break reports the view that was not found.
-      id = com.toki.android.R.ViewIds.id_chat_msg_content;
+      id = com.toki.android.R.id.id_chat_msg_content;
       LinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView,
-          com.toki.android.R.ViewIds.id_chat_msg_content);
+          com.toki.android.R.id.id_chat_msg_content);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_chat_msg_text;
+      id = com.toki.android.R.id.id_chat_msg_text;
       LibxTextView idChatMsgText = ViewBindings.findChildViewById(rootView,
-          com.toki.android.R.ViewIds.id_chat_msg_text);
+          com.toki.android.R.id.id_chat_msg_text);
       if (idChatMsgText == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_item_bg;
+      id = com.toki.android.R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView,
-          com.toki.android.R.ViewIds.id_item_bg);
+          com.toki.android.R.id.id_item_bg);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.iv_option;
+      id = com.toki.android.R.id.iv_option;
       LibxImageView ivOption = ViewBindings.findChildViewById(rootView,
-          com.toki.android.R.ViewIds.iv_option);
+          com.toki.android.R.id.iv_option);
       if (ivOption == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.panel_content;
+      id = com.toki.android.R.id.panel_content;
       LinearLayout panelContent = ViewBindings.findChildViewById(rootView,
-          com.toki.android.R.ViewIds.panel_content);
+          com.toki.android.R.id.panel_content);
       if (panelContent == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.panel_content_wrap;
+      id = com.toki.android.R.id.panel_content_wrap;
       LibxLinearLayout panelContentWrap = ViewBindings.findChildViewById(rootView,
-          com.toki.android.R.ViewIds.panel_content_wrap);
+          com.toki.android.R.id.panel_content_wrap);
       if (panelContentWrap == null) {
         break missingId;
       }

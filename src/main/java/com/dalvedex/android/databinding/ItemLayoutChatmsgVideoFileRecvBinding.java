@@ -97,7 +97,7 @@ public final class ItemLayoutChatmsgVideoFileRecvBinding implements ViewBinding 
     // Reordering the lookups changes which name the error reports.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       // The search covers only views below rootView. Each declared type must match the layout's
       // view, or the generic return throws ClassCastException here.
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
@@ -105,13 +105,13 @@ public final class ItemLayoutChatmsgVideoFileRecvBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.cl_root_content;
+      id = R.id.cl_root_content;
       LibxLinearLayout clRootContent = ViewBindings.findChildViewById(rootView, id);
       if (clRootContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       View idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class ItemLayoutChatmsgVideoFileRecvBinding implements ViewBinding 
       // This runs only after the null check, so the include's binding is never given a null root.
       IncludeChatMsgVideoBinding binding_idChatMsgContent = IncludeChatMsgVideoBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.dalvedex.chat.widget.ChatEmojiReplyView;
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Typed handles to the views of item_layout_chatmsg_video_text_recv. Every field is non-null
@@ -96,13 +96,13 @@ public final class ItemLayoutChatmsgVideoTextRecvBinding implements ViewBinding 
     // lookup order decides which one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       // Only views below rootView are searched. A type in the layout that differs from the
       // declared one throws ClassCastException here.
       LibxTextView idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
@@ -110,31 +110,31 @@ public final class ItemLayoutChatmsgVideoTextRecvBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_panel_video;
+      id = R.id.id_chat_panel_video;
       MultiStatusImageView idChatPanelVideo = ViewBindings.findChildViewById(rootView, id);
       if (idChatPanelVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_msg_content;
+      id = R.id.ll_msg_content;
       LibxLinearLayout llMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (llMsgContent == null) {
         break missingId;

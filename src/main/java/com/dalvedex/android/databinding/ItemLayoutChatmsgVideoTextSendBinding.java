@@ -18,7 +18,7 @@ import com.dalvedex.chat.widget.MsgStatusView;
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Typed handles to the views of item_layout_chatmsg_video_text_send. Every field is non-null
@@ -101,7 +101,7 @@ public final class ItemLayoutChatmsgVideoTextSendBinding implements ViewBinding 
     // id keeps the most recent lookup, so the error names the first missing view in this order.
     int id;
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
@@ -109,37 +109,37 @@ public final class ItemLayoutChatmsgVideoTextSendBinding implements ViewBinding 
 
       // This id comes from com.biz.ludo.R, not this module's R, so the layout's status view must
       // carry that exact id resource.
-      id = com.biz.ludo.R.Id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LibxTextView idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_panel_video;
+      id = R.id.id_chat_panel_video;
       MultiStatusImageView idChatPanelVideo = ViewBindings.findChildViewById(rootView, id);
       if (idChatPanelVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       // The declared LinearLayout must match the layout's view, or the generic return throws
       // ClassCastException.
       LinearLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
@@ -147,7 +147,7 @@ public final class ItemLayoutChatmsgVideoTextSendBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.ll_msg_content;
+      id = R.id.ll_msg_content;
       LibxLinearLayout llMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (llMsgContent == null) {
         break missingId;

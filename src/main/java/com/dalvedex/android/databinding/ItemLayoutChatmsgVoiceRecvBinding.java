@@ -18,7 +18,7 @@ import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binding for item_layout_chatmsg_voice_recv. Instances come only from bind, so every public field
@@ -118,7 +118,7 @@ public final class ItemLayoutChatmsgVoiceRecvBinding implements ViewBinding {
     // A break out of this block means a required view is missing. The only normal exit is the
     // return at its end.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       // Searches the descendants of rootView. A view with this id but another type fails the cast
       // here with ClassCastException, not with the missing-view error.
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
@@ -126,55 +126,55 @@ public final class ItemLayoutChatmsgVoiceRecvBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_root_content;
+      id = R.id.cl_root_content;
       LibxLinearLayout clRootContent = ViewBindings.findChildViewById(rootView, id);
       if (clRootContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LibxLinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_loading_pv;
+      id = R.id.id_chatting_voice_loading_pv;
       LibxImageView idChattingVoiceLoadingPv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceLoadingPv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_play_msiv;
+      id = R.id.id_chatting_voice_play_msiv;
       MultiStatusImageView idChattingVoicePlayMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoicePlayMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_time_tv;
+      id = R.id.id_chatting_voice_time_tv;
       LibxTextView idChattingVoiceTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

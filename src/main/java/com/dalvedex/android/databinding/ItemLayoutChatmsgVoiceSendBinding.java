@@ -20,7 +20,7 @@ import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binding for item_layout_chatmsg_voice_send. It has the same lookups as the receive item, plus
@@ -123,7 +123,7 @@ public final class ItemLayoutChatmsgVoiceSendBinding implements ViewBinding {
     // Any break leaves the block and reaches the throw below. Success leaves only through the
     // return.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
@@ -131,7 +131,7 @@ public final class ItemLayoutChatmsgVoiceSendBinding implements ViewBinding {
 
       // This id is taken from com.biz.ludo.R rather than com.toki.android.R. The layout must use
       // the id from that class, or this lookup fails.
-      id = com.biz.ludo.R.Id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       // Only rootView's descendants are searched. A matching id on a view of another type raises
       // ClassCastException on assignment.
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
@@ -139,55 +139,55 @@ public final class ItemLayoutChatmsgVoiceSendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       LibxLinearLayout idChatMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idChatMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_loading_pv;
+      id = R.id.id_chatting_voice_loading_pv;
       LibxImageView idChattingVoiceLoadingPv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceLoadingPv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_play_msiv;
+      id = R.id.id_chatting_voice_play_msiv;
       MultiStatusImageView idChattingVoicePlayMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoicePlayMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_voice_time_tv;
+      id = R.id.id_chatting_voice_time_tv;
       LibxTextView idChattingVoiceTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingVoiceTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lc_content;
+      id = R.id.lc_content;
       LibxConstraintLayout lcContent = ViewBindings.findChildViewById(rootView, id);
       if (lcContent == null) {
         break missingId;

@@ -98,31 +98,31 @@ public final class ItemLayoutChatsBackpackGiftsBinding implements ViewBinding {
     // The id is assigned before each lookup, so when a break exits this block, it names the
     // missing view for the message below.
     missingId: {
-      id = R.ViewIds.gift_num;
+      id = R.id.gift_num;
       LibxTextView giftNum = ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_download_progress;
+      id = R.id.id_download_progress;
       ProgressBar idDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (idDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gift_img_iv;
+      id = R.id.id_gift_img_iv;
       LibxFrescoImageView idGiftImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftImgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gift_price_tv;
+      id = R.id.id_gift_price_tv;
       LibxTextView idGiftPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gift_type_icon;
+      id = R.id.image_gift_type_icon;
       LibxFrescoImageView imageGiftTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftTypeIcon == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class ItemLayoutChatsBackpackGiftsBinding implements ViewBinding {
       // ClassCastException here, even if text_gift_name is also missing.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.text_gift_name;
+      id = R.id.text_gift_name;
       LibxTextView textGiftName = ViewBindings.findChildViewById(rootView, id);
       if (textGiftName == null) {
         break missingId;

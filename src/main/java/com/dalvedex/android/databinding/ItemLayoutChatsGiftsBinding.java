@@ -106,25 +106,25 @@ public final class ItemLayoutChatsGiftsBinding implements ViewBinding {
     int id;
     // Leaving by break always ends in the throw below. Success returns from inside the block.
     missingId: {
-      id = R.ViewIds.id_download_progress;
+      id = R.id.id_download_progress;
       ProgressBar idDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (idDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gift_img_iv;
+      id = R.id.id_gift_img_iv;
       LibxFrescoImageView idGiftImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftImgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gift_price_tv;
+      id = R.id.id_gift_price_tv;
       LibxTextView idGiftPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_tag;
+      id = R.id.image_tag;
       LibxFrescoImageView imageTag = ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
@@ -134,20 +134,20 @@ public final class ItemLayoutChatsGiftsBinding implements ViewBinding {
       // with ClassCastException before text_gift_name, text_privilege or topPagView are checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.text_gift_name;
+      id = R.id.text_gift_name;
       LibxTextView textGiftName = ViewBindings.findChildViewById(rootView, id);
       if (textGiftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_privilege;
+      id = R.id.text_privilege;
       ColorfulTextview textPrivilege = ViewBindings.findChildViewById(rootView, id);
       if (textPrivilege == null) {
         break missingId;
       }
 
       // Unlike the other ids here, this one is camel-cased. The layout's id must match it exactly.
-      id = R.ViewIds.topPagView;
+      id = R.id.topPagView;
       PAGView topPagView = ViewBindings.findChildViewById(rootView, id);
       if (topPagView == null) {
         break missingId;

@@ -99,47 +99,47 @@ public final class ItemLayoutCoinRechargingBinding implements ViewBinding {
     @NonNull
     public static ItemLayoutCoinRechargingBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, for the error message
-        int id = R.ViewIds.constraint_layout;
+        int id = R.id.constraint_layout;
         // Each required child is looked up in turn and the chain stops at the first miss.
         // Reordering these steps changes which id the error reports.
-        LibxConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.constraint_layout);
+        LibxConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraint_layout);
         if (constraintLayout != null) {
-            id = R.ViewIds.first_tip;
-            LibxTextView firstTip = ViewBindings.findChildViewById(rootView, R.ViewIds.first_tip);
+            id = R.id.first_tip;
+            LibxTextView firstTip = ViewBindings.findChildViewById(rootView, R.id.first_tip);
             if (firstTip != null) {
                 // The root itself serves as frameLayoutCoinsRoot rather than being looked up by
                 // id. A layout whose root is not a ConstraintLayout fails here with
                 // ClassCastException, but only after constraint_layout and first_tip were found.
                 ConstraintLayout frameLayout = (ConstraintLayout) rootView;
-                id = R.ViewIds.id_price_desc_tv;
-                LibxTextView idPriceDescTv = ViewBindings.findChildViewById(rootView, R.ViewIds.id_price_desc_tv);
+                id = R.id.id_price_desc_tv;
+                LibxTextView idPriceDescTv = ViewBindings.findChildViewById(rootView, R.id.id_price_desc_tv);
                 if (idPriceDescTv != null) {
-                    id = R.ViewIds.id_price_tv;
-                    LibxTextView idPriceTv = ViewBindings.findChildViewById(rootView, R.ViewIds.id_price_tv);
+                    id = R.id.id_price_tv;
+                    LibxTextView idPriceTv = ViewBindings.findChildViewById(rootView, R.id.id_price_tv);
                     if (idPriceTv != null) {
-                        id = R.ViewIds.image_view_coin;
-                        ImageView imageViewCoin = ViewBindings.findChildViewById(rootView, R.ViewIds.image_view_coin);
+                        id = R.id.image_view_coin;
+                        ImageView imageViewCoin = ViewBindings.findChildViewById(rootView, R.id.image_view_coin);
                         if (imageViewCoin != null) {
-                            id = R.ViewIds.img_arrow;
-                            ImageView imgArrow = ViewBindings.findChildViewById(rootView, R.ViewIds.img_arrow);
+                            id = R.id.img_arrow;
+                            ImageView imgArrow = ViewBindings.findChildViewById(rootView, R.id.img_arrow);
                             if (imgArrow != null) {
-                                id = R.ViewIds.linear_first_recharge_tip;
-                                LinearLayout linearFirstRechargeTip = ViewBindings.findChildViewById(rootView, R.ViewIds.linear_first_recharge_tip);
+                                id = R.id.linear_first_recharge_tip;
+                                LinearLayout linearFirstRechargeTip = ViewBindings.findChildViewById(rootView, R.id.linear_first_recharge_tip);
                                 if (linearFirstRechargeTip != null) {
-                                    id = R.ViewIds.linear_tip;
-                                    LinearLayout linearTip = ViewBindings.findChildViewById(rootView, R.ViewIds.linear_tip);
+                                    id = R.id.linear_tip;
+                                    LinearLayout linearTip = ViewBindings.findChildViewById(rootView, R.id.linear_tip);
                                     if (linearTip != null) {
-                                        id = R.ViewIds.text_extra_price;
-                                        LibxTextView textExtraPrice = ViewBindings.findChildViewById(rootView, R.ViewIds.text_extra_price);
+                                        id = R.id.text_extra_price;
+                                        LibxTextView textExtraPrice = ViewBindings.findChildViewById(rootView, R.id.text_extra_price);
                                         if (textExtraPrice != null) {
-                                            id = R.ViewIds.text_extra_price_2;
-                                            LibxTextView textExtraPrice2 = ViewBindings.findChildViewById(rootView, R.ViewIds.text_extra_price_2);
+                                            id = R.id.text_extra_price_2;
+                                            LibxTextView textExtraPrice2 = ViewBindings.findChildViewById(rootView, R.id.text_extra_price_2);
                                             if (textExtraPrice2 != null) {
-                                                id = R.ViewIds.text_view_tip;
-                                                LibxTextView textViewTip = ViewBindings.findChildViewById(rootView, R.ViewIds.text_view_tip);
+                                                id = R.id.text_view_tip;
+                                                LibxTextView textViewTip = ViewBindings.findChildViewById(rootView, R.id.text_view_tip);
                                                 if (textViewTip != null) {
-                                                    id = R.ViewIds.tip;
-                                                    LibxTextView tip = ViewBindings.findChildViewById(rootView, R.ViewIds.tip);
+                                                    id = R.id.tip;
+                                                    LibxTextView tip = ViewBindings.findChildViewById(rootView, R.id.tip);
                                                     if (tip != null) {
                                                         // The same root view is passed twice, so getRoot()
                                                         // and frameLayoutCoinsRoot always return one object.

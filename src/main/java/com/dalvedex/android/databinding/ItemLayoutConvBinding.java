@@ -413,7 +413,7 @@ public final class ItemLayoutConvBinding implements ViewBinding {
 
       // This id comes from another library's R class, unlike every other lookup here. It matches
       // only if a view in this layout carries that same id value.
-      id = com.sobot.chat.R.id.ll_bottom;
+      id = com.toki.android.R.id.ll_bottom;
       LibxConstraintLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;

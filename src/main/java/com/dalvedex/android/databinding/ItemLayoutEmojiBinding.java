@@ -57,7 +57,7 @@ public final class ItemLayoutEmojiBinding implements ViewBinding {
   public static ItemLayoutEmojiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_emoji_iv;
+      id = R.id.id_emoji_iv;
       ImageView idEmojiIv = ViewBindings.findChildViewById(rootView, id);
       if (idEmojiIv == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class ItemLayoutFamilyNormalBinding implements ViewBinding {
     // view in lookup order, not every missing one.
     int id;
     missingId: {
-      id = R.ViewIds.idRankingIndexTv;
+      id = R.id.idRankingIndexTv;
       LibxTextView idRankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       RoundedClipFrescoView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class ItemLayoutFamilyNormalBinding implements ViewBinding {
 
       // The field name does not follow this id's spelling. The top-three layout binds a field of
       // the same name from iv_family_level.
-      id = R.ViewIds.ivFamilyLevel;
+      id = R.id.ivFamilyLevel;
       LibxFrescoImageView ivFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_first_name;
+      id = R.id.tv_family_top_first_name;
       LibxTextView tvFamilyTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_num;
+      id = R.id.tv_family_top_num;
       LibxTextView tvFamilyTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopNum == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class ItemLayoutFamilyRankingsTop3Binding implements ViewBinding {
     // missing, only iv_family_top_wing is reported.
     int id;
     missingId: {
-      id = R.ViewIds.iv_family_level;
+      id = R.id.iv_family_level;
       LibxFrescoImageView ivFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_top_first;
+      id = R.id.iv_family_top_first;
       LibxFrescoImageView ivFamilyTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_top_first_frame;
+      id = R.id.iv_family_top_first_frame;
       LibxFrescoImageView ivFamilyTopFirstFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTopFirstFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_top_wing;
+      id = R.id.iv_family_top_wing;
       LibxImageView ivFamilyTopWing = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTopWing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_first_name;
+      id = R.id.tv_family_top_first_name;
       LibxTextView tvFamilyTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_top_num;
+      id = R.id.tv_family_top_num;
       LibxTextView tvFamilyTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_family_top_bg;
+      id = R.id.view_family_top_bg;
       // Typed as a plain View, so any widget type under this id satisfies the binding.
       View viewFamilyTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewFamilyTopBg == null) {

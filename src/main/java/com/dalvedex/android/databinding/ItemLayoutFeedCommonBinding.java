@@ -23,7 +23,7 @@ import com.toki.android.R;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -167,19 +167,19 @@ public final class ItemLayoutFeedCommonBinding implements ViewBinding {
     // exception below.
     int id;
     missingId: {
-      id = R.ViewIds.fl_feed_like;
+      id = R.id.fl_feed_like;
       LibxFrameLayout flFeedLike = ViewBindings.findChildViewById(rootView, id);
       if (flFeedLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_feed_topic;
+      id = R.id.id_feed_topic;
       FeedTopicView idFeedTopic = ViewBindings.findChildViewById(rootView, id);
       if (idFeedTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_opt_msiv;
+      id = R.id.id_user_opt_msiv;
       MultiStatusImageView idUserOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idUserOptMsiv == null) {
         break missingId;
@@ -188,25 +188,25 @@ public final class ItemLayoutFeedCommonBinding implements ViewBinding {
       // The field keeps pointing at the ViewStub. Once the stub is inflated it is removed from the
       // hierarchy and replaced. The inflated content must then be reached through the view that
       // inflate returns, not through this field.
-      id = R.ViewIds.id_view_place_holder;
+      id = R.id.id_view_place_holder;
       ViewStub idViewPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (idViewPlaceHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_office;
+      id = R.id.image_office;
       ImageView imageOffice = ViewBindings.findChildViewById(rootView, id);
       if (imageOffice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_avatar;
+      id = R.id.iv_feed_avatar;
       LibxFrescoImageView ivFeedAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedAvatar == null) {
         break missingId;
@@ -214,7 +214,7 @@ public final class ItemLayoutFeedCommonBinding implements ViewBinding {
 
       // The include's root is found by the include id and then bound with its own binding class.
       // That class throws its own missing-view exception if the included layout lacks a child.
-      id = R.ViewIds.iv_feed_gender;
+      id = R.id.iv_feed_gender;
       View ivFeedGender = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedGender == null) {
         break missingId;
@@ -224,81 +224,81 @@ public final class ItemLayoutFeedCommonBinding implements ViewBinding {
       V2IncludeLayoutGenderAgeOldBinding binding_ivFeedGender =
           V2IncludeLayoutGenderAgeOldBinding.bind(ivFeedGender);
 
-      id = R.ViewIds.iv_feed_verify;
+      id = R.id.iv_feed_verify;
       MultiStatusImageView ivFeedVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_vip;
+      id = R.id.iv_feed_vip;
       ImageView ivFeedVip = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineFeedDetail;
+      id = R.id.lineFeedDetail;
       // A plain View, so any widget type under this id is accepted.
       View lineFeedDetail = ViewBindings.findChildViewById(rootView, id);
       if (lineFeedDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineFeedItem;
+      id = R.id.lineFeedItem;
       View lineFeedItem = ViewBindings.findChildViewById(rootView, id);
       if (lineFeedItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_feed_content;
+      id = R.id.ll_feed_content;
       LinearLayout llFeedContent = ViewBindings.findChildViewById(rootView, id);
       if (llFeedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.say_hi_lottie;
+      id = R.id.say_hi_lottie;
       LottieAnimationView sayHiLottie = ViewBindings.findChildViewById(rootView, id);
       if (sayHiLottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_content;
+      id = R.id.tv_feed_content;
       FeedExpandView tvFeedContent = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_content_for_detail;
+      id = R.id.tv_feed_content_for_detail;
       MovementMethodActiveTextView tvFeedContentForDetail =
           ViewBindings.findChildViewById(rootView, id);
       if (tvFeedContentForDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_distance;
+      id = R.id.tv_feed_distance;
       LibxTextView tvFeedDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_name;
+      id = R.id.tv_feed_name;
       ColorfulTextview tvFeedName = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_online;
+      id = R.id.tv_feed_online;
       LibxTextView tvFeedOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_feed_online;
+      id = R.id.view_feed_online;
       LibxView viewFeedOnline = ViewBindings.findChildViewById(rootView, id);
       if (viewFeedOnline == null) {
         break missingId;

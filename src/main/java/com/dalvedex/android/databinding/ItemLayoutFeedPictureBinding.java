@@ -60,7 +60,7 @@ public final class ItemLayoutFeedPictureBinding implements ViewBinding {
     // getResourceName.
     int id;
     missingId: {
-      id = R.ViewIds.id_picture_miv;
+      id = R.id.id_picture_miv;
       LibxFrescoImageView idPictureMiv = ViewBindings.findChildViewById(rootView, id);
       if (idPictureMiv == null) {
         break missingId;

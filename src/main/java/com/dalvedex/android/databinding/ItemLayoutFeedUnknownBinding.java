@@ -59,7 +59,7 @@ public final class ItemLayoutFeedUnknownBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.id_feedlist_unknown_fl;
+      id = R.id.id_feedlist_unknown_fl;
       LibxFrameLayout idFeedlistUnknownFl = ViewBindings.findChildViewById(rootView, id);
       if (idFeedlistUnknownFl == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class ItemLayoutGameNormalBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so after a break it still names the view that was not
       // found.
-      id = R.ViewIds.idRankingIndexTv;
+      id = R.id.idRankingIndexTv;
       LibxTextView idRankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       RoundedClipFrescoView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idVipIndicator;
+      id = R.id.idVipIndicator;
       ImageView idVipIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idVipIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageNoble;
+      id = R.id.imageNoble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSvip;
+      id = R.id.ivSvip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_game_top_first_name;
+      id = R.id.tv_game_top_first_name;
       NicknameView tvGameTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_game_top_num;
+      id = R.id.tv_game_top_num;
       LibxTextView tvGameTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGameTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTagContainer;
+      id = R.id.userTagContainer;
       LibxLinearLayout userTagContainer = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainer == null) {
         break missingId;

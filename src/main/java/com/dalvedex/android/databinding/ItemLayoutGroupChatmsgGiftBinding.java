@@ -80,7 +80,7 @@ public final class ItemLayoutGroupChatmsgGiftBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.id_chatting_gift_desc_tv;
+      id = R.id.id_chatting_gift_desc_tv;
       // The generic lookup takes its type from this declaration. A view of another type under this
       // id throws ClassCastException rather than breaking to the missing-id path.
       LibxTextView idChattingGiftDescTv = ViewBindings.findChildViewById(rootView, id);
@@ -88,25 +88,25 @@ public final class ItemLayoutGroupChatmsgGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_chatting_gift_icon_iv;
+      id = R.id.id_chatting_gift_icon_iv;
       LibxFrescoImageView idChattingGiftIconIv = ViewBindings.findChildViewById(rootView, id);
       if (idChattingGiftIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sender_avatar_iv;
+      id = R.id.id_sender_avatar_iv;
       LibxFrescoImageView idSenderAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idSenderAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gift_desc;
+      id = R.id.text_gift_desc;
       LibxTextView textGiftDesc = ViewBindings.findChildViewById(rootView, id);
       if (textGiftDesc == null) {
         break missingId;

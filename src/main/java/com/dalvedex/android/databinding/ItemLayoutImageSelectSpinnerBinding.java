@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 /**
  * Binding for the spinner item layout. Its root must be a LinearLayout that contains the drop-down
@@ -60,7 +59,7 @@ public final class ItemLayoutImageSelectSpinnerBinding implements ViewBinding {
     // A missing view breaks out of the block; id then names the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.dropDownIconView;
+      id = R.id.dropDownIconView;
       ImageView dropDownIconView = ViewBindings.findChildViewById(rootView, id);
       if (dropDownIconView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.main.widget.TipsCountView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
@@ -80,25 +79,25 @@ public final class ItemLayoutMeFunctionBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order. Only the first missing one is reported, and the views
       // after it are never looked up.
-      id = ViewIds.id_fiv_icon;
+      id = R.id.id_fiv_icon;
       LibxFrescoImageView idFivIcon = ViewBindings.findChildViewById(rootView, id);
       if (idFivIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.id_function_name;
+      id = R.id.id_function_name;
       LibxTextView idFunctionName = ViewBindings.findChildViewById(rootView, id);
       if (idFunctionName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_count;
+      id = R.id.tv_count;
       TipsCountView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = ViewIds.view_red_tip;
+      id = R.id.view_red_tip;
       LibxView viewRedTip = ViewBindings.findChildViewById(rootView, id);
       if (viewRedTip == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
@@ -75,19 +74,19 @@ public final class ItemLayoutMeGameBannerBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, and only the first missing one is named in the
       // exception.
-      id = ViewIds.id_fiv_icon;
+      id = R.id.id_fiv_icon;
       LibxFrescoImageView idFivIcon = ViewBindings.findChildViewById(rootView, id);
       if (idFivIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.id_function_name;
+      id = R.id.id_function_name;
       LibxTextView idFunctionName = ViewBindings.findChildViewById(rootView, id);
       if (idFunctionName == null) {
         break missingId;
       }
 
-      id = ViewIds.view_red_tip;
+      id = R.id.view_red_tip;
       LibxView viewRedTip = ViewBindings.findChildViewById(rootView, id);
       if (viewRedTip == null) {
         break missingId;

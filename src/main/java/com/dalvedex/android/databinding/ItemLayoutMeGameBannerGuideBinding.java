@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -67,13 +66,13 @@ public final class ItemLayoutMeGameBannerGuideBinding implements ViewBinding {
     int id;
     missingId: {
       // If the icon is missing, the name view is never looked up.
-      id = ViewIds.id_fiv_icon;
+      id = R.id.id_fiv_icon;
       LibxFrescoImageView idFivIcon = ViewBindings.findChildViewById(rootView, id);
       if (idFivIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.id_function_name;
+      id = R.id.id_function_name;
       LibxTextView idFunctionName = ViewBindings.findChildViewById(rootView, id);
       if (idFunctionName == null) {
         break missingId;

@@ -20,7 +20,7 @@ import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -197,108 +197,108 @@ public final class ItemLayoutNearbyUserBinding implements ViewBinding {
         // A failed check leaves the nested ifs and falls through to the throw after this block.
         // Only a chain where every check passes reaches the return.
         missingId: {
-            id = R.ViewIds.bgView;
+            id = R.id.bgView;
             // id is set before each lookup so that, when the lookup returns null, id still holds
             // the id just searched and the error names the right view.
-            ConstraintLayout bgView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.bgView);
+            ConstraintLayout bgView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bgView);
             if (bgView != null) {
-                id = R.ViewIds.id_distance_tv;
-                LibxTextView idDistanceTv = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_distance_tv);
+                id = R.id.id_distance_tv;
+                LibxTextView idDistanceTv = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_distance_tv);
                 if (idDistanceTv != null) {
-                    id = R.ViewIds.id_lfl_recommend_room_msg;
-                    LibxFrameLayout idLflRecommendRoomMsg = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.id_lfl_recommend_room_msg);
+                    id = R.id.id_lfl_recommend_room_msg;
+                    LibxFrameLayout idLflRecommendRoomMsg = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.id_lfl_recommend_room_msg);
                     if (idLflRecommendRoomMsg != null) {
-                        id = R.ViewIds.id_online_indicator;
-                        LibxView idOnlineIndicator = (LibxView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_online_indicator);
+                        id = R.id.id_online_indicator;
+                        LibxView idOnlineIndicator = (LibxView) ViewBindings.findChildViewById(rootView, R.id.id_online_indicator);
                         if (idOnlineIndicator != null) {
-                            id = R.ViewIds.id_room_tag;
-                            MultipleTextView idRoomTag = (MultipleTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_room_tag);
+                            id = R.id.id_room_tag;
+                            MultipleTextView idRoomTag = (MultipleTextView) ViewBindings.findChildViewById(rootView, R.id.id_room_tag);
                             if (idRoomTag != null) {
-                                id = R.ViewIds.id_user_avatar_iv;
-                                LibxFrescoImageView idUserAvatarIv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_avatar_iv);
+                                id = R.id.id_user_avatar_iv;
+                                LibxFrescoImageView idUserAvatarIv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.id_user_avatar_iv);
                                 if (idUserAvatarIv != null) {
-                                    id = R.ViewIds.id_user_certification_iv;
-                                    MultiStatusImageView idUserCertificationIv = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_certification_iv);
+                                    id = R.id.id_user_certification_iv;
+                                    MultiStatusImageView idUserCertificationIv = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, R.id.id_user_certification_iv);
                                     if (idUserCertificationIv != null) {
-                                        id = R.ViewIds.id_user_chat_star;
-                                        LibxImageView idUserChatStar = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_chat_star);
+                                        id = R.id.id_user_chat_star;
+                                        LibxImageView idUserChatStar = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.id_user_chat_star);
                                         if (idUserChatStar != null) {
                                             // This id comes from com.biz.ludo.R rather than
                                             // com.toki.android.R. It is still stored in id before
                                             // the lookup, so a miss is reported like the others.
-                                            id = com.biz.ludo.R.ViewIds.id_user_desc_tv;
-                                            LibxTextView idUserDescTv = (LibxTextView) ViewBindings.findChildViewById(rootView, com.biz.ludo.R.ViewIds.id_user_desc_tv);
+                                            id = com.toki.android.R.id.id_user_desc_tv;
+                                            LibxTextView idUserDescTv = (LibxTextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.id_user_desc_tv);
                                             if (idUserDescTv != null) {
-                                                id = R.ViewIds.id_user_name_tv;
-                                                ColorfulTextview idUserNameTv = (ColorfulTextview) ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_name_tv);
+                                                id = R.id.id_user_name_tv;
+                                                ColorfulTextview idUserNameTv = (ColorfulTextview) ViewBindings.findChildViewById(rootView, R.id.id_user_name_tv);
                                                 if (idUserNameTv != null) {
-                                                    id = R.ViewIds.id_user_noble;
-                                                    LibxFrescoImageView idUserNoble = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_noble);
+                                                    id = R.id.id_user_noble;
+                                                    LibxFrescoImageView idUserNoble = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.id_user_noble);
                                                     if (idUserNoble != null) {
-                                                        id = R.ViewIds.id_user_opt_msiv;
-                                                        MultiStatusImageView idUserOptMsiv = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_opt_msiv);
+                                                        id = R.id.id_user_opt_msiv;
+                                                        MultiStatusImageView idUserOptMsiv = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, R.id.id_user_opt_msiv);
                                                         if (idUserOptMsiv != null) {
-                                                            id = R.ViewIds.include_gender_age;
+                                                            id = R.id.include_gender_age;
                                                             // This only checks that the include's root exists.
                                                             // The views inside it are checked next, by
                                                             // V2IncludeLayoutGenderAgeOldBinding.bind.
-                                                            View includeGenderAge = ViewBindings.findChildViewById(rootView, R.ViewIds.include_gender_age);
+                                                            View includeGenderAge = ViewBindings.findChildViewById(rootView, R.id.include_gender_age);
                                                             if (includeGenderAge != null) {
                                                                 // If a view inside the include is missing, this
                                                                 // nested bind throws with its own id. The message
                                                                 // then names a view of the included layout, not
                                                                 // include_gender_age.
                                                                 V2IncludeLayoutGenderAgeOldBinding binding_IncludeGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
-                                                                id = R.ViewIds.include_recommend_room_info_icon;
-                                                                LottieAnimationView includeRecommendRoomInfoIcon = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.ViewIds.include_recommend_room_info_icon);
+                                                                id = R.id.include_recommend_room_info_icon;
+                                                                LottieAnimationView includeRecommendRoomInfoIcon = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.include_recommend_room_info_icon);
                                                                 if (includeRecommendRoomInfoIcon != null) {
-                                                                    id = R.ViewIds.include_voice_intro;
+                                                                    id = R.id.include_voice_intro;
                                                                     // As with include_gender_age, only the include's
                                                                     // root is checked here, and its inner views are
                                                                     // checked by the nested bind.
-                                                                    View includeVoiceIntro = ViewBindings.findChildViewById(rootView, R.ViewIds.include_voice_intro);
+                                                                    View includeVoiceIntro = ViewBindings.findChildViewById(rootView, R.id.include_voice_intro);
                                                                     if (includeVoiceIntro != null) {
                                                                         // A missing view inside the voice intro layout is
                                                                         // reported by this call under its own id, before any
                                                                         // later view of this layout is looked up.
                                                                         LayoutVoiceIntroListBinding binding_IncludeVoiceIntro = LayoutVoiceIntroListBinding.bind(includeVoiceIntro);
-                                                                        id = R.ViewIds.iv_national_flag;
-                                                                        LibxFrescoImageView ivNationalFlag = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_national_flag);
+                                                                        id = R.id.iv_national_flag;
+                                                                        LibxFrescoImageView ivNationalFlag = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_national_flag);
                                                                         if (ivNationalFlag != null) {
-                                                                            id = R.ViewIds.iv_nearby_hot;
-                                                                            LibxFrescoImageView ivNearbyHot = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_nearby_hot);
+                                                                            id = R.id.iv_nearby_hot;
+                                                                            LibxFrescoImageView ivNearbyHot = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_nearby_hot);
                                                                             if (ivNearbyHot != null) {
-                                                                                id = R.ViewIds.iv_online_vip;
-                                                                                ImageView ivOnlineVip = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_online_vip);
+                                                                                id = R.id.iv_online_vip;
+                                                                                ImageView ivOnlineVip = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_online_vip);
                                                                                 if (ivOnlineVip != null) {
-                                                                                    id = R.ViewIds.iv_svip;
-                                                                                    LibxFrescoImageView ivSvip = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_svip);
+                                                                                    id = R.id.iv_svip;
+                                                                                    LibxFrescoImageView ivSvip = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_svip);
                                                                                     if (ivSvip != null) {
-                                                                                        id = R.ViewIds.libxFrameLayout;
-                                                                                        LibxFrameLayout libxFrameLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.libxFrameLayout);
+                                                                                        id = R.id.libxFrameLayout;
+                                                                                        LibxFrameLayout libxFrameLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.libxFrameLayout);
                                                                                         if (libxFrameLayout != null) {
-                                                                                            id = R.ViewIds.say_hi_lottie;
-                                                                                            LottieAnimationView sayHiLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.ViewIds.say_hi_lottie);
+                                                                                            id = R.id.say_hi_lottie;
+                                                                                            LottieAnimationView sayHiLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.say_hi_lottie);
                                                                                             if (sayHiLottie != null) {
-                                                                                                id = R.ViewIds.space;
+                                                                                                id = R.id.space;
                                                                                                 // The field is the androidx.legacy Space, so the
                                                                                                 // layout must declare that class or this cast fails.
-                                                                                                Space space = (Space) ViewBindings.findChildViewById(rootView, R.ViewIds.space);
+                                                                                                Space space = (Space) ViewBindings.findChildViewById(rootView, R.id.space);
                                                                                                 if (space != null) {
-                                                                                                    id = R.ViewIds.tv_point;
-                                                                                                    LibxTextView tvPoint = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_point);
+                                                                                                    id = R.id.tv_point;
+                                                                                                    LibxTextView tvPoint = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.tv_point);
                                                                                                     if (tvPoint != null) {
-                                                                                                        id = R.ViewIds.user_info;
-                                                                                                        ConstraintLayout userInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.user_info);
+                                                                                                        id = R.id.user_info;
+                                                                                                        ConstraintLayout userInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.user_info);
                                                                                                         if (userInfo != null) {
-                                                                                                            id = R.ViewIds.view_border;
-                                                                                                            LibxView viewBorder = (LibxView) ViewBindings.findChildViewById(rootView, R.ViewIds.view_border);
+                                                                                                            id = R.id.view_border;
+                                                                                                            LibxView viewBorder = (LibxView) ViewBindings.findChildViewById(rootView, R.id.view_border);
                                                                                                             if (viewBorder != null) {
-                                                                                                                id = R.ViewIds.view_live_circle;
-                                                                                                                View viewLiveCircle = ViewBindings.findChildViewById(rootView, R.ViewIds.view_live_circle);
+                                                                                                                id = R.id.view_live_circle;
+                                                                                                                View viewLiveCircle = ViewBindings.findChildViewById(rootView, R.id.view_live_circle);
                                                                                                                 if (viewLiveCircle != null) {
-                                                                                                                    id = R.ViewIds.view_nearby_hot_bg;
-                                                                                                                    View viewNearbyHotBg = ViewBindings.findChildViewById(rootView, R.ViewIds.view_nearby_hot_bg);
+                                                                                                                    id = R.id.view_nearby_hot_bg;
+                                                                                                                    View viewNearbyHotBg = ViewBindings.findChildViewById(rootView, R.id.view_nearby_hot_bg);
                                                                                                                     if (viewNearbyHotBg != null) {
                                                                                                                         // The root is cast only after all children are
                                                                                                                         // found. A root of the wrong type therefore shows up

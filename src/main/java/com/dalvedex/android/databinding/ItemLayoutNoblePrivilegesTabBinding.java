@@ -58,8 +58,8 @@ public final class ItemLayoutNoblePrivilegesTabBinding implements ViewBinding {
         // method returns from inside the block. id is set before the lookup so the message names
         // the view that was missing.
         missingId: {
-            id = R.ViewIds.id_privilege_cover_miv;
-            LibxFrescoImageView idPrivilegeCoverMiv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_privilege_cover_miv);
+            id = R.id.id_privilege_cover_miv;
+            LibxFrescoImageView idPrivilegeCoverMiv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.id_privilege_cover_miv);
             if (idPrivilegeCoverMiv != null) {
                 return new ItemLayoutNoblePrivilegesTabBinding((FrameLayout) rootView, idPrivilegeCoverMiv);
             }

@@ -60,8 +60,8 @@ public final class ItemLayoutPtEmojiBinding implements ViewBinding {
     public static ItemLayoutPtEmojiBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.id_item_img_iv;
-            LibxFrescoImageView idItemImgIv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_item_img_iv);
+            id = R.id.id_item_img_iv;
+            LibxFrescoImageView idItemImgIv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.id_item_img_iv);
             if (idItemImgIv != null) {
                 return new ItemLayoutPtEmojiBinding((LibxFrameLayout) rootView, idItemImgIv);
             }

@@ -96,29 +96,29 @@ public final class ItemLayoutPtroomGiftpanelGiftBinding implements ViewBinding {
         // Any failed check drops out of the nested ifs to the throw after this block. id always
         // holds the view being searched, so the message names the one that was not found.
         missingId: {
-            id = R.ViewIds.gift_num;
-            LibxTextView giftNum = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.gift_num);
+            id = R.id.gift_num;
+            LibxTextView giftNum = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.gift_num);
             if (giftNum != null) {
-                id = R.ViewIds.id_download_progress;
-                ProgressBar idDownloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.ViewIds.id_download_progress);
+                id = R.id.id_download_progress;
+                ProgressBar idDownloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.id_download_progress);
                 if (idDownloadProgress != null) {
-                    id = R.ViewIds.id_gift_coin_tv;
-                    LibxTextView idGiftCoinTv = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_gift_coin_tv);
+                    id = R.id.id_gift_coin_tv;
+                    LibxTextView idGiftCoinTv = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_gift_coin_tv);
                     if (idGiftCoinTv != null) {
-                        id = R.ViewIds.id_gift_img_iv;
-                        LibxFrescoImageView idGiftImgIv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_gift_img_iv);
+                        id = R.id.id_gift_img_iv;
+                        LibxFrescoImageView idGiftImgIv = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.id_gift_img_iv);
                         if (idGiftImgIv != null) {
-                            id = R.ViewIds.image_tag;
-                            LibxFrescoImageView imageTag = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.image_tag);
+                            id = R.id.image_tag;
+                            LibxFrescoImageView imageTag = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.image_tag);
                             if (imageTag != null) {
-                                id = R.ViewIds.linear_coins;
-                                LinearLayout linearCoins = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.linear_coins);
+                                id = R.id.linear_coins;
+                                LinearLayout linearCoins = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_coins);
                                 if (linearCoins != null) {
-                                    id = R.ViewIds.text_gift_name;
-                                    LibxTextView textGiftName = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_gift_name);
+                                    id = R.id.text_gift_name;
+                                    LibxTextView textGiftName = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.text_gift_name);
                                     if (textGiftName != null) {
-                                        id = R.ViewIds.text_privilege;
-                                        ColorfulTextview textPrivilege = (ColorfulTextview) ViewBindings.findChildViewById(rootView, R.ViewIds.text_privilege);
+                                        id = R.id.text_privilege;
+                                        ColorfulTextview textPrivilege = (ColorfulTextview) ViewBindings.findChildViewById(rootView, R.id.text_privilege);
                                         if (textPrivilege != null) {
                                             // Reached only when all eight lookups returned views.
                                             // The root is cast here, after the children are found.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.core.multiple.MultipleTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -84,31 +84,31 @@ public final class ItemLayoutPtroomGiftpanelTopbarUserBinding implements ViewBin
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.frame_index;
+      id = R.id.frame_index;
       FrameLayout frameIndex = ViewBindings.findChildViewById(rootView, id);
       if (frameIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_anchor_indicator;
+      id = R.id.id_anchor_indicator;
       MultiStatusImageView idAnchorIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idAnchorIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_click_view;
+      id = R.id.id_item_click_view;
       View idItemClickView = ViewBindings.findChildViewById(rootView, id);
       if (idItemClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_index_tv;
+      id = R.id.id_user_index_tv;
       MultipleTextView idUserIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserIndexTv == null) {
         break missingId;

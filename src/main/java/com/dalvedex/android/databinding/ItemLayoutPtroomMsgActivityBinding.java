@@ -74,13 +74,13 @@ public final class ItemLayoutPtroomMsgActivityBinding implements ViewBinding {
     // Stops at the first missing child view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.id_deeplink_open;
+      id = R.id.id_deeplink_open;
       LibxLinearLayout idDeeplinkOpen = ViewBindings.findChildViewById(rootView, id);
       if (idDeeplinkOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_content_tv;
+      id = R.id.id_msg_content_tv;
       LibxTextView idMsgContentTv = ViewBindings.findChildViewById(rootView, id);
       if (idMsgContentTv == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class ItemLayoutPtroomMsgActivityBinding implements ViewBinding {
 
       // findChildViewById searches only below the root, so id_root_view must sit beneath the
       // FrameLayout. Putting that id on the root itself would make this lookup fail.
-      id = R.ViewIds.id_root_view;
+      id = R.id.id_root_view;
       LinearLayout idRootView = ViewBindings.findChildViewById(rootView, id);
       if (idRootView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_go;
+      id = R.id.text_go;
       LibxTextView textGo = ViewBindings.findChildViewById(rootView, id);
       if (textGo == null) {
         break missingId;

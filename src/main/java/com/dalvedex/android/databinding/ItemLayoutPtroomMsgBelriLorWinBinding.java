@@ -65,7 +65,7 @@ public final class ItemLayoutPtroomMsgBelriLorWinBinding implements ViewBinding 
     // Leaving the block early reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.id_msg_content_tv;
+      id = R.id.id_msg_content_tv;
       LibxTextView idMsgContentTv = ViewBindings.findChildViewById(rootView, id);
       if (idMsgContentTv == null) {
         break missingId;

@@ -146,25 +146,25 @@ public final class ItemLayoutPtroomMsgBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the id that failed. The
     // block ends in a return, so the code after it runs only on failure.
     missingId: {
-      id = R.ViewIds.id_iv_translate;
+      id = R.id.id_iv_translate;
       LibxImageView idIvTranslate = ViewBindings.findChildViewById(rootView, id);
       if (idIvTranslate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ll_msg_content;
+      id = R.id.id_ll_msg_content;
       LibxLinearLayout idLlMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idLlMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_content_tv;
+      id = R.id.id_msg_content_tv;
       LibxTextView idMsgContentTv = ViewBindings.findChildViewById(rootView, id);
       if (idMsgContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_translate_tv;
+      id = R.id.id_msg_translate_tv;
       LibxTextView idMsgTranslateTv = ViewBindings.findChildViewById(rootView, id);
       if (idMsgTranslateTv == null) {
         break missingId;
@@ -173,61 +173,61 @@ public final class ItemLayoutPtroomMsgBinding implements ViewBinding {
       // findChildViewById casts without checking. If the view under id_tv_translate_retry is not a
       // LibxImageView, this assignment throws ClassCastException instead of taking the missing-id
       // path.
-      id = R.ViewIds.id_tv_translate_retry;
+      id = R.id.id_tv_translate_retry;
       LibxImageView idTvTranslateRetry = ViewBindings.findChildViewById(rootView, id);
       if (idTvTranslateRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_line;
+      id = R.id.id_view_line;
       View idViewLine = ViewBindings.findChildViewById(rootView, id);
       if (idViewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_family;
+      id = R.id.image_family;
       LibxFrescoImageView imageFamily = ViewBindings.findChildViewById(rootView, id);
       if (imageFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_host;
+      id = R.id.image_host;
       LibxImageView imageHost = ViewBindings.findChildViewById(rootView, id);
       if (imageHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_new;
+      id = R.id.image_new;
       LibxFrescoImageView imageNew = ViewBindings.findChildViewById(rootView, id);
       if (imageNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_vip_level;
+      id = R.id.image_vip_level;
       LibxImageView imageVipLevel = ViewBindings.findChildViewById(rootView, id);
       if (imageVipLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_msg;
+      id = R.id.name_msg;
       NicknameView nameMsg = ViewBindings.findChildViewById(rootView, id);
       if (nameMsg == null) {
         break missingId;
@@ -235,19 +235,19 @@ public final class ItemLayoutPtroomMsgBinding implements ViewBinding {
 
       // This constant mirrors the XML id exactly, camelCase included. The layout and this lookup
       // must change together.
-      id = R.ViewIds.newUserTag;
+      id = R.id.newUserTag;
       LibxImageView newUserTag = ViewBindings.findChildViewById(rootView, id);
       if (newUserTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_msg;
+      id = R.id.profile_msg;
       LibxFrescoImageView profileMsg = ViewBindings.findChildViewById(rootView, id);
       if (profileMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_member_level;
+      id = R.id.room_member_level;
       RoomMemberLevelView roomMemberLevel = ViewBindings.findChildViewById(rootView, id);
       if (roomMemberLevel == null) {
         break missingId;

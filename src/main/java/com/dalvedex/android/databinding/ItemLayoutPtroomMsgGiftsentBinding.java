@@ -119,55 +119,55 @@ public final class ItemLayoutPtroomMsgGiftsentBinding implements ViewBinding {
     // Each failed lookup breaks out with id holding the id that failed. Since the block ends in a
     // return, the code after it is the failure path only.
     missingId: {
-      id = R.ViewIds.id_msg_content_tv;
+      id = R.id.id_msg_content_tv;
       LibxTextView idMsgContentTv = ViewBindings.findChildViewById(rootView, id);
       if (idMsgContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_family;
+      id = R.id.image_family;
       LibxFrescoImageView imageFamily = ViewBindings.findChildViewById(rootView, id);
       if (imageFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_host;
+      id = R.id.image_host;
       LibxImageView imageHost = ViewBindings.findChildViewById(rootView, id);
       if (imageHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_new;
+      id = R.id.image_new;
       LibxFrescoImageView imageNew = ViewBindings.findChildViewById(rootView, id);
       if (imageNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_vip_level;
+      id = R.id.image_vip_level;
       LibxImageView imageVipLevel = ViewBindings.findChildViewById(rootView, id);
       if (imageVipLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_msg;
+      id = R.id.name_msg;
       // NicknameView and RoomMemberLevelView come from other packages. The unchecked cast in
       // findChildViewById throws ClassCastException here if the layout declares a different class
       // under these ids.
@@ -176,19 +176,19 @@ public final class ItemLayoutPtroomMsgGiftsentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.newUserTag;
+      id = R.id.newUserTag;
       LibxImageView newUserTag = ViewBindings.findChildViewById(rootView, id);
       if (newUserTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_msg;
+      id = R.id.profile_msg;
       LibxFrescoImageView profileMsg = ViewBindings.findChildViewById(rootView, id);
       if (profileMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_member_level;
+      id = R.id.room_member_level;
       RoomMemberLevelView roomMemberLevel = ViewBindings.findChildViewById(rootView, id);
       if (roomMemberLevel == null) {
         break missingId;

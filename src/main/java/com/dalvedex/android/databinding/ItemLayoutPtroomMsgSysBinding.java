@@ -72,7 +72,7 @@ public final class ItemLayoutPtroomMsgSysBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this order, so when both views are absent the error names
       // id_msg_content_tv.
-      id = R.ViewIds.id_msg_content_tv;
+      id = R.id.id_msg_content_tv;
       LibxTextView idMsgContentTv = ViewBindings.findChildViewById(rootView, id);
       if (idMsgContentTv == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ItemLayoutPtroomMsgSysBinding implements ViewBinding {
       // Same object as rootView; a root that is not a LinearLayout throws ClassCastException.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_say_hi;
+      id = R.id.tv_say_hi;
       XLibXTextView tvSayHi = ViewBindings.findChildViewById(rootView, id);
       if (tvSayHi == null) {
         break missingId;

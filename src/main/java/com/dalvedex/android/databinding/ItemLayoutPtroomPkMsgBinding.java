@@ -63,7 +63,7 @@ public final class ItemLayoutPtroomPkMsgBinding implements ViewBinding {
     // Leaving the block early reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ItemLayoutPtroomPkMsgBinding implements ViewBinding {
 
       // This is reached only after recycler_view was found, so a missing no-data text is reported
       // only when the list exists.
-      id = R.ViewIds.text_no_data;
+      id = R.id.text_no_data;
       LibxTextView textNoData = ViewBindings.findChildViewById(rootView, id);
       if (textNoData == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemLayoutPtroomPkTeamMsgBinding implements ViewBinding {
     int id;
     missingId: {
       // The list is checked first, so it is the one named when both views are missing.
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_data;
+      id = R.id.text_no_data;
       LibxTextView textNoData = ViewBindings.findChildViewById(rootView, id);
       if (textNoData == null) {
         break missingId;

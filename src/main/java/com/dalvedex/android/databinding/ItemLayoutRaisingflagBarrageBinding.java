@@ -79,7 +79,7 @@ public final class ItemLayoutRaisingflagBarrageBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and the first missing view ends the block. If both the avatar
       // and the name are absent, only id_avatar_miv is reported.
-      id = R.ViewIds.id_avatar_miv;
+      id = R.id.id_avatar_miv;
       // The found view is cast to the declared type on assignment. A widget of another class under
       // this id throws ClassCastException, not the missing-view error.
       ImageView idAvatarMiv = ViewBindings.findChildViewById(rootView, id);
@@ -87,25 +87,25 @@ public final class ItemLayoutRaisingflagBarrageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_content_tv;
+      id = R.id.id_content_tv;
       MicoTextView idContentTv = ViewBindings.findChildViewById(rootView, id);
       if (idContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_country_miv;
+      id = R.id.id_country_miv;
       ImageView idCountryMiv = ViewBindings.findChildViewById(rootView, id);
       if (idCountryMiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_name_tv;
+      id = R.id.id_name_tv;
       MicoTextView idNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_userid_tv;
+      id = R.id.id_userid_tv;
       MicoTextView idUseridTv = ViewBindings.findChildViewById(rootView, id);
       if (idUseridTv == null) {
         break missingId;

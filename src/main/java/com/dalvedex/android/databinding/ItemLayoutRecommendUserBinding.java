@@ -19,7 +19,7 @@ import com.toki.android.R;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -129,49 +129,49 @@ public final class ItemLayoutRecommendUserBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order, and the first one missing is the only one named in the
       // error.
-      id = R.ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idDistanceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_opt_msiv;
+      id = R.id.id_user_opt_msiv;
       MultiStatusImageView idUserOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idUserOptMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_visitor_time;
+      id = R.id.id_visitor_time;
       LibxTextView idVisitorTime = ViewBindings.findChildViewById(rootView, id);
       if (idVisitorTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       // The include is looked up as a plain View. The id on the include tag replaces the included
       // layout's root id, so this finds that root.
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
@@ -183,7 +183,7 @@ public final class ItemLayoutRecommendUserBinding implements ViewBinding {
       // missing view that comes later in this list.
       V2IncludeLayoutGenderAgeOldBinding binding_includeGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.include_voice_new;
+      id = R.id.include_voice_new;
       View includeVoiceNew = ViewBindings.findChildViewById(rootView, id);
       if (includeVoiceNew == null) {
         break missingId;
@@ -192,32 +192,32 @@ public final class ItemLayoutRecommendUserBinding implements ViewBinding {
       // and the views after it.
       LayoutProfileVoiceIntroNewBinding binding_includeVoiceNew = LayoutProfileVoiceIntroNewBinding.bind(includeVoiceNew);
 
-      id = R.ViewIds.iv_vip;
+      id = R.id.iv_vip;
       ImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
       // The id name keeps its camel case, unlike the others, so the field name matches it.
-      id = R.ViewIds.libxFrameLayout;
+      id = R.id.libxFrameLayout;
       LibxFrameLayout libxFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (libxFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_online_distance;
+      id = R.id.ll_online_distance;
       LinearLayout llOnlineDistance = ViewBindings.findChildViewById(rootView, id);
       if (llOnlineDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.say_hi_lottie;
+      id = R.id.say_hi_lottie;
       LottieAnimationView sayHiLottie = ViewBindings.findChildViewById(rootView, id);
       if (sayHiLottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_online_name;
+      id = R.id.tv_online_name;
       LibxTextView tvOnlineName = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineName == null) {
         break missingId;

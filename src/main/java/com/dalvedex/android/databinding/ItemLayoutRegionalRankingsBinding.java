@@ -110,55 +110,55 @@ public final class ItemLayoutRegionalRankingsBinding implements ViewBinding {
     // Leaving this block through break means the view whose id is held in id was not found.
     // Reaching the return means every view was found.
     missingId: {
-      id = R.ViewIds.idVipIndicator;
+      id = R.id.idVipIndicator;
       ImageView idVipIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idVipIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageNoble;
+      id = R.id.imageNoble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSvip;
+      id = R.id.ivSvip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rankingIndex;
+      id = R.id.rankingIndex;
       LibxTextView rankingIndex = ViewBindings.findChildViewById(rootView, id);
       if (rankingIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rankingValueMsiv;
+      id = R.id.rankingValueMsiv;
       LibxImageView rankingValueMsiv = ViewBindings.findChildViewById(rootView, id);
       if (rankingValueMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rankingValueTv;
+      id = R.id.rankingValueTv;
       MultipleTextView rankingValueTv = ViewBindings.findChildViewById(rootView, id);
       if (rankingValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userAvatar;
+      id = R.id.userAvatar;
       RoundedClipFrescoView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTv;
+      id = R.id.userNameTv;
       NicknameView userNameTv = ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTagContainer;
+      id = R.id.userTagContainer;
       LibxLinearLayout userTagContainer = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainer == null) {
         break missingId;

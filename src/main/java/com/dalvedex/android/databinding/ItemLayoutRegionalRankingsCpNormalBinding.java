@@ -104,7 +104,7 @@ public final class ItemLayoutRegionalRankingsCpNormalBinding implements ViewBind
     // Each failed lookup breaks out here with id set to the view that was not found. The return
     // inside is reached only when all lookups succeed.
     missingId: {
-      id = R.ViewIds.flGuardRankNum;
+      id = R.id.flGuardRankNum;
       // Only the root's descendants are searched, not the root itself. A child that has the right
       // id but a different class than declared fails at this assignment, not with the missing-view
       // message.
@@ -113,25 +113,25 @@ public final class ItemLayoutRegionalRankingsCpNormalBinding implements ViewBind
         break missingId;
       }
 
-      id = R.ViewIds.idRankingIndexTv;
+      id = R.id.idRankingIndexTv;
       LibxTextView idRankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirst;
+      id = R.id.ivGuardTopFirst;
       RoundedClipFrescoView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopNum;
+      id = R.id.ivGuardTopNum;
       LibxFrescoImageView ivGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecond;
+      id = R.id.ivGuardTopSecond;
       RoundedClipFrescoView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
@@ -139,25 +139,25 @@ public final class ItemLayoutRegionalRankingsCpNormalBinding implements ViewBind
 
       // Space is required here like every other listed child, even though it draws nothing.
       // Removing it from the layout makes bind throw.
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopFirstName;
+      id = R.id.tvGuardTopFirstName;
       NicknameView tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopNum;
+      id = R.id.tvGuardTopNum;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopSecondName;
+      id = R.id.tvGuardTopSecondName;
       NicknameView tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;

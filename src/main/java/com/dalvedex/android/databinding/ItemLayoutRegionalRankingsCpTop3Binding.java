@@ -133,7 +133,7 @@ public final class ItemLayoutRegionalRankingsCpTop3Binding implements ViewBindin
     // A break leaves id at the first view not found. Falling through to the return requires all
     // fourteen lookups to succeed.
     missingId: {
-      id = R.ViewIds.flGuardTopFirst;
+      id = R.id.flGuardTopFirst;
       // Lookups search the root's descendants only. A matching id on a view of another class fails
       // with ClassCastException at the assignment, not with the missing-view message.
       RoundedClipFrameLayout flGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
@@ -141,79 +141,79 @@ public final class ItemLayoutRegionalRankingsCpTop3Binding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.flGuardTopSecond;
+      id = R.id.flGuardTopSecond;
       RoundedClipFrameLayout flGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guardLineIv;
+      id = R.id.guardLineIv;
       LibxImageView guardLineIv = ViewBindings.findChildViewById(rootView, id);
       if (guardLineIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCPHeart;
+      id = R.id.ivCPHeart;
       LibxFrescoImageView ivCPHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivCPHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirst;
+      id = R.id.ivGuardTopFirst;
       LibxFrescoImageView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirstFrame;
+      id = R.id.ivGuardTopFirstFrame;
       LibxFrescoImageView ivGuardTopFirstFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirstFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecond;
+      id = R.id.ivGuardTopSecond;
       LibxFrescoImageView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecondFrame;
+      id = R.id.ivGuardTopSecondFrame;
       LibxFrescoImageView ivGuardTopSecondFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecondFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRelationIcon;
+      id = R.id.ivRelationIcon;
       LibxImageView ivRelationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRelationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopFirstName;
+      id = R.id.tvGuardTopFirstName;
       NicknameView tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopNum;
+      id = R.id.tvGuardTopNum;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopSecondName;
+      id = R.id.tvGuardTopSecondName;
       NicknameView tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGuardTopBg;
+      id = R.id.viewGuardTopBg;
       LibxImageView viewGuardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGuardTopBg == null) {
         break missingId;

@@ -108,7 +108,7 @@ public final class ItemLayoutRegionalRankingsGuardNormalBinding implements ViewB
     // Any break skips the constructor and falls through to the exception, with id still naming the
     // absent view.
     missingId: {
-      id = R.ViewIds.flGuardRankNum;
+      id = R.id.flGuardRankNum;
       // The generic result is cast on assignment, so a view of another class under this id throws
       // ClassCastException rather than the missing-view error.
       FrameLayout flGuardRankNum = ViewBindings.findChildViewById(rootView, id);
@@ -116,49 +116,49 @@ public final class ItemLayoutRegionalRankingsGuardNormalBinding implements ViewB
         break missingId;
       }
 
-      id = R.ViewIds.idRankingIndexTv;
+      id = R.id.idRankingIndexTv;
       LibxTextView idRankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirst;
+      id = R.id.ivGuardTopFirst;
       RoundedClipFrescoView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopNum;
+      id = R.id.ivGuardTopNum;
       LibxImageView ivGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecond;
+      id = R.id.ivGuardTopSecond;
       RoundedClipFrescoView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopFirstName;
+      id = R.id.tvGuardTopFirstName;
       NicknameView tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopNum;
+      id = R.id.tvGuardTopNum;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopSecondName;
+      id = R.id.tvGuardTopSecondName;
       NicknameView tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;

@@ -127,25 +127,25 @@ public final class ItemLayoutRegionalRankingsGuardTop3Binding implements ViewBin
     // Leaving this block early means some view was not found. id then holds that view's resource
     // id for the message below.
     missingId: {
-      id = R.ViewIds.flGuardTopFirst;
+      id = R.id.flGuardTopFirst;
       RoundedClipFrameLayout flGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flGuardTopSecond;
+      id = R.id.flGuardTopSecond;
       RoundedClipFrameLayout flGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guardLineIv;
+      id = R.id.guardLineIv;
       LibxImageView guardLineIv = ViewBindings.findChildViewById(rootView, id);
       if (guardLineIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirst;
+      id = R.id.ivGuardTopFirst;
       // The layout must declare this id on a LibxFrescoImageView or a subclass. Otherwise the
       // assignment throws ClassCastException before the null check runs.
       LibxFrescoImageView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
@@ -153,49 +153,49 @@ public final class ItemLayoutRegionalRankingsGuardTop3Binding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirstFrame;
+      id = R.id.ivGuardTopFirstFrame;
       LibxFrescoImageView ivGuardTopFirstFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirstFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopHeart;
+      id = R.id.ivGuardTopHeart;
       LibxImageView ivGuardTopHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecond;
+      id = R.id.ivGuardTopSecond;
       LibxFrescoImageView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecondFrame;
+      id = R.id.ivGuardTopSecondFrame;
       LibxFrescoImageView ivGuardTopSecondFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecondFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopFirstName;
+      id = R.id.tvGuardTopFirstName;
       NicknameView tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopNum;
+      id = R.id.tvGuardTopNum;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopSecondName;
+      id = R.id.tvGuardTopSecondName;
       NicknameView tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGuardTopBg;
+      id = R.id.viewGuardTopBg;
       LibxImageView viewGuardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGuardTopBg == null) {
         break missingId;

@@ -117,25 +117,25 @@ public final class ItemLayoutRegionalRankingsMateNormalBinding implements ViewBi
     // A break exits with id set to the view that was missing; the normal path returns from inside
     // the block.
     missingId: {
-      id = R.ViewIds.flGuardRankNum;
+      id = R.id.flGuardRankNum;
       FrameLayout flGuardRankNum = ViewBindings.findChildViewById(rootView, id);
       if (flGuardRankNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idRankingIndexTv;
+      id = R.id.idRankingIndexTv;
       LibxTextView idRankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirst;
+      id = R.id.ivGuardTopFirst;
       RoundedClipFrescoView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopNum;
+      id = R.id.ivGuardTopNum;
       // Typed LibxFrescoImageView here, so the layout must use that class or a subclass for this
       // id, or the assignment throws ClassCastException.
       LibxFrescoImageView ivGuardTopNum = ViewBindings.findChildViewById(rootView, id);
@@ -143,37 +143,37 @@ public final class ItemLayoutRegionalRankingsMateNormalBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecond;
+      id = R.id.ivGuardTopSecond;
       RoundedClipFrescoView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRelationIcon;
+      id = R.id.ivRelationIcon;
       LibxImageView ivRelationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRelationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopFirstName;
+      id = R.id.tvGuardTopFirstName;
       NicknameView tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopNum;
+      id = R.id.tvGuardTopNum;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopSecondName;
+      id = R.id.tvGuardTopSecondName;
       NicknameView tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;

@@ -141,85 +141,85 @@ public final class ItemLayoutRegionalRankingsMateTop3Binding implements ViewBind
     missingId: {
       // Lookups run in this order, so when several views are missing the error names the first one
       // in this sequence.
-      id = R.ViewIds.flGuardTopFirst;
+      id = R.id.flGuardTopFirst;
       RoundedClipFrameLayout flGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flGuardTopSecond;
+      id = R.id.flGuardTopSecond;
       RoundedClipFrameLayout flGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (flGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guardLineIv;
+      id = R.id.guardLineIv;
       LibxImageView guardLineIv = ViewBindings.findChildViewById(rootView, id);
       if (guardLineIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFriendFlower;
+      id = R.id.ivFriendFlower;
       LibxFrescoImageView ivFriendFlower = ViewBindings.findChildViewById(rootView, id);
       if (ivFriendFlower == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirst;
+      id = R.id.ivGuardTopFirst;
       LibxFrescoImageView ivGuardTopFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopFirstFrame;
+      id = R.id.ivGuardTopFirstFrame;
       LibxFrescoImageView ivGuardTopFirstFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopFirstFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecond;
+      id = R.id.ivGuardTopSecond;
       LibxFrescoImageView ivGuardTopSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuardTopSecondFrame;
+      id = R.id.ivGuardTopSecondFrame;
       LibxFrescoImageView ivGuardTopSecondFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivGuardTopSecondFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRelationIcon;
+      id = R.id.ivRelationIcon;
       LibxImageView ivRelationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRelationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopFirstName;
+      id = R.id.tvGuardTopFirstName;
       NicknameView tvGuardTopFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopNum;
+      id = R.id.tvGuardTopNum;
       LibxTextView tvGuardTopNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuardTopSecondName;
+      id = R.id.tvGuardTopSecondName;
       NicknameView tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGuardTopBg;
+      id = R.id.viewGuardTopBg;
       LibxImageView viewGuardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGuardTopBg == null) {
         break missingId;

@@ -21,7 +21,7 @@ import com.dalvedex.chat.seller.view.SellerTagView;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -175,31 +175,31 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
     // Every failed lookup breaks here with id set to the missing view's id. The report below names
     // the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idDistanceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_opt_msiv;
+      id = R.id.id_item_opt_msiv;
       LibxTextView idItemOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idItemOptMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
@@ -207,19 +207,19 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
 
       // Unlike the other lookups, this id is read from com.biz.ludo.R.Id. It still has to be
       // present under rootView, and a failure message names that resource.
-      id = com.biz.ludo.R.Id.id_user_desc_tv;
+      id = com.toki.android.R.id.id_user_desc_tv;
       LibxTextView idUserDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
@@ -227,7 +227,7 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
 
       // The id found here is the root of the included layout. It is handed to that layout's own
       // binding below.
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (includeGenderAge == null) {
         break missingId;
@@ -237,73 +237,73 @@ public final class ItemLayoutRelationUserBinding implements ViewBinding {
       // then never looked up.
       V2IncludeLayoutGenderAgeOldBinding binding_includeGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.include_gender_age_parent;
+      id = R.id.include_gender_age_parent;
       LinearLayout includeGenderAgeParent = ViewBindings.findChildViewById(rootView, id);
       if (includeGenderAgeParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_relation_vip;
+      id = R.id.iv_relation_vip;
       ImageView ivRelationVip = ViewBindings.findChildViewById(rootView, id);
       if (ivRelationVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_desc_info;
+      id = R.id.layout_desc_info;
       ConstraintLayout layoutDescInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutDescInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_logout_status;
+      id = R.id.layout_logout_status;
       FrameLayout layoutLogoutStatus = ViewBindings.findChildViewById(rootView, id);
       if (layoutLogoutStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_tags_info;
+      id = R.id.layout_tags_info;
       LinearLayout layoutTagsInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutTagsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_user_info;
+      id = R.id.layout_user_info;
       ConstraintLayout layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tag;
+      id = R.id.ll_tag;
       LinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
       if (llTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellerTagView;
+      id = R.id.sellerTagView;
       SellerTagView sellerTagView = ViewBindings.findChildViewById(rootView, id);
       if (sellerTagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status_logout;
+      id = R.id.tv_status_logout;
       TextView tvStatusLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusLogout == null) {
         break missingId;

@@ -18,7 +18,7 @@ import com.toki.android.R;
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -142,25 +142,25 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
     // id is set before each lookup, so when a check breaks out of this block id still holds the
     // view that was missing, and the message below can name it.
     missingId: {
-      id = R.ViewIds.id_distance_tv;
+      id = R.id.id_distance_tv;
       LibxTextView idDistanceTv = ViewBindings.findChildViewById(rootView, id);
       if (idDistanceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_online_indicator;
+      id = R.id.id_online_indicator;
       LibxView idOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idOnlineIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
@@ -168,31 +168,31 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
 
       // This id comes from com.biz.ludo.R.Id, not R.ViewIds. The layout must carry that same id
       // value or this lookup returns null.
-      id = com.biz.ludo.R.Id.id_user_desc_tv;
+      id = com.toki.android.R.id.id_user_desc_tv;
       LibxTextView idUserDescTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserDescTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name_tv;
+      id = R.id.id_user_name_tv;
       ColorfulTextview idUserNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_noble;
+      id = R.id.id_user_noble;
       LibxFrescoImageView idUserNoble = ViewBindings.findChildViewById(rootView, id);
       if (idUserNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_opt_msiv;
+      id = R.id.id_user_opt_msiv;
       MultiStatusImageView idUserOptMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idUserOptMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_gender_age;
+      id = R.id.include_gender_age;
       // The include is found as a plain View and then passed to the nested binding. That binding's
       // own bind can throw for views missing inside the include.
       View includeGenderAge = ViewBindings.findChildViewById(rootView, id);
@@ -201,38 +201,38 @@ public final class ItemLayoutSearchUserBinding implements ViewBinding {
       }
       V2IncludeLayoutGenderAgeOldBinding binding_includeGenderAge = V2IncludeLayoutGenderAgeOldBinding.bind(includeGenderAge);
 
-      id = R.ViewIds.include_voice_intro;
+      id = R.id.include_voice_intro;
       View includeVoiceIntro = ViewBindings.findChildViewById(rootView, id);
       if (includeVoiceIntro == null) {
         break missingId;
       }
       LayoutVoiceIntroListBinding binding_includeVoiceIntro = LayoutVoiceIntroListBinding.bind(includeVoiceIntro);
 
-      id = R.ViewIds.iv_online_vip;
+      id = R.id.iv_online_vip;
       ImageView ivOnlineVip = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.libxFrameLayout;
+      id = R.id.libxFrameLayout;
       LibxFrameLayout libxFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (libxFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_point;
+      id = R.id.tv_point;
       LibxTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class ItemLayoutSharePartyActivityRecvBinding implements ViewBindin
     // Each id is set before its lookup, so a break leaves the missing view's id for the message
     // below.
     missingId: {
-      id = R.ViewIds.chat_emoji_reply;
+      id = R.id.chat_emoji_reply;
       ChatEmojiReplyView chatEmojiReply = ViewBindings.findChildViewById(rootView, id);
       if (chatEmojiReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_chat_msg_content;
+      id = R.id.id_chat_msg_content;
       // The message content is an include: it is located as a View and bound by
       // MdItemChatSharePartyActivityBinding. That bind may throw for its own missing children
       // before the remaining views here are checked.
@@ -111,31 +111,31 @@ public final class ItemLayoutSharePartyActivityRecvBinding implements ViewBindin
       }
       MdItemChatSharePartyActivityBinding binding_idChatMsgContent = MdItemChatSharePartyActivityBinding.bind(idChatMsgContent);
 
-      id = R.ViewIds.id_fast_reply;
+      id = R.id.id_fast_reply;
       LibxLinearLayout idFastReply = ViewBindings.findChildViewById(rootView, id);
       if (idFastReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_item_bg;
+      id = R.id.id_item_bg;
       FrameLayout idItemBg = ViewBindings.findChildViewById(rootView, id);
       if (idItemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_msg_content;
+      id = R.id.id_msg_content;
       LinearLayout idMsgContent = ViewBindings.findChildViewById(rootView, id);
       if (idMsgContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_swipe_panel;
+      id = R.id.id_swipe_panel;
       LibxConstraintLayout idSwipePanel = ViewBindings.findChildViewById(rootView, id);
       if (idSwipePanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_family_tag;
+      id = R.id.id_user_family_tag;
       GroupChatMsgUserTagView idUserFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyTag == null) {
         break missingId;

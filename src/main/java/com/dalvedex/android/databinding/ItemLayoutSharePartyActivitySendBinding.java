@@ -114,7 +114,7 @@ public final class ItemLayoutSharePartyActivitySendBinding implements ViewBindin
 
       // This id comes from a different package's R class. The lookup matches only if that constant
       // equals the id used in this layout.
-      id = com.biz.ludo.R.id.chatting_state_iv;
+      id = com.toki.android.R.id.chatting_state_iv;
       MsgStatusView chattingStateIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingStateIv == null) {
         break missingId;

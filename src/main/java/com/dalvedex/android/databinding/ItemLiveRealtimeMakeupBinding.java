@@ -73,7 +73,7 @@ public final class ItemLiveRealtimeMakeupBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.download;
+      id = R.id.download;
       ImageView download = ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class ItemLiveRealtimeMakeupBinding implements ViewBinding {
 
       // This lookup uses the id constant from com.appsflyer.R, so the child in the layout must
       // carry that same integer id.
-      id = com.appsflyer.R.id.image;
+      id = com.toki.android.R.id.image;
       LibxFrescoImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

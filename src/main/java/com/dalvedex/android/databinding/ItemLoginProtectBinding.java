@@ -68,7 +68,7 @@ public final class ItemLoginProtectBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.id_line_view;
+      id = R.id.id_line_view;
       // findChildViewById searches below the root, not the root itself, and returns null when the
       // root is not a ViewGroup.
       View idLineView = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class ItemLoginProtectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_protect_device_name_tv;
+      id = R.id.id_protect_device_name_tv;
       MicoTextView idProtectDeviceNameTv = ViewBindings.findChildViewById(rootView, id);
       if (idProtectDeviceNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_protect_device_time_tv;
+      id = R.id.id_protect_device_time_tv;
       MicoTextView idProtectDeviceTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idProtectDeviceTimeTv == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class ItemMeCommonFunctionBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are looked up in field order. If both are absent, the error names id_rv_functions.
-      id = R.ViewIds.id_rv_functions;
+      id = R.id.id_rv_functions;
       LibxRecyclerView idRvFunctions = ViewBindings.findChildViewById(rootView, id);
       if (idRvFunctions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_title;
+      id = R.id.id_tv_title;
       LibxTextView idTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvTitle == null) {
         break missingId;

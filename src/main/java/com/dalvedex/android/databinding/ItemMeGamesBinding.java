@@ -79,19 +79,19 @@ public final class ItemMeGamesBinding implements ViewBinding {
     missingId: {
       // The root needs no null check because it is the passed view. Lookups only search its
       // descendants.
-      id = R.ViewIds.id_iv_arrow;
+      id = R.id.id_iv_arrow;
       LibxImageView idIvArrow = ViewBindings.findChildViewById(rootView, id);
       if (idIvArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_rv_games;
+      id = R.id.id_rv_games;
       LibxRecyclerView idRvGames = ViewBindings.findChildViewById(rootView, id);
       if (idRvGames == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_title;
+      id = R.id.id_tv_title;
       LibxTextView idTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTvTitle == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class ItemMeRelationsBinding implements ViewBinding {
     missingId: {
       // Containers are checked before texts. The first missing id in this order is the one
       // reported, even if later ones are also absent.
-      id = R.ViewIds.ll_relation_followers;
+      id = R.id.ll_relation_followers;
       LinearLayout llRelationFollowers = ViewBindings.findChildViewById(rootView, id);
       if (llRelationFollowers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_relation_following;
+      id = R.id.ll_relation_following;
       LinearLayout llRelationFollowing = ViewBindings.findChildViewById(rootView, id);
       if (llRelationFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_relation_friends;
+      id = R.id.ll_relation_friends;
       LinearLayout llRelationFriends = ViewBindings.findChildViewById(rootView, id);
       if (llRelationFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_followers;
+      id = R.id.tv_relation_followers;
       LibxTextView tvRelationFollowers = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationFollowers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_following;
+      id = R.id.tv_relation_following;
       LibxTextView tvRelationFollowing = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_friends;
+      id = R.id.tv_relation_friends;
       LibxTextView tvRelationFriends = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationFriends == null) {
         break missingId;

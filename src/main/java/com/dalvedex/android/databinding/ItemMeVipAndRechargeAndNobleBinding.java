@@ -107,49 +107,49 @@ public final class ItemMeVipAndRechargeAndNobleBinding implements ViewBinding {
     missingId: {
       // All ten lookups must succeed. A layout missing any one of them, such as the noble frame,
       // makes bind throw instead of returning a partial binding.
-      id = R.ViewIds.frame_noble;
+      id = R.id.frame_noble;
       LibxConstraintLayout frameNoble = ViewBindings.findChildViewById(rootView, id);
       if (frameNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_vip;
+      id = R.id.frame_vip;
       LibxConstraintLayout frameVip = ViewBindings.findChildViewById(rootView, id);
       if (frameVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_noble_title;
+      id = R.id.id_noble_title;
       LibxTextView idNobleTitle = ViewBindings.findChildViewById(rootView, id);
       if (idNobleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_recharge_coins;
+      id = R.id.id_tv_recharge_coins;
       LibxTextView idTvRechargeCoins = ViewBindings.findChildViewById(rootView, id);
       if (idTvRechargeCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_vip_title;
+      id = R.id.id_vip_title;
       LibxTextView idVipTitle = ViewBindings.findChildViewById(rootView, id);
       if (idVipTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_noble_flag;
+      id = R.id.item_noble_flag;
       LibxTextView itemNobleFlag = ViewBindings.findChildViewById(rootView, id);
       if (itemNobleFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_vip_flag;
+      id = R.id.item_vip_flag;
       LibxTextView itemVipFlag = ViewBindings.findChildViewById(rootView, id);
       if (itemVipFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_coin;
+      id = R.id.iv_coin;
       // findChildViewById casts generically, so a view of a different type under this id fails
       // with ClassCastException at this assignment.
       LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
@@ -157,13 +157,13 @@ public final class ItemMeVipAndRechargeAndNobleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recharge;
+      id = R.id.ll_recharge;
       LibxLinearLayout llRecharge = ViewBindings.findChildViewById(rootView, id);
       if (llRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_first_recharge_tip;
+      id = R.id.text_first_recharge_tip;
       LibxTextView textFirstRechargeTip = ViewBindings.findChildViewById(rootView, id);
       if (textFirstRechargeTip == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class ItemMeVipAndRechargeBinding implements ViewBinding {
     // Lookups run in this order. When several views are absent, only the first one is named in the
     // error and the rest are never checked.
     missingId: {
-      id = R.ViewIds.frame_recharge;
+      id = R.id.frame_recharge;
       LibxFrameLayout frameRecharge = ViewBindings.findChildViewById(rootView, id);
       if (frameRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_vip;
+      id = R.id.frame_vip;
       LibxFrameLayout frameVip = ViewBindings.findChildViewById(rootView, id);
       if (frameVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_image_coins;
+      id = R.id.item_image_coins;
       LibxImageView itemImageCoins = ViewBindings.findChildViewById(rootView, id);
       if (itemImageCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_image_vip;
+      id = R.id.item_image_vip;
       LibxImageView itemImageVip = ViewBindings.findChildViewById(rootView, id);
       if (itemImageVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_text_coins;
+      id = R.id.item_text_coins;
       LibxTextView itemTextCoins = ViewBindings.findChildViewById(rootView, id);
       if (itemTextCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_text_vip;
+      id = R.id.item_text_vip;
       LibxTextView itemTextVip = ViewBindings.findChildViewById(rootView, id);
       if (itemTextVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_first_recharge_tip;
+      id = R.id.text_first_recharge_tip;
       LibxTextView textFirstRechargeTip = ViewBindings.findChildViewById(rootView, id);
       if (textFirstRechargeTip == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ItemMedalAchievementBinding implements ViewBinding {
     // A missing view breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.iv_medal;
+      id = R.id.iv_medal;
       LibxFrescoImageView ivMedal = ViewBindings.findChildViewById(rootView, id);
       if (ivMedal == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ItemMedalAchievementBinding implements ViewBinding {
 
       // The title's id comes from com.sobot.chat.R, not the app's R. The layout must use that same
       // id, or this lookup returns null and bind throws.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ItemMedalContentBinding implements ViewBinding {
     // Views are checked in field order. The first id not found is the one reported, and later ones
     // are not looked up.
     missingId: {
-      id = R.ViewIds.iv_medal;
+      id = R.id.iv_medal;
       // findChildViewById searches only below the root. Giving the root itself one of these ids
       // does not satisfy the lookup.
       LibxFrescoImageView ivMedal = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +92,31 @@ public final class ItemMedalContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_condition;
+      id = R.id.tv_condition;
       LibxTextView tvCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lifespan;
+      id = R.id.tv_lifespan;
       LibxTextView tvLifespan = ViewBindings.findChildViewById(rootView, id);
       if (tvLifespan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       LibxTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_obtain;
+      id = R.id.tv_obtain;
       LibxTextView tvObtain = ViewBindings.findChildViewById(rootView, id);
       if (tvObtain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       LibxTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemMedalGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       // The indicator is looked up first, so if both views are missing, the error names indicator.
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       LibxPagerIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

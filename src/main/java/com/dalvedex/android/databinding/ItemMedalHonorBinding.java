@@ -64,7 +64,7 @@ public final class ItemMedalHonorBinding implements ViewBinding {
     // A missing view breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R.ViewIds.iv_medal;
+      id = R.id.iv_medal;
       LibxFrescoImageView ivMedal = ViewBindings.findChildViewById(rootView, id);
       if (ivMedal == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ItemMedalHonorBinding implements ViewBinding {
 
       // As in the achievement item, the title id is taken from com.sobot.chat.R. The layout's
       // title must carry that id, or bind throws.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

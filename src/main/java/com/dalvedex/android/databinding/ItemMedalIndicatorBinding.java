@@ -72,13 +72,13 @@ public final class ItemMedalIndicatorBinding implements ViewBinding {
     // The order divider, container, thumbnail decides which id is reported when more than one is
     // absent.
     missingId: {
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       LibxImageView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       // flContainer and ivMedalThumbnail are each found by id under the root. The binding does not
       // check that one is nested inside the other.
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class ItemMedalIndicatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_medal_thumbnail;
+      id = R.id.iv_medal_thumbnail;
       LibxFrescoImageView ivMedalThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (ivMedalThumbnail == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.toki.android.R;
 import com.biz.userglory.widget.MiniCardUserGloryView;
 
 import libx.android.design.core.featuring.LibxHorizontalScrollView;

@@ -209,7 +209,7 @@ public final class ItemNotifyFamilyInviteBinding implements ViewBinding {
       // These ids come from other modules' R classes, not com.toki.android.R. The lookup only
       // succeeds if the constant equals the id the layout gives the view, so renaming or moving
       // the id in the layout means changing the reference here too.
-      id = com.sobot.chat.R.id.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -217,7 +217,7 @@ public final class ItemNotifyFamilyInviteBinding implements ViewBinding {
 
       // Like line above, this id comes from another module's R class, so it must match the id the
       // layout assigns to this LinearLayout.
-      id = com.biz.ludo.R.id.linear;
+      id = com.toki.android.R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;

@@ -114,7 +114,7 @@ public final class ItemNotifyFeedCommentBinding implements ViewBinding {
         // Leaving the block early keeps the id of the first missing view in id.
         int id;
         missingId: {
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             // The result is cast to the declared type when it is assigned. A view with this id but
             // a different class throws ClassCastException instead of being reported as missing.
             LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -122,7 +122,7 @@ public final class ItemNotifyFeedCommentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.gender_tag;
+            id = R.id.gender_tag;
             View genderTag = ViewBindings.findChildViewById(rootView, id);
             if (genderTag == null) {
                 break missingId;
@@ -131,19 +131,19 @@ public final class ItemNotifyFeedCommentBinding implements ViewBinding {
             // Anything this call throws therefore surfaces ahead of a later missing view.
             V2IncludeLayoutGenderAgeBinding binding_genderTag = V2IncludeLayoutGenderAgeBinding.bind(genderTag);
 
-            id = R.ViewIds.image_cover;
+            id = R.id.image_cover;
             LibxFrescoImageView imageCover = ViewBindings.findChildViewById(rootView, id);
             if (imageCover == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_svip;
+            id = R.id.iv_svip;
             LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
             if (ivSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_vip;
+            id = R.id.iv_vip;
             LibxImageView ivVip = ViewBindings.findChildViewById(rootView, id);
             if (ivVip == null) {
                 break missingId;
@@ -151,31 +151,31 @@ public final class ItemNotifyFeedCommentBinding implements ViewBinding {
 
             // This id comes from another module's R class. The lookup succeeds only if the
             // layout's line view carries this same value.
-            id = com.sobot.chat.R.id.line;
+            id = com.toki.android.R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_tag;
+            id = R.id.ll_tag;
             LibxLinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
             if (llTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name;
+            id = R.id.name;
             ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_content;
+            id = R.id.text_content;
             LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
             if (textContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_time;
+            id = R.id.text_time;
             LibxTextView textTime = ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;

@@ -147,7 +147,7 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
         // Leaving the block early keeps the id of the first missing view in id.
         int id;
         missingId: {
-            id = R.ViewIds.accept;
+            id = R.id.accept;
             // The lookup result is cast to LibxTextView on assignment. A view with this id but a
             // different class throws ClassCastException rather than being reported as missing.
             LibxTextView accept = ViewBindings.findChildViewById(rootView, id);
@@ -155,25 +155,25 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
             if (avatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cove_image;
+            id = R.id.cove_image;
             LibxFrescoImageView coveImage = ViewBindings.findChildViewById(rootView, id);
             if (coveImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_op;
+            id = R.id.frame_op;
             FrameLayout frameOp = ViewBindings.findChildViewById(rootView, id);
             if (frameOp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gender_tag;
+            id = R.id.gender_tag;
             View genderTag = ViewBindings.findChildViewById(rootView, id);
             if (genderTag == null) {
                 break missingId;
@@ -182,19 +182,19 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
             // exception from this call appears ahead of any later missing view.
             V2IncludeLayoutGenderAgeBinding binding_genderTag = V2IncludeLayoutGenderAgeBinding.bind(genderTag);
 
-            id = R.ViewIds.image_like;
+            id = R.id.image_like;
             LibxImageView imageLike = ViewBindings.findChildViewById(rootView, id);
             if (imageLike == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_svip;
+            id = R.id.iv_svip;
             LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
             if (ivSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_vip;
+            id = R.id.iv_vip;
             LibxImageView ivVip = ViewBindings.findChildViewById(rootView, id);
             if (ivVip == null) {
                 break missingId;
@@ -202,7 +202,7 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
 
             // This id is taken from another module's R class. It matches only if the layout's line
             // view has the same value.
-            id = com.sobot.chat.R.id.line;
+            id = com.toki.android.R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
@@ -210,49 +210,49 @@ public final class ItemNotifyInviteBinding implements ViewBinding {
 
             // This id also comes from a different module's R class. The lookup fails as missing if
             // the layout's linear view has another value.
-            id = com.biz.ludo.R.id.linear;
+            id = com.toki.android.R.id.linear;
             LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
             if (linear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_op;
+            id = R.id.linear_op;
             LinearLayout linearOp = ViewBindings.findChildViewById(rootView, id);
             if (linearOp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_tag;
+            id = R.id.ll_tag;
             LibxLinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
             if (llTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name;
+            id = R.id.name;
             ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.refuse;
+            id = R.id.refuse;
             LibxTextView refuse = ViewBindings.findChildViewById(rootView, id);
             if (refuse == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_content;
+            id = R.id.text_content;
             LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
             if (textContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_processed;
+            id = R.id.text_processed;
             LibxTextView textProcessed = ViewBindings.findChildViewById(rootView, id);
             if (textProcessed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_time;
+            id = R.id.text_time;
             LibxTextView textTime = ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;

@@ -117,7 +117,7 @@ public final class ItemNotifyLikeBinding implements ViewBinding {
         // Leaving the block early keeps the id of the first missing view in id.
         int id;
         missingId: {
-            id = R.ViewIds.avatar;
+            id = R.id.avatar;
             // The found view is cast to the declared type on assignment. A wrong view class yields
             // ClassCastException, not the missing-view error.
             LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
@@ -125,7 +125,7 @@ public final class ItemNotifyLikeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.gender_tag;
+            id = R.id.gender_tag;
             View genderTag = ViewBindings.findChildViewById(rootView, id);
             if (genderTag == null) {
                 break missingId;
@@ -134,25 +134,25 @@ public final class ItemNotifyLikeBinding implements ViewBinding {
             // therefore take precedence over a later missing view.
             V2IncludeLayoutGenderAgeBinding binding_genderTag = V2IncludeLayoutGenderAgeBinding.bind(genderTag);
 
-            id = R.ViewIds.image_cover;
+            id = R.id.image_cover;
             LibxFrescoImageView imageCover = ViewBindings.findChildViewById(rootView, id);
             if (imageCover == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_like;
+            id = R.id.image_like;
             LibxImageView imageLike = ViewBindings.findChildViewById(rootView, id);
             if (imageLike == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_svip;
+            id = R.id.iv_svip;
             LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
             if (ivSvip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_vip;
+            id = R.id.iv_vip;
             LibxImageView ivVip = ViewBindings.findChildViewById(rootView, id);
             if (ivVip == null) {
                 break missingId;
@@ -160,31 +160,31 @@ public final class ItemNotifyLikeBinding implements ViewBinding {
 
             // This id belongs to another module's R class. The layout's line view must carry the
             // same value for the lookup to succeed.
-            id = com.sobot.chat.R.id.line;
+            id = com.toki.android.R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_tag;
+            id = R.id.ll_tag;
             LibxLinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
             if (llTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.name;
+            id = R.id.name;
             ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_content;
+            id = R.id.text_content;
             LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
             if (textContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_time;
+            id = R.id.text_time;
             LibxTextView textTime = ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;

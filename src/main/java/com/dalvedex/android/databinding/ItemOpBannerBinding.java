@@ -86,7 +86,7 @@ public final class ItemOpBannerBinding implements ViewBinding {
         // Leaving the block early keeps the id of the first missing view in id.
         int id;
         missingId: {
-            id = R.ViewIds.id_users_banner_vp;
+            id = R.id.id_users_banner_vp;
             // The found view is cast to LoopViewPager on assignment. A view of another class with
             // this id throws ClassCastException rather than being reported as missing.
             LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
@@ -94,25 +94,25 @@ public final class ItemOpBannerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.image_close;
+            id = R.id.image_close;
             LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.indicator;
+            id = R.id.indicator;
             LibxPagerIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.limit_image_view;
+            id = R.id.limit_image_view;
             LibxFrescoImageView limitImageView = ViewBindings.findChildViewById(rootView, id);
             if (limitImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rounded_frameLayout;
+            id = R.id.rounded_frameLayout;
             RoundedClipFrameLayout roundedFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (roundedFrameLayout == null) {
                 break missingId;

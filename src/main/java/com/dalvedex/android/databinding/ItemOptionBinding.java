@@ -59,7 +59,7 @@ public final class ItemOptionBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.atv_item_option;
+      id = R.id.atv_item_option;
       AppCompatTextView atvItemOption = ViewBindings.findChildViewById(rootView, id);
       if (atvItemOption == null) {
         break missingId;

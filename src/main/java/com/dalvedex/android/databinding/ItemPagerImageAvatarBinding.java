@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.image.browser.utils.ImageBrowserRootLayout;
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.common.base.widget.photodraweeview.PhotoDraweeView;
 import com.widget.ui.textview.MicoTextView;
 
@@ -89,31 +89,31 @@ public final class ItemPagerImageAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup, so after a break it still holds the id that failed.
-      id = R.Id.id_profile_avatar_upload_tv;
+      id = R.id.id_profile_avatar_upload_tv;
       MicoTextView idProfileAvatarUploadTv = ViewBindings.findChildViewById(rootView, id);
       if (idProfileAvatarUploadTv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.item_image_pager_iv;
+      id = com.toki.android.R.id.item_image_pager_iv;
       PhotoDraweeView itemImagePagerIv = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePagerIv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.item_image_pager_iv_default;
+      id = com.toki.android.R.id.item_image_pager_iv_default;
       LibxFrescoImageView itemImagePagerIvDefault = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePagerIvDefault == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.item_image_pager_loading;
+      id = com.toki.android.R.id.item_image_pager_loading;
       ProgressBar itemImagePagerLoading = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePagerLoading == null) {
         break missingId;
       }
 
-      id = R.Id.item_image_show_limit_view;
+      id = R.id.item_image_show_limit_view;
       LinearLayout itemImageShowLimitView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageShowLimitView == null) {
         break missingId;

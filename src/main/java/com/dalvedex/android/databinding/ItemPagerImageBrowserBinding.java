@@ -76,19 +76,19 @@ public final class ItemPagerImageBrowserBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.item_image_pager_iv;
+      id = R.id.item_image_pager_iv;
       PhotoDraweeView itemImagePagerIv = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePagerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_image_pager_iv_default;
+      id = R.id.item_image_pager_iv_default;
       LibxFrescoImageView itemImagePagerIvDefault = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePagerIvDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_image_pager_loading;
+      id = R.id.item_image_pager_loading;
       ProgressBar itemImagePagerLoading = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePagerLoading == null) {
         break missingId;

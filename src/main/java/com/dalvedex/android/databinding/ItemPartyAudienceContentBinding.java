@@ -71,19 +71,19 @@ public final class ItemPartyAudienceContentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.audio_tag_audience;
+      id = R.id.audio_tag_audience;
       AudioTagView audioTagAudience = ViewBindings.findChildViewById(rootView, id);
       if (audioTagAudience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       ColorfulTextview name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.widget.ui.textview.MicoTextView;
 
 /**
@@ -60,7 +60,7 @@ public final class ItemPartyAudienceTitleBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.Id.title;
+      id = R.id.title;
       MicoTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -96,42 +96,42 @@ public final class ItemPlazaRecommendActivityChildListBinding implements ViewBin
     @NonNull
     public static ItemPlazaRecommendActivityChildListBinding bind(@NonNull View view) {
         View bottomSpace;
-        int id = R.ViewIds.actionBtn;
+        int id = R.id.actionBtn;
         LibxTextView actionBtn = (LibxTextView) ViewBindings.findChildViewById(view, id);
         if (actionBtn != null) {
-            id = R.ViewIds.actionIcon;
+            id = R.id.actionIcon;
             LibxFrescoImageView actionIcon = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
             if (actionIcon != null) {
-                id = R.ViewIds.actionLayout;
+                id = R.id.actionLayout;
                 LibxLinearLayout actionLayout = (LibxLinearLayout) ViewBindings.findChildViewById(view, id);
                 if (actionLayout != null) {
-                    id = R.ViewIds.activityType;
+                    id = R.id.activityType;
                     LibxTextView activityType = (LibxTextView) ViewBindings.findChildViewById(view, id);
                     // bottomSpace is a plain View, so it needs no cast. id is still updated inside
                     // the condition, so a miss here reports bottomSpace rather than activityType.
-                    if (activityType != null && (bottomSpace = ViewBindings.findChildViewById(view, (id = R.ViewIds.bottomSpace))) != null) {
-                        id = com.appsflyer.R.id.content;
+                    if (activityType != null && (bottomSpace = ViewBindings.findChildViewById(view, (id = R.id.bottomSpace))) != null) {
+                        id = com.toki.android.R.id.content;
                         LibxTextView content = (LibxTextView) ViewBindings.findChildViewById(view, id);
                         if (content != null) {
-                            id = R.ViewIds.coverImg;
+                            id = R.id.coverImg;
                             LibxFrescoImageView coverImg = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
                             if (coverImg != null) {
-                                id = R.ViewIds.eventsStatus;
+                                id = R.id.eventsStatus;
                                 LibxTextView eventsStatus = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                 if (eventsStatus != null) {
-                                    id = R.ViewIds.roomCoverImg;
+                                    id = R.id.roomCoverImg;
                                     LibxFrescoImageView roomCoverImg = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
                                     if (roomCoverImg != null) {
-                                        id = R.ViewIds.roomInfo;
+                                        id = R.id.roomInfo;
                                         LibxLinearLayout roomInfo = (LibxLinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (roomInfo != null) {
-                                            id = R.ViewIds.roomName;
+                                            id = R.id.roomName;
                                             LibxTextView roomName = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                             if (roomName != null) {
-                                                id = R.ViewIds.share;
+                                                id = R.id.share;
                                                 LibxImageView share = (LibxImageView) ViewBindings.findChildViewById(view, id);
                                                 if (share != null) {
-                                                    id = R.ViewIds.startTime;
+                                                    id = R.id.startTime;
                                                     LibxTextView startTime = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                                     if (startTime != null) {
                                                         // The root is cast without a check. A layout whose

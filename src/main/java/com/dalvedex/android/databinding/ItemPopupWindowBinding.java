@@ -48,13 +48,13 @@ public final class ItemPopupWindowBinding implements ViewBinding {
      */
     @NonNull
     public static ItemPopupWindowBinding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_del_conv;
+        int id = R.id.tv_del_conv;
         LibxTextView tvDelConv = (LibxTextView) ViewBindings.findChildViewById(view, id);
         if (tvDelConv != null) {
-            id = R.ViewIds.tv_ignore_unread;
+            id = R.id.tv_ignore_unread;
             LibxTextView tvIgnoreUnread = (LibxTextView) ViewBindings.findChildViewById(view, id);
             if (tvIgnoreUnread != null) {
-                id = R.ViewIds.tv_search;
+                id = R.id.tv_search;
                 LibxTextView tvSearch = (LibxTextView) ViewBindings.findChildViewById(view, id);
                 if (tvSearch != null) {
                     return new ItemPopupWindowBinding((FrameLayout) view, tvDelConv, tvIgnoreUnread, tvSearch);

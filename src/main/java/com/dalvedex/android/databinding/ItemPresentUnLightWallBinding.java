@@ -53,16 +53,16 @@ public final class ItemPresentUnLightWallBinding implements ViewBinding {
         // The root is cast before any child lookup. A root of another type therefore fails with a
         // ClassCastException even when every child exists.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = R.ViewIds.present_image;
+        int id = R.id.present_image;
         LibxFrescoImageView presentImage = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
         if (presentImage != null) {
-            id = R.ViewIds.present_image_bg;
+            id = R.id.present_image_bg;
             LibxFrescoImageView presentImageBg = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
             if (presentImageBg != null) {
-                id = R.ViewIds.text_light_up;
+                id = R.id.text_light_up;
                 LibxTextView textLightUp = (LibxTextView) ViewBindings.findChildViewById(view, id);
                 if (textLightUp != null) {
-                    id = R.ViewIds.text_view_name;
+                    id = R.id.text_view_name;
                     LibxTextView textViewName = (LibxTextView) ViewBindings.findChildViewById(view, id);
                     if (textViewName != null) {
                         // The root is passed twice. constraintLayoutItemRoot is the layout's root

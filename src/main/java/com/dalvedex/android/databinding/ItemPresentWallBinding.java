@@ -64,30 +64,30 @@ public final class ItemPresentWallBinding implements ViewBinding {
         // Cast first, so a layout whose root is not a ConstraintLayout fails before any lookup,
         // with a ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int id = R.ViewIds.id_icon_guide_line;
+        int id = R.id.id_icon_guide_line;
         // The guideline draws nothing but is still required. Dropping id_icon_guide_line from the
         // layout makes bind throw, even if the rest of the item would display.
         Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
-            id = R.ViewIds.image_view_avatar;
+            id = R.id.image_view_avatar;
             LibxFrescoImageView imageViewAvatar = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
             if (imageViewAvatar != null) {
-                id = R.ViewIds.present_image;
+                id = R.id.present_image;
                 LibxFrescoImageView presentImage = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
                 if (presentImage != null) {
-                    id = R.ViewIds.present_image_bg;
+                    id = R.id.present_image_bg;
                     LibxFrescoImageView presentImageBg = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
                     if (presentImageBg != null) {
-                        id = R.ViewIds.svga_image;
+                        id = R.id.svga_image;
                         // svga_image must be an SVGAImageView in the layout. A view of another
                         // type under this id fails the cast with a ClassCastException rather than
                         // the missing-view message.
                         SVGAImageView svgaImage = (SVGAImageView) ViewBindings.findChildViewById(view, id);
                         if (svgaImage != null) {
-                            id = R.ViewIds.text_present_num;
+                            id = R.id.text_present_num;
                             LibxTextView textPresentNum = (LibxTextView) ViewBindings.findChildViewById(view, id);
                             if (textPresentNum != null) {
-                                id = R.ViewIds.text_view_name;
+                                id = R.id.text_view_name;
                                 LibxTextView textViewName = (LibxTextView) ViewBindings.findChildViewById(view, id);
                                 if (textViewName != null) {
                                     // The root fills both rootView and constraintLayoutItemRoot,

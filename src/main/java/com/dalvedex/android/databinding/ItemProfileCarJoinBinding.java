@@ -50,13 +50,13 @@ public final class ItemProfileCarJoinBinding implements ViewBinding {
      */
     @NonNull
     public static ItemProfileCarJoinBinding bind(@NonNull View view) {
-        int id = R.ViewIds.frame_layout_bg;
+        int id = R.id.frame_layout_bg;
         LibxFrameLayout frameLayoutBg = (LibxFrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayoutBg != null) {
-            id = R.ViewIds.image_car;
+            id = R.id.image_car;
             LibxFrescoImageView imageCar = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
             if (imageCar != null) {
-                id = R.ViewIds.text_car_name;
+                id = R.id.text_car_name;
                 LibxTextView textCarName = (LibxTextView) ViewBindings.findChildViewById(view, id);
                 if (textCarName != null) {
                     // view is cast to LibxLinearLayout only after all children are found. A wrong

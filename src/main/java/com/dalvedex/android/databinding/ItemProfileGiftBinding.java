@@ -50,13 +50,13 @@ public final class ItemProfileGiftBinding implements ViewBinding {
      */
     @NonNull
     public static ItemProfileGiftBinding bind(@NonNull View view) {
-        int id = R.ViewIds.frame_layout_bg;
+        int id = R.id.frame_layout_bg;
         FrameLayout frameLayoutBg = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayoutBg != null) {
-            id = R.ViewIds.image_gift;
+            id = R.id.image_gift;
             LibxFrescoImageView imageGift = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
             if (imageGift != null) {
-                id = R.ViewIds.text_gift_nums;
+                id = R.id.text_gift_nums;
                 LibxTextView textGiftNums = (LibxTextView) ViewBindings.findChildViewById(view, id);
                 if (textGiftNums != null) {
                     // view must be a LinearLayout, or this cast throws after every child has

@@ -112,68 +112,68 @@ public final class ItemReceiveRedPacketBinding implements ViewBinding {
     // Each step stores the id before its lookup. On a break, id names the first required view that
     // was not found, in the order listed here.
     missingId: {
-      id = R.ViewIds.frame_image_avatar;
+      id = R.id.frame_image_avatar;
       // findChildViewById searches below rootView, so the root's own id is never matched.
       LibxFrameLayout frameImageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frameImageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_avatar;
+      id = R.id.fresco_image_avatar;
       LibxFrescoImageView frescoImageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_webp;
+      id = R.id.fresco_image_webp;
       LibxFrescoImageView frescoImageWebp = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageWebp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_enter_bg;
+      id = R.id.image_enter_bg;
       LibxImageView imageEnterBg = ViewBindings.findChildViewById(rootView, id);
       if (imageEnterBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_loading;
+      id = R.id.image_loading;
       LibxImageView imageLoading = ViewBindings.findChildViewById(rootView, id);
       if (imageLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_remain_time_tip;
+      id = R.id.linear_remain_time_tip;
       LinearLayout linearRemainTimeTip = ViewBindings.findChildViewById(rootView, id);
       if (linearRemainTimeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_count_down;
+      id = R.id.text_count_down;
       LibxTextView textCountDown = ViewBindings.findChildViewById(rootView, id);
       if (textCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_receive;
+      id = R.id.text_receive;
       LibxTextView textReceive = ViewBindings.findChildViewById(rootView, id);
       if (textReceive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send_out_tip;
+      id = R.id.text_send_out_tip;
       LibxTextView textSendOutTip = ViewBindings.findChildViewById(rootView, id);
       if (textSendOutTip == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ItemReceiveRedPacketResultBinding implements ViewBinding {
     // Lookups run in field order, and id is set before each one, so the error names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_ok_bg;
+      id = R.id.image_ok_bg;
       LibxImageView imageOkBg = ViewBindings.findChildViewById(rootView, id);
       if (imageOkBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_get_coins;
+      id = R.id.include_get_coins;
       View includeGetCoins = ViewBindings.findChildViewById(rootView, id);
       if (includeGetCoins == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ItemReceiveRedPacketResultBinding implements ViewBinding {
       // up.
       ItemResultRedPacketGetCoinsBinding binding_includeGetCoins = ItemResultRedPacketGetCoinsBinding.bind(includeGetCoins);
 
-      id = R.ViewIds.include_get_nothing;
+      id = R.id.include_get_nothing;
       View includeGetNothing = ViewBindings.findChildViewById(rootView, id);
       if (includeGetNothing == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemRecentInteractionsUserBinding implements ViewBinding {
     int id;
     // id is updated before every lookup, so a break reports the first view missing in this order.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarFrame;
+      id = R.id.avatarFrame;
       LibxView avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ptRoomType;
+      id = R.id.ptRoomType;
       LottieAnimationView ptRoomType = ViewBindings.findChildViewById(rootView, id);
       if (ptRoomType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userName;
+      id = R.id.userName;
       ColorfulTextview userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

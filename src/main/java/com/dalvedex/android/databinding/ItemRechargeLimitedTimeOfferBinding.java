@@ -94,7 +94,7 @@ public final class ItemRechargeLimitedTimeOfferBinding implements ViewBinding {
     // Views are looked up in field order, and id always holds the one being checked, so the error
     // names the first missing view.
     missingId: {
-      id = R.ViewIds.border;
+      id = R.id.border;
       LibxView border = ViewBindings.findChildViewById(rootView, id);
       if (border == null) {
         break missingId;
@@ -103,43 +103,43 @@ public final class ItemRechargeLimitedTimeOfferBinding implements ViewBinding {
       // This id comes from com.appsflyer.R rather than the app's R. The lookup matches on the
       // integer alone, so whichever child carries that value is bound here and must be a
       // LibxConstraintLayout.
-      id = com.appsflyer.R.id.container;
+      id = com.toki.android.R.id.container;
       LibxConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       LibxImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stroke;
+      id = R.id.stroke;
       LibxView stroke = ViewBindings.findChildViewById(rootView, id);
       if (stroke == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       LibxTextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pay_amount;
+      id = R.id.tv_pay_amount;
       LibxTextView tvPayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPayAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rebate;
+      id = R.id.tv_rebate;
       LibxTextView tvRebate = ViewBindings.findChildViewById(rootView, id);
       if (tvRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rebate_ratio;
+      id = R.id.tv_rebate_ratio;
       LibxTextView tvRebateRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvRebateRatio == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemRecvAudioBottomBinding implements ViewBinding {
     int id;
     // image_recv is checked first, so when both views are missing the error names image_recv.
     missingId: {
-      id = R.ViewIds.image_recv;
+      id = R.id.image_recv;
       LibxImageView imageRecv = ViewBindings.findChildViewById(rootView, id);
       if (imageRecv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_refuse;
+      id = R.id.image_refuse;
       LibxImageView imageRefuse = ViewBindings.findChildViewById(rootView, id);
       if (imageRefuse == null) {
         break missingId;

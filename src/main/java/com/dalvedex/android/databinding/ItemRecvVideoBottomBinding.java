@@ -73,25 +73,25 @@ public final class ItemRecvVideoBottomBinding implements ViewBinding {
     // id is set before each lookup in field order, so the error names the first missing view,
     // starting with image_no_camera.
     missingId: {
-      id = R.ViewIds.image_no_camera;
+      id = R.id.image_no_camera;
       LibxImageView imageNoCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageNoCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_recv;
+      id = R.id.image_recv;
       LibxImageView imageRecv = ViewBindings.findChildViewById(rootView, id);
       if (imageRecv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_refuse;
+      id = R.id.image_refuse;
       LibxImageView imageRefuse = ViewBindings.findChildViewById(rootView, id);
       if (imageRefuse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_switch_beauty;
+      id = R.id.image_switch_beauty;
       LibxImageView imageSwitchBeauty = ViewBindings.findChildViewById(rootView, id);
       if (imageSwitchBeauty == null) {
         break missingId;

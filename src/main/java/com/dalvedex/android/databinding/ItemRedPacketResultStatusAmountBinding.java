@@ -76,7 +76,7 @@ public final class ItemRedPacketResultStatusAmountBinding implements ViewBinding
                 if (tvCount != null) {
                     // The tv_desc id is read from com.sobot.chat.R, not com.toki.android.R. The
                     // lookup succeeds only if the layout's view carries that id value.
-                    id = com.sobot.chat.R.id.tv_desc;
+                    id = com.toki.android.R.id.tv_desc;
                     LibxTextView tvDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvDesc != null) {
                         return new ItemRedPacketResultStatusAmountBinding((ConstraintLayout) rootView, ivCoins, tvCount, tvDesc);

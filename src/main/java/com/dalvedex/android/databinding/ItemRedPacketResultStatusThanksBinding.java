@@ -68,7 +68,7 @@ public final class ItemRedPacketResultStatusThanksBinding implements ViewBinding
             if (btnThanks != null) {
                 // The tv_desc id comes from com.sobot.chat.R. The view in this layout must carry
                 // that id value.
-                id = com.sobot.chat.R.id.tv_desc;
+                id = com.toki.android.R.id.tv_desc;
                 LibxTextView tvDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvDesc != null) {
                     return new ItemRedPacketResultStatusThanksBinding((LibxLinearLayout) rootView, btnThanks, tvDesc);

@@ -72,7 +72,7 @@ public final class ItemRedPacketResultUserBinding implements ViewBinding {
             if (ivAvatar != null) {
                 // tv_desc is resolved from com.sobot.chat.R, while the other two ids come from
                 // com.toki.android.R.
-                id = com.sobot.chat.R.id.tv_desc;
+                id = com.toki.android.R.id.tv_desc;
                 LibxTextView tvDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvDesc != null) {
                     id = R.id.tv_name;

@@ -65,13 +65,13 @@ public final class ItemResultRedPacketFailedBinding implements ViewBinding {
     // id always holds the lookup in progress, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.image_coins;
+      id = R.id.image_coins;
       LibxImageView imageCoins = ViewBindings.findChildViewById(rootView, id);
       if (imageCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_congratulation;
+      id = R.id.text_congratulation;
       LibxTextView textCongratulation = ViewBindings.findChildViewById(rootView, id);
       if (textCongratulation == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ItemResultRedPacketGetCoinsBinding implements ViewBinding {
     // whether bind fails.
     int id;
     missingId: {
-      id = R.ViewIds.image_coins;
+      id = R.id.image_coins;
       LibxImageCoinBeanView imageCoins = ViewBindings.findChildViewById(rootView, id);
       if (imageCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_flash;
+      id = R.id.image_flash;
       LibxImageView imageFlash = ViewBindings.findChildViewById(rootView, id);
       if (imageFlash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_start;
+      id = R.id.image_start;
       LibxImageView imageStart = ViewBindings.findChildViewById(rootView, id);
       if (imageStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie_coins;
+      id = R.id.lottie_coins;
       LottieAnimationView lottieCoins = ViewBindings.findChildViewById(rootView, id);
       if (lottieCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_coins_num;
+      id = R.id.text_coins_num;
       LibxTextView textCoinsNum = ViewBindings.findChildViewById(rootView, id);
       if (textCoinsNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_congratulation;
+      id = R.id.text_congratulation;
       LibxTextView textCongratulation = ViewBindings.findChildViewById(rootView, id);
       if (textCongratulation == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemRewardSmallViewBinding implements ViewBinding {
     // first absent view, e.g. tv_name when both tv_name and tv_number are absent.
     int id;
     missingId: {
-      id = R.ViewIds.id_fl;
+      id = R.id.id_fl;
       LibxFrameLayout idFl = ViewBindings.findChildViewById(rootView, id);
       if (idFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       LibxTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       LibxTextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class ItemRewardViewBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.ViewIds.id_fl;
+      id = R.id.id_fl;
       LibxFrameLayout idFl = ViewBindings.findChildViewById(rootView, id);
       if (idFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       LibxFrescoImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class ItemRewardViewBinding implements ViewBinding {
 
       // This id comes from the com.sobot.chat R class, not R.ViewIds. The lookup succeeds only if
       // the view in item_reward_view carries that same resource id.
-      id = com.sobot.chat.R.id.tv_des;
+      id = com.toki.android.R.id.tv_des;
       LibxTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       LibxTextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       LibxTextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

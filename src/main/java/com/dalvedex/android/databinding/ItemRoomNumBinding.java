@@ -70,19 +70,19 @@ public final class ItemRoomNumBinding implements ViewBinding {
     // never constructed.
     int id;
     missingId: {
-      id = R.ViewIds.animate_view;
+      id = R.id.animate_view;
       LottieAnimationView animateView = ViewBindings.findChildViewById(rootView, id);
       if (animateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_video_tag;
+      id = R.id.id_video_tag;
       LottieAnimationView idVideoTag = ViewBindings.findChildViewById(rootView, id);
       if (idVideoTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_room_num;
+      id = R.id.text_room_num;
       LibxTextView textRoomNum = ViewBindings.findChildViewById(rootView, id);
       if (textRoomNum == null) {
         break missingId;

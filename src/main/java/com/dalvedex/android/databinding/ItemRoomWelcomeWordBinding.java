@@ -70,13 +70,13 @@ public final class ItemRoomWelcomeWordBinding implements ViewBinding {
       // The root layout itself serves as the item root.
       LibxLinearLayout itemRoot = (LibxLinearLayout) rootView;
 
-      id = R.ViewIds.iv_action;
+      id = R.id.iv_action;
       XLibXImageView ivAction = ViewBindings.findChildViewById(rootView, id);
       if (ivAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

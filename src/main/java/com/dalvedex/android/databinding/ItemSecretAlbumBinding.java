@@ -58,7 +58,7 @@ public final class ItemSecretAlbumBinding implements ViewBinding {
     // With a single lookup, a failure always reports f_image_secret_album.
     int id;
     missingId: {
-      id = R.ViewIds.f_image_secret_album;
+      id = R.id.f_image_secret_album;
       LibxFrescoImageView fImageSecretAlbum = ViewBindings.findChildViewById(rootView, id);
       if (fImageSecretAlbum == null) {
         break missingId;

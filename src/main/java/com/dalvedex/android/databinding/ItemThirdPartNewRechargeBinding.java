@@ -87,7 +87,7 @@ public final class ItemThirdPartNewRechargeBinding implements ViewBinding {
 
             // This id comes from com.appsflyer.R, unlike the others from com.toki.android.R. The
             // lookup finds icon only if that constant matches the id in this layout.
-            id = com.appsflyer.R.id.icon;
+            id = com.toki.android.R.id.icon;
             LibxFrescoImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;

@@ -65,13 +65,13 @@ public final class ItemTopWidgetAudioRankBinding implements ViewBinding {
     // id always holds the last id tried. After a break, the message names the first missing view,
     // checked in the order container_diamond, then vf_rank.
     missingId: {
-      id = R.ViewIds.container_diamond;
+      id = R.id.container_diamond;
       TopPanelDiamondLayout containerDiamond = ViewBindings.findChildViewById(rootView, id);
       if (containerDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vf_rank;
+      id = R.id.vf_rank;
       ViewFlipper vfRank = ViewBindings.findChildViewById(rootView, id);
       if (vfRank == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ItemTopWidgetLeadBeanBinding implements ViewBinding {
     // Each lookup sets id first, so a break reports the first absent view. pagView is checked
     // before textView.
     missingId: {
-      id = R.ViewIds.pagView;
+      id = R.id.pagView;
       LibxFrescoImageView pagView = ViewBindings.findChildViewById(rootView, id);
       if (pagView == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ItemTopWidgetLeadBeanBinding implements ViewBinding {
 
       // This id is read from libx.auth.line.R rather than this app's R. The layout's textView must
       // resolve to that same constant.
-      id = libx.auth.line.R.ViewIds.textView;
+      id = com.toki.android.R.id.textView;
       LibxTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemTopWidgetPkBinding implements ViewBinding {
     int id;
     // With a single lookup, any break always reports vs_pk_timer.
     missingId: {
-      id = R.ViewIds.vs_pk_timer;
+      id = R.id.vs_pk_timer;
       PKTimerView vsPkTimer = ViewBindings.findChildViewById(rootView, id);
       if (vsPkTimer == null) {
         break missingId;

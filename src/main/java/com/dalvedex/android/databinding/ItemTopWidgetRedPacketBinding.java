@@ -59,7 +59,7 @@ public final class ItemTopWidgetRedPacketBinding implements ViewBinding {
     int id;
     // Only red_packet_view is looked up, so it is the only id the exception can name.
     missingId: {
-      id = R.ViewIds.red_packet_view;
+      id = R.id.red_packet_view;
       RedPacketView redPacketView = ViewBindings.findChildViewById(rootView, id);
       if (redPacketView == null) {
         break missingId;

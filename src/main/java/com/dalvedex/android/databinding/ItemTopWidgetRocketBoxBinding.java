@@ -64,13 +64,13 @@ public final class ItemTopWidgetRocketBoxBinding implements ViewBinding {
     // id is updated before every lookup, so the error names the first missing view.
     // rocket_box_enter is checked before rocket_box_view.
     missingId: {
-      id = R.ViewIds.rocket_box_enter;
+      id = R.id.rocket_box_enter;
       RocketBoxEnterView rocketBoxEnter = ViewBindings.findChildViewById(rootView, id);
       if (rocketBoxEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rocket_box_view;
+      id = R.id.rocket_box_view;
       RocketBoxView rocketBoxView = ViewBindings.findChildViewById(rootView, id);
       if (rocketBoxView == null) {
         break missingId;

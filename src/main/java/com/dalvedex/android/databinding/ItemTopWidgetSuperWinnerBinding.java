@@ -66,13 +66,13 @@ public final class ItemTopWidgetSuperWinnerBinding implements ViewBinding {
     // id tracks the lookup in progress. When both views are absent, only superWinnerMiniView is
     // reported, since it is checked first.
     missingId: {
-      id = R.ViewIds.superWinnerMiniView;
+      id = R.id.superWinnerMiniView;
       LibxFrescoImageView superWinnerMiniView = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerMiniView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerMiniWaitTip;
+      id = R.id.superWinnerMiniWaitTip;
       LibxImageView superWinnerMiniWaitTip = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerMiniWaitTip == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemTopicBinding implements ViewBinding {
     // is set before each one. If both id_topic_tag and image_topic are missing, the message names
     // id_topic_tag. Reordering these lookups changes which id is reported.
     missingId: {
-      id = R.ViewIds.id_topic_content;
+      id = R.id.id_topic_content;
       LibxTextView idTopicContent = ViewBindings.findChildViewById(rootView, id);
       if (idTopicContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_topic_tag;
+      id = R.id.id_topic_tag;
       LibxTextView idTopicTag = ViewBindings.findChildViewById(rootView, id);
       if (idTopicTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_topic_views;
+      id = R.id.id_topic_views;
       LibxTextView idTopicViews = ViewBindings.findChildViewById(rootView, id);
       if (idTopicViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_topic;
+      id = R.id.image_topic;
       LibxImageView imageTopic = ViewBindings.findChildViewById(rootView, id);
       if (imageTopic == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ItemUnionMemberBinding implements ViewBinding {
     // id always holds the id being looked up, so a break names the first missing view in this
     // order: gv_profile_basic_gender_age, iv_head, ll_gender, tv_family_tag, tv_name.
     missingId: {
-      id = R.ViewIds.gv_profile_basic_gender_age;
+      id = R.id.gv_profile_basic_gender_age;
       View gvProfileBasicGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (gvProfileBasicGenderAge == null) {
         break missingId;
@@ -91,25 +91,25 @@ public final class ItemUnionMemberBinding implements ViewBinding {
       // checked.
       V2IncludeLayoutGenderAgeBinding binding_gvProfileBasicGenderAge = V2IncludeLayoutGenderAgeBinding.bind(gvProfileBasicGenderAge);
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       LibxFrescoImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gender;
+      id = R.id.ll_gender;
       LibxLinearLayout llGender = ViewBindings.findChildViewById(rootView, id);
       if (llGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_tag;
+      id = R.id.tv_family_tag;
       LibxTextView tvFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       ColorfulTextview tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class ItemUnionMemberCardViewBinding implements ViewBinding {
       // The root itself serves as the card view, so no child lookup is made for it.
       LibxConstraintLayout idItemFamilyMemberCardView = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       LibxFrescoImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_gender;
+      id = R.id.layout_gender;
       View layoutGender = ViewBindings.findChildViewById(rootView, id);
       if (layoutGender == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class ItemUnionMemberCardViewBinding implements ViewBinding {
       // own binding class.
       V2IncludeLayoutGenderAgeBinding binding_layoutGender = V2IncludeLayoutGenderAgeBinding.bind(layoutGender);
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       ColorfulTextview tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       LibxTextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

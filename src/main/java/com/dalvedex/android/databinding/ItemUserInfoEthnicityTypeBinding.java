@@ -62,7 +62,7 @@ public final class ItemUserInfoEthnicityTypeBinding implements ViewBinding {
   public static ItemUserInfoEthnicityTypeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cb_select;
+      id = R.id.cb_select;
       LibxImageView cbSelect = ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ItemUserInfoEthnicityTypeBinding implements ViewBinding {
 
       // This id comes from another library's R class, not R.ViewIds. The title view in the layout
       // must carry that exact id, or the bind fails and the exception names it.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

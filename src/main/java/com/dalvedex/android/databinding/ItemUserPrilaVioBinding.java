@@ -69,7 +69,7 @@ public final class ItemUserPrilaVioBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the exception names the first view that was not found.
     missingId: {
-      id = R.ViewIds.iv_background;
+      id = R.id.iv_background;
       LibxFrescoImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ItemUserPrilaVioBinding implements ViewBinding {
       // with ClassCastException.
       FrameLayout rootView1 = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       LibxTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

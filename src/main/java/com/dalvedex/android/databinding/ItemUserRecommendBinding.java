@@ -91,7 +91,7 @@ public final class ItemUserRecommendBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first absent id ends the block and is the one named in the
       // exception, even if later ids are missing too.
-      id = R.ViewIds.animate_live_icon;
+      id = R.id.animate_live_icon;
       LottieAnimationView animateLiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (animateLiveIcon == null) {
         break missingId;
@@ -99,37 +99,37 @@ public final class ItemUserRecommendBinding implements ViewBinding {
 
       // A ConstraintLayout Group is itself a View with an id, so it is found like any other child
       // and is required as well.
-      id = R.ViewIds.group_live;
+      id = R.id.group_live;
       Group groupLive = ViewBindings.findChildViewById(rootView, id);
       if (groupLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_avatar;
+      id = R.id.iv_user_avatar;
       LibxFrescoImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pag_birthday_cake;
+      id = R.id.pag_birthday_cake;
       LibxFrescoImageView pagBirthdayCake = ViewBindings.findChildViewById(rootView, id);
       if (pagBirthdayCake == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       ColorfulTextview tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_live_circle;
+      id = R.id.view_live_circle;
       LibxView viewLiveCircle = ViewBindings.findChildViewById(rootView, id);
       if (viewLiveCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_online_indicator;
+      id = R.id.view_online_indicator;
       LibxView viewOnlineIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewOnlineIndicator == null) {
         break missingId;

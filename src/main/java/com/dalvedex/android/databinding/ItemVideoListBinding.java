@@ -155,19 +155,19 @@ public final class ItemVideoListBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below the root. An id set on the root itself is never
       // matched, which is why the root-backed field is a cast rather than a lookup.
-      id = R.ViewIds.audio_room_name;
+      id = R.id.audio_room_name;
       LibxTextView cylaRaName = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.audio_room_tag;
+      id = R.id.audio_room_tag;
       LibxTextView cylaRaTag = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_audio_list_parent;
+      id = R.id.cl_audio_list_parent;
       RoundedClipConstraintLayout clAudioListParent = ViewBindings.findChildViewById(rootView, id);
       if (clAudioListParent == null) {
         break missingId;
@@ -177,91 +177,91 @@ public final class ItemVideoListBinding implements ViewBinding {
       // ClassCastException at this point, after the first three children have been found.
       LibxConstraintLayout clAvatarLoading = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.cover_view;
+      id = R.id.cover_view;
       LibxFrescoImageView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_lock_bg;
+      id = R.id.id_lock_bg;
       View idLockBg = ViewBindings.findChildViewById(rootView, id);
       if (idLockBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_person_number;
+      id = R.id.id_person_number;
       MicoTextView idPersonNumber = ViewBindings.findChildViewById(rootView, id);
       if (idPersonNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_level_tag;
+      id = R.id.iv_family_level_tag;
       LibxFrescoImageView ivFamilyLevelTag = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevelTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_tag;
+      id = R.id.iv_official_tag;
       LibxImageView ivOfficialTag = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_tag;
+      id = R.id.iv_pk_tag;
       LibxImageView ivPkTag = ViewBindings.findChildViewById(rootView, id);
       if (ivPkTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rocket_box;
+      id = R.id.iv_rocket_box;
       LibxImageView ivRocketBox = ViewBindings.findChildViewById(rootView, id);
       if (ivRocketBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_list_lock;
+      id = R.id.iv_room_list_lock;
       LibxImageView ivRoomListLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomListLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_list_tag;
+      id = R.id.iv_room_list_tag;
       LibxFrescoImageView ivRoomListTag = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomListTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_solo_video_tag;
+      id = R.id.iv_solo_video_tag;
       LibxFrescoImageView ivSoloVideoTag = ViewBindings.findChildViewById(rootView, id);
       if (ivSoloVideoTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_room_tags;
+      id = R.id.ll_room_tags;
       LinearLayout llRoomTags = ViewBindings.findChildViewById(rootView, id);
       if (llRoomTags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.superWinnerLabel;
+      id = R.id.superWinnerLabel;
       LibxImageView superWinnerLabel = ViewBindings.findChildViewById(rootView, id);
       if (superWinnerLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_level;
+      id = R.id.tv_room_level;
       LibxTextView tvRoomLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_video_streaming;
+      id = R.id.view_video_streaming;
       RoundedClipFrameLayout viewVideoStreaming = ViewBindings.findChildViewById(rootView, id);
       if (viewVideoStreaming == null) {
         break missingId;

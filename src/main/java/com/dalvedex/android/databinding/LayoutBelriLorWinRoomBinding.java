@@ -83,28 +83,28 @@ public final class LayoutBelriLorWinRoomBinding implements ViewBinding {
     public static LayoutBelriLorWinRoomBinding bind(@NonNull View rootView) {
         // id always holds the most recently requested id. The exception at the end therefore names
         // the first view that was not found.
-        int id = R.ViewIds.id_gift_msg;
+        int id = R.id.id_gift_msg;
         LibxTextView idGiftMsg = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (idGiftMsg != null) {
-            id = R.ViewIds.id_layout_lucky_gift_bg;
+            id = R.id.id_layout_lucky_gift_bg;
             LibxLinearLayout idLayoutBelriLorBg = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (idLayoutBelriLorBg != null) {
                 // findChildViewById searches only below the root, so the root is cast here rather
                 // than looked up. A root of any other type throws ClassCastException.
                 LibxFrameLayout libxFrameLayout = (LibxFrameLayout) rootView;
-                id = R.ViewIds.id_layout_win_times;
+                id = R.id.id_layout_win_times;
                 LibxLinearLayout idLayoutWinTimes = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (idLayoutWinTimes != null) {
-                    id = R.ViewIds.id_user_avatar;
+                    id = R.id.id_user_avatar;
                     LibxFrescoImageView idUserAvatar = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                     if (idUserAvatar != null) {
-                        id = R.ViewIds.id_user_name;
+                        id = R.id.id_user_name;
                         LibxTextView idUserName = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                         if (idUserName != null) {
-                            id = R.ViewIds.id_win_level;
+                            id = R.id.id_win_level;
                             LibxFrescoImageView idWinLevel = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                             if (idWinLevel != null) {
-                                id = R.ViewIds.id_win_times;
+                                id = R.id.id_win_times;
                                 LibxTextView idWinTimes = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (idWinTimes != null) {
                                     // The same frame layout fills both rootView and

@@ -95,37 +95,37 @@ public final class LayoutBottomRankingViewBinding implements ViewBinding {
       // LibxLinearLayout throws ClassCastException here, before any child is checked.
       LibxLinearLayout idLayoutBottomRankingView = (LibxLinearLayout) rootView;
 
-      id = R.ViewIds.id_layout_user_value;
+      id = R.id.id_layout_user_value;
       LibxLinearLayout idLayoutUserValue = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idListRank;
+      id = R.id.idListRank;
       LibxTextView idListRank = ViewBindings.findChildViewById(rootView, id);
       if (idListRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_list_user_name;
+      id = R.id.id_list_user_name;
       ColorfulTextview idListUserName = ViewBindings.findChildViewById(rootView, id);
       if (idListUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar;
+      id = R.id.id_user_avatar;
       RoundedClipFrescoView idUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_value;
+      id = R.id.id_user_value;
       LibxTextView idUserValue = ViewBindings.findChildViewById(rootView, id);
       if (idUserValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_level_bottom;
+      id = R.id.tv_member_level_bottom;
       RoomMemberLevelView tvMemberLevelBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevelBottom == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class LayoutBriroNixBoosterBinding implements ViewBinding {
 
       // This id comes from com.sobot.chat.R, not the app's R. The layout must give this view that
       // exact id, or bind reports it missing.
-      id = com.sobot.chat.R.id.iv_back;
+      id = com.toki.android.R.id.iv_back;
       LibxImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class LayoutBriroNixBoosterBinding implements ViewBinding {
 
       // As with iv_back, this id comes from com.sobot.chat.R. The error message would show that
       // id's resource name.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class LayoutCameraFlipTipsPopWindowBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view. If several are absent, only
     // the first one is reported.
     missingId: {
-      id = R.ViewIds.contentView;
+      id = R.id.contentView;
       LibxTextView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_arrow_ic;
+      id = R.id.id_arrow_ic;
       LibxImageView idArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (idArrowIc == null) {
         break missingId;

@@ -96,25 +96,25 @@ public final class LayoutChangeTagBinding implements ViewBinding {
     // Nine lookups run in this order. The first one that returns null ends the block, and id then
     // names that view in the exception.
     missingId: {
-      id = R.ViewIds.btnClear;
+      id = R.id.btnClear;
       Button btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSave;
+      id = R.id.btnSave;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbJPExp1;
+      id = R.id.rbJPExp1;
       // The radio buttons are searched from the root, not from radioGroup. Binding therefore
       // succeeds wherever they sit in the tree, whether or not they are children of the group.
       RadioButton rbJPExp1 = ViewBindings.findChildViewById(rootView, id);
@@ -122,31 +122,31 @@ public final class LayoutChangeTagBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rbTWBASE;
+      id = R.id.rbTWBASE;
       RadioButton rbTWBASE = ViewBindings.findChildViewById(rootView, id);
       if (rbTWBASE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbTWExp1;
+      id = R.id.rbTWExp1;
       RadioButton rbTWExp1 = ViewBindings.findChildViewById(rootView, id);
       if (rbTWExp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbTWExp2;
+      id = R.id.rbTWExp2;
       RadioButton rbTWExp2 = ViewBindings.findChildViewById(rootView, id);
       if (rbTWExp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbTWExp3;
+      id = R.id.rbTWExp3;
       RadioButton rbTWExp3 = ViewBindings.findChildViewById(rootView, id);
       if (rbTWExp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTestDID;
+      id = R.id.tvTestDID;
       TextView tvTestDID = ViewBindings.findChildViewById(rootView, id);
       if (tvTestDID == null) {
         break missingId;

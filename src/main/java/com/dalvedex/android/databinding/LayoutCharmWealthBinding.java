@@ -88,25 +88,25 @@ public final class LayoutCharmWealthBinding implements ViewBinding {
   public static LayoutCharmWealthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.frame_avatar;
+      id = R.id.frame_avatar;
       FrameLayout frameAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frameAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_img_avatar;
+      id = R.id.fresco_img_avatar;
       LibxFrescoImageView frescoImgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frescoImgAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_gift;
+      id = R.id.img_gift;
       LibxFrescoImageView imgGift = ViewBindings.findChildViewById(rootView, id);
       if (imgGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_go;
+      id = R.id.img_go;
       ImageView imgGo = ViewBindings.findChildViewById(rootView, id);
       if (imgGo == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class LayoutCharmWealthBinding implements ViewBinding {
       // lookups pass but before tv_content is checked.
       ConstraintLayout layoutBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_progress;
+      id = R.id.tv_title_progress;
       TextView tvTitleProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleProgress == null) {
         break missingId;

@@ -44,17 +44,17 @@ public final class LayoutChatItemOptionViewNoEmojiBinding implements ViewBinding
     public static LayoutChatItemOptionViewNoEmojiBinding bind(@NonNull View rootView) {
         // i always holds the ID about to be searched for. The exception below therefore names the
         // first view that is not found, and later views are never looked up.
-        int i = R.ViewIds.panel_msg;
-        LibxFrameLayout libxFrameLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.panel_msg);
+        int i = R.id.panel_msg;
+        LibxFrameLayout libxFrameLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.panel_msg);
         if (libxFrameLayout != null) {
-            i = R.ViewIds.panel_option;
-            LibxLinearLayout libxLinearLayout = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.panel_option);
+            i = R.id.panel_option;
+            LibxLinearLayout libxLinearLayout = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.id.panel_option);
             if (libxLinearLayout != null) {
                 // The root is cast only after panel_msg and panel_option are found. A root of
                 // another type then throws ClassCastException instead of the missing-view error.
                 LibxLinearLayout rootView2 = (LibxLinearLayout) rootView;
-                i = R.ViewIds.rv_options;
-                LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.rv_options);
+                i = R.id.rv_options;
+                LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_options);
                 if (libxRecyclerView != null) {
                     return new LayoutChatItemOptionViewNoEmojiBinding(rootView2, libxFrameLayout, libxLinearLayout, rootView2, libxRecyclerView);
                 }

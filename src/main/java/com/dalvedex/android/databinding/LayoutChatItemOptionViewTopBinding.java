@@ -53,29 +53,29 @@ public final class LayoutChatItemOptionViewTopBinding implements ViewBinding {
     public static LayoutChatItemOptionViewTopBinding bind(@NonNull View rootView) {
         // The lookups run in a fixed order, and i is set before each one. The thrown message names
         // the first ID not found, and nothing after it is searched.
-        int i = R.ViewIds.include_emoji_panel;
-        View findChildViewById = ViewBindings.findChildViewById(rootView, R.ViewIds.include_emoji_panel);
+        int i = R.id.include_emoji_panel;
+        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.include_emoji_panel);
         if (findChildViewById != null) {
             // The included panel gets its own binding as soon as it is found. Any exception from
             // that nested bind comes before panel_emoji and the remaining views are checked.
             LayoutChatItemOptionEmojiBinding bind = LayoutChatItemOptionEmojiBinding.bind(findChildViewById);
-            i = R.ViewIds.panel_emoji;
-            LibxFrameLayout libxFrameLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.panel_emoji);
+            i = R.id.panel_emoji;
+            LibxFrameLayout libxFrameLayout = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, R.id.panel_emoji);
             if (libxFrameLayout != null) {
-                i = R.ViewIds.panel_msg;
-                LibxLinearLayout libxLinearLayout = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.panel_msg);
+                i = R.id.panel_msg;
+                LibxLinearLayout libxLinearLayout = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.id.panel_msg);
                 if (libxLinearLayout != null) {
-                    i = R.ViewIds.panel_option;
-                    LibxLinearLayout libxLinearLayout2 = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.panel_option);
+                    i = R.id.panel_option;
+                    LibxLinearLayout libxLinearLayout2 = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, R.id.panel_option);
                     if (libxLinearLayout2 != null) {
                         // The root cast happens only here, after three children were already
                         // found.
                         LibxLinearLayout rootView2 = (LibxLinearLayout) rootView;
-                        i = R.ViewIds.rv_options;
-                        LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.rv_options);
+                        i = R.id.rv_options;
+                        LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_options);
                         if (libxRecyclerView != null) {
-                            i = R.ViewIds.scroll_view;
-                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.ViewIds.scroll_view);
+                            i = R.id.scroll_view;
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view);
                             if (scrollView != null) {
                                 return new LayoutChatItemOptionViewTopBinding(rootView2, bind, libxFrameLayout, libxLinearLayout, libxLinearLayout2, rootView2, libxRecyclerView, scrollView);
                             }

@@ -31,12 +31,12 @@ public final class LayoutChatLoadingProgressBinding implements ViewBinding {
     public static LayoutChatLoadingProgressBinding bind(@NonNull View rootView) {
         // The search covers only views beneath rootView, so a root that itself carried this ID
         // would not match.
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.ViewIds.id_progress_bar);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.id_progress_bar);
         if (progressBar != null) {
             // rootView must be a FrameLayout, otherwise this cast throws ClassCastException.
             return new LayoutChatLoadingProgressBinding((FrameLayout) rootView, progressBar);
         }
-        String resourceName = rootView.getResources().getResourceName(R.ViewIds.id_progress_bar);
+        String resourceName = rootView.getResources().getResourceName(R.id.id_progress_bar);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -43,17 +43,17 @@ public final class LayoutChatMsgReplyViewBinding implements ViewBinding {
     public static LayoutChatMsgReplyViewBinding bind(@NonNull View rootView) {
         // i tracks the ID currently sought, and the chain stops at the first miss. For example, if
         // id_user_name and iv_icon are both absent, only id_user_name is reported.
-        int i = R.ViewIds.id_delete;
-        LibxImageView libxImageView = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_delete);
+        int i = R.id.id_delete;
+        LibxImageView libxImageView = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.id_delete);
         if (libxImageView != null) {
-            i = R.ViewIds.id_msg_content;
-            MicoTextView micoTextView = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_msg_content);
+            i = R.id.id_msg_content;
+            MicoTextView micoTextView = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_msg_content);
             if (micoTextView != null) {
-                i = R.ViewIds.id_user_name;
-                MicoTextView micoTextView2 = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_user_name);
+                i = R.id.id_user_name;
+                MicoTextView micoTextView2 = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_user_name);
                 if (micoTextView2 != null) {
-                    i = R.ViewIds.iv_icon;
-                    LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_icon);
+                    i = R.id.iv_icon;
+                    LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
                     if (libxFrescoImageView != null) {
                         // The root is cast last, only after all four children were found. A root
                         // of another type throws ClassCastException here.

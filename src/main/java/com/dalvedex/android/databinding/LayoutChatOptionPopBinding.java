@@ -37,12 +37,12 @@ public final class LayoutChatOptionPopBinding implements ViewBinding {
         // The root is cast before any lookup. A non-LinearLayout root fails with
         // ClassCastException even if recycler_view is present.
         LibxLinearLayout libxLinearLayout = (LibxLinearLayout) rootView;
-        LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view);
+        LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
         if (libxRecyclerView != null) {
             return new LayoutChatOptionPopBinding(libxLinearLayout, libxLinearLayout, libxRecyclerView);
         }
         // With only one required child, a failure here always names recycler_view.
-        String resourceName = rootView.getResources().getResourceName(R.ViewIds.recycler_view);
+        String resourceName = rootView.getResources().getResourceName(R.id.recycler_view);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -38,16 +38,16 @@ public final class LayoutChatPanelNoPermissionBinding implements ViewBinding {
 
     @NonNull
     public static LayoutChatPanelNoPermissionBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.id_permission_desc_tv;
-        MicoTextView micoTextView = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_permission_desc_tv);
+        int i = R.id.id_permission_desc_tv;
+        MicoTextView micoTextView = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_permission_desc_tv);
         if (micoTextView != null) {
-            i = R.ViewIds.id_permission_icon_iv;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_permission_icon_iv);
+            i = R.id.id_permission_icon_iv;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.id_permission_icon_iv);
             if (imageView != null) {
                 // Unlike the other two, the setup button's ID is taken from com.biz.ludo.R.Id. It
                 // still goes through i, so a miss is reported the same way.
-                i = com.biz.ludo.R.Id.id_permission_setup_btn;
-                MicoTextView micoTextView2 = (MicoTextView) ViewBindings.findChildViewById(rootView, com.biz.ludo.R.Id.id_permission_setup_btn);
+                i = com.toki.android.R.id.id_permission_setup_btn;
+                MicoTextView micoTextView2 = (MicoTextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.id_permission_setup_btn);
                 if (micoTextView2 != null) {
                     return new LayoutChatPanelNoPermissionBinding((LibxLinearLayout) rootView, micoTextView, imageView, micoTextView2);
                 }

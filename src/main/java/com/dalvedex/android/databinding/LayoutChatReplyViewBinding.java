@@ -58,23 +58,23 @@ public final class LayoutChatReplyViewBinding implements ViewBinding {
         // Six lookups follow in a fixed order, with i set before each, and the first null stops
         // the chain. For example, if iv_reply_icon and ll_reply_content are both absent, only
         // iv_reply_icon appears in the message.
-        int i = R.ViewIds.id_reply_msg_content;
-        LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_reply_msg_content);
+        int i = R.id.id_reply_msg_content;
+        LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_reply_msg_content);
         if (libxTextView != null) {
-            i = R.ViewIds.id_reply_user_name;
-            LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_reply_user_name);
+            i = R.id.id_reply_user_name;
+            LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_reply_user_name);
             if (libxTextView2 != null) {
-                i = R.ViewIds.id_reply_user_name2;
-                LibxTextView libxTextView3 = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_reply_user_name2);
+                i = R.id.id_reply_user_name2;
+                LibxTextView libxTextView3 = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_reply_user_name2);
                 if (libxTextView3 != null) {
-                    i = R.ViewIds.iv_reply_icon;
-                    LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_reply_icon);
+                    i = R.id.iv_reply_icon;
+                    LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_reply_icon);
                     if (libxFrescoImageView != null) {
-                        i = R.ViewIds.iv_reply_status;
-                        LibxImageView libxImageView = (LibxImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_reply_status);
+                        i = R.id.iv_reply_status;
+                        LibxImageView libxImageView = (LibxImageView) ViewBindings.findChildViewById(rootView, R.id.iv_reply_status);
                         if (libxImageView != null) {
-                            i = R.ViewIds.ll_reply_content;
-                            LibxConstraintLayout libxConstraintLayout = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.ll_reply_content);
+                            i = R.id.ll_reply_content;
+                            LibxConstraintLayout libxConstraintLayout = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_reply_content);
                             if (libxConstraintLayout != null) {
                                 // libxLinearLayout fills two slots, once as the private root and
                                 // once as idMsgReplyContent.

@@ -132,7 +132,7 @@ public final class LayoutChooseBriroNixBinding implements ViewBinding {
 
       // These ids come from com.sobot.chat.R, not com.toki.android.R. The lookup compares only the
       // integer value, so it succeeds only if the layout's view carries that same value.
-      id = com.sobot.chat.R.id.iv_back;
+      id = com.toki.android.R.id.iv_back;
       LibxImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -164,7 +164,7 @@ public final class LayoutChooseBriroNixBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

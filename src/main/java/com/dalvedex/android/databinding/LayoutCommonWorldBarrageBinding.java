@@ -93,43 +93,43 @@ public final class LayoutCommonWorldBarrageBinding implements ViewBinding {
     // so the throw below names that view. The lookup order decides which name is reported when
     // several views are missing.
     missingId: {
-      id = R.ViewIds.arrowIv;
+      id = R.id.arrowIv;
       LibxImageView arrowIv = ViewBindings.findChildViewById(rootView, id);
       if (arrowIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clickView;
+      id = R.id.clickView;
       View clickView = ViewBindings.findChildViewById(rootView, id);
       if (clickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_bg;
+      id = R.id.fresco_bg;
       LibxFrescoImageView frescoBg = ViewBindings.findChildViewById(rootView, id);
       if (frescoBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_tail;
+      id = R.id.fresco_tail;
       LibxFrescoImageView frescoTail = ViewBindings.findChildViewById(rootView, id);
       if (frescoTail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_scrolling_view;
+      id = R.id.id_title_scrolling_view;
       TopPanelTitleScrollingView idTitleScrollingView = ViewBindings.findChildViewById(rootView, id);
       if (idTitleScrollingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutContactHeaderBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.ivArrow;
+      id = R.id.ivArrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMore;
+      id = R.id.tvMore;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class LayoutContactHeaderBinding implements ViewBinding {
 
       // This id is read from com.sobot.chat.R, not the app's R. The lookup succeeds only if the
       // layout's title view carries that same integer id.
-      id = com.sobot.chat.R.id.tvTitle;
+      id = com.toki.android.R.id.tvTitle;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

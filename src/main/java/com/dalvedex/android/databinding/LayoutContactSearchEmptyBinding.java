@@ -64,7 +64,7 @@ public final class LayoutContactSearchEmptyBinding implements ViewBinding {
       // missing view. A root that is not a FrameLayout throws ClassCastException here.
       FrameLayout flSearchEmpty = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       LibxTextView tvEmptyTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTips == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class LayoutConvFamilyHeadersViewBinding implements ViewBinding {
 
       // The images are looked up before their parents. If header2 and headerParent1 are both
       // absent, header2 is reported, because lookup stops at the first miss.
-      id = R.ViewIds.header1;
+      id = R.id.header1;
       LibxFrescoImageView header1 = ViewBindings.findChildViewById(rootView, id);
       if (header1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header2;
+      id = R.id.header2;
       LibxFrescoImageView header2 = ViewBindings.findChildViewById(rootView, id);
       if (header2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header3;
+      id = R.id.header3;
       LibxFrescoImageView header3 = ViewBindings.findChildViewById(rootView, id);
       if (header3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerParent1;
+      id = R.id.headerParent1;
       RoundedClipConstraintLayout headerParent1 = ViewBindings.findChildViewById(rootView, id);
       if (headerParent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerParent2;
+      id = R.id.headerParent2;
       RoundedClipConstraintLayout headerParent2 = ViewBindings.findChildViewById(rootView, id);
       if (headerParent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerParent3;
+      id = R.id.headerParent3;
       RoundedClipConstraintLayout headerParent3 = ViewBindings.findChildViewById(rootView, id);
       if (headerParent3 == null) {
         break missingId;

@@ -325,7 +325,7 @@ public final class LayoutConvHeaderBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, not after. If a new lookup is added without this
       // assignment, a failure would report the previous view's id.
-      id = R.ViewIds.chatSubTitleTv;
+      id = R.id.chatSubTitleTv;
       // ViewBindings.findChildViewById searches the views under rootView, so a required id must
       // sit on a descendant and not on the root itself. If several ids are missing, the search
       // order here decides which one is reported.
@@ -334,31 +334,31 @@ public final class LayoutConvHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.chatTitleTv;
+      id = R.id.chatTitleTv;
       LibxTextView chatTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (chatTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinGetContentView;
+      id = R.id.coinGetContentView;
       LibxTextView coinGetContentView = ViewBindings.findChildViewById(rootView, id);
       if (coinGetContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinGetParentView;
+      id = R.id.coinGetParentView;
       ConstraintLayout coinGetParentView = ViewBindings.findChildViewById(rootView, id);
       if (coinGetParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinGetView;
+      id = R.id.coinGetView;
       LibxImageCoinBeanView coinGetView = ViewBindings.findChildViewById(rootView, id);
       if (coinGetView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.convFamilyHeadersView;
+      id = R.id.convFamilyHeadersView;
       ConvFamilyHeadersView convFamilyHeadersView = ViewBindings.findChildViewById(rootView, id);
       if (convFamilyHeadersView == null) {
         break missingId;
@@ -366,229 +366,229 @@ public final class LayoutConvHeaderBinding implements ViewBinding {
 
       // The resource id keeps its snake_case layout name; only the field name is camel-cased. A
       // rename in the layout must be matched here by hand.
-      id = R.ViewIds.family_avatar;
+      id = R.id.family_avatar;
       FrameLayout familyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (familyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyCoinPagView;
+      id = R.id.familyCoinPagView;
       PAGView familyCoinPagView = ViewBindings.findChildViewById(rootView, id);
       if (familyCoinPagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_audio;
+      id = R.id.fl_header_audio;
       FrameLayout flHeaderAudio = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_group;
+      id = R.id.fl_header_group;
       FrameLayout flHeaderGroup = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_ludo;
+      id = R.id.fl_header_ludo;
       FrameLayout flHeaderLudo = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderLudo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_notification;
+      id = R.id.fl_header_notification;
       FrameLayout flHeaderNotification = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_sugo_team;
+      id = R.id.fl_header_sugo_team;
       FrameLayout flHeaderSugoTeam = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderSugoTeam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_header_visitor;
+      id = R.id.fl_header_visitor;
       FrameLayout flHeaderVisitor = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderVisitor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_tag_text;
+      id = R.id.id_family_tag_text;
       LibxTextView idFamilyTagText = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyTagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_chat_content;
+      id = R.id.id_group_chat_content;
       LibxTextView idGroupChatContent = ViewBindings.findChildViewById(rootView, id);
       if (idGroupChatContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_chat_title;
+      id = R.id.id_group_chat_title;
       LibxTextView idGroupChatTitle = ViewBindings.findChildViewById(rootView, id);
       if (idGroupChatTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_count;
+      id = R.id.id_group_msg_count;
       LibxTextView idGroupMsgCount = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_notify;
+      id = R.id.id_group_msg_notify;
       LibxImageView idGroupMsgNotify = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgNotify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_send_status;
+      id = R.id.id_group_msg_send_status;
       MsgStatusView idGroupMsgSendStatus = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgSendStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_group_msg_time;
+      id = R.id.id_group_msg_time;
       LibxTextView idGroupMsgTime = ViewBindings.findChildViewById(rootView, id);
       if (idGroupMsgTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_content;
+      id = R.id.id_sugo_team_content;
       LibxTextView idSugoTeamContent = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_count;
+      id = R.id.id_sugo_team_count;
       LibxTextView idSugoTeamCount = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_send_status;
+      id = R.id.id_sugo_team_send_status;
       MsgStatusView idSugoTeamSendStatus = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamSendStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_time;
+      id = R.id.id_sugo_team_time;
       LibxTextView idSugoTeamTime = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sugo_team_title;
+      id = R.id.id_sugo_team_title;
       LibxTextView idSugoTeamTitle = ViewBindings.findChildViewById(rootView, id);
       if (idSugoTeamTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_text_at_remind;
+      id = R.id.id_text_at_remind;
       LibxTextView idTextAtRemind = ViewBindings.findChildViewById(rootView, id);
       if (idTextAtRemind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_audio_room_cover;
+      id = R.id.iv_audio_room_cover;
       LibxFrescoImageView ivCylaRaCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCylaRaCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_audio_room_icon;
+      id = R.id.iv_audio_room_icon;
       ImageView ivCylaRaIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCylaRaIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGroupFamilyLoopView;
+      id = R.id.ivGroupFamilyLoopView;
       FamilyCoverLoopView ivGroupFamilyLoopView = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupFamilyLoopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGroupIcon;
+      id = R.id.ivGroupIcon;
       LibxImageView ivGroupIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_last_visitor_icon;
+      id = R.id.iv_last_visitor_icon;
       LibxFrescoImageView ivLastVisitorIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLastVisitorIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ludo_icon;
+      id = R.id.iv_ludo_icon;
       LibxFrescoImageView ivLudoIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLudoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sugo_team_icon;
+      id = R.id.iv_sugo_team_icon;
       ImageView ivSugoTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSugoTeamIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.libx_view;
+      id = R.id.libx_view;
       LibxView libxView = ViewBindings.findChildViewById(rootView, id);
       if (libxView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_family_tag;
+      id = R.id.linear_family_tag;
       LibxLinearLayout linearFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (linearFamilyTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_audio_room_cover;
+      id = R.id.ll_audio_room_cover;
       FrameLayout llCylaRaCover = ViewBindings.findChildViewById(rootView, id);
       if (llCylaRaCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ludoSubTitleTv;
+      id = R.id.ludoSubTitleTv;
       LibxTextView ludoSubTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (ludoSubTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ludoTitleTv;
+      id = R.id.ludoTitleTv;
       LibxTextView ludoTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (ludoTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_conv_other_room;
+      id = R.id.lv_conv_other_room;
       LottieAnimationView lvConvOtherRoom = ViewBindings.findChildViewById(rootView, id);
       if (lvConvOtherRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_count;
+      id = R.id.notify_count;
       LibxTextView notifyCount = ViewBindings.findChildViewById(rootView, id);
       if (notifyCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_vice_title;
+      id = R.id.notify_vice_title;
       LibxTextView notifyViceTitle = ViewBindings.findChildViewById(rootView, id);
       if (notifyViceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pagParentView;
+      id = R.id.pagParentView;
       RoundedClipConstraintLayout pagParentView = ViewBindings.findChildViewById(rootView, id);
       if (pagParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_user_recommend;
+      id = R.id.rv_user_recommend;
       LibxRecyclerView rvUserRecommend = ViewBindings.findChildViewById(rootView, id);
       if (rvUserRecommend == null) {
         break missingId;
@@ -596,25 +596,25 @@ public final class LayoutConvHeaderBinding implements ViewBinding {
 
       // Even this Space, which draws nothing, is a required child. Deleting it from the layout
       // makes bind() throw.
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sugo_team_avatar;
+      id = R.id.sugo_team_avatar;
       FrameLayout sugoTeamAvatar = ViewBindings.findChildViewById(rootView, id);
       if (sugoTeamAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visitorSubTitleTv;
+      id = R.id.visitorSubTitleTv;
       LibxTextView visitorSubTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (visitorSubTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visitorTitleTv;
+      id = R.id.visitorTitleTv;
       LibxTextView visitorTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (visitorTitleTv == null) {
         break missingId;

@@ -91,7 +91,7 @@ public final class LayoutCpTaskItemBinding implements ViewBinding {
 
       // tv_des and tv_title are read from com.sobot.chat.R, not this package's R. The lookup
       // succeeds only if the layout's views carry those same integer IDs.
-      id = com.sobot.chat.R.id.tv_des;
+      id = com.toki.android.R.id.tv_des;
       LibxTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class LayoutCpTaskItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class LayoutDialogEmojiReplyGuideBinding implements ViewBinding {
 
       // These two IDs come from com.sobot.chat.R, not this package's R. They match only if the
       // layout's views use the same integer values.
-      id = com.sobot.chat.R.id.tv_des;
+      id = com.toki.android.R.id.tv_des;
       LibxTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

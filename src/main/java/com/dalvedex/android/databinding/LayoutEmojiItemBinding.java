@@ -60,7 +60,7 @@ public final class LayoutEmojiItemBinding implements ViewBinding {
         // found, and that ID names the error below.
         missingId:
         {
-            id = R.ViewIds.iv_emoji;
+            id = R.id.iv_emoji;
             XLibXImageView ivEmoji = ViewBindings.findChildViewById(rootView, id);
             if (ivEmoji == null) {
                 break missingId;

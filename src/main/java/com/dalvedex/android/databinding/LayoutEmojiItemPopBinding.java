@@ -60,7 +60,7 @@ public final class LayoutEmojiItemPopBinding implements ViewBinding {
         // Breaking out means iv_emoji was not found under rootView. The resource name of id is
         // then used in the thrown message.
         missingId: {
-            id = R.ViewIds.iv_emoji;
+            id = R.id.iv_emoji;
             XLibXImageView ivEmoji = ViewBindings.findChildViewById(rootView, id);
             if (ivEmoji == null) {
                 break missingId;

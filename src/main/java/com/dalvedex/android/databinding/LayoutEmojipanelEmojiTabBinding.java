@@ -65,7 +65,7 @@ public final class LayoutEmojipanelEmojiTabBinding implements ViewBinding {
             // child lookup runs.
             LibxFrameLayout emojiFl = (LibxFrameLayout) rootView;
 
-            id = R.ViewIds.id_emoji_group_tabItem;
+            id = R.id.id_emoji_group_tabItem;
             LibxFrescoImageView idEmojiGroupTabItem = ViewBindings.findChildViewById(rootView, id);
             // If the tab image is missing, the code breaks out so the error can report
             // id_emoji_group_tabItem by name.

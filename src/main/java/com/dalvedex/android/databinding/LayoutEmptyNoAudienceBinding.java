@@ -59,7 +59,7 @@ public final class LayoutEmptyNoAudienceBinding implements ViewBinding {
         missingId: {
             // The image_view ID also appears in layout_empty_no_comment. The lookup searches only
             // under this rootView, so the two layouts do not collide.
-            id = R.ViewIds.image_view;
+            id = R.id.image_view;
             LibxImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

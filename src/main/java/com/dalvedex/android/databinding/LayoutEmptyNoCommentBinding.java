@@ -59,7 +59,7 @@ public final class LayoutEmptyNoCommentBinding implements ViewBinding {
         missingId: {
             // The lookup is scoped to this rootView, so the image_view ID shared with other
             // layouts causes no clash.
-            id = R.ViewIds.image_view;
+            id = R.id.image_view;
             LibxImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

@@ -63,13 +63,13 @@ public final class LayoutEmptyPartyListBinding implements ViewBinding {
         // missing one is reported; for example, if ic_empty is absent, tv_empty is never looked
         // up.
         missingId: {
-            id = R.ViewIds.ic_empty;
+            id = R.id.ic_empty;
             ImageView icEmpty = ViewBindings.findChildViewById(rootView, id);
             if (icEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_empty;
+            id = R.id.tv_empty;
             MicoTextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class LayoutEmptyQuadaRaBinding implements ViewBinding {
         // If id_add_music is absent, the code breaks out and the exception names that ID via
         // getResourceName.
         missingId: {
-            id = R.ViewIds.id_add_music;
+            id = R.id.id_add_music;
             LibxTextView idAddMusic = ViewBindings.findChildViewById(rootView, id);
             if (idAddMusic == null) {
                 break missingId;

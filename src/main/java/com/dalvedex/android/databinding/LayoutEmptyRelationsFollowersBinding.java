@@ -61,7 +61,7 @@ public final class LayoutEmptyRelationsFollowersBinding implements ViewBinding {
         missingId: {
             // The retry button is resolved before the root cast. A missing button is therefore
             // reported by ID even if the root type is also wrong.
-            id = R.ViewIds.id_empty_retry_btn;
+            id = R.id.id_empty_retry_btn;
             LibxTextView idEmptyRetryBtn = ViewBindings.findChildViewById(rootView, id);
             if (idEmptyRetryBtn == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class LayoutEmptyRelationsFollowingsBinding implements ViewBinding 
         missingId: {
             // This lookup runs before the root cast, so a missing retry button is reported first,
             // by its resource name.
-            id = R.ViewIds.id_empty_retry_btn;
+            id = R.id.id_empty_retry_btn;
             LibxTextView idEmptyRetryBtn = ViewBindings.findChildViewById(rootView, id);
             if (idEmptyRetryBtn == null) {
                 break missingId;

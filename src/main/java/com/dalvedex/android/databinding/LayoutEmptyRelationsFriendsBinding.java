@@ -70,13 +70,13 @@ public final class LayoutEmptyRelationsFriendsBinding implements ViewBinding {
     // On the first lookup that returns null, control breaks here with id still set to that view's
     // ID, so the exception names it.
     missingId: {
-      id = R.ViewIds.emptyIv;
+      id = R.id.emptyIv;
       ImageView emptyIv = ViewBindings.findChildViewById(rootView, id);
       if (emptyIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyTv;
+      id = R.id.emptyTv;
       LibxTextView emptyTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class LayoutEmptySearchListBinding implements ViewBinding {
     // id always holds the ID being looked up, so a break reports the missing view by its resource
     // name.
     missingId: {
-      id = R.ViewIds.ic_empty;
+      id = R.id.ic_empty;
       ImageView icEmpty = ViewBindings.findChildViewById(rootView, id);
       if (icEmpty == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class LayoutEmptySearchListBinding implements ViewBinding {
       // no ID.
       LinearLayout llSearchEmpty = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       MicoTextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 /**
  * Binding for the empty medals layout; only the icon view is looked up by ID.
@@ -57,7 +57,7 @@ public final class LayoutEmptyUserMedalsBinding implements ViewBinding {
     int id;
     // id keeps the ID being searched, so a missing icon is reported by its resource name.
     missingId: {
-      id = R.Id.id_empty_icon_iv;
+      id = R.id.id_empty_icon_iv;
       ImageView idEmptyIconIv = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyIconIv == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class LayoutExpandChannelBinding implements ViewBinding {
     // The five lookups run in field order and stop at the first null; id is left on that view's
     // ID, so only the first missing view is named even if several are absent.
     missingId: {
-      id = R.ViewIds.img_expand_icon;
+      id = R.id.img_expand_icon;
       LibxImageView imgExpandIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgExpandIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_default_channels_layout;
+      id = R.id.line_default_channels_layout;
       LibxLinearLayout lineDefaultChannelsLayout = ViewBindings.findChildViewById(rootView, id);
       if (lineDefaultChannelsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_expand_button_layout;
+      id = R.id.line_expand_button_layout;
       LibxLinearLayout lineExpandButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (lineExpandButtonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_extra_channels_layout;
+      id = R.id.line_extra_channels_layout;
       LibxLinearLayout lineExtraChannelsLayout = ViewBindings.findChildViewById(rootView, id);
       if (lineExtraChannelsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_expand_button;
+      id = R.id.tv_expand_button;
       LibxTextView tvExpandButton = ViewBindings.findChildViewById(rootView, id);
       if (tvExpandButton == null) {
         break missingId;

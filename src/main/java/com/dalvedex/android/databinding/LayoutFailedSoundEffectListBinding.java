@@ -59,7 +59,7 @@ public final class LayoutFailedSoundEffectListBinding implements ViewBinding {
     // If the FailedImageView is absent, id still holds its ID and the exception below names it
     // through getResourceName.
     missingId: {
-      id = R.ViewIds.id_load_refresh;
+      id = R.id.id_load_refresh;
       FailedImageView idLoadRefresh = ViewBindings.findChildViewById(rootView, id);
       if (idLoadRefresh == null) {
         break missingId;

@@ -89,19 +89,19 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id on the first missing view and the
     // exception reports that one; later views are not checked.
     missingId: {
-      id = R.ViewIds.familyPrilaVio;
+      id = R.id.familyPrilaVio;
       LibxTextView familyPrilaVio = ViewBindings.findChildViewById(rootView, id);
       if (familyPrilaVio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_level_progress;
+      id = R.id.id_family_level_progress;
       ProgressBar idFamilyLevelProgress = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyLevelProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_family_level_value;
+      id = R.id.id_family_level_value;
       LibxTextView idFamilyLevelValue = ViewBindings.findChildViewById(rootView, id);
       if (idFamilyLevelValue == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class LayoutFamilyCurrentLevelBinding implements ViewBinding {
       // throws ClassCastException here, before the remaining lookups run.
       LibxLinearLayout idLayoutFamilyLevel = (LibxLinearLayout) rootView;
 
-      id = R.ViewIds.iv_family_ex_icon;
+      id = R.id.iv_family_ex_icon;
       LibxFrescoImageView ivFamilyExIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyExIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_ex_level;
+      id = R.id.tv_family_ex_level;
       LibxTextView tvFamilyExLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyExLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFamilyUpgrade;
+      id = R.id.tvFamilyUpgrade;
       LibxTextView tvFamilyUpgrade = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyUpgrade == null) {
         break missingId;

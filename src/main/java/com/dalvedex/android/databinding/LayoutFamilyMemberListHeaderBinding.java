@@ -102,55 +102,55 @@ public final class LayoutFamilyMemberListHeaderBinding implements ViewBinding {
     // Views are checked in this order. If several ids are absent, only the earliest one here is
     // reported.
     missingId: {
-      id = R.ViewIds.cl_total;
+      id = R.id.cl_total;
       ConstraintLayout clTotal = ViewBindings.findChildViewById(rootView, id);
       if (clTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_wau;
+      id = R.id.cl_wau;
       ConstraintLayout clWau = ViewBindings.findChildViewById(rootView, id);
       if (clWau == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_total_down;
+      id = R.id.iv_total_down;
       ImageView ivTotalDown = ViewBindings.findChildViewById(rootView, id);
       if (ivTotalDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_total_up;
+      id = R.id.iv_total_up;
       ImageView ivTotalUp = ViewBindings.findChildViewById(rootView, id);
       if (ivTotalUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wau_down;
+      id = R.id.iv_wau_down;
       ImageView ivWauDown = ViewBindings.findChildViewById(rootView, id);
       if (ivWauDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wau_up;
+      id = R.id.iv_wau_up;
       ImageView ivWauUp = ViewBindings.findChildViewById(rootView, id);
       if (ivWauUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_num;
+      id = R.id.tv_family_num;
       TextView tvFamilyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wau;
+      id = R.id.tv_wau;
       TextView tvWau = ViewBindings.findChildViewById(rootView, id);
       if (tvWau == null) {
         break missingId;

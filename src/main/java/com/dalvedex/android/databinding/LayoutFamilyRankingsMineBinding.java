@@ -99,19 +99,19 @@ public final class LayoutFamilyRankingsMineBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order reaches the error message.
     missingId: {
-      id = R.ViewIds.iv_family_level;
+      id = R.id.iv_family_level;
       LibxFrescoImageView ivFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_rank_my_avatar;
+      id = R.id.iv_family_rank_my_avatar;
       LibxFrescoImageView ivFamilyRankMyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyRankMyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_rank_my_score;
+      id = R.id.iv_family_rank_my_score;
       LibxImageView ivFamilyRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyRankMyScore == null) {
         break missingId;
@@ -122,25 +122,25 @@ public final class LayoutFamilyRankingsMineBinding implements ViewBinding {
       // ClassCastException after the first three lookups pass, not with the missing-view error.
       FrameLayout llFamilyRankMine = (FrameLayout) rootView;
 
-      id = R.ViewIds.ll_family_rank_my_score;
+      id = R.id.ll_family_rank_my_score;
       LinearLayout llFamilyRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (llFamilyRankMyScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_my_name;
+      id = R.id.tv_family_rank_my_name;
       LibxTextView tvFamilyRankMyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankMyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_my_num;
+      id = R.id.tv_family_rank_my_num;
       LibxTextView tvFamilyRankMyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankMyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_rank_my_score;
+      id = R.id.tv_family_rank_my_score;
       LibxTextView tvFamilyRankMyScore = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRankMyScore == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class LayoutFamilySquareBannerBinding implements ViewBinding {
     // Checked in this order. The indicator is looked up before the pager, so a layout missing both
     // reports the indicator.
     missingId: {
-      id = R.ViewIds.id_banner_indicator;
+      id = R.id.id_banner_indicator;
       LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idBannerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_banner_vp;
+      id = R.id.id_banner_vp;
       LoopViewPager idBannerVp = ViewBindings.findChildViewById(rootView, id);
       if (idBannerVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rounded_frameLayout;
+      id = R.id.rounded_frameLayout;
       RoundedClipFrameLayout roundedFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (roundedFrameLayout == null) {
         break missingId;

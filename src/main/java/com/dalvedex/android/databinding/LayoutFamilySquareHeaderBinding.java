@@ -94,43 +94,43 @@ public final class LayoutFamilySquareHeaderBinding implements ViewBinding {
     // These ids are camel-case resource names, unlike the snake_case ids in the sibling bindings.
     // Only the first absent one, in this order, is reported.
     missingId: {
-      id = R.ViewIds.dailyRankView;
+      id = R.id.dailyRankView;
       LibxTextView dailyRankView = ViewBindings.findChildViewById(rootView, id);
       if (dailyRankView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyIconParentView;
+      id = R.id.familyIconParentView;
       RoundedClipConstraintLayout familyIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (familyIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyIconView;
+      id = R.id.familyIconView;
       LibxFrescoImageView familyIconView = ViewBindings.findChildViewById(rootView, id);
       if (familyIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyLevelTag;
+      id = R.id.familyLevelTag;
       LibxFrescoImageView familyLevelTag = ViewBindings.findChildViewById(rootView, id);
       if (familyLevelTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyNameView;
+      id = R.id.familyNameView;
       LibxTextView familyNameView = ViewBindings.findChildViewById(rootView, id);
       if (familyNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mineTagView;
+      id = R.id.mineTagView;
       LibxTextView mineTagView = ViewBindings.findChildViewById(rootView, id);
       if (mineTagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weekRankView;
+      id = R.id.weekRankView;
       LibxTextView weekRankView = ViewBindings.findChildViewById(rootView, id);
       if (weekRankView == null) {
         break missingId;

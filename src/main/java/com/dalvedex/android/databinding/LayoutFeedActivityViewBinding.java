@@ -76,13 +76,13 @@ public final class LayoutFeedActivityViewBinding implements ViewBinding {
       // error.
       LibxFrameLayout flChatShareGuard = (LibxFrameLayout) rootView;
 
-      id = R.ViewIds.id_activity_content;
+      id = R.id.id_activity_content;
       MicoTextView idActivityContent = ViewBindings.findChildViewById(rootView, id);
       if (idActivityContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_activity_icon;
+      id = R.id.iv_activity_icon;
       LibxFrescoImageView ivActivityIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivActivityIcon == null) {
         break missingId;

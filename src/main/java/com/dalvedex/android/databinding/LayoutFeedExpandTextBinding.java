@@ -67,13 +67,13 @@ public final class LayoutFeedExpandTextBinding implements ViewBinding {
     int id;
     // contentText is checked first, so a layout missing both views reports contentText.
     missingId: {
-      id = R.ViewIds.contentText;
+      id = R.id.contentText;
       LibxTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textState;
+      id = R.id.textState;
       LibxTextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;

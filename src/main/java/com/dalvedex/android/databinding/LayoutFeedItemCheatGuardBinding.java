@@ -116,7 +116,7 @@ public final class LayoutFeedItemCheatGuardBinding implements ViewBinding {
 
       // The title id comes from a different package's R class. The view is found only when that
       // constant equals the id used in this layout.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

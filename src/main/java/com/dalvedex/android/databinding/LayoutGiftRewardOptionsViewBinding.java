@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Holds the seven required views of layout_gift_reward_options_view. Every field is non-null once

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.toki.android.R;
 import com.widget.ui.textview.MicoTextView;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -96,37 +96,37 @@ public final class LayoutGiftpanelGiftdrawingBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.id_giftdrawing_atleast_tv;
+      id = R.id.id_giftdrawing_atleast_tv;
       MicoTextView idGiftdrawingAtleastTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftdrawingAtleastTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftdrawing_clear_msiv;
+      id = R.id.id_giftdrawing_clear_msiv;
       MultiStatusImageView idGiftdrawingClearMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftdrawingClearMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftdrawing_close_iv;
+      id = R.id.id_giftdrawing_close_iv;
       ImageView idGiftdrawingCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftdrawingCloseIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftdrawing_consumed_tv;
+      id = R.id.id_giftdrawing_consumed_tv;
       MicoTextView idGiftdrawingConsumedTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftdrawingConsumedTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftdrawing_empty_ll;
+      id = R.id.id_giftdrawing_empty_ll;
       LinearLayout idGiftdrawingEmptyLl = ViewBindings.findChildViewById(rootView, id);
       if (idGiftdrawingEmptyLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftdrawing_empty_miv;
+      id = R.id.id_giftdrawing_empty_miv;
       LibxFrescoImageView idGiftdrawingEmptyMiv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftdrawingEmptyMiv == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class LayoutGiftpanelGiftsTabBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.gift_act_audio_new;
+      id = R.id.gift_act_audio_new;
       LibxView giftActAudioNew = ViewBindings.findChildViewById(rootView, id);
       if (giftActAudioNew == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class LayoutGiftpanelGiftsTabBinding implements ViewBinding {
       // ClassCastException here, before text_tab_title is checked.
       FrameLayout tabcontent = (FrameLayout) rootView;
 
-      id = R.ViewIds.text_tab_title;
+      id = R.id.text_tab_title;
       MicoTextView textTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTabTitle == null) {
         break missingId;

@@ -127,73 +127,73 @@ public final class LayoutGiftpanelTopbarBelrilorBinding implements ViewBinding {
       // checked, rather than the missing-view error.
       ConstraintLayout idGiftPanelTopBarBelriLor = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.image_prize_bg;
+      id = R.id.image_prize_bg;
       ImageView imagePrizeBg = ViewBindings.findChildViewById(rootView, id);
       if (imagePrizeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       LibxImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg_result_anim;
+      id = R.id.iv_bg_result_anim;
       LibxFrescoImageView ivBgResultAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivBgResultAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lose;
+      id = R.id.iv_lose;
       LibxImageView ivLose = ViewBindings.findChildViewById(rootView, id);
       if (ivLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_win;
+      id = R.id.iv_win;
       LibxImageCoinBeanView ivWin = ViewBindings.findChildViewById(rootView, id);
       if (ivWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msl_super_time_contanier;
+      id = R.id.msl_super_time_contanier;
       MarqueeScrollLayout mslSuperTimeContanier = ViewBindings.findChildViewById(rootView, id);
       if (mslSuperTimeContanier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_prize;
+      id = R.id.text_prize;
       LibxTextView textPrize = ViewBindings.findChildViewById(rootView, id);
       if (textPrize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lose;
+      id = R.id.tv_lose;
       LibxTextView tvLose = ViewBindings.findChildViewById(rootView, id);
       if (tvLose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_super_time;
+      id = R.id.tv_super_time;
       LibxTextView tvSuperTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSuperTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_unStart;
+      id = R.id.tv_unStart;
       LibxTextView tvUnStart = ViewBindings.findChildViewById(rootView, id);
       if (tvUnStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_win;
+      id = R.id.tv_win;
       LibxTextView tvWin = ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_for_click_gift_panel_lucky_gift;
+      id = R.id.view_for_click_gift_panel_lucky_gift;
       View viewForClickGiftPanelBelriLor = ViewBindings.findChildViewById(rootView, id);
       if (viewForClickGiftPanelBelriLor == null) {
         break missingId;

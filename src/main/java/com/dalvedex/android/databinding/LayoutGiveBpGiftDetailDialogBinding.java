@@ -90,43 +90,43 @@ public final class LayoutGiveBpGiftDetailDialogBinding implements ViewBinding {
     // Each step stores its id before the lookup. On the first absent view the block exits with id
     // naming that view, and later views are not searched.
     missingId: {
-      id = R.ViewIds.center_image;
+      id = R.id.center_image;
       LibxFrescoImageView centerImage = ViewBindings.findChildViewById(rootView, id);
       if (centerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_ok;
+      id = R.id.frame_ok;
       LibxFrameLayout frameOk = ViewBindings.findChildViewById(rootView, id);
       if (frameOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_ok;
+      id = R.id.text_ok;
       LibxTextView textOk = ViewBindings.findChildViewById(rootView, id);
       if (textOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_preview;
+      id = R.id.text_preview;
       LibxTextView textPreview = ViewBindings.findChildViewById(rootView, id);
       if (textPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_head_bg;
+      id = R.id.view_head_bg;
       LibxView viewHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (viewHeadBg == null) {
         break missingId;

@@ -103,25 +103,25 @@ public final class LayoutGoodsDetailGoodsBinding implements ViewBinding {
     // Lookups run in field order, and id always holds the view being searched. A missing view
     // aborts the block with its own id for the error message.
     missingId: {
-      id = R.ViewIds.center_image;
+      id = R.id.center_image;
       LibxFrescoImageView centerImage = ViewBindings.findChildViewById(rootView, id);
       if (centerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_ok;
+      id = R.id.frame_ok;
       LibxFrameLayout frameOk = ViewBindings.findChildViewById(rootView, id);
       if (frameOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_icon;
+      id = R.id.id_icon;
       LibxFrescoImageView idIcon = ViewBindings.findChildViewById(rootView, id);
       if (idIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_id;
+      id = R.id.linear_id;
       // The generic lookup is checked at this assignment, so the view with this id must be a
       // LinearLayout or subclass or a ClassCastException is thrown.
       LinearLayout linearId = ViewBindings.findChildViewById(rootView, id);
@@ -129,37 +129,37 @@ public final class LayoutGoodsDetailGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       LibxTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_id;
+      id = R.id.text_id;
       LibxTextView textId = ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_ok;
+      id = R.id.text_ok;
       LibxTextView textOk = ViewBindings.findChildViewById(rootView, id);
       if (textOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_preview;
+      id = R.id.text_preview;
       LibxTextView textPreview = ViewBindings.findChildViewById(rootView, id);
       if (textPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_head_bg;
+      id = R.id.view_head_bg;
       LibxView viewHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (viewHeadBg == null) {
         break missingId;

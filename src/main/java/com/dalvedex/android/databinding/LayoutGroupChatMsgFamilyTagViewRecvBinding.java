@@ -80,13 +80,13 @@ public final class LayoutGroupChatMsgFamilyTagViewRecvBinding implements ViewBin
     // id is updated before each lookup. The first missing view ends the block with its own id, and
     // the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.id_user_family_identity;
+      id = R.id.id_user_family_identity;
       LibxTextView idUserFamilyIdentity = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyIdentity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name;
+      id = R.id.id_user_name;
       // The view with this id must be a NicknameView or subclass. The assignment from the generic
       // lookup throws ClassCastException otherwise.
       NicknameView idUserName = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class LayoutGroupChatMsgFamilyTagViewRecvBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.id_user_noble;
+      id = R.id.id_user_noble;
       LibxFrescoImageView idUserNoble = ViewBindings.findChildViewById(rootView, id);
       if (idUserNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_vip;
+      id = R.id.id_user_vip;
       LibxImageView idUserVip = ViewBindings.findChildViewById(rootView, id);
       if (idUserVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;

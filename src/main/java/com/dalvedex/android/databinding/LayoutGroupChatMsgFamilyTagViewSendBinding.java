@@ -80,13 +80,13 @@ public final class LayoutGroupChatMsgFamilyTagViewSendBinding implements ViewBin
     // Lookups follow field order with id set first each time. On a miss the block is left with id
     // still pointing at the absent view.
     missingId: {
-      id = R.ViewIds.id_user_family_identity;
+      id = R.id.id_user_family_identity;
       LibxTextView idUserFamilyIdentity = ViewBindings.findChildViewById(rootView, id);
       if (idUserFamilyIdentity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_name;
+      id = R.id.id_user_name;
       // Types are checked at each assignment: a view of the wrong class under this id throws
       // ClassCastException rather than returning null.
       NicknameView idUserName = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class LayoutGroupChatMsgFamilyTagViewSendBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.id_user_noble;
+      id = R.id.id_user_noble;
       LibxFrescoImageView idUserNoble = ViewBindings.findChildViewById(rootView, id);
       if (idUserNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_vip;
+      id = R.id.id_user_vip;
       LibxImageView idUserVip = ViewBindings.findChildViewById(rootView, id);
       if (idUserVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;

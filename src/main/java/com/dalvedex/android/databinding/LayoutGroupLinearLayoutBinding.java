@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -79,31 +79,31 @@ public final class LayoutGroupLinearLayoutBinding implements ViewBinding {
       // This id is read from com.biz.ludo.R.Id, while the others come from
       // com.toki.android.R.ViewIds. It must equal the id the layout assigns, or the lookup returns
       // null and bind throws.
-      id = R.Id.line1;
+      id = R.id.line1;
       LibxConstraintLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.line_group_content;
+      id = com.toki.android.R.id.line_group_content;
       LibxLinearLayout lineGroupContent = ViewBindings.findChildViewById(rootView, id);
       if (lineGroupContent == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_group_expand;
+      id = com.toki.android.R.id.tv_group_expand;
       LibxTextView tvGroupExpand = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupExpand == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_group_notes;
+      id = com.toki.android.R.id.tv_group_notes;
       LibxTextView tvGroupNotes = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupNotes == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.tv_group_title;
+      id = com.toki.android.R.id.tv_group_title;
       LibxTextView tvGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupTitle == null) {
         break missingId;

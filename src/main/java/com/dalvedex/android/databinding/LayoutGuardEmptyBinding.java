@@ -127,49 +127,49 @@ public final class LayoutGuardEmptyBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null. If several views are absent, only
       // the first one's id is reported.
-      id = R.ViewIds.btn_text;
+      id = R.id.btn_text;
       LibxTextView btnText = ViewBindings.findChildViewById(rootView, id);
       if (btnText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guard_default_bg;
+      id = R.id.id_guard_default_bg;
       View idGuardDefaultBg = ViewBindings.findChildViewById(rootView, id);
       if (idGuardDefaultBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guard_default_icon;
+      id = R.id.id_guard_default_icon;
       LibxImageView idGuardDefaultIcon = ViewBindings.findChildViewById(rootView, id);
       if (idGuardDefaultIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_heart_iv;
+      id = R.id.id_heart_iv;
       LibxFrescoImageView idHeartIv = ViewBindings.findChildViewById(rootView, id);
       if (idHeartIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_heart_iv_empty;
+      id = R.id.id_heart_iv_empty;
       LibxFrescoImageView idHeartIvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (idHeartIvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_frame_user_avatar;
+      id = R.id.id_layout_frame_user_avatar;
       FrameLayout idLayoutFrameUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutFrameUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_guard_avatar;
+      id = R.id.id_layout_guard_avatar;
       ConstraintLayout idLayoutGuardAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutGuardAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_guard_btn;
+      id = R.id.id_layout_guard_btn;
       LinearLayoutCompat idLayoutGuardBtn = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutGuardBtn == null) {
         break missingId;
@@ -179,31 +179,31 @@ public final class LayoutGuardEmptyBinding implements ViewBinding {
       // for it. A root that is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout idLayoutGuardEmpty = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_live_avatar_riv;
+      id = R.id.id_live_avatar_riv;
       LibxFrescoImageView idLiveAvatarRiv = ViewBindings.findChildViewById(rootView, id);
       if (idLiveAvatarRiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_live_avatar_riv_top;
+      id = R.id.id_live_avatar_riv_top;
       LibxFrescoImageView idLiveAvatarRivTop = ViewBindings.findChildViewById(rootView, id);
       if (idLiveAvatarRivTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_text_msg;
+      id = R.id.id_text_msg;
       LibxTextView idTextMsg = ViewBindings.findChildViewById(rootView, id);
       if (idTextMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_frame;
+      id = R.id.iv_avatar_frame;
       LibxFrescoImageView ivAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_frame_top;
+      id = R.id.iv_avatar_frame_top;
       LibxFrescoImageView ivAvatarFrameTop = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrameTop == null) {
         break missingId;

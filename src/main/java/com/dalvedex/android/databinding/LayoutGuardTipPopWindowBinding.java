@@ -65,13 +65,13 @@ public final class LayoutGuardTipPopWindowBinding implements ViewBinding {
     missingId: {
       // If both views are absent, only id_arrow_ic is reported, because the scan stops at the
       // first null.
-      id = R.ViewIds.id_arrow_ic;
+      id = R.id.id_arrow_ic;
       LibxImageView idArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (idArrowIc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_guide_message;
+      id = R.id.tv_guide_message;
       LibxTextView tvGuideMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideMessage == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class LayoutGuideNotificationOpenBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.contentView;
+      id = R.id.contentView;
       MicoTextView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class LayoutGuideNotificationOpenBinding implements ViewBinding {
       // be reported missing. A root of another type throws ClassCastException here.
       LibxLinearLayout flNotificationOpenTips = (LibxLinearLayout) rootView;
 
-      id = R.ViewIds.id_notification_open_guide_close_iv;
+      id = R.id.id_notification_open_guide_close_iv;
       ImageView idNotificationOpenGuideCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (idNotificationOpenGuideCloseIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_turn_on_notify;
+      id = R.id.tv_turn_on_notify;
       TextView tvTurnOnNotify = ViewBindings.findChildViewById(rootView, id);
       if (tvTurnOnNotify == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class LayoutGuidePopWindowBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_guide_message;
+      id = R.id.tv_guide_message;
       LibxTextView tvGuideMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideMessage == null) {
         break missingId;

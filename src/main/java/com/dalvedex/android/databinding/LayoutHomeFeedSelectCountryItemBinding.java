@@ -66,13 +66,13 @@ public final class LayoutHomeFeedSelectCountryItemBinding implements ViewBinding
     missingId: {
       // countryName is checked first. If both views are absent, only its id appears in the
       // exception.
-      id = R.ViewIds.countryName;
+      id = R.id.countryName;
       LibxTextView countryName = ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nationalFlag;
+      id = R.id.nationalFlag;
       LibxFrescoImageView nationalFlag = ViewBindings.findChildViewById(rootView, id);
       if (nationalFlag == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -79,13 +79,13 @@ public final class LayoutHomeFeedSelectLanguageItemBinding implements ViewBindin
 
       // If line is found but name is not, the exception reports name, because id was reassigned
       // before this lookup.
-      id = com.toki.android.R.ViewIds.name;
+      id = com.toki.android.R.id.name;
       LibxTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.selectedStatusImg;
+      id = com.toki.android.R.id.selectedStatusImg;
       LibxImageView selectedStatusImg = ViewBindings.findChildViewById(rootView, id);
       if (selectedStatusImg == null) {
         break missingId;

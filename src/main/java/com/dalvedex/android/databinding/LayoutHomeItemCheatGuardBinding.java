@@ -76,19 +76,19 @@ public final class LayoutHomeItemCheatGuardBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, and the first null ends the scan, so one missing id is
       // reported at most.
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       LibxFrescoImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       XLibXTextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class LayoutHomeItemCheatGuardBinding implements ViewBinding {
 
       // tv_title is resolved through com.sobot.chat.R, while the other ids use the imported R. The
       // lookup succeeds only if that id matches the one the inflated layout gives this view.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

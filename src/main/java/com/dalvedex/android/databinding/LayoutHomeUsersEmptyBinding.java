@@ -78,19 +78,19 @@ public final class LayoutHomeUsersEmptyBinding implements ViewBinding {
     // Each lookup sets id first, so a break reaches the throw with the id of the first view not
     // found.
     missingId: {
-      id = R.ViewIds.emptyImg;
+      id = R.id.emptyImg;
       LibxImageView emptyImg = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyText;
+      id = R.id.emptyText;
       LibxTextView emptyText = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_empty_retry_btn;
+      id = R.id.id_empty_retry_btn;
       LibxTextView idEmptyRetryBtn = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (idEmptyRetryBtn == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -76,13 +76,13 @@ public final class LayoutHomeUsersFailedBinding implements ViewBinding {
     // id is set before each lookup, so a break lands on the throw naming the first absent view.
     // Lookups run in field order, with llFailed taken from the root.
     missingId: {
-      id = R.Id.id_failed_retry_btn;
+      id = R.id.id_failed_retry_btn;
       LibxTextView idFailedRetryBtn = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (idFailedRetryBtn == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.iv_error_image;
+      id = com.toki.android.R.id.iv_error_image;
       LibxImageView ivErrorImage = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivErrorImage == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class LayoutHomeUsersFailedBinding implements ViewBinding {
       // never breaks out.
       LibxLinearLayout llFailed = (LibxLinearLayout) rootView;
 
-      id = com.toki.android.R.ViewIds.tv_error_tip;
+      id = com.toki.android.R.id.tv_error_tip;
       LibxTextView tvErrorTip = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvErrorTip == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class LayoutHostCenterTipsPopWindowBinding implements ViewBinding {
     int id;
     // A break jumps past the return to the throw, where id names the view that was not found.
     missingId: {
-      id = R.ViewIds.contentView;
+      id = R.id.contentView;
       LibxTextView contentView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_arrow_ic;
+      id = R.id.id_arrow_ic;
       LibxImageView idArrowIc = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
       if (idArrowIc == null) {
         break missingId;

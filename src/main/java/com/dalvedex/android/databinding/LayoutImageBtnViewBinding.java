@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binds layout_image_btn_view. The root LinearLayout is also exposed as llBottomBtnView, so
@@ -87,7 +87,7 @@ public final class LayoutImageBtnViewBinding implements ViewBinding {
     // child, so the message names it. Missing children are reported one at a time, first in lookup
     // order.
     missingId: {
-      id = R.ViewIds.iv_feed_like_icon;
+      id = R.id.iv_feed_like_icon;
       MultiStatusImageView ivFeedLikeIcon =
           (MultiStatusImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeedLikeIcon == null) {
@@ -98,27 +98,27 @@ public final class LayoutImageBtnViewBinding implements ViewBinding {
       // a LinearLayout.
       LinearLayout llBottomBtnView = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_feed_like_parent;
+      id = R.id.ll_feed_like_parent;
       LinearLayout llFeedLikeParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFeedLikeParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_chat;
+      id = R.id.ll_profile_btn_chat;
       LibxLinearLayout llProfileBtnChat =
           (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_profile_btn_pick;
+      id = R.id.ll_profile_btn_pick;
       LibxLinearLayout llProfileBtnPick =
           (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProfileBtnPick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_like_count;
+      id = R.id.tv_feed_like_count;
       TextView tvFeedLikeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedLikeCount == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LayoutImageDownloadViewBinding implements ViewBinding {
   public static LayoutImageDownloadViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_image_download;
+      id = R.id.iv_image_download;
       ImageView ivImageDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageDownload == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LayoutImageFilterPopWindowBinding implements ViewBinding {
     int id;
     // If recycler_view is absent, the break reaches the throw, which reports its resource name.
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       LibxRecyclerView recyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

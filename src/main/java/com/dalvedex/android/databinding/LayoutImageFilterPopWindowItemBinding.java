@@ -72,19 +72,19 @@ public final class LayoutImageFilterPopWindowItemBinding implements ViewBinding 
     // Each lookup assigns id first, so the thrown message names the first of imgView, nameView and
     // numView that is missing.
     missingId: {
-      id = R.ViewIds.imgView;
+      id = R.id.imgView;
       LibxFrescoImageView imgView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameView;
+      id = R.id.nameView;
       LibxTextView nameView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numView;
+      id = R.id.numView;
       LibxTextView numView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
       if (numView == null) {
         break missingId;

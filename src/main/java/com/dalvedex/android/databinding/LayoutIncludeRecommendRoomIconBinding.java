@@ -60,7 +60,7 @@ public final class LayoutIncludeRecommendRoomIconBinding implements ViewBinding 
     int id;
     // A missing lfiv_recommend_room_icon breaks to the throw, which names it by resource name.
     missingId: {
-      id = R.ViewIds.lfiv_recommend_room_icon;
+      id = R.id.lfiv_recommend_room_icon;
       LibxFrescoImageView lfivRecommendRoomIcon =
           (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
       if (lfivRecommendRoomIcon == null) {

@@ -105,55 +105,55 @@ public final class LayoutIntimacyRelationshipBenefitsBinding implements ViewBind
     // Lookups run in field order and stop at the first missing view. Only that id is reported,
     // even when several are absent.
     missingId: {
-      id = R.ViewIds.ivLeftIcon;
+      id = R.id.ivLeftIcon;
       ImageView ivLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNextPage;
+      id = R.id.ivNextPage;
       ImageView ivNextPage = ViewBindings.findChildViewById(rootView, id);
       if (ivNextPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPreviousPage;
+      id = R.id.ivPreviousPage;
       ImageView ivPreviousPage = ViewBindings.findChildViewById(rootView, id);
       if (ivPreviousPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRightIcon;
+      id = R.id.ivRightIcon;
       ImageView ivRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBenefitLevelTitle;
+      id = R.id.rvBenefitLevelTitle;
       LibxRecyclerView rvBenefitLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (rvBenefitLevelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRelationBenefitsTitle;
+      id = R.id.tvRelationBenefitsTitle;
       TextView tvRelationBenefitsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationBenefitsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTitleEndShadow;
+      id = R.id.viewTitleEndShadow;
       LibxView viewTitleEndShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleEndShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTitleStartShadow;
+      id = R.id.viewTitleStartShadow;
       LibxView viewTitleStartShadow = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleStartShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpBenefitsDetail;
+      id = R.id.vpBenefitsDetail;
       LibxViewPager vpBenefitsDetail = ViewBindings.findChildViewById(rootView, id);
       if (vpBenefitsDetail == null) {
         break missingId;

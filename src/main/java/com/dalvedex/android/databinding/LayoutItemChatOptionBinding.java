@@ -64,13 +64,13 @@ public final class LayoutItemChatOptionBinding implements ViewBinding {
     int id;
     // iv_icon is checked before tv_text, so when both are missing the error names iv_icon.
     missingId: {
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       LibxImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       LibxTextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

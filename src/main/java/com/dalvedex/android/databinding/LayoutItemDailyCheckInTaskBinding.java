@@ -76,25 +76,25 @@ public final class LayoutItemDailyCheckInTaskBinding implements ViewBinding {
     // Search order is dayNum, rewardDesc, rewardImg, selectRewardImgBg. The first absent one
     // decides the id in the message.
     missingId: {
-      id = R.ViewIds.dayNum;
+      id = R.id.dayNum;
       LibxTextView dayNum = ViewBindings.findChildViewById(rootView, id);
       if (dayNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardDesc;
+      id = R.id.rewardDesc;
       LibxTextView rewardDesc = ViewBindings.findChildViewById(rootView, id);
       if (rewardDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardImg;
+      id = R.id.rewardImg;
       LibxFrescoImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectRewardImgBg;
+      id = R.id.selectRewardImgBg;
       LibxFrescoImageView selectRewardImgBg = ViewBindings.findChildViewById(rootView, id);
       if (selectRewardImgBg == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class LayoutItemDailyCheckInTaskLastBinding implements ViewBinding 
     // Each id is recorded before its lookup so the error names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.dayNum;
+      id = R.id.dayNum;
       LibxTextView dayNum = ViewBindings.findChildViewById(rootView, id);
       if (dayNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardDesc;
+      id = R.id.rewardDesc;
       // The found view is cast to TextView on assignment. A view of an unrelated type under
       // rewardDesc throws ClassCastException, not the missing-view error.
       TextView rewardDesc = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +90,13 @@ public final class LayoutItemDailyCheckInTaskLastBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.rewardImg;
+      id = R.id.rewardImg;
       LibxFrescoImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rewardImgBg;
+      id = R.id.rewardImgBg;
       LibxImageCoinBeanView rewardImgBg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImgBg == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LayoutItemFamilyMomentCardBinding implements ViewBinding {
     // Each id is recorded before its lookup so the error names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.imageUrl;
+      id = R.id.imageUrl;
       LibxFrescoImageView imageUrl = ViewBindings.findChildViewById(rootView, id);
       if (imageUrl == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutItemImageScanBaseBinding implements ViewBinding {
     int id;
     // iv_play is checked before photo_view, so when both are missing only iv_play is reported.
     missingId: {
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       XLibXImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_view;
+      id = R.id.photo_view;
       PhotoDraweeView photoView = ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;

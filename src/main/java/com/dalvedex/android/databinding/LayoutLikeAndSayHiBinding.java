@@ -17,7 +17,7 @@ import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Holds the views of layout_like_and_say_hi. Every field is non-null once bind returns, because
@@ -96,43 +96,43 @@ public final class LayoutLikeAndSayHiBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the error below. At that point id still holds
     // the lookup that failed.
     missingId: {
-      id = R.ViewIds.iv_feed_like_icon;
+      id = R.id.iv_feed_like_icon;
       MultiStatusImageView ivFeedLikeIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedLikeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_menu_view;
+      id = R.id.iv_feed_menu_view;
       LibxImageView ivFeedMenuView = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedMenuView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_comment;
+      id = R.id.linear_comment;
       LinearLayout linearComment = ViewBindings.findChildViewById(rootView, id);
       if (linearComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_feed_like_parent;
+      id = R.id.ll_feed_like_parent;
       ConstraintLayout llFeedLikeParent = ViewBindings.findChildViewById(rootView, id);
       if (llFeedLikeParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie_like_anim;
+      id = R.id.lottie_like_anim;
       LottieAnimationView lottieLikeAnim = ViewBindings.findChildViewById(rootView, id);
       if (lottieLikeAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_comment_count;
+      id = R.id.text_comment_count;
       LibxTextView textCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (textCommentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feed_like_count;
+      id = R.id.tv_feed_like_count;
       TextView tvFeedLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedLikeCount == null) {
         break missingId;

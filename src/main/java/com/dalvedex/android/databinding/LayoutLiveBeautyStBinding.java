@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.toki.android.R;
 import com.dalvedex.chat.video.beauty.ui.view.SeekBarView;
-import com.widget.BorderTransView;
+import com.widget.ui.view.BorderTransView;
 
 import libx.android.design.core.clipping.RoundedClipConstraintLayout;
 import libx.android.design.core.featuring.LibxConstraintLayout;
@@ -204,43 +204,43 @@ public final class LayoutLiveBeautyStBinding implements ViewBinding {
     // one even if others are also absent. id is set before every lookup so that the path below
     // reports the right name.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       LibxTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_edit_beauty;
+      id = R.id.btn_edit_beauty;
       LibxTextView btnEditBeauty = ViewBindings.findChildViewById(rootView, id);
       if (btnEditBeauty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       LibxTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_beauty_confirm;
+      id = R.id.cl_beauty_confirm;
       ConstraintLayout clBeautyConfirm = ViewBindings.findChildViewById(rootView, id);
       if (clBeautyConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_beauty_container;
+      id = R.id.cl_beauty_container;
       ConstraintLayout clBeautyContainer = ViewBindings.findChildViewById(rootView, id);
       if (clBeautyContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_style;
+      id = R.id.group_style;
       // Group is a constraint helper but still a View with an id, so the same child lookup finds
       // it.
       Group groupStyle = ViewBindings.findChildViewById(rootView, id);
@@ -248,31 +248,31 @@ public final class LayoutLiveBeautyStBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_back;
+      id = R.id.id_back;
       LibxImageView idBack = ViewBindings.findChildViewById(rootView, id);
       if (idBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_cl_video_pre_big;
+      id = R.id.id_cl_video_pre_big;
       LibxConstraintLayout idClVideoPreBig = ViewBindings.findChildViewById(rootView, id);
       if (idClVideoPreBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_close_beauty_view;
+      id = R.id.id_close_beauty_view;
       LibxImageView idCloseBeautyView = ViewBindings.findChildViewById(rootView, id);
       if (idCloseBeautyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_container_pt;
+      id = R.id.id_container_pt;
       RoundedClipConstraintLayout idContainerPt = ViewBindings.findChildViewById(rootView, id);
       if (idContainerPt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_line;
+      id = R.id.id_line;
       View idLine = ViewBindings.findChildViewById(rootView, id);
       if (idLine == null) {
         break missingId;
@@ -282,97 +282,97 @@ public final class LayoutLiveBeautyStBinding implements ViewBinding {
       // ConstraintLayout, this throws ClassCastException before the remaining views are checked.
       ConstraintLayout idRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_tab_following;
+      id = R.id.id_tab_following;
       LibxTextView idTabFollowing = ViewBindings.findChildViewById(rootView, id);
       if (idTabFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_friends;
+      id = R.id.id_tab_friends;
       LibxTextView idTabFriends = ViewBindings.findChildViewById(rootView, id);
       if (idTabFriends == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_friends2;
+      id = R.id.id_tab_friends2;
       LibxTextView idTabFriends2 = ViewBindings.findChildViewById(rootView, id);
       if (idTabFriends2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout_container;
+      id = R.id.id_tab_layout_container;
       BorderTransView idTabLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayoutContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_reset;
+      id = R.id.iv_reset;
       LibxImageView ivReset = ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_beauty;
+      id = R.id.seekbar_beauty;
       SeekBarView seekbarBeauty = ViewBindings.findChildViewById(rootView, id);
       if (seekbarBeauty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_filter;
+      id = R.id.seekbar_filter;
       SeekBarView seekbarFilter = ViewBindings.findChildViewById(rootView, id);
       if (seekbarFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_makeup_part;
+      id = R.id.seekbar_makeup_part;
       SeekBarView seekbarMakeupPart = ViewBindings.findChildViewById(rootView, id);
       if (seekbarMakeupPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_style_filter;
+      id = R.id.seekbar_style_filter;
       SeekBarView seekbarStyleFilter = ViewBindings.findChildViewById(rootView, id);
       if (seekbarStyleFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_style_makeup;
+      id = R.id.seekbar_style_makeup;
       SeekBarView seekbarStyleMakeup = ViewBindings.findChildViewById(rootView, id);
       if (seekbarStyleMakeup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_makeups;
+      id = R.id.tab_makeups;
       LibxTextView tabMakeups = ViewBindings.findChildViewById(rootView, id);
       if (tabMakeups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_beauty;
+      id = R.id.tl_beauty;
       LibxTabLayout tlBeauty = ViewBindings.findChildViewById(rootView, id);
       if (tlBeauty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reset;
+      id = R.id.tv_reset;
       LibxTextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_style_filter;
+      id = R.id.tv_style_filter;
       LibxTextView tvStyleFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_style_makeup;
+      id = R.id.tv_style_makeup;
       LibxTextView tvStyleMakeup = ViewBindings.findChildViewById(rootView, id);
       if (tvStyleMakeup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_beauty;
+      id = R.id.vp_beauty;
       ViewPager2 vpBeauty = ViewBindings.findChildViewById(rootView, id);
       if (vpBeauty == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class LayoutLiveHonoraryTitleBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.id_presenter_honorary_view;
+      id = R.id.id_presenter_honorary_view;
       MicoTextView idPresenterHonoraryView = ViewBindings.findChildViewById(rootView, id);
       if (idPresenterHonoraryView == null) {
         break missingId;

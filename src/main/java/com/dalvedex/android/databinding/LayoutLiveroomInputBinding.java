@@ -14,7 +14,7 @@ import com.biz.audio.inputpanel.ui.widget.LiveRoomInputEditText;
 import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Holds references to the views of layout_liveroom_input. All four children must exist below a
@@ -77,25 +77,25 @@ public final class LayoutLiveroomInputBinding implements ViewBinding {
     missingId: {
       // The lookups run in declaration order. If several ids are absent, the first missing one
       // here is the one named in the exception.
-      id = R.ViewIds.barrage_switch;
+      id = R.id.barrage_switch;
       LibxImageView barrageSwitch = ViewBindings.findChildViewById(rootView, id);
       if (barrageSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_input_edit_text;
+      id = R.id.id_input_edit_text;
       LiveRoomInputEditText idInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (idInputEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_input_send_msiv;
+      id = R.id.id_input_send_msiv;
       LibxImageView idInputSendMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idInputSendMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_input_switch_msiv;
+      id = R.id.id_input_switch_msiv;
       MultiStatusImageView idInputSwitchMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idInputSwitchMsiv == null) {
         break missingId;

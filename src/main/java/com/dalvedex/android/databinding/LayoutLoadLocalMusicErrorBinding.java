@@ -58,7 +58,7 @@ public final class LayoutLoadLocalMusicErrorBinding implements ViewBinding {
   public static LayoutLoadLocalMusicErrorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_load_refresh;
+      id = R.id.id_load_refresh;
       LibxTextView idLoadRefresh = ViewBindings.findChildViewById(rootView, id);
       if (idLoadRefresh == null) {
         break missingId;

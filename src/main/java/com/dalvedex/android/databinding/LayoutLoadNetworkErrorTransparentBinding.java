@@ -57,7 +57,7 @@ public final class LayoutLoadNetworkErrorTransparentBinding implements ViewBindi
   public static LayoutLoadNetworkErrorTransparentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_load_refresh;
+      id = R.id.id_load_refresh;
       FailedImageView idLoadRefresh = ViewBindings.findChildViewById(rootView, id);
       if (idLoadRefresh == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LayoutLoadNetworkErrorUsermedalsBinding implements ViewBindin
   public static LayoutLoadNetworkErrorUsermedalsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_load_refresh;
+      id = R.id.id_load_refresh;
       FailedImageView idLoadRefresh = ViewBindings.findChildViewById(rootView, id);
       if (idLoadRefresh == null) {
         break missingId;

@@ -75,22 +75,22 @@ public final class LayoutMainActivityDeleteBarBinding implements ViewBinding {
     public static LayoutMainActivityDeleteBarBinding bind(@NonNull View rootView) {
         // Views are checked in the order below. The first missing one stops the search, and its id
         // is reported.
-        int id = R.ViewIds.cb_conv_del;
+        int id = R.id.cb_conv_del;
         CheckBox cbConvDel = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (cbConvDel != null) {
-            id = R.ViewIds.id_del_confirm;
+            id = R.id.id_del_confirm;
             LibxTextView idDelConfirm = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
             if (idDelConfirm != null) {
-                id = R.ViewIds.id_del_conv_cancel;
+                id = R.id.id_del_conv_cancel;
                 LibxTextView idDelConvCancel = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (idDelConvCancel != null) {
                     // The root serves as idDelConvView, so it is cast instead of searched for. A
                     // root that is not a LibxConstraintLayout throws ClassCastException.
                     LibxConstraintLayout libxConstraintLayout = (LibxConstraintLayout) rootView;
-                    id = R.ViewIds.iv_batch_delete_mode_tips;
+                    id = R.id.iv_batch_delete_mode_tips;
                     ImageView ivBatchDeleteModeTips = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivBatchDeleteModeTips != null) {
-                        id = R.ViewIds.tv_batch_del_mode;
+                        id = R.id.tv_batch_del_mode;
                         TextView tvBatchDelMode = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvBatchDelMode != null) {
                             // libxConstraintLayout is passed twice, as the root and as

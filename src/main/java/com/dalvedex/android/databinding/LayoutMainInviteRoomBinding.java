@@ -97,34 +97,34 @@ public final class LayoutMainInviteRoomBinding implements ViewBinding {
     public static LayoutMainInviteRoomBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup, so it always names the view that was being searched
         // for.
-        int id = R.ViewIds.avatar;
+        int id = R.id.avatar;
         LibxFrescoImageView avatar = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
         if (avatar != null) {
-            id = R.ViewIds.avatarRipple;
+            id = R.id.avatarRipple;
             LottieAnimationView avatarRipple = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (avatarRipple != null) {
-                id = R.ViewIds.bgView;
+                id = R.id.bgView;
                 LibxFrescoImageView bgView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                 if (bgView != null) {
-                    id = R.ViewIds.close;
+                    id = R.id.close;
                     LibxImageView close = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
                     if (close != null) {
                         // Cast at this point because findChildViewById never returns the root
                         // itself. The root must be a RoundedClipConstraintLayout.
                         RoundedClipConstraintLayout roundedClipConstraintLayout = (RoundedClipConstraintLayout) rootView;
-                        id = R.ViewIds.countDown;
+                        id = R.id.countDown;
                         LibxTextView countDown = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                         if (countDown != null) {
-                            id = R.ViewIds.goChat;
+                            id = R.id.goChat;
                             LibxTextView goChat = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                             if (goChat != null) {
-                                id = R.ViewIds.inviteTip;
+                                id = R.id.inviteTip;
                                 LibxTextView inviteTip = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (inviteTip != null) {
-                                    id = R.ViewIds.name;
+                                    id = R.id.name;
                                     LibxTextView name = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (name != null) {
-                                        id = R.ViewIds.roomType;
+                                        id = R.id.roomType;
                                         LottieAnimationView roomType = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
                                         if (roomType != null) {
                                             // roundedClipConstraintLayout fills both rootView and

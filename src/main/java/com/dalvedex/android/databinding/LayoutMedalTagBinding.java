@@ -73,19 +73,19 @@ public final class LayoutMedalTagBinding implements ViewBinding {
     public static LayoutMedalTagBinding bind(@NonNull View rootView) {
         // The lookup order sets which missing view is reported, because id keeps the last
         // requested id.
-        int id = R.ViewIds.iv_medal_tag_bg;
+        int id = R.id.iv_medal_tag_bg;
         ImageView ivMedalTagBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivMedalTagBg != null) {
-            id = R.ViewIds.iv_medal_tag_icon;
+            id = R.id.iv_medal_tag_icon;
             LibxFrescoImageView ivMedalTagIcon = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMedalTagIcon != null) {
-                id = R.ViewIds.iv_medal_tag_image;
+                id = R.id.iv_medal_tag_image;
                 LibxFrescoImageView ivMedalTagImage = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivMedalTagImage != null) {
                     // The root is used as llMedalTag and cast directly. A different root type
                     // fails with ClassCastException.
                     RoundedClipConstraintLayout roundedClipConstraintLayout = (RoundedClipConstraintLayout) rootView;
-                    id = R.ViewIds.tv_medal_tag_content;
+                    id = R.id.tv_medal_tag_content;
                     LibxTextView tvMedalTagContent = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvMedalTagContent != null) {
                         // roundedClipConstraintLayout is both the root and llMedalTag.

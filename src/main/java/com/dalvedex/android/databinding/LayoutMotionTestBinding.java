@@ -81,27 +81,27 @@ public final class LayoutMotionTestBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutMotionTestBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.btn_motion;
+        int id = R.id.btn_motion;
         Button btnMotion = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnMotion != null) {
-            id = R.ViewIds.btn_play;
+            id = R.id.btn_play;
             TextView btnPlay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnPlay != null) {
-                id = R.ViewIds.pag_view;
+                id = R.id.pag_view;
                 // The view under pag_view must be a LibxFrescoImageView, or the cast throws
                 // ClassCastException.
                 LibxFrescoImageView pagView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                 if (pagView != null) {
-                    id = R.ViewIds.pag_view2;
+                    id = R.id.pag_view2;
                     PAGView pagView2 = (PAGView) ViewBindings.findChildViewById(rootView, id);
                     if (pagView2 != null) {
-                        id = R.ViewIds.rv_test;
+                        id = R.id.rv_test;
                         RecyclerView rvTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (rvTest != null) {
-                            id = R.ViewIds.view_holder_t;
+                            id = R.id.view_holder_t;
                             TestView viewHolderT = (TestView) ViewBindings.findChildViewById(rootView, id);
                             if (viewHolderT != null) {
-                                id = R.ViewIds.view_top;
+                                id = R.id.view_top;
                                 // Not cast, so a view of any class under view_top is accepted.
                                 View viewTop = ViewBindings.findChildViewById(rootView, id);
                                 if (viewTop != null) {

@@ -81,25 +81,25 @@ public final class LayoutNearbyUsersBannerBinding implements ViewBinding {
     // Each lookup that finds nothing breaks out with the id that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.id_banner_indicator;
+      id = R.id.id_banner_indicator;
       LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idBannerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_banner_empty_vs;
+      id = R.id.id_users_banner_empty_vs;
       ViewStub idUsersBannerEmptyVs = ViewBindings.findChildViewById(rootView, id);
       if (idUsersBannerEmptyVs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_banner_vp;
+      id = R.id.id_users_banner_vp;
       LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
       if (idUsersBannerVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rounded_frameLayout;
+      id = R.id.rounded_frameLayout;
       RoundedClipFrameLayout roundedFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (roundedFrameLayout == null) {
         break missingId;

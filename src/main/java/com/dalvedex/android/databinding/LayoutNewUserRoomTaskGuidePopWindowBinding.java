@@ -66,13 +66,13 @@ public final class LayoutNewUserRoomTaskGuidePopWindowBinding implements ViewBin
     int id;
     missingId: {
       // Lookups run in field order, so when both ids are missing the exception names contentView.
-      id = R.ViewIds.contentView;
+      id = R.id.contentView;
       LibxTextView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_arrow_ic;
+      id = R.id.id_arrow_ic;
       LibxImageView idArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (idArrowIc == null) {
         break missingId;

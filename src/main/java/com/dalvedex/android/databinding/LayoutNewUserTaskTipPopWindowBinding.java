@@ -72,19 +72,19 @@ public final class LayoutNewUserTaskTipPopWindowBinding implements ViewBinding {
     int id;
     missingId: {
       // The first id missing in this order is the one named in the exception.
-      id = R.ViewIds.id_arrow_ic;
+      id = R.id.id_arrow_ic;
       LibxImageView idArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (idArrowIc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taskDesc;
+      id = R.id.taskDesc;
       LibxTextView taskDesc = ViewBindings.findChildViewById(rootView, id);
       if (taskDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taskRewardImg;
+      id = R.id.taskRewardImg;
       LibxImageView taskRewardImg = ViewBindings.findChildViewById(rootView, id);
       if (taskRewardImg == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LayoutNewVisitorEmptyBinding implements ViewBinding {
     missingId: {
       // If the button is absent, getResourceName turns this id into its full resource name for the
       // exception message.
-      id = R.ViewIds.id_empty_retry_btn;
+      id = R.id.id_empty_retry_btn;
       LibxTextView idEmptyRetryBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyRetryBtn == null) {
         break missingId;

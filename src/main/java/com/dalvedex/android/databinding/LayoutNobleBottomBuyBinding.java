@@ -121,19 +121,19 @@ public final class LayoutNobleBottomBuyBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups follow field order; the exception names only the first id that is not found.
-      id = R.ViewIds.coin_view;
+      id = R.id.coin_view;
       LibxImageView coinView = ViewBindings.findChildViewById(rootView, id);
       if (coinView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coin_view_gray;
+      id = R.id.coin_view_gray;
       LibxImageView coinViewGray = ViewBindings.findChildViewById(rootView, id);
       if (coinViewGray == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteLine;
+      id = R.id.deleteLine;
       View deleteLine = ViewBindings.findChildViewById(rootView, id);
       if (deleteLine == null) {
         break missingId;
@@ -143,55 +143,55 @@ public final class LayoutNobleBottomBuyBinding implements ViewBinding {
       // FrameLayout, this cast throws ClassCastException before any later id is checked.
       FrameLayout llRegionalRankMine = (FrameLayout) rootView;
 
-      id = R.ViewIds.svipDiscountTipsParent;
+      id = R.id.svipDiscountTipsParent;
       ConstraintLayout svipDiscountTipsParent = ViewBindings.findChildViewById(rootView, id);
       if (svipDiscountTipsParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svipIconView;
+      id = R.id.svipIconView;
       LibxImageView svipIconView = ViewBindings.findChildViewById(rootView, id);
       if (svipIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svipTipsContentView;
+      id = R.id.svipTipsContentView;
       LibxTextView svipTipsContentView = ViewBindings.findChildViewById(rootView, id);
       if (svipTipsContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_buy_commit;
+      id = R.id.tv_noble_buy_commit;
       TextView tvNobleBuyCommit = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleBuyCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_buy_content;
+      id = R.id.tv_noble_buy_content;
       TextView tvNobleBuyContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleBuyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_buy_content_parent;
+      id = R.id.tv_noble_buy_content_parent;
       LinearLayout tvNobleBuyContentParent = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleBuyContentParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_buy_desc;
+      id = R.id.tv_noble_buy_desc;
       TextView tvNobleBuyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleBuyDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_buy_original_content;
+      id = R.id.tv_noble_buy_original_content;
       TextView tvNobleBuyOriginalContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleBuyOriginalContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noble_buy_original_content_parent;
+      id = R.id.tv_noble_buy_original_content_parent;
       // This is the last required view; only after every lookup succeeds is the binding built.
       ConstraintLayout tvNobleBuyOriginalContentParent = ViewBindings.findChildViewById(rootView, id);
       if (tvNobleBuyOriginalContentParent == null) {

@@ -63,13 +63,13 @@ public final class LayoutNopermissionImageSelectBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so if both views are missing the exception names id_set_up_tv.
-      id = R.ViewIds.id_set_up_tv;
+      id = R.id.id_set_up_tv;
       MicoTextView idSetUpTv = ViewBindings.findChildViewById(rootView, id);
       if (idSetUpTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nopermission_tv;
+      id = R.id.nopermission_tv;
       MicoTextView nopermissionTv = ViewBindings.findChildViewById(rootView, id);
       if (nopermissionTv == null) {
         break missingId;

@@ -58,10 +58,10 @@ public final class LayoutNotifyTypeItemBinding implements ViewBinding {
 
     @NonNull
     public static LayoutNotifyTypeItemBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.iv_check;
+        int i = R.id.iv_check;
         LibxImageView ivCheck = (LibxImageView) ViewBindings.findChildViewById(rootView, i);
         if (ivCheck != null) {
-            i = R.ViewIds.tv_text;
+            i = R.id.tv_text;
             LibxTextView tvText = (LibxTextView) ViewBindings.findChildViewById(rootView, i);
             if (tvText != null) {
                 return new LayoutNotifyTypeItemBinding((ConstraintLayout) rootView, ivCheck, tvText);

@@ -55,9 +55,9 @@ public final class LayoutNotifyTypePopWindowBinding implements ViewBinding {
     public static LayoutNotifyTypePopWindowBinding bind(@NonNull View rootView) {
         // A missing recycler_view throws NullPointerException naming the id. A root that is not a
         // ConstraintLayout throws ClassCastException at the cast below.
-        LibxRecyclerView recyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view);
+        LibxRecyclerView recyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
         if (recyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.recycler_view)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.recycler_view)));
         }
         return new LayoutNotifyTypePopWindowBinding((ConstraintLayout) rootView, recyclerView);
     }

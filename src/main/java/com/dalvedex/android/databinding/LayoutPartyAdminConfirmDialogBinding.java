@@ -61,18 +61,18 @@ public final class LayoutPartyAdminConfirmDialogBinding implements ViewBinding {
     public static LayoutPartyAdminConfirmDialogBinding bind(@NonNull View rootView) {
         // Views are looked up in the order cancel, confirm, content, title. When several are
         // missing, the exception names the first of these.
-        int i = R.ViewIds.cancel;
+        int i = R.id.cancel;
         MicoTextView cancel = ViewBindings.findChildViewById(rootView, i);
         if (cancel != null) {
-            i = R.ViewIds.confirm;
+            i = R.id.confirm;
             MicoTextView confirm = ViewBindings.findChildViewById(rootView, i);
             if (confirm != null) {
                 // This id and the title id are read from other packages' R classes. The lookup
                 // succeeds only when those constants equal the ids this layout declares.
-                i = com.appsflyer.R.id.content;
+                i = com.toki.android.R.id.content;
                 MicoTextView content = ViewBindings.findChildViewById(rootView, i);
                 if (content != null) {
-                    i = com.biz.ludo.R.id.title;
+                    i = com.toki.android.R.id.title;
                     MicoTextView title = ViewBindings.findChildViewById(rootView, i);
                     if (title != null) {
                         return new LayoutPartyAdminConfirmDialogBinding((ConstraintLayout) rootView, cancel, confirm, content, title);

@@ -56,7 +56,7 @@ public final class LayoutPartyAnnouncementDetailBinding implements ViewBinding {
 
     @NonNull
     public static LayoutPartyAnnouncementDetailBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.close;
+        int i = R.id.close;
         // close is typed as a plain TextView, while text and title are MicoTextView. A view of the
         // wrong class under one of these ids throws ClassCastException at the cast instead of
         // reaching the null check.
@@ -64,10 +64,10 @@ public final class LayoutPartyAnnouncementDetailBinding implements ViewBinding {
         if (close != null) {
             // The text and title ids come from other packages' R classes. Each must equal the id
             // used in this layout, or that view counts as missing.
-            i = com.appsflyer.R.id.text;
+            i = com.toki.android.R.id.text;
             MicoTextView text = (MicoTextView) ViewBindings.findChildViewById(rootView, i);
             if (text != null) {
-                i = com.biz.ludo.R.id.title;
+                i = com.toki.android.R.id.title;
                 MicoTextView title = (MicoTextView) ViewBindings.findChildViewById(rootView, i);
                 if (title != null) {
                     return new LayoutPartyAnnouncementDetailBinding((FrameLayout) rootView, close, text, title);

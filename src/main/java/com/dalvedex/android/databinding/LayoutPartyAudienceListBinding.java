@@ -132,61 +132,61 @@ public final class LayoutPartyAudienceListBinding implements ViewBinding {
         // Lookups run in a fixed order, and each nested if goes on only when the previous view was
         // found. i is set before every lookup, so on failure it holds the id of the first missing
         // view.
-        int i = R.ViewIds.backIv;
+        int i = R.id.backIv;
         LibxImageView backIv = ViewBindings.findChildViewById(rootView, i);
         if (backIv != null) {
-            i = R.ViewIds.check_box_all;
+            i = R.id.check_box_all;
             CheckBox checkBoxAll = ViewBindings.findChildViewById(rootView, i);
             if (checkBoxAll != null) {
-                i = R.ViewIds.cl_invite;
+                i = R.id.cl_invite;
                 ConstraintLayout clInvite = ViewBindings.findChildViewById(rootView, i);
                 if (clInvite != null) {
-                    i = R.ViewIds.cl_option;
+                    i = R.id.cl_option;
                     LibxConstraintLayout clOption = ViewBindings.findChildViewById(rootView, i);
                     if (clOption != null) {
-                        i = R.ViewIds.contentContainer;
+                        i = R.id.contentContainer;
                         ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, i);
                         if (contentContainer != null) {
-                            i = R.ViewIds.forground;
+                            i = R.id.forground;
                             LibxView forground = ViewBindings.findChildViewById(rootView, i);
                             if (forground != null) {
-                                i = R.ViewIds.iv_batch;
+                                i = R.id.iv_batch;
                                 XLibXImageView ivBatch = ViewBindings.findChildViewById(rootView, i);
                                 if (ivBatch != null) {
-                                    i = R.ViewIds.refresh_layout;
+                                    i = R.id.refresh_layout;
                                     LibxSwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, i);
                                     if (refreshLayout != null) {
                                         // R.ViewIds.root names a view inside the layout.
                                         // findChildViewById searches rootView's children, so this
                                         // lookup does not match rootView itself.
-                                        i = R.ViewIds.root;
+                                        i = R.id.root;
                                         LibxConstraintLayout root = ViewBindings.findChildViewById(rootView, i);
                                         if (root != null) {
-                                            i = R.ViewIds.search;
+                                            i = R.id.search;
                                             LibxImageView search = ViewBindings.findChildViewById(rootView, i);
                                             if (search != null) {
-                                                i = R.ViewIds.sortIv;
+                                                i = R.id.sortIv;
                                                 LibxImageView sortIv = ViewBindings.findChildViewById(rootView, i);
                                                 if (sortIv != null) {
-                                                    i = R.ViewIds.space;
+                                                    i = R.id.space;
                                                     Space space = ViewBindings.findChildViewById(rootView, i);
                                                     if (space != null) {
                                                         // title is read from com.biz.ludo.R rather than this
                                                         // app's R. The lookup works only if that constant
                                                         // equals the title id declared in this layout.
-                                                        i = com.biz.ludo.R.id.title;
+                                                        i = com.toki.android.R.id.title;
                                                         MicoTextView title = ViewBindings.findChildViewById(rootView, i);
                                                         if (title != null) {
-                                                            i = R.ViewIds.titleNumber;
+                                                            i = R.id.titleNumber;
                                                             TextView titleNumber = ViewBindings.findChildViewById(rootView, i);
                                                             if (titleNumber != null) {
-                                                                i = R.ViewIds.tv_invite;
+                                                                i = R.id.tv_invite;
                                                                 LibxTextView tvInvite = ViewBindings.findChildViewById(rootView, i);
                                                                 if (tvInvite != null) {
-                                                                    i = R.ViewIds.tv_remove;
+                                                                    i = R.id.tv_remove;
                                                                     LibxTextView tvRemove = ViewBindings.findChildViewById(rootView, i);
                                                                     if (tvRemove != null) {
-                                                                        i = R.ViewIds.view_holder;
+                                                                        i = R.id.view_holder;
                                                                         View viewHolder = ViewBindings.findChildViewById(rootView, i);
                                                                         if (viewHolder != null) {
                                                                             // The cast assumes the inflated root is a

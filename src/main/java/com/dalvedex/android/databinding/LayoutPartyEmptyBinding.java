@@ -53,9 +53,9 @@ public final class LayoutPartyEmptyBinding implements ViewBinding {
     public static LayoutPartyEmptyBinding bind(@NonNull View rootView) {
         // If tv_tips is absent, bind throws NullPointerException naming that id rather than
         // returning a binding with a null field.
-        LibxTextView tvTips = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_tips);
+        LibxTextView tvTips = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.tv_tips);
         if (tvTips == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_tips)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_tips)));
         }
         // The cast requires the root to be a LibxLinearLayout; any other root type throws
         // ClassCastException.

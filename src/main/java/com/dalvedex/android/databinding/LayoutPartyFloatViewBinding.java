@@ -86,37 +86,37 @@ public final class LayoutPartyFloatViewBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.btClose;
+      id = R.id.btClose;
       ImageView btClose = ViewBindings.findChildViewById(rootView, id);
       if (btClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_view_panel;
+      id = R.id.live_view_panel;
       RoundedClipFrameLayout liveViewPanel = ViewBindings.findChildViewById(rootView, id);
       if (liveViewPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_view_panel_content;
+      id = R.id.live_view_panel_content;
       RoundedClipFrameLayout liveViewPanelContent = ViewBindings.findChildViewById(rootView, id);
       if (liveViewPanelContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ptWindowAvatar;
+      id = R.id.ptWindowAvatar;
       LibxFrescoImageView ptWindowAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ptWindowAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_anim;
+      id = R.id.view_anim;
       LottieAnimationView viewAnim = ViewBindings.findChildViewById(rootView, id);
       if (viewAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_anim_bg;
+      id = R.id.view_anim_bg;
       View viewAnimBg = ViewBindings.findChildViewById(rootView, id);
       if (viewAnimBg == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class LayoutPartyHostCloseBinding implements ViewBinding {
       // any missing-id check.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_exit;
+      id = R.id.iv_exit;
       ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_miniize;
+      id = R.id.iv_miniize;
       ImageView ivMiniize = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_exit;
+      id = R.id.ll_exit;
       LinearLayout llExit = ViewBindings.findChildViewById(rootView, id);
       if (llExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_miniize;
+      id = R.id.ll_miniize;
       LinearLayout llMiniize = ViewBindings.findChildViewById(rootView, id);
       if (llMiniize == null) {
         break missingId;

@@ -130,44 +130,44 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.et_room_intro;
+      id = R.id.et_room_intro;
       MicoEditText etRoomIntro = ViewBindings.findChildViewById(rootView, id);
       if (etRoomIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_room_name;
+      id = R.id.et_room_name;
       MicoEditText etRoomName = ViewBindings.findChildViewById(rootView, id);
       if (etRoomName == null) {
         break missingId;
       }
 
       // This is a ConstraintLayout below the root, distinct from the FrameLayout root itself.
-      id = R.ViewIds.frame_layout_create_profile_root;
+      id = R.id.frame_layout_create_profile_root;
       ConstraintLayout frameLayoutCreateProfileRoot = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutCreateProfileRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_camera;
+      id = R.id.image_view_camera;
       LibxFrescoImageView imageViewCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_camera_center;
+      id = R.id.image_view_camera_center;
       LibxFrescoImageView imageViewCameraCenter = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCameraCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_avatar;
+      id = R.id.iv_room_avatar;
       LibxFrescoImageView ivRoomAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomAvatar == null) {
         break missingId;
@@ -179,43 +179,43 @@ public final class LayoutPartyHostPrepareBinding implements ViewBinding {
       // throws ClassCastException here, before the later views are checked.
       FrameLayout rootView2 = (FrameLayout) rootView;
 
-      id = R.ViewIds.rv_room_type;
+      id = R.id.rv_room_type;
       RecyclerFlowLayout rvRoomType = ViewBindings.findChildViewById(rootView, id);
       if (rvRoomType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_go_live;
+      id = R.id.tv_go_live;
       MicoTextView tvGoLive = ViewBindings.findChildViewById(rootView, id);
       if (tvGoLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_intro_random;
+      id = R.id.tv_intro_random;
       TextView tvIntroRandom = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroRandom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_intro;
+      id = R.id.tv_room_intro;
       TextView tvRoomIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomIntro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       TextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_type;
+      id = R.id.tv_room_type;
       TextView tvRoomType = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uv_loading;
+      id = R.id.uv_loading;
       UploadAvatarLoadingView uvLoading = ViewBindings.findChildViewById(rootView, id);
       if (uvLoading == null) {
         break missingId;

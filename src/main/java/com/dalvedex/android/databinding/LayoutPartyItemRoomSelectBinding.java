@@ -67,18 +67,18 @@ public final class LayoutPartyItemRoomSelectBinding implements ViewBinding {
     public static LayoutPartyItemRoomSelectBinding bind(@NonNull View rootView) {
         // id always holds the id looked up last, so when a lookup fails the message below names
         // that first missing view.
-        int id = R.ViewIds.check_box;
+        int id = R.id.check_box;
         CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (checkBox != null) {
-            id = R.ViewIds.iv_cover;
+            id = R.id.iv_cover;
             LibxFrescoImageView ivCover = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCover != null) {
                 // This id constant is taken from com.sobot.chat.R; findChildViewById matches on
                 // its int value alone.
-                id = com.sobot.chat.R.id.tv_des;
+                id = com.toki.android.R.id.tv_des;
                 LibxTextView tvDes = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvDes != null) {
-                    id = com.sobot.chat.R.id.tv_title;
+                    id = com.toki.android.R.id.tv_title;
                     LibxTextView tvTitle = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws

@@ -57,10 +57,10 @@ public final class LayoutPartyJoinEffectBinding implements ViewBinding {
     public static LayoutPartyJoinEffectBinding bind(@NonNull View rootView) {
         // Lookups run in this order. If both views are missing, only container_effect_join is
         // named in the error.
-        int id = R.ViewIds.container_effect_join;
+        int id = R.id.container_effect_join;
         EffectAnimView containerEffectJoin = (EffectAnimView) ViewBindings.findChildViewById(rootView, id);
         if (containerEffectJoin != null) {
-            id = R.ViewIds.power_user_view;
+            id = R.id.power_user_view;
             PowerUserView powerUserView = (PowerUserView) ViewBindings.findChildViewById(rootView, id);
             if (powerUserView != null) {
                 // Fails with ClassCastException unless the root view is a ConstraintLayout.

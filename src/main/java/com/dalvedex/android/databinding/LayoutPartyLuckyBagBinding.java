@@ -63,13 +63,13 @@ public final class LayoutPartyLuckyBagBinding implements ViewBinding {
     public static LayoutPartyLuckyBagBinding bind(@NonNull View rootView) {
         // Lookup order is lottieAnimationView, luckyBag, then redPacketRainContainer. id keeps the
         // value that failed, so the error reports the first absent one.
-        int id = R.ViewIds.lottieAnimationView;
+        int id = R.id.lottieAnimationView;
         LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
         if (lottieAnimationView != null) {
-            id = R.ViewIds.luckyBag;
+            id = R.id.luckyBag;
             LibxTextView luckyBag = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
             if (luckyBag != null) {
-                id = R.ViewIds.redPacketRainContainer;
+                id = R.id.redPacketRainContainer;
                 LibxFrameLayout redPacketRainContainer = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (redPacketRainContainer != null) {
                     // Every reference is non-null here. The cast requires a ConstraintLayout root.

@@ -59,10 +59,10 @@ public final class LayoutPartyMembersItemBinding implements ViewBinding {
     public static LayoutPartyMembersItemBinding bind(@NonNull View rootView) {
         // The search looks below rootView, never at rootView itself. id tracks the current lookup
         // for the error message.
-        int id = R.ViewIds.id_live_viewer_avatar;
+        int id = R.id.id_live_viewer_avatar;
         LibxFrescoImageView idLiveViewerAvatar = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
         if (idLiveViewerAvatar != null) {
-            id = R.ViewIds.identityIv;
+            id = R.id.identityIv;
             ImageView identityIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (identityIv != null) {
                 // Cast fails with ClassCastException if the layout root is not a FrameLayout.

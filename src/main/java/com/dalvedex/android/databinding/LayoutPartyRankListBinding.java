@@ -69,21 +69,21 @@ public final class LayoutPartyRankListBinding implements ViewBinding {
     public static LayoutPartyRankListBinding bind(@NonNull View rootView) {
         // Checked in declaration order. The first null result stops the chain, and its id is kept
         // for the error.
-        int id = R.ViewIds.id_tab_livinglevel;
+        int id = R.id.id_tab_livinglevel;
         MicoTextView idTabLivinglevel = (MicoTextView) ViewBindings.findChildViewById(rootView, id);
         if (idTabLivinglevel != null) {
-            id = R.ViewIds.id_tab_userlevel;
+            id = R.id.id_tab_userlevel;
             MicoTextView idTabUserlevel = (MicoTextView) ViewBindings.findChildViewById(rootView, id);
             if (idTabUserlevel != null) {
-                id = R.ViewIds.id_view_pager;
+                id = R.id.id_view_pager;
                 LibxViewPager idViewPager = (LibxViewPager) ViewBindings.findChildViewById(rootView, id);
                 if (idViewPager != null) {
-                    id = R.ViewIds.tab_layout;
+                    id = R.id.tab_layout;
                     LibxTabLayout tabLayout = (LibxTabLayout) ViewBindings.findChildViewById(rootView, id);
                     if (tabLayout != null) {
                         // The title id comes from com.biz.ludo.R.ViewIds; matching is by its int
                         // value.
-                        id = com.biz.ludo.R.ViewIds.title;
+                        id = com.toki.android.R.id.title;
                         MicoTextView title = (MicoTextView) ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // Needs a ConstraintLayout root; any other root type throws

@@ -119,61 +119,61 @@ public final class LayoutPartyRoomAnnualCelebrationDialogBinding implements View
     public static LayoutPartyRoomAnnualCelebrationDialogBinding bind(@NonNull View rootView) {
         // Lookups go in declaration order. Each step runs only if the one before succeeded, and id
         // always holds the latest id.
-        int id = R.ViewIds.blackBg;
+        int id = R.id.blackBg;
         RoundedClipConstraintLayout blackBg = (RoundedClipConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (blackBg != null) {
-            id = R.ViewIds.btnView;
+            id = R.id.btnView;
             LibxTextView btnView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnView != null) {
-                id = R.ViewIds.centerContentView;
+                id = R.id.centerContentView;
                 // findChildViewById searches the whole subtree below rootView. Views inside nested
                 // containers such as centerContentView are found directly from the root.
                 ConstraintLayout centerContentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (centerContentView != null) {
-                    id = R.ViewIds.coinView;
+                    id = R.id.coinView;
                     // The result is cast to the field type. A view with this id but of another
                     // class throws ClassCastException rather than being skipped.
                     LibxImageCoinBeanView coinView = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, id);
                     if (coinView != null) {
-                        id = R.ViewIds.consumeParentView;
+                        id = R.id.consumeParentView;
                         ConstraintLayout consumeParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (consumeParentView != null) {
-                            id = R.ViewIds.consumeTextView;
+                            id = R.id.consumeTextView;
                             LibxTextView consumeTextView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                             if (consumeTextView != null) {
-                                id = R.ViewIds.containerView;
+                                id = R.id.containerView;
                                 ConstraintLayout containerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (containerView != null) {
-                                    id = R.ViewIds.deleteBtn;
+                                    id = R.id.deleteBtn;
                                     LibxImageView deleteBtn = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (deleteBtn != null) {
-                                        id = R.ViewIds.giftNameView;
+                                        id = R.id.giftNameView;
                                         LibxTextView giftNameView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (giftNameView != null) {
-                                            id = R.ViewIds.rewardDayView;
+                                            id = R.id.rewardDayView;
                                             LibxTextView rewardDayView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (rewardDayView != null) {
-                                                id = R.ViewIds.rewardNameView;
+                                                id = R.id.rewardNameView;
                                                 LibxTextView rewardNameView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (rewardNameView != null) {
-                                                    id = R.ViewIds.rewardParentView;
+                                                    id = R.id.rewardParentView;
                                                     ConstraintLayout rewardParentView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (rewardParentView != null) {
-                                                        id = R.ViewIds.rewardView;
+                                                        id = R.id.rewardView;
                                                         LibxFrescoImageView rewardView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (rewardView != null) {
-                                                            id = R.ViewIds.sendGiftView;
+                                                            id = R.id.sendGiftView;
                                                             LibxFrescoImageView sendGiftView = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (sendGiftView != null) {
-                                                                id = R.ViewIds.sendView;
+                                                                id = R.id.sendView;
                                                                 LibxTextView sendView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (sendView != null) {
-                                                                    id = R.ViewIds.tipsView;
+                                                                    id = R.id.tipsView;
                                                                     LibxTextView tipsView = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tipsView != null) {
                                                                         // titleView is the last lookup. Reaching it means
                                                                         // the sixteen views before it were all found.
-                                                                        id = R.ViewIds.titleView;
+                                                                        id = R.id.titleView;
                                                                         GradientTextView titleView = (GradientTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (titleView != null) {
                                                                             // Every view is non-null at this point. The cast

@@ -360,7 +360,7 @@ public final class LayoutPartyRoomMembersOtherDialogBinding implements ViewBindi
       // This id is resolved from com.biz.ludo.R rather than this module's R. The layout's view
       // must therefore carry that exact id. The local is named rootViewLayout so it does not
       // shadow the bind parameter.
-      id = com.biz.ludo.R.id.rootView;
+      id = com.toki.android.R.id.rootView;
       ConstraintLayout rootViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootViewLayout == null) {
         break missingId;
@@ -385,7 +385,7 @@ public final class LayoutPartyRoomMembersOtherDialogBinding implements ViewBindi
       }
 
       // Like rootView, title is looked up with the id from com.biz.ludo.R.
-      id = com.biz.ludo.R.id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

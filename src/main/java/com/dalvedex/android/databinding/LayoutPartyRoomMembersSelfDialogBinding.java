@@ -165,7 +165,7 @@ public final class LayoutPartyRoomMembersSelfDialogBinding implements ViewBindin
     // Each step sets id before its lookup, so after a break id names the view that failed. When
     // several views are missing, only the first one in this order is reported.
     missingId: {
-      id = R.ViewIds.backgroundView;
+      id = R.id.backgroundView;
       // findChildViewById searches only below rootView, so an id placed on the root itself is
       // never found here.
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
@@ -173,91 +173,91 @@ public final class LayoutPartyRoomMembersSelfDialogBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.emptyContentView;
+      id = R.id.emptyContentView;
       LibxTextView emptyContentView = ViewBindings.findChildViewById(rootView, id);
       if (emptyContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyIconView;
+      id = R.id.emptyIconView;
       LibxImageView emptyIconView = ViewBindings.findChildViewById(rootView, id);
       if (emptyIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyParentView;
+      id = R.id.emptyParentView;
       ConstraintLayout emptyParentView = ViewBindings.findChildViewById(rootView, id);
       if (emptyParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inviteBtn;
+      id = R.id.inviteBtn;
       LibxTextView inviteBtn = ViewBindings.findChildViewById(rootView, id);
       if (inviteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inviteParentBtn;
+      id = R.id.inviteParentBtn;
       ConstraintLayout inviteParentBtn = ViewBindings.findChildViewById(rootView, id);
       if (inviteParentBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memberRankContentView;
+      id = R.id.memberRankContentView;
       LibxTextView memberRankContentView = ViewBindings.findChildViewById(rootView, id);
       if (memberRankContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memberRankGotoIconView;
+      id = R.id.memberRankGotoIconView;
       LibxImageView memberRankGotoIconView = ViewBindings.findChildViewById(rootView, id);
       if (memberRankGotoIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memberRankParentView;
+      id = R.id.memberRankParentView;
       ConstraintLayout memberRankParentView = ViewBindings.findChildViewById(rootView, id);
       if (memberRankParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memberValueContentView;
+      id = R.id.memberValueContentView;
       LibxTextView memberValueContentView = ViewBindings.findChildViewById(rootView, id);
       if (memberValueContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memberValueGotoIconView;
+      id = R.id.memberValueGotoIconView;
       LibxImageView memberValueGotoIconView = ViewBindings.findChildViewById(rootView, id);
       if (memberValueGotoIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memberValueParentView;
+      id = R.id.memberValueParentView;
       ConstraintLayout memberValueParentView = ViewBindings.findChildViewById(rootView, id);
       if (memberValueParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomMemberDataParentView;
+      id = R.id.roomMemberDataParentView;
       ConstraintLayout roomMemberDataParentView = ViewBindings.findChildViewById(rootView, id);
       if (roomMemberDataParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomMemberDataRecyclerView;
+      id = R.id.roomMemberDataRecyclerView;
       RecyclerView roomMemberDataRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (roomMemberDataRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomMemberDataTitleView;
+      id = R.id.roomMemberDataTitleView;
       LibxTextView roomMemberDataTitleView = ViewBindings.findChildViewById(rootView, id);
       if (roomMemberDataTitleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootContentView;
+      id = R.id.rootContentView;
       ConstraintLayout rootContentView = ViewBindings.findChildViewById(rootView, id);
       if (rootContentView == null) {
         break missingId;
@@ -265,7 +265,7 @@ public final class LayoutPartyRoomMembersSelfDialogBinding implements ViewBindin
 
       // The ids for rootView and title come from com.biz.ludo.R.Id rather than R.ViewIds. Renaming
       // either view in the layout means these references must change with it.
-      id = com.biz.ludo.R.Id.rootView;
+      id = com.toki.android.R.id.rootView;
       // The underscore keeps this child apart from the rootView parameter. The rootView field
       // holds this nested ConstraintLayout, not the view that getRoot() returns.
       ConstraintLayout rootView_ = ViewBindings.findChildViewById(rootView, id);
@@ -273,31 +273,31 @@ public final class LayoutPartyRoomMembersSelfDialogBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.ruleBtn;
+      id = R.id.ruleBtn;
       LibxImageView ruleBtn = ViewBindings.findChildViewById(rootView, id);
       if (ruleBtn == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleEndContentView;
+      id = R.id.titleEndContentView;
       LibxTextView titleEndContentView = ViewBindings.findChildViewById(rootView, id);
       if (titleEndContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleParent;
+      id = R.id.titleParent;
       ConstraintLayout titleParent = ViewBindings.findChildViewById(rootView, id);
       if (titleParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topParentView;
+      id = R.id.topParentView;
       ConstraintLayout topParentView = ViewBindings.findChildViewById(rootView, id);
       if (topParentView == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class LayoutPartySelectRoomListBinding implements ViewBinding {
                             // Unlike the other ids, this one is read from com.biz.ludo.R. The
                             // layout's title view must carry the id held in that field, or bind
                             // throws.
-                            id = com.biz.ludo.R.id.title;
+                            id = com.toki.android.R.id.title;
                             MicoTextView title = (MicoTextView) ViewBindings.findChildViewById(view, id);
                             if (title != null) {
                                 id = R.id.tv_confirm;

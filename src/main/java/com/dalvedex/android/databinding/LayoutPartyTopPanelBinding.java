@@ -83,31 +83,31 @@ public final class LayoutPartyTopPanelBinding implements ViewBinding {
     // Each lookup records its ID so that the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.av_audio_ad;
+      id = R.id.av_audio_ad;
       AudioAdView avAudioAd = ViewBindings.findChildViewById(rootView, id);
       if (avAudioAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_announce;
+      id = R.id.container_announce;
       ViewStub containerAnnounce = ViewBindings.findChildViewById(rootView, id);
       if (containerAnnounce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_audience_list;
+      id = R.id.container_audience_list;
       ViewStub containerAudienceList = ViewBindings.findChildViewById(rootView, id);
       if (containerAudienceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container_info;
+      id = R.id.container_info;
       ViewStub containerInfo = ViewBindings.findChildViewById(rootView, id);
       if (containerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_widget;
+      id = R.id.top_widget;
       PTTopWidgetView topWidget = ViewBindings.findChildViewById(rootView, id);
       if (topWidget == null) {
         break missingId;

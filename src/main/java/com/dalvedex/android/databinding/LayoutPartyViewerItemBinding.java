@@ -58,7 +58,7 @@ public final class LayoutPartyViewerItemBinding implements ViewBinding {
     // Each lookup records its ID so that the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.id_live_viewer_avatar;
+      id = R.id.id_live_viewer_avatar;
       LibxFrescoImageView idLiveViewerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idLiveViewerAvatar == null) {
         break missingId;

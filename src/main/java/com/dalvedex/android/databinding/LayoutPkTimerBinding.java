@@ -78,13 +78,13 @@ public final class LayoutPkTimerBinding implements ViewBinding {
     // Each lookup records its ID so that the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.bg_view;
+      id = R.id.bg_view;
       LibxView bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_icon;
+      id = R.id.iv_pk_icon;
       LibxImageView ivPkIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPkIcon == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class LayoutPkTimerBinding implements ViewBinding {
       // type throws ClassCastException instead of the missing-view error.
       RoundedClipConstraintLayout rootV = (RoundedClipConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_pk_time;
+      id = R.id.tv_pk_time;
       LibxTextView tvPkTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPkTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_time_big;
+      id = R.id.tv_pk_time_big;
       LibxTextView tvPkTimeBig = ViewBindings.findChildViewById(rootView, id);
       if (tvPkTimeBig == null) {
         break missingId;

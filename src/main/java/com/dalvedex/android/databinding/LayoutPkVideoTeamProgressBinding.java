@@ -58,7 +58,7 @@ public final class LayoutPkVideoTeamProgressBinding implements ViewBinding {
     // Each lookup records its ID so that the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.pkVideoTeamProgress;
+      id = R.id.pkVideoTeamProgress;
       PKTeamProgressView pkVideoTeamProgress = ViewBindings.findChildViewById(rootView, id);
       if (pkVideoTeamProgress == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class LayoutPopupWindowBatchDeleteModeBinding implements ViewBindin
     // IDs are checked in field order, so when several views are missing the message names only the
     // first, ivCheckMode1 before ivCheckMode2 and so on.
     missingId: {
-      id = R.ViewIds.ivCheckMode1;
+      id = R.id.ivCheckMode1;
       ImageView ivCheckMode1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckMode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCheckMode2;
+      id = R.id.ivCheckMode2;
       ImageView ivCheckMode2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckMode2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentAnchor;
+      id = R.id.llContentAnchor;
       LinearLayout llContentAnchor = ViewBindings.findChildViewById(rootView, id);
       if (llContentAnchor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContentDefault;
+      id = R.id.llContentDefault;
       LinearLayout llContentDefault = ViewBindings.findChildViewById(rootView, id);
       if (llContentDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCheckMode1;
+      id = R.id.tvCheckMode1;
       TextView tvCheckMode1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckMode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCheckMode2;
+      id = R.id.tvCheckMode2;
       TextView tvCheckMode2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckMode2 == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class LayoutPreviewAvatarBinding implements ViewBinding {
     // Each lookup records its ID so that the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class LayoutPreviewAvatarBinding implements ViewBinding {
 
       // preview_bg and preview_frame share a type, so IDs swapped in the layout still bind without
       // error; only an absent ID fails.
-      id = R.ViewIds.preview_bg;
+      id = R.id.preview_bg;
       LibxFrescoImageView previewBg = ViewBindings.findChildViewById(rootView, id);
       if (previewBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_frame;
+      id = R.id.preview_frame;
       LibxFrescoImageView previewFrame = ViewBindings.findChildViewById(rootView, id);
       if (previewFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_avatar;
+      id = R.id.round_avatar;
       // The lookup searches every level below the root, so round_avatar is found even when nested
       // inside another child.
       RoundedClipFrameLayout roundAvatar = ViewBindings.findChildViewById(rootView, id);

@@ -78,19 +78,19 @@ public final class LayoutProfileAccountInfoBinding implements ViewBinding {
       // before id is set.
       ConstraintLayout clProfileAccountInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ll_account_info_date;
+      id = R.id.ll_account_info_date;
       LinearLayout llAccountInfoDate = ViewBindings.findChildViewById(rootView, id);
       if (llAccountInfoDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_info_date;
+      id = R.id.tv_account_info_date;
       MicoTextView tvAccountInfoDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountInfoDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_account_info_title;
+      id = R.id.tv_profile_account_info_title;
       TextView tvProfileAccountInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileAccountInfoTitle == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class LayoutProfileAvatarPagerBinding implements ViewBinding {
     int id;
     // The first missing view jumps past the return to the throw, and later IDs are not checked.
     missingId: {
-      id = R.ViewIds.id_avatar_loading_pb;
+      id = R.id.id_avatar_loading_pb;
       ProgressBar idAvatarLoadingPb = ViewBindings.findChildViewById(rootView, id);
       if (idAvatarLoadingPb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumb_user_avatar_iv;
+      id = R.id.thumb_user_avatar_iv;
       LibxFrescoImageView thumbUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (thumbUserAvatarIv == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class LayoutProfileAvatarsOthersBinding implements ViewBinding {
     int id;
     // The first missing view aborts binding, and later IDs are not checked.
     missingId: {
-      id = R.ViewIds.cl_parent;
+      id = R.id.cl_parent;
       ConstraintLayout clParent = ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_profile_avatar_list;
+      id = R.id.rv_profile_avatar_list;
       LibxRecyclerView rvProfileAvatarList = ViewBindings.findChildViewById(rootView, id);
       if (rvProfileAvatarList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_profile_avatar;
+      id = R.id.vp_profile_avatar;
       LibxViewPager vpProfileAvatar = ViewBindings.findChildViewById(rootView, id);
       if (vpProfileAvatar == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class LayoutProfileAvatarsSelfBinding implements ViewBinding {
     // Each lookup leaves its ID in "id" so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cl_parent;
+      id = R.id.cl_parent;
       ConstraintLayout clParent = ViewBindings.findChildViewById(rootView, id);
       if (clParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_profile_basic_voice_intro;
+      id = R.id.fl_profile_basic_voice_intro;
       // Looked up as a plain View because its concrete type is left to the nested binding.
       View flProfileBasicVoiceIntro = ViewBindings.findChildViewById(rootView, id);
       if (flProfileBasicVoiceIntro == null) {
@@ -85,13 +85,13 @@ public final class LayoutProfileAvatarsSelfBinding implements ViewBinding {
       // comes ahead of those checks.
       LayoutProfileVoiceIntroBinding binding_flProfileBasicVoiceIntro = LayoutProfileVoiceIntroBinding.bind(flProfileBasicVoiceIntro);
 
-      id = R.ViewIds.rv_profile_avatar_list;
+      id = R.id.rv_profile_avatar_list;
       LibxRecyclerView rvProfileAvatarList = ViewBindings.findChildViewById(rootView, id);
       if (rvProfileAvatarList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_profile_avatar;
+      id = R.id.vp_profile_avatar;
       LibxViewPager vpProfileAvatar = ViewBindings.findChildViewById(rootView, id);
       if (vpProfileAvatar == null) {
         break missingId;

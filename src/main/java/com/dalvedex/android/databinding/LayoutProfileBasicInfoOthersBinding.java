@@ -26,7 +26,7 @@ import com.dalvedex.main.me.view.WealthView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -213,7 +213,7 @@ public final class LayoutProfileBasicInfoOthersBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that lookup's id. The order of these
     // checks therefore decides which id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.basic_info_left;
+      id = R.id.basic_info_left;
       // The search covers views below rootView, including nested ones such as those inside
       // basicInfoLeft, but not rootView itself.
       ConstraintLayout basicInfoLeft = ViewBindings.findChildViewById(rootView, id);
@@ -221,19 +221,19 @@ public final class LayoutProfileBasicInfoOthersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.basic_info_right;
+      id = R.id.basic_info_right;
       ConstraintLayout basicInfoRight = ViewBindings.findChildViewById(rootView, id);
       if (basicInfoRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_label_flow;
+      id = R.id.fl_label_flow;
       FlowLayout flLabelFlow = ViewBindings.findChildViewById(rootView, id);
       if (flLabelFlow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_profile_guardian_avatar;
+      id = R.id.fl_profile_guardian_avatar;
       // This is the root of an included layout. It is looked up as a plain View and then bound by
       // its own binding class.
       View flProfileGuardianAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -244,7 +244,7 @@ public final class LayoutProfileBasicInfoOthersBinding implements ViewBinding {
       // children through it.
       LayoutProfileGuardianAvatarBinding binding_flProfileGuardianAvatar = LayoutProfileGuardianAvatarBinding.bind(flProfileGuardianAvatar);
 
-      id = R.ViewIds.gv_profile_basic_gender_age;
+      id = R.id.gv_profile_basic_gender_age;
       View gvProfileBasicGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (gvProfileBasicGenderAge == null) {
         break missingId;
@@ -252,127 +252,127 @@ public final class LayoutProfileBasicInfoOthersBinding implements ViewBinding {
       // Same pattern as the guardian avatar: the included root is wrapped in its binding class.
       ProfileIncludeLayoutGenderAgeBinding binding_gvProfileBasicGenderAge = ProfileIncludeLayoutGenderAgeBinding.bind(gvProfileBasicGenderAge);
 
-      id = R.ViewIds.id_gender_certification_iv;
+      id = R.id.id_gender_certification_iv;
       MultiStatusImageView idGenderCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idGenderCertificationIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_certification_iv;
+      id = R.id.id_user_certification_iv;
       MultiStatusImageView idUserCertificationIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserCertificationIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_chat_star;
+      id = R.id.id_user_chat_star;
       LibxImageView idUserChatStar = ViewBindings.findChildViewById(rootView, id);
       if (idUserChatStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_national_flag;
+      id = R.id.iv_national_flag;
       LibxFrescoImageView ivNationalFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivNationalFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_official_icon_new;
+      id = R.id.iv_official_icon_new;
       LibxImageView ivOfficialIconNew = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIconNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_base_charm;
+      id = R.id.iv_profile_base_charm;
       LibxImageView ivProfileBaseCharm = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileBaseCharm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_basic_vip;
+      id = R.id.iv_profile_basic_vip;
       ImageView ivProfileBasicVip = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileBasicVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svip;
+      id = R.id.iv_svip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameParentView;
+      id = R.id.nameParentView;
       ConstraintLayout nameParentView = ViewBindings.findChildViewById(rootView, id);
       if (nameParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.newUserTag;
+      id = R.id.newUserTag;
       LibxImageView newUserTag = ViewBindings.findChildViewById(rootView, id);
       if (newUserTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onlineParenView;
+      id = R.id.onlineParenView;
       ConstraintLayout onlineParenView = ViewBindings.findChildViewById(rootView, id);
       if (onlineParenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_family_view;
+      id = R.id.profile_family_view;
       ProfileFamilyView profileFamilyView = ViewBindings.findChildViewById(rootView, id);
       if (profileFamilyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_guild_tag;
+      id = R.id.profile_guild_tag;
       ProfileGuildView profileGuildTag = ViewBindings.findChildViewById(rootView, id);
       if (profileGuildTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_id_view;
+      id = R.id.profile_id_view;
       SpecialIDView profileIdView = ViewBindings.findChildViewById(rootView, id);
       if (profileIdView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_noble_view;
+      id = R.id.profile_noble_view;
       ProfileNobleView profileNobleView = ViewBindings.findChildViewById(rootView, id);
       if (profileNobleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_uid_view;
+      id = R.id.profile_uid_view;
       ProfileIdView profileUidView = ViewBindings.findChildViewById(rootView, id);
       if (profileUidView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellerTagView;
+      id = R.id.sellerTagView;
       SellerTagView sellerTagView = ViewBindings.findChildViewById(rootView, id);
       if (sellerTagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_distance;
+      id = R.id.tv_profile_basic_distance;
       TextView tvProfileBasicDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_name;
+      id = R.id.tv_profile_basic_name;
       NicknameView tvProfileBasicName = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_online;
+      id = R.id.tv_profile_basic_online;
       TextView tvProfileBasicOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verifyAnchor;
+      id = R.id.verifyAnchor;
       VerifyAnchorView verifyAnchor = ViewBindings.findChildViewById(rootView, id);
       if (verifyAnchor == null) {
         break missingId;
@@ -380,19 +380,19 @@ public final class LayoutProfileBasicInfoOthersBinding implements ViewBinding {
 
       // A plain View is enough here, because only the base View type is ever needed for this
       // child.
-      id = R.ViewIds.view_profile_basic_divide;
+      id = R.id.view_profile_basic_divide;
       View viewProfileBasicDivide = ViewBindings.findChildViewById(rootView, id);
       if (viewProfileBasicDivide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_profile_basic_online;
+      id = R.id.view_profile_basic_online;
       LibxView viewProfileBasicOnline = ViewBindings.findChildViewById(rootView, id);
       if (viewProfileBasicOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_wealth;
+      id = R.id.view_wealth;
       WealthView viewWealth = ViewBindings.findChildViewById(rootView, id);
       if (viewWealth == null) {
         break missingId;

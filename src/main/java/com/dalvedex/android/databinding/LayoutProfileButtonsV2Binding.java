@@ -106,13 +106,13 @@ public final class LayoutProfileButtonsV2Binding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several views are missing, only the first one in
       // this order is reported.
-      id = R.ViewIds.bigChatBtn;
+      id = R.id.bigChatBtn;
       LibxLinearLayout bigChatBtn = ViewBindings.findChildViewById(rootView, id);
       if (bigChatBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomBtnParent;
+      id = R.id.bottomBtnParent;
       ConstraintLayout bottomBtnParent = ViewBindings.findChildViewById(rootView, id);
       if (bottomBtnParent == null) {
         break missingId;
@@ -123,43 +123,43 @@ public final class LayoutProfileButtonsV2Binding implements ViewBinding {
       // lacks bigChatBtn fails with the missing-view error, not a ClassCastException.
       ConstraintLayout bottomBtnRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.chatBtn;
+      id = R.id.chatBtn;
       LibxImageView chatBtn = ViewBindings.findChildViewById(rootView, id);
       if (chatBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.followBtn;
+      id = R.id.followBtn;
       LibxImageView followBtn = ViewBindings.findChildViewById(rootView, id);
       if (followBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.followBtnLottieView;
+      id = R.id.followBtnLottieView;
       LottieAnimationView followBtnLottieView = ViewBindings.findChildViewById(rootView, id);
       if (followBtnLottieView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickBtn;
+      id = R.id.pickBtn;
       LibxLinearLayout pickBtn = ViewBindings.findChildViewById(rootView, id);
       if (pickBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postBtn;
+      id = R.id.postBtn;
       LinearLayout postBtn = ViewBindings.findChildViewById(rootView, id);
       if (postBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoBtn;
+      id = R.id.videoBtn;
       LibxImageView videoBtn = ViewBindings.findChildViewById(rootView, id);
       if (videoBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoNewTag;
+      id = R.id.videoNewTag;
       LibxImageView videoNewTag = ViewBindings.findChildViewById(rootView, id);
       if (videoNewTag == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class LayoutProfileCarViewBinding implements ViewBinding {
     missingId: {
       // Only the first missing view in this order is reported. For example, if both recycler_car
       // and view_click are absent, the message names recycler_car.
-      id = R.ViewIds.image_car_arrow;
+      id = R.id.image_car_arrow;
       LibxImageView imageCarArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageCarArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_car;
+      id = R.id.recycler_car;
       RecyclerView recyclerCar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerCar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_car_num;
+      id = R.id.text_car_num;
       LibxTextView textCarNum = ViewBindings.findChildViewById(rootView, id);
       if (textCarNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_car_title;
+      id = R.id.text_car_title;
       LibxTextView textCarTitle = ViewBindings.findChildViewById(rootView, id);
       if (textCarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_click;
+      id = R.id.view_click;
       View viewClick = ViewBindings.findChildViewById(rootView, id);
       if (viewClick == null) {
         break missingId;

@@ -84,19 +84,19 @@ public final class LayoutProfileExtendInfoBinding implements ViewBinding {
       // missing child is reported.
       ConstraintLayout clProfileExtendInfo = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_profile_extend_info_title;
+      id = R.id.tv_profile_extend_info_title;
       TextView tvProfileExtendInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileExtendInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_sign_content;
+      id = R.id.tv_profile_sign_content;
       LibxTextView tvProfileSignContent = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSignContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_information_view;
+      id = R.id.user_information_view;
       LinearLayout userInformationView = ViewBindings.findChildViewById(rootView, id);
       if (userInformationView == null) {
         break missingId;

@@ -107,25 +107,25 @@ public final class LayoutProfileFamilyRoomBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, and only the first missing view is reported. For example,
       // if both familyBg and tv_family_name are absent, only familyBg is named.
-      id = R.ViewIds.familyBg;
+      id = R.id.familyBg;
       LibxImageView familyBg = ViewBindings.findChildViewById(rootView, id);
       if (familyBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyBgTag;
+      id = R.id.familyBgTag;
       LibxImageView familyBgTag = ViewBindings.findChildViewById(rootView, id);
       if (familyBgTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_icon;
+      id = R.id.iv_family_icon;
       LibxFrescoImageView ivFamilyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_family_tag;
+      id = R.id.iv_family_tag;
       LibxFrescoImageView ivFamilyTag = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyTag == null) {
         break missingId;
@@ -136,25 +136,25 @@ public final class LayoutProfileFamilyRoomBinding implements ViewBinding {
       // when the root is the wrong type.
       ConstraintLayout llFamilyRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.profile_family_num;
+      id = R.id.profile_family_num;
       LibxTextView profileFamilyNum = ViewBindings.findChildViewById(rootView, id);
       if (profileFamilyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_family_num_parent;
+      id = R.id.profile_family_num_parent;
       LinearLayout profileFamilyNumParent = ViewBindings.findChildViewById(rootView, id);
       if (profileFamilyNumParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tagParentView;
+      id = R.id.tagParentView;
       LinearLayout tagParentView = ViewBindings.findChildViewById(rootView, id);
       if (tagParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_family_name;
+      id = R.id.tv_family_name;
       LibxTextView tvFamilyName = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyName == null) {
         break missingId;

@@ -96,31 +96,31 @@ public final class LayoutProfileGuardianAvatarBinding implements ViewBinding {
 
       // The five child views are checked in this order, and only the first missing one is named in
       // the error.
-      id = R.ViewIds.id_avatar_user;
+      id = R.id.id_avatar_user;
       LibxFrescoImageView idAvatarUser = ViewBindings.findChildViewById(rootView, id);
       if (idAvatarUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_avatar_user_def;
+      id = R.id.id_avatar_user_def;
       LibxFrescoImageView idAvatarUserDef = ViewBindings.findChildViewById(rootView, id);
       if (idAvatarUserDef == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_avatar_user;
+      id = R.id.id_layout_avatar_user;
       FrameLayout idLayoutAvatarUser = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutAvatarUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_user_frame;
+      id = R.id.iv_avatar_user_frame;
       LibxFrescoImageView ivAvatarUserFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarUserFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_user_frame_def;
+      id = R.id.iv_avatar_user_frame_def;
       LibxFrescoImageView ivAvatarUserFrameDef = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarUserFrameDef == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class LayoutProfileMedalEntranceBinding implements ViewBinding {
       // Throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout clProfileMedal = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_profile_medal_list;
+      id = R.id.rv_profile_medal_list;
       LibxRecyclerView rvProfileMedalList = ViewBindings.findChildViewById(rootView, id);
       if (rvProfileMedalList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_medal_num;
+      id = R.id.tv_profile_medal_num;
       TextView tvProfileMedalNum = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileMedalNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_medal_title;
+      id = R.id.tv_profile_medal_title;
       TextView tvProfileMedalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileMedalTitle == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class LayoutProfileMomentListEmptyBinding implements ViewBinding {
     missingId: {
       // The retry button is looked up before the root is cast. A missing button is therefore
       // reported even when the root also has the wrong type.
-      id = R.ViewIds.id_empty_retry_btn;
+      id = R.id.id_empty_retry_btn;
       LibxTextView idEmptyRetryBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyRetryBtn == null) {
         break missingId;

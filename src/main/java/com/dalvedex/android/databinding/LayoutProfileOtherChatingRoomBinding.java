@@ -83,25 +83,25 @@ public final class LayoutProfileOtherChatingRoomBinding implements ViewBinding {
       // ClassCastException before any id lookup.
       LibxConstraintLayout profileOtherChattingRoomView = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.roomContentView;
+      id = R.id.roomContentView;
       LibxTextView roomContentView = ViewBindings.findChildViewById(rootView, id);
       if (roomContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomCoverParentView;
+      id = R.id.roomCoverParentView;
       RoundedClipFrameLayout roomCoverParentView = ViewBindings.findChildViewById(rootView, id);
       if (roomCoverParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomCoverView;
+      id = R.id.roomCoverView;
       LibxFrescoImageView roomCoverView = ViewBindings.findChildViewById(rootView, id);
       if (roomCoverView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.roomGotoView;
+      id = R.id.roomGotoView;
       LibxImageView roomGotoView = ViewBindings.findChildViewById(rootView, id);
       if (roomGotoView == null) {
         break missingId;

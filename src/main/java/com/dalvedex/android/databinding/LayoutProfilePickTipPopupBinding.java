@@ -63,13 +63,13 @@ public final class LayoutProfilePickTipPopupBinding implements ViewBinding {
   public static LayoutProfilePickTipPopupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_arrow_ic;
+      id = R.id.id_arrow_ic;
       LibxImageView idArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (idArrowIc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.taskDesc;
+      id = R.id.taskDesc;
       LibxTextView taskDesc = ViewBindings.findChildViewById(rootView, id);
       if (taskDesc == null) {
         break missingId;

@@ -102,7 +102,7 @@ public final class LayoutProfilePrivatePhotoBinding implements ViewBinding {
     missingId: {
       ConstraintLayout clProfilePrivatePhoto = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.fl_profile_private_photo_add;
+      id = R.id.fl_profile_private_photo_add;
       FrameLayout flProfilePrivatePhotoAdd = ViewBindings.findChildViewById(rootView, id);
       if (flProfilePrivatePhotoAdd == null) {
         break missingId;
@@ -110,37 +110,37 @@ public final class LayoutProfilePrivatePhotoBinding implements ViewBinding {
 
       // The medal entrance layout also uses iv_arrow. The search covers only rootView's
       // descendants, so that layout's arrow is never picked up here.
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_private_photo_add;
+      id = R.id.iv_profile_private_photo_add;
       ImageView ivProfilePrivatePhotoAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivProfilePrivatePhotoAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_profile_private_photo_list;
+      id = R.id.rv_profile_private_photo_list;
       LibxRecyclerView rvProfilePrivatePhotoList = ViewBindings.findChildViewById(rootView, id);
       if (rvProfilePrivatePhotoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_shadow;
+      id = R.id.space_shadow;
       View spaceShadow = ViewBindings.findChildViewById(rootView, id);
       if (spaceShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_private_photo_title;
+      id = R.id.tv_profile_private_photo_title;
       TextView tvProfilePrivatePhotoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePrivatePhotoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_private_photo_title_num;
+      id = R.id.tv_profile_private_photo_title_num;
       TextView tvProfilePrivatePhotoTitleNum = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePrivatePhotoTitleNum == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class LayoutProfileSignBinding implements ViewBinding {
 
       // Content is looked up before title, so when both are missing the error names
       // tv_profile_sign_content.
-      id = R.ViewIds.tv_profile_sign_content;
+      id = R.id.tv_profile_sign_content;
       TextView tvProfileSignContent = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSignContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_sign_title;
+      id = R.id.tv_profile_sign_title;
       TextView tvProfileSignTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileSignTitle == null) {
         break missingId;

@@ -116,55 +116,55 @@ public final class LayoutProfileUncreateFamilyRoomBinding implements ViewBinding
     missingId: {
       // id is overwritten before each lookup. After a break it names the first view that was not
       // found, and later views are not checked.
-      id = R.ViewIds.coinContentView;
+      id = R.id.coinContentView;
       LibxTextView coinContentView = ViewBindings.findChildViewById(rootView, id);
       if (coinContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinParentView;
+      id = R.id.coinParentView;
       ConstraintLayout coinParentView = ViewBindings.findChildViewById(rootView, id);
       if (coinParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinView;
+      id = R.id.coinView;
       LibxImageCoinBeanView coinView = ViewBindings.findChildViewById(rootView, id);
       if (coinView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyBg;
+      id = R.id.familyBg;
       LibxImageView familyBg = ViewBindings.findChildViewById(rootView, id);
       if (familyBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyBgTag;
+      id = R.id.familyBgTag;
       LibxImageView familyBgTag = ViewBindings.findChildViewById(rootView, id);
       if (familyBgTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyCoinPagView;
+      id = R.id.familyCoinPagView;
       PAGView familyCoinPagView = ViewBindings.findChildViewById(rootView, id);
       if (familyCoinPagView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyIcon;
+      id = R.id.familyIcon;
       LibxImageView familyIcon = ViewBindings.findChildViewById(rootView, id);
       if (familyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyIconParentView;
+      id = R.id.familyIconParentView;
       RoundedClipConstraintLayout familyIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (familyIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.familyName;
+      id = R.id.familyName;
       LibxTextView familyName = ViewBindings.findChildViewById(rootView, id);
       if (familyName == null) {
         break missingId;

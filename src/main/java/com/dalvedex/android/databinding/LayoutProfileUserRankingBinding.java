@@ -64,13 +64,13 @@ public final class LayoutProfileUserRankingBinding implements ViewBinding {
     int id;
     missingId: {
       // id always holds the ID just searched, so the exception names the first missing view.
-      id = R.ViewIds.id_ranking_num_tv;
+      id = R.id.id_ranking_num_tv;
       LibxTextView idRankingNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ranking_show_iv;
+      id = R.id.id_ranking_show_iv;
       ImageView idRankingShowIv = ViewBindings.findChildViewById(rootView, id);
       if (idRankingShowIv == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binding for layout_profile_voice_intro. flProfileBasicVoiceIntro and the root are the same
@@ -95,31 +95,31 @@ public final class LayoutProfileVoiceIntroBinding implements ViewBinding {
 
       // Each lookup first stores its ID, so the code after the block reports exactly the first
       // view that was absent.
-      id = R.ViewIds.id_voice_intro_msiv;
+      id = R.id.id_voice_intro_msiv;
       MultiStatusImageView idVoiceIntroMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idVoiceIntroMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_basic_voice;
+      id = R.id.pv_profile_basic_voice;
       LibxImageView pvProfileBasicVoice = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileBasicVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_voice_time;
+      id = R.id.tv_profile_basic_voice_time;
       LibxTextView tvProfileBasicVoiceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicVoiceTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voiceBtnParent;
+      id = R.id.voiceBtnParent;
       ConstraintLayout voiceBtnParent = ViewBindings.findChildViewById(rootView, id);
       if (voiceBtnParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voiceWave;
+      id = R.id.voiceWave;
       LibxImageView voiceWave = ViewBindings.findChildViewById(rootView, id);
       if (voiceWave == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.dalvedex.main.users.widget.NewUserAudioView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binding for layout_profile_voice_intro_new. It looks up the same child IDs as
@@ -96,31 +96,31 @@ public final class LayoutProfileVoiceIntroNewBinding implements ViewBinding {
 
       // id tracks the current lookup, so the error after the block names the first missing view
       // and skips the rest.
-      id = R.ViewIds.id_voice_intro_msiv;
+      id = R.id.id_voice_intro_msiv;
       MultiStatusImageView idVoiceIntroMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idVoiceIntroMsiv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pv_profile_basic_voice;
+      id = R.id.pv_profile_basic_voice;
       LibxImageView pvProfileBasicVoice = ViewBindings.findChildViewById(rootView, id);
       if (pvProfileBasicVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_basic_voice_time;
+      id = R.id.tv_profile_basic_voice_time;
       LibxTextView tvProfileBasicVoiceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileBasicVoiceTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voiceBtnParent;
+      id = R.id.voiceBtnParent;
       ConstraintLayout voiceBtnParent = ViewBindings.findChildViewById(rootView, id);
       if (voiceBtnParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voiceWave;
+      id = R.id.voiceWave;
       LibxImageView voiceWave = ViewBindings.findChildViewById(rootView, id);
       if (voiceWave == null) {
         break missingId;

@@ -88,25 +88,25 @@ public final class LayoutPtBackOffBinding implements ViewBinding {
 
       // Lookups search the root's descendants. id is set before each one, so the thrown message
       // names the first missing view and later ones are not checked.
-      id = R.ViewIds.backOffIv;
+      id = R.id.backOffIv;
       LibxImageView backOffIv = ViewBindings.findChildViewById(rootView, id);
       if (backOffIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backOffTip;
+      id = R.id.backOffTip;
       LibxTextView backOffTip = ViewBindings.findChildViewById(rootView, id);
       if (backOffTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lastPTRoomCover;
+      id = R.id.lastPTRoomCover;
       LibxFrescoImageView lastPTRoomCover = ViewBindings.findChildViewById(rootView, id);
       if (lastPTRoomCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       PTSquareProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

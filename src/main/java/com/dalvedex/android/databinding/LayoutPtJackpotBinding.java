@@ -85,37 +85,37 @@ public final class LayoutPtJackpotBinding implements ViewBinding {
     // absent.
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gift_msg;
+      id = R.id.id_gift_msg;
       LibxTextView idGiftMsg = ViewBindings.findChildViewById(rootView, id);
       if (idGiftMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_title_scrolling_view;
+      id = R.id.id_title_scrolling_view;
       TopPanelTitleScrollingView idTitleScrollingView = ViewBindings.findChildViewById(rootView, id);
       if (idTitleScrollingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageGift_jackpot;
+      id = R.id.imageGift_jackpot;
       LibxFrescoImageView imageGiftJackpot = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftJackpot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_prize;
+      id = R.id.text_prize;
       LibxTextView textPrize = ViewBindings.findChildViewById(rootView, id);
       if (textPrize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBg;
+      id = R.id.viewBg;
       LibxFrescoImageView viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;

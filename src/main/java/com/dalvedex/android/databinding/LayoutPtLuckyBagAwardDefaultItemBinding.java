@@ -68,19 +68,19 @@ public final class LayoutPtLuckyBagAwardDefaultItemBinding implements ViewBindin
   public static LayoutPtLuckyBagAwardDefaultItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.extText;
+      id = R.id.extText;
       LibxTextView extText = ViewBindings.findChildViewById(rootView, id);
       if (extText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemImg;
+      id = R.id.itemImg;
       LibxFrescoImageView itemImg = ViewBindings.findChildViewById(rootView, id);
       if (itemImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameText;
+      id = R.id.nameText;
       LibxTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LayoutPtLuckyBagAwardPrilaVioItemBinding implements ViewBindi
   public static LayoutPtLuckyBagAwardPrilaVioItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.extText;
+      id = R.id.extText;
       LibxTextView extText = ViewBindings.findChildViewById(rootView, id);
       if (extText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameText;
+      id = R.id.nameText;
       LibxTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userPrilaVio;
+      id = R.id.userPrilaVio;
       UserPrilaVioView userPrilaVio = ViewBindings.findChildViewById(rootView, id);
       if (userPrilaVio == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutPtLuckyBagItemBinding implements ViewBinding {
   public static LayoutPtLuckyBagItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.lottieAnimationView;
+      id = R.id.lottieAnimationView;
       LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.luckyBagIcon;
+      id = R.id.luckyBagIcon;
       LibxFrescoImageView luckyBagIcon = ViewBindings.findChildViewById(rootView, id);
       if (luckyBagIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topBubble;
+      id = R.id.topBubble;
       LibxImageView topBubble = ViewBindings.findChildViewById(rootView, id);
       if (topBubble == null) {
         break missingId;

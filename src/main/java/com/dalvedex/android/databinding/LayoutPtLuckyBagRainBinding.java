@@ -52,7 +52,7 @@ public final class LayoutPtLuckyBagRainBinding implements ViewBinding {
   public static LayoutPtLuckyBagRainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.trackLayout;
+      id = R.id.trackLayout;
       LinearLayout trackLayout = ViewBindings.findChildViewById(rootView, id);
       if (trackLayout == null) {
         break missingId;

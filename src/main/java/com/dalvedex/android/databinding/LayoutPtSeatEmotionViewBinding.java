@@ -69,19 +69,19 @@ public final class LayoutPtSeatEmotionViewBinding implements ViewBinding {
     // Any missing child view breaks out of the block and reports its ID below.
     int id;
     missingId: {
-      id = R.ViewIds.emotion;
+      id = R.id.emotion;
       LibxFrescoImageView emotion = ViewBindings.findChildViewById(rootView, id);
       if (emotion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emotion_result;
+      id = R.id.emotion_result;
       LibxFrescoImageView emotionResult = ViewBindings.findChildViewById(rootView, id);
       if (emotionResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_laohuji;
+      id = R.id.view_laohuji;
       LaoHuJIView viewLaohuji = ViewBindings.findChildViewById(rootView, id);
       if (viewLaohuji == null) {
         break missingId;

@@ -195,55 +195,55 @@ public final class LayoutPtSeatSingleVideoViewBinding implements ViewBinding {
     // Any missing child view breaks out of the block and reports its ID below.
     int id;
     missingId: {
-      id = R.ViewIds.avatar_container;
+      id = R.id.avatar_container;
       RoundedClipFrameLayout avatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (avatarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_pk_score;
+      id = R.id.cl_pk_score;
       ConstraintLayout clPkScore = ViewBindings.findChildViewById(rootView, id);
       if (clPkScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clTeamPkScore;
+      id = R.id.clTeamPkScore;
       ConstraintLayout clTeamPkScore = ViewBindings.findChildViewById(rootView, id);
       if (clTeamPkScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emotion_view;
+      id = R.id.emotion_view;
       PTSeatEmotionView emotionView = ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_icon;
+      id = R.id.frame_icon;
       LibxFrameLayout frameIcon = ViewBindings.findChildViewById(rootView, id);
       if (frameIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_seat_index;
+      id = R.id.frame_seat_index;
       LibxFrameLayout frameSeatIndex = ViewBindings.findChildViewById(rootView, id);
       if (frameSeatIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_texture;
+      id = R.id.frame_texture;
       LibxFrameLayout frameTexture = ViewBindings.findChildViewById(rootView, id);
       if (frameTexture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_gun;
+      id = R.id.fresco_image_gun;
       LibxFrescoImageView frescoImageGun = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageGun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibv_obs;
+      id = R.id.ibv_obs;
       LibxImageView ibvObs = ViewBindings.findChildViewById(rootView, id);
       if (ibvObs == null) {
         break missingId;
@@ -251,61 +251,61 @@ public final class LayoutPtSeatSingleVideoViewBinding implements ViewBinding {
 
       // Unlike every other lookup here, this ID is read from com.appsflyer.R.id rather than
       // R.ViewIds. The check passes only if a view in this layout carries that exact ID.
-      id = com.appsflyer.R.id.icon;
+      id = com.toki.android.R.id.icon;
       LibxImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_icon;
+      id = R.id.iv_host_icon;
       LibxImageView ivHostIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHostIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMute;
+      id = R.id.ivMute;
       LibxImageView ivMute = ViewBindings.findChildViewById(rootView, id);
       if (ivMute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_obs_profile;
+      id = R.id.iv_obs_profile;
       LibxFrescoImageView ivObsProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivObsProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_seat_top;
+      id = R.id.iv_pk_seat_top;
       LibxImageView ivPkSeatTop = ViewBindings.findChildViewById(rootView, id);
       if (ivPkSeatTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_team_pk_icon;
+      id = R.id.iv_team_pk_icon;
       LibxImageView ivTeamPkIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamPkIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_avatar;
+      id = R.id.iv_user_avatar;
       LibxFrescoImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LibxConstraintLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_container;
+      id = R.id.loading_container;
       LibxFrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_index;
+      id = R.id.text_index;
       LibxTextView textIndex = ViewBindings.findChildViewById(rootView, id);
       if (textIndex == null) {
         break missingId;
@@ -313,19 +313,19 @@ public final class LayoutPtSeatSingleVideoViewBinding implements ViewBinding {
 
       // Here the text_name view is held as a NicknameView. If the layout puts another class under
       // that ID, the assignment throws ClassCastException, not the missing-view exception.
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       NicknameView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_desc;
+      id = R.id.text_status_desc;
       LibxTextView textStatusDesc = ViewBindings.findChildViewById(rootView, id);
       if (textStatusDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_obs_tip;
+      id = R.id.tv_obs_tip;
       LibxTextView tvObsTip = ViewBindings.findChildViewById(rootView, id);
       if (tvObsTip == null) {
         break missingId;
@@ -333,37 +333,37 @@ public final class LayoutPtSeatSingleVideoViewBinding implements ViewBinding {
 
       // Both score views are typed as plain TextView, so any TextView subclass in the layout is
       // accepted.
-      id = R.ViewIds.tv_pk_seat_score;
+      id = R.id.tv_pk_seat_score;
       TextView tvPkSeatScore = ViewBindings.findChildViewById(rootView, id);
       if (tvPkSeatScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team_pk_score;
+      id = R.id.tv_team_pk_score;
       TextView tvTeamPkScore = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamPkScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uv_loading;
+      id = R.id.uv_loading;
       UploadVideoLoadingView uvLoading = ViewBindings.findChildViewById(rootView, id);
       if (uvLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verifyAnchor;
+      id = R.id.verifyAnchor;
       LibxImageView verifyAnchor = ViewBindings.findChildViewById(rootView, id);
       if (verifyAnchor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_mask;
+      id = R.id.view_mask;
       LibxView viewMask = ViewBindings.findChildViewById(rootView, id);
       if (viewMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_obs_mask;
+      id = R.id.view_obs_mask;
       LibxView viewObsMask = ViewBindings.findChildViewById(rootView, id);
       if (viewObsMask == null) {
         break missingId;

@@ -234,7 +234,7 @@ public final class LayoutPtSeatVideoViewBinding implements ViewBinding {
 
       // This id is read from the com.appsflyer R class rather than the app's own. The view in the
       // layout must carry that same id value, or the lookup fails and bind() throws.
-      id = com.appsflyer.R.id.icon;
+      id = com.toki.android.R.id.icon;
       LibxImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

@@ -203,79 +203,79 @@ public final class LayoutPtSeatViewBinding implements ViewBinding {
     // found. Lookups run in field order, so when several children are missing only the first in
     // that order is named.
     missingId: {
-      id = R.ViewIds.bossSeat;
+      id = R.id.bossSeat;
       LibxImageView bossSeat = ViewBindings.findChildViewById(rootView, id);
       if (bossSeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_pk_score;
+      id = R.id.cl_pk_score;
       LinearLayout clPkScore = ViewBindings.findChildViewById(rootView, id);
       if (clPkScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clTeamPkScore;
+      id = R.id.clTeamPkScore;
       ConstraintLayout clTeamPkScore = ViewBindings.findChildViewById(rootView, id);
       if (clTeamPkScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emotion_view;
+      id = R.id.emotion_view;
       PTSeatEmotionView emotionView = ViewBindings.findChildViewById(rootView, id);
       if (emotionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_image_gun;
+      id = R.id.fresco_image_gun;
       LibxFrescoImageView frescoImageGun = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageGun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHostIcon;
+      id = R.id.ivHostIcon;
       ImageView ivHostIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHostIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pk_seat_top;
+      id = R.id.iv_pk_seat_top;
       LibxImageView ivPkSeatTop = ViewBindings.findChildViewById(rootView, id);
       if (ivPkSeatTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSeatLock;
+      id = R.id.ivSeatLock;
       ImageView ivSeatLock = ViewBindings.findChildViewById(rootView, id);
       if (ivSeatLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_Seat_TeamPk;
+      id = R.id.iv_Seat_TeamPk;
       ImageView ivSeatTeamPk = ViewBindings.findChildViewById(rootView, id);
       if (ivSeatTeamPk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_team_pk_icon;
+      id = R.id.iv_team_pk_icon;
       LibxImageView ivTeamPkIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamPkIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_seat_name;
+      id = R.id.ll_seat_name;
       LinearLayout llSeatName = ViewBindings.findChildViewById(rootView, id);
       if (llSeatName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onMicEffect;
+      id = R.id.onMicEffect;
       LibxFrescoImageView onMicEffect = ViewBindings.findChildViewById(rootView, id);
       if (onMicEffect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pag_view;
+      id = R.id.pag_view;
       LibxFrescoImageView pagView = ViewBindings.findChildViewById(rootView, id);
       if (pagView == null) {
         break missingId;
@@ -285,73 +285,73 @@ public final class LayoutPtSeatViewBinding implements ViewBinding {
       // are all present throws ClassCastException here rather than the missing-view exception.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.seatAvatar;
+      id = R.id.seatAvatar;
       DecorateAvatarImageView seatAvatar = ViewBindings.findChildViewById(rootView, id);
       if (seatAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seat_effect_view;
+      id = R.id.seat_effect_view;
       PTSeatEffectAnimView seatEffectView = ViewBindings.findChildViewById(rootView, id);
       if (seatEffectView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_end;
+      id = R.id.space_end;
       Space spaceEnd = ViewBindings.findChildViewById(rootView, id);
       if (spaceEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_name;
+      id = R.id.space_name;
       Space spaceName = ViewBindings.findChildViewById(rootView, id);
       if (spaceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_start;
+      id = R.id.space_start;
       Space spaceStart = ViewBindings.findChildViewById(rootView, id);
       if (spaceStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_top;
+      id = R.id.space_top;
       Space spaceTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teamPKBottomSpace;
+      id = R.id.teamPKBottomSpace;
       Space teamPKBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (teamPKBottomSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pk_seat_score;
+      id = R.id.tv_pk_seat_score;
       TextView tvPkSeatScore = ViewBindings.findChildViewById(rootView, id);
       if (tvPkSeatScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeatName;
+      id = R.id.tvSeatName;
       NicknameView tvSeatName = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_team_pk_score;
+      id = R.id.tv_team_pk_score;
       TextView tvTeamPkScore = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamPkScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waterAnim;
+      id = R.id.waterAnim;
       LiveWaterAnim waterAnim = ViewBindings.findChildViewById(rootView, id);
       if (waterAnim == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.recyclerview.LibxRecyclerView;
-import libx.auth.line.R;
+import com.toki.android.R;
 
 /**
  * Binding for layout_pt_top_widget_view, whose single required child is the recycler view.
@@ -59,9 +59,9 @@ public final class LayoutPtTopWidgetViewBinding implements ViewBinding {
     // Here id is set only after a failed lookup. It is still assigned before the only break, so
     // the read after the block always sees a value.
     missingId: {
-      LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.Id.recyclerView);
+      LibxRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
-        id = R.Id.recyclerView;
+        id = R.id.recyclerView;
         break missingId;
       }
 

@@ -72,21 +72,21 @@ public final class LayoutPtVideoSingleSeatSingleTemplateContainerBinding impleme
     // Lookups run in constructor-argument order, and only the first missing view is reported. id
     // is written just before each break so the message names that view.
     missingId: {
-      FrameLayout audioSeatContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.audioSeatContainer);
+      FrameLayout audioSeatContainer = ViewBindings.findChildViewById(rootView, R.id.audioSeatContainer);
       if (audioSeatContainer == null) {
-        id = R.ViewIds.audioSeatContainer;
+        id = R.id.audioSeatContainer;
         break missingId;
       }
 
-      BorderTransView borderTransView = ViewBindings.findChildViewById(rootView, R.ViewIds.border_trans_view);
+      BorderTransView borderTransView = ViewBindings.findChildViewById(rootView, R.id.border_trans_view);
       if (borderTransView == null) {
-        id = R.ViewIds.border_trans_view;
+        id = R.id.border_trans_view;
         break missingId;
       }
 
-      FrameLayout videoSeatContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.videoSeatContainer);
+      FrameLayout videoSeatContainer = ViewBindings.findChildViewById(rootView, R.id.videoSeatContainer);
       if (videoSeatContainer == null) {
-        id = R.ViewIds.videoSeatContainer;
+        id = R.id.videoSeatContainer;
         break missingId;
       }
 

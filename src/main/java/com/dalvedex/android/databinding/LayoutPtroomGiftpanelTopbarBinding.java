@@ -14,7 +14,7 @@ import com.biz.audio.giftpanel.ui.widget.GiftPanelTopBar;
 import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.design.recyclerview.LibxRecyclerView;
 
 /**
@@ -92,43 +92,43 @@ public final class LayoutPtroomGiftpanelTopbarBinding implements ViewBinding {
     // id always holds the last id tried, so a break reports the first missing view in lookup
     // order; views after it are not checked.
     missingId: {
-      id = R.ViewIds.id_giftpanel_topbar_bg;
+      id = R.id.id_giftpanel_topbar_bg;
       View idGiftpanelTopbarBg = ViewBindings.findChildViewById(rootView, id);
       if (idGiftpanelTopbarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftpanel_topbar_container;
+      id = R.id.id_giftpanel_topbar_container;
       FrameLayout idGiftpanelTopbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (idGiftpanelTopbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_no_user_tv;
+      id = R.id.id_no_user_tv;
       LibxTextView idNoUserTv = ViewBindings.findChildViewById(rootView, id);
       if (idNoUserTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_select_all_btn;
+      id = R.id.id_select_all_btn;
       LibxTextView idSelectAllBtn = ViewBindings.findChildViewById(rootView, id);
       if (idSelectAllBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_rv;
+      id = R.id.id_users_rv;
       LibxRecyclerView idUsersRv = ViewBindings.findChildViewById(rootView, id);
       if (idUsersRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_rv_mask;
+      id = R.id.id_users_rv_mask;
       View idUsersRvMask = ViewBindings.findChildViewById(rootView, id);
       if (idUsersRvMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gifts_send_option;
+      id = R.id.image_gifts_send_option;
       MultiStatusImageView imageGiftsSendOption = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftsSendOption == null) {
         break missingId;

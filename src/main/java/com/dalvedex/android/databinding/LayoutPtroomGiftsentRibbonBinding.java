@@ -54,7 +54,7 @@ public final class LayoutPtroomGiftsentRibbonBinding implements ViewBinding {
   public static LayoutPtroomGiftsentRibbonBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_giftsent_ribbon_content;
+      id = R.id.id_giftsent_ribbon_content;
       View idGiftsentRibbonContent = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentRibbonContent == null) {
         break missingId;

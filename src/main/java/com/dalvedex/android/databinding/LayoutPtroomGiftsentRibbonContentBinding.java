@@ -114,43 +114,43 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
     // Views are looked up in declaration order, and id is reassigned before each lookup. After a
     // break, the message names the first absent view.
     missingId: {
-      id = R.ViewIds.id_giftsent_img_iv;
+      id = R.id.id_giftsent_img_iv;
       LibxFrescoImageView idGiftsentImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentImgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsent_num_tv;
+      id = R.id.id_giftsent_num_tv;
       LibxTextView idGiftsentNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentNumTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send;
+      id = R.id.id_send;
       LibxImageView idSend = ViewBindings.findChildViewById(rootView, id);
       if (idSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_sender_avatar_iv;
+      id = R.id.id_sender_avatar_iv;
       LibxFrescoImageView idSenderAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idSenderAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg_dynamic;
+      id = R.id.image_bg_dynamic;
       LibxFrescoImageView imageBgDynamic = ViewBindings.findChildViewById(rootView, id);
       if (imageBgDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_channel_name;
+      id = R.id.image_channel_name;
       LibxFrescoImageView imageChannelName = ViewBindings.findChildViewById(rootView, id);
       if (imageChannelName == null) {
         break missingId;
@@ -158,7 +158,7 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
 
       // The include is found as a plain View first, so a missing include is reported here under
       // its own id.
-      id = R.ViewIds.includeCPAvatar;
+      id = R.id.includeCPAvatar;
       View includeCPAvatar = ViewBindings.findChildViewById(rootView, id);
       if (includeCPAvatar == null) {
         break missingId;
@@ -167,25 +167,25 @@ public final class LayoutPtroomGiftsentRibbonContentBinding implements ViewBindi
       // the remaining views of this layout are never checked.
       LayoutGiftChannelCpAvatarBinding binding_includeCPAvatar = LayoutGiftChannelCpAvatarBinding.bind(includeCPAvatar);
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_combo_count;
+      id = R.id.text_combo_count;
       LibxTextView textComboCount = ViewBindings.findChildViewById(rootView, id);
       if (textComboCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_receive_name;
+      id = R.id.text_receive_name;
       ColorfulTextview textReceiveName = ViewBindings.findChildViewById(rootView, id);
       if (textReceiveName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LayoutPtroomGiftsgroupFailedBinding implements ViewBinding {
     int id;
     // There is only one lookup, so a break always reports id_giftpanel_reload_iv.
     missingId: {
-      id = R.ViewIds.id_giftpanel_reload_iv;
+      id = R.id.id_giftpanel_reload_iv;
       ImageView idGiftpanelReloadIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftpanelReloadIv == null) {
         break missingId;

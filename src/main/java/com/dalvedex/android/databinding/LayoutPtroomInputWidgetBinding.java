@@ -59,7 +59,7 @@ public final class LayoutPtroomInputWidgetBinding implements ViewBinding {
     missingId: {
       // There is only one lookup, so a missing pager is the only way to reach the throw below, and
       // the message always names id_input_widget_vp.
-      id = R.ViewIds.id_input_widget_vp;
+      id = R.id.id_input_widget_vp;
       LibxViewPager idInputWidgetVp = ViewBindings.findChildViewById(rootView, id);
       if (idInputWidgetVp == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 /**
  * Binding for layout_ptroom_msg_lucky_gift_win_times. The root must be a ConstraintLayout, and it
@@ -31,13 +30,13 @@ public final class LayoutPtroomMsgBelriLorWinTimesBinding implements ViewBinding
 
     @NonNull
     public static LayoutPtroomMsgBelriLorWinTimesBinding bind(@NonNull View view) {
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, ViewIds.id_giftsent_img_iv);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.id_giftsent_img_iv);
         if (imageView != null) {
             return new LayoutPtroomMsgBelriLorWinTimesBinding((ConstraintLayout) view, imageView);
         }
         // The one required child was not found. The exception carries its resource name so the bad
         // layout can be identified.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.id_giftsent_img_iv)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.id_giftsent_img_iv)));
     }
 
     @NonNull

@@ -63,13 +63,13 @@ public final class LayoutPtroomMsgGiftsentNumBinding implements ViewBinding {
     // id is set before each lookup, and the image is checked first. A break reports whichever of
     // the two views is missing first.
     missingId: {
-      id = R.ViewIds.id_giftsent_img_iv;
+      id = R.id.id_giftsent_img_iv;
       ImageView idGiftsentImgIv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentImgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsent_num_tv;
+      id = R.id.id_giftsent_num_tv;
       LibxTextView idGiftsentNumTv = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentNumTv == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
@@ -63,32 +62,32 @@ public final class LayoutPurchaseViewBinding implements ViewBinding {
         // missing child. Lookups run in a fixed order, from id_layout_coins through recycler_view,
         // and stop at the first miss. For example, if both the progress bar and the title are
         // missing, only purchase_view_progress is reported.
-        int i = ViewIds.id_layout_coins;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.id_layout_coins);
+        int i = R.id.id_layout_coins;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.id_layout_coins);
         if (linearLayout != null) {
-            i = ViewIds.layout_purchase_view;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, ViewIds.layout_purchase_view);
+            i = R.id.layout_purchase_view;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_purchase_view);
             if (constraintLayout != null) {
-                i = ViewIds.purchase_view_button;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, ViewIds.purchase_view_button);
+                i = R.id.purchase_view_button;
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.purchase_view_button);
                 if (constraintLayout2 != null) {
-                    i = ViewIds.purchase_view_button_text;
-                    LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, ViewIds.purchase_view_button_text);
+                    i = R.id.purchase_view_button_text;
+                    LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, R.id.purchase_view_button_text);
                     if (libxTextView != null) {
-                        i = ViewIds.purchase_view_coins_count;
-                        LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(view, ViewIds.purchase_view_coins_count);
+                        i = R.id.purchase_view_coins_count;
+                        LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(view, R.id.purchase_view_coins_count);
                         if (libxTextView2 != null) {
-                            i = ViewIds.purchase_view_coins_unit;
-                            LibxTextView libxTextView3 = (LibxTextView) ViewBindings.findChildViewById(view, ViewIds.purchase_view_coins_unit);
+                            i = R.id.purchase_view_coins_unit;
+                            LibxTextView libxTextView3 = (LibxTextView) ViewBindings.findChildViewById(view, R.id.purchase_view_coins_unit);
                             if (libxTextView3 != null) {
-                                i = ViewIds.purchase_view_progress;
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, ViewIds.purchase_view_progress);
+                                i = R.id.purchase_view_progress;
+                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.purchase_view_progress);
                                 if (progressBar != null) {
-                                    i = ViewIds.purchase_view_title;
-                                    LibxTextView libxTextView4 = (LibxTextView) ViewBindings.findChildViewById(view, ViewIds.purchase_view_title);
+                                    i = R.id.purchase_view_title;
+                                    LibxTextView libxTextView4 = (LibxTextView) ViewBindings.findChildViewById(view, R.id.purchase_view_title);
                                     if (libxTextView4 != null) {
-                                        i = ViewIds.recycler_view;
-                                        LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(view, ViewIds.recycler_view);
+                                        i = R.id.recycler_view;
+                                        LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                                         if (libxRecyclerView != null) {
                                             // The root is cast rather than looked up. A root that
                                             // is not a ConstraintLayout throws ClassCastException

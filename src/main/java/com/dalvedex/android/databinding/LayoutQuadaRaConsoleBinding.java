@@ -110,49 +110,49 @@ public final class LayoutQuadaRaConsoleBinding implements ViewBinding {
     missingId: {
       // The checks run in this order. If several children are missing, the first one listed here
       // is the one reported.
-      id = R.ViewIds.id_music_volume_seek_bar;
+      id = R.id.id_music_volume_seek_bar;
       SeekBar idMusicVolumeSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (idMusicVolumeSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_close;
+      id = R.id.image_view_close;
       LibxFrescoImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_extend_console;
+      id = R.id.image_view_extend_console;
       LibxImageView imageViewExtendConsole = ViewBindings.findChildViewById(rootView, id);
       if (imageViewExtendConsole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_music_next;
+      id = R.id.image_view_music_next;
       LibxFrescoImageView imageViewMusicNext = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMusicNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_music_pause;
+      id = R.id.image_view_music_pause;
       LibxFrescoImageView imageViewMusicPause = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMusicPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_music_setting;
+      id = R.id.image_view_music_setting;
       LibxFrescoImageView imageViewMusicSetting = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMusicSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_volume;
+      id = R.id.image_view_volume;
       LibxImageView imageViewVolume = ViewBindings.findChildViewById(rootView, id);
       if (imageViewVolume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.music_name;
+      id = R.id.music_name;
       LibxTextView musicName = ViewBindings.findChildViewById(rootView, id);
       if (musicName == null) {
         break missingId;

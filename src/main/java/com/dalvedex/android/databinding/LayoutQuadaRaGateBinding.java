@@ -73,13 +73,13 @@ public final class LayoutQuadaRaGateBinding implements ViewBinding {
     missingId: {
       // The gate view is checked before the console, so if both are missing, the gate's id is the
       // one reported.
-      id = R.ViewIds.iv_live_music_gate;
+      id = R.id.iv_live_music_gate;
       FloatingMusicView ivQuadaRaGate = ViewBindings.findChildViewById(rootView, id);
       if (ivQuadaRaGate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_music_console;
+      id = R.id.live_music_console;
       QuadaRaConsole quadaRaConsole = ViewBindings.findChildViewById(rootView, id);
       if (quadaRaConsole == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.audio.superwinner.widget.MarqueeTextView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -46,22 +45,22 @@ public final class LayoutQuickChatBinding implements ViewBinding {
 
     @NonNull
     public static LayoutQuickChatBinding bind(@NonNull View view) {
-        int i = ViewIds.img_quick_chat;
-        LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(view, ViewIds.img_quick_chat);
+        int i = R.id.img_quick_chat;
+        LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(view, R.id.img_quick_chat);
         if (libxFrescoImageView != null) {
-            i = ViewIds.ll_quick_chat;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, ViewIds.ll_quick_chat);
+            i = R.id.ll_quick_chat;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_quick_chat);
             if (linearLayout != null) {
                 // The root is cast here, before the remaining lookups. A root that is not a
                 // LinearLayout throws ClassCastException even if later children are missing.
                 LinearLayout linearLayout2 = (LinearLayout) view;
-                i = ViewIds.tv_sub_title;
-                MarqueeTextView marqueeTextView = (MarqueeTextView) ViewBindings.findChildViewById(view, ViewIds.tv_sub_title);
+                i = R.id.tv_sub_title;
+                MarqueeTextView marqueeTextView = (MarqueeTextView) ViewBindings.findChildViewById(view, R.id.tv_sub_title);
                 if (marqueeTextView != null) {
                     // This id comes from com.sobot.chat.R, not from this app's ViewIds. The
                     // TextView in the layout must carry exactly that id.
-                    i = com.sobot.chat.R.id.tv_title;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, com.sobot.chat.R.id.tv_title);
+                    i = com.toki.android.R.id.tv_title;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, com.toki.android.R.id.tv_title);
                     if (textView != null) {
                         // linearLayout2 is passed twice, once as rootView and once as
                         // llQuickChatContainer.

@@ -189,55 +189,55 @@ public final class LayoutQuickSellerRechargeDialogBinding implements ViewBinding
     // Every lookup failure breaks out of this block to the shared throw below. The return inside
     // it is the only way to exit normally.
     missingId: {
-      id = R.ViewIds.centerParentView;
+      id = R.id.centerParentView;
       ConstraintLayout centerParentView = ViewBindings.findChildViewById(rootView, id);
       if (centerParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinBalanceTipView;
+      id = R.id.coinBalanceTipView;
       ConstraintLayout coinBalanceTipView = ViewBindings.findChildViewById(rootView, id);
       if (coinBalanceTipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinEditText;
+      id = R.id.coinEditText;
       LiveRoomInputEditText coinEditText = ViewBindings.findChildViewById(rootView, id);
       if (coinEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinIcon;
+      id = R.id.coinIcon;
       LibxImageCoinBeanView coinIcon = ViewBindings.findChildViewById(rootView, id);
       if (coinIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinParenView;
+      id = R.id.coinParenView;
       ConstraintLayout coinParenView = ViewBindings.findChildViewById(rootView, id);
       if (coinParenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinTitleView;
+      id = R.id.coinTitleView;
       LibxTextView coinTitleView = ViewBindings.findChildViewById(rootView, id);
       if (coinTitleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmParenView;
+      id = R.id.confirmParenView;
       ConstraintLayout confirmParenView = ViewBindings.findChildViewById(rootView, id);
       if (confirmParenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirmParenView2;
+      id = R.id.confirmParenView2;
       ConstraintLayout confirmParenView2 = ViewBindings.findChildViewById(rootView, id);
       if (confirmParenView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteBtn;
+      id = R.id.deleteBtn;
       LibxImageView deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
@@ -245,67 +245,67 @@ public final class LayoutQuickSellerRechargeDialogBinding implements ViewBinding
 
       // This id comes from a different R class than the other lookups. The view still has to sit
       // under this layout's root.
-      id = libx.auth.line.R.Id.emptyView;
+      id = com.toki.android.R.id.emptyView;
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firstTipContentView;
+      id = R.id.firstTipContentView;
       LibxTextView firstTipContentView = ViewBindings.findChildViewById(rootView, id);
       if (firstTipContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gotoRechargeIconView;
+      id = R.id.gotoRechargeIconView;
       LibxImageView gotoRechargeIconView = ViewBindings.findChildViewById(rootView, id);
       if (gotoRechargeIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gotoRechargeTipView;
+      id = R.id.gotoRechargeTipView;
       ConstraintLayout gotoRechargeTipView = ViewBindings.findChildViewById(rootView, id);
       if (gotoRechargeTipView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gotoRechargeView;
+      id = R.id.gotoRechargeView;
       LibxTextView gotoRechargeView = ViewBindings.findChildViewById(rootView, id);
       if (gotoRechargeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftParenView;
+      id = R.id.leftParenView;
       ConstraintLayout leftParenView = ViewBindings.findChildViewById(rootView, id);
       if (leftParenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personHeaderView;
+      id = R.id.personHeaderView;
       LibxFrescoImageView personHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (personHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personIdView;
+      id = R.id.personIdView;
       LibxTextView personIdView = ViewBindings.findChildViewById(rootView, id);
       if (personIdView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personInfoView;
+      id = R.id.personInfoView;
       ConstraintLayout personInfoView = ViewBindings.findChildViewById(rootView, id);
       if (personInfoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personNameView;
+      id = R.id.personNameView;
       LibxTextView personNameView = ViewBindings.findChildViewById(rootView, id);
       if (personNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootContentView;
+      id = R.id.rootContentView;
       ConstraintLayout rootContentView = ViewBindings.findChildViewById(rootView, id);
       if (rootContentView == null) {
         break missingId;
@@ -315,25 +315,25 @@ public final class LayoutQuickSellerRechargeDialogBinding implements ViewBinding
       // id is left unchanged, so a failed cast is not reported through the missing-id path.
       LibxFrameLayout rootParentView = (LibxFrameLayout) rootView;
 
-      id = R.ViewIds.tipBalanceCoinView;
+      id = R.id.tipBalanceCoinView;
       LibxTextView tipBalanceCoinView = ViewBindings.findChildViewById(rootView, id);
       if (tipBalanceCoinView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipContentView;
+      id = R.id.tipContentView;
       LibxTextView tipContentView = ViewBindings.findChildViewById(rootView, id);
       if (tipContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipsParenView;
+      id = R.id.tipsParenView;
       ConstraintLayout tipsParenView = ViewBindings.findChildViewById(rootView, id);
       if (tipsParenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topParentView;
+      id = R.id.topParentView;
       ConstraintLayout topParentView = ViewBindings.findChildViewById(rootView, id);
       if (topParentView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class LayoutQuickSwitchRoomBinding implements ViewBinding {
       // container is the root cast, not a child lookup, so id is not set before the first search.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.ic_quick_switch_room;
+      id = R.id.ic_quick_switch_room;
       LibxFrescoImageView icQuickSwitchRoom = ViewBindings.findChildViewById(rootView, id);
       if (icQuickSwitchRoom == null) {
         break missingId;

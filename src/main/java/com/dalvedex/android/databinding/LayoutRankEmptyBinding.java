@@ -66,13 +66,13 @@ public final class LayoutRankEmptyBinding implements ViewBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.id_empty_retry_btn;
+      id = R.id.id_empty_retry_btn;
       LibxTextView idEmptyRetryBtn = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyRetryBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space_top_empty;
+      id = R.id.space_top_empty;
       // The Space must still have this id in the layout even if it only takes up room, or bind()
       // fails.
       Space spaceTopEmpty = ViewBindings.findChildViewById(rootView, id);

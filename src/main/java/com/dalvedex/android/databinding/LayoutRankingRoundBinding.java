@@ -13,7 +13,7 @@ import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Holds the ranking round layout. rankRoundContainer is the root itself, so it and getRoot()
@@ -71,7 +71,7 @@ public final class LayoutRankingRoundBinding implements ViewBinding {
     // id holds the last looked-up view ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iconRankingRound;
+      id = R.id.iconRankingRound;
       MultiStatusImageView iconRankingRound = ViewBindings.findChildViewById(rootView, id);
       if (iconRankingRound == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class LayoutRankingRoundBinding implements ViewBinding {
       // keeps the icon's value across this step.
       LibxConstraintLayout rankRoundContainer = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.tvRankRoundText;
+      id = R.id.tvRankRoundText;
       LibxTextView tvRankRoundText = ViewBindings.findChildViewById(rootView, id);
       if (tvRankRoundText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import libx.android.design.core.multiple.MultipleTextView;
-import libx.auth.line.R;
+import com.toki.android.R;
 
 /**
  * Holds the ranking tab item: a FrameLayout root wrapping one MultipleTextView.
@@ -62,7 +62,7 @@ public final class LayoutRankingTabItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       // This id is read from the imported libx.auth.line R class, not from the layout's own R.
-      id = R.Id.textView;
+      id = R.id.textView;
       MultipleTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -245,7 +245,7 @@ public final class LayoutRankingTopCylaRaBinding implements ViewBinding {
     missingId: {
       // Each lookup stores its ID before searching, so the error names the first missing view in
       // this order. When several are missing, only the first is reported.
-      id = R.ViewIds.cylaRaTagTop1;
+      id = R.id.cylaRaTagTop1;
       // findChildViewById searches the descendants of rootView. Its generic return is cast at the
       // assignment, so a view with this ID but another class throws ClassCastException here rather
       // than breaking out.
@@ -254,211 +254,211 @@ public final class LayoutRankingTopCylaRaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cylaRaTagTop2;
+      id = R.id.cylaRaTagTop2;
       LibxTextView cylaRaTagTop2 = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaTagTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cylaRaTagTop3;
+      id = R.id.cylaRaTagTop3;
       LibxTextView cylaRaTagTop3 = ViewBindings.findChildViewById(rootView, id);
       if (cylaRaTagTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarFrameTop1;
+      id = R.id.avatarFrameTop1;
       LibxFrescoImageView avatarFrameTop1 = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrameTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarFrameTop2;
+      id = R.id.avatarFrameTop2;
       LibxFrescoImageView avatarFrameTop2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrameTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarFrameTop3;
+      id = R.id.avatarFrameTop3;
       LibxFrescoImageView avatarFrameTop3 = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrameTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarTop1;
+      id = R.id.avatarTop1;
       LibxFrescoImageView avatarTop1 = ViewBindings.findChildViewById(rootView, id);
       if (avatarTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarTop2;
+      id = R.id.avatarTop2;
       LibxFrescoImageView avatarTop2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatarTop3;
+      id = R.id.avatarTop3;
       LibxFrescoImageView avatarTop3 = ViewBindings.findChildViewById(rootView, id);
       if (avatarTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgAnimTop1;
+      id = R.id.bgAnimTop1;
       LibxFrescoImageView bgAnimTop1 = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgAnimTop2;
+      id = R.id.bgAnimTop2;
       LibxFrescoImageView bgAnimTop2 = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgAnimTop3;
+      id = R.id.bgAnimTop3;
       LibxFrescoImageView bgAnimTop3 = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgTop1;
+      id = R.id.bgTop1;
       LibxImageView bgTop1 = ViewBindings.findChildViewById(rootView, id);
       if (bgTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgTop2;
+      id = R.id.bgTop2;
       LibxImageView bgTop2 = ViewBindings.findChildViewById(rootView, id);
       if (bgTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgTop3;
+      id = R.id.bgTop3;
       LibxImageView bgTop3 = ViewBindings.findChildViewById(rootView, id);
       if (bgTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinLayoutTop1;
+      id = R.id.coinLayoutTop1;
       LibxLinearLayout coinLayoutTop1 = ViewBindings.findChildViewById(rootView, id);
       if (coinLayoutTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinLayoutTop2;
+      id = R.id.coinLayoutTop2;
       LibxLinearLayout coinLayoutTop2 = ViewBindings.findChildViewById(rootView, id);
       if (coinLayoutTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinLayoutTop3;
+      id = R.id.coinLayoutTop3;
       LibxLinearLayout coinLayoutTop3 = ViewBindings.findChildViewById(rootView, id);
       if (coinLayoutTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinNumTvTop1;
+      id = R.id.coinNumTvTop1;
       LibxTextView coinNumTvTop1 = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTvTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinNumTvTop2;
+      id = R.id.coinNumTvTop2;
       LibxTextView coinNumTvTop2 = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTvTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinNumTvTop3;
+      id = R.id.coinNumTvTop3;
       LibxTextView coinNumTvTop3 = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTvTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top1;
+      id = R.id.top1;
       ConstraintLayout top1 = ViewBindings.findChildViewById(rootView, id);
       if (top1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top2;
+      id = R.id.top2;
       ConstraintLayout top2 = ViewBindings.findChildViewById(rootView, id);
       if (top2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top3;
+      id = R.id.top3;
       ConstraintLayout top3 = ViewBindings.findChildViewById(rootView, id);
       if (top3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRoomLevelTop1;
+      id = R.id.tvRoomLevelTop1;
       TextView tvRoomLevelTop1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevelTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRoomLevelTop2;
+      id = R.id.tvRoomLevelTop2;
       TextView tvRoomLevelTop2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevelTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRoomLevelTop3;
+      id = R.id.tvRoomLevelTop3;
       TextView tvRoomLevelTop3 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomLevelTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTop1;
+      id = R.id.userNameTop1;
       LibxFrameLayout userNameTop1 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTop2;
+      id = R.id.userNameTop2;
       LibxFrameLayout userNameTop2 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTop3;
+      id = R.id.userNameTop3;
       LibxFrameLayout userNameTop3 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTvTop1;
+      id = R.id.userNameTvTop1;
       LibxTextView userNameTvTop1 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTvTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTvTop2;
+      id = R.id.userNameTvTop2;
       LibxTextView userNameTvTop2 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTvTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userNameTvTop3;
+      id = R.id.userNameTvTop3;
       LibxTextView userNameTvTop3 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTvTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTagContainerTop1;
+      id = R.id.userTagContainerTop1;
       LinearLayout userTagContainerTop1 = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainerTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTagContainerTop2;
+      id = R.id.userTagContainerTop2;
       LinearLayout userTagContainerTop2 = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainerTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTagContainerTop3;
+      id = R.id.userTagContainerTop3;
       LinearLayout userTagContainerTop3 = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainerTop3 == null) {
         break missingId;

@@ -266,7 +266,7 @@ public final class LayoutRankingTopGameBinding implements ViewBinding {
     missingId: {
       // The lookups run in this fixed order and stop at the first miss. If several views are
       // absent, only the first one in this sequence is reported.
-      id = R.ids.avatarFrameTop1;
+      id = R.id.avatarFrameTop1;
       // The search covers the descendants of rootView. The result is cast to the declared type at
       // assignment, so a view with this id but a different class throws ClassCastException rather
       // than being reported as missing.
@@ -275,175 +275,175 @@ public final class LayoutRankingTopGameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ids.avatarFrameTop2;
+      id = R.id.avatarFrameTop2;
       LibxFrescoImageView avatarFrameTop2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrameTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.avatarFrameTop3;
+      id = R.id.avatarFrameTop3;
       LibxFrescoImageView avatarFrameTop3 = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrameTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.avatarTop1;
+      id = R.id.avatarTop1;
       RoundedClipFrescoView avatarTop1 = ViewBindings.findChildViewById(rootView, id);
       if (avatarTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.avatarTop2;
+      id = R.id.avatarTop2;
       RoundedClipFrescoView avatarTop2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.avatarTop3;
+      id = R.id.avatarTop3;
       RoundedClipFrescoView avatarTop3 = ViewBindings.findChildViewById(rootView, id);
       if (avatarTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.bgAnimTop1;
+      id = R.id.bgAnimTop1;
       LibxFrescoImageView bgAnimTop1 = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.bgAnimTop2;
+      id = R.id.bgAnimTop2;
       LibxFrescoImageView bgAnimTop2 = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.bgAnimTop3;
+      id = R.id.bgAnimTop3;
       LibxFrescoImageView bgAnimTop3 = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.bgTop1;
+      id = R.id.bgTop1;
       LibxImageView bgTop1 = ViewBindings.findChildViewById(rootView, id);
       if (bgTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.bgTop2;
+      id = R.id.bgTop2;
       LibxImageView bgTop2 = ViewBindings.findChildViewById(rootView, id);
       if (bgTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.bgTop3;
+      id = R.id.bgTop3;
       LibxImageView bgTop3 = ViewBindings.findChildViewById(rootView, id);
       if (bgTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.coinIconTop1;
+      id = R.id.coinIconTop1;
       LibxImageCatDobiView coinIconTop1 = ViewBindings.findChildViewById(rootView, id);
       if (coinIconTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.coinIconTop2;
+      id = R.id.coinIconTop2;
       LibxImageCatDobiView coinIconTop2 = ViewBindings.findChildViewById(rootView, id);
       if (coinIconTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.coinIconTop3;
+      id = R.id.coinIconTop3;
       LibxImageCatDobiView coinIconTop3 = ViewBindings.findChildViewById(rootView, id);
       if (coinIconTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.coinLayoutTop1;
+      id = R.id.coinLayoutTop1;
       LibxLinearLayout coinLayoutTop1 = ViewBindings.findChildViewById(rootView, id);
       if (coinLayoutTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.coinLayoutTop2;
+      id = R.id.coinLayoutTop2;
       LibxLinearLayout coinLayoutTop2 = ViewBindings.findChildViewById(rootView, id);
       if (coinLayoutTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.coinLayoutTop3;
+      id = R.id.coinLayoutTop3;
       LibxLinearLayout coinLayoutTop3 = ViewBindings.findChildViewById(rootView, id);
       if (coinLayoutTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.coinNumTvTop1;
+      id = R.id.coinNumTvTop1;
       LibxTextView coinNumTvTop1 = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTvTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.coinNumTvTop2;
+      id = R.id.coinNumTvTop2;
       LibxTextView coinNumTvTop2 = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTvTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.coinNumTvTop3;
+      id = R.id.coinNumTvTop3;
       LibxTextView coinNumTvTop3 = ViewBindings.findChildViewById(rootView, id);
       if (coinNumTvTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.idVipIndicatorTop1;
+      id = R.id.idVipIndicatorTop1;
       LibxImageView idVipIndicatorTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idVipIndicatorTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.idVipIndicatorTop2;
+      id = R.id.idVipIndicatorTop2;
       LibxImageView idVipIndicatorTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idVipIndicatorTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.idVipIndicatorTop3;
+      id = R.id.idVipIndicatorTop3;
       LibxImageView idVipIndicatorTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idVipIndicatorTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.imageNobleTop1;
+      id = R.id.imageNobleTop1;
       LibxFrescoImageView imageNobleTop1 = ViewBindings.findChildViewById(rootView, id);
       if (imageNobleTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.imageNobleTop2;
+      id = R.id.imageNobleTop2;
       LibxFrescoImageView imageNobleTop2 = ViewBindings.findChildViewById(rootView, id);
       if (imageNobleTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.imageNobleTop3;
+      id = R.id.imageNobleTop3;
       LibxFrescoImageView imageNobleTop3 = ViewBindings.findChildViewById(rootView, id);
       if (imageNobleTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.ivSvipTop1;
+      id = R.id.ivSvipTop1;
       LibxFrescoImageView ivSvipTop1 = ViewBindings.findChildViewById(rootView, id);
       if (ivSvipTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.ivSvipTop2;
+      id = R.id.ivSvipTop2;
       LibxFrescoImageView ivSvipTop2 = ViewBindings.findChildViewById(rootView, id);
       if (ivSvipTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.ivSvipTop3;
+      id = R.id.ivSvipTop3;
       LibxFrescoImageView ivSvipTop3 = ViewBindings.findChildViewById(rootView, id);
       if (ivSvipTop3 == null) {
         break missingId;
@@ -451,73 +451,73 @@ public final class LayoutRankingTopGameBinding implements ViewBinding {
 
       // top1 to top3 are nested ConstraintLayouts found by id, separate from the root returned by
       // getRoot.
-      id = R.ids.top1;
+      id = R.id.top1;
       ConstraintLayout top1 = ViewBindings.findChildViewById(rootView, id);
       if (top1 == null) {
         break missingId;
       }
 
-      id = R.ids.top2;
+      id = R.id.top2;
       ConstraintLayout top2 = ViewBindings.findChildViewById(rootView, id);
       if (top2 == null) {
         break missingId;
       }
 
-      id = R.ids.top3;
+      id = R.id.top3;
       ConstraintLayout top3 = ViewBindings.findChildViewById(rootView, id);
       if (top3 == null) {
         break missingId;
       }
 
-      id = R.ids.userNameTop1;
+      id = R.id.userNameTop1;
       LibxFrameLayout userNameTop1 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.userNameTop2;
+      id = R.id.userNameTop2;
       LibxFrameLayout userNameTop2 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.userNameTop3;
+      id = R.id.userNameTop3;
       LibxFrameLayout userNameTop3 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.userNameTvTop1;
+      id = R.id.userNameTvTop1;
       NicknameView userNameTvTop1 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTvTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.userNameTvTop2;
+      id = R.id.userNameTvTop2;
       NicknameView userNameTvTop2 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTvTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.userNameTvTop3;
+      id = R.id.userNameTvTop3;
       NicknameView userNameTvTop3 = ViewBindings.findChildViewById(rootView, id);
       if (userNameTvTop3 == null) {
         break missingId;
       }
 
-      id = R.ids.userTagContainerTop1;
+      id = R.id.userTagContainerTop1;
       LinearLayout userTagContainerTop1 = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainerTop1 == null) {
         break missingId;
       }
 
-      id = R.ids.userTagContainerTop2;
+      id = R.id.userTagContainerTop2;
       LinearLayout userTagContainerTop2 = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainerTop2 == null) {
         break missingId;
       }
 
-      id = R.ids.userTagContainerTop3;
+      id = R.id.userTagContainerTop3;
       LinearLayout userTagContainerTop3 = ViewBindings.findChildViewById(rootView, id);
       if (userTagContainerTop3 == null) {
         break missingId;

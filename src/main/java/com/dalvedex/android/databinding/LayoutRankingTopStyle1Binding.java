@@ -20,7 +20,7 @@ import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxLinearLayout;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -272,103 +272,103 @@ public final class LayoutRankingTopStyle1Binding implements ViewBinding {
         missingId: {
             // The lookup order fixes which id the error reports. If several views are missing,
             // only the first in this order is named, and fixing it may expose the next one.
-            id = R.ViewIds.avatarFrameTop1;
+            id = R.id.avatarFrameTop1;
             // findChildViewById searches only the descendants of rootView, so an id placed on the
             // root itself is not found here. A view with this id but an incompatible class throws
             // ClassCastException rather than the missing-view exception.
             LibxFrescoImageView avatarFrameTop1 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarFrameTop1 != null) {
-                id = R.ViewIds.avatarFrameTop2;
+                id = R.id.avatarFrameTop2;
                 LibxFrescoImageView avatarFrameTop2 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                 if (avatarFrameTop2 != null) {
-                    id = R.ViewIds.avatarFrameTop3;
+                    id = R.id.avatarFrameTop3;
                     LibxFrescoImageView avatarFrameTop3 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                     if (avatarFrameTop3 != null) {
                         // RoundedClipFrescoView is cast separately from LibxFrescoImageView. The
                         // layout's avatar views must be of this class or a subclass.
-                        id = R.ViewIds.avatarTop1;
+                        id = R.id.avatarTop1;
                         RoundedClipFrescoView avatarTop1 = (RoundedClipFrescoView) ViewBindings.findChildViewById(rootView, id);
                         if (avatarTop1 != null) {
-                            id = R.ViewIds.avatarTop2;
+                            id = R.id.avatarTop2;
                             RoundedClipFrescoView avatarTop2 = (RoundedClipFrescoView) ViewBindings.findChildViewById(rootView, id);
                             if (avatarTop2 != null) {
-                                id = R.ViewIds.avatarTop3;
+                                id = R.id.avatarTop3;
                                 RoundedClipFrescoView avatarTop3 = (RoundedClipFrescoView) ViewBindings.findChildViewById(rootView, id);
                                 if (avatarTop3 != null) {
-                                    id = R.ViewIds.bgAnimTop1;
+                                    id = R.id.bgAnimTop1;
                                     LibxFrescoImageView bgAnimTop1 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (bgAnimTop1 != null) {
-                                        id = R.ViewIds.bgAnimTop2;
+                                        id = R.id.bgAnimTop2;
                                         LibxFrescoImageView bgAnimTop2 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (bgAnimTop2 != null) {
-                                            id = R.ViewIds.bgAnimTop3;
+                                            id = R.id.bgAnimTop3;
                                             LibxFrescoImageView bgAnimTop3 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (bgAnimTop3 != null) {
-                                                id = R.ViewIds.bgTop1;
+                                                id = R.id.bgTop1;
                                                 // bgTop views are MultiStatusImageView, not
                                                 // LibxImageView. Changing the tag in the layout
                                                 // without changing this cast fails at bind time, not
                                                 // at compile time.
                                                 MultiStatusImageView bgTop1 = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (bgTop1 != null) {
-                                                    id = R.ViewIds.bgTop2;
+                                                    id = R.id.bgTop2;
                                                     MultiStatusImageView bgTop2 = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (bgTop2 != null) {
-                                                        id = R.ViewIds.bgTop3;
+                                                        id = R.id.bgTop3;
                                                         MultiStatusImageView bgTop3 = (MultiStatusImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (bgTop3 != null) {
-                                                            id = R.ViewIds.coinIconTop1;
+                                                            id = R.id.coinIconTop1;
                                                             LibxImageCoinBeanView coinIconTop1 = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, id);
                                                             if (coinIconTop1 != null) {
-                                                                id = R.ViewIds.coinIconTop2;
+                                                                id = R.id.coinIconTop2;
                                                                 LibxImageCoinBeanView coinIconTop2 = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (coinIconTop2 != null) {
-                                                                    id = R.ViewIds.coinIconTop3;
+                                                                    id = R.id.coinIconTop3;
                                                                     LibxImageCoinBeanView coinIconTop3 = (LibxImageCoinBeanView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (coinIconTop3 != null) {
-                                                                        id = R.ViewIds.coinLayoutTop1;
+                                                                        id = R.id.coinLayoutTop1;
                                                                         LibxLinearLayout coinLayoutTop1 = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (coinLayoutTop1 != null) {
-                                                                            id = R.ViewIds.coinLayoutTop2;
+                                                                            id = R.id.coinLayoutTop2;
                                                                             LibxLinearLayout coinLayoutTop2 = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (coinLayoutTop2 != null) {
-                                                                                id = R.ViewIds.coinLayoutTop3;
+                                                                                id = R.id.coinLayoutTop3;
                                                                                 LibxLinearLayout coinLayoutTop3 = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (coinLayoutTop3 != null) {
-                                                                                    id = R.ViewIds.coinNumTvTop1;
+                                                                                    id = R.id.coinNumTvTop1;
                                                                                     LibxTextView coinNumTvTop1 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (coinNumTvTop1 != null) {
-                                                                                        id = R.ViewIds.coinNumTvTop2;
+                                                                                        id = R.id.coinNumTvTop2;
                                                                                         LibxTextView coinNumTvTop2 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (coinNumTvTop2 != null) {
-                                                                                            id = R.ViewIds.coinNumTvTop3;
+                                                                                            id = R.id.coinNumTvTop3;
                                                                                             LibxTextView coinNumTvTop3 = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (coinNumTvTop3 != null) {
-                                                                                                id = R.ViewIds.idVipIndicatorTop1;
+                                                                                                id = R.id.idVipIndicatorTop1;
                                                                                                 LibxImageView idVipIndicatorTop1 = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (idVipIndicatorTop1 != null) {
-                                                                                                    id = R.ViewIds.idVipIndicatorTop2;
+                                                                                                    id = R.id.idVipIndicatorTop2;
                                                                                                     LibxImageView idVipIndicatorTop2 = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (idVipIndicatorTop2 != null) {
-                                                                                                        id = R.ViewIds.idVipIndicatorTop3;
+                                                                                                        id = R.id.idVipIndicatorTop3;
                                                                                                         LibxImageView idVipIndicatorTop3 = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (idVipIndicatorTop3 != null) {
-                                                                                                            id = R.ViewIds.imageNobleTop1;
+                                                                                                            id = R.id.imageNobleTop1;
                                                                                                             LibxFrescoImageView imageNobleTop1 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (imageNobleTop1 != null) {
-                                                                                                                id = R.ViewIds.imageNobleTop2;
+                                                                                                                id = R.id.imageNobleTop2;
                                                                                                                 LibxFrescoImageView imageNobleTop2 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (imageNobleTop2 != null) {
-                                                                                                                    id = R.ViewIds.imageNobleTop3;
+                                                                                                                    id = R.id.imageNobleTop3;
                                                                                                                     LibxFrescoImageView imageNobleTop3 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (imageNobleTop3 != null) {
-                                                                                                                        id = R.ViewIds.ivSvipTop1;
+                                                                                                                        id = R.id.ivSvipTop1;
                                                                                                                         LibxFrescoImageView ivSvipTop1 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (ivSvipTop1 != null) {
-                                                                                                                            id = R.ViewIds.ivSvipTop2;
+                                                                                                                            id = R.id.ivSvipTop2;
                                                                                                                             LibxFrescoImageView ivSvipTop2 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (ivSvipTop2 != null) {
-                                                                                                                                id = R.ViewIds.ivSvipTop3;
+                                                                                                                                id = R.id.ivSvipTop3;
                                                                                                                                 LibxFrescoImageView ivSvipTop3 = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (ivSvipTop3 != null) {
                                                                                                                                     // Lookup is by id across the whole tree, not within
@@ -376,43 +376,43 @@ public final class LayoutRankingTopStyle1Binding implements ViewBinding {
                                                                                                                                     // need ids distinct from the other slots. With a
                                                                                                                                     // shared id, the first match in tree order would be
                                                                                                                                     // returned for every slot.
-                                                                                                                                    id = R.ViewIds.top1;
+                                                                                                                                    id = R.id.top1;
                                                                                                                                     ConstraintLayout top1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (top1 != null) {
-                                                                                                                                        id = R.ViewIds.top2;
+                                                                                                                                        id = R.id.top2;
                                                                                                                                         ConstraintLayout top2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (top2 != null) {
-                                                                                                                                            id = R.ViewIds.top3;
+                                                                                                                                            id = R.id.top3;
                                                                                                                                             ConstraintLayout top3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (top3 != null) {
-                                                                                                                                                id = R.ViewIds.userNameTop1;
+                                                                                                                                                id = R.id.userNameTop1;
                                                                                                                                                 LibxFrameLayout userNameTop1 = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (userNameTop1 != null) {
-                                                                                                                                                    id = R.ViewIds.userNameTop2;
+                                                                                                                                                    id = R.id.userNameTop2;
                                                                                                                                                     LibxFrameLayout userNameTop2 = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (userNameTop2 != null) {
-                                                                                                                                                        id = R.ViewIds.userNameTop3;
+                                                                                                                                                        id = R.id.userNameTop3;
                                                                                                                                                         LibxFrameLayout userNameTop3 = (LibxFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (userNameTop3 != null) {
-                                                                                                                                                            id = R.ViewIds.userNameTvTop1;
+                                                                                                                                                            id = R.id.userNameTvTop1;
                                                                                                                                                             NicknameView userNameTvTop1 = (NicknameView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (userNameTvTop1 != null) {
-                                                                                                                                                                id = R.ViewIds.userNameTvTop2;
+                                                                                                                                                                id = R.id.userNameTvTop2;
                                                                                                                                                                 NicknameView userNameTvTop2 = (NicknameView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (userNameTvTop2 != null) {
-                                                                                                                                                                    id = R.ViewIds.userNameTvTop3;
+                                                                                                                                                                    id = R.id.userNameTvTop3;
                                                                                                                                                                     NicknameView userNameTvTop3 = (NicknameView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (userNameTvTop3 != null) {
-                                                                                                                                                                        id = R.ViewIds.userTagContainerTop1;
+                                                                                                                                                                        id = R.id.userTagContainerTop1;
                                                                                                                                                                         LibxLinearLayout userTagContainerTop1 = (LibxLinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (userTagContainerTop1 != null) {
-                                                                                                                                                                            id = R.ViewIds.userTagContainerTop2;
+                                                                                                                                                                            id = R.id.userTagContainerTop2;
                                                                                                                                                                             // Cast to plain LinearLayout, matching the field
                                                                                                                                                                             // type. A LibxLinearLayout in the layout also
                                                                                                                                                                             // passes, since the cast accepts subclasses.
                                                                                                                                                                             LinearLayout userTagContainerTop2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                             if (userTagContainerTop2 != null) {
-                                                                                                                                                                                id = R.ViewIds.userTagContainerTop3;
+                                                                                                                                                                                id = R.id.userTagContainerTop3;
                                                                                                                                                                                 // The last required lookup. Only when all forty-two
                                                                                                                                                                                 // views are non-null does control reach the
                                                                                                                                                                                 // constructor.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
@@ -63,10 +63,10 @@ public final class LayoutRecentInteractionsBinding implements ViewBinding {
         missingId: {
             // If title is missing, id still holds this value at the throw, and the message names
             // title.
-            id = R.Id.title;
+            id = R.id.title;
             LibxTextView title = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
-                id = com.toki.android.R.ViewIds.userList;
+                id = com.toki.android.R.id.userList;
                 LibxRecyclerView userList = (LibxRecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (userList != null) {
                     return new LayoutRecentInteractionsBinding((ConstraintLayout) rootView, title, userList);

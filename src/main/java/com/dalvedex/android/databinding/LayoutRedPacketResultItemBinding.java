@@ -56,22 +56,22 @@ public final class LayoutRedPacketResultItemBinding implements ViewBinding {
         // Children are looked up in a fixed order, and viewId is updated before each lookup. The
         // message below names the first missing id, so reordering the lookups changes which id is
         // reported.
-        int viewId = R.ViewIds.coinIcon;
+        int viewId = R.id.coinIcon;
         LibxImageCoinBeanView libxImageCoinBeanView = (LibxImageCoinBeanView) ViewBindings.findChildViewById(view, viewId);
         if (libxImageCoinBeanView != null) {
-            viewId = R.ViewIds.coinNum;
+            viewId = R.id.coinNum;
             LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, viewId);
             if (libxTextView != null) {
-                viewId = R.ViewIds.crownIcon;
+                viewId = R.id.crownIcon;
                 LibxImageView libxImageView = (LibxImageView) ViewBindings.findChildViewById(view, viewId);
                 if (libxImageView != null) {
-                    viewId = com.biz.ludo.R.id.time;
+                    viewId = com.toki.android.R.id.time;
                     LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(view, viewId);
                     if (libxTextView2 != null) {
-                        viewId = R.ViewIds.userIcon;
+                        viewId = R.id.userIcon;
                         LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(view, viewId);
                         if (libxFrescoImageView != null) {
-                            viewId = R.ViewIds.userName;
+                            viewId = R.id.userName;
                             LibxTextView libxTextView3 = (LibxTextView) ViewBindings.findChildViewById(view, viewId);
                             if (libxTextView3 != null) {
                                 // The root is cast to ConstraintLayout. A root of any other type

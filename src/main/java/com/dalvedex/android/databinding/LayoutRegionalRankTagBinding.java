@@ -45,22 +45,22 @@ public final class LayoutRegionalRankTagBinding implements ViewBinding {
 
     @NonNull
     public static LayoutRegionalRankTagBinding bind(@NonNull View view) {
-        int viewId = R.ViewIds.fl_rank_award_tag;
+        int viewId = R.id.fl_rank_award_tag;
         FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, viewId);
         if (flexboxLayout != null) {
-            viewId = R.ViewIds.ll_audio_rank_empty;
+            viewId = R.id.ll_audio_rank_empty;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
             if (linearLayout != null) {
                 // The root is taken as-is rather than looked up, so no missing-view check applies
                 // to it. It must be a LinearLayout or the cast throws.
                 LinearLayout linearLayout2 = (LinearLayout) view;
-                viewId = R.ViewIds.ll_rank_award_title;
+                viewId = R.id.ll_rank_award_title;
                 LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (linearLayout3 != null) {
-                    viewId = R.ViewIds.tv_rank_award_name;
+                    viewId = R.id.tv_rank_award_name;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (textView != null) {
-                        viewId = R.ViewIds.tv_rank_award_title;
+                        viewId = R.id.tv_rank_award_title;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (textView2 != null) {
                             // linearLayout2 is passed twice, so rootView and llRankAwardParent are

@@ -71,35 +71,35 @@ public final class LayoutRegionalRankingsCylaRaMineBinding implements ViewBindin
     public static LayoutRegionalRankingsCylaRaMineBinding bind(@NonNull View view) {
         // viewId is reassigned before every lookup, so the thrown message names the first missing
         // child. Later children are not checked once one is missing.
-        int viewId = R.ViewIds.cylaRaTag;
+        int viewId = R.id.cylaRaTag;
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, viewId);
         if (libxTextView != null) {
-            viewId = R.ViewIds.ivRegionalRankMyAvatar;
+            viewId = R.id.ivRegionalRankMyAvatar;
             RoundedClipFrescoView roundedClipFrescoView = (RoundedClipFrescoView) ViewBindings.findChildViewById(view, viewId);
             if (roundedClipFrescoView != null) {
-                viewId = R.ViewIds.labelContainer;
+                viewId = R.id.labelContainer;
                 LibxLinearLayout libxLinearLayout = (LibxLinearLayout) ViewBindings.findChildViewById(view, viewId);
                 if (libxLinearLayout != null) {
                     // The root is cast, not looked up, and later fills both rootView and
                     // llRegionalRankMine. A root that is not a ConstraintLayout throws
                     // ClassCastException here, after the first three children were found.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    viewId = R.ViewIds.myName;
+                    viewId = R.id.myName;
                     ColorfulTextview colorfulTextview = (ColorfulTextview) ViewBindings.findChildViewById(view, viewId);
                     if (colorfulTextview != null) {
-                        viewId = R.ViewIds.myScore;
+                        viewId = R.id.myScore;
                         MultipleTextView multipleTextView = (MultipleTextView) ViewBindings.findChildViewById(view, viewId);
                         if (multipleTextView != null) {
-                            viewId = R.ViewIds.myScoreLayout;
+                            viewId = R.id.myScoreLayout;
                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                             if (linearLayout != null) {
-                                viewId = R.ViewIds.myScoreStar;
+                                viewId = R.id.myScoreStar;
                                 LibxImageDiamondCrystalView libxImageDiamondCrystalView = (LibxImageDiamondCrystalView) ViewBindings.findChildViewById(view, viewId);
                                 if (libxImageDiamondCrystalView != null) {
-                                    viewId = R.ViewIds.tvRegionalRankMyNum;
+                                    viewId = R.id.tvRegionalRankMyNum;
                                     LibxTextView libxTextView2 = (LibxTextView) ViewBindings.findChildViewById(view, viewId);
                                     if (libxTextView2 != null) {
-                                        viewId = R.ViewIds.tvRoomLevel;
+                                        viewId = R.id.tvRoomLevel;
                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (textView != null) {
                                             // constraintLayout is passed twice, so

@@ -76,38 +76,38 @@ public final class LayoutRegionalRankingsDefaultMineBinding implements ViewBindi
     public static LayoutRegionalRankingsDefaultMineBinding bind(@NonNull View view) {
         // Ten lookups run in a fixed order. viewId always holds the id being checked, so the
         // exception names the first absent child.
-        int viewId = R.ViewIds.idVipIndicator;
+        int viewId = R.id.idVipIndicator;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
         if (imageView != null) {
-            viewId = R.ViewIds.imageNoble;
+            viewId = R.id.imageNoble;
             LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(view, viewId);
             if (libxFrescoImageView != null) {
-                viewId = R.ViewIds.ivRegionalRankMyAvatar;
+                viewId = R.id.ivRegionalRankMyAvatar;
                 RoundedClipFrescoView roundedClipFrescoView = (RoundedClipFrescoView) ViewBindings.findChildViewById(view, viewId);
                 if (roundedClipFrescoView != null) {
-                    viewId = R.ViewIds.ivSvip;
+                    viewId = R.id.ivSvip;
                     LibxFrescoImageView libxFrescoImageView2 = (LibxFrescoImageView) ViewBindings.findChildViewById(view, viewId);
                     if (libxFrescoImageView2 != null) {
-                        viewId = R.ViewIds.labelLayout;
+                        viewId = R.id.labelLayout;
                         LibxLinearLayout libxLinearLayout = (LibxLinearLayout) ViewBindings.findChildViewById(view, viewId);
                         if (libxLinearLayout != null) {
                             // The root is cast rather than found by id, so it can never be
                             // reported as missing. A root of another type throws
                             // ClassCastException.
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                            viewId = R.ViewIds.myName;
+                            viewId = R.id.myName;
                             NicknameView nicknameView = (NicknameView) ViewBindings.findChildViewById(view, viewId);
                             if (nicknameView != null) {
-                                viewId = R.ViewIds.myScore;
+                                viewId = R.id.myScore;
                                 MultipleTextView multipleTextView = (MultipleTextView) ViewBindings.findChildViewById(view, viewId);
                                 if (multipleTextView != null) {
-                                    viewId = R.ViewIds.myScoreLayout;
+                                    viewId = R.id.myScoreLayout;
                                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (linearLayout != null) {
-                                        viewId = R.ViewIds.myScoreStar;
+                                        viewId = R.id.myScoreStar;
                                         LibxImageView libxImageView = (LibxImageView) ViewBindings.findChildViewById(view, viewId);
                                         if (libxImageView != null) {
-                                            viewId = R.ViewIds.tvRegionalRankMyNum;
+                                            viewId = R.id.tvRegionalRankMyNum;
                                             LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, viewId);
                                             if (libxTextView != null) {
                                                 // constraintLayout fills both rootView and

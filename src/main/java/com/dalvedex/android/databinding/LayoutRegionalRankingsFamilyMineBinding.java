@@ -102,13 +102,13 @@ public final class LayoutRegionalRankingsFamilyMineBinding implements ViewBindin
     // id is set before each lookup. A break out of this block therefore leaves id naming the first
     // view not found, and the code after the block reports that view.
     missingId: {
-      id = R.ViewIds.ivFamilyLevel;
+      id = R.id.ivFamilyLevel;
       LibxFrescoImageView ivFamilyLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRegionalRankMyAvatar;
+      id = R.id.ivRegionalRankMyAvatar;
       RoundedClipFrescoView ivRegionalRankMyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRegionalRankMyAvatar == null) {
         break missingId;
@@ -118,31 +118,31 @@ public final class LayoutRegionalRankingsFamilyMineBinding implements ViewBindin
       // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
       ConstraintLayout llRegionalRankMine = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.myName;
+      id = R.id.myName;
       ColorfulTextview myName = ViewBindings.findChildViewById(rootView, id);
       if (myName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myScore;
+      id = R.id.myScore;
       LibxTextView myScore = ViewBindings.findChildViewById(rootView, id);
       if (myScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myScoreLayout;
+      id = R.id.myScoreLayout;
       LinearLayout myScoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (myScoreLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myScoreStar;
+      id = R.id.myScoreStar;
       LibxImageView myScoreStar = ViewBindings.findChildViewById(rootView, id);
       if (myScoreStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegionalRankMyNum;
+      id = R.id.tvRegionalRankMyNum;
       LibxTextView tvRegionalRankMyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRegionalRankMyNum == null) {
         break missingId;

@@ -114,7 +114,7 @@ public final class LayoutRegionalRankingsGameMineBinding implements ViewBinding 
     // id is updated before every lookup, so a break leaves it naming the missing view for the
     // message below.
     missingId: {
-      id = R.ViewIds.idVipIndicator;
+      id = R.id.idVipIndicator;
       // findChildViewById searches all descendants of rootView, so views may be nested at any
       // depth. The result is cast to the declared type. A view of another class under this id
       // throws ClassCastException instead of breaking out.
@@ -123,25 +123,25 @@ public final class LayoutRegionalRankingsGameMineBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.imageNoble;
+      id = R.id.imageNoble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRegionalRankMyAvatar;
+      id = R.id.ivRegionalRankMyAvatar;
       RoundedClipFrescoView ivRegionalRankMyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRegionalRankMyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSvip;
+      id = R.id.ivSvip;
       LibxFrescoImageView ivSvip = ViewBindings.findChildViewById(rootView, id);
       if (ivSvip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.labelLayout;
+      id = R.id.labelLayout;
       LibxLinearLayout labelLayout = ViewBindings.findChildViewById(rootView, id);
       if (labelLayout == null) {
         break missingId;
@@ -151,31 +151,31 @@ public final class LayoutRegionalRankingsGameMineBinding implements ViewBinding 
       // if the layout's root is not a LibxConstraintLayout.
       LibxConstraintLayout llRegionalRankMine = (LibxConstraintLayout) rootView;
 
-      id = R.ViewIds.myName;
+      id = R.id.myName;
       NicknameView myName = ViewBindings.findChildViewById(rootView, id);
       if (myName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myScore;
+      id = R.id.myScore;
       LibxTextView myScore = ViewBindings.findChildViewById(rootView, id);
       if (myScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myScoreLayout;
+      id = R.id.myScoreLayout;
       LinearLayout myScoreLayout = ViewBindings.findChildViewById(rootView, id);
       if (myScoreLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myScoreStar;
+      id = R.id.myScoreStar;
       LibxImageCatDobiView myScoreStar = ViewBindings.findChildViewById(rootView, id);
       if (myScoreStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegionalRankMyNum;
+      id = R.id.tvRegionalRankMyNum;
       LibxTextView tvRegionalRankMyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRegionalRankMyNum == null) {
         break missingId;

@@ -96,43 +96,43 @@ public final class LayoutRegionalRankingsMineGuardBinding implements ViewBinding
     int id;
     // Each lookup sets id first, so a break leaves it naming the view that was not found.
     missingId: {
-      id = R.ViewIds.ivAvatarFirst;
+      id = R.id.ivAvatarFirst;
       RoundedClipFrescoView ivAvatarFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAvatarSecond;
+      id = R.id.ivAvatarSecond;
       RoundedClipFrescoView ivAvatarSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numValue;
+      id = R.id.numValue;
       LibxTextView numValue = ViewBindings.findChildViewById(rootView, id);
       if (numValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.numValueIcon;
+      id = R.id.numValueIcon;
       LibxImageView numValueIcon = ViewBindings.findChildViewById(rootView, id);
       if (numValueIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rankingIndexTv;
+      id = R.id.rankingIndexTv;
       LibxTextView rankingIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (rankingIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relationIcon;
+      id = R.id.relationIcon;
       LibxImageCoinBeanView relationIcon = ViewBindings.findChildViewById(rootView, id);
       if (relationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstName;
+      id = R.id.tvFirstName;
       NicknameView tvFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstName == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class LayoutRegionalRankingsMineGuardBinding implements ViewBinding
 
       // This id is tv_guard_top_second_name, spelled differently from the field it fills. Look for
       // this id, not the field name, in the layout.
-      id = R.ViewIds.tv_guard_top_second_name;
+      id = R.id.tv_guard_top_second_name;
       NicknameView tvGuardTopSecondName = ViewBindings.findChildViewById(rootView, id);
       if (tvGuardTopSecondName == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LayoutRegionalRankingsMyrankingBinding implements ViewBinding
     // If the text view is absent, id still holds its id, and the exception after the block names
     // it.
     missingId: {
-      id = R.ViewIds.id_my_ranking_tv;
+      id = R.id.id_my_ranking_tv;
       LibxTextView idMyRankingTv = ViewBindings.findChildViewById(rootView, id);
       if (idMyRankingTv == null) {
         break missingId;

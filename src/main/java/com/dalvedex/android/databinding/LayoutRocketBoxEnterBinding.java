@@ -77,25 +77,25 @@ public final class LayoutRocketBoxEnterBinding implements ViewBinding {
     // The order of the lookups decides which view gets reported. Only the first absent one appears
     // in the exception, even when several are missing.
     missingId: {
-      id = R.ViewIds.clip_layout;
+      id = R.id.clip_layout;
       RoundedClipFrameLayout clipLayout = ViewBindings.findChildViewById(rootView, id);
       if (clipLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pag_image;
+      id = R.id.iv_pag_image;
       LibxFrescoImageView ivPagImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPagImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_progress;
+      id = R.id.pb_progress;
       ProgressBar pbProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       LibxTextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

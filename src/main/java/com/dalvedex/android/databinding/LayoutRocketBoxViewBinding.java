@@ -69,19 +69,19 @@ public final class LayoutRocketBoxViewBinding implements ViewBinding {
         // Each id is stored before its lookup, so the first missing view breaks out with id still
         // naming it for the error message.
         missingId: {
-            id = R.ViewIds.count;
+            id = R.id.count;
             LibxTextView count = ViewBindings.findChildViewById(rootView, id);
             if (count == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.countdown;
+            id = R.id.countdown;
             LibxTextView countdown = ViewBindings.findChildViewById(rootView, id);
             if (countdown == null) {
                 break missingId;
             }
 
-            id = com.appsflyer.R.id_2.image;
+            id = com.toki.android.R.id.image;
             LibxFrescoImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class LayoutRoomMemberDailyTasksFragmentBinding implements ViewBind
     public static LayoutRoomMemberDailyTasksFragmentBinding bind(@NonNull View rootView) {
         // Searches the subtree of rootView. A missing view is reported by its resource name and is
         // never stored as null.
-        int id = R.ViewIds.roomMemberDailyTasksRecyclerView;
+        int id = R.id.roomMemberDailyTasksRecyclerView;
         RecyclerView roomMemberDailyTasksRecyclerView = ViewBindings.findChildViewById(rootView, id);
         if (roomMemberDailyTasksRecyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -91,37 +91,37 @@ public final class LayoutRoomMemberInviteAndApplyTipsViewBinding implements View
         // headView and the views after it are never looked up, and the message carries gotoBtn's
         // resource name.
         missingId: {
-            id = R.ViewIds.bgView;
+            id = R.id.bgView;
             LibxImageView bgView = ViewBindings.findChildViewById(rootView, id);
             if (bgView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gotoBtn;
+            id = R.id.gotoBtn;
             LibxImageView gotoBtn = ViewBindings.findChildViewById(rootView, id);
             if (gotoBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.headView;
+            id = R.id.headView;
             LibxFrescoImageView headView = ViewBindings.findChildViewById(rootView, id);
             if (headView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.parentView;
+            id = R.id.parentView;
             ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, id);
             if (parentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sweepView;
+            id = R.id.sweepView;
             LibxImageView sweepView = ViewBindings.findChildViewById(rootView, id);
             if (sweepView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tipsContentView;
+            id = R.id.tipsContentView;
             LibxTextView tipsContentView = ViewBindings.findChildViewById(rootView, id);
             if (tipsContentView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class LayoutRoomMemberLevelBinding implements ViewBinding {
     @NonNull
     public static LayoutRoomMemberLevelBinding bind(@NonNull View rootView) {
         // A missing ivLevel throws NullPointerException carrying its resource name.
-        int id = R.ViewIds.iv_level;
+        int id = R.id.iv_level;
         LibxImageView ivLevel = (LibxImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivLevel == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -59,7 +59,7 @@ public final class LayoutRoomMemberPrivilegesFragmentBinding implements ViewBind
     public static LayoutRoomMemberPrivilegesFragmentBinding bind(@NonNull View rootView) {
         // Searches the subtree of rootView. A missing view is reported by its resource name and is
         // never stored as null.
-        int id = R.ViewIds.roomMemberPrivilegesRecyclerView;
+        int id = R.id.roomMemberPrivilegesRecyclerView;
         RecyclerView roomMemberPrivilegesRecyclerView = ViewBindings.findChildViewById(rootView, id);
         if (roomMemberPrivilegesRecyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);

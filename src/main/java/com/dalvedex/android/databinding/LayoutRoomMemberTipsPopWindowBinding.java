@@ -66,13 +66,13 @@ public final class LayoutRoomMemberTipsPopWindowBinding implements ViewBinding {
         // contentView is checked before idArrowIc. Since id always holds the view being looked up,
         // the exception names the first one missing.
         missingId: {
-            id = R.ViewIds.contentView;
+            id = R.id.contentView;
             LibxTextView contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.id_arrow_ic;
+            id = R.id.id_arrow_ic;
             LibxImageView idArrowIc = ViewBindings.findChildViewById(rootView, id);
             if (idArrowIc == null) {
                 break missingId;

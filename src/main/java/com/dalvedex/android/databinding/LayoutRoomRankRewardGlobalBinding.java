@@ -87,35 +87,35 @@ public final class LayoutRoomRankRewardGlobalBinding implements ViewBinding {
 
         // Each lookup throws at once when its view is absent and names that view's resource. When
         // several are missing, this order decides which one is reported.
-        int id = R.ViewIds.iv_reward_decorate;
+        int id = R.id.iv_reward_decorate;
         LibxFrescoImageView ivRewardDecorate = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivRewardDecorate == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.iv_room_cover;
+        id = R.id.iv_room_cover;
         LibxFrescoImageView ivRoomCover = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivRoomCover == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.iv_room_rank_reward_bg;
+        id = R.id.iv_room_rank_reward_bg;
         LibxFrescoImageView ivRoomRankRewardBg = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivRoomRankRewardBg == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_reward_tip;
+        id = R.id.tv_reward_tip;
         LibxTextView tvRewardTip = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRewardTip == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        id = R.ViewIds.tv_room_name;
+        id = R.id.tv_room_name;
         LibxTextView tvRoomName = (LibxTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRoomName == null) {
             String missingId = rootView.getResources().getResourceName(id);

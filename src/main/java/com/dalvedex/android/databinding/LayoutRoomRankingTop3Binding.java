@@ -213,7 +213,7 @@ public final class LayoutRoomRankingTop3Binding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are missing. Only the
       // first absent view in this sequence appears in the message.
-      id = R.ViewIds.bgPtroomRankingTop1;
+      id = R.id.bgPtroomRankingTop1;
       // findChildViewById takes its target type from the assignment. A view of another class at
       // this id fails with ClassCastException instead of being reported as missing.
       LibxImageView bgPtroomRankingTop1 = ViewBindings.findChildViewById(rootView, id);
@@ -221,31 +221,31 @@ public final class LayoutRoomRankingTop3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bgPtroomRankingTop2;
+      id = R.id.bgPtroomRankingTop2;
       LibxImageView bgPtroomRankingTop2 = ViewBindings.findChildViewById(rootView, id);
       if (bgPtroomRankingTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgPtroomRankingTop3;
+      id = R.id.bgPtroomRankingTop3;
       LibxImageView bgPtroomRankingTop3 = ViewBindings.findChildViewById(rootView, id);
       if (bgPtroomRankingTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idLayoutTop1;
+      id = R.id.idLayoutTop1;
       ConstraintLayout idLayoutTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_top2;
+      id = R.id.id_layout_top2;
       ConstraintLayout idLayoutTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_top3;
+      id = R.id.id_layout_top3;
       ConstraintLayout idLayoutTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutTop3 == null) {
         break missingId;
@@ -254,127 +254,127 @@ public final class LayoutRoomRankingTop3Binding implements ViewBinding {
       // The root itself fills this field, so it needs no lookup and cannot be missing.
       ConstraintLayout idLayoutTopViews = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.idLayoutUserValueTop1;
+      id = R.id.idLayoutUserValueTop1;
       LibxLinearLayout idLayoutUserValueTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserValueTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_value_top2;
+      id = R.id.id_layout_user_value_top2;
       LibxLinearLayout idLayoutUserValueTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserValueTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_layout_user_value_top3;
+      id = R.id.id_layout_user_value_top3;
       LibxLinearLayout idLayoutUserValueTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idLayoutUserValueTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserAvatarFrameTop1;
+      id = R.id.idUserAvatarFrameTop1;
       LibxImageView idUserAvatarFrameTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarFrameTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserAvatarFrameTop2;
+      id = R.id.idUserAvatarFrameTop2;
       LibxImageView idUserAvatarFrameTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarFrameTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserAvatarFrameTop3;
+      id = R.id.idUserAvatarFrameTop3;
       LibxImageView idUserAvatarFrameTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarFrameTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserAvatarTop1;
+      id = R.id.idUserAvatarTop1;
       RoundedClipFrescoView idUserAvatarTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserAvatarTop2;
+      id = R.id.idUserAvatarTop2;
       RoundedClipFrescoView idUserAvatarTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserAvatarTop3;
+      id = R.id.idUserAvatarTop3;
       RoundedClipFrescoView idUserAvatarTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserNameLayoutTop1;
+      id = R.id.idUserNameLayoutTop1;
       LibxFrameLayout idUserNameLayoutTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameLayoutTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserNameLayoutTop2;
+      id = R.id.idUserNameLayoutTop2;
       LibxFrameLayout idUserNameLayoutTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameLayoutTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserNameLayoutTop3;
+      id = R.id.idUserNameLayoutTop3;
       LibxFrameLayout idUserNameLayoutTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameLayoutTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserNameTop1;
+      id = R.id.idUserNameTop1;
       ColorfulTextview idUserNameTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserNameTop2;
+      id = R.id.idUserNameTop2;
       ColorfulTextview idUserNameTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idUserNameTop3;
+      id = R.id.idUserNameTop3;
       ColorfulTextview idUserNameTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idUserNameTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_value_top1;
+      id = R.id.id_user_value_top1;
       LibxTextView idUserValueTop1 = ViewBindings.findChildViewById(rootView, id);
       if (idUserValueTop1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_value_top2;
+      id = R.id.id_user_value_top2;
       LibxTextView idUserValueTop2 = ViewBindings.findChildViewById(rootView, id);
       if (idUserValueTop2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_user_value_top3;
+      id = R.id.id_user_value_top3;
       LibxTextView idUserValueTop3 = ViewBindings.findChildViewById(rootView, id);
       if (idUserValueTop3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_level1;
+      id = R.id.tv_member_level1;
       RoomMemberLevelView tvMemberLevel1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_level2;
+      id = R.id.tv_member_level2;
       RoomMemberLevelView tvMemberLevel2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_level3;
+      id = R.id.tv_member_level3;
       RoomMemberLevelView tvMemberLevel3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel3 == null) {
         break missingId;

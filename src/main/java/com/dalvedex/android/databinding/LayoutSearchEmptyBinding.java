@@ -58,7 +58,7 @@ public final class LayoutSearchEmptyBinding implements ViewBinding {
     // Leaves the block with the id of the child view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.id_empty_page;
+      id = R.id.id_empty_page;
       LinearLayout idEmptyPage = ViewBindings.findChildViewById(rootView, id);
       if (idEmptyPage == null) {
         break missingId;

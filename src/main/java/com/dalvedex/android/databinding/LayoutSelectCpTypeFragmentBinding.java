@@ -180,91 +180,91 @@ public final class LayoutSelectCpTypeFragmentBinding implements ViewBinding {
     // Holds the id currently being looked up, so after a break it names the view that was missing.
     int id;
     missingId: {
-      id = R.ViewIds.benefitFitsViewBg;
+      id = R.id.benefitFitsViewBg;
       View benefitFitsViewBg = ViewBindings.findChildViewById(rootView, id);
       if (benefitFitsViewBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_cp;
+      id = R.id.cl_cp;
       RoundedClipConstraintLayout clCp = ViewBindings.findChildViewById(rootView, id);
       if (clCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clGiftDesc;
+      id = R.id.clGiftDesc;
       LibxConstraintLayout clGiftDesc = ViewBindings.findChildViewById(rootView, id);
       if (clGiftDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clHeaderInfo;
+      id = R.id.clHeaderInfo;
       ConstraintLayout clHeaderInfo = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_coin;
+      id = R.id.iv_coin;
       LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       LibxFrescoImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head1;
+      id = R.id.iv_head1;
       LibxFrescoImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head2;
+      id = R.id.iv_head2;
       LibxFrescoImageView ivHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivInviteTagIcon;
+      id = R.id.ivInviteTagIcon;
       LibxImageView ivInviteTagIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteTagIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wing_left;
+      id = R.id.iv_wing_left;
       LibxImageView ivWingLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivWingLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wing_right;
+      id = R.id.iv_wing_right;
       LibxImageView ivWingRight = ViewBindings.findChildViewById(rootView, id);
       if (ivWingRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v_center;
+      id = R.id.line_v_center;
       View lineVCenter = ViewBindings.findChildViewById(rootView, id);
       if (lineVCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relationshipBenefitsView;
+      id = R.id.relationshipBenefitsView;
       RelationshipBenefitsView relationshipBenefitsView = ViewBindings.findChildViewById(rootView, id);
       if (relationshipBenefitsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       XLibXTextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coin;
+      id = R.id.tv_coin;
       LibxTextView tvCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
@@ -272,43 +272,43 @@ public final class LayoutSelectCpTypeFragmentBinding implements ViewBinding {
 
       // Unlike every other lookup here, this id comes from a different package's R class, so the
       // view in the layout must be declared with that id.
-      id = com.sobot.chat.R.id_2.tv_des;
+      id = com.toki.android.R.id.tv_des;
       LibxTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIntroduce;
+      id = R.id.tvIntroduce;
       TextView tvIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name1;
+      id = R.id.tv_name1;
       LibxTextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name2;
+      id = R.id.tv_name2;
       LibxTextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bg_wing;
+      id = R.id.view_bg_wing;
       View viewBgWing = ViewBindings.findChildViewById(rootView, id);
       if (viewBgWing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_center_gap;
+      id = R.id.view_center_gap;
       View viewCenterGap = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterGap == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class LayoutSelectCpTypeFragmentCpBinding implements ViewBinding {
   public static LayoutSelectCpTypeFragmentCpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_head1;
+      id = R.id.iv_head1;
       LibxFrescoImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head2;
+      id = R.id.iv_head2;
       LibxFrescoImageView ivHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivInviteTagIcon;
+      id = R.id.ivInviteTagIcon;
       LibxImageView ivInviteTagIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteTagIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v_center;
+      id = R.id.line_v_center;
       View lineVCenter = ViewBindings.findChildViewById(rootView, id);
       if (lineVCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name1;
+      id = R.id.tv_name1;
       LibxTextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name2;
+      id = R.id.tv_name2;
       LibxTextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class LayoutSellerRechargeBinding implements ViewBinding {
   public static LayoutSellerRechargeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.centerParentView;
+      id = R.id.centerParentView;
       ConstraintLayout centerParentView = ViewBindings.findChildViewById(rootView, id);
       if (centerParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idView;
+      id = R.id.idView;
       LibxTextView idView = ViewBindings.findChildViewById(rootView, id);
       if (idView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nameView;
+      id = R.id.nameView;
       LibxTextView nameView = ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rechargeBtn;
+      id = R.id.rechargeBtn;
       LibxTextView rechargeBtn = ViewBindings.findChildViewById(rootView, id);
       if (rechargeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellerHeadView;
+      id = R.id.sellerHeadView;
       LibxImageView sellerHeadView = ViewBindings.findChildViewById(rootView, id);
       if (sellerHeadView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellerRechargeParentView;
+      id = R.id.sellerRechargeParentView;
       ConstraintLayout sellerRechargeParentView = ViewBindings.findChildViewById(rootView, id);
       if (sellerRechargeParentView == null) {
         break missingId;

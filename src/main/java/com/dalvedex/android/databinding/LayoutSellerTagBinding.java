@@ -74,19 +74,19 @@ public final class LayoutSellerTagBinding implements ViewBinding {
   public static LayoutSellerTagBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.sellerLeftIconView;
+      id = R.id.sellerLeftIconView;
       LibxImageCoinBeanView sellerLeftIconView = ViewBindings.findChildViewById(rootView, id);
       if (sellerLeftIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellerTagContentView;
+      id = R.id.sellerTagContentView;
       LibxTextView sellerTagContentView = ViewBindings.findChildViewById(rootView, id);
       if (sellerTagContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sellerTagView;
+      id = R.id.sellerTagView;
       ConstraintLayout sellerTagView = ViewBindings.findChildViewById(rootView, id);
       if (sellerTagView == null) {
         break missingId;

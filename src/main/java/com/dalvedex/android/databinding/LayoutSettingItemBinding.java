@@ -80,25 +80,25 @@ public final class LayoutSettingItemBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.arrow;
+      id = R.id.arrow;
       LibxImageView arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redTip;
+      id = R.id.redTip;
       LibxView redTip = ViewBindings.findChildViewById(rootView, id);
       if (redTip == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       LibxTextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

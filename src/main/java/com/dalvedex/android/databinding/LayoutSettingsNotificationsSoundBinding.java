@@ -60,7 +60,7 @@ public final class LayoutSettingsNotificationsSoundBinding implements ViewBindin
   public static LayoutSettingsNotificationsSoundBinding bind(@NonNull View rootView) {
     // The switch is optional in this layout, so it may be null.
     LibxImageView idNewmsgSoundNotificationSwitch = ViewBindings.findChildViewById(rootView,
-        R.ViewIds.id_newmsg_sound_notification_switch);
+        R.id.id_newmsg_sound_notification_switch);
     // No lookup here can throw. Only the cast fails, if rootView is not a FrameLayout.
     return new LayoutSettingsNotificationsSoundBinding((FrameLayout) rootView,
         idNewmsgSoundNotificationSwitch);

@@ -61,7 +61,7 @@ public final class LayoutSettingsNotificationsVibrateBinding implements ViewBind
   public static LayoutSettingsNotificationsVibrateBinding bind(@NonNull View rootView) {
     // The switch is optional in this layout, so it may be null.
     LibxImageView idNewmsgVibrateNotificationSwitch = ViewBindings.findChildViewById(rootView,
-        R.ViewIds.id_newmsg_vibrate_notification_switch);
+        R.id.id_newmsg_vibrate_notification_switch);
     // A missing switch never throws here. The cast fails if rootView is anything other than a
     // FrameLayout.
     return new LayoutSettingsNotificationsVibrateBinding((FrameLayout) rootView,

@@ -64,7 +64,7 @@ public final class LayoutShrinkFloatingViewBinding implements ViewBinding {
     // Breaks out with the ID of the required view if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.shrinkPagView;
+      id = R.id.shrinkPagView;
       PAGView shrinkPagView = ViewBindings.findChildViewById(rootView, id);
       if (shrinkPagView == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class LayoutSingleVideoGuidingPromptBinding implements ViewBinding 
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.id_content_ll;
+      id = R.id.id_content_ll;
       FrameLayout idContentLl = ViewBindings.findChildViewById(rootView, id);
       if (idContentLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_triangle_iv;
+      id = R.id.id_triangle_iv;
       // Checked only after idContentLl was found, so when both views are missing the exception
       // names idContentLl.
       ImageView idTriangleIv = ViewBindings.findChildViewById(rootView, id);

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.clipping.RoundedClipConstraintLayout;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -70,7 +69,7 @@ public final class LayoutSquareFamilyHeadersViewBinding implements ViewBinding {
             // not a ConstraintLayout throws ClassCastException before any child is checked.
             ConstraintLayout familyUnCreateRoot = (ConstraintLayout)rootView;
 
-            id = ViewIds.header1;
+            id = R.id.header1;
             // A view with this id but of another class fails here with ClassCastException, not
             // through the missing-id path.
             LibxFrescoImageView header1 = ViewBindings.findChildViewById(rootView, id);
@@ -78,31 +77,31 @@ public final class LayoutSquareFamilyHeadersViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.header2;
+            id = R.id.header2;
             LibxFrescoImageView header2 = ViewBindings.findChildViewById(rootView, id);
             if (header2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.header3;
+            id = R.id.header3;
             LibxFrescoImageView header3 = ViewBindings.findChildViewById(rootView, id);
             if (header3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.headerParent1;
+            id = R.id.headerParent1;
             RoundedClipConstraintLayout headerParent1 = ViewBindings.findChildViewById(rootView, id);
             if (headerParent1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.headerParent2;
+            id = R.id.headerParent2;
             RoundedClipConstraintLayout headerParent2 = ViewBindings.findChildViewById(rootView, id);
             if (headerParent2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.headerParent3;
+            id = R.id.headerParent3;
             RoundedClipConstraintLayout headerParent3 = ViewBindings.findChildViewById(rootView, id);
             if (headerParent3 == null) {
                 break missingId;

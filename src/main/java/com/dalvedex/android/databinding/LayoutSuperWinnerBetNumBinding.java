@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 /**
@@ -35,7 +34,7 @@ public final class LayoutSuperWinnerBetNumBinding implements ViewBinding {
         // Keeps the id being looked up, so the message after the block can name it.
         int id;
         missingId: {
-            id = ViewIds.tvBetNum;
+            id = R.id.tvBetNum;
             MicoTextView tvBetNum = ViewBindings.findChildViewById(rootView, id);
             if (tvBetNum == null) {
                 break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
@@ -52,25 +51,25 @@ public final class LayoutSuperWinnerEliminationBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order and stop at the first null. If several views are missing,
             // only the first is named.
-            id = ViewIds.cryEmoji;
+            id = R.id.cryEmoji;
             LibxFrescoImageView cryEmoji = ViewBindings.findChildViewById(rootView, id);
             if (cryEmoji == null) {
                 break missingId;
             }
 
-            id = ViewIds.flAvatar;
+            id = R.id.flAvatar;
             RoundedClipFrameLayout flAvatar = ViewBindings.findChildViewById(rootView, id);
             if (flAvatar == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivAvatar;
+            id = R.id.ivAvatar;
             LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvNickName;
+            id = R.id.tvNickName;
             MicoTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.audio.superwinner.widget.MarqueeTextView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 
@@ -48,19 +47,19 @@ public final class LayoutSuperWinnerLabelViewBinding implements ViewBinding {
         // Last id tried. Only the failure path after the block reads it.
         int id;
         missingId: {
-            id = ViewIds.superWinner;
+            id = R.id.superWinner;
             LibxImageView superWinner = ViewBindings.findChildViewById(rootView, id);
             if (superWinner == null) {
                 break missingId;
             }
 
-            id = ViewIds.superWinnerText;
+            id = R.id.superWinnerText;
             MarqueeTextView superWinnerText = ViewBindings.findChildViewById(rootView, id);
             if (superWinnerText == null) {
                 break missingId;
             }
 
-            id = ViewIds.textBg;
+            id = R.id.textBg;
             // Because it is typed View, this lookup can fail only when the view is absent, never
             // on its class.
             View textBg = ViewBindings.findChildViewById(rootView, id);

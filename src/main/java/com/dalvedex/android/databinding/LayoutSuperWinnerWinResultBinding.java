@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.design.core.featuring.LibxImageView;
@@ -82,19 +81,19 @@ public final class LayoutSuperWinnerWinResultBinding implements ViewBinding {
         missingId: {
             // The ten lookups run in field order and stop at the first null. If several are
             // missing, only the first is named, e.g. avatarLayout before ivAvatar.
-            id = ViewIds.avatarLayout;
+            id = R.id.avatarLayout;
             FrameLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
             if (avatarLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivAvatar;
+            id = R.id.ivAvatar;
             LibxFrescoImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivBg;
+            id = R.id.ivBg;
             // Declared as ImageView, so any subclass with this id also passes. A view of another
             // class throws ClassCastException.
             ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
@@ -102,43 +101,43 @@ public final class LayoutSuperWinnerWinResultBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.ivCrown;
+            id = R.id.ivCrown;
             LibxImageView ivCrown = ViewBindings.findChildViewById(rootView, id);
             if (ivCrown == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivLight;
+            id = R.id.ivLight;
             ImageView ivLight = ViewBindings.findChildViewById(rootView, id);
             if (ivLight == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivTopWinner;
+            id = R.id.ivTopWinner;
             ImageView ivTopWinner = ViewBindings.findChildViewById(rootView, id);
             if (ivTopWinner == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivWinnerFlag;
+            id = R.id.ivWinnerFlag;
             ImageView ivWinnerFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivWinnerFlag == null) {
                 break missingId;
             }
 
-            id = ViewIds.llWinCoin;
+            id = R.id.llWinCoin;
             LibxLinearLayout llWinCoin = ViewBindings.findChildViewById(rootView, id);
             if (llWinCoin == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvNickName;
+            id = R.id.tvNickName;
             MicoTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvWinCoin;
+            id = R.id.tvWinCoin;
             MicoTextView tvWinCoin = ViewBindings.findChildViewById(rootView, id);
             if (tvWinCoin == null) {
                 break missingId;

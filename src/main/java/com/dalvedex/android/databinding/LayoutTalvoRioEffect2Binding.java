@@ -82,7 +82,7 @@ public final class LayoutTalvoRioEffect2Binding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.id_effect_anim_view;
+      id = R.id.id_effect_anim_view;
       EffectAnimView idEffectAnimView = ViewBindings.findChildViewById(rootView, id);
       if (idEffectAnimView == null) {
         break missingId;
@@ -90,25 +90,25 @@ public final class LayoutTalvoRioEffect2Binding implements ViewBinding {
 
       // A Guideline draws nothing, but it still has to be present, since every lookup here is
       // required.
-      id = R.ViewIds.id_guideline_all_room;
+      id = R.id.id_guideline_all_room;
       Guideline idGuidelineAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idGuidelineAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room;
+      id = R.id.id_send_gift_all_room;
       LibxFrescoImageView idSendGiftAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room_iv;
+      id = R.id.id_send_gift_all_room_iv;
       LibxFrescoImageView idSendGiftAllRoomIv = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoomIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_send_gift_count;
+      id = R.id.id_tv_send_gift_count;
       StrokeTextView idTvSendGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (idTvSendGiftCount == null) {
         break missingId;

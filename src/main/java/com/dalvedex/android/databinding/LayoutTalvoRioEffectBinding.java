@@ -91,7 +91,7 @@ public final class LayoutTalvoRioEffectBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.frame_barrage;
+      id = R.id.frame_barrage;
       FrameLayout frameBarrage = ViewBindings.findChildViewById(rootView, id);
       if (frameBarrage == null) {
         break missingId;
@@ -99,37 +99,37 @@ public final class LayoutTalvoRioEffectBinding implements ViewBinding {
 
       // These are two separate ribbon containers. Each id must resolve on its own, so removing
       // either from the layout makes bind throw.
-      id = R.ViewIds.id_giftsent_ribbon_container;
+      id = R.id.id_giftsent_ribbon_container;
       GiftSentRibbonContainer idGiftsentRibbonContainer = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentRibbonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_giftsent_ribbon_container2;
+      id = R.id.id_giftsent_ribbon_container2;
       GiftSentRibbonContainer idGiftsentRibbonContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (idGiftsentRibbonContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_guideline_all_room;
+      id = R.id.id_guideline_all_room;
       Guideline idGuidelineAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idGuidelineAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room;
+      id = R.id.id_send_gift_all_room;
       LibxFrescoImageView idSendGiftAllRoom = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_send_gift_all_room_iv;
+      id = R.id.id_send_gift_all_room_iv;
       LibxFrescoImageView idSendGiftAllRoomIv = ViewBindings.findChildViewById(rootView, id);
       if (idSendGiftAllRoomIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_send_gift_count;
+      id = R.id.id_tv_send_gift_count;
       StrokeTextView idTvSendGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (idTvSendGiftCount == null) {
         break missingId;

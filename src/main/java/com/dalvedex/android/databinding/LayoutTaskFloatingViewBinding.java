@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lanbefen.LibxImageDiamondCrystalView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 
@@ -57,25 +56,25 @@ public final class LayoutTaskFloatingViewBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order and stop at the first null, so only the first missing
             // view is named.
-            id = ViewIds.bottomParentView;
+            id = R.id.bottomParentView;
             ConstraintLayout bottomParentView = ViewBindings.findChildViewById(rootView, id);
             if (bottomParentView == null) {
                 break missingId;
             }
 
-            id = ViewIds.contentView;
+            id = R.id.contentView;
             LibxTextView contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = ViewIds.diamondIconView;
+            id = R.id.diamondIconView;
             LibxImageDiamondCrystalView diamondIconView = ViewBindings.findChildViewById(rootView, id);
             if (diamondIconView == null) {
                 break missingId;
             }
 
-            id = ViewIds.topPagView;
+            id = R.id.topPagView;
             PAGView topPagView = ViewBindings.findChildViewById(rootView, id);
             if (topPagView == null) {
                 break missingId;

@@ -72,19 +72,19 @@ public final class LayoutTitleSortTipsBinding implements ViewBinding {
     // Views are checked in field order. id holds the first missing one when the block is left, and
     // only that one is reported.
     missingId: {
-      id = R.ViewIds.cl_content;
+      id = R.id.cl_content;
       LibxLinearLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_arrow_ic;
+      id = R.id.id_arrow_ic;
       LibxImageView idArrowIc = ViewBindings.findChildViewById(rootView, id);
       if (idArrowIc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tips;
+      id = R.id.tv_tips;
       LibxTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class LayoutUserCarDetailHeaderViewBinding implements ViewBinding {
     // Each ID is assigned before its lookup, so on break id names the failing view. Checks run in
     // field order: with avatarImg and nickName both missing, only avatarImg is reported.
     missingId: {
-      id = R.ViewIds.avatarImg;
+      id = R.id.avatarImg;
       LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.emptyLayout;
+      id = R.id.emptyLayout;
       LibxFrameLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemCountBg;
+      id = R.id.itemCountBg;
       LibxImageView itemCountBg = ViewBindings.findChildViewById(rootView, id);
       if (itemCountBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nickName;
+      id = R.id.nickName;
       NicknameView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainCount;
+      id = R.id.obtainCount;
       LibxTextView obtainCount = ViewBindings.findChildViewById(rootView, id);
       if (obtainCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainText;
+      id = R.id.obtainText;
       LibxTextView obtainText = ViewBindings.findChildViewById(rootView, id);
       if (obtainText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewSpace;
+      id = R.id.viewSpace;
       // viewSpace is typed as plain View, so any view carrying this ID satisfies the check.
       View viewSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewSpace == null) {

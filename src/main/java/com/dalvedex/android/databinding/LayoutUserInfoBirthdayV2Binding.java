@@ -63,7 +63,7 @@ public final class LayoutUserInfoBirthdayV2Binding implements ViewBinding {
     int id;
     // Only birthdayContentView is looked up, so the throw below can only name that ID.
     missingId: {
-      id = R.ViewIds.birthdayContentView;
+      id = R.id.birthdayContentView;
       MicoTextView birthdayContentView = ViewBindings.findChildViewById(rootView, id);
       if (birthdayContentView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LayoutUserInfoConstellationBinding implements ViewBinding {
     int id;
     // There is one lookup, so a failure always names id_profile_live_tv.
     missingId: {
-      id = R.ViewIds.id_profile_live_tv;
+      id = R.id.id_profile_live_tv;
       MicoTextView idProfileLiveTv = ViewBindings.findChildViewById(rootView, id);
       if (idProfileLiveTv == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LayoutUserInfoConstellationV2Binding implements ViewBinding {
     int id;
     // Only constellationContentView is looked up, so the throw below can only name that ID.
     missingId: {
-      id = R.ViewIds.constellationContentView;
+      id = R.id.constellationContentView;
       MicoTextView constellationContentView = ViewBindings.findChildViewById(rootView, id);
       if (constellationContentView == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class LayoutUserInfoEthnicityBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and only the first missing ID is reported.
     missingId: {
-      id = R.ViewIds.desc;
+      id = R.id.desc;
       MicoTextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class LayoutUserInfoEthnicityBinding implements ViewBinding {
 
       // icon and text take their IDs from com.appsflyer.R.id rather than R.ViewIds. The layout
       // must carry those same IDs for these lookups to succeed.
-      id = com.appsflyer.R.id.icon;
+      id = com.toki.android.R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow_right;
+      id = R.id.iv_arrow_right;
       LibxImageView ivArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight == null) {
         break missingId;
       }
 
-      id = com.appsflyer.R.id.text;
+      id = com.toki.android.R.id.text;
       // The lookup is generic, so a view of another type under this ID fails with
       // ClassCastException here, not with the missing-view message.
       MicoTextView text = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class LayoutUserInfoEthnicityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ethnicity;
+      id = R.id.tv_ethnicity;
       MicoTextView tvEthnicity = ViewBindings.findChildViewById(rootView, id);
       if (tvEthnicity == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class LayoutUserPrilaVioDetailHeaderViewBinding implements ViewBind
     // Checks run in field order, and id keeps the one that failed. With listTop and
     // titleGloryCountBg both missing, only listTop is reported.
     missingId: {
-      id = R.ViewIds.avatarImg;
+      id = R.id.avatarImg;
       LibxFrescoImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listTop;
+      id = R.id.listTop;
       LibxImageView listTop = ViewBindings.findChildViewById(rootView, id);
       if (listTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nickName;
+      id = R.id.nickName;
       NicknameView nickName = ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainCount;
+      id = R.id.obtainCount;
       LibxTextView obtainCount = ViewBindings.findChildViewById(rootView, id);
       if (obtainCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.obtainText;
+      id = R.id.obtainText;
       LibxTextView obtainText = ViewBindings.findChildViewById(rootView, id);
       if (obtainText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleGloryCountBg;
+      id = R.id.titleGloryCountBg;
       LibxImageView titleGloryCountBg = ViewBindings.findChildViewById(rootView, id);
       if (titleGloryCountBg == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.dalvedex.chat.widget.UserCPIntroLayout;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Holds the views of layout_usercp_limit_intro, whose root must be a UserCPIntroLayout.

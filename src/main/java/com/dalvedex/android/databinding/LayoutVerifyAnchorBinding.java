@@ -65,14 +65,14 @@ public final class LayoutVerifyAnchorBinding implements ViewBinding {
     // id always holds the id last looked up, so the exception names the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.img;
+      id = R.id.img;
       LibxImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       // The text view's id comes from the AppsFlyer library's resources
-      id = com.appsflyer.R.id.text;
+      id = com.toki.android.R.id.text;
       LibxTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class LayoutVideoAudienceViewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id keeps that miss for the error
     // message below.
     missingId: {
-      id = R.ViewIds.iv_head1;
+      id = R.id.iv_head1;
       LibxFrescoImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head2;
+      id = R.id.iv_head2;
       PtVideoAudienceAvatarView ivHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num;
+      id = R.id.iv_num;
       LibxImageView ivNum = ViewBindings.findChildViewById(rootView, id);
       if (ivNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       LibxTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class LayoutVideoAudienceViewNewBinding implements ViewBinding {
     // Each check breaks out on the first missing view, leaving its id in id. Reordering the
     // lookups changes which id gets reported when several are absent.
     missingId: {
-      id = R.ViewIds.iv_head1;
+      id = R.id.iv_head1;
       LibxFrescoImageView ivHead1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head2;
+      id = R.id.iv_head2;
       PtVideoAudienceAvatarView ivHead2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHead2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num;
+      id = R.id.iv_num;
       LibxImageView ivNum = ViewBindings.findChildViewById(rootView, id);
       if (ivNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       LibxTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;

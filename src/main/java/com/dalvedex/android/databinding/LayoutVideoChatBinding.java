@@ -63,13 +63,13 @@ public final class LayoutVideoChatBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a failure reports the first absent view.
     missingId: {
-      id = R.ViewIds.border_trans_view;
+      id = R.id.border_trans_view;
       BorderTransView borderTransView = ViewBindings.findChildViewById(rootView, id);
       if (borderTransView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_message_rv;
+      id = R.id.id_message_rv;
       MsgRecyclerView idMessageRv = ViewBindings.findChildViewById(rootView, id);
       if (idMessageRv == null) {
         break missingId;

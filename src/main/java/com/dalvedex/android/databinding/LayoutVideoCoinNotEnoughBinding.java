@@ -75,19 +75,19 @@ public final class LayoutVideoCoinNotEnoughBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null. id then names that view in the exception.
     missingId: {
-      id = R.ViewIds.tv_video_coin_not_enough_btn;
+      id = R.id.tv_video_coin_not_enough_btn;
       LibxTextView tvVideoCoinNotEnoughBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCoinNotEnoughBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_coin_not_enough_desc;
+      id = R.id.tv_video_coin_not_enough_desc;
       TextView tvVideoCoinNotEnoughDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCoinNotEnoughDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_coin_not_enough_title;
+      id = R.id.tv_video_coin_not_enough_title;
       LibxTextCoinView tvVideoCoinNotEnoughTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCoinNotEnoughTitle == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LayoutVideoEffectBinding implements ViewBinding {
     int id;
     // With one lookup, the only id that can be reported is id_effect_anim_view.
     missingId: {
-      id = R.ViewIds.id_effect_anim_view;
+      id = R.id.id_effect_anim_view;
       EffectAnimView idEffectAnimView = ViewBindings.findChildViewById(rootView, id);
       if (idEffectAnimView == null) {
         break missingId;

@@ -104,19 +104,19 @@ public final class LayoutVideoFloatViewBinding implements ViewBinding {
     // The ten lookups run in field order and stop at the first null. id keeps the id of that
     // lookup, so only the first missing view is reported even if several are absent.
     missingId: {
-      id = R.ViewIds.id_ll_hang_up;
+      id = R.id.id_ll_hang_up;
       LibxFrameLayout idLlHangUp = ViewBindings.findChildViewById(rootView, id);
       if (idLlHangUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ltv_video;
+      id = R.id.id_ltv_video;
       LiveVideoContainer idLtvVideo = ViewBindings.findChildViewById(rootView, id);
       if (idLtvVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_mask;
+      id = R.id.id_mask;
       // Declared as plain View, so any view type under id_mask satisfies this check. Only its
       // presence is verified.
       View idMask = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +124,13 @@ public final class LayoutVideoFloatViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_mask_violation;
+      id = R.id.id_mask_violation;
       LibxFrescoImageView idMaskViolation = ViewBindings.findChildViewById(rootView, id);
       if (idMaskViolation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_mask_violation_rccl;
+      id = R.id.id_mask_violation_rccl;
       // Unlike the plain View above, this lookup and idVideoContainer expect
       // RoundedClipConstraintLayout. A different view type under these ids is not caught by the
       // null check.
@@ -139,31 +139,31 @@ public final class LayoutVideoFloatViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_hang_up;
+      id = R.id.id_tv_hang_up;
       LibxTextView idTvHangUp = ViewBindings.findChildViewById(rootView, id);
       if (idTvHangUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_hang_up_delay_time;
+      id = R.id.id_tv_hang_up_delay_time;
       LibxTextView idTvHangUpDelayTime = ViewBindings.findChildViewById(rootView, id);
       if (idTvHangUpDelayTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tv_video_status;
+      id = R.id.id_tv_video_status;
       LibxTextView idTvVideoStatus = ViewBindings.findChildViewById(rootView, id);
       if (idTvVideoStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_video_container;
+      id = R.id.id_video_container;
       RoundedClipConstraintLayout idVideoContainer = ViewBindings.findChildViewById(rootView, id);
       if (idVideoContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_user;
+      id = R.id.iv_avatar_user;
       LibxFrescoImageView ivAvatarUser = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarUser == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LayoutVideoLoadingViewBinding implements ViewBinding {
     // type throws ClassCastException here.
     ConstraintLayout clAvatarLoading = (ConstraintLayout) rootView;
 
-    int id = R.Id.iv_loading;
+    int id = R.id.iv_loading;
     ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
     // A layout without iv_loading fails here, naming the missing id, instead of leaving a null
     // field.

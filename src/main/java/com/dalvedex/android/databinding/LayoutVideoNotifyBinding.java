@@ -86,37 +86,37 @@ public final class LayoutVideoNotifyBinding implements ViewBinding {
     // Any failed lookup breaks out of this block. Lookups stop at the first null, and the later
     // ones never run.
     missingId: {
-      id = R.Id.constraint_bg;
+      id = R.id.constraint_bg;
       ConstraintLayout constraintBg = ViewBindings.findChildViewById(rootView, id);
       if (constraintBg == null) {
         break missingId;
       }
 
-      id = R.Id.id_iv_answer;
+      id = R.id.id_iv_answer;
       LibxImageView idIvAnswer = ViewBindings.findChildViewById(rootView, id);
       if (idIvAnswer == null) {
         break missingId;
       }
 
-      id = R.Id.id_iv_hangup;
+      id = R.id.id_iv_hangup;
       LibxImageView idIvHangup = ViewBindings.findChildViewById(rootView, id);
       if (idIvHangup == null) {
         break missingId;
       }
 
-      id = R.Id.image_avatar;
+      id = R.id.image_avatar;
       LibxFrescoImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R.Id.text_content;
+      id = R.id.text_content;
       LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.Id.text_name;
+      id = R.id.text_name;
       LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class LayoutViewGenderBinding implements ViewBinding {
       // even if both children exist. idRoot and rootView end up as the same object.
       LibxLinearLayout idRoot = (LibxLinearLayout) rootView;
 
-      id = R.Id.iv_gender;
+      id = R.id.iv_gender;
       LibxImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R.Id.tv_age;
+      id = R.id.tv_age;
       LibxTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class LayoutViewGuildTagBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id still holds that view's id when
     // control leaves the block.
     missingId: {
-      id = R.Id.bgGuildTag;
+      id = R.id.bgGuildTag;
       LibxImageView bgGuildTag = ViewBindings.findChildViewById(rootView, id);
       if (bgGuildTag == null) {
         break missingId;
       }
 
-      id = R.Id.guildIconView;
+      id = R.id.guildIconView;
       LibxImageView guildIconView = ViewBindings.findChildViewById(rootView, id);
       if (guildIconView == null) {
         break missingId;
       }
 
-      id = R.Id.guildTagContentView;
+      id = R.id.guildTagContentView;
       LibxTextView guildTagContentView = ViewBindings.findChildViewById(rootView, id);
       if (guildTagContentView == null) {
         break missingId;

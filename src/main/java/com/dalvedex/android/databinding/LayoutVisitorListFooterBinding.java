@@ -75,25 +75,25 @@ public final class LayoutVisitorListFooterBinding implements ViewBinding {
     // Each lookup writes its id first and breaks on null, so the first absent view decides the
     // message.
     missingId: {
-      id = R.Id.id_footer_item;
+      id = R.id.id_footer_item;
       LibxImageView idFooterItem = ViewBindings.findChildViewById(rootView, id);
       if (idFooterItem == null) {
         break missingId;
       }
 
-      id = R.Id.id_left_icon;
+      id = R.id.id_left_icon;
       LibxImageView idLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (idLeftIcon == null) {
         break missingId;
       }
 
-      id = R.Id.id_right_icon;
+      id = R.id.id_right_icon;
       LibxImageView idRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (idRightIcon == null) {
         break missingId;
       }
 
-      id = R.Id.id_visitor_footer_tips;
+      id = R.id.id_visitor_footer_tips;
       LibxTextView idVisitorFooterTips = ViewBindings.findChildViewById(rootView, id);
       if (idVisitorFooterTips == null) {
         break missingId;

@@ -14,7 +14,7 @@ import com.dalvedex.main.users.widget.UserAudioView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binding for layout_voice_intro_list. The layout's root must be a UserAudioView, since getRoot
@@ -70,19 +70,19 @@ public final class LayoutVoiceIntroListBinding implements ViewBinding {
     int id;
     // id tracks the current lookup so the code after this block can name the first missing view.
     missingId: {
-      id = R.Id.id_voice_intro_duration_tv;
+      id = R.id.id_voice_intro_duration_tv;
       LibxTextView idVoiceIntroDurationTv = ViewBindings.findChildViewById(rootView, id);
       if (idVoiceIntroDurationTv == null) {
         break missingId;
       }
 
-      id = R.Id.id_voice_intro_loading;
+      id = R.id.id_voice_intro_loading;
       LibxImageView idVoiceIntroLoading = ViewBindings.findChildViewById(rootView, id);
       if (idVoiceIntroLoading == null) {
         break missingId;
       }
 
-      id = R.Id.id_voice_intro_msiv;
+      id = R.id.id_voice_intro_msiv;
       MultiStatusImageView idVoiceIntroMsiv = ViewBindings.findChildViewById(rootView, id);
       if (idVoiceIntroMsiv == null) {
         break missingId;

@@ -173,7 +173,7 @@ public final class LimitedForGiftBinding implements ViewBinding {
 
       // This id is taken from a library's R class, not the app's. The layout must declare its icon
       // view with that same id, or the lookup fails and this id is reported.
-      id = com.appsflyer.R.id.icon;
+      id = com.toki.android.R.id.icon;
       LibxImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

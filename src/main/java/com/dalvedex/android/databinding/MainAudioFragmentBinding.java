@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.biz.audio.roomlist.widget.QuickChatLayout;
 import com.toki.android.R;
-import com.widget.BorderTransView;
+import com.widget.ui.view.BorderTransView;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxView;
@@ -171,37 +171,37 @@ public final class MainAudioFragmentBinding implements ViewBinding {
   public static MainAudioFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.anchorPoint;
+      id = R.id.anchorPoint;
       View anchorPoint = ViewBindings.findChildViewById(rootView, id);
       if (anchorPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.findFriendAnchorPoint;
+      id = R.id.findFriendAnchorPoint;
       View findFriendAnchorPoint = ViewBindings.findChildViewById(rootView, id);
       if (findFriendAnchorPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.findFriendRedDot;
+      id = R.id.findFriendRedDot;
       LibxView findFriendRedDot = ViewBindings.findChildViewById(rootView, id);
       if (findFriendRedDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_audio_room_follow;
+      id = R.id.id_audio_room_follow;
       ConstraintLayout idCylaRaFollow = ViewBindings.findChildViewById(rootView, id);
       if (idCylaRaFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_audio_room_recommend;
+      id = R.id.id_audio_room_recommend;
       ConstraintLayout idCylaRaRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idCylaRaRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_find_friend;
+      id = R.id.id_find_friend;
       ConstraintLayout idFindFriend = ViewBindings.findChildViewById(rootView, id);
       if (idFindFriend == null) {
         break missingId;
@@ -212,55 +212,55 @@ public final class MainAudioFragmentBinding implements ViewBinding {
       // instead.
       ConstraintLayout idMainAudioFragmentRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.id_tab_already_create;
+      id = R.id.id_tab_already_create;
       LibxImageView idTabAlreadyCreate = ViewBindings.findChildViewById(rootView, id);
       if (idTabAlreadyCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_create;
+      id = R.id.id_tab_create;
       LibxImageView idTabCreate = ViewBindings.findChildViewById(rootView, id);
       if (idTabCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_layout;
+      id = R.id.id_tab_layout;
       LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (idTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_leaderboard;
+      id = R.id.id_tab_leaderboard;
       LibxImageView idTabLeaderboard = ViewBindings.findChildViewById(rootView, id);
       if (idTabLeaderboard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tab_region;
+      id = R.id.id_tab_region;
       LibxImageView idTabRegion = ViewBindings.findChildViewById(rootView, id);
       if (idTabRegion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_video_room_recommend;
+      id = R.id.id_video_room_recommend;
       ConstraintLayout idVideoRoomRecommend = ViewBindings.findChildViewById(rootView, id);
       if (idVideoRoomRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_view_pager;
+      id = R.id.id_view_pager;
       LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
       if (idViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_quick_chat;
+      id = R.id.layout_quick_chat;
       QuickChatLayout layoutQuickChat = ViewBindings.findChildViewById(rootView, id);
       if (layoutQuickChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pop;
+      id = R.id.ll_pop;
       View llPop = ViewBindings.findChildViewById(rootView, id);
       if (llPop == null) {
         break missingId;
@@ -269,37 +269,37 @@ public final class MainAudioFragmentBinding implements ViewBinding {
       // exception, which reaches the caller unchanged.
       LayoutAudioGuidePopBinding binding_llPop = LayoutAudioGuidePopBinding.bind(llPop);
 
-      id = R.ViewIds.lv_red_dot;
+      id = R.id.lv_red_dot;
       LibxView lvRedDot = ViewBindings.findChildViewById(rootView, id);
       if (lvRedDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchAction;
+      id = R.id.searchAction;
       LibxImageView searchAction = ViewBindings.findChildViewById(rootView, id);
       if (searchAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout_container;
+      id = R.id.tab_layout_container;
       BorderTransView tabLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoAnchorPoint;
+      id = R.id.videoAnchorPoint;
       View videoAnchorPoint = ViewBindings.findChildViewById(rootView, id);
       if (videoAnchorPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoRedDot;
+      id = R.id.videoRedDot;
       LibxView videoRedDot = ViewBindings.findChildViewById(rootView, id);
       if (videoRedDot == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class MdActivityImageBrowersAvatarBinding implements ViewBinding {
   public static MdActivityImageBrowersAvatarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_index_tv;
+      id = R.id.id_index_tv;
       MicoTextView idIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idIndexTv == null) {
         break missingId;

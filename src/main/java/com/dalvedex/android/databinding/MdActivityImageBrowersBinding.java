@@ -82,25 +82,25 @@ public final class MdActivityImageBrowersBinding implements ViewBinding {
   public static MdActivityImageBrowersBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_close_view;
+      id = R.id.id_close_view;
       FrameLayout idCloseView = ViewBindings.findChildViewById(rootView, id);
       if (idCloseView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_browser_bottom_vs;
+      id = R.id.id_image_browser_bottom_vs;
       ViewStub idImageBrowserBottomVs = ViewBindings.findChildViewById(rootView, id);
       if (idImageBrowserBottomVs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_vp;
+      id = R.id.id_image_vp;
       MultiTouchViewPager idImageVp = ViewBindings.findChildViewById(rootView, id);
       if (idImageVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom_btn_view;
+      id = R.id.ll_bottom_btn_view;
       View llBottomBtnView = ViewBindings.findChildViewById(rootView, id);
       if (llBottomBtnView == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class MdActivityImageBrowersBinding implements ViewBinding {
       // missing ID, not this one's.
       LayoutImageBtnViewBinding binding_llBottomBtnView = LayoutImageBtnViewBinding.bind(llBottomBtnView);
 
-      id = R.ViewIds.ll_bottom_download_view;
+      id = R.id.ll_bottom_download_view;
       View llBottomDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (llBottomDownloadView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class MdActivityImageBrowersChatBinding implements ViewBinding {
   public static MdActivityImageBrowersChatBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.id_download_iv;
+      id = R.id.id_download_iv;
       ImageView idDownloadIv = ViewBindings.findChildViewById(rootView, id);
       if (idDownloadIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_index_tv;
+      id = R.id.id_index_tv;
       MicoTextView idIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idIndexTv == null) {
         break missingId;

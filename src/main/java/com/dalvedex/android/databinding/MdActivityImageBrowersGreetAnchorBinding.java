@@ -57,7 +57,7 @@ public final class MdActivityImageBrowersGreetAnchorBinding implements ViewBindi
     // id holds the view looked up last, reported if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.id_index_tv;
+      id = R.id.id_index_tv;
       MicoTextView idIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idIndexTv == null) {
         break missingId;

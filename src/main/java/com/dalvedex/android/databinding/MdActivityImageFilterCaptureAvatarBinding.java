@@ -63,13 +63,13 @@ public final class MdActivityImageFilterCaptureAvatarBinding implements ViewBind
     missingId: {
       // Lookups run in field order, and the first null leaves id pointing at that view. If both
       // views are missing, only cropConverView is reported.
-      id = R.ViewIds.crop_conver_view;
+      id = R.id.crop_conver_view;
       CropCoverView cropConverView = ViewBindings.findChildViewById(rootView, id);
       if (cropConverView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_filter_cropview;
+      id = R.id.id_image_filter_cropview;
       CropView idImageFilterCropview = ViewBindings.findChildViewById(rootView, id);
       if (idImageFilterCropview == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class MdActivityImageFilterCaptureChatBinding implements ViewBindin
       // id is reassigned before each lookup so the throw below names exactly the view that came
       // back null. For example, if only iv_play is absent, the first two lookups pass and the
       // message names iv_play.
-      id = R.ViewIds.item_image_photo_iv;
+      id = R.id.item_image_photo_iv;
       PhotoDraweeView itemImagePhotoIv = ViewBindings.findChildViewById(rootView, id);
       if (itemImagePhotoIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_video_iv;
+      id = R.id.item_video_iv;
       LibxImageView itemVideoIv = ViewBindings.findChildViewById(rootView, id);
       if (itemVideoIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       XLibXImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;

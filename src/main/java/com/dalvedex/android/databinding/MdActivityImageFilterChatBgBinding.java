@@ -61,13 +61,13 @@ public final class MdActivityImageFilterChatBgBinding implements ViewBinding {
     int id;
     missingId: {
       // The cover is looked up first, so when both views are missing the error names the cover.
-      id = R.ViewIds.id_image_filter_cover;
+      id = R.id.id_image_filter_cover;
       ChatBGCoverView idImageFilterCover = ViewBindings.findChildViewById(rootView, id);
       if (idImageFilterCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_image_filter_cropview;
+      id = R.id.id_image_filter_cropview;
       // The generic result is cast to ChatCropView on assignment. A view of another type under
       // this id throws ClassCastException, not the missing-view error.
       ChatCropView idImageFilterCropview = ViewBindings.findChildViewById(rootView, id);

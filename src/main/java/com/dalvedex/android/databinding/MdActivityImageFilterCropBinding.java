@@ -64,13 +64,13 @@ public final class MdActivityImageFilterCropBinding implements ViewBinding {
     missingId: {
       // The crop image is checked before iv_play. If both are missing, the error names the crop
       // image.
-      id = R.ViewIds.id_image_filter_cropimage;
+      id = R.id.id_image_filter_cropimage;
       CropImageView idImageFilterCropimage = ViewBindings.findChildViewById(rootView, id);
       if (idImageFilterCropimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       // The result is cast to XLibXImageView on assignment, so a different view type under iv_play
       // throws ClassCastException.
       XLibXImageView ivPlay = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class MdActivityImageFilterSecretAlbumBinding implements ViewBindin
     // id holds the view looked up last, reported if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.id_image_filter_cropview;
+      id = R.id.id_image_filter_cropview;
       CropView idImageFilterCropview = ViewBindings.findChildViewById(rootView, id);
       if (idImageFilterCropview == null) {
         break missingId;

@@ -93,25 +93,25 @@ public final class MdActivityImageScanBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order below, and the first null leaves id at that view. For example, if
       // id_vp and tv_scan_title are both missing, only id_vp is reported.
-      id = R.ViewIds.id_choose_ll;
+      id = R.id.id_choose_ll;
       LinearLayout idChooseLl = ViewBindings.findChildViewById(rootView, id);
       if (idChooseLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_choose_lv;
+      id = R.id.id_choose_lv;
       FrameLayout idChooseLv = ViewBindings.findChildViewById(rootView, id);
       if (idChooseLv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_ok_rl;
+      id = R.id.id_ok_rl;
       // Each lookup result is cast to its field's type on assignment, so a view of another type
       // under an id throws ClassCastException instead.
       TextView idOkRl = ViewBindings.findChildViewById(rootView, id);
@@ -119,19 +119,19 @@ public final class MdActivityImageScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.id_select_index_tv;
+      id = R.id.id_select_index_tv;
       MicoTextView idSelectIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idSelectIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_vp;
+      id = R.id.id_vp;
       MultiTouchViewPager idVp = ViewBindings.findChildViewById(rootView, id);
       if (idVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_scan_title;
+      id = R.id.tv_scan_title;
       LibxTextView tvScanTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvScanTitle == null) {
         break missingId;

@@ -216,7 +216,7 @@ public final class MdActivityImageSelectV2Binding implements ViewBinding {
 
       // This id is read from com.biz.ludo.R rather than com.toki.android.R, so the lookup uses
       // whatever value that class holds.
-      id = com.biz.ludo.R.id.id_recycler_view;
+      id = com.toki.android.R.id.id_recycler_view;
       LibxRecyclerView idRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (idRecyclerView == null) {
         break missingId;

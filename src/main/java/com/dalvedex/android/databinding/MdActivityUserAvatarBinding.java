@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.lanbefen.LibxImageDiamondCrystalView;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -80,20 +80,20 @@ public final class MdActivityUserAvatarBinding implements ViewBinding {
         // i always holds the id of the lookup in progress, so the exception below names the first
         // required view that was missing. This id comes from com.biz.ludo.R while the rest come
         // from com.toki.android.R; getResourceName resolves either one.
-        int i = R.Id.id_recycler_view;
-        RecyclerView idRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.Id.id_recycler_view);
+        int i = R.id.id_recycler_view;
+        RecyclerView idRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.id_recycler_view);
         if (idRecyclerView != null) {
-            i = com.toki.android.R.ViewIds.rewardImg;
-            LibxImageDiamondCrystalView rewardImg = (LibxImageDiamondCrystalView) ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.rewardImg);
+            i = com.toki.android.R.id.rewardImg;
+            LibxImageDiamondCrystalView rewardImg = (LibxImageDiamondCrystalView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.rewardImg);
             if (rewardImg != null) {
-                i = com.toki.android.R.ViewIds.rewardTipContainer;
-                ConstraintLayout rewardTipContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.rewardTipContainer);
+                i = com.toki.android.R.id.rewardTipContainer;
+                ConstraintLayout rewardTipContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.rewardTipContainer);
                 if (rewardTipContainer != null) {
-                    i = com.toki.android.R.ViewIds.rewardTipDesc;
-                    LibxTextView rewardTipDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.rewardTipDesc);
+                    i = com.toki.android.R.id.rewardTipDesc;
+                    LibxTextView rewardTipDesc = (LibxTextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.rewardTipDesc);
                     if (rewardTipDesc != null) {
-                        i = com.toki.android.R.ViewIds.taskCount;
-                        LibxTextView taskCount = (LibxTextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.taskCount);
+                        i = com.toki.android.R.id.taskCount;
+                        LibxTextView taskCount = (LibxTextView) ViewBindings.findChildViewById(rootView, com.toki.android.R.id.taskCount);
                         if (taskCount != null) {
                             // The cast throws ClassCastException if the layout root is not a
                             // LinearLayout.

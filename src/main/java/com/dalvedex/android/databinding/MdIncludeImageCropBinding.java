@@ -60,11 +60,11 @@ public final class MdIncludeImageCropBinding implements ViewBinding {
         String missingId;
         // Tracks the id being searched, so the error names the first one absent. For example, if
         // both are missing it reports id_close_fl.
-        int i = R.ViewIds.id_close_fl;
-        FrameLayout idCloseFl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.id_close_fl);
+        int i = R.id.id_close_fl;
+        FrameLayout idCloseFl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.id_close_fl);
         if (idCloseFl != null) {
-            i = R.ViewIds.id_confirm_fl;
-            FrameLayout idConfirmFl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.id_confirm_fl);
+            i = R.id.id_confirm_fl;
+            FrameLayout idConfirmFl = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.id_confirm_fl);
             if (idConfirmFl != null) {
                 return new MdIncludeImageCropBinding((LinearLayout) rootView, idCloseFl, idConfirmFl);
             }

@@ -54,12 +54,12 @@ public final class MdItemChatAvatarSendBinding implements ViewBinding {
         // With a single lookup there is no id-tracking variable, and the message always names
         // img_offical_icon.
         String strID;
-        LibxFrescoImageView imgOfficalIcon =(LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.img_offical_icon);
+        LibxFrescoImageView imgOfficalIcon =(LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.img_offical_icon);
         if (imgOfficalIcon != null) {
             // The root cast throws ClassCastException if the inflated root is not a FrameLayout.
             return new MdItemChatAvatarSendBinding((FrameLayout) rootView, imgOfficalIcon);
         }
-        strID = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.img_offical_icon));
+        strID = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.img_offical_icon));
         throw new NullPointerException(strID);
     }
 }

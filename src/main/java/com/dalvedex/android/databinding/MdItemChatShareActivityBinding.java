@@ -80,29 +80,29 @@ public final class MdItemChatShareActivityBinding implements ViewBinding {
         // i follows the lookup in progress, so the exception reports the first missing id in this
         // order: cl_top, id_activity_content, id_activity_name, id_click_button, iv_activity_icon,
         // line_v.
-        int i = R.ViewIds.cl_top;
-        LibxConstraintLayout clTop = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.cl_top);
+        int i = R.id.cl_top;
+        LibxConstraintLayout clTop = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_top);
         if (clTop != null) {
             // flChatShareGuard is the root itself, cast rather than searched for. It needs no null
             // check and does not change i. A root that is not a LibxConstraintLayout throws
             // ClassCastException here, but only after cl_top was found.
             LibxConstraintLayout flChatShareGuard = (LibxConstraintLayout) rootView;
-            i = R.ViewIds.id_activity_content;
-            MicoTextView idActivityContent = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_activity_content);
+            i = R.id.id_activity_content;
+            MicoTextView idActivityContent = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_activity_content);
             if (idActivityContent != null) {
-                i = R.ViewIds.id_activity_name;
-                MicoTextView idActivityName = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_activity_name);
+                i = R.id.id_activity_name;
+                MicoTextView idActivityName = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_activity_name);
                 if (idActivityName != null) {
-                    i = R.ViewIds.id_click_button;
-                    MicoTextView idClickButton = (MicoTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_click_button);
+                    i = R.id.id_click_button;
+                    MicoTextView idClickButton = (MicoTextView) ViewBindings.findChildViewById(rootView, R.id.id_click_button);
                     if (idClickButton != null) {
-                        i = R.ViewIds.iv_activity_icon;
-                        LibxFrescoImageView ivActivityIcon = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_activity_icon);
+                        i = R.id.iv_activity_icon;
+                        LibxFrescoImageView ivActivityIcon = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_activity_icon);
                         if (ivActivityIcon != null) {
-                            i = R.ViewIds.line_v;
+                            i = R.id.line_v;
                             // lineV is kept as a plain View, so a view of any type with this id
                             // satisfies the binding.
-                            View lineV = ViewBindings.findChildViewById(rootView, R.ViewIds.line_v);
+                            View lineV = ViewBindings.findChildViewById(rootView, R.id.line_v);
                             if (lineV != null) {
                                 // The root is passed twice, once as rootView and once as
                                 // flChatShareGuard.

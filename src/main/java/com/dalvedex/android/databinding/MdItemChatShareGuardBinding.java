@@ -70,17 +70,17 @@ public final class MdItemChatShareGuardBinding implements ViewBinding {
         String missingId;
         // i tracks the lookup in progress, so the exception names the first missing id in this
         // order: cl_top, iv_chat_guard, text_give_experience, tv_click.
-        int i = R.ViewIds.cl_top;
-        LibxConstraintLayout clTop = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.cl_top);
+        int i = R.id.cl_top;
+        LibxConstraintLayout clTop = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_top);
         if (clTop != null) {
-            i = R.ViewIds.iv_chat_guard;
-            LibxFrescoImageView ivChatGuard = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_chat_guard);
+            i = R.id.iv_chat_guard;
+            LibxFrescoImageView ivChatGuard = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.iv_chat_guard);
             if (ivChatGuard != null) {
-                i = R.ViewIds.text_give_experience;
-                LibxTextView textGiveExperience = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_give_experience);
+                i = R.id.text_give_experience;
+                LibxTextView textGiveExperience = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.text_give_experience);
                 if (textGiveExperience != null) {
-                    i = R.ViewIds.tv_click;
-                    LibxTextView tvClick = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_click);
+                    i = R.id.tv_click;
+                    LibxTextView tvClick = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.tv_click);
                     if (tvClick != null) {
                         // The root cast happens only after every child is found. A wrong root type
                         // throws ClassCastException rather than the missing-view exception.

@@ -88,30 +88,30 @@ public final class MdItemChatSharePartyActivityBinding implements ViewBinding {
         // i follows the lookup in progress, so the exception names the first missing id in this
         // order: activity_iv_icon, cl_bottom, id_iv_activity_cover, id_tv_date, id_tv_des,
         // id_tv_name, id_tv_tag.
-        int i = R.ViewIds.activity_iv_icon;
-        LibxFrescoImageView activityIvIcon = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.activity_iv_icon);
+        int i = R.id.activity_iv_icon;
+        LibxFrescoImageView activityIvIcon = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.activity_iv_icon);
         if (activityIvIcon != null) {
             // chattingSharePtroomLl is the root itself, cast rather than looked up, so it has no
             // null check and leaves i unchanged. A root of another type throws ClassCastException
             // here, after activity_iv_icon was found.
             LibxLinearLayout chattingSharePtroomLl = (LibxLinearLayout) rootView;
-            i = R.ViewIds.cl_bottom;
-            LibxConstraintLayout clBottom = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.cl_bottom);
+            i = R.id.cl_bottom;
+            LibxConstraintLayout clBottom = (LibxConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_bottom);
             if (clBottom != null) {
-                i = R.ViewIds.id_iv_activity_cover;
-                LibxFrescoImageView idIvActivityCover = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_iv_activity_cover);
+                i = R.id.id_iv_activity_cover;
+                LibxFrescoImageView idIvActivityCover = (LibxFrescoImageView) ViewBindings.findChildViewById(rootView, R.id.id_iv_activity_cover);
                 if (idIvActivityCover != null) {
-                    i = R.ViewIds.id_tv_date;
-                    LibxTextView idTvDate = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_tv_date);
+                    i = R.id.id_tv_date;
+                    LibxTextView idTvDate = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_tv_date);
                     if (idTvDate != null) {
-                        i = R.ViewIds.id_tv_des;
-                        LibxTextView idTvDes = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_tv_des);
+                        i = R.id.id_tv_des;
+                        LibxTextView idTvDes = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_tv_des);
                         if (idTvDes != null) {
-                            i = R.ViewIds.id_tv_name;
-                            LibxTextView idTvName = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_tv_name);
+                            i = R.id.id_tv_name;
+                            LibxTextView idTvName = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_tv_name);
                             if (idTvName != null) {
-                                i = R.ViewIds.id_tv_tag;
-                                LibxTextView idTvTag = (LibxTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.id_tv_tag);
+                                i = R.id.id_tv_tag;
+                                LibxTextView idTvTag = (LibxTextView) ViewBindings.findChildViewById(rootView, R.id.id_tv_tag);
                                 if (idTvTag != null) {
                                     // The root goes in twice, as rootView and as
                                     // chattingSharePtroomLl, so both refer to one view.

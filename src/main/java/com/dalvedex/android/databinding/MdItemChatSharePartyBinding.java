@@ -92,37 +92,37 @@ public final class MdItemChatSharePartyBinding implements ViewBinding {
     // id always holds the last id looked up. So when several children are absent, the exception
     // names the first one in this order.
     missingId: {
-      id = R.ViewIds.chatting_card_detail_tv;
+      id = R.id.chatting_card_detail_tv;
       LibxTextView chattingCardDetailTv = ViewBindings.findChildViewById(rootView, id);
       if (chattingCardDetailTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatting_party_image_iv;
+      id = R.id.chatting_party_image_iv;
       LibxFrescoImageView chattingPartyImageIv = ViewBindings.findChildViewById(rootView, id);
       if (chattingPartyImageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_top;
+      id = R.id.cl_top;
       LibxConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie_anim_pt;
+      id = R.id.lottie_anim_pt;
       LottieAnimationView lottieAnimPt = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimPt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_content;
+      id = R.id.tv_share_content;
       LibxTextView tvShareContent = ViewBindings.findChildViewById(rootView, id);
       if (tvShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_anim_bg_pt;
+      id = R.id.view_anim_bg_pt;
       View viewAnimBgPt = ViewBindings.findChildViewById(rootView, id);
       if (viewAnimBgPt == null) {
         break missingId;

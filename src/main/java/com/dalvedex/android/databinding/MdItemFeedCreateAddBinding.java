@@ -58,7 +58,7 @@ public final class MdItemFeedCreateAddBinding implements ViewBinding {
     // Any missing required child breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.id_icon_iv;
+      id = R.id.id_icon_iv;
       ImageView idIconIv = ViewBindings.findChildViewById(rootView, id);
       if (idIconIv == null) {
         break missingId;

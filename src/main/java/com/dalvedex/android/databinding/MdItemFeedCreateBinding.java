@@ -78,25 +78,25 @@ public final class MdItemFeedCreateBinding implements ViewBinding {
     // Lookups stop at the first null. If several children are missing, only the first in this
     // order is named.
     missingId: {
-      id = R.ViewIds.id_video_iv;
+      id = R.id.id_video_iv;
       ImageView idVideoIv = ViewBindings.findChildViewById(rootView, id);
       if (idVideoIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_pic;
+      id = R.id.iv_feed_pic;
       LibxFrescoImageView ivFeedPic = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       LibxTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.toki.android.R;
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.core.featuring.LibxView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
@@ -117,67 +117,67 @@ public final class MdItemFeedShowCommentBinding implements ViewBinding {
     // The eleven lookups run in field order and stop at the first null. id still holds that
     // child's id when control reaches the throw.
     missingId: {
-      id = R.ViewIds.id_user_avatar_iv;
+      id = R.id.id_user_avatar_iv;
       LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
       if (idUserAvatarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_noble;
+      id = R.id.image_noble;
       LibxFrescoImageView imageNoble = ViewBindings.findChildViewById(rootView, id);
       if (imageNoble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_verify;
+      id = R.id.image_verify;
       MultiStatusImageView imageVerify = ViewBindings.findChildViewById(rootView, id);
       if (imageVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_vip;
+      id = R.id.image_vip;
       LibxImageView imageVip = ViewBindings.findChildViewById(rootView, id);
       if (imageVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s_vip;
+      id = R.id.s_vip;
       LibxFrescoImageView sVip = ViewBindings.findChildViewById(rootView, id);
       if (sVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_reply;
+      id = R.id.text_reply;
       LibxTextView textReply = ViewBindings.findChildViewById(rootView, id);
       if (textReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_content;
+      id = R.id.tv_comment_content;
       LibxTextView tvCommentContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_time;
+      id = R.id.tv_comment_time;
       LibxTextView tvCommentTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nickname;
+      id = R.id.tv_user_nickname;
       ColorfulTextview tvUserNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_point;
+      id = R.id.view_point;
       LibxView viewPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint == null) {
         break missingId;

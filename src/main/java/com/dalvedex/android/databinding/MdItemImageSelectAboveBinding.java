@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxRelativeLayout;
 
@@ -65,13 +65,13 @@ public final class MdItemImageSelectAboveBinding implements ViewBinding {
     missingId: {
       // id_content_lv is taken from the imported com.biz.ludo.R, while id_target_iv is qualified
       // with com.toki.android.R. Changing the import changes which id is searched for.
-      id = R.Id.id_content_lv;
+      id = R.id.id_content_lv;
       LibxRelativeLayout idContentLv = ViewBindings.findChildViewById(rootView, id);
       if (idContentLv == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.id_target_iv;
+      id = com.toki.android.R.id.id_target_iv;
       ImageView idTargetIv = ViewBindings.findChildViewById(rootView, id);
       if (idTargetIv == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class MdItemImageSelectBinding implements ViewBinding {
     // Children are checked in field order and the first null ends the block. id is then the id
     // named in the exception.
     missingId: {
-      id = R.ViewIds.id_image_iv;
+      id = R.id.id_image_iv;
       LibxFrescoImageView idImageIv = ViewBindings.findChildViewById(rootView, id);
       if (idImageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_masking_layer;
+      id = R.id.id_masking_layer;
       View idMaskingLayer = ViewBindings.findChildViewById(rootView, id);
       if (idMaskingLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_select_index_tv;
+      id = R.id.id_select_index_tv;
       MicoTextView idSelectIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (idSelectIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_video_time_tv;
+      id = R.id.id_video_time_tv;
       LibxTextView idVideoTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (idVideoTimeTv == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 import com.widget.ui.textview.MicoTextView;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -109,7 +108,7 @@ public final class MdUserEditItemAvatarBinding implements ViewBinding {
         // Each failed lookup breaks out of this block to the throw below, with id still holding
         // the id that was not found. Only the first missing view, in this order, is reported.
         missingId: {
-            id = ViewIds.id_user_avatar_bg_view;
+            id = R.id.id_user_avatar_bg_view;
             // A view that has this id but a different class fails with ClassCastException at this
             // assignment, not with the missing-view message.
             FrameLayout idUserAvatarBgView = ViewBindings.findChildViewById(rootView, id);
@@ -117,43 +116,43 @@ public final class MdUserEditItemAvatarBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_camera_iv;
+            id = R.id.id_user_avatar_camera_iv;
             ImageView idUserAvatarCameraIv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarCameraIv == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_count_tv;
+            id = R.id.id_user_avatar_count_tv;
             MicoTextView idUserAvatarCountTv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarCountTv == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_default_iv;
+            id = R.id.id_user_avatar_default_iv;
             ImageView idUserAvatarDefaultIv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarDefaultIv == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_iv;
+            id = R.id.id_user_avatar_iv;
             LibxFrescoImageView idUserAvatarIv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarIv == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_mark_iv;
+            id = R.id.id_user_avatar_mark_iv;
             ImageView idUserAvatarMarkIv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarMarkIv == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_new_tv;
+            id = R.id.id_user_avatar_new_tv;
             MicoTextView idUserAvatarNewTv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarNewTv == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_progress_tv;
+            id = R.id.id_user_avatar_progress_tv;
             MicoTextView idUserAvatarProgressTv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarProgressTv == null) {
                 break missingId;
@@ -164,13 +163,13 @@ public final class MdUserEditItemAvatarBinding implements ViewBinding {
             // root is not a FrameLayout.
             FrameLayout idUserAvatarRootView = (FrameLayout) rootView;
 
-            id = ViewIds.id_user_avatar_state_iv;
+            id = R.id.id_user_avatar_state_iv;
             ImageView idUserAvatarStateIv = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarStateIv == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_user_avatar_state_rl;
+            id = R.id.id_user_avatar_state_rl;
             FrameLayout idUserAvatarStateRl = ViewBindings.findChildViewById(rootView, id);
             if (idUserAvatarStateRl == null) {
                 break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
@@ -120,7 +119,7 @@ public final class MergeProfileCylaRaBinding implements ViewBinding {
         // naming the view that was not found. Lookups run in field order, so only the first gap is
         // reported.
         missingId: {
-            id = ViewIds.cylaRaBg;
+            id = R.id.cylaRaBg;
             // A matching id on a view of another class fails with ClassCastException here, not
             // with the missing-view message.
             LibxImageView cylaRaBg = ViewBindings.findChildViewById(rootView, id);
@@ -128,7 +127,7 @@ public final class MergeProfileCylaRaBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.cylaRaBgTag;
+            id = R.id.cylaRaBgTag;
             LibxImageView cylaRaBgTag = ViewBindings.findChildViewById(rootView, id);
             if (cylaRaBgTag == null) {
                 break missingId;
@@ -139,61 +138,61 @@ public final class MergeProfileCylaRaBinding implements ViewBinding {
             // above have succeeded.
             ConstraintLayout cylaRaRoot = (ConstraintLayout) rootView;
 
-            id = ViewIds.iv_profile_audio_room_cover;
+            id = R.id.iv_profile_audio_room_cover;
             LibxFrescoImageView ivProfileCylaRaCover = ViewBindings.findChildViewById(rootView, id);
             if (ivProfileCylaRaCover == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_profile_room_lock;
+            id = R.id.iv_profile_room_lock;
             LibxImageView ivProfileRoomLock = ViewBindings.findChildViewById(rootView, id);
             if (ivProfileRoomLock == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_profile_audio_room_num;
+            id = R.id.ll_profile_audio_room_num;
             LinearLayout llProfileCylaRaNum = ViewBindings.findChildViewById(rootView, id);
             if (llProfileCylaRaNum == null) {
                 break missingId;
             }
 
-            id = ViewIds.pkTagView;
+            id = R.id.pkTagView;
             LibxImageView pkTagView = ViewBindings.findChildViewById(rootView, id);
             if (pkTagView == null) {
                 break missingId;
             }
 
-            id = ViewIds.rightContentView;
+            id = R.id.rightContentView;
             ConstraintLayout rightContentView = ViewBindings.findChildViewById(rootView, id);
             if (rightContentView == null) {
                 break missingId;
             }
 
-            id = ViewIds.roomWave;
+            id = R.id.roomWave;
             LottieAnimationView roomWave = ViewBindings.findChildViewById(rootView, id);
             if (roomWave == null) {
                 break missingId;
             }
 
-            id = ViewIds.roomWaveBg;
+            id = R.id.roomWaveBg;
             LibxImageView roomWaveBg = ViewBindings.findChildViewById(rootView, id);
             if (roomWaveBg == null) {
                 break missingId;
             }
 
-            id = ViewIds.tagParentView;
+            id = R.id.tagParentView;
             LinearLayout tagParentView = ViewBindings.findChildViewById(rootView, id);
             if (tagParentView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_profile_audio_room_num;
+            id = R.id.tv_profile_audio_room_num;
             LibxTextView tvProfileCylaRaNum = ViewBindings.findChildViewById(rootView, id);
             if (tvProfileCylaRaNum == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_profile_audio_room_title;
+            id = R.id.tv_profile_audio_room_title;
             LibxTextView tvProfileCylaRaTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvProfileCylaRaTitle == null) {
                 break missingId;

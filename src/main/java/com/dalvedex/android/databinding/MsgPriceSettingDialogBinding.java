@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.wheelview.WheelView;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 
@@ -82,19 +81,19 @@ public final class MsgPriceSettingDialogBinding implements ViewBinding {
         // A null lookup breaks to the throw with id set to the missing view. Only the first
         // missing view is named.
         missingId: {
-            id = ViewIds.confirm_frame_layout;
+            id = R.id.confirm_frame_layout;
             LibxTextView confirmFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (confirmFrameLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_wheel_view;
+            id = R.id.id_wheel_view;
             WheelView idWheelView = ViewBindings.findChildViewById(rootView, id);
             if (idWheelView == null) {
                 break missingId;
             }
 
-            id = ViewIds.lineView;
+            id = R.id.lineView;
             // lineView is typed as plain View, so any view class carrying this id is accepted.
             // Only its absence fails.
             View lineView = ViewBindings.findChildViewById(rootView, id);
@@ -102,13 +101,13 @@ public final class MsgPriceSettingDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.lv_wheel_title;
+            id = R.id.lv_wheel_title;
             LibxTextView lvWheelTitle = ViewBindings.findChildViewById(rootView, id);
             if (lvWheelTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.titleParentView;
+            id = R.id.titleParentView;
             ConstraintLayout titleParentView = ViewBindings.findChildViewById(rootView, id);
             if (titleParentView == null) {
                 break missingId;

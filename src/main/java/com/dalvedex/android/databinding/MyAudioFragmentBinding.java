@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.biz.audio.roomlist.widget.RecentInteractionsView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.toki.android.R;
-import com.toki.android.R.ViewIds;
 
 import libx.android.design.viewpager.LibxViewPager;
 import libx.android.design.viewpager.tablayout.LibxTabLayout;
@@ -90,7 +89,7 @@ public final class MyAudioFragmentBinding implements ViewBinding {
         // Each null result breaks to the throw with id still set to the view that was not found.
         // Views are checked in field order, so only the first missing one is named.
         missingId: {
-            id = ViewIds.cl_my_audio_room_following;
+            id = R.id.cl_my_audio_room_following;
             // A view with this id but another class throws ClassCastException at this assignment,
             // not the missing-view message.
             ConstraintLayout clMyCylaRaFollowing = ViewBindings.findChildViewById(rootView, id);
@@ -98,31 +97,31 @@ public final class MyAudioFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.cl_my_audio_room_joined;
+            id = R.id.cl_my_audio_room_joined;
             ConstraintLayout clMyCylaRaJoined = ViewBindings.findChildViewById(rootView, id);
             if (clMyCylaRaJoined == null) {
                 break missingId;
             }
 
-            id = ViewIds.coll;
+            id = R.id.coll;
             CollapsingToolbarLayout coll = ViewBindings.findChildViewById(rootView, id);
             if (coll == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_tab_layout;
+            id = R.id.id_tab_layout;
             LibxTabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (idTabLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.id_view_pager;
+            id = R.id.id_view_pager;
             LibxViewPager idViewPager = ViewBindings.findChildViewById(rootView, id);
             if (idViewPager == null) {
                 break missingId;
             }
 
-            id = ViewIds.interactionView;
+            id = R.id.interactionView;
             RecentInteractionsView interactionView = ViewBindings.findChildViewById(rootView, id);
             if (interactionView == null) {
                 break missingId;

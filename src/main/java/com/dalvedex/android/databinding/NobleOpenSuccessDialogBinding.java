@@ -147,7 +147,7 @@ public final class NobleOpenSuccessDialogBinding implements ViewBinding {
 
       // This id constant comes from com.biz.ludo.R, not the app R. The lookup succeeds only if the
       // layout's title view carries the same value.
-      id = com.biz.ludo.R.id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

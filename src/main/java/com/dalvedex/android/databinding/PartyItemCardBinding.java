@@ -183,7 +183,7 @@ public final class PartyItemCardBinding implements ViewBinding {
 
       // This id constant comes from com.sobot.chat.R rather than the app R. The view is found only
       // if the layout's tv_des carries this value.
-      id = com.sobot.chat.R.id.tv_des;
+      id = com.toki.android.R.id.tv_des;
       LibxTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
@@ -203,7 +203,7 @@ public final class PartyItemCardBinding implements ViewBinding {
 
       // Like tv_des, this id constant is taken from com.sobot.chat.R. The lookup depends on the
       // layout's tv_title having the same value.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -75,13 +75,13 @@ public final class PopupSendBriroNixBinding implements ViewBinding {
     // Breaks out of the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.bt_send_all;
+      id = R.id.bt_send_all;
       LibxTextView btSendAll = ViewBindings.findChildViewById(rootView, id);
       if (btSendAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_send_one;
+      id = R.id.bt_send_one;
       LibxTextView btSendOne = ViewBindings.findChildViewById(rootView, id);
       if (btSendOne == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class PopupSendBriroNixBinding implements ViewBinding {
 
       // This id comes from a different R class than the other lookups. It only succeeds if that
       // value matches the id the layout gives the container.
-      id = com.appsflyer.R.id.container;
+      id = com.toki.android.R.id.container;
       LibxConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;

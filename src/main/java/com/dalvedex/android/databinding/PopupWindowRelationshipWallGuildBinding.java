@@ -65,13 +65,13 @@ public final class PopupWindowRelationshipWallGuildBinding implements ViewBindin
     int id;
     missingId: {
       // Lookups run in field order. If both views are missing, the exception names ivArrow.
-      id = R.ViewIds.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuideMessage;
+      id = R.id.tvGuideMessage;
       LibxTextView tvGuideMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideMessage == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class PresentSuccessDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // Order matters only for the error: the first missing id is the one reported.
-      id = R.ViewIds.image_view_gift;
+      id = R.id.image_view_gift;
       LibxFrescoImageView imageViewGift = ViewBindings.findChildViewById(rootView, id);
       if (imageViewGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_gift_bg;
+      id = R.id.image_view_gift_bg;
       LibxImageView imageViewGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewGiftBg == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.biz.ludo.R.Id;
 import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
@@ -106,25 +105,25 @@ public final class PresentWallHeadBinding implements ViewBinding {
     missingId: {
       // Checks follow field order, and the first miss ends the block. If divide and text_rank are
       // both absent, only divide is reported.
-      id = R.ViewIds.divide;
+      id = R.id.divide;
       View divide = ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_cup;
+      id = R.id.image_cup;
       LibxImageView imageCup = ViewBindings.findChildViewById(rootView, id);
       if (imageCup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_avatar;
+      id = R.id.image_view_avatar;
       LibxFrescoImageView imageViewAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_bg;
+      id = R.id.image_view_bg;
       LibxImageView imageViewBg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBg == null) {
         break missingId;
@@ -132,31 +131,31 @@ public final class PresentWallHeadBinding implements ViewBinding {
 
       // This id is taken from a different R class than the rest. The lookup works only if its
       // value equals the id the layout assigns to linear.
-      id = Id.linear;
+      id = R.id.linear;
       LibxLinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_rank;
+      id = R.id.text_rank;
       LibxTextView textRank = ViewBindings.findChildViewById(rootView, id);
       if (textRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_score;
+      id = R.id.text_score;
       LibxTextView textScore = ViewBindings.findChildViewById(rootView, id);
       if (textScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sort;
+      id = R.id.text_sort;
       LibxTextView textSort = ViewBindings.findChildViewById(rootView, id);
       if (textSort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_user_name;
+      id = R.id.text_user_name;
       LibxTextView textUserName = ViewBindings.findChildViewById(rootView, id);
       if (textUserName == null) {
         break missingId;

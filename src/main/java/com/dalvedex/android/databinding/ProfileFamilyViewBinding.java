@@ -67,13 +67,13 @@ public final class ProfileFamilyViewBinding implements ViewBinding {
     missingId: {
       // Checked in field order. A missing family_icon is reported even if text_family is also
       // absent.
-      id = R.ViewIds.family_icon;
+      id = R.id.family_icon;
       LibxFrescoImageView familyIcon = ViewBindings.findChildViewById(rootView, id);
       if (familyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_family;
+      id = R.id.text_family;
       LibxTextView textFamily = ViewBindings.findChildViewById(rootView, id);
       if (textFamily == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ProfileIdViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The first missing view stops the lookups and is the one named in the exception.
-      id = R.ViewIds.gold_id_icon;
+      id = R.id.gold_id_icon;
       LibxFrescoImageView goldIdIcon = ViewBindings.findChildViewById(rootView, id);
       if (goldIdIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_id;
+      id = R.id.text_id;
       LibxTextView textId = ViewBindings.findChildViewById(rootView, id);
       if (textId == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ProfileIncludeLayoutGenderAgeBinding implements ViewBinding {
     int id;
     missingId: {
       // Matched among the root's descendants, not against the root itself.
-      id = R.ViewIds.id_gender_age_root;
+      id = R.id.id_gender_age_root;
       GenderAgeViewOld idGenderAgeRoot = ViewBindings.findChildViewById(rootView, id);
       if (idGenderAgeRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_gender_age_tv;
+      id = R.id.id_gender_age_tv;
       MultipleTextView idGenderAgeTv = ViewBindings.findChildViewById(rootView, id);
       if (idGenderAgeTv == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ProfileLayoutGiftWallBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order. With several views missing, only the first, starting from
       // iv_arrow, is reported.
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       LibxImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_profile_gift_wall;
+      id = R.id.rv_profile_gift_wall;
       LibxRecyclerView rvProfileGiftWall = ViewBindings.findChildViewById(rootView, id);
       if (rvProfileGiftWall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_collect_gift;
+      id = R.id.text_collect_gift;
       LibxTextView textCollectGift = ViewBindings.findChildViewById(rootView, id);
       if (textCollectGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_present_title;
+      id = R.id.text_present_title;
       LibxTextView textPresentTitle = ViewBindings.findChildViewById(rootView, id);
       if (textPresentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_empty_tip;
+      id = R.id.text_view_empty_tip;
       LibxTextView textViewEmptyTip = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmptyTip == null) {
         break missingId;

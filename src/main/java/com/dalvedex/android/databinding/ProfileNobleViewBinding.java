@@ -76,25 +76,25 @@ public final class ProfileNobleViewBinding implements ViewBinding {
     // Each id is assigned before its lookup. Breaking out therefore leaves id naming the first
     // missing view, checked in the order icon, tail, text, space.
     missingId: {
-      id = R.ViewIds.noble_icon;
+      id = R.id.noble_icon;
       LibxFrescoImageView nobleIcon = ViewBindings.findChildViewById(rootView, id);
       if (nobleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noble_tail;
+      id = R.id.noble_tail;
       LibxFrescoImageView nobleTail = ViewBindings.findChildViewById(rootView, id);
       if (nobleTail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noble_text;
+      id = R.id.noble_text;
       LibxTextView nobleText = ViewBindings.findChildViewById(rootView, id);
       if (nobleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
+      id = R.id.space;
       Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

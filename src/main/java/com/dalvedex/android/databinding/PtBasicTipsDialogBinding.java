@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.view.XLibXTextView;
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxFrameLayout;
 import libx.android.design.core.featuring.LibxTextView;
@@ -84,7 +84,7 @@ public final class PtBasicTipsDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.btn_ok;
+      id = com.toki.android.R.id.btn_ok;
       XLibXTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class PtBasicTipsDialogBinding implements ViewBinding {
       // rootView, so asking for the root's own id would return null.
       LibxFrameLayout flRoot = (LibxFrameLayout) rootView;
 
-      id = com.toki.android.R.ViewIds.tv_tips;
+      id = com.toki.android.R.id.tv_tips;
       LibxTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class PtLayoutMicNumTestBinding implements ViewBinding {
     // right id but the wrong widget type fails with ClassCastException at the assignment instead
     // of reaching this check.
     missingId: {
-      id = R.ViewIds.inputColumn;
+      id = R.id.inputColumn;
       EditText inputColumn = ViewBindings.findChildViewById(rootView, id);
       if (inputColumn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayoutType;
+      id = R.id.inputLayoutType;
       EditText inputLayoutType = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputSeatNum;
+      id = R.id.inputSeatNum;
       EditText inputSeatNum = ViewBindings.findChildViewById(rootView, id);
       if (inputSeatNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submitSeatTemplate;
+      id = R.id.submitSeatTemplate;
       TextView submitSeatTemplate = ViewBindings.findChildViewById(rootView, id);
       if (submitSeatTemplate == null) {
         break missingId;

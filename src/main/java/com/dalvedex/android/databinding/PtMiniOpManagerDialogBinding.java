@@ -65,13 +65,13 @@ public final class PtMiniOpManagerDialogBinding implements ViewBinding {
     // If cancel is missing, the error names cancel even when opContainer is missing too, because
     // the first failure ends the search.
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       LibxTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opContainer;
+      id = R.id.opContainer;
       LibxRecyclerView opContainer = ViewBindings.findChildViewById(rootView, id);
       if (opContainer == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class QuickReplyInputDialogBinding implements ViewBinding {
     // Lookups follow declaration order. Because id is set before each search, a failure reports
     // the earliest missing view, e.g. image_close before text_title when both are absent.
     missingId: {
-      id = R.ViewIds.edit_text;
+      id = R.id.edit_text;
       // If a view with this id exists but is not an EditText, ClassCastException is thrown here
       // instead of the missing-view error.
       EditText editText = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +92,31 @@ public final class QuickReplyInputDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_add;
+      id = R.id.text_add;
       LibxTextView textAdd = ViewBindings.findChildViewById(rootView, id);
       if (textAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num_cur;
+      id = R.id.text_num_cur;
       LibxTextView textNumCur = ViewBindings.findChildViewById(rootView, id);
       if (textNumCur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num_total;
+      id = R.id.text_num_total;
       LibxTextView textNumTotal = ViewBindings.findChildViewById(rootView, id);
       if (textNumTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class QuickReplyItemBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the exception below names the first absent view.
     missingId: {
-      id = R.ViewIds.image_more;
+      id = R.id.image_more;
       LibxImageView imageMore = ViewBindings.findChildViewById(rootView, id);
       if (imageMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       LibxTextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class QuickReplyItemBinding implements ViewBinding {
 
       // The title id is taken from com.biz.ludo rather than com.toki.android. The layout must use
       // this same id, or title is reported missing.
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

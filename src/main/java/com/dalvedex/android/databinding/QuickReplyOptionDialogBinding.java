@@ -70,7 +70,7 @@ public final class QuickReplyOptionDialogBinding implements ViewBinding {
     // The order frame_cancel, text_delete, text_edit decides which id is named when several are
     // missing.
     missingId: {
-      id = R.ViewIds.frame_cancel;
+      id = R.id.frame_cancel;
       // frameCancel is typed as a frame layout, so the cancel entry must be a LibxFrameLayout in
       // the layout, not a text view.
       LibxFrameLayout frameCancel = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class QuickReplyOptionDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_delete;
+      id = R.id.text_delete;
       LibxTextView textDelete = ViewBindings.findChildViewById(rootView, id);
       if (textDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_edit;
+      id = R.id.text_edit;
       LibxTextView textEdit = ViewBindings.findChildViewById(rootView, id);
       if (textEdit == null) {
         break missingId;

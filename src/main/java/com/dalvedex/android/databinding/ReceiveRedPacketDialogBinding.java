@@ -59,7 +59,7 @@ public final class ReceiveRedPacketDialogBinding implements ViewBinding {
   public static ReceiveRedPacketDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.include_receive;
+      id = R.id.include_receive;
       // The include is found as a plain View, since its root type belongs to the included layout's
       // binding.
       View includeReceive = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class ReceiveRedPacketDialogBinding implements ViewBinding {
       // bind, naming the inner id, before include_result is checked.
       ItemReceiveRedPacketBinding binding_includeReceive = ItemReceiveRedPacketBinding.bind(includeReceive);
 
-      id = R.ViewIds.include_result;
+      id = R.id.include_result;
       View includeResult = ViewBindings.findChildViewById(rootView, id);
       if (includeResult == null) {
         break missingId;

@@ -137,97 +137,97 @@ public final class RechargeGoogleHeadBinding implements ViewBinding {
     // Each failed lookup breaks out of this block. Only a complete set of views reaches the
     // constructor.
     missingId: {
-      id = R.ViewIds.cl_svip_rebate;
+      id = R.id.cl_svip_rebate;
       ConstraintLayout clSvipRebate = ViewBindings.findChildViewById(rootView, id);
       if (clSvipRebate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_banner_indicator;
+      id = R.id.id_banner_indicator;
       LibxPagerIndicator idBannerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idBannerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_users_banner_vp;
+      id = R.id.id_users_banner_vp;
       LoopViewPager idUsersBannerVp = ViewBindings.findChildViewById(rootView, id);
       if (idUsersBannerVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_balance;
+      id = R.id.iv_balance;
       LibxImageView ivBalance = ViewBindings.findChildViewById(rootView, id);
       if (ivBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_coin;
+      id = R.id.iv_coin;
       LibxImageCoinBeanView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip_bg;
+      id = R.id.iv_vip_bg;
       LibxImageCoinBeanView ivVipBg = ViewBindings.findChildViewById(rootView, id);
       if (ivVipBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_balance;
+      id = R.id.ll_balance;
       LibxLinearLayout llBalance = ViewBindings.findChildViewById(rootView, id);
       if (llBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_count_down;
+      id = R.id.ll_count_down;
       LinearLayout llCountDown = ViewBindings.findChildViewById(rootView, id);
       if (llCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_frame_vp;
+      id = R.id.round_frame_vp;
       RoundedClipFrameLayout roundFrameVp = ViewBindings.findChildViewById(rootView, id);
       if (roundFrameVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_coins_num;
+      id = R.id.text_coins_num;
       LibxTextView textCoinsNum = ViewBindings.findChildViewById(rootView, id);
       if (textCoinsNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_day;
+      id = R.id.tv_svip_rebate_day;
       TextView tvSvipRebateDay = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_day_text;
+      id = R.id.tv_svip_rebate_day_text;
       TextView tvSvipRebateDayText = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateDayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_hour;
+      id = R.id.tv_svip_rebate_hour;
       TextView tvSvipRebateHour = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateHour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_minute;
+      id = R.id.tv_svip_rebate_minute;
       TextView tvSvipRebateMinute = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateMinute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_second;
+      id = R.id.tv_svip_rebate_second;
       TextView tvSvipRebateSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_svip_rebate_tip;
+      id = R.id.tv_svip_rebate_tip;
       TextView tvSvipRebateTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSvipRebateTip == null) {
         break missingId;

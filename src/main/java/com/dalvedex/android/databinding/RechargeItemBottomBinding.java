@@ -54,7 +54,7 @@ public final class RechargeItemBottomBinding implements ViewBinding {
 
   @NonNull
   public static RechargeItemBottomBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.id_login_terms_tv;
+    int id = R.id.id_login_terms_tv;
     TextView idLoginTermsTv = ViewBindings.findChildViewById(rootView, id);
     if (idLoginTermsTv == null) {
       // The exception carries the resource name of the absent id rather than its number.

@@ -55,7 +55,7 @@ public final class RechargeItemBottomNewBinding implements ViewBinding {
 
   @NonNull
   public static RechargeItemBottomNewBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.id_login_terms_tv;
+    int id = R.id.id_login_terms_tv;
     TextView idLoginTermsTv = ViewBindings.findChildViewById(rootView, id);
     if (idLoginTermsTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -71,19 +71,19 @@ public final class RedPacketResultDetailDialogBinding implements ViewBinding {
     // Lookups run in the order close, failedView, listView, and id keeps the last one tried. The
     // error reports only the first missing view, not all of them.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.failedView;
+      id = R.id.failedView;
       LibxLinearLayout failedView = ViewBindings.findChildViewById(rootView, id);
       if (failedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       LibxFixturesRecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

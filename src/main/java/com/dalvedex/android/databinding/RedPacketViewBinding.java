@@ -82,25 +82,25 @@ public final class RedPacketViewBinding implements ViewBinding {
   public static RedPacketViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.frame_count;
+      id = R.id.frame_count;
       LibxFrameLayout frameCount = ViewBindings.findChildViewById(rootView, id);
       if (frameCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_red_packet_banner;
+      id = R.id.image_red_packet_banner;
       LibxImageView imageRedPacketBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageRedPacketBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_count_down;
+      id = R.id.linear_count_down;
       LibxFrameLayout linearCountDown = ViewBindings.findChildViewById(rootView, id);
       if (linearCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_packet_num;
+      id = R.id.red_packet_num;
       LibxTextView redPacketNum = ViewBindings.findChildViewById(rootView, id);
       if (redPacketNum == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class RedPacketViewBinding implements ViewBinding {
 
       // No lookup was made for redRoot, so id still names red_packet_num until it is reassigned
       // here. A break below reports text_count_down.
-      id = R.ViewIds.text_count_down;
+      id = R.id.text_count_down;
       LibxTextView textCountDown = ViewBindings.findChildViewById(rootView, id);
       if (textCountDown == null) {
         break missingId;

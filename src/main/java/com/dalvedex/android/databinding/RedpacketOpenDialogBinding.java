@@ -145,7 +145,7 @@ public final class RedpacketOpenDialogBinding implements ViewBinding {
                                             // This id comes from the com.sobot.chat R class rather
                                             // than com.toki.android.R. The layout's view must
                                             // carry that id, or bind() throws naming it.
-                                            i = com.sobot.chat.R.id.tv_des;
+                                            i = com.toki.android.R.id.tv_des;
                                             LibxTextView tvDes = ViewBindings.findChildViewById(view, i);
                                             if (tvDes != null) {
                                                 i = R.id.tv_detail;

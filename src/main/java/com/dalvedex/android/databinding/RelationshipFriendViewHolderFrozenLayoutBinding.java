@@ -110,55 +110,55 @@ public final class RelationshipFriendViewHolderFrozenLayoutBinding implements Vi
     // Views are checked in field order, so when several are missing the error names the first in
     // this sequence.
     missingId: {
-      id = R.ViewIds.HeaderIconParentView;
+      id = R.id.HeaderIconParentView;
       RoundedClipFrameLayout HeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (HeaderIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.HeaderIconView;
+      id = R.id.HeaderIconView;
       LibxFrescoImageView HeaderIconView = ViewBindings.findChildViewById(rootView, id);
       if (HeaderIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardParentView;
+      id = R.id.cardParentView;
       ConstraintLayout cardParentView = ViewBindings.findChildViewById(rootView, id);
       if (cardParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteBtn;
+      id = R.id.deleteBtn;
       LibxConstraintLayout deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteIconView;
+      id = R.id.deleteIconView;
       LibxImageView deleteIconView = ViewBindings.findChildViewById(rootView, id);
       if (deleteIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intimacyTimeView;
+      id = R.id.intimacyTimeView;
       TextView intimacyTimeView = ViewBindings.findChildViewById(rootView, id);
       if (intimacyTimeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineView;
+      id = R.id.lineView;
       LibxImageView lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nickNameView;
+      id = R.id.nickNameView;
       LibxTextView nickNameView = ViewBindings.findChildViewById(rootView, id);
       if (nickNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDefrost;
+      id = R.id.tvDefrost;
       LibxTextView tvDefrost = ViewBindings.findChildViewById(rootView, id);
       if (tvDefrost == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class RelationshipFriendViewHolderInviteLayoutBinding implements Vi
     int id;
     missingId: {
       // Lookups run in this order, so the thrown message names the first missing id.
-      id = R.ViewIds.cardParentView;
+      id = R.id.cardParentView;
       ConstraintLayout cardParentView = ViewBindings.findChildViewById(rootView, id);
       if (cardParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentView;
+      id = R.id.contentView;
       LibxTextView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headerIconView;
+      id = R.id.headerIconView;
       LibxImageView headerIconView = ViewBindings.findChildViewById(rootView, id);
       if (headerIconView == null) {
         break missingId;

@@ -114,62 +114,62 @@ public final class RelationshipFriendViewHolderLayoutBinding implements ViewBind
     // Order matches the field list. A new view needs a lookup here plus a matching constructor
     // argument and assignment.
     missingId: {
-      id = R.ViewIds.HeaderIconParentView;
+      id = R.id.HeaderIconParentView;
       // findChildViewById searches descendants only, so it never returns rootView itself.
       RoundedClipFrameLayout HeaderIconParentView = ViewBindings.findChildViewById(rootView, id);
       if (HeaderIconParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.HeaderIconView;
+      id = R.id.HeaderIconView;
       LibxFrescoImageView HeaderIconView = ViewBindings.findChildViewById(rootView, id);
       if (HeaderIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardParentView;
+      id = R.id.cardParentView;
       ConstraintLayout cardParentView = ViewBindings.findChildViewById(rootView, id);
       if (cardParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteBtn;
+      id = R.id.deleteBtn;
       LibxConstraintLayout deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deleteIconView;
+      id = R.id.deleteIconView;
       LibxImageView deleteIconView = ViewBindings.findChildViewById(rootView, id);
       if (deleteIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friendLevelView;
+      id = R.id.friendLevelView;
       LibxTextView friendLevelView = ViewBindings.findChildViewById(rootView, id);
       if (friendLevelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intimacyTimeView;
+      id = R.id.intimacyTimeView;
       TextView intimacyTimeView = ViewBindings.findChildViewById(rootView, id);
       if (intimacyTimeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lineView;
+      id = R.id.lineView;
       LibxImageView lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nickNameView;
+      id = R.id.nickNameView;
       LibxTextView nickNameView = ViewBindings.findChildViewById(rootView, id);
       if (nickNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOnDisplay;
+      id = R.id.tvOnDisplay;
       LibxTextView tvOnDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvOnDisplay == null) {
         break missingId;

@@ -93,25 +93,25 @@ public final class RemoteContainerViewBinding implements ViewBinding {
     int id;
     // The first absent view in this order is the one named in the thrown message.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       LibxFrescoImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_large;
+      id = R.id.avatar_large;
       LibxFrescoImageView avatarLarge = ViewBindings.findChildViewById(rootView, id);
       if (avatarLarge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg;
+      id = R.id.bg;
       View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_mask_violation;
+      id = R.id.id_mask_violation;
       LibxImageView idMaskViolation = ViewBindings.findChildViewById(rootView, id);
       if (idMaskViolation == null) {
         break missingId;
@@ -123,13 +123,13 @@ public final class RemoteContainerViewBinding implements ViewBinding {
       // missing.
       RoundedClipConstraintLayout myRemoteRoot = (RoundedClipConstraintLayout) rootView;
 
-      id = R.ViewIds.text_tip;
+      id = R.id.text_tip;
       LibxTextView textTip = ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.three_dot;
+      id = R.id.three_dot;
       ThreeDotsView threeDot = ViewBindings.findChildViewById(rootView, id);
       if (threeDot == null) {
         break missingId;

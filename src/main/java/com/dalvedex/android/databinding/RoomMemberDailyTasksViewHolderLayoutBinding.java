@@ -86,7 +86,7 @@ public final class RoomMemberDailyTasksViewHolderLayoutBinding implements ViewBi
     int id;
     // Each lookup overwrites id first, so the break leaves the failing id behind for the message.
     missingId: {
-      id = R.ViewIds.contentParentView;
+      id = R.id.contentParentView;
       // Searches descendants of rootView only, so a view with this id on the root itself would not
       // be found.
       ConstraintLayout contentParentView = ViewBindings.findChildViewById(rootView, id);
@@ -94,31 +94,31 @@ public final class RoomMemberDailyTasksViewHolderLayoutBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.goBtn;
+      id = R.id.goBtn;
       LibxTextView goBtn = ViewBindings.findChildViewById(rootView, id);
       if (goBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.okBtn;
+      id = R.id.okBtn;
       ConstraintLayout okBtn = ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privilegeDescriptionView;
+      id = R.id.privilegeDescriptionView;
       LibxTextView privilegeDescriptionView = ViewBindings.findChildViewById(rootView, id);
       if (privilegeDescriptionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privilegeIconView;
+      id = R.id.privilegeIconView;
       LibxFrescoImageView privilegeIconView = ViewBindings.findChildViewById(rootView, id);
       if (privilegeIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privilegeTitleView;
+      id = R.id.privilegeTitleView;
       LibxTextView privilegeTitleView = ViewBindings.findChildViewById(rootView, id);
       if (privilegeTitleView == null) {
         break missingId;

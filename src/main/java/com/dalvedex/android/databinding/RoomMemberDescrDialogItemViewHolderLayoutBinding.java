@@ -72,20 +72,20 @@ public final class RoomMemberDescrDialogItemViewHolderLayoutBinding implements V
     int id;
     missingId: {
       // The id is set before each lookup, so a break reports the view that failed.
-      id = R.ViewIds.parentView;
-      ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, R.ViewIds.parentView);
+      id = R.id.parentView;
+      ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, R.id.parentView);
       if (parentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privilegeIconView;
-      LibxFrescoImageView privilegeIconView = ViewBindings.findChildViewById(rootView, R.ViewIds.privilegeIconView);
+      id = R.id.privilegeIconView;
+      LibxFrescoImageView privilegeIconView = ViewBindings.findChildViewById(rootView, R.id.privilegeIconView);
       if (privilegeIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privilegeNameView;
-      LibxTextView privilegeNameView = ViewBindings.findChildViewById(rootView, R.ViewIds.privilegeNameView);
+      id = R.id.privilegeNameView;
+      LibxTextView privilegeNameView = ViewBindings.findChildViewById(rootView, R.id.privilegeNameView);
       if (privilegeNameView == null) {
         break missingId;
       }

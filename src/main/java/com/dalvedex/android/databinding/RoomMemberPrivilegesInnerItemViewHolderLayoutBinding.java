@@ -75,28 +75,28 @@ public final class RoomMemberPrivilegesInnerItemViewHolderLayoutBinding implemen
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.parentView;
-      ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, R.ViewIds.parentView);
+      id = R.id.parentView;
+      ConstraintLayout parentView = ViewBindings.findChildViewById(rootView, R.id.parentView);
       if (parentView == null) {
         break missingId;
       }
 
       // Lookups run in field order, so when several views are missing only the first one in this
       // sequence is named.
-      id = R.ViewIds.privilegeDescView;
-      LibxTextView privilegeDescView = ViewBindings.findChildViewById(rootView, R.ViewIds.privilegeDescView);
+      id = R.id.privilegeDescView;
+      LibxTextView privilegeDescView = ViewBindings.findChildViewById(rootView, R.id.privilegeDescView);
       if (privilegeDescView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privilegeIconView;
-      LibxFrescoImageView privilegeIconView = ViewBindings.findChildViewById(rootView, R.ViewIds.privilegeIconView);
+      id = R.id.privilegeIconView;
+      LibxFrescoImageView privilegeIconView = ViewBindings.findChildViewById(rootView, R.id.privilegeIconView);
       if (privilegeIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privilegeNameView;
-      LibxTextView privilegeNameView = ViewBindings.findChildViewById(rootView, R.ViewIds.privilegeNameView);
+      id = R.id.privilegeNameView;
+      LibxTextView privilegeNameView = ViewBindings.findChildViewById(rootView, R.id.privilegeNameView);
       if (privilegeNameView == null) {
         break missingId;
       }

@@ -85,34 +85,34 @@ public final class RoomMemberPrivilegesViewHolderLayoutBinding implements ViewBi
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.innerRecyclerView;
-      RecyclerView innerRecyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.innerRecyclerView);
+      id = R.id.innerRecyclerView;
+      RecyclerView innerRecyclerView = ViewBindings.findChildViewById(rootView, R.id.innerRecyclerView);
       if (innerRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leftLineView;
+      id = R.id.leftLineView;
       // Typed as a plain View, so any view type carrying this id passes the lookup.
-      View leftLineView = ViewBindings.findChildViewById(rootView, R.ViewIds.leftLineView);
+      View leftLineView = ViewBindings.findChildViewById(rootView, R.id.leftLineView);
       if (leftLineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.levelIconView;
-      LibxImageView levelIconView = ViewBindings.findChildViewById(rootView, R.ViewIds.levelIconView);
+      id = R.id.levelIconView;
+      LibxImageView levelIconView = ViewBindings.findChildViewById(rootView, R.id.levelIconView);
       if (levelIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.levelNameView;
-      LibxTextView levelNameView = ViewBindings.findChildViewById(rootView, R.ViewIds.levelNameView);
+      id = R.id.levelNameView;
+      LibxTextView levelNameView = ViewBindings.findChildViewById(rootView, R.id.levelNameView);
       if (levelNameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootParentView;
+      id = R.id.rootParentView;
       // Looked up as a descendant by id, so it cannot be the rootView passed in.
-      ConstraintLayout rootParentView = ViewBindings.findChildViewById(rootView, R.ViewIds.rootParentView);
+      ConstraintLayout rootParentView = ViewBindings.findChildViewById(rootView, R.id.rootParentView);
       if (rootParentView == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class RoomMemberSelfViewHolderLayoutBinding implements ViewBinding 
     int id;
     missingId: {
       // The id is recorded before the lookup so the error below can name it.
-      id = R.ViewIds.contentParentView;
-      ConstraintLayout contentParentView = ViewBindings.findChildViewById(rootView, R.ViewIds.contentParentView);
+      id = R.id.contentParentView;
+      ConstraintLayout contentParentView = ViewBindings.findChildViewById(rootView, R.id.contentParentView);
       if (contentParentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descriptionView;
-      LibxTextView descriptionView = ViewBindings.findChildViewById(rootView, R.ViewIds.descriptionView);
+      id = R.id.descriptionView;
+      LibxTextView descriptionView = ViewBindings.findChildViewById(rootView, R.id.descriptionView);
       if (descriptionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.valueContentView;
-      LibxTextView valueContentView = ViewBindings.findChildViewById(rootView, R.ViewIds.valueContentView);
+      id = R.id.valueContentView;
+      LibxTextView valueContentView = ViewBindings.findChildViewById(rootView, R.id.valueContentView);
       if (valueContentView == null) {
         break missingId;
       }

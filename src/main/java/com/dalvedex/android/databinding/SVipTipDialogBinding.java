@@ -76,28 +76,28 @@ public final class SVipTipDialogBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.frame_unlock;
-      LibxFrameLayout frameUnlock = ViewBindings.findChildViewById(rootView, R.ViewIds.frame_unlock);
+      id = R.id.frame_unlock;
+      LibxFrameLayout frameUnlock = ViewBindings.findChildViewById(rootView, R.id.frame_unlock);
       if (frameUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cancel;
-      LibxFrameLayout textCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.text_cancel);
+      id = R.id.text_cancel;
+      LibxFrameLayout textCancel = ViewBindings.findChildViewById(rootView, R.id.text_cancel);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_unlock;
-      LibxTextView textUnlock = ViewBindings.findChildViewById(rootView, R.ViewIds.text_unlock);
+      id = R.id.text_unlock;
+      LibxTextView textUnlock = ViewBindings.findChildViewById(rootView, R.id.text_unlock);
       if (textUnlock == null) {
         break missingId;
       }
 
       // This id comes from com.biz.ludo.R.Id rather than R.ViewIds; the layout's view must carry
       // the value of that constant.
-      id = com.biz.ludo.R.Id.title;
-      LibxTextView title = ViewBindings.findChildViewById(rootView, com.biz.ludo.R.Id.title);
+      id = com.toki.android.R.id.title;
+      LibxTextView title = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.title);
       if (title == null) {
         break missingId;
       }

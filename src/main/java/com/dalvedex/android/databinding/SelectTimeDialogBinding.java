@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.common.base.widget.wheelview.WheelView;
-import com.sobot.chat.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxConstraintLayout;
 import libx.android.design.core.featuring.LibxTextView;
@@ -92,20 +92,20 @@ public final class SelectTimeDialogBinding implements ViewBinding {
       }
 
       // From here on the ids come from com.toki.android.R.ViewIds.
-      id = com.toki.android.R.ViewIds.minimum;
-      WheelView minimum = ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.minimum);
+      id = com.toki.android.R.id.minimum;
+      WheelView minimum = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.minimum);
       if (minimum == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.text_save;
-      LibxTextView textSave = ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.text_save);
+      id = com.toki.android.R.id.text_save;
+      LibxTextView textSave = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.text_save);
       if (textSave == null) {
         break missingId;
       }
 
-      id = com.toki.android.R.ViewIds.text_title_time;
-      LibxTextView textTitleTime = ViewBindings.findChildViewById(rootView, com.toki.android.R.ViewIds.text_title_time);
+      id = com.toki.android.R.id.text_title_time;
+      LibxTextView textTitleTime = ViewBindings.findChildViewById(rootView, com.toki.android.R.id.text_title_time);
       if (textTitleTime == null) {
         break missingId;
       }

@@ -81,34 +81,34 @@ public final class SendGiftResultDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before each lookup, so a failed lookup reports its own view.
-      id = R.ViewIds.frame_ok;
-      LibxFrameLayout frameOk = ViewBindings.findChildViewById(rootView, R.ViewIds.frame_ok);
+      id = R.id.frame_ok;
+      LibxFrameLayout frameOk = ViewBindings.findChildViewById(rootView, R.id.frame_ok);
       if (frameOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_image;
-      LibxFrescoImageView giftImage = ViewBindings.findChildViewById(rootView, R.ViewIds.gift_image);
+      id = R.id.gift_image;
+      LibxFrescoImageView giftImage = ViewBindings.findChildViewById(rootView, R.id.gift_image);
       if (giftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
-      LibxTextView textContent = ViewBindings.findChildViewById(rootView, R.ViewIds.text_content);
+      id = R.id.text_content;
+      LibxTextView textContent = ViewBindings.findChildViewById(rootView, R.id.text_content);
       if (textContent == null) {
         break missingId;
       }
 
       // textOk is a separate required view from frameOk; a layout holding only one of them fails
       // here or above.
-      id = R.ViewIds.text_ok;
-      LibxTextView textOk = ViewBindings.findChildViewById(rootView, R.ViewIds.text_ok);
+      id = R.id.text_ok;
+      LibxTextView textOk = ViewBindings.findChildViewById(rootView, R.id.text_ok);
       if (textOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
-      LibxTextView textTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.text_title);
+      id = R.id.text_title;
+      LibxTextView textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }

@@ -245,7 +245,7 @@ public final class SendRedPacketDialogBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that the error path names the exact view that failed.
       // Reordering these steps changes only which missing view is reported first.
-      id = R.ViewIds.contentView;
+      id = R.id.contentView;
       // findChildViewById searches only the descendants of rootView, not rootView itself. A root
       // that is not a ViewGroup finds nothing and fails on this first id. If the found view has a
       // different class, assigning it throws ClassCastException here rather than the missing-view
@@ -255,229 +255,229 @@ public final class SendRedPacketDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.frame_head;
+      id = R.id.frame_head;
       RoundedClipFrameLayout frameHead = ViewBindings.findChildViewById(rootView, id);
       if (frameHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_send;
+      id = R.id.frame_layout_send;
       FrameLayout frameLayoutSend = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_coin_1;
+      id = R.id.fresco_coin_1;
       LibxFrescoImageView frescoCoin1 = ViewBindings.findChildViewById(rootView, id);
       if (frescoCoin1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_coin_2;
+      id = R.id.fresco_coin_2;
       LibxFrescoImageView frescoCoin2 = ViewBindings.findChildViewById(rootView, id);
       if (frescoCoin2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_coin_3;
+      id = R.id.fresco_coin_3;
       LibxFrescoImageView frescoCoin3 = ViewBindings.findChildViewById(rootView, id);
       if (frescoCoin3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fresco_coin_4;
+      id = R.id.fresco_coin_4;
       LibxFrescoImageView frescoCoin4 = ViewBindings.findChildViewById(rootView, id);
       if (frescoCoin4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_rules;
+      id = R.id.image_rules;
       LibxImageView imageRules = ViewBindings.findChildViewById(rootView, id);
       if (imageRules == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_send;
+      id = R.id.image_send;
       LibxImageView imageSend = ViewBindings.findChildViewById(rootView, id);
       if (imageSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bg_1;
+      id = R.id.linear_bg_1;
       LibxLinearLayout linearBg1 = ViewBindings.findChildViewById(rootView, id);
       if (linearBg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bg_2;
+      id = R.id.linear_bg_2;
       LibxLinearLayout linearBg2 = ViewBindings.findChildViewById(rootView, id);
       if (linearBg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bg_3;
+      id = R.id.linear_bg_3;
       LibxLinearLayout linearBg3 = ViewBindings.findChildViewById(rootView, id);
       if (linearBg3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_bg_4;
+      id = R.id.linear_bg_4;
       LibxLinearLayout linearBg4 = ViewBindings.findChildViewById(rootView, id);
       if (linearBg4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_coins;
+      id = R.id.linear_coins;
       LinearLayout linearCoins = ViewBindings.findChildViewById(rootView, id);
       if (linearCoins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_num;
+      id = R.id.linear_num;
       LinearLayout linearNum = ViewBindings.findChildViewById(rootView, id);
       if (linearNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_num_1;
+      id = R.id.linear_num_1;
       LibxLinearLayout linearNum1 = ViewBindings.findChildViewById(rootView, id);
       if (linearNum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_num_2;
+      id = R.id.linear_num_2;
       LibxLinearLayout linearNum2 = ViewBindings.findChildViewById(rootView, id);
       if (linearNum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_num_3;
+      id = R.id.linear_num_3;
       LibxLinearLayout linearNum3 = ViewBindings.findChildViewById(rootView, id);
       if (linearNum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_num_4;
+      id = R.id.linear_num_4;
       LibxLinearLayout linearNum4 = ViewBindings.findChildViewById(rootView, id);
       if (linearNum4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_turn_on;
+      id = R.id.linear_turn_on;
       LinearLayout linearTurnOn = ViewBindings.findChildViewById(rootView, id);
       if (linearTurnOn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retryBtn;
+      id = R.id.retryBtn;
       LibxTextView retryBtn = ViewBindings.findChildViewById(rootView, id);
       if (retryBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retryImg;
+      id = R.id.retryImg;
       LibxImageView retryImg = ViewBindings.findChildViewById(rootView, id);
       if (retryImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retryText;
+      id = R.id.retryText;
       LibxTextView retryText = ViewBindings.findChildViewById(rootView, id);
       if (retryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retryView;
+      id = R.id.retryView;
       ConstraintLayout retryView = ViewBindings.findChildViewById(rootView, id);
       if (retryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_red_packet_type;
+      id = R.id.rv_red_packet_type;
       RecyclerFlowLayout rvRedPacketType = ViewBindings.findChildViewById(rootView, id);
       if (rvRedPacketType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_coins_num_1;
+      id = R.id.text_coins_num_1;
       LibxTextView textCoinsNum1 = ViewBindings.findChildViewById(rootView, id);
       if (textCoinsNum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_coins_num_2;
+      id = R.id.text_coins_num_2;
       LibxTextView textCoinsNum2 = ViewBindings.findChildViewById(rootView, id);
       if (textCoinsNum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_coins_num_3;
+      id = R.id.text_coins_num_3;
       LibxTextView textCoinsNum3 = ViewBindings.findChildViewById(rootView, id);
       if (textCoinsNum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_coins_num_4;
+      id = R.id.text_coins_num_4;
       LibxTextView textCoinsNum4 = ViewBindings.findChildViewById(rootView, id);
       if (textCoinsNum4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num_1;
+      id = R.id.text_num_1;
       LibxTextView textNum1 = ViewBindings.findChildViewById(rootView, id);
       if (textNum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num_2;
+      id = R.id.text_num_2;
       LibxTextView textNum2 = ViewBindings.findChildViewById(rootView, id);
       if (textNum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num_3;
+      id = R.id.text_num_3;
       LibxTextView textNum3 = ViewBindings.findChildViewById(rootView, id);
       if (textNum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_num_4;
+      id = R.id.text_num_4;
       LibxTextView textNum4 = ViewBindings.findChildViewById(rootView, id);
       if (textNum4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_number_lucky_bag;
+      id = R.id.text_number_lucky_bag;
       LibxTextView textNumberLuckyBag = ViewBindings.findChildViewById(rootView, id);
       if (textNumberLuckyBag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send;
+      id = R.id.text_send;
       LibxTextView textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tip;
+      id = R.id.text_tip;
       LibxTextView textTip = ViewBindings.findChildViewById(rootView, id);
       if (textTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       LibxTextCoinView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_turn;
+      id = R.id.text_turn;
       LibxTextView textTurn = ViewBindings.findChildViewById(rootView, id);
       if (textTurn == null) {
         break missingId;

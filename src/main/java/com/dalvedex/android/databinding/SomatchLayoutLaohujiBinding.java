@@ -112,68 +112,68 @@ public final class SomatchLayoutLaohujiBinding implements ViewBinding {
     int id;
     // A break jumps past the return to the error path, and id names the view that was not found.
     missingId: {
-      id = R.ViewIds.iv_anim;
+      id = R.id.iv_anim;
       // Only the descendants of rootView are searched. A root that is not a ViewGroup fails here.
       LibxFrescoImageView ivAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num1;
+      id = R.id.iv_num1;
       LibxImageView ivNum1 = ViewBindings.findChildViewById(rootView, id);
       if (ivNum1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num2;
+      id = R.id.iv_num2;
       LibxImageView ivNum2 = ViewBindings.findChildViewById(rootView, id);
       if (ivNum2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num3;
+      id = R.id.iv_num3;
       LibxImageView ivNum3 = ViewBindings.findChildViewById(rootView, id);
       if (ivNum3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_bottom;
+      id = R.id.line_bottom;
       Guideline lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_top;
+      id = R.id.line_top;
       Guideline lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v1;
+      id = R.id.line_v1;
       Guideline lineV1 = ViewBindings.findChildViewById(rootView, id);
       if (lineV1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v2;
+      id = R.id.line_v2;
       Guideline lineV2 = ViewBindings.findChildViewById(rootView, id);
       if (lineV2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v3;
+      id = R.id.line_v3;
       Guideline lineV3 = ViewBindings.findChildViewById(rootView, id);
       if (lineV3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_v4;
+      id = R.id.line_v4;
       Guideline lineV4 = ViewBindings.findChildViewById(rootView, id);
       if (lineV4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_result;
+      id = R.id.ll_result;
       LibxConstraintLayout llResult = ViewBindings.findChildViewById(rootView, id);
       if (llResult == null) {
         break missingId;

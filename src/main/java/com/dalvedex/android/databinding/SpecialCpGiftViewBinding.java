@@ -74,13 +74,13 @@ public final class SpecialCpGiftViewBinding implements ViewBinding {
     // id is set before each search, so a failed lookup exits the block with id naming the view
     // that was absent.
     missingId: {
-      id = R.ViewIds.iv_cp_avatar;
+      id = R.id.iv_cp_avatar;
       LibxFrescoImageView ivCpAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivCpAvatar == null) {
         break missingId;
       }
 
-      id = com.sobot.chat.R.id.line;
+      id = com.toki.android.R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class SpecialCpGiftViewBinding implements ViewBinding {
       // same object as getRoot().
       ConstraintLayout titleRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_cp_desc;
+      id = R.id.tv_cp_desc;
       LibxTextView tvCpDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCpDesc == null) {
         break missingId;

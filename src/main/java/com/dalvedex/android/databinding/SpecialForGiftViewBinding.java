@@ -92,37 +92,37 @@ public final class SpecialForGiftViewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Later views are not searched,
     // so one call reports one missing id.
     missingId: {
-      id = R.ViewIds.fresco_image_avatar;
+      id = R.id.fresco_image_avatar;
       LibxFrescoImageView frescoImageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_avatar_bg;
+      id = R.id.image_avatar_bg;
       LibxImageView imageAvatarBg = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_bg;
+      id = R.id.image_bg;
       LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_go;
+      id = R.id.image_go;
       LibxImageView imageGo = ViewBindings.findChildViewById(rootView, id);
       if (imageGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_first_plack_tip;
+      id = R.id.text_first_plack_tip;
       LibxTextView textFirstPlackTip = ViewBindings.findChildViewById(rootView, id);
       if (textFirstPlackTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_name;
+      id = R.id.text_name;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;

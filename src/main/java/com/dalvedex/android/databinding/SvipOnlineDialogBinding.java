@@ -96,13 +96,13 @@ public final class SvipOnlineDialogBinding implements ViewBinding {
     // The labelled block turns every failed lookup into a single exit. id is set first, so the
     // error names the view that was not found.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       LibxImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_indicator;
+      id = R.id.id_indicator;
       LibxPagerIndicator idIndicator = ViewBindings.findChildViewById(rootView, id);
       if (idIndicator == null) {
         break missingId;
@@ -110,37 +110,37 @@ public final class SvipOnlineDialogBinding implements ViewBinding {
 
       // linear, tips and title take their ids from com.biz.ludo.R. The layout must carry those
       // same id values for these lookups to succeed.
-      id = com.biz.ludo.R.Id.linear;
+      id = com.toki.android.R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_bg;
+      id = R.id.online_bg;
       LibxImageView onlineBg = ViewBindings.findChildViewById(rootView, id);
       if (onlineBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.see_more;
+      id = R.id.see_more;
       LibxFrameLayout seeMore = ViewBindings.findChildViewById(rootView, id);
       if (seeMore == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.tips;
+      id = com.toki.android.R.id.tips;
       LibxTextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.Id.title;
+      id = com.toki.android.R.id.title;
       LibxTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       LibxViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

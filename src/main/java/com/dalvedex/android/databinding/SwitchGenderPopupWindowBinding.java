@@ -89,43 +89,43 @@ public final class SwitchGenderPopupWindowBinding implements ViewBinding {
     // Each lookup searches the whole tree below rootView, so the items may sit inside
     // innerContainer rather than directly under the root. The first absent one ends the search.
     missingId: {
-      id = R.ViewIds.innerContainer;
+      id = R.id.innerContainer;
       RoundedClipConstraintLayout innerContainer = ViewBindings.findChildViewById(rootView, id);
       if (innerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemAll;
+      id = R.id.itemAll;
       LibxTextView itemAll = ViewBindings.findChildViewById(rootView, id);
       if (itemAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemAllSelectIcon;
+      id = R.id.itemAllSelectIcon;
       LibxImageView itemAllSelectIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemAllSelectIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemFemale;
+      id = R.id.itemFemale;
       LibxTextView itemFemale = ViewBindings.findChildViewById(rootView, id);
       if (itemFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemFemaleSelectIcon;
+      id = R.id.itemFemaleSelectIcon;
       LibxImageView itemFemaleSelectIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemFemaleSelectIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMale;
+      id = R.id.itemMale;
       LibxTextView itemMale = ViewBindings.findChildViewById(rootView, id);
       if (itemMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemMaleSelectIcon;
+      id = R.id.itemMaleSelectIcon;
       LibxImageView itemMaleSelectIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemMaleSelectIcon == null) {
         break missingId;

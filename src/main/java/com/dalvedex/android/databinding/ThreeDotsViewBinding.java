@@ -65,19 +65,19 @@ public final class ThreeDotsViewBinding implements ViewBinding {
     // Dots are resolved in order from 1 to 3. If several are missing, only the first absent one is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.dot1;
+      id = R.id.dot1;
       LibxTextView dot1 = ViewBindings.findChildViewById(rootView, id);
       if (dot1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dot2;
+      id = R.id.dot2;
       LibxTextView dot2 = ViewBindings.findChildViewById(rootView, id);
       if (dot2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dot3;
+      id = R.id.dot3;
       LibxTextView dot3 = ViewBindings.findChildViewById(rootView, id);
       if (dot3 == null) {
         break missingId;

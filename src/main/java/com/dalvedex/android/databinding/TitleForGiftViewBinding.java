@@ -101,7 +101,7 @@ public final class TitleForGiftViewBinding implements ViewBinding {
         // Lookups run in field order, so when several children are missing only the first one's id
         // is reported.
         missingId: {
-            id = R.ViewIds.fresco_image_avatar;
+            id = R.id.fresco_image_avatar;
             // Only descendants of rootView are searched, so the root's own id is never matched
             // here.
             LibxFrescoImageView frescoImageAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -109,37 +109,37 @@ public final class TitleForGiftViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.image_avatar_bg;
+            id = R.id.image_avatar_bg;
             LibxImageView imageAvatarBg = ViewBindings.findChildViewById(rootView, id);
             if (imageAvatarBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_bg;
+            id = R.id.image_bg;
             LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
             if (imageBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_go;
+            id = R.id.image_go;
             LibxImageView imageGo = ViewBindings.findChildViewById(rootView, id);
             if (imageGo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_info;
+            id = R.id.image_info;
             LibxImageView imageInfo = ViewBindings.findChildViewById(rootView, id);
             if (imageInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_first_plack_tip;
+            id = R.id.text_first_plack_tip;
             LibxTextView textFirstPlackTip = ViewBindings.findChildViewById(rootView, id);
             if (textFirstPlackTip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_name;
+            id = R.id.text_name;
             ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;

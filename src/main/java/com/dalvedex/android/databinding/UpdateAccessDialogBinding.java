@@ -77,7 +77,7 @@ public final class UpdateAccessDialogBinding implements ViewBinding {
         int id;
         // Lookups run in field order, so only the first missing child's id is reported.
         missingId: {
-            id = R.ViewIds.confirm_frame_layout;
+            id = R.id.confirm_frame_layout;
             LibxTextView confirmFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (confirmFrameLayout == null) {
                 break missingId;
@@ -85,19 +85,19 @@ public final class UpdateAccessDialogBinding implements ViewBinding {
 
             // This id constant comes from com.sobot.chat.R, so the child in this layout must carry
             // that same id value to be found.
-            id = com.sobot.chat.R.Id.line;
+            id = com.toki.android.R.id.line;
             LibxView line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lv_wheel_title;
+            id = R.id.lv_wheel_title;
             LibxTextView lvWheelTitle = ViewBindings.findChildViewById(rootView, id);
             if (lvWheelTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wheell_view;
+            id = R.id.wheell_view;
             WheelView wheellView = ViewBindings.findChildViewById(rootView, id);
             if (wheellView == null) {
                 break missingId;

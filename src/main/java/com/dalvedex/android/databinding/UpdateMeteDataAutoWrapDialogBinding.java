@@ -89,7 +89,7 @@ public final class UpdateMeteDataAutoWrapDialogBinding implements ViewBinding {
         // Children are looked up in field order, so when several are missing only the first id is
         // reported.
         missingId: {
-            id = R.ViewIds.edit_text;
+            id = R.id.edit_text;
             // The lookup result is cast to AutoWrapEditText on assignment. If edit_text is another
             // view class, this throws ClassCastException instead of reporting a missing id.
             AutoWrapEditText editText = ViewBindings.findChildViewById(rootView, id);
@@ -97,31 +97,31 @@ public final class UpdateMeteDataAutoWrapDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_layout_input;
+            id = R.id.frame_layout_input;
             LibxFrameLayout frameLayoutInput = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_cancel;
+            id = R.id.text_cancel;
             LibxTextView textCancel = ViewBindings.findChildViewById(rootView, id);
             if (textCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_confirm;
+            id = R.id.text_confirm;
             LibxTextView textConfirm = ViewBindings.findChildViewById(rootView, id);
             if (textConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_name;
+            id = R.id.text_name;
             LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_total;
+            id = R.id.text_total;
             LibxTextView textTotal = ViewBindings.findChildViewById(rootView, id);
             if (textTotal == null) {
                 break missingId;

@@ -88,7 +88,7 @@ public final class UpdateMeteDataDialogBinding implements ViewBinding {
         int id;
         // Lookups follow field order, so only the first missing child's id reaches the exception.
         missingId: {
-            id = R.ViewIds.edit_text;
+            id = R.id.edit_text;
             // The result is cast to MicoEditText on assignment. A different view class under
             // edit_text throws ClassCastException rather than the missing-view error.
             MicoEditText editText = ViewBindings.findChildViewById(rootView, id);
@@ -96,31 +96,31 @@ public final class UpdateMeteDataDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.frame_layout_input;
+            id = R.id.frame_layout_input;
             LibxFrameLayout frameLayoutInput = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_cancel;
+            id = R.id.text_cancel;
             LibxTextView textCancel = ViewBindings.findChildViewById(rootView, id);
             if (textCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_confirm;
+            id = R.id.text_confirm;
             LibxTextView textConfirm = ViewBindings.findChildViewById(rootView, id);
             if (textConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_name;
+            id = R.id.text_name;
             LibxTextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_total;
+            id = R.id.text_total;
             LibxTextView textTotal = ViewBindings.findChildViewById(rootView, id);
             if (textTotal == null) {
                 break missingId;

@@ -76,7 +76,7 @@ public final class UpdateTagDialogBinding implements ViewBinding {
         int id;
         // Children are checked in field order, so only the first missing id is reported.
         missingId: {
-            id = R.ViewIds.confirm_frame_layout;
+            id = R.id.confirm_frame_layout;
             LibxTextView confirmFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (confirmFrameLayout == null) {
                 break missingId;
@@ -84,7 +84,7 @@ public final class UpdateTagDialogBinding implements ViewBinding {
 
             // This id constant comes from com.sobot.chat.R, so the layout's child must carry that
             // id value.
-            id = com.sobot.chat.R.Id.line;
+            id = com.toki.android.R.id.line;
             LibxView line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
@@ -92,13 +92,13 @@ public final class UpdateTagDialogBinding implements ViewBinding {
 
             // This id constant comes from com.biz.ludo.R, so renaming it there changes which child
             // this lookup finds.
-            id = com.biz.ludo.R.Id.title;
+            id = com.toki.android.R.id.title;
             LibxTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wheell_view;
+            id = R.id.wheell_view;
             WheelView wheellView = ViewBindings.findChildViewById(rootView, id);
             if (wheellView == null) {
                 break missingId;

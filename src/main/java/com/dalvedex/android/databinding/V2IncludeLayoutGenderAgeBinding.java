@@ -67,7 +67,7 @@ public final class V2IncludeLayoutGenderAgeBinding implements ViewBinding {
         // Lookups run in field order, so if both children are missing only id_gender_age_root is
         // reported.
         missingId: {
-            id = R.ViewIds.id_gender_age_root;
+            id = R.id.id_gender_age_root;
             // Only descendants are searched, so this id must belong to a child, not to the root
             // itself.
             GenderAgeViewOld idGenderAgeRoot = ViewBindings.findChildViewById(rootView, id);
@@ -75,7 +75,7 @@ public final class V2IncludeLayoutGenderAgeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.id_gender_age_tv;
+            id = R.id.id_gender_age_tv;
             MultipleTextView idGenderAgeTv = ViewBindings.findChildViewById(rootView, id);
             if (idGenderAgeTv == null) {
                 break missingId;

@@ -72,19 +72,19 @@ public final class V2ItemFirstRechargeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only that view is named and the
     // later ones go unchecked.
     missingId: {
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       LibxImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       LibxPagerIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loop_view_pager;
+      id = R.id.loop_view_pager;
       LoopViewPager loopViewPager = ViewBindings.findChildViewById(rootView, id);
       if (loopViewPager == null) {
         break missingId;

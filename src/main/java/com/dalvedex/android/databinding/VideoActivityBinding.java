@@ -90,25 +90,25 @@ public final class VideoActivityBinding implements ViewBinding {
     // The first view not found ends the block, and the id kept in id is turned into a resource
     // name for the exception.
     missingId: {
-      id = R.ViewIds.frame_layout_calling_container;
+      id = R.id.frame_layout_calling_container;
       LibxFrameLayout frameLayoutCallingContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutCallingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_effect_container;
+      id = R.id.frame_layout_effect_container;
       LibxFrameLayout frameLayoutEffectContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutEffectContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.local;
+      id = R.id.local;
       ChatContainerView local = ViewBindings.findChildViewById(rootView, id);
       if (local == null) {
         break missingId;
       }
 
-      id = R.ViewIds.local_container;
+      id = R.id.local_container;
       FrameLayout localContainer = ViewBindings.findChildViewById(rootView, id);
       if (localContainer == null) {
         break missingId;
@@ -118,13 +118,13 @@ public final class VideoActivityBinding implements ViewBinding {
       // id is never reported. The cast throws ClassCastException for a root of another type.
       LibxFrameLayout myRoot = (LibxFrameLayout) rootView;
 
-      id = R.ViewIds.remote;
+      id = R.id.remote;
       ChatContainerView remote = ViewBindings.findChildViewById(rootView, id);
       if (remote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remote_container;
+      id = R.id.remote_container;
       RemoteContainerView remoteContainer = ViewBindings.findChildViewById(rootView, id);
       if (remoteContainer == null) {
         break missingId;

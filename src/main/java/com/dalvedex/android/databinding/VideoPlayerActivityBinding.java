@@ -76,25 +76,25 @@ public final class VideoPlayerActivityBinding implements ViewBinding {
     // Checks follow field order. A layout missing several views reports only the first, for
     // example id_fixed_toolbar ahead of tv_send.
     missingId: {
-      id = R.ViewIds.id_fixed_toolbar;
+      id = R.id.id_fixed_toolbar;
       LibxToolbar idFixedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (idFixedToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_panel;
+      id = R.id.progress_bar_panel;
       FrameLayout progressBarPanel = ViewBindings.findChildViewById(rootView, id);
       if (progressBarPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
+      id = R.id.tv_send;
       XLibXTextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_player_view;
+      id = R.id.video_player_view;
       VideoPlayerView videoPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerView == null) {
         break missingId;

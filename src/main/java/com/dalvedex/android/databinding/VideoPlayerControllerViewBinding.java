@@ -96,43 +96,43 @@ public final class VideoPlayerControllerViewBinding implements ViewBinding {
     // Lookups stop at the first null, so the exception names only that view. If both iv_download
     // and tv_total are missing, only iv_download is reported.
     missingId: {
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       XLibXImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       XLibXImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumb;
+      id = R.id.iv_thumb;
       LibxFrescoImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_bar_progress;
+      id = R.id.seek_bar_progress;
       AppCompatSeekBar seekBarProgress = ViewBindings.findChildViewById(rootView, id);
       if (seekBarProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current;
+      id = R.id.tv_current;
       LibxTextView tvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       LibxTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class VideoPlayerControllerViewBinding implements ViewBinding {
 
       // Declared as a plain View, so any view with this id passes. The other lookups cast to their
       // declared types and throw ClassCastException on a mismatch.
-      id = R.ViewIds.video_holder;
+      id = R.id.video_holder;
       View videoHolder = ViewBindings.findChildViewById(rootView, id);
       if (videoHolder == null) {
         break missingId;

@@ -123,43 +123,43 @@ public final class VideoPlayerViewBinding implements ViewBinding {
     // Checks run in field order and stop at the first null. A layout lacking cl_progress_panel
     // reports only that id, whatever else is absent.
     missingId: {
-      id = R.ViewIds.cl_progress_panel;
+      id = R.id.cl_progress_panel;
       LibxConstraintLayout clProgressPanel = ViewBindings.findChildViewById(rootView, id);
       if (clProgressPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       XLibXImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       XLibXImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_thumb;
+      id = R.id.iv_thumb;
       LibxFrescoImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_progress;
+      id = R.id.ll_progress;
       LibxLinearLayout llProgress = ViewBindings.findChildViewById(rootView, id);
       if (llProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_downloading;
+      id = R.id.progress_bar_downloading;
       // The assignment casts to LottieAnimationView. A view of another type under this id throws
       // ClassCastException here instead of the missing-view exception.
       LottieAnimationView progressBarDownloading = ViewBindings.findChildViewById(rootView, id);
@@ -167,38 +167,38 @@ public final class VideoPlayerViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.seek_bar_progress;
+      id = R.id.seek_bar_progress;
       AppCompatSeekBar seekBarProgress = ViewBindings.findChildViewById(rootView, id);
       if (seekBarProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current;
+      id = R.id.tv_current;
       LibxTextView tvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_download_progress;
+      id = R.id.tv_download_progress;
       LibxTextView tvDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total;
+      id = R.id.tv_total;
       LibxTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_holder;
+      id = R.id.video_holder;
       // Declared as View, so any view type with this id is accepted.
       View videoHolder = ViewBindings.findChildViewById(rootView, id);
       if (videoHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_surface_view;
+      id = R.id.video_surface_view;
       VideoSurfaceView videoSurfaceView = ViewBindings.findChildViewById(rootView, id);
       if (videoSurfaceView == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class VideoRecordActivityBinding implements ViewBinding {
     // Stops at the first missing view, so buttonCapture is reported ahead of buttonRecord or
     // textureView.
     missingId: {
-      id = R.ViewIds.buttonCapture;
+      id = R.id.buttonCapture;
       Button buttonCapture = ViewBindings.findChildViewById(rootView, id);
       if (buttonCapture == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class VideoRecordActivityBinding implements ViewBinding {
 
       // buttonCapture and buttonRecord share the Button type, so swapping their ids would still
       // bind without error.
-      id = R.ViewIds.buttonRecord;
+      id = R.id.buttonRecord;
       Button buttonRecord = ViewBindings.findChildViewById(rootView, id);
       if (buttonRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textureView;
+      id = R.id.textureView;
       TextureView textureView = ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;

@@ -91,13 +91,13 @@ public final class ViewBannerFirstRechargeBinding implements ViewBinding {
 
       // This id constant comes from another library's R class rather than the app's, and the
       // layout must hold a view with it. The same holds for time below.
-      id = com.appsflyer.R.id.image;
+      id = com.toki.android.R.id.image;
       LibxFrescoImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.biz.ludo.R.id.time;
+      id = com.toki.android.R.id.time;
       LibxTextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -193,7 +193,7 @@ public final class ViewCpRankingForGiftBinding implements ViewBinding {
 
       // This id constant is taken from libx.auth.line's R class, not the app's. The layout's
       // ProgressBar must carry that id.
-      id = libx.auth.line.R.id.progressBar;
+      id = com.toki.android.R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -66,14 +66,14 @@ public final class ViewFamilyCoverLoopItemBinding implements ViewBinding {
     // Leaves the block at the first required child that is missing; id then names it.
     int id;
     missingId: {
-      id = R.ViewIds.itemImg;
+      id = R.id.itemImg;
       // Only views below rootView are searched. A root carrying this id still counts as missing.
       LibxFrescoImageView itemImg = ViewBindings.findChildViewById(rootView, id);
       if (itemImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeText;
+      id = R.id.timeText;
       LibxTextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class ViewFeedPostProgressBinding implements ViewBinding {
     // Children are checked in field order. When several are missing, only the first one is
     // reported, starting with iv_moment_close and ending with view_failed_line.
     missingId: {
-      id = R.ViewIds.iv_moment_close;
+      id = R.id.iv_moment_close;
       ImageView ivMomentClose = ViewBindings.findChildViewById(rootView, id);
       if (ivMomentClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_re_post;
+      id = R.id.iv_re_post;
       ImageView ivRePost = ViewBindings.findChildViewById(rootView, id);
       if (ivRePost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_avatar;
+      id = R.id.iv_user_avatar;
       LibxFrescoImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_failed_actions;
+      id = R.id.ll_failed_actions;
       LinearLayout llFailedActions = ViewBindings.findChildViewById(rootView, id);
       if (llFailedActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_feed_posting;
+      id = R.id.pb_feed_posting;
       ProgressBar pbFeedPosting = ViewBindings.findChildViewById(rootView, id);
       if (pbFeedPosting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_post_status;
+      id = R.id.tv_post_status;
       MicoTextView tvPostStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvPostStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_failed_line;
+      id = R.id.view_failed_line;
       View viewFailedLine = ViewBindings.findChildViewById(rootView, id);
       if (viewFailedLine == null) {
         break missingId;

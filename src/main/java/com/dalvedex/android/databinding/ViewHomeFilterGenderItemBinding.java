@@ -65,14 +65,14 @@ public final class ViewHomeFilterGenderItemBinding implements ViewBinding {
     // Leaves the block at the first required child that is missing; id then names it.
     int id;
     missingId: {
-      id = R.ViewIds.genderIcon;
+      id = R.id.genderIcon;
       // The root itself is never matched; only views beneath it are searched.
       LibxImageView genderIcon = ViewBindings.findChildViewById(rootView, id);
       if (genderIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.genderValue;
+      id = R.id.genderValue;
       LibxTextView genderValue = ViewBindings.findChildViewById(rootView, id);
       if (genderValue == null) {
         break missingId;

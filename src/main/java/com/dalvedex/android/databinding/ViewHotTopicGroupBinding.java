@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.biz.feed.view.FeedHotTopicItemView;
-import com.biz.ludo.R;
+import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
 
@@ -72,19 +72,19 @@ public final class ViewHotTopicGroupBinding implements ViewBinding {
     // Missing children are reported in the order item1, item2, item3. Only the first absent one is
     // named.
     missingId: {
-      id = R.Id.item1;
+      id = R.id.item1;
       FeedHotTopicItemView item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
-      id = R.Id.item2;
+      id = R.id.item2;
       FeedHotTopicItemView item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
-      id = R.Id.item3;
+      id = R.id.item3;
       FeedHotTopicItemView item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;

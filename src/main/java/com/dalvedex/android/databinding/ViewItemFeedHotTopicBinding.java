@@ -74,19 +74,19 @@ public final class ViewItemFeedHotTopicBinding implements ViewBinding {
     // The lookup order decides which id appears in the exception: freedMore, then topicContent,
     // then topicTag.
     missingId: {
-      id = R.ViewIds.freedMore;
+      id = R.id.freedMore;
       LibxImageView freedMore = ViewBindings.findChildViewById(rootView, id);
       if (freedMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topicContent;
+      id = R.id.topicContent;
       LibxTextView topicContent = ViewBindings.findChildViewById(rootView, id);
       if (topicContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topicTag;
+      id = R.id.topicTag;
       LibxImageView topicTag = ViewBindings.findChildViewById(rootView, id);
       if (topicTag == null) {
         break missingId;

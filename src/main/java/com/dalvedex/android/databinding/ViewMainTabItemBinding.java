@@ -66,13 +66,13 @@ public final class ViewMainTabItemBinding implements ViewBinding {
     int id;
     // If both children are absent, only tabSlider is named in the exception.
     missingId: {
-      id = R.ViewIds.tabSlider;
+      id = R.id.tabSlider;
       LottieAnimationView tabSlider = ViewBindings.findChildViewById(rootView, id);
       if (tabSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabText;
+      id = R.id.tabText;
       LibxTextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class ViewMedalAchievementBinding implements ViewBinding {
     // The lookup order fixes which id is reported when several are missing: iv_achievement_bg
     // first, tv_honor_title last.
     missingId: {
-      id = R.ViewIds.iv_achievement_bg;
+      id = R.id.iv_achievement_bg;
       LibxImageView ivAchievementBg = ViewBindings.findChildViewById(rootView, id);
       if (ivAchievementBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_honor_bg;
+      id = R.id.iv_honor_bg;
       LibxImageView ivHonorBg = ViewBindings.findChildViewById(rootView, id);
       if (ivHonorBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_medal_achievement;
+      id = R.id.rv_medal_achievement;
       LibxFixturesRecyclerView rvMedalAchievement = ViewBindings.findChildViewById(rootView, id);
       if (rvMedalAchievement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_achievement_title;
+      id = R.id.tv_achievement_title;
       LibxTextView tvAchievementTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAchievementTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_honor_title;
+      id = R.id.tv_honor_title;
       LibxTextView tvPrilaVio = ViewBindings.findChildViewById(rootView, id);
       if (tvPrilaVio == null) {
         break missingId;

@@ -161,7 +161,7 @@ public final class ViewPartyReminderFloatingBinding implements ViewBinding {
 
       // This id is taken from another library's R class rather than the app's. The tv_title view
       // in the layout must resolve to this same id, or the lookup returns null and binding fails.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -100,19 +100,19 @@ public final class ViewProfileUserPrilaVioWallBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that after a break it still holds the id that was not
       // found.
-      id = R.ViewIds.userPrilaVioArrow;
+      id = R.id.userPrilaVioArrow;
       LibxImageView userPrilaVioArrow = ViewBindings.findChildViewById(rootView, id);
       if (userPrilaVioArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userPrilaVioCount;
+      id = R.id.userPrilaVioCount;
       LibxTextView userPrilaVioCount = ViewBindings.findChildViewById(rootView, id);
       if (userPrilaVioCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userPrilaVioEmptyTip;
+      id = R.id.userPrilaVioEmptyTip;
       LibxLinearLayout userPrilaVioEmptyTip = ViewBindings.findChildViewById(rootView, id);
       if (userPrilaVioEmptyTip == null) {
         break missingId;
@@ -122,25 +122,25 @@ public final class ViewProfileUserPrilaVioWallBinding implements ViewBinding {
       // therefore be a ConstraintLayout, or this cast throws ClassCastException.
       ConstraintLayout userPrilaVioLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.userPrilaVioList;
+      id = R.id.userPrilaVioList;
       LibxRecyclerView userPrilaVioList = ViewBindings.findChildViewById(rootView, id);
       if (userPrilaVioList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userPrilaVioName;
+      id = R.id.userPrilaVioName;
       LibxTextView userPrilaVioName = ViewBindings.findChildViewById(rootView, id);
       if (userPrilaVioName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userPrilaVioNameBg;
+      id = R.id.userPrilaVioNameBg;
       LibxImageView userPrilaVioNameBg = ViewBindings.findChildViewById(rootView, id);
       if (userPrilaVioNameBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wallBg;
+      id = R.id.wallBg;
       LibxImageView wallBg = ViewBindings.findChildViewById(rootView, id);
       if (wallBg == null) {
         break missingId;

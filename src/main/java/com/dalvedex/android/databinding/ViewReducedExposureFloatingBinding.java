@@ -90,13 +90,13 @@ public final class ViewReducedExposureFloatingBinding implements ViewBinding {
   public static ViewReducedExposureFloatingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.animate_view;
+      id = R.id.animate_view;
       LottieAnimationView animateView = ViewBindings.findChildViewById(rootView, id);
       if (animateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divide;
+      id = R.id.divide;
       LibxView divide = ViewBindings.findChildViewById(rootView, id);
       if (divide == null) {
         break missingId;
@@ -104,25 +104,25 @@ public final class ViewReducedExposureFloatingBinding implements ViewBinding {
 
       // A constraint Group is found by id like any other view, so the layout must declare one with
       // this id.
-      id = R.ViewIds.group_reply;
+      id = R.id.group_reply;
       Group groupReply = ViewBindings.findChildViewById(rootView, id);
       if (groupReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       LibxFrescoImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reply;
+      id = R.id.tv_reply;
       LibxTextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
@@ -130,7 +130,7 @@ public final class ViewReducedExposureFloatingBinding implements ViewBinding {
 
       // This id comes from the com.sobot.chat resource class rather than the app's own, so the
       // title view in the layout must carry that id.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -121,43 +121,43 @@ public final class ViewRegionalRankingForGiftBinding implements ViewBinding {
   public static ViewRegionalRankingForGiftBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottomContent;
+      id = R.id.bottomContent;
       LibxFrameLayout bottomContent = ViewBindings.findChildViewById(rootView, id);
       if (bottomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frescoImageAvatar;
+      id = R.id.frescoImageAvatar;
       LibxFrescoImageView frescoImageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (frescoImageAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageAvatarFrame;
+      id = R.id.imageAvatarFrame;
       LibxFrescoImageView imageAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatarFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageBg;
+      id = R.id.imageBg;
       LibxImageView imageBg = ViewBindings.findChildViewById(rootView, id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageGo;
+      id = R.id.imageGo;
       LibxImageView imageGo = ViewBindings.findChildViewById(rootView, id);
       if (imageGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linkBtn;
+      id = R.id.linkBtn;
       LibxImageView linkBtn = ViewBindings.findChildViewById(rootView, id);
       if (linkBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medalImg;
+      id = R.id.medalImg;
       LibxFrescoImageView medalImg = ViewBindings.findChildViewById(rootView, id);
       if (medalImg == null) {
         break missingId;
@@ -165,25 +165,25 @@ public final class ViewRegionalRankingForGiftBinding implements ViewBinding {
 
       // The progress bar id comes from the libx.auth.line resource class, not the app's own R, so
       // the layout's progress bar must use that id.
-      id = libx.auth.line.R.Id.progressBar;
+      id = com.toki.android.R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sendGiftTip;
+      id = R.id.sendGiftTip;
       LibxTextView sendGiftTip = ViewBindings.findChildViewById(rootView, id);
       if (sendGiftTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textFirstPlackTip;
+      id = R.id.textFirstPlackTip;
       LibxTextView textFirstPlackTip = ViewBindings.findChildViewById(rootView, id);
       if (textFirstPlackTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textName;
+      id = R.id.textName;
       ColorfulTextview textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
@@ -193,7 +193,7 @@ public final class ViewRegionalRankingForGiftBinding implements ViewBinding {
       // object. For the same reason no null check is needed here.
       RoundedClipConstraintLayout titleRoot = (RoundedClipConstraintLayout) rootView;
 
-      id = R.ViewIds.topContent;
+      id = R.id.topContent;
       LibxConstraintLayout topContent = ViewBindings.findChildViewById(rootView, id);
       if (topContent == null) {
         break missingId;

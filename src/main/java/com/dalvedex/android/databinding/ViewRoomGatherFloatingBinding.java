@@ -89,37 +89,37 @@ public final class ViewRoomGatherFloatingBinding implements ViewBinding {
   public static ViewRoomGatherFloatingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.animate_view;
+      id = R.id.animate_view;
       LottieAnimationView animateView = ViewBindings.findChildViewById(rootView, id);
       if (animateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       LibxImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_sign;
+      id = R.id.iv_host_sign;
       LibxImageView ivHostSign = ViewBindings.findChildViewById(rootView, id);
       if (ivHostSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_portrait;
+      id = R.id.iv_portrait;
       LibxFrescoImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       LibxTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
+      id = R.id.tv_join;
       LibxTextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class ViewRoomGatherFloatingBinding implements ViewBinding {
 
       // This id is taken from the com.sobot.chat resource class, so the layout's title view must
       // be declared with that id.
-      id = com.sobot.chat.R.id.tv_title;
+      id = com.toki.android.R.id.tv_title;
       LibxTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ViewUserWishInfoBinding implements ViewBinding {
   public static ViewUserWishInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cl_score;
+      id = R.id.cl_score;
       LibxConstraintLayout clScore = ViewBindings.findChildViewById(rootView, id);
       if (clScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_toggle;
+      id = R.id.fl_toggle;
       LibxFrameLayout flToggle = ViewBindings.findChildViewById(rootView, id);
       if (flToggle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_expand;
+      id = R.id.iv_expand;
       LibxImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loop_view;
+      id = R.id.loop_view;
       LoopViewPager loopView = ViewBindings.findChildViewById(rootView, id);
       if (loopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add;
+      id = R.id.tv_add;
       LibxTextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;

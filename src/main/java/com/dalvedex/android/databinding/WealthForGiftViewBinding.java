@@ -106,49 +106,49 @@ public final class WealthForGiftViewBinding implements ViewBinding {
     // A break leaves id set to the first missing child; returning inside the block is the only
     // success path.
     missingId: {
-      id = R.ViewIds.group;
+      id = R.id.group;
       Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view_go;
+      id = R.id.image_view_go;
       LibxImageView imageViewGo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_wealth;
+      id = R.id.progress_bar_wealth;
       ProgressBar progressBarWealth = ViewBindings.findChildViewById(rootView, id);
       if (progressBarWealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_level_tip;
+      id = R.id.text_level_tip;
       LibxTextView textLevelTip = ViewBindings.findChildViewById(rootView, id);
       if (textLevelTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view_without_wealth;
+      id = R.id.text_view_without_wealth;
       LibxTextView textViewWithoutWealth = ViewBindings.findChildViewById(rootView, id);
       if (textViewWithoutWealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_go_click;
+      id = R.id.view_go_click;
       View viewGoClick = ViewBindings.findChildViewById(rootView, id);
       if (viewGoClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wealth_view;
+      id = R.id.wealth_view;
       WealthView wealthView = ViewBindings.findChildViewById(rootView, id);
       if (wealthView == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class WebViewDialogCenterBinding implements ViewBinding {
     // The first null lookup breaks out with id still naming that child; only a full set reaches
     // the return.
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.corner_layout;
+      id = R.id.corner_layout;
       RoundedClipFrameLayout cornerLayout = ViewBindings.findChildViewById(rootView, id);
       if (cornerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_error;
+      id = R.id.image_error;
       LibxImageView imageError = ViewBindings.findChildViewById(rootView, id);
       if (imageError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.toki.android.R;
 
 import libx.android.design.core.featuring.LibxImageView;
 import libx.android.design.core.featuring.LibxTextView;
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 /**
  * Binding for R.layout.widget_conv_net_status; idTipArrow, idTipIcon, idTipText and progressbar
@@ -78,25 +78,25 @@ public final class WidgetConvNetStatusBinding implements ViewBinding {
     // Each miss breaks out with id naming that child, so the error reports the first one missing;
     // the return is the only success path.
     missingId: {
-      id = R.ViewIds.id_tip_arrow;
+      id = R.id.id_tip_arrow;
       LibxImageView idTipArrow = ViewBindings.findChildViewById(rootView, id);
       if (idTipArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tip_icon;
+      id = R.id.id_tip_icon;
       MultiStatusImageView idTipIcon = ViewBindings.findChildViewById(rootView, id);
       if (idTipIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_tip_text;
+      id = R.id.id_tip_text;
       LibxTextView idTipText = ViewBindings.findChildViewById(rootView, id);
       if (idTipText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;

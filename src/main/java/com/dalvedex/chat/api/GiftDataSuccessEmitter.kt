@@ -3,10 +3,10 @@ package com.dalvedex.chat.api
 import com.common.base.grpc.utils.RpcResult
 import com.dalvedex.protobuf.PbServiceGift
 
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal class GiftDataSuccessEmitter(
-    private val flow: h<RpcResult<PbServiceGift.GetChatGiftTableInfoRsp?>>,
+    private val flow: MutableSharedFlow<RpcResult<PbServiceGift.GetChatGiftTableInfoRsp?>>,
     private val rpcHandler: PbServiceGift.GetChatGiftTableInfoRsp,
 ) {
     /**

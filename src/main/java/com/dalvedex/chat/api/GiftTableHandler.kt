@@ -4,7 +4,7 @@ import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceGift
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  */
 internal class GiftTableHandler(
     private val successScope: CoroutineScope,
-    private val successFlow: h<PbServiceGift.GetChatGiftTableInfoRsp>,
+    private val successFlow: MutableSharedFlow<PbServiceGift.GetChatGiftTableInfoRsp>,
     private val failureScope: CoroutineScope,
-    private val failureFlow: h<Failure?>
+    private val failureFlow: MutableSharedFlow<Failure?>
 ) :
     GrpcReqHandler<PbServiceGift.GetChatGiftTableInfoRsp>() {
     override fun parseRspHeader(rsp: PbServiceGift.GetChatGiftTableInfoRsp): PbCommon.RspHead {

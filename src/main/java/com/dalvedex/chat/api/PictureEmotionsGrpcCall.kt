@@ -8,7 +8,7 @@ import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import libx.android.okhttp.grpc.GrpcHttpLog
 
@@ -17,7 +17,7 @@ class PictureEmotionsGrpcCall(
     private val timeOut: Long,
     private val request: PbMessage.GetPictureEmotionReq?,
     private val scope: CoroutineScope,
-    private val flow: i<ApiChatsService.MsgGetPictureEmotionsResult>,
+    private val flow: MutableStateFlow<ApiChatsService.MsgGetPictureEmotionsResult>,
     private val sender: Any?,
 ) {
     fun run() {

@@ -5,12 +5,12 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 internal class PictureEmotionsHandler(
     private val scope: CoroutineScope,
-    private val flow: i<ApiChatsService.MsgGetPictureEmotionsResult>,
+    private val flow: MutableStateFlow<ApiChatsService.MsgGetPictureEmotionsResult>,
     private val sender: Any?,
 ) : GrpcReqHandler<PbMessage.MsgGetPictureEmotionsRsp>() {
     override fun onSuccess(value: PbMessage.MsgGetPictureEmotionsRsp) {

@@ -1,6 +1,6 @@
 package com.dalvedex.chat.api
 
-import applog.AppLog
+import app.live.log.AppLog
 import app.message2.MsgBase
 import analytics.events.MessageStat
 import com.common.base.grpc.utils.GrpcReqHandler

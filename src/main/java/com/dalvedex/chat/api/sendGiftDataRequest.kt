@@ -6,14 +6,14 @@ import com.dalvedex.protobuf.PbServiceGift
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 /**
  * The deadline is timeOut milliseconds from now. A null stub or any exception is only logged, and
  * flow then gets nothing from this call.
  */
-fun sendGiftDataRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, eventSource: Int?, scene: Int, scope: CoroutineScope, flow: h<*>) {
+fun sendGiftDataRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, eventSource: Int?, scene: Int, scope: CoroutineScope, flow: MutableSharedFlow<*>) {
     asyncStub?.let {
         try {
             val serviceStub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as GiftServiceGrpc.GiftServiceStub

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.CoinBizUtils
 import app.media.InnerStoragePaths
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.audio.gift.utils.DownloadBpLiveGiftHandler
 import com.common.base.download.DownLoadCallback
 import com.common.base.image.loader.ImageLoader2
@@ -29,8 +29,8 @@ import com.widget.ui.view.utils.AnimatorUtils
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewAlphaUtils
 import gift.download.GiftDownloader
-import ext.backpackGiftMd5
-import ext.hasBackpackMp4
+import gift.ext.backpackGiftMd5
+import gift.ext.hasBackpackMp4
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import kotlin.math.ceil
@@ -174,14 +174,14 @@ class BackpackGiftPanelPagerAdapter(
              * reports progress, and failure also hides the bar.
              */
             fun downloadGift(giftInfo: MsgBackpackGift) {
-                if (giftInfo.hasBackpackMp4) {
+                if (giftInfo.hasBackpackMp4()) {
                     val animPathFile =
-                        WelvaLioLoader.loadSafely(InnerStoragePaths.getCarJoinItemPath(giftInfo.giftMsg.mp4Md5), "GiftListAdapter.ViewHolder")
+                        loadSafely(InnerStoragePaths.getCarJoinItemPath(giftInfo.giftMsg.mp4Md5), "GiftListAdapter.ViewHolder")
                     if (animPathFile != null) {
                         updateGiftDownloadStatus(0, true)
                         return
                     }
-                    val backpackGiftMd5: String? = giftInfo.backpackGiftMd5
+                    val backpackGiftMd5: String? = giftInfo.backpackGiftMd5()
                     if (checkFileExists(backpackGiftMd5)) {
                         updateGiftDownloadStatus(0, true)
                         return

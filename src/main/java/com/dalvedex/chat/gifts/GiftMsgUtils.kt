@@ -3,7 +3,7 @@ package com.dalvedex.chat.gifts
 import android.util.ArrayMap
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceUser
-import giftext.isGiftType8
+import gift.ext.isGiftType8
 
 /**
  * One message per gift id. The mutators below change that instance in place, so later

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import analytics.events.GiftStat
 import app.config.CoinBizUtils
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.audio.gift.utils.DownloadLiveGiftHandler
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.download.DownLoadCallback
@@ -35,11 +35,11 @@ import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewAlphaUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import gift.download.GiftDownloader
-import giftext.giftConfigMd5
-import giftext.hasMp4
+import gift.ext.giftConfigMd5
+import gift.ext.hasMp4
 import giftext.hasNewTag
-import giftext.hasTitleExtText
-import giftext.hasTitleExtUid
+import gift.ext.hasTitleExtText
+import gift.ext.hasTitleExtUid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -439,7 +439,7 @@ class GiftPanelPagerAdapter(
                 // Only gifts with an MP4 effect are downloaded. A loadable local MP4 or an
                 // existing config file counts as already present, and the bar is hidden.
                 if (giftInfo.hasMp4()) {
-                    if (WelvaLioLoader.loadSafely(InnerStoragePaths.giftMp4Path(giftInfo.mp4Md5), "GiftListAdapter.ViewHolder") != null) {
+                    if (loadSafely(InnerStoragePaths.giftMp4Path(giftInfo.mp4Md5), "GiftListAdapter.ViewHolder") != null) {
                         updateGiftDownloadStatus(0, true)
                         return
                     }

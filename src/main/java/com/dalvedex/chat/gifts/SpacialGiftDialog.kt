@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import app.config.CoinStorage
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.coin.RechargeNavigator
 import com.biz.user.api.ApiPresentService
 import com.biz.user.api.ApiUserCurrency

@@ -14,7 +14,7 @@ import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.WebViewPool
@@ -24,13 +24,12 @@ import com.web.AppWebViewJsBridge
 import com.web.AppWebviewClient
 import com.web.loadWebviewDialog
 import com.web.resolveUrl
-import crashcore.CrashPlatform
-import crashreport.crashReporter
 import app.deeplink.DeepLinkHandler
+import crash.CrashReporter
 import libx.android.design.core.clipping.RoundedClipFrameLayout
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.view.ProgressView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.web.BaseWebChromeClient
 import app.log2.WebViewHelper
 import app.weburl.WebUrlUtils
@@ -113,7 +112,7 @@ class WebViewDialog(private val pageUrl: String) : BaseFeaturedRetainsDialogFrag
         if (webView == null || url.isNullOrEmpty()) {
             rootView.post { dismissSafely() }
             AppLogger.d("PTWebBottomDialog#initViews WebView is null. url=${url}")
-            CrashPlatform.crashReporter.recordException(Error("WebViewIsNull,url=$url"))
+            CrashReporter.getInstance().recordException(Error("WebViewIsNull,url=$url"))
             return
         }
 

@@ -1,6 +1,6 @@
 package com.dalvedex.chat.greeting
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.UidScopedMkv
 
 /**

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.toPixelSize
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -26,9 +26,8 @@ import com.widget.ui.view.utils.KeyboardUtils
 import app.size.EmojiEditHelper
 import app.size.IconSizes
 import app.chat.emoji.EmojiItemBean
-import kotlin.text.g_2
 import libx.android.common.CommonLog
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import ui.base.Availability
 
 class ChatGreetingEditNewDialogActivity :
@@ -130,19 +129,19 @@ class ChatGreetingEditNewDialogActivity :
         } else {
             cachedLength = 0
         }
-        viewBinding.saveBtnView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10))
+        viewBinding.saveBtnView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10))
         viewBinding.saveBtnView.isEnabled = false
         viewBinding.editText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 AppLogger.instance.d("TextChanged:--->afterTextChanged-->s:$s")
-                val length = if (s != null && g_2.M0(s, " ", false)) {
-                    g_2.e1(s.toString()).toString().length
+                val length = if (s != null && s.startsWith(" ", false)) {
+                    s.toString().trim().toString().length
                 } else {
                     s?.toString()?.length ?: 0
                 }
                 if (length <= 0) {
-                    viewBinding.saveBtnView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10))
+                    viewBinding.saveBtnView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10))
                     viewBinding.saveBtnView.isEnabled = false
                 } else {
                     // Save stays enabled on a length change alone. At equal length the plain text
@@ -165,7 +164,7 @@ class ChatGreetingEditNewDialogActivity :
                             viewBinding.saveBtnView.setTextColor(ResUtils.getAppColor(R.color.color8B72FF))
                             viewBinding.saveBtnView.isEnabled = true
                         } else {
-                            viewBinding.saveBtnView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10))
+                            viewBinding.saveBtnView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10))
                             viewBinding.saveBtnView.isEnabled = false
                         }
                     }
@@ -177,14 +176,14 @@ class ChatGreetingEditNewDialogActivity :
                 AppLogger.instance.d("TextChanged:--->onTextChanged-->s:$s")
                 val len = s?.toString()?.length
                 viewBinding.textTotalView.text = "${len}/40"
-                if (s != null && g_2.M0(s, " ", false)) {
+                if (s != null && s.startsWith(" ", false)) {
                     // setText from inside onTextChanged fires this watcher again, and
                     // afterTextChanged runs on the replaced text.
-                    viewBinding.editText.setText(g_2.e1(s))
+                    viewBinding.editText.setText(s.trim())
                     try {
                         // The cursor moves to the end of the replaced text. A failure here is
                         // logged and the text is kept.
-                        viewBinding.editText.setSelection(g_2.e1(s).length)
+                        viewBinding.editText.setSelection(s.trim().length)
                     } catch (throwable: Throwable) {
                         CommonLog.e("safeThrowable", throwable)
                     }
@@ -293,7 +292,7 @@ class ChatGreetingEditNewDialogActivity :
                     AppLogger.instance.d("ChatGreetingEditNewDialogActivity--->键盘弹起,keypadHeight:$keypadHeight")
                     activity.viewBinding.emojiIconView.isSelected =
                         false
-                    val navBarHeight = ScreenUtils.navBarHeight(activity)
+                    val navBarHeight = ScreenUtils.getNavBarHeight(activity)
                     // With the navigation bar shown, the covered area includes the bar. On a 600
                     // covered area with a 120 bar, the panel gets 480.
                     val realKeypadHeight =

@@ -53,7 +53,7 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
         // animation has begun.
         lifecycleScope.launch {
             delay(200L)
-            viewBinding.greetingRootView.background=ResUtils.getAppDrawable(com.biz.ludo.R.color.black60)
+            viewBinding.greetingRootView.background=ResUtils.getAppDrawable(com.toki.android.R.color.black60)
         }
         initOptionList()
         bindClickListeners()
@@ -261,19 +261,19 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
         when {
             size == 0 -> {
                 viewBinding.firstGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_dash_border_r12)
-                viewBinding.firstGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black30))
+                viewBinding.firstGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
                 viewBinding.firstGroupAddView.visibility = View.VISIBLE
                 viewBinding.firstGroupRecyclerview.visibility = View.GONE
             }
             size == 1 -> {
                 viewBinding.firstGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_line_border_r12)
-                viewBinding.firstGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                viewBinding.firstGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
                 viewBinding.firstGroupAddView.visibility = View.VISIBLE
                 viewBinding.firstGroupRecyclerview.visibility = View.VISIBLE
             }
             else -> {
                 viewBinding.firstGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_line_border_r12)
-                viewBinding.firstGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                viewBinding.firstGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
                 viewBinding.firstGroupAddView.visibility = View.GONE
                 viewBinding.firstGroupRecyclerview.visibility = View.VISIBLE
             }
@@ -348,19 +348,19 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
         when {
             size == 0 -> {
                 viewBinding.secondGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_dash_border_r12)
-                viewBinding.secondGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black30))
+                viewBinding.secondGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
                 viewBinding.secondGroupAddView.visibility = View.VISIBLE
                 viewBinding.secondGroupRecyclerView.visibility = View.GONE
             }
             size == 1 -> {
                 viewBinding.secondGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_line_border_r12)
-                viewBinding.secondGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                viewBinding.secondGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
                 viewBinding.secondGroupAddView.visibility = View.VISIBLE
                 viewBinding.secondGroupRecyclerView.visibility = View.VISIBLE
             }
             else -> {
                 viewBinding.secondGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_line_border_r12)
-                viewBinding.secondGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                viewBinding.secondGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
                 viewBinding.secondGroupAddView.visibility = View.GONE
                 viewBinding.secondGroupRecyclerView.visibility = View.VISIBLE
             }
@@ -373,19 +373,19 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
         when {
             size == 0 -> {
                 viewBinding.thirdGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_dash_border_r12)
-                viewBinding.thirdGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black30))
+                viewBinding.thirdGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
                 viewBinding.thirdGroupAddView.visibility = View.VISIBLE
                 viewBinding.thirdGroupRecyclerView.visibility = View.GONE
             }
             size == 1 -> {
                 viewBinding.thirdGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_line_border_r12)
-                viewBinding.thirdGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                viewBinding.thirdGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
                 viewBinding.thirdGroupAddView.visibility = View.VISIBLE
                 viewBinding.thirdGroupRecyclerView.visibility = View.VISIBLE
             }
             else -> {
                 viewBinding.thirdGroupParentView.background=ResUtils.getAppDrawable(R.drawable.shape_white_with_line_border_r12)
-                viewBinding.thirdGroupNameView.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                viewBinding.thirdGroupNameView.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
                 viewBinding.thirdGroupAddView.visibility = View.GONE
                 viewBinding.thirdGroupRecyclerView.visibility = View.VISIBLE
             }

@@ -26,13 +26,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
-import applog.AppLog
+import app.live.log.AppLog
 import balance.CoinBalance
 import chatpanel.ChatInputCallback
 import chatpanel.ChatPanelHost
 import com.biz.audio.core.CylaRaService
 import com.biz.audio.core.CylaRaWindow
-import com.biz.audio.inputpanel.ui.widget.AtSpanUtils
+import com.biz.audio.inputpanel.ui.widget.buildAtUserList
+import com.biz.audio.inputpanel.ui.widget.insertAtSpan
 import com.biz.audio.inputpanel.ui.widget.PrivacyAtSpanBean
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.msg.event.AtMsgWithContentEvent
@@ -62,17 +63,17 @@ import com.common.base.account.MeInfo
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageUrlLoader
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.CheckUtils
+import com.common.base.sys.utils.ValueUtils as CheckUtils
 import com.common.base.sys.utils.SysResUtils
 import com.common.base.sys.utils.clickDelay
-import com.common.base.sys.utils.dp
+import app.colors.dpToPxInt
 import com.common.base.sys.utils.enableReadmoreStyle
 import com.common.base.sys.utils.hideFast
 import com.common.base.sys.utils.isInside
 import com.common.base.sys.utils.observeItemVisible
 import com.common.base.sys.utils.postEvent
 import com.common.base.sys.utils.showFast
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.activity.TranslucentUtils
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
@@ -131,7 +132,7 @@ import com.dalvedex.main.users.adapter.BannerAdapter
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
-import density.DensityUtils
+import app.colors.ScreenUtils as DensityUtils
 import draft.ConvDraftHelper
 import app.chat.emoji.EmojiItemBean
 import emojiinput.EmojiInputUtils
@@ -256,11 +257,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                     true,
                     1
                 )
-                AtSpanUtils.insertAtSpan(editText, atAllSpan)
+                insertAtSpan(editText, atAllSpan)
                 editText.append(SysResUtils.getString(R.string.v233_family_war_calling))
                 val builder = editText.text as? SpannableStringBuilder
                 if (builder != null) {
-                    val atMsgList = AtSpanUtils.getAtSpans(builder)
+                    val atMsgList = buildAtUserList(builder)
                     // Message type 0, reply seq 0 and empty reply bytes send it without a reply.
                     sendGroupText(builder.toString(), atMsgList, 0, 0L, ByteArray(0))
                 }
@@ -630,7 +631,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
         binding.chatContainer.addView(composeEnter, index, params)
         // The bottom padding keeps the last message clear of the task entry.
-        binding.idMsgListView.setPadding(0, 0, 0, 35.dp)
+        binding.idMsgListView.setPadding(0, 0, 0, 35.dpToPxInt())
     }
 
     /**
@@ -646,7 +647,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             ViewGroup.LayoutParams.WRAP_CONTENT,
         )
         params.gravity = Gravity.END or Gravity.BOTTOM
-        params.bottomMargin = 8.dp
+        params.bottomMargin = 8.dpToPxInt()
         viewBinding.chatContainer.addView(atTipView, params)
         atTipView?.setOnClickListener {
             val atInfo = atTipView?.firstAtInfo
@@ -1353,7 +1354,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         super.onPause()
         VoicePlayer.stop()
         val editable = viewBinding?.idRootLayout?.editText?.text
-        val spans = AtSpanUtils.getAtSpans(editable as? SpannableStringBuilder)
+        val spans = buildAtUserList(editable as? SpannableStringBuilder)
         ConvDraftHelper.saveDraft(groupId, viewBinding.idRootLayout.editText, spans)
         val sourceEntity = viewBinding.idRootLayout.mMsgReply?.tag
         UserBizMkv.saveReplyMsgDraft(groupId, sourceEntity as? MsgEntity<*>)
@@ -1571,7 +1572,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     ): Boolean {
         if (UserBizMkv.getConvDraft(groupId).isNotEmpty()) {
             val editable = viewBinding?.idRootLayout?.editText?.text
-            val atMsgList = AtSpanUtils.getAtSpans(editable as? SpannableStringBuilder)
+            val atMsgList = buildAtUserList(editable as? SpannableStringBuilder)
             ConvDraftHelper.saveDraft(groupId, viewBinding.idRootLayout.editText, atMsgList)
         }
         lifecycleScope.launch {

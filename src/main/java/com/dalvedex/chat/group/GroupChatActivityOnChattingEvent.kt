@@ -13,7 +13,7 @@ import com.biz.msg.model.chat.ChatType
 import com.biz.user.api.ApiUserCurrency
 import com.common.base.account.AccountMkv
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.isNull
+import com.common.base.sys.utils.ValueUtils
 import com.common.base.widget.alert.showConfirmDialog
 import com.common.base.widget.toast.ToastUtil
 import com.dalvedex.chat.api.ApiChatsService
@@ -162,7 +162,7 @@ suspend fun GroupChatActivity.onChattingEvent(scope: CoroutineScope, chattingEve
         ChattingEventType.COIN_NOT_ENOUGH -> {
             // The charge page opens only when no fragment tagged "RechargeTips" is attached. This
             // keeps repeated events from stacking pages, and the balance is refetched alongside.
-            if (supportFragmentManager.findFragmentByTag("RechargeTips").isNull()) {
+            if (ValueUtils.isNull(supportFragmentManager.findFragmentByTag("RechargeTips"))) {
                 RechargeNavigator.showChargePage(supportFragmentManager, EventSource.EVENT_SOURCE_CONV_SEND_MSG)
                 ApiUserCurrency.getUserCurrency()
             }

@@ -421,7 +421,7 @@ fun FamilyMemberItem(
                 val bgColor = if (listUser.basicInfo.gender == Gendar.Male.ordinal) {
                     colorResource(id = R.color.color01ACFF)
                 } else {
-                    colorResource(id = com.biz.ludo.R.color.colorFF5294)
+                    colorResource(id = com.toki.android.R.color.colorFF5294)
                 }
                 Row(
                     modifier = Modifier

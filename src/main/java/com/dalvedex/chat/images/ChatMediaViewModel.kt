@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.welrira.model.MediaDataPro
 import com.welrira.model.resolveVideoThumbPath
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -17,7 +17,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.media.ImageSaveUtils
 import com.squareup.otto.Subscribe
 import com.toki.android.R
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.android.databinding.MdActivityImageBrowersBinding
 import com.dalvedex.protobuf.PbCommon
 import com.widget.ui.view.utils.ViewAlphaUtils

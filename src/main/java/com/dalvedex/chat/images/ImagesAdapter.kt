@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.collection.ArrayMap
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.select.MediaSelectStore
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageUriUtils
@@ -16,7 +16,7 @@ import com.common.base.sys.utils.CollectionUtils
 import com.common.base.sys.utils.TextLimitUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.showView
-import com.common.base.utils.DateUtils2
+import com.common.base.utils.formatDuration
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.toast.ToastUtil
 import com.welrira.model.MediaDataPro
@@ -319,7 +319,7 @@ class ImagesAdapter(
             ImageLoader2.displayWithMode(imgpath, photoView)
             durationView.visibility =
                 if (item.mediaData.mediaType == MediaType.VIDEO) View.VISIBLE else View.GONE
-            durationView.text = if (item.mediaData.mediaType == MediaType.VIDEO) DateUtils2.formatDuration(
+            durationView.text = if (item.mediaData.mediaType == MediaType.VIDEO) formatDuration(
                 item.mediaData.mediaDuration
             ) else ""
 

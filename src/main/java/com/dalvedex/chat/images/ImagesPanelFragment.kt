@@ -39,7 +39,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.utils.AdapterUtils
 import libx.android.media.album.MediaData
 import libx.android.media.album.MediaType
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.select.MediaSelectStore
 
 open class ImagesPanelFragment(
@@ -316,7 +316,7 @@ open class ImagesPanelFragment(
             sendTextView?.setTextColor(ResUtils.getAppColor(R.color.color8B72FF))
         } else {
             sendTextView?.text = ResUtils.getFormattedString(R.string.v2250_video_send_now,size)
-            sendTextView?.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10))
+            sendTextView?.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10))
         }
     }
 

@@ -29,10 +29,10 @@ class MorePanelFragment : BasePanelFragment(), ViewClickListener {
         ViewUtils.setClickListenerById(
             this,
             view,
-            R.ViewIds.id_morepanel_card1,
-            R.ViewIds.id_morepanel_card2,
-            R.ViewIds.id_morepanel_card3,
-            R.ViewIds.id_morepanel_card4
+            R.id.id_morepanel_card1,
+            R.id.id_morepanel_card2,
+            R.id.id_morepanel_card3,
+            R.id.id_morepanel_card4
         )
     }
 
@@ -49,21 +49,21 @@ class MorePanelFragment : BasePanelFragment(), ViewClickListener {
      */
     override fun onClick(v: View, id: Int) {
         when (id) {
-            R.ViewIds.id_morepanel_card1 -> {
+            R.id.id_morepanel_card1 -> {
                 // If no host is attached, the card is still sent, with chat id 0L instead of being
                 // skipped.
                 ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T1)
             }
 
-            R.ViewIds.id_morepanel_card2 -> {
+            R.id.id_morepanel_card2 -> {
                 ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T2)
             }
 
-            R.ViewIds.id_morepanel_card3 -> {
+            R.id.id_morepanel_card3 -> {
                 ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T3)
             }
 
-            R.ViewIds.id_morepanel_card4 -> {
+            R.id.id_morepanel_card4 -> {
                 ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T4)
             }
         }

@@ -8,12 +8,12 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import app.config.CoinBizUtils
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.coin.RechargeNavigator
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toPixelSize
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.dialog.common.CommonConfirmDialog
@@ -130,7 +130,7 @@ class QuickSellerRechargeDialogActivity :
     }
 
     private fun updateNavBarState() {
-        navBarShown = ScreenUtils.isNavBarShow(this)
+        navBarShown = ScreenUtils.isNavBarShown(this)
         AppLogger.instance.d("QuickSellerRechargeDialogActivity--->isNavBarShow:${navBarShown}")
     }
 
@@ -148,7 +148,7 @@ class QuickSellerRechargeDialogActivity :
         // if the activity is destroyed first.
         lifecycleScope.launch {
             delay(200)
-            viewBinding.rootParentView.background = ResUtils.getAppDrawable(com.biz.ludo.R.color.black60)
+            viewBinding.rootParentView.background = ResUtils.getAppDrawable(com.toki.android.R.color.black60)
         }
     }
 

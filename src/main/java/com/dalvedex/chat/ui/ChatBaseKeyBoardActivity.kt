@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.chat2.ChatSender
 import app.message.SingleChatLogger
 import chatvoice.ChatVoiceEvent
@@ -31,7 +31,7 @@ import com.common.base.event.BusUtils
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.ValueUtils
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.alert.listener.AlertDialogActionListener
 import com.common.base.widget.alert.model.AlertDialogWhich
 import com.common.base.widget.alert.showAlertDialogSimple
@@ -40,7 +40,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.welrira.MDImageFilterEvent
 import com.dalvedex.chat.biz.utils.ChatUtils
 import com.dalvedex.chat.biz.voiceplay.VoicePlayer
-import com.dalvedex.chat.gifts.GiftMsgUtils
+import com.dalvedex.chat.gifts.addUserToMsg
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.gifts.panel.ChatGiftDialog
 import com.dalvedex.chat.greeting.GreetingNavigator
@@ -66,7 +66,6 @@ import libx.android.common.CommonLog
 import libx.android.design.recyclerview.utils.AdapterUtils
 import libx.android.media.album.MediaData
 import libx.android.media.album.MediaType
-import platform.AppServices
 import proto.event.Event
 import app.config.CoinStorage
 
@@ -97,7 +96,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
     }
 
     override fun initViews2() {
-        this.keyboardLayout = findViewById(com.biz.ludo.R.id.id_root_layout)
+        this.keyboardLayout = findViewById(com.toki.android.R.id.id_root_layout)
         this.keyboardLayout?.setEmojiPanelAction(this)
         this.keyboardLayout?.setChatConvId(convId())
         this.editText = this.keyboardLayout?.editText
@@ -428,12 +427,12 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
             // A missing user is reported but doesn't stop the send. The gift then goes out without
             // avatar info attached.
             if (userAndUpdate == null) {
-                CrashReporter.getInstance(AppServices).recordException(Error("sendGift 定制礼物的 userInfo is null convId = " + convId() + " meUid = " + AccountMkv.meUid() + " , giftId = " + msg.getGiftId()))
+                CrashReporter.getInstance().recordException(Error("sendGift 定制礼物的 userInfo is null convId = " + convId() + " meUid = " + AccountMkv.meUid() + " , giftId = " + msg.getGiftId()))
             }
             if (userAndUpdate != null) {
                 // The sender's uid, avatar and nickname are attached to the message before it is
                 // sent.
-                GiftMsgUtils.addUserToMsg(msg, PbServiceUser.UserAvatarInfo.newBuilder().setUid(userAndUpdate.getUid()).setAvatar(userAndUpdate.getAvatar()).setNickname(userAndUpdate.getNickname()).build())
+                msg.addUserToMsg(PbServiceUser.UserAvatarInfo.newBuilder().setUid(userAndUpdate.getUid()).setAvatar(userAndUpdate.getAvatar()).setNickname(userAndUpdate.getNickname()).build())
             }
             MsgSendNormalApi.sendGiftWithInfo(convId(), msg.getType(), msg.getGiftId(), msg.getName(), msg.getImage(), msg.getPrice(), msg.getPriceFloat(), msg.getPriceStr(), msg.getGiftPriceBase(), msg.getTag(), msg.getTagImage(), msg.getCountThisMsg(), msg.getMp4(), msg.getMp4Md5(), this.fromPage, msg.getExtendGiftInfo().getCustomizedGiftInfo(), msg.getExtendGiftInfo().getCpAvatarCustomInfo(), fromUser = msg.getFromUser(), toUsers = msg.getToUsersList(), pageTag = getPageTag(), sessionId = sessionId, sourceType = source)
         }

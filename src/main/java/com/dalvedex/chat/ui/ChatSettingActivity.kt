@@ -40,7 +40,7 @@ import com.welrira.utils.ImageFilterSourceType
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.android.databinding.ActivityChatSettingBinding
 import com.dalvedex.chat.biz.event.DeleteConvMsgEvent
 import com.dalvedex.chat.biz.event.UpdateTopStatusEvent
@@ -384,7 +384,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
         }
         if (isFollwed) {
             viewBinding.tvSettingFollow.background = ResUtils.getDrawable(R.drawable.bg_ededed_r100)
-            viewBinding.tvSettingFollow.setTextColor(ResUtils.getColor(com.biz.ludo.R.color.black30))
+            viewBinding.tvSettingFollow.setTextColor(ResUtils.getColor(com.toki.android.R.color.black30))
             viewBinding.tvSettingFollow.text = ResUtils.getString(R.string.string_unfollow)
         } else {
             viewBinding.tvSettingFollow.background =

@@ -1,7 +1,7 @@
 package com.dalvedex.chat.video
 
 import analytics.events.AppErrorMonitor
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.minisock.EventCenter2
 import app.rtc.ResultCallback
 import com.biz.audio.MicoLiveService

@@ -1,6 +1,6 @@
 package com.dalvedex.chat.video
 
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import kotlinx.coroutines.Dispatchers

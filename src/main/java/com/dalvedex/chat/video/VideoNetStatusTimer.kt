@@ -7,7 +7,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import libx.android.common.time.AppTimerService
 import libx.android.common.time.BaseTimeTask
-import log.AppLog
+import app.live.log.AppLog
 
 /**
  * Fires once, 30 seconds after start(), unless stop() cancels it first; on firing it tears down

@@ -8,13 +8,13 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import com.biz.ludo.router.LudoExposeService
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.utils.removeFromParent
 import com.common.base.widget.fragment.isRtl
 import com.dalvedex.chat.video.ui.AudioActivity
 import com.dalvedex.chat.video.ui.VideoActivity
 import com.dalvedex.chat.video.widget.VideoFloatView
-import dimens.dpFloat
+import app.colors.dpToPxFloat
 import filter.ActivityFilter
 import libx.android.common.app.AppStackNameUtils
 import java.lang.ref.WeakReference
@@ -72,7 +72,7 @@ object VideoSmallWindowManager {
                     // Screen height minus status and navigation bar heights, plus 418 dp.
                     bottomMargin = ScreenUtils.getScreenHeight(topActivity) -
                             ScreenUtils.getStatusBarHeight(topActivity) -
-                            ScreenUtils.getNavigationBarHeight(topActivity) + 418.0f.dpFloat().toInt()
+                            ScreenUtils.getNavBarHeight(topActivity) + 418.0f.dpToPxFloat().toInt()
                     floatView.setParams(this)
                 }
             }

@@ -28,7 +28,7 @@ import com.dalvedex.chat.voice.listener.VoiceRecordTouchListener
 import com.widget.ui.view.ProgressTrackBar
 import com.widget.ui.view.utils.TextViewUtils
 import voice.event.VoiceRecordEvent
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import chat.event.ChatEventPoster
 import libx.android.common.isMainThread
 import libx.android.design.core.multiple.MultiStatusLayout
@@ -231,7 +231,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
     private fun resetRecordingUi() {
         isRecordingVoice = false
         tvTime?.text = "0S"
-        showRecordTip(com.biz.ludo.R.color.colorA6B0BD, R.string.record_voice_tips_hold)
+        showRecordTip(com.toki.android.R.color.colorA6B0BD, R.string.record_voice_tips_hold)
         vVoiceRecord?.animate()?.scaleX(minScale)?.scaleY(minScale)?.start()
         vHoldBg?.animate()?.scaleX(minScale)?.scaleY(minScale)?.start()
         progressBar?.setCurrentProgress(0)

@@ -11,9 +11,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.FastClickUtils
@@ -21,7 +21,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.enableMarquee
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.chat.ui.dialog.NewRankingMedalIntroduceDialog
 import com.dalvedex.protobuf.PbServiceGift
 import libx.android.image.fresco.widget.LibxFrescoImageView
@@ -135,7 +135,7 @@ class CharmAndWealthLayout @JvmOverloads constructor(
                 "  hasUserRank: $hasUserRank")
 
         // 在排行榜中，默认为金色
-        tvTitleProgress.setTextColor(ResourceUtils.getColor(R.color.colorFFFCA0_80))
+        tvTitleProgress.setTextColor(R.color.colorFFFCA0_80.getColor())
 
         // A medal picture takes precedence over the rank. userRank is consulted only when there is
         // no picture.
@@ -185,7 +185,7 @@ class CharmAndWealthLayout @JvmOverloads constructor(
             val rankStartIndex = giftInfo.customizedGiftText.indexOf(userRankStr)
             if (rankStartIndex >= 0) {
                 spannableString.setSpan(
-                    ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFFFCA0)),
+                    ForegroundColorSpan(R.color.colorFFFCA0.getColor()),
                     rankStartIndex,
                     rankStartIndex + userRankStr.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -209,7 +209,7 @@ class CharmAndWealthLayout @JvmOverloads constructor(
             tvTitleProgress.text =
                 giftInfo.customizedGiftText ?: ResUtils.getString2(R.string.v2240_gift_title_empty)
             enableMarquee(tvTitleProgress)
-            tvTitleProgress.setTextColor(ResourceUtils.getColor(R.color.colorFFFCA0))
+            tvTitleProgress.setTextColor(R.color.colorFFFCA0.getColor())
 
             //  解释文案
             tvContent.text = giftInfo.explanationText ?: ""
@@ -226,7 +226,7 @@ class CharmAndWealthLayout @JvmOverloads constructor(
         val startIndex = base.indexOf(highlight)
         if (startIndex >= 0) {
             spannableString.setSpan(
-                ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFFFCA0)),
+                ForegroundColorSpan(R.color.colorFFFCA0.getColor()),
                 startIndex + 1,  // 只变亮黄色
                 startIndex + highlight.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -19,11 +19,10 @@ import com.toki.android.R
 import com.dalvedex.chat.model.EmojiItemViewBean
 import com.dalvedex.chat.model.EmojiReplyItemBean
 import com.dalvedex.protobuf.PbMessage
-import logging.AppLog
+import app.live.log.AppLog
 import app.colors.ScreenUtils
 import app.emoji2.EmojiManager
 import event.EmotionEvent
-import attrs.AttrsHolder
 import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.interfaces.Featurings
 
@@ -43,7 +42,7 @@ class ChatEmojiReplyView @JvmOverloads constructor(
 
     init {
         // 初始化 itemBackground
-        context.obtainStyledAttributes(attrs, AttrsHolder.chatEmojiReplyView).also {
+        context.obtainStyledAttributes(attrs, R.styleable.ChatEmojiReplyView).also {
             // Attribute index 0, when set, replaces the default chip background.
             it.getDrawable(0)?.apply {
                 itemBackground = this
@@ -81,7 +80,7 @@ class ChatEmojiReplyView @JvmOverloads constructor(
         val layoutParams = LinearLayout.LayoutParams(width, height)
         // The margin goes between chips only, never before the first.
         if (emojiViews.size > 0) {
-            layoutParams.marginStart = ScreenUtils.dpToPxInt2(8f)
+            layoutParams.marginStart = ScreenUtils.dpToPxInt(8f)
         }
         if (bean.isHasAnim) {
             emojiItemView.alpha = 0f

@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import app.chat.store.ChatUserStore
-import log.AppLog
+import app.live.log.AppLog
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.ActivityProfileStart
 import com.biz.user.data.service.MUserService

@@ -26,8 +26,9 @@ import app.emoji2.EmojiImageSpan
 import app.emoji2.EmojiManager
 import app.emoji2.EmojiSpanReplacer
 import app.group.store.GroupMkv
-import logging.AppLogger
-import com.biz.audio.inputpanel.ui.widget.AtSpanUtils
+import app.live.log.AppLog as AppLogger
+import com.biz.audio.inputpanel.ui.widget.buildAtUserList
+import com.biz.audio.inputpanel.ui.widget.insertAtSpan
 import com.biz.audio.inputpanel.ui.widget.MentionedAtUser
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.msg.event.AtMsgWithContentEvent
@@ -67,7 +68,7 @@ import kotlin.math.abs
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.featuring.LibxView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView.Status
 import libx.android.design.tabbar.OnTabSelectedListener
 import libx.android.design.tabbar.TabbarLinearLayout
@@ -356,7 +357,7 @@ constructor(
         val finalContent = emojiSpans?.let {
             EmojiSpanReplacer.replaceSpans(editable, it)
         } ?: editable
-        val mentionedUsers = AtSpanUtils.buildAtUserList(editable)  // @消息用户列表
+        val mentionedUsers = buildAtUserList(editable)  // @消息用户列表
 
         finalContent?.toString()?.let { content ->
             if (content.trim().isNotEmpty()) {
@@ -899,7 +900,7 @@ constructor(
             1
         )
         inputEditText?.let {
-            AtSpanUtils.insertAtSpan(it, userSpan)
+            insertAtSpan(it, userSpan)
         }
     }
 
@@ -917,7 +918,7 @@ constructor(
             1
         )
         inputEditText?.let {
-            AtSpanUtils.insertAtSpan(it, userSpan, event.msgContent)
+            insertAtSpan(it, userSpan, event.msgContent)
         }
     }
 

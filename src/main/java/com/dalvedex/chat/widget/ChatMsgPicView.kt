@@ -13,7 +13,7 @@ import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.cancelAnimatorOnDetach
 import com.common.base.sys.utils.toPixelSize
-import com.common.base.utils.DateUtils2
+import com.common.base.utils.formatDuration
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.imagepipeline.image.ImageInfo
 import com.toki.android.R
@@ -87,7 +87,7 @@ class ChatMsgPicView @JvmOverloads constructor(
         val hierarchy = imageView?.hierarchy as? GenericDraweeHierarchy
         val roundingParams = hierarchy?.roundingParams?.apply {
             borderColor = ResUtils.getAppColor(
-                if (entity.type == PbCommon.ImageType.kImageTypeSticker) R.color.transparent else com.biz.ludo.R.color.black05
+                if (entity.type == PbCommon.ImageType.kImageTypeSticker) R.color.transparent else com.toki.android.R.color.black05
             )
         }
         imageView?.hierarchy?.run {
@@ -165,7 +165,7 @@ class ChatMsgPicView @JvmOverloads constructor(
             }
             ImageLoader2.displayScaledSizeWithListener(videoEntity.thumbFid, imageView, w, h, 4, loadListener)
         }
-        durationView?.text = DateUtils2.formatDuration(videoEntity.duration)
+        durationView?.text = formatDuration(videoEntity.duration)
         // The play or fail icon is hidden while sending and shown in every other state, including
         // a null status.
         statusView?.visibility = if (status == ChatStatus.SENDING) View.GONE else View.VISIBLE

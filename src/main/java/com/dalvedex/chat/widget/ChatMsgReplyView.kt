@@ -8,13 +8,13 @@ import app.message.entity.BackpackGiftEntity
 import app.message.entity.CpInviteEntity
 import app.message.entity.ExperienceCardEntity
 import app.message.entity.GiftVipCardEntity
-import com.biz.msg.model.pb.MsgGiftEntity
+import app.message.entity.MsgGiftEntity
 import com.biz.msg.model.pb.MsgGroupRedPacketEntity
 import com.biz.msg.model.pb.MsgPictureEntity
 import app.message.entity.MsgShareFamilyEntity
 import app.message.entity.MsgShareFamilyV2Entity
 import app.message.entity.MsgShareGiftWallLightEntity
-import com.biz.msg.model.pb.MsgVoiceEntity
+import app.message.entity.MsgVoiceEntity
 import com.biz.msg.model.pb.NewAnnouncementEntity
 import app.message.entity.ShareActivityEntity
 import app.message.entity.SharePTRoomToGroupEntity

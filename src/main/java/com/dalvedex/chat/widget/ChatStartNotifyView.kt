@@ -12,7 +12,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import analytics.events.MessageStat
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.image.loader.options.ImageSourceType

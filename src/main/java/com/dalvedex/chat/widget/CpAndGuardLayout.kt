@@ -14,9 +14,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.deeplink.DeepLinkHandler
-import logging.AppLog
+import app.live.log.AppLog
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.FastClickUtils
@@ -59,7 +59,7 @@ class CpAndGuardLayout @JvmOverloads constructor(
         val startIndex = text.indexOf(keyword)
         if (startIndex >= 0) {
             spannableString.setSpan(
-                ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFFFCA0)),
+                ForegroundColorSpan(R.color.colorFFFCA0.getColor()),
                 startIndex + 1,
                 startIndex + keyword.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -163,7 +163,7 @@ class CpAndGuardLayout @JvmOverloads constructor(
 
         // The text color is reset on every bind because the plain branch overrides it with the
         // full colorFFFCA0.
-        tvTitleProgress.setTextColor(ResourceUtils.getColor(R.color.colorFFFCA0_80))
+        tvTitleProgress.setTextColor(R.color.colorFFFCA0_80.getColor())
 
         if (hasConsumeTaskInfo) {
             if (giftInfo.consumeTaskInfo.resourceInfo.exposedPicture != null) {
@@ -190,7 +190,7 @@ class CpAndGuardLayout @JvmOverloads constructor(
             // 设置标题文本
             tvTitleProgress.text = giftInfo.customizedGiftText ?: ResUtils.getString2(R.string.v2240_gift_title_empty)
             tvTitleProgress.enableMarquee()
-            tvTitleProgress.setTextColor(ResourceUtils.getColor(R.color.colorFFFCA0))
+            tvTitleProgress.setTextColor(R.color.colorFFFCA0.getColor())
 
             // 设置内容文本
             tvContent.text = giftInfo.explanationText ?: ""

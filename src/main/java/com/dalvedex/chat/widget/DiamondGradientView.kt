@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.core.math.MathUtils
 import app.config.CoinStorage
-import attrs.AttrsHolder
+import com.toki.android.R
 import kotlin.math.min
 import libx.android.design.core.abs.AbsView
 
@@ -27,7 +27,7 @@ class DiamondGradientView @JvmOverloads constructor(
     init {
         // Indices 0/1 are used for the diamond type and 2/3 otherwise, so the attribute order in
         // diamondGradientStyleable must match.
-        val typedArray = context.obtainStyledAttributes(attrs, AttrsHolder.diamondGradientStyleable)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DiamondGradientView)
         if (CoinStorage.instance.isDiamondType()) {
             fullDrawable = typedArray.getDrawable(0)
             emptyDrawable = typedArray.getDrawable(1)

@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.deeplink.DeepLinkHandler
 import app.rank.region.RankingItemHelper
 import com.common.base.event.BusUtils
@@ -133,7 +133,7 @@ class FriendRankingsForGiftView @JvmOverloads constructor(
             // When the number is absent, the text is shown without highlight.
             if (index >= 0) {
                 spannable.setSpan(
-                    ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFFD530)),
+                    ForegroundColorSpan(R.color.colorFFD530.getColor()),
                     index, index + num.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )

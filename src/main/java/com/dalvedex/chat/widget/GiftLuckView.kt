@@ -16,7 +16,7 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
 import app.config.CoinBizUtils
 import app.config.CoinStorage
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils

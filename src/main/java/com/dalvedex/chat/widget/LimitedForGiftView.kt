@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.event.BusUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.formatSdMmDdYyHhmmss
@@ -112,7 +112,7 @@ class LimitedForGiftView @JvmOverloads constructor(
     private fun setAudioStyle(vararg views: TextView) {
         views.forEach {
             it.setTextColor(ResUtils.getAppColor(R.color.colorFFD530))
-            it.setBorder(2f, com.biz.ludo.R.color.white20)
+            it.setBorder(2f, com.toki.android.R.color.white20)
         }
         binding.textCountDown.setTextColor(ResUtils.getAppColor(R.color.white50))
         binding.textDays.setTextColor(ResUtils.getAppColor(R.color.white50))

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import anim.SimpleAnimatorListener
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import com.biz.audio.giftpanel.gifts.viewmodel.SendPTGiftEvent
 import com.biz.audio.net.ApiPartyMsg
 import com.common.base.event.BusUtils

@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.deeplink.DeepLinkHandler
 import app.rank.region.RankingItemHelper
 import com.common.base.event.BusUtils
@@ -208,7 +208,7 @@ class RegionalRankingsForGiftView @JvmOverloads constructor(
                 val index: Int = giftInfo.customizedGiftText.indexOf(progress, 0, ignoreCase = false)
                 if (index >= 0) {
                     spannableString.setSpan(
-                        ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFFD530)),
+                        ForegroundColorSpan(R.color.colorFFD530.getColor()),
                         index,
                         index + progress.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -13,7 +13,7 @@ import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import libx.android.design.core.abs.AbsFrameLayout
 import libx.android.design.core.featuring.LibxImageView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import video.config.VideoConfig
 
 public class UserCPIntroLayout @JvmOverloads constructor(

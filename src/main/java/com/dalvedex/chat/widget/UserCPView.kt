@@ -20,7 +20,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import libx.android.design.core.abs.AbsView
-import styleable.AttrsHolder
+import com.toki.android.R
 
 public class UserCPView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AbsView(context, attrs, defStyleAttr) {
@@ -65,7 +65,7 @@ public class UserCPView @JvmOverloads constructor(context: Context, attrs: Attri
         if (attrs != null) {
             val ta = context.obtainStyledAttributes(
                 attrs,
-                AttrsHolder.UserCPView
+                R.styleable.UserCPView
             )
             // Indexes follow the attribute order in AttrsHolder.UserCPView; reordering that array
             // changes which value each read gets.

@@ -22,7 +22,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.WealthForGiftViewBinding
 import app.deeplink.DeepLinkHandler
 import libx.android.design.core.featuring.LibxFrameLayout
-import log.AppLog
+import app.live.log.AppLog
 
 /**
  * Wealth card with level badge, progress bar and level tip, filled from bus events. The tag set in
@@ -142,12 +142,12 @@ class WealthForGiftView @JvmOverloads constructor(
                 binding.progressBarWealth.progressDrawable = ResUtils.getAppDrawable(R.drawable.wealth_progress)
                 binding.textViewWithoutWealth.setTextColor(ResUtils.getAppColor(R.color.colorA576FF))
                 binding.viewLine.isVisible = true
-                binding.textLevelTip.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorA6B0BD))
+                binding.textLevelTip.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorA6B0BD))
             }
             2 -> {
                 binding.wealthViewRoot.setShapeBackground(
                     16f,
-                    com.biz.ludo.R.color.black,
+                    com.toki.android.R.color.black,
                     radiusArray = floatArrayOf(
                         16.dimens,16.dimens,16.dimens,16.dimens,
                         0f,0f,0f,0f

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.CollectionUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setBackgroundStyle
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.nice.pager.adapter.updatable.UpdatablePagerAdapter
@@ -30,9 +30,9 @@ import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.protobuf.PbServiceGift
 import com.widget.ui.view.utils.TextViewUtils
 import app.config.CoinBizUtils
-import app.colors.ResourceUtils
+import app.colors.getColor
 import brironix.BriroNixBean
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import kotlinx.coroutines.launch
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import kotlin.math.ceil
@@ -101,7 +101,7 @@ class BriroNixChooseFragment : BaseLibxDialogFragment() {
         viewBinding.root.setOnClickListener { onRootClicked(it) }
         // The root fills the screen height, so a tap anywhere outside the content dismisses the
         // dialog.
-        viewBinding.root.layoutParams = viewBinding.root.layoutParams.apply { height = ScreenUtils.screenHeight(activity) }
+        viewBinding.root.layoutParams = viewBinding.root.layoutParams.apply { height = ScreenUtils.getScreenHeight(activity) }
         viewBinding.tvConfirm.setOnClickListener { onConfirmClicked(it) }
         // Collecting only caches the gifts. The pager itself is built by updatePanels.
         lifecycleScope.launch {
@@ -322,15 +322,15 @@ class BriroNixChooseFragment : BaseLibxDialogFragment() {
             if (selectedPosition == position) {
                 holder.binding.container.setBackgroundResource(R.drawable.shape_gift_wish_switch_selected)
                 holder.binding.title.setTextAppearance(context,R.style.TextView_Medium_16)
-                holder.binding.title.setTextColor(ResourceUtils.getColor(R.color.color8B72FF))
+                holder.binding.title.setTextColor(R.color.color8B72FF.getColor())
                 holder.binding.edit.setTextAppearance(context,R.style.TextView_Medium_16)
-                holder.binding.edit.setTextColor(ResourceUtils.getColor(R.color.color8B72FF))
+                holder.binding.edit.setTextColor(R.color.color8B72FF.getColor())
             } else {
                 holder.binding.container.setBackgroundResource(R.drawable.shape_gift_wish_switch)
                 holder.binding.title.setTextAppearance(context,R.style.TextView_Regular_16)
-                holder.binding.title.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.black80))
+                holder.binding.title.setTextColor(com.toki.android.R.color.black80.getColor())
                 holder.binding.edit.setTextAppearance(context,R.style.TextView_Regular_16)
-                holder.binding.edit.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.black80))
+                holder.binding.edit.setTextColor(com.toki.android.R.color.black80.getColor())
             }
             holder.itemView.setOnClickListener {
                 // This is the position at bind time. setSelected rebinds every item, so it stays

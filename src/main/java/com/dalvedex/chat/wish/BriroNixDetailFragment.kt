@@ -29,7 +29,11 @@ import com.dalvedex.android.databinding.ItemBriroNixSendBinding
 import com.dalvedex.android.databinding.LayoutBriroNixDetailBinding
 import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.biz.event.BriroNixProgressEvent
-import com.dalvedex.chat.gifts.GiftMsgUtils
+import com.dalvedex.chat.gifts.addUserToMsg
+import com.dalvedex.chat.gifts.clearUsers
+import com.dalvedex.chat.gifts.obtainGiftMsg
+import com.dalvedex.chat.gifts.setMsgCount
+import com.dalvedex.chat.gifts.setMsgFromUser
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.ui.ChatBaseKeyBoardActivity
 import com.dalvedex.protobuf.PbServiceGift.GiftConfigInfo
@@ -255,9 +259,9 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
         val gift = selectedGift
         if (gift == null) return
         // 实际发送礼物
-        val giftMsg = GiftMsgUtils.obtainGiftMsg(gift)?.let { msg ->
-            GiftMsgUtils.setMsgCount(msg, count)?.let { msgWithCount ->
-                GiftMsgUtils.clearUsers(msgWithCount)
+        val giftMsg = gift.obtainGiftMsg()?.let { msg ->
+            msg.setMsgCount(count)?.let { msgWithCount ->
+                msgWithCount.clearUsers()
                 // 从 GiftViewModel 获取接收方信息并添加到消息中
                 giftViewModel.toUserId.value?.let { toUser ->
                     val userAvatar = PbServiceUser.UserAvatarInfo.newBuilder()
@@ -265,7 +269,7 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
                         .setAvatar(toUser.avatar)
                         .setNickname(toUser.nickname)
                         .build()
-                    GiftMsgUtils.addUserToMsg(msgWithCount, userAvatar)
+                    msgWithCount.addUserToMsg(userAvatar)
                 }
                 // 设置发送者信息（使用自己的用户信息）
                 val fromUser = PbServiceUser.UserAvatarInfo.newBuilder()
@@ -273,7 +277,7 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
                     .setAvatar(MeUserService.meAvatar() ?: "")
                     .setNickname(MeUserService.meUserName() ?: "")
                     .build()
-                GiftMsgUtils.setMsgFromUser(msgWithCount, fromUser)
+                msgWithCount.setMsgFromUser(fromUser)
                 host?.sendGift(
                     msgWithCount,
                     "wish_list",

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.biz.dialog.BaseTipsDialog
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.squareup.otto.Subscribe
 import com.toki.android.R
@@ -63,7 +63,7 @@ class BriroNixSetupFragment : BaseLibxDialogFragment() {
         // The root fills the full screen height, so any tap outside the inner views reaches
         // onRootClick and dismisses the dialog.
         viewBinding.root.layoutParams = viewBinding.root.layoutParams.also {
-            it.height = ScreenUtils.getFullScreenHeight(activity)
+            it.height = ScreenUtils.getScreenHeightFull(activity)
         }
         // Without the binder argument the views are never set up, so the dialog shows only its
         // layout.

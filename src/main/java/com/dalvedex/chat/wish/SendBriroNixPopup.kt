@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.airbnb.lottie.LottieAnimationView
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R
-import com.toki.android.R.ViewIds
-import logger.AppLogger
+import com.toki.android.R.id as ViewIds
+import app.live.log.AppLog as AppLogger
 
 class SendBriroNixPopup(private val context: Context) : PopupWindow(context) {
     private lateinit var contentView: View

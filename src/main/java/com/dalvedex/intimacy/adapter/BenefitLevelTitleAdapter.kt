@@ -2,7 +2,7 @@ package com.dalvedex.intimacy.adapter
 
 import android.content.Context
 import android.view.View
-import applog.AppLog
+import app.live.log.AppLog
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.widget.fragment.WindowFragmentUtils

@@ -24,7 +24,7 @@ import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.common.base.widget.main.utils.DrawableFactory2
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.FragmentRelationshipIntimacyStatusBinding
 import com.dalvedex.chat.biz.event.ShowChatGiftDialogEvent
 import com.dalvedex.chat.biz.utils.ChatUtils
@@ -38,7 +38,7 @@ import event.LoginRequestEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.design.core.drawable.ShapeFactory
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.colors.ScreenUtils
 import analytics.events.SocialRelationStats
 
@@ -89,7 +89,7 @@ class RelationShipIntimacyFragment(uid: Long, private var relationType: Int, val
         }
         if (relationship.state == CPRelationState.FROZEN.code) {
             // 冻结
-            val colorGrey = ResUtils.getAppColor(com.biz.ludo.R.color.black30)
+            val colorGrey = ResUtils.getAppColor(com.toki.android.R.color.black30)
             binding.tvIntimacyTitle.setTextColor(colorGrey)
             binding.tvCurrentLevel.setTextColor(colorGrey)
             binding.tvNextLevel.setTextColor(colorGrey)

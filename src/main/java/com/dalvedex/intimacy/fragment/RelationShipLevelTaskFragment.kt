@@ -16,7 +16,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.dp
+import app.colors.dpToPxInt
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.registerEventBus
 import com.common.base.sys.utils.setClickAction
@@ -39,7 +39,7 @@ import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import com.utils.ImageLoaderUtils
 import app.colors.ScreenUtils
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import ui.view.DividerDecoration
 import event.LoginRequestEvent
 import libx.android.common.CommonLog
@@ -190,11 +190,11 @@ class RelationShipLevelTaskFragment(
                     // width, minus 32dp, is used instead.
                     if (width == 0) {
                         //useDefaultScreenWidth
-                        width = (ResUtils.getScreenWidth() - 32f.dp) / 2
+                        width = (ResUtils.getScreenWidth() - 32f.dpToPxInt()) / 2
                     }
                     // This is half the visible width minus 40dp. Example: with a half width of
                     // 180dp, the current item starts 140dp from the left edge.
-                    offset = (width - 40f.dp)
+                    offset = (width - 40f.dpToPxInt())
                 }
                 cpLayout.rvRule.scrollToPositionWithOffset(position, offset)
             } catch (e: Throwable) {
@@ -346,7 +346,7 @@ class RelationShipLevelTaskFragment(
             } else {
                 viewBinding.ivHeart.setImageResource(R.drawable.ic_cp_rule_heart_empty)
                 viewBinding.ivHeart.alpha = 1f
-                viewBinding.tvLevel.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorFF5294))
+                viewBinding.tvLevel.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorFF5294))
                 viewBinding.ivLine.setImageResource(R.drawable.ic_cp_rule_line_empty)
                 viewBinding.tvScore.alpha = 0.5f
             }

@@ -11,7 +11,7 @@ import com.biz.audio.redpacket.WebViewRedPacketDialog
 import com.biz.coin.RechargeNavigator
 import com.biz.dialog.BaseTipsDialog
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.setClickAction
 import com.common.base.widget.dialog.BaseLibxDialogFragment
@@ -19,7 +19,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogCpInviteBinding
 import com.dalvedex.intimacy.CPApiService
-import com.dalvedex.intimacy.CPInviteStateMapper
+import com.dalvedex.intimacy.getDefaultLimit
 import com.dalvedex.intimacy.CPRelationType
 import com.dalvedex.protobuf.PbServiceCP
 import kotlinx.coroutines.Dispatchers
@@ -150,7 +150,7 @@ class CPInviteDialog(
                             dismissSafely()
                             onSuccess?.run()
                         }
-                        CPInviteStateMapper.defaultLimit -> {
+                        getDefaultLimit() -> {
                             // Not enough balance: offer a recharge
                             if (host != null) {
                                 // childFragmentManager throws once the fragment has no host, so

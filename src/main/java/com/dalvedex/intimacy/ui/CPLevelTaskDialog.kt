@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import analytics.events.MessageStat
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.SingleChatLogger
 import com.biz.audio.redpacket.WebViewRedPacketDialog
 import com.biz.user.ActivityProfileStart
@@ -29,7 +29,7 @@ import com.common.base.sys.utils.toPixelSize
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.recyclerview.adapter.SimpleAdapter
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.DialogCpIntroBinding
 import com.dalvedex.android.databinding.FragmentRelationshipLevelTaskBinding
 import com.dalvedex.android.databinding.LayoutCpRuleItemBinding
@@ -396,7 +396,7 @@ class CPLevelTaskDialog(
             } else {
                 viewBinding.ivHeart.setImageResource(R.drawable.ic_cp_rule_heart_empty)
                 viewBinding.ivHeart.alpha = 1f
-                viewBinding.tvLevel.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorFF5294))
+                viewBinding.tvLevel.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorFF5294))
                 viewBinding.ivLine.setImageResource(R.drawable.ic_cp_rule_line_empty)
                 viewBinding.tvScore.alpha = 0.5f
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.intimacy.BenefitsPagerAdapter
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R

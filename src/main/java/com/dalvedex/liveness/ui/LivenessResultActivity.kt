@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.facebook.drawee.generic.RoundingParams
 import com.toki.android.R
 import com.dalvedex.android.databinding.LivenessActivitySuccessResultBinding
@@ -150,7 +150,7 @@ class LivenessResultActivity : AppCompatActivity() {
                         failCount++
                     }
                     binding.detectProgress.setCurrentRatio(1f)
-                    binding.detectProgress.setProgressColor(ResourceUtils.getColor(R.color.colorFD5940))
+                    binding.detectProgress.setProgressColor(R.color.colorFD5940.getColor())
                 }
                 ImageLoader2.logger.d("uploadImageFail,index=$index,filepath=$filePath")
 

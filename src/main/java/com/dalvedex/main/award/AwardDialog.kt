@@ -15,7 +15,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.model.Gendar
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.widget.fragment.BaseViewBindingFragment
@@ -104,7 +104,7 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
                 if (awardProvider?.count == AwardType.NOTIFY_REWARD_TYPE_USD.value()) {
                     if (awardProvider?.count == 3) {
                         val params = clParent.layoutParams as FrameLayout.LayoutParams
-                        params.height = ScreenUtils.dp2px(480)
+                        params.height = ScreenUtils.dpToPxInt(480)
                         clParent.setLayoutParams(params)
                     }
                     val bgResId = if (CoinStorage.isCoinType()) {

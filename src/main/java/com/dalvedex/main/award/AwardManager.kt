@@ -3,7 +3,7 @@ package com.dalvedex.main.award
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.runtime.internal.StabilityInferred
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.newusertask.model.DailySignInTaskInfo
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.widget.activity.BaseActivity

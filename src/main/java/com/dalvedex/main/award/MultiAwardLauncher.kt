@@ -2,7 +2,7 @@ package com.dalvedex.main.award
 
 import android.app.Activity
 import com.utils.ActivityStarter
-import logging.AppLog
+import app.live.log.AppLog
 
 object MultiAwardLauncher {
 

@@ -10,13 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 
 import app.banner.BannerModel
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.minisock.EventCenter2
-import app.page.PageConstants
+import app.page.MAIN_PAGE
 import analytics.events.PageViewStat
 import analytics.events.PushSwitchStat
 
-import com.biz.ludo.R as LudoR
+import com.toki.android.R as LudoR
 import com.biz.msg.event.ClickChatMsgTab
 import com.biz.user.api.ApiUserCurrency
 import com.common.base.utils.ViewUtils
@@ -69,8 +69,8 @@ class ConvFilterFragment : BaseViewBindingFragment<FragmentConvFilterBinding>(),
             R.id.id_conv_tab_following
         ).apply {
             setTextColorTransform(
-                ResourceUtils.getColor(LudoR.color.black30),
-                ResourceUtils.getColor(com.toki.android.R.color.white),
+                LudoR.color.black30.getColor(),
+                com.toki.android.R.color.white.getColor(),
                 true
             )
             setupWith(viewBinding.idTabLayout)
@@ -172,7 +172,7 @@ class ConvFilterFragment : BaseViewBindingFragment<FragmentConvFilterBinding>(),
 
     @Subscribe
     fun RelationMainFocusViewEvent(event: RelationMainFocusViewEvent) {
-        if (event.isSenderEqualTo(PageConstants.getMainPage())) {
+        if (event.isSenderEqualTo(MAIN_PAGE)) {
             getViewBinding()?.idRechargeView?.setMarquee(event.isFocus)
         }
     }

@@ -9,7 +9,7 @@ import com.biz.audio.core.PTSmallWindowManager
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.registerEventBus
 import com.common.base.sys.utils.setClickAction
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.squareup.otto.Subscribe
@@ -46,7 +46,7 @@ class ConvListActivity : BaseMixToolbarVBActivity<ActivityConvListBinding>(), Av
 
     override fun showSW() = false
 
-    override fun getStatusBarConfig(): StatusBarConfig = newStatusBarConfigBuilder().navigationBarColorInt(ResUtils.getAppColor(com.biz.ludo.R.color.black20)).build()
+    override fun getStatusBarConfig(): StatusBarConfig = newStatusBarConfigBuilder().navigationBarColorInt(ResUtils.getAppColor(com.toki.android.R.color.black20)).build()
 
     override fun onViewBindingCreated(binding: ActivityConvListBinding, savedInstanceState: Bundle?) {
         binding.root.setClickAction {

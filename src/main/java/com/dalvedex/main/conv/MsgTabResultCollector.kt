@@ -1,6 +1,6 @@
 package com.dalvedex.main.conv
 
-import awardconvert.toChatAwardPopups
+import award.convert.toChatAwardPopups
 import com.biz.setting.api.ApiSettingService
 import com.event.EventCenter
 import com.dalvedex.main.award.data.AwardDataInfo
@@ -24,7 +24,7 @@ internal object MsgTabResultCollector : FlowCollector<ApiSettingService.MsgTabRe
             //聊天页阶段补贴
             val chatAwardInfo = AwardDataInfo(
                 awardType = AwardType.NOTIFY_REWARD_TYPE_CHAT.value(),
-                chatAwardPopups = protoValue.stageAllowancePopup.toChatAwardPopups()
+                chatAwardPopups = toChatAwardPopups(protoValue.stageAllowancePopup)
             )
             EventCenter.TaskCompleteEvent(chatAwardInfo).post()
         }

@@ -7,7 +7,7 @@ import com.biz.user.api.ApiUserService
 import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MUserNoteUpdateEvent
 import com.biz.user.data.event.MUserUpdateEvent
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 
 /**
  * Conversation list for the online tab. The handlers match UnreadConvFragment, and only the tab
@@ -18,17 +18,17 @@ class OnlineConvFragment : BaseConvFragment() {
         return ConvTab.OnLine
     }
 
-    @h
+    @Subscribe
     fun onConvDateEvent(event: ConvEvent) {
         super.handleConvEvent(event)
     }
 
-    @h
+    @Subscribe
     fun onBatchDelConvEvent(event: BatchDelConvEvent) {
         super.handleBatchDelConvEvent(event)
     }
 
-    @h
+    @Subscribe
     fun onUserInfoUpdateEvent(event: MDUpdateMeExtendEvent) {
         super.updateConvUser(event.uid)
     }
@@ -36,7 +36,7 @@ class OnlineConvFragment : BaseConvFragment() {
     /**
      * The event may be null. In that case updateConvUser receives a null uid.
      */
-    @h
+    @Subscribe
     fun onUpdateMeInfoEvent(event: MUserUpdateEvent?) {
         super.updateConvUser(event?.uid)
     }
@@ -44,17 +44,17 @@ class OnlineConvFragment : BaseConvFragment() {
     /**
      * An account switch or a note update reloads the whole list, not a single user.
      */
-    @h
+    @Subscribe
     fun accountSwitchEvent(event: AccountSwitchSuccessEvent) {
         super.reloadConvList()
     }
 
-    @h
+    @Subscribe
     fun onUserBasicResult(result: ApiUserService.UserBasicResult) {
         super.updateConvUser(result.mUser?.uid)
     }
 
-    @h
+    @Subscribe
     fun updateNoteListComplete(event: MUserNoteUpdateEvent) {
         super.reloadConvList()
     }

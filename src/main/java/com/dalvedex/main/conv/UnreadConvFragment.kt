@@ -7,7 +7,7 @@ import com.biz.user.api.ApiUserService
 import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MUserNoteUpdateEvent
 import com.biz.user.data.event.MUserUpdateEvent
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 
 /**
  * Conversation list for the unread tab. The handlers match OnlineConvFragment, and only the tab
@@ -18,39 +18,39 @@ class UnreadConvFragment : BaseConvFragment() {
         return ConvTab.Unread
     }
 
-    @h
+    @Subscribe
     fun onBatchDelConvEvent(event: BatchDelConvEvent) {
         super.handleBatchDelConvEvent(event)
     }
 
-    @h
+    @Subscribe
     fun onConvDateEvent(event: ConvEvent) {
         super.handleConvEvent(event)
     }
 
-    @h
+    @Subscribe
     fun onUserInfoUpdateEvent(event: MDUpdateMeExtendEvent) {
         super.updateConvUser(event.uid)
     }
 
-    @h
+    @Subscribe
     fun onUpdateMeInfoEvent(event: MUserUpdateEvent?) {
         // The event may be null. In that case updateConvUser receives a null uid.
         super.updateConvUser(event?.uid)
     }
 
-    @h
+    @Subscribe
     fun accountSwitchEvent(event: AccountSwitchSuccessEvent) {
         // An account switch or a note update reloads the whole list, not a single user.
         super.reloadConvList()
     }
 
-    @h
+    @Subscribe
     fun onUserBasicResult(result: ApiUserService.UserBasicResult) {
         super.updateConvUser(result.mUser?.uid)
     }
 
-    @h
+    @Subscribe
     fun updateNoteListComplete(event: MUserNoteUpdateEvent) {
         super.reloadConvList()
     }

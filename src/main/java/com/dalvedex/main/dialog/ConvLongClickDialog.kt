@@ -11,7 +11,7 @@ import com.biz.db.utils.RelationType
 import com.biz.dialog.CommonAlertDialogs
 import com.biz.msg.store.MsgConvService
 import com.biz.user.api.ApiRelationService
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.alert.listener.AlertDialogActionListener

@@ -1,6 +1,6 @@
 package com.dalvedex.main.dialog
 
-import logging.AppLog
+import app.live.log.AppLog
 import com.biz.user.data.service.MeExtendMkv
 import com.common.base.account.AccountMkv
 import com.common.base.account.UidScopedMkv

@@ -81,8 +81,8 @@ class EquipmentActivity : BaseMixToolbarVBActivity<ActivityEquipmentBinding>(),
         )
         val tabListener = TextColorScaleTabListener(true, *tabArr)
         tabListener.setTextColorTransform(
-            ResUtils.getAppColor(com.biz.ludo.R.color.black30),
-            ResUtils.getAppColor(com.biz.ludo.R.color.black80),
+            ResUtils.getAppColor(com.toki.android.R.color.black30),
+            ResUtils.getAppColor(com.toki.android.R.color.black80),
             true
         )
         tabListener.setAutoFindTabContentEnabled(true)

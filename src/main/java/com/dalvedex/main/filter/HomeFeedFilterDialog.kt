@@ -6,8 +6,8 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import app.colors.ResourceUtils
-import log.AppLogger
+import app.colors.getString
+import app.live.log.AppLog as AppLogger
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.model.Gendar
@@ -98,7 +98,7 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
                 // The label reads "all" for the default range and a single number when both thumbs
                 // meet. When the top thumb is at the ceiling it reads "25-50+", not "25-50".
                 binding?.ageValue?.text = if (HomeFilterUtil.isDefaultAge(ageMin, ageMax)) {
-                    ResourceUtils.getString(R.string.v2130_home_filter_all)
+                    R.string.v2130_home_filter_all.getString()
                 } else {
                     if (ageMin == ageMax) {
                         ageMin.toString()
@@ -167,7 +167,7 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
                 distanceMin = Math.round(minValue).toLong()
                 distanceMax = Math.round(maxValue).toLong()
                 binding?.distanceValue?.text = if (HomeFilterUtil.isDefaultDistance(distanceMin, distanceMax)) {
-                    ResourceUtils.getString(R.string.v2130_home_filter_all)
+                    R.string.v2130_home_filter_all.getString()
                 } else {
                     if (distanceMin == distanceMax) {
                         distanceMin.toString() + "km"
@@ -367,7 +367,7 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
      */
     private fun bindCountry(info: PbCommon.CountryInfo?) {
         binding?.countryValue?.text =
-            if (info?.name.isNullOrEmpty()) ResourceUtils.getString(R.string.v2130_home_filter_default) else info?.name
+            if (info?.name.isNullOrEmpty()) R.string.v2130_home_filter_default.getString() else info?.name
         if (info?.flagImage.isNullOrEmpty().not()) {
             binding?.defaultFlagImg?.isVisible = false
             binding?.flagImg?.isVisible = true

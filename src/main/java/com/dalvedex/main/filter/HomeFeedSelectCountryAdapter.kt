@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ResourceImageLoader
 import com.toki.android.R
@@ -31,11 +32,11 @@ class HomeFeedSelectCountryAdapter(
             if (it.code == selectedCountryCode) {
                 holder.binding.root.isSelected = true
                 holder.binding.countryName.setTextAppearance(context, R.style.TextView_Medium_14)
-                holder.binding.countryName.setTextColor(ResourceUtils.getColor(R.color.white))
+                holder.binding.countryName.setTextColor(R.color.white.getColor())
             } else {
                 holder.binding.root.isSelected = false
                 holder.binding.countryName.setTextAppearance(context, R.style.TextView_Regular_14)
-                holder.binding.countryName.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.black50))
+                holder.binding.countryName.setTextColor(com.toki.android.R.color.black50.getColor())
             }
             // Only a row with neither a name nor a flag gets the fallback label and the built-in
             // icon.
@@ -43,7 +44,7 @@ class HomeFeedSelectCountryAdapter(
                 holder.binding.countryName.text = it.name
                 ImageLoader2.displayOriginFitCenter(it.flagImage,holder.binding.nationalFlag)
             }else{
-                holder.binding.countryName.text = ResourceUtils.getString(R.string.v2130_home_filter_default)
+                holder.binding.countryName.text = R.string.v2130_home_filter_default.getString()
                 ResourceImageLoader.displayImage(R.drawable.icon_country_region_left_v2,holder.binding.nationalFlag);
             }
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MeUserService
 import com.common.base.sys.api.ApiConfigHttp

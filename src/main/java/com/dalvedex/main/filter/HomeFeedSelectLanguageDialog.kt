@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.coin.RechargeNavigator
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MeUserService

@@ -8,8 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.toki.android.R
 import com.dalvedex.android.databinding.ViewHomeFilterGenderItemBinding
 import libx.android.design.core.abs.AbsFrameLayout
-import attrs.AttrsHolder
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 @StabilityInferred(parameters = 0)
 class HomeFilterGenderItemView @JvmOverloads constructor(
@@ -27,7 +26,7 @@ class HomeFilterGenderItemView @JvmOverloads constructor(
         attrs?.let {
             // Attribute indices 0, 1 and 2 are read as label text, unselected icon and selected
             // icon, so they must follow the order of AttrsHolder.homeFilterGenderItem.
-            val ta = context.obtainStyledAttributes(attrs, AttrsHolder.homeFilterGenderItem)
+            val ta = context.obtainStyledAttributes(attrs, R.styleable.HomeFilterGenderItemView)
             viewBinding.genderValue.text = ta.getString(0)
             unselectedIcon = ta.getDrawable(1)
             selectedIcon = ta.getDrawable(2)
@@ -45,7 +44,7 @@ class HomeFilterGenderItemView @JvmOverloads constructor(
         isSelected = selected
         viewBinding.genderIcon.setImageDrawable(if (selected) selectedIcon else unselectedIcon)
         viewBinding.genderValue.setTextColor(
-            if (selected) ResourceUtils.getColor(R.color.white) else ResourceUtils.getColor(com.biz.ludo.R.color.black40)
+            if (selected) R.color.white.getColor() else com.toki.android.R.color.black40.getColor()
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.dalvedex.main.filter
 
 import androidx.compose.runtime.internal.StabilityInferred
-import app.colors.ResourceUtils
-import logging.AppLogger
+import app.colors.getString
+import app.live.log.AppLog as AppLogger
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.data.service.MeUserService
@@ -33,7 +33,7 @@ object HomeFilterUtil {
             AppLogger.d("HomeFilterUtil languageMap=$languageNames")
         }
         // Keys not in the map, including an empty key, show the "all" label.
-        return languageNames.get(key)?:ResourceUtils.getString(R.string.v2211_filter_all)
+        return languageNames.get(key)?:R.string.v2211_filter_all.getString()
     }
 
     fun resetLanguageForVip() {

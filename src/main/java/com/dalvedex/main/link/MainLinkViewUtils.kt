@@ -20,15 +20,14 @@ import com.dalvedex.main.MainActivity
 import com.dalvedex.main.noble.NobleActivityLauncher
 import com.dalvedex.main.notifi.NotificationActivity
 import com.dalvedex.main.tip.MainTabDirectedEvent
-import app.deeplink.AppsFlyerLinkParser
+import app.deeplink.openDeferredLink
 import app.deeplink.DeepLinkHandler
 import app.deeplink.DeepLinkLog
 import app.group.store.GroupIdsMkv
-import logging.AppLog
+import app.live.log.AppLog
 import app.navigation.MainNavigator
 import analytics.events.PushStatCache
 import crash.CrashReporter
-import errorscope.ErrorScope
 import libx.android.common.CommonLog
 import libx.android.design.tabbar.TabbarLinearLayout
 import ixdevik.service.api.isIxdevikConnected
@@ -53,7 +52,7 @@ object MainLinkViewUtils {
         if (mainTag == 0) {
             onMainLink(activity, intent, mainBottomTab, tabLinkTypes)
         }
-        AppsFlyerLinkParser.openDeferredLink(activity)
+        openDeferredLink(activity)
     }
 
     /**
@@ -142,7 +141,7 @@ object MainLinkViewUtils {
         val info = intent?.getStringExtra("info")
         val data = runCatching { intent?.getSerializableExtra("stat") as? StatExtData }.onFailure {
             AppLog.e(it)
-            CrashReporter.getReporter(ErrorScope.MAIN_LINK).recordException(it)
+            CrashReporter.getInstance().recordException(it)
         }.getOrNull()
         groupType = intent?.getIntExtra("group_type", 0)
         DeepLinkLog.d("MainLinkViewUtils onMainLink:${mainLinkType},isFromNotice:${isFromNotice}")

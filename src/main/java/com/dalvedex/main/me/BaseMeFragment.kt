@@ -19,7 +19,7 @@ import analytics.events.UserClickStat
 import analytics.events.UserEventStat
 import app.config.CoinStorage
 import app.deeplink.DeepLinkHandler
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.register.MixEventStatistics
 import com.biz.biz_colorful_name.ColorfulType
 import com.biz.biz_colorful_name.ui.NicknameView
@@ -56,7 +56,7 @@ import com.common.base.widget.fragment.LayoutInitializer
 import com.common.base.widget.fragment.LazyLoadFragment
 import com.common.base.widget.main.widget.TipsCountView
 import com.common.base.widget.toast.ToastUtil
-import com.prinono.service.LudoNavigator
+import com.prinono.service.navigateLudoHome
 import com.listener.ViewClickListener
 import com.lanbefen.RechargeObserver
 import com.share.social.ShareSource
@@ -785,7 +785,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
                     }
                     ToastUtil.showToast(ResUtils.getString2(callTypeText))
                 } else {
-                    LudoNavigator.navigateLudoHome(requireActivity(), sourceType = 32)
+                    navigateLudoHome(requireActivity(), sourceType = 32)
                 }
             }
             R.id.fl_invite_entrance -> {

@@ -38,7 +38,7 @@ import com.common.base.image.loader.ImageViewUtils
 import com.common.base.model.Gendar
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.utils.ResUtils.getString2
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toPixelSize
 import com.common.base.utils.ViewUtils
 import com.facebook.drawee.generic.RoundingParams

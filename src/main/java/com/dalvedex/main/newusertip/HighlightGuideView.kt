@@ -10,15 +10,15 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import app.colors.ResourceUtils
-import com.biz.ludo.R
+import app.colors.getColor
+import com.toki.android.R
 import com.common.base.sys.utils.toDimensionF
 
 class HighlightGuideView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    private val maskColor = ResourceUtils.getColor(R.color.black60) // 遮罩层颜色
+    private val maskColor = R.color.black60.getColor() // 遮罩层颜色
     private val cornerRadius = toDimensionF(16f) // 高亮框的圆角半径
 
     // 高亮区域的路径（Path）

@@ -9,9 +9,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import app.colors.ResourceUtils
-import utils.ScreenUtils
-import logging.AppLogger
+import app.colors.getString
+import app.colors.ScreenUtils
+import app.live.log.AppLog as AppLogger
 import com.common.base.bubble.BubbleContent
 import com.common.base.sys.utils.DisplayUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
@@ -147,7 +147,7 @@ class MainCardItemGuideDialog : BaseLibxDialogFragment() {
         binding?.run {
             leftTip.setRootViewManual(SpannedTextHolder().apply {
                 setText(
-                    ResourceUtils.getString(R.string.v234_view_user_photos_prompt)
+                    R.string.v234_view_user_photos_prompt.getString()
                 )
             })
             leftTip.setBubbleParams(
@@ -206,7 +206,7 @@ class MainCardItemGuideDialog : BaseLibxDialogFragment() {
         binding?.run {
             rightTip.setRootViewManual(SpannedTextHolder().apply {
                 setText(
-                    ResourceUtils.getString(R.string.v234_send_default_message_prompt)
+                    R.string.v234_send_default_message_prompt.getString()
                 )
             })
             rightTip.setBubbleParams(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import adapter.NobleTabPagerAdapter
 import com.common.base.image.loader.ImageViewUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import adapter.NoblePrivilegePagerAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R

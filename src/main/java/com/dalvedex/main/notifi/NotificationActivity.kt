@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import analytics.events.MessageStat
 import app.db.EndpointConfig
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PTSmallWindowManager
 import com.biz.audio.core.RoomContext
 import com.biz.audio.members.PTMembersOperateViewModel
@@ -17,7 +17,7 @@ import com.biz.audio.utils.DelayCallback
 import com.biz.feed.api.ApiFeedService
 import com.biz.msg.store.NotificationStore
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.resourceString
+import app.colors.getString
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.setClickActions
 import com.common.base.sys.utils.showView
@@ -168,10 +168,10 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
                 popWindow?.dismiss()
                 popWindow = null
                 val selectedList = mutableListOf<NotifyTypeItem>()
-                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_ALL, resourceString(R.string.v229_interact_msg_all)))
-                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_FEED, resourceString(R.string.v229_interact_msg_moments)))
-                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_ROOM, resourceString(R.string.v229_interact_msg_room)))
-                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_FAMILY, resourceString(R.string.v229_interact_msg_family)))
+                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_ALL, R.string.v229_interact_msg_all.getString()))
+                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_FEED, R.string.v229_interact_msg_moments.getString()))
+                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_ROOM, R.string.v229_interact_msg_room.getString()))
+                selectedList.add(NotifyTypeItem(NotifyType.NOTIFY_FAMILY, R.string.v229_interact_msg_family.getString()))
                 // In part-screen mode the popup is shifted down by 160; full screen uses no
                 // offset.
                 val offsetDp = if (isPartScreen) toDimensionInt(160) else 0

@@ -9,7 +9,7 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.PopupWindow
 import com.biz.user.profile.widget.bottomoptiondialog.BottomOptionSimpleAdapter
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.toDimensionF
 import com.common.base.sys.utils.toDimensionInt
@@ -41,7 +41,7 @@ class NotifyTypePopWindow(
      * Status bar plus 64 units; it is subtracted with topOffset from the screen height.
      */
     private var reservedHeight =
-        ScreenUtils.statusBarHeight(MimiApplication.getInstance()) + 64.toDimensionInt()
+        ScreenUtils.getStatusBarHeight(MimiApplication.getInstance()) + 64.toDimensionInt()
 
     init {
         width = LayoutParams.MATCH_PARENT

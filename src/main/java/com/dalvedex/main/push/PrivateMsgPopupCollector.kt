@@ -1,6 +1,6 @@
 package com.dalvedex.main.push
 
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.setting.api.ApiSettingNotifyCfg
 import com.common.base.sys.utils.ResUtils
 import kotlinx.coroutines.flow.FlowCollector

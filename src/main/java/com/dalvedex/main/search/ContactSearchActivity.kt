@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics.events.UserSearchStats
 import app.audio.router.PartyRoomRouter
 import app.contact.ContactLog
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.family.FamilyNavigator
 import com.biz.family.api.ApiFamilyService
@@ -27,7 +27,7 @@ import com.biz.user.ActivityProfileStart
 import com.common.base.sys.utils.HtmlSpanUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.ValueUtils
-import com.common.base.sys.utils.dpToPxF
+import app.colors.dpToPxFloat
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.toast.ToastUtil
@@ -198,7 +198,7 @@ class ContactSearchActivity : BaseMixToolbarVBActivity<ActivityContactSearchBind
         // This slides the button in by animating marginEnd from minus its width to 16dp, applying
         // a new margin on each frame.
         cancelAnimator = ValueAnimator.ofFloat(
-            cancelBtnTranslation, 16f.dpToPxF()
+            cancelBtnTranslation, 16f.dpToPxFloat()
         )
         cancelAnimator?.duration = 220L
         cancelAnimator?.interpolator = DecelerateInterpolator(2f)

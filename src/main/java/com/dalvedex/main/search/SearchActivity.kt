@@ -43,8 +43,8 @@ class SearchActivity : BaseMixToolbarVBActivity<ActivitySearchBinding>(), AudioP
             R.id.tv_search_tab_family
         ).apply {
             setTextColorTransform(
-                ResUtils.getAppColor(com.biz.ludo.R.color.black30),
-                ResUtils.getAppColor(com.biz.ludo.R.color.black80),
+                ResUtils.getAppColor(com.toki.android.R.color.black30),
+                ResUtils.getAppColor(com.toki.android.R.color.black80),
                 true
             )
         }.setupWith(getViewBinding().idTabLayout)

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import analytics.events.UserSearchStats
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.dalvedex.android.databinding.FragmentSearchBinding
 import com.dalvedex.main.search.event.SearchContentEvent

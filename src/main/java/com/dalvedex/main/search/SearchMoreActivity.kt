@@ -15,7 +15,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.msg.viewModel.ContactViewModel
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.toPixelSize

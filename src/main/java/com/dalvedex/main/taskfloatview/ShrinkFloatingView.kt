@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import com.common.base.event.BusUtils
 import com.common.base.image.loader.ImageUrlUtils

@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.CommonLog
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import org.libpag.PAGFile
 import org.libpag.PAGImage

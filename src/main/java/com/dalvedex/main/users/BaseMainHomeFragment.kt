@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import chat.host.AudioPlayHost
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.BaseViewBindingFragment
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.LibxTabLayout
-import app.colors.ResourceUtils
+import app.colors.getColor
 import stat.tab.MainTabStatReporter
 import java.util.Timer
 import java.util.TimerTask
@@ -203,8 +203,8 @@ abstract class BaseMainHomeFragment<VB : ViewBinding> : BaseViewBindingFragment<
                 false, *tabIds.toIntArray()
             ).also {
                 it.setTextColorTransform(
-                    ResourceUtils.getColor(R.color.black20),
-                    ResourceUtils.getColor(R.color.black),
+                    R.color.black20.getColor(),
+                    R.color.black.getColor(),
                     true
                 )
                 it.setOnTabSelectedListener(object : LibxTabLayout.OnTabSelectedListener {
@@ -245,8 +245,8 @@ abstract class BaseMainHomeFragment<VB : ViewBinding> : BaseViewBindingFragment<
                 false, *tabIds.toIntArray()
             ).also {
                 it.setTextColorTransform(
-                    ResourceUtils.getColor(R.color.black20),
-                    ResourceUtils.getColor(R.color.black),
+                    R.color.black20.getColor(),
+                    R.color.black.getColor(),
                     true
                 )
                 it.setOnTabSelectedListener(object : LibxTabLayout.OnTabSelectedListener {

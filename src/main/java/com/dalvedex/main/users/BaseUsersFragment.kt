@@ -62,17 +62,17 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceUser
 import com.widget.ui.view.utils.KeyboardUtils
-import com.biz.ludo.R as LudoR
+import com.toki.android.R as LudoR
 import app.banner.NearbyUser
 import app.deeplink.DeepLinkHandler
 import chat.host.AudioPlayHost
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxLinearLayout
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import logger.AppLogger
-import app.colors.ResourceUtils
+import app.live.log.AppLog as AppLogger
+import app.colors.getString
 import app.audio.router.PartyRoomRouter
 import app.register.MixEventStatistics
 import app.weburl.WebUrlUtils
@@ -691,7 +691,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                             swipeRefreshLayout?.stopRefresh()
                             swipeRefreshLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
 
-                            ResourceUtils.getString(R.string.v229_gps_trun_on)
+                            R.string.v229_gps_trun_on.getString()
                         } else {
                             applyLocationChange(fromUser)
                             null
@@ -701,7 +701,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                             swipeRefreshLayout?.stopRefresh()
                             swipeRefreshLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
 
-                            ResourceUtils.getString(R.string.string_nopermission_nearbyuser)
+                            R.string.string_nopermission_nearbyuser.getString()
                         } else {
                             null
                         }
@@ -722,11 +722,9 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                                 .nearbyConfig().notRecvNearbyMatchOpen
                         ) {
                             val text =
-                                ResourceUtils.getString(R.string.v2110_location_private) + ResourceUtils.getString(
-                                    R.string.string_notification_settings_dialog_confirm
-                                )
+                                R.string.v2110_location_private.getString() + R.string.string_notification_settings_dialog_confirm.getString()
                             val clickable =
-                                ResourceUtils.getString(R.string.string_notification_settings_dialog_confirm)
+                                R.string.string_notification_settings_dialog_confirm.getString()
 
                             prefBtn?.text = HtmlSpanUtils.clickableText(
                                 text,

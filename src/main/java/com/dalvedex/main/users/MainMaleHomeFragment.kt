@@ -34,7 +34,7 @@ import com.dalvedex.main.widget.MainFragmentContainer
 import app.colors.ScreenUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.event.Event.EventSource
 
 class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>(), ViewClickListener {

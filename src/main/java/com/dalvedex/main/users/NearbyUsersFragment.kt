@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.banner.NearbyUser
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import analytics.events.PageViewStat
 import com.biz.explosure.ExposureLog
 import com.biz.explosure.ExposureTracer

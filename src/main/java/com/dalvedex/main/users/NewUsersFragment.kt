@@ -41,7 +41,7 @@ import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshUtils
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.toki.android.R
 
 class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), MainPageDelegate.ScrollToTopDelegate {

@@ -31,7 +31,7 @@ import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbServiceOpen
 import app.banner.NearbyUser
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.common.isConnected

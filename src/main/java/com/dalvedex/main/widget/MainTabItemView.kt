@@ -11,7 +11,7 @@ import com.dalvedex.android.databinding.ViewMainTabItemBinding
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxFrameLayout
 
-import res.AttrsHolder
+import com.toki.android.R
 
 /**
  * Tab item with a text label and a slider animation that plays on each selection change.
@@ -30,7 +30,7 @@ class MainTabItemView : LibxFrameLayout {
         if (null == attrs) return
 
         // Attribute indices: 0 = text, 1 = textAppearance, 2 = textColor
-        val a = context.obtainStyledAttributes(attrs, AttrsHolder.MainTabItemView)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.MainTabItemView)
         val text = a.getString(0)
         tabText?.text = text
 

@@ -24,9 +24,9 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import log.AppLog;
+import app.live.log.AppLog;
 
-import com.common.base.sys.utils.ScreenUtils;
+import app.colors.ScreenUtils;
 import com.widget.ui.view.utils.AnimatorUtils;
 
 import java.util.Random;

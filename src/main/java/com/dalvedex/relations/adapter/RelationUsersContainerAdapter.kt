@@ -29,7 +29,7 @@ import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import chat.host.AudioPlayHost
 import libx.android.design.recyclerview.utils.AdapterUtils
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class RelationUsersContainerAdapter(
     context: Context?,

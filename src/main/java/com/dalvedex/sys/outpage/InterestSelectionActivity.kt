@@ -20,7 +20,7 @@ import com.dalvedex.android.databinding.ActivityInterestSelectionBinding
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.sys.outpage.adapter.InterestRoomTypeAdapter
 import com.dalvedex.sys.outpage.api.ApiRoomTransferService
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.stat.interest.InterestStat
 import app.audio.router.PartyRoomRouter
 import app.navigation.MainNavigator

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.audio.router.PartyRoomRouter
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.grpc.utils.GrpcResult
 import com.common.base.widget.activity.BaseTransitionActivity
 import com.common.base.widget.dialog.CenterDialog

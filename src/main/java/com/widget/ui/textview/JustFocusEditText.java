@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * 只获取焦点并弹出软键盘的编辑框（不绘制、不可选择、无光标）
@@ -112,7 +112,7 @@ public class JustFocusEditText extends MicoEditText {
 				inputMethodManager.showSoftInput(this, InputMethodManager.SHOW_FORCED);
 			}
 		} catch (Throwable throwable) {
-			AppLogger.instance.e(throwable);
+			AppLog.instance.e(throwable);
 		}
 	}
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 public class MicoTextView extends AppCompatTextView {
 
@@ -37,7 +37,7 @@ public class MicoTextView extends AppCompatTextView {
                 return typeface;
             }
         } catch (Throwable throwable) {
-            AppLogger.instance.e(throwable);
+            AppLog.instance.e(throwable);
             return null;
         }
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.biz.audio.toppanel.ui.view.RoomMemberLevelView
-import com.biz.audio.utils.RoomRoleIconUtils
+import com.biz.audio.utils.bindRoleView
 import com.biz.user.utils.NobleRecourseUtils
 import com.biz.user.utils.UserInfoUtils
 import com.common.base.model.Gendar
@@ -46,7 +46,7 @@ class AudioTagView @JvmOverloads constructor(
         // left untouched.
         val isOfficialDialog = user.isOfficial
 
-        RoomRoleIconUtils.bindRoleView(
+        bindRoleView(
             opType,
             memBerMessage,
             binding.imageHost,
@@ -163,7 +163,7 @@ class AudioTagView @JvmOverloads constructor(
         // views to receive the role badge.
         val isOfficialDialog = user.isOfficial
 
-        RoomRoleIconUtils.bindRoleView(opType, memBerMessage, roleIv, memberView)
+        bindRoleView(opType, memBerMessage, roleIv, memberView)
 
         binding.ivOfficialIconNew.visibility = if (isOfficialDialog) View.VISIBLE else View.GONE
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import res.AttrsHolder;
+import com.toki.android.R;
 
 /**
  * 自定义 GridLayout ,默认内部均分开等大小.
@@ -32,7 +32,7 @@ public class AutoGridLayout extends ViewGroup {
     int horizontalSpacingValue = 0;
 
     if (attrs != null) {
-      TypedArray array = context.obtainStyledAttributes(attrs, AttrsHolder.autoGridLayoutAttrs);
+      TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AutoGridLayout);
       itemHeightValue = array.getDimensionPixelSize(2, 0);
       columnsValue = array.getInt(1, 1);
       rowsValue = array.getInt(5, 1);

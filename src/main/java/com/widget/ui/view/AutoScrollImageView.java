@@ -22,7 +22,7 @@ import androidx.core.view.ViewCompat;
 
 import ui.view.AnimInterpolators;
 
-import res.AttrsHolder;
+import com.toki.android.R;
 
 import libx.android.design.core.abs.AbsView;
 
@@ -159,7 +159,7 @@ public class AutoScrollImageView extends AbsView implements Animatable {
     boolean serialValue = false;
 
     if (attrs != null) {
-      TypedArray array = context.obtainStyledAttributes(attrs, AttrsHolder.autoScrollImageViewAttrs);
+      TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AutoScrollImageView);
       speedValue = array.getInt(9, 20);
       radiusValue = array.getDimensionPixelSize(5, 0);
       circleValue = array.getBoolean(4, false);

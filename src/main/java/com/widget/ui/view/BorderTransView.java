@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.common.base.sys.utils.ScreenUtils;
+import app.colors.ScreenUtils;
 import com.common.base.widget.fragment.WindowFragmentUtils;
 
 /**

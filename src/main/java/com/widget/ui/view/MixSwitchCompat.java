@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.common.base.sys.utils.ResUtils;
 import com.toki.android.R;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * SwitchCompat with enable-aware thumb and track tints, and a way to change the checked state
@@ -56,7 +56,7 @@ public class MixSwitchCompat extends SwitchCompat {
             );
         } catch (Throwable t) {
             // If anything fails, it is logged and the drawables keep their previous tint.
-            AppLogger.instance.e(t);
+            AppLog.instance.e(t);
         }
     }
 

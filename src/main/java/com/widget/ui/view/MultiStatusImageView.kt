@@ -18,7 +18,7 @@ import androidx.collection.ArrayMap
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 
-import s8.AttrsHolder
+import com.toki.android.R
 
 /**
  * 支持多种静态图片状态或状态 Drawable（mode）切换的自定义 ImageView
@@ -81,7 +81,7 @@ class MultiStatusImageView : AppCompatImageView {
         // image is set.
         if (attrs == null) return
 
-        val array = context.obtainStyledAttributes(attrs, AttrsHolder.MultiStatusImageView)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.MultiStatusImageView)
 
         // 预览模式：仅加载预览图并提前返回
         if (isInEditMode) {

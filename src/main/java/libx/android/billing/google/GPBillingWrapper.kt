@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.f2
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.C
-import kotlinx.coroutines.flow.f
 import libx.android.billing.base.abstraction.IAbstractThirdPartyBillingSdk
 import libx.android.billing.base.abstraction.ICurrencyCodeProvider
 import libx.android.billing.base.abstraction.IQueryPurchaseWrapper
@@ -47,7 +47,7 @@ import libx.android.billing.stat.ApmStatInterfaceUtils
  *
  * @see [GPBilling] Google 支付 API 的包装类
  */
-@f2
+@DelicateCoroutinesApi
 class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
 
     /**
@@ -63,7 +63,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
         var scope: CoroutineScope? = null,
         var delegate: ThirdPartyBillingSdkDelegate? = null,
         var logger: Logger = ConsoleLogger(),
-        var dispatcher: CoroutineDispatcher = Dispatchers.c(),
+        var dispatcher: CoroutineDispatcher = Dispatchers.Main,
         var enableSubscription: Boolean = false
     ) {
         fun context(context: Context): Builder = apply {
@@ -118,7 +118,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
                     // runCatching also swallows the CancellationException raised on cancel, so the
                     // end log below runs both on cancel and on a stream failure.
                     runCatching {
-                        receiver.C().f { error ->
+                        receiver.receiveAsFlow().catch { error ->
                             logger.e(TAG, "purchasesUpdated: $error")
                         }.collect { (purchasesResult, fromUpdateCallback) ->
                             wrapper.onPurchasesUpdated(purchasesResult, fromUpdateCallback)
@@ -165,7 +165,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
 
     private var logger: Logger = ConsoleLogger()
 
-    private var dispatcher: CoroutineDispatcher = Dispatchers.c()
+    private var dispatcher: CoroutineDispatcher = Dispatchers.Main
 
     /**
      * Single add and remove calls are synchronized because the purchase flow and the update

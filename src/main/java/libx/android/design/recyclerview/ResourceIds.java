@@ -1,5 +1,7 @@
 package libx.android.design.recyclerview;
 
+import com.toki.android.R;
+
 public final class ResourceIds {
 
     /**

@@ -6,7 +6,7 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.nio.charset.Charset
 
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.LibxBase64
 import libx.android.http.secure.HttpSecureLog
 import libx.android.okhttp.upload.FileUploadHandler

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 /**
  * Holds the root FrameLayout and its chooseList view for one inflated layout.
@@ -46,7 +45,7 @@ public final class ZkDialogFileExplorerChooseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so parent only supplies layout params; with attachToParent true,
     // parent must be non-null.
-    View root = inflater.inflate(LayoutIds.zk_dialog_file_explorer_choose, parent, false);
+    View root = inflater.inflate(R.layout.zk_dialog_file_explorer_choose, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ZkDialogFileExplorerChooseBinding implements ViewBinding {
     int id;
     missingId: {
       // id tracks the lookup in progress, so the error below names the view that was missing.
-      id = ViewIds.chooseList;
+      id = R.id.chooseList;
       RecyclerView chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 import libx.file.browser.widget.TitleBar;
 
@@ -53,7 +52,7 @@ public final class ZkFragmentTextDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds.zk_fragment_text_detail, parent, false);
+    View root = inflater.inflate(R.layout.zk_fragment_text_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class ZkFragmentTextDetailBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so the error names the first view not found and later
       // lookups are skipped.
-      id = ViewIds.textList;
+      id = R.id.textList;
       RecyclerView textList = ViewBindings.findChildViewById(rootView, id);
       if (textList == null) {
         break missingId;
       }
 
-      id = ViewIds.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

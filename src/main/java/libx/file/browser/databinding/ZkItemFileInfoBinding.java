@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 /**
  * Holds the root FrameLayout of one file row with its icon, more and name views.
@@ -56,7 +55,7 @@ public final class ZkItemFileInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds.zk_item_file_info, parent, false);
+    View root = inflater.inflate(R.layout.zk_item_file_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ZkItemFileInfoBinding implements ViewBinding {
     missingId: {
       // id is set before each of the three lookups, so the error names the first view not found
       // and the rest are skipped.
-      id = ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.more;
+      id = R.id.more;
       ImageView more = ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
-      id = ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

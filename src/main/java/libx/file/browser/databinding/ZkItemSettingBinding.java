@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 /**
  * Holds the root RelativeLayout of one setting row with its desc, menuSwitch, rightDesc and
@@ -62,7 +61,7 @@ public final class ZkItemSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds.zk_item_setting, parent, false);
+    View root = inflater.inflate(R.layout.zk_item_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class ZkItemSettingBinding implements ViewBinding {
     missingId: {
       // id is set before each of the four lookups, so the error names the first view not found and
       // the rest are skipped.
-      id = ViewIds.desc;
+      id = R.id.desc;
       TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = ViewIds.menuSwitch;
+      id = R.id.menuSwitch;
       CheckBox menuSwitch = ViewBindings.findChildViewById(rootView, id);
       if (menuSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.rightDesc;
+      id = R.id.rightDesc;
       TextView rightDesc = ViewBindings.findChildViewById(rootView, id);
       if (rightDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.rightIcon;
+      id = R.id.rightIcon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;

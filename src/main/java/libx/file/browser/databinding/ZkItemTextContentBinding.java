@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 /**
  * Holds the root FrameLayout of one text row and its text view.
@@ -46,7 +45,7 @@ public final class ZkItemTextContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds.zk_item_text_content, parent, false);
+    View root = inflater.inflate(R.layout.zk_item_text_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ZkItemTextContentBinding implements ViewBinding {
     int id;
     missingId: {
       // id holds the lookup in progress, so the error below names the missing view.
-      id = ViewIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 /**
  * View binding for the title bar layout. All six child views are required, so a built binding
@@ -73,37 +72,37 @@ public final class ZkTitleBarBinding implements ViewBinding {
         // This is done to optimize the compiled bytecode for size and performance.
         int id;
         missingId: {
-            id = ViewIds.left_icon;
+            id = R.id.left_icon;
             ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
-            id = ViewIds.left_text;
+            id = R.id.left_text;
             TextView leftText = ViewBindings.findChildViewById(rootView, id);
             if (leftText == null) {
                 break missingId;
             }
 
-            id = ViewIds.right_check;
+            id = R.id.right_check;
             CheckBox rightCheck = ViewBindings.findChildViewById(rootView, id);
             if (rightCheck == null) {
                 break missingId;
             }
 
-            id = ViewIds.right_icon;
+            id = R.id.right_icon;
             ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
-            id = ViewIds.right_text;
+            id = R.id.right_text;
             TextView rightText = ViewBindings.findChildViewById(rootView, id);
             if (rightText == null) {
                 break missingId;
             }
 
-            id = ViewIds.title;
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
@@ -129,7 +128,7 @@ public final class ZkTitleBarBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(LayoutIds.zk_title_bar, parent);
+        inflater.inflate(R.layout.zk_title_bar, parent);
         return ZkTitleBarBinding.bind(parent);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
-import app.filebrowser.ViewIds
+import com.toki.android.R
 import libx.file.browser.base.BaseDebugActivity
 import libx.file.browser.base.BaseDebugFragment
 
 open class DebugActivity : BaseDebugActivity() {
-    private var orientation = ViewIds.defaultId
+    private var orientation = R.id.defaultId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

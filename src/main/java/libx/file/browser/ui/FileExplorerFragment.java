@@ -10,9 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bitmap.FileUtils;
-import app.filebrowser.LayoutIds;
-import app.filebrowser.StringIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 import app.ui.FileHolder;
 
 import java.io.File;
@@ -94,7 +92,7 @@ public class FileExplorerFragment extends BaseDebugFragment{
 
     private void setupViews() {
         // titleBar
-        titleBar = (TitleBar)findViewInRoot(ViewIds.title_bar);
+        titleBar = (TitleBar)findViewInRoot(R.id.title_bar);
         titleBar.setOnTitleBarClickListener(new TitleBar.OnTitleBarClickListener() {
             @Override public void onRightClick() {
                 // do nothing
@@ -105,7 +103,7 @@ public class FileExplorerFragment extends BaseDebugFragment{
         });
 
         // recyclerView
-        recyclerView = (RecyclerView)findViewInRoot(ViewIds.file_list);
+        recyclerView = (RecyclerView)findViewInRoot(R.id.file_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new FileInfoAdapter(getContext());
         adapter.setOnItemClickListener((view, item) -> onItemClick(view, item));
@@ -201,7 +199,7 @@ public class FileExplorerFragment extends BaseDebugFragment{
         setupViews();
     }
     @Override protected int getLayoutId() {
-        return LayoutIds.fragment_file_explorer;
+        return R.layout.fragment_file_explorer;
     }
 
     /**
@@ -216,7 +214,7 @@ public class FileExplorerFragment extends BaseDebugFragment{
         }
 
         if(isRootDir(getContext(), currentDir)) {
-            titleBar.setTitle(StringIds.root_title);
+            titleBar.setTitle(R.string.root_title);
             updateList(initialList(getContext()));
             // Cleared after the list is rebuilt, so the next Back closes the fragment.
             currentDir = null;

@@ -8,9 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.bitmap.FileUtils;
-import app.filebrowser.DrawableIds;
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 import app.ui.FileHolder;
 
 import libx.file.browser.base.AbsRecyclerAdapter;
@@ -31,7 +29,7 @@ public class FileInfoAdapter extends AbsRecyclerAdapter<BaseViewHolder<FileHolde
 
     @Override
     protected View createItemView(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        return inflater.inflate(LayoutIds.item_file_info, parent, false);
+        return inflater.inflate(R.layout.item_file_info, parent, false);
     }
     @SuppressWarnings("unchecked")
     @Override
@@ -53,9 +51,9 @@ public class FileInfoAdapter extends AbsRecyclerAdapter<BaseViewHolder<FileHolde
         }
         @Override
         protected void initViews() {
-            nameView = (TextView)findViewById(ViewIds.file_name);
-            iconView = (ImageView)findViewById(ViewIds.file_icon);
-            arrowView = (ImageView)findViewById(ViewIds.file_arrow);
+            nameView = (TextView)findViewById(R.id.file_name);
+            iconView = (ImageView)findViewById(R.id.file_icon);
+            arrowView = (ImageView)findViewById(R.id.file_arrow);
         }
         @Override
         public void bindItem(FileHolder item) {
@@ -69,19 +67,19 @@ public class FileInfoAdapter extends AbsRecyclerAdapter<BaseViewHolder<FileHolde
             });
             nameView.setText(item.file.getName());
             if(item.file.isDirectory()) {
-                iconView.setImageResource(DrawableIds.ic_folder);
+                iconView.setImageResource(R.drawable.ic_folder);
                 arrowView.setVisibility(View.VISIBLE);
             } else {
                 // The extension comparison is case-sensitive. Anything other than exactly "jpg",
                 // "txt" or "db" gets the generic file icon.
                 if(FileUtils.getExtension(item.file).equals("jpg")) {
-                    iconView.setImageResource(DrawableIds.ic_jpg);
+                    iconView.setImageResource(R.drawable.ic_jpg);
                 } else if(FileUtils.getExtension(item.file).equals("txt")) {
-                    iconView.setImageResource(DrawableIds.ic_txt);
+                    iconView.setImageResource(R.drawable.ic_txt);
                 } else if(FileUtils.getExtension(item.file).equals("db")) {
-                    iconView.setImageResource(DrawableIds.ic_db);
+                    iconView.setImageResource(R.drawable.ic_db);
                 } else {
-                    iconView.setImageResource(DrawableIds.ic_file);
+                    iconView.setImageResource(R.drawable.ic_file);
                 }
 
                 // Both branches set the arrow's visibility, so a recycled row never keeps the

@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.bitmap.BitmapSampler;
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -29,7 +28,7 @@ public class ImageDetailFragment extends BaseDebugFragment{
         task.execute(file);
     }
     @Override protected void initView(View view) {
-        imageView = (ImageView)findViewInRoot(ViewIds.detail_image);
+        imageView = (ImageView)findViewInRoot(R.id.detail_image);
         Bundle bundle = getArguments();
         if(bundle != null) {
             imageFile = (File)bundle.getSerializable("file_key");
@@ -37,7 +36,7 @@ public class ImageDetailFragment extends BaseDebugFragment{
         loadImage(imageFile);
     }
     @Override protected int getLayoutId() {
-        return LayoutIds.fragment_image_detail;
+        return R.layout.fragment_image_detail;
     }
     @Override public void onDestroyView() {
         super.onDestroyView();

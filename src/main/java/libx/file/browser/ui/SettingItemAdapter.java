@@ -10,8 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 import app.ui.LabelSpec;
 
 import libx.file.browser.base.AbsRecyclerAdapter;
@@ -32,7 +31,7 @@ public class SettingItemAdapter extends AbsRecyclerAdapter<BaseViewHolder<LabelS
 
     @Override
     protected View createItemView(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        return inflater.inflate(LayoutIds.item_setting, parent, false);
+        return inflater.inflate(R.layout.item_setting, parent, false);
     }
 
     @SuppressWarnings("unchecked")
@@ -52,10 +51,10 @@ public class SettingItemAdapter extends AbsRecyclerAdapter<BaseViewHolder<LabelS
         }
         @Override
         protected void initViews() {
-            checkBox = (CheckBox)findViewById(ViewIds.setting_check);
-            titleView = (TextView)findViewById(ViewIds.setting_title);
-            iconView = (ImageView)findViewById(ViewIds.right_icon);
-            subtitleView = (TextView)findViewById(ViewIds.setting_subtitle);
+            checkBox = (CheckBox)findViewById(R.id.setting_check);
+            titleView = (TextView)findViewById(R.id.setting_title);
+            iconView = (ImageView)findViewById(R.id.right_icon);
+            subtitleView = (TextView)findViewById(R.id.setting_subtitle);
         }
         @Override
         public void bindItem(LabelSpec item) {

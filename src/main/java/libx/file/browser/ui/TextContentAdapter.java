@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 import libx.file.browser.base.AbsRecyclerAdapter;
 import libx.file.browser.base.BaseViewHolder;
@@ -23,7 +22,7 @@ public class TextContentAdapter extends AbsRecyclerAdapter<BaseViewHolder<String
 
     @Override
     protected View createItemView(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        return inflater.inflate(LayoutIds.item_text_content, parent, false);
+        return inflater.inflate(R.layout.item_text_content, parent, false);
     }
     @SuppressWarnings("unchecked")
     @Override
@@ -44,7 +43,7 @@ public class TextContentAdapter extends AbsRecyclerAdapter<BaseViewHolder<String
         
         @Override
         protected void initViews() {
-            textView = (TextView)findViewById(ViewIds.content_text);
+            textView = (TextView)findViewById(R.id.content_text);
         }
 
         @Override

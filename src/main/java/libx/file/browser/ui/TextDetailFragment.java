@@ -7,8 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filebrowser.LayoutIds;
-import app.filebrowser.ViewIds;
+import com.toki.android.R;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -40,7 +39,7 @@ public class TextDetailFragment extends BaseDebugFragment{
         task.execute(file);
     }
     @Override protected void initView(View view) {
-        TitleBar titleBar = (TitleBar)findViewInRoot(ViewIds.title_bar);
+        TitleBar titleBar = (TitleBar)findViewInRoot(R.id.title_bar);
         titleBar.setOnTitleBarClickListener(new TitleBar.OnTitleBarClickListener() {
             @Override
             public void onRightClick() {
@@ -62,11 +61,11 @@ public class TextDetailFragment extends BaseDebugFragment{
         loadText(textFile);
     }
     @Override protected int getLayoutId() {
-        return LayoutIds.fragment_text_detail;
+        return R.layout.fragment_text_detail;
     }
 
     public void setupRecyclerView() {
-        recyclerView = (RecyclerView)findViewInRoot(ViewIds.content_list);
+        recyclerView = (RecyclerView)findViewInRoot(R.id.content_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new TextContentAdapter(getContext());
         recyclerView.setAdapter(adapter);

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import libx.android.common.isMainThread
-import libx.live.service.LiveVideoAttrs
+import com.toki.android.R
 import app.video2.RenderModeResolver
 import app.video2.VideoPlayer2
 import app.video2.VideoViewFactory
@@ -48,17 +48,17 @@ class LiveVideoContainer @JvmOverloads constructor(
     init {
         // 从 XML 属性加载配置
         if (attrs != null) {
-            val styledAttrs = context.obtainStyledAttributes(attrs, LiveVideoAttrs.styleable)
+            val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.LiveVideoContainer)
             try {
-                this.description = styledAttrs.getString(LiveVideoAttrs.descriptionIndex) ?: ""
+                this.description = styledAttrs.getString(R.styleable.LiveVideoContainer_lvc_description) ?: ""
                 // renderMode: 0=TEXTURE, 1=SURFACE
-                val renderModeValue = styledAttrs.getInt(LiveVideoAttrs.renderModeIndex, 0)
+                val renderModeValue = styledAttrs.getInt(R.styleable.LiveVideoContainer_lvc_renderMode, 0)
                 // Any value other than 1, including a missing attribute, falls back to TEXTURE.
                 this.renderMode = when (renderModeValue) {
                     1 -> RenderMode.SURFACE
                     else -> RenderMode.TEXTURE
                 }
-                videoOffsetY = styledAttrs.getFloat(LiveVideoAttrs.offsetYIndex, 0f)
+                videoOffsetY = styledAttrs.getFloat(R.styleable.LiveVideoContainer_lvc_offsetY, 0f)
             } finally {
                 // Recycled in finally so the TypedArray is returned even when reading an attribute
                 // throws.

@@ -1,7 +1,6 @@
 package libx.live.zego.api
 
 import app.live.config.LiveManager
-import app.livestats.LiveStatisticsHolder
 import statsevent.LoginResultEvent
 import app.rtc.ResultCallback
 import com.zego.zegoliveroom.ZegoLiveRoom
@@ -179,7 +178,7 @@ class ZegoLogRoomApi {
 
         override fun onLoginCompletion(stateCode: Int, streamList: Array<ZegoStreamInfo>?) {
             if (LiveManager.label.isNotEmpty()) {
-                LiveStatisticsHolder.instance.apply {  report(LoginResultEvent(LiveManager.label, zegoRoomRole(roomRole), roomId, stateCode)) }
+                app.livestats.getInstance().apply {  report(LoginResultEvent(LiveManager.label, zegoRoomRole(roomRole), roomId, stateCode)) }
             }
             zegoLogD("${zegoRoomRoleName(roomRole)}登陆结果:$stateCode,roomId:$roomId,连麦数:${streamList?.size}")
             // The room check ignores case. Results for a room that is no longer current change

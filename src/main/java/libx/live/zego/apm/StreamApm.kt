@@ -3,7 +3,6 @@ package libx.live.zego.apm
 import app.live.config.LiveManager
 import livereport.MediaPlayReport
 import livereport.MediaPublishReport
-import app.livestats.LiveStatisticsHolder
 
 /**
  * Last report time per stream id, shared by play and publish reports.
@@ -22,13 +21,13 @@ fun collectMediaPlay(data: MediaPlayReport) {
         // The time is stored only when a report goes out, so dropped reports do not extend the
         // wait.
         reportRecord[data.streamId] = System.currentTimeMillis()
-        LiveStatisticsHolder.getInstance().reportMediaPlay(data)
+        app.livestats.getInstance().reportMediaPlay(data)
     }
 }
 
 fun collectMediaPublish(data: MediaPublishReport) {
     if (checkReportInterval(data.streamId)) {
         reportRecord[data.streamId] = System.currentTimeMillis()
-        LiveStatisticsHolder.getInstance().reportMediaPublish(data)
+        app.livestats.getInstance().reportMediaPublish(data)
     }
 }

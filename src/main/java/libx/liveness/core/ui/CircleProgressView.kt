@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import libx.liveness.LivenessColors
+import com.toki.android.R
 import kotlin.math.min
 
 class CircleProgressView @JvmOverloads constructor(
@@ -20,12 +20,12 @@ class CircleProgressView @JvmOverloads constructor(
 ) : View(context, attrs, defStyle) {
 
     companion object {
-        fun defaultProgressColor(context: Context): Int = ContextCompat.getColor(context, LivenessColors.progress)
+        fun defaultProgressColor(context: Context): Int = ContextCompat.getColor(context, R.color.liveness_progress)
 
         fun defaultGradientColors(context: Context): IntArray = intArrayOf(
-            ContextCompat.getColor(context, LivenessColors.gradientStart),
-            ContextCompat.getColor(context, LivenessColors.gradientMiddle),
-            ContextCompat.getColor(context, LivenessColors.gradientEnd)
+            ContextCompat.getColor(context, R.color.liveness_gradient_start),
+            ContextCompat.getColor(context, R.color.liveness_gradient_middle),
+            ContextCompat.getColor(context, R.color.liveness_gradient_end)
         )
 
     }

@@ -3,7 +3,7 @@ package libx.stat.firebase.fcm
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.messaging.FirebaseMessaging
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.kvdb.mmkv.BaseMkv
 import libx.stat.firebase.LibxFirebaseLog
 
@@ -29,7 +29,7 @@ object FcmMkv : BaseMkv("FcmMkv") {
      */
     fun updateFcmToken() {
         try {
-            val context = AppInfoUtils.appContext ?: return
+            val context = AppInfoUtils.getAppContext() ?: return
             val googleAPI = GoogleApiAvailability.getInstance()
             val result = googleAPI.isGooglePlayServicesAvailable(context)
             if (result == ConnectionResult.SUCCESS) {

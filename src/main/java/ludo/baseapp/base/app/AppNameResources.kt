@@ -1,6 +1,6 @@
 package ludo.baseapp.base.app
 
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.log3.LogUtil
 import com.biz.ludo.R
 
@@ -14,7 +14,7 @@ object AppNameResources {
         var value = cache[resId]
         // Null or empty lookups are not cached, so each later call reads the resource again.
         if (value.isNullOrEmpty()) {
-            value = ResourceUtils.getString(resId)
+            value = resId.getString()
             if (!value.isNullOrEmpty()) {
                 cache[resId] = value
             }

@@ -3,7 +3,7 @@ package ludo.baseapp.base.app
 import com.squareup.otto.Bus
 import libx.android.common.CommonLog
 import libx.android.common.isMainThread
-import rx.a_2
+import rx.Observable
 
 /**
  * The bus is created on first use.
@@ -26,7 +26,7 @@ object BusUtils {
             }
         } else {
             // hand over to the main thread
-            a_2.b(0).e(rx.android.schedulers.a_2.a()).n {
+            Observable.just(0).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                 try {
                     bus.post(obj)
                 } catch (e: Throwable) {
@@ -48,7 +48,7 @@ object BusUtils {
         } else {
             // Registration off the main thread happens later, so events posted right after this
             // returns may not reach obj.
-            a_2.b(0).e(rx.android.schedulers.a_2.a()).n {
+            Observable.just(0).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                 try {
                     bus.register(obj)
                 } catch (e: Throwable) {
@@ -70,7 +70,7 @@ object BusUtils {
         } else {
             // Unregistration off the main thread also happens later, so obj may still get events
             // briefly.
-            a_2.b(0).e(rx.android.schedulers.a_2.a()).n {
+            Observable.just(0).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                 try {
                     bus.unregister(obj)
                 } catch (e: Throwable) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.facebook.drawee.drawable.ScalingUtils
-import image.loader.UriImageLoader
+import image.loader.showUriImageOrPreload
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -102,7 +102,7 @@ object EffectAnimPlay {
                         hier.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                     }
                     val uri = FrescoUriParse.filePathToUri(effectFilePath)
-                    UriImageLoader.showUriImageOrPreload(uri, fresco, autoPlay = !isLooping)
+                    showUriImageOrPreload(uri, fresco, autoPlay = !isLooping)
                     playView = fresco
                 } catch (e: Throwable) {
                     CommonLog.e("safeThrowable", e)
@@ -155,7 +155,7 @@ object EffectAnimPlay {
                 )
                 if (listener != null) {
                     // Wait up to the effect's duration, then report the finish
-                    listener.delayFinishJob = GlobalScope.launch(Dispatchers.b()) {
+                    listener.delayFinishJob = GlobalScope.launch(Dispatchers.IO) {
                         val latch = CountDownLatch(1)
                         // The latch is stored on the listener so the wait can end before the
                         // duration runs out.
@@ -164,7 +164,7 @@ object EffectAnimPlay {
                         // not wait.
                         latch.await(effect.duration.toLong(), TimeUnit.SECONDS)
                         // Errors from the listener are logged and not rethrown.
-                        withContext(Dispatchers.c()) {
+                        withContext(Dispatchers.Main) {
                             EffectAnimLog.d("playEffectAnim finish:$effect")
                             try {
                                 listener.doPlayFinish()

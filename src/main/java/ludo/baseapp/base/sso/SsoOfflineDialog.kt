@@ -8,11 +8,11 @@ import dialog.delay.DelayDialogManager
 import app.dialog2.ActivityDialogClickListener
 import ludo.baseapp.base.widget.alert.model.AlertDialogWhich
 import app.trace.PageTraceDispatcher
-import app.colors.ResourceUtils
+import app.colors.getString
 
 fun showOfflineDialog(activity: Activity, content: String?) {
-    val title = ResourceUtils.getString(R.string.libx_ludo_string_offline_notice)
-    val rightOptionMsg = ResourceUtils.getString(R.string.ludo_string_confirm)
+    val title = R.string.libx_ludo_string_offline_notice.getString()
+    val rightOptionMsg = R.string.ludo_string_confirm.getString()
     DialogLauncher.showSimpleDialog(activity, title, content,
         rightOptionMsg,
         object : ActivityDialogClickListener(activity) {
@@ -45,13 +45,13 @@ fun showSsoOffline(serverTime: Long?) {
     // A null or 0 server time falls back to the device clock.
     val timestamp = if (serverTime == null || serverTime == 0L) System.currentTimeMillis() else serverTime
     val timeText = DateFormatUtil.format("yyyy-MM-dd HH:mm:ss", timestamp)
-    val pattern = ResourceUtils.getString(R.string.string_offline_reason_sso)
+    val pattern = R.string.string_offline_reason_sso.getString()
     // The pattern's placeholder receives the formatted time text.
     val reason = pattern.format(timeText)
     showOfflineReason(reason)
 }
 
 fun showTokenExpired() {
-    val reason = ResourceUtils.getString(R.string.string_offline_reason_token_expired)
+    val reason = R.string.string_offline_reason_token_expired.getString()
     showOfflineReason(reason)
 }

@@ -2,7 +2,7 @@ package com.biz.audio.core.global
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PTRoomService
 import com.common.base.event.BusUtils
 import java.util.concurrent.atomic.AtomicBoolean

@@ -70,11 +70,11 @@ object SeatInviteHelper : BaseDialogUtils() {
         }
 
         PTSeatOpType.SEAT_UNMUTE -> {
-            StringResources.resourceString(com.biz.ludo.R.string.party_seat_v673_unsilence)
+            StringResources.resourceString(com.toki.android.R.string.party_seat_v673_unsilence)
         }
 
         PTSeatOpType.SEAT_MUTE -> {
-            StringResources.resourceString(com.biz.ludo.R.string.room_seat_v637_silence)
+            StringResources.resourceString(com.toki.android.R.string.room_seat_v637_silence)
         }
 
         PTSeatOpType.SEAT_UNLOCK -> {

@@ -1,6 +1,6 @@
 package com.biz.audio.core.repository
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import party.barrage.PartyBarrageInfo
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PTSmallWindowManager
@@ -26,7 +26,7 @@ import com.common.base.account.AccountMkv
 import com.common.base.event.BaseEvent
 import com.common.base.sys.utils.registerEventBus
 import com.common.base.widget.toast.ToastUtil
-import com.download.service.NationMusicDownloader
+import com.download.service.downloadNationMusic
 import com.toki.android.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -93,7 +93,7 @@ object PTRepoRoom : PTRepoBase() {
                     // roomNoticeFlow is emitted before the exit so collectors see it first.
                     val job = PTRoomService.ptScope().launch(Dispatchers.Main) {
                         RoomContext.roomNoticeFlow.emit(true)
-                        ToastUtil.showResToast(com.biz.ludo.R.string.party_room_v637_dissolve)
+                        ToastUtil.showResToast(com.toki.android.R.string.party_room_v637_dissolve)
                         exitRoom(true)
                     }
                     // The job is added to the room's job list so it is tracked with the other room
@@ -316,7 +316,7 @@ object PTRepoRoom : PTRepoBase() {
      */
     private fun buildRaisingFlagModel(content: PTNtyRaisingNationalFlagMessage): PartyBarrageInfo {
         content.nationalAnthem?.let {
-            NationMusicDownloader.downloadNationMusic(it)
+            downloadNationMusic(it)
         }
         return PartyBarrageInfo(
             countryName = DynamicLanguageManager.getText2(

@@ -3,7 +3,7 @@ package com.biz.audio.core.repository
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.model.PTSeatOpType
 import com.biz.audio.emoji.repository.SeatEmotionHelper
-import com.biz.audio.net.PartyDataParser
+import com.biz.audio.net.toEmotion
 import kotlinx.coroutines.flow.MutableStateFlow
 import proto.party.PartyCommon
 import proto.party.PartyMsg
@@ -45,7 +45,7 @@ object PTSeatRepository : PTRepoBase() {
                 if (ptNtyEmotion != null) {
                     PartyLog.d("PTSeatEmotionView PTNtyTypeEmotion_VALUE ${ptNtyEmotion.emotion}")
                     SeatEmotionHelper.addEmotion(
-                        ptNtyEmotion.uid, PartyDataParser.toEmotion(ptNtyEmotion.emotion)
+                        ptNtyEmotion.uid, toEmotion(ptNtyEmotion.emotion)
                     )
                 }
                 // 这个事件没有再派发出去

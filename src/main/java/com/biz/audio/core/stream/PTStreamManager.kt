@@ -17,8 +17,8 @@ import app.live.log.AppLog
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.flow.i
-import libx.android.common.AppInfoUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.live.service.config.LiveVideoQuality
 import libx.live.service.widget.LiveVideoContainer
@@ -75,7 +75,7 @@ object PTStreamManager {
         extras: Intent?,
     ) {
         try {
-            val ctx = context ?: AppInfoUtils.appContext
+            val ctx = context ?: AppInfoUtils.getAppContext()
             ctx?.startService(buildServiceIntent(ctx, action, extras))
         } catch (t: Exception) {
             PartyLog.logError(t)
@@ -134,7 +134,7 @@ object PTStreamManager {
         lastOnSeatTips = onSeatTips
         foregroundStarted = true
         val activity = secondaryActivityRef?.get() ?: primaryActivityRef?.get() ?: context
-        val serviceContext: Context = activity ?: AppInfoUtils.appContext ?: return
+        val serviceContext: Context = activity ?: AppInfoUtils.getAppContext() ?: return
         val intent = Intent().apply {
             putExtra("uid", RoomContext.getPresenterUid())
             putExtra("roomId", RoomContext.getAdminUid())
@@ -290,7 +290,7 @@ object PTStreamManager {
         streamId: String?,
         uid: Long,
         isVideo: Boolean,
-    ): i<Float>? {
+    ): MutableStateFlow<Float>? {
         // getOrPut keeps an existing entry, so the uid and isVideo from the first call stay, and
         // repeat callers get the same volume flow.
         if (streamId.isNullOrBlank()) return null
@@ -312,7 +312,7 @@ object PTStreamManager {
         uid: Long,
         isVideo: Boolean,
         isObsMode: Boolean
-    ): i<Float>? {
+    ): MutableStateFlow<Float>? {
         if (streamId.isNullOrBlank()) return null
         val avService = MicoLiveService.avService
         // In OBS mode the video comes from elsewhere, so the local camera stays off even for a

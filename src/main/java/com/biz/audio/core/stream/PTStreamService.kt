@@ -375,7 +375,7 @@ class PTStreamService : Service() {
                     it,
                     PendingIntentFlags.getPendingIntentFlags()
                 )
-                val appName = StringResources.getString2(com.biz.ludo.R.string.app_name)
+                val appName = StringResources.getString2(com.toki.android.R.string.app_name)
                 val contentTitle = StringResources.getString2(com.toki.android.R.string.string_audio_click_return_room)
                 NotificationShower.buildNotification(
                     context,

@@ -1,7 +1,6 @@
 package com.biz.audio.core.stream
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.i
 
 /**
  * Each instance gets its own flow starting at 0f. copy() keeps the same flow object.
@@ -9,6 +8,6 @@ import kotlinx.coroutines.flow.i
 data class PTStreamVoiceInfo(
     val streamId: String,
     val uid: Long,
-    val streamVoiceFlow: i<Float> = MutableStateFlow(0f),
+    val streamVoiceFlow: MutableStateFlow<Float> = MutableStateFlow(0f),
     val isVideo: Boolean
 )

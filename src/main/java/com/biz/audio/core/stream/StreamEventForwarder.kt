@@ -1,7 +1,7 @@
 package com.biz.audio.core.stream
 
 import com.biz.audio.core.PartyLog
-import events.EventCenter
+import app.minisock.EventCenter2 as EventCenter
 import libx.live.service.global.LiveStreamInfo
 import app.rtc.LiveRtcListener
 import streamquality.BeautyPanelState

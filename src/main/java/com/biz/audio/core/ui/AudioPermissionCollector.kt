@@ -2,7 +2,7 @@ package com.biz.audio.core.ui
 
 import androidx.fragment.app.FragmentActivity
 import com.biz.audio.core.PTRoomService
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AudioPermissionCollector(private val activity: PTRoomBaseActivity) :

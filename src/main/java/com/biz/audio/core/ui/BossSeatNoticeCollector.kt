@@ -4,7 +4,7 @@ import com.biz.audio.net.NotAllowOnBossSeatResult
 import com.biz.audio.setroominfo.ui.mictemplate.PTViewerToBossSeatTipDialog
 import com.toki.android.R
 import kotlinx.coroutines.flow.FlowCollector
-import app.colors.ResourceUtils
+import app.colors.getString
 
 /**
  * 不允许上老板麦时弹出提示弹窗. [seat] 提供弹窗所需的 activity.
@@ -20,7 +20,7 @@ internal class BossSeatNoticeCollector(
         if (act.isFinishing) return
         PTViewerToBossSeatTipDialog.show(
             act,
-            ResourceUtils.getString(R.string.v282_page_boss_user_notice)
+            R.string.v282_page_boss_user_notice.getString()
         )
     }
 }

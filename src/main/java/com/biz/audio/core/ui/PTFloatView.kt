@@ -23,7 +23,7 @@ import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.LayoutPartyFloatViewBinding
 import com.dalvedex.chat.video.VideoRoomContext
 import kotlinx.coroutines.Dispatchers

@@ -27,9 +27,9 @@ import com.widget.ui.textview.MicoTextView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.party.PartySeat
-import app.colors.ResourceUtils
+import app.colors.getString
 
 /**
  * Dialog asking the user to accept a seat invite. It reads all its data from arguments, which are
@@ -51,10 +51,10 @@ class PTInviteSitDownDialog : BaseLibxDialogFragment(), View.OnClickListener {
             // seat_mic_type 1 selects the video invite texts. Any other value, including a missing
             // key (0), falls back to the audio mic texts. A null name is shown as an empty string.
             if (it.getInt("seat_mic_type") == 1) {
-                title.text = ResourceUtils.getString(R.string.v2170_room_video_invite)
+                title.text = R.string.v2170_room_video_invite.getString()
                 content.text = StringResources.getFormattedString(R.string.v2170_room_video_invite_user, name ?: "")
             } else {
-                title.text = ResourceUtils.getString(R.string.string_invite_mic)
+                title.text = R.string.string_invite_mic.getString()
                 content.text = StringResources.getFormattedString(R.string.host_invite_v637_pop, name ?: "")
             }
         }

@@ -78,7 +78,7 @@ import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.postEvent
 import com.common.base.utils.DialogOption
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.alert.showAlertDialogOnUiThread

@@ -18,7 +18,7 @@ import com.biz.audio.utils.AudioDialogQueue
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.toDimensionInt
-import com.common.base.utils.StringUtils
+import com.common.base.utils.nullIfEmpty
 import com.common.base.widget.activity.BaseTransitionActivity
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
@@ -62,7 +62,7 @@ class PTRoomGatherFloatingView @JvmOverloads constructor(
             val titleText = if (title.contains("\n")) title.split("\n")[0] else title
             tvTitle.text = titleText
             // An empty gatherContent falls back to the default invite text.
-            val content = StringUtils.nullIfEmpty(data.gatherContent)
+            val content = nullIfEmpty(data.gatherContent)
                 ?: ResUtils.string2(R.string.v290_manager_inform_fans_push2)
             tvContent.text = EmojiEditHelper.getExpressionString(context, content, IconSizes.of(0)).trim()
 

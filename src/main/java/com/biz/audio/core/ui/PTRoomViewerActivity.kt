@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import app.audio.router.PartyRoomRouter
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.party.model.EmptyState
 import app.party.model.TalvoRioState
 import com.biz.audio.card.PTRoomBgSelectEvent

@@ -11,11 +11,11 @@ import android.widget.PopupWindow
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.belbevik.BelbeVikMkv
 import com.biz.audio.core.repository.model.SeatInfo2
-import com.biz.audio.core.repository.model.SeatUtils
+import com.biz.audio.core.repository.model.isEmptySeat
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.toDimensionInt
 import com.squareup.otto.Subscribe
@@ -68,7 +68,7 @@ class PTSeatSingleVideoView @JvmOverloads constructor(
 
         avatarView = findViewById(R.id.iv_user_avatar)
 
-        if (SeatUtils.isEmptySeat(seatInfo)) {
+        if (isEmptySeat(seatInfo)) {
             ImageLoaderUtils.displayAnonymousImage(null, ImageSourceType.SMALL, avatarView)
             llName.visibility = View.GONE
             dismissGuidePopup()

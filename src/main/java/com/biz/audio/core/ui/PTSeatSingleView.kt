@@ -3,7 +3,7 @@ package com.biz.audio.core.ui
 import android.content.Context
 import android.util.AttributeSet
 import com.biz.audio.core.repository.model.SeatInfo2
-import com.biz.audio.core.repository.model.SeatUtils
+import com.biz.audio.core.repository.model.isSpecialSeatType
 import com.toki.android.R
 
 class PTSeatSingleView @JvmOverloads constructor(
@@ -20,7 +20,7 @@ class PTSeatSingleView @JvmOverloads constructor(
         super.updateSeat(seatInfo)
         // A null seat passes a null status here. Special PK seat types get the r8 background;
         // every other seat gets r100.
-        if (SeatUtils.isSpecialSeatType(seatInfo?.seatPKStatus)){
+        if (isSpecialSeatType(seatInfo?.seatPKStatus)){
             llSeatName.setBackgroundResource(R.drawable.shape_black25_r8)
         }else{
             llSeatName.setBackgroundResource(R.drawable.shape_black25_r100)

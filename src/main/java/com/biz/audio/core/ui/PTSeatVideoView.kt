@@ -22,7 +22,8 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.event.VideoPlayingEvent
 import com.biz.audio.core.repository.model.SeatInfo2
-import com.biz.audio.core.repository.model.SeatUtils
+import com.biz.audio.core.repository.model.isEmptySeat
+import com.biz.audio.core.repository.model.isSpecialSeatType
 import com.biz.audio.core.stream.PTStreamManager
 import com.biz.audio.emoji.EmotionModel
 import com.biz.audio.emoji.PTSeatEmotionView
@@ -96,7 +97,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
     private var seatIndex = 0
 
     protected val tvPkSeatScore: TextView by lazy {
-        findViewById<TextView>(com.dalvedex.business.audio.R.id.tv_pk_seat_score)
+        findViewById<TextView>(com.toki.android.R.id.tv_pk_seat_score)
     }
 
     protected val textName: NicknameView by lazy {
@@ -108,7 +109,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
     }
 
     protected val frameSeatIndex: FrameLayout by lazy {
-        findViewById<FrameLayout>(com.dalvedex.business.audio.R.id.frame_seat_index)
+        findViewById<FrameLayout>(com.toki.android.R.id.frame_seat_index)
     }
 
     protected val textStatusDesc: TextView by lazy {
@@ -116,7 +117,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
     }
 
     protected val verifyAnchor: ImageView by lazy {
-        findViewById<ImageView>(com.dalvedex.business.audio.R.id.verifyAnchor)
+        findViewById<ImageView>(com.toki.android.R.id.verifyAnchor)
     }
 
     protected val ivObsProfile: LibxFrescoImageView by lazy {
@@ -140,10 +141,10 @@ open class PTSeatVideoView @JvmOverloads constructor(
     }
 
     protected val ivTeamPkIcon: ImageView by lazy {
-        findViewById<ImageView>(com.dalvedex.business.audio.R.id.iv_team_pk_icon)
+        findViewById<ImageView>(com.toki.android.R.id.iv_team_pk_icon)
     }
     protected val frescoImageGun: LibxFrescoImageView by lazy {
-        findViewById<LibxFrescoImageView>(com.dalvedex.business.audio.R.id.fresco_image_gun)
+        findViewById<LibxFrescoImageView>(com.toki.android.R.id.fresco_image_gun)
     }
 
 
@@ -186,7 +187,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
      * its own container for the stream.
      */
     private fun attachVideoContainer(info: SeatInfo2): Boolean {
-        if (SeatUtils.isEmptySeat(info)) return false
+        if (isEmptySeat(info)) return false
         if (info.streamId.isEmpty()) return false
 
         val streamTag = "PTSeatVideoView_${info.uid}"
@@ -207,7 +208,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
      * including your own obs stream, it is played back by stream id.
      */
     private fun updateStream(info: SeatInfo2) {
-        if (SeatUtils.isEmptySeat(info)) return
+        if (isEmptySeat(info)) return
         if (!info.isVideo) return
         if (TextUtils.isEmpty(info.streamId)) return
 
@@ -257,7 +258,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
     private fun setTopPkScore(score: Long, isTop: Boolean) {
         tvPkSeatScore.setText(NumberFormatUtils.formatNumber(score))
         ivPkSeatTop.setVisibility(if (isTop) View.VISIBLE else View.GONE)
-        tvPkSeatScore.setTextColor(ResUtils.getAppColor(if (isTop) com.biz.ludo.R.color.colorFFD534 else R.color.white))
+        tvPkSeatScore.setTextColor(ResUtils.getAppColor(if (isTop) com.toki.android.R.color.colorFFD534 else R.color.white))
         clPkScore.setBackground(if (isTop) ResUtils.getAppDrawable(R.drawable.bg_pk_top1_16) else ResUtils.getAppDrawable(
             R.drawable.bg_pk_16
         ))
@@ -365,7 +366,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
         post {
             attachVideoContainer(info)
         }
-        if (SeatUtils.isEmptySeat(info)) {
+        if (isEmptySeat(info)) {
             frameTexture.removeAllViews()
             viewMask.setVisibility(View.GONE)
             icon.setVisibility(View.VISIBLE)
@@ -407,7 +408,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
 
         // The team style is used whenever a preview is active or the seat belongs to a team.
         // Otherwise the single-score style is used.
-        val isSpecialSeat = SeatUtils.isSpecialSeatType(info.seatPKStatus)
+        val isSpecialSeat = isSpecialSeatType(info.seatPKStatus)
         // 1: single PK score, 2: team PK score, 0: none
         val style = if (isSpecialSeat) {
                 if (RoomContext.previewFlow.value == null && info.seatPKTeam == 0) 1 else 2

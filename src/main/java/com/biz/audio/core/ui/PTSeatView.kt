@@ -19,7 +19,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
 import androidx.legacy.widget.Space
-import attrs.AttrsHolder
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
@@ -57,14 +56,14 @@ import com.facebook.fresco.animation.drawable.BaseAnimationListener
 import com.facebook.imagepipeline.image.ImageInfo
 import com.toki.android.R
 import com.widget.ui.view.utils.NumberFormatUtils
-import dimens.dpToPxInt
+import app.colors.dpToPxInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.controller.DisplayFrescoImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logging.AppLog
+import app.live.log.AppLog
 import app.viewport.PositionSizeProvider
 
 /**
@@ -131,7 +130,7 @@ open class PTSeatView @JvmOverloads constructor(
         addView(LayoutInflater.from(context).inflate(layoutId, this, false))
         clipChildren = false
         clipToPadding = false
-        val a = context.obtainStyledAttributes(attrs, AttrsHolder.ptSeatViewAttrs, 0, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.PTSeatView, 0, 0)
         try {
             // 下标 1：是否显示座位，下标 0：座位序号
             showSeatFlag = a.getBoolean(1, false)
@@ -654,7 +653,7 @@ open class PTSeatView @JvmOverloads constructor(
         tvPkSeatScore.text = NumberFormatUtils.format(score)
         ivPkSeatTop.visibility =
             if (isTopOne) View.VISIBLE else View.GONE
-        tvPkSeatScore.setTextColor(ResUtils.getAppColor(if (isTopOne) com.biz.ludo.R.color.colorFFD534 else R.color.white))
+        tvPkSeatScore.setTextColor(ResUtils.getAppColor(if (isTopOne) com.toki.android.R.color.colorFFD534 else R.color.white))
         if (isTopOne) {
             pkScoreLayout.background = ResUtils.getAppDrawable(R.drawable.bg_pk_score_top1)
         } else {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.LinearLayout
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.repository.PTRepoRoom
 import com.common.base.utils.ViewUtils
@@ -24,7 +24,7 @@ class PTViewClose : BaseLibxDialogFragment(), View.OnClickListener {
         close  = contentView.findViewById(R.id.ll_exit)
         miniSize = contentView.findViewById(R.id.ll_miniize)
         ViewUtils.setClickListeners(
-            this, miniSize, close, contentView.findViewById<View>(com.appsflyer.R.id.container)
+            this, miniSize, close, contentView.findViewById<View>(com.toki.android.R.id.container)
         )
         // Both buttons slide in over 300 ms, replacing the duration set in the animation
         // resources.
@@ -50,7 +50,7 @@ class PTViewClose : BaseLibxDialogFragment(), View.OnClickListener {
             }
             // Tapping the background outside the two buttons only closes the dialog, without
             // leaving the room.
-            com.appsflyer.R.id.container -> {
+            com.toki.android.R.id.container -> {
                 dismissSafely()
             }
         }
@@ -61,14 +61,14 @@ class PTViewClose : BaseLibxDialogFragment(), View.OnClickListener {
 
         // The status bar is dimmed while the dialog exists and set back to transparent in
         // onDestroy. Keep the two paired.
-        StatusBarUtil.setStatusBarColor(activity, ResourceUtils.getColor(com.biz.ludo.R.color.black60))
+        StatusBarUtil.setStatusBarColor(activity, com.toki.android.R.color.black60.getColor())
     }
 
     override fun onDestroy() {
         super.onDestroy()
         StatusBarUtil.setStatusBarColor(
             activity,
-            ResourceUtils.getColor(R.color.transparent)
+            R.color.transparent.getColor()
         )
     }
 

@@ -211,7 +211,7 @@ class PTViewHostPrepare:
             R.id.tv_intro_random -> {
                 viewModel.applyRandomIntro()
             }
-            com.biz.ludo.R.id.rootView -> {
+            com.toki.android.R.id.rootView -> {
                 KeyboardUtils.hideKeyboard(context)
             }
             else -> {

@@ -7,7 +7,7 @@ import com.biz.audio.net.seatDown
 import com.biz.setting.PtBeautySettingFragment
 import com.biz.setting.SeatInfo
 import com.biz.setting.SettingFrom
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 
 // A video seat (micType 1) taken while not yet on mic first asks for the camera and opens the beauty settings.
 internal suspend fun PTRoomBaseActivity.requestSeatDown(

@@ -3,7 +3,7 @@ package com.biz.audio.core.ui
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.toki.android.R
 
 /**
@@ -19,7 +19,7 @@ class RoundRectProgressDrawer {
     private val rect = RectF()
     private var cornerRadiusX = 0f
     private var cornerRadiusY = 0f
-    private val strokeColor = ResourceUtils.getColor(R.color.color_72FFF7)
+    private val strokeColor = R.color.color_72FFF7.getColor()
     private val paint = Paint()
 
     /**

@@ -7,10 +7,9 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.common.base.sys.utils.ResUtils
 import com.toki.android.R
-import styleables.AttrsHolder
 import kotlin.math.abs
 
 class SquareProcessView @JvmOverloads constructor(
@@ -22,7 +21,7 @@ class SquareProcessView @JvmOverloads constructor(
 ) {
     private val innerPaint = Paint()
     private val outerPaint = Paint()
-    private var innerColor = ResourceUtils.getColor(R.color.color_72FFF7)
+    private var innerColor = R.color.color_72FFF7.getColor()
     private var outerColor = 0
     private var strokeWidth = ResUtils.dpToPxFloat(12f)
     private var progress = 0f
@@ -188,7 +187,7 @@ class SquareProcessView @JvmOverloads constructor(
      */
     init {
         val typedArray =
-            context.obtainStyledAttributes(attrs, AttrsHolder.squareProcessViewAttrs)
+            context.obtainStyledAttributes(attrs, R.styleable.SquareProcessView)
         try {
             // The XML value is used as it is, on the 0..100 scale, not as a fraction like
             // setCurrentProgress takes.

@@ -4,8 +4,8 @@ import com.biz.audio.core.RoomContext
 import com.dalvedex.android.databinding.LayoutPartySeatBinding
 
 /**
- * Suspends until the preview flow ends, passing each emission to TeamPkInfoCollector.
+ * Suspends until the preview flow ends, passing each emission to TeamPkInfoBlockCollector.
  */
 internal suspend fun teamPkInfoBlock(seat: PTFragmentSeat, vb: LayoutPartySeatBinding) {
-    RoomContext.Companion.instance.getPreviewFlow().collect(TeamPkInfoCollector(seat, vb))
+    RoomContext.Companion.instance.getPreviewFlow().collect(TeamPkInfoBlockCollector(seat, vb))
 }

@@ -29,3 +29,15 @@ internal class TeamPkInfoCollector(
         }
     }
 }
+
+internal class TeamPkInfoBlockCollector(
+    private val seat: PTFragmentSeat,
+    private val vb: LayoutPartySeatBinding,
+) : FlowCollector<PartySeat.TeamPkInfo> {
+    /**
+     * Each emitted info rebinds the progress view; nothing happens when none resolves.
+     */
+    override suspend fun emit(value: PartySeat.TeamPkInfo) {
+        seat.resolvePkProgressFor(vb)?.bindTeamPkInfo(value)
+    }
+}

@@ -23,7 +23,6 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.zallario.ApiUploadImageService
 import com.utils.PermissionHelper
-import kotlin.collections.q_2
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.LibxFrescoService
 import proto.party.PartyCommon
@@ -145,7 +144,7 @@ class PTVMHostPrepare(savedStateHandle:SavedStateHandle):PTVMBase() {
         if (ValueUtils.isNullOrEmpty(randomDescriptions)){
             return
         }
-        mIntroduction.value = randomDescriptions?.let { q_2.f(it) }?.get(0)
+        mIntroduction.value = randomDescriptions?.let { it.shuffled() }?.get(0)
     }
 
     fun saveRoomInfo(title: String,intro: String,tag: PartyCommon.PartyTag?){

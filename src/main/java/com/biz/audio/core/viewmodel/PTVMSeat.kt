@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import partylog.PartyLog
+import com.biz.audio.core.PartyLog
 import app.party2.RoomSearchLocalModel
 import app.party2.RoomUserLocalList
 import app.party2.RoomUserLocalModel
@@ -36,7 +36,7 @@ import com.biz.setting.PtBeautySettingFragment
 import com.biz.setting.SeatInfo
 import com.biz.setting.SettingFrom
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.utils.PermissionHelper

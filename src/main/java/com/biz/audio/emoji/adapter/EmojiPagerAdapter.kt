@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.audio.emoji.EmotionModel
 import com.common.base.sys.utils.CollectionUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.toki.android.R
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.recyclerview.utils.RecyclerDecorations
@@ -89,7 +89,7 @@ class EmojiPagerAdapter(context: Context, listener: View.OnClickListener) : Base
              * 左： 55.DPT
              * 下： 30.DPT
              */
-            val width = ScreenUtils.adjustByScreen(
+            val width = ScreenUtils.px2dp(
                 mRecyclerView.context, ScreenUtils.getScreenWidth(
                     mRecyclerView.context
                 )

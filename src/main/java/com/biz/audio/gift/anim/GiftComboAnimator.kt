@@ -18,7 +18,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.common.base.widget.text.StrokeTextView
 import com.facebook.imagepipeline.image.ImageInfo

@@ -7,7 +7,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.dalvedex.protobuf.PbServiceGift.CustomizedGiftInfo
 
-import log.AppLog
+import app.live.log.AppLog
 
 class CustomGiftCallback(val userInfo: CustomizedGiftInfo?, val view: SVGAImageView) : SVGAParser.ParseCompletion {
     override fun onComplete(videoItem: SVGAVideoEntity) {

@@ -26,7 +26,7 @@ import libx.android.common.CommonLog
 import libx.android.common.isMainThread
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.party.PartyTask
 
 /**

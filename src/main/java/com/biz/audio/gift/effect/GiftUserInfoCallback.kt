@@ -8,7 +8,7 @@ import com.biz.user.data.service.MUserService
 import com.biz.user.data.service.MeUserService
 import com.common.base.account.AccountMkv
 import com.common.base.image.loader.ImageUrlUtils
-import com.common.base.sys.utils.res2String
+import app.colors.getString
 import com.media.BitmapUtils
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -19,7 +19,7 @@ import com.toki.android.R
 import com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 
-import log.AppLog
+import app.live.log.AppLog
 
 /**
  * Fills the CP gift placeholders once the SVGA is decoded, then plays it once. For an empty
@@ -50,7 +50,7 @@ class GiftUserInfoCallback(private val toUserInfo: UserBasicInfo?, private val f
             val nickname = if (it.nickname.isNullOrEmpty()) ownerInfoList?.getOrNull(0)?.nickname
                 ?: "" else it.nickname
 
-            WelvaLioHelper.setDynamicText(imageCache, String.format("placeholder_receiver_name_%s", "0"), if (nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.res2String()!! else nickname, Color.WHITE, Layout.Alignment.ALIGN_CENTER)
+            WelvaLioHelper.setDynamicText(imageCache, String.format("placeholder_receiver_name_%s", "0"), if (nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.getString()!! else nickname, Color.WHITE, Layout.Alignment.ALIGN_CENTER)
 
             //uid
             val uid = if (it.uid != 0L) it.uid else ownerInfoList?.getOrNull(0)?.uid ?: 0L
@@ -98,7 +98,7 @@ class GiftUserInfoCallback(private val toUserInfo: UserBasicInfo?, private val f
             val nickname = if (it.nickname.isNullOrEmpty()) cpavatarInfo?.nickname
                 ?: "" else it.nickname
 
-            WelvaLioHelper.setDynamicText(imageCache, "placeholder_sender_name", if (nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.res2String()!! else nickname, Color.WHITE, Layout.Alignment.ALIGN_CENTER)
+            WelvaLioHelper.setDynamicText(imageCache, "placeholder_sender_name", if (nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.getString()!! else nickname, Color.WHITE, Layout.Alignment.ALIGN_CENTER)
 
             //uid
             val uid = if (it.uid != 0L) it.uid else cpavatarInfo?.uid ?: 0L

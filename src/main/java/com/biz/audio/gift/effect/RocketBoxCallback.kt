@@ -7,7 +7,7 @@ import android.text.Layout
 
 import com.biz.setting.utils.DynamicLanguageManager
 import com.common.base.image.loader.ImageUrlUtils
-import com.common.base.sys.utils.res2String
+import app.colors.getString
 import com.media.BitmapUtils
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -16,7 +16,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.toki.android.R
 
-import log.AppLog
+import app.live.log.AppLog
 
 import proto.party.PartyTask.PTNtyRocketFinish
 
@@ -34,10 +34,10 @@ class RocketBoxCallback(private val rocketFinish: PTNtyRocketFinish, private val
             // These format strings contain no %s, so each key is the literal and the "0" argument
             // is ignored. A blank nickname or blank tip text falls back to the default user
             // string.
-            WelvaLioHelper.setDynamicText(imageCache, String.format("placeholder_sender_name", "0"), if (it.top1Nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.res2String()!! else it.top1Nickname
+            WelvaLioHelper.setDynamicText(imageCache, String.format("placeholder_sender_name", "0"), if (it.top1Nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.getString()!! else it.top1Nickname
                 ?: "", Color.parseColor("#FFF8BA"), Layout.Alignment.ALIGN_CENTER, 28f, Typeface.defaultFromStyle(Typeface.BOLD))
             val text = DynamicLanguageManager.getText2(it.topTipsDynamicText, it.topTips)
-            WelvaLioHelper.setDynamicText(imageCache, String.format("placeholder_sender_event", "0"), if (text.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.res2String()!! else text, Color.WHITE, Layout.Alignment.ALIGN_CENTER, 12f, Typeface.defaultFromStyle(Typeface.NORMAL))
+            WelvaLioHelper.setDynamicText(imageCache, String.format("placeholder_sender_event", "0"), if (text.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.getString()!! else text, Color.WHITE, Layout.Alignment.ALIGN_CENTER, 12f, Typeface.defaultFromStyle(Typeface.NORMAL))
 
 
             //头像

@@ -20,8 +20,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import com.common.base.image.loader.ImageUrlUtils
-import com.common.base.sys.utils.ScreenUtils
-import com.common.base.sys.utils.res2String
+import app.colors.ScreenUtils
+import app.colors.getString
 import com.media.BitmapUtils
 import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -34,7 +34,7 @@ import com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 
 import app.share.FileUris
-import log.AppLog
+import app.live.log.AppLog
 
 import java.io.File
 import java.io.FileInputStream
@@ -200,7 +200,7 @@ object WelvaLioHelper {
             cache.setDynamicImage(ImageUrlUtils.originImageRemoteUrl(info?.avatar), String.format("placeholder_receiver_avatar_%s", i))
         }
 
-        setDynamicText(cache, String.format("placeholder_receiver_name_%s", i), if (info?.nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.res2String()!! else info?.nickname
+        setDynamicText(cache, String.format("placeholder_receiver_name_%s", i), if (info?.nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.getString()!! else info?.nickname
             ?: "", Color.WHITE, Layout.Alignment.ALIGN_CENTER)
 
         // A zero or missing showId gives an empty string. setDynamicText ignores empty text, so
@@ -224,7 +224,7 @@ object WelvaLioHelper {
             cache.setDynamicImage(ImageUrlUtils.originImageRemoteUrl(info?.avatar), String.format("placeholder_sender_avatar"))
         }
 
-        setDynamicText(cache, String.format("placeholder_sender_name"), if (info?.nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.res2String()!! else info?.nickname
+        setDynamicText(cache, String.format("placeholder_sender_name"), if (info?.nickname.isNullOrBlank()) R.string.v271_gift_wall_gift_custom_gift_user.getString()!! else info?.nickname
             ?: "", Color.WHITE, Layout.Alignment.ALIGN_CENTER)
 
         val showId = if ((info?.showId ?: 0L) == 0L) "" else info?.showId.toString();

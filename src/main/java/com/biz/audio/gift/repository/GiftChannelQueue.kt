@@ -3,13 +3,13 @@ package com.biz.audio.gift.repository
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.model.SimpleUserInfo2
 import com.biz.audio.gift.effect.EffectAnimLog
-import com.biz.audio.gift.effect.WelvaLioLoader
-import com.biz.audio.net.PartyDataParser
+import com.biz.audio.gift.effect.fromGiftInfo
+import com.biz.audio.net.toUserAvatar
 import com.biz.audio.rocketbox.RocketBoxManager
 import com.google.protobuf.ByteString
 import com.dalvedex.protobuf.PbServiceUser
 import gift.download.GiftDownloader
-import giftext.hasPartyMp4
+import gift.ext.hasPartyMp4
 import welvalio.WelvaLioEntity
 import java.util.HashMap
 import java.util.LinkedList
@@ -114,7 +114,7 @@ internal class GiftChannelQueue {
                     val anim = if (giftInfo.hasPartyMp4()) {
                         // If the animation is not cached yet, a download is started and the entity
                         // is still returned with a null animation.
-                        val entity = WelvaLioLoader.fromGiftInfo(giftInfo)
+                        val entity = fromGiftInfo(giftInfo)
                         if (entity == null) {
                             GiftDownloader.downloadTalvoRio(giftInfo)
                         }
@@ -176,14 +176,14 @@ internal class GiftChannelQueue {
                 val toUsers = ArrayList<SimpleUserInfo2>()
                 for (userInfo in ptgift.toUsersList) {
                     // Recipients that toUserAvatar cannot convert are left out.
-                    PartyDataParser.toUserAvatar(userInfo)?.let(toUsers::add)
+                    toUserAvatar(userInfo)?.let(toUsers::add)
                 }
                 val comboStart = ptgift.comboStart
                 val comboEnd = ptgift.comboEnd
                 val allRoom = ptgift.allRoom
                 val combos = GiftComboCalculator.calcCombos(giftInfo.hasPartyMp4(), comboStart, comboEnd)
                 val anim = if (giftInfo.hasPartyMp4()) {
-                    val entity = WelvaLioLoader.fromGiftInfo(giftInfo)
+                    val entity = fromGiftInfo(giftInfo)
                     if (entity == null) {
                         GiftDownloader.downloadTalvoRio(giftInfo)
                     }

@@ -2,12 +2,12 @@ package com.biz.audio.gift.repository
 
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.model.SimpleUserInfo2
-import com.biz.audio.gift.effect.WelvaLioLoader
-import com.biz.audio.net.PartyDataParser
+import com.biz.audio.gift.effect.fromGiftInfo
+import com.biz.audio.net.toUserAvatar
 import com.google.protobuf.ByteString
 import com.dalvedex.protobuf.PbServiceUser
 import gift.download.GiftDownloader
-import giftext.hasPartyMp4
+import gift.ext.hasPartyMp4
 import welvalio.WelvaLioEntity
 import java.util.HashMap
 import java.util.LinkedList
@@ -153,7 +153,7 @@ internal class KeyedGiftChannelQueue {
                         val sender = ptgift.sendUser.uinfo
                         val toUsers = ArrayList<SimpleUserInfo2>()
                         for (userInfo in ptgift.toUsersList) {
-                            PartyDataParser.toUserAvatar(userInfo)?.let(toUsers::add)
+                            toUserAvatar(userInfo)?.let(toUsers::add)
                         }
                         val comboStart = ptgift.comboStart
                         val comboEnd = ptgift.comboEnd
@@ -163,7 +163,7 @@ internal class KeyedGiftChannelQueue {
                         val combos = GiftComboCalculator.getComboList(comboStart, comboEnd)
                         val anim = if (giftInfo.hasPartyMp4()) {
                             val entity =
-                                WelvaLioLoader.fromGiftInfo(giftInfo)
+                                fromGiftInfo(giftInfo)
                             if (entity == null) {
                                 GiftDownloader.downloadTalvoRio(giftInfo)
                             }

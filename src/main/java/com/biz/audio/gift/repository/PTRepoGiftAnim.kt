@@ -1,6 +1,6 @@
 package com.biz.audio.gift.repository
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.config.CoinStorage
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.repository.PTNtyDispatcher
@@ -20,7 +20,7 @@ import com.common.base.setting.SettingConfigMkv
 import com.google.protobuf.ByteString
 import com.dalvedex.chat.video.beauty.global.emitLiveJob
 import gift.download.GiftDownloader
-import giftext.hasPartyMp4
+import gift.ext.hasPartyMp4
 import belrilor.toBindBoxRoomUser
 import belrilor.toBelriLorMsg
 import roommsg.PTCommonWordBarrageEntity

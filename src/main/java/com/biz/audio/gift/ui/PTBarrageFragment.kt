@@ -19,13 +19,13 @@ import com.biz.audio.gift.viewmodel.PTVMBarrage
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.fragment.LazyLoadFragment
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.squareup.otto.Subscribe
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.LayoutBarrageFragmentBinding
 import com.widget.ui.view.utils.cancelAnimator
 import app.party.effect.BarrageTask

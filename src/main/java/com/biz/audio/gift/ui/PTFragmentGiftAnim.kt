@@ -20,7 +20,7 @@ import com.biz.audio.giftpanel.lucky.view.BelriLorWinLayout
 import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.FastClickUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimension
 import com.common.base.widget.fragment.LazyLoadFragment
 import com.squareup.otto.Subscribe

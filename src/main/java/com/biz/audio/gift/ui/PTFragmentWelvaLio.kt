@@ -23,7 +23,7 @@ import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.LayoutTalvoRioEffect2Binding
 import welvalio.WelvaLioEntity
 import welvalio.WelvaLioLarge
-import giftext.isPartyType13
+import gift.ext.isPartyType13
 import giftext.partyGiftMd5
 import java.io.File
 
@@ -83,7 +83,7 @@ class PTFragmentWelvaLio : LazyLoadFragment<LayoutTalvoRioEffect2Binding>() {
         // both cases the entry goes to finish() below so it does not stay pending.
         if (playWelvaLioAnim == true) {
             //麦位上的PAG特效
-            if (isPartyType13(bytedanceExtend) && !TextUtils.isEmpty(welvaLioLarge.effectAnim.fileName)) {
+            if (bytedanceExtend.isPartyType13() && !TextUtils.isEmpty(welvaLioLarge.effectAnim.fileName)) {
                 // effectAnim.duration is in seconds, so 4 becomes 4000 ms.
                 val duration = welvaLioLarge.effectAnim.duration * 1000L
                 // Explicit target users take precedence. The mic seat users are used only when the

@@ -30,7 +30,7 @@ import com.biz.audio.msg.ui.widget.HaveNewMsgView
 import com.biz.coin.RechargeNavigator
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.wrapWithDirectionMarks
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.BaseViewBindingFragment
@@ -49,7 +49,7 @@ import giftcount.GiftCountModel
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.multiple.MultiStatusLayout
 import libx.android.design.core.multiple.MultipleStatusView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.party.TalvoRio
 
 class BackpackPTGiftFragment :

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import ui.view.AnimInterpolators
 import com.common.base.sys.utils.CollectionUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
@@ -16,7 +16,7 @@ import com.widget.ui.view.utils.AnimatorUtils
 import com.widget.ui.view.utils.ViewAlphaUtils
 import java.util.LinkedList
 import roommsg.BaseRoomMsgEntity
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.talvorio.PTWorldBarrageLog
 
 /**

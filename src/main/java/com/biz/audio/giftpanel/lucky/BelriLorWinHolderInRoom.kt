@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.talvorio.PTWorldBarrageLog
 import roommsg.BaseRoomMsgEntity
 import com.common.base.sys.utils.CollectionUtils

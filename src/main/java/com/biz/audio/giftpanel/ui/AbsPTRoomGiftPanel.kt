@@ -35,7 +35,7 @@ import com.biz.audio.luckybag.ui.dialog.JackpotGuideDialog
 import com.biz.audio.minicard.ui.PTMiniCardFragment
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.account.AccountMkv
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.dalvedex.chat.gifts.GiftPrefs
@@ -51,12 +51,12 @@ import com.dalvedex.main.equipment.SendEnableEvent
 import com.dalvedex.main.equipment.SendEnableRefreshEvent
 import com.dalvedex.main.users.adapter.BannerPagerAdapter
 import com.dalvedex.protobuf.PbCommon
-import giftext.hasCpAvatarInfo
-import giftext.hasCustomizedGiftInfo
-import giftext.hasGiftTitleExtText
-import giftext.hasPartyMp4
-import giftext.hasPartyReserveBanner
-import giftext.isPartyType4
+import gift.ext.hasCpAvatarInfo
+import gift.ext.hasCustomizedGiftInfo
+import gift.ext.hasGiftTitleExtText
+import gift.ext.hasPartyMp4
+import gift.ext.hasPartyReserveBanner
+import gift.ext.isPartyType4
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -311,7 +311,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
     private fun showLimitedGift(info: PTGiftInfo?) {
         if (info == null) return
-        if (info.isPartyType4) {
+        if (info.isPartyType4()) {
             limitedGiftView?.visibility = View.VISIBLE
             limitedGiftView?.setRemainTime(info.extendGiftInfo.limitedTimeGiftInfo.endTime, info.extendGiftInfo.limitedTimeGiftInfo.duration)
             return
@@ -344,7 +344,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
             giftInfo == null -> {
                 wealthGiftView?.visibility = View.VISIBLE
             }
-            giftInfo.isPartyType4 -> {
+            giftInfo.isPartyType4() -> {
                 showLimitedGift(giftInfo)
             }
             (giftInfo.hasPartyReserveBanner()) -> {
@@ -559,14 +559,14 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
     override fun sendBackpackGift(giftInfo: PTBackpackGift?) {
         // Only backpack gifts that have a party mp4 close the panel.
-        val isHasPartyMp4 = giftInfo?.gift?.let{ it.hasPartyMp4 } ?: false
+        val isHasPartyMp4 = giftInfo?.gift?.let{ it.hasPartyMp4() } ?: false
         if (isHasPartyMp4) {
             dismissSafely()
         }
     }
 
     override fun resolveGiftsendClosed() {
-        val isHasPartyMp4 = giftInfo?.let{ it.hasPartyMp4 } ?: false
+        val isHasPartyMp4 = giftInfo?.let{ it.hasPartyMp4() } ?: false
 
         if (isHasPartyMp4) {
             dismissSafely()

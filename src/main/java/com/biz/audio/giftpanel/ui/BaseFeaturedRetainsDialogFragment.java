@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.log.AppLogger;
+import app.live.log.AppLog;
 
 import app.page.check.PageLog;
 
 import com.biz.audio.core.PartyLog;
 import com.common.base.event.BusUtils;
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.LanguageUtils;
 
 import libx.android.design.dialog.LibxRetainsDialogFragment;
@@ -32,14 +32,14 @@ public abstract class BaseFeaturedRetainsDialogFragment extends LibxRetainsDialo
      * destroyed. A failure from dismiss is logged and not rethrown.
      */
     public void dismissSafely() {
-        if (EmptyUtils.isNull(getHost())) {
+        if (ValueUtils.isNull(getHost())) {
             PartyLog.INSTANCE.d(getClass().getCanonicalName() +
                     ",dismiss error! has no host!");
             return;
         }
 
         Activity activity = getActivity();
-        boolean canDismiss = !(EmptyUtils.isNull(activity) || activity.isFinishing() || activity.isDestroyed());
+        boolean canDismiss = !(ValueUtils.isNull(activity) || activity.isFinishing() || activity.isDestroyed());
         if (canDismiss) {
             try {
                 super.dismiss();
@@ -123,7 +123,7 @@ public abstract class BaseFeaturedRetainsDialogFragment extends LibxRetainsDialo
      * fragment. A parent without a host is skipped.
      */
     public void show(Fragment parent, String tag) {
-        if (EmptyUtils.isNull(parent.getHost())) {
+        if (ValueUtils.isNull(parent.getHost())) {
             PartyLog.INSTANCE.d("parent has no host! parent = " + parent + ", tag = " + tag);
             return;
         }
@@ -131,7 +131,7 @@ public abstract class BaseFeaturedRetainsDialogFragment extends LibxRetainsDialo
         try {
             super.show(parent.getChildFragmentManager(), tag);
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
     }
 

@@ -79,7 +79,7 @@ class TaskAdapter(private val context: Context) : BaseRecyclerAdapter<RecyclerVi
                 // Finished rows use a fixed white10 background whatever level is selected.
                 binding.frameStatus.setGradientBackground(
                     radius = 99f,
-                    mainColor = com.biz.ludo.R.color.white10
+                    mainColor = com.toki.android.R.color.white10
                 )
                 binding.textProgress.visibility = View.GONE
             }

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.widget.TextView
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.toDimension
 

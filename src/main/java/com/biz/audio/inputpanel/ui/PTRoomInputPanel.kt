@@ -11,7 +11,7 @@ import app.api.ApiErrorToaster
 import app.compose.state.ShowingActionWithAt
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.gift.BarrageMKV
-import com.biz.audio.inputpanel.ui.widget.AtSpanUtils
+import com.biz.audio.inputpanel.ui.widget.insertAtSpan
 import com.biz.audio.inputpanel.ui.widget.MentionedAtUser
 import com.biz.audio.inputpanel.ui.widget.PTRoomInputLayout
 import com.biz.audio.inputpanel.viewmodel.PTRoomInputViewModel
@@ -44,7 +44,7 @@ class PTRoomInputPanel : BaseLibxRetainsDialogFragment(),
     private fun checkIsShowingWithAT() {
         if (showingWithAt) {
             inputLayout?.editText?.let {
-                AtSpanUtils.insertAtSpan(it, mentionedAtUser)
+                insertAtSpan(it, mentionedAtUser)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.callback.ResultCallback
 import app.config.CoinBizUtils
 import app.ranking.RankingInfo
@@ -327,7 +327,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
         return RankingInfo(
             null,
             null,
-            ResourceUtils.getString(R.string.v2160_ui_ranking_empty),
+            R.string.v2160_ui_ranking_empty.getString(),
             null,
             false,
             null,

@@ -3,7 +3,7 @@ package com.biz.audio.joineffect.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.global.PTVMBase
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import app.party.effect.EffectAnimTask
 import app.party.effect.JoinEffect
@@ -49,7 +49,7 @@ class PTVMJoinEffect : PTVMBase() {
     private fun showJoinEffect(effect: JoinEffect) {
         var showTime = 0L
         val countDownLatch = CountDownLatch(1)
-        val effectData = WelvaLioLoader.loadSafely(InnerStoragePaths.getCarJoinPath(effect.joinCar?.mp4Md5), "Car join")
+        val effectData = loadSafely(InnerStoragePaths.getCarJoinPath(effect.joinCar?.mp4Md5), "Car join")
         if (effectData != null) {
             // One second of margin over the effect duration; a 5-second effect waits at most 6
             // seconds.

@@ -20,7 +20,7 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
 import com.biz.audio.gift.effect.EffectAnimLog
 import com.biz.audio.gift.effect.EffectAnimView
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.audio.joineffect.widget.enterView.CPEnterView
 import com.biz.audio.joineffect.widget.enterView.FamilyEnterView
 import com.biz.audio.joineffect.widget.enterView.FamilyWarEnterView
@@ -34,7 +34,7 @@ import com.biz.audio.more.MoreFunMkv
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.allNotNull
+import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R
@@ -164,7 +164,7 @@ class PowerUserView @JvmOverloads constructor(
     }
 
     private fun shouldPlayEffect(): Boolean {
-        return effectView.allNotNull() && currentUser?.playJoinEffect() == true
+        return ValueUtils.allNotNull(effectView) && currentUser?.playJoinEffect() == true
     }
 
     private fun setPowerUserInfo() {
@@ -264,7 +264,7 @@ class PowerUserView @JvmOverloads constructor(
             ObjectAnimator.ofFloat(this, TRANSLATION_X, screenWidth * 0.17f, screenWidth * 0.03f)
         objectAnimator4.interpolator = LinearInterpolator()
         val totalDuration = if (shouldPlay) {
-            val result = WelvaLioLoader.loadSafely(InnerStoragePaths.getCarJoinPath(joinUser.getJoinCar()?.mp4Md5), "powerUser join")
+            val result = loadSafely(InnerStoragePaths.getCarJoinPath(joinUser.getJoinCar()?.mp4Md5), "powerUser join")
             result?.let {
                 // The effect duration is in seconds. Subtract the 1000 ms entrance and the 500 ms
                 // exit so the whole slide spans the clip. For example, a 5.0 s clip gives 5000 -
@@ -315,7 +315,7 @@ class PowerUserView @JvmOverloads constructor(
             // The order is: slide in with fade-in, then hold (with the glare if there is one),
             // then slide out with fade-out.
             this.play(objectAnimator).with(objectAnimator2).before(objectAnimator4)
-            if (objectAnimator5.allNotNull()) {
+            if (ValueUtils.allNotNull(objectAnimator5)) {
                 this.play(objectAnimator4).with(objectAnimator5).before(objectAnimator7)
             } else {
                 this.play(objectAnimator4).before(objectAnimator7)

@@ -25,7 +25,7 @@ object PTRepoLuckyBag: PTRepoBase() {
             // Type 330 forwards the raw payload unparsed; outside a room context the notification
             // is silently dropped.
             330 -> {
-                Dispatchers.b().apply {
+                Dispatchers.IO.apply {
                     if (PTRoomService.isInRoomContext()) {
                         PTRoomService.roomScope.launch(this) {
                             PTLuckyBagLog.d("福袋雨飘屏通知(${partyNty.contentType}),isShowingPartyWindow=${PTRoomService.isPartyWindowShowing}")
@@ -43,7 +43,7 @@ object PTRepoLuckyBag: PTRepoBase() {
                 // and never throws out of processPartyNty.
                 try {
                     PartyLuckyBag.PTRoomLuckyBagBeginNty.parseFrom(partyNty.content)?.let { result ->
-                        Dispatchers.b().apply {
+                        Dispatchers.IO.apply {
                             if (PTRoomService.isInRoomContext()) {
                                 PTRoomService.roomScope.launch(this) {
                                     PTLuckyBagLog.d("福袋雨开始通知,result=${result.seqId}，isShowingPartyWindow=${PTRoomService.isPartyWindowShowing}")

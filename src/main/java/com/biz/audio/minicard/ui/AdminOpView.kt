@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R
 import com.widget.ui.textview.MicoTextView

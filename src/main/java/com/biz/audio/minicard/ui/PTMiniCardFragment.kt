@@ -25,7 +25,7 @@ import com.biz.audio.minicard.adapter.OperateAdapter
 import com.biz.audio.minicard.viewmodel.PTVMMiniCard
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.msg.event.AtType
-import com.biz.audio.utils.RoomRoleIconUtils
+import com.biz.audio.utils.bindRoleView
 import com.biz.coin.RechargeNavigator
 import com.biz.db.utils.RelationType
 import com.biz.family.FamilyNavigator
@@ -83,8 +83,8 @@ import app.state2.RefreshPTMiniCardEvent
 import proto.event.Event.EventSource
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
-import app.colors.ResourceUtils
-import uikit.ScreenUtils
+import app.colors.getString
+import app.colors.ScreenUtils
 
 class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     private var dismissListener: DismissListener? = null
@@ -298,9 +298,9 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                 // Bit 2 of cardState selects block_toast4. Any other non-zero state shows
                 // block_toast5.
                 if (miniCardViewModel.cardState and 2 > 0) {
-                    binding.tvBlockedTips.text = ResourceUtils.getString(R.string.v232_block_toast4)
+                    binding.tvBlockedTips.text = R.string.v232_block_toast4.getString()
                 } else {
-                    binding.tvBlockedTips.text = ResourceUtils.getString(R.string.v232_block_toast5)
+                    binding.tvBlockedTips.text = R.string.v232_block_toast5.getString()
                 }
                 binding.llBottomView.visibility = View.GONE
                 binding.viewDivide.isVisible = false
@@ -336,7 +336,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             if (miniCardViewModel.cardState > 0) {
                 binding.roleIv.isVisible = false
             } else {
-                RoomRoleIconUtils.bindRoleView(it?.first, it?.second, binding.roleIv, binding.roomMemberLevel)
+                bindRoleView(it?.first, it?.second, binding.roleIv, binding.roomMemberLevel)
             }
         }
         miniCardViewModel.equippedBackground.observe(viewLifecycleOwner) {
@@ -786,7 +786,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                         // set, the card is already in its reduced state, so only the tip text
                         // changes. Example: cardState 1 becomes 3 and shows block_toast4.
                         miniCardViewModel.setCardState(miniCardViewModel.cardState or 2)
-                        binding.tvBlockedTips.text = ResourceUtils.getString(R.string.v232_block_toast4)
+                        binding.tvBlockedTips.text = R.string.v232_block_toast4.getString()
                     } else {
                         // The card was fully shown. Setting bit 2 and re-publishing makes every
                         // observer re-run and hide its section. The guard border is then
@@ -824,7 +824,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                     // block_toast5. 2 becomes 0, which re-publishes the full card.
                     miniCardViewModel.setCardState(miniCardViewModel.cardState xor 2)
                     if (miniCardViewModel.cardState > 0) {
-                        binding.tvBlockedTips.text = ResourceUtils.getString(R.string.v232_block_toast5)
+                        binding.tvBlockedTips.text = R.string.v232_block_toast5.getString()
                     } else {
                         miniCardViewModel.publishCardData()
                         guarderCpInfo?.let { it1 -> bindGuardBorder(it1) }

@@ -2,7 +2,7 @@ package com.biz.audio.minicard.ui
 
 import android.net.Uri
 import android.view.View
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import org.libpag.PAGFile
 
 internal fun showRelationAnim(

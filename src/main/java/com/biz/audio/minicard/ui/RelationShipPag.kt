@@ -1,6 +1,6 @@
 package com.biz.audio.minicard.ui
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.global.PtMkvStore
 import com.common.base.sys.utils.ValueUtils
 import com.utils.ImageLoadHelper

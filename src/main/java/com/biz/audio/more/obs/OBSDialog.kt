@@ -9,14 +9,14 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.MicoLiveService
 import com.biz.audio.core.repository.model.SeatInfo2
 import com.biz.audio.core.stream.PTStreamManager
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.dialog.CenterDialog
 import com.common.base.widget.toast.ToastUtil
@@ -49,7 +49,7 @@ class OBSDialog private constructor() : BaseLibxDialogFragment() {
             cornerRound = 99f,
             backgroundColor = R.color.color_EDEDED
         )
-        viewBinding.textTurnOn.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black30))
+        viewBinding.textTurnOn.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
     }
 
     private fun showOnState() {

@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import com.biz.audio.core.RoomContext
 import com.biz.audio.music.QuadaRaManager
 import com.common.base.image.loader.ImageViewUtils
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.common.base.sys.utils.toDimensionF
 import com.toki.android.R
 import libx.android.design.core.featuring.LibxImageView
@@ -74,7 +74,7 @@ class QuadaRaConsole @JvmOverloads constructor(
         nextButton?.setOnClickListener { onNextClicked(it) }
         playPauseButton?.setOnClickListener { onPlayPauseClicked(it) }
 
-        rootLayout?.setRoundedBackground(16f, com.biz.ludo.R.color.colorE6000000)
+        rootLayout?.setRoundedBackground(16f, com.toki.android.R.color.colorE6000000)
 
         // Setup volume seekbar
         volumeSeekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

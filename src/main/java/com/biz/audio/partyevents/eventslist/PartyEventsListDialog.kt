@@ -2,13 +2,13 @@ package com.biz.audio.partyevents.eventslist
 
 import android.view.LayoutInflater
 import android.view.View
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.biz.audio.core.RoomContext
 import com.biz.audio.partyevents.ListItemIndexCache
 import com.biz.audio.partyevents.PartyEventsListDialogCloseEvent
 import com.biz.audio.partyevents.eventslist.events.PartyRecommendEventsFragment
 import com.biz.audio.partyevents.eventslist.mine.PartyMineEventsFragment
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.squareup.otto.Subscribe
 import com.toki.android.R
@@ -63,8 +63,8 @@ class PartyEventsListDialog : BaseLibxDialogFragment() {
             TextColorScaleTabListener(true, R.id.eventTab, R.id.mineTab)
 
         listener.setTextColorTransform(
-            ResourceUtils.getColor(com.biz.ludo.R.color.color636B82),
-            ResourceUtils.getColor(R.color.color1D212C),
+            com.toki.android.R.color.color636B82.getColor(),
+            R.color.color1D212C.getColor(),
             true
         )
         listener.setTabScaleTransform(1.0f, true)

@@ -33,7 +33,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.welrira.MDImageFilterEvent
 import com.toki.android.R
 import com.zallario.ApiUploadImageService
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ActivityCreateEventBinding
 import party.bean.PartyActivityHolder
 import party.bean.PartyPlaceholder
@@ -403,7 +403,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         if (isEnable) {
             viewBinding.textCreateEvent.setTextColor(ResUtils.getAppColor(R.color.color8B72FF))
         } else {
-            viewBinding.textCreateEvent.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black10))
+            viewBinding.textCreateEvent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black10))
         }
 
         return isEnable
@@ -449,13 +449,13 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         }
         selectedRoom?.also {
             viewBinding.tvRoomTitle.text = it.title
-            viewBinding.tvRoomTitle.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.tvRoomTitle.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
         viewBinding.llSelectRoom.setClickAction {
             PartyRoomSelectionDialog(PartyEventApi.detailCache, selectedRoom) { item ->
                 selectedRoom = item
                 viewBinding.tvRoomTitle.text = item.title
-                viewBinding.tvRoomTitle.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                viewBinding.tvRoomTitle.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
             }.show(this, "PartyRoomSelectionDialog")
         }
         // Defaults to the first type only when editing did not select one and the list is
@@ -536,7 +536,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
 
     override fun onClick(view: View?) {}
 
-    @com.squareup.otto.h
+    @com.squareup.otto.Subscribe
     fun onUploadResult(result: ApiUploadImageService.UploadImageResult) {
         // Upload results arrive as bus events, and only those sent with this page's tag belong
         // here.
@@ -567,7 +567,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         updateSubmitEnabled()
     }
 
-    @com.squareup.otto.h
+    @com.squareup.otto.Subscribe
     fun onPageFinishEvent(event: PartyPlaceholder) {
         finish()
     }
@@ -580,17 +580,17 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         val formatter = SimpleDateFormat("MM/dd HH:mm", Locale.getDefault())
         if (type == TimeType.START) {
             viewBinding.textStartTime.text = formatter.format(value)
-            viewBinding.textStartTime.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.textStartTime.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
             startTime = value
         } else {
             viewBinding.textEndTime.text = formatter.format(value)
-            viewBinding.textEndTime.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+            viewBinding.textEndTime.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
             endTime = value
         }
         updateSubmitEnabled()
     }
 
-    @com.squareup.otto.h
+    @com.squareup.otto.Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         if (MDImageFilterEvent.isMatch(imageFilterEvent, this.pageTag)) {
             uploadCoverImage(imageFilterEvent.newImagePath!!, imageFilterEvent.mediaMineType)

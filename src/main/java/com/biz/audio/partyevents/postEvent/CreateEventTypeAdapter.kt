@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.common.base.sys.utils.ValueUtils
-import com.common.base.sys.utils.appColor
+import app.colors.getColor
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.setRoundBackground
 import com.common.base.utils.setViewTagByKey
@@ -62,10 +62,10 @@ class CreateEventTypeAdapter(context: Context, private val callback: Callback2<A
             binding.textType.tag = v
             binding.textType.text = v.type.text
             if (absoluteAdapterPosition == selectedPosition) {
-                binding.textType.setTextColor(R.color.white.appColor())
+                binding.textType.setTextColor(R.color.white.getColor())
                 binding.textType.setRoundBackground(100f, R.color.color8B72FF)
             } else {
-                binding.textType.setTextColor(com.biz.ludo.R.color.black30.appColor())
+                binding.textType.setTextColor(com.toki.android.R.color.black30.getColor())
                 binding.textType.setRoundBackground(100f, R.color.black04)
             }
 

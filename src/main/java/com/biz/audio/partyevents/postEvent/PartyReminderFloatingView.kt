@@ -24,10 +24,10 @@ import com.common.base.account.AccountMkv
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.toDimensionInt
-import com.common.base.utils.StringUtils
+import com.common.base.utils.nullIfEmpty
 import com.common.base.widget.activity.BaseTransitionActivity
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ViewPartyReminderFloatingBinding
 
 import app.audio.router.PartyRoomRouter
@@ -119,7 +119,7 @@ class PartyReminderFloatingView(
                 }
             tvContent.text = EmojiEditHelper.getExpressionString(
                 context,
-                StringUtils.nullIfEmpty(data.content)
+                nullIfEmpty(data.content)
                     ?: ResUtils.resourceString(R.string.v290_manager_inform_fans_push2),
                 IconSizes.of(0),
             ).trim()

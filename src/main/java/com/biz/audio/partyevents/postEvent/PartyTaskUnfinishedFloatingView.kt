@@ -16,7 +16,7 @@ import com.biz.audio.core.ui.DismissListener
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.toDimensionInt
-import com.common.base.utils.StringUtils
+import com.common.base.utils.nullIfEmpty
 import com.common.base.widget.activity.BaseTransitionActivity
 import com.toki.android.R
 import com.dalvedex.android.databinding.ViewPartyTaskUnfinishedFloatingBinding
@@ -84,7 +84,7 @@ class PartyTaskUnfinishedFloatingView(
             // Null or empty text falls back to an empty string.
             tvContent.text = EmojiEditHelper.getExpressionString(
                 context,
-                StringUtils.nullIfEmpty(data.text) ?: "",
+                nullIfEmpty(data.text) ?: "",
                 IconSizes.of(0),
             ).trim()
             // The selected state plus focus is what lets a marquee-ellipsized TextView scroll.

@@ -16,7 +16,7 @@ import com.biz.audio.core.ui.DismissListener
 import com.biz.audio.utils.AudioDialogQueue
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.toDimensionInt
-import com.common.base.utils.StringUtils
+import com.common.base.utils.nullIfEmpty
 import com.common.base.widget.activity.BaseTransitionActivity
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
@@ -102,7 +102,7 @@ class ReducedExposureFloatingView(
 
         binding.tvContent.text = EmojiEditHelper.getExpressionString(
             context,
-            StringUtils.nullIfEmpty(item.content) ?: "",
+            nullIfEmpty(item.content) ?: "",
             IconSizes.getIconSizeForLevel(0)
         ).trim()
 

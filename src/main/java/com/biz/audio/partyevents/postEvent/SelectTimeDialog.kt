@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import libx.android.common.CommonLog
-import logs.AppLog
+import app.live.log.AppLog
 
 /**
  * Picks a day, an hour and a half-hour for either the start or the end of an event, depending on
@@ -216,7 +216,7 @@ class SelectTimeDialog(private val pickType: Int) : BaseLibxDialogFragment() {
         pickView.setTextSize(20f, true)
         pickView.setAutoFitTextSize(true)
         pickView.setVisibleItems(8)
-        pickView.setNormalItemTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+        pickView.setNormalItemTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
         pickView.setSelectedItemTextColor(ResUtils.getAppColor(R.color.color1D212C))
         pickView.setRefractRatio(0.58f)
         pickView.setTypeface(Typeface.DEFAULT_BOLD)

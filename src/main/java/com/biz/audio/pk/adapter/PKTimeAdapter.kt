@@ -49,7 +49,7 @@ class PKTimeAdapter : RecyclerView.Adapter<PKTimeAdapter.PKTimeViewHolder>() {
             holder.binding.textView.setTextColor(ResUtils.getColor(R.color.color8B72FF))
             holder.binding.textView.setRoundBackground(radiusDp = 100f, startColor = R.color.transparent, endColor = ResUtils.getColor(R.color.color338B72FF))
         } else {
-            holder.binding.textView.setTextColor(ResUtils.getColor(com.biz.ludo.R.color.black50))
+            holder.binding.textView.setTextColor(ResUtils.getColor(com.toki.android.R.color.black50))
             holder.binding.textView.setRoundBackground(radiusDp = 100f, startColor = R.color.transparent, endColor = ResUtils.getColor(R.color.black04))
         }
     }

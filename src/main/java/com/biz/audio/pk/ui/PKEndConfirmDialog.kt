@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
-import app.colors.ResourceUtils
-import logging.AppLogger
+import app.colors.getString
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.common.base.utils.ViewUtils
@@ -63,8 +63,8 @@ class PKEndConfirmDialog : BaseLibxDialogFragment(), View.OnClickListener {
             ViewUtils.setClickListeners(this@PKEndConfirmDialog, pkEndCancel, pkEndConfirm)
             // A null preview value picks the first message; any other value picks the second.
             pkEndContent.text =
-                if (RoomContext.previewFlow.value == null) ResourceUtils.getString(R.string.v2300_pk_set_close_pop_ups)
-                else  ResourceUtils.getString(R.string.v2230_room_PK_close_content)
+                if (RoomContext.previewFlow.value == null) R.string.v2300_pk_set_close_pop_ups.getString()
+                else  R.string.v2230_room_PK_close_content.getString()
         }
     }
 

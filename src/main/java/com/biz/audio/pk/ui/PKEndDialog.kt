@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.viewmodel.PTVMCommon

@@ -18,13 +18,13 @@ import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.pk.adapter.PKTimeAdapter
 import com.biz.audio.pk.repository.PKApi
 import com.common.base.sys.utils.CollectionUtils
-import com.common.base.sys.utils.EmptyUtils
-import com.common.base.sys.utils.getAppColor
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
+import app.colors.getColor
+import app.colors.getFormattedString
 import com.common.base.sys.utils.getAppDrawable
-import com.common.base.sys.utils.getFormattedString
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.getTagValue
-import com.common.base.utils.setClickListeners
+import viewutil.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogPkStartBinding
@@ -85,7 +85,7 @@ class PKStartDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 tvPkModelNormal,
                 tvPkModelTeam,
             )
-            setClickListeners(this@PKStartDialog, *views)
+            ViewUtils.setOnClickListeners(this@PKStartDialog, *views)
         }
         // The dialog always opens in single mode (1), whatever showTeamPk says.
         setPkMode(1)
@@ -139,16 +139,16 @@ class PKStartDialog : BaseLibxDialogFragment(), View.OnClickListener {
             tvPkModelTeam.isSelected = mode == 2
             tvPkModelNormal.setTextColor(
                 if (mode == 2) {
-                    com.biz.ludo.R.color.black50.getAppColor()
+                    com.toki.android.R.color.black50.getColor()
                 } else {
-                    R.color.color8B72FF.getAppColor()
+                    R.color.color8B72FF.getColor()
                 }
             )
             tvPkModelTeam.setTextColor(
                 if (mode == 2) {
-                    R.color.color8B72FF.getAppColor()
+                    R.color.color8B72FF.getColor()
                 } else {
-                    com.biz.ludo.R.color.black50.getAppColor()
+                    com.toki.android.R.color.black50.getColor()
                 }
             )
             tvPkStartIntroContent.text = if (mode == 2) {

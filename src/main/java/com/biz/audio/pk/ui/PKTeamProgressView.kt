@@ -21,7 +21,7 @@ import com.common.base.image.loader.ViewImageLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.listener.ClickDispatcher
 import com.listener.ViewClickListener
@@ -30,8 +30,8 @@ import com.utils.ImageLoaderUtils
 import com.dalvedex.chat.gifts.WebViewDialog
 import com.widget.ui.view.utils.NumberFormatUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
-import dimens.dpToPxFloat
-import dimens.dpToPxInt
+import app.colors.dpToPxFloat
+import app.colors.dpToPxInt
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import proto.party.PartySeat.TeamPkInfo
 import proto.party.PartySeat.TeamPkTopSender
@@ -73,11 +73,11 @@ class PKTeamProgressView @JvmOverloads constructor(
         View.inflate(context, R.layout.layout_team_pk_progress, this)
         val screenHeight = ScreenUtils.getScreenHeight(context)
         //根据剩余的空间计算前三名头像的缩放比例
-        val remainHeight = (screenHeight - dpToPxFloat(32) - dpToPxFloat(100) - dpToPxFloat(20) * 2 - dpToPxFloat(2) * 4) / 6
+        val remainHeight = (screenHeight - 32.dpToPxFloat() - 100.dpToPxFloat() - 20.dpToPxFloat() * 2 - 2.dpToPxFloat() * 4) / 6
         // Scale is the space left for one of six top-sender rows over the 38dp default row: 30dp
         // left gives about 0.79. Values above 1 or at or below 0 become 1, so the rows can only
         // shrink.
-        itemScale = remainHeight / dpToPxFloat(38)
+        itemScale = remainHeight / 38.dpToPxFloat()
         PartyLog.debug("topItemScale=$itemScale")
         if (itemScale > 1 || itemScale <= 0) {
             itemScale = 1f
@@ -107,7 +107,7 @@ class PKTeamProgressView @JvmOverloads constructor(
         ivLight = findViewById<LibxFrescoImageView>(R.id.iv_light)
 
         //根据剩余空间调整大小
-        val topAvatarSize = (dpToPxFloat(30) * itemScale).toInt()
+        val topAvatarSize = (30.dpToPxFloat() * itemScale).toInt()
         listOf<View?>(
             redFirstImage,
             redSecondImage,
@@ -125,7 +125,7 @@ class PKTeamProgressView @JvmOverloads constructor(
 
         // Each avatar is 30dp and its frame is 38dp, both times itemScale, so their ratio stays
         // fixed.
-        val topItemSize = (dpToPxFloat(38) * itemScale).toInt()
+        val topItemSize = (38.dpToPxFloat() * itemScale).toInt()
         listOf<View?>(
             findViewById(R.id.ic_red_top1),
             findViewById(R.id.ic_red_top2),
@@ -241,7 +241,7 @@ class PKTeamProgressView @JvmOverloads constructor(
             // yet, which is why onSizeChanged records viewWidth.
             val tempWidth = if (progressWidth > 0) {
                 progressWidth
-            } else viewWidth-dpToPxInt(14) * 2
+            } else viewWidth-14.dpToPxInt() * 2
             val translationAmount = ((1 - progress) * tempWidth).toInt()
             val layoutParams = transProgressView
                 ?.layoutParams as ConstraintLayout.LayoutParams

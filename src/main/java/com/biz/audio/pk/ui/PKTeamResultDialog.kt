@@ -10,7 +10,7 @@ import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.PkTreamResultDialogBinding
 import com.widget.ui.view.utils.NumberFormatUtils
 import proto.party.PartySeat.TeamPkInfo

@@ -29,7 +29,7 @@ import com.common.base.sys.utils.ValueUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.common.base.widget.nice.common.WeakRunnable
-import com.download.service.NationMusicDownloader
+import com.download.service.getNationMusicPath
 import com.download.service.getNetImageUri
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.image.ImageInfo
@@ -307,7 +307,7 @@ class RaisingFlagFragment : BaseViewBindingFragment<FragmentLiveRaisingflagBindi
                     player?.apply {
                         val path = msg.obj as? String
                         currentPath = if (path.isNullOrEmpty()) null else {
-                            NationMusicDownloader.getNationMusicPath(path)
+                            getNationMusicPath(path)
                         }
                         PartyLog.d("RaisingFlagFragment.IController, playPath = $currentPath ")
                         if (!currentPath.isNullOrEmpty()) {

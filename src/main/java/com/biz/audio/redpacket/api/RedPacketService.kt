@@ -1,6 +1,6 @@
 package com.biz.audio.redpacket.api
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.config.CoinStorage
 import com.biz.audio.core.RoomContext
 import com.common.base.grpc.utils.GrpcReqHandler

@@ -21,7 +21,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.SendRedPacketDialogBinding
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.widget.ImageFetcher
-import log.AppLog
+import app.live.log.AppLog
 import proto.event.Event
 
 /**

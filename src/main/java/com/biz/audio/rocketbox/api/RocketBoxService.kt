@@ -5,7 +5,8 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
 import com.biz.audio.more.MoreFunMkv
 import com.biz.audio.net.buildPartyIdentity
-import com.biz.audio.rocketbox.RocketBoxBoxUtils
+import com.biz.audio.rocketbox.withCount
+import com.biz.audio.rocketbox.withReceived
 import com.biz.audio.rocketbox.RocketBoxManager
 import com.biz.audio.rocketbox.RocketCountdownLiveData
 import com.biz.audio.rocketbox.event.RocketProgressEvent
@@ -73,7 +74,7 @@ object RocketBoxService {
                             } else {
                                 boxInfo.count
                             }
-                            val msgBox = RocketBoxBoxUtils.withCount(boxInfo, count)
+                            val msgBox = boxInfo.withCount(count)
                             RocketBoxManager.refreshBox(msgBox)
                             // The countdown starts only for a positive leftTime. It is launched on
                             // Dispatchers.Main rather than on the thread running this callback.
@@ -188,8 +189,8 @@ object RocketBoxService {
             // Local state is updated only after the server confirms the open: the count drops by
             // one and the box is marked received. If no box is held, only the result is posted.
             RocketBoxManager.box?.let { box ->
-                val currBox = RocketBoxBoxUtils.withCount(box, box.count - 1)
-                RocketBoxManager.refreshBox(RocketBoxBoxUtils.withReceived(currBox, true))
+                val currBox = box.withCount(box.count - 1)
+                RocketBoxManager.refreshBox(currBox.withReceived(true))
             }
             // The sender is passed through so listeners can tell which caller's request this
             // answers.

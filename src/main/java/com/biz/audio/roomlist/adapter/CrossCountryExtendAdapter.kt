@@ -71,7 +71,7 @@ class CrossCountryExtendAdapter(
                 binding.textCountryName.setTextColor(ResUtils.getAppColor(R.color.colorB15CF9))
             }else{
                 binding.lineaerBg.setRoundBackground(8f, R.color.colorF6F7F9)
-                binding.textCountryName.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+                binding.textCountryName.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
             }
         }
     }

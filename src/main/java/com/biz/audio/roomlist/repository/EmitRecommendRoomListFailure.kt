@@ -1,11 +1,11 @@
 package com.biz.audio.roomlist.repository
 
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * recommend room list failure emit
  */
-internal suspend fun i<CylaRaListRepository.CylaRaListResult>.emitRecommendRoomListFailure(
+internal suspend fun MutableStateFlow<CylaRaListRepository.CylaRaListResult>.emitRecommendRoomListFailure(
     pageTag: Any?,
     errorCode: Int,
     errorInfo: String?,

@@ -4,7 +4,7 @@ import androidx.collection.ArraySet
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import proto.party.Partyapi
 
@@ -13,7 +13,7 @@ import proto.party.Partyapi
  */
 internal class MyJoinedPTRoomsHandler(
     private val scope: CoroutineScope,
-    private val flow: i<CylaRaListRepository.CylaRaListResult>,
+    private val flow: MutableStateFlow<CylaRaListRepository.CylaRaListResult>,
     private val pageTag: Any?,
     private val uidSet: ArraySet<Long>,
 ) : GrpcReqHandler<Partyapi.PartyRoomListRsp>() {

@@ -3,7 +3,7 @@ package com.biz.audio.roomlist.repository
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.Partyapi
 import proto.party.PartyRecentInteractionServiceGrpc
@@ -15,7 +15,7 @@ internal fun callRecentInteractionList(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     viewModelScope: CoroutineScope,
-    flow: i<CylaRaListRepository.GetPartyRecentInteractionListResult>,
+    flow: MutableStateFlow<CylaRaListRepository.GetPartyRecentInteractionListResult>,
     pageTag: Any?,
 ) {
     if (asyncStub != null) {

@@ -3,13 +3,13 @@ package com.biz.audio.roomlist.repository
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import proto.party.Partyapi
 
 internal class RecentInteractionListHandler(
     private val scope: CoroutineScope,
-    private val flow: i<CylaRaListRepository.GetPartyRecentInteractionListResult>,
+    private val flow: MutableStateFlow<CylaRaListRepository.GetPartyRecentInteractionListResult>,
     private val pageTag: Any?,
 ) : GrpcReqHandler<Partyapi.GetPartyRecentInteractionListRsp>() {
     /**

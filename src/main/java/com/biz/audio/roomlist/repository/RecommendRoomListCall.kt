@@ -4,7 +4,7 @@ import androidx.collection.ArraySet
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.Partyapi
 import proto.party.PartyServiceGrpc
@@ -14,7 +14,7 @@ internal fun callRecommendRoomList(
     timeOut: Long,
     requestBuilder: Partyapi.PartyRoomListReq.Builder,
     viewModelScope: CoroutineScope,
-    flow: i<CylaRaListRepository.CylaRaListResult>,
+    flow: MutableStateFlow<CylaRaListRepository.CylaRaListResult>,
     pageTag: Any?,
     uidSet: ArraySet<Long>,
 ) {

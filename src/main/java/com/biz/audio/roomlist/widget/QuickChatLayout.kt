@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 import libx.android.common.isConnected
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.grpc.GrpcHttpLog
-import logging.appLog
+import app.live.log.AppLog as appLog
 import proto.party.Partyapi
 import app.audio.router.PartyRoomRouter
 import app.colors.ScreenUtils
@@ -155,7 +155,7 @@ class QuickChatLayout @JvmOverloads constructor(
         llQuickChatContainer = findViewById(com.toki.android.R.id.ll_quick_chat_container)
         quickChatImage = findViewById(com.toki.android.R.id.img_quick_chat)
         quickChatBox = findViewById(com.toki.android.R.id.ll_quick_chat)
-        tvTitle = findViewById(com.sobot.chat.R.id.tv_title)
+        tvTitle = findViewById(com.toki.android.R.id.tv_title)
         tvSubtitle = findViewById(com.toki.android.R.id.tv_sub_title)
         refreshFromConfig()
 

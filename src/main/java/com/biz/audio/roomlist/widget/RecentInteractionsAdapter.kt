@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.biz.explosure.ItemExposureData
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MUserService
 import com.biz.user.utils.UserInfoUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemRecentInteractionsUserBinding
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import proto.party.Partyapi.SimplePartyUserInfo
@@ -63,7 +63,7 @@ class RecentInteractionsAdapter(context: Context) :
                 // The effect is switched off explicitly because recycled holders may still carry
                 // it from a previous user.
                 holder.binding.userName.setIsShowColorfulEffect(false)
-                val textColor = ResourceUtils.getColor(com.biz.ludo.R.color.black80)
+                val textColor = com.toki.android.R.color.black80.getColor()
                 val aCase = basicInfo.nobleType
                 UserInfoUtils.setNobleTextColor(holder.binding.userName, aCase, defaultColor = textColor)
             }

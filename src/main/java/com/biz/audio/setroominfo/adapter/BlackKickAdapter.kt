@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.user.ActivityProfileStart
 import com.common.base.image.loader.options.ImageSourceType
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemBlackKickUserBinding
 import com.dalvedex.protobuf.PbServiceUser.ListUser
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter

@@ -43,7 +43,7 @@ class PurchaseOptionsAdapter(private val context: Context, val listener: OnPosit
             val textColor = if (selectedPosition == position) {
                 ResUtils.getAppColor(R.color.colorFFFFFF)
             } else {
-                ResUtils.getAppColor(com.biz.ludo.R.color.color636B82)
+                ResUtils.getAppColor(com.toki.android.R.color.color636B82)
             }
             binding.atvItemOption.setTextColor(textColor)
             binding.atvItemOption.text = ResUtils.getFormattedString(R.string.v2300_room_background_time, item.date)

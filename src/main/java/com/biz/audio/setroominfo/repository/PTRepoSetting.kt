@@ -1,6 +1,6 @@
 package com.biz.audio.setroominfo.repository
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.global.CylaRaListEvent

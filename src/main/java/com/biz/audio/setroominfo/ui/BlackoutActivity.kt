@@ -2,7 +2,7 @@ package com.biz.audio.setroominfo.ui
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.wrapWithDirectionMarks
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -20,7 +20,7 @@ class BlackoutActivity : BaseMixToolbarVBActivity<ActivityBlackoutKickSettingBin
     ) {
         val tabContentIds = intArrayOf(R.id.id_blackList, R.id.id_kick_out)
         TextColorScaleTabListener(true, *tabContentIds).apply {
-            setTextColorTransform(ResourceUtils.getColor(com.biz.ludo.R.color.black30),ResourceUtils.getColor(com.biz.ludo.R.color.black80), true)
+            setTextColorTransform(com.toki.android.R.color.black30.getColor(),com.toki.android.R.color.black80.getColor(), true)
             setAutoFindTabContentEnabled(true)
             setupWith(viewBinding.idTabLayout)
         }

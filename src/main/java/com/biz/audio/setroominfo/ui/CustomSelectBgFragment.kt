@@ -24,7 +24,7 @@ import com.listener.ViewClickListener
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.FragmentRoomBgSelectCustomBinding
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import proto.party.PartyBackground

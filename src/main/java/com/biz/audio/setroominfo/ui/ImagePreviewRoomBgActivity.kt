@@ -8,9 +8,9 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.biz.audio.core.RoomContext
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.allNotNull
+import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
@@ -19,7 +19,7 @@ import com.media.BitmapUtils
 import com.media.ImageSaveUtils
 import com.welrira.MDImageSelectEvent
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ActivityPreviewBgBinding
 import app.belbevik.BelbeVikMkv
 import com.widget.ui.view.utils.setVisible
@@ -38,7 +38,7 @@ class ImagePreviewRoomBgActivity : BaseMixToolbarVBActivity<ActivityPreviewBgBin
         // A missing extra becomes the literal text "null", not a null tag.
         tag = intent.getStringExtra("FROM_TAG").toString()
         val bitmap = BitmapUtils.loadBitmapFromUri(imageFilterUri)
-        if (bitmap.allNotNull()) {
+        if (ValueUtils.allNotNull(bitmap)) {
             viewBinding.idImageFilterZoomview.setImageBitmap(bitmap)
             viewBinding.idImageFilterZoomview.isDrawingCacheEnabled = true
         }

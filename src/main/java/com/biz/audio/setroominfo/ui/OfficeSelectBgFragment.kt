@@ -25,7 +25,7 @@ import com.dalvedex.android.databinding.FragmentRoomBgSelectOfficeBinding
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.party.PartyBackground.PTRoomBackgroundFid
 import proto.party.PartyRoom.PTRoomMetadataUpdateInfo
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.listener.ClickDispatcher
 import com.listener.ViewClickListener
@@ -45,8 +45,8 @@ class PTRoomBgSelectDialog : BaseLibxDialogFragment(), ViewClickListener {
         rootView.layoutParams = layoutParams
         val clikListener = TextColorScaleTabListener(false, R.id.id_room_bg_tab_custom)
         clikListener.setTextColorTransform(
-            ResUtils.getAppColor(com.biz.ludo.R.color.color636B82), ResUtils.getAppColor(
-                com.biz.ludo.R.color.black80
+            ResUtils.getAppColor(com.toki.android.R.color.color636B82), ResUtils.getAppColor(
+                com.toki.android.R.color.black80
             ), true
         )
         clikListener.setupWith(tabLayout)

@@ -15,7 +15,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import proto.party.PartyRoom.PTJoinRoomSwitch
 
 /**

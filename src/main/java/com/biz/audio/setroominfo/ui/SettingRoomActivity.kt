@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.hosttask.HostTaskMkv
 import analytics.events.ChatRoomStat
 import com.biz.audio.card.PTRoomBgSelectEvent
@@ -22,7 +22,7 @@ import com.biz.feed.utils.FeedPostUtils
 import com.biz.image.browser.ActivityImageBase
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.wrapWithDirectionMarks
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -208,7 +208,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .e(ResourceUtils.getColor(R.color.colorF9F9F9))
+            .e(R.color.colorF9F9F9.getColor())
             .d()
     }
 

@@ -13,7 +13,7 @@ import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.biz.audio.toppanel.ui.roomMember.CloseKeyboardEvent
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.toast.ToastUtil
 import com.squareup.otto.Subscribe

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.biz.audio.core.RoomContext
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.dp
+import app.colors.dpToPxInt
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.wheelview.WheelView
 import com.toki.android.R
@@ -48,9 +48,9 @@ class UpdateFamilyAccessDialog : BaseLibxDialogFragment() {
         textView?.text = title
         wheelView?.run {
             setSelectedItemTextColor(ResUtils.getAppColor(R.color.color1D212C))
-            setNormalItemTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black30))
+            setNormalItemTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
             visibleItems = 5
-            textSize = 16.dp
+            textSize = 16.dpToPxInt()
             isCurved = false
         }
         wheelView?.run {

@@ -14,7 +14,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.FrescoImageLoader
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.toast.ToastUtil

@@ -15,7 +15,7 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import com.common.base.widget.nice.common.WeakHandler
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import kotlin.math.max
 
 class ZoomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :

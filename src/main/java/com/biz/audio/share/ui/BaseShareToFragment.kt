@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 import analytics.events.ChatRoomStat
 import analytics.events.FamilyStat
 import analytics.events.ShareStats
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.biz.audio.net.adminOpCall
 import com.biz.audio.partyevents.postEvent.api.PartyEventApi

@@ -17,7 +17,7 @@ import com.share.model.PtActivityInfo
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityShareToMsgBinding
-import app.colors.ResourceUtils
+import app.colors.getColor
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 
@@ -106,8 +106,8 @@ class ShareAndInviteActivity : BaseMixToolbarVBActivity<ActivityShareToMsgBindin
             R.id.id_relations_tab_followers
         )
         tltab.setTextColorTransform(
-            ResourceUtils.getColorValue(com.biz.ludo.R.color.black30),
-            ResourceUtils.getColorValue(com.biz.ludo.R.color.black80),
+            com.toki.android.R.color.black30.getColor(),
+            com.toki.android.R.color.black80.getColor(),
             true
         )
         tltab.setupWith(viewBinding.idTabLayout)

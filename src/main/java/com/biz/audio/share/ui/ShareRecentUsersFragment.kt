@@ -18,7 +18,7 @@ import com.dalvedex.protobuf.PbServiceRelation
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Recent contacts for sharing; relation and list types match the friends tab, only contactListType

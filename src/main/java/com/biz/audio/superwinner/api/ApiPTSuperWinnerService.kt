@@ -8,12 +8,12 @@ import com.biz.audio.core.global.emitToFlow
 import com.biz.audio.net.PartyApiHandler
 import com.biz.audio.net.buildPartyIdentity
 import com.biz.audio.superwinner.GameInfo
-import com.biz.audio.superwinner.GameInfoMapper
+import com.biz.audio.superwinner.fromProto
 import com.biz.audio.superwinner.SuperWinnerLog
 import com.biz.audio.superwinner.SuperWinnerManager
 import com.common.base.account.AccountMkv
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.c_2
+import kotlinx.coroutines.flow.Flow
 import proto.party.SuperWinner
 import ixdevik.service.api.MiniSockService
 
@@ -24,7 +24,7 @@ import ixdevik.service.api.MiniSockService
  */
 object ApiPTSuperWinnerService {
 
-    fun addBet(betValue: Long): c_2<PTSuperWinnerAddBetResult> {
+    fun addBet(betValue: Long): Flow<PTSuperWinnerAddBetResult> {
         val logPrefix =
             PartyLog.logWithTag("superWinner 加注,meUid=${AccountMkv.meUid()},betValue=${betValue}")
         SuperWinnerLog.d("${logPrefix},sendRequest")
@@ -48,7 +48,7 @@ object ApiPTSuperWinnerService {
         return flow
     }
 
-    fun closeGame(): c_2<PTSuperWinnerCloseResult> {
+    fun closeGame(): Flow<PTSuperWinnerCloseResult> {
         val logPrefix =
             PartyLog.logWithTag("superWinner 关闭游戏,meUid=${AccountMkv.meUid()},roomId=${RoomContext.adminUid},gameId=${SuperWinnerManager.gameId}")
         SuperWinnerLog.d("${logPrefix},sendRequest")
@@ -66,7 +66,7 @@ object ApiPTSuperWinnerService {
         return flow
     }
 
-    fun startGame(): c_2<PTSuperWinnerStartResult> {
+    fun startGame(): Flow<PTSuperWinnerStartResult> {
         val logPrefix =
             PartyLog.logWithTag("superWinner 开始游戏,meUid=${AccountMkv.meUid()},roomId=${RoomContext.adminUid}")
         SuperWinnerLog.d("${logPrefix},sendRequest")
@@ -84,7 +84,7 @@ object ApiPTSuperWinnerService {
         return flow
     }
 
-    fun createGame(entranceFee: Long): c_2<PTSuperWinnerCreateResult> {
+    fun createGame(entranceFee: Long): Flow<PTSuperWinnerCreateResult> {
         val logPrefix =
             PartyLog.logWithTag("superWinner 创建游戏,meUid=${AccountMkv.meUid()},entranceFee=${entranceFee}")
         SuperWinnerLog.d("${logPrefix},sendRequest")
@@ -104,7 +104,7 @@ object ApiPTSuperWinnerService {
         return flow
     }
 
-    fun joinGame(): c_2<PTSuperWinnerJoinResult> {
+    fun joinGame(): Flow<PTSuperWinnerJoinResult> {
         val logPrefix =
             PartyLog.logWithTag("superWinner 加入游戏,meUid=${AccountMkv.meUid()},roomId=${RoomContext.adminUid}")
         SuperWinnerLog.d("${logPrefix},sendRequest")
@@ -123,7 +123,7 @@ object ApiPTSuperWinnerService {
         return flow
     }
 
-    fun fetchGameConfig(): c_2<PTSuperWinnerSettingResult> {
+    fun fetchGameConfig(): Flow<PTSuperWinnerSettingResult> {
         val logPrefix =
             PartyLog.logWithTag("superWinner 获取游戏配置")
         SuperWinnerLog.d("${logPrefix},sendRequest")
@@ -225,7 +225,7 @@ object ApiPTSuperWinnerService {
             // The proto gameInfo is mapped first, so the log line and the emitted result both use
             // the mapped GameInfo rather than the raw response.
             val rsp = SuperWinner.PTSWGameCreateRsp.parseFrom(response)
-            val gameInfo = GameInfoMapper.fromProto(rsp.gameInfo)
+            val gameInfo = fromProto(rsp.gameInfo)
             SuperWinnerLog.d("${prefix},onSockSucc，gameInfo=${SuperWinnerManager.formatGameInfo(gameInfo)}")
             PTSuperWinnerCreateResult(gameInfo).apply {
                 emitToFlow(flow)

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import com.common.base.sys.utils.dp2pxF
+import app.colors.dpToPxFloat
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.dalvedex.android.databinding.LayoutSuperWinnerBetNumBinding
@@ -17,11 +17,11 @@ class BetAnimationLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : AnimationLayout(context, attrs) {
-    private val bubbleHeight = dp2pxF(42f)
-    private val halfOffsetY = dp2pxF(22f) / 2
+    private val bubbleHeight = 42f.dpToPxFloat()
+    private val halfOffsetY = 22f.dpToPxFloat() / 2
 
     companion object {
-        private val DEFAULT_BET_WIDTH = dp2pxF(80f).toInt()
+        private val DEFAULT_BET_WIDTH = 80f.dpToPxFloat().toInt()
     }
 
     private fun playFlyAnimation(layout: LinearLayout, width: Int, startX: Float, startY: Float) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutSuperWinnerLabelViewBinding
 
@@ -25,7 +25,7 @@ class SuperWinnerLabelView @JvmOverloads constructor(
         // shown.
         addView(binding.getRoot())
         // The title is shown twice, separated by spaces
-        val warningText = ResourceUtils.getString(R.string.v290_Super_Winner) + "   " + ResourceUtils.getString(R.string.v290_Super_Winner)
+        val warningText = R.string.v290_Super_Winner.getString() + "   " + R.string.v290_Super_Winner.getString()
         binding.superWinnerText.text = warningText
     }
 

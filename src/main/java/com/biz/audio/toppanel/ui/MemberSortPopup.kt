@@ -8,11 +8,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemPtroomMemberSortPopupWindowBinding
-import density.DensityUtils
+import app.colors.ScreenUtils as DensityUtils
 import proto.party.PartyAdmin.MemberListSortType
 
 /**

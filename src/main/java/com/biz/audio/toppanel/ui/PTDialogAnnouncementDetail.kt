@@ -30,7 +30,7 @@ class PTDialogAnnouncementDetail : BaseLibxDialogFragment(), View.OnClickListene
         // Back press and outside taps do not dismiss; only the close button does.
         isCancelable = false
         ivClose = view.findViewById(R.id.close)
-        tvText = view.findViewById(com.appsflyer.R.id.text)
+        tvText = view.findViewById(com.toki.android.R.id.text)
 
         ViewUtils.setClickListeners(this, ivClose)
         // Only an empty announcement falls back to the default notice

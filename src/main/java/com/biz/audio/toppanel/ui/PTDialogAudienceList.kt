@@ -10,8 +10,8 @@ import com.biz.audio.core.viewmodel.PTVMSeat
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.toppanel.ui.adapter.AudiencesListAdapter
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.ScreenUtils
-import com.common.base.sys.utils.EmptyUtils
+import app.colors.ScreenUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.showView
 import com.common.base.sys.utils.setClickAction

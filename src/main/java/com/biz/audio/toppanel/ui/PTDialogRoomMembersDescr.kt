@@ -19,7 +19,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutPartyRoomMembersDescrDialogBinding
 import app.deeplink.DeepLinkHandler
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import kotlinx.coroutines.launch
 import proto.party.PartyMemberTask.GetPreviewRightsRsp
 import proto.party.PartyMemberTask.RightsInfo

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.audio.core.repository.PTRepoRoom
@@ -26,7 +26,7 @@ import com.biz.user.profile.widget.bottomoptiondialog.OptionDialogEntity
 import com.biz.user.profile.widget.bottomoptiondialog.OptionDialogType
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.postEvent
@@ -160,10 +160,10 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                 resetList()
             }
             popupWindow.setOnDismissListener {
-                viewBinding.forground.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.transparent_color))
+                viewBinding.forground.setBackgroundColor(com.toki.android.R.color.transparent_color.getColor())
             }
             // The foreground is dimmed while the sort popup is open and cleared again on dismiss.
-            viewBinding.forground.setBackgroundColor(ResourceUtils.getColor(com.biz.ludo.R.color.black20))
+            viewBinding.forground.setBackgroundColor(com.toki.android.R.color.black20.getColor())
             // In right-to-left layouts the popup is aligned to the end of the sort icon instead of
             // below it.
             if (WindowFragmentUtils.isRtl(context)) {
@@ -558,7 +558,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
             viewBinding.checkBoxAll.isChecked = selectedCount == totalCount
         } else {
             viewBinding.tvRemove.text = ResUtils.resourceString(R.string.v2200_room_members_remove)
-            viewBinding.tvRemove.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black20))
+            viewBinding.tvRemove.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
             viewBinding.checkBoxAll.isChecked = false
         }
     }

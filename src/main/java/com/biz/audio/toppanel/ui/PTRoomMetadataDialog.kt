@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkHandler
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.popup.PopupEventRepository
 import analytics.events.ChatRoomStat
 import com.FlagStore
@@ -34,7 +34,7 @@ import com.common.base.stat.StatReporter
 import com.common.base.sys.utils.AppStoreUtils
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.showView
 import com.common.base.utils.ViewUtils
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.recyclerview.LibxRecyclerView
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import libx.android.image.fresco.widget.LibxFrescoImageView
@@ -294,7 +294,7 @@ class PTRoomMetadataDialog : BaseLibxDialogFragment(), View.OnClickListener {
 
     rootContainer = rootView.findViewById(R.id.cl_root)
     thumbView = rootView.findViewById(R.id.iv_thumb)
-    titleView = rootView.findViewById(com.biz.ludo.R.id.title)
+    titleView = rootView.findViewById(com.toki.android.R.id.title)
     idView = rootView.findViewById(R.id.tv_id)
     levelIconView = rootView.findViewById(R.id.fresco_level_icon)
     levelView = rootView.findViewById(R.id.tv_level)

@@ -27,7 +27,7 @@ import com.biz.audio.toppanel.ui.roomMember.RoomMemberDialogStability
 import com.biz.audio.toppanel.ui.roomMember.RoomMemberUidHolder
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
@@ -160,7 +160,7 @@ class PTRoomSearchDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, Vi
             })
             it.adapter = adapter
         }
-        SwipeRefreshHelper.showFailed(refreshLayout, com.biz.ludo.R.id.id_failed_retry_btn)
+        SwipeRefreshHelper.showFailed(refreshLayout, com.toki.android.R.id.id_failed_retry_btn)
         refreshLayout.setOnRefreshListener(this)
 
         ViewUtils.setClickListeners(this, viewBinding.root, viewBinding.ivSearchClear, viewBinding.tvCancelBtn)

@@ -3,7 +3,7 @@ package com.biz.audio.toppanel.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.popup.PopupEventRepository
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.entrance.api.ApiAudioService

@@ -8,14 +8,14 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.biz.auth.mobile.model.PhoneArea;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.toki.android.R;
 import com.widget.ui.view.utils.TextViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * Adapter for the area-selection list. Rows are labels (type 1), sections (type 2) or areas (any
@@ -49,7 +49,7 @@ public class PhoneAreaAdapter extends BaseAdapter {
      */
     public PhoneAreaAdapter(Context context, List<PhoneArea> list) {
         this.inflater = LayoutInflater.from(context);
-        if (EmptyUtils.isNotEmpty(list)) {
+        if (ValueUtils.isNotEmpty(list)) {
             this.items.addAll(list);
         }
     }
@@ -152,7 +152,7 @@ public class PhoneAreaAdapter extends BaseAdapter {
                 }
             }
         } catch (Throwable th2) {
-            AppLogger.instance.d("PhoneAreaAdapter: error when set bg for select area, [\u67d0\u4e2a\u4eba\u62ff\u7740\u7a7a\u5217\u8868\u5728\u8fd9\u778e\u8bd5];" + th2);
+            AppLog.instance.d("PhoneAreaAdapter: error when set bg for select area, [\u67d0\u4e2a\u4eba\u62ff\u7740\u7a7a\u5217\u8868\u5728\u8fd9\u778e\u8bd5];" + th2);
         }
         return view2;
     }

@@ -8,14 +8,14 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.biz.auth.mobile.model.PhoneArea;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.toki.android.R;
 import com.widget.ui.view.utils.TextViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * Adapter for the index column. Each row is a single TextView with the item's text.
@@ -26,7 +26,7 @@ public class PhoneAreaIndexAdapter extends BaseAdapter {
 
     public PhoneAreaIndexAdapter(Context context, List<PhoneArea> list) {
         this.inflater = LayoutInflater.from(context);
-        if (EmptyUtils.isNotEmpty(list)) {
+        if (ValueUtils.isNotEmpty(list)) {
             this.items.addAll(list);
         }
     }
@@ -37,7 +37,7 @@ public class PhoneAreaIndexAdapter extends BaseAdapter {
         try {
             return this.items.get(i11);
         } catch (Throwable th2) {
-            AppLogger.instance.e(th2);
+            AppLog.instance.e(th2);
             return null;
         }
     }

@@ -1,14 +1,14 @@
 package com.biz.auth.mobile.model
 
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.sys.app.AppPackageUtils
 import com.common.base.sys.utils.StringResources
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 import libx.android.common.deviceMcc
 import libx.android.common.readFromAssets
-import log.AuthLog
+import com.biz.auth.utils.AuthLog
 
 object PhoneAreaResolver {
 

@@ -11,8 +11,8 @@ import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogChooseReceiverVerificationCodeWayBinding
-import log.AuthLog
-import app.colors.ResourceUtils
+import com.biz.auth.utils.AuthLog
+import app.colors.getString
 
 /**
  * 选择接收验证码方式
@@ -44,7 +44,7 @@ class ChooseReceiveVerificationCodeWayDialog constructor(
                         // When WhatsApp is not installed, only a toast is shown. The callback is
                         // not invoked, but the dialog still dismisses.
                         if (!isAppInstalled(context, whatsappPackageName)) {
-                            ToastUtil.showToast(ResourceUtils.getString(R.string.v280_code_way_window_whatsapp_toast2))
+                            ToastUtil.showToast(R.string.v280_code_way_window_whatsapp_toast2.getString())
                         } else {
                             launchApp(clickedView.context, whatsappPackageName)
                             // The callback fires after the launch attempt, even if no launch

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.base.image.loader.ImageDisplayLoader
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.dalvedex.android.databinding.LayoutItemFamilyMomentCardBinding
-import dimens.DimenUtils
+import app.colors.ScreenUtils as DimenUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 /**
@@ -28,7 +28,7 @@ class FamilyMomentCardAdapter(
      */
     init {
         // 屏幕宽度 - 左右边距 * 2 - 间距 * 4，再除以 5
-        itemSize = ((ScreenUtils.getScreenWidth(context) - DimenUtils.dp2px(16) * 2 - DimenUtils.dp2px(8) * 4) / 5.0f).toInt()
+        itemSize = ((ScreenUtils.getScreenWidth(context) - DimenUtils.dpToPxInt(16) * 2 - DimenUtils.dpToPxInt(8) * 4) / 5.0f).toInt()
     }
 
     override fun onBindViewHolder(holder: CardViewHolder, position: Int) {

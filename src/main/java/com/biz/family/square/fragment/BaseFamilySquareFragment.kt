@@ -14,7 +14,7 @@ import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.family.FamilyNavigator
 import com.biz.family.event.FamilyEvent
 import com.biz.family.square.FamilySquareAdapter
-import com.biz.family.square.model.FamilyApplyStatusSetter
+import com.biz.family.square.model.setFamilyApplyStatusSafely
 import com.biz.family.square.model.FamilyInfoItem
 import com.biz.family.square.model.FamilySquareViewModel
 import com.biz.family.square.model.SquareItem
@@ -85,9 +85,7 @@ abstract class BaseFamilySquareFragment : LazyLoadFragment<FamilySquareListBindi
                                             // After the status is set to 1, the applyStatus == 0
                                             // check above no longer passes, so the apply dialog is
                                             // not offered again for this family.
-                                            FamilyApplyStatusSetter.setFamilyApplyStatusSafely(
-                                                familyInfo,
-                                                1
+                                            familyInfo.setFamilyApplyStatusSafely(1
                                             )
                                             mAdapter.notifyFamilyBeanChanged(familyInfo.family?.id)
                                         }

@@ -14,7 +14,7 @@ import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.family.FamilyNavigator
 import com.biz.family.event.FamilyEvent
 import com.biz.family.square.FamilySquareAdapter
-import com.biz.family.square.model.FamilyApplyStatusSetter
+import com.biz.family.square.model.setFamilyApplyStatusSafely
 import com.biz.family.square.model.FamilySquareViewModel
 import com.biz.family.square.model.RecommendFamilyItem
 import com.biz.family.square.model.SquareItem
@@ -114,7 +114,7 @@ class FamilyRecommendFragment : LazyLoadFragment<FamilySquareListBinding>(), Loa
      */
     private fun bindRetryButton(viewBinding: FamilySquareListBinding) {
         // 重试按钮
-        viewBinding.root.findViewById<TextView>(com.biz.ludo.R.id.id_failed_retry_btn)?.setOnClickListener {
+        viewBinding.root.findViewById<TextView>(com.toki.android.R.id.id_failed_retry_btn)?.setOnClickListener {
             onRetryButtonClick(viewBinding, it)
         }
     }
@@ -296,8 +296,7 @@ class FamilyRecommendFragment : LazyLoadFragment<FamilySquareListBinding>(), Loa
                             } else {
                                 ToastUtil.showResToast(R.string.v2500_family_join_apply_tip1)
                                 // 设置【已申请】状态
-                                FamilyApplyStatusSetter.setFamilyApplyStatusSafely(
-                                    familyInfo, 1
+                                familyInfo.setFamilyApplyStatusSafely(1
                                 )
                                 // 刷新
                                 mAdapter.notifyNewFamilyBeanChanged(familyInfo.family?.id)

@@ -26,9 +26,9 @@ import com.dalvedex.chat.greeting.GreetingGuideMkv
 import com.dalvedex.chat.greeting.MsgGroupPair
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.common.isConnected
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.event.Event
 import app.register.MixEventStatistics
 

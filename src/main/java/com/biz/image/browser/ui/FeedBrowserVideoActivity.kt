@@ -13,7 +13,7 @@ import com.biz.user.data.service.UserLikeManager
 import com.biz.video.play.model.VideoPlayBean
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.registerEventBus
 import com.common.base.sys.utils.setClickAction
 import com.common.base.utils.ViewUtils
@@ -30,7 +30,7 @@ import com.dalvedex.chat.greeting.MsgGroupPair
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.common.isConnected
 import libx.android.design.core.multiple.MultipleStatusView
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import proto.event.Event
 import app.register.MixEventStatistics
 

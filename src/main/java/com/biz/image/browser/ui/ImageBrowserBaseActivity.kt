@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.biz.image.browser.utils.MDImageBrowserData
 import com.biz.image.browser.utils.MDImageBrowserInfo
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.toki.android.R
@@ -18,7 +18,7 @@ import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import libx.android.common.CommonLog
 import libx.android.design.viewpager.ViewPagerUtils
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 abstract class ImageBrowserBaseActivity : BaseMixToolbarVBActivity<MdActivityImageBrowersBinding>() {
     protected var currentIndex = 0

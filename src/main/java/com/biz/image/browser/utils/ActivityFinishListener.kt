@@ -2,7 +2,7 @@ package com.biz.image.browser.utils
 
 import android.app.Activity
 import android.view.View
-import com.common.base.widget.photodraweeview.ImageLoader2
+import com.common.base.image.loader.ImageLoader2
 import java.lang.ref.WeakReference
 
 /**

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.photodraweeview.DefaultDoubleTapListener
 import com.common.base.widget.photodraweeview.PhotoDraweeView
 import com.toki.android.R

@@ -3,7 +3,7 @@ package com.biz.image.browser.utils
 import android.text.TextUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.dalvedex.protobuf.PbCommon
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import java.io.Serializable
 
 class MDImageBrowserInfo : Serializable {

@@ -1,7 +1,7 @@
 package com.biz.ludo.ateamup.net
 
 import com.biz.ludo.model.LudoCommandElement
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 
 /**
  * Error results from loadInvitingUsers carry a null list, with the error set on the base.

@@ -18,10 +18,10 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.okhttp.getDownloadingProgress
 
 import ludo.baseapp.base.app.BusUtils
-import ludo.baseapp.base.effectanim.EffectAnimLoader
+import ludo.baseapp.base.effectanim.loadEffectAnimSafely
 import ludo.baseapp.base.utils.FastClickFilter
 
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import viewutil.ViewUtils
 import viewutil.ViewUtils2
 
@@ -58,10 +58,10 @@ class LudoBagAdapter(
             // Expired cards get a foreground overlay.
             viewForeground
                 .setVisibility(if (item.isExpired) View.VISIBLE else View.GONE)
-            UriImageLoader.showImage(item.icon, viewBinding.ivProp)
+            showOriginImage(item.icon, viewBinding.ivProp)
             if (!item.tag_icon.isNullOrBlank()) {
                 viewBinding.ivPropIcon.setVisibility(View.VISIBLE)
-                UriImageLoader.showImage(item.tag_icon, viewBinding.ivPropIcon)
+                showOriginImage(item.tag_icon, viewBinding.ivPropIcon)
             } else {
                 viewBinding.ivPropIcon.setVisibility(View.GONE)
             }
@@ -102,7 +102,7 @@ class LudoBagAdapter(
     private fun onPropItemClick(prop: LudoGamesCardInfo) {
         if (!prop.ludoFile.source.isNullOrBlank()) {
             //无存在
-            val animEffect = EffectAnimLoader.loadEffectAnimSafely(
+            val animEffect = loadEffectAnimSafely(
                 prop.ludoFile.localFilePath(),
                 "LudoProp"
             )

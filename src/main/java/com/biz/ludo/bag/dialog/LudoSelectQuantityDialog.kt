@@ -15,13 +15,14 @@ import com.biz.ludo.bag.viewmodel.LudoBagVM
 import com.biz.ludo.databinding.LudoDialogSelectQuantityBinding
 import com.biz.ludo.model.LudoGamesCardInfo
 import viewutil.ViewUtils
-import fe.ClickDispatch
-import fe.ClickListener
-import fe.InterceptClickDispatcher
-import image.loader.SafeImageUtils
-import image.loader.UriImageLoader
+import com.listener.ClickDispatcher as ClickDispatch
+import com.listener.ViewClickListener as ClickListener
+import click.InterceptClickDispatcher
+import image.loader.setBackgroundResourceSafely
+import image.loader.showOriginImage
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
+import ludo.baseapp.base.ixdevik.sockapi.showToast
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 
 class LudoSelectQuantityDialog : BaseFeaturedDialogFragment(), ClickListener, SeekBar.OnSeekBarChangeListener {
@@ -68,7 +69,7 @@ class LudoSelectQuantityDialog : BaseFeaturedDialogFragment(), ClickListener, Se
         super.onViewCreated(view, savedInstanceState)
         val binding = mBinding ?: return
 
-        SafeImageUtils.setBackgroundResourceSafely(binding.viewBg, R.drawable.ludo_img_common_dialog_bg)
+        setBackgroundResourceSafely(binding.viewBg, R.drawable.ludo_img_common_dialog_bg)
 
         ViewUtils.setOnClickListeners(
             this,
@@ -83,7 +84,7 @@ class LudoSelectQuantityDialog : BaseFeaturedDialogFragment(), ClickListener, Se
         arguments?.getSerializable(PARAMS)?.let {
             if (it is LudoGamesCardInfo) {
                 mDialogParams = it
-                UriImageLoader.showImage(it.icon, mBinding?.ivBagProp)
+                showOriginImage(it.icon, mBinding?.ivBagProp)
                 mBinding?.tvBagName?.text = mDialogParams?.name
                 mBinding?.tvBagNumber?.text = getString(R.string.ludo_bag_own)+ (mDialogParams?.count ?: 0)
 
@@ -101,11 +102,11 @@ class LudoSelectQuantityDialog : BaseFeaturedDialogFragment(), ClickListener, Se
                 // 监听使用道具的结果
                 mViewModel.resultFlow.collect { response ->
                     if (!response.flag) {
-                        IxdevikErrorHandler.showApiError(response)
+                        response.showApiError()
                         return@collect
                     }
                     response.post()
-                    IxdevikErrorHandler.showToast(getString(R.string.ludo_bag_use_success))
+                    (getString(R.string.ludo_bag_use_success)).showToast()
                     //道具为经验道具，使用成功之后，出现经验弹框提示
                     if (mDialogParams?.kind == 4) {
                         activity?.let { activity ->

@@ -20,16 +20,16 @@ import com.biz.ludo.model.LudoGamesUsePropResult
 import com.biz.ludo.model.LudoShopActivityParams
 import com.biz.ludo.shop.utils.toLudoShopActivity
 import com.google.android.exoplayer2.Player
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import java.io.File
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.dialog.LibxDialog
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import ludo.baseapp.base.effectanim.EffectAnimSettings
+import ludo.baseapp.base.effectanim.isUseExoPlayer
 import ludo.baseapp.base.utils.FastClickFilter
-import ludo.baseapp.base.widget.dialog.BaseFeaturedRetainsDialogFragment
+import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
 import ludo.baseapp.base.widget.textview.AppTextView
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView
 import viewutil.ViewUtils
@@ -55,7 +55,7 @@ class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListene
         val effectAnim = ludoFile.ludoFile.effectAnim ?: return
         val fileName = effectAnim.animItem?.name ?: return
         val view = mFrameLayout ?: return
-        if (EffectAnimSettings.isUseExoPlayer()) {
+        if (isUseExoPlayer()) {
             val videoView = MxExoVideoView(context).apply {
                 val uri = Uri.fromFile(File(ludoFile.ludoFile.localFilePath(), fileName))
                 setVideoPath(uri)
@@ -149,7 +149,7 @@ class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListene
         // The static image shows at once only when the file has no source. Otherwise it stays
         // hidden until the animation finishes.
         ViewVisibilityUtils.setVisible(mBagProp, source.isNullOrBlank())
-        UriImageLoader.loadImage(mDialogParams?.icon, mBagProp)
+        showOriginImage(mDialogParams?.icon, mBagProp)
         playProp(mDialogParams)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogUseExpBinding
 import com.biz.ludo.game.dialog.LudoGameUpgradeDialog
@@ -16,10 +16,10 @@ import com.biz.ludo.model.LudoGamesCardInfo
 import com.biz.ludo.model.LudoGamesExpInfo
 import com.biz.ludo.model.LudoLevelChangeNty
 import com.biz.user.data.service.MeService
-import image.loader.ImageLoader2
-import image.loader.SafeImageUtils
-import image.loader.UriImageLoader
-import ludo.image.LudoImageUrls
+import image.loader.showDefaultApiImage
+import image.loader.setBackgroundResourceSafely
+import image.loader.showOriginImage
+import ludo.image.getOriginImageUrl
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
@@ -72,7 +72,7 @@ class LudoUseExpDialog : BaseFeaturedDialogFragment(), ClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         val binding = mBinding ?: return
-        SafeImageUtils.setBackgroundResourceSafely(binding.viewBg, R.drawable.ludo_img_common_dialog_bg)
+        setBackgroundResourceSafely(binding.viewBg, R.drawable.ludo_img_common_dialog_bg)
         ViewUtils.setOnClickListeners(this, binding.ivClose, binding.idConfirmBtn)
 
         (arguments?.getSerializable(PARAMS_RESULT) as? LudoGamesExpInfo)?.let { mResultParams = it }
@@ -109,7 +109,7 @@ class LudoUseExpDialog : BaseFeaturedDialogFragment(), ClickListener {
             // fetch never reports back.
             LudoLevelService.saveMeLudoLevel(data.level)
             //升级了
-            val url = LudoImageUrls.getOriginImageUrl(data.levelImgBig)
+            val url = getOriginImageUrl(data.levelImgBig)
             FetchFrescoImage.fetchFrescoImageFull(url, object : FetchFrescoImageCallback {
                 override fun onImageResult(p0: String?, p1: Bitmap?, p2: Int, p3: Int) {
                     // Whatever thread the fetch reports back on, lifecycleScope shows the upgrade
@@ -120,11 +120,11 @@ class LudoUseExpDialog : BaseFeaturedDialogFragment(), ClickListener {
                 }
             })
         }
-        UriImageLoader.loadImage(mCardParams?.icon, mBinding?.ivBagProp)
+        showOriginImage(mCardParams?.icon, mBinding?.ivBagProp)
         mBinding?.tvBagName?.text = getString(R.string.ludo_exp_addition, (mResultParams?.add_exp ?: 0).toString())
         mResultParams?.old_exp_info?.apply {
             mBinding?.tvExpBefore?.text = "${curExp}/${nextExp}"
-            ImageLoader2.loadImage(levelImg, ApiImageType.MID_IMAGE, mBinding?.ivLevelBefore)
+            showDefaultApiImage(levelImg, ApiImageType.MID_IMAGE, mBinding?.ivLevelBefore)
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // With an old max of 100 and curExp 150 of nextExp 200, setting progress first would
             // stick at 100.
@@ -133,7 +133,7 @@ class LudoUseExpDialog : BaseFeaturedDialogFragment(), ClickListener {
         }
         mResultParams?.new_exp_info?.apply {
             mBinding?.tvExpAfter?.text = "${curExp}/${nextExp}"
-            ImageLoader2.loadImage(levelImg, ApiImageType.MID_IMAGE, mBinding?.ivLevelAfter)
+            showDefaultApiImage(levelImg, ApiImageType.MID_IMAGE, mBinding?.ivLevelAfter)
             mBinding?.pbExpAfter?.max = nextExp
             mBinding?.pbExpAfter?.progress = curExp
         }

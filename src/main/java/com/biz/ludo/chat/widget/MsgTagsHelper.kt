@@ -10,7 +10,7 @@ import com.biz.ludo.R
 import com.biz.ludo.depend.LiveUserInfo
 import libx.android.design.core.drawable.getDrawable
 import libx.android.design.core.text.DrawableSpan
-import screen.dpToPxPixels
+import app.colors.dpToPxInt
 
 /**
  * 消息标签描述，用原生画笔描述。
@@ -63,7 +63,7 @@ public class MsgTagsHelper(context: Context, cacheSparseArray: SparseArray<Drawa
     private fun ensureAdminTag(): Drawable? {
         val drawable = getDrawable(R.drawable.ludo_live_msg_admin)
         // Bounds give the icon a 22x14 dp size.
-        drawable?.setBounds(0, 0, dpToPxPixels(22f), dpToPxPixels(14f))
+        drawable?.setBounds(0, 0, 22f.dpToPxInt(), 14f.dpToPxInt())
         return drawable
     }
 

@@ -14,7 +14,7 @@ import com.biz.ludo.emoji.GameEmotionModel
 import com.biz.ludo.emoji.GameGroupEmotionsData
 import com.biz.ludo.model.VoiceMessage
 import image.loader.ResourceImageLoader
-import image.loader.UriImageLoader
+import image.loader.showStringImage
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import user.relation.PlayerUtils
@@ -113,10 +113,10 @@ internal class EmojiGroupPagerAdapter(
                     if(position == 0){
                         ResourceImageLoader.prefetchResourceImage(R.drawable.ludo_img_voice, this)
                     }else{
-                        emotions[position - 1].cover?.let { UriImageLoader.showStringImage(it, this) }
+                        emotions[position - 1].cover?.let { showStringImage(it, this) }
                     }
                 }else{
-                    emotions[position].cover?.let { UriImageLoader.showStringImage(it, this) }
+                    emotions[position].cover?.let { showStringImage(it, this) }
                 }
             }
     }

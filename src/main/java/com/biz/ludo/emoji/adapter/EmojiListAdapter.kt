@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtEmojiBinding
 import com.biz.ludo.emoji.GameEmotionModel
-import image.loader.UriImageLoader
+import image.loader.showStringImage
 
 /**
  * Binds the emoji cells of one page. Subclasses decide which model each position maps to.
@@ -52,7 +52,7 @@ internal abstract class EmojiListAdapter(context: Context?, private val mOnClick
             itemView.tag = item
             itemView.visibility = View.VISIBLE
             viewBinding.idItemImgIv.run {
-                UriImageLoader.showStringImage(item.icon, this)
+                showStringImage(item.icon, this)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoItemPropBinding
 import com.biz.ludo.model.LudoProp
 import com.biz.ludo.router.LudoConfigInfo
-import image.loader.ImageLoader2
+import image.loader.showDefaultApiImage
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 import viewutil.ViewUtils
@@ -65,6 +65,6 @@ class LudoPropAdapter(
         } else {
             viewBinding.tvNumber.visibility = View.GONE
         }
-        ImageLoader2.showApiImage(item.image, ApiImageType.MID_IMAGE, viewBinding.ivImg)
+        showDefaultApiImage(item.image, ApiImageType.MID_IMAGE, viewBinding.ivImg)
     }
 }

@@ -13,7 +13,7 @@ import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.model.LudoFirstWinBrd
 import com.biz.ludo.router.LudoConfigInfo
 
-import image.loader.UriImageLoader
+import image.loader.showPathImage
 
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 
@@ -32,7 +32,7 @@ class LudoGameFirstWinDialog(private val firstWinBrd: LudoFirstWinBrd) : BaseFea
     override fun initViews(rootView: View, inflater: LayoutInflater) {
         viewBinding = LayoutLudoFirstWinBinding.bind(rootView)
         // Plays the win animation, loaded by path name, in animTop.
-        UriImageLoader.showPathImage(
+        showPathImage(
             "android_ludo_anim_win_v1",
             viewBinding.animTop,
             FrescoImageLoaderListener(1)

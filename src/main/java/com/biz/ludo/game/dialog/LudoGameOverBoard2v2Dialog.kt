@@ -20,7 +20,7 @@ import com.biz.ludo.model.LudoGameOverBrd
 import com.biz.ludo.model.LudoGameOverItem
 import com.biz.ludo.model.LudoTeamSymbol
 import com.biz.user.data.service.MeService
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
@@ -199,7 +199,7 @@ class LudoGameOverBoard2v2Dialog : BaseFeaturedDialogFragment() {
     }
 
     private fun loadFidOnce(fid: String, ivTop: LibxFrescoImageView) {
-        UriImageLoader.showOriginImage(fid, ivTop, FrescoImageLoaderListener(1))
+        showOriginImage(fid, ivTop, FrescoImageLoaderListener(1))
         ObjectAnimator.ofFloat(viewBinding.containerBg, View.ALPHA, 0f, 1f).let {
             val c = ObjectAnimator.ofFloat(viewBinding.container, View.ALPHA, 0f, 1f)
             val set = AnimatorSet()

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.colors.ScreenUtils
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LayoutLudoGameOverBinding
@@ -22,7 +22,7 @@ import com.biz.ludo.game.util.onLudoGameResultShow
 import com.biz.ludo.game.widget.LudoLinearItemDecoration
 import com.biz.ludo.model.LudoGameOverBrd
 import com.biz.user.data.service.MeService
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
@@ -133,11 +133,11 @@ class LudoGameOverBoardDialog : BaseFeaturedDialogFragment(), View.OnClickListen
                 val second = if (it.cancelSecond > 10000) 10000L else it.cancelSecond.toLong()
                 object : CountDownTimer(second, 1000L) {
                     override fun onTick(millisUntilFinished: Long) {
-                        viewBinding.tvBack.text = ResourceUtils.getStringRes(R.string.ludo_string_exit) + "(${millisUntilFinished / 1000}S)"
+                        viewBinding.tvBack.text = R.string.ludo_string_exit.getString() + "(${millisUntilFinished / 1000}S)"
                     }
 
                     override fun onFinish() {
-                        viewBinding.tvBack.text = ResourceUtils.getStringRes(R.string.ludo_string_exit)
+                        viewBinding.tvBack.text = R.string.ludo_string_exit.getString()
                         viewBinding.tvBack.isEnabled = true
                     }
                 }.start()
@@ -168,7 +168,7 @@ class LudoGameOverBoardDialog : BaseFeaturedDialogFragment(), View.OnClickListen
      * Each call restarts a 400 ms fade-in of both containers from alpha 0 to 1.
      */
     private fun loadFidOnce(fileId: String, frescoView: LibxFrescoImageView) {
-        UriImageLoader.showOriginImage(fileId, frescoView, FrescoImageLoaderListener(1))
+        showOriginImage(fileId, frescoView, FrescoImageLoaderListener(1))
         val a1 = ObjectAnimator.ofFloat(viewBinding.containerBg, View.ALPHA, 0f, 1f)
         val a2 = ObjectAnimator.ofFloat(viewBinding.container, View.ALPHA, 0f, 1f)
         AnimatorSet().apply {

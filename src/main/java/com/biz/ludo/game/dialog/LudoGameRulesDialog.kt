@@ -11,7 +11,7 @@ import com.biz.ludo.R
 import com.biz.ludo.base.getLudoGameRulesUrl
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.router.web.ILudoWebClientCallback
-import image.loader.SafeImageUtils
+import image.loader.setBackgroundResourceSafely
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.view.WebContainer
 import web.handlePageFinished
@@ -72,7 +72,7 @@ class LudoGameRulesDialog : BaseFeaturedDialogFragment() {
         view.findViewById<View>(R.id.loadRefresh).setOnClickListener {
             loadWeb()
         }
-        SafeImageUtils.setBackgroundResourceSafely(
+        setBackgroundResourceSafely(
             backgroundView,
             R.drawable.ludo_img_common_dialog_bg,
         )

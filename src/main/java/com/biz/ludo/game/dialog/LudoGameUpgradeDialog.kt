@@ -5,9 +5,9 @@ import android.view.View
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogUpgradeBinding
 import com.biz.ludo.model.LudoLevelChangeNty
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
-import ludo.image.LudoImageUrls
+import ludo.image.getOriginImageUrl
 
 class LudoGameUpgradeDialog(
     private val info: LudoLevelChangeNty
@@ -25,8 +25,8 @@ class LudoGameUpgradeDialog(
         viewBinding.apply {
             // The light image uses a fixed asset key, while the grade image uses the key from the
             // level-change notification.
-            UriImageLoader.loadImage(LudoImageUrls.getOriginImageUrl("android_ludo_anim_upgrade_light_v1"), light)
-            UriImageLoader.loadImage(LudoImageUrls.getOriginImageUrl(info.levelImgBig), gradeImage)
+            showOriginImage(getOriginImageUrl("android_ludo_anim_upgrade_light_v1"), light)
+            showOriginImage(getOriginImageUrl(info.levelImgBig), gradeImage)
             confirm.setOnClickListener {
                 dismissSafely()
             }

@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import com.biz.ludo.R
 import com.biz.ludo.ateamup.ui.fragment.Ludo2V2TeamupInvitingUsersFragment
 import com.biz.ludo.databinding.LudoDialogMatchInviteBinding
@@ -19,7 +19,7 @@ import com.biz.ludo.model.LudoMatchInviteReq
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
-import viewutil.setOnClickListeners
+import viewutil.ViewUtils
 
 /**
  * Dialog that lists users to invite into the team from the TEAM_INFO argument. Any invite response
@@ -80,7 +80,7 @@ class LudoMatchInviteDialog : BaseFeaturedDialogFragment(), ClickListener {
                 )
             )
         }
-        setOnClickListeners(binding.ivClose)
+        ViewUtils.setOnClickListeners(this, binding.ivClose)
 
         val inviteFragment = Ludo2V2TeamupInvitingUsersFragment()
 

@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragmentCoinsConfigBinding
 import com.biz.ludo.lobby.LudoCenterApiService
-import fe.ClickDispatch
-import fe.ClickListener
-import fe.InterceptClickDispatcher
-import image.loader.SafeImageUtils
+import com.listener.ClickDispatcher as ClickDispatch
+import com.listener.ViewClickListener as ClickListener
+import click.InterceptClickDispatcher
+import image.loader.setBackgroundResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
@@ -101,11 +101,11 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding?.apply {
-            SafeImageUtils.setBackgroundResourceSafely(idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
-            SafeImageUtils.setBackgroundResourceSafely(idFreeCoinsLl, R.drawable.ludo_img_coins_mode_bg)
-            SafeImageUtils.setBackgroundResourceSafely(idRandomCoinsLl, R.drawable.ludo_bg_coinscfg_random)
-            SafeImageUtils.setBackgroundResourceSafely(idSpecifiedCoinsFl, R.drawable.ludo_img_coins_operate_bg)
-            SafeImageUtils.setBackgroundResourceSafely(idConfirmBtn, R.drawable.ludo_common_confirm_btn_bg)
+            setBackgroundResourceSafely(idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
+            setBackgroundResourceSafely(idFreeCoinsLl, R.drawable.ludo_img_coins_mode_bg)
+            setBackgroundResourceSafely(idRandomCoinsLl, R.drawable.ludo_bg_coinscfg_random)
+            setBackgroundResourceSafely(idSpecifiedCoinsFl, R.drawable.ludo_img_coins_operate_bg)
+            setBackgroundResourceSafely(idConfirmBtn, R.drawable.ludo_common_confirm_btn_bg)
         }
         loadCoinsGear()
     }

@@ -1,6 +1,7 @@
 package com.biz.ludo.game.net
 
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showErrorMessage
+import ludo.baseapp.base.ixdevik.sockapi.showToast
 
 open class LudoGameCommonHandler(
     tag: Any? = null,
@@ -16,9 +17,9 @@ open class LudoGameCommonHandler(
     override fun onSockError(errorCode: Int, errorMsg: String?, reserved: ByteArray?) {
         if (needShowPrompt) {
             if (canShowCommonNetErrorTip) {
-                IxdevikErrorHandler.showErrorMessage(errorMsg)
+                errorMsg.showErrorMessage()
             } else {
-                IxdevikErrorHandler.showToast(errorMsg)
+                errorMsg.showToast()
             }
         }
     }

@@ -10,7 +10,6 @@ import android.widget.PopupWindow
 import app.colors.ScreenUtils
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoGamesDoubleExp
-import kotlin.text.g_2
 import libx.android.design.core.featuring.LibxTextView
 
 class LudoBagExpPopup(context: Context) : PopupWindow(context) {
@@ -35,7 +34,7 @@ class LudoBagExpPopup(context: Context) : PopupWindow(context) {
                 stringBuilder.append("${exp.card_name}\n${exp.desc}\n\n")
             }
         }
-        textview.text = g_2.f1(stringBuilder, '\n').toString()
+        textview.text = stringBuilder.trimEnd('\n').toString()
         // The -53dp x offset shifts the popup left of the anchor; a null anchor is passed through
         // unchanged.
         showAsDropDown(anchor, ScreenUtils.dpToPxInt(-53), ScreenUtils.dpToPxInt(0))

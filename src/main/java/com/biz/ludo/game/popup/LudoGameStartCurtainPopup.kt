@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.Player
 import kotlin.math.max
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
-import ludo.baseapp.base.effectanim.EffectAnimSettings
+import ludo.baseapp.base.effectanim.isUseExoPlayer
 
 class LudoGameStartCurtainPopup(context: Context) : LudoGameBasePopup(context) {
 
@@ -61,7 +61,7 @@ class LudoGameStartCurtainPopup(context: Context) : LudoGameBasePopup(context) {
      * runs doOnEnd.
      */
     private fun playMp4Anim(videoPath: Uri, view: ViewGroup, doOnEnd: (() -> Unit)? = null) {
-        if (EffectAnimSettings.useExoPlayer) {
+        if (isUseExoPlayer()) {
             val videoView = MxExoVideoView(view.context)
             videoView.setVideoPath(videoPath)
             videoView.exoPlayer.addListener(object : Player.Listener {

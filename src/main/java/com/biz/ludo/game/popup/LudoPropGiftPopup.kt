@@ -49,7 +49,7 @@ import libx.android.common.JsonBuilder
 import libx.android.common.JsonWrapper
 import libx.android.okhttp.getDownloadingProgress
 import ludo.baseapp.base.app.BusUtils
-import ludo.baseapp.base.effectanim.EffectAnimLoader
+import ludo.baseapp.base.effectanim.loadEffectAnimSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.okhttp.api.secure.resp.SecureResponseCallback
 import ludo.baseapp.base.widget.activity.BaseActivity
@@ -57,13 +57,14 @@ import ludo.baseapp.base.widget.textview.TextViewSafe
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.basement.base.okhttp.api.secure.biz.handler.RelationModifyHandler
 import ludo.basement.com.live.common.ui.LiveRoomAdminOption
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
+import app.colors.getString
 import app.colors.ScreenUtils
 import app.dialog.DialogUtils
 import app.dialog3.AlertDialogOption
 import chat.action.ShowingActionWithAt
-import image.loader.ImageLoader2
-import image.loader.SafeImageUtils
+import image.loader.showDefaultApiImage
+import image.loader.setImageResourceSafely
 
 class LudoPropGiftPopup(
     val context: Context,
@@ -172,7 +173,7 @@ class LudoPropGiftPopup(
         // effect animation loads from the local file, the prop is not playable yet: status 0
         // starts a download, status 1 shows the current progress, and nothing is sent.
         val currLudoProp = itemPropBinding.root.tag as? LudoProp ?: return
-        val anim = EffectAnimLoader.loadEffectAnimSafely(
+        val anim = loadEffectAnimSafely(
             currLudoProp.ludoFile.localFilePath(),
             "LudoProp"
         )
@@ -221,9 +222,7 @@ class LudoPropGiftPopup(
                         LudoConfigInfo.showCoinsNotEnough(act)
                     } else {
                         ToastUtil.showToast(
-                                if (!TextUtils.isEmpty(it.errorMsg)) it.errorMsg else ResourceUtils.getString(
-                                        com.biz.ludo.R.string.string_func_common_error
-                                ))
+                                if (!TextUtils.isEmpty(it.errorMsg)) it.errorMsg else com.biz.ludo.R.string.string_func_common_error.getString())
                     }
                     return@runOnUiThread
                 }
@@ -249,7 +248,7 @@ class LudoPropGiftPopup(
         val datas = ArrayList<AlertDialogOption>()
         datas.add(
             AlertDialogOption(
-                ResourceUtils.getString(R.string.ludo_feed_report_string),
+                R.string.ludo_feed_report_string.getString(),
                 LiveRoomAdminOption.REPORT.value(),
                 bodyJson
             )
@@ -274,9 +273,7 @@ class LudoPropGiftPopup(
         val playTotal = ludoUserInfo.playTotal
         TextViewSafe.setTextSafe(
             binding.tvVictory,
-            ResourceUtils.getFormattedString(
-                R.string.string_ludo_victory_of,
-                winTotal,
+            R.string.string_ludo_victory_of.getFormattedString(winTotal,
                 playTotal
             )
         )
@@ -302,7 +299,7 @@ class LudoPropGiftPopup(
             binding.idLudoLevelIv.visibility = View.GONE
         } else {
             binding.idLudoLevelIv.visibility = View.VISIBLE
-            ImageLoader2.showApiImage(
+            showDefaultApiImage(
                 ludoUserInfo.ludoLevel?.levelImg,
                 ApiImageType.MID_IMAGE,
                 binding.idLudoLevelIv
@@ -325,13 +322,13 @@ class LudoPropGiftPopup(
             //已经持有好友、喜欢关系，就需要显示已经关注状态
             if (it == RelationType.FRIEND || it == RelationType.FAVORITE) {
                 mBinding?.ivFollow?.isEnabled = false
-                SafeImageUtils.setImageResourceSafely(
+                setImageResourceSafely(
                     mBinding?.ivFollow,
                     com.biz.ludo.R.drawable.ludo_pop_prop_followed
                 )
             } else {
                 mBinding?.ivFollow?.isEnabled = true
-                SafeImageUtils.setImageResourceSafely(
+                setImageResourceSafely(
                     mBinding?.ivFollow,
                     com.biz.ludo.R.drawable.ludo_pop_prop_follow
                 )

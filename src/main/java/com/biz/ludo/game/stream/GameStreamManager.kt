@@ -8,7 +8,7 @@ import com.biz.user.data.service.MeService
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
-import libx.android.common.AppInfoUtils
+import com.common.base.sys.app.AppInfoUtils
 
 /**
  * Manage live stream service and logic util.

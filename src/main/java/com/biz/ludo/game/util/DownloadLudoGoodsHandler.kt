@@ -3,7 +3,7 @@ package com.biz.ludo.game.util
 import com.biz.ludo.model.LudoGoods
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 
 /**
  * Posts a Result only when isSingle. Success posts 100 and completed, failure posts -1, completed

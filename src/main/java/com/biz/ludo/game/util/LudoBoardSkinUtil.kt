@@ -8,7 +8,7 @@ import com.biz.ludo.image.loadFilePicTransFitXY
 import com.biz.ludo.model.PlayerSkinInfo
 import apiconfig.ApiUrlHelper
 import image.loader.ResourceImageLoader
-import image.loader.UriImageLoader
+import image.loader.showFileImage
 import java.io.File
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
@@ -18,7 +18,7 @@ import libx.android.videoplayer.model.DataSource
 import libx.android.videoplayer.model.DataSourceType
 import libx.android.videoplayer.model.RenderViewScaleType
 import libx.android.videoplayer.model.VideoPlayerConfig
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 
 class LudoBoardSkinUtil {
 
@@ -116,7 +116,7 @@ class LudoBoardSkinUtil {
                 }
                 val boardBgWebp = "$skinDir${File.separator}$boardBgName".takeIf { File(it).exists() }
                 boardBgWebp?.let {
-                    UriImageLoader.showFileImage(it, bgView)
+                    showFileImage(it, bgView)
                     log("loadBoardSkin() loadBg:$it")
                 }
             }

@@ -7,14 +7,13 @@ import com.biz.ludo.image.loadFileOnceGone
 import com.biz.ludo.image.loadResOnceGone
 import com.biz.ludo.model.PlayerSkinInfo
 import apiconfig.ApiUrlHelper
-import imageloader.showFileImage
-import imageloader.showResourceImage
-import imageloader.showResourceImageFitXy
+import image.loader.showFileImage
+import image.loader.ResourceImageLoader
 import java.io.File
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 
 class LudoDiceSkinUtil {
     companion object {
@@ -168,7 +167,7 @@ class LudoDiceSkinUtil {
                     return
                 }
             }
-            showResourceImageFitXy(diceDrawable(diceNum), view)
+            ResourceImageLoader.showResourceImageFitXy(diceDrawable(diceNum), view)
         }
 
         private fun diceRollingSound(diceSkin: PlayerSkinInfo?){
@@ -205,7 +204,7 @@ class LudoDiceSkinUtil {
                     return
                 }
             }
-            showResourceImage(R.drawable.dice_rolling, view)
+            ResourceImageLoader.showResourceImage(R.drawable.dice_rolling, view)
         }
 
         private fun showDice6(view: LibxFrescoImageView, diceSkin: PlayerSkinInfo?){

@@ -5,7 +5,7 @@ import apiconfig.ApiUrlHelper
 import java.io.File
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 
 class LudoGameCurtainAnimUtil {
     companion object {

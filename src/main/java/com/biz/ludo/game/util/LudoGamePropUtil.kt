@@ -12,8 +12,8 @@ import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.effectanim.EffectAnimSettings
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import ludo.baseapp.base.effectanim.isUseExoPlayer
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 
 /*
 * 游戏道具动画工具
@@ -99,9 +99,9 @@ class LudoGamePropUtil {
         //播放道具动画, 播放路径，容器，道具（初始位置），道具控件size, 结束回调
         private fun playMp4Anim(filePath: String, anim: ViewGroup, prop: View, propSize: Int, onEnd: (() -> Unit)? = null) {
             val file = File(filePath)
-            log("playMp4Anim() file(${file.exists()}): $filePath  ${EffectAnimSettings.isUseExoPlayer()}")
+            log("playMp4Anim() file(${file.exists()}): $filePath  ${isUseExoPlayer()}")
             if (file.exists()) {
-                if (EffectAnimSettings.isUseExoPlayer()) {
+                if (isUseExoPlayer()) {
                     MxExoVideoView(anim.context).let { exoView ->
                         soundVolume(exoView)
                         exoView.setVideoPath(Uri.fromFile(file))
@@ -142,7 +142,7 @@ class LudoGamePropUtil {
         private fun playMp4Anim(filePath: String, anim: ViewGroup, position: Int, pieceSize: Int, onEnd: (() -> Unit)? = null) {
             val file = File(filePath)
             if (file.exists()) {
-                if (EffectAnimSettings.isUseExoPlayer()) {
+                if (isUseExoPlayer()) {
                     MxExoVideoView(anim.context).let { exoView ->
                         soundVolume(exoView)
                         exoView.setVideoPath(Uri.fromFile(file))

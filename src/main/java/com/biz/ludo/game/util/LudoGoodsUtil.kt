@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.fileInnerDirPath
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 import ludo.baseapp.base.okhttp.utils.OkHttpUtils
 
 const val TAG_LUDO_GOODS = "LudoGoods"

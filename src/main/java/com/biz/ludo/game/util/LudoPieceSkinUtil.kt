@@ -7,12 +7,12 @@ import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.model.LudoColor
 import com.biz.ludo.model.PlayerSkinInfo
 import image.loader.ResourceImageLoader
-import image.loader.UriImageLoader
+import image.loader.showFileImage
 import java.io.File
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 
 class LudoPieceSkinUtil {
     companion object {
@@ -146,7 +146,7 @@ class LudoPieceSkinUtil {
                     }
                 }
                 if (filePath != null) {
-                    UriImageLoader.showFileImage(filePath, view)
+                    showFileImage(filePath, view)
                     return true
                 }
             }

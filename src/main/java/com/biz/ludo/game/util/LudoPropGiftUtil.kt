@@ -9,7 +9,7 @@ import libx.android.common.fileInnerDirPath
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
 import ludo.baseapp.base.okhttp.utils.DownloadFileUtils
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 
 /**
  * Returns 2 if the local file exists, 1 if its source is being downloaded, and 0 otherwise.

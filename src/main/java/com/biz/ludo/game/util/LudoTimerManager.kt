@@ -1,7 +1,7 @@
 package com.biz.ludo.game.util
 
 import java.util.Timer
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Heartbeat and countdown tasks share one Timer thread.
@@ -40,7 +40,7 @@ object LudoTimerManager {
     /**
      * 开始ludo大厅心跳任务
      */
-    fun startHomeTask(flow : i<Int>) {
+    fun startHomeTask(flow : MutableStateFlow<Int>) {
         // One heartbeat per kind; a repeated start does nothing.
         if (heartHomeTask != null) {
             return
@@ -59,7 +59,7 @@ object LudoTimerManager {
     /**
      * 开始ludo 等待大厅心跳任务
      */
-    fun startGameRoomTask(flow : i<Int>) {
+    fun startGameRoomTask(flow : MutableStateFlow<Int>) {
         if (heartGameRoomTask != null) {
             return
         }
@@ -72,7 +72,7 @@ object LudoTimerManager {
         heartGameRoomTask = null
     }
 
-    fun startGameTask(flow : i<Int>) {
+    fun startGameTask(flow : MutableStateFlow<Int>) {
         if (heartGameTask != null) {
             return
         }
@@ -85,7 +85,7 @@ object LudoTimerManager {
         heartGameTask = null
     }
 
-    fun startTaskCouldExitGameCountdown(flow : i<Int>) {
+    fun startTaskCouldExitGameCountdown(flow : MutableStateFlow<Int>) {
         if (couldExitGameCountdownTask != null) {
             return
         }

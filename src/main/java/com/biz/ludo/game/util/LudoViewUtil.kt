@@ -6,9 +6,9 @@ import android.widget.TextView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoUserStatus
 import com.biz.user.image.loadRegionIcon
-import image.loader.SafeImageUtils
+import image.loader.setImageResourceSafely
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import ludo.baseapp.base.utils.NumberFormatUtil
+import ludo.baseapp.base.utils.formatShortCount
 
 /**
  * An unknown status hides the indicator instead of leaving an old icon.
@@ -28,7 +28,7 @@ fun setupUserStatusIndicator(indicator: ImageView?, status: Int) {
         }
     }
     indicator.visibility = View.VISIBLE
-    SafeImageUtils.setImageResourceSafely(indicator, resId)
+    setImageResourceSafely(indicator, resId)
 }
 
 fun setupUserFlagIndicator(indicator: LibxFrescoImageView?, region: String?) {
@@ -46,5 +46,5 @@ fun setupUserFlagIndicator(indicator: LibxFrescoImageView?, region: String?) {
 
 fun refreshCoinText(textView: TextView, coin: Long) {
     // Shown in the short count form produced by formatShortCount.
-    textView.text = NumberFormatUtil.formatShortCount(coin)
+    textView.text = formatShortCount(coin)
 }

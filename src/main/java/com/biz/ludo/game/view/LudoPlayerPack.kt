@@ -24,10 +24,10 @@ import com.biz.ludo.model.LudoTurnMoveBrd
 import com.biz.ludo.model.LudoTurnRollBrd
 import com.biz.user.data.service.MeService
 import app.image.ImageOptions
-import image.loader.ImageDisplay
+import image.loader.showImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import ludo.image.LudoImageUrls
+import ludo.image.getOriginImageUrl
 
 /**
  * Holds one seat's board views. The twinkle, team tag, pieces and frozen overlay are created on
@@ -134,8 +134,8 @@ class LudoPlayerPack {
                 // The downloaded animation is used when present; otherwise the static drawable is
                 // shown as a placeholder.
                 if (isFidImageDownloaded("android_ludo_anim_prop_frozen_v1")) {
-                    ImageDisplay.showImage(
-                        LudoImageUrls.getOriginImageUrl("android_ludo_anim_prop_frozen_v1"),
+                    showImage(
+                        getOriginImageUrl("android_ludo_anim_prop_frozen_v1"),
                         this,
                         ImageOptions.buildFitCenterOptions(R.drawable.ludo_prop_frozen_static),
                         FrescoImageLoaderListener(1)

@@ -2,7 +2,7 @@ package com.biz.ludo.giftpanel.view
 
 import android.view.LayoutInflater
 import android.view.View
-import ludo.gift.LiveGiftChecks
+import ludo.gift.isDrawnGift
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.com.live.gift.giftpanel.gift.widget.controller.GiftDrawingController
 
@@ -61,7 +61,7 @@ abstract class AbsGameRoomDrawingGiftPanel : AbsGameRoomGiftPanel(),
      */
     private fun setupGiftDrawingWith(info: LiveGiftInfo?) {
         mGiftDrawingController?.let {
-            if (info == null || LiveGiftChecks.isDrawnGift(info).not()) {
+            if (info == null || info.isDrawnGift().not()) {
                 it.reset()
                 setWindowDimAmount(0f)
             } else {

@@ -14,7 +14,7 @@ import com.biz.ludo.giftpanel.widget.GiftPanelTopBar
 import libx.android.design.dialog.LibxDialog
 import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.adapter.PagerAdapter2
-import ludo.baseapp.base.widget.dialog.BaseFeaturedRetainsDialogFragment
+import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import viewutil.ViewUtils

@@ -13,9 +13,9 @@ import com.biz.ludo.giftpanel.view.adapter.TopbarUsersAdapter
 import libx.android.design.core.abs.AbsFrameLayout
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.com.live.gift.giftpanel.gift.widget.GiftpanelNamingByTopBar
-import ludo.gift.LiveGiftChecks
-import viewutil.setViewShown
-import viewutil.setViewVisible
+import ludo.gift.isWorld
+import com.widget.ui.view.utils.setVisible as setViewShown
+import com.widget.ui.view.utils.setVisible as setViewVisible
 
 class GiftPanelTopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AbsFrameLayout(context, attrs) {
     private var mContainer: ViewGroup? = null
@@ -132,7 +132,7 @@ class GiftPanelTopBar @JvmOverloads constructor(context: Context, attrs: Attribu
             info == null -> -1
             // A star user takes precedence over a world gift.
             info.liveGiftStarUser != null -> R.id.id_giftpanel_topbar_namingby
-            LiveGiftChecks.isWorld(info) -> R.id.id_giftpanel_topbar_worldgift
+            info.isWorld() -> R.id.id_giftpanel_topbar_worldgift
             else -> -1
         }
         // Visibility only changes when the bar type changes. The naming bar's data is still

@@ -7,7 +7,7 @@ import com.biz.ludo.model.KingListUser
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.image.loadRegionIcon
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.utils.NumberFormatUtil
+import ludo.baseapp.base.utils.formatWithCommas
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
 internal class LudoKingListUserAdapter(
@@ -32,7 +32,7 @@ internal class LudoKingListUserAdapter(
         // Ranks start at 2 here: position 0 shows "2", position 1 shows "3".
         viewBinding.tvRank.text = "${position + 2}"
         viewBinding.tvNickname.text = item.nickName
-        viewBinding.tvCoins.text = NumberFormatUtil.formatWithCommas(item.score)
+        viewBinding.tvCoins.text = formatWithCommas(item.score)
         loadRegionIcon(item.nationalFlag, viewBinding.ivFlag)
         loadAvatarFid(item.avatar, ApiImageType.MID_IMAGE, viewBinding.ivAvatar)
     }

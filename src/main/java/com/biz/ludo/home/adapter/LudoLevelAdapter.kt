@@ -8,7 +8,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.biz.ludo.databinding.LudoListItemLevelBinding
 import com.biz.ludo.model.LudoLevelInfo
-import image.loader.ImageLoader2
+import image.loader.showDefaultApiImage
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
@@ -86,7 +86,7 @@ class LudoLevelAdapter(
         }
 
 
-        ImageLoader2.loadFidImage(item.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevelImg)
+        showDefaultApiImage(item.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevelImg)
 
         if (selectPosition == position) {
             viewBinding.ivLevelImg.scaleX = 1f

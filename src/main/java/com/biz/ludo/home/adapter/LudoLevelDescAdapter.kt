@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.biz.ludo.databinding.LudoListItemLevelDescBinding
 import com.biz.ludo.model.LevelDesc
-import image.loader.ImageLoader2
+import image.loader.showDefaultApiImage
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
@@ -20,7 +20,7 @@ class LudoLevelDescAdapter(
         item: LevelDesc,
         position: Int
     ) {
-        ImageLoader2.loadFidImage(item.icon, ApiImageType.MID_IMAGE, viewBinding.ivIcon)
+        showDefaultApiImage(item.icon, ApiImageType.MID_IMAGE, viewBinding.ivIcon)
         viewBinding.tvDesc.text = item.text
         viewBinding.tvExp.text = item.addExp
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import com.biz.ludo.databinding.LudoItemLevelRewardBinding
 import com.biz.ludo.model.Reward
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
 class LudoLevelRewardAdapter(
@@ -18,7 +18,7 @@ class LudoLevelRewardAdapter(
         position: Int
     ) {
         // The icon is loaded by URI, unlike the fid-based loaders in the level adapters.
-        UriImageLoader.loadUriImage(item.icon, viewBinding.ivImg)
+        showOriginImage(item.icon, viewBinding.ivImg)
         viewBinding.tvName.text = item.name
     }
 }

@@ -7,7 +7,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoItemPlayResultBinding
 import com.biz.ludo.model.LudoRate
 
-import app.colors.ResourceUtils
+import app.colors.getString
 
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 
@@ -19,10 +19,10 @@ class LudoPlayResultAdapter(context: Context, listener: View.OnClickListener?, l
    */
   override fun onBindViews(viewBinding: LudoItemPlayResultBinding, item: LudoRate, position: Int) {
     val title = when (item.roomType) {
-      1 -> ResourceUtils.getString(R.string.ludo_string_ludo_profile_1v1_wins)
-      2 -> ResourceUtils.getString(R.string.ludo_string_ludo_teampk_wins)
-      3 -> ResourceUtils.getString(R.string.ludo_string_ludo_four_player_wins)
-      else -> ResourceUtils.getString(R.string.ludo_string_ludo_profile_total_wins)
+      1 -> R.string.ludo_string_ludo_profile_1v1_wins.getString()
+      2 -> R.string.ludo_string_ludo_teampk_wins.getString()
+      3 -> R.string.ludo_string_ludo_four_player_wins.getString()
+      else -> R.string.ludo_string_ludo_profile_total_wins.getString()
     }
     viewBinding.tvTitle.text = title
     // For example, winTotal 7 and playTotal 12 show "7 of 12".

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardDetail
 
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 
 /**
  * rewardList is replaceable, but the adapter does not notify itself. Callers must notify after
@@ -29,8 +29,8 @@ class LudoSignInGotRewardAdapter(var rewardList:List<LudoSignInRewardDetail>) :
     override fun onBindViewHolder(holder: GotRewardHolder, position: Int) {
         if (position < rewardList.size) {
             val itemData = rewardList[position]
-            UriImageLoader.load(itemData.image, holder.viewBinding.rewardImage)
-            UriImageLoader.load(itemData.pieceImage, holder.viewBinding.rewardPiece)
+            showOriginImage(itemData.image, holder.viewBinding.rewardImage)
+            showOriginImage(itemData.pieceImage, holder.viewBinding.rewardPiece)
             // The piece image is still passed to the loader, but the view is hidden when
             // pieceImage is empty.
             holder.viewBinding.rewardPiece.isVisible = itemData.pieceImage.isNotEmpty()

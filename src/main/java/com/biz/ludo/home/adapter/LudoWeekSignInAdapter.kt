@@ -16,7 +16,7 @@ import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardDetail
 import com.biz.ludo.model.LudoSignInRewardModel
 
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 
 /**
  * Shows one card per day. Status 2 highlights the card, pulses it and makes it clickable. Status 3
@@ -47,8 +47,8 @@ class LudoWeekSignInAdapter(
             // Only the first reward detail is shown. An empty list skips these fields.
             if (item.rewardDetail.isNotEmpty()) {
                 holder.viewBinding.rewardNum.text = "x${item.rewardDetail[0].count}"
-                UriImageLoader.loadImage(item.rewardDetail[0].image, holder.viewBinding.rewardImage)
-                UriImageLoader.loadImage(item.rewardDetail[0].pieceImage, holder.viewBinding.rewardPiece)
+                showOriginImage(item.rewardDetail[0].image, holder.viewBinding.rewardImage)
+                showOriginImage(item.rewardDetail[0].pieceImage, holder.viewBinding.rewardPiece)
             }
             if (item.status == 2) {
                 holder.viewBinding.bg.setBackgroundResource(R.drawable.ludo_sign_in_item_bg_highlight)

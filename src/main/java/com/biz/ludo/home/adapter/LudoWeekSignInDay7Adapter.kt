@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.R
 import com.biz.ludo.model.LudoSignInRewardDetail
 
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 
 /**
  * Lists the reward details of one day. Every row uses the single shared status.
@@ -31,8 +31,8 @@ class LudoWeekSignInDay7Adapter(
         if (position < dataList.size) {
             val item = dataList[position]
             holder.viewBinding.rewardNum.text = "x${item.count}"
-            UriImageLoader.loadImage(item.image, holder.viewBinding.rewardImage)
-            UriImageLoader.loadImage(item.pieceImage, holder.viewBinding.rewardPiece)
+            showOriginImage(item.image, holder.viewBinding.rewardImage)
+            showOriginImage(item.pieceImage, holder.viewBinding.rewardPiece)
             // status is read at bind time, so a change only affects rows bound afterwards.
             if (status == 2) {
                 holder.viewBinding.rewardNum.setTextColor(

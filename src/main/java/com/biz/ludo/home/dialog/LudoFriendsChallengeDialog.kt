@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showErrorMessage
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LayoutLudoFriendsChallengeBinding
 import com.biz.ludo.game.EnterMatchActivityParams
@@ -22,9 +22,10 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.image.loadRegionIcon
 import viewutil.ViewUtils
-import image.loader.ImageLoader2
-import image.loader.SafeImageUtils
-import app.colors.ResourceUtils
+import image.loader.showDefaultApiImage
+import image.loader.setImageResourceSafely
+import app.colors.getFormattedString
+import app.colors.getString
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -50,44 +51,44 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
             )
             loadRegionIcon(ludoInviteBrd.info.nationalFlag, viewBinding.ivFlag)
             viewBinding.tvChallengeName.text = ludoInviteBrd.info.nickname
-            ImageLoader2.showLevelImage(ludoInviteBrd.info.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
+            showDefaultApiImage(ludoInviteBrd.info.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
             when(ludoInviteBrd.gameType){
                 LudoGameType.Type1v1,LudoGameType.Type1v3->{
                     // An unknown mode leaves the icon unchanged and shows empty brackets, e.g.
                     // "1V1[]".
                     val modeName = when(ludoInviteBrd.mode){
                         1 ->{
-                            SafeImageUtils.setImageResourceSafely(viewBinding.ivGameType,R.drawable.ludo_ic_game_mode_classic)
-                            ResourceUtils.getString(R.string.ludo_mode_classic)
+                            setImageResourceSafely(viewBinding.ivGameType,R.drawable.ludo_ic_game_mode_classic)
+                            R.string.ludo_mode_classic.getString()
                         }
                         2->{
-                            SafeImageUtils.setImageResourceSafely(viewBinding.ivGameType, R.drawable.ludo_ic_game_mode_fast)
-                            ResourceUtils.getString(R.string.ludo_mode_quick)
+                            setImageResourceSafely(viewBinding.ivGameType, R.drawable.ludo_ic_game_mode_fast)
+                            R.string.ludo_mode_quick.getString()
                         }
                         3->{
-                            SafeImageUtils.setImageResourceSafely(
+                            setImageResourceSafely(
                                 viewBinding.ivGameType,
                                 R.drawable.ludo_ic_game_mode_prop
                             )
-                            ResourceUtils.getString(R.string.ludo_mode_props)
+                            R.string.ludo_mode_props.getString()
                         }
                         else -> ""
                     }
-                    viewBinding.tvInviteDesc.text = ResourceUtils.getString(R.string.ludo_invite_text)
+                    viewBinding.tvInviteDesc.text = R.string.ludo_invite_text.getString()
                     if(ludoInviteBrd.gameType == LudoGameType.Type1v1){
                         viewBinding.tvGameType.text = "1V1[${modeName}]"
                     }else{
-                        viewBinding.tvGameType.text = "${ResourceUtils.getString(R.string.ludo_string_ludo_four_player)}[${modeName}]"
+                        viewBinding.tvGameType.text = "${R.string.ludo_string_ludo_four_player.getString()}[${modeName}]"
                     }
                 }
                 LudoGameType.Type2v2->{
-                    viewBinding.tvInviteDesc.text = ResourceUtils.getString(R.string.ludo_invite_team_text)
-                    SafeImageUtils.setImageResourceSafely(viewBinding.ivGameType,R.drawable.ludo_ic_game_type_vs)
-                    viewBinding.tvGameType.text = ResourceUtils.getString(R.string.ludo_string_ludo_teampk)
+                    viewBinding.tvInviteDesc.text = R.string.ludo_invite_team_text.getString()
+                    setImageResourceSafely(viewBinding.ivGameType,R.drawable.ludo_ic_game_type_vs)
+                    viewBinding.tvGameType.text = R.string.ludo_string_ludo_teampk.getString()
                 }
                 else -> {}
             }
-            viewBinding.tvWillWin.text = ResourceUtils.getString(R.string.ludo_inivte_win)
+            viewBinding.tvWillWin.text = R.string.ludo_inivte_win.getString()
             // The displayed reward is winCoin scaled by the configured base rate. toLong() drops
             // any fraction rather than rounding.
             val win = (ludoInviteBrd.winCoin * LudoConfigInfo.coinBaseRate()).toLong()
@@ -117,12 +118,12 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
                 1 -> {
                     viewBinding.ivCoin.visibility = View.VISIBLE
                     if(LudoConfigInfo.isGoldBean()){
-                        SafeImageUtils.setImageResourceSafely(
+                        setImageResourceSafely(
                             viewBinding.ivCoin,
                             R.drawable.gold_bean_36
                         )
                     }else{
-                        SafeImageUtils.setImageResourceSafely(
+                        setImageResourceSafely(
                             viewBinding.ivCoin,
                             R.drawable.ic_coin_golden_20dp
                         )
@@ -131,7 +132,7 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
                 }
                 2->{
                     viewBinding.ivCoin.visibility = View.VISIBLE
-                    SafeImageUtils.setImageResourceSafely(
+                    setImageResourceSafely(
                         viewBinding.ivCoin,
                         R.drawable.ic_coin_silver_20dp
                     )
@@ -151,7 +152,7 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
             // the dialog is dismissed, about 8 seconds after it opened. The coroutine is tied to
             // the fragment's lifecycle, so it stops if the dialog goes away first.
             for (second in 0..8){
-                viewBinding.tvCountdownDesc.text = ResourceUtils.getFormattedString(R.string.ludo_invite_ignore,(8-second-1))
+                viewBinding.tvCountdownDesc.text = R.string.ludo_invite_ignore.getFormattedString((8-second-1))
                 delay(1000)
                 if((8-second-1) <= 0) {
                     dismissSafely()
@@ -186,7 +187,7 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
                         LudoCheckInRoomUtils.showBanDialog(activity, it.errorMsg)
                     }else{
                         this@LudoFriendsChallengeDialog.dismissSafely()
-                        IxdevikErrorHandler.showErrorMessage(it.errorMsg)
+                        it.errorMsg.showErrorMessage()
                     }
                 }else{
                     // A successful accept hands the whole response to the match screen, then

@@ -20,13 +20,14 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.stat.LudoStatGemUtil
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.image.loadRegionIcon
-import clickutil.ClickListener
-import image.loader.SafeImageUtils
+import com.listener.ViewClickListener as ClickListener
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.utils.NumberFormatUtil
+import ludo.baseapp.base.utils.formatWithCommas
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import timeutil.TimeFormatUtil
 import viewutil.ViewUtils
@@ -92,7 +93,7 @@ class LudoKingListDialog : BaseFeaturedDialogFragment(), ClickListener {
         binding.clTop1UserInfo.isInvisible = top1 == null
         // top
         if (top1 == null) {
-            SafeImageUtils.setImageResourceSafely(
+            setImageResourceSafely(
                 binding.ivAvatarTop1,
                 LudoConfigInfo.userDefaultIconResId()
             )
@@ -108,12 +109,12 @@ class LudoKingListDialog : BaseFeaturedDialogFragment(), ClickListener {
                 binding.tvNickname.text = nickName
 
                 //财富值
-                binding.tvCoins.text = NumberFormatUtil.formatWithCommas(score)
+                binding.tvCoins.text = formatWithCommas(score)
 
                 if (LudoConfigInfo.isGoldBean()) {
-                    SafeImageUtils.setImageResourceSafely(binding.ivCoin, R.drawable.gold_bean_36)
+                    setImageResourceSafely(binding.ivCoin, R.drawable.gold_bean_36)
                 } else {
-                    SafeImageUtils.setImageResourceSafely(
+                    setImageResourceSafely(
                         binding.ivCoin,
                         R.drawable.ic_coin_golden_14dp
                     )
@@ -148,16 +149,16 @@ class LudoKingListDialog : BaseFeaturedDialogFragment(), ClickListener {
                 tvToday,
                 tvYesterday
             )
-            SafeImageUtils.setBackgroundResourceSafely(
+            setBackgroundResourceSafely(
                 clContentContainer,
                 R.drawable.ludo_bg_dialog_king
             )
-            SafeImageUtils.setImageResourceSafely(
+            setImageResourceSafely(
                 ivAvatarTop1Decorate,
                 R.drawable.ludo_ic_dialog_king_top1
             )
-            SafeImageUtils.setImageResourceSafely(ivTopBg, R.drawable.ludo_ic_dialog_king_light)
-            SafeImageUtils.setImageResourceSafely(
+            setImageResourceSafely(ivTopBg, R.drawable.ludo_ic_dialog_king_light)
+            setImageResourceSafely(
                 ivAvatarTop1,
                 LudoConfigInfo.userDefaultIconResId()
             )

@@ -7,7 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogKingRuleBinding
 import com.biz.ludo.router.LudoConfigInfo
-import image.loader.SafeImageUtils
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import viewutil.ViewUtils
 
@@ -28,8 +29,8 @@ class LudoKingListRuleDialog : BaseFeaturedDialogFragment(), View.OnClickListene
             if (null == activity) {
                 return
             }
-            SafeImageUtils.setBackgroundResourceSafely(clContentContainer, R.drawable.ludo_bg_dialog_king)
-            SafeImageUtils.setImageResourceSafely(ivTopBg, R.drawable.ludo_ic_dialog_king_light)
+            setBackgroundResourceSafely(clContentContainer, R.drawable.ludo_bg_dialog_king)
+            setImageResourceSafely(ivTopBg, R.drawable.ludo_ic_dialog_king_light)
             ViewUtils.setOnClickListeners(this@LudoKingListRuleDialog, ivClose)
             // With no "url" argument or a null one, the web view is left unloaded.
             arguments?.getString("url")?.let {

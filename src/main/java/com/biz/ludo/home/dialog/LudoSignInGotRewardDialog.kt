@@ -7,7 +7,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogSignInGotRewardBinding
 import com.biz.ludo.home.adapter.LudoSignInGotRewardAdapter
 import com.biz.ludo.model.LudoSignInRewardDetail
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import libx.android.design.recyclerview.utils.RecyclerDecorations
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 
@@ -18,13 +18,13 @@ class LudoSignInGotRewardDialog(var rewardList: List<LudoSignInRewardDetail>) : 
     private lateinit var viewBinding: LudoDialogSignInGotRewardBinding
     override fun initViews(view: View, inflater: LayoutInflater) {
         viewBinding = LudoDialogSignInGotRewardBinding.bind(view)
-        UriImageLoader.showImage("android_ludo_anim_upgrade_light_v1", viewBinding.bgLight)
+        showOriginImage("android_ludo_anim_upgrade_light_v1", viewBinding.bgLight)
         if (rewardList.size == 1) {
             val detail = rewardList[0]
             viewBinding.rewardName.text = detail.name
             viewBinding.rewardCount.text = "x" + detail.count
-            UriImageLoader.showImage(detail.image, viewBinding.rewardImage)
-            UriImageLoader.showImage(detail.pieceImage, viewBinding.rewardPiece)
+            showOriginImage(detail.image, viewBinding.rewardImage)
+            showOriginImage(detail.pieceImage, viewBinding.rewardPiece)
         } else {
             viewBinding.rewardMultiList.addItemDecoration(RecyclerDecorations.createGridSpacing(view.context, 3)
                 .setHorizontalSpacing(5f)

@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoPopupSignInRewardBinding
 import com.biz.ludo.model.LudoSignInRewardDetail
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 
 class LudoSignInRewardPopup(context: Context, var data: LudoSignInRewardDetail) : PopupWindow(context) {
     init {
@@ -22,14 +22,14 @@ class LudoSignInRewardPopup(context: Context, var data: LudoSignInRewardDetail) 
         width = context.resources.getDimensionPixelSize(R.dimen.ludo_sign_in_reward_popup_width)
         height = context.resources.getDimensionPixelSize(R.dimen.ludo_sign_in_reward_popup_height)
 
-        UriImageLoader.showImage(data.image, rootBinding.image)
+        showOriginImage(data.image, rootBinding.image)
         rootBinding.count.text = "x" + data.count
         // A blank piece image hides the piece view rather than leaving an empty slot.
         if (data.pieceImage.isBlank()) {
             rootBinding.piece.visibility = View.GONE
         } else {
             rootBinding.piece.visibility = View.VISIBLE
-            UriImageLoader.showImage(data.pieceImage, rootBinding.piece)
+            showOriginImage(data.pieceImage, rootBinding.piece)
         }
 
         // Only the inflated layout stays visible, and with outside touch enabled a tap elsewhere

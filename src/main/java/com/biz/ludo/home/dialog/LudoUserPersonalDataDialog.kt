@@ -14,7 +14,7 @@ import com.biz.ludo.home.viewmodel.LudoUserPersonalDataVM
 import com.biz.ludo.model.LudoRate
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.image.loadRegionIcon
-import image.loader.ImageLoader2
+import image.loader.showDefaultApiImage
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.utils.FastClickFilter
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
@@ -55,7 +55,7 @@ class LudoUserPersonalDataDialog : BaseFeaturedDialogFragment(), View.OnClickLis
                 val gradeVo = lodoUserRsp.ludoGrade
                 if (gradeVo != null) {
                     vBinding.tvExp.text = "${gradeVo.curExp}/${gradeVo.nextExp}"
-                    ImageLoader2.showApiImage(gradeVo.gradeUrl, ApiImageType.MID_IMAGE, vBinding.ivLevel)
+                    showDefaultApiImage(gradeVo.gradeUrl, ApiImageType.MID_IMAGE, vBinding.ivLevel)
                     // With curExp 40 and nextExp 100 the text reads "40/100" and the bar is 40%
                     // full.
                     vBinding.pbExp.max = gradeVo.nextExp

@@ -14,13 +14,13 @@ import com.biz.ludo.R
 import com.biz.ludo.lobby.utils.ludoLoadWebp
 import com.facebook.imagepipeline.image.ImageInfo
 import image.loader.ResourceImageLoader
-import image.loader.SafeImageUtils
+import image.loader.setImageResourceSafely
 import libx.android.design.core.abs.AbsViewGroup
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.listener.WeakRefImageListener
 import ludo.baseapp.base.widget.view.WeakRefRunnable
 import ludo.baseapp.base.widget.view.contentView
-import ludo.baseapp.base.widget.view.setClickListeners
+import viewutil.ViewUtils
 
 /**
  * Centers the title, the 1v1 entry and the row of other entries. Normally they stack downward from
@@ -135,7 +135,7 @@ class LudoHomeCentralView @JvmOverloads constructor(
             }
         })
 
-        setClickListeners(
+        ViewUtils.setOnClickListeners(
             onClickListener,
             mTitleImgIv,
             m1V1EntryView,
@@ -144,8 +144,8 @@ class LudoHomeCentralView @JvmOverloads constructor(
             mLobbyEntryView
         )
 
-        SafeImageUtils.setImageResourceSafely(mTitleImgIv, R.drawable.ludo_img_home_title)
-        SafeImageUtils.setImageResourceSafely(m1V1EntryIv, R.drawable.ludo_img_home_1v1)
+        setImageResourceSafely(mTitleImgIv, R.drawable.ludo_img_home_title)
+        setImageResourceSafely(m1V1EntryIv, R.drawable.ludo_img_home_1v1)
 
         // Static images stay until the first resume starts the cycle.
         resetAllAnimViews()

@@ -12,8 +12,8 @@ import com.biz.ludo.game.route.apiRoute
 import com.biz.ludo.inputpanel.viewmodel.GameRoomInputViewModel
 import com.biz.ludo.inputpanel.widget.GameRoomInputLayout
 import libx.android.design.dialog.LibxDialog
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
-import ludo.baseapp.base.widget.dialog.BaseFeaturedRetainsDialogFragment
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
+import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewSafe
 
 class GameRoomInputPanel : BaseFeaturedRetainsDialogFragment(),
@@ -91,7 +91,7 @@ class GameRoomInputPanel : BaseFeaturedRetainsDialogFragment(),
         super.onViewCreated(view, savedInstanceState)
         mViewModel.textSendingLiveData.observe(viewLifecycleOwner) { result ->
             if (!result.flag) {
-                IxdevikErrorHandler.showApiError(result)
+                result.showApiError()
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.biz.ludo.R
 import libx.android.design.core.text.SimpleTextWatcher
 import libx.android.design.viewpager.LibxViewPager
-import ludo.basement.com.live.common.inputpanel.widget.LiveSimpleInputLayout
+import com.biz.audio.inputpanel.ui.widget.LiveSimpleInputLayout
 import viewutil.ViewUtils
 
 class GameRoomInputLayout @JvmOverloads constructor(

@@ -24,14 +24,14 @@ import com.biz.ludo.model.LudoMatchCreateTeamReq
 import com.biz.ludo.model.LudoStartGameParam
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.stat.LudoStatGemUtil
-import imageloader.setBackgroundResourceSafely
-import imageloader.setImageResourceSafely
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewSafe
-import app.colors.ResourceUtils
-import viewclick.ClickListener
+import app.colors.getString
+import com.listener.ViewClickListener as ClickListener
 import viewutil.ViewUtils
 
 class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
@@ -59,7 +59,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mMatchConfigBinding = this.mMatchConfigBinding ?: return
-        mMatchConfigBinding.viewBg.setBackgroundResourceSafely(R.drawable.ludo_img_common_dialog_bg)
+        setBackgroundResourceSafely(mMatchConfigBinding.viewBg, R.drawable.ludo_img_common_dialog_bg)
         ViewUtils.setOnClickListeners(this, mMatchConfigBinding.ivClose, mMatchConfigBinding.ivBack)
         // Clears the container so that only the first page is attached. The other page is inflated
         // on demand in toCoinView.
@@ -88,20 +88,20 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
                         mSelectModeBinding.ivFastRule,
                         mSelectModeBinding.ivPropRule
                     )
-                    mSelectModeBinding.ivBgClassic.setImageResourceSafely(R.drawable.ludo_bg_game_mode_classic)
-                    mSelectModeBinding.ivBgFast.setImageResourceSafely(R.drawable.ludo_bg_game_mode_fast)
-                    mSelectModeBinding.ivBgProp.setImageResourceSafely(R.drawable.ludo_bg_game_mode_prop)
-                    mSelectModeBinding.ivClassic.setImageResourceSafely(R.drawable.ludo_ic_game_mode_classic)
-                    mSelectModeBinding.ivFast.setImageResourceSafely(R.drawable.ludo_ic_game_mode_fast)
-                    mSelectModeBinding.ivProp.setImageResourceSafely(R.drawable.ludo_ic_game_mode_prop)
-                    mMatchConfigBinding.idTitleTv.text = ResourceUtils.getString(R.string.ludo_select_mode)
+                    setImageResourceSafely(mSelectModeBinding.ivBgClassic, R.drawable.ludo_bg_game_mode_classic)
+                    setImageResourceSafely(mSelectModeBinding.ivBgFast, R.drawable.ludo_bg_game_mode_fast)
+                    setImageResourceSafely(mSelectModeBinding.ivBgProp, R.drawable.ludo_bg_game_mode_prop)
+                    setImageResourceSafely(mSelectModeBinding.ivClassic, R.drawable.ludo_ic_game_mode_classic)
+                    setImageResourceSafely(mSelectModeBinding.ivFast, R.drawable.ludo_ic_game_mode_fast)
+                    setImageResourceSafely(mSelectModeBinding.ivProp, R.drawable.ludo_ic_game_mode_prop)
+                    mMatchConfigBinding.idTitleTv.text = R.string.ludo_select_mode.getString()
                 }
 
                 PAGE_COIN -> {
                     // On this path the mode page is never inflated and ivBack stays hidden.
                     // backToModeView would have no page to show.
                     addCoinView()
-                    mMatchConfigBinding.idTitleTv.text = ResourceUtils.getString(R.string.ludo_select_amount)
+                    mMatchConfigBinding.idTitleTv.text = R.string.ludo_select_amount.getString()
                 }
             }
 
@@ -158,7 +158,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
                             // already-in-room case closes it only through its cancel action.
                             dismissSafely()
                         } else {
-                            IxdevikErrorHandler.showApiError(it)
+                            it.showApiError()
                         }
                     }
                 }
@@ -187,14 +187,14 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
             mSelectCoinBinding.tvSilver
         )
 
-        mSelectCoinBinding.idConfirmBtn.setBackgroundResourceSafely(R.drawable.ludo_common_confirm_btn_bg)
-        mSelectCoinBinding.ivWin.setImageResourceSafely(R.drawable.ludo_ic_win_cup)
+        setBackgroundResourceSafely(mSelectCoinBinding.idConfirmBtn, R.drawable.ludo_common_confirm_btn_bg)
+        setImageResourceSafely(mSelectCoinBinding.ivWin, R.drawable.ludo_ic_win_cup)
         if (LudoConfigInfo.isGoldBean()) {
-            mSelectCoinBinding.ivCoin.setImageResourceSafely(R.drawable.ludo_ic_selcet_amount_gold_bean)
-            mSelectCoinBinding.ivCoinSelect.setImageResourceSafely(R.drawable.gold_bean_36)
+            setImageResourceSafely(mSelectCoinBinding.ivCoin, R.drawable.ludo_ic_selcet_amount_gold_bean)
+            setImageResourceSafely(mSelectCoinBinding.ivCoinSelect, R.drawable.gold_bean_36)
         } else {
-            mSelectCoinBinding.ivCoin.setImageResourceSafely(R.drawable.ludo_ic_selcet_amount_gold)
-            mSelectCoinBinding.ivCoinSelect.setImageResourceSafely(R.drawable.ic_coin_golden_20dp)
+            setImageResourceSafely(mSelectCoinBinding.ivCoin, R.drawable.ludo_ic_selcet_amount_gold)
+            setImageResourceSafely(mSelectCoinBinding.ivCoinSelect, R.drawable.ic_coin_golden_20dp)
         }
         mSelectCoinBinding.tvGold.alpha = 1.0f
         mSelectCoinBinding.tvSilver.alpha = 0.3f
@@ -273,11 +273,11 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
 
             R.id.tv_gold -> {
                 if (LudoConfigInfo.isGoldBean()) {
-                    mSelectCoinBinding?.ivCoin.setImageResourceSafely(R.drawable.ludo_ic_selcet_amount_gold_bean)
-                    mSelectCoinBinding?.ivCoinSelect.setImageResourceSafely(R.drawable.gold_bean_36)
+                    setImageResourceSafely(mSelectCoinBinding?.ivCoin, R.drawable.ludo_ic_selcet_amount_gold_bean)
+                    setImageResourceSafely(mSelectCoinBinding?.ivCoinSelect, R.drawable.gold_bean_36)
                 } else {
-                    mSelectCoinBinding?.ivCoin.setImageResourceSafely(R.drawable.ludo_ic_selcet_amount_gold)
-                    mSelectCoinBinding?.ivCoinSelect.setImageResourceSafely(R.drawable.ic_coin_golden_20dp)
+                    setImageResourceSafely(mSelectCoinBinding?.ivCoin, R.drawable.ludo_ic_selcet_amount_gold)
+                    setImageResourceSafely(mSelectCoinBinding?.ivCoinSelect, R.drawable.ic_coin_golden_20dp)
                 }
                 mSelectCoinBinding?.tvGold?.alpha = 1.0f
                 mSelectCoinBinding?.tvSilver?.alpha = 0.3f
@@ -362,7 +362,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
         mSelectModeBinding?.root?.visibility = View.VISIBLE
         mSelectCoinBinding?.root?.visibility = View.INVISIBLE
         mMatchConfigBinding?.ivBack?.visibility = View.GONE
-        mMatchConfigBinding?.idTitleTv?.text = ResourceUtils.getString(R.string.ludo_select_mode)
+        mMatchConfigBinding?.idTitleTv?.text = R.string.ludo_select_mode.getString()
     }
 
     private fun toCoinView() {
@@ -373,7 +373,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
         mSelectModeBinding?.root?.visibility = View.INVISIBLE
         mSelectCoinBinding?.root?.visibility = View.VISIBLE
         mMatchConfigBinding?.ivBack?.visibility = View.VISIBLE
-        mMatchConfigBinding?.idTitleTv?.text = ResourceUtils.getString(R.string.ludo_select_amount)
+        mMatchConfigBinding?.idTitleTv?.text = R.string.ludo_select_amount.getString()
         if (LudoConfigInfo.isGoldBean()) {
             mSelectCoinBinding?.ivCoin
                 .setImageResourceSafely(R.drawable.ludo_ic_selcet_amount_gold_bean)

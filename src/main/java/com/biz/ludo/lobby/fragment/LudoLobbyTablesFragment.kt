@@ -32,7 +32,7 @@ import com.biz.ludo.router.LudoConfigInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.design.swiperefresh.SwipeRefreshUtils
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.fragment.LazyLoadFragment
 import ludo.baseapp.base.widget.swiperefresh.create
 
@@ -69,7 +69,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
             } else {
                 // Any other failure reloads the table list as well as showing the error.
                 viewBinding?.pullRefreshLayout?.startRefresh()
-                IxdevikErrorHandler.showApiError(rsp)
+                rsp.showApiError()
             }
             return
         }
@@ -241,7 +241,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
                     )
                 }
             } else {
-                IxdevikErrorHandler.showApiError(rsp)
+                rsp.showApiError()
             }
             return
         }
@@ -271,7 +271,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
                 // The watch attempt failed, so the list is reloaded as well as the error being
                 // shown.
                 viewBinding?.pullRefreshLayout?.startRefresh()
-                IxdevikErrorHandler.showApiError(rsp)
+                rsp.showApiError()
             }
             return
         }

@@ -1,13 +1,13 @@
 package com.biz.ludo.lobby.utils
 
 import androidx.annotation.DrawableRes
-import image.loader.ImageDisplay
+import image.loader.showImage
 import imageoptions.ImageOptionsFactory
 import imageurl.ImageUrlBuilder
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.utils.NumberFormatUtil
+import ludo.baseapp.base.utils.formatShortCount
 
 fun ludoLoadWebp(
     view: LibxFrescoImageView?, fid: String, @DrawableRes defaultResId: Int = 0,
@@ -15,7 +15,7 @@ fun ludoLoadWebp(
 ) {
     val url = ImageUrlBuilder.buildImageUrl(fid, ApiImageType.ORIGIN_IMAGE)
     val options = ImageOptionsFactory.createOptions(defaultResId)
-    ImageDisplay.display(url, view, options, frescoImageLoaderListener)
+    showImage(url, view, options, frescoImageLoaderListener)
 }
 
 // Large amounts (100,000,000 and above) use the short format
@@ -23,7 +23,7 @@ fun formatCoinsNum(coins: Long): String {
     // The threshold is inclusive: 100,000,000 gets the short format, 99,999,999 prints as plain
     // digits, and negative amounts always print as plain digits.
     return if (coins >= 100000000L) {
-        NumberFormatUtil.formatShortCount(coins)
+        formatShortCount(coins)
     } else {
         coins.toString()
     }

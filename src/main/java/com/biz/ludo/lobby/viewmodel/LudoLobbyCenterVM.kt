@@ -12,7 +12,7 @@ import com.biz.ludo.model.LudoMatchCreateTeamRsp
 import com.biz.ludo.model.LudoWatchGameRsp
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showErrorMessage
 
 class LudoLobbyCenterVM(savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
 
@@ -43,7 +43,7 @@ class LudoLobbyCenterVM(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 // With no subscribers the value is lost, because these flows keep no replay.
                 viewModelScope.launch { ludoLobbyTableRspFlow.emit(it) }
                 if (!it.flag) {
-                    IxdevikErrorHandler.showErrorMessage(it.errorMsg)
+                    it.errorMsg.showErrorMessage()
                 }
             }
         }

@@ -18,13 +18,15 @@ import com.biz.ludo.shop.viewmodel.LudoShopVM
 import com.biz.ludo.stat.LudoStatGemUtil
 import com.biz.user.data.service.setGameCoin
 import com.biz.user.data.service.setMicoCoin
-import click.ClickListener
-import app.colors.ResourceUtils
-import image.loader.SafeImageUtils
-import image.loader.UriImageLoader
+import com.listener.ViewClickListener as ClickListener
+import app.colors.getColor
+import app.colors.getString
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
+import image.loader.showApiImage
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
 import viewutil.ViewUtils
@@ -104,7 +106,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                                 LudoConfigInfo.showCoinsNotEnough(this@LudoBaseGoodsPreviewDialog.context as FragmentActivity)
                             }
                         } else {
-                            IxdevikErrorHandler.showApiError(it)
+                            it.showApiError()
                         }
 
                     } else {
@@ -150,11 +152,11 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                     val goodsL = mGoods ?: return@collect
 
                     if (!it.flag) {
-                        IxdevikErrorHandler.showApiError(it)
+                        it.showApiError()
                     } else {
                         if (it.code == goodsL.code) {
                             mViewModel.usedGoods(goodsL)
-                            ToastUtil.showToast(ResourceUtils.getString(R.string.ludo_bag_use_success))
+                            ToastUtil.showToast(R.string.ludo_bag_use_success.getString())
                         } else {
                             mViewModel.usedGoods(it.kind, it.code)
                         }
@@ -199,11 +201,11 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
         showGoodsBg(info)
 
         mViewContainer!!.ivImage.visibility = View.VISIBLE
-        UriImageLoader.showApiImageView(info.image, ApiImageType.LARGE_IMAGE, mViewContainer!!.ivImage)
+        showApiImage(info.image, ApiImageType.LARGE_IMAGE, mViewContainer!!.ivImage)
 
         if (!TextUtils.isEmpty(info.tag)) {
             mViewContainer!!.ivTag.visibility = View.VISIBLE
-            UriImageLoader.showApiImageView(info.tag, ApiImageType.MID_IMAGE, mViewContainer!!.ivTag)
+            showApiImage(info.tag, ApiImageType.MID_IMAGE, mViewContainer!!.ivTag)
         } else mViewContainer!!.ivTag.visibility = View.GONE
 
         updateStatus(info)
@@ -213,7 +215,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
 
     open fun showGoodsBg(info: LudoGoods) {
         val bg = info.backgroundFid
-        UriImageLoader.showApiImageView(bg, ApiImageType.ORIGIN_IMAGE, mViewContainer?.ivBg)
+        showApiImage(bg, ApiImageType.ORIGIN_IMAGE, mViewContainer?.ivBg)
     }
 
     /**
@@ -230,7 +232,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
         if (info.used()) { //使用中
             mViewContainer!!.llAction.visibility = View.VISIBLE
             mViewContainer!!.tvReason.visibility = View.GONE
-            mViewContainer!!.tvStatus.text = ResourceUtils.getString(R.string.ludo_str_ludo_shop_item_owned)
+            mViewContainer!!.tvStatus.text = R.string.ludo_str_ludo_shop_item_owned.getString()
             mViewContainer!!.ivCoin.visibility = View.GONE
 
             (mViewContainer!!.tvAction.layoutParams as? LinearLayout.LayoutParams)?.let {
@@ -238,9 +240,9 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                 mViewContainer!!.tvAction.requestLayout()
             }
 
-            mViewContainer!!.tvAction.text = ResourceUtils.getString(R.string.ludo_str_ludo_shop_using)
-            SafeImageUtils.setBackgroundResourceSafely(mViewContainer!!.llAction, R.drawable.ludo_bg_goods_btn_blue)
-            mViewContainer!!.tvAction.setStrokeColor(ResourceUtils.getColor(R.color.text_stroke_color_218FD4), 1.5f)
+            mViewContainer!!.tvAction.text = R.string.ludo_str_ludo_shop_using.getString()
+            setBackgroundResourceSafely(mViewContainer!!.llAction, R.drawable.ludo_bg_goods_btn_blue)
+            mViewContainer!!.tvAction.setStrokeColor(R.color.text_stroke_color_218FD4.getColor(), 1.5f)
             mViewContainer!!.tvAction.isEnabled = false
             mViewContainer!!.llCover.visibility = View.VISIBLE
             mViewContainer!!.llStatus.visibility = View.VISIBLE
@@ -254,9 +256,9 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                 mViewContainer!!.llCoupon.visibility = View.GONE
                 mViewContainer!!.llAction.visibility = View.VISIBLE
                 mViewContainer!!.tvReason.visibility = View.GONE
-                mViewContainer!!.tvStatus.text = ResourceUtils.getString(R.string.ludo_str_ludo_shop_item_owned)
+                mViewContainer!!.tvStatus.text = R.string.ludo_str_ludo_shop_item_owned.getString()
                 mViewContainer!!.tvAction.isEnabled = true
-                mViewContainer!!.tvAction.text = ResourceUtils.getString(R.string.ludo_bag_use)
+                mViewContainer!!.tvAction.text = R.string.ludo_bag_use.getString()
                 mViewContainer!!.ivCoin.visibility = View.GONE
 
                 (mViewContainer!!.tvAction.layoutParams as? LinearLayout.LayoutParams)?.let {
@@ -264,8 +266,8 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                     mViewContainer!!.tvAction.requestLayout()
                 }
 
-                SafeImageUtils.setBackgroundResourceSafely(mViewContainer!!.llAction, R.drawable.ludo_bg_goods_btn_blue)
-                mViewContainer!!.tvAction.setStrokeColor(ResourceUtils.getColor(R.color.text_stroke_color_218FD4), 1.5f)
+                setBackgroundResourceSafely(mViewContainer!!.llAction, R.drawable.ludo_bg_goods_btn_blue)
+                mViewContainer!!.tvAction.setStrokeColor(R.color.text_stroke_color_218FD4.getColor(), 1.5f)
                 mViewContainer!!.llStatus.visibility = View.VISIBLE
                 mViewContainer!!.groupPiece.visibility = View.GONE
             } else { //未拥有
@@ -276,7 +278,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                     updateCouponInfo(mCurrSelectCoupon)
                     mViewContainer!!.llAction.visibility = View.VISIBLE
                     mViewContainer!!.tvReason.visibility = View.GONE
-                    mViewContainer!!.tvStatus.text = ResourceUtils.getString(R.string.ludo_str_ludo_shop_can_sell)
+                    mViewContainer!!.tvStatus.text = R.string.ludo_str_ludo_shop_can_sell.getString()
                     mViewContainer!!.ivCoin.visibility = View.VISIBLE
 
                     (mViewContainer!!.tvAction.layoutParams as? LinearLayout.LayoutParams)?.let {
@@ -288,28 +290,28 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                     // coin type shows the silver icon.
                     if (info.coinType == 1) {
                         if (LudoConfigInfo.isGoldBean()) {
-                            SafeImageUtils.setImageResourceSafely(
+                            setImageResourceSafely(
                                 mViewContainer!!.ivCoin,
                                 R.drawable.ludo_ic_bean_shadow
                             )
                         } else {
-                            SafeImageUtils.setImageResourceSafely(
+                            setImageResourceSafely(
                                 mViewContainer!!.ivCoin,
                                 R.drawable.ludo_ic_coin_gold_shadow
                             )
                         }
                     } else {
-                        SafeImageUtils.setImageResourceSafely(mViewContainer!!.ivCoin, R.drawable.ludo_ic_coin_silver_shadow)
+                        setImageResourceSafely(mViewContainer!!.ivCoin, R.drawable.ludo_ic_coin_silver_shadow)
                     }
 
                     mViewContainer!!.tvAction.isEnabled = true
-                    SafeImageUtils.setBackgroundResourceSafely(
+                    setBackgroundResourceSafely(
                         mViewContainer!!.llAction,
                         R.drawable.ludo_bg_goods_btn_yellow
                     )
 
                     mViewContainer!!.tvAction.setStrokeColor(
-                        ResourceUtils.getColor(R.color.text_stroke_color_F08600),
+                        R.color.text_stroke_color_F08600.getColor(),
                         1.5f
                     )
 
@@ -323,7 +325,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                         mViewContainer!!.pbGoodsPiece.max = info.maxPieceCount
                         mViewContainer!!.pbGoodsPiece.progress = info.ownedPieceCount
 
-                        UriImageLoader.showApiImageView(info.pieceIcon, ApiImageType.MID_IMAGE, mViewContainer!!.ivPieceProgress)
+                        showApiImage(info.pieceIcon, ApiImageType.MID_IMAGE, mViewContainer!!.ivPieceProgress)
                         mViewContainer!!.tvPieceProgress.text = "${info.ownedPieceCount}/${info.maxPieceCount}"
                     } else {
                         mViewContainer!!.llStatus.visibility = View.VISIBLE
@@ -333,7 +335,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                     mViewContainer!!.llCoupon.visibility = View.GONE
                     mViewContainer!!.llAction.visibility = View.GONE
                     mViewContainer!!.tvReason.visibility = View.VISIBLE
-                    mViewContainer!!.tvStatus.text = ResourceUtils.getString(R.string.ludo_string_cannot_buy)
+                    mViewContainer!!.tvStatus.text = R.string.ludo_string_cannot_buy.getString()
                     mViewContainer!!.tvReason.text = info.reason
 
                     if (info.ownedPieceCount > 0) {
@@ -343,7 +345,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
                         mViewContainer!!.pbGoodsPiece.max = info.maxPieceCount
                         mViewContainer!!.pbGoodsPiece.progress = info.ownedPieceCount
 
-                        UriImageLoader.showApiImageView(info.pieceIcon, ApiImageType.MID_IMAGE, mViewContainer!!.ivPieceProgress)
+                        showApiImage(info.pieceIcon, ApiImageType.MID_IMAGE, mViewContainer!!.ivPieceProgress)
                         mViewContainer!!.tvPieceProgress.text = "${info.ownedPieceCount}/${info.maxPieceCount}"
                     } else {
                         mViewContainer!!.llStatus.visibility = View.VISIBLE

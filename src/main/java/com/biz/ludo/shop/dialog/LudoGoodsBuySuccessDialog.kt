@@ -12,15 +12,15 @@ import com.biz.ludo.databinding.LudoDialogGoodsBuySuccessBinding
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.model.LudoGoodsActionReq
 import com.biz.ludo.shop.viewmodel.LudoShopVM
-import click.ClickListener
-import image.loader.SafeImageUtils
-import image.loader.UriImageLoader
+import com.listener.ViewClickListener as ClickListener
+import image.loader.setBackgroundResourceSafely
+import image.loader.showApiImage
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
-import app.colors.ResourceUtils
+import app.colors.getString
 import viewutil.ViewUtils
 
 /**
@@ -54,7 +54,7 @@ class LudoGoodsBuySuccessDialog : BaseFeaturedDialogFragment(), ClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = mBinding ?: return
-        SafeImageUtils.setBackgroundResourceSafely(
+        setBackgroundResourceSafely(
             binding.viewBg,
             R.drawable.ludo_img_common_dialog_bg
         )
@@ -67,13 +67,13 @@ class LudoGoodsBuySuccessDialog : BaseFeaturedDialogFragment(), ClickListener {
             binding.tvName.text = goods.name
             // kind 3 goods are shown in the large image view
             if(goods.kind == 3){
-                UriImageLoader.loadImage(
+                showApiImage(
                     goods.image,
                     ApiImageType.MID_IMAGE,
                     binding.ivImageBig
                 )
             }else {
-                UriImageLoader.loadImage(
+                showApiImage(
                     goods.image,
                     ApiImageType.MID_IMAGE,
                     binding.ivImage
@@ -85,12 +85,12 @@ class LudoGoodsBuySuccessDialog : BaseFeaturedDialogFragment(), ClickListener {
                 mViewModel.useGoodsRspFlow.collect {
                     val useGoods = mGoods ?: return@collect
                     if (!it.flag) {
-                        IxdevikErrorHandler.showApiError(it)
+                        it.showApiError()
                     } else {
                         // A successful response for a different goods code closes the dialog
                         // without the toast or marking these goods used.
                         if (it.code == useGoods.code) {
-                            ToastUtil.showToast(ResourceUtils.getString(R.string.ludo_bag_use_success))
+                            ToastUtil.showToast(R.string.ludo_bag_use_success.getString())
                             mViewModel.usedGoods(useGoods)
                         }
                     }

@@ -10,8 +10,8 @@ import com.biz.ludo.databinding.LudoDialogGoodsPreviewBigBinding
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.shop.uimodule.LudoGoodsPreViewViewContainer
-import click.ClickListener
-import image.loader.UriImageLoader
+import com.listener.ViewClickListener as ClickListener
+import image.loader.showApiImage
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import app.colors.ScreenUtils
 
@@ -54,7 +54,7 @@ class LudoGoodsPreviewBigDialog : LudoBaseGoodsPreviewDialog(), ClickListener {
 
     override fun showGoodsBg(goods: LudoGoods) {
         // The big background is loaded at original size, not the mid-size image type.
-        UriImageLoader.loadImage(goods.backgroundFidBig, ApiImageType.ORIGIN_IMAGE, mViewContainer?.ivBg)
+        showApiImage(goods.backgroundFidBig, ApiImageType.ORIGIN_IMAGE, mViewContainer?.ivBg)
     }
 
     companion object {

@@ -17,12 +17,12 @@ import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.model.LudoGoods
 import com.biz.ludo.shop.uimodule.LudoGoodsPreViewViewContainer
 import com.squareup.otto.Subscribe
-import viewclick.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import java.io.File
 import libx.android.alphamp4.MxExoVideoView
 import libx.android.alphamp4.MxVideoView
-import ludo.baseapp.base.effectanim.EffectAnimLoader
-import ludo.baseapp.base.effectanim.EffectAnimSettings
+import ludo.baseapp.base.effectanim.loadEffectAnimSafely
+import ludo.baseapp.base.effectanim.isUseExoPlayer
 
 /**
  * Previews a goods item. It plays the item's effect video if the file is already local, and
@@ -74,7 +74,7 @@ class LudoGoodsPreviewDialog : LudoBaseGoodsPreviewDialog(), ClickListener {
             // Only goods with both a download URL and an mp4 md5 have an effect video to show.
             if (!TextUtils.isEmpty(goods.downloadUrl()) && !TextUtils.isEmpty(goods.mp4Md5)) {
                 //播放动画
-                val loadEffectAnim = EffectAnimLoader.loadEffectAnimSafely(goods.localFilePath(), "LudoGoods")
+                val loadEffectAnim = loadEffectAnimSafely(goods.localFilePath(), "LudoGoods")
                 // A null loader result means the local effect is not usable yet. A download is
                 // requested only when the status is 0, and playback then waits for
                 // onDownloadGoodsHandlerResult.
@@ -100,7 +100,7 @@ class LudoGoodsPreviewDialog : LudoBaseGoodsPreviewDialog(), ClickListener {
             // after a download completes.
             flVideoContainer.removeAllViews()
             // Both player branches loop, mute when sound is disabled, and fill the container.
-            if (EffectAnimSettings.isUseExoPlayer()) {
+            if (isUseExoPlayer()) {
                 val exoPlayView = MxExoVideoView(context)
                 val path = File(goods.localFilePath(), filename)
                 exoPlayView.setVideoPath(Uri.fromFile(path))

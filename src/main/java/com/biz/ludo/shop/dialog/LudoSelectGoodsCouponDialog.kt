@@ -7,15 +7,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogSelectGoodsCouponBinding
 import com.biz.ludo.model.LudoGoodsCoupon
 import com.biz.ludo.model.LudoSelectGoodsCouponDialogParams
 import com.biz.ludo.shop.adapter.LudoGoodsCouponAdapter
 import com.biz.ludo.shop.viewmodel.LudoShopVM
-import viewclick.ClickListener
-import image.loader.SafeImageUtils
+import com.listener.ViewClickListener as ClickListener
+import image.loader.setBackgroundResourceSafely
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
 import viewutil.ViewUtils
@@ -54,7 +54,7 @@ class LudoSelectGoodsCouponDialog : BaseFeaturedDialogFragment(), ClickListener 
         val binding = mMatchConfigBinding ?: return
         val activity = context ?: return
         binding.rvCoupons.layoutManager = LinearLayoutManager(activity)
-        SafeImageUtils.setBackgroundResourceSafely(binding.viewBg, R.drawable.ludo_img_common_dialog_bg)
+        setBackgroundResourceSafely(binding.viewBg, R.drawable.ludo_img_common_dialog_bg)
         ViewUtils.setOnClickListeners(this, binding.ivClose)
         // If the params are missing or of another type, the list is never set up.
         arguments?.getSerializable(PARAMS)?.let {
@@ -78,7 +78,7 @@ class LudoSelectGoodsCouponDialog : BaseFeaturedDialogFragment(), ClickListener 
                     // A coupon worth more than the price is rejected with a toast, and the
                     // selection is left unchanged.
                     if (goodsPrice < coupon.couponValue) {
-                        ToastUtil.showToast(ResourceUtils.getString(R.string.ludo_coupon_overflow))
+                        ToastUtil.showToast(R.string.ludo_coupon_overflow.getString())
                     } else {
                         // Tapping the selected coupon again deselects it. A new empty
                         // LudoGoodsCoupon is stored instead of null, and that is what

@@ -2,7 +2,7 @@ package com.biz.ludo.shop.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.biz.ludo.R
 import com.biz.ludo.base.LudoBaseViewModel
 import com.biz.ludo.lobby.LudoCenterApiService
@@ -138,15 +138,15 @@ class LudoShopVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
                                 if (i == 0) {
                                     when (sItem.kind) {
                                         1 -> {
-                                            title = ResourceUtils.getString(R.string.ludo_str_ludo_shop_dice)
+                                            title = R.string.ludo_str_ludo_shop_dice.getString()
                                             diceFirstPosition = ++position
                                         }
                                         2 -> {
-                                            title = ResourceUtils.getString(R.string.ludo_str_ludo_shop_token)
+                                            title = R.string.ludo_str_ludo_shop_token.getString()
                                             pieceFirstPosition = ++position
                                         }
                                         3 -> {
-                                            title = ResourceUtils.getString(R.string.ludo_str_ludo_shop_theme)
+                                            title = R.string.ludo_str_ludo_shop_theme.getString()
                                             themeFirstPosition = ++position
                                         }
                                         else -> {

@@ -2,7 +2,7 @@ package com.biz.msg.api.recv
 
 import analytics.events.PushStatCache
 import app.chat.convert.MsgEntityConverter
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.MessageHelper
 import app.message.SingleChatLogger
 import com.biz.db.utils.RelationType

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
 import app.colors.ScreenUtils
 import app.rank.region.RankingItemHelper
 import com.biz.ranking.RankingActivity
@@ -127,11 +127,11 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
     private fun buildEmptyRanking(): PbServiceCP.RelationRankingElem {
         return PbServiceCP.RelationRankingElem.newBuilder().setUserInfo(
                 PbServiceUser.UserBasicInfo.newBuilder().setNickname(
-                        ResourceUtils.getFormattedString(R.string.v2160_ui_ranking_empty)
+                        R.string.v2160_ui_ranking_empty.getFormattedString()
                 ).build()
         ).setOtherUserInfo(
                 PbServiceUser.UserBasicInfo.newBuilder().setNickname(
-                        ResourceUtils.getFormattedString(R.string.v2160_ui_ranking_empty)
+                        R.string.v2160_ui_ranking_empty.getFormattedString()
                 ).build()
         ).build()
     }
@@ -156,7 +156,7 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
      * reply hides the last round.
      */
     private fun updateRoundView(showRound: Boolean) {
-        val lastTextRound = ResourceUtils.getFormattedString(R.string.v2160_ui_ranking_round_last)
+        val lastTextRound = R.string.v2160_ui_ranking_round_last.getFormattedString()
         viewBinding?.rankRound?.getTextView()?.setText(
                 if (roundType == 0)
                     lastTextRound

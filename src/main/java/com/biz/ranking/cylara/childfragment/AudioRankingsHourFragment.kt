@@ -1,7 +1,7 @@
 package com.biz.ranking.cylara.childfragment
 
 import com.biz.audio.core.entrance.api.ApiAudioService
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 
 class AudioRankingsHourFragment(liveEnter: Pair<Int, Int>) : AudioRankingsListFragment(liveEnter) {
 
@@ -13,7 +13,7 @@ class AudioRankingsHourFragment(liveEnter: Pair<Int, Int>) : AudioRankingsListFr
      */
     override fun getRankType(): Int = 4
 
-    @h
+    @Subscribe
     override fun onCylaRaRankingsResult(result: ApiAudioService.AudioRankingsResult) {
         super.onCylaRaRankingsResult(result)
     }

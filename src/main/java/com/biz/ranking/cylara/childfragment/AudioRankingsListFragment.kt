@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.audio.router.PartyRoomRouter
 import app.cylara.CylaRaRankInfo
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.rank.region.RankingItemHelper
 import com.biz.audio.core.entrance.api.ApiAudioService
 import com.biz.ranking.cylara.DialogCloseEvent
@@ -67,7 +67,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
      */
     private fun createEmptyRankItem(): CylaRaRankInfo {
         val element = LiveCommon.LiveElement.newBuilder()
-            .setTitle(ResourceUtils.getString(R.string.v2160_ui_ranking_empty))
+            .setTitle(R.string.v2160_ui_ranking_empty.getString())
             .build()
         return CylaRaRankInfo(element)
     }
@@ -144,7 +144,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
     }
 
     private fun updateRoundLabel(list: List<*>?) {
-        val lastRankName = ResourceUtils.getString(R.string.v2160_ui_ranking_round_last)
+        val lastRankName = R.string.v2160_ui_ranking_round_last.getString()
         // A nonzero roundType means the live round; 0 means the last round.
         viewBinding?.rankRound?.textView?.text = if (roundType != 0) {
             ResUtils.getString2(R.string.v2160_ui_ranking_round_this)

@@ -1,13 +1,13 @@
 package com.biz.ranking.cylara.childfragment
 
 import com.biz.audio.core.entrance.api.ApiAudioService
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 
 class AudioRankingsWeeklyFragment(liveEnter: Pair<Int, Int>) : AudioRankingsListFragment(liveEnter) {
 
     override fun getRankType(): Int = 2
 
-    @h
+    @Subscribe
     override fun onCylaRaRankingsResult(result: ApiAudioService.AudioRankingsResult) {
         super.onCylaRaRankingsResult(result)
     }

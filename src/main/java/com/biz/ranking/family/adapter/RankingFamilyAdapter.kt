@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemLayoutFamilyNormalBinding
 import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyBoardInfo
 import com.widget.ui.view.utils.NumberFormatUtils

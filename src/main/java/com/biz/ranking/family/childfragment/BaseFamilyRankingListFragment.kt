@@ -20,7 +20,7 @@ import com.dalvedex.android.databinding.FragmentFamilyRankingsListBinding
 import com.dalvedex.android.databinding.LayoutRankingTopFamilyBinding
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.protobuf.PbServiceFamilyApi
-import app.colors.ResourceUtils
+import app.colors.getString
 import kotlin.math.abs
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 
@@ -45,7 +45,7 @@ abstract class BaseFamilyRankingListFragment :
         return PbServiceFamilyApi.FamilyBoardInfo.newBuilder()
             .setFamilyInfo(
                 PbServiceFamily.FamilyInfo.newBuilder()
-                    .setFamily(PbServiceFamily.Family.newBuilder().setFamilyName(ResourceUtils.getString(R.string.v2160_ui_ranking_empty)).build()).build()
+                    .setFamily(PbServiceFamily.Family.newBuilder().setFamilyName(R.string.v2160_ui_ranking_empty.getString()).build()).build()
             ).build()
     }
 
@@ -211,7 +211,7 @@ abstract class BaseFamilyRankingListFragment :
 
     // 根据 round 更新文案与可点击状态
     private fun updateRoundView(showLastRound: Boolean) {
-        val lastRoundText = ResourceUtils.getString(R.string.v2160_ui_ranking_round_last)
+        val lastRoundText = R.string.v2160_ui_ranking_round_last.getString()
         // A nonzero roundType shows the "this round" text, 0 shows the "last round" text.
         viewBinding?.rankRound?.textView?.text = if (roundType != 0) ResUtils.getString(R.string.v2160_ui_ranking_round_this) else lastRoundText
         if (!roundClicked) {

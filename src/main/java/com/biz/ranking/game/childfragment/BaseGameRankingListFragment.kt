@@ -21,7 +21,7 @@ import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import proto.gameapi.Gameapi.MemberRankListUser
 import app.rank.region.RankingItemHelper
-import app.colors.ResourceUtils
+import app.colors.getString
 
 /**
  * Base fragment for the game ranking lists: a top-three panel, the remaining
@@ -166,7 +166,7 @@ abstract class BaseGameRankingListFragment : LazyLoadFragment<FragmentGameRankin
      * its click listener according to [clickable] and the pending-toggle flag.
      */
     private fun updateRoundLabel(clickable: Boolean) {
-        val lastLabel = ResourceUtils.getString(R.string.v2160_ui_ranking_round_last)
+        val lastLabel = R.string.v2160_ui_ranking_round_last.getString()
         val thisLabel = StringResources.getString2(R.string.v2160_ui_ranking_round_this)
         // A non-zero roundType is the current round; zero is the last round.
         viewBinding?.rankRound?.textView?.text = if (roundType != 0) thisLabel else lastLabel
@@ -194,7 +194,7 @@ abstract class BaseGameRankingListFragment : LazyLoadFragment<FragmentGameRankin
             .setCoins(0L)
             .setBasicInfo(
                 UserBasicInfo.newBuilder().apply {
-                    nickname = ResourceUtils.getString(R.string.v2160_ui_ranking_empty)
+                    nickname = R.string.v2160_ui_ranking_empty.getString()
                 }.build()
             )
             .build()

@@ -22,7 +22,8 @@ import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import app.rank.region.RankingItemHelper
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 
 class RankingGuardAdapter(
     context: Context?,
@@ -114,17 +115,17 @@ class RankingGuardAdapter(
             // 3.
             when (itemViewType) {
                 1 -> {
-                    nameColor = ResourceUtils.getColor(R.color.ranking_top1_name_color)
+                    nameColor = R.color.ranking_top1_name_color.getColor()
                     avatarRes = R.drawable.icon_rainking_avatar_circle_default_top1
                     ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_guard_top1_new)
                 }
                 2 -> {
-                    nameColor = ResourceUtils.getColor(R.color.ranking_top2_name_color)
+                    nameColor = R.color.ranking_top2_name_color.getColor()
                     avatarRes = R.drawable.icon_rainking_avatar_circle_default_top2
                     ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_guard_top2_new)
                 }
                 else -> {
-                    nameColor = ResourceUtils.getColor(R.color.ranking_top3_name_color)
+                    nameColor = R.color.ranking_top3_name_color.getColor()
                     avatarRes = R.drawable.icon_rainking_avatar_circle_default_top3
                     ImageViewUtils.setImageRes(binding.viewGuardTopBg, R.drawable.bg_guard_top3_new)
                 }
@@ -202,7 +203,7 @@ class RankingGuardAdapter(
         /**
          * This is read once, when the holder is created.
          */
-        private val emptyNickname: String = ResourceUtils.getString(R.string.v2160_ui_ranking_empty)
+        private val emptyNickname: String = R.string.v2160_ui_ranking_empty.getString()
 
         override fun bind(item: PbGuard.GuarderRankingElem, position: Int) {
             super.bind(item, position)

@@ -2,11 +2,11 @@ package com.biz.ranking.guard.childfragment
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.biz.guard.api.GuardCpListResult
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 
 @StabilityInferred(parameters = 1)
 class GuardRankingsDailyFragment : RegionalRankingGuardListFragment() {
-    @h
+    @Subscribe
     override fun onRegionalRankingsResult(result: GuardCpListResult) {
         super.onRegionalRankingsResult(result)
     }

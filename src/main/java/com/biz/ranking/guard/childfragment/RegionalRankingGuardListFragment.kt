@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import app.rank.region.RankingItemHelper
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.colors.ScreenUtils
 import com.biz.guard.api.GuardCpListResult
 import com.biz.guard.api.requestGuardRankList
@@ -48,7 +48,7 @@ abstract class RegionalRankingGuardListFragment :
      */
     private fun createEmptyRankingElem(): PbGuard.GuarderRankingElem {
         val userInfo = PbServiceUser.UserBasicInfo.newBuilder()
-                .setNickname(ResourceUtils.getString(R.string.v2160_ui_ranking_empty))
+                .setNickname(R.string.v2160_ui_ranking_empty.getString())
                 .build()
         return PbGuard.GuarderRankingElem.newBuilder()
                 .setGuarder(userInfo)
@@ -206,7 +206,7 @@ abstract class RegionalRankingGuardListFragment :
     }
 
     private fun updateRoundLabel(led: Boolean) {
-        val lastRoundText = ResourceUtils.getString(R.string.v2160_ui_ranking_round_last)
+        val lastRoundText = R.string.v2160_ui_ranking_round_last.getString()
         // A non-zero roundType shows the this-round text; 0 shows the last-round text.
         getViewBinding()?.rankRound?.textView?.text = if (roundType != 0) ResUtils.getString2(R.string.v2160_ui_ranking_round_this) else lastRoundText
 

@@ -10,7 +10,7 @@ import com.biz.user.ActivityProfileStart
 import com.common.base.account.AccountMkv
 import com.common.base.sys.utils.StringResources
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.protobuf.PbServiceCP
 import com.widget.ui.view.utils.NumberFormatUtils
 import libx.android.design.core.drawable.getDrawableSafely

@@ -12,7 +12,7 @@ import com.biz.user.utils.UserInfoUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.StringResources
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.LayoutRegionalRankingsDefaultMineBinding
 import com.widget.ui.view.utils.NumberFormatUtils
 import com.widget.ui.view.utils.TextViewUtils

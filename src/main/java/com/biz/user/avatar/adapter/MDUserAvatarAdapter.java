@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 import com.biz.user.avatar.UserAvatar;
 import com.biz.user.avatar.UserAvatarViewHolder;
 import com.biz.user.data.service.TipCountMkv;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.toast.ToastUtil;
 import com.toki.android.R;
 
@@ -52,7 +52,7 @@ public class MDUserAvatarAdapter extends BaseRecyclerAdapter<UserAvatarViewHolde
         int count = 0;
         List<UserAvatar> list = getDataList();
         for (int i = 0; i < list.size(); i++) {
-            if (!EmptyUtils.isNullOrBlank(list.get(i).avatarFid)) {
+            if (!ValueUtils.isNullOrBlank(list.get(i).avatarFid)) {
                 count++;
                 if(count >= 2){
                     return true;
@@ -80,12 +80,12 @@ public class MDUserAvatarAdapter extends BaseRecyclerAdapter<UserAvatarViewHolde
     public void onBindViewHolder(UserAvatarViewHolder viewHolder, int position) {
         UserAvatar userAvatar = getItem(position);
         // A null item is not bound, so the holder keeps its previous content.
-        if(EmptyUtils.isNotNull(userAvatar)){
+        if(ValueUtils.isNotNull(userAvatar)){
             try {
                 viewHolder.setViews(userAvatar,position);
             }catch (Throwable e){
                 // Any failure while drawing one slot is logged rather than crashing the list.
-                AppLogger.instance.e(e);
+                AppLog.instance.e(e);
             }
         }
     }

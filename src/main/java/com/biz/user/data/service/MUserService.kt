@@ -1,6 +1,6 @@
 package com.biz.user.data.service
 
-import applog.AppLog
+import app.live.log.AppLog
 import com.biz.user.data.store.MUserCache
 import com.utils.UserInfoFetcher
 import com.dalvedex.protobuf.PbServiceClient

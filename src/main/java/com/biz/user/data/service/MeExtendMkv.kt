@@ -1,6 +1,6 @@
 package com.biz.user.data.service
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.AccountMkv
 import com.common.base.account.UidScopedMkv
 import com.common.base.coin.CoinUpdateEvent

@@ -1,6 +1,6 @@
 package com.biz.user.data.service;
 
-import applog.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.sys.utils.ValueUtils;
 
@@ -28,7 +28,7 @@ public class MeExtendService {
         if (ValueUtils.isNullOrEmpty(photoWallCache)) {
             return new ArrayList<>();
         }
-        AppLogger.instance.d("getMePhotoWall:" + photoWallCache);
+        AppLog.instance.d("getMePhotoWall:" + photoWallCache);
         return photoWallCache;
     }
 
@@ -43,12 +43,12 @@ public class MeExtendService {
         // The cache keeps its own copy, so later edits to avatarWall do not reach it. avatarWall
         // must be non-null.
         photoWallCache = new ArrayList<>(avatarWall);
-        AppLogger.instance.d("setMePhotoWall:" + from + "," + photoWallCache);
+        AppLog.instance.d("setMePhotoWall:" + from + "," + photoWallCache);
         MeExtendMkv.INSTANCE.setPhotoWall(avatarWall);
     }
 
     public static void setMePhotoWallDynamic(List<String> feedPicUrl, String from) {
-        AppLogger.instance.d("setMePhotoWall_dynamic" + from + "," + feedPicUrl);
+        AppLog.instance.d("setMePhotoWall_dynamic" + from + "," + feedPicUrl);
         MeExtendMkv.INSTANCE.setPhotoWallDynamic(feedPicUrl);
     }
 

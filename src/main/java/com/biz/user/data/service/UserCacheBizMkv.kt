@@ -1,6 +1,6 @@
 package com.biz.user.data.service
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.SingleChatLogger
 import com.common.base.account.UidScopedMkv
 import com.common.base.event.BaseEvent

@@ -3,7 +3,7 @@ package com.biz.user.data.service
 import androidx.collection.ArrayMap
 import androidx.collection.ArraySet
 import androidx.collection.LruCache
-import applog.AppLog
+import app.live.log.AppLog
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

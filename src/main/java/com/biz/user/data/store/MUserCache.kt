@@ -21,7 +21,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.common.safeString
-import okhttp3.internal.Util
+import okhttp3.internal.toLongOrDefault
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -217,7 +217,7 @@ object MUserCache {
                 mUser.uid,
                 mUser.nickname,
                 mUser.avatar,
-                Util.toLongOrDefault(mUser.userId, 0L)
+                mUser.userId.toLongOrDefault(0L)
             )
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
 import com.biz.user.utils.ProfileViewUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.clearSafe
 import com.common.base.sys.utils.replaceAllWith
 

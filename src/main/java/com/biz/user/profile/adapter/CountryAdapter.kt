@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.model.CountryType
 import com.common.base.sys.utils.ResUtils

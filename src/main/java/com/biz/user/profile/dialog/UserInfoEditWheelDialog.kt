@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.user.data.service.MeExtendMkv
 import com.common.base.model.Gendar
 import com.common.base.sys.utils.ResUtils

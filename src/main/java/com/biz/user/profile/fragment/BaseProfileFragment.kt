@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.annotation.LayoutRes
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.widget.NestedScrollView
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.chat.event.ChattingEvent
 import com.biz.db.utils.RelationType
 import com.biz.family.event.FamilyEvent
@@ -95,7 +95,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
         mExtendInfoView = view.findViewById(R.id.pv_profile_extend_info)
         albumDivide = view.findViewById(R.id.view_divide)
 
-        line1 = view.findViewById(com.biz.ludo.R.id.line1)
+        line1 = view.findViewById(com.toki.android.R.id.line1)
         line2 = view.findViewById(R.id.line2)
     }
 
@@ -117,7 +117,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
     }
 
     fun onProfileInfoEvent(result: ApiUserService.ProfileInfoResult?) {
-        AppLogger.INSTANCE.d("BaseProfileFragment--->onProfileInfoEvent: fragment接收到接口数据，开始进行页面渲染,targetUid：${targetUid}--->activity:$activity--->fragment:$this--->UserBasicInfo:${result?.profileUserInfo?.basicInfo}")
+        AppLogger.d("BaseProfileFragment--->onProfileInfoEvent: fragment接收到接口数据，开始进行页面渲染,targetUid：${targetUid}--->activity:$activity--->fragment:$this--->UserBasicInfo:${result?.profileUserInfo?.basicInfo}")
         // Results for any other uid are dropped, so only the profile matching targetUid is
         // rendered here.
         if (result != null && result.profileUserInfo?.basicInfo != null && targetUid == result.profileUserInfo?.basicInfo!!.uid) {
@@ -146,7 +146,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
         // onProfileInfoEvent.
         profileInfoFragmentResult = mProfileDelegate?.profileInfoResult
         if (profileInfoFragmentResult != null) {
-            AppLogger.INSTANCE.d("BaseProfileFragment--->onViewCreated: 初始化接收到数据，开始进行页面渲染,targetUid：${targetUid}--->activity:$activity--->fragment:$this--->UserBasicInfo:${profileInfoFragmentResult?.profileUserInfo?.basicInfo}")
+            AppLogger.d("BaseProfileFragment--->onViewCreated: 初始化接收到数据，开始进行页面渲染,targetUid：${targetUid}--->activity:$activity--->fragment:$this--->UserBasicInfo:${profileInfoFragmentResult?.profileUserInfo?.basicInfo}")
             updateViewInfo(profileInfoFragmentResult)
         }
     }
@@ -170,8 +170,8 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
         if (result == null || !result.flag){
             return
         }
-        AppLogger.INSTANCE.d("BaseProfileFragment--->updateViewInfo--->activity:$activity--->fragment:$this")
-        AppLogger.INSTANCE.d("BaseProfileFragment--->updateViewInfo: --->UserBasicInfo:${result.profileUserInfo?.basicInfo}")
+        AppLogger.d("BaseProfileFragment--->updateViewInfo--->activity:$activity--->fragment:$this")
+        AppLogger.d("BaseProfileFragment--->updateViewInfo: --->UserBasicInfo:${result.profileUserInfo?.basicInfo}")
         mPrivateAlbumView?.setupViews(result.profileUserInfo, mProfileType,
             object : VisibleCallBack {
                 override fun callback(isVisibl: Boolean) {

@@ -1,6 +1,6 @@
 package com.biz.user.profile.fragment
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.chat.event.ChattingEvent
 import com.biz.relation.RelationUpdateEvent
 import com.biz.user.api.ApiUserService

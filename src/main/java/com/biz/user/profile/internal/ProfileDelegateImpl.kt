@@ -15,7 +15,7 @@ import com.biz.user.profile.fragment.glory.UserGloryListFragment
 import com.biz.user.profile.fragment.relationship.RelationshipFragment
 import com.common.base.account.AccountMkv
 import com.common.base.stat.bigdata.ProfileSourceType
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseActivity
 import com.google.android.material.appbar.AppBarLayout

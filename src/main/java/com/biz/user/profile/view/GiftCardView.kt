@@ -18,10 +18,10 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import app.config.CoinBizUtils
 import app.config.CoinStorage
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
 import com.biz.audio.gift.effect.EffectAnimView
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.ActivityProfileStart
 import com.biz.user.profile.GiftCollectDetailActivity
@@ -40,7 +40,7 @@ import com.share.model.GiftCollectPostInfo
 import com.share.model.GiftCollectShareMsgInfo
 import com.share.social.ShareWebViewService
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.GiftDetailCardBinding
 import com.dalvedex.main.equipment.utils.downloadCar
 import com.dalvedex.main.equipment.utils.getGiftCardNinePatchDrawable
@@ -475,7 +475,7 @@ class GiftCardView @JvmOverloads constructor(
         }
         // The effect is read from a folder keyed by the md5; if it is missing only a download
         // starts, and performAnim must be called again to play it.
-        val eanim = WelvaLioLoader.loadSafely(
+        val eanim = loadSafely(
             "${InnerStoragePaths.getCarJoinPath(md5Tmp)}${File.separator}card_effect_01",
             "Car join"
         )

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import com.biz.db.utils.RelationType
 import com.biz.user.data.event.MDUpdateMeExtendType
@@ -29,7 +29,8 @@ import com.biz.user.utils.ConstellationUtil
 import com.common.base.sys.utils.DateUtils2
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.toast.ToastUtil
-import com.download.service.AudioInfoDownloader
+import com.download.service.downloadAudioInfo
+import com.download.service.getAudioDownloadState
 import com.talrabex.RoomEventStat
 import com.toki.android.R
 import com.dalvedex.chat.video.VideoRoomContext
@@ -40,7 +41,7 @@ import com.widget.ui.view.utils.AnimatorUtils
 import analytics.events.InterceptStat
 import libx.android.common.deleteFileOrDir
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import kotlin.math.abs
 
 class ProfileExtendInfoView : ConstraintLayout, LifecycleEventObserver {
@@ -204,7 +205,7 @@ class ProfileExtendInfoView : ConstraintLayout, LifecycleEventObserver {
         } else {
             // State 0 starts a download and shows the spinner. State 2 plays the local file. Any
             // other state does nothing.
-            when (AudioInfoDownloader.getAudioDownloadState(audioInfo.voiceFid)) {
+            when (getAudioDownloadState(audioInfo.voiceFid)) {
                 0 -> {
                     voiceLoading?.visibility = View.VISIBLE
 
@@ -213,7 +214,7 @@ class ProfileExtendInfoView : ConstraintLayout, LifecycleEventObserver {
                     progressAnimator(voiceLoading)
                     // onVoiceIntroDownloadFinished hides the spinner again and starts playback
                     // only while isPageResumed is true.
-                    AudioInfoDownloader.downloadAudioInfo(mProfileDelegate?.getSender(), audioInfo.voiceFid)
+                    downloadAudioInfo(mProfileDelegate?.getSender(), audioInfo.voiceFid)
                 }
                 2 -> playVoiceIntro(audioInfo.voiceFid)
             }

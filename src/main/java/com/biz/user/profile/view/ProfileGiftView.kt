@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.biz.user.ActivityProfileStart
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.setRoundedBackground
+import viewutil.setRoundedBackground
 import com.listener.ViewClickListener
 import com.toki.android.R
 import com.dalvedex.protobuf.PbServiceGift
@@ -45,9 +45,9 @@ class ProfileGiftView @JvmOverloads constructor(
 
         // The lookups run here, after inflation. Until then the fields are null, and the ?. calls
         // in setData skip them.
-        mGiftRv = findViewById(R.ViewIds.rv_profile_gift_wall)
-        num = findViewById(R.ViewIds.text_collect_gift)
-        emptyTip = findViewById(R.ViewIds.text_view_empty_tip)
+        mGiftRv = findViewById(R.id.rv_profile_gift_wall)
+        num = findViewById(R.id.text_collect_gift)
+        emptyTip = findViewById(R.id.text_view_empty_tip)
         // This view is the click listener for every item, so all items lead to the same place.
         adapter = ProfileGiftAdapter(context, this)
         mGiftRv?.adapter= adapter
@@ -81,9 +81,9 @@ class ProfileGiftView @JvmOverloads constructor(
         }
 
         inner class GiftHolder(itemView: View,listener : OnClickListener?) : RecyclerView.ViewHolder(itemView) {
-            val giftImg: LibxFrescoImageView? = itemView.findViewById(R.ViewIds.image_gift)
-            val bg: FrameLayout? = itemView.findViewById(R.ViewIds.frame_layout_bg)
-            val textNum: LibxTextView? = itemView.findViewById(R.ViewIds.text_gift_nums)
+            val giftImg: LibxFrescoImageView? = itemView.findViewById(R.id.image_gift)
+            val bg: FrameLayout? = itemView.findViewById(R.id.frame_layout_bg)
+            val textNum: LibxTextView? = itemView.findViewById(R.id.text_gift_nums)
 
             init {
                 // The listener is set once per holder at creation, not on each bind, and it

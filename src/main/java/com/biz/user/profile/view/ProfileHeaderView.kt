@@ -7,8 +7,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.view.View
 import android.view.WindowInsets
-import androidx.core.view.k1_2
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.google.android.material.appbar.AppBarLayout
 import com.toki.android.R
@@ -30,7 +29,7 @@ class ProfileHeaderView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        profileAvatarsView = findViewById(R.ViewIds.pv_profile_avatars_view)
+        profileAvatarsView = findViewById(R.id.pv_profile_avatars_view)
     }
 
     override fun onAttachedToWindow() {
@@ -106,7 +105,7 @@ class ProfileHeaderView @JvmOverloads constructor(
 
         // Now apply the insets on our views
         val newInsets: WindowInsets = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            k1_2.a(insets)
+            WindowInsets.Builder(insets)
                 .setSystemWindowInsets(
                     Insets.of(
                         systemWindowInsetLeft,

@@ -66,7 +66,7 @@ class ProfileIdView @JvmOverloads constructor(
         // Resets the bold style and gold colour that setGoldId may have applied earlier to this
         // same view.
         viewBinding.textId.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        viewBinding.textId.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.color636B82))
+        viewBinding.textId.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.color636B82))
         viewBinding.goldIdIcon.visibility = GONE
     }
 

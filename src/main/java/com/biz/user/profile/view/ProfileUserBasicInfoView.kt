@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.minicard.ui.VerifyAnchorView
 import com.biz.biz_colorful_name.ui.NicknameView
 import com.biz.family.ProfileFamilyView
@@ -28,7 +28,7 @@ import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.ViewImageLoader
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.resourceString
+import app.colors.getString
 import com.common.base.widget.activity.BaseActivity
 import com.listener.ViewClickListener
 import com.brivono.AppLocateService
@@ -44,7 +44,7 @@ import com.dalvedex.protobuf.PbServiceUser
 import com.dalvedex.protobuf.PbServiceUserNew
 import com.widget.GenderAgeViewOld
 import libx.android.design.core.featuring.LibxImageView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import com.widget.ui.view.utils.ViewVisibilityUtils
@@ -142,8 +142,8 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
         profileUIdView = this.findViewById(R.id.profile_uid_view)
         tagViewContainer = this.findViewById(R.id.fl_label_flow)
         mChatStarTag?.setOnClickListener {
-            val title = resourceString(R.string.v293_chat_sugo_featured_POP)
-            val verifyText = resourceString(R.string.v293_chat_star_pop_qual)
+            val title = R.string.v293_chat_sugo_featured_POP.getString()
+            val verifyText = R.string.v293_chat_star_pop_qual.getString()
             // The dialog codes are 1 for gender, 2 for profile and 3 for chat star.
             showPopularCertificationDialog(3, title, verifyText)
         }
@@ -268,8 +268,8 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
             this.userCertificationIv?.visibility = View.GONE
         }
         this.userCertificationIv?.setOnClickListener {
-            val title = resourceString(R.string.v293_chat_star_veri_profile)
-            val verifyText = resourceString(R.string.v293_chat_star_veri_profile_passed)
+            val title = R.string.v293_chat_star_veri_profile.getString()
+            val verifyText = R.string.v293_chat_star_veri_profile_passed.getString()
             showCertificationDialog(2, title, verifyText)
         }
         //endregion
@@ -291,8 +291,8 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
             this.genderCertificationIv?.visibility = View.GONE
         }
         this.genderCertificationIv?.setOnClickListener {
-            val title = resourceString(R.string.v293_chat_star_veri_gender)
-            val verifyText = resourceString(R.string.v293_chat_star_veri_gender_passed)
+            val title = R.string.v293_chat_star_veri_gender.getString()
+            val verifyText = R.string.v293_chat_star_veri_gender_passed.getString()
             showCertificationDialog(1, title, verifyText)
         }
         //endregion

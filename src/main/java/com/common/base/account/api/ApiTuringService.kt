@@ -1,6 +1,6 @@
 package com.common.base.account.api
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.event.BusUtils
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory

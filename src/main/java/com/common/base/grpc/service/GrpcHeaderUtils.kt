@@ -3,7 +3,7 @@
 package com.common.base.grpc.service
 
 import android.os.Build
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.channel.AppMetaHelper
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcHttpLog2

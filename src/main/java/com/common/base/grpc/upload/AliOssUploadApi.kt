@@ -1,6 +1,6 @@
 package com.common.base.grpc.upload
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.account.AccountMkv
 import com.common.base.apm.ApmStatReporter
 import com.common.base.grpc.utils.GrpcHttpLog2

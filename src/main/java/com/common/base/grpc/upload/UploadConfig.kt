@@ -1,7 +1,7 @@
 package com.common.base.grpc.upload
 
 import com.common.base.account.UidScopedMkv
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 object UploadConfig : UidScopedMkv("UploadConfigMkv") {
     /**

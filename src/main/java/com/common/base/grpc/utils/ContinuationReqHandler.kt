@@ -1,6 +1,6 @@
 package com.common.base.grpc.utils
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.resumeIfActive
 import kotlinx.coroutines.CancellableContinuation
 

@@ -1,7 +1,7 @@
 package com.common.base.grpc.utils
 
 import com.common.base.event.BusUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import java.io.Serializable
 
 abstract class GrpcBaseResult protected constructor(private val sender: Any? = null) : Serializable {

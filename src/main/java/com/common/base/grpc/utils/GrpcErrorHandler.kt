@@ -2,8 +2,8 @@ package com.common.base.grpc.utils
 
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.toast.ToastUtil
-import logging.AppLogger
-import resources.ErrorStringRes
+import app.live.log.AppLog as AppLogger
+import com.toki.android.R
 
 /**
  * 统一错误处理层
@@ -18,10 +18,10 @@ object GrpcErrorHandler {
         // Other codes use msg when it is non-empty, for example "...:7" when msg is null.
         val errorMessage = when (code) {
             2, 3, 5 -> {
-                ResUtils.getString(ErrorStringRes.commonError)+":$code"
+                ResUtils.getString(R.string.common_error)+":$code"
             }
-            8 -> ResUtils.getString(ErrorStringRes.code8Error)
-            else -> if (!msg.isNullOrEmpty()) msg else ResUtils.getString(ErrorStringRes.commonError)+":$code"
+            8 -> ResUtils.getString(R.string.common_error_code8)
+            else -> if (!msg.isNullOrEmpty()) msg else ResUtils.getString(R.string.common_error)+":$code"
         }
 
         // FemaleWireCountLimit: only logged, no toast

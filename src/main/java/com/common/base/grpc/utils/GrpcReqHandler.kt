@@ -10,7 +10,7 @@ import libx.android.common.app.AppStackNameUtils
 import libx.android.common.isConnected
 import libx.android.okhttp.grpc.GrpcHttpRspObserver
 import libx.apm.netdiagnosis.core.NetDiagnosisUtils
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Turns gRPC transport errors and response-header codes into one onSuccess/onFailed pair. Some
@@ -28,21 +28,21 @@ abstract class GrpcReqHandler<PbRsp> : GrpcHttpRspObserver<PbRsp>() {
         GrpcHttpLog2.e("GrpcReqHandler onError:${code}," + message + "," + this.hashCode(), e)
         // For this status, token expiry is handled only when the error description contains the
         // UNAUTHENTICATED grpc-status 16 text.
-        if (code == Status.g.n().value()) {
-            val userInfoVerifyInfo = Status.l(e).o()
+        if (code == Status.UNKNOWN.code.value()) {
+            val userInfoVerifyInfo = Status.fromThrowable(e).description
             // 判断等于 unauthenticated
             if (userInfoVerifyInfo != null && userInfoVerifyInfo.contains("grpc-status=16,grpc-message=UNAUTHENTICATED")) {
-                GrpcHttpLog2.e("GrpcReqHandler onError TokenExpired:${code}[${Status.l(e).o()}]")
+                GrpcHttpLog2.e("GrpcReqHandler onError TokenExpired:${code}[${Status.fromThrowable(e).description}]")
                 handleTokenExpired()
             }
         }
 
-        if (code == Status.m.n().value()) {
+        if (code == Status.UNAUTHENTICATED.code.value()) {
             GrpcHttpLog2.e("GrpcReqHandler onError TokenExpired:${code}")
             handleTokenExpired()
         }
 
-        if (code == Status.t.n().value()) {
+        if (code == Status.UNAVAILABLE.code.value()) {
             GrpcErrorLog.e("GrpcReqHandler onError14 code:${code}, info:${message} \n $this -> $e")
             //无法解析host上报
             if (GrpcHostCheckMkv.checkUnresolvedHostQuota()) {

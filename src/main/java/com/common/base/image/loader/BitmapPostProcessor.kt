@@ -3,7 +3,7 @@ package com.common.base.image.loader
 import android.graphics.Bitmap
 import com.common.base.sys.utils.BlurUtils
 import libx.android.image.fresco.listener.SimplePostProcessor
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * BitmapPostProcessor

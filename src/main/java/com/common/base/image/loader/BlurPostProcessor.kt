@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.utils.EasyBlur
 import libx.android.image.fresco.listener.SimplePostProcessor
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * sourceUrl must be non-null or construction throws. It shares the "FeedRecomTags" name with

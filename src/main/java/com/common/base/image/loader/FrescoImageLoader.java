@@ -4,7 +4,7 @@ import com.common.base.image.loader.fresco.FrescoImage;
 import com.common.base.image.loader.fresco.FrescoLoader;
 import com.common.base.image.loader.fresco.DisplayOptionsFactory;
 import imageoptions.ImageOptions;
-import drawable.DrawableResources;
+import com.toki.android.R;
 import com.common.base.sys.app.AppInfoUtils;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 
@@ -15,7 +15,7 @@ import libx.android.image.fresco.widget.ImageFetcher;
 public class FrescoImageLoader extends FrescoLoader {
 
     public static void loadSmallImage(String url, ImageFetcher fetcher) {
-        loadSized(url, fetcher, DrawableResources.defaultPlaceholder,null);
+        loadSized(url, fetcher, R.drawable.ic_default_pic,null);
     }
 
     private static void loadSized(String url, ImageFetcher fetcher, int defaultRescId, FrescoImageLoaderListener l) {

@@ -8,7 +8,7 @@ import imageoptions.ImageOptions
 import libx.android.image.fresco.options.DisplayImageOptions
 import libx.android.image.fresco.options.RequestImageOptions
 import libx.android.image.fresco.widget.ImageFetcher
-import resources.DrawableResources
+import com.toki.android.R
 
 object ImageDisplayLoader : FrescoLoader() {
     /**
@@ -62,7 +62,7 @@ object ImageDisplayLoader : FrescoLoader() {
      * nothing, not even defResId.
      */
     fun display(url: String?, imageSourceType: ImageSourceType, imageFetcher: ImageFetcher,
-                radius: Int, defResId: Int=DrawableResources.defaultImage) {
+                radius: Int, defResId: Int=R.drawable.ic_default_pic) {
         val options: DisplayImageOptions.Builder = ImageOptions.getPicDefalutOptions()
         displayWithPostprocessor(url, imageSourceType, options, imageFetcher, radius,defResId)
     }

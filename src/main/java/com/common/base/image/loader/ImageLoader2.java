@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.common.base.image.loader.fresco.FrescoImage;
 import com.common.base.image.loader.fresco.FrescoLoader;
 import com.common.base.image.loader.options.ImageSourceType;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.drawable.ScalingUtils;
@@ -222,7 +222,7 @@ public class ImageLoader2 extends FrescoLoader {
 
     public static void prefetchImage(String url, ImageSourceType ist) {
         // When this check fails, nothing is fetched, and a supplied callback is never invoked.
-        boolean nullOrBlank = EmptyUtils.isNullOrBlank(url);
+        boolean nullOrBlank = ValueUtils.isNullOrBlank(url);
         if (!nullOrBlank) {
             String sourceUrl = ImageUrlUtils.getSourceUrl(url, ist);
             FetchFrescoImage.INSTANCE.fetchFrescoImageFull(sourceUrl);
@@ -230,7 +230,7 @@ public class ImageLoader2 extends FrescoLoader {
     }
 
     public static void prefetchImageWithCallback(String url, ImageSourceType ist, FetchFrescoImageCallback callback) {
-        boolean nullOrBlank = EmptyUtils.isNullOrBlank(url);
+        boolean nullOrBlank = ValueUtils.isNullOrBlank(url);
         if (!nullOrBlank) {
             String sourceUrl = ImageUrlUtils.getSourceUrl(url, ist);
             FetchFrescoImage.INSTANCE.fetchFrescoImageFull(sourceUrl, callback);

@@ -2,10 +2,10 @@ package com.common.base.image.loader;
 
 import android.net.Uri;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 import com.common.base.image.loader.options.ImageSourceType;
 import com.common.base.sys.api.ApiConfigOnlineStore;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -17,7 +17,7 @@ public class ImageUrlUtils {
     }
 
     public static String buildResizedUrl(String url, int width, int height) {
-        if (EmptyUtils.isNullOrBlank(url)) {
+        if (ValueUtils.isNullOrBlank(url)) {
             return null;
         }
         // Absolute http(s) URLs are returned unchanged, with no resize parameter. Relative paths
@@ -32,7 +32,7 @@ public class ImageUrlUtils {
     }
 
     public static String getSourceUrl(String originUrl, ImageSourceType type) {
-        if (EmptyUtils.isNullOrBlank(originUrl)) {
+        if (ValueUtils.isNullOrBlank(originUrl)) {
             return null;
         } else if (originUrl.startsWith("http:") || originUrl.startsWith("https:")) {
             return originUrl;
@@ -43,7 +43,7 @@ public class ImageUrlUtils {
     }
 
     public static String getSizedUrl(String originUrl, ImageSourceType type,int width,int height) {
-        if (EmptyUtils.isNullOrBlank(originUrl)) {
+        if (ValueUtils.isNullOrBlank(originUrl)) {
             return null;
         } else if (originUrl.startsWith("http:") || originUrl.startsWith("https:")) {
             return originUrl;
@@ -92,7 +92,7 @@ public class ImageUrlUtils {
 
     public static boolean isThumbnailUrl(String url) {
         // Matches the substring anywhere in the URL, including host and query.
-        return !EmptyUtils.isNullOrBlank(url) && url.contains("thumbnail");
+        return !ValueUtils.isNullOrBlank(url) && url.contains("thumbnail");
     }
 
     private static String buildResizeParam(String url, int width, int height) {
@@ -143,7 +143,7 @@ public class ImageUrlUtils {
             result = ApiConfigOnlineStore.INSTANCE.getApiHost("image_origin") + "/" + list.get(list.size()-1);
         }
 
-        AppLogger.instance.d("ImageType replaceRemoteUrl:" + result);
+        AppLog.instance.d("ImageType replaceRemoteUrl:" + result);
 
         return result;
     }

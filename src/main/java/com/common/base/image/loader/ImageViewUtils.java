@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
 import libx.android.media.bitmap.BitmapDecodeKt;
 
@@ -15,11 +15,11 @@ public class ImageViewUtils {
     public static void recycleBitmap(Bitmap bitmap) {
         try {
             // Null and already-recycled bitmaps are skipped, so repeated calls are harmless.
-            if (!EmptyUtils.isNull(bitmap) && !bitmap.isRecycled()) {
+            if (!ValueUtils.isNull(bitmap) && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 
@@ -30,12 +30,12 @@ public class ImageViewUtils {
 
     public static void clearImage(ImageView iv) {
         try {
-            if (!EmptyUtils.isNull(iv)) {
+            if (!ValueUtils.isNull(iv)) {
                 // Resource 0 removes the current drawable.
                 iv.setImageResource(0);
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 
@@ -44,12 +44,12 @@ public class ImageViewUtils {
      */
     public static void setBitmap(ImageView iv, Bitmap bitmap) {
         try {
-            if (!EmptyUtils.isNull(bitmap) && !bitmap.isRecycled()) {
+            if (!ValueUtils.isNull(bitmap) && !bitmap.isRecycled()) {
                 // A null ImageView throws here and is logged by the Exception catch.
                 iv.setImageBitmap(bitmap);
             }
         } catch (Exception e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         } catch (OutOfMemoryError e) {
             // On OutOfMemoryError the bitmap is not set. Only a collection is requested.
             System.gc();
@@ -58,11 +58,11 @@ public class ImageViewUtils {
 
     public static void setImageRes(ImageView iv, int res) {
         try {
-            if (!EmptyUtils.isNull(iv)) {
+            if (!ValueUtils.isNull(iv)) {
                 iv.setImageResource(res);
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 
@@ -77,11 +77,11 @@ public class ImageViewUtils {
 
     public static void setBackgroundRes(View v,int res) {
         try {
-            if (!EmptyUtils.isNull(v)) {
+            if (!ValueUtils.isNull(v)) {
                 v.setBackgroundResource(res);
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 }

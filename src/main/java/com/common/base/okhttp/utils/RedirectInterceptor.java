@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -22,7 +22,7 @@ public class RedirectInterceptor implements Interceptor {
         }
         // Location may be relative; it is resolved against the original request URL below.
         String Location = response.headers().get("Location");
-        AppLogger.instance.d("重定向地址 location = " + Location);
+        AppLog.instance.d("重定向地址 location = " + Location);
         if (!TextUtils.isEmpty(Location)) {
             try {
                 HttpUrl originalUrl = request.url();

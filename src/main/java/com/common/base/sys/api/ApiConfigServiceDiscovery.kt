@@ -32,7 +32,7 @@ import libx.android.common.isConnected
 import libx.android.common.readFromAssets
 import libx.android.okhttp.grpc.GrpcHttpLog
 import libx.apm.netdiagnosis.core.RouteRepository
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import ixdevik.micosocket.sdk.store.NioServer
 
 object ApiConfigServiceDiscovery {

@@ -3,6 +3,7 @@ package com.common.base.sys.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Resources;
 
 import java.lang.ref.WeakReference;
 
@@ -20,8 +21,8 @@ public enum AppInfoUtils {
     private String applicationId;
     private WeakReference<Activity> mWeakActivity;
 
-    public boolean isProjectDebug() {
-        return isProjectDebug;
+    public static boolean isProjectDebug() {
+        return INSTANCE.isProjectDebug;
     }
 
     /**
@@ -46,32 +47,39 @@ public enum AppInfoUtils {
     /**
      * Held weakly, so the Activity can still be garbage collected after it is destroyed.
      */
-    public void initActivity(Activity activity) {
-        mWeakActivity = new WeakReference<>(activity);
+    public static void initActivity(Activity activity) {
+        INSTANCE.mWeakActivity = new WeakReference<>(activity);
     }
 
-    public String getApplicationId() {
-        return applicationId;
+    public static String getApplicationId() {
+        return INSTANCE.applicationId;
     }
 
-    public int getVersionCode() {
-        return versionCode;
+    public static int getVersionCode() {
+        return INSTANCE.versionCode;
     }
 
-    public String getVersionName() {
-        return versionName;
+    public static String getVersionName() {
+        return INSTANCE.versionName;
     }
 
     public static Application getApplication() {
         return INSTANCE.application;
     }
 
-    public void initAppInfo(Application app, boolean isProjectDebug, int versionCode, String versionName, String applicationId) {
-        this.application = app;
-        this.isProjectDebug = isProjectDebug;
-        this.versionCode = versionCode;
-        this.versionName = versionName;
-        this.applicationId = applicationId;
+    public static void initAppInfo(Application app, boolean isProjectDebug, int versionCode, String versionName, String applicationId) {
+        INSTANCE.application = app;
+        INSTANCE.isProjectDebug = isProjectDebug;
+        INSTANCE.versionCode = versionCode;
+        INSTANCE.versionName = versionName;
+        INSTANCE.applicationId = applicationId;
+    }
+
+    /**
+     * Country of the system locale, e.g. "US"; empty when the system gives none.
+     */
+    public static String getSysCountryCode() {
+        return Resources.getSystem().getConfiguration().getLocales().get(0).getCountry();
     }
 
 }

@@ -4,7 +4,7 @@ import com.common.base.sys.utils.ValueUtils;
 
 import app.channel.AppMetaHelper;
 import channel.PageTypeUtils;
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 public enum AppPackageUtils {
     INSTANCE;
@@ -32,7 +32,7 @@ public enum AppPackageUtils {
             try {
                 int pageType = PageTypeUtils.getPageType();
                 if (pageType == 0) {
-                    AppLogger.instance.d("getPackageId pageType = 0 is error");
+                    AppLog.instance.d("getPackageId pageType = 0 is error");
                     return packageId;
                 }
                 int channelNumMax = 1000000;
@@ -44,11 +44,11 @@ public enum AppPackageUtils {
                         + pageType * pageTypeMax
                         + AppInfoUtils.INSTANCE.getVersionCode() % pageTypeMax;
             } catch (Throwable throwable) {
-                AppLogger.instance.e(throwable);
+                AppLog.instance.e(throwable);
             }
         }
         if (isLogEnable) {
-            AppLogger.instance.d("短连接日志 getPackageId:" + packageId);
+            AppLog.instance.d("短连接日志 getPackageId:" + packageId);
         }
         return packageId;
     }

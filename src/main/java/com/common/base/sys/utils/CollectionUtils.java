@@ -26,7 +26,7 @@ public class CollectionUtils {
     public static boolean addAllSafe(Collection actualCollection, Collection collectionWaitingAdd) {
         //需要集合的空判断，不能有isEmpty,
         //而且如果原集合为空，并不能说明目的集合改变了
-        return EmptyUtils.isNotNull(actualCollection)
+        return ValueUtils.isNotNull(actualCollection)
                 && !isEmpty(collectionWaitingAdd)
                 && actualCollection.addAll(collectionWaitingAdd);
     }
@@ -40,7 +40,7 @@ public class CollectionUtils {
     public static boolean addElementsSafe(Collection collection, Object... waitingAddArrays) {
         // Returns false for a null collection or no elements. Otherwise it returns the result of
         // Collections.addAll, which is false when a set already holds every element.
-        return EmptyUtils.isNotNull(collection)
+        return ValueUtils.isNotNull(collection)
                 && !isEmptyObjectArray(waitingAddArrays)
                 && Collections.addAll(collection, waitingAddArrays);
     }

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import logger.AppLogger;
+import app.live.log.AppLog;
 import navigator.FamilyNavigator;
 
 /**
@@ -151,7 +151,7 @@ public class DateUtils2 {
         try {
             calendar.setTimeInMillis(imTimeMillis);
         } catch (Throwable e) {
-            AppLogger.instance.e("readableChatTime why so long time string:" + imTimeMillis, e);
+            AppLog.instance.e("readableChatTime why so long time string:" + imTimeMillis, e);
         }
         DateUtils2.CalendarFields before = new DateUtils2.CalendarFields(calendar);
         // The message time is copied into a snapshot before the current time is read.
@@ -210,7 +210,7 @@ public class DateUtils2 {
         try {
             calendar.setTimeInMillis(anotherTime);
         } catch (Throwable e) {
-            AppLogger.instance.e("readableTime why so long time string:" + anotherTime, e);
+            AppLog.instance.e("readableTime why so long time string:" + anotherTime, e);
         }
         final long now = System.currentTimeMillis();
         DateUtils2.CalendarFields before = new DateUtils2.CalendarFields(calendar);

@@ -51,16 +51,13 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.Date
 
-import kotlin.ranges.l_2
-import kotlin.text.g_2
 
 import kotlinx.coroutines.CancellableContinuation
 
 import libx.android.common.isConnected
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
-import resources.AppStrings
-import resources.ThemeColors
+import com.toki.android.R
 
 /**
  * 100 gives "99+", 99 gives "99".
@@ -318,7 +315,7 @@ fun withAlpha(@ColorInt color: Int, @IntRange(from = 0, to = 255) alpha: Int): I
 }
 
 fun colorWithAlpha(color: String, alpha: Float): Int {
-    val alphaInt = (l_2.g(alpha, 1f) * 255).toInt()
+    val alphaInt = (alpha.coerceAtMost(1f) * 255).toInt()
     return withAlpha(parseColor(color), alphaInt)
 }
 
@@ -380,7 +377,7 @@ fun View.applyDrawableBackground(
     radius: Float = 0f,
     backgroundAppColorId: Int? = null,
     strokeWidth: Float? = null,
-    strokeColorRes: Int = ThemeColors.defaultStroke,
+    strokeColorRes: Int = R.color.default_stroke,
     cornerRadii: FloatArray? = null,
     backgroundAppColors: IntArray? = null,
     backgroundColor: Int? = null,
@@ -600,7 +597,7 @@ fun clearAnimator(view: View, animator: ObjectAnimator?) {
 fun checkNetworkConnected(): Boolean {
     if (!isConnected()) {
         // Shows a toast as a side effect whenever it returns false.
-        ToastUtil.showResToast(AppStrings.networkError)
+        ToastUtil.showResToast(R.string.global_network_error)
         return false
     }
     return true
@@ -608,12 +605,12 @@ fun checkNetworkConnected(): Boolean {
 
 fun Any.asNumber(): Number? = when (this) {
     is Number -> this
-    is String -> g_2.n(this)
+    is String -> this.toDoubleOrNull()
     else -> null
 }
 
 fun parseColor(colorString: String): Int {
-    val str = g_2.h1(colorString, 1)
+    val str = colorString.drop(1)
     return Integer.parseInt(str, 16)
 }
 

@@ -1,6 +1,6 @@
 package com.common.base.sys.utils;
 
-import logger.AppLogger;
+import app.live.log.AppLog;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -35,11 +35,11 @@ public class FastClickUtils {
     public static boolean checkFastClick(Object objKey, long limit) {
 
         // A null key is never throttled. ConcurrentHashMap does not accept null keys.
-        if (EmptyUtils.isNull(objKey))
+        if (ValueUtils.isNull(objKey))
             return false;
 
         Long lastClickTime = (Long) lastClickTimes.get(objKey);
-        long lastTime = EmptyUtils.exists(lastClickTime)
+        long lastTime = ValueUtils.exists(lastClickTime)
                 ? lastClickTime : 0;
         long nowTime = System.currentTimeMillis();
         // A call in the same millisecond, or after the clock moved back, is not fast and resets
@@ -47,9 +47,9 @@ public class FastClickUtils {
         boolean fastClick = (lastTime < nowTime && (nowTime - lastTime) < limit);
 
         if (fastClick) {
-            AppLogger.instance.d("isFastClick limit:" + objKey);
+            AppLog.instance.d("isFastClick limit:" + objKey);
         } else {
-            AppLogger.instance.d("isFastClick save:" + objKey);
+            AppLog.instance.d("isFastClick save:" + objKey);
             // Only accepted clicks are recorded, so rejected taps do not extend the window. With
             // limit 250, after a click at 0, a tap at 200 is rejected and a tap at 300 is
             // accepted.

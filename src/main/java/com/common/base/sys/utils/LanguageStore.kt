@@ -1,6 +1,7 @@
 package com.common.base.sys.utils
 
-import applog.AppLogger
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.app.AppPackageUtils
 import libx.android.common.getOriginLocaleLanguage
 import libx.android.common.getOriginLocaleString

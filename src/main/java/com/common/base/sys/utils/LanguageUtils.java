@@ -3,7 +3,7 @@ package com.common.base.sys.utils;
 import android.content.Context;
 import android.os.Build;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 import com.common.base.sys.app.AppInfoUtils;
 import com.common.base.sys.app.AppPackageUtils;
 
@@ -181,7 +181,7 @@ public class LanguageUtils {
                 tempLocale = new Locale(language.getLanguage());
             }
             userLocale = tempLocale;
-            AppLogger.instance.d("getUserLocale tempLocale:" + tempLocale);
+            AppLog.instance.d("getUserLocale tempLocale:" + tempLocale);
         }
         return userLocale;
     }

@@ -1,6 +1,7 @@
 package com.common.base.sys.utils;
 
 import android.content.Context;
+import app.colors.ScreenUtils;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
@@ -15,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import logger.AppLogger;
+import app.live.log.AppLog;
 import com.common.base.sys.app.AppInfoUtils;
 import com.common.base.widget.toast.ToastUtil;
 
@@ -97,7 +98,7 @@ public class ResUtils {
         try {
             arrayList.addAll(Arrays.asList(getResources2().getStringArray(resId)));
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
         return arrayList;
     }
@@ -113,7 +114,7 @@ public class ResUtils {
             int resourceId2 = getResources2().getIdentifier(resName2, "string", packageName);
             resourceString = getFormattedString(resourceId2, formatArgs);
         }
-        AppLogger.instance.debug(
+        AppLog.instance.debug(
                 "getStringResourceByName key=" + resName2 + ",resourceString=" + resourceString
         );
 
@@ -129,7 +130,7 @@ public class ResUtils {
         try {
             return getResources2().getInteger(resId);
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             return 0;
         }
     }
@@ -143,7 +144,7 @@ public class ResUtils {
         try {
             return getResources2().getString(resId);
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             return "";
         }
     }
@@ -160,17 +161,17 @@ public class ResUtils {
         try {
             return getResources2().getString(resId, formatArgs);
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             if (AppInfoUtils.INSTANCE.isProjectDebug()) {
                 //参数有错误或者格式有问题。
                 String key = "";
                 try {
                     key = getResources2().getResourceEntryName(resId);
                 } catch (Throwable e2) {
-                    AppLogger.instance.e(e);
+                    AppLog.instance.e(e);
                     key = e2.toString();
                 }
-                AppLogger.instance.d("文案获取异常! key = " + key);
+                AppLog.instance.d("文案获取异常! key = " + key);
                 ToastUtil.showToastWithDuration("文案获取异常：" + key, Toast.LENGTH_LONG);
             }
             return "";
@@ -190,7 +191,7 @@ public class ResUtils {
             // Uses the default locale. A bad pattern or bad arguments give "" after logging.
             return String.format(content, formatArgs);
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
             return "";
         }
     }

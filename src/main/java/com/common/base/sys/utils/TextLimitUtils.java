@@ -1,7 +1,7 @@
 package com.common.base.sys.utils;
 
 import java.util.Collection;
-import log.AppLogger;
+import app.live.log.AppLog;
 
 public enum TextLimitUtils {
     FEED_COMMENT,
@@ -48,7 +48,7 @@ public enum TextLimitUtils {
         }
         // FEED_CREATE, USER_WHAT_UP and USER_LIVED_PLACE reach this point. They get 0 after
         // logging, so callers see a zero limit.
-        AppLogger.INSTANCE.e("TextLimitUtils 文本限制 getMaxLength 不支持的位置", null);
+        AppLog.INSTANCE.e("TextLimitUtils 文本限制 getMaxLength 不支持的位置", (Throwable) null);
         return 0;
     }
 
@@ -64,7 +64,7 @@ public enum TextLimitUtils {
             }
         } else {
             // Unsupported kinds are logged but report not limited, so the check passes.
-            AppLogger.INSTANCE.e("TextLimitUtils 文本限制 isLimit 不支持的位置:" + limitUtils, null);
+            AppLog.INSTANCE.e("TextLimitUtils 文本限制 isLimit 不支持的位置:" + limitUtils, (Throwable) null);
             return false;
         }
         return false;
@@ -81,7 +81,7 @@ public enum TextLimitUtils {
                 return true;
             }
         } else {
-            AppLogger.INSTANCE.e("TextLimitUtils 文本限制 isLimit 不支持的位置", null);
+            AppLog.INSTANCE.e("TextLimitUtils 文本限制 isLimit 不支持的位置", (Throwable) null);
             return false;
         }
         return false;

@@ -1,6 +1,6 @@
 package com.common.base.utils.scope
 
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

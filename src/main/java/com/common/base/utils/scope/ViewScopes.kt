@@ -4,9 +4,9 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import res.ViewIds
+import com.toki.android.R
 
-private val scopeTagKey = ViewIds.viewScopeTag
+private val scopeTagKey = R.id.viewScopeTag
 
 // 获取Tag的Key
 fun getTagKey(): Int {

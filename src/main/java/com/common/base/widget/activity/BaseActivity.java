@@ -26,11 +26,11 @@ import com.common.base.floatview.SmallWindowCallback;
 import com.common.base.sys.app.AppInfoUtils;
 import com.common.base.sys.utils.LanguageUtils;
 import com.common.base.sys.utils.ResUtils;
-import com.common.base.sys.utils.SystemBarUtils;
+import app.colors.ScreenUtils;
 import com.common.base.sys.utils.UniqueIdUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.utils.DialogOption;
-import com.common.base.utils.DialogWhich;
+import com.common.base.widget.alert.model.AlertDialogWhich;
 import com.common.base.utils.ViewUtils;
 import com.common.base.utils.checker.PageType;
 import com.common.base.widget.fragment.WindowFragmentUtils;
@@ -39,14 +39,14 @@ import com.common.base.widget.nice.common.statusbar.StatusBarCompatUtil;
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig;
 import com.common.base.widget.nice.common.statusbar.StatusBarController;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 import app.dispatch.Action;
 import app.dispatch.ActionHolder;
 import app.page.check.CodeChecker;
 import app.page.check.PageLog;
 import app.page.check.PageTyped;
 
-import kotlinx.coroutines.f2;
+import kotlinx.coroutines.DelicateCoroutinesApi;
 
 import libx.android.billing.JustPay;
 
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
      * lifetime.
      */
     public String getPageTag(){
-        if (EmptyUtils.isNull(pageTag)){
+        if (ValueUtils.isNull(pageTag)){
             pageTag = UniqueIdUtils.nextUniqueId(this.getClass().getName());
         }
         return pageTag;
@@ -124,10 +124,10 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
             originParams = new FrameLayout.LayoutParams(width, height);
             originParams.gravity = Gravity.BOTTOM|Gravity.RIGHT;
             applyRightMargin(originParams, width);
-            int totalLow = SystemBarUtils.getScreenHeight(this);
-            int navLow = SystemBarUtils.getNavigationBarHeight(this);
-            int statusBarH = SystemBarUtils.getStatusBarHeight(this);
-            int totalRv = SystemBarUtils.getRealScreenHeight(this);
+            int totalLow = ScreenUtils.getScreenHeight(this);
+            int navLow = ScreenUtils.getNavBarHeight(this);
+            int statusBarH = ScreenUtils.getStatusBarHeight(this);
+            int totalRv = ScreenUtils.getScreenHeightFull(this);
             // The status bar counts as outside getScreenHeight only when the real height equals
             // screen height plus navigation bar plus status bar.
             boolean hasStatusBar = totalRv == totalLow + navLow + statusBarH;
@@ -153,7 +153,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
     }
 
 
-    public void onDialogListener(int id, DialogWhich which, String extraStr) {
+    public void onDialogListener(int id, AlertDialogWhich which, String extraStr) {
 
     }
 
@@ -166,12 +166,12 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
     }
 
     @Override
-    @OptIn(markerClass = f2.class)
+    @OptIn(markerClass = DelicateCoroutinesApi.class)
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Only successful results with data reach JustPay; when JustPay consumes one, super is
         // skipped and fragments never see it.
         if (resultCode == RESULT_OK && data != null) {
-            AppLogger.INSTANCE.d("支付成功回调给BaseActivity$JustPay.onActivityResult requestCode = " + requestCode + " resultCode = " + resultCode + " data = " + data);
+            AppLog.INSTANCE.d("支付成功回调给BaseActivity$JustPay.onActivityResult requestCode = " + requestCode + " resultCode = " + resultCode + " data = " + data);
             if (JustPay.INSTANCE.onActivityResult(requestCode, resultCode, data)) {
                 return;
             }
@@ -189,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
         /*适配调用 setRequestedOrientation*/
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         StatusBarConfig statusBarConfig = getStatusBarConfig();
-        if (EmptyUtils.isNotNull(statusBarConfig)){
+        if (ValueUtils.isNotNull(statusBarConfig)){
             // The helper stays null when no config is given; later status bar calls receive that
             // null.
             statusBarModeCompatHelper = StatusBarApplier.applyConfig(this,statusBarConfig);
@@ -364,7 +364,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SmallWin
                     View childView = viewGroup.getChildAt(i);
                     String name = childView.getClass().getName();
                     if (name.contains("PTFloatView")){
-                        AppLogger.INSTANCE.d("BaseActivity: find float view, call");
+                        AppLog.INSTANCE.d("BaseActivity: find float view, call");
                         Action action = ActionHolder.INSTANCE.getAction();
                         if (action!=null){
                             childView.setVisibility(View.GONE);

@@ -8,8 +8,7 @@ import android.view.WindowManager;
 import com.common.base.widget.fragment.WindowFragmentUtils;
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig;
 
-import res.AnimRes;
-import res.DialogTheme;
+import com.toki.android.R;
 
 /**
  * Activity shown as a centered dialog with a 0.3 dim and a dark status bar.
@@ -36,7 +35,7 @@ public class BaseAsDialogActivity extends BaseActivity {
         Window window = getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
-        layoutParams.windowAnimations= DialogTheme.dialogAnimation;
+        layoutParams.windowAnimations= R.style.DialogAnimation;
         window.setAttributes(layoutParams);
     }
 
@@ -44,7 +43,7 @@ public class BaseAsDialogActivity extends BaseActivity {
     public void finish() {
         super.finish();
         // Replaces the exit animation chosen in the base finish().
-        overridePendingTransition(0, AnimRes.dialogExit);
+        overridePendingTransition(0, R.anim.dialog_exit);
     }
 
 }

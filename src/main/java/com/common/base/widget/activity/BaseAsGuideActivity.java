@@ -6,13 +6,12 @@ import android.view.WindowManager;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig;
 
 import ui.view.ViewBindingInflater;
 
-import res.AnimRes;
-import res.DialogTheme;
+import com.toki.android.R;
 
 /**引导popup 中部显示
  */
@@ -26,7 +25,7 @@ public abstract class BaseAsGuideActivity<T extends ViewBinding> extends BaseAct
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, AnimRes.guideExit);
+        overridePendingTransition(0, R.anim.guide_exit);
     }
 
     @Override
@@ -38,14 +37,14 @@ public abstract class BaseAsGuideActivity<T extends ViewBinding> extends BaseAct
     protected void onCreate(Bundle savedInstanceState) {
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.gravity = Gravity.CENTER;
-        layoutParams.windowAnimations=DialogTheme.guideAnimation;
+        layoutParams.windowAnimations=R.style.GuideAnimation;
         // Keeps the screen on while the guide is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         super.onCreate(savedInstanceState);
         // Inflated after base setup. When inflation returns null, onViewBindingCreated is never
         // called and binding stays null.
         ViewBinding viewBinding = ViewBindingInflater.inflateAndSetActivityBinding(this);
-        if (EmptyUtils.isNotNull(viewBinding)){
+        if (ValueUtils.isNotNull(viewBinding)){
             this.binding = viewBinding;
             onViewBindingCreated(viewBinding,savedInstanceState);
         }

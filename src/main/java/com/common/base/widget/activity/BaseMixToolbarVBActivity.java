@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig;
 import com.common.base.widget.toolbar.ToolbarHelper;
 
@@ -20,9 +20,9 @@ import ui.view.ViewBindingInflater;
 
 import libx.android.design.toolbar.LibxToolbar;
 
-import res.ViewIds;
+import com.toki.android.R;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * Two setups. Subclasses implementing ActivityLayoutInitializer provide a layout id; the rest use
@@ -68,16 +68,16 @@ public abstract class BaseMixToolbarVBActivity<T extends ViewBinding> extends Ba
             if (layoutId != -1){
                 setContentView(layoutId);
             }
-            mToolbar = findViewById(ViewIds.toolbar);
+            mToolbar = findViewById(R.id.toolbar);
             ToolbarHelper.bindClickListeners(this,mToolbar);
             i.initViews(savedInstanceState);
         }else {
             // A null binding leaves getViewBinding and getToolbar returning null and skips
             // onViewBindingCreated.
             final T binding = onCreateViewBinding(getLayoutInflater(), savedInstanceState);
-            if (EmptyUtils.isNotNull(binding)){
+            if (ValueUtils.isNotNull(binding)){
                 this.mViewBinding = binding;
-                mToolbar = binding.getRoot().findViewById(ViewIds.toolbar);
+                mToolbar = binding.getRoot().findViewById(R.id.toolbar);
                 ToolbarHelper.bindClickListeners(this,mToolbar);
                 onViewBindingCreated(binding, savedInstanceState);
             }
@@ -116,7 +116,7 @@ public abstract class BaseMixToolbarVBActivity<T extends ViewBinding> extends Ba
         super.onNewIntent(intent);
         // Later getIntent calls return the newest intent instead of the launching one.
         setIntent(intent);
-        AppLogger.INSTANCE.d("BaseMixToolbarActivity onNewIntent");
+        AppLog.INSTANCE.d("BaseMixToolbarActivity onNewIntent");
     }
 
     @Override

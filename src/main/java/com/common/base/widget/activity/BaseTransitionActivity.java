@@ -5,10 +5,9 @@ import android.view.View;
 
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.toki.android.R;
 
 public class BaseTransitionActivity extends BaseActivity {
 
@@ -27,14 +26,14 @@ public class BaseTransitionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Makes finish() skip the exit animation.
         setFinishAnim();
-        setContentView(LayoutIds.transitionActivity);
+        setContentView(R.layout.activity_transition);
         // When true, the transition layout must contain ViewIds.closeArea; tapping it finishes the
         // page.
         if(shouldFinishOnCloseClick()){
-            findViewById(ViewIds.closeArea).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.closeArea).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    AppLogger.INSTANCE.d("BaseFullScreenActivity onClick finish");
+                    AppLog.INSTANCE.d("BaseFullScreenActivity onClick finish");
                     finish();
                 }
             });

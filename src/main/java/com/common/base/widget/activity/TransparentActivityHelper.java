@@ -10,7 +10,7 @@ import android.os.Build;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * Reflection workarounds for API 26, where only fullscreen opaque activities may request an
@@ -49,14 +49,14 @@ public class TransparentActivityHelper {
             convertToTranslucent.setAccessible(true);
             convertToTranslucent.invoke(activity, null, options);
         } catch (Throwable t) {
-            AppLogger.INSTANCE.d("convertActivityToTranslucent fail: $e");
+            AppLog.INSTANCE.d("convertActivityToTranslucent fail: $e");
         }
     }
 
     public static boolean needsAndroidOOrientationFix(Activity activity) {
         // Applies only on API level 26 exactly, and only to translucent or floating windows.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating(activity)) {
-            AppLogger.INSTANCE.d("Google Android O bug fix");
+            AppLog.INSTANCE.d("Google Android O bug fix");
             return true;
         }
         return false;
@@ -73,7 +73,7 @@ public class TransparentActivityHelper {
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
         return isTranslucentOrFloating;
     }
@@ -91,7 +91,7 @@ public class TransparentActivityHelper {
                 activityInfoField.setAccessible(false);
             }
         }catch (Throwable e){
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
     }
     @SuppressLint("SoonBlockedPrivateApi")
@@ -111,10 +111,10 @@ public class TransparentActivityHelper {
                 // In a BaseActivity subclass this goes through its override, which may skip the
                 // call.
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-                AppLogger.INSTANCE.d("toFixAndroidOTransparentBug finish");
+                AppLog.INSTANCE.d("toFixAndroidOTransparentBug finish");
             }
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e("toFixAndroidOTransparentBug error", e);
+            AppLog.INSTANCE.e("toFixAndroidOTransparentBug error", e);
         }
     }
 }

@@ -9,14 +9,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import applog.AppLog
+import app.live.log.AppLog
 import ui.view.ViewBindingInflater
 import com.common.base.grpc.utils.GrpcResult
 import com.common.base.utils.checker.PageType
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.common.base.widget.toolbar.ToolbarHelper
-import commonres.R
+import com.toki.android.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -10,11 +10,11 @@ import androidx.viewbinding.ViewBinding
 import com.common.base.event.BusUtils
 import com.common.base.grpc.utils.GrpcResult
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.LanguageUtils
 import com.common.base.sys.utils.UniqueIdUtils
 import com.common.base.utils.checker.PageType
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.page.check.CodeChecker
 import app.page.check.PageLog
 import app.page.check.PageTyped
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.design.dialog.LibxDialog
 import libx.android.design.dialog.LibxDialogFragment
-import resources.LayoutIds
+import com.toki.android.R
 
 abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
     : LibxDialogFragment(), AsyncViewBinder<VB, T>, PageTyped {
@@ -130,7 +130,7 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
     override fun onContentViewAdded(vb: VB) = log("onContentViewAdded: $vb")
 
     open val layoutId: Int
-        get() = LayoutIds.layout_async_dialog
+        get() = R.layout.layout_async_dialog
 
     override fun refresh() {
         log("refresh")

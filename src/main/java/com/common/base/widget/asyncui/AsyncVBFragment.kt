@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import ui.view.ViewBindingInflater
-import com.common.base.R
+import com.toki.android.R
 import com.common.base.event.BusUtils
 import com.common.base.grpc.utils.GrpcResult
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.LanguageUtils
 import com.common.base.sys.utils.UniqueIdUtils
 import com.common.base.utils.checker.PageType
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.page.check.CodeChecker
 import app.page.check.PageTyped
 

@@ -4,11 +4,10 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
-import res.DialogTheme
-import res.LayoutIds
+import com.toki.android.R
 
  class LoadingDialog : Dialog{
-    constructor(context: Context) : this(context, DialogTheme.DEFAULT)
+    constructor(context: Context) : this(context, R.style.LoadingDialog)
     constructor(context: Context, themeResId: Int) : super(context, themeResId) {
         // Neither back press nor an outside touch closes this dialog, so its owner must dismiss
         // it.
@@ -18,7 +17,7 @@ import res.LayoutIds
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.LOADING)
+        setContentView(R.layout.layout_base_loading_dialog)
         val windows = window
         if (windows != null) {
             val params = windows.attributes

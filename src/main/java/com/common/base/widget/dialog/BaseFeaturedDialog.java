@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.event.BusUtils;
 import com.common.base.utils.checker.PageType;
@@ -62,7 +62,7 @@ public abstract class BaseFeaturedDialog extends LibxDialog implements PageAware
             Activity activity = ((Activity) context);
             // Showing over a finishing or destroyed activity is skipped and logged.
             if (activity.isFinishing() || activity.isDestroyed()) {
-                AppLogger.INSTANCE.d("BaseFeaturedDialog show(), current activity is invalid!!");
+                AppLog.INSTANCE.d("BaseFeaturedDialog show(), current activity is invalid!!");
                 return;
             }
         }

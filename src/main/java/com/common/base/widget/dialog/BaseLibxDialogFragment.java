@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 import app.page.check.CodeChecker;
 import app.page.check.PageLog;
 
 import com.common.base.event.BusUtils;
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.LanguageUtils;
 import com.common.base.utils.checker.PageType;
 
@@ -37,14 +37,14 @@ public abstract class BaseLibxDialogFragment extends LibxDialogFragment implemen
         FragmentActivity activity = null;
         // Each check runs in order. The first that fails logs at debug and returns without
         // dismissing, so a call at a bad moment does nothing.
-        if (EmptyUtils.isNull(getHost())) {
-            AppLogger.INSTANCE.d("dismiss error! has no host!");
-        } else if (EmptyUtils.isNull(activity = getActivity())
+        if (ValueUtils.isNull(getHost())) {
+            AppLog.INSTANCE.d("dismiss error! has no host!");
+        } else if (ValueUtils.isNull(activity = getActivity())
                 || activity.isFinishing()
                 || activity.isDestroyed()) {
-            AppLogger.INSTANCE.d("dismiss error! activity is invalid!");
+            AppLog.INSTANCE.d("dismiss error! activity is invalid!");
         } else if (!isAdded() || isDetached()) {
-            AppLogger.INSTANCE.d("dismiss error! not is add or detached!");
+            AppLog.INSTANCE.d("dismiss error! not is add or detached!");
         } else {
             // Reached only with a host, a live activity, and the fragment added and not detached.
             super.dismiss();
@@ -113,14 +113,14 @@ public abstract class BaseLibxDialogFragment extends LibxDialogFragment implemen
     public void show(@NonNull FragmentActivity activity, String tag) {
         // A finishing or destroyed activity gets no dialog, only a debug log.
         if (activity.isFinishing() || activity.isDestroyed()) {
-            AppLogger.INSTANCE.d("activity is invalid! activity = " + activity + ", tag = " + tag);
+            AppLog.INSTANCE.d("activity is invalid! activity = " + activity + ", tag = " + tag);
             return;
         }
         try {
             super.show(activity.getSupportFragmentManager(), tag);
         } catch (Throwable e) {
             // Failures from show are logged with their stack trace and not rethrown.
-            AppLogger.INSTANCE
+            AppLog.INSTANCE
                     .e("show() error! activity = " + activity + ", tag = " + tag + " ", e);
         }
     }
@@ -143,7 +143,7 @@ public abstract class BaseLibxDialogFragment extends LibxDialogFragment implemen
                 try {
                     super.onStop();
                 } catch (Throwable e) {
-                    AppLogger.INSTANCE.e("BaseLibxDialogFragment FeaturedDialog.onStop error!", e);
+                    AppLog.INSTANCE.e("BaseLibxDialogFragment FeaturedDialog.onStop error!", e);
                 }
             }
         };
@@ -152,15 +152,15 @@ public abstract class BaseLibxDialogFragment extends LibxDialogFragment implemen
 
     public void show(@NonNull Fragment parent, String tag) {
         // Shown through the parent's child fragment manager, and only while the parent has a host.
-        if (EmptyUtils.isNotNull(parent.getHost())) {
+        if (ValueUtils.isNotNull(parent.getHost())) {
             try {
                 super.show(parent.getChildFragmentManager(), tag);
             } catch (Throwable e) {
                 // Only the throwable is logged, without parent or tag.
-                AppLogger.INSTANCE.e(e);
+                AppLog.INSTANCE.e(e);
             }
         } else {
-            AppLogger.INSTANCE.d("parent has no host! parent = " + parent + ", tag = " + tag);
+            AppLog.INSTANCE.d("parent has no host! parent = " + parent + ", tag = " + tag);
         }
     }
     //endregion

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 import app.page.check.CodeChecker;
 
 import com.common.base.event.BusUtils;
@@ -67,14 +67,14 @@ public abstract class BaseLibxRetainsDialogFragment extends LibxRetainsDialogFra
     public void show(FragmentActivity activity, String tag) {
         // A finishing or destroyed activity gets no dialog, only a debug log.
         if (activity.isFinishing() || activity.isDestroyed()) {
-            AppLogger.INSTANCE.d("activity is invalid! activity = " + activity + ", tag = " + tag);
+            AppLog.INSTANCE.d("activity is invalid! activity = " + activity + ", tag = " + tag);
             return;
         }
         try {
             super.show(activity.getSupportFragmentManager(), tag);
         } catch (Throwable e) {
             // Logs at debug level and drops the throwable, so no stack trace is kept.
-            AppLogger.INSTANCE.d("show() error! activity = " + activity + ", tag = " + tag);
+            AppLog.INSTANCE.d("show() error! activity = " + activity + ", tag = " + tag);
         }
     }
     //endregion

@@ -7,12 +7,11 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
-import res.DialogTheme;
-import res.LayoutIds;
+import com.toki.android.R;
 
 public class CenterDialog extends Dialog {
 
@@ -32,7 +31,7 @@ public class CenterDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content view is set before the window attributes are changed.
-        setContentView(LayoutIds.dialog_layout);
+        setContentView(R.layout.dialog_layout);
         Window window = getWindow();
         // getWindow may return null. In that case gravity is left unchanged.
         if (window != null) {
@@ -46,14 +45,14 @@ public class CenterDialog extends Dialog {
     //region Static methods
     public static CenterDialog create(Context context) {
         // Creates the dialog with DialogTheme.dialog_style.
-        return new CenterDialog(context, DialogTheme.dialog_style);
+        return new CenterDialog(context, R.style.dialog_style);
     }
 
     /**
      * Accepts any Dialog. Null is ignored, and failures are logged instead of thrown.
      */
     public static void dismissQuietly(Dialog dialog) {
-        if (EmptyUtils.isNull(dialog)) {
+        if (ValueUtils.isNull(dialog)) {
             return;
         }
         try {
@@ -65,7 +64,7 @@ public class CenterDialog extends Dialog {
             dialog.setOnKeyListener(null);
             dialog.dismiss();
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
     }
 
@@ -73,13 +72,13 @@ public class CenterDialog extends Dialog {
      * Null is ignored. Exceptions from dismiss are logged, not propagated.
      */
     public static void dismissSafely(CenterDialog dialog) {
-        if (EmptyUtils.isNull(dialog)) {
+        if (ValueUtils.isNull(dialog)) {
             return;
         }
         try {
             dialog.dismiss();
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
     }
 
@@ -87,13 +86,13 @@ public class CenterDialog extends Dialog {
      * hide keeps the dialog instance, unlike dismiss. Null is ignored.
      */
     public static void hideSafely(CenterDialog dialog) {
-        if (EmptyUtils.isNull(dialog)) {
+        if (ValueUtils.isNull(dialog)) {
             return;
         }
         try {
             dialog.hide();
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
     }
 
@@ -101,13 +100,13 @@ public class CenterDialog extends Dialog {
      * Works on any Dialog. Null is ignored and exceptions are logged.
      */
     public static void setCanceledOnTouchOutsideSafely(Dialog dialog, boolean cancel) {
-        if (EmptyUtils.isNull(dialog)) {
+        if (ValueUtils.isNull(dialog)) {
             return;
         }
         try {
             dialog.setCanceledOnTouchOutside(cancel);
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
     }
 
@@ -115,13 +114,13 @@ public class CenterDialog extends Dialog {
      * Null is ignored. Exceptions from show are logged, not thrown.
      */
     public static void showSafely(CenterDialog dialog) {
-        if (EmptyUtils.isNull(dialog)) {
+        if (ValueUtils.isNull(dialog)) {
             return;
         }
         try {
             dialog.show();
         } catch (Throwable e) {
-            AppLogger.INSTANCE.e(e);
+            AppLog.INSTANCE.e(e);
         }
     }
     //endregion

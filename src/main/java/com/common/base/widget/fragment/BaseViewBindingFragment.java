@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.common.base.event.BusUtils;
 import com.common.base.sys.app.AppInfoUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.LanguageUtils;
 import com.common.base.sys.utils.UniqueIdUtils;
 import com.common.base.utils.checker.PageType;
@@ -80,7 +80,7 @@ public abstract class BaseViewBindingFragment<VB extends androidx.viewbinding.Vi
      * LanguageUtils.
      */
     public final String getPageTag() {
-        if (EmptyUtils.isNull(mPageTag)) {
+        if (ValueUtils.isNull(mPageTag)) {
             mPageTag = UniqueIdUtils.nextUniqueId(getClass().getName());
         }
         return mPageTag;

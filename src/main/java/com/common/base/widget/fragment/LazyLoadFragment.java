@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * Fragment that runs {@link #onLazyLoad(int)} on resume until the load is marked done.
@@ -106,7 +106,7 @@ public abstract class LazyLoadFragment<VB extends ViewBinding> extends BaseViewB
         // FLAG_LOADABLE, and a reset called from inside onLazyLoad still takes effect.
         int lazyLoadFlags = mLazyLoaded;
         mLazyLoaded = FLAG_DONE;
-        AppLogger.instance.d("LazyLoadFragment onLazyLoad:" + getPageTag() + ", lazyLoadFlag = " + lazyLoadFlags);
+        AppLog.instance.d("LazyLoadFragment onLazyLoad:" + getPageTag() + ", lazyLoadFlag = " + lazyLoadFlags);
         onLazyLoad(lazyLoadFlags);
     }
 

@@ -12,9 +12,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 public final class WindowFragmentUtils {
     private WindowFragmentUtils() {
@@ -71,12 +71,12 @@ public final class WindowFragmentUtils {
                 activity.getWindow().setAttributes(lp);
             }
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 
     public static void setWindowDimAmount(Activity activity, float dimAmount) {
-        if (EmptyUtils.isNull(activity)) {
+        if (ValueUtils.isNull(activity)) {
             return;
         }
         // Negative values leave the dim unchanged and values above 1 are clamped. For example, 1.5

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import libx.android.common.CommonLog;
 
-import resources.PopupTipsStyleable;
+import com.toki.android.R;
 
 /**
  * 气泡布局,用于 {@link BasePopupTips}
@@ -133,11 +133,11 @@ public class PopupTipsLayout extends LinearLayout {
         int containerWidth = 0;
         int containerHeight = 0;
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, PopupTipsStyleable.attrs);
-            sourceId = typedArray.getResourceId(PopupTipsStyleable.arrowSrc, -1);
-            direction = typedArray.getInt(PopupTipsStyleable.arrowDirection, 0);
-            containerWidth = typedArray.getDimensionPixelSize(PopupTipsStyleable.arrowWidth, 0);
-            containerHeight = typedArray.getDimensionPixelSize(PopupTipsStyleable.arrowHeight, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PopupTipsLayout);
+            sourceId = typedArray.getResourceId(R.styleable.PopupTipsLayout_ptl_arrowSrc, -1);
+            direction = typedArray.getInt(R.styleable.PopupTipsLayout_ptl_arrowDirection, 0);
+            containerWidth = typedArray.getDimensionPixelSize(R.styleable.PopupTipsLayout_ptl_arrowWidth, 0);
+            containerHeight = typedArray.getDimensionPixelSize(R.styleable.PopupTipsLayout_ptl_arrowHeight, 0);
             typedArray.recycle();
         }
 

@@ -1,10 +1,10 @@
 package com.common.base.widget.popup
 
 import android.content.Context
-import res.LayoutIds
+import com.toki.android.R
 
 class TipsPopup(context: Context?, private var clickAction: () -> Boolean) :
-    LayoutPopupTips<PopupTipsLayout>(context, LayoutIds.popup_tips) {
+    LayoutPopupTips<PopupTipsLayout>(context, R.layout.popup_tips) {
 
     init {
         setOutsideTouchable(true)

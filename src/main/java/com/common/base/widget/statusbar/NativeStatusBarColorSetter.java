@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.common.base.sys.utils.ResUtils;
 
-import resources.ThemeColors;
+import com.toki.android.R;
 
 class NativeStatusBarColorSetter implements StatusBarColorSetter {
     @Override
@@ -21,7 +21,7 @@ class NativeStatusBarColorSetter implements StatusBarColorSetter {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 window.setStatusBarColor(statusBarColor);
             } else {
-                window.setStatusBarColor(ResUtils.getAppColor(ThemeColors.statusBarColor));
+                window.setStatusBarColor(ResUtils.getAppColor(R.color.status_bar_color));
             }
         } else {
             window.setStatusBarColor(statusBarColor);

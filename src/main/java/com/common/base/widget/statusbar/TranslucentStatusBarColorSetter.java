@@ -8,9 +8,9 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.common.base.sys.utils.ResUtils;
-import com.common.base.sys.utils.ScreenUtils;
+import app.colors.ScreenUtils;
 
-import resources.ThemeColors;
+import com.toki.android.R;
 
 class TranslucentStatusBarColorSetter implements StatusBarColorSetter {
 
@@ -39,7 +39,7 @@ class TranslucentStatusBarColorSetter implements StatusBarColorSetter {
          // -1 selects the theme color. Opaque white has the same int value, so it also gets the
          // theme color.
          if (-1 == statusBarColor) {
-             fakeStatusBarView.setBackgroundColor(ResUtils.getAppColor(ThemeColors.statusBarColor));
+             fakeStatusBarView.setBackgroundColor(ResUtils.getAppColor(R.color.status_bar_color));
          } else {
              fakeStatusBarView.setBackgroundColor(statusBarColor);
          }

@@ -28,8 +28,7 @@ import libx.android.design.recyclerview.verticals.VerticalStaggeredGridLayoutMan
 import libx.android.design.swiperefresh.AbsLibxSwipeRefreshLayout;
 import libx.android.design.swiperefresh.SwipeRefreshUtils;
 
-import resources.PopupTipsStyleable;
-import resources.ThemeColors;
+import com.toki.android.R;
 
 /**
  * Pull-to-refresh layout around a fixtures RecyclerView. It adds load-more, triggered by scrolling
@@ -71,12 +70,12 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 		boolean fixedFooterView = true;
 		boolean reverseLayout = false;
 		if (attrs != null) {
-			TypedArray array = context.obtainStyledAttributes(attrs, PopupTipsStyleable.SwipeRefreshLayout, 0, 0);
-			layoutManager = array.getInt(PopupTipsStyleable.SwipeRefreshLayout_layoutManager, 0);
-			spanCount = array.getInt(PopupTipsStyleable.SwipeRefreshLayout_spanCount, 1);
-			manageItemAnimations = array.getBoolean(PopupTipsStyleable.SwipeRefreshLayout_itemAnimations, false);
-			reverseLayout = array.getBoolean(PopupTipsStyleable.SwipeRefreshLayout_reverseLayout, false);
-			fixedFooterView = array.getBoolean(PopupTipsStyleable.SwipeRefreshLayout_fixedFooter, true);
+			TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LibxSwipeRefreshLayout, 0, 0);
+			layoutManager = array.getInt(R.styleable.LibxSwipeRefreshLayout_lsr_layoutManager, 0);
+			spanCount = array.getInt(R.styleable.LibxSwipeRefreshLayout_lsr_spanCount, 1);
+			manageItemAnimations = array.getBoolean(R.styleable.LibxSwipeRefreshLayout_lsr_itemAnimations, false);
+			reverseLayout = array.getBoolean(R.styleable.LibxSwipeRefreshLayout_lsr_reverseLayout, false);
+			fixedFooterView = array.getBoolean(R.styleable.LibxSwipeRefreshLayout_lsr_fixedFooter, true);
 			array.recycle();
 		}
 		// The footer helper is skipped in the layout editor, which turns every load-more path into
@@ -101,7 +100,7 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 	protected void applyRefreshColors(int accent, int supportRefreshColor) {
 		// A zero support color means none was given, so the theme's refresh color is used.
 		super.applyRefreshColors(accent, supportRefreshColor == 0 ?
-				ContextCompat.getColor(getContext(), ThemeColors.refreshColor) : supportRefreshColor);
+				ContextCompat.getColor(getContext(), R.color.colorPrimary) : supportRefreshColor);
 	}
 
 	@Override

@@ -3,11 +3,10 @@ package com.common.base.widget.swiperefresh
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.recyclerview.fixtures.FooterFixture
-import res.LayoutIds
-import res.ViewIds
+import com.toki.android.R
 
 /**
  * The constructor is private, so instances come only from createFooter, which inflates the footer
@@ -16,14 +15,14 @@ import res.ViewIds
 class SwipeRefreshFooter private constructor(context: Context, container: View) : FooterFixture(context, container) {
 
     @JvmField
-    val promptText: LibxTextView = container.findViewById(ViewIds.footerPrompt)
-    private val noMoreText: LibxTextView = container.findViewById(ViewIds.footerNoMore)
-    private val failView: View = container.findViewById(ViewIds.footerFail)
-    private val loadingView: View = container.findViewById(ViewIds.footerLoading)
+    val promptText: LibxTextView = container.findViewById(R.id.footerPrompt)
+    private val noMoreText: LibxTextView = container.findViewById(R.id.footerNoMore)
+    private val failView: View = container.findViewById(R.id.footerFail)
+    private val loadingView: View = container.findViewById(R.id.footerLoading)
     private var hidden = false
 
     override fun getFixtureHeight(): Int {
-        return ScreenUtils.toDimension(48)
+        return ScreenUtils.dpToPxInt(48)
     }
 
     fun hideLoading() {
@@ -68,7 +67,7 @@ class SwipeRefreshFooter private constructor(context: Context, container: View) 
         fun createFooter(context: Context): SwipeRefreshFooter {
             // With a null parent, the layout_* attributes on the layout's root are not applied
             // during inflation.
-            val container = LayoutInflater.from(context).inflate(LayoutIds.swipeRefreshFooter, null)
+            val container = LayoutInflater.from(context).inflate(R.layout.swipe_refresh_footer, null)
             return SwipeRefreshFooter(context, container)
         }
 

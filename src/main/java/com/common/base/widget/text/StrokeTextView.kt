@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 
 /**
  * Text is drawn twice: an outline from an internal stroke TextView, then this view's own text,

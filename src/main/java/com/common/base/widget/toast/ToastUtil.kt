@@ -8,7 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import libx.android.common.isMainThread
 import libx.android.design.toast.ToastManager
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Once register() runs, ToastManager's log messages go to AppLogger with a "Toast: " prefix.

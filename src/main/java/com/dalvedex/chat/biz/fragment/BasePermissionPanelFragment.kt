@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
-import com.utils.PermissionRequester
+import com.utils.PermissionHelper as PermissionRequester
 import com.widget.ui.view.utils.TextViewUtils
 
 abstract class BasePermissionPanelFragment : BasePanelFragment() {
@@ -22,7 +22,7 @@ abstract class BasePermissionPanelFragment : BasePanelFragment() {
 	override fun initViews(rootView: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
 		iconView = rootView.findViewById(R.id.id_permission_icon_iv)
 		descView = rootView.findViewById(R.id.id_permission_desc_tv)
-		ViewUtils.setOnClickListeners({ onSetupClick() }, rootView.findViewById<View>(com.biz.ludo.R.id.id_permission_setup_btn))
+		ViewUtils.setOnClickListeners({ onSetupClick() }, rootView.findViewById<View>(com.toki.android.R.id.id_permission_setup_btn))
 	}
 
 	/**

@@ -1,7 +1,8 @@
 package com.dalvedex.chat.biz.listeners
 
 import android.view.View
-import com.biz.msg.api.recv.utils.VoiceDownloadUtils
+import com.biz.msg.api.recv.utils.download
+import com.biz.msg.api.recv.utils.getDownloadState
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.conv.ConvType
@@ -16,7 +17,7 @@ import com.dalvedex.chat.video.VideoRoomContext
 import app.message.entity.MsgVoiceEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
 
 /**
@@ -78,7 +79,7 @@ class ChatClickAudioListener(
             // still marks a received message as read.
             markReadIfReceived(entity, msgId)
             // State 2 plays the local file, state 1 does nothing, any other state fetches the message and downloads it
-            var state = VoiceDownloadUtils.getDownloadState(entity)
+            var state = getDownloadState(entity)
             // Sent messages are always treated as local and played from audioPath, whatever
             // getDownloadState returns.
             if (entity.direction == ChatDirection.SEND) state = 2
@@ -107,7 +108,7 @@ class ChatClickAudioListener(
                             null
                         }
                     }.run {
-                        VoiceDownloadUtils.download(this)
+                        download(this)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.dalvedex.chat.biz.listeners
 
 import android.view.View
 import com.biz.dialog.MessageActionDialogs
-import com.biz.ludo.R
+import com.toki.android.R
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatStatus
@@ -10,7 +10,7 @@ import com.biz.msg.model.chat.ChatType
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.store.MsgService
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.listener.ActivityClickBase
 import com.dalvedex.chat.api.ApiChatsService
@@ -18,7 +18,7 @@ import com.dalvedex.chat.biz.utils.ChatBizUtils
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import app.message.entity.TextEntity
 import app.chat.convert.MsgExtensionData
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 

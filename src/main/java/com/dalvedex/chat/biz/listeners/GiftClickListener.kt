@@ -6,7 +6,7 @@ import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatType
 import com.biz.msg.model.conv.ConvType
 import com.biz.user.data.service.MUserService
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.listener.ChatClickBaseListener
 import com.dalvedex.chat.ui.dialog.GiftShowDetailDialog

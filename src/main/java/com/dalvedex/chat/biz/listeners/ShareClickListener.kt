@@ -18,7 +18,7 @@ import app.message.entity.SharePTRoomEntity
 import app.message.entity.SharePTRoomToGroupEntity
 import app.message.entity.SharePartyActivityEntity
 import app.chat.convert.MsgExtensionData
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.audio.router.PartyRoomRouter
 import app.weburl.WebUrlUtils
 

@@ -9,7 +9,7 @@ import androidx.core.view.animation.PathInterpolatorCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.chat.convert.MsgExtensionData
 import app.chat3.ChatConfig
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.MessageHelper
 import app.message.entity.CardT1Entity
 import app.message.entity.CardT2Entity

@@ -47,7 +47,7 @@ import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import app.register.MixEventStatistics
-import threads.ThreadSchedulers
+import threads.AppSchedulers as ThreadSchedulers
 
 object ChatUtils {
 

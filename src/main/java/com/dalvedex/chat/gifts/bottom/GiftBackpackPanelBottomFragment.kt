@@ -18,7 +18,7 @@ import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.chat.gifts.panel.ChatGiftSendPopup
 import com.widget.ui.view.utils.ViewAlphaUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.talvorio.GiftSendCombos
 
 class GiftBackpackPanelBottomFragment : BaseViewBindingFragment<GiftEquipmentPanelBottomViewBinding>(), ChatGiftSendPopup.GiftSendCallback {

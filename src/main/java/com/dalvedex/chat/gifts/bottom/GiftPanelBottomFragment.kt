@@ -24,7 +24,7 @@ import com.dalvedex.protobuf.PbServiceGift
 import com.widget.ui.view.utils.ViewAlphaUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.talvorio.GiftSendCombos
 import app.config.CoinStorage
 

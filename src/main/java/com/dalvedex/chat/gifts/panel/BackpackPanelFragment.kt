@@ -12,7 +12,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.audio.gift.utils.DownloadBpLiveGiftHandler
 import com.biz.audio.giftpanel.gifts.ui.GiftSendAnimView
 import com.biz.coin.RechargeNavigator
@@ -180,7 +180,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
         // A gift with an mp4 effect whose file cannot be loaded yet starts a download and is not
         // sent. The user gets a "not ready" toast instead.
         if (selectedGift?.hasBackpackMp4() == true &&
-            WelvaLioLoader.loadSafely(selectedGift?.backpackGiftMd5(), "GiftPanelFragment") == null
+            loadSafely(selectedGift?.backpackGiftMd5(), "GiftPanelFragment") == null
         ) {
             // 礼物的mp4特效文件还没有下载好
             selectedGift?.apply {

@@ -44,11 +44,11 @@ import com.dalvedex.protobuf.PbServiceGift.GiftConfigInfo
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import app.deeplink.DeepLinkHandler
-import giftext.hasReserveBanner
-import giftext.hasTitleExtText
-import giftext.isGiftType4
-import giftext.isGiftType8
-import giftext.isGiftType9
+import gift.ext.hasReserveBanner
+import gift.ext.hasTitleExtText
+import gift.ext.isGiftType4
+import gift.ext.isGiftType8
+import gift.ext.isGiftType9
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import app.weburl.WebUrlUtils
 
@@ -296,12 +296,12 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
      * null gift falls through to the wealth view.
      */
     private fun showGiftByType(giftInfo: GiftConfigInfo?) {
-        if (giftInfo?.isGiftType4 == true) {
+        if (giftInfo?.isGiftType4() == true) {
             showLimitedGift(giftInfo)
-        } else if (giftInfo?.hasReserveBanner == true) {
+        } else if (giftInfo?.hasReserveBanner() == true) {
             currentGift = giftInfo
             showReserveBanners(giftInfo)
-        } else if (giftInfo?.isGiftType8 == true) {
+        } else if (giftInfo?.isGiftType8() == true) {
             // rankType 1 or 2 uses the charm/wealth layout and 3 or 4 the CP/guard layout.
             // Anything else, including a missing customizedGiftInfo, goes to the custom gift view.
             when (giftInfo.customizedGiftInfo?.rankType) {
@@ -319,9 +319,9 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
                     showCustomGift(giftInfo)
                 }
             }
-        } else if (giftInfo?.hasTitleExtText == true) {
+        } else if (giftInfo?.hasTitleExtText() == true) {
             showTitleGift(giftInfo)
-        } else if (giftInfo?.isGiftType9 == true) {
+        } else if (giftInfo?.isGiftType9() == true) {
             showCpAvatarGift(giftInfo)
         } else {
             ViewVisibilityUtils.setVisible(wealthGiftView, true)
@@ -373,7 +373,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
 
     private fun showLimitedGift(info: GiftConfigInfo?) {
         info ?: return
-        if (info.isGiftType4) {
+        if (info.isGiftType4()) {
             limitedGiftView?.visibility = View.VISIBLE
             limitedGiftView?.setRemainTime(
                 info.extendGiftInfo.limitedTimeGiftInfo.endTime,
@@ -384,7 +384,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
 
     private fun showTitleGift(info: GiftConfigInfo?) {
         info ?: return
-        if (info.hasTitleExtText) {
+        if (info.hasTitleExtText()) {
             ViewVisibilityUtils.setVisible(titleGiftView, true)
             titleGiftView?.setTitleText(info.titleExt, 1, info.id)
         }
@@ -392,7 +392,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
 
     private fun showCustomGift(info: GiftConfigInfo?) {
         info ?: return
-        if (info.isGiftType8) {
+        if (info.isGiftType8()) {
             ViewVisibilityUtils.setVisible(customGiftView, true)
             customGiftView?.setCustomInfo(info.customizedGiftInfo, 1, info.id)
         }
@@ -401,7 +401,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
     private fun showCpAvatarGift(info: GiftConfigInfo?) {
         // Returns early when the gift has no CP avatar info.
         info?.extendGiftInfo?.cpAvatarCustomInfo ?: return
-        if (info.isGiftType9) {
+        if (info.isGiftType9()) {
             ViewVisibilityUtils.setVisible(customCpGiftView, true)
             customCpGiftView?.setCustomInfo(info.extendGiftInfo.cpAvatarCustomInfo, 1, info.id)
         }

@@ -55,7 +55,7 @@ internal class ChatGiftSendPopup(context: Context) : PopupWindow(context), View.
         recyclerView.setAdapter(adapter)
         recyclerView.setLayoutManager(LinearLayoutManager(context))
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-        dividerItemDecoration.setDrawable(ColorDrawable(ResUtils.getAppColor(com.biz.ludo.R.color.colorF1F2F6)))
+        dividerItemDecoration.setDrawable(ColorDrawable(ResUtils.getAppColor(com.toki.android.R.color.colorF1F2F6)))
         recyclerView.addItemDecoration(dividerItemDecoration)
         setOnDismissListener(this)
         setFocusable(true)

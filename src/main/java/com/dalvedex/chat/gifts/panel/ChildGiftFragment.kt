@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
@@ -146,9 +146,9 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
             }
         tabListener.setTextColorTransform(
             ResUtils.getAppColor(
-                com.biz.ludo.R.color.black30
+                com.toki.android.R.color.black30
             ), ResUtils.getAppColor(
-                com.biz.ludo.R.color.black80
+                com.toki.android.R.color.black80
             ), false
         )
         tabListener.setAutoFindTabContentEnabled(true)

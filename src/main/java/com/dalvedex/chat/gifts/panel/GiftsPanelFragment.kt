@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.biz.audio.gift.utils.DownloadLiveGiftHandler
 import com.biz.audio.giftpanel.gifts.ui.GiftSendAnimView
 import com.biz.user.data.service.MUserService
@@ -27,7 +27,11 @@ import com.talrabex.RoomEventStat
 import com.toki.android.R
 import com.dalvedex.chat.biz.event.CloseChatGiftDialogEvent
 import com.dalvedex.chat.biz.fragment.BasePanelFragment
-import com.dalvedex.chat.gifts.GiftMsgUtils
+import com.dalvedex.chat.gifts.addUserToMsg
+import com.dalvedex.chat.gifts.clearUsers
+import com.dalvedex.chat.gifts.obtainGiftMsg
+import com.dalvedex.chat.gifts.setMsgCount
+import com.dalvedex.chat.gifts.setMsgFromUser
 import com.dalvedex.chat.gifts.GiftPanelPagerAdapter
 import com.dalvedex.chat.gifts.bottom.GiftPanelBottomFragment
 import com.dalvedex.chat.gifts.model.GiftViewModel
@@ -42,10 +46,10 @@ import com.dalvedex.protobuf.PbServiceGift.GiftConfigInfo
 import com.dalvedex.protobuf.PbServiceGift.GiftMsg
 import com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo
 import analytics.events.GiftStat
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import gift.download.GiftDownloader
-import giftconfig.giftConfigMd5
-import giftconfig.hasMp4
+import gift.ext.giftConfigMd5
+import gift.ext.hasMp4
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultiStatusLayout
@@ -151,7 +155,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
         ) {
             // Gifts with an mp4 effect need the effect file on disk. If it is absent, a download
             // starts and this send is dropped with a toast.
-            val animPath = WelvaLioLoader.loadSafely(giftConfig.giftConfigMd5(), "GiftPanelFragment")
+            val animPath = loadSafely(giftConfig.giftConfigMd5(), "GiftPanelFragment")
             if (animPath == null) {
                 GiftDownloader.downloadGiftConfig(giftConfig)
                 ToastUtil.showResToast(R.string.string_live_gift_not_ready)
@@ -166,9 +170,9 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
             giftViewModel.visibilityTagSendButton.value = false
         }
         if (giftConfig != null) {
-            giftMsg = GiftMsgUtils.obtainGiftMsg(giftConfig)
+            giftMsg = giftConfig.obtainGiftMsg()
             if (giftMsg != null) {
-                giftMsg = GiftMsgUtils.setMsgCount(giftMsg, giftCount)
+                giftMsg = giftMsg.setMsgCount(giftCount)
             }
         }
         if (giftMsg != null) {
@@ -247,7 +251,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
      * container of whichever host activity this is.
      */
     private fun playGiftAnimation(giftMsg: GiftMsg) {
-        GiftMsgUtils.clearUsers(giftMsg)
+        giftMsg.clearUsers()
         val currentReceiver = giftViewModel.toUserId.value
 
         if (currentReceiver != null) {
@@ -255,14 +259,14 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
                 .setUid(currentReceiver.uid)
                 .setAvatar(currentReceiver.avatar)
                 .setNickname(currentReceiver.nickname).build()
-            GiftMsgUtils.addUserToMsg(giftMsg, userAvatarInfo)
+            giftMsg.addUserToMsg(userAvatarInfo)
         }
         val meAvatar = UserAvatarInfo.newBuilder()
             .setUid(AccountMkv.meUid())
             .setAvatar(MeUserService.meAvatar() ?: "")
             .setNickname(MeUserService.meUserName() ?: "")
             .build()
-        GiftMsgUtils.setMsgFromUser(giftMsg, meAvatar)
+        giftMsg.setMsgFromUser(meAvatar)
         getPanelHost()
             ?.sendGiftMessage(giftMsg, giftCardType)
         // Nothing slides when no cell was selected or the host's container is null.
@@ -615,7 +619,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
      */
     override fun performGiftsendComob(): Boolean {
         giftConfig?.let {
-            GiftMsgUtils.obtainGiftMsg(it)?.let {
+            it.obtainGiftMsg()?.let {
                 playGiftAnimation(it)
             }
         }
@@ -632,8 +636,8 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
         // When the receiver is cleared, receivers are removed from the current gift's message.
         if (giftViewModel.toUserId.value == null) {
             giftConfig?.let {
-                GiftMsgUtils.obtainGiftMsg(it)
-                    ?.let(GiftMsgUtils::clearUsers)
+                it.obtainGiftMsg()
+                    ?.let { it.clearUsers() }
             }
         }
     }

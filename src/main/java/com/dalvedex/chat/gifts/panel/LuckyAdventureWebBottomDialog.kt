@@ -9,11 +9,11 @@ import android.webkit.WebView
 
 import androidx.fragment.app.FragmentManager
 
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.utils.WebViewPool
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.google.firebase.crashlytics.ktx.crashlytics

@@ -1,6 +1,6 @@
 package com.dalvedex.chat.group.api
 
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.event.BaseEvent
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler

@@ -11,7 +11,7 @@ import com.common.base.sys.utils.ValueUtils
 import com.rendador.ChatNotifyHelper
 import com.rendador.NotifyInfo
 import com.rendador.NotifySwitchMkv
-import com.ixdevik.dispatch.NotifyClassifyUtils
+import com.ixdevik.dispatch.isSpecialType
 import com.dalvedex.chat.group.GroupLogger
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import com.dalvedex.main.link.MainLinkType
@@ -37,7 +37,7 @@ object GroupMsgNotify {
         val convId = msgEntity.convId
         val convType = ConvType.GROUP
         // Push source only changes which debug line is logged.
-        if (NotifyClassifyUtils.isSpecialType(pushSource)) {
+        if (isSpecialType(pushSource)) {
             GroupLogger.d("showGroupChatNotify isFromFcm:$convId,msgEntity:$msgEntity,convType:$convType")
         } else if (pushSource == 1) {
             GroupLogger.d("showGroupChatNotify isFromSock:$convId,msgEntity:$msgEntity,convType:$convType")
@@ -107,8 +107,8 @@ object GroupMsgNotify {
     }
 
     private fun sendChatNotifyDelay(entity: MsgEntity<*>, pushSource: Int, offline: Boolean) {
-        Observable.q(2, TimeUnit.SECONDS)
-            .n { t: Long? ->
+        Observable.timer(2, TimeUnit.SECONDS)
+            .subscribe { t: Long? ->
                 GroupLogger.d("sendChatNotifyDelay")
                 // Errors in the delayed callback are logged, not propagated.
                 try {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun updateUnreadMsgStatusToRead(groupId: Long, ms: MsgEntity<*>) {
     // The caller suspends until the store has marked unread messages read.
-    withContext(Dispatchers.b()) {
+    withContext(Dispatchers.IO) {
         GroupMessageStore.getInstance().updateUnreadToRead(
             groupId, ms
         )

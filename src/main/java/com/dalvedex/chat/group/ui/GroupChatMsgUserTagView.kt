@@ -21,7 +21,6 @@ import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import styleable.AttrsHolder
 
 /**
  * Sender tag row for a group chat message: nickname, VIP, SVIP, noble icon and role label.
@@ -36,7 +35,7 @@ class GroupChatMsgUserTagView : LibxLinearLayout {
     constructor(context: Context) : this(context, null, 0)
 
     private fun init(attrs: AttributeSet?) {
-        val ta = context.obtainStyledAttributes(attrs, AttrsHolder.GroupChatMsgUserTagView)
+        val ta = context.obtainStyledAttributes(attrs, R.styleable.GroupChatMsgUserTagView)
         // Attribute index 0 picks the layout: 0, the default, inflates the send layout and any
         // other value the receive layout.
         val orientation = ta.getInt(0, 0)

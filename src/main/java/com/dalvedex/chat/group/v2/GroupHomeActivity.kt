@@ -25,7 +25,7 @@ import com.common.base.grpc.utils.GrpcResult
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.model.Gendar
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.setClickActions
@@ -79,7 +79,7 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
         // whatever style it starts with.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             vb.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                if (ScreenUtils.getDimension2(10) < scrollY) {
+                if (ScreenUtils.dpToPxInt(10) < scrollY) {
                     applyDarkStyle()
                 } else {
                     applyOverImageStyle()

@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.dp
+import app.colors.dpToPxInt
 import com.dalvedex.chat.group.api.ApiFamilyTaskService
 import com.dalvedex.chat.group.api.ApiFamilyTaskService.FamilyTask
 import com.dalvedex.chat.group.dialog.BonusPreviewDialog
@@ -106,16 +106,16 @@ class GroupChatTaskViewModel : ViewModel() {
     }
 
     private fun handleProgress() {
-        val horizon = 16.dp * 2 + 8.dp * 2
+        val horizon = 16.dpToPxInt() * 2 + 8.dpToPxInt() * 2
         val totalWidth = ResUtils.getScreenWidth() - horizon
 
-        val spacing = 43.dp * 2
+        val spacing = 43.dpToPxInt() * 2
         val available = totalWidth - spacing
-        // For a width of 1000px with 43.dp at 100px: offset is 0.1, every is about 0.267, and
+        // For a width of 1000px with 43.dpToPxInt() at 100px: offset is 0.1, every is about 0.267, and
         // stops are 0.1, 0.367, 0.633, 0.9, 1.
         val every = (available / 3f) / totalWidth
 
-        val offset = 43.dp * 1f / totalWidth
+        val offset = 43.dpToPxInt() * 1f / totalWidth
 
         // Position of each box as a fraction of the whole progress bar width
         val stops = arrayOf(offset, offset + every, offset + every + every, offset + every + every + every, 1f)

@@ -17,7 +17,7 @@ import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.store.MsgService
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimensionF
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.WindowFragmentUtils
@@ -78,8 +78,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.u1
-import kotlinx.coroutines.w0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -219,7 +219,7 @@ abstract class BaseChatMsgAdapter(
         this.scope = if (scope.coroutineContext.isActive) {
             CoroutineScope(scope.coroutineContext + SupervisorJob() + exceptionHandler)
         } else {
-            CoroutineScope(w0_2.c() + SupervisorJob() + exceptionHandler)
+            CoroutineScope(Dispatchers.Main + SupervisorJob() + exceptionHandler)
         }
         SingleChatLogger.d("AdapterScope initialized: ${this.scope.coroutineContext}")
 
@@ -691,7 +691,7 @@ abstract class BaseChatMsgAdapter(
         lateinit var viewHolderScope: CoroutineScope
 
         open fun cancelScope() {
-            u1.i(viewHolderScope.coroutineContext)
+            viewHolderScope.coroutineContext.cancelChildren()
         }
     }
 

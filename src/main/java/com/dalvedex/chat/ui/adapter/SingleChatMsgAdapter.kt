@@ -2,11 +2,10 @@ package com.dalvedex.chat.ui.adapter
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.DiffUtil
-import app.core.AppContext
-import app.crash.CrashReporter
 import app.message.SingleChatLogger
 import com.biz.msg.model.conv.ConvType
 import com.common.base.widget.activity.BaseActivity
+import crash.CrashReporter
 
 class SingleChatMsgAdapter(mActivity: BaseActivity, pageTag: String, convId: Long, scope: LifecycleCoroutineScope) :
     BaseChatMsgAdapter(mActivity, pageTag, convId, ConvType.SINGLE, scope = scope) {
@@ -59,7 +58,7 @@ class SingleChatMsgAdapter(mActivity: BaseActivity, pageTag: String, convId: Lon
             diffResult.dispatchUpdatesTo(this)
         } catch (e: Throwable) {
             SingleChatLogger.e("updateMsgData error: ${e.printStackTrace()}")
-            CrashReporter.forApp(AppContext.instance)
+            CrashReporter.getInstance()
                 .recordException(Throwable("来自updateMsgData异常：", e))
         }
     }

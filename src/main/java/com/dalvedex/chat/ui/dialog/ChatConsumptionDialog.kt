@@ -12,7 +12,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.DialogChatConsumptionBinding
 import com.dalvedex.protobuf.PbServiceUserNew
 import app.deeplink.DeepLinkHandler
-import resources.ScreenUtils
+import app.colors.ScreenUtils
 
 /**
  * Built only through create(), which puts the response data into the arguments.

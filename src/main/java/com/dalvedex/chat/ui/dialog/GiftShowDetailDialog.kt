@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.TextView
 
 import app.config.CoinBizUtils
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.entity.MsgGiftEntity
 import app.message.entity.MsgGirlGiftEntity
 
 import com.biz.msg.model.chat.ChatStatus
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.StringResources
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment

@@ -102,7 +102,7 @@ class RechargeDialog : BaseLibxDialogFragment() {
         channelLayout = contentView.findViewById(R.id.expand_channel_layout)
         termsText = contentView.findViewById(R.id.id_login_terms_tv)
         termsTextSecond = contentView.findViewById(R.id.id_login_terms_tv2)
-        recyclerView = contentView.findViewById(com.biz.ludo.R.id.id_recycler_view)
+        recyclerView = contentView.findViewById(com.toki.android.R.id.id_recycler_view)
         val adapter = GoodsListAdapter(activity, goodsListener)
         recyclerView?.adapter = adapter
         goodsAdapter = adapter
@@ -110,10 +110,10 @@ class RechargeDialog : BaseLibxDialogFragment() {
         failLayout = contentView.findViewById(R.id.line_fail)
         normalLayout = contentView.findViewById(R.id.line_normal)
         RechargeUtil.buildPrivacyAndTermsView(
-            termsText, activity, ResUtils.getAppColor(com.biz.ludo.R.color.black30), 1
+            termsText, activity, ResUtils.getAppColor(com.toki.android.R.color.black30), 1
         )
         RechargeUtil.buildPrivacyAndTermsView(
-            termsTextSecond, activity, ResUtils.getAppColor(com.biz.ludo.R.color.black30), 1
+            termsTextSecond, activity, ResUtils.getAppColor(com.toki.android.R.color.black30), 1
         )
         // The adapter is created above before the reward request starts, so the reward map has an
         // adapter to receive it.

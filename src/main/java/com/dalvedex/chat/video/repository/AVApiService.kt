@@ -11,9 +11,9 @@ import com.dalvedex.chat.video.VideoSmallWindowManager
 import app.config.CoinStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.j0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.w0_2
 import libx.android.common.CommonLog
 import proto.avtalk.Avtalk.AVTAcceptReq
 import proto.avtalk.Avtalk.AVTAcceptRsp
@@ -142,7 +142,7 @@ object AVApiService {
                 override fun onBizError(errorCode: Int, errorMsg: String?) {
                     // This request has no caller scope, so emission is launched in its own
                     // coroutine instead of being tied to a lifecycle.
-                    j0_2.b().launch(w0_2.c()) {
+                    MainScope().launch(Dispatchers.Main) {
                         val result = AVReadyResult(sender, null)
                         result.setError(errorCode, errorMsg)
                         flow.emit(result)
@@ -158,7 +158,7 @@ object AVApiService {
                         null
                     }
                     rsp?.let {
-                        j0_2.b().launch(w0_2.c()) {
+                        MainScope().launch(Dispatchers.Main) {
                             flow.emit(AVReadyResult(sender, it))
                         }
                     }

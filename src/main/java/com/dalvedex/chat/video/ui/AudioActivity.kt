@@ -23,7 +23,7 @@ import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.addFragmentToActivity
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.alert.listener.AlertDialogActionListener
 import com.common.base.widget.alert.model.AlertDialogWhich
 import com.common.base.widget.alert.showAlertDialogSimple
@@ -52,7 +52,7 @@ import com.dalvedex.main.noble.NobleActivityLauncher
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
 import com.web.startNativeWebLink
-import eventcenter.EventCenterV3
+import app.minisock.EventCenter2 as EventCenterV3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxFrameLayout

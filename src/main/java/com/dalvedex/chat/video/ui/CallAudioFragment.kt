@@ -20,7 +20,7 @@ import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.model.Gendar
 import com.common.base.sys.utils.StringResources
 import com.common.base.sys.utils.setTextEffect
-import com.common.base.utils.setClickListeners
+import viewutil.ViewUtils
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
@@ -56,7 +56,7 @@ class CallAudioFragment : BaseVideoFragment<FragmentCallAudioBinding>(),
 
         // Both refuse buttons have the id image_refuse, so one onClick branch handles hang-up from
         // either panel.
-        setClickListeners(
+        ViewUtils.setOnClickListeners(
             this@CallAudioFragment,
             binding.includeCall.imageRefuse,
             binding.includeRecv.imageRefuse,

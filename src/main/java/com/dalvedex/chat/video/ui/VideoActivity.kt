@@ -28,7 +28,7 @@ import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.addFragmentToActivity
-import com.common.base.utils.DialogWhich
+import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.alert.listener.AlertDialogActionListener
 import com.common.base.widget.alert.model.AlertDialogWhich

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.media.InnerStoragePaths
 import com.biz.audio.gift.effect.EffectAnim
 import com.biz.audio.gift.effect.EffectAnimView
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.common.base.widget.fragment.LazyLoadFragment
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.LayoutVideoEffectBinding
 import com.dalvedex.chat.video.VideoLog
 import com.dalvedex.chat.video.event.VideoGiftEvent
@@ -42,7 +42,7 @@ class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
     override fun onLazyLoad(index: Int) {
     }
 
-    @h
+    @Subscribe
     fun onGiftReceiveEvent(event: VideoGiftEvent?) {
         // A gift is queued only if it has both a video URL and an MD5, because the MD5 selects the
         // locally cached file.
@@ -82,7 +82,7 @@ class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
         toUsersList: List<PbServiceUser.UserAvatarInfo>?
     ) {
         if (mp4Url.isNullOrEmpty() || fileMd5.isNullOrEmpty()) return
-        val effectAnim: EffectAnim? = WelvaLioLoader.loadSafely(
+        val effectAnim: EffectAnim? = loadSafely(
             InnerStoragePaths.getCarJoinPath(fileMd5),
             "Car join"
         )

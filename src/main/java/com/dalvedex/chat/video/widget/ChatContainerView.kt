@@ -67,11 +67,11 @@ constructor(
                 // three-dot indicator and the connecting text with "..." removed.
                 if (isSmall()) {
                     binding.textTip.text = ""
-                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.biz.ludo.R.color.black))
+                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.toki.android.R.color.black))
                 } else {
                     binding.threeDot.visibility = View.VISIBLE
                     binding.textTip.text = ResUtils.getString2(R.string.v270_on_video_floating_window_case4).replace("...", "")
-                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.biz.ludo.R.color.black))
+                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.toki.android.R.color.black))
                 }
                 binding.bg.visibility = View.VISIBLE
             } else {
@@ -103,12 +103,12 @@ constructor(
                 if (isSmall()) {
                     binding.avatarLarge.visibility = View.GONE
                     binding.avatar.visibility = View.GONE
-                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.biz.ludo.R.color.black90))
+                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.toki.android.R.color.black90))
                     binding.textTip.text = ""
                 } else {
                     binding.avatarLarge.visibility = View.GONE
                     binding.avatar.visibility = View.GONE
-                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.biz.ludo.R.color.black90))
+                    binding.bg.setBackgroundColor(ResUtils.getAppColor(com.toki.android.R.color.black90))
                     // The tip depends on whether the masked user is the current account; a missing
                     // user is checked as uid 0.
                     binding.textTip.text =
@@ -134,9 +134,9 @@ constructor(
                     // A null user or avatar compares as false here, so only an empty avatar string
                     // gets plain black; everything else gets black80.
                     if (avUser?.userInfo?.avatar?.isEmpty() == true) {
-                        binding.bg.setBackgroundColor(ResUtils.getAppColor(com.biz.ludo.R.color.black))
+                        binding.bg.setBackgroundColor(ResUtils.getAppColor(com.toki.android.R.color.black))
                     } else {
-                        binding.bg.setBackgroundColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                        binding.bg.setBackgroundColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
                     }
                 }
                 binding.bg.visibility = View.VISIBLE
@@ -282,7 +282,7 @@ constructor(
                 binding.avatar.visibility = View.GONE
                 val mHtml: String = "<font color=\"#FFDA4C\">${num}</font>"
                 binding.textTip.text = Html.fromHtml(ResUtils.getFormattedString(R.string.v270_video_delay_hang_up_case6, CoinBizUtils.instance.getDefaultCoinName(), mHtml));
-                binding.bg.setBackgroundColor(ResUtils.getAppColor(com.biz.ludo.R.color.black80))
+                binding.bg.setBackgroundColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
             }
             binding.bg.visibility = View.GONE
         } else {

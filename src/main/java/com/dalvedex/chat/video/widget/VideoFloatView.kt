@@ -12,7 +12,7 @@ import com.common.base.account.AccountMkv
 import com.common.base.floatview.BaseLiveFloatView
 import com.common.base.image.loader.ImageDisplayLoader
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.StringResources
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R

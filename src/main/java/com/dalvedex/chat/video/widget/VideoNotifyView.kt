@@ -17,7 +17,7 @@ import com.common.base.sys.utils.enableMarquee
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.toki.android.R.id as ViewIds
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.LayoutVideoNotifyBinding
 import com.dalvedex.chat.video.CallRouter
 import com.dalvedex.chat.video.VideoNotifyManager

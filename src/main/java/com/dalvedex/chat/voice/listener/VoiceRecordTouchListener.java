@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 import app.media.InnerStoragePaths;
 import app.media.MediaFileNames;
 
@@ -88,7 +88,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
             else if (db < 82) result = 8;
             else if (db < 90) result = 10;
         } catch (Throwable throwable) {
-            AppLogger.instance.e(throwable);
+            AppLog.instance.e(throwable);
         }
         return result;
     }
@@ -132,7 +132,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                 public void onRecordingConfigChanged(List<AudioRecordingConfiguration> configs) {
                     super.onRecordingConfigChanged(configs);
                     for (AudioRecordingConfiguration conf : configs) {
-                        AppLogger.instance.d("RecordTouchListener isClientSilenced=" +
+                        AppLog.instance.d("RecordTouchListener isClientSilenced=" +
                                 conf.isClientSilenced() + ",sessionId=" + conf.getClientAudioSessionId());
                     }
                 }
@@ -256,13 +256,13 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                     // press. The inner catch makes sure release still runs.
                     recorder.stop();
                 } catch (Throwable throwable) {
-                    AppLogger.instance.e(throwable);
+                    AppLog.instance.e(throwable);
                 }
                 recorder.release();
                 recorder = null;
             }
         } catch (Exception e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 
@@ -274,7 +274,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                 timer = null;
             }
         } catch (Throwable throwable) {
-            AppLogger.instance.e(throwable);
+            AppLog.instance.e(throwable);
         }
     }
 

@@ -3,8 +3,8 @@ package com.dalvedex.main.conv.adapter
 import kotlinx.coroutines.Dispatchers
 
 object ConvDispatchers {
-    private val limitedDispatcher = Dispatchers.b().limitedParallelism(2)
-    private val wideDispatcher = Dispatchers.b().limitedParallelism(4)
+    private val limitedDispatcher = Dispatchers.IO.limitedParallelism(2)
+    private val wideDispatcher = Dispatchers.IO.limitedParallelism(4)
 
     /**
      * Callers get the dispatcher capped at two parallel tasks.

@@ -16,7 +16,7 @@ import com.utils.ImageLoaderUtils
 import com.dalvedex.android.databinding.ViewFamilyCoverLoopItemBinding
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import com.toki.android.R
-import app.colors.ResourceUtils
+import app.colors.getColor
 import libx.android.image.fresco.controller.DisplayFrescoImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import ixdevik.service.api.ixdevikServerTime
@@ -81,7 +81,7 @@ class FamilyCoverLoopView @JvmOverloads constructor(
 
             if (PbServiceFamilyApi.WarStatus.WarStatusFighting == familyWar.warStatus) {
                 binding.timeText.visibility = View.VISIBLE
-                binding.timeText.setTextColor(ResourceUtils.getColor(R.color.colorFFEA95))
+                binding.timeText.setTextColor(R.color.colorFFEA95.getColor())
                 DisplayFrescoImage.displayImageURI(
                     ImageUrlUtils.buildImageUrl(familyWar.avatar),
                     imageView = binding.itemImg,
@@ -89,7 +89,7 @@ class FamilyCoverLoopView @JvmOverloads constructor(
                 )
             } else {
                 binding.timeText.text = familyWar.startTimeShown
-                binding.timeText.setTextColor(ResourceUtils.getColor(R.color.colorC9D5FF))
+                binding.timeText.setTextColor(R.color.colorC9D5FF.getColor())
                 binding.timeText.visibility = View.VISIBLE
                 ImageLoaderUtils.showImageWithSize(familyWar.avatar, ImageSourceType.MID, binding.itemImg, R.drawable.ic_family_cover_default)
             }

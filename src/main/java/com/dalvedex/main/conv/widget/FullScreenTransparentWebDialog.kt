@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.webkit.WebView
 import androidx.fragment.app.FragmentManager
-import appcontext.AppContextHolder
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.WebViewPool
@@ -20,7 +19,7 @@ import com.web.AppWebviewClient
 import com.web.loadWebviewDialog
 import com.web.resolveUrl
 import crash.CrashReporter
-import log.AppLog
+import app.live.log.AppLog
 import app.weburl.WebUrlUtils
 import app.log2.WebViewHelper
 
@@ -53,7 +52,7 @@ class FullScreenTransparentWebDialog : BaseLibxDialogFragment() {
         } ?: kotlin.run {
             AppLog.d("FullScreenTransparentWebDialog#initViews WebView is null.")
             // The page load below still runs with a null WebView; only the report is added here.
-            CrashReporter.getReporter(AppContextHolder.instance).recordException(Error("WebViewIsNull"))
+            CrashReporter.getInstance().recordException(Error("WebViewIsNull"))
         }
         arguments?.run {
             // A missing link becomes an empty string and is still loaded.

@@ -20,6 +20,16 @@ import com.dalvedex.protobuf.PbServiceBackpack.WheatCircleListRsp
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
+import androidx.lifecycle.LifecycleCoroutineScope
+import com.common.base.grpc.utils.GrpcBaseResult
+import com.common.base.grpc.utils.GrpcStubFactory
+import com.dalvedex.protobuf.PbServiceBackpack
+import io.grpc.stub.StreamObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  *  Avatar
@@ -148,26 +158,6 @@ private fun miniCardUnWearCall(
 }
 
 /**
- *  Colorful name
- */
-class EquipmentColorfulNameHandler(private val reqTag: Any?) :
-    GrpcReqHandler<NicknameEffectRsp>() {
-
-    override fun onFailed(code: Int, msg: String?) {
-        EquipmentColorfulNameResult(reqTag, null).setError(code, msg).post()
-    }
-
-    override fun onSuccess(value: NicknameEffectRsp) {
-        EquipmentColorfulNameResult((reqTag), (value.itemsList)).post()
-    }
-
-    override fun parseRspHeader(value: NicknameEffectRsp): RspHead {
-        return value.rspHead
-    }
-
-}
-
-/**
  * Like the avatar list, this request is sent empty and the reply's items go into the result.
  */
 private fun reqColorfulNameCall(
@@ -244,4 +234,923 @@ class MicDynamicUnWearHandler(private val reqTag: Any?) : GrpcReqHandler<CommonR
         return value.rspHead
     }
 
+}
+
+/**
+ * Each request function returns at once and runs a unary gRPC call on the backpack stub from
+ * GlobalScope on Dispatchers.IO, with a 15 s deadline. Most report by calling post() on a result
+ * built with the caller's sender. giveBackpackGift and giveExperienceCard instead emit on a
+ * returned shared flow. Every onError and onCompleted is empty, so a failed call delivers no
+ * result through either path.
+ */
+object ApiEquipmentService {
+
+    //==============================================================================================
+    //礼物背包================================================================================================
+    //==============================================================================================
+
+    /**
+     * 背包礼物数据
+     */
+    data class EquipmentGiftResult(
+        val sender: Any?, val giftList: List<PbServiceBackpack.Gift?>? = null
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * 赠送背包礼物结果
+     */
+    class GiveBpGiftResult : GrpcBaseResult()
+
+    //==============================================================================================
+    //麦克风波浪背包================================================================================================
+    //==============================================================================================
+
+    /**
+     * 麦克风波浪数据结果
+     */
+    class MicEffectListResult(
+        val sender: Any?,
+        val micDynamicList: List<PbServiceBackpack.OnMicDynamic?>? = null
+    ) :
+        GrpcBaseResult(sender)
+
+    /**
+     * 麦克风波浪佩戴结果
+     * */
+    class MicDynamicWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    /**
+     * 麦克风波浪取消佩戴结果
+     * */
+    class MicDynamicUnWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    //==============================================================================================
+    //入场特效==============================================================================================
+    //==============================================================================================
+
+    /**
+     * 入场特效列表
+     */
+    class AdmissionListResult(
+        val sender: Any?,
+        val admissionList: List<PbServiceBackpack.EntryEffectItem?>? = null
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * 佩戴入场效果
+     */
+    class AdmissionWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    /**
+     * 取消入场效果佩戴
+     */
+    class AdmissionUnWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    //==============================================================================================
+    //聊天气泡==============================================================================================
+    //==============================================================================================
+
+    /**
+     * 获取聊天气泡列表
+     * */
+    class ChatBubbleResult(
+        val sender: Any?,
+        val chtBubbleList: List<PbServiceBackpack.ChatBubble?>? = null
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * 佩戴聊天气泡
+     * */
+    class ChatBubbleWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    /**
+     * 取消佩戴聊天气泡
+     * */
+    class ChatBubbleUnWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    //==============================================================================================
+    //会员体验卡==============================================================================================
+    //==============================================================================================
+
+    /**
+     * 会员体验卡数据列表结果
+     */
+    class VipExpCardResult(
+        val sender: Any?,
+        val vipExpCardList: List<PbServiceBackpack.PropCardItem?>? = null
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * 会员体验卡使用结果
+     */
+    class VipExpCardUseResult(val sender: Any?, val expCard: PbServiceBackpack.PropCardItem? = null) :
+        GrpcBaseResult(sender)
+
+    /**
+     * 赠送会员卡结果
+     */
+    class GiveExperienceCardResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    //==============================================================================================
+    //头像背包==============================================================================================
+    //==============================================================================================
+
+    data class EquipmentAvatarResult(
+        val sender: Any?, val avatarList: List<PbServiceBackpack.WheatCircle?>? = null
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * Because this is a data class whose only property is sender, two results for the same sender
+     * compare equal. The non-data result classes compare by identity.
+     */
+    data class WearCircleResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    data class UnWearCircleResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    //==============================================================================================
+    //标签背包==============================================================================================
+    //==============================================================================================
+
+    data class LabelWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    /**
+     * Equality depends on sender alone, as with the other data-class results that hold no list.
+     */
+    data class LabelUnWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+
+    //==============================================================================================
+    //彩色昵称==============================================================================================
+    //==============================================================================================
+
+    data class EquipmentColorfulNameResult(
+        val sender: Any?, val colorfulNameList: List<PbServiceBackpack.NicknameEffectItem?>? = null
+    ) : GrpcBaseResult(sender)
+
+    data class WearColorfulNameResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    data class UnWearColorfulNameResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    //==============================================================================================
+    //座驾===============================================================================================
+    //==============================================================================================
+    class CarListResult(val sender: Any?, val carList: List<PbServiceBackpack.Car?>? = null) :
+        GrpcBaseResult(sender)
+
+    /**座驾佩戴successResp
+     * */
+    class CarWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    /**座驾取消successResp
+     * */
+    class CarUnWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+
+    //==============================================================================================
+    //迷你卡片==============================================================================================
+    //==============================================================================================
+
+    class MiniCardResult(val sender: Any?, val miniCardList: List<PbServiceBackpack.MiniCard?>? = null) :
+        GrpcBaseResult(sender)
+
+    /**迷你卡片取消successResp
+     * */
+    class MiniCardUnWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+    /**迷你卡片佩戴successResp
+     * */
+    class MiniCardWearResult(val sender: Any?) : GrpcBaseResult(sender)
+
+
+    /**礼物赠送
+     * @param id 礼物id
+     * @param uid 赠送用户
+     * @param count 数量
+     * */
+    fun giveBackpackGift(
+        scope: CoroutineScope,
+        id: Long,
+        uid: Long,
+        count: Long
+    ): MutableSharedFlow<GiveBpGiftResult?> {
+        /**
+         * With the default replay of 0 and no buffer, an emit that finds no active collector is
+         * dropped, not queued. The caller must start collecting this flow before the response
+         * arrives, or the gift result is lost.
+         */
+        val sharedFlow: MutableSharedFlow<GiveBpGiftResult?> = MutableSharedFlow()
+        val req = PbServiceBackpack.GiveBackpackGiftReq.newBuilder()
+        /**
+         * The builder is filled now and build() runs later inside the coroutine. Since id, uid and
+         * count are primitives, the request content is fixed at this point.
+         */
+        val giveBackpackGiftReq =
+            req.setId(id).setUid(uid).setCount(count)
+        /**
+         * The stub is taken once here and captured by the coroutine. The deadline is attached to a
+         * derived stub, so the shared one is left without it.
+         */
+        val stub = GrpcStubFactory.backpackServiceStub
+        /**
+         * The call is launched from GlobalScope on Dispatchers.IO, so it is not cancelled with the
+         * passed scope and keeps running after the caller is gone. Only the final emit is tied to
+         * that scope.
+         */
+        GlobalScope.launch(Dispatchers.IO) {
+            // The 15000 ms (15 s) deadline starts at this call, inside the IO coroutine, so time
+            // spent waiting for a dispatcher thread does not count toward it. When it expires, the
+            // call ends through onError.
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).giveBackpackGift(giveBackpackGiftReq.build(),
+                object : StreamObserver<PbServiceBackpack.GiveBackpackGiftRsp> {
+                    // Emission goes through scope.launch. If the caller's scope is already
+                    // cancelled when the response arrives, nothing is emitted, even though the
+                    // call itself went through.
+                    override fun onNext(value: PbServiceBackpack.GiveBackpackGiftRsp) {
+                        // the result is delivered on the caller's scope
+                        scope.launch { sharedFlow.emit(GiveBpGiftResult()) }
+                    }
+
+                    // A failure, including an expired deadline, emits nothing. A collector of this
+                    // flow sees no value at all for a failed gift, not an error value.
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+        /**
+         * The flow is returned without waiting for the response, and the call runs concurrently on
+         * the IO dispatcher. This return is the caller's only chance to subscribe in time.
+         */
+        return sharedFlow
+    }
+
+
+    /**背包礼物列表
+     * @param sender 发送者对象
+     * */
+    fun getGiftList(sender: Any?) {
+        // The stub is read on the calling thread before the coroutine starts. The request itself
+        // is built on the IO thread.
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetGiftListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getGiftList(req,
+                object : StreamObserver<PbServiceBackpack.GetGiftListRsp> {
+                    // gRPC calls onNext at most once for a unary call, so each successful request
+                    // posts exactly one EquipmentGiftResult.
+                    override fun onNext(value: PbServiceBackpack.GetGiftListRsp) {
+                        // Protobuf repeated-field getters return an empty list, never null. An
+                        // empty backpack therefore arrives as an empty giftList, not as the null
+                        // default of the result class.
+                        EquipmentGiftResult(sender, value.giftList).post()
+                    }
+
+                    // A failure or deadline expiry posts nothing. A listener waiting on
+                    // EquipmentGiftResult for this sender gets no callback in that case.
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**背包麦克风波浪列表
+     * @param sender 发送者对象
+     * */
+    fun getMicEffectList(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetMicEffectListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getMicEffectList(req,
+                object : StreamObserver<PbServiceBackpack.GetMicEffectListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetMicEffectListRsp) {
+                        // The repeated field is never null, so a backpack with no mic effects
+                        // yields an empty micDynamicList.
+                        MicEffectListResult(sender, value.onMicDynamicList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**背包麦克风波浪佩戴
+     * @param sender 发送者对象
+     * */
+    fun micDynamicWear(sender: Any?, id: Long) {
+        // mRequest is only a local copy of id that the coroutine captures. Using id directly would
+        // behave the same.
+        val mRequest = id
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.MicDynamicWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).micDynamicWear(req,
+                object : StreamObserver<PbServiceBackpack.MicDynamicWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.MicDynamicWearRsp) {
+                        MicDynamicWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**背包麦克风波浪取消佩戴
+     * @param sender 发送者对象
+     * */
+    fun micDynamicUnWear(sender: Any?, id: Long) {
+        val mRequest = id
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.MicDynamicUnWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).micDynamicUnWear(req,
+                object : StreamObserver<PbServiceBackpack.MicDynamicUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.MicDynamicUnWearRsp) {
+                        MicDynamicUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**请求背包入场效果列表
+     * @param sender 发送者
+     * */
+    fun getAdmissionList(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetAdmissionListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getAdmissionList(req,
+                object : StreamObserver<PbServiceBackpack.GetAdmissionListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetAdmissionListRsp) {
+                        // The response field entryEffectItemList is what fills admissionList in
+                        // the result.
+                        AdmissionListResult(sender, value.entryEffectItemList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**请求佩戴背包入场效果
+     * @param sender 发送者
+     * @param id 入场资源id
+     * */
+    fun admissionWear(sender: Any?, id: Long) {
+        val mRequest = id
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.AdmissionWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).admissionWear(req,
+                object : StreamObserver<PbServiceBackpack.AdmissionWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.AdmissionWearRsp) {
+                        AdmissionWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**请求取消背包入场效果
+     * @param sender 发送者
+     * @param id 入场资源id
+     * */
+    fun admissionUnWear(sender: Any?, id: Long) {
+        val mRequest = id
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.AdmissionUnWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).admissionUnWear(req,
+                object : StreamObserver<PbServiceBackpack.AdmissionUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.AdmissionUnWearRsp) {
+                        AdmissionUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**请求背包聊天气泡列表
+     * @param sender 发送者
+     * */
+    fun getChatBubbleList(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetChatBubbleListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getChatBubbleList(req,
+                object : StreamObserver<PbServiceBackpack.GetChatBubbleListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetChatBubbleListRsp) {
+                        ChatBubbleResult(sender, value.chatBubbleList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**请求佩戴聊天气泡
+     * @param sender 发送者
+     * @param id 气泡id
+     * */
+    fun chatBubbleWear(sender: Any?, id: Long) {
+        val mRequest = id
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.ChatBubbleWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).chatBubbleWear(req,
+                object : StreamObserver<PbServiceBackpack.ChatBubbleWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.ChatBubbleWearRsp) {
+                        ChatBubbleWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /***请求取消气泡佩戴
+     * @param sender 发送者
+     * @param id 气泡id
+     * */
+    fun chatBubbleUnWear(sender: Any?, id: Long) {
+        val mRequest = id
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.ChatBubbleUnWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).chatBubbleUnWear(req,
+                object : StreamObserver<PbServiceBackpack.ChatBubbleUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.ChatBubbleUnWearRsp) {
+                        ChatBubbleUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**VIP体验卡列表
+     * @param sender 发送者对象
+     * */
+    fun getVipExpCardList(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetVipExpCardListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getVipExpCardList(req,
+                object : StreamObserver<PbServiceBackpack.GetVipExpCardListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetVipExpCardListRsp) {
+                        // Cards arrive as PropCardItem entries, the same type vipExpCardUse later
+                        // hands back inside its result.
+                        VipExpCardResult(sender, value.propCardItemList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**VIP体验卡使用
+     * @param sender 发送者对象
+     * @param id 使用的vip体验卡id
+     * */
+    fun vipExpCardUse(sender: Any?, id: Long, expCard: PbServiceBackpack.PropCardItem) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            // Only id goes into the request. expCard never reaches the server and is used solely
+            // to build the local result.
+            val req = PbServiceBackpack.VipExpCardUseReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).vipExpCardUse(req,
+                object : StreamObserver<PbServiceBackpack.VipExpCardUseRsp> {
+                    override fun onNext(value: PbServiceBackpack.VipExpCardUseRsp) {
+                        // The result carries the expCard object the caller passed in, not data
+                        // read from the response. Anything the server changes about the card on
+                        // use is not reflected in it.
+                        VipExpCardUseResult(sender, expCard).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**赠送VIP体验卡
+     * @param sender 发送者对象
+     * @param id 赠送的vip体验卡id
+     * */
+    fun giveExperienceCard(
+        sender: Any?, scope: LifecycleCoroutineScope, id: Long?, uid: Long
+    ): MutableSharedFlow<GiveExperienceCardResult?> {
+        // As in giveBackpackGift, there is no replay or buffer, so an emit with no collector at
+        // that moment is lost.
+        val sharedFlow: MutableSharedFlow<GiveExperienceCardResult?> = MutableSharedFlow()
+        // A null id sends no request and returns a flow that never emits. Collectors simply wait,
+        // with no error signal for this case.
+        id ?: return sharedFlow
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            // id is non-null here because the elvis return above already handled null.
+            val req = PbServiceBackpack.GiveExperienceCardReq.newBuilder().setId(id).setUid(uid).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).giveExperienceCard(req,
+                object : StreamObserver<PbServiceBackpack.GiveExperienceCardRsp> {
+                    // A LifecycleCoroutineScope is cancelled when its lifecycle is destroyed. A
+                    // response that arrives after that is dropped instead of emitted.
+                    override fun onNext(value: PbServiceBackpack.GiveExperienceCardRsp) {
+                        // the result is delivered on the caller's scope
+                        scope.launch { sharedFlow.emit(GiveExperienceCardResult(sender)) }
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+        return sharedFlow
+    }
+
+
+    /**请求头像背包数据列表
+     * @param sender 发送者对象
+     * */
+    fun reqAvatar(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetWheatCircleListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getWheatCircleList(req,
+                object : StreamObserver<PbServiceBackpack.GetWheatCircleListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetWheatCircleListRsp) {
+                        // The avatar backpack list comes from the wheat-circle endpoint, so
+                        // avatarList holds WheatCircle items.
+                        EquipmentAvatarResult(sender, value.wheatCircleList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**佩戴头像背包内容
+     * @param sender 发送者对象
+     * @param id 佩戴的资源id
+     * */
+    fun wearCircle(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            // The id sent here is expected to be one of the WheatCircle items returned by
+            // reqAvatar.
+            val req = PbServiceBackpack.WearCircleReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wearCircle(req,
+                object : StreamObserver<PbServiceBackpack.WearCircleRsp> {
+                    override fun onNext(value: PbServiceBackpack.WearCircleRsp) {
+                        WearCircleResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**头像列表取消佩戴
+     * @param sender 发送者对象
+     * @param id 取消佩戴的id
+     * */
+    fun unWearCircle(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.UnWearCircleReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).unWearCircle(req,
+                object : StreamObserver<PbServiceBackpack.UnWearCircleRsp> {
+                    override fun onNext(value: PbServiceBackpack.UnWearCircleRsp) {
+                        UnWearCircleResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+
+    /**佩戴标签
+     * @param sender 发送者对象
+     * @param id 标签id
+     * */
+    fun wearLabel(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.WearLabelReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wearLabel(req,
+                object : StreamObserver<PbServiceBackpack.WearLabelRsp> {
+                    override fun onNext(value: PbServiceBackpack.WearLabelRsp) {
+                        LabelWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**取消佩戴标签
+     * @param sender 发送者对象
+     * @param id 标签id
+     * */
+    fun unWearLabel(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.UnWearLabelReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).unWearLabel(req,
+                object : StreamObserver<PbServiceBackpack.UnWearLabelRsp> {
+                    override fun onNext(value: PbServiceBackpack.UnWearLabelRsp) {
+                        LabelUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**请求彩色昵称列表
+     * @param sender 发送者对象
+     * */
+    fun reqColorfulName(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetNicknameEffectListReq.newBuilder().build()
+            // The colorful-name list comes from the nickname-effect endpoint, while wearing and
+            // unwearing use the colorful-name calls below.
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getNicknameEffectList(req,
+                object : StreamObserver<PbServiceBackpack.GetNicknameEffectListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetNicknameEffectListRsp) {
+                        EquipmentColorfulNameResult(sender, value.nicknameEffectItemList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**佩戴彩色昵称
+     * @param sender 发送者对象
+     * @param id 彩色昵称id
+     * */
+    fun wearColorfulName(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            // The id here is expected to come from the NicknameEffectItem entries returned by
+            // reqColorfulName.
+            val req = PbServiceBackpack.WearColorfulNameReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wearColorfulName(req,
+                object : StreamObserver<PbServiceBackpack.WearColorfulNameRsp> {
+                    override fun onNext(value: PbServiceBackpack.WearColorfulNameRsp) {
+                        WearColorfulNameResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**取消佩戴彩色昵称
+     * @param sender 发送者对象
+     * @param id 彩色昵称id
+     * */
+    fun unWearColorfulName(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.UnWearColorfulNameReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).unWearColorfulName(req,
+                object : StreamObserver<PbServiceBackpack.UnWearColorfulNameRsp> {
+                    override fun onNext(value: PbServiceBackpack.UnWearColorfulNameRsp) {
+                        UnWearColorfulNameResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+
+    /**请求座驾列表
+     * @param sender 发送者对象
+     * */
+    fun getCarList(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetCarListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getCarList(req,
+                object : StreamObserver<PbServiceBackpack.GetCarListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetCarListRsp) {
+                        // An empty garage arrives as an empty carList, never null, because
+                        // repeated getters do not return null.
+                        CarListResult(sender, value.carList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**佩戴座驾
+     * @param sender 发送者对象
+     * @param id 座驾id
+     * */
+    fun carWear(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.CarWearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).carWear(req,
+                object : StreamObserver<PbServiceBackpack.CarWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.CarWearRsp) {
+                        CarWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**取消佩戴座驾
+     * @param sender 发送者对象
+     * @param id 座驾id
+     * */
+    fun carUnWear(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.CarUnWearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).carUnWear(req,
+                object : StreamObserver<PbServiceBackpack.CarUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.CarUnWearRsp) {
+                        CarUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+
+    /**请求迷你卡片列表
+     * @param sender 发送者对象
+     * */
+    fun getMiniCardList(sender: Any?) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.GetMiniCardListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getMiniCardList(req,
+                object : StreamObserver<PbServiceBackpack.GetMiniCardListRsp> {
+                    override fun onNext(value: PbServiceBackpack.GetMiniCardListRsp) {
+                        // miniCardList is likewise empty rather than null when the server returns
+                        // no cards.
+                        MiniCardResult(sender, value.miniCardList).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**佩戴迷你卡片
+     * @param sender 发送者对象
+     * @param id 迷你卡片id
+     * */
+    fun miniCardWear(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.MiniCardWearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).miniCardWear(req,
+                object : StreamObserver<PbServiceBackpack.MiniCardWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.MiniCardWearRsp) {
+                        MiniCardWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
+
+    /**取消佩戴迷你卡片
+     * @param sender 发送者对象
+     * @param id 迷你卡片id
+     * */
+    fun miniCardUnWear(sender: Any?, id: Long) {
+        val stub = GrpcStubFactory.backpackServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            val req = PbServiceBackpack.MiniCardUnWearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).miniCardUnWear(req,
+                object : StreamObserver<PbServiceBackpack.MiniCardUnWearRsp> {
+                    override fun onNext(value: PbServiceBackpack.MiniCardUnWearRsp) {
+                        MiniCardUnWearResult(sender).post()
+                    }
+
+                    override fun onError(t: Throwable) {
+                    }
+
+                    override fun onCompleted() {
+                    }
+                })
+        }
+    }
 }

@@ -5,11 +5,13 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceBackpack
 
 /**
+ *  Colorful name
+ *
  * Sender is carried unchanged into both the success and the failure result.
  */
-internal class EquipmentColorfulNameHandler(val sender: Any?) : GrpcReqHandler<PbServiceBackpack.NicknameEffectRsp>() {
+class EquipmentColorfulNameHandler(val sender: Any?) : GrpcReqHandler<PbServiceBackpack.NicknameEffectRsp>() {
 
-    override fun parseRspHeader(value: PbServiceBackpack.NicknameEffectRsp): PbCommon.RspHead? {
+    override fun parseRspHeader(value: PbServiceBackpack.NicknameEffectRsp): PbCommon.RspHead {
         return value.rspHead
     }
 

@@ -10,7 +10,7 @@ import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 import libx.android.okhttp.grpc.GrpcHttpLog
@@ -23,7 +23,7 @@ internal fun giveBackpackGiftCall(
     timeOut: Long,
     req: PbServiceBackpack.GiveBackpackGiftReq.Builder,
     scope: CoroutineScope,
-    flow: h<ApiEquipmentService.GiveBpGiftResult>
+    flow: MutableSharedFlow<ApiEquipmentService.GiveBpGiftResult>
 ) {
     // A null stub or a throw is only logged, and nothing is emitted to flow.
     if (asyncStub != null) {

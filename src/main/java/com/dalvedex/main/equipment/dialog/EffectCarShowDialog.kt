@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
-import com.appsflyer.R
+import com.toki.android.R
 import com.biz.audio.gift.effect.EffectAnimView
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.squareup.otto.Subscribe
@@ -92,7 +92,7 @@ class EffectCarShowDialog(val onDismiss: (() -> Unit)? = null) : BaseLibxDialogF
         if (fid.isNullOrEmpty() || md5.isNullOrEmpty()) {
             return
         }
-        val effectAnim = WelvaLioLoader.loadSafely(InnerStoragePaths.getCarJoinPath(md5), "Car join")
+        val effectAnim = loadSafely(InnerStoragePaths.getCarJoinPath(md5), "Car join")
         AppLogger.instance.d("$TAG,performAnim,fid=$fid,md5=$md5，effectAnim=$effectAnim")
         if (effectAnim == null) {
             llLoading.visibility = View.VISIBLE

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.biz.audio.gift.effect.EffectAnimView
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.loadSafely
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.squareup.otto.Subscribe
 import com.toki.android.R
@@ -23,7 +23,7 @@ import com.dalvedex.protobuf.PbServiceBackpack
 import com.dalvedex.protobuf.PbServiceBackpack.Gift
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.image.fresco.widget.ImageFetcher
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class EffectShowDialog : BaseLibxDialogFragment() {
     private var gift: Gift? = null
@@ -45,7 +45,7 @@ class EffectShowDialog : BaseLibxDialogFragment() {
         // The safe cast leaves gift null when the arguments are missing or hold another Binder
         // type; the static image path then runs with a null image.
         gift = (arguments?.getBinder("binder") as? MyBinder)?.gift
-        container = view.findViewById(com.appsflyer.R.id.container)
+        container = view.findViewById(com.toki.android.R.id.container)
         loadingLayout = view.findViewById(R.id.ll_loading)
         animationView = EffectAnimView(requireContext())
         container.addView(
@@ -70,7 +70,7 @@ class EffectShowDialog : BaseLibxDialogFragment() {
         }
         // A null result means the effect file is not available locally yet, so the loading view
         // stays up while the download runs and downloadResult picks up the outcome.
-        var animFile = WelvaLioLoader.loadSafely(gift?.getMp4LocalPath(), "gift")
+        var animFile = loadSafely(gift?.getMp4LocalPath(), "gift")
         if (animFile==null){
             loadingLayout.visibility = View.VISIBLE
             this.gift.downloadEquipmentGift(true)

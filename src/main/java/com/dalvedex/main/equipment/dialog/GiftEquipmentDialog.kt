@@ -79,7 +79,7 @@ class GiftEquipmentDialog : BaseLibxDialogFragment() {
             builder.append(rightStr)
 
             builder.setSpan(
-                ForegroundColorSpan(StringResources.getAppColor(com.biz.ludo.R.color.color636B82)),
+                ForegroundColorSpan(StringResources.getAppColor(com.toki.android.R.color.color636B82)),
                 0,
                 leftStr.length,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE

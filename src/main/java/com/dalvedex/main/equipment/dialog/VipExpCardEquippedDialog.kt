@@ -4,9 +4,9 @@ import android.os.Binder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import app.colors.ResourceUtils
+import app.colors.getFormattedString
 import app.deeplink.DeepLinkHandler
-import log.AppLog
+import app.live.log.AppLog
 import com.biz.coin.RechargeNavigator
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
@@ -31,11 +31,11 @@ class VipExpCardEquippedDialog : BaseLibxDialogFragment() {
         jumpView = view.findViewById(R.id.tv_jump)
         // card type 2: recharge rebate card, type 4: card with a link to open
         if (type == 2){
-            view.findViewById<LibxTextView>(com.sobot.chat.R.id.tv_desc).text = ResourceUtils.getFormattedString(R.string.v284_svip_recharge_rebate_card_use_describe)
-            jumpView?.text = ResourceUtils.getFormattedString(R.string.v284_svip_recharge_rebate_card_recharge)
+            view.findViewById<LibxTextView>(com.toki.android.R.id.tv_desc).text = R.string.v284_svip_recharge_rebate_card_use_describe.getFormattedString()
+            jumpView?.text = R.string.v284_svip_recharge_rebate_card_recharge.getFormattedString()
         }else if (type == 4){
-            view.findViewById<LibxTextView>(com.sobot.chat.R.id.tv_desc).text = ResourceUtils.getFormattedString(R.string.v233_goto_svip_intro)
-            jumpView?.text = ResourceUtils.getFormattedString(R.string.v233_goto_view)
+            view.findViewById<LibxTextView>(com.toki.android.R.id.tv_desc).text = R.string.v233_goto_svip_intro.getFormattedString()
+            jumpView?.text = R.string.v233_goto_view.getFormattedString()
         }
         closeView?.setOnClickListener { dismiss() }
         jumpView?.setOnClickListener {

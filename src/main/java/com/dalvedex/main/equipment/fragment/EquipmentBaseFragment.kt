@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.fragment.LazyLoadFragment

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.NinePatchDrawable
 import android.net.Uri
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.InnerStoragePaths
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.image.loader.ImageUrlUtils

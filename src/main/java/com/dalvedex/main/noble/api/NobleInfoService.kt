@@ -1,7 +1,7 @@
 package com.dalvedex.main.noble.api
 
 import app.config.CoinStorage
-import logging.AppLog
+import app.live.log.AppLog
 import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.utils.NobleRecourseUtils
 import com.common.base.grpc.utils.GrpcBaseResult

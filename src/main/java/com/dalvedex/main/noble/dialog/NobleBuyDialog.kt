@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import app.config.CoinStorage
-import com.biz.ludo.R.id as Id
+import com.toki.android.R.id as Id
 import com.biz.medal.wall.MedalImageHelper
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.viewpager.widget.PagerAdapter
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.app.AppInfoUtils
@@ -18,7 +18,6 @@ import com.toki.android.R
 import com.dalvedex.protobuf.PbCommon
 import com.web.loadWebViewBanner
 import crash.CrashReporter
-import crashkeys.CrashKeys
 import java.net.MalformedURLException
 import java.net.URL
 import libx.android.common.CommonLog
@@ -76,7 +75,7 @@ class BannerPagerAdapter @JvmOverloads constructor(
         } catch (e: Throwable) {
             AppLogger.instance.e("BannersViewAdapter#bannerH5WebView WebView is null", e)
             val exception = Error("WebViewIsNull,url=$htmlLink", e)
-            CrashReporter.getCrashlytics(CrashKeys.tag).recordException(exception)
+            CrashReporter.getInstance().recordException(exception)
             null
         }
 

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewStub
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
-import anim.SimpleAnimatorListener
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import com.airbnb.lottie.LottieAnimationView
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.UserLikeManager
@@ -30,7 +30,7 @@ import app.register.MixEventStatistics
 import proto.event.Event
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxFrameLayout
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.utils.AdapterUtils

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import chat.host.AudioPlayHost
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MeUserService
@@ -30,7 +30,7 @@ import com.dalvedex.protobuf.PbServiceRecsys
 import com.dalvedex.protobuf.PbServiceUser
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.featuring.LibxImageView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -299,7 +299,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder, T>(
                 statusTv?.setTextColor(ResUtils.getAppColor(R.color.colorB2B2B2))
                 TextViewUtils.setTextOrHide(statusTv, statusText)
             } else {
-                statusTv?.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.colorF64B5D))
+                statusTv?.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.colorF64B5D))
                 TextViewUtils.setTextOrHide(statusTv, hotRecommendInfo?.text)
             }
             TextViewUtils.setTextOrHide(introTv, intro)

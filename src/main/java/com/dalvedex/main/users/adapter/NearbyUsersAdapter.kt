@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.banner.NearbyUser
 import app.deeplink.DeepLinkHandler
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import chat.host.AudioPlayHost
 import com.biz.explosure.ExposureTracer
 import com.biz.setting.config.SettingMeMkv
@@ -42,7 +42,7 @@ import com.dalvedex.protobuf.PbServiceRecsys
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import libx.android.design.core.featuring.LibxImageView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 

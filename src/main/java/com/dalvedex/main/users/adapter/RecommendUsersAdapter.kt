@@ -26,7 +26,7 @@ import com.dalvedex.main.users.model.UserListType
 import com.dalvedex.protobuf.PbVisitor
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 

@@ -13,12 +13,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.PagerAdapter
 import app.banner.BannerModel
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.deeplink.DeepLinkHandler
-import applog.AppLog
+import app.live.log.AppLog
 import app.weburl.WebUrlUtils
-import crashreport.CrashReporter
-import crashhub.CrashHub
+import crash.CrashReporter
 import com.biz.coin.RechargeNavigator
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ViewImageLoader
@@ -291,7 +290,7 @@ class V2BannersViewAdapter(
                 webView = WebView(context)
             } catch (e: Throwable) {
                 WebviewLogger.e("V2BannersViewAdapter#createH5View", e)
-                CrashReporter.reporterOf(CrashHub)
+                CrashReporter.getInstance()
                     .recordException(Error("WebViewIsNull", e))
 
             }
@@ -305,7 +304,7 @@ class V2BannersViewAdapter(
             val transparentParam = Uri.parse(url).getQueryParameter("transparent")
             val transparent = transparentParam?.toIntOrNull()
             webView.setBackgroundColor(
-                if (transparent == 1) Color.TRANSPARENT else ResourceUtils.getColor(R.color.white)
+                if (transparent == 1) Color.TRANSPARENT else R.color.white.getColor()
             )
             webView.background?.alpha = if (transparent == 1) 0 else 1
             var finalUrl = url

@@ -6,7 +6,7 @@ import com.dalvedex.protobuf.PbVisitor
 import com.dalvedex.protobuf.VisitorServiceGrpc
 import io.grpc.stub.AbstractAsyncStub
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * Asks once for the last visitor with an empty CommonReq. Every answer reaches collectors through
  * resultFlow, emitted in a coroutine launched on scope rather than on the callback thread.
  */
-internal fun lastVisitorGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, scope: CoroutineScope, resultFlow: i<ApiHomeUsersService.LastVisitorResult>) {
+internal fun lastVisitorGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, scope: CoroutineScope, resultFlow: MutableStateFlow<ApiHomeUsersService.LastVisitorResult>) {
     if (asyncStub != null) {
         try {
             // The cast only holds for a VisitorServiceStub. A failed cast is caught below and only

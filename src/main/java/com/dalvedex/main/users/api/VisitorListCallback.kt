@@ -2,7 +2,7 @@ package com.dalvedex.main.users.api
 
 import androidx.collection.ArraySet
 import analytics.events.AppErrorMonitor
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.visitor.utils.VisitorCountMkv
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon

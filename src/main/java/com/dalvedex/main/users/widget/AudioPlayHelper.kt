@@ -5,9 +5,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.common.base.event.BaseEvent
-import com.download.service.AudioInfoDownloader
+import com.download.service.downloadAudioInfo
+import com.download.service.getAudioDownloadState
 import com.dalvedex.protobuf.PbServiceUser
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 
 /**
@@ -35,9 +36,9 @@ class AudioPlayHelper(private val sender: Any) : MediaPlayer.OnPreparedListener,
                 currentAudio = data
                 callback(257)
                 // 播放数据
-                when (AudioInfoDownloader.getAudioDownloadState(data.voiceFid)) {
+                when (getAudioDownloadState(data.voiceFid)) {
                     0 -> {
-                        AudioInfoDownloader.downloadAudioInfo(sender, data.voiceFid)
+                        downloadAudioInfo(sender, data.voiceFid)
                     }
 
                     2 -> {
@@ -55,7 +56,7 @@ class AudioPlayHelper(private val sender: Any) : MediaPlayer.OnPreparedListener,
     fun resumeAudio(data: PbServiceUser.UserAudio?, play: Boolean, callback: (state: Int) -> Unit) {
         if (data != null) {
             if (data == currentAudio) {
-                if (play && AudioInfoDownloader.getAudioDownloadState(data.voiceFid) == 2) {
+                if (play && getAudioDownloadState(data.voiceFid) == 2) {
                     callback(257)
                     playUrl(data.voiceFid)
                 } else {

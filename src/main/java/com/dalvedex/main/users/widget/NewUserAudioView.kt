@@ -8,14 +8,14 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
-import anim.SimpleAnimatorListener
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import com.toki.android.R
 import com.dalvedex.protobuf.PbServiceUser
 import com.widget.ui.view.utils.AnimatorUtils
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import libx.android.design.core.abs.AbsConstraintLayout
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 
 class NewUserAudioView : AbsConstraintLayout {
     private var timeView: TextView? = null

@@ -2,7 +2,7 @@ package com.widget.ui.view.utils
 
 import android.view.View
 import android.widget.TextView
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.ResUtils
 
 /**

@@ -13,7 +13,7 @@ import libx.android.design.core.interfaces.AspectRatio;
 import libx.android.design.core.interfaces.Featuring;
 import libx.android.design.core.interfaces.WeightMeasurer;
 
-import res.R;
+import com.toki.android.R;
 
 public class LibxImageView extends AbsImageView implements Featuring {
     @Nullable

@@ -16,7 +16,7 @@ import libx.android.design.core.interfaces.WeightMeasurer;
 import libx.android.design.core.interfaces.Featurings;
 import libx.android.design.core.interfaces.Featuring;
 
-import res.Attr;
+import com.toki.android.R;
 
 /**
  * 支持图形描述，设置背景
@@ -30,7 +30,7 @@ public class LibxTextView extends AbsTextView implements Featuring {
      */
     private static final int[] ATTRS = {
             /*0*/android.R.attr.includeFontPadding,
-            /*1*/Attr.libx_fontAsset
+            /*1*/R.attr.libx_fontAsset
     };
 
     /**
@@ -39,7 +39,7 @@ public class LibxTextView extends AbsTextView implements Featuring {
      */
     private static boolean shouldIncludeFontPadding(Context context) { //读取默认设置值
         TypedValue typedValue = new TypedValue();
-        return !context.getTheme().resolveAttribute(Attr.libx_includeFontPadding, typedValue, true) || typedValue.type != TypedValue.TYPE_INT_BOOLEAN || typedValue.data != 0;
+        return !context.getTheme().resolveAttribute(R.attr.libx_includeFontPadding, typedValue, true) || typedValue.type != TypedValue.TYPE_INT_BOOLEAN || typedValue.data != 0;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View.MeasureSpec;
 
-import res.Styleable;
+import com.toki.android.R;
 
 public final class AspectRatios {
     private AspectRatios() {
@@ -50,8 +50,8 @@ public final class AspectRatios {
     public static AspectRatio fromAttributes(Context context, AttributeSet set) {
         AspectRatio helper = null;
         if (set != null) {
-            TypedArray a = context.obtainStyledAttributes(set, Styleable.LibxAspectRatio, 0, 0);
-            float ratio = a.getFloat(Styleable.LibxAspectRatio_ratio, 0.0f);
+            TypedArray a = context.obtainStyledAttributes(set, R.styleable.LibxAspectRatio, 0, 0);
+            float ratio = a.getFloat(R.styleable.LibxAspectRatio_ratio, 0.0f);
             a.recycle();
 
             helper = create(ratio);

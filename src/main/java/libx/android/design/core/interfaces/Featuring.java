@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat;
 
 import libx.android.design.core.drawable.ShapeFactory;
 
-import res.Styleable;
+import com.toki.android.R;
 
 /**
  * Flags used here: 1 is background, 2 is aspect ratio, 4 is weights.
@@ -89,36 +89,36 @@ public interface Featuring {
          */
         private static Drawable createBackground(Context context, TypedArray a, int resolveBy) {
             if ((resolveBy & 1) == 1) {
-                boolean bgColorKey = a.hasValue(Styleable.libx_bgColor);
-                int bgColor = a.getColor(Styleable.libx_bgColor, 0);
-                int bgRadius = a.getDimensionPixelSize(Styleable.libx_bgRadius, 0);
-                boolean bgRadiusCircle = a.getBoolean(Styleable.libx_bgRadiusCircle, false);
+                boolean bgColorKey = a.hasValue(R.styleable.LibxFeaturing_libx_bgColor);
+                int bgColor = a.getColor(R.styleable.LibxFeaturing_libx_bgColor, 0);
+                int bgRadius = a.getDimensionPixelSize(R.styleable.LibxFeaturing_libx_bgRadius, 0);
+                boolean bgRadiusCircle = a.getBoolean(R.styleable.LibxFeaturing_libx_bgRadiusCircle, false);
 
                 int region = 0;
                 if (!bgRadiusCircle) {
-                    region = a.getInt(Styleable.libx_bgRadiusRegion, 0);
+                    region = a.getInt(R.styleable.LibxFeaturing_libx_bgRadiusRegion, 0);
                 }
 
-                int borderColor = a.getColor(Styleable.libx_borderColor, 0);
-                int borderWeight = a.getDimensionPixelSize(Styleable.libx_borderWeight, 0);
+                int borderColor = a.getColor(R.styleable.LibxFeaturing_libx_borderColor, 0);
+                int borderWeight = a.getDimensionPixelSize(R.styleable.LibxFeaturing_libx_borderWeight, 0);
 
                 int borderStyle = 0;
                 int dashWidth = 0;
                 int dashGap = 0;
 
-                borderStyle = a.getInt(Styleable.libx_borderStyle, 0);
+                borderStyle = a.getInt(R.styleable.LibxFeaturing_libx_borderStyle, 0);
                 // Dash sizes are read only for border style 1. Other styles pass 0 for both.
                 if (borderStyle == 1) {
-                    dashWidth = a.getDimensionPixelSize(Styleable.libx_dashWidth, 0);
-                    dashGap = a.getDimensionPixelSize(Styleable.libx_dashGap, 0);
+                    dashWidth = a.getDimensionPixelSize(R.styleable.LibxFeaturing_libx_dashWidth, 0);
+                    dashGap = a.getDimensionPixelSize(R.styleable.LibxFeaturing_libx_dashGap, 0);
                 }
 
-                int gradientStartColor = a.getColor(Styleable.libx_bgGradientStartColor, 0);
-                int gradientEndColor = a.getColor(Styleable.libx_bgGradientEndColor, 0);
-                int gradientColors = a.getResourceId(Styleable.libx_bgGradientColors, -1);
-                int gradientOrientation = a.getInt(Styleable.libx_bgGradientOrientation, 0);
+                int gradientStartColor = a.getColor(R.styleable.LibxFeaturing_libx_bgGradientStartColor, 0);
+                int gradientEndColor = a.getColor(R.styleable.LibxFeaturing_libx_bgGradientEndColor, 0);
+                int gradientColors = a.getResourceId(R.styleable.LibxFeaturing_libx_bgGradientColors, -1);
+                int gradientOrientation = a.getInt(R.styleable.LibxFeaturing_libx_bgGradientOrientation, 0);
 
-                boolean gradientDither = a.getBoolean(Styleable.libx_bgGradientDither, true);
+                boolean gradientDither = a.getBoolean(R.styleable.LibxFeaturing_libx_bgGradientDither, true);
 
                 ShapeFactory.ShapeBuilder sb = createShapeBuilder(context, gradientStartColor, gradientEndColor, gradientColors, gradientOrientation);
                 if (sb == null && bgColorKey) {
@@ -170,8 +170,8 @@ public interface Featuring {
         public static void apply(Context context, AttributeSet attrs, Featuring feet) {
             if (attrs != null && feet != null) {
                 int resolveBy = 0;
-                TypedArray a = context.obtainStyledAttributes(attrs, Styleable.LibxFeaturing, 0, 0);
-                resolveBy = a.getInt(Styleable.libx_useChildren, clampFeaturing(feet));
+                TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LibxFeaturing, 0, 0);
+                resolveBy = a.getInt(R.styleable.LibxFeaturing_libx_useChildren, clampFeaturing(feet));
                 Drawable bg = createBackground(context, a, resolveBy);
                 a.recycle();
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View.MeasureSpec;
 
-import res.Styleable;
+import com.toki.android.R;
 
 public final class MeasureSpecs {
 
@@ -30,10 +30,10 @@ public final class MeasureSpecs {
     public static boolean readFlag(Context context, AttributeSet set) {
         boolean flag = false;
         TypedArray attrs = context.obtainStyledAttributes(set,
-                Styleable.LibxMeasure
+                R.styleable.LibxMeasure
         , 0, 0);
         try {
-            flag = attrs.getBoolean(Styleable.LibxMeasure_measure_weights, false);
+            flag = attrs.getBoolean(R.styleable.LibxMeasure_measure_weights, false);
         } catch (Throwable ignored) {
         }
         attrs.recycle();

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.core.math.MathUtils;
 
-import res.Styleable;
+import com.toki.android.R;
 
 public final class WeightAttributes {
     private WeightAttributes() {
@@ -26,11 +26,11 @@ public final class WeightAttributes {
         float weightHeight = 0.0f;
 
         if (attrs != null) {
-            TypedArray array = context.obtainStyledAttributes(attrs, Styleable.LibxWeight, 0, 0);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LibxWeight, 0, 0);
 
             try {
-                weightWidth = array.getFloat(Styleable.LibxWeight_width, 0.0f);
-                weightHeight = array.getFloat(Styleable.LibxWeight_height, 0.0f);
+                weightWidth = array.getFloat(R.styleable.LibxWeight_width, 0.0f);
+                weightHeight = array.getFloat(R.styleable.LibxWeight_height, 0.0f);
             }
             catch(Throwable ignore){
 

@@ -8,7 +8,7 @@ import libx.android.common.fileExternalDirPath
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 import ludo.baseapp.base.okhttp.utils.OkHttpFileUtils
 import ludo.baseapp.base.okhttp.utils.OkHttpLog
 

@@ -1,7 +1,7 @@
 package ludo.baseapp.base.image.download
 
 import app.log3.LogUtil
-import ludo.image.LudoImageUrls
+import ludo.image.getOriginImageUrl
 
 /**
  * Never cleared here, and duplicate URLs are kept.
@@ -19,7 +19,7 @@ fun downloadPreLoadList() {
     // Loop over a copy, so later additions do not disturb iteration.
     urls.addAll(preLoadUrls)
     for (i in urls) {
-        LudoImageUrls.getOriginImageUrl(i)?.let {
+        getOriginImageUrl(i)?.let {
             // The file path is the directory plus the raw URL string.
             downloadNetImageRes(it, coverSaveDirPath + i, true)
         }

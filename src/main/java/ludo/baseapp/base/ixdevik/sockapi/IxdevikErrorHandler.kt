@@ -2,9 +2,9 @@ package ludo.baseapp.base.ixdevik.sockapi
 
 import android.widget.Toast
 import com.biz.ludo.R
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil
-import app.colors.ResourceUtils
+import app.colors.getString
 
 /**
  * A null or empty errorMsg falls back to defaultMessage, then to the common error string.
@@ -25,9 +25,9 @@ fun ApiBaseResult.showApiError(defaultMessage: String? = "") {
 fun String?.showErrorMessage() {
     val message = this?.let {
         it.ifEmpty {
-            ResourceUtils.getString(R.string.string_func_common_error)
+            R.string.string_func_common_error.getString()
         }
-    } ?: ResourceUtils.getString(R.string.string_func_common_error)
+    } ?: R.string.string_func_common_error.getString()
     message.showToast()
 }
 

@@ -11,13 +11,14 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import app.dialog3.AlertDialogOption
-import app.locale.LocaleHelper
+import app.locale.passthroughContext
+import app.locale.updateLocaleContext
 import com.biz.ludo.base.LudoLog
 import com.biz.ludo.router.LudoConfigInfo
 import dialog.delay.DelayDialogManager
 import libx.android.design.statusbar.StatusBarHelper
 import ludo.baseapp.base.app.BusUtils
-import ludo.baseapp.base.stat.pageview.PageViewTracker
+import ludo.baseapp.base.stat.pageview.attach
 import ludo.baseapp.base.utils.UniqueNameGenerator
 import ludo.baseapp.base.widget.alert.model.AlertDialogWhich
 import ui.statusbar.StatusBarCompat
@@ -50,7 +51,7 @@ abstract class BaseActivity : AppCompatActivity(), LiveRoomReturnPolicy {
     private var mFinishAnimEnabled: Boolean = true
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleHelper.passThroughContext(newBase, pageTag))
+        super.attachBaseContext(newBase.passthroughContext(pageTag))
     }
 
     open fun onMultiDialogListener(which: Int, dialogOption: AlertDialogOption) {}
@@ -117,11 +118,11 @@ abstract class BaseActivity : AppCompatActivity(), LiveRoomReturnPolicy {
         super.onCreate(savedInstanceState)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         window?.setBackgroundDrawableResource(android.R.color.transparent)
-        LocaleHelper.updateLocaleContext(this, pageTag)
+        this.updateLocaleContext(pageTag)
         getStatusBarConfig()?.let {
             StatusBarCompat.applyConfig(this, it)
         }
-        PageViewTracker.attach(this)
+        attach(this)
         // Paired with the unregister in onDestroy.
         BusUtils.register(this)
     }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import app.locale.LocaleHelper;
+import app.locale.LocaleHelperKt;
 import ludo.baseapp.base.app.BusUtils;
 import ludo.baseapp.base.utils.UniqueNameGenerator;
-import viewutil.ViewBindingInflater;
+import viewutil.ViewBindingInflaterKt;
 
 /**
  * Base fragment that builds its view from a LayoutProvider layout id or from a ViewBinding, and
@@ -34,7 +34,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     protected @Nullable
     VB onCreateViewBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
-        return (VB) ViewBindingInflater.inflateForFragment(this, inflater, container);
+        return (VB) ViewBindingInflaterKt.inflateForFragment(this, inflater, container);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     public void onAttach(@NonNull Context context) {
         // The context goes through LocaleHelper before super.onAttach, so the fragment attaches
         // with whatever that call returns.
-        super.onAttach(LocaleHelper.passThroughContext(context, getLivePageTag()));
+        super.onAttach(LocaleHelperKt.passthroughContext(context, getLivePageTag()));
         // Paired with unregister in onDetach; keep both ends in step.
         BusUtils.register(this);
     }
@@ -68,7 +68,7 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LocaleHelper.updateLocaleContext(getContext(), getLivePageTag());
+        LocaleHelperKt.updateLocaleContext(getContext(), getLivePageTag());
     }
 
     @Nullable

@@ -3,8 +3,8 @@ package ludo.baseapp.base.widget.swiperefresh
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.swiperefresh.SwipeRefreshUtils
-import ludo.baseapp.base.okhttp.api.secure.ApiErrorMessages
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import ludo.baseapp.base.okhttp.api.secure.showError
+import com.common.base.okhttp.utils.ApiBaseResult
 
 /*内部进行了loading的状态的处理*/
 class SwipeRefreshHelper<T>(private val data: List<T>?, private val refreshLayout: LibxLudoSwipeRefreshLayout?, private val adapter: BaseRecyclerAdapter<*, T>?, private val checkEmpty: Boolean) : SwipeRefreshUtils.LoadCompleteCallback() {
@@ -64,7 +64,7 @@ class SwipeRefreshHelper<T>(private val data: List<T>?, private val refreshLayou
 
             // An errorCode of 0 shows no error message.
             if (errorCode != 0) {
-                ApiErrorMessages.showError(errorCode, errorMsg)
+                showError(errorCode, errorMsg)
             }
         }
     }

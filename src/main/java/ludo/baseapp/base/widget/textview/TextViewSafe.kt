@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import libx.android.common.CommonLog
-import app.colors.ResourceUtils
+import app.colors.getString
 
 object TextViewSafe {
     @JvmStatic
@@ -18,7 +18,7 @@ object TextViewSafe {
     }
 
     @JvmStatic
-    fun setTextRes(text: TextView?, resId: Int) = setTextSafe(text, ResourceUtils.getString(resId))
+    fun setTextRes(text: TextView?, resId: Int) = setTextSafe(text, resId.getString())
 
     @JvmStatic
     fun setTextSafe(text: TextView?, msg: CharSequence?): Unit? = try {

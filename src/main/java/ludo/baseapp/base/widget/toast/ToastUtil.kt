@@ -8,12 +8,12 @@ import libx.android.common.isMainThread
 import libx.android.design.toast.ToastManager
 import app.log3.LogUtil
 import ludo.baseapp.base.app.BaseAppConfig
-import app.colors.ResourceUtils
+import app.colors.getString
 
 object ToastUtil: ToastManager.ToastLogger {
     @JvmStatic
     fun showToastRes(resId: Int) {
-        showToast(ResourceUtils.getString(resId))
+        showToast(resId.getString())
     }
 
     @JvmStatic

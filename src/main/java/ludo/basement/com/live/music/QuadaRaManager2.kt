@@ -12,7 +12,7 @@ import musicevent.LiveMusicEvent
 import app.mitavik.QuadaRa
 import app.music.QuadaRaPlayer
 import app.music.UriFileCopier
-import objutils.ObjectUtils
+import com.common.base.sys.utils.ValueUtils as ObjectUtils
 import player.PlayerCallback
 
 class QuadaRaManager2 : PlayerCallback {

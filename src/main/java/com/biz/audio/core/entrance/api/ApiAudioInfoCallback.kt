@@ -1,6 +1,6 @@
 package com.biz.audio.core.entrance.api
 
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import proto.party.Partyapi.PartySettingsRsp

@@ -1,7 +1,7 @@
 package com.biz.audio.core.entrance.api
 
 import analytics.events.AppErrorMonitor
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.biz.audio.toppanel.ui.weidgt.CylaRaFollowEvent
 import com.common.base.grpc.utils.GrpcBaseResult
@@ -14,7 +14,7 @@ import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyAdmin
@@ -23,28 +23,35 @@ import proto.party.TalvoRioServiceGrpc
 import proto.party.PartyMinicardGrpc
 import proto.party.TalvoRio
 import proto.party.Partyapi
+import app.cylara.AudioRankMine
+import app.cylara.CylaRaRankInfo
+import app.db.EndpointConfig
+import com.biz.audio.core.PartyLog
+import app.party2.MemberExtendHolder
+import app.config.CoinBizUtils
+import com.common.base.grpc.utils.GrpcStubFactory
+import com.dalvedex.protobuf.PbServiceCurrency
+import com.dalvedex.protobuf.PbServiceGift
+import com.dalvedex.protobuf.PbServiceUser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import libx.android.common.CommonLog
+import proto.live.LiveCommon
 
+/**
+ * Every call here returns at once and runs its request on Dispatchers.IO in GlobalScope, so the
+ * request is not cancelled when the caller's screen or scope ends. Results come back through the
+ * handler, either as a result object tagged with sender or through the returned flow.
+ */
 object ApiAudioService {
-    /**
-     * item stays null when the request fails.
-     */
-    class MessageAudioItemResult(sender: Any?, var item: Partyapi.MyRoomRsp? = null) : GrpcBaseResult(sender)
 
-    /**
-     * 他人麦位用户信息
-     */
-    class AudioMiniCardInfoResult(
-        sender: Any? = null,
-        var memberMiniCardInfo: PartyAdmin.PTMinicardRsp? = null,
-        var from: Int? = null // 1 from cache, 0 not from cache
-    ) : GrpcBaseResult(sender)
 
     class MiniCardHandler(
         private val targetUid: Long,
         private val sender: Any?,
         private val scope: CoroutineScope?,
-        private val miniCardResult: h<AudioMiniCardInfoResult>?,
-        private val flow: h<AudioMiniCardInfoResult>,
+        private val miniCardResult: MutableSharedFlow<AudioMiniCardInfoResult>?,
+        private val flow: MutableSharedFlow<AudioMiniCardInfoResult>,
     ) : GrpcReqHandler<PartyAdmin.PTMinicardRsp>() {
         override fun parseRspHeader(value: PartyAdmin.PTMinicardRsp): PbCommon.RspHead? {
             return value.rspHead
@@ -83,8 +90,8 @@ object ApiAudioService {
         private val roomId: Long,
         private val sender: Any?,
         private val scope: CoroutineScope?,
-        private val miniCardResult: h<AudioMiniCardInfoResult>?,
-        private val flow: h<AudioMiniCardInfoResult>
+        private val miniCardResult: MutableSharedFlow<AudioMiniCardInfoResult>?,
+        private val flow: MutableSharedFlow<AudioMiniCardInfoResult>
     ) {
         fun run() {
             if (asyncStub != null) {
@@ -121,19 +128,12 @@ object ApiAudioService {
         }
     }
 
-    class CylaRaIdResult(
-        sender: Any?,
-        var roomId: Long? = null,
-        var title: String? = null,
-        var content: String? = null,
-        var tag: PartyCommon.PartyTag? = null
-    ) : GrpcBaseResult(sender)
 
     class CylaRaIdHandler(
         private val sender: Any?,
         private val title: String?,
-        private val content: String?,
-        private val tag: PartyCommon.PartyTag?
+        private val intro: String?,
+        private val tagId: PartyCommon.PartyTag?
     ) : GrpcReqHandler<Partyapi.PartyAllocRoomIdRsp>() {
         override fun parseRspHeader(value: Partyapi.PartyAllocRoomIdRsp): PbCommon.RspHead? {
             return value.rspHead
@@ -141,9 +141,9 @@ object ApiAudioService {
 
         override fun onSuccess(value: Partyapi.PartyAllocRoomIdRsp) {
             AppLogger.d("apiCylaRaId:succeed")
-            // title, content and tag are echoed from the request values held by this handler. Only
+            // title, intro and tagId are echoed from the request values held by this handler. Only
             // roomId comes from the response.
-            CylaRaIdResult(sender, value.roomId, title, content, tag).post()
+            CylaRaIdResult(sender, value.roomId, title, intro, tagId).post()
         }
 
         override fun onFailed(error: Int, msg: String?) {
@@ -152,12 +152,6 @@ object ApiAudioService {
         }
     }
 
-    class FollowCylaRaResult(
-        sender: Any?,
-        var relation: Int?,
-        var toast: Boolean? = false,
-        var oldRelation: Int? = null
-    ) : GrpcBaseResult(sender)
 
         class FollowCylaRaHandler(private val sender: Any?) :
             GrpcReqHandler<Partyapi.UpdateFollowRes>() {
@@ -203,7 +197,7 @@ object ApiAudioService {
             AppLogger.d("apiUnFollowCylaRa:loadFailed")
             // Failure reports a fixed relation of 0, passes toast and the relation from before the
             // request back as oldRelation, and sends no toast or CylaRaFollowEvent.
-            FollowCylaRaResult(sender, 0, toast, relation).setError(error, msg).post()
+            FollowCylaRaResult(sender, 0, toast, oldRelation = relation).setError(error, msg).post()
         }
 
     }
@@ -224,15 +218,6 @@ object ApiAudioService {
         }
     }
 
-    /**
-     * 礼物面板
-     */
-    class GiftDataResult(
-        sender: Any?,
-        var data: List<TalvoRio.GiftNumStyle>? = null,
-        var version: Long = 0,
-        var tabsWithGiftList: List<TalvoRio.TabWithGift>? = null
-    ) : GrpcBaseResult(sender)
 
     class GiftListHandler(
         private val flow: MutableStateFlow<GiftDataResult>,
@@ -245,7 +230,7 @@ object ApiAudioService {
         override fun onSuccess(value: TalvoRio.TalvoRioListWithTabRsp) {
             val msg = GiftDataResult(
                 sender,
-                value.giftNumStyleList, value.version, value.tabsWithGiftList
+                data = value.giftNumStyleList, listVersion = value.version, tabsWithGiftList = value.tabsWithGiftList
             )
             // A StateFlow keeps only the latest value, so a result that nobody has collected yet
             // is replaced by the next one.
@@ -267,14 +252,6 @@ object ApiAudioService {
 
     }
 
-    /**
-     * 背包
-     */
-    class BackpackGiftDataResult(
-        sender: Any?,
-        var data: List<TalvoRio.GiftStyle>? = null,
-        var entrance: String? = null
-    ) : GrpcBaseResult(sender)
 
     class BackpackGiftHandler(
         private val flow: MutableStateFlow<BackpackGiftDataResult>,
@@ -287,8 +264,8 @@ object ApiAudioService {
         override fun onSuccess(value: TalvoRio.PartyBackpackGiftListRsp) {
             val msg = BackpackGiftDataResult(
                 sender,
-                value.giftListList,
-                value.pointsMallEntrance
+                data = value.giftListList,
+                pointsMallEntrance = value.pointsMallEntrance
             )
             flow.value = msg
         }
@@ -308,5 +285,396 @@ object ApiAudioService {
 
     }
 
+    /**
+     * audioInfo stays null when the request fails.
+     */
+    class MessageAudioItemResult(
+        val sender: Any?,
+        val audioInfo: Partyapi.MyRoomRsp? = null
+    ) : GrpcBaseResult(sender)
 
+
+    fun getMyChatRoomInfo(sender: Any?) {
+        val stub = GrpcStubFactory.partyApiStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.myRoom15s(sender, Partyapi.MyRoomReq.newBuilder().build())
+        }
+    }
+
+    fun partyRoomRankList(sender: Any?, rankType: Int, roundType: Int){
+        val tag = "getRoomRankList, sender=$sender,rankType=$rankType,roundType=$roundType"
+        val handler = RoomRankingsHandler(tag, sender = sender, rankType = rankType, roundType = roundType)
+        val stub = GrpcStubFactory.partyRankStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.partyRoomRankList15s(
+                Partyapi.PTRankingListReq.newBuilder().setRankType(rankType).setRoundType(roundType).build(),
+                handler
+            )
+        }
+    }
+
+
+    class AudioRankingsResult(
+        sender: Any? = null,
+        val rankType: Int,
+        val roundType: Int,
+        val users: List<CylaRaRankInfo>? = null,
+        val mineInfo: AudioRankMine? = null,
+        val roomInfo: List<LiveCommon.RoomInfo>? = null,
+        val reward: List<PbServiceCurrency.RankingRewardResource>? = null,
+        val countDown: Long = 0
+    ) : GrpcBaseResult(sender)
+
+    class CylaRaIdResult(
+        val sender: Any?,
+        val roomId: Long? = null,
+        val title: String? = null,
+        val intro: String? = null,
+        val tagId: PartyCommon.PartyTag? = null,
+    ) : GrpcBaseResult(sender)
+
+    fun updateRoomInfo(sender: Any?, title: String, intro: String, tagId: PartyCommon.PartyTag?) {
+        val stub = GrpcStubFactory.partyApiStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            val builder = Partyapi.PartyEditReq.newBuilder().setName(title).setDesc(intro)
+            // The tag is set only when one is given. Otherwise the proto field keeps its default.
+            tagId?.let { builder.setTag(it) }
+            stub.partyEdit15s(
+                sender,
+                builder.build(),
+                CylaRaIdHandler(sender, title = title, intro = intro, tagId = tagId)
+            )
+        }
+    }
+
+    class FollowCylaRaResult(
+        val sender: Any?,
+        val followStatus: Int? = null,
+        val withToast: Boolean? = true,
+        val position: Int? = null,
+        val oldRelation: Int? = null
+    ) : GrpcBaseResult(sender)
+
+    fun followCylaRa(sender: Any?, roomId: Long) {
+        val stub = GrpcStubFactory.partyApiStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.partyRoomFollow(
+                sender,
+                Partyapi.PartyRoomFollowReq.newBuilder().setRoomId(roomId).build(),
+                FollowHandler(roomId, sender, true)
+            )
+        }
+    }
+
+    /**
+     * Only this path carries withToast and position through to the result, so the caller can find
+     * the list row again. Following always uses the handler's defaults.
+     */
+    fun unfollowCylaRa(sender: Any? = null, roomId: Long, withToast: Boolean = true, position: Int? = null) {
+        val stub = GrpcStubFactory.partyApiStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.partyRoomUnFollow(
+                sender,
+                Partyapi.PartyRoomFollowReq.newBuilder().setRoomId(roomId).build(),
+                UnFollowHandler(roomId, sender, false, withToast, position)
+            )
+        }
+    }
+
+    /**
+     * 他人麦位用户信息
+     */
+    class AudioMiniCardInfoResult(
+        val sender: Any? = null,
+        val result: PartyAdmin.PTMinicardRsp? = null,
+        val source: Int? = 0 // 1 from cache, 0 not from cache
+    ) : GrpcBaseResult(sender)
+
+    fun fetchAudioInfo(sender: Any?) {
+        val stub = GrpcStubFactory.partyApiStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.partySettings15s(sender,
+                Partyapi.PartySettingsReq.getDefaultInstance(), AudioInfoHandler(sender))
+        }
+    }
+
+    class AudioInfoResult(
+        val sender: Any?,
+        val audioInfo: Partyapi.PartySettingsRsp? = null,
+    ) : GrpcBaseResult(sender)
+
+
+    /**
+     * 礼物面板
+     */
+    class GiftDataResult(
+        val sender: Any?,
+        val giftNumStyle: List<Int>? = null,
+        val version: PbServiceGift.GiftOnLineHotDotVersion? = null,
+        val tabGiftList: List<TalvoRio.GiftTabWithPTGiftInfo>? = null,
+        val data: List<TalvoRio.GiftNumStyle>? = null,
+        val listVersion: Long = 0,
+        val tabsWithGiftList: List<TalvoRio.TabWithGift>? = null,
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * 背包
+     */
+    class BackpackGiftDataResult(
+        val sender: Any?,
+        val backpackGiftList: List<TalvoRio.PTBackpackGift>? = null,
+        val pointsMallEntrance: String? = null,
+        val data: List<TalvoRio.GiftStyle>? = null,
+    ) : GrpcBaseResult(sender)
+
+    /**
+     * 获取礼物信息
+     */
+    fun fetchGiftData(sender: Any?): MutableStateFlow<GiftDataResult?> {
+        /**
+         * The flow starts at null, so collectors see null before the response and should ignore it
+         * until the handler sets a value.
+         */
+        val f = MutableStateFlow<GiftDataResult?>(null)
+        val stub = GrpcStubFactory.talvoRioStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.getPTGiftTabList15s(sender,
+                TalvoRio.GiftTabReq.getDefaultInstance(), GiftDataHandler(sender,f))
+        }
+        return f
+    }
+
+    /**
+     * 获取礼物信息
+     */
+    fun fetchBackpackGiftData(sender: Any?): MutableStateFlow<BackpackGiftDataResult?> {
+        val f = MutableStateFlow<BackpackGiftDataResult?>(null)
+        val stub = GrpcStubFactory.talvoRioStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.getPTBackpackGift15s(sender,
+                TalvoRio.PTBackpackGiftReq.getDefaultInstance(), BackpackGiftDataHandler(sender,f))
+        }
+        return f
+    }
+
+    /**
+     * The handler fills these fields after the result object is created, so they hold their
+     * defaults until then. startIndex is the index this page was requested with.
+     */
+    class CylaRaManagersResult(sender: Any? = null) : GrpcBaseResult(sender) {
+        var reqExtend: PartyAdmin.MemberListRspExtend? = null
+        var startIndex: Long = 0
+        var users: List<MemberExtendHolder<PbServiceUser.ListUser>>? = null
+        var rulesLink: String = ""
+    }
+
+    fun getPTRoomMembers(
+        startIndex: Long,
+        sortType: PartyAdmin.MemberListSortType
+    ): MutableStateFlow<CylaRaManagersResult?> {
+        val f = MutableStateFlow<CylaRaManagersResult?>(null)
+        PartyLog.d("getPTRoomMembers startIndex = $startIndex")
+        // -1 means there is no further page to load
+        if (startIndex == -1L) {
+            // The returned flow stays null for good and no request is sent, so callers must treat
+            // null as "nothing more" rather than "still loading".
+            return f
+        }
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            // No sender is passed, so the result reaches the caller only through f.
+            stub.getPTRoomMembers15s(null,
+                PartyAdmin.MemberListReq.newBuilder().setStartIndex(startIndex).setSortType(sortType).build(),
+                RoomMembersHandler(startIndex, f))
+        }
+        return f
+    }
+
+
+    fun fetchMiniCardInfo(
+        sender: Any?,
+        uid: Long,
+        roomId: Long,
+        viewModelScope: CoroutineScope?,
+        resetPage: MutableSharedFlow<Boolean>?,
+    ): MutableSharedFlow<AudioMiniCardInfoResult?> {
+        // This flow has no replay, so anything emitted before a collector subscribes is lost. The
+        // caller has to start collecting right after this returns, before the response can arrive.
+        val fm = MutableSharedFlow<AudioMiniCardInfoResult?>()
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.getPTMinicard15s(sender,
+                PartyAdmin.PTMiniCardReq.newBuilder().setRoomId(roomId).setToUid(uid).build(),
+                AudioMiniCardInfoHandler(sender, viewModelScope, resetPage, fm))
+            }
+        return fm
+    }
+
+    fun joinRoomMembers(
+        viewModelScope: CoroutineScope,
+        adminUid: Long = RoomContext.adminUid,
+        presenterUid: Long = RoomContext.presenterUid,
+        joinType: Int = 0
+    ): MutableSharedFlow<JoinRoomMembersResult?> {
+        // This flow has no replay, so collecting must start before the join response arrives.
+        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.joinPTRoom15s(null,
+                PartyAdmin.PTJoinRoomReq.newBuilder().setAdminUid(adminUid).setToUid(presenterUid).setJoinType(joinType).build(),
+                JoinRoomMembersHandler(null, viewModelScope, f))
+        }
+        return f
+    }
+
+    fun processAdminInvite(
+        viewModelScope: CoroutineScope,
+        agree: Boolean,
+        bean: EndpointConfig,
+    ): MutableSharedFlow<JoinRoomAdminsResult?> {
+        val f = MutableSharedFlow<JoinRoomAdminsResult?>()
+        // The request is built from bean on the calling thread. The identity pairs the room with
+        // bean.vjUid, while bean.uid goes in as the inviter and bean.hash as the signature.
+        val req = PartyAdmin.PTAuditAdminInviteReq.newBuilder()
+            .setIdentity(
+                PartyCommon.PTIdentity.newBuilder()
+                    .setRoomId(bean.roomId)
+                    .setUid(bean.vjUid)
+                    .build()
+            )
+            .setAgree(agree)
+            .setBytesSig(bean.hash)
+            .setInviter(bean.uid)
+            .setAdminType(bean.adminType)
+            .build()
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.auditAdminInvite(null, req,
+                ProcessAdminInviteHandler(null, viewModelScope, bean, f))
+        }
+        return f
+    }
+
+    fun processApplyMembers(
+        viewModelScope: CoroutineScope,
+        approved: Boolean,
+        bean: EndpointConfig,
+        isMicSeat: Boolean
+    ): MutableSharedFlow<JoinRoomMembersResult?> {
+        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            // The identity uses bean.vjUid, and the applicant being approved or refused is
+            // bean.uid.
+            stub.auditApplyMembers15s(null,
+                PartyAdmin.PTAuditMicReq.newBuilder()
+                    .setIdentity(
+                        PartyCommon.PTIdentity.newBuilder()
+                            .setRoomId(bean.roomId)
+                            .setUid(bean.vjUid)
+                            .build()
+                    )
+                    .setAgree(approved)
+                    .setBytesSig(bean.hash)
+                    .setApplicant(bean.uid)
+                    .build(),
+                AuditApplyMembersHandler(null, viewModelScope, isMicSeat, bean, f))
+        }
+        return f
+    }
+
+    fun processJoinInvite(
+        viewModelScope: CoroutineScope,
+        agree: Boolean,
+        bean: EndpointConfig,
+        isAutoJoinSuccess: Boolean
+    ): MutableSharedFlow<JoinRoomMembersResult?> {
+        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            // The seat rank is always sent as 0, and bean.uid is the inviter whose invite is being
+            // answered.
+            val req = PartyAdmin.PTAuditMicInviteReq.newBuilder()
+                .setIdentity(
+                    PartyCommon.PTIdentity.newBuilder()
+                        .setRoomId(bean.roomId)
+                        .setUid(bean.vjUid)
+                        .build()
+                )
+                .setAgree(agree)
+                .setBytesSig(bean.hash)
+                .setSeatRank(0)
+                .setInviter(bean.uid)
+                .build()
+            stub.auditMicInvite(null, req,
+                AuditJoinInviteHandler(null, viewModelScope, bean, isAutoJoinSuccess, f))
+        }
+        return f
+    }
+
+    fun unJoinMembers(
+        viewModelScope: CoroutineScope,
+        adminUid: Long,
+        presenterUid: Long
+    ): MutableSharedFlow<JoinRoomMembersResult?> {
+        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+        val stub = GrpcStubFactory.partyAdminStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.unJoinPTUser15s(null,
+                PartyAdmin.PTUnJoinUserReq.newBuilder().setAdminUid(adminUid).setToUid(presenterUid).build(),
+                UnJoinMembersHandler(null, viewModelScope, f))
+        }
+        return f
+    }
+
+    fun searchPtRooms(sender: Any?, roomId: String) {
+        // The keyword is sent as it was typed, so a room id and free text go through the same
+        // search.
+        val req = Partyapi.PartyRoomSearchReq.newBuilder().setKeyword(roomId).build()
+        val stub = GrpcStubFactory.partyApiStub
+        GlobalScope.launch(context = Dispatchers.IO) {
+            stub.partyRoomSearch15s(sender,
+                req, SearchPTRoomsHandler(sender))
+        }
+    }
+
+    class PTRoomsSearchResult(
+        sender: Any?,
+        val elements: List<LiveCommon.LiveElement>?
+    ) :
+        GrpcBaseResult(sender)
+
+    /**
+     * One result type is shared by join, unjoin, apply-audit and join-invite replies. The flags
+     * left false are at their defaults, not values read from a response.
+     */
+    class JoinRoomMembersResult(sender: Any? = null, val bean: EndpointConfig? = null, val isFamily: Boolean = false, val isAutoJoinSuccess: Boolean = false) :
+        GrpcBaseResult(sender)
+
+    class JoinRoomAdminsResult(sender: Any? = null, val bean: EndpointConfig? = null) :
+        GrpcBaseResult(sender)
+
+
+    /**
+     * Each room's ranking extras come from its roomExtend bytes, and the point value is passed
+     * through CoinBizUtils.floorValue before it is stored.
+     */
+    private fun convertRankUsers(data: List<LiveCommon.RoomInfo>): MutableList<CylaRaRankInfo> {
+        val list = mutableListOf<CylaRaRankInfo>()
+        var frame = ""
+        data.forEach { i ->
+            var point = 0L
+            // A parse failure is logged rather than thrown, and the room is still added, so the
+            // output list has one entry per input room. Its point stays 0 because point is reset
+            // for every room.
+            try {
+                point = CoinBizUtils.floorValue(Partyapi.PartyRankingRoomExtend.parseFrom(i.roomExtend.value)?.pointsFloat ?: 0.0)
+                frame = Partyapi.PartyRankingRoomExtend.parseFrom(i.roomExtend.value)?.avatarFrame ?: ""
+            } catch (e: Throwable) {
+                CommonLog.e("safeThrowable", e)
+            }
+            list.add(CylaRaRankInfo(i.basicInfo, point = point, avatar = frame))
+        }
+        return list
+    }
 }

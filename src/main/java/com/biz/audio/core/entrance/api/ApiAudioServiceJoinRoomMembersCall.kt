@@ -4,7 +4,7 @@ import com.biz.audio.core.entrance.api.ApiAudioService.JoinRoomMembersResult
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyAdmin.PTApplyJoinReq
 import proto.party.PartyCommon.PTIdentity
@@ -17,7 +17,7 @@ fun joinRoomMembersCall(
     hostUid: Long,
     fromPage: Int,
     viewModelScope: CoroutineScope,
-    flow: h<JoinRoomMembersResult>
+    flow: MutableSharedFlow<JoinRoomMembersResult>
 ) {
     if (asyncStub != null) {
         // A failed cast or deadline setup is only logged; nothing is emitted to the flow.

@@ -4,12 +4,12 @@ import app.config.CoinStorage
 import com.biz.audio.core.RoomContext
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.i
+import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.TalvoRio
 import proto.party.TalvoRioServiceGrpc
 
-internal fun audioBackpackGiftDataRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: i, sender: Any) {
+internal fun audioBackpackGiftDataRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<ApiAudioService.BackpackGiftDataResult>, sender: Any) {
     try {
         asyncStub?.let {
             val stub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as TalvoRioServiceGrpc.TalvoRioServiceStub

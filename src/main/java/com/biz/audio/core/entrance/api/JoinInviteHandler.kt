@@ -4,7 +4,7 @@ import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import app.db.EndpointConfig
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +15,7 @@ class JoinInviteHandler(
     private val scope: CoroutineScope,
     private val endpoint: EndpointConfig,
     private val mix: Boolean,
-    private val flow: h<ApiAudioService.JoinRoomMembersResult>,
+    private val flow: MutableSharedFlow<ApiAudioService.JoinRoomMembersResult>,
 ) : GrpcReqHandler<PbCommon.CommonRsp>() {
 
     override fun onFailed(errorCode: Int, errorInfo: String?) {

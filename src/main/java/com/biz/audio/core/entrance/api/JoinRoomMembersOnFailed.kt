@@ -1,12 +1,12 @@
 package com.biz.audio.core.entrance.api
 
 import com.biz.audio.core.entrance.api.ApiAudioService.JoinRoomMembersResult
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Sends a new result that holds only the error code and info.
  */
-suspend fun emitJoinRoomMembersError(flow: h<JoinRoomMembersResult>, errorCode: Int, errorInfo: String?) {
+suspend fun emitJoinRoomMembersError(flow: MutableSharedFlow<JoinRoomMembersResult>, errorCode: Int, errorInfo: String?) {
     flow.emit(
         JoinRoomMembersResult().apply {
             setError(errorCode,errorInfo)

@@ -8,7 +8,7 @@ import com.dalvedex.protobuf.PbServiceUser.UserListRsp
 import app.party2.MemberExtendHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.CommonLog
-import logging.AudioLog
+import com.dalvedex.chat.video.AudioLog
 import proto.party.PartyAdmin.MemberListRspExtend
 import proto.party.PartyAdmin.MemberListUserExtend
 

@@ -5,7 +5,7 @@ import com.biz.audio.core.entrance.api.ApiAudioService.AudioRankingsResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon.RspHead
 import libx.android.common.CommonLog
-import logging.AudioLog
+import com.dalvedex.chat.video.AudioLog
 import proto.live.LiveCommon.RoomListRsp
 import proto.party.Partyapi.PartyRankingRspExtend
 import app.cylara.AudioRankMine

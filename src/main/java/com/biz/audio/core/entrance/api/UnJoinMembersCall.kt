@@ -3,7 +3,7 @@ package com.biz.audio.core.entrance.api
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyCommon
 import proto.party.PartyMinicardServiceGrpc
@@ -18,7 +18,7 @@ fun unJoinMembersCall(
     roomId: Long,
     hostId: Long,
     scope: CoroutineScope,
-    flow: h<ApiAudioService.JoinRoomMembersResult>,
+    flow: MutableSharedFlow<ApiAudioService.JoinRoomMembersResult>,
 ) {
     // On a null stub or a throw, this call only logs and emits nothing to flow.
     if (null != base) {

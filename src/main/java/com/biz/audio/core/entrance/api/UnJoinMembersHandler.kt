@@ -3,7 +3,7 @@ package com.biz.audio.core.entrance.api
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class UnJoinMembersHandler(
     private val scope: CoroutineScope,
-    private val flow: h<ApiAudioService.JoinRoomMembersResult>,
+    private val flow: MutableSharedFlow<ApiAudioService.JoinRoomMembersResult>,
 ) : GrpcReqHandler<PbCommon.CommonRsp>() {
 
     override fun onFailed(errorCode: Int, errorInfo: String?) {

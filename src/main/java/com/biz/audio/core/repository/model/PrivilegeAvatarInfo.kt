@@ -1,7 +1,7 @@
 package com.biz.audio.core.repository.model
 
 import libx.android.common.JsonWrapper
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class PrivilegeAvatarInfo : PrivilegeInfo() {
 

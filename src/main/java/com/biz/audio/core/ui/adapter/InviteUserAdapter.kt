@@ -11,7 +11,7 @@ import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.setTextBold
 import com.common.base.sys.utils.setTextSizeAndColor
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemInviteUserMicBinding
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter

@@ -14,10 +14,10 @@ import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.net.getMicUserList
 import com.biz.audio.net.inviteUserToMic
 import com.biz.audio.toppanel.ui.PTRoomSearchDialog
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.showView
@@ -74,7 +74,7 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, O
         rootParams.height = ScreenUtils.getActivityHeight(activity)
         root.layoutParams = rootParams
 
-        refreshLayout = view.findViewById(com.biz.ludo.R.id.id_swipe_recycler_layout)
+        refreshLayout = view.findViewById(com.toki.android.R.id.id_swipe_recycler_layout)
         titleView = view.findViewById(R.id.text_title)
 
         // getInt yields 0 when the key is absent, so seatIndex stays null only when there are no

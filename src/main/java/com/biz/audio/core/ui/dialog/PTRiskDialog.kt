@@ -17,7 +17,7 @@ class PTRiskDialog(private val title: String, private val content: String, priva
     override fun initViews(root: View, inflater: LayoutInflater) {
         // Each text replaces the layout default only when non-empty.
         if (!TextUtils.isEmpty(title)) {
-            root.findViewById<TextView>(com.sobot.chat.R.id.tv_title).text = title
+            root.findViewById<TextView>(com.toki.android.R.id.tv_title).text = title
         }
         if (!TextUtils.isEmpty(content)) {
             root.findViewById<TextView>(R.id.tv_tips).text = content

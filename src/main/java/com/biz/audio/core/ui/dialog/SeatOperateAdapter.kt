@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.DialogOption
 import com.common.base.utils.ViewUtils

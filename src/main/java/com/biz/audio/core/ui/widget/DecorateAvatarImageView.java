@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import attrs.Styleable;
 
 import com.biz.audio.core.PartyLog;
 import com.biz.audio.core.repository.model.PrivilegeAvatarInfo;
@@ -86,7 +85,7 @@ public class DecorateAvatarImageView extends RelativeLayout {
         int markedMarginRight = 0;
         boolean attrFlag = false;
         if (null != attrs) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.DecorateAvatarImageView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecorateAvatarImageView);
             boderColor = typedArray.getColor(5, boderColor);
             borderWidth = typedArray.getDimensionPixelSize(6, borderWidth);
 

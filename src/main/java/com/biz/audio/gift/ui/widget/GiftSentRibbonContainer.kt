@@ -41,7 +41,7 @@ import welvalio.WelvaLioSmall
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 import ui.view.AnimInterpolators
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class GiftSentRibbonContainer @JvmOverloads constructor(
     context: Context,

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.config.CoinBizUtils
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.fromBackpackGift
 import com.common.base.download.DownLoadCallback
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.okhttp.download.checkFileExists
@@ -19,8 +19,8 @@ import com.widget.ui.view.utils.AnimatorUtils
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewAlphaUtils
 import gift.download.GiftDownloader
-import giftutils.hasPartyMp4
-import giftutils.talvoRioMd5
+import gift.ext.hasPartyMp4
+import gift.ext.talvoRioMd5
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import proto.party.TalvoRio
 
@@ -114,7 +114,7 @@ class BackpackGiftListAdapter(context: Context, listener: View.OnClickListener, 
         fun checkAndDownload(giftInfo: TalvoRio.PTBackpackGift) {
             val gift = giftInfo.gift
             if (gift.hasPartyMp4()) {
-                val fileExistForGift = WelvaLioLoader.fromBackpackGift(giftInfo, "GiftListAdapter.ViewHolder")
+                val fileExistForGift = fromBackpackGift(giftInfo, "GiftListAdapter.ViewHolder")
                 if (fileExistForGift != null) {
                     updateGiftDownloadStatus(0, true)
                 } else {

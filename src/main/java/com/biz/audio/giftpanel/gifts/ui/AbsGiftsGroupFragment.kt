@@ -8,16 +8,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager.widget.ViewPager
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.giftpanel.gifts.ui.adapter.GiftTabPagerAdapter
 import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.ui.GiftPanelCallback
 import com.biz.coin.RechargeNavigator
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.image.loader.ViewImageLoader
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.LazyLoadFragment
 import com.listener.ViewClickListener

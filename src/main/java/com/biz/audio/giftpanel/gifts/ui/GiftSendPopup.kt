@@ -36,7 +36,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context),
         root.layoutManager = LinearLayoutManager(context)
         val itemDivider = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         val splitLine =
-            ColorDrawable(ResUtils.getAppColor(com.biz.ludo.R.color.white20))
+            ColorDrawable(ResUtils.getAppColor(com.toki.android.R.color.white20))
         itemDivider.setDrawable(splitLine)
         root.addItemDecoration(itemDivider)
 

@@ -45,7 +45,7 @@ import com.web.startNativeWebLink
 import app.api.ApiErrorToaster
 import app.talvorio.GiftSendCombos
 import analytics.events.GiftStat
-import gift.isPartyType10
+import gift.ext.isPartyType10
 import libx.android.design.core.featuring.LibxView
 import libx.android.design.core.multiple.MultipleStatusView
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.entrance.api.ApiAudioService
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.fromGiftInfo
 import com.biz.audio.net.ApiPartyMsg
 import com.biz.audio.net.ApiPartyMsg.PartyBackpackGiftSendResult
 import com.biz.audio.net.buildPartyIdentity
@@ -65,7 +65,7 @@ class BackpackGiftsViewModel:ViewModel() {
         }
 
         if (gift.hasPartyMp4()) {
-            val effectPlayInfo = WelvaLioLoader.fromGiftInfo(gift, "liveSendGift")
+            val effectPlayInfo = fromGiftInfo(gift, "liveSendGift")
             // A gift with an MP4 effect is not sent until its effect can be loaded. The download
             // is started and -3 is returned, so the user has to send again once it is ready.
             if (effectPlayInfo == null) {

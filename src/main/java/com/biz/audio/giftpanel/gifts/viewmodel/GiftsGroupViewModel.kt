@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.biz.audio.core.RoomContext
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.entrance.api.ApiAudioService
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.fromGiftInfo
 import com.biz.audio.net.ApiPartyMsg
 import com.biz.audio.net.buildPartyIdentity
 import com.biz.user.data.service.MeExtendMkv
@@ -111,7 +111,7 @@ class GiftsGroupViewModel : ViewModel() {
         }
 
         //礼物动效是否下载可用
-        if (giftInfo.hasPartyMp4() && WelvaLioLoader.fromGiftInfo(giftInfo, "liveSendGift") == null) {
+        if (giftInfo.hasPartyMp4() && fromGiftInfo(giftInfo, "liveSendGift") == null) {
             GiftDownloader.downloadTalvoRio(giftInfo)
             ToastUtil.showResToast(R.string.string_live_gift_not_ready)
             return -3

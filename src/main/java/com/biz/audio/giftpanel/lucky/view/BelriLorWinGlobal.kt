@@ -4,12 +4,12 @@ import android.content.Context
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.FrameLayout
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.giftpanel.lucky.model.BelriLorWinType
 import com.common.base.image.loader.ViewImageLoader
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
-import com.common.base.sys.utils.dp
+import app.colors.ScreenUtils
+import app.colors.dpToPxInt
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.download.service.getNetImageUri
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -40,7 +40,7 @@ class BelriLorWinGlobal(context: Context, msgEntity: BaseRoomMsgEntity) :
             ResUtils.screenMinSide().coerceAtMost(1440).also { AppLogger.d("width = $it") }
         // Example: on a 1080 px side at density 3, bgWidth = 1080 - 48 = 1032 and height = 1032 *
         // 0.2 = 206.4, a 5:1 banner.
-        val bgWidth = width.minus(16.dp)
+        val bgWidth = width.minus(16.dpToPxInt())
         val height = (bgWidth * 0.2f)
         (roomBg?.layoutParams as? FrameLayout.LayoutParams)?.apply {
             this.width = bgWidth

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.biz.audio.giftpanel.lucky.model.BelriLorWinType
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.download.service.getNetImageUri
 import com.facebook.drawee.backends.pipeline.Fresco

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import com.biz.audio.giftpanel.lucky.BaseBelriLorWinHolder
 import com.biz.audio.giftpanel.lucky.BelriLorWinHolderGlobal
 import com.biz.audio.giftpanel.lucky.BelriLorWinHolderInRoom
-import com.common.base.sys.utils.ScreenUtils
-import com.common.base.sys.utils.dp
+import app.colors.ScreenUtils
+import app.colors.dpToPxInt
 import roommsg.BaseRoomMsgEntity
 
 class BelriLorWinLayout : FrameLayout {
@@ -78,7 +78,7 @@ class BelriLorWinLayout : FrameLayout {
             LAYOUT_MODE_GLOBAL, LAYOUT_MODE_GLOBAL_OTHERS -> {
                 // Global banners sit 16dp below the status bar. In-room ones use a fixed 158dp top
                 // margin.
-                params.topMargin = ScreenUtils.getStatusBarHeight(context) + 16.dp
+                params.topMargin = ScreenUtils.getStatusBarHeight(context) + 16.dpToPxInt()
             }
         }
         holder?.layoutParams = params

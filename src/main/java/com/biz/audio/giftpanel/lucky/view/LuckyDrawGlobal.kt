@@ -17,7 +17,7 @@ import com.common.base.sys.utils.enableMarquee
 import com.common.base.sys.utils.wrapWithDirectionMarks
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import roommsg.BaseRoomMsgEntity
 import roommsg.BelriLorMsgEntity
 import analytics.events.ChatRoomStat

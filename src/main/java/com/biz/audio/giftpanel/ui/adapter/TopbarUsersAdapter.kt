@@ -12,7 +12,7 @@ import com.common.base.sys.utils.safeAdd
 import com.common.base.sys.utils.safeClear
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemLayoutPtroomGiftpanelTopbarUserBinding
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter

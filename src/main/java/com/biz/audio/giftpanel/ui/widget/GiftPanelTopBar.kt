@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.belbevik.BelbeVikMkv
 import com.biz.audio.giftpanel.internal.MicLinkedUser
 import com.biz.audio.giftpanel.ui.adapter.TopbarUsersAdapter
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R
 import java.lang.ref.WeakReference
 import libx.android.design.core.abs.AbsFrameLayout
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import proto.party.TalvoRio.PTGiftInfo

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import com.widget.ui.textview.MicoEditText
 import java.util.concurrent.CopyOnWriteArrayList
-import styleable.AttrsHolder
+import com.toki.android.R
 
 /**
  * Edit text whose key events go through a MentionDeleteKeyHandler, so a mention span is deleted or
@@ -84,7 +84,7 @@ class LiveRoomInputEditText : MicoEditText {
     private fun initAttributes(context: Context, attributeSet: AttributeSet?) {
         noEnterAction = false
         if (attributeSet != null) {
-            val typedArray: TypedArray = context.obtainStyledAttributes(attributeSet, AttrsHolder.liveRoomInputEditText)
+            val typedArray: TypedArray = context.obtainStyledAttributes(attributeSet, R.styleable.LiveRoomInputEditText)
             // Index 0 is the first attribute of AttrsHolder.liveRoomInputEditText, and it is false
             // when absent.
             noEnterAction = typedArray.getBoolean(0, false)

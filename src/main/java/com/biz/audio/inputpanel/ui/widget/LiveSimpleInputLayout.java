@@ -18,7 +18,7 @@ import app.chat.emoji.EmojiItemBean;
 import app.size.EmojiEditHelper;
 import app.size.IconSizes;
 
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.FastClickUtils;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.nice.keyboard.SimpleKeyboardLayout;
@@ -27,7 +27,7 @@ import com.ixlefen.EmojiPanelFactory;
 import com.ixlefen.EmojiPanelFragment;
 import com.toki.android.R;
 
-import libx.android.design.core.multiple.MultiStatusImageView;
+import com.widget.ui.view.MultiStatusImageView;
 
 public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout implements
         EmojiPanelAction {
@@ -271,7 +271,7 @@ public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout impleme
                 this.clearFocus();
                 this.switchButton.setStatus(false);
                 this.setStatus2(0, false);
-                if (EmptyUtils.isNotNull(this.callback)) {
+                if (ValueUtils.isNotNull(this.callback)) {
                     this.callback.onWidgetHide();
                 }
         }
@@ -284,7 +284,7 @@ public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout impleme
     public void setupWith(FragmentActivity activity, FragmentManager fragmentManger,
                           LiveSimpleInputLayout.KeyboardCallback callback) {
         this.callback = callback;
-        fragmentManger = EmptyUtils.isNull(fragmentManger) ? activity.getSupportFragmentManager()
+        fragmentManger = ValueUtils.isNull(fragmentManger) ? activity.getSupportFragmentManager()
                 : fragmentManger;
         // getViewPager is called here, so the subclass must be able to return its pager by the
         // time setupWith runs.

@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import logger.AppLogger
-import com.biz.ludo.R
+import app.live.log.AppLog as AppLogger
+import com.toki.android.R
 import com.biz.user.data.service.MUserService
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.setGradientBackground

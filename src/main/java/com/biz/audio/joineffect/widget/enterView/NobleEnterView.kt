@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.data.service.MUserService
 import com.biz.user.utils.NobleRecourseUtils
 import com.common.base.image.loader.ImageLoader2

@@ -91,7 +91,7 @@ class WealthEnterView @JvmOverloads constructor(
      * holds the end colour below that line. The shader stays on the paint until reset() clears it.
      */
     private fun setTextViewStyles(textView: TextView) {
-        val startColor = ResUtils.getAppColor(com.biz.ludo.R.color.colorFFCB00)
+        val startColor = ResUtils.getAppColor(com.toki.android.R.color.colorFFCB00)
         val endColor = ResUtils.getAppColor(R.color.colorFCFFA9)
 
         val textHeight = textView.lineHeight.toFloat()

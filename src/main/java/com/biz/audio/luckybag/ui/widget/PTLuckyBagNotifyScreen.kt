@@ -8,11 +8,11 @@ import com.biz.setting.utils.DynamicLanguageManager
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setViewEnabled
 import com.common.base.sys.utils.wrapWithDirectionMarks
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import roommsg.PTLuckyBagScreenEntity
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.interfaces.i

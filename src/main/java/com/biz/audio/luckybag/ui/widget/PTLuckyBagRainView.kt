@@ -14,7 +14,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.biz.ludo.R
+import com.toki.android.R
 import com.common.base.image.loader.ImageViewUtils
 import com.rendador.NotifyBitmapUtils
 import com.dalvedex.android.databinding.LayoutPtLuckyBagRainBinding
@@ -24,7 +24,7 @@ import kotlin.random.Random
 import lucky.bag.EventListener
 import lucky.bag.PTLuckyBagLog
 import proto.party.PartyLuckyBag.PTRoomLuckyBagBeginNty
-import app.colors.ResourceUtils
+import app.colors.getDimensionPixelSize
 import app.colors.ScreenUtils
 
 class PTLuckyBagRainView @JvmOverloads constructor(
@@ -53,7 +53,7 @@ class PTLuckyBagRainView @JvmOverloads constructor(
 
     private val trackWidth = ScreenUtils.getScreenWidth() // 轨道容器的宽度
 
-    private val horizontalMargin = ResourceUtils.getDimensionPixelSize(com.toki.android.R.dimen.roi_treasure_chest_container_horizontal_margin) // 轨道容器的水平边距
+    private val horizontalMargin = com.toki.android.R.dimen.roi_treasure_chest_container_horizontal_margin.getDimensionPixelSize() // 轨道容器的水平边距
 
     private val availableTracks = mutableListOf<Int>() // 随机分配列表
 
@@ -133,7 +133,7 @@ class PTLuckyBagRainView @JvmOverloads constructor(
         }
         bringChildToFront(trackView)
 
-        val chestSize = ResourceUtils.getDimensionPixelSize(R.dimen.treasure_chest_size)
+        val chestSize = R.dimen.treasure_chest_size.getDimensionPixelSize()
         // Falls from one chest height above the top to the view's bottom edge.
         val animator = ObjectAnimator.ofFloat(
             chestItemView,

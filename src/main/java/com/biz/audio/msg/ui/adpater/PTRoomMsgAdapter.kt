@@ -42,7 +42,7 @@ import com.biz.audio.msg.ui.adpater.viewholder.SysMsgViewHolder
 import com.biz.audio.msg.ui.adpater.viewholder.SysTextMsgViewHolder
 import com.biz.audio.msg.ui.widget.MessageSpanBuilder
 import com.biz.audio.toppanel.ui.view.RoomMemberLevelView
-import com.biz.audio.utils.RoomRoleIconUtils
+import com.biz.audio.utils.bindRoleView
 import com.biz.dialog.MessageActionDialogs
 import com.common.base.account.AccountMkv
 import com.common.base.widget.activity.BaseActivity
@@ -193,7 +193,7 @@ class PTRoomMsgAdapter(
             val config = item.userConfig
             // The role is null when the message has no userConfig.
             val type = config?.userRole
-            RoomRoleIconUtils.bindRoleView(type, item.user?.memberInfo, roleIv, memberView)
+            bindRoleView(type, item.user?.memberInfo, roleIv, memberView)
         }
 
         /**

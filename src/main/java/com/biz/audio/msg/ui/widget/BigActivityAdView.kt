@@ -15,7 +15,7 @@ import app.banner.BannerModel
 import app.deeplink.DeepLinkHandler
 import app.log2.WebViewHelper
 import app.weburl.WebUrlUtils
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.isUpInsideView
 import com.talrabex.tkd.BannerClickEvent
 import com.toki.android.R

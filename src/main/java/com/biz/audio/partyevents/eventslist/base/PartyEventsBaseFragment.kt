@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.colors.ResourceUtils
+import app.colors.getColor
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.FragmentPartyEventsBinding
@@ -33,8 +33,8 @@ abstract class PartyEventsBaseFragment :
             TextColorScaleTabListener(true, R.id.filterItem1, R.id.filterItem2)
         listener.setTabScaleTransform(1.0f, true)
         listener.setTextColorTransform(
-            ResourceUtils.getColor(R.color.color1D212C),
-            ResourceUtils.getColor(R.color.colorA576FF),
+            R.color.color1D212C.getColor(),
+            R.color.colorA576FF.getColor(),
             true
         )
         listener.setAutoFindTabContentEnabled(true)

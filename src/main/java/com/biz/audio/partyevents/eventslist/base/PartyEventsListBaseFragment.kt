@@ -29,7 +29,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.share.social.ShareSource
 import com.share.social.ShareWebViewService
 import com.dalvedex.android.databinding.FragmentPartyEventsListBinding
-import com.biz.ludo.R as LudoR
+import com.toki.android.R as LudoR
 import com.toki.android.R
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
@@ -38,7 +38,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshUtils
 import proto.party.Partyapi
-import resources.getFormattedString
+import app.colors.getFormattedString
 
 /**
  * Base for the event list tabs. Subclasses pick the item type, which drives the adapter layout and
@@ -70,10 +70,10 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
         val binding = viewBinding ?: return
         val tipView = binding.getRoot().findViewById<TextView>(R.id.emptyTipText)
         when (getItemType()) {
-            0 -> tipView.text = getFormattedString(R.string.v292_party_square_no_parties)
-            1 -> tipView.text = getFormattedString(R.string.v292_party_in_room_no)
-            2 -> tipView.text = getFormattedString(R.string.v292_party_room_no_go)
-            3 -> tipView.text = getFormattedString(R.string.v292_party_condition)
+            0 -> tipView.text = R.string.v292_party_square_no_parties.getFormattedString()
+            1 -> tipView.text = R.string.v292_party_in_room_no.getFormattedString()
+            2 -> tipView.text = R.string.v292_party_room_no_go.getFormattedString()
+            3 -> tipView.text = R.string.v292_party_condition.getFormattedString()
         }
     }
 
@@ -280,7 +280,7 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
                                         // changed here.
                                         PartyEventApi.PartyEventsOrderResult(itemInfo.activity.id).post()
                                         ToastUtil.showToast(
-                                            getFormattedString(R.string.v292_party_subscribe_cancel_ok)
+                                            R.string.v292_party_subscribe_cancel_ok.getFormattedString()
                                         )
                                     } else {
                                         GrpcErrorHandler.handleResult(result)
@@ -297,7 +297,7 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
                                 if (result.flag) {
                                     PartyEventApi.PartyEventsOrderResult(itemInfo.activity.id).post()
                                     ToastUtil.showToast(
-                                        getFormattedString(R.string.v292_party_subscribed)
+                                        R.string.v292_party_subscribed.getFormattedString()
                                     )
                                     // The notify tip is shown only after a successful order, not
                                     // after a cancel.

@@ -13,9 +13,10 @@ import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ItemPlazaRecommendActivityChildListBinding
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getString
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -85,19 +86,19 @@ class PlazaRecommendViewHolder(private val binding: ItemPlazaRecommendActivityCh
                 // Already ordered gets the gray "done" style; not ordered gets the white-text
                 // subscribe style.
                 if (activity.isOrdered) {
-                    text = ResourceUtils.getString(R.string.v292_party_subscribe_done_button)
-                    textColor = ResourceUtils.getColor(com.biz.ludo.R.color.color636B82)
+                    text = R.string.v292_party_subscribe_done_button.getString()
+                    textColor = com.toki.android.R.color.color636B82.getColor()
                     bgRes = R.drawable.bg_r23_colore6e8eb
                     iconRes = R.drawable.icon_plaza_recommend_activity_reserve_gray
                 } else {
-                    text = ResourceUtils.getString(R.string.v292_party_subscribe_button)
+                    text = R.string.v292_party_subscribe_button.getString()
                     textColor = Color.WHITE
                     bgRes = R.drawable.bg_r23_colora576ff
                     iconRes = R.drawable.icon_plaza_recommend_activity_reserve
                 }
             } else {
-                text = ResourceUtils.getString(R.string.v292_party_join_party)
-                textColor = ResourceUtils.getColor(R.color.white)
+                text = R.string.v292_party_join_party.getString()
+                textColor = R.color.white.getColor()
                 bgRes = R.drawable.bg_r23_colore33d664
                 iconRes = R.drawable.icon_party_events_join
             }
@@ -122,7 +123,7 @@ class PlazaRecommendViewHolder(private val binding: ItemPlazaRecommendActivityCh
             // milliseconds.
             val txt = when (status) {
                 4 -> {
-                    ResourceUtils.getString(R.string.v292_party_ongoing)
+                    R.string.v292_party_ongoing.getString()
                 }
                 else -> {
                     dateFormat.format(Date(startTime))

@@ -2,7 +2,7 @@ package com.biz.audio.partyevents.eventslist.events
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.biz.audio.core.RoomContext
 import com.biz.audio.partyevents.eventslist.base.PartyEventsBaseFragment
 import com.biz.audio.partyevents.eventslist.base.PartyEventsItemData
@@ -29,8 +29,8 @@ class PartyRecommendEventsFragment : PartyEventsBaseFragment() {
      * from RoomContext at that moment; the first gets 0.
      */
     private val tabItems: List<PartyEventsItemData> = listOf(
-        PartyEventsItemData(ResourceUtils.getString(R.string.v292_party_me_party_square), PartyRecommendEventsListFragment.newInstance(0)),
-        PartyEventsItemData(ResourceUtils.getString(R.string.v292_party_in_room), PartyRecommendEventsListFragment.newInstance(RoomContext.instance.adminUid)))
+        PartyEventsItemData(R.string.v292_party_me_party_square.getString(), PartyRecommendEventsListFragment.newInstance(0)),
+        PartyEventsItemData(R.string.v292_party_in_room.getString(), PartyRecommendEventsListFragment.newInstance(RoomContext.instance.adminUid)))
 
     /**
      * Fragment order must match tabItems, whose titles label filterItem1 and filterItem2.

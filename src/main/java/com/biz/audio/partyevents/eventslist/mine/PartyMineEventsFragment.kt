@@ -3,7 +3,7 @@ package com.biz.audio.partyevents.eventslist.mine
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import app.colors.ResourceUtils
+import app.colors.getString
 import com.biz.audio.partyevents.eventslist.base.PartyEventsBaseFragment
 import com.biz.audio.partyevents.eventslist.base.PartyEventsItemData
 import com.biz.audio.partyevents.eventslist.mine.child.PartyMineEventsListFragment
@@ -24,11 +24,11 @@ class PartyMineEventsFragment : PartyEventsBaseFragment() {
      */
     private val tabItems = mutableListOf(
         PartyEventsItemData(
-            title = ResourceUtils.getString(R.string.v292_party_me_subscribed),
+            title = R.string.v292_party_me_subscribed.getString(),
             childFragment = PartyMineEventsListFragment.newInstance(true)
         ),
         PartyEventsItemData(
-            title = ResourceUtils.getString(R.string.v292_party_me_create),
+            title = R.string.v292_party_me_create.getString(),
             childFragment = PartyMineEventsListFragment.newInstance(false)
         ),
     )

@@ -6,7 +6,7 @@ import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import logger.AppLog
+import app.live.log.AppLog
 import proto.party.Partyapi.PTCreateActivityDefaultInfoRsp
 
 class DefaultInfoHandler(

@@ -4,7 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.colors.ResourceUtils
+import app.colors.getColor
+import app.colors.getFormattedString
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.toDimension
@@ -46,9 +47,7 @@ class PTSeatTemplateAdapter(
         }
             .apply {
                 setBorder(
-                    if (isSelect) ResourceUtils.getColor(R.color.colorA576FF) else ResourceUtils.getColor(
-                        R.color.transparent
-                    ), 2.toDimension()
+                    if (isSelect) R.color.colorA576FF.getColor() else R.color.transparent.getColor(), 2.toDimension()
                 )
             }
             .also { holder.templateImg.hierarchy.roundingParams = it }
@@ -74,9 +73,7 @@ class PTSeatTemplateAdapter(
             holder.seatLockLayout.visibility = View.VISIBLE
             // The level text is only updated for locked templates. Unlocked ones hide the whole
             // lock layout.
-            holder.seatLevel.text = ResourceUtils.getFormattedString(
-                R.string.string_pt_seat_template_level,
-                templateItem.level
+            holder.seatLevel.text = R.string.string_pt_seat_template_level.getFormattedString(templateItem.level
             )
         }
 
@@ -84,50 +81,40 @@ class PTSeatTemplateAdapter(
         // "6" and "4". Codes not listed, such as 3 or 5, show an empty label.
         if (seatModelType == PartySeat.PTRoomSeatModelType.RoomSeatModelTypeVideo) {
             holder.seatNumText.text = when (templateItem.templateInfo.layout) {
-                0 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "2", "4"
+                0 -> R.string.v2170_room_video_position.getFormattedString("2", "4"
                 )
 
-                1 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "4", "4"
+                1 -> R.string.v2170_room_video_position.getFormattedString("4", "4"
                 )
 
-                2 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "6", "4"
+                2 -> R.string.v2170_room_video_position.getFormattedString("6", "4"
                 )
 
-                4 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "2", "9"
+                4 -> R.string.v2170_room_video_position.getFormattedString("2", "9"
                 )
 
-                6 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "4", "9"
+                6 -> R.string.v2170_room_video_position.getFormattedString("4", "9"
                 )
 
-                7 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "6", "9"
+                7 -> R.string.v2170_room_video_position.getFormattedString("6", "9"
                 )
 
-                8 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "1", "4"
+                8 -> R.string.v2170_room_video_position.getFormattedString("1", "4"
                 )
-                9 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "3", "4"
+                9 -> R.string.v2170_room_video_position.getFormattedString("3", "4"
                 )
-                10 -> ResourceUtils.getFormattedString(
-                    R.string.v2170_room_video_position, "1", "5"
+                10 -> R.string.v2170_room_video_position.getFormattedString("1", "5"
                 )
 
                 else -> ""
             }
         } else {
-            holder.seatNumText.text = ResourceUtils.getFormattedString(
-                R.string.v282_MicMode_number, templateItem.templateInfo.seatNum
+            holder.seatNumText.text = R.string.v282_MicMode_number.getFormattedString(templateItem.templateInfo.seatNum
             )
         }
         holder.seatNumText.setTextColor(
-            if (isSelect) ResourceUtils.getColor(R.color.color8B72FF)
-            else ResourceUtils.getColor(com.biz.ludo.R.color.black80)
+            if (isSelect) R.color.color8B72FF.getColor()
+            else com.toki.android.R.color.black80.getColor()
         )
 
     }

@@ -1,7 +1,7 @@
 package com.biz.audio.setroominfo.ui.mictemplate
 
 import android.os.Bundle
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.belbevik.BelbeVikMkv
 import com.biz.audio.setroominfo.ui.mictemplate.fragment.PTSeatTemplateSelectFragment
 import com.biz.audio.setroominfo.ui.mictemplate.fragment.SeatTemplateCallback
@@ -27,7 +27,7 @@ class PTSeatTemplateSelectActivity :
                 BelbeVikMkv.clearBossSeatTemplate()
                 PTViewerToBossSeatTipDialog.show(
                     this@PTSeatTemplateSelectActivity,
-                    ResourceUtils.getString(R.string.v282_page_boss_manager_notice)
+                    R.string.v282_page_boss_manager_notice.getString()
                 )
 
             }
@@ -43,7 +43,7 @@ class PTSeatTemplateSelectActivity :
         supportFragmentManager
             .beginTransaction()
             .replace(
-                com.appsflyer.R.id.content,
+                com.toki.android.R.id.content,
                 PTSeatTemplateSelectFragment(seatTemplateCallback)
             )
             .commitNowAllowingStateLoss()

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.belbevik.BelbeVikMkv
 import com.biz.audio.setroominfo.ui.mictemplate.fragment.PTSeatTemplateSelectFragment
 import com.biz.audio.setroominfo.ui.mictemplate.fragment.SeatTemplateCallback
@@ -47,7 +47,7 @@ class PTSeatTemplateSelectDialog : BaseLibxDialogFragment(), ViewClickListener {
                     // dismisses.
                     PTViewerToBossSeatTipDialog.show(
                         activity,
-                        ResourceUtils.getString(R.string.v282_page_boss_manager_notice)
+                        R.string.v282_page_boss_manager_notice.getString()
                     )
                 }
                 dismissSafely()
@@ -108,7 +108,7 @@ class PTSeatTemplateSelectDialog : BaseLibxDialogFragment(), ViewClickListener {
         // setup runs.
         childFragmentManager.beginTransaction()
             .replace(
-                com.appsflyer.R.id.content,
+                com.toki.android.R.id.content,
                 PTSeatTemplateSelectFragment(templateSelectListener)
             ).commitNowAllowingStateLoss()
         // Posted so that measuredHeight holds the laid-out size rather than 0.

@@ -15,7 +15,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.DialogSuperWinnerBinding
 import com.dalvedex.chat.gifts.WebViewDialog
 import kotlinx.coroutines.launch
-import app.colors.ResourceUtils
+import app.colors.getString
 
 @StabilityInferred(parameters = 0)
 class SuperWinnerOptBtnWrapper(
@@ -33,8 +33,8 @@ class SuperWinnerOptBtnWrapper(
             if (!it.isFinishing) {
                 CommonConfirmDialog
                     .generateDialog(
-                        content = ResourceUtils.getString(R.string.v290_Super_Winner_Game_Close_Confirm),
-                        okBtnContent = ResourceUtils.getString(R.string.v285_change_account_fail_window_confirm_button),
+                        content = R.string.v290_Super_Winner_Game_Close_Confirm.getString(),
+                        okBtnContent = R.string.v285_change_account_fail_window_confirm_button.getString(),
                         cancelable = false,
                         showClose = false,
                         callback = { r ->

@@ -20,7 +20,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.DialogSuperWinnerBinding
 import kotlinx.coroutines.launch
 import proto.event.Event
-import app.colors.ResourceUtils
+import app.colors.getString
 import app.api.ApiErrorToaster
 
 class SuperWinnerStartAndJoinWrapper(
@@ -60,7 +60,7 @@ class SuperWinnerStartAndJoinWrapper(
         viewBind.startAndJoinContainer.apply {
             if (show) {
                 gameTipsText.isVisible = true
-                gameTipsText.text = ResourceUtils.getString(R.string.v290_Super_Winner_Game_Start_2Player)
+                gameTipsText.text = R.string.v290_Super_Winner_Game_Start_2Player.getString()
             } else {
                 // Invisible rather than gone, so the buttons do not shift when the tip hides.
                 gameTipsText.isInvisible = true
@@ -91,7 +91,7 @@ class SuperWinnerStartAndJoinWrapper(
                 val entranceFee = gameInfo?.entranceFee ?: 0L
                 entranceFeeText.isVisible = !selfInGame
                 if (!selfInGame) {
-                    entranceFeeText.text = ResourceUtils.getString(R.string.v290_Super_Winner_Game_Start_Join) + " " + entranceFee
+                    entranceFeeText.text = R.string.v290_Super_Winner_Game_Start_Join.getString() + " " + entranceFee
                 }
                 CoinBizUtils.setEndDrawableForCoinType(
                     entranceFeeText, R.drawable.ic_common_coin_16, R.drawable

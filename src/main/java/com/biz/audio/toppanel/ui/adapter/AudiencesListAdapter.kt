@@ -13,7 +13,7 @@ import com.common.base.sys.utils.ValueUtils
 import com.common.base.sys.utils.applyTextStyle
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.widget.ui.textview.MicoTextView
 import com.widget.ui.view.AudioTagView
 import com.widget.ui.view.utils.TextViewUtils
@@ -66,7 +66,7 @@ class AudiencesListAdapter(
     }
 
     class TitleViewHolder(itemView: View): AudienceViewHolder(itemView) {
-        private val titleView = itemView.findViewById<MicoTextView>(com.biz.ludo.R.id.title)
+        private val titleView = itemView.findViewById<MicoTextView>(com.toki.android.R.id.title)
 
         override fun bind(item: RoomUserLocalModel?, position: Int) {
             // A null item returns early, so the recycled row keeps its previous text.

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.biz.audio.utils.RoomRoleIconUtils
+import com.biz.audio.utils.setAdminRoleIcon
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.protobuf.PbServiceUser
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
@@ -55,7 +55,7 @@ class AudioMembersAdapter(context: Context,
                 }
                 // userRole is null when memberExtend is absent. setAdminRoleIcon receives that
                 // null unchanged.
-                RoomRoleIconUtils.setAdminRoleIcon(data.memberExtend?.userRole, roleIconView)
+                setAdminRoleIcon(data.memberExtend?.userRole, roleIconView)
             }
         }
     }

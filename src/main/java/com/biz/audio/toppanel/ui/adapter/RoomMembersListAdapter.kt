@@ -7,13 +7,13 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.audio.core.RoomContext
 import com.biz.audio.toppanel.ui.view.RoomMemberLevelView
-import com.biz.audio.utils.RoomRoleIconUtils
+import com.biz.audio.utils.bindRoleView
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MUserService
 import com.biz.user.profile.widget.ColorfulTextview
 import com.biz.user.utils.UserInfoUtils
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.EmptyUtils
+import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.resetTextStyle
 import com.common.base.sys.utils.setClickAction
@@ -22,7 +22,7 @@ import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.utils.BiCallback
 import com.utils.Callback2
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.protobuf.PbServiceUser
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.featuring.LibxImageView
@@ -169,7 +169,7 @@ class RoomMembersListAdapter(context: Context, onChair: Boolean, listener: View.
             val memberExtend = item.memberExtend
 
             // 普通用户，主持人，管理员等角色角标
-            RoomRoleIconUtils.bindRoleView(memberExtend?.userRole, memberExtend?.memberInfo, hostIcon, levelView)
+            bindRoleView(memberExtend?.userRole, memberExtend?.memberInfo, hostIcon, levelView)
 
             // 官方账号角标
             officialIcon.visibility = if (!dataInfo.isOfficial) View.GONE else View.VISIBLE

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.party2.RoomSearchLocalModel
 import com.biz.audio.core.RoomContext
 import com.biz.audio.toppanel.ui.view.RoomMemberLevelView
-import com.biz.audio.utils.RoomRoleIconUtils
+import com.biz.audio.utils.bindRoleView
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MUserService
 import com.biz.user.profile.widget.ColorfulTextview
@@ -19,7 +19,7 @@ import com.common.base.sys.utils.setTextStyle
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.utils.BiCallback
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.widget.ui.view.AudioTagView
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.featuring.LibxImageView
@@ -167,7 +167,7 @@ class RoomSearchAdapter(
                     nameView.setIsShowColorfulEffect(false)
                     UserInfoUtils.setNobleTextColor(nameView, basicInfo.nobleType)
                 }
-                RoomRoleIconUtils.bindRoleView(
+                bindRoleView(
                     roomUserExtend?.userRole,
                     roomUserExtend?.memberInfo,
                     hostIcon,

@@ -21,7 +21,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.LanguageStore
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setFallbackLineSpacingCompat
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.fragment.WindowFragmentUtils
@@ -199,8 +199,8 @@ class RoomMemberOtherDialog(private val tabIndex: Int = 0) : BaseLibxDialogFragm
             R.id.roomMemberPrivilegesTab
         )
         tabListener.setTextColorTransform(
-            ResUtils.getAppColor(com.biz.ludo.R.color.black30),
-            ResUtils.getAppColor(com.biz.ludo.R.color.black),
+            ResUtils.getAppColor(com.toki.android.R.color.black30),
+            ResUtils.getAppColor(com.toki.android.R.color.black),
             true
         )
         tabListener.setTabScaleTransform(1.0f, true)

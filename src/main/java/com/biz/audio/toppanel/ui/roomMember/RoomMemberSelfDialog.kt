@@ -17,7 +17,7 @@ import com.biz.audio.toppanel.ui.roomMember.api.ApiRoomMemberDialogService
 import com.common.base.event.BusUtils
 import com.common.base.sys.utils.LanguageStore
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setFallbackLineSpacingCompat
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.fragment.WindowFragmentUtils

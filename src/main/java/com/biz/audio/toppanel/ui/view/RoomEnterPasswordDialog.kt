@@ -71,8 +71,8 @@ class RoomEnterPasswordDialog : BaseLibxDialogFragment() {
     override fun initViews(view: View, inflater: LayoutInflater) {
         confirmButton = view.findViewById(R.id.tv_room_lock_confirm)
         cancelButton = view.findViewById(R.id.tv_room_lock_cancel)
-        phoneRootView = view.findViewById(com.biz.ludo.R.id.id_phone_verification_root_view)
-        passwordInput = view.findViewById(com.biz.ludo.R.id.id_phone_verification_et)
+        phoneRootView = view.findViewById(com.toki.android.R.id.id_phone_verification_root_view)
+        passwordInput = view.findViewById(com.toki.android.R.id.id_phone_verification_et)
         titleView = view.findViewById(R.id.tv_room_lock_title)
         tipView = view.findViewById(R.id.tv_room_lock_tip)
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentManager
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.RoomContext
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.common.base.sys.utils.ResUtils
@@ -81,8 +81,8 @@ class RoomLockDialog : BaseLibxDialogFragment(), View.OnClickListener {
     override fun initViews(view: View, inflater: LayoutInflater) {
         tvConfirm = view.findViewById(R.id.tv_room_lock_confirm)
         tvCancel = view.findViewById(R.id.tv_room_lock_cancel)
-        pwdRootView = view.findViewById(com.biz.ludo.R.id.id_phone_verification_root_view)
-        etPassword = view.findViewById(com.biz.ludo.R.id.id_phone_verification_et)
+        pwdRootView = view.findViewById(com.toki.android.R.id.id_phone_verification_root_view)
+        etPassword = view.findViewById(com.toki.android.R.id.id_phone_verification_et)
         tvTitle = view.findViewById(R.id.tv_room_lock_title)
         tvTip = view.findViewById(R.id.tv_room_lock_tip)
         pwdContainer = view.findViewById(R.id.tv_room_lock_pwd)

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.get
 import app.config.CoinBizUtils
 import app.config.CoinStorage
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils

@@ -8,7 +8,7 @@ import android.view.View.OnClickListener
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import applog.AppLog
+import app.live.log.AppLog
 import com.FlagStore
 import com.biz.audio.core.RoomContext
 import com.biz.audio.toppanel.ui.roomMember.ShowPTDialogRoomMembersDescrEvent
@@ -20,7 +20,7 @@ import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.featuring.LibxImageView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.popup.PopupEventRepository
@@ -131,7 +131,7 @@ class TopPanelInfoLayout @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The title ID comes from com.biz.ludo.R, not the app R class.
-        titleView = findViewById(com.biz.ludo.R.id.title)
+        titleView = findViewById(com.toki.android.R.id.title)
         scrollingTitle = findViewById(R.id.id_title_scrolling_view)
         thumbView = findViewById(R.id.thumb)
         hostLevelIconView = findViewById(R.id.fresco_room_level_icon)

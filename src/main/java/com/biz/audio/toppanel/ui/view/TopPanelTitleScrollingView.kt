@@ -1,6 +1,6 @@
 package com.biz.audio.toppanel.ui.view
 
-import anim.AnimListener
+import com.biz.audio.emoji.AnimListener
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context

@@ -7,8 +7,8 @@ import com.biz.ludo.databinding.LudoItem2v2teamupInvitingUserBinding
 import com.biz.ludo.game.util.setupUserFlagIndicator
 import com.biz.ludo.model.LudoCommandElement
 import com.biz.user.image.loadAvatarFid
-import image.loader.ImageLoader2
-import image.loader.SafeImageUtils
+import image.loader.showDefaultApiImage
+import image.loader.setBackgroundResourceSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 import ludo.baseapp.base.widget.textview.TextViewSafe
@@ -20,7 +20,7 @@ internal class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View
         // can tell which user was tapped.
         viewBinding.idInviteBtn.tag = item
 
-        ImageLoader2.showApiImage(item.user.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
+        showDefaultApiImage(item.user.levelInfo?.levelImg, ApiImageType.MID_IMAGE, viewBinding.ivLevel)
         TextViewSafe.setTextSafe(viewBinding.idItemNameTv, item.user.nickname)
         loadAvatarFid(item.user.avatar, ApiImageType.MID_IMAGE, viewBinding.idItemAvatarIv)
         setupUserFlagIndicator(viewBinding.idFlagIv, item.user.nationalFlag)
@@ -31,6 +31,6 @@ internal class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View
         // The listener is attached once per created binding, not on every bind. Row identity comes
         // from the tag set in onBindViews.
         WidgetViewUtils.setClickListener(onClickListener, viewBinding.idInviteBtn)
-        SafeImageUtils.setBackgroundResourceSafely(viewBinding.root, R.drawable.ludo_img_coins_operate_bg)
+        setBackgroundResourceSafely(viewBinding.root, R.drawable.ludo_img_coins_operate_bg)
     }
 }

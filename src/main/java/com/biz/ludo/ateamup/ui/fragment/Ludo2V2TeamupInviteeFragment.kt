@@ -26,7 +26,7 @@ import image.loader.setBackgroundResourceSafely
 import image.loader.setImageResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
@@ -111,7 +111,7 @@ class Ludo2V2TeamupInviteeFragment : BaseViewBindingFragment<LudoFragment2v2Team
                     LudoConfigInfo.showCoinsNotEnough(it)
                 }
             } else {
-                IxdevikErrorHandler.showApiError(result)
+                result.showApiError()
             }
 
             // On failure the host is dismissed only if it is a BaseFeaturedDialogFragment; any

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import com.biz.ludo.R
 import com.biz.ludo.ateamup.Ludo2V2TeamupDelegate
 import com.biz.ludo.ateamup.net.quitTeamup
@@ -21,9 +21,9 @@ import com.biz.user.data.service.meAvatar
 import com.biz.user.data.service.meUserName
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
-import image.setBackgroundResourceSafely
-import image.setImageResourceSafely
-import image.showResourceImage
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
+import image.loader.ResourceImageLoader
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -68,10 +68,10 @@ class Ludo2V2TeamupInvitingFragment : Base2V2TeamupFragment<LudoFragment2v2Teamu
     ) {
         super.onViewBindingCreated(vb, savedInstanceState, inflater)
         bindClick(this, vb.idRightBgIv, vb.idConfirmBtn)
-        vb.idBackgroundView.setBackgroundResourceSafely(R.drawable.ludo_img_common_dialog_bg)
-        vb.idContentCl.setBackgroundResourceSafely(R.drawable.ludo_img_coins_operate_bg)
-        vb.idSummaryImgIv.setImageResourceSafely(R.drawable.ludo_img_teamup)
-        vb.idConfirmBtn.setBackgroundResourceSafely(R.drawable.ludo_common_confirm_btn_bg)
+        setBackgroundResourceSafely(vb.idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
+        setBackgroundResourceSafely(vb.idContentCl, R.drawable.ludo_img_coins_operate_bg)
+        setImageResourceSafely(vb.idSummaryImgIv, R.drawable.ludo_img_teamup)
+        setBackgroundResourceSafely(vb.idConfirmBtn, R.drawable.ludo_common_confirm_btn_bg)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -142,7 +142,7 @@ class Ludo2V2TeamupInvitingFragment : Base2V2TeamupFragment<LudoFragment2v2Teamu
         vb.idConfirmBtn.isVisible = true
         vb.idConfirmBtn.alpha = 0.5f
         vb.idRightAvatarIv.isVisible = true
-        showResourceImage(R.drawable.ludo_ic_teamup_default_avatar, vb.idRightAvatarIv)
+        ResourceImageLoader.showResourceImage(R.drawable.ludo_ic_teamup_default_avatar, vb.idRightAvatarIv)
     }
 
     override fun onClick(v: View?, id: Int) {

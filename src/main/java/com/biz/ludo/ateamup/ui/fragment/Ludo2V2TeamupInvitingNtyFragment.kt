@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import com.biz.ludo.R
 import com.biz.ludo.ateamup.Ludo2V2TeamupInviteeDelegate
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingNtyBinding
@@ -13,8 +13,8 @@ import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.image.loadAvatarFid
 import com.biz.user.model.Gendar
-import image.setBackgroundResourceSafely
-import image.setImageResourceSafely
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
@@ -38,10 +38,10 @@ class Ludo2V2TeamupInvitingNtyFragment : BaseViewBindingFragment<LudoFragment2v2
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewBinding?.let {
-            it.idBackgroundView.setBackgroundResourceSafely(R.drawable.ludo_img_common_dialog_bg)
-            it.idContentLl.setBackgroundResourceSafely(R.drawable.ludo_img_coins_operate_bg)
-            it.idRefuseBtn.setBackgroundResourceSafely(R.drawable.ludo_common_btn_bg)
-            it.idConfirmBtn.setBackgroundResourceSafely(R.drawable.ludo_common_confirm_btn_bg)
+            setBackgroundResourceSafely(it.idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
+            setBackgroundResourceSafely(it.idContentLl, R.drawable.ludo_img_coins_operate_bg)
+            setBackgroundResourceSafely(it.idRefuseBtn, R.drawable.ludo_common_btn_bg)
+            setBackgroundResourceSafely(it.idConfirmBtn, R.drawable.ludo_common_confirm_btn_bg)
             // If the data is not TeamupInvitingParams, only the backgrounds are set and the user
             // fields stay empty.
             val flowData = mDelegate?.data as? TeamupInvitingParams ?: return
@@ -54,14 +54,14 @@ class Ludo2V2TeamupInvitingNtyFragment : BaseViewBindingFragment<LudoFragment2v2
                 1 -> {
                     it.ivCoin.isVisible = true
                     if (LudoConfigInfo.isGoldBean()) {
-                        it.ivCoin.setImageResourceSafely(R.drawable.gold_bean_36)
+                        setImageResourceSafely(it.ivCoin, R.drawable.gold_bean_36)
                     } else {
-                        it.ivCoin.setImageResourceSafely(R.drawable.ic_coin_golden_20dp)
+                        setImageResourceSafely(it.ivCoin, R.drawable.ic_coin_golden_20dp)
                     }
                 }
                 2 -> {
                     it.ivCoin.isVisible = true
-                    it.ivCoin.setImageResourceSafely(R.drawable.ic_coin_silver_20dp)
+                    setImageResourceSafely(it.ivCoin, R.drawable.ic_coin_silver_20dp)
                 }
                 else -> it.ivCoin.isVisible = false
             }

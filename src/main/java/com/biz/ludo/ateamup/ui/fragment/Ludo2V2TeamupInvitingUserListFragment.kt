@@ -12,7 +12,7 @@ import com.biz.ludo.ateamup.net.loadInvitingUsers
 import com.biz.ludo.ateamup.ui.adapter.Ludo2V2TeamupInvitingUserAdapter
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingUserListBinding
 import com.biz.ludo.model.LudoCommandElement
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import kotlinx.coroutines.launch
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshUtils

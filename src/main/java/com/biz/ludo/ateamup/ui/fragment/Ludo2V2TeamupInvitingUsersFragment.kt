@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import app.functions.Function3
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingUsersBinding
-import click.ClickListener
-import image.loader.SafeImageUtils
+import com.listener.ViewClickListener as ClickListener
+import image.loader.setBackgroundResourceSafely
 import libx.android.design.tabbar.TabSelectListener
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import viewutil.ViewUtils
@@ -32,7 +32,7 @@ class Ludo2V2TeamupInvitingUsersFragment : Base2V2TeamupFragment<LudoFragment2v2
         super.onViewCreated(view, savedInstanceState)
 
         viewBinding?.let {
-            SafeImageUtils.setBackgroundResourceSafely(it.idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
+            setBackgroundResourceSafely(it.idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
         }
     }
 

@@ -6,8 +6,9 @@ import android.view.View
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragment2v2TeamupStartBinding
 import com.biz.ludo.game.fragment.LudoCoinsConfigFragment
-import click.ClickListener
-import image.loader.SafeImageUtils
+import com.listener.ViewClickListener as ClickListener
+import image.loader.setBackgroundResourceSafely
+import image.loader.setImageResourceSafely
 import ludo.baseapp.base.widget.view.WidgetViewUtils
 
 class Ludo2V2TeamupStartFragment : Base2V2TeamupFragment<LudoFragment2v2TeamupStartBinding>(), ClickListener {
@@ -16,9 +17,9 @@ class Ludo2V2TeamupStartFragment : Base2V2TeamupFragment<LudoFragment2v2TeamupSt
         super.onViewCreated(view, savedInstanceState)
 
         viewBinding?.let {
-            SafeImageUtils.setBackgroundResourceSafely(it.idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
-            SafeImageUtils.setImageResourceSafely(it.idTeamupFriendsIv, R.drawable.img_2v2_teamup_firends)
-            SafeImageUtils.setImageResourceSafely(it.idTeamupMatchIv, R.drawable.img_2v2_teamup_match)
+            setBackgroundResourceSafely(it.idBackgroundView, R.drawable.ludo_img_common_dialog_bg)
+            setImageResourceSafely(it.idTeamupFriendsIv, R.drawable.img_2v2_teamup_firends)
+            setImageResourceSafely(it.idTeamupMatchIv, R.drawable.img_2v2_teamup_match)
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.colors.ScreenUtils
-import utils.colorOrDefault
+import app.colors.getColor
 import com.biz.ludo.R
 import com.biz.ludo.chat.view.adpater.viewholder.MsgGiftsentViewHolder
 import com.biz.ludo.chat.view.adpater.viewholder.MsgTextViewHolder
@@ -98,7 +98,7 @@ class GameRoomMsgAdapter(
         protected fun setupBackground(item: GameMsgEntity) {
             itemView.setBackgroundResource(R.drawable.ludo_background_live_msg)
             val tv = getMContentTv()
-            tv?.setTextColor(colorOrDefault(R.color.ludo_selector_ptroom_msg_user_text))
+            tv?.setTextColor(R.color.ludo_selector_ptroom_msg_user_text.getColor())
         }
 
         /**

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.CallSuper
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
-import click.ClickListener
+import com.listener.ViewClickListener as ClickListener
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragmentPtroomGiftpanelBinding
 import com.biz.ludo.giftpanel.gifts.ui.adapter.GiftsGroupPagerAdapter

@@ -18,10 +18,10 @@ import com.biz.ludo.giftpanel.viewmodel.ShowGiftPanelType
 import com.biz.user.data.service.MicoCoinUpdateEvent
 import com.squareup.otto.Subscribe
 
-import click.ClickDispatch
+import com.listener.ClickDispatcher as ClickDispatch
 import click.InterceptClickDispatcher
 
-import ludo.baseapp.base.ixdevik.sockapi.IxdevikErrorHandler
+import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.view.ViewInterpolators
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.base.okhttp.download.service.DownloadLiveRoomGiftHandler
@@ -52,7 +52,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                 if (result.errorCode == 10130) {
                     alertNoEnoughGoldenCoin()
                 } else {
-                    IxdevikErrorHandler.showApiError(result)
+                    result.showApiError()
                 }
                 LudoLog.d("CodeIsDelete GiftsGroupFragment#onCreateView")
             }

@@ -12,8 +12,8 @@ import libx.android.design.recyclerview.utils.AdapterUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.textview.setTextSafe
 import user.relation.PlayerUtils
-import viewutil.setViewShown
-import viewutil.setViewVisible
+import com.widget.ui.view.utils.setVisible as setViewShown
+import com.widget.ui.view.utils.setVisible as setViewVisible
 
 /**
  * Item clicks all go to the one shared listener, which reads the clicked user back from the click

@@ -10,7 +10,7 @@ import libx.android.common.isFileExists
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import libx.android.okhttp.isDownloading
-import pb.MsgVoiceEntity
+import app.message.entity.MsgVoiceEntity
 import app.media.InnerStoragePaths
 
 /**

@@ -4,7 +4,7 @@ import com.common.base.grpc.upload.AliOssUploadApi
 import com.common.base.grpc.upload.AliOssUploadHandler
 import com.common.base.grpc.upload.AliUploadSource
 import com.common.base.okhttp.download.asyncGetFileMD5
-import com.google.common.io.b
+import com.google.common.io.Files
 import com.dalvedex.protobuf.PbServiceFile
 
 fun uploadChatFile(
@@ -19,7 +19,7 @@ fun uploadChatFile(
         return
     }
     //文件扩展名
-    val fileNameExt = if (fileType == PbServiceFile.FileType.VIDEO_TYPE) ".${b.a(filePath)}" else ""
+    val fileNameExt = if (fileType == PbServiceFile.FileType.VIDEO_TYPE) ".${Files.getFileExtension(filePath)}" else ""
     asyncGetFileMD5(filePath) { md5 ->
         val fileUploadKey = md5.plus(fileNameExt)
         AliOssUploadApi.uploadFile(fileType, filePath, fileUploadKey, null,

@@ -11,7 +11,7 @@ import libx.android.common.fileCount
 import libx.android.common.fileName
 import libx.android.media.bitmap.getBitmapInfo
 import app.message.entity.MsgVideoFileEntity
-import pb.MsgVoiceEntity
+import app.message.entity.MsgVoiceEntity
 import app.message.entity.PictureMsgEntity
 
 /**

@@ -4,7 +4,7 @@ import com.biz.msg.api.send.service.SendMsgHandler
 import com.biz.msg.store.MsgService
 import com.dalvedex.protobuf.PbServiceFile
 import app.message.SingleChatLogger
-import pb.MsgVoiceEntity
+import app.message.entity.MsgVoiceEntity
 
 class SendAudioMessageHandler(private val sendMsgHandler: SendMsgHandler) {
     fun send(path: String) {

@@ -20,7 +20,7 @@ import com.biz.msg.model.chat.ChatType
 import com.biz.msg.store.MsgService
 import com.biz.user.data.service.MeUserService
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.getString2
+import app.colors.getString
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.toast.ToastUtil
 import com.google.protobuf.ByteString
@@ -158,7 +158,7 @@ object MsgSendNormalApi {
                         activity?.lifecycleScope?.launch {
                             GrpcErrorHandler.showError(
                                 errorCode,
-                                getString2(R.string.common_error)
+                                R.string.common_error.getString()
                             )
                         }
                     }
@@ -239,7 +239,7 @@ object MsgSendNormalApi {
                                     activity?.lifecycleScope?.launch {
                                         GrpcErrorHandler.showError(
                                             rsp.rspHead.codeValue,
-                                            getString2(R.string.common_error)
+                                            R.string.common_error.getString()
                                         )
                                     }
                                 }

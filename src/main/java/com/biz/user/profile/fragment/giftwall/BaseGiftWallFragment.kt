@@ -24,7 +24,8 @@ import com.biz.coin.RechargeNavigator
 import app.config.CoinStorage
 import com.toki.android.R
 import com.dalvedex.android.databinding.GiftWallFragmentBinding
-import com.dalvedex.chat.gifts.GiftMsgUtils
+import com.dalvedex.chat.gifts.addUserToMsg
+import com.dalvedex.chat.gifts.setMsgFromUser
 import com.dalvedex.chat.gifts.model.GiftViewModel
 import com.dalvedex.protobuf.PbServiceGift.GiftMsg
 import com.dalvedex.protobuf.PbServiceGift.GiftWallGiftInfo
@@ -113,17 +114,14 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(),
                 // If the user cannot be found, the receiver is still attached, with uid 0 and
                 // empty avatar and nickname.
                 val user = MUserService.getUserAndUpdate(this.uid)
-                GiftMsgUtils.addUserToMsg(
-                    giftMsg, UserAvatarInfo.newBuilder()
+                giftMsg.addUserToMsg(UserAvatarInfo.newBuilder()
                         .setUid(user?.uid ?: 0L)
                         .setAvatar(user?.avatar ?: "")
                         .setNickname(user?.nickname ?: "").build()
                 )
                 // The sender is always the logged-in account, filled in on the message before it
                 // is sent.
-                GiftMsgUtils.setMsgFromUser(
-                    giftMsg,
-                    UserAvatarInfo.newBuilder()
+                giftMsg.setMsgFromUser(UserAvatarInfo.newBuilder()
                         .setUid(AccountMkv.instance.meUid())
                         .setAvatar(MeUserService.meAvatar() ?: "")
                         .setNickname(MeUserService.meUserName() ?: "").build()

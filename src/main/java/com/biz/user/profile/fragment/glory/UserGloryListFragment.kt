@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.coroutineScope
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.profile.fragment.AbsProfileFragment
 import com.biz.userglory.api.ApiUserGloryService
 import com.common.base.account.AccountMkv

@@ -2,7 +2,7 @@ package com.biz.user.profile.fragment.relationship
 
 import android.app.Activity
 import android.content.Context
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.config.CoinStorage
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcErrorHandler

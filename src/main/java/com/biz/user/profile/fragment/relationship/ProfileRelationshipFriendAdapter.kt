@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.user.ActivityProfileStart
 import com.biz.user.profile.fragment.AbsProfileFragment
 import com.common.base.account.AccountManager
@@ -120,7 +120,7 @@ class ProfileRelationshipFriendAdapter(
     abstract class RelationshipBaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         private var cardParentView : ConstraintLayout
         // Three cards share the screen width minus 76dp of spacing
-        private var cardWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt2(76f)) / 3
+        private var cardWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt(76f)) / 3
 
         init {
             cardParentView = view.findViewById<ConstraintLayout>(R.id.cardParentView)

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import app.colors.ScreenUtils
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.StringResources
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.WindowFragmentUtils
@@ -127,7 +127,7 @@ class RelationShipGuildPopupWindow(val context: Activity) : PopupWindow(context)
             AppLogger.d("location: location[0]:" +location[0] +", location[1]:"+location[1] +", height:" +getContentView()?.measuredHeight)
             // With BOTTOM gravity, y is the gap above the screen bottom. x follows the parent's
             // left edge.
-            showAtLocation(parent, Gravity.BOTTOM, x, ScreenUtils.dpToPxInt2(8f))
+            showAtLocation(parent, Gravity.BOTTOM, x, ScreenUtils.dpToPxInt(8f))
         }
     }
 

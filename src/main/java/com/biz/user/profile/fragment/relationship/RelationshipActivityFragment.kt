@@ -78,7 +78,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
         // screen where 76dp and 450dp are 228 and 1350 px, (2400 − 228) × 1.48 = 3214.56, plus
         // 1350 = 4564.56, stored as 4564.
         val height =
-            (ScreenUtils.getScreenHeightFull() - ScreenUtils.dpToPxInt2(76f)) * 1.48f + ScreenUtils.dpToPxInt2(
+            (ScreenUtils.getScreenHeightFull() - ScreenUtils.dpToPxInt(76f)) * 1.48f + ScreenUtils.dpToPxInt(
                 450f
             )
         // The cast requires fragmentBgView's parent to be a ConstraintLayout, and viewBinding must
@@ -520,13 +520,13 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
                         OptionDialogEntity(
                             StringResources.resourceString(R.string.v234_cancel_display_button),
                             OptionDialogType.CANCEL_THE_DISPLAY,
-                            com.biz.ludo.R.color.black80,
+                            com.toki.android.R.color.black80,
                             relationshipEditEvent
                         )
                     else OptionDialogEntity(
                         StringResources.resourceString(R.string.v234_display_on_mini_card),
                         OptionDialogType.EXHIBIT,
-                        com.biz.ludo.R.color.black80,
+                        com.toki.android.R.color.black80,
                         relationshipEditEvent
                     )
                 )

@@ -80,10 +80,10 @@ class RelationshipFragment : AbsProfileFragment() {
         // Example: 2000px screen, 76dp = 228px at density 3: (2000 − 228) × 1.48 = 2622.56; plus
         // 315dp = 945px gives 3567.56, truncated to 3567.
         val fragmentContentLayoutHeight =
-            ((ScreenUtils.getScreenHeight() - ScreenUtils.dpToPxInt2(76f)) * 1.48f)
+            ((ScreenUtils.getScreenHeight() - ScreenUtils.dpToPxInt(76f)) * 1.48f)
 
         val bgViewHeight =
-            (fragmentContentLayoutHeight + ScreenUtils.dpToPxInt2(315f)).toInt()
+            (fragmentContentLayoutHeight + ScreenUtils.dpToPxInt(315f)).toInt()
 
         // The non-null cast throws if the binding is unset, so this must run after bind().
         val layoutParams = viewBinding?.fragmentBgView?.layoutParams as ConstraintLayout.LayoutParams

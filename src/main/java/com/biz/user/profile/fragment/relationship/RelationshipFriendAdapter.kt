@@ -123,7 +123,7 @@ class RelationshipFriendAdapter(
          * Three equal cards per row from the screen width minus 76dp, using integer division. For
          * example, 1080px at 3x density gives (1080 - 228) / 3 = 284px.
          */
-        private val cardWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt2(76f)) / 3
+        private val cardWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt(76f)) / 3
         /**
          * Every holder layout needs a ConstraintLayout with this id whose parent is also a
          * ConstraintLayout. Otherwise construction or the params cast below fails.

@@ -17,7 +17,7 @@ import com.dalvedex.android.databinding.DialogRelationshipInviteBinding
 import com.dalvedex.intimacy.CPRelationType
 import kotlinx.coroutines.launch
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import log.AppLogger
+import app.live.log.AppLog as AppLogger
 
 /**
  * Paged list of users to invite. mIndex is 0 for the first page and -1 once no next page is known.

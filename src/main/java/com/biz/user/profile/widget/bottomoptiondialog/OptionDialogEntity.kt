@@ -1,6 +1,6 @@
 package com.biz.user.profile.widget.bottomoptiondialog
 
-import com.biz.ludo.R
+import com.toki.android.R
 
 data class OptionDialogEntity(
     val title: String = "",

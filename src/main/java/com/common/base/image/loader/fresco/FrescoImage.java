@@ -11,7 +11,7 @@ import java.io.Serializable;
 import libx.android.image.fresco.listener.FrescoImageLoaderListener;
 import libx.android.image.fresco.options.DisplayImageOptions;
 import libx.android.image.fresco.widget.ImageFetcher;
-import resources.DrawableResources;
+import com.toki.android.R;
 
 /**
  * Immutable description of one image load: the uri, a fallback resource uri, display options, the
@@ -104,7 +104,7 @@ public class FrescoImage implements Serializable {
             this.imageFetcher = imageFetcher;
             // Called here so defaultUri is never left unset, even when setResourceId is never
             // called.
-            setResourceId(DrawableResources.defaultImage);
+            setResourceId(R.drawable.ic_default_pic);
         }
 
         public Builder(ImageFetcher imageFetcher,String uri, ImageSourceType type) {
@@ -123,7 +123,7 @@ public class FrescoImage implements Serializable {
         private static String resolveDefaultUri(final int resourceId) {
             // A resource id of 0 falls back to the default image, so the placeholder uri always
             // refers to a drawable.
-            int newId = ValueUtils.isZero(resourceId)?DrawableResources.defaultImage:resourceId;
+            int newId = ValueUtils.isZero(resourceId)?R.drawable.ic_default_pic:resourceId;
             return ImageUriUtils.getResourceUrl(newId, AppInfoUtils.getAppContext());
         }
 

@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import logging.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * 图片裁剪蒙层
@@ -95,7 +95,7 @@ public class CropCoverView extends View {
             }
 
         } catch (Throwable e) {
-            AppLogger.instance.e(e);
+            AppLog.instance.e(e);
         }
     }
 

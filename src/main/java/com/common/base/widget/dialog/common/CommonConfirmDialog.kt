@@ -17,11 +17,8 @@ import com.common.base.widget.dialog.BaseCenterDialog
 import com.common.databinding.DialogCommonConfirmBinding
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.text.SimpleTextWatcher
-import res.DialogTheme
-import res.LayoutIds
-import res.StringIds
-import res.ThemeColors
-import app.colors.ResourceUtils
+import com.toki.android.R
+import app.colors.getColor
 import app.colors.ScreenUtils
 
 /**
@@ -84,10 +81,10 @@ class CommonConfirmDialog private constructor(
                     content = body as? TextBody,
                     input = body as? EditContent,
                     confirmText = confirmText.takeUnless { it.isNullOrEmpty() } ?: ResUtils.getString2(
-                        StringIds.CONFIRM),
+                        R.string.string_confirm),
                     confirmOnly = confirmOnly,
                     cancelText = cancelText.takeUnless { it.isNullOrEmpty() } ?: ResUtils.getString2(
-                        StringIds.CANCEL),
+                        R.string.string_cancel),
                     showCancel = showCancel,
                     dangerConfirm = dangerConfirm,
                     cancelOnTouchOutside = cancelOnTouchOutside,
@@ -219,16 +216,16 @@ class CommonConfirmDialog private constructor(
         if (title.isNullOrEmpty()) {
             viewBinding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                viewBinding.tvContent.setTextAppearance(DialogTheme.TEXT_LARGE)
+                viewBinding.tvContent.setTextAppearance(R.style.DialogContentTextLarge)
             }
             // The color is set after the appearance so it overrides any color the style carries.
-            viewBinding.tvContent.setTextColor(ResourceUtils.getColor(ThemeColors.TEXT))
+            viewBinding.tvContent.setTextColor(R.color.dialog_text.getColor())
         } else {
             viewBinding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                viewBinding.tvContent.setTextAppearance(DialogTheme.TEXT_SMALL)
+                viewBinding.tvContent.setTextAppearance(R.style.DialogContentTextSmall)
             }
-            viewBinding.tvContent.setTextColor(ResourceUtils.getColor(ThemeColors.TEXT))
+            viewBinding.tvContent.setTextColor(R.color.dialog_text.getColor())
         }
         viewBinding.tvContent.text = content.content
         // Lets text beyond the view's height scroll inside it.
@@ -289,6 +286,6 @@ class CommonConfirmDialog private constructor(
         activity?.let { contentCustomizer?.invoke(viewBinding.tvContent, it) }
     }
 
-    override fun getLayoutResId() = LayoutIds.DIALOG_COMMON_CONFIRM
+    override fun getLayoutResId() = R.layout.dialog_common_confirm
 
 }

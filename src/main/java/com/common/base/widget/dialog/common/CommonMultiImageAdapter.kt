@@ -10,14 +10,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.viewpager.widget.PagerAdapter
-import com.common.R
+import com.toki.android.R
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.utils.CollectionUtils
 import com.common.base.utils.TextViewUtils
 import com.common.databinding.ItemCommonMultiImagePagerBinding
 import libx.android.design.viewpager.LoopViewPager
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 class CommonMultiImageAdapter(
     private val context: Context,
@@ -45,13 +45,13 @@ class CommonMultiImageAdapter(
                     view.setTextAppearance(R.style.DialogContentText)
                 }
                 // Color is set after the text appearance so it overrides the style's color.
-                view.setTextColor(ResourceUtils.getColor(R.color.dialog_text))
+                view.setTextColor(R.color.dialog_text.getColor())
             } else {
                 view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18f)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     view.setTextAppearance(R.style.DialogTitleText)
                 }
-                view.setTextColor(ResourceUtils.getColor(R.color.dialog_text))
+                view.setTextColor(R.color.dialog_text.getColor())
             }
             view.text = text
             // Lets long text scroll inside the TextView itself.

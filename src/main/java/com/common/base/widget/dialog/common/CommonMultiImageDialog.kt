@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
-import com.common.R
+import com.toki.android.R
 import com.common.base.sys.utils.DisplayUtils
 import com.common.base.sys.utils.OnViewClickListener
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.dialog.BaseCenterDialog
 import com.common.databinding.DialogCommonMultiImageBinding
-import ui.ScreenUtils
+import app.colors.ScreenUtils
 
 /**
  * The callback lives only on this instance; the arguments Bundle carries the display data alone.

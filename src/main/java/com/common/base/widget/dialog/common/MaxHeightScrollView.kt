@@ -3,7 +3,7 @@ package com.common.base.widget.dialog.common
 import android.content.Context
 import android.util.AttributeSet
 import libx.android.design.core.featuring.LibxScrollView
-import ui.ScreenUtils
+import app.colors.ScreenUtils
 
 class MaxHeightScrollView @JvmOverloads constructor(
     context: Context,

@@ -3,7 +3,7 @@ package com.common.base.widget.dialog.common;
 import android.view.View;
 
 import com.common.base.sys.utils.OnViewClickListener;
-import com.common.base.sys.utils.ViewClickDispatcher;
+import com.listener.ClickDispatcher;
 
 /**
  * Holds the dialog passed at construction. The reference is final and not null-checked.
@@ -22,14 +22,14 @@ public final class MultiImageClickListener implements OnViewClickListener {
 
     @Override
     public void onClick(View v) {
-        // Plain clicks are routed through ViewClickDispatcher.
-        ViewClickDispatcher.dispatchViewClick(this, v);
+        // Plain clicks are routed through ClickDispatcher.
+        ClickDispatcher.dispatchViewClick(this, v);
     }
 
     @Override
     public boolean resolveViewClick(View v, int interval) {
-        // ViewClickDispatcher decides, using the given interval, whether this click is handled.
-        return ViewClickDispatcher.shouldHandleClick(this, v, interval);
+        // ClickDispatcher decides, using the given interval, whether this click is handled.
+        return ClickDispatcher.shouldHandleClick(this, v, interval);
     }
 
     @Override

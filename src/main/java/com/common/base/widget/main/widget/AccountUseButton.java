@@ -14,7 +14,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.LayoutIds;
+import com.toki.android.R;
 
 public class AccountUseButton extends FrameLayout {
 
@@ -59,7 +59,7 @@ public class AccountUseButton extends FrameLayout {
 
         // The inflated layout must put an ImageView at child 0 and a TextView at child 1. The
         // casts below depend on that order.
-        View.inflate(context, LayoutIds.accountUseButton, this);
+        View.inflate(context, R.layout.layout_account_use_btn, this);
 
         ImageView imageView = (ImageView) getChildAt(0);
         TextView textView = (TextView) getChildAt(1);

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.common.base.sys.utils.ResUtils;
 import com.common.base.widget.main.utils.StateListUtils;
 
-import res.DrawableResources;
+import com.toki.android.R;
 
 /**
  * 贴纸下载视图
@@ -84,8 +84,8 @@ public class StickerDownloadLayout extends FrameLayout {
             ImageView imageView = (ImageView) getChildAt(0);
             imageView.setImageDrawable(
                     StateListUtils.newStateDrawableBuilder()
-                            .addState(ResUtils.getAppDrawable(DrawableResources.stickerDownloadIcon), android.R.attr.state_selected)
-                            .setNormal(ResUtils.getAppDrawable(DrawableResources.stickerFinishIcon))
+                            .addState(ResUtils.getAppDrawable(R.drawable.ic_sticker_download), android.R.attr.state_selected)
+                            .setNormal(ResUtils.getAppDrawable(R.drawable.ic_sticker_finish))
                             .build()
             );
         }

@@ -10,7 +10,7 @@ import android.view.Gravity;
 
 import libx.android.design.core.abs.AbsTextView;
 
-import res.PopupTipsStyleable;
+import com.toki.android.R;
 
 /**
  * 用于标记消息条数
@@ -99,15 +99,15 @@ public class TipsCountView extends AbsTextView {
      */
     protected void readAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray ta = context.obtainStyledAttributes(attrs, PopupTipsStyleable.popupTipsAttrs);
-            this.radius = ta.getDimensionPixelSize(PopupTipsStyleable.radius, 0);
-            this.strokeWidth = ta.getDimensionPixelSize(PopupTipsStyleable.strokeWidth, 0);
-            this.padding = ta.getDimensionPixelSize(PopupTipsStyleable.padding, 0);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TipsCountView);
+            this.radius = ta.getDimensionPixelSize(R.styleable.TipsCountView_tcv_radius, 0);
+            this.strokeWidth = ta.getDimensionPixelSize(R.styleable.TipsCountView_tcv_strokeWidth, 0);
+            this.padding = ta.getDimensionPixelSize(R.styleable.TipsCountView_tcv_padding, 0);
             if (padding <= 0) {
                 padding = Math.round(getDimen(6.0f));
             }
-            this.backgroundColor = ta.getColor(PopupTipsStyleable.backgroundColor, 0);
-            this.borderColor = ta.getColor(PopupTipsStyleable.borderColor, 0);
+            this.backgroundColor = ta.getColor(R.styleable.TipsCountView_tcv_backgroundColor, 0);
+            this.borderColor = ta.getColor(R.styleable.TipsCountView_tcv_borderColor, 0);
             ta.recycle();
         }
 

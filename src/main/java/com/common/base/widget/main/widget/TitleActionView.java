@@ -16,16 +16,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.common.base.image.loader.ImageLoader2;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.HtmlSpanUtils;
 import com.common.base.sys.utils.ResUtils;
 
 import libx.android.design.core.abs.AbsRelativeLayout;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
-import res.LayoutIds;
-import res.PopupTipsStyleable;
-import res.ViewIds;
+import com.toki.android.R;
 
 import app.config.CoinBizUtils;
 
@@ -76,17 +74,17 @@ public class TitleActionView extends AbsRelativeLayout {
 
         // Text, format and color are read only for type 3. Other types ignore them.
         if (attrs != null) {
-            TypedArray ta = context.obtainStyledAttributes(attrs, PopupTipsStyleable.titleActionAttrs);
-            type = ta.getInt(PopupTipsStyleable.type, 0);
-            iconDrawable = ta.getDrawable(PopupTipsStyleable.icon);
-            iconSize = ta.getDimensionPixelSize(PopupTipsStyleable.iconSize, 0);
-            tipsCount = ta.getInt(PopupTipsStyleable.tipsCount, 0);
-            duplicateState = ta.getBoolean(PopupTipsStyleable.duplicateParentState, false);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TitleActionView);
+            type = ta.getInt(R.styleable.TitleActionView_tav_type, 0);
+            iconDrawable = ta.getDrawable(R.styleable.TitleActionView_tav_icon);
+            iconSize = ta.getDimensionPixelSize(R.styleable.TitleActionView_tav_iconSize, 0);
+            tipsCount = ta.getInt(R.styleable.TitleActionView_tav_tipsCount, 0);
+            duplicateState = ta.getBoolean(R.styleable.TitleActionView_tav_duplicateParentState, false);
 
             if (type == 3) {
-                text = ta.getText(PopupTipsStyleable.titleText);
-                strFormat = ta.getString(PopupTipsStyleable.titleString);
-                textColor = ta.getColorStateList(PopupTipsStyleable.textColor);
+                text = ta.getText(R.styleable.TitleActionView_tav_titleText);
+                strFormat = ta.getString(R.styleable.TitleActionView_tav_titleString);
+                textColor = ta.getColorStateList(R.styleable.TitleActionView_tav_textColor);
             }
 
             ta.recycle();
@@ -149,7 +147,7 @@ public class TitleActionView extends AbsRelativeLayout {
                 });
             }
 
-            if (EmptyUtils.isNotNull(iconView)) {
+            if (ValueUtils.isNotNull(iconView)) {
                 if (iconDrawable != null) {
                     iconView.setImageDrawable(iconDrawable);
                 }
@@ -178,7 +176,7 @@ public class TitleActionView extends AbsRelativeLayout {
 
     private void setIconSize(int size) {
         // A size of 0 or less keeps the layout's own size. New params are centred in the parent.
-        if (size > 0 && EmptyUtils.isNotNull(iconView)) {
+        if (size > 0 && ValueUtils.isNotNull(iconView)) {
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) iconView.getLayoutParams();
             if (lp == null) {
                 lp = new RelativeLayout.LayoutParams(size, size);
@@ -192,38 +190,38 @@ public class TitleActionView extends AbsRelativeLayout {
     }
 
     private void inflateLayout(Context context, int type) {
-        int layoutId = LayoutIds.layoutTitleDefault;
+        int layoutId = R.layout.layout_title_action;
         // Any type outside 1 to 3 uses the default layout.
         switch (type) {
             default:
             case 0:
                 break;
             case 1:
-                layoutId = LayoutIds.layoutTitleTips;
+                layoutId = R.layout.layout_title_action_tips;
                 break;
             case 2:
-                layoutId = LayoutIds.layoutTitleCount;
+                layoutId = R.layout.layout_title_action_count;
                 break;
             case 3:
-                layoutId = LayoutIds.layoutTitleText;
+                layoutId = R.layout.layout_title_action_text;
                 break;
         }
         inflate(context, layoutId, this);
 
-        iconView = findViewById(ViewIds.titleIcon);
+        iconView = findViewById(R.id.id_tav_internal_iv);
         // Only the view matching the type is looked up. The other fields stay null.
         switch (type) {
             default:
             case 0:
                 break;
             case 1:
-                tipsView = findViewById(ViewIds.titleTips);
+                tipsView = findViewById(R.id.id_tav_internal_tips);
                 break;
             case 2:
-                tipsCountView = findViewById(ViewIds.titleTipsCount);
+                tipsCountView = findViewById(R.id.id_tav_internal_ntcv);
                 break;
             case 3:
-                textView = findViewById(ViewIds.titleText);
+                textView = findViewById(R.id.id_tav_internal_tv);
                 break;
         }
     }
@@ -260,7 +258,7 @@ public class TitleActionView extends AbsRelativeLayout {
      */
     public void setIcon(String icon) {
         // Blank strings are ignored, leaving the current icon.
-        if (!HtmlSpanUtils.isBlank(icon) && EmptyUtils.isNotNull(iconView)) {
+        if (!HtmlSpanUtils.isBlank(icon) && ValueUtils.isNotNull(iconView)) {
             ImageLoader2.displayOrigin(icon, iconView);
         }
     }

@@ -15,7 +15,7 @@ import com.common.base.utils.ViewUtils;
 
 import java.util.LinkedList;
 
-import resources.PopupTipsStyleable;
+import com.toki.android.R;
 
 /**
  * Draws its own divider in the gap between consecutive shown children; only horizontal orientation
@@ -52,10 +52,10 @@ public class DividerCompatLinearLayout extends LinearLayout {
         int dividerHeight = 0;
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet,
-                    PopupTipsStyleable.DividerCompatLinearLayout);
-            divider = typedArray.getDrawable(PopupTipsStyleable.DividerCompatLinearLayout_dividerDrawable);
-            dividerWidth = typedArray.getDimensionPixelSize(PopupTipsStyleable.DividerCompatLinearLayout_dividerWidth, 0);
-            dividerHeight = typedArray.getDimensionPixelSize(PopupTipsStyleable.DividerCompatLinearLayout_dividerHeight, 0);
+                    R.styleable.DividerCompatLinearLayout);
+            divider = typedArray.getDrawable(R.styleable.DividerCompatLinearLayout_dividerDrawable);
+            dividerWidth = typedArray.getDimensionPixelSize(R.styleable.DividerCompatLinearLayout_dividerWidth, 0);
+            dividerHeight = typedArray.getDimensionPixelSize(R.styleable.DividerCompatLinearLayout_dividerHeight, 0);
             typedArray.recycle();
         }
         // Without a drawable no divider exists and nothing is drawn; a width or height of 0 falls

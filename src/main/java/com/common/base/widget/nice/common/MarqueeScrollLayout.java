@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 
 import libx.android.design.core.abs.AbsViewGroup;
 
-import resources.PopupTipsStyleable;
+import com.toki.android.R;
 
 /**
  * 跑马灯视图组件，支持方向，支持速率，视图均无限向前水平循环滚动。
@@ -66,12 +66,12 @@ public class MarqueeScrollLayout extends AbsViewGroup {
         boolean stretch = false;
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    PopupTipsStyleable.MarqueeScrollLayout);
+                    R.styleable.MarqueeScrollLayout);
             spacing = typedArray.getDimensionPixelSize(
-                    PopupTipsStyleable.MarqueeScrollLayout_spacing, 0);
-            speed = typedArray.getInteger(PopupTipsStyleable.MarqueeScrollLayout_speed, 0);
-            auto = typedArray.getBoolean(PopupTipsStyleable.MarqueeScrollLayout_autoScroll, false);
-            stretch = typedArray.getBoolean(PopupTipsStyleable.MarqueeScrollLayout_fillWidth, false);
+                    R.styleable.MarqueeScrollLayout_spacing, 0);
+            speed = typedArray.getInteger(R.styleable.MarqueeScrollLayout_speed, 0);
+            auto = typedArray.getBoolean(R.styleable.MarqueeScrollLayout_autoScroll, false);
+            stretch = typedArray.getBoolean(R.styleable.MarqueeScrollLayout_fillWidth, false);
             typedArray.recycle();
         }
         this.autoScroll = auto;

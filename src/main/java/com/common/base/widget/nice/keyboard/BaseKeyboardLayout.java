@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.sys.utils.ResUtils;
 
@@ -42,7 +42,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
     }
 
     protected static void logDebug(String text) {
-        AppLogger.instance.debug("NiceKeyboard" + text);
+        AppLog.instance.debug("NiceKeyboard" + text);
     }
 
     public BaseKeyboardLayout(Context context) {
@@ -164,7 +164,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
         } else if ((float)absVal > (float)this.screenWidth * 0.2F && deltaHeight < 0 && this.keyboardStatus == 2) {
             // A shrink below the threshold but over 20% of screen width (216 px at 1080) while in
             // status 2 is only logged.
-            AppLogger.instance.d("Keyboard switch 'widget' to 'keyboard' failed! deltaHeight = " + absVal + ", screenWidth = " + this.screenWidth);
+            AppLog.instance.d("Keyboard switch 'widget' to 'keyboard' failed! deltaHeight = " + absVal + ", screenWidth = " + this.screenWidth);
         }
 
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 /**
  * Stacks content, action and widget top to bottom; the widget is counted in the height only in
@@ -109,7 +109,7 @@ public class SimpleKeyboardLayout extends BaseKeyboardLayout {
             }
         } catch (Exception e) {
             // A measure error is logged; the view still takes w by h.
-            AppLogger.instance.d(e.toString());
+            AppLog.instance.d(e.toString());
         }
 
         this.setMeasuredDimension(w, h);

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import ui.view.ViewBindingInflater
-import com.common.base.utils.setClickListeners
+import viewutil.ViewUtils
 import com.common.base.utils.setViewTag
 import com.common.base.utils.setViewTagByKey
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import com.common.base.sys.utils.OnViewClickListener
-import res.ViewIds
+import com.toki.android.R
 
 /**
  * Item bindings are inflated from this adapter's class, so one layout serves every position.
@@ -74,13 +74,13 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
 
     fun setOnViewClickListener(listener: OnViewClickListener?) {
         clickListener = View.OnClickListener { v ->
-            if (v.tag == null || v.getTag(ViewIds.tag_click_position) == null) {
+            if (v.tag == null || v.getTag(R.id.tag_click_position) == null) {
                 return@OnClickListener
             }
             // Read at click time, so views wired earlier still reach the latest listener. A null
             // listener makes clicks no-ops.
             viewClickListener?.apply {
-                val pos = v.getTag(ViewIds.tag_click_position) as Int
+                val pos = v.getTag(R.id.tag_click_position) as Int
                 invoke(v, pos, v.tag)
             }
         }
@@ -89,13 +89,13 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
 
     protected fun setViewClickData(view: View, data: Any?, position: Int) {
         setViewTag(view, data)
-        setViewTagByKey(view, position, ViewIds.tag_click_position)
+        setViewTagByKey(view, position, R.id.tag_click_position)
     }
 
     protected fun setViewClickListener(vararg views: View) {
         // Does nothing unless setOnViewClickListener was called first.
         clickListener?.apply {
-            setClickListeners(this, *views)
+            ViewUtils.setOnClickListeners(this, *views)
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.FlagStore;
 import com.biz.dialog.listener.MsgActionListener;
-import com.biz.msg.api.recv.utils.VoiceDownloadUtils;
+import com.biz.msg.api.recv.utils.VoiceDownloadUtilsKt;
 import com.biz.msg.api.send.normal.MsgSendNormalApi;
 import com.biz.msg.model.MsgEntity;
 import com.biz.msg.model.chat.ChatDirection;
@@ -53,7 +53,7 @@ import com.widget.ui.view.utils.TextViewUtils;
 import com.widget.ui.view.utils.ViewVisibilityUtils;
 
 import app.chat.convert.MsgExtensionData;
-import app.log.AppLogger;
+import app.live.log.AppLog;
 import app.message.entity.TextEntity;
 import app.chat.emoji.EmojiItemBean;
 import swipe.SwipeItemTag;
@@ -112,7 +112,7 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
 
         contentView = itemView.findViewById(R.id.id_chat_msg_content);
         avatarView = itemView.findViewById(R.id.id_user_avatar_iv);
-        statusView = itemView.findViewById(com.biz.ludo.R.id.chatting_state_iv);
+        statusView = itemView.findViewById(com.toki.android.R.id.chatting_state_iv);
         diamondLayout = itemView.findViewById(R.id.id_chating_msg_diamond_ll);
         diamondText = itemView.findViewById(R.id.id_chating_msg_diamond_tv);
 
@@ -154,7 +154,7 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
     private void updateSendingStatus(final MsgStatusView chatStatusIv,
                                      final MsgEntity msgEntity) {
 
-        if (VoiceDownloadUtils.getDownloadState(msgEntity) == 1) {
+        if (VoiceDownloadUtilsKt.getDownloadState(msgEntity) == 1) {
             ViewVisibilityUtils.setVisible(chatStatusIv, true);
             chatStatusIv.setupWith(ChatStatus.SENDING, convType);
         } else {
@@ -215,7 +215,7 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
                             SpannableString spanned = new SpannableString(sb.toString());
                             spanned.setSpan(new ForegroundColorSpan(ResUtils.getColor(R.color.color_6AAFFF)),
                                     0, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                            spanned.setSpan(new ForegroundColorSpan(ResUtils.getColor(com.biz.ludo.R.color.black30)),
+                            spanned.setSpan(new ForegroundColorSpan(ResUtils.getColor(com.toki.android.R.color.black30)),
                                     length, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             TextViewUtils.setText(diamondText, spanned);
                         }
@@ -367,7 +367,7 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
                     public void onAnimationEnd(Animation animation) {
                         finalAlphaAnimation.cancel();
                         itemBg.clearAnimation();
-                        itemBg.setBackgroundColor(ResUtils.getColor(com.biz.ludo.R.color.transparent_color));
+                        itemBg.setBackgroundColor(ResUtils.getColor(com.toki.android.R.color.transparent_color));
                         msgEntity.setSelect(Boolean.FALSE);
                         GroupChatStoreServer.instance.replaceCachedMsg(msgEntity);
                         MsgService.instance.updateMsgCache(String.valueOf(msgEntity.getConvId()), msgEntity);
@@ -393,7 +393,7 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
                 }
 
                 itemBg.clearAnimation();
-                itemBg.setBackgroundColor(ResUtils.getColor(com.biz.ludo.R.color.transparent_color));
+                itemBg.setBackgroundColor(ResUtils.getColor(com.toki.android.R.color.transparent_color));
 
                 ViewVisibilityUtils.setVisible(itemBg, false);
 
@@ -626,7 +626,7 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
         try {
             Collections.sort(options);
         } catch (Exception e) {
-            AppLogger.instance.d("sort exception occur, error: " + e);
+            AppLog.instance.d("sort exception occur, error: " + e);
         }
 
         return options;
@@ -995,7 +995,7 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
             id_user_avatar_iv.setVisibility(View.GONE);
         }
 
-        View chatting_state_iv = view.findViewById(com.biz.ludo.R.id.chatting_state_iv);
+        View chatting_state_iv = view.findViewById(com.toki.android.R.id.chatting_state_iv);
         if (chatting_state_iv != null) {
             chatting_state_iv.setVisibility(View.GONE);
         }

@@ -25,8 +25,8 @@ public class CertificationTextViewHolder extends AbstractChatMsgViewHolder {
 
     public CertificationTextViewHolder(View v, int type) {
         super(v, ConvType.SINGLE, type);
-        contentTextView = v.findViewById(R.ViewIds.id_chatting_content_tv);
-        certificationIconView = v.findViewById(R.ViewIds.id_chatting_certification_iv);
+        contentTextView = v.findViewById(R.id.id_chatting_content_tv);
+        certificationIconView = v.findViewById(R.id.id_chatting_certification_iv);
     }
 
     @Override
@@ -46,8 +46,8 @@ public class CertificationTextViewHolder extends AbstractChatMsgViewHolder {
         super.bindToView(view, msgEntity);
         // Views come from the passed view rather than the cached fields, so any view with these
         // ids can be bound.
-        TextView textMessageView = view.findViewById(R.ViewIds.id_chatting_content_tv);
-        ImageView certificationIconView = view.findViewById(R.ViewIds.id_chatting_certification_iv);
+        TextView textMessageView = view.findViewById(R.id.id_chatting_content_tv);
+        ImageView certificationIconView = view.findViewById(R.id.id_chatting_certification_iv);
 
         GirlProfileEntity girlProfileEntity = (GirlProfileEntity) msgEntity.getExtensionData();
         // With no extension data, the icon and text keep whatever they showed before.

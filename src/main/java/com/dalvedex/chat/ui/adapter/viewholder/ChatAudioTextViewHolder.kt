@@ -12,7 +12,7 @@ import com.toki.android.R
 import com.dalvedex.chat.biz.listeners.ChatClickVoiceCallListener
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 
 class ChatAudioTextViewHolder(itemView: View, layoutId: Int) :

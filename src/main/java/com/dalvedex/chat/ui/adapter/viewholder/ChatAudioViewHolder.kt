@@ -2,9 +2,9 @@ package com.dalvedex.chat.ui.adapter.viewholder
 
 import android.view.View
 import android.widget.TextView
-import app.log.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.entity.MsgVoiceEntity
-import com.biz.msg.api.recv.utils.VoiceDownloadUtils
+import com.biz.msg.api.recv.utils.download
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatType
@@ -18,7 +18,7 @@ import com.dalvedex.chat.biz.voiceplay.VoicePlayer
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import com.widget.ui.view.utils.TextViewUtils
 import kotlinx.coroutines.launch
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 
 class ChatAudioViewHolder(itemView: View, type: ConvType?, layoutId: Int) :
     AbstractChatMsgViewHolder(itemView, type, layoutId), View.OnAttachStateChangeListener {
@@ -76,7 +76,7 @@ class ChatAudioViewHolder(itemView: View, type: ConvType?, layoutId: Int) :
                     null
                 }
             }
-            VoiceDownloadUtils.download(cacheMsgEntity)
+            download(cacheMsgEntity)
         }
         ChatClickBaseListener.Binder.bindClickListener(
             contentView,

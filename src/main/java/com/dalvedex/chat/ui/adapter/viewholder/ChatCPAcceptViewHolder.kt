@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import analytics.events.SocialRelationStats
 import app.deeplink.DeepLinkHandler
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import app.message.entity.CpRelationAcceptEntity
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
@@ -18,7 +18,7 @@ import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.activity.BaseActivity
 import com.toki.android.R
-import com.utils.ImageLoaderHelper
+import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import com.dalvedex.chat.model.ChatItemOption
 import com.dalvedex.protobuf.PbServiceUser

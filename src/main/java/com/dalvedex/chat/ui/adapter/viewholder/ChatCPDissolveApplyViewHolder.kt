@@ -16,16 +16,16 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.FastClickUtils
-import com.common.base.sys.utils.getAppColor
+import app.colors.getColor
+import app.colors.getFormattedString
+import app.colors.getString
 import com.common.base.sys.utils.getAppDrawable
-import com.common.base.sys.utils.getFormattedString
-import com.common.base.sys.utils.getString2
 import com.common.base.widget.activity.BaseActivity
 import com.toki.android.R
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import com.dalvedex.chat.model.ChatItemOption
 import com.dalvedex.intimacy.CPApiService
-import com.dalvedex.intimacy.CPInviteStateMapper
+import com.dalvedex.intimacy.serverCodeToState
 import com.dalvedex.intimacy.ui.CPDissolveConfirmDialog
 import app.message.entity.RelationDissolveEntity
 import com.utils.ImageLoaderUtils
@@ -72,7 +72,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
                 tvRefuse.visibility = View.VISIBLE
                 tvAgree.visibility = View.GONE
                 viewCenterGap.visibility = View.GONE
-                tvRefuse.text = getString2(R.string.v2181_intimacy_invite_accepted)
+                tvRefuse.text = R.string.v2181_intimacy_invite_accepted.getString()
                 tvRefuse.setTextColor(Color.WHITE)
                 tvRefuse.isClickable = false
             }
@@ -82,7 +82,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
                 tvRefuse.visibility = View.VISIBLE
                 tvAgree.visibility = View.GONE
                 viewCenterGap.visibility = View.GONE
-                tvRefuse.text = getString2(R.string.v234_breakup_request_was_rejected)
+                tvRefuse.text = R.string.v234_breakup_request_was_rejected.getString()
                 tvRefuse.setTextColor(Color.WHITE)
                 tvRefuse.isClickable = false
             }
@@ -91,8 +91,8 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
                 tvRefuse.visibility = View.VISIBLE
                 tvAgree.visibility = View.VISIBLE
                 viewCenterGap.visibility = View.VISIBLE
-                tvRefuse.text = getString2(R.string.string_deny)
-                tvRefuse.setTextColor(getAppColor(com.biz.ludo.R.color.black50))
+                tvRefuse.text = R.string.string_deny.getString()
+                tvRefuse.setTextColor(com.toki.android.R.color.black50.getColor())
             }
         }
     }
@@ -131,10 +131,10 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
         // Type 1 is the CP relation. Every other type uses the bestie label and the friend
         // background.
         if (extensionData.type == 1) {
-            tvInviteTitle.text = getFormattedString(R.string.v234_request_breakup_cp, getString2(R.string.v234_label_cp))
+            tvInviteTitle.text = R.string.v234_request_breakup_cp.getFormattedString(R.string.v234_label_cp.getString())
             ivBg.setImageDrawable(ivDrawable)
         } else {
-            tvInviteTitle.text = getFormattedString(R.string.v234_request_breakup_cp, getString2(R.string.v234_label_bestie))
+            tvInviteTitle.text = R.string.v234_request_breakup_cp.getFormattedString(R.string.v234_label_bestie.getString())
             ivBg.setImageDrawable(ivDrawableFriend)
         }
 
@@ -198,7 +198,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
                     extensionData.seqId,
                     msgEntity.seq
                 ) { code, msg ->
-                    val nextState = CPInviteStateMapper.serverCodeToState(code)
+                    val nextState = serverCodeToState(code)
                     if (code != 0) {
                         GrpcErrorHandler.showError(code, msg)
                     }
@@ -252,10 +252,10 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
         ResourceImageLoader.displayImageFitCenter(R.drawable.icon_relationship_heart_broken, ivCPTopTag)
 
         if (extensionData.type == 1) {
-            tvInviteTitle.text = getFormattedString(R.string.v234_request_breakup_cp, getString2(R.string.v234_label_cp))
+            tvInviteTitle.text = R.string.v234_request_breakup_cp.getFormattedString(R.string.v234_label_cp.getString())
             ivBg.setImageDrawable(ivDrawable)
         } else {
-            tvInviteTitle.text = getFormattedString(R.string.v234_request_breakup_cp, getString2(R.string.v234_label_bestie))
+            tvInviteTitle.text = R.string.v234_request_breakup_cp.getFormattedString(R.string.v234_label_bestie.getString())
             ivBg.setImageDrawable(ivDrawableFriend)
         }
 

@@ -21,7 +21,7 @@ import com.toki.android.R
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import com.dalvedex.chat.model.ChatItemOption
 import com.dalvedex.intimacy.CPInviteState
-import com.dalvedex.intimacy.CPInviteStateMapper
+import com.dalvedex.intimacy.serverCodeToState
 import com.dalvedex.intimacy.CPRelationType
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.message.entity.CpInviteEntity
@@ -121,7 +121,7 @@ class ChatCPInviteViewHolder(
                     seqId = msgCpEntity.seqId,
                     callback = { serverCode ->
                         // Reflect the dialog result on the button and persist it in the message
-                        val newState = CPInviteStateMapper.serverCodeToState(serverCode.toInt())
+                        val newState = serverCodeToState(serverCode.toInt())
                         applyInviteState(newState.code, actionView)
                         msgCpEntity.setState2(newState.code)
                         MsgService.updateMsg(msgEntity)

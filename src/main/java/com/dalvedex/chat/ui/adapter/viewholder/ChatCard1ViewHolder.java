@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.biz.msg.model.MsgEntity;
 import com.biz.msg.model.chat.ChatDirection;
@@ -90,7 +90,7 @@ public class ChatCard1ViewHolder extends AbstractChatMsgViewHolder {
             try {
                 cs = HtmlCompat.fromHtml(displayText, 0);
             } catch (Throwable e) {
-                AppLogger.INSTANCE.e(e);
+                AppLog.INSTANCE.e(e);
                 cs = new SpannableString("");
             }
             TextViewUtils.setText(descView, trimTrailingNewlines(cs));
@@ -155,7 +155,7 @@ public class ChatCard1ViewHolder extends AbstractChatMsgViewHolder {
                 }
             }
         } catch (Throwable t) {
-            AppLogger.INSTANCE.e(t);
+            AppLog.INSTANCE.e(t);
         }
         return s;
     }
@@ -188,7 +188,7 @@ public class ChatCard1ViewHolder extends AbstractChatMsgViewHolder {
             try {
                 cs = HtmlCompat.fromHtml(displayText, 0);
             } catch (Throwable e) {
-                AppLogger.INSTANCE.e(e);
+                AppLog.INSTANCE.e(e);
                 cs = new SpannableString("");
             }
             TextViewUtils.setText(descView, trimTrailingNewlines(cs));

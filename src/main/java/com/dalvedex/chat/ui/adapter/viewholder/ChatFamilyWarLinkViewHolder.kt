@@ -16,7 +16,7 @@ import app.message.entity.MsgFamilyGroupLinkEntity
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.message.SingleChatLogger
-import app.colors.ResourceUtils
+import app.colors.getColor
 import analytics.events.MessageStat
 
 /**
@@ -59,7 +59,7 @@ class ChatFamilyWarLinkViewHolder(itemView: View, viewType: Int) :
         (msg.extensionData as? MsgFamilyGroupLinkEntity)?.let {
             link = it.link
             contentView3.text = it.contentText
-            contentView3.setTextColor(ResourceUtils.getColor(com.biz.ludo.R.color.black80))
+            contentView3.setTextColor(com.toki.android.R.color.black80.getColor())
             buttonView.text = it.buttonText
             ImageLoader2.displayOriginNonEmpty(it.avatar, iconView)
             ImageLoader2.displayOriginNonEmpty(it.image, bgView)

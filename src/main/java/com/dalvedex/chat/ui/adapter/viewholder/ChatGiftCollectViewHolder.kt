@@ -12,7 +12,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.setClickAction
 import com.common.base.widget.activity.BaseActivity
-import com.sobot.chat.R.id as Id
+import com.toki.android.R.id as Id
 import com.toki.android.R.id as ViewIds
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import app.deeplink.DeepLinkHandler

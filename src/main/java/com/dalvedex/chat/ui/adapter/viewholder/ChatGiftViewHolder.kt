@@ -25,7 +25,7 @@ import com.common.base.widget.activity.BaseActivity
 import com.listener.ChatClickBaseListener
 import com.toki.android.R
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
-import com.widget.ui.view.utils.BatchVisibility
+import com.widget.ui.view.utils.setViewsVisible
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.clipping.RoundedClipFrameLayout
 import libx.android.design.core.featuring.LibxImageView
@@ -88,12 +88,12 @@ class ChatGiftViewHolder(itemView: View, type: ConvType, position: Int) : Abstra
         ChatClickBaseListener.Binder.bind(contentView, msgId, chatListeners.callClickListener)
         // Reset to visible because holders are reused; the SEND branch hides them again, so only
         // received gifts show a price.
-        BatchVisibility.setVisible(true, diamondImageView, diamondNumView)
+        setViewsVisible(true, diamondImageView, diamondNumView)
         when (chatDirection) {
             ChatDirection.SEND -> {
                 diamondNumView.text = giftEntity.basePriceText
                 TextViewUtils.setText(giftDescView, ResUtils.getString(R.string.v2240_chat_gift_send))
-                BatchVisibility.setVisible(false, diamondImageView, diamondNumView)
+                setViewsVisible(false, diamondImageView, diamondNumView)
             }
 
             else -> {
@@ -196,12 +196,12 @@ class ChatGiftViewHolder(itemView: View, type: ConvType, position: Int) : Abstra
         }
         giftCountView.text = ResUtils.formatString(R.string.string_x_num, giftEntity.countThisMsg)
         giftCountView.visibility = if (giftEntity.countThisMsg > 1) View.VISIBLE else View.GONE
-        BatchVisibility.setVisible(true, diamondImageView, diamondNumView)
+        setViewsVisible(true, diamondImageView, diamondNumView)
         when (msgEntity.direction) {
             ChatDirection.SEND -> {
                 diamondNumView.text = giftEntity.basePriceText
                 TextViewUtils.setText(giftDescView, ResUtils.getString(R.string.v2240_chat_gift_send))
-                BatchVisibility.setVisible(false, diamondImageView, diamondNumView)
+                setViewsVisible(false, diamondImageView, diamondNumView)
             }
 
             else -> {

@@ -30,7 +30,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
 
     private var nickname: String? = null
 
-    private val iconView :LibxFrescoImageView=itemView.findViewById(com.appsflyer.R.id.icon)
+    private val iconView :LibxFrescoImageView=itemView.findViewById(com.toki.android.R.id.icon)
     private val experienceView:TextView =itemView.findViewById(R.id.text_give_experience)
     private var direction: ChatDirection? = null
     /**
@@ -146,7 +146,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
         super.inflateItemData(itemContentView, msgEntity)
 
         val experienceView =itemContentView.findViewById<TextView>(R.id.text_give_experience)
-        val iconView =itemContentView.findViewById<LibxFrescoImageView>(com.appsflyer.R.id.icon)
+        val iconView =itemContentView.findViewById<LibxFrescoImageView>(com.toki.android.R.id.icon)
         when (val extensionData = msgEntity.extensionData) {
             is ExperienceCardEntity -> {
                 experienceView.text = extensionData.title

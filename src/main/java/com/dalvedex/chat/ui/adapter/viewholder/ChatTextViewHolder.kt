@@ -70,7 +70,7 @@ import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
     AbstractChatMsgViewHolder(view, type, layoutId) {
@@ -179,7 +179,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
                 // dark text color is used.
                 if (direction.value() == ChatDirection.SEND.value()) ds.color =
                     ResUtils.getAppColor(R.color.white) else ds.color =
-                    ResUtils.getAppColor(com.biz.ludo.R.color.colorFF1D212C)
+                    ResUtils.getAppColor(com.toki.android.R.color.colorFF1D212C)
             }
         }
 
@@ -298,7 +298,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
             if (status == TransStatus.TranslateFail)
                 ResUtils.getAppColor(R.color.colorFFF64B5D)
             else
-                ResUtils.getAppColor(com.biz.ludo.R.color.colorFF1D212C)
+                ResUtils.getAppColor(com.toki.android.R.color.colorFF1D212C)
         )
         // The failed state narrows the text from 215 to 190, and the retry icon shows next to it.
         translateText?.maxWidth =
@@ -430,7 +430,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
 
         translateText?.setTextColor(
             if (status == TransStatus.TranslateFail) ResUtils.getAppColor(R.color.colorFFF64B5D)
-            else ResUtils.getAppColor(com.biz.ludo.R.color.colorFF1D212C)
+            else ResUtils.getAppColor(com.toki.android.R.color.colorFF1D212C)
         )
         translateText?.maxWidth =
             if (status == TransStatus.TranslateFail) 190.toDimensionInt() else 215.toDimensionInt()
@@ -784,7 +784,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
                         context,
                         displayText,
                         msgId,
-                        com.biz.ludo.R.color.chatting_card_t4_url,
+                        com.toki.android.R.color.chatting_card_t4_url,
                         type,
                         0,
                         convId,

@@ -12,7 +12,7 @@ import com.dalvedex.chat.biz.listeners.ChatClickVideoListener
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import app.message.entity.VideoEntity
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.multiple.MultiStatusImageView
+import com.widget.ui.view.MultiStatusImageView
 import libx.android.design.core.multiple.MultipleStatusView
 
 /**

@@ -20,7 +20,7 @@ import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import app.deeplink.DeepLinkHandler
 import app.message.SingleChatLogger
 import app.message.entity.FamilyNoticeEntity
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 import libx.android.design.core.featuring.LibxTextView
 
@@ -68,7 +68,7 @@ class FamilyNoticeViewHolder(itemView: View, viewType: Int) :
 
                         override fun updateDrawState(ds: TextPaint) {
                             super.updateDrawState(ds)
-                            ds.color = ResourceUtils.getColor(R.color.color6AAFFF)
+                            ds.color = R.color.color6AAFFF.getColor()
                         }
                     }, indexOf, indexOf + linkContent.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }

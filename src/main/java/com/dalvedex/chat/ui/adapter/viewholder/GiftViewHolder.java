@@ -29,8 +29,8 @@ public class GiftViewHolder extends AbstractChatMsgViewHolder {
 
     public GiftViewHolder(final View v, int type) {
         super(v, ConvType.SINGLE, type);
-        giftIconView = v.findViewById(R.ViewIds.id_chatting_gift_icon_iv);
-        giftSummaryView = v.findViewById(R.ViewIds.id_chatting_gift_summary_tv);
+        giftIconView = v.findViewById(R.id.id_chatting_gift_icon_iv);
+        giftSummaryView = v.findViewById(R.id.id_chatting_gift_summary_tv);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class GiftViewHolder extends AbstractChatMsgViewHolder {
     public void bindToView(View view, MsgEntity msgEntity) {
         super.bindToView(view, msgEntity);
 
-        final LibxFrescoImageView giftIconView = view.findViewById(R.ViewIds.id_chatting_gift_icon_iv);
-        final TextView giftSummaryView = view.findViewById(R.ViewIds.id_chatting_gift_summary_tv);
+        final LibxFrescoImageView giftIconView = view.findViewById(R.id.id_chatting_gift_icon_iv);
+        final TextView giftSummaryView = view.findViewById(R.id.id_chatting_gift_summary_tv);
 
         MsgGirlGiftEntity girlGiftEntity = (MsgGirlGiftEntity) msgEntity.getExtensionData();
         // Returning here skips the click setup, so any earlier listener on the content view stays
@@ -77,7 +77,7 @@ public class GiftViewHolder extends AbstractChatMsgViewHolder {
         ImageLoader2.displayOriginNonEmpty(ValueUtils.isNotNull(giftMsg) ? giftMsg.getImage() : "", giftIconView);
 
         // clicks on the message content do nothing here
-        final View w = view.findViewById(R.ViewIds.id_chat_msg_content);
+        final View w = view.findViewById(R.id.id_chat_msg_content);
         // Layouts without the content view get no listener.
         if (w != null) {
             // This replaces any earlier listener, and setting a listener also makes the view

@@ -25,7 +25,7 @@ class NewFemaleWireViewHolder(
 
     private val sayHiButton = itemView.findViewById<View>(R.id.btn_new_female_wire_say_hi)
     private val contentText = itemView.findViewById<TextView>(R.id.tv_content)
-    private val titleText = itemView.findViewById<TextView>(com.sobot.chat.R.id.tv_title)
+    private val titleText = itemView.findViewById<TextView>(com.toki.android.R.id.tv_title)
 
     /**
      * These fields are read by clickListener at click time, so a click always uses the values from

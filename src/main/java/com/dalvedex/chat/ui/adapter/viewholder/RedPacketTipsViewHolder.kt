@@ -56,7 +56,7 @@ class RedPacketTipsViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHo
                         "",
                         linkTextIndex,
                         linkTextIndex + linkText.length,
-                        com.biz.ludo.R.color.chatting_card_t4_url,
+                        com.toki.android.R.color.chatting_card_t4_url,
                         35,
                         chatEntity.convId
                     )

@@ -10,7 +10,7 @@ import com.biz.msg.model.conv.ConvType
 import com.biz.msg.model.pb.MsgGroupRedPacketEntity
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.utils.FastClickUtils
-import com.common.base.sys.utils.res2String
+import app.colors.getString
 import com.common.base.widget.activity.BaseActivity
 import com.ralvero.RedPacketRouter
 import com.toki.android.R
@@ -101,26 +101,26 @@ class RedPacketViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHolder
                 val envelopeStatus = it.envelopeStatus
                 if (envelopeStatus == 1) {
                     bgMaskIv.visibility = View.GONE
-                    statusTv.text = R.string.v230_redbag_card_desc1.res2String()
+                    statusTv.text = R.string.v230_redbag_card_desc1.getString()
                 } else {
                     bgMaskIv.visibility = View.VISIBLE
                     when (envelopeStatus) {
 
                         2 -> {
-                            statusTv.text = R.string.v230_redbag_card_desc2.res2String()
+                            statusTv.text = R.string.v230_redbag_card_desc2.getString()
                         }
 
                         3 -> {
-                            statusTv.text = R.string.v230_redbag_card_desc3.res2String()
+                            statusTv.text = R.string.v230_redbag_card_desc3.getString()
                         }
 
                         4 -> {
-                            statusTv.text = R.string.v230_redbag_card_desc4.res2String()
+                            statusTv.text = R.string.v230_redbag_card_desc4.getString()
                         }
 
                         else -> {
                             bgMaskIv.visibility = View.GONE
-                            statusTv.text = R.string.v230_redbag_card_desc1.res2String()
+                            statusTv.text = R.string.v230_redbag_card_desc1.getString()
                         }
 
                     }

@@ -77,7 +77,7 @@ class SysTipsViewHolder(itemView: View, viewType: Int) :
                                 // super applies the default link styling, then underline and
                                 // colour are forced so every tip link looks the same regardless of
                                 // theme.
-                                ds.color = StringResources.getColor(com.biz.ludo.R.color.chatting_card_t4_url)
+                                ds.color = StringResources.getColor(com.toki.android.R.color.chatting_card_t4_url)
                             }
                         }, indexOf, indexOf + textLink.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
@@ -121,7 +121,7 @@ class SysTipsViewHolder(itemView: View, viewType: Int) :
                         override fun updateDrawState(ds: TextPaint) {
                             super.updateDrawState(ds)
                             ds.isUnderlineText = true
-                            ds.color = StringResources.getColor(com.biz.ludo.R.color.chatting_card_t4_url)
+                            ds.color = StringResources.getColor(com.toki.android.R.color.chatting_card_t4_url)
                         }
                     }, indexOf, indexOf + keyword.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }

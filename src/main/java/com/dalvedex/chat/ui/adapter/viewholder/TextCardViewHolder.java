@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import com.biz.ludo.R;
+import com.toki.android.R;
 import com.biz.msg.model.MsgEntity;
 import com.biz.msg.model.chat.ChatDirection;
 import com.biz.msg.model.chat.ChatType;

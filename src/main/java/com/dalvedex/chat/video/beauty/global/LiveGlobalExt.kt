@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.h
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -26,7 +26,7 @@ fun getLiveJobs(): CopyOnWriteArrayList<Job> {
     return liveJobs
 }
 
-fun LiveApiBaseResult.emitResult(flow: h<LiveApiBaseResult>) {
+fun LiveApiBaseResult.emitResult(flow: MutableSharedFlow<LiveApiBaseResult>) {
     // No delay by default; a positive value postpones the emission
     val delayTime = 0L
     getScope().launch(Dispatchers.Default) {

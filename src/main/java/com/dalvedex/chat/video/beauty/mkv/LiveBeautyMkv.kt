@@ -31,7 +31,7 @@ object LiveBeautyMkv : UidScopedMkv("LiveBeautyMkv") {
     private val makeupList = mutableListOf<Any>()
     private var beautyLicMd5: String = getString("LIVE_BEAUTY_LIC_MD5", "")
     private var beautyLicUrl: String = getString("LIVE_BEAUTY_LIC_URL", "")
-    private val beautyConfigPrefix: String by lazy { "${AppInfoUtils.versionName}-" }
+    private val beautyConfigPrefix: String by lazy { "${AppInfoUtils.getVersionName()}-" }
 
     /**
      * Defaults go in first, so a missing or broken saved config still leaves the built-in
@@ -93,7 +93,7 @@ object LiveBeautyMkv : UidScopedMkv("LiveBeautyMkv") {
         val url = ApiConfigHelper.getImageUrl(fileUrl)
         beautyLicPath.checkDownloadedWithMd5(fileMd5) {
             AppLog.d("LibxAvLog checkBeautyLic path:$beautyLicPath, $it")
-            libx.android.common.AppInfoUtils.appContext?.let {
+            com.common.base.sys.app.AppInfoUtils.getAppContext()?.let {
                 LiveManager.getLiveVideoConfig()?.loadConfig(it, beautyLicPath)
             }
         }

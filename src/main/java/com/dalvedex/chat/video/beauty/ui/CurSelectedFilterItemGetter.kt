@@ -1,7 +1,7 @@
 package com.dalvedex.chat.video.beauty.ui
 
 import com.dalvedex.chat.video.beauty.model.BeautyPanelViewState
-import com.dalvedex.chat.video.beauty.model.vo.LiveBeautyFilterEntity
+import app.beauty.LiveBeautyFilterEntity
 import kotlin.reflect.KProperty1
 
 /**

@@ -1,7 +1,7 @@
 package com.dalvedex.chat.video.beauty.ui
 
 import com.dalvedex.chat.video.beauty.model.BeautyPanelViewState
-import com.dalvedex.chat.video.beauty.model.vo.LiveBeautyPartialMakeUpEntity
+import app.beauty.LiveBeautyPartialMakeUpEntity
 import kotlin.reflect.KProperty1
 
 /**

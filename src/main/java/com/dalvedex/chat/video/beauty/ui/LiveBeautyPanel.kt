@@ -41,7 +41,7 @@ import com.dalvedex.chat.video.beauty.ui.fragment.LiveBeautyMakeupPartFragment
 import app.beauty.LiveBeautyBasicEntity
 import libx.android.design.viewpager.tablayout.LibxTabLayoutMediator
 import libx.live.service.widget.LiveVideoContainer
-import logger.AppLogger
+import app.live.log.AppLog as AppLogger
 
 class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
     override fun getHostView(): View? = view
@@ -365,7 +365,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
         // corners get a radius of 16 and the bottom corners stay square.
         clContent.setCornerBackground(
             radius = floatArrayOf(16f, 16f, 16f, 16f, 0f, 0f, 0f, 0f),
-            backgroundColor = com.biz.ludo.R.color.black95
+            backgroundColor = com.toki.android.R.color.black95
         )
 
         ViewUtils.setClickListeners({

@@ -11,7 +11,7 @@ import com.dalvedex.chat.video.beauty.model.BeautyPanelViewState
 import app.beauty.LiveBeautyStyleEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.e_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -34,9 +34,9 @@ class ObserveUiStateRunnable(
             // Collection stops below STARTED and restarts on return, so hidden views are not
             // updated.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                e_2.l(flow.map {
+                (flow.map {
                     prop.get(it)
-                }).collect {
+                }).distinctUntilChanged().collect {
                     if (it != null) {
                         // TextUtils.isEmpty treats null as empty, so a style without an effect
                         // file hides the group.

@@ -2,8 +2,8 @@ package ludo.baseapp.base.okhttp.api.secure
 
 import com.biz.ludo.R
 
-import resource.getFormattedString
-import resource.getString
+import app.colors.getFormattedString
+import app.colors.getString
 
 import ludo.baseapp.base.widget.toast.ToastUtil
 
@@ -13,16 +13,14 @@ import ludo.baseapp.base.widget.toast.ToastUtil
  */
 fun messageFor(code: Int, message: String?): String {
     return when (code) {
-        ApiBaseErrorCode.USER_BANNED.errorCode -> getFormattedString(
-            R.string.string_func_account_ban,
-            getString(R.string.app_contact_email)
+        ApiBaseErrorCode.USER_BANNED.errorCode -> R.string.string_func_account_ban.getFormattedString(R.string.app_contact_email.getString()
         )
 
-        ApiBaseErrorCode.USER_LIMITED.errorCode -> getString(R.string.string_func_account_limited)
-        ApiBaseErrorCode.CONTENT_SENSITIVE.errorCode -> getString(R.string.libx_ludo_string_content_sensitive_tips)
-        ApiBaseErrorCode.FUNC_LIMIT.errorCode -> getString(R.string.libx_ludo_string_func_limit)
+        ApiBaseErrorCode.USER_LIMITED.errorCode -> R.string.string_func_account_limited.getString()
+        ApiBaseErrorCode.CONTENT_SENSITIVE.errorCode -> R.string.libx_ludo_string_content_sensitive_tips.getString()
+        ApiBaseErrorCode.FUNC_LIMIT.errorCode -> R.string.libx_ludo_string_func_limit.getString()
         else -> message?.takeIf { it.isNotEmpty() }
-            ?: getString(R.string.string_func_common_error)
+            ?: R.string.string_func_common_error.getString()
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.biz.ludo.R
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import viewutil.ViewBindingInflater
+import viewutil.inflateForClass
 import viewutil.ViewUtils
 
 /**
@@ -59,7 +59,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
     protected open fun onCreateViewBinding(parent: ViewGroup): VB {
         // The !! throws if no binding is inflated. onViewBindingCreated runs once per new holder,
         // before any bind.
-        val vb = (ViewBindingInflater.inflateForClass(javaClass, mInflater, parent)!! as VB).also { onViewBindingCreated(it) }
+        val vb = (inflateForClass(javaClass, mInflater, parent)!! as VB).also { onViewBindingCreated(it) }
         return vb
     }
 

@@ -2,7 +2,7 @@ package ludo.basement.base.okhttp.download.service
 
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 
 /**

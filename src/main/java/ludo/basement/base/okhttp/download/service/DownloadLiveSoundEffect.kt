@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import libx.android.okhttp.isDownloading
-import ludo.baseapp.base.okhttp.utils.OkHttpDownloadRequest
+import com.common.base.okhttp.download.OkHttpDownloadRequest
 import ludo.baseapp.base.okhttp.utils.OkHttpFileUtils
 import ludo.basement.base.ixdevik.model.live.room.LiveSoundEffect
-import app.sound.SoundEffectPaths
+import app.sound.liveSoundEffectPath
 
 /**
  *下载资源是否完整
@@ -19,9 +19,9 @@ fun LiveSoundEffect?.getDownloadState(matchMd5: Boolean): Int {
     // The local path is derived from the md5. With matchMd5 the file must match that md5,
     // otherwise existence alone counts as downloaded.
     return if (if (matchMd5) {
-            OkHttpFileUtils.isDownloadedWithMd5(SoundEffectPaths.liveSoundEffectPath(this?.md5), this?.md5)
+            OkHttpFileUtils.isDownloadedWithMd5(liveSoundEffectPath(this?.md5), this?.md5)
         } else {
-            OkHttpFileUtils.isDownloaded(SoundEffectPaths.liveSoundEffectPath(this?.md5))
+            OkHttpFileUtils.isDownloaded(liveSoundEffectPath(this?.md5))
         }
     ) {
         //已经下载
@@ -40,7 +40,7 @@ fun LiveSoundEffect?.getDownloadState(matchMd5: Boolean): Int {
 fun LiveSoundEffect?.getDownloadedMd5(matchMd5: Boolean): String? {
     // Returns the local file path only when the state is 2, otherwise null.
     return if (this.getDownloadState(matchMd5) == 2) {
-        SoundEffectPaths.liveSoundEffectPath(this?.md5)
+        liveSoundEffectPath(this?.md5)
     } else {
         null
     }
@@ -66,7 +66,7 @@ fun startLiveSoundEffectDownload(
             if (liveSoundEffect.getDownloadState(matchMd5) == 0) {
                 liveSoundEffect.resourceUrl.let { effectUrl ->
                     val effectMD5 = liveSoundEffect.md5
-                    val effectFilePath = SoundEffectPaths.liveSoundEffectPath(effectMD5)
+                    val effectFilePath = liveSoundEffectPath(effectMD5)
                     // Without a path nothing is downloaded and no result is posted.
                     if (effectFilePath.isNullOrEmpty()) {
                         return@launch

@@ -1,6 +1,6 @@
 package ludo.basement.base.okhttp.download.service
 
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.basement.base.ixdevik.model.live.room.LiveSoundEffect
 
 /**

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
 import com.biz.ludo.R
-import image.loader.UriImageLoader
+import image.loader.showOriginImage
 import libx.android.design.core.abs.AbsView
 import libx.android.design.core.abs.AbsViewGroup
 import libx.android.design.core.clipping.RoundedClippable
@@ -121,7 +121,7 @@ class MiniCardBgImgView @JvmOverloads constructor(
         imageView.setActualImageResource(R.drawable.transparent)
         currentUrl = url
         loadingCallback = FrescoResultListener(this).apply {
-            UriImageLoader.showOriginImage(url, imageView, this)
+            showOriginImage(url, imageView, this)
         }
     }
 

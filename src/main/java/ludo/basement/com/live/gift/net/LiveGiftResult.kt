@@ -1,7 +1,7 @@
 package ludo.basement.com.live.gift.net
 
 import app.gift.LiveGiftPanel
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 
 /**
  * Passes the raw response to ApiBaseResult. liveGiftsGroup stays null unless the caller supplies

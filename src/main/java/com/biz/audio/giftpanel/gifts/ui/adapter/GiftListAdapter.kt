@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import com.biz.audio.gift.effect.WelvaLioLoader
+import com.biz.audio.gift.effect.fromGiftInfo
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.download.DownLoadCallback
 import com.common.base.image.loader.ImageLoader2
@@ -24,11 +24,11 @@ import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewAlphaUtils
 import app.config.CoinBizUtils
 import gift.download.GiftDownloader
-import giftext.hasCpAvatarInfo
-import giftext.hasGiftTitleExtText
-import giftext.hasGiftTitleExtUid
-import giftext.hasPartyMp4
-import giftext.isPartyTagType1
+import gift.ext.hasCpAvatarInfo
+import gift.ext.hasGiftTitleExtText
+import gift.ext.hasGiftTitleExtUid
+import gift.ext.hasPartyMp4
+import gift.ext.isPartyTagType1
 import giftext.partyGiftMd5
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import proto.party.TalvoRio.PTGiftInfo
@@ -112,7 +112,7 @@ class GiftListAdapter(
                 bindItem(item)
             }
             // INVISIBLE keeps the price row's space, so cells stay aligned.
-            binding.linearCoins.visibility = if (hasCpAvatarInfo(item)) View.INVISIBLE else View.VISIBLE
+            binding.linearCoins.visibility = if (item.hasCpAvatarInfo()) View.INVISIBLE else View.VISIBLE
         }
 
         private fun bindPrivilege(info: PTGiftInfo) {
@@ -133,9 +133,9 @@ class GiftListAdapter(
             }
             binding.textPrivilege.text = info.tabExt.text
             // A gift title overrides the privilege colour and text set above.
-            if (hasGiftTitleExtText(info)) {
+            if (info.hasGiftTitleExtText()) {
                 binding.textPrivilege.apply { setShapeBackground(strokeR = 3f, solidColor = R.color.colorA576FF) }
-                if (hasGiftTitleExtUid(info)) {
+                if (info.hasGiftTitleExtUid()) {
                     binding.textPrivilege.text = info.giftTitleExt.name
                     // The colourful effect needs a positive configured level and a sender level at
                     // or above it.
@@ -159,7 +159,7 @@ class GiftListAdapter(
 
         private fun updateTagVisibility(info: PTGiftInfo) {
             // Title gifts and unseen new gifts show the text label instead of the tag image.
-            if (hasGiftTitleExtText(info) || (isPartyTagType1(info) && GiftPrefs.getGiftNewId(info.giftId) == 0L)) {
+            if (info.hasGiftTitleExtText() || (info.isPartyTagType1() && GiftPrefs.getGiftNewId(info.giftId) == 0L)) {
                 binding.imageTag.visibility = View.GONE
                 binding.textPrivilege.visibility = View.VISIBLE
             } else if (info.tagimage.length > 0) {
@@ -177,7 +177,7 @@ class GiftListAdapter(
          */
         fun downloadGiftIfNeeded(giftInfo: PTGiftInfo) {
             if (giftInfo.hasPartyMp4()) {
-                if (WelvaLioLoader.fromGiftInfo(giftInfo, "GiftListAdapter.ViewHolder") != null) {
+                if (fromGiftInfo(giftInfo, "GiftListAdapter.ViewHolder") != null) {
                     updateGiftDownloadStatus(0, true)
                     return
                 }

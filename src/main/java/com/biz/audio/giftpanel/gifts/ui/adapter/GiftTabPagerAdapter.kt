@@ -19,7 +19,7 @@ import com.dalvedex.chat.gifts.GiftPrefs
 import com.dalvedex.main.equipment.utils.PreloadDownloadHandler
 import com.widget.ui.view.utils.TextViewUtils
 import welvalio.WelvaLioBatch
-import giftutils.isPartyType10
+import gift.ext.isPartyType10
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import proto.party.TalvoRio.PTGiftInfo
 

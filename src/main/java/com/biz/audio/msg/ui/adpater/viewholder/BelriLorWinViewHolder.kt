@@ -20,7 +20,7 @@ import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLayoutPtroomMsgBelriLorWinBinding
 import com.dalvedex.android.databinding.LayoutPtroomMsgBelriLorWinTimesBinding
@@ -141,7 +141,7 @@ class BelriLorWinViewHolder(
         // The span draws the ImageView's own drawable. Setting 20dp bounds here also changes the
         // bounds of that shared drawable.
         val icon = timesBinding.idGiftsentImgIv.drawable.apply {
-            val size = ScreenUtils.dimensionPx(20)
+            val size = ScreenUtils.dpToPxInt(20)
             setBounds(0, 0, size, size)
         }
 

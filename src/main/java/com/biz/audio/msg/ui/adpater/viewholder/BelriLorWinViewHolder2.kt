@@ -17,7 +17,7 @@ import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLayoutPtroomMsgBelriLorWinBinding
 import com.dalvedex.android.databinding.LayoutPtroomMsgBelriLorWinTimesBinding

@@ -12,7 +12,7 @@ import app.message2.MsgBase
 import app.message2.PTActivityMsg
 import analytics.events.ChatRoomStat
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
-import com.common.base.sys.utils.ScreenUtils
+import app.colors.ScreenUtils
 import com.common.base.sys.utils.setTextSelectable
 import com.common.base.sys.utils.toDimension
 import com.common.base.widget.fragment.WindowFragmentUtils
@@ -82,7 +82,7 @@ class DeeplinkMsgViewHolder(
             infoBg.shape = GradientDrawable.RECTANGLE
             infoBg.cornerRadius = 8.toDimension().toFloat()
             infoBg.setStroke(
-                ScreenUtils.dimensionFloat(1f),
+                ScreenUtils.dpToPxFloat(1f),
                 Color.parseColor(msg.informationBorderColor)
             )
             viewBinding.idRootView.background = infoBg

@@ -14,7 +14,7 @@ import com.common.base.image.loader.AppImageLoader
 import com.common.base.sys.utils.click
 import com.common.base.sys.utils.gone
 import com.common.base.sys.utils.postEvent
-import com.common.base.sys.utils.visible
+import com.widget.ui.view.utils.setVisible
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.dalvedex.android.databinding.AudioMsgEventSysNotifyBinding
@@ -79,7 +79,7 @@ class MsgAudioEventHolder(val binding: AudioMsgEventSysNotifyBinding, mImageDraw
             if (partyMsg.event.type >= 4 || partyMsg.event.isOrder) {
                 binding.tvAction.gone()
             } else {
-                binding.tvAction.visible()
+                binding.tvAction.setVisible(true)
                 binding.tvAction.click {
                     // Subscribe to the activity, then hide the button and mark the notice as ordered
                     binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.core.view.isVisible
-import applog.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.msg.event.AtType
@@ -28,7 +28,7 @@ import com.dalvedex.android.databinding.ItemLayoutPtroomMsgBinding
 import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.main.equipment.utils.getBubbleDrawable
 import com.utils.ImageLoaderUtils
-import dimen.dpToPxInt
+import app.colors.dpToPxInt
 import app.size.EmojiEditHelper
 import app.size.IconSizes
 import kotlinx.coroutines.Dispatchers
@@ -211,7 +211,7 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
         }
 
         // Failed translations use the error colour; every other state uses white.
-        binding.idMsgTranslateTv.setTextColor(if(msgText?.translateStatus == TransStatus.TranslateFail) ResUtils.getAppColor(com.biz.ludo.R.color.colorF64B5D) else ResUtils.getAppColor(com.toki.android.R.color.white))
+        binding.idMsgTranslateTv.setTextColor(if(msgText?.translateStatus == TransStatus.TranslateFail) ResUtils.getAppColor(com.toki.android.R.color.colorF64B5D) else ResUtils.getAppColor(com.toki.android.R.color.white))
         binding.idMsgTranslateTv.text = tranSpanContent
         binding.idTvTranslateRetry.setOnClickListener {
             ApiChatsService.translatePtMsg(null,info)

@@ -190,7 +190,7 @@ class SysMsgViewHolder(
             if (uinfo.vipLevel > 0) {
                 viewBinding.tvSayHi.setTextColor(ResUtils.getAppColor(R.color.color_FF8247))
             } else {
-                viewBinding.tvSayHi.setTextColor(ResUtils.getAppColor(com.biz.ludo.R.color.black))
+                viewBinding.tvSayHi.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black))
             }
             // A non-zero level colour replaces the VIP/black colour set just above. This happens
             // only for Member/Admin roles that have member info.
@@ -268,7 +268,7 @@ class SysMsgViewHolder(
         if(ptMemberInfo == null)return 0
         if((userRole == PTOperatorType.kPTOperatorMember || userRole == PTOperatorType.kPTOperatorAdmin)){
             return when{
-                ptMemberInfo.level <= 0 -> com.biz.ludo.R.color.black
+                ptMemberInfo.level <= 0 -> com.toki.android.R.color.black
                 ptMemberInfo.level <= 5 -> R.color.color_427825
                 ptMemberInfo.level <= 10 -> R.color.color_1173AA
                 ptMemberInfo.level <= 15 -> R.color.color_771AA4

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
-import com.biz.audio.core.repository.model.SeatTemplateComparer
+import com.biz.audio.core.repository.model.isSameTemplate
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.biz.audio.setroominfo.ui.mictemplate.PTSeatTemplateAdapter
 import com.common.base.image.loader.ImageLoader2
@@ -37,7 +37,7 @@ import proto.party.PartySeat.PTSeatConfigUpdateInfo
 import proto.party.PartySeat.PTSeatTemplate
 import proto.party.PartySeat.PTTemplateInfo
 import proto.party.PartySeat.PTVideoSeatTemplate
-import resource.stringResId
+import app.colors.getString
 
 class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateItemBinding>() {
     private var adapter: PTSeatTemplateAdapter? = null
@@ -107,7 +107,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
         val adapter = adapter ?: return
         // Tapping the already selected template only shows a toast and opens no dialog.
         if (position == adapter.selectedPosition) {
-            ToastUtil.showToast(R.string.v282_MicMode_Switch_toast.stringResId())
+            ToastUtil.showToast(R.string.v282_MicMode_Switch_toast.getString())
             return
         }
         val seatTemplate = adapter.getItemSafely(position) ?: return
@@ -115,7 +115,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
         if (seatTemplate.unlock) {
             confirmSwitchTemplate(position, seatTemplate)
         } else {
-            ToastUtil.showToast(R.string.v282_MicMode_level_toast.stringResId())
+            ToastUtil.showToast(R.string.v282_MicMode_level_toast.getString())
         }
     }
 
@@ -148,7 +148,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
                 if (act.isFinishing) return
                 // A null or recycled bitmap leaves introduceText in its current visibility.
                 bitmap?.takeIf { !it.isRecycled }?.also { bm ->
-                    val txt = "[img] ${R.string.v282_MicMode_PK_notice.stringResId()}"
+                    val txt = "[img] ${R.string.v282_MicMode_PK_notice.getString()}"
                     val spannable = SpannableString(txt).apply {
                         val span = ImageSpan(act, bm)
                         // The span covers indices 0 to 5, exactly the five characters of "[img]",
@@ -172,8 +172,8 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
     }
 
     private fun confirmSwitchTemplate(position: Int, seatTemplate: PTSeatTemplate) {
-        val title = R.string.v2170_room_mode_switch.stringResId()
-        val message = R.string.v2170_room_mode_switch_confirm.stringResId()
+        val title = R.string.v2170_room_mode_switch.getString()
+        val message = R.string.v2170_room_mode_switch_confirm.getString()
         val btnStr = ResUtils.getString2(R.string.string_confirm)
         val dialog = CommonConfirmDialog.generateDialog(title, message, btnStr, false) { which ->
             if (which == 1) {
@@ -283,7 +283,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
             // position.
             fragment.resolveTemplateInfo()?.let { templateInfo ->
                 fragment.seatTemplateList.forEachIndexed { index, pbSeatTemplate ->
-                    if (SeatTemplateComparer.isSameTemplate(pbSeatTemplate.templateInfo, templateInfo)) {
+                    if (isSameTemplate(pbSeatTemplate.templateInfo, templateInfo)) {
                         fragment.adapter?.setSelectedPosition(index)
                     }
                     fragment.showIntroImage(pbSeatTemplate.cornerImage)

@@ -15,7 +15,7 @@ import libx.android.design.viewpager.adapter.PagerAdapter2
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 import proto.party.PartySeat.PTRoomSeatModelType
-import app.colors.ResourceUtils
+import app.colors.getColor
 
 /**
  * Host page for picking a seat template; the voice page is always shown and the video page only
@@ -60,8 +60,8 @@ class PTSeatTemplateSelectFragment(private val resultCallback: SeatTemplateCallb
     private fun setupTabs(pager: LibxViewPager?, tab: LibxTabLayout) {
         val listener = TextColorScaleTabListener(true, R.id.voiceTab, R.id.videoTab)
         listener.setTextColorTransform(
-            ResourceUtils.getColor(com.biz.ludo.R.color.black30),
-            ResourceUtils.getColor(com.biz.ludo.R.color.black),
+            com.toki.android.R.color.black30.getColor(),
+            com.toki.android.R.color.black.getColor(),
             true
         )
         listener.setupWith(tab)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
-import log.AudioLog
+import com.dalvedex.chat.video.AudioLog
 import proto.party.PartyMemberTask
 import proto.party.PartyMemberTask.GetMemberRightsReq
 import proto.party.PartyMemberTask.GetMemberRightsRsp

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.SparseArray
 import android.view.LayoutInflater
 import android.view.View
-import utils.string
+import app.colors.getString
 import com.biz.ludo.R
 import com.biz.ludo.chat.view.adpater.GameRoomMsgAdapter
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomMsgGiftsentBinding
@@ -13,16 +13,16 @@ import com.biz.ludo.databinding.LibxLudoLudoLayoutPtroomMsgGiftsentNumBinding
 import com.biz.ludo.model.GameMsgEntity
 import com.biz.ludo.model.GameMsgGift
 import com.biz.user.data.service.MeService
-import image.setImageResourceSafely
+import image.loader.setImageResourceSafely
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.text.SpanFormatter
 import libx.android.design.core.text.ViewDrawable
 import libx.android.image.fresco.controller.FetchFrescoImage
 import ludo.baseapp.base.image.loader.listener.WeakRefCallback
 import ludo.baseapp.base.widget.textview.setTextSafe
-import ludo.image.LudoImageUrls
-import viewutil.setOnClickListeners
-import viewutil.setViewVisible
+import ludo.image.getOriginImageUrl
+import viewutil.ViewUtils
+import com.widget.ui.view.utils.setVisible as setViewVisible
 
 /**
  * Gift row: the template string, then receiver names, then an inline drawable showing the gift
@@ -75,7 +75,7 @@ class MsgGiftsentViewHolder(
             // for this holder.
             curImageLoadCallback = ImageLoadCallback(this)
             FetchFrescoImage.fetchFrescoImageFull(
-                LudoImageUrls.getOriginImageUrl(giftCover),
+                getOriginImageUrl(giftCover),
                 curImageLoadCallback!!
             )
         }
@@ -137,7 +137,7 @@ class MsgGiftsentViewHolder(
             }
         }
         val spannableString =
-            SpanFormatter.of(string(R.string.chat_gift_v644_single), true)
+            SpanFormatter.of(R.string.chat_gift_v644_single.getString(), true)
                 .addText(names)
                 .addSpan(getGiftsentNumDrawable(entity).toSpan(true))
                 .build("")
@@ -154,6 +154,6 @@ class MsgGiftsentViewHolder(
 
     init {
         mContentTv = viewBinding.idMsgContentTv
-        setOnClickListeners(onClickListener, viewBinding.sendGift)
+        ViewUtils.setOnClickListeners(onClickListener, viewBinding.sendGift)
     }
 }

@@ -11,13 +11,14 @@ import androidx.viewbinding.ViewBinding
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomGiftpanelGiftBinding
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomGiftpanelGiftRedpacketBinding
-import ludo.gift.LiveGiftChecks
-import image.loader.ImageDisplay
+import ludo.gift.isEffectGift
+import ludo.gift.isTrickyAudioGift
+import image.loader.showImage
 import app.image.ImageOptions
-import ludo.image.LudoImageUrls
+import ludo.image.getOriginImageUrl
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.okhttp.getDownloadingProgress
-import ludo.baseapp.base.effectanim.EffectAnimLoader
+import ludo.baseapp.base.effectanim.loadEffectAnimSafely
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
@@ -28,7 +29,7 @@ import viewutil.cancelAnimation
 import viewutil.setSelectedState
 import viewutil.setTagObject
 import viewutil.setTagWithKey
-import viewutil.setVisibleIf
+import com.widget.ui.view.utils.setVisible as setVisibleIf
 
 internal class GiftListAdapter(
     context: Context?,
@@ -148,13 +149,13 @@ internal class GiftListAdapter(
          * caller marks the cell finished.
          */
         private fun checkGiftDownloadingIfNeed(item: LiveGiftInfo): Boolean {
-            if (!LiveGiftChecks.isEffectGift(item)
-                && !LiveGiftChecks.isTrickyAudioGift(item)
+            if (!item.isEffectGift()
+                && !item.isTrickyAudioGift()
             ) {
                 return false
             }
 
-            val effectAnim = EffectAnimLoader.loadEffectAnimSafely(
+            val effectAnim = loadEffectAnimSafely(
                 item.effectFilePath(),
                 "GiftListAdapter.ViewHolder"
             )
@@ -277,8 +278,8 @@ internal class GiftListAdapter(
                 setUnselected(item)
             }
 
-            val imgUrl = LudoImageUrls.getOriginImageUrl(item.giftCover)
-            ImageDisplay.showImage(
+            val imgUrl = getOriginImageUrl(item.giftCover)
+            showImage(
                 imgUrl,
                 viewBinding.idGiftImgIv,
                 ImageOptions.buildCenterCropOptions(R.drawable.ludo_gift_default_img)

@@ -21,7 +21,7 @@ import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import ludo.basement.base.okhttp.download.service.DownloadLiveRoomGiftHandler
-import viewutil.setShownIf
+import com.widget.ui.view.utils.setVisible as setShownIf
 
 class GiftsGroupPagerAdapter(
     context: Context?,

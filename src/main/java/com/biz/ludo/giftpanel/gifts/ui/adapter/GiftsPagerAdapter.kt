@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import applog.AppLog
+import app.live.log.AppLog
 
 import com.biz.ludo.databinding.LibxLudoLayoutPtroomGiftpanelGitsGridBinding
 

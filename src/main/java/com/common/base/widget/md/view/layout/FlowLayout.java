@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
 
-import res.PopupTipsStyleable;
+import com.toki.android.R;
 
 /**
  * Lays children out in fixed-height rows, left to right or right to left under RTL, and wraps when
@@ -41,12 +41,12 @@ public class FlowLayout extends ViewGroup {
     }
     
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, PopupTipsStyleable.FlowLayout);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonFlowLayout);
         
-        verticalSpacing = a.getDimensionPixelSize(PopupTipsStyleable.FlowLayout_fl_vertical_spacing, 16);
-        horizontalSpacing = a.getDimensionPixelSize(PopupTipsStyleable.FlowLayout_fl_horizontal_spacing, 16);
-        rowHeight = a.getDimensionPixelSize(PopupTipsStyleable.FlowLayout_fl_row_height, 120);
-        maxRow = a.getInteger(PopupTipsStyleable.FlowLayout_fl_row, -1);
+        verticalSpacing = a.getDimensionPixelSize(R.styleable.CommonFlowLayout_fl_vertical_spacing, 16);
+        horizontalSpacing = a.getDimensionPixelSize(R.styleable.CommonFlowLayout_fl_horizontal_spacing, 16);
+        rowHeight = a.getDimensionPixelSize(R.styleable.CommonFlowLayout_fl_row_height, 120);
+        maxRow = a.getInteger(R.styleable.CommonFlowLayout_fl_row, -1);
         
         a.recycle();
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import res.PopupTipsStyleable;
+import com.toki.android.R;
 
 /**
  * Uses the same row flow as FlowLayout, plus an optional pass that shifts each row sideways when
@@ -51,13 +51,13 @@ public class FlowLayoutV2 extends ViewGroup {
     }
     
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, PopupTipsStyleable.FlowLayoutV2);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FlowLayoutV2);
         
-        verticalSpacing = a.getDimensionPixelSize(PopupTipsStyleable.FlowLayoutV2_fl_vertical_spacing, 16);
-        horizontalSpacing = a.getDimensionPixelSize(PopupTipsStyleable.FlowLayoutV2_fl_horizontal_spacing, 16);
-        rowHeight = a.getDimensionPixelSize(PopupTipsStyleable.FlowLayoutV2_fl_row_height, 120);
-        maxRow = a.getInteger(PopupTipsStyleable.FlowLayoutV2_fl_row, -1);
-        centerRows = a.getBoolean(PopupTipsStyleable.FlowLayoutV2_fl_center_rows, false);
+        verticalSpacing = a.getDimensionPixelSize(R.styleable.FlowLayoutV2_fl_vertical_spacing, 16);
+        horizontalSpacing = a.getDimensionPixelSize(R.styleable.FlowLayoutV2_fl_horizontal_spacing, 16);
+        rowHeight = a.getDimensionPixelSize(R.styleable.FlowLayoutV2_fl_row_height, 120);
+        maxRow = a.getInteger(R.styleable.FlowLayoutV2_fl_row, -1);
+        centerRows = a.getBoolean(R.styleable.FlowLayoutV2_fl_center_rows, false);
         a.recycle();
     }
     

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import res.PopupTipsStyleable;
+import com.toki.android.R;
 
 /**
  * Draws a filled rectangle, rounded rectangle or circle with a shadow behind the children, and
@@ -45,16 +45,16 @@ public class ShadowFixLayout extends FrameLayout {
         // The software layer lets the paint's shadow layer render on shapes, not only text, when
         // hardware acceleration is on.
         setLayerType(LAYER_TYPE_SOFTWARE, null);
-        TypedArray a = context.obtainStyledAttributes(attrs, PopupTipsStyleable.ShadowFixLayout);
-        circle = a.getBoolean(PopupTipsStyleable.ShadowFixLayout_sfl_circle, false);
-        int color = a.getColor(PopupTipsStyleable.ShadowFixLayout_sfl_color, Color.TRANSPARENT);
-        shadowDx = a.getDimensionPixelSize(PopupTipsStyleable.ShadowFixLayout_sfl_shadow_dx, 0);
-        shadowDy = a.getDimensionPixelSize(PopupTipsStyleable.ShadowFixLayout_sfl_shadow_dy, 0);
-        shadowRadius = a.getDimensionPixelSize(PopupTipsStyleable.ShadowFixLayout_sfl_shadow_radius, 0);
-        cornerRadius = a.getDimensionPixelSize(PopupTipsStyleable.ShadowFixLayout_sfl_corner_radius, 0);
-        int shadowColor = a.getColor(PopupTipsStyleable.ShadowFixLayout_sfl_shadow_color, Color.TRANSPARENT);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ShadowFixLayout);
+        circle = a.getBoolean(R.styleable.ShadowFixLayout_sfl_circle, false);
+        int color = a.getColor(R.styleable.ShadowFixLayout_sfl_color, Color.TRANSPARENT);
+        shadowDx = a.getDimensionPixelSize(R.styleable.ShadowFixLayout_sfl_shadow_dx, 0);
+        shadowDy = a.getDimensionPixelSize(R.styleable.ShadowFixLayout_sfl_shadow_dy, 0);
+        shadowRadius = a.getDimensionPixelSize(R.styleable.ShadowFixLayout_sfl_shadow_radius, 0);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.ShadowFixLayout_sfl_corner_radius, 0);
+        int shadowColor = a.getColor(R.styleable.ShadowFixLayout_sfl_shadow_color, Color.TRANSPARENT);
         // This is height divided by width. The default of 0 turns the ratio off.
-        aspectRatio = a.getFloat(PopupTipsStyleable.ShadowFixLayout_sfl_width_height_ratio, 0);
+        aspectRatio = a.getFloat(R.styleable.ShadowFixLayout_sfl_width_height_ratio, 0);
         
         shadowPaint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
         shadowPaint.setColor(color);

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.common.base.image.loader.ImageViewUtils;
-import com.common.base.sys.utils.EmptyUtils;
+import com.common.base.sys.utils.ValueUtils;
 
-import resources.DrawableResources;
+import com.toki.android.R;
 
 /**
  * 显示加载失败的图片
@@ -35,8 +35,8 @@ public class FailedImageView extends AppCompatImageView {
         super.onAttachedToWindow();
         // Decode only when nothing is held or the held bitmap was recycled, so re-attaching after
         // a detach shows the failure image again.
-        if (EmptyUtils.isNull(bitmap) || bitmap.isRecycled()) {
-            bitmap = ImageViewUtils.decodeIntoView(this, DrawableResources.image_failed);
+        if (ValueUtils.isNull(bitmap) || bitmap.isRecycled()) {
+            bitmap = ImageViewUtils.decodeIntoView(this, R.drawable.ic_fail_64);
         }
     }
 

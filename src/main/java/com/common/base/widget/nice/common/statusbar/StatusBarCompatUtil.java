@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import log.AppLogger;
+import app.live.log.AppLog;
 
 import com.common.base.widget.statusbar.StatusBarUtil;
 
@@ -63,7 +63,7 @@ public class StatusBarCompatUtil {
             window.setAttributes(params);
             return true;
         } catch (Throwable e) {
-            AppLogger.instance.e("StatusBarCompatUtil", e);
+            AppLog.instance.e("StatusBarCompatUtil", e);
             return false;
         }
     }
@@ -189,7 +189,7 @@ public class StatusBarCompatUtil {
 
             return true;
         } catch (Throwable e) {
-            AppLogger.instance.e("StatusBarCompatUtil", e);
+            AppLog.instance.e("StatusBarCompatUtil", e);
             return false;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.viewbinding.ViewBinding
 import com.common.base.widget.recyclerview.adapter.SimpleAdapter
-import logging.AppLog
+import app.live.log.AppLog
 
 abstract class BaseLiveBeautyItemAdapter<VB : ViewBinding, T>(
     context: Context,

@@ -12,8 +12,8 @@ import com.common.base.widget.recyclerview.adapter.SimpleAdapter
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLiveBeautyBeautyBinding
 import com.dalvedex.chat.video.beauty.mkv.LiveBeautyMkv
-import ext.dpToPx
-import ext.resString
+import app.colors.dpToPxInt
+import app.colors.getString
 
 class LiveBeautyItemBeautyAdapter(
     private val beautyContext: Context,
@@ -27,11 +27,11 @@ class LiveBeautyItemBeautyAdapter(
             // Rows are recycled, so both margins are set in every branch. Only the first row gets
             // the wider 16dp leading margin.
             if (position == 0) {
-                params.marginStart = dpToPx(16)
-                params.marginEnd = dpToPx(7)
+                params.marginStart = 16.dpToPxInt()
+                params.marginEnd = 7.dpToPxInt()
             } else {
-                params.marginStart = dpToPx(7)
-                params.marginEnd = dpToPx(7)
+                params.marginStart = 7.dpToPxInt()
+                params.marginEnd = 7.dpToPxInt()
             }
         }
         // A type 0 item with an empty name is drawn as the master on/off switch cell, not as an
@@ -51,7 +51,7 @@ class LiveBeautyItemBeautyAdapter(
             viewBinding.root.isSelected = false
             // The switch state comes from the stored LiveBeautyMkv flag, not from item.isSelected.
             viewBinding.switchBeauty.isSelected = LiveBeautyMkv.isBeautyEnabled()
-            viewBinding.tvName.text = resString(R.string.v271_beauty_tab_switch)
+            viewBinding.tvName.text = R.string.v271_beauty_tab_switch.getString()
         } else {
             viewBinding.viewLine.visibility = View.GONE
             viewBinding.groupSwitch.visibility = View.GONE

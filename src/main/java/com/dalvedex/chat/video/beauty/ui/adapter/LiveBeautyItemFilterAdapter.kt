@@ -12,10 +12,9 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.generic.RoundingParams
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLiveBeautyFilterBinding
-import ext.dpToPx
-import ext.dpToPxFloat
-import ext.floatDpToPx
-import ext.resColor
+import app.colors.dpToPxFloat
+import app.colors.dpToPxInt
+import app.colors.getColor
 
 class LiveBeautyItemFilterAdapter(
     context: Context,
@@ -29,11 +28,11 @@ class LiveBeautyItemFilterAdapter(
         val params = viewBinding.ivIcon.layoutParams as? ConstraintLayout.LayoutParams
         if (params != null) {
             if (position == 0) {
-                params.marginStart = dpToPx(16)
-                params.marginEnd = dpToPx(8)
+                params.marginStart = 16.dpToPxInt()
+                params.marginEnd = 8.dpToPxInt()
             } else {
-                params.marginStart = dpToPx(7)
-                params.marginEnd = dpToPx(7)
+                params.marginStart = 7.dpToPxInt()
+                params.marginEnd = 7.dpToPxInt()
             }
         }
         // An empty rawEffectFile means nothing needs downloading, so both download indicators are
@@ -58,15 +57,15 @@ class LiveBeautyItemFilterAdapter(
         // are recycled.
         val hierarchy: GenericDraweeHierarchy? = viewBinding.ivIcon.hierarchy
         val roundingParams: RoundingParams? = hierarchy?.roundingParams
-        roundingParams?.setBorderWidth(floatDpToPx(1.5f))
-        roundingParams?.setCornersRadius(dpToPxFloat(8))
+        roundingParams?.setBorderWidth(1.5f.dpToPxFloat())
+        roundingParams?.setCornersRadius(8.dpToPxFloat())
         // On a full bind, only position 0 can draw the selected border. Other rows get it from a
         // status update.
         if (position == 0 && item.isSelected) {
-            roundingParams?.setBorderColor(resColor(R.color.colorA576FF))
+            roundingParams?.setBorderColor(R.color.colorA576FF.getColor())
             viewBinding.tvName.isSelected = true
         } else {
-            roundingParams?.setBorderColor(resColor(R.color.transparent))
+            roundingParams?.setBorderColor(R.color.transparent.getColor())
             viewBinding.tvName.isSelected = false
         }
         // The changed rounding params are applied back to the view.
@@ -110,14 +109,14 @@ class LiveBeautyItemFilterAdapter(
         }
         val hierarchy: GenericDraweeHierarchy? = viewBinding.ivIcon.hierarchy
         val roundingParams: RoundingParams? = hierarchy?.roundingParams
-        roundingParams?.setBorderWidth(floatDpToPx(1.5f))
-        roundingParams?.setCornersRadius(dpToPxFloat(8))
+        roundingParams?.setBorderWidth(1.5f.dpToPxFloat())
+        roundingParams?.setCornersRadius(8.dpToPxFloat())
         // The border appears only for a selected item that is ready, or that sits at position 0.
         if ((isSelected || position == 0) && getItem(position).isSelected) {
-            roundingParams?.setBorderColor(resColor(R.color.colorA576FF))
+            roundingParams?.setBorderColor(R.color.colorA576FF.getColor())
             viewBinding.tvName.isSelected = true
         } else {
-            roundingParams?.setBorderColor(resColor(R.color.transparent))
+            roundingParams?.setBorderColor(R.color.transparent.getColor())
             viewBinding.tvName.isSelected = false
         }
         viewBinding.ivIcon.setRoundParams(roundingParams)

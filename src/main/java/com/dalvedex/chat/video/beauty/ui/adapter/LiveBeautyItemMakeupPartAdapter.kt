@@ -12,10 +12,9 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.generic.RoundingParams
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLiveBeautyFilterBinding
-import ext.dpToPx
-import ext.dpToPxFloat
-import ext.floatDpToPx
-import ext.resColor
+import app.colors.dpToPxFloat
+import app.colors.dpToPxInt
+import app.colors.getColor
 
 class LiveBeautyItemMakeupPartAdapter(
     context: Context,
@@ -35,11 +34,11 @@ class LiveBeautyItemMakeupPartAdapter(
             if (position == 0) {
                 // The first row gets a 16dp leading margin, and every row gets a 7dp trailing
                 // margin. Both are reset because rows are recycled.
-                params.marginStart = dpToPx(16)
-                params.marginEnd = dpToPx(7)
+                params.marginStart = 16.dpToPxInt()
+                params.marginEnd = 7.dpToPxInt()
             } else {
-                params.marginStart = dpToPx(7)
-                params.marginEnd = dpToPx(7)
+                params.marginStart = 7.dpToPxInt()
+                params.marginEnd = 7.dpToPxInt()
             }
         }
         // With no rawEffectFile there is nothing to download, so the progress and download icons
@@ -64,15 +63,15 @@ class LiveBeautyItemMakeupPartAdapter(
         // stale rounding.
         val hierarchy: GenericDraweeHierarchy? = viewBinding.ivIcon.hierarchy
         val roundingParams: RoundingParams? = hierarchy?.roundingParams
-        roundingParams?.setBorderWidth(floatDpToPx(1.5f))
-        roundingParams?.setCornersRadius(dpToPxFloat(8))
+        roundingParams?.setBorderWidth(1.5f.dpToPxFloat())
+        roundingParams?.setCornersRadius(8.dpToPxFloat())
         // A full bind draws the selected border only at position 0. Other rows wait for a status
         // update.
         if (position == 0 && item.isSelected) {
-            roundingParams?.setBorderColor(resColor(R.color.colorA576FF))
+            roundingParams?.setBorderColor(R.color.colorA576FF.getColor())
             viewBinding.tvName.isSelected = true
         } else {
-            roundingParams?.setBorderColor(resColor(R.color.transparent))
+            roundingParams?.setBorderColor(R.color.transparent.getColor())
             viewBinding.tvName.isSelected = false
         }
         viewBinding.ivIcon.setRoundParams(roundingParams)
@@ -124,14 +123,14 @@ class LiveBeautyItemMakeupPartAdapter(
         )
         val hierarchy: GenericDraweeHierarchy? = viewBinding.ivIcon.hierarchy
         val roundingParams: RoundingParams? = hierarchy?.roundingParams
-        roundingParams?.setBorderWidth(floatDpToPx(1.5f))
-        roundingParams?.setCornersRadius(dpToPxFloat(8))
+        roundingParams?.setBorderWidth(1.5f.dpToPxFloat())
+        roundingParams?.setCornersRadius(8.dpToPxFloat())
         // The border is shown when the item is selected and either ready or at position 0.
         if ((isSelected || position == 0) && item.isSelected) {
-            roundingParams?.setBorderColor(resColor(R.color.colorA576FF))
+            roundingParams?.setBorderColor(R.color.colorA576FF.getColor())
             viewBinding.tvName.isSelected = true
         } else {
-            roundingParams?.setBorderColor(resColor(R.color.transparent))
+            roundingParams?.setBorderColor(R.color.transparent.getColor())
             viewBinding.tvName.isSelected = false
         }
         viewBinding.ivIcon.setRoundParams(roundingParams)

@@ -59,7 +59,7 @@ class LiveBeautyItemMakeupStyleAdapter(
         // on.
         val roundingParams = viewBinding.ivIcon.hierarchy?.roundingParams
         roundingParams?.setBorderWidth(ScreenUtils.dpToPxFloat(1.5f))
-        roundingParams?.setCornersRadius(ScreenUtils.dpIntToPxFloat(8))
+        roundingParams?.setCornersRadius(ScreenUtils.dpToPxFloat(8))
         // While binding, only position 0 can get the highlight. Other selected items get it in
         // onItemStatusChanged when ready.
         if (position == 0 && item.isSelected()) {
@@ -110,7 +110,7 @@ class LiveBeautyItemMakeupStyleAdapter(
         viewBinding.ivDownload.setImageResource(if (downloadedIds.contains(item.id.toString())) com.toki.android.R.drawable.icon_face_refresh_default else com.toki.android.R.drawable.icon_face_down_default)
         val roundingParams = viewBinding.ivIcon.hierarchy?.roundingParams
         roundingParams?.setBorderWidth(ScreenUtils.dpToPxFloat(1.5f))
-        roundingParams?.setCornersRadius(ScreenUtils.dpIntToPxFloat(8))
+        roundingParams?.setCornersRadius(ScreenUtils.dpToPxFloat(8))
 
         // Highlight a selected item once it is ready, or always at position 0
         if ((isClear || position == 0) && item.isSelected()) {

@@ -24,7 +24,7 @@ import com.dalvedex.chat.video.beauty.model.BeautyRefreshAction
 import com.dalvedex.chat.video.beauty.model.LiveBeautyViewModel
 import com.dalvedex.chat.video.beauty.ui.adapter.LiveBeautyItemFilterAdapter
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.flow.l
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -90,7 +90,7 @@ class LiveBeautyFilterFragment : LiveUIComp<FragmentLiveBeautyFilterBinding>() {
                 if (!owner.lifecycleScope.isActive) return@launch  // 安全检查
 
                 owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    viewModel.beautyPanelStates.map { it.filterEntityList }.l().collect { filterList ->
+                    viewModel.beautyPanelStates.map { it.filterEntityList }.distinctUntilChanged().collect { filterList ->
                         adapter = context?.let {
                             LiveBeautyItemFilterAdapter(it, filterList)
                         }

@@ -10,12 +10,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import logging.AppLogger
+import app.live.log.AppLog as AppLogger
 import com.common.base.okhttp.download.FileMD5Manager
 import com.download.service.DownloadMakeUpResult
 import com.download.service.downloadMakeUpV3
 import com.download.service.observeLiveBeautyBundleMd5
-import com.squareup.otto.h
+import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.FragmentLiveBeautyMakeupStyleBinding
 import com.dalvedex.chat.video.beauty.arch.dispatchAction
 import com.dalvedex.chat.video.beauty.base.LiveBizRepoName
@@ -40,7 +40,7 @@ class LiveBeautyMakeupStyleFragment : LiveUIComp<FragmentLiveBeautyMakeupStyleBi
      * Otto subscriber for download results. Results from other fragments are ignored through the
      * sender check below.
      */
-    @h
+    @Subscribe
     @Suppress("unused")
     fun onDownloadResult(result: DownloadMakeUpResult) {
         // Once the fragment or its activity is going away, the adapter is left untouched.

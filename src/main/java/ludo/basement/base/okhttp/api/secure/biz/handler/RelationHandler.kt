@@ -1,7 +1,7 @@
 package ludo.basement.base.okhttp.api.secure.biz.handler
 
 import com.biz.ludo.router.constant.RelationType
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 
 class RelationHandler {
     /**

@@ -9,11 +9,11 @@ import com.biz.ludo.router.constant.RelationOp
 import com.biz.ludo.router.constant.RelationType
 import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.SecureApiHandler
-import ludo.baseapp.base.okhttp.utils.ApiBaseResult
+import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil
-import ludo.basement.com.biz.chat.event.ChattingEventType
+import com.biz.chat.event.ChattingEventType
 import ne.RelationEventBus
-import ne.RelationUpdateEvent
+import com.biz.relation.RelationUpdateEvent
 import user.relation.UserRelationStore
 import se.ChattingEventBus
 

@@ -10,7 +10,22 @@ import android.util.AttributeSet
 import android.util.SparseArray
 import androidx.core.content.ContextCompat
 import com.biz.ludo.R
-import ludo.gift.LiveGiftChecks
+import ludo.gift.isDrawnGift
+import ludo.gift.isEraserWaterGift
+import ludo.gift.isFamilyGift
+import ludo.gift.isGifterGift
+import ludo.gift.isGuardianGift
+import ludo.gift.isHotGift
+import ludo.gift.isLucky
+import ludo.gift.isMagicFaceGift
+import ludo.gift.isMiniSuperGift
+import ludo.gift.isMusic
+import ludo.gift.isPtCpGift
+import ludo.gift.isRandomGift
+import ludo.gift.isScreenshotGift
+import ludo.gift.isStarHeadlineGift
+import ludo.gift.isSuperGift
+import ludo.gift.isWorld
 import libx.android.design.core.abs.AbsView
 import ludo.baseapp.com.biz.gift.model.LiveGiftAttrType
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
@@ -64,66 +79,66 @@ class GiftIndicatorsView @JvmOverloads constructor(
     // in the order checked, which is also the top-to-bottom stacking order.
     return when {
       data == null -> 0
-      LiveGiftChecks.isDrawnGift(data) -> {
+      data.isDrawnGift() -> {
         flags = flags or ENABLE_DRAWN
         addMarkIndicator(ENABLE_DRAWN, indicators)
         flags
       }
-      LiveGiftChecks.isEraserWaterGift(data) -> {
+      data.isEraserWaterGift() -> {
         flags = flags or ENABLE_ELIMINATE
         addMarkIndicator(ENABLE_ELIMINATE, indicators)
         flags
       }
       else -> {
-        if (LiveGiftChecks.isGifterGift(data)) {
+        if (data.isGifterGift()) {
           flags = flags or ENABLE_GIFTER
           addMarkIndicator(ENABLE_GIFTER, indicators)
         }
-        if (LiveGiftChecks.isHotGift(data)) {
+        if (data.isHotGift()) {
           flags = flags or ENABLE_HOT
           addMarkIndicator(ENABLE_HOT, indicators)
         }
-        if (LiveGiftChecks.isMagicFaceGift(data)) {
+        if (data.isMagicFaceGift()) {
           flags = flags or ENABLE_MAGIC
           addMarkIndicator(ENABLE_MAGIC, indicators)
         }
-        if (LiveGiftChecks.isLucky(data)) {
+        if (data.isLucky()) {
           flags = flags or ENABLE_LUCKY
           addMarkIndicator(ENABLE_LUCKY, indicators)
         }
-        if (LiveGiftChecks.isWorld(data)) {
+        if (data.isWorld()) {
           flags = flags or ENABLE_WORD
           addMarkIndicator(ENABLE_WORD, indicators)
         }
-        if (LiveGiftChecks.isMusic(data)) {
+        if (data.isMusic()) {
           flags = flags or ENABLE_MUSIC
           addMarkIndicator(ENABLE_MUSIC, indicators)
         }
-        if (LiveGiftChecks.isGuardianGift(data)) {
+        if (data.isGuardianGift()) {
           flags = flags or ENABLE_GUARDIAN
           addMarkIndicator(ENABLE_GUARDIAN, indicators)
         }
-        if (LiveGiftChecks.isStarHeadlineGift(data)) {
+        if (data.isStarHeadlineGift()) {
           flags = flags or ENABLE_STAR_HEADLINE
           addMarkIndicator(ENABLE_STAR_HEADLINE, indicators)
         }
-        if (LiveGiftChecks.isRandomGift(data)) {
+        if (data.isRandomGift()) {
           flags = flags or ENABLE_RANDOM
           addMarkIndicator(ENABLE_RANDOM, indicators)
         }
-        if (LiveGiftChecks.isMiniSuperGift(data)) {
+        if (data.isMiniSuperGift()) {
           flags = flags or ENABLE_MINI_SUPER
           addMarkIndicator(ENABLE_MINI_SUPER, indicators)
         }
-        if (LiveGiftChecks.isSuperGift(data)) {
+        if (data.isSuperGift()) {
           flags = flags or ENABLE_SUPER
           addMarkIndicator(ENABLE_SUPER, indicators)
         }
-        if (LiveGiftChecks.isFamilyGift(data)) {
+        if (data.isFamilyGift()) {
           flags = flags or ENABLE_FAMILY
           addMarkIndicator(ENABLE_FAMILY, indicators)
         }
-        if (LiveGiftChecks.isScreenshotGift(data)) {
+        if (data.isScreenshotGift()) {
           flags = flags or ENABLE_SCREENSHOT
           addMarkIndicator(ENABLE_SCREENSHOT, indicators)
         }
@@ -133,7 +148,7 @@ class GiftIndicatorsView @JvmOverloads constructor(
           flags = ENABLE_ELIMINATE
           addMarkIndicator(ENABLE_ELIMINATE, indicators)
         }
-        if (LiveGiftChecks.isPtCpGift(data)) {
+        if (data.isPtCpGift()) {
           flags = ENABLE_PT_CP
           addMarkIndicator(ENABLE_PT_CP, indicators)
         }

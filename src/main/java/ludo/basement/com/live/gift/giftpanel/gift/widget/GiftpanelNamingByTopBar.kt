@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.biz.ludo.R
 import com.biz.user.image.loadAvatarFid
-import giftimage.loadDefaultGiftImage
-import image.loader.SafeImageUtils
+import gift.image.loadDefaultGiftImage
+import image.loader.setImageResourceSafely
 import libx.android.design.core.abs.AbsFrameLayout
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import live.gift.user.LiveGiftStarUser
@@ -42,7 +42,7 @@ class GiftpanelNamingByTopBar @JvmOverloads constructor(context: Context, attrs:
   fun setClickListener(onClickListener: OnClickListener?) {
     avatarImage?.setOnClickListener(onClickListener)
     // Setting the listener also sets the mark icon image.
-    SafeImageUtils.setImageResourceSafely(markIcon, R.drawable.src_giftpanel_topbar_namingby)
+    setImageResourceSafely(markIcon, R.drawable.src_giftpanel_topbar_namingby)
   }
 
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -25,7 +25,7 @@ import ludo.baseapp.base.widget.textview.TextViewSafe
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.base.widget.old.rv.ColorDividerDecoration
 
-import app.colors.ResourceUtils
+import app.colors.getColor
 import app.colors.ScreenUtils
 
 import viewutil.ViewUtils
@@ -74,7 +74,7 @@ class GiftsendPopup(context: Context) : PopupWindow(context), View.OnClickListen
         val view = LayoutInflater.from(context).inflate(R.layout.libx_ludo_layout_giftsend_popup, null) as RecyclerView
         adapter = Adapter(context, this)
         view.adapter = adapter
-        view.addItemDecoration(ColorDividerDecoration(ResourceUtils.getColor(R.color.white16), ScreenUtils.dpToPxInt(0.5f), 0, 0))
+        view.addItemDecoration(ColorDividerDecoration(R.color.white16.getColor(), ScreenUtils.dpToPxInt(0.5f), 0, 0))
         this.setOnDismissListener(this)
         // Focus together with the background drawable set below lets outside touches and the back
         // key dismiss the popup.

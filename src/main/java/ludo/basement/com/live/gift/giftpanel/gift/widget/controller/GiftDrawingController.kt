@@ -17,7 +17,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater
-import app.colors.ResourceUtils
+import app.colors.createBitmapDrawable
+import app.colors.getFormattedString
+import app.colors.getString
 import app.colors.ScreenUtils
 import app.text.span.SpanTextBuilder
 import com.biz.ludo.R
@@ -31,7 +33,7 @@ import live.settings.CoinFormatUtils
 import ludo.baseapp.base.image.loader.listener.WeakRefCallback
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
-import ludo.image.LudoImageUrls
+import ludo.image.getOriginImageUrl
 import java.lang.ref.WeakReference
 import viewutil.ViewUtils
 import viewutil.ViewUtils2
@@ -73,7 +75,7 @@ class GiftDrawingController(
             // ColorDrawable, which draws nothing.
             val resolvedDrawable: Drawable? = when (baseDrawable) {
                 is BitmapDrawable -> {
-                    ResourceUtils.createBitmapDrawable(baseDrawable.bitmap)
+                    baseDrawable.bitmap.createBitmapDrawable()
                 }
                 else -> {
                     ColorDrawable()
@@ -213,7 +215,7 @@ class GiftDrawingController(
         releaseLoaders(RELEASE_STATE_IMAGE)
         gift?.let {
             FetchFrescoImage.fetchFrescoImageFull(
-                LudoImageUrls.getOriginImageUrl(gift.image),
+                getOriginImageUrl(gift.image),
                 GiftImageListener(this).also { imageListener = it }
             )
         }
@@ -244,7 +246,7 @@ class GiftDrawingController(
         // null bitmap falls back to the default gift icon.
         giftInfo?.let {
             currentDrawable = bitmap?.let {
-                ResourceUtils.createBitmapDrawable(it)?.apply {
+                it.createBitmapDrawable()?.apply {
                     setBounds(
                         0, 0,
                         ScreenUtils.dpToPxRounded(16f), ScreenUtils.dpToPxRounded(16f)
@@ -285,7 +287,7 @@ class GiftDrawingController(
         lbinding.idGiftdrawingClearMsiv.setStatus(true)
         lbinding.idGiftdrawingAtleastTv.setTextSafe(
             SpanTextBuilder(
-                ResourceUtils.getString(R.string.libx_ludo_string_giftdraw_num_atleast)
+                R.string.libx_ludo_string_giftdraw_num_atleast.getString()
             )
                 .addReplacement(MIN_DRAW_COUNT.toString())
                 .addStyle(DrawableSpanStyle(atLeastUnit))
@@ -340,7 +342,7 @@ class GiftDrawingController(
 
             is BitmapDrawable -> {
                 viewBinding.idGiftdrawingDrawView.setDrawUnit(
-                    ResourceUtils.createBitmapDrawable((currentDrawable as BitmapDrawable).bitmap)
+                    ((currentDrawable as BitmapDrawable).bitmap).createBitmapDrawable()
                 )
             }
         }
@@ -406,9 +408,7 @@ class GiftDrawingController(
         val costFormat = CoinFormatUtils.formatCoin(totalCost)
 
         // "abc" and "def" are placeholders later replaced by the gift and coin icons
-        val formatStr = ResourceUtils.getFormattedString(
-            R.string.libx_ludo_string_giftdraw_consumed,
-            drawnNum.toString(),
+        val formatStr = R.string.libx_ludo_string_giftdraw_consumed.getFormattedString(drawnNum.toString(),
             "abc",
             costFormat,
             "def"
