@@ -4,7 +4,7 @@ import app.dispatch.Action
 import app.dispatch.ActionHolder
 import dispatch.TokenExpiredCallback
 import com.biz.audio.core.PTSmallWindowManager
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.event.EventCenter
 import com.toki.android.R
 import com.dalvedex.chat.video.beauty.ui.VideoPreviewEvent

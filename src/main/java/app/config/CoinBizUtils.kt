@@ -1,7 +1,7 @@
 package app.config
 
 import android.widget.TextView
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.dalvedex.protobuf.PbServiceCurrency.TextCTypeInfo
 import resources.FamilyNavigator
 import kotlin.math.ceil

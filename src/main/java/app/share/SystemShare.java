@@ -8,7 +8,7 @@ import android.os.Build;
 
 import com.biz.account.ApiAppsflyer;
 import com.common.base.sys.utils.ValueUtils;
-import com.common.base.sys.utils.GroupChatHelper;
+import com.common.base.sys.utils.HtmlSpanUtils;
 import com.share.model.ShareMediaType;
 import com.share.model.SharePlatform;
 import com.share.social.ShareSource;
@@ -61,9 +61,9 @@ public class SystemShare {
             if (ValueUtils.isNull(mediaType)) {
                 return;
             }
-            // A blank title falls back to GroupChatHelper.text, which becomes the chooser title.
+            // A blank title falls back to HtmlSpanUtils.text, which becomes the chooser title.
             if (ValueUtils.isBlank(shareTitle)) {
-                shareTitle = GroupChatHelper.text;
+                shareTitle = HtmlSpanUtils.text;
             }
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -112,7 +112,7 @@ public class SystemShare {
                     if (shareSource == ShareSource.MAIN_ME_INVITATION) {
                         InviteShareSource shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_UNKNOWN;
                         // A blank or unmatched shareName is reported as the unknown channel.
-                        if (!GroupChatHelper.isBlank(shareName)) {
+                        if (!HtmlSpanUtils.isBlank(shareName)) {
                             if (ValueUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.MESSENGER))) {
                                 shareChannel = InviteShareSource.INVITE_SHARE_SOURCE_MESSENGER;
                             } else if (ValueUtils.equalsNonEmpty(shareName, SharePlatform.getShareName(SharePlatform.WHATSAPP))) {

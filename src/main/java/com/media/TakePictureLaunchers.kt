@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.RoomContext
 import com.biz.image.browser.ActivityImageBase
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.toast.ToastUtil
 import com.welrira.utils.ImageFilterSourceType
 import com.welrira.utils.ImageSizeUtils

@@ -16,7 +16,7 @@ import app.live.log.AppLog;
 import com.common.base.stat.data.StatExtData;
 import com.common.base.sys.app.AppInfoUtils;
 import com.common.base.sys.utils.ValueUtils;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 import com.media.BitmapUtils;
 import com.toki.android.R;
 
@@ -82,7 +82,7 @@ public class NotificationShower {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                     .setAutoCancel(true)//点击后消息消失
                     .setSmallIcon(R.drawable.sugo_notify_logo)
-                    .setColor(StringResources.getAppColor(R.color.tokiPrimary))
+                    .setColor(ResUtils.getAppColor(R.color.tokiPrimary))
                     .setContentText(content)
                     .setTicker(ticker)
                     .setContentIntent(intent)

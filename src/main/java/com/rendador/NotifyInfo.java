@@ -13,7 +13,7 @@ import com.biz.msg.model.conv.ConvType;
 import com.common.base.account.AccountMkv;
 import com.common.base.sys.utils.ValueUtils;
 import com.common.base.sys.utils.HtmlSpanUtils;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 import com.ixdevik.dispatch.NotifyClassifyUtilsKt;
 import com.toki.android.R;
 import com.dalvedex.protobuf.PbMessage;
@@ -28,10 +28,10 @@ import java.util.List;
 public class NotifyInfo {
 
     private CharSequence ticker =
-            StringResources.getString2(R.string.chatting_ixdevik_notify_content_default);
+            ResUtils.getString2(R.string.chatting_ixdevik_notify_content_default);
     private CharSequence title;
     private CharSequence content =
-            StringResources.getString2(R.string.chatting_ixdevik_notify_content_default);
+            ResUtils.getString2(R.string.chatting_ixdevik_notify_content_default);
     private String image;
     private String tag;
     private int notifyId;
@@ -118,17 +118,17 @@ public class NotifyInfo {
                 long uid = userAvatarInfo.getUid();
                 if (AccountMkv.instance.isMe(uid)) {
                     title = entity.getGroupExtend().getGroupName();
-                    content = StringResources.getFormattedString(R.string.v280_family_push_gift1, senderName);
+                    content = ResUtils.getFormattedString(R.string.v280_family_push_gift1, senderName);
                     this.ticker = content;
                 } else {
                     title = entity.getGroupExtend().getGroupName();
-                    content = StringResources.getFormattedString(R.string.v280_family_push_gift2, senderName);
+                    content = ResUtils.getFormattedString(R.string.v280_family_push_gift2, senderName);
                     this.ticker = content;
                 }
 
             } else {
                 title = entity.getGroupExtend().getGroupName();
-                content = StringResources.getFormattedString(R.string.v280_family_push_gift2, senderName);
+                content = ResUtils.getFormattedString(R.string.v280_family_push_gift2, senderName);
                 this.ticker = content;
             }
             at = true;
@@ -141,7 +141,7 @@ public class NotifyInfo {
                     // An entry with uid 0 counts the same as one naming this account.
                     if (AccountMkv.instance.isMe(atUser.getUid()) || atUser.getUid() == 0) {
                         title = entity.getGroupExtend().getGroupName();
-                        content = StringResources.getFormattedString(R.string.v285_family_message_at_push, senderName);
+                        content = ResUtils.getFormattedString(R.string.v285_family_message_at_push, senderName);
 
                         this.ticker = content;
                         at = true;
@@ -162,7 +162,7 @@ public class NotifyInfo {
             } else {
                 title = HtmlSpanUtils.text;
                 this.ticker =
-                        StringResources.getString2(R.string.chatting_ixdevik_notify_content_default);
+                        ResUtils.getString2(R.string.chatting_ixdevik_notify_content_default);
             }
 
             content = ticker;
@@ -192,18 +192,18 @@ public class NotifyInfo {
                 this.content = content;
             } else {
                 this.content =
-                        StringResources.getFormattedString(R.string.chatting_ixdevik_notify_content_send_tips, unreadCount);
+                        ResUtils.getFormattedString(R.string.chatting_ixdevik_notify_content_send_tips, unreadCount);
                 content = this.content + "\n" + content;
             }
         } else {
             this.title = HtmlSpanUtils.text;
             this.ticker =
-                    StringResources.getString2(R.string.chatting_ixdevik_notify_content_default);
+                    ResUtils.getString2(R.string.chatting_ixdevik_notify_content_default);
             if (unreadCount <= 1 || NotifyClassifyUtilsKt.isSpecialType(msgType)) {
                 this.content = content;
             } else {
                 this.content =
-                        StringResources.getFormattedString(R.string.chatting_notify_recv_msg_multi, unreadCount);
+                        ResUtils.getFormattedString(R.string.chatting_notify_recv_msg_multi, unreadCount);
                 content = this.content + "\n" + content;
             }
         }

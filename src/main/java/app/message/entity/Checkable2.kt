@@ -4,5 +4,5 @@ package app.message.entity
  * Exposes a checked state only; nothing here sets it.
  */
 interface Checkable2 {
-    fun isChecked(): Boolean
+    val isChecked: Boolean
 }

@@ -35,7 +35,7 @@ import com.utils.NotifyPrefs
 import com.utils.startFeedback
 import com.dalvedex.android.databinding.ActivityChangeBindPhoneVerificationLayoutBinding
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import analytics.events.UserVerifyStat
 import libx.android.common.isConnected
 
@@ -194,7 +194,7 @@ class ChangeBindPhoneCodeVerifyActivity :
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = (millisUntilFinished / 1000).toInt()
                 setSendCodeText(
-                    "${ResUtils.getString2(com.biz.ludo.R.string.string_mobile_verification_sent_new_code)} ${seconds}s"
+                    "${ResUtils.getString2(com.toki.android.R.string.string_mobile_verification_sent_new_code)} ${seconds}s"
                 )
                 ViewUtils.setViewEnabled(viewBinding.include.idPhoneVerificationSendCodeTv, false)
             }

@@ -10,7 +10,7 @@ import app.live.log.AppLog;
 
 import com.biz.dialog.listener.BaseDialogItemOnClickListener;
 import com.common.base.sys.utils.ValueUtils;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 import com.common.base.utils.DialogOption;
 import com.common.base.widget.activity.BaseActivity;
 import com.toki.android.R;
@@ -51,7 +51,7 @@ public class BaseDialogUtils {
             DialogOption item = (DialogOption) iterator.next();
             String content = item.getText();
             SpannableString itemStr = new SpannableString(content);
-            ForegroundColorSpan textColorSpan = new ForegroundColorSpan(StringResources.getAppColor(R.color.color1D212C));
+            ForegroundColorSpan textColorSpan = new ForegroundColorSpan(ResUtils.getAppColor(R.color.color1D212C));
             itemStr.setSpan(textColorSpan, 0, content.length(), 18);
             sourceStrs.add(itemStr);
         }
@@ -78,7 +78,7 @@ public class BaseDialogUtils {
         // A null or blank title leaves the dialog without a title.
         if (!ValueUtils.isNullOrBlank(therewords)) {
             SpannableString title = new SpannableString(therewords);
-            ForegroundColorSpan titleSpan = new ForegroundColorSpan(StringResources.getAppColor(R.color.color1D212C));
+            ForegroundColorSpan titleSpan = new ForegroundColorSpan(ResUtils.getAppColor(R.color.color1D212C));
             title.setSpan(titleSpan, 0, therewords.length(), 18);
             build.setTitle(title);
         }

@@ -1,7 +1,7 @@
 package com.biz.dialog;
 
 import com.common.base.sys.utils.ValueUtils;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 import com.common.base.widget.activity.BaseActivity;
 import com.common.base.widget.alert.AlertDialogUtilsKt;
 import com.common.base.widget.alert.listener.AlertDialogActionListener;
@@ -16,11 +16,11 @@ import channel.ChannelUtils;
 public class CommonAlertDialogs extends BaseDialogUtils {
 
     public static void showChangeAvatarDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.photo_verify_change_avatar_title), StringResources.getString(R.string.photo_verify_change_avatar_content), StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.photo_verify_change_avatar_title), ResUtils.getString(R.string.photo_verify_change_avatar_content), ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showAvatarUnderReviewDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.v2240_verify_ChangeAvatar_UnderReview_title), StringResources.getString(R.string.v2240_verify_ChangeAvatar_UnderReview_content), StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.v2240_verify_ChangeAvatar_UnderReview_title), ResUtils.getString(R.string.v2240_verify_ChangeAvatar_UnderReview_content), ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showDeleteConversationDialog(BaseActivity activity, long convId, AlertDialogActionListener listener) {
@@ -29,8 +29,8 @@ public class CommonAlertDialogs extends BaseDialogUtils {
             return;
         }
         // The title is shared with the delete-all dialog; only the message text differs.
-        String content = StringResources.getString(R.string.v291_messages_conversation_only_delete);
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.v291_messages_delete_tips), content, StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        String content = ResUtils.getString(R.string.v291_messages_conversation_only_delete);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.v291_messages_delete_tips), content, ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showDeleteAllConversationsDialog(BaseActivity activity, long convId, AlertDialogActionListener listener) {
@@ -39,19 +39,19 @@ public class CommonAlertDialogs extends BaseDialogUtils {
         if (ValueUtils.isLongZero(convId)) {
             return;
         }
-        String content = StringResources.getString(R.string.v291_messages_conversation_all_delete);
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.v291_messages_delete_tips), content, StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        String content = ResUtils.getString(R.string.v291_messages_conversation_all_delete);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.v291_messages_delete_tips), content, ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     /**
      * The caller's text becomes the message, and the positive button uses the rewards check label.
      */
     public static void showCheckRewardsDialog(BaseActivity activity, String messageContent, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), messageContent, StringResources.getString(R.string.v2220_user_rewards_check), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), messageContent, ResUtils.getString(R.string.v2220_user_rewards_check), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showGoNobleDialog(BaseActivity activity, String messageContent, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), messageContent, StringResources.getString(R.string.string_go_noble), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), messageContent, ResUtils.getString(R.string.string_go_noble), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showBlockUserDialog(BaseActivity activity, long chatUserId, AlertDialogActionListener listener) {
@@ -60,42 +60,42 @@ public class CommonAlertDialogs extends BaseDialogUtils {
             return;
         }
         // Lite mode uses its own message text. The title and buttons are the same in both modes.
-        String content = ChannelUtils.isLiteMode() ? StringResources.getString(R.string.string_lite_block_user) : StringResources.getString(R.string.relation_block_dialog_tip);
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), content, StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        String content = ChannelUtils.isLiteMode() ? ResUtils.getString(R.string.string_lite_block_user) : ResUtils.getString(R.string.relation_block_dialog_tip);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), content, ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showRemoveBlockDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), StringResources.getString(R.string.block_remove_tips), StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), ResUtils.getString(R.string.block_remove_tips), ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showUnfollowDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), StringResources.getString(R.string.relation_unfollow_tips), StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), ResUtils.getString(R.string.relation_unfollow_tips), ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     /**
      * The caller supplies the message, and the positive button uses the room member apply label.
      */
     public static void showApplyRoomMemberDialog(BaseActivity activity, String content, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), content, StringResources.getString(R.string.v2200_room_members_apply), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), content, ResUtils.getString(R.string.v2200_room_members_apply), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     //礼物标题弹窗
     public static void showGiftExplanationDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), StringResources.getString(R.string.v2240_gift_title_explanation), StringResources.getString(R.string.string_ok), "", listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), ResUtils.getString(R.string.v2240_gift_title_explanation), ResUtils.getString(R.string.string_ok), "", listener);
     }
 
     public static void showDeleteFeedDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), StringResources.getString(R.string.feed_delete_tips), StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), ResUtils.getString(R.string.feed_delete_tips), ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     public static void showUnjoinDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), StringResources.getString(R.string.string_unjoin_confirm_tips), StringResources.getString(R.string.string_confirm), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), ResUtils.getString(R.string.string_unjoin_confirm_tips), ResUtils.getString(R.string.string_confirm), ResUtils.getString(R.string.string_cancel), listener);
     }
 
     /**
      * The positive button uses the family pay label instead of confirm.
      */
     public static void showVisitorRechargeDialog(BaseActivity activity, AlertDialogActionListener listener) {
-        AlertDialogUtilsKt.showAlertDialogWithText(activity, StringResources.getString(R.string.tips), StringResources.getString(R.string.string_visitor_recharge_tip), StringResources.getString(R.string.string_family_pay), StringResources.getString(R.string.string_cancel), listener);
+        AlertDialogUtilsKt.showAlertDialogWithText(activity, ResUtils.getString(R.string.tips), ResUtils.getString(R.string.string_visitor_recharge_tip), ResUtils.getString(R.string.string_family_pay), ResUtils.getString(R.string.string_cancel), listener);
     }
 }

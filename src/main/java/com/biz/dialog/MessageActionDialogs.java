@@ -4,7 +4,7 @@ import app.message2.MsgBase;
 
 import com.biz.msg.model.chat.ChatStatus;
 import com.biz.msg.model.conv.ConvType;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 import com.common.base.utils.DialogOption;
 import com.common.base.widget.activity.BaseActivity;
 import com.toki.android.R;
@@ -29,24 +29,24 @@ public class MessageActionDialogs extends BaseDialogUtils {
         ArrayList<DialogOption> itemList = new ArrayList();
 
         if (showCopy) {
-            DialogOption copy = new DialogOption(StringResources.getString(R.string.string_copy), 252, msgBase);
+            DialogOption copy = new DialogOption(ResUtils.getString(R.string.string_copy), 252, msgBase);
             itemList.add(copy);
         }
         if (showTranslate) {
-            DialogOption translate = new DialogOption(StringResources.getString(R.string.v295_translate_button), 254, msgBase);
+            DialogOption translate = new DialogOption(ResUtils.getString(R.string.v295_translate_button), 254, msgBase);
             itemList.add(translate);
         }
 
         if (showUntranslate) {
-            DialogOption untranslate = new DialogOption(StringResources.getString(R.string.v295_untranslate_button), 255, msgBase);
+            DialogOption untranslate = new DialogOption(ResUtils.getString(R.string.v295_untranslate_button), 255, msgBase);
             itemList.add(untranslate);
         }
         if (showReport) {
-            DialogOption report = new DialogOption(StringResources.getString(R.string.string_report), 851, msgBase);
+            DialogOption report = new DialogOption(ResUtils.getString(R.string.string_report), 851, msgBase);
             itemList.add(report);
         }
 
-        showListDialog(activity, StringResources.getString(R.string.tips_want_to), itemList, 850);
+        showListDialog(activity, ResUtils.getString(R.string.tips_want_to), itemList, 850);
     }
 
     /**
@@ -54,13 +54,13 @@ public class MessageActionDialogs extends BaseDialogUtils {
      * with reply, then delete, then the caller's options. The list passed in is modified.
      */
     private static void showMenuWithDelete(BaseActivity activity, ArrayList<DialogOption> itemList, String payload, boolean showReply) {
-        DialogOption delete = new DialogOption(StringResources.getString(R.string.string_delete), 251, payload);
+        DialogOption delete = new DialogOption(ResUtils.getString(R.string.string_delete), 251, payload);
         itemList.add(0, delete);
         if (showReply) {
-            DialogOption reply = new DialogOption(StringResources.getString(R.string.v2110_chat_reply), 257, payload);
+            DialogOption reply = new DialogOption(ResUtils.getString(R.string.v2110_chat_reply), 257, payload);
             itemList.add(0, reply);
         }
-        showListDialog(activity, StringResources.getString(R.string.tips_want_to), itemList, 250);
+        showListDialog(activity, ResUtils.getString(R.string.tips_want_to), itemList, 250);
     }
 
     /**
@@ -82,25 +82,25 @@ public class MessageActionDialogs extends BaseDialogUtils {
 
         ArrayList<DialogOption> itemList = new ArrayList();
         if (showTranslate) {
-            DialogOption translate = new DialogOption(StringResources.getString(R.string.v295_translate_button), 254, payload);
+            DialogOption translate = new DialogOption(ResUtils.getString(R.string.v295_translate_button), 254, payload);
             itemList.add(translate);
         }
         if (showUntranslate) {
-            DialogOption untranslate = new DialogOption(StringResources.getString(R.string.v295_untranslate_button), 255, payload);
+            DialogOption untranslate = new DialogOption(ResUtils.getString(R.string.v295_untranslate_button), 255, payload);
             itemList.add(untranslate);
         }
         // Delete for everyone appears only in single chats, inside the edit window, and when
         // neither resend nor recall is offered.
         if (convType == ConvType.SINGLE && canDeleteForEveryone(status, timestamp) && !showResend && !showRecall) {
-            DialogOption deleteEveryone = new DialogOption(StringResources.getString(R.string.v2503_im_delete_everyone), 256, payload);
+            DialogOption deleteEveryone = new DialogOption(ResUtils.getString(R.string.v2503_im_delete_everyone), 256, payload);
             itemList.add(deleteEveryone);
         }
         if (showCopy) {
-            DialogOption copy = new DialogOption(StringResources.getString(R.string.string_copy), 252, payload);
+            DialogOption copy = new DialogOption(ResUtils.getString(R.string.string_copy), 252, payload);
             itemList.add(copy);
         }
         if (showResend) {
-            DialogOption resend = new DialogOption(StringResources.getString(R.string.string_resend), 253, payload);
+            DialogOption resend = new DialogOption(ResUtils.getString(R.string.string_resend), 253, payload);
             itemList.add(resend);
         }
         showMenuWithDelete(activity, itemList, payload, showReply);
@@ -111,11 +111,11 @@ public class MessageActionDialogs extends BaseDialogUtils {
         ArrayList<DialogOption> itemList = new ArrayList();
         // Same rule as the chat menu, without the recall condition.
         if (convType == ConvType.SINGLE && canDeleteForEveryone(status, timestamp) && !showResend) {
-            DialogOption deleteEveryone = new DialogOption(StringResources.getString(R.string.v2503_im_delete_everyone), 256, payload);
+            DialogOption deleteEveryone = new DialogOption(ResUtils.getString(R.string.v2503_im_delete_everyone), 256, payload);
             itemList.add(deleteEveryone);
         }
         if (showResend) {
-            DialogOption resend = new DialogOption(StringResources.getString(R.string.string_resend), 253, payload);
+            DialogOption resend = new DialogOption(ResUtils.getString(R.string.string_resend), 253, payload);
             itemList.add(resend);
         }
         showMenuWithDelete(activity, itemList, payload, showReply);

@@ -3,7 +3,7 @@ package com.biz.dialog
 import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import app.config.CoinBizUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.alert.listener.AlertDialogActionListener

@@ -42,7 +42,7 @@ import com.utils.ImageLoaderUtils
 import com.utils.PermissionHelper
 import com.dalvedex.android.databinding.ActivityFamilyCreateBinding
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import libx.android.common.CommonLog
 import libx.android.image.fresco.LibxFrescoService
 import proto.event.Event.EventSource

@@ -11,7 +11,7 @@ import com.common.base.grpc.upload.AliOssUploadHandler
 import com.common.base.grpc.upload.AliUploadSource
 import com.common.base.okhttp.download.asyncGetFileMD5
 import com.common.base.stat.StatReporter
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.utils.PermissionHelper as PermissionRequester

@@ -9,7 +9,7 @@ import com.biz.audio.superwinner.SuperWinnerManager
 import com.biz.audio.superwinner.dialog.SuperWinnerSettingDialog
 import com.biz.audio.superwinner.repository.PTRepoSuperWinner
 import com.biz.ludo.router.constant.LudoHomeSource
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R

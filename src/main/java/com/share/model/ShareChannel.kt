@@ -1,8 +1,7 @@
 package com.share.model
 
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
-import com.common.base.sys.utils.StringResources
-
+import com.common.base.sys.utils.ResUtils as StringResources
 class ShareChannel(
     titleResId: Int,
     val value: Int,

@@ -24,7 +24,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.LanguageUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.UniqueIdUtils
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.utils.ViewUtils

@@ -1,7 +1,7 @@
 package com.share.utils
 
 import com.common.base.sys.utils.HtmlSpanUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.share.model.ShareDesc
 import com.toki.android.R
 

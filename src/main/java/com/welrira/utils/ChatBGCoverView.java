@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.toki.android.R;
 import com.common.base.image.loader.ImageViewUtils;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 
 /**
  * Dimmed overlay with a clear, outlined window marking the crop area. The bitmap is built once and
@@ -70,9 +70,9 @@ public class ChatBGCoverView extends View {
     }
 
     private void buildCoverBitmap(int w, int h) {
-        int showWidth = StringResources.getScreenWidth();
+        int showWidth = ResUtils.getScreenWidth();
         if (useScreenHeight) {
-            int showHeight = StringResources.getScreenHeight();
+            int showHeight = ResUtils.getScreenHeight();
             computeCropRect(bgRect, w, h, showWidth, showHeight);
         } else {
             // Feed cover window whose height is 0.5667 of the screen width, e.g. 1080 wide gives
@@ -84,7 +84,7 @@ public class ChatBGCoverView extends View {
         try {
             cacheBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(cacheBitmap);
-            int color = StringResources.getColor(R.color.black50);
+            int color = ResUtils.getColor(R.color.black50);
             canvas.drawColor(color);
             Paint cropOutPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             // DST_OUT with an opaque paint erases the dim layer inside bgRect, leaving the window
@@ -94,8 +94,8 @@ public class ChatBGCoverView extends View {
             cropOutPaint.reset();
             cropOutPaint.setAntiAlias(true);
             cropOutPaint.setStyle(Paint.Style.STROKE);
-            cropOutPaint.setColor(StringResources.getColor(R.color.white_trans_50));
-            cropOutPaint.setStrokeWidth(StringResources.dpToPx(2.0f));
+            cropOutPaint.setColor(ResUtils.getColor(R.color.white_trans_50));
+            cropOutPaint.setStrokeWidth(ResUtils.dpToPx(2.0f));
             canvas.drawRect(bgRect, cropOutPaint);
             canvas.setBitmap(null);
         } catch (Throwable e) {

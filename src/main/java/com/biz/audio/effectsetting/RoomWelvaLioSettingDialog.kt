@@ -9,7 +9,7 @@ import app.config.CoinBizUtils
 import com.biz.audio.core.RoomContext
 import com.biz.audio.more.MoreFunMkv
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.common.base.widget.toast.ToastUtil

@@ -22,7 +22,7 @@ import com.biz.audio.rocketbox.event.RocketCountdownFinishEvent
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.HtmlSpanUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.setupLinkText
 import com.common.base.sys.utils.setClickAction
 import com.common.base.utils.ElasticInterpolator

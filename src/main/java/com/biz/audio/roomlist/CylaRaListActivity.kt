@@ -14,7 +14,7 @@ import com.biz.user.data.service.MeExtendMkv
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.FastClickUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.alert.listener.AlertDialogActionListener
 import com.common.base.widget.alert.model.AlertDialogWhich

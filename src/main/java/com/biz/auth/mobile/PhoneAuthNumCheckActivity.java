@@ -38,7 +38,7 @@ import com.utils.ActivityStarter;
 import com.dalvedex.android.databinding.ActivityAuthPhoneNumberLayoutBinding;
 import com.dalvedex.android.databinding.IncludeVmAuthPhoneLayoutBinding;
 import com.widget.ui.view.SimpleTextWatcher;
-import com.widget.ui.view.utils.KeyboardUtils;
+import com.common.base.utils.KeyboardUtils;
 import com.widget.ui.view.utils.TextViewUtils;
 
 import libx.android.common.NetStatKt;

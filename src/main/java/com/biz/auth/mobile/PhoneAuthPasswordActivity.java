@@ -45,7 +45,7 @@ import com.dalvedex.android.databinding.ActivityAuthPhonePasswordLoginLayoutBind
 import com.dalvedex.protobuf.PbCommon;
 import com.dalvedex.protobuf.PbServiceAccount;
 import com.widget.ui.view.SimpleTextWatcher;
-import com.widget.ui.view.utils.KeyboardUtils;
+import com.common.base.utils.KeyboardUtils;
 import com.widget.ui.view.utils.ViewVisibilityUtils;
 
 import analytics.events.UserVerifyStat;

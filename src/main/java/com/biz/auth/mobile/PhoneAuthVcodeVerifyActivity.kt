@@ -38,7 +38,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.stat.StatReporter
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.CenterDialog
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
@@ -48,7 +48,7 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.IdResources
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.common.CommonLog
 import libx.android.common.isConnected

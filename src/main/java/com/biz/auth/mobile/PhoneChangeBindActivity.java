@@ -36,7 +36,7 @@ import com.utils.ActivityStarter;
 import com.dalvedex.android.databinding.ActivityPhoneChangeBindLayoutBinding;
 import com.dalvedex.android.databinding.IncludeVmPhoneChangeBindLayoutBinding;
 import com.widget.ui.view.SimpleTextWatcher;
-import com.widget.ui.view.utils.KeyboardUtils;
+import com.common.base.utils.KeyboardUtils;
 import com.widget.ui.view.utils.TextViewUtils;
 
 import app.live.log.AppLog;

@@ -32,7 +32,7 @@ import com.biz.snaplogin.LastLoginTagPopWindow
 import com.biz.test.TestApiChangeActivity
 import com.biz.zalologin.ZaloLoginCallback
 import com.biz.zalologin.ZaloLoginManager
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.stat.StatReporter
 import com.common.base.widget.dialog.common.CommonConfirmDialog
 import com.common.base.widget.fragment.WindowFragmentUtils

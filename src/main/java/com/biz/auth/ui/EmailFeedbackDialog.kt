@@ -20,7 +20,7 @@ import com.listener.ViewClickListener
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogEmailFeedbackBinding
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import libx.android.common.app.AppStackNameUtils
 import libx.android.common.deviceAndroidId
 import app.live.log.AppLog as AppLogger

@@ -1,7 +1,7 @@
 package com.biz.auth.ui
 
 import analytics.events.AppErrorMonitor
-import analytics.StatUtil
+import analytics.events.UserVerifyStat as StatUtil
 import analytics.events.UserEventStat
 import android.graphics.Bitmap
 import android.graphics.Typeface
@@ -56,7 +56,7 @@ import com.utils.PermissionHelper
 import com.dalvedex.android.databinding.ActivityCreateProfileBinding
 import com.dalvedex.protobuf.PbCommon
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.widget.ui.view.utils.TextViewUtils
 import java.text.SimpleDateFormat
 import java.util.Date

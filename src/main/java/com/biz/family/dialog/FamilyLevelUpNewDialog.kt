@@ -16,7 +16,7 @@ import com.biz.family.api.ApiFamilyService
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.facebook.imagepipeline.image.ImageInfo

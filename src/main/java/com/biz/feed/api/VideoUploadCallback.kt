@@ -3,7 +3,7 @@ package com.biz.feed.api
 import app.feedpost.FeedPostEvent
 import com.biz.feed.utils.FeedLog
 import com.common.base.grpc.upload.AliOssUploadHandler
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.utils.BiCallback
 import com.utils.Callback2

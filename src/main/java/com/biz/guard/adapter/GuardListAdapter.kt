@@ -21,7 +21,7 @@ import com.dalvedex.android.databinding.AdapterFooterGuardBinding
 import com.dalvedex.android.databinding.AdapterHeaderGuardBinding
 import com.dalvedex.android.databinding.ItemGuardInfoContentBinding
 import com.widget.ui.view.utils.TextViewUtils
-import com.widget.ui.view.utils.ViewVisibleUtils
+import com.widget.ui.view.utils.ViewVisibilityUtils as ViewVisibleUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class GuardListAdapter(

@@ -137,7 +137,7 @@ class GroupMessageStore private constructor() {
             // widens it back to Long without recovering the original value.
             messagePO.localId = msgEntity.localId.toInt()
             messagePO.content = msgEntity.content
-            val extensionBytes = msgEntity.extensionData?.toByteString()
+            val extensionBytes = msgEntity.extensionData?.encode()
             messagePO.extensionData =
                 if (extensionBytes != null)
                     // Base64.DEFAULT wraps its output with line breaks, and the DEFAULT decode in
@@ -196,7 +196,7 @@ class GroupMessageStore private constructor() {
             messagePO.seq = msgEntity.seq
             messagePO.localId = msgEntity.localId.toInt()
             messagePO.content = msgEntity.content
-            val extensionBytes = msgEntity.extensionData?.toByteString()
+            val extensionBytes = msgEntity.extensionData?.encode()
             messagePO.extensionData =
                 if (extensionBytes != null)
                     Base64.encodeToString(extensionBytes.toByteArray(), Base64.DEFAULT)

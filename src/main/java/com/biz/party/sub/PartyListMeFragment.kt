@@ -5,7 +5,7 @@ import party.bean.PartyListItemBean
 import com.biz.party.model.PartySubTab
 import com.biz.party.model.PartyTab
 import com.common.base.grpc.utils.GrpcResult
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.dalvedex.android.databinding.FragmentPartyListBinding
 

@@ -36,7 +36,7 @@ import com.utils.ActivityStarter
 import com.dalvedex.android.databinding.ActivityBindPhoneNumberBinding
 import com.widget.ui.textview.MicoEditText
 import com.widget.ui.textview.MicoTextView
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.widget.ui.view.utils.TextViewUtils
 import app.colors.getColor
 import app.colors.getString

@@ -16,7 +16,7 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityLoginSetupPasswordBinding
 import com.dalvedex.protobuf.PbServiceAccount
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import libx.android.common.isConnected
 
 class LoginSetupPasswordActivity :

@@ -23,7 +23,7 @@ import com.biz.auth.mobile.model.PhoneAreaResolver
 import com.biz.setting.SettingNavigator
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.setClickAction
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.fragment.WindowFragmentUtils
@@ -33,8 +33,7 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.ActivityStarter
 import com.dalvedex.android.databinding.ActivityPaymentBindPhoneBinding
-import com.widget.ui.view.utils.KeyboardUtils
-
+import com.common.base.utils.KeyboardUtils
 import app.live.log.AppLog
 
 /**

@@ -18,8 +18,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityPaymentChangePasswordBinding
-import com.widget.ui.view.utils.KeyboardUtils
-
+import com.common.base.utils.KeyboardUtils
 /**
  * 修改支付密码页面
  */

@@ -23,8 +23,7 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityPaymentCheckPhoneBinding
 import com.utils.NotifyPrefs
-import com.widget.ui.view.utils.KeyboardUtils
-
+import com.common.base.utils.KeyboardUtils
 import app.live.log.AppLog
 
 import libx.android.common.isConnected

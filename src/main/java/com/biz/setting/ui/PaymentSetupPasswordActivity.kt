@@ -15,8 +15,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityPaymentSetupPasswordBinding
-import com.widget.ui.view.utils.KeyboardUtils
-
+import com.common.base.utils.KeyboardUtils
 class PaymentSetupPasswordActivity : BaseMixToolbarVBActivity<ActivityPaymentSetupPasswordBinding>() {
 
     companion object {

@@ -41,7 +41,7 @@ import com.dalvedex.android.databinding.ActivityComplaintBinding
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.protobuf.PbServiceComplaint.ComplaintReasonInfo
 import com.dalvedex.protobuf.PbServiceComplaint.ComplaintScene
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import app.feed.data.FeedMediaInfo
 import app.media.select.MediaSelectStore
 import kotlinx.coroutines.MainScope

@@ -10,7 +10,7 @@ import com.biz.user.profile.adapter.CountryAdapter
 import com.biz.user.profile.adapter.CountryIndexAdapter
 import com.common.base.model.CountryType
 import com.common.base.sys.api.ApiConfigHttp
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.common.base.widget.toast.ToastUtil

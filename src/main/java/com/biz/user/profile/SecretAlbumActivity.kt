@@ -23,7 +23,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageUriUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.DialogOption
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.alert.showAlertDialogSimple

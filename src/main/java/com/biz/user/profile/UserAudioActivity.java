@@ -38,7 +38,7 @@ import com.common.base.image.loader.ImageViewUtils;
 import com.common.base.sys.utils.AudioManagerUtils;
 import com.common.base.sys.utils.TempAudioTimeStore;
 import com.common.base.sys.utils.TextLimitUtils;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.ValueUtils;
 import com.common.base.utils.ViewUtils;
 import com.common.base.widget.activity.BaseMixToolbarVBActivity;
@@ -176,11 +176,11 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         if (!ValueUtils.isNull(id_record_tv) && id_record_tv.getVisibility() == View.VISIBLE) {
             CharSequence textV = id_record_tv.getText();
             if (!ValueUtils.isNull(textV)) {
-                if (StringResources.getString2(R.string.string_save).equals(textV.toString())) {
-                    AlertDialogUtilsKt.showAlertDialogWithText(this, StringResources.getString2(R.string.tips),
-                            StringResources.getString2(R.string.profile_edit_back_tips),
-                            StringResources.getString2(R.string.string_save),
-                            StringResources.getString2(R.string.btn_no_thanks_text),
+                if (ResUtils.getString2(R.string.string_save).equals(textV.toString())) {
+                    AlertDialogUtilsKt.showAlertDialogWithText(this, ResUtils.getString2(R.string.tips),
+                            ResUtils.getString2(R.string.profile_edit_back_tips),
+                            ResUtils.getString2(R.string.string_save),
+                            ResUtils.getString2(R.string.btn_no_thanks_text),
                             new AlertDialogActionListener(this) {
                                 @Override
                                 public void onAlertDialogAction(@NonNull AlertDialogWhich which, @Nullable Activity activity) {
@@ -324,9 +324,9 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         // 呼叫或被呼叫时 不让播放
         if (VideoRoomContext.isRingingFlag) {
             if (VideoRoomContext.callType != 1 && VideoRoomContext.callType != 2) {
-                ToastUtil.showToast(StringResources.getString2(R.string.v2140_voice_call_poor_nouse));
+                ToastUtil.showToast(ResUtils.getString2(R.string.v2140_voice_call_poor_nouse));
             } else {
-                ToastUtil.showToast(StringResources.getString2(R.string.v270_on_video_floating_window_toast2));
+                ToastUtil.showToast(ResUtils.getString2(R.string.v270_on_video_floating_window_toast2));
             }
             return;
         }
@@ -647,9 +647,9 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         // 呼叫或被呼叫时 不让录音
         if (VideoRoomContext.isRingingFlag) {
             if (VideoRoomContext.callType != 1 && VideoRoomContext.callType != 2) {
-                ToastUtil.showToast(StringResources.getString2(R.string.v2140_voice_call_poor_nouse));
+                ToastUtil.showToast(ResUtils.getString2(R.string.v2140_voice_call_poor_nouse));
             } else {
-                ToastUtil.showToast(StringResources.getString2(R.string.v270_on_video_floating_window_toast2));
+                ToastUtil.showToast(ResUtils.getString2(R.string.v270_on_video_floating_window_toast2));
             }
             return;
         }

@@ -1,6 +1,6 @@
 package com.biz.user.utils
 
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import java.util.Calendar
 import java.util.Date

@@ -11,7 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.LinearInterpolator
 import com.biz.user.profile.view.GiftCardView
 import com.biz.user.profile.view.SingleGiftView
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.toDimension
 import com.dalvedex.protobuf.PbServiceGift
 

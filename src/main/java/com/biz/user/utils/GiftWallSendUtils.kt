@@ -19,7 +19,7 @@ import com.biz.user.profile.view.PresentSuccessDialog
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.alert.showAlertDialogSimple
 import com.common.base.widget.toast.ToastUtil

@@ -18,7 +18,7 @@ import android.view.animation.TranslateAnimation
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.model.Gendar
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.dalvedex.main.me.view.WealthView
 import com.dalvedex.protobuf.PbServiceClient

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.toDimensionInt
 import com.common.base.sys.utils.wrapWithLtrMark
 import com.toki.android.R

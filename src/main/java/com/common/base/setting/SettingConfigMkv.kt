@@ -2,7 +2,7 @@ package com.common.base.setting
 
 import com.common.base.account.AccountMkv
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.GsonUtils
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceOpen

@@ -22,7 +22,7 @@ import com.toki.android.R
 import com.utils.NotifyPrefs
 import com.dalvedex.android.databinding.LayoutChatGreetingEditNewDialogBinding
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import app.size.EmojiEditHelper
 import app.size.IconSizes
 import app.chat.emoji.EmojiItemBean

@@ -64,7 +64,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageUrlLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ValueUtils as CheckUtils
-import com.common.base.sys.utils.SysResUtils
+import com.common.base.sys.utils.ResUtils as SysResUtils
 import com.common.base.sys.utils.clickDelay
 import app.colors.dpToPxInt
 import com.common.base.sys.utils.enableReadmoreStyle

@@ -24,7 +24,7 @@ import com.dalvedex.chat.group.v2.adapter.GroupMembersListAdapter
 import com.dalvedex.chat.group.vm.GroupMemberCloseEvent
 import com.dalvedex.chat.group.vm.GroupMemberSearchPersonEvent
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
 

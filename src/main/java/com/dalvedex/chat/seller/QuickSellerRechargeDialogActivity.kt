@@ -23,7 +23,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutQuickSellerRechargeDialogBinding
 import com.dalvedex.chat.seller.api.ApiSellerService
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog

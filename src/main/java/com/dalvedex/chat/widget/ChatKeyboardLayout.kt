@@ -62,7 +62,7 @@ import com.dalvedex.chat.voice.VoicePanelFragment
 import com.dalvedex.protobuf.PbServiceUser
 import com.web.startNativeWebLink
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import java.lang.ref.WeakReference
 import kotlin.math.abs
 import libx.android.design.core.featuring.LibxImageView

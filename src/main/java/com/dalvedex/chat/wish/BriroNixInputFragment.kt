@@ -11,8 +11,7 @@ import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutInputBriroNixBinding
 import com.dalvedex.chat.biz.event.BriroNixInputEvent
-import com.widget.ui.view.utils.KeyboardUtils
-
+import com.common.base.utils.KeyboardUtils
 /**
  * 礼物心愿输入弹窗
  */

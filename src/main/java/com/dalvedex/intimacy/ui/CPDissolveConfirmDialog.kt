@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.utils.BiCallback

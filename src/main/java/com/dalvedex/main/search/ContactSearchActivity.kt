@@ -40,7 +40,7 @@ import com.dalvedex.android.databinding.ActivityContactSearchBinding
 import com.dalvedex.android.databinding.IncludeSearchContactFooterBinding
 import com.dalvedex.main.search.adapter.ContactSearchAdapter
 import com.dalvedex.main.search.api.ApiSearchService
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import libx.android.design.core.multiple.MultipleStatusView
 import proto.party.Partyapi
 import kotlinx.coroutines.delay

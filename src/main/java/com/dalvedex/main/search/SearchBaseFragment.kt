@@ -14,7 +14,7 @@ import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.dalvedex.android.databinding.FragmentSearchBinding
 import com.dalvedex.main.search.event.SearchContentEvent
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import libx.android.design.viewpager.adapter.PagerAdapter2
 

@@ -26,7 +26,7 @@ import com.listener.ViewClickListener
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityContactSearchMoreBinding
 import com.dalvedex.main.search.adapter.ContactSearchAdapter
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView

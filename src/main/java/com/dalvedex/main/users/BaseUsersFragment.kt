@@ -61,7 +61,7 @@ import com.dalvedex.main.users.widget.AudioPlayHelper
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceUser
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.toki.android.R as LudoR
 import app.banner.NearbyUser
 import app.deeplink.DeepLinkHandler

@@ -12,7 +12,7 @@ import com.biz.user.utils.NobleRecourseUtils
 import com.biz.user.utils.UserInfoUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.CollectionUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.setColorfulEffect
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.fragment.WindowFragmentUtils

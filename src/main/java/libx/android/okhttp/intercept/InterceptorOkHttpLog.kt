@@ -16,7 +16,7 @@ class InterceptorOkHttpLog: Interceptor {
         val t1 = System.nanoTime()
         OkHttpLog.d(
             String.format(
-                Locale.ENGLISH, "Sending request %s", request.url()
+                Locale.ENGLISH, "Sending request %s", request.url
             )
         )
 
@@ -28,7 +28,7 @@ class InterceptorOkHttpLog: Interceptor {
         OkHttpLog.d(
             String.format(
                 Locale.ENGLISH, "Received response for %s in %sms%n",
-                response.request().url(),
+                response.request.url,
                 DecimalFormat("#.#").format(
                     (t2 - t1) / 1e6
                 )

@@ -3,7 +3,7 @@ package com.biz.audio.core.global
 import com.biz.audio.core.repository.model.PTSeatOpType
 import com.biz.audio.core.ui.dialog.SeatOperateDialog
 import com.biz.dialog.BaseDialogUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.DialogOption
 import com.common.base.widget.activity.BaseActivity
 import com.toki.android.R

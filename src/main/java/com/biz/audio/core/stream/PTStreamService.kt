@@ -18,7 +18,7 @@ import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.ui.PTEmptyRouterActivity
 import com.common.base.sys.app.AppInfoUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.rendador.NotificationShower
 import com.rendador.NotifyChannelType
 import com.rendador.PendingIntentFlags

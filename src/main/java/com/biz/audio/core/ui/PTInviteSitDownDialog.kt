@@ -18,7 +18,7 @@ import com.biz.audio.net.seatDown
 import com.biz.setting.PtBeautySettingFragment
 import com.biz.setting.SeatInfo
 import com.biz.setting.SettingFrom
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R

@@ -25,7 +25,7 @@ import com.common.base.widget.fragment.LazyLoadFragment
 import com.utils.ImageLoaderUtils
 import com.dalvedex.android.databinding.LayoutPartyHostPrepareBinding
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.toki.android.R
 import libx.android.common.CommonLog
 

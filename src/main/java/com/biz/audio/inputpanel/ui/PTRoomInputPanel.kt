@@ -19,7 +19,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.dialog.BaseLibxRetainsDialogFragment
 import com.squareup.otto.Subscribe
 import com.toki.android.R
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import libx.android.design.dialog.LibxDialog
 
 class PTRoomInputPanel : BaseLibxRetainsDialogFragment(),

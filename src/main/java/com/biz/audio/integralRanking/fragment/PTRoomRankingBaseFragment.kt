@@ -21,7 +21,7 @@ import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.grpc.utils.GrpcResult
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.showView
 import com.common.base.sys.utils.refreshTextEffect

@@ -7,7 +7,7 @@ import com.biz.user.ActivityProfileStart
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.utils.ImageLoaderUtils as ImageLoaderHelper

@@ -20,7 +20,7 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.UpdateMeteDataDialogBinding
 import com.widget.ui.view.SimpleTextWatcher
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog

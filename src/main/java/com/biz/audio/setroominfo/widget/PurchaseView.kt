@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.biz.audio.setroominfo.adapter.PurchaseOptionsAdapter
 import com.biz.audio.setroominfo.viewmodel.PurchaseOption
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutPurchaseViewBinding
 import app.config.CoinBizUtils

@@ -39,7 +39,7 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogPtRoomSearchBinding
 import com.dalvedex.protobuf.PbServiceUser
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.utils.BiCallback
 import analytics.events.ChatRoomStat
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package com.biz.auth.mobile.model
 
 import com.toki.android.R
 import com.common.base.sys.app.AppPackageUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper

@@ -1,7 +1,7 @@
 package com.biz.auth.mobile.model;
 
 import com.biz.auth.mobile.PhoneAuthTag;
-import com.common.base.sys.utils.StringResources;
+import com.common.base.sys.utils.ResUtils;
 import com.common.base.sys.utils.ValueUtils;
 import com.toki.android.R;
 
@@ -32,7 +32,7 @@ public class PhoneAuthTexts {
             }
         }
 
-        return StringResources.getString2(rid);
+        return ResUtils.getString2(rid);
     }
 
     /**
@@ -79,6 +79,6 @@ public class PhoneAuthTexts {
             }
         }
 
-        return StringResources.getString2(rid);
+        return ResUtils.getString2(rid);
     }
 }

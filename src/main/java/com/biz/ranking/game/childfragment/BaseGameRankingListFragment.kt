@@ -7,7 +7,7 @@ import android.view.View
 import com.biz.ranking.api.ApiRankingService
 import com.biz.ranking.game.adapter.RankingGameAdapter
 import com.biz.user.ActivityProfileStart
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.fragment.LazyLoadFragment
 import com.common.base.widget.swiperefresh.LoadMoreRefreshListener
 import com.common.base.widget.swiperefresh.SwipeRefreshHelper

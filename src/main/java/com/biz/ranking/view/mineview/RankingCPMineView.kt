@@ -8,7 +8,7 @@ import com.biz.biz_colorful_name.ColorfulType
 import com.biz.ranking.view.mineview.base.BaseRankingMineView
 import com.biz.user.ActivityProfileStart
 import com.common.base.account.AccountMkv
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.protobuf.PbServiceCP

@@ -11,7 +11,7 @@ import com.biz.biz_colorful_name.ColorfulType
 import com.biz.user.utils.NobleRecourseUtils
 import com.biz.user.utils.UserInfoUtils
 import com.common.base.image.loader.ImageViewUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
 import com.dalvedex.android.databinding.LayoutRegionalRankingsGameMineBinding

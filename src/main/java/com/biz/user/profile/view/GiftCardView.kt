@@ -34,7 +34,7 @@ import com.common.base.account.AccountMkv
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.activity.BaseActivity
 import com.share.model.GiftCollectPostInfo
 import com.share.model.GiftCollectShareMsgInfo

@@ -28,7 +28,7 @@ import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.biz.user.profile.internal.ProfileType
 import com.biz.user.profile.widget.VerificationDialog
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.activity.BaseActivity

@@ -46,6 +46,7 @@ import com.common.base.sys.app.AppInfoUtils
 import com.common.base.utils.ElasticInterpolator
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.common.base.widget.toast.ToastUtil
+import com.listener.ViewClickListener
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -448,7 +449,7 @@ fun String.wrapWithDirectionMarks(values: String?): String {
 }
 
 fun View.setClickAction(action: (View) -> Unit) {
-    setOnClickListener(object : OnViewClickListener {
+    setOnClickListener(object : ViewClickListener {
 
         override fun onClick(v: View, adapterPosition: Int) {
             action(v)

@@ -199,4 +199,94 @@ public class ResUtils {
     private static int cachedScreenHeight;
     private static int cachedScreenWidth;
 
+    // Other names under which callers ask for the same lookups.
+
+    public static String getString(@StringRes int resId, Object... formatArgs) {
+        return formatArgs.length == 0 ? getString2(resId) : getFormattedString(resId, formatArgs);
+    }
+
+    public static String resourceString(@StringRes int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    public static String formatString(@StringRes int resId, Object... formatArgs) {
+        return getFormattedString(resId, formatArgs);
+    }
+
+    public static String getAppString(@StringRes int resId) {
+        return getString2(resId);
+    }
+
+    public static String getResString(@StringRes int resId) {
+        return getString2(resId);
+    }
+
+    public static String string2(@StringRes int resId) {
+        return getString2(resId);
+    }
+
+    public static String string(@StringRes int resId) {
+        return getString2(resId);
+    }
+
+    public static String str(@StringRes int resId) {
+        return getString2(resId);
+    }
+
+    public static String err2String(@StringRes int resId) {
+        return getString2(resId);
+    }
+
+    public static String getStringResourceByName(String resName, Object... formatArgs) {
+        return getStringByResName(resName, formatArgs);
+    }
+
+    /**
+     * On failure the error is logged and an empty array is returned, never null.
+     */
+    public static String[] getStringArray(@ArrayRes int resId) {
+        try {
+            return getResources2().getStringArray(resId);
+        } catch (Throwable e) {
+            AppLog.instance.e(e);
+            return new String[0];
+        }
+    }
+
+    public static int getColor(@ColorRes int resId) {
+        return getAppColor(resId);
+    }
+
+    public static int app_color(@ColorRes int resId) {
+        return getAppColor(resId);
+    }
+
+    public static Drawable getDrawable(@DrawableRes int resId) {
+        return getAppDrawable(resId);
+    }
+
+    public static Resources getResources() {
+        return getResources2();
+    }
+
+    public static int dp2px(float dpValue) {
+        return dpToPx(dpValue);
+    }
+
+    public static int dp2Px(float dpValue) {
+        return dpToPx(dpValue);
+    }
+
+    public static int dpInt(float dpValue) {
+        return dpToPx(dpValue);
+    }
+
+    public static int screenHeight() {
+        return getScreenHeight();
+    }
+
+    public static int screenMinSide() {
+        return getScreenMinSide();
+    }
+
 }

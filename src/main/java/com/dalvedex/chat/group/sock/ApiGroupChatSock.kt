@@ -127,7 +127,7 @@ object ApiGroupChatSock {
         }
         val req = PbGroup.GroupSendMsgReq.newBuilder()
             .setComefrom(entity.comeFrom)
-            .setContent(entity.extensionData?.toContentBytes())
+            .setContent(entity.extensionData?.encode())
             .setFromPage(entity.fromPage)
             .setContentType(entity.msgType?.value() ?: 0)
             .setLocalId(entity.localId)

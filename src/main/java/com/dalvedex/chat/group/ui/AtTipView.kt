@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.lanvalix.model.protobuf.PbGroup
 import com.toki.android.R
 import com.dalvedex.android.databinding.AtTipViewBinding

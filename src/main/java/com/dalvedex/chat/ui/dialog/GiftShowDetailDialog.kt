@@ -14,7 +14,7 @@ import com.biz.msg.model.chat.ChatStatus
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R

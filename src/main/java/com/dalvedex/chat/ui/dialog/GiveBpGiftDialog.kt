@@ -10,7 +10,7 @@ import app.message.entity.BackpackGiftEntity
 
 import com.biz.msg.model.chat.ChatDirection
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutGiveBpGiftDetailDialogBinding

@@ -10,7 +10,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.biz.user.data.service.MeExtendMkv
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.model.Gendar
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.listener.ViewClickListener

@@ -18,7 +18,7 @@ import com.biz.user.utils.UserInfoUtils
 import com.common.base.image.loader.ImageDisplayLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.model.Gendar
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.setTextEffect
 import viewutil.ViewUtils
 import com.squareup.otto.Subscribe

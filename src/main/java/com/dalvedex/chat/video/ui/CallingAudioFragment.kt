@@ -18,7 +18,7 @@ import com.common.base.image.loader.ViewImageLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.model.Gendar
 import com.common.base.sys.utils.FastClickUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.addFragmentToActivity
 import com.common.base.sys.utils.resetColorfulText
 import com.common.base.utils.ViewUtils

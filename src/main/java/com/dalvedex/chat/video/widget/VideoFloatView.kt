@@ -13,7 +13,7 @@ import com.common.base.floatview.BaseLiveFloatView
 import com.common.base.image.loader.ImageDisplayLoader
 import com.common.base.image.loader.options.ImageSourceType
 import app.colors.ScreenUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.utils.ImageLoaderUtils

@@ -17,7 +17,7 @@ import app.chat.convert.MsgEntityConverter
 import app.chat.convert.MsgExtensionData
 import app.db.RecordData
 import app.message.entity.BackpackGiftEntity
-import entity.CheckableEntity
+import app.message.entity.Checkable2 as CheckableEntity
 import app.message.entity.CpInviteEntity
 import app.message.entity.ExperienceCardEntity
 import app.message.entity.GiftVipCardEntity

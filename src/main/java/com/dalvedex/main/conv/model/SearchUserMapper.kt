@@ -5,7 +5,7 @@ import app.contact.ContactLog
 import com.biz.user.data.service.MUserService
 import com.biz.user.data.service.UserStatusCache
 import com.biz.user.data.store.MUserConvert
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.dalvedex.protobuf.PbServiceClient.MUser
 import com.dalvedex.protobuf.PbServiceSearchNew.FuzzySearchUserExtend

@@ -132,7 +132,7 @@ class ConvHeaderView @JvmOverloads constructor(
 
         val entity = MsgService.getMsgEntity(msgConvInfo.convId, msgConvInfo.lastMsgSeq)
         var lastMessage =
-            entity?.extensionData?.getDisplayContent(false) ?: msgConvInfo.lastUpdateMessage
+            entity?.extensionData?.getPreview(false) ?: msgConvInfo.lastUpdateMessage
         TextViewUtils.setText(binding?.idSugoTeamContent, SpanUtils.buildSpannable(lastMessage))
         TextViewUtils.setText(binding?.idSugoTeamTime, DateUtils2.formatChatTime(msgConvInfo.lastUpdateTime))
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.biz.biz_colorful_name.ColorfulType
 import com.biz.biz_colorful_name.TextModel
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogColorfulNameEquipmentBinding

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import com.biz.audio.share.ShareRouter
 import com.biz.audio.share.ShareType
 import com.common.base.image.loader.ImageLoader2
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.setRoundedStyle
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.fragment.WindowFragmentUtils

@@ -9,7 +9,7 @@ import com.biz.user.data.service.MeExtendMkv
 import com.biz.user.data.service.MeUserService
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.utils.ImageLoaderUtils

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.biz.medal.wall.MedalImageHelper
 import com.biz.user.data.service.MeUserService
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.utils.ImageLoaderUtils

@@ -41,4 +41,20 @@ object ViewVisibilityUtils {
     fun setInvisible(view: View?, visible: Boolean) {
         view?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
+
+    /**
+     * VISIBLE when visible, else GONE (same as setVisible).
+     */
+    @JvmStatic
+    fun setVisibleGone(view: View?, visible: Boolean) {
+        setVisible(view, visible)
+    }
+
+    /**
+     * VISIBLE when visible, else INVISIBLE (same as setInvisible).
+     */
+    @JvmStatic
+    fun setVisibleInvisible(view: View?, visible: Boolean) {
+        setInvisible(view, visible)
+    }
 }

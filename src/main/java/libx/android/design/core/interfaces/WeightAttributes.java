@@ -29,8 +29,8 @@ public final class WeightAttributes {
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LibxWeight, 0, 0);
 
             try {
-                weightWidth = array.getFloat(R.styleable.LibxWeight_width, 0.0f);
-                weightHeight = array.getFloat(R.styleable.LibxWeight_height, 0.0f);
+                weightWidth = array.getFloat(R.styleable.LibxWeight_libx_weightWidth, 0.0f);
+                weightHeight = array.getFloat(R.styleable.LibxWeight_libx_weightHeight, 0.0f);
             }
             catch(Throwable ignore){
 

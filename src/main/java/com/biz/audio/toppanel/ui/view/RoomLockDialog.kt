@@ -18,7 +18,7 @@ import com.common.base.sys.utils.ValueUtils
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
-import com.widget.ui.view.utils.KeyboardUtils
+import com.common.base.utils.KeyboardUtils
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import libx.android.design.core.text.TextWatcherAdapter

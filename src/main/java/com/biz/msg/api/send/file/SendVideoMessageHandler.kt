@@ -3,7 +3,7 @@ package com.biz.msg.api.send.file
 import app.message.SingleChatLogger
 import app.message.entity.MsgVideoFileEntity
 import com.biz.msg.api.send.service.SendMsgHandler
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.toast.ToastUtil
 import com.toki.android.R
 import com.dalvedex.protobuf.PbServiceFile

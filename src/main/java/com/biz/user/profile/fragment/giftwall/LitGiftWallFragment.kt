@@ -9,7 +9,7 @@ import com.biz.user.profile.LitGiftWallActivity
 import com.biz.user.utils.GiftWallSendUtils
 import com.biz.user.utils.RefreshEvent
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 

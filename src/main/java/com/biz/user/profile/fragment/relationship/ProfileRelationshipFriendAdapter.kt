@@ -13,7 +13,7 @@ import com.common.base.account.AccountManager
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.AppImageLoader
 import com.common.base.sys.utils.FastClickUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.applyTextStyle
 import com.toki.android.R
 import com.dalvedex.android.databinding.RelationshipFriendViewHolderFrozenLayoutBinding

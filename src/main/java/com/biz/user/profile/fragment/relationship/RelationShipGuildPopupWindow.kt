@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import app.colors.ScreenUtils
 import app.live.log.AppLog as AppLogger
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.dalvedex.android.databinding.PopupWindowRelationshipWallGuildBinding

@@ -19,7 +19,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.utils.FastClickUtils
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.setTextBold
 import com.common.base.widget.fragment.LayoutInitializer
 import com.common.base.widget.fragment.LazyLoadFragment

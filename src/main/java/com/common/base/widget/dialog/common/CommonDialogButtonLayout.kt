@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.forEach
 import androidx.core.view.isVisible
-import com.common.base.sys.utils.OnViewClickListener
+import com.listener.ViewClickListener as OnViewClickListener
 import com.common.databinding.LayoutCommonDialogButtonBinding
 import libx.android.design.core.featuring.LibxFrameLayout
 

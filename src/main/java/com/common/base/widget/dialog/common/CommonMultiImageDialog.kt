@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.toki.android.R
 import com.common.base.sys.utils.DisplayUtils
-import com.common.base.sys.utils.OnViewClickListener
+import com.listener.ViewClickListener as OnViewClickListener
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.dialog.BaseCenterDialog
 import com.common.databinding.DialogCommonMultiImageBinding
@@ -129,14 +129,14 @@ internal class CommonMultiImageDialog private constructor(private val callback: 
 
     private class MultiImageClickListener(private val dialog: CommonMultiImageDialog) :
         OnViewClickListener {
-        override fun onClickView(v: View, id: Int) {
+        override fun onClick(v: View, id: Int) {
             dialog.dispatchCancel(dialog, v, id)
         }
     }
 
     private class MultiImageDismissListener(private val dialog: CommonMultiImageDialog) :
         OnViewClickListener {
-        override fun onClickView(v: View, id: Int) {
+        override fun onClick(v: View, id: Int) {
             dialog.dispatchConfirm(dialog, v, id)
         }
     }

@@ -2,13 +2,13 @@ package com.common.base.widget.dialog.common;
 
 import android.view.View;
 
-import com.common.base.sys.utils.OnViewClickListener;
+import com.listener.ViewClickListener;
 import com.listener.ClickDispatcher;
 
 /**
  * Holds the dialog passed at construction. The reference is final and not null-checked.
  */
-public final class MultiImageClickListener implements OnViewClickListener {
+public final class MultiImageClickListener implements ViewClickListener {
 
     //region Member variables
     public final CommonMultiImageDialog dialog;

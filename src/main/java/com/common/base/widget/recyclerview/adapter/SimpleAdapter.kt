@@ -18,7 +18,7 @@ import com.toki.android.R
  */
 abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAdapter.BindingViewHolder<VB>, T> {
 
-    private var viewClickListener: OnViewClickListener? = null
+    private var viewClickListener: OnViewClickListener<T>? = null
     private var clickListener: View.OnClickListener? = null
 
     class BindingViewHolder<VB : ViewBinding>(viewBinding: VB) :
@@ -72,7 +72,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
     @Suppress("UNCHECKED_CAST")
     protected abstract fun onBindViews(binding: ViewBinding, item: T, position: Int)
 
-    fun setOnViewClickListener(listener: OnViewClickListener?) {
+    fun setOnViewClickListener(listener: OnViewClickListener<T>?) {
         clickListener = View.OnClickListener { v ->
             if (v.tag == null || v.getTag(R.id.tag_click_position) == null) {
                 return@OnClickListener
@@ -81,7 +81,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
             // listener makes clicks no-ops.
             viewClickListener?.apply {
                 val pos = v.getTag(R.id.tag_click_position) as Int
-                invoke(v, pos, v.tag)
+                invoke(v, pos, v.tag as T)
             }
         }
         viewClickListener = listener

@@ -14,7 +14,7 @@ import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatType
 import com.biz.msg.model.conv.ConvType
 import com.common.base.account.AccountMkv
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.widget.activity.BaseActivity
 import com.toki.android.R
 import com.widget.ui.view.utils.TextViewUtils

@@ -1,6 +1,6 @@
 package com.dalvedex.chat.video.beauty.model
 
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 
 /**

@@ -13,7 +13,7 @@ import com.biz.setting.config.SettingMeMkv
 import com.common.base.download.DownLoadCallback
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.okhttp.download.checkFileExists
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.setShapeBackground
 import com.common.base.utils.ViewUtils
 import com.toki.android.R

@@ -22,7 +22,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResources
+import com.common.base.sys.utils.ResUtils as StringResources
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLayoutPtroomMsgGiftsentBinding
 import com.dalvedex.android.databinding.LayoutPtroomMsgGiftsentNumBinding

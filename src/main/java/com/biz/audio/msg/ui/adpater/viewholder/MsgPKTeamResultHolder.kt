@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.image.loader.options.ImageSourceType
-import com.common.base.sys.utils.StringResUtils
+import com.common.base.sys.utils.ResUtils as StringResUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLayoutPtroomPkTeamMsgBinding
 import com.dalvedex.android.databinding.ItemMsgPkTeamResultBinding

@@ -1,0 +1,29 @@
+package libx.android.common
+
+import java.util.Base64
+
+object LibxBase64 {
+
+    /**
+     * Decodes standard or URL-safe Base64, padded or not; null when value is null or not Base64.
+     */
+    fun decodeBase64(value: String?): ByteArray? {
+        if (value == null) return null
+        return try {
+            var text = value.trim().replace('-', '+').replace('_', '/').filterNot { it.isWhitespace() }
+            while (text.length % 4 != 0) text += "="
+            Base64.getDecoder().decode(text)
+        } catch (e: IllegalArgumentException) {
+            CommonLog.e("safeThrowable", e)
+            null
+        }
+    }
+
+    /**
+     * Standard Base64 with padding and no line breaks; null for null.
+     */
+    fun encodeBase64String(bytes: ByteArray?): String? {
+        if (bytes == null) return null
+        return Base64.getEncoder().encodeToString(bytes)
+    }
+}
