@@ -28,13 +28,12 @@ fun toBelriLorWinInfo(
     count: Int? = null,
 ): BelriLorMsgEntity {
     return BelriLorMsgEntity(
-        count = count,
-        giftId = belriLorWinningMessage.userBasic.uid,
-        giftName = belriLorWinningMessage.image,
-        giftNum = belriLorWinningMessage.winTimes,
-        giftPhoto = belriLorWinningMessage.userBasic.avatar,
-        belriLorWinType = toWinType(belriLorWinningMessage.winType),
-        nickName = belriLorWinningMessage.userBasic.nickname,
+        uid2 = belriLorWinningMessage.userBasic.uid,
+        giftImage = belriLorWinningMessage.image,
+        winTimes = belriLorWinningMessage.winTimes,
+        userAvatar = belriLorWinningMessage.userBasic.avatar,
+        winType = toWinType(belriLorWinningMessage.winType),
+        userName = belriLorWinningMessage.userBasic.nickname,
         showType = toShowType(belriLorWinningMessage.showType)
     )
 }

@@ -13,14 +13,14 @@ object FlagStore {
     var pushEnabled : Boolean? = null
 
     val isPushEnabled: Boolean
-        get() = pushEnabled ?: SettingConfigMkv.isShowEmojiReplyUi
+        get() = pushEnabled ?: SettingConfigMkv.isShowEmojiReplyUi()
 
     fun isSoundEnabled(): Boolean {
-        return soundEnabled ?: SettingConfigMkv.isShowNewMemberUi
+        return soundEnabled ?: SettingConfigMkv.isShowNewMemberUi()
     }
 
     fun isVibrateEnabled(): Boolean {
-        return vibrateEnabled ?: SettingConfigMkv.isShowVideoPublish
+        return vibrateEnabled ?: SettingConfigMkv.isShowVideoPublish()
     }
 
 }

@@ -2,8 +2,8 @@ package streaming
 
 import libx.live.service.global.LiveStreamInfo
 import ludo.basement.base.syncbox.packet.utils.NotificationCenter
-import quality.PlayStreamQuality
-import quality.PublishStreamQuality
+import app.streamquality.PlayStreamQuality
+import app.streamquality.PublishStreamQuality
 import app.rtc.LiveRtcListener
 
 /**

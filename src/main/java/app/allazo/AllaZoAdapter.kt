@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import com.biz.audio.roomlist.RecommendCylaRaListFragment
 import com.common.base.image.loader.ImageLoader2
 import com.toki.android.R
-import libx.android.design.viewpager.adapter.LibxFragmentPagerAdapter
+import libx.android.design.viewpager.adapter.BaseFragmentPagerAdapter as LibxFragmentPagerAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import proto.party.Partyapi.CrossCountry

@@ -1,6 +1,6 @@
 package app.delegate
 
-import app.reflect.PropertyRef
+import kotlin.reflect.KProperty as PropertyRef
 
 /**
  * 只读属性代理

@@ -4,7 +4,7 @@ import app.live.log.AppLog as AppLogger
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.toDimensionF
 import com.common.base.sys.utils.toPixelSize
-import libx.android.emoji.R
+import com.toki.android.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.ceil
 import kotlin.math.max
@@ -15,14 +15,17 @@ import kotlin.math.min
  * load. load can be called again to switch styles, and after any load the id, name and index
  * lookups cover both styles.
  */
-class EmojiDataService {
+open class EmojiDataService {
 
   /**
    * Next index handed out by register. It is reset to 0 by the loaders, never by clear().
    */
   private var index = 0
 
-  companion object
+  companion object {
+    val instance: EmojiDataService
+      get() = EmojiManager
+  }
 
   /**
    * Evaluated once at construction, so later density or configuration changes do not update it. It

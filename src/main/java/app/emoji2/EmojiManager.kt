@@ -17,12 +17,18 @@ import app.log.SugoLogger
 
 import java.util.regex.Pattern
 
-import libx.android.emoji.R
+import com.toki.android.R
 
 /**
  * All token scans use the bracket pattern, e.g. "[x]".
  */
 object EmojiManager : EmojiDataService() {
+
+    val instance: EmojiManager
+        get() = this
+
+    @JvmField
+    val instance2: EmojiManager = this
 
     private fun replaceEmojiWithPlaceholders(spannable: SpannableStringBuilder?) {
         val matcher = Pattern.compile(

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import app.live.LiveStreamManager;
 import app.live.player.MediaPlayer2;
-import app.live.player.PlayerStateCallback;
 import app.log3.LogUtil;
 import live.settings.LiveLog;
 import user.relation.PlayerUtils;
@@ -17,13 +16,13 @@ public class QuadaRaPlayer {
     private MediaPlayer2 player;
     private String path;
     private boolean released;
-    private PlayerStateCallback callback;
+    private app.live.player.PlayerCallback callback;
 
     /**
      * The player is taken from the stream manager's second player slot, so it is shared with that
      * service rather than created here.
      */
-    public QuadaRaPlayer(PlayerStateCallback callback2) {
+    public QuadaRaPlayer(app.live.player.PlayerCallback callback2) {
         this.callback = callback2;
         this.initPlayer();
     }

@@ -1,10 +1,10 @@
 package app.task2
 
-import evrovia.ping.DiagnosisRequest
+import evrovia.ping.DiagnosisItem as DiagnosisRequest
 
 interface SuspendTask {
     /**
-     * The request may be null; each implementation decides how to handle its absence.
+     * Runs the test for the route given as request.
      */
-    suspend fun run(request: DiagnosisRequest?): Any?
+    suspend fun run(request: DiagnosisRequest): Any?
 }

@@ -87,7 +87,7 @@ object ConvDraftManager {
         // 获取会话草稿缓存文本
         UserBizMkv.getConvDraft(convId).ifEmpty { null }?.let { plainText ->
             // 将普通文本转换为带表情的 Spannable 文本
-            val spannable = EmojiEditHelper.toSpannable(context, plainText, IconSizes.getDefaultIconSize())
+            val spannable = EmojiEditHelper.getExpressionString(context, plainText, IconSizes.getDefaultIconSize())
             if (!TextUtils.isEmpty(spannable)) {
                 try {
                     // A failure while applying the text is logged, and mention restoration still

@@ -5,7 +5,7 @@ import app.cache.PagDiskCache
 import app.contact.ContactSyncMkv
 import app.group.store.GroupIdsMkv
 import app.live.log.AppLog as AppLogger
-import app.minisock.MiniSockTimer
+import app.timer2.TimerManager
 import app.navigation.MainNavigator
 import app.unity.UnityMkv
 import analytics.events.AppErrorMonitor
@@ -79,7 +79,7 @@ object LogoutManager {
         FacebookAuthService.logoutFacebook()
         MiniSockService.requestSock(265)
         stopIxdevik()
-        MiniSockTimer.stop()
+        TimerManager.reset()
         // 主动清除fresco内存缓存
         libx.android.image.fresco.LibxFrescoService.clearMemoryCache()
 

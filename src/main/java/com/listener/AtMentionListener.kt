@@ -22,7 +22,7 @@ class AtMentionListener(
     companion object {
 
         @JvmStatic
-        fun bind(uid: Long, listener: AtMentionListener?, userName: String?, vararg views: View) {
+        fun bindAtMention(uid: Long, listener: AtMentionListener?, userName: String?, vararg views: View) {
             for (view in views) {
                 // Views are skipped when userName is null or empty, so only fully tagged views get
                 // the long-click listener.

@@ -55,7 +55,7 @@ open class RedPacketResultActivity :
             statusBean: RedPacketStatusBean?,
             familyId: Long,
             withOpenDialog: Boolean,
-            cb: BooleanResultCallback?,
+            cb: BooleanResultCallback<Int>?,
         ) {
             val intent = Intent(context, RedPacketResultActivity::class.java)
             intent.putExtra(getPacketIdKey(), packetId)
@@ -262,13 +262,13 @@ open class RedPacketResultActivity :
         familyId = intent.getLongExtra(FAMILY_ID_KEY, 0)
         // This is null when start received no callback or when the cached value is not a
         // BooleanResultCallback.
-        statusResult = PendingValueCache.take(STATUS_RESULT_KEY) as? BooleanResultCallback
+        statusResult = PendingValueCache.take(STATUS_RESULT_KEY) as? BooleanResultCallback<Int>
         // Runs after the extras are read, because the chosen transition depends on withOpenDialog.
         applyEnterTransition()
     }
 
     private var openDialog: RedPacketOpenDialog? = null
-    private var statusResult: BooleanResultCallback? = null
+    private var statusResult: BooleanResultCallback<Int>? = null
 
     private fun showOpenDialog() {
         openDialog = RedPacketOpenDialog(

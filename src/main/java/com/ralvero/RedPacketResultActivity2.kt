@@ -30,7 +30,7 @@ class RedPacketResultActivity2 : RedPacketResultActivity() {
             statusBean: RedPacketStatusBean?,
             familyId: Long,
             withOpenDialog: Boolean,
-            cb: BooleanResultCallback?,
+            cb: BooleanResultCallback<Int>?,
         ) {
             val intent = Intent(context, RedPacketResultActivity2::class.java)
             intent.putExtra(getPacketIdKey(), packetId)

@@ -29,8 +29,8 @@ import app.colors.dpToPxInt
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import proto.event.Event
-import family.redpacket.RedPacketSendCount
-import family.redpacket.RedPacketSendItem
+import family.redpacket.RedPacketSendCountBean as RedPacketSendCount
+import family.redpacket.RedPacketSendItemBean as RedPacketSendItem
 
 class RedPacketSendDialog(private val familyId: Long = 0) :
     AsyncVBDialogFragment<RedpacketSendDialogBinding, FamilyRedEnvelopesPageRsp>() {

@@ -1,6 +1,7 @@
 package com.web
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
@@ -114,7 +115,7 @@ fun loadWebViewBanner(
 }
 
 fun starNativeWebLink(
-    fromActivity: Activity?,
+    fromActivity: Context?,
     link: String?,
     isNeedCache: Boolean? = false,
     userId: Int = 0,
@@ -132,6 +133,75 @@ fun starNativeWebLink(
     intent.putExtra("needCache", isNeedCache)
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     fromActivity?.startActivity(intent)
+}
+
+/**
+ * Opens link in the app's web page (WebViewActivity); the other names callers use for it.
+ * fromPage and subFromPage are the page parameters appended to the link and reported.
+ */
+fun startNativeWebLink(
+    fromActivity: Context?,
+    link: String?,
+    isNeedCache: Boolean? = false,
+    fromPage: Int = 0,
+    subFromPage: Int = 0,
+) {
+    starNativeWebLink(fromActivity, link, isNeedCache, fromPage, subFromPage)
+}
+
+/**
+ * Deep links say which page they come from; the source type only classifies the link.
+ */
+fun startNativeWebLink(fromActivity: Context?, link: String?, linkSourceType: Int, fromPage: Int) {
+    AppLogger.d("startNativeWebLink linkSourceType:$linkSourceType")
+    starNativeWebLink(fromActivity, link, false, fromPage, 0)
+}
+
+fun startNativeWebLink(fromActivity: Context?, link: String?, launchType: Int, launchFrom: Int, isNeedCache: Boolean? = false) {
+    starNativeWebLink(fromActivity, link, isNeedCache, launchType, launchFrom)
+}
+
+fun Context?.startNativeWebLink(link: String?, fromPage: Int = 0, subFromPage: Int = 0) {
+    starNativeWebLink(this, link, false, fromPage, subFromPage)
+}
+
+fun openWebview(fromActivity: Context?, link: String?, isNeedCache: Boolean? = false, fromPage: Int = 0) {
+    starNativeWebLink(fromActivity, link, isNeedCache, fromPage)
+}
+
+fun openWebViewPage(fromActivity: Context?, link: String?, isNeedCache: Boolean? = false, fromPage: Int = 0) {
+    starNativeWebLink(fromActivity, link, isNeedCache, fromPage)
+}
+
+fun openWebPage(fromActivity: Context?, link: String?) {
+    starNativeWebLink(fromActivity, link)
+}
+
+fun Context?.openWebPage(link: String?) {
+    starNativeWebLink(this, link)
+}
+
+fun Context?.openWebView(link: String?) {
+    starNativeWebLink(this, link)
+}
+
+/**
+ * The link as the web pages load it (filtered, never null).
+ */
+fun buildWebUrl(url: String?): String = resolveUrl(url)
+
+/**
+ * Loads url into a web view held by container (same as loadWebviewActivity).
+ */
+fun loadUrl(
+    container: Any?,
+    webview: WebView?,
+    url: String?,
+    appWebviewClient: AppWebviewClient?,
+    webChromeClient: FullscreenWebChromeClient?,
+    isCache: Boolean?
+) {
+    loadWebviewActivity(container, webview, url, appWebviewClient, webChromeClient, isCache)
 }
 
 fun preLoadData(activity: Activity, webView: WebView?, webClient: AppWebviewClient, onPreloadEnd: (() -> Unit)?) {

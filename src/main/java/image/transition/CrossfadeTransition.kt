@@ -3,7 +3,7 @@ package image.transition
 import coil.request.ErrorResult
 import coil.request.ImageResult
 import coil.request.SuccessResult
-import image.drawable.FadeDrawable
+import coil.drawable.CrossfadeDrawable as FadeDrawable
 
 /**
  * Defaults are 100 ms and no alpha preservation.
@@ -24,10 +24,10 @@ class CrossfadeTransition @JvmOverloads constructor(
         // The fifth argument is true for every non-success result.
         val drawable = FadeDrawable(
             target.drawable,
-            request.a(),
-            request.b().J(),
+            request.drawable,
+            request.request.scale,
             durationMillis,
-            request !is SuccessResult || !request.d(),
+            request !is SuccessResult || !request.isPlaceholderCached,
             preserveAlpha
         )
 

@@ -8,15 +8,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import libx.android.common.BasicKotlinMehodKt;
 
 import ixdevik.micosocket.sdk.log.IxdevikLog;
-import ixdevik.micosocket.sdk.protobuf.PbHandShakeIxdevik;
+import com.dalvedex.protobuf.PbHandShake;
 import ixdevik.micosocket.sdk.store.HandShakeInfo;
 
 public class AuthSyncConvert {
-    static PbHandShakeIxdevik.C2SHandshakeReq toHandshakePb(HandShakeInfo s) {
+    static PbHandShake.C2SHandshakeReq toHandshakePb(HandShakeInfo s) {
         // Locale becomes "locale:imcc" when imcc is set, e.g. "en" and "x" give "en:x"; otherwise
         // only the locale is sent.
-        PbHandShakeIxdevik.C2SHandshakeReq.Builder b =
-                PbHandShakeIxdevik.C2SHandshakeReq.newBuilder()
+        PbHandShake.C2SHandshakeReq.Builder b =
+                PbHandShake.C2SHandshakeReq.newBuilder()
                         .setToken(s.token)
                         .setRandom(s.random)
                         .setTimestamp(s.timestamp)
@@ -42,9 +42,9 @@ public class AuthSyncConvert {
     /**
      * Any failure, parse or otherwise, is logged and turned into null, so callers must null-check.
      */
-    static PbHandShakeIxdevik.S2CHandshakeRsp toHandshakeRsp(byte[] b) {
+    static PbHandShake.S2CHandshakeRsp toHandshakeRsp(byte[] b) {
         try {
-            return PbHandShakeIxdevik.S2CHandshakeRsp.newBuilder().mergeFrom(b).build();
+            return PbHandShake.S2CHandshakeRsp.newBuilder().mergeFrom(b).build();
         } catch (Exception e) {
             IxdevikLog.INSTANCE.e("解析握手协议失败", e);
         }
@@ -54,9 +54,9 @@ public class AuthSyncConvert {
     /**
      * Only protobuf parse errors become null here; any other exception reaches the caller.
      */
-    static PbHandShakeIxdevik.S2CHeartbeatRsp toHeartbeatRsp(byte[] b) {
+    static PbHandShake.S2CHeartbeatRsp toHeartbeatRsp(byte[] b) {
         try {
-            return PbHandShakeIxdevik.S2CHeartbeatRsp.newBuilder().mergeFrom(b).build();
+            return PbHandShake.S2CHeartbeatRsp.newBuilder().mergeFrom(b).build();
         } catch (InvalidProtocolBufferException e) {
             IxdevikLog.INSTANCE.e("解析握手协议失败", e);
         }

@@ -27,7 +27,7 @@ import ixdevik.micosocket.sdk.delegate.IxdevikDelegate;
 import ixdevik.micosocket.sdk.delegate.IxdevikDelegateUtils;
 import ixdevik.micosocket.sdk.log.FastLog;
 import ixdevik.micosocket.sdk.log.IxdevikLog;
-import ixdevik.micosocket.sdk.protobuf.PbHandShakeIxdevik;
+import com.dalvedex.protobuf.PbHandShake;
 import ixdevik.micosocket.sdk.store.DnsServiceKt;
 import ixdevik.micosocket.sdk.store.HandShakeInfo;
 import ixdevik.micosocket.sdk.store.NioServer;
@@ -124,7 +124,7 @@ public class ConnectionsManager implements ConnectionsManagerDelegate {
         if (buffer == 0) return requestHandShake(false);
         byte[] rspBytes = NativeByteBuffer.with(buffer);
         if (rspBytes != null) {
-            PbHandShakeIxdevik.S2CHandshakeRsp s2CHandshakeRsp = AuthSyncConvert.toHandshakeRsp(rspBytes);
+            PbHandShake.S2CHandshakeRsp s2CHandshakeRsp = AuthSyncConvert.toHandshakeRsp(rspBytes);
             if (s2CHandshakeRsp != null && s2CHandshakeRsp.getRspHead().getCode() == 0) {
                 setServerTime(s2CHandshakeRsp.getTimestamp());
                 return 0;
@@ -139,7 +139,7 @@ public class ConnectionsManager implements ConnectionsManagerDelegate {
     public void onHeartbeatAlarm(long buffer) {
         byte[] rspBytes = NativeByteBuffer.with(buffer);
         if (rspBytes != null) {
-            PbHandShakeIxdevik.S2CHeartbeatRsp s2CHeartbeatRsp = AuthSyncConvert.toHeartbeatRsp(rspBytes);
+            PbHandShake.S2CHeartbeatRsp s2CHeartbeatRsp = AuthSyncConvert.toHeartbeatRsp(rspBytes);
             if (s2CHeartbeatRsp != null) {
                 setServerTime(s2CHeartbeatRsp.getTimestamp());
             }

@@ -10,24 +10,24 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
 public final class OfflinePackageGrpc {
-    private static volatile MethodDescriptor<Antispam$GetOfflinePackageReq, Antispam$GetOfflinePackageRsp> offlinePackageMethod;
+    private static volatile MethodDescriptor<Antispam.GetOfflinePackageReq, Antispam.GetOfflinePackageRsp> offlinePackageMethod;
 
     // Lazily builds the descriptor of the unary GetOfflinePackage call.
-    public static MethodDescriptor<Antispam$GetOfflinePackageReq, Antispam$GetOfflinePackageRsp> getGetOfflinePackageMethod() {
+    public static MethodDescriptor<Antispam.GetOfflinePackageReq, Antispam.GetOfflinePackageRsp> getGetOfflinePackageMethod() {
         // The volatile field is read once, so calls after the first take no lock.
-        MethodDescriptor<Antispam$GetOfflinePackageReq, Antispam$GetOfflinePackageRsp> methodDescriptor = offlinePackageMethod;
+        MethodDescriptor<Antispam.GetOfflinePackageReq, Antispam.GetOfflinePackageRsp> methodDescriptor = offlinePackageMethod;
         if (methodDescriptor == null) {
             synchronized (OfflinePackageGrpc.class) {
                 // Re-read under the lock so that racing threads build and publish only one
                 // descriptor.
                 methodDescriptor = offlinePackageMethod;
                 if (methodDescriptor == null) {
-                    methodDescriptor = MethodDescriptor.<Antispam$GetOfflinePackageReq, Antispam$GetOfflinePackageRsp>newBuilder()
+                    methodDescriptor = MethodDescriptor.<Antispam.GetOfflinePackageReq, Antispam.GetOfflinePackageRsp>newBuilder()
                             .setType(MethodDescriptor.MethodType.UNARY)
                             .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.antispam.OfflinePackage", "GetOfflinePackage"))
                             .setSampledToLocalTracing(true)
-                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Antispam$GetOfflinePackageReq.getDefaultInstance()))
-                            .setResponseMarshaller(ProtoLiteUtils.marshaller(Antispam$GetOfflinePackageRsp.getDefaultInstance()))
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Antispam.GetOfflinePackageReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(Antispam.GetOfflinePackageRsp.getDefaultInstance()))
                             .build();
                     // Assigned only after build(), so readers of the volatile field never see a
                     // partly built descriptor.
@@ -69,7 +69,7 @@ public final class OfflinePackageGrpc {
             super(channel, callOptions);
         }
 
-        public void getOfflinePackage(Antispam$GetOfflinePackageReq request, StreamObserver<Antispam$GetOfflinePackageRsp> responseObserver) {
+        public void getOfflinePackage(Antispam.GetOfflinePackageReq request, StreamObserver<Antispam.GetOfflinePackageRsp> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(OfflinePackageGrpc.getGetOfflinePackageMethod(), getCallOptions()), request, responseObserver);
         }
     }

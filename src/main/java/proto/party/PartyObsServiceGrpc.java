@@ -25,9 +25,9 @@ public final class PartyObsServiceGrpc {
       synchronized (PartyObsServiceGrpc.class) {
         method = zegoObsStreamKeyMethod;
         if (method == null) {
-          // The request uses the shared PartyCommon$PTCommonReq type rather than a method-specific
+          // The request uses the shared PartyCommon.PTCommonReq type rather than a method-specific
           // one.
-          MethodDescriptor built = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyObsService", "GetZegoObsStreamKey")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyCommon$PTCommonReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyObs$GetZegoObsStreamKeyRsp.getDefaultInstance())).build();
+          MethodDescriptor built = MethodDescriptor.<PartyCommon.PTCommonReq, PartyObs.GetZegoObsStreamKeyRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyObsService", "GetZegoObsStreamKey")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyCommon.PTCommonReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyObs.GetZegoObsStreamKeyRsp.getDefaultInstance())).build();
           zegoObsStreamKeyMethod = built;
           return built;
         }
@@ -53,7 +53,7 @@ public final class PartyObsServiceGrpc {
     /**
      * Asynchronous; the result or error is delivered to the observer.
      */
-    public void getZegoObsStreamKey(PartyCommon$PTCommonReq request, StreamObserver observer) {
+    public void getZegoObsStreamKey(PartyCommon.PTCommonReq request, StreamObserver observer) {
       ClientCalls.asyncUnaryCall(getChannel().newCall(PartyObsServiceGrpc.getGetZegoObsStreamKeyMethod(), getCallOptions()), request, observer);
     }
 

@@ -39,7 +39,7 @@ public final class PartyTaskServiceGrpc {
           // The full name joins service and method with a slash, giving
           // "proto.party.PartyTaskService/GetRocketProgress", and it must match the server's
           // registration. Both marshallers come from the default message instances.
-          MethodDescriptor built = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "GetRocketProgress")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask$GetRocketProgressReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask$GetRocketProgressRsp.getDefaultInstance())).build();
+          MethodDescriptor built = MethodDescriptor.<PartyTask.GetRocketProgressReq, PartyTask.GetRocketProgressRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "GetRocketProgress")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask.GetRocketProgressReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask.GetRocketProgressRsp.getDefaultInstance())).build();
           // Published only after build() returns, so readers never see a partly built descriptor.
           getRocketProgressMethod = built;
           return built;
@@ -56,7 +56,7 @@ public final class PartyTaskServiceGrpc {
       synchronized (PartyTaskServiceGrpc.class) {
         method = openRocketBoxMethod;
         if (method == null) {
-          MethodDescriptor built = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "OpenRocketBox")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask$OpenRocketBoxReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask$OpenRocketBoxRsp.getDefaultInstance())).build();
+          MethodDescriptor built = MethodDescriptor.<PartyTask.OpenRocketBoxReq, PartyTask.OpenRocketBoxRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "OpenRocketBox")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask.OpenRocketBoxReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask.OpenRocketBoxRsp.getDefaultInstance())).build();
           openRocketBoxMethod = built;
           return built;
         }
@@ -72,7 +72,7 @@ public final class PartyTaskServiceGrpc {
       synchronized (PartyTaskServiceGrpc.class) {
         method = perLoadResourceMethod;
         if (method == null) {
-          MethodDescriptor built = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "PerLoadResource")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask$PerLoadResourceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask$PerLoadResourceRsp.getDefaultInstance())).build();
+          MethodDescriptor built = MethodDescriptor.<PartyTask.PerLoadResourceReq, PartyTask.PerLoadResourceRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "PerLoadResource")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask.PerLoadResourceReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask.PerLoadResourceRsp.getDefaultInstance())).build();
           perLoadResourceMethod = built;
           return built;
         }
@@ -88,7 +88,7 @@ public final class PartyTaskServiceGrpc {
       synchronized (PartyTaskServiceGrpc.class) {
         method = publicScreenClickMethod;
         if (method == null) {
-          MethodDescriptor built = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "PublicScreenClick")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask$PublicScreenClickReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask$PublicScreenClickRsp.getDefaultInstance())).build();
+          MethodDescriptor built = MethodDescriptor.<PartyTask.PublicScreenClickReq, PartyTask.PublicScreenClickRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyTaskService", "PublicScreenClick")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PartyTask.PublicScreenClickReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PartyTask.PublicScreenClickRsp.getDefaultInstance())).build();
           publicScreenClickMethod = built;
           return built;
         }
@@ -120,19 +120,19 @@ public final class PartyTaskServiceGrpc {
     /**
      * Returns at once; the response or error arrives later on the observer.
      */
-    public void getRocketProgress(PartyTask$GetRocketProgressReq request, StreamObserver observer) {
+    public void getRocketProgress(PartyTask.GetRocketProgressReq request, StreamObserver observer) {
       ClientCalls.asyncUnaryCall(getChannel().newCall(PartyTaskServiceGrpc.getGetRocketProgressMethod(), getCallOptions()), request, observer);
     }
 
-    public void openRocketBox(PartyTask$OpenRocketBoxReq request, StreamObserver observer) {
+    public void openRocketBox(PartyTask.OpenRocketBoxReq request, StreamObserver observer) {
       ClientCalls.asyncUnaryCall(getChannel().newCall(PartyTaskServiceGrpc.getOpenRocketBoxMethod(), getCallOptions()), request, observer);
     }
 
-    public void perLoadResource(PartyTask$PerLoadResourceReq request, StreamObserver observer) {
+    public void perLoadResource(PartyTask.PerLoadResourceReq request, StreamObserver observer) {
       ClientCalls.asyncUnaryCall(getChannel().newCall(PartyTaskServiceGrpc.getPerLoadResourceMethod(), getCallOptions()), request, observer);
     }
 
-    public void publicScreenClick(PartyTask$PublicScreenClickReq request, StreamObserver observer) {
+    public void publicScreenClick(PartyTask.PublicScreenClickReq request, StreamObserver observer) {
       ClientCalls.asyncUnaryCall(getChannel().newCall(PartyTaskServiceGrpc.getPublicScreenClickMethod(), getCallOptions()), request, observer);
     }
 

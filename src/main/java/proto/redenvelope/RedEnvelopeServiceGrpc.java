@@ -20,18 +20,18 @@ public final class RedEnvelopeServiceGrpc {
     * Null until first requested. Volatile so that a descriptor published inside the lock is seen
     * fully built by threads that read it without locking.
     */
-   private static volatile MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeConfigReq,
-           RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp> getGetRedEnvelopeConfigMethod;
+   private static volatile MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeConfigReq,
+           RedEnvelopeOuterClass.GetRedEnvelopeConfigRsp> getGetRedEnvelopeConfigMethod;
 
     /**
      * Builds the GetRedEnvelopeConfig descriptor on the first call and returns that same instance
      * on every later call.
      */
-    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeConfigReq,
-            RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp> getGetRedEnvelopeConfigMethod() {
+    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeConfigReq,
+            RedEnvelopeOuterClass.GetRedEnvelopeConfigRsp> getGetRedEnvelopeConfigMethod() {
         // Local copy so the volatile field is read once on the fast path, and the value returned
         // is the one that was checked.
-        io.grpc.MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeConfigReq, RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp> getRedEnvelopeConfigMethod;
+        io.grpc.MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeConfigReq, RedEnvelopeOuterClass.GetRedEnvelopeConfigRsp> getRedEnvelopeConfigMethod;
         if ((getRedEnvelopeConfigMethod = getGetRedEnvelopeConfigMethod) == null) {
             synchronized (RedEnvelopeServiceGrpc.class) {
                 // Second check under the lock. Two threads that both saw null would otherwise each
@@ -42,12 +42,12 @@ public final class RedEnvelopeServiceGrpc {
                     // slash, e.g. "proto.redenvelope.RedEnvelopeService/GetRedEnvelopeConfig". The
                     // server must expose exactly that path.
                     getGetRedEnvelopeConfigMethod = getRedEnvelopeConfigMethod =
-                            io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$GetRedEnvelopeConfigReq, RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp>newBuilder()
+                            io.grpc.MethodDescriptor.<RedEnvelopeOuterClass.GetRedEnvelopeConfigReq, RedEnvelopeOuterClass.GetRedEnvelopeConfigRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "GetRedEnvelopeConfig"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeConfigReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeConfigRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.GetRedEnvelopeConfigReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.GetRedEnvelopeConfigRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -55,25 +55,25 @@ public final class RedEnvelopeServiceGrpc {
         return getRedEnvelopeConfigMethod;
     }
 
-    private static volatile MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeDetailReq,
-            RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp> getGetRedEnvelopeDetailMethod;
+    private static volatile MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeDetailReq,
+            RedEnvelopeOuterClass.GetRedEnvelopeDetailRsp> getGetRedEnvelopeDetailMethod;
 
     /**
      * Same double-checked lazy build as the config getter, for GetRedEnvelopeDetail.
      */
-    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeDetailReq,
-            RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp> getGetRedEnvelopeDetailMethod() {
-        io.grpc.MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeDetailReq, RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp> getRedEnvelopeDetailMethod;
+    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeDetailReq,
+            RedEnvelopeOuterClass.GetRedEnvelopeDetailRsp> getGetRedEnvelopeDetailMethod() {
+        io.grpc.MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeDetailReq, RedEnvelopeOuterClass.GetRedEnvelopeDetailRsp> getRedEnvelopeDetailMethod;
         if ((getRedEnvelopeDetailMethod = getGetRedEnvelopeDetailMethod) == null) {
             synchronized (RedEnvelopeServiceGrpc.class) {
                 if ((getRedEnvelopeDetailMethod = getGetRedEnvelopeDetailMethod) == null) {
                     getGetRedEnvelopeDetailMethod = getRedEnvelopeDetailMethod =
-                            io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$GetRedEnvelopeDetailReq, RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp>newBuilder()
+                            io.grpc.MethodDescriptor.<RedEnvelopeOuterClass.GetRedEnvelopeDetailReq, RedEnvelopeOuterClass.GetRedEnvelopeDetailRsp>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "GetRedEnvelopeDetail"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeDetailReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeDetailRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.GetRedEnvelopeDetailReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.GetRedEnvelopeDetailRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -81,25 +81,25 @@ public final class RedEnvelopeServiceGrpc {
         return getRedEnvelopeDetailMethod;
     }
 
-    private static volatile MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeListReq,
-            RedEnvelopeOuterClass$GetRedEnvelopeListRsp> getGetRedEnvelopeListMethod;
+    private static volatile MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeListReq,
+            RedEnvelopeOuterClass.GetRedEnvelopeListRsp> getGetRedEnvelopeListMethod;
 
     /**
      * Same double-checked lazy build, for GetRedEnvelopeList.
      */
-    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeListReq,
-            RedEnvelopeOuterClass$GetRedEnvelopeListRsp> getGetRedEnvelopeListMethod() {
-        io.grpc.MethodDescriptor<RedEnvelopeOuterClass$GetRedEnvelopeListReq, RedEnvelopeOuterClass$GetRedEnvelopeListRsp> getRedEnvelopeListMethod;
+    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeListReq,
+            RedEnvelopeOuterClass.GetRedEnvelopeListRsp> getGetRedEnvelopeListMethod() {
+        io.grpc.MethodDescriptor<RedEnvelopeOuterClass.GetRedEnvelopeListReq, RedEnvelopeOuterClass.GetRedEnvelopeListRsp> getRedEnvelopeListMethod;
         if ((getRedEnvelopeListMethod = getGetRedEnvelopeListMethod) == null) {
             synchronized (RedEnvelopeServiceGrpc.class) {
                 if ((getRedEnvelopeListMethod = getGetRedEnvelopeListMethod) == null) {
                     getGetRedEnvelopeListMethod = getRedEnvelopeListMethod =
-                            io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$GetRedEnvelopeListReq, RedEnvelopeOuterClass$GetRedEnvelopeListRsp>newBuilder()
+                            io.grpc.MethodDescriptor.<RedEnvelopeOuterClass.GetRedEnvelopeListReq, RedEnvelopeOuterClass.GetRedEnvelopeListRsp>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "GetRedEnvelopeList"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeListReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$GetRedEnvelopeListRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.GetRedEnvelopeListReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.GetRedEnvelopeListRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -107,25 +107,25 @@ public final class RedEnvelopeServiceGrpc {
         return getRedEnvelopeListMethod;
     }
 
-    private static volatile MethodDescriptor<RedEnvelopeOuterClass$ScramblingRedEnvelopeReq, RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp> getScramblingRedEnvelopeMethod;
+    private static volatile MethodDescriptor<RedEnvelopeOuterClass.ScramblingRedEnvelopeReq, RedEnvelopeOuterClass.ScramblingRedEnvelopeRsp> getScramblingRedEnvelopeMethod;
 
     /**
      * Same double-checked lazy build, for ScramblingRedEnvelope. The method name string differs
      * from the Java names and is what goes on the wire.
      */
-    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass$ScramblingRedEnvelopeReq,
-                                           RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp> getScramblingRedEnvelopeMethod() {
-        io.grpc.MethodDescriptor<RedEnvelopeOuterClass$ScramblingRedEnvelopeReq, RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp> scramblingRedEnvelopeMethod;
+    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass.ScramblingRedEnvelopeReq,
+                                           RedEnvelopeOuterClass.ScramblingRedEnvelopeRsp> getScramblingRedEnvelopeMethod() {
+        io.grpc.MethodDescriptor<RedEnvelopeOuterClass.ScramblingRedEnvelopeReq, RedEnvelopeOuterClass.ScramblingRedEnvelopeRsp> scramblingRedEnvelopeMethod;
         if ((scramblingRedEnvelopeMethod = getScramblingRedEnvelopeMethod) == null) {
             synchronized (RedEnvelopeServiceGrpc.class) {
                 if ((scramblingRedEnvelopeMethod = getScramblingRedEnvelopeMethod) == null) {
                     getScramblingRedEnvelopeMethod = scramblingRedEnvelopeMethod =
-                        io.grpc.MethodDescriptor.<RedEnvelopeOuterClass$ScramblingRedEnvelopeReq, RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp>newBuilder()
+                        io.grpc.MethodDescriptor.<RedEnvelopeOuterClass.ScramblingRedEnvelopeReq, RedEnvelopeOuterClass.ScramblingRedEnvelopeRsp>newBuilder()
                                                 .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                                 .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "ScramblingRedEnvelope"))
                                                 .setSampledToLocalTracing(true)
-                                                .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$ScramblingRedEnvelopeReq.getDefaultInstance()))
-                                                .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$ScramblingRedEnvelopeRsp.getDefaultInstance()))
+                                                .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.ScramblingRedEnvelopeReq.getDefaultInstance()))
+                                                .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.ScramblingRedEnvelopeRsp.getDefaultInstance()))
                                                 .build();
                 }
             }
@@ -133,25 +133,25 @@ public final class RedEnvelopeServiceGrpc {
         return scramblingRedEnvelopeMethod;
     }
 
-    private static volatile MethodDescriptor<RedEnvelopeOuterClass$SendRedEnvelopeReq, RedEnvelopeOuterClass$SendRedEnvelopeRsp> getSendRedEnvelopeMethod;
+    private static volatile MethodDescriptor<RedEnvelopeOuterClass.SendRedEnvelopeReq, RedEnvelopeOuterClass.SendRedEnvelopeRsp> getSendRedEnvelopeMethod;
 
     /**
      * Same double-checked lazy build, for SendRedEnvelope. Its response type is the
      * SendRedEnvelopeRsp message carrying rspHead and uniqueId.
      */
-    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass$SendRedEnvelopeReq,
-                                           RedEnvelopeOuterClass$SendRedEnvelopeRsp> getSendRedEnvelopeMethod() {
-        io.grpc.MethodDescriptor<RedEnvelopeOuterClass$SendRedEnvelopeReq, RedEnvelopeOuterClass$SendRedEnvelopeRsp> sendRedEnvelopeMethod;
+    public static io.grpc.MethodDescriptor<RedEnvelopeOuterClass.SendRedEnvelopeReq,
+                                           RedEnvelopeOuterClass.SendRedEnvelopeRsp> getSendRedEnvelopeMethod() {
+        io.grpc.MethodDescriptor<RedEnvelopeOuterClass.SendRedEnvelopeReq, RedEnvelopeOuterClass.SendRedEnvelopeRsp> sendRedEnvelopeMethod;
         if ((sendRedEnvelopeMethod = getSendRedEnvelopeMethod) == null) {
             synchronized (RedEnvelopeServiceGrpc.class) {
                 if ((sendRedEnvelopeMethod = getSendRedEnvelopeMethod) == null) {
                     getSendRedEnvelopeMethod = sendRedEnvelopeMethod =
-                            MethodDescriptor.<RedEnvelopeOuterClass$SendRedEnvelopeReq, RedEnvelopeOuterClass$SendRedEnvelopeRsp>newBuilder()
+                            MethodDescriptor.<RedEnvelopeOuterClass.SendRedEnvelopeReq, RedEnvelopeOuterClass.SendRedEnvelopeRsp>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.redenvelope.RedEnvelopeService", "SendRedEnvelope"))
                                     .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$SendRedEnvelopeReq.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass$SendRedEnvelopeRsp.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.SendRedEnvelopeReq.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(RedEnvelopeOuterClass.SendRedEnvelopeRsp.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -205,7 +205,7 @@ public final class RedEnvelopeServiceGrpc {
          * untyped; the messages it receives are GetRedEnvelopeConfigRsp, as fixed by the
          * descriptor.
          */
-        public void getRedEnvelopeConfig(RedEnvelopeOuterClass$GetRedEnvelopeConfigReq request,
+        public void getRedEnvelopeConfig(RedEnvelopeOuterClass.GetRedEnvelopeConfigReq request,
                                          StreamObserver responseObserver) {
             // The descriptor getter runs on every call but builds only once; later calls cost a
             // volatile read.
@@ -217,7 +217,7 @@ public final class RedEnvelopeServiceGrpc {
          * Starts a GetRedEnvelopeDetail call. The observer receives GetRedEnvelopeDetailRsp
          * messages.
          */
-        public void getRedEnvelopeDetail(RedEnvelopeOuterClass$GetRedEnvelopeDetailReq request,
+        public void getRedEnvelopeDetail(RedEnvelopeOuterClass.GetRedEnvelopeDetailReq request,
                                          StreamObserver responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(getGetRedEnvelopeDetailMethod(), getCallOptions()), request,
                                              responseObserver);
@@ -226,7 +226,7 @@ public final class RedEnvelopeServiceGrpc {
         /**
          * Starts a GetRedEnvelopeList call. The observer receives GetRedEnvelopeListRsp messages.
          */
-        public void getRedEnvelopeList(RedEnvelopeOuterClass$GetRedEnvelopeListReq request,
+        public void getRedEnvelopeList(RedEnvelopeOuterClass.GetRedEnvelopeListReq request,
                                        StreamObserver responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(getGetRedEnvelopeListMethod(), getCallOptions()), request,
                                              responseObserver);
@@ -236,7 +236,7 @@ public final class RedEnvelopeServiceGrpc {
          * Starts a ScramblingRedEnvelope call. The observer receives ScramblingRedEnvelopeRsp
          * messages.
          */
-        public void scramblingRedEnvelope(RedEnvelopeOuterClass$ScramblingRedEnvelopeReq request,
+        public void scramblingRedEnvelope(RedEnvelopeOuterClass.ScramblingRedEnvelopeReq request,
                                           StreamObserver responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(getScramblingRedEnvelopeMethod(), getCallOptions()), request,
                                              responseObserver);
@@ -245,7 +245,7 @@ public final class RedEnvelopeServiceGrpc {
         /**
          * Starts a SendRedEnvelope call. The observer receives SendRedEnvelopeRsp messages.
          */
-        public void sendRedEnvelope(RedEnvelopeOuterClass$SendRedEnvelopeReq request,
+        public void sendRedEnvelope(RedEnvelopeOuterClass.SendRedEnvelopeReq request,
                                     StreamObserver responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(getSendRedEnvelopeMethod(), getCallOptions()), request,
                                              responseObserver);

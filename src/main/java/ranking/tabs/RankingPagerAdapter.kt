@@ -20,7 +20,7 @@ import com.toki.android.R
 import com.widget.ui.view.utils.TextViewUtils
 
 import libx.android.design.core.multiple.MultipleTextView
-import libx.android.design.viewpager.adapter.LibxFragmentPagerAdapter
+import libx.android.design.viewpager.adapter.BaseFragmentPagerAdapter as LibxFragmentPagerAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 
 class RankingPagerAdapter(fm: FragmentManager, list: List<Int>, private val defaultPosition: Int = 0, private val liveEntrance: Pair<Int, Int>) : LibxFragmentPagerAdapter(fm), LibxTabLayout.TabCreatedCallback {

@@ -9,12 +9,12 @@ import android.webkit.WebView
  * response is served instead.
  */
 interface WebClientCallback {
-    fun onPageFinished(view: WebView, url: String)
+    fun onPageFinished(view: WebView?, url: String)
 
     /**
      * 请求拦截
      * @param view WebView对象
      * @param request 封装请求头, 请求信息的对象
      */
-    fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse?
+    fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse?
 }

@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicInteger
 
 object WebViewReloadLimiter {
 
+    val instance: WebViewReloadLimiter
+        get() = this
+
     private const val MAX_LIMIT = 2
 
     /**

@@ -11,7 +11,7 @@ import com.common.base.sys.utils.ValueUtils;
 
 import app.emoji2.EmojiManager;
 import app.message.entity.TextEntity;
-import app.message2.MsgText;
+import app.message2.PTMsgText;
 
 public class ChatEmojiUtils {
 
@@ -45,12 +45,12 @@ public class ChatEmojiUtils {
      * Same check for MsgText. It is skipped for the current user's own messages and for blank
      * text, and the user and uinfo must be non-null.
      */
-    public static void decorateIncomingText(MsgText msgText) {
+    public static void decorateIncomingText(PTMsgText msgText) {
         if (ValueUtils.isNull(msgText)) {
             return;
         }
 
-        if (AccountMkv.instance.isMe(msgText.getUser().getUinfo().getUid())) {
+        if (AccountMkv.instance.isMe(msgText.getUserInfo().getUinfo().getUid())) {
             return;
         }
 

@@ -2,7 +2,7 @@ package app.evrovia.match
 
 import libx.apm.netdiagnosis.core.DiagnosisState
 import evrovia.ping.DiagnosisItem
-import evrovia.ping.DiagnosisRequest
+import evrovia.ping.DiagnosisItem as DiagnosisRequest
 import evrovia.ping.DiagnosisResultGroup
 
 object NetDiagnosisMatcher {
@@ -33,7 +33,7 @@ object NetDiagnosisMatcher {
     fun attachRouteResults(state: DiagnosisState, requests: List<DiagnosisRequest>) {
         if (requests.isEmpty()) return
         requests.forEach { request ->
-            when (request.type) {
+            when (request.scheme) {
                 "http", "https" -> {
                     // http, https and ping requests are reset before new results are set, while
                     // extension requests only have their results replaced.
@@ -54,7 +54,7 @@ object NetDiagnosisMatcher {
         if (items.isEmpty()) return result
         items.forEach { item ->
             if (item.steps.size > 1) {
-                when (item.type) {
+                when (item.scheme) {
                     "http", "https" -> {
                         item.reset()
                         item.results = collectByHost(state, item.host)
@@ -91,7 +91,7 @@ object NetDiagnosisMatcher {
         val group = DiagnosisResultGroup()
         // Substring match, so a host of "a.com" also picks up hits for "cdn.a.com".
         state.hits.forEach { hit ->
-            if (hit.host.contains(host)) group.addHit(hit.success == 1, hit.message)
+            if (hit.url.contains(host)) group.addHit(hit.success, hit.errMsg ?: "")
         }
         return group
     }

@@ -11,7 +11,7 @@ import android.widget.EditText
 import android.widget.TextView.OnEditorActionListener
 import com.toki.android.R
 import kotlin.math.min
-import ludo.baseapp.base.widget.dialog.BaseDialog
+import libx.android.design.dialog.LibxDialog as BaseDialog
 import ludo.baseapp.base.widget.keyboard.closeSoftKeyboard
 import ludo.baseapp.base.widget.keyboard.openSoftKeyboard
 import viewutil.ViewUtils

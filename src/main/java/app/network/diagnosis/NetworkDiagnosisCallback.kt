@@ -18,7 +18,7 @@ open class NetworkDiagnosisCallback : DiagnosisListener {
      */
     override fun onRouteSwitch(diagnosisItem: DiagnosisItem, oldHost: String) {
         NetworkDiagnosisStats.reportRouteSwitch(oldHost, diagnosisItem)
-        logI("network_route_switch", "$oldHost ${diagnosisItem.newHost} $diagnosisItem")
+        logI("network_route_switch", "$oldHost ${diagnosisItem.host} $diagnosisItem")
     }
 
     override fun onRouteCheckFinished2(list: RouteCheckResult) {

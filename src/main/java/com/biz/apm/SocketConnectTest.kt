@@ -6,7 +6,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.net.Socket
-import evrovia.ping.DiagnosisRequest
+import evrovia.ping.DiagnosisItem as DiagnosisRequest
 import evrovia.ping.DiagnosisResultGroup
 
 open class SocketConnectTest : SuspendTask {
@@ -16,8 +16,8 @@ open class SocketConnectTest : SuspendTask {
         var socket: Socket? = null
         try {
             // Expects "host:port"; a port that is not a number falls back to 443.
-            val ip: String = request.address.substring(0, request.address.indexOf(":"))
-            val port = request.address.substring(request.address.indexOf(":") + 1).toIntOrNull() ?: 443
+            val ip: String = request.host.substring(0, request.host.indexOf(":"))
+            val port = request.host.substring(request.host.indexOf(":") + 1).toIntOrNull() ?: 443
 
             // 创建一个 Socket 连接到服务器
             socket = Socket(ip, port)

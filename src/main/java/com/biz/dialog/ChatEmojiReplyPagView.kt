@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.colors.ScreenUtils
 import app.live.log.AppLog as AppLogger
 import crash.CrashReporter
-import com.common.base.sys.utils.DeviceUtils
+import app.colors.ScreenUtils as DeviceUtils
 import com.common.base.sys.utils.getScreenLocation
 import com.common.base.sys.utils.hideView
 import com.common.base.sys.utils.postDelayedWhenAttached

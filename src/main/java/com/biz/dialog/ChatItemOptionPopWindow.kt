@@ -20,7 +20,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutChatOptionPopBinding
 import com.dalvedex.android.databinding.LayoutItemChatOptionBinding
 import com.dalvedex.chat.model.ChatItemOptionAction
-import ui.view.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import kotlin.math.abs
 
 /**

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 
 import app.live.log.AppLog as AppLogger
 
-import com.biz.dialog.listener.IChatOption
+import com.biz.dialog.listener.MsgActionListener as IChatOption
 import com.biz.msg.model.MsgEntity
 import com.common.base.sys.utils.ResUtils
 import app.colors.ScreenUtils
@@ -47,7 +47,7 @@ import com.dalvedex.android.databinding.LayoutItemChatOptionBinding
 import com.dalvedex.chat.biz.utils.ChatBizUtils
 import com.dalvedex.chat.model.ChatItemOptionAction
 import app.chat.emoji.EmojiItemBean
-import ui.view.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import app.colors.dpToPxInt
 
 import libx.android.design.core.featuring.LibxFrameLayout

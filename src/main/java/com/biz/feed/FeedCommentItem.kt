@@ -11,6 +11,6 @@ import app.size.IconSizes
  * not replace it.
  */
 class FeedCommentItem(context: Context, val commentInfo: PbFeed.FeedCommentInfo? = null) {
-    var content: SpannableStringBuilder? = EmojiEditHelper.buildEmojiText(context, commentInfo?.commentContent, IconSizes.getIconSizeForLevel(0))
+    var content: SpannableStringBuilder? = EmojiEditHelper.getExpressionString(context, commentInfo?.commentContent, IconSizes.getIconSizeForLevel(0))
         private set
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.live.log.AppLog as AppLogger
-import com.common.base.sys.utils.scaleAnim
+import com.common.base.sys.utils.animateScaleUp as scaleAnim
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutMotionTestBinding
 import java.util.Collections

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 public final class PbServiceComplaint {
     private PbServiceComplaint() {
@@ -78,7 +78,7 @@ public final class PbServiceComplaint {
 
         ByteString getDescribeBytes();
 
-        Event$EventSource getEventSource();
+        Event.EventSource getEventSource();
 
         int getEventSourceValue();
 
@@ -714,7 +714,7 @@ public final class PbServiceComplaint {
             }
 
             @Override
-            public Event$EventSource getEventSource() {
+            public Event.EventSource getEventSource() {
                 return instance.getEventSource();
             }
 
@@ -821,7 +821,7 @@ public final class PbServiceComplaint {
                 return this;
             }
 
-            public Builder setEventSource(Event$EventSource eventSource) {
+            public Builder setEventSource(Event.EventSource eventSource) {
                 copyOnWrite();
                 ComplaintMessageReq.setEventSourceOf(instance, eventSource);
                 return this;
@@ -1004,7 +1004,7 @@ public final class PbServiceComplaint {
             complaintMessageReq.setDescribe(str);
         }
 
-        static void setEventSourceOf(ComplaintMessageReq complaintMessageReq, Event$EventSource eventSource) {
+        static void setEventSourceOf(ComplaintMessageReq complaintMessageReq, Event.EventSource eventSource) {
             complaintMessageReq.setEventSource(eventSource);
         }
 
@@ -1134,7 +1134,7 @@ public final class PbServiceComplaint {
             this.describe_ = byteString.toStringUtf8();
         }
 
-        private void setEventSource(Event$EventSource eventSource) {
+        private void setEventSource(Event.EventSource eventSource) {
             this.eventSource_ = eventSource.getNumber();
         }
 
@@ -1282,9 +1282,9 @@ public final class PbServiceComplaint {
         }
 
         @Override
-        public Event$EventSource getEventSource() {
-            Event$EventSource forNumber = Event$EventSource.forNumber(this.eventSource_);
-            return forNumber == null ? Event$EventSource.UNRECOGNIZED : forNumber;
+        public Event.EventSource getEventSource() {
+            Event.EventSource forNumber = Event.EventSource.forNumber(this.eventSource_);
+            return forNumber == null ? Event.EventSource.UNRECOGNIZED : forNumber;
         }
 
         @Override

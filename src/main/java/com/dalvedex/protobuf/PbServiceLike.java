@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 public final class PbServiceLike {
     private PbServiceLike() {
@@ -1431,7 +1431,7 @@ public final class PbServiceLike {
             }
 
             @Override
-            public Event$EventSource getEventSource() {
+            public Event.EventSource getEventSource() {
                 return this.instance.getEventSource();
             }
 
@@ -1455,7 +1455,7 @@ public final class PbServiceLike {
                 return this.instance.getTypeValue();
             }
 
-            public Builder setEventSource(Event$EventSource eventSource) {
+            public Builder setEventSource(Event.EventSource eventSource) {
                 copyOnWrite();
                 UpdateLikeRelationReq.setEventSourceOn(this.instance, eventSource);
                 return this;
@@ -1522,7 +1522,7 @@ public final class PbServiceLike {
             updateLikeRelationReq.clearType();
         }
 
-        static void setEventSourceOn(UpdateLikeRelationReq updateLikeRelationReq, Event$EventSource eventSource) {
+        static void setEventSourceOn(UpdateLikeRelationReq updateLikeRelationReq, Event.EventSource eventSource) {
             updateLikeRelationReq.setEventSource(eventSource);
         }
 
@@ -1565,7 +1565,7 @@ public final class PbServiceLike {
             return DEFAULT_INSTANCE;
         }
 
-        private void setEventSource(Event$EventSource eventSource) {
+        private void setEventSource(Event.EventSource eventSource) {
             this.eventSource_ = eventSource.getNumber();
         }
 
@@ -1586,9 +1586,9 @@ public final class PbServiceLike {
         }
 
         @Override
-        public Event$EventSource getEventSource() {
-            Event$EventSource forNumber = Event$EventSource.forNumber(this.eventSource_);
-            return forNumber == null ? Event$EventSource.UNRECOGNIZED : forNumber;
+        public Event.EventSource getEventSource() {
+            Event.EventSource forNumber = Event.EventSource.forNumber(this.eventSource_);
+            return forNumber == null ? Event.EventSource.UNRECOGNIZED : forNumber;
         }
 
         @Override
@@ -1695,7 +1695,7 @@ public final class PbServiceLike {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Event$EventSource getEventSource();
+        Event.EventSource getEventSource();
 
         int getEventSourceValue();
 

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.live.LiveCommon$LiveIdentity;
+import proto.live.LiveCommon;
 
 public final class PbSvipMall {
     private PbSvipMall() {
@@ -54,7 +54,7 @@ public final class PbSvipMall {
 
         boolean hasGiftUser();
 
-        LiveCommon$LiveIdentity getGiftUser();
+        LiveCommon.LiveIdentity getGiftUser();
 
         boolean hasUserGoldId();
 
@@ -221,7 +221,7 @@ public final class PbSvipMall {
         public static final int TITLE_FIELD_NUMBER = 7;
         public static final int USERGOLDID_FIELD_NUMBER = 9;
         private int bitField0_;
-        private LiveCommon$LiveIdentity giftUser_;
+        private LiveCommon.LiveIdentity giftUser_;
         private long goodsType_;
         private PbServiceUser.UserGoldId userGoldId_;
         private String text_ = "";
@@ -244,13 +244,13 @@ public final class PbSvipMall {
             return DEFAULT_INSTANCE;
         }
 
-        private void mergeGiftUser(LiveCommon$LiveIdentity liveIdentity) {
+        private void mergeGiftUser(LiveCommon.LiveIdentity liveIdentity) {
             liveIdentity.getClass();
-            LiveCommon$LiveIdentity currentGiftUser = this.giftUser_;
-            if (currentGiftUser == null || currentGiftUser == LiveCommon$LiveIdentity.getDefaultInstance()) {
+            LiveCommon.LiveIdentity currentGiftUser = this.giftUser_;
+            if (currentGiftUser == null || currentGiftUser == LiveCommon.LiveIdentity.getDefaultInstance()) {
                 this.giftUser_ = liveIdentity;
             } else {
-                this.giftUser_ = LiveCommon$LiveIdentity.newBuilder(this.giftUser_).mergeFrom(liveIdentity).buildPartial();
+                this.giftUser_ = LiveCommon.LiveIdentity.newBuilder(this.giftUser_).mergeFrom(liveIdentity).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -312,7 +312,7 @@ public final class PbSvipMall {
             this.fid_ = byteString.toStringUtf8();
         }
 
-        private void setGiftUser(LiveCommon$LiveIdentity liveIdentity) {
+        private void setGiftUser(LiveCommon.LiveIdentity liveIdentity) {
             liveIdentity.getClass();
             this.giftUser_ = liveIdentity;
             this.bitField0_ |= 1;
@@ -455,9 +455,9 @@ public final class PbSvipMall {
         }
 
         @Override
-        public LiveCommon$LiveIdentity getGiftUser() {
-            LiveCommon$LiveIdentity liveIdentity = this.giftUser_;
-            return liveIdentity == null ? LiveCommon$LiveIdentity.getDefaultInstance() : liveIdentity;
+        public LiveCommon.LiveIdentity getGiftUser() {
+            LiveCommon.LiveIdentity liveIdentity = this.giftUser_;
+            return liveIdentity == null ? LiveCommon.LiveIdentity.getDefaultInstance() : liveIdentity;
         }
 
         @Override
@@ -592,7 +592,7 @@ public final class PbSvipMall {
             }
 
             @Override
-            public LiveCommon$LiveIdentity getGiftUser() {
+            public LiveCommon.LiveIdentity getGiftUser() {
                 return instance.getGiftUser();
             }
 
@@ -646,7 +646,7 @@ public final class PbSvipMall {
                 return instance.hasUserGoldId();
             }
 
-            public Builder mergeGiftUser(LiveCommon$LiveIdentity liveIdentity) {
+            public Builder mergeGiftUser(LiveCommon.LiveIdentity liveIdentity) {
                 copyOnWrite();
                 instance.mergeGiftUser(liveIdentity);
                 return this;
@@ -694,7 +694,7 @@ public final class PbSvipMall {
                 return this;
             }
 
-            public Builder setGiftUser(LiveCommon$LiveIdentity liveIdentity) {
+            public Builder setGiftUser(LiveCommon.LiveIdentity liveIdentity) {
                 copyOnWrite();
                 instance.setGiftUser(liveIdentity);
                 return this;
@@ -742,7 +742,7 @@ public final class PbSvipMall {
                 return this;
             }
 
-            public Builder setGiftUser(LiveCommon$LiveIdentity.LiveIdentityBuilder liveIdentityBuilder) {
+            public Builder setGiftUser(LiveCommon.LiveIdentity.LiveIdentityBuilder liveIdentityBuilder) {
                 copyOnWrite();
                 instance.setGiftUser(liveIdentityBuilder.build());
                 return this;

@@ -23,7 +23,7 @@ import com.biz.user.ActivityProfileStart
 import com.biz.user.ActivityUserEditStart
 import com.biz.visitor.VisitorListActivity
 import com.common.base.account.AccountMkv
-import com.common.base.sys.utils.post
+import com.common.base.sys.utils.postEvent as post
 import com.rendador.OverlayPermissionHelper
 import com.utils.ActivityStarter
 import com.dalvedex.chat.biz.event.BriroNixShowEvent

@@ -11,7 +11,7 @@ import com.biz.user.data.service.MUserService
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.applySingleLine
-import com.common.base.sys.utils.playScaleAnimation
+import com.common.base.sys.utils.animateScaleUp as playScaleAnimation
 import com.common.base.sys.utils.setClickAction
 import com.ralvero.RedPacketResultActivity
 import com.toki.android.R

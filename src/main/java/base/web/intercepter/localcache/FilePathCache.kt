@@ -14,7 +14,7 @@ object FilePathCache {
 
     private fun load() {
         //访问异步线程安全
-        (JsonWrapper(WebBidStore.load()).stringValues).forEach {
+        (JsonWrapper(WebBidStore.loadFilePaths()).stringValues).forEach {
             m[it.key] = it.value
         }
     }

@@ -14,7 +14,7 @@ import libx.apm.netdiagnosis.core.RouteRepository
 import libx.apm.netdiagnosis.core.util.HostUrlUtils
 import libx.apm.netdiagnosis.ui.NetDiagnosisPanel
 import evrovia.ping.DiagnosisItem
-import evrovia.ping.DiagnosisRequest
+import evrovia.ping.DiagnosisItem as DiagnosisRequest
 import ixdevik.micosocket.sdk.store.SocketServiceMkv
 import ixdevik.service.api.resumeIxdevik
 import ixdevik.service.api.stopIxdevik

@@ -78,8 +78,8 @@ import proto.party.PartySeat.InviteSeatDownMicType
 import proto.party.PartySeat.PTNtyInviteSeatdown
 import proto.party.PartySeat.PTVideoSeatTemplateLayout
 import roomgame.PTRepoGame
-import roommsg.RoomMsg
-import roommsg.RoomNoticeMsg
+import app.message2.MsgBase as RoomMsg
+import app.message2.SysEventNotifyMsg as RoomNoticeMsg
 import roomrecord.EnterRoomRecorder
 import app.timer2.TimerManager
 import ixdevik.service.api.isIxdevikConnected

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.biz.audio.BackOffManager
 import com.biz.audio.core.repository.PTSeatType
 import com.biz.audio.core.repository.model.AnnounceInfo
-import com.biz.audio.core.repository.model.OperatorInfo
+import com.biz.audio.core.repository.model.UserConfig
 import com.biz.audio.core.repository.model.PTModuleRoom
 import com.biz.audio.core.repository.model.PTRoomExtra
 import com.biz.audio.core.repository.model.RoomUser
@@ -492,11 +492,11 @@ object RoomContext {
     }
 
     fun getOperatorType(): PartyCommon.PTOperatorType? {
-        return (operatorTypeFlow.value as OperatorInfo?)?.operatorType
+        return (operatorTypeFlow.value as UserConfig?)?.roleType
     }
 
     fun getMyOperatorType(): PartyCommon.PTOperatorType? {
-        return (memberFlow.value as RoomUser?)?.operatorInfo?.operatorType
+        return (memberFlow.value as RoomUser?)?.userConfig?.roleType
     }
 
     /**

@@ -16,7 +16,7 @@ import com.biz.audio.core.repository.model.UserConfig
 import com.biz.audio.emoji.EmotionModel
 import com.biz.audio.emoji.GroupEmotionsData
 import com.biz.audio.superwinner.GameInfo
-import com.biz.audio.superwinner.toGameInfo
+import com.biz.audio.superwinner.fromProto
 import app.config.CoinBizUtils
 import app.config.CoinStorage
 import app.party2.RoomListUser
@@ -340,7 +340,7 @@ fun parseSuperWinnerGame(data: ByteString): GameInfo? {
     return runCatching {
         // Both a parse failure and an exception thrown inside toGameInfo end up as null.
         val info = PTSWGameInfo.parseFrom(data)
-        toGameInfo(info)
+        fromProto(info)
     }.getOrElse {
         CommonLog.e("safeThrowable", it)
         null

@@ -10,7 +10,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import callback.RoomListCallback
 import com.biz.audio.roomlist.repository.CylaRaListRepository.CylaRaListResult
 import com.biz.audio.roomlist.viewmodel.CylaRaListViewModel
 import com.biz.audio.utils.AudioTipsStore
@@ -50,11 +49,10 @@ import report.items.ReportItemLists
 import app.audio.router.PartyRoomRouter
 import analytics.events.BannerStat
 import analytics.events.ChatRoomStat
-import unnamed.setupRecyclerView
+import unnamed.RecyclerViewUtils
 import app.weburl.WebUrlUtils
 
 abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBinding>(),
-    RoomListCallback,
     LoadMoreRefreshListener,
     ViewClickListener {
 
@@ -189,7 +187,7 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
         })
 
         val recyclerView = viewBinding.refreshLayout.refreshView
-        setupRecyclerView(recyclerView)
+        RecyclerViewUtils.attachScrollListener(recyclerView)
         bindEmptyViews()
 
         emptyLayout =

@@ -40,11 +40,9 @@ import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshUtils
-import callback.ViewClickDelegate
-import RecyclerViewUtils
+import unnamed.RecyclerViewUtils
 
 abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBinding>(),
-    ViewClickDelegate,
     LoadMoreRefreshListener, ViewClickListener {
     /**
      * Subclasses override these hooks: exposure reporting is off by default, type defaults to 1,
@@ -159,7 +157,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
             }
         })
 
-        RecyclerViewUtils.setItemDecorationScroll(binding.refreshLayout.refreshView)
+        RecyclerViewUtils.attachScrollListener(binding.refreshLayout.refreshView)
         initEmptyViews()
         emptyLayout = binding.refreshLayout.getStatusView(MultipleStatusView.Status.EMPTY)
             ?.findViewById<LibxLinearLayout>(R.id.ll_empty)

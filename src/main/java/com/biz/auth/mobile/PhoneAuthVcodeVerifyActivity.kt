@@ -46,7 +46,7 @@ import com.common.base.widget.toast.ToastUtil
 import com.common.base.widget.toolbar.ToolbarHelper
 import com.squareup.otto.Subscribe
 import com.toki.android.R
-import com.utils.IdResources
+import com.utils.NotifyPrefs as IdResources
 import com.widget.ui.view.SimpleTextWatcher
 import com.common.base.utils.KeyboardUtils
 import com.widget.ui.view.utils.TextViewUtils

@@ -7,7 +7,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutCylaRaListBannerBinding
-import com.dalvedex.main.users.adapter.Banner
+import com.dalvedex.protobuf.PbCommon.Banner
 import com.dalvedex.main.users.adapter.BannerPagerAdapter
 import com.dalvedex.main.users.adapter.BaseUsersAdapter
 import com.widget.ui.view.utils.ViewVisibilityUtils

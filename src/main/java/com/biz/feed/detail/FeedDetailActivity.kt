@@ -14,7 +14,7 @@ import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import app.db.EndpointConfig
 import app.feed.data.FeedData
 import app.live.log.AppLog as AppLogger
-import stat.EventTracker
+import app.register.MixEventStatistics as EventTracker
 import com.airbnb.lottie.LottieAnimationView
 import com.biz.coin.RechargeNavigator
 import com.biz.dialog.GoogleStoreRatingGuideDialog
@@ -25,7 +25,7 @@ import com.biz.feed.adapter.FeedListAdapter
 import com.biz.feed.api.ApiFeedService
 import com.biz.feed.event.CommentClickEvent
 import com.biz.feed.event.FeedCommentReplay
-import com.biz.feed.holder.FeedBaseUserViewHolder
+import com.biz.feed.holder.BaseFeedHolder as FeedBaseUserViewHolder
 import com.biz.feed.listener.FeedListListeners
 import com.biz.feed.listener.FeedListenerBundle
 import com.biz.feed.model.FeedListType
@@ -257,7 +257,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
 
     private fun likeFeed() {
         feedInfo?.userInfo?.uid?.let { uid ->
-            EventTracker.trackEventOptional("click_like")
+            EventTracker.trackEvent("click_like")
             UserLikeManager.like(getPageTag(), uid, Event.EventSource.EVENT_SOURCE_FEED_DETAIL)
         }
     }

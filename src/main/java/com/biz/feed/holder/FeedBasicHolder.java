@@ -12,7 +12,7 @@ import com.biz.feed.view.FeedPicturesView;
 import com.dalvedex.protobuf.PbServiceClient;
 
 import app.feed.data.FeedData;
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 /**
  * Holder with no views of its own; the detail area is only the expandable content, and viewPool is
@@ -38,7 +38,7 @@ public class FeedBasicHolder extends BaseFeedHolder {
      * Only delegates, so item binding is the same as in the base class.
      */
     @Override
-    public void bindItem(FeedData feedInfo, int position, FeedListType feedType, Event$EventSource source) {
+    public void bindItem(FeedData feedInfo, int position, FeedListType feedType, Event.EventSource source) {
         super.bindItem(feedInfo, position, feedType, source);
     }
 }

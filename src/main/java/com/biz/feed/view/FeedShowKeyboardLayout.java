@@ -189,7 +189,7 @@ public class FeedShowKeyboardLayout extends SimpleKeyboardLayout implements Emoj
 
     @Override
     public void onDismiss() {
-        EmojiEditHelper.clearEmoji(inputEditText);
+        EmojiEditHelper.deleteLast(inputEditText);
     }
 
     @Override

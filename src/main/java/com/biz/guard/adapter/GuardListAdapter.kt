@@ -14,7 +14,7 @@ import app.colors.getColor
 import app.colors.getDrawable
 import app.colors.getFormattedString
 import com.common.base.sys.utils.ValueUtils as ObjectUtils
-import com.common.base.widget.fragment.RtlUtils
+import com.common.base.widget.fragment.WindowFragmentUtils as RtlUtils
 import com.toki.android.R
 import com.utils.AvatarLoader
 import com.dalvedex.android.databinding.AdapterFooterGuardBinding

@@ -31,7 +31,7 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.listener.ViewClickListener as ClickListener
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.base.widget.view.WidgetViewUtils
 

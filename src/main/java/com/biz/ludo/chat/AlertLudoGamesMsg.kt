@@ -1,7 +1,7 @@
 package com.biz.ludo.chat
 
 import app.colors.getString
-import dialog.UiConfig
+import app.dialog.DialogUtils
 import app.dialog3.AlertDialogOption
 import com.biz.ludo.R
 import com.biz.ludo.model.GameMsgEntity
@@ -25,6 +25,5 @@ fun alertMsgOptionsInLudoRoom(activity: BaseActivity?, entity: GameMsgEntity?) {
         )
     }
     // For the user's own message the option list stays empty, and the dialog is still shown.
-    UiConfig.showOptionsDialog(activity, R.string.string_word_tips.getString(),
-        options, 827)
+    DialogUtils.showOptionDialog(activity, options, R.string.string_word_tips.getString(), 827)
 }

@@ -69,7 +69,7 @@ import libx.android.common.JsonWrapper
 import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.ixdevik.sockapi.showCommonError
+import ludo.baseapp.base.ixdevik.sockapi.showApiError as showCommonError
 import ludo.baseapp.base.utils.startActivityBase
 import ludo.baseapp.base.widget.activity.BaseActivity
 import com.common.base.widget.activity.BaseMixToolbarVBActivity

@@ -20,7 +20,7 @@ import com.biz.user.data.service.meCountry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.JsonWrapper
-import ludo.baseapp.base.okhttp.api.secure.resp.SecureResponseHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureResponseHandler
 import ludo.baseapp.base.widget.toast.ToastUtil
 import org.json.JSONObject
 

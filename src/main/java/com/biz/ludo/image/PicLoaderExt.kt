@@ -10,8 +10,8 @@ import image.loader.ResourceImageLoader
 import image.loader.showDirectImage
 import image.loader.showStringImage
 import app.image.ImageOptions
-import imagerequest.ImageRequest2
-import imagerequest.ImageRequestRunner
+import image.request.ImageRequest2
+import image.request.ImageRequestRunner
 import imageurl.LudoImageUrlUtil
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
@@ -25,9 +25,9 @@ import ludo.baseapp.base.image.loader.api.ApiImageType
  */
 fun loadFilePicTransFitXY(filePath: String, fetcher: ImageFetcher?) {
     val imgReq = ImageRequest2(fetcher,FrescoUriParse.filePathToUri(filePath).toString())
-    imgReq.setOptions(ImageOptions.centerCropOptions.showImageScaleType(
+    imgReq.setImageOptions(ImageOptions.centerCropOptions.showImageScaleType(
         ScalingUtils.ScaleType.FIT_XY))
-    ImageRequestRunner.submit(imgReq)
+    ImageRequestRunner.execute(imgReq)
 }
 
 /**
@@ -36,8 +36,8 @@ fun loadFilePicTransFitXY(filePath: String, fetcher: ImageFetcher?) {
  */
 fun loadPicTransFitCenterWithPH(fetcher: ImageFetcher?,fid: String, size: Int) {
     val imgReq = ImageRequest2(fetcher, LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
-    imgReq.setOptions(ImageOptions.buildFitCenterOptions(size, size))
-    ImageRequestRunner.submit(imgReq)
+    imgReq.setImageOptions(ImageOptions.buildFitCenterOptions(size, size))
+    ImageRequestRunner.execute(imgReq)
 }
 
 fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
@@ -50,7 +50,7 @@ fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
  */
 fun loadPicCenterCrop(fetcher: ImageFetcher?, fid: String, size: Int, doOnEnd: () -> Unit) {
     val imgReq = ImageRequest2(fetcher, LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
-    imgReq.setOptions(ImageOptions.buildCenterCropOptions(size))
+    imgReq.setImageOptions(ImageOptions.buildCenterCropOptions(size))
     imgReq.setListener(object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
             url: String?,
@@ -74,7 +74,7 @@ fun loadPicCenterCrop(fetcher: ImageFetcher?, fid: String, size: Int, doOnEnd: (
             }
         }
     })
-    ImageRequestRunner.submit(imgReq)
+    ImageRequestRunner.execute(imgReq)
 }
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 
-import ludo.baseapp.base.okhttp.api.secure.resp.SecureApiHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureApiHandler
 
 /**
  * Publishes each user-info result into the flow, failures included, so collectors always get a

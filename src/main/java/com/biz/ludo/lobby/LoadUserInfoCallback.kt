@@ -6,7 +6,7 @@ import com.biz.ludo.model.toLudoUserRsp
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 
-import ludo.baseapp.base.okhttp.api.secure.resp.SecureApiHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureApiHandler
 
 /**
  * With a null rspCallback, both success and failure results are dropped.

@@ -6,7 +6,7 @@ import com.biz.ludo.model.LudoGoodsBuyRsp
 import com.biz.ludo.model.LudoShopRsp
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
-import ludo.baseapp.base.okhttp.api.secure.resp.JsonRespHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as JsonRespHandler
 
 class LudoGoodsBuyHandler(
     private val rspCallback: ((LudoGoodsBuyRsp) -> Unit)?,

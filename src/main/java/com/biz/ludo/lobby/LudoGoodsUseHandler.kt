@@ -5,7 +5,7 @@ import com.biz.ludo.model.LudoGoodsActionReq
 import com.biz.ludo.model.LudoGoodsUseRsp
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
-import ludo.baseapp.base.okhttp.api.secure.resp.JsonRespHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as JsonRespHandler
 
 class LudoGoodsUseHandler(
     private val rspCallback: ((LudoGoodsUseRsp) -> Unit)?,

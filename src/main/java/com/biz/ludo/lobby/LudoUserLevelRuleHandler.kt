@@ -8,7 +8,7 @@ import com.biz.ludo.model.Reward
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 
-import ludo.baseapp.base.okhttp.api.secure.resp.SecureApiHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureApiHandler
 
 /**
  * With a null rspCallback the parsed result is dropped; parsing still runs.

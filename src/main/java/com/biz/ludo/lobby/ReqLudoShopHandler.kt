@@ -8,7 +8,7 @@ import com.biz.ludo.model.LudoShopRsp
 import libx.android.common.CommonLog
 import libx.android.common.JsonWrapper
 
-import ludo.baseapp.base.okhttp.api.secure.resp.SecureJsonRespHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureJsonRespHandler
 
 /**
  * Turns the shop reply into a LudoShopRsp. On failure the callback always gets one result; on

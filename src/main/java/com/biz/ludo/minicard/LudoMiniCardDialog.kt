@@ -24,7 +24,7 @@ import com.biz.ludo.router.constant.RelationType
 import com.biz.user.data.service.MeService
 import com.biz.user.image.loadRegionIcon
 import com.biz.user.model.createUserIdInfo
-import dialogs.OptionDialogHelper
+import app.dialog.DialogUtils
 import app.dialog3.AlertDialogOption
 import app.colors.getFormattedString
 import app.colors.getString
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.JsonBuilder
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.activity.BaseActivity
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewSafe
 import ludo.baseapp.base.widget.view.WidgetViewUtils
 import ludo.baseapp.com.biz.decoavatar.utils.DecoAvatarUtils
@@ -113,7 +113,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
         )
         // If the host is not a BaseActivity, the report menu is not shown.
         val baseActivity = this.activity as? BaseActivity ?: return
-        OptionDialogHelper.show(baseActivity, optionList)
+        DialogUtils.showOptionDialog(baseActivity, optionList)
     }
 
     private fun setupFollowViews() {

@@ -35,7 +35,7 @@ import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.activity.BaseActivity
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView
-import ludo.baseapp.base.widget.textview.setTextSafe
+import ludo.baseapp.base.widget.textview.TextViewSafe.setTextSafe
 import app.colors.getColor
 import app.colors.getString
 import ui.statusbar.StatusBarConfig

@@ -16,7 +16,7 @@ import com.biz.msg.model.chat.ChatType
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.stat.data.StatExtData
-import com.dalvedex.main.conv.model.Conv
+import com.dalvedex.main.conv.model.MsgConvInfo as Conv
 import com.dalvedex.main.tip.MainTipEvent
 import com.dalvedex.main.tip.MainTipType
 import com.dalvedex.protobuf.PbMessage

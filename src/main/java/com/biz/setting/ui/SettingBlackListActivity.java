@@ -29,7 +29,7 @@ import libx.android.design.recyclerview.utils.AdapterUtils;
 
 import app.live.log.AppLog;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 /**
  * <p>设置-黑名单
@@ -163,7 +163,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
                 // the entry.
                 if(usersByUid.containsKey(uid)==false){
                     usersByUid.put(uid, user);
-                    ApiRelationService.INSTANCE.removeFromBlacklist(getPageTag(), uid, Event$EventSource.EVENT_SOURCE_RELATION_LIST);
+                    ApiRelationService.INSTANCE.removeFromBlacklist(getPageTag(), uid, Event.EventSource.EVENT_SOURCE_RELATION_LIST);
                 }
             }else if(viewId==R.id.llBlackListItem){
                 ActivityProfileStart.INSTANCE.showProfile(this,uid,0,0);

@@ -16,10 +16,10 @@ import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import app.colors.ScreenUtils
 import com.common.base.sys.utils.hideView
-import com.common.base.sys.utils.pixelSize
+import com.common.base.sys.utils.toPixelSize as pixelSize
 import com.common.base.sys.utils.postDelayedWhenAttached
 import com.common.base.sys.utils.registerEventBus
-import com.common.base.sys.utils.scaleView
+import com.common.base.sys.utils.animateScaleUp as scaleView
 import com.common.base.sys.utils.setClickAction
 import com.common.base.sys.utils.showView
 import com.common.base.widget.activity.BaseMixToolbarVBActivity

@@ -92,7 +92,7 @@ object DeviceFinger {
             } else {
                 data[DeviceInfoConstant.APP_NAME] = "demoapp"
             }
-            data[DeviceInfoConstant.CHANNEL] = AppMetaHelper.getChannelNum()
+            data[DeviceInfoConstant.CHANNEL] = AppMetaHelper.getChannelNum().toString()
             data[DeviceInfoConstant.USERID] = uidString
             data["did"] = deviceIdOfFinger
             DeviceFingerLog.d("setUserData=$data")

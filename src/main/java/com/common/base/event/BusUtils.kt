@@ -60,7 +60,7 @@ object BusUtils {
         if (!ValueUtils.isNull(bus)) {
             if (isMainThread()) {
                 try {
-                    bus?.j(obj)
+                    bus?.register(obj)
                 } catch (e: Throwable) {
                     Log.d("BusUtils", "register error: $e, $obj")
                     // IllegalArgumentException is kept out of AppLogger, but every failure on this
@@ -77,7 +77,7 @@ object BusUtils {
                         // scheduling.
                         if (ValueUtils.allNotNull(bus, obj)) {
                             try {
-                                bus?.j(obj)
+                                bus?.register(obj)
                             } catch (e: Throwable) {
                                 // Unlike the main-thread path, failures here are not written to
                                 // logcat.
@@ -96,7 +96,7 @@ object BusUtils {
         if (!ValueUtils.isNull(bus)) {
             if (isMainThread()) {
                 try {
-                    bus?.l(obj)
+                    bus?.unregister(obj)
                 } catch (e: Throwable) {
                     AppLogger.e(e)
                 }
@@ -106,7 +106,7 @@ object BusUtils {
                     .subscribe {
                         if (ValueUtils.allNotNull(bus, obj)) {
                             try {
-                                bus?.l(obj)
+                                bus?.unregister(obj)
                             } catch (e: Throwable) {
                                 AppLogger.e(e)
                             }

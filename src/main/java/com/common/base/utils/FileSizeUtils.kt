@@ -11,7 +11,7 @@ object FileSizeUtils {
     fun getSize(file: File): Long {
         // 检查缓存
         return sizeCache.getOrPut(file.absolutePath) {
-            calculateSize(file)
+            file.calculateSize()
         }
     }
 

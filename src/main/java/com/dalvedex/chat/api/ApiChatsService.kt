@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.yield
 import app.message2.MsgBase
-import app.message2.MsgText
+import app.message2.PTMsgText as MsgText
 import proto.event.Event.EventSource
 import proto.party.PartyAdmin
 import proto.party.PartyCommon

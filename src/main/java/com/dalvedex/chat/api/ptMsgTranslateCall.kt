@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import libx.android.okhttp.grpc.GrpcHttpLog
 import app.message2.MsgBase
-import app.message2.MsgText
+import app.message2.PTMsgText as MsgText
 
 // Sends the request with a deadline; a missing stub or a thrown error is only logged.
 suspend fun ptMsgTranslateCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, ptMsgText: MsgText, transIgnoreList: MutableList<PbMessage.TranslateIgnoreRange>, translateContent: Ref.ObjectRef<*>, sender: Any?, ptMsgEntity: MsgBase?) {

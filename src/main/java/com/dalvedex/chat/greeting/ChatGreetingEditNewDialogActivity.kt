@@ -66,7 +66,7 @@ class ChatGreetingEditNewDialogActivity :
     }
 
     override fun onDismiss() {
-        EmojiEditHelper.deleteBackward(viewBinding.editText)
+        EmojiEditHelper.deleteLast(viewBinding.editText)
     }
 
     override fun onPageBack() {

@@ -34,7 +34,7 @@ import com.biz.audio.core.CylaRaService
 import com.biz.audio.core.CylaRaWindow
 import com.biz.audio.inputpanel.ui.widget.buildAtUserList
 import com.biz.audio.inputpanel.ui.widget.insertAtSpan
-import com.biz.audio.inputpanel.ui.widget.PrivacyAtSpanBean
+import com.biz.audio.inputpanel.ui.widget.MentionedAtUser as PrivacyAtSpanBean
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.msg.event.AtMsgWithContentEvent
 import com.biz.audio.msg.event.AtType
@@ -65,14 +65,14 @@ import com.common.base.image.loader.ImageUrlLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ValueUtils as CheckUtils
 import com.common.base.sys.utils.ResUtils as SysResUtils
-import com.common.base.sys.utils.clickDelay
+import com.common.base.sys.utils.setClickAction as clickDelay
 import app.colors.dpToPxInt
 import com.common.base.sys.utils.enableReadmoreStyle
-import com.common.base.sys.utils.hideFast
+import com.common.base.sys.utils.hideView as hideFast
 import com.common.base.sys.utils.isInside
 import com.common.base.sys.utils.observeItemVisible
 import com.common.base.sys.utils.postEvent
-import com.common.base.sys.utils.showFast
+import com.common.base.sys.utils.showView as showFast
 import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.activity.TranslucentUtils
@@ -114,7 +114,7 @@ import com.dalvedex.chat.group.event.UpdateEvent
 import com.dalvedex.chat.group.event.UpdateGroupEvent
 import com.dalvedex.chat.group.mkv.FamilyMKV
 import com.dalvedex.chat.group.store.GroupChatStoreServer
-import com.dalvedex.chat.group.time.ForbiddenCountDownLiveData
+import com.dalvedex.chat.group.time.ForbiddenTimeCountdown as ForbiddenCountDownLiveData
 import com.dalvedex.chat.group.ui.AtTipView
 import com.dalvedex.chat.group.v2.GroupHomeActivity
 import com.dalvedex.chat.group.v2.GroupMembersActivity
@@ -127,8 +127,8 @@ import com.dalvedex.chat.ui.dialog.RechargeDialogDismissEvent
 import com.dalvedex.main.conv.ConvPartScreenHelper
 import com.dalvedex.main.conv.model.FinishFullEvent
 import com.dalvedex.main.conv.model.FinishPartEvent
-import com.dalvedex.main.noble.NobleLauncher
-import com.dalvedex.main.users.adapter.BannerAdapter
+import com.dalvedex.main.noble.NobleActivityLauncher as NobleLauncher
+import com.dalvedex.main.users.adapter.BannerPagerAdapter as BannerAdapter
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
@@ -165,7 +165,7 @@ import swipereply.SwipeReplyCallback
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.resumeIxdevik
 import voice.UpdateChatVoiceEvent
-import webview.WebViewUtils
+import app.log2.WebViewHelper as WebViewUtils
 import java.lang.ref.WeakReference
 
 class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
@@ -564,7 +564,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         val bannerFromPage = 1044
         val bannerSubPage = 116
         viewBinding.itemOpBanner.idUsersBannerVp.adapter = BannerAdapter(
-            list,
+            list ?: emptyList(),
             false,
             { view ->
                 val url = (view.tag as? PbCommon.Banner)?.url
@@ -1089,7 +1089,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 (view as? WebView)?.let { webView ->
                     webView.setOnTouchListener(null)
                     webView.setOnClickListener(null)
-                    WebViewUtils.destroy(webView)
+                    WebViewUtils.releaseWebview(webView)
                 }
             }
         viewBinding.itemOpBanner.idUsersBannerVp.removeAllViews()
@@ -1106,7 +1106,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     ) {
         super.onDialogListener(requestCode, which, value)
         if (requestCode == 811 && which == DialogWhich.DIALOG_POSITIVE) {
-            NobleLauncher.start(this, 39)
+            NobleLauncher.launch(this, fromPageFallback = 39)
         }
     }
 
@@ -1134,7 +1134,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (GroupStatusCache.isMeForbidden(groupId)) {
             // The countdown starts only when the cache already marks you as muted, so
             // updateForbiddenViews finds a running timer.
-            ForbiddenCountDownLiveData.start(groupId, event.remainTime)
+            ForbiddenCountDownLiveData.startCountdown(groupId, event.remainTime)
         }
         updateForbiddenViews()
     }

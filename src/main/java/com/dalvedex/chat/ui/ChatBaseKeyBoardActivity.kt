@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.live.log.AppLog as AppLogger
 import app.chat2.ChatSender
 import app.message.SingleChatLogger
-import chatvoice.ChatVoiceEvent
+import voice.UpdateChatVoiceEvent as ChatVoiceEvent
 import com.biz.chat.event.ChattingEvent
 import com.biz.chat.event.ChattingEventType
 import com.biz.coin.RechargeNavigator
@@ -92,7 +92,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
 
     override fun onDismiss() {
         // Clears the input when the emoji panel is dismissed.
-        EmojiEditHelper.clearEditText(this.editText)
+        EmojiEditHelper.deleteLast(this.editText)
     }
 
     override fun initViews2() {
@@ -352,8 +352,8 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
     }
 
     protected open fun onUpdateChatVoiceEvent(event: ChatVoiceEvent) {
-        if (ValueUtils.isNotNull(event) && !ValueUtils.isNullOrBlank(event.data)) {
-            AdapterUtils.refreshItem(chatAdapter(), event.data)
+        if (ValueUtils.isNotNull(event) && !ValueUtils.isNullOrBlank(event.msgId)) {
+            AdapterUtils.refreshItem(chatAdapter(), event.msgId)
         }
     }
 

@@ -69,7 +69,7 @@ class ChatMsgNotifyView @JvmOverloads constructor(
         info ?: return
         viewBinding.textName.text = info.title
         val content = info.content
-        viewBinding.textContent.text = EmojiEditHelper.parseEmoji(
+        viewBinding.textContent.text = EmojiEditHelper.getExpressionString(
             context,
             content.toString(),
             IconSizes.getIconSizeForLevel(0)

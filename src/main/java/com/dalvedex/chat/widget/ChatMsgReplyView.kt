@@ -141,7 +141,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
         if (extension is MsgGroupRedPacketEntity) {
             string = ResUtils.getString(R.string.v230_redbag_card_title)
         }
-        contentView?.text = EmojiEditHelper.parseEmoji(AppInfoUtils.getAppContext(), string, IconSizes.getIconSizeForLevel(4))
+        contentView?.text = EmojiEditHelper.getExpressionString(AppInfoUtils.getAppContext(), string, IconSizes.getIconSizeForLevel(4))
         // The empty default keeps the icon hidden for types that set no icon.
         var icon: String? = ""
         var showUnknownIcon = false

@@ -40,7 +40,7 @@ import com.utils.ImageLoaderUtils
 import app.colors.ScreenUtils
 import app.deeplink.DeepLinkHandler
 import app.live.log.AppLog as AppLogger
-import ui.view.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 import event.LoginRequestEvent
 import libx.android.common.CommonLog
 import kotlinx.coroutines.Dispatchers

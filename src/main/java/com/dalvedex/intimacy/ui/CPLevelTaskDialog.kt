@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.design.dialog.LibxDialog
-import ui.view.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 
 class CPLevelTaskDialog(
     private val userId: Long = 0,

@@ -20,7 +20,7 @@ import com.dalvedex.android.databinding.DialogHomeFeedSelectEthnicityBinding
 import com.dalvedex.android.databinding.ItemHomeSelectEthnicityBinding
 import com.dalvedex.protobuf.PbCommon
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import ui.view.DividerDecoration
+import androidx.recyclerview.widget.DividerItemDecoration as DividerDecoration
 
 /**
  * Lists the filtered ethnicities with the current choice ticked. Picking a row reports it through

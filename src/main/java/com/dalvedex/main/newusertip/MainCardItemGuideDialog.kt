@@ -13,7 +13,7 @@ import app.colors.getString
 import app.colors.ScreenUtils
 import app.live.log.AppLog as AppLogger
 import com.common.base.bubble.BubbleContent
-import com.common.base.sys.utils.DisplayUtils
+import app.colors.ScreenUtils as DisplayUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.toki.android.R

@@ -459,7 +459,7 @@ class NotificationAdapter(context: Activity, val listener: (EndpointConfig?, Int
 
                 else -> bean.content
             }
-            binding.textContent.text = EmojiEditHelper.buildSpannable(
+            binding.textContent.text = EmojiEditHelper.getExpressionString(
                 binding.textContent.context, content,
                 IconSizes.getIconSizeForLevel(0)
             )

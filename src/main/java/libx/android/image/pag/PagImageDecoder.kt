@@ -45,7 +45,7 @@ class PagImageDecoder : ImageDecoder {
         val byteBufferRef = encodedImage.byteBufferRef
         try {
             val buffer = byteBufferRef.get().byteBuffer
-            val pag = if (buffer != null) PagImage.decodeFromByteBuffer(buffer, options) else null
+            val pag = if (buffer != null) PagImage.createFromByteBuffer(buffer, options) else null
             if (pag != null) {
                 // Returns null when no animation factory is set.
                 return animationFactory?.createImage(options, pag, bitmapConfig)
@@ -54,7 +54,7 @@ class PagImageDecoder : ImageDecoder {
             val inputStream = encodedImage.inputStream
             // A null stream skips the fallback and the result is null.
             val bytes = inputStream?.let { readAllBytes(it) }
-            val pagByBytes = if (bytes != null) PagImage.decodeFromByteArray(bytes, options) else null
+            val pagByBytes = if (bytes != null) PagImage.createFromByteArray(bytes, options) else null
             return if (pagByBytes != null) {
                 animationFactory?.createImage(options, pagByBytes, bitmapConfig)
             } else {

@@ -4,8 +4,8 @@ import com.biz.audio.core.PartyLog
 import app.minisock.EventCenter2 as EventCenter
 import libx.live.service.global.LiveStreamInfo
 import app.rtc.LiveRtcListener
-import streamquality.BeautyPanelState
-import streamquality.UiConfig
+import app.streamquality.PlayStreamQuality as BeautyPanelState
+import app.streamquality.PublishStreamQuality as UiConfig
 import java.util.HashMap
 
 /**

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import com.biz.audio.BackOffData
+import com.biz.audio.BackOffManager.BackOffData
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.dalvedex.android.databinding.LayoutPtBackOffBinding

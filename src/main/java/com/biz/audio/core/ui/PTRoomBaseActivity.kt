@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import app.chat.ChatCallback
 import app.log.SugoLogger
 import app.message2.MsgBase
-import app.message2.MsgText
+import app.message2.PTMsgText as MsgText
 import app.talvorio.PTWorldBarrageLog
 import app.media.AppFilePaths
 import app.timer2.TimerManager

@@ -57,14 +57,14 @@ class PTRoomGatherFloatingView @JvmOverloads constructor(
                 ImageSourceType.SMALL,
                 ivPortrait
             )
-            val title = EmojiEditHelper.getExpressionString(context, data.title, IconSizes.of(0)).trim()
+            val title = EmojiEditHelper.getExpressionString(context, data.title, IconSizes.getIconSizeForLevel(0)).trim()
             // Only the first line of a multi-line title is shown.
             val titleText = if (title.contains("\n")) title.split("\n")[0] else title
             tvTitle.text = titleText
             // An empty gatherContent falls back to the default invite text.
             val content = nullIfEmpty(data.gatherContent)
                 ?: ResUtils.string2(R.string.v290_manager_inform_fans_push2)
-            tvContent.text = EmojiEditHelper.getExpressionString(context, content, IconSizes.of(0)).trim()
+            tvContent.text = EmojiEditHelper.getExpressionString(context, content, IconSizes.getIconSizeForLevel(0)).trim()
 
             ivClose.setOnClickListener {
                 animateOut(this@PTRoomGatherFloatingView)

@@ -22,7 +22,7 @@ import com.dalvedex.chat.video.beauty.global.emitLiveJob
 import gift.download.GiftDownloader
 import gift.ext.hasPartyMp4
 import belrilor.toBindBoxRoomUser
-import belrilor.toBelriLorMsg
+import belrilor.toBelriLorWinInfo as toBelriLorMsg
 import roommsg.PTCommonWordBarrageEntity
 import roommsg.PTJackPotEntity
 import kotlinx.coroutines.Dispatchers

@@ -50,7 +50,7 @@ import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.image.loader.setImageRes
 import com.common.base.model.Gendar
 import com.common.base.setting.SettingConfigMkv
-import com.common.base.sys.utils.DeviceUtils
+import app.colors.ScreenUtils as DeviceUtils
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.ValueUtils

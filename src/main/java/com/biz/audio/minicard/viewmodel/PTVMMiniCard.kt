@@ -34,7 +34,7 @@ class PTVMMiniCard :PTVMBase(){
      * replay = 1 lets a collector that subscribes later still receive the most recent operator
      * list.
      */
-    val opItemFlow = MutableSharedFlow<List<PartyAdmin.PTOperatorItem>?>(replay = 1)
+    val opItemFlow = MutableSharedFlow<List<PartyAdmin.PTAdminOpItem>?>(replay = 1)
     /**
      * No replay, so a result emitted while nothing collects is dropped; collection in observeData
      * should be running before requestMiniCard is called.
@@ -42,20 +42,20 @@ class PTVMMiniCard :PTVMBase(){
     val callFlow = MutableSharedFlow<ApiAudioService.AudioMiniCardInfoResult>()
     val userBasic = MutableLiveData<PbServiceUser.UserBasicInfo?>()
     val nationality = MutableLiveData<String?>()
-    val ptRelationship = MutableLiveData<PartyAdmin.PTRelationshipInfo?>()
+    val ptRelationship = MutableLiveData<PartyAdmin.PTMinicardRelationShipInfo?>()
     val like = MutableLiveData<Boolean?>()
     val relation = MutableLiveData<RelationType>()
     val verifyVideoAnchor = MutableLiveData<Boolean?>()
     val opCallResult = MutableLiveData<AdminOpCallResult?>()
-    val operatorRole = MutableLiveData<Pair<PartyCommon.PTOperatorType?, PartyCommon.PTRoomMemberInfo?>>()
-    val equippedBackground = MutableLiveData<PartyAdmin.PTMiniCardBackground?>()
-    val decoration = MutableLiveData<PartyAdmin.PTDecoration?>()
+    val operatorRole = MutableLiveData<Pair<PartyCommon.PTOperatorType?, PartyCommon.PTMemberInfo?>>()
+    val equippedBackground = MutableLiveData<PartyAdmin.PTMinicardBackground?>()
+    val decoration = MutableLiveData<com.dalvedex.protobuf.PbCommon.PrivilegeAvatar?>()
     val flag = MutableLiveData(false)
-    val giftWall = MutableLiveData<PartyAdmin.PTTalvoRioWall?>()
-    val medalWall = MutableLiveData<PartyAdmin.PTMedalWall?>()
-    val mateInfo = MutableLiveData<PartyAdmin.PTMateInfo?>()
-    val familyGuarder = MutableLiveData<Pair<PartyAdmin.FamilyInfo?, PartyAdmin.PTNewGuarderInfo?>>()
-    val profileTags = MutableLiveData<List<PartyAdmin.PTProfileTag>?>()
+    val giftWall = MutableLiveData<PartyAdmin.GiftWallInfo?>()
+    val medalWall = MutableLiveData<PartyAdmin.MedalWallInfo?>()
+    val mateInfo = MutableLiveData<PartyAdmin.MateInfo?>()
+    val familyGuarder = MutableLiveData<Pair<PartyCommon.PTFamilyInfo?, PartyAdmin.PTNewGuarderInfo?>>()
+    val profileTags = MutableLiveData<List<com.dalvedex.protobuf.PbCommon.TagResource>?>()
     val newUserFlag = MutableLiveData<Boolean?>()
 
     override fun getApiProxy(): PTRepoMiniCard {

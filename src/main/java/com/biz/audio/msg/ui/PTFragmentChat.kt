@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.message2.MsgBase
-import app.message2.MsgGift
-import app.message2.MsgSysUser
-import app.message2.MsgText
+import app.message2.PTMsgGift as MsgGift
+import app.message2.PTMsgSysUser as MsgSysUser
+import app.message2.PTMsgText as MsgText
 import app.message2.PTMsgComing
 import app.message2.SysMsgClickMsg
 import app.navigation.MainNavigator

@@ -3,7 +3,7 @@ package com.biz.audio.msg.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.message2.MsgBase
-import app.message2.MsgText
+import app.message2.PTMsgText as MsgText
 import app.message2.PTMsgComing
 import com.biz.audio.core.global.PTVMBase
 import com.biz.audio.msg.repository.PTRepoMsg

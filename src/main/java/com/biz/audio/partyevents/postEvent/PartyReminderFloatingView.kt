@@ -112,7 +112,7 @@ class PartyReminderFloatingView(
             roomType.r()
             ImageLoaderHelper.displayAnonymousImage(data.roomCover, ImageSourceType.SMALL, ivPortrait)
             // Only the first line of the title is shown
-            tvTitle.text = EmojiEditHelper.getExpressionString(context, data.title, IconSizes.of(0))
+            tvTitle.text = EmojiEditHelper.getExpressionString(context, data.title, IconSizes.getIconSizeForLevel(0))
                 .trim()
                 .let { str ->
                     if (str.contains("\n")) str.split("\n")[0] else str
@@ -121,7 +121,7 @@ class PartyReminderFloatingView(
                 context,
                 nullIfEmpty(data.content)
                     ?: ResUtils.resourceString(R.string.v290_manager_inform_fans_push2),
-                IconSizes.of(0),
+                IconSizes.getIconSizeForLevel(0),
             ).trim()
             close.setOnClickListener {
                 onCloseClicked()

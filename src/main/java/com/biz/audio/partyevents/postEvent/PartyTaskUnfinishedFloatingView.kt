@@ -85,7 +85,7 @@ class PartyTaskUnfinishedFloatingView(
             tvContent.text = EmojiEditHelper.getExpressionString(
                 context,
                 nullIfEmpty(data.text) ?: "",
-                IconSizes.of(0),
+                IconSizes.getIconSizeForLevel(0),
             ).trim()
             // The selected state plus focus is what lets a marquee-ellipsized TextView scroll.
             tvContent.isSelected = true

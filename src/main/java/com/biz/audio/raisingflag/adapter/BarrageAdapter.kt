@@ -17,7 +17,7 @@ import com.facebook.drawee.drawable.RoundedBitmapDrawable
 import com.facebook.drawee.drawable.RoundedDrawable
 import com.dalvedex.android.databinding.ItemLayoutRaisingflagBarrageBinding
 import com.widget.ui.view.utils.TextViewUtils
-import image.WeakImageCallback
+import ludo.baseapp.base.image.loader.listener.WeakRefCallback as WeakImageCallback
 import libx.android.image.fresco.controller.FetchFrescoImage
 import party.barrage.PartyBarrageInfo
 

@@ -19,14 +19,14 @@ import proto.live.LiveCommon.LiveElement
 import proto.party.Partyapi.CrossCountry
 import proto.party.Partyapi.PartyFindFriendListRsp
 import proto.party.Partyapi.PartyFindFriendRoomListReq
-import proto.party.Partyapi.PartyRecentInteractionListReq
+import proto.party.Partyapi.GetPartyRecentInteractionListReq as PartyRecentInteractionListReq
 import proto.party.Partyapi.PartyRecentInteractionListRsp
 import proto.party.Partyapi.PartyRoomListReq
 import proto.party.Partyapi.PartyRoomListRsp
 import proto.party.Partyapi.PartyRoomSearchReq
-import proto.party.Partyapi.PartyRoomSearchRsp
-import proto.party.Partyapi.PartyVideoRecommendListCountReq
-import proto.party.Partyapi.PartyVideoRecommendListCountRsp
+import proto.party.Partyapi.PartyRoomListRsp as PartyRoomSearchRsp
+import com.dalvedex.protobuf.PbCommon.CommonReq as PartyVideoRecommendListCountReq
+import proto.party.Partyapi.GetVideoRecommendListCountRsp as PartyVideoRecommendListCountRsp
 import proto.party.Partyapi.SimplePartyUserInfo
 
 object CylaRaListRepository {

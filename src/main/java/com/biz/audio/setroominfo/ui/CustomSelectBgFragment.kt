@@ -36,7 +36,7 @@ class CustomSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectCusto
     private lateinit var adapter: BgSelectAdapter
     private lateinit var contentLoadingPb: ContentLoadingProgressBar
     private val viewModelDelegate by viewModels<RoomSettingVM>()
-    private var priceConfigs: List<PartyBackground.PTRoomBackgroundBuyInfo.BackgroundPriceConfig>? =
+    private var priceConfigs: List<PartyBackground.PTCustomBGPriceConfig>? =
         null
     override fun onViewBindingCreated(
         viewBinding: FragmentRoomBgSelectCustomBinding,

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
-import com.biz.audio.core.repository.model.PTModuleRoomInfo
+import com.biz.audio.core.repository.model.PTModuleRoom as PTModuleRoomInfo
 import com.biz.audio.setroominfo.repository.PTRepoSetting
 import com.biz.audio.setroominfo.viewmodel.RoomSettingVM
 import com.common.base.grpc.utils.GrpcErrorHandler

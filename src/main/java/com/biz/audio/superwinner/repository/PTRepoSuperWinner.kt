@@ -6,7 +6,7 @@ import com.biz.audio.core.repository.PTRepoBase
 import com.biz.audio.superwinner.GameInfo
 import com.biz.audio.superwinner.SuperWinnerLog
 import com.biz.audio.superwinner.SuperWinnerManager
-import com.biz.audio.superwinner.toGameInfo
+import com.biz.audio.superwinner.fromProto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -49,7 +49,7 @@ object PTRepoSuperWinner : PTRepoBase() {
                     val ptSWGameInfo =
                         PTSWGameInfo.parseFrom(partyNty.content)
                     val gameInfo =
-                        ptSWGameInfo.toGameInfo()
+                        fromProto(ptSWGameInfo)
                     // A notification that arrives while not in a room is parsed but never emitted.
                     if (PTRoomService.isInRoom()) {
                         // Emitting can suspend, so it runs in roomScope on the IO dispatcher

@@ -26,7 +26,7 @@ import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.e_2
 import proto.party.PartyRoom.SearchRoomUserListType
-import report.PartyReporter
+import analytics.events.ChatRoomStat as PartyReporter
 import app.party2.RoomUserLocalModel
 
 class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreRefreshListener, View.OnClickListener {

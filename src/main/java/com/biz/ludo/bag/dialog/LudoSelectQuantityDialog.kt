@@ -23,7 +23,7 @@ import image.loader.showOriginImage
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.ixdevik.sockapi.showToast
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 class LudoSelectQuantityDialog : BaseFeaturedDialogFragment(), ClickListener, SeekBar.OnSeekBarChangeListener {
     companion object {

@@ -33,7 +33,7 @@ import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
 import ludo.baseapp.base.widget.textview.AppTextView
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView
 import viewutil.ViewUtils
-import viewutil.ViewVisibilityUtils
+import viewutil.ViewUtils2 as ViewVisibilityUtils
 
 class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListener {
 
@@ -144,7 +144,7 @@ class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListene
         mContentText?.text = mDialogParams?.desc
         mExpiredText?.text = resources.getString(R.string.ludo_bag_expiration, mDialogParams?.expiration)
         context?.let { mExpiredText?.setTextColor(ContextCompat.getColor(it, if (mDialogParams?.isExpired == true) R.color.color80FFFFFF  else R.color.ludo_text_fff33e)) }
-        ViewVisibilityUtils.setVisibleOrGone(mBtn, mDialogParams?.have_use_button == true)
+        ViewVisibilityUtils.setVisibleGone(mBtn, mDialogParams?.have_use_button == true)
         val source = mDialogParams?.ludoFile?.source
         // The static image shows at once only when the file has no source. Otherwise it stays
         // hidden until the animation finishes.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.controller.FetchFrescoImageCallback
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import viewutil.ViewUtils
 
 class LudoUseExpDialog : BaseFeaturedDialogFragment(), ClickListener {

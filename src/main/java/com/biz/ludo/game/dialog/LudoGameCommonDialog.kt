@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LayoutSocialGameCommonDialogBinding
 
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewSafe
 
 import viewutil.ViewUtils2

@@ -17,7 +17,7 @@ import image.loader.showPathImage
 
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 /**
  * Shows the first-win reward from firstWinBrd. Exp and coin each appear only when greater than 0.

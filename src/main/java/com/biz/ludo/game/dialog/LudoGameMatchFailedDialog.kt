@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoGameMatchFailDialogBinding
 
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 /**
  * A single-button dialog. The click notifies the listener, then dismisses.

@@ -23,7 +23,7 @@ import com.biz.user.data.service.MeService
 import image.loader.showOriginImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 class LudoGameOverBoard2v2Dialog : BaseFeaturedDialogFragment() {
     override fun getLayoutResId() = R.layout.layout_ludo_game_over_2v2

@@ -25,7 +25,7 @@ import com.biz.user.data.service.MeService
 import image.loader.showOriginImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import viewutil.ViewUtils
 
 /**

@@ -12,7 +12,7 @@ import com.biz.ludo.databinding.LudoDialogQuitHostBinding
 import com.biz.ludo.game.LudoGameActivity
 import com.biz.ludo.game.viewmodel.LudoGameRoomVM
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import timeutil.TimeFormatUtil
 
 class LudoGameQuitCountdownDialog(val content: String): BaseFeaturedDialogFragment() {

@@ -5,7 +5,7 @@ import android.view.View
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogQuitHostBinding
 import com.biz.ludo.game.LudoGameActivity
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 class LudoGameQuitHostDialog: BaseFeaturedDialogFragment() {
 

@@ -12,7 +12,7 @@ import com.biz.ludo.base.getLudoGameRulesUrl
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.router.web.ILudoWebClientCallback
 import image.loader.setBackgroundResourceSafely
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.view.WebContainer
 import web.handlePageFinished
 import webview.reload.WebViewReloadLimiter

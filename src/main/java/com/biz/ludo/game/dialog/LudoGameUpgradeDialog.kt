@@ -6,7 +6,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogUpgradeBinding
 import com.biz.ludo.model.LudoLevelChangeNty
 import image.loader.showOriginImage
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.image.getOriginImageUrl
 
 class LudoGameUpgradeDialog(

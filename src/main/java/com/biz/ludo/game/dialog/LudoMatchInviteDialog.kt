@@ -18,7 +18,7 @@ import com.biz.ludo.model.LudoMatchCreateTeamRsp
 import com.biz.ludo.model.LudoMatchInviteReq
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import viewutil.ViewUtils
 
 /**

@@ -7,7 +7,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogPropDiceRuleBinding
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.router.web.ILudoWebClientCallback
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 /**
  * Shows the page at url in a web view, with a retry view when loading fails.

@@ -51,7 +51,7 @@ import libx.android.okhttp.getDownloadingProgress
 import ludo.baseapp.base.app.BusUtils
 import ludo.baseapp.base.effectanim.loadEffectAnimSafely
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.okhttp.api.secure.resp.SecureResponseCallback
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureResponseCallback
 import ludo.baseapp.base.widget.activity.BaseActivity
 import ludo.baseapp.base.widget.textview.TextViewSafe
 import ludo.baseapp.base.widget.toast.ToastUtil

@@ -8,7 +8,7 @@ import libx.android.common.fileInnerDirPath
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
 import com.common.base.okhttp.download.OkHttpDownloadRequest
-import ludo.baseapp.base.okhttp.utils.OkHttpUtils
+import ludo.baseapp.base.okhttp.utils.OkHttpFileUtils as OkHttpUtils
 
 const val TAG_LUDO_GOODS = "LudoGoods"
 /**

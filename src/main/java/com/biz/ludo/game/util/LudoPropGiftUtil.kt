@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.fileInnerDirPath
 import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.isDownloading
-import ludo.baseapp.base.okhttp.utils.DownloadFileUtils
+import ludo.baseapp.base.okhttp.utils.OkHttpFileUtils as DownloadFileUtils
 import com.common.base.okhttp.download.OkHttpDownloadRequest
 
 /**

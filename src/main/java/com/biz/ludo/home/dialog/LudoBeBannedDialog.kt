@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoDialogBeBannedBinding
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 class LudoBeBannedDialog(var prompt: String) : BaseFeaturedDialogFragment() {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import ludo.baseapp.base.image.loader.api.ApiImageType
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.ixdevik.sockapi.showErrorMessage
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LayoutLudoFriendsChallengeBinding

@@ -9,7 +9,7 @@ import com.biz.ludo.databinding.LudoDialogKingRuleBinding
 import com.biz.ludo.router.LudoConfigInfo
 import image.loader.setBackgroundResourceSafely
 import image.loader.setImageResourceSafely
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import viewutil.ViewUtils
 
 /**

@@ -22,7 +22,7 @@ import com.biz.ludo.model.LudoUserLevelRuleRsp
 import com.biz.ludo.router.LudoConfigInfo
 import com.biz.ludo.utils.LudoDeviceUtils
 import kotlinx.coroutines.launch
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import viewutil.ViewUtils
 
 class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment(), View.OnClickListener {

@@ -25,7 +25,7 @@ import com.biz.ludo.model.LudoSignInRewardDetail
 import com.biz.ludo.model.LudoSignInRewardModel
 import kotlinx.coroutines.launch
 import libx.android.design.recyclerview.utils.RecyclerDecorations
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import app.colors.ScreenUtils
 import app.util.LayoutDirectionUtil
 

@@ -9,7 +9,7 @@ import com.biz.ludo.home.adapter.LudoSignInGotRewardAdapter
 import com.biz.ludo.model.LudoSignInRewardDetail
 import image.loader.showOriginImage
 import libx.android.design.recyclerview.utils.RecyclerDecorations
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 
 /**
  * Shows one reward in the single layout, or two or more in a three-column grid.

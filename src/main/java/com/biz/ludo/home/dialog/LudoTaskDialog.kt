@@ -26,7 +26,7 @@ import com.biz.ludo.model.LudoTaskReward
 import app.colors.ScreenUtils
 import app.util.LayoutDirectionUtil
 import ludo.baseapp.base.utils.FastClickFilter
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import kotlinx.coroutines.launch
 
 class LudoTaskDialog : BaseFeaturedDialogFragment() {

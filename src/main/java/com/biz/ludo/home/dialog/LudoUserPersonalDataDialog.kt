@@ -17,7 +17,7 @@ import com.biz.user.image.loadRegionIcon
 import image.loader.showDefaultApiImage
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.utils.FastClickFilter
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import viewutil.ViewUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 

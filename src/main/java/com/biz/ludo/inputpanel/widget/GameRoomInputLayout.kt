@@ -7,7 +7,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.viewpager.widget.ViewPager
 import com.biz.ludo.R
-import libx.android.design.core.text.SimpleTextWatcher
+import libx.android.design.core.text.TextWatcherAdapter as SimpleTextWatcher
 import libx.android.design.viewpager.LibxViewPager
 import com.biz.audio.inputpanel.ui.widget.LiveSimpleInputLayout
 import viewutil.ViewUtils

@@ -28,7 +28,7 @@ import image.loader.setBackgroundResourceSafely
 import image.loader.setImageResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewSafe
 import app.colors.getString
 import com.listener.ViewClickListener as ClickListener

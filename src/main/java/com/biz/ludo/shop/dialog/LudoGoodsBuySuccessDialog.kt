@@ -18,7 +18,7 @@ import image.loader.showApiImage
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
 import app.colors.getString
 import viewutil.ViewUtils

@@ -16,7 +16,7 @@ import com.biz.ludo.shop.adapter.LudoGoodsCouponAdapter
 import com.biz.ludo.shop.viewmodel.LudoShopVM
 import com.listener.ViewClickListener as ClickListener
 import image.loader.setBackgroundResourceSafely
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.toast.ToastUtil
 import viewutil.ViewUtils
 

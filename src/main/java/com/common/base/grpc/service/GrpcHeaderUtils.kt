@@ -1,5 +1,3 @@
-@file:JvmName("GrpcHeaderUtils")
-
 package com.common.base.grpc.service
 
 import android.os.Build
@@ -96,4 +94,26 @@ fun getAppVersionTag(): String {
 
 private fun putSafeHeader(map: MutableMap<String, String>, key: String, value: String?) {
     map[key] = value.safeString()
+}
+
+/**
+ * The header values under the name callers reach them by (GrpcHeaderUtils.getAppsFlyerId() and
+ * the like): the functions above.
+ */
+object GrpcHeaderUtils {
+    fun buildHeaders(): Map<String, String> = com.common.base.grpc.service.buildHeaders()
+
+    fun getAppsFlyerId(): String = com.common.base.grpc.service.getAppsFlyerId()
+
+    fun getAppVersionTag(): String = com.common.base.grpc.service.getAppVersionTag()
+
+    fun appVersionTag(): String = getAppVersionTag()
+
+    @get:JvmName("appsFlyerIdValue")
+    val appsFlyerId: String
+        get() = getAppsFlyerId()
+
+    @get:JvmName("appVersionTagValue")
+    val appVersionTag: String
+        get() = getAppVersionTag()
 }

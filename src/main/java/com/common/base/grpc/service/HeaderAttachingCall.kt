@@ -8,7 +8,7 @@ class HeaderAttachingCall<ReqT, RespT>(call: ClientCall<ReqT, RespT>?) :
     ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(call) {
     override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
         for ((key, value) in buildHeaders()) {
-            headers.o(
+            headers.put(
                 Metadata.Key.of(
                     key,
                     Metadata.ASCII_STRING_MARSHALLER

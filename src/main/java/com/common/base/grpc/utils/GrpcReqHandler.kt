@@ -19,11 +19,11 @@ import app.live.log.AppLog as AppLogger
 abstract class GrpcReqHandler<PbRsp> : GrpcHttpRspObserver<PbRsp>() {
     abstract fun onFailed(code: Int, prompt: String?)
 
-    abstract fun onSuccess(rsp: PbRsp?)
+    abstract fun onSuccess(rsp: PbRsp)
 
-    abstract fun parseRspHeader(rsp: PbRsp?): PbCommon.RspHead
+    abstract fun parseRspHeader(rsp: PbRsp): PbCommon.RspHead?
 
-    override fun onError(code: Int, message: String?, e: Throwable?) {
+    override fun onError(code: Int, message: String, e: Throwable) {
         // handle errors at the first, and then for each of the business levels.
         GrpcHttpLog2.e("GrpcReqHandler onError:${code}," + message + "," + this.hashCode(), e)
         // For this status, token expiry is handled only when the error description contains the
@@ -64,9 +64,10 @@ abstract class GrpcReqHandler<PbRsp> : GrpcHttpRspObserver<PbRsp>() {
         onFailed(-code, "")
     }
 
-    override fun onNext(rsp: PbRsp?) {
+    override fun onNext(rsp: PbRsp) {
         // pre-handle the common exceptions for each of the situations.
-        val head = parseRspHeader(rsp)
+        // A response without a head reads as protobuf's default head (code 0).
+        val head = parseRspHeader(rsp) ?: PbCommon.RspHead.getDefaultInstance()
         // Header code 0 is the only success.
         if (head.codeValue == 0) {
             GrpcHttpLog2.debug("GrpcReqHandler onSuccess:${this.hashCode()}")

@@ -16,6 +16,12 @@ fun checkFileExists(path: String?): Boolean {
 }
 
 /**
+ * Whether a file exists at this path (as checkFileExists(path)).
+ */
+@JvmName("checkFileExistsAt")
+fun String?.checkFileExists(): Boolean = checkFileExists(this)
+
+/**
  * 检查文件是否已下载，并校验文件的 MD5 值。
  * @param filePath 文件路径
  * @param matchMd5 文件 MD5 值

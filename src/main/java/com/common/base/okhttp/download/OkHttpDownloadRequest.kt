@@ -40,7 +40,7 @@ object OkHttpDownloadRequest {
                     // Caps this client at 3 concurrent calls; further downloads wait in its
                     // dispatcher queue.
                     limitedRequest = createFileDownloadRequest().also {
-                        it.okHttpClient.dispatcher().apply {
+                        it.okHttpClient.dispatcher.apply {
                             maxRequests = 3 //并发执行的请求数量
                         }
                     }

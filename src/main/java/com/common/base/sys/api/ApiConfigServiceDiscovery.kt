@@ -8,7 +8,7 @@ import com.common.base.grpc.utils.GrpcStubFactory
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.app.AppPackageUtils
-import com.common.base.sys.utils.parseHostAndPort
+import com.common.base.sys.utils.parseHostPort as parseHostAndPort
 import com.dalvedex.protobuf.OpenServiceGrpc
 import com.dalvedex.protobuf.OpenServiceGrpc.OpenServiceStub
 import com.dalvedex.protobuf.PbCommon.CommonReq

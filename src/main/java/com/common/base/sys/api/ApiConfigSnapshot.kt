@@ -9,6 +9,6 @@ class ApiConfigSnapshot(grpcConfig: String?, longSocketConfig: String?, val webH
 
     val grpcServer: NioServer? = NioServerJson.parseJson(grpcConfig)
 
-    val socketServers: List<NioServer>? = NioServerJson.parseList(longSocketConfig)
+    val socketServers: List<NioServer>? = NioServerJson.parseList(longSocketConfig).filterNotNull()
 
 }

@@ -63,9 +63,9 @@ object ApiConfigTestStore : BaseMkv("ApiConfigTestService") {
         // This compares the snapshot grpc IP with the effective test grpc IP; onlineNioIp is only
         // logged. It returns false when the snapshot has no grpc server.
         val fakeConfig = getTestApiChangeConfig()
-        val fakeNioIp = currentConfig?.grpcServer?.getNioIp()
-        val onlineNioIp = ApiConfigOnlineStore.rpcOnlineServer?.getNioIp()
-        val currentNioIp = fakeConfig.grpcServer?.getNioIp()
+        val fakeNioIp = currentConfig?.grpcServer?.nioIp
+        val onlineNioIp = ApiConfigOnlineStore.rpcOnlineServer?.nioIp
+        val currentNioIp = fakeConfig.grpcServer?.nioIp
         DeviceFingerLog.d("ApiConfigTestService -- fakeNioIp=$fakeNioIp,onlineNioIp=$onlineNioIp,currentNioIp=$currentNioIp")
         return fakeNioIp != null && fakeNioIp == currentNioIp
     }

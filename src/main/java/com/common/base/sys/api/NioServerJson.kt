@@ -10,7 +10,7 @@ object NioServerJson {
      * later reject.
      */
     fun serialize(server: NioServer?): String? {
-        return if (server == null || !server.isValid) {
+        return if (server == null || !server.isValid()) {
             null
         } else JsonBuilder()
             .append("ip", server.nioIp)
@@ -28,9 +28,9 @@ object NioServerJson {
                 jsonWrapper.getString("ip"),
                 jsonWrapper.getInt("port")
             )
-            ApiConfigLog.debug("parseNioServer:${jsonWrapper},${nioServer},${nioServer.isValid}")
+            ApiConfigLog.debug("parseNioServer:${jsonWrapper},${nioServer},${nioServer.isValid()}")
             // Entries whose parsed ip and port fail isValid are dropped instead of returned.
-            if (nioServer.isValid) {
+            if (nioServer.isValid()) {
                 nioServer
             } else null
         } else null

@@ -9,23 +9,23 @@ import app.live.log.AppLog;
 public enum AppPackageUtils {
     INSTANCE;
 
-    private int packageId;
+    private static int packageId;
 
-    private boolean isAppDebug;
+    private static boolean isAppDebug;
 
 
-    public void initAppPack(boolean isAppDebug) {
-        this.isAppDebug = isAppDebug;
+    public static void initAppPack(boolean isAppDebug) {
+        AppPackageUtils.isAppDebug = isAppDebug;
     }
 
-    public boolean isDebug() {
+    public static boolean isDebug() {
         return isAppDebug;
     }
 
     /**
      * 包ID = 渠道号 * 1000000 + 页面类型 * 10000 + 版本号后四位
      */
-    public int getPackageId(boolean isLogEnable) {
+    public static int getPackageId(boolean isLogEnable) {
         // The result is cached in packageId; a result of 0, from pageType 0 or a thrown error, is
         // computed again on the next call.
         if (ValueUtils.isZero(packageId)) {

@@ -101,6 +101,10 @@ public class DateUtils2 {
         return formatSlashDate.format(new Date(timestamp));
     }
 
+    public static synchronized String toUsDateTime(long timestamp) {
+        return formatUsDateTime.format(new Date(timestamp));
+    }
+
     public static synchronized String toSlashDateTime(long timestamp) {
         return formatSlashDateTime.format(new Date(timestamp));
     }

@@ -187,7 +187,7 @@ fun Bitmap.scaleBitmap(
     val scaledBitmap = Bitmap.createBitmap(
         newWidth,
         newHeight,
-        this.config
+        this.config ?: Bitmap.Config.ARGB_8888
     )
 // 使用Canvas进行绘制
     val canvas = Canvas(scaledBitmap)
@@ -204,7 +204,7 @@ fun Bitmap.scaleBitmap(
     return scaledBitmap
 }
 
-fun CancellableContinuation<Any?>.resumeIfActive(value: Any?) {
+fun <T> CancellableContinuation<T>.resumeIfActive(value: T) {
     // Resuming a continuation that already resumed throws, so inactive ones are skipped.
     if (isActive) {
         resumeWith(Result.success(value))
@@ -704,11 +704,11 @@ fun formatFourDigits(value: Int): String {
 }
 
 fun formatDateDdMmYyyy(value: Long): String {
-    return DateUtils2.getDdMmYyyy(value)
+    return DateUtils2.toDayMonthYear(value)
 }
 
 fun Int.toDimensionF(): Float {
-    return ResUtils.dpToPxFloat(this)
+    return ResUtils.dpToPxFloat(this.toFloat())
 }
 
 fun Float.toDimension(): Float {
@@ -717,7 +717,7 @@ fun Float.toDimension(): Float {
 
 fun Int.toDimensionInt(): Int {
     // Truncates fractional pixels, e.g. 1.5 px becomes 1.
-    return ResUtils.dpToPxFloat(this).toInt()
+    return ResUtils.dpToPxFloat(this.toFloat()).toInt()
 }
 
 fun Float.toPixelSize(): Int {
@@ -725,15 +725,15 @@ fun Float.toPixelSize(): Int {
 }
 
 fun formatTimestampYyyyMmDd(value: Long): String {
-    return DateUtils2.getYyyyMmDd(value)
+    return DateUtils2.toDate(value)
 }
 
 fun Date.formatDateYyyyMmDd(): String {
-    return DateUtils2.getYyyyMmDd(this.time)
+    return DateUtils2.toDate(this.time)
 }
 
 fun formatSdMmDdYyHhmmss(value: Long): String {
-    return DateUtils2.getSdMmDdYyHhmmss4(value)
+    return DateUtils2.toUsDateTime(value)
 }
 
 fun View.hideView() {

@@ -45,7 +45,7 @@ object LanguageStore : BaseMkv("LangMkv") {
             // Outside debug builds zh_CN is shown as zh_TW too, so only debug builds keep
             // simplified Chinese. Other zh_ locales such as zh_HK already arrive here as zh_TW.
             if ("zh_TW".equals(lang, ignoreCase = true) ||
-                    (!AppPackageUtils.isDebug && "zh_CN".equals(lang, ignoreCase = true))) {
+                    (!AppPackageUtils.isDebug() && "zh_CN".equals(lang, ignoreCase = true))) {
                 lang = "zh_TW"
             } else if ("zh_CN".equals(lang, ignoreCase = true)) {
                 lang = "zh_CN"

@@ -14,7 +14,7 @@ class XLibXImageView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Alpha follows every touch action, and super still decides the result, so click handling
         // is unchanged.
-        updateClickableAlpha(this, event.action)
+        updateClickableAlpha(event.action)
         return super.onTouchEvent(event)
     }
 

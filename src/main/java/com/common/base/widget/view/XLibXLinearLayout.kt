@@ -22,7 +22,7 @@ class XLibXLinearLayout @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Alpha follows every touch action, and super's return value is kept, so normal click
         // handling still applies.
-        updateClickableAlpha(this, event.action)
+        updateClickableAlpha(event.action)
         return super.onTouchEvent(event)
     }
 

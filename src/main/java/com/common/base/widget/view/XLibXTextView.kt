@@ -13,7 +13,7 @@ class XLibXTextView @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Alpha follows every touch action, and super still decides whether the event is consumed.
-        updateClickableAlpha(this, event.action)
+        updateClickableAlpha(event.action)
         return super.onTouchEvent(event)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.biz.audio.core.stream.PTStreamManager
 import com.common.base.event.BusUtils
 import com.common.base.sys.utils.AudioManagerUtils
-import event.VoicePlayEvent
+import voice.UpdateChatVoiceEvent as VoicePlayEvent
 
 @StabilityInferred(parameters = 0)
 object VoicePlayer : PlaybackListener {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.isInvisible
 import app.config.CoinBizUtils
 import com.common.base.stat.StatReporter
-import com.common.base.sys.utils.DeviceUtils
+import app.colors.ScreenUtils as DeviceUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogChatConsumptionBinding

@@ -33,7 +33,7 @@ import java.util.concurrent.Executors;
 
 import libx.android.common.FileOptUtilsKt;
 
-import proto.event.Event$EventSource;
+import proto.event.Event;
 
 /**
  * Press-to-talk recorder. ACTION_DOWN starts recording. Releasing inside the circle inscribed in
@@ -197,7 +197,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
                             this.filePath,
                             fileName,
                             duration,
-                            Event$EventSource.EVENT_SOURCE_UNKNOWN);
+                            Event.EventSource.EVENT_SOURCE_UNKNOWN);
                 } else if (this.convType == ConvType.SINGLE) {
                     MsgSendFileApi.INSTANCE.sendVoice(this.conversationId, this.filePath, fileName, duration);
                 }

@@ -166,7 +166,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder, T>(
                 setAudio(tag as? PbServiceUser.UserAudio)
             }
             holder.newView?.run {
-                setAudio(tag as? PbServiceUser.UserAudio)
+                bindAudio(tag as? PbServiceUser.UserAudio)
             }
             // Playback is stopped explicitly only when stop is true. On the 256 callback and on
             // states 17 and 18 only the views are reset.

@@ -139,13 +139,13 @@ public class ProgressView extends AbsView {
         if (attrs != null) {
             // Color and stroke width are both optional. Without attrs, the theme color and a 2.5dp
             // stroke are used.
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, res.Styleable.ProgressView);
-            hasColor = typedArray.hasValue(res.Styleable.ProgressView_color);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, com.toki.android.R.styleable.ProgressView);
+            hasColor = typedArray.hasValue(com.toki.android.R.styleable.ProgressView_color);
             if (hasColor) {
-                colorRes = typedArray.getColor(res.Styleable.ProgressView_color, 0);
+                colorRes = typedArray.getColor(com.toki.android.R.styleable.ProgressView_color, 0);
             }
             // A zero width falls back to the default below.
-            strokeWidthRes = typedArray.getDimensionPixelSize(res.Styleable.ProgressView_strokeWidth, 0);
+            strokeWidthRes = typedArray.getDimensionPixelSize(com.toki.android.R.styleable.ProgressView_strokeWidth, 0);
             typedArray.recycle();
         }
         strokeInset = dpToPx(1.5f);

@@ -3,7 +3,7 @@ package libx.apm.netdiagnosis.core.action
 import libx.apm.netdiagnosis.core.DiagnosisState
 import libx.apm.netdiagnosis.core.NetDiagnosisUtils
 import libx.apm.netdiagnosis.core.util.RouteMatcher
-import evrovia.ping.DiagnosisRequest
+import evrovia.ping.DiagnosisItem as DiagnosisRequest
 
 /**
  * 路由可达性检测 Action

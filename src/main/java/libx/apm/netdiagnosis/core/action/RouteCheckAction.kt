@@ -3,7 +3,7 @@ package libx.apm.netdiagnosis.core.action
 import android.content.Context
 import libx.apm.netdiagnosis.core.DiagnosisState
 import libx.apm.netdiagnosis.core.util.HostUrlUtils
-import evrovia.ping.DiagnosisRequest
+import evrovia.ping.DiagnosisItem as DiagnosisRequest
 
 class RouteCheckAction(
     private val context: Context,

@@ -3,7 +3,7 @@ package libx.apm.netdiagnosis.core.util
 import libx.apm.netdiagnosis.core.RouteRepository
 import evrovia.ping.DiagnosisHit
 import evrovia.ping.DiagnosisItem
-import evrovia.ping.DiagnosisRequest
+import evrovia.ping.DiagnosisItem as DiagnosisRequest
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 

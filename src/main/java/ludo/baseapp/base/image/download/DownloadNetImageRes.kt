@@ -10,7 +10,7 @@ import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import com.common.base.okhttp.download.OkHttpDownloadRequest
 import ludo.baseapp.base.okhttp.utils.OkHttpFileUtils
-import ludo.baseapp.base.okhttp.utils.OkHttpLog
+import libx.android.okhttp.OkHttpLog
 
 /**
  * 网络图片文件存放在这里

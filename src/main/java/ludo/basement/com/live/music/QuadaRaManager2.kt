@@ -13,7 +13,7 @@ import app.mitavik.QuadaRa
 import app.music.QuadaRaPlayer
 import app.music.UriFileCopier
 import com.common.base.sys.utils.ValueUtils as ObjectUtils
-import player.PlayerCallback
+import app.live.player.PlayerCallback
 
 class QuadaRaManager2 : PlayerCallback {
     

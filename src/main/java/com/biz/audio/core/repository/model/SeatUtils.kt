@@ -20,3 +20,10 @@ fun isSpecialSeatType(seatType: Int?): Boolean {
             || (seatType == 4)
             || (seatType == 5)
 }
+
+/**
+ * The host sits on seat 0 in every seat template.
+ */
+fun SeatInfo2.isHostSeat(): Boolean {
+    return seatIndex == 0
+}

@@ -10,18 +10,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.message2.MsgBase
-import app.message2.MsgGift
-import app.message2.MsgPkResult
-import app.message2.MsgPkTeamResult
-import app.message2.MsgSysText
-import app.message2.MsgSysUser
-import app.message2.MsgText
+import app.message2.PTMsgGift as MsgGift
+import app.message2.PTPKResultText as MsgPkResult
+import app.message2.PTPKTeamResultText as MsgPkTeamResult
+import app.message2.PTMsgSysText as MsgSysText
+import app.message2.PTMsgSysUser as MsgSysUser
+import app.message2.PTMsgText as MsgText
 import app.message2.PTActivityMsg
 import app.message2.PTJackpotMsg
 import app.message2.PTLuckGiftWinTimesNtyMsg
 import app.message2.PTBelriLorWinMsg
 import app.message2.PTMsgComing
-import app.message2.RedPacketResultMsg
+import app.message2.PTRedPacketResultNtyMsg as RedPacketResultMsg
 import app.message2.RocketBoxNotifyMsg
 import app.message2.SysEventNotifyMsg
 import app.message2.SysMsgClickMsg
@@ -210,7 +210,7 @@ class PTRoomMsgAdapter(
             }
             // For text messages, emoji are parsed at level-2 icon size before the sender span is
             // built.
-            contentTV.text = if (item is MsgText) contentHelper.buildText(item.user.uinfo, EmojiEditHelper.parseEmoji(itemView.context, txt.toString(), IconSizes.getIconSizeForLevel(2)), true) else contentHelper.buildText(item.user?.uinfo, txt)
+            contentTV.text = if (item is MsgText) contentHelper.buildText(item.user.uinfo, EmojiEditHelper.getExpressionString(itemView.context, txt.toString(), IconSizes.getIconSizeForLevel(2)), true) else contentHelper.buildText(item.user?.uinfo, txt)
         }
 
         /**

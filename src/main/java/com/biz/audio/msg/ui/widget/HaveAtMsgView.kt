@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import anim.CurveInterpolator
-import app.message2.MsgText
+import app.message2.PTMsgText as MsgText
 import com.toki.android.R
 
 /**

@@ -20,7 +20,7 @@ import com.toki.android.R
 import com.common.base.utils.KeyboardUtils
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewVisibilityUtils
-import libx.android.design.core.text.SimpleTextWatcher
+import libx.android.design.core.text.TextWatcherAdapter as SimpleTextWatcher
 
 /**
  * @title: 房间加锁dialog

@@ -18,8 +18,8 @@ import com.biz.ludo.model.LudoTeamupUsersChangedNty
 import com.biz.ludo.model.TeamupInvitingParams
 import com.biz.ludo.model.TeamupMatchQueryResult
 import com.biz.ludo.router.LudoConfigInfo
-import com.biz.user.data.service.meAvatar
-import com.biz.user.data.service.meUserName
+import com.biz.user.data.service.MeUserService.meAvatar
+import com.biz.user.data.service.MeUserService.meUserName
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
 import image.loader.setBackgroundResourceSafely
@@ -27,7 +27,7 @@ import image.loader.setImageResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
-import ludo.baseapp.base.widget.dialog.BaseFeaturedDialogFragment
+import com.common.base.widget.dialog.BaseLibxDialogFragment as BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.functions.Function3
+import kotlin.Function3
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingUsersBinding
 import com.listener.ViewClickListener as ClickListener

@@ -34,7 +34,7 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import ludo.basement.com.live.gift.giftpanel.gift.giftsend.widget.GiftsendAnimView
 import viewutil.ViewAnimUtil
 import viewutil.ViewUtils
-import viewutil.ViewVisibilityUtils
+import viewutil.ViewUtils2 as ViewVisibilityUtils
 import kotlin.math.max
 
 abstract class AbsGiftsGroupFragment : LazyLoadFragment<LudoFragmentPtroomGiftpanelBinding>(),

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 import libx.android.common.JsonWrapper
 
-import ludo.baseapp.base.okhttp.api.secure.resp.ApiSecureCallback
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as ApiSecureCallback
 import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.basement.com.live.gift.net.ApiGiftService.LiveGiftResult

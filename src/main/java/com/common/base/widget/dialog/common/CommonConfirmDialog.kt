@@ -16,7 +16,7 @@ import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.dialog.BaseCenterDialog
 import com.common.databinding.DialogCommonConfirmBinding
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.text.SimpleTextWatcher
+import libx.android.design.core.text.TextWatcherAdapter as SimpleTextWatcher
 import com.toki.android.R
 import app.colors.getColor
 import app.colors.ScreenUtils

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import com.toki.android.R
-import com.common.base.sys.utils.DisplayUtils
+import app.colors.ScreenUtils as DisplayUtils
 import com.listener.ViewClickListener as OnViewClickListener
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.dialog.BaseCenterDialog

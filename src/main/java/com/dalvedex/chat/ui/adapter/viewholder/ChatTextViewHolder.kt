@@ -732,7 +732,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
             this.text = "${MUserService.getUserNickname(replyMsgEntity?.fromId)}:"
         }
 
-        val replyMsg: SpannableStringBuilder = EmojiEditHelper.buildEmojiSpans(
+        val replyMsg: SpannableStringBuilder = EmojiEditHelper.getExpressionString(
             AppInfoUtils.getAppContext(), replyText ?: "", IconSizes.getIconSizeForLevel(4)
         )
 
@@ -790,7 +790,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
                         convId,
                         viewChatTrans
                     )
-                    val messageSpan = EmojiEditHelper.wrapEmojiSpans(
+                    val messageSpan = EmojiEditHelper.getExpressionString(
                         context,
                         pattern, IconSizes.getIconSizeForLevel(1)
                     )
@@ -811,7 +811,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
 
                     transTxt?.takeIf { !it.isBlank() }?.let {
                         translateText?.run {
-                            text = EmojiEditHelper.buildEmojiSpans(
+                            text = EmojiEditHelper.getExpressionString(
                                 context,
                                 it,
                                 IconSizes.getIconSizeForLevel(1)

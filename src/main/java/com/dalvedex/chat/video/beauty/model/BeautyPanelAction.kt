@@ -19,19 +19,19 @@ import com.dalvedex.chat.video.beauty.arch.ArchAction
  */
 sealed class BeautyPanelAction : ArchAction {
     // 选择beauty item
-    data class SelectBasicBeautyItem(val liveBeautyBasicEntity: LiveBeautyBasicEntity) : BeautyPanelAction()
+    data class SelectBasicBeautyItem(val entity: LiveBeautyBasicEntity) : BeautyPanelAction()
 
     // 选择滤镜 item
-    data class SelectFilterItem(val liveBeautyFilterEntity: LiveBeautyFilterEntity) : BeautyPanelAction()
+    data class SelectFilterItem(val entity: LiveBeautyFilterEntity) : BeautyPanelAction()
 
     // 选择部分美妆item
-    data class SelectPartialMakeUpEntity(val entity: LiveBeautyPartialMakeUpEntity) : BeautyPanelAction()
+    data class SelectPartialMakeUpItem(val entity: LiveBeautyPartialMakeUpEntity) : BeautyPanelAction()
 
     // 选择部分美妆Tab
     data class SelectPartialMakeUpTab(val tab: LiveBeautyPartialMakeUpTab) : BeautyPanelAction()
 
     // 选择样式Item
-    data class SelectStyleItem(val styleEntity: LiveBeautyStyleEntity) : BeautyPanelAction()
+    data class SelectStyleItem(val style: LiveBeautyStyleEntity) : BeautyPanelAction()
 
     // 选择样式Item Tab
     data class SelectStyleMakeUpTab(val tab: LiveBeautyStyleMakeUpTab) : BeautyPanelAction()
@@ -52,19 +52,19 @@ sealed class BeautyPanelAction : ArchAction {
     data class ChangeStyleMakeUpStrength(val progress: Int) : BeautyPanelAction()
 
     // 选择本地贴纸
-    data class SelectLocalStickerEntity(val stickerEntity: StickerEntity?) : BeautyPanelAction()
+    data class SelectSticker(val sticker: StickerEntity?) : BeautyPanelAction()
 
     // 设置是否美颜
-    data class SetBeautyOn(val beautyOn: Boolean) : BeautyPanelAction()
+    data class SetBeautyOn(val isOn: Boolean) : BeautyPanelAction()
 
     // 设置Tab index
     data class SwitchBeautyTab(val tabIndex: Int) : BeautyPanelAction()
 
     // 设置惩罚贴纸
-    data class SetPunishmentFaceSticker(val stickerPath: String?) : BeautyPanelAction()
+    data class SelectStickerName(val stickerName: String?) : BeautyPanelAction()
 
     // 魔法贴纸
-    data class SetMagicGiftSticker(val magicGiftEntity: MagicGiftEntity?) : BeautyPanelAction()
+    data class SelectMaterial(val material: MagicGiftEntity?) : BeautyPanelAction()
 
     // 重置基础美妆数据
     object ResetBeauty : BeautyPanelAction()
@@ -77,4 +77,13 @@ sealed class BeautyPanelAction : ArchAction {
 
     // 重置样式数据
     object ResetStyle : BeautyPanelAction()
+
+    // 加载面板数据（缓存后网络）
+    object LoadBeautyPanel : BeautyPanelAction()
+
+    // 加载本地贴纸
+    object LoadLocalStickers : BeautyPanelAction()
+
+    // 选中第一个基础美颜
+    object SelectFirstBeauty : BeautyPanelAction()
 }

@@ -13,7 +13,7 @@ import com.dalvedex.chat.video.beauty.arch.emitEventAsync
 import com.dalvedex.chat.video.beauty.base.LiveBizRepoName
 import com.dalvedex.chat.video.beauty.global.requestApiMVI
 import com.dalvedex.chat.video.beauty.mkv.LiveBeautyMkv
-import com.dalvedex.chat.video.beauty.model.LiveBeautyAction.*
+import com.dalvedex.chat.video.beauty.model.BeautyPanelAction.*
 import com.dalvedex.chat.video.beauty.model.net.StFilterResult
 import com.dalvedex.chat.video.beauty.model.net.StLocalStickerResult
 import com.dalvedex.chat.video.beauty.model.net.StPartialMakeUpResult
@@ -457,7 +457,7 @@ class LiveBeautyViewModel : LiveViewModel() {
                 selectedStyle?.let { applyStyleAlpha(it, action.progress) }
             }
 
-            is SwitchPanelMode -> switchPanelMode(action.tabIndex)
+            is SwitchBeautyTab -> switchPanelMode(action.tabIndex)
 
             is SelectFirstBeauty -> selectFirstBeauty()
 

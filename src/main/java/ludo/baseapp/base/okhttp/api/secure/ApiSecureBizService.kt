@@ -10,6 +10,7 @@ import apiconfig.ApiUrlHelper
 
 import libx.android.okhttp.OkHttpLog
 import libx.android.okhttp.RetrofitCache
+import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
 import libx.android.okhttp.buildRetrofitBase
 
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
@@ -18,6 +19,9 @@ import retrofit2.Call
 import retrofit2.Retrofit
 
 object ApiSecureBizService : RetrofitCache() {
+
+    val instance: ApiSecureBizService
+        get() = this
 
 
     /**
@@ -29,10 +33,10 @@ object ApiSecureBizService : RetrofitCache() {
      * @param method　请求的方法，lambda返回值必须是Call<*>
      * @param apiBaseHandler 请求回调
      */
-    fun apiBizRequest(
-        service: Class<*>,
+    fun <T> apiBizRequest(
+        service: Class<T>,
         apiBaseHandler: ApiBaseHandler,
-        method: Any.() -> Any
+        method: (T) -> Call<*>?
     ) {
         // Read once before launching. Null means no Retrofit is available and the request is
         // dropped with a log.
@@ -43,7 +47,7 @@ object ApiSecureBizService : RetrofitCache() {
             if (retrofit != null) {
                 try {
                     @Suppress("UNCHECKED_CAST")
-                    method(retrofit.create(service) as Any).let {
+                    method(retrofit.create(service)).let {
                         // method must return a Call. Anything else throws ClassCastException into
                         // the catch below.
                         it as Call<Any>

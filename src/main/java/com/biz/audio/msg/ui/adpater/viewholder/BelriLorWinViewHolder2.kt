@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.ArrayMap
 import android.view.LayoutInflater
 import android.view.View
-import callback.ReferenceImageCallback
+import ludo.baseapp.base.image.loader.listener.WeakRefCallback as ReferenceImageCallback
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.ImageViewUtils

@@ -37,7 +37,7 @@ import libx.android.design.core.text.ViewSpanBuilder
 import libx.android.image.fresco.controller.FetchFrescoImage
 import logging.PTRoomLog
 import app.message2.MsgBase
-import app.message2.MsgGift
+import app.message2.PTMsgGift as MsgGift
 import proto.party.TalvoRio.BoxGift
 
 class MsgGiftsentViewHolder(

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
 import app.message2.MsgBase
-import app.message2.MsgText
+import app.message2.PTMsgText as MsgText
 
 class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<String?, Drawable?>, val atClick:(uid:Long)->Unit) : PTRoomMsgAdapter.MsgViewHolder(viewBinding, map) {
 
@@ -136,14 +136,14 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
             ImageLoader2.displayOriginNonEmpty(familyTag,binding.imageFamily)
         }
 
-        val spanContent = EmojiEditHelper.applyEmojiSpans(
+        val spanContent = EmojiEditHelper.getExpressionString(
             itemView.context, SpannableStringBuilder(msgText?.plainText), IconSizes.getIconSizeForLevel(2)
         )
         // Stays empty unless a non-blank translation exists; that emptiness hides the translation
         // text and divider.
         var tranSpanContent: CharSequence = ""
         if(!msgText?.translateText.isNullOrBlank()){
-            tranSpanContent = EmojiEditHelper.applyEmojiSpans(
+            tranSpanContent = EmojiEditHelper.getExpressionString(
                 itemView.context, SpannableStringBuilder(msgText?.translateText), IconSizes.getIconSizeForLevel(2)
             )
         }

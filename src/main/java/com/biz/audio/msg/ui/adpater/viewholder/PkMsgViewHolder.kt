@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import com.biz.audio.msg.ui.adpater.PTRoomMsgAdapter
 import com.dalvedex.android.databinding.ItemLayoutPtroomPkMsgBinding
 import app.message2.MsgBase
-import app.message2.MsgPkResult
+import app.message2.PTPKResultText as MsgPkResult
 
 class PkMsgViewHolder(
     viewBinding: ItemLayoutPtroomPkMsgBinding, extraIcon: ArrayMap<String, Drawable>?,

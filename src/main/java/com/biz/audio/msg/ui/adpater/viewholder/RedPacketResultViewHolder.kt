@@ -14,7 +14,7 @@ import com.utils.ImageLoaderUtils
 import com.dalvedex.android.databinding.AudioMsgRedPacketResultNotifyBinding
 import libx.android.design.core.featuring.LibxTextView
 import app.message2.MsgBase
-import app.message2.RedPacketResultMsg
+import app.message2.PTRedPacketResultNtyMsg as RedPacketResultMsg
 
 class RedPacketResultViewHolder(
     viewBinding: AudioMsgRedPacketResultNotifyBinding, bitmapMap: ArrayMap<String, Drawable>?,

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import analytics.events.ChatRoomStat
 import app.message2.MsgBase
-import app.message2.MsgSysText
-import app.message2.MsgSysUser
+import app.message2.PTMsgSysText as MsgSysText
+import app.message2.PTMsgSysUser as MsgSysUser
 import app.message2.PTMsgComing
 import com.FlagStore
 import com.biz.audio.core.RoomContext

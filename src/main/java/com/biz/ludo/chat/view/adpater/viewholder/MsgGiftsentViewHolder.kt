@@ -19,7 +19,7 @@ import libx.android.design.core.text.SpanFormatter
 import libx.android.design.core.text.ViewDrawable
 import libx.android.image.fresco.controller.FetchFrescoImage
 import ludo.baseapp.base.image.loader.listener.WeakRefCallback
-import ludo.baseapp.base.widget.textview.setTextSafe
+import ludo.baseapp.base.widget.textview.TextViewSafe.setTextSafe
 import ludo.image.getOriginImageUrl
 import viewutil.ViewUtils
 import com.widget.ui.view.utils.setVisible as setViewVisible

@@ -25,10 +25,10 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import ludo.basement.base.okhttp.download.service.downloadLiveGiftSingle
 import ludo.basement.base.okhttp.download.service.getDownloadState
 import viewutil.ViewAnimUtil
-import viewutil.cancelAnimation
-import viewutil.setSelectedState
-import viewutil.setTagObject
-import viewutil.setTagWithKey
+import viewutil.ViewUtils.cancelAnimation
+import viewutil.ViewUtils.setSelectedState
+import viewutil.ViewUtils.setTagObject
+import viewutil.ViewUtils.setTagWithKey
 import com.widget.ui.view.utils.setVisible as setVisibleIf
 
 internal class GiftListAdapter(

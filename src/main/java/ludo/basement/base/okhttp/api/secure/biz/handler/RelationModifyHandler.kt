@@ -8,7 +8,7 @@ import com.biz.ludo.router.constant.FollowSourceType
 import com.biz.ludo.router.constant.RelationOp
 import com.biz.ludo.router.constant.RelationType
 import libx.android.common.JsonWrapper
-import ludo.baseapp.base.okhttp.api.secure.resp.SecureApiHandler
+import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureApiHandler
 import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil
 import com.biz.chat.event.ChattingEventType

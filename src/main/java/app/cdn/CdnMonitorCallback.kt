@@ -1,0 +1,5 @@
+package app.cdn
+
+interface CdnMonitorCallback {
+    fun onReport(data: CdnReportItem, statMap: Map<*, *>?)
+}

@@ -1,0 +1,5 @@
+package app.share
+
+import libx.android.common.log.LibxBasicLog
+
+object ShareLog : LibxBasicLog("ShareLog", "share")

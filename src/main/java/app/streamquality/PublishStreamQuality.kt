@@ -1,0 +1,6 @@
+package app.streamquality
+
+/**
+ * Quality report of the published stream, passed through LiveRtcListener.onPublishStreamQuality.
+ */
+class PublishStreamQuality

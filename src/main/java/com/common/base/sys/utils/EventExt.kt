@@ -1,0 +1,14 @@
+package com.common.base.sys.utils
+
+import com.common.base.event.BusUtils
+
+/**
+ * Posts the event on the app's event bus.
+ */
+fun postEvent(event: Any?) {
+    BusUtils.post(event)
+}
+
+fun Any.postEvent() {
+    BusUtils.post(this)
+}

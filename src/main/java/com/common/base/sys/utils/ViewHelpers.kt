@@ -1,0 +1,87 @@
+package com.common.base.sys.utils
+
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import android.util.TypedValue
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * dp to px as a float, e.g. for corner radii.
+ */
+val Int.dimens: Float
+    get() = ResUtils.dpToPxFloat(this.toFloat())
+
+/**
+ * The drawable resource, from the app context.
+ */
+fun Int.drawable(): Drawable? = ResUtils.getAppDrawable(this)
+
+fun getAppDrawable(resId: Int): Drawable? = ResUtils.getAppDrawable(resId)
+
+@JvmName("getAppDrawableOf")
+fun Int.getAppDrawable(): Drawable? = ResUtils.getAppDrawable(this)
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.click(action: (View) -> Unit) {
+    setOnClickListener { action(it) }
+}
+
+/**
+ * Whether the touch is a release inside the view (see isUpInsideView).
+ */
+fun MotionEvent.isInside(view: View?): Boolean = isUpInsideView(this, view)
+
+fun isEquals(a: CharSequence?, b: CharSequence?): Boolean = TextUtils.equals(a, b)
+
+/**
+ * Ids are positive; null, 0 and below are not ids.
+ */
+fun isInvalidId(id: Long?): Boolean = id == null || id <= 0L
+
+/**
+ * Reports items becoming visible or hidden (see onItemVisibilityChange); with isDelay the
+ * watching starts after the list's next layout pass.
+ */
+fun RecyclerView.observeItemVisible(
+    isDelay: Boolean = false,
+    block: (itemView: View, adapterIndex: Int, isVisible: Boolean) -> Unit
+) {
+    if (isDelay) {
+        post { onItemVisibilityChange(block = block) }
+    } else {
+        onItemVisibilityChange(block = block)
+    }
+}
+
+/**
+ * Text size in sp and colour from a colour resource.
+ */
+fun TextView.setTextStyle(textSize: Float, textColor: Int) {
+    setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+    setTextColor(ResUtils.getAppColor(textColor))
+}
+
+fun TextView.setTextSizeAndColor(textSize: Float, textColor: Int) = setTextStyle(textSize, textColor)
+
+fun TextView.setTextBold() {
+    setTypeface(typeface, Typeface.BOLD)
+}
+
+/**
+ * Lets the user select and copy the text.
+ */
+fun TextView.setTextSelectable() {
+    setTextIsSelectable(true)
+}
+
+@JvmName("setTextSelectableOf")
+fun setTextSelectable(textView: TextView?) {
+    textView?.setTextIsSelectable(true)
+}

@@ -1,0 +1,7 @@
+package libx.android.design.tabbar;
+
+/**
+ * Marks a page hosted behind a tab of the tab bar.
+ */
+public interface TabbarPage {
+}

@@ -1,0 +1,5 @@
+package libx.auth.line
+
+import libx.android.common.log.LibxBasicLog
+
+object LibxLineAuthLog : LibxBasicLog("LibxLineAuthLog")

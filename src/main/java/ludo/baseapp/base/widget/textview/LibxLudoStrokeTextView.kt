@@ -1,0 +1,44 @@
+package ludo.baseapp.base.widget.textview
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.util.AttributeSet
+
+/**
+ * Text with an outline, as on the ludo game buttons: the text is drawn once as a stroke in
+ * strokeColor, then filled in its own colour on top.
+ */
+open class LibxLudoStrokeTextView : AppTextView {
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
+
+    private val strokeColor: Int = 0x66000000
+    private val strokeWidthPx: Float = resources.displayMetrics.density * 1.5f
+
+    private var drawingStroke = false
+
+    override fun onDraw(canvas: Canvas) {
+        val fillColors = textColors
+        drawingStroke = true
+        paint.style = Paint.Style.STROKE
+        paint.strokeJoin = Paint.Join.ROUND
+        paint.strokeWidth = strokeWidthPx
+        setTextColor(strokeColor)
+        super.onDraw(canvas)
+        paint.style = Paint.Style.FILL
+        setTextColor(fillColors)
+        drawingStroke = false
+        super.onDraw(canvas)
+    }
+
+    /**
+     * The colour swaps made while drawing must not schedule another draw.
+     */
+    override fun invalidate() {
+        if (!drawingStroke) super.invalidate()
+    }
+}

@@ -1,0 +1,50 @@
+package ludo.baseapp.base.widget.view
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+
+object WidgetViewUtils {
+
+    /**
+     * Sets listener on each view; null views are skipped.
+     */
+    @JvmStatic
+    fun setClickListener(listener: View.OnClickListener?, vararg views: View?) {
+        views.forEach { it?.setOnClickListener(listener) }
+    }
+
+    @JvmStatic
+    fun setClickListeners(listener: View.OnClickListener?, vararg views: View?) {
+        setClickListener(listener, *views)
+    }
+
+    @JvmStatic
+    fun setOnClickListeners(listener: View.OnClickListener?, vararg views: View?) {
+        setClickListener(listener, *views)
+    }
+
+    /**
+     * A click on closeView dismisses dialog.
+     */
+    @JvmStatic
+    fun bindCloseButton(dialog: DialogFragment, closeView: View?) {
+        closeView?.setOnClickListener { dialog.dismissAllowingStateLoss() }
+    }
+
+    @JvmStatic
+    fun setScale(view: View?, scale: Float) {
+        view?.scaleX = scale
+        view?.scaleY = scale
+    }
+
+    @JvmStatic
+    fun setViewScale(view: View?, scale: Float) {
+        setScale(view, scale)
+    }
+
+    /**
+     * The view when it takes part in layout, else null.
+     */
+    @JvmStatic
+    fun findInnerView(view: View?): View? = view.contentView
+}
