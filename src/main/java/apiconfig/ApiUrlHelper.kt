@@ -11,6 +11,9 @@ import ludo.baseapp.base.app.BaseAppConfig
 
 object ApiUrlHelper {
 
+    @JvmField
+    val instance: ApiUrlHelper = this
+
     /**
      * 获取资源路径，需要时拼上 endpoint 的文件服务（file）;
      *

@@ -4,6 +4,9 @@ import libx.android.kvdb.mmkv.BaseMkv
 
 object DorvaRixMkv : BaseMkv("DorvaRixMkv") {
 
+    @JvmField
+    val instance: DorvaRixMkv = this
+
     /// 守护介绍
     fun guardianH5Url(): String = getString("KEY_GUARDIAN_INSTRUCTIONS_H5", "")
     /**

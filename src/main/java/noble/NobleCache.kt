@@ -6,6 +6,9 @@ import u9.NobleConfig
 
 object NobleCache {
 
+    @JvmField
+    val instance: NobleCache = this
+
     private var cache = mutableListOf<NobleConfig>()
 
     fun clear() {

@@ -1,7 +1,7 @@
 package streaming
 
 import libx.live.service.global.LiveStreamInfo
-import ludo.basement.base.syncbox.packet.utils.NotificationCenter
+import app.minisock.EventCenter2 as NotificationCenter
 import app.streamquality.PlayStreamQuality
 import app.streamquality.PublishStreamQuality
 import app.rtc.LiveRtcListener
@@ -15,7 +15,7 @@ class StreamEventListener : LiveRtcListener {
      * Only the room ID is posted; the failure code is not passed on.
      */
     override fun onStreamStartFailed(code: Int, roomID: String) {
-        NotificationCenter.getInstance().postNotification(NotificationCenter.STREAM_START_FAILED, roomID)
+        NotificationCenter.getInstance().post(NotificationCenter.STREAM_START_FAILED, roomID)
     }
     override fun onLiveStreamBegin(liveStreamInfo: LiveStreamInfo) {
 
@@ -47,12 +47,12 @@ class StreamEventListener : LiveRtcListener {
 
     override fun onUserJoined(userID: Int, roomID: String) {
         // The notification carries the room ID, not userID.
-        NotificationCenter.getInstance().postNotification(NotificationCenter.USER_JOINED, roomID)
+        NotificationCenter.getInstance().post(NotificationCenter.USER_JOINED, roomID)
 
     }
 
     override fun onLiveStreamInfoChanged(liveStreamInfo: LiveStreamInfo) {
-        NotificationCenter.getInstance().postNotification(NotificationCenter.LIVE_STREAM_INFO_CHANGED, liveStreamInfo)
+        NotificationCenter.getInstance().post(NotificationCenter.STREAM_ADDED, liveStreamInfo)
 
     }
 
@@ -61,23 +61,23 @@ class StreamEventListener : LiveRtcListener {
     }
 
     override fun onLiveStreamEnd(liveStreamInfo: LiveStreamInfo) {
-        NotificationCenter.getInstance().postNotification(NotificationCenter.LIVE_STREAM_END, liveStreamInfo)
+        NotificationCenter.getInstance().post(NotificationCenter.STREAM_DELETED, liveStreamInfo)
 
     }
 
     override fun onUserLeft(userID: Int) {
         // The user ID is posted as a String, unlike the Int it arrives as.
-        NotificationCenter.getInstance().postNotification(NotificationCenter.USER_LEFT, userID.toString())
+        NotificationCenter.getInstance().post(NotificationCenter.USER_LEFT, userID.toString())
 
     }
 
     override fun onStreamRemoved(state: Int, streamId: String) {
         // Only states 1 and 2 post a notification; any other state posts nothing.
         if(state == 1){
-            NotificationCenter.getInstance().postNotification(NotificationCenter.STREAM_REMOVED_STATE_ONE, streamId)
+            NotificationCenter.getInstance().post(NotificationCenter.STREAM_STATE_ONE, streamId)
 
         }else if(state == 2 ){
-            NotificationCenter.getInstance().postNotification(NotificationCenter.STREAM_REMOVED_STATE_TWO, streamId)
+            NotificationCenter.getInstance().post(NotificationCenter.STREAM_STATE_TWO, streamId)
 
         }
     }
@@ -97,11 +97,11 @@ class StreamEventListener : LiveRtcListener {
     override fun onRecvRemoteVideoFirstFrame(streamID: String) {
         // Receiving and rendering the first remote frame post separate notifications, both keyed
         // by stream ID.
-        NotificationCenter.getInstance().postNotification(NotificationCenter.RECV_REMOTE_VIDEO_FIRST_FRAME, streamID)
+        NotificationCenter.getInstance().post(NotificationCenter.RECV_REMOTE_VIDEO_FIRST_FRAME, streamID)
     }
 
     override fun onRenderRemoteVideoFirstFrame(streamID: String) {
-        NotificationCenter.getInstance().postNotification(NotificationCenter.RENDER_REMOTE_VIDEO_FIRST_FRAME, streamID)
+        NotificationCenter.getInstance().post(NotificationCenter.RENDER_REMOTE_VIDEO_FIRST_FRAME, streamID)
 
     }
 

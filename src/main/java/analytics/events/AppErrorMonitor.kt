@@ -13,6 +13,9 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 object AppErrorMonitor {
 
+    @JvmField
+    val instance: AppErrorMonitor = this
+
     private val apiCount = AtomicInteger(0)
     /**
      * The lists are var because trimToLatest can return a new list that replaces the field.

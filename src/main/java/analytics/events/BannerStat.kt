@@ -12,6 +12,9 @@ import libx.android.common.CommonLog
  */
 object BannerStat {
 
+    @JvmField
+    val instance: BannerStat = this
+
     /** banner 点击：event 点击事件，position 位置，url 链接（用于解析 activity_id） */
     fun reportBannerClick(event: BannerClickEvent, position: Int, url: String?) {
         AppLogger.d("app_banner_click, event:${event.name},position:${position},url:${url}")

@@ -9,6 +9,9 @@ import com.common.base.stat.StatReporter
  * values passed in.
  */
 object ChatRoomStat {
+
+    @JvmField
+    val instance: ChatRoomStat = this
     fun reportSearchResultClick(roomId: Long, targetUid: Long, scene: Int) {
         StatReporter.logEvent("chatroom_search_result_click", mapOf("room_id" to roomId, "target_uid" to targetUid, "scene" to scene))
     }

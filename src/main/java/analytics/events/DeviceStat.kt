@@ -8,6 +8,9 @@ import libx.android.common.deviceAndroidId
  */
 object DeviceStat {
 
+    @JvmField
+    val instance: DeviceStat = this
+
     /** 首次设备添加上报（did 非空时上报） */
     fun reportFirstDeviceAdd() {
         val did = deviceAndroidId()

@@ -8,6 +8,9 @@ import org.json.JSONObject
  */
 object FamilyStat {
 
+    @JvmField
+    val instance: FamilyStat = this
+
     /** 家族分享点击 social_family_share_click，familyId 家族 id */
     fun reportFamilyShareClick(familyId: String) {
         StatReporter.logEvent("social_family_share_click", mapOf("family_id" to familyId))

@@ -4,6 +4,9 @@ import com.common.base.stat.StatReporter
 
 object GiftStat {
 
+    @JvmField
+    val instance: GiftStat = this
+
     /**
      * 手册页点击人数
      */

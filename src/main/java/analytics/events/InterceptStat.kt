@@ -4,6 +4,9 @@ import com.common.base.stat.StatReporter
 
 object InterceptStat {
 
+    @JvmField
+    val instance: InterceptStat = this
+
     /**
      * 聊天傲娇聊天点击
      */

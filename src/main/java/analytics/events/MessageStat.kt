@@ -8,6 +8,9 @@ import com.common.base.stat.StatReporter
  */
 object MessageStat {
 
+    @JvmField
+    val instance: MessageStat = this
+
     /** 家族卡片点击 social_msg_familycard_click，action 行为类型 */
     fun reportFamilyCardClick(action: Int) {
         // This event sends its value as a string because the map is typed String; events built

@@ -17,6 +17,9 @@ import java.util.Collections
  * Push-open events are collected here and posted in batches.
  */
 object PushStatCache {
+
+    @JvmField
+    val instance: PushStatCache = this
     /**
      * pushStats is the in-memory copy of the list persisted in PushSeqMkv.
      */

@@ -7,6 +7,9 @@ import com.common.base.stat.StatReporter
  */
 object RewardStat {
 
+    @JvmField
+    val instance: RewardStat = this
+
     /** 回归奖励卡片展示 user_back_reward_cardshow */
     fun reportBackRewardCardShow() {
         // These events carry no parameters, so sendEvent with the name alone is used throughout.

@@ -8,6 +8,9 @@ import com.common.base.stat.StatReporter
  */
 object ShareStats {
 
+    @JvmField
+    val instance: ShareStats = this
+
     /**
      * activity_type defaults to an empty string and is sent in both branches.
      */

@@ -8,6 +8,9 @@ import com.common.base.stat.StatReporter
  */
 object UserClickStat {
 
+    @JvmField
+    val instance: UserClickStat = this
+
     /**
      * 我的代理点击
      */

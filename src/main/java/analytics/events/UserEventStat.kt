@@ -4,6 +4,9 @@ import com.common.base.stat.StatReporter
 
 object UserEventStat {
 
+    @JvmField
+    val instance: UserEventStat = this
+
     /**
      * Returns null for an empty list, otherwise the items joined by commas, e.g. ["a", "b"] gives
      * "a,b".

@@ -11,6 +11,9 @@ import libx.android.common.deviceAndroidId
  */
 object UserVerifyStat {
 
+    @JvmField
+    val instance: UserVerifyStat = this
+
     /** 验证页详情点击 user_verify_pagedetail_click */
     fun reportVerifyPageDetailClick(type: Int) {
         StatReporter.logEvent(

@@ -4,6 +4,9 @@ import com.common.base.account.AccountMkv
 import libx.android.kvdb.mmkv.BaseMkv
 
 object ChatConfig : BaseMkv("ChatConfigMkv") {
+
+    @JvmField
+    val instance: ChatConfig = this
     private const val CONV_CP_TAB_LIMIT = "conv_cp_tab_limit"
     private const val MSG_WITHDRAW_TIMEOUT = "msg_withdraw_timeout"
     private const val MSG_BOX_VIEW_TEXT = "social_message_msgbox_view_text" //消息盒子底部文字

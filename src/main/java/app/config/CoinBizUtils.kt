@@ -9,6 +9,9 @@ import kotlin.math.floor
 
 object CoinBizUtils {
 
+    @JvmField
+    val instance: CoinBizUtils = this
+
     /**
      * Example: 2.1 gives "3" and -2.5 gives "-2". Kotlin's toLong maps NaN to 0 and clamps
      * out-of-range values to the Long bounds.

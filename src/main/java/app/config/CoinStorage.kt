@@ -6,6 +6,9 @@ import com.dalvedex.protobuf.PbServiceCurrency.UserCurrencyCTypeConf
 import java.math.BigDecimal
 
 object CoinStorage : UidScopedMkv("CoinMkv") {
+
+    @JvmField
+    val instance: CoinStorage = this
     fun getCoinRate(): Double {
         return this.getExchangeRate(this.getCoinCType())
     }

@@ -31,7 +31,7 @@ open class EmojiDataService {
    * Evaluated once at construction, so later density or configuration changes do not update it. It
    * is the divisor for both the row and the column count.
    */
-  private val emojiHeight = toPixelSize(48f)
+  private val emojiHeight = 48f.toPixelSize()
 
   /**
    * Appends res to the page order and records its token in emojiNames. A repeated res appears
@@ -52,14 +52,14 @@ open class EmojiDataService {
     val w = ResUtils.getScreenMinSide()
     // Worked example with a 1080 px shorter side, a 48 px margin and a 144 px emojiHeight: (1080 -
     // 48) / 144 = 7.17. That is truncated to 7 below.
-    val maxRow = (w - 16f.toDimensionF()) / emojiHeight
+    val maxRow = (w - 16.toDimensionF()) / emojiHeight
     // At least 6 rows even when the quotient is smaller. There is no upper bound, so a large
     // screen can give more rows.
     rowCount = max(6, maxRow.toInt())
 
     // width stays 0 until setWidth is called, which makes this quotient negative. toInt then
     // yields a negative number, and the clamp below turns it into 4 columns.
-    val maxCol = (width - 22f.toDimensionF()) / emojiHeight
+    val maxCol = (width - 22.toDimensionF()) / emojiHeight
     // Columns are clamped to 4 or 5. With a 66 px margin and a 144 px emojiHeight, for example, a
     // 300 px width gives 234 / 144 = 1.6, so 4 columns. An 800 px width gives 734 / 144 = 5.09, so
     // 5 columns.

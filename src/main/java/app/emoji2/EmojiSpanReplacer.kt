@@ -4,6 +4,9 @@ import android.text.SpannableStringBuilder
 
 object EmojiSpanReplacer {
 
+    @JvmField
+    val instance: EmojiSpanReplacer = this
+
     /**
      * Runs one replacement at a time across threads.
      */

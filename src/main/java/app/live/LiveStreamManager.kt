@@ -17,6 +17,9 @@ import streaming.StreamEventListener
  * lateinit and throw until assigned.
  */
 object LiveStreamManager {
+
+    @JvmField
+    val instance: LiveStreamManager = this
     private var currentRoomId: String? = null
     private var currentStreamId: String? = null
     private var active: Boolean = false

@@ -7,4 +7,7 @@ import libx.android.common.log.LibxBasicLog
  */
 object SugoLogger : LibxBasicLog("SUGO") {
 
+    @JvmField
+    val instance: SugoLogger = this
+
 }

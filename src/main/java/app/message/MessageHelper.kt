@@ -13,7 +13,7 @@ object MessageHelper {
     /**
      * 是否有对方回复的表情
      */
-    fun hasOtherEmotion(msgEntity: MsgEntity): Boolean {
+    fun hasOtherEmotion(msgEntity: MsgEntity<*>): Boolean {
         // Only sent messages carrying an emotion from another account qualify.
         val other = msgEntity.emotionExtend?.emotionInfoList?.find { !AccountMkv.isMe(it.uid) }
         return other != null && msgEntity.direction == ChatDirection.SEND
@@ -22,11 +22,11 @@ object MessageHelper {
     /**
      * 是否消息撤回
      */
-    fun isWithdrawn(msgEntity: MsgEntity): Boolean {
+    fun isWithdrawn(msgEntity: MsgEntity<*>): Boolean {
         return msgEntity.msgType == ChatType.WITHDRAW || msgEntity.isWithdrawn == true
     }
 
-    fun isWithdrawnOrDeleted(entity: MsgEntity?): Boolean {
+    fun isWithdrawnOrDeleted(entity: MsgEntity<*>?): Boolean {
         // A null entity counts as withdrawn or deleted.
         return entity == null || entity.msgType == ChatType.WITHDRAW || entity.isWithdrawn == true || entity.isDelete == true
     }

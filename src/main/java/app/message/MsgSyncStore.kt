@@ -4,6 +4,9 @@ import com.common.base.account.UidScopedMkv
 
 object MsgSyncStore : UidScopedMkv("MsgSyncMkv") {
 
+    @JvmField
+    val instance: MsgSyncStore = this
+
     /**
      * 获取某个会话的已读 seq
      */

@@ -4,6 +4,9 @@ import libx.android.common.log.LibxBasicLog
 
 object SingleChatLogger : LibxBasicLog("SingleChatLog", "SingleChatLog") {
 
+    @JvmField
+    val instance: SingleChatLogger = this
+
     /**
      * Both prepend SingleChatLogApiReq with a Success or Fail marker, then info.
      */

@@ -11,6 +11,9 @@ import com.dalvedex.main.link.MainLinkType
  * 使用的是ActivityStarter中的方法来完成的跳转
  */
 object MainNavigator : ActivityStarter() {
+
+    @JvmField
+    val instance: MainNavigator = this
     /**
      * The tab helpers pass mainTag 1 or 2 with tab 0, while openMainTab passes mainTag 0 with the
      * chosen tab.

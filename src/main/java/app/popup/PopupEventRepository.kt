@@ -3,6 +3,9 @@ package app.popup
 import com.biz.audio.core.repository.PTRepoBase
 
 object PopupEventRepository : PTRepoBase() {
+
+    @JvmField
+    val instance: PopupEventRepository = this
     /**
      * Holds no state, so there is nothing to release.
      */

@@ -8,6 +8,9 @@ import com.common.base.stat.StatReporter
 
 object MixEventStatistics {
 
+    @JvmField
+    val instance: MixEventStatistics = this
+
 
     /**
      * Both events carry the same type param; only the event name depends on isLogin.

@@ -10,6 +10,9 @@ import lucky.bag.CountdownTimerTask
 
 // 定时器管理类
 object TimerManager {
+
+    @JvmField
+    val instance: TimerManager = this
     private var delayedTask: CountdownTimerTask? = null
     private var periodicTask: CountdownTask? = null
     private var timer: Timer = Timer()

@@ -9,6 +9,9 @@ import com.dalvedex.main.tip.MainTipType
 
 object ChatEventPoster {
 
+    @JvmField
+    val instance: ChatEventPoster = this
+
     /**
      * Uses the defaults: empty tip, unread, SINGLE conversation type, no gift info.
      */

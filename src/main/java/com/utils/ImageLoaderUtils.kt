@@ -28,6 +28,12 @@ object ImageLoaderUtils {
     }
 
     @JvmStatic
+    fun loadImage(fid: String?, type: ImageSourceType, view: ImageFetcher?) = displayAnonymousImage(fid, type, view)
+
+    @JvmStatic
+    fun loadAvatar(fid: String?, type: ImageSourceType, view: ImageFetcher?) = displayAnonymousImage(fid, type, view)
+
+    @JvmStatic
     fun displayResourceImage(resId: Int, view: ImageFetcher?) {
         ResourceImageLoader.displayImage(resId, view)
     }

@@ -7,4 +7,7 @@ import libx.android.common.log.LibxBasicLog
  *
  */
 object H5LocalCacheLog : LibxBasicLog("H5LocalCacheLog","h5localcachelog"){
+
+    @JvmField
+    val instance: H5LocalCacheLog = this
 }

@@ -16,6 +16,9 @@ import java.lang.reflect.Type
  * static inflate through reflection.
  */
 object ViewBindingInflater {
+
+    @JvmField
+    val instance: ViewBindingInflater = this
     @JvmStatic
     fun inflateActivityBinding(activity: Activity): ViewBinding? {
         // A class with no generic superclass yields null.

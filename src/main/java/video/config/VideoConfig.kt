@@ -3,6 +3,9 @@ package video.config
 import libx.android.kvdb.mmkv.BaseMkv
 
 object VideoConfig : BaseMkv("VideoConfig") {
+
+    @JvmField
+    val instance: VideoConfig = this
     var isCanInvite: Boolean
         get() = getBoolean("can_invite", false)
         set(value) {

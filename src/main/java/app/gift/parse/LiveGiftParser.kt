@@ -13,6 +13,9 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftType
  */
 object LiveGiftParser {
 
+    @JvmField
+    val instance: LiveGiftParser = this
+
     /**
      * 解析礼物列表
      * @param data 礼物列表JSON数据

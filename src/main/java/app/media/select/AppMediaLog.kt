@@ -5,4 +5,8 @@ import libx.android.common.log.LibxBasicLog
 /**
  * Log tag shared by the media selection classes in this package.
  */
-object AppMediaLog : LibxBasicLog("AppMediaLog")
+object AppMediaLog : LibxBasicLog("AppMediaLog") {
+
+    @JvmField
+    val instance: AppMediaLog = this
+}

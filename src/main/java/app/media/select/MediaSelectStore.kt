@@ -18,6 +18,9 @@ import libx.android.media.album.MediaType
  */
 object MediaSelectStore {
 
+    @JvmField
+    val instance: MediaSelectStore = this
+
     /**
      * Stays 0 until initService. While it is 0, onSelectUri ignores every tap.
      */

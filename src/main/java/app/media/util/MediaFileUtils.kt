@@ -11,6 +11,9 @@ import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
 
 object MediaFileUtils {
+
+    @JvmField
+    val instance: MediaFileUtils = this
     fun copyUriToFile(music: QuadaRa?): String? {
         music ?: return null
         // The temp file is named after the music id, so repeat copies of one track reuse and

@@ -25,8 +25,8 @@ class BirthdayEntity : MsgExtensionData() {
     override fun decode(contents: ByteString) {
         val bean = PbMessage.BirthdayMsg.parseFrom(contents)
         bean?.run {
-            text = this.text
-            image = this.image
+            this@BirthdayEntity.text = this.text
+            this@BirthdayEntity.image = this.image
         }
     }
 

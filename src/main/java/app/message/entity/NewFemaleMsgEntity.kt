@@ -17,7 +17,7 @@ class NewFemaleMsgEntity : MsgExtensionData() {
 
     // This entity carries no protobuf payload; encoding and decoding only log.
     override fun encode(): ByteString? {
-        SingleChatLogger.log("MsgNewFemaleWireEntity entityDataToPb")
+        SingleChatLogger.d("MsgNewFemaleWireEntity entityDataToPb")
         return null
     }
 
@@ -25,6 +25,6 @@ class NewFemaleMsgEntity : MsgExtensionData() {
 
     override fun decode(byteString: ByteString?) {
         // Only logs the payload; no field is filled from it.
-        SingleChatLogger.log("MsgNewFemaleWireEntity pbToEntityData byteString:$byteString")
+        SingleChatLogger.d("MsgNewFemaleWireEntity pbToEntityData byteString:$byteString")
     }
 }

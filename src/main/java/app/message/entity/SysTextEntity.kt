@@ -78,19 +78,19 @@ class SysTextEntity : MsgExtensionData(), CardMessage {
     override fun decode(contents: ByteString) {
         val mineBody: PbMessage.MsgSysText? = PbMessage.MsgSysText.parseFrom(contents)
         mineBody?.run {
-            content = this.content
-            showNotify = this.showNotify
-            addCount = this.addCount
-            showPreview = this.showPreview
-            linkContentList = this.linkContentList
-            isMatch = this.isMatch
-            onlineReminder = this.onlineReminder
-            notShowPreview = this.notShowPreview
-            dynamicTextKey = this.dynamicTextKey
+            this@SysTextEntity.content = this.content
+            this@SysTextEntity.showNotify = this.showNotify
+            this@SysTextEntity.addCount = this.addCount
+            this@SysTextEntity.showPreview = this.showPreview
+            this@SysTextEntity.linkContentList = this.linkContentList
+            this@SysTextEntity.isMatch = this.isMatch
+            this@SysTextEntity.onlineReminder = this.onlineReminder
+            this@SysTextEntity.notShowPreview = this.notShowPreview
+            this@SysTextEntity.dynamicTextKey = this.dynamicTextKey
             // Copied only when present, because the getter otherwise returns a default instance,
             // making contentCType non-null and hasContentCType() report true.
             if (this.hasContentCType()){
-                contentCType = this.contentCType
+                this@SysTextEntity.contentCType = this.contentCType
             }
         }
     }

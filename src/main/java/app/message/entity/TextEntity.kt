@@ -52,13 +52,13 @@ class TextEntity : MsgExtensionData(), CardMessage {
     override fun decode(contents: ByteString) {
         val mineBody: PbMessage.TextMsg? = PbMessage.TextMsg.parseFrom(contents)
         mineBody?.run {
-            content = this.content.toStringUtf8()
-            atUserInfoList = this.atUserInfoListList
-            atAllUserInfo = this.atAllUserInfo
+            this@TextEntity.content = this.content.toStringUtf8()
+            this@TextEntity.atUserInfoList = this.atUserInfoListList
+            this@TextEntity.atAllUserInfo = this.atAllUserInfo
             // Inside run, this resolves to the protobuf message's has-check, not the override
             // above, so contentCType stays null when the field is absent.
             if (hasContentCType()){
-                contentCType = this.contentCType
+                this@TextEntity.contentCType = this.contentCType
             }
         }
     }

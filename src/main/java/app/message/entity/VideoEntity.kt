@@ -33,10 +33,10 @@ class VideoEntity : MsgExtensionData() {
         contents?.let {
             val bean = PbMessage.AvtalkMsg.parseFrom(it)
             bean?.run {
-                text = this.text
-                status = this.status
-                hungUpType = this.hungUpType
-                explicitText = this.explicitText
+                this@VideoEntity.text = this.text
+                this@VideoEntity.status = this.status
+                this@VideoEntity.hungUpType = this.hungUpType
+                this@VideoEntity.explicitText = this.explicitText
             }
         }
     }

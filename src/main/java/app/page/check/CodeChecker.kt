@@ -9,6 +9,9 @@ import com.common.base.sys.app.AppInfoUtils
  */
 object CodeChecker {
 
+    @JvmField
+    val instance: CodeChecker = this
+
     private var enable = true
 
     fun checkPage(page: PageTyped) {

@@ -4,6 +4,9 @@ import com.common.base.widget.toast.ToastUtil
 import libx.android.common.log.LibxBasicLog
 
 object PageLog : LibxBasicLog("PageLog", "PageLog") {
+
+    @JvmField
+    val instance: PageLog = this
     private var isToast = false
     fun logPage(obj: Any) {
         debug("${obj::class.java.simpleName}: $obj")

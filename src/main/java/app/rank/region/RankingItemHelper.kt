@@ -56,6 +56,9 @@ import proto.party.Partyapi
  * and 2 to the third.
  */
 object RankingItemHelper {
+
+    @JvmField
+    val instance: RankingItemHelper = this
     private fun onUserInfoClick(userInfo: RankingUser, itemView: View, view: View) {
         // Mystery users never open a profile.
         if (!userInfo.isMystery) {

@@ -3,6 +3,9 @@ package app.rank.region
 import com.toki.android.R
 
 object RegionalRankingMapper {
+
+    @JvmField
+    val instance: RegionalRankingMapper = this
     /**
      * 地区排行榜id映射为下标
      */

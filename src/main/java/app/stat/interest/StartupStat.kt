@@ -5,6 +5,9 @@ import com.common.base.stat.StatReporter
 
 object StartupStat {
 
+    @JvmField
+    val instance: StartupStat = this
+
     fun trackAppStartup(type: Int) {
         AppLogger.instance.debug("statAppStartup type=$type")
 

@@ -264,7 +264,7 @@ suspend fun batchRemoveRoomMember(uidList: List<Long>): GrpcResult<PbCommon.Comm
                 try {
                     (asyncStub.withDeadlineAfter(
                         15000, TimeUnit.MILLISECONDS
-                    ) as PartyMinicardServiceGrpc.PartyMinicardStub).batchKickoutMember(
+                    ) as PartyMinicardServiceGrpc.PartyMinicardServiceStub).batchKickoutMember(
                         paramBuilder,
                         callback
                     )

@@ -11,7 +11,7 @@ internal fun quitFamilyGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long,
         // The cast and the call share this catch. A wrong stub type or a throwing call is only
         // logged, and no QuitFamilyResult is posted.
         try {
-            (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardStub).memberQuit(
+            (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub).memberQuit(
                 PartyCommon.PTCommonReq.newBuilder().setIdentity(PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setUid(uid).build()).build(),
                 QuitFamilyCallback(sender, roomId)
             )

@@ -12,7 +12,7 @@ internal fun setEliteGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, u
         // pTid is sent as both ptId and roomId of the identity. A wrong stub type or a throwing
         // call is only logged, so SetEliteCallback never reports.
         try {
-            (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardStub).setElite(
+            (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub).setElite(
                 PartyAdmin.PTControlUserReq.newBuilder().setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setRoomId(pTid).build()).setTargetUid(targetUid).build(),
                 SetEliteCallback(sender)
             )

@@ -32,7 +32,7 @@ internal fun grpcInviteMember(
         try {
             // The deadline counts from here; a failed cast or build throws into the catch below,
             // which only logs and emits nothing.
-            val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardStub
+            val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub
 
             val userReq = PTControlUserReq.newBuilder()
                 .setToUid(targetUid)

@@ -21,7 +21,7 @@ internal fun grpcKickoutMember(
 
     } else {
         try {
-            val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardStub
+            val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub
 
             val userReq = PTControlUserReq.newBuilder()
                 .setPtIdentity(PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setRoomId(pTid).build())

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.family.square.model.setFamilyApplyStatusSafely
-import com.biz.family.square.model.FamilyRoomBanner
-import com.biz.family.square.model.FamilySquareBean
-import com.biz.family.square.model.FamilySquareNewBean
+import com.biz.family.square.model.BannerSquareItem as FamilyRoomBanner
+import com.biz.family.square.model.FamilyInfoItem as FamilySquareBean
+import com.biz.family.square.model.RecommendFamilyItem as FamilySquareNewBean
 import com.biz.family.square.model.SquareItem
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
@@ -41,7 +41,7 @@ class FamilySquareAdapter(
         val size = this.dataList.size
         for (i in 0..size) {
             val familyItem = this.dataList.getOrNull(i)
-            val targetFamilyId = (familyItem as? FamilySquareBean)?.familyInfo?.family?.id
+            val targetFamilyId = (familyItem as? FamilySquareBean)?.familySquareInfo?.family?.id
             if (id == targetFamilyId) {
                 this.notifyItemChanged(i, "apply")
             }
@@ -56,7 +56,7 @@ class FamilySquareAdapter(
         val size = this.dataList.size
         for (i in 0..size) {
             val familyItem = this.dataList.getOrNull(i)
-            val targetFamilyId = (familyItem as? FamilySquareNewBean)?.recommendFamily?.familyInfo?.family?.id
+            val targetFamilyId = (familyItem as? FamilySquareNewBean)?.recommendFamilyDisplay?.familyInfo?.family?.id
             if (id == targetFamilyId) {
                 this.notifyItemChanged(i, "apply")
             }
@@ -72,7 +72,7 @@ class FamilySquareAdapter(
             if (it !is FamilySquareNewBean) {
                 return@forEachIndexed
             }
-            val familyInfo = it.recommendFamily.familyInfo
+            val familyInfo = it.recommendFamilyDisplay.familyInfo
             if (null != familyId && familyId == familyInfo.family.id &&
                 familyInfo.familyApplyStatus == 0
             ) {
@@ -104,11 +104,11 @@ class FamilySquareAdapter(
             }
             is FamilySquareViewHolder -> {
                 val familyItem = getItemSafely(position) as FamilySquareBean
-                holder.bind(familyItem.familyInfo)
+                holder.bind(familyItem.familySquareInfo)
             }
             is FamilySquareNewViewHolder -> {
                 val recommendFamilyItem = getItemSafely(position) as FamilySquareNewBean
-                holder.bind(recommendFamilyItem.recommendFamily)
+                holder.bind(recommendFamilyItem.recommendFamilyDisplay)
             }
         }
     }
@@ -150,8 +150,8 @@ class FamilySquareAdapter(
             if (it.toString() == "apply") {
                 val data = dataList
                 when (holder) {
-                    is FamilySquareViewHolder -> holder.updateJoinState((data.getOrNull(position) as? FamilySquareBean)?.familyInfo)
-                    is FamilySquareNewViewHolder -> holder.updateJoinState((data.getOrNull(position) as? FamilySquareNewBean)?.recommendFamily?.familyInfo)
+                    is FamilySquareViewHolder -> holder.updateJoinState((data.getOrNull(position) as? FamilySquareBean)?.familySquareInfo)
+                    is FamilySquareNewViewHolder -> holder.updateJoinState((data.getOrNull(position) as? FamilySquareNewBean)?.recommendFamilyDisplay?.familyInfo)
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.guard.GuardInfo
 import com.biz.setting.config.SettingMeMkv
-import com.common.base.image.loader.ResImageLoader
+import com.common.base.image.loader.ResourceImageLoader as ResImageLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.app.AppInfoUtils
 import app.colors.getColor
@@ -16,7 +16,7 @@ import app.colors.getFormattedString
 import com.common.base.sys.utils.ValueUtils as ObjectUtils
 import com.common.base.widget.fragment.WindowFragmentUtils as RtlUtils
 import com.toki.android.R
-import com.utils.AvatarLoader
+import com.utils.ImageLoaderUtils as AvatarLoader
 import com.dalvedex.android.databinding.AdapterFooterGuardBinding
 import com.dalvedex.android.databinding.AdapterHeaderGuardBinding
 import com.dalvedex.android.databinding.ItemGuardInfoContentBinding

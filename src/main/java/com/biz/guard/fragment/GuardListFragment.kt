@@ -16,9 +16,9 @@ import com.biz.guard.adapter.GuardListAdapter
 import com.biz.guard.api.GuardBidResult
 import com.biz.guard.api.GuardCancelResult
 import com.biz.guard.api.GuardListResult
-import com.biz.guard.api.requestGuardBid
-import com.biz.guard.api.requestGuardCancel
-import com.biz.guard.api.requestGuardList
+import com.biz.guard.api.guardBid as requestGuardBid
+import com.biz.guard.api.guardCancel as requestGuardCancel
+import com.biz.guard.api.guardList as requestGuardList
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.ActivityProfileStart
 import com.biz.user.data.service.MUserService

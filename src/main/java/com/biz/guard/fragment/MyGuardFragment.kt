@@ -12,8 +12,8 @@ import com.biz.guard.adapter.DataSources
 import com.biz.guard.adapter.GuardListAdapter
 import com.biz.guard.api.GuardCancelResult
 import com.biz.guard.api.GuardListResult
-import com.biz.guard.api.requestGuardCancel
-import com.biz.guard.api.requestGuardList
+import com.biz.guard.api.guardCancel as requestGuardCancel
+import com.biz.guard.api.guardList as requestGuardList
 import com.biz.user.ActivityProfileStart
 import com.biz.user.data.service.MUserService
 import com.biz.user.profile.internal.ProfileDelegateImpl

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.config.CoinBizUtils
 import com.biz.guard.api.GuardPriceResult
-import com.biz.guard.api.requestGuardPrice
+import com.biz.guard.api.guardPrice as requestGuardPrice
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils

@@ -1,7 +1,7 @@
 package com.biz.ludo.image
 
 import ludo.baseapp.base.image.download.netImageDirPath
-import ludo.baseapp.base.okhttp.utils.FileUtils
+import ludo.baseapp.base.okhttp.utils.OkHttpFileUtils
 
 /**
  * 新魔效动图
@@ -67,5 +67,5 @@ val ludoFidPreLoadOtherList = listOf(
  * netImageDirPath(). A partly written file still counts as downloaded.
  */
 fun isFidImageDownloaded(fid: String): Boolean {
-    return FileUtils.exists(netImageDirPath() + fid)
+    return OkHttpFileUtils.isFileExists(netImageDirPath() + fid)
 }

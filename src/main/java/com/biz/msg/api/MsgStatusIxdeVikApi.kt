@@ -16,6 +16,12 @@ import ixdevik.micosocket.sdk.tcp.listener.OnSendMessageListener
 import ixdevik.service.api.MiniSockService
 
 object MsgStatusIxdeVikApi {
+    /**
+     * The object itself, for callers written as MsgStatusIxdeVikApi.instance.
+     */
+    val instance: MsgStatusIxdeVikApi
+        get() = this
+
 
     private val logTag = MsgStatusIxdeVikApi::class.java.simpleName
 

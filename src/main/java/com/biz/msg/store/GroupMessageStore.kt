@@ -26,7 +26,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import libx.android.common.CommonLog
 import app.localstatus.LocalStatusRepository
 import app.chat.convert.MsgEntityConverter
-import msgentity.MsgGroupRedPacketEntity
+import app.message.entity.GroupRedPacketEntity as MsgGroupRedPacketEntity
 import app.message.entity.TextEntity
 
 /**

@@ -51,6 +51,12 @@ import okhttp3.internal.toLongOrDefault
 
 object MsgService {
     /**
+     * The object itself, for callers written as MsgService.instance.
+     */
+    val instance: MsgService
+        get() = this
+
+    /**
      * Up to 300 conversations, keyed by convId string; each value maps msgId string to entity.
      * Evicting a conversation drops its whole map.
      */

@@ -16,7 +16,7 @@ fun sendApplyJoin(
         try {
             // timeOut is in milliseconds and bounds only this call; req may be null.
             val deadlineStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
-            (deadlineStub as PartyMinicardServiceGrpc.PartyMinicardStub).applyJoin(request, req)
+            (deadlineStub as PartyMinicardServiceGrpc.PartyMinicardServiceStub).applyJoin(request, req)
         } catch (t: Throwable) {
             // Throws, including a failed stub cast, are only logged, not passed to req.
             GrpcHttpLog.e(" exception", t)

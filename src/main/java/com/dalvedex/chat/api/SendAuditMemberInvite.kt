@@ -16,7 +16,7 @@ fun sendAuditMemberInvite(
         try {
             // timeOut is in milliseconds, and the deadline applies to this call only.
             val deadlineStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
-            (deadlineStub as PartyMinicardServiceGrpc.PartyMinicardStub).auditMemberInvite(request, req)
+            (deadlineStub as PartyMinicardServiceGrpc.PartyMinicardServiceStub).auditMemberInvite(request, req)
         } catch (t: Throwable) {
             // Any throw, including a failed stub cast, is only logged; req gets no callback here.
             GrpcHttpLog.e(" exception", t)

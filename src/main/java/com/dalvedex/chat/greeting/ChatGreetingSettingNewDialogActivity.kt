@@ -19,7 +19,7 @@ import com.toki.android.R
 import com.zallario.ApiUploadImageService
 import com.dalvedex.android.databinding.LayoutChatGreetingSettingNewDialogBinding
 import com.dalvedex.protobuf.PbMessage
-import app.weburl.resolveAndReplaceHost
+import app.weburl.WebUrlUtils
 import libx.android.media.bitmap.getBitmapInfo
 import ui.base.Availability
 import kotlinx.coroutines.delay
@@ -501,7 +501,7 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
             ruleBtnView.setOnClickListener {
                 WebViewRedPacketDialog.open(
                     this@ChatGreetingSettingNewDialogActivity,
-                    descLink.resolveAndReplaceHost() ?: "",
+                    WebUrlUtils.replaceHostWithBase(descLink) ?: "",
                     3,
                     null,
                     null,

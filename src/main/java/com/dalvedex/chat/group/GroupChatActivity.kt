@@ -45,7 +45,7 @@ import com.biz.chat.event.ChattingEvent
 import com.biz.coin.CoinRecharge
 import com.biz.family.FamilyNavigator
 import com.biz.family.event.FamilyEvent
-import com.biz.msg.api.send.file.PicUploadManager
+import com.biz.msg.api.send.file.UploadProgressTracker as PicUploadManager
 import com.biz.msg.api.send.file.UploadChatPicProgressResult
 import com.biz.msg.event.MsgEvent
 import com.biz.msg.model.MsgEntity
@@ -59,9 +59,9 @@ import com.biz.user.data.event.MDUpdateMeExtendType
 import com.biz.user.data.event.MUserUpdateEvent
 import com.biz.user.data.service.UserBizMkv
 import com.dralafen.CacheCleaner
-import com.common.base.account.MeInfo
+import com.common.base.account.AccountMkv as MeInfo
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.image.loader.ImageUrlLoader
+import com.common.base.image.loader.ImageLoader2 as ImageUrlLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ValueUtils as CheckUtils
 import com.common.base.sys.utils.ResUtils as SysResUtils
@@ -85,7 +85,7 @@ import com.welrira.MDImageFilterEvent
 import com.squareup.otto.Subscribe
 import com.talrabex.tkd.BannerClickEvent
 import com.toki.android.R
-import com.utils.ImageLoadUtils
+import com.utils.ImageLoaderUtils as ImageLoadUtils
 import com.utils.MemberSelectCallback
 import com.dalvedex.PartScreenPage
 import com.dalvedex.android.databinding.ActivityGroupChatBinding

@@ -22,7 +22,7 @@ class FirstRechargeCollector<T>(private val activity: ChatActivity): FlowCollect
                 activity.showRecharge(it) {visibility->
                     if (visibility) {
                         // entrance is non-null here, since the flag check above passed.
-                        activity.rechargeView?.recharges = BannerModel.toRecharges(entrance!!)
+                        activity.rechargeView?.setRecharges(BannerModel.fromFirstRechargeEntrance(entrance))
                     }
                 }
             }

@@ -31,8 +31,8 @@ class QuickReplyCollector<T>(private val activity: ChatActivity) : FlowCollector
                 ApiChatsService.getChatsProfile(
                     activity.pageTag,
                     activity.chatUid,
-                    EventSource.forNumber(activity.source),
-                    activity.convCode, isUnread = true
+                    EventSource.forNumber(activity.fromPage),
+                    quickReplySwitch = 1
                 )
             }
         }

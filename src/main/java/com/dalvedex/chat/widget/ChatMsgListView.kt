@@ -184,6 +184,14 @@ class ChatMsgListView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Brings the row at this list position (headers counted) into view; the same as
+     * scrollToItemPosition.
+     */
+    fun scrollToMsgPosition(position: Int) {
+        scrollToItemPosition(position)
+    }
+
     fun smoothScrollToBottom() {
         val itemCount = adapter?.itemCount ?: return
         if (itemCount > 0) {

@@ -9,8 +9,8 @@ import app.message.entity.CpInviteEntity
 import app.message.entity.ExperienceCardEntity
 import app.message.entity.GiftVipCardEntity
 import app.message.entity.MsgGiftEntity
-import com.biz.msg.model.pb.MsgGroupRedPacketEntity
-import com.biz.msg.model.pb.MsgPictureEntity
+import app.message.entity.GroupRedPacketEntity as MsgGroupRedPacketEntity
+import app.message.entity.PictureMsgEntity as MsgPictureEntity
 import app.message.entity.MsgShareFamilyEntity
 import app.message.entity.MsgShareFamilyV2Entity
 import app.message.entity.MsgShareGiftWallLightEntity
@@ -21,7 +21,7 @@ import app.message.entity.SharePTRoomToGroupEntity
 import app.message.entity.SharePartyActivityEntity
 import app.message.entity.VersionUpdatedEntity
 import com.biz.user.data.service.MUserService
-import com.common.base.image.loader.ImageLoader
+import com.common.base.image.loader.ImageLoader2 as ImageLoader
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.app.AppInfoUtils

@@ -54,12 +54,12 @@ class GoodsListLambda(
     return suspendCancellableCoroutine { cont ->
       // the enqueued call holds the callback only through a soft reference
       val contRef = SoftReference<Callback>(
-        GoodsListCallback(result, api, cont),
+        GoodsCallback(result, api, cont),
       )
 
       val call = client.newCall(request)
       // Registered before enqueue, so a cancellation at any later point reaches this call.
-      cont.invokeOnCancellation(GoodsListCancelHandler(contRef, call))
+      cont.invokeOnCancellation(GoodsCancelHandler(contRef, call))
       call.enqueue(NoLeakOkhttpCallback(contRef))
     }
   }

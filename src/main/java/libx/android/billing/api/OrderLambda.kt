@@ -65,7 +65,7 @@ class OrderLambda(
 
       val call = client.newCall(request)
       // Registered before enqueue, so a cancellation at any later point reaches this call.
-      cont.invokeOnCancellation(OrderCancelHandler(contRef, call))
+      cont.invokeOnCancellation(GoodsCancelHandler(contRef, call))
       call.enqueue(NoLeakOkhttpCallback(contRef))
     }
   }

@@ -71,7 +71,7 @@ class ThirdPartySubscribeOrderLambda(
 
       val call = client.newCall(request)
       // Registered before enqueue, so a cancellation at any later point reaches this call.
-      cont.invokeOnCancellation(ThirdPartySubscribeOrderCancelHandler(contRef, call))
+      cont.invokeOnCancellation(GoodsCancelHandler(contRef, call))
       call.enqueue(NoLeakOkhttpCallback(contRef))
     }
   }

@@ -533,7 +533,7 @@ class GPBilling(context: Context, internal var logger: Logger = ConsoleLogger(),
             w(logger, TAG,
                     "processPurchases, channel closed")
         }
-        processPurchaseResult.setData(purResult)
+        processPurchaseResult.data = purResult
         return processPurchaseResult
     }
 
@@ -562,9 +562,8 @@ class GPBilling(context: Context, internal var logger: Logger = ConsoleLogger(),
     /**
      * Reports false when no client exists.
      */
-    fun getReady(): Boolean {
-        return billingClient?.isReady ?: false
-    }
+    val ready: Boolean
+        get() = billingClient?.isReady ?: false
 
     /**
      * 获取current context

@@ -108,7 +108,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
             // onPurchasesUpdated.
             purchaseUpdatedReceiver?.cancel(CancellationException("cancel old receive channel"))
             purchaseUpdatedReceiver = null
-            val receiver = gpBilling?.purchaseUpdatedChannel?.b()
+            val receiver: ReceiveChannel<Pair<PurchasesResult?, Boolean>>? = gpBilling?.purchaseUpdatedChannel
             if (receiver != null) {
                 purchaseUpdatedReceiver = receiver
                 // With a null scope no job is started. The receiver is still stored but nothing
@@ -121,7 +121,10 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
                         receiver.receiveAsFlow().catch { error ->
                             logger.e(TAG, "purchasesUpdated: $error")
                         }.collect { (purchasesResult, fromUpdateCallback) ->
-                            wrapper.onPurchasesUpdated(purchasesResult, fromUpdateCallback)
+                            // A null result carries nothing to process.
+                            if (purchasesResult != null) {
+                                wrapper.onPurchasesUpdated(purchasesResult, fromUpdateCallback)
+                            }
                         }
                     }
                     logger.i(TAG, "结束监听 purchasesUpdated 事件！")
@@ -152,7 +155,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
 
         private var purchaseUpdatedJob: Job? = null
 
-        private var purchaseUpdatedReceiver: ReceiveChannel<Pair<PurchasesResult, Boolean>>? = null
+        private var purchaseUpdatedReceiver: ReceiveChannel<Pair<PurchasesResult?, Boolean>>? = null
 
         internal val requestedDeliverPurchases: MutableSet<String> = LinkedHashSet()
     }
@@ -235,14 +238,14 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
                 when (queryMode) {
                     QueryPurchasesMode.IAP -> {
                         // Every in-app purchase is labelled CONSUMABLE, whatever its real type.
-                        handleResult(billing.processPurchases("inapp"), GoodsKind.CONSUMABLE)
+                        handleResult(billing.processPurchases("inapp").data, GoodsKind.CONSUMABLE)
                     }
                     QueryPurchasesMode.SUBS -> {
-                        handleResult(billing.processPurchases("subs"), GoodsKind.SUBSCRIBE)
+                        handleResult(billing.processPurchases("subs").data, GoodsKind.SUBSCRIBE)
                     }
                     else -> {
-                        handleResult(billing.processPurchases("inapp"), GoodsKind.CONSUMABLE)
-                        handleResult(billing.processPurchases("subs"), GoodsKind.SUBSCRIBE)
+                        handleResult(billing.processPurchases("inapp").data, GoodsKind.CONSUMABLE)
+                        handleResult(billing.processPurchases("subs").data, GoodsKind.SUBSCRIBE)
                     }
                 }
             }
@@ -290,7 +293,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
                 "",
                 params.oldProductPurchaseToken,
                 params.replaceMode,
-                params.offerToken
+                params.offerToken.orEmpty()
             )?.apply {
                 result.data = this
                 result.thirdPartyResult = GoogleBillingResult.from(this)
@@ -762,7 +765,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
         }
     }
 
-    private fun requestDelivery(
+    private suspend fun requestDelivery(
         purchase: Purchase,
         details: ProductDetails,
         type: String,
@@ -820,7 +823,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
         val result: JustResult<DeliverResponse>? = delegate?.onRequestDelivery(
             JustResult<DeliverRequest>().apply {
                 this.context.sku = details.productId
-                this.context.orderId = orderId
+                this.context.orderId = orderId.orEmpty()
                 this.context.goodsType = type
                 this.context.goodsId = details.productId
                 this.context.goodsName = details.b()

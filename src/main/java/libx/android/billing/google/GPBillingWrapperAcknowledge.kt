@@ -8,11 +8,11 @@ import libx.android.billing.base.log.i
 import libx.android.billing.base.log.logger
 import libx.android.billing.base.utils.JustResult
 
-suspend fun GPBillingWrapper.acknowledge(purchase: Purchase): JustResult<BillingResult> {
+internal suspend fun acknowledgeBlock(purchase: Purchase, wrapper: GPBillingWrapper): JustResult<BillingResult> = with(wrapper) {
     val result = JustResult<BillingResult>()
     // Without gpBilling this returns an empty result: no data, no thirdPartyResult, and
     // pendingOrders untouched.
-    val billingResult = GPBillingWrapper.gpBilling?.acknowledgePurchase(purchase) ?: return result
+    val billingResult = GPBillingWrapper.gpBilling?.acknowledgePurchase(purchase) ?: return@with result
     result.data = billingResult
     result.thirdPartyResult = GoogleBillingResult.from(billingResult)
     // The iterator allows removal while scanning, and every pending order with this token is
@@ -37,5 +37,5 @@ suspend fun GPBillingWrapper.acknowledge(purchase: Purchase): JustResult<Billing
             }
         }
     }
-    return result
+    result
 }

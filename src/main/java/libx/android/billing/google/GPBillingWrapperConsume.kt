@@ -8,10 +8,10 @@ import libx.android.billing.base.log.i
 import libx.android.billing.base.log.logger
 import libx.android.billing.base.utils.JustResult
 
-suspend fun GPBillingWrapper.consume(purchase: Purchase): JustResult<ConsumeResult> {
+internal suspend fun consumeBlock(purchase: Purchase, wrapper: GPBillingWrapper): JustResult<ConsumeResult> = with(wrapper) {
     val result = JustResult<ConsumeResult>()
     // Without gpBilling this returns an empty result and leaves pendingOrders unchanged.
-    val consumeResult = GPBillingWrapper.gpBilling?.consumePurchase(purchase) ?: return result
+    val consumeResult = GPBillingWrapper.gpBilling?.consumePurchase(purchase) ?: return@with result
     result.data = consumeResult
     result.thirdPartyResult = GoogleBillingResult.from(consumeResult.billingResult)
     // Unlike acknowledge, only orderId and sku go into the context, and matching orders leave the
@@ -32,5 +32,5 @@ suspend fun GPBillingWrapper.consume(purchase: Purchase): JustResult<ConsumeResu
             }
         }
     }
-    return result
+    result
 }

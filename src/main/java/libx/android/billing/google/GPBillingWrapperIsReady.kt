@@ -22,8 +22,8 @@ import libx.android.billing.google.listener.NoLeakOnCompleteListener
 /**
  * A null activity skips the Play services check and repair and goes straight to connecting.
  */
-suspend fun GPBillingWrapper.isReady(activity: Activity?): JustResult<Any?> {
-    val result = JustResult<Any?>()
+internal suspend fun GPBillingWrapper.isReadyBlock(activity: Activity?): JustResult<Any> {
+    val result = JustResult<Any>()
     activity?.run {
         //0. 检查 Google Play Service 服务是否可用
         val code = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(activity)
@@ -32,7 +32,7 @@ suspend fun GPBillingWrapper.isReady(activity: Activity?): JustResult<Any?> {
         // are already available.
         if (code == ConnectionResult.SUCCESS) return result
         //1. 修复 Google Play Service 服务
-        val o = suspendCancellableCoroutine<JustResult<Any?>?> { coroutine ->
+        val o = suspendCancellableCoroutine<JustResult<Any>?> { coroutine ->
             //用 SoftReference 持有, 防止持有 Activity
             val onCanceledListenerSR = SoftReference<OnCanceledListener>(object : OnCanceledListener {
                 override fun onCanceled() {
@@ -42,8 +42,8 @@ suspend fun GPBillingWrapper.isReady(activity: Activity?): JustResult<Any?> {
                     if (coroutine.isActive) coroutine.resume(result, null)
                 }
             })
-            val onCompleteListenerSR = SoftReference<OnCompleteListener<Any?>>(object : OnCompleteListener<Any?> {
-                override fun onComplete(p0: Task<Any?>) {
+            val onCompleteListenerSR = SoftReference<OnCompleteListener<Void>>(object : OnCompleteListener<Void> {
+                override fun onComplete(p0: Task<Void>) {
                     result.sdkError = if (p0.isSuccessful) JustSDKError.ok else JustSDKError.vendorSDKNotReady
                     if (coroutine.isActive) coroutine.resume(result, null)
                 }

@@ -5,10 +5,10 @@ import com.android.billingclient.api.ProductDetails
 import libx.android.billing.base.model.sdk.JustSDKError
 import libx.android.billing.base.utils.JustResult
 
-suspend fun GPBillingWrapper.queryInAppProducts(skuList: List<String>): JustResult<List<ProductDetails>> {
+internal suspend fun queryInAppProductsBlock(skuItems: List<String>, wrapper: GPBillingWrapper): JustResult<List<ProductDetails>> {
     val result = JustResult<List<ProductDetails>>()
     // Returns vendorSDKNotReady when gpBilling is absent.
-    val productDetailsResult = GPBillingWrapper.gpBilling?.queryInAppPurchases(*(skuList as Collection<String>).toTypedArray()) ?: run {
+    val productDetailsResult = GPBillingWrapper.gpBilling?.queryInAppPurchases(skuItems.toTypedArray()) ?: run {
         result.sdkError = JustSDKError.vendorSDKNotReady
         return result
     }
@@ -16,7 +16,7 @@ suspend fun GPBillingWrapper.queryInAppProducts(skuList: List<String>): JustResu
     // productId, with later duplicates overwriting earlier ones.
     if (productDetailsResult.billingResult.responseCode == 0) {
         result.data = productDetailsResult.productDetailsList ?: listOf()
-        result.data?.forEach { productDetailsMap[it.productId] = it }
+        result.data?.forEach { wrapper.productDetailsMap[it.productId] = it }
     } else {
         result.thirdPartyResult = GoogleBillingResult.from(productDetailsResult.billingResult)
     }

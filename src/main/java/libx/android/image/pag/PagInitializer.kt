@@ -18,7 +18,7 @@ object PagInitializer {
     /**
      * Coroutine scope on the Default dispatcher, exposed through getScope.
      */
-    private val scope = CoroutineScope(Dispatchers.Default)
+    val scope = CoroutineScope(Dispatchers.Default)
 
     fun registerDecoder(builder: ImageDecoderConfig.Builder) {
         builder.addDecodingCapability(PagImageFormatChecker.FORMAT, PagImageFormatChecker(), PagImageDecoder())
@@ -29,8 +29,6 @@ object PagInitializer {
         // through PagDrawableFactoryBuilder.
         builder.addCustomDrawableFactory(PagDrawableFactory(DisplayImageOptions.Builder().build()))
     }
-
-    fun getScope() = scope
 
     /**
      * Registers the PAG decoder and drawable factory with the Fresco config, then the builder that

@@ -87,6 +87,6 @@ abstract class BaseDebugFragment : Fragment() {
      * null.
      */
     protected fun findViewInRoot(id: Int): View {
-        return rootView!!.findViewById(id)
+        return rootView!!.findViewById<View>(id)!!
     }
 }

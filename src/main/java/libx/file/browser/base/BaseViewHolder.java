@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     private View itemView;
-    private Object data;
+    private T data;
 
     public BaseViewHolder(final View itemView) {
         super(itemView);
@@ -29,12 +29,12 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     /**
      * position is dropped; bindItem only receives the item.
      */
-    public void bind(Object data, int position) {
+    public void bind(T data, int position) {
         bindItem(data);
     }
     protected abstract void initViews();
 
-    public abstract void bindItem(Object data);
+    public abstract void bindItem(T data);
 
     protected final View getItemView() {
         return itemView;
@@ -44,10 +44,10 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         return itemView.findViewById(id);
     }
 
-    protected void onItemClick(View v, Object data) {
+    protected void onItemClick(View v, T data) {
     }
 
-    protected final void setData(Object data) {
+    protected final void setData(T data) {
         this.data = data;
     }
 }

@@ -6,9 +6,9 @@ import libx.android.common.JsonWrapper
 import libx.stat.android.LibxStatConfig
 import libx.stat.android.LibxStatLog
 import libx.stat.android.LibxStatService
-import libx.apm.stat.store.StatDaoStore
+import libx.stat.android.store.StatDaoStore
 import libx.stat.android.store.StatData
-import libx.apm.stat.upload.StatUploadService
+import libx.stat.android.upload.StatUploadService
 
 object LibxStatEventService {
 

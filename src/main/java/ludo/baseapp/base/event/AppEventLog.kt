@@ -6,4 +6,7 @@ import libx.android.common.log.LibxBasicLog
  * Single shared logger instance, created with the name "AppEventLog".
  */
 object AppEventLog : LibxBasicLog("AppEventLog") {
+
+    @JvmField
+    val instance: AppEventLog = this
 }

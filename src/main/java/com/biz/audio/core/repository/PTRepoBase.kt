@@ -1,16 +1,16 @@
 package com.biz.audio.core.repository
 
 import com.biz.audio.core.global.PTApiProxy
+import com.biz.audio.core.global.PartyApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import proto.party.PartyCommon
 
 abstract class PTRepoBase : PTApiProxy {
 
-    private val eventFlow = MutableSharedFlow<Any>()
+    private val eventFlow = MutableSharedFlow<PartyApi>()
 
-    override fun getFlow(): MutableSharedFlow<Any> {
-        return eventFlow
-    }
+    override val flow: MutableSharedFlow<PartyApi>
+        get() = eventFlow
 
     /**
      * The default handles nothing and re-enables the dispatcher, so the nty stays open for other

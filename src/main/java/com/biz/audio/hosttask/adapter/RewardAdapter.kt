@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.audio.hosttask.HostTaskStyle
-import com.common.base.image.loader.ImageLoader
+import com.common.base.image.loader.ImageLoader2 as ImageLoader
 import com.dalvedex.android.databinding.ItemHostTaskRewardBinding
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import proto.party.PartyAnchorTask.CompleteReward

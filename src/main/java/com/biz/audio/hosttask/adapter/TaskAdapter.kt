@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.audio.hosttask.HostTaskStyle
-import com.common.base.image.loader.ImageLoader
+import com.common.base.image.loader.ImageLoader2 as ImageLoader
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.setGradientBackground
 import com.toki.android.R

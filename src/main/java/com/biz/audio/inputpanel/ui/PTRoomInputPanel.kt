@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.api.ApiErrorToaster
-import app.compose.state.ShowingActionWithAt
+import chat.action.ShowingActionWithAt
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.gift.BarrageMKV
 import com.biz.audio.inputpanel.ui.widget.insertAtSpan

@@ -50,7 +50,7 @@ suspend fun getRoomMemberContribution(
             .build()
 
     // The stub is read once, before launching, so the launched block uses that value.
-    val asyncStub: PartyMemberTaskGrpc.MemberTaskStub? = GrpcStubFactory.partyMemberTaskStub
+    val asyncStub: PartyMemberTaskGrpc.PartyMemberTaskStub? = GrpcStubFactory.partyMemberTaskStub
     GlobalScope.launch(Dispatchers.IO) {
         if (asyncStub != null) {
             try {

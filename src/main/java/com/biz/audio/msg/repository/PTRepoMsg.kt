@@ -37,6 +37,14 @@ object PTRepoMsg : PTRepoBase() {
     fun seatPkFlow(): MutableSharedFlow<PTModuleSeatPKResult> = seatPkFlow
 
     /**
+     * Leaving the room drops the messages and results no collector has taken yet.
+     */
+    override fun onRelease() {
+        msgFlow.resetReplayCache()
+        seatPkFlow.resetReplayCache()
+    }
+
+    /**
      * Adds a message to the room chat.
      */
     fun emitAudioMsg(msg: MsgBase) {

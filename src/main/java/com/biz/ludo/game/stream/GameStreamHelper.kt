@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.live.service.global.LiveStreamInfo
 import app.live.LiveStreamManager
-import ludo.basement.base.syncbox.packet.utils.NotificationCenter as BroadcastHub
+import app.minisock.EventCenter2 as BroadcastHub
 import app.rtc.ResultCallback
 
-class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.Listener {
+class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventListener {
     private val logTag = "GameStreamHelper"
     private var roomId = ""
-    private val broadcastEvents = listOf(BroadcastHub.LIVE_STREAM_INFO_CHANGED, BroadcastHub.LIVE_STREAM_END)
+    private val broadcastEvents = listOf(BroadcastHub.STREAM_ADDED, BroadcastHub.STREAM_DELETED)
 
     // key: streamId
     private val streamsInfo = hashMapOf<String, GameStreamInfo>()
@@ -56,14 +56,14 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.Listene
 
     override fun onReciveMsgBroadcast(what: Int, vararg args: Any?) {
         when (what) {
-            BroadcastHub.LIVE_STREAM_INFO_CHANGED -> {
+            BroadcastHub.STREAM_ADDED -> {
                 // An event with a null info, or for another room, is ignored.
                 val info = args[0] as LiveStreamInfo?
                 if (info != null && info.roomId == roomId) {
                     handleStreamAdded("liveZegoStreamAdd", info)
                 }
             }
-            BroadcastHub.LIVE_STREAM_END -> {
+            BroadcastHub.STREAM_DELETED -> {
                 val info = args[0] as LiveStreamInfo?
                 if (info != null && info.roomId == roomId) {
                     stopPlayStream(info.streamId)

@@ -9,7 +9,7 @@ import app.rank.region.RankingItemHelper
 import app.colors.getString
 import app.colors.ScreenUtils
 import com.biz.guard.api.GuardCpListResult
-import com.biz.guard.api.requestGuardRankList
+import com.biz.guard.api.getRankGuardList as requestGuardRankList
 import com.biz.ranking.guard.adapter.RankingGuardAdapter
 import com.biz.user.ActivityProfileStart
 import com.common.base.sys.utils.ResUtils

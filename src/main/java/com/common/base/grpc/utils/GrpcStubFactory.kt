@@ -89,7 +89,7 @@ object GrpcStubFactory {
         return PartyUserGiftRankServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
-    fun getTalvoRioServiceStub(): TalvoRioServiceGrpc.TalvoRioStub {
+    fun getTalvoRioServiceStub(): TalvoRioServiceGrpc.TalvoRioServiceStub {
         return TalvoRioServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
@@ -97,10 +97,10 @@ object GrpcStubFactory {
         return PartyObsServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
-    fun getPartyRankServiceStub(): PartyRankServiceGrpc.PartyRankStub {
+    fun getPartyRankServiceStub(): PartyRankServiceGrpc.PartyRankServiceStub {
         // This generated class exposes newPartyRankStub instead of newStub, and the stub type is
         // PartyRankStub.
-        return PartyRankServiceGrpc.newPartyRankStub(GrpcChannelManager.getChannel())
+        return PartyRankServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
     fun getPartyRecentInteractionServiceStub(): PartyRecentInteractionServiceGrpc.PartyRecentInteractionServiceStub {
@@ -139,7 +139,7 @@ object GrpcStubFactory {
         return RelationshipServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
-    fun getPartyMemberTaskStub(): PartyMemberTaskGrpc.MemberTaskStub {
+    fun getPartyMemberTaskStub(): PartyMemberTaskGrpc.PartyMemberTaskStub {
         return PartyMemberTaskGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
@@ -187,10 +187,10 @@ object GrpcStubFactory {
         return AnchorTaskServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
-    fun getPartyMinicardServiceStub(): PartyMinicardServiceGrpc.PartyMinicardStub {
+    fun getPartyMinicardServiceStub(): PartyMinicardServiceGrpc.PartyMinicardServiceStub {
         // This generated class also uses its own factory name, newPartyMinicardStub, instead of
         // newStub.
-        return PartyMinicardServiceGrpc.newPartyMinicardStub(GrpcChannelManager.getChannel())
+        return PartyMinicardServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
     fun getPartyServiceStubAlt2(): PartyServiceGrpc.PartyServiceStub {
@@ -201,7 +201,7 @@ object GrpcStubFactory {
         return AvTalkServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }
-    fun getPTBackgroundServiceStub(): PTBackgroundServiceGrpc.PTBackgroundStub {
+    fun getPTBackgroundServiceStub(): PTBackgroundServiceGrpc.PTBackgroundServiceStub {
         return PTBackgroundServiceGrpc.newStub(GrpcChannelManager.getChannel())
             .withCompression("gzip")
     }

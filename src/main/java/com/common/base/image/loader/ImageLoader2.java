@@ -334,4 +334,25 @@ public class ImageLoader2 extends FrescoLoader {
         // withResourcePlaceholder.
         displayWithBuilderAndSize(sourceUrl, null, imageFetcher, resourceId, null);
     }
+
+    // Other names callers use for the loads above.
+
+    /**
+     * A full address with the default options and placeholder.
+     */
+    public static void displayDefault(String url, ImageFetcher imageFetcher) {
+        displayWithOptions(url, imageFetcher);
+    }
+
+    public static void loadImage(String url, ImageFetcher imageFetcher) {
+        displayOrigin(url, imageFetcher);
+    }
+
+    public static void load(String url, ImageFetcher imageFetcher) {
+        displayOrigin(url, imageFetcher);
+    }
+
+    public static void displayImageDefault(String url, ImageSourceType ist, ImageFetcher imageFetcher) {
+        displayTypedDefault(url, ist, imageFetcher);
+    }
 }

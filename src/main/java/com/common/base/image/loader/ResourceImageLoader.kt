@@ -18,6 +18,11 @@ object ResourceImageLoader : FrescoLoader() {
      * Display image
      */
     @JvmStatic
+    fun load(resourceId: Int, imageView: ImageFetcher?) {
+        displayImage(resourceId, imageView)
+    }
+
+    @JvmStatic
     fun displayImage(resourceId: Int, imageView: ImageFetcher?) {
         // No scale type is given, so FrescoLoader's default display options apply.
         displayImageScaled(resourceId, imageView)

@@ -41,3 +41,10 @@ fun hasDownloadedWithMd5(filePath: String?, matchMd5: String?, callback: (Boolea
         callback.invoke(match)
     }
 }
+
+/**
+ * Extension form of hasDownloadedWithMd5 for this path.
+ */
+fun String?.checkDownloadedWithMd5(matchMd5: String?, callback: (Boolean) -> Unit) {
+    hasDownloadedWithMd5(this, matchMd5, callback)
+}

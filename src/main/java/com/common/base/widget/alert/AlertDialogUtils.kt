@@ -80,3 +80,35 @@ fun showAlertDialogSimple(
     buttonPositiveText: String?,
     listener: AlertDialogActionListener? = null
 ) = showAlertDialogOnUiThread(activity, title, message, buttonPositiveText, null, listener)
+
+/**
+ * A dialog with confirm (positive) and cancel (negative) buttons; action gets the button tapped.
+ */
+fun showConfirmDialog(
+    activity: Activity?,
+    title: String?,
+    content: String?,
+    confirm: String?,
+    cancel: String?,
+    action: AlertDialogActionListener?
+) = showAlertDialogOnUiThread(activity, title, content, confirm, cancel, action)
+
+fun dispatchConfirmDialog(
+    activity: Activity?,
+    title: String?,
+    content: String?,
+    confirm: String?,
+    cancel: String?,
+    action: AlertDialogActionListener?
+) = showConfirmDialog(activity, title, content, confirm, cancel, action)
+
+/**
+ * A dialog with one button.
+ */
+fun showAlertDialog(
+    activity: Activity?,
+    title: String?,
+    content: String?,
+    confirm: String?,
+    action: AlertDialogActionListener? = null
+) = showAlertDialogSimple(activity, title, content, confirm, action)

@@ -121,7 +121,7 @@ class ChatClickVideoListener(
                 // ChatActivity, no request is sent and no result is tracked.
                 if (PTRoomService.isInRoomContext()) PTSmallWindowManager.dismissPtSmallWindow(true)
                 (activity as? ChatActivity)?.apply {
-                    videoCallVm.sendCallRequest(pageTag, AccountMkv.meUid(), uid, callType, callSource)
+                    videoCallVm.callRequest(pageTag, AccountMkv.meUid(), uid, callType, callSource)
                 }
             } else {
                 ToastUtil.showToast(ResUtils.getString2(R.string.v270_call_video_prompt_case9))

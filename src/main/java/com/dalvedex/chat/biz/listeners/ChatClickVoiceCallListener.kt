@@ -103,7 +103,7 @@ class ChatClickVoiceCallListener(activity: BaseActivity?, type: ConvType? = Conv
                 // nothing.
                 if (PTRoomService.isInRoomContext()) PTSmallWindowManager.dismissPtSmallWindow(true)
                 (activity as? ChatActivity)?.apply {
-                    videoCallVm.sendCallRequest(pageTag, AccountMkv.meUid(), uid, callType, callSource)
+                    videoCallVm.callRequest(pageTag, AccountMkv.meUid(), uid, callType, callSource)
                 }
             } else {
                 ToastUtil.showToast(ResUtils.getString2(R.string.v2140_voice_call_fuction_mic))

@@ -23,7 +23,7 @@ import app.chat.convert.MsgExtensionData
 import app.message.entity.CompleteBoxTaskEntity
 import app.message.entity.GroupRedPacketEntity
 import app.message.entity.MsgGiftEntity
-import msgentity.MsgPictureEntity
+import app.message.entity.PictureMsgEntity as MsgPictureEntity
 import app.message.entity.MsgShareGiftWallLightEntity
 import app.message.entity.MsgVoiceEntity
 import app.message.entity.ShareActivityEntity

@@ -17,7 +17,7 @@ import app.colors.LogUtils
  */
 fun getDrawableSafely(
     @DrawableRes resId: Int,
-    context: Context? = AppContextHolder.getContext()
+    context: Context? = AppContextHolder.context
 ): Drawable? {
     var drawable: Drawable? = null
     if (context != null) {

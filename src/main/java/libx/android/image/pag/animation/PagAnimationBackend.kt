@@ -389,7 +389,37 @@ class PagAnimationBackend(private val animationResult: AnimatedImageResult) : An
         return 0
     }
 
-    override fun getSizeInBytes(): Int = pagImage.sizeInBytes
+    /**
+     * One loop: the frame durations summed.
+     */
+    override fun getLoopDurationMs(): Int {
+        val count = getFrameCount()
+        var total = 0
+        for (i in 0 until count) {
+            total += getFrameDurationMs(i)
+        }
+        return total
+    }
+
+    override fun width(): Int = intrinsicWidth
+
+    override fun height(): Int = intrinsicHeight
+
+    /**
+     * Gets the decoder ready and the first frame decoded before the first draw.
+     */
+    override fun preloadAnimation() {
+        ensureDecoderReady()
+        preloadFrame(0)
+    }
+
+    /**
+     * Frame loading here is synchronous with drawing, so there are no load events to report.
+     */
+    override fun setAnimationListener(listener: AnimationBackend.Listener?) {
+    }
+
+    override fun getSizeInBytes(): Int = pagImage.getSizeInBytes()
 
     override fun onInactive() {
     }

@@ -16,7 +16,7 @@ class PagDrawableFactory(private val displayImageOptions: DisplayImageOptions) :
      * The delegate watches for inactivity and reports it to this backend on the UI thread.
      */
     private fun createBackend(animatedImageResult: AnimatedImageResult): AnimationBackend {
-        val animationBackend: AnimationBackend = PagAnimationBackend(animatedImageResult)
+        val animationBackend = PagAnimationBackend(animatedImageResult)
         return AnimationBackendDelegateWithInactivityCheck.createForBackend(
             animationBackend,
             RealtimeSinceBootClock.get(),

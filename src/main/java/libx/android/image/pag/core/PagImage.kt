@@ -20,7 +20,7 @@ import java.nio.ByteBuffer
  */
 internal class PagImage(
     private val path: String? = null,
-    private val data: ByteArray? = null,
+    val data: ByteArray? = null,
     private val sizeInBytes: Int
 
 ) : AnimatedImage {
@@ -29,9 +29,11 @@ internal class PagImage(
         return PagFrame()
     }
 
-    fun getData() = data
-
-    fun getPath2() = path
+    /**
+     * The disk cache file of the bytes, or null when there is none.
+     */
+    val path2: String?
+        get() = path
 
     override fun getHeight(): Int = 0
 
@@ -94,7 +96,7 @@ internal class PagImage(
             var path = ""
             try {
                 PagLog.d("try to get getFilePath from key" + key.uriString + " by bytebuffer")
-                var resource = PagDiskCache.getInstance3().getResource(key)
+                var resource = PagDiskCache.getInstance().getResource(key)
                 if (resource != null) {
                     if (resource is FileBinaryResource) {
                         path = resource.file.path
@@ -104,7 +106,7 @@ internal class PagImage(
                         PagLog.d("insert unknown network file from key" + key.uriString + " by bytebuffer")
                         // Insert failures are ignored and leave resource null, so the caller falls
                         // back to the in-memory bytes.
-                        resource = PagDiskCache.getInstance3().insert(key, ByteBufferWriter(buffer))
+                        resource = PagDiskCache.getInstance().insert(key, ByteBufferWriter(buffer))
                     } catch (e: Exception) {
                     }
                     if (resource is FileBinaryResource) {
@@ -130,7 +132,7 @@ internal class PagImage(
                 PagLog.d("try to get getFilePath from key" + key.uriString + " by bytearray")
                 // Same contract as the ByteBuffer variant. An entry that already exists is reused
                 // and the bytes are not written again.
-                var resource = PagDiskCache.getInstance3().getResource(key)
+                var resource = PagDiskCache.getInstance().getResource(key)
                 if (resource != null) {
                     if (resource is FileBinaryResource) {
                         path = resource.file.path
@@ -138,7 +140,7 @@ internal class PagImage(
                 } else {
                     try {
                         PagLog.d("insert unknown network file from key" + key.uriString + " by bytearray")
-                        resource = PagDiskCache.getInstance3().insert(key, ByteArrayWriter(bytes))
+                        resource = PagDiskCache.getInstance().insert(key, ByteArrayWriter(bytes))
                     } catch (e: Exception) {
                     }
                     if (resource is FileBinaryResource) {

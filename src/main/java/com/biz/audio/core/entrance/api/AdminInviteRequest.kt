@@ -28,7 +28,7 @@ internal fun requestAdminInvite(
         // flow then stays silent.
         val asyncStubAdmin = asyncStub.withDeadlineAfter(
             timeOut, TimeUnit.MILLISECONDS
-        ) as PartyMinicardServiceGrpc.PartyMinicardStub
+        ) as PartyMinicardServiceGrpc.PartyMinicardServiceStub
         asyncStubAdmin.auditAdminInvite(request, AdminInviteCallback(scope, bean, flow))
     } catch (e: Throwable) {
         GrpcHttpLog.e(" exception", e)

@@ -20,7 +20,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.TalvoRioServiceGrpc
-import proto.party.PartyMinicardGrpc
+import proto.party.PartyMinicardServiceGrpc
 import proto.party.TalvoRio
 import proto.party.Partyapi
 import app.cylara.AudioRankMine
@@ -100,7 +100,7 @@ object ApiAudioService {
                 // null stub, only a log line is written and neither onSuccess nor onFailed runs,
                 // so no result is emitted.
                 try {
-                    (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardGrpc.PartyMinicardStub)
+                    (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub)
                         .getMinicard(
                             PartyAdmin.PTMinicardReq.newBuilder()
                                 .setUid(targetUid)

@@ -27,7 +27,7 @@ fun getPTRoomMembersCall(
         try {
             val tempStub =
                 asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
-                        as PartyMinicardServiceGrpc.PartyMinicardStub
+                        as PartyMinicardServiceGrpc.PartyMinicardServiceStub
             // Pages hold 20 members; the handler stores the reply's nextIndex as the result's
             // startIndex.
             val req = UserListReq.newBuilder()

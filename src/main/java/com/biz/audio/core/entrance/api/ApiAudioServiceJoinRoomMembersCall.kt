@@ -24,7 +24,7 @@ fun joinRoomMembersCall(
         try {
             val tempStub =
                 asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
-                        as PartyMinicardServiceGrpc.PartyMinicardStub
+                        as PartyMinicardServiceGrpc.PartyMinicardServiceStub
             // The identity carries only roomId and hostUid; fromPage is passed through unchanged.
             val req = PTApplyJoinReq
                 .newBuilder()

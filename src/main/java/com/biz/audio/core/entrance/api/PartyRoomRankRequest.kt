@@ -31,7 +31,7 @@ internal fun requestPartyRoomRank(
         // PartyRankStub, the cast throws and the catch below logs it.
         val asyncStubRank = asyncStub.withDeadlineAfter(
             timeOut, TimeUnit.MILLISECONDS
-        ) as PartyRankServiceGrpc.PartyRankStub
+        ) as PartyRankServiceGrpc.PartyRankServiceStub
         val roomListReq = LiveCommon.RoomListReq.newBuilder().apply {
             startIndex2 = 0
             goldCType6 = CoinStorage.instance.coinCType

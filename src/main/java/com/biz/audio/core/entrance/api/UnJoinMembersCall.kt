@@ -25,7 +25,7 @@ fun unJoinMembersCall(
         try {
             // timeOut is in milliseconds.
             val asyncStub = base.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
-            (asyncStub as PartyMinicardServiceGrpc.PartyMinicardStub).memberQuit(
+            (asyncStub as PartyMinicardServiceGrpc.PartyMinicardServiceStub).memberQuit(
                 PartyCommon.PTCommonReq.newBuilder()
                     .setPtid(
                         PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setHostUid(hostId)

@@ -40,7 +40,7 @@ class SeatOperateDialog : BaseLibxDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Rebuilt after process death without its options: nothing to offer.
-        if (options.isEmpty()) dismissAllowingStateLoss()
+        if (options.isEmpty()) dismissSafely()
     }
 
     /**

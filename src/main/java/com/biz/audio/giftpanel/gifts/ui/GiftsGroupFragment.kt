@@ -19,9 +19,7 @@ import com.biz.audio.members.PTMembersOperateViewModel
 import com.biz.audio.msg.ui.widget.HaveNewMsgView
 import com.biz.audio.redpacket.dialog.SendRedPackDialog
 import com.biz.coin.RechargeNavigator
-import com.biz.dialog.showApplyRoomMemberDialog
-import com.biz.dialog.showCheckRewardsDialog
-import com.biz.dialog.showGoNobleDialog
+import com.biz.dialog.CommonAlertDialogs
 import com.biz.setting.config.SettingMeMkv
 import com.biz.user.api.ApiUserCurrency
 import com.biz.user.data.service.MeUserService
@@ -366,7 +364,8 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
 
                     20430 -> {
                         (activity as? BaseActivity)?.let { baseActivity ->
-                            baseActivity.showCheckRewardsDialog(
+                            CommonAlertDialogs.showCheckRewardsDialog(
+                                baseActivity,
                                 it.errorMsg,
                                 object : AlertDialogActionListener(baseActivity) {
                                     override fun onAlertDialogAction(
@@ -385,7 +384,8 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                     }
                     200428 -> {
                         (activity as? BaseActivity)?.let { baseActivity ->
-                            baseActivity.showApplyRoomMemberDialog(
+                            CommonAlertDialogs.showApplyRoomMemberDialog(
+                                baseActivity,
                                 it.errorMsg,
                                 object : AlertDialogActionListener(baseActivity) {
                                     override fun onAlertDialogAction(
@@ -401,7 +401,8 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                     }
                     20407 -> {
                         (activity as? BaseActivity)?.let { baseActivity ->
-                            baseActivity.showGoNobleDialog(
+                            CommonAlertDialogs.showGoNobleDialog(
+                                baseActivity,
                                 it.errorMsg,
                                 object : AlertDialogActionListener(this@GiftsGroupFragment.activity) {
                                     override fun onAlertDialogAction(

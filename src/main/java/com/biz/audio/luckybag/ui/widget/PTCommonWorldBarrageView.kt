@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
-import app.log.SLog
+import app.log.SugoLogger as SLog
 import com.biz.audio.BackOffManager
 import com.biz.audio.core.RoomContext
 import com.biz.audio.giftpanel.lucky.view.LuckGiftWinBaseView

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.live.log.AppLog as AppLogger
 import com.biz.user.ActivityProfileStart
 import com.biz.user.profile.fragment.AbsProfileFragment
-import com.common.base.account.AccountManager
+import com.common.base.account.AccountMkv as AccountManager
 import com.common.base.image.loader.ImageViewUtils
-import com.common.base.image.loader.AppImageLoader
+import com.common.base.image.loader.ImageLoader2 as AppImageLoader
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.applyTextStyle

@@ -27,7 +27,7 @@ import com.biz.msg.store.MsgService
 import com.biz.user.data.service.MUserService
 import com.dralafen.SpanUtils
 import com.common.base.account.AccountMkv
-import com.common.base.image.loader.AppImageLoader
+import com.common.base.image.loader.ImageLoader2 as AppImageLoader
 import com.common.base.image.loader.ImageUrlUtils
 import com.common.base.setting.SettingConfigMkv
 import com.common.base.sys.app.AppInfoUtils
@@ -55,7 +55,7 @@ import app.message.entity.ExperienceCardEntity
 import app.message.entity.GiftVipCardEntity
 import app.message.entity.GroupRedPacketEntity
 import app.message.entity.MsgGiftEntity
-import entity.MsgPictureEntity
+import app.message.entity.PictureMsgEntity as MsgPictureEntity
 import app.message.entity.MsgShareFamilyEntity
 import app.message.entity.MsgShareFamilyV2Entity
 import app.message.entity.MsgShareGiftWallLightEntity

@@ -7,7 +7,7 @@ import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatType
 import com.biz.msg.model.conv.ConvType
 import com.biz.user.data.service.MUserService
-import com.common.base.image.loader.ImageLoader
+import com.common.base.image.loader.ImageLoader2 as ImageLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.LanguageStore
 import com.common.base.sys.utils.ResUtils

@@ -7,7 +7,7 @@ import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatStatus
 import com.biz.msg.model.chat.ChatType
 import com.biz.msg.model.conv.ConvType
-import com.biz.msg.model.pb.MsgGroupRedPacketEntity
+import app.message.entity.GroupRedPacketEntity as MsgGroupRedPacketEntity
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.utils.FastClickUtils
 import app.colors.getString

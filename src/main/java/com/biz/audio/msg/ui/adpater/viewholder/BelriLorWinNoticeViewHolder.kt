@@ -25,7 +25,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.ItemLayoutPtroomMsgBelriLorWinBinding
 import com.dalvedex.android.databinding.LayoutPtroomMsgBelriLorWinTimesBinding
 import com.widget.ui.view.utils.TextViewUtils
-import image.WeakRefImageCallback
+import ludo.baseapp.base.image.loader.listener.WeakRefCallback as WeakRefImageCallback
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.controller.FetchFrescoImage

@@ -10,7 +10,7 @@ import com.biz.audio.partyevents.ActRouter
 import com.biz.audio.partyevents.PartyEventsLog
 import com.biz.party.PartyApiService
 import com.common.base.grpc.utils.GrpcErrorHandler
-import com.common.base.image.loader.AppImageLoader
+import com.common.base.image.loader.ImageLoader2 as AppImageLoader
 import com.common.base.sys.utils.click
 import com.common.base.sys.utils.gone
 import com.common.base.sys.utils.postEvent

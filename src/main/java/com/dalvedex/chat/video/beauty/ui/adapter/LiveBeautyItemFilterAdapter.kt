@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.beauty.LiveBeautyFilterEntity
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
-import com.download.service.observeLiveBeautyBundleStatus
+import com.download.service.liveBeautyBundleDownloadStatus as observeLiveBeautyBundleStatus
 import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.generic.RoundingParams
 import com.toki.android.R

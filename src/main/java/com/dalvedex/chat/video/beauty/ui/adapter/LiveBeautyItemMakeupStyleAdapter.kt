@@ -6,10 +6,10 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.beauty.LiveBeautyStyleEntity
 import app.colors.ScreenUtils
-import com.common.base.image.loader.FrescoHelper
+import com.common.base.image.loader.ImageLoader2 as FrescoHelper
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
-import com.download.service.observeLiveBeautyBundleStatus
+import com.download.service.liveBeautyBundleDownloadStatus as observeLiveBeautyBundleStatus
 import com.dalvedex.android.databinding.ItemLiveBeautyFilterBinding
 
 /**

@@ -13,7 +13,7 @@ import app.beauty.LiveBeautyFilterEntity
 import com.common.base.okhttp.download.FileMD5Manager
 import com.download.service.DownloadMakeUpResult
 import com.download.service.downloadMakeUpV1
-import com.download.service.observeLiveBeautyBundleMd5
+import com.download.service.liveBeautyBundleDownloadStatus as observeLiveBeautyBundleMd5
 import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.FragmentLiveBeautyFilterBinding
 import com.dalvedex.chat.video.beauty.arch.dispatchAction

@@ -14,7 +14,7 @@ import app.beauty.LiveBeautyPartialMakeUpTab
 import com.common.base.okhttp.download.FileMD5Manager
 import com.download.service.DownloadMakeUpResult
 import com.download.service.downloadMakeUpV2
-import com.download.service.observeLiveBeautyBundleMd5
+import com.download.service.liveBeautyBundleDownloadStatus as observeLiveBeautyBundleMd5
 import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.FragmentLiveBeautyMakeupPartBinding
 import com.dalvedex.chat.video.beauty.arch.dispatchAction

@@ -14,7 +14,7 @@ import app.live.log.AppLog as AppLogger
 import com.common.base.okhttp.download.FileMD5Manager
 import com.download.service.DownloadMakeUpResult
 import com.download.service.downloadMakeUpV3
-import com.download.service.observeLiveBeautyBundleMd5
+import com.download.service.liveBeautyBundleDownloadStatus as observeLiveBeautyBundleMd5
 import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.FragmentLiveBeautyMakeupStyleBinding
 import com.dalvedex.chat.video.beauty.arch.dispatchAction

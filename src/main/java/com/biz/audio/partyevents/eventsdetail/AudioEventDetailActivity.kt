@@ -1,0 +1,105 @@
+package com.biz.audio.partyevents.eventsdetail
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.audio.router.PartyRoomRouter
+import com.biz.audio.partyevents.postEvent.api.PartyEventApi
+import com.biz.user.ActivityProfileStart
+import com.common.base.grpc.utils.GrpcErrorHandler
+import com.common.base.image.loader.ImageLoader2
+import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import com.dalvedex.android.databinding.ActivityAudioEventDetailBinding
+import com.dalvedex.android.databinding.ActivityAudioEventDetailHeadBinding
+import kotlinx.coroutines.launch
+import proto.party.Partyapi
+
+/**
+ * One party event: cover, title, time, introduction, creator and the users who booked it. The
+ * left action books or cancels, the right one enters the event's room.
+ */
+class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDetailBinding>() {
+
+    private var activityId: Long = 0
+    private var isOrdered = false
+    private var detail: Partyapi.PTGetActivityDetailRsp? = null
+    private var headBinding: ActivityAudioEventDetailHeadBinding? = null
+    private var adapter: DetailUserAdapter? = null
+
+    override fun onViewBindingCreated(viewBinding: ActivityAudioEventDetailBinding, savedInstanceState: Bundle?) {
+        activityId = intent.getLongExtra("activityId", 0L)
+        isOrdered = intent.getBooleanExtra("flag", false)
+        val head = ActivityAudioEventDetailHeadBinding.inflate(layoutInflater)
+        headBinding = head
+        val userAdapter = DetailUserAdapter(this) { user ->
+            user?.basicInfo?.uid?.let { ActivityProfileStart.showProfile(this, it, 0, 0) }
+        }
+        adapter = userAdapter
+        viewBinding.refreshLayout.isEnabled = false
+        viewBinding.refreshLayout.refreshView.run {
+            layoutManager = LinearLayoutManager(this@AudioEventDetailActivity)
+            addHeaderView(head.root)
+            adapter = userAdapter
+        }
+        viewBinding.imageShare.visibility = View.GONE
+        viewBinding.actionFrameLeft.setOnClickListener { toggleOrder() }
+        viewBinding.actionFrameRight.setOnClickListener { enterRoom() }
+        loadDetail()
+    }
+
+    private fun loadDetail() {
+        lifecycleScope.launch {
+            PartyEventApi.getEventDetail(pageTag, activityId, 0, lifecycleScope).collect { result ->
+                if (!result.flag) {
+                    GrpcErrorHandler.handleResult(result)
+                    return@collect
+                }
+                result.data?.let { bindDetail(it) }
+            }
+        }
+    }
+
+    private fun bindDetail(rsp: Partyapi.PTGetActivityDetailRsp) {
+        detail = rsp
+        val head = headBinding ?: return
+        val event = rsp.activity
+        head.textTitle.text = event.title
+        head.textIntroduction.text = event.introduce
+        head.textStartTime.text = event.createTime
+        head.textRoomTitle.text = event.room.title
+        head.eventCreator.text = rsp.createrInfo.basicInfo.nickname
+        head.textOrderCount.text = rsp.orderTotal.toString()
+        ImageLoader2.displayOriginNonEmpty(event.propagandaPicture, head.eventCover)
+        ImageLoader2.displayOriginNonEmpty(event.room.coverFid, head.roomCover)
+        isOrdered = rsp.isOrder
+        updateActions()
+        adapter?.updateData(rsp.ordererInfoList)
+    }
+
+    private fun updateActions() {
+        viewBinding.actionTextLeft.isSelected = isOrdered
+    }
+
+    private fun toggleOrder() {
+        val flow = PartyEventApi.orderOrUnOrder(lifecycleScope, activityId, !isOrdered) ?: return
+        lifecycleScope.launch {
+            flow.collect { result ->
+                if (result.flag) {
+                    isOrdered = !isOrdered
+                    updateActions()
+                    loadDetail()
+                } else {
+                    GrpcErrorHandler.handleResult(result)
+                }
+            }
+        }
+    }
+
+    private fun enterRoom() {
+        val rsp = detail ?: return
+        val hostUid = rsp.createrInfo.basicInfo.uid
+        if (hostUid == 0L) return
+        PartyRoomRouter.startPtRoomViewer(this, hostUid, entrance = 0 to 0, activityId = activityId)
+    }
+}

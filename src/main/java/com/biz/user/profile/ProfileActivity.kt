@@ -1,0 +1,218 @@
+package com.biz.user.profile
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.biz.relation.RelationService
+import com.biz.db.utils.RelationType
+import com.biz.user.api.ApiRelationService
+import com.biz.user.api.ApiUserService
+import com.biz.user.data.store.MUserConvert
+import com.biz.user.profile.internal.ProfileDelegateImpl
+import com.biz.user.profile.internal.ProfileType
+import com.common.base.account.AccountMkv
+import com.common.base.image.loader.ImageLoader2
+import com.common.base.image.loader.options.ImageSourceType
+import com.common.base.widget.activity.BaseActivity
+import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import com.common.base.widget.dialog.CenterDialog
+import com.dalvedex.android.databinding.ActivityProfileOthersV2Binding
+import com.dalvedex.android.databinding.ActivityProfileSelfV2Binding
+import com.dalvedex.chat.biz.utils.ChatUtils
+import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
+import com.dalvedex.protobuf.PbServiceClient
+import com.squareup.otto.Subscribe
+import com.toki.android.R
+import libx.android.design.viewpager.LibxViewPager
+import proto.event.Event
+
+/**
+ * A user's profile (ActivityProfileStart.showProfile: extras uid, tabIndex, EVENT_SOURCE). The
+ * signed-in user gets activity_profile_self_v2, anyone else activity_profile_others_v2. The header
+ * views and the four tabs (user info, glory, moments, relationship; fragments from
+ * ProfileDelegateImpl) read the profile through this delegate; the profile itself is requested
+ * with this page's tag as sender, and the fragments take the same ProfileInfoResult.
+ */
+class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegateImpl {
+
+    var targetUid: Long = 0L
+        private set
+
+    var pickTipPopup: PopupWindow? = null
+    var newUserTaskTipPopWindow: PopupWindow? = null
+    var newUserTaskTipPopWindowV2: PopupWindow? = null
+
+    private var type: ProfileType = ProfileType.UNKNOWN
+    private var result: ApiUserService.ProfileInfoResult? = null
+    private val videoCallVm: VideoCallViewModel by viewModels()
+    private var progressDialog: CenterDialog? = null
+
+    override val profileType: ProfileType
+        get() = type
+
+    override val profileInfoResult: ApiUserService.ProfileInfoResult?
+        get() = result
+
+    override val profileInfo: PbServiceClient.MUser?
+        get() = MUserConvert.userBasicInfoToMUser(result?.profileUserInfo?.basicInfo)
+
+    override val sender: Any
+        get() = pageTag
+
+    override val activity: BaseActivity
+        get() = this
+
+    override fun onCreateViewBinding(layoutInflater: LayoutInflater, savedInstanceState: Bundle?): ViewBinding {
+        targetUid = intent.getLongExtra("uid", 0L)
+        type = ProfileDelegateImpl.getProfileTypeByUid(targetUid)
+        val binding = if (type == ProfileType.SELF) {
+            ActivityProfileSelfV2Binding.inflate(layoutInflater)
+        } else {
+            ActivityProfileOthersV2Binding.inflate(layoutInflater)
+        }
+        setContentView(binding.root)
+        return binding
+    }
+
+    override fun onViewBindingCreated(viewBinding: ViewBinding, savedInstanceState: Bundle?) {
+        val tabs: List<TextView>
+        val pager: LibxViewPager
+        when (viewBinding) {
+            is ActivityProfileSelfV2Binding -> {
+                viewBinding.backBtn.setOnClickListener { finish() }
+                viewBinding.pvProfileButtonView.setupWith(this)
+                viewBinding.pvProfileUserBasicView.setupWith(this)
+                viewBinding.pvProfileAvatarsView.setupWith(this, targetUid)
+                viewBinding.idProfileHeaderView.setupWith(this, viewBinding.idTitleContainerFl)
+                tabs = listOf(viewBinding.idProfileTabUserinfo, viewBinding.idProfileTabGloryTv,
+                    viewBinding.idProfileTabMoments, viewBinding.idProfileTabRelationship)
+                viewBinding.idProfileTabGlory.setOnClickListener { viewBinding.idViewPager.currentItem = 1 }
+                pager = viewBinding.idViewPager
+            }
+
+            is ActivityProfileOthersV2Binding -> {
+                viewBinding.backBtn.setOnClickListener { finish() }
+                viewBinding.pvProfileButtonView.setupWith(this)
+                viewBinding.pvProfileUserBasicView.setupWith(this)
+                viewBinding.pvProfileAvatarsView.setupWith(this, targetUid)
+                viewBinding.idProfileHeaderView.setupWith(this, viewBinding.idTitleContainerFl)
+                tabs = listOf(viewBinding.idProfileTabUserinfo, viewBinding.idProfileTabGlory,
+                    viewBinding.idProfileTabMoments, viewBinding.idProfileTabRelationship)
+                pager = viewBinding.idViewPager
+            }
+
+            else -> return
+        }
+        val pages: List<Fragment> = listOf(
+            ProfileDelegateImpl.newProfileFragment(type, intent),
+            ProfileDelegateImpl.newGloryFragment(type, intent),
+            ProfileDelegateImpl.newMomentsFragment(type, intent),
+            ProfileDelegateImpl.newRelationshipFragment(type, intent),
+        )
+        pager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = pages.size
+            override fun getItem(position: Int): Fragment = pages[position]
+        }
+        tabs.forEachIndexed { index, tab -> tab.setOnClickListener { pager.currentItem = index } }
+        pager.currentItem = intent.getIntExtra("tabIndex", 0).coerceIn(0, pages.size - 1)
+        refreshPageInfo()
+    }
+
+    /**
+     * Asks for the profile; the answer comes back as ProfileInfoResult with this page as sender.
+     */
+    override fun refreshPageInfo() {
+        ApiUserService.apiUserProfile(targetUid, intent.getIntExtra("EVENT_SOURCE", 0), pageTag)
+    }
+
+    @Subscribe
+    fun onProfileInfoResult(result: ApiUserService.ProfileInfoResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
+        this.result = result
+        handleProgressDialog(false)
+        val rsp = result.profileUserInfo ?: return
+        if (type != ProfileType.SELF) {
+            type = ProfileDelegateImpl.getUserType(profileInfo)
+        }
+        when (val vb = viewBinding) {
+            is ActivityProfileSelfV2Binding -> {
+                vb.titleView.text = rsp.basicInfo?.nickname
+                ImageLoader2.displayTypedNonEmpty(rsp.basicInfo?.avatar, ImageSourceType.SMALL, vb.titleAvatarView)
+                vb.pvProfileAvatarsView.setupViews(rsp, lifecycleScope, true)
+                vb.pvProfileUserBasicView.setupViews(rsp)
+            }
+
+            is ActivityProfileOthersV2Binding -> {
+                vb.titleView.text = rsp.basicInfo?.nickname
+                ImageLoader2.displayTypedNonEmpty(rsp.basicInfo?.avatar, ImageSourceType.SMALL, vb.titleAvatarView)
+                vb.pvProfileAvatarsView.setupViews(rsp, lifecycleScope, false)
+                vb.pvProfileUserBasicView.setupViews(rsp, RelationService.INSTANCE.getRelationType(targetUid) == RelationType.BLOCK)
+            }
+        }
+        updateFollowStatus()
+    }
+
+    /**
+     * Puts the follow button in the state of the stored relation.
+     */
+    fun updateFollowStatus() {
+        handleProgressDialog(false)
+        val relation = RelationService.INSTANCE.getRelationType(targetUid) ?: return
+        when (val vb = viewBinding) {
+            is ActivityProfileOthersV2Binding -> vb.pvProfileButtonView.setBtnFollowStatus(relation)
+            is ActivityProfileSelfV2Binding -> vb.pvProfileButtonView.setBtnFollowStatus(relation)
+        }
+    }
+
+    /**
+     * Calls the user (callType as in the chat's call buttons), once the permissions are granted.
+     */
+    fun requestCall(uid: Long, callType: Int) {
+        videoCallVm.callRequest(pageTag, AccountMkv.meUid(), uid, callType, intent.getIntExtra("EVENT_SOURCE", 0))
+    }
+
+    /**
+     * The same non-cancelable progress dialog as the noble page, created on first use.
+     */
+    override fun handleProgressDialog(isShow: Boolean) {
+        if (isShow) {
+            val dialog = progressDialog ?: CenterDialog.create(this).also {
+                it.setCancelable(false)
+                progressDialog = it
+            }
+            CenterDialog.showSafely(dialog)
+        } else {
+            CenterDialog.dismissSafely(progressDialog)
+        }
+    }
+
+    override fun onViewClick(view: View, viewId: Int) {
+        when (viewId) {
+            R.id.chatBtn, R.id.bigChatBtn -> ChatUtils.openChatWithDefaults(this, targetUid, Event.EventSource.EVENT_SOURCE_PROFILE_VALUE)
+            R.id.followBtn -> {
+                val relation = RelationService.INSTANCE.getRelationType(targetUid)
+                if (relation != RelationType.FAVORITE && relation != RelationType.FRIEND) {
+                    ApiRelationService.updateRelation(pageTag, targetUid, RelationType.FAVORITE,
+                        Event.EventSource.EVENT_SOURCE_PROFILE, isFromClickFollowBtn = true)
+                }
+            }
+        }
+    }
+
+    override fun onOverScrollChanged(hasToggle: Boolean) {
+    }
+
+    override fun onDestroy() {
+        pickTipPopup?.dismiss()
+        newUserTaskTipPopWindow?.dismiss()
+        newUserTaskTipPopWindowV2?.dismiss()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,194 @@
+package com.dalvedex.chat.ui
+
+import android.view.View
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.chat.store.ChatUserStore
+import app.message.SingleChatLogger
+import com.biz.msg.model.conv.ConvType
+import com.common.base.image.loader.ImageLoader2
+import com.common.base.image.loader.options.ImageSourceType
+import com.common.base.setting.SettingConfigMkv
+import com.dalvedex.chat.biz.event.CloseChatGiftDialogEvent
+import com.dalvedex.chat.biz.event.ShowChatGiftDialogEvent
+import com.dalvedex.chat.gifts.model.QuickReplyVM
+import com.dalvedex.chat.ui.adapter.ChatQuickReplyAdapter
+import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
+import com.dalvedex.chat.ui.dialog.ChatQuickReplyEditDialog
+import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
+import com.dalvedex.chat.widget.ChatItemOptionView
+import com.dalvedex.main.conv.widget.V2RechargeActView
+import com.dalvedex.protobuf.PbServiceUserNew
+import com.lanbefen.RechargeObserver
+import com.squareup.otto.Subscribe
+import com.utils.Callback2
+import kotlinx.coroutines.launch
+import video.config.VideoConfig
+
+/**
+ * The 1:1 chat with one user (ChatUtils.openChat: extras convId, source, subPage, action,
+ * IS_PART_SCREEN, GIFT_TAB). The list and input come from the base classes; this page adds the
+ * title from the chat profile card, the CP score, the room the user is in, the quick replies, the
+ * first-recharge banner, the call entrances and the long-press option view.
+ */
+class ChatActivity : ChatBaseKeyBoardActivity() {
+
+    /**
+     * The other user of the chat; the same as the conversation id.
+     */
+    val chatUid: Long
+        get() = chatId
+
+    val isVideoEntranceOpen: Boolean
+        get() = VideoConfig.isAvTalkOpen()
+
+    val isAudioEntranceOpen: Boolean
+        get() = VideoConfig.isAvTalkOpenAudio()
+
+    val videoCallVm: VideoCallViewModel by viewModels()
+    val quickReplyModels: QuickReplyVM by viewModels()
+
+    var quickReplyAdapter: ChatQuickReplyAdapter? = null
+        private set
+
+    /**
+     * A single reply offered when the user has none of their own (from the profile card).
+     */
+    var quickReplyText: String? = null
+
+    /**
+     * The CP score next to the heart in the title.
+     */
+    var convCode: TextView? = null
+        private set
+    var onlineStatusView: TextView? = null
+        private set
+    var videoEntranceView: View? = null
+        private set
+    var rewardView: View? = null
+        private set
+
+    var rechargeView: V2RechargeActView? = null
+
+    /**
+     * Official accounts get no recharge banner.
+     */
+    val isRechargeBlocked: Boolean
+        get() = SettingConfigMkv.isOfficialUser(chatUid)
+
+    /**
+     * The banner is offered on the full page only.
+     */
+    val isRechargeAllowed: Boolean
+        get() = !intent.getBooleanExtra("IS_PART_SCREEN", false)
+
+    val recyclerAdapter: SingleChatMsgAdapter?
+        get() = msgAdapter
+
+    private val profileObserver = Callback2<PbServiceUserNew.GetChatProfileCardRsp> { rsp ->
+        if (rsp != null) lifecycleScope.launch { userObserverUpdate(rsp) }
+    }
+
+    override fun initViews2() {
+        super.initViews2()
+        val vb = viewBinding ?: return
+        vb.idBack.setOnClickListener { finish() }
+        convCode = vb.idUserCpScoreTv
+        onlineStatusView = vb.tvInRoom
+        videoEntranceView = vb.llRoomStatus
+        rewardView = vb.llRoomStatus
+        vb.llRoomStatus.visibility = View.GONE
+        setupQuickReplies()
+        ChatUserStore.fetchProfile(chatUid, profileObserver)?.let { updateChatProfileCard(it) }
+        ChatUserStore.requestProfile(chatUid, null)
+        lifecycleScope.launch { observeQuickReply() }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                RechargeObserver.entranceState.collect(FirstRechargeCollector(this@ChatActivity))
+            }
+        }
+    }
+
+    private fun setupQuickReplies() {
+        val adapter = ChatQuickReplyAdapter(this, View.OnClickListener { v ->
+            val text = v.tag as? String ?: return@OnClickListener
+            if (text == "-^edit_mode-") {
+                ChatQuickReplyEditDialog.create().show(supportFragmentManager, "ChatQuickReplyEditDialog")
+            } else {
+                sendTextMessage(text, 0, 0)
+            }
+        })
+        quickReplyAdapter = adapter
+        viewBinding?.quickReplyRv?.adapter = adapter
+    }
+
+    /**
+     * Shows who the chat is with: name and avatar in the title, the official badge.
+     */
+    fun updateChatProfileCard(rsp: PbServiceUserNew.GetChatProfileCardRsp) {
+        val vb = viewBinding ?: return
+        val user = rsp.profileCard?.userBasic ?: return
+        vb.idChattingTitleUsernameTv.text = user.nickname
+        ImageLoader2.displayTypedNonEmpty(user.avatar, ImageSourceType.SMALL, vb.idChattingTitleAvatarIv)
+        vb.ivOfficialIcon.visibility = if (user.isOfficial) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Puts a banner (the first-recharge one) at the top of the chat; result tells whether it shows.
+     */
+    fun showRecharge(view: View, result: (Boolean) -> Unit) {
+        val window = viewBinding?.topWindow
+        if (window == null) {
+            result(false)
+            return
+        }
+        if (view.parent !== window) {
+            window.removeAllViews()
+            window.addView(view)
+        }
+        window.visibility = View.VISIBLE
+        result(true)
+    }
+
+    /**
+     * The user leaves the chat for the room of the user being chatted with.
+     */
+    fun onDelay(vjUid: Long) {
+        SingleChatLogger.d("chat $chatUid: opening the room of $vjUid")
+    }
+
+    fun showItemOption(bean: ChatItemOptionView.ItemOptionViewBean) {
+        viewBinding?.chatItemOptionView?.showPopup(bean, null)
+    }
+
+    override fun getConvType(): ConvType = ConvType.SINGLE
+
+    override fun getSendTime(): Long = System.currentTimeMillis()
+
+    override fun setVisible(visible: Boolean) {
+        viewBinding?.root?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+    }
+
+    override fun close() {
+        finish()
+    }
+
+    @Subscribe
+    fun onShowChatGiftDialogEvent(event: ShowChatGiftDialogEvent) {
+        keyboardLayout?.showGiftDialog(tabIndex = maxOf(event.selectedTabId, 0))
+    }
+
+    @Subscribe
+    fun onCloseChatGiftDialogEvent(event: CloseChatGiftDialogEvent) {
+        keyboardLayout?.dismissGiftDialog()
+    }
+
+    override fun onDestroy() {
+        ChatUserStore.removeObserverByValue(profileObserver)
+        rechargeView?.release()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,201 @@
+package com.dalvedex.chat.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.message.SingleChatLogger
+import com.biz.msg.api.MsgStatusIxdeVikApi
+import com.biz.msg.event.MsgEvent
+import com.biz.msg.model.MsgEntity
+import com.biz.msg.model.chat.ChatDirection
+import com.biz.msg.store.MsgConvService
+import com.biz.msg.store.MsgService
+import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import com.dalvedex.android.databinding.ActivityChatBinding
+import com.dalvedex.chat.ui.adapter.BaseChatMsgAdapter
+import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
+import com.dalvedex.chat.widget.ChatMsgListView
+import com.ixlefen.EmojiPanelAction
+import com.squareup.otto.Subscribe
+import kotlinx.coroutines.launch
+import libx.android.design.recyclerview.utils.AdapterUtils
+
+/**
+ * The message list of a single chat (activity_chat): the conversation is the intent's convId (the
+ * other user's uid). Message ids fill a SingleChatMsgAdapter; MsgEvents of this conversation are
+ * applied by handleMsgEvent. Input and sending live in ChatBaseKeyBoardActivity, the rest of the
+ * page in ChatActivity.
+ */
+abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(), EmojiPanelAction {
+
+    /**
+     * The conversation id, which is the uid of the other user.
+     */
+    var chatId: Long = 0L
+        protected set
+    var msgListView: ChatMsgListView? = null
+        protected set
+    var msgAdapter: SingleChatMsgAdapter? = null
+        protected set
+
+    open var fromPage: Int = 0
+    open var subPage: Int = 0
+
+    private val chatUiHelper = ChatUiHelper()
+
+    /**
+     * True while the list is being (re)loaded, so the empty view stays hidden meanwhile.
+     */
+    private var loading = false
+    private var effectPlaying = false
+    private var loadingPast = false
+
+    fun convId(): Long = chatId
+
+    open fun getConvId(): Long = chatId
+
+    fun chatAdapter(): BaseChatMsgAdapter? = msgAdapter
+
+    fun chatListView(): ChatMsgListView? = msgListView
+
+    fun getChatUiHelper(): ChatUiHelper = chatUiHelper
+
+    /**
+     * Set up the rest of the page once the list exists.
+     */
+    protected abstract fun initViews2()
+
+    override fun onViewBindingCreated(viewBinding: ActivityChatBinding, savedInstanceState: Bundle?) {
+        chatId = intent.getLongExtra("convId", 0L)
+        MsgService.onCreateChatting(chatId)
+        MsgConvService.setCurrentConvId(chatId.toString())
+        val adapter = SingleChatMsgAdapter(this, pageTag, chatId, lifecycleScope)
+        msgAdapter = adapter
+        msgListView = viewBinding.idMsgListView.also {
+            it.layoutManager = LinearLayoutManager(this)
+            it.adapter = adapter
+            // Pulling at the top loads the page before the first message shown.
+            it.setOnLoadMoreListener { loadPastMsgs() }
+        }
+        initViews2()
+        refreshMsgList()
+    }
+
+    override fun onDestroy() {
+        MsgService.onDestroyChatting(chatId)
+        // Another chat opened meanwhile has set its own id; only this one's is cleared.
+        if (MsgConvService.getCurrentConvId() == chatId.toString()) {
+            MsgConvService.setCurrentConvId(null)
+        }
+        super.onDestroy()
+    }
+
+    @Subscribe
+    fun onMsgEvent(event: MsgEvent) {
+        if (event.convId != chatId.toString()) return
+        lifecycleScope.launch { handleMsgEvent(event, this@ChatBaseActivity) }
+    }
+
+    fun setLoading(loading: Boolean) {
+        this.loading = loading
+        if (!loading) updateEmptyView()
+    }
+
+    /**
+     * Appends a new message; the list follows it when it was at the bottom.
+     */
+    open fun notifyNewMsg(atBottom: Boolean, msgId: String) {
+        val adapter = msgAdapter ?: return
+        AdapterUtils.addItem(adapter, adapter.itemCount, msgId)
+        setLoading(false)
+        if (atBottom) msgListView?.scrollToBottom()
+    }
+
+    /**
+     * A message of this chat was sent, or a received one read.
+     */
+    open fun onMsgSent(msgEntity: MsgEntity<*>) {
+    }
+
+    /**
+     * Redraws a withdrawn or deleted message.
+     */
+    open fun refreshMsgItem(msgEntity: MsgEntity<*>, withdrawnByOther: Boolean) {
+        AdapterUtils.refreshItem(msgAdapter, msgEntity.msgId.toString())
+    }
+
+    open fun updateMsgStatusUi(msgEntity: MsgEntity<*>) {
+        AdapterUtils.refreshItem(msgAdapter, msgEntity.msgId.toString())
+    }
+
+    /**
+     * The hint to say hi shows only when the loaded list is empty.
+     */
+    open fun updateEmptyView() {
+        val empty = !loading && (msgAdapter?.itemCount ?: 0) == 0
+        viewBinding?.chatHiTv?.visibility = if (empty) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Reloads the newest page of the conversation and shows its end.
+     */
+    fun refreshMsgList() {
+        setLoading(true)
+        lifecycleScope.launch {
+            val list = MsgService.queryMsgList(chatId.toString(), false)
+            msgAdapter?.updateMessages(list.map { it.msgId.toString() })
+            setLoading(false)
+            msgListView?.scrollToBottom()
+            reportLastReceivedRead(list)
+        }
+    }
+
+    /**
+     * Puts the page before the first loaded message on top of the list.
+     */
+    fun loadPastMsgs() {
+        val adapter = msgAdapter ?: return
+        if (loadingPast) return
+        val firstId = adapter.dataList.firstOrNull()?.toLongOrNull()
+        if (firstId == null) {
+            msgListView?.dismissTopLoading(false)
+            return
+        }
+        loadingPast = true
+        lifecycleScope.launch {
+            val past = MsgService.queryPastMsgList(chatId.toString(), firstId)
+            loadingPast = false
+            val ids = past.map { it.msgId.toString() }.filter { it !in adapter.dataList }
+            if (ids.isNotEmpty()) AdapterUtils.addItems(adapter, 0, ids)
+            msgListView?.dismissTopLoading(ids.isNotEmpty())
+        }
+    }
+
+    /**
+     * Offline messages arrived between the two seqs: the list is reloaded so they fall into place.
+     */
+    fun loadOfflineMsgs(firstSeq: Long?, lastSeq: Long?) {
+        SingleChatLogger.d("loadOfflineMsgs convId:$chatId, seq $firstSeq..$lastSeq")
+        refreshMsgList()
+    }
+
+    fun getMsgPosition(msgId: String): Int = msgAdapter?.dataList?.indexOf(msgId) ?: -1
+
+    fun setEffectPlaying(playing: Boolean) {
+        effectPlaying = playing
+    }
+
+    fun isEffectPlaying(): Boolean = effectPlaying
+
+    /**
+     * Called when a gift effect played over the chat ends.
+     */
+    open fun onEffectPlayFinished() {
+    }
+
+    private suspend fun reportLastReceivedRead(list: List<MsgEntity<*>>) {
+        val last = list.lastOrNull { it.direction == ChatDirection.RECV } ?: return
+        MsgStatusIxdeVikApi.reportMsgToRead(chatId, last.seq)
+    }
+}

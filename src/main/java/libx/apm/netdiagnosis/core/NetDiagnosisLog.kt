@@ -1,0 +1,5 @@
+package libx.apm.netdiagnosis.core
+
+import libx.android.common.log.LibxBasicLog
+
+object NetDiagnosisLog : LibxBasicLog("NetDiagnosisLog")

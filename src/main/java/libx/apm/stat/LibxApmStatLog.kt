@@ -1,0 +1,5 @@
+package libx.apm.stat
+
+import libx.android.common.log.LibxBasicLog
+
+object LibxApmStatLog : LibxBasicLog("LibxApmStatLog")

@@ -1,0 +1,81 @@
+package libx.liveness.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.toki.android.R;
+
+/**
+ * Holds typed references to the views of liveness_dialog_detect_failed. bind looks them up once, and every
+ * field is non-null because bind throws before it reaches the constructor if any lookup fails.
+ */
+public final class LivenessDialogDetectFailedBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView confirm;
+
+  private LivenessDialogDetectFailedBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView confirm) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LivenessDialogDetectFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false; with true and a null parent, addView
+   * throws.
+   */
+  @NonNull
+  public static LivenessDialogDetectFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root rather than parent, and bind needs
+    // that root. parent still supplies the layout params, and addView attaches the view
+    // afterwards.
+    View root = inflater.inflate(R.layout.liveness_dialog_detect_failed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LivenessDialogDetectFailedBinding bind(@NonNull View rootView) {
+    // The first view that is not found leaves the block; its id is then reported.
+    int id;
+    missingId: {
+      id = R.id.confirm;
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      // The cast runs only after the lookup succeeds. It throws ClassCastException if the
+      // layout root is not a LinearLayout.
+      return new LivenessDialogDetectFailedBinding((LinearLayout) rootView, confirm);
+    }
+    // id still holds the first view that was not found. getResourceName turns it into a readable
+    // name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
