@@ -25,7 +25,10 @@ public final class LiveCommon {
     public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public static final class LiveElement extends GeneratedMessageLite<LiveCommon.LiveElement, LiveCommon.LiveElement.LiveElementBuilder> implements LiveInfoOrBuilder {
+    public interface LiveElementOrBuilder extends LiveInfoOrBuilder {
+    }
+
+    public static final class LiveElement extends GeneratedMessageLite<LiveCommon.LiveElement, LiveCommon.LiveElement.Builder> implements LiveElementOrBuilder {
         public static final int AVATAR_FIELD_NUMBER = 27;
         public static final int BILLBOARD_FIELD_NUMBER = 4;
         public static final int COVER_FID_FIELD_NUMBER = 3;
@@ -390,20 +393,20 @@ public final class LiveCommon {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static LiveElementBuilder newBuilder() {
-            return (LiveElementBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static LiveElementBuilder newBuilder(LiveCommon.LiveElement element) {
-            return (LiveElementBuilder) DEFAULT_INSTANCE.createBuilder(element);
+        public static Builder newBuilder(LiveCommon.LiveElement element) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(element);
         }
 
-        public static final class LiveElementBuilder extends GeneratedMessageLite.Builder<LiveCommon.LiveElement, LiveElementBuilder> implements LiveInfoOrBuilder {
-            private LiveElementBuilder() {
+        public static final class Builder extends GeneratedMessageLite.Builder<LiveCommon.LiveElement, Builder> implements LiveInfoOrBuilder {
+            private Builder() {
                 super(LiveCommon.LiveElement.DEFAULT_INSTANCE);
             }
 
-            public LiveElementBuilder setTitle(String str) {
+            public Builder setTitle(String str) {
                 copyOnWrite();
                 this.instance.setTitle(str);
                 return this;
@@ -416,7 +419,7 @@ public final class LiveCommon {
                 case NEW_MUTABLE_INSTANCE:
                     return new LiveCommon.LiveElement();
                 case NEW_BUILDER:
-                    return new LiveElementBuilder();
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
                     // Field names in schema order, paired with the encoded message layout
                     Object[] objects = {"bitField0_", "identity_", "title_", "coverFid_", "billboard_", "nickname_", "viewerNum_", "status_", "createTime_", "isOfficial_", "familyId_", "avatar_", "liveType_", "specData_", "familyLevelFid_", "vjInfo_"};

@@ -3157,7 +3157,7 @@ public final class AccountServiceGrpc {
         public void appleSignIn(PbServiceAccount.AppleSignInReq request, StreamObserver responseObserver) {
             // The observer is a raw type, so the compiler does not check what an override passes to
             // onNext. It must be this method's response message.
-            AsyncServiceDefaults.appleSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.appleSignIn(this, request, responseObserver);
         }
 
         /**
@@ -3166,22 +3166,22 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void appleSignUp(PbServiceAccount.AppleSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.appleSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.appleSignUp(this, request, responseObserver);
         }
 
         @Override
         public void beforeLogout(PbServiceAccount.BeforeLogoutReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.beforeLogout(this, request, responseObserver);
+            AccountServiceUnimplemented.beforeLogout(this, request, responseObserver);
         }
 
         @Override
         public void bindPhone(PbServiceAccount.BindPhoneReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.bindPhone(this, request, responseObserver);
+            AccountServiceUnimplemented.bindPhone(this, request, responseObserver);
         }
 
         @Override
         public void bindPhonePhonePopupMsg(PbServiceAccount.BindPhonePhonePopupMsgReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.bindPhonePhonePopupMsg(this, request, responseObserver);
+            AccountServiceUnimplemented.bindPhonePhonePopupMsg(this, request, responseObserver);
         }
 
         /**
@@ -3191,7 +3191,7 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void bindPhoneStatus(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.bindPhoneStatus(this, request, responseObserver);
+            AccountServiceUnimplemented.bindPhoneStatus(this, request, responseObserver);
         }
 
         /**
@@ -3204,22 +3204,22 @@ public final class AccountServiceGrpc {
 
         @Override
         public void canSwitchAccount(PbServiceAccount.CanSwitchAccountReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.canSwitchAccount(this, request, responseObserver);
+            AccountServiceUnimplemented.canSwitchAccount(this, request, responseObserver);
         }
 
         @Override
         public void cancelDestroyAccount(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.cancelDestroyAccount(this, request, responseObserver);
+            AccountServiceUnimplemented.cancelDestroyAccount(this, request, responseObserver);
         }
 
         @Override
         public void changeBindPhone(PbServiceAccount.ChangeBindPhoneReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.changeBindPhone(this, request, responseObserver);
+            AccountServiceUnimplemented.changeBindPhone(this, request, responseObserver);
         }
 
         @Override
         public void destroyAccount(PbServiceAccount.DestroyAccountReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.destroyAccount(this, request, responseObserver);
+            AccountServiceUnimplemented.destroyAccount(this, request, responseObserver);
         }
 
         /**
@@ -3228,97 +3228,97 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void destroyAccountV2(PbServiceAccount.DestroyAccountV2Req request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.destroyAccountV2(this, request, responseObserver);
+            AccountServiceUnimplemented.destroyAccountV2(this, request, responseObserver);
         }
 
         @Override
         public void facebookSignIn(PbServiceAccount.FacebookSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.facebookSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.facebookSignIn(this, request, responseObserver);
         }
 
         @Override
         public void facebookSignUp(PbServiceAccount.FacebookSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.facebookSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.facebookSignUp(this, request, responseObserver);
         }
 
         @Override
         public void feedbackUserIssue(PbServiceAccount.FeedbackUserIssueReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.feedbackUserIssue(this, request, responseObserver);
+            AccountServiceUnimplemented.feedbackUserIssue(this, request, responseObserver);
         }
 
         @Override
         public void forgetPwdSendSmsCode(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.forgetPwdSendSmsCode(this, request, responseObserver);
+            AccountServiceUnimplemented.forgetPwdSendSmsCode(this, request, responseObserver);
         }
 
         @Override
         public void getDestroyAccountReason(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.getDestroyAccountReason(this, request, responseObserver);
+            AccountServiceUnimplemented.getDestroyAccountReason(this, request, responseObserver);
         }
 
         @Override
         public void getSignInMsg(PbServiceAccount.GetSignInMsgReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.getSignInMsg(this, request, responseObserver);
+            AccountServiceUnimplemented.getSignInMsg(this, request, responseObserver);
         }
 
         @Override
         public void getSignUpDefaultInfo(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.getSignUpDefaultInfo(this, request, responseObserver);
+            AccountServiceUnimplemented.getSignUpDefaultInfo(this, request, responseObserver);
         }
 
         @Override
         public void getSignUpPage(PbServiceAccount.GetSignUpPageReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.getSignUpPage(this, request, responseObserver);
+            AccountServiceUnimplemented.getSignUpPage(this, request, responseObserver);
         }
 
         @Override
         public void getSignUpRandomNickname(PbServiceAccount.GetSignUpRandomNicknameReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.getSignUpRandomNickname(this, request, responseObserver);
+            AccountServiceUnimplemented.getSignUpRandomNickname(this, request, responseObserver);
         }
 
         @Override
         public void getUserBindPhone(PbCommon.CommonReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.getUserBindPhone(this, request, responseObserver);
+            AccountServiceUnimplemented.getUserBindPhone(this, request, responseObserver);
         }
 
         @Override
         public void googleSignIn(PbServiceAccount.GoogleSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.googleSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.googleSignIn(this, request, responseObserver);
         }
 
         @Override
         public void googleSignUp(PbServiceAccount.GoogleSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.googleSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.googleSignUp(this, request, responseObserver);
         }
 
         @Override
         public void huaweiSignIn(PbServiceAccount.HuaweiSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.huaweiSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.huaweiSignIn(this, request, responseObserver);
         }
 
         @Override
         public void huaweiSignUp(PbServiceAccount.HuaweiSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.huaweiSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.huaweiSignUp(this, request, responseObserver);
         }
 
         @Override
         public void inviteShareNotify(PbServiceAccount.InviteShareNotifyReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.inviteShareNotify(this, request, responseObserver);
+            AccountServiceUnimplemented.inviteShareNotify(this, request, responseObserver);
         }
 
         @Override
         public void lineSignIn(PbServiceAccount.LineSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.lineSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.lineSignIn(this, request, responseObserver);
         }
 
         @Override
         public void lineSignUp(PbServiceAccount.LineSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.lineSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.lineSignUp(this, request, responseObserver);
         }
 
         @Override
         public void logOut(PbServiceAccount.LogOutReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.logOut(this, request, responseObserver);
+            AccountServiceUnimplemented.logOut(this, request, responseObserver);
         }
 
         /**
@@ -3327,32 +3327,32 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void phoneCheckVerificationCode(PbServiceAccount.PhoneCheckVerificationCodeReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.phoneCheckVerificationCode(this, request, responseObserver);
+            AccountServiceUnimplemented.phoneCheckVerificationCode(this, request, responseObserver);
         }
 
         @Override
         public void phoneSignIn(PbServiceAccount.PhoneSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.phoneSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.phoneSignIn(this, request, responseObserver);
         }
 
         @Override
         public void phoneSignInVerificationCode(PbServiceAccount.PhoneSignInVerificationCodeReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.phoneSignInVerificationCode(this, request, responseObserver);
+            AccountServiceUnimplemented.phoneSignInVerificationCode(this, request, responseObserver);
         }
 
         @Override
         public void phoneSignUp(PbServiceAccount.PhoneSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.phoneSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.phoneSignUp(this, request, responseObserver);
         }
 
         @Override
         public void phoneStatus(PbServiceAccount.PhoneStatusReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.phoneStatus(this, request, responseObserver);
+            AccountServiceUnimplemented.phoneStatus(this, request, responseObserver);
         }
 
         @Override
         public void phoneVerificationCode(PbServiceAccount.PhoneVerificationCodeReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.phoneVerificationCode(this, request, responseObserver);
+            AccountServiceUnimplemented.phoneVerificationCode(this, request, responseObserver);
         }
 
         /**
@@ -3361,22 +3361,22 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void renewToken(PbServiceAccount.RenewTokenReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.renewToken(this, request, responseObserver);
+            AccountServiceUnimplemented.renewToken(this, request, responseObserver);
         }
 
         @Override
         public void setNewPwd(PbServiceAccount.SetNewPwdReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.setNewPwd(this, request, responseObserver);
+            AccountServiceUnimplemented.setNewPwd(this, request, responseObserver);
         }
 
         @Override
         public void snapSignIn(PbServiceAccount.SnapSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.snapSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.snapSignIn(this, request, responseObserver);
         }
 
         @Override
         public void snapSignUp(PbServiceAccount.SnapSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.snapSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.snapSignUp(this, request, responseObserver);
         }
 
         /**
@@ -3385,17 +3385,17 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void switchAccountSuccess(PbServiceAccount.SwitchAccountSuccessReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.switchAccountSuccess(this, request, responseObserver);
+            AccountServiceUnimplemented.switchAccountSuccess(this, request, responseObserver);
         }
 
         @Override
         public void tikTokSignIn(PbServiceAccount.TikTokSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.tikTokSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.tikTokSignIn(this, request, responseObserver);
         }
 
         @Override
         public void tikTokSignUp(PbServiceAccount.TikTokSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.tikTokSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.tikTokSignUp(this, request, responseObserver);
         }
 
         /**
@@ -3404,17 +3404,17 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void updatePwd(PbServiceAccount.UpdatePwdReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.updatePwd(this, request, responseObserver);
+            AccountServiceUnimplemented.updatePwd(this, request, responseObserver);
         }
 
         @Override
         public void updatePwdWithOldPwd(PbServiceAccount.UpdatePwdWithOldPwdReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.updatePwdWithOldPwd(this, request, responseObserver);
+            AccountServiceUnimplemented.updatePwdWithOldPwd(this, request, responseObserver);
         }
 
         @Override
         public void uploadShareInfo(PbServiceAccount.UploadShareInfoReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.uploadShareInfo(this, request, responseObserver);
+            AccountServiceUnimplemented.uploadShareInfo(this, request, responseObserver);
         }
 
         /**
@@ -3423,7 +3423,7 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void userDeviceCheck(PbServiceAccount.DeviceCheckReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.userDeviceCheck(this, request, responseObserver);
+            AccountServiceUnimplemented.userDeviceCheck(this, request, responseObserver);
         }
 
         /**
@@ -3432,12 +3432,12 @@ public final class AccountServiceGrpc {
          */
         @Override
         public void zALOSignIn(PbServiceAccount.ZALOSignInReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.zALOSignIn(this, request, responseObserver);
+            AccountServiceUnimplemented.zaloSignIn(this, request, responseObserver);
         }
 
         @Override
         public void zALOSignUp(PbServiceAccount.ZALOSignUpReq request, StreamObserver responseObserver) {
-            AsyncServiceDefaults.zALOSignUp(this, request, responseObserver);
+            AccountServiceUnimplemented.zaloSignUp(this, request, responseObserver);
         }
     }
 }

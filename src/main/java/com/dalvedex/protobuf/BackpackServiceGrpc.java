@@ -1432,187 +1432,187 @@ public final class BackpackServiceGrpc {
      */
     @java.lang.Override public void giftList(PbServiceBackpack.BackpackGiftListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.BackpackGiftListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.giftList(this, request, responseObserver);
+      BackpackServiceCalls.listBackpackGifts(this, request, responseObserver);
     }
 
     @java.lang.Override public void wheatCircleList(PbServiceBackpack.WheatCircleListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.WheatCircleListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.wheatCircleList(this, request, responseObserver);
+      BackpackServiceCalls.listWheatCircles(this, request, responseObserver);
     }
 
     @java.lang.Override public void wheatCircleWear(PbServiceBackpack.WheatCircleWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.wheatCircleWear(this, request, responseObserver);
+      BackpackServiceCalls.wearWheatCircle(this, request, responseObserver);
     }
 
     @java.lang.Override public void wheatCircleUnwear(PbServiceBackpack.WheatCircleUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.wheatCircleUnwear(this, request, responseObserver);
+      BackpackServiceCalls.unwearWheatCircle(this, request, responseObserver);
     }
 
     @java.lang.Override public void titleList(PbServiceBackpack.TitleListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.TitleListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.titleList(this, request, responseObserver);
+      BackpackServiceCalls.listTitles(this, request, responseObserver);
     }
 
     @java.lang.Override public void titleWear(PbServiceBackpack.TitleWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.titleWear(this, request, responseObserver);
+      BackpackServiceCalls.wearTitle(this, request, responseObserver);
     }
 
     @java.lang.Override public void titleUnwear(PbServiceBackpack.TitleUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.titleUnwear(this, request, responseObserver);
+      BackpackServiceCalls.unwearTitle(this, request, responseObserver);
     }
 
     @java.lang.Override public void titleWearV2(PbServiceBackpack.TitleWearV2Req request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.titleWearV2(this, request, responseObserver);
+      BackpackServiceCalls.wearTitleV2(this, request, responseObserver);
     }
 
     @java.lang.Override public void carList(PbServiceBackpack.CarListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.CarListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.carList(this, request, responseObserver);
+      BackpackServiceCalls.listCars(this, request, responseObserver);
     }
 
     @java.lang.Override public void allCarList(PbServiceBackpack.CarListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.CarListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.allCarList(this, request, responseObserver);
+      BackpackServiceCalls.listAllCars(this, request, responseObserver);
     }
 
     @java.lang.Override public void carWear(PbServiceBackpack.CarWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.carWear(this, request, responseObserver);
+      BackpackServiceCalls.wearCar(this, request, responseObserver);
     }
 
     @java.lang.Override public void carUnwear(PbServiceBackpack.CarUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.carUnwear(this, request, responseObserver);
+      BackpackServiceCalls.unwearCar(this, request, responseObserver);
     }
 
     @java.lang.Override public void miniCardList(PbServiceBackpack.MiniCardListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.MiniCardListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.miniCardList(this, request, responseObserver);
+      BackpackServiceCalls.listMiniCards(this, request, responseObserver);
     }
 
     @java.lang.Override public void miniCardWear(PbServiceBackpack.MiniCardWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.miniCardWear(this, request, responseObserver);
+      BackpackServiceCalls.wearMiniCard(this, request, responseObserver);
     }
 
     @java.lang.Override public void miniCardUnwear(PbServiceBackpack.MiniCardUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.miniCardUnwear(this, request, responseObserver);
+      BackpackServiceCalls.unwearMiniCard(this, request, responseObserver);
     }
 
     @java.lang.Override public void chatBubbleList(PbServiceBackpack.ChatBubbleListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.ChatBubbleListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.chatBubbleList(this, request, responseObserver);
+      BackpackServiceCalls.listChatBubbles(this, request, responseObserver);
     }
 
     @java.lang.Override public void chatBubbleWear(PbServiceBackpack.ChatBubbleWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.chatBubbleWear(this, request, responseObserver);
+      BackpackServiceCalls.wearChatBubble(this, request, responseObserver);
     }
 
     @java.lang.Override public void chatBubbleUnwear(PbServiceBackpack.ChatBubbleUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.chatBubbleUnwear(this, request, responseObserver);
+      BackpackServiceCalls.unwearChatBubble(this, request, responseObserver);
     }
 
     @java.lang.Override public void entryEffectList(PbServiceBackpack.EntryEffectReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.EntryEffectRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.entryEffectList(this, request, responseObserver);
+      BackpackServiceCalls.listEntryEffects(this, request, responseObserver);
     }
 
     @java.lang.Override public void entryEffectWear(PbServiceBackpack.CommonWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.entryEffectWear(this, request, responseObserver);
+      BackpackServiceCalls.wearEntryEffect(this, request, responseObserver);
     }
 
     @java.lang.Override public void entryEffectUnwear(PbServiceBackpack.CommonUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.entryEffectUnwear(this, request, responseObserver);
+      BackpackServiceCalls.unwearEntryEffect(this, request, responseObserver);
     }
 
     @java.lang.Override public void propCardList(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.PropCardListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.propCardList(this, request, responseObserver);
+      BackpackServiceCalls.listPropCards(this, request, responseObserver);
     }
 
     @java.lang.Override public void propCardUse(PbServiceBackpack.PropCardUseReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.propCardUse(this, request, responseObserver);
+      BackpackServiceCalls.usePropCard(this, request, responseObserver);
     }
 
     @java.lang.Override public void giveExperienceCard(PbServiceBackpack.GiveExperienceCardReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.giveExperienceCard(this, request, responseObserver);
+      BackpackServiceCalls.giveExperienceCard(this, request, responseObserver);
     }
 
     @java.lang.Override public void giveBackpackGift(PbServiceBackpack.GiveBackpackGiftReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GiveBackpackGiftRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.giveBackpackGift(this, request, responseObserver);
+      BackpackServiceCalls.giveBackpackGift(this, request, responseObserver);
     }
 
     @java.lang.Override public void getUserGlory(PbServiceBackpack.GetUserGloryReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserGloryRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.getUserGlory(this, request, responseObserver);
+      BackpackServiceCalls.getUserGlory(this, request, responseObserver);
     }
 
     @java.lang.Override public void getUserProfileTag(PbServiceBackpack.GetUserProfileTagReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserProfileTagRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.getUserProfileTag(this, request, responseObserver);
+      BackpackServiceCalls.getUserProfileTag(this, request, responseObserver);
     }
 
     @java.lang.Override public void getUserProfileMedal(PbServiceBackpack.GetUserProfileMedalReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserProfileMedalRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.getUserProfileMedal(this, request, responseObserver);
+      BackpackServiceCalls.getUserProfileMedal(this, request, responseObserver);
     }
 
     @java.lang.Override public void getUserProfileCar(PbServiceBackpack.GetUserProfileCarReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.GetUserProfileCarRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.getUserProfileCar(this, request, responseObserver);
+      BackpackServiceCalls.getUserProfileCar(this, request, responseObserver);
     }
 
     @java.lang.Override public void roomPropCardList(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.RoomPropCardListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.roomPropCardList(this, request, responseObserver);
+      BackpackServiceCalls.listRoomPropCards(this, request, responseObserver);
     }
 
     @java.lang.Override public void roomPropCardUse(PbServiceBackpack.RoomPropCardUseReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.RoomPropCardUseRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.roomPropCardUse(this, request, responseObserver);
+      BackpackServiceCalls.useRoomPropCard(this, request, responseObserver);
     }
 
     @java.lang.Override public void onMicDynamicList(PbServiceBackpack.OnMicDynamicListReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.OnMicDynamicListRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.onMicDynamicList(this, request, responseObserver);
+      BackpackServiceCalls.listOnMicDynamics(this, request, responseObserver);
     }
 
     @java.lang.Override public void onMicDynamicWear(PbServiceBackpack.CommonWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.onMicDynamicWear(this, request, responseObserver);
+      BackpackServiceCalls.wearOnMicDynamic(this, request, responseObserver);
     }
 
     @java.lang.Override public void onMicDynamicUnWear(PbServiceBackpack.CommonUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.onMicDynamicUnWear(this, request, responseObserver);
+      BackpackServiceCalls.unwearOnMicDynamic(this, request, responseObserver);
     }
 
     @java.lang.Override public void nicknameEffectList(PbServiceBackpack.NicknameEffectReq request,
         io.grpc.stub.StreamObserver<PbServiceBackpack.NicknameEffectRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.nicknameEffectList(this, request, responseObserver);
+      BackpackServiceCalls.listNicknameEffects(this, request, responseObserver);
     }
 
     @java.lang.Override public void nicknameEffectWear(PbServiceBackpack.CommonWearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.nicknameEffectWear(this, request, responseObserver);
+      BackpackServiceCalls.wearNicknameEffect(this, request, responseObserver);
     }
 
     @java.lang.Override public void nicknameEffectUnwear(PbServiceBackpack.CommonUnwearReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      BackpackAsyncServiceDefaults.nicknameEffectUnwear(this, request, responseObserver);
+      BackpackServiceCalls.unwearNicknameEffect(this, request, responseObserver);
     }
 
     /**

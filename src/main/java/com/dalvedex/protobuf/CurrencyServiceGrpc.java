@@ -613,13 +613,13 @@ public final class CurrencyServiceGrpc {
         @Override
         public void agentRecharge(PbServiceCurrency.AgentRechargeReq request,
                                   StreamObserver<PbServiceCurrency.UserBalanceRes> responseObserver) {
-            CurrencyServiceBindings.bindAgentRecharge(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindAgentRecharge(this, request, responseObserver);
         }
 
         @Override
         public void agentRechargeCheck(PbServiceCurrency.AgentRechargeCheckReq request,
                                        StreamObserver<PbServiceCurrency.AgentRechargeCheckRsp> responseObserver) {
-            CurrencyServiceBindings.bindAgentRechargeCheck(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindAgentRechargeCheck(this, request, responseObserver);
         }
 
         /**
@@ -636,7 +636,7 @@ public final class CurrencyServiceGrpc {
         @Override
         public void getCurrencyRecordByCoin(PbServiceCurrency.CurrencyRecordReq request,
                                             StreamObserver<PbServiceCurrency.CurrencyRecordRes> responseObserver) {
-            CurrencyServiceBindings.bindCurrencyRecordByCoin(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindCurrencyRecordByCoin(this, request, responseObserver);
         }
 
         /**
@@ -645,37 +645,37 @@ public final class CurrencyServiceGrpc {
         @Override
         public void getCurrencyRecordByDiamond(PbServiceCurrency.CurrencyRecordReq request,
                                                StreamObserver<PbServiceCurrency.CurrencyDiamondRecordRes> responseObserver) {
-            CurrencyServiceBindings.bindCurrencyRecordByDiamond(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindCurrencyRecordByDiamond(this, request, responseObserver);
         }
 
         @Override
         public void getFirstChargeInfo(PbCommon.CommonReq request,
                                        StreamObserver<PbServiceCurrency.FirstChargeInfoRsp> responseObserver) {
-            CurrencyServiceBindings.bindFirstChargeInfo(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindFirstChargeInfo(this, request, responseObserver);
         }
 
         @Override
         public void getPaymentCountryList(PbServiceCurrency.GetPaymentCountryListReq request,
                                           StreamObserver<PbServiceCurrency.GetPaymentCountryListRsp> responseObserver) {
-            CurrencyServiceBindings.bindPaymentCountryList(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindPaymentCountryList(this, request, responseObserver);
         }
 
         @Override
         public void getPaymentToken(PbServiceCurrency.GetPaymentTokenReq request,
                                     StreamObserver<PbServiceCurrency.GetPaymentTokenRsp> responseObserver) {
-            CurrencyServiceBindings.bindPaymentToken(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindPaymentToken(this, request, responseObserver);
         }
 
         @Override
         public void getRechargeSettings(PbServiceCurrency.GetRechargeSettingsReq request,
                                         StreamObserver<PbServiceCurrency.RechargeSettingRsp> responseObserver) {
-            CurrencyServiceBindings.bindRechargeSettings(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindRechargeSettings(this, request, responseObserver);
         }
 
         @Override
         public void getUniversalBannerList(PbCommon.CommonReq request,
                                            StreamObserver<PbServiceCurrency.UniversalBannerRsp> responseObserver) {
-            CurrencyServiceBindings.bindUniversalBannerList(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindUniversalBannerList(this, request, responseObserver);
         }
 
         /**
@@ -684,14 +684,14 @@ public final class CurrencyServiceGrpc {
         @Override
         public void getUserBalance(PbServiceCurrency.GetUserBalanceReq request,
                                    StreamObserver<PbServiceCurrency.UserBalanceRes> responseObserver) {
-            CurrencyServiceBindings.bindUserBalance(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindUserBalance(this, request, responseObserver);
         }
 
         @Override
         public void getWealthLevelSimple(
                 PbServiceCurrency.GetWealthLevelSimpleReq request,
                 StreamObserver<PbServiceCurrency.GetWealthLevelSimpleRes> responseObserver) {
-            CurrencyServiceBindings.bindWealthLevelSimple(this, request, responseObserver);
+            CurrencyUnimplementedCalls.bindWealthLevelSimple(this, request, responseObserver);
         }
 
         /**
@@ -700,7 +700,7 @@ public final class CurrencyServiceGrpc {
         @Override
         public void offlineAgentDisplay(PbServiceCurrency.OfflineAgentDisplayReq request,
                                         StreamObserver<PbServiceCurrency.OfflineAgentDisplayRsp> responseObserver) {
-            CurrencyServiceBindings.bindOfflineAgentDisplay(this, request,
+            CurrencyUnimplementedCalls.bindOfflineAgentDisplay(this, request,
                     responseObserver);
         }
     }

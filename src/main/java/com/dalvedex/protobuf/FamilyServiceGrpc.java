@@ -972,157 +972,157 @@ public final class FamilyServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilySquareRsp> responseObserver) {
       // Every method in this class follows this shape, and an override replaces the forwarding
       // entirely.
-      FamilyServiceDefaults.familySquare(this, request, responseObserver);
+      FamilyServiceUnimplemented.familySquare(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getFamilyConf(PbServiceFamilyApi.GetFamilyConfReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GetFamilyConfRsp> responseObserver) {
-      FamilyServiceDefaults.getFamilyConf(this, request, responseObserver);
+      FamilyServiceUnimplemented.getFamilyConf(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void createFamily(PbServiceFamilyApi.CreateFamilyReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.CreateFamilyRsp> responseObserver) {
-      FamilyServiceDefaults.createFamily(this, request, responseObserver);
+      FamilyServiceUnimplemented.createFamily(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyDetail(PbServiceFamilyApi.FamilyDetailReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyDetailRsp> responseObserver) {
-      FamilyServiceDefaults.familyDetail(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyDetail(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familySetUpdate(PbServiceFamilyApi.FamilySetUpdateReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      FamilyServiceDefaults.familySetUpdate(this, request, responseObserver);
+      FamilyServiceUnimplemented.familySetUpdate(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void dissolveFamily(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      FamilyServiceDefaults.dissolveFamily(this, request, responseObserver);
+      FamilyServiceUnimplemented.dissolveFamily(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void quitFamily(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      FamilyServiceDefaults.quitFamily(this, request, responseObserver);
+      FamilyServiceUnimplemented.quitFamily(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyBoard(PbServiceFamilyApi.FamilyBoardReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyBoardRsp> responseObserver) {
-      FamilyServiceDefaults.familyBoard(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyBoard(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void queryFamily(PbServiceFamilyApi.QueryFamilyReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.QueryFamilyRsp> responseObserver) {
-      FamilyServiceDefaults.queryFamily(this, request, responseObserver);
+      FamilyServiceUnimplemented.queryFamily(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getFamilyProfile(PbServiceFamilyApi.FamilyProfileReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyProfileRsp> responseObserver) {
-      FamilyServiceDefaults.getFamilyProfile(this, request, responseObserver);
+      FamilyServiceUnimplemented.getFamilyProfile(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyInfo(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyInfoRsp> responseObserver) {
-      FamilyServiceDefaults.familyInfo(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getOnlineMemberList(PbServiceFamilyApi.GetOnlineMemberListReq request,
         io.grpc.stub.StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-      FamilyServiceDefaults.getOnlineMemberList(this, request, responseObserver);
+      FamilyServiceUnimplemented.getOnlineMemberList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getLevelUpDetail(PbServiceFamilyApi.GetLevelUpDetailReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GetLevelUpDetailRsp> responseObserver) {
-      FamilyServiceDefaults.getLevelUpDetail(this, request, responseObserver);
+      FamilyServiceUnimplemented.getLevelUpDetail(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void levelUp(PbServiceFamilyApi.LevelUpReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.LevelUpRsp> responseObserver) {
-      FamilyServiceDefaults.levelUp(this, request, responseObserver);
+      FamilyServiceUnimplemented.levelUp(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyMemberActiveList(PbServiceFamilyApi.FamilyMemberActiveListReq request,
         io.grpc.stub.StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-      FamilyServiceDefaults.familyMemberActiveList(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyMemberActiveList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getNewGuideInfo(PbServiceFamilyApi.GetNewGuideInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GetNewGuideInfoRsp> responseObserver) {
-      FamilyServiceDefaults.getNewGuideInfo(this, request, responseObserver);
+      FamilyServiceUnimplemented.getNewGuideInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void searchFamilyMemberList(PbServiceFamilyApi.SearchFamilyMemberListReq request,
         io.grpc.stub.StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
-      FamilyServiceDefaults.searchFamilyMemberList(this, request, responseObserver);
+      FamilyServiceUnimplemented.searchFamilyMemberList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void transferFamilyOwner(PbServiceFamilyApi.TransferFamilyOwnerReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.TransferFamilyOwnerRsp> responseObserver) {
-      FamilyServiceDefaults.transferFamilyOwner(this, request, responseObserver);
+      FamilyServiceUnimplemented.transferFamilyOwner(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void messageListFamilyTag(PbServiceFamilyApi.MessageListFamilyTagReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.MessageListFamilyTagRsp> responseObserver) {
-      FamilyServiceDefaults.messageListFamilyTag(this, request, responseObserver);
+      FamilyServiceUnimplemented.messageListFamilyTag(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyDisplayList(PbServiceFamilyApi.FamilyDisplayListReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyDisplayListRsp> responseObserver) {
-      FamilyServiceDefaults.familyDisplayList(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyDisplayList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyMemberMomentList(PbServiceFamilyApi.FamilyMemberMomentListReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyMemberMomentListRsp> responseObserver) {
-      FamilyServiceDefaults.familyMemberMomentList(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyMemberMomentList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyRedEnvelopesPage(PbServiceFamilyApi.FamilyRedEnvelopesPageReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyRedEnvelopesPageRsp> responseObserver) {
-      FamilyServiceDefaults.familyRedEnvelopesPage(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyRedEnvelopesPage(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void sendFamilyRedEnvelopes(PbServiceFamilyApi.SendFamilyRedEnvelopesReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.SendFamilyRedEnvelopesRsp> responseObserver) {
-      FamilyServiceDefaults.sendFamilyRedEnvelopes(this, request, responseObserver);
+      FamilyServiceUnimplemented.sendFamilyRedEnvelopes(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyRedEnvelopesInfo(PbServiceFamilyApi.FamilyRedEnvelopesInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyRedEnvelopesInfoRsp> responseObserver) {
-      FamilyServiceDefaults.familyRedEnvelopesInfo(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyRedEnvelopesInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void grabFamilyRedEnvelopes(PbServiceFamilyApi.GrabFamilyRedEnvelopesReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.GrabFamilyRedEnvelopesRsp> responseObserver) {
-      FamilyServiceDefaults.grabFamilyRedEnvelopes(this, request, responseObserver);
+      FamilyServiceUnimplemented.grabFamilyRedEnvelopes(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void familyRedEnvelopesGrabRecord(PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordReq request,
         io.grpc.stub.StreamObserver<PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp> responseObserver) {
-      FamilyServiceDefaults.familyRedEnvelopesGrabRecord(this, request, responseObserver);
+      FamilyServiceUnimplemented.familyRedEnvelopesGrabRecord(this, request, responseObserver);
     }
 
     /**

@@ -666,103 +666,103 @@ public final class GiftServiceGrpc {
     @java.lang.Override
     public void setWishList(PbServiceGift.SetWishListReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.SetWishListRsp> responseObserver) {
-      GiftServiceAsyncDefaults.setWishList(this, request, responseObserver);
+      GiftUnimplementedCalls.bindSetWishList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getWishList(PbServiceGift.GetWishListReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetWishListRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getWishList(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetWishList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void wishListRank(PbServiceGift.WishListRankReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.WishListRankRsp> responseObserver) {
-      GiftServiceAsyncDefaults.wishListRank(this, request, responseObserver);
+      GiftUnimplementedCalls.bindWishListRank(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getNewJackpotInfo(PbServiceGift.GetNewJackpotInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetNewJackpotInfoRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getNewJackpotInfo(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetNewJackpotInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getProfileGiftList(PbServiceGift.GiftWallOfUserReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GiftWallOfUserRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getProfileGiftList(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetProfileGiftList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getProfileGiftListV2(PbServiceGift.GiftWallOfUserReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GiftWallOfUserRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getProfileGiftListV2(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetProfileGiftListV2(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getGiftWallGiftList(PbServiceGift.GiftWallOfUserReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GiftWallOfUserRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getGiftWallGiftList(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetGiftWallGiftList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void lightUpSingleGift(PbServiceGift.LightUpGiftReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      GiftServiceAsyncDefaults.lightUpSingleGift(this, request, responseObserver);
+      GiftUnimplementedCalls.bindLightUpSingleGift(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void lightUpSurpriseGift(PbServiceGift.LightUpGiftReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.LightUpSurpriseGiftRsp> responseObserver) {
-      GiftServiceAsyncDefaults.lightUpSurpriseGift(this, request, responseObserver);
+      GiftUnimplementedCalls.bindLightUpSurpriseGift(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void preloadDynamicMediaSources(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.MediaSourcesRsp> responseObserver) {
-      GiftServiceAsyncDefaults.preloadDynamicMediaSources(this, request, responseObserver);
+      GiftUnimplementedCalls.bindPreloadDynamicMediaSources(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getGiftWallListV2(PbServiceGift.GiftWallOfUserReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetGiftWallListRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getGiftWallListV2(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetGiftWallListV2(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getGiftAchievementList(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetGiftAchievementListRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getGiftAchievementList(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetGiftAchievementList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getUserGiftNamingInfo(PbServiceGift.GetUserGiftNamingInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetUserGiftNamingInfoRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getUserGiftNamingInfo(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetUserGiftNamingInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getUserGiftIllustratedInfo(PbServiceGift.GetUserGiftIllustratedInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetUserGiftIllustratedInfoRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getUserGiftIllustratedInfo(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetUserGiftIllustratedInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getUserGiftWallLightUpAllGiftInfo(PbServiceGift.GiftWallOfUserReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetUserGiftWallLightUpAllGiftInfoRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getUserGiftWallLightUpAllGiftInfo(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetUserGiftWallLightUpAllGiftInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getUserGiftIllustratedSingleInfo(PbServiceGift.GetUserGiftIllustratedInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetUserGiftIllustratedSingleInfoRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getUserGiftIllustratedSingleInfo(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetUserGiftIllustratedSingleInfo(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getChatGiftTableInfo(PbServiceGift.GetChatGiftTableInfoReq request,
         io.grpc.stub.StreamObserver<PbServiceGift.GetChatGiftTableInfoRsp> responseObserver) {
-      GiftServiceAsyncDefaults.getChatGiftTableInfo(this, request, responseObserver);
+      GiftUnimplementedCalls.bindGetChatGiftTableInfo(this, request, responseObserver);
     }
 
     /**

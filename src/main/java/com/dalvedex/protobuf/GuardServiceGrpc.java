@@ -223,37 +223,37 @@ public final class GuardServiceGrpc {
     @Override
     public void guardPrice(PbGuard.GuardBidReq request,
         io.grpc.stub.StreamObserver<PbGuard.GuardBidRsp> responseObserver) {
-      AsyncServiceDefaults.guardPrice(this, request, responseObserver);
+      GuardUnimplementedCalls.bindGuardPrice(this, request, responseObserver);
     }
 
     @Override
     public void guardBid(PbGuard.GuardBidReq request,
         io.grpc.stub.StreamObserver<PbGuard.GuardBidRsp> responseObserver) {
-      AsyncServiceDefaults.guardBid(this, request, responseObserver);
+      GuardUnimplementedCalls.bindGuardBid(this, request, responseObserver);
     }
 
     @Override
     public void guardCancel(PbGuard.GuardCancelReq request,
         io.grpc.stub.StreamObserver<PbGuard.GuardCancelRsp> responseObserver) {
-      AsyncServiceDefaults.guardCancel(this, request, responseObserver);
+      GuardUnimplementedCalls.bindGuardCancel(this, request, responseObserver);
     }
 
     @Override
     public void guardList(PbGuard.GuardListReq request,
         io.grpc.stub.StreamObserver<PbGuard.GuardListRsp> responseObserver) {
-      AsyncServiceDefaults.guardList(this, request, responseObserver);
+      GuardUnimplementedCalls.bindGuardList(this, request, responseObserver);
     }
 
     @Override
     public void getGuardRank(PbGuard.GuardRankReq request,
         io.grpc.stub.StreamObserver<PbGuard.GuardRankRsp> responseObserver) {
-      AsyncServiceDefaults.getGuardRank(this, request, responseObserver);
+      GuardUnimplementedCalls.bindGuardRank(this, request, responseObserver);
     }
 
     @Override
     public void guardCancelV2(PbGuard.GuardCancelV2Req request,
         io.grpc.stub.StreamObserver<PbGuard.GuardCancelV2Rsp> responseObserver) {
-      AsyncServiceDefaults.guardCancelV2(this, request, responseObserver);
+      GuardUnimplementedCalls.bindGuardCancelV2(this, request, responseObserver);
     }
 
     /**

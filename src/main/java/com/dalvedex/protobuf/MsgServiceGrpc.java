@@ -130,12 +130,12 @@ public final class MsgServiceGrpc {
         public void appScore(PbMessage.AppScoreReq appScoreReq, StreamObserver<PbMessage.AppScoreRsp> streamObserver) {
             // Passing this lets MsgServiceDefaults act on the concrete implementation rather than
             // on a separate object.
-            MsgServiceDefaults.appScore(this, appScoreReq, streamObserver);
+            MsgServiceCalls.appScore(this, appScoreReq, streamObserver);
         }
 
         @Override
         public void batchGetBirthday(PbMessage.BatchGetBirthdayReq batchGetBirthdayReq, StreamObserver<PbMessage.BatchGetBirthdayRsp> streamObserver) {
-            MsgServiceDefaults.batchGetBirthday(this, batchGetBirthdayReq, streamObserver);
+            MsgServiceCalls.batchGetBirthday(this, batchGetBirthdayReq, streamObserver);
         }
 
         /**
@@ -148,82 +148,82 @@ public final class MsgServiceGrpc {
 
         @Override
         public void deleteQuickReplyMessage(PbMessage.DeleteQuickReplyMessageReq deleteQuickReplyMessageReq, StreamObserver<PbCommon.CommonRsp> streamObserver) {
-            MsgServiceDefaults.deleteQuickReplyMessage(this, deleteQuickReplyMessageReq, streamObserver);
+            MsgServiceCalls.deleteQuickReplyMessage(this, deleteQuickReplyMessageReq, streamObserver);
         }
 
         @Override
         public void filterTalkUserByType(PbMessage.FilterUserByTypeReq filterUserByTypeReq, StreamObserver<PbMessage.FilterUserByTypeRsp> streamObserver) {
-            MsgServiceDefaults.filterTalkUserByType(this, filterUserByTypeReq, streamObserver);
+            MsgServiceCalls.filterTalkUserByType(this, filterUserByTypeReq, streamObserver);
         }
 
         @Override
         public void getBackpackGift(PbMessage.MsgBackpackListReq msgBackpackListReq, StreamObserver<PbMessage.MsgBackpackListRsp> streamObserver) {
-            MsgServiceDefaults.getBackpackGift(this, msgBackpackListReq, streamObserver);
+            MsgServiceCalls.getBackpackGift(this, msgBackpackListReq, streamObserver);
         }
 
         @Override
         public void getMsgCfg(PbCommon.CommonReq commonReq, StreamObserver<PbMessage.MsgCfgRsp> streamObserver) {
-            MsgServiceDefaults.getMsgCfg(this, commonReq, streamObserver);
+            MsgServiceCalls.getMsgCfg(this, commonReq, streamObserver);
         }
 
         @Override
         public void getMsgProfile(PbMessage.MsgProfileReq msgProfileReq, StreamObserver<PbMessage.MsgProfileRsp> streamObserver) {
-            MsgServiceDefaults.getMsgProfile(this, msgProfileReq, streamObserver);
+            MsgServiceCalls.getMsgProfile(this, msgProfileReq, streamObserver);
         }
 
         @Override
         public void getMsgTabInfo(PbMessage.GetMsgTabInfoReq getMsgTabInfoReq, StreamObserver<PbMessage.GetMsgTabInfoRsp> streamObserver) {
-            MsgServiceDefaults.getMsgTabInfo(this, getMsgTabInfoReq, streamObserver);
+            MsgServiceCalls.getMsgTabInfo(this, getMsgTabInfoReq, streamObserver);
         }
 
         @Override
         public void getMsgUserList(PbMessage.GetMsgUserListReq getMsgUserListReq, StreamObserver<PbMessage.GetMsgUserListRsp> streamObserver) {
-            MsgServiceDefaults.getMsgUserList(this, getMsgUserListReq, streamObserver);
+            MsgServiceCalls.getMsgUserList(this, getMsgUserListReq, streamObserver);
         }
 
         @Override
         public void getPictureEmotions(PbMessage.GetPictureEmotionReq getPictureEmotionReq, StreamObserver<PbMessage.MsgGetPictureEmotionsRsp> streamObserver) {
-            MsgServiceDefaults.getPictureEmotions(this, getPictureEmotionReq, streamObserver);
+            MsgServiceCalls.getPictureEmotions(this, getPictureEmotionReq, streamObserver);
         }
 
         @Override
         public void getQuickReplyMessage(PbMessage.GetQuickReplyMessageReq getQuickReplyMessageReq, StreamObserver<PbMessage.GetQuickReplyMessageRsp> streamObserver) {
-            MsgServiceDefaults.getQuickReplyMessage(this, getQuickReplyMessageReq, streamObserver);
+            MsgServiceCalls.getQuickReplyMessage(this, getQuickReplyMessageReq, streamObserver);
         }
 
         @Override
         public void getUniversalBannerList(PbCommon.CommonReq commonReq, StreamObserver<PbMessage.MsgUniversalBannerRsp> streamObserver) {
-            MsgServiceDefaults.getUniversalBannerList(this, commonReq, streamObserver);
+            MsgServiceCalls.getUniversalBannerList(this, commonReq, streamObserver);
         }
 
         @Override
         public void getWishlistInfo(PbMessage.GetWishlistInfoReq getWishlistInfoReq, StreamObserver<PbMessage.GetWishlistInfoRsp> streamObserver) {
-            MsgServiceDefaults.getWishlistInfo(this, getWishlistInfoReq, streamObserver);
+            MsgServiceCalls.getWishlistInfo(this, getWishlistInfoReq, streamObserver);
         }
 
         @Override
         public void msgTableRecommend(PbMessage.MsgTableRecommendReq msgTableRecommendReq, StreamObserver<PbMessage.MsgTableRecommendRsp> streamObserver) {
-            MsgServiceDefaults.msgTableRecommend(this, msgTableRecommendReq, streamObserver);
+            MsgServiceCalls.msgTableRecommend(this, msgTableRecommendReq, streamObserver);
         }
 
         @Override
         public void translate(PbMessage.TranslateReq translateReq, StreamObserver<PbMessage.TranslateResp> streamObserver) {
-            MsgServiceDefaults.translate(this, translateReq, streamObserver);
+            MsgServiceCalls.translate(this, translateReq, streamObserver);
         }
 
         @Override
         public void updateMsgCfg(PbMessage.UpdateMsgCfgReq updateMsgCfgReq, StreamObserver<PbMessage.MsgCfgRsp> streamObserver) {
-            MsgServiceDefaults.updateMsgCfg(this, updateMsgCfgReq, streamObserver);
+            MsgServiceCalls.updateMsgCfg(this, updateMsgCfgReq, streamObserver);
         }
 
         @Override
         public void updateQuickReplyMessage(PbMessage.UpdateQuickReplyMessageReq updateQuickReplyMessageReq, StreamObserver<PbCommon.CommonRsp> streamObserver) {
-            MsgServiceDefaults.updateQuickReplyMessage(this, updateQuickReplyMessageReq, streamObserver);
+            MsgServiceCalls.updateQuickReplyMessage(this, updateQuickReplyMessageReq, streamObserver);
         }
 
         @Override
         public void updateQuickReplyMessageV2(PbMessage.UpdateQuickReplyMessageReq updateQuickReplyMessageReq, StreamObserver<PbMessage.UpdateQuickReplyMessageRsp> streamObserver) {
-            MsgServiceDefaults.updateQuickReplyMessageV2(this, updateQuickReplyMessageReq, streamObserver);
+            MsgServiceCalls.updateQuickReplyMessageV2(this, updateQuickReplyMessageReq, streamObserver);
         }
 
         public MsgServiceImplBase() {

@@ -100,7 +100,7 @@ public final class PartyUserGiftRankServiceGrpc {
         io.grpc.stub.StreamObserver<PbServiceUser.UserListRsp> responseObserver) {
       // The default body delegates to the defaults helper. Subclasses override this method to
       // serve real replies.
-      PartyUserGiftRankAsyncServiceDefaults.bindPartyGetUserSendGiftRank(this, request, responseObserver);
+      PartyUserGiftRankUnimplementedCalls.bindPartyGetUserSendGiftRank(this, request, responseObserver);
     }
 
     /**

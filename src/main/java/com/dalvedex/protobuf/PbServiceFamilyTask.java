@@ -1004,7 +1004,7 @@ public final class PbServiceFamilyTask {
           FamilyTaskAndBoxInfo, Builder> implements
         FamilyTaskAndBoxInfoOrBuilder {
       private Builder() {
-        super(FamilyTaskAndBoxInfo.defaultInfo());
+        super(DEFAULT_INSTANCE);
       }
 
 
@@ -1013,12 +1013,12 @@ public final class PbServiceFamilyTask {
       }
       public Builder setUid(long value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoUid(instance, value);
+        instance.setUid(value);
         return this;
       }
       public Builder clearUid() {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.clearUidOf(instance);
+        instance.clearUid();
         return this;
       }
 
@@ -1030,22 +1030,22 @@ public final class PbServiceFamilyTask {
       }
       public Builder setUserConsumeTask(UserConsumeTask value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoUserConsumeTask(instance, value);
+        instance.setUserConsumeTask(value);
         return this;
         }
       public Builder setUserConsumeTask(
           UserConsumeTask.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoUserConsumeTask(instance, builderForValue.build());
+        instance.setUserConsumeTask(builderForValue.build());
         return this;
       }
       public Builder mergeUserConsumeTask(UserConsumeTask value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.mergeInfoUserConsumeTask(instance, value);
+        instance.mergeUserConsumeTask(value);
         return this;
       }
       public Builder clearUserConsumeTask() {  copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoUserConsumeTask(instance);
+        instance.clearUserConsumeTask();
         return this;
       }
 
@@ -1062,52 +1062,52 @@ public final class PbServiceFamilyTask {
       public Builder setBoxInfos(
           int index, FamilyBoxInfo value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoBoxInfo(instance, index, value);
+        instance.setBoxInfos(index, value);
         return this;
       }
       public Builder setBoxInfos(
           int index, FamilyBoxInfo.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoBoxInfo(instance, index, builderForValue.build());
+        instance.setBoxInfos(index, builderForValue.build());
         return this;
       }
       public Builder addBoxInfos(FamilyBoxInfo value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoBoxInfo(instance, value);
+        instance.addBoxInfos(value);
         return this;
       }
       public Builder addBoxInfos(
           int index, FamilyBoxInfo value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoBoxInfoAt(instance, index, value);
+        instance.addBoxInfos(index, value);
         return this;
       }
       public Builder addBoxInfos(
           FamilyBoxInfo.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoBoxInfo(instance, builderForValue.build());
+        instance.addBoxInfos(builderForValue.build());
         return this;
       }
       public Builder addBoxInfos(
           int index, FamilyBoxInfo.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoBoxInfoAt(instance, index, builderForValue.build());
+        instance.addBoxInfos(index, builderForValue.build());
         return this;
       }
       public Builder addAllBoxInfos(
           Iterable<? extends FamilyBoxInfo> values) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addAllInfoBoxInfos(instance, values);
+        instance.addAllBoxInfos(values);
         return this;
       }
       public Builder clearBoxInfos() {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoBoxInfos(instance);
+        instance.clearBoxInfos();
         return this;
       }
       public Builder removeBoxInfos(int index) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.removeInfoBoxInfo(instance, index);
+        instance.removeBoxInfos(index);
         return this;
       }
 
@@ -1124,52 +1124,52 @@ public final class PbServiceFamilyTask {
       public Builder setUserCommonTasks(
           int index, UserCommonTask value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoUserCommonTask(instance, index, value);
+        instance.setUserCommonTasks(index, value);
         return this;
       }
       public Builder setUserCommonTasks(
           int index, UserCommonTask.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoUserCommonTask(instance, index, builderForValue.build());
+        instance.setUserCommonTasks(index, builderForValue.build());
         return this;
       }
       public Builder addUserCommonTasks(UserCommonTask value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoUserCommonTask(instance, value);
+        instance.addUserCommonTasks(value);
         return this;
       }
       public Builder addUserCommonTasks(
           int index, UserCommonTask value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoUserCommonTaskAt(instance, index, value);
+        instance.addUserCommonTasks(index, value);
         return this;
       }
       public Builder addUserCommonTasks(
           UserCommonTask.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoUserCommonTask(instance, builderForValue.build());
+        instance.addUserCommonTasks(builderForValue.build());
         return this;
       }
       public Builder addUserCommonTasks(
           int index, UserCommonTask.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addInfoUserCommonTaskAt(instance, index, builderForValue.build());
+        instance.addUserCommonTasks(index, builderForValue.build());
         return this;
       }
       public Builder addAllUserCommonTasks(
           Iterable<? extends UserCommonTask> values) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.addAllInfoUserCommonTasks(instance, values);
+        instance.addAllUserCommonTasks(values);
         return this;
       }
       public Builder clearUserCommonTasks() {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoUserCommonTasks(instance);
+        instance.clearUserCommonTasks();
         return this;
       }
       public Builder removeUserCommonTasks(int index) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.removeInfoUserCommonTask(instance, index);
+        instance.removeUserCommonTasks(index);
         return this;
       }
 
@@ -1182,18 +1182,18 @@ public final class PbServiceFamilyTask {
       public Builder setDayRank(
           String value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoDayRank(instance, value);
+        instance.setDayRank(value);
         return this;
       }
       public Builder clearDayRank() {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoDayRank(instance);
+        instance.clearDayRank();
         return this;
       }
       public Builder setDayRankBytes(
           ByteString value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoDayRankBytes(instance, value);
+        instance.setDayRankBytes(value);
         return this;
       }
 
@@ -1206,18 +1206,18 @@ public final class PbServiceFamilyTask {
       public Builder setWeekRank(
           String value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoWeekRank(instance, value);
+        instance.setWeekRank(value);
         return this;
       }
       public Builder clearWeekRank() {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoWeekRank(instance);
+        instance.clearWeekRank();
         return this;
       }
       public Builder setWeekRankBytes(
           ByteString value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoWeekRankBytes(instance, value);
+        instance.setWeekRankBytes(value);
         return this;
       }
 
@@ -1226,12 +1226,12 @@ public final class PbServiceFamilyTask {
       }
       public Builder setWeekActiveValue(long value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoWeekActiveValue(instance, value);
+        instance.setWeekActiveValue(value);
         return this;
       }
       public Builder clearWeekActiveValue() {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoWeekActiveValue(instance);
+        instance.clearWeekActiveValue();
         return this;
       }
 
@@ -1240,12 +1240,12 @@ public final class PbServiceFamilyTask {
       }
       public Builder setPersonalWeekActiveValue(long value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoPersonalWeekActiveValue(instance, value);
+        instance.setPersonalWeekActiveValue(value);
         return this;
       }
       public Builder clearPersonalWeekActiveValue() {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoPersonalWeekActiveValue(instance);
+        instance.clearPersonalWeekActiveValue();
         return this;
       }
 
@@ -1257,22 +1257,22 @@ public final class PbServiceFamilyTask {
       }
       public Builder setDailyCheckInTask(FamilyDailyCheckInTask value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoDailyCheckInTask(instance, value);
+        instance.setDailyCheckInTask(value);
         return this;
         }
       public Builder setDailyCheckInTask(
           FamilyDailyCheckInTask.Builder builderForValue) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.setInfoDailyCheckInTask(instance, builderForValue.build());
+        instance.setDailyCheckInTask(builderForValue.build());
         return this;
       }
       public Builder mergeDailyCheckInTask(FamilyDailyCheckInTask value) {
         copyOnWrite();
-        FamilyTaskAndBoxInfo.mergeInfoDailyCheckInTask(instance, value);
+        instance.mergeDailyCheckInTask(value);
         return this;
       }
       public Builder clearDailyCheckInTask() {  copyOnWrite();
-        FamilyTaskAndBoxInfo.clearInfoDailyCheckInTask(instance);
+        instance.clearDailyCheckInTask();
         return this;
       }
     }

@@ -2648,79 +2648,79 @@ public final class PbServiceInTask {
                 UserBasicTaskTipsRspOrBuilder {
             public Builder clearBasicAllProgress() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetBasicAllProgress(instance);
+                instance.clearBasicAllProgress();
                 return this;
             }
 
             public Builder clearBasicRewardCount() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetBasicRewardCount(instance);
+                instance.clearBasicRewardCount();
                 return this;
             }
 
             public Builder clearBasicRewardCountFloat() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetBasicRewardCountFloat(instance);
+                instance.clearBasicRewardCountFloat();
                 return this;
             }
 
             public Builder clearBasicRewardCountStr() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetBasicRewardCountStr(instance);
+                instance.clearBasicRewardCountStr();
                 return this;
             }
 
             public Builder clearPhotoAllProgress() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetPhotoAllProgress(instance);
+                instance.clearPhotoAllProgress();
                 return this;
             }
 
             public Builder clearPhotoRewardCount() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetPhotoRewardCount(instance);
+                instance.clearPhotoRewardCount();
                 return this;
             }
 
             public Builder clearPhotoRewardCountFloat() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetPhotoRewardCountFloat(instance);
+                instance.clearPhotoRewardCountFloat();
                 return this;
             }
 
             public Builder clearPhotoRewardCountStr() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetPhotoRewardCountStr(instance);
+                instance.clearPhotoRewardCountStr();
                 return this;
             }
 
             public Builder clearRewardType() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetRewardType(instance);
+                instance.clearRewardType();
                 return this;
             }
 
             public Builder clearRspHead() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetRspHead(instance);
+                instance.clearRspHead();
                 return this;
             }
 
             public Builder clearShowBasicTips() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetShowBasicTips(instance);
+                instance.clearShowBasicTips();
                 return this;
             }
 
             public Builder clearShowPhotoTips() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetShowPhotoTips(instance);
+                instance.clearShowPhotoTips();
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.resetText(instance);
+                instance.clearText();
                 return this;
             }
 
@@ -2816,121 +2816,121 @@ public final class PbServiceInTask {
 
             public Builder mergeRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.combineRspHead(instance, value);
+                instance.mergeRspHead(value);
                 return this;
             }
 
             public Builder setBasicAllProgress(long value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignBasicAllProgress(instance, value);
+                instance.setBasicAllProgress(value);
                 return this;
             }
 
             public Builder setBasicRewardCount(long value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignBasicRewardCount(instance, value);
+                instance.setBasicRewardCount(value);
                 return this;
             }
 
             public Builder setBasicRewardCountFloat(double value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignBasicRewardCountFloat(instance, value);
+                instance.setBasicRewardCountFloat(value);
                 return this;
             }
 
             public Builder setBasicRewardCountStr(String value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignBasicRewardCountStr(instance, value);
+                instance.setBasicRewardCountStr(value);
                 return this;
             }
 
             public Builder setBasicRewardCountStrBytes(
                     ByteString value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignBasicRewardCountStrBytes(instance, value);
+                instance.setBasicRewardCountStrBytes(value);
                 return this;
             }
 
             public Builder setPhotoAllProgress(long value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignPhotoAllProgress(instance, value);
+                instance.setPhotoAllProgress(value);
                 return this;
             }
 
             public Builder setPhotoRewardCount(long value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignPhotoRewardCount(instance, value);
+                instance.setPhotoRewardCount(value);
                 return this;
             }
 
             public Builder setPhotoRewardCountFloat(double value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignPhotoRewardCountFloat(instance, value);
+                instance.setPhotoRewardCountFloat(value);
                 return this;
             }
 
             public Builder setPhotoRewardCountStr(String value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignPhotoRewardCountStr(instance, value);
+                instance.setPhotoRewardCountStr(value);
                 return this;
             }
 
             public Builder setPhotoRewardCountStrBytes(
                     ByteString value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignPhotoRewardCountStrBytes(instance, value);
+                instance.setPhotoRewardCountStrBytes(value);
                 return this;
             }
 
             public Builder setRewardType(RewardType value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignRewardType(instance, value);
+                instance.setRewardType(value);
                 return this;
             }
 
             public Builder setRewardTypeValue(int value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignRewardTypeValue(instance, value);
+                instance.setRewardTypeValue(value);
                 return this;
             }
 
             public Builder setRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignRspHead(instance, value);
+                instance.setRspHead(value);
                 return this;
             }
 
             public Builder setShowBasicTips(boolean value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignShowBasicTips(instance, value);
+                instance.setShowBasicTips(value);
                 return this;
             }
 
             public Builder setShowPhotoTips(boolean value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignShowPhotoTips(instance, value);
+                instance.setShowPhotoTips(value);
                 return this;
             }
 
             public Builder setText(String value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignText(instance, value);
+                instance.setText(value);
                 return this;
             }
 
             public Builder setTextBytes(ByteString value) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignTextBytes(instance, value);
+                instance.setTextBytes(value);
                 return this;
             }
 
             private Builder() {
-                super(UserBasicTaskTipsRsp.defaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
                 copyOnWrite();
-                UserBasicTaskTipsRsp.assignRspHead(instance, builderForValue.build());
+                instance.setRspHead(builderForValue.build());
                 return this;
             }
         }
@@ -8567,6 +8567,37 @@ public final class PbServiceInTask {
         boolean isInitialized();
     }
 
+    public interface TaskInfoResOrBuilder extends MessageLiteOrBuilder {
+
+        PbCommon.RspHead getRspHead();
+
+        int getDailyTaskCount();
+
+        TaskInfo getDailyTask(int index);
+
+        int getNoviceTaskCount();
+
+        TaskInfo getNoviceTask(int index);
+
+        List<TaskInfo> getAdvancedTaskList();
+
+        int getAdvancedTaskCount();
+
+        TaskInfo getAdvancedTask(int index);
+
+        String getRegion();
+
+        ByteString getRegionBytes();
+
+        CurrencyInfo getCurrencyInfo();
+
+        SignArea getSignArea();
+
+        int getLimitedTaskCount();
+
+        TaskInfo getLimitedTask(int index);
+    }
+
     public static final class TaskInfoRes extends GeneratedMessageLite<TaskInfoRes, TaskInfoRes.Builder> implements TaskInfoResOrBuilder {
         public static final int ADVANCEDTASK_FIELD_NUMBER = 4;
         public static final int COUNTDOWN_FIELD_NUMBER = 8;
@@ -9068,6 +9099,11 @@ public final class PbServiceInTask {
             advancedTask_.remove(index);
         }
 
+        @Override
+        public String getRegion() {
+            return region_;
+        }
+
         /**
          * The field is {@code string region = 5;}
          * @return The bytes for region.
@@ -9310,6 +9346,82 @@ public final class PbServiceInTask {
             return (Builder) DEFAULT_INSTANCE.createBuilder(res);
         }
 
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskInfoRes, Builder> implements TaskInfoResOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public PbCommon.RspHead getRspHead() {
+                return instance.getRspHead();
+            }
+
+            @Override
+            public int getDailyTaskCount() {
+                return instance.getDailyTaskCount();
+            }
+
+            @Override
+            public TaskInfo getDailyTask(int index) {
+                return instance.getDailyTask(index);
+            }
+
+            @Override
+            public int getNoviceTaskCount() {
+                return instance.getNoviceTaskCount();
+            }
+
+            @Override
+            public TaskInfo getNoviceTask(int index) {
+                return instance.getNoviceTask(index);
+            }
+
+            @Override
+            public List<TaskInfo> getAdvancedTaskList() {
+                return Collections.unmodifiableList(instance.getAdvancedTaskList());
+            }
+
+            @Override
+            public int getAdvancedTaskCount() {
+                return instance.getAdvancedTaskCount();
+            }
+
+            @Override
+            public TaskInfo getAdvancedTask(int index) {
+                return instance.getAdvancedTask(index);
+            }
+
+            @Override
+            public String getRegion() {
+                return instance.getRegion();
+            }
+
+            @Override
+            public ByteString getRegionBytes() {
+                return instance.getRegionBytes();
+            }
+
+            @Override
+            public CurrencyInfo getCurrencyInfo() {
+                return instance.getCurrencyInfo();
+            }
+
+            @Override
+            public SignArea getSignArea() {
+                return instance.getSignArea();
+            }
+
+            @Override
+            public int getLimitedTaskCount() {
+                return instance.getLimitedTaskCount();
+            }
+
+            @Override
+            public TaskInfo getLimitedTask(int index) {
+                return instance.getLimitedTask(index);
+            }
+        }
+
         public static TaskInfoRes parseDelimitedFrom(InputStream stream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
@@ -9369,5 +9481,166 @@ public final class PbServiceInTask {
         public static Parser<TaskInfoRes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
+    }
+
+    public enum RewardType
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>TASK_REWARD_TYPE_UNKNOWN = 0;</code>
+       */
+      TASK_REWARD_TYPE_UNKNOWN(0),
+      /**
+       * <code>TASK_REWARD_TYPE_DIAMOND = 2;</code>
+       */
+      TASK_REWARD_TYPE_DIAMOND(2),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>TASK_REWARD_TYPE_UNKNOWN = 0;</code>
+       */
+      public static final int TASK_REWARD_TYPE_UNKNOWN_VALUE = 0;
+      /**
+       * <code>TASK_REWARD_TYPE_DIAMOND = 2;</code>
+       */
+      public static final int TASK_REWARD_TYPE_DIAMOND_VALUE = 2;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static RewardType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static RewardType forNumber(int value) {
+        switch (value) {
+          case 0: return TASK_REWARD_TYPE_UNKNOWN;
+          case 2: return TASK_REWARD_TYPE_DIAMOND;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<RewardType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          RewardType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<RewardType>() {
+              @java.lang.Override
+              public RewardType findValueByNumber(int number) {
+                return RewardType.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return RewardTypeVerifier.INSTANCE;
+      }
+
+      private static final class RewardTypeVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new RewardTypeVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return RewardType.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private RewardType(int value) {
+        this.value = value;
+      }
+
+    }
+
+    public enum TaskType
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>TASK_TYPE_UNKNOWN = 0;</code>
+       */
+      TASK_TYPE_UNKNOWN(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>TASK_TYPE_UNKNOWN = 0;</code>
+       */
+      public static final int TASK_TYPE_UNKNOWN_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static TaskType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static TaskType forNumber(int value) {
+        switch (value) {
+          case 0: return TASK_TYPE_UNKNOWN;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<TaskType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          TaskType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<TaskType>() {
+              @java.lang.Override
+              public TaskType findValueByNumber(int number) {
+                return TaskType.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return TaskTypeVerifier.INSTANCE;
+      }
+
+      private static final class TaskTypeVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new TaskTypeVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return TaskType.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private TaskType(int value) {
+        this.value = value;
+      }
+
     }
 }

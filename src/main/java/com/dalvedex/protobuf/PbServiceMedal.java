@@ -636,7 +636,7 @@ public final class PbServiceMedal {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            Object tmp;
+            Object[] tmp;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MedalUserProfileVo();
@@ -4246,301 +4246,301 @@ public final class PbServiceMedal {
 
             public Builder addAllSubMedals(Iterable<? extends MedalVo> iterable) {
                 copyOnWrite();
-                MedalVo.addAllSubMedals(this.instance, iterable);
+                this.instance.addAllSubMedals(iterable);
                 return this;
             }
 
             public Builder addSubMedals(MedalVo medalVo) {
                 copyOnWrite();
-                MedalVo.addSubMedals(this.instance, medalVo);
+                this.instance.addSubMedals(medalVo);
                 return this;
             }
 
             public Builder clearAchieveValue() {
                 copyOnWrite();
-                MedalVo.resetAchieveValue(this.instance);
+                this.instance.clearAchieveValue();
                 return this;
             }
 
             public Builder clearDesc() {
                 copyOnWrite();
-                MedalVo.resetDesc(this.instance);
+                this.instance.clearDesc();
                 return this;
             }
 
             public Builder clearDynamicImg() {
                 copyOnWrite();
-                MedalVo.resetDynamicImg(this.instance);
+                this.instance.clearDynamicImg();
                 return this;
             }
 
             public Builder clearEndTime() {
                 copyOnWrite();
-                MedalVo.resetEndTime(this.instance);
+                this.instance.clearEndTime();
                 return this;
             }
 
             public Builder clearFinished() {
                 copyOnWrite();
-                MedalVo.resetFinished(this.instance);
+                this.instance.clearFinished();
                 return this;
             }
 
             public Builder clearMedalType() {
                 copyOnWrite();
-                MedalVo.resetMedalType(this.instance);
+                this.instance.clearMedalType();
                 return this;
             }
 
             public Builder clearMid() {
                 copyOnWrite();
-                MedalVo.resetMid(this.instance);
+                this.instance.clearMid();
                 return this;
             }
 
             public Builder clearMtype() {
                 copyOnWrite();
-                MedalVo.resetMtype(this.instance);
+                this.instance.clearMtype();
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                MedalVo.resetName(this.instance);
+                this.instance.clearName();
                 return this;
             }
 
             public Builder clearObtained() {
                 copyOnWrite();
-                MedalVo.resetObtained(this.instance);
+                this.instance.clearObtained();
                 return this;
             }
 
             public Builder clearRanking() {
                 copyOnWrite();
-                MedalVo.resetRanking(this.instance);
+                this.instance.clearRanking();
                 return this;
             }
 
             public Builder clearRequire() {
                 copyOnWrite();
-                MedalVo.resetRequire(this.instance);
+                this.instance.clearRequire();
                 return this;
             }
 
             public Builder clearStartTime() {
                 copyOnWrite();
-                MedalVo.resetStartTime(this.instance);
+                this.instance.clearStartTime();
                 return this;
             }
 
             public Builder clearStaticImg() {
                 copyOnWrite();
-                MedalVo.resetStaticImg(this.instance);
+                this.instance.clearStaticImg();
                 return this;
             }
 
             public Builder clearSubMedals() {
                 copyOnWrite();
-                MedalVo.resetSubMedals(this.instance);
+                this.instance.clearSubMedals();
                 return this;
             }
 
             public Builder clearTerm() {
                 copyOnWrite();
-                MedalVo.clearTerm(this.instance);
+                this.instance.clearTerm();
                 return this;
             }
 
             public Builder clearText() {
                 copyOnWrite();
-                MedalVo.clearText(this.instance);
+                this.instance.clearText();
                 return this;
             }
 
             public Builder clearVehicleInformation() {
                 copyOnWrite();
-                MedalVo.clearVehicleInformation(this.instance);
+                this.instance.clearVehicleInformation();
                 return this;
             }
 
             public Builder mergeVehicleInformation(MedalCarVo medalCarVo) {
                 copyOnWrite();
-                MedalVo.mergeVehicleInformation(this.instance, medalCarVo);
+                this.instance.mergeVehicleInformation(medalCarVo);
                 return this;
             }
 
             public Builder removeSubMedals(int index) {
                 copyOnWrite();
-                MedalVo.removeSubMedals(this.instance, index);
+                this.instance.removeSubMedals(index);
                 return this;
             }
 
             public Builder setAchieveValue(long value) {
                 copyOnWrite();
-                MedalVo.setAchieveValue(this.instance, value);
+                this.instance.setAchieveValue(value);
                 return this;
             }
 
             public Builder setDesc(String str) {
                 copyOnWrite();
-                MedalVo.setDesc(this.instance, str);
+                this.instance.setDesc(str);
                 return this;
             }
 
             public Builder setDescBytes(ByteString byteString) {
                 copyOnWrite();
-                MedalVo.setDescBytes(this.instance, byteString);
+                this.instance.setDescBytes(byteString);
                 return this;
             }
 
             public Builder setDynamicImg(String str) {
                 copyOnWrite();
-                MedalVo.setDynamicImg(this.instance, str);
+                this.instance.setDynamicImg(str);
                 return this;
             }
 
             public Builder setDynamicImgBytes(ByteString byteString) {
                 copyOnWrite();
-                MedalVo.setDynamicImgBytes(this.instance, byteString);
+                this.instance.setDynamicImgBytes(byteString);
                 return this;
             }
 
             public Builder setEndTime(long value) {
                 copyOnWrite();
-                MedalVo.setEndTime(this.instance, value);
+                this.instance.setEndTime(value);
                 return this;
             }
 
             public Builder setFinished(long value) {
                 copyOnWrite();
-                MedalVo.setFinished(this.instance, value);
+                this.instance.setFinished(value);
                 return this;
             }
 
             public Builder setMedalType(int value) {
                 copyOnWrite();
-                MedalVo.setMedalType(this.instance, value);
+                this.instance.setMedalType(value);
                 return this;
             }
 
             public Builder setMid(int value) {
                 copyOnWrite();
-                MedalVo.setMid(this.instance, value);
+                this.instance.setMid(value);
                 return this;
             }
 
             public Builder setMtype(int value) {
                 copyOnWrite();
-                MedalVo.setMtype(this.instance, value);
+                this.instance.setMtype(value);
                 return this;
             }
 
             public Builder setName(String str) {
                 copyOnWrite();
-                MedalVo.setName(this.instance, str);
+                this.instance.setName(str);
                 return this;
             }
 
             public Builder setNameBytes(ByteString byteString) {
                 copyOnWrite();
-                MedalVo.setNameBytes(this.instance, byteString);
+                this.instance.setNameBytes(byteString);
                 return this;
             }
 
             public Builder setObtained(boolean value) {
                 copyOnWrite();
-                MedalVo.setObtained(this.instance, value);
+                this.instance.setObtained(value);
                 return this;
             }
 
             public Builder setRanking(long value) {
                 copyOnWrite();
-                MedalVo.setRanking(this.instance, value);
+                this.instance.setRanking(value);
                 return this;
             }
 
             public Builder setRequire(long value) {
                 copyOnWrite();
-                MedalVo.setRequire(this.instance, value);
+                this.instance.setRequire(value);
                 return this;
             }
 
             public Builder setStartTime(long value) {
                 copyOnWrite();
-                MedalVo.setStartTime(this.instance, value);
+                this.instance.setStartTime(value);
                 return this;
             }
 
             public Builder setStaticImg(String str) {
                 copyOnWrite();
-                MedalVo.setStaticImg(this.instance, str);
+                this.instance.setStaticImg(str);
                 return this;
             }
 
             public Builder setStaticImgBytes(ByteString byteString) {
                 copyOnWrite();
-                MedalVo.setStaticImgBytes(this.instance, byteString);
+                this.instance.setStaticImgBytes(byteString);
                 return this;
             }
 
             public Builder setSubMedals(int index, MedalVo medalVo) {
                 copyOnWrite();
-                MedalVo.setSubMedals(this.instance, index, medalVo);
+                this.instance.setSubMedals(index, medalVo);
                 return this;
             }
 
             public Builder setTerm(long value) {
                 copyOnWrite();
-                MedalVo.setTerm(this.instance, value);
+                this.instance.setTerm(value);
                 return this;
             }
 
             public Builder setText(String str) {
                 copyOnWrite();
-                MedalVo.setText(this.instance, str);
+                this.instance.setText(str);
                 return this;
             }
 
             public Builder setTextBytes(ByteString byteString) {
                 copyOnWrite();
-                MedalVo.setTextBytes(this.instance, byteString);
+                this.instance.setTextBytes(byteString);
                 return this;
             }
 
             public Builder setVehicleInformation(MedalCarVo medalCarVo) {
                 copyOnWrite();
-                MedalVo.setVehicleInformation(this.instance, medalCarVo);
+                this.instance.setVehicleInformation(medalCarVo);
                 return this;
             }
 
             public Builder addSubMedals(int index, MedalVo medalVo) {
                 copyOnWrite();
-                MedalVo.addSubMedals(this.instance, index, medalVo);
+                this.instance.addSubMedals(index, medalVo);
                 return this;
             }
 
             public Builder setSubMedals(int index, Builder builder) {
                 copyOnWrite();
-                MedalVo.setSubMedals(this.instance, index, builder.build());
+                this.instance.setSubMedals(index, builder.build());
                 return this;
             }
 
             public Builder setVehicleInformation(MedalCarVo.Builder builder) {
                 copyOnWrite();
-                MedalVo.setVehicleInformation(this.instance, builder.build());
+                this.instance.setVehicleInformation(builder.build());
                 return this;
             }
 
             public Builder addSubMedals(Builder builder) {
                 copyOnWrite();
-                MedalVo.addSubMedals(this.instance, builder.build());
+                this.instance.addSubMedals(builder.build());
                 return this;
             }
 
             public Builder addSubMedals(int index, Builder builder) {
                 copyOnWrite();
-                MedalVo.addSubMedals(this.instance, index, builder.build());
+                this.instance.addSubMedals(index, builder.build());
                 return this;
             }
         }
@@ -5315,7 +5315,7 @@ public final class PbServiceMedal {
              * field at 0 or "".
              */
             private Builder() {
-                super(MedalConfig.accessDefaultInstance());
+                super(MedalConfig.defaultInstance());
             }
 
 

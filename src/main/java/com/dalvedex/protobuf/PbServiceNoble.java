@@ -5214,164 +5214,164 @@ public final class PbServiceNoble {
             private Builder() {
                 // Every builder is seeded from the shared default instance. This is why each
                 // mutator below calls copyOnWrite() before writing.
-                super(NobleConfigInfo.accessDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             public Builder setName(String value) {
                 // copyOnWrite() must come before every write. Without it a setter could change
                 // DEFAULT_INSTANCE or a message already returned by build().
                 copyOnWrite();
-                NobleConfigInfo.setNameOf(instance, value);
+                instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                NobleConfigInfo.setNameBytesOf(instance, value);
+                instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                NobleConfigInfo.clearNameOf(instance);
+                instance.clearName();
                 return this;
             }
 
             public Builder setId(long value) {
                 copyOnWrite();
-                NobleConfigInfo.setIdOf(instance, value);
+                instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                NobleConfigInfo.clearIdOf(instance);
+                instance.clearId();
                 return this;
             }
 
             public Builder setIcon(String value) {
                 copyOnWrite();
-                NobleConfigInfo.setIconOf(instance, value);
+                instance.setIcon(value);
                 return this;
             }
 
             public Builder setIconBytes(ByteString value) {
                 copyOnWrite();
-                NobleConfigInfo.setIconBytesOf(instance, value);
+                instance.setIconBytes(value);
                 return this;
             }
 
             public Builder clearIcon() {
                 copyOnWrite();
-                NobleConfigInfo.clearIconOf(instance);
+                instance.clearIcon();
                 return this;
             }
 
             public Builder setNobleType(int value) {
                 copyOnWrite();
-                NobleConfigInfo.setNobleTypeOf(instance, value);
+                instance.setNobleType(value);
                 return this;
             }
 
             public Builder clearNobleType() {
                 copyOnWrite();
-                NobleConfigInfo.clearNobleTypeOf(instance);
+                instance.clearNobleType();
                 return this;
             }
 
             public Builder setNobleStatus(int value) {
                 copyOnWrite();
-                NobleConfigInfo.setNobleStatusOf(instance, value);
+                instance.setNobleStatus(value);
                 return this;
             }
 
             public Builder clearNobleStatus() {
                 copyOnWrite();
-                NobleConfigInfo.clearNobleStatusOf(instance);
+                instance.clearNobleStatus();
                 return this;
             }
 
             public Builder setWebp(String value) {
                 copyOnWrite();
-                NobleConfigInfo.setWebpOf(instance, value);
+                instance.setWebp(value);
                 return this;
             }
 
             public Builder setWebpBytes(ByteString value) {
                 copyOnWrite();
-                NobleConfigInfo.setWebpBytesOf(instance, value);
+                instance.setWebpBytes(value);
                 return this;
             }
 
             public Builder clearWebp() {
                 copyOnWrite();
-                NobleConfigInfo.clearWebpOf(instance);
+                instance.clearWebp();
                 return this;
             }
 
             public Builder setDeadline(long value) {
                 copyOnWrite();
-                NobleConfigInfo.setDeadlineOf(instance, value);
+                instance.setDeadline(value);
                 return this;
             }
 
             public Builder clearDeadline() {
                 copyOnWrite();
-                NobleConfigInfo.clearDeadlineOf(instance);
+                instance.clearDeadline();
                 return this;
             }
 
             public Builder addAllNoblePrice(Iterable<? extends NoblePrice> values) {
                 copyOnWrite();
-                NobleConfigInfo.addAllNoblePriceOf(instance, values);
+                instance.addAllNoblePrice(values);
                 return this;
             }
 
             public Builder addNoblePrice(NoblePrice value) {
                 copyOnWrite();
-                NobleConfigInfo.addNoblePriceOf(instance, value);
+                instance.addNoblePrice(value);
                 return this;
             }
 
             public Builder addNoblePrice(int index, NoblePrice value) {
                 copyOnWrite();
-                NobleConfigInfo.insertNoblePriceOf(instance, index, value);
+                instance.addNoblePrice(index, value);
                 return this;
             }
 
             public Builder setNoblePrice(int index, NoblePrice value) {
                 copyOnWrite();
-                NobleConfigInfo.setNoblePriceOf(instance, index, value);
+                instance.setNoblePrice(index, value);
                 return this;
             }
 
             public Builder removeNoblePrice(int index) {
                 copyOnWrite();
-                NobleConfigInfo.removeNoblePriceOf(instance, index);
+                instance.removeNoblePrice(index);
                 return this;
             }
 
             public Builder clearNoblePrice() {
                 copyOnWrite();
-                NobleConfigInfo.clearNoblePriceOf(instance);
+                instance.clearNoblePrice();
                 return this;
             }
 
             public Builder setDailyCoinDeadline(long value) {
                 copyOnWrite();
-                NobleConfigInfo.setDailyCoinDeadlineOf(instance, value);
+                instance.setDailyCoinDeadline(value);
                 return this;
             }
 
             public Builder clearDailyCoinDeadline() {
                 copyOnWrite();
-                NobleConfigInfo.clearDailyCoinDeadlineOf(instance);
+                instance.clearDailyCoinDeadline();
                 return this;
             }
 
             public Builder setNobleSvipDiscount(NobleSvipDiscount value) {
                 copyOnWrite();
-                NobleConfigInfo.setNobleSvipDiscountOf(instance, value);
+                instance.setNobleSvipDiscount(value);
                 return this;
             }
 
@@ -5379,25 +5379,25 @@ public final class PbServiceNoble {
                 copyOnWrite();
                 // The nested builder is built at this call, so later edits to builderForValue do
                 // not reach this message.
-                NobleConfigInfo.setNobleSvipDiscountOf(instance, builderForValue.build());
+                instance.setNobleSvipDiscount(builderForValue.build());
                 return this;
             }
 
             public Builder mergeNobleSvipDiscount(NobleSvipDiscount value) {
                 copyOnWrite();
-                NobleConfigInfo.mergeNobleSvipDiscountOf(instance, value);
+                instance.mergeNobleSvipDiscount(value);
                 return this;
             }
 
             public Builder clearNobleSvipDiscount() {
                 copyOnWrite();
-                NobleConfigInfo.clearNobleSvipDiscountOf(instance);
+                instance.clearNobleSvipDiscount();
                 return this;
             }
 
             public Builder setExclusivePrivilege(NobleExclusivePrivilege value) {
                 copyOnWrite();
-                NobleConfigInfo.setExclusivePrivilegeOf(instance, value);
+                instance.setExclusivePrivilege(value);
                 return this;
             }
 
@@ -5405,31 +5405,31 @@ public final class PbServiceNoble {
                 copyOnWrite();
                 // As with the svip discount, builderForValue is built here, and later edits to it
                 // are not seen.
-                NobleConfigInfo.setExclusivePrivilegeOf(instance, builderForValue.build());
+                instance.setExclusivePrivilege(builderForValue.build());
                 return this;
             }
 
             public Builder mergeExclusivePrivilege(NobleExclusivePrivilege value) {
                 copyOnWrite();
-                NobleConfigInfo.mergeExclusivePrivilegeOf(instance, value);
+                instance.mergeExclusivePrivilege(value);
                 return this;
             }
 
             public Builder clearExclusivePrivilege() {
                 copyOnWrite();
-                NobleConfigInfo.clearExclusivePrivilegeOf(instance);
+                instance.clearExclusivePrivilege();
                 return this;
             }
 
             public Builder setWhetherBuy(boolean value) {
                 copyOnWrite();
-                NobleConfigInfo.setWhetherBuyOf(instance, value);
+                instance.setWhetherBuy(value);
                 return this;
             }
 
             public Builder clearWhetherBuy() {
                 copyOnWrite();
-                NobleConfigInfo.clearWhetherBuyOf(instance);
+                instance.clearWhetherBuy();
                 return this;
             }
 
@@ -5437,20 +5437,20 @@ public final class PbServiceNoble {
                 copyOnWrite();
                 // The element is built at call time, and index must name an existing element, 0 to
                 // size - 1.
-                NobleConfigInfo.setNoblePriceOf(instance, index, builderForValue.build());
+                instance.setNoblePrice(index, builderForValue.build());
                 return this;
             }
 
             public Builder addNoblePrice(NoblePrice.Builder builderForValue) {
                 copyOnWrite();
-                NobleConfigInfo.addNoblePriceOf(instance, builderForValue.build());
+                instance.addNoblePrice(builderForValue.build());
                 return this;
             }
 
             public Builder addNoblePrice(int index, NoblePrice.Builder builderForValue) {
                 copyOnWrite();
                 // The same index rule as the list insert applies: 0 to size inclusive.
-                NobleConfigInfo.insertNoblePriceOf(instance, index, builderForValue.build());
+                instance.addNoblePrice(index, builderForValue.build());
                 return this;
             }
         }

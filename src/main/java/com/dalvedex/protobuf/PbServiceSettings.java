@@ -1124,6 +1124,502 @@ public final class PbServiceSettings {
             this.bitField0_ &= -257;
         }
 
+    /**
+     * <code>.scr.common.RspHead rsp_head = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasRspHead() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    /**
+     * <code>.scr.common.RspHead rsp_head = 1;</code>
+     */
+    private void clearRspHead() {  rspHead_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    /**
+     * <code>.scr.settings.DestroyAccountSetting destroy_account_setting = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasDestroyAccountSetting() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.DestroyAccountSetting destroy_account_setting = 2;</code>
+     */
+    private void clearDestroyAccountSetting() {  destroyAccountSetting_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    /**
+     * <code>bool is_region_family_open = 3;</code>
+     * @return The isRegionFamilyOpen.
+     */
+    @java.lang.Override
+    public boolean getIsRegionFamilyOpen() {
+      return isRegionFamilyOpen_;
+    }
+
+    /**
+     * <code>bool is_region_family_open = 3;</code>
+     * @param value The isRegionFamilyOpen to set.
+     */
+    private void setIsRegionFamilyOpen(boolean value) {
+      
+      isRegionFamilyOpen_ = value;
+    }
+
+    /**
+     * <code>bool is_region_family_open = 3;</code>
+     */
+    private void clearIsRegionFamilyOpen() {
+
+      isRegionFamilyOpen_ = false;
+    }
+
+    /**
+     * <code>.scr.avt.AvTalkSettingV2 av_talk_setting = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasAvTalkSetting() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+
+    /**
+     * <code>bool msg_gear_red = 5;</code>
+     * @return The msgGearRed.
+     */
+    @java.lang.Override
+    public boolean getMsgGearRed() {
+      return msgGearRed_;
+    }
+
+    /**
+     * <code>bool msg_gear_red = 5;</code>
+     * @param value The msgGearRed to set.
+     */
+    private void setMsgGearRed(boolean value) {
+      
+      msgGearRed_ = value;
+    }
+
+    /**
+     * <code>bool msg_gear_red = 5;</code>
+     */
+    private void clearMsgGearRed() {
+
+      msgGearRed_ = false;
+    }
+
+    /**
+     * <code>.scr.settings.NotRecvNearbyMatch recv_nearby_match = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasRecvNearbyMatch() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.NotRecvNearbyMatch recv_nearby_match = 6;</code>
+     */
+    private void clearRecvNearbyMatch() {  recvNearbyMatch_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    /**
+     * <code>bool is_game_rank_open = 7;</code>
+     * @return The isGameRankOpen.
+     */
+    @java.lang.Override
+    public boolean getIsGameRankOpen() {
+      return isGameRankOpen_;
+    }
+
+    /**
+     * <code>bool is_game_rank_open = 7;</code>
+     * @param value The isGameRankOpen to set.
+     */
+    private void setIsGameRankOpen(boolean value) {
+      
+      isGameRankOpen_ = value;
+    }
+
+    /**
+     * <code>bool is_game_rank_open = 7;</code>
+     */
+    private void clearIsGameRankOpen() {
+
+      isGameRankOpen_ = false;
+    }
+
+    /**
+     * <code>.scr.settings.UserListCountryFilterOpen user_list_country_filter_open = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasUserListCountryFilterOpen() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.UserListCountryFilterOpen user_list_country_filter_open = 8;</code>
+     */
+    private void clearUserListCountryFilterOpen() {  userListCountryFilterOpen_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    /**
+     * <code>.scr.settings.UserListLangFilterOpen user_list_lang_filter_open = 9;</code>
+     */
+    @java.lang.Override
+    public boolean hasUserListLangFilterOpen() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.UserListLangFilterOpen user_list_lang_filter_open = 9;</code>
+     */
+    private void clearUserListLangFilterOpen() {  userListLangFilterOpen_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    /**
+     * <code>bool is_offline_package = 10;</code>
+     * @return The isOfflinePackage.
+     */
+    @java.lang.Override
+    public boolean getIsOfflinePackage() {
+      return isOfflinePackage_;
+    }
+
+    /**
+     * <code>bool is_offline_package = 10;</code>
+     * @param value The isOfflinePackage to set.
+     */
+    private void setIsOfflinePackage(boolean value) {
+      
+      isOfflinePackage_ = value;
+    }
+
+    /**
+     * <code>bool is_offline_package = 10;</code>
+     */
+    private void clearIsOfflinePackage() {
+
+      isOfflinePackage_ = false;
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip male_me_coin_tip = 11;</code>
+     */
+    @java.lang.Override
+    public boolean hasMaleMeCoinTip() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip male_me_coin_tip = 11;</code>
+     */
+    private void clearMaleMeCoinTip() {  maleMeCoinTip_ = null;
+      bitField0_ = (bitField0_ & ~0x00000040);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip female_me_diamond_tip = 12;</code>
+     */
+    @java.lang.Override
+    public boolean hasFemaleMeDiamondTip() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip female_me_diamond_tip = 12;</code>
+     */
+    private void clearFemaleMeDiamondTip() {  femaleMeDiamondTip_ = null;
+      bitField0_ = (bitField0_ & ~0x00000080);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip charm_me_diamond_tip = 13;</code>
+     */
+    @java.lang.Override
+    public boolean hasCharmMeDiamondTip() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip user_vip_me_tip = 14;</code>
+     */
+    @java.lang.Override
+    public boolean hasUserVipMeTip() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip user_vip_me_tip = 14;</code>
+     */
+    private void clearUserVipMeTip() {  userVipMeTip_ = null;
+      bitField0_ = (bitField0_ & ~0x00000200);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip earn_diamond_entrance = 15;</code>
+     */
+    @java.lang.Override
+    public boolean hasEarnDiamondEntrance() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip earn_diamond_entrance = 15;</code>
+     */
+    private void clearEarnDiamondEntrance() {  earnDiamondEntrance_ = null;
+      bitField0_ = (bitField0_ & ~0x00000400);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip female_chat_entrance = 16;</code>
+     */
+    @java.lang.Override
+    public boolean hasFemaleChatEntrance() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip female_chat_entrance = 16;</code>
+     */
+    private void clearFemaleChatEntrance() {  femaleChatEntrance_ = null;
+      bitField0_ = (bitField0_ & ~0x00000800);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip points_mall_entrance = 17;</code>
+     */
+    @java.lang.Override
+    public boolean hasPointsMallEntrance() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip points_mall_entrance = 17;</code>
+     */
+    private void clearPointsMallEntrance() {  pointsMallEntrance_ = null;
+      bitField0_ = (bitField0_ & ~0x00001000);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip invite_user_tip = 18;</code>
+     */
+    @java.lang.Override
+    public boolean hasInviteUserTip() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip invite_user_tip = 18;</code>
+     */
+    private void clearInviteUserTip() {  inviteUserTip_ = null;
+      bitField0_ = (bitField0_ & ~0x00002000);
+    }
+
+    /**
+     * <code>.scr.settings.FlagActivityResource flag_activity_resource = 19;</code>
+     */
+    @java.lang.Override
+    public boolean hasFlagActivityResource() {
+      return ((bitField0_ & 0x00004000) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.FlagActivityResource flag_activity_resource = 19;</code>
+     */
+    private void clearFlagActivityResource() {  flagActivityResource_ = null;
+      bitField0_ = (bitField0_ & ~0x00004000);
+    }
+
+    private com.google.protobuf.MapFieldLite<java.lang.Integer, java.lang.String>
+    internalGetUnityGameDomains() {
+      return unityGameDomains_;
+    }
+
+    /**
+     * <code>bool ethnicity_function_switch = 21;</code>
+     * @return The ethnicityFunctionSwitch.
+     */
+    @java.lang.Override
+    public boolean getEthnicityFunctionSwitch() {
+      return ethnicityFunctionSwitch_;
+    }
+
+    /**
+     * <code>bool ethnicity_function_switch = 21;</code>
+     * @param value The ethnicityFunctionSwitch to set.
+     */
+    private void setEthnicityFunctionSwitch(boolean value) {
+      
+      ethnicityFunctionSwitch_ = value;
+    }
+
+    /**
+     * <code>bool ethnicity_function_switch = 21;</code>
+     */
+    private void clearEthnicityFunctionSwitch() {
+
+      ethnicityFunctionSwitch_ = false;
+    }
+
+    /**
+     * <code>bool ethnicity_filter_switch = 22;</code>
+     * @return The ethnicityFilterSwitch.
+     */
+    @java.lang.Override
+    public boolean getEthnicityFilterSwitch() {
+      return ethnicityFilterSwitch_;
+    }
+
+    /**
+     * <code>bool ethnicity_filter_switch = 22;</code>
+     * @param value The ethnicityFilterSwitch to set.
+     */
+    private void setEthnicityFilterSwitch(boolean value) {
+      
+      ethnicityFilterSwitch_ = value;
+    }
+
+    /**
+     * <code>bool ethnicity_filter_switch = 22;</code>
+     */
+    private void clearEthnicityFilterSwitch() {
+
+      ethnicityFilterSwitch_ = false;
+    }
+
+    /**
+     * <code>repeated .scr.common.TextIndexKey ethnicities = 23;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.dalvedex.protobuf.PbCommon.TextIndexKey> getEthnicitiesList() {
+      return ethnicities_;
+    }
+
+    /**
+     * <code>bool can_use_customer = 24;</code>
+     * @return The canUseCustomer.
+     */
+    @java.lang.Override
+    public boolean getCanUseCustomer() {
+      return canUseCustomer_;
+    }
+
+    /**
+     * <code>bool can_use_customer = 24;</code>
+     * @param value The canUseCustomer to set.
+     */
+    private void setCanUseCustomer(boolean value) {
+      
+      canUseCustomer_ = value;
+    }
+
+    /**
+     * <code>bool is_family_moment_open = 25;</code>
+     * @return The isFamilyMomentOpen.
+     */
+    @java.lang.Override
+    public boolean getIsFamilyMomentOpen() {
+      return isFamilyMomentOpen_;
+    }
+
+    /**
+     * <code>bool is_family_moment_open = 25;</code>
+     * @param value The isFamilyMomentOpen to set.
+     */
+    private void setIsFamilyMomentOpen(boolean value) {
+      
+      isFamilyMomentOpen_ = value;
+    }
+
+    /**
+     * <code>bool is_family_moment_open = 25;</code>
+     */
+    private void clearIsFamilyMomentOpen() {
+
+      isFamilyMomentOpen_ = false;
+    }
+
+    /**
+     * <code>bool customer_outside = 26;</code>
+     * @return The customerOutside.
+     */
+    @java.lang.Override
+    public boolean getCustomerOutside() {
+      return customerOutside_;
+    }
+
+    /**
+     * <code>bool customer_outside = 26;</code>
+     * @param value The customerOutside to set.
+     */
+    private void setCustomerOutside(boolean value) {
+      
+      customerOutside_ = value;
+    }
+
+    /**
+     * <code>bool customer_outside = 26;</code>
+     */
+    private void clearCustomerOutside() {
+
+      customerOutside_ = false;
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip noble_entrance = 27;</code>
+     */
+    @java.lang.Override
+    public boolean hasNobleEntrance() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+
+    /**
+     * <code>.scr.settings.SettingTip noble_entrance = 27;</code>
+     */
+    private void clearNobleEntrance() {  nobleEntrance_ = null;
+      bitField0_ = (bitField0_ & ~0x00008000);
+    }
+
+    /**
+     * <code>bool female_message_box_open = 28;</code>
+     * @return The femaleMessageBoxOpen.
+     */
+    @java.lang.Override
+    public boolean getFemaleMessageBoxOpen() {
+      return femaleMessageBoxOpen_;
+    }
+
+    /**
+     * <code>bool female_message_box_open = 28;</code>
+     * @param value The femaleMessageBoxOpen to set.
+     */
+    private void setFemaleMessageBoxOpen(boolean value) {
+      
+      femaleMessageBoxOpen_ = value;
+    }
+
+    /**
+     * <code>bool female_message_box_open = 28;</code>
+     */
+    private void clearFemaleMessageBoxOpen() {
+
+      femaleMessageBoxOpen_ = false;
+    }
+
+
+    public static com.dalvedex.protobuf.PbServiceSettings.MeSettingRspV2 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
         /**
          * Mutable builder for MeSettingRspV2. Every setter, adder, remover, merger and clearer
          * follows the same pattern. It calls copyOnWrite, then delegates to a static doXxx helper
@@ -1138,7 +1634,7 @@ public final class PbServiceSettings {
              * user.
              */
             private Builder() {
-                super(MeSettingRspV2.defaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -1151,7 +1647,7 @@ public final class PbServiceSettings {
                 // supposedly immutable message. It is called on every mutation, including ones
                 // that turn out to change nothing.
                 copyOnWrite();
-                MeSettingRspV2.doAddAllEthnicities(instance, iterable);
+                instance.addAllEthnicities(iterable);
                 return this;
             }
 
@@ -1160,7 +1656,7 @@ public final class PbServiceSettings {
              */
             public Builder addEthnicities(PbCommon.TextIndexKey textIndexKey) {
                 copyOnWrite();
-                MeSettingRspV2.doAddEthnicities(instance, textIndexKey);
+                instance.addEthnicities(textIndexKey);
                 return this;
             }
 
@@ -1170,7 +1666,7 @@ public final class PbServiceSettings {
              */
             public Builder addEthnicities(int i, PbCommon.TextIndexKey textIndexKey) {
                 copyOnWrite();
-                MeSettingRspV2.doAddEthnicitiesAt(instance, i, textIndexKey);
+                instance.addEthnicities(i, textIndexKey);
                 return this;
             }
 
@@ -1180,37 +1676,37 @@ public final class PbServiceSettings {
              */
             public Builder clearAvTalkSetting() {
                 copyOnWrite();
-                MeSettingRspV2.doClearAvTalkSetting(instance);
+                instance.clearAvTalkSetting();
                 return this;
             }
 
             public Builder clearCanUseCustomer() {
                 copyOnWrite();
-                MeSettingRspV2.doClearCanUseCustomer(instance);
+                instance.clearCanUseCustomer();
                 return this;
             }
 
             public Builder clearCharmMeDiamondTip() {
                 copyOnWrite();
-                MeSettingRspV2.doClearCharmMeDiamondTip(instance);
+                instance.clearCharmMeDiamondTip();
                 return this;
             }
 
             public Builder clearCustomerOutside() {
                 copyOnWrite();
-                MeSettingRspV2.doClearCustomerOutside(instance);
+                instance.clearCustomerOutside();
                 return this;
             }
 
             public Builder clearDestroyAccountSetting() {
                 copyOnWrite();
-                MeSettingRspV2.doClearDestroyAccountSetting(instance);
+                instance.clearDestroyAccountSetting();
                 return this;
             }
 
             public Builder clearEarnDiamondEntrance() {
                 copyOnWrite();
-                MeSettingRspV2.doClearEarnDiamondEntrance(instance);
+                instance.clearEarnDiamondEntrance();
                 return this;
             }
 
@@ -1220,109 +1716,109 @@ public final class PbServiceSettings {
              */
             public Builder clearEthnicities() {
                 copyOnWrite();
-                MeSettingRspV2.doClearEthnicities(instance);
+                instance.clearEthnicities();
                 return this;
             }
 
             public Builder clearEthnicityFilterSwitch() {
                 copyOnWrite();
-                MeSettingRspV2.doClearEthnicityFilterSwitch(instance);
+                instance.clearEthnicityFilterSwitch();
                 return this;
             }
 
             public Builder clearEthnicityFunctionSwitch() {
                 copyOnWrite();
-                MeSettingRspV2.doClearEthnicityFunctionSwitch(instance);
+                instance.clearEthnicityFunctionSwitch();
                 return this;
             }
 
             public Builder clearFemaleChatEntrance() {
                 copyOnWrite();
-                MeSettingRspV2.doClearFemaleChatEntrance(instance);
+                instance.clearFemaleChatEntrance();
                 return this;
             }
 
             public Builder clearFemaleMeDiamondTip() {
                 copyOnWrite();
-                MeSettingRspV2.doClearFemaleMeDiamondTip(instance);
+                instance.clearFemaleMeDiamondTip();
                 return this;
             }
 
             public Builder clearFemaleMessageBoxOpen() {
                 copyOnWrite();
-                MeSettingRspV2.doClearFemaleMessageBoxOpen(instance);
+                instance.clearFemaleMessageBoxOpen();
                 return this;
             }
 
             public Builder clearFlagActivityResource() {
                 copyOnWrite();
-                MeSettingRspV2.doClearFlagActivityResource(instance);
+                instance.clearFlagActivityResource();
                 return this;
             }
 
             public Builder clearInviteUserTip() {
                 copyOnWrite();
-                MeSettingRspV2.doClearInviteUserTip(instance);
+                instance.clearInviteUserTip();
                 return this;
             }
 
             public Builder clearIsFamilyMomentOpen() {
                 copyOnWrite();
-                MeSettingRspV2.doClearIsFamilyMomentOpen(instance);
+                instance.clearIsFamilyMomentOpen();
                 return this;
             }
 
             public Builder clearIsGameRankOpen() {
                 copyOnWrite();
-                MeSettingRspV2.doClearIsGameRankOpen(instance);
+                instance.clearIsGameRankOpen();
                 return this;
             }
 
             public Builder clearIsOfflinePackage() {
                 copyOnWrite();
-                MeSettingRspV2.doClearIsOfflinePackage(instance);
+                instance.clearIsOfflinePackage();
                 return this;
             }
 
             public Builder clearIsRegionFamilyOpen() {
                 copyOnWrite();
-                MeSettingRspV2.doClearIsRegionFamilyOpen(instance);
+                instance.clearIsRegionFamilyOpen();
                 return this;
             }
 
             public Builder clearMaleMeCoinTip() {
                 copyOnWrite();
-                MeSettingRspV2.doClearMaleMeCoinTip(instance);
+                instance.clearMaleMeCoinTip();
                 return this;
             }
 
             public Builder clearMsgGearRed() {
                 copyOnWrite();
-                MeSettingRspV2.doClearMsgGearRed(instance);
+                instance.clearMsgGearRed();
                 return this;
             }
 
             public Builder clearNobleEntrance() {
                 copyOnWrite();
-                MeSettingRspV2.doClearNobleEntrance(instance);
+                instance.clearNobleEntrance();
                 return this;
             }
 
             public Builder clearPointsMallEntrance() {
                 copyOnWrite();
-                MeSettingRspV2.doClearPointsMallEntrance(instance);
+                instance.clearPointsMallEntrance();
                 return this;
             }
 
             public Builder clearRecvNearbyMatch() {
                 copyOnWrite();
-                MeSettingRspV2.doClearRecvNearbyMatch(instance);
+                instance.clearRecvNearbyMatch();
                 return this;
             }
 
             public Builder clearRspHead() {
                 copyOnWrite();
-                MeSettingRspV2.doClearRspHead(instance);
+                instance.clearRspHead();
                 return this;
             }
 
@@ -1333,25 +1829,25 @@ public final class PbServiceSettings {
              */
             public Builder clearUnityGameDomains() {
                 copyOnWrite();
-                MeSettingRspV2.getMutableUnityGameDomainsMap(instance).clear();
+                instance.getMutableUnityGameDomainsMap().clear();
                 return this;
             }
 
             public Builder clearUserListCountryFilterOpen() {
                 copyOnWrite();
-                MeSettingRspV2.doClearUserListCountryFilterOpen(instance);
+                instance.clearUserListCountryFilterOpen();
                 return this;
             }
 
             public Builder clearUserListLangFilterOpen() {
                 copyOnWrite();
-                MeSettingRspV2.doClearUserListLangFilterOpen(instance);
+                instance.clearUserListLangFilterOpen();
                 return this;
             }
 
             public Builder clearUserVipMeTip() {
                 copyOnWrite();
-                MeSettingRspV2.doClearUserVipMeTip(instance);
+                instance.clearUserVipMeTip();
                 return this;
             }
 
@@ -1658,97 +2154,97 @@ public final class PbServiceSettings {
              */
             public Builder mergeAvTalkSetting(AvtalkRpc.AvTalkSettingV2 avTalkSettingV2) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeAvTalkSetting(instance, avTalkSettingV2);
+                instance.mergeAvTalkSetting(avTalkSettingV2);
                 return this;
             }
 
             public Builder mergeCharmMeDiamondTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeCharmMeDiamondTip(instance, settingTip);
+                instance.mergeCharmMeDiamondTip(settingTip);
                 return this;
             }
 
             public Builder mergeDestroyAccountSetting(DestroyAccountSetting destroyAccountSetting) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeDestroyAccountSetting(instance, destroyAccountSetting);
+                instance.mergeDestroyAccountSetting(destroyAccountSetting);
                 return this;
             }
 
             public Builder mergeEarnDiamondEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeEarnDiamondEntrance(instance, settingTip);
+                instance.mergeEarnDiamondEntrance(settingTip);
                 return this;
             }
 
             public Builder mergeFemaleChatEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeFemaleChatEntrance(instance, settingTip);
+                instance.mergeFemaleChatEntrance(settingTip);
                 return this;
             }
 
             public Builder mergeFemaleMeDiamondTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeFemaleMeDiamondTip(instance, settingTip);
+                instance.mergeFemaleMeDiamondTip(settingTip);
                 return this;
             }
 
             public Builder mergeFlagActivityResource(FlagActivityResource flagActivityResource) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeFlagActivityResource(instance, flagActivityResource);
+                instance.mergeFlagActivityResource(flagActivityResource);
                 return this;
             }
 
             public Builder mergeInviteUserTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeInviteUserTip(instance, settingTip);
+                instance.mergeInviteUserTip(settingTip);
                 return this;
             }
 
             public Builder mergeMaleMeCoinTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeMaleMeCoinTip(instance, settingTip);
+                instance.mergeMaleMeCoinTip(settingTip);
                 return this;
             }
 
             public Builder mergeNobleEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeNobleEntrance(instance, settingTip);
+                instance.mergeNobleEntrance(settingTip);
                 return this;
             }
 
             public Builder mergePointsMallEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergePointsMallEntrance(instance, settingTip);
+                instance.mergePointsMallEntrance(settingTip);
                 return this;
             }
 
             public Builder mergeRecvNearbyMatch(NotRecvNearbyMatch notRecvNearbyMatch) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeRecvNearbyMatch(instance, notRecvNearbyMatch);
+                instance.mergeRecvNearbyMatch(notRecvNearbyMatch);
                 return this;
             }
 
             public Builder mergeRspHead(PbCommon.RspHead rspHead) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeRspHead(instance, rspHead);
+                instance.mergeRspHead(rspHead);
                 return this;
             }
 
             public Builder mergeUserListCountryFilterOpen(UserListCountryFilterOpen userListCountryFilterOpen) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeUserListCountryFilterOpen(instance, userListCountryFilterOpen);
+                instance.mergeUserListCountryFilterOpen(userListCountryFilterOpen);
                 return this;
             }
 
             public Builder mergeUserListLangFilterOpen(UserListLangFilterOpen userListLangFilterOpen) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeUserListLangFilterOpen(instance, userListLangFilterOpen);
+                instance.mergeUserListLangFilterOpen(userListLangFilterOpen);
                 return this;
             }
 
             public Builder mergeUserVipMeTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doMergeUserVipMeTip(instance, settingTip);
+                instance.mergeUserVipMeTip(settingTip);
                 return this;
             }
 
@@ -1759,7 +2255,7 @@ public final class PbServiceSettings {
              */
             public Builder putAllUnityGameDomains(Map<Integer, String> map) {
                 copyOnWrite();
-                MeSettingRspV2.getMutableUnityGameDomainsMap(instance).putAll(map);
+                instance.getMutableUnityGameDomainsMap().putAll(map);
                 return this;
             }
 
@@ -1772,7 +2268,7 @@ public final class PbServiceSettings {
             public Builder putUnityGameDomains(int key, String value) {
                 if (value != null) {
                     copyOnWrite();
-                    MeSettingRspV2.getMutableUnityGameDomainsMap(instance).put(key, value);
+                    instance.getMutableUnityGameDomainsMap().put(key, value);
                     return this;
                 }
                 // The exception carries no message. Callers can only tell from the type that the
@@ -1786,7 +2282,7 @@ public final class PbServiceSettings {
              */
             public Builder removeEthnicities(int i) {
                 copyOnWrite();
-                MeSettingRspV2.doRemoveEthnicities(instance, i);
+                instance.removeEthnicities(i);
                 return this;
             }
 
@@ -1796,7 +2292,7 @@ public final class PbServiceSettings {
              */
             public Builder removeUnityGameDomains(int key) {
                 copyOnWrite();
-                MeSettingRspV2.getMutableUnityGameDomainsMap(instance).remove(Integer.valueOf(key));
+                instance.getMutableUnityGameDomainsMap().remove(Integer.valueOf(key));
                 return this;
             }
 
@@ -1806,7 +2302,7 @@ public final class PbServiceSettings {
              */
             public Builder setAvTalkSetting(AvtalkRpc.AvTalkSettingV2 avTalkSettingV2) {
                 copyOnWrite();
-                MeSettingRspV2.doSetAvTalkSetting(instance, avTalkSettingV2);
+                instance.setAvTalkSetting(avTalkSettingV2);
                 return this;
             }
 
@@ -1817,7 +2313,7 @@ public final class PbServiceSettings {
              */
             public Builder setAvTalkSetting(AvtalkRpc.AvTalkSettingV2.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetAvTalkSetting(instance, builder.build());
+                instance.setAvTalkSetting(builder.build());
                 return this;
             }
 
@@ -1827,49 +2323,49 @@ public final class PbServiceSettings {
              */
             public Builder setCanUseCustomer(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetCanUseCustomer(instance, value);
+                instance.setCanUseCustomer(value);
                 return this;
             }
 
             public Builder setCharmMeDiamondTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetCharmMeDiamondTip(instance, settingTip);
+                instance.setCharmMeDiamondTip(settingTip);
                 return this;
             }
 
             public Builder setCharmMeDiamondTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetCharmMeDiamondTip(instance, builder.build());
+                instance.setCharmMeDiamondTip(builder.build());
                 return this;
             }
 
             public Builder setCustomerOutside(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetCustomerOutside(instance, value);
+                instance.setCustomerOutside(value);
                 return this;
             }
 
             public Builder setDestroyAccountSetting(DestroyAccountSetting destroyAccountSetting) {
                 copyOnWrite();
-                MeSettingRspV2.doSetDestroyAccountSetting(instance, destroyAccountSetting);
+                instance.setDestroyAccountSetting(destroyAccountSetting);
                 return this;
             }
 
             public Builder setDestroyAccountSetting(DestroyAccountSetting.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetDestroyAccountSetting(instance, builder.build());
+                instance.setDestroyAccountSetting(builder.build());
                 return this;
             }
 
             public Builder setEarnDiamondEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetEarnDiamondEntrance(instance, settingTip);
+                instance.setEarnDiamondEntrance(settingTip);
                 return this;
             }
 
             public Builder setEarnDiamondEntrance(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetEarnDiamondEntrance(instance, builder.build());
+                instance.setEarnDiamondEntrance(builder.build());
                 return this;
             }
 
@@ -1879,7 +2375,7 @@ public final class PbServiceSettings {
              */
             public Builder setEthnicities(int i, PbCommon.TextIndexKey textIndexKey) {
                 copyOnWrite();
-                MeSettingRspV2.doSetEthnicities(instance, i, textIndexKey);
+                instance.setEthnicities(i, textIndexKey);
                 return this;
             }
 
@@ -1889,145 +2385,145 @@ public final class PbServiceSettings {
              */
             public Builder setEthnicities(int i, PbCommon.TextIndexKey.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetEthnicities(instance, i, builder.build());
+                instance.setEthnicities(i, builder.build());
                 return this;
             }
 
             public Builder setEthnicityFilterSwitch(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetEthnicityFilterSwitch(instance, value);
+                instance.setEthnicityFilterSwitch(value);
                 return this;
             }
 
             public Builder setEthnicityFunctionSwitch(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetEthnicityFunctionSwitch(instance, value);
+                instance.setEthnicityFunctionSwitch(value);
                 return this;
             }
 
             public Builder setFemaleChatEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetFemaleChatEntrance(instance, settingTip);
+                instance.setFemaleChatEntrance(settingTip);
                 return this;
             }
 
             public Builder setFemaleChatEntrance(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetFemaleChatEntrance(instance, builder.build());
+                instance.setFemaleChatEntrance(builder.build());
                 return this;
             }
 
             public Builder setFemaleMeDiamondTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetFemaleMeDiamondTip(instance, settingTip);
+                instance.setFemaleMeDiamondTip(settingTip);
                 return this;
             }
 
             public Builder setFemaleMeDiamondTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetFemaleMeDiamondTip(instance, builder.build());
+                instance.setFemaleMeDiamondTip(builder.build());
                 return this;
             }
 
             public Builder setFemaleMessageBoxOpen(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetFemaleMessageBoxOpen(instance, value);
+                instance.setFemaleMessageBoxOpen(value);
                 return this;
             }
 
             public Builder setFlagActivityResource(FlagActivityResource flagActivityResource) {
                 copyOnWrite();
-                MeSettingRspV2.doSetFlagActivityResource(instance, flagActivityResource);
+                instance.setFlagActivityResource(flagActivityResource);
                 return this;
             }
 
             public Builder setFlagActivityResource(FlagActivityResource.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetFlagActivityResource(instance, builder.build());
+                instance.setFlagActivityResource(builder.build());
                 return this;
             }
 
             public Builder setInviteUserTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetInviteUserTip(instance, settingTip);
+                instance.setInviteUserTip(settingTip);
                 return this;
             }
 
             public Builder setInviteUserTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetInviteUserTip(instance, builder.build());
+                instance.setInviteUserTip(builder.build());
                 return this;
             }
 
             public Builder setIsFamilyMomentOpen(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetIsFamilyMomentOpen(instance, value);
+                instance.setIsFamilyMomentOpen(value);
                 return this;
             }
 
             public Builder setIsGameRankOpen(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetIsGameRankOpen(instance, value);
+                instance.setIsGameRankOpen(value);
                 return this;
             }
 
             public Builder setIsOfflinePackage(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetIsOfflinePackage(instance, value);
+                instance.setIsOfflinePackage(value);
                 return this;
             }
 
             public Builder setIsRegionFamilyOpen(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetIsRegionFamilyOpen(instance, value);
+                instance.setIsRegionFamilyOpen(value);
                 return this;
             }
 
             public Builder setMaleMeCoinTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetMaleMeCoinTip(instance, settingTip);
+                instance.setMaleMeCoinTip(settingTip);
                 return this;
             }
 
             public Builder setMaleMeCoinTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetMaleMeCoinTip(instance, builder.build());
+                instance.setMaleMeCoinTip(builder.build());
                 return this;
             }
 
             public Builder setMsgGearRed(boolean value) {
                 copyOnWrite();
-                MeSettingRspV2.doSetMsgGearRed(instance, value);
+                instance.setMsgGearRed(value);
                 return this;
             }
 
             public Builder setNobleEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetNobleEntrance(instance, settingTip);
+                instance.setNobleEntrance(settingTip);
                 return this;
             }
 
             public Builder setNobleEntrance(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetNobleEntrance(instance, builder.build());
+                instance.setNobleEntrance(builder.build());
                 return this;
             }
 
             public Builder setPointsMallEntrance(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetPointsMallEntrance(instance, settingTip);
+                instance.setPointsMallEntrance(settingTip);
                 return this;
             }
 
             public Builder setPointsMallEntrance(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetPointsMallEntrance(instance, builder.build());
+                instance.setPointsMallEntrance(builder.build());
                 return this;
             }
 
             public Builder setRecvNearbyMatch(NotRecvNearbyMatch notRecvNearbyMatch) {
                 copyOnWrite();
-                MeSettingRspV2.doSetRecvNearbyMatch(instance, notRecvNearbyMatch);
+                instance.setRecvNearbyMatch(notRecvNearbyMatch);
                 return this;
             }
 
@@ -2038,7 +2534,7 @@ public final class PbServiceSettings {
              */
             public Builder setRecvNearbyMatch(com.dalvedex.protobuf.PbServiceSettings.NotRecvNearbyMatch.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetRecvNearbyMatch(instance, builder.build());
+                instance.setRecvNearbyMatch(builder.build());
                 return this;
             }
 
@@ -2048,49 +2544,49 @@ public final class PbServiceSettings {
              */
             public Builder setRspHead(PbCommon.RspHead rspHead) {
                 copyOnWrite();
-                MeSettingRspV2.doSetRspHead(instance, rspHead);
+                instance.setRspHead(rspHead);
                 return this;
             }
 
             public Builder setRspHead(PbCommon.RspHead.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetRspHead(instance, builder.build());
+                instance.setRspHead(builder.build());
                 return this;
             }
 
             public Builder setUserListCountryFilterOpen(UserListCountryFilterOpen userListCountryFilterOpen) {
                 copyOnWrite();
-                MeSettingRspV2.doSetUserListCountryFilterOpen(instance, userListCountryFilterOpen);
+                instance.setUserListCountryFilterOpen(userListCountryFilterOpen);
                 return this;
             }
 
             public Builder setUserListCountryFilterOpen(UserListCountryFilterOpen.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetUserListCountryFilterOpen(instance, builder.build());
+                instance.setUserListCountryFilterOpen(builder.build());
                 return this;
             }
 
             public Builder setUserListLangFilterOpen(UserListLangFilterOpen userListLangFilterOpen) {
                 copyOnWrite();
-                MeSettingRspV2.doSetUserListLangFilterOpen(instance, userListLangFilterOpen);
+                instance.setUserListLangFilterOpen(userListLangFilterOpen);
                 return this;
             }
 
             public Builder setUserListLangFilterOpen(UserListLangFilterOpen.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetUserListLangFilterOpen(instance, builder.build());
+                instance.setUserListLangFilterOpen(builder.build());
                 return this;
             }
 
             public Builder setUserVipMeTip(SettingTip settingTip) {
                 copyOnWrite();
-                MeSettingRspV2.doSetUserVipMeTip(instance, settingTip);
+                instance.setUserVipMeTip(settingTip);
                 return this;
             }
 
             public Builder setUserVipMeTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doSetUserVipMeTip(instance, builder.build());
+                instance.setUserVipMeTip(builder.build());
                 return this;
             }
 
@@ -2101,7 +2597,7 @@ public final class PbServiceSettings {
              */
             public Builder addEthnicities(int i, PbCommon.TextIndexKey.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doAddEthnicitiesAt(instance, i, builder.build());
+                instance.addEthnicities(i, builder.build());
                 return this;
             }
 
@@ -2111,7 +2607,7 @@ public final class PbServiceSettings {
              */
             public Builder addEthnicities(PbCommon.TextIndexKey.Builder builder) {
                 copyOnWrite();
-                MeSettingRspV2.doAddEthnicities(instance, builder.build());
+                instance.addEthnicities(builder.build());
                 return this;
             }
         }
@@ -4387,7 +4883,7 @@ public final class PbServiceSettings {
              * banner list.
              */
             private Builder() {
-                super(MeConfigRspV2.defaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -4398,7 +4894,7 @@ public final class PbServiceSettings {
                 // Must come before the write. Without it the change would land in an instance that
                 // an earlier build() may have handed out.
                 copyOnWrite();
-                MeConfigRspV2.addAllGameBanners(this.instance, iterable);
+                this.instance.addAllGameBanners(iterable);
                 return this;
             }
 
@@ -4408,7 +4904,7 @@ public final class PbServiceSettings {
              */
             public Builder addGameBanners(PbCommon.Banner banner) {
                 copyOnWrite();
-                MeConfigRspV2.addGameBanners(this.instance, banner);
+                this.instance.addGameBanners(banner);
                 return this;
             }
 
@@ -4418,7 +4914,7 @@ public final class PbServiceSettings {
              */
             public Builder clearAnchorCenterEntrance() {
                 copyOnWrite();
-                MeConfigRspV2.clearAnchorCenterEntrance(this.instance);
+                this.instance.clearAnchorCenterEntrance();
                 return this;
             }
 
@@ -4428,25 +4924,25 @@ public final class PbServiceSettings {
              */
             public Builder clearAnchorCenterEntranceGuide() {
                 copyOnWrite();
-                MeConfigRspV2.clearAnchorCenterEntranceGuide(this.instance);
+                this.instance.clearAnchorCenterEntranceGuide();
                 return this;
             }
 
             public Builder clearCTypeConf() {
                 copyOnWrite();
-                MeConfigRspV2.clearCTypeConf(this.instance);
+                this.instance.clearCTypeConf();
                 return this;
             }
 
             public Builder clearCTypePopup() {
                 copyOnWrite();
-                MeConfigRspV2.clearCTypePopup(this.instance);
+                this.instance.clearCTypePopup();
                 return this;
             }
 
             public Builder clearChatStarEntranceInfo() {
                 copyOnWrite();
-                MeConfigRspV2.clearChatStarEntranceInfo(this.instance);
+                this.instance.clearChatStarEntranceInfo();
                 return this;
             }
 
@@ -4456,115 +4952,115 @@ public final class PbServiceSettings {
              */
             public Builder clearCoin() {
                 copyOnWrite();
-                MeConfigRspV2.clearCoin(this.instance);
+                this.instance.clearCoin();
                 return this;
             }
 
             public Builder clearCoinFloat() {
                 copyOnWrite();
-                MeConfigRspV2.clearCoinFloat(this.instance);
+                this.instance.clearCoinFloat();
                 return this;
             }
 
             public Builder clearCoinStr() {
                 copyOnWrite();
-                MeConfigRspV2.clearCoinStr(this.instance);
+                this.instance.clearCoinStr();
                 return this;
             }
 
             public Builder clearCoinsRecord() {
                 copyOnWrite();
-                MeConfigRspV2.clearCoinsRecord(this.instance);
+                this.instance.clearCoinsRecord();
                 return this;
             }
 
             public Builder clearFemaleMeDiamondTip() {
                 copyOnWrite();
-                MeConfigRspV2.clearFemaleMeDiamondTip(this.instance);
+                this.instance.clearFemaleMeDiamondTip();
                 return this;
             }
 
             public Builder clearFemaleMeVerifyTip() {
                 copyOnWrite();
-                MeConfigRspV2.clearFemaleMeVerifyTip(this.instance);
+                this.instance.clearFemaleMeVerifyTip();
                 return this;
             }
 
             public Builder clearGameBanners() {
                 copyOnWrite();
-                MeConfigRspV2.clearGameBanners(this.instance);
+                this.instance.clearGameBanners();
                 return this;
             }
 
             public Builder clearInvitationText() {
                 copyOnWrite();
-                MeConfigRspV2.clearInvitationText(this.instance);
+                this.instance.clearInvitationText();
                 return this;
             }
 
             public Builder clearInvitationTip() {
                 copyOnWrite();
-                MeConfigRspV2.clearInvitationTip(this.instance);
+                this.instance.clearInvitationTip();
                 return this;
             }
 
             public Builder clearInvitationTipNew() {
                 copyOnWrite();
-                MeConfigRspV2.clearInvitationTipNew(this.instance);
+                this.instance.clearInvitationTipNew();
                 return this;
             }
 
             public Builder clearNumberOfVisitor() {
                 copyOnWrite();
-                MeConfigRspV2.clearNumberOfVisitor(this.instance);
+                this.instance.clearNumberOfVisitor();
                 return this;
             }
 
             public Builder clearRegion() {
                 copyOnWrite();
-                MeConfigRspV2.clearRegion(this.instance);
+                this.instance.clearRegion();
                 return this;
             }
 
             public Builder clearRelationsUserCount() {
                 copyOnWrite();
-                MeConfigRspV2.clearRelationsUserCount(this.instance);
+                this.instance.clearRelationsUserCount();
                 return this;
             }
 
             public Builder clearRspHead() {
                 copyOnWrite();
-                MeConfigRspV2.clearRspHead(this.instance);
+                this.instance.clearRspHead();
                 return this;
             }
 
             public Builder clearRumSwitch() {
                 copyOnWrite();
-                MeConfigRspV2.clearRumSwitch(this.instance);
+                this.instance.clearRumSwitch();
                 return this;
             }
 
             public Builder clearSharePageInfo() {
                 copyOnWrite();
-                MeConfigRspV2.clearSharePageInfo(this.instance);
+                this.instance.clearSharePageInfo();
                 return this;
             }
 
             public Builder clearUnionUrl() {
                 copyOnWrite();
-                MeConfigRspV2.clearUnionUrl(this.instance);
+                this.instance.clearUnionUrl();
                 return this;
             }
 
             public Builder clearViewVisitor() {
                 copyOnWrite();
-                MeConfigRspV2.clearViewVisitor(this.instance);
+                this.instance.clearViewVisitor();
                 return this;
             }
 
             public Builder clearVisitorAvatar() {
                 copyOnWrite();
-                MeConfigRspV2.clearVisitorAvatar(this.instance);
+                this.instance.clearVisitorAvatar();
                 return this;
             }
 
@@ -4819,73 +5315,73 @@ public final class PbServiceSettings {
              */
             public Builder mergeAnchorCenterEntrance(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.mergeAnchorCenterEntrance(this.instance, tip);
+                this.instance.mergeAnchorCenterEntrance(tip);
                 return this;
             }
 
             public Builder mergeCTypeConf(PbServiceCurrency.UserCurrencyCTypeConf conf) {
                 copyOnWrite();
-                MeConfigRspV2.mergeCTypeConf(this.instance, conf);
+                this.instance.mergeCTypeConf(conf);
                 return this;
             }
 
             public Builder mergeCTypePopup(Popup popup) {
                 copyOnWrite();
-                MeConfigRspV2.mergeCTypePopup(this.instance, popup);
+                this.instance.mergeCTypePopup(popup);
                 return this;
             }
 
             public Builder mergeChatStarEntranceInfo(ChatStarEntranceInfo info) {
                 copyOnWrite();
-                MeConfigRspV2.mergeChatStarEntranceInfo(this.instance, info);
+                this.instance.mergeChatStarEntranceInfo(info);
                 return this;
             }
 
             public Builder mergeFemaleMeDiamondTip(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.mergeFemaleMeDiamondTip(this.instance, tip);
+                this.instance.mergeFemaleMeDiamondTip(tip);
                 return this;
             }
 
             public Builder mergeFemaleMeVerifyTip(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.mergeFemaleMeVerifyTip(this.instance, tip);
+                this.instance.mergeFemaleMeVerifyTip(tip);
                 return this;
             }
 
             public Builder mergeInvitationTip(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.mergeInvitationTip(this.instance, tip);
+                this.instance.mergeInvitationTip(tip);
                 return this;
             }
 
             public Builder mergeInvitationTipNew(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.mergeInvitationTipNew(this.instance, tip);
+                this.instance.mergeInvitationTipNew(tip);
                 return this;
             }
 
             public Builder mergeRelationsUserCount(PbServiceRelation.RelationsUserCount count) {
                 copyOnWrite();
-                MeConfigRspV2.mergeRelationsUserCount(this.instance, count);
+                this.instance.mergeRelationsUserCount(count);
                 return this;
             }
 
             public Builder mergeRspHead(PbCommon.RspHead head) {
                 copyOnWrite();
-                MeConfigRspV2.mergeRspHead(this.instance, head);
+                this.instance.mergeRspHead(head);
                 return this;
             }
 
             public Builder mergeRumSwitch(RumSwitch rumSwitch) {
                 copyOnWrite();
-                MeConfigRspV2.mergeRumSwitch(this.instance, rumSwitch);
+                this.instance.mergeRumSwitch(rumSwitch);
                 return this;
             }
 
             public Builder mergeSharePageInfo(SharePageInfo info) {
                 copyOnWrite();
-                MeConfigRspV2.mergeSharePageInfo(this.instance, info);
+                this.instance.mergeSharePageInfo(info);
                 return this;
             }
 
@@ -4894,7 +5390,7 @@ public final class PbServiceSettings {
              */
             public Builder removeGameBanners(int index) {
                 copyOnWrite();
-                MeConfigRspV2.removeGameBanners(this.instance, index);
+                this.instance.removeGameBanners(index);
                 return this;
             }
 
@@ -4904,7 +5400,7 @@ public final class PbServiceSettings {
              */
             public Builder setAnchorCenterEntrance(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.setAnchorCenterEntrance(this.instance, tip);
+                this.instance.setAnchorCenterEntrance(tip);
                 return this;
             }
 
@@ -4914,25 +5410,25 @@ public final class PbServiceSettings {
              */
             public Builder setAnchorCenterEntranceGuide(boolean value) {
                 copyOnWrite();
-                MeConfigRspV2.setAnchorCenterEntranceGuide(this.instance, value);
+                this.instance.setAnchorCenterEntranceGuide(value);
                 return this;
             }
 
             public Builder setCTypeConf(PbServiceCurrency.UserCurrencyCTypeConf conf) {
                 copyOnWrite();
-                MeConfigRspV2.setCTypeConf(this.instance, conf);
+                this.instance.setCTypeConf(conf);
                 return this;
             }
 
             public Builder setCTypePopup(Popup popup) {
                 copyOnWrite();
-                MeConfigRspV2.setCTypePopup(this.instance, popup);
+                this.instance.setCTypePopup(popup);
                 return this;
             }
 
             public Builder setChatStarEntranceInfo(ChatStarEntranceInfo info) {
                 copyOnWrite();
-                MeConfigRspV2.setChatStarEntranceInfo(this.instance, info);
+                this.instance.setChatStarEntranceInfo(info);
                 return this;
             }
 
@@ -4942,13 +5438,13 @@ public final class PbServiceSettings {
              */
             public Builder setCoin(long value) {
                 copyOnWrite();
-                MeConfigRspV2.setCoin(this.instance, value);
+                this.instance.setCoin(value);
                 return this;
             }
 
             public Builder setCoinFloat(double value) {
                 copyOnWrite();
-                MeConfigRspV2.setCoinFloat(this.instance, value);
+                this.instance.setCoinFloat(value);
                 return this;
             }
 
@@ -4958,37 +5454,37 @@ public final class PbServiceSettings {
              */
             public Builder setCoinStr(String str) {
                 copyOnWrite();
-                MeConfigRspV2.setCoinStr(this.instance, str);
+                this.instance.setCoinStr(str);
                 return this;
             }
 
             public Builder setCoinStrBytes(ByteString byteString) {
                 copyOnWrite();
-                MeConfigRspV2.setCoinStrBytes(this.instance, byteString);
+                this.instance.setCoinStrBytes(byteString);
                 return this;
             }
 
             public Builder setCoinsRecord(String str) {
                 copyOnWrite();
-                MeConfigRspV2.setCoinsRecord(this.instance, str);
+                this.instance.setCoinsRecord(str);
                 return this;
             }
 
             public Builder setCoinsRecordBytes(ByteString byteString) {
                 copyOnWrite();
-                MeConfigRspV2.setCoinsRecordBytes(this.instance, byteString);
+                this.instance.setCoinsRecordBytes(byteString);
                 return this;
             }
 
             public Builder setFemaleMeDiamondTip(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.setFemaleMeDiamondTip(this.instance, tip);
+                this.instance.setFemaleMeDiamondTip(tip);
                 return this;
             }
 
             public Builder setFemaleMeVerifyTip(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.setFemaleMeVerifyTip(this.instance, tip);
+                this.instance.setFemaleMeVerifyTip(tip);
                 return this;
             }
 
@@ -4998,31 +5494,31 @@ public final class PbServiceSettings {
              */
             public Builder setGameBanners(int index, PbCommon.Banner banner) {
                 copyOnWrite();
-                MeConfigRspV2.setGameBanners(this.instance, index, banner);
+                this.instance.setGameBanners(index, banner);
                 return this;
             }
 
             public Builder setInvitationText(String str) {
                 copyOnWrite();
-                MeConfigRspV2.setInvitationText(this.instance, str);
+                this.instance.setInvitationText(str);
                 return this;
             }
 
             public Builder setInvitationTextBytes(ByteString byteString) {
                 copyOnWrite();
-                MeConfigRspV2.setInvitationTextBytes(this.instance, byteString);
+                this.instance.setInvitationTextBytes(byteString);
                 return this;
             }
 
             public Builder setInvitationTip(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.setInvitationTip(this.instance, tip);
+                this.instance.setInvitationTip(tip);
                 return this;
             }
 
             public Builder setInvitationTipNew(SettingTip tip) {
                 copyOnWrite();
-                MeConfigRspV2.setInvitationTipNew(this.instance, tip);
+                this.instance.setInvitationTipNew(tip);
                 return this;
             }
 
@@ -5031,73 +5527,73 @@ public final class PbServiceSettings {
              */
             public Builder setNumberOfVisitor(long value) {
                 copyOnWrite();
-                MeConfigRspV2.setNumberOfVisitor(this.instance, value);
+                this.instance.setNumberOfVisitor(value);
                 return this;
             }
 
             public Builder setRegion(String str) {
                 copyOnWrite();
-                MeConfigRspV2.setRegion(this.instance, str);
+                this.instance.setRegion(str);
                 return this;
             }
 
             public Builder setRegionBytes(ByteString byteString) {
                 copyOnWrite();
-                MeConfigRspV2.setRegionBytes(this.instance, byteString);
+                this.instance.setRegionBytes(byteString);
                 return this;
             }
 
             public Builder setRelationsUserCount(PbServiceRelation.RelationsUserCount count) {
                 copyOnWrite();
-                MeConfigRspV2.setRelationsUserCount(this.instance, count);
+                this.instance.setRelationsUserCount(count);
                 return this;
             }
 
             public Builder setRspHead(PbCommon.RspHead head) {
                 copyOnWrite();
-                MeConfigRspV2.setRspHead(this.instance, head);
+                this.instance.setRspHead(head);
                 return this;
             }
 
             public Builder setRumSwitch(RumSwitch rumSwitch) {
                 copyOnWrite();
-                MeConfigRspV2.setRumSwitch(this.instance, rumSwitch);
+                this.instance.setRumSwitch(rumSwitch);
                 return this;
             }
 
             public Builder setSharePageInfo(SharePageInfo info) {
                 copyOnWrite();
-                MeConfigRspV2.setSharePageInfo(this.instance, info);
+                this.instance.setSharePageInfo(info);
                 return this;
             }
 
             public Builder setUnionUrl(String str) {
                 copyOnWrite();
-                MeConfigRspV2.setUnionUrl(this.instance, str);
+                this.instance.setUnionUrl(str);
                 return this;
             }
 
             public Builder setUnionUrlBytes(ByteString byteString) {
                 copyOnWrite();
-                MeConfigRspV2.setUnionUrlBytes(this.instance, byteString);
+                this.instance.setUnionUrlBytes(byteString);
                 return this;
             }
 
             public Builder setViewVisitor(boolean value) {
                 copyOnWrite();
-                MeConfigRspV2.setViewVisitor(this.instance, value);
+                this.instance.setViewVisitor(value);
                 return this;
             }
 
             public Builder setVisitorAvatar(String str) {
                 copyOnWrite();
-                MeConfigRspV2.setVisitorAvatar(this.instance, str);
+                this.instance.setVisitorAvatar(str);
                 return this;
             }
 
             public Builder setVisitorAvatarBytes(ByteString byteString) {
                 copyOnWrite();
-                MeConfigRspV2.setVisitorAvatarBytes(this.instance, byteString);
+                this.instance.setVisitorAvatarBytes(byteString);
                 return this;
             }
 
@@ -5107,7 +5603,7 @@ public final class PbServiceSettings {
              */
             public Builder addGameBanners(int index, PbCommon.Banner banner) {
                 copyOnWrite();
-                MeConfigRspV2.addGameBanners(this.instance, index, banner);
+                this.instance.addGameBanners(index, banner);
                 return this;
             }
 
@@ -5117,37 +5613,37 @@ public final class PbServiceSettings {
              */
             public Builder setAnchorCenterEntrance(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setAnchorCenterEntrance(this.instance, builder.build());
+                this.instance.setAnchorCenterEntrance(builder.build());
                 return this;
             }
 
             public Builder setCTypeConf(PbServiceCurrency.UserCurrencyCTypeConf.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setCTypeConf(this.instance, builder.build());
+                this.instance.setCTypeConf(builder.build());
                 return this;
             }
 
             public Builder setCTypePopup(Popup.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setCTypePopup(this.instance, builder.build());
+                this.instance.setCTypePopup(builder.build());
                 return this;
             }
 
             public Builder setChatStarEntranceInfo(ChatStarEntranceInfo.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setChatStarEntranceInfo(this.instance, builder.build());
+                this.instance.setChatStarEntranceInfo(builder.build());
                 return this;
             }
 
             public Builder setFemaleMeDiamondTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setFemaleMeDiamondTip(this.instance, builder.build());
+                this.instance.setFemaleMeDiamondTip(builder.build());
                 return this;
             }
 
             public Builder setFemaleMeVerifyTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setFemaleMeVerifyTip(this.instance, builder.build());
+                this.instance.setFemaleMeVerifyTip(builder.build());
                 return this;
             }
 
@@ -5157,43 +5653,43 @@ public final class PbServiceSettings {
              */
             public Builder setGameBanners(int index, PbCommon.Banner.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setGameBanners(this.instance, index, builder.build());
+                this.instance.setGameBanners(index, builder.build());
                 return this;
             }
 
             public Builder setInvitationTip(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setInvitationTip(this.instance, builder.build());
+                this.instance.setInvitationTip(builder.build());
                 return this;
             }
 
             public Builder setInvitationTipNew(SettingTip.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setInvitationTipNew(this.instance, builder.build());
+                this.instance.setInvitationTipNew(builder.build());
                 return this;
             }
 
             public Builder setRelationsUserCount(PbServiceRelation.RelationsUserCount.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setRelationsUserCount(this.instance, builder.build());
+                this.instance.setRelationsUserCount(builder.build());
                 return this;
             }
 
             public Builder setRspHead(PbCommon.RspHead.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setRspHead(this.instance, builder.build());
+                this.instance.setRspHead(builder.build());
                 return this;
             }
 
             public Builder setRumSwitch(RumSwitch.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setRumSwitch(this.instance, builder.build());
+                this.instance.setRumSwitch(builder.build());
                 return this;
             }
 
             public Builder setSharePageInfo(SharePageInfo.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.setSharePageInfo(this.instance, builder.build());
+                this.instance.setSharePageInfo(builder.build());
                 return this;
             }
 
@@ -5203,13 +5699,13 @@ public final class PbServiceSettings {
              */
             public Builder addGameBanners(PbCommon.Banner.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.addGameBanners(this.instance, builder.build());
+                this.instance.addGameBanners(builder.build());
                 return this;
             }
 
             public Builder addGameBanners(int index, PbCommon.Banner.Builder builder) {
                 copyOnWrite();
-                MeConfigRspV2.addGameBanners(this.instance, index, builder.build());
+                this.instance.addGameBanners(index, builder.build());
                 return this;
             }
         }
@@ -6616,7 +7112,7 @@ public final class PbServiceSettings {
              */
             public Builder addAllGameBanners(Iterable<? extends PbCommon.Banner> iterable) {
                 copyOnWrite();
-                MeConfigRsp.addAllGameBannersOf(instance, iterable);
+                instance.addAllGameBanners(iterable);
                 return this;
             }
 
@@ -6625,7 +7121,7 @@ public final class PbServiceSettings {
              */
             public Builder addGameBanners(PbCommon.Banner banner) {
                 copyOnWrite();
-                MeConfigRsp.addGameBannerOf(instance, banner);
+                instance.addGameBanners(banner);
                 return this;
             }
 
@@ -6635,25 +7131,25 @@ public final class PbServiceSettings {
              */
             public Builder clearAnchorCenterEntrance() {
                 copyOnWrite();
-                MeConfigRsp.clearAnchorCenterEntranceOf(instance);
+                instance.clearAnchorCenterEntrance();
                 return this;
             }
 
             public Builder clearAnchorCenterEntranceGuide() {
                 copyOnWrite();
-                MeConfigRsp.clearAnchorCenterEntranceGuideOf(instance);
+                instance.clearAnchorCenterEntranceGuide();
                 return this;
             }
 
             public Builder clearCharmMeDiamondTip() {
                 copyOnWrite();
-                MeConfigRsp.clearCharmMeDiamondTipOf(instance);
+                instance.clearCharmMeDiamondTip();
                 return this;
             }
 
             public Builder clearChatStarEntranceInfo() {
                 copyOnWrite();
-                MeConfigRsp.clearChatStarEntranceInfoOf(instance);
+                instance.clearChatStarEntranceInfo();
                 return this;
             }
 
@@ -6663,43 +7159,43 @@ public final class PbServiceSettings {
              */
             public Builder clearCoin() {
                 copyOnWrite();
-                MeConfigRsp.clearCoinOf(instance);
+                instance.clearCoin();
                 return this;
             }
 
             public Builder clearCoinsRecord() {
                 copyOnWrite();
-                MeConfigRsp.clearCoinsRecordOf(instance);
+                instance.clearCoinsRecord();
                 return this;
             }
 
             public Builder clearEarnDiamondEntrance() {
                 copyOnWrite();
-                MeConfigRsp.clearEarnDiamondEntranceOf(instance);
+                instance.clearEarnDiamondEntrance();
                 return this;
             }
 
             public Builder clearFemaleChatEntrance() {
                 copyOnWrite();
-                MeConfigRsp.clearFemaleChatEntranceOf(instance);
+                instance.clearFemaleChatEntrance();
                 return this;
             }
 
             public Builder clearFemaleMeDiamondTip() {
                 copyOnWrite();
-                MeConfigRsp.clearFemaleMeDiamondTipFor(instance);
+                instance.clearFemaleMeDiamondTip();
                 return this;
             }
 
             public Builder clearFemaleMeVerifyTip() {
                 copyOnWrite();
-                MeConfigRsp.clearFemaleMeVerifyTipFor(instance);
+                instance.clearFemaleMeVerifyTip();
                 return this;
             }
 
             public Builder clearFlagActivityResource() {
                 copyOnWrite();
-                MeConfigRsp.clearFlagActivityResourceFor(instance);
+                instance.clearFlagActivityResource();
                 return this;
             }
 
@@ -6708,79 +7204,79 @@ public final class PbServiceSettings {
              */
             public Builder clearGameBanners() {
                 copyOnWrite();
-                MeConfigRsp.clearGameBannersFor(instance);
+                instance.clearGameBanners();
                 return this;
             }
 
             public Builder clearInvitationText() {
                 copyOnWrite();
-                MeConfigRsp.clearInvitationTextFor(instance);
+                instance.clearInvitationText();
                 return this;
             }
 
             public Builder clearInvitationTip() {
                 copyOnWrite();
-                MeConfigRsp.clearInvitationTipFor(instance);
+                instance.clearInvitationTip();
                 return this;
             }
 
             public Builder clearInviteUserTip() {
                 copyOnWrite();
-                MeConfigRsp.clearInviteUserTipFor(instance);
+                instance.clearInviteUserTip();
                 return this;
             }
 
             public Builder clearMaleMeCoinTip() {
                 copyOnWrite();
-                MeConfigRsp.clearMaleMeCoinTipOf(instance);
+                instance.clearMaleMeCoinTip();
                 return this;
             }
 
             public Builder clearNumberOfVisitor() {
                 copyOnWrite();
-                MeConfigRsp.clearNumberOfVisitorOf(instance);
+                instance.clearNumberOfVisitor();
                 return this;
             }
 
             public Builder clearPointsMallEntrance() {
                 copyOnWrite();
-                MeConfigRsp.clearPointsMallEntranceOf(instance);
+                instance.clearPointsMallEntrance();
                 return this;
             }
 
             public Builder clearRechargeMeTip() {
                 copyOnWrite();
-                MeConfigRsp.clearRechargeMeTipOf(instance);
+                instance.clearRechargeMeTip();
                 return this;
             }
 
             public Builder clearRspHead() {
                 copyOnWrite();
-                MeConfigRsp.clearRspHeadOf(instance);
+                instance.clearRspHead();
                 return this;
             }
 
             public Builder clearSharePageInfo() {
                 copyOnWrite();
-                MeConfigRsp.clearSharePageInfoOf(instance);
+                instance.clearSharePageInfo();
                 return this;
             }
 
             public Builder clearUnionUrl() {
                 copyOnWrite();
-                MeConfigRsp.clearUnionUrlOf(instance);
+                instance.clearUnionUrl();
                 return this;
             }
 
             public Builder clearUserVipMeTip() {
                 copyOnWrite();
-                MeConfigRsp.clearUserVipMeTipOf(instance);
+                instance.clearUserVipMeTip();
                 return this;
             }
 
             public Builder clearVisitorAvatar() {
                 copyOnWrite();
-                MeConfigRsp.clearVisitorAvatarOf(instance);
+                instance.clearVisitorAvatar();
                 return this;
             }
 
@@ -7042,97 +7538,97 @@ public final class PbServiceSettings {
              */
             public Builder mergeAnchorCenterEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeAnchorCenterEntranceOf(instance, value);
+                instance.mergeAnchorCenterEntrance(value);
                 return this;
             }
 
             public Builder mergeCharmMeDiamondTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeCharmMeDiamondTipOf(instance, value);
+                instance.mergeCharmMeDiamondTip(value);
                 return this;
             }
 
             public Builder mergeChatStarEntranceInfo(ChatStarEntranceInfo value) {
                 copyOnWrite();
-                MeConfigRsp.mergeChatStarEntranceInfoOf(instance, value);
+                instance.mergeChatStarEntranceInfo(value);
                 return this;
             }
 
             public Builder mergeEarnDiamondEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeEarnDiamondEntranceOf(instance, value);
+                instance.mergeEarnDiamondEntrance(value);
                 return this;
             }
 
             public Builder mergeFemaleChatEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeFemaleChatEntranceOf(instance, value);
+                instance.mergeFemaleChatEntrance(value);
                 return this;
             }
 
             public Builder mergeFemaleMeDiamondTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeFemaleMeDiamondTipOf(instance, value);
+                instance.mergeFemaleMeDiamondTip(value);
                 return this;
             }
 
             public Builder mergeFemaleMeVerifyTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeFemaleMeVerifyTipOf(instance, value);
+                instance.mergeFemaleMeVerifyTip(value);
                 return this;
             }
 
             public Builder mergeFlagActivityResource(FlagActivityResource value) {
                 copyOnWrite();
-                MeConfigRsp.mergeFlagActivityResourceOf(instance, value);
+                instance.mergeFlagActivityResource(value);
                 return this;
             }
 
             public Builder mergeInvitationTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeInvitationTipOf(instance, value);
+                instance.mergeInvitationTip(value);
                 return this;
             }
 
             public Builder mergeInviteUserTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeInviteUserTipOf(instance, value);
+                instance.mergeInviteUserTip(value);
                 return this;
             }
 
             public Builder mergeMaleMeCoinTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeMaleMeCoinTipOf(instance, value);
+                instance.mergeMaleMeCoinTip(value);
                 return this;
             }
 
             public Builder mergePointsMallEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergePointsMallEntranceOf(instance, value);
+                instance.mergePointsMallEntrance(value);
                 return this;
             }
 
             public Builder mergeRechargeMeTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeRechargeMeTipOf(instance, value);
+                instance.mergeRechargeMeTip(value);
                 return this;
             }
 
             public Builder mergeRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
-                MeConfigRsp.mergeRspHeadOf(instance, value);
+                instance.mergeRspHead(value);
                 return this;
             }
 
             public Builder mergeSharePageInfo(SharePageInfo value) {
                 copyOnWrite();
-                MeConfigRsp.mergeSharePageInfoOf(instance, value);
+                instance.mergeSharePageInfo(value);
                 return this;
             }
 
             public Builder mergeUserVipMeTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.mergeUserVipMeTipOf(instance, value);
+                instance.mergeUserVipMeTip(value);
                 return this;
             }
 
@@ -7142,13 +7638,13 @@ public final class PbServiceSettings {
              */
             public Builder removeGameBanners(int index) {
                 copyOnWrite();
-                MeConfigRsp.removeGameBannerAtOf(instance, index);
+                instance.removeGameBanners(index);
                 return this;
             }
 
             public Builder setAnchorCenterEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setAnchorCenterEntranceOf(instance, value);
+                instance.setAnchorCenterEntrance(value);
                 return this;
             }
 
@@ -7158,19 +7654,19 @@ public final class PbServiceSettings {
              */
             public Builder setAnchorCenterEntranceGuide(boolean value) {
                 copyOnWrite();
-                MeConfigRsp.setAnchorCenterEntranceGuideOf(instance, value);
+                instance.setAnchorCenterEntranceGuide(value);
                 return this;
             }
 
             public Builder setCharmMeDiamondTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setCharmMeDiamondTipOf(instance, value);
+                instance.setCharmMeDiamondTip(value);
                 return this;
             }
 
             public Builder setChatStarEntranceInfo(ChatStarEntranceInfo value) {
                 copyOnWrite();
-                MeConfigRsp.setChatStarEntranceInfoOf(instance, value);
+                instance.setChatStarEntranceInfo(value);
                 return this;
             }
 
@@ -7179,7 +7675,7 @@ public final class PbServiceSettings {
              */
             public Builder setCoin(long value) {
                 copyOnWrite();
-                MeConfigRsp.setCoinOf(instance, value);
+                instance.setCoin(value);
                 return this;
             }
 
@@ -7189,7 +7685,7 @@ public final class PbServiceSettings {
              */
             public Builder setCoinsRecord(String value) {
                 copyOnWrite();
-                MeConfigRsp.setCoinsRecordOf(instance, value);
+                instance.setCoinsRecord(value);
                 return this;
             }
 
@@ -7199,37 +7695,37 @@ public final class PbServiceSettings {
              */
             public Builder setCoinsRecordBytes(ByteString value) {
                 copyOnWrite();
-                MeConfigRsp.setCoinsRecordBytesOf(instance, value);
+                instance.setCoinsRecordBytes(value);
                 return this;
             }
 
             public Builder setEarnDiamondEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setEarnDiamondEntranceOf(instance, value);
+                instance.setEarnDiamondEntrance(value);
                 return this;
             }
 
             public Builder setFemaleChatEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setFemaleChatEntranceOf(instance, value);
+                instance.setFemaleChatEntrance(value);
                 return this;
             }
 
             public Builder setFemaleMeDiamondTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setFemaleMeDiamondTipOf(instance, value);
+                instance.setFemaleMeDiamondTip(value);
                 return this;
             }
 
             public Builder setFemaleMeVerifyTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setFemaleMeVerifyTipOf(instance, value);
+                instance.setFemaleMeVerifyTip(value);
                 return this;
             }
 
             public Builder setFlagActivityResource(FlagActivityResource value) {
                 copyOnWrite();
-                MeConfigRsp.setFlagActivityResourceOf(instance, value);
+                instance.setFlagActivityResource(value);
                 return this;
             }
 
@@ -7239,7 +7735,7 @@ public final class PbServiceSettings {
              */
             public Builder setGameBanners(int index, PbCommon.Banner value) {
                 copyOnWrite();
-                MeConfigRsp.setGameBannerAtOf(instance, index, value);
+                instance.setGameBanners(index, value);
                 return this;
             }
 
@@ -7249,61 +7745,61 @@ public final class PbServiceSettings {
              */
             public Builder setInvitationText(String value) {
                 copyOnWrite();
-                MeConfigRsp.setInvitationTextOf(instance, value);
+                instance.setInvitationText(value);
                 return this;
             }
 
             public Builder setInvitationTextBytes(ByteString value) {
                 copyOnWrite();
-                MeConfigRsp.setInvitationTextBytesOf(instance, value);
+                instance.setInvitationTextBytes(value);
                 return this;
             }
 
             public Builder setInvitationTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setInvitationTipOf(instance, value);
+                instance.setInvitationTip(value);
                 return this;
             }
 
             public Builder setInviteUserTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setInviteUserTipOf(instance, value);
+                instance.setInviteUserTip(value);
                 return this;
             }
 
             public Builder setMaleMeCoinTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setMaleMeCoinTipOf(instance, value);
+                instance.setMaleMeCoinTip(value);
                 return this;
             }
 
             public Builder setNumberOfVisitor(long value) {
                 copyOnWrite();
-                MeConfigRsp.setNumberOfVisitorOf(instance, value);
+                instance.setNumberOfVisitor(value);
                 return this;
             }
 
             public Builder setPointsMallEntrance(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setPointsMallEntranceFor(instance, value);
+                instance.setPointsMallEntrance(value);
                 return this;
             }
 
             public Builder setRechargeMeTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setRechargeMeTipFor(instance, value);
+                instance.setRechargeMeTip(value);
                 return this;
             }
 
             public Builder setRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
-                MeConfigRsp.setRspHeadFor(instance, value);
+                instance.setRspHead(value);
                 return this;
             }
 
             public Builder setSharePageInfo(SharePageInfo value) {
                 copyOnWrite();
-                MeConfigRsp.setSharePageInfoFor(instance, value);
+                instance.setSharePageInfo(value);
                 return this;
             }
 
@@ -7312,19 +7808,19 @@ public final class PbServiceSettings {
              */
             public Builder setUnionUrl(String value) {
                 copyOnWrite();
-                MeConfigRsp.setUnionUrlFor(instance, value);
+                instance.setUnionUrl(value);
                 return this;
             }
 
             public Builder setUnionUrlBytes(ByteString value) {
                 copyOnWrite();
-                MeConfigRsp.setUnionUrlBytesFor(instance, value);
+                instance.setUnionUrlBytes(value);
                 return this;
             }
 
             public Builder setUserVipMeTip(SettingTip value) {
                 copyOnWrite();
-                MeConfigRsp.setUserVipMeTipFor(instance, value);
+                instance.setUserVipMeTip(value);
                 return this;
             }
 
@@ -7334,13 +7830,13 @@ public final class PbServiceSettings {
              */
             public Builder setVisitorAvatar(String value) {
                 copyOnWrite();
-                MeConfigRsp.setVisitorAvatarOf(instance, value);
+                instance.setVisitorAvatar(value);
                 return this;
             }
 
             public Builder setVisitorAvatarBytes(ByteString value) {
                 copyOnWrite();
-                MeConfigRsp.setVisitorAvatarBytesOf(instance, value);
+                instance.setVisitorAvatarBytes(value);
                 return this;
             }
 
@@ -7349,7 +7845,7 @@ public final class PbServiceSettings {
              * with every field at its default and all presence bits clear.
              */
             private Builder() {
-                super(MeConfigRsp.getDefaultInstanceValue());
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -7358,7 +7854,7 @@ public final class PbServiceSettings {
              */
             public Builder addGameBanners(int index, PbCommon.Banner value) {
                 copyOnWrite();
-                MeConfigRsp.addGameBannerAtOf(instance, index, value);
+                instance.addGameBanners(index, value);
                 return this;
             }
 
@@ -7369,49 +7865,49 @@ public final class PbServiceSettings {
              */
             public Builder setAnchorCenterEntrance(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setAnchorCenterEntranceOf(instance, builderForValue.build());
+                instance.setAnchorCenterEntrance(builderForValue.build());
                 return this;
             }
 
             public Builder setCharmMeDiamondTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setCharmMeDiamondTipOf(instance, builderForValue.build());
+                instance.setCharmMeDiamondTip(builderForValue.build());
                 return this;
             }
 
             public Builder setChatStarEntranceInfo(ChatStarEntranceInfo.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setChatStarEntranceInfoOf(instance, builderForValue.build());
+                instance.setChatStarEntranceInfo(builderForValue.build());
                 return this;
             }
 
             public Builder setEarnDiamondEntrance(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setEarnDiamondEntranceOf(instance, builderForValue.build());
+                instance.setEarnDiamondEntrance(builderForValue.build());
                 return this;
             }
 
             public Builder setFemaleChatEntrance(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setFemaleChatEntranceOf(instance, builderForValue.build());
+                instance.setFemaleChatEntrance(builderForValue.build());
                 return this;
             }
 
             public Builder setFemaleMeDiamondTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setFemaleMeDiamondTipOf(instance, builderForValue.build());
+                instance.setFemaleMeDiamondTip(builderForValue.build());
                 return this;
             }
 
             public Builder setFemaleMeVerifyTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setFemaleMeVerifyTipOf(instance, builderForValue.build());
+                instance.setFemaleMeVerifyTip(builderForValue.build());
                 return this;
             }
 
             public Builder setFlagActivityResource(FlagActivityResource.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setFlagActivityResourceOf(instance, builderForValue.build());
+                instance.setFlagActivityResource(builderForValue.build());
                 return this;
             }
 
@@ -7421,55 +7917,55 @@ public final class PbServiceSettings {
              */
             public Builder setGameBanners(int index, PbCommon.Banner.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setGameBannerAtOf(instance, index, builderForValue.build());
+                instance.setGameBanners(index, builderForValue.build());
                 return this;
             }
 
             public Builder setInvitationTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setInvitationTipOf(instance, builderForValue.build());
+                instance.setInvitationTip(builderForValue.build());
                 return this;
             }
 
             public Builder setInviteUserTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setInviteUserTipOf(instance, builderForValue.build());
+                instance.setInviteUserTip(builderForValue.build());
                 return this;
             }
 
             public Builder setMaleMeCoinTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setMaleMeCoinTipOf(instance, builderForValue.build());
+                instance.setMaleMeCoinTip(builderForValue.build());
                 return this;
             }
 
             public Builder setPointsMallEntrance(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setPointsMallEntranceFor(instance, builderForValue.build());
+                instance.setPointsMallEntrance(builderForValue.build());
                 return this;
             }
 
             public Builder setRechargeMeTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setRechargeMeTipFor(instance, builderForValue.build());
+                instance.setRechargeMeTip(builderForValue.build());
                 return this;
             }
 
             public Builder setRspHead(PbCommon.RspHead.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setRspHeadFor(instance, builderForValue.build());
+                instance.setRspHead(builderForValue.build());
                 return this;
             }
 
             public Builder setSharePageInfo(SharePageInfo.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setSharePageInfoFor(instance, builderForValue.build());
+                instance.setSharePageInfo(builderForValue.build());
                 return this;
             }
 
             public Builder setUserVipMeTip(SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.setUserVipMeTipFor(instance, builderForValue.build());
+                instance.setUserVipMeTip(builderForValue.build());
                 return this;
             }
 
@@ -7479,7 +7975,7 @@ public final class PbServiceSettings {
              */
             public Builder addGameBanners(PbCommon.Banner.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.addGameBannerOf(instance, builderForValue.build());
+                instance.addGameBanners(builderForValue.build());
                 return this;
             }
 
@@ -7489,7 +7985,7 @@ public final class PbServiceSettings {
              */
             public Builder addGameBanners(int index, PbCommon.Banner.Builder builderForValue) {
                 copyOnWrite();
-                MeConfigRsp.addGameBannerAtOf(instance, index, builderForValue.build());
+                instance.addGameBanners(index, builderForValue.build());
                 return this;
             }
         }
@@ -8082,7 +8578,7 @@ public final class PbServiceSettings {
 
         public static final class Builder extends GeneratedMessageLite.Builder<MeSettingRsp, Builder> implements MeSettingRspOrBuilder {
             private Builder() {
-                super(MeSettingRsp.getDefaultInstanceForBuilder());
+                super(DEFAULT_INSTANCE);
             }
 
             @Override
@@ -11715,7 +12211,7 @@ public final class PbServiceSettings {
                 // The builder starts from the shared default message, with every field unset.
                 // copyOnWrite() on the first mutation keeps that shared default from being written
                 // to.
-                super(NotifyCfgRsp.defaultInstanceRef());
+                super(DEFAULT_INSTANCE);
             }
 
 
@@ -11739,7 +12235,7 @@ public final class PbServiceSettings {
              */
             public Builder setRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
-                NotifyCfgRsp.setRspHead(instance, value);
+                instance.setRspHead(value);
                 return this;
             }
 
@@ -11748,7 +12244,7 @@ public final class PbServiceSettings {
              */
             public Builder clearRspHead() {
                 copyOnWrite();
-                NotifyCfgRsp.clearRspHead(instance);
+                instance.clearRspHead();
                 return this;
             }
 
@@ -11759,7 +12255,7 @@ public final class PbServiceSettings {
             public Builder setRspHead(
                     PbCommon.RspHead.Builder builderForValue) {
                 copyOnWrite();
-                NotifyCfgRsp.setRspHead(instance, builderForValue.build());
+                instance.setRspHead(builderForValue.build());
                 return this;
             }
 
@@ -11769,7 +12265,7 @@ public final class PbServiceSettings {
              */
             public Builder mergeRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
-                NotifyCfgRsp.mergeRspHead(instance, value);
+                instance.mergeRspHead(value);
                 return this;
             }
 
@@ -11785,7 +12281,7 @@ public final class PbServiceSettings {
 
             public Builder setNotAudioTalk(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setNotAudioTalk(instance, value);
+                instance.setNotAudioTalk(value);
                 return this;
             }
 
@@ -11795,7 +12291,7 @@ public final class PbServiceSettings {
              */
             public Builder clearNotAudioTalk() {
                 copyOnWrite();
-                NotifyCfgRsp.clearNotAudioTalk(instance);
+                instance.clearNotAudioTalk();
                 return this;
             }
 
@@ -11807,13 +12303,13 @@ public final class PbServiceSettings {
 
             public Builder setNotAvTalk(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setNotAvTalk(instance, value);
+                instance.setNotAvTalk(value);
                 return this;
             }
 
             public Builder clearNotAvTalk() {
                 copyOnWrite();
-                NotifyCfgRsp.clearNotAvTalk(instance);
+                instance.clearNotAvTalk();
                 return this;
             }
 
@@ -11833,13 +12329,13 @@ public final class PbServiceSettings {
              */
             public Builder setEnterRoomInvisible(int value) {
                 copyOnWrite();
-                NotifyCfgRsp.setEnterRoomInvisible(instance, value);
+                instance.setEnterRoomInvisible(value);
                 return this;
             }
 
             public Builder clearEnterRoomInvisible() {
                 copyOnWrite();
-                NotifyCfgRsp.clearEnterRoomInvisible(instance);
+                instance.clearEnterRoomInvisible();
                 return this;
             }
 
@@ -11851,13 +12347,13 @@ public final class PbServiceSettings {
 
             public Builder setRankInvisible(int value) {
                 copyOnWrite();
-                NotifyCfgRsp.setRankInvisible(instance, value);
+                instance.setRankInvisible(value);
                 return this;
             }
 
             public Builder clearRankInvisible() {
                 copyOnWrite();
-                NotifyCfgRsp.clearRankInvisible(instance);
+                instance.clearRankInvisible();
                 return this;
             }
 
@@ -11869,13 +12365,13 @@ public final class PbServiceSettings {
 
             public Builder setOnlineInvisible(int value) {
                 copyOnWrite();
-                NotifyCfgRsp.setOnlineInvisible(instance, value);
+                instance.setOnlineInvisible(value);
                 return this;
             }
 
             public Builder clearOnlineInvisible() {
                 copyOnWrite();
-                NotifyCfgRsp.clearOnlineInvisible(instance);
+                instance.clearOnlineInvisible();
                 return this;
             }
 
@@ -11901,7 +12397,7 @@ public final class PbServiceSettings {
              */
             public Builder setMessageBoxSwitch(MessageBoxSwitch value) {
                 copyOnWrite();
-                NotifyCfgRsp.setMessageBoxSwitch(instance, value);
+                instance.setMessageBoxSwitch(value);
                 return this;
             }
 
@@ -11910,7 +12406,7 @@ public final class PbServiceSettings {
              */
             public Builder clearMessageBoxSwitch() {
                 copyOnWrite();
-                NotifyCfgRsp.clearMessageBoxSwitch(instance);
+                instance.clearMessageBoxSwitch();
                 return this;
             }
 
@@ -11920,7 +12416,7 @@ public final class PbServiceSettings {
             public Builder setMessageBoxSwitch(
                     MessageBoxSwitch.Builder builderForValue) {
                 copyOnWrite();
-                NotifyCfgRsp.setMessageBoxSwitch(instance, builderForValue.build());
+                instance.setMessageBoxSwitch(builderForValue.build());
                 return this;
             }
 
@@ -11930,7 +12426,7 @@ public final class PbServiceSettings {
              */
             public Builder mergeMessageBoxSwitch(MessageBoxSwitch value) {
                 copyOnWrite();
-                NotifyCfgRsp.mergeMessageBoxSwitch(instance, value);
+                instance.mergeMessageBoxSwitch(value);
                 return this;
             }
 
@@ -11942,13 +12438,13 @@ public final class PbServiceSettings {
 
             public Builder setMessageBoxStatus(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setMessageBoxStatus(instance, value);
+                instance.setMessageBoxStatus(value);
                 return this;
             }
 
             public Builder clearMessageBoxStatus() {
                 copyOnWrite();
-                NotifyCfgRsp.clearMessageBoxStatus(instance);
+                instance.clearMessageBoxStatus();
                 return this;
             }
 
@@ -11960,13 +12456,13 @@ public final class PbServiceSettings {
 
             public Builder setRecvNty(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setRecvNty(instance, value);
+                instance.setRecvNty(value);
                 return this;
             }
 
             public Builder clearRecvNty() {
                 copyOnWrite();
-                NotifyCfgRsp.clearRecvNty(instance);
+                instance.clearRecvNty();
                 return this;
             }
 
@@ -11978,13 +12474,13 @@ public final class PbServiceSettings {
 
             public Builder setSound(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setSound(instance, value);
+                instance.setSound(value);
                 return this;
             }
 
             public Builder clearSound() {
                 copyOnWrite();
-                NotifyCfgRsp.clearSound(instance);
+                instance.clearSound();
                 return this;
             }
 
@@ -11996,13 +12492,13 @@ public final class PbServiceSettings {
 
             public Builder setShock(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setShock(instance, value);
+                instance.setShock(value);
                 return this;
             }
 
             public Builder clearShock() {
                 copyOnWrite();
-                NotifyCfgRsp.clearShock(instance);
+                instance.clearShock();
                 return this;
             }
 
@@ -12014,13 +12510,13 @@ public final class PbServiceSettings {
 
             public Builder setTopBarShow(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setTopBarShow(instance, value);
+                instance.setTopBarShow(value);
                 return this;
             }
 
             public Builder clearTopBarShow() {
                 copyOnWrite();
-                NotifyCfgRsp.clearTopBarShow(instance);
+                instance.clearTopBarShow();
                 return this;
             }
 
@@ -12035,13 +12531,13 @@ public final class PbServiceSettings {
 
             public Builder setPrivateMessageNotice(int value) {
                 copyOnWrite();
-                NotifyCfgRsp.setPrivateMessageNotice(instance, value);
+                instance.setPrivateMessageNotice(value);
                 return this;
             }
 
             public Builder clearPrivateMessageNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearPrivateMessageNotice(instance);
+                instance.clearPrivateMessageNotice();
                 return this;
             }
 
@@ -12053,13 +12549,13 @@ public final class PbServiceSettings {
 
             public Builder setNotShowDistance(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setNotShowDistance(instance, value);
+                instance.setNotShowDistance(value);
                 return this;
             }
 
             public Builder clearNotShowDistance() {
                 copyOnWrite();
-                NotifyCfgRsp.clearNotShowDistance(instance);
+                instance.clearNotShowDistance();
                 return this;
             }
 
@@ -12071,13 +12567,13 @@ public final class PbServiceSettings {
 
             public Builder setFamilyMessageNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setFamilyMessageNotice(instance, value);
+                instance.setFamilyMessageNotice(value);
                 return this;
             }
 
             public Builder clearFamilyMessageNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearFamilyMessageNotice(instance);
+                instance.clearFamilyMessageNotice();
                 return this;
             }
 
@@ -12089,13 +12585,13 @@ public final class PbServiceSettings {
 
             public Builder setAudioTalkNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setAudioTalkNotice(instance, value);
+                instance.setAudioTalkNotice(value);
                 return this;
             }
 
             public Builder clearAudioTalkNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearAudioTalkNotice(instance);
+                instance.clearAudioTalkNotice();
                 return this;
             }
 
@@ -12107,13 +12603,13 @@ public final class PbServiceSettings {
 
             public Builder setAvTalkNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setAvTalkNotice(instance, value);
+                instance.setAvTalkNotice(value);
                 return this;
             }
 
             public Builder clearAvTalkNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearAvTalkNotice(instance);
+                instance.clearAvTalkNotice();
                 return this;
             }
 
@@ -12125,13 +12621,13 @@ public final class PbServiceSettings {
 
             public Builder setCanGuardMe(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setCanGuardMe(instance, value);
+                instance.setCanGuardMe(value);
                 return this;
             }
 
             public Builder clearCanGuardMe() {
                 copyOnWrite();
-                NotifyCfgRsp.clearCanGuardMe(instance);
+                instance.clearCanGuardMe();
                 return this;
             }
 
@@ -12143,13 +12639,13 @@ public final class PbServiceSettings {
 
             public Builder setOnlyFriendAudioTalk(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setOnlyFriendAudioTalk(instance, value);
+                instance.setOnlyFriendAudioTalk(value);
                 return this;
             }
 
             public Builder clearOnlyFriendAudioTalk() {
                 copyOnWrite();
-                NotifyCfgRsp.clearOnlyFriendAudioTalk(instance);
+                instance.clearOnlyFriendAudioTalk();
                 return this;
             }
 
@@ -12161,13 +12657,13 @@ public final class PbServiceSettings {
 
             public Builder setOnlyFriendAvTalk(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setOnlyFriendAvTalk(instance, value);
+                instance.setOnlyFriendAvTalk(value);
                 return this;
             }
 
             public Builder clearOnlyFriendAvTalk() {
                 copyOnWrite();
-                NotifyCfgRsp.clearOnlyFriendAvTalk(instance);
+                instance.clearOnlyFriendAvTalk();
                 return this;
             }
 
@@ -12179,13 +12675,13 @@ public final class PbServiceSettings {
 
             public Builder setRoomNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setRoomNotice(instance, value);
+                instance.setRoomNotice(value);
                 return this;
             }
 
             public Builder clearRoomNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearRoomNotice(instance);
+                instance.clearRoomNotice();
                 return this;
             }
 
@@ -12197,13 +12693,13 @@ public final class PbServiceSettings {
 
             public Builder setFollowFeed(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setFollowFeed(instance, value);
+                instance.setFollowFeed(value);
                 return this;
             }
 
             public Builder clearFollowFeed() {
                 copyOnWrite();
-                NotifyCfgRsp.clearFollowFeed(instance);
+                instance.clearFollowFeed();
                 return this;
             }
 
@@ -12215,13 +12711,13 @@ public final class PbServiceSettings {
 
             public Builder setFeedCommentNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setFeedCommentNotice(instance, value);
+                instance.setFeedCommentNotice(value);
                 return this;
             }
 
             public Builder clearFeedCommentNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearFeedCommentNotice(instance);
+                instance.clearFeedCommentNotice();
                 return this;
             }
 
@@ -12233,13 +12729,13 @@ public final class PbServiceSettings {
 
             public Builder setFeedLikeNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setFeedLikeNotice(instance, value);
+                instance.setFeedLikeNotice(value);
                 return this;
             }
 
             public Builder clearFeedLikeNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearFeedLikeNotice(instance);
+                instance.clearFeedLikeNotice();
                 return this;
             }
 
@@ -12251,13 +12747,13 @@ public final class PbServiceSettings {
 
             public Builder setMsgGearRed(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setMsgGearRed(instance, value);
+                instance.setMsgGearRed(value);
                 return this;
             }
 
             public Builder clearMsgGearRed() {
                 copyOnWrite();
-                NotifyCfgRsp.clearMsgGearRed(instance);
+                instance.clearMsgGearRed();
                 return this;
             }
 
@@ -12269,13 +12765,13 @@ public final class PbServiceSettings {
 
             public Builder setFeedInteractNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setFeedInteractNotice(instance, value);
+                instance.setFeedInteractNotice(value);
                 return this;
             }
 
             public Builder clearFeedInteractNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearFeedInteractNotice(instance);
+                instance.clearFeedInteractNotice();
                 return this;
             }
 
@@ -12290,13 +12786,13 @@ public final class PbServiceSettings {
 
             public Builder setVisitInvisible(int value) {
                 copyOnWrite();
-                NotifyCfgRsp.setVisitInvisible(instance, value);
+                instance.setVisitInvisible(value);
                 return this;
             }
 
             public Builder clearVisitInvisible() {
                 copyOnWrite();
-                NotifyCfgRsp.clearVisitInvisible(instance);
+                instance.clearVisitInvisible();
                 return this;
             }
 
@@ -12308,13 +12804,13 @@ public final class PbServiceSettings {
 
             public Builder setFollowEntranceRoomNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setFollowEntranceRoomNotice(instance, value);
+                instance.setFollowEntranceRoomNotice(value);
                 return this;
             }
 
             public Builder clearFollowEntranceRoomNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearFollowEntranceRoomNotice(instance);
+                instance.clearFollowEntranceRoomNotice();
                 return this;
             }
 
@@ -12326,13 +12822,13 @@ public final class PbServiceSettings {
 
             public Builder setVisitorNotice(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setVisitorNotice(instance, value);
+                instance.setVisitorNotice(value);
                 return this;
             }
 
             public Builder clearVisitorNotice() {
                 copyOnWrite();
-                NotifyCfgRsp.clearVisitorNotice(instance);
+                instance.clearVisitorNotice();
                 return this;
             }
 
@@ -12344,13 +12840,13 @@ public final class PbServiceSettings {
 
             public Builder setFemaleMessageBoxSwitch(boolean value) {
                 copyOnWrite();
-                NotifyCfgRsp.setFemaleMessageBoxSwitch(instance, value);
+                instance.setFemaleMessageBoxSwitch(value);
                 return this;
             }
 
             public Builder clearFemaleMessageBoxSwitch() {
                 copyOnWrite();
-                NotifyCfgRsp.clearFemaleMessageBoxSwitch(instance);
+                instance.clearFemaleMessageBoxSwitch();
                 return this;
             }
         }
@@ -18769,19 +19265,19 @@ public final class PbServiceSettings {
 
             public Builder addBanners(PbCommon.Banner value) {
                 copyOnWrite();
-                applyAddBanners(instance, value);
+                instance.addBanners(value);
                 return this;
             }
 
             public Builder addGameBanners(PbCommon.Banner value) {
                 copyOnWrite();
-                applyAddGameBanners(instance, value);
+                instance.addGameBanners(value);
                 return this;
             }
 
             public Builder addReportKeys(String value) {
                 copyOnWrite();
-                applyAddReportKeys(instance, value);
+                instance.addReportKeys(value);
                 return this;
             }
 
@@ -18790,13 +19286,13 @@ public final class PbServiceSettings {
              */
             public Builder addReportKeysBytes(ByteString value) {
                 copyOnWrite();
-                applyAddReportKeysBytes(instance, value);
+                instance.addReportKeysBytes(value);
                 return this;
             }
 
             public Builder addWebpFid(String value) {
                 copyOnWrite();
-                applyAddWebpFid(instance, value);
+                instance.addWebpFid(value);
                 return this;
             }
 
@@ -18805,7 +19301,7 @@ public final class PbServiceSettings {
              */
             public Builder addWebpFidBytes(ByteString value) {
                 copyOnWrite();
-                invokeAddWebpFidBytes(instance, value);
+                instance.addWebpFidBytes(value);
                 return this;
             }
 
@@ -18815,19 +19311,19 @@ public final class PbServiceSettings {
              */
             public Builder clearAddedDiamondToday() {
                 copyOnWrite();
-                invokeClearAddedDiamondToday(instance);
+                instance.clearAddedDiamondToday();
                 return this;
             }
 
             public Builder clearAnchorCenterEntrance() {
                 copyOnWrite();
-                invokeClearAnchorCenterEntrance(instance);
+                instance.clearAnchorCenterEntrance();
                 return this;
             }
 
             public Builder clearAvTalkSetting() {
                 copyOnWrite();
-                invokeClearAvTalkSetting(instance);
+                instance.clearAvTalkSetting();
                 return this;
             }
 
@@ -18836,103 +19332,103 @@ public final class PbServiceSettings {
              */
             public Builder clearBanners() {
                 copyOnWrite();
-                invokeClearBanners(instance);
+                instance.clearBanners();
                 return this;
             }
 
             public Builder clearCanSendFeed() {
                 copyOnWrite();
-                invokeClearCanSendFeed(instance);
+                instance.clearCanSendFeed();
                 return this;
             }
 
             public Builder clearCharmLevel() {
                 copyOnWrite();
-                invokeClearCharmLevel(instance);
+                instance.clearCharmLevel();
                 return this;
             }
 
             public Builder clearCharmMeDiamondTip() {
                 copyOnWrite();
-                clearCharmMeDiamondTipOn(instance);
+                instance.clearCharmMeDiamondTip();
                 return this;
             }
 
             public Builder clearChatStarEntranceInfo() {
                 copyOnWrite();
-                clearChatStarEntranceInfoOn(instance);
+                instance.clearChatStarEntranceInfo();
                 return this;
             }
 
             public Builder clearCoin() {
                 copyOnWrite();
-                clearCoinOn(instance);
+                instance.clearCoin();
                 return this;
             }
 
             public Builder clearCoinsRecord() {
                 copyOnWrite();
-                clearCoinsRecordOn(instance);
+                instance.clearCoinsRecord();
                 return this;
             }
 
             public Builder clearDestroyAccountSetting() {
                 copyOnWrite();
-                clearDestroyAccountSettingOn(instance);
+                instance.clearDestroyAccountSetting();
                 return this;
             }
 
             public Builder clearEarnDiamondEntrance() {
                 copyOnWrite();
-                clearEarnDiamondEntranceOn(instance);
+                instance.clearEarnDiamondEntrance();
                 return this;
             }
 
             public Builder clearFamilyHiddenStatus() {
                 copyOnWrite();
-                clearFamilyHiddenStatusOn(instance);
+                instance.clearFamilyHiddenStatus();
                 return this;
             }
 
             public Builder clearFeedLikeCount() {
                 copyOnWrite();
-                clearFeedLikeCountOn(instance);
+                instance.clearFeedLikeCount();
                 return this;
             }
 
             public Builder clearFemaleChatEntrance() {
                 copyOnWrite();
-                clearFemaleChatEntranceOn(instance);
+                instance.clearFemaleChatEntrance();
                 return this;
             }
 
             public Builder clearFemaleMeDiamondTip() {
                 copyOnWrite();
-                clearFemaleMeDiamondTipOn(instance);
+                instance.clearFemaleMeDiamondTip();
                 return this;
             }
 
             public Builder clearFemaleMeVerifyTip() {
                 copyOnWrite();
-                clearFemaleMeVerifyTipOn(instance);
+                instance.clearFemaleMeVerifyTip();
                 return this;
             }
 
             public Builder clearFlagCountDownBackgroundMp4() {
                 copyOnWrite();
-                clearFlagCountDownBackgroundMp4On(instance);
+                instance.clearFlagCountDownBackgroundMp4();
                 return this;
             }
 
             public Builder clearFlagCountDownBackgroundWebp() {
                 copyOnWrite();
-                clearFlagCountDownBackgroundWebpOn(instance);
+                instance.clearFlagCountDownBackgroundWebp();
                 return this;
             }
 
             public Builder clearFlagRaisingBackgroundMp4() {
                 copyOnWrite();
-                clearFlagRaisingBackgroundMp4On(instance);
+                instance.clearFlagRaisingBackgroundMp4();
                 return this;
             }
 
@@ -19092,37 +19588,37 @@ public final class PbServiceSettings {
 
             public Builder clearUserSvipLevel() {
                 copyOnWrite();
-                applyClearUserSvipLevel(instance);
+                instance.clearUserSvipLevel();
                 return this;
             }
 
             public Builder clearUserSvipMeTip() {
                 copyOnWrite();
-                applyClearUserSvipMeTip(instance);
+                instance.clearUserSvipMeTip();
                 return this;
             }
 
             public Builder clearUserVipLevel() {
                 copyOnWrite();
-                applyClearUserVipLevel(instance);
+                instance.clearUserVipLevel();
                 return this;
             }
 
             public Builder clearUserVipMeTip() {
                 copyOnWrite();
-                applyClearUserVipMeTip(instance);
+                instance.clearUserVipMeTip();
                 return this;
             }
 
             public Builder clearVisitorAvatar() {
                 copyOnWrite();
-                applyClearVisitorAvatar(instance);
+                instance.clearVisitorAvatar();
                 return this;
             }
 
             public Builder clearWebpFid() {
                 copyOnWrite();
-                applyClearWebpFid(instance);
+                instance.clearWebpFid();
                 return this;
             }
 
@@ -19651,91 +20147,91 @@ public final class PbServiceSettings {
                 // reversed, the write would land in a message that build() may already have handed
                 // out.
                 copyOnWrite();
-                mergeAnchorCenterEntranceOn(instance, tip);
+                instance.mergeAnchorCenterEntrance(tip);
                 return this;
             }
 
             public Builder mergeAvTalkSetting(AvtalkRpc.AvTalkSetting setting) {
                 copyOnWrite();
-                mergeAvTalkSettingOn(instance, setting);
+                instance.mergeAvTalkSetting(setting);
                 return this;
             }
 
             public Builder mergeCharmMeDiamondTip(SettingTip tip) {
                 copyOnWrite();
-                mergeCharmMeDiamondTipOn(instance, tip);
+                instance.mergeCharmMeDiamondTip(tip);
                 return this;
             }
 
             public Builder mergeChatStarEntranceInfo(ChatStarEntranceInfo info) {
                 copyOnWrite();
-                mergeChatStarEntranceInfoOn(instance, info);
+                instance.mergeChatStarEntranceInfo(info);
                 return this;
             }
 
             public Builder mergeDestroyAccountSetting(DestroyAccountSetting setting) {
                 copyOnWrite();
-                mergeDestroyAccountSettingOn(instance, setting);
+                instance.mergeDestroyAccountSetting(setting);
                 return this;
             }
 
             public Builder mergeEarnDiamondEntrance(SettingTip tip) {
                 copyOnWrite();
-                mergeEarnDiamondEntranceOn(instance, tip);
+                instance.mergeEarnDiamondEntrance(tip);
                 return this;
             }
 
             public Builder mergeFemaleChatEntrance(SettingTip tip) {
                 copyOnWrite();
-                applyMergeFemaleChatEntrance(instance, tip);
+                instance.mergeFemaleChatEntrance(tip);
                 return this;
             }
 
             public Builder mergeFemaleMeDiamondTip(SettingTip tip) {
                 copyOnWrite();
-                mergeFemaleMeDiamondTipOn(instance, tip);
+                instance.mergeFemaleMeDiamondTip(tip);
                 return this;
             }
 
             public Builder mergeFemaleMeVerifyTip(SettingTip tip) {
                 copyOnWrite();
-                mergeFemaleMeVerifyTipOn(instance, tip);
+                instance.mergeFemaleMeVerifyTip(tip);
                 return this;
             }
 
             public Builder mergeInvitationTip(SettingTip tip) {
                 copyOnWrite();
-                mergeInvitationTipOn(instance, tip);
+                instance.mergeInvitationTip(tip);
                 return this;
             }
 
             public Builder mergeInviteUserTip(SettingTip tip) {
                 copyOnWrite();
-                mergeInviteUserTipOn(instance, tip);
+                instance.mergeInviteUserTip(tip);
                 return this;
             }
 
             public Builder mergeMaleMeCoinTip(SettingTip tip) {
                 copyOnWrite();
-                mergeMaleMeCoinTipOn(instance, tip);
+                instance.mergeMaleMeCoinTip(tip);
                 return this;
             }
 
             public Builder mergePointsMallEntrance(SettingTip tip) {
                 copyOnWrite();
-                mergePointsMallEntranceOn(instance, tip);
+                instance.mergePointsMallEntrance(tip);
                 return this;
             }
 
             public Builder mergeRechargeMeTip(SettingTip tip) {
                 copyOnWrite();
-                mergeRechargeMeTipOn(instance, tip);
+                instance.mergeRechargeMeTip(tip);
                 return this;
             }
 
             public Builder mergeRecvNearbyMatch(NotRecvNearbyMatch match) {
                 copyOnWrite();
-                mergeRecvNearbyMatchOn(instance, match);
+                instance.mergeRecvNearbyMatch(match);
                 return this;
             }
 
@@ -19745,31 +20241,31 @@ public final class PbServiceSettings {
              */
             public Builder mergeRspHead(PbCommon.RspHead head) {
                 copyOnWrite();
-                mergeRspHeadOn(instance, head);
+                instance.mergeRspHead(head);
                 return this;
             }
 
             public Builder mergeSharePageInfo(SharePageInfo info) {
                 copyOnWrite();
-                mergeSharePageInfoOn(instance, info);
+                instance.mergeSharePageInfo(info);
                 return this;
             }
 
             public Builder mergeUserListCountryFilterOpen(UserListCountryFilterOpen open) {
                 copyOnWrite();
-                mergeUserListCountryFilterOpenOn(instance, open);
+                instance.mergeUserListCountryFilterOpen(open);
                 return this;
             }
 
             public Builder mergeUserListLangFilterOpen(UserListLangFilterOpen open) {
                 copyOnWrite();
-                mergeUserListLangFilterOpenOn(instance, open);
+                instance.mergeUserListLangFilterOpen(open);
                 return this;
             }
 
             public Builder mergeUserSvipMeTip(SettingTip tip) {
                 copyOnWrite();
-                applyMergeUserSvipMeTip(instance, tip);
+                instance.mergeUserSvipMeTip(tip);
                 return this;
             }
 
@@ -19786,7 +20282,7 @@ public final class PbServiceSettings {
              */
             public Builder removeBanners(int index) {
                 copyOnWrite();
-                removeBannersOn(instance, index);
+                instance.removeBanners(index);
                 return this;
             }
 
@@ -19795,13 +20291,13 @@ public final class PbServiceSettings {
              */
             public Builder removeGameBanners(int index) {
                 copyOnWrite();
-                removeGameBannersOn(instance, index);
+                instance.removeGameBanners(index);
                 return this;
             }
 
             public Builder setAddedDiamondToday(long valueLong) {
                 copyOnWrite();
-                setAddedDiamondTodayOn(instance, valueLong);
+                instance.setAddedDiamondToday(valueLong);
                 return this;
             }
 
@@ -19811,13 +20307,13 @@ public final class PbServiceSettings {
              */
             public Builder setAnchorCenterEntrance(SettingTip tip) {
                 copyOnWrite();
-                setAnchorCenterEntranceOn(instance, tip);
+                instance.setAnchorCenterEntrance(tip);
                 return this;
             }
 
             public Builder setAvTalkSetting(AvtalkRpc.AvTalkSetting setting) {
                 copyOnWrite();
-                setAvTalkSettingOn(instance, setting);
+                instance.setAvTalkSetting(setting);
                 return this;
             }
 
@@ -19827,37 +20323,37 @@ public final class PbServiceSettings {
              */
             public Builder setBanners(int index, PbCommon.Banner banner) {
                 copyOnWrite();
-                setBannersOn(instance, index, banner);
+                instance.setBanners(index, banner);
                 return this;
             }
 
             public Builder setCanSendFeed(boolean valueBool) {
                 copyOnWrite();
-                setCanSendFeedOn(instance, valueBool);
+                instance.setCanSendFeed(valueBool);
                 return this;
             }
 
             public Builder setCharmLevel(int valueInt) {
                 copyOnWrite();
-                setCharmLevelOn(instance, valueInt);
+                instance.setCharmLevel(valueInt);
                 return this;
             }
 
             public Builder setCharmMeDiamondTip(SettingTip tip) {
                 copyOnWrite();
-                setCharmMeDiamondTipOn(instance, tip);
+                instance.setCharmMeDiamondTip(tip);
                 return this;
             }
 
             public Builder setChatStarEntranceInfo(ChatStarEntranceInfo info) {
                 copyOnWrite();
-                setChatStarEntranceInfoOn(instance, info);
+                instance.setChatStarEntranceInfo(info);
                 return this;
             }
 
             public Builder setCoin(long valueLong) {
                 copyOnWrite();
-                setCoinOn(instance, valueLong);
+                instance.setCoin(valueLong);
                 return this;
             }
 
@@ -19867,7 +20363,7 @@ public final class PbServiceSettings {
              */
             public Builder setCoinsRecord(String valueStr) {
                 copyOnWrite();
-                setCoinsRecordOn(instance, valueStr);
+                instance.setCoinsRecord(valueStr);
                 return this;
             }
 
@@ -19877,31 +20373,31 @@ public final class PbServiceSettings {
              */
             public Builder setCoinsRecordBytes(ByteString valueBytes) {
                 copyOnWrite();
-                setCoinsRecordBytesOn(instance, valueBytes);
+                instance.setCoinsRecordBytes(valueBytes);
                 return this;
             }
 
             public Builder setDestroyAccountSetting(DestroyAccountSetting setting) {
                 copyOnWrite();
-                setDestroyAccountSettingOn(instance, setting);
+                instance.setDestroyAccountSetting(setting);
                 return this;
             }
 
             public Builder setEarnDiamondEntrance(SettingTip tip) {
                 copyOnWrite();
-                setEarnDiamondEntranceOn(instance, tip);
+                instance.setEarnDiamondEntrance(tip);
                 return this;
             }
 
             public Builder setFamilyHiddenStatus(boolean valueBool) {
                 copyOnWrite();
-                setFamilyHiddenStatusOn(instance, valueBool);
+                instance.setFamilyHiddenStatus(valueBool);
                 return this;
             }
 
             public Builder setFeedLikeCount(long valueLong) {
                 copyOnWrite();
-                setFeedLikeCountOn(instance, valueLong);
+                instance.setFeedLikeCount(valueLong);
                 return this;
             }
 
@@ -19913,7 +20409,7 @@ public final class PbServiceSettings {
 
             public Builder setFemaleMeDiamondTip(SettingTip tip) {
                 copyOnWrite();
-                setFemaleMeDiamondTipOn(instance, tip);
+                instance.setFemaleMeDiamondTip(tip);
                 return this;
             }
 
@@ -19925,49 +20421,49 @@ public final class PbServiceSettings {
 
             public Builder setFlagCountDownBackgroundMp4(String valueStr) {
                 copyOnWrite();
-                setFlagCountDownBackgroundMp4On(instance, valueStr);
+                instance.setFlagCountDownBackgroundMp4(valueStr);
                 return this;
             }
 
             public Builder setFlagCountDownBackgroundMp4Bytes(ByteString valueBytes) {
                 copyOnWrite();
-                setFlagCountDownBackgroundMp4BytesOn(instance, valueBytes);
+                instance.setFlagCountDownBackgroundMp4Bytes(valueBytes);
                 return this;
             }
 
             public Builder setFlagCountDownBackgroundWebp(String valueStr) {
                 copyOnWrite();
-                setFlagCountDownBackgroundWebpOn(instance, valueStr);
+                instance.setFlagCountDownBackgroundWebp(valueStr);
                 return this;
             }
 
             public Builder setFlagCountDownBackgroundWebpBytes(ByteString valueBytes) {
                 copyOnWrite();
-                setFlagCountDownBackgroundWebpBytesOn(instance, valueBytes);
+                instance.setFlagCountDownBackgroundWebpBytes(valueBytes);
                 return this;
             }
 
             public Builder setFlagRaisingBackgroundMp4(String valueStr) {
                 copyOnWrite();
-                setFlagRaisingBackgroundMp4On(instance, valueStr);
+                instance.setFlagRaisingBackgroundMp4(valueStr);
                 return this;
             }
 
             public Builder setFlagRaisingBackgroundMp4Bytes(ByteString valueBytes) {
                 copyOnWrite();
-                setFlagRaisingBackgroundMp4BytesOn(instance, valueBytes);
+                instance.setFlagRaisingBackgroundMp4Bytes(valueBytes);
                 return this;
             }
 
             public Builder setFlagRaisingBackgroundWebp(String valueStr) {
                 copyOnWrite();
-                setFlagRaisingBackgroundWebpOn(instance, valueStr);
+                instance.setFlagRaisingBackgroundWebp(valueStr);
                 return this;
             }
 
             public Builder setFlagRaisingBackgroundWebpBytes(ByteString valueBytes) {
                 copyOnWrite();
-                setFlagRaisingBackgroundWebpBytesOn(instance, valueBytes);
+                instance.setFlagRaisingBackgroundWebpBytes(valueBytes);
                 return this;
             }
 
@@ -19977,7 +20473,7 @@ public final class PbServiceSettings {
              */
             public Builder setGameBanners(int index, PbCommon.Banner banner) {
                 copyOnWrite();
-                setGameBannersOn(instance, index, banner);
+                instance.setGameBanners(index, banner);
                 return this;
             }
 
@@ -19986,61 +20482,61 @@ public final class PbServiceSettings {
              */
             public Builder setInvitationText(String valueStr) {
                 copyOnWrite();
-                applySetInvitationText(instance, valueStr);
+                instance.setInvitationText(valueStr);
                 return this;
             }
 
             public Builder setInvitationTextBytes(ByteString valueBytes) {
                 copyOnWrite();
-                applySetInvitationTextBytes(instance, valueBytes);
+                instance.setInvitationTextBytes(valueBytes);
                 return this;
             }
 
             public Builder setInvitationTip(SettingTip tip) {
                 copyOnWrite();
-                invokeSetInvitationTip(instance, tip);
+                instance.setInvitationTip(tip);
                 return this;
             }
 
             public Builder setInviteUserTip(SettingTip tip) {
                 copyOnWrite();
-                invokeSetInviteUserTip(instance, tip);
+                instance.setInviteUserTip(tip);
                 return this;
             }
 
             public Builder setIsGameRankOpen(boolean valueBool) {
                 copyOnWrite();
-                invokeSetIsGameRankOpen(instance, valueBool);
+                instance.setIsGameRankOpen(valueBool);
                 return this;
             }
 
             public Builder setIsRegionFamilyOpen(boolean valueBool) {
                 copyOnWrite();
-                invokeSetIsRegionFamilyOpen(instance, valueBool);
+                instance.setIsRegionFamilyOpen(valueBool);
                 return this;
             }
 
             public Builder setIsSwitchAccountOpen(boolean valueBool) {
                 copyOnWrite();
-                invokeSetIsSwitchAccountOpen(instance, valueBool);
+                instance.setIsSwitchAccountOpen(valueBool);
                 return this;
             }
 
             public Builder setMaleListCoinTime(long valueLong) {
                 copyOnWrite();
-                invokeSetMaleListCoinTime(instance, valueLong);
+                instance.setMaleListCoinTime(valueLong);
                 return this;
             }
 
             public Builder setMaleMeCoinTip(SettingTip tip) {
                 copyOnWrite();
-                setMaleMeCoinTipOn(instance, tip);
+                instance.setMaleMeCoinTip(tip);
                 return this;
             }
 
             public Builder setMsgGearRed(boolean valueBool) {
                 copyOnWrite();
-                setMsgGearRedOn(instance, valueBool);
+                instance.setMsgGearRed(valueBool);
                 return this;
             }
 
@@ -20049,43 +20545,43 @@ public final class PbServiceSettings {
              */
             public Builder setNobleAvatarFrame(String valueStr) {
                 copyOnWrite();
-                setNobleAvatarFrameOn(instance, valueStr);
+                instance.setNobleAvatarFrame(valueStr);
                 return this;
             }
 
             public Builder setNobleAvatarFrameBytes(ByteString valueBytes) {
                 copyOnWrite();
-                setNobleAvatarFrameBytesOn(instance, valueBytes);
+                instance.setNobleAvatarFrameBytes(valueBytes);
                 return this;
             }
 
             public Builder setNumberOfVisitor(long valueLong) {
                 copyOnWrite();
-                setNumberOfVisitorOn(instance, valueLong);
+                instance.setNumberOfVisitor(valueLong);
                 return this;
             }
 
             public Builder setPointsMallEntrance(SettingTip tip) {
                 copyOnWrite();
-                setPointsMallEntranceOn(instance, tip);
+                instance.setPointsMallEntrance(tip);
                 return this;
             }
 
             public Builder setRankInvisibleOpen(boolean valueBool) {
                 copyOnWrite();
-                setRankInvisibleOpenOn(instance, valueBool);
+                instance.setRankInvisibleOpen(valueBool);
                 return this;
             }
 
             public Builder setRechargeMeTip(SettingTip tip) {
                 copyOnWrite();
-                setRechargeMeTipOn(instance, tip);
+                instance.setRechargeMeTip(tip);
                 return this;
             }
 
             public Builder setRecvNearbyMatch(NotRecvNearbyMatch match) {
                 copyOnWrite();
-                setRecvNearbyMatchOn(instance, match);
+                instance.setRecvNearbyMatch(match);
                 return this;
             }
 
@@ -20095,7 +20591,7 @@ public final class PbServiceSettings {
              */
             public Builder setReportKeys(int index, String value) {
                 copyOnWrite();
-                setReportKeysOn(instance, index, value);
+                instance.setReportKeys(index, value);
                 return this;
             }
 
@@ -20105,26 +20601,26 @@ public final class PbServiceSettings {
              */
             public Builder setRspHead(PbCommon.RspHead value) {
                 copyOnWrite();
-                MeSettingsRsp.setRspHeadOn(instance, value);
+                instance.setRspHead(value);
                 return this;
             }
 
             public Builder setSharePageInfo(SharePageInfo value) {
                 copyOnWrite();
-            MeSettingsRsp.setSharePageInfoOn(instance, value);
+            instance.setSharePageInfo(value);
                 return this;
             }
 
             public Builder setShowVerifyReddot(boolean value) {
                 copyOnWrite();
-            MeSettingsRsp.setShowVerifyReddotOn(instance, value);
+            instance.setShowVerifyReddot(value);
                 return this;
             }
 
             public Builder setUdeskConfig(
                     String value) {
                 copyOnWrite();
-                MeSettingsRsp.setUdeskConfigOn(instance, value);
+                instance.setUdeskConfig(value);
                 return this;
             }
 
@@ -20219,7 +20715,7 @@ public final class PbServiceSettings {
              * what keeps that shared default from being written to.
              */
             private Builder() {
-                super(MeSettingsRsp.fetchDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -20236,7 +20732,7 @@ public final class PbServiceSettings {
             public Builder addGameBanners(
                     int index, PbCommon.Banner value) {
                 copyOnWrite();
-                MeSettingsRsp.applyAddGameBanners(instance, index, value);
+                instance.addGameBanners(index, value);
                 return this;
             }
 
@@ -20315,63 +20811,63 @@ public final class PbServiceSettings {
             public Builder setGameBanners(
                     int index, PbCommon.Banner.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.applySetGameBanners(instance, index, builderForValue.build());
+                instance.setGameBanners(index, builderForValue.build());
                 return this;
             }
 
             public Builder setInvitationTip(
                     SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.invokeSetInvitationTip(instance, builderForValue.build());
+                instance.setInvitationTip(builderForValue.build());
                 return this;
             }
 
             public Builder setInviteUserTip(
                     SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.invokeSetInviteUserTip(instance, builderForValue.build());
+                instance.setInviteUserTip(builderForValue.build());
                 return this;
             }
 
             public Builder setMaleMeCoinTip(
                     SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.invokeSetMaleMeCoinTip(instance, builderForValue.build());
+                instance.setMaleMeCoinTip(builderForValue.build());
                 return this;
             }
 
             public Builder setPointsMallEntrance(
                     SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.setPointsMallEntranceOn(instance, builderForValue.build());
+                instance.setPointsMallEntrance(builderForValue.build());
                 return this;
             }
 
             public Builder setRechargeMeTip(
                     SettingTip.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.setRechargeMeTipOn(instance, builderForValue.build());
+                instance.setRechargeMeTip(builderForValue.build());
                 return this;
             }
 
             public Builder setRecvNearbyMatch(
                     NotRecvNearbyMatch.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.setRecvNearbyMatchOn(instance, builderForValue.build());
+                instance.setRecvNearbyMatch(builderForValue.build());
                 return this;
             }
 
             public Builder setRspHead(
                     PbCommon.RspHead.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.setRspHeadOn(instance, builderForValue.build());
+                instance.setRspHead(builderForValue.build());
                 return this;
             }
 
             public Builder setSharePageInfo(
                     SharePageInfo.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.setSharePageInfoOn(instance, builderForValue.build());
+                instance.setSharePageInfo(builderForValue.build());
                 return this;
             }
 
@@ -20410,14 +20906,14 @@ public final class PbServiceSettings {
             public Builder addBanners(
                     PbCommon.Banner.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.applyAppendBanners(instance, builderForValue.build());
+                instance.addBanners(builderForValue.build());
                 return this;
             }
 
             public Builder addGameBanners(
                     PbCommon.Banner.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.applyAppendGameBanners(instance, builderForValue.build());
+                instance.addGameBanners(builderForValue.build());
                 return this;
             }
 
@@ -20431,7 +20927,7 @@ public final class PbServiceSettings {
             public Builder addGameBanners(
                     int index, PbCommon.Banner.Builder builderForValue) {
                 copyOnWrite();
-                MeSettingsRsp.applyAddGameBanners(instance, index, builderForValue.build());
+                instance.addGameBanners(index, builderForValue.build());
                 return this;
             }
 
@@ -20776,4 +21272,365 @@ public final class PbServiceSettings {
     }
 
     // @@protoc_insertion_point(outer_class_scope)
+
+    public interface UserListCountryFilterOpenOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>bool country_filter_open = 1;</code>
+       * @return The countryFilterOpen.
+       */
+      boolean getCountryFilterOpen();
+
+      /**
+       * <code>int32 country_filter_noble_type = 2;</code>
+       * @return The countryFilterNobleType.
+       */
+      int getCountryFilterNobleType();
+
+      /**
+       * <code>bool filter_open = 3;</code>
+       * @return The filterOpen.
+       */
+      boolean getFilterOpen();
+    }
+
+    public  static final class UserListCountryFilterOpen extends
+        com.google.protobuf.GeneratedMessageLite<
+            UserListCountryFilterOpen, UserListCountryFilterOpen.Builder> implements
+        UserListCountryFilterOpenOrBuilder {
+      private UserListCountryFilterOpen() {
+      }
+      public static final int COUNTRY_FILTER_OPEN_FIELD_NUMBER = 1;
+      private boolean countryFilterOpen_;
+      /**
+       * <code>bool country_filter_open = 1;</code>
+       * @return The countryFilterOpen.
+       */
+      @java.lang.Override
+      public boolean getCountryFilterOpen() {
+        return countryFilterOpen_;
+      }
+      /**
+       * <code>bool country_filter_open = 1;</code>
+       * @param value The countryFilterOpen to set.
+       */
+      private void setCountryFilterOpen(boolean value) {
+      
+        countryFilterOpen_ = value;
+      }
+      /**
+       * <code>bool country_filter_open = 1;</code>
+       */
+      private void clearCountryFilterOpen() {
+
+        countryFilterOpen_ = false;
+      }
+
+      public static final int COUNTRY_FILTER_NOBLE_TYPE_FIELD_NUMBER = 2;
+      private int countryFilterNobleType_;
+      /**
+       * <code>int32 country_filter_noble_type = 2;</code>
+       * @return The countryFilterNobleType.
+       */
+      @java.lang.Override
+      public int getCountryFilterNobleType() {
+        return countryFilterNobleType_;
+      }
+      /**
+       * <code>int32 country_filter_noble_type = 2;</code>
+       * @param value The countryFilterNobleType to set.
+       */
+      private void setCountryFilterNobleType(int value) {
+      
+        countryFilterNobleType_ = value;
+      }
+      /**
+       * <code>int32 country_filter_noble_type = 2;</code>
+       */
+      private void clearCountryFilterNobleType() {
+
+        countryFilterNobleType_ = 0;
+      }
+
+      public static final int FILTER_OPEN_FIELD_NUMBER = 3;
+      private boolean filterOpen_;
+      /**
+       * <code>bool filter_open = 3;</code>
+       * @return The filterOpen.
+       */
+      @java.lang.Override
+      public boolean getFilterOpen() {
+        return filterOpen_;
+      }
+      /**
+       * <code>bool filter_open = 3;</code>
+       * @param value The filterOpen to set.
+       */
+      private void setFilterOpen(boolean value) {
+      
+        filterOpen_ = value;
+      }
+      /**
+       * <code>bool filter_open = 3;</code>
+       */
+      private void clearFilterOpen() {
+
+        filterOpen_ = false;
+      }
+
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code scr.settings.UserListCountryFilterOpen}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen, Builder> implements
+          com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpenOrBuilder {
+        // Construct using com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>bool country_filter_open = 1;</code>
+         * @return The countryFilterOpen.
+         */
+        @java.lang.Override
+        public boolean getCountryFilterOpen() {
+          return instance.getCountryFilterOpen();
+        }
+        /**
+         * <code>bool country_filter_open = 1;</code>
+         * @param value The countryFilterOpen to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCountryFilterOpen(boolean value) {
+          copyOnWrite();
+          instance.setCountryFilterOpen(value);
+          return this;
+        }
+        /**
+         * <code>bool country_filter_open = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCountryFilterOpen() {
+          copyOnWrite();
+          instance.clearCountryFilterOpen();
+          return this;
+        }
+
+        /**
+         * <code>int32 country_filter_noble_type = 2;</code>
+         * @return The countryFilterNobleType.
+         */
+        @java.lang.Override
+        public int getCountryFilterNobleType() {
+          return instance.getCountryFilterNobleType();
+        }
+        /**
+         * <code>int32 country_filter_noble_type = 2;</code>
+         * @param value The countryFilterNobleType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCountryFilterNobleType(int value) {
+          copyOnWrite();
+          instance.setCountryFilterNobleType(value);
+          return this;
+        }
+        /**
+         * <code>int32 country_filter_noble_type = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCountryFilterNobleType() {
+          copyOnWrite();
+          instance.clearCountryFilterNobleType();
+          return this;
+        }
+
+        /**
+         * <code>bool filter_open = 3;</code>
+         * @return The filterOpen.
+         */
+        @java.lang.Override
+        public boolean getFilterOpen() {
+          return instance.getFilterOpen();
+        }
+        /**
+         * <code>bool filter_open = 3;</code>
+         * @param value The filterOpen to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFilterOpen(boolean value) {
+          copyOnWrite();
+          instance.setFilterOpen(value);
+          return this;
+        }
+        /**
+         * <code>bool filter_open = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearFilterOpen() {
+          copyOnWrite();
+          instance.clearFilterOpen();
+          return this;
+        }
+
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "countryFilterOpen_",
+                "countryFilterNobleType_",
+                "filterOpen_",
+              };
+              java.lang.String info =
+                  "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004" +
+                  "\u0003\u0007";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          // fall through
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      private static final com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen DEFAULT_INSTANCE;
+      static {
+        UserListCountryFilterOpen defaultInstance = new UserListCountryFilterOpen();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          UserListCountryFilterOpen.class, defaultInstance);
+      }
+
+      public static com.dalvedex.protobuf.PbServiceSettings.UserListCountryFilterOpen getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<UserListCountryFilterOpen> PARSER;
+
+      public static com.google.protobuf.Parser<UserListCountryFilterOpen> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
 }

@@ -161,19 +161,19 @@ public final class SentryServiceGrpc {
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbCommon.CommonRsp> responseObserver) {
       // This is the fallback when a subclass does not override the method. No method is abstract,
       // so a subclass may override only the rpcs it serves.
-      SentryServiceBindings.pushEventsClient(this, req, responseObserver);
+      SentryUnimplementedCalls.bindPushEventsClient(this, req, responseObserver);
     }
 
     @java.lang.Override
     public void upload(com.dalvedex.protobuf.PbServiceSentry.SentryUploadReq req,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbCommon.CommonRsp> responseObserver) {
-      SentryServiceBindings.upload(this, req, responseObserver);
+      SentryUnimplementedCalls.bindUpload(this, req, responseObserver);
     }
 
     @java.lang.Override
     public void uploadEventV2(com.dalvedex.protobuf.PbServiceSentry.SentryUploadV2Req req,
         io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbCommon.CommonRsp> responseObserver) {
-      SentryServiceBindings.uploadEventV2(this, req, responseObserver);
+      SentryUnimplementedCalls.bindUploadEventV2(this, req, responseObserver);
     }
 
     /**

@@ -395,61 +395,61 @@ public final class SettingServiceGrpc {
     @java.lang.Override
     public void getMeSettings(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.MeSettingsRsp> responseObserver) {
-      AsyncServiceDefaults.getMeSettings(this, request, responseObserver);
+      SettingUnimplementedCalls.bindMeSettings(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getNotifyCfg(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.NotifyCfgRsp> responseObserver) {
-      AsyncServiceDefaults.getNotifyCfg(this, request, responseObserver);
+      SettingUnimplementedCalls.bindNotifyCfg(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void updateNotifyCfg(PbServiceSettings.NotifyCfgReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.NotifyCfgRsp> responseObserver) {
-      AsyncServiceDefaults.updateNotifyCfg(this, request, responseObserver);
+      SettingUnimplementedCalls.bindUpdateNotifyCfg(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void updateNotifyCfgV2(PbServiceSettings.NotifyCfgV2Req request,
         io.grpc.stub.StreamObserver<PbServiceSettings.NotifyCfgRsp> responseObserver) {
-      AsyncServiceDefaults.updateNotifyCfgV2(this, request, responseObserver);
+      SettingUnimplementedCalls.bindUpdateNotifyCfgV2(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getPushMsgTextKey(PbServiceSettings.GetPushMsgTextKeyReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.GetPushMsgTextKeyRsp> responseObserver) {
-      AsyncServiceDefaults.getPushMsgTextKey(this, request, responseObserver);
+      SettingUnimplementedCalls.bindPushMsgTextKey(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getPrivateMsgPushPopup(PbServiceSettings.GetPrivateMsgPushPopupReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.GetPrivateMsgPushPopupRsp> responseObserver) {
-      AsyncServiceDefaults.getPrivateMsgPushPopup(this, request, responseObserver);
+      SettingUnimplementedCalls.bindPrivateMsgPushPopup(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getMeConfig(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.MeConfigRsp> responseObserver) {
-      AsyncServiceDefaults.getMeConfig(this, request, responseObserver);
+      SettingUnimplementedCalls.bindMeConfig(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getMeSetting(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.MeSettingRsp> responseObserver) {
-      AsyncServiceDefaults.getMeSetting(this, request, responseObserver);
+      SettingUnimplementedCalls.bindMeSetting(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getMeConfigV2(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSettings.MeConfigRspV2> responseObserver) {
-      AsyncServiceDefaults.getMeConfigV2(this, request, responseObserver);
+      SettingUnimplementedCalls.bindMeConfigV2(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void getMeSettingV2(PbServiceSettings.GetMeSettingReqV2 request,
         io.grpc.stub.StreamObserver<PbServiceSettings.MeSettingRspV2> responseObserver) {
-      AsyncServiceDefaults.getMeSettingV2(this, request, responseObserver);
+      SettingUnimplementedCalls.bindMeSettingV2(this, request, responseObserver);
     }
 
     /**

@@ -114,7 +114,7 @@ public final class SvipMallServiceGrpc {
     @Override
     public void goldIdRenewal(PbSvipMall.GoldIdRenewalReq request,
         io.grpc.stub.StreamObserver<PbSvipMall.GoldIdRenewalRsp> responseObserver) {
-      SvipMallAsyncServiceDefaults.goldIdRenewal(this, request, responseObserver);
+      SvipMallServiceUnimplemented.goldIdRenewal(this, request, responseObserver);
     }
 
     /**

@@ -204,7 +204,7 @@ public final class SvipServiceGrpc {
     @Override
     public void svipOnlinePopUp(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSvipApi.SvipOnlinePopUpRsp> responseObserver) {
-      SvipAsyncServiceDefaults.svipOnlinePopUp(this, request, responseObserver);
+      SvipServiceDefaults.svipOnlinePopUp(this, request, responseObserver);
     }
 
     /**
@@ -215,7 +215,7 @@ public final class SvipServiceGrpc {
     @Override
     public void getSvipInfo(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSvipApi.GetSvipInfoRsp> responseObserver) {
-      SvipAsyncServiceDefaults.getSvipInfo(this, request, responseObserver);
+      SvipServiceDefaults.getSvipInfo(this, request, responseObserver);
     }
 
     /**
@@ -226,7 +226,7 @@ public final class SvipServiceGrpc {
     @Override
     public void sendBarrage(PbServiceSvipApi.SendBarrageReq request,
         io.grpc.stub.StreamObserver<PbServiceSvipApi.SendBarrageRsp> responseObserver) {
-      SvipAsyncServiceDefaults.sendBarrage(this, request, responseObserver);
+      SvipServiceDefaults.sendBarrage(this, request, responseObserver);
     }
 
     /**
@@ -237,7 +237,7 @@ public final class SvipServiceGrpc {
     @Override
     public void getSvipConfig(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceSvipApi.SvipConfigRsp> responseObserver) {
-      SvipAsyncServiceDefaults.getSvipConfig(this, request, responseObserver);
+      SvipServiceDefaults.getSvipConfig(this, request, responseObserver);
     }
 
     /**

@@ -310,49 +310,49 @@ public final class UnionServiceGrpc {
     @Override
     public void unionManagePage(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceUnion.UnionManagePageRsp> responseObserver) {
-      UnionServiceAsyncDefaults.unionManagePage(this, request, responseObserver);
+      UnionServiceBindings.unionManagePage(this, request, responseObserver);
     }
 
     @Override
     public void unionApplyPage(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbServiceUnion.UnionApplyPageRsp> responseObserver) {
-      UnionServiceAsyncDefaults.unionApplyPage(this, request, responseObserver);
+      UnionServiceBindings.unionApplyPage(this, request, responseObserver);
     }
 
     @Override
     public void unionApply(PbServiceUnion.UnionApplyReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      UnionServiceAsyncDefaults.unionApply(this, request, responseObserver);
+      UnionServiceBindings.unionApply(this, request, responseObserver);
     }
 
     @Override
     public void unionAuditPage(PbServiceUnion.UnionAuditPageReq request,
         io.grpc.stub.StreamObserver<PbServiceUnion.UnionAuditPageRsp> responseObserver) {
-      UnionServiceAsyncDefaults.unionAuditPage(this, request, responseObserver);
+      UnionServiceBindings.unionAuditPage(this, request, responseObserver);
     }
 
     @Override
     public void unionAudit(PbServiceUnion.UnionAuditReq request,
         io.grpc.stub.StreamObserver<PbServiceUnion.UnionAuditRsp> responseObserver) {
-      UnionServiceAsyncDefaults.unionAudit(this, request, responseObserver);
+      UnionServiceBindings.unionAudit(this, request, responseObserver);
     }
 
     @Override
     public void unionApplyVerify(PbServiceUnion.UnionApplyVerifyReq request,
         io.grpc.stub.StreamObserver<PbServiceUnion.UnionApplyVerifyRsp> responseObserver) {
-      UnionServiceAsyncDefaults.unionApplyVerify(this, request, responseObserver);
+      UnionServiceBindings.unionApplyVerify(this, request, responseObserver);
     }
 
     @Override
     public void liveBodyUpload(PbServiceUnion.LiveBodyUploadReq request,
         io.grpc.stub.StreamObserver<PbCommon.CommonRsp> responseObserver) {
-      UnionServiceAsyncDefaults.liveBodyUpload(this, request, responseObserver);
+      UnionServiceBindings.liveBodyUpload(this, request, responseObserver);
     }
 
     @Override
     public void getUnionData(PbServiceUnion.GetUnionDataReq request,
         io.grpc.stub.StreamObserver<PbServiceUnion.GetUnionDataRsp> responseObserver) {
-      UnionServiceAsyncDefaults.getUnionData(this, request, responseObserver);
+      UnionServiceBindings.getUnionData(this, request, responseObserver);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class UserVerifyServiceGrpc {
                     // Full name is service and method joined by a slash:
                     // "proto.userverify.UserVerifyService/GenderDetect". The default instances act
                     // as prototypes the lite marshallers parse into.
-                    result = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenderDetect")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GenderDetectReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GenderDetectRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUserVerify.GenderDetectReq, PbServiceUserVerify.GenderDetectRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GenderDetect")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GenderDetectReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GenderDetectRsp.getDefaultInstance())).build();
                     getGenderDetectMethod = result;
                 }
             }
@@ -88,7 +88,7 @@ public final class UserVerifyServiceGrpc {
             synchronized (UserVerifyServiceGrpc.class) {
                 result = getGetAuditStatusMethod;
                 if (result == null) {
-                    result = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAuditStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GetAuditStatusRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbCommon.CommonReq, PbServiceUserVerify.GetAuditStatusRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAuditStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbCommon.CommonReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GetAuditStatusRsp.getDefaultInstance())).build();
                     getGetAuditStatusMethod = result;
                 }
             }
@@ -105,7 +105,7 @@ public final class UserVerifyServiceGrpc {
             synchronized (UserVerifyServiceGrpc.class) {
                 result = getGetVerifyPrivilegeMethod;
                 if (result == null) {
-                    result = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVerifyPrivilege")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GetVerifyPrivilegeReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GetVerifyPrivilegeRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUserVerify.GetVerifyPrivilegeReq, PbServiceUserVerify.GetVerifyPrivilegeRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVerifyPrivilege")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GetVerifyPrivilegeReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.GetVerifyPrivilegeRsp.getDefaultInstance())).build();
                     getGetVerifyPrivilegeMethod = result;
                 }
             }
@@ -122,7 +122,7 @@ public final class UserVerifyServiceGrpc {
             synchronized (UserVerifyServiceGrpc.class) {
                 result = getUserVerifyMethod;
                 if (result == null) {
-                    result = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserVerify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.VerifyUserReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.VerifyUserRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUserVerify.VerifyUserReq, PbServiceUserVerify.VerifyUserRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UserVerify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.VerifyUserReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.VerifyUserRsp.getDefaultInstance())).build();
                     getUserVerifyMethod = result;
                 }
             }
@@ -139,7 +139,7 @@ public final class UserVerifyServiceGrpc {
             synchronized (UserVerifyServiceGrpc.class) {
                 result = getLivingVerifyMethod;
                 if (result == null) {
-                    result = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LivingVerify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.LivingVerifyReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.LivingVerifyRsp.getDefaultInstance())).build();
+                    result = MethodDescriptor.<PbServiceUserVerify.LivingVerifyReq, PbServiceUserVerify.LivingVerifyRsp>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LivingVerify")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.LivingVerifyReq.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PbServiceUserVerify.LivingVerifyRsp.getDefaultInstance())).build();
                     getLivingVerifyMethod = result;
                 }
             }
@@ -245,27 +245,27 @@ public final class UserVerifyServiceGrpc {
 
         @Override
         public void userVerify(PbServiceUserVerify.VerifyUserReq request, StreamObserver<PbServiceUserVerify.VerifyUserRsp> responseObserver) {
-            UserVerifyServiceDefaults.bindUserVerify(this, request, responseObserver);
+            UserVerifyUnimplementedCalls.bindUserVerify(this, request, responseObserver);
         }
 
         @Override
         public void getAuditStatus(PbCommon.CommonReq request, StreamObserver<PbServiceUserVerify.GetAuditStatusRsp> responseObserver) {
-            UserVerifyServiceDefaults.bindAuditStatus(this, request, responseObserver);
+            UserVerifyUnimplementedCalls.bindAuditStatus(this, request, responseObserver);
         }
 
         @Override
         public void livingVerify(PbServiceUserVerify.LivingVerifyReq request, StreamObserver<PbServiceUserVerify.LivingVerifyRsp> responseObserver) {
-            UserVerifyServiceDefaults.bindLivingVerify(this, request, responseObserver);
+            UserVerifyUnimplementedCalls.bindLivingVerify(this, request, responseObserver);
         }
 
         @Override
         public void genderDetect(PbServiceUserVerify.GenderDetectReq request, StreamObserver<PbServiceUserVerify.GenderDetectRsp> responseObserver) {
-            UserVerifyServiceDefaults.bindGenderDetect(this, request, responseObserver);
+            UserVerifyUnimplementedCalls.bindGenderDetect(this, request, responseObserver);
         }
 
         @Override
         public void getVerifyPrivilege(PbServiceUserVerify.GetVerifyPrivilegeReq request, StreamObserver<PbServiceUserVerify.GetVerifyPrivilegeRsp> responseObserver) {
-            UserVerifyServiceDefaults.bindVerifyPrivilege(this, request, responseObserver);
+            UserVerifyUnimplementedCalls.bindVerifyPrivilege(this, request, responseObserver);
         }
     }
 

@@ -164,13 +164,13 @@ public final class VisitorServiceGrpc {
     @java.lang.Override
     public void queryVisitorList(PbVisitor.VisitorListReq request,
         io.grpc.stub.StreamObserver<PbVisitor.VisitorListRsp> responseObserver) {
-      VisitorServiceDefaults.defaultQueryVisitorList(this, request, responseObserver);
+      VisitorServiceUnimplemented.queryVisitorList(this, request, responseObserver);
     }
 
     @java.lang.Override
     public void queryLastVisitor(PbCommon.CommonReq request,
         io.grpc.stub.StreamObserver<PbVisitor.LastVisitorRsp> responseObserver) {
-      VisitorServiceDefaults.defaultQueryLastVisitor(this, request, responseObserver);
+      VisitorServiceUnimplemented.queryLastVisitor(this, request, responseObserver);
     }
 
     public final io.grpc.ServerServiceDefinition bindService() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.store.ChatUserStore
 import app.message.SingleChatLogger
+import com.biz.dialog.ChatItemOptionView
 import com.biz.msg.model.conv.ConvType
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
@@ -19,7 +20,6 @@ import com.dalvedex.chat.ui.adapter.ChatQuickReplyAdapter
 import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
 import com.dalvedex.chat.ui.dialog.ChatQuickReplyEditDialog
 import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
-import com.dalvedex.chat.widget.ChatItemOptionView
 import com.dalvedex.main.conv.widget.V2RechargeActView
 import com.dalvedex.protobuf.PbServiceUserNew
 import com.lanbefen.RechargeObserver

@@ -144,10 +144,10 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
         setLoading(true)
         lifecycleScope.launch {
             val list = MsgService.queryMsgList(chatId.toString(), false)
-            msgAdapter?.updateMessages(list.map { it.msgId.toString() })
+            msgAdapter?.updateMessages(msgIds(list))
             setLoading(false)
             msgListView?.scrollToBottom()
-            reportLastReceivedRead(list)
+            reportLastReceivedRead(list.filterIsInstance<MsgEntity<*>>())
         }
     }
 
@@ -166,7 +166,7 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
         lifecycleScope.launch {
             val past = MsgService.queryPastMsgList(chatId.toString(), firstId)
             loadingPast = false
-            val ids = past.map { it.msgId.toString() }.filter { it !in adapter.dataList }
+            val ids = msgIds(past).filter { it !in adapter.dataList }
             if (ids.isNotEmpty()) AdapterUtils.addItems(adapter, 0, ids)
             msgListView?.dismissTopLoading(ids.isNotEmpty())
         }
@@ -193,6 +193,9 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
      */
     open fun onEffectPlayFinished() {
     }
+
+    private fun msgIds(list: List<*>): List<String> =
+        list.mapNotNull { (it as? MsgEntity<*>)?.msgId?.toString() }
 
     private suspend fun reportLastReceivedRead(list: List<MsgEntity<*>>) {
         val last = list.lastOrNull { it.direction == ChatDirection.RECV } ?: return

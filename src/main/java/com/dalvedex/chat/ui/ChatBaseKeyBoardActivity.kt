@@ -142,8 +142,8 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         return ChatUtils.sendTextMessage(convId(), str, sourceType, subType, flag, extra ?: 0L, bytes)
     }
 
-    override fun sendPhotos(photos: List<MediaData>?, type: PbCommon.ImageType?) {
-        val uriList = photos?.map { it.uri }
+    override fun sendPhotos(photos: List<*>?, type: PbCommon.ImageType) {
+        val uriList = photos?.filterIsInstance<MediaData>()?.map { it.uri }
         ChatUtils.sendImages(uriList, convId(), ConvType.SINGLE, this.fromPage, this.subPage, type)
     }
 

@@ -22669,6 +22669,619 @@ public final class PbGroup {
     }
   }
 
+  public interface GroupForbiddenEventOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:proto.group.GroupForbiddenEvent)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 group_id = 1;</code>
+     * @return The groupId.
+     */
+    long getGroupId();
+  }
+  /**
+   * Protobuf type {@code proto.group.GroupForbiddenEvent}
+   */
+  public  static final class GroupForbiddenEvent extends
+      com.google.protobuf.GeneratedMessageLite<
+          GroupForbiddenEvent, GroupForbiddenEvent.Builder> implements
+      // @@protoc_insertion_point(message_implements:proto.group.GroupForbiddenEvent)
+      GroupForbiddenEventOrBuilder {
+    private GroupForbiddenEvent() {
+    }
+    public static final int GROUP_ID_FIELD_NUMBER = 1;
+    private long groupId_;
+    /**
+     * <code>int64 group_id = 1;</code>
+     * @return The groupId.
+     */
+    @java.lang.Override
+    public long getGroupId() {
+      return groupId_;
+    }
+    /**
+     * <code>int64 group_id = 1;</code>
+     * @param value The groupId to set.
+     */
+    private void setGroupId(long value) {
+      
+      groupId_ = value;
+    }
+    /**
+     * <code>int64 group_id = 1;</code>
+     */
+    private void clearGroupId() {
+
+      groupId_ = 0L;
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code proto.group.GroupForbiddenEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent, Builder> implements
+        // @@protoc_insertion_point(builder_implements:proto.group.GroupForbiddenEvent)
+        com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEventOrBuilder {
+      // Construct using com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int64 group_id = 1;</code>
+       * @return The groupId.
+       */
+      @java.lang.Override
+      public long getGroupId() {
+        return instance.getGroupId();
+      }
+      /**
+       * <code>int64 group_id = 1;</code>
+       * @param value The groupId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGroupId(long value) {
+        copyOnWrite();
+        instance.setGroupId(value);
+        return this;
+      }
+      /**
+       * <code>int64 group_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGroupId() {
+        copyOnWrite();
+        instance.clearGroupId();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:proto.group.GroupForbiddenEvent)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "groupId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:proto.group.GroupForbiddenEvent)
+    private static final com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent DEFAULT_INSTANCE;
+    static {
+      GroupForbiddenEvent defaultInstance = new GroupForbiddenEvent();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GroupForbiddenEvent.class, defaultInstance);
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupForbiddenEvent getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GroupForbiddenEvent> PARSER;
+
+    public static com.google.protobuf.Parser<GroupForbiddenEvent> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GroupMemberForbiddenEventOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:proto.group.GroupMemberForbiddenEvent)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int64 group_id = 1;</code>
+     * @return The groupId.
+     */
+    long getGroupId();
+
+    /**
+     * <code>int64 uid = 2;</code>
+     * @return The uid.
+     */
+    long getUid();
+
+    /**
+     * <code>int64 remain_time = 3;</code>
+     * @return The remainTime.
+     */
+    long getRemainTime();
+  }
+  /**
+   * Protobuf type {@code proto.group.GroupMemberForbiddenEvent}
+   */
+  public  static final class GroupMemberForbiddenEvent extends
+      com.google.protobuf.GeneratedMessageLite<
+          GroupMemberForbiddenEvent, GroupMemberForbiddenEvent.Builder> implements
+      // @@protoc_insertion_point(message_implements:proto.group.GroupMemberForbiddenEvent)
+      GroupMemberForbiddenEventOrBuilder {
+    private GroupMemberForbiddenEvent() {
+    }
+    public static final int GROUP_ID_FIELD_NUMBER = 1;
+    private long groupId_;
+    /**
+     * <code>int64 group_id = 1;</code>
+     * @return The groupId.
+     */
+    @java.lang.Override
+    public long getGroupId() {
+      return groupId_;
+    }
+    /**
+     * <code>int64 group_id = 1;</code>
+     * @param value The groupId to set.
+     */
+    private void setGroupId(long value) {
+      
+      groupId_ = value;
+    }
+    /**
+     * <code>int64 group_id = 1;</code>
+     */
+    private void clearGroupId() {
+
+      groupId_ = 0L;
+    }
+
+    public static final int UID_FIELD_NUMBER = 2;
+    private long uid_;
+    /**
+     * <code>int64 uid = 2;</code>
+     * @return The uid.
+     */
+    @java.lang.Override
+    public long getUid() {
+      return uid_;
+    }
+    /**
+     * <code>int64 uid = 2;</code>
+     * @param value The uid to set.
+     */
+    private void setUid(long value) {
+      
+      uid_ = value;
+    }
+    /**
+     * <code>int64 uid = 2;</code>
+     */
+    private void clearUid() {
+
+      uid_ = 0L;
+    }
+
+    public static final int REMAIN_TIME_FIELD_NUMBER = 3;
+    private long remainTime_;
+    /**
+     * <code>int64 remain_time = 3;</code>
+     * @return The remainTime.
+     */
+    @java.lang.Override
+    public long getRemainTime() {
+      return remainTime_;
+    }
+    /**
+     * <code>int64 remain_time = 3;</code>
+     * @param value The remainTime to set.
+     */
+    private void setRemainTime(long value) {
+      
+      remainTime_ = value;
+    }
+    /**
+     * <code>int64 remain_time = 3;</code>
+     */
+    private void clearRemainTime() {
+
+      remainTime_ = 0L;
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code proto.group.GroupMemberForbiddenEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent, Builder> implements
+        // @@protoc_insertion_point(builder_implements:proto.group.GroupMemberForbiddenEvent)
+        com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEventOrBuilder {
+      // Construct using com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int64 group_id = 1;</code>
+       * @return The groupId.
+       */
+      @java.lang.Override
+      public long getGroupId() {
+        return instance.getGroupId();
+      }
+      /**
+       * <code>int64 group_id = 1;</code>
+       * @param value The groupId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGroupId(long value) {
+        copyOnWrite();
+        instance.setGroupId(value);
+        return this;
+      }
+      /**
+       * <code>int64 group_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGroupId() {
+        copyOnWrite();
+        instance.clearGroupId();
+        return this;
+      }
+
+      /**
+       * <code>int64 uid = 2;</code>
+       * @return The uid.
+       */
+      @java.lang.Override
+      public long getUid() {
+        return instance.getUid();
+      }
+      /**
+       * <code>int64 uid = 2;</code>
+       * @param value The uid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+      /**
+       * <code>int64 uid = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
+      }
+
+      /**
+       * <code>int64 remain_time = 3;</code>
+       * @return The remainTime.
+       */
+      @java.lang.Override
+      public long getRemainTime() {
+        return instance.getRemainTime();
+      }
+      /**
+       * <code>int64 remain_time = 3;</code>
+       * @param value The remainTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRemainTime(long value) {
+        copyOnWrite();
+        instance.setRemainTime(value);
+        return this;
+      }
+      /**
+       * <code>int64 remain_time = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRemainTime() {
+        copyOnWrite();
+        instance.clearRemainTime();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:proto.group.GroupMemberForbiddenEvent)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "groupId_",
+              "uid_",
+              "remainTime_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002" +
+                "\u0003\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:proto.group.GroupMemberForbiddenEvent)
+    private static final com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent DEFAULT_INSTANCE;
+    static {
+      GroupMemberForbiddenEvent defaultInstance = new GroupMemberForbiddenEvent();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GroupMemberForbiddenEvent.class, defaultInstance);
+    }
+
+    public static com.lanvalix.model.protobuf.PbGroup.GroupMemberForbiddenEvent getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GroupMemberForbiddenEvent> PARSER;
+
+    public static com.google.protobuf.Parser<GroupMemberForbiddenEvent> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
 
   static {
   }
