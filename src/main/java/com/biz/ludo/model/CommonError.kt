@@ -1,0 +1,9 @@
+package com.biz.ludo.model
+
+/**
+ * An error code and message of a ludo request.
+ */
+data class CommonError(
+    val code: Int = 0,
+    val msg: String? = null,
+)

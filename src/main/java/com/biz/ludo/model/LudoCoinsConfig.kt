@@ -1,0 +1,13 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+/**
+ * Bets of one coin kind and the win ratio of each mode.
+ */
+data class LudoCoinsConfig(
+    val gears: List<Long> = listOf(),
+    val winRadio1v1: Float = 0f,
+    val winRadio4: Float = 0f,
+    val winRadio2v2: Float = 0f,
+) : Serializable

@@ -1,0 +1,18 @@
+@file:JvmName("LudoCoinsConfigKt")
+
+package com.biz.ludo.model
+
+import libx.android.common.JsonWrapper
+
+/**
+ * Reads a coin gear node: gear list and win ratios.
+ */
+fun JsonWrapper?.toLudoCoinsConfig(): LudoCoinsConfig {
+    if (this == null) return LudoCoinsConfig()
+    return LudoCoinsConfig(
+        gears = getIntList("gear_list").orEmpty().map { it.toLong() },
+        winRadio1v1 = getDouble("win_radio_1v1").toFloat(),
+        winRadio4 = getDouble("win_radio_4").toFloat(),
+        winRadio2v2 = getDouble("win_radio_2v2").toFloat(),
+    )
+}

@@ -1,0 +1,8 @@
+package com.biz.ludo.model
+
+import com.biz.ludo.base.LudoApiBaseResult
+
+class LudoContinueGameRsp(
+    val roomId: Long = 0,
+    val gameSvrId: Long = 0,
+) : LudoApiBaseResult(null)

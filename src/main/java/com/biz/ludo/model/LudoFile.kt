@@ -1,0 +1,13 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+/**
+ * An effect file of a prop: url and md5; localFilePath is where it is unpacked.
+ */
+data class LudoFile(
+    val source: String? = null,
+    val sourceMd5: String? = null,
+) : Serializable {
+    fun localFilePath(): String = com.biz.ludo.base.getLudoRootPath() + "GameProp" + java.io.File.separator + (sourceMd5 ?: "")
+}

@@ -1,0 +1,10 @@
+package com.biz.ludo.model
+
+/**
+ * Result of using a bag card: what is left and the new experience.
+ */
+data class LudoGamesUseProp(
+    val leftCount: Int = 0,
+    val expiration: Long = 0,
+    val expInfo: LudoGamesExpInfo? = null,
+)

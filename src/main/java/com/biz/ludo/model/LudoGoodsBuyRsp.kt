@@ -1,0 +1,11 @@
+package com.biz.ludo.model
+
+import com.biz.ludo.base.LudoApiBaseResult
+
+class LudoGoodsBuyRsp(
+    val shopRsp: LudoShopRsp? = null,
+    val kind: Int = 0,
+    val code: Int = 0,
+    val coinType: Int = 0,
+    val goodsCoupon: LudoGoodsCoupon? = null,
+) : LudoApiBaseResult(null)

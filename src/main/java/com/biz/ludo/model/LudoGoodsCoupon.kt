@@ -1,0 +1,14 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+/**
+ * A discount coupon of a shop kind.
+ */
+data class LudoGoodsCoupon(
+    val code: Int = 0,
+    val couponValue: Int = 0,
+    val currency: Int = 0,
+    val count: Int = 0,
+    val icon: String? = null,
+) : Serializable

@@ -1,0 +1,10 @@
+package com.biz.ludo.model
+
+import com.biz.ludo.base.LudoApiBaseResult
+
+class LudoKingListRsp(
+    val timeLeft: Int = 0,
+    val ruleLink: String? = null,
+    val users: List<KingListUser> = listOf(),
+    val queryType: Int = 0,
+) : LudoApiBaseResult(null)

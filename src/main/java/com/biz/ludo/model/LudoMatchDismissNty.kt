@@ -1,0 +1,3 @@
+package com.biz.ludo.model
+
+data class LudoMatchDismissNty(val tips: String?)

@@ -1,0 +1,3 @@
+package com.biz.ludo.model
+
+data class LudoMatchStopMatchNty(val tips: String?)

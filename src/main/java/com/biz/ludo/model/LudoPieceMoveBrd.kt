@@ -1,0 +1,13 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+data class LudoPieceMoveBrd(
+    var uid: Long = 0,
+    var movement: LudoPieceMovement? = null,
+    var seq: Int = 0,
+    var next: LudoOperateNext? = null,
+) : Serializable {
+    val operateNext: LudoOperateNext?
+        get() = next
+}

@@ -1,0 +1,14 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+data class LudoPlayer(
+    var user: SocialUserAvatarInfo? = null,
+    var color: LudoColor = LudoColor.LUDO_COLOR_UNKNOWN,
+    var pieces: List<LudoPiece> = listOf(),
+    var status: LudoPlayerStatus = LudoPlayerStatus.Unknown,
+    var playerSkin: LudoGameSkins? = null,
+    var teamSymbol: LudoTeamSymbol? = null,
+    var isWin: Boolean = false,
+    var isFrozen: Boolean = false,
+) : Serializable

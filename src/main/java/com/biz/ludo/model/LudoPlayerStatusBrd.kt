@@ -1,0 +1,8 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+data class LudoPlayerStatusBrd(
+    var uid: Long = 0,
+    var status: LudoPlayerStatus = LudoPlayerStatus.Unknown,
+) : Serializable

@@ -1,0 +1,19 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+/**
+ * A sign-in day: its rewards and state (LudoTaskModel.STATUS_*).
+ */
+data class LudoSignInRewardModel(
+    val rewardDay: Int = 0,
+    val rewardList: List<LudoSignInRewardDetail> = listOf(),
+    val rewardStatus: Int = 0,
+) : Serializable {
+    val day: Int
+        get() = rewardDay
+    val rewardDetail: List<LudoSignInRewardDetail>
+        get() = rewardList
+    val status: Int
+        get() = rewardStatus
+}

@@ -1,0 +1,3 @@
+package com.biz.ludo.model
+
+typealias SCGameSession = proto.social_game.SocialGame.SocialGameSession

@@ -1,0 +1,3 @@
+package com.biz.ludo.model
+
+typealias UserAvatarInfo = proto.social_game.SocialGameExt.UserAvatarInfo

@@ -1,0 +1,17 @@
+package com.biz.ludo.model
+
+import java.io.Serializable
+
+/**
+ * A quick voice line of the emoji panel: the text shown and the mp3 played on the seat.
+ */
+data class VoiceMessage(
+    var voiceMessageId: Long = 0,
+    var voiceText: String? = null,
+    var mp3Url: String? = null,
+    var mp3Md5: String? = null,
+    /**
+     * Milliseconds the text stays over the seat.
+     */
+    var showTime: Long = 3000,
+) : Serializable
