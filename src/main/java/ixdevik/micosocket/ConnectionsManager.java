@@ -125,7 +125,7 @@ public class ConnectionsManager implements ConnectionsManagerDelegate {
         byte[] rspBytes = NativeByteBuffer.with(buffer);
         if (rspBytes != null) {
             PbHandShake.S2CHandshakeRsp s2CHandshakeRsp = AuthSyncConvert.toHandshakeRsp(rspBytes);
-            if (s2CHandshakeRsp != null && s2CHandshakeRsp.getRspHead().getCode() == 0) {
+            if (s2CHandshakeRsp != null && s2CHandshakeRsp.getRspHead().getCodeValue() == 0) {
                 setServerTime(s2CHandshakeRsp.getTimestamp());
                 return 0;
             }

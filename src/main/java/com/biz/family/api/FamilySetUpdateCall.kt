@@ -9,7 +9,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 internal fun familySetUpdateCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    updateList: List<PbServiceFamilyApi.FamilyUpdateInfo>,
+    updateList: List<PbServiceFamilyApi.FamilySetUpdateInfo>,
     sender: Any?,
     familyImage: String?
 ) {

@@ -10,6 +10,7 @@ import com.biz.ludo.model.LudoMatchRefuseNty
 import com.biz.ludo.model.LudoMatchStartMatchNty
 import com.biz.ludo.model.LudoMatchStopMatchNty
 import com.biz.ludo.model.LudoNtyWrapper
+import com.biz.ludo.model.LudoMatchBrd
 import com.biz.ludo.model.LudoPb2JavaBean
 import com.biz.ludo.model.toLudoMatchTeamInfo
 import com.biz.ludo.model.toSocialUserAvatarInfo
@@ -124,7 +125,7 @@ object ChannelMessageDispatch {
                 parsed = LudoPb2JavaBean.toLudoMatchBrd(data)
                 // The room service gets the parsed match before the wrapper is emitted, so its
                 // state is updated before collectors see it.
-                LudoGameRoomService.onReceiveMatchSuccess(parsed)
+                (parsed as? LudoMatchBrd)?.let { LudoGameRoomService.onReceiveMatchSuccess(it) }
             }
 
             SocialGame.SocialGameNtyType.LUDO_NTY_TERM_PLAYER_RESULT_2V2.number -> {

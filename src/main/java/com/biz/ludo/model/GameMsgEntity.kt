@@ -1,18 +1,15 @@
 package com.biz.ludo.model
 
+import com.biz.ludo.depend.LiveUserInfo
+
 /**
- * A message of the game room chat; user messages carry the sender.
+ * A message of the game room chat; user messages carry the sender, system ones null.
  */
-abstract class GameMsgEntity(var userInfo: SocialUserAvatarInfo?) {
-
-    val userName: String?
-        get() = userInfo?.nickname
-
-    open val isAdmin: Boolean
-        get() = false
+abstract class GameMsgEntity(open val userInfo: LiveUserInfo?) {
 
     /**
-     * The text of the message without its decorations.
+     * Whether the sender is a room admin (tagged in the chat).
      */
-    open fun getPlainText(): String? = null
+    open val isAdmin: Boolean
+        get() = false
 }

@@ -1,11 +1,11 @@
 package com.biz.ludo.model
 
-import java.io.Serializable
+import ludo.baseapp.base.effectanim.EffectAnim
 
 /**
  * A gift effect played over the seats of its receivers.
  */
 data class GiftTrickyEffectEntity(
-    var effectAnim: String? = null,
-    var toUsers: List<Long> = listOf(),
-) : Serializable
+    val effectAnim: EffectAnim?,
+    val toUsers: List<SocialUserAvatarInfo> = listOf(),
+)

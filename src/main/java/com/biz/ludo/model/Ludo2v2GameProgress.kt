@@ -8,5 +8,5 @@ import java.io.Serializable
 data class Ludo2v2GameProgress(
     var teamSymbol: LudoTeamSymbol? = null,
     var uid: Long = 0,
-    var finishedCount: Int = 0,
+    var winCount: Int = 0,
 ) : Serializable

@@ -6,7 +6,8 @@ import java.io.Serializable
  * Bets of one coin kind and the win ratio of each mode.
  */
 data class LudoCoinsConfig(
-    val gears: List<Long> = listOf(),
+    val coinsList: List<Int> = listOf(),
+    val defaultIndex: Int = 0,
     val winRadio1v1: Float = 0f,
     val winRadio4: Float = 0f,
     val winRadio2v2: Float = 0f,

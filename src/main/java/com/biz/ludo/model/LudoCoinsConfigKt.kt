@@ -10,7 +10,8 @@ import libx.android.common.JsonWrapper
 fun JsonWrapper?.toLudoCoinsConfig(): LudoCoinsConfig {
     if (this == null) return LudoCoinsConfig()
     return LudoCoinsConfig(
-        gears = getIntList("gear_list").orEmpty().map { it.toLong() },
+        coinsList = getIntList("gear_list").orEmpty(),
+        defaultIndex = getInt("default_index"),
         winRadio1v1 = getDouble("win_radio_1v1").toFloat(),
         winRadio4 = getDouble("win_radio_4").toFloat(),
         winRadio2v2 = getDouble("win_radio_2v2").toFloat(),

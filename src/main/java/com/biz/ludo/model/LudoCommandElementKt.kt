@@ -2,10 +2,14 @@
 
 package com.biz.ludo.model
 
-import proto.social_game.SocialGameExt.UserAvatarInfo
+import proto.social_game.LudoLobby
 
 /**
- * The users of an invite list, as rows.
+ * The users of an invite list as rows; filter keeps only the rows it accepts.
  */
-fun List<UserAvatarInfo>?.toLudoCommandElementList(): List<LudoCommandElement> =
-    this.toSocialUserAvatarInfoList().orEmpty().map { LudoCommandElement(it) }
+fun List<LudoLobby.LudoCommandElement>?.toLudoCommandElementList(
+    filter: ((LudoCommandElement) -> Boolean)? = null
+): List<LudoCommandElement> =
+    this.orEmpty()
+        .map { LudoCommandElement(toSocialUserAvatarInfo(it.user), it.userStatus) }
+        .filter { filter?.invoke(it) ?: true }

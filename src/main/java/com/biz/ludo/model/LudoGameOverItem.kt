@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class LudoGameOverItem(
     var info: SocialUserAvatarInfo = SocialUserAvatarInfo(),
-    var win: Boolean? = null,
+    var win: Boolean = false,
     var rank: Int = 0,
     var coin: Long = 0,
     var realCoin: Long = 0,

@@ -5,6 +5,6 @@ package com.biz.ludo.model
  */
 data class LudoGamesUseProp(
     val leftCount: Int = 0,
-    val expiration: Long = 0,
+    val expiration: String? = null,
     val expInfo: LudoGamesExpInfo? = null,
 )

@@ -3,15 +3,15 @@ package com.biz.ludo.model
 import java.io.Serializable
 
 /**
- * One tab of the shop: its goods (and the page shown), title and coupons.
+ * A kind of the shop (1 dice, 2 pieces, 3 themes) with its goods and coupons; the view model also
+ * uses it for one row of the list (subList of the goods, title on the first row only).
  */
 data class LudoGoodsKind(
     val kind: Int,
-    val goods: List<LudoGoods>,
+    val goodsList: List<LudoGoods>?,
     val title: String?,
-    val subList: List<LudoGoods> = goods,
+    val subList: List<LudoGoods>? = goodsList,
     val coupons: List<LudoGoodsCoupon>? = null,
 ) : Serializable {
-    val couponList: List<LudoGoodsCoupon>?
-        get() = coupons
+    var couponList: List<LudoGoodsCoupon>? = coupons
 }

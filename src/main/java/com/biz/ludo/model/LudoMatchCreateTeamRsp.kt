@@ -27,6 +27,9 @@ class LudoMatchCreateTeamRsp(
     val bet: Int = bet ?: member ?: 0
     val inRoomRsp: LudoMatchCheckInRoomRsp? = inRoomRsp ?: checkInRoomRsp
 
+    val mode: Int
+        get() = gameMode
+
     val roomId: Long
         get() = inRoomRsp?.roomId ?: 0L
     val gameSvrId: Long

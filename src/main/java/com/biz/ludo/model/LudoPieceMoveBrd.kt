@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class LudoPieceMoveBrd(
     var uid: Long = 0,
-    var movement: LudoPieceMovement? = null,
+    val movement: LudoPieceMovement = LudoPieceMovement(),
     var seq: Int = 0,
     var next: LudoOperateNext? = null,
 ) : Serializable {

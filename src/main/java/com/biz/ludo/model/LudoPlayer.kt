@@ -3,7 +3,7 @@ package com.biz.ludo.model
 import java.io.Serializable
 
 data class LudoPlayer(
-    var user: SocialUserAvatarInfo? = null,
+    var user: SocialUserAvatarInfo = SocialUserAvatarInfo(),
     var color: LudoColor = LudoColor.LUDO_COLOR_UNKNOWN,
     var pieces: List<LudoPiece> = listOf(),
     var status: LudoPlayerStatus = LudoPlayerStatus.Unknown,

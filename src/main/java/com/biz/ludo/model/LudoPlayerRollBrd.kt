@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class LudoPlayerRollBrd(
     var uid: Long = 0,
-    var roll: LudoRollResult? = null,
+    val roll: LudoRollResult = LudoRollResult(),
     var seq: Int = 0,
     var next: LudoOperateNext? = null,
 ) : Serializable {

@@ -13,4 +13,7 @@ data class LudoProp(
     val source: LudoFile? = null,
     val number: Int = 0,
     val backpackCount: Int = 0,
-) : Serializable
+) : Serializable {
+    val ludoFile: LudoFile
+        get() = source ?: LudoFile()
+}

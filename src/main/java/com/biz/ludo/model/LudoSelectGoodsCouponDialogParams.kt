@@ -4,6 +4,6 @@ import java.io.Serializable
 
 data class LudoSelectGoodsCouponDialogParams(
     val goods: LudoGoods?,
-    val currSelectCoupon: LudoGoodsCoupon?,
+    var currSelectCoupon: LudoGoodsCoupon?,
     val couponList: List<LudoGoodsCoupon>?,
 ) : Serializable

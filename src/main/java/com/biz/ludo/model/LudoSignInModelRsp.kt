@@ -1,4 +1,7 @@
 package com.biz.ludo.model
 
 import com.biz.ludo.base.LudoApiBaseResult
-class LudoSignInModelRsp(val data: LudoSignInModel?) : LudoApiBaseResult(null)
+class LudoSignInModelRsp(val model: LudoSignInModel?) : LudoApiBaseResult(null) {
+    val data: LudoSignInModel?
+        get() = model
+}

@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 data class PlayerSkinInfo(
     var id: Int = 0,
-    var url: String? = null,
-    var md5: String? = null,
+    var url: String = "",
+    var md5: String = "",
 ) : Serializable

@@ -15,4 +15,10 @@ data class SocialUserAvatarInfo(
     val nationalFlag: String = "",
     val decoInfo: SymeVikInfo? = null,
     val levelInfo: LudoLevelInfo? = null,
-)
+) {
+    /**
+     * The name shown for the user (the nickname).
+     */
+    val userName: String
+        get() = nickname
+}

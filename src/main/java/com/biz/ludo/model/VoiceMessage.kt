@@ -6,10 +6,10 @@ import java.io.Serializable
  * A quick voice line of the emoji panel: the text shown and the mp3 played on the seat.
  */
 data class VoiceMessage(
-    var voiceMessageId: Long = 0,
-    var voiceText: String? = null,
-    var mp3Url: String? = null,
-    var mp3Md5: String? = null,
+    var voiceMessageId: Int = 0,
+    var voiceText: String = "",
+    var mp3Url: String = "",
+    var mp3Md5: String = "",
     /**
      * Milliseconds the text stays over the seat.
      */

@@ -400,7 +400,7 @@ object ApiChatsService {
         })
     }
 
-    fun setWishList(sender: Any,toId: Long, switch: Long, giftInfos: List<PbServiceGift.GiftItemInfo>, wishId :Int) {
+    fun setWishList(sender: Any,toId: Long, switch: Long, giftInfos: List<PbServiceGift.WishListGiftInfoIn>, wishId :Int) {
         val request = PbServiceGift.SetWishListReq.newBuilder()
             .setDiamondCType(CoinStorage.diamondCType)
             .setOtherUid(toId)

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 fun sendAuditMemberInvite(
     asyncStub: AbstractAsyncStub<*>?, timeOut: Long,
     request: PartyAdmin.PTAuditMemberInviteReq,
-    req: HeaderParsingReqHandler<PartyAdmin.PTAuditMemberInviteRsp>
+    req: HeaderParsingReqHandler<com.dalvedex.protobuf.PbCommon.CommonRsp>
 ) {
     if (asyncStub != null) {
         try {

@@ -39,9 +39,6 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     var msgAdapter: SingleChatMsgAdapter? = null
         protected set
 
-    open var fromPage: Int = 0
-    open var subPage: Int = 0
-
     private val chatUiHelper = ChatUiHelper()
 
     /**

@@ -76,8 +76,14 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
     protected var giftSlideFrame: ViewGroup? = null
         private set
     protected val giftViewModel: GiftViewModel by viewModels()
-    override var fromPage = 0
-    override var subPage = 0
+    @get:JvmName("fromPageValue")
+    var fromPage = 0
+    @get:JvmName("subPageValue")
+    var subPage = 0
+
+    override fun getFromPage(): Int = fromPage
+
+    override fun getSubPage(): Int = subPage
     private var action = 0
     private var giftTab = -1
     protected var keyboardLockedProp = false
@@ -164,7 +170,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         return sendTextMessage(str, 0, duration, bytesize, extra, bytes)
     }
 
-    override fun sendGiftMessage(msg: PbServiceGift.GiftMsg?, sourceType: Int) {
+    override fun sendGiftMessage(msg: PbServiceGift.GiftMsg, sourceType: Int) {
         sendGift(msg, null, sourceType)
     }
 
@@ -389,7 +395,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         }
     }
 
-    override fun sendBackpackGift(backpackGift: PbMessage.MsgBackpackGift?, sourceType: Int, subType: Int) {
+    override fun sendBackpackGift(backpackGift: PbMessage.MsgBackpackGift, sourceType: Int, subType: Int) {
         // Nothing is sent when the backpack entry or its gift message is null.
         val msgGift = backpackGift?.getGiftMsg()
         if (msgGift != null) {
@@ -449,7 +455,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         }
     }
 
-    override fun sendSticker(url: String?, imageType: PbCommon.ImageType?) {
+    override fun sendSticker(url: String?, imageType: PbCommon.ImageType) {
         ChatUtils.sendSticker(url, convId(), ConvType.SINGLE, this.fromPage, this.subPage, imageType)
     }
 }

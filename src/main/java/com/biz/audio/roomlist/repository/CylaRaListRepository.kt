@@ -20,7 +20,7 @@ import proto.party.Partyapi.CrossCountry
 import proto.party.Partyapi.PartyFindFriendListRsp
 import proto.party.Partyapi.PartyFindFriendRoomListReq
 import proto.party.Partyapi.GetPartyRecentInteractionListReq as PartyRecentInteractionListReq
-import proto.party.Partyapi.PartyRecentInteractionListRsp
+import proto.party.Partyapi.GetPartyRecentInteractionListRsp as PartyRecentInteractionListRsp
 import proto.party.Partyapi.PartyRoomListReq
 import proto.party.Partyapi.PartyRoomListRsp
 import proto.party.Partyapi.PartyRoomSearchReq
@@ -267,7 +267,7 @@ object CylaRaListRepository {
 
                                 override fun onSuccess(value: PartyRecentInteractionListRsp) {
                                     viewModelScope.launch {
-                                        result.emit(GetPartyRecentInteractionListResult(pageTag, value.usersList))
+                                        result.emit(GetPartyRecentInteractionListResult(pageTag, value.interactionListList))
                                     }
                                 }
 

@@ -87,6 +87,11 @@ class ConvHeaderView @JvmOverloads constructor(
             if (recommend.isNullOrEmpty().not()) View.VISIBLE else View.GONE
     }
 
+    /**
+     * The official conversations shown at the top (the same rows as the sugo team).
+     */
+    fun setupOfficialTeam(officialList: List<MsgConvInfo>, checkFlag: Boolean) = setupSugoTeam(officialList, checkFlag)
+
     fun setupSugoTeam(sugoTeamList: List<MsgConvInfo>, checkFlag: Boolean) {
         binding?.flHeaderSugoTeam?.visibility =
             if (sugoTeamList.isNotEmpty()) View.VISIBLE else View.GONE

@@ -8,6 +8,7 @@ import com.dalvedex.main.equipment.api.ApiEquipmentService.MicDynamicWearResult
 import com.dalvedex.main.equipment.api.ApiEquipmentService.MiniCardUnWearResult
 import com.dalvedex.main.equipment.api.ApiEquipmentService.MiniCardWearResult
 import com.dalvedex.protobuf.BackpackServiceGrpc.BackpackServiceStub
+import com.dalvedex.protobuf.PbCommon.CommonReq
 import com.dalvedex.protobuf.PbCommon.CommonRsp
 import com.dalvedex.protobuf.PbCommon.RspHead
 import com.dalvedex.protobuf.PbServiceBackpack.CommonWearReq
@@ -495,16 +496,16 @@ object ApiEquipmentService {
         // is built on the IO thread.
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetGiftListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getGiftList(req,
-                object : StreamObserver<PbServiceBackpack.GetGiftListRsp> {
+            val req = PbServiceBackpack.BackpackGiftListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).giftList(req,
+                object : StreamObserver<PbServiceBackpack.BackpackGiftListRsp> {
                     // gRPC calls onNext at most once for a unary call, so each successful request
                     // posts exactly one EquipmentGiftResult.
-                    override fun onNext(value: PbServiceBackpack.GetGiftListRsp) {
+                    override fun onNext(value: PbServiceBackpack.BackpackGiftListRsp) {
                         // Protobuf repeated-field getters return an empty list, never null. An
                         // empty backpack therefore arrives as an empty giftList, not as the null
                         // default of the result class.
-                        EquipmentGiftResult(sender, value.giftList).post()
+                        EquipmentGiftResult(sender, value.itemsList).post()
                     }
 
                     // A failure or deadline expiry posts nothing. A listener waiting on
@@ -524,13 +525,13 @@ object ApiEquipmentService {
     fun getMicEffectList(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetMicEffectListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getMicEffectList(req,
-                object : StreamObserver<PbServiceBackpack.GetMicEffectListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetMicEffectListRsp) {
+            val req = PbServiceBackpack.OnMicDynamicListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).onMicDynamicList(req,
+                object : StreamObserver<PbServiceBackpack.OnMicDynamicListRsp> {
+                    override fun onNext(value: PbServiceBackpack.OnMicDynamicListRsp) {
                         // The repeated field is never null, so a backpack with no mic effects
                         // yields an empty micDynamicList.
-                        MicEffectListResult(sender, value.onMicDynamicList).post()
+                        MicEffectListResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -551,10 +552,10 @@ object ApiEquipmentService {
         val mRequest = id
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.MicDynamicWearReq.newBuilder().setId(mRequest).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).micDynamicWear(req,
-                object : StreamObserver<PbServiceBackpack.MicDynamicWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.MicDynamicWearRsp) {
+            val req = PbServiceBackpack.CommonWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).onMicDynamicWear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         MicDynamicWearResult(sender).post()
                     }
 
@@ -574,10 +575,10 @@ object ApiEquipmentService {
         val mRequest = id
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.MicDynamicUnWearReq.newBuilder().setId(mRequest).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).micDynamicUnWear(req,
-                object : StreamObserver<PbServiceBackpack.MicDynamicUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.MicDynamicUnWearRsp) {
+            val req = PbServiceBackpack.CommonUnwearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).onMicDynamicUnWear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         MicDynamicUnWearResult(sender).post()
                     }
 
@@ -596,13 +597,13 @@ object ApiEquipmentService {
     fun getAdmissionList(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetAdmissionListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getAdmissionList(req,
-                object : StreamObserver<PbServiceBackpack.GetAdmissionListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetAdmissionListRsp) {
+            val req = PbServiceBackpack.EntryEffectReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).entryEffectList(req,
+                object : StreamObserver<PbServiceBackpack.EntryEffectRsp> {
+                    override fun onNext(value: PbServiceBackpack.EntryEffectRsp) {
                         // The response field entryEffectItemList is what fills admissionList in
                         // the result.
-                        AdmissionListResult(sender, value.entryEffectItemList).post()
+                        AdmissionListResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -622,10 +623,10 @@ object ApiEquipmentService {
         val mRequest = id
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.AdmissionWearReq.newBuilder().setId(mRequest).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).admissionWear(req,
-                object : StreamObserver<PbServiceBackpack.AdmissionWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.AdmissionWearRsp) {
+            val req = PbServiceBackpack.CommonWearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).entryEffectWear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         AdmissionWearResult(sender).post()
                     }
 
@@ -646,10 +647,10 @@ object ApiEquipmentService {
         val mRequest = id
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.AdmissionUnWearReq.newBuilder().setId(mRequest).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).admissionUnWear(req,
-                object : StreamObserver<PbServiceBackpack.AdmissionUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.AdmissionUnWearRsp) {
+            val req = PbServiceBackpack.CommonUnwearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).entryEffectUnwear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         AdmissionUnWearResult(sender).post()
                     }
 
@@ -668,11 +669,11 @@ object ApiEquipmentService {
     fun getChatBubbleList(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetChatBubbleListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getChatBubbleList(req,
-                object : StreamObserver<PbServiceBackpack.GetChatBubbleListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetChatBubbleListRsp) {
-                        ChatBubbleResult(sender, value.chatBubbleList).post()
+            val req = PbServiceBackpack.ChatBubbleListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).chatBubbleList(req,
+                object : StreamObserver<PbServiceBackpack.ChatBubbleListRsp> {
+                    override fun onNext(value: PbServiceBackpack.ChatBubbleListRsp) {
+                        ChatBubbleResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -694,8 +695,8 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             val req = PbServiceBackpack.ChatBubbleWearReq.newBuilder().setId(mRequest).build()
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).chatBubbleWear(req,
-                object : StreamObserver<PbServiceBackpack.ChatBubbleWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.ChatBubbleWearRsp) {
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         ChatBubbleWearResult(sender).post()
                     }
 
@@ -716,10 +717,10 @@ object ApiEquipmentService {
         val mRequest = id
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.ChatBubbleUnWearReq.newBuilder().setId(mRequest).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).chatBubbleUnWear(req,
-                object : StreamObserver<PbServiceBackpack.ChatBubbleUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.ChatBubbleUnWearRsp) {
+            val req = PbServiceBackpack.ChatBubbleUnwearReq.newBuilder().setId(mRequest).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).chatBubbleUnwear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         ChatBubbleUnWearResult(sender).post()
                     }
 
@@ -738,13 +739,13 @@ object ApiEquipmentService {
     fun getVipExpCardList(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetVipExpCardListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getVipExpCardList(req,
-                object : StreamObserver<PbServiceBackpack.GetVipExpCardListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetVipExpCardListRsp) {
+            val req = CommonReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).propCardList(req,
+                object : StreamObserver<PbServiceBackpack.PropCardListRsp> {
+                    override fun onNext(value: PbServiceBackpack.PropCardListRsp) {
                         // Cards arrive as PropCardItem entries, the same type vipExpCardUse later
                         // hands back inside its result.
-                        VipExpCardResult(sender, value.propCardItemList).post()
+                        VipExpCardResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -765,10 +766,10 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             // Only id goes into the request. expCard never reaches the server and is used solely
             // to build the local result.
-            val req = PbServiceBackpack.VipExpCardUseReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).vipExpCardUse(req,
-                object : StreamObserver<PbServiceBackpack.VipExpCardUseRsp> {
-                    override fun onNext(value: PbServiceBackpack.VipExpCardUseRsp) {
+            val req = PbServiceBackpack.PropCardUseReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).propCardUse(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         // The result carries the expCard object the caller passed in, not data
                         // read from the response. Anything the server changes about the card on
                         // use is not reflected in it.
@@ -802,10 +803,10 @@ object ApiEquipmentService {
             // id is non-null here because the elvis return above already handled null.
             val req = PbServiceBackpack.GiveExperienceCardReq.newBuilder().setId(id).setUid(uid).build()
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).giveExperienceCard(req,
-                object : StreamObserver<PbServiceBackpack.GiveExperienceCardRsp> {
+                object : StreamObserver<CommonRsp> {
                     // A LifecycleCoroutineScope is cancelled when its lifecycle is destroyed. A
                     // response that arrives after that is dropped instead of emitted.
-                    override fun onNext(value: PbServiceBackpack.GiveExperienceCardRsp) {
+                    override fun onNext(value: CommonRsp) {
                         // the result is delivered on the caller's scope
                         scope.launch { sharedFlow.emit(GiveExperienceCardResult(sender)) }
                     }
@@ -827,13 +828,13 @@ object ApiEquipmentService {
     fun reqAvatar(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetWheatCircleListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getWheatCircleList(req,
-                object : StreamObserver<PbServiceBackpack.GetWheatCircleListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetWheatCircleListRsp) {
+            val req = PbServiceBackpack.WheatCircleListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wheatCircleList(req,
+                object : StreamObserver<PbServiceBackpack.WheatCircleListRsp> {
+                    override fun onNext(value: PbServiceBackpack.WheatCircleListRsp) {
                         // The avatar backpack list comes from the wheat-circle endpoint, so
                         // avatarList holds WheatCircle items.
-                        EquipmentAvatarResult(sender, value.wheatCircleList).post()
+                        EquipmentAvatarResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -854,10 +855,10 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             // The id sent here is expected to be one of the WheatCircle items returned by
             // reqAvatar.
-            val req = PbServiceBackpack.WearCircleReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wearCircle(req,
-                object : StreamObserver<PbServiceBackpack.WearCircleRsp> {
-                    override fun onNext(value: PbServiceBackpack.WearCircleRsp) {
+            val req = PbServiceBackpack.WheatCircleWearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wheatCircleWear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         WearCircleResult(sender).post()
                     }
 
@@ -877,10 +878,10 @@ object ApiEquipmentService {
     fun unWearCircle(sender: Any?, id: Long) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.UnWearCircleReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).unWearCircle(req,
-                object : StreamObserver<PbServiceBackpack.UnWearCircleRsp> {
-                    override fun onNext(value: PbServiceBackpack.UnWearCircleRsp) {
+            val req = PbServiceBackpack.WheatCircleUnwearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wheatCircleUnwear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         UnWearCircleResult(sender).post()
                     }
 
@@ -901,10 +902,10 @@ object ApiEquipmentService {
     fun wearLabel(sender: Any?, id: Long) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.WearLabelReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wearLabel(req,
-                object : StreamObserver<PbServiceBackpack.WearLabelRsp> {
-                    override fun onNext(value: PbServiceBackpack.WearLabelRsp) {
+            val req = PbServiceBackpack.TitleWearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).titleWear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         LabelWearResult(sender).post()
                     }
 
@@ -924,10 +925,10 @@ object ApiEquipmentService {
     fun unWearLabel(sender: Any?, id: Long) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.UnWearLabelReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).unWearLabel(req,
-                object : StreamObserver<PbServiceBackpack.UnWearLabelRsp> {
-                    override fun onNext(value: PbServiceBackpack.UnWearLabelRsp) {
+            val req = PbServiceBackpack.TitleUnwearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).titleUnwear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         LabelUnWearResult(sender).post()
                     }
 
@@ -946,13 +947,13 @@ object ApiEquipmentService {
     fun reqColorfulName(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetNicknameEffectListReq.newBuilder().build()
+            val req = PbServiceBackpack.NicknameEffectReq.newBuilder().build()
             // The colorful-name list comes from the nickname-effect endpoint, while wearing and
             // unwearing use the colorful-name calls below.
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getNicknameEffectList(req,
-                object : StreamObserver<PbServiceBackpack.GetNicknameEffectListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetNicknameEffectListRsp) {
-                        EquipmentColorfulNameResult(sender, value.nicknameEffectItemList).post()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).nicknameEffectList(req,
+                object : StreamObserver<PbServiceBackpack.NicknameEffectRsp> {
+                    override fun onNext(value: PbServiceBackpack.NicknameEffectRsp) {
+                        EquipmentColorfulNameResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -973,10 +974,10 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             // The id here is expected to come from the NicknameEffectItem entries returned by
             // reqColorfulName.
-            val req = PbServiceBackpack.WearColorfulNameReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).wearColorfulName(req,
-                object : StreamObserver<PbServiceBackpack.WearColorfulNameRsp> {
-                    override fun onNext(value: PbServiceBackpack.WearColorfulNameRsp) {
+            val req = PbServiceBackpack.CommonWearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).nicknameEffectWear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         WearColorfulNameResult(sender).post()
                     }
 
@@ -996,10 +997,10 @@ object ApiEquipmentService {
     fun unWearColorfulName(sender: Any?, id: Long) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.UnWearColorfulNameReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).unWearColorfulName(req,
-                object : StreamObserver<PbServiceBackpack.UnWearColorfulNameRsp> {
-                    override fun onNext(value: PbServiceBackpack.UnWearColorfulNameRsp) {
+            val req = PbServiceBackpack.CommonUnwearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).nicknameEffectUnwear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         UnWearColorfulNameResult(sender).post()
                     }
 
@@ -1019,13 +1020,13 @@ object ApiEquipmentService {
     fun getCarList(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetCarListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getCarList(req,
-                object : StreamObserver<PbServiceBackpack.GetCarListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetCarListRsp) {
+            val req = PbServiceBackpack.CarListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).carList(req,
+                object : StreamObserver<PbServiceBackpack.CarListRsp> {
+                    override fun onNext(value: PbServiceBackpack.CarListRsp) {
                         // An empty garage arrives as an empty carList, never null, because
                         // repeated getters do not return null.
-                        CarListResult(sender, value.carList).post()
+                        CarListResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -1046,8 +1047,8 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             val req = PbServiceBackpack.CarWearReq.newBuilder().setId(id).build()
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).carWear(req,
-                object : StreamObserver<PbServiceBackpack.CarWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.CarWearRsp) {
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         CarWearResult(sender).post()
                     }
 
@@ -1067,10 +1068,10 @@ object ApiEquipmentService {
     fun carUnWear(sender: Any?, id: Long) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.CarUnWearReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).carUnWear(req,
-                object : StreamObserver<PbServiceBackpack.CarUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.CarUnWearRsp) {
+            val req = PbServiceBackpack.CarUnwearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).carUnwear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         CarUnWearResult(sender).post()
                     }
 
@@ -1090,13 +1091,13 @@ object ApiEquipmentService {
     fun getMiniCardList(sender: Any?) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.GetMiniCardListReq.newBuilder().build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).getMiniCardList(req,
-                object : StreamObserver<PbServiceBackpack.GetMiniCardListRsp> {
-                    override fun onNext(value: PbServiceBackpack.GetMiniCardListRsp) {
+            val req = PbServiceBackpack.MiniCardListReq.newBuilder().build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).miniCardList(req,
+                object : StreamObserver<PbServiceBackpack.MiniCardListRsp> {
+                    override fun onNext(value: PbServiceBackpack.MiniCardListRsp) {
                         // miniCardList is likewise empty rather than null when the server returns
                         // no cards.
-                        MiniCardResult(sender, value.miniCardList).post()
+                        MiniCardResult(sender, value.itemsList).post()
                     }
 
                     override fun onError(t: Throwable) {
@@ -1117,8 +1118,8 @@ object ApiEquipmentService {
         GlobalScope.launch(Dispatchers.IO) {
             val req = PbServiceBackpack.MiniCardWearReq.newBuilder().setId(id).build()
             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).miniCardWear(req,
-                object : StreamObserver<PbServiceBackpack.MiniCardWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.MiniCardWearRsp) {
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         MiniCardWearResult(sender).post()
                     }
 
@@ -1138,10 +1139,10 @@ object ApiEquipmentService {
     fun miniCardUnWear(sender: Any?, id: Long) {
         val stub = GrpcStubFactory.backpackServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            val req = PbServiceBackpack.MiniCardUnWearReq.newBuilder().setId(id).build()
-            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).miniCardUnWear(req,
-                object : StreamObserver<PbServiceBackpack.MiniCardUnWearRsp> {
-                    override fun onNext(value: PbServiceBackpack.MiniCardUnWearRsp) {
+            val req = PbServiceBackpack.MiniCardUnwearReq.newBuilder().setId(id).build()
+            stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).miniCardUnwear(req,
+                object : StreamObserver<CommonRsp> {
+                    override fun onNext(value: CommonRsp) {
                         MiniCardUnWearResult(sender).post()
                     }
 

@@ -29,3 +29,11 @@ fun getDrawableSafely(
     }
     return drawable
 }
+
+/**
+ * Same as [getDrawableSafely]: null when there is no context or the resource cannot be loaded.
+ */
+fun getDrawable(
+    @DrawableRes resId: Int,
+    context: Context? = AppContextHolder.context
+): Drawable? = getDrawableSafely(resId, context)

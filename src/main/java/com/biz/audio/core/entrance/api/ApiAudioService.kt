@@ -230,7 +230,7 @@ object ApiAudioService {
         override fun onSuccess(value: TalvoRio.TalvoRioListWithTabRsp) {
             val msg = GiftDataResult(
                 sender,
-                data = value.giftNumStyleList, listVersion = value.version, tabsWithGiftList = value.tabsWithGiftList
+                giftNumStyle = value.giftNumStyleList, version = value.version, tabGiftList = value.tabsWithGiftList
             )
             // A StateFlow keeps only the latest value, so a result that nobody has collected yet
             // is replaced by the next one.
@@ -264,7 +264,7 @@ object ApiAudioService {
         override fun onSuccess(value: TalvoRio.PartyBackpackGiftListRsp) {
             val msg = BackpackGiftDataResult(
                 sender,
-                data = value.giftListList,
+                backpackGiftList = value.giftListList,
                 pointsMallEntrance = value.pointsMallEntrance
             )
             flow.value = msg
@@ -360,7 +360,7 @@ object ApiAudioService {
         GlobalScope.launch(context = Dispatchers.IO) {
             stub.partyRoomFollow(
                 sender,
-                Partyapi.PartyRoomFollowReq.newBuilder().setRoomId(roomId).build(),
+                Partyapi.UpdateFollowReq.newBuilder().setRoomId(roomId).build(),
                 FollowHandler(roomId, sender, true)
             )
         }
@@ -375,7 +375,7 @@ object ApiAudioService {
         GlobalScope.launch(context = Dispatchers.IO) {
             stub.partyRoomUnFollow(
                 sender,
-                Partyapi.PartyRoomFollowReq.newBuilder().setRoomId(roomId).build(),
+                Partyapi.UpdateFollowReq.newBuilder().setRoomId(roomId).build(),
                 UnFollowHandler(roomId, sender, false, withToast, position)
             )
         }
@@ -412,9 +412,9 @@ object ApiAudioService {
         val giftNumStyle: List<Int>? = null,
         val version: PbServiceGift.GiftOnLineHotDotVersion? = null,
         val tabGiftList: List<TalvoRio.GiftTabWithPTGiftInfo>? = null,
-        val data: List<TalvoRio.GiftNumStyle>? = null,
+        val data: List<Int>? = null,
         val listVersion: Long = 0,
-        val tabsWithGiftList: List<TalvoRio.TabWithGift>? = null,
+        val tabsWithGiftList: List<TalvoRio.GiftTabWithPTGiftInfo>? = null,
     ) : GrpcBaseResult(sender)
 
     /**
@@ -424,7 +424,7 @@ object ApiAudioService {
         val sender: Any?,
         val backpackGiftList: List<TalvoRio.PTBackpackGift>? = null,
         val pointsMallEntrance: String? = null,
-        val data: List<TalvoRio.GiftStyle>? = null,
+        val data: List<TalvoRio.PTBackpackGift>? = null,
     ) : GrpcBaseResult(sender)
 
     /**

@@ -191,15 +191,13 @@ object PartyEventApi {
     fun openCylaRaSwitch() {
         // This request goes through getPartyEStub, not the stub used by the other calls in this
         // object.
-        val saServiceStub = GrpcStubFactory.getPartyEStub()
+        val saServiceStub = GrpcStubFactory.getSettingServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (null != saServiceStub) {
                 try {
-                    val stub = saServiceStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
-                    val req = PbServiceSettings.OpenCylaRaSwitchReq.newBuilder().build()
                     // NotifyCfgHandler stores the returned settings through NotifySwitchMkv.
                     // Nothing is passed back to the caller.
-                    stub.openCylaRaSwitch(req, NotifyCfgHandler())
+                    openCylaRaSwitchGrpcCall(saServiceStub, 15000L)
                     return@launch
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)

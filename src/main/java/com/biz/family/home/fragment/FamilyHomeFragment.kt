@@ -1,0 +1,52 @@
+package com.biz.family.home.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
+import com.biz.family.api.ApiFamilyService
+import com.common.base.image.loader.ImageLoader2
+import com.common.base.image.loader.options.ImageSourceType
+import com.common.base.widget.activity.BaseActivity
+import com.common.base.widget.fragment.BaseViewBindingFragment
+import com.dalvedex.android.databinding.FragmentFamilyHomeBinding
+import com.dalvedex.protobuf.PbServiceFamily
+import com.squareup.otto.Subscribe
+import com.toki.android.R
+import com.utils.ImageLoaderUtils
+
+/**
+ * The home page of a family (FamilyHomeActivity; arguments FamilyId, MemberType, mUId,
+ * mPtRoomId): the family is looked up by id and its head shown (cover, avatar, name, id, level,
+ * introduction). Back closes the page.
+ */
+class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() {
+
+    private val familyId: Long
+        get() = arguments?.getLong("FamilyId", 0L) ?: 0L
+
+    private val pageTag: String
+        get() = (activity as? BaseActivity)?.pageTag ?: FamilyHomeFragment::class.java.simpleName
+
+    override fun onViewBindingCreated(binding: ViewBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
+        val vb = binding as? FragmentFamilyHomeBinding ?: return
+        vb.idBack.setOnClickListener { activity?.finish() }
+        if (familyId != 0L) ApiFamilyService.searchFamily(pageTag, familyId)
+    }
+
+    @Subscribe
+    fun onFamilySearchResult(result: ApiFamilyService.FamilySearchResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
+        result.familyInfo?.let { bind(it) }
+    }
+
+    private fun bind(info: PbServiceFamily.FamilyInfo) {
+        val vb = viewBinding ?: return
+        val family = info.family
+        vb.idFamilyName.text = family.familyName
+        vb.idTitle.text = family.familyName
+        vb.idFamilyId.text = family.id.toString()
+        ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.MID, vb.idFamilyAvatar, R.drawable.ic_family_cover_default)
+        ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.ORIGIN_IMAGE, vb.familyTopBg, R.drawable.ic_family_cover_default)
+        ImageLoader2.displayOriginNonEmpty(info.familyLevelInfo.currentActiveLevelInfo.levelIcon, vb.idFamilyLevelIcon)
+    }
+}

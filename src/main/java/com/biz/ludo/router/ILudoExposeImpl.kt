@@ -1,0 +1,84 @@
+package com.biz.ludo.router
+
+import android.app.Activity
+import android.app.Application
+import androidx.appcompat.app.AppCompatActivity
+import com.biz.ludo.bag.LudoBagActivity
+import com.biz.ludo.base.LudoPageManager
+import com.biz.ludo.base.ludoPreloadWhenAppStart
+import com.biz.ludo.event.LudoQuitEvent
+import com.biz.ludo.game.LudoGameActivity
+import com.biz.ludo.game.LudoMatchActivity
+import com.biz.ludo.giftpanel.internal.GameRoomGiftsDataManager
+import com.biz.ludo.home.LudoHomeActivity
+import com.biz.ludo.lobby.LudoCenterApiService
+import com.biz.ludo.lobby.LudoLobbyActivity
+import com.biz.ludo.router.api.LudoBaseApiConfigTest
+import com.biz.ludo.shop.LudoShopActivity
+
+/**
+ * The ludo module's side of ILudoExpose, over its own services.
+ */
+class ILudoExposeImpl : ILudoExpose {
+
+    private val ludoScreens = setOf<Class<out Activity>>(
+        LudoHomeActivity::class.java, LudoMatchActivity::class.java, LudoGameActivity::class.java,
+        LudoLobbyActivity::class.java, LudoShopActivity::class.java, LudoBagActivity::class.java,
+    )
+
+    override fun init(application: Application, apiConfigTest: LudoBaseApiConfigTest, ludoConfig: LudoInfoCallback) {
+        LudoInitial.init(application, apiConfigTest, ludoConfig)
+    }
+
+    /**
+     * Only the application is used: it starts the tracking of the ludo screens.
+     */
+    override fun initAppInfo(
+        application: Application?,
+        isBuildInDebug: Boolean,
+        channelId: Int,
+        appName: String?,
+        versionName: String?,
+        isUatTest: Boolean,
+        versionCode: Int
+    ) {
+        application?.let { LudoPageManager.init(it) }
+    }
+
+    override fun quitLudo(source: String) {
+        LudoQuitEvent(source).post()
+    }
+
+    /**
+     * The game streams are set up by the host's live service; nothing to do here.
+     */
+    override fun initLiveSDK(application: Application, isFeatureEnable: Boolean) {
+    }
+
+    override fun caseToLudoBaseActivity(activity: Activity?): AppCompatActivity? =
+        if (activity != null && activity.javaClass in ludoScreens) activity as? AppCompatActivity else null
+
+    override fun isInLudo(activity: Activity, recheck: Boolean): Boolean = activity.javaClass in ludoScreens
+
+    override fun startAppPreLoad() {
+        ludoPreloadWhenAppStart()
+    }
+
+    override fun getLudoPlayerNum(callback: (ludoPlayerNum: Int) -> Unit) {
+        LudoCenterApiService.getLudoPlayerNum(callback)
+    }
+
+    override fun getLudoGameActivityClass(): Class<out Activity> = LudoGameActivity::class.java
+
+    override fun onConnectionStateChanged(code: Int) {
+        LudoIxdevikDelegate.onConnectionStateChanged(code)
+    }
+
+    override fun onRecvResponse(code: Int, data: ByteArray?) {
+        LudoIxdevikDelegate.onRecvResponse(code, data)
+    }
+
+    override fun clearGiftData() {
+        GameRoomGiftsDataManager.clear()
+    }
+}
