@@ -1,5 +1,5 @@
 // Stand-in for billing-ktx (com.android.billingclient:billing-ktx): the result holders and the suspend
-// purchase-history query over the stand-in BillingClient. y_2 is the name one caller uses for PurchasesResult.
+// purchase-history query over the stand-in BillingClient.
 package com.android.billingclient.api
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -15,8 +15,6 @@ data class PurchaseHistoryResult(
     val billingResult: BillingResult,
     val purchaseHistoryRecordList: List<PurchaseHistoryRecord>?
 )
-
-typealias y_2 = PurchasesResult
 
 suspend fun BillingClient.queryPurchaseHistory(params: QueryPurchaseHistoryParams): PurchaseHistoryResult =
     suspendCancellableCoroutine { cont ->
