@@ -1,6 +1,5 @@
-// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
-// minified members the real library lacks, and no Play Store billing service runs here. The obfuscated account and profile ids of a purchase; a() is the name some callers use for
-// getObfuscatedAccountId().
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the library is not served
+// no Play Store billing service runs here. The obfuscated account and profile ids of a purchase.
 package com.android.billingclient.api;
 
 public final class AccountIdentifiers {
@@ -14,10 +13,6 @@ public final class AccountIdentifiers {
     }
 
     public String getObfuscatedAccountId() {
-        return obfuscatedAccountId;
-    }
-
-    public String a() {
         return obfuscatedAccountId;
     }
 }

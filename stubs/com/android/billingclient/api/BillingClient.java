@@ -1,5 +1,5 @@
-// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
-// minified members the real library lacks, and no Play Store billing service runs here. The client of a stand-in billing service that
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the library is not served
+// here, and no Play Store billing service runs. The client of a stand-in billing service that
 // answers unpaid: it connects, finds no product details, cannot launch a purchase (BILLING_UNAVAILABLE), and
 // reports no purchases and no history, unless a test's own call to setTestPurchases gives some; those can
 // then be acknowledged and consumed (consuming removes them). Answers arrive on the main thread.

@@ -1,6 +1,6 @@
-// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
-// minified members the real library lacks, and no Play Store billing service runs here. Product details; the stand-in service has no product catalogue, so none is ever made. b() is the
-// name callers use for the product's display name.
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the library is not served
+// no Play Store billing service runs here. Product details; the stand-in service has no product catalogue, so none
+// is ever made.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ProductDetails {
         return productType;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
@@ -97,7 +97,6 @@ public final class ProductDetails {
         }
     }
 
-    /** e() is the name callers use for the phase's price currency code. */
     public static final class PricingPhase {
         private final String priceCurrencyCode;
 
@@ -105,7 +104,7 @@ public final class ProductDetails {
             this.priceCurrencyCode = priceCurrencyCode;
         }
 
-        public String e() {
+        public String getPriceCurrencyCode() {
             return priceCurrencyCode;
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
-// minified members the real library lacks, and no Play Store billing service runs here.
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the library is not served
+// here, and no Play Store billing service runs.
 package com.android.billingclient.api;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the app's code names
-// minified members the real library lacks, and no Play Store billing service runs here. A purchase history entry.
+// Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the library is not served
+// here, and no Play Store billing service runs. A purchase history entry.
 package com.android.billingclient.api;
 
 public class PurchaseHistoryRecord {

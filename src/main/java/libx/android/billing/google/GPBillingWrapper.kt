@@ -195,7 +195,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
         // first subscription offer. With an empty map or blank codes the result is "USD".
         val currency = productDetailsMap.values.firstOrNull()
         val code = currency?.oneTimePurchaseOfferDetails?.priceCurrencyCode?.takeIf { it.isNotBlank() } // 一次性商品
-            ?: currency?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.e()
+            ?: currency?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceCurrencyCode
                 ?.takeIf { it.isNotBlank() }
         val finalCode = code ?: DEFAULT_CURRENCY_SYMBOL
         return finalCode
@@ -585,7 +585,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
                             result.context.txId = p.orderId
                             result.context.purchaseToken = p.purchaseToken
                             result.context.purchaseTime = p.purchaseTime.toString()
-                            result.context.accountId = p.accountIdentifiers?.a().orEmpty()
+                            result.context.accountId = p.accountIdentifiers?.obfuscatedAccountId.orEmpty()
 
                             iterator.remove()
 
@@ -599,7 +599,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
             // If no order matched, the sku is unset and no goods details are added to the error.
             productDetailsMap[result.context.sku]?.let { details ->
                 result.context.goodsType = details.productType
-                result.context.goodsName = details.b()
+                result.context.goodsName = details.name
                 result.context.goodsId = details.productId
             }
             delegate?.onPurchasesError(result)
@@ -826,7 +826,7 @@ class GPBillingWrapper : ICurrencyCodeProvider, IAbstractThirdPartyBillingSdk {
                 this.context.orderId = orderId.orEmpty()
                 this.context.goodsType = type
                 this.context.goodsId = details.productId
-                this.context.goodsName = details.b()
+                this.context.goodsName = details.name
                 this.context.purchaseToken = purchase.purchaseToken
                 this.context.purchaseTime = purchase.purchaseTime.toString()
 
