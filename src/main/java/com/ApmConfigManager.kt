@@ -60,7 +60,7 @@ object ApmConfigManager {
             }
 
             override fun getChannel(): String {
-                return LanguageStore.appLanguage
+                return LanguageStore.getAppLanguage()
             }
 
             override fun getServerToken(): String? {

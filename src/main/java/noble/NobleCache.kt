@@ -2,7 +2,7 @@ package noble
 
 import com.common.base.sys.utils.ValueUtils
 import com.dalvedex.protobuf.PbServiceNoble
-import u9.NobleConfig
+import com.dalvedex.protobuf.PbServiceNoble.ExclusivePrivilege as PrivilegeConfig
 
 object NobleCache {
 
@@ -25,7 +25,7 @@ object NobleCache {
         val nobles = if (cache.isNotEmpty()) cache else null
         nobles?.let {
             for (i in 0 until it.size) {
-                if (nobleType == it[i].id) {
+                if (nobleType.toLong() == it[i].id) {
                     ret.clear()
                     it[i].privileges?.let { privileges ->
                         ret.addAll(ArrayList(privileges))

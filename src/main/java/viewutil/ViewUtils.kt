@@ -103,6 +103,28 @@ object ViewUtils {
         view?.setTag(key, `object`)
     }
 
+    // Shorter names some callers use for the members above.
+    @JvmStatic
+    fun setVisible(view: View?, visible: Boolean) = ViewUtils2.setVisible(view, visible)
+
+    @JvmStatic
+    fun cancelAnim(animation: Any?, pendingFinish: Boolean) = cancelAnimation(animation, pendingFinish)
+
+    @JvmStatic
+    fun clearListeners(animation: Any?) = clearAnimationListeners(animation)
+
+    @JvmStatic
+    fun setViewTag(view: View?, `object`: Any?) = setTagObject(view, `object`)
+
+    @JvmStatic
+    fun setOnClickListener(listener: View.OnClickListener?, vararg views: View?) = setOnClickListeners(listener, *views)
+
+    @JvmStatic
+    fun setClickListeners(listener: View.OnClickListener?, vararg views: View?) = setOnClickListeners(listener, *views)
+
+    @JvmStatic
+    fun onClickListeners(listener: View.OnClickListener?, vararg views: View?) = setOnClickListeners(listener, *views)
+
     // 从 child 开始逐层累加各父布局的 top，直到到达 parent，最多向上 50 层
     fun computeTopOffset(child: View?, parent: ViewGroup?): Int {
         // A null child or parent gives 0, and a child without a parent gives only its own top.

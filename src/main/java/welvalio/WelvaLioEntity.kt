@@ -29,6 +29,32 @@ data class WelvaLioEntity(
     private val relationShipInfos: PartyCommon.PTRelationShipInfos? = null,
 ) {
     /**
+     * The parameter names the gift queues build entities with: sender, combos, welvaLioAnim,
+     * fromAllRoom, isClearKey (the end of a key's combo run), playingKey (combo id), totalCombo,
+     * allMic, giftTitle, flymicUids, ntyRocketFinish and relationshipInfos.
+     */
+    constructor(
+        giftInfo: TalvoRio.PTGiftInfo,
+        sender: UserBasicInfo,
+        toUsers: List<SimpleUserInfo2>,
+        combos: List<Int>,
+        welvaLioAnim: EffectAnim?,
+        fromAllRoom: Boolean,
+        isClearKey: Boolean,
+        giftTitle: String,
+        playingKey: String? = null,
+        totalCombo: Int? = 1,
+        comboStyle: Int = 1,
+        allMic: Boolean = false,
+        flymicUids: List<Long> = listOf(),
+        ntyRocketFinish: PartyTask.PTNtyRocketFinish? = null,
+        relationshipInfos: PartyCommon.PTRelationShipInfos? = null,
+    ) : this(
+        giftInfo, sender, toUsers, combos, welvaLioAnim, fromAllRoom, isClearKey, playingKey, totalCombo,
+        comboStyle, allMic, giftTitle, flymicUids, ntyRocketFinish, relationshipInfos
+    )
+
+    /**
      * Written by hand, so new properties must be added here too; isComboEnd and isAllMic print as
      * comboEnd and allMic.
      */

@@ -4,10 +4,16 @@
 package com.snap.loginkit;
 
 import com.snap.loginkit.exceptions.AccessTokenException;
+import com.snap.loginkit.exceptions.UserDataException;
 
 public class SnapLogin {
 
     SnapLogin() {
+    }
+
+    /** Logged in only when a test gave a token (see SnapLoginProvider). */
+    public boolean isUserLoggedIn() {
+        return SnapLoginProvider.testAccessToken != null;
     }
 
     public void fetchAccessToken(AccessTokenResultCallback callback) {
@@ -17,5 +23,10 @@ public class SnapLogin {
         } else {
             callback.onFailure(new AccessTokenException("no Snapchat session"));
         }
+    }
+
+    /** No Snapchat account is reachable here, so a user-data fetch always fails. */
+    public void fetchUserData(UserDataQuery query, UserDataResultCallback callback) {
+        callback.onFailure(new UserDataException("no Snapchat session"));
     }
 }

@@ -62,7 +62,7 @@ abstract class BaseSockListener(
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    abstract fun onSockSucc(rspData: ByteArray?)
+    abstract fun onSockSucc(rspData: ByteArray)
 
     protected open fun apiFailed(code: Int, errorDesc: String, msg: String?) {
         SockLogger.logFail(info ?: javaClass.name, "errorCode:$code,errorDesc:$errorDesc,errorMsg:$msg")

@@ -1,12 +1,14 @@
 package app.api
 
+import libx.android.common.log.LibxBasicLog
+
 /**
  * Every socket log shares the SocketLog tag, prefixed with Success or Fail.
  */
-object SockLogger : BeautyPanelState() {
+object SockLogger : LibxBasicLog("SocketLog") {
     @JvmStatic
     fun logSocket(msg: String?) {
-        BeautyPanelState.log("SocketLog", msg)
+        d(msg)
     }
 
     fun logFail(info: String, msg: String?) {

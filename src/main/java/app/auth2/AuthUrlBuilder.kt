@@ -91,14 +91,14 @@ object AuthUrlBuilder {
             val errMsg = uri.getQueryParameter("error")
             // Failure always carries an empty code, empty scopes and a null state.
             AuthResponse(
-                code = "",
+                authCode = "",
                 state = null,
-                scopes = "",
-                errCode = errCode,
-                errMsg = errMsg,
-                extra = bundle,
-                errType = errType,
-                message = message,
+                grantedPermissions = "",
+                errorCode = errCode,
+                errorMsg = errMsg,
+                extras = bundle,
+                authError = errType,
+                authErrorDescription = message,
             )
         }
     }

@@ -9,7 +9,7 @@ data class LiveBeautyBasicEntity(
     val isTwoWay: Boolean,
     //默认选中控制的进度条
     val defaultProgress:Int,
-    var isSelected: Boolean,
+    var isSelected: Boolean = false,
     //当前值
     var curProgress:Int = 0,
 )

@@ -22,6 +22,11 @@ data class LiveBeautyStyleEntity(
     val localPath: String? =InnerStoragePaths.getBeautyBundlePath(md5)    //本地路径
 ):TextSource(){
 
+    /** The nullable fields as the server gave them; the getters below turn null into "". */
+    val rawEffectFile: String? get() = effectFile
+    val rawLocalPath: String? get() = localPath
+    val rawMd5: String? get() = md5
+
     /**
      * A null effectFile gives an empty title. Unlike the other entities, both progress values here
      * default to 100, not 0.

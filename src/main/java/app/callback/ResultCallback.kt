@@ -7,6 +7,6 @@ fun interface ResultCallback {
     /**
      * A fun interface, so callers can pass a lambda directly.
      */
-    fun onResult(rankingInfo: RankingInfo)
+    fun onResult(rankingInfo: RankingInfo?)
 
 }

@@ -10,6 +10,9 @@ object AppMetaHelper {
        return readMetaString("UMENG_CHANNEL")
     }
 
+    @get:JvmName("channelValue")
+    val channel: String? get() = getChannel()
+
     fun getChannelNum(): Int {
         // The key must match the manifest meta-data name exactly as spelled here.
         return readMetaInt("CHANNLE_NUM")

@@ -13,6 +13,7 @@ import com.dalvedex.protobuf.PbServiceGift
 interface ChatSender : EmojiPanelAction {
 
     fun getSessionId(): String?
+    fun getChatId(): Long
     fun getConvType(): ConvType
 
     /**
@@ -52,9 +53,9 @@ interface ChatSender : EmojiPanelAction {
     fun sendMessage(content: CharSequence?, fromPage: Int, subPage: Int) {}
 
     /**
-     * Default does nothing; backpackId defaults to 0 and the other extras to null.
+     * Default does nothing; source defaults to 0 and the other extras to null.
      */
-    fun sendGift(gift: PbServiceGift.GiftMsg?, bust: String? = null, backpackId: Int = 0, busyType: Pair<String, Int>? = null) {}
+    fun sendGift(gift: PbServiceGift.GiftMsg?, sessionId: String? = null, source: Int = 0, subPage: Pair<Int, Int>? = null) {}
 
     fun getSendTime(): Long
 

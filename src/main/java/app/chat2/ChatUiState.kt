@@ -2,8 +2,8 @@ package app.chat2
 
 interface ChatUiState {
     /**
-     * Both ends are Long; the interface does not say which end is the lower one.
+     * The (top, bottom) screen Y range the option popup must stay within.
      */
-    fun getSizeRange(): Pair<Long, Long>
+    fun getSizeRange(): Pair<Int, Int>
     fun isEnabled(): Boolean
 }

@@ -3,7 +3,7 @@ package app.config
 import android.widget.TextView
 import com.common.base.sys.utils.ResUtils as StringResources
 import com.dalvedex.protobuf.PbServiceCurrency.TextCTypeInfo
-import resources.FamilyNavigator
+import com.toki.android.R
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -40,12 +40,15 @@ object CoinBizUtils {
         return StringResources.resourceString(format, coinName)
     }
 
+    @get:JvmName("defaultCoinNameValue")
+    val defaultCoinName: String get() = getDefaultCoinName()
+
     fun getDefaultCoinName(): String {
         // The alternate name is used only while the stored coin type is 101.
         val res = if (CoinStorage.isCoinType()) {
-            FamilyNavigator.coinAltName
+            R.string.string_currency_coin_alt
         } else {
-            FamilyNavigator.coinName
+            R.string.string_currency_coin
         }
         return StringResources.resourceString(res)
     }
@@ -53,13 +56,13 @@ object CoinBizUtils {
     fun getCoinText(cType: Int): String {
         // Currency types: 1/101 coin, 2/102 diamond, 7/107 game coin
         val res = when (cType) {
-            1 -> FamilyNavigator.coinName
-            2 -> FamilyNavigator.diamondName
-            7 -> FamilyNavigator.gameCoinName
-            107 -> FamilyNavigator.gameCoinAltName
-            101 -> FamilyNavigator.coinAltName
-            102 -> FamilyNavigator.diamondAltName
-            else -> FamilyNavigator.coinName
+            1 -> R.string.string_currency_coin
+            2 -> R.string.string_currency_diamond
+            7 -> R.string.string_currency_game_coin
+            107 -> R.string.string_currency_game_coin_alt
+            101 -> R.string.string_currency_coin_alt
+            102 -> R.string.string_currency_diamond_alt
+            else -> R.string.string_currency_coin
         }
         // Unmapped types fall through to the coin name instead of failing.
         val result = StringResources.resourceString(res)
@@ -86,9 +89,9 @@ object CoinBizUtils {
 
     fun getDiamondName(): String {
         val res = if (CoinStorage.isDiamondType()) {
-            FamilyNavigator.diamondAltName
+            R.string.string_currency_diamond_alt
         } else {
-            FamilyNavigator.diamondName
+            R.string.string_currency_diamond
         }
         return StringResources.resourceString(res)
     }

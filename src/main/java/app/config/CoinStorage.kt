@@ -92,6 +92,15 @@ object CoinStorage : UidScopedMkv("CoinMkv") {
         return this.getInt("EXCHANGE_C_TYPE_GAME", 7)
     }
 
+    @get:JvmName("coinCTypeValue")
+    val coinCType: Int get() = getCoinCType()
+
+    @get:JvmName("diamondCTypeValue")
+    val diamondCType: Int get() = getDiamondCType()
+
+    @get:JvmName("coinValueTextValue")
+    val coinValueText: String get() = getCoinValueText()
+
     fun isCoinEnough(count: Number?): Boolean {
         // Going through toString compares the printed decimal values. A Float 0.1f becomes 0.1,
         // not its longer binary expansion.

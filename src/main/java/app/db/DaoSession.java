@@ -99,7 +99,7 @@ public class DaoSession extends AbstractDaoSession {
         // Objects of any other class get no DAO through those calls.
         registerDao(NamedRef.class, userProfilePODao);
         registerDao(LikeEachData.class, likeEachDataDao);
-        registerDao(RefPair.class, msgCountDataDao);
+        registerDao(app.cache.MsgCountData.class, msgCountDataDao);
         registerDao(EndpointConfig.class, notificationDataDao);
         registerDao(GroupMessagePO.class, groupMessagePODao);
         registerDao(RecordData.class, msgConvPODao);

@@ -241,6 +241,27 @@ public class DraftMessage {
         return comment;
     }
 
+    /*
+     * Column names MsgService uses for the same fields (MsgPODao column order): msgId is id, seq is
+     * start, localId is end, isDelete is ready, replyMsg is title.
+     */
+    public Long getMsgId() { return id; }
+    public void setMsgId(Long msgId) { this.id = msgId; }
+    public Long getSeq() { return start; }
+    public void setSeq(Long seq) { this.start = seq; }
+    public Long getLocalId() { return end; }
+    public void setLocalId(Long localId) { this.end = localId; }
+    public boolean isDelete() { return ready; }
+    public void setDelete(boolean delete) { this.ready = delete; }
+    public String getReplyMsg() { return title; }
+    public void setReplyMsg(String replyMsg) { this.title = replyMsg; }
+    /** Bean-style getters for the two boxed flags, so Kotlin can read them as properties. */
+    public Boolean getActive() {
+        return active;
+    }
+    public Boolean getVisible() {
+        return visible;
+    }
     public DraftMessage() {
     }
 

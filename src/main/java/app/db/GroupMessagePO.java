@@ -77,8 +77,8 @@ public class GroupMessagePO {
         return text;
     }
 
-    public long getSeq() {
-        return seq;
+    public Long getSeq() {
+        return groupId;
     }
 
     public boolean isRead() {
@@ -86,7 +86,7 @@ public class GroupMessagePO {
     }
 
     public int getMsgType() {
-        return msgType;
+        return subType;
     }
 
     public String getFileUrl() {
@@ -94,15 +94,15 @@ public class GroupMessagePO {
     }
 
     public long getTimestamp() {
-        return timestamp;
+        return createTime;
     }
 
     public Integer getSendState() {
         return sendState;
     }
 
-    public Long getLocalId() {
-        return localId;
+    public Integer getLocalId() {
+        return sendState;
     }
 
     public int getSubType() {
@@ -110,7 +110,7 @@ public class GroupMessagePO {
     }
 
     public Boolean getDeleted() {
-        return deleted;
+        return read;
     }
 
     public String getSenderName() {
@@ -150,15 +150,15 @@ public class GroupMessagePO {
     }
 
     public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+        this.createTime = timestamp;
     }
 
     public void setSendState(Integer sendState) {
         this.sendState = sendState;
     }
 
-    public void setLocalId(Long localId) {
-        this.localId = localId;
+    public void setLocalId(Integer localId) {
+        this.sendState = localId;
     }
 
     public void setSubType(int subType) {
@@ -166,7 +166,7 @@ public class GroupMessagePO {
     }
 
     public void setDeleted(Boolean deleted) {
-        this.deleted = deleted;
+        this.read = deleted;
     }
 
     public void setSenderName(String senderName) {
@@ -213,8 +213,8 @@ public class GroupMessagePO {
         this.text = text;
     }
 
-    public void setSeq(long seq) {
-        this.seq = seq;
+    public void setSeq(Long seq) {
+        this.groupId = seq;
     }
 
     public void setRead(boolean read) {
@@ -222,12 +222,54 @@ public class GroupMessagePO {
     }
 
     public void setMsgType(int msgType) {
-        this.msgType = msgType;
+        this.subType = msgType;
     }
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
     }
+    /*
+     * The columns GroupMessagePODao and GroupMessageStore name, in column order (the constructor's
+     * parameter order): msgId=localId, convId=seq, fromId=timestamp, direction=msgType,
+     * content=text, msgType=subType, status, timestamp=createTime, seq=groupId, localId=sendState,
+     * extensionData=fileUrl, deleted=read, trans=summary, tranStatus=fromUid, replySeq=serverId,
+     * replyMsg=senderName, replyDel=deleted, replyWit=pinned, talkType=retryCount, classify=extra.
+     * getSeq/getMsgType/getTimestamp/getLocalId/getDeleted above read those columns too.
+     */
+    public Long getMsgId() { return localId; }
+    public void setMsgId(Long msgId) { this.localId = msgId; }
+    public long getConvId() { return seq; }
+    public void setConvId(long convId) { this.seq = convId; }
+    public long getFromId() { return timestamp; }
+    public void setFromId(long fromId) { this.timestamp = fromId; }
+    public int getDirection() { return msgType; }
+    public void setDirection(int direction) { this.msgType = direction; }
+    public String getContent() { return text; }
+    public void setContent(String content) { this.text = content; }
+    public String getExtensionData() { return fileUrl; }
+    public void setExtensionData(String extensionData) { this.fileUrl = extensionData; }
+    public String getTrans() { return summary; }
+    public void setTrans(String trans) { this.summary = trans; }
+    public String getTransContent() { return summary; }
+    public void setTransContent(String transContent) { this.summary = transContent; }
+    public Integer getTranStatus() { return fromUid; }
+    public void setTranStatus(Integer tranStatus) { this.fromUid = tranStatus; }
+    public Integer getTransStatus() { return fromUid; }
+    public void setTransStatus(Integer transStatus) { this.fromUid = transStatus; }
+    public Long getReplySeq() { return serverId; }
+    public void setReplySeq(Long replySeq) { this.serverId = replySeq; }
+    public String getReplyMsg() { return senderName; }
+    public void setReplyMsg(String replyMsg) { this.senderName = replyMsg; }
+    public Boolean getReplyDel() { return deleted; }
+    public void setReplyDel(Boolean replyDel) { this.deleted = replyDel; }
+    public Boolean getReplyWit() { return pinned; }
+    public void setReplyWit(Boolean replyWit) { this.pinned = replyWit; }
+    public Boolean getReplyWithdrawn() { return pinned; }
+    public void setReplyWithdrawn(Boolean replyWithdrawn) { this.pinned = replyWithdrawn; }
+    public Integer getTalkType() { return retryCount; }
+    public void setTalkType(Integer talkType) { this.retryCount = talkType; }
+    public Integer getClassify() { return extra; }
+    public void setClassify(Integer classify) { this.extra = classify; }
 
     public GroupMessagePO(Long localId) {
         this.localId = localId;

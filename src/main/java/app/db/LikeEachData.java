@@ -31,6 +31,12 @@ public class LikeEachData {
         this.userId = userId;
     }
 
+    /** The column names LikeEachDataDao uses: uid is the key (msgId), uuid is userId. */
+    public Long getUid() { return msgId; }
+    public void setUid(Long uid) { this.msgId = uid; }
+    public Long getUuid() { return userId; }
+    public void setUuid(Long uuid) { this.userId = uuid; }
+
     public LikeEachData(Long msgId) {
         this.msgId = msgId;
     }

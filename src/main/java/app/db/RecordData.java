@@ -242,6 +242,29 @@ public class RecordData {
         this.version = version;
     }
 
+    /*
+     * MsgConvPODao and the conversation store read a conversation row through these names; each is
+     * the field at the same column position (convIndex is userId, convId is name, lastMsgSeq is
+     * parentId, lastUpdateTime is ownerId, lastUpdateMessage is title, lastUpdateStatus is width,
+     * readSeq is createdAt).
+     */
+    /** Bean-style getters (next to isEnabled()/isLocked()) so Kotlin reads them as enabled/locked. */
+    public boolean getEnabled() { return enabled; }
+    public Boolean getLocked() { return locked; }
+    public Long getConvIndex() { return userId; }
+    public void setConvIndex(Long convIndex) { this.userId = convIndex; }
+    public String getConvId() { return name; }
+    public void setConvId(String convId) { this.name = convId; }
+    public Long getLastMsgSeq() { return parentId; }
+    public void setLastMsgSeq(Long lastMsgSeq) { this.parentId = lastMsgSeq; }
+    public Long getLastUpdateTime() { return ownerId; }
+    public void setLastUpdateTime(Long lastUpdateTime) { this.ownerId = lastUpdateTime; }
+    public String getLastUpdateMessage() { return title; }
+    public void setLastUpdateMessage(String lastUpdateMessage) { this.title = lastUpdateMessage; }
+    public Integer getLastUpdateStatus() { return width; }
+    public void setLastUpdateStatus(Integer lastUpdateStatus) { this.width = lastUpdateStatus; }
+    public Long getReadSeq() { return createdAt; }
+    public void setReadSeq(Long readSeq) { this.createdAt = readSeq; }
     public RecordData() {
     }
 

@@ -11,7 +11,7 @@ import app.live.log.AppLog as AppLogger
  */
 fun parseAppsFlyerParams(
     status: String?,
-    conversionData: Map<String?, Any?>?,
+    conversionData: Map<*, *>?,
 ) {
     // Any non-empty status is accepted; the value itself is not checked.
     if (status.isNullOrEmpty()) return

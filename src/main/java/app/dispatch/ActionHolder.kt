@@ -1,9 +1,11 @@
 package app.dispatch
 
+import dispatch.TokenExpiredCallback
+
 /**
- * Single global slot; assigning action or listener replaces whatever was stored before.
+ * Single global slot; assigning action or pending replaces whatever was stored before.
  */
 object ActionHolder {
     var action: Action? = null
-    var listener: ActionListener? = null
+    var pending: TokenExpiredCallback? = null
 }

@@ -34,6 +34,6 @@ object ImageOptions {
     /**
      * Each call returns a new builder, so a caller's changes do not reach other callers.
      */
-    fun getCenterCropOptions(): DisplayImageOptions.Builder = buildCenterCropOptions(R.drawable.shape_rectangle_trans)
-    fun getFitCenterOptions(): DisplayImageOptions.Builder = buildFitCenterOptions(R.drawable.shape_rectangle_trans)
+    val centerCropOptions: DisplayImageOptions.Builder get() = buildCenterCropOptions(R.drawable.shape_rectangle_trans)
+    val fitCenterOptions: DisplayImageOptions.Builder get() = buildFitCenterOptions(R.drawable.shape_rectangle_trans)
 }

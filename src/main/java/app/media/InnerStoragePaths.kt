@@ -9,6 +9,7 @@ import libx.android.common.md5String
 import libx.android.common.safeString
 
 object InnerStoragePaths {
+    @JvmStatic
     fun getDatabasePath(): String {
         // The database sits in the current user's folder, so each account gets its own database.
         val path = "${fileInnerDirPath("${AccountMkv.meUid()}")}date.db"
@@ -35,6 +36,7 @@ object InnerStoragePaths {
         return if (fid.isNullOrEmpty()) null else "${fileInnerDirPath("home_config")}$fid"
     }
 
+    @JvmStatic
     fun getAudioPath(uid: Long, fid: String?): String {
         // Grouped by the current user, then by an md5 of the given uid, so the folder name is a
         // hash rather than the uid.

@@ -11,4 +11,7 @@ sealed class MsgBase(
     var marked: Boolean = false,
     open val userRoleConfig: PartyCommon.PTModuleUserConfig? = null,
 ) {
+    // Shorter names that the room message views use.
+    open val user: PartyCommon.PTRoomUser? get() = userInfo
+    val userConfig: PartyCommon.PTModuleUserConfig? get() = userRoleConfig
 }

@@ -7,7 +7,7 @@ import ixdevik.service.api.ixdevikServerTime
  * When msgTime is omitted, ixdevikServerTime() is called again for each new instance.
  */
 data class PTJackpotMsg(
-    val user: UserAvatarInfo,
+    val user2: UserAvatarInfo,
     val giftImage: String,
     val winCoins: Double,
     val notifyType: Int?,

@@ -25,4 +25,6 @@ data class PTLuckGiftWinTimesNtyMsg(
     val boxGift: List<BoxGift>,
     var luckGiftTotalWinTimes: Long? = null,
     val msgTime: Long? = ixdevikServerTime()
-) : MsgBase(userInfo, false, userRoleConfig)
+) : MsgBase(userInfo, false, userRoleConfig) {
+    override val user: PTRoomUser get() = userInfo
+}

@@ -19,4 +19,6 @@ data class PTMsgComing(
     val followUid: Long?,
     val fromPage: Int,
     val msgTime: Long? = ixdevikServerTime()
-) : MsgBase(userInfo, false, userRoleConfig)
+) : MsgBase(userInfo, false, userRoleConfig) {
+    override val user: PTRoomUser get() = userInfo
+}

@@ -20,4 +20,6 @@ data class PTMsgGift(
     val allRoom: Boolean,
     val boxGift: List<TalvoRio.BoxGift>,
     val msgTime: Long? = ixdevikServerTime(),
-) : MsgBase(userInfo, false, userRoleConfig) {}
+) : MsgBase(userInfo, false, userRoleConfig) {
+    override val user: PartyCommon.PTRoomUser get() = userInfo
+}

@@ -1,6 +1,7 @@
 package app.message2
 
 import ixdevik.service.api.ixdevikServerTime
+import proto.party.PartyCommon
 
 /**
  * Has no sender or role config, although the text concerns `targetUid`.
@@ -11,4 +12,5 @@ data class PTMsgSysUser(
     val userName: String,
     val msgTime: Long? = ixdevikServerTime(),
 ) : MsgBase(null) {
+    override val user: PartyCommon.PTRoomUser? = null
 }

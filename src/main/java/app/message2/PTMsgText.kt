@@ -20,5 +20,6 @@ data class PTMsgText(
     var isAllEmoji: Boolean? = false,
     var translateStatus: TransStatus? = TransStatus.Unknown,
 ) : MsgBase(userInfo, false, userRoleConfig) {
+    override val user: PartyCommon.PTRoomUser get() = userInfo
 
 }

@@ -6,10 +6,10 @@ import ixdevik.service.api.ixdevikServerTime
  * 系统消息，由明码文字和点击文字组成，可带跳转链接
  */
 data class SysMsgClickMsg(
-    private val type: Int,
-    private val plainText: String,
-    private val clickText: String,
-    private val jumpLink: String? = null,
+    @JvmField val type: Int,
+    @JvmField val plainText: String,
+    @JvmField val clickText: String,
+    @JvmField val jumpLink: String? = null,
     private val msgTime: Long? = ixdevikServerTime()
 ) : MsgBase(null) {
     fun getType(): Int {

@@ -60,6 +60,7 @@ class EventCenter2 private constructor() {
         const val CONNECT_STATE_CHANGE = 1
         const val EVENT_IXDEVIK_STATUS = CONNECT_STATE_CHANGE
         const val IXDEVIK_CONNECTION_CHANGED = CONNECT_STATE_CHANGE
+        const val SOCKET_CONNECT_STATUS_CHANGE = CONNECT_STATE_CHANGE
 
         /** A stream joined the room; argument: its LiveStreamInfo. */
         const val STREAM_ADDED = 2
@@ -115,6 +116,9 @@ class EventCenter2 private constructor() {
         const val EVENT_CODE = EVENT_KEY
         const val STREAM_START_FAILED = 23
         const val USER_JOINED = 24
+
+        /** The signed-in account was banned; no arguments. */
+        const val ACCOUNT_BAN = 25
 
         @JvmField
         val instance = EventCenter2()

@@ -7,5 +7,6 @@ import proto.party.PartyAdmin.MemberListUserExtend
  */
 class MemberExtendHolder<T>(val value: T) {
     var memberExtend: MemberListUserExtend? = null
+    val extend: MemberListUserExtend? get() = memberExtend
     var flag = false
 }

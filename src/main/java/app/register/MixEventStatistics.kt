@@ -47,4 +47,6 @@ object MixEventStatistics {
         SugoLogger.d("onMixEventStat:$key,$params")
         StatReporter.logEvent(key, params)
     }
+
+    fun trackEventOptional(key: String) = trackEvent(key)
 }

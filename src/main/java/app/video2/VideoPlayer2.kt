@@ -8,31 +8,25 @@ import libx.live.service.widget.VideoScaleType
  */
 interface VideoPlayer2 {
 
-    fun getView(): View
+    val view: View
 
     fun release()
 
-    fun setVideoRotation(rotation: Int)
+    var videoRotation: Int
 
-    fun setVideoScaleType(scaleType: VideoScaleType?)
-
-    fun getVideoRotation(): Int
+    var videoScaleType: VideoScaleType
 
     /**
-     * Size comes back as an untyped pair, while setVideoSize takes width then height.
+     * Size as a width to height pair, like setVideoSize takes width then height.
      */
-    fun getVideoSize(): Pair<Any?, Any?>
+    val videoSize: Pair<Int, Int>?
 
     fun setVideoSize(width: Int, height: Int)
 
-    fun getVideoScaleType(): VideoScaleType?
+    var description: String
 
-    fun setDescription(description: String?)
+    val isHardwareAccelerationSupported: Boolean
 
-    fun getDescription(): String?
-
-    fun isHardwareAccelerated(): Boolean
-
-    fun setHardwareAccelerated(hardwareAccelerated: Boolean)
+    fun setHardwareAccelerated(enabled: Boolean)
 
 }

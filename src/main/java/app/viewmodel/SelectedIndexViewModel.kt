@@ -20,7 +20,7 @@ class SelectedIndexViewModel : PTVMBase() {
         return true
     }
 
-    override fun getApiProxy(): PTApiProxy? {
+    override fun getApiProxy(): PTApiProxy {
         return AudioCoreRepository.instance
     }
 

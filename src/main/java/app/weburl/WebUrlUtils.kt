@@ -137,6 +137,9 @@ object WebUrlUtils {
         return replaceHost(baseUrl)
     }
 
+    @JvmStatic
+    fun resolveAndReplaceHost(originUrl: String?): String? = replaceHostWithBase(originUrl)
+
     fun getMallUrl(category: Int): String {
         return "/vip-center.html?fullPage=true&appEntry=1#/mall?category=$category"
     }

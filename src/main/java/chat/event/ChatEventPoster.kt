@@ -13,35 +13,35 @@ object ChatEventPoster {
     val instance: ChatEventPoster = this
 
     /**
-     * Uses the defaults: empty tip, unread, SINGLE conversation type, no gift info.
+     * Uses the defaults: no error prompt, not a backpack gift, SINGLE conversation type, no gift info.
      */
     fun postChatEvent(chattingEventType: ChattingEventType, convId: String?, text: String?) {
         postChatEventWithTip(chattingEventType, convId, text)
     }
 
     fun postChatEventWithTip(
-        chattingEventType: ChattingEventType,
+        eventType: ChattingEventType,
+        msgId: String? = "",
         convId: String? = "",
-        text: String? = "",
-        tip: String? = "",
-        isRead: Boolean = false,
+        errorPrompt: String? = "",
+        isBackpackGift: Boolean = false,
         convType: ConvType? = ConvType.SINGLE,
-        gifInfo: MsgGiftEntity? = null
+        chatGift: MsgGiftEntity? = null
     ) {
         // The chat event is always posted first, before any tab tip.
         ChattingEvent(
-            chattingEventType,
-            text = text,
-            convIdentity = convId,
-            tip = tip,
-            isRead = isRead,
+            eventType,
+            convId = convId,
+            chattingMsgId = msgId,
+            info = errorPrompt,
+            isBackpackGiftForVideo = isBackpackGift,
             convType = convType,
-            gifInfo = gifInfo
+            giftMsg = chatGift
         )
             .post()
         // Only CONV_UPDATE and RECEIVE also post the chat tab tip; every other type posts the chat
         // event alone.
-        when (chattingEventType) {
+        when (eventType) {
             ChattingEventType.CONV_UPDATE,
             ChattingEventType.RECEIVE,
             -> {

@@ -17,7 +17,7 @@ interface AudioPlayHost {
     /**
      * 当前页面的 BaseActivity 实例，可能为空；默认返回 null。
      */
-    val activity3: BaseActivity?
+    val baseActivity: BaseActivity?
         get() = null
 
     /**

@@ -31,7 +31,7 @@ import com.event.EventCenter
 import com.net.PushStatTask
 import com.rendador.NotifyCanceller
 import com.talrabex.StatSdk
-import com.utils.AppTimerTask
+import app.onlinestatus.OnlineStatusReporter.ActiveStatusTask as AppTimerTask
 import com.utils.NotifyPrefs
 import com.utils.stopFeedback
 import com.dalvedex.chat.group.store.GroupChatStoreServer
@@ -45,6 +45,7 @@ import ixdevik.service.api.MiniSockService
 import ixdevik.service.api.stopIxdevik
 
 object LogoutManager {
+    val instance: LogoutManager = this
     /**
      * requestApi gates only the server logout call, and every local clear runs regardless. The
      * account is cleared near the end, after every step above that may still read the current
@@ -65,14 +66,14 @@ object LogoutManager {
         // 停止小窗
         PTSmallWindowManager.dismissPtSmallWindow(true)
         // Skipped when already logged out, so no logout request is sent without a session.
-        if (requestApi && AccountMkv.isLoggedIn) {
+        if (requestApi && AccountMkv.isLoggedIn()) {
             // 退出账号
             ApiAccountService.userLogout()
         }
         // 清除首页动态缓存
         FeedInfoCache.clearCache()
         // clear group messages cache
-        GroupChatStoreServer.clearGroupsCache(GroupIdsMkv.getGroupIds().d1())
+        GroupChatStoreServer.clearGroupsCache(GroupIdsMkv.getGroupIds())
         // clear all cache
         clearAllCaches()
 
@@ -95,7 +96,7 @@ object LogoutManager {
         NotifyPrefs.putBoolean("LIVE_NEED_RE_INIT_BEAUTY_CONFIG", true)
         MsgConvService.invalidateConvCache()
         MsgService.clearAll()
-        ContactSyncMkv.setSeqId(-1)
+        ContactSyncMkv.seqId = -1
         stopFeedback()
         MUserCache.clearNote()
         ApiNoteService.clearLoadStatus()
@@ -108,7 +109,7 @@ object LogoutManager {
 
         //清除Stat 状态位
         StatSdk.resetProfileFlag()
-        PagDiskCache.instance.clearAll()
+        PagDiskCache.getInstance().clearAll()
         AccountMkv.clearAccount()
         UnityMkv.clearUser()
         RecentEmojiStore.clear()
@@ -137,9 +138,9 @@ object LogoutManager {
      */
     private fun clearAllCaches() {
         TokenRefreshTimer.stopTimer()
-        EnterRoomTimer.runEnterRoom()
+        EnterRoomTimer.stop()
         PTStreamCheckTask.stop()
-        PushStatTask.stop()
+        PushStatTask.stopTimer()
         AppErrorMonitor.resetCounters()
         AppTimerService.stop(AppTimerTask::class.java)
         WebViewPool.clearAllWebViewCache()

@@ -11,7 +11,7 @@ import com.torvelia.DelayedStartup
 import com.torvelia.PriorityStartup
 import com.torvelia.WebViewStartup
 
-import dagger.hilt.android.HiltAndroidApp
+import com.BaseApplication
 
 import app.emoji2.EmojiManager
 import app.live.log.AppLog as AppLogger
@@ -31,12 +31,14 @@ import libx.apm.insight.stat.AppLaunchStat
 /**
  * Mimi application class
  */
-@HiltAndroidApp
-class MimiApplication : Hilt_MimiApplication() {
+class MimiApplication : BaseApplication() {
 
     companion object {
         lateinit var application: MimiApplication
             private set
+        val mApplication: MimiApplication get() = application
+        @JvmStatic fun getInstance(): MimiApplication = application
+        @JvmStatic fun getApp(): MimiApplication = application
     }
 
 

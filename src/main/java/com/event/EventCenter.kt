@@ -72,6 +72,7 @@ import libx.android.common.app.AppStackNameUtils
  * 2. 其他事件暂存到待处理队列，页面 onResume 时再分发
  */
 object EventCenter {
+    val instance: EventCenter = this
 
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
@@ -470,7 +471,7 @@ object EventCenter {
                             rsp.value?.let {
                                 if (!it.hasBindPhone) {
                                     (topActivity as? FragmentActivity)?.let { activity ->
-                                        BindPhoneDialog.show(activity, it.rewardCoinsV2)
+                                        BindPhoneDialog.showDialog(activity, it.rewardCoinsV2)
                                     }
                                 }
                             }
@@ -574,7 +575,7 @@ object EventCenter {
                 InterestSelectionActivity::class.java.name -> {
                     AwardManager.apply {
                         isPending = true
-                        pendingSignTaskDataModel = taskSignInNty
+                        signInTask = taskSignInNty
                     }
                 }
                 else -> {
@@ -603,7 +604,7 @@ object EventCenter {
             }
             // If either avatar is empty the event is consumed with no page shown.
             if (showAvatar.isNotEmpty() && currentAvatar.isNotEmpty()) {
-                FakeAvatarAlertActivity.show(topActivity, currentAvatar, showAvatar, hasNotShowAgain, true)
+                FakeAvatarAlertActivity.start(topActivity, currentAvatar, showAvatar, hasNotShowAgain, true)
             }
             return true
         }
@@ -647,7 +648,7 @@ object EventCenter {
             }
             AppLogger.d("FamilyLevelUpEvent process top activity:$fromTag")
             (topActivity as? FragmentActivity)?.let {
-                FamilyLevelUpNewDialog.newInstanceWithDefaults(familyLevelInfo.familyLevelInfo, null).show(it, "EventCenter")
+                FamilyLevelUpNewDialog.newInstance(familyLevelInfo.familyLevelInfo, null).show(it, "EventCenter")
             }
             return true
         }
@@ -667,7 +668,7 @@ object EventCenter {
             }
             AppLogger.d("GirlReplyRewardEvent:$fromTag,$this")
             (topActivity as? FragmentActivity)?.let {
-                NearbyHotRewardDialog.newInstance(girlChatBeReplyRatePopupsNty).show(it, "NearbyHotRewardDialog")
+                NearbyHotRewardDialog.create(girlChatBeReplyRatePopupsNty).show(it, "NearbyHotRewardDialog")
             }
             return true
         }
@@ -801,7 +802,7 @@ object EventCenter {
             }
             // The room activity is preferred over the top page, so the invite appears in the room
             // even when another page is on top.
-            val activity = RoomContext.getRoomActivity() ?: topActivity
+            val activity = RoomContext.getTopActivity() ?: topActivity
             if (activity != null) {
                 AppLogger.d("onCylaRaInvite:$fromTag,$this")
                 val inviteEntity = PTInviteEntity(
@@ -814,7 +815,7 @@ object EventCenter {
                     roomSeatModel
                 )
                 // The chosen activity is cast to FragmentActivity for the sit-down dialog.
-                PTInviteSitDownDialog.show(activity as FragmentActivity, inviteEntity)
+                PTInviteSitDownDialog.createAndShow(activity as FragmentActivity, inviteEntity)
                 return true
             } else {
                 AppLogger.d("onCylaRaInvite activity is null:$fromTag,$this")

@@ -49,8 +49,8 @@ class FirstRechargeRewardDialog : BaseLibxDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_first_recharge_reward
+    override fun getLayoutResId(): Int
+        = R.layout.dialog_first_recharge_reward
 
     private fun dismissOnClick(dialog: FirstRechargeRewardDialog, view: View) {
         dialog.dismissSafely()

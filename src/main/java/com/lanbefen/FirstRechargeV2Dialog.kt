@@ -9,7 +9,7 @@ import analytics.events.PayStat
 import analytics.events.RechargeStats
 import app.config.CoinBizUtils
 import app.config.CoinStorage
-import logging.PayLog
+import com.biz.coin.PayLogger as PayLog
 import com.biz.account.ApiAccountService
 import com.biz.account.PaymentParamsListener
 import com.biz.coin.JustPayManager
@@ -60,7 +60,7 @@ class FirstRechargeV2Dialog(
 
     override fun getLayoutResId() = R.layout.dialog_first_recharge_v2
 
-    private lateinit var viewBinding: DialogFirstRechargeV2Binding
+    internal lateinit var viewBinding: DialogFirstRechargeV2Binding
     private var popUpInfo: PbServiceWealth.FirstRechargePopUpInfoRsp? = null
     private var rewardInfo: PbServiceWealth.FirstRechargeRewardInfo? = null
     private var channelId = 0L
@@ -153,7 +153,7 @@ class FirstRechargeV2Dialog(
     /**
      * 隐藏中心内容
      */
-    private fun hideCenterContent() {
+    internal fun hideCenterContent() {
         viewBinding.centerContentView.visibility = View.INVISIBLE
     }
 
@@ -467,7 +467,7 @@ class FirstRechargeV2Dialog(
     /**
      * 更新顶部
      */
-    private fun updateHeader() {
+    internal fun updateHeader() {
         // channelId and methodId must be set before loadMatchGoods runs, since the channel match
         // is keyed on them. Absent popup info gives 0 and "".
         channelId = popUpInfo?.channelId ?: 0
@@ -531,7 +531,7 @@ class FirstRechargeV2Dialog(
     /**
      * 获取SDK支付渠道匹配档位
      */
-    private fun loadMatchGoods() {
+    internal fun loadMatchGoods() {
         MatchGoodsByChannel.matchGoodsByChannel(
             lifecycleScope,
             channelId,
@@ -563,7 +563,7 @@ class FirstRechargeV2Dialog(
     /**
      * 观察倒计时数据
      */
-    private fun observeCountDownTime() {
+    internal fun observeCountDownTime() {
         // Observers are removed first because each entrance-state emission calls this method
         // again. Without the removal, the text views would get one extra observer per emission.
         CountDownTimeData.removeObservers(viewLifecycleOwner)

@@ -10,7 +10,7 @@ internal class FunctionObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: kotlin.Function<*> = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
     /**
      * Equal to any observer adapter wrapping the same function, so two wrappers count as one
      * observer.

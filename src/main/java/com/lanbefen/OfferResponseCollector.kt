@@ -27,7 +27,7 @@ internal class OfferResponseCollector(
             AppLogger.instance.d("SpinsFirstRechargeV2Dialog-->requestData-->接口返回成功${dialog.rsp2}")
             dialog.callInitParams()
             // 未就绪时延迟100ms再匹配
-            if (dialog.isPaymentReady()) {
+            if (dialog.isPaymentReady) {
                 dialog.callMatchGoodsByChannel()
             } else {
                 // Retried once after 100 ms without rechecking readiness; the job follows the

@@ -21,6 +21,7 @@ object RechargeObserver {
 
     private val mutableEntranceState = MutableStateFlow<FirstRechargeEntrance?>(null)
     val entranceState: StateFlow<FirstRechargeEntrance?> = mutableEntranceState
+    @JvmName("entranceStateFlow") fun getEntranceState(): StateFlow<FirstRechargeEntrance?> = entranceState
 
     fun hasFirstRechargeSpecialOffer(): Boolean {
         return firstRechargeEntrance?.firstRechargeSpecialOffer != null

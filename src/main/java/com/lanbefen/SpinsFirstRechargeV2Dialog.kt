@@ -42,7 +42,7 @@ import unnamed.PagFileUtils
 
 class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
 
-    private lateinit var viewBinding: DialogSpinsFirstRechargeV2Binding
+    internal lateinit var viewBinding: DialogSpinsFirstRechargeV2Binding
 
     // 充值数据
     private var topUpOfferInfo: TopUpOfferInfoRsp? = null
@@ -60,7 +60,7 @@ class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
     private var activityId = 0L
     private var isPop = false
     // 充值活动参数
-    private var limitType: String = DialogType.LIMIT_FIRST_RECHARGEN.type
+    internal var limitType: String = DialogType.LIMIT_FIRST_RECHARGEN.type
     private var methodId = ""
     private var isPaymentReady = false
     private val goodsMap = mutableMapOf<String, NewGoods>()

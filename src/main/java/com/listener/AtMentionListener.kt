@@ -13,9 +13,9 @@ import com.common.base.widget.toast.ToastUtil
 import app.group.store.GroupMkv
 
 class AtMentionListener(
-    activity: BaseActivity,
+    activity: BaseActivity?,
     private val scene: Int,
-    private val convType: ConvType,
+    private val convType: ConvType?,
     private val groupId: Long?,
 ) : ActivityClickBase(activity) {
 

@@ -11,6 +11,7 @@ import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.toast.ToastUtil
 import com.dalvedex.chat.group.store.GroupChatStoreServer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -18,12 +19,30 @@ import libx.android.common.CommonLog
 import app.message.SingleChatLogger
 
 abstract class ChatClickBaseListener(
-    activity: BaseActivity,
-    open var convType: ConvType = ConvType.SINGLE,
-    open var groupId: Long? = 0L,
+    activity: BaseActivity?,
+    private var convType: ConvType? = ConvType.SINGLE,
+    private var groupId: Long? = 0L,
 ) : BaseClickListener(activity) {
 
-    companion object {
+    open fun getConvType(): ConvType? = convType
+
+    open fun setConvType(convType: ConvType?) {
+        this.convType = convType
+    }
+
+    open fun getGroupId(): Long? = groupId
+
+    open fun setGroupId(groupId: Long?) {
+        this.groupId = groupId
+    }
+
+    companion object Binder {
+
+        @JvmStatic
+        fun bindClickListener(v: View?, uid: String?, l: ChatClickBaseListener?) = bind(v, uid, l)
+
+        @JvmStatic
+        fun setClickListener(v: View?, uid: String?, l: ChatClickBaseListener?) = bind(v, uid, l)
 
         @JvmStatic
         fun bind(v: View?, uid: String?, l: ChatClickBaseListener?) {
@@ -43,6 +62,9 @@ abstract class ChatClickBaseListener(
 
     private var lastClickTime: Long = 0
     protected val scope = MainScope()
+
+    fun getCoroutineScope(): CoroutineScope = scope
+
     override fun onClick(view: View, baseActivity: BaseActivity) {
         val nowTime = SystemClock.elapsedRealtime()
         // Clicks less than 1000 ms apart only raise a toast, and only in debug builds. The click
@@ -56,12 +78,12 @@ abstract class ChatClickBaseListener(
         if (!EmptyUtils.isEmpty(msgId)) {
             scope.launch(Dispatchers.Main) {
                 try {
-                    if (convType != ConvType.GROUP) {
+                    if (getConvType() != ConvType.GROUP) {
                         // For non-group conversations, groupId is passed as text.
-                        msgEntity = MsgService.getMsg(groupId.toString(), msgId, this)
+                        msgEntity = MsgService.getMsg(getGroupId().toString(), msgId, this)
                     } else {
                         try {
-                            msgEntity = groupId?.let {
+                            msgEntity = getGroupId()?.let {
                                 GroupChatStoreServer.getMsgEntityWithFetch(
                                     it, msgId.toInt().toLong(), this
                                 )
@@ -84,5 +106,5 @@ abstract class ChatClickBaseListener(
     /**
      * Called on the main dispatcher.
      */
-    protected abstract fun onMessageClick(view: View, baseActivity: BaseActivity, msgEntity: MsgEntity<*>?)
+    protected abstract fun onMessageClick(view: View?, baseActivity: BaseActivity?, msgEntity: MsgEntity<*>?)
 }

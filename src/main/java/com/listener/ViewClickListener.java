@@ -18,6 +18,13 @@ public interface ViewClickListener extends View.OnClickListener {
     }
 
     default boolean resolveViewClick(View view, int id) {
+        return onInterceptClick(view, id);
+    }
+
+    /**
+     * The name the ludo screens override for resolveViewClick; the plain click passes through it.
+     */
+    default boolean onInterceptClick(View view, int id) {
         return ClickDispatcher.resolveViewClick(this, view, id);
     }
 }

@@ -47,7 +47,7 @@ object TakePictureLaunchers {
         }
         // Capture is also blocked for a user who is in a room, on a video seat and active on the
         // mic.
-        if (PTRoomService.isInRoomContext() && RoomContext.instance.isVideoSeat && RoomContext.instance.isMeActiveOnMic) {
+        if (PTRoomService.isInRoomContext() && RoomContext.instance.isVideoSeat() && RoomContext.instance.isMeActiveOnMic()) {
             ToastUtil.showToast(StringResources.getString2(R.string.v2170_room_video_conflicts))
             return
         }

@@ -28,6 +28,7 @@ import analytics.events.PushStatCache
 import java.util.concurrent.TimeUnit
 
 object ApiStat {
+    val instance: ApiStat = this
 
     fun updateByProperties(properties: String) {
         SugoLogger.d("updateByProperties:$properties")

@@ -12,7 +12,7 @@ object NotifyChannelHelper {
      */
     private val createdChannels = HashSet<NotifyChannelType>()
 
-    fun ensureChannel(
+    @JvmStatic fun ensureChannel(
         notifyChannelType: NotifyChannelType, importance: Int?
     ): String {
         // Id and name are both the type's toString, so renaming an entry makes a new channel.

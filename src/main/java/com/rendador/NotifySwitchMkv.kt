@@ -12,6 +12,7 @@ import com.dalvedex.protobuf.PbServiceSettings
  * that key.
  */
 object NotifySwitchMkv : UidScopedMkv("NotifySwitchMkv") {
+    val instance: NotifySwitchMkv = this
 
     class PrivacyUpdateEvent : BaseEvent()
 
@@ -19,24 +20,24 @@ object NotifySwitchMkv : UidScopedMkv("NotifySwitchMkv") {
      * Not a stored value: this follows the overlay permission every time it is read.
      */
     @JvmStatic
-    val isNotifyEnabled: Boolean
-        get() = OverlayPermissionHelper.isOverlayPermissionGranted()
+    fun isNotifyEnabled(): Boolean
+        = OverlayPermissionHelper.isOverlayPermissionGranted()
 
     @JvmStatic
-    val isAudioNotificationEnabled: Boolean
-        get() = getBoolean("TAG_NOTIFICATION_AUDIO", true)
+    fun isAudioNotificationEnabled(): Boolean
+        = getBoolean("TAG_NOTIFICATION_AUDIO", true)
 
     @JvmStatic
-    val isCylaRaNotificationEnabled: Boolean
-        get() = getBoolean("TAG_NOTIFICATION_AUDIO_ROOM", true)
+    fun isCylaRaNotificationEnabled(): Boolean
+        = getBoolean("TAG_NOTIFICATION_AUDIO_ROOM", true)
 
     @JvmStatic
-    val isFeedFollowNotificationEnabled: Boolean
-        get() = getBoolean("TAG_NOTIFICATION_FEED_FOLLOW", true)
+    fun isFeedFollowNotificationEnabled(): Boolean
+        = getBoolean("TAG_NOTIFICATION_FEED_FOLLOW", true)
 
     @JvmStatic
-    val isNewVisitorNotificationEnabled: Boolean
-        get() = getBoolean("TAG_NOTIFICATION_NEW_VISITOR", true)
+    fun isNewVisitorNotificationEnabled(): Boolean
+        = getBoolean("TAG_NOTIFICATION_NEW_VISITOR", true)
 
     @JvmStatic
     val isRecvShockEnabled: Boolean
@@ -47,8 +48,8 @@ object NotifySwitchMkv : UidScopedMkv("NotifySwitchMkv") {
         get() = getBoolean("TAG_NOTIFICATION_RECV_SOUND", true)
 
     @JvmStatic
-    val isVideoNotificationEnabled: Boolean
-        get() = getBoolean("TAG_NOTIFICATION_VIDEO", true)
+    fun isVideoNotificationEnabled(): Boolean
+        = getBoolean("TAG_NOTIFICATION_VIDEO", true)
 
     val isGuardSwitchOn: Boolean
         get() = getBoolean("TAG_GUARD_SWITCH", true)
@@ -78,11 +79,11 @@ object NotifySwitchMkv : UidScopedMkv("NotifySwitchMkv") {
     val privacyInvisibleVisitor: Int
         get() = getInt("TAG_PRIVACY_INVISIBLE_VISITOR", 2)
 
-    val isFeedCommentNotificationEnabled: Boolean
-        get() = getBoolean("TAG_NOTIFICATION_FEED_COMMENT", true)
+    fun isFeedCommentNotificationEnabled(): Boolean
+        = getBoolean("TAG_NOTIFICATION_FEED_COMMENT", true)
 
-    val isFeedLikeNotificationEnabled: Boolean
-        get() = getBoolean("TAG_NOTIFICATION_FEED_LIKE", true)
+    fun isFeedLikeNotificationEnabled(): Boolean
+        = getBoolean("TAG_NOTIFICATION_FEED_LIKE", true)
 
     val isFollowEnterNoticePushEnabled: Boolean
         get() = getBoolean("TAG_FOLLOW_ENTER_NOTICE_PUSH", true)

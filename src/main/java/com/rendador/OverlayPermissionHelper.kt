@@ -4,6 +4,7 @@ import com.common.base.widget.activity.BaseActivity
 import com.utils.PermissionHelper
 
 object OverlayPermissionHelper {
+    val instance: OverlayPermissionHelper = this
 
     /**
      * 獲取用戶是否開啟懸浮窗通知權限

@@ -8,7 +8,7 @@ object PendingIntentFlags {
     /**
      * PendingIntent.FLAG_UPDATE_CURRENT，API 23 起再加 PendingIntent.FLAG_IMMUTABLE
      */
-    fun getPendingIntentFlags(): Int {
+    @JvmStatic fun getPendingIntentFlags(): Int {
         var flags: Int = PendingIntent.FLAG_UPDATE_CURRENT
         if (Build.VERSION.SDK_INT >= 23) {
             // With FLAG_IMMUTABLE set, the receiving side cannot change the wrapped intent's

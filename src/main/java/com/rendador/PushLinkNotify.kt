@@ -48,7 +48,7 @@ object PushLinkNotify {
             title,
             title,
             content,
-            isClose = true,
+            true,
             NotifyChannelType.PUSH_LINK
         )
 

@@ -410,3 +410,17 @@ object PushNotifyHelper {
     }
 
 }
+
+/**
+ * The named form used above: contentText is the ticker, largeTitle the title and summaryText the
+ * content; shouldAutoCancel takes the addCount place (a fresh request code per post).
+ */
+private fun NotifyInfo.fillCustom(
+    notifyId: Int,
+    tag: String?,
+    contentText: CharSequence?,
+    largeTitle: String?,
+    summaryText: CharSequence?,
+    shouldAutoCancel: Boolean,
+    channelType: NotifyChannelType
+) = fillCustom(notifyId, tag, contentText, largeTitle, summaryText, shouldAutoCancel, channelType)

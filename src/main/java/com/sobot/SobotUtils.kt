@@ -67,18 +67,18 @@ object SobotUtils {
         val language = LanguageStore.getAppLanguage()
         // Chinese and Indonesian use Sobot's own codes, the listed languages pass through, all others fall back to English
         return when (language) {
-            Language.CHINA.getLanguage() -> "zh-Hans"
-            Language.TAIWAN.getLanguage() -> "zh-Hant"
-            Language.INDONESIA.getLanguage() -> "id"
-            Language.ARABIC.getLanguage(),
-            Language.SPANISH.getLanguage(),
-            Language.FRENCH.getLanguage(),
-            Language.JAPAN.getLanguage(),
-            Language.MALAYSIA.getLanguage(),
-            Language.THAILAND.getLanguage(),
-            Language.TURKISH.getLanguage(),
-            Language.VIETNAM.getLanguage() -> language
-            else -> Language.ENGLISH.getLanguage()
+            Language.CHINA.language -> "zh-Hans"
+            Language.TAIWAN.language -> "zh-Hant"
+            Language.INDONESIA.language -> "id"
+            Language.ARABIC.language,
+            Language.SPANISH.language,
+            Language.FRENCH.language,
+            Language.JAPAN.language,
+            Language.MALAYSIA.language,
+            Language.THAILAND.language,
+            Language.TURKISH.language,
+            Language.VIETNAM.language -> language
+            else -> Language.ENGLISH.language
         }
     }
 

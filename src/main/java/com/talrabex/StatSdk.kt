@@ -27,7 +27,7 @@ object StatSdk {
     fun reportLoginStats() {
         // Collects the login-time user properties and reports them. Each step reads account and
         // device state when it runs, so call this after AccountMkv holds the logged-in user.
-        val userId = AccountMkv.userId
+        val userId = AccountMkv.getUserId()
         setFirebaseUser(userId)
         reportDeviceInfo()
         reportChannel()
@@ -44,10 +44,10 @@ object StatSdk {
         properties["did"] = deviceAndroidId()
         properties["mcc"] = deviceMcc()
         properties["app_version"] = GrpcHeaderUtils.appVersionTag
-        properties["lang"] = LanguageStore.appLanguage
+        properties["lang"] = LanguageStore.getAppLanguage()
         properties["uid"] = AccountMkv.meUid().toString()
         FirebaseService.setUserProperty(userId.toString(), properties)
-        FirebaseCrashlytics.a(userId.toString())
+        FirebaseCrashlytics.getInstance().setUserId(userId.toString())
         val firebaseId = SettingConfigMkv.getFirebaseAppInstanceId()
         // A cached instance id is reported right away. Otherwise it is fetched asynchronously,
         // then stored and reported in the callback. A null result is reported as "", and the next
@@ -70,7 +70,7 @@ object StatSdk {
         properties["afid"] = GrpcHeaderUtils.appsFlyerId
         properties["did"] = deviceAndroidId()
         properties["version"] = GrpcHeaderUtils.appVersionTag
-        properties["showId"] = AccountMkv.userId.toString()
+        properties["showId"] = AccountMkv.getUserId().toString()
         properties["country"] = MeExtendMkv.meCountry().safeString()
         StatReporter.reportUserProps(properties)
     }

@@ -67,7 +67,7 @@ class DelayedStartup : AndroidStartup<String?>() {
                 // Both sides null also counts as the same IP, so a debug build with neither server
                 // set skips the upload.
                 val isSameIp =
-                    ApiConfigHelper.getRpcServer()?.nioIp == ApiConfigOnlineStore.getRpcOnlineServer()?.nioIp
+                    ApiConfigHelper.getRpcServer()?.nioIp == ApiConfigOnlineStore.rpcOnlineServer?.nioIp
 
                 // debug包连接线上服务器时不上报统计
                 if (AppPackageUtils.isDebug() && isSameIp) {

@@ -115,7 +115,7 @@ class PriorityStartup : AndroidStartup<String?>() {
             MeExtendMkv.meCountry()
         )
 
-        PushStatTask.start()
+        PushStatTask.startTimer()
 
         LanguageUtils.resetLocale()
 
@@ -125,9 +125,9 @@ class PriorityStartup : AndroidStartup<String?>() {
         // Firebase init, which FCM needs. A failure is only logged.
         try {
             if (AppMetaHelper.getChannel() == "huawei") {
-                MsgPushManager.register(HcmPushDelegate(context))
+                MsgPushManager.setDelegate(HcmPushDelegate(context))
             } else {
-                MsgPushManager.register(FcmPushDelegate())
+                MsgPushManager.setDelegate(FcmPushDelegate())
             }
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
@@ -209,7 +209,7 @@ class PriorityStartup : AndroidStartup<String?>() {
      */
     internal class PagWarmupExecutor : LibxFrescoService.ServicePrepareExecutor {
         override fun executor() {
-            PagInitializer.registerDiskTrimmable2()
+            PagInitializer.registerDiskTrimmable()
         }
     }
 
@@ -225,7 +225,7 @@ class PriorityStartup : AndroidStartup<String?>() {
             // instances of one class give two equal entries, and each destroy removes one. A null
             // queue is skipped.
             if (activity.application is MimiApplication) {
-                (activity.application as MimiApplication).queue?.offer(activity.javaClass.getSimpleName())
+                (activity.application as MimiApplication).getQueue()?.offer(activity.javaClass.getSimpleName())
             }
         }
 
@@ -262,7 +262,7 @@ class PriorityStartup : AndroidStartup<String?>() {
             ChatMsgNotifyView.onActivityDestroyed(activity)
 
             if (activity.application is MimiApplication) {
-                (activity.application as MimiApplication).queue?.remove(activity.javaClass.getSimpleName())
+                (activity.application as MimiApplication).getQueue()?.remove(activity.javaClass.getSimpleName())
             }
         }
     }
@@ -275,14 +275,14 @@ class PriorityStartup : AndroidStartup<String?>() {
             AppLogger.d("Appsflyer data = " + status + "+" + deepLinkData)
             OutPageLinkHolder.saveOutPageLink(status)
             parseAppsFlyerParams(status, deepLinkData)
-            ApiAppsflyer.reportAppsflyerData()
+            ApiAppsflyer.appsflyerCallback()
         }
 
         override fun onFirstLaunch(s: String?, deepLinkData: Map<*, *>?) {
             AppLogger.d("Appsflyer data onFirstLaunch= " + s + "+" + deepLinkData)
             OutPageLinkHolder.saveOutPageLink(s)
             parseAppsFlyerParams(s, deepLinkData)
-            ApiAppsflyer.reportAppsflyerData()
+            ApiAppsflyer.appsflyerCallback()
         }
     }
 }

@@ -23,7 +23,7 @@ class WebViewStartup : AndroidStartup<String?>() {
         // Both casts throw unless the context is the Application.
         WebSdkManager.init(context as Application)
 
-        WebViewInterceptRequestProxy.setApplication(context as Application)
+        WebViewInterceptRequestProxy.init(context as Application)
         H5LocalCacheHelper.init()
 
         return null

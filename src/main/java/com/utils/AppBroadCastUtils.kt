@@ -138,7 +138,7 @@ object AppBroadCastUtils {
             if (VideoRoomContext.isRingingFlag) {
                 val needShow =
                     PTRoomService.hasVisibleActivity() || VideoNtyDispatch
-                        .isTopActivityInLudo
+                        .isTopActivityInLudo()
                 VideoNotifyManager.setNotifyShowing(needShow)
             }
 
@@ -187,7 +187,7 @@ object AppBroadCastUtils {
                 // 语音房打开时显示语音房通知
                 val needShow =
                     PTRoomService.hasVisibleActivity() || VideoNtyDispatch
-                        .isTopActivityInLudo
+                        .isTopActivityInLudo()
 
                 // With a room visible, only the notification shows. Otherwise the notification is
                 // hidden and the call screen opens over the top activity, or nothing opens if

@@ -3,6 +3,6 @@ package com.utils
 /**
  * Two-argument callback. Arguments are nullable only if T or P is.
  */
-interface BiCallback<T, P> {
+fun interface BiCallback<T, P> {
     fun call(first: T, second: P)
 }

@@ -3,6 +3,6 @@ package com.utils
 /**
  * Returns a kotlinx.coroutines.channels.Channel<Boolean> on each call and takes no arguments.
  */
-interface ChannelProvider {
+fun interface ChannelProvider {
 	fun call(): kotlinx.coroutines.channels.Channel<Boolean>
 }

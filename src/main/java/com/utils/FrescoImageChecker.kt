@@ -7,7 +7,7 @@ import com.biz.audio.core.RoomContext
 import com.common.base.account.AccountMkv
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.imagepipeline.image.ImageInfo
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 object FrescoImageChecker {

@@ -1,12 +1,13 @@
 package com.utils
 
 object PendingValueCache {
-    private val pendingValues = LinkedHashMap<String, DefaultUiConfig>()
+    val instance: PendingValueCache = this
+    private val pendingValues = LinkedHashMap<String, Any>()
 
     /**
      * Removing on read hands each value out once. A null key gives null.
      */
-    fun take(key: String?): DefaultUiConfig? {
+    fun take(key: String?): Any? {
         if (key == null) return null
         return pendingValues.remove(key)
     }
@@ -14,7 +15,7 @@ object PendingValueCache {
     /**
      * A second put under the same key replaces the pending value.
      */
-    fun put(key: String, value: DefaultUiConfig) {
+    fun put(key: String, value: Any) {
         pendingValues[key] = value
     }
 }

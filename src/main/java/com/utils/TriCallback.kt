@@ -3,6 +3,6 @@ package com.utils
 /**
  * The third argument is always nullable. The first two are nullable only if their types are.
  */
-interface TriCallback<M, N, P> {
+fun interface TriCallback<M, N, P> {
     fun call(first: M, second: N, third: P?)
 }

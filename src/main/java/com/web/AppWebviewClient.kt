@@ -32,7 +32,7 @@ open class AppWebviewClient(parseIntentEnabled: Boolean = false) : BaseWebViewCl
      */
     init {
         //开启使用H5本地缓存
-        if (SettingMeMkv.isLocalH5CacheOpen) addInterceptor(cacheProvider)
+        if (SettingMeMkv.isLocalH5CacheOpen()) addInterceptor(cacheProvider)
     }
 
     /**

@@ -31,7 +31,7 @@ import com.dalvedex.android.databinding.DialogActivityWebviewBinding
 import app.web2.startWebBrowser
 import app.live.log.AppLog as AppLogger
 import app.log2.WebViewHelper
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import libx.android.common.copyTextToClipboard
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.media.content.GetContentCallback

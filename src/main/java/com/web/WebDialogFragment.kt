@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import com.biz.audio.core.RoomContext
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.sys.utils.ValueUtils as EmptyUtils

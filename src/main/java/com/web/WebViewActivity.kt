@@ -31,7 +31,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityWebviewBinding
 import com.dalvedex.liveness.LivenessResultEvent
 import com.dalvedex.main.award.AwardManager
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import app.deeplink.DeepLinkHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

@@ -163,4 +163,11 @@ class PasswordInputView @JvmOverloads constructor(
     /** 获取底层 EditText */
     fun getPasswordInput(): MicoEditText = editText
 
+    /** Property forms of the two getters above, as the Kotlin screens read them. */
+    val inputContent: String
+        @JvmName("inputContentValue") get() = getInputContent()
+
+    val passwordInput: MicoEditText
+        @JvmName("passwordInputValue") get() = getPasswordInput()
+
 }

@@ -8,6 +8,8 @@ import com.common.base.okhttp.utils.ApiBaseResult
 import com.dalvedex.protobuf.PbServiceFile
 
 object ApiUploadImageService {
+    fun uploadImage(sender: Any?, filepath: String) = apiUploadImage(sender, filepath)
+
     /**
      * 上传图片
      */

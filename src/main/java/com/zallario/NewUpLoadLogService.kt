@@ -46,6 +46,7 @@ import org.zeroturnaround.zip.ZipUtil
  */
 @RequiresApi(Build.VERSION_CODES.N)
 object NewUpLoadLogService  {
+    val instance: NewUpLoadLogService = this
 
     private var uploading = false
 
@@ -247,7 +248,7 @@ object NewUpLoadLogService  {
     private fun showResult(uploadSource: UploadSource, errorMessage: String) {
         AppLog.d("UpLoadService showResult:$errorMessage,uploadSource:$uploadSource")
         // Only CLICK uploads show toasts. Every other source only logs.
-        if(UploadSource.isSame(uploadSource, UploadSource.CLICK)){
+        if(UploadSource.isSameSource(uploadSource, UploadSource.CLICK)){
             if(errorMessage.isNotEmpty())  ToastUtil.showToast(errorMessage)
         }
     }

@@ -162,4 +162,27 @@ object GiftDownloader {
         val url = info?.talvoRioMp4Url()?:return
         DownLoadManager.removeCallback(url, runnable)
     }
+
+    // The names the gift panels call the functions above by.
+    fun downloadTalvoRio(info: PTGiftInfo?) = downLoadImmediate(info)
+
+    fun downloadTalvoRioHighPriority(giftInfo: PTGiftInfo, callback: DownLoadCallback?) = startDownTalvoRio(giftInfo, callback)
+
+    fun onTalvoRioReady(info: PTGiftInfo?, runnable: Runnable?) = onDownLoadTalvoRioReady(info, runnable)
+
+    fun downloadPartyBackpackGift(gift: PTBackpackGift?, callback: DownLoadCallback?) = startDownPartyBackpackGift(gift, callback)
+
+    fun onPartyBackpackGiftReady(gift: PTBackpackGift?, runnable: Runnable?) = onDownLoadPartyBackpackGiftReady(gift, runnable)
+
+    fun downloadBackpackGift(gift: MsgBackpackGift?) = downLoadImmediate(gift)
+
+    fun downloadBackpackGiftHighPriority(gift: MsgBackpackGift, callback: DownLoadCallback?) = startDownBackpackGift(gift, callback)
+
+    fun onBackpackGiftReady(gift: MsgBackpackGift?, runnable: Runnable?) = onDownLoadBackpackGiftReady(gift, runnable)
+
+    fun downloadGiftConfig(info: GiftConfigInfo?) = downLoadImmediate(info)
+
+    fun downloadGiftConfigHighPriority(info: GiftConfigInfo, callback: DownLoadCallback?) = startDownGiftConfig(info, callback)
+
+    fun onGiftConfigReady(info: GiftConfigInfo?, runnable: Runnable?) = onDownLoadGiftConfigReady(info, runnable)
 }

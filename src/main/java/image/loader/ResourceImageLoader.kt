@@ -27,6 +27,15 @@ object ResourceImageLoader {
      * @param imageFetcher
      */
     @JvmStatic
+    // Other names callers use for showResourceImage with the default options.
+    fun loadResourceImage(drawableId: Int, imageFetcher: ImageFetcher?) = showResourceImage(drawableId, imageFetcher)
+
+    fun loadResImage(drawableId: Int, imageFetcher: ImageFetcher?) = showResourceImage(drawableId, imageFetcher)
+
+    fun showResource(drawableId: Int, imageFetcher: ImageFetcher?) = showResourceImage(drawableId, imageFetcher)
+
+    fun showResourceIcon(drawableId: Int, imageFetcher: ImageFetcher?) = showResourceImage(drawableId, imageFetcher)
+
     fun showResourceImageFit(resId: Int, imageFetcher: ImageFetcher?) {
         // Starts from centerCropOptions and replaces the scale type with FIT_CENTER.
         showResourceImage(resId, imageFetcher, ImageOptions.centerCropOptions.showImageScaleType(ScalingUtils.ScaleType.FIT_CENTER))

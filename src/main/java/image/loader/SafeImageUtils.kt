@@ -68,6 +68,9 @@ fun setImageResourceSafely(view: ImageView?, @DrawableRes imageResId: Int): Unit
     null
 }
 
+@JvmName("setImageResourceSafelyOn")
+fun ImageView?.setImageResourceSafely(@DrawableRes imageResId: Int): Unit? = setImageResourceSafely(this, imageResId)
+
 fun setBackgroundResourceSafely(view: View?, @DrawableRes imageResId: Int): Unit? = try {
     view?.setBackgroundResource(imageResId)
 } catch (e: Throwable) {

@@ -6,8 +6,7 @@ import io.grpc.ClientInterceptor
 object GrpcToolManager {
     private var channel: ProtodroidInterceptor? = null
 
-    val Channel: ClientInterceptor?
-        get() = channel
+    fun getChannel(): ClientInterceptor? = channel
 
     /**
      * Each call replaces the interceptor; Channel is null until the first call.

@@ -1,5 +1,6 @@
 package libx.liveness
 
+import com.toki.android.R
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ class DetectFailedStyle(activity: FragmentActivity) : LivenessStyle(activity) {
     override val accentColor: Int
         get() {
             // Resolved on every read, not cached, as are all getters in this class.
-            return ContextCompat.getColor(activity, LivenessColors.accent)
+            return ContextCompat.getColor(activity, R.color.liveness_accent)
         }
     override val backgroundColor: Int
         get() {
@@ -49,31 +50,31 @@ class DetectFailedStyle(activity: FragmentActivity) : LivenessStyle(activity) {
     }
     override val primaryColor: Int
         get() {
-            return ContextCompat.getColor(activity, LivenessColors.primary)
+            return ContextCompat.getColor(activity, R.color.liveness_primary)
         }
     override val primaryIcon: Drawable?
         get() {
-            return ContextCompat.getDrawable(activity, ImageFileCache.primaryIcon)
+            return ContextCompat.getDrawable(activity, R.drawable.liveness_ic_primary)
         }
     override val secondaryColor: Int
         get() {
-            return ContextCompat.getColor(activity, LivenessColors.primary)
+            return ContextCompat.getColor(activity, R.color.liveness_primary)
         }
     override val progressColors: IntArray
         get() {
             // Order is significant; each read builds a new six-entry array with fresh color
             // lookups.
             return intArrayOf(
-                ContextCompat.getColor(activity, LivenessColors.gradientMiddle),
-                ContextCompat.getColor(activity, LivenessColors.gradientEnd),
-                ContextCompat.getColor(activity, LivenessColors.gradientMiddle),
-                ContextCompat.getColor(activity, LivenessColors.gradientStart),
-                ContextCompat.getColor(activity, LivenessColors.gradientMiddle),
-                ContextCompat.getColor(activity, LivenessColors.gradientStart)
+                ContextCompat.getColor(activity, R.color.liveness_gradient_middle),
+                ContextCompat.getColor(activity, R.color.liveness_gradient_end),
+                ContextCompat.getColor(activity, R.color.liveness_gradient_middle),
+                ContextCompat.getColor(activity, R.color.liveness_gradient_start),
+                ContextCompat.getColor(activity, R.color.liveness_gradient_middle),
+                ContextCompat.getColor(activity, R.color.liveness_gradient_start)
             )
         }
     override val secondaryIcon: Drawable?
         get() {
-            return ContextCompat.getDrawable(activity, ImageFileCache.secondaryIcon)
+            return ContextCompat.getDrawable(activity, R.drawable.liveness_ic_secondary)
         }
 }

@@ -63,7 +63,7 @@ object ImageOrientationFixer {
     fun correctOrientation(path: String): String {
         try {
             val degree = readExifRotation(path)
-            ImageLoader2.debug("degree--$degree--")
+            LivenessLog.debug("degree--$degree--")
             // With degree 0 the file is neither decoded nor rewritten.
             if (degree != 0) {
                 val matrix = Matrix()

@@ -1,8 +1,10 @@
 package libx.liveness
 
+import com.toki.android.R
+
 class LivenessActivity : LivenessBaseActivity() {
 
-    override fun createUiConfig(): LivenessStyle? {
+    override fun createUiConfig(): LivenessStyle {
         return super.createUiConfig()
     }
 
@@ -10,6 +12,6 @@ class LivenessActivity : LivenessBaseActivity() {
      * Only the layout is chosen here; createUiConfig defers to the base class unchanged.
      */
     override fun getLayoutId(): Int {
-        return LivenessLayouts.livenessActivity
+        return R.layout.liveness_activity
     }
 }

@@ -1,5 +1,6 @@
 package libx.liveness
 
+import com.toki.android.R
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Outline
@@ -61,7 +62,7 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
      * Lazy, so an override of createUiConfig is first called from initView, after the subclass is
      * constructed.
      */
-    private val uiConfig: UiConfig by lazy { createUiConfig() }
+    private val uiConfig: LivenessStyle by lazy { createUiConfig() }
     private var resultDialog: AlertDialog? = null
     private var totalTimer: CountDownTimer? = null
     private var singleTaskTimer: CountDownTimer? = null
@@ -149,7 +150,7 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
     }
 
 
-    open fun createUiConfig(): UiConfig {
+    open fun createUiConfig(): LivenessStyle {
         return DetectFailedStyle(this)
     }
 
@@ -185,12 +186,12 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
     }
 
     private fun initView() {
-        backButton = findViewById(IdResources.back)
-        promptView = findViewById(IdResources.prompt)
-        tipView = findViewById(IdResources.tip)
-        previewView = findViewById(IdResources.preview)
-        progressView = findViewById(IdResources.progress)
-        progressView?.setBgColor(uiConfig.backgroundColor)
+        backButton = findViewById(R.id.liveness_back)
+        promptView = findViewById(R.id.liveness_prompt)
+        tipView = findViewById(R.id.liveness_tip)
+        previewView = findViewById(R.id.liveness_preview)
+        progressView = findViewById(R.id.liveness_progress)
+        progressView?.bgColor = uiConfig.backgroundColor
     }
 
     private fun showTip(
@@ -262,9 +263,9 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
             override fun onFinish() {
                 setState(3)
                 val failTip = if (currentTask is WithinFrameAction) {
-                    resources.getString(StringResources.tipNoFace)
+                    resources.getString(R.string.liveness_tip_no_face)
                 } else {
-                    resources.getString(StringResources.tipTimeout)
+                    resources.getString(R.string.liveness_tip_timeout)
                 }
                 showTip(
                     failTip,
@@ -276,9 +277,9 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
                 // report follows the timeout.
                 currentTask?.run {
                     val statusDesc = if (currentTask is WithinFrameAction) {
-                        resources.getString(StringResources.tipNoFace)
+                        resources.getString(R.string.liveness_tip_no_face)
                     } else {
-                        resources.getString(StringResources.tipTimeout)
+                        resources.getString(R.string.liveness_tip_timeout)
                     }
                     recordTaskLog(
                         this, statusDesc, false, singleTaskDuration
@@ -339,7 +340,7 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
             override fun onFinish() {
                 setState(3)
                 showTip(
-                    resources.getString(StringResources.tipTimeout),
+                    resources.getString(R.string.liveness_tip_timeout),
                     uiConfig.secondaryColor,
                     uiConfig.primaryIcon
                 )
@@ -387,7 +388,7 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
             val createFile = file.absolutePath
             // The path handed on is the one returned by correctOrientation, which may differ from
             // file.
-            val correctImageOrientation = ImageOrientationHelper.correctOrientation(createFile)
+            val correctImageOrientation = ImageOrientationFixer.correctOrientation(createFile)
             function(correctImageOrientation)
         }
     }
@@ -427,7 +428,7 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
         // order; taskNum 4 gives 5 tasks.
         tasks.addAll(taskList.shuffled().subList(0, taskNum))
         val taskSequencer = TaskSequencer(tasks)
-        taskSequencer.listener = this
+        taskSequencer.setListener(this)
         return taskSequencer
     }
 
@@ -508,9 +509,9 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
                 setState(3)
 
                 val failTip = if (status == 1) {
-                    resources.getString(StringResources.tipMultiFaces)
+                    resources.getString(R.string.liveness_tip_multi_faces)
                 } else {
-                    resources.getString(StringResources.tipNoFace)
+                    resources.getString(R.string.liveness_tip_no_face)
                 }
                 showTip(
                     failTip,
@@ -522,7 +523,7 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
             2 -> {
                 taskFailed = true
                 showTip(
-                    resources.getString(StringResources.tipEnvironment),
+                    resources.getString(R.string.liveness_tip_environment),
                     uiConfig.accentColor,
                     uiConfig.secondaryIcon
                 )

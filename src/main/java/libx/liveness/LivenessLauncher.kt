@@ -10,7 +10,7 @@ object LivenessLauncher {
         // Stored in a global holder before the activity starts, because the Intent carries only
         // the class and not the option.
         LivenessOptionHolder.currentOption = livenessOptionInput
-        ImageLoader2.d("startLiveness,taskNum=${livenessOptionInput.taskNum},single=${livenessOptionInput.singleTaskDuration},total=${livenessOptionInput.totalDuration}")
+        LivenessLog.d("startLiveness,taskNum=${livenessOptionInput.taskNum},single=${livenessOptionInput.singleTaskDuration},total=${livenessOptionInput.totalDuration}")
         activity.startActivity(
             Intent(activity,cls)
         )

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
  * Entry of a permission request: init gives the builder for the activity (or fragment) that asks.
  */
 object PermissionHelper {
+    val instance: PermissionHelper = this
 
     fun init(activity: FragmentActivity): PermissionRequestBuilder = PermissionRequestBuilder(activity)
 

@@ -1088,7 +1088,7 @@ public final class SocialGameMatch {
         private static final SocialGameMatch.SocialGameMatchRsp DEFAULT_INSTANCE = new SocialGameMatch.SocialGameMatchRsp();
         private int bitField0_;
         private Object config_;
-        private int gameSvrId_;
+        private long gameSvrId_;
         private long roomId_;
         private SocialGame.SocialGameRspHead rspHead_;
         private int configCase_ = 0;
@@ -1170,11 +1170,11 @@ public final class SocialGameMatch {
             this.bitField0_ &= -2;
         }
 
-        public int getGameSvrId() {
+        public long getGameSvrId() {
             return this.gameSvrId_;
         }
 
-        private void setGameSvrId(int gameSvrId) {
+        private void setGameSvrId(long gameSvrId) {
             this.gameSvrId_ = gameSvrId;
         }
 
@@ -1295,7 +1295,7 @@ public final class SocialGameMatch {
                 case NEW_BUILDER:
                     return new SocialGameMatchRspBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0003\u0003\u0004\u0004<\u0000", new Object[]{"config_", "configCase_", "bitField0_", "rspHead_", "roomId_", "gameSvrId_", SocialGameMatch.EnterTeamRspConfig.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0003\u0003\u0002\u0004<\u0000", new Object[]{"config_", "configCase_", "bitField0_", "rspHead_", "roomId_", "gameSvrId_", SocialGameMatch.EnterTeamRspConfig.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

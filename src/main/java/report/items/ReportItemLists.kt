@@ -37,4 +37,18 @@ object ReportItemLists {
     fun submitReportItems(list: ArrayList<String>) {
         ChatRoomStat.instance.reportRecommendCardShow(list)
     }
+
+    // The lists the room-list screens report from: the item keys each list mode adds beside the
+    // key set it checks (recommend: abuse beside spam, follow and joined: other beside fraud,
+    // video: violence beside nudity).
+    fun getRecommendItems(): ArrayList<String> = abuseReportItems
+
+    fun getFollowItems(): ArrayList<String> = otherReportItems
+
+    @JvmName("violenceItemsToReport")
+    fun getViolenceReportItems(): ArrayList<String> = violenceReportItems
+
+    fun isReportRoomItem(reportItem: String): Boolean = isNudityReportItem(reportItem)
+
+    fun reportItems(list: ArrayList<String>) = submitReportItems(list)
 }

@@ -5,14 +5,14 @@ package union.event
  */
 data class UnionSettingChangeEvent(
     val unionId: Long,
-    val name: String,
-    val announce: String,
-    val cover: String,
-    val switch: Boolean
+    val unionName: String,
+    val unionAnnounce: String,
+    val unionCover: String,
+    val pushSwitch: Boolean
 ) {
 
     override fun toString(): String {
-        return "UnionSettingChangeEvent(unionId=$unionId, name=$name, " +
-                "announce=$announce, cover=$cover, switch=$switch)"
+        return "UnionSettingChangeEvent(unionId=$unionId, name=$unionName, " +
+                "announce=$unionAnnounce, cover=$unionCover, switch=$pushSwitch)"
     }
 }

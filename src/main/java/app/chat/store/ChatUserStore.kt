@@ -17,12 +17,12 @@ object ChatUserStore {
     /**
      * One observer per uid: a second fetchProfile for the same uid replaces the first.
      */
-    private val observers = mutableMapOf<Long, Callback2>()
+    private val observers = mutableMapOf<Long, Callback2<PbServiceUserNew.GetChatProfileCardRsp>>()
 
     //区分成每个对象的观察者模式
     fun fetchProfile(
         uid: Long,
-        observerCallback: Callback2
+        observerCallback: Callback2<PbServiceUserNew.GetChatProfileCardRsp>
     ): PbServiceUserNew.GetChatProfileCardRsp? {
         observers[uid] = observerCallback
         // Only reads the cache and makes no request, so call requestProfile to refresh.
@@ -33,7 +33,7 @@ object ChatUserStore {
 
     fun requestProfile(
         uid: Long,
-        callback: Callback2?
+        callback: Callback2<PbServiceUserNew.GetChatProfileCardRsp>?
     ) {
         ApiChatsService.getChatProfileCard(uid) { code, msg, rsp ->
             dispatchProfile(uid, callback, code.toInt(), msg, rsp)
@@ -45,9 +45,9 @@ object ChatUserStore {
         AppLogger.instance.d("ChatUserStore: after remove by key $id: size is ${observers.size}")
     }
 
-    fun removeObserverByValue(value: Callback2) {
+    fun removeObserverByValue(value: Callback2<PbServiceUserNew.GetChatProfileCardRsp>) {
         // Matching keys are collected first so the map is not changed while it is iterated.
-        val removeList = mutableMapOf<Long, Callback2>()
+        val removeList = mutableMapOf<Long, Callback2<PbServiceUserNew.GetChatProfileCardRsp>>()
         observers.forEach {
             if (it.value == value) {
                 removeList[it.key] = it.value
@@ -63,7 +63,7 @@ object ChatUserStore {
      * Both the uid's observer and the one-off callback receive rsp, which is null when the request
      * fails.
      */
-    private fun dispatchProfile(rawUid: Long, callback: Callback2?, code: Int, msg: String?, rsp: PbServiceUserNew.GetChatProfileCardRsp?) {
+    private fun dispatchProfile(rawUid: Long, callback: Callback2<PbServiceUserNew.GetChatProfileCardRsp>?, code: Int, msg: String?, rsp: PbServiceUserNew.GetChatProfileCardRsp?) {
         val uid = (rawUid)
         // A null response keeps any older cached card and shows msg as a toast.
         if (rsp != null) profileCache.put(uid, rsp)

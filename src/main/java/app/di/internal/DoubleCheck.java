@@ -3,7 +3,7 @@ package app.di.internal;
 /**
  * Caches the first value returned by the delegate, using double-checked locking.
  */
-public final class DoubleCheck<T> implements la.a_2<T> {
+public final class DoubleCheck<T> implements javax.inject.Provider<T> {
 
   private static final Object UNINITIALIZED = new Object();
 
@@ -12,13 +12,13 @@ public final class DoubleCheck<T> implements la.a_2<T> {
    */
   private volatile Object instance = UNINITIALIZED;
 
-  private volatile la.a_2<T> delegate;
+  private volatile javax.inject.Provider<T> delegate;
 
-  private DoubleCheck(la.a_2<T> delegate) {
+  private DoubleCheck(javax.inject.Provider<T> delegate) {
     this.delegate = delegate;
   }
 
-  public static la.a_2 provider(la.a_2 delegate) {
+  public static javax.inject.Provider provider(javax.inject.Provider delegate) {
     Preconditions2.requireInstance(delegate);
     return delegate instanceof DoubleCheck ? delegate : new DoubleCheck(delegate);
   }

@@ -3,4 +3,4 @@ package app.di.internal;
 /**
  * Adds no methods; get() comes from the parent type.
  */
-public interface Factory<T> extends la.a_2<T> {}
+public interface Factory<T> extends javax.inject.Provider<T> {}

@@ -17,7 +17,7 @@ public class FeedPostInfo {
      */
     public String id = hashCode() + "" + System.currentTimeMillis();
     public String feedText;
-    public List feedMediaInfo;
+    public List<FeedMediaInfo> feedMediaInfo;
     public FeedType feedType;
     public FeedTopicInfo topicInfo;
     public ActivityInfo activityInfo;

@@ -85,6 +85,14 @@ object GroupMkv : UidScopedMkv("GroupMkv") {
         put(key, endTime)
     }
 
+    fun isGroupForbidden(groupId: Long): Boolean {
+        return getInt(genKey("group_forbidden", groupId.toString()), 0) != 0
+    }
+
+    fun isMemberForbidden(groupId: Long, uid: Long): Boolean {
+        return getLong(genKey("group_member_forbidden_$groupId", uid.toString()), 0) > System.currentTimeMillis()
+    }
+
     /**
      * True when the group is muted or the current account is muted in it and the time has not run
      * out.

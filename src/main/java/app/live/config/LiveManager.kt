@@ -41,7 +41,9 @@ object LiveManager {
     // 外部传入的配置
     lateinit var sdkConfig: LiveConfig
         private set
+    @get:JvmName("liveVideoConfigValue")
     var liveVideoConfig: ParamListener? = null
+    fun getLiveVideoConfig(): ParamListener? = liveVideoConfig
 
     // ====== 公开方法 ======
 
@@ -55,6 +57,22 @@ object LiveManager {
         // sdkConfig is lateinit; reading it before this call throws
         // UninitializedPropertyAccessException.
         sdkConfig = liveConfigImpl
+    }
+
+    /** The config handed over by initLiveConfig. */
+    val liveConfig: LiveConfig
+        get() = sdkConfig
+
+    fun setLiveConfig(config: LiveConfig) = initLiveConfig(config)
+
+    @JvmName("updateLabel")
+    fun setLabel(value: String) {
+        label = value
+    }
+
+    @JvmName("updateDelayMillis")
+    fun setDelayMillis(value: Long) {
+        delayMillis = value
     }
 
     /** 全局回调 */
@@ -76,7 +94,7 @@ object LiveManager {
     fun getCurrentBridge(): FrameProcessor? = liveVideoConfig ?: fallbackBridge
 
     /** 判断是否有可用的美颜 */
-    fun isBridgeReady(): Boolean = (liveVideoConfig?.isEnabled == true) || (fallbackBridge?.isRunning == true)
+    fun isBridgeReady(): Boolean = (liveVideoConfig?.isEnabled() == true) || (fallbackBridge?.isRunning() == true)
 
     /** 重置美颜桥接器 */
     fun releaseBridges(hard: Boolean) {

@@ -46,7 +46,11 @@ public class QuadaRaPlayer {
     }
 
     public static void log(String msg) {
-        PartyLog.INSTANCE.d(TAG,msg);
+        PartyLog.INSTANCE.logWithTag(TAG, msg);
+    }
+
+    public static void logError(String msg) {
+        PartyLog.INSTANCE.e(TAG, msg);
     }
 
     private static final String TAG = "QuadaRaPlayer";
@@ -185,7 +189,7 @@ public class QuadaRaPlayer {
     }
 
     public interface PlayerListener {
-        void onPause2();
+        void onPlayPause();
 
         void onPlayStart();
 

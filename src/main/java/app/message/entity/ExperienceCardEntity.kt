@@ -9,7 +9,7 @@ import com.dalvedex.protobuf.PbServiceBackpack.GiveExperienceCardC2CMsg
  */
 class ExperienceCardEntity  : MsgExtensionData() {
 
-    private var image:String = ""//图片地址
+    @JvmField var image:String = ""//图片地址
     private var text:String = "" // 预览内容
     var title: String = ""         // 标题
 

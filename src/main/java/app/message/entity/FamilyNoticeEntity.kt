@@ -11,7 +11,7 @@ import com.dalvedex.protobuf.PbServiceGroupSysNotify.FamilyGroupNoticeMsg
 class FamilyNoticeEntity : MsgExtensionData() {
     private var fullContentKey:String? = null
     private var linkContentKey:String? = null
-    private var link:String? = null
+    @JvmField var link:String? = null
     private var familyWarRank:Long = 0
     private var fullContentCache:String? = null
     private var linkContentCache:String? = null

@@ -7,19 +7,19 @@ import com.dalvedex.protobuf.PbSvipMall.GiftGoodsMsg
 import proto.live.LiveCommon.LiveIdentity
 
 class GiftVipCardEntity  : MsgExtensionData() {
-    private var image:String = ""//图片地址
+    @JvmField var image:String = ""//图片地址
     private var text:String = "" // 预览内容
-    private var fid:String = ""
-    private var avatar:String = ""
+    @JvmField var fid:String = ""
+    @JvmField var avatar:String = ""
     var title: String = ""         // 标题
     var carMd5: String = ""
-    private var goodsType: Int = 0 // 商品类型
+    @JvmField var goodsType: Int = 0 // 商品类型
 
     /**
      * Starts as the default instance so encode always has a value to set.
      */
     var giftUser: LiveIdentity = LiveIdentity.getDefaultInstance()
-    private var userGoldId: UserGoldId? = null
+    @JvmField var userGoldId: UserGoldId? = null
 
     override fun encode(): ByteString = run {
         GiftGoodsMsg.newBuilder()

@@ -17,12 +17,12 @@ class MsgFamilyGroupLinkEntity : MsgExtensionData() {
      * string last resolved from a key on this device.
      */
     private var contentKey: String? = null
-    private var contentText: String? = null
+    @JvmField var contentText: String? = null
     private var buttonKey: String? = null
-    private var buttonText: String? = null
-    private var link: String? = null
-    private var avatar: String? = null
-    private var image: String? = null
+    @JvmField var buttonText: String? = null
+    @JvmField var link: String? = null
+    @JvmField var avatar: String? = null
+    @JvmField var image: String? = null
     private var battleLeftMinutes: Long = 0L
     override fun encode(): ByteString {
         val msg = FamilyGroupLinkMsg.newBuilder().setContentKey(contentKey)

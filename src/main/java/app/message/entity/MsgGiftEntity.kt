@@ -23,32 +23,32 @@ import libx.android.common.safeString
 @StabilityInferred(parameters = 0)
 class MsgGiftEntity() : MsgExtensionData() {
 
-    private var type = 0
-    private var price = 0
-    private var priceFloat = 0.0
+    @JvmField var type = 0
+    @JvmField var price = 0
+    @JvmField var priceFloat = 0.0
 
     /**
      * 服务器返回的原始价格
      */
-    private var priceBase = 0.0
+    @JvmField var priceBase = 0.0
 
-    private var giftId: Long = 0L
-    private var name: String? = null
-    private var image: String? = null
+    @JvmField var giftId: Long = 0L
+    @JvmField var name: String? = null
+    @JvmField var image: String? = null
     private var status = 0
-    private var tag = 0
+    @JvmField var tag = 0
     private var tagImg: String? = null
 
     /**
      * 本条消息中的礼物个数
      */
-    private var countThisMsg = 1
+    @JvmField var countThisMsg = 1
 
     /**
      *
      * 礼物全屏效果的MP4
      */
-    private var mp4: String? = null
+    @JvmField var mp4: String? = null
 
     /**
      *
@@ -64,44 +64,44 @@ class MsgGiftEntity() : MsgExtensionData() {
     /**
      * 送礼人信息
      */
-    private var fromUser: UserAvatarInfo? = null
-    private var singleSurpriseGift: SingleSurpriseGift? = null
+    @JvmField var fromUser: UserAvatarInfo? = null
+    @JvmField var singleSurpriseGift: SingleSurpriseGift? = null
 
     /**
      * 是否是背包礼物
      */
-    private var isBackpackGift = false
+    @JvmField var isBackpackGift = false
 
     /**
      * 定制礼物信息
      */
-    private var customizedGiftInfo: CustomizedGiftInfo? = null
-    private var cpAvatarCustomInfo: CPAvatarCustomInfo? = null
+    @JvmField var customizedGiftInfo: CustomizedGiftInfo? = null
+    @JvmField var cpAvatarCustomInfo: CPAvatarCustomInfo? = null
 
     /**
      * 送礼失败时的文案超链
      */
-    private var sendFailLink: String? = null
+    @JvmField var sendFailLink: String? = null
 
     /**
      * 亮灯名单送礼场景
      */
-    private var fromUnLight: Boolean = false
+    @JvmField var fromUnLight: Boolean = false
 
     /**
      * 礼物场景值
      */
-    private var bizScene: String? = null
+    @JvmField var bizScene: String? = null
 
     /**
      * 消息卡片的类型
      */
-    private var giftCardType = 0
+    @JvmField var giftCardType = 0
 
     /**
      * 发送该礼物的来源页面
      */
-    private var pageTag: String = ""
+    @JvmField var pageTag: String = ""
 
     override fun encode(): ByteString {
         // Only one of customizedGiftInfo and cpAvatarCustomInfo is written. Protobuf message
@@ -228,6 +228,25 @@ class MsgGiftEntity() : MsgExtensionData() {
     fun getToUid(): List<UserAvatarInfo>? {
         return toUid
     }
+
+    /** Same list as getToUid(). */
+    var toUsers: List<UserAvatarInfo>?
+        get() = toUid
+        set(value) {
+            toUid = value
+        }
+
+    /** The tag image (tagImg) and mp4 md5 (md5) under the names of the GiftMsg fields they come from. */
+    var tagImage: String?
+        get() = tagImg
+        set(value) {
+            tagImg = value
+        }
+    var mp4Md5: String?
+        get() = md5
+        set(value) {
+            md5 = value
+        }
 
     /**
      * 礼物id

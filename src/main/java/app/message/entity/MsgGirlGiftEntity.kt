@@ -11,13 +11,13 @@ import libx.android.common.safeString
 
 @StabilityInferred(parameters = 0)
 class MsgGirlGiftEntity() : MsgExtensionData() {
-    private var user: UserBasicInfo? = null
+    @JvmField var user: UserBasicInfo? = null
     private var text: String? = null
     /**
      * Holds the raw GiftMsg, so the price fallbacks that MsgGiftEntity applies in decode are not
      * applied here.
      */
-    private var gift: GiftMsg? = null
+    @JvmField var gift: GiftMsg? = null
 
     override fun encode(): ByteString {
         val msg = GirlChatLikeM2FMsg.newBuilder().setText(safeString(text))

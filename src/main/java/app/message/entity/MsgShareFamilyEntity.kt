@@ -13,12 +13,12 @@ import com.dalvedex.protobuf.PbMessage.MsgShareFamily
  */
 @StabilityInferred(parameters = 0)
 class MsgShareFamilyEntity() : MsgExtensionData() {
-    private var familyId: Long = 0
+    @JvmField var familyId: Long = 0
     private var showId: Long = 0
     private var partyId: Long = 0
     private var groupId: Long = 0
-    private var coverId: String? = null
-    private var familyName: String? = null
+    @JvmField var coverId: String? = null
+    @JvmField var familyName: String? = null
     override fun encode(): ByteString {
         val builder = MsgShareFamily.newBuilder()
             .setFamilyId(familyId)

@@ -15,30 +15,30 @@ import proto.party.PartyCommon.PTIdentity
  */
 @StabilityInferred(parameters = 0)
 class MsgShareFamilyV2Entity() : MsgExtensionData() {
-    private var familyId: Long = 0
-    private var showId: Long = 0
-    private var partyId: Long = 0
-    private var groupId: Long = 0
-    private var coverId: String? = null
-    private var familyName: String? = null
-    private var familyLevel: Int = 0
-    private var familyLevelFid: String? = null
+    @JvmField var familyId: Long = 0
+    @JvmField var showId: Long = 0
+    @JvmField var partyId: Long = 0
+    @JvmField var groupId: Long = 0
+    @JvmField var coverId: String? = null
+    @JvmField var familyName: String? = null
+    @JvmField var familyLevel: Int = 0
+    @JvmField var familyLevelFid: String? = null
     /**
      * familyType and identity start as default instances, so encode has a message to write even if
      * their setters were never called.
      */
-    private var familyType: PbServiceFamily.FamilyTypeInfo? = PbServiceFamily.FamilyTypeInfo.getDefaultInstance()
-    private var maleGenderTag: Int = 0
-    private var femaleGenderTag: Int = 0
-    private var shareUid: Long = 0
+    @JvmField var familyType: PbServiceFamily.FamilyTypeInfo? = PbServiceFamily.FamilyTypeInfo.getDefaultInstance()
+    @JvmField var maleGenderTag: Int = 0
+    @JvmField var femaleGenderTag: Int = 0
+    @JvmField var shareUid: Long = 0
     /**
      * shareType starts at 1, not 0. An absent shareType in decoded bytes becomes 0, not this
      * initial 1.
      */
-    private var shareType: Int = 1
-    private var buttonStatus: Int = 0
-    private var identity: PTIdentity? = PTIdentity.getDefaultInstance()
-    private var bytesSig: String? = null
+    @JvmField var shareType: Int = 1
+    @JvmField var buttonStatus: Int = 0
+    @JvmField var identity: PTIdentity? = PTIdentity.getDefaultInstance()
+    @JvmField var bytesSig: String? = null
 
 
     /**

@@ -14,17 +14,17 @@ open class MsgShareGiftWallLightEntity() : MsgExtensionData() {
     /**
      * 展示文案
      */
-    private var text: String = ""
+    @JvmField var text: String = ""
 
     /**
      * 展示图片icon
      */
-    private var icon: String = ""
+    @JvmField var icon: String = ""
 
     /**
      * 打开链接
      */
-    private var link: String = ""
+    @JvmField var link: String = ""
 
     /**
      * All three fields start as "" and decode keeps them non-null, so they can go straight to the

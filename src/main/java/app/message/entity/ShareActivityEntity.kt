@@ -8,11 +8,11 @@ import com.dalvedex.protobuf.PbMessage.MsgShareActicity
  * Open so LudoShareActivityEntity can reuse the same encoding and fields.
  */
 open class ShareActivityEntity  : MsgExtensionData(), Checkable2 {
-    private var activityId: Long = 0
-    private var fid:String = ""
-    private var title:String = ""
-    private var deepLink:String = ""
-    private var detailText:String = ""
+    @JvmField var activityId: Long = 0
+    @JvmField var fid:String = ""
+    @JvmField var title:String = ""
+    @JvmField var deepLink:String = ""
+    @JvmField var detailText:String = ""
 
     override val isChecked: Boolean
         get() = deepLink.contains("game/ludo")

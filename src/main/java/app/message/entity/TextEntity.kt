@@ -63,6 +63,11 @@ class TextEntity : MsgExtensionData(), CardMessage {
         }
     }
 
+    /** Property form of getDisplayText() for Kotlin callers. */
+    @get:JvmName("displayTextValue")
+    val displayText: String
+        get() = getDisplayText()
+
     /**
      * The currency title text wins unless it is empty; otherwise content is used, or an empty
      * string when content is null.

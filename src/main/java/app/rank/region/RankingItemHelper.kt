@@ -660,7 +660,7 @@ object RankingItemHelper {
      * size 5 gives the first three, and size 2 gives both. The result is a subList view backed by
      * the input list.
      */
-    fun takeTopThree(list: List<*>?): List<*>? {
+    fun <T> takeTopThree(list: List<T>?): List<T>? {
         if (list.isNullOrEmpty()) {
             return null
         }

@@ -28,6 +28,7 @@ import app.unity.UnityMkv
  * API 相关
  */
 object ApiAccountService {
+    val instance: ApiAccountService = this
     private var lastOnlineCheckTime = 0L // 离线在线状态检查
 
     /**
@@ -42,7 +43,7 @@ object ApiAccountService {
      * The server's answer is reported only through the given listener. This method itself changes
      * no local state.
      */
-    fun checkCanLogout(listener: GrpcReqHandler<PbCommon.CommonRsp>) {
+    fun checkCanLogout(listener: GrpcReqHandler<PbServiceAccount.BeforeLogoutRsp>) {
         val stub = GrpcStubFactory.getAccountServiceStub()
         // The stub is fetched on the caller's thread and the call runs on IO. If the stub is null
         // or the call throws, the error is only logged and the listener is never called.

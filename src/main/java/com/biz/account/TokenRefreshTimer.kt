@@ -13,7 +13,7 @@ class TokenRefreshTimer : BaseTimeTask("TokenTimer") {
      * Each tick refreshes only while logged in; a logged-out tick only logs.
      */
     override fun runTask() {
-        val isLogin = AccountMkv.isLoggedIn
+        val isLogin = AccountMkv.isLoggedIn()
         AppLogger.debug("TokenTimer refreshToken,isLogin=$isLogin")
         if (isLogin) {
             ApiAccountService.refreshToken()

@@ -30,7 +30,7 @@ class AccountDetailAdapter(
 
     var deleteMode = false
 
-    fun isCurrentUser(uid: Long): Boolean {
+    fun isCurrentUid(uid: Long): Boolean {
         return uid == myUid
     }
 
@@ -38,7 +38,7 @@ class AccountDetailAdapter(
         // When no item comes back, the holder keeps whatever it showed before.
         val item = getItemSafely(position)
         item?.let {
-            val isCurrent = isCurrentUser(it.uid)
+            val isCurrent = isCurrentUid(it.uid)
             holder.binding.accountName.text = item.nickName
             // 是否显示彩色昵称效果
             if (

@@ -13,6 +13,8 @@ fun Long.isCurrentAccount(): Boolean {
     return currentUid != 0L && currentUid == this
 }
 
+fun isCurrentAccount(uid: Long): Boolean = uid.isCurrentAccount()
+
 /**
  * 切换到其他账户时登出当前账户
  */

@@ -76,7 +76,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
         addAccountBinding = ItemAddAccountBinding.inflate(LayoutInflater.from(this))
         val addAccountView = addAccountBinding!!.root
         addAccountView.setOnClickListener { callAddAccount() }
-        viewBinding.listView.a(addAccountView)
+        viewBinding.listView.addFooterView(addAccountView)
 
         subscribeData()
     }
@@ -187,7 +187,7 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
     private fun switchAccount(current: AccountDetail?, targetUid: Long, token: String) {
         // The loading dialog is shown before the request, and the collector dismisses it.
         CenterDialog.showSafely(loadingDialog)
-        viewModel.switchAccount(targetUid, token)
+        viewModel.checkSwitchAccount(targetUid, token)
         AccountSwitchLog.d("switchAccount，targetUid=${current?.uid},currentUid=${AccountMkv.meUid()}")
     }
 
@@ -205,12 +205,12 @@ class SettingAccountSwitchActivity : BaseMixToolbarVBActivity<ActivitySwitchAcco
         failDialog?.dismissSafely()
 
         failDialog = CommonConfirmDialog.generateDialog(
-            msg1 = R.string.v285_change_account_fail_window1.getString(),
-            msg2 = R.string.v285_change_account_fail_window2.getString(),
-            okText = R.string.v285_change_account_fail_window_confirm_button.getString(),
-            onlyOneBtn = true,
-            cancelable = false,
-            callback = { status ->
+            title = R.string.v285_change_account_fail_window1.getString(),
+            content = R.string.v285_change_account_fail_window2.getString(),
+            confirmText = R.string.v285_change_account_fail_window_confirm_button.getString(),
+            confirmOnly = true,
+            cancelOnTouchOutside = false,
+            action = { status ->
                 if (status == 1) {
                     callAddAccount()
                     AccountSwitchStats.reportSwitchFailClick()

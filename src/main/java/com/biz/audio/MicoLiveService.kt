@@ -32,6 +32,7 @@ object MicoLiveService {
      */
     private lateinit var libxAvService: LiveService
     fun getAvService() = libxAvService
+    @get:JvmName("avServiceOf") val avService: LiveService get() = libxAvService
 
     var roomActive: Boolean = false
         private set
@@ -50,6 +51,8 @@ object MicoLiveService {
         setAvService(mVideoService)
         LiveManager.addGlobalCallback(streamListener)
     }
+
+    @JvmName("roomActiveNow") fun isRoomActive(): Boolean = roomActive
 
     fun setRoomActive(active: Boolean) {
         roomActive = active
@@ -153,7 +156,7 @@ object MicoLiveService {
         getAvService().replayStream(streamId, container, mirrorMode, loadMode, is1v1)
         // Volume is 0 while the board flow is true, otherwise 100. The null streamId is passed
         // through to setStreamPlayVolume.
-        setStreamVolume(if (RoomContext.instance.getBoardFlow().value) 0 else 100)
+        setStreamVolume(if (RoomContext.instance.boardFlow.value) 0 else 100)
     }
 
     fun setStreamVolume(volume: Int, streamId: String? = null): Boolean {

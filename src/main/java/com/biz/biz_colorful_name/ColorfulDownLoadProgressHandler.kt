@@ -16,11 +16,11 @@ class ColorfulDownLoadProgressHandler(
 ) : FileDownloadExtHandler(fileDownloadRsp) {
 
     override fun onSuccessExt() {
-        ColorfulViewLog.logDebug("下载成功")
+        ColorfulViewLog.d("下载成功")
         // The callback is only softly held and may already be cleared. In that case the resource
         // is neither parsed nor delivered, and no event is posted.
         callback.get()?.let { callback ->
-            val resource: ImageWrapper = callback.parseResource(resourceKey ?: "")
+            val resource: ColorfulResource = callback.parseResource(resourceKey ?: "")
             // launch returns at once, so the event below may be posted before onResourceReady runs
             // on the IO dispatcher.
             MainScope().launch (Dispatchers.IO) {
@@ -38,6 +38,6 @@ class ColorfulDownLoadProgressHandler(
      * Failure is only logged. The callback is not told.
      */
     override fun onFailed() {
-        ColorfulViewLog.logError("下载失败")
+        ColorfulViewLog.e("下载失败")
     }
 }

@@ -21,20 +21,20 @@ class ColorfulTextStyler() {
         val typedArray =
             themedContext.obtainStyledAttributes(
                 attrs,
-                LivenessSessionStore.styleable,
+                R.styleable.ColorfulTextView,
             )
 
         // The text appearance is applied first so that the explicit colour, size and max width
         // below override it.
-        if (typedArray.hasValue(LivenessSessionStore.textAppearance)) {
-            val textAppearance = typedArray.getResourceId(LivenessSessionStore.textAppearance, -1)
+        if (typedArray.hasValue(R.styleable.ColorfulTextView_android_textAppearance)) {
+            val textAppearance = typedArray.getResourceId(R.styleable.ColorfulTextView_android_textAppearance, -1)
             textView.setTextAppearanceCompat(textAppearance)
             emojiTextView.setTextAppearanceCompat(textAppearance)
         }
 
-        if (typedArray.hasValue(LivenessSessionStore.textColor)) {
+        if (typedArray.hasValue(R.styleable.ColorfulTextView_android_textColor)) {
             val color = typedArray.getColor(
-                LivenessSessionStore.textColor,
+                R.styleable.ColorfulTextView_android_textColor,
                 ContextCompat.getColor(
                     themedContext,
                     R.color.default_text_color
@@ -44,16 +44,16 @@ class ColorfulTextStyler() {
             emojiTextView.setTextColor(color)
         }
 
-        if (typedArray.hasValue(LivenessSessionStore.textSize)) {
+        if (typedArray.hasValue(R.styleable.ColorfulTextView_android_textSize)) {
             // The size is read in pixels and set with COMPLEX_UNIT_PX so it isn't scaled twice,
             // e.g. 16sp at density 3 gives 48px.
-            val textSize = typedArray.getDimensionPixelSize(LivenessSessionStore.textSize, -1)
+            val textSize = typedArray.getDimensionPixelSize(R.styleable.ColorfulTextView_android_textSize, -1)
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
             emojiTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
         }
 
-        if (typedArray.hasValue(LivenessSessionStore.maxWidth)) {
-            val width = typedArray.getDimensionPixelSize(LivenessSessionStore.maxWidth, -1)
+        if (typedArray.hasValue(R.styleable.ColorfulTextView_android_maxWidth)) {
+            val width = typedArray.getDimensionPixelSize(R.styleable.ColorfulTextView_android_maxWidth, -1)
             textView.maxWidth = width
             emojiTextView.maxWidth = width
         }

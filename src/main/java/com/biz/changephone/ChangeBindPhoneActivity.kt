@@ -47,13 +47,13 @@ class ChangeBindPhoneActivity : BaseMixToolbarVBActivity<ActivityChangeBindPhone
         viewBinding.root.setBackgroundResource(R.drawable.bg_home_v3)
         this@ChangeBindPhoneActivity.updatePhoneDisplay(viewBinding.currentPhoneNum, mobileCode, phoneNum)
 
-        ViewUtils.setOnClickListener(View.OnClickListener {
+        ViewUtils.setClickListeners(View.OnClickListener {
             // Each tap flips visibility and redraws the masked number.
             this@ChangeBindPhoneActivity.phoneVisible = !this@ChangeBindPhoneActivity.phoneVisible
             this@ChangeBindPhoneActivity.updatePhoneDisplay(viewBinding.currentPhoneNum, mobileCode, phoneNum)
         }, viewBinding.displayOrHide)
 
-        ViewUtils.setOnClickListener(View.OnClickListener {
+        ViewUtils.setClickListeners(View.OnClickListener {
             // Repeated fast taps are ignored so the verify screen opens only once.
             if (FastClickUtils.isFastClickOfClass()) return@OnClickListener
             ChangePhoneUtils.trackChangeBindClick()

@@ -91,7 +91,7 @@ class ChangeBindPhoneCodeVerifyActivity :
                     requestResendCode()
                 }
                 AppLogger.d("isSupportWhatsappReceiveCode=$isSupportWhatsapp")
-                StatReporter.reportEvent("user_register_whatsapp_retry_click")
+                StatReporter.logEvent("user_register_whatsapp_retry_click")
             },
             viewBinding.include.idPhoneVerificationSendCodeTv
         )
@@ -154,7 +154,7 @@ class ChangeBindPhoneCodeVerifyActivity :
             startCountDown(if (remaining > 0) remaining else 90000L)
         }
 
-        UserVerifyStat.reportPageShow(4)
+        UserVerifyStat.reportVerificationCodePageShow(4)
     }
 
     override fun onPause() {
@@ -228,7 +228,7 @@ class ChangeBindPhoneCodeVerifyActivity :
     }
 
     private fun requestVerifyCode(verifyCode: String) {
-        ApiChangeBindPhoneService.checkBindPhoneVCode(
+        ApiChangeBindPhoneService.requestChangeBindPhone(
             pageTag,
             if (useAlternateChannel) 4 else 2,
             mobileCode ?: "",
@@ -238,7 +238,7 @@ class ChangeBindPhoneCodeVerifyActivity :
     }
 
     private fun requestResendCode() {
-        ApiChangeBindPhoneService.obtainBindPhoneVCode(
+        ApiChangeBindPhoneService.requestChangeBindPhoneByChannel(
             pageTag,
             if (useAlternateChannel) 3 else 1,
             mobileCode ?: "",
@@ -251,17 +251,17 @@ class ChangeBindPhoneCodeVerifyActivity :
         // While this is true, onResume does not pop the keyboard over the dialog; only a choice in
         // the dialog clears it.
         receiveWayDialogShowing = true
-        ChooseReceiveVerificationCodeWayDialog.showDialog(this) { channelType ->
+        ChooseReceiveVerificationCodeWayDialog.show(this) { channelType ->
             when (channelType) {
                 0 -> {
-                    StatReporter.reportEventWithParams(
+                    StatReporter.logEvent(
                         "user_register_whatsapp_receivecode_click",
                         mapOf("source" to "1"),
                     )
                 }
 
                 7 -> {
-                    StatReporter.reportEventWithParams(
+                    StatReporter.logEvent(
                         "user_register_whatsapp_receivecode_click",
                         mapOf("source" to "2"),
                     )
@@ -313,10 +313,10 @@ class ChangeBindPhoneCodeVerifyActivity :
                         1,
                     )
                 } else {
-                    AuthNavigator.startPhoneAuth(
+                    AuthNavigator.startChangeBind(
                         this,
                         PhoneAuthTag.PHONE_CHANGE_BIND,
-                        LoginSource.Unknown.getSource(),
+                        LoginSource.Unknown.source,
                     )
                 }
             } else {

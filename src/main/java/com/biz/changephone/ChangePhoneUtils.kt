@@ -16,7 +16,7 @@ object ChangePhoneUtils {
     }
 
     fun trackChangeBindClick() {
-        StatReporter.reportEvent("user_phone_changebindc_click")
+        StatReporter.logEvent("user_phone_changebindc_click")
     }
 
     fun setMaskedPhoneText(

@@ -36,6 +36,15 @@ import app.weburl.WebUrlUtils
  */
 object RechargeNavigator {
 
+    /**
+     * The recharge page for a possibly missing activity (list and dialog callbacks): a null activity
+     * opens nothing; otherwise the same as showChargePage with these sources.
+     */
+    fun startRecharge(activity: Activity?, fromPage: Int?, subFromPage: Int? = 0) {
+        activity ?: return
+        showChargePage(activity, fromPage = fromPage, subFromPage = subFromPage)
+    }
+
     fun showChargePage(
         activity: Activity,
         price: String? = null,
@@ -130,7 +139,7 @@ object RechargeNavigator {
             RechargeObserver.hasLimitedTimeFirstRecharge() || RechargeObserver.hasFirstRechargeSpecialOffer() ->{
                 val fragmentTask: BaseLibxDialogFragment? = fragmentManager.findFragmentByTag("FirstRechargeV2Dialog") as? FirstRechargeV2Dialog
                 fragmentTask?.dismissSafely()
-                FirstRechargeV2Dialog.newInstance(
+                FirstRechargeV2Dialog.create(
                     fromPage?.first ?: 0,
                     fromPage?.second ?: 0,
                     activityId?:0,
@@ -171,7 +180,7 @@ object RechargeNavigator {
                 }else{
                     DialogType.LIMIT_TIME_VIP_RECHARGE
                 }
-                RechargeLimitedTimeOfferV2Dialog.newInstance(dialogType.type, fromPage?.first ?: 0, activityId?:0, fromPage?.second ?: 0)
+                RechargeLimitedTimeOfferV2Dialog.create(dialogType.type, fromPage?.first ?: 0, activityId?:0, fromPage?.second ?: 0)
                     .show(fragmentManager, "RechargeLimitedTimeOfferV2Dialog")
                 ToastUtil.showToast(text)
             }
@@ -231,10 +240,10 @@ object RechargeNavigator {
         }
     }
 
-    fun openCurrencyPage(context: Activity) {
+    fun openCurrencyPage(context: Activity?) {
         // The currency refresh is requested even when no link is configured.
         ApiUserCurrency.getUserCurrency()
-        val link = SettingMeMkv.femaleMeDiamondLink
+        val link = SettingMeMkv.getFemaleMeDiamondLink()
         if (!link.isNullOrEmpty()) {
             // The visit time is recorded only when a link is actually opened.
             SettingMeMkv.markFemaleMeDiamondTime()
@@ -243,31 +252,31 @@ object RechargeNavigator {
     }
 
 
-    fun openPolicyPage(context: Activity) {
-        val link = SettingMeMkv.femaleTaskLink
+    fun openPolicyPage(context: Activity?) {
+        val link = SettingMeMkv.getFemaleTaskLink()
         if (link.isNotBlank()) {
             context.startNativeWebLink(link, fromPage = 1022, subFromPage = 0)
         }
     }
 
-    fun openSettingsPage(context: Activity) {
-        val link = SettingMeMkv.charmMeDiamondLink
+    fun openSettingsPage(context: Activity?) {
+        val link = SettingMeMkv.getCharmMeDiamondLink()
         if (!link.isNullOrEmpty()) {
             SettingMeMkv.markCharmMeDiamondTime()
             context.startNativeWebLink(link)
         }
     }
 
-    fun openPaymentHelp(context: Activity) {
-        val link = SettingMeMkv.maleMeCoinLink
+    fun openPaymentHelp(context: Activity?) {
+        val link = SettingMeMkv.getMaleMeCoinLink()
         if (!link.isNullOrEmpty()) {
             SettingMeMkv.markMaleMeCoinTime()
             context.startNativeWebLink(link, fromPage = 1022, subFromPage = 0)
         }
     }
 
-    fun openBalancePage(context: Activity) {
-        val link = SettingMeMkv.inviteNewLink
+    fun openBalancePage(context: Activity?) {
+        val link = SettingMeMkv.getInviteNewLink()
         if (link.isNotBlank()) {
             DeepLinkHandler.openLink(context, link)
         }
@@ -275,38 +284,38 @@ object RechargeNavigator {
 
     fun openRechargeRulesPage(activity: Activity) {
         // A null or empty bills link opens nothing.
-        val link = SettingMeMkv.myBills.takeIf { it.isNotEmpty() }
+        val link = SettingMeMkv.getMyBills().takeIf { it.isNotEmpty() }
         link?.let {
             activity.startNativeWebLink(it)
         }
     }
 
-    fun openVipCenter(context: Activity) {
+    fun openVipCenter(context: Activity?) {
         // The tip is marked before opening, because this URL is fixed and always opened.
         SettingMeMkv.markVipCenterTip()
         context.startNativeWebLink("/vip-center.html?fullPage=true&appEntry=1#/svip")
     }
 
-    fun openTopUpWebPage(context: Activity) {
-        val link = SettingMeMkv.vipCenterLink
+    fun openTopUpWebPage(context: Activity?) {
+        val link = SettingMeMkv.getVipCenterLink()
         if (link.isNotEmpty()) {
             SettingMeMkv.markVipCenterTip()
             context.startNativeWebLink(link)
         }
     }
 
-    fun openUrlIfNotBlank(context: Activity, url: String?) {
+    fun openUrlIfNotBlank(context: Activity?, url: String?) {
         if (!url.isNullOrBlank()) {
             context.startNativeWebLink(url)
         }
     }
 
-    fun openPageById(context: Activity, pageId:Int = 0) {
+    fun openPageById(context: Activity?, pageId:Int = 0) {
         SettingMeMkv.markVipCenterTip()
         context.startNativeWebLink(WebUrlUtils.getMallUrl(pageId))
     }
 
-    fun openPageThen(context: Activity, fromPage: Int?, then: (() -> Unit)?){
+    fun openPageThen(context: Activity?, fromPage: Int?, then: (() -> Unit)?){
         val link = SettingMeMkv.storeLink
         if (link.isNotEmpty()) {
             context.startNativeWebLink(link, fromPage = fromPage ?: 0)
@@ -317,7 +326,7 @@ object RechargeNavigator {
 
     }
 
-    fun openWebUrl(context: Activity, url: String?) {
+    fun openWebUrl(context: Activity?, url: String?) {
         url?.let {
             if(it.isNotEmpty()){
                 context.startNativeWebLink(it)

@@ -24,7 +24,7 @@ class BaseEditAutoWrapDialog : BaseCenterDialog() {
     private var hint: String? = ""
     private var content: String? = ""
     private var maxLength = 100
-    private var onConfirm: Callback2? = null
+    private var onConfirm: Callback2<String>? = null
     private var cancelAction: Runnable? = null
 
     override fun initViews(view: View, inflater: LayoutInflater) {
@@ -133,7 +133,7 @@ class BaseEditAutoWrapDialog : BaseCenterDialog() {
         return this
     }
 
-    fun setOnConfirm(onConfirm: Callback2): BaseEditAutoWrapDialog {
+    fun setOnConfirm(onConfirm: Callback2<String>): BaseEditAutoWrapDialog {
         this.onConfirm = onConfirm
         return this
     }

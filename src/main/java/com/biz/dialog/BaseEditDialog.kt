@@ -24,7 +24,7 @@ class BaseEditDialog : BaseCenterDialog() {
     private var hint: String? = ""
     private var content: String? = ""
     private var maxLength = 100
-    private var onConfirm: Callback2? = null
+    private var onConfirm: Callback2<String>? = null
     private var cancelAction: Runnable? = null
 
     /**
@@ -135,7 +135,7 @@ class BaseEditDialog : BaseCenterDialog() {
         return this
     }
 
-    fun setOnConfirm(onConfirm: Callback2): BaseEditDialog {
+    fun setOnConfirm(onConfirm: Callback2<String>): BaseEditDialog {
         this.onConfirm = onConfirm
         return this
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.colors.ScreenUtils
 import app.live.log.AppLog as AppLogger
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import app.colors.ScreenUtils as DeviceUtils
 import com.common.base.sys.utils.getScreenLocation
 import com.common.base.sys.utils.hideView

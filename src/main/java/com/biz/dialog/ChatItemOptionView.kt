@@ -86,7 +86,7 @@ class ChatItemOptionView @JvmOverloads constructor(
     //导航栏高度
     private var navBarHeight = 40f.dpToPxInt()
 
-    fun showPopup(viewBean: ItemOptionViewBean, callback: Callback2?) {
+    fun showPopup(viewBean: ItemOptionViewBean, callback: Callback2<Float>?) {
         // Visibility is set by fadeInBlur and cleared only in onDismissEnd, so a second call
         // during show or dismiss is ignored.
         if (this.visibility == VISIBLE) {
@@ -179,7 +179,7 @@ class ChatItemOptionView @JvmOverloads constructor(
 
     override fun getDefaultFeaturing(): Int = Featurings.defaultFeaturing(this)
 
-    private var callback: Callback2? = null
+    private var callback: Callback2<Float>? = null
 
     //长布局，空间不足
     private fun inflateLongLayout(bean: ItemOptionViewBean) {

@@ -63,6 +63,10 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
     protected var reqIndex: Long = 0
     private var targetUid: Long = 0L
     protected val pendingIds = ArraySet<Long>()
+    /** The same set under the names the list fragments use. */
+    protected val pendingPostIds: ArraySet<Long>
+        get() = pendingIds
+    protected fun getPendingIds(): ArraySet<Long> = pendingIds
     private var lastPauseTime: Long = 0L
     protected var staleRefreshEnabled = false
     private var usersFactory: AudioPlayHost? = null
@@ -241,7 +245,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
     }
 
     override fun onViewBindingCreated(
-        viewBinding: ViewBinding,
+        viewBinding: VB,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater,
     ) {
@@ -274,7 +278,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
         )
         // The adapter is created before the scroll listener is attached. That listener is added
         // only when the refresh view is a LibxFixturesRecyclerView.
-        this.adapter = adapter()
+        this.adapter = createAdapter()
         attachScrollListener()
     }
 
@@ -324,7 +328,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
             })
     }
 
-    protected abstract fun adapter(): BaseFeedListAdapter
+    protected abstract fun createAdapter(): BaseFeedListAdapter
     protected open fun onLocationReady() {}
     open fun onLikeUserResult(result: UserLikeManager.Result) {
         if (result.isSenderActive(pageTag)) {

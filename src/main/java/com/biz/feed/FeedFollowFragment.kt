@@ -41,7 +41,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        setStaleRefreshEnabled(true)
+        staleRefreshEnabled = true
         // This is null when the host activity is not a MainPageDelegate. It is cleared in onDetach
         // so the activity is not held after detach.
         mainPageDelegate = activity as? MainPageDelegate
@@ -53,13 +53,13 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
             0.1F,
             object : ExposureTracerFactory.ExposureListener {
                 override fun onExposures(
-                    positions: MutableList<Int>,
-                    exposureTimeMap: MutableMap<Int, Int>
+                    positions: List<Int>,
+                    exposureTimeMap: Map<Int, Long>
                 ) {
                     // The header count is passed along so that adapter positions can be offset. It
                     // is null when the refresh view is absent.
                     val headerCount =
-                        refreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.headerCount
+                        refreshLayout?.getRefreshView()?.headerCount
                     val jsonArray = ApiExposureService.buildUserExposureArray(
                         positions,
                         headerCount,
@@ -99,13 +99,13 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
         inflater: LayoutInflater
     ) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
-        refreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.let {
+        refreshLayout?.getRefreshView()?.let {
             // With clipToPadding off, items scroll through the 16dp top gap instead of being
             // clipped at it.
             it.setPadding(0, ResUtils.dpToPx(16F), 0, 0)
             it.clipToPadding = false
         }
-        refreshLayout?.getRefreshView<LibxFixturesRecyclerView>()?.let {
+        refreshLayout?.getRefreshView()?.let {
             // The tracer is bound to the same list that shows feedAdapter, so its positions match
             // adapter items.
             it.adapter = feedAdapter
@@ -120,7 +120,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
 
     override fun onLoadMore() {
         // Later pages continue from getReqIndex().
-        ApiFeedListService.fetchFollowFeed(getPageTag(), getReqIndex(), pendingPostIds)
+        ApiFeedListService.fetchFollowFeed(getPageTag(), reqIndex, pendingPostIds)
     }
 
     override fun createAdapter(): FeedListAdapter {
@@ -134,7 +134,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
         ).also { feedAdapter = it }
     }
 
-    override fun getSender(): String {
+    override val sender: String get() {
         return getPageTag()
     }
 
@@ -146,7 +146,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
     @Subscribe
     fun onFollowEvent(updateRelationResult: ApiRelationService.UpdateRelationResult) {
         // Failed relation updates leave the list untouched.
-        if (updateRelationResult.getFlag()) {
+        if (updateRelationResult.flag) {
             refreshLayout?.Q()
         }
     }
@@ -156,7 +156,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
     fun onRemoveBlacklistOrFollow(
         result: ApiRelationService.BlacklistOrFollowRemovedResult
     ) {
-        if (result.getFlag()) {
+        if (result.flag) {
             refreshLayout?.Q()
         }
     }
@@ -169,7 +169,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
         // The base handler runs for every result; the follow-list event below is posted only when
         // the request succeeded and was sent by this page.
         super.onFeedListResult(result, feedAdapter)
-        if (result.getFlag() && result.isSenderEqualTo(getPageTag())) {
+        if (result.flag && result.isSenderEqualTo(getPageTag())) {
             FeedFollowListEvent().post()
         }
     }
@@ -182,7 +182,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
     @Subscribe
     open fun notifyExpandView(clickEvent: FeedExpandClickEvent?) {
         // A null event or one without feed data is ignored.
-        clickEvent?.getFeedData()?.let {
+        clickEvent?.feedData?.let {
             feedAdapter?.refreshItem(it)
         }
     }

@@ -37,7 +37,7 @@ import analytics.events.MomentStat
 import stat.tab.MainTabStatReporter
 import app.colors.getColor
 
-import libx.android.design.viewpager.adapter.b
+import libx.android.design.viewpager.adapter.PagerAdapter2
 
 class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(),
     MainPageDelegate.ScrollToTopDelegate {
@@ -82,7 +82,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(),
     private var countDownTimer: CountDownTimer? = null
     private var popupWindow: PopupWindow?=null
     private fun showFeedGuide() {
-        if (FeedCountMkv.isFeedGuideTipShown().not() && SettingMeMkv.isFeedPostEnabled) {
+        if (FeedCountMkv.isFeedGuideTipShown().not() && SettingMeMkv.isFeedPostEnabled()) {
             val popupView = LayoutInflater.from(context).inflate(R.layout.layout_feed_guide_pop, null)
             popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             popupWindow?.setBackgroundDrawable(ResUtils.getAppDrawable(R.drawable.transparent))
@@ -179,7 +179,7 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(),
         followFragment = FeedFollowFragment()
         currentFragment = fragment
         followFragment.setPostingFlag(true)
-        val adapter = b(
+        val adapter = PagerAdapter2(
             childFragmentManager, fragment,
             followFragment
         )
@@ -233,6 +233,6 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(),
     }
 
     private fun updateCreateFeedVisibility() {
-        viewBinding?.flCreateFeedNearby?.setVisibility(if (SettingMeMkv.isFeedPostEnabled) View.VISIBLE else View.GONE)
+        viewBinding?.flCreateFeedNearby?.setVisibility(if (SettingMeMkv.isFeedPostEnabled()) View.VISIBLE else View.GONE)
     }
 }

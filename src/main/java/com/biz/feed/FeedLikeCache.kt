@@ -1,7 +1,7 @@
 package com.biz.feed
 
 object FeedLikeCache {
-    private val uids = HashSet<Long>()
+    @JvmField val uids = HashSet<Long>()
     fun getUids() = uids
 
     /**

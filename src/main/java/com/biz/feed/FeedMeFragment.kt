@@ -38,11 +38,11 @@ class FeedMeFragment : PostingProgressFeedListFragment<FragmentFeedPersonalListB
         mainPageDelegate = null
     }
 
-    override val eventSource: EventSource
-        get() = EventSource.EVENT_SOURCE_FEED_LIST
+    override fun getEventSource(): EventSource
+        = EventSource.EVENT_SOURCE_FEED_LIST
 
-    override val listType: FeedListType
-        get() = FeedListType.FEED_LIST_ME
+    override fun getListType(): FeedListType
+        = FeedListType.FEED_LIST_ME
 
     override fun onViewBindingCreated(
         viewBinding: FragmentFeedPersonalListBinding,
@@ -50,11 +50,11 @@ class FeedMeFragment : PostingProgressFeedListFragment<FragmentFeedPersonalListB
         inflater: LayoutInflater
     ) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
-        (swipeRefreshLayout?.refreshView as LibxFixturesRecyclerView?)?.let { refreshView ->
+        (refreshLayout?.refreshView as LibxFixturesRecyclerView?)?.let { refreshView ->
             refreshView.setPadding(0, ResUtils.dpToPx(20f), 0, 0)
             refreshView.setClipToPadding(false)
         }
-        (swipeRefreshLayout?.refreshView as LibxFixturesRecyclerView?)?.adapter = feedAdapter
+        (refreshLayout?.refreshView as LibxFixturesRecyclerView?)?.adapter = feedAdapter
     }
 
     override fun onLocationReady() {
@@ -83,7 +83,7 @@ class FeedMeFragment : PostingProgressFeedListFragment<FragmentFeedPersonalListB
     }
 
     @Subscribe
-    override fun moveToCurrentItemPosition(event: FeedExpandEvent) {
+    override fun moveToCurrentItemPosition(event: FeedExpandEvent?) {
         super.moveToCurrentItemPosition(event)
     }
 
@@ -93,12 +93,12 @@ class FeedMeFragment : PostingProgressFeedListFragment<FragmentFeedPersonalListB
     }
 
     @Subscribe
-    override fun onFeedPostResult(feedPostEvent: FeedPostEvent) {
+    override fun onFeedPostResult(feedPostEvent: FeedPostEvent?) {
         super.onFeedPostResult(feedPostEvent)
     }
 
     @Subscribe
-    override fun onUpdateFeedEvent(event: FeedUpdateEvent) {
+    override fun onUpdateFeedEvent(event: FeedUpdateEvent?) {
         super.onUpdateFeedEvent(event)
     }
 }

@@ -69,7 +69,7 @@ class FeedNearbyFragment : PostingProgressFeedListFragment<FragmentFeedNearbyLis
 
     }
 
-    override fun getSender(): String = pageTag
+    override val sender: String get() = pageTag
 
     @Subscribe
     fun noWatchFeedResult(result: ApiFeedService.NoWatchFeedResult) {
@@ -85,7 +85,7 @@ class FeedNearbyFragment : PostingProgressFeedListFragment<FragmentFeedNearbyLis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStaleRefreshEnabled(true)
+        staleRefreshEnabled = true
     }
 
     override fun onDetach() {
@@ -125,7 +125,7 @@ class FeedNearbyFragment : PostingProgressFeedListFragment<FragmentFeedNearbyLis
         // A refresh also starts an update check when UserBizMkv asks for one. It needs the host
         // activity, so it is skipped while the fragment is detached.
         if (UserBizMkv.isCheckAndUpdate()) {
-            mainPageDelegate?.activity?.let {
+            mainPageDelegate?.getActivity()?.let {
                 AppUpdateStarter.startUpdateCheck(it)
             }
         }

@@ -27,19 +27,19 @@ class FeedOtherFragment : PostingProgressFeedListFragment<FragmentFeedPersonalLi
         // FeedMenuActivity hides its "do not watch" options for this list type.
         return FeedListType.FEED_LIST_USER
     }
-    override val eventSource: EventSource
-        get() {
+    override fun getEventSource(): EventSource
+        {
             return EventSource.EVENT_SOURCE_FEED_LIST
         }
     override fun onLocationReady() {
         // This loads targetUid's feed starting at index 0. onLoadMore continues from reqIndex with
         // the same uid.
-        ApiFeedListService.fetchPersonalFeed(pageTag, 0L, targetUid, getPendingIds())
+        ApiFeedListService.fetchPersonalFeed(pageTag, 0L, getTargetUid(), getPendingIds())
     }
 
     override fun createAdapter(): FeedListAdapter {
         // Passing eventSource makes the adapter's items report EVENT_SOURCE_FEED_LIST.
-        val adapter = FeedListAdapter(activity, FeedListListeners(pageTag, activity as BaseActivity, getListType()), getListType(), eventSource = eventSource)
+        val adapter = FeedListAdapter(activity, FeedListListeners(pageTag, activity as BaseActivity, getListType()), getListType(), eventSource = getEventSource())
         setFeedAdapter(adapter)
         return adapter
     }
@@ -93,7 +93,7 @@ class FeedOtherFragment : PostingProgressFeedListFragment<FragmentFeedPersonalLi
     }
 
     override fun onLoadMore() {
-        ApiFeedListService.fetchPersonalFeed(pageTag, reqIndex, targetUid, getPendingIds())
+        ApiFeedListService.fetchPersonalFeed(pageTag, reqIndex, getTargetUid(), getPendingIds())
     }
 
     @Subscribe

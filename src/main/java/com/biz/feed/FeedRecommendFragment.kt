@@ -114,11 +114,11 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<FragmentFeedRecomm
         }
     }
 
-    override val listType: FeedListType
-        get() = FeedListType.FEED_LIST_NEARBY
+    override fun getListType(): FeedListType
+        = FeedListType.FEED_LIST_NEARBY
 
-    override val eventSource: Event.EventSource
-        get() = Event.EventSource.EVENT_SOURCE_FEED_RECOMMEND
+    override fun getEventSource(): Event.EventSource
+        = Event.EventSource.EVENT_SOURCE_FEED_RECOMMEND
 
     override fun onLocationReady() {
         // The first page is always requested from index 0, and later pages use reqIndex in
@@ -132,9 +132,9 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<FragmentFeedRecomm
             FeedListListeners(
                 pageTag,
                 activity as BaseActivity,
-                listType
-            ), listType,
-            this, eventSource, exposureTracer
+                getListType()
+            ), getListType(),
+            this, getEventSource(), exposureTracer
         )
         // The same adapter is kept for event handlers and exposure item lookup.
         feedAdapter = adapter
@@ -172,9 +172,9 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<FragmentFeedRecomm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStaleRefreshEnabled(true)
+        staleRefreshEnabled = true
         exposureTracer = ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureListener {
-            override fun onPreTrackExposure(positions: MutableList<Int>, exposureTimeMap: Map<Int, Float>) {
+            override fun onExposures(positions: List<Int>, exposureTimeMap: Map<Int, Long>) {
                 // A null item passes through the cast, but any other non-FeedData item throws
                 // ClassCastException.
                 val jsonArray = ApiExposureService.buildUserExposureArray(positions, refreshLayout?.refreshView?.headerCount, exposureTimeMap) {
@@ -205,7 +205,7 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<FragmentFeedRecomm
         PageViewStat.nearbyMomentRefresh()
         // The update check runs only when the flag is set and the delegate still has an activity.
         if (UserBizMkv.isCheckAndUpdate()) {
-            val activity = mainPageDelegate?.activity
+            val activity = mainPageDelegate?.getActivity()
             if (activity != null) {
                 AppUpdateStarter.startUpdateCheck(activity)
             }
@@ -226,7 +226,7 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<FragmentFeedRecomm
 
 
     @Subscribe
-    override fun notifyExpandView(event: FeedExpandClickEvent?) {
+    fun notifyExpandView(event: FeedExpandClickEvent?) {
         // A null event or an event without feed data is ignored.
         val feedData = event?.feedData ?: return
         feedAdapter?.refreshItem(feedData)

@@ -66,10 +66,10 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStaleRefreshEnabled(true)
+        staleRefreshEnabled = true
         // Exposures are reported once 10% of an item is visible. Positions are resolved to feed
         // items through the adapter together with the list's header count.
-        setExposureTracer(ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureListener {
+        exposureTracer = ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureListener {
             override fun onExposures(positions: List<Int>, exposureTimeMap: Map<Int, Long>) {
                 val recyclerView = refreshLayout?.getRefreshView() as LibxFixturesRecyclerView?
                 val headerCount = recyclerView?.getHeaderCount()
@@ -80,7 +80,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
                     ExposureLog.d("onPreTrackExposure--jsonArray=$jsonArray")
                 }
             }
-        }))
+        })
     }
 
     override fun onViewBindingCreated(
@@ -96,7 +96,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
         // The adapter is attached before the exposure tracer is bound to the same list.
         refreshLayout?.getRefreshView()?.let {
             it.adapter = getFeedAdapter()
-            val exposureTracer = getExposureTracer()
+            val exposureTracer = this.exposureTracer
             exposureTracer?.bindListContainer(it)
         }
     }
@@ -107,7 +107,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
             FeedListListeners(pageTag, activity as BaseActivity, getListType()),
             getListType(), this,
             Event.EventSource.EVENT_SOURCE_FEED_TOPIC_AGGREGATION,
-            getExposureTracer()
+            exposureTracer
         ).apply {
             // Registers the new adapter so that getFeedAdapter returns it.
             setFeedAdapter(this)
@@ -143,7 +143,7 @@ class FeedTopicFragment : PostingProgressFeedListFragment<FragmentFeedNearbyList
         super.onTopicFeedResult(event, getFeedAdapter())
     }
 
-    override fun getSender(): String {
+    override val sender: String get() {
         return pageTag
     }
 

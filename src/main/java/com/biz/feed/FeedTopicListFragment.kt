@@ -24,8 +24,8 @@ class FeedTopicListFragment(
     private var topicAdapter: TopicListAdapter? = null
     private var progressBar: ProgressBar? = null
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_topic_list
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_topic_list
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         val displayHeight = ScreenUtils.getScreenHeight(context)

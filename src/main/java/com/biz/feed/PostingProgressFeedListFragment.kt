@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 
 abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListFragment<VB>(),
     FeedPostProgressHeaderView.FeedPostCallback {
-    private var feedAdapter: FeedListAdapter? = null
+    @JvmField protected var feedAdapter: FeedListAdapter? = null
     private var postHeaderView: FeedPostProgressHeaderView? = null
     /**
      * Three states: 0 means not set yet, 1 means posting progress is shown, -1 means it is not.
@@ -217,7 +217,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
         FeedLog.instance.d("onFeedPostSuccess : notifyItemUpdate")
     }
 
-    override fun onPostProgressRemoved() {
+    override fun onFeedPostRemoved() {
         if (isPostingInProgress && ValueUtils.allNotNull(refreshLayout, postHeaderView)) {
             // The header is removed only when no progress rows are left. The field is nulled and
             // the callback detached before removal, so later events create a new header.
@@ -239,8 +239,8 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
         // Stores the adapter as a side effect, so getFeedAdapter returns the one in use.
         return FeedListAdapter(
             this.activity, FeedListListeners(
-                pageTag, activity as BaseActivity, this.listType
-            ), this.listType, eventSource = this.eventSource, exposureTracer = exposureTracer
+                pageTag, activity as BaseActivity, getListType()
+            ), getListType(), eventSource = getEventSource(), exposureTracer = exposureTracer
         ).also { feedAdapter = it }
     }
 

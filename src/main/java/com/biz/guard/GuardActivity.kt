@@ -82,7 +82,7 @@ class GuardActivity : BaseMixToolbarVBActivity<ActivityGuardViewBinding>(), View
                 title = ResUtils.getString(R.string.v2320_other_guard_list_male)
             }
         }
-        TextViewUtils.setOrHide(titleTv, title)
+        TextViewUtils.setTextOrHide(titleTv, title)
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {
@@ -118,12 +118,12 @@ class GuardActivity : BaseMixToolbarVBActivity<ActivityGuardViewBinding>(), View
                 finish()
             }
             R.id.id_rules -> {
-                startNativeWebLink(this, DorvaRixMkv.getGuardianH5Url())
+                startNativeWebLink(this, DorvaRixMkv.guardianH5Url())
             }
             R.id.editList -> {
                 // An empty list shows a toast and stays out of edit mode.
                 if (guardCount <= 0) {
-                    ToastUtil.e(R.string.v2250_guardian_management_empty.getFormattedString())
+                    ToastUtil.showToast(R.string.v2250_guardian_management_empty.getFormattedString())
                     return
                 }
                 // Edit mode hides back, rules and edit, shows done, and tells the fragments

@@ -1,6 +1,7 @@
 package com.biz.party
 
 import com.common.base.grpc.utils.GrpcStubFactory
+import com.common.base.grpc.utils.GrpcResult
 import com.common.base.grpc.utils.HeaderParsingReqHandler
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.Dispatchers
@@ -17,16 +18,16 @@ import proto.party.Partyapi.PTRecommendActivityListV2Rsp
 import java.util.concurrent.TimeUnit
 
 object PartyApiService {
-    suspend fun getAllPartyList(userId: Long, isTopList: Boolean, pageSize: Long = 20): PbCommon.RspHead =
+    suspend fun getAllPartyList(userId: Long, isTopList: Boolean, pageSize: Long = 20): GrpcResult<PTRecommendActivityListV2Rsp> =
         suspendCancellableCoroutine { continuation ->
             val type = if (isTopList) 1 else 2
-            // Resumes the suspended caller with the response's rspHead.
+            // The rspHead gives the result code; the caller is resumed with the whole response.
             val stub = HeaderParsingReqHandler(continuation) { rsp: PTRecommendActivityListV2Rsp ->
                 rsp.rspHead
             }
             val req = PTRecommendActivityListV2Req.newBuilder()
-                .setUserId(userId)
-                .setPageSize(pageSize)
+                .setStartIndex(userId)
+                .setSize(pageSize)
                 .setType(type)
                 .build()
             // The stub is fetched on the calling thread. The network call itself is issued on
@@ -48,14 +49,14 @@ object PartyApiService {
             }
         }
 
-    suspend fun getMyPartyList(userId: Long, isMyOrder: Boolean, pageSize: Long = 20): PbCommon.RspHead =
+    suspend fun getMyPartyList(userId: Long, isMyOrder: Boolean, pageSize: Long = 20): GrpcResult<PTGetMyActivityListRsp> =
         suspendCancellableCoroutine { continuation ->
             val stub = HeaderParsingReqHandler(continuation) { rsp: PTGetMyActivityListRsp ->
                 rsp.rspHead
             }
             val req = PTGetMyActivityListReq.newBuilder()
-                .setUserId(userId)
-                .setPageSize(pageSize)
+                .setStartIndex(userId)
+                .setSize(pageSize)
                 .setIsMyOrder(isMyOrder)
                 .build()
             val asyncStub = GrpcStubFactory.getPartyServiceStub()
@@ -76,13 +77,13 @@ object PartyApiService {
             }
         }
 
-    suspend fun partyOrderAction(actionId: Long, isOrder: Boolean): PbCommon.RspHead =
+    suspend fun partyOrderAction(actionId: Long, isOrder: Boolean): GrpcResult<PTOrderOrUnorderActivityRsp> =
         suspendCancellableCoroutine { continuation ->
             val stub = HeaderParsingReqHandler(continuation) { rsp: PTOrderOrUnorderActivityRsp ->
                 rsp.rspHead
             }
             val req = PTOrderOrUnorderActivityReq.newBuilder()
-                .setActionId(actionId)
+                .setActivityId(actionId)
                 .setIsOrder(isOrder)
                 .build()
             val asyncStub = GrpcStubFactory.getPartyServiceStub()

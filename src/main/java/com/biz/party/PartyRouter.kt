@@ -14,6 +14,7 @@ import libx.android.common.CommonLog
 import java.net.URLEncoder
 
 object PartyRouter {
+    val instance: PartyRouter = this
 
     fun openPartyDataPage(context: Activity) {
         // Debug builds use the test host; others use the online "web_h5" host.

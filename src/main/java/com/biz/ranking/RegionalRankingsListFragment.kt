@@ -53,8 +53,8 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
 
     private fun resolveGendar(): Gendar {
         val parentGendar = when (val parent = parentFragment) {
-            is WealthRankingsFragment -> parent.getGender()
-            is CharmRankingsFragment -> parent.getSelectedGender()
+            is WealthRankingsFragment -> parent.gender
+            is CharmRankingsFragment -> parent.selectedGender
             else -> Gendar.All
         }
         // The parent may return null. That case, and any other parent type, falls back to all
@@ -97,9 +97,9 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
             scrollOffset += dy
             val transTarget = scrollOffset.absoluteValue
             if (transTarget >= RankingItemHelper.getItemHeight()) {
-                binding.sceneViewBg.b()
+                binding.sceneViewBg.fadeOut()
             } else {
-                binding.sceneViewBg.c()
+                binding.sceneViewBg.fadeIn()
             }
         }
     }
@@ -114,11 +114,11 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         adapter = RankingUsersAdapter(context, this, getRankType())
         viewBinding.idRefreshLayout.refreshView?.apply {
             addOnScrollListener(SceneScrollListener(viewBinding))
-            val divider = libx.android.design.recyclerview.utils.b.e(
+            val divider = libx.android.design.recyclerview.utils.RecyclerDecorations.createColorDividerRes(
                 this@RegionalRankingsListFragment.requireContext(),
                 R.color.transparent
             )
-            divider.e(20f).b(this)
+            divider.setHeightDp(20f).attachTo(this)
             this.adapter = this@RegionalRankingsListFragment.adapter
         }
 
@@ -160,7 +160,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
 
     }
 
-    fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
+    open fun onRegionalRankingsResult(result: ApiHomeUsersService.RegionalRankingsResult) {
         // Results are delivered to every list page, so anything sent for another page tag is
         // ignored here.
         if (!result.isSenderEqualTo(getPageTag())) {
@@ -226,7 +226,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
                 refreshRecyclerView,
                 false
             )
-            refreshRecyclerView.c(topHeaderBinding.root)
+            refreshRecyclerView.addHeaderView(topHeaderBinding.root)
             topStyleBinding = topHeaderBinding
         }
 
@@ -294,21 +294,21 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         )
     }
 
-    private fun updateMineView(rankMine: RankMine, type: Int) {
+    private fun updateMineView(rankMine: RankMine?, type: Int) {
         viewBinding?.regionalRankMine?.setupMyInfo(rankMine, type)
         // Own rank row: shown to male users for type 2, female users otherwise, or when the setting enables it
         var show = true
         if (type == 2) {
             val thisUser = MeUserService.getThisUser()
             if ((thisUser == null || thisUser.gender != Gendar.Male.value()) &&
-                !SettingConfigMkv.isWealthRankMineEnabled()
+                !SettingConfigMkv.isWealthRankSwitch()
             ) {
                 show = false
             }
         } else {
             val thisUser = MeUserService.getThisUser()
             if ((thisUser == null || thisUser.gender != Gendar.Female.value()) &&
-                !SettingConfigMkv.isCharmRankMineEnabled()
+                !SettingConfigMkv.isCharmRankSwitch()
             ) {
                 show = false
             }
@@ -334,7 +334,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
                 viewBinding?.rankRound?.setOnClickListener {
                     roundSwitched = true
                     roundType = if (roundType != 0) 0 else 1
-                    viewBinding?.idRefreshLayout?.Q()
+                    viewBinding?.idRefreshLayout?.startRefresh()
                 }
             } else {
                 viewBinding?.rankRound?.visibility = View.GONE
@@ -360,12 +360,12 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
     override fun onLazyLoad(extra: Int) {
         // Binds three placeholders before any data arrives, then triggers the first refresh.
         bindTopThree(null)
-        viewBinding?.idRefreshLayout?.Q()
+        viewBinding?.idRefreshLayout?.startRefresh()
     }
 
     fun scrollToTopAndRefresh() {
         viewBinding?.idRefreshLayout?.refreshView?.scrollToPosition(0)
-        viewBinding?.idRefreshLayout?.Q()
+        viewBinding?.idRefreshLayout?.startRefresh()
     }
 
     override fun resolveViewClick(v: View?, viewType: Int): Boolean {

@@ -68,8 +68,8 @@ class BeautySettingActivity : BaseMixToolbarVBActivity<ActivityBeautySettingBind
         LiveBeautyPanel.create(
             false,
             settingFrom == SettingFrom.APP_BEAUTY_SET.name,
-            listener = beautyListener,
-            settingFrom = settingFrom,
+            dismissListener = beautyListener,
+            settingFromName = settingFrom,
             seatInfo = seatInfo
         ).show(this, "LiveBeautyPanel")
     }

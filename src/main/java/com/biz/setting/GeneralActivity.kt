@@ -50,21 +50,21 @@ class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
         }
 
         //-----------------------隐私设置-视频-----------------------//
-        ViewVisibilityUtils.setVisible(viewBinding.flSettingVideo, VideoConfig.isAvTalkOpen)
+        ViewVisibilityUtils.setVisible(viewBinding.flSettingVideo, VideoConfig.isAvTalkOpen())
         // The tips line follows the same flag as its row, so both hide together.
-        ViewVisibilityUtils.setVisible(viewBinding.tvSettingVideoTips, VideoConfig.isAvTalkOpen)
+        ViewVisibilityUtils.setVisible(viewBinding.tvSettingVideoTips, VideoConfig.isAvTalkOpen())
         // Read once here. updatePrivacyStatus refreshes it when the privacy switches change.
         viewBinding.idVideoOption.text = getVideoSettingText()
         viewBinding.flSettingVideo.setOnClickListener {
-            VideoSettingDialog.LAUNCHER.launch(this)
+            VideoSettingDialog.show(this)
         }
 
         //-----------------------隐私设置-语音-----------------------//
-        ViewVisibilityUtils.setVisible(viewBinding.flSettingAudio, VideoConfig.isAvTalkOpenAudio)
-        ViewVisibilityUtils.setVisible(viewBinding.tvSettingAudioTips, VideoConfig.isAvTalkOpenAudio)
+        ViewVisibilityUtils.setVisible(viewBinding.flSettingAudio, VideoConfig.isAvTalkOpenAudio())
+        ViewVisibilityUtils.setVisible(viewBinding.tvSettingAudioTips, VideoConfig.isAvTalkOpenAudio())
         viewBinding.idAudioOption.text = getVoiceCallSettingText()
         viewBinding.flSettingAudio.setOnClickListener {
-            AudioSettingDialog.LAUNCHER.launch(this)
+            AudioSettingDialog.showDialog(this)
         }
 
         //-----------------------美颜设置-----------------------//
@@ -104,16 +104,16 @@ class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
         return when {
             // "Not accept" wins over "friends only": both set or only not-accept give case5, only
             // friends-only gives case4, neither gives case3.
-            NotifySwitchMkv.isOnlyFriendsVideo() && NotifySwitchMkv.isNotAcceptVideo() ->
+            NotifySwitchMkv.isOnlyFriendsVideo && NotifySwitchMkv.isNotAcceptVideo ->
                 ResUtils.getString2(R.string.v272_video_set_explain_case5)
 
-            NotifySwitchMkv.isOnlyFriendsVideo() ->
+            NotifySwitchMkv.isOnlyFriendsVideo ->
                 ResUtils.getString2(R.string.v272_video_set_explain_case4)
 
-            NotifySwitchMkv.isNotAcceptVideo() ->
+            NotifySwitchMkv.isNotAcceptVideo ->
                 ResUtils.getString2(R.string.v272_video_set_explain_case5)
 
-            !NotifySwitchMkv.isOnlyFriendsVideo() && !NotifySwitchMkv.isNotAcceptVideo() ->
+            !NotifySwitchMkv.isOnlyFriendsVideo && !NotifySwitchMkv.isNotAcceptVideo ->
                 ResUtils.getString2(R.string.v272_video_set_explain_case3)
 
             else -> ""
@@ -124,16 +124,16 @@ class GeneralActivity : BaseMixToolbarVBActivity<ActivityGeneralBinding>() {
         return when {
             // Same precedence as video: not-accept gives "nobody" even when friends-only is also
             // set, friends-only alone gives "friends", neither gives "all".
-            NotifySwitchMkv.isOnlyFriendsAudio() && NotifySwitchMkv.isNotAcceptAudio() ->
+            NotifySwitchMkv.isOnlyFriendsAudio && NotifySwitchMkv.isNotAcceptAudio ->
                 ResUtils.getString2(R.string.v2140_voice_call_setting_nobody)
 
-            NotifySwitchMkv.isOnlyFriendsAudio() ->
+            NotifySwitchMkv.isOnlyFriendsAudio ->
                 ResUtils.getString2(R.string.v2140_voice_call_setting_friends)
 
-            NotifySwitchMkv.isNotAcceptAudio() ->
+            NotifySwitchMkv.isNotAcceptAudio ->
                 ResUtils.getString2(R.string.v2140_voice_call_setting_nobody)
 
-            !NotifySwitchMkv.isOnlyFriendsAudio() && !NotifySwitchMkv.isNotAcceptAudio() ->
+            !NotifySwitchMkv.isOnlyFriendsAudio && !NotifySwitchMkv.isNotAcceptAudio ->
                 ResUtils.getString2(R.string.v2140_voice_call_setting_all)
 
             else -> ""

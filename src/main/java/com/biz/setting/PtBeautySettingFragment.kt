@@ -122,8 +122,8 @@ class PtBeautySettingFragment() : BaseLibxDialogFragment() {
         LiveBeautyPanel.create(
             false,
             settingFrom == SettingFrom.APP_BEAUTY_SET.name,
-            listener = beautyListener,
-            settingFrom = settingFrom,
+            dismissListener = beautyListener,
+            settingFromName = settingFrom,
             seatInfo = seatInfo
         ).show(childFragmentManager, "LiveBeautyPanel")
     }

@@ -6,6 +6,7 @@ import com.common.base.account.UidScopedMkv
  * Stored per user id; getters return "" when unset. Id and token are write-only here.
  */
 object SnapMkv : UidScopedMkv("SnapMkv") {
+    val instance: SnapMkv = this
     fun getSnapAvatarUrl(): String =
         getString("SNAP_AVATAR_URL", "")
 

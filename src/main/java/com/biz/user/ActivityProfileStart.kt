@@ -14,7 +14,7 @@ import com.common.base.account.AccountMkv
 import com.common.base.setting.SettingConfigMkv
 import com.utils.ActivityStarter
 import com.dalvedex.protobuf.PbServiceUser
-import log.SLog
+import app.live.log.AppLog as SLog
 
 object ActivityProfileStart {
 

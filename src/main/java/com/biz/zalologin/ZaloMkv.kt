@@ -6,6 +6,7 @@ import com.common.base.account.UidScopedMkv
  * 存 Zalo 登录的 token 及用户资料
  */
 object ZaloMkv : UidScopedMkv("ZaloMkv") {
+    val instance: ZaloMkv = this
     /**
      * Writes empty strings instead of removing keys. Because keys are uid-scoped, only the current
      * account's values are cleared.

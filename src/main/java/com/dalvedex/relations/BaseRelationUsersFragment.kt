@@ -62,7 +62,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
         inflate.root
     }
 
-    override fun createAdapter(): BaseUsersAdapter {
+    override fun createAdapter(): BaseUsersAdapter<*, *> {
         val adapter = RelationUsersContainerAdapter(
             context,
             this,
@@ -78,7 +78,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
      * layout is null the data is dropped.
      */
     protected open fun loadUsers(init: Boolean, data: List<TitledUserInfo>) {
-        if (isSearchMode() && hasSearchHeader()) {
+        if (hasSearchKeyword() && hasSearchHeader()) {
             getSwipeRefreshLayout()?.post {
                 applyDataWithDiff(data = data, backDelete = init)
             }
@@ -234,11 +234,11 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
     override fun onInvisible() {
         super.onInvisible()
         // Leaving the page drops any search, so the full list is shown on return.
-        if (isSearchMode()) resetSearchInput()
+        if (hasSearchKeyword()) resetSearchInput()
     }
 
     override fun onLoadMore() {
-        if (isSearchMode()) {
+        if (hasSearchKeyword()) {
             AppLogger.instance.d("onLoadMore viewModel.startIndex.value:${contactViewModel.getTypeNextIndex().value}")
             loadingMore = true
             // With a next index of -1 no request is made and only the loading status is shown.
@@ -284,7 +284,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
             // The first search result after view creation, or after clearing the box, always
             // replaces the list. Later results append only while a load-more is pending.
             contactViewModel.getHomeNextIndex().observe(this) {
-                if (isSearchMode()) {
+                if (hasSearchKeyword()) {
                     containerAdapter?.setKeyword(getSearchKeyword().trim())
                     if (initialLoaded) {
                         loadUsers(!loadingMore, it)
@@ -292,7 +292,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
                         initialLoaded = true
                         loadUsers(true, it)
                     }
-                    getSearchEditText().requestFocus()
+                    searchEditText.requestFocus()
                 }
             }
             // Any emission ends the pending load-more, so the next home-index result replaces the
@@ -336,7 +336,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
     /**
      * 关系用户列表数据返回
      */
-    fun onRelationUsersResult(result: ApiRelationService.RelationUsersResult) {
+    open fun onRelationUsersResult(result: ApiRelationService.RelationUsersResult) {
         // Results requested by another page share the same callback and are dropped here.
         if (!result.isSenderEqualTo(getPageTag())) {
             return
@@ -351,11 +351,11 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
             startIndex = result.index
         } else {
             ViewUtils.loadImageRes(
-                getFailedLayout(), R.id.iv_error_image,
+                failedLayout, R.id.iv_error_image,
                 if (isConnected()) R.drawable.ic_home_users_failed else R.drawable.ic_home_users_netless
             )
             ViewUtils.setTextRes(
-                getFailedLayout(), R.id.tv_error_tip,
+                failedLayout, R.id.tv_error_tip,
                 if (isConnected()) R.string.string_load_network_error else R.string.no_network
             )
         }
@@ -400,7 +400,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
     /**
      * 更新关系结果
      */
-    fun onUpdateRelationResult(result: ApiRelationService.UpdateRelationResult) {
+    open fun onUpdateRelationResult(result: ApiRelationService.UpdateRelationResult) {
         // pendingFavorites is cleared before error handling, so the button can be used again even
         // after a failure.
         if (!result.isSenderEqualTo(getPageTag())) {
@@ -415,20 +415,20 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
     /**
      * 关系列表变更通知
      */
-    fun onRelationUpdateEvent(event: RelationUpdateEvent) {
+    open fun onRelationUpdateEvent(event: RelationUpdateEvent) {
         containerAdapter?.onRelationUpdate(event.uid)
     }
 
     /**
      * 某人备注变更
      */
-    fun onNoteUpdateEvent(event: MUserNoteUpdateByIdEvent) {
+    open fun onNoteUpdateEvent(event: MUserNoteUpdateByIdEvent) {
         // Only rows currently held by the adapter's item map are updated; unknown uids are
         // ignored.
         val uid = event.uid ?: return
         val item = containerAdapter?.getItemMap()?.get(uid) as TitledUserInfo? ?: return
 
-        if (!isSearchMode()) {
+        if (!hasSearchKeyword()) {
             item.userInfo = buildUserWithNote(item.userInfo)
             val indexOf = containerAdapter?.dataList?.indexOf(item) ?: return
             containerAdapter?.notifyItemChanged(indexOf)

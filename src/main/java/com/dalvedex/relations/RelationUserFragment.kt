@@ -34,7 +34,7 @@ class RelationUserFragment : BaseViewBindingFragment<FragmentRelationUsersBindin
      */
     private val mAudioPlayHelper: AudioPlayHelper by lazy { AudioPlayHelper(pageTag).apply { bindLifecycle(this@RelationUserFragment) } }
 
-    override fun getAudioPlayHelper(): AudioPlayHelper = mAudioPlayHelper
+    override val audioPlayHelper: AudioPlayHelper get() = mAudioPlayHelper
     private lateinit var viewBinding: FragmentRelationUsersBinding
     private val followTabTitle = ResUtils.getString2(R.string.v230_me_follow_tab)
     private val friendTabTitle = ResUtils.getString2(R.string.v230_me_friend_tab)
@@ -93,12 +93,12 @@ class RelationUserFragment : BaseViewBindingFragment<FragmentRelationUsersBindin
         super.onInvisible()
         // Posts a focus event for et_search with isFocus false while hidden; onVisible posts it
         // again with true.
-        RelationMainFocusViewEvent(isFocus = false, ev = R.id.et_search).post()
+        RelationMainFocusViewEvent(isFocus = false, viewId = R.id.et_search).post()
     }
 
     override fun onVisible() {
         super.onVisible()
-        RelationMainFocusViewEvent(isFocus = true, ev = R.id.et_search).post()
+        RelationMainFocusViewEvent(isFocus = true, viewId = R.id.et_search).post()
     }
 
     @Subscribe

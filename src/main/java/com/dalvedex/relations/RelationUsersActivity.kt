@@ -42,7 +42,7 @@ class RelationUsersActivity : BaseMixToolbarVBActivity<ActivityRelationUsersBind
 
     private val mAudioPlayHelper: AudioPlayHelper by lazy { AudioPlayHelper(pageTag).apply { bindLifecycle(this@RelationUsersActivity) } }
 
-    override fun getAudioPlayHelper(): AudioPlayHelper = mAudioPlayHelper
+    override val audioPlayHelper: AudioPlayHelper get() = mAudioPlayHelper
     private lateinit var viewBinding: ActivityRelationUsersBinding
 
     // Tab to open first, limited to the three tabs.

@@ -42,6 +42,7 @@ import kotlinx.coroutines.withContext
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.apm.insight.stat.AppLaunchStat
 import libx.auth.facebook.FacebookDelayDeeplink
+import com.dalvedex.splash.SplashScreenCompat.Companion.create
 
 /*
  * @Desc 启动页
@@ -58,9 +59,9 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
 
     private val splashScreenHelper = SplashScreenHelper()
 
-    private val imageUrl = SettingConfigMkv.instance.openScreenFid
+    private val imageUrl = SettingConfigMkv.instance.getOpenScreenFid()
 
-    private val linkUrl = SettingConfigMkv.instance.openScreenSecondFid
+    private val linkUrl = SettingConfigMkv.instance.getOpenScreenSecondFid()
 
     private var handler: SplashHandler? = SplashHandler(this)
 
@@ -68,7 +69,7 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
         val window = window ?: return
         val decorView = window.decorView ?: return
         decorView.post {
-            val openService = ApiOpenService.instance
+            val openService = ApiOpenService
             openService.getAllSettings(pageTag)
             openService.preLoadRoomWelcomeMessage()
 
@@ -146,7 +147,6 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
                     this,
                     WebUrlUtils.appendFromPage(linkUrl, 1032, 0),
                     fromPage = 1032,
-                    requestCode = 0,
                 )
             }
         }
@@ -209,14 +209,14 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
             MainLauncher.startMain(this, 0)
         } else {
             // 跳转到登录页，上报数据
-            ApiAppsflyer.instance.reportAppsflyerData()
+            ApiAppsflyer.appsflyerCallback()
             LoginNavigator.launch(this)
             finish()
         }
     }
 
-    override val statusBarConfig: StatusBarConfig
-        get() = StatusBarConfig.Builder().useFragmentMode().build()
+    override fun getStatusBarConfig(): StatusBarConfig =
+        StatusBarConfig.Builder().useFragmentMode().build()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Installed before super.onCreate; keep this order.
@@ -322,7 +322,7 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
 
     class DeeplinkCallback2 : FacebookDelayDeeplink.FacebookDeeplinkCallback {
 
-        override fun onSuccess(deepLink: String?) {
+        override fun onSuccess(deepLink: String) {
             DeepLinkLog.d("FacebookDelayDeeplink:$deepLink")
             // Stores the Facebook deferred deep link, which may be null, as the pending out-page
             // link.
@@ -337,7 +337,7 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
         private var exitAnimFlag = false
 
         fun installSplashScreen() {
-            val splashScreen = SplashScreenCompat.install(this@SplashActivity)
+            val splashScreen = this@SplashActivity.create()
             // The system splash stays up while exitAnimFlag is false.
             splashScreen.setKeepOnScreenCondition { !exitAnimFlag }
             splashScreen.setOnExitAnimationListener { spp -> fadeOutView(spp.view) }

@@ -1,7 +1,7 @@
 package com.ixdevik.dispatch
 
 import app.log.AppIxdeVikLogger
-import applog.BizLogger
+import logging.BizLogger
 import com.common.base.account.UidScopedMkv
 
 internal object PushSeqMkv : UidScopedMkv("PushSeqMkv") {
@@ -49,5 +49,9 @@ internal object PushSeqMkv : UidScopedMkv("PushSeqMkv") {
 
     fun getStatList(): String {
         return getString(mPushExtKey, "")
+    }
+
+    fun clear() {
+        getMkv()?.clearAll()
     }
 }

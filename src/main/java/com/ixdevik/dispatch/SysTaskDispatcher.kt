@@ -67,8 +67,8 @@ object SysTaskDispatcher {
                             if (topActivity is InterestSelectionActivity) return
                             MultiAwardLauncher.startMultiAward(
                                 topActivity,
-                                rewardsList.toAwardItems(),
-                                extraRewardsList.toAwardItems(),
+                                toAwardItems(rewardsList),
+                                toAwardItems(extraRewardsList),
                                 title,
                                 subTitle
                             )
@@ -127,14 +127,14 @@ object SysTaskDispatcher {
                     // inviteButton if present, else no button.
                     val awardButtonInfo = if (this.buttonText.isNullOrEmpty().not()) {
                         AwardButtonInfo(
-                            text = this.buttonText,
-                            link = this.link
+                            btnText = this.buttonText,
+                            linkUrl = this.link
                         )
                     } else {
                         if (this.hasInviteButton()) {
                             AwardButtonInfo(
-                                text = this.inviteButton.text,
-                                link = this.inviteButton.link
+                                btnText = this.inviteButton.text,
+                                linkUrl = this.inviteButton.link
                             )
                         } else {
                             null
@@ -143,8 +143,8 @@ object SysTaskDispatcher {
                     // The "more" button is set only when the message has one.
                     val moreButtonInfo = if (this.hasMoreButton()) {
                         AwardButtonInfo(
-                            text = this.moreButton.text,
-                            link = this.moreButton.link
+                            btnText = this.moreButton.text,
+                            linkUrl = this.moreButton.link
                         )
                     } else {
                         null
@@ -176,14 +176,14 @@ object SysTaskDispatcher {
                     AppLogger.instance.debug("kTaskAward_VALUE taskAwardNty:$this")
                     val awardButtonInfo = if (this.buttonText.isNullOrEmpty().not()) {
                         AwardButtonInfo(
-                            text = this.buttonText,
-                            link = this.link
+                            btnText = this.buttonText,
+                            linkUrl = this.link
                         )
                     } else {
                         if (this.hasInviteButton()) {
                             AwardButtonInfo(
-                                text = this.inviteButton.text,
-                                link = this.inviteButton.link
+                                btnText = this.inviteButton.text,
+                                linkUrl = this.inviteButton.link
                             )
                         } else {
                             null
@@ -191,8 +191,8 @@ object SysTaskDispatcher {
                     }
                     val moreButtonInfo = if (this.hasMoreButton()) {
                         AwardButtonInfo(
-                            text = this.moreButton.text,
-                            link = this.moreButton.link
+                            btnText = this.moreButton.text,
+                            linkUrl = this.moreButton.link
                         )
                     } else {
                         null
@@ -237,7 +237,7 @@ object SysTaskDispatcher {
                     // Sign-in entries keep the order they have in the notify.
                     val signInfoList = this.signInfosList.map {
                         DailySignInfo(
-                            imgV2 = it.imgV2,
+                            img = it.imgV2,
                             rewardType = it.rewardTypeValue,
                             desc = it.descV2,
                             signed = it.signed
@@ -245,12 +245,12 @@ object SysTaskDispatcher {
                     }
                     EventCenter.DailyTaskSignInEvent(
                         DailySignInTaskInfo(
-                            taskProgress = this.currentProgress,
-                            dailySignInfoList = signInfoList,
-                            signInProgressDesc = this.desc,
-                            buttonInfo = AwardButtonInfo(
-                                text = this.btn.text,
-                                link = this.btn.link
+                            currentProgress = this.currentProgress,
+                            signInfosList = signInfoList,
+                            desc = this.desc,
+                            button = AwardButtonInfo(
+                                btnText = this.btn.text,
+                                linkUrl = this.btn.link
                             )
                         )
                     ).post()
@@ -398,8 +398,8 @@ object SysTaskDispatcher {
         }
         // A button object is always attached, even when the notify carries none.
         val awardButtonInfo = AwardButtonInfo(
-            text = nty?.button?.text,
-            link = nty?.button?.link
+            btnText = nty?.button?.text,
+            linkUrl = nty?.button?.link
         )
 
         return SignUpAwardPopups().apply {

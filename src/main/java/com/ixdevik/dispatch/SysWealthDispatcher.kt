@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.common.app.AppStackNameUtils
-import applog.BizLogger
+import logging.BizLogger
 
 internal object SysWealthDispatcher {
 

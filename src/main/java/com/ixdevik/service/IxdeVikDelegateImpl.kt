@@ -163,7 +163,7 @@ object IxdeVikDelegateImpl : IxdevikDelegate {
                     ptNty.timestamp
                     ptNty.contentType
                     ptNty.isWorld
-                    PTRoomService.handlePartyNty(ptNty)
+                    PTRoomService.onPartyNty(ptNty)
                 }
             }
             else -> {
@@ -210,7 +210,7 @@ object IxdeVikDelegateImpl : IxdevikDelegate {
     }
 
     override fun fcmToken(): String {
-        return MsgPushManager.getToken()
+        return MsgPushManager.token
     }
 
     override fun getAppVersionCode(): Int {
@@ -226,7 +226,7 @@ object IxdeVikDelegateImpl : IxdevikDelegate {
     }
 
     override fun sslEnable(): Boolean {
-        return SettingConfigMkv.isSocketSslSwitch
+        return SettingConfigMkv.isSocketSslSwitch()
     }
 
     override fun updateSecretKey() {

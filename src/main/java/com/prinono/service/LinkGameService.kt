@@ -21,7 +21,7 @@ object LinkGameService : DeepLinkHandler {
     private fun showSuperWinnerEntry(activity: FragmentActivity) {
         // With valid game info the existing dialog is shown. Otherwise admins get the setting
         // dialog and others a game-finished toast.
-        if (SuperWinnerManager.isGameInfoValid()) {
+        if (SuperWinnerManager.isGameInfoValid) {
             PTRepoSuperWinner.instance.notifyDialogVisible(true)
         } else {
             if (RoomContext.instance.isAdmin()) {

@@ -23,7 +23,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.registerEventBus
 import com.common.base.widget.activity.BaseActivity
 import com.ralvero.RedPacketRouter
-import com.utils.startConversation
+import com.utils.startFeedback
 import com.dalvedex.chat.biz.event.ShowChatGiftDialogEvent
 import com.dalvedex.chat.biz.event.SingleChatTabEvent
 import com.dalvedex.chat.biz.utils.ChatUtils
@@ -50,14 +50,14 @@ object LinkHomeService : DeepLinkHandler {
         when (path) {
             "/mepage" -> MainNavigator.openLink(activity, MainLinkType.ME)
             "/msg/notifyList" -> MainNavigator.openLink(activity, MainLinkType.NOTIFY_LIST)
-            "/client/human" -> if (activity != null) startConversation()
-            "/client/robot" -> if (activity != null) startConversation()
+            "/client/human" -> if (activity != null) startFeedback()
+            "/client/robot" -> if (activity != null) startFeedback()
             "/client/svip" -> {
                 val key = uri?.getQueryParameter("appKey")
                 val serviceMode = uri?.getQueryParameter("serviceMode")
                 if (activity != null) {
                     if (key.isNullOrEmpty() || serviceMode.isNullOrEmpty()) {
-                        startConversation()
+                        startFeedback()
                     } else {
                         var mode: Long? = null
                         try {
@@ -65,7 +65,7 @@ object LinkHomeService : DeepLinkHandler {
                         } catch (e: Throwable) {
                             CommonLog.e("safeThrowable", e)
                         }
-                        startConversation(key, mode, true)
+                        startFeedback(key, mode, true)
                     }
                 }
             }

@@ -254,7 +254,7 @@ object LinkUserService : DeepLinkHandler {
             "/openAppShop" -> {
                 // Channels other than these two open no store, and the link still counts as
                 // handled.
-                when (AppMetaHelper.channel()) {
+                when (AppMetaHelper.getChannel()) {
                     "huawei" -> {
                         HuaweiMarketLauncher.openHuaweiMarket()
                     }

@@ -24,3 +24,15 @@ fun toPbActivityInfo(info: ActivityInfo?): PbFeed.ActivityInfo {
             .setContent(info.content).setLink(info.linkUrl).build()
     }
 }
+
+/**
+ * The reverse of toGiftCollectPostInfo: icon, desc and linkUrl go to icon, content and link; the gift
+ * name has no field in the message. A null input yields a default-valued message rather than null.
+ */
+fun toActivityInfo(info: GiftCollectPostInfo?): PbFeed.ActivityInfo {
+    return if (info == null) {
+        PbFeed.ActivityInfo.newBuilder().build()
+    } else {
+        PbFeed.ActivityInfo.newBuilder().setIcon(info.icon).setContent(info.desc).setLink(info.linkUrl).build()
+    }
+}

@@ -19,7 +19,7 @@ import libx.android.webivew.localcache.selector.LocalCacheSelector
 import org.json.JSONObject
 import proto.antispam.Antispam.GetOfflinePackageReq
 import proto.antispam.Antispam.GetOfflinePackageRsp
-import weburl.resolveAndReplaceHost
+import app.weburl.WebUrlUtils
 
 @StabilityInferred(parameters = 0)
 object H5LocalCacheHelper {
@@ -104,8 +104,8 @@ object H5LocalCacheHelper {
             val offlinePackageInfo = value.bidsMap[bid]
             if (offlinePackageInfo != null) {
                 val onlineConfig = JSONObject()
-                onlineConfig.put("zip_url", offlinePackageInfo.zipUrl.resolveAndReplaceHost().resolveUrl())
-                onlineConfig.put("patch_url", offlinePackageInfo.patchUrl.resolveAndReplaceHost().resolveUrl())
+                onlineConfig.put("zip_url", WebUrlUtils.resolveAndReplaceHost(offlinePackageInfo.zipUrl).resolveUrl())
+                onlineConfig.put("patch_url", WebUrlUtils.resolveAndReplaceHost(offlinePackageInfo.patchUrl).resolveUrl())
                 onlineConfig.put("newest_verison", offlinePackageInfo.newestVerison)
                 onlineConfig.put("md5", offlinePackageInfo.md5)
                 val onlineConfigStr = onlineConfig.toString()

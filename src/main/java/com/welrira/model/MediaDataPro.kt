@@ -15,6 +15,19 @@ class MediaDataPro(val mediaData: MediaData, var thumbPath: String) {
 
     fun getIsVideo() = mediaData.mediaType == MediaType.VIDEO
 
+    /** Property forms of the getters here, as Kotlin callers read them. */
+    val orientedWidth: Int
+        @JvmName("orientedWidthValue") get() = getOrientedWidth()
+
+    val orientedHeight: Int
+        @JvmName("orientedHeightValue") get() = getOrientedHeight()
+
+    val isVideo: Boolean
+        get() = getIsVideo()
+
+    val displayUri: String
+        @JvmName("displayUriValue") get() = getDisplayUri()
+
     /**
      * 返回显示时的地址<br>
      * 优先返回 [thumbPath]（为空时尝试获取视频缩略图），否则返回 [MediaData.uri] 的字符串

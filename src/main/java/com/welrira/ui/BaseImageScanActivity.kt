@@ -146,7 +146,7 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
             override fun onPageSelected(position: Int) {
                 val binding: MdActivityImageScanBinding? = viewBinding
                 // Shown one-based, e.g. position 2 with 10 pages gives "3/10".
-                binding?.tvScanTitle?.text = "${position + 1}/${adapter?.count}"
+                binding?.tvScanTitle?.text = "${position + 1}/${adapter?.count()}"
                 val media = MediaSelectStore.getPhotoCacheData(position)
                 // A missing cache entry keeps the previous currentMedia.
                 if (media != null) {

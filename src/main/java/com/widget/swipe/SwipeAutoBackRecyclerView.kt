@@ -12,7 +12,7 @@ import android.widget.Scroller
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.rendador.NotifyBitmapUtils
 import com.toki.android.R
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import app.live.log.AppLog as AppLogger

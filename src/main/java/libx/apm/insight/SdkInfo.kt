@@ -5,6 +5,7 @@ import android.content.Context
 import libx.apm.insight.util.AppUtil
 
 object SdkInfo {
+    val instance: SdkInfo = this
 
     val version = "2.2.3"
 

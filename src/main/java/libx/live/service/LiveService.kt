@@ -46,7 +46,7 @@ interface LiveService {
      */
     fun replayStream(
         streamId: String,
-        container: LiveVideoContainer,
+        container: LiveVideoContainer?,
         width: Int?,
         height: Int?,
         mute: Boolean?,
@@ -54,7 +54,7 @@ interface LiveService {
 
     fun startPlayStream(
         streamId: String,
-        container: LiveVideoContainer,
+        container: LiveVideoContainer?,
         width: Int,
         height: Int,
         fps: Int,

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 object ApiAccountSwitchService {
+    val instance: ApiAccountSwitchService = this
 
     /**
      * Carries the token that was checked, so the caller can go on switching with it;

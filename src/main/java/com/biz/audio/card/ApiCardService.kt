@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 object ApiCardService {
+    val instance: ApiCardService get() = this
+
     class CardListResult(
         val cardList: MutableList<PbServiceBackpack.RoomPropCardItem>? = null,
         val ruleLink: String? = null,

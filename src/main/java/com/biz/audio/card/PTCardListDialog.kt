@@ -45,7 +45,7 @@ class PTCardListDialog : BaseLibxDialogFragment() {
         }
         binding?.idRvCardItems?.setAdapter(adapter)
 
-        viewModel.fetchCardList()
+        viewModel.getCardList()
         lifecycleScope.launch {
             // Collection runs while the dialog is at least CREATED and restarts if it drops below
             // and returns.
@@ -94,6 +94,6 @@ class PTCardListDialog : BaseLibxDialogFragment() {
      */
     @Subscribe
     fun onCardEnterEvent(event: CardEnterEvent) {
-        viewModel.fetchCardList()
+        viewModel.getCardList()
     }
 }

@@ -5,5 +5,5 @@ import com.biz.audio.emoji.repository.EmotionFlowHolder
 
 suspend fun SeatInfo2.cancelEmotionByUidEmit() {
     // Same payload as cancelEmotionByUidEvent, but emitted on the shared flow.
-    EmotionFlowHolder.emotionFlow.emit(Triple(seatIndex, null, false))
+    EmotionFlowHolder.getEmotionFlow().emit(Triple(seatIndex, null, false))
 }

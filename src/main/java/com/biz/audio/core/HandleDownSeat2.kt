@@ -14,7 +14,7 @@ fun SeatInfo2.handleDownSeat(): Float? {
         PTStreamManager.stopStream(streamId, isVideo)
         // Seat model 1 picks 2 only when room video is on; other models use the stored setting.
         val streamModel = when (RoomContext.seatModelFlow.value.first) {
-            1 -> if (SettingConfigMkv.isRoomVideoOpenL3) 2 else 1
+            1 -> if (SettingConfigMkv.isRoomVideoOpenL3()) 2 else 1
             else -> {
                 SettingConfigMkv.zegoStreamModel
             }
@@ -25,7 +25,7 @@ fun SeatInfo2.handleDownSeat(): Float? {
     }
     // Returns the removed seatCoroutines entry for this stream, or null if none was stored.
     return PTRoomService.seatJobs.remove(streamId).run {
-        PTRoomService.cancelJob(this)
+        PTRoomService.releaseJob(this)
         PTRoomService.seatCoroutines.remove(streamId)
     }
 }

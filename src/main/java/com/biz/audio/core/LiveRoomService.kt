@@ -26,6 +26,7 @@ import libx.android.common.app.AppForegroundUtils
 internal object LiveRoomService {
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    private val actionLogger = PartyLog
 
     fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         actionLogger.d("LiveRoomService onActivityCreated : $activity,$savedInstanceState")
@@ -41,7 +42,7 @@ internal object LiveRoomService {
         // Pending is set only when leaving ChatActivity or GroupChatActivity without overlay
         // permission. Any other pause clears it.
         NotifyDialogManager.setPending(
-            !OverlayPermissionHelper.hasOverlayPermission()
+            !OverlayPermissionHelper.isOverlayPermissionGranted()
                     && (activity is ChatActivity || activity is GroupChatActivity)
         )
     }
@@ -108,7 +109,7 @@ internal object LiveRoomService {
                     return@post
                 }
 
-                PTStreamManager.handleInBackground2(activity, true)
+                PTStreamManager.handleInBackground(activity, true)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
-import broadcast.MsgBroadcastCenter
+import app.minisock.EventCenter2 as MsgBroadcastCenter
 import com.biz.audio.core.global.CylaRaListEvent
 import com.biz.audio.core.global.PTApiProxy
 import com.biz.audio.core.repository.PTNtyDispatcher
@@ -87,7 +87,7 @@ import ixdevik.service.api.isIxdevikConnected
 /**
  * 派对房各种状态
  */
-object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
+object PTRoomService : MsgBroadcastCenter.EventListener {
 
     /**
      * Weak references keep finished room pages from being held by this object.
@@ -97,7 +97,8 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
     //进房成功
     private var enterRoomSuccess = false
 
-    private var isRoomActive = false
+    var isRoomActive = false
+    @JvmName("roomActiveNow") fun isRoomActive(): Boolean = isRoomActive
 
     //监听的广播事件
     private val partyRespEventCodeList =
@@ -110,6 +111,8 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
      */
     val roomScope = CoroutineScope(Dispatchers.IO)
     val roomJobs = CopyOnWriteArrayList<Job>()
+    fun ptScope() = roomScope
+    fun ptJobs() = roomJobs
     private var heartBeatJob: Job? = null
     private val hasPartyHeartBeat = AtomicBoolean(false)
 
@@ -163,7 +166,19 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
      * Posted with the full seat list size, empty seats included.
      */
     val roomCountLiveData = MutableLiveData<Int>()
+    /**
+     * Emits the new presenter uid when the room is switched (PTVMRoomBase), so the seat area
+     * resets the audience count and refreshes the power users.
+     */
+    val seatStateFlow = MutableSharedFlow<Long>()
     val _superWinnerStage = MutableStateFlow<Any?>(null)
+    val superWinnerState get() = _superWinnerStage
+
+    // Entry points for the enter/create result collectors (CreateRoomResultCollector, EnterRoomResultCollector).
+    internal fun handleEnterRoomOf(result: EnterPtRoomResult) = handleEnterRoomSuccess(result)
+    internal suspend fun handleSeatChangeOf(seatModule: SeatModuleInfo?) = handleSeatChange(seatModule)
+    internal fun logEnterRoomOf(result: EnterPtRoomResult) =
+        PartyLog.logWithTag("PTRoomService", "enterRoom failed:${result.errorCode},${result.errorMsg}")
 
     /**
      * Runs once, when the object is first used.
@@ -216,7 +231,7 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
      */
     override fun onReciveMsgBroadcast(
         className: Int,
-        vararg objects: Any
+        vararg objects: Any?
     ) {
         // Broadcasts are ignored unless a room page or room window is showing.
         if (!isInRoomContext) return
@@ -396,7 +411,7 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
     /**
      * 关闭所有房间Activity
      */
-    fun startNotificationActivity() {
+    fun finishRoomActivities() {
         // Finishes every registered room page and empties the list.
         if (activeActivities.isEmpty()) return
         activeActivities.forEach { weakRef ->
@@ -432,6 +447,10 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
             return hasVisibleActivity || partyWindowShowing
         }
 
+    // Function forms that callers write besides the properties.
+    @JvmName("isInRoomContextNow") fun isInRoomContext(): Boolean = isInRoomContext
+    fun hasVisibleActivity(): Boolean = hasVisibleActivity
+
     /**
      * 是否有未结束的房间页面
      */
@@ -447,6 +466,8 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
     /**
      * 是否有处于前台的房间页面
      */
+    @JvmName("hasStartedActivityNow") fun hasStartedActivity(): Boolean = hasStartedActivity
+
     val hasStartedActivity: Boolean
         get() {
             return activeActivities.any { weakRef ->
@@ -696,7 +717,7 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
         }
     }
 
-    private fun observeMicStatus() {
+    fun observeMicStatus() {
         if (micStatusJob != null) return
         micStatusJob = if (isInRoomContext) {
             roomScope.launch(Dispatchers.IO) {
@@ -1050,13 +1071,13 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
         RoomContext.roomVideoConfig = rsp.roomVideoConfig
         if (rsp.roomVideoConfig == null) {
             PTStreamManager.initAudioSeat(
-                rsp.moduleSeat?.seatModelType?.number ?: 0,
-                rsp.moduleSeat?.videoSeatTemplate
+                rsp.roomTheme?.seatModelType?.number ?: 0,
+                rsp.roomTheme?.videoSeatTemplate
             )
         } else {
             PTStreamManager.initVideoSeat(
-                rsp.moduleSeat?.seatModelType?.number ?: 0,
-                rsp.moduleSeat?.videoSeatTemplate,
+                rsp.roomTheme?.seatModelType?.number ?: 0,
+                rsp.roomTheme?.videoSeatTemplate,
                 rsp.roomVideoConfig
             )
         }
@@ -1072,10 +1093,10 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
         val rsp = result.rsp ?: return
         PartyLog.logWithTag("PTRoomService", "moduleRoom:${rsp.moduleRoom}")
         PartyLog.logWithTag("PTRoomService", "moduleRoomRank:${rsp.moduleRoomRank}")
-        PartyLog.logWithTag("PTRoomService", "moduleRoomMeta:${rsp.moduleRoomMeta}")
+        PartyLog.logWithTag("PTRoomService", "moduleRoomMeta:${rsp.roomMetadata}")
         PartyLog.logWithTag("PTRoomService", "moduleRank:${rsp.moduleRank}")
-        PartyLog.logWithTag("PTRoomService", "moduleSeat:${rsp.moduleSeat}")
-        PartyLog.logWithTag("PTRoomService", "moduleUser:${rsp.moduleUser}")
+        PartyLog.logWithTag("PTRoomService", "moduleSeat:${rsp.roomTheme}")
+        PartyLog.logWithTag("PTRoomService", "moduleUser:${rsp.roomUser}")
         PartyLog.logWithTag("PTRoomService", "matchEnterRoomLevitateSecond:${rsp.matchEnterRoomLevitateSecond}")
         RoomContext.partyRoomThemeFlow.value = rsp.partyRoomTheme
         RoomContext.createdTimeFlow.value = rsp.createdTime
@@ -1090,35 +1111,35 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
         RoomContext.entryEffect = rsp.entryEffect
         RoomContext.moduleRoom = rsp.moduleRoom
         RoomContext.moduleRoomRank = rsp.moduleRoomRank
-        RoomContext.moduleRoomMeta = rsp.moduleRoomMeta
+        RoomContext.moduleRoomMeta = rsp.roomMetadata
         RoomContext.moduleRank = rsp.moduleRank
         // A missing topRank becomes an empty list.
         RoomContext.topRank = rsp.topRank ?: TopRankInfo(ArrayList<PTRankUser>(3))
         val meUid = MeService.meUid()
-        rsp.moduleSeat?.seatList?.forEach { seatInfo ->
+        rsp.roomTheme?.seatList?.forEach { seatInfo ->
             val seatUid = RoomContext.seatUidMap[seatInfo.seatIndex]
             //自己新上的座位不记录
             if (seatInfo.uid == meUid && seatUid != meUid) return@forEach
             RoomContext.seatUidMap[seatInfo.seatIndex] = seatInfo.uid
         }
-        RoomContext.moduleSeatFlow.value = rsp.moduleSeat
+        RoomContext.moduleSeatFlow.value = rsp.roomTheme
         SuperWinnerLog.d(
-            "enterRoomSuccess,superWinner roomId=${RoomContext.roomId}, gameInfo=${SuperWinnerManager.gameInfoToString(rsp.superWinnerInfo)}"
+            "enterRoomSuccess,superWinner roomId=${RoomContext.roomId}, gameInfo=${SuperWinnerManager.gameInfoToString(rsp.superWinner)}"
         )
-        RoomContext.superWinnerInfoFlow.value = rsp.superWinnerInfo
-        SuperWinnerManager.updateGameInfo(rsp.superWinnerInfo)
-        val level = rsp.moduleUser?.memberInfo?.level ?: 0
-        val icon = rsp.moduleUser?.memberInfo?.icon
+        RoomContext.superWinnerInfoFlow.value = rsp.superWinner
+        SuperWinnerManager.updateGameInfo(rsp.superWinner)
+        val level = rsp.roomUser?.memberInfo?.level ?: 0
+        val icon = rsp.roomUser?.memberInfo?.icon
         val model = RoomMemberLevelModel(level, icon ?: "")
         RoomContext.roomMemberLevel = model
         PTRepoRoom.UpdateRoomMemberLevelEvent(model).post()
-        RoomContext.moduleUserFlow.value = rsp.moduleUser
-        RoomContext.roomRoleFlow.value = rsp.moduleUser?.roomRole
-        RoomContext.freeMicFlow.value = rsp.moduleSeat?.isFreeMic == true
-        RoomContext.applyEnabledFlow.value = rsp.moduleSeat?.isApplyEnabled == true
-        RoomContext.onlyMemberEnterFlow.value = rsp.moduleRoomMeta?.onlymemberEnter == true
-        RoomContext.seatTemplateFlow.value = getSeatNumber(rsp.moduleSeat)
-        RoomContext.teamPkInfoFlow.value = rsp.moduleSeat?.teamPkInfo
+        RoomContext.moduleUserFlow.value = rsp.roomUser
+        RoomContext.roomRoleFlow.value = rsp.roomUser?.roomRole
+        RoomContext.freeMicFlow.value = rsp.roomTheme?.isFreeMic == true
+        RoomContext.applyEnabledFlow.value = rsp.roomTheme?.isApplyEnabled == true
+        RoomContext.onlyMemberEnterFlow.value = rsp.roomMetadata?.onlymemberEnter == true
+        RoomContext.seatTemplateFlow.value = getSeatNumber(rsp.roomTheme)
+        RoomContext.teamPkInfoFlow.value = rsp.roomTheme?.teamPkInfo
         RoomContext.roomPrivateFlow.value = rsp.moduleRoom?.isPrivate ?: false
         RoomContext.roomLockedFlow.value = rsp.moduleRoom?.isLocked ?: false
         PartyLog.debug("room VideoConfig = ${rsp.roomVideoConfig}")
@@ -1152,15 +1173,15 @@ object PTRoomService : MsgBroadcastCenter.MsgBroadcastListener {
         // Type 1 gives a video template only if its layout is a known PTVideoSeatTemplateLayout.
         // Otherwise it falls back to the normal template and marks the layout invalid. Example:
         // type 1 with an unknown layout gives 0 to templateInfo.
-        val pair = when (seatModule.seatModelType.number) {
-            1 -> if (PTVideoSeatTemplateLayout.forNumber(seatModule.videoSeatTemplate.layout) == null) {
+        val pair = when (seatModule.seatModel.number) {
+            1 -> if (PTVideoSeatTemplateLayout.forNumber(seatModule.videoRoomTemplate.layout) == null) {
                 RoomContext.isVideoLayoutInvalid = true
-                0 to (seatModule.templateInfo ?: defaultTemplateInfo())
+                0 to (seatModule.seatTemplateInfo ?: defaultTemplateInfo())
             } else {
                 RoomContext.isVideoLayoutInvalid = false
-                1 to seatModule.videoSeatTemplate
+                1 to seatModule.videoRoomTemplate
             }
-            else -> 0 to (seatModule.templateInfo ?: defaultTemplateInfo())
+            else -> 0 to (seatModule.seatTemplateInfo ?: defaultTemplateInfo())
         }
         return pair
     }

@@ -159,11 +159,11 @@ object PTSmallWindowManager {
             if (PTRoomService.hasVisibleActivity()) {
                 when (activity) {
                     is PTRoomHostActivity -> {
-                        PTStreamManager.handleInBackground2(activity, false)
+                        PTStreamManager.handleInBackground(activity, false)
                     }
 
                     is PTRoomViewerActivity -> {
-                        PTStreamManager.handleInBackground2(activity, false)
+                        PTStreamManager.handleInBackground(activity, false)
                     }
 
                     else -> {}
@@ -176,12 +176,12 @@ object PTSmallWindowManager {
             when (activity) {
                 is PTRoomHostActivity -> {
                     PartyLog.logWithTag(TAG, "handlePtSmallWindowShow:回到派对页面，不做操作")
-                    PTStreamManager.handleInBackground2(activity, false)
+                    PTStreamManager.handleInBackground(activity, false)
                 }
 
                 is PTRoomViewerActivity -> {
                     PartyLog.logWithTag(TAG, "handlePtSmallWindowShow:回到派对页面，不做操作")
-                    PTStreamManager.handleInBackground2(activity, false)
+                    PTStreamManager.handleInBackground(activity, false)
                 }
 
                 is PTEmptyRouterActivity -> {
@@ -191,13 +191,13 @@ object PTSmallWindowManager {
                 else -> {
                     PTRoomService.setPartyWindowShowing(true)
 
-                    PTStreamManager.handleInBackground2(activity, true)
+                    PTStreamManager.handleInBackground(activity, true)
                     PartyLog.logWithTag(TAG, "handlePtSmallWindowShow:显示前台通知")
                 }
             }
         } else {
             // 3、否则显示小窗
-            PTStreamManager.handleInBackground2(activity, false)
+            PTStreamManager.handleInBackground(activity, false)
 
             // The view is built with the application context so it does not hold this activity. It
             // starts hidden and is rebuilt if the weak reference has been cleared.

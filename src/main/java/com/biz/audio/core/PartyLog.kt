@@ -12,6 +12,11 @@ object PartyLog : LibxBasicLog("PartyLog", "party") {
         d("${bizTag}-$info")
     }
 
+    /**
+     * Logs a request line and returns it, so the caller can use it as the tag of the result logs.
+     */
+    fun logWithTag(info: String): String = partyApiRequest(info)
+
     fun debug(bizTag: String, info: String) {
         debug("${bizTag}-$info")
     }
@@ -43,4 +48,15 @@ object PartyLog : LibxBasicLog("PartyLog", "party") {
     fun e(bizTag: String, info: String) {
         e("${bizTag}-$info")
     }
+
+    // Call forms that callers write besides the ones above; tag and message are joined as in logWithTag.
+    val logger: PartyLog get() = this
+    fun log(info: String?) = d(info)
+    fun logDebug(info: String?) = debug(info)
+    fun logInfo(info: String?) = i(info)
+    fun logError(info: String?) = e(info, null)
+    fun logError(throwable: Throwable?) = e(throwable)
+    fun logErrorWithTag(bizTag: String, throwable: Throwable?) = e(bizTag, throwable)
+    fun w(bizTag: String, info: String) = w("${bizTag}-$info")
+    fun d(bizTag: String, info: String) = logWithTag(bizTag, info)
 }

@@ -32,6 +32,8 @@ import app.party.model.IntHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.PTLogs
+import com.biz.audio.net.NotAllowOnBossSeatResult
+import proto.party.PartyBackground
 import proto.party.PartyCommon
 import proto.party.PartyRoom
 import proto.party.PartySeat
@@ -42,6 +44,18 @@ import proto.party.Partyapi
  * defaults when the room is left.
  */
 object RoomContext {
+
+    val instance: RoomContext get() = this
+    // Call forms that callers write besides the properties (the room is named by its admin's uid).
+    val roomId: Long get() = adminUid
+    @JvmName("roomIdOf") fun getRoomId(): Long = adminUid
+    @JvmName("adminUidOf") fun getAdminUid(): Long = adminUid
+    @JvmName("presenterUidOf") fun getPresenterUid(): Long = presenterUid
+    @JvmName("hostUidOf") fun getHostUid(): Long = hostUid
+    @get:JvmName("topActivityOf") val topActivity: BaseActivity? get() = getTopActivity()
+    fun isSyncing(): Boolean = pendingSync
+    fun setSyncing(value: Boolean) { pendingSync = value }
+    @JvmName("speakerOnOf") fun setSpeakerOn(value: Boolean) { speakerOn = value }
 
     var selfUid = 0L
     var presenterUid: Long = 0
@@ -74,9 +88,9 @@ object RoomContext {
     val handUpFlow = MutableStateFlow(false)
     val seatModelFlow = MutableStateFlow<Pair<Int, Any?>>(0 to defaultSeatTemplate())
     val seatsFlow = MutableStateFlow<Any?>(defaultSeatTemplate())
-    val previewFlow = MutableStateFlow<Any?>(null)
+    val previewFlow = MutableStateFlow<PartySeat.TeamPkInfo?>(null)
     val cameraFlow = MutableStateFlow(false)
-    val inviteFlow = MutableStateFlow<Any?>(null)
+    val inviteFlow = MutableStateFlow<NotAllowOnBossSeatResult?>(null)
     val pkFlow = MutableStateFlow(false)
     val lockFlow = MutableStateFlow(false)
     val pairFlow = MutableStateFlow(false to false)
@@ -90,21 +104,21 @@ object RoomContext {
     val boardFlow = MutableStateFlow(false)
 
     val cacheMap = HashMap<Any, Any>(50, 0.75f)
-    val rankMap: MutableMap<Any, Any> = linkedMapOf()
-    val roomInfoFlow = MutableStateFlow<Any?>(null)
-    val rankFlow = MutableStateFlow<Any?>(null)
-    val metadataFlow = MutableStateFlow<Any?>(null)
-    val shareFlow = MutableStateFlow<Any?>(null)
-    val roomDetailFlow = MutableStateFlow<Any?>(null)
-    val memberFlow = MutableStateFlow<Any?>(null)
-    val effectFlow = MutableStateFlow<Any?>(null)
-    val familyFlow = MutableStateFlow<Any?>(null)
+    val rankMap: MutableMap<Int, Long> = linkedMapOf()
+    val roomInfoFlow = MutableStateFlow<PTModuleRoom?>(null)
+    val rankFlow = MutableStateFlow<PartyRoom.PTModuleBoardRank?>(null)
+    val metadataFlow = MutableStateFlow<PartyRoom.PTRoomMetadata?>(null)
+    val shareFlow = MutableStateFlow<PTRoomExtra?>(null)
+    val roomDetailFlow = MutableStateFlow<SeatModuleInfo?>(null)
+    val memberFlow = MutableStateFlow<RoomUser?>(null)
+    val effectFlow = MutableStateFlow<AnnounceInfo?>(null)
+    val familyFlow = MutableStateFlow<PartyCommon.PTFamilyInfo?>(null)
     val settingFlow = MutableStateFlow<Any?>(null)
-    val operatorTypeFlow = MutableStateFlow<Any?>(null)
-    val backgroundFlow = MutableStateFlow<Any?>(null)
+    val operatorTypeFlow = MutableStateFlow<UserConfig?>(null)
+    val backgroundFlow = MutableStateFlow<PartyBackground.PTRoomBackgroundFid?>(null)
     val roomNoticeFlow = MutableStateFlow<Any?>(null)
 
-    private var memberLevelModel: RoomMemberLevelModel? = null
+    @JvmField var memberLevelModel: RoomMemberLevelModel? = null
     val welcomeMessages: MutableList<Partyapi.PTPartyWelcomeMessageInfo> = ArrayList()
 
     /**
@@ -191,9 +205,9 @@ object RoomContext {
         // on every call.
         return welcomeMessages.firstOrNull { it.inUser }
             ?: Partyapi.PTPartyWelcomeMessageInfo.newBuilder()
-                .setContent(ResUtils.getString(TokiR.string.v2260_welcome_msg))
+                .setMessage(ResUtils.getString(TokiR.string.v2260_welcome_msg))
                 .setInUser(true)
-                .setId(0L)
+                .setMessageId(0L)
                 .build()
     }
 
@@ -336,10 +350,10 @@ object RoomContext {
         // A null room still clears roomInfoFlow but leaves the previous host fields and balance in
         // place.
         room?.let {
-            hostUid = it.hostUid
-            roomCode = it.roomCode
-            hostAvatar = it.owner?.userInfo?.avatar ?: ""
-            nickname = it.owner?.userInfo?.nickname ?: ""
+            hostUid = it.ptId
+            roomCode = it.roomId
+            hostAvatar = it.roomUser?.userInfo?.avatar ?: ""
+            nickname = it.roomUser?.userInfo?.nickname ?: ""
             balanceFlow.value = it.diamonds
         }
     }
@@ -445,7 +459,7 @@ object RoomContext {
         return uid == presenterUid
     }
 
-    fun isAdminType(type: PartyCommon.PTOperatorType?): Boolean {
+    fun isAdminType(type: PartyCommon.PTOperatorType? = getOperatorType()): Boolean {
         return type == PartyCommon.PTOperatorType.kPTOperatorAdmin
     }
 

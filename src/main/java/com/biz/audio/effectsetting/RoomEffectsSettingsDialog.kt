@@ -45,14 +45,14 @@ class RoomEffectsSettingsDialog : BaseLibxDialogFragment() {
     }
 
     private fun initState() {
-        viewBinding.specialEffectBtn.isSelected = MoreFunMkv.getVehicleSpecialEffectState()
+        viewBinding.specialEffectBtn.isSelected = MoreFunMkv.isVehicleSpecialEffectState()
         viewBinding.welvaLioVolumeSeekBar.setProgress(MoreFunMkv.getWelvaLioVolume())
         // Both big and small enabled maps to ALL, big only to BIG_GIFT; any other mix, including
         // small only, shows NONE.
-        if (MoreFunMkv.getBigWelvaLioState() && MoreFunMkv.getSmallWelvaLioState()) {
+        if (MoreFunMkv.isBigWelvaLioState() && MoreFunMkv.isSmallWelvaLioState()) {
             updateDisplayText(WelvaLioSelectType.ALL)
             updateVolumeVisibility(WelvaLioSelectType.ALL)
-        } else if (MoreFunMkv.getBigWelvaLioState()) {
+        } else if (MoreFunMkv.isBigWelvaLioState()) {
             updateDisplayText(WelvaLioSelectType.BIG_GIFT)
             updateVolumeVisibility(WelvaLioSelectType.BIG_GIFT)
         } else {

@@ -128,7 +128,7 @@ class RoomWelvaLioSettingDialog : BaseLibxDialogFragment() {
                 MoreFunMkv.setBigWelvaLioState(true)
                 MoreFunMkv.setSmallWelvaLioState(true)
                 UpdateRoomWelvaLioSelectedContent(WelvaLioSelectType.ALL).post()
-                ToastUtil.toast(StringResources.getString2(R.string.v2210_effects_gift_on))
+                ToastUtil.showToast(StringResources.getString2(R.string.v2210_effects_gift_on))
                 // The third argument is 1 for all, 2 for big only and 0 for none.
                 ChatRoomStat
                     .reportSpecialSet(RoomContext.adminUid, 2, 1)
@@ -138,7 +138,7 @@ class RoomWelvaLioSettingDialog : BaseLibxDialogFragment() {
                 MoreFunMkv.setBigWelvaLioState(true)
                 MoreFunMkv.setSmallWelvaLioState(false)
                 UpdateRoomWelvaLioSelectedContent(WelvaLioSelectType.BIG_GIFT).post()
-                ToastUtil.toast(
+                ToastUtil.showToast(
                     StringResources.getFormattedString(
                         R.string.v2210_effects_gift_500_on,
                         SettingConfigMkv.getMuteAnimationMaxPrice(),
@@ -153,7 +153,7 @@ class RoomWelvaLioSettingDialog : BaseLibxDialogFragment() {
                 MoreFunMkv.setBigWelvaLioState(false)
                 MoreFunMkv.setSmallWelvaLioState(false)
                 UpdateRoomWelvaLioSelectedContent(WelvaLioSelectType.NONE).post()
-                ToastUtil.toast(StringResources.getString2(R.string.v2210_effects_gift_off))
+                ToastUtil.showToast(StringResources.getString2(R.string.v2210_effects_gift_off))
                 ChatRoomStat
                     .reportSpecialSet(RoomContext.adminUid, 2, 0)
             }

@@ -35,7 +35,7 @@ class PTRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListen
     private fun loading() {
 
         lifecycleScope.launch {
-            viewModel.seatEmotionList.flowWithLifecycle(lifecycle).collect {
+            viewModel.getSeatEmotionList().flowWithLifecycle(lifecycle).collect {
                 // A false flag means no result yet, so the loading view stays visible.
                 if (it.flag) {
                     loadingView?.visibility = View.GONE
@@ -94,7 +94,7 @@ class PTRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListen
             return
         // Item views carry their PTEmotionModel as tag; this panel is the adapter's click
         // listener.
-        val emotion = view?.tag as PTEmotionModel
+        val emotion = view?.tag as EmotionModel
         viewModel.sendEmotion(emotion)
         dismissSafely()
     }

@@ -54,13 +54,13 @@ class HostTaskDialog : BaseLibxDialogFragment() {
             taskAdapter.updateData(it)
         }
         // The selection is reapplied even when the list is null and the data is unchanged.
-        taskAdapter.setSelectPosition(selectedLevel)
+        taskAdapter.selectPosition = selectedLevel
     }
 
     private fun selectIcon(level: Long) {
         // Levels 1..3 map to icon indexes 0..2; level 0 also maps to 0.
         val index = (level.toInt() - 1).coerceAtLeast(0)
-        mAdapter.setSelectedPosition(index)
+        mAdapter.updateSelectedPosition(index)
     }
 
     private fun applyLevel(level: Long) {
@@ -91,7 +91,7 @@ class HostTaskDialog : BaseLibxDialogFragment() {
             fillColor = HostTaskStyle.getLevelTextColor(level.toInt())
         )
         bindCurLevelDesc(level.toInt())
-        rewardAdapter.setSelectPosition(level.toInt())
+        rewardAdapter.updateSelectPosition(level.toInt())
 
     }
 

@@ -36,7 +36,7 @@ class PTRoomContributionFragment : BaseViewBindingFragment<FragmentPtRoomRankRoo
             idRoomRankingsTablayout.container?.run {
                 for (idx in 0 until this.childCount) {
                     val view = getChildAt(idx)
-                    (view as? RankingTabItemView)?.selectedBg = 0
+                    (view as? RankingTabItemView)?.setSelectedBg(0)
                 }
             }
 

@@ -66,7 +66,7 @@ class PTRoomIntegralRankingDialog : BaseLibxDialogFragment(), ViewClickListener 
         tabLayout.container?.run {
             for (idx in 0 until this.childCount) {
                 val child = getChildAt(idx)
-                (child as? RankingTabItemView)?.selectedBg = 0
+                (child as? RankingTabItemView)?.setSelectedBg(0)
             }
         }
 

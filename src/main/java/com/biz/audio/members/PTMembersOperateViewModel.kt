@@ -20,6 +20,7 @@ import com.event.NotifyEvent
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -34,7 +35,7 @@ import proto.party.PartyAdmin
  */
 class PTMembersOperateViewModel: PTVMBase() {
 
-    override fun getApiProxy(): PTApiProxy = PTApiProxy.instance
+    override fun getApiProxy(): PTApiProxy = PTApiProxy.DEFAULT
 
     val joinState = MutableStateFlow<JoinRoomMembersResult?>(null)
     /**
@@ -44,7 +45,7 @@ class PTMembersOperateViewModel: PTVMBase() {
     fun getRoomMembersList(startIndex: Long, sortType: PartyAdmin.MemberListSortType): Flow<CylaRaManagersResult> {
         val flow = MutableSharedFlow<CylaRaManagersResult>()
         viewModelScope.launch {
-            ApiAudioService.instance.fetchPtRoomMembers(startIndex, sortType).collect {
+            ApiAudioService.instance.getPTRoomMembers(startIndex, sortType).collect {
                 // Null results are neither stored nor emitted.
                 if (it == null) return@collect
                 AppLogger.instance.d("PTDialogRoomMetadata ----- getRoomMembersList -----sortType=$sortType,result == $it")
@@ -84,25 +85,25 @@ class PTMembersOperateViewModel: PTVMBase() {
         // modified is 0, 1, 2 or 3 are posted to notifyLiveData.
         viewModelScope.launch {
             notifyEvents.add(notifyEvent)
-            if (notifyEvent.getBean().getModified() != null && notifyEvent.getBean()
-                    .getModified() == 0L && notifyEvent.getBean()
-                    .getExpires() != null && notifyEvent.getBean()
+            if (notifyEvent.bean.getModified() != null && notifyEvent.bean
+                    .getModified() == 0L && notifyEvent.bean
+                    .getExpires() != null && notifyEvent.bean
                     .getExpires() == RoomContext.instance.getAdminUid()
             ) {
                 notifyLiveData.value = notifyEvent
-            } else if (notifyEvent.getBean().getExpires() != null && notifyEvent
-                    .getBean().getExpires() == RoomContext.instance.getAdminUid() && notifyEvent
-                    .getBean().getModified() == 1L
+            } else if (notifyEvent.bean.getExpires() != null && notifyEvent
+                    .bean.getExpires() == RoomContext.instance.getAdminUid() && notifyEvent
+                    .bean.getModified() == 1L
             ) {
                 notifyLiveData.value = notifyEvent
-            } else if (notifyEvent.getBean().getExpires() != null && notifyEvent
-                    .getBean().getExpires() == RoomContext.instance.getAdminUid() && notifyEvent
-                    .getBean().getModified() == 2L
+            } else if (notifyEvent.bean.getExpires() != null && notifyEvent
+                    .bean.getExpires() == RoomContext.instance.getAdminUid() && notifyEvent
+                    .bean.getModified() == 2L
             ) {
                 notifyLiveData.value = notifyEvent
-            } else if (notifyEvent.getBean().getExpires() != null && notifyEvent
-                    .getBean().getExpires() == RoomContext.instance.getAdminUid() && notifyEvent
-                    .getBean().getModified() == 3L
+            } else if (notifyEvent.bean.getExpires() != null && notifyEvent
+                    .bean.getExpires() == RoomContext.instance.getAdminUid() && notifyEvent
+                    .bean.getModified() == 3L
             ) {
                 notifyLiveData.value = notifyEvent
             }
@@ -123,19 +124,19 @@ class PTMembersOperateViewModel: PTVMBase() {
      */
     fun joinRoomMembers() {
         viewModelScope.launch {
-                ApiAudioService.instance.joinRoomMembers(this, source = 9)
-                .collect {
+                ApiAudioService.instance.joinRoomMembers(this, joinType = 9)
+                .filterNotNull().collect {
                     // joinState is set for every result, failure included, before any toast is
                     // shown.
                     joinState.value = it
-                    if (it.getFlag()) {
-                        if (it.isAutoJoinSuccess()) {
+                    if (it.flag) {
+                        if (it.isAutoJoinSuccess) {
                             ToastUtil.showResToast(R.string.v2500_family_join_successful)
                         } else {
                             ToastUtil.showResToast(R.string.string_join_success_tips)
                         }
                     } else {
-                        GrpcErrorHandler.showError(it.getErrorCode(), it.getErrorMsg())
+                        GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
                     }
                 }
         }
@@ -154,8 +155,8 @@ class PTMembersOperateViewModel: PTVMBase() {
         if (type == 0L) {//0是创建者魔法  1 是创建者信物  2管理员信物和3管理员魔法
             viewModelScope.launch {
                     ApiAudioService.instance.processApplyMembers(this, isAgree, bean, isFamily)
-                    .collect {
-                        if (!it.getFlag()){
+                    .filterNotNull().collect {
+                        if (!it.flag){
  // Failures are handled before publishing, and observers of applyResult get the result either way.
  GrpcErrorHandler.handleResult(it)
 }
@@ -165,8 +166,8 @@ class PTMembersOperateViewModel: PTVMBase() {
         } else if (type == 1L) {//同意加入房间创建者信物
             viewModelScope.launch {
                     ApiAudioService.instance.processJoinInvite(this, isAgree, bean, isFamily)
-                    .collect {
-                        if (it.getFlag()) {
+                    .filterNotNull().collect {
+                        if (it.flag) {
                             if (isAgree) {
                                 // A family join gets only a toast. A room join also posts the task
                                 // and privileges dialog event and registers
@@ -187,8 +188,8 @@ class PTMembersOperateViewModel: PTVMBase() {
         } else if (type == 2L) {//同意加入超管信物
             viewModelScope.launch {
                     ApiAudioService.instance.processAdminInvite(this, isAgree, bean)
-                    .collect {
-                        if (it.getFlag()) {
+                    .filterNotNull().collect {
+                        if (it.flag) {
                             if (isAgree) {
                                 ToastUtil.showResToast(R.string.v233_superadmin_success_toast)
                             } else {
@@ -203,8 +204,8 @@ class PTMembersOperateViewModel: PTVMBase() {
         } else if (type == 3L) {//同意加入超管魔法
             viewModelScope.launch {
                     ApiAudioService.instance.processAdminInvite(this, isAgree, bean)
-                    .collect {
-                        if (it.getFlag()) {
+                    .filterNotNull().collect {
+                        if (it.flag) {
                             if (isAgree) {
                                 ToastUtil.showResToast(R.string.string_you_have_become_room_admin)
                             } else {
@@ -233,7 +234,7 @@ class PTMembersOperateViewModel: PTVMBase() {
     fun processJoinApplyById(isAgree: Boolean, bid: String?) {
         val notifyEvent: NotifyEvent? = findNotifyEvent(bid)
         if (notifyEvent != null) {
-            processJoinApply(isAgree, notifyEvent.getBean())
+            processJoinApply(isAgree, notifyEvent.bean)
         }
     }
 
@@ -248,7 +249,7 @@ class PTMembersOperateViewModel: PTVMBase() {
         // Returns the first stored event with a matching id, in arrival order.
         for (event in notifyEvents) {
             val eventId = event
-            .getBean()
+            .bean
             .getId()
             if (eventId == id.toLong() && eventId != null
             ) {

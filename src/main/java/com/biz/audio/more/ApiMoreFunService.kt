@@ -18,6 +18,8 @@ import room.RoomSessionProvider
 
 object ApiMoreFunService {
 
+    val instance: ApiMoreFunService get() = this
+
     class ActivityListResult(val activityList: List<PlayingEntrance>? = null) : GrpcBaseResult()
 
     /**

@@ -112,7 +112,7 @@ class FuncAdapter(
                     // The value is read once per bind. A change in the board state shows only
                     // after this item is rebound.
                     val roomStatus =
-                        RoomContext.getBoardFlow().value
+                        RoomContext.boardFlow.value
                     val iconRes =
                         if (roomStatus) R.drawable.ic_mute_room_a else R.drawable.ic_mute_room
                     binding.idFunctionIcon.setImageDrawable(ResUtils.getAppDrawable(iconRes))

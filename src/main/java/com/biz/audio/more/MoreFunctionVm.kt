@@ -67,7 +67,7 @@ class MoreFunctionVm: ViewModel() {
     }
 
 
-    fun getBaseFunList() {
+    fun loadBaseFunList() {
         viewModelScope.launch(Dispatchers.Default) {
             mutableBaseFunList.update {
                 // The switches are read again on every call, so a refresh picks up changed
@@ -77,7 +77,7 @@ class MoreFunctionVm: ViewModel() {
         }
     }
 
-    fun getMoreActList(hasPk: Boolean) {
+    fun loadMoreActList(hasPk: Boolean) {
         viewModelScope.launch(Dispatchers.Default) {
             // Every emission replaces the list, including one whose flag is false. The error is
             // shown after the list is updated.

@@ -214,9 +214,9 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                         // Muting sets the playback rate to 0. Unmuting restores sound through
                         // refreshVolume rather than a stored rate.
                         if (mk.boardFlow.value) {
-                            QuadaRaManager.instance.setPlaybackRate(0)
+                            QuadaRaManager.getInstance().setPlaybackRate(0)
                         } else {
-                            QuadaRaManager.instance.refreshVolume()
+                            QuadaRaManager.getInstance().refreshVolume()
                         }
 
                         // The stat is reported only when muting, never when unmuting.
@@ -234,7 +234,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                         }
                         // An OBS video seat returns silently and the panel stays open.
                         if (mySeat?.isObs == true) return
-                        if (RoomContext.isMeActiveOnMic.not()) {
+                        if (RoomContext.isMeActiveOnMic().not()) {
                             ToastUtil.showToast(
                                 ResUtils.getString2(R.string.v2250_camera_flip_toast)
                             )
@@ -254,7 +254,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                     666L -> {
                         MoreFunTracker.reportBasicFunctionClick("beauty")
                         if (videoEnabled
-                            && !RoomContext.isMeActiveOnMic
+                            && !RoomContext.isMeActiveOnMic()
                         ) {
                             ToastUtil.showToast(
                                 ResUtils.getString2(R.string.v2170_room_video_beauty_reminder)
@@ -273,9 +273,9 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
 
                     777L -> {
                         // With an empty store URL the tap does nothing and the panel stays open.
-                        if (MoreFunMkv.meStore.isNotEmpty()) {
+                        if (MoreFunMkv.getMeStore().isNotEmpty()) {
                             RechargeNavigator.openWebUrl(
-                                activity, MoreFunMkv.meStore
+                                activity, MoreFunMkv.getMeStore()
                             )
                             dismissSafely()
                         }
@@ -294,7 +294,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                                         activity?.run {
                                             // Only the first of the user's video seats is passed
                                             // to OBSDialog.
-                                            OBSDialog.create(mySeats.first())
+                                            OBSDialog.newInstance(mySeats.first())
                                                 .show(supportFragmentManager, "OBSDialog")
                                         }
                                         dismissSafely()
@@ -366,7 +366,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                 MoreFunTracker.reportCameraChangeClick()
                 // The flip is applied by toggling RoomContext's isSpeakerOn.
                 RoomContext.run {
-                    setSpeakerOn(isSpeakerOn.not())
+                    setSpeakerOn(speakerOn.not())
                 }
                 dismissSafely()
             }
@@ -386,7 +386,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                 if (SuperWinnerManager.isGameInfoValid) {
                     PTRepoSuperWinner.notifyDialogVisible(true)
                 } else {
-                    if (RoomContext.isAdmin) {
+                    if (RoomContext.isAdmin()) {
                         SuperWinnerSettingDialog.show(activity)
                     } else {
                         ToastUtil.showToast(
@@ -397,7 +397,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
             }
 
             else -> {
-                DeepLinkHandler.openLink(requireActivity(), item.link, source = 1094)
+                DeepLinkHandler.openLink(requireActivity(), item.link, linkSource = 1094)
                 // The tracker receives the entry id as text, for example "42" for id 42.
                 MoreFunTracker.reportPlayFunctionClick(item.id.toString())
             }

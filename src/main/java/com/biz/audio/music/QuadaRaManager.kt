@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.biz.audio.core.PartyLog
 import com.common.base.sys.utils.ValueUtils
-import com.common.base.sys.utils.isEmpty
+import com.common.base.sys.utils.ValueUtils.isEmpty
 import com.common.base.widget.toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 import libx.android.media.album.mediaQueryMusicData
 import app.live.player.PlayerCallback
 import app.quadara.QuadaRa
-import livestate.LiveMusicPlayStateEvent
-import localmusic.LocalMusicListener
+import event.LiveMusicPlayStateEvent
+import listener.LocalMusicListener
 import app.media.util.QuadaRaPlayer
 import app.media.util.QuadaRaPlayer.PlayerListener
 import app.media.util.MediaFileUtils
@@ -182,14 +182,14 @@ class QuadaRaManager : PlayerCallback {
                 // Listeners are called on Main whether the scan succeeds or fails.
                 withContext(Dispatchers.Main) {
                     listeners.forEach {
-                        it.onMusicScanned(musicList, type)
+                        it.onListLoaded(musicList, type)
                     }
                 }
             } catch (e: Exception) {
                 QuadaRaLog.e("scanLocalMusic", e)
                 withContext(Dispatchers.Main) {
                     listeners.forEach {
-                        it.onMusicScanFailed(type)
+                        it.onListStatusChanged(type)
                     }
                 }
             }
@@ -298,7 +298,7 @@ class QuadaRaManager : PlayerCallback {
         isPlaying = true
         callbacks.forEach {
             if (ValueUtils.allNotNull(it)) {
-                it.onPause2()
+                it.onPlayPause()
             }
         }
     }

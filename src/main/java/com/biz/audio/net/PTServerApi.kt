@@ -71,8 +71,8 @@ fun createParty(
             "uin:$uin;entrance:$entrance;title:$title;coverFid:$coverFid"
         ),
         builder = PTEnterRoomReq.newBuilder()
-            .setIdentity(buildPartyIdentity(uin, ptId ?: 0L))
-            .setRoomMetadata(
+            .setIdentity2(buildPartyIdentity(uin, ptId ?: 0L))
+            .setRoomMetadata2(
                 PTRoomMetadata.newBuilder()
                     .apply {
                         // Blank title, cover or banner values are left unset rather than sent as
@@ -90,8 +90,8 @@ fun createParty(
                             setPartyTag(it)
                         }
                     })
-            .setComefrom(entrance.first)
-            .setSubFromPage(entrance.second),
+            .setComefrom2(entrance.first)
+            .setSubFromPage2(entrance.second),
         isCreate = true,
         isReconnectParty = false
     )
@@ -114,17 +114,17 @@ fun enterParty(
         };entrance:${entrance} roomId:${RoomContext.adminUid} password:${maskPassword(password)},recommendReason=${recommendReason},activityId=${activityID},followUid:$followUid"
     )
     val builder = PTEnterRoomReq.newBuilder()
-        .setIdentity(buildPartyIdentity(uin, RoomContext.adminUid))
-        .setComefrom(entrance.first)
-        .setSubFromPage(entrance.second)
-        .setPassword(
+        .setIdentity2(buildPartyIdentity(uin, RoomContext.adminUid))
+        .setComefrom2(entrance.first)
+        .setSubFromPage2(entrance.second)
+        .setPassword2(
             if (!password.isNullOrEmpty()) password else RoomContext.password
         )
-        .setRecommendReason(recommendReason)
-        .setActivityId(activityID)
+        .setRecommendReason2(recommendReason)
+        .setActivityId2(activityID)
     // A follow uid is only sent when it is positive and is not the current user.
     if (followUid > 0 && !AccountMkv.isMe(followUid)) {
-        builder.setFollowUid(followUid)
+        builder.setFollowUid2(followUid)
     }
 
     // Both the supplied and the effective password go through maskPassword, so neither appears in
@@ -180,7 +180,7 @@ fun sendPartyHeartbeat() {
     MiniSockService.requestSock(
         3363,
         request.toByteArray(),
-        PartyCommonHandler(info = info, showLoading = false),
+        PartyCommonHandler(info = info, showToast = false),
     )
 }
 
@@ -192,7 +192,7 @@ suspend fun getWelcomeMessageList(): GrpcResult<GetPartyWelcomeMessageListRsp> =
         val paramBuilder = GetPartyWelcomeMessageListReq.newBuilder().build()
         // The stub is fetched on the caller's thread. The call is then made on the IO dispatcher
         // with a 15 second deadline.
-        val asyncStub = GrpcStubFactory.getPartyX7StubAlt()
+        val asyncStub = GrpcStubFactory.getPartyRecentInteractionServiceStubAlt()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
@@ -222,13 +222,13 @@ suspend fun optionWelcomeMessage(
         }
         val paramBuilder = EditPartyWelcomeMessageListReq.newBuilder()
         // The enum is sent as its wire number.
-        paramBuilder.opType = optType.number
+        paramBuilder.setOpType(optType.number)
         // A null messageId leaves the field unset.
-        messageId?.let { paramBuilder.messageId = it }
+        messageId?.let { paramBuilder.setMessageId(it) }
         // An empty message is left unset, same as null.
-        message?.takeIf { it.isNotEmpty() }?.let { paramBuilder.message = it }
+        message?.takeIf { it.isNotEmpty() }?.let { paramBuilder.setMessage(it) }
 
-        val asyncStub = GrpcStubFactory.getPartyX7StubAlt()
+        val asyncStub = GrpcStubFactory.getPartyRecentInteractionServiceStubAlt()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
@@ -258,7 +258,7 @@ suspend fun batchRemoveRoomMember(uidList: List<Long>): GrpcResult<PbCommon.Comm
 
         // This call uses the U5 stub and a 15 second deadline; the welcome-message calls use the
         // X7 stub.
-        val asyncStub = GrpcStubFactory.getPartyU5Stub()
+        val asyncStub = GrpcStubFactory.getPartyMinicardServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
@@ -280,7 +280,7 @@ suspend fun batchRemoveRoomMember(uidList: List<Long>): GrpcResult<PbCommon.Comm
 
 private fun sendEnterRoom(
     info: String,
-    builder: PTEnterRoomReq.Builder,
+    builder: PTEnterRoomReq.EnterRoomReqBuilder,
     isCreate: Boolean,
     isReconnectParty: Boolean
 ): Flow<EnterPtRoomResult> {
@@ -294,15 +294,15 @@ private fun sendEnterRoom(
     // and 43 become 1033, 42 becomes 1035, and any other value is sent unchanged.
     when (comefrom) {
         31 -> {
-            builder.setComefrom(1033)
+            builder.setComefrom2(1033)
         }
 
         42 -> {
-            builder.setComefrom(1035)
+            builder.setComefrom2(1035)
         }
 
         43 -> {
-            builder.setComefrom(1033)
+            builder.setComefrom2(1033)
         }
     }
 
@@ -310,7 +310,7 @@ private fun sendEnterRoom(
         3361,
         builder.build().toByteArray(),
         object : PartyApiHandler(info = info) {
-            override fun onBizError(code: Int, message: String) {
+            override fun onBizError(code: Int, message: String?) {
                 PartyLog.logError("入场 on failed $code , $message,info=$info")
                 EnterPtRoomResult(null, isCreate, isReconnectParty).apply {
                     setError(code, message)
@@ -345,14 +345,14 @@ fun autoSeatdown(): Flow<AutoSeatdownResult> {
             .setSeatIndex(-1)
             .setFromNewMaleSeatdown(true)
             .build().toByteArray(),
-        object : PartyCommonHandler(info = info, error = true) {
+        object : PartyCommonHandler(info = info, showToast = true) {
             // The base handler runs first, then the failure is emitted. isSuccess is always an
             // empty string here.
-            override fun onBizError(code: Int, message: String) {
+            override fun onBizError(code: Int, message: String?) {
                 super.onBizError(code, message)
                 AutoSeatdownResult(
-                    isResult = false,
-                    isSuccess = ""
+                    result = false,
+                    message = ""
                 ).emitToFlow(flow)
             }
 
@@ -360,8 +360,8 @@ fun autoSeatdown(): Flow<AutoSeatdownResult> {
             override fun onSockSucc(data: ByteArray) {
                 super.onSockSucc(data)
                 AutoSeatdownResult(
-                    isResult = true,
-                    isSuccess = ""
+                    result = true,
+                    message = ""
                 ).emitToFlow(flow)
             }
         }
@@ -397,8 +397,8 @@ fun seatDown(
     MiniSockService.requestSock(
         3377,
         builder.build().toByteArray(),
-        object : PartyCommonHandler(info = info, error = true) {
-            override fun onBizError(code: Int, message: String) {
+        object : PartyCommonHandler(info = info, showToast = true) {
+            override fun onBizError(code: Int, message: String?) {
                 // Code 21169 is reported through RoomContext.inviteFlow instead of the default
                 // error handling. The caller still receives a false result below.
                 if (code == 21169) { // not allowed on the boss seat
@@ -446,7 +446,7 @@ fun getMicUserList(
         3411,
         builder.build().toByteArray(),
         object : PartyApiHandler(info = info) {
-            override fun onBizError(code: Int, message: String) {
+            override fun onBizError(code: Int, message: String?) {
                 RoomRankUserResult(null).apply { setError(code, message) }.emitToFlow(flow)
             }
 
@@ -486,7 +486,7 @@ fun getRoomUserList(
         3409,
         builder.build().toByteArray(),
         object : PartyApiHandler(info = info) {
-            override fun onBizError(code: Int, message: String) {
+            override fun onBizError(code: Int, message: String?) {
                 RoomUserListResult(null).apply { setError(code, message) }.emitToFlow(flow)
             }
 
@@ -511,7 +511,7 @@ fun leaveSeat(property: HashMap<String, Any>?) {
             .build().toByteArray(),
         PartyCommonHandler(
             info = info,
-            error = true
+            showToast = true
         )
     )
     property?.let {
@@ -540,7 +540,7 @@ fun controlSeat(
             .setSeatIndex(seatIndex)
             .setCmd(PTControlSeatCmd.forNumber(opType.opCode))
             .build().toByteArray(),
-        PartyCommonHandler(info = info, error = true))
+        PartyCommonHandler(info = info, showToast = true))
 }
 
 fun searchRoomUsers(
@@ -564,7 +564,7 @@ fun searchRoomUsers(
         3413,
         builder.build().toByteArray(),
         object : PartyApiHandler(info = info) {
-            override fun onBizError(code: Int, message: String) {
+            override fun onBizError(code: Int, message: String?) {
                 SearchRoomUserListResult().apply {
                     setError(code, message)
                 }.emitToFlow(flow)
@@ -581,7 +581,7 @@ fun searchRoomUsers(
                 }
                 rsp?.let {
                     SearchRoomUserListResult(
-                        viewerResult = it.viewerResultList,
+                        userResult = it.viewerResultList,
                         memberResult = it.memberResult.userInfoList,
                         nextIndex = it.nextIndex
                     ).emitToFlow(flow)
@@ -602,7 +602,7 @@ fun inviteUserToMic(seatIndex: Int, inviterUid: Long): Flow<InviteUserResult> =
                 .setInviterUid(inviterUid)
                 .build().toByteArray(),
             object : PartyApiHandler() {
-                override fun onBizError(code: Int, message: String) {
+                override fun onBizError(code: Int, message: String?) {
                     InviteUserResult().apply { setError(code, message) }.emitToFlow(this@apply)
                 }
 
@@ -640,7 +640,7 @@ fun adminOpCall(targetUin: Long, opId: Int): MutableSharedFlow<AdminOpCallResult
             .setOpId(opId)
             .build().toByteArray(),
         object : PartyApiHandler(info = info) {
-            override fun onBizError(code: Int, message: String) {
+            override fun onBizError(code: Int, message: String?) {
                 // The error result carries opId so collectors can match it to the operation that
                 // failed.
                 AdminOpCallResult(opId, null).apply { setError(code, message) }.emitToFlow(flow)

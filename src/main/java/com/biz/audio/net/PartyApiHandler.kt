@@ -11,6 +11,9 @@ abstract class PartyApiHandler(
     info: String? = ""
 ) : BaseSockListener(target, info) {
 
+    /** The request's log tag as info, as the API objects pass it. */
+    constructor(logTag: String) : this(null, logTag)
+
     // Falls back to the class name when no info tag was given
     override fun apiFailed(errorCode: Int, errorDesc: String, errorMsg: String?) {
         PartyLog.partyApiFailed(info ?: javaClass.name,"errorCode:$errorCode,errorDesc:$errorDesc,errorMsg:$errorMsg")

@@ -158,23 +158,23 @@ fun parseEnterRoomRsp(data: ByteArray): PTEnterRoomRsp? {
 
         // These values are set after construction, so every slot whose module was absent or failed
         // is passed through as null.
-        result.setModuleRoom(roomModule)
+        result.moduleRoom = roomModule
 
-        result.setRoomMetadata(roomMetadata)
+        result.roomMetadata = roomMetadata
 
-        result.setRoomExtra(roomExtra)
+        result.roomExtra = roomExtra
 
-        result.setRoomTheme(roomTheme)
+        result.roomTheme = roomTheme
 
-        result.setRoomUser(roomUser)
+        result.roomUser = roomUser
 
-        result.setBoardRank(boardRank)
+        result.boardRank = boardRank
 
-        result.setRoomActivity(roomActivity)
+        result.roomActivity = roomActivity
 
-        result.setFamilyInfo(familyInfo)
+        result.familyInfo = familyInfo
 
-        result.setSuperWinner(superWinner)
+        result.superWinner = superWinner
 
         return@let result
     }

@@ -24,6 +24,8 @@ import proto.party.Partyapi
 @StabilityInferred(parameters = 0)
 object ActRouter {
 
+    val instance: ActRouter get() = this
+
   var currentActivity: Partyapi.Activity? = null
 
   fun startCreateEvent(
@@ -48,8 +50,8 @@ object ActRouter {
             (activity as? FragmentActivity)?.let { fragmentActivity ->
               val dialog = CommonConfirmDialog.generateDialog(
                 title = ResUtils.getString(R.string.tips),
-                subTitle = it.errorMsg ?: "",
-                singleConfirmButton = true,
+                content = it.errorMsg ?: "",
+                confirmOnly = true,
               )
               // Only a FragmentActivity can host the dialog; for any other Activity nothing is
               // shown.

@@ -7,4 +7,6 @@ import libx.android.common.log.LibxBasicLog
  * All log lines in this package go under the tag "PartyEventsLog".
  */
 @StabilityInferred(parameters = 1)
-object PartyEventsLog : LibxBasicLog("PartyEventsLog")
+object PartyEventsLog : LibxBasicLog("PartyEventsLog") {
+    val instance: PartyEventsLog = this
+}

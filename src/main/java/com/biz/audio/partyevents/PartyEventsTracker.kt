@@ -7,6 +7,7 @@ import com.common.base.stat.StatReporter
 
 @StabilityInferred(parameters = 1)
 object PartyEventsTracker {
+    val instance: PartyEventsTracker = this
 
   /**
    * The own-id check comes first, so your own event gives 2 even when subscribed. A subscribed

@@ -45,7 +45,7 @@ fun showDeleteEventsConfirm(
   // Only button index 1 runs delete; any other index does nothing.
   val dialog = CommonConfirmDialog.generateDialog(
     title = ResUtils.getString(R.string.tips),
-    subTitle = R.string.v292_party_me_cancel_conf.getString(),
+    content = R.string.v292_party_me_cancel_conf.getString(),
   ) { which: Int ->
     if (which == 1) { delete() }
   }
@@ -178,7 +178,7 @@ fun showOrderNotifyTip(activity: FragmentActivity?) {
           SettingMeMkv.dismissPartyEventsMsgTip(1)
           CommonConfirmDialog.generateDialog(
             title = ResUtils.getString(R.string.tips),
-            subTitle = ResUtils.getFormattedString(R.string.v292_party_notification, 5),
+            content = ResUtils.getFormattedString(R.string.v292_party_notification, 5),
           ) { which: Int ->
             if (which == 1) {
               PartyEventApi.openCylaRaSwitch()
@@ -192,7 +192,7 @@ fun showOrderNotifyTip(activity: FragmentActivity?) {
           SettingMeMkv.dismissPartyEventsMsgTip(2)
           CommonConfirmDialog.generateDialog(
             title = ResUtils.getString(R.string.tips),
-            subTitle = ResUtils.getString(R.string.v292_party_notification_perm),
+            content = ResUtils.getString(R.string.v292_party_notification_perm),
           ) { which: Int ->
             if (which == 1) {
               NotifyHelper.openNotificationSettings(activity)
@@ -211,7 +211,7 @@ fun showUnOrderConfirm(
   // Only button index 1 runs unOrder.
   val dialog = CommonConfirmDialog.generateDialog(
     title = R.string.tips.getString(),
-    subTitle = R.string.v292_party_subscribe_cancel_conf.getString(),
+    content = R.string.v292_party_subscribe_cancel_conf.getString(),
   ) { which: Int ->
     if (which == 1) { unOrder() }
   }

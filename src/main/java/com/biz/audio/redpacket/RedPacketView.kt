@@ -14,7 +14,7 @@ import com.common.base.sys.utils.postWhenAttached
 import com.common.base.sys.utils.toDimensionInt
 import com.dalvedex.android.databinding.RedPacketViewBinding
 import libx.android.design.core.featuring.LibxFrameLayout
-import libx.android.design.core.interfaces.i
+import libx.android.design.core.interfaces.Featurings
 import ixdevik.service.api.ixdevikServerTime
 import kotlin.math.abs
 
@@ -34,7 +34,7 @@ class RedPacketView @JvmOverloads constructor(
     internal lateinit var viewBinding: RedPacketViewBinding
 
     override val defaultFeaturing: Int
-        get() = i.a(this)
+        get() = Featurings.defaultFeaturing(this)
 
     init {
         // Kept GONE until the first showPacket, so the entry animation runs only once, on the

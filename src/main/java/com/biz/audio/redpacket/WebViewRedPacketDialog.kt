@@ -25,7 +25,7 @@ import com.web.AppWebViewJsBridge
 import com.web.AppWebviewClient
 import com.web.loadWebviewDialog
 import com.web.resolveUrl
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import app.deeplink.DeepLinkHandler
 import kotlin.math.roundToInt
 import kotlin.ranges.coerceAtMost

@@ -73,6 +73,11 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
     protected val visibleIds = ArraySet<Long>()
 
     val viewModelLazy: CylaRaListViewModel by activityViewModels()
+    val viewModel: CylaRaListViewModel get() = viewModelLazy
+    val adapter: AudioAdapter get() = mAdapter
+
+    @JvmName("emptyLayoutView")
+    protected fun getEmptyLayout(): LibxLinearLayout? = emptyLayout
 
     /**
      * The listener is kept in a field so the adapter gets a single instance for all banner clicks.
@@ -166,9 +171,9 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
                 dy: Int,
             ) {
                 super.onScrolled(recyclerView, dx, dy)
-                // This runs on every scroll callback, not once per gesture, so pauseItems must be
+                // This runs on every scroll callback, not once per gesture, so hideSelectedActions must be
                 // cheap to repeat.
-                mAdapter.pauseItems()
+                mAdapter.hideSelectedActions()
             }
 
             override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
@@ -319,10 +324,10 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
         viewBinding.refreshLayout.refreshView.addFixturesItemDecoration(ItemOffsetDecoration())
     }
 
-    open fun onRoomClick(element: LiveCommon.LiveElement, role: Int) {
+    open fun onRoomClick(element: LiveCommon.LiveElement?, role: Int) {
     }
 
-    open fun onRoomAction(element: LiveCommon.LiveElement, role: Int) {
+    open fun onRoomAction(element: LiveCommon.LiveElement?, role: Int) {
 
     }
 
@@ -333,7 +338,7 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
     override fun onPause() {
         super.onPause()
         lastPauseTime = System.currentTimeMillis()
-        mAdapter.pauseItems()
+        mAdapter.hideSelectedActions()
     }
 
     override fun onResume() {
@@ -391,10 +396,10 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
                 }
                 PartyRoomRouter.startPtRoomViewer(
                     activity,
-                    vjUid = it.vjUid,
+                    targetUid = it.vjUid,
                     roomId = it.roomId,
-                    cursorInfo = cursor,
-                    reason = partySpec.recommendReason
+                    entrance = cursor,
+                    recommendReason = partySpec.recommendReason
                 )
             }
         }
@@ -418,7 +423,7 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
     /**是否显示顶部Banner*/
     open fun shouldShowBanner(): Boolean = true
 
-    open fun getRoomListData(): MutableLiveData<CylaRaListResult>? {
+    open fun getRoomListData(): MutableLiveData<CylaRaListResult?>? {
         return null
     }
 

@@ -169,7 +169,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
             ?.findViewById<LibxLinearLayout>(R.id.ll_permission)
         permissionLayout?.setBackgroundColor(R.color.transparent.getColor())
         binding.refreshLayout.setOnRefreshListener(this)
-        viewModel.roomListLiveData.observe(viewLifecycleOwner) { data ->
+        viewModel.roomListData.observe(viewLifecycleOwner) { data ->
             data ?: return@observe
             // The view model is shared across the activity, so results are handled only when their
             // sender matches this fragment's pageTag.

@@ -86,7 +86,7 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
                 if (this.first == true) {
                     PartyRoomRouter.startPtRoomHost(
                         this@CylaRaListActivity,
-                        pair = (1016 to 0)
+                        entrance = (1016 to 0)
                     )
                 } else if (this.first == false) {
                     showConfirmDialog(
@@ -125,9 +125,9 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
             PartyRoomRouter.startPtRoomViewer(
                 activity = this,
                 roomId = it.roomInfo.inRoomId,
-                vjUid = it.roomInfo.inRoomVjUid,
-                pair = 1097 to 0,
-                entryType = it.basicInfo.uid
+                targetUid = it.roomInfo.inRoomVjUid,
+                entrance = 1097 to 0,
+                followUid = it.basicInfo.uid
             )
         }
 
@@ -170,7 +170,7 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
                     PartyRoomRouter.startPtRoomHost(
                         this,
                         data.identity.roomId,
-                        pair = (1016 to 0)
+                        entrance = (1016 to 0)
                     )
                 }
                 // If specData fails to parse, the error is logged and the seat-model indicators

@@ -293,8 +293,8 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
             val createState = viewModel.createRoomState().value ?: return@setOnClickListener
             if (createState.first == true) {
                 PartyRoomRouter.startPtRoomHost(
-                    context = activity,
-                    roomParam = 1016 to 0
+                    activity = activity,
+                    entrance = 1016 to 0
                 )
             } else if (createState.first == false) {
                 // 无法开房时提示去充值
@@ -353,9 +353,9 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
                         return@setOnClickListener
                     }
                     PartyRoomRouter.startPtRoomHost(
-                        context = activity,
+                        activity = activity,
                         roomId = room.identity.roomId,
-                        roomParam = 1016 to 0
+                        entrance = 1016 to 0
                     )
                 }
             }

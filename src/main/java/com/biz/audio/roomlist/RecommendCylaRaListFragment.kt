@@ -14,18 +14,18 @@ class RecommendCylaRaListFragment constructor(
     private var crossCountry: Partyapi.CrossCountry? = null
     var pageCursor: Pair<Int, Int> = 0 to 0
 
-    override val shouldShowBanner: Boolean
-        get() = pagingEnabled
+    override fun shouldShowBanner(): Boolean
+        = pagingEnabled
 
-    override val isExposureEnabled = true
+    override fun isExposureEnabled() = true
 
-    override val type = 1
+    override fun getType() = 1
 
-    override val title: CharSequence
-        get() = ResUtils.resourceString(R.string.string_recommend)
+    override fun getTitle(): CharSequence
+        = ResUtils.resourceString(R.string.string_recommend)
 
-    override val roomListData
-        get() = viewModel.getRoomListLiveData()
+    override fun getRoomListData()
+        = viewModel.getRoomListLiveData()
 
     /**
      * The stored country is passed on every later load, including load-more, and the refresh

@@ -61,7 +61,7 @@ class RecommendVideoRoomListFragment constructor(
         if (nextIndex == -1L) {
             viewBinding?.refreshLayout?.showLoadingStatus()
         } else {
-            viewModel.loadRoomList(pageTag, nextIndex, itemSet, soloMode)
+            viewModel.getRecommendVideoRoomList(pageTag, nextIndex, itemSet, soloMode)
         }
     }
 
@@ -97,7 +97,7 @@ class RecommendVideoRoomListFragment constructor(
         ReportItemLists.violenceReportItems.clear()
         // 下拉刷新
         itemSet.clear()
-        viewModel.loadRoomList(pageTag, 0, itemSet, soloMode)
+        viewModel.getRecommendVideoRoomList(pageTag, 0, itemSet, soloMode)
     }
 
     override fun onVisible() {

@@ -108,7 +108,7 @@ class RegionSelectActivity : BaseMixToolbarVBActivity<RegionSelectActivityBindin
 
             // This keeps the selection in the expanded grid matched to the swiped page.
             override fun onPageSelected(position: Int) {
-                adapter?.setSelectPosition(position)
+                adapter?.selectPosition = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -135,7 +135,7 @@ class RegionSelectActivity : BaseMixToolbarVBActivity<RegionSelectActivityBindin
      * page switches without animation and the panel closes.
      */
     override fun onCountrySelected(index: Int, userlick: Boolean) {
-        adapter?.setSelectPosition(index)
+        adapter?.selectPosition = index
 
         viewBinding.viewPager.setCurrentItem(index, false)
         viewBinding.includeExtend.root.visibility = View.GONE

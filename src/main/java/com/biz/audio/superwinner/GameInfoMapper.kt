@@ -31,7 +31,7 @@ fun fromProto(swGameInfo: PTSWGameInfo): GameInfo {
             )
         )
     }
-    val coinRate = CoinStorage.coinRate()
+    val coinRate = CoinStorage.getCoinRate()
     val prize = swGameInfo.prize * coinRate
     val entranceFee = swGameInfo.entranceFee * coinRate
     // The prize goes through floorValue, while the fee, add-bets and bet go through ceilValue.

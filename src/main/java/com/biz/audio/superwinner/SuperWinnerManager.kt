@@ -84,4 +84,27 @@ object SuperWinnerManager {
             append("]")
         }.toString()
     }
+
+    // The names the game screens use for the members above.
+    @JvmName("currentGameInfo")
+    fun getGameInfo(): GameInfo? = gameInfo
+
+    @JvmName("currentStage")
+    fun getStage(): Int = stage
+
+    fun updateGameInfo(info: GameInfo?) {
+        gameInfo = info
+    }
+
+    fun getJoinedPlayer(gameInfo: GameInfo?): GamePlayer? = findSelfPlayer(gameInfo)
+
+    fun getCurrentPlayer(gameInfo: GameInfo?): GamePlayer? = findSelfPlayer(gameInfo)
+
+    fun isUserInGame(gameInfo: GameInfo?): Boolean = hasSelfPlayer(gameInfo)
+
+    fun describe(gameInfo: GameInfo?): String? = describeGameInfo(gameInfo)
+
+    fun formatGameInfo(gameInfo: GameInfo?): String? = describeGameInfo(gameInfo)
+
+    fun gameInfoToString(gameInfo: GameInfo?): String? = describeGameInfo(gameInfo)
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.biz.audio.core.PartyLog
 import com.biz.audio.integralRanking.PTRoomIntegralRankingDialog
 import com.biz.audio.pk.ui.PKTimerHolder
@@ -315,7 +316,7 @@ class TopWidgetAdapter(private val context: Context) :
             // model.
             setClickAction(binding.root) {
                 AppStackNameUtils.getTopActivity()?.also { act ->
-                    DeepLinkHandler.openDeepLink(act, model.nty.link)
+                    DeepLinkHandler.openLink(act, model.nty.link)
                 }
             }
         }
@@ -338,7 +339,7 @@ class TopWidgetAdapter(private val context: Context) :
                 override fun onContainerClick() {
                     AppStackNameUtils.getTopActivity()?.also {
                         if (it is FragmentActivity) {
-                            AudioRankingDialogFragment.FACTORY.create().show(it, "PTFragmentTopPanel")
+                            AudioRankingDialogFragment.createInstance().show(it, "PTFragmentTopPanel")
                         }
                     }
                 }
@@ -346,7 +347,7 @@ class TopWidgetAdapter(private val context: Context) :
                 override fun onRankClick() {
                     AppStackNameUtils.getTopActivity()?.also {
                         if (it is FragmentActivity) {
-                            AudioRankingDialogFragment.FACTORY.create().show(it, "PTFragmentTopPanel")
+                            AudioRankingDialogFragment.createInstance().show(it, "PTFragmentTopPanel")
                         }
                     }
                 }
@@ -362,7 +363,7 @@ class TopWidgetAdapter(private val context: Context) :
                 override fun onDistanceClick() {
                     AppStackNameUtils.getTopActivity()?.also {
                         if (it is FragmentActivity) {
-                            AudioRankingDialogFragment.FACTORY.create().show(it, "PTFragmentTopPanel")
+                            AudioRankingDialogFragment.createInstance().show(it, "PTFragmentTopPanel")
                         }
                     }
                 }

@@ -178,7 +178,7 @@ class SayHiSettingDialog(private val welcomeMessages: List<PTPartyWelcomeMessage
 
 
         val dialog = BottomOptionDialog(dataList)
-        dialog.setOnItemClickListener { _, _, _, type ->
+        dialog.onItemClickListener = { _, _, _, type ->
             when (type) {
                 OptionDialogType.PT_ROOM_SAY_HI_TOP -> {
                     optionItem(EditPartyWelcomeMessageType.EditPartyWelcomeMessageTypeUse, bean)
@@ -191,7 +191,7 @@ class SayHiSettingDialog(private val welcomeMessages: List<PTPartyWelcomeMessage
                     // The editor starts with the current text. The result is trimmed before it is
                     // sent, and null stays null.
                     editDialog =
-                        SayHiEditDialog(bean.message, onConfirm = {
+                        SayHiEditDialog(bean.message, submitCallback = {
                             optionItem(
                                 EditPartyWelcomeMessageType.EditPartyWelcomeMessageTypeEdit, bean, it?.trim()
                             )
@@ -204,7 +204,7 @@ class SayHiSettingDialog(private val welcomeMessages: List<PTPartyWelcomeMessage
                     // 显示删除确认弹窗
                     CommonConfirmDialog.generateDialog(
                         title = ResUtils.getString2(R.string.tips),
-                        msg = ResUtils.getString2(R.string.v2260_delete_content)
+                        content = ResUtils.getString2(R.string.v2260_delete_content)
                     ) {
                         // Only a callback value of 1 sends the delete; any other value leaves the
                         // entry as it is.
@@ -238,7 +238,7 @@ class SayHiSettingDialog(private val welcomeMessages: List<PTPartyWelcomeMessage
              if (activity != null) {
                 // A new entry is sent with a null message id.
                 editDialog =
-                    SayHiEditDialog(onConfirm = {
+                    SayHiEditDialog(submitCallback = {
                         optionItem(EditPartyWelcomeMessageType.EditPartyWelcomeMessageTypeCreate, null, it?.trim())
                     })
                 editDialog?.show(this, "SayHiEditDialog")

@@ -27,6 +27,7 @@ import com.dalvedex.protobuf.PbServiceUserNew.SetPaymentSecurityMessage
 import com.dalvedex.protobuf.PbServiceUserNew.SetPaymentSecurityReq
 import com.dalvedex.protobuf.PbServiceUserNew.SetPaymentSecurityRsp
 import com.dalvedex.protobuf.PbServiceUserNew.UpdatePaymentSecurityMessage
+import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +52,7 @@ object AccountPhoneSignInApi {
      *
      * @see PhoneSignInResult
      */
-    fun apiPhoneSignIn(sender: Any?, nationalCode: String?, phone: String?, verifyCode: String?) {
+    fun phoneSignIn(sender: Any?, nationalCode: String?, phone: String?, verifyCode: String?) {
         // The stub is taken on the calling thread before the coroutine starts. The 15000L passed
         // on is the deadline in milliseconds, 15 seconds, the same unit apiCancelLogoff uses with
         // TimeUnit.MILLISECONDS.
@@ -74,7 +75,7 @@ object AccountPhoneSignInApi {
      * @param phone 手机号
      * @param verifyCode 验证码
      */
-    fun apiPhoneRegister(
+    fun phoneRegister(
         sender: Any?,
         nationalCode: String?,
         phone: String?,
@@ -105,7 +106,7 @@ object AccountPhoneSignInApi {
      *
      * @see PhoneSendVCodeResult
      */
-    fun apiSendVCode(sender: Any?, nationalCode: String?, phone: String?, channelType: Int) {
+    fun sendVCode(sender: Any?, nationalCode: String?, phone: String?, channelType: Int) {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             apiSendVCode(
@@ -126,7 +127,7 @@ object AccountPhoneSignInApi {
      *
      * @see PhoneCheckResult
      */
-    fun apiCheckPhone(sender: Any?, nationalCode: String?, phone: String?) {
+    fun checkPhone(sender: Any?, nationalCode: String?, phone: String?) {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             // The arguments go phone first, then nationalCode, the reverse of this method's own
@@ -149,7 +150,7 @@ object AccountPhoneSignInApi {
      *
      * @see PhoneCheckVCodeResult
      */
-    fun apiCheckVCode(sender: Any?, nationalCode: String?, phone: String?, verifyCode: String?) {
+    fun checkVCode(sender: Any?, nationalCode: String?, phone: String?, verifyCode: String?) {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             // As in apiCheckPhone, phone is passed before nationalCode here.
@@ -167,7 +168,7 @@ object AccountPhoneSignInApi {
     /**
      * 通过旧密码修改密码
      * */
-    fun apiUpdatePwdWithOldPwd(oldPwd: String, newPwd: String) {
+    fun updatePwdWithOldPwd(oldPwd: String, newPwd: String) {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             apiUpdatePwdWithOldPwd(
@@ -179,7 +180,7 @@ object AccountPhoneSignInApi {
     /**
      * 忘记密码发送验证码
      * */
-    fun apiForgetPwdSendSmsCode(sender: Any?, channelType: Int) {
+    fun forgetPwdSendSmsCode(sender: Any?, channelType: Int) {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             apiForgetPwdSendSmsCode(
@@ -191,7 +192,7 @@ object AccountPhoneSignInApi {
     /**
      * 忘记密码设置新密码
      */
-    fun apiSetNewPwd(
+    fun setNewPwd(
         phoneCode: String, phoneNumber: String, type: SetNewPwdType, pwd: String
     ) {
         val stub = GrpcStubFactory.getAccountServiceStub()
@@ -202,7 +203,7 @@ object AccountPhoneSignInApi {
         }
     }
 
-    fun apiCancelLogoff() {
+    fun cancelLogoff() {
         val asyncStub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             // Only this method checks for a null stub itself. The others hand a possibly null stub
@@ -228,7 +229,7 @@ object AccountPhoneSignInApi {
         }
     }
 
-    fun apiForgetPassword(
+    fun forgetPassword(
         sender: Any?, nationalCode: String?, phone: String?, smsCode: String?, pwd: String?
     ) {
         val stub = GrpcStubFactory.getAccountServiceStub()
@@ -244,7 +245,7 @@ object AccountPhoneSignInApi {
     /**
      * 获取注销账户选择原因
      * */
-    fun apiGetDestroyReason() {
+    fun getDestroyReason() {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             apiGetDestroyReason(stub, 15000L)
@@ -254,7 +255,7 @@ object AccountPhoneSignInApi {
     /**
      * 用户注销账户
      */
-    fun apiLogoffAccount() {
+    fun logoffAccount() {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             apiLogoffAccount(stub, 15000L)
@@ -264,7 +265,7 @@ object AccountPhoneSignInApi {
     /**
      * 设置安全密码
      */
-    fun apiSetPaymentSecurity(sender: Any?, password: String?) {
+    fun setPaymentSecurity(sender: Any?, password: String?) {
         // The request is built on the calling thread, before the launch. This goes to the user
         // service stub, not the account one.
         val req = SetPaymentSecurityReq.newBuilder()
@@ -285,7 +286,7 @@ object AccountPhoneSignInApi {
     /**
      * 更改安全密码
      */
-    fun apiUpdatePaymentSecurity(sender: Any?, oldPassword: String?, newPassword: String?) {
+    fun updatePaymentSecurity(sender: Any?, oldPassword: String?, newPassword: String?) {
         // Only the update message is set on the request. apiSetPaymentSecurity sets the set
         // message instead.
         val req = SetPaymentSecurityReq.newBuilder()
@@ -307,7 +308,7 @@ object AccountPhoneSignInApi {
     /**
      * 用户意见反馈
      */
-    fun apiFeedbackUserIssue(sender: Any?, lastLoginUid: Long, email: String, content: String) {
+    fun feedbackUserIssue(sender: Any?, lastLoginUid: Long, email: String, content: String) {
 
         // This logs the uid and email, but not the content.
         AppLog.d("feedbackUserIssue,lastLoginUid=$lastLoginUid,email=$email")
@@ -326,7 +327,7 @@ object AccountPhoneSignInApi {
     /**
      * 获取注册页信息
      */
-    fun apiGetSignUpPage(sender: Any?) {
+    fun getSignUpPage(sender: Any?) {
         val req = GetSignUpPageReq.newBuilder()
             .build()
         val stub = GrpcStubFactory.getAccountServiceStub()
@@ -339,7 +340,7 @@ object AccountPhoneSignInApi {
     /**
      * 绑定手机号
      * */
-    fun apiUserBindPhone(sender: Any?) {
+    fun userBindPhone(sender: Any?) {
         val stub = GrpcStubFactory.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             apiUserBindPhone(
@@ -389,6 +390,72 @@ object AccountPhoneSignInApi {
             )
         }
     }
+
+    // The calls below run on the IO coroutine of the public calls above: each hands its stub and
+    // deadline (ms) to the request function of this package, with phone as number and nationalCode
+    // as prefix.
+    private suspend fun apiPhoneSignIn(
+        stub: AbstractAsyncStub<*>?, timeOut: Long, nationalCode: String?, phone: String?, verifyCode: String?, sender: Any?
+    ) = phoneSignInCall(stub, timeOut, number = phone, prefix = nationalCode, password = verifyCode, sender = sender)
+
+    private suspend fun apiPhoneRegister(
+        stub: AbstractAsyncStub<*>?, timeOut: Long, nationalCode: String?, phone: String?, verifyCode: String?,
+        basicInfo: UserBasicInfo, userProfile: UserProfile, sender: Any?
+    ) = phoneRegisterCall(stub, timeOut, number = phone, prefix = nationalCode, password = verifyCode, basicInfo = basicInfo, userProfile = userProfile, sender = sender)
+
+    private suspend fun apiSendVCode(
+        stub: AbstractAsyncStub<*>?, timeOut: Long, nationalCode: String?, phone: String?, channelType: Int, sender: Any?
+    ) = sendVCodeCall(stub, timeOut, number = phone, prefix = nationalCode, channelType = channelType, sender = sender)
+
+    private fun apiCheckPhone(stub: AbstractAsyncStub<*>?, timeOut: Long, phone: String?, nationalCode: String?, sender: Any?) =
+        checkPhoneGrpcCall(stub, timeOut, number = phone, prefix = nationalCode, sender = sender)
+
+    private fun apiCheckVCode(
+        stub: AbstractAsyncStub<*>?, timeOut: Long, phone: String?, nationalCode: String?, verifyCode: String?, sender: Any?
+    ) = checkVCodeGrpcCall(stub, timeOut, number = phone, prefix = nationalCode, vcode = verifyCode, sender = sender)
+
+    private fun apiUpdatePwdWithOldPwd(stub: AbstractAsyncStub<*>?, timeOut: Long, oldPwd: String, newPwd: String) =
+        apiUpdatePwdWithOldPwdGrpcCall(stub, timeOut, newPwd = newPwd, oldPwd = oldPwd)
+
+    private fun apiForgetPwdSendSmsCode(stub: AbstractAsyncStub<*>?, timeOut: Long, channelType: Int, sender: Any?) =
+        forgetPwdSendSmsCodeGrpcCall(stub, timeOut, channelType, sender)
+
+    private suspend fun apiSetNewPwd(
+        stub: AbstractAsyncStub<*>?, timeOut: Long, phoneCode: String, phoneNumber: String, type: SetNewPwdType, pwd: String
+    ) = setNewPwdCall(stub, timeOut, phoneCode, phoneNumber, type, pwd)
+
+    private fun apiForgetPassword(
+        stub: AbstractAsyncStub<*>?, timeOut: Long, phone: String?, nationalCode: String?, pwd: String?, smsCode: String?, sender: Any?
+    ) = forgetPasswordGrpcCall(stub, timeOut, number = phone, prefix = nationalCode, newPwd = pwd, vcode = smsCode, sender = sender)
+
+    private fun apiGetDestroyReason(stub: AbstractAsyncStub<*>?, timeOut: Long) = getDestroyReasonGrpcCall(stub, timeOut)
+
+    private suspend fun apiLogoffAccount(stub: AbstractAsyncStub<*>?, timeOut: Long) = logoffAccountCall(stub, timeOut)
+
+    private fun apiSetPaymentSecurity(stub: AbstractAsyncStub<*>?, timeOut: Long, req: SetPaymentSecurityReq, sender: Any?) =
+        apiSetPaymentSecurityGrpcCall(stub, timeOut, req, sender)
+
+    private fun apiUpdatePaymentSecurity(stub: AbstractAsyncStub<*>?, timeOut: Long, req: SetPaymentSecurityReq, sender: Any?) =
+        apiUpdatePaymentSecurityGrpcCall(stub, timeOut, req, sender)
+
+    private fun apiFeedbackUserIssue(stub: AbstractAsyncStub<*>?, timeOut: Long, req: FeedbackUserIssueReq, sender: Any?) =
+        feedbackUserIssueGrpcCall(stub, timeOut, req, sender)
+
+    private suspend fun apiGetSignUpPage(stub: AbstractAsyncStub<*>?, timeOut: Long, req: GetSignUpPageReq, sender: Any?) =
+        getSignUpPageCall(stub, timeOut, req, sender)
+
+    private fun apiUserBindPhone(stub: AbstractAsyncStub<*>?, timeOut: Long, sender: Any?) =
+        apiUserBindPhoneGrpcCall(stub, timeOut, sender)
+
+    private fun apiBindPhonePopupMsg(
+        stub: AbstractAsyncStub<*>?, timeOut: Long, scope: CoroutineScope?, results: MutableStateFlow<BindPhoneResult>
+    ) = bindPhonePopupMsgGrpcCall(stub, timeOut, scope, results)
+
+    private fun apiGetDefaultUserInfo(stub: AbstractAsyncStub<*>?, timeOut: Long, sender: Any?) =
+        getDefaultUserInfoGrpcHttpCall(stub, timeOut, sender)
+
+    private fun apiRandomName(stub: AbstractAsyncStub<*>?, timeOut: Long, gender: Int?, sender: Any?) =
+        requestRandomName(stub, timeOut, gender, sender)
 
     class ForgetPasswordResult(sender: Any?) : GrpcBaseResult(sender)
 

@@ -14,7 +14,7 @@ fun apiSetPaymentSecurityGrpcCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     request: PbServiceUserNew.SetPaymentSecurityReq,
-    sender: Any
+    sender: Any?
 ) {
     if (asyncStub != null) {
         try {
@@ -25,7 +25,7 @@ fun apiSetPaymentSecurityGrpcCall(
             (stub as UserServiceGrpc.UserServiceStub)
                 .setPaymentSecurity(
                     request,
-                    AccountPhoneSignInApi.SetPaymentSecurityCallback(sender)
+                    SetPaymentSecurityCallback(sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

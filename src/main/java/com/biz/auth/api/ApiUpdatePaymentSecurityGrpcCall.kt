@@ -14,7 +14,7 @@ fun apiUpdatePaymentSecurityGrpcCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     request: PbServiceUserNew.SetPaymentSecurityReq,
-    sender: Any
+    sender: Any?
 ) {
     if (asyncStub != null) {
         try {
@@ -25,7 +25,7 @@ fun apiUpdatePaymentSecurityGrpcCall(
             (stub as UserServiceGrpc.UserServiceStub)
                 .setPaymentSecurity(
                     request,
-                    AccountPhoneSignInApi.UpdatePaymentSecurityCallback(sender)
+                    UpdatePaymentSecurityCallback(sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

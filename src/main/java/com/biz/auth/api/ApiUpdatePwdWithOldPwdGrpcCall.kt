@@ -28,7 +28,7 @@ fun apiUpdatePwdWithOldPwdGrpcCall(
                         .setPassword(newPwd)
                         .setOldPassword(oldPwd)
                         .build(),
-                    AccountPhoneSignInApi.UpdatePwdCallback()
+                    UpdatePwdCallback()
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

@@ -12,7 +12,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 fun apiUserBindPhoneGrpcCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    sender: Any
+    sender: Any?
 ) {
     if (asyncStub != null) {
         try {
@@ -23,7 +23,7 @@ fun apiUserBindPhoneGrpcCall(
             (stub as AccountServiceGrpc.AccountServiceStub)
                 .getUserBindPhone(
                     PbCommon.CommonReq.newBuilder().build(),
-                    AccountPhoneSignInApi.UserBindPhoneCallback(sender)
+                    UserBindPhoneCallback(sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

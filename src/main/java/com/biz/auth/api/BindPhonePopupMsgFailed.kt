@@ -4,7 +4,7 @@ package com.biz.auth.api
  * Emits a result with no payload, carrying only the error code and info.
  */
 suspend fun bindPhonePopupMsgFailed(
-    results: kotlinx.coroutines.flow.i<AccountPhoneSignInApi.BindPhoneResult>,
+    results: kotlinx.coroutines.flow.MutableSharedFlow<AccountPhoneSignInApi.BindPhoneResult>,
     errorCode: Int,
     errorInfo: String
 ) {

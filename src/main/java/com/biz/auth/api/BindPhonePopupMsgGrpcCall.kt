@@ -14,8 +14,8 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 fun bindPhonePopupMsgGrpcCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    scope: CoroutineScope,
-    results: kotlinx.coroutines.flow.i<AccountPhoneSignInApi.BindPhoneResult>
+    scope: CoroutineScope?,
+    results: kotlinx.coroutines.flow.MutableSharedFlow<AccountPhoneSignInApi.BindPhoneResult>
 ) {
     if (asyncStub != null) {
         try {

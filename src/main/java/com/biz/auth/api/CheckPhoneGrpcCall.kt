@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit
 internal fun checkPhoneGrpcCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    number: String,
-    prefix: String,
+    number: String?,
+    prefix: String?,
     sender: Any?
 ) {
     if (null != asyncStub) {

@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit
 internal fun checkVCodeGrpcCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    number: String,
-    prefix: String,
-    vcode: String,
+    number: String?,
+    prefix: String?,
+    vcode: String?,
     sender: Any?
 ) {
     if (null != asyncStub) {

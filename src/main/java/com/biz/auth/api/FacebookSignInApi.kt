@@ -40,7 +40,7 @@ object FacebookSignInApi {
                     // FacebookSignInResult. A throw here is only logged, and no event is posted.
                     asyncStub.facebookSignIn(
                         PbServiceAccount.FacebookSignInReq.newBuilder()
-                            .setFbToken(token).setDeviceId(DeviceFinger.getDeviceId())
+                            .setFbToken(token).setDeviceId(DeviceFinger.deviceId)
                             .build(), SignInHandler(sender, token)
                     )
                 } catch (throwable: Throwable) {
@@ -71,7 +71,7 @@ object FacebookSignInApi {
                     asyncStub.facebookSignUp(
                         PbServiceAccount.FacebookSignUpReq.newBuilder()
                             .setOid(oid).setBasicInfo(userBasicInfo)
-                            .setDeviceId(DeviceFinger.getDeviceId()).setFbToken(token)
+                            .setDeviceId(DeviceFinger.deviceId).setFbToken(token)
                             .build(), SignUpHandler(sender, loginType)
                     )
                 } catch (throwable: Throwable) {
@@ -105,7 +105,7 @@ object FacebookSignInApi {
 
         override fun onFailed(code: Int, msg: String?) {
             FacebookSignInResult(sender, null, token).setError(code, msg).post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getFacebookSignInMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getFacebookSignInMethod().fullMethodName)
         }
     }
 
@@ -135,7 +135,7 @@ object FacebookSignInApi {
             // On failure, basicInfo and accessToken are null and no tab is passed.
             SocialSignUpResult(sender, null, null, loginType).setError(code, msg)
                 .post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getFacebookSignUpMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getFacebookSignUpMethod().fullMethodName)
         }
     }
 }

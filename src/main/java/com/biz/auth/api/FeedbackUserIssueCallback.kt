@@ -9,7 +9,7 @@ import com.dalvedex.protobuf.PbServiceAccount
  * Tagged with the sender. On failure the response is null and only the error code and message are
  * set.
  */
-internal class FeedbackUserIssueCallback(private val sender: Any) : GrpcReqHandler<PbServiceAccount.FeedbackUserIssueRsp>() {
+internal class FeedbackUserIssueCallback(private val sender: Any?) : GrpcReqHandler<PbServiceAccount.FeedbackUserIssueRsp>() {
     override fun onSuccess(value: PbServiceAccount.FeedbackUserIssueRsp) {
         FeedbackUserIssueResult(sender, value).post()
     }

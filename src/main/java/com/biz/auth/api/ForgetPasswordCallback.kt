@@ -7,7 +7,7 @@ import com.dalvedex.protobuf.PbCommon
 /**
  * The result holds only the sender, so success and failure differ only by whether an error is set.
  */
-internal class ForgetPasswordCallback(private val sender: Any) : GrpcReqHandler<PbCommon.CommonRsp>() {
+internal class ForgetPasswordCallback(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
     override fun onFailed(code: Int, msg: String?) {
         ForgetPasswordResult(sender).setError(code, msg).post()
     }

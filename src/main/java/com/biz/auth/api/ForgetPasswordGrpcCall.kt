@@ -13,10 +13,10 @@ import java.util.concurrent.TimeUnit
 internal fun forgetPasswordGrpcCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    number: String,
-    prefix: String,
-    newPwd: String,
-    vcode: String,
+    number: String?,
+    prefix: String?,
+    newPwd: String?,
+    vcode: String?,
     sender: Any?
 ) {
     if (null != asyncStub) {

@@ -8,7 +8,7 @@ import com.dalvedex.protobuf.PbServiceAccount
 
 internal class ForgetPwdSendSmsCodeCallback(
     private val smsType: Int,
-    private val sender: Any
+    private val sender: Any?
 ) : GrpcReqHandler<PbServiceAccount.ForgetPwdSendSmsCodeRsp>() {
     override fun onSuccess(value: PbServiceAccount.ForgetPwdSendSmsCodeRsp) {
         // Saves the prefix and number from the server's reply, not the request, with null parts

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
  * A null stub or any thrown error, such as a failed cast to AccountServiceStub, is only logged
  * here, and no result is posted for the sender.
  */
-fun getDefaultUserInfoGrpcHttpCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, sender: Any) {
+fun getDefaultUserInfoGrpcHttpCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, sender: Any?) {
     if (asyncStub != null) {
         try {
             // The deadline counts from now, in milliseconds.

@@ -17,7 +17,7 @@ internal suspend fun getSignUpPageCall(
     asyncStub?.apply {
         try {
             (withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as AccountServiceGrpc.AccountServiceStub)
-                .getSignUpPage(request, AccountPhoneSignInApi.GetSignUpPageCallback(sender))
+                .getSignUpPage(request, GetSignUpPageCallback(sender))
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

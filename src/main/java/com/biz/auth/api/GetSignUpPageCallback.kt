@@ -9,7 +9,7 @@ import com.dalvedex.protobuf.PbServiceAccount
  * Tagged with the sender. On failure the page response is null and only the error code and message
  * are set.
  */
-internal class GetSignUpPageCallback(private val sender: Any) : GrpcReqHandler<PbServiceAccount.GetSignUpPageRsp>() {
+internal class GetSignUpPageCallback(private val sender: Any?) : GrpcReqHandler<PbServiceAccount.GetSignUpPageRsp>() {
     override fun onSuccess(value: PbServiceAccount.GetSignUpPageRsp) {
         GetSignUpPageResult(sender, value).post()
     }

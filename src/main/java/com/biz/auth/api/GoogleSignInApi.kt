@@ -44,7 +44,7 @@ object GoogleSignInApi {
             // On failure both value and authUser are null, so listeners must check the error
             // before reading them.
             GoogleSignInResult(sender, null, null).setError(code, msg).post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getGoogleSignInMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getGoogleSignInMethod().fullMethodName)
         }
     }
 
@@ -76,7 +76,7 @@ object GoogleSignInApi {
                                 .setBirthday(user?.userBirthday ?: 0L)
                                 .setGender(user?.userGender?.value() ?: 0)
                                 .setNickname(user?.userName)
-                                .setDeviceId(DeviceFinger.getDeviceId())
+                                .setDeviceId(DeviceFinger.deviceId)
                                 .setEmailAddress(user?.userEmail ?: "")
                                 .build(),
                             GoogleSignInHandler(sender, user)
@@ -120,7 +120,7 @@ object GoogleSignInApi {
         override fun onFailed(code: Int, msg: String?) {
             // Only sender and loginType are carried on failure; basic info and token are null.
             SocialSignUpResult(sender, null, null, loginType).setError(code, msg).post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getGoogleSignUpMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getGoogleSignUpMethod().fullMethodName)
         }
     }
 
@@ -144,7 +144,7 @@ object GoogleSignInApi {
                             GoogleSignUpReq.newBuilder()
                                 .setOid(oid)
                                 .setBasicInfo(basicInfo)
-                                .setDeviceId(DeviceFinger.getDeviceId())
+                                .setDeviceId(DeviceFinger.deviceId)
                                 .setEmailAddress(email ?: "")
                                 .build(),
                             GoogleSignUpHandler(sender, loginType)

@@ -48,7 +48,7 @@ object HuaWeiSignInApi {
                     // only logs, and no result is posted.
                     val req = HuaweiSignInReq.newBuilder()
                         .setHuaweiAccessToken(accessToken)
-                        .setDeviceId(DeviceFinger.getDeviceId())
+                        .setDeviceId(DeviceFinger.deviceId)
                         .build()
                     // Each call has a 15000 ms (15 s) deadline.
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).huaweiSignIn(
@@ -67,7 +67,7 @@ object HuaWeiSignInApi {
 
                             override fun onFailed(errCode: Int, errMsg: String?) {
                                 HuaWeiSignInResult(sender, null).setError(errCode, errMsg).post()
-                                AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getHuaweiSignInMethod().c())
+                                AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getHuaweiSignInMethod().fullMethodName)
                             }
                         })
                 } catch (e: Throwable) {
@@ -91,7 +91,7 @@ object HuaWeiSignInApi {
                     val req = HuaweiSignUpReq.newBuilder()
                         .setOid(oid)
                         .setBasicInfo(basicInfo)
-                        .setDeviceId(DeviceFinger.getDeviceId())
+                        .setDeviceId(DeviceFinger.deviceId)
                         .build()
 
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).huaweiSignUp(
@@ -122,7 +122,7 @@ object HuaWeiSignInApi {
                             override fun onFailed(errCode: Int, errMsg: String?) {
                                 SocialSignUpResult(sender, null, null, loginType)
                                     .setError(errCode, errMsg).post()
-                                AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getHuaweiSignUpMethod().c())
+                                AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getHuaweiSignUpMethod().fullMethodName)
                             }
                         })
                 } catch (e: Throwable) {

@@ -17,7 +17,7 @@ internal suspend fun logoffAccountCall(
             (withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as AccountServiceGrpc.AccountServiceStub)
                 .destroyAccountV2(
                     PbServiceAccount.DestroyAccountV2Req.newBuilder().build(),
-                    AccountPhoneSignInApi.LogoffAccountCallback()
+                    LogoffAccountCallback()
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

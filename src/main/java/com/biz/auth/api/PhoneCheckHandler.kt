@@ -5,9 +5,9 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceAccount
 
 class PhoneCheckHandler internal constructor(
-    private val sender: Any,
-    private val phone: String,
-    private val areaCode: String,
+    private val sender: Any?,
+    private val phone: String?,
+    private val areaCode: String?,
 ) : GrpcReqHandler<PbServiceAccount.PhoneStatusRsp>() {
     override fun onSuccess(value: PbServiceAccount.PhoneStatusRsp) {
         AccountPhoneSignInApi.PhoneCheckResult(
@@ -30,7 +30,7 @@ class PhoneCheckHandler internal constructor(
      * Posts an empty phone, an empty area code and false. Receivers must check the error before
      * using those fields.
      */
-    override fun onFailed(code: Int, info: String) {
+    override fun onFailed(code: Int, info: String?) {
         AccountPhoneSignInApi.PhoneCheckResult(sender, "", "", false)
             .setError(code, info).post()
     }

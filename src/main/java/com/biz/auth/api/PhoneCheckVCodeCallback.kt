@@ -6,10 +6,10 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceAccount
 
 internal class PhoneCheckVCodeCallback(
-    private val sender: Any,
-    private val phone: String,
-    private val prefix: String,
-    private val vCode: String
+    private val sender: Any?,
+    private val phone: String?,
+    private val prefix: String?,
+    private val vCode: String?
 ) : GrpcReqHandler<PbServiceAccount.PhoneCheckVerificationCodeRsp>() {
     override fun onSuccess(value: PbServiceAccount.PhoneCheckVerificationCodeRsp) {
         // Success echoes back the phone, prefix and code that were sent, so listeners can match

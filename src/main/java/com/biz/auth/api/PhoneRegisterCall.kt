@@ -11,9 +11,9 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 internal suspend fun phoneRegisterCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    number: String,
-    prefix: String,
-    password: String,
+    number: String?,
+    prefix: String?,
+    password: String?,
     basicInfo: PbServiceUser.UserBasicInfo,
     userProfile: PbServiceUser.UserProfile,
     sender: Any?,
@@ -31,10 +31,10 @@ internal suspend fun phoneRegisterCall(
                         .setPrefix(prefix)
                         .setPassword(password)
                         .setBasicInfo(basicInfo)
-                        .setDeviceId(DeviceFinger.getDeviceId())
+                        .setDeviceId(DeviceFinger.deviceId)
                         .setProfile(userProfile)
                         .build(),
-                    AccountPhoneSignInApi.PhoneSignUpCallback(sender)
+                    PhoneSignUpCallback(sender)
                 )
 
         } catch (e: Throwable) {

@@ -10,7 +10,7 @@ internal class PhoneSendVCodeCallback(
     private val prefix: String?,
     private val number: String?,
     private val smsType: Int,
-    private val sender: Any
+    private val sender: Any?
 ) : GrpcReqHandler<PbServiceAccount.PhoneVerificationCodeRsp>() {
     override fun onSuccess(value: PbServiceAccount.PhoneVerificationCodeRsp) {
         // Unlike the forget-password flow, the phone saved here comes from the request, with null

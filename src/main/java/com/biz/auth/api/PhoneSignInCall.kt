@@ -14,9 +14,9 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 internal suspend fun phoneSignInCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    number: String,
-    prefix: String,
-    password: String,
+    number: String?,
+    prefix: String?,
+    password: String?,
     sender: Any?,
 ) {
     asyncStub?.apply {
@@ -29,9 +29,9 @@ internal suspend fun phoneSignInCall(
                         .setNumber(number)
                         .setPrefix(prefix)
                         .setPassword(password)
-                        .setDeviceId(DeviceFinger.getDeviceId())
+                        .setDeviceId(DeviceFinger.deviceId)
                         .build(),
-                    AccountPhoneSignInApi.PhoneSignInCallback(sender)
+                    PhoneSignInCallback(sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

@@ -9,7 +9,7 @@ import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceAccount
 
-internal class PhoneSignInCallback(private val sender: Any) : GrpcReqHandler<PbServiceAccount.PhoneSignInRsp>() {
+internal class PhoneSignInCallback(private val sender: Any?) : GrpcReqHandler<PbServiceAccount.PhoneSignInRsp>() {
     override fun onSuccess(value: PbServiceAccount.PhoneSignInRsp) {
         AppLogger.d("apiPhoneSignIn, onSuccess gender: " + value.basicInfo.gender)
         // The result is posted first. A/B tests are then applied from the returned basic info and
@@ -28,6 +28,6 @@ internal class PhoneSignInCallback(private val sender: Any) : GrpcReqHandler<PbS
             .post()
         // The failure is also counted against the phone sign-in method, after the error result is
         // posted.
-        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getPhoneSignInMethod().c())//api请求失败记录次数
+        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getPhoneSignInMethod().fullMethodName)//api请求失败记录次数
     }
 }

@@ -9,7 +9,7 @@ import com.dalvedex.protobuf.AccountServiceGrpc
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceAccount
 
-internal class PhoneSignUpCallback(private val sender: Any) : GrpcReqHandler<PbServiceAccount.PhoneSignUpRsp>() {
+internal class PhoneSignUpCallback(private val sender: Any?) : GrpcReqHandler<PbServiceAccount.PhoneSignUpRsp>() {
     override fun onSuccess(value: PbServiceAccount.PhoneSignUpRsp) {
         AppLogger.d("apiPhoneRegister, onSuccess gender: " + value.basicInfo.gender)
         // The result is posted first. A/B tests are then applied from the returned basic info and
@@ -28,6 +28,6 @@ internal class PhoneSignUpCallback(private val sender: Any) : GrpcReqHandler<PbS
             .post()
         // The failure is also counted against the phone sign-up method, after the error result is
         // posted.
-        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getPhoneSignUpMethod().c())//api请求失败记录次数
+        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getPhoneSignUpMethod().fullMethodName)//api请求失败记录次数
     }
 }

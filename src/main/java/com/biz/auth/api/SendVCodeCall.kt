@@ -13,8 +13,8 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 internal suspend fun sendVCodeCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    number: String,
-    prefix: String,
+    number: String?,
+    prefix: String?,
     channelType: Int,
     sender: Any?,
 ) {
@@ -27,10 +27,10 @@ internal suspend fun sendVCodeCall(
                     PbServiceAccount.PhoneVerificationCodeReq.newBuilder()
                         .setNumber(number)
                         .setPrefix(prefix)
-                        .setDeviceId(DeviceFinger.getDeviceId())
+                        .setDeviceId(DeviceFinger.deviceId)
                         .setChannel(channelType)
                         .build(),
-                    AccountPhoneSignInApi.PhoneSendVCodeCallback(prefix, number, channelType, sender)
+                    PhoneSendVCodeCallback(prefix, number, channelType, sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

@@ -27,7 +27,7 @@ internal suspend fun setNewPwdCall(
                         .setType(type)
                         .setPassword(pwd)
                         .build(),
-                    AccountPhoneSignInApi.SetNewPwdCallback()
+                    SetNewPwdCallback()
                 )
         } catch (e: Throwable) {
             // A call that fails to start is only logged, and SetNewPwdCallback is then never

@@ -22,6 +22,6 @@ class SignInHandler(private val sender: Any?) : GrpcReqHandler<PbServiceAccount.
         // reading value.
         LineSignInResult(sender, null).setError(errorCode, errorMessage)
             .post()
-        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getLineSignInMethod().c())
+        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getLineSignInMethod().fullMethodName)
     }
 }

@@ -29,7 +29,7 @@ class SignUpHandler(private val sender: Any? , private val loginType: LoginType)
         // User and token are null on failure; loginType is still passed so subscribers know which
         // sign-up failed.
         SocialSignUpResult(sender, null, null, loginType).setError(errorCode, errorMessage).post()
-        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getLineSignUpMethod().c())
+        AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getLineSignUpMethod().fullMethodName)
 
     }
 }

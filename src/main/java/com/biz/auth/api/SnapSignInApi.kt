@@ -107,8 +107,8 @@ object SnapSignInApi {
         override fun onSuccess(value: PbServiceAccount.SnapSignInRsp) {
             // Replace the default nickname and avatar with the ones stored from Snapchat
             val snapUserInfo = value.userDefault.toBuilder()
-                .setNickname(SnapMkv.snapName)
-                .setAvatar(SnapMkv.snapAvatarUrl)
+                .setNickname(SnapMkv.getSnapName())
+                .setAvatar(SnapMkv.getSnapAvatarUrl())
                 .build()
 
             // Listeners receive this rebuilt copy, not the raw server response. basicInfo and
@@ -127,7 +127,7 @@ object SnapSignInApi {
             // A failure posts a null value with the error set, so readers must check the error
             // before using value.
             SnapSignInResult(sender, null).setError(errorCode, errorInfo).post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getZALOSignInMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getZALOSignInMethod().fullMethodName)
             AppLogger.d("SnapchatAuthService--->服务器服务器SignIn接口回调失败--->errorCode:" + errorCode + "--->errorInfo:" + errorInfo)
         }
     }
@@ -153,7 +153,7 @@ object SnapSignInApi {
             // Failure posts null basicInfo and access token with the error, keeping loginType so
             // listeners can tell which flow failed.
             SocialSignUpResult(sender, null, null, loginType).setError(errorCode, errorInfo).post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getZALOSignUpMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getZALOSignUpMethod().fullMethodName)
         }
     }
 }

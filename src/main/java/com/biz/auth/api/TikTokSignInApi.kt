@@ -34,7 +34,7 @@ object TikTokSignInApi {
 
         override fun onFailed(code: Int, msg: String?) {
             TikTokSignInResult(sender, null).setError(code, msg).post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getTikTokSignInMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getTikTokSignInMethod().fullMethodName)
         }
 
         /**
@@ -83,7 +83,7 @@ object TikTokSignInApi {
 
         override fun onFailed(code: Int, msg: String?) {
             SocialSignUpResult(sender, null, null, loginType).setError(code, msg).post()
-            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getTikTokSignUpMethod().c())
+            AppErrorMonitor.recordApiTimes(AccountServiceGrpc.getTikTokSignUpMethod().fullMethodName)
         }
 
         override fun onSuccess(value: PbServiceAccount.TikTokSignUpRsp) {

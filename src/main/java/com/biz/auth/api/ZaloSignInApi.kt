@@ -30,7 +30,7 @@ object ZaloSignInApi {
 
     class ZaloSignInResult(sender: Any?, val value: ZALOSignInRsp?) : GrpcBaseResult(sender)
 
-    fun apiZaloSignIn(sender: Any?, token: String?, oid: String?, okInfo: Any?) {
+    fun zaloSignIn(sender: Any?, token: String?, oid: String?, okInfo: Any?) {
         /**
          * The stub is read on the calling thread; only the request itself runs on the IO
          * dispatcher.
@@ -62,7 +62,7 @@ object ZaloSignInApi {
         }
     }
 
-    fun apiZaloSignUp(
+    fun zaloSignUp(
         sender: Any?,
         loginType: LoginType,
         oid: String?,
@@ -106,7 +106,7 @@ object ZaloSignInApi {
             // The posted response has its default nickname replaced by the name kept in ZaloMkv,
             // so listeners never see the nickname the server sent.
             val defaultInfo = value.userDefault.toBuilder()
-                .setNickname(ZaloMkv.instance.zaloName)
+                .setNickname(ZaloMkv.instance.getZaloName())
                 .build()
             val build = value.toBuilder().setUserDefault(defaultInfo).build()
             ZaloSignInResult(sender, build).post()
@@ -117,7 +117,7 @@ object ZaloSignInApi {
             // Failure still posts a result, with a null value and the error, so the sender gets a
             // reply.
             ZaloSignInResult(sender, null).setError(errCode, errMsg).post()
-            AppErrorMonitor.instance.recordApiTimes(AccountServiceGrpc.getZALOSignInMethod().c())
+            AppErrorMonitor.instance.recordApiTimes(AccountServiceGrpc.getZALOSignInMethod().fullMethodName)
         }
     }
 
@@ -152,7 +152,7 @@ object ZaloSignInApi {
             // are carried.
             SocialSignUpResult(sender, null, null, loginType)
                 .setError(errCode, errMsg).post()
-            AppErrorMonitor.instance.recordApiTimes(AccountServiceGrpc.getZALOSignUpMethod().c())
+            AppErrorMonitor.instance.recordApiTimes(AccountServiceGrpc.getZALOSignUpMethod().fullMethodName)
         }
     }
 }

@@ -89,8 +89,8 @@ abstract class BaseAuthCompleteBetaActivity<VB : ViewBinding> : BaseMixToolbarVB
         accountPwd = authUser?.accountPwd
         avatarFid = authUser?.userAvatarFid
         authAvatar = authUser?.authAvatar
-        phoneCode = authUser?.mPhoneCode
-        phoneNum = authUser?.mPhoneNum
+        phoneCode = authUser?.getmPhoneCode()
+        phoneNum = authUser?.getmPhoneNum()
         birthday = authUser?.userBirthday
         avatarMale = authUser?.avatarMale
         avatarFemale = authUser?.avatarFemale
@@ -164,7 +164,7 @@ abstract class BaseAuthCompleteBetaActivity<VB : ViewBinding> : BaseMixToolbarVB
         showLoading(false)
     }
 
-    protected open fun updateGender(gendar: Gendar?) {
+    protected open fun setGender2(gendar: Gendar?) {
         // A null gender is stored as UNKNOWN, the same fallback used when reading the intent.
         gender = gendar ?: Gendar.UNKNOWN
     }

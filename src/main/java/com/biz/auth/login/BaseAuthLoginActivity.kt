@@ -123,12 +123,12 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     private fun completeGoogleSignIn(result: GoogleSignInApi.GoogleSignInResult) {
         // This runs before saveLoginUser, so the switch-away from the previous account happens
         // before the new token and basicInfo are stored.
-        logoutIfSwitchingAccount(result.value.basicInfo)
+        logoutIfSwitchingAccount(result.value!!.basicInfo)
         // The destroyed flag is stored with the session. In the confirm path it is still true at
         // this point, because cancelLogoff is sent afterwards.
-        LoginUserSaver.saveLoginUser(result.value.accessToken.token, result.value.basicInfo, result.value.destroyStatus.destroyed)
-        CoinStorage.instance.saveCurrencyConfig(result.value.cTypeConf)
-        UiConfig.onSignInComplete(result.value.alreadyRegistered, LoginType.Google)
+        LoginUserSaver.saveLoginUser(result.value!!.accessToken.token, result.value!!.basicInfo, result.value!!.destroyStatus.destroyed)
+        CoinStorage.instance.saveCurrencyConfig(result.value!!.cTypeConf)
+        UiConfig.onSignInComplete(result.value!!.alreadyRegistered, LoginType.Google)
     }
 
     /**
@@ -174,11 +174,11 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     }
 
     private fun completeFacebookSignIn(result: FacebookSignInApi.FacebookSignInResult) {
-        val basicInfo = result.value.basicInfo
+        val basicInfo = result.value!!.basicInfo
         logoutIfSwitchingAccount(basicInfo)
-        LoginUserSaver.saveLoginUser(result.value.accessToken.token, result.value.basicInfo, result.value.destroyStatus.destroyed)
-        CoinStorage.instance.saveCurrencyConfig(result.value.cTypeConf)
-        UiConfig.onSignInComplete(result.value.alreadyRegistered, LoginType.Facebook)
+        LoginUserSaver.saveLoginUser(result.value!!.accessToken.token, result.value!!.basicInfo, result.value!!.destroyStatus.destroyed)
+        CoinStorage.instance.saveCurrencyConfig(result.value!!.cTypeConf)
+        UiConfig.onSignInComplete(result.value!!.alreadyRegistered, LoginType.Facebook)
     }
 
     /**
@@ -228,9 +228,9 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     }
 
     private fun completeHuaWeiSignIn(result: HuaWeiSignInApi.HuaWeiSignInResult) {
-        logoutIfSwitchingAccount(result.value.basicInfo)
-        LoginUserSaver.saveLoginUser(result.value.accessToken.token, result.value.basicInfo, result.value.destroyStatus.destroyed)
-        UiConfig.onSignInComplete(result.value.alreadyRegistered, LoginType.HUA_WEI)
+        logoutIfSwitchingAccount(result.value!!.basicInfo)
+        LoginUserSaver.saveLoginUser(result.value!!.accessToken.token, result.value!!.basicInfo, result.value!!.destroyStatus.destroyed)
+        UiConfig.onSignInComplete(result.value!!.alreadyRegistered, LoginType.HUA_WEI)
     }
 
     /**
@@ -273,10 +273,10 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     }
 
     private fun completeTikTokSignIn(result: TikTokSignInApi.TikTokSignInResult) {
-        logoutIfSwitchingAccount(result.value.basicInfo)
-        LoginUserSaver.saveLoginUser(result.value.accessToken.token, result.value.basicInfo, result.value.destroyStatus.destroyed)
-        CoinStorage.instance.saveCurrencyConfig(result.value.cTypeConf)
-        UiConfig.onSignInComplete(result.value.alreadyRegistered, LoginType.TIKTOK)
+        logoutIfSwitchingAccount(result.value!!.basicInfo)
+        LoginUserSaver.saveLoginUser(result.value!!.accessToken.token, result.value!!.basicInfo, result.value!!.destroyStatus.destroyed)
+        CoinStorage.instance.saveCurrencyConfig(result.value!!.cTypeConf)
+        UiConfig.onSignInComplete(result.value!!.alreadyRegistered, LoginType.TIKTOK)
     }
 
     /**
@@ -320,10 +320,10 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     }
 
     private fun completeSnapSignIn(result: SnapSignInApi.SnapSignInResult) {
-        logoutIfSwitchingAccount(result.value.basicInfo)
-        LoginUserSaver.saveLoginUser(result.value.accessToken.token, result.value.basicInfo, result.value.destroyStatus.destroyed)
-        CoinStorage.instance.saveCurrencyConfig(result.value.cTypeConf)
-        UiConfig.onSignInComplete(result.value.alreadyRegistered, LoginType.SNAP)
+        logoutIfSwitchingAccount(result.value!!.basicInfo)
+        LoginUserSaver.saveLoginUser(result.value!!.accessToken.token, result.value!!.basicInfo, result.value!!.destroyStatus.destroyed)
+        CoinStorage.instance.saveCurrencyConfig(result.value!!.cTypeConf)
+        UiConfig.onSignInComplete(result.value!!.alreadyRegistered, LoginType.SNAP)
     }
 
     /**
@@ -365,10 +365,10 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     }
 
     private fun completeLineSignIn(result: LineSignInApi.LineSignInResult) {
-        logoutIfSwitchingAccount(result.value.basicInfo)
-        LoginUserSaver.saveLoginUser(result.value.accessToken.token, result.value.basicInfo, result.value.destroyStatus.destroyed)
-        CoinStorage.instance.saveCurrencyConfig(result.value.cTypeConf)
-        UiConfig.onSignInComplete(result.value.alreadyRegistered, LoginType.LINE)
+        logoutIfSwitchingAccount(result.value!!.basicInfo)
+        LoginUserSaver.saveLoginUser(result.value!!.accessToken.token, result.value!!.basicInfo, result.value!!.destroyStatus.destroyed)
+        CoinStorage.instance.saveCurrencyConfig(result.value!!.cTypeConf)
+        UiConfig.onSignInComplete(result.value!!.alreadyRegistered, LoginType.LINE)
     }
 
     /**
@@ -411,10 +411,10 @@ abstract class BaseAuthLoginActivity<VB : ViewBinding> : BaseMixToolbarVBActivit
     }
 
     private fun completeZaloSignIn(result: ZaloSignInApi.ZaloSignInResult) {
-        logoutIfSwitchingAccount(result.value.basicInfo)
-        LoginUserSaver.saveLoginUser(result.value.accessToken.token, result.value.basicInfo, result.value.destroyStatus.destroyed)
-        CoinStorage.instance.saveCurrencyConfig(result.value.cTypeConf)
-        UiConfig.onSignInComplete(result.value.alreadyRegistered, LoginType.ZALO)
+        logoutIfSwitchingAccount(result.value!!.basicInfo)
+        LoginUserSaver.saveLoginUser(result.value!!.accessToken.token, result.value!!.basicInfo, result.value!!.destroyStatus.destroyed)
+        CoinStorage.instance.saveCurrencyConfig(result.value!!.cTypeConf)
+        UiConfig.onSignInComplete(result.value!!.alreadyRegistered, LoginType.ZALO)
     }
 
     /**

@@ -41,7 +41,7 @@ abstract class BaseLoginActivity<VB : ViewBinding> : BaseAuthLoginActivity<VB>()
         return keyDownResult
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         loadIntentExtras()
     }

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.colors.ScreenUtils
-import logging.AuthLogger
+import com.biz.auth.utils.AuthLog as AuthLogger
 import com.biz.auth.api.AccountPhoneSignInApi
 import com.biz.auth.api.FacebookSignInApi
 import com.biz.auth.api.GoogleSignInApi
@@ -152,21 +152,21 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
         val message = StringResources.resourceString(R.string.v2240_terms_policy_privacy_tip)
         val dialog = CommonConfirmDialog.generateDialog(title, message) { result ->
             if (result == 1) {
-                loginController.setTermsAgreed(true)
+                loginController.termsAgreed = true
                 loginController.refreshTerms(true)
                 performLogin(loginType)
             } else {
-                loginController.setTermsAgreed(false)
+                loginController.termsAgreed = false
                 loginController.refreshTerms(false)
             }
         }
-        dialog.contentCustomizer = { textView, activity ->
+        dialog.setContentCustomizer { textView, activity ->
             LoginUtil.buildPrivacyAndTermsView(
-                textView = textView,
+                tvPrivacy = textView,
                 activity = activity,
-                colorHex = 0xFF8B72FF.toInt(),
-                alignment = 1,
-                defaultTips = StringResources.resourceString(R.string.v2240_terms_policy_privacy_tip)
+                highlightColor = 0xFF8B72FF.toInt(),
+                highlightStyle = 1,
+                origin = StringResources.resourceString(R.string.v2240_terms_policy_privacy_tip)
             )
         }
         dialog.show(supportFragmentManager, "terms")
@@ -174,7 +174,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
 
     @Subscribe
     fun onTermsSwitch(event: ApiOpenService.TermsSwitchEvent) {
-        loginController.setTermsAgreed(event.isOpen)
+        loginController.termsAgreed = event.isOpen
         // Refreshes using the value just stored, so the view matches the event.
         loginController.refreshTerms(loginController.termsAgreed)
     }
@@ -255,7 +255,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loginController.setLoginSource(loginSource)
+        loginController.loginSource = loginSource
         loginController.attach(this)
         NotifyCanceller.cancelSystemTypes()
         // Defaults to 0 when the extra is absent, so no log-off dialog is shown.
@@ -303,8 +303,12 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
         override fun onClick() {}
     }
 
+    fun onLoginButtonsReady() {
+        showLastLoginTagIfNeeded()
+    }
+
     fun showLastLoginTagIfNeeded() {
-        val target = loginController.loginButtonPair
+        val target = loginController.getLoginButtonPair()
         target?.let {
             dismissLastLoginTag()
             // The second value in the pair is negated, so false means the tag is centered.
@@ -332,7 +336,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
             view.getLocationOnScreen(location)
             if (isCenter) {
                 // Example: a 100px-wide tag on a 2x-density screen gives (-100 - 88) / 2 = -94px.
-                val measureWidth = lastLoginTagPopWindow?.let { LastLoginTagPopWindow.getViewSize(it)[0] } ?: 0
+                val measureWidth = lastLoginTagPopWindow?.let { LastLoginTagPopWindow.measure(it)[0] } ?: 0
                 lastLoginTagPopWindow?.showAnchored(
                     view,
                     Gravity.RIGHT,
@@ -343,7 +347,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
                 if (WindowFragmentUtils.isRtl(this)) {
                     lastLoginTagPopWindow?.showAnchored(view, Gravity.LEFT, 0, ScreenUtils.dpToPxInt(-64))
                 } else {
-                    val measureWidth = lastLoginTagPopWindow?.let { LastLoginTagPopWindow.getViewSize(it)[0] } ?: 0
+                    val measureWidth = lastLoginTagPopWindow?.let { LastLoginTagPopWindow.measure(it)[0] } ?: 0
                     lastLoginTagPopWindow?.showAnchored(
                         view,
                         Gravity.RIGHT,

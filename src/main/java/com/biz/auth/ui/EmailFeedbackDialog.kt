@@ -93,7 +93,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(), ViewClickListener {
         // This builds a mailto URI. Uri.encode percent-encodes the subject and body, so spaces,
         // ampersands and newlines in the feedback cannot break the query string.
         val emailBuilder = StringBuilder("mailto:")
-        emailBuilder.append(SettingConfigMkv.userFeedbackEmail)
+        emailBuilder.append(SettingConfigMkv.getUserFeedbackEmail())
         emailBuilder.append("?subject=").append(Uri.encode("User Feedback"))
         emailBuilder.append("&body=")
 
@@ -158,7 +158,7 @@ class EmailFeedbackDialog : BaseLibxDialogFragment(), ViewClickListener {
                 // and a toast are shown, and the dialog stays open.
                 if (HtmlSpanUtils.isEmail(emailContent)) {
                     AccountPhoneSignInApi.feedbackUserIssue(pageTag,
-                        AccountMkv.lastLoginUid,
+                        AccountMkv.getLastLoginUid(),
                         emailContent.orEmpty(),
                         viewBinding.etFeedContent.text.toString())
                 }else{

@@ -45,7 +45,7 @@ import com.common.base.widget.dialog.common.CommonConfirmDialog
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.common.base.widget.toast.ToastUtil
 import com.facebook.imagepipeline.image.ImageInfo
-import com.media.BitmapFileUtils
+import com.media.ImageSaveUtils as BitmapFileUtils
 import com.welrira.MDImageFilterEvent
 import com.welrira.utils.ImageFilterSourceType
 import com.squareup.otto.Subscribe
@@ -77,7 +77,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
      * gender still needs a non-empty avatarFid. With the switch off, every user needs one.
      */
     private fun updateSubmitState() {
-        setName(editText?.text.toString())
+        name = editText?.text.toString()
         var isValidAvatar = if (SettingConfigMkv.isJourneyOptimizationAbSwitch()) {
             if (Gendar.Male == gender) {
                 true
@@ -90,7 +90,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
 
         }
         val isValid = (gender == Gendar.Male || gender == Gendar.Female)
-                && !ValueUtils.isNullOrBlank(getName())
+                && !ValueUtils.isNullOrBlank(name)
                 && !ValueUtils.isNullOrBlank(birthdayView?.text.toString())
                 && isValidAvatar
         setNextButtonState(isValid)
@@ -220,8 +220,8 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         TextViewUtils.setTextFromRes(tipsText, R.string.profile_photo_tips)
         ImageViewUtils.setImageRes(cameraView, R.drawable.icon_login_camera1)
         ImageViewUtils.setImageRes(cameraCenterView, R.drawable.icon_login_camera1)
-        if (!ValueUtils.isNullOrBlank(getName())) {
-            editText?.setText(getName())
+        if (!ValueUtils.isNullOrBlank(name)) {
+            editText?.setText(name)
         }
         // A birthday of 0 is treated as unset. DateFormat.format accepts a Number as epoch
         // milliseconds, so the Long formats as, for example, "2000-01-31".
@@ -242,7 +242,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                         AvatarImageListener()
                     )
                 } else {
-                    setAvatarFid(authAvatar)
+                    avatarFid = authAvatar
                     ImageLoaderUtils.displayAnonymousImage(
                         avatarFid, ImageSourceType.SMALL, avatarView
                     )
@@ -252,7 +252,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                 updateCameraVisibility(true)
                 when (gender) {
                     Gendar.Female -> {
-                        setAvatarFid(avatarFemale)
+                        avatarFid = avatarFemale
                         ImageLoaderUtils.displayAnonymousImage(
                             avatarFid,
                             ImageSourceType.SMALL,
@@ -261,7 +261,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                     }
 
                     else -> {
-                        setAvatarFid(avatarMale)
+                        avatarFid = avatarMale
                         ImageLoaderUtils.displayAnonymousImage(
                             avatarFid,
                             ImageSourceType.SMALL,
@@ -345,7 +345,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
      */
     private fun showNationality(info: PbCommon.CountryInfo) {
         val viewBinding = getViewBinding() ?: return
-        setCountryInfo(info)
+        countryInfo = info
         if (!info.name.isNullOrBlank()) {
             viewBinding.tvSignUpNationality.text =
                 ResUtils.getString2(R.string.v293_nationality)
@@ -379,13 +379,13 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                         CommonConfirmDialog.generateDialog(
                             ResUtils.getString2(R.string.tips),
                             ResUtils.getString2(R.string.v2260_platform_rules_sry),
-                            singleButton = true
+                            confirmOnly = true
                         ).show(
                             supportFragmentManager, "VmSignUpCompleteActivity"
                         )
                         return
                     }
-                    setBirthday(birthday)
+                    this@VmSignUpCompleteActivity.birthday = birthday
                     birthdayString = dateFormat.format(birthday)
                     birthdayView?.text = birthdayString
                     // birthdayString is never blank after formatting, so this always clears the
@@ -406,7 +406,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                     this,
                     PermissionHelper.imagePermissions(),
 
-                    object : PermissionHelper.PermissionCallback {
+                    object : PermissionHelper.PermissionCallback() {
                         override fun onResult(
                             activity: FragmentActivity?,
                             result: Boolean,
@@ -414,10 +414,11 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                             deniedList: MutableList<String>
                         ) {
                             if (result) {
-                                ActivityImageBase.startImageSelect(
+                                ActivityImageBase.openImageSelectByType(
                                     this@VmSignUpCompleteActivity,
                                     pageTag,
-                                    ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN
+                                    ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN,
+                                    null
                                 )
                             }
                         }
@@ -531,7 +532,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
      * checked only once the confirm button is pressed.
      */
     private fun onFinishClick() {
-        if (FastClickUtils.isFastClickDefault()) {
+        if (FastClickUtils.isFastClickOfClass()) {
             return
         }
         // The avatar is required unless the journey switch is on and the gender is not Female. A
@@ -544,8 +545,8 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
             setAvatarValid(true)
         }
 
-        setName(editText?.text.toString())
-        val nickname: String = getName() ?: ""
+        name = editText?.text.toString()
+        val nickname: String = name ?: ""
         if (nickname.isNullOrBlank()) {
             applyNameState(1)
             return
@@ -698,7 +699,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         // The default avatar swaps only on a user tap (needChange true) and only while the user
         // has no avatar of their own.
         if (!avatarUploaded && needChange == true && avatarMale?.isNotEmpty() == true) {
-            setAvatarFid(avatarMale)
+            avatarFid = avatarMale
             ImageLoaderUtils.displayAnonymousImage(avatarFid, ImageSourceType.SMALL, avatarView)
             updateCameraVisibility(true)
             setErrorAlert(false, "")
@@ -716,7 +717,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         femaleIcon?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.ic_create_famale_s_14))
 
         if (!avatarUploaded && needChange == true && avatarFemale?.isNotEmpty() == true) {
-            setAvatarFid(avatarFemale)
+            avatarFid = avatarFemale
             ImageLoaderUtils.displayAnonymousImage(avatarFid, ImageSourceType.SMALL, avatarView)
             updateCameraVisibility(true)
             setErrorAlert(false, "")
@@ -740,7 +741,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                     }
                 }
             })
-            TextViewUtils.setText(editText, getName())
+            TextViewUtils.setText(editText, name)
             updateSubmitState()
             AppLogger.instance.d("nicknameET: ${editText?.length().toString()}")
             // The cursor goes to the trimmed length, capped at 20. For "Alice " (6 chars) it lands
@@ -830,8 +831,8 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
         // The loading dialog is dismissed whether or not the request succeeded.
         showLoading(false)
         if (result.flag) {
-            setAvatarMale(result.userInfo?.maleAvatar)
-            setAvatarFemale(result.userInfo?.femaleAvatar)
+            avatarMale = result.userInfo?.maleAvatar
+            avatarFemale = result.userInfo?.femaleAvatar
             editText?.setText(result.userInfo?.nickname)
             result.userInfo?.let {
                 // A birthday of 0 means none was given, so the picker default and the empty
@@ -842,7 +843,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                     it.birthday
                 }
             }?.let {
-                setBirthday(it)
+                birthday = it
                 birthdayString = dateFormat.format(it).toString()
                 birthdayView?.text = birthdayString
             }
@@ -853,7 +854,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                 result.userInfo?.femaleAvatar?.let {
                     val value = if (it.isNotEmpty()) it else null
                     if (value != null) {
-                        setAvatarFid(value)
+                        avatarFid = value
                         ImageLoaderUtils.displayAnonymousImage(
                             avatarFid,
                             ImageSourceType.SMALL,
@@ -866,7 +867,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
                 result.userInfo?.maleAvatar?.let {
                     val value = if (it.isNotEmpty()) it else null
                     if (value != null) {
-                        setAvatarFid(value)
+                        avatarFid = value
                         ImageLoaderUtils.displayAnonymousImage(
                             avatarFid,
                             ImageSourceType.SMALL,
@@ -900,7 +901,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
     fun uploadEvent(result: ApiUploadImageService.UploadImageResult) {
         if (result.flag) {
             setErrorAlert(false, "")
-            setAvatarFid(result.fid)
+            avatarFid = result.fid
             ImageLoaderUtils.displayAnonymousImage(avatarFid, ImageSourceType.SMALL, avatarView)
             uploadLoadingView?.stopLoading()
             setAvatarValid(!avatarFid.isNullOrBlank())

@@ -5,4 +5,6 @@ import libx.android.common.log.LibxBasicLog
 /**
  * Single logger instance for the auth utilities, created with the name "AuthLog".
  */
-object AuthLog : LibxBasicLog("AuthLog")
+object AuthLog : LibxBasicLog("AuthLog") {
+    val instance: AuthLog = this
+}

@@ -91,9 +91,9 @@ object AuthManager : ActivityStarter() {
                     ToastUtil.showToast(ResUtils.getString2(R.string.v2240_snap_not_found))
                 }
             }
-            LoginType.WHATSAPP -> {
+            LoginType.MOBILE -> {
             }
-            LoginType.PHONE -> {
+            else -> {
             }
         }
     }

@@ -33,7 +33,7 @@ public abstract class BaseChannelController<VB extends ViewBinding, T extends Ba
         this.autoLifecycle = autoLifecycle;
     }
 
-    public ViewBinding binding;
+    public VB binding;
 
     /**
      * Empty by default; override it to react to lifecycle events.
@@ -50,8 +50,8 @@ public abstract class BaseChannelController<VB extends ViewBinding, T extends Ba
             Lifecycle lifecycle = activity.getLifecycle();
             lifecycle.addObserver(this);
         }
-        binding = ViewBindingInflater.inflateActivityBindingFromClass(getClass(), activity);
-        onAttached(activity);
+        binding = (VB) ViewBindingInflater.inflateActivityBindingFromClass(getClass(), activity);
+        onAttached((T) activity);
     }
 
     @Override
@@ -60,6 +60,6 @@ public abstract class BaseChannelController<VB extends ViewBinding, T extends Ba
         onEventChanged(event);
     }
 
-    protected abstract void onAttached(BaseActivity act);
+    protected abstract void onAttached(T act);
 
 }

@@ -209,7 +209,7 @@ class LoginChannelProvider {
         val settingConfig = SettingConfigMkv.instance
 
         // 主组默认：Facebook、Google、Huawei(按设备)
-        if (settingConfig.isFacebookVisible) {
+        if (settingConfig.isFacebookVisible()) {
             primaryChannels.add(LoginType.Facebook)
         }
         if (isGoogleBrand()) {
@@ -222,16 +222,16 @@ class LoginChannelProvider {
         // 次组默认：手机号，后续可根据设置项动态扩展
         secondaryChannels.add(LoginType.MOBILE)
 
-        if (settingConfig.isLineVisible) {
+        if (settingConfig.isLineVisible()) {
             secondaryChannels.add(LoginType.LINE)
         }
-        if (settingConfig.isZaloVisible) {
+        if (settingConfig.isZaloVisible()) {
             secondaryChannels.add(LoginType.ZALO)
         }
-        if (settingConfig.isTiktokVisible) {
+        if (settingConfig.isTiktokVisible()) {
             secondaryChannels.add(LoginType.TIKTOK)
         }
-        if (settingConfig.isSnapVisible) {
+        if (settingConfig.isSnapVisible()) {
             secondaryChannels.add(LoginType.SNAP)
         }
 

@@ -220,9 +220,9 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
             } else {
                 try {
                     // Parts of the animation file path; the values are not used further
-                    effectAnim.getEffectFolderPath()
+                    effectAnim.effectFolderPath
                     File.separator
-                    effectAnim.getAnimItem().getFileName()
+                    effectAnim.animItem.name
                     binding!!.mp4PageBg.setPlayingVolume(0)
                 } catch (e: Throwable) {
                     AppLogger.instance.e(logTag, e)
@@ -239,6 +239,19 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
 
     override fun onPlaybackReady() {
 
+    }
+
+    override fun onRenderStart() {
+        // The first video frame is on screen, so the still background is no longer needed.
+        binding?.pageBackground?.visibility = View.GONE
+    }
+
+    /**
+     * Called when the login page is destroyed: stops bus events and drops the activity.
+     */
+    fun release() {
+        BusUtils.unregister(this)
+        activity = null
     }
 
     @Subscribe
@@ -258,9 +271,9 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
         BusUtils.unregister(this)
         with(binding!!) {
             appLogo.apply {
-                s()
-                t()
-                if (p()) h()
+                removeAllAnimatorListeners()
+                removeAllUpdateListeners()
+                if (isAnimating) cancelAnimation()
             }
         }
         LoginUtil.termsChecked = false
@@ -268,7 +281,7 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
 
     override fun onAttached(activity1: DalvedexLoginActivity<*>) {
         BusUtils.register(this)
-        channelProvider.requestLoginChannel(logTag)
+        channelProvider.reqLoginChannel(logTag)
         this.activity = activity1
         // The back button appears only when the page was opened from account switching.
         if (loginSource == LoginSource.AccountSwitch.source) {
@@ -302,7 +315,7 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
         }
         binding?.mp4PageBg?.setLoopPlay(true)
         binding?.mp4PageBg?.attach(activity1, this)
-        setupPageConfig(SettingConfigMkv.instance.loginRegisterPageConfig, false)
+        setupPageConfig(SettingConfigMkv.instance.getLoginRegisterPageConfig(), false)
     }
 
     fun refreshTerms(termsChecked: Boolean) {
@@ -340,7 +353,7 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
 
     @Subscribe
     fun onSettingLoginChannelResultEvent(event: ApiOpenService.SettingLoginChannelEvent) {
-        channelProvider.channelEnabled = true
+        channelProvider.updateChannelEnabled(true)
     }
 
     companion object {

@@ -66,28 +66,28 @@ class NicknameView @JvmOverloads constructor(
 
         override fun onResourceReady(fid: String, result: ColorfulResource) {
             val currentMode = this@NicknameView.mode
-            ColorfulViewLog.d("onSuccess: $fid ${result.isInvalid}")
+            ColorfulViewLog.d("onSuccess: $fid ${result.isInvalid()}")
             // Results for a fid that is no longer displayed are dropped, so a late download from
             // an earlier setup cannot overwrite the current nickname.
             if (currentMode is FileModel && currentMode.fid == fid) {
                 this@NicknameView.setup(
                     ColorfulTextSpanGradient(
-                        plain = currentMode.text,
+                        text = currentMode.text,
                         foreground = result.json.foreground.let {
                             // PAG is checked before WebP. A layer that is neither gets
                             // EmptyImageSource and draws nothing.
-                            if (it.isPAG) {
+                            if (it.isPAG()) {
                                 PagImageSource(it.path)
-                            } else if (it.isWebp) {
+                            } else if (it.isWebp()) {
                                 WebpImageSource(it.path)
                             } else {
                                 EmptyImageSource
                             }
                         },
                         background = result.json.background.let {
-                            if (it.isPAG) {
+                            if (it.isPAG()) {
                                 PagImageSource(it.path)
-                            } else if (it.isWebp) {
+                            } else if (it.isWebp()) {
                                 WebpImageSource(it.path)
                             } else {
                                 EmptyImageSource

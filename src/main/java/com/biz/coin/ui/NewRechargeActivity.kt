@@ -174,7 +174,7 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
      */
     fun refreshCurrency() {
         ApiUserCurrency.getUserCurrency()
-        ApiAccountService.logOut(pageTag)
+        ApiAccountService.getPaymentParams(pageTag)
         updateFirstRechargeEntrance()
     }
 
@@ -272,7 +272,7 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
             override fun onFinish() {
                 //倒计时结束，刷新接口，重新获取新的UI
                 ApiUserCurrency.getUserCurrency()
-                ApiAccountService.logOut(pageTag)
+                ApiAccountService.getPaymentParams(pageTag)
                 RechargeObserver.updateFirstRechargeEntrance()
             }
         }
@@ -360,7 +360,7 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
         when (action) {
             R.id.id_load_refresh -> {
                 showLoadingState()
-                ApiAccountService.logOut(pageTag)
+                ApiAccountService.getPaymentParams(pageTag)
             }
 
             R.id.id_tb_action_bills -> {

@@ -126,7 +126,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
 
         PayStat.enterRecharge(fromPage, activityId, subFromPage)
         ApiUserCurrency.getUserCurrency()
-        ApiAccountService.requestPaymentParams(pageTag)
+        ApiAccountService.getPaymentParams(pageTag)
         RechargeObserver.updateFirstRechargeEntrance()
         // Collection runs in lifecycleScope, so it ends when the activity is destroyed.
         lifecycleScope.launch {
@@ -173,7 +173,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
          */
         override fun onFinish() {
             ApiUserCurrency.getUserCurrency()
-            ApiAccountService.requestPaymentParams(activity.pageTag)
+            ApiAccountService.getPaymentParams(activity.pageTag)
             RechargeObserver.updateFirstRechargeEntrance()
         }
 
@@ -484,7 +484,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
         when (id) {
             R.id.id_load_refresh -> {
                 viewBinding?.idMultiStatusLayout?.setStatus(MultipleStatusView.Status.LOADING)
-                ApiAccountService.requestPaymentParams(pageTag)
+                ApiAccountService.getPaymentParams(pageTag)
             }
 
             R.id.id_tb_action_bills -> {

@@ -32,6 +32,8 @@ public class LocalStatusBeanDao extends AbstractDao<LocalStatusBean, Long> {
         public final static Property bizId = new Property(1, Long.class, "biz_id", false, "BIZ_ID");
         public final static Property bizType = new Property(2, Integer.class, "biz_type", false, "BIZ_TYPE");
         public final static Property bizStatus = new Property(3, Integer.class, "biz_status", false, "BIZ_STATUS");
+        public final static Property BizId = bizId;
+        public final static Property BizType = bizType;
     }
 
 

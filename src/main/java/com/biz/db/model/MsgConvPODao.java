@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import app.db.DaoSession;
-import app.cache.MsgConvPO;
+import app.db.RecordData;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -13,16 +13,16 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
- * Maps MsgConvPO rows in MSG_CONV_PO, keyed by convIndex. Each property ordinal is its cursor
+ * Maps RecordData rows in MSG_CONV_PO, keyed by convIndex. Each property ordinal is its cursor
  * offset and one less than its bind index. A column change must update Properties, createTable,
  * both bindValues overloads and both readEntity methods together.
  */
-public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
+public class MsgConvPODao extends AbstractDao<RecordData, Long> {
 
     public static final String TABLENAME = "MSG_CONV_PO";
 
     /**
-     * Properties of entity MsgConvPO.
+     * Properties of entity RecordData.
      */
     public static class Properties {
         /**
@@ -118,7 +118,7 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement stmt, MsgConvPO entity) {
+    protected final void bindValues(SQLiteStatement stmt, RecordData entity) {
         // Null fields skip their bind call, so clearing first is what leaves them NULL. Without
         // it, a reused statement would write the previous entity's value into every field that is
         // null now.
@@ -135,8 +135,8 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
             stmt.bindString(2, convId);
         }
         // Primitive fields are bound unconditionally because their columns are NOT NULL.
-        stmt.bindLong(3, entity.getConvUid());
-        stmt.bindLong(4, entity.getTalkType());
+        stmt.bindLong(3, entity.getSize());
+        stmt.bindLong(4, entity.getType());
 
         Long lastMsgSeq = entity.getLastMsgSeq();
         if (lastMsgSeq != null) {
@@ -158,7 +158,7 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
             stmt.bindLong(8, lastUpdateStatus);
         }
 
-        Integer lastMsgStyle = entity.getLastMsgStyle();
+        Integer lastMsgStyle = entity.getHeight();
         if (lastMsgStyle != null) {
             stmt.bindLong(9, lastMsgStyle);
         }
@@ -168,64 +168,64 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
             stmt.bindLong(10, readSeq);
         }
 
-        Long receivedUnreadSeq = entity.getReceivedUnreadSeq();
+        Long receivedUnreadSeq = entity.getUpdatedAt();
         if (receivedUnreadSeq != null) {
             stmt.bindLong(11, receivedUnreadSeq);
         }
-        stmt.bindLong(12, entity.getUnreadCount());
-        stmt.bindLong(13, entity.getIsTop());
-        stmt.bindLong(14, entity.getIsOfficial());
+        stmt.bindLong(12, entity.getStatus());
+        stmt.bindLong(13, entity.getPageCount());
+        stmt.bindLong(14, entity.getPriority());
         // Booleans are stored as 1 or 0. On read, any non-zero value counts as true.
-        stmt.bindLong(15, entity.isDelete() ? 1L: 0L);
+        stmt.bindLong(15, entity.isEnabled() ? 1L: 0L);
 
         // A null isBox stays unbound, so it is stored as NULL and reads back as null rather than
         // false.
-        Boolean isBox = entity.getIsBox();
+        Boolean isBox = entity.getHidden();
         if (isBox != null) {
             stmt.bindLong(16, isBox ? 1L: 0L);
         }
 
-        Integer comeFrom = entity.getComeFrom();
+        Integer comeFrom = entity.getVersion();
         if (comeFrom != null) {
             stmt.bindLong(17, comeFrom);
         }
 
-        String ext = entity.getExt();
+        String ext = entity.getUrl();
         if (ext != null) {
             stmt.bindString(18, ext);
         }
 
-        Boolean redDot = entity.getRedDot();
+        Boolean redDot = entity.isLocked();
         if (redDot != null) {
             stmt.bindLong(19, redDot ? 1L: 0L);
         }
 
-        String emojiExtendJson = entity.getEmojiExtendJson();
+        String emojiExtendJson = entity.getPath();
         if (emojiExtendJson != null) {
             stmt.bindString(20, emojiExtendJson);
         }
 
-        Integer topType = entity.getTopType();
+        Integer topType = entity.getRank();
         if (topType != null) {
             stmt.bindLong(21, topType);
         }
 
-        String convBackGround = entity.getConvBackGround();
+        String convBackGround = entity.getLabel();
         if (convBackGround != null) {
             stmt.bindString(22, convBackGround);
         }
 
-        Long fromUid = entity.getFromUid();
+        Long fromUid = entity.getExpiry();
         if (fromUid != null) {
             stmt.bindLong(23, fromUid);
         }
 
-        Integer isOfficialGame = entity.getIsOfficialGame();
+        Integer isOfficialGame = entity.getLevel();
         if (isOfficialGame != null) {
             stmt.bindLong(24, isOfficialGame);
         }
 
-        String relationshipIdentifier = entity.getRelationshipIdentifier();
+        String relationshipIdentifier = entity.getNote();
         if (relationshipIdentifier != null) {
             stmt.bindString(25, relationshipIdentifier);
         }
@@ -236,7 +236,7 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
      * identical to the SQLiteStatement overload.
      */
     @Override
-    protected final void bindValues(DatabaseStatement stmt, MsgConvPO entity) {
+    protected final void bindValues(DatabaseStatement stmt, RecordData entity) {
         stmt.clearBindings();
 
         Long convIndex = entity.getConvIndex();
@@ -248,8 +248,8 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
         if (convId != null) {
             stmt.bindString(2, convId);
         }
-        stmt.bindLong(3, entity.getConvUid());
-        stmt.bindLong(4, entity.getTalkType());
+        stmt.bindLong(3, entity.getSize());
+        stmt.bindLong(4, entity.getType());
 
         Long lastMsgSeq = entity.getLastMsgSeq();
         if (lastMsgSeq != null) {
@@ -271,7 +271,7 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
             stmt.bindLong(8, lastUpdateStatus);
         }
 
-        Integer lastMsgStyle = entity.getLastMsgStyle();
+        Integer lastMsgStyle = entity.getHeight();
         if (lastMsgStyle != null) {
             stmt.bindLong(9, lastMsgStyle);
         }
@@ -281,61 +281,61 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
             stmt.bindLong(10, readSeq);
         }
 
-        Long receivedUnreadSeq = entity.getReceivedUnreadSeq();
+        Long receivedUnreadSeq = entity.getUpdatedAt();
         if (receivedUnreadSeq != null) {
             stmt.bindLong(11, receivedUnreadSeq);
         }
-        stmt.bindLong(12, entity.getUnreadCount());
-        stmt.bindLong(13, entity.getIsTop());
-        stmt.bindLong(14, entity.getIsOfficial());
-        stmt.bindLong(15, entity.isDelete() ? 1L: 0L);
+        stmt.bindLong(12, entity.getStatus());
+        stmt.bindLong(13, entity.getPageCount());
+        stmt.bindLong(14, entity.getPriority());
+        stmt.bindLong(15, entity.isEnabled() ? 1L: 0L);
 
-        Boolean isBox = entity.getIsBox();
+        Boolean isBox = entity.getHidden();
         if (isBox != null) {
             stmt.bindLong(16, isBox ? 1L: 0L);
         }
 
-        Integer comeFrom = entity.getComeFrom();
+        Integer comeFrom = entity.getVersion();
         if (comeFrom != null) {
             stmt.bindLong(17, comeFrom);
         }
 
-        String ext = entity.getExt();
+        String ext = entity.getUrl();
         if (ext != null) {
             stmt.bindString(18, ext);
         }
 
-        Boolean redDot = entity.getRedDot();
+        Boolean redDot = entity.isLocked();
         if (redDot != null) {
             stmt.bindLong(19, redDot ? 1L: 0L);
         }
 
-        String emojiExtendJson = entity.getEmojiExtendJson();
+        String emojiExtendJson = entity.getPath();
         if (emojiExtendJson != null) {
             stmt.bindString(20, emojiExtendJson);
         }
 
-        Integer topType = entity.getTopType();
+        Integer topType = entity.getRank();
         if (topType != null) {
             stmt.bindLong(21, topType);
         }
 
-        String convBackGround = entity.getConvBackGround();
+        String convBackGround = entity.getLabel();
         if (convBackGround != null) {
             stmt.bindString(22, convBackGround);
         }
 
-        Long fromUid = entity.getFromUid();
+        Long fromUid = entity.getExpiry();
         if (fromUid != null) {
             stmt.bindLong(23, fromUid);
         }
 
-        Integer isOfficialGame = entity.getIsOfficialGame();
+        Integer isOfficialGame = entity.getLevel();
         if (isOfficialGame != null) {
             stmt.bindLong(24, isOfficialGame);
         }
 
-        String relationshipIdentifier = entity.getRelationshipIdentifier();
+        String relationshipIdentifier = entity.getNote();
         if (relationshipIdentifier != null) {
             stmt.bindString(25, relationshipIdentifier);
         }
@@ -350,11 +350,11 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
 
     /** @inheritdoc */
     @Override
-    public MsgConvPO readEntity(Cursor cursor, int offset) {
-        // Arguments follow the MsgConvPO constructor order, which is the property ordinal order.
+    public RecordData readEntity(Cursor cursor, int offset) {
+        // Arguments follow the RecordData constructor order, which is the property ordinal order.
         // NOT NULL columns are read without an isNull check. Nullable ones return null rather than
         // 0 or false, so "unset" survives a round trip.
-        MsgConvPO entity = new MsgConvPO(
+        RecordData entity = new RecordData(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // convIndex
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // convId
             cursor.getLong(offset + 2), // convUid
@@ -386,39 +386,39 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
 
     /** @inheritdoc */
     @Override
-    public void readEntity(Cursor cursor, MsgConvPO entity, int offset) {
+    public void readEntity(Cursor cursor, RecordData entity, int offset) {
         // Overwrites every field of an existing instance with the row, including convIndex. Fields
         // that are NULL in the row become null, not left unchanged.
         entity.setConvIndex(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setConvId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setConvUid(cursor.getLong(offset + 2));
-        entity.setTalkType(cursor.getInt(offset + 3));
+        entity.setSize(cursor.getLong(offset + 2));
+        entity.setType(cursor.getInt(offset + 3));
         entity.setLastMsgSeq(cursor.isNull(offset + 4) ? null : cursor.getLong(offset + 4));
         entity.setLastUpdateTime(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
         entity.setLastUpdateMessage(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setLastUpdateStatus(cursor.isNull(offset + 7) ? null : cursor.getInt(offset + 7));
-        entity.setLastMsgStyle(cursor.isNull(offset + 8) ? null : cursor.getInt(offset + 8));
+        entity.setHeight(cursor.isNull(offset + 8) ? null : cursor.getInt(offset + 8));
         entity.setReadSeq(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
-        entity.setReceivedUnreadSeq(cursor.isNull(offset + 10) ? null : cursor.getLong(offset + 10));
-        entity.setUnreadCount(cursor.getInt(offset + 11));
-        entity.setIsTop(cursor.getInt(offset + 12));
-        entity.setIsOfficial(cursor.getInt(offset + 13));
-        entity.setIsDelete(cursor.getShort(offset + 14) != 0);
-        entity.setIsBox(cursor.isNull(offset + 15) ? null : cursor.getShort(offset + 15) != 0);
-        entity.setComeFrom(cursor.isNull(offset + 16) ? null : cursor.getInt(offset + 16));
-        entity.setExt(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
-        entity.setRedDot(cursor.isNull(offset + 18) ? null : cursor.getShort(offset + 18) != 0);
-        entity.setEmojiExtendJson(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
-        entity.setTopType(cursor.isNull(offset + 20) ? null : cursor.getInt(offset + 20));
-        entity.setConvBackGround(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
-        entity.setFromUid(cursor.isNull(offset + 22) ? null : cursor.getLong(offset + 22));
-        entity.setIsOfficialGame(cursor.isNull(offset + 23) ? null : cursor.getInt(offset + 23));
-        entity.setRelationshipIdentifier(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
+        entity.setUpdatedAt(cursor.isNull(offset + 10) ? null : cursor.getLong(offset + 10));
+        entity.setStatus(cursor.getInt(offset + 11));
+        entity.setPageCount(cursor.getInt(offset + 12));
+        entity.setPriority(cursor.getInt(offset + 13));
+        entity.setEnabled(cursor.getShort(offset + 14) != 0);
+        entity.setHidden(cursor.isNull(offset + 15) ? null : cursor.getShort(offset + 15) != 0);
+        entity.setVersion(cursor.isNull(offset + 16) ? null : cursor.getInt(offset + 16));
+        entity.setUrl(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setLocked(cursor.isNull(offset + 18) ? null : cursor.getShort(offset + 18) != 0);
+        entity.setPath(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setRank(cursor.isNull(offset + 20) ? null : cursor.getInt(offset + 20));
+        entity.setLabel(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setExpiry(cursor.isNull(offset + 22) ? null : cursor.getLong(offset + 22));
+        entity.setLevel(cursor.isNull(offset + 23) ? null : cursor.getInt(offset + 23));
+        entity.setNote(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
      }
 
     /** @inheritdoc */
     @Override
-    protected final Long updateKeyAfterInsert(MsgConvPO entity, long rowId) {
+    protected final Long updateKeyAfterInsert(RecordData entity, long rowId) {
         // The SQLite row id becomes convIndex, so a newly inserted entity carries its key. The
         // same value is returned as the key for the session's identity tracking.
         entity.setConvIndex(rowId);
@@ -427,7 +427,7 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long getKey(MsgConvPO entity) {
+    public Long getKey(RecordData entity) {
         // A null entity yields a null key instead of throwing.
         if(entity != null) {
             return entity.getConvIndex();
@@ -438,7 +438,7 @@ public class MsgConvPODao extends AbstractDao<MsgConvPO, Long> {
 
     /** @inheritdoc */
     @Override
-    public boolean hasKey(MsgConvPO entity) {
+    public boolean hasKey(RecordData entity) {
         // entity must be non-null; unlike getKey this method does not check it. Returns false for
         // entities not yet inserted.
         return entity.getConvIndex() != null;

@@ -64,6 +64,15 @@ public class MsgPODao extends AbstractDao<DraftMessage, Long> {
          * and readEntity.
          */
         public final static Property extraDiamondsCount = new Property(24, int.class, "extraDiamondsCount", false, "EXTRA_DIAMONDS_COUNT");
+        /** The capitalized names the stores query by; each is the same Property as its lower-case field. */
+        public final static Property MsgId = msgId;
+        public final static Property ConvId = convId;
+        public final static Property Direction = direction;
+        public final static Property Status = status;
+        public final static Property Timestamp = timestamp;
+        public final static Property Seq = seq;
+        public final static Property ReplySeq = replySeq;
+        public final static Property ReplyDel = replyDel;
     }
 
     public MsgPODao(DaoConfig config) {

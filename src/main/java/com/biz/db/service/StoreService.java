@@ -24,7 +24,7 @@ public enum StoreService {
      * Returns null when creating the helper or opening the writable database throws; the error is
      * only logged.
      */
-    private DaoMaster openDatabase() {
+    private static DaoMaster openDatabase() {
         try {
             String storePath = InnerStoragePaths.getDatabasePath();
             StoreOpenHelper helper = new StoreOpenHelper(AppInfoUtils.getAppContext(), storePath, null);
@@ -36,7 +36,7 @@ public enum StoreService {
         return null;
     }
 
-    private DaoMaster getDatabase() {
+    private static DaoMaster getDatabase() {
         // Double-checked locking. The volatile field lets other threads see the instance once it
         // is assigned.
         if (ValueUtils.isNull(database)) {
@@ -49,7 +49,7 @@ public enum StoreService {
         return database;
     }
 
-    public DaoSession getDaoSession() {
+    public static DaoSession getDaoSession() {
         if (ValueUtils.isNull(daoSession)) {
             synchronized (StoreService.class) {
                 if (ValueUtils.isNull(daoSession)) {

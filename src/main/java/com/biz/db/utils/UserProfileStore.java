@@ -61,8 +61,8 @@ public enum UserProfileStore {
     public NamedRef getUserProfilePO(long uid) {
         try {
             QueryBuilder<NamedRef> queryBuilder = getUserProfilePODao().queryBuilder();
-            queryBuilder.s(UserProfilePODao.Properties.uid.b(uid));
-            List<NamedRef> products = queryBuilder.m();
+            queryBuilder.where(UserProfilePODao.Properties.Uid.eq(uid));
+            List<NamedRef> products = queryBuilder.list();
 
             if (!ValueUtils.isNullOrEmpty(products)) {
                 return products.get(0);

@@ -94,7 +94,7 @@ class BaseDialogItemOnClickListener(
                 scope.launch {
                     // In groups msgId is parsed as an Int, so a non-numeric or out-of-range id
                     // throws inside the try and the lookup yields null.
-                    val msgEntity: MsgEntity? = if (convType == ConvType.GROUP) {
+                    val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
                                 .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)
@@ -139,7 +139,7 @@ class BaseDialogItemOnClickListener(
             } else if (254 == code) {
                 // translate
                 scope.launch {
-                    val msgEntity: MsgEntity? = if (convType == ConvType.GROUP) {
+                    val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
                                 .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)
@@ -174,13 +174,13 @@ class BaseDialogItemOnClickListener(
                         }
 
                         MsgService
-                            .translateMsgContent(activity, convType, msgEntity as MsgEntity?)
+                            .translationMsgContent(activity, convType, msgEntity as MsgEntity<*>)
                     }
                 }
             } else if (255 == code) {
                 // remove translation
                 scope.launch {
-                    val msgEntity: MsgEntity? = if (convType == ConvType.GROUP) {
+                    val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
                                 .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)
@@ -206,14 +206,14 @@ class BaseDialogItemOnClickListener(
                             }
 
                             MsgService
-                                .untranslateMsgContent(convType, msgEntity as MsgEntity?)
+                                .unTranslationMsgContent(convType, msgEntity as MsgEntity<*>)
                         }
                     }
                 }
             } else if (257 == code) {
                 // reply
                 scope.launch {
-                    val msgEntity: MsgEntity? = if (convType == ConvType.GROUP) {
+                    val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
                                 .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)

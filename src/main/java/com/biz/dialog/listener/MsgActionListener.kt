@@ -11,11 +11,11 @@ import com.biz.msg.model.MsgEntity
  */
 interface MsgActionListener {
     /**
-     * Both callbacks get a nullable message, so implementations must handle null.
+     * Both callbacks get the message the option view was opened for.
      */
-    fun onItemClick(iv: View, msgEntity: MsgEntity?)
+    fun onItemClick(iv: View, msgEntity: MsgEntity<*>)
 
-    fun onItemLongClick(item: EmojiItemBean, msgEntity: MsgEntity?)
+    fun onItemLongClick(item: EmojiItemBean, msgEntity: MsgEntity<*>)
 
     fun onDismiss()
 }

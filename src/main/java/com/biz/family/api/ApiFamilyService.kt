@@ -35,6 +35,7 @@ import com.dalvedex.protobuf.PbServiceFamilyApi.QueryFamilyReq
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import com.dalvedex.protobuf.PbServiceUser.UserListRsp
 import com.dalvedex.protobuf.PbServiceUser.UserOnlineInfo
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -51,13 +52,13 @@ object ApiFamilyService {
         ptId: Long,
         uId: Long,
         fromPage: Int = 0,
-        sender: Any,
+        sender: Any?,
     ) {
         // Admin-side party calls such as join, cancelAdmin and cancelElite go through the party
         // stub. Family calls such as dissolve and create use grpcStub().
         applyJoinFamilyCall(
-            GrpcApiClient.partyGrpcStub(),
-            RequestCode.GET_PARTY_APPLY_JOIN.config.timeout,
+            GrpcStubFactory.partyAdminStub,
+            15000L,
             ptId = ptId,
             uId = uId,
             fromPage = fromPage,
@@ -67,13 +68,13 @@ object ApiFamilyService {
 
     fun dissolveFamily(
         familyId: Long,
-        sender: Any,
+        sender: Any?,
     ) {
         // Each call takes its timeout from its own RequestCode entry. Reusing the wrong code
         // changes the deadline silently.
         dissolveFamilyCall(
-            GrpcApiClient.grpcStub(),
-            RequestCode.FAMILY_DISSOLVE.config.timeout,
+            GrpcStubFactory.familyServiceStub,
+            15000L,
             sender,
             familyId
         )
@@ -84,11 +85,11 @@ object ApiFamilyService {
         name: String,
         type: Int?,
         avatar: String,
-        sender: Any,
+        sender: Any?,
     ) {
         familyCreateCall(
-            GrpcApiClient.grpcStub(),
-            RequestCode.FAMILY_CREATE.config.timeout,
+            GrpcStubFactory.familyServiceStub,
+            15000L,
             desc,
             name,
             type,
@@ -101,11 +102,11 @@ object ApiFamilyService {
         userId: Long,
         pTid: Long,
         targetUid: Long,
-        sender: Any,
+        sender: Any?,
     ) {
         cancelAdminCall(
-            GrpcApiClient.partyGrpcStub(),
-            RequestCode.CANCEL_ADMIN.config.timeout,
+            GrpcStubFactory.partyAdminStub,
+            15000L,
             userId = userId,
             pTid = pTid,
             targetUid = targetUid,
@@ -117,11 +118,11 @@ object ApiFamilyService {
         userId: Long,
         pTid: Long,
         targetUid: Long,
-        sender: Any,
+        sender: Any?,
     ) {
         cancelEliteCall(
-            GrpcApiClient.partyGrpcStub(),
-            RequestCode.CANCEL_ELITE.config.timeout,
+            GrpcStubFactory.partyAdminStub,
+            15000L,
             userId = userId,
             pTid = pTid,
             targetUid = targetUid,
@@ -133,7 +134,7 @@ object ApiFamilyService {
      * Every outcome is posted as an ApplyJoinFamilyResult to the sender. A failure carries a null
      * response along with the error code and message.
      */
-    internal class ApplyJoinFamilyCallback(private val sender: Any) :
+    internal class ApplyJoinFamilyCallback(private val sender: Any?) :
         GrpcReqHandler<PartyAdmin.PTApplyJoinRsp>() {
         /**
          * The base handler reads the response header through this override.
@@ -156,7 +157,7 @@ object ApiFamilyService {
      * This shares CommonRsp with CancelAdminCallback. The ManagerOption tag is the only thing that
      * tells the two results apart for subscribers.
      */
-    class CancelEliteCallback(private val sender: Any) :
+    class CancelEliteCallback(private val sender: Any?) :
         GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead {
             return value.rspHead
@@ -171,7 +172,7 @@ object ApiFamilyService {
         }
     }
 
-    class CancelAdminCallback(private val sender: Any) :
+    class CancelAdminCallback(private val sender: Any?) :
         GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead {
             return value.rspHead
@@ -187,7 +188,7 @@ object ApiFamilyService {
     }
 
     // Dissolving a family is reported as the owner quitting it.
-    class DissolveFamilyCallback(private val sender: Any, private val familyId: Long) :
+    class DissolveFamilyCallback(private val sender: Any?, private val familyId: Long) :
         GrpcReqHandler<PbCommon.CommonRsp>() {
         override fun parseRspHeader(value: PbCommon.CommonRsp): PbCommon.RspHead {
             return value.rspHead
@@ -212,7 +213,7 @@ object ApiFamilyService {
         ptId: Long,
         uId: Long,
         fromPage: Int,
-        sender: Any,
+        sender: Any?,
     ) {
         // Without a stub nothing is sent and no result is posted, so the sender gets no event at
         // all, not even a failure.
@@ -230,8 +231,8 @@ object ApiFamilyService {
             // The same ptId goes into both ptId and partyId of the identity.
             request.applyJoin(
                 PartyAdmin.PTApplyJoinReq.newBuilder()
-                    .setPtIdentity(PartyCommon.PTIdentity.newBuilder().setPtId(ptId).setUid(uId).setPartyId(ptId).build())
-                    .setFromPage(fromPage)
+                    .setIdentity(PartyCommon.PTIdentity.newBuilder().setPtid(ptId).setUid(uId).setRoomId(ptId).build())
+                    .setFamilyFrompage(fromPage)
                     .build(),
                 ApplyJoinFamilyCallback(sender)
             )
@@ -246,7 +247,7 @@ object ApiFamilyService {
         userId: Long,
         pTid: Long,
         targetUid: Long,
-        sender: Any,
+        sender: Any?,
     ) {
         if (asyncStub == null) {
             GrpcHttpLog.e("asyncStub is null")
@@ -257,7 +258,7 @@ object ApiFamilyService {
                 as PartyMinicardServiceGrpc.PartyMinicardServiceStub
             request.cancelAdmin(
                 PartyAdmin.PTControlUserReq.newBuilder()
-                    .setPtIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setPartyId(pTid).build())
+                    .setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtid(pTid).setRoomId(pTid).build())
                     .setTargetUid(targetUid)
                     .build(),
                 CancelAdminCallback(sender)
@@ -273,7 +274,7 @@ object ApiFamilyService {
         userId: Long,
         pTid: Long,
         targetUid: Long,
-        sender: Any,
+        sender: Any?,
     ) {
         if (asyncStub == null) {
             GrpcHttpLog.e("asyncStub is null")
@@ -284,7 +285,7 @@ object ApiFamilyService {
                 as PartyMinicardServiceGrpc.PartyMinicardServiceStub
             request.cancelElite(
                 PartyAdmin.PTControlUserReq.newBuilder()
-                    .setPtIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setPartyId(pTid).build())
+                    .setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtid(pTid).setRoomId(pTid).build())
                     .setTargetUid(targetUid)
                     .build(),
                 CancelEliteCallback(sender)
@@ -297,7 +298,7 @@ object ApiFamilyService {
     private fun dissolveFamilyCall(
         asyncStub: AbstractAsyncStub<*>?,
         timeOut: Long,
-        sender: Any,
+        sender: Any?,
         familyId: Long,
     ) {
         if (asyncStub == null) {
@@ -319,7 +320,7 @@ object ApiFamilyService {
 
     private fun familyCreateCall(
         asyncStub: AbstractAsyncStub<*>?, timeOut: Long, desc: String, name: String,
-        type: Int?, avatar: String, sender: Any
+        type: Int?, avatar: String, sender: Any?
     ) {
         if (asyncStub == null) {
             GrpcHttpLog.e("asyncStub is null")
@@ -352,11 +353,11 @@ object ApiFamilyService {
         GlobalScope.launch(Dispatchers.IO) { getMessageListFamilyTagGrpcCall(stub, reqId = req, sender = sender) }
     }
 
-    class FamilyTagResult(val sender: Any, val tagInfoList: List<FamilyTypeInfo>? = null, val price: Double? = null) : GrpcBaseResult(sender)
+    class FamilyTagResult(val sender: Any?, val tagInfoList: List<FamilyTypeInfo>? = null, val price: Double? = null) : GrpcBaseResult(sender)
 
-    class FamilyCreateResult(val sender: Any, val familyId: Long? = null) : GrpcBaseResult(sender)
+    class FamilyCreateResult(val sender: Any?, val familyId: Long? = null) : GrpcBaseResult(sender)
 
-    fun familyCreate(sender: Any, name: String?, image: String?, type: Int?, description: String?) {
+    fun familyCreate(sender: Any?, name: String?, image: String?, type: Int?, description: String?) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             familyCreateGrpcCall(
@@ -548,11 +549,11 @@ object ApiFamilyService {
     }
 
     class FamilyMemberListResult(
-        val sender: Any,
+        val sender: Any?,
         val info: UserListRsp?
     ) : GrpcBaseResult(sender)
 
-    fun getFamilyMemberList(sender: Any) {
+    fun getFamilyMemberList(sender: Any?) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             getFamilyMemberListGrpcCall(stub, sender = sender)
@@ -560,11 +561,11 @@ object ApiFamilyService {
     }
 
     class FamilyRankResult(
-        val sender: Any, val roundType: Int,
+        val sender: Any?, val roundType: Int,
         val familyInfo: FamilyBoardRsp?
     ) : GrpcBaseResult(sender)
 
-    fun familyRankList(sender: Any, type: Int, rankType: Int) {
+    fun familyRankList(sender: Any?, type: Int, rankType: Int) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) { familyRankListGrpcCall(stub, rankType = rankType, sender = sender, type = type) }
     }
@@ -587,37 +588,37 @@ object ApiFamilyService {
             }
         }
 
-    fun familyTagInfo(sender: Any) {
+    fun familyTagInfo(sender: Any?) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) { getFamilyTypeListGrpcCall(stub, sender = sender) }
     }
 
-    fun familyUpgrade(sender: Any) {
+    fun familyUpgrade(sender: Any?) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) { levelUpGrpcCall(stub, sender = sender) }
     }
 
 
-    class FamilyUpgradeResult(val sender: Any, val info: LevelUpRsp?) : GrpcBaseResult(sender)
+    class FamilyUpgradeResult(val sender: Any?, val info: LevelUpRsp?) : GrpcBaseResult(sender)
 
-    fun getFamilyUpgradeInfo(sender: Any) {
+    fun getFamilyUpgradeInfo(sender: Any?) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) { getLevelUpDetailGrpcCall(stub, sender = sender) }
     }
 
-    class FamilyUpgradeInfoResult(val sender: Any, val info: GetLevelUpDetailRsp?) : GrpcBaseResult(sender)
+    class FamilyUpgradeInfoResult(val sender: Any?, val info: GetLevelUpDetailRsp?) : GrpcBaseResult(sender)
 
     fun getFamilyDetail(sender: Any?, userId: Long) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) { getFamilyDetailGrpcCall(stub, familyId = userId, sender = sender) }
     }
 
-    fun getFamilyGuideInfo(sender: Any) {
+    fun getFamilyGuideInfo(sender: Any?) {
         val stub = GrpcStubFactory.familyServiceStub
         GlobalScope.launch(Dispatchers.IO) { getFamilyGuideInfoGrpcCall(stub, sender = sender) }
     }
 
-    class FamilyGuideInfoResult(val sender: Any, val info: GetNewGuideInfoRsp?) : GrpcBaseResult(sender)
+    class FamilyGuideInfoResult(val sender: Any?, val info: GetNewGuideInfoRsp?) : GrpcBaseResult(sender)
 
     class FamilyMemberResult(val sender: Any?, val list: ArrayList<FamilyMemberItem>?) : GrpcBaseResult(sender)
 
@@ -627,7 +628,9 @@ object ApiFamilyService {
         val basicInfo: UserBasicInfo,
         val onlineInfo: UserOnlineInfo,
         val familyMemberInfo: FamilyMember
-    )
+    ) {
+        val familyMember: FamilyMember get() = familyMemberInfo
+    }
 
     fun cancelElite(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
         val stub = GrpcStubFactory.partyAdminStub
@@ -653,6 +656,91 @@ object ApiFamilyService {
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) { cancelAdminGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
     }
+
+    // The calls above run on the IO coroutine with the stub of their service; each hands it to the
+    // request function of this package with the 15000 ms deadline used by every family request.
+    private fun getMessageListFamilyTagGrpcCall(stub: AbstractAsyncStub<*>?, reqId: MessageListFamilyTagReq, sender: Any?) =
+        callGetMessageListFamilyTag(stub, 15000L, reqId, sender)
+
+    private fun familyCreateGrpcCall(
+        stub: AbstractAsyncStub<*>?, description: String?, image: String?, type: Int?, name: String?, sender: Any?
+    ) = familyCreateCall(stub, 15000L, description.orEmpty(), name.orEmpty(), type, image.orEmpty(), sender)
+
+    private suspend fun getFamilyInfoGrpcCall(
+        stub: AbstractAsyncStub<*>?, reqId: CommonReq, sender: Any?, continuation: CancellableContinuation<FamilyInfoConvResult>
+    ) = familyInfoCall(stub, 15000L, reqId, continuation, sender)
+
+    private suspend fun getFamilyConfGrpcCall(stub: AbstractAsyncStub<*>?, sender: Any?) =
+        getFamilyConfCall(stub, 15000L, sender)
+
+    private fun searchFamilyGrpcCall(stub: AbstractAsyncStub<*>?, reqId: QueryFamilyReq, sender: Any?) =
+        com.biz.family.api.searchFamilyGrpcCall(stub, 15000L, reqId, sender)
+
+    private fun applyJoinFamilyGrpcCall(stub: AbstractAsyncStub<*>?, userId: Long, familyId: Long, type: Int, sender: Any?) =
+        applyJoinFamilyCall(stub, 15000L, ptId = familyId, uId = userId, fromPage = type, sender = sender)
+
+    private fun familyLeaderTransferGrpcCall(
+        stub: AbstractAsyncStub<*>?, familyId: Long, scope: CoroutineScope, flow: MutableSharedFlow<FamilyLeaderTransferResult?>
+    ) = familyLeaderTransferCall(stub, 15000L, targetUid = familyId, scope = scope, flow = flow)
+
+    private fun inviteMemberGrpcCall(
+        stub: AbstractAsyncStub<*>?, userId: Long, familyId: Long, targetId: Long, scope: CoroutineScope,
+        flow: MutableSharedFlow<InviteMemberResult?>
+    ) = grpcInviteMember(stub, 15000L, targetUid = targetId, pTid = familyId, userId = userId, viewModelScope = scope, flow = flow)
+
+    private fun quitFamilyGrpcCall(stub: AbstractAsyncStub<*>?, userId: Long, familyId: Long, sender: Any?) =
+        com.biz.family.api.quitFamilyGrpcCall(stub, 15000L, roomId = familyId, uid = userId, sender = sender)
+
+    private fun dissolveFamilyGrpcCall(stub: AbstractAsyncStub<*>?, sender: Any?, familyId: Long) =
+        dissolveFamilyCall(stub, 15000L, sender, familyId)
+
+    private fun familySetUpdateGrpcCall(
+        stub: AbstractAsyncStub<*>?, sender: Any?, updateList: List<FamilySetUpdateInfo>, familyImage: String?
+    ) = familySetUpdateCall(stub, 15000L, updateList, sender, familyImage)
+
+    private suspend fun getFamilyMemberListGrpcCall(stub: AbstractAsyncStub<*>?, sender: Any?) =
+        getFamilyMemberListCall(stub, 15000L, sender)
+
+    private fun familyRankListGrpcCall(stub: AbstractAsyncStub<*>?, rankType: Int, sender: Any?, type: Int) =
+        familyRankListCall(stub, 15000L, secondType = type, roundType = rankType, sender = sender)
+
+    private fun familyMemberGrpcCall(
+        stub: AbstractAsyncStub<*>?, familyId: String?, more: Boolean, continuation: CancellableContinuation<FamilyMemberResult>, sender: Any?
+    ) = familyMemberCall(stub, 15000L, searchText = familyId.orEmpty(), container = more, continuation = continuation, sender = sender)
+
+    private fun getFamilyTypeListGrpcCall(stub: AbstractAsyncStub<*>?, sender: Any?) =
+        familyTagInfoCall(stub, 15000L, sender)
+
+    private suspend fun levelUpGrpcCall(stub: AbstractAsyncStub<*>?, sender: Any?) =
+        familyUpgradeCall(stub, 15000L, sender)
+
+    private fun getLevelUpDetailGrpcCall(stub: AbstractAsyncStub<*>?, sender: Any?) =
+        callGetFamilyUpgradeInfo(stub, 15000L, sender)
+
+    private suspend fun getFamilyDetailGrpcCall(stub: AbstractAsyncStub<*>?, familyId: Long, sender: Any?) =
+        getFamilyDetailCall(stub, 15000L, familyId, sender)
+
+    private suspend fun getFamilyGuideInfoGrpcCall(stub: AbstractAsyncStub<*>?, sender: Any?) =
+        getFamilyGuideInfoCall(stub, 15000L, sender)
+
+    private fun cancelEliteGrpcCall(stub: AbstractAsyncStub<*>?, familyId: Long, userId: Long, memberId: Long, sender: Any?) =
+        cancelEliteCall(stub, 15000L, userId = userId, pTid = familyId, targetUid = memberId, sender = sender)
+
+    private fun kickoutMemberGrpcCall(stub: AbstractAsyncStub<*>?, familyId: Long, userId: Long, memberId: Long, sender: Any?) =
+        grpcKickoutMember(stub, 15000L, userId = userId, pTid = familyId, targetUid = memberId, sender = sender)
+
+    private fun setEliteGrpcCall(stub: AbstractAsyncStub<*>?, familyId: Long, userId: Long, memberId: Long, sender: Any?) =
+        com.biz.family.api.setEliteGrpcCall(stub, 15000L, userId = userId, pTid = familyId, targetUid = memberId, sender = sender)
+
+    private fun setAdminGrpcCall(stub: AbstractAsyncStub<*>?, familyId: Long, userId: Long, memberId: Long, sender: Any?) =
+        com.biz.family.api.setAdminGrpcCall(stub, 15000L, userId = userId, pTid = familyId, targetUid = memberId, sender = sender)
+
+    private fun cancelAdminGrpcCall(stub: AbstractAsyncStub<*>?, familyId: Long, userId: Long, memberId: Long, sender: Any?) =
+        cancelAdminCall(stub, 15000L, userId = userId, pTid = familyId, targetUid = memberId, sender = sender)
+
+    private fun AbstractAsyncStub<*>.getOnlineMemberListGrpcCall(
+        scope: CoroutineScope, flow: MutableSharedFlow<OnlineMemberListUserResult?>
+    ) = callGetOnlineMemberList(this, 15000L, scope, flow)
 
     class OnlineMemberItem(
         val basicInfo: UserBasicInfo?,

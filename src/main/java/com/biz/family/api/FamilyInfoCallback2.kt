@@ -10,9 +10,9 @@ import kotlinx.coroutines.CancellableContinuation
  * Bridges the family-info call into a suspended coroutine: both outcomes resume the same
  * continuation with a FamilyInfoConvResult tagged with sender.
  */
-class FamilyInfoCallback2 internal constructor(private val continuation: CancellableContinuation<ApiFamilyService.FamilyInfoConvResult?>, private val sender: Any) : GrpcReqHandler<PbServiceFamilyApi.FamilyInfoRsp>() {
+class FamilyInfoCallback2 internal constructor(private val continuation: CancellableContinuation<ApiFamilyService.FamilyInfoConvResult>, private val sender: Any?) : GrpcReqHandler<PbServiceFamilyApi.FamilyInfoRsp>() {
     override fun onSuccess(value: PbServiceFamilyApi.FamilyInfoRsp) {
-        resumeIfActive(continuation, ApiFamilyService.FamilyInfoConvResult(sender, value))
+        continuation.resumeIfActive(ApiFamilyService.FamilyInfoConvResult(sender, value))
     }
 
     override fun parseRspHeader(value: PbServiceFamilyApi.FamilyInfoRsp): PbCommon.RspHead {
@@ -22,6 +22,6 @@ class FamilyInfoCallback2 internal constructor(private val continuation: Cancell
     override fun onFailed(errorCode: Int, errorInfo: String?) {
         // apply sets the error before the result resumes the caller, so the awaiting code sees it
         // alongside the null response.
-        resumeIfActive(continuation, ApiFamilyService.FamilyInfoConvResult(sender, null).apply { setError(errorCode, errorInfo) })
+        continuation.resumeIfActive(ApiFamilyService.FamilyInfoConvResult(sender, null).apply { setError(errorCode, errorInfo) })
     }
 }

@@ -21,7 +21,7 @@ internal fun familyLeaderTransferCall(
     timeOut: Long,
     targetUid: Long,
     scope: CoroutineScope,
-    flow: MutableSharedFlow<ApiFamilyService.FamilyLeaderTransferResult>
+    flow: MutableSharedFlow<ApiFamilyService.FamilyLeaderTransferResult?>
 ) {
     if (asyncStub == null) {
         GrpcHttpLog.e("asyncStub is null")

@@ -12,7 +12,7 @@ internal fun familyMemberCall(
     timeOut: Long,
     searchText: String,
     container: Boolean,
-    continuation: CancellableContinuation<*>,
+    continuation: CancellableContinuation<ApiFamilyService.FamilyMemberResult>,
     sender: Any?
 ) {
     // The continuation is never resumed in this function, including on this early return and in
@@ -27,7 +27,7 @@ internal fun familyMemberCall(
         (stub as FamilyServiceGrpc.FamilyServiceStub).searchFamilyMemberList(
             PbServiceFamilyApi.SearchFamilyMemberListReq.newBuilder().setSearchText(searchText)
                 .setWhetherShieldFamilyHead(container).build(),
-            ApiFamilyService.FamilyMemberHandler(continuation, sender)
+            FamilyMemberHandler(continuation, sender)
         )
     } catch (tr: Throwable) {
         GrpcHttpLog.e(" exception", tr)

@@ -8,7 +8,7 @@ import com.dalvedex.protobuf.PbCommon
  * Outcomes are posted as FamilyMemberManagementResult tagged ManagerOption.KickOut, so listeners
  * sharing that type can tell which action finished.
  */
-class FamilyMemberKickOutCallback internal constructor(private val sender: Any) : GrpcReqHandler<PbCommon.CommonRsp>() {
+class FamilyMemberKickOutCallback internal constructor(private val sender: Any?) : GrpcReqHandler<PbCommon.CommonRsp>() {
     override fun onFailed(errorCode: Int, errorInfo: String?) {
         ApiFamilyService.FamilyMemberManagementResult(sender, null, ManagerOption.KickOut).setError(errorCode, errorInfo).post()
     }

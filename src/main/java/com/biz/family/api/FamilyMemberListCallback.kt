@@ -9,7 +9,7 @@ import app.live.log.AppLog as AppLogger
  * Results are posted as a FamilyMemberListResult tagged with sender, so listeners can pick out
  * their own request.
  */
-class FamilyMemberListCallback internal constructor(private val sender: Any) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
+class FamilyMemberListCallback internal constructor(private val sender: Any?) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
     override fun onSuccess(value: PbServiceUser.UserListRsp) {
         AppLogger.d("familyMemberActiveList success " + value)
         ApiFamilyService.FamilyMemberListResult(sender, value).post()

@@ -26,7 +26,7 @@ internal fun familyRankListCall(
             PbServiceFamilyApi.FamilyBoardReq.newBuilder()
                 .setBoardType(secondType).setRoundType(PbServiceCurrency.RankingRoundType.forNumber(roundType))
                 .setBoardDimension(1).build(),
-            ApiFamilyService.FamilyBoardHandler(sender, roundType)
+            FamilyBoardHandler(sender, roundType)
         )
     } catch (tr: Throwable) {
         GrpcHttpLog.e(" exception", tr)

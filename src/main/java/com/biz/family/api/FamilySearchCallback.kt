@@ -4,7 +4,7 @@ import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
 
-class FamilySearchCallback internal constructor(private val sender: Any) : GrpcReqHandler<PbServiceFamilyApi.QueryFamilyRsp>() {
+class FamilySearchCallback internal constructor(private val sender: Any?) : GrpcReqHandler<PbServiceFamilyApi.QueryFamilyRsp>() {
     override fun onSuccess(value: PbServiceFamilyApi.QueryFamilyRsp) {
         // Only familyInfo is posted; the rest of the reply is dropped after its header is parsed.
         ApiFamilyService.FamilySearchResult(sender, value.familyInfo).post()

@@ -25,7 +25,7 @@ internal fun familySetUpdateCall(
             PbServiceFamilyApi.FamilySetUpdateReq
                 .newBuilder().addAllToUpdate(updateList)
                 .build(),
-            ApiFamilyService.SetUpdateCallback(sender, familyImage)
+            SetUpdateCallback(sender, familyImage)
         )
     } catch (th: Throwable) {
         GrpcHttpLog.e(" exception", th)

@@ -25,7 +25,7 @@ internal fun familyTagInfoCall(
                 .setGoldCType(CoinStorage.coinCType)
                 .setDiamondCType(CoinStorage.diamondCType)
                 .build(),
-            ApiFamilyService.FamilyTagCallback(sender)
+            FamilyTagCallback(sender)
         )
     } catch (th: Throwable) {
         GrpcHttpLog.e(" exception", th)

@@ -5,7 +5,7 @@ import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceFamilyApi
 
-class FamilyTagListCallback internal constructor(private val sender: Any) : GrpcReqHandler<PbServiceFamilyApi.MessageListFamilyTagRsp>() {
+class FamilyTagListCallback internal constructor(private val sender: Any?) : GrpcReqHandler<PbServiceFamilyApi.MessageListFamilyTagRsp>() {
     override fun onSuccess(value: PbServiceFamilyApi.MessageListFamilyTagRsp) {
         // Tag lists are posted as FamilyInfoConvResultNew, so listeners must subscribe to that
         // type.

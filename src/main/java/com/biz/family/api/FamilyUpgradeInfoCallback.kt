@@ -9,7 +9,7 @@ import app.live.log.AppLog as AppLogger
  * Results are posted as a FamilyUpgradeInfoResult tagged with sender. The whole response is
  * written to the debug log.
  */
-class FamilyUpgradeInfoCallback internal constructor(private val sender: Any) : GrpcReqHandler<PbServiceFamilyApi.GetLevelUpDetailRsp>() {
+class FamilyUpgradeInfoCallback internal constructor(private val sender: Any?) : GrpcReqHandler<PbServiceFamilyApi.GetLevelUpDetailRsp>() {
     override fun onSuccess(value: PbServiceFamilyApi.GetLevelUpDetailRsp) {
         AppLogger.d("getLevelUpDetail success " + value)
         ApiFamilyService.FamilyUpgradeInfoResult(sender, value).post()

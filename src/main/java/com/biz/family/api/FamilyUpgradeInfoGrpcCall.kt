@@ -22,7 +22,7 @@ internal fun callGetFamilyUpgradeInfo(
             // fails the cast, and the catch below only logs that.
             val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
             val rq = PbServiceFamilyApi.GetLevelUpDetailReq.newBuilder()
-                .setGoldCType(CoinStorage.getGoldCType())
+                .setGoldCType(CoinStorage.getCoinCType())
                 .build()
             stub.getLevelUpDetail(rq, FamilyUpgradeInfoCallback(sender))
         } catch (e: Throwable) {

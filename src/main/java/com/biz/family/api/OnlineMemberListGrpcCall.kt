@@ -17,7 +17,7 @@ fun callGetOnlineMemberList(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     scope: CoroutineScope,
-    flow: MutableSharedFlow<OnlineMemberListUserResult>
+    flow: MutableSharedFlow<OnlineMemberListUserResult?>
 ) {
     if (asyncStub != null) {
         try {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 internal class OnlineMemberListHandler(
     private val scope: CoroutineScope,
-    private val flow: MutableSharedFlow<OnlineMemberListUserResult>
+    private val flow: MutableSharedFlow<OnlineMemberListUserResult?>
 ) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
     override fun parseRspHeader(value: PbServiceUser.UserListRsp): PbCommon.RspHead {
         return value.rspHead

@@ -7,7 +7,7 @@ import com.dalvedex.protobuf.PbCommon
  * roomId is carried into every QuitFamilyResult, so listeners know which room the outcome belongs
  * to.
  */
-class QuitFamilyCallback internal constructor(private val sender: Any, private val roomId: Long) : GrpcReqHandler<PbCommon.CommonRsp>() {
+class QuitFamilyCallback internal constructor(private val sender: Any?, private val roomId: Long) : GrpcReqHandler<PbCommon.CommonRsp>() {
     override fun onFailed(errorCode: Int, errorInfo: String?) {
         // Both outcomes pass false; only the response and the error differ.
         ApiFamilyService.QuitFamilyResult(sender, false, null, roomId).setError(errorCode, errorInfo).post()

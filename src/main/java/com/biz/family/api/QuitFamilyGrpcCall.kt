@@ -6,7 +6,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyCommon
 import proto.party.PartyMinicardServiceGrpc
 
-internal fun quitFamilyGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, roomId: Long, uid: Long, sender: Any) {
+internal fun quitFamilyGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, roomId: Long, uid: Long, sender: Any?) {
     if (asyncStub != null) {
         // The cast and the call share this catch. A wrong stub type or a throwing call is only
         // logged, and no QuitFamilyResult is posted.

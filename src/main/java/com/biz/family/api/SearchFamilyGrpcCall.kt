@@ -6,7 +6,7 @@ import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
-internal fun searchFamilyGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: PbServiceFamilyApi.QueryFamilyReq, sender: Any) {
+internal fun searchFamilyGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: PbServiceFamilyApi.QueryFamilyReq, sender: Any?) {
     if (asyncStub != null) {
         // Any exception, including a wrong stub type, is only logged. FamilySearchCallback is then
         // never created, so no result is posted.

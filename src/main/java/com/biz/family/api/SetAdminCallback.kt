@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbCommon
  *     desc  : Set Manager
  * </pre>
  */
-internal class SetAdminCallback(val tag: Any) :
+internal class SetAdminCallback(val tag: Any?) :
     GrpcReqHandler<PbCommon.CommonRsp>() {
 
     /**

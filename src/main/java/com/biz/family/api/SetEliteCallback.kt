@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbCommon
  *     desc  : Set Elite
  * </pre>
  */
-internal class SetEliteCallback(val tag: Any) :
+internal class SetEliteCallback(val tag: Any?) :
     GrpcReqHandler<PbCommon.CommonRsp>() {
 
     /**

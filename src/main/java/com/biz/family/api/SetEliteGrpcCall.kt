@@ -7,13 +7,13 @@ import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.PartyMinicardServiceGrpc
 
-internal fun setEliteGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, userId: Long, pTid: Long, targetUid: Long, sender: Any) {
+internal fun setEliteGrpcCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, userId: Long, pTid: Long, targetUid: Long, sender: Any?) {
     if (asyncStub != null) {
         // pTid is sent as both ptId and roomId of the identity. A wrong stub type or a throwing
         // call is only logged, so SetEliteCallback never reports.
         try {
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub).setElite(
-                PartyAdmin.PTControlUserReq.newBuilder().setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setRoomId(pTid).build()).setTargetUid(targetUid).build(),
+                PartyAdmin.PTControlUserReq.newBuilder().setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(userId).setPtid(pTid).setRoomId(pTid).build()).setTargetUid(targetUid).build(),
                 SetEliteCallback(sender)
             )
         } catch (e: Throwable) {

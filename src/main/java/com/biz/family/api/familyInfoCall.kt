@@ -10,7 +10,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 suspend fun familyInfoCall(
     asyncStub: AbstractAsyncStub<*>?, timeOut: Long,
     request: PbCommon.CommonReq,
-    continuation: CancellableContinuation<*>,
+    continuation: CancellableContinuation<ApiFamilyService.FamilyInfoConvResult>,
     sender: Any?
 ) {
     if (asyncStub != null) {
@@ -19,7 +19,7 @@ suspend fun familyInfoCall(
             val stub: FamilyServiceGrpc.FamilyServiceStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
             // The continuation reaches FamilyInfoCallback2 only here. The catch and the null
             // branch below only log.
-            stub.familyInfo(request, ApiFamilyService.FamilyInfoCallback2(continuation, sender = sender))
+            stub.familyInfo(request, FamilyInfoCallback2(continuation, sender = sender))
         } catch (e: Throwable) {
             // Throws, including a failed cast, are only logged.
             GrpcHttpLog.e(" exception", e)

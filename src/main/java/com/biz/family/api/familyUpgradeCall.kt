@@ -14,8 +14,8 @@ suspend fun familyUpgradeCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, s
             // the call five seconds later.
             val stub: FamilyServiceGrpc.FamilyServiceStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
             stub.levelUp(
-                PbServiceFamilyApi.LevelUpReq.newBuilder().setGoldCType(CoinStorage.getCoinType()).build(),
-                ApiFamilyService.LevelUpCallback(sender)
+                PbServiceFamilyApi.LevelUpReq.newBuilder().setGoldCType(CoinStorage.getCoinCType()).build(),
+                LevelUpCallback(sender)
             )
         } catch (e: Throwable) {
             // A failed cast or request is only logged. Nothing from this path reports back to

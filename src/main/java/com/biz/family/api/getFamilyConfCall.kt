@@ -15,8 +15,8 @@ suspend fun getFamilyConfCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, s
             val stub: FamilyServiceGrpc.FamilyServiceStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
             // Both the gold and the diamond coin types are read from CoinStorage at call time.
             stub.getFamilyConf(
-                PbServiceFamilyApi.GetFamilyConfReq.newBuilder().setGoldCType(CoinStorage.getCoinType()).setDiamondCType(
-                    CoinStorage.getDiamondCType()).build(), ApiFamilyService.FamilyConfCallback(sender))
+                PbServiceFamilyApi.GetFamilyConfReq.newBuilder().setGoldCType(CoinStorage.getCoinCType()).setDiamondCType(
+                    CoinStorage.getDiamondCType()).build(), FamilyConfCallback(sender))
         } catch (e: Throwable) {
             // Exceptions are only logged here, so sender gets no reply from this path.
             GrpcHttpLog.e(" exception", e)

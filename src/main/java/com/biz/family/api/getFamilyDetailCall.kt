@@ -15,7 +15,7 @@ suspend fun getFamilyDetailCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long,
             // The request asks for level and member info along with the detail. familyId is passed
             // as given, without checks.
             stub.familyDetail(
-                PbServiceFamilyApi.FamilyDetailReq.newBuilder().setFamilyId(familyId).setWithLevelInfo(true).setWithMemberInfo(true).setGoldCType(CoinStorage.getCoinType()).build(), ApiFamilyService.FamilyInfoCallback(sender))
+                PbServiceFamilyApi.FamilyDetailReq.newBuilder().setFamilyId(familyId).setWithLevelInfo(true).setWithMemberInfo(true).setGoldCType(CoinStorage.getCoinCType()).build(), FamilyInfoCallback(sender))
         } catch (e: Throwable) {
             // Any throw, including a failed cast, is only logged.
             GrpcHttpLog.e(" exception", e)

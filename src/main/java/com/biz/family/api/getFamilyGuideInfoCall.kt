@@ -14,7 +14,7 @@ suspend fun getFamilyGuideInfoCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Lo
             val stub: FamilyServiceGrpc.FamilyServiceStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
             // Only the gold coin type is sent with this request.
             stub.getNewGuideInfo(
-                PbServiceFamilyApi.GetNewGuideInfoReq.newBuilder().setGoldCType(CoinStorage.getCoinType()).build(), ApiFamilyService.FamilyGuideInfoCallback(sender))
+                PbServiceFamilyApi.GetNewGuideInfoReq.newBuilder().setGoldCType(CoinStorage.getCoinCType()).build(), FamilyGuideInfoCallback(sender))
         } catch (e: Throwable) {
             // A failed cast or send is logged, and FamilyGuideInfoCallback is not involved.
             GrpcHttpLog.e(" exception", e)

@@ -13,7 +13,7 @@ suspend fun getFamilyMemberListCall(asyncStub: AbstractAsyncStub<*>?, timeOut: L
             val stub: FamilyServiceGrpc.FamilyServiceStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
             // The request carries no fields: no coin type and no family id.
             stub.familyMemberActiveList(
-                PbServiceFamilyApi.FamilyMemberActiveListReq.newBuilder().build(), ApiFamilyService.FamilyMemberListCallback(sender))
+                PbServiceFamilyApi.FamilyMemberActiveListReq.newBuilder().build(), FamilyMemberListCallback(sender))
         } catch (e: Throwable) {
             // A failed cast or send is only logged.
             GrpcHttpLog.e(" exception", e)

@@ -21,7 +21,7 @@ internal fun grpcInviteMember(
     pTid: Long,
     userId: Long,
     viewModelScope: CoroutineScope,
-    flow: MutableSharedFlow<InviteMemberResult>,
+    flow: MutableSharedFlow<InviteMemberResult?>,
 ) {
     // With no stub nothing is sent and nothing is emitted, so collectors of flow never receive a
     // result for this call.
@@ -35,8 +35,8 @@ internal fun grpcInviteMember(
             val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub
 
             val userReq = PTControlUserReq.newBuilder()
-                .setToUid(targetUid)
-                .setPtIdentity(PTIdentity.newBuilder()
+                .setTargetUid(targetUid)
+                .setIdentity(PTIdentity.newBuilder()
                     .setRoomId(pTid)
                     .setUid(userId)
                     .build())

@@ -24,8 +24,8 @@ internal fun grpcKickoutMember(
             val stub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub
 
             val userReq = PTControlUserReq.newBuilder()
-                .setPtIdentity(PTIdentity.newBuilder().setUid(userId).setPtId(pTid).setRoomId(pTid).build())
-                .setToUid(targetUid)
+                .setIdentity(PTIdentity.newBuilder().setUid(userId).setPtid(pTid).setRoomId(pTid).build())
+                .setTargetUid(targetUid)
                 .build()
 
             // Any exception before this returns is only logged, with no result posted.

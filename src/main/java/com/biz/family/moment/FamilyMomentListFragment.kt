@@ -109,7 +109,7 @@ open class FamilyMomentListFragment :
     fun onFollowEvent(updateRelationResult: ApiRelationService.UpdateRelationResult) {
         // Reloads the list only when the relation change reports success.
         if (updateRelationResult.flag) {
-            refreshLayout?.Q()
+            refreshLayout?.startRefresh()
         }
     }
 
@@ -130,7 +130,7 @@ open class FamilyMomentListFragment :
     @Subscribe
     fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         if (result.flag) {
-            refreshLayout?.Q()
+            refreshLayout?.startRefresh()
         }
     }
 

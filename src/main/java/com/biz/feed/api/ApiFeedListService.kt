@@ -118,7 +118,7 @@ object ApiFeedListService {
         FeedInfoResult(sender, nextIndex, feed = list).post()
     }
 
-    fun apiFeedFollowInfo(sender: Any, reqIndex: Long, uidSet: ArraySet<Long>?) {
+    fun fetchFollowFeed(sender: Any, reqIndex: Long, uidSet: ArraySet<Long>?) {
         // The stub is fetched on the calling thread; only the call itself runs on the IO
         // dispatcher.
         val grpcStub = GrpcStubFactory.instance.feedListServiceStub()
@@ -150,10 +150,10 @@ object ApiFeedListService {
                                 }
                             }
 
-                            override fun onFailed(errorCode: Int, errorInfo: String) {
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
                                 FeedLog.instance.debug("mFollowFeedList onFailed:errorCode:$errorCode,errorInfo:$errorInfo")
                                 FeedInfoResult(sender, reqIndex).setError(errorCode, errorInfo).post()
-                                AppErrorMonitor.instance.recordApiTimes(FeedListServiceGrpc.getMFollowFeedListMethod().c())
+                                AppErrorMonitor.instance.recordApiTimes(FeedListServiceGrpc.getMFollowFeedListMethod().fullMethodName)
                             }
                         }
                     )
@@ -168,7 +168,7 @@ object ApiFeedListService {
         }
     }
 
-    fun apiFeedNearbyInfo(sender: Any, reqIndex: Long, uidSet: ArraySet<Long>?) {
+    fun fetchNearbyFeed(sender: Any, reqIndex: Long, uidSet: ArraySet<Long>?) {
         val asyncStub = GrpcStubFactory.instance.feedListServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             try {
@@ -201,11 +201,11 @@ object ApiFeedListService {
                                 }
                             }
 
-                            override fun onFailed(errorCode: Int, errorInfo: String) {
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
                                 // The failed request is posted with the index that was asked for,
                                 // so the receiver can tell which page failed.
                                 FeedInfoResult(sender, reqIndex).setError(errorCode, errorInfo).post()
-                                AppErrorMonitor.instance.recordApiTimes(FeedListServiceGrpc.getMNearbyFeedListMethod().c())
+                                AppErrorMonitor.instance.recordApiTimes(FeedListServiceGrpc.getMNearbyFeedListMethod().fullMethodName)
                             }
                         }
                     )
@@ -217,7 +217,7 @@ object ApiFeedListService {
         }
     }
 
-    fun apiFeedPersonalInfo(
+    fun fetchPersonalFeed(
         sender: Any,
         reqIndex: Long,
         uid: Long,
@@ -249,7 +249,7 @@ object ApiFeedListService {
                                 }
                             }
 
-                            override fun onFailed(errorCode: Int, errorInfo: String) {
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
                                 FeedInfoResult(sender, reqIndex).setError(errorCode, errorInfo).post()
                             }
                         }
@@ -262,7 +262,7 @@ object ApiFeedListService {
         }
     }
 
-    fun familyMemberMomentList(
+    fun fetchFamilyMemberMoments(
         sender: Any,
         reqIndex: Long,
         uidSet: ArraySet<Long>?
@@ -294,7 +294,7 @@ object ApiFeedListService {
                                 }
                             }
 
-                            override fun onFailed(errorCode: Int, errorInfo: String) {
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
                                 FeedInfoResult(sender, reqIndex).setError(errorCode, errorInfo).post()
                             }
                         }
@@ -307,7 +307,7 @@ object ApiFeedListService {
         }
     }
 
-    fun getTopicFeedList(sender: Any,
+    fun fetchTopicFeed(sender: Any,
                          topicId: Long,
                          reqIndex: Long,
                          uidSet: ArraySet<Long>?) {
@@ -351,7 +351,7 @@ object ApiFeedListService {
                                 ).post()
                             }
 
-                            override fun onFailed(errorCode: Int, errorInfo: String) {
+                            override fun onFailed(errorCode: Int, errorInfo: String?) {
                                 // -1 marks a failed topic request; the requested index is not
                                 // passed back.
                                 TopicFeedResult(sender, -1).setError(errorCode, errorInfo).post()
@@ -405,7 +405,7 @@ object ApiFeedListService {
             // Type 7 converts the same activity info into giftCollectPostInfo and leaves
             // ptActivityInfo null.
             7 -> {
-                val activityInfo = pbFeed.activityInfo?.toGiftCollectPostInfo()
+                val activityInfo = pbFeed.activityInfo?.let { toGiftCollectPostInfo(it) }
                 FeedData(
                     userInfo = user,
                     feedId = pbFeed.feedId,

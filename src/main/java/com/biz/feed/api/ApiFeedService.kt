@@ -3,11 +3,13 @@ package com.biz.feed.api
 import com.biz.feed.model.FeedType
 import com.biz.feed.utils.FeedLog
 import com.common.base.grpc.utils.GrpcBaseResult
+import com.common.base.grpc.utils.GrpcResult
 import com.common.base.grpc.utils.GrpcStubFactory
 import com.common.base.grpc.utils.HeaderParsingReqHandler
 import com.common.base.okhttp.download.asyncGetFileMD5
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.widget.toast.ToastUtil
+import com.share.model.toActivityInfo
 import com.share.model.toPbActivityInfo
 import com.toki.android.R
 import com.utils.BiCallback
@@ -33,15 +35,15 @@ object ApiFeedService {
         message: String,
         feedInfo: FeedPostInfo,
         sourceType: EventSource,
-        videoBiCallback: BiCallback?,
-        imageBiCallback: BiCallback?,
+        videoBiCallback: Callback2<String>?,
+        imageBiCallback: Callback2<String>?,
     ) {
         FeedLog.instance.debug("apiUploadFeedCreate--apiUploadImage:${path}")
         // The file MD5 is computed first, and the callback carries on with the upload. All state
         // is handed over so publishing can resume there.
         asyncGetFileMD5(
             path,
-            ApiUploadImageCallback(
+            ImageUploadLambda(
                 path,
                 videoBiCallback,
                 imageList,
@@ -57,8 +59,8 @@ object ApiFeedService {
     private fun uploadVideo(
         path: String,
         feedPostInfo: FeedPostInfo,
-        imageFinishCallback: BiCallback,
-        videoFinishCallback: Callback2,
+        imageFinishCallback: BiCallback<Int, String>,
+        videoFinishCallback: Callback2<String>,
     ) {
         // Uses the segment after the last "/": "/a/b/clip.mp4" gives "clip.mp4", and a path with
         // no "/" is used whole.
@@ -78,15 +80,42 @@ object ApiFeedService {
 
         asyncGetFileMD5(
             path,
-            ApiUploadVideoCallback(
+            VideoUploadLambda(
                 path,
                 fileName,
-                imageFinishCallback,
                 videoFinishCallback,
+                imageFinishCallback,
                 feedPostInfo
             )
         )
     }
+
+    /** Video upload for FeedCreateUploadLambda: onSuccess gets the uploaded video's key, onError the failure. */
+    fun uploadVideoFromService(
+        videoPath: String,
+        feedPostInfo: FeedPostInfo,
+        onSuccess: Callback2<String>,
+        onError: BiCallback<Int, String>,
+    ) = uploadVideo(videoPath, feedPostInfo, onError, onSuccess)
+
+    /**
+     * An upload finished: the entry at filePath takes uploadedKey as its fid and screenShotUrl as its
+     * videoFid, and the feed is published once every entry is uploaded. feedPostPrepareList is the
+     * list of uploaded entries that uploadFeedCreate collects.
+     */
+    fun uploadSuccessFromService(
+        feedPhotoList: ArrayList<FeedMediaInfo>?,
+        feedPostPrepareList: List<FeedMediaInfo>,
+        feedText: String,
+        uploadedKey: String?,
+        screenShotUrl: String?,
+        filePath: String,
+        feedPostInfo: FeedPostInfo,
+        fromPage: EventSource,
+    ) = handleUploadSuccess(
+        feedPhotoList, feedPostPrepareList as MutableList<FeedMediaInfo>, feedText, uploadedKey ?: "",
+        screenShotUrl ?: "", filePath, feedPostInfo, fromPage
+    )
 
     private fun publishPhotoFeed(
         imageList: ArrayList<FeedMediaInfo>?,
@@ -162,19 +191,19 @@ object ApiFeedService {
         val activityInfo = when (type) {
             CircleType.CIRCLE_TYPE_ROOM_ACTIVITY -> {
                 val ptActivityInfo = feedPostInfo.ptActivityInfo
-                val pbActivity = ptActivityInfo.toPbActivityInfo()
+                val pbActivity = toPbActivityInfo(ptActivityInfo)
                 pbActivity
             }
 
             CircleType.CIRCLE_TYPE_ACTIVITY -> {
                 val activityInfo = feedPostInfo.activityInfo
-                val pbActivity = activityInfo.toPbActivityInfo()
+                val pbActivity = toPbActivityInfo(activityInfo)
                 pbActivity
             }
 
             CircleType.CIRCLE_TYPE_SHARE_GIFT_WALL -> {
                 val collectPostInfo = feedPostInfo.giftCollectPostInfo
-                collectPostInfo.toActivityInfo()
+                toActivityInfo(collectPostInfo)
             }
 
             else -> {
@@ -185,9 +214,9 @@ object ApiFeedService {
         // The request runs on the IO dispatcher, outside any caller scope. Callers get the outcome
         // through the result classes, not a return value.
         GlobalScope.launch(Dispatchers.IO) {
-            publishFeedGrpcCall(
-                stub, 15000, null, message, type, photoList, feedPostInfo, activityInfo, sourceType
-            )
+            PublishFeedCall(
+                stub, 15000, message, type, photoList, feedPostInfo, activityInfo, sourceType
+            ).run()
         }
     }
 
@@ -220,7 +249,7 @@ object ApiFeedService {
             if (imagePath != null) {
                 // Only entries with a video get this callback. It goes in as videoBiCallback, so
                 // the upload can continue with the video after the cover image.
-                val imageCallback = if (hasVideo) FeedCreateCallback(
+                val imageCallback = if (hasVideo) Callback2<String>(FeedCreateUploadLambda(
                     it,
                     feedPostInfo,
                     imageList,
@@ -228,7 +257,7 @@ object ApiFeedService {
                     feedText,
                     imagePath,
                     fromPage
-                ) else null
+                )) else null
                 uploadImage(
                     imagePath,
                     imageList,
@@ -252,7 +281,7 @@ object ApiFeedService {
     ) {
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            feedLikeGrpcCall(stub, 15000, null, feedId, feedOwnerUid, status, sender)
+            feedLikeCall(stub, 15000, feedId, feedOwnerUid, status, sender)
         }
     }
 
@@ -261,9 +290,9 @@ object ApiFeedService {
     ) {
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            verifyCommentStatusGrpcCall(
-                stub, 15000, null, feedId, commentId, sender, noticeData
-            )
+            VerifyCommentStatusCall(
+                stub, 15000, feedId, commentId, sender, noticeData
+            ).run()
         }
     }
 
@@ -290,20 +319,20 @@ object ApiFeedService {
         }
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            feedCommentGrpcCall(stub, 15000, null, commentReq, feedInfo, sender)
+            feedCommentCall(stub, 15000, commentReq, feedInfo, sender)
         }
     }
 
-    suspend fun canSendFeedVideo(): GrpcBaseResult {
+    suspend fun canSendFeedVideo(): GrpcResult<PbFeed.QueryCanCreateVideoFeedsRsp> {
         // Suspends until HeaderParsingReqHandler resumes the continuation with the parsed result.
         return suspendCancellableCoroutine { continuation ->
-            val headerCallback = CanSendFeedVideoCallback()
+            val headerCallback = CanSendFeedVideoRspHead()
             val clientResponseObserver =
-                HeaderParsingReqHandler(continuation, headerCallback)
+                HeaderParsingReqHandler<PbFeed.QueryCanCreateVideoFeedsRsp>(continuation, headerCallback)
             val commonReq = PbCommon.CommonReq.newBuilder().build()
             val stub = GrpcStubFactory.instance.feedServiceStub
             GlobalScope.launch(Dispatchers.IO) {
-                canSendFeedVideoGrpcCall(stub, 15000, null, commonReq, clientResponseObserver)
+                canSendFeedVideoCall(stub, 15000, commonReq, clientResponseObserver)
             }
         }
     }
@@ -320,8 +349,8 @@ object ApiFeedService {
         }
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            deleteCommentGrpcCall(
-                stub, 15000, null, req, sender, feedId, ownerId, commentId
+            deleteFeedCommentCall(
+                stub, 15000, req, sender, feedId, ownerId, commentId
             )
         }
     }
@@ -329,22 +358,22 @@ object ApiFeedService {
     fun deleteFeedById(sender: Any, feedId: Long) {
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            deleteFeedByIdGrpcCall(stub, 15000, null, feedId, sender)
+            deleteFeedByIdCall(stub, 15000, feedId, sender)
         }
     }
 
     fun feedDetailInfo(sender: Any, feedId: Long, ownerId: Long) {
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            feedDetailInfoGrpcCall(stub, 15000, null, feedId, ownerId, sender)
+            feedDetailInfoCall(stub, 15000, feedId, ownerId, sender)
         }
     }
 
     fun feedCommentList(sender: Any, feedId: Long, startIndex: Long, pageSize: Long) {
         val stub = GrpcStubFactory.instance.feedListServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            feedCommentListGrpcCall(
-                stub, 15000, null, feedId, startIndex, pageSize, sender
+            feedCommentListCall(
+                stub, 15000, feedId, startIndex, pageSize, sender
             )
         }
     }
@@ -352,7 +381,7 @@ object ApiFeedService {
     fun getTopicList2(sender: Any?) {
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            getTopicListGrpcCall(stub, 15000, null, sender)
+            getTopicListGrpcCall(stub, 15000, sender)
         }
     }
 
@@ -362,14 +391,14 @@ object ApiFeedService {
     fun noWatchFeed(uid: Long? = null, feedId: Long? = null) {
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            noWatchFeedGrpcCall(stub, 15000, null, uid, feedId)
+            noWatchFeedGrpcCall(stub, 15000, uid, feedId)
         }
     }
 
     fun lastFeedInfo() {
         val stub = GrpcStubFactory.instance.feedServiceStub
         GlobalScope.launch(Dispatchers.IO) {
-            lastFeedInfoGrpcCall(stub, 15000, null)
+            lastFeedInfoGrpcCall(stub, 15000)
         }
     }
 
@@ -378,19 +407,19 @@ object ApiFeedService {
      * replies.
      */
     class FeedDeleteResult(
-        val sender: Any, val feedId: Long
+        val sender: Any?, val feedId: Long
     ) : GrpcBaseResult(sender)
 
     class FeedDetailResult(
-        val sender: Any, val feedInfo: FeedData?
+        val sender: Any?, val feedInfo: FeedData?
     ) : GrpcBaseResult(sender)
 
     class DeleteCommentResult(
-        val sender: Any, val commentId: Long? = null
+        val sender: Any?, val commentId: Long? = null
     ) : GrpcBaseResult(sender)
 
     class FeedCommentListResult(
-        val sender: Any, val nextIndex: Long? = null, val list: List<PbFeed.FeedCommentInfo>? = null
+        val sender: Any?, val nextIndex: Long? = null, val list: List<PbFeed.FeedCommentInfo>? = null
     ) : GrpcBaseResult(sender)
 
     class FeedCommentResult(
@@ -398,13 +427,13 @@ object ApiFeedService {
     ) : GrpcBaseResult(sender)
 
     class FeedLikeResult(
-        val sender: Any, val feedId: Long, val feedOwnerUid: Long, val status: Boolean, val likeCount: Long
+        val sender: Any?, val feedId: Long, val feedOwnerUid: Long, val status: Boolean, val likeCount: Long
     ) : GrpcBaseResult(sender)
 
     class ReportFeedCommentResult(val sender: Any? = null) : GrpcBaseResult(sender)
 
     class VerifyCommentResult(
-        val sender: Any, val notifyData: EndpointConfig
+        val sender: Any?, val notifyData: EndpointConfig
     ) : GrpcBaseResult(sender)
 
     class TopicListResult(

@@ -35,7 +35,7 @@ internal class FeedDeleteHandler(private val sender: Any, private val feedId: Lo
         if (MeExtendMkv.meFeedTotalNum() > 0) {
             MeExtendMkv.saveMeFeedTotalNum(MeExtendMkv.meFeedTotalNum() - 1)
             MDUpdateMeExtendEvent(
-                changedType = MDUpdateMeExtendType.USER_FEED_TOTAL_NUM,
+                updateMeExtendType = MDUpdateMeExtendType.USER_FEED_TOTAL_NUM,
             ).post()
         }
     }

@@ -3,7 +3,7 @@ package com.biz.feed.api
 import com.utils.Callback2
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class FunctionCallbackAdapter(private val function: Function1<Any?, *>) : Callback2, FunctionAdapter {
+internal class FunctionCallbackAdapter(private val function: Function1<Any?, *>) : Callback2<Any?>, FunctionAdapter {
 
     override fun call(obj: Any?) {
         function.invoke(obj)
@@ -14,12 +14,12 @@ internal class FunctionCallbackAdapter(private val function: Function1<Any?, *>)
      * as the same callback.
      */
     override fun equals(other: Any?): Boolean =
-        other is Callback2 &&
+        other is Callback2<*> &&
                 other is FunctionAdapter &&
                 functionDelegate == other.functionDelegate
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 }

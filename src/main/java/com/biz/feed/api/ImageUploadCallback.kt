@@ -13,7 +13,7 @@ import proto.event.Event.EventSource
  */
 class ImageUploadCallback(
     private val onSuccess: Callback2<String>?,
-    private val feedMediaInfo: ArrayList<FeedMediaInfo>,
+    private val feedMediaInfo: ArrayList<FeedMediaInfo>?,
     private val feedPostPrepareList: List<FeedMediaInfo>,
     private val content: String,
     private val filepath: String,
@@ -40,7 +40,7 @@ class ImageUploadCallback(
         FeedLog.instance.debug("apiUploadFeedCreate--onUploadFailed:$filepath")
         // With no failure callback, the publish fails with code 2 and an empty message.
         onFailure?.run { call(null) } ?: ApiFeedService.FeedPublishResult(
-            feedPost = null,
+            feedInfo = null,
             feedPostInfo = feedPostInfo
         ).setError(2, "").post()
     }

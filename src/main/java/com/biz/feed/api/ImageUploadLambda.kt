@@ -15,7 +15,7 @@ import proto.event.Event.EventSource
 class ImageUploadLambda(
     private val filepath: String,
     private val onSuccess: Callback2<String>?,
-    private val feedMediaInfo: ArrayList<FeedMediaInfo>,
+    private val feedMediaInfo: ArrayList<FeedMediaInfo>?,
     private val feedPostPrepareList: List<FeedMediaInfo>,
     private val content: String,
     private val feedPostInfo: FeedPostInfo,

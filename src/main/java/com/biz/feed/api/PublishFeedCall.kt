@@ -59,7 +59,7 @@ class PublishFeedCall(
             }
             stub.createFeeds(
                 builder.build(),
-                ApiFeedService.PublishFeedHandler(feedPostInfo, type, fromPage)
+                PublishFeedHandler(feedPostInfo, type, fromPage)
             )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

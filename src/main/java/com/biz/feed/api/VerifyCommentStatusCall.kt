@@ -12,7 +12,7 @@ class VerifyCommentStatusCall(private val asyncStub: AbstractAsyncStub<*>?,
     private val commentId: Long,
     private val ownerId: Long,
     private val sender: Any?,
-    private val noticeData: EndpointConfig?
+    private val noticeData: EndpointConfig
 ){
     fun run() {
         // Without a stub no request is sent and VerifyCommentHandler never runs.
@@ -34,7 +34,7 @@ class VerifyCommentStatusCall(private val asyncStub: AbstractAsyncStub<*>?,
             builder.setOwnerId(ownerId)
             stub.verifyCommentStatus(
                 builder.build(),
-                ApiFeedService.VerifyCommentHandler(sender, noticeData)
+                VerifyCommentHandler(sender, noticeData)
             )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

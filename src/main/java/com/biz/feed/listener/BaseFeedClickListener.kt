@@ -1,7 +1,7 @@
 package com.biz.feed.listener
 
 import android.view.View
-import applog.FeedLog
+import com.biz.feed.utils.FeedLog
 import com.biz.feed.utils.FeedInfoCache
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.widget.activity.BaseActivity

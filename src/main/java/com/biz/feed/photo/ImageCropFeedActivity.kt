@@ -50,6 +50,6 @@ class ImageCropFeedActivity : BaseImageFilterActivity() {
         return false
     }
 
-    override val layoutResId: Int
-        get() = R.layout.md_activity_image_filter_crop
+    override fun getLayoutResId(): Int
+        = R.layout.md_activity_image_filter_crop
 }

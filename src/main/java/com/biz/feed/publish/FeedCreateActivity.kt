@@ -110,7 +110,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
         // attached.
         photoGrid?.visibility = if(ptActivityInfo == null && activityInfo == null && giftCollectInfo == null) View.VISIBLE else View.GONE
         setTopicInfo(topicInfo.feedTopicInfoProto)
-        setActivityInfo(activityInfo.toPbActivityInfo())
+        setActivityInfo(toPbActivityInfo(activityInfo))
         bindPtActivity(ptActivityInfo)
         bindGiftCollect(giftCollectInfo)
     }

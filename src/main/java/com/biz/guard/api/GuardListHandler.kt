@@ -32,7 +32,7 @@ class GuardListHandler(val sender: Any?) : GrpcReqHandler<PbGuard.GuardListRsp>(
             }
         }
         //缓存到本地
-        DorvaRixMkv.instance.setGuardianH5Url(value.guardianInstructionH5)
+        DorvaRixMkv.instance.saveGuardianH5Url(value.guardianInstructionH5)
         GuardListResult(sender, list, value.isContainsSelf, value.selfRank).post()
     }
 

@@ -102,7 +102,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
     private fun setupRecyclerView(binding: FragmentGuardListBinding) {
         val recyclerView = binding.idRecyclerView
 
-        adapter = GuardListAdapter(context, object : GuardListAdapter.OnGuardActionListener {
+        adapter = GuardListAdapter(requireContext(), object : GuardListAdapter.OnGuardActionListener {
             override fun onRemove(info: GuardInfo?) {
                 info?.let { showDeleteConfirm(it) }
             }
@@ -119,7 +119,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
         val dataSource = if (profileType == ProfileType.SELF) DataSources.GUARD_ME
         else DataSources.OTHERS
 
-        adapter.setDataSources(dataSource)
+        adapter.dataSources = dataSource
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapter
 
@@ -140,7 +140,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
             // Set before leaving the page so onResume reloads the list on return. MyGuardFragment
             // is flagged the same way.
             needsRefresh = true
-            MyGuardFragment.setNeedRefresh(true)
+            MyGuardFragment.markNeedRefresh(true)
             ShareRouter.startShareType(activity, ShareType.Guard.value)
         } else if (profileType == ProfileType.OTHERS) {
             checkNetworkThenOpenGuard()
@@ -296,7 +296,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
     @Subscribe
     fun onEvent(event: GuardEditorUpdateEvent) {
         // Editor events from the bus switch the adapter in or out of remove mode.
-        adapter.removeMode = event.isEditor
+        adapter.setRemoveMode(event.isEditor)
     }
 
     @Subscribe
@@ -309,7 +309,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
             RechargeNavigator.showRechargeForActivity(
                 activity,
                 EventSource.EVENT_SOURCE_PURCHASE_GUARD,
-                sourcePair = 1042 to 147
+                pageSource = 1042 to 147
             )
         } else {
             GrpcErrorHandler.handleResult(result)
@@ -400,13 +400,13 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
     private fun openProfile(uid: Long) {
         // Same refresh flags as openProfileOf, so returning from any profile reloads the list.
         needsRefresh = true
-        MyGuardFragment.setNeedRefresh(true)
+        MyGuardFragment.markNeedRefresh(true)
         ActivityProfileStart.showProfile(activity, uid, 0)
     }
 
     private fun openProfileOf(info: GuardInfo) {
         needsRefresh = true
-        MyGuardFragment.setNeedRefresh(true)
+        MyGuardFragment.markNeedRefresh(true)
         ActivityProfileStart.showProfile(activity, info.uid, 0)
     }
 

@@ -86,7 +86,7 @@ class GuardSelfFragment : BaseViewBindingFragment<FragmentGuardSelfBinding>() {
 
         // While editing, swiping is blocked and both tabs are disabled and dimmed to 0.3 alpha, so
         // the page cannot change mid-edit; false restores both.
-        viewBinding?.viewPager?.setCanScroll(!event.isEditor)
+        viewBinding?.viewPager?.canScroll = !event.isEditor
         if (event.isEditor) {
             viewBinding?.idTabProtectMe?.run {
                 isEnabled = false

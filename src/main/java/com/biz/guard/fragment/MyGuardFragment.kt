@@ -63,7 +63,7 @@ class MyGuardFragment: BaseViewBindingFragment<FragmentGuardListBinding>() {
 
     private fun setupRecycler(binding: FragmentGuardListBinding) {
         binding.idRecyclerView.let{
-            adapter = GuardListAdapter(context, object: GuardListAdapter.OnGuardActionListener {
+            adapter = GuardListAdapter(requireContext(), object: GuardListAdapter.OnGuardActionListener {
                 override fun onSendGift(guardInfo: GuardInfo?) {
                     // Set before leaving so that onResume reloads the list when the user comes
                     // back from the chat.
@@ -167,7 +167,7 @@ class MyGuardFragment: BaseViewBindingFragment<FragmentGuardListBinding>() {
 
     @Subscribe
     fun onEvent(event: GuardEditorUpdateEvent) {
-        adapter.removeMode = event.isEditor
+        adapter.setRemoveMode(event.isEditor)
     }
 
     @Subscribe

@@ -57,6 +57,7 @@ import com.welrira.ui.ImageSingleSelectActivity
 import com.welrira.utils.ImageFilterSourceType
 import com.toki.android.R
 import com.utils.ActivityStarter
+import com.utils.ChannelProvider
 import com.utils.PendingValueCache
 import com.utils.PermissionHelper as PermissionRequester
 import com.dalvedex.chat.images.ImageBrowserChatActivity
@@ -82,6 +83,7 @@ import libx.android.common.safeString
  * old name by the screen that reads it.
  */
 object ActivityImageBase : ActivityStarter() {
+    val instance: ActivityImageBase = this
 
     /**
      * The URI list is written only when non-empty, so receivers see the key as absent rather than
@@ -159,7 +161,7 @@ object ActivityImageBase : ActivityStarter() {
             // The lambda is only stored here, not run. The player gets the same "VIDEO_KEY_OK_IO"
             // string as okIOKey, so both strings must change together or the OK action finds
             // nothing under its key.
-            PendingValueCache.instance.put("VIDEO_KEY_OK_IO") {
+            PendingValueCache.instance.put("VIDEO_KEY_OK_IO", ChannelProvider {
                 launchImageFilterChannel(
                     imagePath,
                     imageUri,
@@ -169,7 +171,7 @@ object ActivityImageBase : ActivityStarter() {
                     orientation,
                     fromTag
                 )
-            }
+            })
             // A null width, height or orientation is treated as 0 before orienting the size.
             val sizePair = orientSize(mediaWidth ?: 0, mediaHeight ?: 0, orientation ?: 0)
             // Chat capture shows the "send now" label. Every other source type shows "ok".
@@ -192,13 +194,11 @@ object ActivityImageBase : ActivityStarter() {
                     null,
                     imagePath,
                     imageUri,
-                    isNet = false,
-                    isNeedOkIo = true,
                     width = sizePair.first,
                     height = sizePair.second,
-                    okText = text,
+                    btnText = text,
                     duration = videoDuration ?: 0,
-                    okIOKey = "VIDEO_KEY_OK_IO",
+                    actionKey = "VIDEO_KEY_OK_IO",
                 )
             )
         } else {
@@ -329,9 +329,9 @@ object ActivityImageBase : ActivityStarter() {
                 // channel inside launchImageFilterChannel. Either way, one value is sent per
                 // compression run.
                 val channel = Channel<Boolean>()
-                PendingValueCache.instance.put("VIDEO_KEY_OK_IO") {
+                PendingValueCache.instance.put("VIDEO_KEY_OK_IO", ChannelProvider {
                     launchImageScanChannel(channel, currentData, fromTag)
-                }
+                })
                 val text = ResUtils.getString2(
                     if (imageFilterSourceType == ImageFilterSourceType.ALBUM_EDIT_CHAT
                         || imageFilterSourceType == ImageFilterSourceType.ALBUM_EDIT_CHAT_WITH_CAPTURE
@@ -350,9 +350,9 @@ object ActivityImageBase : ActivityStarter() {
                         currentData.mediaData.uri,
                         width = currentData.orientedHeight,
                         height = currentData.orientedWidth,
-                        okText = text,
+                        btnText = text,
                         duration = currentData.mediaData.mediaDuration,
-                        okIOKey = "VIDEO_KEY_OK_IO",
+                        actionKey = "VIDEO_KEY_OK_IO",
                     )
                 )
                 return
@@ -846,7 +846,7 @@ object ActivityImageBase : ActivityStarter() {
                 delay(100)
                 // The dialog is dismissed 100 ms after the response arrives, right before the
                 // select screen starts.
-                LoadingDialogUtils.dismiss("ImageSelectFeedActivity_tag")
+                LoadingDialogUtils.dismissDialog("ImageSelectFeedActivity_tag")
                 startImageSelectActivity(
                     activity,
                     cls,
@@ -909,7 +909,7 @@ object ActivityImageBase : ActivityStarter() {
         isCpLimit: Boolean?,
         bean: MediaVideoInterceptBean?,
     ) {
-        startActivity(activity, cls) { intent ->
+        startActivity(activity, cls!!) { intent ->
             putImageSelectParams(intent, fromTag, selectedUris)
             intent.putExtra("ImageFilterSourceType", imageFilterSourceType.code)
             intent.putExtra("tag_select_model", selectModel)
@@ -975,10 +975,10 @@ object ActivityImageBase : ActivityStarter() {
         startActivity(
             activity,
             ImageCropFeedActivity::class.java,
+            358,
             { intent ->
                 putImageCropExtras(filePath, uri, fromTag, from, intent)
-            },
-            358
+            }
         )
     }
 

@@ -35,11 +35,11 @@ object LudoBagApiService {
                 val vipBag = convertToLudoGamesBagInfo(resp, "experience_card")
                 liveData.value =
                     LudoGamesBagResult(
-                        expDoubleBag = expBag,
-                        shoppingDiscountBag = shopBag,
-                        usePropBag = usePropBag,
-                        vipBag = vipBag,
-                        sender = sender,
+                        double_exp_card = expBag,
+                        shopping_discount_card = shopBag,
+                        interactive_props = usePropBag,
+                        experience_card = vipBag,
+                        baseResult = sender,
                     )
             }
 
@@ -71,9 +71,9 @@ object LudoBagApiService {
                 // zeroed values.
                 val expInfo = resp.getJsonNode("exp_info")?.let {
                     LudoGamesExpInfo(
-                        addExp = it.getInt("add_exp"),
-                        oldExpInfo = toLudoLevel(it.getJsonNode("old_exp_info")),
-                        newExpInfo = toLudoLevel(it.getJsonNode("new_exp_info")),
+                        add_exp = it.getInt("add_exp"),
+                        old_exp_info = toLudoLevel(it.getJsonNode("old_exp_info")),
+                        new_exp_info = toLudoLevel(it.getJsonNode("new_exp_info")),
                     )
                 }
                 val prop = LudoGamesUseProp(leftCount, expiration, expInfo)

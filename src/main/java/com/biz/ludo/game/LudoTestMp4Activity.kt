@@ -37,7 +37,7 @@ class LudoTestMp4Activity : BaseActivity() {
             try {
                 log("start()")
                 mp4View?.mediaPlayer?.start()
-                mp4ExoView?.exoPlayer?.b()
+                mp4ExoView?.exoPlayer?.play()
             } catch (e: Throwable) {
                 log("start() error:${e.message}")
             }
@@ -46,7 +46,7 @@ class LudoTestMp4Activity : BaseActivity() {
             try {
                 log("stop()")
                 mp4View?.mediaPlayer?.stop()
-                mp4ExoView?.exoPlayer?.c()
+                mp4ExoView?.exoPlayer?.stop()
             } catch (e: Throwable) {
                 log("stop() error:${e.message}")
             }
@@ -54,7 +54,7 @@ class LudoTestMp4Activity : BaseActivity() {
         viewBinding.state.setOnClickListener {
             try {
                 log("state(mediaPlayer) ${mp4View?.state}")
-                log("state(exoPlayer) ${mp4ExoView?.exoPlayer?.N()}")
+                log("state(exoPlayer) ${mp4ExoView?.exoPlayer?.playbackState}")
             } catch (e: Throwable) {
                 log("state() error:${e.message}")
             }

@@ -86,6 +86,7 @@ class LudoHomeActivity :
     ClickListener {
     companion object {
         var isShowGoldGear: Boolean = false
+        @JvmName("isShowGoldGearNow") fun isShowGoldGear(): Boolean = isShowGoldGear
 
         const val FROM_DEEPLINK_START_CENTER = 2
     }

@@ -290,9 +290,9 @@ object LudoHomeApiService {
                 // The claim response only refreshes the medal counts and box list. taskList is
                 // always empty in this model, so callers must not replace their task list with it.
                 flow.value = LudoTaskModelRsp(LudoTaskModel(
-                    nowMedalCount = json.getInt("now_medal_count"),
-                    nowBoxMedalCount = json.getInt("max_box_medal_count"),
-                    taskBoxList = taskRewards,
+                    medalCurrent = json.getInt("now_medal_count"),
+                    medalMax = json.getInt("max_box_medal_count"),
+                    rewardList = taskRewards,
                     taskList = emptyList()
                 ))
             }
@@ -342,20 +342,20 @@ object LudoHomeApiService {
                     taskList.add(
                         LudoTaskDetail(
                             taskId = it.getInt("task_id"),
-                            awardMedal = it.getInt("award_medal"),
-                            nowProcess = it.getInt("now_process"),
-                            total = it.getInt("total"),
-                            taskTitle = it.getString("title"),
-                            taskStatus = it.getInt("task_status"),
-                            taskPosition = it.getString("position"),
+                            rewardMedal = it.getInt("award_medal"),
+                            progress = it.getInt("now_process"),
+                            progressTotal = it.getInt("total"),
+                            title = it.getString("title"),
+                            status = it.getInt("task_status"),
+                            targetPage = it.getString("position"),
                         )
                     )
                 }
 
                 flow.value = LudoTaskModelRsp(LudoTaskModel(
-                    nowMedalCount = json.getInt("now_medal_count"),
-                    nowBoxMedalCount = json.getInt("max_box_medal_count"),
-                    taskBoxList = taskRewards,
+                    medalCurrent = json.getInt("now_medal_count"),
+                    medalMax = json.getInt("max_box_medal_count"),
+                    rewardList = taskRewards,
                     taskList = taskList
                 ))
             }

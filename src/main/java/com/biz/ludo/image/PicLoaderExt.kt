@@ -1,6 +1,7 @@
 package com.biz.ludo.image
 
 import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
 import android.view.View
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
@@ -12,7 +13,7 @@ import image.loader.showStringImage
 import app.image.ImageOptions
 import image.request.ImageRequest2
 import image.request.ImageRequestRunner
-import imageurl.LudoImageUrlUtil
+import ludo.image.resolveImageUrl
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.ImageFetcher
@@ -35,7 +36,7 @@ fun loadFilePicTransFitXY(filePath: String, fetcher: ImageFetcher?) {
  * example 120 by 120 when size is 120.
  */
 fun loadPicTransFitCenterWithPH(fetcher: ImageFetcher?,fid: String, size: Int) {
-    val imgReq = ImageRequest2(fetcher, LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
+    val imgReq = ImageRequest2(fetcher, resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
     imgReq.setImageOptions(ImageOptions.buildFitCenterOptions(size, size))
     ImageRequestRunner.execute(imgReq)
 }
@@ -49,7 +50,7 @@ fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
  * image or a failed load it is never called.
  */
 fun loadPicCenterCrop(fetcher: ImageFetcher?, fid: String, size: Int, doOnEnd: () -> Unit) {
-    val imgReq = ImageRequest2(fetcher, LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
+    val imgReq = ImageRequest2(fetcher, resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
     imgReq.setImageOptions(ImageOptions.buildCenterCropOptions(size))
     imgReq.setListener(object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
@@ -59,18 +60,19 @@ fun loadPicCenterCrop(fetcher: ImageFetcher?, fid: String, size: Int, doOnEnd: (
         ) {
             if (animatable is AnimatedDrawable2) {
                 val listener: AnimationListener = object : AnimationListener {
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         doOnEnd()
                     }
 
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
+                    override fun onAnimationLoaded() {}
                 }
                 // The drawable holds a single animation listener, so this replaces any listener
                 // set on it before.
-                animatable.animationListener = listener
+                animatable.setAnimationListener(listener)
             }
         }
     })
@@ -96,16 +98,17 @@ fun loadFileOnceGone(filePath: String, view: LibxFrescoImageView?) {
         ) {
             if (animatable is AnimatedDrawable2) {
                 val listener: AnimationListener = object : AnimationListener {
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         view.visibility = View.GONE
                     }
 
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
+                    override fun onAnimationLoaded() {}
                 }
-                animatable.animationListener = listener
+                animatable.setAnimationListener(listener)
             }
         }
     })
@@ -121,7 +124,7 @@ fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () 
     }
 
     view.visibility = View.VISIBLE
-    showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
+    showStringImage(resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,
@@ -129,15 +132,16 @@ fun loadFidOnceEndCallback(fid: String, view: LibxFrescoImageView?, doOnEnd: () 
         ) {
             if (animatable is AnimatedDrawable2){
                 val listener:AnimationListener = object :AnimationListener{
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         doOnEnd()
                     }
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
+                    override fun onAnimationLoaded() {}
                 }
-                animatable.animationListener = listener
+                animatable.setAnimationListener(listener)
             }
         }
     })
@@ -151,7 +155,7 @@ fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
         return
     }
     view.visibility = View.VISIBLE
-    showStringImage(LudoImageUrlUtil.resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
+    showStringImage(resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE), view, object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(
             url: String?,
             imageInfo: ImageInfo?,
@@ -159,15 +163,16 @@ fun loadFidOnceGone(fid: String, view: LibxFrescoImageView?) {
         ) {
             if (animatable is AnimatedDrawable2){
                 val listener:AnimationListener = object :AnimationListener{
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         view.visibility = View.GONE
                     }
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
+                    override fun onAnimationLoaded() {}
                 }
-                animatable.animationListener = listener
+                animatable.setAnimationListener(listener)
             }
         }
     })
@@ -191,15 +196,16 @@ fun loadResOnceEndCallback(resourceId: Int, view: LibxFrescoImageView?, doOnEnd:
         ) {
             if (animatable is AnimatedDrawable2){
                 val listener:AnimationListener = object :AnimationListener{
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         doOnEnd()
                     }
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
+                    override fun onAnimationLoaded() {}
                 }
-                animatable.animationListener = listener
+                animatable.setAnimationListener(listener)
             }
         }
     })
@@ -222,15 +228,16 @@ fun loadResEndGone(resourceId: Int, view: LibxFrescoImageView?, loadType: Int) {
         ) {
             if (animatable is AnimatedDrawable2){
                 val listener:AnimationListener = object :AnimationListener{
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         view.visibility = View.GONE
                     }
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
+                    override fun onAnimationLoaded() {}
                 }
-                animatable.animationListener = listener
+                animatable.setAnimationListener(listener)
             }
         }
     })
@@ -249,15 +256,16 @@ fun loadResOnceGone(resourceId: Int, view: LibxFrescoImageView?) {
         ) {
             if (animatable is AnimatedDrawable2){
                 val listener:AnimationListener = object :AnimationListener{
-                    override fun onAnimationStart(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationStop(drawable: AnimatedDrawable2) {
+                    override fun onAnimationStart(drawable: Drawable) {}
+                    override fun onAnimationStop(drawable: Drawable) {
                         view.visibility = View.GONE
                     }
-                    override fun onAnimationReset(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationRepeat(drawable: AnimatedDrawable2) {}
-                    override fun onAnimationFrame(drawable: AnimatedDrawable2, frameNumber: Int) {}
+                    override fun onAnimationReset(drawable: Drawable) {}
+                    override fun onAnimationRepeat(drawable: Drawable) {}
+                    override fun onAnimationFrame(drawable: Drawable, frameNumber: Int) {}
+                    override fun onAnimationLoaded() {}
                 }
-                animatable.animationListener = listener
+                animatable.setAnimationListener(listener)
             }
         }
     })

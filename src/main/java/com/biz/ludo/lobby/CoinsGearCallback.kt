@@ -8,7 +8,7 @@ import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback
 
 class CoinsGearCallback(
-    private val flow: MutableStateFlow<LudoCoinsConfigResult>
+    private val flow: MutableStateFlow<LudoCoinsConfigResult?>
 ) : SecureRespCallback() {
 
     /**

@@ -9,7 +9,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 
 class EnterMatchingRoomSockHandler(
     socketSender: String, private val rspCallback: ((LudoEnterMatchingRoomRsp) -> Unit)?
-) : LudoGameSockHandler(socketSender = socketSender) {
+) : LudoGameSockHandler(tag = socketSender) {
 
     /**
      * Team fields come from enterteamRspConfig, and matchType is mapped through

@@ -7,7 +7,7 @@ import libx.android.common.JsonWrapper
 import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback
 
 class GamesLobbyCallback(
-    private val flow: MutableStateFlow<LudoGamesLobbyResult>
+    private val flow: MutableStateFlow<LudoGamesLobbyResult?>
 ) : SecureRespCallback() {
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {

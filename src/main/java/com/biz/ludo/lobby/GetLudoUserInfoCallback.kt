@@ -14,7 +14,7 @@ import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureApiH
  * value with the error attached.
  */
 internal class GetLudoUserInfoCallback(
-    private val flow: MutableStateFlow<LudoUserRspResult>,
+    private val flow: MutableStateFlow<LudoUserRspResult?>,
 ) : SecureApiHandler() {
     override fun onFailure(code: Int, message: String?) {
         LudoUserRspResult(sender, null).apply {

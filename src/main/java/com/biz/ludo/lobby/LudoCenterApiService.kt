@@ -64,10 +64,10 @@ object LudoCenterApiService {
         // With no scope passed, each call builds a new IO scope for the handler, and nothing here
         // cancels it. Pass a scope to tie the request to a lifecycle.
         ludoApiRequest(
-            BetBalanceHandler(
+            BalanceHandler(
                 scope,
                 flow
-            ), BetBalanceRequest
+            ), LudoBetBalanceCall
         )
         return flow
     }
@@ -79,7 +79,7 @@ object LudoCenterApiService {
         // The flow starts at null, so collectors see null until the response arrives. Null here
         // means no answer yet, not an empty gear list.
         val responseFlow = MutableStateFlow<LudoCoinsConfigResult?>(null)
-        ludoApiRequest(CoinsGearCallback(responseFlow), CoinsGearRequestBody)
+        ludoApiRequest(CoinsGearCallback(responseFlow), GoldCoinGearCall)
         return responseFlow
     }
 
@@ -90,8 +90,8 @@ object LudoCenterApiService {
     fun getLudoUserInfo(uid: Long): Flow<LudoUserRspResult?> {
         val responseFlow = MutableStateFlow<LudoUserRspResult?>(null)
         ludoApiRequest(
-            UserInfoCallback(responseFlow),
-            UserInfoRequest(uid)
+            GetLudoUserInfoCallback(responseFlow),
+            SocialGameUserInfoCall(uid)
         )
         return responseFlow
     }
@@ -104,8 +104,8 @@ object LudoCenterApiService {
     ) {
         // The function is optional, and the request is sent even when none is passed.
         ludoApiRequest(
-            UserLevelRuleHandler(function),
-            UserLevelRuleRequest
+            LudoUserLevelRuleHandler(function),
+            LudoUserLevelRuleCall
         )
     }
 
@@ -115,7 +115,7 @@ object LudoCenterApiService {
     fun loadUserInfo(uid: Long, function: ((LudoUserRsp) -> Unit)? = null) {
         ludoApiRequest(
             LoadUserInfoCallback(function),
-            LoadUserInfoRequest(uid)
+            TargetSocialGameUserInfoCall(uid)
         )
     }
 
@@ -128,7 +128,7 @@ object LudoCenterApiService {
         // The callback is required and receives the player count as an Int.
         ludoApiRequest(
             PlayerNumCallback(callback),
-            PlayerNumRequest
+            PlayerNumCall
         )
     }
 
@@ -138,7 +138,7 @@ object LudoCenterApiService {
     fun getLudoPropList(function: ((LudoPropListRsp) -> Unit)? = null) {
         ludoApiRequest(
             PropListHandler(function),
-            PropListRequest
+            PropListCall
         )
     }
 
@@ -149,8 +149,8 @@ object LudoCenterApiService {
         function: ((LudoShopRsp) -> Unit)? = null
     ) {
         ludoApiRequest(
-            ShopHandler(function),
-            ShopRequest
+            ReqLudoShopHandler(function),
+            LudoShopApiCall
         )
     }
 
@@ -164,8 +164,8 @@ object LudoCenterApiService {
         // A null request sends nothing, so the callback is never called.
         req ?: return
         ludoApiRequest(
-            GoodsBuyHandler(function, req),
-            GoodsBuyRequest(req)
+            LudoGoodsBuyHandler(function, req),
+            LudoGoodsBuyApiCall(req)
         )
     }
 
@@ -179,8 +179,8 @@ object LudoCenterApiService {
         // A null request sends nothing, so the callback is never called.
         req ?: return
         ludoApiRequest(
-            GoodsUseHandler(function, req),
-            GoodsUseRequest(req)
+            LudoGoodsUseHandler(function, req),
+            LudoGoodsUseApiCall(req)
         )
     }
 
@@ -208,7 +208,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206097,
             enterMatchingRoomReq.toByteArray(),
-            EnterMatchingRoomCallback(log, function)
+            EnterMatchingRoomSockHandler(log, function)
         )
     }
 
@@ -232,7 +232,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206099,
             watchGameReq.toByteArray(),
-            WatchGameCallback(log, function)
+            ReqWatchGameHandler(log, function)
         )
     }
 
@@ -262,7 +262,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206113,
             enterUserCreateTeamReq.toByteArray(),
-            CreateTeamCallback(log, function)
+            MatchCreateTeamSockHandler(log, function)
         )
     }
 
@@ -291,7 +291,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206115,
             enterAcceptInviteReq.toByteArray(),
-            AcceptInviteCallback(log, function)
+            MatchAcceptInviteHandler(log, function)
         )
     }
 
@@ -315,7 +315,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206117,
             enterRefuseInviteReq.toByteArray(),
-            RefuseInviteCallback(log)
+            MatchRefuseInviteSockHandler(log)
         )
     }
 
@@ -342,7 +342,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206119,
             enterInviteUserReq.toByteArray(),
-            InviteCallback(log, function)
+            MatchInviteSockHandler(log, function)
         )
     }
 
@@ -368,7 +368,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206121,
             enterKickMemberReq.toByteArray(),
-            KickMemberCallback(log, function)
+            MatchKickMemberSockHandler(log, function)
         )
     }
 
@@ -392,7 +392,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206123,
             enterQuitTeamReq.toByteArray(),
-            QuitTeamCallback(log)
+            MatchQuitTeamSockHandler(log)
         )
     }
 
@@ -415,7 +415,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206125,
             startGame.toByteArray(),
-            StartGameCallback(log, function)
+            MatchStartGameSockHandler(log, function)
         )
     }
 
@@ -445,7 +445,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206129,
             enterCancelMatch.toByteArray(),
-            CancelMatchCallback(log, function)
+            MatchCancelMatchHandler(log, function)
         )
     }
 
@@ -466,7 +466,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206081,
             checkInRoomReq.toByteArray(),
-            CheckInRoomCallback(log, function)
+            MatchCheckInRoomHandler(log, function)
         )
     }
 
@@ -485,7 +485,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206083,
             clickBack.toByteArray(),
-            ContinueGameCallback(log, function)
+            MatchContinueGameHandler(log, function)
         )
     }
 
@@ -506,7 +506,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             205881,
             ludoEntranceReq.build().toByteArray(),
-            EntranceReqCallback(log, responseFlow)
+            LudoEntranceHandler(log, responseFlow)
         )
         return responseFlow
     }
@@ -547,7 +547,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206087,
             checkInRoomReq.toByteArray(),
-            QuitLudoCallback(log)
+            ReqQuitLudoHandler(log)
         )
     }
 
@@ -567,7 +567,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             205877,
             lobby.toByteArray(),
-            LobbyHeartbeatCallback(log, heartFailFlow)
+            LobbyHeartBeatHandler(log, heartFailFlow)
         )
     }
 
@@ -576,14 +576,14 @@ object LudoCenterApiService {
      */
     fun getGamesLobby(
         offset: Int = 0,
-        limit: Int
+        gameType: Int
     ): Flow<LudoGamesLobbyResult?> {
         val resultFlow = MutableStateFlow<LudoGamesLobbyResult?>(null)
         // offset defaults to 0 for the first page, but limit has no default and must always be
         // given.
         ludoApiRequest(
             GamesLobbyCallback(resultFlow),
-            GamesLobbyRequest(offset, limit)
+            GamesLobbyCall(offset, gameType)
         )
         return resultFlow
     }
@@ -608,7 +608,7 @@ object LudoCenterApiService {
         MiniSockService.requestSock(
             206357,
             sess.toByteArray(),
-            SendPropGiftCallback(log, function)
+            SendPropGiftHandler(log, function)
         )
     }
 
@@ -623,7 +623,7 @@ object LudoCenterApiService {
         // queryType is passed to the handler as well as to the request.
         ludoApiRequest(
             KingListHandler(function, queryType),
-            KingListRequest(queryType, rankType)
+            KingListCall(queryType, rankType)
         )
     }
 

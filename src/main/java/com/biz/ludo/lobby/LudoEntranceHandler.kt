@@ -11,8 +11,8 @@ import libx.android.common.CommonLog
 
 import proto.social_game.LudoLobby
 
-internal class LudoEntranceHandler(transTag: String, private val flow: MutableStateFlow<LudoEnterGameRsp>) :
-    LudoGameSockHandler(transTag = transTag) {
+internal class LudoEntranceHandler(transTag: String, private val flow: MutableStateFlow<LudoEnterGameRsp?>) :
+    LudoGameSockHandler(tag = transTag) {
 
     override fun onSockError(code: Int, message: String?, body: ByteArray?) {
         LudoEnterGameRsp().apply {

@@ -11,7 +11,7 @@ import proto.social_game.SocialGameMatch
 
 internal class MatchAcceptInviteHandler(
     transTag: String?, private val rspCallback: ((LudoMatchCreateTeamRsp) -> Unit)?
-) : LudoGameSockHandler(transTag = transTag) {
+) : LudoGameSockHandler(tag = transTag) {
 
     /**
      * The error body is parsed too; if parsing throws, the callback is skipped.

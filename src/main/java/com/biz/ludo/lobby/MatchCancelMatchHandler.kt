@@ -9,7 +9,7 @@ import proto.social_game.SocialGameMatch
 
 internal class MatchCancelMatchHandler(
     transTag: String?, private val rspCallback: ((LudoMatchCancelMatchRsp) -> Unit)?
-) : LudoGameSockHandler(transTag = transTag) {
+) : LudoGameSockHandler(tag = transTag) {
 
     /**
      * If parsing the error body throws, the callback is skipped.

@@ -10,7 +10,7 @@ import proto.social_game.SocialGameMatch
 internal class MatchContinueGameHandler(
     transTag: String?,
     private val rspCallback: ((LudoContinueGameRsp) -> Unit)?,
-) : LudoGameSockHandler(transTag = transTag) {
+) : LudoGameSockHandler(tag = transTag) {
 
     /**
      * The error body is not parsed, so this error result has no room or game server ids.

@@ -9,7 +9,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 
 class MatchCreateTeamSockHandler(
     socketSender: String, private val rspCallback: ((LudoMatchCreateTeamRsp) -> Unit)?
-) : LudoGameSockHandler(socketSender = socketSender) {
+) : LudoGameSockHandler(tag = socketSender) {
 
     /**
      * The error body is parsed too. If parsing throws, the error is only logged and the callback

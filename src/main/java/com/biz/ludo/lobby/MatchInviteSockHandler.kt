@@ -7,7 +7,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 
 class MatchInviteSockHandler(
     socketSender: String, private val rspCallback: ((LudoMatchInviteRsp) -> Unit)?
-) : LudoGameSockHandler(socketSender = socketSender) {
+) : LudoGameSockHandler(tag = socketSender) {
 
     /**
      * The error body is never read, so the result holds only the error code and message.

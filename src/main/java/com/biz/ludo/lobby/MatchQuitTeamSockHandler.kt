@@ -5,7 +5,7 @@ import com.biz.ludo.game.net.LudoGameSockHandler
 /**
  * Both the error and the success replies are dropped here, so no result reaches any caller.
  */
-class MatchQuitTeamSockHandler(socketSender: String) : LudoGameSockHandler(socketSender = socketSender) {
+class MatchQuitTeamSockHandler(socketSender: String) : LudoGameSockHandler(tag = socketSender) {
 
     override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
 

@@ -7,7 +7,7 @@ import proto.social_game.SocialGameMatch.SocialGameMatchRsp
 
 class MatchStartGameSockHandler(
     socketSender: String, private val rspCallback: ((LudoMatchStartGameRsp) -> Unit)?
-) : LudoGameSockHandler(socketSender = socketSender) {
+) : LudoGameSockHandler(tag = socketSender) {
 
     /**
      * The error result carries room id and game server id from the parsed body. An unparseable

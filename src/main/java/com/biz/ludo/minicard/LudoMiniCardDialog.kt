@@ -33,7 +33,7 @@ import username.UserNameViews
 import chat.action.ShowingActionWithAt
 import com.listener.ClickDispatcher as ClickDispatch
 import com.listener.ViewClickListener as ClickListener
-import click.InterceptClickDispatcher
+import com.listener.ClickDispatcher
 import imageloader.ImageLoader2
 import image.loader.ResourceImageLoader
 import image.loader.setBackgroundResourceSafely
@@ -340,7 +340,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
             return true
         }
 
-        return InterceptClickDispatcher.dispatchIntercept(this, view, viewId)
+        return ClickDispatcher.resolveViewClick(this, view, viewId)
     }
 
     @Subscribe

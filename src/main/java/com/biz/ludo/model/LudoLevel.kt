@@ -18,4 +18,8 @@ data class LudoLevel(
         get() = grade_icon
     val levelImgBig: String?
         get() = grade_big_icon
+    val curExp: Int
+        get() = cur_exp
+    val nextExp: Int
+        get() = next_grade_exp
 }

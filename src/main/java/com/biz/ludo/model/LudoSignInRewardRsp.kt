@@ -1,4 +1,4 @@
 package com.biz.ludo.model
 
 import com.biz.ludo.base.LudoApiBaseResult
-class LudoSignInRewardRsp(val data: LudoSignInRewardModel?) : LudoApiBaseResult(null)
+class LudoSignInRewardRsp(val model: LudoSignInRewardModel?) : LudoApiBaseResult(null)

@@ -40,7 +40,7 @@ class MedalWallActivity : BaseMixToolbarVBActivity<ActivityMedalWallBinding>(),
     private val uidLazy = lazy { intent.getLongExtra("uid", 0) }
 
     private val selfLazy = lazy {
-        val thisUser = MeUserService.thisUser
+        val thisUser = MeUserService.getThisUser()
 
         // True only when a user is signed in, the uid matches theirs and the uid is non-zero, so a
         // page opened without a uid is never treated as the viewer's own.
@@ -98,7 +98,7 @@ class MedalWallActivity : BaseMixToolbarVBActivity<ActivityMedalWallBinding>(),
         }
 
         // The refresh indicator stops on both success and failure.
-        viewBinding.idRefreshLayout.finishRefresh()
+        viewBinding.idRefreshLayout.endRefresh()
         if (result.flag) {
             profileMedalResult = result
             result.user?.let { bindUserProfile(it, result.count, result.link) }

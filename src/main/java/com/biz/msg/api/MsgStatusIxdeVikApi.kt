@@ -35,7 +35,7 @@ object MsgStatusIxdeVikApi {
                     uids,
                     "batchReportMsgToRead",
                     AccountMkv.meUid(),
-                    cacheProtoData = report
+                    statusReport = report
                 )
             }
         )
@@ -65,7 +65,7 @@ object MsgStatusIxdeVikApi {
                 convId,
                 "retryReportMsgStatus",
                 AccountMkv.meUid(),
-                cacheProtoData = report
+                statusReport = report
             )
         )
     }
@@ -114,7 +114,7 @@ object MsgStatusIxdeVikApi {
                     records.map { it.convId.toLongOrDefault(0L) },
                     "batchReportMsgToRead",
                     AccountMkv.meUid(),
-                    cacheProtoData = batchReportStatus
+                    statusReport = batchReportStatus
                 )
             )
         }
@@ -152,7 +152,7 @@ object MsgStatusIxdeVikApi {
                 batchReportStatus.toByteArray(),
                 ReportStatusListener(
                     convId, "reportMsgToRead", AccountMkv.meUid(),
-                    cacheProtoData = batchReportStatus
+                    statusReport = batchReportStatus
                 )
             )
         }

@@ -1,5 +1,6 @@
 package com.biz.msg.api
 
+import com.dalvedex.protobuf.PbMessage
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -7,19 +8,19 @@ import java.util.concurrent.CopyOnWriteArrayList
  * concurrent-modification errors.
  */
 object ReportStatusStore {
-    private val failedReports = CopyOnWriteArrayList<Any?>()
-    private val sentReports = CopyOnWriteArrayList<Any?>()
+    @JvmField val failedReports = CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport?>()
+    @JvmField val sentReports = CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport?>()
 
     fun clearAll() {
         failedReports.clear()
         sentReports.clear()
     }
 
-    fun getSentReports(): CopyOnWriteArrayList<Any?> {
+    fun getSentReports(): CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport?> {
         return sentReports
     }
 
-    fun getFailedReports(): CopyOnWriteArrayList<Any?> {
+    fun getFailedReports(): CopyOnWriteArrayList<PbMessage.C2SMsgStatusReport?> {
         return failedReports
     }
 }

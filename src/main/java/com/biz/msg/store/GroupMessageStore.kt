@@ -22,10 +22,11 @@ import com.dalvedex.chat.group.store.GroupChatStoreServer
 import app.db.GroupMessagePO
 import app.chat.emoji.ChatEmojiUtils
 import app.group.store.GroupMkv
-import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.ExecutorService
 import libx.android.common.CommonLog
 import app.localstatus.LocalStatusRepository
 import app.chat.convert.MsgEntityConverter
+import app.chat.convert.MsgExtensionData
 import app.message.entity.GroupRedPacketEntity as MsgGroupRedPacketEntity
 import app.message.entity.TextEntity
 
@@ -53,7 +54,7 @@ class GroupMessageStore private constructor() {
      * Fetched once in init. If BackgroundExecutor gives null, the submitting methods do nothing
      * and their callbacks never fire.
      */
-    private var executor: ThreadPoolExecutor? = null
+    private var executor: ExecutorService? = null
 
     init {
         executor = BackgroundExecutor.get()
@@ -74,14 +75,14 @@ class GroupMessageStore private constructor() {
                 val messagePO: GroupMessagePO? = toGroupMessagePO(msgEntity)
                 messagePO?.let {
                     // Without a DAO the task ends quietly and updateResult is not called.
-                    val readMsg = StoreService.daoSession.groupMessagePODao ?: return@submit
+                    val readMsg = StoreService.getDaoSession().groupMessagePODao ?: return@submit
                     val queryBuilder = readMsg.queryBuilder()
                     val queryBean = queryBuilder.where(
-                        queryBuilder.a(
-                            GroupMessagePODao.Properties.convId.b(msgEntity.convId),
-                            GroupMessagePODao.Properties.msgId.b(msgEntity.msgId)
+                        queryBuilder.and(
+                            GroupMessagePODao.Properties.convId.eq(msgEntity.convId),
+                            GroupMessagePODao.Properties.msgId.eq(msgEntity.msgId)
                         )
-                    ).m()
+                    ).list()
                     val dbMessagePO: GroupMessagePO? = queryBean.firstOrNull()
                     if (ValueUtils.isNull(dbMessagePO)) {
                         return@submit
@@ -107,7 +108,7 @@ class GroupMessageStore private constructor() {
 
                     // The row is saved before updateResult(true), so the callback sees the stored
                     // state.
-                    StoreService.daoSession.groupMessagePODao?.update(dbMessagePO)
+                    StoreService.getDaoSession().groupMessagePODao?.update(dbMessagePO)
 
                     updateResult(true)
                 }
@@ -233,7 +234,7 @@ class GroupMessageStore private constructor() {
      * A null row produces an empty MsgEntity rather than null, so callers always get an object.
      */
     private fun toMsgEntity(messagePO: GroupMessagePO?): MsgEntity<*> {
-        val msgEntity = MsgEntity<Any>()
+        val msgEntity = MsgEntity<MsgExtensionData>()
         if(null != messagePO) {
             msgEntity.msgId = messagePO.msgId
             msgEntity.convId = messagePO.convId
@@ -305,19 +306,19 @@ class GroupMessageStore private constructor() {
     fun updateUnreadToRead(groupId: Long, msgEntity: MsgEntity<*>) {
         printDebug("updateUnreadGroupMsgEntityToRead: groupId = $groupId")
         try {
-            StoreService.daoSession.groupMessagePODao?.let { dao ->
+            StoreService.getDaoSession().groupMessagePODao?.let { dao ->
                 val queryBuilder = dao.queryBuilder()
                 val msgList = queryBuilder.where(
-                    queryBuilder.a(
-                        GroupMessagePODao.Properties.convId.b(groupId),
-                        GroupMessagePODao.Properties.seq.i(msgEntity.seq),
-                        GroupMessagePODao.Properties.status.f(ChatStatus.SEND_SUCC.value(), ChatStatus.RECV_UNREADED.value())
+                    queryBuilder.and(
+                        GroupMessagePODao.Properties.convId.eq(groupId),
+                        GroupMessagePODao.Properties.seq.le(msgEntity.seq),
+                        GroupMessagePODao.Properties.status.`in`(ChatStatus.SEND_SUCC.value(), ChatStatus.RECV_UNREADED.value())
                     )
-                ).m()
+                ).list()
 
                 msgList.forEach {
                     it.status = if (it.direction == ChatDirection.SEND.value()) ChatStatus.SEND_READED.value() else ChatStatus.RECV_READED.value()
-                    StoreService.daoSession.groupMessagePODao?.updateInTx(it)
+                    StoreService.getDaoSession().groupMessagePODao?.updateInTx(it)
 
                     GroupChatStoreServer.replaceCachedMsg(toMsgEntity(it))
                 }
@@ -335,9 +336,9 @@ class GroupMessageStore private constructor() {
      */
     fun deleteByGroupId(groupId: Long) {
         try {
-            StoreService.daoSession.groupMessagePODao?.let { dao ->
+            StoreService.getDaoSession().groupMessagePODao?.let { dao ->
                 val msgList = dao.queryBuilder()
-                    .where(GroupMessagePODao.Properties.convId.b(groupId)).m()
+                    .where(GroupMessagePODao.Properties.convId.eq(groupId)).list()
                 msgList.forEach {
                     dao.delete(it)
                 }
@@ -359,14 +360,14 @@ class GroupMessageStore private constructor() {
     ) {
         executor?.submit {
             try {
-                val readMsg = StoreService.daoSession.groupMessagePODao ?: return@submit
+                val readMsg = StoreService.getDaoSession().groupMessagePODao ?: return@submit
                 val queryBuilder = readMsg.queryBuilder()
                 val queryBean = queryBuilder.where(
-                    queryBuilder.a(
-                        GroupMessagePODao.Properties.convId.b(msgEntity.convId),
-                        GroupMessagePODao.Properties.seq.b(msgEntity.seq)
+                    queryBuilder.and(
+                        GroupMessagePODao.Properties.convId.eq(msgEntity.convId),
+                        GroupMessagePODao.Properties.seq.eq(msgEntity.seq)
                     )
-                ).m()
+                ).list()
                 val dbMessagePO = queryBean.firstOrNull()
                 if (ValueUtils.isNull(dbMessagePO)) {
                     return@submit
@@ -375,7 +376,7 @@ class GroupMessageStore private constructor() {
                 msgEntity.isDelete = true
                 dbMessagePO?.deleted = true
 
-                StoreService.daoSession.groupMessagePODao?.update(dbMessagePO)
+                StoreService.getDaoSession().groupMessagePODao?.update(dbMessagePO)
 
                 printDebug("deleteGroupMsgEntity msgEntity:" + msgEntity)
 
@@ -400,15 +401,15 @@ class GroupMessageStore private constructor() {
     ): MsgEntity<*>? {
         var msgEntity: MsgEntity<*>? = null
         try {
-            StoreService.daoSession.groupMessagePODao?.let { dao ->
+            StoreService.getDaoSession().groupMessagePODao?.let { dao ->
                 val queryBuilder = dao.queryBuilder()
                 val msgList: MutableList<GroupMessagePO> = queryBuilder.where(
-                    queryBuilder.a(
-                        GroupMessagePODao.Properties.convId.b(groupId),
-                        GroupMessagePODao.Properties.deleted.b(false),
-                        GroupMessagePODao.Properties.seq.j(groupMessage?.seq)
+                    queryBuilder.and(
+                        GroupMessagePODao.Properties.convId.eq(groupId),
+                        GroupMessagePODao.Properties.deleted.eq(false),
+                        GroupMessagePODao.Properties.seq.lt(groupMessage?.seq)
                     )
-                ).r(GroupMessagePODao.Properties.timestamp).l(1).m()
+                ).orderDesc(GroupMessagePODao.Properties.timestamp).limit(1).list()
 
                 val messagePO = msgList.getOrNull(0)
                 messagePO?.let {
@@ -428,14 +429,14 @@ class GroupMessageStore private constructor() {
     fun getLastMsgEntity(groupId: Long): MsgEntity<*>? {
         var msgEntity: MsgEntity<*>? = null
         try {
-            StoreService.daoSession.groupMessagePODao?.let { dao ->
+            StoreService.getDaoSession().groupMessagePODao?.let { dao ->
                 val queryBuilder = dao.queryBuilder()
                 val msgList = queryBuilder.where(
-                    queryBuilder.a(
-                        GroupMessagePODao.Properties.convId.b(groupId),
-                        GroupMessagePODao.Properties.deleted.b(false)
+                    queryBuilder.and(
+                        GroupMessagePODao.Properties.convId.eq(groupId),
+                        GroupMessagePODao.Properties.deleted.eq(false)
                     )
-                ).r(GroupMessagePODao.Properties.timestamp).l(1).m()
+                ).orderDesc(GroupMessagePODao.Properties.timestamp).limit(1).list()
                 val messagePO = msgList.getOrNull(0)
                 messagePO?.let {
                     msgEntity = toMsgEntity(it)
@@ -462,14 +463,14 @@ class GroupMessageStore private constructor() {
             // Rows with a seq below this value end the traversal.
             val syncMinSeq = GroupMkv.getSyncMinSeq(groupId)
             printDebug("getLatestMsgIdList groupId:$groupId,msgMaxCount:$msgMaxCount,syncMinSeq:$syncMinSeq")
-            StoreService.daoSession.groupMessagePODao?.let { dao ->
+            StoreService.getDaoSession().groupMessagePODao?.let { dao ->
                 val queryBuilder = dao.queryBuilder()
                 val msgList = queryBuilder.where(
-                    queryBuilder.a(
-                        GroupMessagePODao.Properties.convId.b(groupId),
-                        GroupMessagePODao.Properties.seq.j(Int.MAX_VALUE)
+                    queryBuilder.and(
+                        GroupMessagePODao.Properties.convId.eq(groupId),
+                        GroupMessagePODao.Properties.seq.lt(Int.MAX_VALUE)
                     )
-                ).r(GroupMessagePODao.Properties.seq).l(100).m()
+                ).orderDesc(GroupMessagePODao.Properties.seq).limit(100).list()
                 if (msgList.isNotEmpty()) {
                     val endMsg = GroupMessagePO()
                     // The sentinel sits one seq above the first row, so the row at index 1 always
@@ -589,14 +590,14 @@ class GroupMessageStore private constructor() {
             val syncMinSeq = GroupMkv.getSyncMinSeq(groupId)
             val syncOfflineMsgCount = GroupMkv.getSyncOfflineMsgCount(groupId)
             printDebug("getLocalLatestSyncMsgs groupId:$groupId,msgMaxCount:$msgMaxCount,syncMinSeq:$syncMinSeq,offlineSyncMsgCount:$syncOfflineMsgCount")
-            StoreService.daoSession.groupMessagePODao?.let { dao ->
+            StoreService.getDaoSession().groupMessagePODao?.let { dao ->
                 val queryBuilder = dao.queryBuilder()
                 val msgList = queryBuilder.where(
-                    queryBuilder.a(
-                        GroupMessagePODao.Properties.convId.b(groupId),
-                        GroupMessagePODao.Properties.seq.j(Int.MAX_VALUE)
+                    queryBuilder.and(
+                        GroupMessagePODao.Properties.convId.eq(groupId),
+                        GroupMessagePODao.Properties.seq.lt(Int.MAX_VALUE)
                     )
-                ).r(GroupMessagePODao.Properties.seq).l(100).m()
+                ).orderDesc(GroupMessagePODao.Properties.seq).limit(100).list()
                 if (msgList.isNotEmpty()) {
                     val endMsg = GroupMessagePO()
                     endMsg.seq = msgList[0].seq + 1
@@ -690,17 +691,17 @@ class GroupMessageStore private constructor() {
      */
     fun getLocalMaxMsgSeq(groupId: Long): Long {
         try {
-            StoreService.daoSession.groupMessagePODao?.let { dao ->
+            StoreService.getDaoSession().groupMessagePODao?.let { dao ->
                 val queryBuilder = dao.queryBuilder()
                 val msgList = queryBuilder.where(
-                    queryBuilder.a(
-                        GroupMessagePODao.Properties.convId.b(groupId),
-                        GroupMessagePODao.Properties.status.k(ChatStatus.SENDING.value()),
-                        GroupMessagePODao.Properties.status.k(ChatStatus.SEND_FAIL.value())
+                    queryBuilder.and(
+                        GroupMessagePODao.Properties.convId.eq(groupId),
+                        GroupMessagePODao.Properties.status.notEq(ChatStatus.SENDING.value()),
+                        GroupMessagePODao.Properties.status.notEq(ChatStatus.SEND_FAIL.value())
                     )
-                ).r(
+                ).orderDesc(
                     GroupMessagePODao.Properties.seq
-                ).l(1).m()
+                ).limit(1).list()
                 val messagePO = msgList.getOrNull(0)
                 val maxSeq = messagePO?.seq ?: 0L
 
@@ -734,20 +735,20 @@ class GroupMessageStore private constructor() {
                 return null
             }
             val linkMsgTime = linkMsgEntity?.timestamp ?: 0L
-            StoreService.daoSession.groupMessagePODao?.let {
+            StoreService.getDaoSession().groupMessagePODao?.let {
                 var msgList: MutableList<GroupMessagePO>? = mutableListOf()
                 when(direction) {
                     1 -> {
                         msgList = it.queryBuilder().where(
-                            GroupMessagePODao.Properties.convId.b(groupId),
-                            GroupMessagePODao.Properties.timestamp.j(linkMsgTime))
-                            .r(GroupMessagePODao.Properties.seq).l(100).m()
+                            GroupMessagePODao.Properties.convId.eq(groupId),
+                            GroupMessagePODao.Properties.timestamp.lt(linkMsgTime))
+                            .orderDesc(GroupMessagePODao.Properties.seq).limit(100).list()
                     }
                     2 -> {
                         msgList = it.queryBuilder().where(
-                            GroupMessagePODao.Properties.convId.b(groupId),
-                            GroupMessagePODao.Properties.timestamp.d(linkMsgTime))
-                            .p(GroupMessagePODao.Properties.seq).l(100).m()
+                            GroupMessagePODao.Properties.convId.eq(groupId),
+                            GroupMessagePODao.Properties.timestamp.gt(linkMsgTime))
+                            .orderAsc(GroupMessagePODao.Properties.seq).limit(100).list()
                     }
                 }
                 // Turning an empty result into null skips the traversal, whose sentinel would
@@ -851,11 +852,11 @@ class GroupMessageStore private constructor() {
             val syncMinSeq = GroupMkv.getSyncMinSeq(groupId)
             printDebug("getLocalPastMsgListBetweenSeq groupId:$groupId,startSeq:$firstSeq,endSeq:$lastSeq,syncMinSeq:$syncMinSeq")
 
-            StoreService.daoSession.groupMessagePODao?.let {
+            StoreService.getDaoSession().groupMessagePODao?.let {
                 val msgList: MutableList<GroupMessagePO> = it.queryBuilder().where(
-                    GroupMessagePODao.Properties.convId.b(groupId),
+                    GroupMessagePODao.Properties.convId.eq(groupId),
                     GroupMessagePODao.Properties.seq.between(firstSeq, lastSeq)
-                ).r(GroupMessagePODao.Properties.seq).m()
+                ).orderDesc(GroupMessagePODao.Properties.seq).list()
 
                 if (msgList.isNotEmpty()) {
                     val endMsg = GroupMessagePO()
@@ -947,9 +948,9 @@ class GroupMessageStore private constructor() {
     fun getLocalUnreadMsg(groupId: Long): MsgEntity<*>? {
         var msgEntity: MsgEntity<*>? = null
         try {
-            val msgList: MutableList<GroupMessagePO>? = StoreService.daoSession.groupMessagePODao?.queryBuilder()
-                ?.where(GroupMessagePODao.Properties.convId.b(groupId)
-                )?.r(GroupMessagePODao.Properties.timestamp)?.l(100)?.m()
+            val msgList: MutableList<GroupMessagePO>? = StoreService.getDaoSession().groupMessagePODao?.queryBuilder()
+                ?.where(GroupMessagePODao.Properties.convId.eq(groupId)
+                )?.orderDesc(GroupMessagePODao.Properties.timestamp)?.limit(100)?.list()
 
             var messagePO: GroupMessagePO? = null
             msgList?.let {
@@ -998,7 +999,7 @@ class GroupMessageStore private constructor() {
             try {
                 val messagePO: GroupMessagePO? = toInsertGroupMessagePO(msgEntity)
                 messagePO?.let {
-                    val rowId: Long? = StoreService.daoSession.groupMessagePODao?.insertOrReplace(it)
+                    val rowId: Long? = StoreService.getDaoSession().groupMessagePODao?.insertOrReplace(it)
                     msgEntity.msgId = rowId ?: 0
                     insertCallback(rowId)
 
@@ -1015,7 +1016,7 @@ class GroupMessageStore private constructor() {
                             GroupChatStoreServer.GroupMsgSource.Sync -> ChattingEventType.SYNC_MSG
                         }
                         ChatEventPoster.postChatEventWithTip(
-                            event = event,
+                            eventType = event,
                             msgId = rowId.toString(),
                             convId = it.convId.toString(),
                             convType = ConvType.GROUP
@@ -1035,21 +1036,21 @@ class GroupMessageStore private constructor() {
      * replaces the cached copy and posts an UPDATE event.
      */
     fun msgReplyUpdateToDeleted(groupId: Long, repID: Long) {
-        val msgDao = StoreService.daoSession.groupMessagePODao
+        val msgDao = StoreService.getDaoSession().groupMessagePODao
         msgDao?.let {
             val queryBuilder = it.queryBuilder()
             val dbMessageList = queryBuilder.where(
-                queryBuilder.a(
-                    GroupMessagePODao.Properties.convId.b(groupId),
-                    GroupMessagePODao.Properties.replySeq.b(repID),
-                    GroupMessagePODao.Properties.replyDel.b(false)
+                queryBuilder.and(
+                    GroupMessagePODao.Properties.convId.eq(groupId),
+                    GroupMessagePODao.Properties.replySeq.eq(repID),
+                    GroupMessagePODao.Properties.replyDel.eq(false)
                 )
-            ).m()
+            ).list()
 
             dbMessageList.forEach { dbMessage ->
                 dbMessage.replyDel = true
                 printDebug("msgReplyUpdateToDeleted: GroupMessagePO id= ${dbMessage.msgId} ,replyDel=${dbMessage.replyDel}")
-                StoreService.daoSession.groupMessagePODao?.updateInTx(dbMessage)
+                StoreService.getDaoSession().groupMessagePODao?.updateInTx(dbMessage)
                 GroupChatStoreServer.replaceCachedMsg(toMsgEntity(dbMessage))
                 MsgEvent(dbMessage.convId.toString(), dbMessage.msgId.toString(), MsgEvent.MsgAction.UPDATE).post()
             }
@@ -1062,14 +1063,14 @@ class GroupMessageStore private constructor() {
      */
     fun queryMsgEntity(groupId: Long, msgId: Long): MsgEntity<*>? {
         try {
-            val readMsg = StoreService.daoSession.groupMessagePODao ?: return null
+            val readMsg = StoreService.getDaoSession().groupMessagePODao ?: return null
             val queryBuilder = readMsg.queryBuilder()
             val queryBean = queryBuilder.where(
-                queryBuilder.a(
-                    GroupMessagePODao.Properties.convId.b(groupId),
-                    GroupMessagePODao.Properties.msgId.b(msgId)
+                queryBuilder.and(
+                    GroupMessagePODao.Properties.convId.eq(groupId),
+                    GroupMessagePODao.Properties.msgId.eq(msgId)
                 )
-            ).m()
+            ).list()
             val dbMessagePO = queryBean.firstOrNull()
             if (!ValueUtils.isNull(dbMessagePO)) {
                 return toMsgEntity(dbMessagePO)
@@ -1086,14 +1087,14 @@ class GroupMessageStore private constructor() {
      */
     fun queryMsgEntityBySeq(groupId: Long, seq: Long): MsgEntity<*>? {
         try {
-            val readMsg = StoreService.daoSession.groupMessagePODao ?: return null
+            val readMsg = StoreService.getDaoSession().groupMessagePODao ?: return null
             val queryBuilder = readMsg.queryBuilder()
             val queryBean = queryBuilder.where(
-                queryBuilder.a(
-                    GroupMessagePODao.Properties.convId.b(groupId),
-                    GroupMessagePODao.Properties.seq.b(seq)
+                queryBuilder.and(
+                    GroupMessagePODao.Properties.convId.eq(groupId),
+                    GroupMessagePODao.Properties.seq.eq(seq)
                 )
-            ).m()
+            ).list()
             val dbMessagePO = queryBean.firstOrNull()
             if (!ValueUtils.isNull(dbMessagePO)) {
                 return toMsgEntity(dbMessagePO)
@@ -1109,8 +1110,8 @@ class GroupMessageStore private constructor() {
      */
     fun setSendingMsgToFail() {
         try {
-            val msgList = StoreService.daoSession.groupMessagePODao?.queryBuilder()
-                ?.where(GroupMessagePODao.Properties.status.b(ChatStatus.SENDING.value()))?.m() as List<GroupMessagePO?>
+            val msgList = StoreService.getDaoSession().groupMessagePODao?.queryBuilder()
+                ?.where(GroupMessagePODao.Properties.status.eq(ChatStatus.SENDING.value()))?.list() as List<GroupMessagePO?>
 
             if(msgList.isEmpty()) {
                 return
@@ -1119,7 +1120,7 @@ class GroupMessageStore private constructor() {
             msgList.forEach {
                 it?.status = ChatStatus.SEND_FAIL.value()
 
-                StoreService.daoSession.groupMessagePODao?.update(it)
+                StoreService.getDaoSession().groupMessagePODao?.update(it)
             }
 
         } catch (e: Exception) {

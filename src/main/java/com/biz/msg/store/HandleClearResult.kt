@@ -15,7 +15,7 @@ private suspend fun handleClearResult(
     // On server failure only a toast is shown and local data is left untouched.
     if (!it.flag) {
         // 服务器返回清理聊天记录失败
-        GrpcErrorHandler.instance.showErrorToast(it.errorCode, it.errorMsg)
+        GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
     } else {
         //1.清理本地消息缓存
         MsgService.instance.clearConvMsgCache(convId)

@@ -14,9 +14,9 @@ suspend fun handleDeleteResult(
         // message.
         if (it.value == true) {
             // 先删除msg中的消息
-            MsgService.instance.removeMsgFor(msgEntity,deleteFromDB)
+            MsgService.instance.removeMsgInternal(msgEntity,deleteFromDB)
         }
     } else {
-        GrpcErrorHandler.instance.showErrorToast(it.errorCode, it.errorMsg)
+        GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
     }
 }

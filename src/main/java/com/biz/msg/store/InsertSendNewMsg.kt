@@ -16,7 +16,7 @@ suspend fun CoroutineScope.insertSendNewMsg(
     val msgPO = MsgService.queryMsgEntity(msgEntity.convId.toString(), msgEntity.seq)
     if (msgPO == null) {
         MsgService.insertMsg(msgEntity) {
-            result(it)
+            result(msgEntity.msgId)
             // Runs in the caller's scope after result has received the new id.
             launch { MsgConvService.updateConvMsg(msgEntity) }
         }

@@ -338,7 +338,7 @@ object MsgConvService {
             }
             if (!deleted) return@launch
             withContext(Dispatchers.IO) {
-                MsgConvStore.deleteStoreConvs(convIds)
+                MsgConvStore.deleteStoreConvsByIds(convIds)
                 MsgService.deleteConvMsgs(convIds)
                 convIds.forEach {
                     convCache.remove(it)
@@ -372,7 +372,7 @@ object MsgConvService {
     fun batchRemoveNotNeedConv(): Boolean {
         val deletedIds = convCache.values.filter { it.isDeleted }.map { it.convId }
         if (deletedIds.isEmpty()) return false
-        MsgConvStore.deleteStoreConvs(deletedIds)
+        MsgConvStore.deleteStoreConvsByIds(deletedIds)
         deletedIds.forEach { convCache.remove(it) }
         return true
     }

@@ -27,8 +27,8 @@ object MsgConvStore {
             val dbService = StoreService.getDaoSession()
             val listQueryBuilder = dbService.msgConvPODao?.queryBuilder()
             val smQueryBuilder: QueryBuilder<RecordData>? =
-                listQueryBuilder?.where(MsgConvPODao.Properties.convId.l(convList))
-            smQueryBuilder?.e()?.d()
+                listQueryBuilder?.where(MsgConvPODao.Properties.convId.notIn(convList))
+            smQueryBuilder?.buildDelete()?.executeDeleteWithoutDetachingEntities()
         } catch (e: Exception) {
             "batchDeleteStoreConv:".logError(e)
         }
@@ -42,8 +42,8 @@ object MsgConvStore {
             val dbService = StoreService.getDaoSession()
             val listQueryBuilder = dbService.msgConvPODao?.queryBuilder()
             val smQueryBuilder: QueryBuilder<RecordData>? =
-                listQueryBuilder?.where(MsgConvPODao.Properties.convId.e(convList))
-            smQueryBuilder?.e()?.d()
+                listQueryBuilder?.where(MsgConvPODao.Properties.convId.`in`(convList))
+            smQueryBuilder?.buildDelete()?.executeDeleteWithoutDetachingEntities()
         } catch (e: Exception) {
             "batchDeleteStoreConv:".logError(e)
         }
@@ -89,8 +89,8 @@ object MsgConvStore {
     fun queryConvForId(convId: String): RecordData? {
         try {
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()
-                ?.where(MsgConvPODao.Properties.convId.b(convId))
-                ?.m()?.firstOrNull()
+                ?.where(MsgConvPODao.Properties.convId.eq(convId))
+                ?.list()?.firstOrNull()
         } catch (e: Exception) {
             "queryConvForId:".logError(e)
         }
@@ -102,14 +102,14 @@ object MsgConvStore {
             // result is null if the DAO is null and an empty list after an exception, so callers
             // must handle both.
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    MsgConvPODao.Properties.isTop.b(0),
-                    MsgConvPODao.Properties.topType.g(),
-                    MsgConvPODao.Properties.topType.b(1)
-                ))?.l(1000)
-                    ?.r(MsgConvPODao.Properties.lastUpdateTime)
-            }?.m()
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    MsgConvPODao.Properties.isTop.eq(0),
+                    MsgConvPODao.Properties.topType.isNotNull(),
+                    MsgConvPODao.Properties.topType.eq(1)
+                ))?.limit(1000)
+                    ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
+            }?.list()
         } catch (e: Exception) {
             "queryStoreAllTopConvList:".logError(e)
         }
@@ -121,14 +121,14 @@ object MsgConvStore {
     fun queryStoreAllConvList(): List<RecordData>? {
         try {
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    MsgConvPODao.Properties.isTop.b(0),
-                    MsgConvPODao.Properties.isOfficial.b(0),
-                    o(MsgConvPODao.Properties.topType.h(), MsgConvPODao.Properties.topType.b(0))
-                ))?.l(1000)
-                    ?.r(MsgConvPODao.Properties.lastUpdateTime)
-            }?.m()
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    MsgConvPODao.Properties.isTop.eq(0),
+                    MsgConvPODao.Properties.isOfficial.eq(0),
+                    or(MsgConvPODao.Properties.topType.isNull(), MsgConvPODao.Properties.topType.eq(0))
+                ))?.limit(1000)
+                    ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
+            }?.list()
         } catch (e: Exception) {
             "queryStoreAllConvList:".logError(e)
         }
@@ -139,14 +139,14 @@ object MsgConvStore {
             // Not deleted and either the unreadCount condition or redDot true. Unlike its
             // siblings, no l(...) or r(...) is chained.
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    o(
-                        MsgConvPODao.Properties.unreadCount.d(0),
-                        MsgConvPODao.Properties.redDot.b(true)
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    or(
+                        MsgConvPODao.Properties.unreadCount.gt(0),
+                        MsgConvPODao.Properties.redDot.eq(true)
                     )
                 ))
-            }?.m()
+            }?.list()
         } catch (e: Exception) {
             "queryStoreAllConvUnreadList:".logError(e)
         }
@@ -155,12 +155,12 @@ object MsgConvStore {
     fun queryStoreAllOfficeConvList(): List<RecordData>? {
         try {
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    MsgConvPODao.Properties.isOfficial.b(1),
-                ))?.l(1000)
-                    ?.r(MsgConvPODao.Properties.lastUpdateTime)
-            }?.m()
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    MsgConvPODao.Properties.isOfficial.eq(1),
+                ))?.limit(1000)
+                    ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
+            }?.list()
         } catch (e: Exception) {
             "queryStoreAllOfficeConvList:".logError(e)
         }
@@ -172,12 +172,12 @@ object MsgConvStore {
     fun queryStoreTopConvList(): List<RecordData>? {
         try {
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    MsgConvPODao.Properties.isTop.b(1),
-                ))?.l(1000)
-                    ?.r(MsgConvPODao.Properties.lastUpdateTime)
-            }?.m()
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    MsgConvPODao.Properties.isTop.eq(1),
+                ))?.limit(1000)
+                    ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
+            }?.list()
         } catch (e: Exception) {
             "queryStoreAllTopConvList:".logError(e)
         }
@@ -186,12 +186,12 @@ object MsgConvStore {
     fun queryStoreRecentConvList(): List<RecordData>? {
         try {
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    MsgConvPODao.Properties.isOfficial.b(0),
-                ))?.l(1000)
-                    ?.r(MsgConvPODao.Properties.lastUpdateTime)
-            }?.m()
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    MsgConvPODao.Properties.isOfficial.eq(0),
+                ))?.limit(1000)
+                    ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
+            }?.list()
         } catch (e: Exception) {
             "queryStoreRecentConvList:".logError(e)
         }
@@ -202,13 +202,13 @@ object MsgConvStore {
             // Adds the unreadCount condition and passes 100 to l instead of 1000. It shares its
             // log label with queryStoreRecentConvList.
             return StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    MsgConvPODao.Properties.isOfficial.b(0),
-                    MsgConvPODao.Properties.unreadCount.d(0),
-                ))?.l(100)
-                    ?.r(MsgConvPODao.Properties.lastUpdateTime)
-            }?.m()
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    MsgConvPODao.Properties.isOfficial.eq(0),
+                    MsgConvPODao.Properties.unreadCount.gt(0),
+                ))?.limit(100)
+                    ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
+            }?.list()
         } catch (e: Exception) {
             "queryStoreRecentConvList:".logError(e)
         }
@@ -217,12 +217,12 @@ object MsgConvStore {
     fun setSendingConvToFail() {
         try {
             StoreService.getDaoSession().msgConvPODao?.queryBuilder()?.apply {
-                where(a(
-                    MsgConvPODao.Properties.isDelete.b(false),
-                    MsgConvPODao.Properties.lastUpdateStatus.b(ChatStatus.SENDING.value())
-                ))?.l(1000)
-                    ?.r(MsgConvPODao.Properties.lastUpdateTime)
-            }?.m()?.ifEmpty { null }?.forEach {
+                where(and(
+                    MsgConvPODao.Properties.isDelete.eq(false),
+                    MsgConvPODao.Properties.lastUpdateStatus.eq(ChatStatus.SENDING.value())
+                ))?.limit(1000)
+                    ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
+            }?.list()?.ifEmpty { null }?.forEach {
                 it.width = ChatStatus.SEND_FAIL.value()
                 // Rows are saved one at a time. updateStoreConv catches its own errors, so one
                 // failed row does not stop the rest.

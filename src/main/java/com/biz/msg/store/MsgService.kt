@@ -8,6 +8,7 @@ import com.biz.msg.api.sync.MsgSyncApi
 import com.biz.msg.event.MsgEvent
 import com.biz.msg.event.MsgUpdateReason
 import com.biz.msg.model.MsgEntity
+import app.chat.convert.MsgExtensionData
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.model.chat.ChatStatus
 import com.biz.msg.model.chat.ChatType
@@ -49,6 +50,11 @@ import app.message.MsgSyncStore
 import app.message.SingleChatLogger
 import okhttp3.internal.toLongOrDefault
 
+/** Index assignment on the message cache (msgCache[convId] = map), as the store helpers write it. */
+operator fun <K : Any, V : Any> LruCache<K, V>.set(key: K, value: V) {
+    put(key, value)
+}
+
 object MsgService {
     /**
      * The object itself, for callers written as MsgService.instance.
@@ -60,10 +66,10 @@ object MsgService {
      * Up to 300 conversations, keyed by convId string; each value maps msgId string to entity.
      * Evicting a conversation drops its whole map.
      */
-    private val msgCache = LruCache<String, ConcurrentHashMap<String, MsgEntity?>>(300)
-    private val chattingConvIds: MutableSet<Long?> = LinkedHashSet()
+    val msgCache = LruCache<String, ConcurrentHashMap<String, MsgEntity<*>?>>(300)
+    val chattingConvIds: MutableSet<Long?> = LinkedHashSet()
 
-    fun insertMsg(msgEntity: MsgEntity, result: ((MsgEntity?) -> Unit)) {
+    fun insertMsg(msgEntity: MsgEntity<*>, result: ((MsgEntity<*>?) -> Unit)) {
         // When conversion fails, nothing is stored and result is never invoked.
         val msgPo: DraftMessage? = toMessagePo(msgEntity)
         if (msgPo != null) {
@@ -76,7 +82,7 @@ object MsgService {
         }
     }
 
-    private fun insertReceivedMsg(msgEntity: MsgEntity) {
+    fun insertReceivedMsg(msgEntity: MsgEntity<*>) {
         // Dedupes by convId and seq. Only messages addressed to the current account are stored.
         val findMsgEntity = queryMsgEntity(msgEntity.convId.toString(), msgEntity.seq)
         if (findMsgEntity == null) {
@@ -91,27 +97,27 @@ object MsgService {
      * store call one at a time.
      */
     @Synchronized
-    private fun insertSyncMsg(msgEntity: MsgEntity, newMsgCallback: ((MsgEntity?) -> Unit)) {
+    private fun insertSyncMsg(msgEntity: MsgEntity<*>, newMsgCallback: ((MsgEntity<*>?) -> Unit)) {
         val msgPo: DraftMessage? = toMessagePo(msgEntity)
         if (msgPo != null) {
             MsgStore.insertStoreMsg(msgPo) { newMsgCallback(msgEntity) }
         }
     }
 
-    private fun log(msg: String) {
+    fun log(msg: String) {
         SingleChatLogger.d(MsgService::class.java.simpleName + "，消息日志: $msg")
     }
 
-    private suspend fun msgReplyUpdateToWithdrawn(convId: Long, seq: Long) {
+    suspend fun msgReplyUpdateToWithdrawn(convId: Long, seq: Long) {
         withContext(Dispatchers.IO) {
-            MsgStore.updateReplyWithdrawn(convId, seq)
+            MsgStore.markStoreMsgsFlagged(convId, seq)
         }
     }
 
     /**
      * 处理同步消息
      */
-    fun proSyncMsg(msgEntity: MsgEntity, result: ((MsgEntity) -> Unit)){
+    fun proSyncMsg(msgEntity: MsgEntity<*>, result: ((MsgEntity<*>) -> Unit)){
         val findMsgEntity = queryMsgEntity(msgEntity.convId.toString(), msgEntity.seq)
 
         val syncReadSeq = MsgSyncStore.getReadSeq(msgEntity.convId.toString())
@@ -162,9 +168,9 @@ object MsgService {
      * msgId, localId, status, direction and content stay as stored.
      */
     private fun mergeMsgEntity(
-        queryMsgEntity: MsgEntity,
-        syncMsgEntity: MsgEntity
-    ): MsgEntity {
+        queryMsgEntity: MsgEntity<*>,
+        syncMsgEntity: MsgEntity<*>
+    ): MsgEntity<*> {
         queryMsgEntity.talkType = syncMsgEntity.talkType
         queryMsgEntity.classify = syncMsgEntity.classify
         queryMsgEntity.isDelete = syncMsgEntity.isDelete
@@ -266,14 +272,14 @@ object MsgService {
     /**
      * 处理撤回消息：把被撤回的消息改为撤回类型
      */
-    private fun processWithdrawMsg(msgEntity: MsgEntity) {
+    fun processWithdrawMsg(msgEntity: MsgEntity<*>) {
         val withdrawEntity = msgEntity.extensionData as? WithdrawMsgEntity
         if (withdrawEntity != null) {
             // The withdraw message names its target by withdrawSeq within the same conversation.
-            val msgPo = MsgStore.queryStoreMsgForSeq(msgEntity.convId.toString(), withdrawEntity.withdrawSeq)
+            val msgPo = MsgStore.queryStoreMsgForSeq(msgEntity.convId.toString(), withdrawEntity.seq)
             if (msgPo != null) {
                 // 被撤回的语音正在播放时停止播放
-                if (VoicePlayer.isPlaying() == true && msgPo.msgId.toString() == VoicePlayer.playingMsgId()) {
+                if (VoicePlayer.isPlaying() == true && msgPo.msgId.toString() == VoicePlayer.getCurrentText()) {
                     VoicePlayer.stop()
                 }
                 msgPo.mode = ChatType.WITHDRAW.value()
@@ -288,7 +294,7 @@ object MsgService {
     /**
      * The store row is deleted by seq, but the cache entry is removed by msgId.
      */
-    private suspend fun removeMsg(msgEntity: MsgEntity, isReceipt: Boolean) = withContext(Dispatchers.IO) {
+    private suspend fun removeMsg(msgEntity: MsgEntity<*>, isReceipt: Boolean) = withContext(Dispatchers.IO) {
         MsgStore.deleteStoreMsg(msgEntity.convId.toString(), msgEntity.seq, isReceipt)
         msgCache[msgEntity.convId.toString()]?.remove(msgEntity.msgId.toString())
         MsgEvent(
@@ -316,7 +322,7 @@ object MsgService {
     }
 
     fun clearConvMsgCache(convId: String) {
-        val msgMap: ConcurrentHashMap<String, MsgEntity?>? = msgCache[convId]
+        val msgMap: ConcurrentHashMap<String, MsgEntity<*>?>? = msgCache[convId]
         SingleChatLogger.d("clearConvMsgCache convId:" + convId)
         // The emptied map stays in the LRU, so updateMsgCache ignores this conversation until it
         // is loaded again.
@@ -324,8 +330,8 @@ object MsgService {
         msgMap.clear()
     }
 
-    fun updateMsgCache(convId: String, msgEntity: MsgEntity) {
-        val msgMap: ConcurrentHashMap<String, MsgEntity?>? = msgCache[convId]
+    fun updateMsgCache(convId: String, msgEntity: MsgEntity<*>) {
+        val msgMap: ConcurrentHashMap<String, MsgEntity<*>?>? = msgCache[convId]
         // Only refreshes a conversation that is already loaded and non-empty. It never creates a
         // map, so conversations not loaded through queryMsgList or getMsgEntityForMsgId stay
         // uncached.
@@ -346,11 +352,11 @@ object MsgService {
         currentConvs.remove(convId)
     }
 
-    fun queryMsgEntity(convId: String, seq: Long): MsgEntity? {
+    fun queryMsgEntity(convId: String, seq: Long): MsgEntity<*>? {
         return toMsgEntity(MsgStore.queryStoreMsgForSeq(convId, seq))
     }
 
-    fun getMsgEntity(convId: String, msgId: Long): MsgEntity? {
+    fun getMsgEntity(convId: String, msgId: Long): MsgEntity<*>? {
         try {
             return queryMsgEntity(convId, msgId)
         } catch (e: Throwable) {
@@ -359,12 +365,12 @@ object MsgService {
         }
     }
 
-    private suspend fun getMsgEntityForMsgId(convId: String, msgId: String): MsgEntity? = withContext(Dispatchers.IO) {
+    suspend fun getMsgEntityForMsgId(convId: String, msgId: String): MsgEntity<*>? = withContext(Dispatchers.IO) {
         val msgEntity = toMsgEntity(MsgStore.queryStoreMsgForId(convId.toLongOrDefault(0L), msgId.toLongOrDefault(0L)))
         if (msgEntity != null) {
             // Reuses an existing map, even an empty one, and creates one only when the
             // conversation has none.
-            val msgMap = msgCache[convId] ?: ConcurrentHashMap<String, MsgEntity?>().also { msgCache.put(convId, it) }
+            val msgMap = msgCache[convId] ?: ConcurrentHashMap<String, MsgEntity<*>?>().also { msgCache.put(convId, it) }
             msgMap[msgId] = msgEntity
         }
         msgEntity
@@ -374,9 +380,9 @@ object MsgService {
         convId: String,
         msgId: String,
         scope: CoroutineScope,
-        result: ((MsgEntity?) -> Unit)
+        result: ((MsgEntity<*>?) -> Unit)
     ) {
-        val msgMap: ConcurrentHashMap<String, MsgEntity?>? = msgCache[convId]
+        val msgMap: ConcurrentHashMap<String, MsgEntity<*>?>? = msgCache[convId]
         // A null cached value counts as a miss. A hit calls result synchronously on the caller's
         // thread, while a miss calls it later from scope after the IO load.
         if (msgMap == null || msgMap[msgId] == null) {
@@ -393,12 +399,12 @@ object MsgService {
      * count=classify, token=toUid, code=Base64 emotionExtend, retries/limit/depth=diamond
      * flag/count/extra.
      */
-    fun toMsgEntity(storeMessage: DraftMessage?): MsgEntity? {
+    fun toMsgEntity(storeMessage: DraftMessage?): MsgEntity<*>? {
         if (storeMessage == null) {
             return null
         }
 
-        val msgEntity = MsgEntity()
+        val msgEntity = MsgEntity<MsgExtensionData>()
 
         msgEntity.msgId = storeMessage.msgId
         msgEntity.convId = storeMessage.offset
@@ -471,7 +477,7 @@ object MsgService {
         return msgEntity
     }
 
-    private fun toMessagePo(msgEntity: MsgEntity): DraftMessage? {
+    fun toMessagePo(msgEntity: MsgEntity<*>): DraftMessage? {
         try {
             val storeMsg = DraftMessage()
             storeMsg.length = msgEntity.fromId
@@ -531,11 +537,11 @@ object MsgService {
     /**
      * 更新消息状态
      */
-    fun updateMsg(msgEntity: MsgEntity) {
+    fun updateMsg(msgEntity: MsgEntity<*>) {
         updateMsg(msgEntity, null)
     }
 
-    fun updateMsg(msgEntity: MsgEntity, reason: MsgUpdateReason?) {
+    fun updateMsg(msgEntity: MsgEntity<*>, reason: MsgUpdateReason?) {
         MainScope().launch(Dispatchers.IO) {
             val storeMsg = toMessagePo(msgEntity) ?: return@launch
             val ok = MsgStore.updateStoreMsg(storeMsg)
@@ -544,7 +550,7 @@ object MsgService {
                     msgEntity.convId.toString(),
                     msgEntity.msgId.toString(),
                     MsgEvent.MsgAction.UPDATE,
-                    reason
+                    reason = reason
                 ).post()
 
                 // The UPDATE event is still posted for a SENDING message, but the cached copy is
@@ -555,7 +561,7 @@ object MsgService {
         }
     }
 
-    private fun updateMsgToNewMsg(msgEntity: MsgEntity) {
+    private fun updateMsgToNewMsg(msgEntity: MsgEntity<*>) {
         MainScope().launch(Dispatchers.IO) {
             val storeMsg = toMessagePo(msgEntity) ?: return@launch
             val ok = MsgStore.updateStoreMsg(storeMsg)
@@ -580,7 +586,7 @@ object MsgService {
         }
     }
 
-    fun getCachedMsg(convId: String, msgId: String): MsgEntity? {
+    fun getCachedMsg(convId: String, msgId: String): MsgEntity<*>? {
         return msgCache[convId]?.get(msgId)
     }
 
@@ -588,8 +594,8 @@ object MsgService {
         convId: String,
         msgId: String,
         coroutineScope: CoroutineScope
-    ): MsgEntity? {
-        val msgMap: ConcurrentHashMap<String, MsgEntity?>? = msgCache[convId]
+    ): MsgEntity<*>? {
+        val msgMap: ConcurrentHashMap<String, MsgEntity<*>?>? = msgCache[convId]
         if (msgMap == null || msgMap[msgId] == null) {
             val await = coroutineScope.async(Dispatchers.IO) {
                 getMsgEntityForMsgId(convId, msgId)
@@ -599,7 +605,7 @@ object MsgService {
         return msgMap[msgId]
     }
 
-    fun deleteMsgEntity(msgEntity: MsgEntity) {
+    fun deleteMsgEntity(msgEntity: MsgEntity<*>) {
         MsgStore.deleteStoreMsg(
             msgEntity.convId.toString(),
             msgEntity.seq,
@@ -630,7 +636,7 @@ object MsgService {
     ) {
         // collect suspends until the flow completes. Local rows and cache are cleared only when
         // the server reply has flag set.
-        MsgSyncApi.clearMsg("clearMsg", coroutineScope, convId.toLongOrDefault(0L), seq).collect {
+        MsgSyncApi.clearMsgReq("clearMsg", coroutineScope, convId.toLongOrDefault(0L), seq).collect {
             if (it.flag) {
                 deleteConv(convId)
                 clearConvMsgCache(convId)
@@ -642,10 +648,10 @@ object MsgService {
     /**
      * 查询消息列表
      */
-    suspend fun queryMsgList(convId: String, isMobile: Boolean): List<MsgEntity> {
+    suspend fun queryMsgList(convId: String, isMobile: Boolean): List<MsgEntity<*>> {
         return withContext(Dispatchers.IO) {
-            val msgList = MsgStore.queryStoreMsgList(convId, isMobile).mapNotNull { toMsgEntity(it) }
-            val msgMap = ConcurrentHashMap<String, MsgEntity?>()
+            val msgList = MsgStore.queryStoreMsgList(convId, Long.MAX_VALUE, 0L).mapNotNull { toMsgEntity(it) }
+            val msgMap = ConcurrentHashMap<String, MsgEntity<*>?>()
             msgList.forEach { msgMap[it.msgId.toString()] = it }
             // Replaces the conversation's cached map wholesale with the loaded list.
             msgCache.put(convId, msgMap)
@@ -653,10 +659,10 @@ object MsgService {
         }
     }
 
-    suspend fun queryPastMsgList(convId: String, maxId: Long): List<MsgEntity> {
+    suspend fun queryPastMsgList(convId: String, maxId: Long): List<MsgEntity<*>> {
         return withContext(Dispatchers.IO) {
             // Older pages are returned but not added to the cache.
-            MsgStore.queryPastStoreMsgList(convId, maxId).mapNotNull { toMsgEntity(it) }
+            MsgStore.queryStorePastMsgList(convId, MsgStore.queryStoreMsgForId(convId.toLongOrDefault(0L), maxId)?.stamp ?: 0L).mapNotNull { toMsgEntity(it) }
         }
     }
 
@@ -672,8 +678,8 @@ object MsgService {
         uid: String,
         topIds: List<String>,
         coroutineScope: CoroutineScope
-    ): MsgEntity? {
-        var lastMsg: MsgEntity? = null
+    ): MsgEntity<*>? {
+        var lastMsg: MsgEntity<*>? = null
         try {
             // Entries are loaded one by one in topIds order, and the first qualifying one is
             // reported, so that order decides which seq is sent. Any exception returns null.
@@ -700,7 +706,7 @@ object MsgService {
 
     suspend fun msgReplyUpdateToDeleted(convId: Long, seq: Long) {
         withContext(Dispatchers.IO) {
-            MsgStore.updateReplyDelete(convId, seq)
+            MsgStore.markStoreMsgsRead(convId, seq)
         }
     }
 
@@ -732,7 +738,7 @@ object MsgService {
     /**
      * 查询离线消息list
      */
-    suspend fun queryOfflineMsgList(uid: String?, timestamp: Long, count: Long): List<MsgEntity> {
+    suspend fun queryOfflineMsgList(uid: String?, timestamp: Long, count: Long): List<MsgEntity<*>> {
         return withContext(Dispatchers.IO) {
             MsgStore.queryOfflineStoreMsgList(uid, timestamp, count).mapNotNull { toMsgEntity(it) }
         }
@@ -752,7 +758,7 @@ object MsgService {
     /**
      * 翻译消息内容
      */
-    fun translationMsgContent(text: Any?, convType: ConvType, msgEntity: MsgEntity) {
+    fun translationMsgContent(text: Any?, convType: ConvType, msgEntity: MsgEntity<*>) {
         MainScope().launch {
             val textEntity = msgEntity.extensionData as? TextEntity ?: return@launch
             textEntity.transContent = text?.toString() ?: ""
@@ -763,7 +769,7 @@ object MsgService {
     /**
      * 取消翻译消息内容
      */
-    fun unTranslationMsgContent(convType: ConvType, msgEntity: MsgEntity) {
+    fun unTranslationMsgContent(convType: ConvType, msgEntity: MsgEntity<*>) {
         MainScope().launch {
             val textEntity = msgEntity.extensionData as? TextEntity ?: return@launch
             textEntity.transContent = ""
@@ -775,7 +781,7 @@ object MsgService {
     /**
      * 更新消息翻译
      */
-    suspend fun updateMsgTranslate(msgEntity: MsgEntity) {
+    suspend fun updateMsgTranslate(msgEntity: MsgEntity<*>) {
         withContext(Dispatchers.IO) {
             val storeMsg = toMessagePo(msgEntity) ?: return@withContext
             MsgStore.updateStoreMsg(storeMsg)
@@ -793,7 +799,7 @@ object MsgService {
     /**
      * 礼物消息处理
      */
-    fun processGiftMsg(msg: MsgEntity) {
+    fun processGiftMsg(msg: MsgEntity<*>) {
         if (ChatType.GIFT == msg.msgType) {
             // Gifts with a biz scene in the conversation currently open skip both the gift cache
             // update and the drop event.
@@ -804,7 +810,7 @@ object MsgService {
 
             UserCacheBizMkv.updateGiftMsg(
                 msg.fromId,
-                (msg.extensionData as? MsgGiftEntity)?.fromUser,
+                (msg.extensionData as? MsgGiftEntity)?.image,
                 isBiz
             )
 
@@ -816,7 +822,7 @@ object MsgService {
     /**
      * 处理接收到的消息
      */
-    suspend fun processReceivedMsg(msgEntity: MsgEntity) {
+    suspend fun processReceivedMsg(msgEntity: MsgEntity<*>) {
         withContext(Dispatchers.IO) {
             // The withdraw target is rewritten before the withdraw message itself is inserted.
             if (msgEntity.extensionData is WithdrawMsgEntity) {
@@ -829,7 +835,7 @@ object MsgService {
     /**
      * 发送消息
      */
-    suspend fun insertSendNewMsg(msgEntity: MsgEntity, callback: ((MsgEntity) -> Unit)) {
+    suspend fun insertSendNewMsg(msgEntity: MsgEntity<*>, callback: ((MsgEntity<*>) -> Unit)) {
         withContext(Dispatchers.IO) {
             insertMsg(msgEntity) { if (it != null) callback(it) }
         }
@@ -877,8 +883,8 @@ object MsgService {
         ReportStatusStore.clearAll()
     }
 
-    fun findMsgEntity(convId: String, msgId: String): MsgEntity? {
-        val msgMap: ConcurrentHashMap<String, MsgEntity?>? = msgCache[convId]
+    fun findMsgEntity(convId: String, msgId: String): MsgEntity<*>? {
+        val msgMap: ConcurrentHashMap<String, MsgEntity<*>?>? = msgCache[convId]
         return if (msgMap != null && !msgMap.isEmpty()) {
             // A cache miss falls back to the store.
             msgMap[msgId] ?: toMsgEntity(MsgStore.queryStoreMsgForId(convId.toLongOrDefault(0L), msgId.toLongOrDefault(0L)))

@@ -19,9 +19,9 @@ internal suspend fun MsgService.queryPastMsgListWithCache(scope: CoroutineScope,
         if (it.isNotEmpty()) {
             // Entries already cached for this conversation are copied aside before the
             // conversation's map is replaced.
-            val localMap = ConcurrentHashMap<String, MsgEntity<*>>()
+            val localMap = ConcurrentHashMap<String, MsgEntity<*>?>()
             msgCache[convId]?.let { cachedMap -> localMap.putAll(cachedMap) }
-            if (msgCache.size > 0) {
+            if (msgCache.size() > 0) {
                 if (msgCache[convId] != null) {
                     msgCache[convId]?.clear()
                 }
@@ -49,7 +49,7 @@ internal suspend fun MsgService.queryPastMsgListWithCache(scope: CoroutineScope,
         }
     } else {
         // The sync flow never completes, so this call does not return
-        MsgSyncApi.syncPastMsg(
+        MsgSyncApi.syncPastMsgReq(
             "syncPastMsgList",
             scope,
             convId.toLongOrDefault(0L),

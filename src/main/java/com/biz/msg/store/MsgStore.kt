@@ -19,6 +19,10 @@ import java.util.Comparator
 object MsgStore {
     private val TAG = MsgStore::class.java.simpleName
 
+    /** The object itself, for callers written as MsgStore.instance. */
+    val instance: MsgStore
+        get() = this
+
     /**
      * offset is used as the conversation id and start as the seq. If a row with that pair already
      * exists, the method returns without calling result. A null start throws inside the try, so
@@ -42,12 +46,14 @@ object MsgStore {
         }
     }
 
-    fun updateStoreMsg(msgPO: DraftMessage) {
+    fun updateStoreMsg(msgPO: DraftMessage): Boolean {
         try {
             StoreService.getDaoSession().msgPODao?.updateInTx(msgPO)
+            return true
         } catch (e: Exception) {
             logError(e, "updateStoreMsg error")
         }
+        return false
     }
 
     /**
@@ -452,6 +458,29 @@ object MsgStore {
     }
 
     /**
+     * Rows of the conversation uid stored after timestamp, oldest first, at most count of them.
+     * Rows with isReady set are left out. An empty list means nothing matched or an error occurred.
+     */
+    fun queryOfflineStoreMsgList(uid: String?, timestamp: Long, count: Long): MutableList<DraftMessage> {
+        try {
+            val qb: QueryBuilder<DraftMessage>? = StoreService.getDaoSession()
+                .msgPODao
+                ?.queryBuilder()
+            qb?.where(
+                MsgPODao.Properties.ConvId.eq(uid),
+                MsgPODao.Properties.Timestamp.gt(timestamp),
+                MsgPODao.Properties.deleted.eq(false)
+            )
+            qb?.orderAsc(MsgPODao.Properties.Timestamp)
+            qb?.limit(count.toInt())
+            return qb?.list() ?: mutableListOf()
+        } catch (e: Exception) {
+            logError(e, "queryOfflineStoreMsgList exception")
+        }
+        return mutableListOf()
+    }
+
+    /**
      * Returns true only for rows sent from this side whose status is SENDING or SEND_FAIL. A null
      * row returns false.
      */
@@ -643,7 +672,7 @@ object MsgStore {
         val allMsgList = qb?.list() ?: mutableListOf()
 
         allMsgList.forEach {
-            it.isVisible = true
+            it.visible = true
             StoreService.getDaoSession().msgPODao?.updateInTx(it)
             val entity = MsgService.toMsgEntity(it)
             if (entity != null) {
@@ -675,7 +704,7 @@ object MsgStore {
                 )
                 val cursor = builder.list()
                 cursor.forEach {
-                    it.isActive = true
+                    it.active = true
                     StoreService.getDaoSession().msgPODao?.updateInTx(it)
                     val entity = MsgService.toMsgEntity(it)
                     if (entity != null) {

@@ -82,11 +82,11 @@ object MsgSyncService {
             msgEntity.classify = msgContent.comefrom
             msgContent.pushContent?.let {
                 val pushStr = Base64.encodeToString(it.toByteArray(), Base64.DEFAULT)
-                msgEntity.statExtData = StatExtData(null, source, "group", pushStr)
+                msgEntity.statExtData = StatExtData("", source, "group", pushStr)
             }
             msgEntity.groupExtend = msgContent.groupExtend
-            msgEntity.delete = msgContent.extraFlag.isDeleted
-            msgEntity.withdrawn = msgContent.extraFlag.isWithdrawed
+            msgEntity.isDelete = msgContent.extraFlag.isDeleted
+            msgEntity.isWithdrawn = msgContent.extraFlag.isWithdrawed
             msgEntity.diamondCount = msgContent.extraFlag.addedDiamonds
             msgEntity.diamondFlag = if (msgContent.extraFlag.haveDiamond) 1 else 0
             msgEntity.extraDiamondsCount = msgContent.extraFlag.extraDiamonds
@@ -201,7 +201,7 @@ object MsgSyncService {
                         var nextIndex: String? = it.nextIndex
                         // An empty next index is not saved, so the previously stored index stays
                         // in place.
-                        if (nextIndex.length <= 0) {
+                        if (nextIndex.isNullOrEmpty()) {
                             nextIndex = null
                         }
                         nextIndex?.let { index: String ->
@@ -217,7 +217,7 @@ object MsgSyncService {
                         // A flag_2 of 2 means more pages remain; the next page starts from the
                         // stored index.
                         if (it.flag_2 == 2) {
-                            syncConv(sender, this, MsgSyncStore.nextIndex)
+                            syncConv(sender, this, MsgSyncStore.getNextIndex())
                         }
                         // The flag is set after each processed page, which lets offlineSyncCleanDB
                         // run.
@@ -231,7 +231,7 @@ object MsgSyncService {
     suspend fun syncLastMsg(sender: Any?, scope: CoroutineScope, convId: Long, msgSeq: Long) {
         withContext(Dispatchers.IO) {
             // Fetches at most 50 messages, with no follow-up paging.
-            MsgSyncApi.syncLastMsg(sender, scope, convId, msgSeq, 50)
+            MsgSyncApi.syncLastMsgReq(sender, scope, convId, msgSeq, 50)
                     .collect {
                         if (!it.flag) {
                             logError(it.errorCode, it.errorMsg)
@@ -248,7 +248,7 @@ object MsgSyncService {
 
     suspend fun syncOfflineMsg(sender: Any?, scope: CoroutineScope, convId: Long, msgSeq: Long) {
         withContext(Dispatchers.IO) {
-            MsgSyncApi.syncOfflineMsg(sender, scope, convId, msgSeq, 50)
+            MsgSyncApi.syncOfflineMsgReq(sender, scope, convId, msgSeq, 50)
                     .collect {
                         if (!it.flag) {
                             logError(it.errorCode, it.errorMsg)

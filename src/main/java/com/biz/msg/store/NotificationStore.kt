@@ -15,7 +15,7 @@ object NotificationStore {
 
     private const val PAGE_SIZE = 50
 
-    private fun dao(): NotificationDataDao? = StoreService.INSTANCE.daoSession?.notificationDataDao
+    private fun dao(): NotificationDataDao? = StoreService.getDaoSession()?.notificationDataDao
 
     fun insert(notification: EndpointConfig) {
         try {

@@ -6,8 +6,8 @@ import com.biz.msg.model.chat.ChatType
 suspend fun processReceivedMsg(msg: MsgEntity<*>) {
     // Withdraw notices go to withdrawMsgFor and are never inserted.
     if (msg.msgType === ChatType.WITHDRAW) {
-        MsgService.withdrawMsgFor(msg)
+        MsgService.processWithdrawMsg(msg)
     } else {
-        MsgService.insertReceived(msg)
+        MsgService.insertReceivedMsg(msg)
     }
 }

@@ -12,12 +12,12 @@ import com.dalvedex.chat.group.store.GroupChatStoreServer
  */
 internal suspend inline fun unTranslationMsgContent(msgEntity: MsgEntity<*>, convType: ConvType) {
     (msgEntity.extensionData as? TextEntity)?.let {
-        it.setTransContent("")
-        it.setStatus(TransStatus.Unknown)
+        it.transContent = ""
+        it.status = TransStatus.Unknown
         if (convType == ConvType.SINGLE) {
-            MsgService.getInstance().updateMsgTranslate(msgEntity)
+            MsgService.instance.updateMsgTranslate(msgEntity)
         } else {
-            GroupChatStoreServer.getInstance().updateMsgEntityToTranslate(msgEntity)
+            GroupChatStoreServer.instance.updateMsgEntityToTranslate(msgEntity)
         }
     }
 }

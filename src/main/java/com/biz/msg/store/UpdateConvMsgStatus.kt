@@ -22,7 +22,7 @@ fun updateConvMsgStatus(msgEntity: MsgEntity<*>) {
         else null
     // Hidden-preview system text returns before updateConvInCache, so neither the conversation nor
     // the cache changes.
-    if (textEntity?.isNotShowPreview == true) {
+    if (textEntity?.notShowPreview == true) {
         return
     } else {
         msgConvInfo.lastUpdateTime = msgEntity.timestamp

@@ -9,7 +9,7 @@ import com.biz.msg.model.chat.ChatType
 private suspend inline fun updateMessagePoWithdraw(msgPO: DraftMessage) {
     if (msgPO.mode == ChatType.WITHDRAW.value()) {
         // 回复的消息已被撤回
-        MsgService.getInstance().msgReplyUpdateToWithdrawnFor(
+        MsgService.instance.msgReplyUpdateToWithdrawn(
             msgPO.offset,
             msgPO.seq.toLong()
         )

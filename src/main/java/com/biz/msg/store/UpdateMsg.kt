@@ -11,12 +11,12 @@ suspend inline fun updateMsg(
     msgEntity: MsgEntity<*>,
     reason: MsgUpdateReason
 ) {
-    val service = MsgService.getInstance()
+    val service = MsgService.instance
     // If conversion yields null, nothing is stored, cached or posted.
     val msgPO = service.toMessagePo(msgEntity) ?: return
     // Copied so the stored row carries the entity's id.
     msgPO.id = (msgEntity.msgId)
-    MsgStore.getInstance().updateStoreMsg(msgPO)
+    MsgStore.instance.updateStoreMsg(msgPO)
     service.updateMsgCache(msgEntity.convId.toString(), msgEntity)
     if (msgEntity.status == ChatStatus.SEND_FAIL) {
         // gift messages of these types end here without an update event
@@ -34,7 +34,7 @@ suspend inline fun updateMsg(
     ).post()
     if (msgEntity.msgType == ChatType.WITHDRAW) {
         // 回复的消息已被撤回
-        service.msgReplyUpdateToWithdrawnFor(
+        service.msgReplyUpdateToWithdrawn(
             msgEntity.convId,
             msgEntity.seq
         )

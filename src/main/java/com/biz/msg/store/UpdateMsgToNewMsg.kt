@@ -7,11 +7,11 @@ import com.biz.msg.model.chat.ChatStatus
 import com.biz.msg.model.chat.ChatType
 
 internal suspend inline fun updateMsgToNewMsg(msgEntity: MsgEntity<*>) {
-    val service = MsgService.getInstance()
+    val service = MsgService.instance
     // Nothing happens if conversion fails.
     val msgPO = service.toMessagePo(msgEntity) ?: return
     msgPO.id = (msgEntity.msgId)
-    MsgStore.getInstance().updateStoreMsg(msgPO)
+    MsgStore.instance.updateStoreMsg(msgPO)
     service.updateMsgCache(msgEntity.convId.toString(), msgEntity)
 
     val convService = MsgConvService.getInstance()
@@ -29,7 +29,7 @@ internal suspend inline fun updateMsgToNewMsg(msgEntity: MsgEntity<*>) {
     MsgEvent(msgPO.offset.toString(), msgPO.id.toString(), MsgEvent.MsgAction.UPDATE_NEW).post()
     if (msgEntity.msgType == ChatType.WITHDRAW) {
         // 回复的消息已被撤回
-        service.msgReplyUpdateToWithdrawnFor(
+        service.msgReplyUpdateToWithdrawn(
             msgEntity.convId,
             msgEntity.seq
         )

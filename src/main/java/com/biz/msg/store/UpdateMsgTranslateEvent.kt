@@ -8,10 +8,10 @@ import com.biz.msg.model.MsgEntity
  * untouched.
  */
 private suspend inline fun updateMsgTranslateEvent(msgEntity: MsgEntity<*>) {
-    val service = MsgService.getInstance()
+    val service = MsgService.instance
     val msgPO = service.toMessagePo(msgEntity) ?: return
     msgPO.id = (msgEntity.msgId)
-    MsgStore.getInstance().updateStoreMsg(msgPO)
+    MsgStore.instance.updateStoreMsg(msgPO)
     service.updateMsgCache(msgEntity.convId.toString(), msgEntity)
 
     MsgEvent(msgPO.offset.toString(), msgPO.id.toString(), MsgEvent.MsgAction.TRANSLATE).post()

@@ -10,10 +10,10 @@ suspend inline fun CoroutineScope.updateReceivedMsgStatusToReceivedRead(
 ): List<Long>? {
     val convInfo = MsgConvService.getInstance().getConvInfo(convId)
     val updateIdList =
-        MsgStore.getInstance().updateReceivedMsgStatusToReceivedRead(convId, readSeq)
+        MsgStore.instance.updateReceivedMsgStatusToReceivedRead(convId, readSeq)
     // Returns null, not an empty list, when nothing changed.
     if (updateIdList.isEmpty()) return null
-    val service = MsgService.getInstance()
+    val service = MsgService.instance
 
     updateIdList.forEach {
         service.getMsg(convId, it.toString(),this)?.run {

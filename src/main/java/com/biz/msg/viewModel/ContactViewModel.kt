@@ -240,7 +240,7 @@ class ContactViewModel : ViewModel() {
 
             // searchStatus is computed from the keyword. The home search reads it to decide how
             // many rows each group shows.
-            setSearchStatus(passwordStrength(keyword))
+            setSearchStatus(keyword.passwordStrength())
 
             if (!result.hasResult()) {
                 GrpcErrorHandler.showError(result.code, result.msg)
@@ -296,7 +296,7 @@ class ContactViewModel : ViewModel() {
                 }
             }
 
-            setSearchStatus(passwordStrength(keyword))
+            setSearchStatus(keyword.passwordStrength())
 
             if (!result.hasResult()) {
                 GrpcErrorHandler.showError(result.code, result.msg)
@@ -345,7 +345,7 @@ class ContactViewModel : ViewModel() {
                 }
             }
 
-            setSearchStatus(passwordStrength(keyword))
+            setSearchStatus(keyword.passwordStrength())
             val searchList = mutableListOf<QueryRemoteListResult>()
             if (!result.hasResult()) {
                 GrpcErrorHandler.showError(result.code, result.msg)
@@ -483,7 +483,7 @@ class ContactViewModel : ViewModel() {
                     }
                 }
             }
-            setSearchStatus(passwordStrength(keyword))
+            setSearchStatus(keyword.passwordStrength())
             if (!result.hasResult()) {
                 GrpcErrorHandler.showError(result.code, result.msg)
 
@@ -534,7 +534,7 @@ class ContactViewModel : ViewModel() {
                 }
             }
 
-            setSearchStatus(passwordStrength(keyword))
+            setSearchStatus(keyword.passwordStrength())
 
             if (!result.hasResult()) {
                 GrpcErrorHandler.showError(result.code, result.msg)
@@ -580,8 +580,8 @@ class ContactViewModel : ViewModel() {
                 // "", so a null first label blanks the nickname.
                 userExtend?.let {
                     buildMatchLabels(userInfo, it).also {
-                        primaryName = it.first ?: ""
-                        secondaryName = it.second ?: ""
+                        primaryName = it.first?.toString() ?: ""
+                        secondaryName = it.second?.toString() ?: ""
                     }
                 }
             }

@@ -64,7 +64,7 @@ class DailySignInTaskDialog : BaseLibxDialogFragment(), SignInDialogHost {
      * Runs on every dismiss. It stops the delayed star animation first, then notifies whoever
      * opened the dialog.
      */
-    override fun onDismiss(di: DialogInterface?) {
+    override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
         stopStarAnim()
         dismissCallback?.invoke()

@@ -28,7 +28,7 @@ class MsgListTaskTipDialog(private val amount: Int) : BaseLibxDialogFragment() {
         }
 
         //应该判断money配置显示用什么图标
-        val imgResId = if (CoinStorage.instance.isDiamondType) {
+        val imgResId = if (CoinStorage.instance.isDiamondType()) {
             R.drawable.ic_exchange_crystal_96
         } else {
             R.drawable.ic_diamond_96

@@ -35,7 +35,7 @@ class NewUserActivityView @JvmOverloads constructor(
     ) {
         // When isDiamondType is set, the crystal icon is used; otherwise the diamond icon is used.
         val diamondDrawable = ResUtils.getAppDrawable(
-            if (CoinStorage.instance.isDiamondType) {
+            if (CoinStorage.instance.isDiamondType()) {
                 R.drawable.ic_exchange_crystal_16
             } else {
                 R.drawable.ic_diamond_16

@@ -45,13 +45,13 @@ class NewUserTaskTipPopWindow(
         // Type 1 shows a 16 coin-style icon. Every other type shows a 24 diamond-style icon.
         binding.taskRewardImg.setImageDrawable(
             if (type == 1) {
-                if (CoinStorage.instance.isCoinType) {
+                if (CoinStorage.instance.isCoinType()) {
                     DrawableUtils.getDrawableSafely(R.drawable.ic_exchange_gold_bean_16)
                 } else {
                     DrawableUtils.getDrawableSafely(R.drawable.ic_common_coin_16)
                 }
             } else {
-                if (CoinStorage.instance.isDiamondType) {
+                if (CoinStorage.instance.isDiamondType()) {
                     DrawableUtils.getDrawableSafely(R.drawable.ic_exchange_crystal_24)
                 } else {
                     DrawableUtils.getDrawableSafely(R.drawable.ic_diamond_24)

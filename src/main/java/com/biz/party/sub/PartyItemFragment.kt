@@ -90,7 +90,7 @@ class PartyItemFragment(
                     return
                 }
                 lifecycleScope.launch {
-                    val load = getData()
+                    val load = loadAsync()
                     withContext(Dispatchers.Main) {
                         if (load.isSuccess()) {
                             // Each page loaded here is passed to updateData with a second argument
@@ -149,14 +149,14 @@ class PartyItemFragment(
             }
             return
         }
-        binding?.refreshLayout?.finishRefresh()
+        binding?.refreshLayout?.endRefresh()
         data.result?.let {
             adapter?.updateData(it.activities)
         }
         updateStatusView()
     }
 
-    override suspend fun getData(): GrpcResult<PartyItemBean> {
+    override suspend fun loadAsync(): GrpcResult<PartyItemBean> {
         // The bit test separates the plaza tabs from the mine tabs: any sub tab sharing a bit with
         // TAB_MINE goes to getMyPartyList, every other one to getAllPartyList.
         if (partyType.value and PartyTab.TAB_MINE.value == 0) {
@@ -250,11 +250,11 @@ class PartyItemFragment(
             // The shown count moves by exactly one per event: plus one on subscribe and minus one
             // on unsubscribe. A repeated event shifts it again.
             val visibleNum =
-                if (event.isEnabled) find.activity.visibleNum + 1 else find.activity.visibleNum - 1
+                if (event.enabled) find.activity.visibleNum + 1 else find.activity.visibleNum - 1
             // Proto messages are immutable, so the card is rebuilt and replaced at the same index.
             val activity = Partyapi.Activity.newBuilder(find.activity).setVisibleNum(visibleNum).build()
             it.dataList[index] =
-                PTRecommendActivity.newBuilder().setActivity(activity).setIsOrdered(event.isEnabled).build()
+                PTRecommendActivity.newBuilder().setActivity(activity).setIsOrdered(event.enabled).build()
             it.notifyItemChanged(index)
         }
     }
@@ -466,7 +466,7 @@ class PartyItemFragment(
                                 binding.ivRoomType.setAnimation("anim_audio_ripple.json")
                             }
                             binding.ivRoomType.showView()
-                            binding.ivRoomType.r()
+                            binding.ivRoomType.playAnimation()
                         }
                     }.onFailure {
                         CommonLog.e("safeThrowable", it)
@@ -490,10 +490,10 @@ class PartyItemFragment(
                 binding.apply {
                     // The cover and the room title enter the room directly, bypassing the detail
                     // page opened by a root click.
-                    arrayOf<View>(
+                    setClickActions(arrayOf<View?>(
                         ivHead,
                         tvDes,
-                    ).setClickActions {
+                    )) {
                         enterRoom(activity)
                     }
                 }

@@ -19,7 +19,7 @@ class PartyListAllFragment(private val subTab: PartySubTab) :
     override fun createTabs(): List<PartyListItemBean> {
         val tabs = mutableListOf<PartyListItemBean>()
         var title = StringResources.resourceString(R.string.v293_all)
-        var fragment: Fragment = PartyItemFragment(PartySubTab.TAB_PLAZA_GOING)
+        var fragment = PartyItemFragment(PartySubTab.TAB_PLAZA_GOING)
         tabs.add(PartyListItemBean(title, fragment))
         title = StringResources.resourceString(R.string.v228_party_waiting_start)
         fragment = PartyItemFragment(PartySubTab.TAB_PLAZA_UPCOMING)
@@ -28,13 +28,13 @@ class PartyListAllFragment(private val subTab: PartySubTab) :
     }
 
     /**
-     * No request is made; a fixed empty result is returned and bindData ignores it.
+     * No request is made; a fixed empty result is returned and onDataLoaded ignores it.
      */
     override suspend fun loadAsync(): GrpcResult<String> {
         return GrpcResult(0, "", "")
     }
 
-    override fun bindData(binding: FragmentPartyListBinding?, data: GrpcResult<String>) {
+    override fun onDataLoaded(binding: FragmentPartyListBinding?, data: GrpcResult<String>) {
     }
 
 }

@@ -63,8 +63,8 @@ abstract class PartyListBaseFragment<VB, T>(
 class TabSelectListener(private val binding: FragmentPartyListBinding) : LibxTabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: View, position: Int, prevPosition: Int) {
         // Clears the previous tab before marking the new one, so only one tab view stays selected.
-        binding.tabLayout.findTabView(prevPosition)?.isSelected = false
-        binding.tabLayout.findTabView(position)?.isSelected = true
+        binding.tabLayout.getTabView(prevPosition)?.isSelected = false
+        binding.tabLayout.getTabView(position)?.isSelected = true
     }
 
     override fun onTabReselected(tab: View, position: Int) {

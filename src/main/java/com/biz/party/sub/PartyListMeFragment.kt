@@ -19,7 +19,7 @@ class PartyListMeFragment(private val subTab: PartySubTab) :
     override fun createTabs(): List<PartyListItemBean> {
         val tabs = mutableListOf<PartyListItemBean>()
         var title = StringResources.resourceString(R.string.v292_party_me_create)
-        var fragment: Fragment = PartyItemFragment(PartySubTab.TAB_MINE_CREATE)
+        var fragment = PartyItemFragment(PartySubTab.TAB_MINE_CREATE)
         tabs.add(PartyListItemBean(title, fragment))
         title = StringResources.resourceString(R.string.v292_party_me_subscribed)
         fragment = PartyItemFragment(PartySubTab.TAB_MINE_ORDER)
@@ -28,13 +28,13 @@ class PartyListMeFragment(private val subTab: PartySubTab) :
     }
 
     /**
-     * No request is made; a fixed empty result is returned and bindData ignores it.
+     * No request is made; a fixed empty result is returned and onDataLoaded ignores it.
      */
     override suspend fun loadAsync(): GrpcResult<String> {
         return GrpcResult(0, "", "")
     }
 
-    override fun bindData(binding: FragmentPartyListBinding?, data: GrpcResult<String>) {
+    override fun onDataLoaded(binding: FragmentPartyListBinding?, data: GrpcResult<String>) {
     }
 
 }

@@ -17,6 +17,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.gameapi.Gameapi
 
 object ApiRankingService {
+    val instance: ApiRankingService = this
 
     /**
      * 获取游戏排行榜

@@ -95,8 +95,8 @@ object ApiOpenService {
                                     settingsMkv.setLineVisible(value.lineSigninOpen)
                                     settingsMkv.setZaloVisible(value.zaloSigninOpen)
                                     settingsMkv.setSnapVisible(value.snapSigninOpen)
-                                    settingsMkv.setNewEmoji(value.newEmojiOpen)
-                                    MimiApplication.getInstance().launchReload()
+                                    settingsMkv.setShowNewUiEmoji(value.newEmojiOpen)
+                                    MimiApplication.getInstance().reloadAfterConfigApi()
                                     SettingConfigMkv.setTaskWidgetOpen(value.widgetOpen)
                                     SettingConfigMkv.setGuideRegisterTime(value.guideRegisterTime)
                                     cacheH5Pages(value.preloadOfflineBidsList)
@@ -248,7 +248,7 @@ object ApiOpenService {
         )
     }
 
-    private fun cacheH5Pages(bids: MutableList<String>?) {
+    private fun cacheH5Pages(bids: MutableList<String>) {
         H5LocalCacheHelper.preloadBids(bids)
     }
 

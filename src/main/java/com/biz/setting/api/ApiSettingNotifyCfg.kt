@@ -146,7 +146,7 @@ object ApiSettingNotifyCfg {
         }
     }
 
-    fun updateSwitchSetting(
+    fun postSwitchSetting(
         notificationActive: Boolean,
         soundNotificationActive: Boolean,
         vibrateNotificationActive: Boolean,

@@ -46,6 +46,7 @@ import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 object ApiSettingService {
+    val instance: ApiSettingService = this
     class MeSettingsResult(
         sender: Any,
     ) : GrpcBaseResult(sender)
@@ -83,7 +84,7 @@ object ApiSettingService {
         GrpcReqHandler<MeConfigRspV2>() {
 
         override fun onSuccess(value: MeConfigRspV2) {
-            SettingMeMkv.saveMeConfig(value)
+            SettingMeMkv.setMeConfig(value)
             // With a null sender no events are posted, but the config is still saved and the
             // banner red points are still updated.
             sender?.run {
@@ -131,12 +132,12 @@ object ApiSettingService {
             redPointList.forEach {
                 // This caps the shared map at two entries. Entries already in bannerTips count
                 // toward the cap, so fresh ids can be dropped here even if redPointList had room.
-                if (meGameBannerTip.bannerTips.size < 2) {
-                    meGameBannerTip.bannerTips[it] = true
+                if (meGameBannerTip.getBannerTips().size < 2) {
+                    meGameBannerTip.getBannerTips()[it] = true
                 }
             }
             AppLogger.instance
-                .d("MeGameBannerTipMkv gameIDList=$serverIdList ,newGameIDList=$serverNewIDList, redPointMap = ${meGameBannerTip.bannerTips},needRedPointList=$redPointList")
+                .d("MeGameBannerTipMkv gameIDList=$serverIdList ,newGameIDList=$serverNewIDList, redPointMap = ${meGameBannerTip.getBannerTips()},needRedPointList=$redPointList")
             // The event is posted before the ids are persisted. Listeners see the updated
             // bannerTips map, while the stored id lists still hold the previous load's values.
             meGameBannerTip.postMainTipEvent()
@@ -192,7 +193,7 @@ object ApiSettingService {
             if(value.hasCTypeConf()){
                 CoinStorage.instance.saveCurrencyConfig(value.cTypeConf)
             }
-            SettingMeMkv.saveFemaleMeDiamondTip(value.femaleMeDiamondTip)
+            SettingMeMkv.saveFemaleDiamondTip(value.femaleMeDiamondTip)
         }
 
         override fun parseRspHeader(value: MeConfigRspV2): RspHead? {
@@ -230,7 +231,7 @@ object ApiSettingService {
     private class MeSettingCallback :
         GrpcReqHandler<MeSettingRspV2>() {
         override fun onSuccess(value: MeSettingRspV2) {
-            SettingMeMkv.saveMeSetting(value)
+            SettingMeMkv.setMeSetting(value)
         }
 
         override fun parseRspHeader(value: MeSettingRspV2): RspHead? {
@@ -279,10 +280,10 @@ object ApiSettingService {
                     AppLogger.instance.d("fidList=${value.resourceList.size}")
                     val list = value.resourceList
                     list.forEach { info ->
-                        GiftDownloader.downloadFile(
+                        GiftDownloader.downLoadImmediate(
                             ImageUrlUtils.buildOriginUrl(info.fid),
                             info.md5,
-                            isPreload = true
+                            showProgress = false
                         )
                     }
                 }
@@ -314,8 +315,8 @@ object ApiSettingService {
                                 override fun onSuccess(value: GetMsgTabInfoRsp) {
                                     // ChatConfig is updated before the emit, so collectors reading
                                     // ChatConfig see the new values.
-                                    ChatConfig.instance.msgBoxViewText = value.msgBoxBottomText
-                                    ChatConfig.instance.convCpTabLimit = value.cpTabLimit
+                                    ChatConfig.instance.setMsgBoxViewText(value.msgBoxBottomText)
+                                    ChatConfig.instance.setConvCpTabLimit(value.cpTabLimit)
                                     // Emission is launched in the caller's scope. If that scope is
                                     // already cancelled, the result is dropped.
                                     scope.launch { flow.emit(MsgTabResult(value)) }
@@ -446,10 +447,10 @@ object ApiSettingService {
             // The stats read the switches back from SettingMeMkv, so they must run after the
             // writes above.
             NotificationSwitchStats.reportMessageSwitches(
-                recvMatchNty = SettingMeMkv.isRecvMatchNty(),
-                recvOnlineNty = SettingMeMkv.isRecvOnlineNty(),
-                sendCupidMsg = SettingMeMkv.isSendCupidMsgSwitch(),
-                recvSendMatchNty = SettingMeMkv.isRecvSendMatch()
+                matchStatus = SettingMeMkv.isRecvMatchNty(),
+                onlineReminder = SettingMeMkv.isRecvOnlineNty(),
+                cupidMessage = SettingMeMkv.isSendCupidMsgSwitch(),
+                maleMatchSwitch = SettingMeMkv.isRecvSendMatch()
             )
             // The message box switch stores 2 when levelLimit is set, whatever switchStatus says.
             // Otherwise it stores 1 when switchStatus is on and 0 when off.
@@ -521,10 +522,10 @@ object ApiSettingService {
             MsgPriceStore.setEnterSwitch(value.msgGearShow)
             MsgPriceEvent().post()
             NotificationSwitchStats.reportMessageSwitches(
-                recvMatchNty = SettingMeMkv.isRecvMatchNty(),
-                recvOnlineNty = SettingMeMkv.isRecvOnlineNty(),
-                sendCupidMsg = SettingMeMkv.isSendCupidMsgSwitch(),
-                recvSendMatchNty = SettingMeMkv.isRecvSendMatch()
+                matchStatus = SettingMeMkv.isRecvMatchNty(),
+                onlineReminder = SettingMeMkv.isRecvOnlineNty(),
+                cupidMessage = SettingMeMkv.isSendCupidMsgSwitch(),
+                maleMatchSwitch = SettingMeMkv.isRecvSendMatch()
             )
             NotifySwitchMkv.instance.setMsgBoxSwitchTips(value.messageBoxSwitch.promptMessage)
             if(value.messageBoxSwitch.levelLimit){

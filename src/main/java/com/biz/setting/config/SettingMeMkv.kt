@@ -389,7 +389,7 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
         // isFeedPostEnabled always returns true, so this event is posted on every call, before any
         // value below is stored.
         if (isFeedPostEnabled()) {
-            MDUpdateMeExtendEvent(type = MDUpdateMeExtendType.USER_FEED_POST_SWITCH).post()
+            MDUpdateMeExtendEvent(updateMeExtendType = MDUpdateMeExtendType.USER_FEED_POST_SWITCH).post()
         }
         setting.destroyAccountSetting?.apply {
             put("KEY_DELETE_ACCOUNT_CONFIRM", confirmLink)
@@ -774,6 +774,9 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
     fun getColorfulNicknameSvipLevel(): Int {
         return getInt("COLORFUL_NICKNAME_SVIP_LEVEL", 0)
     }
+
+    @get:JvmName("colorfulNicknameSvipLevelValue")
+    val colorfulNicknameSvipLevel: Int get() = getColorfulNicknameSvipLevel()
 
     fun isFeedPostEnabled(): Boolean {
         return true

@@ -46,7 +46,7 @@ class AccountSecurityActivity : BaseMixToolbarVBActivity<ActivityAccountSecurity
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .statusBarColor(com.toki.android.R.color.colorF9F9F9.getColor())
+            .setColor(com.toki.android.R.color.colorF9F9F9.getColor())
             .build()
     }
 
@@ -118,6 +118,7 @@ class AccountSecurityActivity : BaseMixToolbarVBActivity<ActivityAccountSecurity
                 //更新账号绑定的手机号
                 AccountPhoneSignInApi.userBindPhone(pageTag)
             }
+            else -> {}
         }
     }
 

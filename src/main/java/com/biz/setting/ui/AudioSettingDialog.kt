@@ -81,20 +81,20 @@ class AudioSettingDialog : BaseLibxDialogFragment() {
                 when (selectedPosition) {
                     0 -> {
                         ApiSettingNotifyCfg.updateSwitchAllAudio(
-                            isNotAcceptAudio = false,
-                            isOnlyFriendsAudio = false
+                            notAccept = false,
+                            onlyFriends = false
                         )
                     }
                     1 -> {
                         ApiSettingNotifyCfg.updateSwitchAllAudio(
-                            isNotAcceptAudio = false,
-                            isOnlyFriendsAudio = true
+                            notAccept = false,
+                            onlyFriends = true
                         )
                     }
                     2 -> {
                         ApiSettingNotifyCfg.updateSwitchAllAudio(
-                            isNotAcceptAudio = true,
-                            isOnlyFriendsAudio = false
+                            notAccept = true,
+                            onlyFriends = false
                         )
                     }
                     else -> {

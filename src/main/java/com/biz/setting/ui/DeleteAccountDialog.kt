@@ -61,7 +61,7 @@ class DeleteAccountDialog : BaseLibxDialogFragment() {
             //调用注销接口
             AccountPhoneSignInApi.logoffAccount()
         } else {
-            ToastUtil.showToast(ResUtils.resources.getString(R.string.string_logoff_delete_error))
+            ToastUtil.showToast(ResUtils.getResources2().getString(R.string.string_logoff_delete_error))
         }
     }
 

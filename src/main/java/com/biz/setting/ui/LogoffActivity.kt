@@ -9,7 +9,7 @@ import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import com.biz.LogoutManager
 import com.biz.auth.api.AccountPhoneSignInApi
 import com.biz.setting.config.SettingMeMkv

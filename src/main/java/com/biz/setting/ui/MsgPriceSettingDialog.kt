@@ -75,7 +75,7 @@ class MsgPriceSettingDialog : BaseLibxDialogFragment() {
         }
 
 
-        viewModel.loadMsgPriceLevels()
+        viewModel.getMsgPriceLevels()
         // 将接口返回数据原样返回到UI层
         viewModel.result.observe(viewLifecycleOwner) { result ->
             val list = result.list
@@ -84,11 +84,11 @@ class MsgPriceSettingDialog : BaseLibxDialogFragment() {
             // priceItems and the wheel data come from the same list, so a wheel position indexes
             // priceItems directly.
             priceItems = list
-            wheelView?.setData(list.map { v -> v.description })
+            wheelView?.setData(list.map { v -> v.des })
             // 查找当前已选的coin值，如果存在就设置为selectItem
-            selectedItem = priceItems.find { it.coin == MsgPriceStore.priceValue }
+            selectedItem = priceItems.find { it.coin == MsgPriceStore.getPriceValue() }
             // 查找当前已选的coin值的下标，未找到时默认选中第一项
-            var selectedItemPosition = priceItems.indexOfFirst { it.coin == MsgPriceStore.priceValue }
+            var selectedItemPosition = priceItems.indexOfFirst { it.coin == MsgPriceStore.getPriceValue() }
             // indexOfFirst gives -1 when the stored coin is not in the list, so this falls back to
             // the first row. selectedItem stays null until the user scrolls.
             if (selectedItemPosition <= 0) {

@@ -3,7 +3,7 @@ package com.biz.setting.ui
 import com.common.base.account.UidScopedMkv
 import com.dalvedex.protobuf.PbMessage
 
-object MsgPriceStore : UidScopedMkv(name = "MsgPrice"){
+object MsgPriceStore : UidScopedMkv(mkvName = "MsgPrice"){
 
     private const val MSG_PRICE_VALUE = "MSG_PRICE_VALUE"           //当前档位价格
     private const val MSG_PRICE_VALUES = "MSG_PRICE_VALUES"         //所有档位

@@ -99,7 +99,7 @@ class PaymentCheckPhoneActivity :
         // it.
         whatsAppEnabled = if (!isAppInstalled(this, "com.whatsapp")) {
             false
-        } else SettingConfigMkv.isSupportWhatsappReceiveCode
+        } else SettingConfigMkv.isSupportWhatsappReceiveCode()
     }
 
     private fun setupViews(binding: ActivityPaymentCheckPhoneBinding) {

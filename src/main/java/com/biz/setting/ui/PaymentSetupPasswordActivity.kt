@@ -129,7 +129,7 @@ class PaymentSetupPasswordActivity : BaseMixToolbarVBActivity<ActivityPaymentSet
         val viewBinding = viewBinding
         // Only the first field must pass its own validity check; the repeat field just needs to be
         // non-blank. A mismatch is caught on click, not here.
-        val canSubmit = viewBinding.pivPassword.isPasswordValid() && viewBinding.pivPasswordRepeat.inputContent.isNotBlank()
+        val canSubmit = viewBinding.pivPassword.isValid() && viewBinding.pivPasswordRepeat.inputContent.isNotBlank()
         viewBinding.btnSubmit.isEnabled = canSubmit
     }
 

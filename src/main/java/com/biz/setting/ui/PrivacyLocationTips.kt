@@ -23,7 +23,7 @@ class PrivacyLocationTips : BaseLibxDialogFragment(), ViewClickListener {
         viewBinding = DialogPrivacyLocationTipsBinding.bind(root)
         // Back press and outside taps cannot dismiss it, so only the two buttons close the dialog.
         setCancelable(false)
-        ViewUtils.setOnClickListener(this, viewBinding.btnCancel, viewBinding.btnStart)
+        ViewUtils.setClickListeners(this, viewBinding.btnCancel, viewBinding.btnStart)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,7 +43,8 @@ import libx.apm.netdiagnosis.ui.NetDiagnosisActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import analytics.events.MessageStat
-import uploadlog.UploadLogInfoHelper
+import app.uploadlog.UploadLogMkv as UploadLogInfoHelper
+import app.channel.AppMetaHelper
 
 class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBinding>(),
     ViewClickListener {
@@ -77,7 +78,7 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
         )
         // Example: with userId 12345 the text ends in " 1.3.1.0.258-12345".
         val versionName =
-            HtmlSpanUtils.text + " 1.3.1.0.258-${AccountMkv.userId}"
+            HtmlSpanUtils.text + " 1.3.1.0.258-${AccountMkv.getUserId()}"
         TextViewUtils.setText(viewBinding.idVersionTv, versionName)
         refreshUploadLogEntry()
         // For channel 14 the update entry is hidden, so the in-app update flow cannot be started.
@@ -152,7 +153,7 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
             }
 
             R.id.cl_setting_community_policy -> {
-                openWebview(this, SettingConfigMkv.communityPolicy)
+                openWebview(this, SettingConfigMkv.getCommunityPolicy())
             }
 
             R.id.cl_setting_platform -> {

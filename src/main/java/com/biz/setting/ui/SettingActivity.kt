@@ -112,7 +112,7 @@ class SettingActivity :
             LanguageUtils.resetLocale()
             LanguageUtils.localeOverridden = true
             ApiUserService.updateLanguage(nLanguageCode)
-            ApiOpenService.refreshSettings()
+            ApiOpenService.getAllSettings()
             ApiSettingService.getMeSetting(null)
             ApiUserService.apiMeProfile(0)
             // 修改握手请求语言
@@ -127,7 +127,7 @@ class SettingActivity :
             AwardManager.reset()
             EventCenter.clearDelayEvents()
             NobleCache.clear()
-            NobleInfoService.refreshNoble()
+            NobleInfoService.getNobleRecourses()
             VideoNetStatusEvent().post()
             BeautyResources.clearCache()
             fetchBeautyParams()
@@ -145,7 +145,7 @@ class SettingActivity :
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .color(R.color.colorF9F9F9.getColor())
+            .setColor(R.color.colorF9F9F9.getColor())
             .build()
     }
 
@@ -181,10 +181,10 @@ class SettingActivity :
         binding.settingNotice.setRedTipVisible(isEnterSwitch)
 
         val language = LanguageUtils.Language.geByCurrentLanguage()
-        binding.settingLanguage.value = language.name
+        binding.settingLanguage.setValue(language.name)
         val sourceString = HtmlSpanUtils.text
-        binding.settingAbout.title = R.string.setting_about.getFormattedString(sourceString
-        )
+        binding.settingAbout.setTitle(R.string.setting_about.getFormattedString(sourceString
+        ))
         // Shows the cache row now; the size text is filled in later by cacheResult when a
         // CalculateCacheResult event arrives.
         initCacheSize()
@@ -263,7 +263,7 @@ class SettingActivity :
                 cacheDialog = null
                 // Only the message text depends on the flag; both dialogs confirm into the same
                 // clearCache call.
-                val msg = if (FlagStore.isVibrateEnabled)
+                val msg = if (FlagStore.isVibrateEnabled())
                     ResUtils.getString(R.string.v2250_chat_delete_cache) else
                     ResUtils.getString(R.string.string_clear_cache_tip)
                 val title = ResUtils.getString(R.string.tips)
@@ -323,8 +323,8 @@ class SettingActivity :
         super.onResume()
         val bin = viewBinding
         // Checked on every resume so the label follows permission changes made outside the app.
-        if (!OverlayPermissionHelper.isOverlayPermissionGranted) {
-            bin?.settingNotification?.value = R.string.v2240_notification_setting_off.getString()
+        if (!OverlayPermissionHelper.isOverlayPermissionGranted()) {
+            bin?.settingNotification?.setValue(R.string.v2240_notification_setting_off.getString())
         } else {
             bin?.settingNotification?.setValue(null)
         }
@@ -335,13 +335,13 @@ class SettingActivity :
     fun onUpdateLanguageEvent(updateLanguageEvent: IndexHolder) {
         // The event path and the dialog path share updateLanguage, which ignores a language that
         // has not changed.
-        updateLanguage(updateLanguageEvent.value)
+        updateLanguage(updateLanguageEvent.getValue())
     }
 
     // 计算缓存的结果
     @Subscribe
     fun cacheResult(result: CalculateCacheResult) {
         // Ignored when the binding is already gone.
-        viewBinding?.settingCache?.value = result.sizeOfFileString
+        viewBinding?.settingCache?.setValue(result.sizeOfFileString)
     }
 }

@@ -42,7 +42,7 @@ class SettingChatNotifyActivity :
     ) {
         val notifyValue = SysNotifyMkv.getNotifyValue()
         // A stored value of 0 is replaced by 1 as the starting selection.
-        NotificationCheckDialog2.setNotifyValue(if (notifyValue == 0) 1 else notifyValue)
+        NotificationCheckDialog2.notifyValue = if (notifyValue == 0) 1 else notifyValue
 
         val adapter = ChatNotifyAdapter(this, 2) {
             onOptionClick(this, it)
@@ -57,7 +57,7 @@ class SettingChatNotifyActivity :
         if (menuItem.itemId == com.toki.android.R.id.id_confirm) {
             // The selection lives in NotificationCheckDialog2 until confirm; leaving the page any
             // other way sends nothing to the server.
-            ApiSettingNotifyCfg.updateSwitchSingleChat(NotificationCheckDialog2.getNotifyValue())
+            ApiSettingNotifyCfg.updateSwitchSingleChat(NotificationCheckDialog2.notifyValue)
             onPageBack()
         }
     }
@@ -67,16 +67,16 @@ class SettingChatNotifyActivity :
         if (item !is ChatNotifyItem) return
         val notifyValue = item.type.value
         // Tapping the already selected option does nothing.
-        if(notifyValue == NotificationCheckDialog2.getNotifyValue()) return
+        if(notifyValue == NotificationCheckDialog2.notifyValue) return
         // 选择接收提醒但权限未开启时，引导去设置
         if (item.type.value != ChatNotify.NO_ACCEPT.value) {
             // Settings are opened when permission is missing, but the selection below is applied
             // either way.
-            if (!OverlayPermissionHelper.isOverlayPermissionGranted) {
+            if (!OverlayPermissionHelper.isOverlayPermissionGranted()) {
                 NotifyHelper.openNotificationSettings(activity)
             }
         }
-        NotificationCheckDialog2.setNotifyValue(notifyValue)
+        NotificationCheckDialog2.notifyValue = notifyValue
         // Redraws every row so the old selection's state is cleared.
         adapter?.notifyDataSetChanged()
     }

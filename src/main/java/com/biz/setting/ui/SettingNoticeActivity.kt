@@ -63,7 +63,7 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
         noticeOnlineEnabled = SettingMeMkv.isRecvOnlineNty()
         recvMatchNoticeEnabled = SettingMeMkv.isRecvSendMatch()
         // Stored as an int: 1 is on, 0 or 2 is off.
-        msgBoxSwitchEnabled = NotifySwitchMkv.getMsgBoxSwitch() == 1
+        msgBoxSwitchEnabled = NotifySwitchMkv.msgBoxSwitch == 1
 
         ViewUtils.setClickListeners(this, viewBinding.flSettingMsgPrice, viewBinding.idIvRulePage)
         // The stored price is scaled by the coin rate before formatting. For example, 10 × 1.5
@@ -156,14 +156,14 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
         viewBinding.greetingSet.setOnClickListener(::openGreetingSettings)
 
         //信息盒子开关
-        if (NotifySwitchMkv.getMsgBoxSwitch() == 2) {//1开启 0或者2关闭
+        if (NotifySwitchMkv.msgBoxSwitch == 2) {//1开启 0或者2关闭
             viewBinding.viewSettingMsgBoxSwitch.visibility = View.VISIBLE
             viewBinding.settingMsgBoxSwitchContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
             viewBinding.viewSettingMsgBoxSwitch.visibility = View.GONE
             viewBinding.settingMsgBoxSwitchContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
         }
-        viewBinding.settingMsgBoxSwitchBtn.isSelected = NotifySwitchMkv.getMsgBoxSwitch() == 1//1开启 0或者2关闭
+        viewBinding.settingMsgBoxSwitchBtn.isSelected = NotifySwitchMkv.msgBoxSwitch == 1//1开启 0或者2关闭
         viewBinding.settingMsgBoxSwitchBtn.setOnClickListener(::toggleMsgBoxSwitch)
         viewBinding.viewSettingMsgBoxSwitch.setOnClickListener(::showMsgBoxSwitchToast)
         // The tip text depends on the user's gender: male users get the greetings-hide text and
@@ -182,14 +182,14 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
         // and only this one flag is sent to the server.
         viewBinding.scNoticeMatch.isSelected = !viewBinding.scNoticeMatch.isSelected
         matchNoticeEnabled = viewBinding.scNoticeMatch.isSelected
-        ApiSettingService.updateSwitchNoticeStatus(recvMatchNty = matchNoticeEnabled)
+        ApiSettingService.updateSwitchNoticeStatus(recvMatch = matchNoticeEnabled)
     }
 
     // 丘比特通知切换逻辑
     private fun toggleCupidNotice(@Suppress("UNUSED_PARAMETER") view: View) {
         viewBinding.scCupid.isSelected = !viewBinding.scCupid.isSelected
         cupidNoticeEnabled = viewBinding.scCupid.isSelected
-        ApiSettingService.updateSwitchNoticeStatus(sendCupidMsgSwitch = cupidNoticeEnabled)
+        ApiSettingService.updateSwitchNoticeStatus(sendCupid = cupidNoticeEnabled)
     }
 
     // 在线通知切换逻辑
@@ -210,19 +210,19 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
 
     // 开场白设置页
     private fun openGreetingSettings(@Suppress("UNUSED_PARAMETER") view: View) {
-        GreetingNavigator.startSettingDialog(this, needCallBack = false)
+        GreetingNavigator.startSettingDialog(this, isInRoom = false)
     }
 
     // 信息盒子切换
     private fun toggleMsgBoxSwitch(@Suppress("UNUSED_PARAMETER") view: View) {
         viewBinding.settingMsgBoxSwitchBtn.isSelected = !viewBinding.settingMsgBoxSwitchBtn.isSelected
         msgBoxSwitchEnabled = viewBinding.settingMsgBoxSwitchBtn.isSelected
-        ApiSettingService.updateSwitchNoticeStatus(msgBoxSwitch = msgBoxSwitchEnabled)
+        ApiSettingService.updateSwitchNoticeStatus(messageBoxSwitch = msgBoxSwitchEnabled)
     }
 
     // 信息盒子tips提示
     private fun showMsgBoxSwitchToast(@Suppress("UNUSED_PARAMETER") view: View) {
-        ToastUtil.showToast(NotifySwitchMkv.getMsgBoxSwitchTips())
+        ToastUtil.showToast(NotifySwitchMkv.msgBoxSwitchTips)
     }
 
     // ------------------- 点击事件处理 -------------------

@@ -24,7 +24,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.ActivitySettingNotifyBinding
 import com.dalvedex.main.notifi.NotifyHelper
 import com.dalvedex.main.push.SysNotifyMkv
-import log.LogX
+import app.live.log.AppLog as LogX
 
 /**
  * Notification settings screen. Each switch's state lives in a field and is mirrored into its
@@ -79,8 +79,8 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
         // after turning a switch on" rule in onClick depends on it.
         notificationActive = OverlayPermissionHelper.isOverlayPermissionGranted()
 
-        soundNotificationActive = NotifySwitchMkv.isRecvSoundEnabled()
-        vibrateNotificationActive = NotifySwitchMkv.isRecvShockEnabled()
+        soundNotificationActive = NotifySwitchMkv.isRecvSoundEnabled
+        vibrateNotificationActive = NotifySwitchMkv.isRecvShockEnabled
         followFeedActive = NotifySwitchMkv.isFeedFollowNotificationEnabled()
         feedCommentNotifyActive = NotifySwitchMkv.isFeedCommentNotificationEnabled()
         feedLikeNotifyActive = NotifySwitchMkv.isFeedLikeNotificationEnabled()
@@ -88,9 +88,9 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
         cylaRaActive = NotifySwitchMkv.isCylaRaNotificationEnabled()
         videoNotifyActive = NotifySwitchMkv.isVideoNotificationEnabled()
         audioNotifyActive = NotifySwitchMkv.isAudioNotificationEnabled()
-        topBarNotifyActive = NotifySwitchMkv.isTopBarShow()
+        topBarNotifyActive = NotifySwitchMkv.isTopBarShow
         chatSysNotifyValue = SysNotifyMkv.getNotifyValue()
-        followEnterActive = NotifySwitchMkv.isFollowEnterNoticePushEnabled()
+        followEnterActive = NotifySwitchMkv.isFollowEnterNoticePushEnabled
         LogX.d(
             "SettingNotifyActivity--updateSwitchStatus:notificationActive=$notificationActive," +
                     "soundNotificationActive=$soundNotificationActive," +
@@ -180,7 +180,7 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
             viewBinding.idEnterRoomNotify
         )
         // 从接口拉取最新数据
-        ApiSettingNotifyCfg.reqSwitchSetting()
+        ApiSettingNotifyCfg.getSwitchSetting()
         // RTL layouts get the _ar variant of the switch selector. Both branches must list the same
         // switches so each one receives exactly one of the two backgrounds.
         if (WindowFragmentUtils.isRtl(this)) {

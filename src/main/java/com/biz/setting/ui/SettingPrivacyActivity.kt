@@ -101,15 +101,15 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
             }
 
             R.id.view_privacy_rank -> {
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rank = isRankOn)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rankInvisible = isRankOn)
             }
 
             R.id.view_privacy_room -> {
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(room = isRoomOn)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(enterRoomInvisible = isRoomOn)
             }
 
             R.id.view_privacy_visitor -> {
-                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitor = isVisitorOn)
+                ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitInvisible = isVisitorOn)
             }
 
             R.id.cl_setting_blacklist -> {
@@ -123,11 +123,11 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
      * server for fresh settings, so the screen is never blank while the request is pending.
      */
     private fun setupViews() {
-        isOnlineOn = NotifySwitchMkv.getPrivacyInvisibleOnline() == 1
-        isRoomOn = NotifySwitchMkv.getPrivacyInvisibleRoom() == 1
+        isOnlineOn = NotifySwitchMkv.privacyInvisibleOnline == 1
+        isRoomOn = NotifySwitchMkv.privacyInvisibleRoom == 1
         isLocationOn = SettingMeMkv.isNotRecvNearbyMatch()
-        isRankOn = NotifySwitchMkv.getPrivacyInvisibleRank() == 1
-        isVisitorOn = NotifySwitchMkv.getPrivacyInvisibleVisitor() == 1
+        isRankOn = NotifySwitchMkv.privacyInvisibleRank == 1
+        isVisitorOn = NotifySwitchMkv.privacyInvisibleVisitor == 1
         updateSwitchStyles()
         ApiSettingNotifyCfg.getSwitchSetting()
     }
@@ -146,19 +146,19 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
         viewBinding.scPrivacyRoom.background = ResUtils.getAppDrawable(bgDrawableSchema)
         viewBinding.scPrivacyVisitor.background = ResUtils.getAppDrawable(bgDrawableSchema)
         // 守护开关
-        viewBinding.scSettingGuardSwitch.isSelected = NotifySwitchMkv.isGuardSwitchOn()
+        viewBinding.scSettingGuardSwitch.isSelected = NotifySwitchMkv.isGuardSwitchOn
         viewBinding.scSettingGuardSwitch.setOnClickListener {
             viewBinding.scSettingGuardSwitch.isSelected = !viewBinding.scSettingGuardSwitch.isSelected
             saveGuardSwitch(viewBinding.scSettingGuardSwitch.isSelected)
         }
         // 在线隐私
-        viewBinding.scPrivacyOnline.isSelected = NotifySwitchMkv.getPrivacyInvisibleOnline() == 1
+        viewBinding.scPrivacyOnline.isSelected = NotifySwitchMkv.privacyInvisibleOnline == 1
         // The switch accepts clicks only for 0 or 1. Value 2 locks it behind the overlay and dims
         // its label. Any other value disables it without showing the overlay.
         viewBinding.scPrivacyOnline.isEnabled =
-            NotifySwitchMkv.getPrivacyInvisibleOnline() == 1 || NotifySwitchMkv.getPrivacyInvisibleOnline() == 0
-        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyOnline, NotifySwitchMkv.getPrivacyInvisibleOnline() == 2)
-        if (NotifySwitchMkv.getPrivacyInvisibleOnline() == 2) {
+            NotifySwitchMkv.privacyInvisibleOnline == 1 || NotifySwitchMkv.privacyInvisibleOnline == 0
+        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyOnline, NotifySwitchMkv.privacyInvisibleOnline == 2)
+        if (NotifySwitchMkv.privacyInvisibleOnline == 2) {
             viewBinding.scPrivacyOnlineContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
             viewBinding.scPrivacyOnlineContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
@@ -171,7 +171,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
             ApiSettingNotifyCfg.updateSwitchNoblePrivacy(isOnlineOn)
         }
         // 位置隐私
-        ViewVisibilityUtils.setViewsVisible(
+        ViewVisibilityUtils.setAllVisible(
             SettingMeMkv.isNotRecvNearbyMatchShow(),
             viewBinding.flPrivacyLocation,
             viewBinding.tvPrivacyLocationDivide
@@ -180,7 +180,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
         // row is hidden, the switch gets no state or listener.
         if (viewBinding.flPrivacyLocation.visibility == View.VISIBLE) {
             viewBinding.scPrivacyLocation.isSelected = SettingMeMkv.isNotRecvNearbyMatch()
-            val distance = SettingConfigMkv.getLocationConfig().distance
+            val distance = SettingConfigMkv.getNotRecvNearbyMatch().distance
             // The format string takes the distance twice, for example 5 and 5.
             viewBinding.tvPrivacyLocationDivide.text =
                 ResUtils.getFormattedString(R.string.v2110_location_No_tip0, distance, distance)
@@ -193,17 +193,17 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
                 if (isLocationOn && !hasLocationPermission()) {
                     showLocationPermissionDialog()
                 } else {
-                    ApiSettingService.updateSwitchNoticeStatus(nearbyMatch = isLocationOn)
+                    ApiSettingService.updateSwitchNoticeStatus(notRecvNearbyMatch = isLocationOn)
                     UserClickStat.nearbySwitchStatus(if (isLocationOn) 1 else 0)
                 }
             }
         }
         // 排行隐私
-        viewBinding.scPrivacyRank.isSelected = NotifySwitchMkv.getPrivacyInvisibleRank() == 1
+        viewBinding.scPrivacyRank.isSelected = NotifySwitchMkv.privacyInvisibleRank == 1
         viewBinding.scPrivacyRank.isEnabled =
-            NotifySwitchMkv.getPrivacyInvisibleRank() == 1 || NotifySwitchMkv.getPrivacyInvisibleRank() == 0
-        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyRank, NotifySwitchMkv.getPrivacyInvisibleRank() == 2)
-        if (NotifySwitchMkv.getPrivacyInvisibleRank() == 2) {
+            NotifySwitchMkv.privacyInvisibleRank == 1 || NotifySwitchMkv.privacyInvisibleRank == 0
+        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyRank, NotifySwitchMkv.privacyInvisibleRank == 2)
+        if (NotifySwitchMkv.privacyInvisibleRank == 2) {
             viewBinding.scPrivacyRankContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
             viewBinding.scPrivacyRankContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
@@ -211,14 +211,14 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
         viewBinding.scPrivacyRank.setOnClickListener {
             viewBinding.scPrivacyRank.isSelected = !viewBinding.scPrivacyRank.isSelected
             isRankOn = viewBinding.scPrivacyRank.isSelected
-            ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rank = isRankOn)
+            ApiSettingNotifyCfg.updateSwitchNoblePrivacy(rankInvisible = isRankOn)
         }
         // 房间隐私
-        viewBinding.scPrivacyRoom.isSelected = NotifySwitchMkv.getPrivacyInvisibleRoom() == 1
+        viewBinding.scPrivacyRoom.isSelected = NotifySwitchMkv.privacyInvisibleRoom == 1
         viewBinding.scPrivacyRoom.isEnabled =
-            NotifySwitchMkv.getPrivacyInvisibleRoom() == 1 || NotifySwitchMkv.getPrivacyInvisibleRoom() == 0
-        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyRoom, NotifySwitchMkv.getPrivacyInvisibleRoom() == 2)
-        if (NotifySwitchMkv.getPrivacyInvisibleRoom() == 2) {
+            NotifySwitchMkv.privacyInvisibleRoom == 1 || NotifySwitchMkv.privacyInvisibleRoom == 0
+        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyRoom, NotifySwitchMkv.privacyInvisibleRoom == 2)
+        if (NotifySwitchMkv.privacyInvisibleRoom == 2) {
             viewBinding.scPrivacyRoomContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
             viewBinding.scPrivacyRoomContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
@@ -226,14 +226,14 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
         viewBinding.scPrivacyRoom.setOnClickListener {
             viewBinding.scPrivacyRoom.isSelected = !viewBinding.scPrivacyRoom.isSelected
             isRoomOn = viewBinding.scPrivacyRoom.isSelected
-            ApiSettingNotifyCfg.updateSwitchNoblePrivacy(room = isRoomOn)
+            ApiSettingNotifyCfg.updateSwitchNoblePrivacy(enterRoomInvisible = isRoomOn)
         }
         // 访客隐私
-        viewBinding.scPrivacyVisitor.isSelected = NotifySwitchMkv.getPrivacyInvisibleVisitor() == 1
+        viewBinding.scPrivacyVisitor.isSelected = NotifySwitchMkv.privacyInvisibleVisitor == 1
         viewBinding.scPrivacyVisitor.isEnabled =
-            NotifySwitchMkv.getPrivacyInvisibleVisitor() == 1 || NotifySwitchMkv.getPrivacyInvisibleVisitor() == 0
-        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyVisitor, NotifySwitchMkv.getPrivacyInvisibleVisitor() == 2)
-        if (NotifySwitchMkv.getPrivacyInvisibleVisitor() == 2) {
+            NotifySwitchMkv.privacyInvisibleVisitor == 1 || NotifySwitchMkv.privacyInvisibleVisitor == 0
+        ViewVisibilityUtils.setVisible(viewBinding.viewPrivacyVisitor, NotifySwitchMkv.privacyInvisibleVisitor == 2)
+        if (NotifySwitchMkv.privacyInvisibleVisitor == 2) {
             viewBinding.scPrivacyVisitorContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black20))
         } else {
             viewBinding.scPrivacyVisitorContent.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
@@ -241,7 +241,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
         viewBinding.scPrivacyVisitor.setOnClickListener {
             viewBinding.scPrivacyVisitor.isSelected = !viewBinding.scPrivacyVisitor.isSelected
             isVisitorOn = viewBinding.scPrivacyVisitor.isSelected
-            ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitor = isVisitorOn)
+            ApiSettingNotifyCfg.updateSwitchNoblePrivacy(visitInvisible = isVisitorOn)
         }
         ViewUtils.setClickListeners(
             this,
@@ -279,7 +279,7 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
                                     activity: FragmentActivity?, allGranted: Boolean, grantedList: List<String>, deniedList: List<String>
                                 ) {
                                     if (allGranted) {
-                                        ApiSettingService.updateSwitchNoticeStatus(nearbyMatch = isLocationOn)
+                                        ApiSettingService.updateSwitchNoticeStatus(notRecvNearbyMatch = isLocationOn)
                                         UserClickStat.nearbySwitchStatus(if (isLocationOn) 1 else 0)
                                     } else {
                                         isLocationOn = false

@@ -81,13 +81,13 @@ class VideoSettingDialog : BaseLibxDialogFragment() {
     private fun getCurrentMode(): Int {
         // isNotAcceptVideo takes priority: with both flags set, the wheel starts on index 2. With
         // neither set, it starts on 0.
-        return if (NotifySwitchMkv.isOnlyFriendsVideo() && NotifySwitchMkv.isNotAcceptVideo()) {
+        return if (NotifySwitchMkv.isOnlyFriendsVideo && NotifySwitchMkv.isNotAcceptVideo) {
             2
-        } else if (NotifySwitchMkv.isOnlyFriendsVideo()) {
+        } else if (NotifySwitchMkv.isOnlyFriendsVideo) {
             1
-        } else if (NotifySwitchMkv.isNotAcceptVideo()) {
+        } else if (NotifySwitchMkv.isNotAcceptVideo) {
             2
-        } else if (NotifySwitchMkv.isOnlyFriendsVideo() || NotifySwitchMkv.isNotAcceptVideo()) {
+        } else if (NotifySwitchMkv.isOnlyFriendsVideo || NotifySwitchMkv.isNotAcceptVideo) {
             0
         } else {
             0

@@ -5,4 +5,6 @@ import libx.android.common.log.LibxBasicLog
 /**
  * Logger tagged "DynamicLanguageLog"; it holds no state of its own.
  */
-object DynamicLanguageLog : LibxBasicLog("DynamicLanguageLog")
+object DynamicLanguageLog : LibxBasicLog("DynamicLanguageLog") {
+    val instance: DynamicLanguageLog = this
+}

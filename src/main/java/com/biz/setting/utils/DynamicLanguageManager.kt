@@ -69,6 +69,8 @@ object DynamicLanguageManager {
         }
     }
 
+    fun getText2(textKey: PbCommon.TextKey?, defaultValue: String?): String? = getText(textKey, defaultValue)
+
     fun getText(
         textKey: PbCommon.TextKey?,
         defaultValue: String?

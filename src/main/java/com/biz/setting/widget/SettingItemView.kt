@@ -40,7 +40,7 @@ class SettingItemView @JvmOverloads constructor(context: Context, attrs: Attribu
         vb.redTip.isVisible = visible
     }
 
-    override fun getDefaultFeaturing(): Int = Featurings.featuringDefault(this)
+    override fun getDefaultFeaturing(): Int = Featurings.defaultFeaturing(this)
 
     fun setTitle(title: String?) {
         vb.title.text = title

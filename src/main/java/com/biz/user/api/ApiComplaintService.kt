@@ -35,7 +35,7 @@ object ApiComplaintService {
         fileTypeName: String,
         type: FileType,
         filePath: String,
-        fileName: String,
+        fileName: String?,
     ) = suspendCoroutine<String?> { co ->
         AliOssUploadApi.instance.uploadFile(
             type,
@@ -52,7 +52,7 @@ object ApiComplaintService {
                     co.resume(null)
                 }
 
-                override fun onUploadSuccess(fid: String) {
+                override fun onUploadSuccess(fid: String?) {
                     ComplaintLog.d("upload filePath=$filePath, fileName=$fileName, fid=$fid")
                     co.resume(fid)
                 }
@@ -149,7 +149,7 @@ object ApiComplaintService {
                         it.replaceAfterLast("/", "${System.currentTimeMillis()}.mp4")
                     } else {
                         // Images are named by content MD5, so identical images get the same name.
-                        it.syncGetFileMD5()
+                        syncGetFileMD5(it)
                     }
                     upload(fileType.name, fileType, it, fileName)
                 } catch (e: Exception) {

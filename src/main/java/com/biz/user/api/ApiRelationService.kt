@@ -197,7 +197,7 @@ object ApiRelationService {
                                     // Stores the type the server returned, which may differ from
                                     // the requested relationType; the posted result below also
                                     // carries the server's type.
-                                    RelationService.saveRelationType(
+                                    RelationService.INSTANCE.saveRelationType(
                                         targetUid,
                                         RelationType.valueOf(value.type),
                                         true
@@ -343,7 +343,7 @@ object ApiRelationService {
     fun toRelationUser(userInfo: RelationsUserInfo): ConvUserInfo? {
         val mUser = MUserConvert.userBasicInfoToMUser(userInfo.basicInfo)
         if (mUser != null) {
-            RelationService.saveRelationType(mUser.uid, RelationType.valueOf(userInfo.relation))
+            RelationService.INSTANCE.saveRelationType(mUser.uid, RelationType.valueOf(userInfo.relation))
 
             val online = userInfo.online.online
             UserStatusCache.saveOnline(mUser.uid, online)
@@ -437,7 +437,7 @@ object ApiRelationService {
                                         -1
                                     ).setError(errorCode, errorInfo).post()
                                     // Failed page loads are recorded against the gRPC method name.
-                                    AppErrorMonitor.instance.recordApiTimes(RelationServiceGrpc.getGetRelationsListByTypeV2Method().c())
+                                    AppErrorMonitor.instance.recordApiTimes(RelationServiceGrpc.getGetRelationsListByTypeV2Method().fullMethodName)
                                 }
 
                                 override fun onSuccess(value: RelationsListRes) {

@@ -248,7 +248,7 @@ object ApiUserCurrency {
                                 })
                             }
                             AppErrorMonitor.instance
-                                .recordApiTimes(WealthServiceGrpc.getFirstRechargeEntranceMethod().c())
+                                .recordApiTimes(WealthServiceGrpc.getFirstRechargeEntranceMethod().fullMethodName)
                         }
 
                         override fun onSuccess(value: PbServiceWealth.FirstRechargeEntranceRsp) {

@@ -212,8 +212,8 @@ object ApiUserService {
                             requestResult?.invoke(RelationType.valueOf(value.relation))
                             blockResult?.invoke(value.relation,value.beBlock)
                             value.avTalkEntrance?.run {
-                                VideoConfig.instance.canInvite = canInvite
-                                VideoConfig.instance.canInviteAudio = canInviteAudio
+                                VideoConfig.instance.isCanInvite = canInvite
+                                VideoConfig.instance.isCanInviteAudio = canInviteAudio
                             }
                             // ProfileInfoResult is posted before MUserCache, the like relation,
                             // online state and MeExtendMkv are written below, so a subscriber that
@@ -272,12 +272,12 @@ object ApiUserService {
                                 // The login uid is written before the account entry, so the
                                 // multi-account record matches the last login. That record stores
                                 // the current token and the time of this response.
-                                AccountMkv.instance.lastLoginUid = basicInfo.uid
+                                AccountMkv.instance.setLastLoginUid(basicInfo.uid)
                                 MultiAccountStore.addAccount(AccountDetail(
                                         basicInfo.uid,
                                         basicInfo.goldIdInfo.goldId,
                                         basicInfo.showId,
-                                        basicInfo.nobleType, AccountMkv.instance.token,
+                                        basicInfo.nobleType, AccountMkv.instance.getToken(),
                                         basicInfo.nickname,
                                         basicInfo.avatar,
                                         System.currentTimeMillis(),

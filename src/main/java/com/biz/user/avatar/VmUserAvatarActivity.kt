@@ -876,11 +876,11 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
                 )
                 viewBinding?.rewardImg?.setImageDrawable(
                     if (value.rewardType == PbServiceInTask.RewardType.TASK_REWARD_TYPE_DIAMOND) {
-                        if (CoinStorage.isDiamondType) DrawableUtils.getDrawableSafely(R.drawable.ic_exchange_crystal_24) else DrawableUtils.getDrawableSafely(
+                        if (CoinStorage.isDiamondType()) DrawableUtils.getDrawableSafely(R.drawable.ic_exchange_crystal_24) else DrawableUtils.getDrawableSafely(
                             R.drawable.ic_diamond_24
                         )
                     } else {
-                        if (CoinStorage.isCoinType) DrawableUtils.getDrawableSafely(R.drawable.ic_exchange_gold_bean_16) else DrawableUtils.getDrawableSafely(
+                        if (CoinStorage.isCoinType()) DrawableUtils.getDrawableSafely(R.drawable.ic_exchange_gold_bean_16) else DrawableUtils.getDrawableSafely(
                             R.drawable.ic_common_coin_16
                         )
                     }

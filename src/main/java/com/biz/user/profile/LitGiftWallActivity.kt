@@ -44,6 +44,6 @@ class LitGiftWallActivity : BaseMixToolbarVBActivity<ActivityLitGiftWallBinding>
         // A missing "uid" extra gives 0, so uid is never null after this line.
         uid = intent.getLongExtra("uid", 0)
         fragment = LitGiftWallFragment.generateFragment(uid ?: 0)
-        fragment?.let { addFragmentToActivity(this, R.id.frame_lit_container, it) }
+        fragment?.let { addFragmentToActivity(R.id.frame_lit_container, it) }
     }
 }

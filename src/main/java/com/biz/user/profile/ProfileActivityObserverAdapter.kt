@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ProfileActivityObserverAdapter(
     private val function: kotlin.Function1<Any?, kotlin.Unit>
 ) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
-    override val functionDelegate: kotlin.Function<*> get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
     override fun onChanged(t: Any?) = function(t)
     /**
      * Adapters wrapping the same function are equal, so an observer can be removed through a new

@@ -48,7 +48,7 @@ import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.media.album.MediaType
 import libx.android.media.album.mediaInsertFilePath
-import logging.SLog
+import app.live.log.AppLog as SLog
 import storage.StoragePaths
 
 /**

@@ -170,7 +170,7 @@ class UserInfoEditV2Activity : UserInfoEditBaseActivity<ActivityUserInfoEditV2Bi
             // A birthday later than the cutoff (now minus 18 years, at the current time of day) is
             // replaced by the cutoff, both in the view and in the draft that onSaveIn sends.
             if (birthday > calendar.time.time) {
-                val currentBirthdayStr = formatDateYyyyMmDd(calendar.time)
+                val currentBirthdayStr = calendar.time.formatDateYyyyMmDd()
                 TextViewUtils.setText(viewBinding?.idProfileBirthdayTv, currentBirthdayStr)
                 currentBirthday = calendar.time.time
                 updateTaskCompleteStatus(KEY_BIRTHDAY, currentBirthdayStr.isNotEmpty())

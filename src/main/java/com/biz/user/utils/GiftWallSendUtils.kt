@@ -357,7 +357,7 @@ object GiftWallSendUtils {
             // Group conversations fetch by numeric ids, and String.toLong throws
             // NumberFormatException on a non-numeric convId or chattingMsgId. Other conversation
             // types look up by the raw strings, with "" when null.
-            val msg: MsgEntity? = if (chattingEvent?.convType != ConvType.GROUP) {
+            val msg: MsgEntity<*>? = if (chattingEvent?.convType != ConvType.GROUP) {
                 MsgService.getMsg(chattingEvent?.convId ?: "", chattingEvent?.chattingMsgId ?: "", this)
             } else {
                 GroupChatStoreServer.getMsgEntityWithFetch(

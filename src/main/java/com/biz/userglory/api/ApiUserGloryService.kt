@@ -4,6 +4,7 @@ import app.config.CoinStorage
 import app.live.log.AppLog as AppLogger
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler
+import com.common.base.grpc.utils.GrpcResult
 import com.common.base.grpc.utils.GrpcStubFactory
 import com.common.base.grpc.utils.HeaderParsingReqHandler
 import com.dalvedex.protobuf.PbCommon
@@ -22,6 +23,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * scope ends. Only the emit of the result is tied to the caller's scope.
  */
 object ApiUserGloryService {
+    val instance: ApiUserGloryService = this
 
 
     /**
@@ -213,10 +215,10 @@ object ApiUserGloryService {
     /**
      * 称号排序
      */
-    suspend fun titleSort(codeList: List<Long>): PbCommon.RspHead {
+    suspend fun titleSort(codeList: List<Long>): GrpcResult<PbCommon.CommonRsp> {
         /**
-         * This suspends until the handler resumes the continuation with the header taken from the
-         * CommonRsp.
+         * This suspends until the handler resumes the continuation with the result; its header is
+         * taken from the CommonRsp.
          */
         return suspendCancellableCoroutine { continuation ->
             val handler = HeaderParsingReqHandler<PbCommon.CommonRsp>(continuation, {

@@ -41,11 +41,11 @@ class VideoPlayerActivity : BaseMixToolbarVBActivity<VideoPlayerActivityBinding>
                     // loading also blocks back navigation.
                     showView(progressBarPanel)
                     loading = true
-                    videoPlayerView?.pausePlayback()
+                    videoPlayerView?.pause()
                     lifecycleScope.launch(Dispatchers.IO) {
                         // A cached provider for the key replaces playSource; if none is cached,
                         // the provider kept from an earlier click is reused.
-                        val localCallback = PendingValueCache.take<ChannelProvider>(playBean.actionKey)
+                        val localCallback = PendingValueCache.take(playBean.actionKey) as? ChannelProvider
                         if (localCallback != null) {
                             playSource = localCallback
                         }
@@ -67,12 +67,12 @@ class VideoPlayerActivity : BaseMixToolbarVBActivity<VideoPlayerActivityBinding>
                 } else {
                     // For other keys the provider, if present, is called without waiting and the
                     // page closes at once.
-                    PendingValueCache.take<ChannelProvider>(playBean.actionKey)?.call()
+                    (PendingValueCache.take(playBean.actionKey) as? ChannelProvider)?.call()
                     finish()
                 }
             }
         }
-        videoPlayerView?.play(playBean)
+        videoPlayerView?.initData(playBean)
     }
 
     private var loading = false
@@ -114,12 +114,12 @@ class VideoPlayerActivity : BaseMixToolbarVBActivity<VideoPlayerActivityBinding>
 
     override fun onResume() {
         super.onResume()
-        videoPlayerView?.onHostResume()
+        videoPlayerView?.resume()
     }
 
     override fun onPause() {
         super.onPause()
-        videoPlayerView?.onHostPause()
+        videoPlayerView?.pause()
     }
 
     override fun finish() {

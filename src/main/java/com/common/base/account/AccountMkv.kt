@@ -8,6 +8,7 @@ import app.log.AppIxdeVikLogger
  * 存基础属性配置
  */
 object AccountMkv : BaseMkv("AccountMkv") {
+    @JvmField val instance: AccountMkv = this
 
     fun getApiConfigForTest(): String{
         return getString("API_CONFIG_FOR_TEST", "")

@@ -16,6 +16,7 @@ import libx.apm.stat.sample.frequency.SampleFrequencyConfig
  * 负责各种业务指标的统计上报
  */
 object ApmStatReporter {
+    val instance: ApmStatReporter = this
     
     // 配置管理
     private val config = ApmConfig()

@@ -15,6 +15,7 @@ import com.danlan.android.cognition.common.DeviceInfoConstant
 import libx.android.common.deviceAndroidId
 
 object DeviceFinger {
+    val instance: DeviceFinger = this
 
     /**
      * This is read fresh on every access and logged each time.

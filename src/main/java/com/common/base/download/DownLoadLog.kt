@@ -5,4 +5,6 @@ import libx.android.common.log.LibxBasicLog
 /**
  * Shared logger object, with both strings passed to LibxBasicLog as they stand.
  */
-object DownLoadLog : LibxBasicLog("DownLoadLogV2", "DownLoadLog")
+object DownLoadLog : LibxBasicLog("DownLoadLogV2", "DownLoadLog") {
+    val instance: DownLoadLog = this
+}

@@ -25,7 +25,7 @@ object BusUtils {
     }
 
     @JvmStatic
-    fun post(event: Any?) {
+    fun <T> post(event: T?) {
         // On the main thread the event is delivered inline. From other threads the delivery is
         // scheduled through AndroidSchedulers instead of running inside this call.
         bus?.let { tempBus ->

@@ -3,6 +3,7 @@ package com.common.base.firebase
 import com.common.base.account.UidScopedMkv
 
 object VerifyStatusStore: UidScopedMkv("VerifyStatusMkv") {
+    val instance: VerifyStatusStore = this
 
     fun saveVerifyStatus(status: Int) {
         put("KEY_VERIFY_STATUS", status)

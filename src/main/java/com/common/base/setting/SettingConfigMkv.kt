@@ -15,6 +15,7 @@ import com.toki.android.R
 import kotlin.math.ceil
 
 object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
+    val instance: SettingConfigMkv get() = this
     // openScreenFid = fid$$secondFid
     fun setOpenScreenFid(fid: String) = put("KEY_OPEN_SCREEN_FID", fid)
 
@@ -550,6 +551,8 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     }
 
     fun getGiftNewMaleRechargeLink() = getString("giftNewMaleRechargeLink", "")
+    val giftNewMaleRechargeLink: String
+        @JvmName("giftNewMaleRechargeLinkValue") get() = getGiftNewMaleRechargeLink()
 
     fun setMedalGameLink(link: String) {
         put("medal_game_link", link)
@@ -637,15 +640,15 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
         return getBoolean("key_ethnicity_function_switch".genKey(AccountMkv.meUid().toString()), false)
     }
 
-    fun setAbTestInfoList(abTestInfoList: List<PbCommon.AbInfo?>) {
+    fun setAbTestInfoList(abTestInfoList: List<PbCommon.AbInfo>) {
         this.abTestInfoList = abTestInfoList
     }
 
-    fun getAbTestInfoList(): List<PbCommon.AbInfo?>? {
+    fun getAbTestInfoList(): List<PbCommon.AbInfo>? {
         return abTestInfoList
     }
 
-    private var abTestInfoList: List<PbCommon.AbInfo?>? = null
+    private var abTestInfoList: List<PbCommon.AbInfo>? = null
 
 
     fun setLoginRegisterPageConfig(value: PbServiceOpen.LoginRegisterPageConfig?) {
@@ -708,7 +711,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
         put("KEY_NEW_EMOJI", boolean)
     }
 
-    fun isNewEmoji() = getBoolean("KEY_NEW_EMOJI", false)
+    val isNewEmoji get() = getBoolean("KEY_NEW_EMOJI", false)
 
     fun setMinMaxDistance(maxDistance: Int) = put("KEY_MIN_MAX_DISTANCE", maxDistance)
 

@@ -23,7 +23,12 @@ object StatReporter {
     }
 
     @JvmStatic
-    private fun sendEvent(eventName: String?, map: Map<String, *>?) {
+    fun trackEvent(eventName: String?) {
+        sendEvent(eventName, null)
+    }
+
+    @JvmStatic
+    fun sendEvent(eventName: String?, map: Map<String, *>? = null) {
         val job = JsonBuilder()
         // A null or empty event name drops the whole event, map included, without any error.
         if (eventName != null && eventName.isNotEmpty()) {

@@ -20,7 +20,7 @@ object GsonUtils {
         }
     }
 
-    fun fromJson(json: String?, clazz: Class<*>): Any? {
+    fun <T> fromJson(json: String?, clazz: Class<T>): T? {
         return try {
             gson.fromJson(json, clazz)
         } catch (e: Exception) {

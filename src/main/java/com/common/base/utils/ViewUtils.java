@@ -158,7 +158,7 @@ public class ViewUtils {
      *
      * @param clazz 取得tag的类型
      */
-    static public Object getTypedTagByKey(View view, int key, Class<?> clazz) {
+    static public <T> T getTypedTagByKey(View view, int key, Class<T> clazz) {
         if (view != null) {
             Object tag = view.getTag(key);
             if (!ValueUtils.isNull(tag)) {
@@ -181,7 +181,7 @@ public class ViewUtils {
      * @param clazz 取得tag的类型
      * @return Object
      */
-    static public Object getTypedTag(View view, Class<?> clazz) {
+    static public <T> T getTypedTag(View view, Class<T> clazz) {
         if (view != null) {
             Object tag = view.getTag();
             if (ValueUtils.isNull(tag) == false) {

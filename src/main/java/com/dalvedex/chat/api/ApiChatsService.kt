@@ -46,6 +46,7 @@ import app.api.SockRequester
 import analytics.events.MessageStat
 
 object ApiChatsService {
+    val instance: ApiChatsService get() = this
 
     var isTranslateEnabled = false
     var isQuickReplyEnabled = false
@@ -84,7 +85,7 @@ object ApiChatsService {
         val transOpt: Int? = null,
     ) : GrpcBaseResult()
 
-    fun translate(sender: Any?, convId: Long?, msgId: Long?, convType: ConvType?, targetUid: Long, ignoreRange: List<PbMessage.TranslateIgnoreRange>?, content: String, c: Callback2?) {
+    fun translate(sender: Any?, convId: Long?, msgId: Long?, convType: ConvType?, targetUid: Long, ignoreRange: List<PbMessage.TranslateIgnoreRange>?, content: String, c: Callback2<String>?) {
         val ids = ignoreRange?.toList()?.map { "${it.start}:${it.stop}" }
         SingleChatLogger.d("translate convId:$convId,msgId:$msgId,convType:$convType,contentUid;$targetUid,ignoreArr:$ids, content:$content ,contentL:${content.length}")
         /**
@@ -100,12 +101,12 @@ object ApiChatsService {
         }
     }
 
-    private suspend fun translateCall(stub: MsgServiceGrpc.MsgServiceStub, timeout: Long, targetUid: Long, ignoreRange: List<PbMessage.TranslateIgnoreRange>?, content: String, c: Callback2?, convType: ConvType?, sender: Any?, convId: Long?, msgId: Long?) {
+    private suspend fun translateCall(stub: MsgServiceGrpc.MsgServiceStub, timeout: Long, targetUid: Long, ignoreRange: List<PbMessage.TranslateIgnoreRange>?, content: String, c: Callback2<String>?, convType: ConvType?, sender: Any?, convId: Long?, msgId: Long?) {
         // Yields before building the request, which also checks for cancellation.
         yield()
         // The catch only sees exceptions thrown while building or starting the call. Errors after
         // that arrive through the observer as a null reply. Both paths post one TranslateResult
-        // and call c.future().
+        // and hand c the translated text (null on failure).
         try {
 
             val builder = PbMessage.TranslateReq.newBuilder().setTargetUid(targetUid).setText(content)
@@ -114,12 +115,12 @@ object ApiChatsService {
 
             stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).translate(req, resultObserver { reply ->
                 TranslateResult(sender, convId, msgId, convType, reply).post()
-                c?.future()
+                c?.call(reply?.result)
             })
         } catch (e: Exception) {
             SingleChatLogger.d("translate error:${e.stackTraceToString()}")
             TranslateResult(sender, convId, msgId, convType, null).post()
-            c?.future()
+            c?.call(null)
         }
     }
 
@@ -423,6 +424,8 @@ object ApiChatsService {
 
     class WishListRankResult(val sender: Any?,val wishInfos: List<PbServiceGift.WishListRankInfo>?) : GrpcBaseResult(sender)
 
+    fun getWishListRank(sender: Any) = wishListRank(sender)
+
     fun wishListRank(sender: Any) {
 
         val request = PbServiceGift.WishListRankReq.newBuilder()
@@ -482,7 +485,7 @@ object ApiChatsService {
         stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).chatConsumptionPopUps(request, resultObserver { reply -> c.onNext(reply) })
     }
 
-    fun getChatProfileCard(userId:Long?, c: TriCallback?) {
+    fun getChatProfileCard(userId:Long?, c: TriCallback<Int, String?, PbServiceUserNew.GetChatProfileCardRsp?>?) {
         // A null userId returns without calling c, so the callback is never invoked.
         if (userId == null) return
         val request = PbServiceUserNew.GetChatProfileCardReq.newBuilder()
@@ -494,30 +497,26 @@ object ApiChatsService {
         }
     }
 
-    private suspend fun getChatProfileCardCall(stub: UserServiceGrpc.UserServiceStub, timeout: Long, request: PbServiceUserNew.GetChatProfileCardReq, c: TriCallback?) {
+    private suspend fun getChatProfileCardCall(stub: UserServiceGrpc.UserServiceStub, timeout: Long, request: PbServiceUserNew.GetChatProfileCardReq, c: TriCallback<Int, String?, PbServiceUserNew.GetChatProfileCardRsp?>?) {
         yield()
-        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getChatProfileCard(request, resultObserver { reply ->
-            c?.onResult(reply)
-        })
+        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getChatProfileCard(request, ChatProfileCardHandler(c))
     }
 
-    fun getChatProfileOnlineStatus(userId:Long?, callback: TriCallback) {
+    fun getChatProfileOnlineStatus(userId:Long?, callback: TriCallback<Int, String?, Partyapi.GetProfileLivingRoomRsp?>) {
         // A null userId returns without calling callback.
         if (userId == null) return
         val request = Partyapi.GetProfileLivingRoomReq.newBuilder()
             .setTargetUid(userId)
             .build()
-        val stub = GrpcStubFactory.partyMinicardServiceStub()
+        val stub = GrpcStubFactory.partyMinicardServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             getChatProfileOnlineStatusCall(stub, 15000L, request, callback)
         }
     }
 
-    private suspend fun getChatProfileOnlineStatusCall(stub: PartyMinicardServiceGrpc.PartyMinicardServiceStub, timeout: Long, request: Partyapi.GetProfileLivingRoomReq, callback: TriCallback) {
+    private suspend fun getChatProfileOnlineStatusCall(stub: PartyMinicardServiceGrpc.PartyMinicardServiceStub, timeout: Long, request: Partyapi.GetProfileLivingRoomReq, callback: TriCallback<Int, String?, Partyapi.GetProfileLivingRoomRsp?>) {
         yield()
-        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getProfileLivingRoom(request, resultObserver { reply ->
-            callback.onResult(reply)
-        })
+        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getProfileLivingRoom(request, LivingRoomStatusHandler(callback))
     }
 
     /**

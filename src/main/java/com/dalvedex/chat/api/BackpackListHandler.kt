@@ -16,8 +16,8 @@ internal class BackpackListHandler(private val target: Any?) :
 
     override fun onSuccess(result: PbMessage.MsgBackpackListRsp) {
         ApiChatsService.ChatBackpackGiftResult(
-            tag = target,
-            backpackGirlList = result.giftListList,
+            sender = target,
+            list = result.giftListList,
             pointsMallEntrance = result.pointsMallEntrance
         ).post()
     }
@@ -28,8 +28,8 @@ internal class BackpackListHandler(private val target: Any?) :
      */
     override fun onFailed(errorCode: Int, msg: String?) {
         ApiChatsService.ChatBackpackGiftResult(
-            tag = target,
-            backpackGirlList = null,
+            sender = target,
+            list = null,
             pointsMallEntrance = ""
         ).setError(errorCode, msg).post()
     }

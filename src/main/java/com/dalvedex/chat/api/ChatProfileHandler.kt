@@ -25,7 +25,7 @@ internal class ChatProfileHandler(
      * result is posted, so listeners read the new values.
      */
     override fun onSuccess(result: PbMessage.MsgProfileRsp) {
-        ApiChatsService.setTranslateEnabled(result.showTranslate)
+        ApiChatsService.isTranslateEnabled = result.showTranslate
         UserCacheBizMkv.saveCPScore(uid, result.cpScore, true)
         result.avTalkEntrance?.run {
             VideoConfig.setCanInvite(canInvite)

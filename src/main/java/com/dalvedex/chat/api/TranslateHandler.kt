@@ -19,7 +19,7 @@ internal class TranslateHandler(
         AppLog.debug("ptMsgTranslate onSuccess:" + result.result)
         // The translating flag is cleared on both paths before posting, so it never stays set
         // after a reply.
-        ApiChatsService.setTranslating(false)
+        ApiChatsService.isTranslating = false
         // Success reports 1 with code 0; failure reports 0 with the server error code.
         MessageStat.reportTranslateResult(1, 0, 3)
         ApiChatsService.PtMsgTranslateResult(target, msgBase, result).post()
@@ -28,7 +28,7 @@ internal class TranslateHandler(
     override fun onFailed(errorCode: Int, msg: String?) {
 
         AppLog.e("ptMsgTranslate onFailed:$errorCode,$msg")
-        ApiChatsService.setTranslating(false)
+        ApiChatsService.isTranslating = false
         MessageStat.reportTranslateResult(0, errorCode, 3)
         ApiChatsService.PtMsgTranslateResult(target, msgBase, null).setError(errorCode, msg).post()
     }

@@ -13,7 +13,7 @@ internal class WishListHandler(private val target: Any?) :
 
     override fun onSuccess(result: PbServiceGift.GetWishListRsp) {
         ApiChatsService.GetWishListResult(
-            tag = target,
+            sender = target,
             wishInfo = result.wishInfo
         ).post()
     }
@@ -24,7 +24,7 @@ internal class WishListHandler(private val target: Any?) :
      */
     override fun onFailed(errorCode: Int, msg: String?) {
         ApiChatsService.GetWishListResult(
-            tag = target,
+            sender = target,
             wishInfo = null
         ).setError(errorCode, msg).post()
     }

@@ -11,11 +11,11 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * callback is reached only through ChatProfileCardHandler. A null stub or a failure before the
  * call is only logged, so callback is never called.
  */
-fun sendChatProfileCardRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: PbServiceUserNew.GetChatProfileCardReq, callback: TriCallback) {
+fun sendChatProfileCardRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: PbServiceUserNew.GetChatProfileCardReq, callback: TriCallback<Int, String?, PbServiceUserNew.GetChatProfileCardRsp?>) {
     asyncStub?.let {
         try {
             val serviceStub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as UserServiceGrpc.UserServiceStub
-            serviceStub.getChatProfileCard(request, ApiChatsService.ChatProfileCardHandler(callback))
+            serviceStub.getChatProfileCard(request, ChatProfileCardHandler(callback))
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

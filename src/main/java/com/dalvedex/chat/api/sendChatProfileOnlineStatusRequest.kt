@@ -7,13 +7,13 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.PartyServiceGrpc
 import proto.party.Partyapi
 
-fun sendChatProfileOnlineStatusRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: Partyapi.GetProfileLivingRoomReq, callback: TriCallback) {
+fun sendChatProfileOnlineStatusRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: Partyapi.GetProfileLivingRoomReq, callback: TriCallback<Int, String?, Partyapi.GetProfileLivingRoomRsp?>) {
     asyncStub?.let {
         try {
             // The stub must be a PartyServiceStub. Any other type throws here and is only logged,
             // so callback is never invoked.
             val serviceStub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub
-            serviceStub.getProfileLivingRoom(request, ApiChatsService.LivingRoomStatusHandler(callback))
+            serviceStub.getProfileLivingRoom(request, LivingRoomStatusHandler(callback))
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

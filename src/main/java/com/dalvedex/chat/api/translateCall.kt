@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 
 // Sends the request with a deadline; a missing stub or a thrown error is only logged.
-suspend fun translateCall(asyncStub: AbstractAsyncStub<*>?,timeOut: Long, contentUid: Long, ignoreArr: MutableList<PbMessage.TranslateIgnoreRange>, content: String, callback: Callback2, convType: ConvType,sender: Any?,convId:Long?,msgId:Long?)  {
+suspend fun translateCall(asyncStub: AbstractAsyncStub<*>?,timeOut: Long, contentUid: Long, ignoreArr: MutableList<PbMessage.TranslateIgnoreRange>, content: String, callback: Callback2<String>, convType: ConvType,sender: Any?,convId:Long?,msgId:Long?)  {
     if (asyncStub != null) {
         // A stub that is not a MsgServiceStub throws here and ends in the catch below.
         try {

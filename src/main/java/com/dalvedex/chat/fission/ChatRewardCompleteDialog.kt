@@ -40,7 +40,7 @@ class ChatRewardCompleteDialog : BaseLibxDialogFragment() {
         when (param.rewardType) {
             1 -> {
                 var bgResId: Int
-                if (CoinStorage.isCoinType) {
+                if (CoinStorage.isCoinType()) {
                     bgResId = R.drawable.ic_exchange_bg_dialog_title_bean_315
                     imgResId = R.drawable.ic_exchange_gold_bean_120
                 } else {
@@ -53,7 +53,7 @@ class ChatRewardCompleteDialog : BaseLibxDialogFragment() {
             }
             2 -> {
                 var bgResId: Int
-                if (CoinStorage.isDiamondType) {
+                if (CoinStorage.isDiamondType()) {
                     bgResId = R.drawable.ic_exchange_bg_dialog_title_crystal_315
                     imgResId = R.drawable.ic_exchange_crystal_120
                 } else {
@@ -67,7 +67,7 @@ class ChatRewardCompleteDialog : BaseLibxDialogFragment() {
             }
             3 -> {
                 val bgResId: Int
-                if (CoinStorage.isCoinType) {
+                if (CoinStorage.isCoinType()) {
                     bgResId = R.drawable.ic_exchange_bg_dialog_title_usd_315_bean
                 } else {
                     bgResId = R.drawable.ic_exchange_bg_dialog_title_usd_315
@@ -86,7 +86,7 @@ class ChatRewardCompleteDialog : BaseLibxDialogFragment() {
                 val gender = thisUser?.gender ?: 0
                 val gendar = Gendar.valueOf(gender)
                 if (gendar == Gendar.Female) {
-                    if (CoinStorage.isDiamondType) {
+                    if (CoinStorage.isDiamondType()) {
                         bgResId = R.drawable.ic_exchange_bg_dialog_title_crystal_315
                         imgResId = R.drawable.ic_exchange_crystal_120
                     } else {
@@ -98,7 +98,7 @@ class ChatRewardCompleteDialog : BaseLibxDialogFragment() {
                     ImageViewUtils.decodeIntoView(binding.ivLight, R.drawable.bg_dialog_light2_162)
 
                 } else {
-                    if (CoinStorage.isCoinType) {
+                    if (CoinStorage.isCoinType()) {
                         bgResId = R.drawable.ic_exchange_bg_dialog_title_bean_315
                         imgResId = R.drawable.ic_exchange_gold_bean_120
                     } else {

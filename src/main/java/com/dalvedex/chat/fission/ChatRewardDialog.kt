@@ -61,7 +61,7 @@ class ChatRewardDialog : BaseLibxDialogFragment(), View.OnClickListener {
             TextViewUtils.setText(view.findViewById(R.id.countTv), "x" + param.bonusCount)
             val rvContent = view.findViewById<LibxRecyclerView>(R.id.contentRv)
             val adapter =
-                ChatEarnMoneyAdapter(context)
+                ChatEarnMoneyAdapter(requireContext())
             rvContent.adapter = adapter
             // There are two rows, in this order: the claim line formatted with msgCount, then the
             // 24-hour line.

@@ -341,7 +341,7 @@ class BackpackGiftPanelPagerAdapter(
                     holder.absoluteAdapterPosition
                 )
             }
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
 
             return holder
         }

@@ -528,10 +528,10 @@ class GiftPanelPagerAdapter(
                 if (item == null) return
                 // The tag must be set before attach, because the attach handler and playPagEffect
                 // read the gift from it.
-                ViewUtils.setTag(itemView, item)
+                ViewUtils.setViewTag(itemView, item)
                 TextViewUtils.setText(
                     binding.idGiftPriceTv,
-                    "${CoinBizUtils.formatCeil(item.priceFloat)} ${CoinBizUtils.defaultCoinName()}"
+                    "${CoinBizUtils.formatCeil(item.priceFloat)} ${CoinBizUtils.getDefaultCoinName()}"
                 )
                 TextViewUtils.setText(binding.textGiftName, item.name)
                 // gift type 15 is shown as a PAG animation when attached

@@ -10,7 +10,7 @@ import com.biz.user.data.service.MUserService
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.applyTextStyle
+import com.common.base.sys.utils.applyGradientBackground as applyTextStyle
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.talrabex.RoomEventStat
 import com.toki.android.R
@@ -65,7 +65,7 @@ class GiftResultDialog : BaseLibxDialogFragment() {
         ImageViewUtils.decodeIntoView(binding.headBg, R.drawable.bg_dialog_win)
 
         giftViewModel.keepChate.observe(viewLifecycleOwner) {
-            ViewVisibilityUtils.setVisibleOrGone(it, binding.textKeepChat)
+            ViewVisibilityUtils.setAllVisible(it, binding.textKeepChat)
         }
         binding.textSendAgain.apply {
             applyTextStyle(30f, R.color.colorFFA576FF)
@@ -105,7 +105,7 @@ class GiftResultDialog : BaseLibxDialogFragment() {
             binding.textCoinsNum.text = CoinBizUtils.formatCeil(it.priceFloat)
         }
 
-        giftViewModel.giftMsg.observe(viewLifecycleOwner) {
+        giftViewModel.giftMsgLiveData.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             // Type 2 reports the virtual surprise gift's price and type 1 the message's own price.
             // Other types keep the previous rate.

@@ -48,7 +48,7 @@ class GiftViewPager @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The parent's height spec is discarded; height is measured exactly as columnCount pixels.
         val modeHeight = MeasureSpec.makeMeasureSpec(
-            GiftPanelColumns.columnCount, MeasureSpec.EXACTLY
+            GiftPanelColumns.getColumnCount(), MeasureSpec.EXACTLY
         )
         super.onMeasure(widthMeasureSpec, modeHeight)
     }

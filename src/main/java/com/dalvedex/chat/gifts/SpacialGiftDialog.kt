@@ -92,7 +92,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
         }
         // The flag is stored before the spin ends because onAnimEnd reads it to decide between the
         // result dialog and nothing.
-        giftViewModel.updateSendFlag(result.flag)
+        giftViewModel.setSendFlag(result.flag)
         ApiUserCurrency.getUserCurrency()
 
         if (result.flag) {
@@ -110,7 +110,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
             } else if (result.errorCode == 7) {
                 // Error code 7 opens recharge. Code 20334 shows an alert. Any other code goes to
                 // the generic gRPC handler.
-                RechargeNavigator.showRechargeFromActivity(activity, EventSource.forNumber(fromPage))
+                RechargeNavigator.showRechargeForActivity(activity, EventSource.forNumber(fromPage))
             } else {
                 GrpcErrorHandler.handleResult(result)
             }
@@ -176,7 +176,7 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                 binding.luckView.postDelayed({
                     ViewVisibilityUtils.setAllVisible(false, binding.close)
                     activity?.apply {
-                        if (giftViewModel.getSendFlag() == true) {
+                        if (giftViewModel.sendFlagValue == true) {
                             refreshPresentWall()
                             val data = supportFragmentManager
                             // A missing uid becomes -1 for the result dialog.
@@ -185,14 +185,14 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                         } else {
                             AppLogger.d("send send send gift fail")
                         }
-                        giftViewModel.getSending().value = false
+                        giftViewModel.sending.value = false
                     }
                     dismiss()
                 }, 300)
             }
 
         })
-        giftViewModel.giftMsg.observe(viewLifecycleOwner) {
+        giftViewModel.giftMsgLiveData.observe(viewLifecycleOwner) {
             if(null == it)return@observe
             // Type 2 keeps its gift list under supriseGift.smallSupriseGifts. The surprise type
             // keeps it directly under specialConfig.smallSupriseGifts.
@@ -272,11 +272,11 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                             RechargeNavigator.showRechargeWithText(childFragmentManager,
                                     EventSource.forNumber(fromPage))
                         } else {
-                            val value = giftViewModel.getSending().value ?: false
+                            val value = giftViewModel.sending.value ?: false
                             // The sending flag blocks a second spin and request while one is still
                             // in flight.
                             if (!value) {
-                                giftViewModel.getSending().value = true
+                                giftViewModel.sending.value = true
                                 binding.luckView.startSpin()
                                 ViewVisibilityUtils.setAllVisible(false, binding.close)
                                 ApiPresentService.lightGiftSurpriseGift(this@SpacialGiftDialog.pageTag, specialConfig.supriseGift.virtualSupriseGift.giftId)

@@ -25,7 +25,7 @@ import com.web.AppWebviewClient
 import com.web.loadWebviewDialog
 import com.web.resolveUrl
 import app.deeplink.DeepLinkHandler
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import libx.android.design.core.clipping.RoundedClipFrameLayout
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.view.ProgressView

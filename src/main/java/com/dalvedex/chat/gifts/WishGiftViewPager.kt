@@ -41,7 +41,7 @@ class WishGiftViewPager @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The height is always the gift page height, measured EXACTLY, whatever the parent offers.
-        val height = View.MeasureSpec.makeMeasureSpec(GiftPanelColumns.getPageHeight(), View.MeasureSpec.EXACTLY)
+        val height = View.MeasureSpec.makeMeasureSpec(GiftPanelColumns.getColumnCount(), View.MeasureSpec.EXACTLY)
         super.onMeasure(widthMeasureSpec, height)
     }
 }

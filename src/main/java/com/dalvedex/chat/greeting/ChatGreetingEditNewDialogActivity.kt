@@ -351,7 +351,7 @@ class ChatGreetingEditNewDialogActivity :
         // commitAllowingStateLoss does not throw after state is saved, but the added panel can be
         // lost if the activity is restored.
         supportFragmentManager.beginTransaction()
-                .add(container, fragment, fragment::class.a())
+                .add(container, fragment, fragment::class.java.simpleName)
                 .commitAllowingStateLoss()
     }
 

@@ -232,10 +232,10 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
         confirmDialog = null
         confirmDialog = CommonConfirmDialog.generateDialog(
             title = ResUtils.getString2(R.string.tips),
-            message = ResUtils.getString2(R.string.v2260_setup_greetings_delete),
+            content = ResUtils.getString2(R.string.v2260_setup_greetings_delete),
             confirmText = ResUtils.getString2(R.string.string_confirm),
             cancelText = ResUtils.getString2(R.string.string_cancel),
-            isCancelable = true
+            cancelOnTouchOutside = true
         ) {
             // 1 is the confirm button
             when (it) {
@@ -443,7 +443,7 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
         }
         moreDialog = BottomOptionDialog(optionList, null, false, 0.2f)
         moreDialog?.show(this, "BottomOptionDialog")
-        moreDialog?.setOnItemClickListener { _, _, _, item ->
+        moreDialog?.onItemClickListener = { _, _, _, item ->
             // msgType: 1 text, 2 picture
             when (item) {
                 OptionDialogType.TEXT_ADD -> {
@@ -475,13 +475,13 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
         optionList.clear()
         optionList.add(
             OptionDialogEntity(
-                content = ResUtils.getString2(R.string.v2260_setup_greetings_photo),
+                title = ResUtils.getString2(R.string.v2260_setup_greetings_photo),
                 type = OptionDialogType.PICTURE_ADD
             )
         )
         optionList.add(
             OptionDialogEntity(
-                content = ResUtils.getString2(R.string.v2260_setup_greetings_text),
+                title = ResUtils.getString2(R.string.v2260_setup_greetings_text),
                 type = OptionDialogType.TEXT_ADD
             )
         )
@@ -499,14 +499,13 @@ class ChatGreetingSettingNewDialogActivity : BaseMixToolbarVBActivity<LayoutChat
             // which closes the screen.
             greetingContentRootView.setOnClickListener { }
             ruleBtnView.setOnClickListener {
-                WebViewRedPacketDialog.open(
+                WebViewRedPacketDialog.show(
                     this@ChatGreetingSettingNewDialogActivity,
                     WebUrlUtils.replaceHostWithBase(descLink) ?: "",
                     3,
                     null,
                     null,
-                    true,
-                    useWrapContent = true
+                    true
                 )
             }
             firstGroupAddView.setOnClickListener {

@@ -17,6 +17,7 @@ import java.util.regex.Pattern
  * 以及将含表情的 EditText 转为纯文本。
  */
 object GreetingExpressionParser {
+    val instance: GreetingExpressionParser = this
 
     /**
      * 递归查找表情，每次匹配表情必须位于上次匹配字符串结束位置之后

@@ -6,5 +6,5 @@ class GreetingModelHolder(private val model: GreetingModel) {
     /**
      * Returns the model given at construction; it is never replaced.
      */
-    fun getGreetingModel() = model
+    val greetingModel: GreetingModel get() = model
 }

@@ -15,4 +15,10 @@ object KeyBoardHeightMkv : BaseMkv("KeyBoardHeightMkv") {
     fun setKeyboardHeight(height: Int) {
         put("GREETING_KEYBOARD_HEIGHT", height)
     }
+
+    fun height(): Int = getKeyboardHeight()
+
+    fun save(height: Int) = setKeyboardHeight(height)
 }
+
+typealias KeypadHeightCache = KeyBoardHeightMkv

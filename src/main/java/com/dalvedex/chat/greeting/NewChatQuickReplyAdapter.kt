@@ -32,14 +32,14 @@ class NewChatQuickReplyAdapter(
      * The first item gets a start margin and the last an end margin, both toPixelSize(16f).
      * Reassigning layoutParams makes the change take effect. A failed cast is logged, not thrown.
      */
-    private fun customMargin(position: Int, view: View) {
+    private fun customMargin(position: Int, view: View?) {
         runCatching {
             if (position == 0) {
-                (view.layoutParams as RecyclerView.LayoutParams).marginStart = toPixelSize(16f)
-                view.layoutParams = view.layoutParams
+                (view?.layoutParams as RecyclerView.LayoutParams).marginStart = toPixelSize(16f)
+                view?.layoutParams = view?.layoutParams
             } else if (position == itemCount - 1) {
-                (view.layoutParams as RecyclerView.LayoutParams).marginEnd = toPixelSize(16f)
-                view.layoutParams = view.layoutParams
+                (view?.layoutParams as RecyclerView.LayoutParams).marginEnd = toPixelSize(16f)
+                view?.layoutParams = view?.layoutParams
             }
         }.onFailure {
             CommonLog.e("safeThrowable", it)

@@ -9,7 +9,7 @@ class FamilyChangeCollector(private val activity: GroupChatActivity) : FlowColle
     override suspend fun emit(value: Boolean?) {
         value ?: return
         if (value) {
-            activity.updateTitle()
+            activity.updateTitleOf()
         }
     }
 }

@@ -18,9 +18,9 @@ internal class FamilyMemberItemContent(
         val item = items[index] as ApiFamilyService.FamilyMemberItem?
         if (item != null) {
             // vm.selectedIndex is passed to every row.
-            familyMemberItem(
+            FamilyMemberItem(
                 vm.selectedIndex, item,
-                avatarClick, itemClick
+                { avatarClick(item) }, itemClick
             )
         }
     }

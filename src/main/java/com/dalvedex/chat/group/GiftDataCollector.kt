@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 礼物数据收集器
  */
-class GiftDataCollector(private val activity: GroupChatActivity) : FlowCollector<RpcResult> {
+class GiftDataCollector(private val activity: GroupChatActivity) : FlowCollector<RpcResult<*>> {
 
-    override suspend fun emit(value: RpcResult) {
+    override suspend fun emit(value: RpcResult<*>) {
         handleGiftData(value)
     }
 
-    private suspend fun handleGiftData(it: RpcResult) {
+    private suspend fun handleGiftData(it: RpcResult<*>) {
         // When flag is false no gift state is touched; only the error is shown.
         if (it.flag) {
             // The cast is to a nullable type, so a null value passes null to each setter instead

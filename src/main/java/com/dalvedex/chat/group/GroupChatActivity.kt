@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.media.AudioManager
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import com.dalvedex.Action
 import android.text.SpannableStringBuilder
 import android.view.Gravity
 import android.view.KeyEvent
@@ -22,6 +24,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -171,27 +174,27 @@ import java.lang.ref.WeakReference
 class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     ChatInputCallback,
     AbsLibxLoadableRecyclerView.OnLoadMoreListener,
-    PartScreenPage, EmojiPanelAction, ChatPanelHost, SwipeReplyHost {
-    private var groupId: Long = 0L
+    PartScreenPage, EmojiPanelAction, ChatPanelHost, SwipeReplyHost, Action {
+    internal var groupId: Long = 0L
     private var groupType: Int = 1
     private var isPartScreen: Boolean = false
-    private var autoScroll: Boolean = true
+    internal var autoScroll: Boolean = true
     /**
      * Cleared when a history page comes back empty, which stops further loads.
      */
-    private var autoLoad: Boolean = true
+    internal var autoLoad: Boolean = true
     private var atTipView: AtTipView? = null
-    private var atMsgSeq: Long? = null
+    internal var atMsgSeq: Long? = null
     private val bannerHeight = DensityUtils.dpToPx(160f)
-    private var refreshing = false
-    private var msgAdapter: GroupChatMsgAdapter? = null
+    internal var refreshing = false
+    internal var msgAdapter: GroupChatMsgAdapter? = null
     private var container: ViewGroup? = null
-    private val msgListViewModel: GroupChatMsgListViewModel by viewModels()
+    internal val msgListViewModel: GroupChatMsgListViewModel by viewModels()
     private val familyTaskRed = MutableLiveData<Boolean>()
     private val familyMomentRed = MutableLiveData<Boolean>()
     private val giftViewModel: GiftViewModel by viewModels()
     private val onlineUserVm: GroupOnlineUserVM by viewModels()
-    private var familyId: Long = 0
+    internal var familyId: Long = 0
     private var readSeq: Long = 0
     private var fromPage: Int = 0
 
@@ -214,7 +217,61 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         fun readTypeTwo() = isTypeTwo
         private var isTypeTwo = false
 
+        // Accessors for the collectors and listeners of this screen that live in their own files.
+        fun getGroupIdOf(activity: GroupChatActivity): Long = activity.groupId
+        fun getBindingOf(activity: GroupChatActivity): ActivityGroupChatBinding = activity.viewBinding
+        fun getMsgAdapterOf(activity: GroupChatActivity): GroupChatMsgAdapter? = activity.msgAdapter
+        fun getMsgListVmOf(activity: GroupChatActivity): GroupChatMsgListViewModel = activity.msgListViewModel
+        fun setRefreshingOf(activity: GroupChatActivity, refreshing: Boolean) {
+            activity.refreshing = refreshing
+        }
+        fun isAutoScrollOf(activity: GroupChatActivity): Boolean = activity.autoScroll
+        fun isAutoLoadOf(activity: GroupChatActivity): Boolean = activity.autoLoad
+        fun getAtMsgSeqOf(activity: GroupChatActivity): Long? = activity.atMsgSeq
+        fun setAtMsgSeqOf(activity: GroupChatActivity, seq: Long?) {
+            activity.atMsgSeq = seq
+        }
+        fun findMsgIndexOf(activity: GroupChatActivity, dst: String?, src: String): Int = activity.findMsgIndex(dst, src)
+        fun scrollToPositionOf(activity: GroupChatActivity, position: Int) = activity.scrollToMsgPosition(position)
+        fun getFamilyTaskRedOf(activity: GroupChatActivity): LiveData<Boolean> = activity.familyTaskRed
+        fun getFamilyMomentRed(activity: GroupChatActivity): LiveData<Boolean> = activity.familyMomentRed
+        fun notifyItemDelayedObjOf(activity: GroupChatActivity, msgId: String, extendData: MsgUpdateData?) =
+            activity.notifyItemDelayedObj(msgId, extendData)
+        fun notifyItemDelayedLongOf(activity: GroupChatActivity, msgId: String, remainTime: Long?) =
+            activity.notifyItemDelayedLong(msgId, remainTime)
     }
+
+    internal val binding: ActivityGroupChatBinding get() = viewBinding
+    fun getBindingOf(): ActivityGroupChatBinding = viewBinding
+    fun getGroupIdOf(): Long = groupId
+    fun getMsgAdapterOf(): GroupChatMsgAdapter? = msgAdapter
+    fun getFamilyIdOf(): Long = familyId
+    fun setFamilyIdOf(id: Long) {
+        familyId = id
+    }
+    fun getGroupType(): Int = groupType
+    fun setGroupTypeOf(type: Int) {
+        groupType = type
+    }
+    fun isTypeTwoGroup(): Boolean = isGameGroup()
+    fun isPartScreenOf(): Boolean = isPartScreen
+    fun setReadSeqOf(seq: Long) {
+        readSeq = seq
+    }
+    fun setRefreshingOf(refreshing: Boolean) {
+        this.refreshing = refreshing
+    }
+    fun indexOfMsgOf(msgId: String): Int = indexOfMsg(msgId)
+    fun getUiHandler(): Handler = handler
+    fun updateRedPacketVisibleOf(visible: Boolean) = updateRedPacketVisible(visible)
+    fun setupOnlineNumberOf() = setupOnlineUsers()
+    fun updateTitleOf() = updateTitleAndAvatar()
+    fun showTaskEnterOf(binding: ActivityGroupChatBinding, task: List<*>?) = showTaskEnter(binding, task)
+    fun setUserBannerOf(list: List<PbCommon.Banner>?) = setupUserBanner(list)
+    internal val giftVm: GiftViewModel get() = giftViewModel
+    internal val msgListVm: GroupChatMsgListViewModel get() = msgListViewModel
+    internal fun findMsgPosition(msgId: String?): Int = findMsgIndex(msgId)
+    internal fun scrollToPosition(position: Int) = scrollToMsgPosition(position)
 
     /**
      * Game groups (type 2) have input disabled, ignore @ events and close when a game finishes.
@@ -738,7 +795,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    private fun indexOfMsg(msgId: String): Int {
+    internal fun indexOfMsg(msgId: String?): Int {
         return msgAdapter?.dataList?.indexOf(msgId) ?: -1
     }
 
@@ -785,14 +842,14 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
     }
 
-    private fun markAtRead(uid: Long?) {
+    internal fun markAtRead(uid: Long?) {
         if (null == uid) return
         val atMsgSeqList = ArrayList<Long>()
         atMsgSeqList.add(uid)
         ApiGroupChat.reportAtRead(groupId, atMsgSeqList)
     }
 
-    private fun scheduleScrollToMsg(isSelfMsg: Boolean, msgId: String) {
+    internal fun scheduleScrollToMsg(isSelfMsg: Boolean, msgId: String) {
         // A scroll or layout pass that is still running is stopped first. The insert itself is
         // posted so it runs after the current frame.
         if (!isComputingIdle()) viewBinding.idMsgListView.stopScroll()
@@ -1373,6 +1430,9 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (!isIxdevikConnected()) resumeIxdevik()
         if (familyId != 0L) FamilyMKV.setChattingFamilyId(familyId)
     }
+
+    // The list's footer load listener (AtAroundMsgCollector hands it this activity).
+    override fun perform() = onFooterLoad()
 
     override fun onFooterLoad() {
         lifecycleScope.launch(Dispatchers.IO) {

@@ -52,13 +52,13 @@ internal class GroupChatActivityAddTaskEnterLambda(
                         // Tab numbers not matched here, unknown ones included, always fall through
                         // to the banner entry.
                         if (button.tab == BottomButtonTab.FAMILY_TASK.number) {
-                            ChatGroupTaskEnter(button, startPadding, endPadding, GroupChatActivity.getFamilyTaskRedOf(activity), familyTaskClick(activity, binding, button))
+                            ChatGroupTaskEnter(button, startPadding, endPadding, GroupChatActivity.getFamilyTaskRedOf(activity), ComposeEnterTaskDialogAction(activity, binding, button))
                         } else if (button.tab == BottomButtonTab.FAMILY_MOMENT.number) {
-                            ChatGroupFamilyMomentEnter(button, startPadding, endPadding, GroupChatActivity.getFamilyMomentRed(activity), familyMomentClick(activity, binding, button))
+                            ChatGroupFamilyMomentEnter(button, startPadding, endPadding, GroupChatActivity.getFamilyMomentRed(activity), ComposeEnterFamilyAction(activity, binding, button))
                         } else if (button.tab == BottomButtonTab.KING_GAME.number) {
-                            ChatGroupKingGameEnter(button, startPadding, endPadding, kingGameClick(button, activity, binding))
+                            ChatGroupKingGameEnter(button, startPadding, endPadding, ComposeEnterLogAndLinkAction(button, activity, binding))
                         } else {
-                            ChatGroupBannerEnter(button, startPadding, endPadding, bannerClick(activity, button))
+                            ChatGroupBannerEnter(button, startPadding, endPadding, ComposeEnterLinkAction(activity, button))
                         }
                     })
                 }

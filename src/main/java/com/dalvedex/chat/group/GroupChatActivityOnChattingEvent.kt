@@ -141,29 +141,29 @@ suspend fun GroupChatActivity.onChattingEvent(scope: CoroutineScope, chattingEve
             GroupChatStoreServer.markMsgReplyDeleted(groupId, chattingEvent.chattingMsgId?.toLongOrNull() ?: 0)
         }
         ChattingEventType.ILLEGAL_GIFT -> {
-            showConfirmDialog(this@onChattingEvent, ResUtils.getString2(R.string.string_illegal_gift_title), chattingEvent.info, ResUtils.getString2(R.string.global_ok))
+            showConfirmDialog(this@onChattingEvent, ResUtils.getString2(R.string.string_illegal_gift_title), chattingEvent.info, ResUtils.getString2(R.string.global_ok), null, null)
         }
         ChattingEventType.NOBLE_GIFT -> {
             // No dialog is stacked over an open gift panel.
-            if (ChatGiftDialog.isGiftPanelShowingStatic()) return
+            if (ChatGiftDialog.isPanelShowing()) return
             CommonAlertDialogs.showGoNobleDialog(
                 this@onChattingEvent, chattingEvent.info,
-                NobleDialogListener(context = this@onChattingEvent)
+                NobleDialogListener(chatActivity = this@onChattingEvent)
             )
         }
         ChattingEventType.MaleRechargeTaskNotSatisfied -> {
-            if (ChatGiftDialog.isGiftPanelShowingStatic()) return
+            if (ChatGiftDialog.isPanelShowing()) return
             CommonAlertDialogs.showCheckRewardsDialog(
                 this@onChattingEvent,
                 chattingEvent.info,
-                OpenSettingWebListener(context = this@onChattingEvent)
+                OpenSettingWebListener(chatActivity = this@onChattingEvent)
             )
         }
         ChattingEventType.COIN_NOT_ENOUGH -> {
             // The charge page opens only when no fragment tagged "RechargeTips" is attached. This
             // keeps repeated events from stacking pages, and the balance is refetched alongside.
             if (ValueUtils.isNull(supportFragmentManager.findFragmentByTag("RechargeTips"))) {
-                RechargeNavigator.showChargePage(supportFragmentManager, EventSource.EVENT_SOURCE_CONV_SEND_MSG)
+                RechargeNavigator.showRechargeWithText(supportFragmentManager, EventSource.EVENT_SOURCE_CONV_SEND_MSG)
                 ApiUserCurrency.getUserCurrency()
             }
         }

@@ -276,7 +276,7 @@ fun familyOnlineUserItem(
     val isLive = memberUser?.memberExtend?.hasLiveElement() ?: false
     // A missing avatar becomes an empty string, and the placeholder is shown in its place.
     val data = memberUser?.basicInfo?.avatar ?: ""
-    val imageUri = data.getNetImageUri()
+    val imageUri = getNetImageUri(data)
     val placeHolder = painterResource(R.drawable.pic_photo_default)
     Column(
         Modifier.width(70.dp),

@@ -13,4 +13,13 @@ object GroupLogger : LibxBasicLog("GroupLog", "GroupLog") {
     fun logApiSuccess(info: String, resp: Any?) {
         d("GroupChatApiReq-Success-$info:$resp")
     }
+
+    fun logDebug(info: String?) {
+        d(info)
+    }
+
+    fun log(info: String?) {
+        d(info)
+    }
 }
+typealias GroupChatLog = GroupLogger

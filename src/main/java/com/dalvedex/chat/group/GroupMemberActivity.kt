@@ -59,7 +59,7 @@ class GroupMemberActivity : BaseMixToolbarVBActivity<ActivitySearchGroupMemberBi
         val type = intent.getIntExtra("type", 0)
         viewModel.selectedIndex = type
         binding.compose.setContent {
-            groupMemberScreen(viewModel, {
+            GroupMemberScreen(viewModel, {
                 // 点击头像
                 ActivityProfileStart.showProfile(this@GroupMemberActivity, it)
             }, {

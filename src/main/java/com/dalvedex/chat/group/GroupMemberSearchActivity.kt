@@ -49,7 +49,7 @@ class GroupMemberSearchActivity : BaseMixToolbarVBActivity<ActivitySearchGroupMe
             }
         }
         viewBinding.compose.setContent {
-            GroupMemberSearchScreen(position ?: 0, items ?: arrayListOf(), {
+            GroupMemberSearchActivityScreen(position ?: 0, items ?: arrayListOf(), {
                 finish()
             }, {
                 ActivityProfileStart.showProfile(this, it)
@@ -113,7 +113,7 @@ fun GroupMemberSearchActivityScreen(
         horizontalAlignment = Alignment.Start
     ){
         // Members whose nickname contains the input; an empty input shows nothing
-        familyGroupSearchHead(filterList, softWareKeyState,{ input ->
+        FamilyGroupSearchHead(filterList, softWareKeyState,{ input ->
             val list = sourceList.filter {
                 (it?.basicInfo?.nickname ?: "").contains(input)
             }
@@ -156,7 +156,7 @@ fun GroupMemberSearchActivityScreen(
                         // A null entry still takes a slot in the list but draws nothing.
                         return@items
                     }
-                    familyMemberItem(type,item,avatarClick,{
+                    FamilyMemberItem(type,item,avatarClick,{
                         itemClick(item)
                     })
                 }

@@ -1,5 +1,11 @@
 package com.dalvedex.chat.group
 
+import com.dalvedex.chat.group.GroupChatActivity.Companion.getBindingOf
+import com.dalvedex.chat.group.GroupChatActivity.Companion.getGroupIdOf
+import com.dalvedex.chat.group.GroupChatActivity.Companion.getMsgAdapterOf
+import com.dalvedex.chat.group.GroupChatActivity.Companion.isAutoLoadOf
+import com.dalvedex.chat.group.GroupChatActivity.Companion.isAutoScrollOf
+import com.dalvedex.chat.group.GroupChatActivity.Companion.setRefreshingOf
 import app.group.store.GroupMkv
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import com.dalvedex.chat.group.viewmodel.GroupChatMsgListViewModel
@@ -26,7 +32,7 @@ class LatestMsgCollector(private val activity: GroupChatActivity, private val sc
         getMsgAdapterOf(activity)?.updateData(list, false)
         setRefreshingOf(activity, false)
         if (isAutoScrollOf(activity)) {
-            getBindingOf(activity).idMsgListView.N()
+            getBindingOf(activity).idMsgListView.scrollToBottom()
         }
         if(isAutoLoadOf(activity)) {
             GroupChatStoreServer.reportGroupMsgAlreadyRead(scope, getGroupIdOf(activity), true)

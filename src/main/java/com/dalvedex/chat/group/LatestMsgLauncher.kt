@@ -1,5 +1,6 @@
 package com.dalvedex.chat.group
 
+import com.dalvedex.chat.group.GroupChatActivity.Companion.getMsgListVmOf
 import kotlinx.coroutines.CoroutineScope
 
 class LatestMsgLauncher(private val activity: GroupChatActivity) {

@@ -10,3 +10,7 @@ internal suspend fun refreshLazyListAction(
     onRefresh()
     setRefreshing(refreshing, false)
 }
+
+internal fun setRefreshing(refreshing: MutableState<Boolean>, value: Boolean) {
+    refreshing.value = value
+}

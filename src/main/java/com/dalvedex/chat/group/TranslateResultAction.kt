@@ -28,7 +28,7 @@ object TranslateResultAction : (MsgEntity<*>?) -> Unit {
                 it.status = TransStatus.Unknown
             }
             if (entity != null) {
-                GroupChatStoreServer.updateMsgEntityToTranslate<String>(out)
+                GroupChatStoreServer.updateMsgEntityToTranslate(out)
             }
             return
         }
@@ -38,7 +38,7 @@ object TranslateResultAction : (MsgEntity<*>?) -> Unit {
             it.status = TransStatus.Unknown
         }
         if (entity != null) {
-            GroupChatStoreServer.updateMsgEntityToTranslate<String>(out)
+            GroupChatStoreServer.updateMsgEntityToTranslate(out)
         }
     }
 }

@@ -50,7 +50,7 @@ class ImageBrowserChatActivity : ImageBrowserBaseActivity() {
     private fun saveToPhoto(info: MDImageBrowserInfo) {
         try {
             val imageUrl = ImageUrlUtils.buildImageUrl(info.fid)
-            val fetchImageCallback = object : FetchFrescoImageCallback {
+            val fetchImageCallback = object : FetchFrescoImageCallback() {
 
                 override fun onImageFail(s: String?, throwable: Throwable?) {
                     ToastUtil.showResToast(R.string.string_save_to_photo_failed)

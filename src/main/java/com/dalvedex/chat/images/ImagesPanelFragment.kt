@@ -60,14 +60,14 @@ open class ImagesPanelFragment(
     private val takePhotoLauncher: ActivityResultLauncher<Intent>? =
         TakePictureLaunchers.createTakePictureLauncherForFragment(
             fragment = this,
-            object : TakePictureResultHandler {
+            object : TakePictureResultHandler() {
                 override fun onTakePictureSaved(filePath: String) {
                     getPanelHost()?.let { TakePictureLaunchers.openImagePreview(filePath, context = activity, it.getSessionId(), ImageFilterSourceType.CAPTURE_EDIT_CHAT) }
                 }
             }
         )
     private val takeVideoLauncher: ActivityResultLauncher<Intent> =
-        registerTakeVideoFragment(this, 30, object : TakeVideoResultHandler {
+        registerTakeVideoFragment(this, 30, object : TakeVideoResultHandler() {
             override fun onTakeVideoSaved(
                 filePath: String
             ) {
@@ -114,9 +114,9 @@ open class ImagesPanelFragment(
         return true
     }
 
-    private fun updatePhotoList(uriList: MutableList<MediaDataPro>?) {
+    private fun updatePhotoList(uriList: List<MediaDataPro>?) {
         val size = uriList?.size
-        val uris = uriList?.map { it.mediaData.getUri() }
+        val uris = uriList?.map { it.mediaData.uri }
         AppLogger.debug("media query onPhotoLoadFinish ${size},${uris}")
 
         statusLayout?.setStatus(MultipleStatusView.Status.NORMAL)
@@ -156,12 +156,12 @@ open class ImagesPanelFragment(
                     }
                     // onScrolled fires many times per fling. The isLoading and hasMore guards keep
                     // one page from being requested repeatedly or past the end.
-                    if (!viewModel.isLoading() && viewModel.hasMore()) {
+                    if (!viewModel.isLoading && viewModel.hasMore) {
                         if (visibleItemCount + currentNum >= totalItemCount / 2) {
                             // onlyImages must use the same expression as the first load in
                             // onPermissionGranted, or later pages would mix in media types the
                             // first page left out.
-                            viewModel.loadMediaItems(requireActivity(), getPermissions(), onlyImages = chatMode && FlagStore.isVibrateEnabled())
+                            viewModel.loadMediaItems(requireActivity(), getPermissions(), isSupportVideo = !(chatMode && FlagStore.isVibrateEnabled()))
                         }
                     }
                 }
@@ -176,7 +176,7 @@ open class ImagesPanelFragment(
         selectedRecyclerView = view.findViewById(R.id.id_photo_selected_rv)
         sendTextView = view.findViewById(R.id.id_send)
         ViewUtils.setClickListeners({ view: View? ->
-            val mediaDataProList: MutableList<MediaDataPro>? = adapter?.getFilteredList(true)
+            val mediaDataProList: List<MediaDataPro>? = adapter?.getFilteredList(true)
             adapter?.let {
                 it.clearSelected()
             }
@@ -194,9 +194,9 @@ open class ImagesPanelFragment(
                         // 相册
                         var uris = arrayListOf<Uri>()
                         if (chatMode) {
-                            val mediaDataList: MutableList<MediaDataPro>? =
+                            val mediaDataList: List<MediaDataPro>? =
                                 adapter?.getFilteredList(true)
-                            uris = ArrayList(mediaDataList?.map { it.mediaData.getUri() } ?: listOf())
+                            uris = ArrayList(mediaDataList?.map { it.mediaData.uri } ?: listOf())
                         }
                         ActivityImageBase.openImageSelect(
                             activity = activity,
@@ -249,7 +249,7 @@ open class ImagesPanelFragment(
                             adapter?.getFilteredList(
                                 true,
                                 shouldShowImage = mediaEntityPro.mediaData.mediaType == MediaType.IMAGE
-                            )?.map { it.mediaData.getUri() } ?: listOf()
+                            )?.map { it.mediaData.uri } ?: listOf()
                         ActivityImageBase.openImageScan(
                             activity = requireActivity(),
                             sessionId = getPanelHost()?.getSessionId() ?: return@itemClick,
@@ -277,7 +277,7 @@ open class ImagesPanelFragment(
                         if (chatMode && FlagStore.isVibrateEnabled() && !videoLocked) {
                             // 点击拍照，选择拍照和拍摄
                             adapter?.clearSelected()
-                            val dialog = TakeCaptureDialogFragment.newInstance(takePhotoLauncher, takeVideoLauncher)
+                            val dialog = TakeCaptureDialogFragment.create(takePhotoLauncher, takeVideoLauncher)
                             dialog.show(childFragmentManager, "TakeCaptureDialogFragment")
                         } else {
                             // 只拍照
@@ -331,7 +331,7 @@ open class ImagesPanelFragment(
     private fun observeViewModel() {
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed and are not
         // delivered to stale views.
-        viewModel.mediaListLiveData.observe(viewLifecycleOwner, Observer { mediaData ->
+        viewModel.mediaListResult.observe(viewLifecycleOwner, Observer { mediaData ->
             mediaData.mediaList?.let { updatePhotoList(it) }
         })
     }
@@ -344,7 +344,7 @@ open class ImagesPanelFragment(
     fun onVideoThumbRefreshEvent(event: VideoThumbRefreshEvent) {
         // 刷新对应的视频条目
         val index = adapter?.dataList?.indexOfFirst {
-            it.isVideo() && it.mediaData.getUri() == event.mediaUri
+            it.getIsVideo() && it.mediaData.uri == event.mediaUri
         } ?: -1
 
         if (index == -1) {
@@ -370,7 +370,7 @@ open class ImagesPanelFragment(
         // If the store holds URIs but none of them are in the loaded data, the adapter selection
         // is left unchanged.
         selectedUris?.let { selectedUris ->
-            adapter?.dataList?.filter { selectedUris.contains(it.mediaData.getUri()) }?.takeIf { it.isNotEmpty() }?.let {
+            adapter?.dataList?.filter { selectedUris.contains(it.mediaData.uri) }?.takeIf { it.isNotEmpty() }?.let {
                 adapter?.replaceSelection(it.toMutableList())
             }
         }
@@ -393,9 +393,9 @@ open class ImagesPanelFragment(
         // initViews.
         if (isViewInitialized && isVisibleToUser) {
             if (checkPermissions()) {
-                setPermissionGranted(true)
+                permissionGranted = true
             } else {
-                setPermissionGranted(false)
+                permissionGranted = false
                 statusLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
             }
         }
@@ -407,7 +407,7 @@ open class ImagesPanelFragment(
     override fun onPermissionGranted() {
         super.onPermissionGranted()
         statusLayout?.setStatus(MultipleStatusView.Status.LOADING)
-        viewModel.loadMediaItems(requireActivity(), getPermissions(), onlyImages = chatMode && FlagStore.isVibrateEnabled())
+        viewModel.loadMediaItems(requireActivity(), getPermissions(), isSupportVideo = !(chatMode && FlagStore.isVibrateEnabled()))
     }
 
     override fun onPermissionDenied() {
@@ -426,5 +426,7 @@ open class ImagesPanelFragment(
         fun setFlag(flag: Boolean) {
             this.flag = flag
         }
+
+        fun setNeedRefresh(needRefresh: Boolean) = setFlag(needRefresh)
     }
 }

@@ -28,7 +28,7 @@ class NewFemaleWireBean() {
                 timestamp = ixdevikServerTime()
                 direction = ChatDirection.SYS
                 msgId = "-100".toLong()
-                localId = RandomNumberGenerator.getInstance().getNextNumber()
+                localId = RandomNumberGenerator.getInstance().nextNumber()
                 classify = 0
                 msgType = ChatType.NEW_FEMALE_WIRE
                 extensionData = NewFemaleMsgEntity().apply { name = "" }
@@ -57,7 +57,7 @@ class NewFemaleWireBean() {
             timestamp = ixdevikServerTime()
             direction = ChatDirection.SYS
             msgId = "-100".toLong()
-            localId = RandomNumberGenerator.getInstance().getNextNumber()
+            localId = RandomNumberGenerator.getInstance().nextNumber()
             classify = 0
             msgType = ChatType.NEW_FEMALE_WIRE
             extensionData = NewFemaleMsgEntity().apply { name = "" }

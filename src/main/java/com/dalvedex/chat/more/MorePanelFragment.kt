@@ -52,19 +52,19 @@ class MorePanelFragment : BasePanelFragment(), ViewClickListener {
             R.id.id_morepanel_card1 -> {
                 // If no host is attached, the card is still sent, with chat id 0L instead of being
                 // skipped.
-                ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T1)
+                ChatUtils.instance.sendDebugCard(getPanelHost()?.getChatId() ?: 0L, ChatType.CARD_T1)
             }
 
             R.id.id_morepanel_card2 -> {
-                ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T2)
+                ChatUtils.instance.sendDebugCard(getPanelHost()?.getChatId() ?: 0L, ChatType.CARD_T2)
             }
 
             R.id.id_morepanel_card3 -> {
-                ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T3)
+                ChatUtils.instance.sendDebugCard(getPanelHost()?.getChatId() ?: 0L, ChatType.CARD_T3)
             }
 
             R.id.id_morepanel_card4 -> {
-                ChatUtils.instance.sendDebugCard(getHost()?.getChatId() ?: 0L, ChatType.CARD_T4)
+                ChatUtils.instance.sendDebugCard(getPanelHost()?.getChatId() ?: 0L, ChatType.CARD_T4)
             }
         }
     }

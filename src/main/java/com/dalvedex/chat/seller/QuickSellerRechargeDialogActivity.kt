@@ -169,14 +169,14 @@ class QuickSellerRechargeDialogActivity :
         // 前往充值
         viewBinding.gotoRechargeView.setOnClickListener {
             if (FastClickUtils.isFastClickOfClass()) return@setOnClickListener
-            RechargeNavigator.showRecharge(this, source = 0, goodsId = 0L, payType = 0)
+            RechargeNavigator.startRecharge(this, 0)
         }
 
 
         // 前往充值图标
         viewBinding.gotoRechargeIconView.setOnClickListener {
             if (FastClickUtils.isFastClickOfClass()) return@setOnClickListener
-            RechargeNavigator.showRecharge(this, source = 0, goodsId = 0L, payType = 0)
+            RechargeNavigator.startRecharge(this, 0)
         }
     }
 

@@ -32,6 +32,7 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     /**
      * The conversation id, which is the uid of the other user.
      */
+    @get:JvmName("chatIdValue")
     var chatId: Long = 0L
         protected set
     var msgListView: ChatMsgListView? = null

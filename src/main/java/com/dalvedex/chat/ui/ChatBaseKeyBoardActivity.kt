@@ -53,7 +53,7 @@ import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceUser
 import com.web.openWebPage
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import chat.input.ConvDraftManager
 import app.chat.emoji.EmojiItemBean
 import app.size.EmojiEditHelper
@@ -82,6 +82,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
     var subPage = 0
 
     override fun getFromPage(): Int = fromPage
+    override fun getChatId(): Long = chatId
 
     override fun getSubPage(): Int = subPage
     private var action = 0
@@ -105,7 +106,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         this.keyboardLayout = findViewById(com.toki.android.R.id.id_root_layout)
         this.keyboardLayout?.setEmojiPanelAction(this)
         this.keyboardLayout?.setChatConvId(convId())
-        this.editText = this.keyboardLayout?.editText
+        this.editText = this.keyboardLayout?.getEditText()
         setupInputListeners()
         ConvDraftManager.restoreDraft(this, convId(), this.editText)
         this.keyboardLayout?.setupWith(WeakReference(this), this)
@@ -153,7 +154,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         ChatUtils.sendImages(uriList, convId(), ConvType.SINGLE, this.fromPage, this.subPage, type)
     }
 
-    fun sendImageList(imageList: List<*>, source: Int, subPage: Int) {
+    fun sendImageList(imageList: List<String>, source: Int, subPage: Int) {
         // Both the activity's own fromPage and subPage and the caller's source and subPage are
         // passed. The subPage parameter shadows the property.
         ChatUtils.sendChatGreetingImages(imageList, convId(), ConvType.SINGLE, 125, this.fromPage, this.subPage, source, subPage)
@@ -223,7 +224,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
                             val supportFragmentManager = this@ChatBaseKeyBoardActivity.supportFragmentManager
                             val eventSource = Event.EventSource.EVENT_SOURCE_CONV_SEND_MSG
                             val pair = 1039 to 118
-                            RechargeNavigator.showRechargeWithText(supportFragmentManager, eventSource, pair = pair)
+                            RechargeNavigator.showRechargeWithText(supportFragmentManager, eventSource, pageSource = pair)
                             ApiUserCurrency.getUserCurrency()
                             return@launch
                         }
@@ -301,7 +302,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
                     ChattingEventType.MSG_WITHDRAWN_TIMEOUT -> {
                         val reminder = ResUtils.getString2(com.toki.android.R.string.v2503_im_delete_overtime_reminder)
                         val okText = ResUtils.getString2(com.toki.android.R.string.string_open_noble_ok)
-                        CommonConfirmDialog.generateDialogWithDefaults(content = reminder, confirmText = okText, singleButton = true, cancelable = true).show(this@ChatBaseKeyBoardActivity, "CommonConfirmDialog")
+                        CommonConfirmDialog.generateDialog(content = reminder, confirmText = okText, confirmOnly = true, cancelOnTouchOutside = true).show(this@ChatBaseKeyBoardActivity, "CommonConfirmDialog")
                         return@launch
                     }
                     else -> {
@@ -346,7 +347,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         // The text draft is saved on every pause. onResume only reloads the reply draft.
         ConvDraftManager.saveDraft(convId(), this.editText)
         val currentConvId = convId()
-        val mMsgReply = this.keyboardLayout?.mMsgReply
+        val mMsgReply = this.keyboardLayout?.getMMsgReply()
         val tag = mMsgReply?.tag
         // A reply tag that is not a MsgEntity is saved as null.
         UserBizMkv.saveReplyMsgDraft(currentConvId, tag as? MsgEntity<*>)
@@ -425,7 +426,7 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         // A null message counts as price 0. When no subPage pair is given, the recharge page gets
         // 1039 to 135.
         if (!CoinStorage.isCoinEnough(msg?.getPriceFloat() ?: 0)) {
-            RechargeNavigator.showRechargeForActivity(this, Event.EventSource.EVENT_SOURCE_CONV_SEND_GIFT, pair = subPage ?: (1039 to 135), giftId = msg?.getGiftId())
+            RechargeNavigator.showRechargeForActivity(this, Event.EventSource.EVENT_SOURCE_CONV_SEND_GIFT, pageSource = subPage ?: (1039 to 135), giftId = msg?.getGiftId())
             return
         }
         if (msg != null) {

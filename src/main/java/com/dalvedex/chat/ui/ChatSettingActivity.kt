@@ -48,7 +48,7 @@ import com.dalvedex.chat.ui.dialog.ChatSettingNoteDialog
 import com.dalvedex.intimacy.CPApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import libx.android.common.NetStatKt
+import libx.android.common.isConnected
 import proto.event.Event.EventSource
 import viewutil.ViewUtils2
 
@@ -66,7 +66,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
     override fun onViewBindingCreated(viewBinding: ActivityChatSettingBinding, savedInstanceState: Bundle?) {
         convId = intent.getLongExtra("convId", 0)
         initView()
-        ViewUtils.setOnClickListener(
+        ViewUtils.setClickListeners(
             this,
             viewBinding.llAvatar,
             viewBinding.llNote,
@@ -208,7 +208,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
             R.id.tv_setting_follow -> {
                 // The network is checked before any relation request, so offline taps only show a
                 // toast.
-                if (!NetStatKt.isConnected()) {
+                if (!isConnected()) {
                     ToastUtil.showResToast(R.string.global_network_error)
                     return
                 }
@@ -248,7 +248,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
             }
 
             R.id.ll_delete_history -> {
-                if (!NetStatKt.isConnected()) {
+                if (!isConnected()) {
                     ToastUtil.showResToast(R.string.global_network_error)
                     return
                 }

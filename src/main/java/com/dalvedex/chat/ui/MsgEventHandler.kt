@@ -170,7 +170,7 @@ internal suspend fun CoroutineScope.handleMsgEvent(
                     if (msgEntity?.extensionData is TextEntity) {
                         val textEntity = msgEntity.extensionData as TextEntity
                         if (textEntity.status == TransStatus.TranslateSuccess) {
-                            val lastVisibleItemPosition = activity.msgListView?.lastVisiblePosition ?: 0
+                            val lastVisibleItemPosition = activity.msgListView?.getLastVisiblePosition() ?: 0
                             val position = activity.getMsgPosition(msgEvent.msgId)
                             val headerCountPlusFooterCount =
                                 (activity.msgListView?.headerCount ?: 0) + (activity.msgListView?.footerCount ?: 0)

@@ -23,8 +23,8 @@ fun refreshOnlineStatus(activity: ChatActivity, rsp: GetProfileLivingRoomRsp?) {
             }
             activity.videoEntranceView?.setClickAction {
                 activity.onDelay(rsp.livingRoom.vjUid)
-                PartyRoomRouter.startPtRoomViewer(activity, rsp.livingRoom.vjUid, rsp.livingRoom.roomId, forResult = 1039 to 168,
-                    chatUid = activity.chatUid)
+                PartyRoomRouter.startPtRoomViewer(activity, rsp.livingRoom.vjUid, rsp.livingRoom.roomId, entrance = 1039 to 168,
+                    followUid = activity.chatUid)
             }
         } else {
             activity.rewardView?.visibility = View.GONE

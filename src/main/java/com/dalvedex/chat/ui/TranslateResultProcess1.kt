@@ -29,17 +29,17 @@ suspend fun CoroutineScope.translateResultProcess1(result: ApiChatsService.Trans
         ToastUtil.showToast(ResUtils.getString2(R.string.v295_translation_mes_notfound))
 
         (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-            textEntity.setTransContent("")
-            textEntity.setStatus(TransStatus.Unknown)
+            textEntity.transContent = ""
+            textEntity.status = TransStatus.Unknown
             MsgService.instance.updateMsgTranslate(msgEntity)
         }
         return
     }
 
     (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-        textEntity.setTransContent(result.transValue?.result)
+        textEntity.transContent = result.transValue?.result
         // The status is marked successful even when transValue or its result is null.
-        textEntity.setStatus(TransStatus.TranslateSuccess)
+        textEntity.status = TransStatus.TranslateSuccess
         MsgService.instance.updateMsgTranslate(msgEntity)
     }
 }

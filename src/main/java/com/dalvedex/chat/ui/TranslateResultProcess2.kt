@@ -26,18 +26,18 @@ suspend fun CoroutineScope.translateResultProcess2(result: ApiChatsService.Trans
         ToastUtil.showToast(ResUtils.getString2(R.string.v295_translation_mes_notfound))
 
         (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-            textEntity.setTransContent("")
-            textEntity.setStatus(TransStatus.Unknown)
+            textEntity.transContent = ""
+            textEntity.status = TransStatus.Unknown
             MsgService.instance.updateMsgTranslate(msgEntity)
         }
         return
     }
 
     (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-        textEntity.setTransContent("")
+        textEntity.transContent = ""
         // Both branches end the same way, with empty content and Unknown status. The result
         // payload is never read.
-        textEntity.setStatus(TransStatus.Unknown)
+        textEntity.status = TransStatus.Unknown
         MsgService.instance.updateMsgTranslate(msgEntity)
     }
 }

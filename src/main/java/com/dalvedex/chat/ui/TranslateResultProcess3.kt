@@ -29,17 +29,17 @@ suspend fun CoroutineScope.translateResultProcess3(result: ApiChatsService.Trans
         ToastUtil.showToast(ResUtils.getString2(R.string.v295_translation_mes_notfound))
 
         (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-            textEntity.setTransContent("")
-            textEntity.setStatus(TransStatus.Unknown)
+            textEntity.transContent = ""
+            textEntity.status = TransStatus.Unknown
             MsgService.instance.updateMsgTranslate(msgEntity)
         }
         return
     }
 
     (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-        textEntity.setTransContent(result.errorMsg)
+        textEntity.transContent = result.errorMsg
         // The error text is stored in the translation content field alongside the failure status.
-        textEntity.setStatus(TransStatus.TranslateFail)
+        textEntity.status = TransStatus.TranslateFail
         MsgService.instance.updateMsgTranslate(msgEntity)
     }
 }

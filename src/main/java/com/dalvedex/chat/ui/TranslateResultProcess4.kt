@@ -26,18 +26,18 @@ suspend fun CoroutineScope.translateResultProcess4(result: ApiChatsService.Trans
         ToastUtil.showToast(ResUtils.getString2(R.string.v295_translation_mes_notfound))
 
         (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-            textEntity.setTransContent("")
-            textEntity.setStatus(TransStatus.Unknown)
+            textEntity.transContent = ""
+            textEntity.status = TransStatus.Unknown
             MsgService.instance.updateMsgTranslate(msgEntity)
         }
         return
     }
 
     (msgEntity.extensionData as? TextEntity)?.let { textEntity ->
-        textEntity.setTransContent("")
+        textEntity.transContent = ""
         // The result is never read here. Any found, non-withdrawn text message is reset to empty
         // content and Unknown status.
-        textEntity.setStatus(TransStatus.Unknown)
+        textEntity.status = TransStatus.Unknown
         MsgService.instance.updateMsgTranslate(msgEntity)
     }
 }

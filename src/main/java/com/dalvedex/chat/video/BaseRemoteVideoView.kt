@@ -130,6 +130,6 @@ open class BaseRemoteVideoView @JvmOverloads constructor(context: Context, attrs
     }
 
     companion object{
-        private val edgeMarginPx = 8f.toDimensionF()
+        private val edgeMarginPx = 8.toDimensionF()
     }
 }

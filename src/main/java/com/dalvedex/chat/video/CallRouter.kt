@@ -34,6 +34,17 @@ object CallRouter : ActivityStarter() {
         intent.putExtra("av_answer", boolean)
     }
 
+    /**
+     * Opens the screen of the current call: video for call types 1 and 2, audio for the others.
+     */
+    fun startCallPage(activity: Activity) {
+        if (VideoRoomContext.callType == 1 || VideoRoomContext.callType == 2) {
+            startVideoActivity(activity)
+        } else {
+            startAudioActivity(activity)
+        }
+    }
+
     fun startVideoActivity(activity: Activity, autoAccept: Boolean = false) {
         // Same guards as startAudioActivity, for the video screen.
         if (activity is SplashActivity || AppStackNameUtils.getTopActivity() is VideoActivity) return

@@ -34,7 +34,8 @@ object LiveVideoManager : EventCenter2.EventListener {
         container: LiveVideoContainer?
     ) {
         VideoLog.d("handleStreamAdded($from):$streamInfo, textureView:$container")
-        startPlayStream(streamInfo.streamId(), container, withVideo = streamInfo.hasVideo())
+        // A stream carries video when the call is a video call (types 1 and 2).
+        startPlayStream(streamInfo.streamId, container, withVideo = VideoRoomContext.callType == 1 || VideoRoomContext.callType == 2)
     }
 
     fun setCameraEnabled(enabled: Boolean) {
@@ -53,7 +54,7 @@ object LiveVideoManager : EventCenter2.EventListener {
         MicoLiveService.initAvEnv(sdkEnvType, enablePreloading, bizEnvDesc)
 
         liveService.switchVideoMirror(true)
-        EventCenter2.getInstance().addObserver(this, eventIds)
+        EventCenter2.getInstance().addObservers(this, eventIds)
 
         MicoLiveService.getAvService()
             .setupRoomAnchorUid(AccountMkv.meUid())
@@ -87,7 +88,7 @@ object LiveVideoManager : EventCenter2.EventListener {
         }
 
         // After this, stream broadcasts are ignored until initLive registers the observer again.
-        EventCenter2.getInstance().removeObserver(this, eventIds)
+        EventCenter2.getInstance().removeObservers(this, eventIds)
         currentContainer = null
     }
     fun clearState() {
@@ -153,22 +154,22 @@ object LiveVideoManager : EventCenter2.EventListener {
         liveService.switchVideoMirror(enabled)
     }
 
-    fun updatePlayView(streamId: String, container: LiveVideoContainer?) {
+    fun updatePlayView(streamId: String, container: LiveVideoContainer) {
         liveService.updatePlayView(streamId, container)
     }
 
-    override fun onReciveMsgBroadcast(eventId: Int, vararg args: Any) {
+    override fun onReciveMsgBroadcast(eventId: Int, vararg args: Any?) {
         if (eventId == EventCenter2.LIVE_STREAM_ADDED) {
             // The first argument must be a LiveStreamInfo or null; broadcasts for other rooms are
             // dropped.
             val streamInfo = args[0] as LiveStreamInfo?
-            if (streamInfo != null && streamInfo.roomId() == currentRoomId) {
+            if (streamInfo != null && streamInfo.roomId == currentRoomId) {
                 onStreamAdded("liveZegoStreamAdd", streamInfo, currentContainer)
             }
         } else if (eventId == EventCenter2.LIVE_STREAM_REMOVED) {
             val streamInfo = args[0] as LiveStreamInfo?
-            if (streamInfo != null && streamInfo.roomId() == currentRoomId) {
-                stopPlayStream(streamInfo.streamId())
+            if (streamInfo != null && streamInfo.roomId == currentRoomId) {
+                stopPlayStream(streamInfo.streamId)
             }
         }
     }
@@ -181,7 +182,7 @@ object LiveVideoManager : EventCenter2.EventListener {
         private val roomId: String,
         private val loginResult: () -> Unit
     ) : ResultCallback {
-        override fun onResult(success: Boolean, roomId: String?, code: Int, list: List<LiveStreamInfo>?) {
+        override fun onResult(success: Boolean, roomId: String, code: Int, list: List<*>) {
             VideoLog.d("loginRoom:flag=$success,originRoomId=$roomId,roomId=${this.roomId},streamInfo=$list")
 
             // Failures are recorded before the room check, so they count even for another room.
@@ -194,7 +195,7 @@ object LiveVideoManager : EventCenter2.EventListener {
             // Invoked before streams already in the room start playing and before inRoom is set.
             this.loginResult.invoke()
             if (null != list) {
-                for (streamInfo in list) {
+                for (streamInfo in list.filterIsInstance<LiveStreamInfo>()) {
                     onStreamAdded("login", streamInfo, currentContainer)
                 }
             }

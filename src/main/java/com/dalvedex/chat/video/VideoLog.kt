@@ -6,5 +6,6 @@ import libx.android.common.log.LibxBasicLog
  * Logger used by the timer, banner and small-window code in this package.
  */
 object VideoLog : LibxBasicLog("VideoLog", "VideoLog") {
+    val logger: VideoLog = this
 
 }

@@ -42,7 +42,7 @@ object VideoNotifyManager {
         (activity.window?.decorView as? ViewGroup)?.let { viewGroup ->
             val notifyView = notifyViewRef?.get() ?: VideoNotifyView(
                 context = AppInfoUtils.getAppContext(),
-                callInfoModel = pendingNotify
+                avNty = pendingNotify
             ).also { notifyViewRef = WeakReference(it) }
             notifyShowing = true
             val params = FrameLayout.LayoutParams(-1, -2)

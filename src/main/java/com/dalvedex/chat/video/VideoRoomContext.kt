@@ -103,7 +103,12 @@ object VideoRoomContext {
     /**
      * The signed-in user pays for this call (else earns diamonds); the texts say so.
      */
+    @get:JvmName("hasSpendCoinValue")
+    @set:JvmName("hasSpendCoinValue")
     var hasSpendCoin: Boolean = false
+
+    fun getHasSpendCoin(): Boolean = hasSpendCoin
+
     var spendCoinCallText: String = ""
     var earnDiamondCallText: String = ""
 
@@ -133,7 +138,15 @@ object VideoRoomContext {
     /**
      * Coins (or seconds) cached for the last call screen.
      */
+    @get:JvmName("lastCallTimeValue")
+    @set:JvmName("lastCallTimeValue")
     var lastCallTime: Long? = null
+
+    fun getLastCallTime(): Long? = lastCallTime
+
+    fun setLastCallTime(value: Long?) {
+        lastCallTime = value
+    }
 
     /**
      * The uid of the caller of a pushed call that is waiting to be shown; null when none.
@@ -231,7 +244,10 @@ object VideoRoomContext {
     /**
      * Seconds the call has lasted (ticks every second while the call timer runs).
      */
+    @get:JvmName("callStateFlowValue")
     val callStateFlow = MutableStateFlow(0L)
+
+    fun getCallStateFlow(): MutableStateFlow<Long> = callStateFlow
 
     /**
      * Seconds left before the call ends for lack of coins; 0 when not short.

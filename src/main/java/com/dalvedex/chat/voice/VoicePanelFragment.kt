@@ -92,7 +92,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
 
     // ── lifecycle ─────────────────────────────────────────────────────────────
 
-    override val layoutId: Int get() = R.layout.fragment_chat_voice_panel
+    override fun getLayoutId(): Int = R.layout.fragment_chat_voice_panel
 
     override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         super.initViews(view, inflater, savedInstanceState)
@@ -128,7 +128,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
         statusLayout?.setStatus(MultipleStatusView.Status.NORMAL)
     }
 
-    override fun getPermissions(): List<String?> {
+    override fun getPermissions(): List<String>? {
         return PermissionHelper.getRecordPermissions()
     }
 
@@ -245,8 +245,8 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
         val sender = panelHost ?: return
         val holder = btnTouchHolder ?: return
         val listener = VoiceRecordTouchListener(
-            sender.conversationId,
-            sender.convType
+            sender.getChatId(),
+            sender.getConvType()
         ) { event -> routeVoiceEvent(event) }
         touchListener = listener
         holder.setOnTouchListener(listener)
@@ -254,7 +254,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
 
     private fun startRecordingUi() {
         VoicePlayer.stop()
-        AudioManagerUtils.requestAudioFocus()
+        AudioManagerUtils.INSTANCE.requestAudioFocus()
         vVoiceRecord?.animate()?.scaleX(0.5f)?.scaleY(0.5f)?.start()
         vHoldBg?.animate()?.scaleX(holdScale)?.scaleY(holdScale)?.start()
         showTipText(R.color.white, "")
@@ -266,7 +266,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
     }
 
     private fun stopRecordingFeedback() {
-        AudioManagerUtils.abandonAudioFocus()
+        AudioManagerUtils.INSTANCE.abandonAudioFocus()
         registerEventBus(VoiceRecordEvent(false))
         PTStreamManager.resumeRoom()
     }

@@ -111,7 +111,7 @@ class ChatEmojiItemView @JvmOverloads constructor(context: Context, attrs: Attri
             if (WindowFragmentUtils.isRtl(context)) binding.ivHead2.scaleX = -1f
             // The tag holds the last loaded avatar URL, so the same image is not fetched again.
             if (binding.ivHead2.tag != emoji.avatar) {
-                ImageLoader2.prefetchImageWithCallback(emoji.avatar, ImageSourceType.SMALL, object : FetchFrescoImageCallback{
+                ImageLoader2.prefetchImageWithCallback(emoji.avatar, ImageSourceType.SMALL, object : FetchFrescoImageCallback(){
                     override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
                         if(bitmap != null) {
                             binding.ivHead2.setBitmap(bitmap)

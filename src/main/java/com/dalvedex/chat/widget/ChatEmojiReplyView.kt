@@ -75,20 +75,20 @@ class ChatEmojiReplyView @JvmOverloads constructor(
         val emojiItemView = ChatEmojiItemView(context)
         // Animated chips start at zero size and alpha 0, and stay hidden until showWithAnimation
         // or showView runs for them.
-        val width = if (bean.isHasAnim) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
-        val height = if (bean.isHasAnim) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
+        val width = if (bean.hasAnim) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
+        val height = if (bean.hasAnim) 0 else ViewGroup.LayoutParams.WRAP_CONTENT
         val layoutParams = LinearLayout.LayoutParams(width, height)
         // The margin goes between chips only, never before the first.
         if (emojiViews.size > 0) {
             layoutParams.marginStart = ScreenUtils.dpToPxInt(8f)
         }
-        if (bean.isHasAnim) {
+        if (bean.hasAnim) {
             emojiItemView.alpha = 0f
         }
         layoutParams.gravity = Gravity.END or Gravity.BOTTOM
         emojiItemView.setBgDrawable(itemBackground)
         addView(emojiItemView, layoutParams)
-        emojiItemView.bind(bean)
+        emojiItemView.refresh(bean)
         emojiViews[bean.emojiRes] = emojiItemView
         emojiItemView.setOnItemClickAction(itemClickAction)
     }
@@ -166,7 +166,7 @@ class ChatEmojiReplyView @JvmOverloads constructor(
                 val userInfo = MUserService.getUserFromCache(it.uid, false)
                 var avatar = userInfo?.avatar ?: ""
                 // An unknown emotion name maps to res 0.
-                var emojiRes = EmojiManager.idByName(it.emotion) ?: 0
+                var emojiRes = EmojiManager.getIdByName(it.emotion) ?: 0
                 var emotion = it.emotion
                 val has = !isUpdate && fromSocketPush
                 // True when any newly added entry has the same emotion name, whoever sent it.
@@ -183,7 +183,7 @@ class ChatEmojiReplyView @JvmOverloads constructor(
             // Runs once attached, so the chips looked up here have been added.
             postWhenAttached(this@ChatEmojiReplyView) {
                 newAddEmoji.forEach { emotion ->
-                    val emojiRes = EmojiManager.idByName(emotion.emotion) ?: return@forEach
+                    val emojiRes = EmojiManager.getIdByName(emotion.emotion) ?: return@forEach
                     val itemView = emojiViews[emojiRes] ?: return@forEach
                     logDebug("EmojiNewAddEvent: ${emotion.emotion}")
                     val emojiImageView = itemView.getEmojiImageView()
@@ -281,7 +281,7 @@ class ChatEmojiReplyView @JvmOverloads constructor(
         uidToEmojiRes[bean.uid] = bean.emojiRes
         val emojiView = emojiViews[bean.emojiRes]
         if (emojiView != null) {
-            emojiView.bind(bean)
+            emojiView.refresh(bean)
         } else {
             addEmojiView(bean)
         }

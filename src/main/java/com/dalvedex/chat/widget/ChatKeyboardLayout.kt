@@ -172,7 +172,7 @@ constructor(
     // time.
     private fun isNewUser(): Boolean {
         val user = MeUserService.meCreateTime() ?: -1L
-        return user > SettingConfigMkv.guideRegisterTime
+        return user > SettingConfigMkv.getGuideRegisterTime()
     }
 
     private var chatConvId = 0L
@@ -200,7 +200,7 @@ constructor(
     private var replyView: ChatMsgReplyView? = null
 
     private fun onSendButtonClick(view: View) {
-        sendMessage(chatActions?.fromPage ?: 0, chatActions?.subPage ?: 0)
+        sendMessage(chatActions?.getFromPage() ?: 0, chatActions?.getSubPage() ?: 0)
     }
 
     private fun onToolbarClick(view: View) {
@@ -210,7 +210,7 @@ constructor(
 
     private fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEND) {
-            sendMessage(chatActions?.fromPage ?: 0, chatActions?.subPage ?: 0)
+            sendMessage(chatActions?.getFromPage() ?: 0, chatActions?.getSubPage() ?: 0)
             return true
         }
         return false
@@ -234,10 +234,10 @@ constructor(
                 chatActions?.release()
             }
             AppLogger.d("Keyboard-show")
-            chatActions?.visible = true
+            chatActions?.setVisible(true)
         } else {
             AppLogger.d("Keyboard-hide")
-            chatActions?.visible = false
+            chatActions?.setVisible(false)
         }
     }
 
@@ -414,7 +414,7 @@ constructor(
                     }
                 }
             }
-            giftDialog?.setSelectedUser(info)
+            giftDialog?.selectedUser = info
             giftDialog?.setGiftPanelShowing(false)
             giftDialog?.setGiftTabType(tabType)
             giftDialog?.notifyTabChanged(tabIndex)
@@ -659,6 +659,11 @@ constructor(
         }
     }
 
+    /**
+     * Opens the gift panel on the tab type passed as GIFT_TAB (-1: its default tab).
+     */
+    fun showPanel(tab: Int) = showGiftDialog(tabType = tab)
+
     fun selectImagesTab() {
         selectTab(R.id.id_chat_panel_images)
     }
@@ -788,14 +793,14 @@ constructor(
             if (isDebug) {
                 fragments.add(MorePanelFragment())
             }
-            val adapter = PagerAdapter2(activity.supportFragmentManager, fragments.toTypedArray())
+            val adapter = PagerAdapter2(activity.supportFragmentManager, *fragments.toTypedArray())
             panelAdapter = adapter
             viewPager?.setAdapter(adapter)
         }
 
         // Read-only conversations hide both the tab bar and the input box.
         val actions = this.chatActions ?: return
-        val convId = actions.convId
+        val convId = actions.getChatId()
         actionView.visibility = if (!SettingConfigMkv.isReadOnlyConv(convId)) VISIBLE else GONE
         editContainer?.visibility = if (!SettingConfigMkv.isReadOnlyConv(convId)) VISIBLE else GONE
         // A bottom margin of 44 keeps the chat content clear of the sobot bar.

@@ -78,7 +78,7 @@ class ChatMsgNotifyView @JvmOverloads constructor(
         viewBinding.constraintBg.setOnClickListener { _ ->
             animateOut(this)
             convId?.let {
-                ChatUtils.handlePanelClick(AppStackNameUtils.topActivity, it, 0)
+                ChatUtils.openChatWithDefaults(AppStackNameUtils.topActivity, it, 0)
             }
         }
     }
@@ -161,6 +161,9 @@ class ChatMsgNotifyView @JvmOverloads constructor(
         }
 
         fun onActivityResumed(activity: Activity) {
+        }
+
+        fun onActivityStopped(activity: Activity) {
         }
 
         /**

@@ -20,7 +20,7 @@ import com.toki.android.R
 import com.dalvedex.protobuf.PbCommon
 import analytics.events.AppErrorMonitor
 import chatimage.UiConfig
-import applog.ChatLog
+import app.message.SingleChatLogger as ChatLog
 import app.message.entity.MsgVideoFileEntity
 import app.message.entity.PictureMsgEntity
 import java.io.File

@@ -175,7 +175,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
                         4.toDimension(),
                         4.toDimension(),
                         4.toDimension()))
-                icon = extension.coverId()
+                icon = extension.coverId
             }
 
             is MsgShareFamilyV2Entity -> {
@@ -183,7 +183,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
                         4.toDimension(),
                         4.toDimension(),
                         4.toDimension()))
-                icon = extension.coverId()
+                icon = extension.coverId
             }
 
             is SharePartyActivityEntity -> {
@@ -191,7 +191,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
                         4.toDimension(),
                         4.toDimension(),
                         4.toDimension()))
-                icon = extension.icon()
+                icon = extension.icon
             }
 
             is SharePTRoomToGroupEntity -> {
@@ -199,13 +199,13 @@ class ChatMsgReplyView @JvmOverloads constructor(
                         4.toDimension(),
                         4.toDimension(),
                         4.toDimension()))
-                icon = extension.coverFid()
+                icon = extension.coverFid
             }
 
-            is GiftVipCardEntity -> icon = extension.image()
-            is ExperienceCardEntity -> icon = extension.image()
-            is ShareActivityEntity -> icon = extension.fid()
-            is MsgShareGiftWallLightEntity -> icon = extension.icon()
+            is GiftVipCardEntity -> icon = extension.image
+            is ExperienceCardEntity -> icon = extension.image
+            is ShareActivityEntity -> icon = extension.fid
+            is MsgShareGiftWallLightEntity -> icon = extension.icon
 
             is VersionUpdatedEntity -> {
                 // This type shows a local drawable with no URL, so the flag keeps the icon visible
@@ -214,9 +214,9 @@ class ChatMsgReplyView @JvmOverloads constructor(
                 showUnknownIcon = true
             }
 
-            is BackpackGiftEntity -> icon = extension.image()
-            is CpInviteEntity -> icon = extension.giftIcon()
-            is MsgGroupRedPacketEntity -> icon = extension.envelopeFid()
+            is BackpackGiftEntity -> icon = extension.image
+            is CpInviteEntity -> icon = extension.giftIcon
+            is MsgGroupRedPacketEntity -> icon = extension.envelopeFid
             else -> {}
         }
         // The icon stays visible for a loaded image or the placeholder of an unsupported message type

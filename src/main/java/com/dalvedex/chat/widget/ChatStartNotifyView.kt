@@ -120,7 +120,7 @@ class ChatStartNotifyView @JvmOverloads constructor(
         // The link opens only after the slide-out finishes, and the view is already detached by
         // then.
         animateOut(this) {
-            DeepLinkHandler.openLink(context as Activity, notifyInfo?.link, source = 69)
+            DeepLinkHandler.openLink(context as Activity, notifyInfo?.link, linkSource = 69)
         }
     }
 
@@ -152,7 +152,7 @@ class ChatStartNotifyView @JvmOverloads constructor(
         viewBinding.textReply.text = notifyInfo?.linkText
         val params = RoundingParams()
         // A circle is used only when the flag is true. A null message counts as false.
-        viewBinding.imageAvatar.roundParams = params.setRoundAsCircle(notifyInfo?.lowScoreCase ?: false)
+        viewBinding.imageAvatar.setRoundParams(params.setRoundAsCircle(notifyInfo?.lowScoreCase ?: false))
         ImageLoaderUtils.displayAnonymousImage(notifyInfo?.icon, ImageSourceType.SMALL, viewBinding.imageAvatar)
         viewBinding.constraintBg.setOnClickListener {
             onContainerClick(it)

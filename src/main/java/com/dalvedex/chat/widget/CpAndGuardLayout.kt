@@ -94,7 +94,7 @@ class CpAndGuardLayout @JvmOverloads constructor(
         var uid = customGiftInfo?.userBasic?.uid?.takeIf { it != 0L }?:return
         // Taps that FastClickUtils reports as too quick are dropped, so the callback fires only
         // once per burst of taps.
-        if (!FastClickUtils.isFastClick()) {
+        if (!FastClickUtils.isFastClickOfClass()) {
             avatarClick?.invoke(uid)
         }
     }
@@ -102,7 +102,7 @@ class CpAndGuardLayout @JvmOverloads constructor(
     private fun onRightAvatarClick(view: View) {
         val activity = context as? FragmentActivity?:return
         var uid = customGiftInfo?.targetUserBasic?.uid?.takeIf { it != 0L }?:return
-        if (!FastClickUtils.isFastClick()) {
+        if (!FastClickUtils.isFastClickOfClass()) {
             avatarClick?.invoke(uid)
         }
     }

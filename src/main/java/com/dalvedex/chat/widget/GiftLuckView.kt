@@ -329,7 +329,7 @@ class GiftLuckView @JvmOverloads constructor(
         for (gift in gifts) {
             FetchFrescoImage.fetchFrescoImageFull(
                 ImageUrlUtils.getSourceUrl(gift.image, ImageSourceType.ORIGIN_IMAGE),
-                object : FetchFrescoImageCallback {
+                object : FetchFrescoImageCallback() {
                     override fun onImageResult(
                         url: String?,
                         bitmap: Bitmap?,
@@ -346,7 +346,7 @@ class GiftLuckView @JvmOverloads constructor(
                 })
             FetchFrescoImage.fetchFrescoImageFull(
                 ImageUrlUtils.getSourceUrl(gift.tagImage, ImageSourceType.ORIGIN_IMAGE),
-                object : FetchFrescoImageCallback {
+                object : FetchFrescoImageCallback() {
                     override fun onImageResult(
                         url: String?,
                         bitmap: Bitmap?,

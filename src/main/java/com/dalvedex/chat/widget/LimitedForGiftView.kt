@@ -158,7 +158,7 @@ class LimitedForGiftView @JvmOverloads constructor(
         // floored at 0. For example, an endTime 5 s ago with time = 30000 counts down 30 s, and a
         // negative time starts a zero-length countdown.
         var remainingTime = endTime - System.currentTimeMillis()
-        AppLogger.d("time = $time   time = $endTime   ${endTime.formatSdMmDdYyHhmmss()}    ${System.currentTimeMillis().formatSdMmDdYyHhmmss()}")
+        AppLogger.d("time = $time   time = $endTime   ${formatSdMmDdYyHhmmss(endTime)}    ${formatSdMmDdYyHhmmss(System.currentTimeMillis())}")
         if (remainingTime <= 0) {
             remainingTime = time.coerceAtLeast(0L)
         }

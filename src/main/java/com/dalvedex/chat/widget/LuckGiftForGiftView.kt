@@ -306,7 +306,7 @@ constructor(
         }
 
         // 添加 AnimatorListener 到动画对象
-        animator?.addListener(object : SimpleAnimatorListener {
+        animator?.addListener(object : SimpleAnimatorListener() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 // Long-to-Float loses precision above 2^24, so the last animated frame may be off.

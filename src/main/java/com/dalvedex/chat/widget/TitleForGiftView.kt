@@ -154,7 +154,7 @@ class TitleForGiftView @JvmOverloads constructor(
         }
         // Invisible rather than gone keeps the arrow's space, so the layout does not shift when a
         // link appears.
-        ViewVisibilityUtils.setVisibleOrInvisible(binding.imageGo, !link.isNullOrEmpty())
+        ViewVisibilityUtils.setInvisible(binding.imageGo, !link.isNullOrEmpty())
     }
 
     @Subscribe

@@ -163,7 +163,7 @@ class UserWishInfoView @JvmOverloads constructor(
             return view == obj
         }
 
-        override fun destroyRealItem(container: ViewGroup, position: Int, id: Long, obj: Any, last: Boolean) {
+        override fun destroyRealItem(container: ViewGroup, position: Int, id: Long, obj: Any?, last: Boolean) {
             container.removeView(obj as View)
         }
 

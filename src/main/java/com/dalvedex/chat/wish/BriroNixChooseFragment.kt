@@ -281,7 +281,7 @@ class BriroNixChooseFragment : BaseLibxDialogFragment() {
                 )
                 // The scale animation ends at 1.2 and nothing resets it. A reused holder could
                 // therefore keep a selected item's enlarged image.
-                viewHolder.isRecyclable = false
+                viewHolder.setIsRecyclable(false)
                 return viewHolder
             }
 

@@ -210,7 +210,7 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
         val activity = this.activity as? ChatBaseKeyBoardActivity
         // The animation in sendGift only runs under ChatBaseKeyBoardActivity and reads this
         // container back as giftSlideParent.
-        activity?.setGiftSlideParent(viewBinding.frameLayoutSendAnima)
+        activity?.giftSlideParent = viewBinding.frameLayoutSendAnima
 
         // 从 arguments 解包 Binder 数据并填充
         arguments?.let {
@@ -281,7 +281,7 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
                 host?.sendGift(
                     msgWithCount,
                     "wish_list",
-                    source = Pair(1039, 188)
+                    subPage = Pair(1039, 188)
                 )
                 msgWithCount
             }

@@ -68,7 +68,7 @@ class BriroNixSetupFragment : BaseLibxDialogFragment() {
         // Without the binder argument the views are never set up, so the dialog shows only its
         // layout.
         val binder = arguments?.getBinder("binder") as? WishListBinder ?: return
-        giftViewModel.visibilityTagSendButton()
+        giftViewModel.visibilityTagSendButton
         setupViews(binder.wishListId, binder.wishInfo)
     }
 
@@ -117,7 +117,7 @@ class BriroNixSetupFragment : BaseLibxDialogFragment() {
     }
 
     private fun showBoosterHelp(wishInfo: WishListInfoOut, v: View) {
-        BriroNixBoosterFragment.showDialog(requireActivity(), wishInfo.helpNumber)
+        BriroNixBoosterFragment.showDialog(requireActivity(), wishInfo.helpNumber.toLong())
     }
 
     private fun showEditTipDialog(wishListId: Long, v: View) {

@@ -45,7 +45,7 @@ class SendBriroNixPopup(private val context: Context) : PopupWindow(context) {
 
         val lottie: LottieAnimationView = contentView.findViewById(ViewIds.lottie)
         // Send-one ends here. After the animation ends, the view is hidden and the popup closes.
-        lottie.e(object : AnimatorListenerAdapter() {
+        lottie.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 lottie.visibility = View.GONE
                 dismiss()
@@ -61,10 +61,10 @@ class SendBriroNixPopup(private val context: Context) : PopupWindow(context) {
     private fun onSendOneClick(sendOneAction: () -> Unit, view: View) {
         sendOneAction()
         lottieView.visibility = View.VISIBLE
-        if (lottieView.p()) {
-            lottieView.h()
+        if (lottieView.isAnimating) {
+            lottieView.cancelAnimation()
         }
-        lottieView.r()
+        lottieView.playAnimation()
     }
 
     private fun onSendAllClick(sendAllAction: () -> Unit, view: View) {

@@ -6,4 +6,7 @@ import com.dalvedex.protobuf.PbServiceGift
 /**
  * Extending Binder lets this pair be carried in a Bundle as an IBinder.
  */
-class WishListBinder(val wishListId: Long, val wishInfo: PbServiceGift.WishListInfoOut) : Binder()
+class WishListBinder(val wishListId: Long, val wishInfo: PbServiceGift.WishListInfoOut) : Binder() {
+    /** Both callers pass the uid of the user whose wish list it is. */
+    val uid: Long get() = wishListId
+}

@@ -17,7 +17,7 @@ import com.dalvedex.android.databinding.DialogFragmentRelationshipIntimacyBindin
 import com.dalvedex.intimacy.CPRelationType
 import com.dalvedex.intimacy.fragment.RelationShipIntimacyFragment
 import com.dalvedex.intimacy.fragment.RelationShipLevelTaskFragment
-import events.LoginRequestEvent
+import event.LoginRequestEvent
 import libx.android.design.viewpager.adapter.PagerAdapter2
 
 /**

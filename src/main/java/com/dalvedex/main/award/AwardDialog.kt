@@ -63,7 +63,7 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
         super.onAttach(context)
         // The showing flag is set for the whole time this fragment is attached and cleared on
         // detach.
-        AwardManager.setAwardShowing(true)
+        AwardManager.awardShowing = true
         // Null when there is no parent AwardDialogView. Every lookup below then yields null, and
         // the final else branch draws the default look.
         awardProvider = WindowFragmentUtils.findParentFragment(this, AwardDialogView::class.java) as AwardDialogView?
@@ -75,7 +75,7 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
     override fun onDetach() {
         super.onDetach()
         awardProvider = null
-        AwardManager.setAwardShowing(false)
+        AwardManager.awardShowing = false
     }
 
     /** 如果是乡导的奖励弹窗，那么就移除。 */
@@ -86,7 +86,7 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
             if (awardProvider?.chatPopups!= null) {
                 if (!ChatGrowingGuide.isShowing()) {
                     AwardManager.enqueue(awardProvider?.awardData)
-                    AwardManager.setAwardShowing(false)
+                    AwardManager.awardShowing = false
                     activity?.finish()
                     dismissDialog()
                 }
@@ -444,3 +444,15 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
         "chat_room_give_gifts"
     )
 }
+
+// Property forms of the AwardDialogView getters read above.
+private val AwardDialogView.rootView get() = getRootView()
+private val AwardDialogView.awardData get() = getAwardData()
+private val AwardDialogView.primaryButton get() = getPrimaryButton()
+private val AwardDialogView.secondaryButton get() = getSecondaryButton()
+private val AwardDialogView.count get() = getCount()
+private val AwardDialogView.tips get() = getTips()
+private val AwardDialogView.signUpPopups get() = getSignUpPopups()
+private val AwardDialogView.chatPopups get() = getChatPopups()
+private val AwardDialogView.description get() = getDescription()
+private val AwardDialogView.subtitle get() = getSubtitle()

@@ -17,6 +17,7 @@ import java.util.concurrent.LinkedBlockingDeque
 
 @StabilityInferred(parameters = 0)
 object AwardManager {
+    val instance: AwardManager = this
 
     var isShowing = false
     var isPending = false

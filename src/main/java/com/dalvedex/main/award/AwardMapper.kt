@@ -22,9 +22,9 @@ fun toAwardItem(reward: PbGirlChat.RecallReward): AwardItem? {
     if (reward.textsList.isEmpty() || reward.textsList.size < 2) return null
 
     return AwardItem(
-        icon = reward.icon,
+        iconFid = reward.icon,
         title = reward.textsList[0],
-        subTitle = reward.textsList[1],
-        showText = reward.bannerText
+        name = reward.textsList[1],
+        tag = reward.bannerText
     )
 }

@@ -17,12 +17,12 @@ object MultiAwardLauncher {
             "onRecallNotify startMultiAward activity:${activity},gridList:${gridList?.map { it.title }},list:${list?.map { it.title }},title:${title},subTitle:${subTitle}"
         )
         ActivityStarter.startActivity(activity, MultiAwardActivity::class.java) {
-            putExtra("award_title", title)
-            putExtra("award_title_sub", subTitle)
+            it.putExtra("award_title", title)
+            it.putExtra("award_title_sub", subTitle)
             // The receiving activity reads these keys, so renaming one here drops that extra. Null
             // lists are stored as null extras.
-            putParcelableArrayListExtra("award_list_grid", gridList)
-            putParcelableArrayListExtra("award_list", list)
+            it.putParcelableArrayListExtra("award_list_grid", gridList)
+            it.putParcelableArrayListExtra("award_list", list)
         }
     }
 

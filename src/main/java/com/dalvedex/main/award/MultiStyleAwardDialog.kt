@@ -117,7 +117,7 @@ class MultiStyleAwardDialog : BaseLibxDialogFragment() {
                     context,
                     if (awards.size < 3) awards.size else 3
             )
-            binding.idRvGrid.addItemDecoration(object : LibxFixturesRecyclerView.ItemDecoration() {
+            binding.idRvGrid.addItemDecoration(object : LibxFixturesRecyclerView.FixturesItemDecoration() {
                 override fun getItemOffsets(
                         outRect: Rect,
                         parent: RecyclerView,
@@ -140,7 +140,7 @@ class MultiStyleAwardDialog : BaseLibxDialogFragment() {
         listAwards?.takeIf { it.isNotEmpty() }?.let { awards ->
             binding.idRvList.isVisible = true
             val spacing = 8.toDimensionInt()
-            binding.idRvList.addItemDecoration(object : LibxFixturesRecyclerView.ItemDecoration() {
+            binding.idRvList.addItemDecoration(object : LibxFixturesRecyclerView.FixturesItemDecoration() {
                 override fun getItemOffsets(
                         outRect: Rect,
                         parent: RecyclerView,
@@ -208,8 +208,8 @@ class MultiStyleAwardDialog : BaseLibxDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_multi_style_award
+    override fun getLayoutResId(): Int
+        = R.layout.dialog_multi_style_award
 
     /**
      * Adapter for idRvList. It inflates the full-size item layout.

@@ -41,7 +41,7 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>() {
     private var groupId = 0L
     private var isPartScreen = false
 
-    override fun onViewBindingCreated(binding: ViewBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
+    override fun onViewBindingCreated(binding: FragmentMainConvBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         val vb = binding as? FragmentMainConvBinding ?: return
         isPartScreen = arguments?.getBoolean("IS_PART_SCREEN", false) == true
         convHeaderViewBinding = LayoutConvHeaderBinding.inflate(inflater, vb.idRecyclerView, false)

@@ -24,8 +24,8 @@ import app.config.CoinBizUtils
  */
 class CharmLevelUpActivity : BaseTransitionActivity() {
     class DialogFragment : BaseLibxDialogFragment() {
-        override val layoutResId: Int
-            get() = R.layout.activity_charm_level_up
+        override fun getLayoutResId(): Int
+            = R.layout.activity_charm_level_up
         lateinit var ok: TextView
         lateinit var animView: SignInStarAnimView
         override fun initViews(view: View, inflater: LayoutInflater) {

@@ -28,8 +28,8 @@ class ChatUpDialog : BaseLibxDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.chat_up_dialog
+    override fun getLayoutResId(): Int
+        = R.layout.chat_up_dialog
 
     lateinit var viewBinding: ChatUpDialogBinding
     private var content: String? = null

@@ -342,7 +342,7 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
 
         // The ethnicity row is hidden when the config switch is off. The draft value is still
         // saved on confirm.
-        val isEthnicitySwitchOpen = SettingConfigMkv.isEthnicityFilterSwitch
+        val isEthnicitySwitchOpen = SettingConfigMkv.isEthnicityFilterSwitch()
         if (isEthnicitySwitchOpen) {
             bindEthnicity(ethnicity)
         }
@@ -350,7 +350,7 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
 
         bindLanguage(language)
         binding?.onlineUser?.isSelected = onlineOnly
-        if (SettingMeMkv.isHomeFilterCountryOpen) {
+        if (SettingMeMkv.isHomeFilterCountryOpen()) {
             binding?.aristocracyPrivilege?.isVisible = true
             binding?.countryLayout?.isVisible = true
             bindCountry(country)

@@ -71,7 +71,7 @@ enum class MainLinkType(private val code: Int) : Serializable {
          */
         fun getNotifyIntent(context: Context?, mainLinkType: MainLinkType, info: String, data: StatExtData?, extend: PbMessage.GroupExtend? = null): Intent {
             EventLog.d("MainLinkViewUtils getNotifyIntent:${mainLinkType},info:${info}")
-            val intent = Intent(context, MainActivityHelper.getMainActivityClass())
+            val intent = Intent(context, MainActivityHelper.mainActivityClass)
             intent.putExtra("FROM_NOTICE", true)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 

@@ -27,7 +27,7 @@ import app.group.store.GroupIdsMkv
 import app.live.log.AppLog
 import app.navigation.MainNavigator
 import analytics.events.PushStatCache
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import libx.android.common.CommonLog
 import libx.android.design.tabbar.TabbarLinearLayout
 import ixdevik.service.api.isIxdevikConnected
@@ -60,7 +60,7 @@ object MainLinkViewUtils {
      * activity and returns false.
      */
     fun onNewIntent(activity: MainActivity, intent: Intent?): Boolean {
-        if (AccountMkv.isLoggedIn) {
+        if (AccountMkv.isLoggedIn()) {
             intent?.apply {
                 val mainTag = runCatching { getIntExtra("mainTag", 0) }.onFailure {
                     CommonLog.e("safeThrowable", it)
@@ -126,8 +126,8 @@ object MainLinkViewUtils {
                 else -> MainLinkType.HOME_USER
             }
         } else {
-            AppLog.d("MainLinkType alreadyLoginFromMkv : ${SettingConfigMkv.mainTab}")
-            when(SettingConfigMkv.mainTab){
+            AppLog.d("MainLinkType alreadyLoginFromMkv : ${SettingConfigMkv.getMainTab()}")
+            when(SettingConfigMkv.getMainTab()){
                 1 -> MainLinkType.HOME_USER_FEED
                 4 -> MainLinkType.ME
                 3 -> MainLinkType.MSG_CONV
@@ -160,7 +160,7 @@ object MainLinkViewUtils {
                 // recommend 2, online 3; plain HOME_USER posts none). Otherwise the type is stored
                 // under the home tab id before the tab is selected.
                 if (mainBottomTab != null) {
-                    val isAleadyInMain = (mainBottomTab.selectedTabId == R.id.id_main_bottomtab_home)
+                    val isAleadyInMain = (mainBottomTab.selectedId == R.id.id_main_bottomtab_home)
                     if (isAleadyInMain) {
                         val tab = when (mainLinkType) {
                             MainLinkType.HOME_USER_NEARBY -> 1
@@ -182,7 +182,7 @@ object MainLinkViewUtils {
             MainLinkType.MOMENT_FOLLOW_NEW -> {
                 mainBottomTab?.setSelectedTab(R.id.id_main_bottomtab_feed)
                 if (mainBottomTab != null) {
-                    val isAleadyInMain = (mainBottomTab.selectedTabId == R.id.id_main_bottomtab_feed)
+                    val isAleadyInMain = (mainBottomTab.selectedId == R.id.id_main_bottomtab_feed)
                     if (isAleadyInMain) {
                         // HOME_USER_FEED targets inner tab 6 and MOMENT_FOLLOW_NEW targets inner
                         // tab 4.
@@ -292,7 +292,7 @@ object MainLinkViewUtils {
                     }.onFailure {
                         CommonLog.e("safeThrowable", it)
                     }
-                    DeepLinkHandler.openLink(activity, this.link, source = 36)
+                    DeepLinkHandler.openLink(activity, this.link, fromPage = 36)
                 }
             }
 
@@ -306,7 +306,7 @@ object MainLinkViewUtils {
             }
         }
         // Keeps the bottom bar from being left with no selected tab by falling back to home.
-        if (mainBottomTab != null && mainBottomTab.selectedTabId == -1) {
+        if (mainBottomTab != null && mainBottomTab.selectedId == -1) {
             mainBottomTab.setSelectedTab(R.id.id_main_bottomtab_home)
         }
         //处理完成之后清空

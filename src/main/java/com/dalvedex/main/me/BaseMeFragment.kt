@@ -65,7 +65,7 @@ import com.toki.android.R
 import com.utils.ActivityStarter
 import com.utils.ImageLoaderUtils
 import com.utils.UserInfoFetcher
-import com.utils.openFeedback
+import com.utils.startFeedback
 import com.dalvedex.chat.video.VideoRoomContext
 import com.dalvedex.liveness.ApiLivenessService
 import com.dalvedex.main.MainPageDelegate
@@ -104,10 +104,10 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
     private var storeTipView: LibxView? = null
     private var coinsText: TextView? = null
     private var vipText: TextView? = null
-    private var nobleImage: LibxFrescoImageView? = null
+    protected var nobleImage: LibxFrescoImageView? = null
     private var familyLayout: LinearLayout? = null
     private var familyTipView: LibxView? = null
-    private var inviteEntranceLayout: FrameLayout? = null
+    protected var inviteEntranceLayout: FrameLayout? = null
     private var inviteNumLayout: LinearLayout? = null
     private var inviteNumText: LibxTextView? = null
     private var inviteTitleText: LibxTextView? = null
@@ -134,11 +134,11 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
     private var firstResume: Boolean = true
     private var charmLevelLayout: LinearLayout? = null
     private var wealthLevelLayout: LinearLayout? = null
-    private var coinBalanceText: TextView? = null
+    protected var coinBalanceText: TextView? = null
 
     private var vipImage: LibxImageView? = null
-    private var meVipImage: ImageView? = null
-    private var svipImage: LibxFrescoImageView? = null
+    protected var meVipImage: ImageView? = null
+    protected var svipImage: LibxFrescoImageView? = null
     private var visitorLayout: LinearLayout? = null
     private var visitorContentLayout: FrameLayout? = null
     private var visitorCountView: TipsCountView? = null
@@ -154,10 +154,10 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
     private var settingsTipView: LibxView? = null
     private var rechargeTipLayout: LinearLayout? = null
     private var scrollView: NestedScrollView? = null
-    private var anchorLayout: LinearLayout? = null
+    protected var anchorLayout: LinearLayout? = null
     private var anchorTipsText: LibxTextView? = null
-    private var ludoGameLayout: LinearLayout? = null
-    private var ludoNameText: LibxTextView? = null
+    protected var ludoGameLayout: LinearLayout? = null
+    protected var ludoNameText: LibxTextView? = null
 
     fun getLudoGameLayout(): LinearLayout? = ludoGameLayout
 
@@ -417,7 +417,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
         if (this is MainNewMeFragment) {
             root.findViewById<LibxLinearLayout>(R.id.ll_recharge).setOnClickListener {
                 MixEventStatistics.trackEventOptional("click_recharge")
-                RechargeNavigator.showChargePage(activity, channelType = 1022, subChannelType = 0)
+                RechargeNavigator.showChargePage(requireActivity(), fromPage = 1022, subFromPage = 0)
             }
             root.findViewById<LibxConstraintLayout>(R.id.frame_vip).setOnClickListener {
                 RechargeNavigator.openTopUpWebPage(activity)
@@ -432,7 +432,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
         } else {
             root.findViewById<FrameLayout>(R.id.frame_recharge).setOnClickListener {
                 MixEventStatistics.trackEventOptional("click_recharge")
-                RechargeNavigator.showChargePage(activity, channelType = 45)
+                RechargeNavigator.showChargePage(requireActivity(), fromPage = 45)
             }
             root.findViewById<FrameLayout>(R.id.frame_vip).setOnClickListener {
                 RechargeNavigator.openTopUpWebPage(activity)
@@ -450,7 +450,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
             // A cached role other than 1 stays valid for a day, so no request is needed
             if (!unionRoleState.first || unionRoleState.second == 1) {
                 // collect suspends this coroutine for as long as the flow keeps emitting.
-                val uiFlow = ApiLivenessService.observeUnionData(lifecycleScope)
+                val uiFlow = ApiLivenessService.getUnionData(lifecycleScope)
                 uiFlow.collect { result ->
                     val unionRes = result.data
                     // The role is cached only when the response carries one, so the cached one-day
@@ -662,7 +662,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
         ImageLoaderUtils.displaySmallImage(avatar, MeExtendMkv.getDynamicAvatar(), MeExtendMkv.getSVIP(), avatarImage)
         TextViewUtils.setText(coinBalanceText, CoinStorage.getCoinValueText())
         unionLayout?.let {
-            it.visibility = if (SettingMeMkv.getUnionEntrance().isNotEmpty()) View.VISIBLE else View.GONE
+            it.visibility = if (SettingMeMkv.unionEntrance.isNotEmpty()) View.VISIBLE else View.GONE
         }
         anchorLayout?.let {
             it.visibility = if (SettingMeMkv.getAnchorCenterLink().isNotEmpty()) View.VISIBLE else View.GONE
@@ -720,7 +720,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
 
             R.id.id_online_customer_service -> {
                 CustomPageStats.trackCustomPageView()
-                openFeedback()
+                startFeedback()
                 return true
             }
         }
@@ -743,7 +743,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
             }
             R.id.id_me_recharge_fl -> {
                 MixEventStatistics.trackEventOptional("click_recharge")
-                RechargeNavigator.showChargePage(activity, channelType = 45)
+                RechargeNavigator.showChargePage(requireActivity(), fromPage = 45)
             }
             R.id.id_my_earnings_fl -> {
                 UserClickStat.myDiamondClick()
@@ -774,7 +774,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
                                 }
                                 ToastUtil.showToast(ResUtils.getString2(callTypeText))
                             } else {
-                                DeepLinkHandler.openLink(activity, banner.url, sourceType = 32)
+                                DeepLinkHandler.openLink(activity, banner.url, fromPage = 32)
                             }
                         }
                     }
@@ -826,13 +826,13 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
             // The store time is marked through the callback handed to openPageThen, not before the
             // page is requested.
             R.id.ll_me_store -> {
-                RechargeNavigator.openPageThen(activity, channelType = 32) {
+                RechargeNavigator.openPageThen(activity, fromPage = 32) {
                     SettingMeMkv.markStoreMeTime()
                 }
             }
             // The click is reported even when no union link is configured and nothing opens.
             R.id.ll_me_union -> {
-                SettingMeMkv.getUnionEntrance().takeIf { it.isNotEmpty() }?.let {
+                SettingMeMkv.unionEntrance.takeIf { it.isNotEmpty() }?.let {
                     startNativeWebLink(activity, it)
                 }
                 UserClickStat.myAgencyClick()

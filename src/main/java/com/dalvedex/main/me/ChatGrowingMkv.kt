@@ -3,6 +3,7 @@ package com.dalvedex.main.me
 import libx.android.kvdb.mmkv.BaseMkv
 
 object ChatGrowingMkv:BaseMkv("ChatGrowingMkv") {
+    val instance: ChatGrowingMkv = this
     private const val  CHAT_GROWING_CLICK = "CHAT_GROWING_CLICK"
 
     /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
-import deeplink.openLink
+import app.deeplink.DeepLinkHandler
 import com.biz.setting.api.ApiSettingService
 import com.biz.setting.config.SettingMeMkv
 import com.biz.setting.ui.MsgPriceRedTipEvent
@@ -43,18 +43,18 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
 
         // The growing row is hidden when no link is configured, so its click never opens a null or
         // blank link.
-        growingLayout.setVisible(!SettingMeMkv.chatGrowingLink.isNullOrBlank())
+        growingLayout.setVisible(!SettingMeMkv.getChatGrowingLink().isNullOrBlank())
         growingLayout?.setOnClickListener {
             // 点击后，设置点击过，下次不显示小红点
             ChatGrowingMkv.instance.setClicked()
             // 折叠菜单红点不显示
-            origin.findViewById<View>(R.id.view_growing_tip).setVisible(!ChatGrowingMkv.instance.isClicked)
-            openLink(activity, SettingMeMkv.chatGrowingLink, source = 32)
+            origin.findViewById<View>(R.id.view_growing_tip).setVisible(!ChatGrowingMkv.instance.isClicked())
+            DeepLinkHandler.openLink(activity, SettingMeMkv.getChatGrowingLink(), fromPage = 32)
         }
 
-        origin.findViewById<LibxTextView>(R.id.id_chat_growing_title).setText(SettingMeMkv.chatGrowingTitle)
+        origin.findViewById<LibxTextView>(R.id.id_chat_growing_title).setText(SettingMeMkv.getChatGrowingTitle())
         // 折叠菜单红点显示
-        origin.findViewById<View>(R.id.view_growing_tip).setVisible(!ChatGrowingMkv.instance.isClicked)
+        origin.findViewById<View>(R.id.view_growing_tip).setVisible(!ChatGrowingMkv.instance.isClicked())
         growingTextView = origin.findViewById(R.id.id_tv_me_growing)
         updateGrowingViews()
     }
@@ -116,7 +116,7 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
         super.onPause()
         // Both guides are dismissed on pause and the game guide reference is dropped, so a later
         // resume starts without a stale one.
-        ChatGrowingGuide.dismissGrowingGuide()
+        ChatGrowingGuide.dismissGuide()
         gameGuideFragment?.dismissSafely()
         gameGuideFragment = null
     }
@@ -176,8 +176,8 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
     private fun updateGrowingViews() {
         growingTextView?.apply {
             // Null or blank tip text hides the view.
-            setVisibility(if (!SettingMeMkv.chatGrowingTipText.isNullOrBlank()) View.VISIBLE else View.GONE)
-            text = SettingMeMkv.chatGrowingTipText
+            setVisibility(if (!SettingMeMkv.getChatGrowingTipText().isNullOrBlank()) View.VISIBLE else View.GONE)
+            text = SettingMeMkv.getChatGrowingTipText()
         }
     }
 
@@ -186,32 +186,32 @@ class MainNewFemaleMeFragment : MainNewMeFragment() {
         lifecycleScope.launch {
             delay(300)
             // The link is read again after the delay. Without one, only the share guide is shown.
-            if (!SettingMeMkv.chatGrowingLink.isNullOrBlank()) {
+            if (!SettingMeMkv.getChatGrowingLink().isNullOrBlank()) {
                 // bottomMarginPx is a lambda, so the row height is read only when the guide asks
                 // for it, and falls back to 0 when there is none.
                 ChatGrowingGuide.show(
                     childFragmentManager,
-                    bottomMarginPx = {
-                        getSpaceHeight(growingLayout) ?: 0
+                    getBottomPixel = {
+                        getGuideMarginBottomPixels(growingLayout) ?: 0
                     }
                 ) { show ->
                     // 引导未能显示时，onResume 时再尝试
-                    needRefresh = !ChatGrowingGuide.isCanShowGuide
+                    needRefresh = !ChatGrowingGuide.canShowGuide
                     // The share guide follows, told whether the chat guide was shown.
-                    showShareGuide(show)
+                    showShareSugoGuide(show)
                 }
             } else {
-                showShareGuide(true)
+                showShareSugoGuide(true)
             }
         }
     }
 
     override fun onSettingsRefreshed() {
         // 如果当前在主界面Tab，则尝试显示。只有第一次才显示引导
-        if (!ChatGrowingGuide.isPendingShow && isMainActivityAlive(AppStackNameUtils.getTopActivity())) {
+        if (!ChatGrowingGuide.pendingShow && isMainActivityAlive(AppStackNameUtils.getTopActivity())) {
             // The flag is set before the delayed launch so that repeated refreshes do not queue a
             // second guide.
-            ChatGrowingGuide.isPendingShow = true
+            ChatGrowingGuide.pendingShow = true
             showChatGrowingGuide()
         }
     }

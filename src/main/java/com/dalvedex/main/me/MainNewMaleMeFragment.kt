@@ -126,15 +126,15 @@ class MainNewMaleMeFragment : MainNewMeFragment() {
     }
 
     override fun onSettingsRefreshed() {
-        // This is the same ChatGrowingGuide.isPendingShow flag the female page uses, so the share
+        // This is the same ChatGrowingGuide.pendingShow flag the female page uses, so the share
         // guide is requested at most once while it stays set.
-        if (ChatGrowingGuide.isPendingShow) {
+        if (ChatGrowingGuide.pendingShow) {
             return
         }
 
-        ChatGrowingGuide.isPendingShow = true
+        ChatGrowingGuide.pendingShow = true
         // With no chat growing guide to wait for, the share guide is shown directly with true, as
         // the female page does when no growing link exists.
-        showShareGuide(true)
+        showShareSugoGuide(true)
     }
 }

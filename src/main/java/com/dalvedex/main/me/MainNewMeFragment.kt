@@ -281,7 +281,7 @@ open class MainNewMeFragment : BaseMeFragment() {
     private fun runGuideAfterScroll(mScrollView: NestedScrollView?, callback: (Boolean) -> Unit) {
         // When the host-center guide is not due, the callback fires at once with true so the chain
         // still completes.
-        if (SettingMeMkv.isHostCenterGuideOpen && !HostCenterGuideMkv.isShowed) {
+        if (SettingMeMkv.isHostCenterGuideOpen() && !HostCenterGuideMkv.isShowed()) {
             // 滚动后延迟展示主播中心引导
             mScrollView?.smoothScrollTo(0, toPixelSize(200f))
             showHostCenterGuideDelayed(callback)
@@ -298,7 +298,7 @@ open class MainNewMeFragment : BaseMeFragment() {
         if (!result) return
         lifecycleScope.launch {
             delay(100)
-            showGameGuide(mScrollView) { dismiss ->
+            showGameGuide(getScrollView()) { dismiss ->
                 showNextHostCenterGuide(dismiss)
             }
         }
@@ -309,7 +309,7 @@ open class MainNewMeFragment : BaseMeFragment() {
         lifecycleScope.launch {
             delay(100)
             // This is the last guide in the chain, so nothing follows its result.
-            runGuideAfterScroll(mScrollView) {
+            runGuideAfterScroll(getScrollView()) {
 
             }
         }
@@ -326,7 +326,7 @@ open class MainNewMeFragment : BaseMeFragment() {
                 MeFunItem(
                     index = TypeIndex.EARN,
                     iconResId = R.drawable.ic_income_48,
-                    title = SettingMeMkv.femaleMeDiamondDesc
+                    title = SettingMeMkv.getFemaleMeDiamondDesc()
                 )
             )
         }
@@ -346,7 +346,7 @@ open class MainNewMeFragment : BaseMeFragment() {
         )
 
         // 家族入口
-        if (SettingMeMkv.isRegionFamilyOpen && !SettingMeMkv.isOpenAreaFamily) {
+        if (SettingMeMkv.isRegionFamilyOpen() && !SettingMeMkv.isOpenAreaFamily()) {
             funItems.add(
                 MeFunItem(
                     index = TypeIndex.FAMILY,
@@ -370,7 +370,7 @@ open class MainNewMeFragment : BaseMeFragment() {
      */
     open fun showGameGuide(mScrollView: NestedScrollView?, callback: (Boolean) -> Unit) {
         // 根据创建时间，判断是否需要显示这个游戏引导
-        if (GameGuideMkv.isShowed || !isCreatedAfterThreshold()) {
+        if (GameGuideMkv.isShowed() || !isCreatedAfterThreshold()) {
             callback(true)
             return
         }
@@ -405,16 +405,16 @@ open class MainNewMeFragment : BaseMeFragment() {
         // 计算下边距
         val marginBottom = getGuideMarginBottomPixels(gameContainer) ?: 0
 
-        // The guide is only created when GameGuideFragment.isGuideShown() returns true. It is
+        // The guide is only created when GameGuideFragment.guideShown returns true. It is
         // marked shown right after show(), so it appears at most once.
-        if (isAdded && !isDetached && !GameGuideMkv.isShowed && GameGuideFragment.isGuideShown()) {
+        if (isAdded && !isDetached && !GameGuideMkv.isShowed() && GameGuideFragment.guideShown) {
             // Any earlier guide instance is dismissed before a new one is created, so two never
             // stack.
             gameGuideFragment?.dismissSafely()
             gameGuideFragment = null
             gameGuideFragment = GameGuideFragment.create(marginBottom, gameBanners, callback)
             gameGuideFragment?.show(childFragmentManager, "GameGuideFragment")
-            GameGuideMkv.updateShowed()
+            GameGuideMkv.markShown()
         } else {
             callback.invoke(true)
         }
@@ -439,7 +439,7 @@ open class MainNewMeFragment : BaseMeFragment() {
         val marginBottom = getGuideMarginBottomPixels(anchorLayout) ?: 0
 
         if (isAdded && !isDetached && HostCenterGuide.isShown()) {
-            HostCenterGuide.showGuide(childFragmentManager, marginBottom) {
+            HostCenterGuide.show(childFragmentManager, marginBottom) {
                 callback(it)
             }
         } else {
@@ -498,13 +498,13 @@ open class MainNewMeFragment : BaseMeFragment() {
             }
 
             // 已展示过或没有邀请链接时不展示
-            if (ShareSugoGuideMkv.isShowed || SettingMeMkv.getInviteNewLink().isEmpty()) {
+            if (ShareSugoGuideMkv.isShowed() || SettingMeMkv.getInviteNewLink().isEmpty()) {
                 guideShowed(true)
                 return@launch
             }
 
-            if (!ShareSugoGuideMkv.isShowed && ShareSugoGuideFragment.isShown()) {
-                mScrollView?.apply{
+            if (!ShareSugoGuideMkv.isShowed() && ShareSugoGuideFragment.isShown()) {
+                getScrollView()?.apply{
                     // Scrolling to the bottom of the scroll view's last child brings the invite
                     // entrance into view before its position is measured.
                     smoothScrollTo(0, getChildAt(childCount - 1).bottom)
@@ -536,14 +536,14 @@ open class MainNewMeFragment : BaseMeFragment() {
 
         val sugoGuideMkv = ShareSugoGuideMkv
         if (isAdded && !isDetached &&
-            !sugoGuideMkv.isShowed &&
+            !sugoGuideMkv.isShowed() &&
             ShareSugoGuideFragment.isShown()) {
             shareSugoGuideFragment?.dismissSafely()
             shareSugoGuideFragment = null
-            shareSugoGuideFragment = ShareSugoGuideFragment.show(marginBottom, guideShowed)
+            shareSugoGuideFragment = ShareSugoGuideFragment.create(marginBottom, guideShowed)
             shareSugoGuideFragment?.show(childFragmentManager, "ShareSugoGuideFragment")
             // The guide is marked shown right after it is displayed, so it appears at most once.
-            sugoGuideMkv.updateShowed()
+            sugoGuideMkv.markShown()
         } else {
             guideShowed(true)
         }
@@ -733,7 +733,7 @@ open class MainNewMeFragment : BaseMeFragment() {
                     // The plain icon is used only when there is neither a visitor avatar nor a
                     // positive count. Otherwise the avatar is drawn as a circle with the count
                     // badge.
-                    if (it.visitorFid.isBlank() && it.visitorCount <= 0L) {
+                    if (it.getVisitorFid().isBlank() && it.getVisitorCount() <= 0L) {
                         // Holders are recycled, so every branch sets rounding, count visibility
                         // and image explicitly. This stops a previous item's avatar state from
                         // carrying over.
@@ -742,9 +742,9 @@ open class MainNewMeFragment : BaseMeFragment() {
                         ImageViewUtils.setImageRes(binding.idFivIcon, item.iconResId)
                     } else {
                         binding.idFivIcon.setRoundParams(RoundingParams().setRoundAsCircle(true))
-                        ImageLoader2.displayMidImage(it.visitorFid, binding.idFivIcon)
+                        ImageLoader2.displayMidImage(it.getVisitorFid(), binding.idFivIcon)
                         setVisible(binding.tvCount, true)
-                        binding.tvCount.setTipsCount(it.visitorCount.toInt())
+                        binding.tvCount.setTipsCount(it.getVisitorCount().toInt())
                     }
                 }
             } else {
@@ -826,10 +826,10 @@ open class MainNewMeFragment : BaseMeFragment() {
         setVisible(certificationCentreLayout, gender == Gendar.Female.value())
 
         // 是否显示 验证中心 红点
-        setVisible(certificationCentreRedTip, SettingMeMkv.isFemaleMeVerifyRedTip)
+        setVisible(certificationCentreRedTip, SettingMeMkv.isFemaleMeVerifyRedTip())
 
         // 设置提示文案
-        val verifyDesc = SettingMeMkv.getFemaleMeVerifyDesc()
+        val verifyDesc = SettingMeMkv.getFeMaleMeVerifyDesc()
         TextViewUtils.setTextOrHide(certificationCentreTipsText, verifyDesc)
     }
 
@@ -914,7 +914,7 @@ open class MainNewMeFragment : BaseMeFragment() {
      * 根据 CoinStorage 中的金币类型更新金币图标。
      */
     private fun updateCoinIcon() {
-        if (CoinStorage.isCoinType) {
+        if (CoinStorage.isCoinType()) {
             coinIcon?.setImageResource(R.drawable.ic_exchange_gold_bean_16)
         } else {
             // 默认
@@ -981,7 +981,7 @@ open class MainNewMeFragment : BaseMeFragment() {
     open fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
         // Results for another page's sender are dropped. onSettingsRefreshed still runs when flag
         // is false.
-        val sender = pageDelegate?.sender ?: return
+        val sender = pageDelegate?.getSender() ?: return
         if (!result.isSenderEqualTo(sender)) return
         if (result.flag) {
             updateMyEarnings()
@@ -1020,12 +1020,12 @@ open class MainNewMeFragment : BaseMeFragment() {
         // Each guide's shown flag is set to false here. The guide methods in this class only
         // display a guide while the matching isShown or isGuideShown check returns true.
         HostCenterGuide.setShown(false)
-        GameGuideFragment.setGuideShown(false)
-        ChatGrowingGuide.setGuideDismissed(false)
+        GameGuideFragment.guideShown = false
+        ChatGrowingGuide.wasDismissed = false
         ShareSugoGuideFragment.setShown(false)
 
         UserEventStat.reportFakeShow(0)
-        val dialog = FakeAvatarAlertDialog.create(imageResult.validAvatar, imageResult.invalidAvatar, false, false)
+        val dialog = FakeAvatarAlertDialog.newInstance(imageResult.validAvatar, imageResult.invalidAvatar, false, false)
         dialog.show(activity as FragmentActivity, "FakeAvatarAlertDialog")
     }
 
@@ -1065,7 +1065,7 @@ open class MainNewMeFragment : BaseMeFragment() {
      */
     open fun updateVerifyRedTip(event: SettingMeMkv.VerifyRedTipUpdate) {
         // 是否显示 验证中心 红点
-        setVisible(certificationCentreRedTip, SettingMeMkv.isFemaleMeVerifyRedTip)
+        setVisible(certificationCentreRedTip, SettingMeMkv.isFemaleMeVerifyRedTip())
     }
 
     open fun onVisitorDataUpdate(event: VisitorCountMkv.VisitorDataUpdate) {
@@ -1081,7 +1081,7 @@ open class MainNewMeFragment : BaseMeFragment() {
     open fun onMeSettingsGameBannerResult(result: ApiSettingService.MeSettingGameBannerResult) {
         // Results from another sender are ignored. A failed request hides the single-game view but
         // leaves the game list as it was.
-        val sender = pageDelegate?.sender ?: return
+        val sender = pageDelegate?.getSender() ?: return
         if (!result.isSenderEqualTo(sender)) return
         if (result.flag) {
             val list: List<PbCommon.Banner>? = result.gameBannerList
@@ -1157,8 +1157,7 @@ open class MainNewMeFragment : BaseMeFragment() {
                 DeepLinkHandler.openLink(
                     activity,
                     url,
-                    fromPage = 1083,
-                    subFromPage = 0
+                    fromPage = 1083
                 )
             }
             MeGameBannerTip.markBannerRead(banner)

@@ -7,6 +7,7 @@ import com.dalvedex.protobuf.PbCommon
 import libx.android.common.CommonLog
 
 object MeGameBannerTip: UidScopedMkv("MeGameBannerTip") {
+    val instance: MeGameBannerTip = this
     private val bannerTips = mutableMapOf<Long, Boolean>()
     private var gameIds:MutableList<Long> = mutableListOf()
 

@@ -2,7 +2,7 @@ package com.dalvedex.main.noble
 
 import android.os.Bundle
 import android.view.View
-import adapter.NobleTabPagerAdapter
+import com.dalvedex.main.noble.adapter.NobleTabPagerAdapter
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
 import com.common.base.sys.utils.FastClickUtils
@@ -17,10 +17,10 @@ import com.dalvedex.android.databinding.ActivityNobleBinding
 import com.dalvedex.main.noble.api.NobleInfoService
 import app.deeplink.DeepLinkHandler
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
-import model.NobleConfig
+import noble.NobleConfig
 import stat.NobleStat
 
-class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding?>() {
+class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding>() {
 
     private var progressDialog: CenterDialog? = null
     private var suppressProgress  = false
@@ -47,7 +47,7 @@ class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding?>() {
 
     override fun getStatusBarConfig(): StatusBarConfig =
         newStatusBarConfigBuilder()
-            .setStatusBarColor(ResUtils.getAppColor(R.color.color1E1E1F))
+            .setColor(ResUtils.getAppColor(R.color.color1E1E1F))
             .build()
 
     override fun onViewBindingCreated(viewBinding: ActivityNobleBinding, savedInstanceState: Bundle?) {
@@ -94,7 +94,7 @@ class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding?>() {
         ImageViewUtils.decodeIntoView(viewBinding.ivNobleTopBg, R.drawable.bg_noble_black)
         // The listener is attached before pagerAdapter is assigned, so getTabId answers 1 until
         // the adapter exists.
-        object : TextColorScaleTabListener(true, IntArray(0)) {
+        object : TextColorScaleTabListener(true, *IntArray(0)) {
             override fun getTabId(position: Int): Int {
                 return pagerAdapter?.getTabId(position) ?: 1
             }

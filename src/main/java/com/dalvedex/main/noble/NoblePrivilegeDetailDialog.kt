@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import adapter.NoblePrivilegePagerAdapter
+import com.dalvedex.main.noble.adapter.NoblePrivilegePagerAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.common.base.sys.utils.ValueUtils as EmptyUtils
@@ -88,8 +88,8 @@ class NoblePrivilegeDetailDialog : BaseLibxDialogFragment(), Refreshable {
         setupPages()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_noble_privilege_detail
+    override fun getLayoutResId(): Int
+        = R.layout.dialog_noble_privilege_detail
 
     override fun initViews(view: View, inflater: LayoutInflater) {
 

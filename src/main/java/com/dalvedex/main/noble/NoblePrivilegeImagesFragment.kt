@@ -21,7 +21,7 @@ import app.ui2.Refreshable
  * One privilege page. Its data comes from the arguments, and its close button reports to the
  * nearest Refreshable parent.
  */
-class NoblePrivilegeImagesFragment : LazyLoadFragment<FragmentNoblePrivilegeListItemBinding?>() {
+class NoblePrivilegeImagesFragment : LazyLoadFragment<FragmentNoblePrivilegeListItemBinding>() {
     private var privilege: PbServiceNoble.ExclusivePrivilege? = null
     private var listener: Refreshable? = null
 

@@ -89,7 +89,7 @@ class SearchActivity : BaseMixToolbarVBActivity<ActivitySearchBinding>(), AudioP
 
     }
 
-    override fun getAudioPlayHelper(): AudioPlayHelper = mAudioPlayHelper
+    override val audioPlayHelper: AudioPlayHelper get() = mAudioPlayHelper
 
-    override fun getSender(): String = getPageTag()
+    override val sender: String get() = getPageTag()
 }

@@ -13,7 +13,7 @@ import com.dalvedex.main.search.event.SearchContentEvent
 class SearchFamilyResultFragment : BaseFamilySquareFragment() {
     override fun getType(): Int = 2
 
-    override fun getFamilyFlow() = viewModel.searchResultFlow()
+    override fun getFamilyFlow() = viewModel.searchResultFlow
 
     override fun onLoadMore() {
         searchFamilies()

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.common.base.sys.utils.registerEventBus
 
 object CountdownLiveData : LiveData<String>() {
+    val instance: CountdownLiveData = this
     private class CountdownTickTimer(millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
         override fun onTick(millt: Long) {
             // Example: 3725000 ms is 3725 s, which shows as 01:02:05. Hours are not capped at 24.

@@ -157,9 +157,9 @@ class TaskFloatingView constructor(context: Context, attrs: AttributeSet? = null
         val info = widgetInfo
         // A null config falls through to the daily deeplink, passing a null link.
         if (info != null&&info.isNewUser) {
-            DeepLinkHandler.openLink((context as Activity), info.getNewUserDeeplink(), where = 1085, flag = 0)
+            DeepLinkHandler.openLink((context as Activity), info.getNewUserDeeplink(), fromPage = 1085)
         } else {
-            DeepLinkHandler.openLink((context as Activity), widgetInfo?.getDailyReceiveDeeplink(), where = 1085, flag = 0)
+            DeepLinkHandler.openLink((context as Activity), widgetInfo?.getDailyReceiveDeeplink(), fromPage = 1085)
         }
     }
 

@@ -280,9 +280,9 @@ abstract class BaseMainHomeFragment<VB : ViewBinding> : BaseViewBindingFragment<
     private val audioPlayHelperLazy = lazy {
         AudioPlayHelper(pageTag).apply { bindLifecycle(this@BaseMainHomeFragment) }
     }
-    override fun getAudioPlayHelper(): AudioPlayHelper {
+    override val audioPlayHelper: AudioPlayHelper get() {
         return audioPlayHelperLazy.value
     }
 
-    override fun getSender(): String = pageTag
+    override val sender: String get() = pageTag
 }

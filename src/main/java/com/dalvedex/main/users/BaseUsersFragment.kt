@@ -86,10 +86,15 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
 
     protected var usersFactory: AudioPlayHost? = null
         private set
+    @JvmName("usersFactoryOrNull")
+    protected fun getUsersFactory(): AudioPlayHost? = usersFactory
     protected var swipeRefreshLayout: LibxSwipeRefreshLayout? = null
         private set
-    private var adapter: BaseUsersAdapter? = null
-    private var needRefresh = false
+
+    @JvmName("swipeRefreshLayoutOrNull")
+    protected fun getSwipeRefreshLayout(): LibxSwipeRefreshLayout? = swipeRefreshLayout
+    private var adapter: BaseUsersAdapter<*, *>? = null
+    @JvmField protected var needRefresh = false
     private var lastPauseTime: Long = 0
     private var emptyLayout: LibxLinearLayout? = null
     protected var failedLayout: LibxLinearLayout? = null
@@ -101,7 +106,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
      * Source code passed to the profile screen and chat panel. A null or unlisted type gives 0.
      */
     private val listTypeCode: Int
-        get() = when (listType) {
+        get() = when (getListType()) {
             UserListType.USER_LIST_NEARBY -> 1
             UserListType.USER_LIST_RECOMMEND -> 2
             UserListType.USER_LIST_ONLINE -> 10
@@ -111,7 +116,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
             else -> 0
         }
 
-    protected abstract val listType: UserListType?
+    protected abstract fun getListType(): UserListType?
 
     private lateinit var headerView: View
     /**
@@ -128,6 +133,9 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
             field = value
         }
 
+    @JvmName("searchKeywordText")
+    protected fun getSearchKeyword(): String = searchKeyword
+
     protected var fragmentVisible = true
         private set
 
@@ -139,7 +147,8 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         }
     }
 
-    protected val userIdSet = ArraySet<Any>()
+    @JvmField protected val userIdSet = ArraySet<Long>()
+    protected fun getUserIdSet(): ArraySet<Long> = userIdSet
     protected var bannerList: ArrayList<PbCommon.Banner>? = ArrayList()
         private set
 
@@ -183,7 +192,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         this.needRefresh = needRefresh
     }
 
-    fun onAudioOptEvent(evt: AudioPlayHelper.OptEvent) {
+    open fun onAudioOptEvent(evt: AudioPlayHelper.OptEvent) {
         usersFactory?.sender?.let {
             // Events from other senders are ignored, so several lists sharing the event source
             // only react to their own host.
@@ -193,7 +202,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         }
     }
 
-    fun onDownloadAudioHandlerResult(result: DownloadAudioInfoResult) {
+    open fun onDownloadAudioHandlerResult(result: DownloadAudioInfoResult) {
         usersFactory?.sender?.let {
             if (result.isSenderEqualTo(it)) {
                 if (!result.flag) {
@@ -240,9 +249,9 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         swipeRefreshLayout?.startRefresh()
     }
 
-    fun onLikeUserResult(result: UserLikeManager.Result) {
-        if (adapter is BaseLikeableUsersAdapter) {
-            (adapter as BaseLikeableUsersAdapter).onLikeResult(result)
+    open fun onLikeUserResult(result: UserLikeManager.Result) {
+        if (adapter is BaseLikeableUsersAdapter<*, *>) {
+            (adapter as BaseLikeableUsersAdapter<*, *>).handleLikeClick(result)
         }
     }
 
@@ -267,10 +276,10 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         requestLocationPermission(false)
     }
 
-    fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
+    open fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
         // The relation is saved only when the removal succeeded.
         if (result.flag) {
-            RelationService.saveRelationType(
+            RelationService.INSTANCE.saveRelationType(
                 result.targetUid,
                 RelationType.valueOf(result.type),
                 true
@@ -420,7 +429,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         adapter?.setHeaderCount(if (hasSearchHeader()) 1 else 0)
     }
 
-    protected abstract fun createAdapter(): BaseUsersAdapter?
+    protected abstract fun createAdapter(): BaseUsersAdapter<*, *>?
 
     override fun onVisible() {
         super.onVisible()
@@ -521,15 +530,14 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
             if (roomInfo != null && roomInfo.roomId > 0) {
                 val seatModel =
                     if (roomInfo.roomSeatModel == 1) 1 else 0
-                PartyRoomRouter.startPtRoomViewerOpt(
-                    activity, user.uid, roomInfo.roomId, 1071 to seatModel,
-                    targetUid = user.uid
+                PartyRoomRouter.startPtRoomViewer(
+                    activity, user.uid, roomInfo.roomId, 1071 to seatModel
                 )
             } else {
 
                 ActivityProfileStart.showProfile(
                     activity, user.uid,
-                    fromWhereCode, avatar = user.avatar, dynamicAvatar = user.dynamicAvatar
+                    fromWhereCode, userAvatar = user.avatar, userDynamicAvatar = user.dynamicAvatar
                 )
             }
         }
@@ -543,7 +551,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
             val hostPage: BannerClickEvent
             val from: Int
             val bean: PbCommon.Banner?
-            when (listType) {
+            when (getListType()) {
                 UserListType.USER_LIST_NEW -> {
                     hostPage = BannerClickEvent.NEWUSER
                     from = 1003
@@ -629,7 +637,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         adapter?.performAudioPlay(userAudio, position, recyclerView)
     }
 
-    private fun handleStatusImageClick(view: View, adapter: BaseUsersAdapter?) {
+    private fun handleStatusImageClick(view: View, adapter: BaseUsersAdapter<*, *>?) {
         val optView = view as? MultiStatusImageView ?: return
         val status = optView.status
         val position = view.tag as Int
@@ -642,7 +650,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
             }
 
             MultipleStatusView.Status.NORMAL -> {
-                if (adapter is BaseLikeableUsersAdapter) {
+                if (adapter is BaseLikeableUsersAdapter<*, *>) {
                     val id = position
                     val recyclerView =
                         swipeRefreshLayout?.refreshView as? LibxFixturesRecyclerView ?: return
@@ -688,7 +696,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                     // left as it was.
                     val msg = if (hasPermission) {
                         if (isRealNearbyFragment && !isLocationEnabled) {
-                            swipeRefreshLayout?.stopRefresh()
+                            swipeRefreshLayout?.stopRefreshing()
                             swipeRefreshLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
 
                             R.string.v229_gps_trun_on.getString()
@@ -698,7 +706,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                         }
                     } else {
                         if (!fromUser) {
-                            swipeRefreshLayout?.stopRefresh()
+                            swipeRefreshLayout?.stopRefreshing()
                             swipeRefreshLayout?.setStatus(MultipleStatusView.Status.NO_PERMISSION)
 
                             R.string.string_nopermission_nearbyuser.getString()

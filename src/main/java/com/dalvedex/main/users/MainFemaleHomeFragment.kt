@@ -43,7 +43,7 @@ class MainFemaleHomeFragment :
     ViewClickListener {
 
     override fun onViewBindingCreated(viewBinding: FragmentMainFemaleHomeBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
-        setTabItemView(viewBinding.idHomeTabRealNearby)
+        bindTabItemView(viewBinding.idHomeTabRealNearby)
 
         // Both earnings views route their clicks to onClick(v, viewId), where each one opens the
         // currency page.
@@ -130,7 +130,7 @@ class MainFemaleHomeFragment :
 
     @Subscribe
     fun onMeSettingsResult(result: ApiSettingService.MeSettingsResult) {
-        mainPageDelegate?.sender?.run {
+        mainPageDelegate?.getSender()?.run {
             // Nothing happens when the delegate or its sender is null, or when the result was sent
             // for another sender.
             if (!result.isSenderEqualTo(this)) return
@@ -189,13 +189,13 @@ class MainFemaleHomeFragment :
     fun onHomeFeedFilterEvent(event: HomeFeedFilterEvent) {
         // The event's payload is not read, and the persisted open flag is read again so the icon
         // shows whether the filter changed.
-        applyFilterActionState(SettingMeMkv.isHomeFilterOpen)
+        applyFilterActionState(SettingMeMkv.isHomeFilterOpen())
     }
 
     override fun onResume() {
         super.onResume()
         SettingConfigMkv.let { settingMkv ->
-            if (!settingMkv.isTaskWidgetOpen) {
+            if (!settingMkv.isTaskWidgetOpen()) {
                 // The tips are asked for again on every resume unless the task widget is open, and
                 // the reply comes back to onNewUserTaskTips matched by pageTag.
                 ApiNewUserTaskService.getNewUserTaskTips(pageTag)
@@ -221,12 +221,12 @@ class MainFemaleHomeFragment :
         startShake(viewBinding?.idTodayEarningsIv)
         viewBinding?.clEarn?.visibility = View.GONE
         viewBinding?.searchAction?.setOnClickListener(::onSearchClick)
-        applyFilterActionState(SettingMeMkv.isHomeFilterOpen)
+        applyFilterActionState(SettingMeMkv.isHomeFilterOpen())
     }
 
     override fun onTabSelectionChanged(selected: Boolean) {
         // When the filter is closed, the button stays hidden whatever the tab selection.
-        if (!SettingMeMkv.isHomeFilterOpen) {
+        if (!SettingMeMkv.isHomeFilterOpen()) {
             viewBinding?.filterAction?.visibility = View.GONE
             return
         }
@@ -239,7 +239,7 @@ class MainFemaleHomeFragment :
         if (isOpen && isFilterableTabSelected()) {
             viewBinding?.filterAction?.visibility = View.VISIBLE
             viewBinding?.filterAction?.run {
-                setImageResource(if (HomeFilterUtil.isFilterChanged) R.drawable.icon_filter_selected else R.drawable.icon_filter)
+                setImageResource(if (HomeFilterUtil.isFilterChanged()) R.drawable.icon_filter_selected else R.drawable.icon_filter)
                 setOnClickListener(::onFilterButtonClick)
             }
         } else {
@@ -270,6 +270,6 @@ class MainFemaleHomeFragment :
     }
 
     private fun refreshTodayEarningsTips() {
-        ViewVisibilityUtils.setInvisible(viewBinding?.idTodayEarningsTips, SettingMeMkv.hasFemaleMeDiamondTime)
+        ViewVisibilityUtils.setInvisible(viewBinding?.idTodayEarningsTips, SettingMeMkv.hasFemaleMeDiamondTime())
     }
 }

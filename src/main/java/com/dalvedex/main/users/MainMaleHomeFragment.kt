@@ -50,9 +50,9 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
-        setTabItemView(viewBinding.idHomeTabRealNearby)
+        bindTabItemView(viewBinding.idHomeTabRealNearby)
         ViewUtils.setClickListeners(this, viewBinding.idTodayEarningsLl)
-        bindViewPager(viewBinding.idViewPager, viewBinding.idTabLayout)
+        setupPagers(viewBinding.idViewPager, viewBinding.idTabLayout)
         // A recommend link opens on the recommend tab; every other link type opens on nearby.
         viewBinding.idTabLayout.setupWithViewPager(
             viewBinding.idViewPager,
@@ -86,7 +86,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
 
     private fun hasSelectedTabInList(): Boolean {
         val selectedTabId = viewBinding?.idTabLayout?.selectedTab?.id
-        return getTabIds().contains(selectedTabId)
+        return tabIds.contains(selectedTabId)
     }
 
     private fun updateFilterAction(visible: Boolean) {
@@ -192,7 +192,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
         // Without a bound view the event is dropped and the stored flag stays unset, so a later
         // event can still show the guide.
         val filterView = viewBinding?.filterAction ?: return
-        val eligible = GuideEligibility.isEligible()
+        val eligible = GuideEligibility.isEligible
         val shown = SettingMeMkv.isMainFilterGuide()
 
         // The guide is shown at most once: the stored flag is set before showing, and a live popup

@@ -59,7 +59,7 @@ class NearbyUsersFragment :
     private val exposureTracer: ExposureTracer = ExposureTracerFactory.createTracer(
         0.1f,
         object : ExposureTracerFactory.ExposureListener {
-            override fun onPreTrackExposure(
+            override fun onExposures(
                 positions: List<Int>,
                 exposureTimeMap: Map<Int, Long>,
             ) {
@@ -87,7 +87,7 @@ class NearbyUsersFragment :
     override fun getListType() = UserListType.USER_LIST_NEARBY
 
     override fun scrollToTop() {
-        applyRefreshLayout(swipeRefreshLayout)
+        MainPageDelegate.ScrollToTopDelegate.ScrollToTopHelper.scrollToTop(this, swipeRefreshLayout)
     }
 
     override fun onLocateStopped() {
@@ -120,8 +120,8 @@ class NearbyUsersFragment :
             // reqIndex is the paging cursor sent back by onLoadMore. A fresh load from
             // onLocateStopped starts at 0.
             reqIndex = result.reqIndex
-            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.RefreshCallback() {
-                override fun onResult(isRefresh: Boolean) {
+            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.Loader() {
+                override fun onLoadComplete(isRefresh: Boolean) {
                     if (isRefresh) {
                         // A refresh replaces the list, so exposure timing restarts for the new
                         // items.
@@ -215,7 +215,7 @@ class NearbyUsersFragment :
     @Subscribe
     fun onMainChattingGuideEvent(event: MainChattingGuideEvent) {
         val isMainChatGuideShowed = SettingMeMkv.isMainChatGuide()
-        if (GuideEligibility.isEligible()
+        if (GuideEligibility.isEligible
             && isMainChatGuideShowed.not()
             && getActivity()?.isFinishing?.not() == true
             && getActivity()?.isDestroyed?.not() == true
@@ -282,7 +282,7 @@ class NearbyUsersFragment :
         )
     }
 
-    override fun createAdapter(): BaseLikeableUsersAdapter {
+    override fun createAdapter(): BaseLikeableUsersAdapter<*, *> {
         return NearbyUsersAdapter(
             context, this@NearbyUsersFragment, usersFactory, getListType(), exposureTracer,
             { v -> onFilterButtonClick(v) },
@@ -339,14 +339,14 @@ class NearbyUsersFragment :
         fragment: NearbyUsersFragment,
         baseFragment: NearbyUsersFragment,
     ) {
-        adapter?.bannerView?.let { emptyView ->
+        adapter?.getBannerEmptyView()?.let { emptyView ->
             emptyImageView = emptyView.findViewById(R.id.emptyImg_banner)
             emptyTextView = emptyView.findViewById(R.id.emptyText_banner)
             emptyRetryButton = emptyView.findViewById(R.id.id_empty_retry_btn_banner)
             // When a changed home filter produced the empty list, the empty view points to the
             // filter dialog instead of a plain retry.
-            if (SettingMeMkv.isHomeFilterOpen
-                && HomeFilterUtil.isFilterChanged
+            if (SettingMeMkv.isHomeFilterOpen()
+                && HomeFilterUtil.isFilterChanged()
             ) {
                 emptyImageView?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.icon_home_filter_list_empty))
                 emptyTextView?.setText(ResUtils.getAppString(R.string.v2130_home_filter_aristocracy_tip))

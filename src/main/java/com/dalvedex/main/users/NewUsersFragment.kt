@@ -80,7 +80,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
     }
 
     override fun scrollToTop() {
-        scrollListToTop(swipeRefreshLayout)
+        MainPageDelegate.ScrollToTopDelegate.ScrollToTopHelper.scrollToTop(this, swipeRefreshLayout)
     }
 
     override fun onLocateStopped() {
@@ -89,7 +89,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
         ApiHomeUsersService.getNewUserList(pageTag, 0L, getUserIdSet(), extend)
     }
 
-    override fun createAdapter(): BaseLikeableUsersAdapter {
+    override fun createAdapter(): BaseLikeableUsersAdapter<*, *> {
         return NearbyUsersAdapter(context, this, getUsersFactory(), getListType(), exposureTracer,
             { view -> onAdapterClick(this@NewUsersFragment, view) },
             { view, event -> onAdapterTouch(this@NewUsersFragment, view, event) }).apply {
@@ -104,7 +104,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
         (swipeRefreshLayout?.refreshView as LibxFixturesRecyclerView?)?.run {
             adapter = nearbyUsersAdapter
             // The tracer watches the same list that shows the adapter.
-            exposureTracer?.attachRecyclerView(this)
+            exposureTracer?.bindListContainer(this)
         }
     }
 
@@ -131,8 +131,8 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
             }
             // Saved so the next onLoadMore continues from where this result ended.
             reqIndex = result.reqIndex
-            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.LoaderCallback() {
-                override fun onLoad(isRefresh: Boolean) {
+            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.Loader() {
+                override fun onLoadComplete(isRefresh: Boolean) {
                     if (isRefresh) {
                         //每次刷新前重置曝光器(NewUsersFragment)
                         exposureTracer?.resetForList(ExposureTracerFactory.currentTimeMillis())
@@ -243,7 +243,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
         }
 
         private fun updateEmptyView(adapter: NearbyUsersAdapter?, fragment: NewUsersFragment, baseFragment: NewUsersFragment) {
-            adapter?.bannerView?.let { view ->
+            adapter?.getBannerEmptyView()?.let { view ->
                 fragment.emptyImageView = view.findViewById(R.id.emptyImg_banner)
                 fragment.emptyTextView = view.findViewById(R.id.emptyText_banner)
                 fragment.emptyRetryView = view.findViewById(R.id.id_empty_retry_btn_banner)

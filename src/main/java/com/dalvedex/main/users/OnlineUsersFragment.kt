@@ -46,7 +46,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
     private var usersAdapter: NearbyUsersAdapter? = null
 
     override fun scrollToTop() {
-        scrollListToTop(swipeRefreshLayout)
+        MainPageDelegate.ScrollToTopDelegate.ScrollToTopHelper.scrollToTop(this, swipeRefreshLayout)
     }
 
     override fun getListType(): UserListType = UserListType.USER_LIST_ONLINE
@@ -116,10 +116,10 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
             // This index is kept for the next onLoadMore request. onLocateStopped always sends 0
             // instead.
             reqIndex = result.reqIndex
-            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.LoadCallback() {
-                override fun onLoad(isRefresh: Boolean) {
+            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.Loader() {
+                override fun onLoadComplete(isRefresh: Boolean) {
                     if (isRefresh) {
-                        exposureTracer.resetForList(ExposureTracerFactory.createResetMark())
+                        exposureTracer.resetForList(ExposureTracerFactory.currentTimeMillis())
                         usersAdapter?.apply {
                             setBannerData(result.users, result.banners, 0)
                             if (isEmpty) {
@@ -180,14 +180,14 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
         // This is posted so it runs after the current data update has been handled.
         swipeRefreshLayout?.post {
             adapter?.let { adapter ->
-                adapter.bannerView?.let { view ->
+                adapter.getBannerEmptyView()?.let { view ->
                     emptyImageView = view.findViewById(R.id.emptyImg_banner)
                     emptyTextView = view.findViewById(R.id.emptyText_banner)
                     retryButton = view.findViewById(R.id.id_empty_retry_btn_banner)
                     
                     // When the home filter is open and has been changed, the empty view points to
                     // the filter dialog. Otherwise its button retries the request.
-                    if (SettingMeMkv.isHomeFilterOpen() && HomeFilterUtil.isFilterChanged) {
+                    if (SettingMeMkv.isHomeFilterOpen() && HomeFilterUtil.isFilterChanged()) {
                         emptyImageView?.setImageDrawable(ResUtils.getAppDrawable(R.drawable.icon_home_filter_list_empty))
                         emptyTextView?.text = ResUtils.getString2(R.string.v2130_home_filter_aristocracy_tip)
                         retryButton?.text = ResUtils.getString2(R.string.v2130_home_filter_setting)
@@ -199,7 +199,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
                         emptyTextView?.text = ResUtils.getString2(R.string.no_data_available)
                         retryButton?.text = ResUtils.getString2(R.string.string_retry)
                         retryButton?.setOnClickListener {
-                            swipeRefreshLayout?.triggerRefresh()
+                            swipeRefreshLayout?.startRefresh()
                         }
                     }
                     adapter.notifyDataSetChanged()
@@ -209,7 +209,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
     }
     
 
-    override fun createAdapter(): BaseLikeableUsersAdapter {
+    override fun createAdapter(): BaseLikeableUsersAdapter<*, *> {
         return NearbyUsersAdapter(
             context,
             this,
@@ -264,7 +264,7 @@ class OnlineUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(),
         // A filter change only refreshes the list when the permissions in
         // PermissionHelper.permissions are granted. Otherwise the event is dropped.
         if (PermissionHelper.isGranted(PermissionHelper.permissions)) {
-            swipeRefreshLayout?.triggerRefresh()
+            swipeRefreshLayout?.startRefresh()
         }
     }
     

@@ -50,12 +50,12 @@ class RealNearbyUsersFragment : BaseUsersFragment<FragmentHomeRealNearbyUsersBin
     private var emptyTextView: LibxTextView? = null
     private var emptyRetryButton: LibxTextView? = null
 
-    override val listType: UserListType
-        get() = UserListType.USER_LIST_REAL_NEARBY
+    override fun getListType(): UserListType
+        = UserListType.USER_LIST_REAL_NEARBY
 
 
     override fun scrollToTop() {
-        applyRefreshLayout(swipeRefreshLayout)
+        MainPageDelegate.ScrollToTopDelegate.ScrollToTopHelper.scrollToTop(this, swipeRefreshLayout)
     }
 
     override fun onLocateStopped() {
@@ -130,8 +130,8 @@ class RealNearbyUsersFragment : BaseUsersFragment<FragmentHomeRealNearbyUsersBin
             // always start from 0.
             reqIndex = result.reqIndex
             // refresh replaces the list, otherwise the loaded page is appended
-            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.RefreshResultCallback() {
-                override fun onRefreshResult(refresh: Boolean) {
+            swipeRefreshLayout?.attachLoader(object : SwipeRefreshUtils.Loader() {
+                override fun onLoadComplete(refresh: Boolean) {
                     if (refresh) {
                         // Tracking restarts on each refresh, so exposure times from the old list
                         // are not reported against the new items.
@@ -176,7 +176,7 @@ class RealNearbyUsersFragment : BaseUsersFragment<FragmentHomeRealNearbyUsersBin
 
     private var exposureTracer: ExposureTracer =
         ExposureTracerFactory.createTracer(0.1F, object : ExposureTracerFactory.ExposureListener {
-            override fun onPreTrackExposure(positions: List<*>, exposureTimeMap: Map<*, *>) {
+            override fun onExposures(positions: List<Int>, exposureTimeMap: Map<Int, Long>) {
                 //1.确认生成曝光数组
                 val jsonArray = ApiExposureService.buildRecommendExposureArray(positions, exposureTimeMap){
                     // Maps each exposed position back to its adapter item for the report.
@@ -194,12 +194,12 @@ class RealNearbyUsersFragment : BaseUsersFragment<FragmentHomeRealNearbyUsersBin
             }
         })
 
-    override fun createAdapter(): BaseLikeableUsersAdapter {
+    override fun createAdapter(): BaseLikeableUsersAdapter<*, *> {
         return NearbyUsersAdapter(
             context,
             this,
             getUsersFactory(),
-            listType,
+            getListType(),
             exposureTracer,
             { view: View -> this.onBannerClick(view) },
             { view: View, event: MotionEvent ->
@@ -230,8 +230,8 @@ class RealNearbyUsersFragment : BaseUsersFragment<FragmentHomeRealNearbyUsersBin
         swipeRefreshLayout?.post {
             // With a banner view, the empty widgets inside it are used; otherwise those of the
             // EMPTY status view.
-            if (adapter?.getBannerView() != null) {
-                val bannerView = adapter.getBannerView()
+            if (adapter?.getBannerEmptyView() != null) {
+                val bannerView = adapter.getBannerEmptyView()
                 emptyImageView =
                     bannerView?.findViewById(R.id.emptyImg_banner)
                 emptyTextView =

@@ -37,9 +37,9 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
 
     private val exposureTracer = ExposureTracerFactory.createTracer(
         0.1f, object : ExposureTracerFactory.ExposureListener {
-            override fun onPreTrackExposure(
-                positions: MutableList<Int>,
-                exposureTimeMap: MutableMap<Int, Number>
+            override fun onExposures(
+                positions: List<Int>,
+                exposureTimeMap: Map<Int, Long>
             ) {
                 // 构造请求参数
                 val jsonArray = ApiExposureService.buildRecommendExposureArray(
@@ -69,7 +69,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
 
     override fun scrollToTop() {
         val swipeRefreshLayout = getSwipeRefreshLayout()
-        attachRefreshLayout(swipeRefreshLayout)
+        MainPageDelegate.ScrollToTopDelegate.ScrollToTopHelper.scrollToTop(this, swipeRefreshLayout)
     }
 
     override fun getListType(): UserListType {
@@ -82,7 +82,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
         ApiHomeUsersService.getRecommendUsers(pageTag, 0, getUserIdSet())
     }
 
-    override fun createAdapter(): BaseLikeableUsersAdapter {
+    override fun createAdapter(): BaseLikeableUsersAdapter<*, *> {
         nearbyUsersAdapter = NearbyUsersAdapter(
             context, this,
             usersFactory,
@@ -136,7 +136,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isNeedRefresh = true
+        needRefresh = true
     }
 
     override fun onDestroy() {
@@ -180,8 +180,8 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
             }
             // Stored so the next load-more asks for the page after this one.
             reqIndex = result.reqIndex
-            getSwipeRefreshLayout()?.attachLoader(object : SwipeRefreshUtils.Callback() {
-                override fun onResult(success: Boolean) {
+            getSwipeRefreshLayout()?.attachLoader(object : SwipeRefreshUtils.Loader() {
+                override fun onLoadComplete(success: Boolean) {
                     val swipeRefreshLayout = getSwipeRefreshLayout()
                     if (success) {
                         // On a successful refresh, exposure timing restarts before the list is

@@ -52,7 +52,7 @@ class RelationUsersAdapter(
                 val uid = getItemIdAt(position)
                 // With no id at this position, the button keeps whatever visibility it last had.
                 if (uid != null) {
-                    val isFan = RelationService.getRelationType(uid) == RelationType.FAN
+                    val isFan = RelationService.INSTANCE.getRelationType(uid) == RelationType.FAN
                     imageView.visibility = if (isFan) View.VISIBLE else View.GONE
                 }
             } else {
@@ -74,7 +74,7 @@ class RelationUsersAdapter(
         // Same rule as the payload-100 path, so full binds and partial refreshes agree on the opt
         // button.
         if (relationType == PbServiceRelation.RelationType.RELATION_TYPE_FAN) {
-            val isFan = RelationService.getRelationType(item.userInfo.uid) == RelationType.FAN
+            val isFan = RelationService.INSTANCE.getRelationType(item.userInfo.uid) == RelationType.FAN
             imageView.visibility = if (isFan) View.VISIBLE else View.GONE
         } else {
             imageView.visibility = View.GONE

@@ -66,7 +66,7 @@ class RelationUsersContainerAdapter(
 
                     AppLogger.d("onBindViewHolder position: $position , size: ${getDataList().size}")
                     getItemIdAt(position)?.let {
-                        val isFollowVisible = RelationService.getRelationType(it) == RelationType.FAN
+                        val isFollowVisible = RelationService.INSTANCE.getRelationType(it) == RelationType.FAN
                         followStateView.isVisible = isFollowVisible
                     }
                 } else {
@@ -107,7 +107,7 @@ class RelationUsersContainerAdapter(
         // Rows of lists other than fans never show the follow button. In the fans list it shows
         // only while the cached relation to that uid is FAN.
         if (relationType === PbServiceRelation.RelationType.RELATION_TYPE_FAN) {
-            val isFollowVisible = RelationService.getRelationType(item.userInfo.uid) == RelationType.FAN
+            val isFollowVisible = RelationService.INSTANCE.getRelationType(item.userInfo.uid) == RelationType.FAN
             followView.isVisible = isFollowVisible
         } else {
             followView.isVisible = false

@@ -108,7 +108,7 @@ class InterestSelectionActivity : BaseMixToolbarVBActivity<ActivityInterestSelec
         val pos = ViewUtils.getTag(v, R.id.tag_position) as Int
         // Tapping the selected item again clears the selection (-1) and disables confirm, so
         // confirm is only enabled with a selection.
-        if (adapter?.selectPosition == pos) {
+        if (adapter?.getSelectPosition() == pos) {
             // 取消选中
             adapter?.updateSelectPosition(-1)
             // 禁用底部按钮

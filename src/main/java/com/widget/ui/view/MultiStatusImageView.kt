@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 
 import com.toki.android.R
+import libx.android.design.core.multiple.MultipleStatusView
 
 /**
  * 支持多种静态图片状态或状态 Drawable（mode）切换的自定义 ImageView
@@ -34,7 +35,7 @@ import com.toki.android.R
  * 分别对应 android:state_selected/state_enabled(取反)/state_pressed/state_focused
  */
 @StabilityInferred(parameters = 0)
-class MultiStatusImageView : AppCompatImageView {
+class MultiStatusImageView : AppCompatImageView, MultipleStatusView {
 
     /**
      * 图片表情状态枚举，通过 attrIndex 从 styleable 中读取对应资源
@@ -188,6 +189,19 @@ class MultiStatusImageView : AppCompatImageView {
             return drawable ?: ColorDrawable(Color.TRANSPARENT)
         }
     }
+
+    /** Button state (normal, loading, locked...) that callers set and read back to decide what a tap does. */
+    private var multipleStatus: MultipleStatusView.Status = MultipleStatusView.Status.NORMAL
+
+    override fun getStatus(): MultipleStatusView.Status = multipleStatus
+
+    override fun setStatus(status: MultipleStatusView.Status) {
+        multipleStatus = status
+        invalidate()
+    }
+
+    /** Same as setImageStatus(Boolean): the selected/disabled look in modes 1 and 2. */
+    fun setStatus(active: Boolean) = setImageStatus(active)
 
     /** 设置状态对应图片（静态图片模式） */
     fun setImageStatus(status: Status?) {

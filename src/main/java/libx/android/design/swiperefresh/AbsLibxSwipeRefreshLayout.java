@@ -108,6 +108,10 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
         startRefreshing();
     }
 
+    public void startRefresh() {
+        startRefreshing();
+    }
+
     public void stopRefreshing() {
         swipeRefreshLayout.setRefreshing(false);
     }

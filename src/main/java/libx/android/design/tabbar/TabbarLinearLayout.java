@@ -83,6 +83,14 @@ public class TabbarLinearLayout extends LibxLinearLayout {
         }
     }
 
+    /**
+     * The tab view with this id, or null.
+     */
+    @Nullable
+    public View findTabView(int id) {
+        return id == View.NO_ID ? null : findViewById(id);
+    }
+
     public void clearSelectedTab() {
         View lastTab = mSelectedId == -1 ? null : findViewById(mSelectedId);
         if (lastTab != null) {

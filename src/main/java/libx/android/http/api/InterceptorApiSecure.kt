@@ -11,7 +11,7 @@ import okhttp3.Response
  */
 abstract class InterceptorApiSecure : Interceptor {
 
-    abstract fun apiHeaders(): Map<String?, String?>
+    abstract fun apiHeaders(): Map<String, String>
 
     abstract fun apiSecretKey(): String
 

@@ -19,7 +19,7 @@ abstract class BaseAsMkv(private val mkvName: String) {
         synchronized(this) {
             if (mmkv == null) {
                 mmkv = try {
-                    MMKV.mmkvWithID(mkvName)
+                    onMkvCreate()
                 } catch (e: Throwable) {
                     KvdbLog.e("mmkvWithID failed:$mkvName", e)
                     null
@@ -33,6 +33,20 @@ abstract class BaseAsMkv(private val mkvName: String) {
         @JvmName("mkvOrNull") get() = getMkv()
 
     open fun onKeyCreate(key: String): String = key
+
+    /** The store's name, as given to the constructor. */
+    fun getKvName(): String = mkvName
+
+    /** Opens the store on first use; a subclass may open it another way (mode, crypt key). */
+    open fun onMkvCreate(): MMKV = MMKV.mmkvWithID(mkvName)
+
+    /**
+     * A key scoped by suffix (a uid, a group id, ...): key and suffix joined by an underscore.
+     */
+    fun genKey(key: String, suffix: String): String = key + "_" + suffix
+
+    @JvmName("genKeySuffixed")
+    fun String.genKey(suffix: String): String = genKey(this, suffix)
 
     abstract fun getBoolean(key: String, defaultValue: Boolean): Boolean
 
@@ -59,4 +73,32 @@ abstract class BaseAsMkv(private val mkvName: String) {
     abstract fun put(key: String, value: String?)
 
     abstract fun remove(key: String)
+
+    /**
+     * Usage quota per key: at most maxTimes uses within periodMillis, counted from the first use of
+     * the current period. The period is remembered under the key so that consumeQuota can tell
+     * when a new one starts.
+     */
+    fun hasQuota(key: String, maxTimes: Int, periodMillis: Long): Boolean {
+        put("${key}_quota_period", periodMillis)
+        val start = getLong("${key}_quota_start", 0L)
+        if (start <= 0L || System.currentTimeMillis() - start >= periodMillis) return true
+        return getInt("${key}_quota_used", 0) < maxTimes
+    }
+
+    /**
+     * Records one use of the key's quota; the first use after the period has run out starts a new
+     * period.
+     */
+    fun consumeQuota(key: String) {
+        val now = System.currentTimeMillis()
+        val start = getLong("${key}_quota_start", 0L)
+        val period = getLong("${key}_quota_period", 0L)
+        if (start <= 0L || now - start >= period) {
+            put("${key}_quota_start", now)
+            put("${key}_quota_used", 1)
+        } else {
+            put("${key}_quota_used", getInt("${key}_quota_used", 0) + 1)
+        }
+    }
 }

@@ -19,7 +19,7 @@ class BitmapTargetSide(val width: Int, val height: Int)
 /**
  * Size and type of an image file, read without decoding it.
  */
-class BitmapInfo(val width: Int, val height: Int, val mimeType: String?)
+data class BitmapInfo(val width: Int, val height: Int, val mimeType: String?)
 
 private fun sampleSize(width: Int, height: Int, target: BitmapTargetSide?): Int {
     if (target == null || target.width <= 0 || target.height <= 0) return 1

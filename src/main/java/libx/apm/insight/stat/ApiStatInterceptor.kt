@@ -75,8 +75,8 @@ internal class ApiStatInterceptor constructor(private val sampler: LibxApmStatSa
                 val duration = if (0L != System.nanoTime() - startNanos) (System.nanoTime() - startNanos) / 1000000L else 0L
                 // Stays 0 when the call closes before any headers arrive.
                 val headerDuration = if (0L != headerDurationNanos) headerDurationNanos / 1000000L else 0L
-                // A null method or a null c() result throws through the !! below.
-                val methodName = method!!.c()
+                // A null method or a null fullMethodName throws through the !! below.
+                val methodName = method!!.fullMethodName
                 if (status.isOk) {
                     reportApiCall(methodName!!, host, true, "", status.code.value(), duration, headerDuration)
                 } else {

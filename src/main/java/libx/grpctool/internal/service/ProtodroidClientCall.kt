@@ -31,7 +31,7 @@ class ProtodroidClientCall<RequestObject, ResponseObject>(
   CallStateListener {
 
   private val scope = MainScope()
-  private var state: DataState = DataState(channel.authority().orEmpty(), method.c().orEmpty())
+  private var state: DataState = DataState(channel.authority().orEmpty(), method.fullMethodName.orEmpty())
 
   override fun onFinalState() {
     CallEvents.onCallFinished(state)

@@ -30,6 +30,9 @@ object BaseAppConfig {
     private var logEnabled = false
     var debugMode: Boolean = false
         private set
+    val isDebug: Boolean
+        get() = debugMode
+    @JvmName("isDebugNow") fun isDebug(): Boolean = debugMode
     private var configLevel = 0
     var application: Application? = null
         private set

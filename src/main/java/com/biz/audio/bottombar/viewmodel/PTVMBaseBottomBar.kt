@@ -12,8 +12,8 @@ import com.dalvedex.main.tip.MainTipType
 
 abstract class PTVMBaseBottomBar(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
-    override val apiProxy: AudioCoreRepository
-        get() = AudioCoreRepository.instance
+    override fun getApiProxy(): AudioCoreRepository =
+        AudioCoreRepository.instance
 
     val updateMsg by lazy { MutableLiveData<Boolean>() }
     val isPkTipShow by lazy { MutableLiveData<Boolean>() }

@@ -17,8 +17,8 @@ abstract class PTVMBase : ViewModel() {
         // properties are initialized.
         registerBus()
         viewModelScope.launch {
-            PTRoomService.apiProxies.add(apiProxy)
-            apiProxy.flow.collect {
+            PTRoomService.apiProxies.add(getApiProxy())
+            getApiProxy().flow.collect {
                 AppLogger.instance.d("getPartyApi=$it")
                 // Blank apiType is skipped, so a default PartyApi() never reaches onPartyApi.
                 if (it.apiType.isNotBlank()) {
@@ -43,7 +43,7 @@ abstract class PTVMBase : ViewModel() {
         return false
     }
 
-    abstract val apiProxy: PTApiProxy
+    abstract fun getApiProxy(): PTApiProxy
 
     protected open fun onPartyApi(api: PartyApi) {}
 
@@ -51,8 +51,8 @@ abstract class PTVMBase : ViewModel() {
         super.onCleared()
         // Releases only if this instance's proxy was still registered, so a proxy already removed
         // is not released again.
-        if (PTRoomService.apiProxies.remove(apiProxy)) {
-            apiProxy.tryRelease()
+        if (PTRoomService.apiProxies.remove(getApiProxy())) {
+            getApiProxy().tryRelease()
         }
         if (busRegistered.compareAndSet(true, false)) {
             BusUtils.unregister(this)

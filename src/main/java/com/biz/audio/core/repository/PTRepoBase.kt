@@ -20,6 +20,22 @@ abstract class PTRepoBase : PTApiProxy {
         ptNtyDispatcher: PTNtyDispatcher,
         partyNty: PartyCommon.PTNty,
     ): PTNtyDispatcher {
+        return processPartyNty(ptNtyDispatcher, partyNty)
+    }
+
+    /**
+     * The name most repositories override; reached through handleNty.
+     */
+    open fun processPartyNty(
+        ptNtyDispatcher: PTNtyDispatcher,
+        partyNty: PartyCommon.PTNty,
+    ): PTNtyDispatcher {
         return ptNtyDispatcher.reset()
     }
+
+    /**
+     * Emits an api event of this repository (the PTApiProxy api call with the params copied).
+     */
+    protected fun callApi(apiType: String, params: Map<String, Any?>? = null) =
+        api(apiType, params?.let { HashMap(it) })
 }

@@ -47,6 +47,8 @@ import proto.party.PartySeat.PTTemplateInfo
 import proto.party.PartySeat.PTVideoSeatTemplate
 
 object PTRepoRoom : PTRepoBase() {
+
+    val instance: PTRepoRoom get() = this
     /**
      * 房间相关的事件监听
      */
@@ -63,7 +65,7 @@ object PTRepoRoom : PTRepoBase() {
                         roomDetailFlow.value = seatInfo
 
                         //设置是否为全麦模式
-                        speakingFlow.value = seatInfo.onlyMember == true
+                        speakingFlow.value = seatInfo.onlymember == true
                         // This must run after roomDetailFlow is set. It compares the new template
                         // with the previous seatModelFlow value before overwriting it.
                         handleSetSeatNum(seatInfo)
@@ -170,7 +172,7 @@ object PTRepoRoom : PTRepoBase() {
             //房间等级通知
             105 -> {
                 parseRoomLevel(partyNty.content)?.apply {
-                    RoomContext.setRoomMode(this.toInt())
+                    RoomContext.roomMode = this.toInt()
                 }
             }
             //管理员邀请主播上麦拒绝
@@ -362,7 +364,7 @@ object PTRepoRoom : PTRepoBase() {
      * template layout changes. Same-layout updates leave seatsFlow as it was.
      */
     private fun handleSetSeatNum(info: SeatModuleInfo) {
-        val templatePair = PTRoomService.buildTemplatePair(info)
+        val templatePair = PTRoomService.getSeatNumber(info)
         val roomContext = RoomContext
         /**
          * This reads the previous pair. It must come before the assignment below, or every update
@@ -520,9 +522,9 @@ object PTRepoRoom : PTRepoBase() {
         if (PTRoomService.isPartyWindowShowing()) {
             if (PTRoomService.hasVisibleActivity()) {
                 //如果前面还有存在的activity,那么就先隐藏房间
-                PTSmallWindowManager.dismissPtSmallWindow(needReportEnd = false)
+                PTSmallWindowManager.dismissPtSmallWindow(needExitPtRoom = false)
             } else if (manual) {
-                PTSmallWindowManager.dismissPtSmallWindow(needReportEnd = true)
+                PTSmallWindowManager.dismissPtSmallWindow(needExitPtRoom = true)
             }
         }
         // EXIT_ROOM is called whether or not a window was dismissed, with flag set to manual.

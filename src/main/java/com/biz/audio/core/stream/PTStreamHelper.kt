@@ -48,13 +48,13 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
     private fun resolveStreamMode(): Int {
         // A locked room takes precedence, so it gets mode 3 whatever the room mode is.
         val lockRoom = RoomContext.lockFlow.value
-        val roomMode = RoomContext.roomModeFlow.value.first
+        val roomMode = RoomContext.seatModelFlow.value.first
         val streamMode = when {
             lockRoom -> 3
             // Room mode 1 uses mode 2 when the L3 room-video setting is on, else mode 1. Every
             // other room mode uses the configured stream model.
             roomMode == 1 -> {
-                if (SettingConfigMkv.isRoomVideoOpenL3) {
+                if (SettingConfigMkv.isRoomVideoOpenL3()) {
                     2
                 } else {
                     1
@@ -191,7 +191,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
 
         // The id is also removed from the maps when no job was started, for example outside a room
         // context.
-        PTRoomService.cancelJob(streamJobs.remove(streamId))
+        PTRoomService.releaseJob(streamJobs.remove(streamId))
     }
 
     fun setPlayVolume(streamType: Int, streamId: String) {
@@ -226,7 +226,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
 
         playingStreams.remove(streamId)
 
-        PTRoomService.cancelJob(streamJobs.remove(streamId))
+        PTRoomService.releaseJob(streamJobs.remove(streamId))
     }
 
     private fun startPlayStreamInner(streamId: String, isHostStream: Boolean, isVideo: Boolean) {
@@ -312,7 +312,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
             otherStreamJobs.keys.forEach {
                 if (streamJobs.containsKey(it)) {
                     stopPushStream(it)
-                    PTRoomService.cancelJob(streamJobs.remove(it))
+                    PTRoomService.releaseJob(streamJobs.remove(it))
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.ArrayMap
 import com.biz.audio.MicoLiveService
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PartyLog
 import com.biz.audio.core.RoomContext
@@ -93,7 +94,7 @@ object PTStreamManager {
     private fun logoutRoom() {
         val intent = Intent().apply {
             putExtra("uid", RoomContext.getPresenterUid())
-            putExtra("roomId", RoomContext.getOwnerName())
+            putExtra("roomId", RoomContext.roomCode)
         }
         sendServiceAction("PTStreamService:action_logout_room", intent)
     }
@@ -181,7 +182,7 @@ object PTStreamManager {
     fun loginRoom() {
         val intent = Intent().apply {
             putExtra("uid", RoomContext.getPresenterUid())
-            putExtra("roomId", RoomContext.getOwnerName())
+            putExtra("roomId", RoomContext.roomCode)
         }
         sendServiceAction("PTStreamService:action_login_room", intent)
     }
@@ -263,7 +264,7 @@ object PTStreamManager {
     fun startPreview(streamId: String?) {
         if (streamId.isNullOrBlank()) return
         // 并且自己不再流列表里的时候
-        if (!RoomContext.isMeOnStream(streamId)) {
+        if (!RoomContext.isMyStream(streamId)) {
             return
         }
         val intent = Intent().apply {
@@ -328,7 +329,7 @@ object PTStreamManager {
         // Seat model 0 with a video push is recorded as a mismatch between room type and seat. The
         // push still goes ahead.
         if ((RoomContext.seatModelFlow.value.first == 0) && isVideo) {
-            b6.a_2.a(l6.a_2.a)
+            FirebaseCrashlytics.getInstance()
                 .recordException(
                     Throwable("房间类型与麦位不符合 ${RoomContext.getAdminUid()} targetid=${uid}")
                 )
@@ -376,29 +377,29 @@ object PTStreamManager {
     ) {
         // Only seat model 1 changes quality. Other models leave the current quality untouched.
         if (seatModel == 1) {
-            val videoConfig = RoomContext.getVideoConfig()
+            val videoConfig = RoomContext.videoConfig
             val layout = seatTemplate?.layout
             // The room's own video config wins over the stored setting for the same mode. A null
             // template gives a null layout and ends in FLUENT.
             val config = when (layout) {
                 10 -> {
-                    videoConfig?.roomMode5 ?: SettingConfigMkv.roomMode5Config
+                    videoConfig?.roomMode5 ?: SettingConfigMkv.getRoomMode5Config()
                 }
 
                 4, 0 -> {
-                    videoConfig?.roomMode1 ?: SettingConfigMkv.roomMode1Config
+                    videoConfig?.roomMode1 ?: SettingConfigMkv.getRoomMode1Config()
                 }
 
                 8 -> {
-                    videoConfig?.roomMode4 ?: SettingConfigMkv.roomMode4Config
+                    videoConfig?.roomMode4 ?: SettingConfigMkv.getRoomMode4Config()
                 }
 
                 9, 6, 1 -> {
-                    videoConfig?.roomMode2 ?: SettingConfigMkv.roomMode2Config
+                    videoConfig?.roomMode2 ?: SettingConfigMkv.getRoomMode2Config()
                 }
 
                 7, 2 -> {
-                    videoConfig?.roomMode3 ?: SettingConfigMkv.roomMode3Config
+                    videoConfig?.roomMode3 ?: SettingConfigMkv.getRoomMode3Config()
                 }
 
                 else -> null
@@ -408,7 +409,7 @@ object PTStreamManager {
                 // Only layouts 10 and 8 store a basic config. Every other layout with a level
                 // stores null, clearing any earlier one. When there is no level, nothing is
                 // stored.
-                RoomContext.setVideoConfigBasic(
+                RoomContext.videoConfigBasic = (
                     if (layout == 10 || layout == 8) {
                         config
                     } else null
@@ -427,7 +428,7 @@ object PTStreamManager {
     fun checkStream() {
         val intent = Intent().apply {
             putExtra("uid", RoomContext.getPresenterUid())
-            putExtra("roomId", RoomContext.getOwnerName())
+            putExtra("roomId", RoomContext.roomCode)
         }
         sendServiceAction("PTStreamService:action_stream_check", intent)
     }
@@ -452,7 +453,7 @@ object PTStreamManager {
     }
 
     fun handleOnSeat(context: Activity?, isOnSeat: Boolean) {
-        PartyLog.debug("PTStreamManager", "handleOnSeat($isOnSeat):isInPartyLiving:${PTRoomService.isInRoomContext},isInPartyRoom:${PTRoomService.hasVisibleActivity},isShowingPartyWindow:${PTRoomService.isPartyWindowShowing},isInBackground:$inBackground,isOnSeat:$onSeat")
+        PartyLog.debug("PTStreamManager", "handleOnSeat($isOnSeat):isInPartyLiving:${PTRoomService.isInRoomContext},isInPartyRoom:${PTRoomService.hasVisibleActivity},isShowingPartyWindow:${PTRoomService.isPartyWindowShowing()},isInBackground:$inBackground,isOnSeat:$onSeat")
         // The seat state is recorded before the early returns, so handleInBackground can replay it
         // when the app returns to the foreground.
         this.onSeat = isOnSeat
@@ -473,7 +474,7 @@ object PTStreamManager {
     }
 
     fun handleInBackground(context: Activity, isInBackground: Boolean) {
-        PartyLog.debug("PTStreamManager", "handleInBackground($isInBackground):isInPartyLiving:${PTRoomService.isInRoomContext},isInPartyRoom:${PTRoomService.hasVisibleActivity},isShowingPartyWindow:${PTRoomService.isPartyWindowShowing},isInBackground:$inBackground,isOnSeat:$onSeat")
+        PartyLog.debug("PTStreamManager", "handleInBackground($isInBackground):isInPartyLiving:${PTRoomService.isInRoomContext},isInPartyRoom:${PTRoomService.hasVisibleActivity},isShowingPartyWindow:${PTRoomService.isPartyWindowShowing()},isInBackground:$inBackground,isOnSeat:$onSeat")
         inBackground = isInBackground
         if (!PTRoomService.isInRoomContext) {
             return
@@ -571,7 +572,7 @@ object PTStreamManager {
             }
             val level = config?.levelValue
             if (level != null) {
-                RoomContext.setVideoConfigBasic(
+                RoomContext.videoConfigBasic = (
                     if (layout == 10 || layout == 8)
                         config else null)
                 liveVideoQuality = toVideoQuality(level)
@@ -581,7 +582,7 @@ object PTStreamManager {
         PartyLog.debug("PTStreamManager","userH265=$canEncodeH265   quality = $liveVideoQuality")
         MicoLiveService.initAvEnv(
             1,
-            RoomContext.isPresenter,
+            RoomContext.isPresenter(),
             "party",
             liveVideoQuality,
             canEncodeH265,
@@ -595,35 +596,35 @@ object PTStreamManager {
     ) {
         var liveVideoQuality = LiveVideoQuality.FLUENT
         // This variant reads only stored settings and passes no audio bitrate.
-        val userH265 = SettingConfigMkv.isRoomVideoH256A
+        val userH265 = SettingConfigMkv.isRoomVideoH256A()
 
         if (seatModel == 1) {
             val layout = seatTemplate?.layout
             val config = when (layout) {
                 10 -> {
-                    SettingConfigMkv.roomMode5Config
+                    SettingConfigMkv.getRoomMode5Config()
                 }
 
                 4, 0 -> {
-                    SettingConfigMkv.roomMode1Config
+                    SettingConfigMkv.getRoomMode1Config()
                 }
 
                 8 -> {
-                    SettingConfigMkv.roomMode4Config
+                    SettingConfigMkv.getRoomMode4Config()
                 }
 
                 9, 6, 1 -> {
-                    SettingConfigMkv.roomMode2Config
+                    SettingConfigMkv.getRoomMode2Config()
                 }
 
                 7, 2 -> {
-                    SettingConfigMkv.roomMode3Config
+                    SettingConfigMkv.getRoomMode3Config()
                 }
 
                 else -> null
             }
             if (config != null) {
-                RoomContext.setVideoConfigBasic(
+                RoomContext.videoConfigBasic = (
                     if (layout == 10 || layout == 8)
                     config else null)
                 liveVideoQuality = toVideoQuality(config.levelValue)
@@ -633,7 +634,7 @@ object PTStreamManager {
         PartyLog.debug("PTStreamManager","userH265=$userH265   quality = $liveVideoQuality")
         MicoLiveService.initAvEnv(
             1,
-            RoomContext.isPresenter,
+            RoomContext.isPresenter(),
             "party",
             liveVideoQuality,
             userH265,
@@ -649,6 +650,13 @@ object PTStreamManager {
             putExtra("mute_audio", muteAudio)
         }
         sendServiceAction("PTStreamService:action_stream_mute_audio", intent)
+    }
+
+    /**
+     * Routes room audio to the loudspeaker (true) or the earpiece (false).
+     */
+    fun setSpeakerphoneOn(on: Boolean) {
+        MicoLiveService.avService.setBuiltInSpeakerOn(on)
     }
 
     fun enableMic(isMute : Boolean) {
@@ -684,7 +692,7 @@ object PTStreamManager {
      */
     fun updatePreview(isOpen: Boolean, me: String?, enterMode: Boolean) {
         // 并且自己不再流列表里的时候
-        if (!RoomContext.isMeOnStream(me)) {
+        if (!RoomContext.isMyStream(me)) {
             return
         }
 
@@ -715,7 +723,7 @@ object PTStreamManager {
         if (container == null) {
             container = LiveVideoContainer(
                 com.common.base.sys.app.AppInfoUtils.getAppContext(),
-                viewTag = "live_view_float_${streamId}"
+                description = "live_view_float_${streamId}"
             )
             floatViewCache[streamId] = container
         }
@@ -732,7 +740,7 @@ object PTStreamManager {
         if (container == null) {
             container = LiveVideoContainer(
                 com.common.base.sys.app.AppInfoUtils.getAppContext(),
-                viewTag = "seat_view_streamId=${streamId}}"
+                description = "seat_view_streamId=${streamId}}"
             )
             seatViewCache[streamId] = container
         }
@@ -759,7 +767,7 @@ object PTStreamManager {
         if (container == null) {
             container = LiveVideoContainer(
                 com.common.base.sys.app.AppInfoUtils.getAppContext(),
-                viewTag = "streamId=${streamId}}"
+                description = "streamId=${streamId}}"
             )
             seatViewCache[streamId] = container
         }

@@ -21,12 +21,11 @@ class StreamEventForwarder : LiveRtcListener {
 
     }
 
-    override fun onKickOut(code: Int, roomId: String?, message: String?) {
+    override fun onKickOut(code: Int, roomId: String, message: String?) {
         super.onKickOut(code, roomId, message)
     }
 
-    override fun onLiveStreamBegin(liveStreamInfo: LiveStreamInfo?) {
-        super.onLiveStreamBegin(liveStreamInfo)
+    override fun onLiveStreamBegin(liveStreamInfo: LiveStreamInfo) {
     }
 
     override fun onLiveStreamEnd(liveStreamInfo: LiveStreamInfo) {
@@ -68,11 +67,11 @@ class StreamEventForwarder : LiveRtcListener {
         EventCenter.getInstance().post(EventCenter.PLAY_STREAM_QUALITY, streamId, playStreamQuality)
     }
 
-    override fun onPlayStreamStopped(streamId: String?) {
+    override fun onPlayStreamStopped(streamId: String) {
         super.onPlayStreamStopped(streamId)
     }
 
-    override fun onPublishStreamQuality(streamId: String?, quality: UiConfig?) {
+    override fun onPublishStreamQuality(streamId: String, quality: UiConfig) {
         super.onPublishStreamQuality(streamId, quality)
 
     }
@@ -87,16 +86,15 @@ class StreamEventForwarder : LiveRtcListener {
         EventCenter.getInstance().post(EventCenter.RENDER_REMOTE_VIDEO_FIRST_FRAME, streamID)
     }
 
-    override fun onStreamEvent(event: Int, streamId: String?, extra: HashMap<*, *>?) {
+    override fun onStreamEvent(event: Int, streamId: String, extra: HashMap<*, *>?) {
         super.onStreamEvent(event, streamId, extra)
     }
 
-    override fun onStreamExtraInfo(streamId: String?, extraInfo: HashMap<*, *>?) {
+    override fun onStreamExtraInfo(streamId: String, extraInfo: HashMap<*, *>?) {
         super.onStreamExtraInfo(streamId, extraInfo)
     }
 
-    override fun onStreamPublished(errorCode: Int, streamID: String) {
-        super.onStreamPublished(errorCode, streamID)
+    override fun onStreamPublished(errorCode: Int, streamID: String?) {
         // Only errorCode is posted, not the stream id.
         EventCenter.getInstance().post(EventCenter.STREAM_PUBLISHED, errorCode)
     }
@@ -120,11 +118,11 @@ class StreamEventForwarder : LiveRtcListener {
         }
     }
 
-    override fun onStreamSei(streamId: String?, sei: String?) {
+    override fun onStreamSei(streamId: String, sei: String) {
         super.onStreamSei(streamId, sei)
     }
 
-    override fun onTokenWillExpired(roomId: String?, remainSeconds: Int) {
+    override fun onTokenWillExpired(roomId: String, remainSeconds: Int) {
         super.onTokenWillExpired(roomId, remainSeconds)
     }
 
@@ -153,7 +151,7 @@ class StreamEventForwarder : LiveRtcListener {
         EventCenter.getInstance().post(EventCenter.ROOM_DISCONNECTED, roomID)
     }
 
-    override fun onVideoDecoderError(code: Int, channel: Int, streamId: String?) {
+    override fun onVideoDecoderError(code: Int, channel: Int, streamId: String) {
         super.onVideoDecoderError(code, channel, streamId)
     }
 

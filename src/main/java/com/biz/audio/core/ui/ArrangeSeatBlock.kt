@@ -7,5 +7,5 @@ import com.dalvedex.android.databinding.LayoutPartySeatBinding
  * Rebuilds the seat layout for each seat-model emission until cancelled.
  */
 internal suspend fun arrangeSeatBlock(seat: PTFragmentSeat, vb: LayoutPartySeatBinding) {
-    RoomContext.Companion.instance.getSeatModelFlow().collect(ArrangeSeatCollector(seat, vb))
+    RoomContext.instance.seatModelFlow.collect(ArrangeSeatCollector(seat, vb))
 }

@@ -7,7 +7,7 @@ interface DialogHandle {
 
     fun show()
 
-    fun setOnDismissListener(dismissListener: DismissListener);
+    fun setOnDismissListener(dismissListener: DismissListener?);
 
 
     fun cancel()

@@ -5,5 +5,5 @@ package com.biz.audio.core.ui
  */
 internal suspend fun PTRoomBaseActivity.subscribeMiniCardHide() {
     // Suspends while collecting; each emitted value hides the card for that value.
-    PTRoomBaseActivity.getRoomViewModelOf(this).miniCardHideFlow.collect(MiniCardHider(this))
+    PTRoomBaseActivity.getRoomViewModelOf(this).hideMinicardFlow.collect(MiniCardHider(this))
 }

@@ -5,5 +5,5 @@ package com.biz.audio.core.ui
  */
 internal suspend fun PTRoomBaseActivity.subscribeMiniCardShow() {
     // Suspends while collecting; each emitted value opens a card for that value.
-    PTRoomBaseActivity.getRoomViewModelOf(this).miniCardShowFlow.collect(MiniCardShower(this))
+    PTRoomBaseActivity.getRoomViewModelOf(this).showMinicardFlow.collect(MiniCardShower(this))
 }

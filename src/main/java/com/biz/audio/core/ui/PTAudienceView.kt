@@ -68,7 +68,7 @@ open class PTAudienceView @JvmOverloads constructor(
 
         if (TextUtils.isEmpty(avatar).not()) {
             if (!TextUtils.equals(avatar, avatarUrl)) {
-                ImageLoader2.prefetchImageWithCallback(avatar, ImageSourceType.SMALL, object : FetchFrescoImageCallback {
+                ImageLoader2.prefetchImageWithCallback(avatar, ImageSourceType.SMALL, object : FetchFrescoImageCallback() {
                         override fun onImageFail(url: String?, error: Throwable?) {
                             setDefaultHead()
                         }

@@ -67,7 +67,7 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
                         true
                     )
                 } else {
-                    val intent2 = Intent(this, MainActivityHelper.mainActivityClass()).apply {
+                    val intent2 = Intent(this, MainActivityHelper.mainActivityClass).apply {
                         putExtras(intent1)
                     }
                     startActivity(intent2)

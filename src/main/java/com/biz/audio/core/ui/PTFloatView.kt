@@ -89,7 +89,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
 
     private fun syncRoomState() {
         RoomContext.apply {
-            streamId = displayName
+            streamId = getDisplayName()
             videoRoom = isVideoSeat()
             selfOnSeat = isMeActiveOnMic()
         }
@@ -106,7 +106,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
                 withContext(Dispatchers.Main) {
                     val tempStreamId = streamId
                     val tempForMeLock = selfOnSeat
-                    streamId = RoomContext.displayName
+                    streamId = RoomContext.getDisplayName()
                     selfOnSeat = RoomContext.isMeActiveOnMic()
                     openObs = RoomContext.hasActiveMic()
                     // Redraw only when the shown stream or the user's own seat state changes, not
@@ -135,7 +135,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
         // Recomputed on every refresh, so the value seeded in init only lasts until the first
         // refresh.
         openObs = roomCtx.hasActiveMic()
-        LiveLog.d("PTFloatView: refreshCover: [isVideoRoom:$videoRoom, selfOnSeat:${selfOnSeat}, streamId:$streamId], coverID:${roomCtx.coverUrl}] openObs=$openObs")
+        LiveLog.d("PTFloatView: refreshCover: [isVideoRoom:$videoRoom, selfOnSeat:${selfOnSeat}, streamId:$streamId], coverID:${roomCtx.getCoverUrl()}] openObs=$openObs")
         // Video renders only in a video room with no active mic. Every other case shows the cover
         // image and animation.
         if (videoRoom && !openObs) {
@@ -156,7 +156,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
                 showView(binding.viewAnimBg)
                 showView(binding.viewAnim)
                 ImageLoaderHelper.displayAnonymousImage(
-                    roomCtx.coverUrl,
+                    roomCtx.getCoverUrl(),
                     ImageSourceType.SMALL,
                     binding.ptWindowAvatar,
                 )
@@ -165,7 +165,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
                 hideView(binding.ptWindowAvatar)
                 streamId?.let { streamId ->
                     addTextureView(streamId)
-                    val uid = RoomContext.findUidByStreamId(streamId)
+                    val uid = RoomContext.getUidByStream(streamId)
                     // If no uid maps to the stream, 0 is passed.
                     PTStreamManager.startPlayStream(streamId, uid ?: 0L, true)
                 }
@@ -176,7 +176,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
             showView(binding.viewAnim)
             showView(binding.ptWindowAvatar)
             ImageLoaderHelper.displayAnonymousImage(
-                roomCtx.coverUrl,
+                roomCtx.getCoverUrl(),
                 ImageSourceType.SMALL,
                 binding.ptWindowAvatar,
             )
@@ -193,7 +193,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
     }
 
 
-    override fun onFloatViewClick() {
+    override fun onClick2() {
         val isCalling = VideoRoomContext.isRingingFlag
         PartyLog.d("PTFloatView:isCalling=$isCalling,isInPartyLiving=${PTRoomService.isInRoomContext()}")
         // While a call is ringing and no room context exists, clicking only shows a toast and does
@@ -218,7 +218,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
         activity?.apply {
             // The float view is hidden only when returning succeeds. On false it stays visible and
             // only a log is written.
-            if (PTSmallWindowManager.backToParty(this, 1077 to 0)) {
+            if (PTSmallWindowManager.onBackToParty2(this, 1077 to 0)) {
                 visibility = View.GONE
             } else {
                 LiveLog.d("PTFloatView: fuck! fast click")
@@ -248,7 +248,7 @@ class PTFloatView(context: Context) : BaseLiveFloatView(context), View.OnClickLi
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        jobs.forEach { PTRoomService.cancelJob(it) }
+        jobs.forEach { PTRoomService.releaseJob(it) }
         jobs.clear()
     }
 

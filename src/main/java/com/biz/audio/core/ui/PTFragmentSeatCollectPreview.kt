@@ -6,5 +6,5 @@ import com.dalvedex.android.databinding.LayoutPartySeatBinding
 /** 收集团战 PK 信息, 交给 [TeamPkInfoCollector] 更新界面. */
 internal suspend fun PTFragmentSeat.collectPreviewFlow(binding: LayoutPartySeatBinding) {
     // Suspends the caller until the preview flow completes or is cancelled.
-    RoomContext.getPreviewFlow().collect(TeamPkInfoCollector(binding))
+    RoomContext.previewFlow.collect(TeamPkInfoCollector(binding))
 }

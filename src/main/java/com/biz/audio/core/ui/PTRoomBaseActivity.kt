@@ -157,7 +157,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     private var roomGlobalState: PTPair? = null
     private var isInForeground = false
     private var pkResultDialog: PKResultDialog? = null
-    protected var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
         private set
     private var bottomBar: PTViewBaseBottomBar? = null
     /**
@@ -179,7 +179,25 @@ abstract class PTRoomBaseActivity : BaseActivity(),
          * yet.
          */
         private var lastCreateTime: Long = 0
+
+        // Accessors for the room-page helpers kept in the other files of this package.
+        fun getRoomViewModelOf(activity: PTRoomBaseActivity): PTVMRoomBase = activity.roomViewModel
+        fun getMembersViewModelOf(activity: PTRoomBaseActivity): PTMembersOperateViewModel = activity.membersViewModel
+        fun getBottomBarOf(activity: PTRoomBaseActivity): PTViewBaseBottomBar? = activity.bottomBar
+        fun setBottomBarOf(activity: PTRoomBaseActivity, bar: PTViewBaseBottomBar?) { activity.bottomBar = bar }
+        fun isInForegroundOf(activity: PTRoomBaseActivity): Boolean = activity.isInForeground
+        fun setInForegroundOf(activity: PTRoomBaseActivity, value: Boolean) { activity.isInForeground = value }
+        fun getPkResultDialogOf(activity: PTRoomBaseActivity): PKResultDialog? = activity.pkResultDialog
+        fun setPkResultDialogOf(activity: PTRoomBaseActivity, dialog: PKResultDialog?) { activity.pkResultDialog = dialog }
+        fun setRoomGlobalStateOf(activity: PTRoomBaseActivity, state: PTPair?) { activity.roomGlobalState = state }
     }
+
+    fun getBinding(): ActivityPartyRoomBinding? = binding
+    fun getBindingOf(): ActivityPartyRoomBinding? = binding
+    fun getRoomViewModel(): PTVMRoomBase = roomViewModel
+    @JvmName("isPartScreenNow") fun isPartScreen(): Boolean = isPartScreen
+    fun setDialogFragmentOf(dialog: LibxDialogFragment?) { dialogFragment = dialog }
+    fun resetSeatTimeStamp() = RoomContext.setSeatTimeStamp(0L)
 
     fun startNotificationActivity() {
         ActivityStarter
@@ -269,10 +287,10 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         PTMiniCardFragment.create(this@PTRoomBaseActivity, id)
     }
 
-    protected open fun onRoomReady() {
+    open fun onRoomReady() {
     }
 
-    protected open fun onRoomStateChanged(ready: Boolean) {
+    open fun onRoomStateChanged(ready: Boolean) {
     }
 
     fun showMiniCard(id: Long) {
@@ -314,7 +332,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         RoomContext.topActivity.run {
             if (this == null) this@PTRoomBaseActivity else this
         }.apply {
-            val dialog = AudioRankRewardDialog.create(ptNtyRankRewardNotice)
+            val dialog = AudioRankRewardDialog.newInstance(ptNtyRankRewardNotice)
             dialog.show(supportFragmentManager, this@PTRoomBaseActivity.pageTag)
         }
     }
@@ -352,7 +370,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         lastCreateTime = currentTimeMillis
         CylaRaApm.enterCylaRa()
         PTRoomService.registerActivity(true, this)
-        PTStreamManager.setActivities(true, activity = this)
+        PTStreamManager.setActivities(true, primary = this)
         PartyLog.debug(logTag, "onCreate:${this@PTRoomBaseActivity}")
         handleExitRoomIntent()
         // The screen stays on while this window is visible.
@@ -471,7 +489,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         PartyLog.logWithTag(logTag, "onDestroy:${this@PTRoomBaseActivity}")
         // returnFlag is read after the teardown above, so onBackToParty2 runs while this activity
         // is already unregistered.
-        if (roomViewModel.returnFlag) {
+        if (roomViewModel.isReturnFlag()) {
             PartyLog.logWithTag(logTag, "returnToPartyRoom")
             // The room-return step needs the entrance recorded by the view model.
             PTSmallWindowManager.onBackToParty2(
@@ -538,7 +556,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
      * user.
      */
     fun onDisplayGiftPanelEvent(event: DisplayGiftPanelEven) {
-        commonViewModel.giftPanelActingLiveData.send(
+        commonViewModel.getGiftPanelActingLiveData().send(
             MicLinkedUserState(true, null)
         )
     }
@@ -547,7 +565,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
      * 展示成员升级动画
      */
     fun showMemberLevelUp(roomMemberLevelModel: RoomMemberLevelModel) {
-        if (!FlagStore.isSoundEnabled) return
+        if (!FlagStore.isSoundEnabled()) return
         playMemberLevelUp(roomMemberLevelModel)
     }
 
@@ -567,13 +585,13 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     }
 
     protected open fun subscribeUI() {
-        commonViewModel.giftPanelActingLiveData.observe(this) {
+        commonViewModel.getGiftPanelActingLiveData().observe(this) {
             (giftPanel ?: run {
-                PTRoomGiftPanel.create(it.user).also { it1 ->
+                PTRoomGiftPanel.newInstance(it.user).also { it1 ->
                     giftPanel = it1
                 }
             }).apply {
-                showPanel(
+                showWithUser(
                     this@PTRoomBaseActivity,
                     it.speaking,
                     it.user,
@@ -581,13 +599,13 @@ abstract class PTRoomBaseActivity : BaseActivity(),
                 )
             }
         }
-        commonViewModel.giftPanelActingLiveDataOnChatTop.observe(this) {
+        commonViewModel.getGiftPanelActingLiveDataOnChatTop().observe(this) {
             (giftPanel ?: run {
-                PTRoomGiftPanel.create(it.user).also { it1 ->
+                PTRoomGiftPanel.newInstance(it.user).also { it1 ->
                     giftPanel = it1
                 }
             }).apply {
-                showPanel(
+                showWithUser(
                     RoomContext.topActivity ?: this@PTRoomBaseActivity,
                     it.speaking,
                     it.user,
@@ -595,7 +613,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
                 )
             }
         }
-        commonViewModel.emojiPanelActingLiveData.observe(this) {
+        commonViewModel.getEmojiPanelActingLiveData().observe(this) {
             (emojiPanel ?: let {
                 PTRoomEmojiPanel().also { it1 ->
                     emojiPanel = it1
@@ -604,7 +622,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
                 this@PTRoomBaseActivity, it!!
             )
         }
-        commonViewModel.inputPanelActingLiveData.observe(this) {
+        commonViewModel.getInputPanelActingLiveData().observe(this) {
             if (inputPanel == null)
                 PTRoomInputPanel().apply { inputPanel = this }
             inputPanel?.performAction(
@@ -825,7 +843,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         recoverMusicVolume()
     }
 
-    protected fun finishActivity() {
+    fun finishActivity() {
         finish()
     }
 
@@ -848,7 +866,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     }
 
     fun sendGiftPanelEvent() {
-        commonViewModel.giftPanelActingLiveDataOnChatTop.send(
+        commonViewModel.getGiftPanelActingLiveDataOnChatTop().send(
             MicLinkedUserState(true, null)
         )
     }
@@ -904,30 +922,30 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     fun showRoomMemberSelfDialog() {
         // When the sound flag is off, these member dialogs and the level-up animation are not
         // shown at all.
-        if (!FlagStore.isSoundEnabled)
+        if (!FlagStore.isSoundEnabled())
             return
         val context = RoomContext.topActivity ?: this
         // Any instance with this tag in the top activity is dismissed before a new one is shown,
         // so at most one exists per tag. The same pattern is used by the dialog helpers below.
         var fragment = context.supportFragmentManager.findFragmentByTag("RoomMemberSelfDialog")
         (fragment as? RoomMemberSelfDialog)?.dismissSafely()
-        fragment = RoomMemberSelfDialog.create()
+        fragment = RoomMemberSelfDialog.newInstance()
         fragment.show(context, "RoomMemberSelfDialog")
     }
 
     fun showRoomMemberOtherDialog(from: Int = 0) {
-        if (!FlagStore.isSoundEnabled)
+        if (!FlagStore.isSoundEnabled())
             return
         val context = RoomContext.topActivity ?: this
         var fragment = context.supportFragmentManager.findFragmentByTag("RoomMemberOtherDialog")
         (fragment as? RoomMemberOtherDialog)?.dismissSafely()
-        fragment = RoomMemberOtherDialog.create(from)
+        fragment = RoomMemberOtherDialog.newInstance(from)
         fragment.show(context, "RoomMemberOtherDialog")
 
     }
 
     fun showMembersDescrDialog() {
-        if (!FlagStore.isSoundEnabled)
+        if (!FlagStore.isSoundEnabled())
             return
         val context = RoomContext.topActivity ?: this
         val name = "PTDialogRoomMembersDescr"
@@ -942,7 +960,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         val context = RoomContext.topActivity ?: this
         var fragment = context.supportFragmentManager.findFragmentByTag("RoomEffectsSettingsDialog")
         (fragment as? RoomEffectsSettingsDialog)?.dismissSafely()
-        fragment = RoomEffectsSettingsDialog.create()
+        fragment = RoomEffectsSettingsDialog.newInstance()
         fragment.show(context, "RoomEffectsSettingsDialog")
     }
 
@@ -950,11 +968,11 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         val context = RoomContext.topActivity ?: this
         var fragment = context.supportFragmentManager.findFragmentByTag("RoomWelvaLioSettingDialog")
         (fragment as? RoomWelvaLioSettingDialog)?.dismissSafely()
-        fragment = RoomWelvaLioSettingDialog.create()
+        fragment = RoomWelvaLioSettingDialog.createInstance()
         fragment.show(context, "RoomWelvaLioSettingDialog")
     }
 
-    protected fun addUIComp(id: Int, fragment: Fragment) {
+    fun addUIComp(id: Int, fragment: Fragment) {
         // The tag is the fragment's simple class name, so two fragments of the same class share a
         // tag.
         supportFragmentManager

@@ -25,7 +25,7 @@ import com.utils.ImageLoaderUtils
 import com.dalvedex.android.databinding.ViewRoomGatherFloatingBinding
 import libx.android.common.app.AppStackNameUtils
 import libx.android.design.core.featuring.LibxFrameLayout
-import libx.android.design.core.interfaces.i
+import libx.android.design.core.interfaces.Featurings
 import proto.party.PartyNty
 
 class PTRoomGatherFloatingView @JvmOverloads constructor(
@@ -109,7 +109,7 @@ class PTRoomGatherFloatingView @JvmOverloads constructor(
     }
 
     override fun getDefaultFeaturing(): Int {
-        return i.a(this)
+        return Featurings.defaultFeaturing(this)
     }
 
     override fun show() {

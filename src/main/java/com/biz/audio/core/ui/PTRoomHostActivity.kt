@@ -38,7 +38,7 @@ import com.dalvedex.android.databinding.ActivityPartyRoomBinding
 import com.dalvedex.chat.video.beauty.ui.BeautySetSuccessEvent
 import com.dalvedex.main.noble.NobleActivityLauncher
 import libx.android.common.app.AppStackNameUtils
-import quadara.QuadaRaPlayStateEvent
+import event.LiveMusicPlayStateEvent as QuadaRaPlayStateEvent
 
 class PTRoomHostActivity : PTRoomBaseActivity() {
 
@@ -111,7 +111,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
 
     @com.squareup.otto.Subscribe
     fun onQuadaRaPlayStateChanged(event: QuadaRaPlayStateEvent) {
-        hostBinding?.quadaRaGateView?.updateState(event.isPlaying)
+        hostBinding?.quadaRaGateView?.updateState(event.playing)
     }
 
     @com.squareup.otto.Subscribe
@@ -175,12 +175,12 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
 
     @com.squareup.otto.Subscribe
     fun onShowRoomEffectsSettingsDialogEvent(showRoomEffectsSettingsDialogEvent: ShowRoomEffectsSettingsDialogEvent) {
-        showEffectsSettingsDialog()
+        showRoomEffectsSettingsDialog()
     }
 
     @com.squareup.otto.Subscribe
     fun onShowRoomGiftEffectsSettingsDialogEvent(showRoomGiftEffectsSettingsDialogEvent: ShowRoomGiftEffectsSettingsDialogEvent) {
-        showWelvaLioSettingDialog()
+        showRoomWelvaLioSettingDialog()
     }
 
     @com.squareup.otto.Subscribe
@@ -190,7 +190,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
 
     @com.squareup.otto.Subscribe
     fun onShowRoomLevelUpgradeWindow(event: PTRepoRoom.RoomLevelUpgradeWindowEvent) {
-        super.showRoomLevelUpgrade(event)
+        super.showRoomLevelUpgradeDialog(event)
     }
 
     @com.squareup.otto.Subscribe
@@ -214,12 +214,12 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
     fun showRaisingFlagDialog(event: PTRepoRoom.RoomRaisingFlagDialogEvent) {
         // Both keyboards are hidden before the flag dialog is queued, so it is not shown under an
         // open input.
-        getInputPanel()?.hideKeyboard()
+        inputPanel?.hideKeyboard()
         roomLockDialog?.hideKeyboard()
         RaisingFlagManager.enqueue(this, event.entity)
     }
 
-    override fun onPayload(data: String) {}
+    override fun onPayload(data: String?) {}
 
     override fun subscribeUI() {
         super.subscribeUI()
@@ -232,7 +232,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
             quadaRaGateView.setGateVisible(QuadaRaManager.getInstance().isPlaying())
         }
         // Only the first value of the pair is used as the action id.
-        viewModel.routerLiveData.observe(this) { pair -> showDialogForAction(pair.first) }
+        viewModel.routerLD.observe(this) { pair -> showDialogForAction(pair.first) }
     }
 
     override fun onFinish() {
@@ -242,7 +242,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
         super.onDestroy()
         // This runs after super.onDestroy. When the host switched to viewer, the same room is
         // reopened as a viewer with the original start parameters.
-        if (viewModel.isSwitchedToViewer) {
+        if (viewModel.switchedToViewer) {
             PartyRoomRouter.startPtRoomViewerOpt(
                 this,
                 viewModel.startUid,

@@ -35,7 +35,7 @@ import com.dalvedex.android.databinding.ActivityPartyViewerBinding
 import com.dalvedex.chat.video.beauty.ui.BeautySetSuccessEvent
 import libx.android.common.CommonLog
 import proto.party.PartyCommon.PTOperatorType
-import quadara.QuadaRaPlayStateEvent
+import event.LiveMusicPlayStateEvent as QuadaRaPlayStateEvent
 
 /**
  * Screen for a party room seen as a viewer. Many handlers below take their bus events and pass
@@ -61,7 +61,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
         vbBase.quickSwitchRoomLayout.setLifeCycleOwner(this, lifecycle)
     }
 
-    override fun onPayload(payload: String) {
+    override fun onPayload(payload: String?) {
         // The first argument is true only when the room context already holds a host uid above
         // zero.
         PTRoomService.enterPtRoom(
@@ -97,7 +97,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
             quadaRaGateView.visibility = View.VISIBLE
             // Starts the gate in step with whatever music is already playing. After that, updates
             // arrive through onQuadaRaPlayStateChanged.
-            quadaRaGateView.setGateVisible(QuadaRaManager.getInstance().isPlaying)
+            quadaRaGateView.setGateVisible(QuadaRaManager.getInstance().isPlaying())
         }
     }
 
@@ -111,8 +111,8 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
         // Shows the dialog only while the feature flag is on, only if it has not been shown
         // before, and never for the dashboard operator type. It is marked as shown right after, so
         // later events skip it.
-        if (FlagStore.instance.isRoomTaskRoomPrivilegeDialogEnable && !AutoShowDialogStore().isShowed
-            && RoomContext.instance.operatorType != PTOperatorType.kPTOperatorDashboard
+        if (FlagStore.instance.isRoomTaskRoomPrivilegeDialogEnable && !AutoShowDialogStore().isShowed()
+            && RoomContext.instance.getOperatorType() != PTOperatorType.kPTOperatorDashboard
         ) {
             showRoomMemberTaskDialog()
             AutoShowDialogStore().markShowed()
@@ -138,7 +138,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Opens the host screen for the same room when this viewer was switched to host.
-        if (viewerViewModel.isSwitchedToHost) {
+        if (viewerViewModel.switchedToHost) {
             PartyRoomRouter.startPtRoomHost(
                 this,
                 viewerViewModel.roomId,
@@ -153,12 +153,12 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
         }
-        if (viewerViewModel.isSwitchedToHost) {
+        if (viewerViewModel.switchedToHost) {
             // In the host switch, the viewer relaunch and the toast cancel are skipped.
             return
         }
         // Reopens the viewer screen with the start room id when switching to another room.
-        if (viewerViewModel.isSwitchedToViewer) {
+        if (viewerViewModel.switchedToViewer) {
             PartyRoomRouter.startPtRoomViewer(
                 this,
                 viewerViewModel.uid,
@@ -184,12 +184,12 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
 
     @Subscribe
     fun onDisplayGiftPanelEven(event: DisplayGiftPanelEven) {
-        super.displayGiftPanel(event)
+        super.onDisplayGiftPanelEvent(event)
     }
 
     @Subscribe
     fun onRoomBgSelectEvent(event: PTRoomBgSelectEvent) {
-        super.applyRoomBg(event)
+        super.showRoomBgSelectDialog(event)
     }
 
     @Subscribe
@@ -209,13 +209,13 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
 
     @Subscribe
     fun onShowRoomLevelUpgradeWindow(event: PTRepoRoom.RoomLevelUpgradeWindowEvent) {
-        super.showRoomLevelUpgrade(event)
+        super.showRoomLevelUpgradeDialog(event)
     }
 
     @Subscribe
     fun onShowPTDialogRoomMembersDescrEvent(event: ShowPTDialogRoomMembersDescrEvent) {
         // Shown only to users below admin whose operator type is not member.
-        if (!RoomContext.instance.isAdminOrAbove && RoomContext.instance.operatorType != PTOperatorType.kPTOperatorMember) {
+        if (!RoomContext.instance.isAdminOrAbove() && RoomContext.instance.getOperatorType() != PTOperatorType.kPTOperatorMember) {
             // 房间成员弹窗说明
             showMembersDescrDialog()
         }
@@ -259,12 +259,12 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
 
     @Subscribe
     fun onShowRoomGiftEffectsSettingsDialogEvent(event: ShowRoomGiftEffectsSettingsDialogEvent) {
-        showWelvaLioSettingDialog()
+        showRoomWelvaLioSettingDialog()
     }
 
     @Subscribe
     fun onShowRoomEffectsSettingsDialogEvent(event: ShowRoomEffectsSettingsDialogEvent) {
-        showEffectsSettingsDialog()
+        showRoomEffectsSettingsDialog()
     }
 
     @Subscribe

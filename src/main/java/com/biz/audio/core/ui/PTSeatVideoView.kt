@@ -212,7 +212,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
         if (!info.isVideo) return
         if (TextUtils.isEmpty(info.streamId)) return
 
-        val isMeInStream = RoomContext.isMeOnStream(info.streamId)
+        val isMeInStream = RoomContext.isMyStream(info.streamId)
         if (isMeInStream && !info.isObs) {
             PTStreamManager.startPreview(info.streamId)
         } else {
@@ -397,14 +397,14 @@ open class PTSeatVideoView @JvmOverloads constructor(
         }
 
         // 更新锁麦图标
-        if (info.isSeatLocked) {
+        if (info.isSeatLocked()) {
             textStatusDesc.setText(ResUtils.getString2(R.string.v2170_room_video_lock))
             ImageViewUtils.setImageRes(icon, R.drawable.video_mic_lock)
         } else {
             ImageViewUtils.setImageRes(icon, R.drawable.video_seat_waite_icon)
             textStatusDesc.setText(ResUtils.getString2(R.string.v2170_room_video_wait))
         }
-        ivMute.setVisibility(if (info.isMicOff) View.VISIBLE else View.GONE)
+        ivMute.setVisibility(if (info.micOff) View.VISIBLE else View.GONE)
 
         // The team style is used whenever a preview is active or the seat belongs to a team.
         // Otherwise the single-score style is used.
@@ -449,7 +449,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
             frameSeatIndex.setVisibility(View.VISIBLE)
             ivHostIcon.setVisibility(View.GONE)
         }
-        verifyAnchor.setVisibility(if (info.isVerifyVideoAnchor) View.VISIBLE else View.GONE)
+        verifyAnchor.setVisibility(if (info.verifyVideoAnchor) View.VISIBLE else View.GONE)
     }
 
 

@@ -3,6 +3,7 @@ package com.biz.audio.core.ui
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.Drawable
 import android.graphics.Point
 import android.graphics.drawable.Animatable
 import android.net.Uri
@@ -279,17 +280,17 @@ open class PTSeatView @JvmOverloads constructor(
             height = ((0.57) * seatViewWith).toInt()
         }
         waterAnim.apply {
-            duration = 4000L
-            speed = 500
-            style = Paint.Style.STROKE
-            strokeWidth = ResUtils.dpToPx(1.2f)
+            setDuration(4000L)
+            setSpeed(500)
+            setStyle(Paint.Style.STROKE)
+            setStrokeWidth(ResUtils.dpToPx(1.2f).toFloat())
             // The ripple grows from about 0.35 to 0.7 of the seat width. For width 206,
             // initialRadius=72.1 and maxRadius=(103*1.4)=144.2. The width/2 step is integer
             // division.
-            maxRadius = (seatViewWith / 2 * 1.4).toFloat()
-            initialRadius = ((seatViewWith) * 0.7 / 2).toFloat()
-            color = Color.WHITE
-            interpolator = LinearOutSlowInInterpolator()
+            setMaxRadius((seatViewWith / 2 * 1.4).toFloat())
+            setInitialRadius(((seatViewWith) * 0.7 / 2).toFloat())
+            setColor(Color.WHITE)
+            setInterpolator(LinearOutSlowInInterpolator())
         }
 
         // Battle mode is exactly the negative counts.
@@ -383,7 +384,7 @@ open class PTSeatView @JvmOverloads constructor(
     private fun cancelStreamVoice() {
         val job = streamJob
         if (job != null) {
-            PTRoomService.cancelJob(job)
+            PTRoomService.releaseJob(job)
             PartyLog.logError("音波UI 取消")
             streamJob = null
             // Also stops the ripple, so it cannot stay running after its level stream is gone.
@@ -451,21 +452,21 @@ open class PTSeatView @JvmOverloads constructor(
     }
 
     override fun position(): Point {
-        val screenLocation = getScreenLocation(this@PTSeatView)
+        val screenLocation = this@PTSeatView.getScreenLocation()
         // The anchor is raised 10dp above the view's top-left corner.
         screenLocation.y = (screenLocation.y - 10F.toDimensionF()).toInt()
         return screenLocation
     }
 
     fun playPagEffect(uri: Uri?, delayedMs: Long) {
-        EffectAnimLog.logDebug("[PAG_EFFECT]: playPagEffect, index:${seatIndex}, uri:${uri}")
+        EffectAnimLog.debug("[PAG_EFFECT]: playPagEffect, index:${seatIndex}, uri:${uri}")
         // A null uri leaves any effect already showing untouched.
         if (uri == null) {
             return
         }
         pagView.showView()
         DisplayFrescoImage.displayImageURI(
-            uri.toString(), draweeView = pagView, imageLoaderListener = FrescoImageLoaderListener(1)
+            uri.toString(), imageView = pagView, listener = FrescoImageLoaderListener(1)
         )
         // A negative delay means the effect stays until stopPagEffect() or detach.
         if (delayedMs >= 0L) {
@@ -477,7 +478,7 @@ open class PTSeatView @JvmOverloads constructor(
         // Only a visible effect is torn down. Clearing the controller releases the running
         // animation.
         if (pagView.visibility == View.VISIBLE) {
-            EffectAnimLog.logDebug("[PAG_EFFECT]: stopPagEffect, index:${seatIndex}")
+            EffectAnimLog.debug("[PAG_EFFECT]: stopPagEffect, index:${seatIndex}")
             pagView.removeCallbacks(hideEffectRunnable)
             pagView.controller = null
             pagView.hideView()
@@ -506,7 +507,7 @@ open class PTSeatView @JvmOverloads constructor(
         val oldUid: Long = RoomContext.rankMap[seatIndex] ?: 0L
         RoomContext.rankMap.put(seatIndex, seatInfo?.uid ?: 0L)
         // 处理pk挂件
-        val isSpecialSeat = seatInfo?.seatPKStatus.isSpecialSeatType
+        val isSpecialSeat = isSpecialSeatType(seatInfo?.seatPKStatus)
         val isNormalSeat = seatInfo?.let {
             it.seatType == 0
         } == true //是否普通用户座位
@@ -515,7 +516,7 @@ open class PTSeatView @JvmOverloads constructor(
         if (isSpecialSeat) {
             pkType = if (RoomContext.previewFlow.value == null && (seatInfo?.seatPKTeam ?: 0) == 0) 1 else 2
         }
-        if (isSpecialSeat && (pkType == 1 || !RoomContext.isVideoSeat)) { //团团PK视频状态不处理
+        if (isSpecialSeat && (pkType == 1 || !RoomContext.isVideoSeat())) { //团团PK视频状态不处理
             if (pkType == 1) { //团队pk 分数信息
                 this.pkScoreLayout.visibility = VISIBLE
                 setPkScore(
@@ -597,7 +598,7 @@ open class PTSeatView @JvmOverloads constructor(
         if (seatInfo == null)
             return
         val resId =
-            if (seatInfo.isSeatLocked) R.drawable.ic_live_seat_lock else R.drawable.ic_live_seat_add_56
+            if (seatInfo.isSeatLocked()) R.drawable.ic_live_seat_lock else R.drawable.ic_live_seat_add_56
         // The tag caches the last drawable id, so repeated updates don't reload the same icon. -1
         // means none loaded yet.
         val curIconResId = lockIcon.tag as? Int ?: -1
@@ -613,11 +614,11 @@ open class PTSeatView @JvmOverloads constructor(
         )
         // Locked hides the mic-off badge even when the mic is off. Visibility is written only when
         // it changes.
-        if (seatInfo.isSeatLocked) {
+        if (seatInfo.isSeatLocked()) {
             if (View.GONE != avatarTopMiv.visibility) {
                 avatarTopMiv.visibility = GONE
             }
-        } else if (seatInfo.isMicOff) {
+        } else if (seatInfo.micOff) {
             if (View.VISIBLE != avatarTopMiv.visibility) {
                 avatarTopMiv.visibility = VISIBLE
             }
@@ -635,7 +636,7 @@ open class PTSeatView @JvmOverloads constructor(
         try {
             val displayUri = ImageUrlUtils.getSourceUrl(url, ImageSourceType.ORIGIN_IMAGE)
             DisplayFrescoImage.displayImageURI(
-                displayUri, draweeView = view, imageLoaderListener = MicEffectLoadListener(view, callback)
+                displayUri, imageView = view, listener = MicEffectLoadListener(view, callback)
             )
         } catch (e: Throwable) {
             view.visibility = View.GONE
@@ -673,7 +674,7 @@ open class PTSeatView @JvmOverloads constructor(
     ) {
         // The decoration is hidden on normal seats in team PK outside video seat mode, and while
         // the entry effect shows.
-        if ((isSpecialSeat && pkType == 2 && isNormalSeat && !RoomContext.isVideoSeat) || isShowEffect) {
+        if ((isSpecialSeat && pkType == 2 && isNormalSeat && !RoomContext.isVideoSeat()) || isShowEffect) {
             seatAvatar.showPrivilegeAvatar(null, 0, 0L)
         } else {
             seatAvatar.showPrivilegeAvatar(decoration, 0, 0L)
@@ -706,13 +707,13 @@ open class PTSeatView @JvmOverloads constructor(
         private class MicEffectAnimListener(
             private val view: DraweeView<GenericDraweeHierarchy>, private val callback: () -> Unit
         ) : BaseAnimationListener() {
-            override fun onAnimationStart(drawable: AnimatedDrawable2) {
+            override fun onAnimationStart(drawable: Drawable) {
             }
 
             /**
              * Runs whenever the animation stops, so the callback fires once playback ends.
              */
-            override fun onAnimationStop(drawable: AnimatedDrawable2) {
+            override fun onAnimationStop(drawable: Drawable) {
                 view.visibility = View.GONE
                 callback.invoke()
             }

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.dalvedex.android.databinding.LayoutPtVideoSingleSeatSingleTemplateContainerBinding
 import libx.android.design.core.featuring.LibxConstraintLayout
-import libx.android.design.core.interfaces.i
+import libx.android.design.core.interfaces.Featurings
 
 class PTVideoSingleSeatTemplateContainer @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : LibxConstraintLayout(context, attrs, defStyleAttr) {
-    override fun getDefaultFeaturing(): Int = i.a(this)
+    override fun getDefaultFeaturing(): Int = Featurings.defaultFeaturing(this)
 
     /**
      * Inflated without a parent, so the root has to be attached by hand in init.

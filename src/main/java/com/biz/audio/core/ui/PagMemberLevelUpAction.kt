@@ -3,7 +3,7 @@ package com.biz.audio.core.ui
 import android.net.Uri
 import android.view.View
 import com.biz.audio.toppanel.ui.roomMember.RoomMemberLevelModel
-import logs.PartyRoomLog
+import logging.PTLogs as PartyRoomLog
 import org.libpag.PAGFile
 import org.libpag.PAGImage
 import org.libpag.PAGText

@@ -7,5 +7,5 @@ package com.biz.audio.core.ui
  */
 internal suspend fun PTRoomBaseActivity.subscribePasswordPrompt() {
     // Suspends while collecting; each true emission opens the password dialog.
-    PTRoomBaseActivity.getRoomViewModelOf(this).passwordPromptFlow.collect(PasswordPromptCollector(this))
+    PTRoomBaseActivity.getRoomViewModelOf(this).retryFlow.collect(PasswordPromptCollector(this))
 }

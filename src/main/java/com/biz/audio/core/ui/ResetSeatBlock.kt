@@ -6,5 +6,5 @@ import com.biz.audio.core.RoomContext
  * Suspends while the seats flow is active, handing each emission to ResetSeatCollector.
  */
 internal suspend fun resetSeatBlock(seat: PTFragmentSeat) {
-    RoomContext.instance.getSeatsFlow().collect(ResetSeatCollector(seat))
+    RoomContext.instance.seatsFlow.collect(ResetSeatCollector(seat))
 }

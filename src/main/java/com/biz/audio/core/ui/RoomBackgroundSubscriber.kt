@@ -16,6 +16,6 @@ class RoomBackgroundSubscriber(
     suspend fun subscribe() {
         RoomContext
             .backgroundFlow
-            .collect(RoomBackgroundCollector(activity))
+            .collect(RoomBgFlowCollector(activity))
     }
 }

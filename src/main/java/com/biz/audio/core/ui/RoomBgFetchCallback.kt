@@ -45,11 +45,11 @@ class RoomBgFetchCallback(
         // Sizes the image to cylaRaBg's current size; the width and height are 0 if the binding
         // is gone.
         ImageLoader2.displayOriginResized(
-            url = fid.fid,
-            view = activity.getBinding()?.cylaRaBg,
-            width = activity.getBinding()?.cylaRaBg?.width ?: 0,
-            height = activity.getBinding()?.cylaRaBg?.height ?: 0,
-            listener = RoomBgImageListener(activity, originFid, this.uri)
+            fid.fid,
+            activity.getBinding()?.cylaRaBg,
+            activity.getBinding()?.cylaRaBg?.width ?: 0,
+            activity.getBinding()?.cylaRaBg?.height ?: 0,
+            RoomBgImageListener(activity, originFid, this.uri)
         )
     }
 }

@@ -29,17 +29,17 @@ class RoomBgFlowCollector(private val activity: PTRoomBaseActivity) :
                 activity.getBinding()?.cylaRaBgLast?.visibility = View.VISIBLE
                 activity.getBinding()?.cylaRaBg?.visibility = View.GONE
                 ImageLoader2.displayOriginResized(
-                    url = uri,
-                    view = activity.getBinding()?.cylaRaBgLast,
-                    width = activity.getBinding()?.cylaRaBgLast?.width ?: 0,
-                    height = activity.getBinding()?.cylaRaBgLast?.height ?: 0,
-                    listener = null
+                    uri,
+                    activity.getBinding()?.cylaRaBgLast,
+                    activity.getBinding()?.cylaRaBgLast?.width ?: 0,
+                    activity.getBinding()?.cylaRaBgLast?.height ?: 0,
+                    null
                 )
             }
             // The same fid is passed as both fid and originFid.
             ImageLoader2.prefetchImageWithCallback(
                 fid.fid, ImageSourceType.ORIGIN_IMAGE,
-                callback = RoomBgFetchCallback(activity, fid, fid, uri)
+                RoomBgFetchCallback(activity, fid, fid, uri)
             )
         } else {
             // Background unchanged: display the stored one after a short delay
@@ -50,11 +50,11 @@ class RoomBgFlowCollector(private val activity: PTRoomBaseActivity) :
             activity.getBinding()?.cylaRaBgLast?.visibility = View.GONE
             // RoomBgLoadListener clears the root background 200 ms after this image loads.
             ImageLoader2.displayOriginResized(
-                url = uri,
-                view = activity.getBinding()?.cylaRaBg,
-                width = activity.getBinding()?.cylaRaBg?.width ?: 0,
-                height = activity.getBinding()?.cylaRaBg?.height ?: 0,
-                listener = RoomBgLoadListener(activity)
+                uri,
+                activity.getBinding()?.cylaRaBg,
+                activity.getBinding()?.cylaRaBg?.width ?: 0,
+                activity.getBinding()?.cylaRaBg?.height ?: 0,
+                RoomBgLoadListener(activity)
             )
         }
     }

@@ -7,5 +7,5 @@ package com.biz.audio.core.ui
  */
 internal suspend fun PTRoomBaseActivity.subscribeRoomLock() {
     // Suspends while collecting; each lock emission stores state and closes this page.
-    PTRoomBaseActivity.getRoomViewModelOf(this).lockFlow.collect(RoomLockCollector(this))
+    PTRoomBaseActivity.getRoomViewModelOf(this).exitRoomFlow.collect(RoomLockCollector(this))
 }

@@ -5,7 +5,7 @@ class RoomStateLauncher(private val activity: PTRoomBaseActivity){
      * Suspends while collecting; cancelling the calling coroutine stops it.
      */
     suspend fun collectRoomState() {
-        PTRoomBaseActivity.getRoomViewModelOf(activity).roomStateFlow.collect(RoomStateCollector(activity))
+        PTRoomBaseActivity.getRoomViewModelOf(activity).enterSuccessFlow.collect(RoomStateCollector(activity))
     }
 
 }

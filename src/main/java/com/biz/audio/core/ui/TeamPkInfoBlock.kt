@@ -7,5 +7,5 @@ import com.dalvedex.android.databinding.LayoutPartySeatBinding
  * Suspends until the preview flow ends, passing each emission to TeamPkInfoBlockCollector.
  */
 internal suspend fun teamPkInfoBlock(seat: PTFragmentSeat, vb: LayoutPartySeatBinding) {
-    RoomContext.Companion.instance.getPreviewFlow().collect(TeamPkInfoBlockCollector(seat, vb))
+    RoomContext.instance.previewFlow.collect(TeamPkInfoBlockCollector(seat, vb))
 }

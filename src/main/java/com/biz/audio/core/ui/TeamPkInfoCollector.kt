@@ -25,7 +25,7 @@ internal class TeamPkInfoCollector(
             binding.linearAudio.visibility = View.GONE
             // During team PK, video seats also hide viewAudio, so neither audio view is shown.
             binding.viewAudio.visibility =
-                if (RoomContext.isVideoSeat) View.GONE else View.VISIBLE
+                if (RoomContext.isVideoSeat()) View.GONE else View.VISIBLE
         }
     }
 }

@@ -14,4 +14,9 @@ class MainThreadLiveData<T> : LiveData<T>() {
             this.postValue(value)
         }
     }
+
+    // Call forms that callers write; each hands the value on as setValueSafely does.
+    fun send(value: T) = setValueSafely(value)
+    fun publish(value: T) = setValueSafely(value)
+    fun post(value: T) = setValueSafely(value)
 }

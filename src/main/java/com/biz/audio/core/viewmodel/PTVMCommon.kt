@@ -7,6 +7,7 @@ import com.biz.audio.core.global.PTApiProxy
 import com.biz.audio.core.global.PTVMBase
 import com.biz.audio.pk.repository.PKApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -22,14 +23,14 @@ class PTVMCommon(
      * 观察礼物面板动作
      */
     private val giftPanelActingLiveData by lazy {
-        MainThreadLiveData<MicLinkedUserState?>()
+        MainThreadLiveData<MicLinkedUserState>()
     }
 
     /**
      * 观察礼物面板动作 聊天区顶部
      */
     private val giftPanelActingLiveDataOnChatTop by lazy {
-        MainThreadLiveData<MicLinkedUserState?>()
+        MainThreadLiveData<MicLinkedUserState>()
     }
 
     /**
@@ -77,7 +78,7 @@ class PTVMCommon(
      * Unlike the others this is a plain MutableLiveData, so showLoading must be called on the main
      * thread, since LiveData.setValue throws elsewhere.
      */
-    private val loadingLiveData = MutableLiveData<Boolean?>()
+    @JvmField val loadingLiveData = MutableLiveData<Boolean?>()
 
     private val dismissRoomMemberDialogLiveData by lazy {
         MainThreadLiveData<Boolean?>()
@@ -105,25 +106,25 @@ class PTVMCommon(
      */
     fun getPKConfigData() {
         viewModelScope.launch {
-            PKApi.preparePK(viewModelScope).collect(PKTimeCollector(this@PTVMCommon))
+            PKApi.preparePK(viewModelScope).filterNotNull().collect(PKTimeCollector(this@PTVMCommon))
         }
     }
 
     fun getPKStartData(pkTime: Int, pkType: Int) {
         viewModelScope.launch {
-            PKApi.startPK(viewModelScope, pkTime, pkType).collect(PKStartCollector(this@PTVMCommon))
+            PKApi.startPK(viewModelScope, pkTime, pkType).filterNotNull().collect(PKStartCollector(this@PTVMCommon))
         }
     }
 
     fun getPKStatus() {
         viewModelScope.launch {
-            PKApi.getPKStatus(viewModelScope).collect(PKStatusCollector(this@PTVMCommon))
+            PKApi.getPKStatus(viewModelScope).filterNotNull().collect(PKStatusCollector(this@PTVMCommon))
         }
     }
 
 
-    override fun getApiProxy(): PTApiProxy.DefaultApiProxy {
-        return PTApiProxy.DefaultApiProxy
+    override fun getApiProxy(): PTApiProxy.DEFAULT {
+        return PTApiProxy.DEFAULT
     }
 
 
@@ -135,13 +136,13 @@ class PTVMCommon(
 
     fun startTeamPk() {
         viewModelScope.launch {
-            PKApi.startTeamPK(viewModelScope).collect(TeamPKStartCollector(this@PTVMCommon))
+            PKApi.startTeamPK(viewModelScope).filterNotNull().collect(TeamPKStartCollector(this@PTVMCommon))
         }
     }
 
     fun stopPK() {
         viewModelScope.launch {
-            PKApi.stopPK(viewModelScope).collect(PKStopCollector(this@PTVMCommon))
+            PKApi.stopPK(viewModelScope).filterNotNull().collect(PKStopCollector(this@PTVMCommon))
         }
     }
 

@@ -54,7 +54,7 @@ class PTVMHostPrepare(savedStateHandle:SavedStateHandle):PTVMBase() {
     val createBtnStatus : MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
     override fun getApiProxy(): PTApiProxy {
-        return PTApiProxy.instance
+        return PTApiProxy.DEFAULT
     }
 
     override fun needRegisterBus(): Boolean {

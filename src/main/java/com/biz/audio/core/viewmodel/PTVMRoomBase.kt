@@ -71,7 +71,7 @@ abstract class PTVMRoomBase(private val savedStateHandle: SavedStateHandle) : PT
         PartyLog.logWithTag("PTVMRoomBase", "savedStateHandle:hostUid=$hostUid;intentEntrance=$entrance;isSilent=$silent,activityId=$activityId")
     }
 
-    override fun onApiInvoke(api: PartyApi) {
+    override fun onPartyApi(api: PartyApi) {
         PartyLog.logWithTag(TAG, api.toString())
         when (api.apiType) {
             "SHOW_MINICARD" -> {

@@ -47,7 +47,7 @@ internal class PTVMRoomHost(savedStateHandle: SavedStateHandle) : PTVMRoomBase(s
                     entrance = param.get("ENTRANCE") as Pair<Int, Int>
                     // A missing or non-Int RECOMMENDREASON becomes 0.
                     recommendReason = (param.get("RECOMMENDREASON") as?Int) ?:0
-                    activityId = param.get("activityId").toLong()
+                    activityId = (param.get("activityId") as Number).toLong()
                     baseUrl = param.get("BASE_URL") as? String
                     switchedToViewer = true
                     PartyLog.d("onApiInvoke LEAVE_HOST_TO_VIEWER startUid=$startUid,startRoomId=$startRoomId,activityId=$activityId")

@@ -30,9 +30,9 @@ internal class PTVMRoomViewer(savedStateHandle: SavedStateHandle) : PTVMRoomBase
                     entrance = param?.get("ENTRANCE") as Pair<Int, Int>
                     // Unlike LEAVE_VIEWER_TO_VIEWER, this case has no default of 0 when
                     // RECOMMENDREASON is absent.
-                    recommendReason = (param.get("RECOMMENDREASON").toLong()).toInt()
-                    roomId = param.get("roomId").toLong()
-                    activityId = param.get("activityId").toLong()
+                    recommendReason = ((param.get("RECOMMENDREASON") as Number).toLong()).toInt()
+                    roomId = (param.get("roomId") as Number).toLong()
+                    activityId = (param.get("activityId") as Number).toLong()
                     switchedToHost = true
                     baseUrl = param.get("BASE_URL") as? String
                     leavePtRoom(withAnim = true)
@@ -47,7 +47,7 @@ internal class PTVMRoomViewer(savedStateHandle: SavedStateHandle) : PTVMRoomBase
                     entrance = param.get("ENTRANCE") as Pair<Int, Int>
                     // A missing or non-Int RECOMMENDREASON becomes 0.
                     recommendReason = (param.get("RECOMMENDREASON") as? Int)?:0
-                    activityId = param.get("activityId").toLong()
+                    activityId = (param.get("activityId") as Number).toLong()
                     switchedToViewer = true
                     baseUrl = param.get("BASE_URL") as? String
                     leavePtRoom(withAnim = true)

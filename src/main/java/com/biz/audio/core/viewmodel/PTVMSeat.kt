@@ -103,8 +103,8 @@ class PTVMSeat constructor(savedStateHandle: SavedStateHandle) : PTVMBase() {
     /**
      *  处理 API 调用
      */
-    override fun onApiInvoke(api: PartyApi) {
-        super.onApiInvoke(api)
+    override fun onPartyApi(api: PartyApi) {
+        super.onPartyApi(api)
         PartyLog.logger.d("PTVMSeat api: ${api.apiType}")
 
         when (api.apiType) {
@@ -215,7 +215,7 @@ class PTVMSeat constructor(savedStateHandle: SavedStateHandle) : PTVMBase() {
                         if (RoomContext.instance.isMeActiveOnMic() || micType == null || micType != 1) {
                             seatDown(
                                 seatIndex,
-                                seatDownType = seatDownType,
+                                inviteSeatDownType = seatDownType,
                                 micType = micType ?: 0,
                                 roomSeatModel = roomSeatModel ?: 0
                             ).collect { }
@@ -290,7 +290,7 @@ class PTVMSeat constructor(savedStateHandle: SavedStateHandle) : PTVMBase() {
         if (!PTRoomService.isFloatViewShowing() && !RoomContext.instance.isAdminOrAbove()
         ) {    //权限
             if (seatLock) {
-                ToastUtil.showToast(R.string.seat_sit_v637_nopen)
+                ToastUtil.showResToast(R.string.seat_sit_v637_nopen)
             } else {
                 PartyLog.logger.d("seatInfo click empty seat request by audience")
                 viewModelScope.launch {
@@ -321,7 +321,7 @@ class PTVMSeat constructor(savedStateHandle: SavedStateHandle) : PTVMBase() {
                         } else {
                             seatDown(
                                 seatIndex,
-                                seatDownType = InviteSeatDownType.INVITE_SEAT_DOWN_TYPE_DEFAULT.number,
+                                inviteSeatDownType = InviteSeatDownType.INVITE_SEAT_DOWN_TYPE_DEFAULT.number,
                                 micType = micType?.number ?: 0,
                                 roomSeatModel = roomSeatModel
                             ).collect {

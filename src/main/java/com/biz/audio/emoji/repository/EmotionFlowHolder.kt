@@ -14,7 +14,7 @@ object EmotionFlowHolder {
     /**
      * Default settings keep no replay, so values emitted with no collector are not delivered.
      */
-    private val emotionFlow = MutableSharedFlow<Triple<Int, EmotionModel, Boolean>>()
+    private val emotionFlow = MutableSharedFlow<Triple<Int, EmotionModel?, Boolean>>()
 
     fun clearAll() {
         activeEmotions.clear()
@@ -29,7 +29,7 @@ object EmotionFlowHolder {
         pendingQueues.remove(seatIndex)
     }
 
-    fun getEmotionFlow(): MutableSharedFlow<Triple<Int, EmotionModel, Boolean>> {
+    fun getEmotionFlow(): MutableSharedFlow<Triple<Int, EmotionModel?, Boolean>> {
         return emotionFlow
     }
 

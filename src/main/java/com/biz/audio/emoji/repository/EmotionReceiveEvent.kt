@@ -6,4 +6,4 @@ import com.common.base.event.BaseEvent
 /**
  * Carries seat index, emotion and a flag; SeatEmotionHelper always posts the flag as true.
  */
-class EmotionReceiveEvent(val data: Triple<Int, EmotionModel, Boolean>) : BaseEvent()
+class EmotionReceiveEvent(val data: Triple<Int, EmotionModel?, Boolean>) : BaseEvent()

@@ -17,7 +17,7 @@ object SeatEmotionHelper {
     private val activeEmotions = mutableMapOf<Int, EmotionModel?>()
 
     private fun findSeatIndexByUid(uid: Long): Int? {
-        return PTRoomService.seatList.firstOrNull { it?.uid == uid }?.seatIndex
+        return PTRoomService.seatInfoList.firstOrNull { it?.uid == uid }?.seatIndex
     }
 
     fun clearAll() {

@@ -21,8 +21,8 @@ import proto.party.PartyMsg.PTSendEmotionReq
 import ixdevik.service.api.MiniSockService
 
 class EmotionViewModel : PTVMBase() {
-    override val apiProxy: PTApiProxy.Companion
-        get() = PTApiProxy
+    override fun getApiProxy(): PTApiProxy.DEFAULT =
+        PTApiProxy
 
     // 发送麦位表情
     fun sendEmotion(ptEmotionModel: EmotionModel) {
@@ -31,7 +31,7 @@ class EmotionViewModel : PTVMBase() {
         /**
          * 统计业务
          * */
-        ChatRoomStat.reportEmojiSend(ptEmotionModel.tag, RoomContext.adminUid)
+        ChatRoomStat.reportEmojiSend(ptEmotionModel.tag.toLong(), RoomContext.adminUid)
 
         // The stat above is reported before sending, so a failed send is still counted.
         val req = PTSendEmotionReq.newBuilder().run {
@@ -45,7 +45,7 @@ class EmotionViewModel : PTVMBase() {
         MiniSockService.requestSock(
             3341,
             req.toByteArray(),
-            PartyCommonHandler(intro = intro, showError = true)
+            PartyCommonHandler(info = intro, showToast = true)
         )
     }
 
@@ -57,12 +57,12 @@ class EmotionViewModel : PTVMBase() {
         val flow = MutableSharedFlow<PTEmotionListResult>()
 
         val req = PTCommonReq.newBuilder()
-            .setIdentity20(buildPartyIdentity(RoomContext.roomId, RoomContext.adminUid))
+            .setIdentity(buildPartyIdentity(RoomContext.roomId, RoomContext.adminUid))
             .build()
 
         MiniSockService.requestSock(3343,
             req.toByteArray(),
-            object : PartyApiHandler(intro = intro) {
+            object : PartyApiHandler(info = intro) {
                 override fun onSockSucc(response: ByteArray) {
                     val rsp = PTMicEmotionsRsp.parseFrom(response)
 

@@ -42,7 +42,7 @@ import proto.party.PartyMsg.PTNtyBelriLorWinningMessage
 import proto.party.PartyMsg.PTNtyNewJackpotBelriLorWinningMessage
 import java.util.concurrent.ConcurrentHashMap
 
-internal object PTRepoGiftAnim : PTRepoBase() {
+object PTRepoGiftAnim : PTRepoBase() {
 
     /**
      * Keyed by comboId. Entries stay after their job completes and are only cleared in onRelease.
@@ -294,7 +294,7 @@ internal object PTRepoGiftAnim : PTRepoBase() {
      * Created with no replay and no buffer, so emit waits for active collectors, and a message
      * emitted with no collector is lost.
      */
-    private val barrageFlow = MutableSharedFlow<PTNtyBarrageMessage>()
+    @JvmField val barrageFlow = MutableSharedFlow<PTNtyBarrageMessage>()
 
     override fun onRelease() {
         RibbonStyleCache.clearCaches()

@@ -72,12 +72,12 @@ object DynamicGiftShowManager {
                     val eventEntity = WelvaLioLarge(
                         giftInfo = giftInfo,
                         sendUser = sendUser,
-                        rpcToUserInfo = entity.toUsers,
-                        welvaLio = music,
+                        toUserAvatars = entity.toUsers,
+                        effectAnim = music,
                         isAllRoom = isAllRoom,
-                        allMicList = entity.allMicUid,
-                        finishRocketSource = entity.rocketBox,
-                        latch = showEndLatch
+                        allMicUid = entity.allMicUid,
+                        rocketFinish = entity.rocketBox,
+                        effectAnimCDL = showEndLatch
                     )
                     EffectShowEvent(eventEntity).post()
                     // The wait is the duration plus one second, with a minimum of 2. A duration of

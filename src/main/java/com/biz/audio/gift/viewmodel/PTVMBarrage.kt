@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import proto.party.PartyMsg.PTNtyBarrageMessage
 
 class PTVMBarrage : PTVMBase() {
-    override val apiProxy: PTRepoJoinEffect
-        get() = PTRepoJoinEffect
+    override fun getApiProxy(): PTRepoJoinEffect =
+        PTRepoJoinEffect
 
     val barrageFlow = MutableSharedFlow<BarrageTask>()
 

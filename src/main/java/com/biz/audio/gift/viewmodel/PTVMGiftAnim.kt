@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 class PTVMGiftAnim(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
-    override val apiProxy: PTRepoGiftAnim
-        get() = PTRepoGiftAnim
+    override fun getApiProxy(): PTRepoGiftAnim =
+        PTRepoGiftAnim
 
     val giftSoundPlayer: StubController by lazy { StubController() }
 

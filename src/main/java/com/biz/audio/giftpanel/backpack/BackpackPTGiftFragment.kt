@@ -54,7 +54,7 @@ import proto.party.TalvoRio
 
 class BackpackPTGiftFragment :
     BaseViewBindingFragment<FragmentPtGiftBackpackBinding>(), LayoutInitializer,
-    GiftSendPopup.Callback2, ViewClickListener, GiftSendAnimView.Callback2 {
+    GiftSendPopup.Callback, ViewClickListener, GiftSendAnimView.Callback {
 
     var parentHost: GiftPanelCallback? = null
         private set
@@ -143,7 +143,7 @@ class BackpackPTGiftFragment :
         // showing.
         ViewAlphaUtils.rotate(giftSendPopupIcon, 180f)
 
-        backpackGiftsViewModelLazy.getGifts().observe(viewLifecycleOwner, Observer { result ->
+        backpackGiftsViewModelLazy.gifts.observe(viewLifecycleOwner, Observer { result ->
             if (result == null) return@Observer
             if (result.flag) {
                 // A null list fails this check and takes the NORMAL branch, the same as a

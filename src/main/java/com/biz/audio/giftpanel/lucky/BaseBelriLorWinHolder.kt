@@ -107,7 +107,7 @@ abstract class BaseBelriLorWinHolder(context: Context) : AbsViewGroup(context) {
                     RoomRankRewardGlobal(context = context, msgEntity = msgEntity)
                 }
                 DrawGiftMsgEntity::class.java -> {
-                    DrawGiftInRoom(msgEntity = msgEntity as DrawGiftMsgEntity, context = context)
+                    DrawGiftInRoom(entity = msgEntity as DrawGiftMsgEntity, context = context)
                 }
                 PTLuckyBagScreenEntity::class.java -> {
                     PTLuckyBagNotifyScreen(context, msgEntity as PTLuckyBagScreenEntity)

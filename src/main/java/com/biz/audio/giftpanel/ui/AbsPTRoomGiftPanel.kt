@@ -489,7 +489,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
             // Page 0 is the gifts group and page 1 is the backpack. onPageSelected and
             // onTabChanged depend on this order.
-            it.adapter = PagerAdapter2(childFragmentManager, arrayOf<Fragment>(gitsFragment, backpackFragment))
+            it.adapter = PagerAdapter2(childFragmentManager, *arrayOf<Fragment>(gitsFragment, backpackFragment))
         }
 
         contentPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -619,7 +619,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
         // A tagType of 1 records this giftId in GiftPrefs.
         if(r != null && r.tagType.toInt() == 1) {
-            GiftPrefs.setGiftNewId(r.giftId)
+            GiftPrefs.setGiftNewId(r.giftId.toLong())
         }
     }
 

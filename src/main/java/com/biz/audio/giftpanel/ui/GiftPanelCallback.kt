@@ -5,7 +5,7 @@ import proto.party.TalvoRio.PTGiftInfo
 
 interface GiftPanelCallback {
 
-    fun getTargetUids(): MutableList<Long>
+    fun getTargetUids(): List<Long>?
 
     /**
      * 是否是单人送礼

@@ -33,7 +33,7 @@ object HostTaskApi {
      */
     class MoreEntranceHandler :
         GrpcReqHandler<proto.party.PartyAnchorTask.GetMoreAnchorFunctionEntranceRsp>() {
-        override fun onSuccess(value: Any) {
+        override fun onSuccess(value: proto.party.PartyAnchorTask.GetMoreAnchorFunctionEntranceRsp) {
             val rspValue = value as proto.party.PartyAnchorTask.GetMoreAnchorFunctionEntranceRsp
             HostTaskMkv.setAnchorTaskOpen(rspValue.anchorTaskOpen)
             HostTaskMkv.setHotCardOpen(rspValue.hotCardOpen)
@@ -73,7 +73,7 @@ object HostTaskApi {
             PartyLog.logInfo("getMoreAnchorFunctionEntrance errorCode= $errorCode" + "  info=$errorInfo")
         }
 
-        override fun parseRspHeader(value: Any): PbCommon.RspHead {
+        override fun parseRspHeader(value: proto.party.PartyAnchorTask.GetMoreAnchorFunctionEntranceRsp): PbCommon.RspHead {
             return (value as proto.party.PartyAnchorTask.GetMoreAnchorFunctionEntranceRsp).rspHead
         }
     }
@@ -103,10 +103,10 @@ object HostTaskApi {
                     )
                         .getAnchorTask(
                             proto.party.PartyAnchorTask.GetAnchorTaskReq.newBuilder()
-                                .setRoomId2(roomId)
-                                .setVjId2(vjId)
-                                .setDiamondCType6(CoinStorage.diamondCType)
-                                .setTaskType2(proto.party.PartyAnchorTask.AnchorTaskLevel.forNumber(
+                                .setRoomId(roomId)
+                                .setVjId(vjId)
+                                .setDiamondCType(CoinStorage.diamondCType)
+                                .setTaskType(proto.party.PartyAnchorTask.AnchorTaskLevel.forNumber(
                                     type
                                 )?: proto.party.PartyAnchorTask.AnchorTaskLevel.kPartyTaskTypeDefault)
                                 .build(),
@@ -174,7 +174,7 @@ object HostTaskApi {
         private val onFailedFlow: MutableSharedFlow<RpcResult<proto.party.PartyAnchorTask.GetAnchorTaskRsp?>>
     ) : GrpcReqHandler<proto.party.PartyAnchorTask.GetAnchorTaskRsp?>() {
 
-        override fun onSuccess(value: Any) {
+        override fun onSuccess(value: proto.party.PartyAnchorTask.GetAnchorTaskRsp?) {
             val resValue = value as proto.party.PartyAnchorTask.GetAnchorTaskRsp
             onSuccessScope.launch {
                 onSuccessFlow.emit(
@@ -193,7 +193,7 @@ object HostTaskApi {
             }
         }
 
-        override fun parseRspHeader(value: Any): PbCommon.RspHead {
+        override fun parseRspHeader(value: proto.party.PartyAnchorTask.GetAnchorTaskRsp?): PbCommon.RspHead {
             return (value as proto.party.PartyAnchorTask.GetAnchorTaskRsp).rspHead
         }
 

@@ -34,7 +34,7 @@ class HostTaskVM : ViewModel() {
     }
 
     fun requestData(type: Int) {
-        val api = HostTaskApi.getAnchorTask(viewModelScope, taskType = type)
+        val api = HostTaskApi.getAnchorTask(viewModelScope, type = type)
         viewModelScope.launch {
             launch {
                 // Replays the cached slot before the request returns, so the screen shows the last

@@ -55,7 +55,7 @@ class PTRoomInputPanel : BaseLibxRetainsDialogFragment(),
         return R.layout.dialog_ptroom_inputpanel
     }
 
-    override fun sendText(sequence: CharSequence, isBarrage: Boolean): Int {
+    override fun sendText(sequence: CharSequence?, isBarrage: Boolean): Int {
         // The sequence argument is not used; the edit text's content is sent with its spans. The
         // cast yields null if the text is not a SpannableStringBuilder.
         return inputViewModel.sendInput(
@@ -79,7 +79,7 @@ class PTRoomInputPanel : BaseLibxRetainsDialogFragment(),
             awaitingFocusRefresh = true
             keyboardShowPending = true
             inputLayout?.editText?.clearFocus()
-            commonViewModel.chattingOffsetLiveData.post(-1)
+            commonViewModel.getChattingOffsetLiveData().post(-1)
             // Cleared on hide so that, when shown again, checkIsShowingWithAT inserts a mention
             // only if performAction set it anew.
             showingWithAt = false
@@ -97,7 +97,7 @@ class PTRoomInputPanel : BaseLibxRetainsDialogFragment(),
         // -1 as the cleared offset.
         if (keyboardShowPending) {
             keyboardShowPending = false
-            commonViewModel.chattingOffsetLiveData.post(height)
+            commonViewModel.getChattingOffsetLiveData().post(height)
         }
     }
 
@@ -154,7 +154,7 @@ class PTRoomInputPanel : BaseLibxRetainsDialogFragment(),
     fun updateBarrageCount(event: BarrageMKV.UpdateBarrageCount) {
         // Reads the current switch state rather than anything carried by the event.
         inputLayout?.applyBarrageUi(
-            BarrageMKV.isBarrageSwitchOn()
+            BarrageMKV.getIsBarrageSwitchOn()
         )
     }
 

@@ -56,7 +56,7 @@ class PTRoomInputViewModel : ViewModel() {
             object : PartyApiHandler() {
                 // A business error still posts a SendTextResult, carrying the code and tip through
                 // setError.
-                override fun onBizError(code: Int, errorTip: String) {
+                override fun onBizError(code: Int, errorTip: String?) {
                     val sendTextResult = SendTextResult()
                     sendTextResult.setError(code, errorTip)
                     mutableResult.postValue(sendTextResult)

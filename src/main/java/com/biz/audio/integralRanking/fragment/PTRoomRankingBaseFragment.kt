@@ -63,7 +63,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
         private fun onTopItemClick(frg: PTRoomRankingBaseFragment, view: View?) {
             val rankingInfo = view?.tag as? RankingInfo
             // Mystery entries never open a profile. Non-RankingInfo tags are ignored.
-            if (null != rankingInfo && !rankingInfo.isMystery()) {
+            if (null != rankingInfo && !rankingInfo.isMystery) {
                 frg.showProfile(rankingInfo.uid)
             }
         }
@@ -159,7 +159,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
                 override fun onResult(info: RankingInfo?) {
                     // Same rule as the header: mystery users stay anonymous, and a null info or
                     // uid does nothing.
-                    if (info != null && info.isMystery()) {
+                    if (info != null && info.isMystery) {
                         return
                     }
                     info?.uid?.let { showProfile(it) }
@@ -442,7 +442,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
             rankItem1.avatarUrl,
             rankItem1.dynamicAvatar,
             rankItem1.coins ?: 0L,
-            rankItem1.isMystery(),
+            rankItem1.isMystery,
             rankItem1.svipLevel,
             rankItem1.memberLevel,
             rankItem1.memberLevelNoActive,
@@ -457,7 +457,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
             rankItem2.avatarUrl,
             rankItem2.dynamicAvatar,
             rankItem2.coins ?: 0L,
-            rankItem2.isMystery(),
+            rankItem2.isMystery,
             rankItem2.svipLevel,
             rankItem2.memberLevel,
             rankItem2.memberLevelNoActive,
@@ -472,7 +472,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
             rankItem3.avatarUrl,
             rankItem3.dynamicAvatar,
             rankItem3.coins ?: 0L,
-            rankItem3.isMystery(),
+            rankItem3.isMystery,
             rankItem3.svipLevel,
             rankItem3.memberLevel,
             rankItem3.memberLevelNoActive,

@@ -16,6 +16,8 @@ import proto.party.PartyCommon.PTNty
 import proto.party.PartyRoom.PTNtyNewComing
 
 object PTRepoJoinEffect : PTRepoBase() {
+
+    val instance: PTRepoJoinEffect get() = this
     /**
      * With replay = 1, this stops late subscribers from getting the last value after release.
      */

@@ -22,6 +22,8 @@ import ixdevik.service.api.MiniSockService
  * through the callback.
  */
 object ApiLuckyBagService {
+
+    val instance: ApiLuckyBagService get() = this
     /**
      * 红包点击事件
      * @param seqId 红包seqId
@@ -39,13 +41,13 @@ object ApiLuckyBagService {
 
         PTClickRoomLuckyBagReq
             .newBuilder()
-            .setIdentity23(
+            .setIdentity(
                 buildPartyIdentity(
                     uid = RoomContext.presenterUid,
                     roomId = RoomContext.adminUid
                 ).build()
             )
-            .setSeqId2(seqId)
+            .setSeqId(seqId)
             .build()
             .also {
                 MiniSockService.requestSock(
@@ -102,15 +104,15 @@ object ApiLuckyBagService {
 
         PTRoomLuckyBagOverReq
             .newBuilder()
-            .setIdentity25(
+            .setIdentity(
                 buildPartyIdentity(
                     uid = RoomContext.presenterUid,
                     roomId = RoomContext.adminUid
                 ).build()
             )
-            .setSeqId4(seqId)
-            .setGoldCType10(CoinStorage.coinCType)
-            .setDiamondCType8(CoinStorage.diamondCType)
+            .setSeqId(seqId)
+            .setGoldCType(CoinStorage.coinCType)
+            .setDiamondCType(CoinStorage.diamondCType)
             .build()
             .also {
                 MiniSockService.requestSock(

@@ -19,10 +19,10 @@ object PTRepoMiniCard : PTRepoBase(){
         val dispatcher = Dispatchers.IO
         // Emits only while in a room; the job is tracked by the room service
         if (service.isInRoom()) {
-            val job = service.roomScope().launch(dispatcher) {
+            val job = service.roomScope.launch(dispatcher) {
                 opResults.emit(opId)
             }
-            service.roomJobs().add(job)
+            service.roomJobs.add(job)
         }
 
     }

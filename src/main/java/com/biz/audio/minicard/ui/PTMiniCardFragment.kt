@@ -322,9 +322,9 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             // Only the item whose code matches opId is updated. The card is dismissed only while
             // it is still added and not detached.
             adapter?.dataList?.forEachIndexed { i, it2 ->
-                if (it2.code == it.opId) {
-                    it2.text = it.rsp?.buttonText
-                    it2.name = it.rsp?.icon
+                if (it2.getCode() == it.opId) {
+                    it2.setText(it.rsp?.buttonText)
+                    it2.setName(it.rsp?.icon)
                     adapter?.notifyItemChanged(i)
                     if (isAdded && !isDetached) {
                         dismissSafely()
@@ -679,7 +679,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                 // card closes.
                 val micLinkedUser = MicLinkedUser()
                 micLinkedUser.setUser(targetUid, userInfo?.avatar, -100)
-                commonViewModel.giftPanelActingLiveData.publish(
+                commonViewModel.getGiftPanelActingLiveData().publish(
                     MicLinkedUserState(true, micLinkedUser, true)
                 )
                 dismiss()
@@ -973,7 +973,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     }
 
     // 对话框消失
-    override fun onDismiss(di: DialogInterface?) {
+    override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
         // The listener is set only when the host context implements DismissListener.
         dismissListener?.onMiniCardDismiss(targetUid)
@@ -1034,5 +1034,14 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             fragment.show(fm, "PTMiniCardFragment")
             return fragment
         }
+
+        // The names other screens call these helpers by.
+        val factory: Companion get() = this
+
+        fun show(activity: FragmentActivity, uid: Long): PTMiniCardFragment = showInActivity(activity, uid)
+
+        fun showMiniCard(activity: FragmentActivity, uid: Long): PTMiniCardFragment = showInActivity(activity, uid)
+
+        fun create(activity: FragmentActivity, uid: Long): PTMiniCardFragment = showInActivity(activity, uid)
     }
 }

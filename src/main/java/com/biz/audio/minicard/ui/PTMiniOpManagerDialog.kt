@@ -60,9 +60,9 @@ class PTMiniOpManagerDialog : BaseLibxDialogFragment() {
                     val tempList = mutableListOf<StateHolder<PTAdminOpItem>>()
                     opItems.forEach { item ->
                         val adapterItem = StateHolder(item)
-                        adapterItem.text = item.buttonText
-                        adapterItem.name = item.icon
-                        adapterItem.code = item.opId
+                        adapterItem.setText(item.buttonText)
+                        adapterItem.setName(item.icon)
+                        adapterItem.setCode(item.opId)
                         tempList.add(adapterItem)
                     }
                     opAdapter?.updateData(tempList)
@@ -76,7 +76,7 @@ class PTMiniOpManagerDialog : BaseLibxDialogFragment() {
         val holder = view.tag
         // Clicks whose view tag isn't a StateHolder wrapping a PTAdminOpItem are ignored.
         if (holder !is StateHolder<*>) return
-        val data = holder.data
+        val data = holder.getData()
         if (data !is PTAdminOpItem) return
         // Op 14 reports a blacklist stat on click, and another one on confirmation below.
         if (data.opId == 14) {

@@ -130,7 +130,7 @@ class PTVMMiniCard :PTVMBase(){
         }
         // Reported as soon as the call is launched, whether or not the call later succeeds.
         if (opId == 12) {
-            ChatRoomStat.reportMemberInvite(if (RoomContext.isPresenter) 1 else 2, 3, RoomContext.getAdminUid(), uid)
+            ChatRoomStat.reportMemberInvite(if (RoomContext.isPresenter()) 1 else 2, 3, RoomContext.getAdminUid(), uid)
         }
     }
 

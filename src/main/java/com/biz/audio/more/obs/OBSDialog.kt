@@ -46,7 +46,7 @@ class OBSDialog private constructor() : BaseLibxDialogFragment() {
     private fun showOffState() {
         viewBinding.textTurnOn.text = ResUtils.getString(R.string.v2250_OBS_off)
         viewBinding.textTurnOn.setRoundedBackground(
-            cornerRound = 99f,
+            radius = 99f,
             backgroundColor = R.color.color_EDEDED
         )
         viewBinding.textTurnOn.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
@@ -55,7 +55,7 @@ class OBSDialog private constructor() : BaseLibxDialogFragment() {
     private fun showOnState() {
         viewBinding.textTurnOn.text = ResUtils.getString(R.string.v2250_OBS_on)
         viewBinding.textTurnOn.setRoundedBackground(
-            cornerRound = 99f,
+            radius = 99f,
             backgroundColor = R.color.colorA576FF
         )
         viewBinding.textTurnOn.setTextColor(ResUtils.getAppColor(R.color.white))

@@ -76,8 +76,8 @@ fun closeObs(scope: CoroutineScope): MutableSharedFlow<CloseResult> {
             .setIdentity(getIdentity())
             .build()
             .toByteArray(),
-        object : PartyApiHandler(apiName = "closeObs") {
-            override fun onSockError(errorCode: Int, errorMsg: String?) {
+        object : PartyApiHandler(info = "closeObs") {
+            override fun onBizError(errorCode: Int, errorMsg: String?) {
                 scope.launch {
                     // Errors arrive as a result with a null response plus the code and message,
                     // not as an exception.
@@ -105,8 +105,8 @@ fun openObs(scope: CoroutineScope): MutableSharedFlow<OpenResult> {
             .setIdentity(getIdentity())
             .build()
             .toByteArray(),
-        object : PartyApiHandler(apiName = "openObs") {
-            override fun onSockError(errorCode: Int, errorMsg: String?) {
+        object : PartyApiHandler(info = "openObs") {
+            override fun onBizError(errorCode: Int, errorMsg: String?) {
                 scope.launch {
                     flow.emit(OpenResult(null).apply {
                         setError(errorCode, errorMsg)

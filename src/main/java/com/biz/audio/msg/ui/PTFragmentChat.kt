@@ -64,7 +64,7 @@ class PTFragmentChat : BaseViewBindingFragment<LayoutPtroomChatBinding>(), View.
             launch {
                 viewModel.msgReceiverFlow.collect { messages ->
                     adapter?.let { messageAdapter ->
-                        val dataList = mutableListOf<Any?>()
+                        val dataList = mutableListOf<MsgBase>()
                         // The notify-fans tip goes in front of the batch and is shown at most
                         // once, because the stored flag is switched off right after.
                         if (RoomContext.instance.isAdminOrAbove() && LiveBizStore.isPtRoomNotifyFans()) {
@@ -75,9 +75,9 @@ class PTFragmentChat : BaseViewBindingFragment<LayoutPtroomChatBinding>(), View.
                             dataList.add(itemData)
                             LiveBizStore.disablePtRoomNotifyFans()
                         }
-                        dataList.addAll(messages.messages)
+                        dataList.addAll(messages.getMessages())
                         //缓存到内存中
-                        PTRoomService.cacheMessages(messages.messages)
+                        PTRoomService.cacheMessages(messages.getMessages())
                         msgRecyclerView?.showMessages(dataList, messageAdapter)
                     }
                     // Runs whether or not the adapter exists, so every received batch is recycled
@@ -103,7 +103,7 @@ class PTFragmentChat : BaseViewBindingFragment<LayoutPtroomChatBinding>(), View.
                 // A seat-state change drops everything: view-model state, both tip views, the
                 // adapter list and the cache, so old messages do not come back through
                 // getRecentMessages.
-                PTRoomService.getSeatStateFlow().collect {
+                PTRoomService.seatStateFlow.collect {
                     viewModel.reset()
                     msgRecyclerView?.let { view ->
                         view.newMsgTipsView?.hide()
@@ -188,7 +188,7 @@ class PTFragmentChat : BaseViewBindingFragment<LayoutPtroomChatBinding>(), View.
             msgRecyclerView?.atMsgTipsView?.hide()
         } else if (v.id == R.id.fl_audio_chat_entrance) {
             if (ConvManager.isEnabled()) {
-                ConvListActivity.startConvListPage(activity)
+                ConvListActivity.start(activity)
             } else {
                 MainNavigator.instance.openLink(activity, MainLinkType.MSG_CONV)
             }
@@ -206,7 +206,7 @@ class PTFragmentChat : BaseViewBindingFragment<LayoutPtroomChatBinding>(), View.
                 PTRepoRoom.instance.reportShowMiniCard(userId)
             } else if (baseMessage is MsgSysUser) {
                 //系统公屏消息点击 - 显示用户信息弹框
-                val userId = baseMessage.getTargetUid()
+                val userId = baseMessage.targetUid
                 PTRepoRoom.instance.reportShowMiniCard(userId)
             }
         }
@@ -283,7 +283,7 @@ class PTFragmentChat : BaseViewBindingFragment<LayoutPtroomChatBinding>(), View.
                     this.translateStatus = TransStatus.Unknown
                     scrollToMessage(result.ptMsgEntity)
                 }
-                GrpcErrorHandler.handleGrpcErrorCode(result.errorCode, result.errorMsg)
+                GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
             }
         }
     }

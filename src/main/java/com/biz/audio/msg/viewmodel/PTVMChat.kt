@@ -97,7 +97,7 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
             build().toByteArray(),
             object : PartyApiHandler() {
                 // Business errors are ignored, so latestGiftMsgFlow receives nothing.
-                override fun onBizError(rspCode: Int, errMsg: String) {
+                override fun onBizError(rspCode: Int, errMsg: String?) {
 
                 }
 

@@ -122,7 +122,7 @@ class QuadaRaConsole @JvmOverloads constructor(
 
     private fun onNextClicked(view: View) {
         QuadaRaManager.getInstance().playNext()
-        nameText?.text = QuadaRaManager.getInstance().getCurrentMusic()?.getTitle()
+        nameText?.text = QuadaRaManager.getInstance().getCurrentMusic()?.title
     }
 
     private fun onPlayPauseClicked(view: View) {
@@ -221,8 +221,8 @@ class QuadaRaConsole @JvmOverloads constructor(
             .alpha(1f)
             .start()
 
-        if (nameText?.text != QuadaRaManager.getInstance().getCurrentMusic()?.getTitle()) {
-            nameText?.text = QuadaRaManager.getInstance().getCurrentMusic()?.getTitle()
+        if (nameText?.text != QuadaRaManager.getInstance().getCurrentMusic()?.title) {
+            nameText?.text = QuadaRaManager.getInstance().getCurrentMusic()?.title
         }
 
         val volume = QuadaRaManager.getInstance().getVolume()
@@ -246,7 +246,7 @@ class QuadaRaConsole @JvmOverloads constructor(
     }
 
     fun setPlaying(value: Boolean) {
-        nameText?.text = QuadaRaManager.getInstance().getCurrentMusic()?.getTitle()
+        nameText?.text = QuadaRaManager.getInstance().getCurrentMusic()?.title
         playing = value
         if (!playing) {
             ImageViewUtils.setImageRes(playPauseButton, R.drawable.ic_live_music_play_38)

@@ -30,6 +30,8 @@ import java.util.concurrent.TimeUnit
  */
 object ApiPartyEventsService {
 
+    val instance: ApiPartyEventsService get() = this
+
     /**
      * Carries only the pageTag and, on failure, the error set through setError; success has no
      * payload.

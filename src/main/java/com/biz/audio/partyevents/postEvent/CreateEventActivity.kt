@@ -116,8 +116,8 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
                 val dialog = CommonConfirmDialog.generateDialog(
                     ResUtils.getString2(R.string.tips),
                     ResUtils.getString2(R.string.v292_party_published),
-                    isSingleButton = true,
-                    callBack = { choice ->
+                    confirmOnly = true,
+                    action = { choice ->
                         if (choice == 1) {
                             activity.finish()
                         }
@@ -131,7 +131,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
                 CommonConfirmDialog.generateDialog(
                     ResUtils.getString2(R.string.tips),
                     result.errorMsg ?: "",
-                    isSingleButton = true
+                    confirmOnly = true
                 ).show(activity, "CommonConfirmDialog")
             } else {
                 GrpcErrorHandler.handleResult(result)
@@ -515,7 +515,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         val dialog = CommonConfirmDialog.generateDialog(
             ResUtils.getString2(R.string.tips),
             ResUtils.getString2(R.string.v292_party_publish_no),
-            callBack = { choice ->
+            action = { choice ->
                 if (choice == 1) {
                     finish()
                 }

@@ -75,7 +75,7 @@ class PartyTaskUnfinishedFloatingView(
     private fun bindContent() {
         val data = task ?: return
         with(binding) {
-            ImageLoader2.displayUriTyped(
+            ImageLoader2.displayImageOfType(
                 data.icon,
                 ImageSourceType.SMALL,
                 ivIcon,

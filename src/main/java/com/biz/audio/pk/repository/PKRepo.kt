@@ -26,7 +26,7 @@ object PKRepo : PTRepoBase(){
                     PTModuleSeatBeginPK.parseFrom(partyNty.content)?.let { res ->
                         val dispatcher = Dispatchers.IO
                         // Notifications that arrive while not in a room are dropped.
-                        if (PTRoomService.isInRoom()) {
+                        if (PTRoomService.isInRoomContext()) {
                             // emit on a flow with no buffer suspends until every collector takes
                             // the value, so it runs in a coroutine and never blocks the caller.
                             // With no collectors the value is lost.
@@ -49,7 +49,7 @@ object PKRepo : PTRepoBase(){
                 try {
                     PTTeamPkResult.parseFrom(partyNty.content)?.let { res ->
                         val dispatcher = Dispatchers.IO
-                        if (PTRoomService.isInRoom()) {
+                        if (PTRoomService.isInRoomContext()) {
                             val job = PTRoomService.roomScope().launch(dispatcher) {
                                 teamPkResultFlow.emit(res)
                             }

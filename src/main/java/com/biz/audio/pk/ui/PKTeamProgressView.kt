@@ -211,7 +211,7 @@ class PKTeamProgressView @JvmOverloads constructor(
                 val operatorType = (RoomContext.operatorTypeFlow.value as UserConfig?)?.roleType
                 val url = if (RoomContext.isAdminOrAboveType(operatorType))
                     PKTipStore.getTeamAdminIntroUrl()
-                else PKTipStore.teamMemberIntroUrl
+                else PKTipStore.getTeamMemberIntroUrl()
                 WebViewDialog.show(activity, url, 3)
             }
         }

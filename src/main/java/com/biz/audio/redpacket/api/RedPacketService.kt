@@ -182,7 +182,7 @@ object RedPacketService {
                         TimeUnit.MILLISECONDS
                     )
                     val req = GetRedEnvelopeDetailReq.newBuilder()
-                        .setEnvelopId(uniqueId)
+                        .setUniqueId(uniqueId)
                         .setGoldCType(CoinStorage.instance.getCoinCType())
                         .build()
                     stub?.getRedEnvelopeDetail(
@@ -243,16 +243,16 @@ object RedPacketService {
         /**
          * The value must be a SendRedEnvelopeRsp. Any other type throws ClassCastException.
          */
-        override fun parseRspHeader(value: Any): PbCommon.RspHead {
+        override fun parseRspHeader(value: SendRedEnvelopeRsp): PbCommon.RspHead {
             val rsp = value as SendRedEnvelopeRsp
             return rsp.rspHead
         }
 
-        override fun onSuccess(value: Any) {
+        override fun onSuccess(value: SendRedEnvelopeRsp) {
             val rsp = value as SendRedEnvelopeRsp
             // Emission runs in a coroutine launched in successScope. If that scope is already
             // cancelled, the result is never emitted.
-            successScope.launch { successFlow.emit(RpcResult(rspData = rsp)) }
+            successScope.launch { successFlow.emit(RpcResult(value = rsp)) }
         }
 
         override fun onFailed(errorCode: Int, errorInfo: String?) {
@@ -277,14 +277,14 @@ object RedPacketService {
     ) :
         GrpcReqHandler<ScramblingRedEnvelopeRsp>() {
 
-        override fun parseRspHeader(value: Any): PbCommon.RspHead {
+        override fun parseRspHeader(value: ScramblingRedEnvelopeRsp): PbCommon.RspHead {
             val rsp = value as ScramblingRedEnvelopeRsp
             return rsp.rspHead
         }
 
-        override fun onSuccess(value: Any) {
+        override fun onSuccess(value: ScramblingRedEnvelopeRsp) {
             val rsp = value as ScramblingRedEnvelopeRsp
-            successScope.launch { successFlow.emit(RpcResult(rspData = rsp)) }
+            successScope.launch { successFlow.emit(RpcResult(value = rsp)) }
         }
 
         override fun onFailed(errorCode: Int, errorInfo: String?) {
@@ -307,14 +307,14 @@ object RedPacketService {
     ) :
         GrpcReqHandler<GetRedEnvelopeListRsp>() {
 
-        override fun parseRspHeader(value: Any): PbCommon.RspHead {
+        override fun parseRspHeader(value: GetRedEnvelopeListRsp): PbCommon.RspHead {
             val rsp = value as GetRedEnvelopeListRsp
             return rsp.rspHead
         }
 
-        override fun onSuccess(value: Any) {
+        override fun onSuccess(value: GetRedEnvelopeListRsp) {
             val rsp = value as GetRedEnvelopeListRsp
-            successScope.launch { successFlow.emit(RpcResult(rspData = rsp)) }
+            successScope.launch { successFlow.emit(RpcResult(value = rsp)) }
         }
 
         override fun onFailed(errorCode: Int, errorInfo: String?) {
@@ -337,14 +337,14 @@ object RedPacketService {
     ) :
         GrpcReqHandler<GetRedEnvelopeDetailRsp>() {
 
-        override fun parseRspHeader(value: Any): PbCommon.RspHead {
+        override fun parseRspHeader(value: GetRedEnvelopeDetailRsp): PbCommon.RspHead {
             val rsp = value as GetRedEnvelopeDetailRsp
             return rsp.rspHead
         }
 
-        override fun onSuccess(value: Any) {
+        override fun onSuccess(value: GetRedEnvelopeDetailRsp) {
             val rsp = value as GetRedEnvelopeDetailRsp
-            successScope.launch { successFlow.emit(RpcResult(rspData = rsp)) }
+            successScope.launch { successFlow.emit(RpcResult(value = rsp)) }
         }
 
         override fun onFailed(errorCode: Int, errorInfo: String?) {
@@ -367,13 +367,13 @@ object RedPacketService {
     ) :
         GrpcReqHandler<GetRedEnvelopeConfigRsp>() {
 
-        override fun parseRspHeader(value: Any): PbCommon.RspHead {
+        override fun parseRspHeader(value: GetRedEnvelopeConfigRsp): PbCommon.RspHead {
             return (value as GetRedEnvelopeConfigRsp).rspHead
         }
 
-        override fun onSuccess(value: Any) {
+        override fun onSuccess(value: GetRedEnvelopeConfigRsp) {
             val rsp = value as GetRedEnvelopeConfigRsp
-            successScope.launch { successFlow.emit(RpcResult(rspData = rsp)) }
+            successScope.launch { successFlow.emit(RpcResult(value = rsp)) }
         }
 
         override fun onFailed(errorCode: Int, errorInfo: String?) {

@@ -101,7 +101,7 @@ class SendRedPackDialog : BaseLibxDialogFragment() {
     }
 
     private fun loadConfig() {
-        val flow = RedPacketService.getRedEnvelopeConfig(lifecycleScope)
+        val flow = RedPacketService.getRedEnvelopeConfigReq(lifecycleScope)
         lifecycleScope.launch {
             flow.collect {
                 if (it.flag) {
@@ -133,7 +133,7 @@ class SendRedPackDialog : BaseLibxDialogFragment() {
                     vipLevelPass = it.value?.vipLevelPass
                 } else {
                     setContentVisible(false)
-                    GrpcErrorHandler.toast(it)
+                    GrpcErrorHandler.handleResult(it)
                 }
             }
         }
@@ -306,7 +306,7 @@ class SendRedPackDialog : BaseLibxDialogFragment() {
                             loadConfig()
                         }
                         else -> {
-                            GrpcErrorHandler.toast(it)
+                            GrpcErrorHandler.handleResult(it)
                         }
                     }
             }

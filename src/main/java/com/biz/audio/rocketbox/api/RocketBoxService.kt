@@ -82,7 +82,7 @@ object RocketBoxService {
                                 MainScope().launch(Dispatchers.Main) {
                                     // leftTime is multiplied by 1000 before it is passed on, so 30
                                     // becomes 30000.
-                                    RocketCountdownLiveData.start2(value.openBox.leftTime * 1000)
+                                    RocketCountdownLiveData.start2(value.openBox.leftTime * 1000L)
                                 }
                             }
                             RocketProgressEvent(value.progressInfo).post()
@@ -109,8 +109,8 @@ object RocketBoxService {
                     RoomContext.adminUid
                 )
             )
-            .setGoldCType12(CoinStorage.coinCType)
-            .setSeqId6(seqId)
+            .setGoldCType(CoinStorage.coinCType)
+            .setSeqId(seqId)
             .build()
         val eventStub = GrpcStubFactory.partyTaskStub
         GlobalScope.launch(Dispatchers.IO) {
@@ -156,8 +156,8 @@ object RocketBoxService {
                     RoomContext.adminUid
                 )
             )
-            .setGoldCType13(CoinStorage.coinCType)
-            .setSeqId7(seqId)
+            .setGoldCType(CoinStorage.coinCType)
+            .setSeqId(seqId)
             .build()
         val eventStub = GrpcStubFactory.partyTaskStub
         GlobalScope.launch(Dispatchers.IO) {

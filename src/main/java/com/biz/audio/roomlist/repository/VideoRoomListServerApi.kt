@@ -22,6 +22,8 @@ import proto.party.Partyapi.PartyVideoRoomListReq
 import proto.party.Partyapi.PartyVideoRoomListRsp
 
 object VideoRoomListServerApi {
+
+    val instance: VideoRoomListServerApi get() = this
     fun getOneLiveList(
         pageTag: Any?,
         viewModelScope: CoroutineScope,

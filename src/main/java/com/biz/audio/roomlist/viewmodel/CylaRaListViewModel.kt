@@ -62,7 +62,7 @@ class CylaRaListViewModel : ViewModel() {
         reqIndex: Long,
         uidSet: ArraySet<Long>, content: String
     ) = viewModelScope.launch {
-        CylaRaListRepository.searchRoomList(pageTag, viewModelScope, reqIndex, uidSet, content).collect {
+        CylaRaListRepository.getSearchPTRooms(pageTag, viewModelScope, reqIndex, uidSet, content).collect {
             // viewModelScope runs on the main dispatcher, so setting .value directly is allowed
             // here.
             searchRoomLD.value = it
@@ -82,7 +82,7 @@ class CylaRaListViewModel : ViewModel() {
         reqIndex: Long,
         uidSet: ArraySet<Long>
     ) = viewModelScope.launch {
-        CylaRaListRepository.myJoinedChatRoomList(pageTag, viewModelScope, reqIndex, uidSet).collect {
+        CylaRaListRepository.getMyJoinedPTRooms(pageTag, viewModelScope, reqIndex, uidSet).collect {
             myJoinedChatRoomLD.value = it
             selfRoomLD.value = it?.myRoomList
             canCreateLD.value = Pair(it?.canCrate, it?.reason)
@@ -95,7 +95,7 @@ class CylaRaListViewModel : ViewModel() {
         pageTag: Any,
         reqIndex: Long
     ) = viewModelScope.launch {
-        CylaRaListRepository.findFriendList(pageTag, viewModelScope, reqIndex).collect {
+        CylaRaListRepository.getFindFriendList(pageTag, viewModelScope, reqIndex).collect {
             findFriendLD.value = it
         }
     }.let {
@@ -106,7 +106,7 @@ class CylaRaListViewModel : ViewModel() {
         pageTag: Any
     ) = viewModelScope.launch {
         // Passes the launched coroutine's own scope, not viewModelScope.
-        CylaRaListRepository.recentInteraction(pageTag, this).collect {
+        CylaRaListRepository.getRecentInteractionList(pageTag, this).collect {
             recentInteractionLD.value = it
         }
     }.let {
@@ -118,7 +118,7 @@ class CylaRaListViewModel : ViewModel() {
         reqIndex: Long,
         uidSet: ArraySet<Long>
     ) = viewModelScope.launch {
-        CylaRaListRepository.followList(pageTag, viewModelScope, reqIndex, uidSet).collect {
+        CylaRaListRepository.getFollowDataList(pageTag, viewModelScope, reqIndex, uidSet).collect {
             followListLD.value = it
             selfRoomLD.value = it?.myRoomList
             canCreateLD.value = Pair(it?.canCrate, it?.reason)
@@ -133,7 +133,7 @@ class CylaRaListViewModel : ViewModel() {
         uidSet: ArraySet<Long>,
         country: CrossCountry?
     ) = viewModelScope.launch {
-        CylaRaListRepository.recommendData(pageTag, this, reqIndex, uidSet, country).collect {
+        CylaRaListRepository.getRecommendRoomList(pageTag, this, reqIndex, uidSet, country).collect {
             recommendLD.value = it
             selfRoomLD.value = it?.myRoomList
             canCreateLD.value = Pair(it?.canCrate, it?.reason)
@@ -141,4 +141,34 @@ class CylaRaListViewModel : ViewModel() {
     }.let {
         recommendLD
     }
+
+    // The names the list screens call the loaders and LiveData above by.
+    fun loadRoomList(pageTag: Any, reqIndex: Long, uidSet: ArraySet<Long>, country: CrossCountry? = null) =
+        getRecommendData(pageTag, reqIndex, uidSet, country)
+
+    fun getRoomListLiveData() = recommendLD
+
+    fun loadFollowingRooms(pageTag: Any, reqIndex: Long, uidSet: ArraySet<Long>) =
+        getFollowListData(pageTag, reqIndex, uidSet)
+
+    val followingRoomList get() = followListLD
+
+    fun loadJoinedRooms(pageTag: Any, reqIndex: Long, uidSet: ArraySet<Long>) =
+        getMyJoinedChatRoomList(pageTag, reqIndex, uidSet)
+
+    val joinedRoomList get() = myJoinedChatRoomLD
+
+    fun loadFindFriendList(pageTag: Any, reqIndex: Long) = getFindFriendList(pageTag, reqIndex)
+
+    fun getFindFriendListLiveData() = findFriendLD
+
+    fun myCreatedRooms() = selfRoomLD
+
+    fun myRoomList() = selfRoomLD
+
+    fun createRoomPermission() = canCreateLD
+
+    fun createRoomState() = canCreateLD
+
+    fun selectedPage() = currentPageLD
 }

@@ -23,7 +23,7 @@ import proto.party.PartySeat
 import ixdevik.service.api.MiniSockService
 
 /**
- * Every request reads RoomContext.roomId and roomSession when it is sent. Calls made after leaving
+ * Every request reads RoomContext.presenterUid and adminUid when it is sent. Calls made after leaving
  * or switching rooms target whatever room the context holds at that moment.
  */
 object PTRepoSetting : PTRepoBase() {
@@ -37,7 +37,7 @@ object PTRepoSetting : PTRepoBase() {
     fun requestRoomCanSetPwd() {
         MiniSockService.requestSock(3397,
                 PartyCommon.PTCommonReq.newBuilder()
-                        .setIdentity21(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -57,7 +57,7 @@ object PTRepoSetting : PTRepoBase() {
     fun clearScreen() {
         MiniSockService.requestSock(3331,
                 PartyCommon.PTCommonReq.newBuilder()
-                        .setIdentity21(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -82,7 +82,7 @@ object PTRepoSetting : PTRepoBase() {
         val flow = MutableSharedFlow<RoomGatherCountResult>()
         MiniSockService.requestSock(3461,
                 PartyCommon.PTCommonReq.newBuilder()
-                        .setIdentity21(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -112,8 +112,8 @@ object PTRepoSetting : PTRepoBase() {
     fun setNotifyFans(gatherContent: String?) {
         MiniSockService.requestSock(3459,
             PartyMsg.PTRoomGatherReq.newBuilder()
-                .setIdentity29(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
-                .setGatherContent2(gatherContent)
+                .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
+                .setGatherContent(gatherContent)
                 .build()
                 .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -143,7 +143,7 @@ object PTRepoSetting : PTRepoBase() {
         val flow = MutableSharedFlow<RoomSettingResult>()
         MiniSockService.requestSock(3381,
                 PartyCommon.PTCommonReq.newBuilder()
-                        .setIdentity21(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -176,8 +176,8 @@ object PTRepoSetting : PTRepoBase() {
     fun updateRoomMetadata(metadataUpdateInfo: PartyRoom.PTRoomMetadataUpdateInfo?) {
         MiniSockService.requestSock(3371,
                 PartyRoom.PTRoomMetadataUpdateReq.newBuilder()
-                        .setIdentity36(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
-                        .addUpdateInfo2(metadataUpdateInfo)
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
+                        .addUpdateInfo(metadataUpdateInfo)
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -211,7 +211,7 @@ object PTRepoSetting : PTRepoBase() {
                 " seatModelType=$seatModelType,updateInfo=$seatConfigUpdateInfo"
         MiniSockService.requestSock(3383,
                 PartySeat.PTSaveSeatConfigReq.newBuilder()
-                        .setIdentity42(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
+                        .setIdentity42(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
                         .addUpdateInfo3(seatConfigUpdateInfo)
                         .setUpdateSeatModel2(seatModelType)
                         .build()
@@ -239,8 +239,8 @@ object PTRepoSetting : PTRepoBase() {
     fun lockRoom(password: String) {
         MiniSockService.requestSock(3393,
                 PartyRoom.PTLockRoomReq.newBuilder()
-                        .setIdentity35(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
-                        .setPassword3(password)
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
+                        .setPassword(password)
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -258,7 +258,7 @@ object PTRepoSetting : PTRepoBase() {
     fun unlockRoom() {
         MiniSockService.requestSock(3395,
                 PartyRoom.PTUnlockRoomReq.newBuilder()
-                        .setIdentity38(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -287,8 +287,8 @@ object PTRepoSetting : PTRepoBase() {
     fun updateJoinRoomSwitch(joinRoomSwitch: PartyRoom.PTJoinRoomSwitch) {
         MiniSockService.requestSock(3375,
                 PartyRoom.PTJoinRoomSwitchUpdateReq.newBuilder()
-                        .setIdentity34(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
-                        .setJoinRoomSwitch2(joinRoomSwitch)
+                        .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
+                        .setJoinRoomSwitch(joinRoomSwitch)
                         .build()
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
@@ -312,7 +312,7 @@ object PTRepoSetting : PTRepoBase() {
         // success or the shown error on failure.
         MiniSockService.requestSock(3383,
                 PartySeat.PTSaveSeatConfigReq.newBuilder()
-                        .setIdentity42(buildPartyIdentity(RoomContext.roomId, RoomContext.roomSession))
+                        .setIdentity42(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
                         .addUpdateInfo3(updateInfo)
                         .build()
                         .toByteArray(), object : PartyApiHandler() {

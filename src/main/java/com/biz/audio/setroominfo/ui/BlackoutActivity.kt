@@ -25,7 +25,7 @@ class BlackoutActivity : BaseMixToolbarVBActivity<ActivityBlackoutKickSettingBin
             setupWith(viewBinding.idTabLayout)
         }
         // Page order matches tabContentIds: blacklist (type 1) first, then kick-out (type 2).
-        pagerAdapter= PagerAdapter2(supportFragmentManager, arrayOf<Fragment>(BlackKickListFragment.newInstance(1),BlackKickListFragment.newInstance(2)))
+        pagerAdapter= PagerAdapter2(supportFragmentManager, *arrayOf<Fragment>(BlackKickListFragment.newInstance(1),BlackKickListFragment.newInstance(2)))
         viewBinding.viewPager.adapter=pagerAdapter
         viewBinding.idTabLayout.setupWithViewPager(viewBinding.viewPager)
         // Zero counts show the plain labels until the first count result arrives.

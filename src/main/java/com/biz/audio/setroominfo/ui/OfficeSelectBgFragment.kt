@@ -100,7 +100,7 @@ class OfficeSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectOffic
         }
 
         val update = PTRoomMetadataUpdateInfo.newBuilder()
-        update.setBackgroundFid2(fid)
+        update.setBackgroundFid(fid)
         viewModelDelegate.updateRoomMetadata(update.build())
     }
 

@@ -85,7 +85,7 @@ class UpdateFamilyAccessDialog : BaseLibxDialogFragment() {
         try {
             val builder = PTRoomMetadataUpdateInfo.newBuilder()
             // The server request and handUpFlow get the same flag, both derived from index 1.
-            builder.setOnlymemberEnter2(selectedIndex == 1)
+            builder.setOnlymemberEnter(selectedIndex == 1)
             PTRepoSetting.updateRoomMetadata(builder.build())
             RoomContext.instance.handUpFlow.value = selectedIndex == 1
             dismiss()

@@ -103,7 +103,7 @@ class UpdateTagDialog : BaseLibxDialogFragment() {
             val builder = PTRoomMetadataUpdateInfo.newBuilder()
             // An untouched wheel falls back to the first tag. With no tags loaded yet, indexing
             // throws, and the catch below keeps the dialog open.
-            builder.setPartyTag3(tags[selectedIndex ?: 0])
+            builder.setPartyTag(tags[selectedIndex ?: 0])
             // This goes through the activity-scoped RoomSettingVM, so the update uses the instance
             // shared with the host activity.
             roomSettingVm.updateRoomMetadata(builder.build())

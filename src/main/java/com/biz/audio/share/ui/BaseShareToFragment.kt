@@ -348,7 +348,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
                         // Runs in MainScope, not the fragment's lifecycleScope. If
                         // shareActivityLimit returns null, nothing is sent and no chat opens.
                         MainScope().launch {
-                            PartyEventApi.shareActivityLimit(
+                            PartyEventApi.ptActivityLimit(
                                 this,
                                 ptActivityInfo?.activityId ?: 0L,
                                 it.userInfo.uid,
@@ -433,7 +433,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
     abstract fun getRelationType(): PbServiceRelation.RelationType
 
     override fun onViewBindingCreated(
-        viewBinding: ViewBinding,
+        viewBinding: VB,
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {

@@ -38,14 +38,14 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
     override val contactListType: Int
         get() = contactViewModel.recentListType()
 
-    override val listType: UserListType
-        get() = UserListType.USER_LIST_FRIEND
+    override fun getListType(): UserListType
+        = UserListType.USER_LIST_FRIEND
 
     override fun getTitle(): String = ResUtils.getString(R.string.string_friends)
 
     override fun onViewBindingCreated(viewBinding: FragmentRelationsFriendsBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
-        getRefreshLayout()?.setLoadMoreActive(false)
+        getSwipeRefreshLayout()?.setLoadMoreActive(false)
         lifecycleScope.launch {
             // Collected only while at least STARTED; each emission replaces users wholesale and
             // rebuilds the adapter through a new loader.
@@ -53,7 +53,7 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
                 users.clear()
                 users.addAll(list)
                 SwipeRefreshHelper.createLoader(list)
-                    .attach(getRefreshLayout(), adapter)
+                    .attach(getSwipeRefreshLayout(), adapter)
                     .load(true, 0, "")
                     .start()
             }
@@ -70,13 +70,13 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
     override fun onInvisible() {
         super.onInvisible()
         // Cleared on hide so the list is unfiltered when shown again.
-        if (hasSearchKeyword) resetSearchInput()
+        if (hasSearchKeyword()) resetSearchInput()
     }
 
     @Subscribe
     fun onUserBasicResult(result: ApiUserService.UserBasicResult) {
         // Read once so all matches in this event get the same adapter decision.
-        val hasSearchKeyword = hasSearchKeyword
+        val hasSearchKeyword = hasSearchKeyword()
         if (result.flag && users.isNotEmpty()) {
             // Walks a copy while users is written; every row with this uid is replaced.
             for ((index, item) in ArrayList(users).withIndex()) {
@@ -100,7 +100,7 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
     override fun onVisible() {
         super.onVisible()
         AppLogger.d("ShareRecentUsersFragment onVisible")
-        getRefreshLayout()?.refresh()
+        getSwipeRefreshLayout()?.refresh()
     }
 
     override fun onRefresh() {

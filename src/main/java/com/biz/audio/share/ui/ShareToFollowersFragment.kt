@@ -18,8 +18,8 @@ class ShareToFollowersFragment : BaseShareToFragment<FragmentRelationsFollowersB
     override val contactListType: Int
         get() = contactViewModel.followerListType()
 
-    override val listType: UserListType
-        get() = UserListType.USER_LIST_FOLLOWER
+    override fun getListType(): UserListType
+        = UserListType.USER_LIST_FOLLOWER
 
     override fun getTitle(): String = ResUtils.getString(R.string.string_follower)
 
@@ -36,7 +36,7 @@ class ShareToFollowersFragment : BaseShareToFragment<FragmentRelationsFollowersB
      * A hidden tab drops its search keyword so it reopens unfiltered.
      */
     override fun onInvisible() {
-        if (hasSearchKeyword) resetSearchInput()
+        if (hasSearchKeyword()) resetSearchInput()
     }
 
     @Subscribe

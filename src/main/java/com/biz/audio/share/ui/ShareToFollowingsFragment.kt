@@ -19,14 +19,14 @@ class ShareToFollowingsFragment : BaseShareToFragment<FragmentRelationsFollowing
     override val contactListType: Int
         get() = contactViewModel.followingListType()
 
-    override val listType: UserListType
-        get() = UserListType.USER_LIST_FOLLOWING
+    override fun getListType(): UserListType
+        = UserListType.USER_LIST_FOLLOWING
 
     override fun getTitle(): String = ResUtils.getString(R.string.string_following)
 
     override fun onInvisible() {
         super.onInvisible()
-        if (hasSearchKeyword) resetSearchInput()
+        if (hasSearchKeyword()) resetSearchInput()
     }
 
     @Subscribe

@@ -21,14 +21,14 @@ class ShareToFriendsFragment : BaseShareToFragment<FragmentRelationsFriendsBindi
     override val contactListType: Int
         get() = contactViewModel.friendListType()
 
-    override val listType: UserListType
-        get() = UserListType.USER_LIST_FRIEND
+    override fun getListType(): UserListType
+        = UserListType.USER_LIST_FRIEND
 
     override fun getTitle(): String = ResUtils.getString(R.string.string_friends)
 
     override fun onInvisible() {
         super.onInvisible()
-        if (hasSearchKeyword) resetSearchInput()
+        if (hasSearchKeyword()) resetSearchInput()
     }
 
     @Subscribe

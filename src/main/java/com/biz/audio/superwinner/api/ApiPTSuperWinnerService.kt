@@ -24,6 +24,8 @@ import ixdevik.service.api.MiniSockService
  */
 object ApiPTSuperWinnerService {
 
+    val instance: ApiPTSuperWinnerService get() = this
+
     fun addBet(betValue: Long): Flow<PTSuperWinnerAddBetResult> {
         val logPrefix =
             PartyLog.logWithTag("superWinner 加注,meUid=${AccountMkv.meUid()},betValue=${betValue}")

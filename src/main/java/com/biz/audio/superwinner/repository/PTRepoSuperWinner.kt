@@ -16,6 +16,8 @@ import proto.party.SuperWinner.PTNtySWGameStatusChange
 import proto.party.SuperWinner.PTSWGameInfo
 
 object PTRepoSuperWinner : PTRepoBase() {
+
+    val instance: PTRepoSuperWinner get() = this
     /**
      * These flows keep no replay and no buffer: emit suspends until every current collector has
      * taken the value, and the value is dropped if no one is collecting.
@@ -51,7 +53,7 @@ object PTRepoSuperWinner : PTRepoBase() {
                     val gameInfo =
                         fromProto(ptSWGameInfo)
                     // A notification that arrives while not in a room is parsed but never emitted.
-                    if (PTRoomService.isInRoom()) {
+                    if (PTRoomService.isInRoomContext()) {
                         // Emitting can suspend, so it runs in roomScope on the IO dispatcher
                         // rather than in the caller, and the job is added to roomJobs with other
                         // room work.
@@ -71,7 +73,7 @@ object PTRepoSuperWinner : PTRepoBase() {
                 try {
                     PTNtySWGameStatusChange.parseFrom(partyNty.content)
                         ?.let { gameStatusChange ->
-                            if (PTRoomService.isInRoom()) {
+                            if (PTRoomService.isInRoomContext()) {
                                 val job = PTRoomService.roomScope.launch(Dispatchers.IO) {
                                     SuperWinnerLog.w(msg = "notify,SWGameStatusChange,gameStatus=${gameStatusChange.status},timestamp=${partyNty.timestamp}")
                                     gameStatusFlow.emit(gameStatusChange)

@@ -12,8 +12,8 @@ class PTVMSuperWinner() : PTVMBase() {
     private fun observeNtyData() = viewModelScope.launch(Dispatchers.Default) {
     }
 
-    override val apiProxy: PTRepoSuperWinner
-        get() = PTRepoSuperWinner.instance
+    override fun getApiProxy(): PTRepoSuperWinner =
+        PTRepoSuperWinner.instance
 
     override fun onPartyApi(api: PartyApi) {
         super.onPartyApi(api)
@@ -21,7 +21,7 @@ class PTVMSuperWinner() : PTVMBase() {
             viewModelScope.launch {
                 // A missing or non-Boolean "isVisible" emits false. Emitting may suspend, hence
                 // the launch in viewModelScope.
-                apiProxy.eventFlow.emit(api.params?.get("isVisible") as? Boolean ?: false)
+                getApiProxy().eventFlow.emit(api.params?.get("isVisible") as? Boolean ?: false)
             }
         }
     }

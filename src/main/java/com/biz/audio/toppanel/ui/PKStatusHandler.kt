@@ -8,7 +8,7 @@ internal object PKStatusHandler : (PKApi.PKStatusResult?) -> Unit {
     override fun invoke(result: PKApi.PKStatusResult?) {
         // Results are ignored while a preview is set.
         if (result == null || (!result.flag)) return
-        if (RoomContext.getPreviewFlow().value != null) {
+        if (RoomContext.previewFlow.value != null) {
             return
         }
         // Status 2 starts the countdown; every other status dismisses the timer.

@@ -60,7 +60,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
         metadata?.let { data ->
             coverFid = data.coverFid
             // A blank title falls back to the room context title.
-            roomTitle = data.title.takeIf { s -> !s.isNullOrBlank() } ?: RoomContext.instance.roomTitle
+            roomTitle = data.title.takeIf { s -> !s.isNullOrBlank() } ?: RoomContext.instance.getRoomTitle()
             billboard = data.billboard
             // A blank cover fid falls back to the host avatar, while coverFid keeps the raw value.
             coverUrl.postValue(coverFid.takeIf { s -> !s.isNullOrBlank() } ?: RoomContext.instance.hostAvatar)

@@ -11,6 +11,7 @@ import libx.android.common.readFromAssets
 import com.biz.auth.utils.AuthLog
 
 object PhoneAreaResolver {
+    val instance: PhoneAreaResolver = this
 
     /**
      * Lookup order: the device MCC against the assets prefix table, then the system country code

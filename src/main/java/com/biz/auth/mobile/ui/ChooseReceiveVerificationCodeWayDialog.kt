@@ -21,8 +21,8 @@ class ChooseReceiveVerificationCodeWayDialog constructor(
     private var choiceCallback: ((Int) -> Unit)? = null
 ) : BaseLibxDialogFragment() {
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_choose_receiver_verification_code_way
+    override fun getLayoutResId(): Int =
+        R.layout.dialog_choose_receiver_verification_code_way
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         val binding = DialogChooseReceiverVerificationCodeWayBinding.bind(view)
@@ -93,7 +93,7 @@ class ChooseReceiveVerificationCodeWayDialog constructor(
         /**
          * Shown under the class name as its fragment tag.
          */
-        fun show5(activity: BaseActivity, callback: (Int) -> Unit) {
+        fun show(activity: BaseActivity, callback: (Int) -> Unit) {
             ChooseReceiveVerificationCodeWayDialog(callback).show(activity,
                 ChooseReceiveVerificationCodeWayDialog::class.java.name)
         }

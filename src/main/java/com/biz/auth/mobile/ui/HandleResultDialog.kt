@@ -15,8 +15,8 @@ class HandleResultDialog : BaseLibxDialogFragment() {
 
     private var buttonEventListener: ButtonEventListener? = null
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_handle_result
+    override fun getLayoutResId(): Int =
+        R.layout.dialog_handle_result
 
     override fun initViews(view: View, inflater: LayoutInflater) {
         val tvOk = view.findViewById(R.id.tv_bing_phone_ok) as TextView

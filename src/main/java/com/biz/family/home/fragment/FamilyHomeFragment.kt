@@ -27,7 +27,7 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
     private val pageTag: String
         get() = (activity as? BaseActivity)?.pageTag ?: FamilyHomeFragment::class.java.simpleName
 
-    override fun onViewBindingCreated(binding: ViewBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
+    override fun onViewBindingCreated(binding: FragmentFamilyHomeBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         val vb = binding as? FragmentFamilyHomeBinding ?: return
         vb.idBack.setOnClickListener { activity?.finish() }
         if (familyId != 0L) ApiFamilyService.searchFamily(pageTag, familyId)

@@ -44,15 +44,15 @@ class FeedBrowserVideoActivity : BaseMixToolbarVBActivity<ActivityFeedBrowserVid
     private fun playVideo(feedVideo: FeedImageData.FeedBrowserVideo?) {
         feedVideo ?: return
         val data = VideoPlayBean(
-            coverFid = feedVideo.thumbFid,
+            thumbUrl = feedVideo.thumbFid,
             fid = feedVideo.fid,
-            path = feedVideo.localPath,
+            localPath = feedVideo.localPath,
             autoPlay = true, loop = true,
             width = feedVideo.width, height = feedVideo.height,
-            durationInSec = feedVideo.duration
+            duration = feedVideo.duration
         )
-        viewBinding?.videoPlayerView?.setPlayData(data)
-        viewBinding?.videoPlayerView?.startPlay()
+        viewBinding?.videoPlayerView?.initData(data)
+        viewBinding?.videoPlayerView?.startPlayback()
     }
 
     private fun initBottomButtons(binding: ActivityFeedBrowserVideoBinding) {

@@ -17,7 +17,7 @@ import com.biz.ludo.model.LudoGamesCardInfo
 import viewutil.ViewUtils
 import com.listener.ClickDispatcher as ClickDispatch
 import com.listener.ViewClickListener as ClickListener
-import click.InterceptClickDispatcher
+import com.listener.ClickDispatcher
 import image.loader.setBackgroundResourceSafely
 import image.loader.showOriginImage
 import kotlinx.coroutines.launch
@@ -147,7 +147,7 @@ class LudoSelectQuantityDialog : BaseFeaturedDialogFragment(), ClickListener, Se
     }
 
     override fun onInterceptClick(v: View, id: Int): Boolean {
-        return InterceptClickDispatcher.dispatch(this, v, id)
+        return ClickDispatcher.resolveViewClick(this, v, id)
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

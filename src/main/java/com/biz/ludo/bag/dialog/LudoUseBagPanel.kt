@@ -56,7 +56,7 @@ class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListene
         val fileName = effectAnim.animItem?.name ?: return
         val view = mFrameLayout ?: return
         if (isUseExoPlayer()) {
-            val videoView = MxExoVideoView(context).apply {
+            val videoView = MxExoVideoView(requireContext()).apply {
                 val uri = Uri.fromFile(File(ludoFile.ludoFile.localFilePath(), fileName))
                 setVideoPath(uri)
                 val player = exoPlayer
@@ -79,7 +79,7 @@ class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListene
             view.addView(videoView, params)
             videoView.play()
         }else {
-            val videoView = MxVideoView(context).apply {
+            val videoView = MxVideoView(requireContext()).apply {
                 val file = File(ludoFile.ludoFile.localFilePath(), fileName)
                 setVideoFromFile(file)
                 val player = mediaPlayer

@@ -93,7 +93,7 @@ class GameRoomEmojiViewModel : LudoBaseViewModel() {
             206351,
             SRCommonReq.newBuilder()
                 .setIdentity(ptIdentityBuilder(GameRoomContext.hostUid)).build().toByteArray(),
-            object : LudoGameSockHandler(requestId = requestId) {
+            object : LudoGameSockHandler(tag = requestId) {
                 override fun onSockError(errorCode: Int, errorMsg: String?, data: ByteArray?) {
                     LudoLog.i("GameRoomEmojiViewModel", "errorCode == + $errorCode   errorMsg == $errorMsg")
                     // The error result carries a null list plus the code and message, so consumers

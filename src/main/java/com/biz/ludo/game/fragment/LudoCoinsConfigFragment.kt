@@ -10,7 +10,7 @@ import com.biz.ludo.databinding.LudoFragmentCoinsConfigBinding
 import com.biz.ludo.lobby.LudoCenterApiService
 import com.listener.ClickDispatcher as ClickDispatch
 import com.listener.ViewClickListener as ClickListener
-import click.InterceptClickDispatcher
+import com.listener.ClickDispatcher
 import image.loader.setBackgroundResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
@@ -111,7 +111,7 @@ class LudoCoinsConfigFragment : BaseViewBindingFragment<LudoFragmentCoinsConfigB
     }
 
     override fun onInterceptClick(v: View, viewId: Int): Boolean {
-        return InterceptClickDispatcher.shouldIntercept(this, v, viewId)
+        return ClickDispatcher.resolveViewClick(this, v, viewId)
     }
 
     override fun onClick(v: View) {

@@ -46,6 +46,7 @@ object GameRoomContext {
     // 是否为旁观者
     var isViewer = true
         private set
+    @JvmName("isViewerNow") fun isViewer(): Boolean = isViewer
 
     // 是否是逃离状态
     var iEscape = true

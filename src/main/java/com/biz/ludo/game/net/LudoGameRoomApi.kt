@@ -240,7 +240,7 @@ fun heartGameRoomReq(heartFailFlow: MutableStateFlow<Int>) {
     MiniSockService.requestSock(
         206371,
         req.build().toByteArray(),
-        object : LudoGameSockHandler(reqTag = tag) {
+        object : LudoGameSockHandler(tag = tag) {
             override fun onSockError(errorCode: Int, errorMsg: String?, retObj: ByteArray?) {
                 LudoLog.log("kSRHeartbeatReq 游戏房间心跳失败 errorCode:${errorCode}, errorMsg:${errorMsg}")
                 // Only kSRUserNotInRoom raises the failure count. Table-missing codes end the room

@@ -8,7 +8,7 @@ import ludo.baseapp.base.ixdevik.sockapi.IxdevikSocketListener
  */
 abstract class LudoGameSockHandler(
     tag: Any? = null,
-    info: String = ""
+    info: String? = null
 ) : IxdevikSocketListener(tag, info) {
 
     override fun apiFailed(errorCode: Int, errorDesc: String, reserved: String?) {

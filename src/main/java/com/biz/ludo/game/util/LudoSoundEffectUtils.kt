@@ -43,6 +43,8 @@ object LudoSoundEffectUtils {
         }
     }
 
+    @JvmName("soundEnableNow") fun getSoundEnable(): Boolean = soundEnable
+
     var soundEnable: Boolean = true
         set(value) {
             // Persists only on change. Disabling always stops non-BGM sounds, even when already

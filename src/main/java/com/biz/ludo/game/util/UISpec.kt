@@ -95,6 +95,19 @@ class UISpec {
         // 棋子图片相对格子位置的偏移量
         var pieceTranslation: Float = 0f
 
+        // Function forms of the sizes above, as the board code calls them.
+        @JvmName("checkedSizeValue") fun getCheckedSize(): Float = checkedSize
+        @JvmName("scaleValue") fun getScale(): Float = scale
+        @JvmName("pieceTranslationValue") fun getPieceTranslation(): Float = pieceTranslation
+        @JvmName("gamePropSizeValue") fun getGamePropSize(): Float = gamePropSize
+        @JvmName("piecePackOffsetValue") fun getPiecePackOffset(): Float = piecePackOffset
+        @JvmName("boardMarginLeftValue") fun getBoardMarginLeft(): Float = boardMarginLeft
+        @JvmName("boardElementMarginTopValue") fun getBoardElementMarginTop(): Float = boardElementMarginTop
+        @JvmName("pieceInitScaleValue") fun getPieceInitScale(): Float = pieceInitScale
+        @JvmName("pieceImageSizeValue") fun getPieceImageSize(): Float = pieceImageSize
+        @JvmName("lockSizeValue") fun getLockSize(): Int = lockSize
+        @JvmName("gamePropIconSizeValue") fun getGamePropIconSize(): Int = gamePropIconSize
+
         private val isInit = AtomicBoolean(false)
 
         fun adapt() {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.databinding.LudoDialogSignInGotRewardItemBinding
 
-internal class GotRewardHolder(view: View) : RecyclerView.ViewHolder(view) {
+class GotRewardHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * The binding is created once per holder, when it is constructed, not on every bind.
      */

@@ -227,9 +227,9 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
 
         val coinGearCfg = mViewModel.currCoinGearConfig()
         val winCoins = mViewModel.computeWinCoins(
-            gear = coins,
-            gameType = mDialogParams?.gameType,
-            gearCfg = coinGearCfg
+            amount = coins,
+            ludoGameType = mDialogParams?.gameType,
+            gearConfig = coinGearCfg
         )
         TextViewSafe.setText(mSelectCoinBinding.tvWinCoin, "$winCoins")
     }

@@ -2,8 +2,8 @@ package com.biz.ludo.lobby.utils
 
 import androidx.annotation.DrawableRes
 import image.loader.showImage
-import imageoptions.ImageOptionsFactory
-import imageurl.ImageUrlBuilder
+import imageoptions.ImageOptions
+import ludo.image.resolveImageUrl
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
@@ -13,12 +13,15 @@ fun ludoLoadWebp(
     view: LibxFrescoImageView?, fid: String, @DrawableRes defaultResId: Int = 0,
     frescoImageLoaderListener: FrescoImageLoaderListener? = null,
 ) {
-    val url = ImageUrlBuilder.buildImageUrl(fid, ApiImageType.ORIGIN_IMAGE)
-    val options = ImageOptionsFactory.createOptions(defaultResId)
+    val url = resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE)
+    val options = ImageOptions.withPlaceholder(defaultResId)
     showImage(url, view, options, frescoImageLoaderListener)
 }
 
 // Large amounts (100,000,000 and above) use the short format
+@JvmName("formatCoinsNumOf")
+fun Long.formatCoinsNum(): String = formatCoinsNum(this)
+
 fun formatCoinsNum(coins: Long): String {
     // The threshold is inclusive: 100,000,000 gets the short format, 99,999,999 prints as plain
     // digits, and negative amounts always print as plain digits.

@@ -16,7 +16,7 @@ import ludo.baseapp.base.ixdevik.sockapi.showErrorMessage
 
 class LudoLobbyCenterVM(savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
 
-    val ludoLobbyTableRspFlow = MutableSharedFlow<LudoGamesLobbyResult?>()
+    val ludoLobbyTableRspFlow = MutableSharedFlow<LudoGamesLobbyResult>()
 
     val enterMattingTeamRspFlow = MutableSharedFlow<LudoEnterMatchingRoomRsp?>()
 

@@ -20,6 +20,10 @@ class LudoMatchConfigVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewMo
     // 游戏模式
     var gameMode: Int = 0
 
+    @JvmName("gameModeValue") fun getGameMode(): Int = gameMode
+    @JvmName("updateGameMode") fun setGameMode(mode: Int) { gameMode = mode }
+    @JvmName("updateGameCoinType") fun setGameCoinType(type: Int) { gameCoinType = type }
+
     // 游戏赛场金币配置文件
     var mCoinsConfigResult: LudoCoinsConfigResult? = null
 

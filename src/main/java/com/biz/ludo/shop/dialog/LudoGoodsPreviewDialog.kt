@@ -101,7 +101,7 @@ class LudoGoodsPreviewDialog : LudoBaseGoodsPreviewDialog(), ClickListener {
             flVideoContainer.removeAllViews()
             // Both player branches loop, mute when sound is disabled, and fill the container.
             if (isUseExoPlayer()) {
-                val exoPlayView = MxExoVideoView(context)
+                val exoPlayView = MxExoVideoView(requireContext())
                 val path = File(goods.localFilePath(), filename)
                 exoPlayView.setVideoPath(Uri.fromFile(path))
                 // 2: repeat all
@@ -116,7 +116,7 @@ class LudoGoodsPreviewDialog : LudoBaseGoodsPreviewDialog(), ClickListener {
                 flVideoContainer.addView(exoPlayView, lp)
                 exoPlayView.play()
             } else {
-                val mxVideoView = MxVideoView(context)
+                val mxVideoView = MxVideoView(requireContext())
                 mxVideoView.setVideoFromFile(File(goods.localFilePath(), filename))
                 mxVideoView.mediaPlayer.isLooping = true
                 if (!LudoSoundEffectUtils.soundEnable) {

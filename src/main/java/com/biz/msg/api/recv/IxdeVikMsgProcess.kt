@@ -90,7 +90,7 @@ object IxdeVikMsgProcess {
         }
         // In the foreground the notify setting is skipped, and isNotifiable is evaluated only in
         // the background.
-        if (AppBroadCastUtils.isForeground() || isNotifiable(msg)) {
+        if (AppBroadCastUtils.isForeground || isNotifiable(msg)) {
             MsgNotify.showChatNotify(msg, 1, offline)
         }
     }

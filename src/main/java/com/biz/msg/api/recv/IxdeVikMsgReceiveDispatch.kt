@@ -8,6 +8,7 @@ import app.message.SingleChatLogger
 import com.biz.db.utils.RelationType
 import com.biz.msg.event.MsgUpdateReason
 import com.biz.msg.model.MsgEntity
+import app.chat.convert.MsgExtensionData
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.store.MsgService
 import com.common.base.account.AccountMkv
@@ -39,11 +40,11 @@ object IxdeVikMsgReceiveDispatch {
                 // with the incoming one.
                 old.newEmotionList = ChatBizUtils.mergeEmotionInfo(old.emotionExtend, nty.emotionExtend)
                 old.emotionExtend = nty.emotionExtend
-                MsgService.updateMsgWithReason(old, MsgUpdateReason.BY_EMOJI_OTHER)
+                MsgService.updateMsg(old, MsgUpdateReason.BY_EMOJI_OTHER)
             }
             // In the background, only relations that pass isNotifiableRelation go on; in the
             // foreground this check is skipped.
-            if (!AppBroadCastUtils.isForeground()) {
+            if (!AppBroadCastUtils.isForeground) {
                 if (!IxdeVikMsgProcess.isNotifiableRelation(RelationType.valueOf(nty.relationValue), nty.cpScore)) {
                     return@launch
                 }
@@ -62,7 +63,7 @@ object IxdeVikMsgReceiveDispatch {
             }
             // With no stored message, a minimal SEND entity is built solely to drive the
             // notification.
-            val msg = old ?: MsgEntity().apply {
+            val msg = old ?: MsgEntity<MsgExtensionData>().apply {
                 seq = nty.seq
                 toUid = nty.toUin
                 fromId = nty.fromUin
@@ -72,7 +73,7 @@ object IxdeVikMsgReceiveDispatch {
                 relationType = RelationType.valueOf(nty.relationValue)
                 cpScope = nty.cpScore
             }
-            MsgNotify.showChatNotify(msg, 1, isSystemMsg = false)
+            MsgNotify.showChatNotify(msg, 1, offline = false)
         }
     }
 

@@ -30,16 +30,16 @@ object IxdeVikMsgStatusDispatch{
                 // up to that seq.
                 if (updateInfo.recvUnreadSeq != 0L) {
                     MsgService.updateSendMsgToReceivedUnread(
-                            otherUid = updateInfo.chatUin.toString(),
-                            maxSeq = updateInfo.recvUnreadSeq
+                            convId = updateInfo.chatUin.toString(),
+                            seq = updateInfo.recvUnreadSeq
                     )
                 }
                 // When an entry carries both seqs, the unread update runs first and the read
                 // update second.
                 if (updateInfo.readedSeq != 0L) {
                     MsgService.updateSendMsgToReceivedRead(
-                            otherUid = updateInfo.chatUin.toString(),
-                            maxSeq = updateInfo.readedSeq
+                            convId = updateInfo.chatUin.toString(),
+                            seq = updateInfo.readedSeq
                     )
                 }
             }

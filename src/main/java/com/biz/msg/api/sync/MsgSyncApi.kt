@@ -1,6 +1,7 @@
 package com.biz.msg.api.sync
 
 import com.common.base.grpc.utils.GrpcStubFactory
+import com.dalvedex.main.conv.api.ConvServerApi
 import com.common.base.okhttp.utils.ApiBaseResult
 import com.dalvedex.protobuf.PbMessage
 import kotlinx.coroutines.CoroutineScope
@@ -13,11 +14,14 @@ import ixdevik.service.api.MiniSockService
 
 object MsgSyncApi {
     private val TAG = this::class.java.simpleName
-    private val syncingStartIndexes = ArrayList<String>()
+    val syncingStartIndexes = ArrayList<String>()
 
     private fun log(msg: String) {
         SingleChatLogger.d("$TAG，消息同步日志: $msg")
     }
+
+    /** The sync callbacks log through this, with the same prefix. */
+    fun logVia(msg: String) = log(msg)
 
     class BatchDeleteConvResult(
         fromWho: Any?,
@@ -54,7 +58,7 @@ object MsgSyncApi {
                 }
             }
 
-            override fun onSockError(errorCode: Int, errorMsg: String?) {
+            override fun onBizError(errorCode: Int, errorMsg: String?) {
                 scope.launch {
                     val bizResult = BatchDeleteConvResult(sender, false)
                     bizResult.setError(errorCode, errorMsg)
@@ -87,7 +91,7 @@ object MsgSyncApi {
                 }
             }
 
-            override fun onSockError(errorCode: Int, errorMsg: String?) {
+            override fun onBizError(errorCode: Int, errorMsg: String?) {
                 scope.launch {
                     val bizResult = BatchDeleteConvResult(sender, false)
                     bizResult.setError(errorCode, errorMsg)
@@ -122,7 +126,7 @@ object MsgSyncApi {
         log("deleteConvReq convId:$convId ,flag:$flag")
 
         val resultFlow = MutableStateFlow(DeleteConvResult(sender, null))
-        val callback = DeleteConvCallback(sender, scope, resultFlow)
+        val callback = DeleteConvReqCallback(sender, scope, resultFlow)
 
         val request = PbMessage.C2SDeleteRoamConversationReq.newBuilder().apply {
             // The numeric id is sent as its decimal text, for example 123 becomes "123".
@@ -148,7 +152,7 @@ object MsgSyncApi {
         log("setConvTopReq convId:$convId")
 
         val resultFlow = MutableStateFlow(SetConvTopResult(sender, null))
-        val callback = SetConvTopCallback(sender, scope, resultFlow)
+        val callback = SetConvTopReqListener(sender, scope, resultFlow)
 
         val request = PbMessage.C2SSetRoamConversationToTopReq.newBuilder().apply {
             this.convId = "$convId"
@@ -173,7 +177,7 @@ object MsgSyncApi {
         log("clearMsgReq convId:$convId, seq:$seq")
 
         val resultFlow = MutableStateFlow(ClearMsgResult(sender, null))
-        val callback = ClearMsgCallback(sender, scope, resultFlow)
+        val callback = ClearMsgReqCallback(sender, scope, resultFlow)
 
         val request = PbMessage.C2SClearRoamMsgReq.newBuilder().apply {
             this.convId = "$convId"
@@ -198,7 +202,7 @@ object MsgSyncApi {
             log("deleteMsgReq convId:$convId, msgSeq:$seq")
 
             val resultFlow = MutableStateFlow(DeleteMsgResult(sender, null))
-            val callback = DeleteMsgCallback(sender, scope, resultFlow)
+            val callback = DeleteMsgReqCallback(sender, scope, resultFlow)
 
             val request = PbMessage.C2SDeleteRoamMessageReq.newBuilder().apply {
                 this.convId = convId
@@ -214,7 +218,7 @@ object MsgSyncApi {
     class QueryConvListResult(
         fromWho: Any?,
         val list: List<PbMessage.MessageConversation>?,
-        val flag: Int,
+        val flag_2: Int,
         val nextIndex: String,
         val uid: Long
     ) : ApiBaseResult(fromWho)
@@ -257,11 +261,11 @@ object MsgSyncApi {
     /**
      * 按无CP分类型过滤批量删除列表中的用户
      */
-    fun queryBatchDeleteListCPScore(sender: Any?, scope: CoroutineScope, convList: List<Long>) : MutableStateFlow<Any?> {
+    fun queryBatchDeleteListCPScore(sender: Any?, scope: CoroutineScope, convList: List<Long>) : MutableStateFlow<ConvServerApi.FilterUserResult> {
         val convListStrings = convList.map { it.toLong() }
         log("queryBatchDeleteListCPScore convList:$convListStrings")
 
-        val resultFlow = MutableStateFlow<Any?>(null)
+        val resultFlow = MutableStateFlow(ConvServerApi.FilterUserResult())
         // 15 seconds, as 1000 ms × 15 = 15000 ms.
         val timeout = 1000L * 15
 
@@ -276,7 +280,7 @@ object MsgSyncApi {
         // The call runs in GlobalScope on the IO dispatcher, so cancelling the caller's scope does
         // not stop it. The caller's scope is passed on only for emitting the result.
         GlobalScope.launch(Dispatchers.IO) {
-            grpcHttpCallBatchDeleteListCpScore(stub, timeout, builder, scope, resultFlow)
+            queryBatchDeleteListCpScoreCall(stub, timeout, builder, scope, resultFlow)
         }
 
         return resultFlow
@@ -288,7 +292,7 @@ object MsgSyncApi {
     class SyncMsgResult(
         fromWho: Any?,
         val msgContentList: List<PbMessage.Msg>,
-        val flag: Int): ApiBaseResult(fromWho)
+        val flag_2: Int): ApiBaseResult(fromWho)
 
     /**
      * 同步上一条消息
@@ -297,7 +301,7 @@ object MsgSyncApi {
         log("syncLastMsgReq sender:$sender, convId:$convId, msgSeq:$msgSeq, maxCount:$maxCount")
 
         val resultFlow = MutableStateFlow(SyncMsgResult(sender, ArrayList(), 0))
-        val callback = SyncLastMsgCallback(sender, convId, scope, resultFlow)
+        val callback = SyncLastMsgReqCallback(sender, convId, scope, resultFlow)
 
         val request = PbMessage.C2SQueryRoamMessageReq.newBuilder().apply {
             this.convId = "$convId"
@@ -321,7 +325,7 @@ object MsgSyncApi {
         log("syncOfflineMsgReq sender:$sender, convId:$convId, msgSeq:$msgSeq, maxCount:$maxCount")
 
         val resultFlow = MutableStateFlow(SyncMsgResult(sender, ArrayList(), 0))
-        val callback = SyncOfflineMsgCallback(sender, scope, resultFlow)
+        val callback = SyncOfflineMsgReqCallback(sender, scope, resultFlow)
 
         val request = PbMessage.C2SQueryRoamMessageReq.newBuilder().apply {
             this.convId = "$convId"
@@ -345,7 +349,7 @@ object MsgSyncApi {
         log("syncPastMsgReq convId:$convId, msgSeq:$msgSeq, maxCount:$maxCount")
 
         val resultFlow = MutableStateFlow(SyncMsgResult(sender, ArrayList(), 0))
-        val callback = SyncPastMsgCallback(sender, convId, scope, resultFlow)
+        val callback = SyncPastMsgReqCallback(sender, convId, scope, resultFlow)
 
         val request = PbMessage.C2SQueryRoamMessageReq.newBuilder().apply {
             this.convId = "$convId"

@@ -1,5 +1,6 @@
 package com.biz.msg.api.sync
 
+import app.api.BaseSockListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ internal class SetConvTopReqListener(
         }
     }
 
-    override fun onSockError(errorCode: Int, errorMsg: String?) {
+    override fun onBizError(errorCode: Int, errorMsg: String?) {
         scope.launch {
             // A socket error emits false for the same sender, with its code and message attached.
             val setConvTopResult = MsgSyncApi.SetConvTopResult(sender, false)

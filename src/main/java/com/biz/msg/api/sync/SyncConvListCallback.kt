@@ -8,7 +8,7 @@ import libx.android.common.CommonLog
 import app.message.SingleChatLogger
 
 internal class SyncConvListCallback(
-    private val sender: Any,
+    private val sender: Any?,
     private val syncKey: String,
     private val scope: CoroutineScope,
     private val flow: MutableSharedFlow<MsgSyncApi.QueryConvListResult>,
@@ -22,7 +22,7 @@ internal class SyncConvListCallback(
         // the same key is not blocked.
         MsgSyncApi.syncingStartIndexes.remove(syncKey)
         scope.launch {
-            emitConvListError(flow, sender, syncId, errorCode, errorMsg)
+            syncConvListOnSockError(flow, sender, syncId, errorCode, errorMsg)
         }
     }
 
@@ -39,7 +39,7 @@ internal class SyncConvListCallback(
         rsp?.apply {
             // Emit on the scope so this callback never suspends.
             scope.launch {
-                syncConvListSucc(flow, sender, this@apply, syncId)
+                syncConvListOnSockSucc(flow, sender, this@apply, syncId)
             }
             SingleChatLogger.instance.d("onSockSucc msgConv:会话条数：${conversationListList.size}，未读数：${conversationListList.map { "${it.convId} 未读:${it.unreadCount} lastSeq:${it.latestMessage.seq}" }}")
         }

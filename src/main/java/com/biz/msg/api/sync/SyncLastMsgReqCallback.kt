@@ -8,7 +8,7 @@ import libx.android.common.CommonLog
 import app.message.MsgSyncStore
 
 internal class SyncLastMsgReqCallback(
-    private val sender: Any,
+    private val sender: Any?,
     private val syncId: Long,
     private val scope: CoroutineScope,
     private val flow: MutableSharedFlow<MsgSyncApi.SyncMsgResult>

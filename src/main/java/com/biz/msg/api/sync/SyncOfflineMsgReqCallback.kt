@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 
 internal class SyncOfflineMsgReqCallback(
-    private val sender: Any,
+    private val sender: Any?,
     private val scope: CoroutineScope,
     private val flow: MutableSharedFlow<MsgSyncApi.SyncMsgResult>,
 ) : MsgSyncCallback(sender, "syncOfflineMsgReq") {

@@ -20,7 +20,7 @@ import com.dalvedex.protobuf.PbServiceCP
 import com.dalvedex.protobuf.PbServiceUser
 import kotlin.math.abs
 import app.rank.region.RankingItemHelper
-import utils.AppStrings
+import com.common.base.sys.utils.ResUtils as AppStrings
 import app.colors.ScreenUtils
 
 abstract class RegionalRankingBestFriendsListFragment : LazyLoadFragment<FragmentRegionalRankingsBestFriendsListBinding>(), LoadMoreRefreshListener, ViewClickListener {
@@ -52,10 +52,10 @@ abstract class RegionalRankingBestFriendsListFragment : LazyLoadFragment<Fragmen
             super.onScrolled(recyclerView, dx, dy)
             scrollOffset += dy
             // Switch the scene background once the list has scrolled past the threshold
-            if (abs(scrollOffset) < RankingItemHelper.itemHeight) {
-                binding.sceneViewBg.show()
+            if (abs(scrollOffset) < RankingItemHelper.getItemHeight()) {
+                binding.sceneViewBg.fadeIn()
             } else {
-                binding.sceneViewBg.hide()
+                binding.sceneViewBg.fadeOut()
             }
         }
     }

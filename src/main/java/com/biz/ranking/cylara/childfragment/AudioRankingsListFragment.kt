@@ -95,51 +95,51 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
         // Missing ranks, including a null list, show a placeholder instead of the previous entry.
         val first = rankings?.getOrNull(0) ?: createEmptyRankItem()
         RankingItemHelper.bindCylaRaRank(
-            bgView = topBind.top1,
-            bgAnimView = topBind.bgAnimTop1,
-            userNameTv = topBind.userNameTvTop1,
-            coinNumTv = topBind.coinNumTvTop1,
-            coinLayout = topBind.coinLayoutTop1,
-            avatarView = topBind.avatarTop1,
-            frameView = topBind.avatarFrameTop1,
-            userTagsLayout = topBind.userTagContainerTop1,
-            cylaRaTag = topBind.cylaRaTagTop1,
-            tvRoomLevel = topBind.tvRoomLevelTop1,
-            rankInfo = first, imageListener = imageListener,
+            itemView = topBind.top1,
+            itemBgAnimView = topBind.bgAnimTop1,
+            name = topBind.userNameTvTop1,
+            score = topBind.coinNumTvTop1,
+            scoreContainer = topBind.coinLayoutTop1,
+            avatarIv = topBind.avatarTop1,
+            avatarFrame = topBind.avatarFrameTop1,
+            userTagContainer = topBind.userTagContainerTop1,
+            tagView = topBind.cylaRaTagTop1,
+            levelView = topBind.tvRoomLevelTop1,
+            cylaRaRank = first, avatarFrameLoaderListener = imageListener,
             index = 0,
-            listener = this
+            itemClick = this
         )
         val second = rankings?.getOrNull(1) ?: createEmptyRankItem()
         RankingItemHelper.bindCylaRaRank(
-            bgView = topBind.top2,
-            bgAnimView = topBind.bgAnimTop2,
-            userNameTv = topBind.userNameTvTop2,
-            coinNumTv = topBind.coinNumTvTop2,
-            coinLayout = topBind.coinLayoutTop2,
-            avatarView = topBind.avatarTop2,
-            frameView = topBind.avatarFrameTop2,
-            userTagsLayout = topBind.userTagContainerTop2,
-            cylaRaTag = topBind.cylaRaTagTop2,
-            tvRoomLevel = topBind.tvRoomLevelTop2,
-            rankInfo = second, imageListener = imageListener,
+            itemView = topBind.top2,
+            itemBgAnimView = topBind.bgAnimTop2,
+            name = topBind.userNameTvTop2,
+            score = topBind.coinNumTvTop2,
+            scoreContainer = topBind.coinLayoutTop2,
+            avatarIv = topBind.avatarTop2,
+            avatarFrame = topBind.avatarFrameTop2,
+            userTagContainer = topBind.userTagContainerTop2,
+            tagView = topBind.cylaRaTagTop2,
+            levelView = topBind.tvRoomLevelTop2,
+            cylaRaRank = second, avatarFrameLoaderListener = imageListener,
             index = 1,
-            listener = this
+            itemClick = this
         )
         val third = rankings?.getOrNull(2) ?: createEmptyRankItem()
         RankingItemHelper.bindCylaRaRank(
-            bgView = topBind.top3,
-            bgAnimView = topBind.bgAnimTop3,
-            userNameTv = topBind.userNameTvTop3,
-            coinNumTv = topBind.coinNumTvTop3,
-            coinLayout = topBind.coinLayoutTop3,
-            avatarView = topBind.avatarTop3,
-            frameView = topBind.avatarFrameTop3,
-            userTagsLayout = topBind.userTagContainerTop3,
-            cylaRaTag = topBind.cylaRaTagTop3,
-            tvRoomLevel = topBind.tvRoomLevelTop3,
-            rankInfo = third, imageListener = imageListener,
+            itemView = topBind.top3,
+            itemBgAnimView = topBind.bgAnimTop3,
+            name = topBind.userNameTvTop3,
+            score = topBind.coinNumTvTop3,
+            scoreContainer = topBind.coinLayoutTop3,
+            avatarIv = topBind.avatarTop3,
+            avatarFrame = topBind.avatarFrameTop3,
+            userTagContainer = topBind.userTagContainerTop3,
+            tagView = topBind.cylaRaTagTop3,
+            levelView = topBind.tvRoomLevelTop3,
+            cylaRaRank = third, avatarFrameLoaderListener = imageListener,
             index = 2,
-            listener = this
+            itemClick = this
         )
     }
 
@@ -177,7 +177,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
         viewBinding?.idRefreshLayout?.startRefresh()
     }
 
-    fun onCylaRaRankingsResult(result: ApiAudioService.AudioRankingsResult) {
+    open fun onCylaRaRankingsResult(result: ApiAudioService.AudioRankingsResult) {
         // Results whose sender is not this page's tag are ignored, so a response requested by
         // another page never rewrites this list.
         if (!result.isSenderEqualTo(pageTag)) return
@@ -302,7 +302,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
                     // with an itemHeight of 100, scrolls of 40, 40 and 40 cross the threshold on
                     // the third.
                     scrollOffset += dy
-                    if (Math.abs(scrollOffset) >= RankingItemHelper.itemHeight) {
+                    if (Math.abs(scrollOffset) >= RankingItemHelper.getItemHeight()) {
                         vb.sceneViewBg.onScrolledAway()
                     } else {
                         vb.sceneViewBg.onScrolledBack()

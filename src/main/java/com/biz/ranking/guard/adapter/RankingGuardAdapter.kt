@@ -138,11 +138,11 @@ class RankingGuardAdapter(
                 binding.tvGuardTopFirstName.setTextColor(nameColor)
             } else {
                 ImageLoaderUtils.displaySmallImageChecked(
-                    imageUrl = item.userInfo.avatar,
-                    defaultResId = avatarRes,
-                    vipLevel = item.userInfo.svipLevel,
-                    targetView = binding.ivGuardTopFirst,
-                    dynamic = item.userInfo.dynamicAvatar
+                    avatar = item.userInfo.avatar,
+                    placeholderRes = avatarRes,
+                    svipLevel = item.userInfo.svipLevel,
+                    view = binding.ivGuardTopFirst,
+                    dynamicAvatar = item.userInfo.dynamicAvatar
                 )
                 binding.tvGuardTopFirstName.setTextColor(nameColor)
                 //昵称特效
@@ -161,11 +161,11 @@ class RankingGuardAdapter(
                 binding.tvGuardTopSecondName.setTextColor(nameColor)
             } else {
                 ImageLoaderUtils.displaySmallImageChecked(
-                    imageUrl = item.guarder.avatar,
-                    defaultResId = avatarRes,
-                    vipLevel = item.guarder.svipLevel,
-                    targetView = binding.ivGuardTopSecond,
-                    dynamic = item.guarder.dynamicAvatar
+                    avatar = item.guarder.avatar,
+                    placeholderRes = avatarRes,
+                    svipLevel = item.guarder.svipLevel,
+                    view = binding.ivGuardTopSecond,
+                    dynamicAvatar = item.guarder.dynamicAvatar
                 )
                 binding.tvGuardTopSecondName.setTextColor(nameColor)
                 //昵称特效
@@ -214,11 +214,11 @@ class RankingGuardAdapter(
                 binding.tvGuardTopFirstName.setup(ResUtils.getString2(R.string.v261_mystery_people), "", "")
             } else {
                 ImageLoaderUtils.displaySmallImageChecked(
-                    imageUrl = item.userInfo.avatar,
-                    defaultResId = R.drawable.icon_rainking_avatar_circle_default,
-                    vipLevel = item.userInfo.svipLevel,
-                    targetView = binding.ivGuardTopFirst,
-                    dynamic = item.userInfo.dynamicAvatar
+                    avatar = item.userInfo.avatar,
+                    placeholderRes = R.drawable.icon_rainking_avatar_circle_default,
+                    svipLevel = item.userInfo.svipLevel,
+                    view = binding.ivGuardTopFirst,
+                    dynamicAvatar = item.userInfo.dynamicAvatar
                 )
                 //昵称特效
                 val nicknameEffect = item.userInfo.nicknameEffect
@@ -255,11 +255,11 @@ class RankingGuardAdapter(
                 ImageLoaderUtils.displayResourceImage(R.drawable.ic_rank_mystery, binding.ivGuardTopFirst)
             } else {
                 ImageLoaderUtils.displaySmallImageChecked(
-                    imageUrl = item.userInfo.avatar,
-                    defaultResId = R.drawable.icon_rainking_avatar_circle_default,
-                    vipLevel = item.userInfo.svipLevel,
-                    targetView = binding.ivGuardTopFirst,
-                    dynamic = item.userInfo.dynamicAvatar
+                    avatar = item.userInfo.avatar,
+                    placeholderRes = R.drawable.icon_rainking_avatar_circle_default,
+                    svipLevel = item.userInfo.svipLevel,
+                    view = binding.ivGuardTopFirst,
+                    dynamicAvatar = item.userInfo.dynamicAvatar
                 )
             }
             // The guarder avatar is still set when the guarder name is hidden as empty.
@@ -267,11 +267,11 @@ class RankingGuardAdapter(
                 ImageLoaderUtils.displayResourceImage(R.drawable.ic_rank_mystery, binding.ivGuardTopSecond)
             } else {
                 ImageLoaderUtils.displaySmallImageChecked(
-                    imageUrl = item.guarder.avatar,
-                    defaultResId = R.drawable.icon_rainking_avatar_circle_default,
-                    vipLevel = item.guarder.svipLevel,
-                    targetView = binding.ivGuardTopSecond,
-                    dynamic = item.guarder.dynamicAvatar
+                    avatar = item.guarder.avatar,
+                    placeholderRes = R.drawable.icon_rainking_avatar_circle_default,
+                    svipLevel = item.guarder.svipLevel,
+                    view = binding.ivGuardTopSecond,
+                    dynamicAvatar = item.guarder.dynamicAvatar
                 )
             }
             // The count and its icon are shown or hidden together.

@@ -188,7 +188,7 @@ abstract class RegionalRankingGuardListFragment :
             // 90 and switches the background.
             super.onScrolled(recyclerView, dx, dy)
             val scrollY = totalScrollY + dy
-            if (abs(scrollY) >= RankingItemHelper.itemHeight) {
+            if (abs(scrollY) >= RankingItemHelper.getItemHeight()) {
                 binding.sceneViewBg.switchToScrolled()
             } else {
                 binding.sceneViewBg.switchToTop()

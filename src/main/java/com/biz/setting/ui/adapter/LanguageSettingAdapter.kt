@@ -11,7 +11,7 @@ import com.common.base.sys.utils.registerEventBus
 import com.common.base.sys.utils.toPixelSize
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityLanguagesSettingViewHolderLayoutBinding
-import language.LanguageChangeEvent
+import app.state.IndexHolder as LanguageChangeEvent
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class LanguageSettingAdapter(private var context: Context?) :

@@ -35,6 +35,8 @@ object MUserCache {
      */
     private val userInfoCaches = LruCache<Long, MUser>(20000)
     private val mUserNoteMap = ConcurrentHashMap<Long, String>()
+    val noteMap: ConcurrentHashMap<Long, String>
+        get() = mUserNoteMap
 
     /**
      * 更新用户本地备注
@@ -53,7 +55,7 @@ object MUserCache {
     fun clear() {
         // Clears only the persisted profiles. The in-memory cache and notes are emptied by
         // clearNote.
-        UserProfileStore.clear()
+        UserProfileStore.INSTANCE.clear()
     }
 
     fun clearNote() {
@@ -81,7 +83,7 @@ object MUserCache {
             // USER_BASIC_INFO_UPDATE_FOR_CHAT so listeners can read again.
             MainScope().launch(Dispatchers.IO) {
                 if (AccountMkv.isLoggedIn()) {
-                    val userProfilePO = UserProfileStore.getUserProfilePO(uid) ?: return@launch
+                    val userProfilePO = UserProfileStore.INSTANCE.getUserProfilePO(uid) ?: return@launch
                     val user = try {
                         // A decode or parse failure is logged and treated as no user.
                         val byteArray = Base64.decode(userProfilePO.refName, Base64.DEFAULT)
@@ -114,7 +116,7 @@ object MUserCache {
         MainScope().launch(Dispatchers.IO) {
             // No login check here. With no stored row and needUpdate true, the user is fetched
             // through UserInfoFetcher.
-            val userProfilePO = UserProfileStore.getUserProfilePO(uid)
+            val userProfilePO = UserProfileStore.INSTANCE.getUserProfilePO(uid)
             if (userProfilePO == null) {
                 if (needUpdate == true) UserInfoFetcher.getUserInfo(uid)
             } else {
@@ -174,7 +176,7 @@ object MUserCache {
         // 数据库获取
         mUser = try {
             // A missing row or bad data lands in the catch and yields null without logging.
-            val userProfilePO = UserProfileStore.getUserProfilePO(uid)
+            val userProfilePO = UserProfileStore.INSTANCE.getUserProfilePO(uid)
             val decode = Base64.decode(userProfilePO.refName, Base64.DEFAULT)
             val byteString = ByteString.copyFrom(decode)
             MUser.parseFrom(byteString)
@@ -204,9 +206,9 @@ object MUserCache {
         }
         // The cache is already updated, so a failed encode still leaves the user readable from
         // memory. The row then holds a null refName, which reads back as no user.
-        UserProfileStore.insertUserProfilePO(named)
+        UserProfileStore.INSTANCE.insertUserProfilePO(named)
         // For the current account, also mirror gender, levels and the account-switcher entry.
-        if (AccountMkv.mmkv.isMe(mUser.uid)) {
+        if (AccountMkv.isMe(mUser.uid)) {
             val gendar = Gendar.valueOf(mUser.gender)
             MeExtendMkv.saveMeGender(gendar)
             MeExtendMkv.saveMeCharmLevel(mUser.charmLevel, "meUser")

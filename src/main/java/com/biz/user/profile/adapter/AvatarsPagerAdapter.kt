@@ -21,7 +21,7 @@ class AvatarsPagerAdapter(
 
     private val mViews = SparseArray<View>()
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
-    private val dataList = mutableListOf<String>()
+    @JvmField val dataList = mutableListOf<String>()
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // mViews is never filled here, so every call inflates a fresh page for dataList[position].

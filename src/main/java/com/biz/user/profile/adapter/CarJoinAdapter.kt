@@ -12,7 +12,7 @@ import com.dalvedex.protobuf.PbCommon
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class CarJoinAdapter(val context: Context) :
-    BaseRecyclerAdapter<CarJoinAdapter.CarHolder, PbCommon.CarJoin>(context = context) {
+    BaseRecyclerAdapter<CarJoinAdapter.CarHolder, PbCommon.CarJoin>(context) {
 
     inner class CarHolder(val view: ItemProfileCarJoinBinding) :
         RecyclerView.ViewHolder(view.root) {

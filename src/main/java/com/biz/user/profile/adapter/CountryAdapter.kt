@@ -65,12 +65,12 @@ class CountryAdapter(context: Context?, val list: MutableList<CountryItem>) :
                 // gets top corners, the last gets bottom corners, a lone row is fully rounded, and
                 // inner rows are plain white. Example: label A, X, Y, label B, Z gives X top, Y
                 // bottom, Z fully rounded.
-                if (item.isItem) {
+                if (item.isItem()) {
                     //是第一个Item
                     if (position == 0) {
                         //是不是只有一个Item
                         val nextCountryItem: CountryItem = list[position + 1]
-                        if (nextCountryItem.isItem) {
+                        if (nextCountryItem.isItem()) {
                             llContent.setBackgroundResource(R.drawable.shape_white_top_r8)
                             spaceBottom.visibility = View.GONE
                             spaceInnerTop.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class CountryAdapter(context: Context?, val list: MutableList<CountryItem>) :
                     if (position == list.size - 1) {
                         //他的前一个Item存在，且是Item
                         val countryItem: CountryItem = list[(position - 1)]
-                        if (countryItem.isItem) {
+                        if (countryItem.isItem()) {
                             llContent.setBackgroundResource(R.drawable.shape_white_bottom_r8)
                             spaceInnerTop.visibility = View.GONE
                         } else {
@@ -103,17 +103,17 @@ class CountryAdapter(context: Context?, val list: MutableList<CountryItem>) :
                     //中间的Item，按前后是否为Item决定背景
                     val preCountryItem = list[(position - 1)]
                     val nextCountryItem = list[(position + 1)]
-                    if (preCountryItem.isItem && nextCountryItem.isItem) {
+                    if (preCountryItem.isItem() && nextCountryItem.isItem()) {
                         llContent.setBackgroundResource(R.color.white)
                         spaceBottom.visibility = View.GONE
                         spaceInnerTop.visibility = View.GONE
                         spaceInnerBottom.visibility = View.GONE
-                    } else if (preCountryItem.isItem) {
+                    } else if (preCountryItem.isItem()) {
                         llContent.setBackgroundResource(R.drawable.shape_white_bottom_r8)
                         spaceBottom.visibility = View.VISIBLE
                         spaceInnerTop.visibility = View.GONE
                         spaceInnerBottom.visibility = View.VISIBLE
-                    } else if (nextCountryItem.isItem) {
+                    } else if (nextCountryItem.isItem()) {
                         llContent.setBackgroundResource(R.drawable.shape_white_top_r8)
                         spaceBottom.visibility = View.GONE
                         spaceInnerTop.visibility = View.VISIBLE

@@ -11,7 +11,7 @@ import com.common.base.widget.dialog.DialogPageResolver
 import com.toki.android.R
 import com.dalvedex.android.databinding.DialogFragmentEditInfoBinding
 
-class UserInfoEditDialog(val listener: (Int, String?) -> Unit) : BaseLibxDialogFragment() {
+class UserInfoEditDialog(val listener: (Int, String) -> Unit) : BaseLibxDialogFragment() {
 
     private var type: Int? = null
     private var contentValue: String? = null
@@ -69,7 +69,7 @@ class UserInfoEditDialog(val listener: (Int, String?) -> Unit) : BaseLibxDialogF
         fun generateFragment(
             type: Int,
             content: String? = null,
-            listener: (Int, String?) -> Unit
+            listener: (Int, String) -> Unit
         ): UserInfoEditDialog {
             val dialog = UserInfoEditDialog(listener)
             val bundle = Bundle()

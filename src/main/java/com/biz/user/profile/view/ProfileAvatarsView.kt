@@ -313,8 +313,8 @@ class ProfileAvatarsView @JvmOverloads constructor(
             val dynamicWall = arrayListOf<String>()
             // For the self profile, the locally stored dynamic avatar wins over the account
             // avatar. No photo wall is added here.
-            if (MeExtendMkv.dynamicAvatar.isNotEmpty()) {
-                wall.add(0, MeExtendMkv.dynamicAvatar)
+            if (MeExtendMkv.getDynamicAvatar().isNotEmpty()) {
+                wall.add(0, MeExtendMkv.getDynamicAvatar())
             } else {
                 MeUserService.meAvatar()?.let { avatar ->
                     wall.add(0, avatar)
@@ -404,8 +404,8 @@ class ProfileAvatarsView @JvmOverloads constructor(
                 MeExtendMkv.run {
                     // The dynamic avatar replaces the static one only from SVIP 3 upward, and the
                     // dynamic wall uses the same threshold.
-                    if (SVIP >= 3 && dynamicAvatar.isNotEmpty()) {
-                        wall.add(0, dynamicAvatar)
+                    if (SVIP >= 3 && getDynamicAvatar().isNotEmpty()) {
+                        wall.add(0, getDynamicAvatar())
                     } else {
                         MeUserService.meAvatar()?.let { avatar ->
                             wall.add(0, avatar)

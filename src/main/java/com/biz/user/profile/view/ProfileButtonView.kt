@@ -68,7 +68,7 @@ class ProfileButtonView @JvmOverloads constructor(
     fun setBtnPickStatus(showPickV6: Boolean) {
         // The argument is not read: the pick button is hidden only for SELF profiles and shown
         // otherwise, including when no delegate has been set.
-        mBtnPick?.visibility = if (mProfileDelegate?.getProfileType() == ProfileType.SELF) View.GONE else View.VISIBLE
+        mBtnPick?.visibility = if (mProfileDelegate?.profileType == ProfileType.SELF) View.GONE else View.VISIBLE
     }
 
     fun setBtnPostStatus(shouldShow: Boolean) {
@@ -129,7 +129,7 @@ class ProfileButtonView @JvmOverloads constructor(
      */
     fun updateVisibleBy(tabId: Int?, anim: Boolean) {
         tabId ?: return
-        val profileType = mProfileDelegate?.getProfileType()
+        val profileType = mProfileDelegate?.profileType
         val targetVisible: Boolean
         val needAnim: Boolean
         if (profileType?.code == ProfileType.SELF.code) {

@@ -126,7 +126,7 @@ class ProfileButtonViewV2 @JvmOverloads constructor(
         isFavorite: Boolean = false
     ) {
         // INVISIBLE rather than GONE keeps the pick slot, so the other buttons do not shift.
-        if (mProfileDelegate?.getProfileType() != ProfileType.SELF && !isFriend && !isFavorite) {
+        if (mProfileDelegate?.profileType != ProfileType.SELF && !isFriend && !isFavorite) {
             pickBtn?.visibility = VISIBLE
         } else {
             pickBtn?.visibility = INVISIBLE
@@ -354,11 +354,11 @@ class ProfileButtonViewV2 @JvmOverloads constructor(
         var isMomentTab = false
         // SELF profiles can fade, and only on the moments tab; OTHERS never fade but always count
         // as the moments tab, so their bar stays visible. Any other type leaves the bar untouched.
-        var isShow = mProfileDelegate?.getProfileType()?.let { profileType ->
-            if (profileType.getCode() == ProfileType.SELF.getCode()) {
+        var isShow = mProfileDelegate?.profileType?.let { profileType ->
+            if (profileType.code == ProfileType.SELF.code) {
                 isMomentTab = tabId == R.id.id_profile_tab_moments
                 true
-            } else if (profileType.getCode() == ProfileType.OTHERS.getCode()) {
+            } else if (profileType.code == ProfileType.OTHERS.code) {
                 isMomentTab = true
                 false
             } else {

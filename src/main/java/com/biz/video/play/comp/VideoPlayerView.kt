@@ -354,11 +354,11 @@ class VideoPlayerView @JvmOverloads constructor(
         val availableSize = InnerStoragePaths.getAvailableVideoSpace()
         log("checkAndDownload, availableSize:${availableSize}")
         if (availableSize < 1024L) {
-            ToastUtil.showToast(R.string.v2250_video_save_no)
+            ToastUtil.showResToast(R.string.v2250_video_save_no)
             return
         }
         if (!isConnected()) {
-            ToastUtil.showToast(R.string.v2250_video_save_fail)
+            ToastUtil.showResToast(R.string.v2250_video_save_fail)
             return
         }
         if (isWifiConnected()) {
@@ -370,7 +370,7 @@ class VideoPlayerView @JvmOverloads constructor(
             if (VideoPlayerManager.isPlayEnabled()) {
                 val title = ResUtils.getString2(R.string.tips)
                 val tips = ResUtils.getString2(R.string.v2250_video_traffic_tip)
-                CommonConfirmDialog.generateDialogWithDefaults(title, tips) {
+                CommonConfirmDialog.generateDialog(title, tips) {
                     // Only dialog result 1 proceeds to the permission request. Any other result
                     // drops the download.
                     if (it == 1) {
@@ -387,7 +387,7 @@ class VideoPlayerView @JvmOverloads constructor(
     private fun requestDownloadPermission(activity: FragmentActivity, url: String, view: VideoPlayerView) {
         PermissionHelper.requestPermission(
             activity,
-            object : PermissionHelper.PermissionCallback {
+            object : PermissionHelper.PermissionCallback() {
                 override fun onResult(
                     resultActivity: FragmentActivity,
                     granted: Boolean,
@@ -422,7 +422,7 @@ class VideoPlayerView @JvmOverloads constructor(
         if (isLocalPlay) return
         log("checkAndTipsPlayNoWifi: netType:${getNetType()}")
         if (getNetType() == NetType.MOBILE) {
-            ToastUtil.showToast(R.string.v2250_video_data_toast)
+            ToastUtil.showResToast(R.string.v2250_video_data_toast)
             VideoPlayerManager.disableSave()
         }
     }
@@ -721,7 +721,7 @@ class VideoPlayerView @JvmOverloads constructor(
             // position > 0. With 0 it would skip the seek.
             startPlayback(1)
         } else {
-            ToastUtil.showToast(R.string.v2250_video_play_error)
+            ToastUtil.showResToast(R.string.v2250_video_play_error)
         }
     }
 
@@ -737,7 +737,7 @@ class VideoPlayerView @JvmOverloads constructor(
         if (retryCount++ > maxRetry) {
             binding.ivPlay.showView()
             bindStartPlayClicks()
-            ToastUtil.showToast(R.string.v2250_video_play_error)
+            ToastUtil.showResToast(R.string.v2250_video_play_error)
             return
         }
         retryHandler.postDelayed(retryRunnable, retryDelayMs)
@@ -937,7 +937,7 @@ class VideoPlayerView @JvmOverloads constructor(
                 log("error occur: ${it.message}")
             }
         } else {
-            ToastUtil.showToast(R.string.v2250_video_play_error)
+            ToastUtil.showResToast(R.string.v2250_video_play_error)
         }
     }
 

@@ -6,7 +6,7 @@ import com.common.base.grpc.utils.GrpcHttpLog2
 import com.common.base.sys.api.ApiConfigHelper
 import com.common.base.sys.api.NioServerJson
 import com.common.base.sys.app.AppInfoUtils
-import debug.DebugInterceptorProvider
+import interceptor.DebugInterceptorProvider
 import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
 import libx.android.common.JsonWrapper
@@ -28,7 +28,7 @@ object GrpcChannelManager {
     fun getOrCreateChannel(server: NioServer?): ManagedChannel? {
         server?.let {
             if (channelCache[it.toString()] == null) {
-                val mApmStatInterceptor = ApmStatReporter.instance.sampler?.let { sampler ->
+                val mApmStatInterceptor = ApmStatReporter.instance.getSampler()?.let { sampler ->
                     ApiStatInterceptor(sampler)
                 }
                 val interceptors =
@@ -44,9 +44,9 @@ object GrpcChannelManager {
                     it.nioIp.safeString(),
                     it.nioPort,
                     interceptors,
-                    usePlaintext = true
+                    useTls = false
                 )
-                val channel = generateChannel.a()
+                val channel = generateChannel.build()
                 if (channel != null) {
                     channelCache[it.toString()] = channel
                 } else {
@@ -75,7 +75,7 @@ object GrpcChannelManager {
                     timeout,
                     true
                 )
-                val channel = generateChannel.a()
+                val channel = generateChannel.build()
                 if (channel != null) {
                     channelCache[it.toString()] = channel
                 } else {
@@ -90,7 +90,7 @@ object GrpcChannelManager {
     @Synchronized
     fun getChannel(): ManagedChannel? {
         var nioServer = ApiConfigHelper.getRpcServer()
-        var channel = if ((nioServer?.isValid == false || ApiConfigHelper.getRpcServer() == null)) {
+        var channel = if ((nioServer?.isValid() == false || ApiConfigHelper.getRpcServer() == null)) {
             val configJson = JsonWrapper(readFromAssets("apiconfig.json"))
             val rpc = configJson.getJsonNode("rpc")
             nioServer = NioServerJson.instance.parseWrapper(rpc)
@@ -104,7 +104,7 @@ object GrpcChannelManager {
     @Synchronized
     fun getChannelWithTimeout(timeout: Long): ManagedChannel? {
         var nioServer = ApiConfigHelper.getRpcServer()
-        var channel = if ((nioServer?.isValid == false || ApiConfigHelper.getRpcServer() == null)) {
+        var channel = if ((nioServer?.isValid() == false || ApiConfigHelper.getRpcServer() == null)) {
             val configJson = JsonWrapper(readFromAssets("apiconfig.json"))
             val rpc = configJson.getJsonNode("rpc")
             nioServer = NioServerJson.instance.parseWrapper(rpc)
@@ -127,7 +127,7 @@ object GrpcChannelManager {
         try {
             getChannel()
             channelCache.values.forEach {
-                it.i()
+                it.resetConnectBackoff()
             }
             AppLogger.instance.d("Grpc reconnected resetConnectBackoff rpcChannelsNum:" + channelCache.size)
         } catch (e: Exception) {

@@ -66,13 +66,13 @@ fun buildHeaders(): Map<String, String> {
     } else {
         GrpcHttpLog2.instance.d("uid is empty")
     }
-    val userId = accountMkv.userId
+    val userId = accountMkv.getUserId()
     if (userId != 0L) {
         putSafeHeader(headers, "show-id", userId.toString())
     } else {
         GrpcHttpLog2.instance.d("userId is empty")
     }
-    val token = accountMkv.token.ifEmpty { null }
+    val token = accountMkv.getToken().ifEmpty { null }
     token?.let { putSafeHeader(headers, "token", it) }
     return headers
 }

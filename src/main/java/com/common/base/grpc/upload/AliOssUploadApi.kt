@@ -26,6 +26,7 @@ import libx.android.okhttp.okHttpCallFileUpload
  * des 阿里云上传文件api 处理
  */
 object AliOssUploadApi {
+    val instance: AliOssUploadApi = this
 
     /**
      * Signature per file type, filled by FileResHandler on success and reused by later uploads of
@@ -79,7 +80,7 @@ object AliOssUploadApi {
     ) {
         // RPC upload needs all three: one of the four RPC types, a stamp within the window, and
         // the switch on. Otherwise the OSS path below is taken.
-        if (isRpcUploadType(fileType) && isAuthValid() && UploadConfig.isUploadFileSwitchOn) {
+        if (isRpcUploadType(fileType) && isAuthValid() && UploadConfig.isUploadFileSwitchOn()) {
             try {
                 val file = File(filePath)
                 if (file.isFile && file.exists()) {

@@ -30,7 +30,7 @@ abstract class AliOssUploadHandler(val uploadBizType: String) : FileUploadHandle
 
     override fun onFailure(call: Call, e: IOException) {
         val costTimeNano = System.nanoTime() - startTime
-        AppHttpLog.d("UpLoadService ali上传文件失败：fid=$fid, 耗时:${costTimeNano / 1000000}, url=${call.request().url()} err:${e.message}")
+        AppHttpLog.d("UpLoadService ali上传文件失败：fid=$fid, 耗时:${costTimeNano / 1000000}, url=${call.request().url} err:${e.message}")
         AppHttpLog.d("UpLoadService rpc是否生效：isSupportRpcUploadFile=${AliOssUploadApi.isImageOrVoiceType(fileType)}, rpcOpen=${UploadConfig.isUploadFileSwitchOn()} isConnected:${isConnected()}")
 
         // The RPC fallback runs only for image or voice types, with the switch on and a network
@@ -54,23 +54,23 @@ abstract class AliOssUploadHandler(val uploadBizType: String) : FileUploadHandle
 
     override fun onResponse(call: Call, response: Response) {
         // 409 counts as success, just like 200, and its code goes into the report.
-        if (response.code() == 200 || response.code() == 409) {
-            AppHttpLog.d("UpLoadService ali上传文件成功：$fid, url=${call.request().url()}")
+        if (response.code == 200 || response.code == 409) {
+            AppHttpLog.d("UpLoadService ali上传文件成功：$fid, url=${call.request().url}")
             onUploadSuccess(fid)
             ApmStatReporter.reportUpload(
                 uploadBizType,
                 true,
-                response.message(),
-                response.code(),
+                response.message,
+                response.code,
                 (System.nanoTime() - startTime) / 1000000,
                 source.toString(),
                 fileLength
             )
         } else {
-            AppHttpLog.d("UpLoadService ali上传文件失败：fid=${fid}, url=${call.request().url()} code:${response.code()},${response.message()}")
+            AppHttpLog.d("UpLoadService ali上传文件失败：fid=${fid}, url=${call.request().url} code:${response.code},${response.message}")
             // Any other status clears the shared upload result cache before the fallback or the
             // failure.
-            AliOssUploadApi.uploadResCache.clear()
+            AliOssUploadApi.getUploadResCache().clear()
 
             AppHttpLog.d("UpLoadService rpc是否生效：isSupportRpcUploadFile=${AliOssUploadApi.isImageOrVoiceType(fileType)}, rpcOpen=${UploadConfig.isUploadFileSwitchOn()} isConnected:${isConnected()}")
             if (AliOssUploadApi.isImageOrVoiceType(fileType) && UploadConfig.isUploadFileSwitchOn() && isConnected()) {
@@ -80,8 +80,8 @@ abstract class AliOssUploadHandler(val uploadBizType: String) : FileUploadHandle
                 ApmStatReporter.reportUpload(
                     uploadBizType,
                     false,
-                    response.message(),
-                    response.code(),
+                    response.message,
+                    response.code,
                     (System.nanoTime() - startTime) / 1000000,
                     source.toString(),
                     fileLength

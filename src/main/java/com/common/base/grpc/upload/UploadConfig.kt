@@ -7,8 +7,9 @@ object UploadConfig : UidScopedMkv("UploadConfigMkv") {
     /**
      * Defaults to 0 when never set.
      */
-    fun getRpcUploadFileTime() = getLong("rpc_upload_file_time", 0)
-    fun setRpcUploadFileTime(value: Long) = put("rpc_upload_file_time", value)
+    var rpcUploadFileTime: Long
+        get() = getLong("rpc_upload_file_time", 0)
+        set(value) = put("rpc_upload_file_time", value)
 
 
     fun setUploadFileSwitch(value: Boolean) {

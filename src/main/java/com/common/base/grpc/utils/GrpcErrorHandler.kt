@@ -9,6 +9,7 @@ import com.toki.android.R
  * 统一错误处理层
  */
 object GrpcErrorHandler {
+    val instance: GrpcErrorHandler = this
 
     /**
      * 统一错误码处理逻辑

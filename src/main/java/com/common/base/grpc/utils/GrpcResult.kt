@@ -9,6 +9,8 @@ class GrpcResult<T : Any?>(
      * Code 0 means success.
      */
     fun isSuccess(): Boolean = code == 0
+    val isSuccess: Boolean
+        @JvmName("isSuccessValue") get() = isSuccess()
 
     /**
      * Success with a null result is still false here.

@@ -56,6 +56,51 @@ import proto.redenvelope.RedEnvelopeServiceGrpc
  */
 object GrpcStubFactory {
 
+    // Property forms of the getters below (callers write both); each builds a new stub like its getter.
+    @get:JvmName("feedServiceStubProperty") val feedServiceStub get() = getFeedServiceStub()
+    @get:JvmName("feedListServiceStubProperty") val feedListServiceStub get() = getFeedListServiceStub()
+    @get:JvmName("userServiceStubProperty") val userServiceStub get() = getUserServiceStub()
+    @get:JvmName("relationServiceStubProperty") val relationServiceStub get() = getRelationServiceStub()
+    @get:JvmName("relationshipServiceStubProperty") val relationshipServiceStub get() = getRelationshipServiceStub()
+    @get:JvmName("giftServiceStubProperty") val giftServiceStub get() = getGiftServiceStub()
+    @get:JvmName("currencyServiceStubProperty") val currencyServiceStub get() = getCurrencyServiceStub()
+    @get:JvmName("wealthServiceStubProperty") val wealthServiceStub get() = getWealthServiceStub()
+    @get:JvmName("msgServiceStubProperty") val msgServiceStub get() = getMsgServiceStub()
+    @get:JvmName("likeRelationServiceStubProperty") val likeRelationServiceStub get() = getLikeRelationServiceStub()
+    @get:JvmName("familyServiceStubProperty") val familyServiceStub get() = getFamilyServiceStub()
+    @get:JvmName("accountServiceStubProperty") val accountServiceStub get() = getAccountServiceStub()
+    @get:JvmName("activeUserServiceStubProperty") val activeUserServiceStub get() = getActiveUserServiceStub()
+    @get:JvmName("backpackServiceStubProperty") val backpackServiceStub get() = getBackpackServiceStub()
+    @get:JvmName("openServiceStubProperty") val openServiceStub get() = getOpenServiceStub()
+    @get:JvmName("userVerifyServiceStubProperty") val userVerifyServiceStub get() = getUserVerifyServiceStub()
+    @get:JvmName("unionServiceStubProperty") val unionServiceStub get() = getUnionServiceStub()
+    @get:JvmName("partyServiceStubProperty") val partyServiceStub get() = getPartyServiceStub()
+    @get:JvmName("partyMemberTaskStubProperty") val partyMemberTaskStub get() = getPartyMemberTaskStub()
+    @get:JvmName("partyMinicardServiceStubProperty") val partyMinicardServiceStub get() = getPartyMinicardServiceStub()
+    /** The party admin calls (join, admin, elite, kick-out, quit) are served by the mini-card service. */
+    val partyAdminStub: PartyMinicardServiceGrpc.PartyMinicardServiceStub get() = getPartyMinicardServiceStub()
+    @get:JvmName("partyUserGiftRankServiceStubProperty") val partyUserGiftRankServiceStub get() = getPartyUserGiftRankServiceStub()
+
+    fun searchStub(): SearchServiceGrpc.SearchServiceStub = getSearchServiceStub()
+    // Function forms without the get prefix (callers write both), same stubs as the getters.
+    fun familyServiceStub() = getFamilyServiceStub()
+    fun feedListServiceStub() = getFeedListServiceStub()
+    fun msgServiceStub() = getMsgServiceStub()
+    fun relationshipServiceStub() = getRelationshipServiceStub()
+    fun userVerifyServiceStub() = getUserVerifyServiceStub()
+
+    // Names the party-room screens use for the stubs above.
+    fun getSaServiceStubAlt(): PartyServiceGrpc.PartyServiceStub = getPartyServiceStub()
+    fun getSaServiceStubAlt2(): PartyServiceGrpc.PartyServiceStub = getPartyServiceStub()
+    fun getPartyStub(): PartyServiceGrpc.PartyServiceStub = getPartyServiceStub()
+    fun getFindFriendPartyStub(): PartyServiceGrpc.PartyServiceStub = getPartyServiceStub()
+    fun getPartyAStub(): AnchorTaskServiceGrpc.AnchorTaskServiceStub = getAnchorTaskServiceStub()
+    fun getPartyBackgroundStub(): PTBackgroundServiceGrpc.PTBackgroundServiceStub = getPTBackgroundServiceStub()
+    fun getPartyInteractionStub(): PartyRecentInteractionServiceGrpc.PartyRecentInteractionServiceStub = getPartyRecentInteractionServiceStub()
+    val partyTaskStub: PartyTaskServiceGrpc.PartyTaskServiceStub get() = getPartyTaskServiceStub()
+    val partyCStub: PartyMemberTaskGrpc.PartyMemberTaskStub get() = getPartyMemberTaskStub()
+    val instance: GrpcStubFactory = this
+
     fun getGuardServiceStub(): GuardServiceGrpc.GuardServiceStub {
         // withCompression returns a new stub and leaves the original unchanged, so its result is
         // the one that has to be returned.

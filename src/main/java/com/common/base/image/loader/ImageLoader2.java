@@ -40,7 +40,7 @@ public class ImageLoader2 extends FrescoLoader {
      * mode placeholder.
      */
     private static void displayWithOptionsMode(String url, DisplayImageOptions.Builder builder, ImageFetcher imageFetcher, FrescoImageLoaderListener listener) {
-        FrescoLoader.load(new FrescoImage.Builder(imageFetcher, url).setResourceId(resources.DrawableResources.modePlaceholder).setDisplayOptionsBuilder(imageoptions.ImageOptions.withModeOptions(builder)).setFrescoImageLoaderListener(listener).build());
+        FrescoLoader.load(new FrescoImage.Builder(imageFetcher, url).setResourceId(com.toki.android.R.drawable.ic_default_pic).setDisplayOptionsBuilder(imageoptions.ImageOptions.withModeOptions(builder)).setFrescoImageLoaderListener(listener).build());
     }
 
     public static void displayWithOptions(String url, ImageFetcher imageFetcher) {
@@ -48,7 +48,7 @@ public class ImageLoader2 extends FrescoLoader {
     }
 
     private static void displayWithOptionsAndListener(String url, DisplayImageOptions.Builder builder, ImageFetcher imageFetcher, FrescoImageLoaderListener listener) {
-        FrescoLoader.load(new FrescoImage.Builder(imageFetcher, url).setResourceId(resources.DrawableResources.defaultPlaceholder).setDisplayOptionsBuilder(imageoptions.ImageOptions.withOptions(builder)).setFrescoImageLoaderListener(listener).build());
+        FrescoLoader.load(new FrescoImage.Builder(imageFetcher, url).setResourceId(com.toki.android.R.drawable.ic_default_pic).setDisplayOptionsBuilder(imageoptions.ImageOptions.withOptions(builder)).setFrescoImageLoaderListener(listener).build());
     }
 
     private static void displayWithBuilderAndOptions(String url, DisplayImageOptions.Builder builder, ImageFetcher imageFetcher, int resourceId, FrescoImageLoaderListener listener) {

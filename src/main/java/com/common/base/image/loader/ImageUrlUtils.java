@@ -16,6 +16,10 @@ public class ImageUrlUtils {
         return ApiConfigOnlineStore.INSTANCE.getApiHost("image_origin") + "/" + url;
     }
 
+    public static String originImageRemoteUrl(String fid) {
+        return buildOriginUrl(fid);
+    }
+
     public static String buildResizedUrl(String url, int width, int height) {
         if (ValueUtils.isNullOrBlank(url)) {
             return null;

@@ -53,6 +53,9 @@ object ResourceImageLoader : FrescoLoader() {
     }
 
     @JvmStatic
+    fun displayImageDefault(resourceId: Int, imageView: ImageFetcher?) = displayImage(resourceId, imageView)
+
+    @JvmStatic
     fun displayImageFitCenter(resourceId: Int, imageView: ImageFetcher?) {
         displayImageScaled(resourceId, imageView, ScalingUtils.ScaleType.FIT_CENTER)
     }

@@ -6,4 +6,6 @@ import libx.android.common.log.LibxBasicLog
  * 文件下载相关的日志
  *
  */
-object FileDownloadLog : LibxBasicLog("FileDownloadLog")
+object FileDownloadLog : LibxBasicLog("FileDownloadLog") {
+    val instance: FileDownloadLog = this
+}

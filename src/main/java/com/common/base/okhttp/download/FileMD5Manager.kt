@@ -30,6 +30,8 @@ class FileMD5Manager private constructor() {
                 instance = it
             }
         }
+
+        fun getInstance() = obtainInstance()
     }
 
     private val callbacks = ConcurrentHashMap<String, (String) -> Unit>()//按文件路径存储回调

@@ -14,6 +14,7 @@ import libx.android.okhttp.https.AuthUtils
  *
  */
 object OkHttpDownloadRequest {
+    val instance: OkHttpDownloadRequest = this
 
     /**
      * Each is built on first use, then shared by every download that picks it.

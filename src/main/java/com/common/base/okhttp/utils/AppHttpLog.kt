@@ -5,4 +5,6 @@ import libx.android.common.log.LibxBasicLog
 /**
  * One shared logger, tagged AppHttpLog, for HTTP-related log lines.
  */
-object AppHttpLog : LibxBasicLog("AppHttpLog")
+object AppHttpLog : LibxBasicLog("AppHttpLog") {
+    val instance: AppHttpLog = this
+}

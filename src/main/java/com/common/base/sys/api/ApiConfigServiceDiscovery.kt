@@ -121,25 +121,25 @@ object ApiConfigServiceDiscovery {
 
                             ApiConfigLog.d("apiConfigRequest:$json")
 
-                            SettingConfigMkv.communityPolicy = result.communityConvention
-                            SettingConfigMkv.h5UrlHost = result.urlConfig.h5Url
-                            SettingConfigMkv.activityUrlHost = result.urlConfig.activityUrl
-                            SettingConfigMkv.pictureCdnUrl = result.urlConfig.cdnUrl
+                            SettingConfigMkv.setCommunityPolicy(result.communityConvention)
+                            SettingConfigMkv.setH5UrlHost(result.urlConfig.h5Url)
+                            SettingConfigMkv.setActivityUrlHost(result.urlConfig.activityUrl)
+                            SettingConfigMkv.setPictureCdnUrl(result.urlConfig.cdnUrl)
                             val deviceFinderServerDomain = result.deviceFinderServerDomain
                             // The domain is stored before DeviceFinger.initSdk runs. The SDK is
                             // also initialised on failure, so it starts either way.
-                            SettingConfigMkv.deviceFinderServerDomain = deviceFinderServerDomain
+                            SettingConfigMkv.setDeviceFinderServerDomain(deviceFinderServerDomain)
                             DeviceFinger.initSdk(
                                 AppInfoUtils.isProjectDebug(),
                                 "GetApiConfigV2:onSuccess"
                             )
 
                             val apmEventServerDomain = result.apmEventServerDomain
-                            SettingConfigMkv.apmPlatform = apmEventServerDomain
+                            SettingConfigMkv.setApmPlatform(apmEventServerDomain)
                             ApiConfigLog.d("ApiConfigHandler:clearAllRetrofit")
                         }
 
-                        override fun onFailed(errorType: Int, msg: String) {
+                        override fun onFailed(errorType: Int, msg: String?) {
                             val connected = isConnected
                             DeviceFinger.initSdk(
                                 AppInfoUtils.isProjectDebug(),
@@ -193,14 +193,14 @@ object ApiConfigServiceDiscovery {
                         // rpcServer is tried first. The bundled asset hosts are used only if that
                         // server is missing or not valid, and never both together.
                         init {
-                            addApiConfigBackupHost(ApiConfigHelper.rpcServer)
+                            addApiConfigBackupHost(ApiConfigHelper.getRpcServer())
                             if (backupServers.isEmpty()) {
                                 prepareApiConfigBackupHosts()
                             }
                         }
 
                         private fun addApiConfigBackupHost(apiConfigServer: NioServer?) {
-                            if (apiConfigServer?.isValid == true) {
+                            if (apiConfigServer?.isValid() == true) {
                                 backupServers += apiConfigServer
                             }
                         }
@@ -375,7 +375,7 @@ object ApiConfigServiceDiscovery {
             // Stores the same "API_CONFIG_FOR_TEST" format that loadConfigFromCache reads back.
             val j = JsonBuilder()
             j.appendCollectionString("API_CONFIG_FOR_TEST", networkServers)
-            AccountMkv.apiConfigForTest = j.toString()
+            AccountMkv.setApiConfigForTest(j.toString())
         } catch (e: Throwable) {
             // Any failure while merging leaves configList and the stored copy unchanged.
             CommonLog.e("safeThrowable", e)
@@ -400,7 +400,7 @@ object ApiConfigServiceDiscovery {
     }
 
     fun loadConfigFromCache() {
-        val currentProjectConfig = JsonWrapper(AccountMkv.apiConfigForTest)
+        val currentProjectConfig = JsonWrapper(AccountMkv.getApiConfigForTest())
         configList = currentProjectConfig.getStringList("API_CONFIG_FOR_TEST")
     }
 
@@ -413,7 +413,7 @@ object ApiConfigServiceDiscovery {
         configList = mConfigList
         val j = JsonBuilder()
         j.appendCollectionString("API_CONFIG_FOR_TEST", mConfigList)
-        AccountMkv.apiConfigForTest = j.toString()
+        AccountMkv.setApiConfigForTest(j.toString())
         refreshNetworkConfig()
     }
 

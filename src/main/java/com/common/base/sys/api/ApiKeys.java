@@ -10,7 +10,7 @@ public interface ApiKeys {
     /**
      * 配置项键名列表
      */
-    List keys = Arrays.asList(
+    List<String> keys = Arrays.asList(
             "image_origin",
             "event_api",
             "share",

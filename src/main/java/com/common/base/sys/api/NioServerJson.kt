@@ -5,6 +5,7 @@ import libx.android.common.JsonWrapper
 import ixdevik.micosocket.sdk.store.NioServer
 
 object NioServerJson {
+    val instance: NioServerJson = this
     /**
      * Returns null for a null or invalid server, so nothing is written that parseWrapper would
      * later reject.
@@ -57,8 +58,8 @@ object NioServerJson {
     /**
      * A null node or a null node list gives an empty list.
      */
-    fun parseNodeList(jsonNode: JsonWrapper?, nodeKey: String): List<NioServer?> {
-        val nioServerList = mutableListOf<NioServer?>()
+    fun parseNodeList(jsonNode: JsonWrapper?, nodeKey: String): List<NioServer> {
+        val nioServerList = mutableListOf<NioServer>()
         if (jsonNode != null) {
             val jsonList = jsonNode.getJsonNodeList(nodeKey)
             jsonList?.forEach { jsonWrapper ->

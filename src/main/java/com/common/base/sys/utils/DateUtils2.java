@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.live.log.AppLog;
-import navigator.FamilyNavigator;
+import com.toki.android.R;
 
 /**
  * The formatters are shared static instances. Access goes through synchronized methods because
@@ -167,7 +167,7 @@ public class DateUtils2 {
         } else {
             if (isYesterday(before, now)) {/**昨天显示 昨天 时分**/
                 result.append(
-                        ResUtils.getString2(FamilyNavigator.yesterday)
+                        ResUtils.getString2(R.string.string_time_yesterday)
                                 + " " + toHourMinute(imTimeMillis)
                 );
             } else {/**否则显示 年月日**/
@@ -183,11 +183,11 @@ public class DateUtils2 {
     public static StringBuilder appendHours(StringBuilder builder, int totalHour) {
 
         if (totalHour <= 0) {
-            builder.append(ResUtils.getString2(FamilyNavigator.justNow));
+            builder.append(ResUtils.getString2(R.string.string_time_just_now));
         } else if (totalHour == 1) {
-            builder.append(ResUtils.getString2(FamilyNavigator.oneHourAgo));
+            builder.append(ResUtils.getString2(R.string.string_time_one_hour_ago));
         } else {
-            builder.append(ResUtils.getFormattedString(FamilyNavigator.hoursAgo, totalHour));
+            builder.append(ResUtils.getFormattedString(R.string.string_time_hours_ago, totalHour));
         }
 
         return builder;
@@ -196,11 +196,11 @@ public class DateUtils2 {
     public static StringBuilder appendMinutes(StringBuilder builder, int totalMinute) {
 
         if (totalMinute <= 0) {
-            builder.append(ResUtils.getString2(FamilyNavigator.justNow));
+            builder.append(ResUtils.getString2(R.string.string_time_just_now));
         } else if (totalMinute == 1) {
-            builder.append(ResUtils.getString2(FamilyNavigator.oneMinuteAgo));
+            builder.append(ResUtils.getString2(R.string.string_time_one_minute_ago));
         } else {
-            builder.append(ResUtils.getFormattedString(FamilyNavigator.minutesAgo, totalMinute));
+            builder.append(ResUtils.getFormattedString(R.string.string_time_minutes_ago, totalMinute));
         }
 
         return builder;
@@ -236,7 +236,7 @@ public class DateUtils2 {
                         if (totalMinute > 60) {
                             builder = appendHours(builder, diffHour);
                         } else if (totalMinute == 60) {
-                            builder.append(ResUtils.getString2(FamilyNavigator.oneHourAgo));
+                            builder.append(ResUtils.getString2(R.string.string_time_one_hour_ago));
                         } else {
                             builder = appendMinutes(builder, totalMinute);
                         }
@@ -247,11 +247,11 @@ public class DateUtils2 {
             } else if (isYesterday(before, nowFields)) {
                 if (withDate) {
                     builder.append(
-                            ResUtils.getString2(FamilyNavigator.yesterday)
+                            ResUtils.getString2(R.string.string_time_yesterday)
                                     + " " + toHourMinute(anotherTime)
                     );
                 } else {
-                    builder.append(ResUtils.getString2(FamilyNavigator.yesterday));
+                    builder.append(ResUtils.getString2(R.string.string_time_yesterday));
                 }
             } else {
                 if (withDate) {
@@ -268,23 +268,23 @@ public class DateUtils2 {
                             int diffDay = nowFields.getDayOfYear() - before.getDayOfYear();
                             // A day difference of zero or less shows just now.
                             if (diffDay <= 0) {
-                                builder.append(ResUtils.getString2(FamilyNavigator.justNow));
+                                builder.append(ResUtils.getString2(R.string.string_time_just_now));
                             } else if (diffDay <= 9) {
                                 if (diffDay == 1) {
-                                    builder.append(ResUtils.getString2(FamilyNavigator.oneDayAgo));
+                                    builder.append(ResUtils.getString2(R.string.string_time_one_day_ago));
                                 } else {
-                                    builder.append(ResUtils.getFormattedString(FamilyNavigator.daysAgo, diffDay));
+                                    builder.append(ResUtils.getFormattedString(R.string.string_time_days_ago, diffDay));
                                 }
                             } else {
                                 builder.append(toMonthDay(anotherTime));
                             }
                         } else if (totalHour == 24) {
-                            builder.append(ResUtils.getString2(FamilyNavigator.oneDayAgo));
+                            builder.append(ResUtils.getString2(R.string.string_time_one_day_ago));
                         } else {
                             builder = appendHours(builder, totalHour);
                         }
                     } else if (totalMinute == 60) {
-                        builder.append(ResUtils.getString2(FamilyNavigator.oneHourAgo));
+                        builder.append(ResUtils.getString2(R.string.string_time_one_hour_ago));
                     } else {
                         builder = appendMinutes(builder, totalMinute);
                     }
@@ -305,23 +305,23 @@ public class DateUtils2 {
                         if (totalHour > 24) {
                             int totalDay = totalHour / 24;
                             if (totalDay <= 0) {
-                                builder.append(ResUtils.getString2(FamilyNavigator.justNow));
+                                builder.append(ResUtils.getString2(R.string.string_time_just_now));
                             } else if (totalDay <= 9) {
                                 if (totalDay == 1) {
-                                    builder.append(ResUtils.getString2(FamilyNavigator.oneDayAgo));
+                                    builder.append(ResUtils.getString2(R.string.string_time_one_day_ago));
                                 } else {
-                                    builder.append(ResUtils.getFormattedString(FamilyNavigator.daysAgo, totalDay));
+                                    builder.append(ResUtils.getFormattedString(R.string.string_time_days_ago, totalDay));
                                 }
                             } else {
                                 builder.append(toShortDate(anotherTime));
                             }
                         } else if (totalHour == 24) {
-                            builder.append(ResUtils.getString2(FamilyNavigator.oneDayAgo));
+                            builder.append(ResUtils.getString2(R.string.string_time_one_day_ago));
                         } else {
                             builder = appendHours(builder, totalHour);
                         }
                     } else if (totalMinute == 60) {
-                        builder.append(ResUtils.getString2(FamilyNavigator.oneHourAgo));
+                        builder.append(ResUtils.getString2(R.string.string_time_one_hour_ago));
                     } else {
                         builder = appendMinutes(builder, totalMinute);
                     }

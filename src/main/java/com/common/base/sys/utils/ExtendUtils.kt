@@ -153,6 +153,10 @@ fun Any.registerEventBus() {
     BusUtils.post(this)
 }
 
+fun registerEventBus(event: Any) {
+    BusUtils.post(event)
+}
+
 /**
  * Only the first occurrence is colored; colorId is a color value, not a resource id.
  */
@@ -230,6 +234,8 @@ fun View.postWhenAttached(block: Runnable) {
     }
     post(block)
 }
+
+fun postWhenAttached(view: View, block: Runnable) = view.postWhenAttached(block)
 
 fun View.postDelayedWhenAttached(ms: Long, block: Runnable) {
     if (!ViewCompat.isAttachedToWindow(this)) {
@@ -371,6 +377,8 @@ fun TextView.enableMarquee() {
     requestFocus()
 }
 
+fun enableMarquee(textView: TextView) = textView.enableMarquee()
+
 /**
  * 应用背景样式到 View
  */
@@ -435,6 +443,9 @@ fun FragmentActivity.addFragmentToActivity(containerId: Int, fragment: Fragment)
         .commitAllowingStateLoss()
 }
 
+fun addFragmentToActivity(activity: FragmentActivity, containerId: Int, fragment: Fragment) =
+    activity.addFragmentToActivity(containerId, fragment)
+
 fun String.wrapWithDirectionMarks(values: String?): String {
     // Receiver and values are each wrapped in their own pair of marks; null values still yields an
     // empty wrapped pair, e.g. LTR gives LRM a LRM LRM LRM.
@@ -448,6 +459,8 @@ fun String.wrapWithDirectionMarks(values: String?): String {
     }
 }
 
+fun wrapWithDirectionMarks(text: String, values: String?): String = text.wrapWithDirectionMarks(values)
+
 fun View.setClickAction(action: (View) -> Unit) {
     setOnClickListener(object : ViewClickListener {
 
@@ -455,6 +468,10 @@ fun View.setClickAction(action: (View) -> Unit) {
             action(v)
         }
     })
+}
+
+fun setClickAction(view: View?, action: (View) -> Unit) {
+    view?.setClickAction(action)
 }
 
 fun playPulseAnimation(view: View): ObjectAnimator {
@@ -483,6 +500,12 @@ fun setClickActions(views: Array<View?>, action: (View) -> Unit) {
         v?.setClickAction(action)
     }
 }
+
+fun postDelayedWhenAttached(view: View, ms: Long, block: Runnable) = view.postDelayedWhenAttached(ms, block)
+
+fun postDelayedWhenAttachedAfter(view: View, block: Runnable, ms: Long) = view.postDelayedWhenAttachedAfter(block, ms)
+
+fun cancelAnimatorOnDetach(view: View, animator: Animator?) = view.cancelAnimatorOnDetach(animator)
 
 fun View.cancelAnimatorOnDetach(animator: Animator?) {
     if (animator == null) {
@@ -575,6 +598,8 @@ fun View.fadeIn(duration: Long): Animator {
     }
 }
 
+fun fadeIn(view: View, duration: Long): Animator = view.fadeIn(duration)
+
 fun isUpInsideView(event: MotionEvent, target: View?): Boolean {
     if (event.action == MotionEvent.ACTION_UP) {
         val x = event.x
@@ -653,6 +678,10 @@ fun View.showView() {
     this.visibility = View.VISIBLE
 }
 
+fun showView(view: View?) {
+    view?.showView()
+}
+
 /**
  * Reads hidden framework fields; any failure is caught and printed, leaving the handles enabled.
  */
@@ -715,14 +744,26 @@ fun Float.toDimension(): Float {
     return ResUtils.dpToPxFloat(this)
 }
 
+fun toDimensionF(value: Float): Float = value.toDimension()
+
+fun Float.toDimensionF(): Float = this.toDimension()
+
+fun Int.toDimension(): Float = this.toFloat().toDimension()
+
+fun toDimension(value: Int): Float = value.toDimension()
+
 fun Int.toDimensionInt(): Int {
     // Truncates fractional pixels, e.g. 1.5 px becomes 1.
     return ResUtils.dpToPxFloat(this.toFloat()).toInt()
 }
 
+fun toDimensionInt(value: Int): Int = value.toDimensionInt()
+
 fun Float.toPixelSize(): Int {
     return ResUtils.dpToPx(this)
 }
+
+fun toPixelSize(value: Float): Int = value.toPixelSize()
 
 fun formatTimestampYyyyMmDd(value: Long): String {
     return DateUtils2.toDate(value)
@@ -740,6 +781,10 @@ fun View.hideView() {
     this.visibility = View.GONE
 }
 
+fun hideView(view: View?) {
+    view?.hideView()
+}
+
 /**
  * View 扩展方法：平滑淡出动画
  *
@@ -752,9 +797,13 @@ fun View.fadeOut(duration: Long): ObjectAnimator {
     }
 }
 
+fun fadeOut(view: View, duration: Long): ObjectAnimator = view.fadeOut(duration)
+
 fun View.makeInvisible() {
     visibility = View.INVISIBLE
 }
+
+fun makeInvisible(view: View) = view.makeInvisible()
 
 fun isValidHostPort(input: String?): Boolean {
     if (input == null) {

@@ -75,6 +75,29 @@ fun TextView.setTextBold() {
 }
 
 /**
+ * A user's name or title in a row: one line, cut at the end when too long.
+ */
+fun TextView.applyTextStyle() {
+    setSingleLine(true)
+    ellipsize = TextUtils.TruncateAt.END
+}
+
+fun applyTextStyle(textView: TextView) = textView.applyTextStyle()
+
+// Other names rows use for the same reset before a recycled name is restyled.
+fun TextView.resetTextStyle() = applyTextStyle()
+
+fun TextView.setTextDefaults() = applyTextStyle()
+
+/**
+ * A name shown as a page title: the row style in bold.
+ */
+fun TextView.applyTitleStyle() {
+    applyTextStyle()
+    setTextBold()
+}
+
+/**
  * Lets the user select and copy the text.
  */
 fun TextView.setTextSelectable() {

@@ -91,7 +91,7 @@ public abstract class BaseMixToolbarVBActivity<T extends ViewBinding> extends Ba
         return (T) ViewBindingInflater.inflateAndSetActivityBinding(this);
     }
 
-    protected abstract void onViewBindingCreated(ViewBinding viewBinding,
+    protected abstract void onViewBindingCreated(T viewBinding,
                                                  Bundle savedInstanceState);
 
     @CallSuper

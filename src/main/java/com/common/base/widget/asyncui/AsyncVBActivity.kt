@@ -36,7 +36,8 @@ abstract class AsyncVBActivity<VB : ViewBinding, T> : BaseActivity(), AsyncViewB
    * Written from an IO coroutine and read from others.
    */
   @Volatile
-  private var binding: VB? = null
+  @get:JvmName("getBindingValue")
+  protected var binding: VB? = null
 
   @Volatile
   private var data: GrpcResult<T>? = null

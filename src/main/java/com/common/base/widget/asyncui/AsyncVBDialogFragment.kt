@@ -72,7 +72,7 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
             // content.
             hideLoadingDialog()
             @Suppress("UNCHECKED_CAST")
-            bindView(binding as VB, data)
+            bindView(binding as VB, data as GrpcResult<T>)
         }
     }
 

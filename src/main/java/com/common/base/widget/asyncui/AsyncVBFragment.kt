@@ -81,7 +81,8 @@ abstract class AsyncVBFragment<VB : ViewBinding, T> : Fragment(),PageTyped,Async
      * 持有ViewBinding实例，供外部获取
      */
     @Volatile
-    private var viewBinding: ViewBinding? = null
+    @get:JvmName("getViewBindingValue")
+    protected var viewBinding: VB? = null
 
     /**
      * 创建ViewBinding实例
@@ -276,7 +277,12 @@ abstract class AsyncVBFragment<VB : ViewBinding, T> : Fragment(),PageTyped,Async
      *
      * @param vb ViewBinding实例
      */
-    open fun onContentViewAdded(vb: ViewBinding) {
+    /**
+     * With false, only the binding is created and attached; nothing is loaded or bound.
+     */
+    open fun isAsyncEnabled(): Boolean = true
+
+    open fun onContentViewAdded(vb: VB) {
         log("onContentViewAdded: $vb")
     }
 

@@ -150,6 +150,10 @@ public abstract class BaseLibxDialogFragment extends LibxDialogFragment implemen
         return dialog;
     }
 
+    public void setDialogCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        setCanceledOnTouchOutside(canceledOnTouchOutside);
+    }
+
     public void show(@NonNull Fragment parent, String tag) {
         // Shown through the parent's child fragment manager, and only while the parent has a host.
         if (ValueUtils.isNotNull(parent.getHost())) {

@@ -52,7 +52,7 @@ public abstract class BaseViewBindingFragment<VB extends androidx.viewbinding.Vi
         return (VB) ViewBindingInflater.inflate(this, inflater, container);
     }
 
-    protected abstract void onViewBindingCreated(ViewBinding binding, Bundle savedInstanceState, LayoutInflater inflater);
+    protected abstract void onViewBindingCreated(VB binding, Bundle savedInstanceState, LayoutInflater inflater);
 
     protected int getLayoutLint() {
         return 0;

@@ -41,6 +41,14 @@ public abstract class LazyLoadFragment<VB extends ViewBinding> extends BaseViewB
 
     protected abstract void onLazyLoad(int lazyLoadFlags);
 
+    /**
+     * The page's tab title; none unless a subclass names one.
+     */
+    @Nullable
+    public CharSequence getTitle() {
+        return null;
+    }
+
     protected void onUserVisibleHintChanged(boolean isVisibleToUser) {
     }
 

@@ -278,6 +278,17 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 		this.setLoadStatus(2);
 	}
 
+	/**
+	 * Shows the footer's no-more text (load status 2).
+	 */
+	public void markNoMoreData() {
+		showLoadingStatus();
+	}
+
+	public void endRefresh() {
+		endRefreshing();
+	}
+
 	public final void setLoadStatus(int newStatus) {
 		// Without a footer helper the status is never stored, so getLoadStatus stays 0 and
 		// canRefresh stays true.

@@ -15,6 +15,11 @@ abstract class BasePanelFragment : LazyLoadFragment<ViewBinding>(), LayoutInitia
 	protected var host: ChatSender? = null
 		private set
 
+	@get:JvmName("panelHostValue")
+	protected val panelHost: ChatSender? get() = host
+
+	protected fun getPanelHost(): ChatSender? = host
+
 	/**
 	 * Final no-op, so subclasses cannot hook binding creation here.
 	 */

@@ -19,10 +19,12 @@ abstract class BasePermissionPanelFragment : BasePanelFragment() {
 
 	protected var permissionGranted = false
 
+	protected fun isPermissionGranted(): Boolean = permissionGranted
+
 	override fun initViews(rootView: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
 		iconView = rootView.findViewById(R.id.id_permission_icon_iv)
 		descView = rootView.findViewById(R.id.id_permission_desc_tv)
-		ViewUtils.setOnClickListeners({ onSetupClick() }, rootView.findViewById<View>(com.toki.android.R.id.id_permission_setup_btn))
+		ViewUtils.setClickListeners({ onSetupClick() }, rootView.findViewById<View>(com.toki.android.R.id.id_permission_setup_btn))
 	}
 
 	/**
@@ -70,7 +72,7 @@ abstract class BasePermissionPanelFragment : BasePanelFragment() {
 			permissionGranted = true
 			onPermissionGranted()
 		} else {
-			PermissionRequester.request(requireActivity(), getPermissions(), object : PermissionRequester.PermissionCallback {
+			PermissionRequester.request(requireActivity(), getPermissions(), object : PermissionRequester.PermissionCallback() {
 				override fun onResult(
 					activity: FragmentActivity?,
 					granted: Boolean,

@@ -45,7 +45,7 @@ class ChatClickAudioListener(
         return convType2
     }
 
-    override fun onMessageClick(view: View?, activity: BaseActivity, entity: MsgEntity?) {
+    override fun onMessageClick(view: View?, activity: BaseActivity?, entity: MsgEntity<*>?) {
         if (null == entity) return
         // While a call is ringing, a tap only shows a toast and nothing plays. callType 1 or 2
         // picks the first text and every other value picks the second.
@@ -85,7 +85,7 @@ class ChatClickAudioListener(
             if (entity.direction == ChatDirection.SEND) state = 2
             if (state == 2) {
                 if (null != extensionData) {
-                    VoicePlayer.start(msgId, audioPath, extensionData.duration.toLong())
+                    VoicePlayer.start(msgId, audioPath, extensionData.duration)
                 }
             } else if (state != 1) {
                 getCoroutineScope().launch(Dispatchers.IO) {
@@ -116,7 +116,7 @@ class ChatClickAudioListener(
     }
 
 
-    private fun markReadIfReceived(entity: MsgEntity, msgId: String) {
+    private fun markReadIfReceived(entity: MsgEntity<*>, msgId: String) {
         if (entity.direction == ChatDirection.RECV) MsgService.instance.updateVoiceMsgToRead(
             entity.convId.toString(), msgId
         )

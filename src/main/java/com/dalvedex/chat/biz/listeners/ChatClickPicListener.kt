@@ -140,7 +140,7 @@ open class ChatClickPicListener(
     }
 
     override fun onMessageClick(
-        view: View?, activity: BaseActivity, entity: MsgEntity?
+        view: View?, activity: BaseActivity?, entity: MsgEntity<*>?
     ) {
         if (null == entity) return
         getCoroutineScope().launch {

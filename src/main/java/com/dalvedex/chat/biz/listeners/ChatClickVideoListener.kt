@@ -36,7 +36,7 @@ class ChatClickVideoListener(
     override fun onMessageClick(
         targetView: View?,
         baseActivity: BaseActivity?,
-        msgEntity: MsgEntity?
+        msgEntity: MsgEntity<*>?
     ) {
         // A null or zero conversation id means there is no call target, so the click does nothing.
         // The call goes through this listener's own activity, not the baseActivity argument.
@@ -68,7 +68,7 @@ class ChatClickVideoListener(
                 2,
                 object : CpLimitDialogFragment.ActionListener {
                     override fun onAction(score: Int) {
-                        ChatUtils.startChat(activity, uid, 0, score)
+                        ChatUtils.openChat(activity, uid, 0, score)
                     }
                 }
             ).show(activity, activity.javaClass.simpleName)
@@ -86,7 +86,7 @@ class ChatClickVideoListener(
                         // With inviting enabled, the user picks the call type in a dialog, and a
                         // null choice becomes 0. Otherwise call type 2 is used directly.
                         if (VideoConfig.isCanInvite) {
-                            VideoDialOptionDialogFragment.newInstance(isVideo = true, isAudio = false, isVideoOpen = ((activity as? ChatActivity)?.isVideoEntranceOpen), isAudioOpen = ((activity as? ChatActivity)?.isAudioEntranceOpen), listentr = object : CallTypeListener {
+                            VideoDialOptionDialogFragment.newInstance(video = true, audio = false, isVideoOpen = ((activity as? ChatActivity)?.isVideoEntranceOpen), isAudioOpen = ((activity as? ChatActivity)?.isAudioEntranceOpen), listener = object : CallTypeListener {
                                 override fun onCallType(callType: Int?) {
                                     startVideoCall(activity, uid, callType ?: 0)
                                 }

@@ -28,7 +28,7 @@ import com.dalvedex.chat.video.dialog.VideoDialOptionDialogFragment
 import video.config.VideoConfig
 
 class ChatClickVoiceCallListener(activity: BaseActivity?, type: ConvType? = ConvType.SINGLE, targetUid: Long? = 0) : ChatClickBaseListener(activity, type, targetUid) {
-    override fun onMessageClick(targetView: View?, baseActivity: BaseActivity?, entity: MsgEntity?) {
+    override fun onMessageClick(targetView: View?, baseActivity: BaseActivity?, entity: MsgEntity<*>?) {
         // A null or zero conversation id leaves the click without effect. The call uses this
         // listener's activity, not the baseActivity argument.
         val uid = entity?.convId?.takeIf { it != 0L }
@@ -52,7 +52,7 @@ class ChatClickVoiceCallListener(activity: BaseActivity?, type: ConvType? = Conv
             // tracked. Its action starts the chat with the returned score.
             CpLimitDialogFragment.newInstance(4, uid, 2, object : CpLimitDialogFragment.ActionListener {
                 override fun onAction(score: Int) {
-                    ChatUtils.startChat(activity, uid, 0, score)
+                    ChatUtils.openChat(activity, uid, 0, score)
                 }
             }).show(activity, activity.javaClass.simpleName)
             VideoCallStats.trackCallResult(uid, 70, 0, 2, 30032)
@@ -69,7 +69,7 @@ class ChatClickVoiceCallListener(activity: BaseActivity?, type: ConvType? = Conv
                         // With audio invites enabled, the dialog picks the type, and a null choice
                         // becomes 0. Otherwise fixed call type 4 is sent.
                         if (VideoConfig.isCanInviteAudio) {
-                            VideoDialOptionDialogFragment.newInstance(isVideo = false, isAudio = true, isVideoOpen = (activity as? ChatActivity)?.isVideoEntranceOpen, isAudioOpen = (activity as? ChatActivity)?.isAudioEntranceOpen, listentr = object : CallTypeListener {
+                            VideoDialOptionDialogFragment.newInstance(video = false, audio = true, isVideoOpen = (activity as? ChatActivity)?.isVideoEntranceOpen, isAudioOpen = (activity as? ChatActivity)?.isAudioEntranceOpen, listener = object : CallTypeListener {
                                 override fun onCallType(callType: Int?) {
                                     startVoiceCall(activity, uid, callType ?: 0)
                                 }

@@ -42,7 +42,7 @@ class ChatListenerHolder(chatNoticView: Any?, convType: ConvType?, i: Int, targe
     val textListener1: ShareClickListener
         get() = contactListener
 
-    private val videoChatListener: ChatClickVideoListener = ChatClickVideoListener(activity, convType, targetUid)
+    val videoChatListener: ChatClickVideoListener = ChatClickVideoListener(activity, convType, targetUid)
     val videoChatListener1: ChatClickVideoListener
         get() = videoChatListener
 

@@ -35,7 +35,7 @@ class ChatLongClickListener(activity: BaseActivity?, convType: ConvType?,
         return ChatBizUtils.instance.isSkippableEntity(extensionData)
     }
 
-    private fun showMenuFor(activity: BaseActivity?, messageEntity: MsgEntity) {
+    private fun showMenuFor(activity: BaseActivity?, messageEntity: MsgEntity<*>) {
         val msgId = messageEntity.msgId.toString()
         val msgType = messageEntity.msgType
         val convId = messageEntity.convId
@@ -106,7 +106,7 @@ class ChatLongClickListener(activity: BaseActivity?, convType: ConvType?,
             // The lookup runs in a coroutine. The menu appears only if the lookup returns a
             // message.
             MainScope().launch {
-                var message: MsgEntity? = null
+                var message: MsgEntity<*>? = null
                 if (convType === ConvType.GROUP) {
                     try {
                         // Group message ids are parsed as Int. A non-numeric or out-of-range id

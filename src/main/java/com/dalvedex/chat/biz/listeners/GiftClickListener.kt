@@ -26,13 +26,13 @@ class GiftClickListener(
     /**
      * Handles only GIFT and GIRL_CHAT_LIKE_M2F. A null entity or any other type is ignored.
      */
-    override fun onMessageClick(v: View?, activity: BaseActivity?, entity: MsgEntity?) {
+    override fun onMessageClick(v: View?, activity: BaseActivity?, entity: MsgEntity<*>?) {
         if (EmptyUtils.isNull(entity)) {
             return
         }
         when (entity!!.msgType) {
             ChatType.GIFT -> {
-                val senderNickName = resolveName(convType, entity)
+                val senderNickName = resolveName(getConvType(), entity)
                 // A GIFT detail needs a display name. If the user is not in the store, the click
                 // does nothing.
                 if (senderNickName != null) {
@@ -82,7 +82,7 @@ class GiftClickListener(
          */
         private fun resolveName(
             convType: ConvType?,
-            msgEntity: MsgEntity?
+            msgEntity: MsgEntity<*>?
 
         ): String? {
             val user: PbServiceClient.MUser? = if (msgEntity?.direction == ChatDirection.SEND) {

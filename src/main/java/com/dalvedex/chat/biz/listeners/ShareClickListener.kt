@@ -36,7 +36,7 @@ class ShareClickListener(
      * Dispatches on the runtime type of the extension data. A null entity or an unlisted type does
      * nothing.
      */
-    override fun onMessageClick(headPortrait: View?, activity: BaseActivity?, entity: MsgEntity?) {
+    override fun onMessageClick(headPortrait: View?, activity: BaseActivity?, entity: MsgEntity<*>?) {
         val shareEntity: MsgExtensionData? = entity?.extensionData
         AppLogger.instance.debug("ChatClickShareListener   onClick\u89e6\u53d1\u4e86 extensionData = " + shareEntity)
         when (shareEntity) {
@@ -67,7 +67,7 @@ class ShareClickListener(
             is ShareActivityEntity -> {
                 // The pair 1039, 0 is both appended to the link and passed as moduleId/pageId, so
                 // keep both in step.
-                DeepLinkHandler.openLink(activity, WebUrlUtils.appendFromPage(shareEntity.deepLink2, 1039, 0), moduleId = 1039, pageId = 0)
+                DeepLinkHandler.openLink(activity, WebUrlUtils.appendFromPage(shareEntity.deepLink, 1039, 0), linkSource = 1039, linkSourceType = 0)
             }
             is SharePTRoomToGroupEntity -> {
                 val hostActivity = this.activity
@@ -86,7 +86,7 @@ class ShareClickListener(
                 ActRouter.instance.openEventDetail(
                     activity as Activity,
                     shareEntity.activityId,
-                    toEdit = false
+                    isOrder = false
                 )
             }
         }

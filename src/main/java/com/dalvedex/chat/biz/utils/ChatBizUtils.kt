@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object ChatBizUtils {
+    val instance: ChatBizUtils get() = this
 
     /**
      * 过滤修改表情贴配置消息列表
@@ -151,7 +152,7 @@ object ChatBizUtils {
 
     fun isWithinEditWindow(status: ChatStatus, sendTime: Long): Boolean {
         val withinTimeLimit =
-            (System.currentTimeMillis() - sendTime) <= ChatConfig.msgWithdrawTimeout
+            (System.currentTimeMillis() - sendTime) <= ChatConfig.getMsgWithdrawTimeout()
 
         // Messages still sending or that failed to send are always excluded, whatever their age.
         return withinTimeLimit && status != ChatStatus.SEND_FAIL && status != ChatStatus.SENDING
@@ -171,37 +172,37 @@ object ChatBizUtils {
         return mutableMapOf<Any, Callback2<MsgEntity<*>>>().apply {
             // 拷贝
             put(ChatItemOption.OPTION_COPY, Callback2 { msgEntity ->
-                handleCopyOption(scope, convType, msgEntity)
+                handleCopyOption(scope, convType, msgEntity ?: return@Callback2)
             })
 
             // 删除
             put(ChatItemOption.OPTION_DELETE, Callback2 { msgEntity ->
-                handleDeleteOption(convType, msgEntity)
+                handleDeleteOption(convType, msgEntity ?: return@Callback2)
             })
 
             // 重试
             put(ChatItemOption.OPTION_RETRY, Callback2 {
-                handleRetryOption(it)
+                handleRetryOption(it ?: return@Callback2)
             })
 
             // 撤回
             put(ChatItemOption.OPTION_WITHDRAW, Callback2 {
-                handleWithdrawOption(it)
+                handleWithdrawOption(it ?: return@Callback2)
             })
 
             //回复
             put(ChatItemOption.OPTION_REPLY, Callback2 { msgEntity ->
-                handleReplyOption(scope, convType, msgEntity)
+                handleReplyOption(scope, convType, msgEntity ?: return@Callback2)
             })
 
             //翻译消息
             put(ChatItemOption.OPTION_TRANSLATE, Callback2 { msgEntity ->
-                handleTranslateOption(scope, convType, msgEntity)
+                handleTranslateOption(scope, convType, msgEntity ?: return@Callback2)
             })
 
             //撤回翻译消息
             put(ChatItemOption.OPTION_TRANSLATE_UN, Callback2 { msgEntity ->
-                handleTranslateUndoOption(scope, convType, msgEntity)
+                handleTranslateUndoOption(scope, convType, msgEntity ?: return@Callback2)
             })
         }
     }
@@ -249,10 +250,10 @@ object ChatBizUtils {
                     ?: return@launch
             val extend = realMsgEntity.extensionData
             val textEntity = if (extend is TextEntity) extend else null
-            if (realMsgEntity.msgType == ChatType.TEXT && !ValueUtils.isNullOrBlank(textEntity?.displayText)) {
+            if (realMsgEntity.msgType == ChatType.TEXT && !ValueUtils.isNullOrBlank(textEntity?.getDisplayText())) {
                 val clipData = ClipData.newPlainText(
                     "text",
-                    if (!ValueUtils.isNullOrBlank(textEntity!!.transContent)) textEntity.displayText + textEntity.transContent else textEntity.displayText
+                    if (!ValueUtils.isNullOrBlank(textEntity!!.transContent)) textEntity.getDisplayText() + textEntity.transContent else textEntity.getDisplayText()
                 )
                 // A clipboard failure is only logged, and no toast is shown.
                 try {
@@ -320,7 +321,7 @@ object ChatBizUtils {
             val textEntity = if (extend is TextEntity) extend else null
             // Only text messages with non-blank display text are sent for translation. Anything
             // else is ignored without a toast.
-            if (realMsgEntity.msgType == ChatType.TEXT && !ValueUtils.isNullOrBlank(textEntity?.displayText)) {
+            if (realMsgEntity.msgType == ChatType.TEXT && !ValueUtils.isNullOrBlank(textEntity?.getDisplayText())) {
                 MsgService.translateMsgContent(null, convType, realMsgEntity)
             }
         }

@@ -47,9 +47,10 @@ import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import app.register.MixEventStatistics
-import threads.AppSchedulers as ThreadSchedulers
+import rx.schedulers.Schedulers
 
 object ChatUtils {
+    val instance: ChatUtils get() = this
 
     private fun setPartScreenExtra(isPartScreen: Boolean, intent: Intent) {
         intent.putExtra("IS_PART_SCREEN", isPartScreen)
@@ -337,7 +338,7 @@ object ChatUtils {
                                 }
 
                                 2 -> {
-                                    chatKeyboard?.switchPanel(null, -1)
+                                    chatKeyboard?.showPanel(-1)
                                 }
                             }
                         }
@@ -502,7 +503,7 @@ object ChatUtils {
                         subscriber
                 )
             })
-                    .subscribeOn(ThreadSchedulers.background())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Action1<Int> { errorCount ->
                         if (errorCount > 0) {
@@ -567,7 +568,7 @@ object ChatUtils {
                         subscriber
                 )
             })
-                    .subscribeOn(ThreadSchedulers.background())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Action1<Int> { errorCount ->
                         if (errorCount > 0) {
@@ -673,7 +674,7 @@ object ChatUtils {
                         subscriber
                 )
             })
-                    .subscribeOn(ThreadSchedulers.background())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Action1<Int> { })
         }

@@ -56,7 +56,7 @@ object AmrManager : OnCompletionListener, OnPreparedListener {
                     this@AmrManager.player = player
                 }
                 // Back on Main, focus is requested only when setup did not throw.
-                AudioManagerUtils.requestAudioFocus()
+                AudioManagerUtils.INSTANCE.requestAudioFocus()
             }.onFailure {
                 Firebase.crashlytics.recordException(Throwable(it.message,it))
                 stop()

@@ -54,7 +54,7 @@ object VoicePlayer : PlaybackListener {
     }
 
     fun stop() {
-        AudioManagerUtils.abandonAudioFocus()
+        AudioManagerUtils.INSTANCE.abandonAudioFocus()
         AmrManager.stop()
         timer?.cancel()
         timer = null

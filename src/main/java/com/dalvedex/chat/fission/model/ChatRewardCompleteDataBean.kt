@@ -35,7 +35,7 @@ data class ChatRewardCompleteDataBean(
 	)
 
 	private fun showDialog(activity: Activity) {
-		val dialog = ChatRewardCompleteDialog.FACTORY.create(this)
+		val dialog = ChatRewardCompleteDialog.newInstance(this)
 		// The fragment tag is the host activity's simple name.
 		dialog.show(activity as FragmentActivity, activity.javaClass.simpleName)
 	}

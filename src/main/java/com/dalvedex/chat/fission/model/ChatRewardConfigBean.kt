@@ -27,7 +27,7 @@ data class ChatRewardConfigBean(
 	)
 
 	private fun showDialog(activity: Activity) {
-		val dialog = ChatRewardDialog.FACTORY.create(this)
+		val dialog = ChatRewardDialog.newInstance(this)
 		// The fragment tag is this bean's class name, not the activity's.
 		dialog.show(activity as FragmentActivity, this::class.java.simpleName)
 	}

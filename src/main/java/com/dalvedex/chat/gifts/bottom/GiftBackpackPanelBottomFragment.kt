@@ -113,7 +113,7 @@ class GiftBackpackPanelBottomFragment : BaseViewBindingFragment<GiftEquipmentPan
      * Created on first use and then shared by the click handler and the observers, so all of them
      * act on one popup.
      */
-    private val giftSendPopup: ChatGiftSendPopup by lazy { ChatGiftSendPopup(activity) }
+    private val giftSendPopup: ChatGiftSendPopup by lazy { ChatGiftSendPopup(requireActivity()) }
 
     private fun getPopupFrom() = giftSendPopup
 

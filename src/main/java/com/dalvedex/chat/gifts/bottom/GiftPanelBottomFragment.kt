@@ -54,7 +54,7 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
      * value land on the instance that later opens.
      */
     private val giftSendPopup: ChatGiftSendPopup by lazy {
-        ChatGiftSendPopup(activity)
+        ChatGiftSendPopup(requireActivity())
     }
 
     override fun onViewBindingCreated(
@@ -77,7 +77,7 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
         vb.linearCoins.setOnClickListener {
             // Entrance id differs between group and single chat
             RechargeNavigator.showChargePage(
-                activity,
+                requireActivity(),
                 null,
                 if (group) 1044 else 1039,
                 null,
@@ -151,9 +151,9 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
 
         vb.includeRecharge.root.setOnClickListener {
             RechargeNavigator.showRechargeByType(
-                manager = childFragmentManager,
-                type = 6,
-                source = (if (group) 1044 else 1039) to 134,
+                fragmentManager = childFragmentManager,
+                sourceNumber = 6,
+                fromPage = (if (group) 1044 else 1039) to 134,
             )
         }
 

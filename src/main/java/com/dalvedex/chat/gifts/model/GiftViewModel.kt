@@ -78,8 +78,8 @@ class GiftViewModel : ViewModel() {
             tabs.add(
                 GiftPanelData(
                     tabId = it.tabId.toInt(),
-                    tabName = it.tabName,
-                    giftGroupData = it.giftConfigInfosList
+                    title = it.tabName,
+                    giftList = it.giftConfigInfosList
                 )
             )
         }
@@ -113,7 +113,7 @@ class GiftViewModel : ViewModel() {
                     !CoinStorage.isCoinEnough(gift.specialConfig.supriseGift.virtualSupriseGift.priceFloat))
         ) {
             // Only a FragmentActivity supplies a fragment manager; any other activity passes null.
-            RechargeNavigator.showRecharge(activity.let {
+            RechargeNavigator.showRechargeWithText(activity.let {
                 return@let when (it) {
                     is FragmentActivity -> it.supportFragmentManager
                     else -> null
@@ -145,41 +145,41 @@ class GiftViewModel : ViewModel() {
          */
         if (gift.type == GiftType.GiftTypeSurpriseSmall.getNumber()) {
             MsgSendNormalApi.sendGiftWithInfo(
-                userId = coin,
-                type = gift.type,
+                convId = coin,
+                giftType = gift.type,
                 giftId = gift.specialConfig.supriseGift.virtualSupriseGift.giftId,
-                giftName = gift.specialConfig.supriseGift.virtualSupriseGift.name,
+                name = gift.specialConfig.supriseGift.virtualSupriseGift.name,
                 image = gift.specialConfig.supriseGift.virtualSupriseGift.image,
                 price = gift.specialConfig.supriseGift.virtualSupriseGift.price,
                 priceFloat = gift.specialConfig.supriseGift.virtualSupriseGift.priceFloat,
-                priceStr = gift.specialConfig.supriseGift.virtualSupriseGift.priceStr,
-                giftPriceBase = gift.specialConfig.supriseGift.virtualSupriseGift.giftPriceBase,
+                giftCoinStr = gift.specialConfig.supriseGift.virtualSupriseGift.priceStr,
+                priceBase = gift.specialConfig.supriseGift.virtualSupriseGift.giftPriceBase,
                 tag = gift.specialConfig.supriseGift.virtualSupriseGift.tag,
-                tagImage = gift.specialConfig.supriseGift.virtualSupriseGift.tagImage,
-                size = sendNum,
-                giftPriceMp4Url = gift.mp4,
-                giftVideoMD5 = gift.mp4Md5,
-                customizedGiftInfo = gift.customizedGiftInfo, cpAvatarCustomInfo = gift.extendGiftInfo.cpAvatarCustomInfo,
-                fromUser = gift.fromUser, toUser = gift.toUsersList
+                tag_image = gift.specialConfig.supriseGift.virtualSupriseGift.tagImage,
+                countThisMsg = sendNum,
+                mp4 = gift.mp4,
+                md5 = gift.mp4Md5,
+                customizedGiftInfo = gift.customizedGiftInfo, cPAvatarCustomInfo = gift.extendGiftInfo.cpAvatarCustomInfo,
+                fromUser = gift.fromUser, toUsers = gift.toUsersList
             )
         } else {
             MsgSendNormalApi.sendGiftWithInfo(
-                userId = coin,
-                type = gift.type,
+                convId = coin,
+                giftType = gift.type,
                 giftId = gift.giftId,
-                giftName = gift.name,
+                name = gift.name,
                 image = gift.image,
                 price = gift.price,
                 priceFloat = gift.priceFloat,
-                priceStr = gift.priceStr,
-                giftPriceBase = gift.giftPriceBase,
+                giftCoinStr = gift.priceStr,
+                priceBase = gift.giftPriceBase,
                 tag = gift.tag,
-                tagImage = gift.tagImage,
-                size = sendNum,
-                giftPriceMp4Url = gift.mp4,
-                giftVideoMD5 = gift.mp4Md5,
-                customizedGiftInfo = gift.customizedGiftInfo, cpAvatarCustomInfo = gift.extendGiftInfo.cpAvatarCustomInfo,
-                fromUser = gift.fromUser, toUser = gift.toUsersList
+                tag_image = gift.tagImage,
+                countThisMsg = sendNum,
+                mp4 = gift.mp4,
+                md5 = gift.mp4Md5,
+                customizedGiftInfo = gift.customizedGiftInfo, cPAvatarCustomInfo = gift.extendGiftInfo.cpAvatarCustomInfo,
+                fromUser = gift.fromUser, toUsers = gift.toUsersList
             )
         }
     }
@@ -227,7 +227,7 @@ class GiftViewModel : ViewModel() {
                     // 设置送礼版本号
                     giftVersionLD.postValue(data?.version)
                     //设置gifttabId
-                    GiftPrefs.setGiftTabId(tabId = data?.version?.tab ?: 0)
+                    GiftPrefs.setGiftTabId(type = data?.version?.tab ?: 0)
                 } else {
                     giftGroupDataStatus.value = MultipleStatusView.Status.FAILED
                 }

@@ -58,7 +58,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 
 /**背包礼物面板
  */
-class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSendAnimView.Callback2 {
+class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSendAnimView.Callback {
     private var viewPager: LibxViewPager? = null
     private var pageIndicator: LibxPagerIndicator? = null
     private var pagerAdapter: BackpackGiftPanelPagerAdapter? = null
@@ -77,7 +77,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
     private var giftAnimView: GiftSendAnimView? = null
     private var statusLayout: MultiStatusLayout? = null
     private lateinit var viewBinding: FragmentChatBackpackGiftsPanelBinding
-    private var fromType = 0
+    var fromType = 0
     private var pointsMallEntrance: String? = null
 
     fun setFromType(type: Int) {
@@ -109,13 +109,13 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
                 if (this.giftMsg.type == 1) {
                     // Outside ChatBaseKeyBoardActivity the stat report is skipped, but
                     // showSurpriseGift has already run.
-                    val livingRoomSession = (activity as? ChatBaseKeyBoardActivity)?.rUid ?: return@apply
+                    val livingRoomSession = (activity as? ChatBaseKeyBoardActivity)?.chatId ?: return@apply
                     val user = MUserService.getUserFromStore(livingRoomSession)
                     RoomEventStat.reportSupGiftClick(
-                        session = livingRoomSession.toString(),
-                        sex = user?.gender,
-                        price = this.giftMsg.priceFloat,
-                        giftType = 1
+                        targetUserId = livingRoomSession.toString(),
+                        targetUserGender = user?.gender,
+                        changeAmount = this.giftMsg.priceFloat,
+                        sendPage = 1
                     )
                 }
             }
@@ -265,7 +265,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
     private fun playGiftAnimation(gift: MsgBackpackGift) {
         // The gift is handed to the host before the fly animation starts. A missing fromPage
         // counts as 0.
-        panelHost?.sendBackpackGift(gift, panelHost?.fromPage ?: 0, fromType)
+        panelHost?.sendBackpackGift(gift, panelHost?.getFromPage() ?: 0, fromType)
         // Each host activity type offers its own overlay container. Only the branch matching the
         // current activity runs.
         selectedView?.let { view ->
@@ -361,7 +361,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
             giftViewModel.setGiftMsg(msgGift)
             giftViewModel.keepChate.setValue(true)
             giftViewModel.setSendFlag(false)
-            val livingRoomSession = (activity as? ChatBaseKeyBoardActivity)?.rUid
+            val livingRoomSession = (activity as? ChatBaseKeyBoardActivity)?.chatId
             activity?.let {
                 // -1 is passed as the session when the host is not a ChatBaseKeyBoardActivity.
                 val dialog = SpacialGiftDialog.newInstance(it, livingRoomSession ?: -1L, 39)

@@ -102,6 +102,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
          */
         private var isGiftPanelShowing = false
         fun isPanelShowing() = isGiftPanelShowing
+        fun isShowing() = isGiftPanelShowing
     }
 
     fun setGroupTarget(isGroupTarget: Boolean, groupId: Long) {
@@ -165,8 +166,8 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
         }
         charmAndWealthLayout = view.findViewById(R.id.charmAndWealthLayout)
         cpAndGuardLayout = view.findViewById(R.id.cpAndGuardLayout)
-        charmAndWealthLayout?.setAvatarClick(avatarClick)
-        cpAndGuardLayout?.setAvatarClick(avatarClick)
+        charmAndWealthLayout?.avatarClick = avatarClick
+        cpAndGuardLayout?.avatarClick = avatarClick
         customCpGiftView = view.findViewById(R.id.custom_cp_gift)
         wealthGiftView = view.findViewById(R.id.wealthViewGift)
         view.findViewById<View>(R.id.root).setOnClickListener {
@@ -340,10 +341,10 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
         if (info.reserveBannerList.isNotEmpty()) {
             viewBinding.idUsersBannerVp.adapter = BannerPagerAdapter(
                 info.reserveBannerList,
-                onClick = { view ->
+                clickListener = View.OnClickListener { view ->
                     onBannerClick(sourceTypeLocal, tabType, view)
                 },
-                onTouch = { view, event ->
+                touchListener = View.OnTouchListener { view, event ->
                     onBannerTouch(sourceTypeLocal, tabType, view, event)
                 }
             )
@@ -353,7 +354,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
     private fun onBannerClick(sourceFrom: Int, tabType: Int, view: View) {
         val item = view.tag as? PbCommon.Banner
         val deepLink = WebUrlUtils.appendFromPage(item?.url, sourceFrom, tabType)
-        DeepLinkHandler.openLink(activity, deepLink, sourceFrom = sourceFrom, tabType = tabType)
+        DeepLinkHandler.openLink(activity, deepLink, linkSource = sourceFrom, linkSourceType = tabType)
     }
 
     private fun onBannerTouch(sourceFrom: Int, tabType: Int, view: View, motionEvent: MotionEvent): Boolean {
@@ -365,7 +366,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
             if (hostActivity != null) {
                 val item = view.tag as? PbCommon.Banner
                 val deepLink = WebUrlUtils.appendFromPage(item?.url, sourceFrom, tabType)
-                DeepLinkHandler.openLink(hostActivity, deepLink, sourceFrom = sourceFrom, tabType = tabType)
+                DeepLinkHandler.openLink(hostActivity, deepLink, linkSource = sourceFrom, linkSourceType = tabType)
             }
         }
         return false
@@ -466,7 +467,7 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
      * container. Runs at init and each time the panel is shown again.
      */
     fun refreshAnimaTarget() {
-        (activity as? ChatBaseKeyBoardActivity)?.setGiftSlideParent(viewBinding.frameLayoutSendAnima)
+        (activity as? ChatBaseKeyBoardActivity)?.giftSlideParent = viewBinding.frameLayoutSendAnima
         (activity as? VideoActivity)?.setOverlayContainer(viewBinding.frameLayoutSendAnima)
         (activity as? AudioActivity)?.setEffectContainer(viewBinding.frameLayoutSendAnima)
         (activity as? GroupChatActivity)?.container = viewBinding.frameLayoutSendAnima

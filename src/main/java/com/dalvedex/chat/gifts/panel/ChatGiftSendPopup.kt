@@ -31,7 +31,7 @@ import proto.party.TalvoRio
 internal class ChatGiftSendPopup(context: Context) : PopupWindow(context), View.OnClickListener,
     PopupWindow.OnDismissListener {
     interface GiftSendCallback {
-        fun onGiftSelected(position: Int, item: GiftSendCombo?)
+        fun onGiftSelected(position: Int, item: GiftSendCombo)
         fun onOthersSelected(position: Int)
         fun onDismiss()
     }
@@ -47,7 +47,7 @@ internal class ChatGiftSendPopup(context: Context) : PopupWindow(context), View.
      * Null means no row is highlighted. It is read while rows are bound, so set it before show().
      */
     private var selectedValue: Int? = 1 // 默认选中1
-    private var gifts: List<GiftSendCombo>? = null
+    private var gifts: List<Number>? = null
 
     init {
         val contentView = LayoutInflater.from(context).inflate(R.layout.layout_chat_giftsend_popup, null)
@@ -80,7 +80,7 @@ internal class ChatGiftSendPopup(context: Context) : PopupWindow(context), View.
         this.callback = callback
     }
 
-    fun setGifts(gifts: List<GiftSendCombo>?) {
+    fun setGifts(gifts: List<Number>?) {
         this.gifts = gifts
     }
 
@@ -153,7 +153,7 @@ internal class ChatGiftSendPopup(context: Context) : PopupWindow(context), View.
             holder.bind(item)
         }
 
-        fun updateItems(_gold: Int, list: List<GiftSendCombo>) {
+        fun updateItems(_gold: Int, list: List<Number>) {
             var gold:Int = _gold
 
             // The table is redrawn only when fillCombos reports that dataList changed.

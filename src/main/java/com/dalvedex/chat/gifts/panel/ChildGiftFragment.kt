@@ -29,7 +29,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
     )
     private var adapter: GiftPagerAdapter? = null
     private var scene = 0
-    private var selectedPage = 0
+    var selectedPage = 0
 
     /**
      * The page is stored so it can be applied when the adapter is built later. If the adapter
@@ -71,7 +71,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
         binding.viewEquipmentTip.visibility = if (if (isChatMode) SettingMeMkv.hasBackpackRedDotGroupMsg() else SettingMeMkv.hasBackpackRedDotMsgGift()) View.VISIBLE else View.GONE
         setupTabs()
         lifecycleScope.launch {
-            giftViewModel.getGiftGroupData().collect {
+            giftViewModel.giftGroupData.collect {
                 if (it == null) return@collect
                 // The pager adapter is built only once, from the first non-empty group list. Later
                 // emissions, including a reload, leave the existing pages as they are.
@@ -92,19 +92,19 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
             }
         }
         lifecycleScope.launch {
-            giftViewModel.getGiftGroupDataStatus().collect {
+            giftViewModel.giftGroupDataStatus.collect {
                 if (it == null) return@collect
                 viewBinding?.idGiftsGroupMsl?.setStatus(it)
             }
         }
         viewBinding?.root?.findViewById<ImageView>(com.toki.android.R.id.id_giftpanel_reload_iv)?.setOnClickListener {
-            giftViewModel.loadGiftList()
+            giftViewModel.getGiftData()
         }
         observeHotDots()
     }
 
     private fun observeHotDots() {
-        giftViewModel.getGiftVersionLD().observe(viewLifecycleOwner) {
+        giftViewModel.giftVersionLD.observe(viewLifecycleOwner) {
             if (it != null) {
                 // A hotDotVersion of 0 leaves the tip untouched, and scene is not updated.
                 if (it.hotDotVersion != 0L) {
@@ -133,7 +133,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
 
     private fun setupTabs() {
         val tabListener: TextColorScaleTabListener =
-            object : TextColorScaleTabListener(true, IntArray(0)) {
+            object : TextColorScaleTabListener(true, *IntArray(0)) {
                 override fun getPageIndex(tabIndex: Int): Int {
                     // -1 is returned while no adapter exists yet, before group data has arrived.
                     return adapter?.getTabIndex(tabIndex) ?: -1
@@ -228,7 +228,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
      */
     fun getUserBasicInfo(): PbServiceUser.UserBasicInfo? {
         return try {
-            (parentFragment as ChatGiftDialog).getSelectedUser()
+            (parentFragment as ChatGiftDialog).selectedUser
         } catch (e: Throwable) {
             AppLogger.instance.e(e)
             if (AppInfoUtils.isProjectDebug()) {

@@ -63,7 +63,7 @@ import app.config.CoinStorage
  * One tab page of the gift panel. Instances come only from newInstance.
  */
 class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnClickListener,
-    GiftSendAnimView.Callback2 {
+    GiftSendAnimView.Callback {
     private var statusLayout: MultiStatusLayout? = null
     private var viewPager: LibxViewPager? = null
     private var pageIndicator: LibxPagerIndicator? = null
@@ -118,7 +118,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
                 giftConfig?.let {
                     if (it.giftType == 1) {
                         (activity as? ChatBaseKeyBoardActivity)?.apply {
-                            val targetUid = getTargetUid()
+                            val targetUid = chatId
                             val targetUser = MUserService.getUserFromStore(targetUid)
                             RoomEventStat.reportSupGiftClick(
                                 targetUid.toString(),
@@ -363,7 +363,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
 
     private fun onGiftListLoaded(groupId: Int?, groupName: String?, list: List<GiftConfigInfo>?) {
         val parent = parentFragment as? ChildGiftFragment
-        val giftTabId = parent?.getInitialTabId() ?: -1
+        val giftTabId = parent?.initialTabId ?: -1
 
         selectedGift = list?.getOrNull(0)
 
@@ -384,9 +384,9 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
             list.takeUnless {
                 it.isEmpty()
             }?.let {
-                val adapter = GiftPanelPagerAdapter(context, itemClickListener, it)
+                val adapter = GiftPanelPagerAdapter(requireContext(), itemClickListener, it)
                 viewPager?.setAdapter(adapter)
-                adapter.setCurrentPage(giftViewModel.statFrom.value ?: 0)
+                adapter.currentPage = giftViewModel.statFrom.value ?: 0
                 pagerAdapter = adapter
                 val specifiedGroupExist =
                     giftViewModel.giftGroupData.value?.any { it?.tabId == giftTabId } == true

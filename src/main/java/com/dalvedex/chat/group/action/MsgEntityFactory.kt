@@ -157,7 +157,7 @@ object MsgEntityFactory {
          * Copies the current builder fields into a fresh MsgEntity, so two calls give two
          * independent objects.
          */
-        fun build2() = MsgEntity<Any>().also {
+        fun build2() = MsgEntity<MsgExtensionData>().also {
             it.msgId = msgId
             it.fromId = fromId
             it.convId = convId
@@ -171,14 +171,14 @@ object MsgEntityFactory {
             it.direction = direction
             it.extensionData = extensionData
             it.classify = classify
-            it.allEmojiText = allEmojiText
+            it.isAllEmojiText = allEmojiText
             it.diamondFlag = diamondFlag
             it.diamondCount = diamondCount
-            it.backpackGift = backpackGift
+            it.isBackpackGift = backpackGift
             it.comeFrom = comeFrom
             it.fromPage = fromPage
             it.statExtData = statExtData
-            it.giftWall = giftWall
+            it.isGiftWall = giftWall
             it.talkType = talkType
         }
     }
@@ -188,12 +188,12 @@ object MsgEntityFactory {
         convId: Long,
         extensionData: Long?,
         content: String,
-        atUserInfoList: List<PbMessage.AtUserInfo>,
+        atUserInfoList: List<PbMessage.AtUserInfo>?,
         atAllUserInfo: PbMessage.AtUserInfo?,
         eventSource: EventSource?,
         replySeq: Long?,
         replyMsg: ByteString?
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = TextEntity()
         msg.atUserInfoList = atUserInfoList
         msg.content = content
@@ -214,11 +214,11 @@ object MsgEntityFactory {
     suspend fun buildPicMsgEntity(
         convId: Long,
         extensionData: Long?,
-        remoteImgId: String,
+        remoteImgId: String?,
         localPath: String,
         eventSource: EventSource?,
-        imageType: PbCommon.ImageType
-    ): MsgEntity<Any> {
+        imageType: PbCommon.ImageType?
+    ): MsgEntity<MsgExtensionData> {
         val msg = PictureMsgEntity()
         // A sticker already has a remote id, so no local file is read. Every other image is
         // measured from localPath.
@@ -257,7 +257,7 @@ object MsgEntityFactory {
         dstUrl: String,
         duration: Int,
         eventSource: EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = MsgVoiceEntity()
         msg.size = size
         msg.duration = duration
@@ -279,7 +279,7 @@ object MsgEntityFactory {
         extensionData: Long?,
         msgGift: PbServiceGift.GiftMsg,
         eventSource: EventSource?,
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = MsgGiftEntity()
         msg.giftId = msgGift.giftId
         msg.name = msgGift.name
@@ -310,7 +310,7 @@ object MsgEntityFactory {
     fun buildGiftWallShareMsgEntity(
         convId: Long,
         giftCollectShareMsgInfo: GiftCollectShareMsgInfo
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = MsgShareGiftWallLightEntity().apply {
             text = giftCollectShareMsgInfo.text
             icon = giftCollectShareMsgInfo.icon
@@ -327,7 +327,7 @@ object MsgEntityFactory {
     fun buildActivityShareMsgEntity(
         convId: Long,
         activityInfo: ActivityInfo
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = ShareActivityEntity().apply {
             this.activityId = activityInfo.activityId
             this.fid = activityInfo.iconUrl
@@ -346,7 +346,7 @@ object MsgEntityFactory {
         extensionData: Long?,
         ptActivityInfo: PtActivityInfo,
         eventSource: EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = SharePartyActivityEntity().apply {
             this.tag = ptActivityInfo.typeText
             this.roomId = ptActivityInfo.roomId
@@ -375,7 +375,7 @@ object MsgEntityFactory {
         roomId: Long,
         coverFid: String,
         eventSource: EventSource?
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = SharePTRoomToGroupEntity().apply {
             this.coverFid = coverFid
             this.uid = uid
@@ -398,7 +398,7 @@ object MsgEntityFactory {
         envelopeType: Int,
         redPacketFid: String,
         avatar: String
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = GroupRedPacketEntity().apply {
             this.uid = uid
             this.nickname = name
@@ -422,7 +422,7 @@ object MsgEntityFactory {
         extensionData: Long?,
         gift: PbMessage.MsgBackpackGift?,
         eventSource: EventSource?,
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = MsgGiftEntity().apply {
             // A null gift or giftMsg yields a gift with id 0, zero prices and null texts, not an
             // exception.
@@ -463,10 +463,10 @@ object MsgEntityFactory {
         extensionData: Long?,
         eventSource: EventSource?,
         comeFrom: Int?
-    ): MsgEntity<Any> {
+    ): MsgEntity<MsgExtensionData> {
         val msg = CompleteBoxTaskEntity().apply {
             // The push link embeds convId as groupId, so the task page opens for this group.
-            this.completeMsg = PbServiceGroupSysNotify.CompleteBoxTaskGroupMsg.newBuilder()
+            this.msg = PbServiceGroupSysNotify.CompleteBoxTaskGroupMsg.newBuilder()
                 .setKey("v280_family_task_push")
                 .setLink("vmweb://com.dalvedex.android/user/family/task?groupId=${convId}")
                 .setLinkKey("v280_family_task_push_click")

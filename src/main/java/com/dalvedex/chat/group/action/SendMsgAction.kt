@@ -44,11 +44,11 @@ object SendMsgAction {
             .setMp4Md5(m.mp4Md5)
             .setCustomizedGiftInfo(m.customizedGiftInfo)
             .setSendGiftFailLink(m.sendFailLink)
-            .setIsFromUnLightList(m.isFromUnLight)
+            .setIsFromUnLightList(m.isFromUnLight())
             .build()
 
     suspend fun resendMsg(
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         removeLocal: Boolean? = false,
         fromPage: EventSource = EventSource.EVENT_SOURCE_UNKNOWN,
     ) {
@@ -161,7 +161,7 @@ object SendMsgAction {
         // A null group or null info sends nothing.
         if (groupId == null) return
         info?.let {
-            val msg = MsgEntityFactory.buildGiftCollectShareMsgEntity(groupId, it)
+            val msg = MsgEntityFactory.buildGiftWallShareMsgEntity(groupId, it)
             ApiGroupChatSock.sendGroupMsgOrGift(msg)
         }
     }
@@ -216,13 +216,13 @@ object SendMsgAction {
         if (!file.exists()) return true
 
         val msgEntity = MsgEntityFactory.buildAudioMsgEntity(
-            groupId = groupId,
-            localId = localId,
-            audioPath = audioPath,
-            length = file.length(),
-            audioName = audioName,
-            duration = duration,
-            fromPage = fromPage,
+            groupId,
+            localId,
+            audioPath,
+            file.length(),
+            audioName ?: "",
+            duration,
+            fromPage,
         )
         ApiGroupChatSock.sendGroupMsgOrGift(msgEntity)
         return true

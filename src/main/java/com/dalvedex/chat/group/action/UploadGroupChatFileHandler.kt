@@ -91,13 +91,13 @@ class UploadGroupChatFileHandler(
         if (!localPath.isNullOrEmpty()) {
             uploadChatFile(localPath,
                 fileType,
-                onUploadSuccess = { fid ->
+                uploadSuccessCallback = { fid ->
                     onUploadSuccess(fid)
                 },
-                onUploadFailed = {
+                uploadFailedCallback = {
                     onUploadFiled()
                 },
-                onUploadProgress = { progress ->
+                uploadProgressCallback = { progress ->
                     onUploadProgress(progress)
                 }
             )

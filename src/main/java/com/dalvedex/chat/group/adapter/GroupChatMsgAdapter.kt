@@ -22,7 +22,7 @@ class GroupChatMsgAdapter(
      * Only the first payload is read, and its type picks the partial update. Empty payloads mean a
      * full bind. Any other type leaves the row unchanged.
      */
-    override fun onBindViewHolder(holder: AbstractChatMsgViewHolder, position: Int, payloads: List<Any?>) {
+    override fun onBindViewHolder(holder: AbstractChatMsgViewHolder, position: Int, payloads: List<Any>) {
         when {
             payloads.isEmpty() -> super.onBindViewHolder(holder, position)
             else -> payloads.first().let {
@@ -30,7 +30,7 @@ class GroupChatMsgAdapter(
                 // the holder is not touched.
                 when (it) {
                     is MsgStatus -> {
-                        holder.onStatusChanged(holder, position, it, listener)
+                        holder.onStatusChanged(holder, position, it, getListener())
                         // After each partial update, the swipe tag is rebound from the reloaded
                         // message, or skipped if it is null.
                         loadMsgAt(position) { msg ->

@@ -106,7 +106,7 @@ object ApiFamilyTaskService {
     class ReceiveBoxResult(val taskActivity: Long? = null) : GrpcBaseResult()
 
     // 领取公会任务箱子奖励
-    suspend fun acquireBox(boxCode: Long): AcquireBoxResult? {
+    suspend fun acquireBox(boxCode: Long): AcquireBoxResult {
         return suspendCancellableCoroutine { cnt ->
             val stub = GrpcStubFactory.instance.getFamilyTaskServiceStub()
             GlobalScope.launch(Dispatchers.IO) {

@@ -167,7 +167,7 @@ object ApiGroupChat {
             .addAllReadedSeq(reqList)
             .build().toByteArray(), object :
             BaseSockListener("") {
-            override fun onBizError(code: Int, msg: String) {
+            override fun onBizError(code: Int, msg: String?) {
                 //ignore
             }
 
@@ -186,7 +186,7 @@ object ApiGroupChat {
                 .setGroupId(groupId)
                 .build().toByteArray(),
             object : BaseSockListener("kGetGroupAtHistoryReq_VALUE") {
-                override fun onBizError(code: Int, msg: String) {
+                override fun onBizError(code: Int, msg: String?) {
                 }
 
                 override fun onSockSucc(body: ByteArray) {

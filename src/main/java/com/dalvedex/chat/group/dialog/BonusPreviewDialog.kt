@@ -58,8 +58,7 @@ class BonusPreviewDialog : BaseLibxDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = 0
+    override fun getLayoutResId(): Int = 0
 
     override fun initViews(view: View, inflater: LayoutInflater) {
     }

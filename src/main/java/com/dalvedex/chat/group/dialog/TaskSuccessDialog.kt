@@ -48,7 +48,7 @@ import com.download.service.getNetImageUri
 import com.toki.android.R
 import com.dalvedex.chat.group.clickModifier
 import com.dalvedex.protobuf.PbServiceFamilyTask
-import appconfig.AppConfig
+import app.config.CoinStorage as AppConfig
 
 /**
  * Builds its view entirely in Compose, so the layout resource is 0 and initViews does nothing.
@@ -80,8 +80,7 @@ class TaskSuccessDialog : BaseLibxDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = 0
+    override fun getLayoutResId(): Int = 0
 
     override fun initViews(view: View, inflater: LayoutInflater) {
 
@@ -124,7 +123,7 @@ class TaskSuccessDialog : BaseLibxDialogFragment() {
                 }
                 
                 TaskSuccessScreen(
-                    dialogHeight = dialogHeight,
+                    height = dialogHeight,
                     content = {
                         when {
                             // 模式 1：展示奖励金额
@@ -159,8 +158,8 @@ class TaskSuccessDialog : BaseLibxDialogFragment() {
                             }
                         }
                     },
-                    onCancel = { dismissSafely() },
-                    onConfirm = { dismissSafely() }
+                    close = { dismissSafely() },
+                    okClick = { dismissSafely() }
                 )
             }
         }

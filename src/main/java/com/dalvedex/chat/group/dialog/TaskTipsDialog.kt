@@ -47,8 +47,7 @@ class TaskTipsDialog : BaseLibxDialogFragment() {
         }
     }
 
-    override val layoutResId: Int
-        get() = 0
+    override fun getLayoutResId(): Int = 0
 
     override fun initViews(view: View, inflater: LayoutInflater) {
 

@@ -6,6 +6,7 @@ import com.common.base.sys.utils.formatTimestampYyyyMmDd
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object FamilyMKV : UidScopedMkv("familyMkv") {
+    val instance: FamilyMKV = this
 
     class FamilyTaskRedEvent : BaseEvent()
 
@@ -16,7 +17,7 @@ object FamilyMKV : UidScopedMkv("familyMkv") {
     /**
      * 群资料修改时通知另页面更新
      */
-    private val changeFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val changeFlow = MutableStateFlow<Boolean?>(null)
 
     fun getFamilyAvatar(groupId: Long): String {
         return getString(genKey("FAMILY_AVATAR", "$groupId"), "")
@@ -68,7 +69,7 @@ object FamilyMKV : UidScopedMkv("familyMkv") {
     /**
      * Held in memory only, not persisted; reads 0 until setFamilyId is called.
      */
-    private var familyId: Long = 0
+    @JvmField var familyId: Long = 0
 
     fun getFamilyId() = familyId
 

@@ -100,9 +100,9 @@ object GroupMsgNotify {
         }
         val context = AppInfoUtils.getAppContext()
         //跳转页面要带上群Id
-        val intent = MainLinkType.createIntent(context, MainLinkType.MSG_GROUP_CHAT, "$convId", entity.statExtData, entity.groupExtend)
+        val intent = MainLinkType.getNotifyIntent(context, MainLinkType.MSG_GROUP_CHAT, "$convId", entity.statExtData, entity.groupExtend)
         val chatNotifyInfo = NotifyInfo(intent)
-        chatNotifyInfo.content(avatarUrl, nickName, entity)
+        chatNotifyInfo.fillFromMsg(avatarUrl, nickName, entity)
         return chatNotifyInfo
     }
 

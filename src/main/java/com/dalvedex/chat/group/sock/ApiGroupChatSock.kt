@@ -111,7 +111,7 @@ object ApiGroupChatSock {
                     }
                 }
 
-                override fun onBizError(errorCode: Int, errorMsg: String) {
+                override fun onBizError(errorCode: Int, errorMsg: String?) {
                     GroupLogger.d("apiGroupMsgAlreadyRead 上报失败:$msgEntity")
                     // A failed report is kept for retryCachedMsgs.
                     addCachedGroupMsg(groupId, msgEntity)

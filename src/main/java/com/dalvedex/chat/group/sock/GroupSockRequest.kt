@@ -9,9 +9,9 @@ import com.dalvedex.chat.group.GroupLogger
  */
 abstract class GroupSockRequest(
     target: Any? = null,
-    info: String,
+    sender: String,
     val syncMsgReq: PbGroup.GroupSyncMsgReq? = null
-) : BaseSockListener(target, info) {
+) : BaseSockListener(target, sender) {
 
     /**
      * The base class only logs the failure; subclasses decide the user-facing handling.

@@ -20,7 +20,7 @@ internal class ProcessGroupChatMsgCallback constructor(
                 LocalBizType.BIZ_RED_PACKET,
                 extensionEntity.envelopeId
             )
-            extensionEntity.setEnvelopeStatus(bean?.retry ?: 1)
+            extensionEntity.envelopeStatus = bean?.retry ?: 1
         }
         // Writes the id onto the captured entity, not the passed msgEntity; a null index becomes
         // 0.

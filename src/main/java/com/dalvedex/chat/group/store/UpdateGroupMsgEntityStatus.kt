@@ -27,9 +27,9 @@ suspend fun updateGroupMsgEntityStatus(
             setPriceBase(surpriseGift.giftPriceBase)
             setName(surpriseGift.name)
             setTag(surpriseGift.tag)
-            setTagImage(surpriseGift.tagImage)
+            setTagImg(surpriseGift.tagImage)
             setMp4(surpriseGift.mp4)
-            setMp4Md5(surpriseGift.mp4Md5)
+            setMd5(surpriseGift.mp4Md5)
 
             GroupChatStoreServer.insertNewGroupMsg(
                 msgEntity,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun updateUnreadMsgStatusToRead(groupId: Long, ms: MsgEntity<*>) {
     // The caller suspends until the store has marked unread messages read.
     withContext(Dispatchers.IO) {
-        GroupMessageStore.getInstance().updateUnreadToRead(
+        GroupMessageStore.instance.updateUnreadToRead(
             groupId, ms
         )
     }

@@ -144,7 +144,7 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
         }
     }
 
-    override fun onDataLoaded(binding: ActivityUnionHomeBinding?, data: GrpcResult<*>) {
+    override fun onDataLoaded(binding: ActivityUnionHomeBinding?, data: GrpcResult<PbGroup.GetGroupProfileRsp>) {
         // On a failed load the error is shown and the page closes, so no partial content stays on
         // screen.
         binding ?: return
@@ -431,7 +431,7 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
     fun onRefreshEvent(event: UnionRefreshEvent) {
         // Reloads the whole page. expanded is kept, so the announcement keeps its fold state after
         // the refresh.
-        reload()
+        refresh()
     }
 
 

@@ -47,7 +47,7 @@ class GroupMembersActivity :
             actionType: Int = 0,
             expectSelf: Boolean = false,
             showAll: Boolean = false,
-            onSelect: BooleanResultCallback? = null,
+            onSelect: BooleanResultCallback<GroupMemberInfo>? = null,
         ) {
             context.startActivity(Intent(context, GroupMembersActivity::class.java).apply {
                 putExtra(Const.UNION_ID, unionId)
@@ -91,7 +91,7 @@ class GroupMembersActivity :
     private var actionType = 0
     private var expectSelf = false
     private var showAll = false
-    private var onSelect: BooleanResultCallback? = null
+    private var onSelect: BooleanResultCallback<GroupMemberInfo>? = null
     override fun onContentViewAdded(vb: ActivityUnionMembersBinding) {
         super.onContentViewAdded(vb)
         // Group type 2 gets the alliance title; other types keep the layout's title.
@@ -129,7 +129,7 @@ class GroupMembersActivity :
             override fun onRefresh() {
                 // loadAsync reads nextIndex, so it must be reset before a refresh loads.
                 nextIndex = 0
-                loadData()
+                refresh()
             }
 
             override fun onLoadMore() {
@@ -200,7 +200,7 @@ class GroupMembersActivity :
             } else {
                 data.result?.memberInfoList
             }
-            val list = ArrayList<Any>()
+            val list = ArrayList<GroupMemberInfo>()
             // The placeholder row uses PlaceholderUidHolder's uid (-1). It is added only on a
             // refresh, so it stays first and later pages append after it.
             if (showAll) {
@@ -248,7 +248,7 @@ class GroupMembersActivity :
         showAll = intent?.getBooleanExtra(Const.UNION_SHOW_ALL, false) ?: false
         // Without a stored callback, onSelect is null and a click opens the member's profile
         // instead.
-        onSelect = PendingValueCache.take(ACTION_TAG) as? BooleanResultCallback
+        onSelect = PendingValueCache.take(ACTION_TAG) as? BooleanResultCallback<GroupMemberInfo>
     }
 
     @Subscribe

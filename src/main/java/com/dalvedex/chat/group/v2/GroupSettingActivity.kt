@@ -35,7 +35,7 @@ import com.dalvedex.chat.group.event.GroupReleaseEvent
 import com.dalvedex.chat.group.event.MemberQuitGroupEvent
 import com.dalvedex.chat.group.v2.model.UnionSettingInitBean
 import app.group.store.GroupMkv
-import unionevent.UnionInfoRefreshEvent
+import union.UnionRefreshEvent as UnionInfoRefreshEvent
 import union.event.UnionSettingChangeEvent
 import libx.android.common.isConnected
 import kotlinx.coroutines.launch
@@ -160,7 +160,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
             // The dialog is closed before the result is checked, so it goes away on failure too.
             showLoadingDialog()
 
-            val result = GroupApiService.updateUnionInfo(unionId, announce = announce)
+            val result = GroupApiService.updateUnionInfo(unionId, desc = announce)
 
             hideLoadingDialog()
             if (result.isSuccess) {
@@ -184,7 +184,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
         }
 
         this.lifecycleScope.launch {
-            val result = GroupApiService.updateUnionInfo(unionId, cover = cover)
+            val result = GroupApiService.updateUnionInfo(unionId, icon = cover)
             if (result.isSuccess) {
                 ImageLoaderUtils.displayImageWithSize(
                     cover,
@@ -301,7 +301,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
                     .setMaxLength(30)
                     .setContent(this.unionName)
                 dialog.setOnConfirm { content ->
-                    this@GroupSettingActivity.updateUnionName(this.unionId, content)
+                    this@GroupSettingActivity.updateUnionName(this.unionId, content.orEmpty())
                 }.setCancelable(false, false)
                 dialog.show(this@GroupSettingActivity, "ChangeUnionName")
             }
@@ -313,7 +313,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
                     .setMaxLength(200)
                     .setContent(this.unionAnnounce)
                 dialog.setOnConfirm { content ->
-                    this@GroupSettingActivity.updateUnionAnnounce(this.unionId, content)
+                    this@GroupSettingActivity.updateUnionAnnounce(this.unionId, content.orEmpty())
 
                 }.setCancelable(false, false)
                 dialog.show(
@@ -354,7 +354,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
 
     override suspend fun loadAsync(): GrpcResult<Boolean> {
         // Without a bean the request is made with unionId 0.
-        return GroupApiService.getGroupMsgSwitch(unionId = initBean?.unionId ?: 0)
+        return GroupApiService.getGroupMsgSwitch(groupId = initBean?.unionId ?: 0)
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {

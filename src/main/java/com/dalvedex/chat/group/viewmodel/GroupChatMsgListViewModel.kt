@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class GroupChatMsgListViewModel : ViewModel() {
-    data class ChatMsgListResult(val msgList: List<String>? = null, val direction: Int)
+    data class ChatMsgListResult(val msgList: List<String>? = null, val direction: Int) {
+        val messages: List<String>? get() = msgList
+    }
 
 
     /**
@@ -78,6 +80,11 @@ class GroupChatMsgListViewModel : ViewModel() {
             }
         }
     }
+
+    /**
+     * Reloads the latest page from the store, as after a sync brought new messages.
+     */
+    fun loadMsgList(groupId: Long) = getLocalLatestMsgList(groupId, true)
 
     fun getLocalLatestSyncMsgs(groupId: Long) {
         this.viewModelScope.launch(Dispatchers.IO) {

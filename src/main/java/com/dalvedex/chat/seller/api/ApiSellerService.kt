@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit
  * Use GlobalScope.launch(Dispatchers.IO) with asyncStub for async gRPC in object.
  */
 object ApiSellerService {
+    val instance: ApiSellerService get() = this
 
     /**
      * Defaults of 0 are sent as they are. The result comes only as an AgentRechargeResult event

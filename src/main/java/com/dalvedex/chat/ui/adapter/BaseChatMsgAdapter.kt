@@ -102,7 +102,7 @@ abstract class BaseChatMsgAdapter(
     private val convType: ConvType?
     private val listener: ChatListenerHolder
     private val activity: BaseActivity
-    private val optionActions: Map<ChatItemOption, Callback2>
+    private val optionActions: Map<Any, Callback2<MsgEntity<*>>>
     /**
      * This must stay declared above the init block, because property initializers and init blocks
      * run in source order and init reads this value.
@@ -121,7 +121,7 @@ abstract class BaseChatMsgAdapter(
             ConvType.GROUP -> msgEntity = GroupChatStoreServer.getMsgEntity(convId, msgId?.toLongOrNull())
             ConvType.SINGLE ->                 // 针对NEW_FEMALE_WIRE_MODEL这种特殊类型消息 直接查询首条消息
                 msgEntity = if ("-100" == msgId) {
-                    MsgService.getCachedMsg(convId.toString() + "", msgId ?: "") ?: NewFemaleWireBean.getLazyItem().value
+                    MsgService.getCachedMsg(convId.toString() + "", msgId ?: "") ?: NewFemaleWireBean.lazyItem.value
                 } else {
                     // A null msgId is looked up as "". The conversation id is passed as its
                     // decimal string, for example 123 becomes "123".
@@ -137,12 +137,12 @@ abstract class BaseChatMsgAdapter(
      */
     fun loadMsgEntity(convId: Long, msgId: String?, callback: (MsgEntity<*>?) -> Unit) {
         when (convType) {
-            ConvType.GROUP -> GroupChatStoreServer.getMsgEntityWithCallback(convId, msgId?.toLongOrNull(), scope, callback)
+            ConvType.GROUP -> GroupChatStoreServer.getMsgEntityWithCallback(convId, msgId?.toLongOrNull(), callback)
             ConvType.SINGLE ->                 // 针对NEW_FEMALE_WIRE_MODEL这种特殊类型消息 直接查询首条消息
                 if ("-100" == msgId) {
                     val msgEntity = MsgService.getCachedMsg(convId.toString() + "", msgId ?: "")
                     if (null == msgEntity) {
-                        callback.invoke(NewFemaleWireBean.getLazyItem().value)
+                        callback.invoke(NewFemaleWireBean.lazyItem.value)
                     } else {
                         callback.invoke(msgEntity)
                     }
@@ -201,7 +201,7 @@ abstract class BaseChatMsgAdapter(
         // found the type is UNKNOWN, which createViewHolder sends to its fallback branch.
         val msgEntity = findMsgEntity(convId, getItem(position))
         return if (msgEntity != null) {
-            ChatViewType.getChattingViewType(msgEntity.getConvId(), msgEntity.getDirection(), msgEntity.getMsgType()).value()
+            ChatViewType.getChattingViewType(msgEntity.convId, msgEntity.direction, msgEntity.msgType).value()
         } else {
             ChatViewType.UNKNOWN.value()
         }
@@ -224,7 +224,7 @@ abstract class BaseChatMsgAdapter(
         SingleChatLogger.d("AdapterScope initialized: ${this.scope.coroutineContext}")
 
         // 配置选项对应的回调
-        optionActions = ChatBizUtils.getOptionActions(this.convType ?: ConvType.SINGLE, scope)
+        optionActions = ChatBizUtils.getChatOptions(this.convType ?: ConvType.SINGLE, scope)
         // This hands this to ChatListenerHolder before construction finishes, so it stays the last
         // step, after every field it may read has been set.
         listener = ChatListenerHolder(pageTag, convType, sourceType, convId, mActivity, this)
@@ -568,8 +568,8 @@ abstract class BaseChatMsgAdapter(
     /**
      * This binds a callback to one message entity, so the action runs later with no arguments.
      */
-    private class OptionActionRunnable(callback: Callback2, msgEntity: MsgEntity<*>) : Runnable {
-        private val callback: Callback2
+    private class OptionActionRunnable(callback: Callback2<MsgEntity<*>>, msgEntity: MsgEntity<*>) : Runnable {
+        private val callback: Callback2<MsgEntity<*>>
         private val msgEntity: MsgEntity<*>
 
         override fun run() {
@@ -599,7 +599,7 @@ abstract class BaseChatMsgAdapter(
                 actions.add(ChatItemOptionAction(option, bind))
             }
         }
-        val received: Boolean = msgEntity.getDirection() == ChatDirection.RECV
+        val received: Boolean = msgEntity.direction == ChatDirection.RECV
         // When the activity is not a ChatUiState, sizeRange is null and is passed on as null.
         val fragment: ChatUiState? = activity as? ChatUiState
         val sizeRange = fragment?.getSizeRange()
@@ -632,7 +632,7 @@ abstract class BaseChatMsgAdapter(
                     actions.add(ChatItemOptionAction(option, bind))
                 }
             }
-            val received: Boolean = msgEntity.getDirection() == ChatDirection.RECV
+            val received: Boolean = msgEntity.direction == ChatDirection.RECV
             val isRtl: Boolean = WindowFragmentUtils.isRtl(activity)
             // The menu opens on the left for received messages in left-to-right layouts and for
             // sent messages in right-to-left layouts. It opens on the right in the other two
@@ -649,8 +649,8 @@ abstract class BaseChatMsgAdapter(
     /**
      * Same as OptionActionRunnable: the entity is fixed when the popup is built.
      */
-    private class OptionPopupRunnable(callback: Callback2, msgEntity: MsgEntity<*>) : Runnable {
-        private val callback: Callback2
+    private class OptionPopupRunnable(callback: Callback2<MsgEntity<*>>, msgEntity: MsgEntity<*>) : Runnable {
+        private val callback: Callback2<MsgEntity<*>>
         private val msgEntity: MsgEntity<*>
 
         override fun run() {
@@ -666,8 +666,8 @@ abstract class BaseChatMsgAdapter(
     /**
      * Same as OptionActionRunnable: the entity is fixed when the option view is built.
      */
-    private class OptionViewRunnable(callback: Callback2, msgEntity: MsgEntity<*>) : Runnable {
-        private val callback: Callback2
+    private class OptionViewRunnable(callback: Callback2<MsgEntity<*>>, msgEntity: MsgEntity<*>) : Runnable {
+        private val callback: Callback2<MsgEntity<*>>
         private val msgEntity: MsgEntity<*>
 
         override fun run() {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import app.message.SingleChatLogger
 import com.biz.msg.model.conv.ConvType
 import com.common.base.widget.activity.BaseActivity
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 
 class SingleChatMsgAdapter(mActivity: BaseActivity, pageTag: String, convId: Long, scope: LifecycleCoroutineScope) :
     BaseChatMsgAdapter(mActivity, pageTag, convId, ConvType.SINGLE, scope = scope) {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.common.base.sys.utils.applyTextStyle
+import com.common.base.sys.utils.applyGradientBackground as applyTextStyle
 import com.common.base.widget.dialog.BaseLibxDialogFragment
 import com.toki.android.R
 import com.dalvedex.android.databinding.ChatQuickReplayEditDialogBinding
@@ -57,7 +57,7 @@ class ChatQuickReplyEditDialog : BaseLibxDialogFragment() {
     }
 
     private fun showAddInput() {
-        QuickReplyInputDialog.factory.create("", pageTag = pageTag).show(childFragmentManager, "")
+        QuickReplyInputDialog.create("", pageTag = pageTag).show(childFragmentManager, "")
     }
 
     private fun showOptions(index: Int) {

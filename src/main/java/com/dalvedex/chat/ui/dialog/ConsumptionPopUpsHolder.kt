@@ -6,6 +6,6 @@ import com.dalvedex.protobuf.PbServiceUserNew
 /**
  * As a Binder, it can be placed in a Bundle and carry the response without serializing it.
  */
-private class ConsumptionPopUpsHolder(
+class ConsumptionPopUpsHolder(
     val data: PbServiceUserNew.ChatConsumptionPopUpsRsp,
 ) : Binder()

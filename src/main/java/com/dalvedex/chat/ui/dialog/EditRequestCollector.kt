@@ -9,6 +9,6 @@ internal class EditRequestCollector(private val page: ChatQuickReplyEditDialog) 
         val state = page.viewModel.quickReplyFlow.value
         // Null if there is no state or the index is past the list end.
         val content = state?.quickReplies?.getOrNull(index)
-        QuickReplyInputDialog.factory.create(content, isEdit = true, editIndex = index, pageTag = page.pageTag).show(page.childFragmentManager, "")
+        QuickReplyInputDialog.create(content, editMode = true, index = index, pageTag = page.pageTag).show(page.childFragmentManager, "")
     }
 }

@@ -86,8 +86,8 @@ class GiveBpGiftDialog : BaseLibxDialogFragment() {
         val data = extraData?.gift as? BackpackGiftEntity
         if (data != null) {
             EffectCarShowDialog.newInstance(
-                data.mp42,
-                data.mp4Md52,
+                data.mp4,
+                data.mp4Md5,
                 null,
                 null,
                 null,
@@ -142,19 +142,19 @@ class GiveBpGiftDialog : BaseLibxDialogFragment() {
      */
     private fun bindGiftInfo(extraData: GiftArgsBinder?) {
         (extraData?.gift as? BackpackGiftEntity)?.let { data ->
-            ImageLoader2.displayOriginNonEmpty(data.image4, viewBinding.centerImage)
-            viewBinding.textName.text = data.title5
+            ImageLoader2.displayOriginNonEmpty(data.image, viewBinding.centerImage)
+            viewBinding.textName.text = data.title
             when {
                 direction == ChatDirection.SEND.value() -> {
-                    viewBinding.textDesc.text = data.subtitleFrom2
+                    viewBinding.textDesc.text = data.subtitleFrom
                 }
                 direction == ChatDirection.RECV.value() -> {
-                    viewBinding.textDesc.text = data.subtitleTo2
+                    viewBinding.textDesc.text = data.subtitleTo
                 }
                 else -> {}
             }
             // Preview is offered only when there is an mp42 path for onPreviewClick to play.
-            viewBinding.textPreview.visibility = if (data.mp42.isNotEmpty()) {
+            viewBinding.textPreview.visibility = if (data.mp4.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE

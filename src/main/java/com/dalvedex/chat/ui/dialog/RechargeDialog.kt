@@ -49,7 +49,7 @@ import com.widget.ui.view.utils.ViewVisibilityUtils
 import app.config.CoinBizUtils
 import app.config.CoinStorage
 import app.deeplink.DeepLinkHandler
-import paylog.PayLog
+import com.biz.coin.PayLogger as PayLog
 import analytics.events.PayStat
 import analytics.events.RechargeStats
 import kotlinx.coroutines.launch

@@ -122,7 +122,7 @@ class RechargeTipsDialog : BaseLibxDialogFragment(), ViewClickListener {
             R.id.id_recharge_btn -> {
                 // With no activity attached the click is ignored and the dialog stays open.
                 val activity = activity ?: return
-                RechargeNavigator.showChargePage(activity,source = fromPageValue, otherFrom = subFromPage,)
+                RechargeNavigator.showChargePage(activity,fromPage = fromPageValue, subFromPage = subFromPage,)
                 dismissSafely()
             }
 
@@ -137,8 +137,8 @@ class RechargeTipsDialog : BaseLibxDialogFragment(), ViewClickListener {
                         RechargeNavigator.openPaymentHelp(activity)
                     }
                 } else {
-                    // Only this path passes activityId as bizType. The recharge button omits it.
-                    RechargeNavigator.showChargePage(activity, source = fromPage, bizType = activityId, otherFrom = subFromPage)
+                    // Only this path passes activityId. The recharge button omits it.
+                    RechargeNavigator.showChargePage(activity, fromPage = fromPage, activityId = activityId, subFromPage = subFromPage)
                 }
 
                 dismiss()

@@ -1,6 +1,6 @@
 package com.dalvedex.chat.ui.dialog
 
-import com.common.base.sys.utils.applyTextStyle
+import com.common.base.sys.utils.applyGradientBackground as applyTextStyle
 import com.toki.android.R
 import com.dalvedex.chat.gifts.model.QuickReplyState
 import kotlinx.coroutines.flow.FlowCollector

@@ -85,7 +85,7 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
             3 -> {
                 payload = "2"
                 bindPreviewClick(bd?.message) {
-                    EffectCarShowDialog.newInstance(it.fid2, it.carMd52, null, null, null, null,null,null,true).show(childFragmentManager, "car_show")
+                    EffectCarShowDialog.newInstance(it.fid, it.carMd5, null, null, null, null,null,null,true).show(childFragmentManager, "car_show")
                 }
                 bindOkClick {
                     ActivityStarter.startActivity(activity, EquipmentActivity::class.java) { intent ->
@@ -96,7 +96,7 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
 
             12 -> {
                 bindPreviewClick(bd?.message) {
-                    val dlg = PreviewAvatarDialog.newInstance(it.fid2, it.fid2, 3)
+                    val dlg = PreviewAvatarDialog.create(it.fid, it.fid, 3)
                     dlg.show(childFragmentManager, "preview")
                 }
                 bindOkClick {
@@ -104,19 +104,19 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
                     if (message != null) {
                         // A room id of 0 is treated as no room to enter, so a toast is shown
                         // instead.
-                        if (message.giftUser2.roomId == 0L) {
+                        if (message.giftUser.roomId == 0L) {
                             ToastUtil.showResToast(R.string.v290_svip_RoomBackground_Send_to_friends_No)
                         } else {
                             Log.d("ChatFunction","Enter Room: in chat bg")
-                            val isInPTRoom = ConvManager.isEnabled() && PTRoomService.hasStartedActivity()
-                            val isMeAsPresenter = RoomContext.isMeAsPresenter(message.giftUser2.vjUid)
+                            val isInPTRoom = ConvManager.isEnabled() && PTRoomService.hasStartedActivity
+                            val isMeAsPresenter = RoomContext.isMeAsPresenter(message.giftUser.vjUid)
                             // Only when already in a party room and not its presenter is this
                             // dialog dismissed and ConvManager reset before the viewer opens.
                             if (isInPTRoom && !isMeAsPresenter){
                                 dismissSafely()
                                 ConvManager.initModels()
                             }
-                            PartyRoomRouter.startPtRoomViewer(activity,  message.giftUser2.vjUid,message.giftUser2.roomId, 42 to 0, source = 42)
+                            PartyRoomRouter.startPtRoomViewer(activity,  message.giftUser.vjUid,message.giftUser.roomId, 42 to 0, source = 42)
                         }
                     }
                 }
@@ -125,7 +125,7 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
             1 -> {
                 payload = "1"
                 bindPreviewClick(bd?.message) {
-                    val dlg = PreviewAvatarDialog.newInstance(it.avatar3, it.fid2, 2)
+                    val dlg = PreviewAvatarDialog.create(it.avatar, it.fid, 2)
                     dlg.show(childFragmentManager, "preview")
                 }
                 bindOkClick {
@@ -228,11 +228,11 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
         val m1 = bd?.message
         if (m1 is ExperienceCardEntity) {
             // The binder's text is shown as the nickname in the sender or receiver line.
-            showGoods(m1.image3, m1.title3, bd.text, "")
+            showGoods(m1.image, m1.title, bd.text, "")
         }
         val m2 = bd?.message
         if (m2 is GiftVipCardEntity) {
-            showGoods(m2.image2, m2.title2, bd.text, m2.fid2)
+            showGoods(m2.image, m2.title, bd.text, m2.fid)
         }
     }
 }

@@ -82,11 +82,11 @@ class VideoDialOptionDialogFragment : BaseLibxDialogFragment() {
         // An invitation row also needs the server to allow invites. So a visible invitation row
         // always has its call row visible too, but not the other way round.
         viewBinding.llVideoInvitation.visibility =
-            if (isVideo && isVideoOpen && VideoConfig.getCanInvite()) View.VISIBLE else View.GONE
+            if (isVideo && isVideoOpen && VideoConfig.isCanInvite) View.VISIBLE else View.GONE
         viewBinding.llVideoCall.visibility =
             if (isVideo && isVideoOpen) View.VISIBLE else View.GONE
         viewBinding.llVoiceInvitation.visibility =
-            if (isAudio && isAudioOpen && VideoConfig.getCanInviteAudio()) View.VISIBLE else View.GONE
+            if (isAudio && isAudioOpen && VideoConfig.isCanInviteAudio) View.VISIBLE else View.GONE
         viewBinding.llVoiceCall.visibility =
             if (isAudio && isAudioOpen) View.VISIBLE else View.GONE
         // The codes sent to onCallType are 1 video invitation, 2 video call, 3 voice invitation

@@ -66,9 +66,9 @@ class VideoHangUpTipDialogFragment : BaseLibxDialogFragment() {
 
             if (VideoRoomContext.hasSpendCoin) {
                 RechargeNavigator.showChargePage(
-                    activity,
-                    source = 1076,
-                    scene = 132
+                    requireActivity(),
+                    fromPage = 1076,
+                    subFromPage = 132
                 )
             } else {
                 if (!isAdded || isDetached) return@setOnClickListener

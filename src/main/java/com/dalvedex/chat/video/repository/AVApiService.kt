@@ -297,12 +297,12 @@ object AVApiService {
         disableRing80044: Boolean
     ): MutableStateFlow<UpdateAvSettingResult?> {
         val flow: MutableStateFlow<UpdateAvSettingResult?> = MutableStateFlow(null)
-        val settingUpdate = AVTSettingUpdate.newBuilder().setDisableRing80044(disableRing80044).build()
+        val settingUpdate = AVTSettingUpdate.newBuilder().setIsCloseCamera(disableRing80044).build()
         MiniSockService.requestSock(
             1373,
             AVTUpdateSettingReq.newBuilder()
-                .setIdentity8(buildIdentity(AccountMkv.instance.meUid(), VideoRoomContext.sessionId))
-                .addAllToUpdate2(mutableListOf<AVTSettingUpdate>().apply { add(settingUpdate) })
+                .setIdentity(buildIdentity(AccountMkv.instance.meUid(), VideoRoomContext.sessionId))
+                .addAllToUpdate(mutableListOf<AVTSettingUpdate>().apply { add(settingUpdate) })
                 .build().toByteArray(),
             object : VideoBaseApiCallback() {
                 override fun onBizError(errorCode: Int, errorMsg: String?) {

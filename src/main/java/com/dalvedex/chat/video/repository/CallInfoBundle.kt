@@ -9,4 +9,7 @@ import proto.avtalk.Avtalk.AVTCall
 class CallInfoBundle(
     val callInfo: AVTCall,
     val extend: ByteString?
-)
+) {
+    /** The call info under the name VideoFloatView reads it by. */
+    val callData: AVTCall get() = callInfo
+}

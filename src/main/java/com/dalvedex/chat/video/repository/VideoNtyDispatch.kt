@@ -27,6 +27,7 @@ import proto.avtalk.Avtalk
  * 视频推送事件分发中心
  */
 object VideoNtyDispatch {
+    val instance: VideoNtyDispatch = this
 
     // 礼物事件流（不粘性）
     val giftFlow = MutableSharedFlow<Avtalk.AVTGiftMsgNty>()
@@ -187,14 +188,14 @@ object VideoNtyDispatch {
                             }
                             // The status timer starts for every ringing update, whichever branch
                             // handled the display.
-                            VideoCallStatusTimer.start()
+                            VideoCallStatusTimer.startTimer()
                         }
 
                         // Status 5 stops the status timer; subStatus 2 starts a delayed hangup
                         // with the countdown from the extend payload, and subStatus 1 cancels the
                         // hangup timer.
                         5 -> {
-                            VideoCallStatusTimer.stop()
+                            VideoCallStatusTimer.stopTimer()
 
                             if (info.callInfo.call?.subStatus == 2) {
                                 val extendInfo = Avtalk.AVTDelayHungUp.parseFrom(info.extend.value)

@@ -27,7 +27,7 @@ internal class AcceptResultCollector<T : ViewBinding>(
             // the shared error handler.
             if (result.errorCode == 7) {
                 // 金币不足 → 引导充值
-                RechargeNavigator.showRechargeForSource(fragment.activity, EventSource.EVENT_SOURCE_1V1_MAIN_PAGE)
+                RechargeNavigator.showRechargeForActivity(fragment.activity, EventSource.EVENT_SOURCE_1V1_MAIN_PAGE)
                 ToastUtil.showToast(
                     ResUtils.getFormattedString(
                         R.string.v270_on_video_no_coin_window_case1,

@@ -169,7 +169,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
         super.onDialogListener(reqCode, which, bundle)
         //提示开通贵族的弹窗
         if (reqCode == 811 && which == DialogWhich.DIALOG_POSITIVE) {
-            NobleActivityLauncher.launch(this, source = 51)
+            NobleActivityLauncher.launch(this, fromPage = 51)
         }
     }
     // endregion
@@ -244,7 +244,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
 
             ChattingEventType.NOBLE_GIFT -> {
                 // The noble prompt shows only while the gift dialog is available.
-                if (ChatGiftDialog.isAvailable()) {
+                if (ChatGiftDialog.isPanelShowing()) {
                     CommonAlertDialogs.showGoNobleDialog(this, event.info,
                         object : AlertDialogActionListener(this) {
                             override fun onAlertDialogAction(
@@ -252,7 +252,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
                                 activity: Activity?
                             ) {
                                 if (alertDialogWhich == AlertDialogWhich.DIALOG_POSITIVE) {
-                                    NobleActivityLauncher.launch(this@AudioActivity, source = 51)
+                                    NobleActivityLauncher.launch(this@AudioActivity, fromPage = 51)
                                 }
                             }
                         })
@@ -264,7 +264,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
             }
 
             ChattingEventType.MaleRechargeTaskNotSatisfied -> {
-                if (ChatGiftDialog.isAvailable()) {
+                if (ChatGiftDialog.isPanelShowing()) {
                     CommonAlertDialogs.showCheckRewardsDialog(this, event.info,
                         object : AlertDialogActionListener(this) {
                             override fun onAlertDialogAction(
@@ -291,7 +291,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
 
     @Subscribe
     fun onGiftResult(result: ApiChatsService.ChatsProfileResult) {
-        giftViewModel?.giftNumStyle?.value = result.giftNumStyle
+        giftViewModel?.giftNumStyle?.value = result.giftNumStyle?.toMutableList()
         giftViewModel?.giftVersionLD?.postValue(result.version)
         val version = result.version
         // With no version in the result, the gift tab id is stored as 0.
@@ -399,7 +399,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
     // endregion
 
     // 发送背包礼物
-    override fun sendBackpackGift(gift: PbMessage.MsgBackpackGift?, source: Int, price: Int) {
+    override fun sendBackpackGift(gift: PbMessage.MsgBackpackGift, source: Int, price: Int) {
         // A null gift or gift message sends nothing. The uid falls back to 0 when myUser is
         // missing.
         val giftMsg = gift?.giftMsg ?: return
@@ -423,7 +423,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
     }
 
     // 发送普通礼物
-    override fun sendGiftMessage(msg: PbServiceGift.GiftMsg?, displayNum: Int) {
+    override fun sendGiftMessage(msg: PbServiceGift.GiftMsg, displayNum: Int) {
         // A null message is checked as price 0. If coins are short, the recharge page opens
         // instead of sending. If the message is null and coins suffice, nothing is sent.
         if (!CoinStorage.isCoinEnough(msg?.priceFloat ?: 0)) {
@@ -509,7 +509,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
         return pageTag
     }
 
-    override fun getConvType(): ConvType? {
+    override fun getConvType(): ConvType {
         return ConvType.SINGLE
     }
 

@@ -63,7 +63,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
     fun acceptCall() {
         // The collector acts only on failure; a successful accept changes nothing here.
         lifecycleScope.launch {
-            AVApiService.acceptCall(
+            AVApiService.avAcceptRequest(
                 pageTag,
                 lifecycleScope,
                 AccountMkv.meUid()
@@ -98,7 +98,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
         beautyPanelCallback = listener
         LiveBeautyPanel.create(
             dismissListener = listener,
-            source = "VIDEO_1V1_SET"
+            settingFromName = "VIDEO_1V1_SET"
         ).show(childFragmentManager, "LiveBeautyPanel")
     }
 
@@ -124,7 +124,7 @@ abstract class BaseVideoFragment<T : ViewBinding> : LazyLoadFragment<T>() {
         VideoLog.d(" enableCamera == close = ${VideoRoomContext.audioRouted}")
         lifecycleScope.launch {
             // Sends the already flipped value.
-            AVApiService.updateSetting(
+            AVApiService.updateAvSetting(
                 pageTag,
                 lifecycleScope,
                 VideoRoomContext.audioRouted

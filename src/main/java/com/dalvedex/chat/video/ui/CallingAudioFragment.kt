@@ -238,9 +238,9 @@ class CallingAudioFragment : BaseVideoFragment<FragmentCallingAudioBinding>(),
 
             R.id.linear_recharge -> {
                 RechargeNavigator.showChargePage(
-                    activity,
-                    source = 1075,
-                    scene = 166,
+                    requireActivity(),
+                    fromPage = 1075,
+                    subFromPage = 166,
                     fragmentManager = childFragmentManager
                 )
             }

@@ -153,7 +153,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         hideAllGiftViews()
 
         lifecycleScope.launch(Dispatchers.Main) {
-            VideoNtyDispatch.getUserFlow().collect {
+            VideoNtyDispatch.userFlow.collect {
                 // Null emissions are skipped.
                 if (it == null) return@collect
                 VideoLog.d("callingFragment  status ${it.nty.call.status}")
@@ -178,7 +178,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         }
 
         lifecycleScope.launch {
-            VideoNtyDispatch.getDelayHungUpFlow().collect {
+            VideoNtyDispatch.delayHungUpFlow.collect {
                 onDiamondChanged(it)
             }
         }

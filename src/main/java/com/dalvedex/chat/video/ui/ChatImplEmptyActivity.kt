@@ -16,7 +16,7 @@ import com.dalvedex.protobuf.PbServiceGift
 @StabilityInferred(parameters = 2)
 abstract class ChatImplEmptyActivity<T : ViewBinding>: BaseMixToolbarVBActivity<T>(), ChatSender {
 
-    override fun sendEmoji(emojiItemBean: EmojiItemBean) {
+    override fun onEmojiSelected(item: EmojiItemBean) {
 
     }
 
@@ -28,19 +28,19 @@ abstract class ChatImplEmptyActivity<T : ViewBinding>: BaseMixToolbarVBActivity<
         return false
     }
 
-    override fun sendSticker(url: String?, type: PbCommon.ImageType?) {
+    override fun sendSticker(id: String?, imgType: PbCommon.ImageType) {
 
     }
 
-    override fun sendPhotos(photos: MutableList<MsgImage.ImageInfo>?, type: PbCommon.ImageType?) {
+    override fun sendPhotos(photos: List<*>?, imageType: PbCommon.ImageType) {
 
     }
 
-    override fun sendGiftMessage(msg: PbServiceGift.GiftMsg?, level: Int) {
+    override fun sendGiftMessage(gift: PbServiceGift.GiftMsg, totalCount: Int) {
 
     }
 
-    override fun sendBackpackGift(msg: PbMessage.MsgBackpackGift?, source: Int, bagId: Int) {
+    override fun sendBackpackGift(giftMsg: PbMessage.MsgBackpackGift, comboFlag: Int, totalCount: Int) {
 
     }
 
@@ -55,11 +55,18 @@ abstract class ChatImplEmptyActivity<T : ViewBinding>: BaseMixToolbarVBActivity<
     /**
      * The session id is this page's tag rather than a fixed value.
      */
-    override fun getSessionId(): String {
+    override fun getSessionId(): String? {
         return pageTag
     }
 
-    override fun setPanelVisible(visible: Boolean) {
+    override fun setVisible(visible: Boolean) {
+    }
+
+    override fun getSendTime(): Long {
+        return 0
+    }
+
+    override fun close() {
     }
 
     override fun onDismiss() {

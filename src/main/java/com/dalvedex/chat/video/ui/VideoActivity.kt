@@ -648,7 +648,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
                                 activity: Activity?
                             ) {
                                 if (action === AlertDialogWhich.DIALOG_POSITIVE) { //user click goto nobel
-                                    NobleActivityLauncher.launch(this@VideoActivity, source = 51)
+                                    NobleActivityLauncher.launch(this@VideoActivity, fromPage = 51)
                                 }
                             }
                         })
@@ -724,7 +724,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
     }
 
     override fun sendBackpackGift(
-        backpackGift: PbMessage.MsgBackpackGift?,
+        backpackGift: PbMessage.MsgBackpackGift,
         toUserUid: Int,
         count: Int
     ) {
@@ -756,16 +756,14 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
         return getViewBinding().myRoot
     }
 
-    override val convType: ConvType
-        get() = ConvType.SINGLE
+    override fun getConvType(): ConvType = ConvType.SINGLE
 
     /**
      * pageTag also tags the API calls made from this screen.
      */
-    override val sessionId: String
-        get() = pageTag
+    override fun getSessionId(): String = pageTag
 
-    override fun sendGiftMessage(giftMsg: PbServiceGift.GiftMsg?, count: Int) {
+    override fun sendGiftMessage(giftMsg: PbServiceGift.GiftMsg, count: Int) {
         //should check whether coins is enough to send this gift;
         if (!CoinStorage.isCoinEnough(giftMsg?.priceFloat ?: 0)) {
             RechargeNavigator.showRechargeForActivity(
@@ -819,7 +817,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
     fun onGiftResult(result: ApiChatsService.ChatsProfileResult) {
         // The style is set on this thread, while the version is posted. A missing version stores
         // tab 0.
-        giftViewModel?.giftNumStyle?.value = result.giftNumStyle
+        giftViewModel?.giftNumStyle?.value = result.giftNumStyle?.toMutableList()
         giftViewModel?.giftVersionLD?.postValue(result.version)
         GiftPrefs.setGiftTabId(result.version?.tab ?: 0)
     }
@@ -828,7 +826,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
         super.onDialogListener(fromTag, which, from)
         // Opens the same noble page, with the same source, as the NOBLE_GIFT prompt.
         if (fromTag == 811 && which == DialogWhich.DIALOG_POSITIVE) {
-            NobleActivityLauncher.launch(this@VideoActivity, source = 51)
+            NobleActivityLauncher.launch(this@VideoActivity, fromPage = 51)
         }
     }
 

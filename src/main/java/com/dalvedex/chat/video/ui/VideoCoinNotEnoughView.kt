@@ -10,7 +10,7 @@ import android.widget.TextView
 import analytics.events.PayStat
 import app.video.stat.VideoCallStats
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.biz.coin.RechargeNavigator
 import com.common.base.sys.utils.ResUtils
@@ -69,7 +69,7 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
         // set; after a detach the job is cancelled, so collection starts again here. With no
         // lifecycle owner in the view tree nothing is collected.
         if (attachJob?.isActive == true) return
-        attachJob = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        attachJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             launch {
                 VideoRoomContext.coinNotEnoughFlow.collect {
                      it?:return@collect
@@ -224,15 +224,15 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
             (context as? VideoActivity)?.apply {
                 RechargeNavigator.showChargePage(
                     this,
-                    type = 1079,
-                    source = 193,
+                    fromPage = 1079,
+                    subFromPage = 193,
                 )
             }
             (context as? AudioActivity)?.apply {
                 RechargeNavigator.showChargePage(
                     this,
-                    type = 1075,
-                    source = 165,
+                    fromPage = 1075,
+                    subFromPage = 165,
                 )
             }
         }

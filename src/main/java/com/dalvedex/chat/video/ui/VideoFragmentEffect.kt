@@ -102,7 +102,7 @@ class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
             cpAvatarCustomInfo,
             type,
             fromUser,
-            toUsersList,
+            toUsersList?.toMutableList<PbServiceUser.UserAvatarInfo?>(),
             object : EffectAnimView.EffectAnimViewListener(animView) {
                 // Playback has ended, so start the next queued gift.
                 override fun onEffectAnimPlayFinish() {

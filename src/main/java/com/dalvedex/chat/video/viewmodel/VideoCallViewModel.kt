@@ -23,7 +23,7 @@ class VideoCallViewModel : ViewModel() {
         // Work runs on the IO dispatcher and is cancelled with the ViewModel, so results are
         // delivered with postValue rather than setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            AVApiService.requestCall(sender, this, uid, recvUid, callType, fromPage)
+            AVApiService.callRequest(sender, this, uid, recvUid, callType, fromPage)
                 .collect {
                     // Null emissions are dropped, so observers never receive null from this call.
                     if (it == null) {

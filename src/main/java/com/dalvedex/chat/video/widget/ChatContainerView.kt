@@ -156,7 +156,7 @@ constructor(
     init {
         // 添加拉流view
         addView(binding.root)
-        textureView = LiveVideoContainer(context = context.applicationContext, renderMode = "remote")
+        textureView = LiveVideoContainer(context = context.applicationContext, description = "remote")
         var params = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             ConstraintLayout.LayoutParams.MATCH_PARENT
@@ -202,10 +202,10 @@ constructor(
         // Style 0 gets an 8 corner radius; every other style gets radius 0 with clipping still on.
         if (style == 0) {
             // 设置圆角
-            outlineProvider = CornerOutlineProvider(toDimension(8))
+            outlineProvider = CornerOutlineProvider(8.toDimension())
             clipToOutline = true
         } else {
-            outlineProvider = CornerOutlineProvider(toDimension(0))
+            outlineProvider = CornerOutlineProvider(0.toDimension())
             clipToOutline = true
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.minisock.EventCenter2
 import com.biz.user.data.service.MeUserService
@@ -63,7 +63,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         // With no ViewTreeLifecycleOwner the job stays null and nothing is collected. The guard
         // above then lets the next attach try again. Every collector is a child of this job, so
         // one cancel stops them all.
-        job = ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+        job = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             launch {
                 // Every collector here changes views, so it runs on the main thread.
                 withContext(Dispatchers.Main) {
@@ -375,7 +375,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         VideoSmallWindowManager.setAllowed(true)
         VideoNotifyManager.dismissNotify()
         // The container registered here is released with null on detach.
-        LiveVideoManager.setCurrentContainer(binding.idLtvVideo)
+        LiveVideoManager.currentContainer = binding.idLtvVideo
         initObservers()
         AppStackNameUtils.getTopActivity()?.let {
             // The secure flag set on the top activity here is cleared again in
@@ -389,7 +389,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         // Cancelling the parent job stops every collector started in initObservers.
         job?.cancel()
         VideoSmallWindowManager.setAllowed(false)
-        LiveVideoManager.setCurrentContainer(null)
+        LiveVideoManager.currentContainer = null
         AppStackNameUtils.getTopActivity()?.let {
             ScreenUtils.clearSecureFlag(it.window)
         }

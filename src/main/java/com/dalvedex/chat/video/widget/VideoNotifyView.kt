@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
@@ -56,7 +56,7 @@ class VideoNotifyView @JvmOverloads constructor(
         if (observerJob == null || observerJob?.isActive == false) {
             // Without a view-tree lifecycle owner the job stays null and call updates are not
             // observed.
-            observerJob = ViewTreeLifecycleOwner.get(this@VideoNotifyView)?.lifecycleScope
+            observerJob = this@VideoNotifyView.findViewTreeLifecycleOwner()?.lifecycleScope
                 ?.launch {
                     withContext(Dispatchers.Main) {
                         VideoNtyDispatch.instance.callUpdateFlow
@@ -103,7 +103,7 @@ class VideoNotifyView @JvmOverloads constructor(
             }else{
                 callInfo.newCallText.earnDiamondPartyRoomText
             }
-            enableMarquee(binding.textContent)
+            binding.textContent.enableMarquee()
             ImageLoaderHelper.displayAnonymousImage(user.avatar, ImageSourceType.SMALL, binding.imageAvatar)
             binding.idIvAnswer.setImageDrawable(
                 ResUtils.getAppDrawable(if (isVideoCall) R.drawable.ic_video else R.drawable.ic_audio)

@@ -38,7 +38,7 @@ import app.message.MessageHelper
 import app.message.SingleChatLogger
 
 fun resolveMsgStyle(
-    entity: MsgEntity<MsgExtensionData>?,
+    entity: MsgEntity<*>?,
 ): Int {
     // The first matching branch wins, so data that is both CheckableEntity and CardMessage takes
     // the CheckableEntity branch. A null entity or null extension data falls through to NORMAL.

@@ -18,7 +18,7 @@ import com.dalvedex.android.databinding.DialogFullscreenTranparentWebBinding
 import com.web.AppWebviewClient
 import com.web.loadWebviewDialog
 import com.web.resolveUrl
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import app.live.log.AppLog
 import app.weburl.WebUrlUtils
 import app.log2.WebViewHelper

@@ -121,7 +121,7 @@ class RechargeActView @JvmOverloads constructor(
                     val url = banner?.url
                     val position = banners?.indexOf(it.tag as? Banner) ?: -1
                     BannerStat.reportBannerClick(BannerClickEvent.UNIVERSAL, position + 1, url)
-                    DeepLinkHandler.openLink(context as Activity, WebUrlUtils.appendFromPage(url, source, from), source = source, from = from)
+                    DeepLinkHandler.openLink(context as Activity, WebUrlUtils.appendFromPage(url, source, from), fromPage = source)
                 }, onTouchListener = { view, motionEvent ->
                     // Open the banner when a touch is released inside it
                     if (motionEvent.action == MotionEvent.ACTION_UP && isUpInsideView(motionEvent, view)) {
@@ -133,7 +133,7 @@ class RechargeActView @JvmOverloads constructor(
                             // Reported positions are 1-based. indexOf gives -1 for a tag not in
                             // the list, so that reports 0.
                             BannerStat.reportBannerClick(BannerClickEvent.UNIVERSAL, (banners?.indexOf(view.tag as? Banner) ?: -1) + 1, url)
-                            DeepLinkHandler.openLink(context as Activity, WebUrlUtils.appendFromPage(url, source, from), source = source, from = from)
+                            DeepLinkHandler.openLink(context as Activity, WebUrlUtils.appendFromPage(url, source, from), fromPage = source)
                         }
                     }
                     false

@@ -18,6 +18,6 @@ class BackpackGiftListCallback(private val sender: Any?) : GrpcReqHandler<PbServ
      */
     override fun onFailed(errorCode: Int, errorInfo: String?) {
         ApiEquipmentService.EquipmentGiftResult(sender, null).setError(errorCode, errorInfo).post()
-        ApiTimesRecorder.instance.recordApiTimes(BackpackServiceGrpc.getGiftListMethod().c())
+        ApiTimesRecorder.instance.recordApiTimes(BackpackServiceGrpc.getGiftListMethod().fullMethodName)
     }
 }

@@ -25,7 +25,7 @@ open class EquipmentBaseFragment : LazyLoadFragment<EquipmentBaseFragmentBinding
 
     protected var refreshLayout: LibxSwipeRefreshLayout? = null
         private set
-    protected var adapter: BaseRecyclerAdapter? = null
+    protected var adapter: BaseRecyclerAdapter<*, *>? = null
         private set
     var dialog: BaseLibxDialogFragment? = null
 
@@ -56,7 +56,7 @@ open class EquipmentBaseFragment : LazyLoadFragment<EquipmentBaseFragmentBinding
         viewBinding.refreshLayout.refreshView.addFixturesDecoration(ItemSpacingDecoration())
     }
 
-    open fun createAdapter(): BaseRecyclerAdapter? {
+    open fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         return null
     }
 

@@ -19,7 +19,7 @@ class EquipmentColorfulNameFragment : EquipmentBaseFragment(), ViewClickListener
         ClickDispatcher.handleClick(this, view)
     }
 
-    override fun createAdapter(): BaseRecyclerAdapter? {
+    override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         // Null when the fragment has no activity, which leaves the base class without an adapter.
         return activity?.let { EquipmentColorfulNameAdapter(it, this) }
     }

@@ -20,7 +20,7 @@ class EquipmentEnterFragment : EquipmentBaseFragment(), ViewClickListener {
         ClickDispatcher.handleClick(this, view)
     }
 
-    override fun createAdapter(): BaseRecyclerAdapter? {
+    override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         // Null when the fragment has no activity, which leaves the base class without an adapter.
         return activity?.let { EquipmentEnterAdapter(it, this) }
     }

@@ -26,7 +26,7 @@ class EquipmentFrameFragment :
         ApiEquipmentService.reqAvatar(pageTag)
     }
 
-    override fun createAdapter(): BaseRecyclerAdapter<*>? {
+    override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         val mActivity: FragmentActivity? = activity
         // Returns no adapter while detached, since the adapter is built against the activity.
         return if (null == mActivity) null else {
@@ -63,7 +63,7 @@ class EquipmentFrameFragment :
         // List results go to every subscriber, and pageTag keeps another instance's response from
         // touching this list.
         if (result.isSenderEqualTo(pageTag)) {
-            getRefreshLayout()?.stopRefreshing()
+            refreshLayout?.stopRefreshing()
             if (result.flag) {
                 // The red dot is cleared only after a successful load.
                 SettingMeMkv.markBackpackRedDotWheat()

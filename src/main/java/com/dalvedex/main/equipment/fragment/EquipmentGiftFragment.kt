@@ -29,7 +29,7 @@ class EquipmentGiftFragment : EquipmentBaseFragment(), ViewClickListener {
         ApiEquipmentService.getGiftList2(pageTag)
     }
 
-    override fun createAdapter(): BaseRecyclerAdapter<*>? {
+    override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         val activity: FragmentActivity? = getActivity()
         return if (activity == null) null else EquipmentGiftAdapter(activity, this)
     }
@@ -71,7 +71,7 @@ class EquipmentGiftFragment : EquipmentBaseFragment(), ViewClickListener {
     @Subscribe
     fun getGiftListResult(result: ApiEquipmentService.EquipmentGiftResult) {
         if (!result.isSenderEqualTo(pageTag)) return
-        getRefreshLayout()?.stopRefreshing()
+        refreshLayout?.stopRefreshing()
         if (result.flag) {
             // One successful gift load clears three separate red-dot marks.
             SettingMeMkv.markBackpackRedDotPtGift()

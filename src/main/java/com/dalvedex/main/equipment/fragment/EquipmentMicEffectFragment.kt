@@ -26,7 +26,7 @@ class EquipmentMicEffectFragment :
         ApiEquipmentService.getMicEffectList(pageTag)
     }
 
-    override fun createAdapter(): BaseRecyclerAdapter<*>? {
+    override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         val context: FragmentActivity? = getActivity()
         return if (context == null) null else {
             EquipmentMicEffectAdapter(context, this)
@@ -61,7 +61,7 @@ class EquipmentMicEffectFragment :
     fun onGetMicEffectListResult(result: ApiEquipmentService.MicEffectListResult) {
         // Only the response to this instance's request, identified by pageTag, is applied.
         if (result.isSenderEqualTo(pageTag)) {
-            getRefreshLayout()?.stopRefreshing()
+            refreshLayout?.stopRefreshing()
             if (result.flag) {
                 // The red dot is cleared only when the list actually loaded.
                 SettingMeMkv.markBackpackRedDotOnMicDynamic()

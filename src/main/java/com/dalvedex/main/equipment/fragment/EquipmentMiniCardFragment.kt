@@ -25,7 +25,7 @@ class EquipmentMiniCardFragment :
         ApiEquipmentService.getMiniCardList2(pageTag)
     }
 
-    override fun createAdapter(): BaseRecyclerAdapter<*>? {
+    override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         val context: FragmentActivity? = getActivity()
         // Returns null while detached, because the adapter is built against the activity.
         return if (context == null) null else EquipmentMiniCardAdapter(context, this)
@@ -61,7 +61,7 @@ class EquipmentMiniCardFragment :
         // Results from other senders are dropped so two open tabs don't overwrite each other's
         // lists.
         if (result.isSenderEqualTo(pageTag)) {
-            getRefreshLayout()?.stopRefreshing()
+            refreshLayout?.stopRefreshing()
             if (result.flag) {
                 // The read mark is set only after a successful load.
                 SettingMeMkv.markBackpackReadMiniCard()

@@ -25,7 +25,7 @@ class EquipmentVipExpCardFragment :
         ApiEquipmentService.getVipExpCardList2(pageTag)
     }
 
-    override fun createAdapter(): BaseRecyclerAdapter<*>? {
+    override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
         val context: FragmentActivity? = getActivity()
         return if (context == null) null else EquipmentVipExpCardAdapter(context, this)
     }
@@ -57,7 +57,7 @@ class EquipmentVipExpCardFragment :
     fun getMiniCardListResult(result: ApiEquipmentService.VipExpCardResult) {
         // Applied only when this instance sent the request.
         if (result.isSenderEqualTo(pageTag)) {
-            getRefreshLayout()?.stopRefreshing()
+            refreshLayout?.stopRefreshing()
             if (result.flag) {
                 SettingMeMkv.markBackpackReadVipExpCard()
                 updateEmptyState(result.vipExpCardList)

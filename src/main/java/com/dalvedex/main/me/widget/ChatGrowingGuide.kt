@@ -33,6 +33,8 @@ class ChatGrowingGuide(
             guideRef = null
         }
 
+        fun isShowing(): Boolean = guideRef?.get()?.isAdded == true
+
         fun show(fragmentManager: FragmentManager, getBottomPixel: () -> Int, onDismiss: (Boolean) -> Unit) {
            // The callback still fires with true when the guide is skipped, so callers go on with
            // their flow either way.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import libx.android.okhttp.grpc.GrpcHttpLog
 import noble.NobleCache
-import nobledata.NobleConfig
+import noble.NobleConfig
 import java.util.concurrent.TimeUnit
 
 object NobleInfoService {
@@ -25,7 +25,7 @@ object NobleInfoService {
     class NobleInfoResult(val sender: Any, val value: List<NobleConfig>? = null, val rules: String? = null) : GrpcBaseResult(sender)
     class NobleInfoHandler(private val sender: Any) : GrpcReqHandler<PbServiceNoble.NobleConfigInfoRsp>() {
         override fun onSuccess(value: PbServiceNoble.NobleConfigInfoRsp) {
-            val list = NobleCache.instance.refresh(ArrayList(value.nobleListList))
+            val list = NobleCache.instance.formatConfig(ArrayList(value.nobleListList))
             // When refresh returns null, neither NobleInfoResult nor NobleDataUpdateEvent is
             // posted, so the sender gets no reply for this request.
             list?.run {

@@ -17,7 +17,8 @@ import com.common.base.utils.WebViewPool
 import com.toki.android.R
 import com.dalvedex.protobuf.PbCommon
 import com.web.loadWebViewBanner
-import crash.CrashReporter
+import libx.android.design.viewpager.IdentityItemIds
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import java.net.MalformedURLException
 import java.net.URL
 import libx.android.common.CommonLog
@@ -114,7 +115,7 @@ class BannerPagerAdapter @JvmOverloads constructor(
 
     private fun loadHtml(view: WebView, url: String) {
         try {
-            view.loadWebViewBanner(url)
+            loadWebViewBanner(view, url)
             // After a load the background is always transparent, whatever createWebView set.
             view.setBackgroundColor(Color.TRANSPARENT)
             view.background?.alpha = 0
@@ -136,7 +137,7 @@ class BannerPagerAdapter @JvmOverloads constructor(
         container: ViewGroup,
         position: Int,
         itemId: Long,
-        view: Any,
+        view: Any?,
         flag: Boolean
     ) {
         (view as? View)?.apply {
@@ -153,7 +154,7 @@ class BannerPagerAdapter @JvmOverloads constructor(
         container: ViewGroup,
         position: Int,
         itemId: Long,
-        view: Any
+        view: Any?
     ): Any {
         context = container.context
         // A view passed in by the loop delegate is reused as is. Only when none is given is a view
@@ -179,6 +180,10 @@ class BannerPagerAdapter @JvmOverloads constructor(
         }
         container.addView(view)
         return view
+    }
+
+    override fun getItemId(position: Int): Long {
+        return IdentityItemIds.identityItemId(this, position)
     }
 
     override fun getCount(): Int {

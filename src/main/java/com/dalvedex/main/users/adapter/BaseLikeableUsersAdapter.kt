@@ -1,5 +1,6 @@
 package com.dalvedex.main.users.adapter
 
+import com.dalvedex.protobuf.PbCommon
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -43,7 +44,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
 
     // 0: not set, 1: list is empty (show the banner's empty view), -1: list has items
     private var likeState = LIKE_STATE_INITIAL
-    private var bannerUsers: List<T>? = null
+    private var bannerUsers: List<PbCommon.Banner>? = null
     private var attachedBanner: BannerViewHolder? = null
     private var bannerHolder: BannerViewHolder? = null
 
@@ -58,7 +59,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
             MixEventStatistics.trackEvent("click_like")
             UserLikeManager.like(
                 host?.sender,
-                getItemId2(it),
+                getItemId2(it as T),
                 // event source number for the current list
                 Event.EventSource.forNumber(
                     when (listType) {
@@ -84,11 +85,11 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
         val status: MultipleStatusView.Status
         // Order matters: the subclass's isLiked wins, then the own user, then a confirmed like,
         // then a temporary like. The LOADING states disable the button below.
-        if (isLiked(any)) {
+        if (isLiked(any as T)) {
             status = MultipleStatusView.Status.WARNING
             holder.frameLayout?.isSelected = true
         } else {
-            val uid = getItemId2(any)
+            val uid = getItemId2(any as T)
             if (AccountMkv.isMe(uid)) {
                 holder.frameLayout?.isSelected = false
                 status = MultipleStatusView.Status.LOADING
@@ -111,7 +112,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
         if (any != null) {
             postEvent(
                 MsgGroupPair(
-                    getItemId2(any),
+                    getItemId2(any as T),
                     when (listType) {
                         // The real-nearby list has no entry here, so it reports 1.
                         UserListType.USER_LIST_RECOMMEND -> 2
@@ -125,7 +126,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
         }
     }
 
-    protected open fun isLiked(any: Any?): Boolean {
+    protected open fun isLiked(any: T): Boolean {
         return false
     }
 
@@ -149,14 +150,14 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
         }
     }
 
-    override fun onBindAudioHolder(holder: AudioViewHolder, position: Int, any: Any?) {
+    override fun onBindAudioHolder(holder: AudioViewHolder, position: Int, any: T) {
         // The item is kept in the row tag so the like animation and click handling can read it
         // through itemView.tag.
         holder.itemView.tag = any
         (holder as? LikeableViewHolder)?.statusView?.setTag(position)
     }
 
-    override fun onBindOtherHolder(holder: AdapterViewHolder, position: Int, any: Any?) {
+    override fun onBindOtherHolder(holder: AdapterViewHolder, position: Int, any: T) {
         (holder as? BannerViewHolder)?.let { viewHolder ->
             bannerUsers?.let {
                 viewHolder.bindBanners(it)
@@ -170,7 +171,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
         }
     }
 
-    override fun cacheItem(holder: AudioViewHolder, any: Any?) {
+    override fun cacheItem(holder: AudioViewHolder, any: T) {
         super.cacheItem(holder, any)
         (holder as? LikeableViewHolder)?.let {
             updateLikeState(it, any)
@@ -214,7 +215,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
         (recyclerView.findViewHolderForAdapterPosition(position) as? LikeableViewHolder)?.playLikeAnimation()
     }
 
-    fun setBannerData(list: MutableList<T>?, bannerList: List<T>?, bannerPosition: Int) {
+    fun setBannerData(list: MutableList<T>?, bannerList: List<PbCommon.Banner>?, bannerPosition: Int) {
         // This drops banner users from an earlier call that were never bound, so they can't reach
         // a later bind.
         bannerUsers = null
@@ -292,8 +293,8 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
         }
 
         private fun stopLottie() {
-            lottieView?.h()
-            lottieView?.s()
+            lottieView?.cancelAnimation()
+            lottieView?.removeAllAnimatorListeners()
         }
 
         /**
@@ -334,8 +335,8 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
                     vibrate()
                     lottieView?.run {
                         visibility = View.VISIBLE
-                        e(createAnimatorListener(true))
-                        r()
+                        addAnimatorListener(createAnimatorListener(true))
+                        playAnimation()
                     }
                 }
             }
@@ -389,7 +390,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
             }
         }
 
-        fun bindBanners(bannerList: List<Any>?) {
+        fun bindBanners(bannerList: List<PbCommon.Banner>) {
             // Auto-scrolling stops before the pager adapter is replaced.
             binding.idUsersBannerVp.stop()
             binding.idUsersBannerVp.adapter =

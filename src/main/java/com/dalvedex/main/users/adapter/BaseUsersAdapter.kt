@@ -210,7 +210,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder, T>(
         fun setupAudioIntroViews(position: Int, audio: PbServiceUser.UserAudio?, hideIfRestricted: Boolean? = false) {
             // With the flag set and the setting off, both audio views are hidden and no tag is
             // written.
-            if (hideIfRestricted == true && !SettingMeMkv.isViewVisitorMerchant) {
+            if (hideIfRestricted == true && !SettingMeMkv.isViewVisitorMerchant()) {
                 introView?.visibility = View.GONE
                 newView?.visibility = View.GONE
             } else {

@@ -54,7 +54,7 @@ class NearbyUsersAdapter(
     private val exposureTracer: ExposureTracer? = null,
     private val clickListener: View.OnClickListener? = null,
     private val touchListener: View.OnTouchListener? = null
-) : BaseLikeableUsersAdapter<BaseUsersAdapter.AdapterViewHolder?, NearbyUser>(context,
+) : BaseLikeableUsersAdapter<BaseUsersAdapter.AdapterViewHolder, NearbyUser>(context,
     listener, mBoothAudioPlayHost) {
 
     /**
@@ -79,9 +79,8 @@ class NearbyUsersAdapter(
         return false
     }
 
-    override fun getListType(): UserListType? {
-        return userListType
-    }
+    override val listType: UserListType?
+        get() = userListType
 
     override fun getItemId2(item: NearbyUser): Long {
         return item.userInfo.uid
@@ -127,7 +126,7 @@ class NearbyUsersAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): AdapterViewHolder? {
+    ): AdapterViewHolder {
 
         // View type 1 is the banner. Its holder is registered with setBannerHolder before being
         // returned.

@@ -40,23 +40,23 @@ internal class RecommendUsersAdapter(
     BaseLikeableUsersAdapter<BaseUsersAdapter.AdapterViewHolder, NearbyUser>(context, listener, audioPlayHost) {
     override val listType: UserListType?
         get() = userListType
-    override fun isItemSelectable(item: NearbyUser): Boolean {
+    override fun isLiked(item: NearbyUser): Boolean {
         return item.isLiked
     }
 
-    override fun getItemUid(item: NearbyUser): Long {
+    override fun getItemId2(item: NearbyUser): Long {
         return item.userInfo.uid
     }
 
-    override fun isItemChecked(item: NearbyUser): Boolean {
+    override fun isItemEnabled(item: NearbyUser): Boolean {
         // A null visitor flag counts as unchecked.
         return item.isVisitor ?: false
     }
 
-    override fun bindViewHolder(holder: BaseUsersAdapter.AudioViewHolder, position: Int, item: NearbyUser) {
+    override fun onBindAudioHolder(holder: BaseUsersAdapter.AudioViewHolder, position: Int, item: NearbyUser) {
         // The base class binds the shared parts first; the cast throws if a banner holder reaches
         // this method.
-        super.bindViewHolder(holder, position, item)
+        super.onBindAudioHolder(holder, position, item)
         (holder as RecommendUserViewHolder).bindItem(item, position)
     }
 
@@ -76,7 +76,7 @@ internal class RecommendUsersAdapter(
             LayoutNearbyUsersBannerBinding.inflate(mInflater, parent, false).run {
                 root.setPadding(ResUtils.dpToPx(4f),ResUtils.dpToPx(4f),ResUtils.dpToPx(4f),ResUtils.dpToPx(4f))
                 BannerViewHolder(this, clickListener, touchListener).also {
-                    bannerHolder = it
+                    setBannerHolder(it)
                 }
             }
         } else {
@@ -183,8 +183,8 @@ internal class RecommendUsersAdapter(
 
             // The two views below are shown only when the merchant setting is on, matching the
             // unmasked profile.
-            binding.libxFrameLayout.isVisible = SettingMeMkv.getIsViewVisitorMerchant()
-            binding.idUserOptMsiv.isVisible = SettingMeMkv.getIsViewVisitorMerchant()
+            binding.libxFrameLayout.isVisible = SettingMeMkv.isViewVisitorMerchant()
+            binding.idUserOptMsiv.isVisible = SettingMeMkv.isViewVisitorMerchant()
 
         }
 
@@ -197,7 +197,7 @@ internal class RecommendUsersAdapter(
         ) {
             val userInfo = item.userInfo
             //处理商家信息
-            val isAnonymity = !SettingMeMkv.getIsViewVisitorMerchant() && isVisitor == true
+            val isAnonymity = !SettingMeMkv.isViewVisitorMerchant() && isVisitor == true
 
             var status: MultipleStatusView.Status
             // Order matters: full verification wins over gender verification, and the badge stays

@@ -17,7 +17,7 @@ import app.colors.getColor
 import app.deeplink.DeepLinkHandler
 import app.live.log.AppLog
 import app.weburl.WebUrlUtils
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import com.biz.coin.RechargeNavigator
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ViewImageLoader
@@ -70,7 +70,7 @@ class V2BannersViewAdapter(
         container: ViewGroup,
         position: Int,
         id: Long,
-        obj: Any,
+        obj: Any?,
         fromInstantiate: Boolean
     ) {
         // The cache holds only attached pages, keyed by position. setActive walks it.
@@ -117,13 +117,13 @@ class V2BannersViewAdapter(
 
     private fun createItemView(item: BannerModel): View {
         return when (item.type) {
-            BannerType.IMAGE -> createImageView(item.fid, item.deeplink2)
+            BannerType.IMAGE -> createImageView(item.fid, item.deeplink)
             // When no WebView can be obtained or created, the H5 banner falls back to its image.
-            BannerType.H5 -> createH5View(item.htmlLink2, item.deeplink2)
-                ?: createImageView(item.fid, item.deeplink2)
+            BannerType.H5 -> createH5View(item.htmlLink, item.deeplink)
+                ?: createImageView(item.fid, item.deeplink)
 
             BannerType.FIRST_RECHARGE -> createFirstRechargeView(
-                item.icon, item.iconParty, item.difTms, item.deeplink2, item.title, item
+                item.icon, item.iconParty, item.difTms, item.deeplink, item.title, item
             )
         }
     }
@@ -277,7 +277,7 @@ class V2BannersViewAdapter(
         return view
     }
 
-    private fun createH5View(url: String, link: String): View? {
+    private fun createH5View(url: String?, link: String?): View? {
         var webView: WebView? = null
         val context = AppInfoUtils.getAppContext()
         // The pool is tried first. `!!` throws if the app context is null.
@@ -314,7 +314,7 @@ class V2BannersViewAdapter(
             }
             try {
                 // Only MalformedURLException is caught here; other exceptions propagate.
-                webView.loadWebViewBanner("${WebUrlUtils.resolveAndReplaceHost(finalUrl)}")
+                loadWebViewBanner(webView, "${WebUrlUtils.resolveAndReplaceHost(finalUrl)}")
                 webView.setBackgroundColor(Color.TRANSPARENT)
                 webView.background?.alpha = 0
 
@@ -327,7 +327,7 @@ class V2BannersViewAdapter(
         return webView
     }
 
-    private fun createImageView(url: String, link: String): View {
+    private fun createImageView(url: String?, link: String?): View {
         val imageView = LibxFrescoImageView(context)
         if (useRoundedImage) {
             ImageLoader2.displayOriginNonEmpty(url, imageView)

@@ -34,7 +34,7 @@ object ApiHomeUsersService {
     /**
      * Female and Male map to their ranking types; any other Gendar value maps to the default type.
      */
-    private fun mapGenderToRankingType(gendar: Gendar): PbServiceCurrency.RankingGenderType {
+    internal fun mapGenderToRankingType(gendar: Gendar): PbServiceCurrency.RankingGenderType {
         return when (gendar) {
             Gendar.Female -> PbServiceCurrency.RankingGenderType.RANKING_GENDER_TYPE_FEMALE
             Gendar.Male -> PbServiceCurrency.RankingGenderType.RANKING_GENDER_TYPE_MALE
@@ -47,7 +47,7 @@ object ApiHomeUsersService {
     class HomeUsersResult(
         val sender: Any,
         val reqIndex: Long,
-        val users: List<NearbyUser>? = null,
+        val users: MutableList<NearbyUser>? = null,
         val banners: List<PbCommon.Banner>? = null,
         val totalCount: Int? = null,
     ) : GrpcBaseResult(sender)
@@ -98,17 +98,17 @@ object ApiHomeUsersService {
 
         return NearbyUser(
             userInfo = userInfo,
-            onlineInfo = isOnline,
-            distanceInfo = MUserConvert.toDistanceInfo(user.online, "NearbyUsers"),
+            isOnline = isOnline,
+            distance = MUserConvert.toDistanceInfo(user.online, "NearbyUsers"),
             nationality = nationality,
-            like = like,
+            isLiked = like,
             audioInfo = MUserConvert.toAudioInfo(audio),
             isVisitor = false,
-            onlineStatusInfo = user.online,
-            tagResource = tagResource,
-            roomInfo = roomInfo,
-            hotRecommendInfo = hotRecommendInfo,
-            isChatStar = isChatStar,
+            userOnlineInfo = user.online,
+            tag = tagResource,
+            recommendRoomInfo = roomInfo,
+            isHot = hotRecommendInfo,
+            chatStarTag = isChatStar,
             genderVerify = user.basicInfo.genderVerify,
             userLastActiveToNow = userLastActiveToNow,
             recommendScore = recommendScore
@@ -118,7 +118,7 @@ object ApiHomeUsersService {
     /**
      * 转换为用户信息
      */
-    private fun toVisitorUserItem(info: PbVisitor.VisitorUserInfo): NearbyUser? {
+    internal fun toVisitorUserItem(info: PbVisitor.VisitorUserInfo): NearbyUser? {
         // A visitor whose basic info cannot be converted is dropped.
         val userInfo = MUserConvert.userBasicInfoToMUser(info.basicInfo) ?: return null
 
@@ -127,15 +127,15 @@ object ApiHomeUsersService {
 
         return NearbyUser(
             userInfo = userInfo,
-            onlineInfo = isOnline,
-            distanceInfo = MUserConvert.toDistanceInfo(info.online, "OnlineUsers"),
+            isOnline = isOnline,
+            distance = MUserConvert.toDistanceInfo(info.online, "OnlineUsers"),
             nationality = null,
-            like = info.like,
+            isLiked = info.like,
             audioInfo = MUserConvert.toAudioInfo(info.audio),
             isVisitor = true,
-            onlineStatusInfo = info.online,
+            userOnlineInfo = info.online,
             genderVerify = info.basicInfo.genderVerify,
-            isChatStar = info.chatStarTag.isChatStar,
+            chatStarTag = info.chatStarTag.isChatStar,
             visitTime = info.visitTime
         )
     }
@@ -143,7 +143,7 @@ object ApiHomeUsersService {
     /**
      * 转换为用户信息
      */
-    private fun toRankingUserItems(list: List<PbServiceUser.ListUser>, userExtendType: Int): List<RankingUser> {
+    internal fun toRankingUserItems(list: List<PbServiceUser.ListUser>, userExtendType: Int): List<RankingUser> {
         // Output order follows the input. Entries whose basic info fails to convert are skipped.
         val users = mutableListOf<RankingUser>()
 
@@ -187,8 +187,8 @@ object ApiHomeUsersService {
             users.add(
                 RankingUser(
                     userInfo = userInfo,
-                    onlineInfo = isOnline,
-                    distanceInfo = MUserConvert.toDistanceInfo(user.online, "RankingUsers"),
+                    isOnline = isOnline,
+                    distance = MUserConvert.toDistanceInfo(user.online, "RankingUsers"),
                     rankingValue = rankingValue,
                     isMystery = isMystery,
                     avatarFrame = avatarFrame,
@@ -265,7 +265,7 @@ object ApiHomeUsersService {
          * Every request in this object passes the same 15000L value to grpcHttpCall.
          */
         GlobalScope.launch(Dispatchers.IO) {
-            MLastVisitor(scope, result).grpcHttpCall(stub, 15000L)
+            lastVisitorGrpcCall(stub, 15000L, scope, result)
         }
         return result
     }
@@ -278,7 +278,7 @@ object ApiHomeUsersService {
         // thread.
         val stub = GrpcStubFactory.getVisitorServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
-            MNewVisitor(sender, reqIndex, users).grpcHttpCall(stub, 15000L)
+            newVisitorCall(stub, 15000L, reqIndex, sender, users)
         }
     }
 
@@ -292,7 +292,7 @@ object ApiHomeUsersService {
     fun getNewUserList(sender: Any, reqIndex: Long, users: ArraySet<Long>?, reqExtend: PbServiceRecsys.RecSysReqExtend) {
         val stub = GrpcStubFactory.getRecsysServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
-            NewUsersHandler(sender, reqIndex, users).grpcHttpCall(stub, 15000L, reqExtend)
+            newUserListCall(stub, 15000L, reqIndex, reqExtend, sender, users)
         }
     }
 
@@ -306,7 +306,7 @@ object ApiHomeUsersService {
     fun getOnlineUsers(sender: Any, reqIndex: Long, users: ArraySet<Long>?, reqExtend: PbServiceRecsys.RecSysReqExtend) {
         val stub = GrpcStubFactory.getRecsysServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
-            MOnlineUsers(sender, reqIndex, users).grpcHttpCall(stub, 15000L, reqExtend)
+            onlineUsersCall(stub, 15000L, reqIndex, reqExtend, sender, users)
         }
     }
 
@@ -316,7 +316,7 @@ object ApiHomeUsersService {
     fun getNearbyUsers(sender: Any, reqIndex: Long, users: ArraySet<Long>?, reqExtend: PbServiceRecsys.RecSysReqExtend) {
         val stub = GrpcStubFactory.getRecsysServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
-            MNearbyUsers(sender, reqIndex, users).grpcHttpCall(stub, 15000L, reqExtend)
+            nearbyUsersGrpcCall(stub, 15000L, reqIndex, reqExtend, sender, users)
         }
     }
 
@@ -326,7 +326,7 @@ object ApiHomeUsersService {
     fun getRealNearbyUsers(sender: Any, reqIndex: Long, users: ArraySet<Long>?, reqExtend: PbServiceRecsys.RecSysReqExtend) {
         val stub = GrpcStubFactory.getRecsysServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
-            NearbyUsersHandler(sender, reqIndex, users).grpcHttpCall(stub, 15000L, reqExtend)
+            realNearbyUsersCall(stub, 15000L, reqIndex, reqExtend, sender, users)
         }
     }
 
@@ -340,7 +340,7 @@ object ApiHomeUsersService {
     fun getRecommendUsers(sender: Any, reqIndex: Long, users: ArraySet<Long>?) {
         val stub = GrpcStubFactory.getRecsysServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
-            RecommendUsersHandler(sender, reqIndex, users).grpcHttpCall(stub, 15000L)
+            recommendUsersCall(stub, 15000L, reqIndex, sender, users)
         }
     }
 
@@ -371,7 +371,7 @@ object ApiHomeUsersService {
         val stub = GrpcStubFactory.getCurrencyRankServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             val genderType = mapGenderToRankingType(selectGender)
-            req.grpcHttpCall(stub, 15000L, userExtendType, userType, genderType, showMode)
+            requestRegionalRankings(stub, 15000L, userExtendType, userType, selectGender, showMode, req)
         }
     }
 

@@ -13,7 +13,7 @@ import com.dalvedex.protobuf.RecsysServiceGrpc
  * which shares paging and duplicate filtering with the other user lists.
  */
 class NearbyUsersCallback(
-    private val sender: Any?,
+    private val sender: Any,
     private val reqIndex: Long,
     private val uidSet: ArraySet<Long>?
 ) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
@@ -29,6 +29,6 @@ class NearbyUsersCallback(
         // The error result keeps reqIndex so the sender knows which page failed.
         ApiHomeUsersService.HomeUsersResult(sender, reqIndex)
             .setError(errorCode, errorInfo).post()
-        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getGetNearbyUsersMethod().c())
+        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getGetNearbyUsersMethod().fullMethodName)
     }
 }

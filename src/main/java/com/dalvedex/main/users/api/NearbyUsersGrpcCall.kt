@@ -19,7 +19,7 @@ internal fun nearbyUsersGrpcCall(
     timeOut: Long,
     reqIndex: Long,
     reqExtend: PbServiceRecsys.RecSysReqExtend,
-    sender: Any?,
+    sender: Any,
     uidSet: ArraySet<Long>?
 ) {
     if (asyncStub != null) {
@@ -32,8 +32,8 @@ internal fun nearbyUsersGrpcCall(
                     .setSize(20)
                     .setReqExtend(
                         ProtoAny.newBuilder()
-                            .f(reqExtend.toByteString())
-                            .e("type.googleapis.com/proto.recsys.RecSysReqExtend")
+                            .setValue(reqExtend.toByteString())
+                            .setTypeUrl("type.googleapis.com/proto.recsys.RecSysReqExtend")
                             .build()
                     )
                     .build(),

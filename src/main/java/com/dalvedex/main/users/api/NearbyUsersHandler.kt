@@ -33,6 +33,6 @@ class NearbyUsersHandler(
     override fun onFailed(code: Int, msg: String?) {
         ApiHomeUsersService.HomeUsersResult(sender, reqIndex).setError(code, msg).post()
         // Also counts the failure against the nearby-users V2 method for error monitoring.
-        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getMNearbyUsersV2Method().c())
+        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getMNearbyUsersV2Method().fullMethodName)
     }
 }

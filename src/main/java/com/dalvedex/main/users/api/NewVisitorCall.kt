@@ -15,8 +15,8 @@ internal fun newVisitorCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     reqIndex: Long,
-    sender: Any?,
-    uidSet: ArraySet<Int>
+    sender: Any,
+    uidSet: ArraySet<Long>?
 ) {
     // A null stub is only logged, and no callback is created.
     if (asyncStub == null) {
@@ -30,7 +30,7 @@ internal fun newVisitorCall(
                     .setStartIndex(reqIndex)
                     .setSize(20L)
                     .build(),
-                ApiHomeUsersService.VisitorListCallback(reqIndex, sender, uidSet)
+                VisitorListCallback(reqIndex, sender, uidSet)
             )
     } catch (e: Throwable) {
         GrpcHttpLog.e(" exception", e)

@@ -19,8 +19,8 @@ internal fun onlineUsersCall(
     timeOut: Long,
     reqIndex: Long,
     reqExtend: PbServiceRecsys.RecSysReqExtend,
-    sender: Any?,
-    uidSet: ArraySet<Int>
+    sender: Any,
+    uidSet: ArraySet<Long>?
 ) {
     if (asyncStub == null) {
         GrpcHttpLog.e("asyncStub is null")
@@ -42,7 +42,7 @@ internal fun onlineUsersCall(
                             .build()
                     )
                     .build(),
-                ApiHomeUsersService.OnlineUsersCallback(sender, reqIndex, uidSet)
+                OnlineUsersCallback(sender, reqIndex, uidSet)
             )
     } catch (e: Throwable) {
         GrpcHttpLog.e(" exception", e)

@@ -13,7 +13,7 @@ import com.dalvedex.protobuf.RecsysServiceGrpc
  * shares paging and duplicate filtering with the other user lists.
  */
 class OnlineUsersCallback(
-    private val sender: Any?,
+    private val sender: Any,
     private val reqIndex: Long,
     private val uidSet: ArraySet<Long>?
 ) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
@@ -29,6 +29,6 @@ class OnlineUsersCallback(
         // The error result keeps reqIndex so the sender knows which page failed.
         ApiHomeUsersService.HomeUsersResult(sender, reqIndex).setError(errorCode, errorInfo)
             .post()
-        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getFOnlineUsersV2Method().c())
+        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getFOnlineUsersV2Method().fullMethodName)
     }
 }

@@ -19,8 +19,8 @@ internal fun realNearbyUsersCall(
     timeOut: Long,
     reqIndex: Long,
     reqExtend: PbServiceRecsys.RecSysReqExtend,
-    sender: Any?,
-    uidSet: ArraySet<Int>
+    sender: Any,
+    uidSet: ArraySet<Long>?
 ) {
     // Returns before any request is built, so NearbyUsersCallback is never created or called.
     if (asyncStub == null) {
@@ -41,7 +41,7 @@ internal fun realNearbyUsersCall(
                             .build()
                     )
                     .build(),
-                ApiHomeUsersService.NearbyUsersCallback(sender, reqIndex, uidSet)
+                NearbyUsersCallback(sender, reqIndex, uidSet)
             )
     } catch (e: Throwable) {
         GrpcHttpLog.e(" exception", e)

@@ -16,8 +16,8 @@ internal fun recommendUsersCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     reqIndex: Long,
-    sender: Any?,
-    uidSet: ArraySet<Int>
+    sender: Any,
+    uidSet: ArraySet<Long>?
 ) {
     if (asyncStub == null) {
         GrpcHttpLog.e("asyncStub is null")
@@ -32,7 +32,7 @@ internal fun recommendUsersCall(
                     .setDiamondCType(CoinStorage.diamondCType)
                     .setSize(20L)
                     .build(),
-                ApiHomeUsersService.RecommendUsersCallback(sender, reqIndex, uidSet)
+                RecommendUsersCallback(sender, reqIndex, uidSet)
             )
     } catch (e: Throwable) {
         GrpcHttpLog.e(" exception", e)

@@ -13,7 +13,7 @@ import com.dalvedex.protobuf.RecsysServiceGrpc
  * USER_LIST_RECOMMEND, which shares paging and duplicate filtering with the other user lists.
  */
 class RecommendUsersCallback(
-    private val sender: Any?,
+    private val sender: Any,
     private val reqIndex: Long,
     private val uidSet: ArraySet<Long>?
 ) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
@@ -29,6 +29,6 @@ class RecommendUsersCallback(
         // The error result keeps reqIndex so the sender knows which page failed.
         ApiHomeUsersService.HomeUsersResult(sender, reqIndex)
             .setError(errorCode, errorInfo).post()
-        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getMRecommendUsersV2Method().c())
+        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getMRecommendUsersV2Method().fullMethodName)
     }
 }

@@ -18,7 +18,7 @@ class RegionalRankingsHandler(
     private val roundType: Int
 ) : GrpcReqHandler<PbServiceUser.UserListRsp>() {
     override fun onSuccess(value: PbServiceUser.UserListRsp) {
-        val users = ApiHomeUsersService.convertRankingUsers(value.userInfoList, rankType)
+        val users = ApiHomeUsersService.toRankingUserItems(value.userInfoList, rankType)
         // rankType must be the one used for the request, because it decides which extension
         // message the bytes are parsed as.
         when (rankType) {

@@ -51,8 +51,8 @@ internal fun requestRegionalRankings(
                                     Any.newBuilder().setValue(
                                         PbServiceCurrency.CharmRankingReqExtend.newBuilder().setGoldCType(coinStorage.coinCType).setDiamondCType(
                                             coinStorage.diamondCType
-                                        ).setCatCType(coinStorage.gameCType).setRoundType(PbServiceCurrency.RankingRoundType.forNumber(roundType))
-                                            .setGenderType(ApiHomeUsersService.toRankingGenderType(selectGender))
+                                        ).setCatCType(coinStorage.getGameCType()).setRoundType(PbServiceCurrency.RankingRoundType.forNumber(roundType))
+                                            .setGenderType(ApiHomeUsersService.mapGenderToRankingType(selectGender))
                                             .setRankingType(PbServiceCurrency.RankingType.forNumber(mSecondType)).build().toByteString()
                                     ).setTypeUrl("type.googleapis.com/proto.currency.CharmRankingReqExtend").build()
                                 )
@@ -77,8 +77,8 @@ internal fun requestRegionalRankings(
                                         Any.newBuilder().setValue(
                                             PbServiceCurrency.CurrencyRankingReqExtend.newBuilder().setGoldCType(coinStorage.coinCType).setDiamondCType(
                                                 coinStorage.diamondCType
-                                            ).setCatCType(coinStorage.gameCType).setRoundType(PbServiceCurrency.RankingRoundType.forNumber(roundType))
-                                                .setGenderType(ApiHomeUsersService.toRankingGenderType(selectGender))
+                                            ).setCatCType(coinStorage.getGameCType()).setRoundType(PbServiceCurrency.RankingRoundType.forNumber(roundType))
+                                                .setGenderType(ApiHomeUsersService.mapGenderToRankingType(selectGender))
                                                 .setRankingType(PbServiceCurrency.RankingType.forNumber(mSecondType)).build().toByteString()
                                         ).setTypeUrl("type.googleapis.com/proto.currency.CurrencyRankingReqExtend").build()
                                     )

@@ -8,7 +8,7 @@ import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbVisitor
 import com.dalvedex.protobuf.RecsysServiceGrpc
-import userlist.UserListItem
+import app.banner.NearbyUser
 
 /**
  * Handles one page of the visitor list. reqIndex 0 marks the first page. uidSet is shared across
@@ -16,7 +16,7 @@ import userlist.UserListItem
  */
 class VisitorListCallback(
     private val reqIndex: Long,
-    private val sender: Any?,
+    private val sender: Any,
     private val uidSet: ArraySet<Long>?
 ) : GrpcReqHandler<PbVisitor.VisitorListRsp>() {
 
@@ -31,14 +31,14 @@ class VisitorListCallback(
         val banners = ArrayList<PbCommon.Banner>()
         val visitorCount: Int? = value.getVisitorCount().toInt()
         val isFirstPage = reqIndex == 0L
-        val userItems = ArrayList<UserListItem>()
+        val userItems = ArrayList<NearbyUser>()
         // a first page starts a new set of already shown users
         if (isFirstPage && uidSet != null) {
             uidSet.clear()
         }
         if (userInfoList != null) {
             for (info in userInfoList) {
-                val userItem = ApiHomeUsersService.buildVisitorUserItem(info)
+                val userItem = ApiHomeUsersService.toVisitorUserItem(info)
                 // skip users that could not be built or are already listed
                 if (userItem == null || uidSet != null && uidSet.contains(userItem.userInfo.uid)) {
                     continue
@@ -60,7 +60,7 @@ class VisitorListCallback(
     override fun onFailed(errorCode: Int, errorInfo: String?) {
         ApiHomeUsersService.HomeUsersResult(sender, reqIndex).setError(errorCode, errorInfo)
             .post()
-        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getNewUsersMethod().c())
+        AppErrorMonitor.recordApiTimes(RecsysServiceGrpc.getNewUsersMethod().fullMethodName)
     }
 
     override fun parseRspHeader(value: PbVisitor.VisitorListRsp): PbCommon.RspHead {

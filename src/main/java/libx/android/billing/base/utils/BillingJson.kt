@@ -29,6 +29,23 @@ inline fun <reified T> JSONObject.safeGet(key: String): T? {
     return opt(key) as? T
 }
 
+/**
+ * The value at key in json, or defaultValue when missing, null or of another type. Numbers are
+ * converted to the wanted number type, as JSON keeps small whole numbers as Int.
+ */
+inline fun <reified T> safeGet(json: JSONObject, key: String, defaultValue: T): T {
+    val value = json.safeGet<Any>(key) ?: return defaultValue
+    val number = value as? Number
+    val converted: Any? = when (T::class) {
+        Int::class -> number?.toInt()
+        Long::class -> number?.toLong()
+        Float::class -> number?.toFloat()
+        Double::class -> number?.toDouble()
+        else -> value
+    }
+    return converted as? T ?: defaultValue
+}
+
 fun goodsToJsonObj(goods: Goods): JSONObject = JSONObject()
     .put("goodsId", goods.goodsId)
     .put("channelProductId", goods.channelProductId)

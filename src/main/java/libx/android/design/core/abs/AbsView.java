@@ -35,8 +35,16 @@ public class AbsView extends View {
         return getDimen(dp);
     }
 
+    protected float getDensity() {
+        return getResources().getDisplayMetrics().density;
+    }
+
     protected boolean isRtlLayoutDirection() {
         return getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+    }
+
+    protected boolean isRTL() {
+        return isRtlLayoutDirection();
     }
 
     /**

@@ -1,5 +1,3 @@
-@file:JvmName("DrawableUtils")
-
 package libx.android.design.core.drawable
 
 import android.content.Context
@@ -37,3 +35,15 @@ fun getDrawable(
     @DrawableRes resId: Int,
     context: Context? = AppContextHolder.context
 ): Drawable? = getDrawableSafely(resId, context)
+
+/**
+ * Holder form of the two functions above, as Kotlin callers write DrawableUtils.getDrawableSafely.
+ */
+object DrawableUtils {
+
+    fun getDrawableSafely(@DrawableRes resId: Int, context: Context? = AppContextHolder.context): Drawable? =
+        libx.android.design.core.drawable.getDrawableSafely(resId, context)
+
+    fun getDrawable(@DrawableRes resId: Int, context: Context? = AppContextHolder.context): Drawable? =
+        libx.android.design.core.drawable.getDrawableSafely(resId, context)
+}

@@ -133,6 +133,13 @@ public class LibxTabLayout extends ViewPagerTabStrip {
         return -1;
     }
 
+    /**
+     * The tabs are this layout's own children, so it is their container.
+     */
+    public ViewGroup getContainer() {
+        return this;
+    }
+
     @Nullable
     public View getTabView(int tabId) {
         return tabId == INVALID_ID ? null : tabViews.get(tabId);

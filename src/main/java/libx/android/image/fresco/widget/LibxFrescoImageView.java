@@ -78,6 +78,13 @@ public class LibxFrescoImageView extends SimpleDraweeView implements ImageFetche
         }
     }
 
+    /**
+     * Replaces the corner rounding (and border) of the loaded image.
+     */
+    public void setRoundParams(@Nullable RoundingParams roundingParams) {
+        getHierarchy().setRoundingParams(roundingParams);
+    }
+
     @Nullable
     private static ImageRequest buildRequest(@Nullable Uri uri, @Nullable DisplayImageOptions options) {
         if (uri == null) {

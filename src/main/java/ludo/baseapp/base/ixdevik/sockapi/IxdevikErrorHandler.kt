@@ -18,6 +18,10 @@ fun ApiBaseResult.showApiError(defaultMessage: String? = "") {
     message.showErrorMessage()
 }
 
+fun showApiError(result: ApiBaseResult, defaultMessage: String? = "") {
+    result.showApiError(defaultMessage)
+}
+
 /**
  * Null or empty text becomes the common error string, so a toast appears unless that string is
  * empty.

@@ -1,6 +1,6 @@
 package ludo.baseapp.base.ixdevik.sockapi
 
-import apilog.SocketLogger
+import app.api.SockLogger
 import app.log3.LogUtil
 import com.google.protobuf.InvalidProtocolBufferException
 import proto.social_game.SocialGame.SocialGameCommonRsp
@@ -25,14 +25,14 @@ abstract class IxdevikSocketListener(val sender: Any? = null, val info: String? 
 
     protected open fun apiFailed(errorCode: Int, errorDesc: String, errorMsg: String? = "") {
         val tag = info ?: javaClass.name
-        SocketLogger.logInfo(tag, "errorCode:$errorCode,errorDesc:$errorDesc,errorMsg:$errorMsg")
+        SockLogger.logFail(tag, "errorCode:$errorCode,errorDesc:$errorDesc,errorMsg:$errorMsg")
     }
 
     abstract fun onSockError(errorCode: Int, errorMsg: String? = null, response: ByteArray? = null)
 
     protected open fun apiSuccess(responseBean: Any?) {
         val tag = info ?: javaClass.name
-        SocketLogger.logSuccess(tag, responseBean)
+        SockLogger.logSuccess(tag, responseBean)
     }
 
     /**

@@ -14,18 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.biz.ludo.R;
 
-import libx.android.design.core.interfaces.b;
-import libx.android.design.core.interfaces.i;
-import libx.android.design.core.interfaces.j_2;
+import libx.android.design.core.interfaces.AspectRatio;
+import libx.android.design.core.interfaces.Featuring;
+import libx.android.design.core.interfaces.Featurings;
+import libx.android.design.core.interfaces.WeightMeasurer;
 import libx.android.design.core.multiple.MultipleStatusView;
 import libx.android.design.recyclerview.LibxFixturesRecyclerView;
 import libx.android.design.recyclerview.fixtures.FixturesRecyclerAdapter;
-import libx.android.design.recyclerview.fixtures.a_2;
+import libx.android.design.recyclerview.fixtures.FixturesHelper;
 import libx.android.design.recyclerview.verticals.VerticalGridLayoutManager;
 import libx.android.design.recyclerview.verticals.VerticalLinearLayoutManager;
 import libx.android.design.recyclerview.verticals.VerticalStaggeredGridLayoutManager;
 import libx.android.design.swiperefresh.AbsLibxSwipeRefreshLayout;
-import libx.android.design.swiperefresh.e_2;
+import libx.android.design.swiperefresh.SwipeRefreshUtils;
 
 import ludo.baseapp.base.app.BaseAppConfig;
 
@@ -33,19 +34,19 @@ import ludo.baseapp.base.app.BaseAppConfig;
  * Swipe-refresh layout around a fixtures recycler view. It adds a load-more footer that fires when
  * scrolling stops on the last item or when the footer is clicked.
  */
-public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixturesRecyclerView> implements j_2 {
+public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixturesRecyclerView> implements Featuring {
 
-    private a_2 helper;
-    private e_2 listener;
+    private FixturesHelper helper;
+    private SwipeRefreshUtils listener;
     // load status: 0 normal, 1 loading more, 2 no more
     private int loadingStatus = 0;
     /**
-     * Passed to K alongside each listener added through addOnRefreshListener. Its a() resets the
+     * Passed to bindLoader alongside each listener added through addOnRefreshListener. Its onComplete() resets the
      * load status to 0.
      */
-    private final AbsLibxSwipeRefreshLayout.a_2 refreshListener = new RefreshListener(this);
+    private final ResetCallback refreshListener = new RefreshListener(this);
     private int yDelta;
-    private b aspectRatio;
+    private AspectRatio aspectRatio;
     private boolean fixedLoadMoreView = true;
 
     /**
@@ -110,11 +111,11 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
     }
 
     private void performLoadMore(RecyclerView rv) {
-        if (null == helper || !helper.e()) {
+        if (null == helper || !helper.canLoadMore()) {
             return;
         }
         // setLoadMoreActive(false) blocks loading here even though the footer still exists.
-        if (!fixedLoadMoreView || j()) {
+        if (!fixedLoadMoreView || isRefreshing()) {
             return;
         }
         RecyclerView.Adapter<?> adapter = rv.getAdapter();
@@ -155,26 +156,26 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
      * False while a load more is running.
      */
     @Override
-    protected final boolean I() {
+    protected final boolean canRefresh() {
         return loadingStatus != 1;
     }
 
     @Override
-    public void J() {
+    public void stopRefreshing() {
         // After the base call the status returns to 0, even from 2. stopLoadingMore keeps 2
         // instead.
-        super.J();
+        super.stopRefreshing();
         setLoadStatus(0);
     }
 
     @Override
-    protected void P(int primaryColor, int accentColor) {
+    protected void applyRefreshColors(int primaryColor, int accentColor) {
         // An accent of 0 counts as unset and falls back to the app color, so a literal 0 color
         // cannot be chosen.
         if (accentColor == 0) {
             accentColor = ContextCompat.getColor(getContext(), R.color.colorKM6050FF);
         }
-        super.P(primaryColor, accentColor);
+        super.applyRefreshColors(primaryColor, accentColor);
     }
 
     /**
@@ -182,7 +183,7 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
      * it.
      */
     public void stopLoadingMore() {
-        super.J();
+        super.stopRefreshing();
         if (loadingStatus == 1) {
             setLoadStatus(0);
         }
@@ -199,12 +200,12 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
         setLoadStatus(2);
     }
 
-    public void addOnRefreshListener(e_2.a_2 l) {
-        K(l, refreshListener);
+    public void addOnRefreshListener(SwipeRefreshUtils.Loader l) {
+        bindLoader(l, refreshListener);
     }
 
     @Override
-    protected LibxFixturesRecyclerView M(Context context, int mode) {
+    protected LibxFixturesRecyclerView createRefreshView(Context context, int mode) {
         return mode == 2
                 ? new RefreshRecyclerView(new ContextThemeWrapper(context, android.R.style.Widget_ScrollView))
                 : new RefreshRecyclerView(context);
@@ -214,7 +215,7 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
      * Subclasses may return another helper type, but updateFooterState only drives LoadMoreFooter
      * instances.
      */
-    protected a_2 createFooterHelper(Context context) {
+    protected FixturesHelper createFooterHelper(Context context) {
         final LoadMoreFooter helper = LoadMoreFooter.create(context);
         setupClickToLoadMore(helper.moreView);
         return helper;
@@ -239,9 +240,9 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
     }
 
     @Override
-    protected final boolean f() {
+    protected final boolean isRefreshLocked() {
         // True while loading more; otherwise the base result is used.
-        return loadingStatus == 1 || super.f();
+        return loadingStatus == 1 || super.isRefreshLocked();
     }
 
     /**
@@ -260,12 +261,12 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
      * Returns 0 until featurings supply a ratio holder.
      */
     public float getAspectRatio() {
-        return aspectRatio != null ? aspectRatio.a() : 0.0F;
+        return aspectRatio != null ? aspectRatio.getRatio() : 0.0F;
     }
 
     public void setAspectRatio(float aspectRatio) {
         // A no-op before onFeaturingsResolved has supplied a holder.
-        if (null != this.aspectRatio && this.aspectRatio.c(aspectRatio)) {
+        if (null != this.aspectRatio && this.aspectRatio.setRatio(aspectRatio)) {
             requestLayout();
         }
     }
@@ -276,16 +277,16 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
             fixedLoadMoreView = active;
             if (null != helper) {
                 if (active) {
-                    helper.i(true, false);
+                    helper.setLoadMoreState(true, false);
                 } else {
-                    helper.i(false, true);
+                    helper.setLoadMoreState(false, true);
                 }
             }
         }
     }
 
     @Override
-    public void setOnRefreshListener(@Nullable e_2 l) {
+    public void setOnRefreshListener(@Nullable SwipeRefreshUtils l) {
         // Stored so performLoadMore can require LoadMoreListener. Any other listener only logs in
         // debug builds.
         this.listener = l;
@@ -301,12 +302,12 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
 
     @Override
     public int getDefaultFeaturing() {
-        return i.a(this);
+        return Featurings.defaultFeaturing(this);
     }
 
     @Override
     public boolean resolveFeaturings(int mode, AttributeSet attrs) {
-        return i.c(this, mode, attrs);
+        return Featurings.resolve(this, mode, attrs);
     }
 
     protected final void setupClickToLoadMore(View v) {
@@ -325,7 +326,7 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
         super(context, attrs);
         // Only the attribute constructor calls this before init; the context-only constructor
         // skips it.
-        j_2.a_2.e(context, attrs, this);
+        Featuring.FeaturingHelper.apply(context, attrs, this);
         init(context, attrs);
     }
 
@@ -333,7 +334,7 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int[] dimens = null;
         if (aspectRatio != null) {
-            dimens = aspectRatio.b(widthMeasureSpec, heightMeasureSpec);
+            dimens = aspectRatio.measure(widthMeasureSpec, heightMeasureSpec);
         }
         // Specs are replaced only when the holder returns an array: index 0 is the width, index 1
         // the height.
@@ -345,11 +346,11 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
     }
 
     @Override
-    public void onFeaturingsResolved(b aspectRatio, libx.android.design.core.interfaces.e_2 measurer) {
+    public void onFeaturingsResolved(AspectRatio aspectRatio, WeightMeasurer measurer) {
         this.aspectRatio = aspectRatio;
     }
 
-    public a_2 getFixedFooterViewHelper() {
+    public FixturesHelper getFixedFooterViewHelper() {
         return helper;
     }
 
@@ -363,7 +364,7 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
     /**
      * Lets the inner RefreshRecyclerView read the footer helper.
      */
-    static a_2 getFooterHelper(LibxLudoSwipeRefreshLayout p) {
+    static FixturesHelper getFooterHelper(LibxLudoSwipeRefreshLayout p) {
         return p.helper;
     }
 
@@ -373,12 +374,12 @@ public class LibxLudoSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFi
         }
 
         @Override
-        protected void i(RecyclerView.Adapter newAdapter) {
-            super.i(newAdapter);
+        protected void onAdapterSet(RecyclerView.Adapter newAdapter) {
+            super.onAdapterSet(newAdapter);
             // The footer is attached only to FixturesRecyclerAdapter adapters, and only when a
             // footer exists. Other adapters get no footer.
             if (newAdapter instanceof FixturesRecyclerAdapter && null != getFooterHelper(LibxLudoSwipeRefreshLayout.this)) {
-                ((FixturesRecyclerAdapter) newAdapter).l(getFooterHelper(LibxLudoSwipeRefreshLayout.this));
+                ((FixturesRecyclerAdapter) newAdapter).setFixturesHelper(getFooterHelper(LibxLudoSwipeRefreshLayout.this));
             }
         }
 

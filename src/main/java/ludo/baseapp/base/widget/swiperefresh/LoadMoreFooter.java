@@ -11,14 +11,14 @@ import app.colors.ScreenUtils;
 
 import com.biz.ludo.R;
 
-import libx.android.design.recyclerview.fixtures.a_2;
+import libx.android.design.recyclerview.fixtures.FooterFixture;
 
 import viewutil.ViewUtils;
 
 /**
  * Footer row with three views, of which setLoadState shows exactly one per known state.
  */
-public final class LoadMoreFooter extends a_2 {
+public final class LoadMoreFooter extends FooterFixture {
     private final TextView noMoreView;
     public final TextView moreView;
     private final View loadingView;
@@ -34,7 +34,7 @@ public final class LoadMoreFooter extends a_2 {
     }
 
     @Override
-    protected int d() {
+    public int getFixtureHeight() {
         // 48dp converted for the screen density, for example 144 px at density 3.
         return ScreenUtils.dpToPxInt(48.0F);
     }

@@ -6,7 +6,7 @@ import libx.android.design.swiperefresh.AbsLibxSwipeRefreshLayout;
 /**
  * Clears a stuck loading state: a() puts the layout back to status 0.
  */
-class RefreshListener extends AbsLibxSwipeRefreshLayout<LibxFixturesRecyclerView>.a_2 {
+class RefreshListener extends AbsLibxSwipeRefreshLayout<LibxFixturesRecyclerView>.ResetCallback {
     final LibxLudoSwipeRefreshLayout layout;
 
     RefreshListener(LibxLudoSwipeRefreshLayout layout) {
@@ -15,7 +15,7 @@ class RefreshListener extends AbsLibxSwipeRefreshLayout<LibxFixturesRecyclerView
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         this.layout.setLoadStatus(0);
     }
 }

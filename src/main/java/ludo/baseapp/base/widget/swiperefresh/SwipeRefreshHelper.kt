@@ -7,7 +7,7 @@ import ludo.baseapp.base.okhttp.api.secure.showError
 import com.common.base.okhttp.utils.ApiBaseResult
 
 /*内部进行了loading的状态的处理*/
-class SwipeRefreshHelper<T>(private val data: List<T>?, private val refreshLayout: LibxLudoSwipeRefreshLayout?, private val adapter: BaseRecyclerAdapter<*, T>?, private val checkEmpty: Boolean) : SwipeRefreshUtils.LoadCompleteCallback() {
+class SwipeRefreshHelper<T>(private val data: List<T>?, private val refreshLayout: LibxLudoSwipeRefreshLayout?, private val adapter: BaseRecyclerAdapter<*, T>?, private val checkEmpty: Boolean) : SwipeRefreshUtils.Loader() {
     private var preUpdateAction: Runnable? = null
     private var postUpdateAction: Runnable? = null
     private var state: BeautyPanelState? = null

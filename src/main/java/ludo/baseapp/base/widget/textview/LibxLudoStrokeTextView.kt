@@ -16,8 +16,17 @@ open class LibxLudoStrokeTextView : AppTextView {
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
 
-    private val strokeColor: Int = 0x66000000
-    private val strokeWidthPx: Float = resources.displayMetrics.density * 1.5f
+    private var strokeColor: Int = 0x66000000
+    private var strokeWidthPx: Float = resources.displayMetrics.density * 1.5f
+
+    /**
+     * Outline colour and width; the width is in dp, like the 1.5 dp default.
+     */
+    fun setStrokeColor(color: Int, strokeWidthDp: Float) {
+        strokeColor = color
+        strokeWidthPx = resources.displayMetrics.density * strokeWidthDp
+        invalidate()
+    }
 
     private var drawingStroke = false
 

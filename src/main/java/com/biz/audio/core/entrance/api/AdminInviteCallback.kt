@@ -20,7 +20,7 @@ class AdminInviteCallback(private val scope:CoroutineScope,private val bean: End
                 NotificationStore.update(bean)
             }
             // A failure result still carries bean, with the error code and info attached.
-            val result = JoinRoomAdminsResult(bindData = bean)
+            val result = JoinRoomAdminsResult(bean = bean)
             result.setError(errorCode, errorInfo)
             flow.emit(result)
         }
@@ -32,7 +32,7 @@ class AdminInviteCallback(private val scope:CoroutineScope,private val bean: End
             // already updated.
             bean.used = 2
             NotificationStore.update(bean)
-            flow.emit(JoinRoomAdminsResult(bindData = bean))
+            flow.emit(JoinRoomAdminsResult(bean = bean))
         }
     }
 

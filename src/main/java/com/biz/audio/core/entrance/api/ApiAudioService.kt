@@ -45,6 +45,8 @@ import proto.live.LiveCommon
  */
 object ApiAudioService {
 
+    val instance: ApiAudioService get() = this
+
 
     class MiniCardHandler(
         private val targetUid: Long,
@@ -303,7 +305,7 @@ object ApiAudioService {
 
     fun partyRoomRankList(sender: Any?, rankType: Int, roundType: Int){
         val tag = "getRoomRankList, sender=$sender,rankType=$rankType,roundType=$roundType"
-        val handler = RoomRankingsHandler(tag, sender = sender, rankType = rankType, roundType = roundType)
+        val handler = RoomRankingsHandler(tag, sender = sender, type = rankType, page = roundType)
         val stub = GrpcStubFactory.partyRankStub
         GlobalScope.launch(context = Dispatchers.IO) {
             stub.partyRoomRankList15s(
@@ -659,7 +661,7 @@ object ApiAudioService {
      * Each room's ranking extras come from its roomExtend bytes, and the point value is passed
      * through CoinBizUtils.floorValue before it is stored.
      */
-    private fun convertRankUsers(data: List<LiveCommon.RoomInfo>): MutableList<CylaRaRankInfo> {
+    fun convertRankUsers(data: List<LiveCommon.RoomInfo>): MutableList<CylaRaRankInfo> {
         val list = mutableListOf<CylaRaRankInfo>()
         var frame = ""
         data.forEach { i ->
@@ -673,7 +675,7 @@ object ApiAudioService {
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)
             }
-            list.add(CylaRaRankInfo(i.basicInfo, point = point, avatar = frame))
+            list.add(CylaRaRankInfo(i.basicInfo, score = point, avatarFrame = frame))
         }
         return list
     }

@@ -22,7 +22,7 @@ class JoinRoomMembersCallback(private val scope:CoroutineScope,private val flow:
     override fun onSuccess(value: PartyAdmin.PTApplyJoinRsp) {
         scope.launch {
             // Only autoJoinSuccess is taken from the response into the result.
-            val result = JoinRoomMembersResult(autoJoinSuccess = value.autoJoinSuccess)
+            val result = JoinRoomMembersResult(isAutoJoinSuccess = value.autoJoinSuccess)
             flow.emit(result)
         }
     }

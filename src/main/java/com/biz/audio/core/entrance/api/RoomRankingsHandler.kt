@@ -33,12 +33,12 @@ class RoomRankingsHandler(
         // pontsFloat is floored through CoinBizUtils.floorValue before display; a missing
         // extension becomes 0.0 first.
         val rankMine = AudioRankMine(
-            coverFid = rspExtend?.myRoomInfo?.coverFid,
-            title = rspExtend?.myRoomInfo?.title,
+            cover = rspExtend?.myRoomInfo?.coverFid,
+            name = rspExtend?.myRoomInfo?.title,
             specData = rspExtend?.myRoomInfo?.specData,
-            selfRank = rspExtend?.selfRank,
-            pointsFloat = CoinBizUtils.floorValue(rspExtend?.pontsFloat ?: 0.0),
-            vjUid = rspExtend?.myRoomInfo?.identity?.vjUid,
+            rank = rspExtend?.selfRank,
+            score = CoinBizUtils.floorValue(rspExtend?.pontsFloat ?: 0.0),
+            uid = rspExtend?.myRoomInfo?.identity?.vjUid,
             roomId = rspExtend?.myRoomInfo?.identity?.roomId,
         )
         val roomInfo = rspExtend?.roomInfoList

@@ -1,8 +1,11 @@
+@file:UseContextualSerialization(PbCommon.Banner::class, PartyRoom.RoomShare::class, PbCommon.RoomVideoConfig::class, PartyRoom.PTRoomMetadata::class, PTRoomExtra::class, PartyRoom.PTModuleBoardRank::class, AnnounceInfo::class, PartyCommon.PTFamilyInfo::class, GameInfo::class)
+
 package com.biz.audio.core.repository.model
 
 import com.biz.audio.superwinner.GameInfo
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
 import proto.party.PartyCommon
 import proto.party.PartyRoom
 

@@ -1,8 +1,11 @@
+@file:UseContextualSerialization(PbServiceUser.UserBasicInfo::class, PartyCommon.PTMemberInfo::class, PbCommon.PrivilegeOnMicDynamic::class)
+
 package com.biz.audio.core.repository.model
 
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
 import proto.party.PartyCommon
 
 /**

@@ -1,8 +1,11 @@
+@file:UseContextualSerialization(PrivilegeAvatarInfo::class, PartySeat.SvipInfo::class, PbCommon.PrivilegeOnMicDynamic::class, PbServiceUser.UserNicknameEffect::class)
+
 package com.biz.audio.core.repository.model
 
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUser
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
 import proto.party.PartySeat
 
 /**
@@ -37,6 +40,11 @@ data class SeatInfo2(
     val nameEffect: PbServiceUser.UserNicknameEffect? = null,
     var cpUid: Long = 0L,
 ) {
+    // Names the seat views and the room service read.
+    val isMute: Boolean get() = micOff
+    val svipInfo: PartySeat.SvipInfo? get() = sVIPInfo
+    fun isSeatLocked(): Boolean = seatLocked
+
     /**
      * Logged under the PTSeatInfo label.
      */

@@ -1,6 +1,9 @@
+@file:UseContextualSerialization(PartySeat.TeamPkInfo::class, PartySeat.PTTemplateInfo::class, PartySeat.PTVideoSeatTemplate::class)
+
 package com.biz.audio.core.repository.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
 import proto.party.PartySeat
 
 @Serializable

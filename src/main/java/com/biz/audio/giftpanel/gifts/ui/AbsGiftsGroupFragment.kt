@@ -39,7 +39,7 @@ import analytics.events.GiftStat
 import app.config.CoinStorage
 
 abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelBinding>(), GiftpanelGiftCallback,
-    ViewClickListener, GiftSendAnimView.Callback2 {
+    ViewClickListener, GiftSendAnimView.Callback {
     var giftPanelHost: GiftPanelCallback? = null
         private set
     val giftsGroupViewModel: GiftsGroupViewModel by activityViewModels()
@@ -181,7 +181,7 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
                 // When a host exists, a forbidSendMultiReceiver gift is blocked unless exactly one
                 // target is chosen. Null targetUids gives a null size, which is not 1, so it also
                 // blocks.
-                giftInfo?.forbidSendMultiReceiver == true && it.targetUids?.size != 1
+                giftInfo?.forbidSendMultiReceiver == true && it.getTargetUids()?.size != 1
             } ?: giftInfo?.forbidSendMultiReceiver == true
         var buttonState =
             selectedGift != null && (giftPanelHost?.checkIsGiftSendable() ?: false) && !isSpecialGift
@@ -360,7 +360,7 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
         val giftInfo = selectedGift
         val isSpecialGift =
             giftPanelHost?.let {
-                giftInfo?.forbidSendMultiReceiver == true && it.targetUids?.size != 1
+                giftInfo?.forbidSendMultiReceiver == true && it.getTargetUids()?.size != 1
             } ?: giftInfo?.forbidSendMultiReceiver == true
         // Same rule as refreshSendButtonState, plus the caller's flag. Passing false always
         // disables the button.

@@ -43,7 +43,7 @@ class GiftSendAnimControlView : AbstractView {
         paint.style = Paint.Style.STROKE
         paint.color = 0xFFFFEF00.toInt()
         paint.strokeCap = Paint.Cap.ROUND
-        paint.strokeWidth = dpToPx(5F)
+        paint.strokeWidth = dpToPx(5F).toFloat()
         setImageType(1)
     }
 
@@ -66,7 +66,7 @@ class GiftSendAnimControlView : AbstractView {
             lastHeight = h
             // A 4 dp inset keeps the 5 dp stroke inside the view. Only half the stroke, 2.5 dp,
             // spills outward past the arc bounds.
-            val padding = dpToPx(4F)
+            val padding = dpToPx(4F).toFloat()
             val left = padding
             val top = padding
             val right = w - padding

@@ -46,7 +46,7 @@ class GiftSendAnimView : AbstractFrameLayout {
     private var comobText: TextView? = null
     private var clickEnabled: Boolean = false
     private var pendingComob: Runnable? = null
-    private var callback: Callback? = null
+    @JvmField var callback: Callback? = null
 
     private fun init(context: Context) {
     }
@@ -95,7 +95,7 @@ class GiftSendAnimView : AbstractFrameLayout {
         cancelAnimators(0)
 
         ViewAlphaUtils.setTranslation(
-            this, ResUtils.getScreenWidth() / 2f - dpToPx(60f), dpToPx(64f)
+            this, ResUtils.getScreenWidth() / 2f - dpToPx(60f), dpToPx(64f).toFloat()
         )
 
         ViewAlphaUtils.setAlpha(this, 0f)

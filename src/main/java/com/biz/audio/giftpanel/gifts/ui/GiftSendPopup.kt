@@ -24,10 +24,10 @@ import proto.party.TalvoRio.PTGiftInfo
 class GiftSendPopup(context: Context) : PopupWindow(context),
     View.OnClickListener, PopupWindow.OnDismissListener {
     private var selectedIndex: Int = -1
-    private var selectedCount: Int? = 1
+    @JvmField var selectedCount: Int? = 1
     private var giftList: List<GiftSendCombo>? = null
     private val adapter = Adapter(context, this)
-    private var callback: Callback? = null
+    @JvmField var callback: Callback? = null
 
     init {
         val root = LayoutInflater.from(context)

@@ -207,7 +207,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
 
                     popup.selectedCount = giftSendPopupText?.text?.toString()?.toIntOrNull()
 
-                    if (popup.show2(view, selectedGift)) {
+                    if (popup.show(view, selectedGift)) {
                         // The arrow turns to 0 while the popup is open, and onDismiss turns it
                         // back to 180.
                         ViewAlphaUtils.setRotation(giftSendPopupIcon, 0f)
@@ -227,16 +227,16 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                     gift,
                     comboCount,
                     false,
-                    giftPanelHost?.targetUids,
+                    giftPanelHost?.getTargetUids(),
                     GiftRewardOptionsView.isSelectAllInRoom()
                 )) {
                     -2 -> {
                         val giftId = gift.giftId
                         // Uses the host's single-send flag, or false when there is no host.
                         giftPanelHost?.run {
-                            alertNoEnoughGoldenCoin(giftId, this.isSingleSend)
+                            alertNoEnoughGoldenCoin(giftId.toLong(), this.isSingleSend)
                         } ?: alertNoEnoughGoldenCoin(
-                            giftId, false
+                            giftId.toLong(), false
                         )
                     }
                     1 -> {
@@ -322,11 +322,11 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
             gift,
             comboCount,
             true,
-            giftPanelHost?.targetUids,
+            giftPanelHost?.getTargetUids(),
             GiftRewardOptionsView.isSelectAllInRoom()
         ).let {
             if (it == -2) alertNoEnoughGoldenCoin(
-                gift.giftId
+                gift.giftId.toLong()
             )
             it == 1
         }

@@ -88,7 +88,7 @@ class BackpackGiftsViewModel:ViewModel() {
 
             ApiPartyMsg.sendBackpackGift(
                 identity,
-                gift.giftId,
+                gift.giftId.toLong(),
                 count,
                 toUids,
                 allRoom,
@@ -139,7 +139,7 @@ class BackpackGiftsViewModel:ViewModel() {
             val identity = buildPartyIdentity(presenterUid, RoomContext.adminUid).build()
             ApiPartyMsg.sendBackpackGift(
                 identity,
-                gift.giftId,
+                gift.giftId.toLong(),
                 count,
                 toUids,
                 allRoom,

@@ -123,7 +123,7 @@ class GiftsGroupViewModel : ViewModel() {
             val partyId = builder.build()
             ApiPartyMsg.sendLiveGift(
                 partyId,
-                giftInfo.giftId,
+                giftInfo.giftId.toLong(),
                 count,
                 targetUids,
                 isAllRoom

@@ -18,7 +18,7 @@ import com.widget.ui.view.utils.TextViewUtils
 import roommsg.BaseRoomMsgEntity
 import roommsg.BelriLorMsgEntity
 import libx.android.design.core.featuring.LibxFrameLayout
-import libx.android.design.core.interfaces.i
+import libx.android.design.core.interfaces.Featurings
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import analytics.events.ChatRoomStat
@@ -79,7 +79,7 @@ class BelriLorWinGlobal(context: Context, msgEntity: BaseRoomMsgEntity) :
     }
 
     override fun getDefaultFeaturing(): Int {
-        return i.a(this)
+        return Featurings.defaultFeaturing(this)
     }
 
     override fun setGiftMsgContent() {

@@ -16,7 +16,7 @@ import com.widget.ui.view.utils.TextViewUtils
 import roommsg.BaseRoomMsgEntity
 import roommsg.BelriLorMsgEntity
 import libx.android.design.core.featuring.LibxLinearLayout
-import libx.android.design.core.interfaces.i
+import libx.android.design.core.interfaces.Featurings
 import ui.view.DrawableSpan
 
 class BelriLorWinInRoom(context: Context, msgEntity: BaseRoomMsgEntity) :
@@ -67,7 +67,7 @@ class BelriLorWinInRoom(context: Context, msgEntity: BaseRoomMsgEntity) :
     }
 
     override fun getDefaultFeaturing(): Int {
-        return i.a(this)
+        return Featurings.defaultFeaturing(this)
     }
 
     override fun setGiftMsgContent() {

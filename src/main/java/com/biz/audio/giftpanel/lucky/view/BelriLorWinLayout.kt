@@ -34,14 +34,14 @@ class BelriLorWinLayout : FrameLayout {
     }
 
     /**
-     * layoutMode
+     * type (layoutMode)
      * 1房内
      * 2全局
      */
-    constructor(context: Context, layoutMode: Int) : super(context) {
+    constructor(context: Context, type: Int) : super(context) {
         // This must be set before createHolder, because createHolder reads it to pick the holder
         // and the margin.
-        this.layoutMode = layoutMode
+        this.layoutMode = type
         createHolder(context)
     }
 

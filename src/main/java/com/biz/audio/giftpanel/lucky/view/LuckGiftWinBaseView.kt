@@ -45,6 +45,9 @@ abstract class LuckGiftWinBaseView @JvmOverloads constructor(
     private var clickableView: View? = null
     var msgEntity: BaseRoomMsgEntity? = msgEntity
 
+    @JvmName("currentMsgEntity")
+    fun getMsgEntity(): BaseRoomMsgEntity? = msgEntity
+
     /**
      * Runs after the fields declared above it, so msgEntity and the binding are already set when
      * initView reads them.

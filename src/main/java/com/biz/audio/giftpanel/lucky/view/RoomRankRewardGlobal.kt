@@ -21,7 +21,7 @@ import analytics.events.ChatRoomStat
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxFrameLayout
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.interfaces.i
+import libx.android.design.core.interfaces.Featurings
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 /**
@@ -123,9 +123,9 @@ open class RoomRankRewardGlobal @JvmOverloads constructor(
         }
         PartyRoomRouter.startPtRoomViewer(
             activity = activity,
-            ownerUid = msgEntity.recipientUid,
+            targetUid = msgEntity.recipientUid,
             roomId = msgEntity.roomId,
-            refer = 1036 to 162
+            entrance = 1036 to 162
         )
         // Reported only after navigation starts. A null notifyType is sent as 0.
         ChatRoomStat.reportFloatViewClick(
@@ -135,7 +135,7 @@ open class RoomRankRewardGlobal @JvmOverloads constructor(
     }
 
     override fun getDefaultFeaturing(): Int {
-        return i.a(this)
+        return Featurings.defaultFeaturing(this)
     }
 
 }

@@ -7,15 +7,15 @@ class MentionedAtUser(
     private val atAll2: Boolean = false,
     val type: Int
 ) : AtUserInfo(userId, userName2, atAll2, type) {
-    override fun getUid(): Long {
+    override val uid: Long get() {
         return userId
     }
 
-    override fun getUserName(): String {
+    override val userName: String get() {
         return userName2
     }
 
-    override fun isAtAll(): Boolean {
+    override val isAtAll: Boolean get() {
         return atAll2
     }
 

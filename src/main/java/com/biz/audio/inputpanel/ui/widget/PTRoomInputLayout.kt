@@ -88,7 +88,7 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
         when (view.id) {
             R.id.barrage_switch -> {
                 RoomEventStat.reportBarrageToastView()
-                if (BarrageMKV.isBarrageSwitchOn()) {
+                if (BarrageMKV.getIsBarrageSwitchOn()) {
                     BarrageMKV.setBarrageSwitch(false)
                     applyBarrageUi(false)
                     setMaxLength(100)
@@ -139,7 +139,7 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
             }
             R.id.id_input_send_msiv -> {
                 // Barrage text over 100 characters is refused with a toast and left in the box.
-                if (BarrageMKV.isBarrageSwitchOn() && (editText.text.toString().length > 100)) {
+                if (BarrageMKV.getIsBarrageSwitchOn() && (editText.text.toString().length > 100)) {
                     ToastUtil.showToast(ResUtils.resourceString(R.string.v284_svip_barrage_character_limit, 100))
                     return
                 }
@@ -147,7 +147,7 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
                 // edit.
                 val result: Int? =
                     (callback as? BarrageSendListener)?.sendText(
-                        inputText, BarrageMKV.isBarrageSwitchOn()
+                        inputText, BarrageMKV.getIsBarrageSwitchOn()
                     )
                 // A result of -1 or 1 clears the input, and 1 also closes the panel. Any other
                 // value keeps the text, including null when the callback is not a
@@ -179,7 +179,7 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
         barrageSwitch = findViewById(R.id.barrage_switch)
 
         // Applies the stored switch state when the view is inflated.
-        applyBarrageUi(BarrageMKV.isBarrageSwitchOn())
+        applyBarrageUi(BarrageMKV.getIsBarrageSwitchOn())
         editText.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(editable: Editable) {
                 inputText = editable

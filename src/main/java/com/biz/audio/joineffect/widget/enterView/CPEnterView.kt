@@ -11,7 +11,7 @@ import com.utils.ImageLoaderUtils
 import com.dalvedex.android.databinding.EnterViewCpBinding
 import libx.android.common.CommonLog
 import app.party.effect.PowerUserInfo
-import effectview.EnterView
+import enterview.EnterView
 
 class CPEnterView @JvmOverloads constructor(
     context: Context,

@@ -16,7 +16,7 @@ import com.common.base.sys.utils.wrapWithDirectionMarks
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.dalvedex.android.databinding.EnterViewFamilyBinding
 import app.party.effect.PowerUserInfo
-import effectview.EnterView
+import enterview.EnterView
 
 class FamilyEnterView @JvmOverloads constructor(
     context: Context,

@@ -11,7 +11,7 @@ import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.EnterViewFamilyWarBinding
 import app.party.effect.PowerUserInfo
-import effectview.EnterView
+import enterview.EnterView
 
 class FamilyWarEnterView @JvmOverloads constructor(
     context: Context,

@@ -15,7 +15,7 @@ import com.common.base.sys.utils.mirrorForRtl
 import com.common.base.utils.ViewUtils
 import com.dalvedex.android.databinding.EnterViewNobleBinding
 import app.party.effect.PowerUserInfo
-import r0.EnterView
+import enterview.EnterView
 
 class NobleEnterView @JvmOverloads constructor(
     context: Context,

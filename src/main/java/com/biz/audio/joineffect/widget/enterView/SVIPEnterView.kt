@@ -13,7 +13,7 @@ import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.EnterViewSvipBinding
 import app.party.effect.PowerUserInfo
-import r0.EnterView
+import enterview.EnterView
 
 class SVIPEnterView @JvmOverloads constructor(
     context: Context,

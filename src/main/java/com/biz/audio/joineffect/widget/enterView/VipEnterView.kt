@@ -11,7 +11,7 @@ import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.EnterViewVipBinding
 import app.party.effect.PowerUserInfo
-import r0.EnterView
+import enterview.EnterView
 
 class VipEnterView @JvmOverloads constructor(
     context: Context,

@@ -17,7 +17,7 @@ import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.ViewUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.EnterViewWealthBinding
-import joinview.EnterView
+import enterview.EnterView
 
 class WealthEnterView @JvmOverloads constructor(
     context: Context,
@@ -105,7 +105,7 @@ class WealthEnterView @JvmOverloads constructor(
         textView.invalidate()
     }
 
-    override fun bind(info: PowerUserInfo?) {
+    fun bind(info: PowerUserInfo?) {
         // A null info or user leaves the view untouched, including its visibility.
         info?.user?.let { user ->
             val (head, background, tail) = getLevelIcons(user.wealthLevel)

@@ -45,7 +45,7 @@ class JackpotGuideDialog : BaseLibxDialogFragment() {
         }
         // Cleared as soon as views are built, so the guide counts as shown even if it is closed at
         // once.
-        GiftPrefs.isJackpotGuideEnabled = false
+        GiftPrefs.setJackpotGuideEnabled(false)
     }
 
     private fun onRootClick(view: View?) {

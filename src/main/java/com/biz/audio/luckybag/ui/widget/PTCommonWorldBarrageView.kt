@@ -55,20 +55,20 @@ class PTCommonWorldBarrageView(
             // Opening a deep link needs an Activity, so a click from a non-Activity context does
             // nothing.
             val activity = context as? Activity ?: return
-            if (entity.getLink().isNotEmpty()) {
+            if (entity.link.isNotEmpty()) {
                 // When the entity allows it, the current room's admin, presenter and cover are
                 // stored with the link before navigating away.
-                if (entity.getCanShowBackOff()) {
+                if (entity.canShowBackOff) {
                     BackOffManager.saveBackOff(
                         RoomContext.getAdminUid(),
                         RoomContext.getPresenterUid(),
                         RoomContext.getCoverUrl(),
-                        entity.getLink(),
+                        entity.link,
                     )
                 }
 
-                ChatRoomStat.reportFloatViewClickFrom(entity.getSenderUid(), entity.getCommonFrom())
-                DeepLinkHandler.openLink(activity, entity.getLink())
+                ChatRoomStat.reportFloatViewClickFrom(entity.uid3, entity.commonFrom)
+                DeepLinkHandler.openLink(activity, entity.link)
             }
         }
     }
@@ -90,55 +90,55 @@ class PTCommonWorldBarrageView(
 
         val entity = getMsgEntity() as? PTCommonWordBarrageEntity
         if (entity != null) {
-            ChatRoomStat.reportFloatViewExposure(entity.getSenderUid(), entity.getCommonFrom())
+            ChatRoomStat.reportFloatViewExposure(entity.uid3, entity.commonFrom)
             //头像
-            ImageLoader2.displayOriginNonEmpty(entity.getHeadFid(), iv_head)
+            ImageLoader2.displayOriginNonEmpty(entity.headFid, iv_head)
 
-            ImageLoader2.displayOriginCached(entity.getTailFid(), iv_foot)
+            ImageLoader2.displayOriginCached(entity.tailFid, iv_foot)
             //动效
             MedalImageHelper.loadMedalImage(
                 iv_content, if (WindowFragmentUtils.isRtl(context)) {
-                    entity.getDynamicArcFid()
+                    entity.dynamicArcFid
                 } else {
-                    entity.getDynamicFid()
-                }, entity.getStaticFid()
+                    entity.dynamicFid
+                }, entity.staticFid
             )
             // Resets horizontal scale first, so the view is mirrored only in the case below and
             // never left mirrored from earlier.
             iv_content?.setScaleX(1f)
             // In RTL with no arc-specific asset, the LTR animation was loaded, so the view itself
             // is flipped instead.
-            if (WindowFragmentUtils.isRtl(context) && entity.getDynamicArcFid().isEmpty()) {
+            if (WindowFragmentUtils.isRtl(context) && entity.dynamicArcFid.isEmpty()) {
                 iv_content?.mirrorForRtl()
             }
             val content =
-                DynamicLanguageManager.getText2(entity.getTextKey(), entity.getTextKey()?.defaultText.orEmpty())
+                DynamicLanguageManager.getText2(entity.textKey, entity.textKey?.defaultText.orEmpty())
                     .orEmpty()
 
             // Stays the plain localized text unless the typed template below has a key.
             var finalText = content
             // 新版本，前端动态替换参数
-            if (entity.getTextCTypeInfo().getTextKey() != null) {
+            if (entity.textCTypeInfo.getTextKey() != null) {
                 val firstContent =
                     DynamicLanguageManager.getText2(
-                        entity.getTextCTypeInfo().getTextKey(),
-                        entity.getTextKey()?.defaultText?.orEmpty() ?: ""
+                        entity.textCTypeInfo.getTextKey(),
+                        entity.textKey?.defaultText?.orEmpty() ?: ""
                     )
-                SLog.d("模版解析第一步：先替换多语言 PartyNtyMsg textKey:${entity.getTextCTypeInfo().getTextKey()} firstContent:${firstContent}")
+                SLog.d("模版解析第一步：先替换多语言 PartyNtyMsg textKey:${entity.textCTypeInfo.getTextKey()} firstContent:${firstContent}")
                 // Second step, after the language lookup: coin placeholders in the localized
                 // template are filled from the typed parameters.
                 finalText = CoinBizUtils.replaceCoinPlaceholders(
-                    firstContent ?: "", entity.getTextCTypeInfo().getTextKeyCType()
+                    firstContent ?: "", entity.textCTypeInfo.getTextKeyCType()
                 )
-                SLog.d("模版解析第二步：使用新版本模板替换参数 PartyNtyMsg textKeyCType:${entity.getTextCTypeInfo().getTextKeyCType()} finalText:$finalText")
+                SLog.d("模版解析第二步：使用新版本模板替换参数 PartyNtyMsg textKeyCType:${entity.textCTypeInfo.getTextKeyCType()} finalText:$finalText")
             }
             // Direction marks keep mixed LTR/RTL text, such as names and numbers, in order.
             tv_content?.text = finalText.wrapWithDirectionMarks(" ")
-            arrowIv?.visibility = if (entity.getCanShowLinkGuide()) View.VISIBLE else View.GONE
+            arrowIv?.visibility = if (entity.canShowLinkGuide) View.VISIBLE else View.GONE
 
             // The guide's click area is wired only when the arrow is shown. The root click below
             // is always set, and it ignores entities without a link.
-            if (entity.getCanShowLinkGuide()) {
+            if (entity.canShowLinkGuide) {
                 clickView?.let { setClickableView(it) }
             }
             rootView.setOnClickListener {

@@ -44,16 +44,16 @@ class PTJackpotView(
         val entity = getMsgEntity() as? PTJackPotEntity
         if (entity != null) {
             // The exposure source is the fixed tag "newJackpot", not a value from the entity.
-            ChatRoomStat.reportFloatViewExposure(entity.getUser().uid, "newJackpot")
+            ChatRoomStat.reportFloatViewExposure(entity.user.uid, "newJackpot")
             ImageLoaderUtils.displayAnonymousImage(
-                entity.getUser().avatar,
+                entity.user.avatar,
                 ImageSourceType.SMALL,
                 iv_icon,
             )
 
-            ImageLoader2.displayOriginNonEmpty(entity.getGiftImage(), img_gift)
+            ImageLoader2.displayOriginNonEmpty(entity.giftImage, img_gift)
             // Shown as a whole number through toInt().
-            tv_result?.text = "${entity.getWinCoins().toInt()}"
+            tv_result?.text = "${entity.winCoins.toInt()}"
             // The colour literals exceed Int range and are Long in Kotlin, so toInt() turns them
             // into ARGB ints. The gradient runs from orange to pale yellow.
             tv_result?.setGradientText(0xFFFFA800.toInt(), 0xFFFFFF66.toInt())

@@ -15,7 +15,7 @@ import com.toki.android.R
 import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import roommsg.PTLuckyBagScreenEntity
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.interfaces.i
+import libx.android.design.core.interfaces.Featurings
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 /**
@@ -89,7 +89,7 @@ class PTLuckyBagNotifyScreen(context: Context, msgEntity: PTLuckyBagScreenEntity
 
     }
 
-    override fun getDefaultFeaturing(): Int = i.a(this)
+    override fun getDefaultFeaturing(): Int = Featurings.defaultFeaturing(this)
 
     override fun getResourceId(): Int = R.layout.layout_pt_lucky_bag_screen
     override fun onAttachedToWindow() {

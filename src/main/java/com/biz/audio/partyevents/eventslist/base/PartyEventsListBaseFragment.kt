@@ -125,9 +125,9 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
                             if (isRefreshing) {
                                 mAdapter.updateData(result.list)
                                 if (result.list?.size == 0) {
-                                    viewBinding.refreshLayout.status = MultipleStatusView.Status.EMPTY
+                                    viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
                                 } else {
-                                    viewBinding.refreshLayout.status = MultipleStatusView.Status.NORMAL
+                                    viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
                                 }
                                 // A refresh that already reports -1 stops load-more straight away
                                 // rather than waiting for an empty page.
@@ -151,7 +151,7 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
                     // The FAILED view only replaces an empty list. Rows already shown stay visible
                     // and the error is shown on top.
                     if (mAdapter.isEmpty()) {
-                        viewBinding.refreshLayout.status = MultipleStatusView.Status.FAILED
+                        viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.FAILED)
                     }
                     GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
                 }
@@ -272,7 +272,7 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
                         PartyEventsTracker.logSubscribeCancelClick(1, itemInfo.activity.id)
                         showUnOrderConfirm(childFragmentManager) {
                             lifecycleScope.launch {
-                                PartyEventApi.orderOrUnorder(
+                                PartyEventApi.orderOrUnOrder(
                                     lifecycleScope, itemInfo.activity.id, false
                                 )?.collect { result ->
                                     if (result.flag) {
@@ -291,7 +291,7 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
                     } else {
                         PartyEventsTracker.logSubscribeClick(1, itemInfo.activity.id)
                         lifecycleScope.launch {
-                            PartyEventApi.orderOrUnorder(
+                            PartyEventApi.orderOrUnOrder(
                                 lifecycleScope, itemInfo.activity.id, true
                             )?.collect { result ->
                                 if (result.flag) {

@@ -35,7 +35,7 @@ class PartyRecommendEventsFragment : PartyEventsBaseFragment() {
     /**
      * Fragment order must match tabItems, whose titles label filterItem1 and filterItem2.
      */
-    override fun getFragments2() = tabItems.map { it.childFragment }
+    override val fragments2 get() = tabItems.map { it.childFragment }
 
     override fun bindViews(viewBinding: FragmentPartyEventsBinding) = viewBinding.run {
         filterItem1.text = tabItems[0].title

@@ -89,7 +89,7 @@ class ConvAdapter(private val context: Context,
         fun bind(url: String?) {
             // A position with no entry in dataList binds nothing.
             url ?: return
-            ImageLoader2.loadOriginUrlNonEmpty(url, binding.frescoConv)
+            ImageLoader2.displayOriginNonEmpty(url, binding.frescoConv)
             binding.imageSelect.isVisible = selectedPosition == absoluteAdapterPosition
             if (selectedPosition == absoluteAdapterPosition) {
                 binding.viewBorder.apply {
@@ -141,7 +141,7 @@ class ConvAdapter(private val context: Context,
                 ImageLoaderUtils.loadUrlImage(imageUrl, binding.frescoImageConv)
                 binding.frescoImageConv.isVisible = true
             }else if (originUrl!=null){
-                ImageLoader2.loadOriginUrlNonEmpty(originUrl, binding.frescoImageConv)
+                ImageLoader2.displayOriginNonEmpty(originUrl, binding.frescoImageConv)
                 binding.frescoImageConv.isVisible = true
             } else {
                 binding.frescoImageConv.isVisible = false

@@ -20,15 +20,15 @@ import proto.party.Partyapi
  * A single process-wide instance. All callers share the same lists and settings held here.
  */
 object PartyEventApi {
-    private var sizeLimit = 7
+    @JvmField var sizeLimit = 7
     /**
      * 3*60 = 180.
      */
-    private var cacheDuration = 3*60L
-    private var detailCache: ArrayList<EventDetailResult> = arrayListOf()
-    private var orderCache: ArrayList<PartyEventsOrderResult> = arrayListOf()
-    private val createdEvents: ArrayList<CreateEventResult> = arrayListOf()
-    private val pendingEvents: ArrayList<DeleteActivityResult> = arrayListOf()
+    @JvmField var cacheDuration = 3*60L
+    @JvmField var detailCache: ArrayList<Partyapi.SimpleRoomInfo> = arrayListOf()
+    @JvmField var orderCache: ArrayList<Partyapi.ActivityTypeV2> = arrayListOf()
+    @JvmField val createdEvents: ArrayList<CreateEventResult> = arrayListOf()
+    @JvmField val pendingEvents: ArrayList<DeleteActivityResult> = arrayListOf()
 
     fun setSizeLimit(value: Int) {
         sizeLimit = value
@@ -50,11 +50,11 @@ object PartyEventApi {
      * Returns the live list, not a copy. Changes made through it are seen by every other caller of
      * this object.
      */
-    fun getDetailCache(): ArrayList<EventDetailResult> {
+    fun getDetailCache(): ArrayList<Partyapi.SimpleRoomInfo> {
         return detailCache
     }
 
-    fun getOrderCache(): ArrayList<PartyEventsOrderResult> {
+    fun getOrderCache(): ArrayList<Partyapi.ActivityTypeV2> {
         return orderCache
     }
 

@@ -28,7 +28,7 @@ import proto.party.PartyCommon.PTOperatorType
  * item's type.
  */
 class AudiencesListAdapter(
-    context: Context,
+    context: Context?,
     listener: View.OnClickListener,
 ) : BaseRecyclerAdapter<AudiencesListAdapter.AudienceViewHolder, RoomUserLocalModel>(
     context,

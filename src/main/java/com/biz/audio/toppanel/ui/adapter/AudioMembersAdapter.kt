@@ -18,7 +18,7 @@ import app.party2.MemberExtendHolder
 /**
  * Member list showing each user's avatar and a role icon taken from the member extension data.
  */
-class AudioMembersAdapter(context: Context,
+class AudioMembersAdapter(context: Context?,
                           listener: View.OnClickListener) :
     BaseRecyclerAdapter<AudioMembersAdapter.MemberViewHolder, MemberExtendHolder<PbServiceUser.ListUser>>(context, listener) {
 

@@ -31,7 +31,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.party2.MemberExtendHolder
 
-class RoomMembersListAdapter(context: Context, onChair: Boolean, listener: View.OnClickListener) :
+class RoomMembersListAdapter(context: Context?, onChair: Boolean, listener: View.OnClickListener) :
     BaseRecyclerAdapter<RoomMembersListAdapter.BaseMemberViewHolder, MemberExtendHolder<PbServiceUser.ListUser>>(context, listener) {
 
     var userCallback: Callback2? = null

@@ -30,7 +30,7 @@ import proto.party.PartyAdmin
 import proto.party.PartyCommon
 
 class RoomSearchAdapter(
-    context: Context,
+    context: Context?,
     listener: View.OnClickListener,
     val memberClickListener: BiCallback<Long, PartyCommon.PTOperatorType>? = null,
     val inviteClickListener: BiCallback<Int, Long>? = null

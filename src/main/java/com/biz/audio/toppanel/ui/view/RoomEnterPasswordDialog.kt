@@ -132,7 +132,7 @@ class RoomEnterPasswordDialog : BaseLibxDialogFragment() {
         val value = input.takeIf { it.isNotEmpty() }
         if (value != null) {
             presenter?.onPayload(value)
-            RoomContext.instance.setPassword(value)
+            RoomContext.instance.password = value
         }
         KeyboardUtils.hideKeyboard(activity, passwordInput)
         dismissSafely()

@@ -60,7 +60,7 @@ class TopPanelInfoLayout @JvmOverloads constructor(
         AppLog.d("updateMemberIconState--->myNewRoleType: ${RoomContext.getOperatorType()}")
         // The owner check comes first, so an owner who is also an admin still gets the host member
         // icon.
-        if (RoomContext.getOwnerUid() == AccountMkv.meUid()) { //房主
+        if (RoomContext.ownerUid == AccountMkv.meUid()) { //房主
             followView?.visibility = View.GONE
             hostMemberIconView?.visibility = View.VISIBLE
             memberAddIconView?.visibility = View.GONE
@@ -145,8 +145,8 @@ class TopPanelInfoLayout @JvmOverloads constructor(
         if (FlagStore.isSoundEnabled()) {
             updateMemberIconState()
         } else {
-            ViewUtils2.setEnabled(followView, RoomContext.getOwnerUid() != AccountMkv.meUid())
-            followView?.isVisible = RoomContext.getOwnerUid() != AccountMkv.meUid()
+            ViewUtils2.setEnabled(followView, RoomContext.ownerUid != AccountMkv.meUid())
+            followView?.isVisible = RoomContext.ownerUid != AccountMkv.meUid()
             hostMemberIconView?.visibility = View.GONE
             memberAddIconView?.visibility = View.GONE
             memberLevelIconView?.visibility = View.GONE

@@ -10,7 +10,7 @@ import com.biz.ludo.ateamup.Ludo2V2TeamupDelegate
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.view.WidgetViewUtils
 
-internal abstract class Base2V2TeamupFragment<VB : ViewBinding> : BaseViewBindingFragment<VB>() {
+abstract class Base2V2TeamupFragment<VB : ViewBinding> : BaseViewBindingFragment<VB>() {
     protected var mDelegate: Ludo2V2TeamupDelegate? = null
         private set
 

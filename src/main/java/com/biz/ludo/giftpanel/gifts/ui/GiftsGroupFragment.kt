@@ -19,7 +19,7 @@ import com.biz.user.data.service.MicoCoinUpdateEvent
 import com.squareup.otto.Subscribe
 
 import com.listener.ClickDispatcher as ClickDispatch
-import click.InterceptClickDispatcher
+import com.listener.ClickDispatcher
 
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.view.ViewInterpolators
@@ -190,7 +190,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
     }
 
     override fun onInterceptClick(v: View, code: Int): Boolean {
-        return InterceptClickDispatcher.dispatchIntercept(this, v, code)
+        return ClickDispatcher.resolveViewClick(this, v, code)
     }
 
     override fun onClick(v: View, code: Int) {

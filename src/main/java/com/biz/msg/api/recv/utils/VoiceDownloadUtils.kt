@@ -18,7 +18,7 @@ import app.media.InnerStoragePaths
  * never started twice. A VOICE_DOWNLOAD event is posted when the request is queued and again on
  * success or failure.
  */
-fun download(entity: MsgEntity?) {
+fun download(entity: MsgEntity<*>?) {
     // 0: neither downloaded nor downloading
     if (getDownloadState(entity) == 0) {
         val voiceEntity = entity?.extensionData as? MsgVoiceEntity
@@ -50,7 +50,7 @@ fun download(entity: MsgEntity?) {
 /**
  * Returns 2 when the voice file exists locally, 1 while it is downloading, otherwise 0.
  */
-fun getDownloadState(entity: MsgEntity?): Int {
+fun getDownloadState(entity: MsgEntity<*>?): Int {
     val voiceEntity = entity?.extensionData as? MsgVoiceEntity
     if (voiceEntity != null) {
         val fileExists = isFileExists(InnerStoragePaths.getAudioPath(entity!!.convId, voiceEntity.name))
@@ -70,7 +70,7 @@ fun getDownloadState(entity: MsgEntity?): Int {
     return 0
 }
 
-private fun sendDownloadEvent(entity: MsgEntity?) {
+private fun sendDownloadEvent(entity: MsgEntity<*>?) {
     // A null entity posts the id string "null".
     ChatEventPoster.postChatEventWithTip(ChattingEventType.VOICE_DOWNLOAD, entity?.msgId.toString())
 }

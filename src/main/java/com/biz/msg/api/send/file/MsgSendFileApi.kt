@@ -100,7 +100,7 @@ object MsgSendFileApi {
                         localId = localId,
                         fromPage = fromPage,
                         subPage = subPage,
-                        source = source,
+                        comeFrom = source,
                     )
                 )
             ).sendPendingPicture()
@@ -114,7 +114,7 @@ object MsgSendFileApi {
     fun sendImageFile(
         convId: Long,
         filePath: String?,
-        imageType: PbCommon.ImageType = PbCommon.ImageType.kImageTypeStaticPicture,
+        imageType: PbCommon.ImageType? = PbCommon.ImageType.kImageTypeStaticPicture,
         localId: Long? = null,
         fromPage: Int = 0,
         subPage: Int = 0
@@ -154,7 +154,7 @@ object MsgSendFileApi {
     fun sendPicture(
         convId: Long,
         filePath: String?,
-        imageType: PbCommon.ImageType = PbCommon.ImageType.kImageTypeSticker,
+        imageType: PbCommon.ImageType? = PbCommon.ImageType.kImageTypeSticker,
         localId: Long? = null,
         fromPage: Int = 0,
         subPage: Int = 0
@@ -208,7 +208,7 @@ object MsgSendFileApi {
                     MsgSender.buildMsgEntity(
                         convId = convId,
                         chatType = ChatType.MSG_VIDEO_FILE,
-                        extensionData = extensionData,
+                        msgExtensionData = extensionData,
                         0,
                         localId = localId,
                         fromPage = fromPage,

@@ -10,7 +10,7 @@ class SendPicMessageHandler(private val sender: SendMsgHandler) {
     private var lastProgressTime: Long = 0L
 
     fun sendPicture(imageFilePath: String){
-        sender.preparSend {
+        sender.prepareSend {
             sender.msgEntity.msgId = it
             msgId = sender.msgEntity.msgId.toString()
             // Tracking starts with progress 1 before the first post, so listeners already see the
@@ -30,7 +30,7 @@ class SendPicMessageHandler(private val sender: SendMsgHandler) {
     }
 
     fun sendPendingPicture(){
-        sender.preparSend {
+        sender.prepareSend {
             sender.msgEntity.msgId = it
             sender.send()
         }
@@ -68,7 +68,7 @@ class SendPicMessageHandler(private val sender: SendMsgHandler) {
 
         // Hard cast: extensionData must be a PictureMsgEntity or this throws.
         val extensionData = msgEntity.extensionData as PictureMsgEntity
-        extensionData.fid4 = fid
+        extensionData.fid = fid
         sender.send()
     }
 }

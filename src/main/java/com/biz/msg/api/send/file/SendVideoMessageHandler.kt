@@ -15,7 +15,7 @@ class SendVideoMessageHandler(private val sender: SendMsgHandler) {
 
 
     fun sendVideo(videoPath: String?, thumbPath: String?) {
-        sender.preparSend {
+        sender.prepareSend {
             sender.msgEntity.msgId = it
             msgId = sender.msgEntity.msgId.toString()
             UploadProgressTracker.startTracking(msgId)
@@ -27,12 +27,12 @@ class SendVideoMessageHandler(private val sender: SendMsgHandler) {
             if (videoPath.isNullOrEmpty() || thumbPath.isNullOrEmpty()) {
                 onUploadFailed("SendVideoMessageHandler file path is empty!!!")
                 // Leaves only the preparSend lambda.
-                return@preparSend
+                return@prepareSend
             }
 
             if (!isValidFile(File(videoPath)) || !isValidFile(File(thumbPath))) {
                 onUploadFailed("SendVideoMessageHandler file is not valid!!!")
-                return@preparSend
+                return@prepareSend
             }
 
             // 大于15M不让发送
@@ -41,7 +41,7 @@ class SendVideoMessageHandler(private val sender: SendMsgHandler) {
                 // still sent.
                 onUploadFailed("SendVideoMessageHandler file is too big!!!")
                 ToastUtil.showToast(StringResources.getString(R.string.v2250_video_size_big))
-                return@preparSend
+                return@prepareSend
             }
 
             // Thumbnail first, then the video only after the thumbnail fid is stored; thumbnail
@@ -50,7 +50,7 @@ class SendVideoMessageHandler(private val sender: SendMsgHandler) {
                 // Safe cast: a different entity type drops thumbFid2 and the video upload still
                 // proceeds.
                 val extensionData = sender.msgEntity.extensionData as? MsgVideoFileEntity
-                extensionData?.thumbFid2 = it
+                extensionData?.thumbFid = it
                 SingleChatLogger.d("SendVideoMessageHandler 缩略图上传成功thumbFid:$it,开始上传视频文件：$videoPath")
                 uploadChatFile(videoPath, PbServiceFile.FileType.VIDEO_TYPE, {
                     onUploadSuccess(it)

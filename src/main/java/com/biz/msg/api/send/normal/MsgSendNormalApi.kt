@@ -1,7 +1,7 @@
 package com.biz.msg.api.send.normal
 
 import androidx.lifecycle.lifecycleScope
-import logging.BizLogger
+import app.message.SingleChatLogger as BizLogger
 import app.message.MessageHelper
 import app.message.SingleChatLogger
 import app.message.entity.MsgGiftEntity
@@ -124,7 +124,7 @@ object MsgSendNormalApi {
         // Without a connection the request is never sent; the user sees a generic error right
         // away.
         if (!isConnected()) {
-            ToastUtil.showToast(R.string.common_error)
+            ToastUtil.showResToast(R.string.common_error)
             return
         }
         // The message lookup runs on the IO dispatcher, off the caller's thread.
@@ -180,7 +180,7 @@ object MsgSendNormalApi {
                             // Codes above 20000 show the server's own prompt and end here, so they
                             // never reach the branches below.
                             if (rsp.rspHead.codeValue > 20000) {
-                                ToastUtil.showToastText(rsp.rspHead.prompt)
+                                ToastUtil.showToast(rsp.rspHead.prompt)
                                 return@launch
                             }
 
@@ -203,11 +203,11 @@ object MsgSendNormalApi {
                                             msgEntity.emotionExtend,
                                             rsp.emotionExtend
                                         )
-                                    msgEntity.setEmotionExtend(rsp.emotionExtend)
+                                    msgEntity.emotionExtend = rsp.emotionExtend
                                     BizLogger.d("Emoji_Reply-update: [${msgSeq}]")
                                     // Saving with the BY_EMOJI reason lets listeners tell an emoji
                                     // update apart from other message updates.
-                                    MsgService.updateMsgWithReason(
+                                    MsgService.updateMsg(
                                         msgEntity,
                                         MsgUpdateReason.BY_EMOJI
                                     )
@@ -493,7 +493,7 @@ object MsgSendNormalApi {
             this.customizedGiftInfo = customizedGiftInfo
             this.cpAvatarCustomInfo = cPAvatarCustomInfo
             this.sendFailLink = sendFailLink
-            this.setIsFromUnLight(isFromUnLight)
+            this.fromUnLight = isFromUnLight
 
             this.fromUser = fromUser
             this.toUsers = toUsers

@@ -25,7 +25,7 @@ object MsgSender {
         chatType: ChatType,
         msgExtensionData: MsgExtensionData,
         classify: Int = 0,
-        oldLocalId: Long? = null,
+        localId: Long? = null,
         comeFrom: Int = 0,
         fromPage: Int = 0,
         subPage: Int = 0,
@@ -33,14 +33,14 @@ object MsgSender {
         giftWall:Boolean = false,
         replySeq: Long? = 0,
         replyMsg: ByteString? = null
-    ): MsgEntity {
-        return newOutgoingEntity(convId, classify, oldLocalId).apply {
+    ): MsgEntity<MsgExtensionData> {
+        return newOutgoingEntity(convId, classify, localId).apply {
             msgType = chatType
             extensionData = msgExtensionData
             this.comeFrom = comeFrom
             this.fromPage = fromPage
             this.subPage = subPage
-            this.giftWall = giftWall
+            this.isGiftWall = giftWall
             this.replySeq = replySeq
             this.replyMsg = replyMsg
             if (msgId.isNotBlank()) {
@@ -55,13 +55,13 @@ object MsgSender {
         convId: Long,
         classify: Int,
         oldLocalId: Long?
-    ): MsgEntity {
+    ): MsgEntity<MsgExtensionData> {
         // localId and seq come from two separate nextNumber calls, so they usually differ.
         // oldLocalId is only logged and never reused, so a resent message always gets a fresh
         // localId.
         val localId = RandomNumberGenerator.getInstance().nextNumber()
         SingleChatLogger.debug("buildSendMsg localId:$localId,oldLocalId:$oldLocalId")
-        return MsgEntity().apply {
+        return MsgEntity<MsgExtensionData>().apply {
             this.convId = convId
             fromId = AccountMkv.meUid()
             seq = RandomNumberGenerator.getInstance().nextNumber()
@@ -72,7 +72,7 @@ object MsgSender {
         }
     }
 
-    fun resendMsg(msgEntity: MsgEntity?,fromPage:Int,subPage:Int) {
+    fun resendMsg(msgEntity: MsgEntity<*>?,fromPage:Int,subPage:Int) {
         msgEntity?.let { msg ->
             val type = msg.msgType
             val ext = msg.extensionData
@@ -174,13 +174,13 @@ object MsgSender {
             chatType,
             msgExtensionData,
             classify = classify,
-            oldLocalId = oldLocalId,
+            localId = oldLocalId,
             fromPage = fromPage,
             subPage = subPage,
         ).apply {
             // backpackGift is set after the entity is built and before send, so the handler sees
             // it on the first send.
-            this.backpackGift = true
+            this.isBackpackGift = true
             SendMsgHandler(this).send()
         }
     }

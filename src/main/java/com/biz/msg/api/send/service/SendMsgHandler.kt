@@ -39,7 +39,7 @@ import ixdevik.service.api.ixdevikServerTime
  * 发送聊天消息,处理回包
  */
 open class SendMsgHandler(
-    private val msgEntity: MsgEntity<MsgExtensionData>,
+    @JvmField val msgEntity: MsgEntity<MsgExtensionData>,
     private val senderUid: Long? = AccountMkv.meUid(),
 ) : OnSendMessageListener() {
 
@@ -76,7 +76,7 @@ open class SendMsgHandler(
         // A successful withdraw rewrites the stored original message rather than msgEntity. If the
         // original is not found, nothing is updated or posted.
         if (msgEntity.msgType == ChatType.WITHDRAW && status == ChatStatus.SEND_SUCC) {
-            val msgFromDB = MsgService.getMsg(convId = msgEntity.convId.toString(), msgId = msgEntity.msgId.toString(), scope = scope)
+            val msgFromDB = MsgService.getMsg(convId = msgEntity.convId.toString(), msgId = msgEntity.msgId.toString(), coroutineScope = scope)
             if (msgFromDB != null) {
                 msgFromDB.content = ResUtils.getString(R.string.v2503_im_delete_msg_myself)
                 msgFromDB.status = msgFromDB.status
@@ -105,7 +105,7 @@ open class SendMsgHandler(
             eventType = ChattingEventType.SEND_SUCC,
             msgId = msgEntity.msgId.toString(),
             convId = msgEntity.convId.toString(),
-            isBackpackGift = msgEntity.isBackpackGift()
+            isBackpackGift = msgEntity.isBackpackGift
         )
     }
 
@@ -135,7 +135,7 @@ open class SendMsgHandler(
             }
 
             MsgService.insertSendNewMsg(msgEntity) {
-                this.msgEntity.msgId = it
+                this.msgEntity.msgId = it.msgId
                 // The insert callback runs outside this coroutine, so the update is relaunched on
                 // the main scope.
                 MainScope().launch {
@@ -160,8 +160,8 @@ open class SendMsgHandler(
             msgEntity.status = ChatStatus.SENDING
             MsgService.insertSendNewMsg(getMsgEntity()) {
                 log("prepareSend 发送消息 入库 msgEntity=${getMsgEntity()}")
-                msgEntity.msgId = it
-                result(it)
+                msgEntity.msgId = it.msgId
+                result(it.msgId)
             }
         }
     }
@@ -187,7 +187,7 @@ open class SendMsgHandler(
             } else {
                 // The entity's own backpack flag is checked before the gift extension's flag.
                 // Either one selects 1293.
-                sendMsgRequestCmd = if (msgEntity.isBackpackGift() == true) {
+                sendMsgRequestCmd = if (msgEntity.isBackpackGift == true) {
                     1293
                 } else if (msgGiftExtension?.isBackpackGift() == true) {
                     1293
@@ -250,7 +250,7 @@ open class SendMsgHandler(
                 msgId = msgEntity.msgId.toString(),
                 convId = msgEntity.convId.toString(),
                 errorPrompt = "$errorCode",
-                isBackpackGift = msgEntity.isBackpackGift()
+                isBackpackGift = msgEntity.isBackpackGift
             )
         }
         // Reached only for the current account and non-withdraw messages.
@@ -314,7 +314,7 @@ open class SendMsgHandler(
             when (rspEntity?.rspHead?.codeValue) {
                 7 -> {
                     SingleChatLogger.e("SendMsgHandler failed coin is not enough")
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.COIN_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.COIN_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), isBackpackGift = msgEntity.isBackpackGift)
                 }
                 8 -> {
                     SingleChatLogger.e("SendMsgHandler ${ResUtils.getString(R.string.string_pic_illegal_tip)}")
@@ -327,36 +327,36 @@ open class SendMsgHandler(
                 // 不提示
                 10 -> {}
                 26005 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.MSG_WITHDRAWN_TIMEOUT, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.MSG_WITHDRAWN_TIMEOUT, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20334 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.ILLEGAL_GIFT, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.ILLEGAL_GIFT, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20350 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.GIFT_WALL_SEND_BACKPACK, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift(), chatGift = msgEntity.extensionData as? MsgGiftEntity)
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.GIFT_WALL_SEND_BACKPACK, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift, chatGift = msgEntity.extensionData as? MsgGiftEntity)
                 }
                 20351 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.GIFT_WALL_SEND_OFF_LINE, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.GIFT_WALL_SEND_OFF_LINE, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20404 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.ResultGiftCountNotEnough, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.ResultGiftCountNotEnough, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20406 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.WEALTH_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.WEALTH_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20410 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.SVIP_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.SVIP_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20407 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.NOBLE_GIFT, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.NOBLE_GIFT, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20408 -> {
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.VIP_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.VIP_NOT_ENOUGH, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = rspEntity?.rspHead?.prompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 20430 -> {
                     val errorPrompt = rspEntity?.rspHead?.prompt
                     SingleChatLogger.e("SendMsgHandler male recharge task not satisfied,errorPrompt=$errorPrompt")
-                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.MaleRechargeTaskNotSatisfied, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = errorPrompt, isBackpackGift = msgEntity.isBackpackGift())
+                    ChatEventPoster.postChatEventWithTip(eventType = ChattingEventType.MaleRechargeTaskNotSatisfied, msgId = msgEntity.msgId.toString(), convId = msgEntity.convId.toString(), errorPrompt = errorPrompt, isBackpackGift = msgEntity.isBackpackGift)
                 }
                 else -> {
                     // A null or empty prompt shows no toast. A null response also lands here,

@@ -84,8 +84,8 @@ class RelationshipAcceptDialog(
         return DialogPageResolver.resolve(this)
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_relationship_accept
+    override fun getLayoutResId(): Int
+        = R.layout.dialog_relationship_accept
 
     override fun initViews(view: View, inflater: LayoutInflater) {
     }

@@ -147,7 +147,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
                 // The guide shows once: hasShowed() is called only after the popup is actually
                 // shown. The CP-card guide queued in updateCpView was posted earlier with the same
                 // delay, so if it shows first this check finds the flag set.
-                if (!RelationshipGuideMkv.isShowed) {
+                if (!RelationshipGuideMkv.isShowed()) {
                     if (relationshipFriendAdapter == null || relationshipFriendAdapter?.itemCount!! <= 0) {
                         return@Runnable
                     }
@@ -339,7 +339,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
                                 }
                                 //先通过好友列表查询是否存在CP关系，若不存在则通过BIND状态来控制弹窗
                                 val bindState = if (adapter.dataList.isNotEmpty()) adapter.dataList[0]?.state ?: CPRelationState.NULL.code else CPRelationState.NULL.code
-                                if (!RelationshipGuideMkv.isShowed && bindState != CPRelationState.HAS.code){
+                                if (!RelationshipGuideMkv.isShowed() && bindState != CPRelationState.HAS.code){
                                     if (activity?.isFinishing == true) {
                                         return@postDelayed
                                     }
@@ -462,7 +462,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
                                 }
                                 //先通过好友列表查询是否存在CP关系，若不存在则通过BIND状态来控制弹窗
                                 val bindState = if (adapter.dataList.isNotEmpty()) adapter.dataList[0]?.state ?: CPRelationState.NULL.code else CPRelationState.NULL.code
-                                if (!RelationshipGuideMkv.isShowed && bindState != CPRelationState.HAS.code){
+                                if (!RelationshipGuideMkv.isShowed() && bindState != CPRelationState.HAS.code){
                                     if (activity?.isFinishing == true) {
                                         return@postDelayed
                                     }

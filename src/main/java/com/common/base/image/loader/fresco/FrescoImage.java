@@ -8,6 +8,7 @@ import com.common.base.sys.utils.ValueUtils;
 
 import java.io.Serializable;
 
+import libx.android.image.fresco.FrescoLog;
 import libx.android.image.fresco.listener.FrescoImageLoaderListener;
 import libx.android.image.fresco.options.DisplayImageOptions;
 import libx.android.image.fresco.widget.ImageFetcher;

@@ -7,6 +7,7 @@ import com.common.base.sys.utils.ValueUtils;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.common.ImageDecodeOptionsBuilder;
 
+import libx.android.image.fresco.FrescoLog;
 import libx.android.image.fresco.controller.LoadFrescoImage;
 import libx.android.image.fresco.listener.FrescoImageLoaderListener;
 import libx.android.image.fresco.options.DisplayImageOptions;

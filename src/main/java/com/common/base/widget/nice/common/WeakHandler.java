@@ -38,9 +38,10 @@ public class WeakHandler<T> extends Handler {
      * 获取持有的对象
      * @return  为空表示弱引用的对象已被回收
      */
-    public Object getOwner() {
+    @SuppressWarnings("unchecked")
+    public T getOwner() {
         // Reads the owner without dropping the reference; after clearOwner it always returns null.
-        return getOwnerAndClear(false);
+        return (T) getOwnerAndClear(false);
     }
 
     /**

@@ -8,19 +8,19 @@ import java.lang.ref.WeakReference;
  */
 public abstract class WeakRunnable<T> implements Runnable {
 
-    private WeakReference ownerRef;
+    private WeakReference<T> ownerRef;
 
     public WeakRunnable(T owner) {
         super();
-        ownerRef = new WeakReference(owner);
+        ownerRef = new WeakReference<>(owner);
     }
 
     /**
      * 获取持有的对象
      * @param clear 是否一并清除引用
      */
-    protected final Object getOwnerAndClear(boolean clear) {
-        Object owner = null;
+    protected final T getOwnerAndClear(boolean clear) {
+        T owner = null;
         if (ownerRef != null) {
             owner = ownerRef.get();
         }

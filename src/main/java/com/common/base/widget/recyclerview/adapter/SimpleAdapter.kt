@@ -24,7 +24,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
     class BindingViewHolder<VB : ViewBinding>(viewBinding: VB) :
         RecyclerView.ViewHolder(viewBinding.root) {
 
-        val binding: ViewBinding = viewBinding
+        val binding: VB = viewBinding
     }
 
     constructor(context: Context) : super(context)
@@ -43,15 +43,15 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
         itemViewTpe: Int
     ) : super(context, listener, list, itemViewTpe)
 
-    protected open fun onViewBindingCreated(viewBinding: ViewBinding) {
+    protected open fun onViewBindingCreated(viewBinding: VB) {
 
 
     }
 
     @Suppress("UNCHECKED_CAST")
-    protected open fun onCreateViewBinding(parent: ViewGroup): ViewBinding {
-        val binding: ViewBinding =
-            ViewBindingInflater.inflateBindingFromClass(javaClass, mInflater, parent)!!
+    protected open fun onCreateViewBinding(parent: ViewGroup): VB {
+        val binding: VB =
+            ViewBindingInflater.inflateBindingFromClass(javaClass, mInflater, parent)!! as VB
         onViewBindingCreated(binding)
         return binding
     }
@@ -70,7 +70,7 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
     }
 
     @Suppress("UNCHECKED_CAST")
-    protected abstract fun onBindViews(binding: ViewBinding, item: T, position: Int)
+    protected abstract fun onBindViews(binding: VB, item: T, position: Int)
 
     fun setOnViewClickListener(listener: OnViewClickListener<T>?) {
         clickListener = View.OnClickListener { v ->

@@ -23,7 +23,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class GroupMembersListAdapter(val activity: Activity, private val useNoteName: Boolean = false, private val groupType: Int = 0) :
     BaseRecyclerAdapter<GroupMembersListAdapter.ItemViewHolder, PbGroup.GroupMemberInfo>(activity) {
-    private var action: Callback2? = null
+    private var action: Callback2<PbGroup.GroupMemberInfo>? = null
 
     class ItemViewHolder(val binding: ItemUnionMemberBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -34,7 +34,7 @@ class GroupMembersListAdapter(val activity: Activity, private val useNoteName: B
          * The placeholder uid marks the synthetic "all" row. It gets no profile click, but its
          * root click still reaches the action below.
          */
-        if (element.uid == PlaceholderUidHolder.getPlaceholderUid()) {
+        if (element.uid == PlaceholderUidHolder.placeholderUid) {
             holder.binding.tvName.text = ResUtils.getString2(R.string.v2180_chat_all)
 
             ImageLoaderUtils.displayResourceImage(R.drawable.ic_group_user_all, holder.binding.ivHead)
@@ -115,7 +115,13 @@ class GroupMembersListAdapter(val activity: Activity, private val useNoteName: B
     /**
      * Returns the adapter so it can be chained after construction.
      */
-    fun setAction(action: Callback2): GroupMembersListAdapter {
+    /**
+     * Like setAction, for callers that only handle a real row.
+     */
+    fun setOnMemberClick(onClick: (PbGroup.GroupMemberInfo) -> Unit): GroupMembersListAdapter =
+        setAction { member -> member?.let(onClick) }
+
+    fun setAction(action: Callback2<PbGroup.GroupMemberInfo>): GroupMembersListAdapter {
         this.action = action
         return this
     }

@@ -708,7 +708,16 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
         if (resId == 0) {
             return contentView;
         }
-        return LayoutInflater.from(context).inflate(resId, null, false);
+        final View copy = LayoutInflater.from(context).inflate(resId, null, false);
+        inflateItemData(copy, entity);
+        return copy;
+    }
+
+    /**
+     * Fills a fresh copy of the content layout (the one shown over the long-press menu) with the
+     * message; each holder fills the views of its own layout.
+     */
+    protected void inflateItemData(View itemContentView, MsgEntity msgEntity) {
     }
 
     /**

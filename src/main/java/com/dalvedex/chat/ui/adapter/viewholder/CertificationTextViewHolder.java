@@ -32,7 +32,7 @@ public class CertificationTextViewHolder extends AbstractChatMsgViewHolder {
     @Override
     protected void bindContent(BaseActivity activity, MsgEntity item, String name, ChatDirection direction, ChatType prevItemType, ChatListenerHolder chatListenerHolder) {
         // Extension data must be a non-null GirlProfileEntity here, since this path has no null
-        // return like bindToView has.
+        // return like inflateItemData has.
         GirlProfileEntity girlProfileEntity = (GirlProfileEntity) item.getExtensionData();
         // A missing user counts as unverified, so the icon is hidden.
         boolean isVerify = ValueUtils.isNotNull(girlProfileEntity.getUser()) && girlProfileEntity.getUser().getVerify();
@@ -41,9 +41,9 @@ public class CertificationTextViewHolder extends AbstractChatMsgViewHolder {
     }
 
     @Override
-    public void bindToView(View view, MsgEntity msgEntity) {
+    public void inflateItemData(View view, MsgEntity msgEntity) {
         // The base binding runs first, so it still applies when the extension data is null.
-        super.bindToView(view, msgEntity);
+        super.inflateItemData(view, msgEntity);
         // Views come from the passed view rather than the cached fields, so any view with these
         // ids can be bound.
         TextView textMessageView = view.findViewById(R.id.id_chatting_content_tv);

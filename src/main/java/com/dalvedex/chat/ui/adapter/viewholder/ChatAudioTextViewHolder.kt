@@ -42,13 +42,13 @@ class ChatAudioTextViewHolder(itemView: View, layoutId: Int) :
         chatListeners: ChatListenerHolder?
     ) {
         // Click listeners are bound even when the extension data is not an AvtalkMsgEntity.
-        contentText?.let { ChatClickVoiceCallListener.bind(it, msgId, chatListeners?.getVoiceChatListener()) }
-        statusImage?.let { ChatClickVoiceCallListener.bind(it, msgId, chatListeners?.getVoiceChatListener()) }
+        contentText?.let { ChatClickVoiceCallListener.bindClickListener(it, msgId, chatListeners?.voiceChatListener1) }
+        statusImage?.let { ChatClickVoiceCallListener.bindClickListener(it, msgId, chatListeners?.voiceChatListener1) }
 
         val avtalkEntity = msgEntity.extensionData as? AvtalkMsgEntity
         avtalkEntity?.also {
             statusImage?.setStatus(statusOf(it))
-            contentText?.text = it.text3
+            contentText?.text = it.text
         }
     }
 
@@ -61,7 +61,7 @@ class ChatAudioTextViewHolder(itemView: View, layoutId: Int) :
         val avtalkEntity = msgEntity.extensionData as? AvtalkMsgEntity
         avtalkEntity?.also {
             statusImage.setStatus(statusOf(it))
-            contentText.text = it.text3
+            contentText.text = it.text
         }
 
         // Gives both containers a click action that does nothing.

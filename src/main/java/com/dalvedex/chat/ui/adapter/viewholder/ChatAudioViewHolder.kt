@@ -63,7 +63,7 @@ class ChatAudioViewHolder(itemView: View, type: ConvType?, layoutId: Int) :
         val voice = msgEntity.extensionData as MsgVoiceEntity
         val second = voice.duration
         // The download runs asynchronously, and the time text below is set without waiting for it.
-        viewHolderScope().launch {
+        viewHolderScope.launch {
             val cacheMsgEntity = if (convType !== ConvType.GROUP) {
                 MsgService.instance.getMsg(msgEntity.convId.toString(), msgId, this)
             } else {

@@ -44,19 +44,19 @@ class ChatCPAcceptViewHolder(itemView: View, viewType: Int) : AbstractChatMsgVie
 
 
     private fun onActionClick(cpRelationAcceptEntity: CpRelationAcceptEntity, view: View) {
-        AppLogger.d("tvAction.msgAcceptRelationCard.link " + cpRelationAcceptEntity.link2)
+        AppLogger.d("tvAction.msgAcceptRelationCard.link " + cpRelationAcceptEntity.link)
         // Taps inside the FastClickUtils window are dropped, so a burst of taps logs one stat
         // event and opens the link once.
         if (!FastClickUtils.isFastClickOfClass()) {
             SocialRelationStats.trackCardGoClick(cpRelationAcceptEntity.type)
             // The view's context must be an Activity, or this cast throws ClassCastException.
-            DeepLinkHandler.openLink(view.context as Activity, cpRelationAcceptEntity.link2)
+            DeepLinkHandler.openLink(view.context as Activity, cpRelationAcceptEntity.link)
         }
     }
 
     override fun bindContent(
         activity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         content: String?,
         direction: ChatDirection?,
         type: ChatType?,
@@ -109,7 +109,7 @@ class ChatCPAcceptViewHolder(itemView: View, viewType: Int) : AbstractChatMsgVie
      * Returns a new list on each call with reply before delete, whatever the entity, conversation
      * type or view type.
      */
-    override fun buildMenuOptions(entity: MsgEntity?, convType: ConvType?, viewType: Int): MutableList<ChatItemOption> {
+    override fun buildMenuOptions(entity: MsgEntity<*>?, convType: ConvType?, viewType: Int): MutableList<ChatItemOption> {
         val options: MutableList<ChatItemOption> = ArrayList()
         options.add(ChatItemOption.OPTION_REPLY)
         options.add(ChatItemOption.OPTION_DELETE)
@@ -120,7 +120,7 @@ class ChatCPAcceptViewHolder(itemView: View, viewType: Int) : AbstractChatMsgVie
      * Fills the content view passed in rather than this holder's own views, so every child is
      * looked up again from itemContentView.
      */
-    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity) {
+    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.inflateItemData(itemContentView, msgEntity)
         val cpRelationAcceptEntity = (msgEntity.extensionData as? CpRelationAcceptEntity) ?: return
 

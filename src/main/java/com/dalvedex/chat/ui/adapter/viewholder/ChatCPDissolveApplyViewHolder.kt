@@ -52,8 +52,8 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
     /**
      * Loaded once per holder on first use, then reused on every rebind.
      */
-    private val ivDrawable: Drawable by lazy { getAppDrawable(R.drawable.bg_relationship_dissolve_apply_cp) }
-    private val ivDrawableFriend: Drawable by lazy { getAppDrawable(R.drawable.bg_relationship_dissolve_apply_friend) }
+    private val ivDrawable: Drawable? by lazy { getAppDrawable(R.drawable.bg_relationship_dissolve_apply_cp) }
+    private val ivDrawableFriend: Drawable? by lazy { getAppDrawable(R.drawable.bg_relationship_dissolve_apply_friend) }
 
     /**
      * Maps the request state to the action row. 2 (accepted) and 4 (rejected) are final and leave
@@ -103,7 +103,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
      */
     override fun bindContent(
         activity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         extra: String?,
         direction: ChatDirection?,
         chatType: ChatType?,
@@ -188,7 +188,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
             }
             // Without an activity the dialog cannot be shown, so agreeing does nothing.
             if (activity != null) {
-                CPDissolveConfirmDialog.FACTORY.newInstance(
+                CPDissolveConfirmDialog.newInstance(
                     extensionData.inviterBasic?.uid ?: 0,
                     extensionData.inviterBasic?.avatar ?: "",
                     msgEntity.convId,
@@ -222,7 +222,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
      * Redraws the same content as bindContent, using views looked up from the clicked view instead
      * of the holder's fields. No click listeners are attached here.
      */
-    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity) {
+    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.onItemClick(itemContentView, msgEntity)
         val extensionData = msgEntity.extensionData
         if (extensionData !is RelationDissolveEntity) {
@@ -271,7 +271,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
      * Only reply and delete are offered. The entity, conversation type and chat type do not change
      * the list.
      */
-    override fun buildMenuOptions(entity: MsgEntity?, type: ConvType?, chatType: Int): MutableList<ChatItemOption> {
+    override fun buildMenuOptions(entity: MsgEntity<*>?, type: ConvType?, chatType: Int): MutableList<ChatItemOption> {
         val options = mutableListOf<ChatItemOption>()
         // 回复、删除
         options.add(ChatItemOption.OPTION_REPLY)

@@ -52,7 +52,7 @@ class ChatCPDissolveForceViewHolder(itemView: View, position: Int) :
 
     override fun bindContent(
         activity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         content: String?,
         direction: ChatDirection?,
         type: ChatType?,
@@ -104,7 +104,7 @@ class ChatCPDissolveForceViewHolder(itemView: View, position: Int) :
     }
 
     override fun buildMenuOptions(
-        entity: MsgEntity?,
+        entity: MsgEntity<*>?,
         type: ConvType?,
         position: Int
     ): MutableList<ChatItemOption> {
@@ -116,7 +116,7 @@ class ChatCPDissolveForceViewHolder(itemView: View, position: Int) :
         }
     }
 
-    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity) {
+    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.onItemClick(itemContentView, msgEntity)
         val data = msgEntity.extensionData
         if (data !is RelationRemovedEntity) return

@@ -57,7 +57,7 @@ class ChatCPInviteViewHolder(
         return options
     }
 
-    override fun setupViews(
+    override fun bindContent(
         baseActivity: BaseActivity?,
         msgEntity: MsgEntity<*>,
         convId: String?,
@@ -112,18 +112,18 @@ class ChatCPInviteViewHolder(
         actionView.setClickAction {
             if (baseActivity != null) {
                 val relationshipAcceptDialog = RelationshipAcceptDialog.generateFragment(
-                    selfUid = selfInfo?.uid ?: 0L,
-                    selfAvatar = selfInfo?.avatar ?: "",
-                    peerUid = otherInfo?.uid ?: 0L,
-                    peerAvatar = otherInfo?.avatar ?: "",
-                    relationType = msgCpEntity.type,
-                    giftIcon = msgCpEntity.giftIcon,
+                    myUid = selfInfo?.uid ?: 0L,
+                    meUserAvatar = selfInfo?.avatar ?: "",
+                    targetUid = otherInfo?.uid ?: 0L,
+                    targetUserAvatar = otherInfo?.avatar ?: "",
+                    relationshipType = msgCpEntity.type,
+                    ringIcon = msgCpEntity.giftIcon,
                     seqId = msgCpEntity.seqId,
-                    callback = { serverCode ->
+                    acceptCallback = { serverCode ->
                         // Reflect the dialog result on the button and persist it in the message
-                        val newState = serverCodeToState(serverCode.toInt())
+                        val newState = serverCodeToState(serverCode!!.toInt())
                         applyInviteState(newState.code, actionView)
-                        msgCpEntity.setState2(newState.code)
+                        msgCpEntity.state = newState.code
                         MsgService.updateMsg(msgEntity)
                         Unit
                     }

@@ -47,7 +47,7 @@ class ChatFamilyWarLinkViewHolder(itemView: View, viewType: Int) :
     }
     override fun bindContent(
         parent: BaseActivity?,
-        msg: MsgEntity,
+        msg: MsgEntity<*>,
         content: String?,
         dir: ChatDirection?,
         type: ChatType?,

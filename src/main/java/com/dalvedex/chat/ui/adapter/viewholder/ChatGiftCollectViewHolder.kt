@@ -42,12 +42,12 @@ class ChatGiftCollectViewHolder(
         // Activity.
         contentView?.setOnClickListener { view ->
             (view.context as? Activity)?.let {
-                DeepLinkHandler.startLink(it, link)
+                DeepLinkHandler.openLink(it, link)
             }
         }
     }
 
-    override fun setupViews(
+    override fun bindContent(
         activity: BaseActivity?,
         msgEntity: MsgEntity<*>,
         convId: String?,

@@ -35,7 +35,7 @@ import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
 @StabilityInferred(parameters = 0)
-class ChatGiftViewHolder(itemView: View, type: ConvType, position: Int) : AbstractChatMsgViewHolder(itemView, type, position) {
+class ChatGiftViewHolder(itemView: View, type: ConvType?, position: Int) : AbstractChatMsgViewHolder(itemView, type, position) {
 
     private val topLayout: LinearLayout = itemView.findViewById(R.id.ll_top)
     private val giftIconView: LibxFrescoImageView = itemView.findViewById(R.id.id_chatting_gift_icon_iv)
@@ -53,7 +53,7 @@ class ChatGiftViewHolder(itemView: View, type: ConvType, position: Int) : Abstra
 
     override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -91,14 +91,14 @@ class ChatGiftViewHolder(itemView: View, type: ConvType, position: Int) : Abstra
         setViewsVisible(true, diamondImageView, diamondNumView)
         when (chatDirection) {
             ChatDirection.SEND -> {
-                diamondNumView.text = giftEntity.basePriceText
+                diamondNumView.text = giftEntity.getFormattedPrice()
                 TextViewUtils.setText(giftDescView, ResUtils.getString(R.string.v2240_chat_gift_send))
                 setViewsVisible(false, diamondImageView, diamondNumView)
             }
 
             else -> {
-                diamondNumView.text = giftEntity.priceFloatText
-                TextViewUtils.setTextRes(giftDescView, R.string.v2240_chat_gift_send)
+                diamondNumView.text = giftEntity.getFormattedPriceFloat()
+                TextViewUtils.setTextFromRes(giftDescView, R.string.v2240_chat_gift_send)
             }
         }
         // extensionData was set to giftEntity just above, so the image URL is always the gift's
@@ -170,7 +170,7 @@ class ChatGiftViewHolder(itemView: View, type: ConvType, position: Int) : Abstra
      * Repeats bindContent's rendering on a given view, taking the direction from msgEntity. It
      * sets neither msgId nor extensionData, so playBirthdayEffect is unaffected.
      */
-    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity) {
+    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.inflateItemData(itemContentView, msgEntity)
         val topLayout = itemContentView.findViewById<LinearLayout>(R.id.ll_top)
         val libxFrescoImageView = itemContentView.findViewById<LibxFrescoImageView>(R.id.id_chatting_gift_icon_iv)
@@ -199,14 +199,14 @@ class ChatGiftViewHolder(itemView: View, type: ConvType, position: Int) : Abstra
         setViewsVisible(true, diamondImageView, diamondNumView)
         when (msgEntity.direction) {
             ChatDirection.SEND -> {
-                diamondNumView.text = giftEntity.basePriceText
+                diamondNumView.text = giftEntity.getFormattedPrice()
                 TextViewUtils.setText(giftDescView, ResUtils.getString(R.string.v2240_chat_gift_send))
                 setViewsVisible(false, diamondImageView, diamondNumView)
             }
 
             else -> {
-                diamondNumView.text = giftEntity.priceFloatText
-                TextViewUtils.setTextRes(giftDescView, R.string.v2240_chat_gift_send)
+                diamondNumView.text = giftEntity.getFormattedPriceFloat()
+                TextViewUtils.setTextFromRes(giftDescView, R.string.v2240_chat_gift_send)
             }
         }
         ImageLoader2.displayOriginNonEmpty(if (ValueUtils.isNotNull(giftEntity)) giftEntity.image else "", libxFrescoImageView)

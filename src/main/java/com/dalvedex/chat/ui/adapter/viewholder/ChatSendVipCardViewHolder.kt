@@ -81,7 +81,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
 
     private fun bindExperienceCard(extensionData:GiftVipCardEntity?){
         experienceView.text = extensionData?.title
-        val image = extensionData?.icon
+        val image = extensionData?.image
         if (!image.isNullOrEmpty()) {
             ImageLoader2.displayOriginNonEmpty(image, iconView)
         } else {
@@ -92,13 +92,13 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
     private fun bindBackpackGift(extensionData:BackpackGiftEntity){
 
         experienceView.text = extensionData.title
-        ImageLoader2.displayOriginNonEmpty(extensionData.icon, iconView)
+        ImageLoader2.displayOriginNonEmpty(extensionData.image, iconView)
     }
 
 
     override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -116,7 +116,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
         if (extensionData is ExperienceCardEntity){
             this.extensionData = extensionData
             experienceView.text = extensionData.title
-            val image = extensionData.icon
+            val image = extensionData.image
             if (!image.isNullOrEmpty()) {
                 ImageLoader2.displayOriginNonEmpty(image, iconView)
             } else {
@@ -142,7 +142,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
      * Renders into a separate view only; the holder's fields used by the click dialog are not
      * updated.
      */
-    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity) {
+    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.inflateItemData(itemContentView, msgEntity)
 
         val experienceView =itemContentView.findViewById<TextView>(R.id.text_give_experience)
@@ -150,7 +150,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
         when (val extensionData = msgEntity.extensionData) {
             is ExperienceCardEntity -> {
                 experienceView.text = extensionData.title
-                val image = extensionData.icon
+                val image = extensionData.image
                 if (!image.isNullOrEmpty()) {
                     ImageLoader2.displayOriginNonEmpty(image, iconView)
                 } else {
@@ -160,7 +160,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
 
             is GiftVipCardEntity -> {
                 experienceView.text = extensionData.title
-                val image = extensionData.icon
+                val image = extensionData.image
                 if (!image.isNullOrEmpty()) {
                     ImageLoader2.displayOriginNonEmpty(image, iconView)
                 } else {
@@ -170,7 +170,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
 
             is BackpackGiftEntity -> {
                 experienceView.text = extensionData.title
-                ImageLoader2.displayOriginNonEmpty(extensionData.icon, iconView)
+                ImageLoader2.displayOriginNonEmpty(extensionData.image, iconView)
             }
         }
 

@@ -19,7 +19,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
  * 分享活动消息
  * 消息布局
  */
-class ChatShareActivityViewHolder(itemView: View, convType: ConvType, layoutId: Int) :
+class ChatShareActivityViewHolder(itemView: View, convType: ConvType?, layoutId: Int) :
     AbstractChatMsgViewHolder(itemView, convType, layoutId) {
 
     /**
@@ -38,7 +38,7 @@ class ChatShareActivityViewHolder(itemView: View, convType: ConvType, layoutId: 
 
     override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -47,29 +47,29 @@ class ChatShareActivityViewHolder(itemView: View, convType: ConvType, layoutId: 
         // contentView comes from the base class; when it is null no share click listener is
         // attached.
         this.contentView?.let {
-            ShareClickListener.clickHelper.bindClickListener(
+            ShareClickListener.setClickListener(
                 it,
                 msgId,
-                chatListeners.textListener
+                chatListeners.textListener1
             )
         }
         val data = msgEntity.extensionData as ShareActivityEntity?
-        when (data?.fid3) {
+        when (data?.fid) {
             // With no extension data or a null fid3, the default icon is set directly; otherwise
             // that icon is only the placeholder while the image loads.
             null -> activityIcon?.setActualImageResource(R.drawable.activity_def_icon)
             else -> ImageLoader2.displayOriginWithPlaceholder(
-                data.fid3,
+                data.fid,
                 activityIcon,
                 R.drawable.activity_def_icon
             )
         }
         // A null title4 or detailText2 leaves whatever text the view already held.
-        data?.title4?.let { activityName?.text = it }
-        data?.detailText2?.let { activityContent?.text = it }
+        data?.title?.let { activityName?.text = it }
+        data?.detailText?.let { activityContent?.text = it }
     }
 
-    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity) {
+    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.onItemClick(itemContentView, msgEntity)
 
         // Views are resolved again from itemContentView rather than the cached fields. The
@@ -79,16 +79,16 @@ class ChatShareActivityViewHolder(itemView: View, convType: ConvType, layoutId: 
         val contentTv: TextView = itemContentView.findViewById(R.id.id_activity_content)
 
         val data = msgEntity.extensionData as ShareActivityEntity?
-        when (data?.fid3) {
+        when (data?.fid) {
             null -> activityIv.setActualImageResource(R.drawable.activity_def_icon)
             else -> ImageLoader2.displayOriginWithPlaceholder(
-                data.fid3,
+                data.fid,
                 activityIv,
                 R.drawable.activity_def_icon
             )
         }
-        data?.title4?.let { activityNameTv.text = it }
-        data?.detailText2?.let { contentTv.text = it }
+        data?.title?.let { activityNameTv.text = it }
+        data?.detailText?.let { contentTv.text = it }
         itemContentView.findViewById<View>(R.id.id_chat_msg_content)?.setClickAction {
         }
     }

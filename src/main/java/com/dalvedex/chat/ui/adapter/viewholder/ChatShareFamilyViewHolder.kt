@@ -40,7 +40,7 @@ class ChatShareFamilyViewHolder(itemView: View, layout: Int) :
         lottieAnim  = itemView.findViewById(R.id.lottie_anim_pt)
     }
 
-    override fun bindContent(baseActivity: BaseActivity, msgEntity: MsgEntity, msgId: String, chatDirection: ChatDirection, chatType: ChatType, chatListeners: ChatListenerHolder) {
+    override fun bindContent(baseActivity: BaseActivity, msgEntity: MsgEntity<*>, msgId: String, chatDirection: ChatDirection, chatType: ChatType, chatListeners: ChatListenerHolder) {
         //不显示动画背景
         animBgView?.visibility = View.GONE
         lottieAnim?.visibility = View.GONE
@@ -50,10 +50,10 @@ class ChatShareFamilyViewHolder(itemView: View, layout: Int) :
         val data = msgEntity.extensionData  as? MsgShareFamilyEntity
         
         this.contentView?.let {
-            ShareClickListener.clickHelper.bindClickListener(
+            ShareClickListener.setClickListener(
                 it,
                 msgId,
-                chatListeners.textListener
+                chatListeners.textListener1
             )
         }
 
@@ -80,7 +80,7 @@ class ChatShareFamilyViewHolder(itemView: View, layout: Int) :
         }
     }
 
-    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity) {
+    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.onItemClick(itemContentView, msgEntity)
 
         // This repeats bindContent against itemContentView. The non-null types make a missing id

@@ -37,9 +37,9 @@ class ChatSharePTActivityViewHolder(
     private val clBottom = itemView.findViewById<View>(R.id.cl_bottom)
     private val tvDesc = itemView.findViewById<LibxTextView>(R.id.id_tv_des)
 
-    override fun setupViews(
+    override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -73,7 +73,7 @@ class ChatSharePTActivityViewHolder(
 
     override fun inflateItemData(
         itemContentView: View,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
     ) {
         super.inflateItemData(itemContentView, msgEntity)
         // Views are looked up in itemContentView rather than taken from the holder fields, so this

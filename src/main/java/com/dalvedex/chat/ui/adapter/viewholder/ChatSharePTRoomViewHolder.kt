@@ -28,9 +28,9 @@ class ChatSharePTRoomViewHolder(
     private val animBg = itemView.findViewById<View>(R.id.view_anim_bg_pt)
     private val lottieAnim = itemView.findViewById<LottieAnimationView>(R.id.lottie_anim_pt)
 
-    override fun setupViews(
+    override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -41,10 +41,10 @@ class ChatSharePTRoomViewHolder(
         animBg?.visibility = View.VISIBLE
         lottieAnim?.visibility = View.VISIBLE
         lottieAnim?.setAnimation("audio_float_data_v2.json")
-        lottieAnim?.r()
+        lottieAnim?.playAnimation()
         contentView?.let {
             // Taps go to ShareClickListener with this msgId and the chat's text listener.
-            ShareClickListener.setClickListener(it, msgId, chatListeners.textListener)
+            ShareClickListener.setClickListener(it, msgId, chatListeners.textListener1)
         }
         (msgEntity.extensionData as? SharePTRoomEntity)?.run {
             // A null coverFid skips the load and leaves ivPartyImage as it was.
@@ -56,7 +56,7 @@ class ChatSharePTRoomViewHolder(
 
     override fun inflateItemData(
         itemContentView: View,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
     ) {
         super.inflateItemData(itemContentView, msgEntity)
         val ivPartyImage = itemContentView.findViewById<LibxFrescoImageView>(R.id.chatting_party_image_iv)
@@ -66,7 +66,7 @@ class ChatSharePTRoomViewHolder(
         lottieAnim.visibility = View.VISIBLE
         lottieAnim.setAnimation("audio_float_data_v2.json")
         // Same animation as setupViews, so both renderings look alike.
-        lottieAnim.r()
+        lottieAnim.playAnimation()
         (msgEntity.extensionData as? SharePTRoomEntity)?.run {
             coverFid?.let {
                 ImageLoader2.displayTypedNonEmpty(it, ImageSourceType.SMALL, ivPartyImage)

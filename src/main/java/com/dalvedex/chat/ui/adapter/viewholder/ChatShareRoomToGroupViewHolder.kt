@@ -28,9 +28,9 @@ class ChatShareRoomToGroupViewHolder(
     private val animBg = itemView.findViewById<View>(R.id.view_anim_bg_pt)
     private val lottieAnim = itemView.findViewById<LottieAnimationView>(R.id.lottie_anim_pt)
 
-    override fun setupViews(
+    override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -38,7 +38,7 @@ class ChatShareRoomToGroupViewHolder(
     ) {
         (msgEntity.extensionData as? SharePTRoomToGroupEntity)?.run {
             contentView?.let {
-                ShareClickListener.setClickListener(it, msgId, chatListeners.textListener)
+                ShareClickListener.setClickListener(it, msgId, chatListeners.textListener1)
             }
             // A null coverFid skips the load and leaves the previous image in place.
             coverFid?.let {
@@ -47,13 +47,13 @@ class ChatShareRoomToGroupViewHolder(
             animBg?.visibility = View.VISIBLE
             lottieAnim?.visibility = View.VISIBLE
             lottieAnim?.setAnimation("audio_float_data_v2.json")
-            lottieAnim?.r()
+            lottieAnim?.playAnimation()
         }
     }
 
     override fun inflateItemData(
         itemContentView: View,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
     ) {
         super.inflateItemData(itemContentView, msgEntity)
         val ivPartyImage = itemContentView.findViewById<LibxFrescoImageView>(R.id.chatting_party_image_iv)
@@ -67,7 +67,7 @@ class ChatShareRoomToGroupViewHolder(
             animBg.visibility = View.VISIBLE
             lottieAnim.visibility = View.VISIBLE
             lottieAnim.setAnimation("audio_float_data_v2.json")
-            lottieAnim.r()
+            lottieAnim.playAnimation()
         }
         // item点击监听
         val llRoot = itemContentView.findViewById<View>(R.id.id_chat_msg_content)

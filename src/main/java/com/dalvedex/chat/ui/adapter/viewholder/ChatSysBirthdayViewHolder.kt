@@ -32,9 +32,9 @@ class ChatSysBirthdayViewHolder(
     /**
      * Of the nullable parameters, only msgEntity is read.
      */
-    override fun setupViews(
+    override fun bindContent(
         baseActivity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String?,
         chatDirection: ChatDirection?,
         chatType: ChatType?,
@@ -43,7 +43,7 @@ class ChatSysBirthdayViewHolder(
         // Any other extension data returns early and leaves the image, text and button handler as
         // they were.
         val birthdayEntity = msgEntity.extensionData as? BirthdayEntity ?: return
-        ImageLoader2.displayOriginNonEmpty(birthdayEntity.image5, ivImage)
+        ImageLoader2.displayOriginNonEmpty(birthdayEntity.image, ivImage)
         contentText.text = birthdayEntity.text
         // Each tap logs the bless-click stat first, then posts the gift-dialog event with fixed
         // arguments.

@@ -72,7 +72,7 @@ import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.live.log.AppLog as AppLogger
 
-class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
+class ChatTextViewHolder(view: View?, type: ConvType?, layoutId: Int) :
     AbstractChatMsgViewHolder(view, type, layoutId) {
     var atUserInfoList: ArrayList<PbMessage.AtUserInfo>? = null
         private set
@@ -246,7 +246,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
 
     override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -275,7 +275,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
                 atUserInfoList = ArrayList(it)
             }
             this.atUserInfo = textEntity?.atAllUserInfo
-            tipTxt = textEntity?.displayText
+            tipTxt = textEntity?.getDisplayText()
             transTxt = textEntity?.transContent
             status = textEntity?.status
         }
@@ -375,7 +375,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
      * Binds the views inside itemContentView, not the holder's own views, and binds the message
      * text with viewChatTrans false.
      */
-    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity) {
+    override fun onItemClick(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.onItemClick(itemContentView, msgEntity)
         var transTxt: String? = null
         var displayText: String? = null
@@ -423,7 +423,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
                 this.atUserInfoList = ArrayList(it)
             }
             this.atUserInfo = textEntity?.atAllUserInfo
-            displayText = textEntity?.displayText
+            displayText = textEntity?.getDisplayText()
             transTxt = textEntity?.transContent
             status = textEntity?.status
         }
@@ -477,7 +477,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
      * The send and receive text layouts map to their "_top" variants; any other layout uses the
      * parent's choice.
      */
-    override fun getLayoutId(msgEntity: MsgEntity): Int {
+    override fun getLayoutId(msgEntity: MsgEntity<*>): Int {
         val layoutId = this.layoutId
         if (layoutId == R.layout.item_layout_chatmsg_text_send) {
             return R.layout.item_layout_chatmsg_text_send_top
@@ -494,7 +494,7 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
         return mutableListOf(contentView, msgText, replyContentView)
     }
 
-    private fun handleReplyClick(msgEntity: MsgEntity, replyMsgEntity: MsgEntity?) {
+    private fun handleReplyClick(msgEntity: MsgEntity<*>, replyMsgEntity: MsgEntity<*>?) {
         val isDeleted = isReplyDeleted(msgEntity, replyMsgEntity)
         // Deleted, withdrawn or UNKNOWN replies post no event, so tapping them does nothing.
         if ((msgEntity.replyDelete == true) || (msgEntity.replyWithdrawn == true) || (replyMsgEntity?.msgType == ChatType.UNKNOWN) ||
@@ -512,8 +512,8 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
      * value, or a missing entry, reads as not deleted.
      */
     private fun isReplyDeleted(
-        msgEntity: MsgEntity,
-        replyMsgEntity: MsgEntity?,
+        msgEntity: MsgEntity<*>,
+        replyMsgEntity: MsgEntity<*>?,
     ): Boolean {
         var isDeleted = false
 
@@ -539,8 +539,8 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
     }
 
     private fun setReplyClickListener(
-        msgEntity: MsgEntity,
-        replyMsgEntity: MsgEntity?,
+        msgEntity: MsgEntity<*>,
+        replyMsgEntity: MsgEntity<*>?,
         chatListeners: ChatListenerHolder,
     ) {
         replyContentView?.run {
@@ -551,8 +551,8 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
     }
 
     private fun bindReplyImage(
-        msgEntity: MsgEntity,
-        replyMsgEntity: MsgEntity?,
+        msgEntity: MsgEntity<*>,
+        replyMsgEntity: MsgEntity<*>?,
         isDeleted : Boolean,
         replyIcon: LibxFrescoImageView?,
     ) {
@@ -597,8 +597,8 @@ class ChatTextViewHolder(view: View?, type: ConvType, layoutId: Int) :
      * Builds the one-line reply preview: author name, text or status, and an optional status icon.
      */
     private fun bindReplyContent(
-        msgEntity: MsgEntity,
-        replyMsgEntity: MsgEntity?,
+        msgEntity: MsgEntity<*>,
+        replyMsgEntity: MsgEntity<*>?,
         isDeleted : Boolean,
         replyMsgContent: LibxTextView?,
         replyIcon: ImageView?,

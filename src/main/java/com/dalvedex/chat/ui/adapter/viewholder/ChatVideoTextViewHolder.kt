@@ -34,7 +34,7 @@ class ChatVideoTextViewHolder(itemView: View, layoutId: Int) : AbstractChatMsgVi
 
     override fun bindContent(
         baseActivity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String?,
         chatDirection: ChatDirection,
         chatType: ChatType?,
@@ -52,11 +52,11 @@ class ChatVideoTextViewHolder(itemView: View, layoutId: Int) : AbstractChatMsgVi
             videoPanel?.setStatus(entity.toStatus())
             // Status and text change only when the extension data is a VideoEntity. Otherwise a
             // recycled holder keeps the previous message's values.
-            contentText?.setText(entity.content)
+            contentText?.setText(entity.text)
         }
     }
 
-    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity) {
+    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.inflateItemData(itemContentView, msgEntity)
         // These views are looked up again in itemContentView instead of using the fields. The
         // non-null types require the layout to contain both ids.
@@ -64,7 +64,7 @@ class ChatVideoTextViewHolder(itemView: View, layoutId: Int) : AbstractChatMsgVi
         val contentText: LibxTextView = itemContentView.findViewById(R.id.id_chat_msg_content)
         (msgEntity.extensionData as? VideoEntity)?.let { entity ->
             videoPanel.setStatus(entity.toStatus())
-            contentText.setText(entity.content)
+            contentText.setText(entity.text)
         }
 
         val contentLayout: View = itemContentView.findViewById(R.id.ll_msg_content)

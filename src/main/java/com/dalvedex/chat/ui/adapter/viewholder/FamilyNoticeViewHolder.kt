@@ -39,7 +39,7 @@ class FamilyNoticeViewHolder(itemView: View, viewType: Int) :
 
     override fun bindContent(
         activity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String?,
         direction: ChatDirection?,
         type: ChatType?,
@@ -63,7 +63,7 @@ class FamilyNoticeViewHolder(itemView: View, viewType: Int) :
                         override fun onClick(widget: View) {
                             SingleChatLogger.logClick("ChatFamilyNoticeViewHolder click link = $linkUrl")
                             val fragmentActivity = itemView.context as? FragmentActivity
-                            DeepLinkHandler.openDeeplinkUrl(fragmentActivity, linkUrl)
+                            DeepLinkHandler.openLink(fragmentActivity, linkUrl)
                         }
 
                         override fun updateDrawState(ds: TextPaint) {

@@ -52,14 +52,14 @@ public class GiftViewHolder extends AbstractChatMsgViewHolder {
     }
 
     /**
-     * Target for the content click set in bindToView.
+     * Target for the content click set in inflateItemData.
      */
     private static void noOpClick(View v) {
     }
 
     @Override
-    public void bindToView(View view, MsgEntity msgEntity) {
-        super.bindToView(view, msgEntity);
+    public void inflateItemData(View view, MsgEntity msgEntity) {
+        super.inflateItemData(view, msgEntity);
 
         final LibxFrescoImageView giftIconView = view.findViewById(R.id.id_chatting_gift_icon_iv);
         final TextView giftSummaryView = view.findViewById(R.id.id_chatting_gift_summary_tv);

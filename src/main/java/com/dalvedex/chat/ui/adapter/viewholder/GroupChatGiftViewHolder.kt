@@ -41,7 +41,7 @@ class GroupChatGiftViewHolder(
 
     override fun bindContent(
         baseActivity: BaseActivity,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String,
         chatDirection: ChatDirection,
         chatType: ChatType,
@@ -81,7 +81,7 @@ class GroupChatGiftViewHolder(
 
             // The whole msgContainer gets the click listener, and only when the extension data is
             // a MsgGiftEntity.
-            ChatClickBaseListener.bindClickListener(msgContainer, msgId, chatListeners.callClickListener)
+            ChatClickBaseListener.bindClickListener(contentView, msgId, chatListeners.callClickListener)
         }
     }
 
@@ -97,7 +97,7 @@ class GroupChatGiftViewHolder(
             TextViewUtils.setText(
                 giftDescText,
                 ResUtils.getString(R.string.v280_family_groupchat_recipient_case2) +
-                        if (LanguageStore.isChineseLanguage().not()) {
+                        if (LanguageStore.isChineseLanguage.not()) {
                             " $name"
                         } else {
                             // Chinese text joins the label and name with no space; other languages
@@ -109,7 +109,7 @@ class GroupChatGiftViewHolder(
         }
     }
 
-    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity) {
+    override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.inflateItemData(itemContentView, msgEntity)
         val giftIcon: LibxFrescoImageView = itemContentView.findViewById(R.id.id_chatting_gift_icon_iv)
         val senderAvatar: LibxFrescoImageView = itemContentView.findViewById(R.id.id_sender_avatar_iv)

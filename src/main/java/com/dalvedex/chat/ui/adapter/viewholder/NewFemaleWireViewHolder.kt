@@ -13,7 +13,7 @@ import com.toki.android.R
 import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import com.widget.ui.view.utils.ViewVisibilityUtils
 import app.message.entity.NewFemaleMsgEntity
-import logging.ChatLogger
+import app.message.SingleChatLogger as ChatLogger
 import proto.event.Event
 
 /**
@@ -52,7 +52,7 @@ class NewFemaleWireViewHolder(
 
     override fun bindContent(
         baseActivity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String?,
         chatDirection: ChatDirection?,
         chatType: ChatType?,

@@ -12,7 +12,7 @@ import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import com.dalvedex.chat.widget.DiamondGradientView
 import chat.input.QuickReplyCountdownScheduler
 import app.message.entity.LimitMatchEntity
-import logging.ChatLogger
+import app.message.SingleChatLogger as ChatLogger
 
 /**
  * 快捷回复-限时follow任务
@@ -28,7 +28,7 @@ class QuickReplyLimitMatchViewHolder(itemView: View, layoutId: Int) : AbstractCh
      */
     override fun bindContent(
         activity: BaseActivity?,
-        msgEntity: MsgEntity,
+        msgEntity: MsgEntity<*>,
         msgId: String?,
         direction: ChatDirection?,
         type: ChatType?,
@@ -38,9 +38,9 @@ class QuickReplyLimitMatchViewHolder(itemView: View, layoutId: Int) : AbstractCh
             ChatLogger.logDebug("ChatQuickReplyLimitMatchViewHolder setupViews entity.show_seconds: ${entity.showSeconds}")
             // The countdown is keyed by convId and msgId and starts from the message timestamp
             // with showSeconds. The returned progress is applied to the clock once per bind.
-            val progress = QuickReplyCountdownScheduler.getInstance().startCountDown(msgEntity.convId, msgEntity.msgId, msgEntity.timestamp, entity.showSeconds)
+            val progress = QuickReplyCountdownScheduler.obtain().startCountDown(msgEntity.convId, msgEntity.msgId, msgEntity.timestamp, entity.showSeconds)
             clockView.setProgress(progress)
-            contentText.text = entity.displayContent
+            contentText.text = entity.getDisplayContent()
         }
     }
 }

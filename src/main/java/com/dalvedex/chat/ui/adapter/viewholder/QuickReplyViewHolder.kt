@@ -12,6 +12,7 @@ import libx.android.design.core.featuring.LibxTextView
 class QuickReplyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     val rootLayout = itemView.findViewById<View>(R.id.ll_root)
+    val llRoot: View get() = rootLayout
     /**
      * The setter is private, so only the holder can replace the view; callers only read it.
      */

@@ -22,7 +22,7 @@ class RedPacketTipsViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHo
 
     override fun bindContent(
         activity: BaseActivity?,
-        chatEntity: MsgEntity,
+        chatEntity: MsgEntity<*>,
         chatContent: String?,
         direction: ChatDirection?,
         chatType: ChatType?,

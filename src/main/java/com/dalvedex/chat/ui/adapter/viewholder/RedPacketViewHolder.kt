@@ -28,7 +28,7 @@ class RedPacketViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHolder
 ) {
     private val bgMaskIv: LibxFrescoImageView = view.findViewById(R.id.iv_red_packet_bg_mask)
 
-    private var msgEntity: MsgEntity? = null
+    private var msgEntity: MsgEntity<*>? = null
 
     private val descTv: LibxTextView = view.findViewById(R.id.tv_red_packet_desc)
 
@@ -40,7 +40,7 @@ class RedPacketViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHolder
      * The menu is always reply and delete, whatever the message, conversation type or direction.
      */
     override fun buildMenuOptions(
-        msgEntity: MsgEntity?,
+        msgEntity: MsgEntity<*>?,
         chatType: ConvType?,
         chatDirection: Int
     ): MutableList<ChatItemOption> {
@@ -75,7 +75,7 @@ class RedPacketViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHolder
         // MsgGroupRedPacketEntity.
         val extensionData = entity.extensionData as MsgGroupRedPacketEntity
         RedPacketRouter.showRedPacketOpenDialog(
-            mActivity,
+            activity,
             extensionData.envelopeId,
             extensionData.envelopeStatus,
             entity.convId,
@@ -85,7 +85,7 @@ class RedPacketViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHolder
 
     override fun bindContent(
         activity: BaseActivity?,
-        chatEntity: MsgEntity,
+        chatEntity: MsgEntity<*>,
         chatContent: String?,
         chatDirection: ChatDirection?,
         chatType: ChatType?,
@@ -133,7 +133,7 @@ class RedPacketViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHolder
      * The callback holds the view holder, not the message, so a result applies to whichever
      * message is bound when it arrives.
      */
-    private class RedPacketOpenCallback(private val viewHolder: RedPacketViewHolder) : BooleanResultCallback {
+    private class RedPacketOpenCallback(private val viewHolder: RedPacketViewHolder) : BooleanResultCallback<Int> {
 
         override fun onResult(t: Int): Boolean {
             GroupLogger.d("showRedPacketOpenDialog onResult. t : $t, chatMsgEntity:${viewHolder.msgEntity}")

@@ -49,21 +49,21 @@ class SysTipsViewHolder(itemView: View, viewType: Int) :
     private fun bindRichText(entity: SysTextEntity?) {
         // Plain text is set first so that, if building the spans throws, the caught error still
         // leaves readable text on screen.
-        TextViewUtils.setText(chatTipsView, entity?.displayText)
+        TextViewUtils.setText(chatTipsView, entity?.getDisplayText())
         try {
             chatTipsView.apply {
                 // LinkMovementMethod is what routes taps on the TextView to the ClickableSpans;
                 // without it the spans draw but never fire onClick.
                 movementMethod = LinkMovementMethod.getInstance()
                 val spannableStringBuilder = SpannableStringBuilder()
-                spannableStringBuilder.append(entity?.displayText)
+                spannableStringBuilder.append(entity?.getDisplayText())
                 entity?.linkContentList?.forEach { textLink ->
-                    val indexOf = entity.displayText.indexOf(textLink.text)
+                    val indexOf = entity.getDisplayText().indexOf(textLink.text)
                     if (indexOf != -1) {
                         spannableStringBuilder.setSpan(object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 val activity = itemView.context as? Activity
-                                DeepLinkHandler.openLink(
+                                DeepLinkHandler.openLinkBasic(
                                     activity,
                                     textLink.linkid,
                                     0,
@@ -113,7 +113,7 @@ class SysTipsViewHolder(itemView: View, viewType: Int) :
                     spannableStringBuilder.setSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             val activity = itemView.context as? Activity
-                            DeepLinkHandler.openLink(
+                            DeepLinkHandler.openLinkBasic(
                                 activity, linkUrl, 0, 35
                             )
                         }
@@ -138,7 +138,7 @@ class SysTipsViewHolder(itemView: View, viewType: Int) :
      */
     override fun bindContent(
        baseActivity: BaseActivity,
-       msgEntity: MsgEntity,
+       msgEntity: MsgEntity<*>,
        msgId: String,
        chatDirection: ChatDirection,
        chatType: ChatType,
@@ -272,8 +272,8 @@ class SysTipsViewHolder(itemView: View, viewType: Int) :
         val data = entity ?: return
         val str = data.getPreview(false) ?: return
 
-        val keyword = StringResources.getStringByResName(data.modifyMsg?.familyBulletin)
-        applyClickableLinks(str, mapOf(keyword to (data.modifyMsg?.link ?: "")))
+        val keyword = StringResources.getStringByResName(data.msg?.familyBulletin)
+        applyClickableLinks(str, mapOf(keyword to (data.msg?.link ?: "")))
     }
 
 
@@ -302,8 +302,8 @@ class SysTipsViewHolder(itemView: View, viewType: Int) :
         val data = entity ?: return
         val str = data.getPreview(false) ?: return
 
-        val keyword = StringResources.getStringByResName(data.completeMsg?.linkKey)
-        applyClickableLinks(str, mapOf(keyword to (data.completeMsg?.link ?: "")))
+        val keyword = StringResources.getStringByResName(data.msg?.linkKey)
+        applyClickableLinks(str, mapOf(keyword to (data.msg?.link ?: "")))
     }
 
     /**

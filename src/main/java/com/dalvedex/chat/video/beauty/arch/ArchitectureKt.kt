@@ -24,6 +24,8 @@ fun dispatchAction(repoName: LiveBizRepoName, action: ArchAction) {
     LiveRoomManager.liveRepoManager.dispatch(repoName, action)
 }
 
+fun LiveBizRepoName.dispatchAction(action: ArchAction) = dispatchAction(this, action)
+
 /**
  * Cancels active jobs, then drops the list; a repo with no entry is a no-op.
  */
@@ -32,6 +34,8 @@ fun cancelRepoJobs(repoName: LiveBizRepoName): Unit {
     liveJobsByRepo.remove(repoName)
 }
 
+fun LiveBizRepoName.cancelRepoJobs() = cancelRepoJobs(this)
+
 suspend fun FlowCollector<ArchEvent>.emitEvent(value: ArchEvent) = emit(value)
 
 /**
@@ -39,4 +43,8 @@ suspend fun FlowCollector<ArchEvent>.emitEvent(value: ArchEvent) = emit(value)
  */
 fun emitEventAsync(flow: FlowCollector<ArchEvent>, value: ArchEvent) {
     scope.launch { flow.emitEvent(value) }
+}
+
+fun <T : ArchEvent> FlowCollector<T>.emitEventAsync(value: T) {
+    scope.launch { emit(value) }
 }

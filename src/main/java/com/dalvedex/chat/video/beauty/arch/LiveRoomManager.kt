@@ -3,6 +3,7 @@ package com.dalvedex.chat.video.beauty.arch
 import com.dalvedex.chat.video.beauty.model.BeautyRepository
 
 object LiveRoomManager {
+    val instance: LiveRoomManager = this
     val eventCenter = BeautyRepository()
     /**
      * Created on first use; its repo list starts with eventCenter.

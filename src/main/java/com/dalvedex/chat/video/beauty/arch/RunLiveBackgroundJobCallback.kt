@@ -16,7 +16,7 @@ class RunLiveBackgroundJobCallback(
         if (isGlobalJob) {
             globalJobs.remove(job)
         } else {
-            liveJobsByRepo[thisRunLiveBackgroundJob.getBizRepoName()]?.remove(job)
+            liveJobsByRepo[thisRunLiveBackgroundJob.bizRepoName]?.remove(job)
         }
     }
 }

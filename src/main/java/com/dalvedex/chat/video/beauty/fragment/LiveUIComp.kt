@@ -29,7 +29,19 @@ abstract class LiveUIComp<V : ViewBinding> : BaseViewBindingFragment<LayoutVsEmp
     /**
      * Null until the binding coroutine started in initViews has run.
      */
-    protected fun getBinding() = bindingOrNull
+    @Suppress("UNCHECKED_CAST")
+    protected val binding: V? get() = bindingOrNull as V?
+
+    /**
+     * The root of the binding, null until it is created.
+     */
+    protected val rootView: View?
+        @JvmName("rootViewOrNull") get() = getRootView()
+
+    /**
+     * The fragment's view lifecycle, null while it has no view.
+     */
+    protected val uiLifecycleOwner: LifecycleOwner? get() = viewLifecycleOwnerLiveData.value
 
     protected abstract fun createBinding(inflater: LayoutInflater): V
 

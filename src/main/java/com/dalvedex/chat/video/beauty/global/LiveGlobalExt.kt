@@ -26,7 +26,9 @@ fun getLiveJobs(): CopyOnWriteArrayList<Job> {
     return liveJobs
 }
 
-fun LiveApiBaseResult.emitResult(flow: MutableSharedFlow<LiveApiBaseResult>) {
+fun <T : LiveApiBaseResult> emitResult(result: T, flow: MutableSharedFlow<T>) = result.emitResult(flow)
+
+fun <T : LiveApiBaseResult> T.emitResult(flow: MutableSharedFlow<T>) {
     // No delay by default; a positive value postpones the emission
     val delayTime = 0L
     getScope().launch(Dispatchers.Default) {
@@ -46,9 +48,9 @@ fun LiveApiBaseResult.emitResult(flow: MutableSharedFlow<LiveApiBaseResult>) {
     }
 }
 
-fun LiveComponent.requestApiMVI(
-    flow: Flow<LiveApiBaseResult>,
-    resultEmitter: LiveResultEmitter<LiveApiBaseResult>,
+fun <T : LiveApiBaseResult> LiveComponent.requestApiMVI(
+    flow: Flow<T>,
+    resultEmitter: LiveResultEmitter<T>,
 ) {
     getLiveBackgroundScope().launch {
         flow.collect { result ->

@@ -1,8 +1,8 @@
 package com.dalvedex.chat.video.beauty.global
 
-interface LiveResultEmitter<T : LiveApiBaseResult> {
+fun interface LiveResultEmitter<T : LiveApiBaseResult> {
     /**
-     * Accepts any LiveApiBaseResult; T does not narrow the value.
+     * Receives each result of the flow passed to requestApiMVI.
      */
-    suspend fun emit(value: LiveApiBaseResult)
+    fun emit(value: T)
 }

@@ -28,7 +28,7 @@ object LiveBeautyMkv : UidScopedMkv("LiveBeautyMkv") {
     private val strengths = HashMap<Int, Float>()
     private val modes = HashMap<Int, Int>()
     private val strengthTypes = mutableListOf<Int>()
-    private val makeupList = mutableListOf<Any>()
+    @JvmField val makeupList = mutableListOf<Any>()
     private var beautyLicMd5: String = getString("LIVE_BEAUTY_LIC_MD5", "")
     private var beautyLicUrl: String = getString("LIVE_BEAUTY_LIC_URL", "")
     private val beautyConfigPrefix: String by lazy { "${AppInfoUtils.getVersionName()}-" }

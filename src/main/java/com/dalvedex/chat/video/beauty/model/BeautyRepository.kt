@@ -9,7 +9,7 @@ import com.dalvedex.chat.video.beauty.base.LiveBizRepoName
  */
 class BeautyRepository : LiveComponentBase() {
 
-    override fun getBizRepoName() = LiveBizRepoName.Beauty
+    override val bizRepoName get() = LiveBizRepoName.Beauty
 
     override fun handleAction(action: ArchAction) {
         super.handleAction(action)

@@ -41,6 +41,7 @@ class LiveBeautyViewModel : LiveViewModel() {
      */
     private val liveEventChannel by lazy { MutableSharedFlow<BeautyRefreshAction>() }
     private val liveEventFlow by lazy { liveEventChannel.asSharedFlow() }
+    val liveEvents get() = liveEventFlow
     private val beautyPanelStateFlow by lazy { MutableStateFlow(value = BeautyPanelViewState()) }
     val beautyPanelStates by lazy { beautyPanelStateFlow.asStateFlow() }
 
@@ -117,7 +118,7 @@ class LiveBeautyViewModel : LiveViewModel() {
         if (beauties == null) {
             val createdBeauties = mutableListOf<LiveBeautyBasicEntity>()
             beauties = createdBeauties
-            BeautyResources.initBeautyRes()
+            BeautyResources.initResources()
             var isBeautyChecked = false
             // A type is skipped when it has no resource or when either stored strength is null, so
             // the list can be shorter than the stored types.
@@ -257,7 +258,7 @@ class LiveBeautyViewModel : LiveViewModel() {
         }
     }
 
-    override fun getBizRepoName() = repoName
+    override val bizRepoName get() = repoName
 
     override fun onCleared() {
         super.onCleared()
@@ -350,7 +351,7 @@ class LiveBeautyViewModel : LiveViewModel() {
         backupStyle?.let { selectStyle(SelectStyleItem(it), true) }
     }
 
-    override fun dispatch(action: ArchAction) {
+    override fun handleAction(action: ArchAction) {
         // Must stay before the when block so that backups see the state from before this action
         // changes it.
         handleActionEffects(action)
@@ -896,7 +897,7 @@ class LiveBeautyViewModel : LiveViewModel() {
         LiveBeautyMkv.saveBeautyStrength(entity.type, intensity)
         val videoConfig = LiveManager.getLiveVideoConfig()
 
-        videoConfig?.onParamSelectedDefaults(entity.type, intensity)
+        videoConfig?.onParamSelected(entity.type, intensity)
     }
 
     private fun applyFilterValue(entity: LiveBeautyFilterEntity, progress: Int) {
@@ -905,7 +906,7 @@ class LiveBeautyViewModel : LiveViewModel() {
         entity.rawLocalPath?.let {
             LiveBeautyMkv.saveFilterStrength(it, intensity, entity.id)
         }
-        LiveManager.getLiveVideoConfig()?.setFilterStrengthDefaults(intensity)
+        LiveManager.getLiveVideoConfig()?.setFilterStrength(intensity)
     }
 
     private fun applyMakeUpValue(entity: LiveBeautyPartialMakeUpEntity, progress: Int) {
@@ -940,7 +941,7 @@ class LiveBeautyViewModel : LiveViewModel() {
         filters.forEach {
             val path = it.rawLocalPath
             if (!path.isNullOrEmpty()) {
-                val strength = LiveBeautyMkv.getFilterStrength(path)
+                val strength = LiveBeautyMkv.getFilterStrengthByPath(path)
                 it.curProgress = if (strength != null) toIntValue(false, strength) else it.defaultProgress
             }
         }
@@ -951,7 +952,7 @@ class LiveBeautyViewModel : LiveViewModel() {
             tab.makeUpList.forEach {
                 val path = it.rawLocalPath
                 if (!path.isNullOrEmpty()) {
-                    val strength = LiveBeautyMkv.getPartialStrength(path)
+                    val strength = LiveBeautyMkv.getPartialStrengthByPath(path)
                     it.curProgress = if (strength != null) toIntValue(false, strength) else it.defaultProgress
                 }
             }
@@ -967,7 +968,7 @@ class LiveBeautyViewModel : LiveViewModel() {
             if (!path.isNullOrEmpty()) {
                 val filterStrength = LiveBeautyMkv.getStyleFilterStrength(path)
                 it.curFilterProgress = if (filterStrength != null) toIntValue(false, filterStrength) else it.defaultFilterProgress
-                val makeupStrength = LiveBeautyMkv.getStyleMakeupStrength(path)
+                val makeupStrength = LiveBeautyMkv.getMakeupStrengthByPath(path)
                 it.curMakeUpProgress = if (makeupStrength != null) toIntValue(false, makeupStrength) else it.defaultMakeUpProgress
             }
         }
@@ -975,7 +976,7 @@ class LiveBeautyViewModel : LiveViewModel() {
 
     // An item is selected when its path equals the saved one, or both are empty
     private fun syncSelectedFilter(filters: List<LiveBeautyFilterEntity>) {
-        val savedPath = LiveBeautyMkv.getFilterLocal()
+        val savedPath = LiveBeautyMkv.getFilterLocalPath()
         var selected: LiveBeautyFilterEntity? = null
         filters.forEach {
             if ((savedPath.isNotEmpty() && it.rawLocalPath == savedPath) ||
@@ -1031,7 +1032,7 @@ class LiveBeautyViewModel : LiveViewModel() {
     }
 
     private fun syncSelectedStyle(styles: List<LiveBeautyStyleEntity>) {
-        val savedPath = LiveBeautyMkv.getStyleLocal()
+        val savedPath = LiveBeautyMkv.getStyleLocalPath()
         var selected: LiveBeautyStyleEntity? = null
         styles.forEach {
             if ((savedPath.isNotEmpty() && it.rawLocalPath == savedPath) ||
@@ -1053,12 +1054,12 @@ class LiveBeautyViewModel : LiveViewModel() {
         tabs.forEach { tab ->
             if (group != null && tab.makeUpType == group.makeUpType) {
                 tab.isSelected = true
-                selectedStyleTabItems = tab.styleList
+                selectedStyleTabItems = tab.makeUpList
             } else {
                 tab.isSelected = false
             }
             val savedPath = LiveBeautyMkv.getStyleMakeup(tab.makeUpType)
-            tab.styleList.forEach {
+            tab.makeUpList.forEach {
                 it.isSelected = (savedPath.isNotEmpty() && it.rawLocalPath == savedPath) ||
                     (savedPath.isEmpty() && it.rawLocalPath.isNullOrEmpty())
                 if (it.isSelected && tab.isSelected) {

@@ -6,5 +6,5 @@ import app.beauty.StickerEntity
  * The empty default lets the panel start with no stickers.
  */
 data class LocalStickerPanelViewState(
-    val localStickerList: List<StickerEntity> = emptyList()
+    val stickerList: List<StickerEntity> = emptyList()
 )

@@ -1,6 +1,7 @@
 package com.dalvedex.chat.video.beauty.ui
 
 import androidx.lifecycle.Lifecycle
+import app.beauty.LiveBeautyFilterEntity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dalvedex.android.databinding.LayoutLiveBeautyStBinding
@@ -11,11 +12,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import props.PropertyAccessor
+import com.dalvedex.chat.video.beauty.model.BeautyPanelViewState as BeautyPanelState
 
 internal class BeautyFilterObserver(
     private val host: LiveViewHost,
     private val flow: Flow<BeautyPanelState>,
-    private val prop: PropertyAccessor<BeautyPanelState, Any?>,
+    private val prop: PropertyAccessor<BeautyPanelState, LiveBeautyFilterEntity?>,
     private val binding: LayoutLiveBeautyStBinding,
     private val panel: LiveBeautyPanel
 ) : Runnable {
@@ -23,7 +25,7 @@ internal class BeautyFilterObserver(
      * Without a view lifecycle owner, run does nothing and no collection starts.
      */
     override fun run() {
-        host.viewLifecycleOwner?.apply {
+        host.getHostLifecycleOwner()?.apply {
             lifecycleScope.launch {
                 if (lifecycleScope.isActive) {
                     //生命周期感知型收集方式

@@ -27,7 +27,7 @@ internal class BeautyStateRunnable(
 
     override fun run() {
         // With no view lifecycle owner, nothing is launched and the bar is never updated.
-        host.viewLifecycleOwner?.let { owner ->
+        host.getHostLifecycleOwner()?.let { owner ->
             owner.lifecycleScope.launch {
                 if (!owner.lifecycleScope.isActive) return@launch
                 // Collection starts each time the view reaches STARTED and is cancelled below it,

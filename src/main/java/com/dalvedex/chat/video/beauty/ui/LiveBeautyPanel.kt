@@ -177,7 +177,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
 
         // 初始化预览容器（仅 Pt_Video）
         if (isPtVideo && previewContainer == null) {
-            previewContainer = LiveVideoContainer(AppInfoUtils.getAppContext(), identity = "remote")
+            previewContainer = LiveVideoContainer(AppInfoUtils.getAppContext(), description = "remote")
         }
 
         if (isPtVideo) {
@@ -510,6 +510,24 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
             binding.clBeautyConfirm.visibility = View.GONE
         }
     }
+
+    // Called by the panel's collectors and click handlers, which live in their own files.
+    internal fun setBeautyEnabled(enabled: Boolean) {
+        beautyEnabled = enabled
+    }
+
+    internal fun setMakeupEnabled(enabled: Boolean) {
+        makeupEnabled = enabled
+    }
+
+    internal fun setFilterEnabled(enabled: Boolean) {
+        filterEnabled = enabled
+    }
+
+    internal fun setContainerBottom(view: View, bottomMarginPx: Int) = setViewBottomConstraint(view, bottomMarginPx)
+
+    internal fun bindBeautyValues(selectedBeauty: LiveBeautyBasicEntity, binding: LayoutLiveBeautyStBinding) =
+        updateBeautySeekbar(selectedBeauty, binding)
 
     private fun setViewBottomConstraint(view: View, bottomMarginPx: Int) {
         // The view's parent must be a ConstraintLayout, or the cast throws, and the view needs an

@@ -13,12 +13,12 @@ internal class MakeupPartCollector(
     override suspend fun emit(value: LiveBeautyPartialMakeUpEntity?) {
         if (value != null) {
             // A null or empty effect file leaves nothing to adjust, so the slider is hidden.
-            val noSrc = TextUtils.isEmpty(value.getRawEffectFile())
+            val noSrc = TextUtils.isEmpty(value.rawEffectFile)
             if (noSrc) {
                 binding.seekbarMakeupPart.visibility = View.GONE
             } else {
                 binding.seekbarMakeupPart.visibility = View.VISIBLE
-                binding.seekbarMakeupPart.progress = value.getCurProgress()
+                binding.seekbarMakeupPart.progress = value.curProgress
             }
             // Makeup is enabled exactly when the slider is shown.
             panel.setMakeupEnabled(binding.seekbarMakeupPart.visibility == View.VISIBLE)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import props.PropertyAccessor
+import com.dalvedex.chat.video.beauty.model.BeautyPanelViewState as BeautyPanelState
 
 internal class MakeupPartObserver(
     private val host: LiveViewHost,
@@ -22,7 +23,7 @@ internal class MakeupPartObserver(
 ) : Runnable {
     override fun run() {
         // If the host has no view lifecycle owner yet, nothing is collected from this call.
-        host.viewLifecycleOwner?.apply {
+        host.getHostLifecycleOwner()?.apply {
             lifecycleScope.launch {
                 if (lifecycleScope.isActive) {
                     //生命周期感知型收集方式

@@ -28,7 +28,7 @@ class ObserveUiStateRunnable(
 
     override fun run() {
         // Returns without observing when the host has no view lifecycle owner.
-        val owner = host.viewLifecycleOwner ?: return
+        val owner = host.getHostLifecycleOwner() ?: return
         owner.lifecycleScope.launch {
             if (!owner.lifecycleScope.isActive) return@launch
             // Collection stops below STARTED and restarts on return, so hidden views are not

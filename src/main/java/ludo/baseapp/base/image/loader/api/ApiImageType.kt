@@ -3,7 +3,7 @@ package ludo.baseapp.base.image.loader.api
 /**
  * 图片类型
  */
-internal enum class ApiImageType {
+enum class ApiImageType {
     /**
      * Declared from full size down to the smallest size.
      */

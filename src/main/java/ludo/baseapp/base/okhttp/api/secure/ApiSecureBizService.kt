@@ -10,7 +10,6 @@ import apiconfig.ApiUrlHelper
 
 import libx.android.okhttp.OkHttpLog
 import libx.android.okhttp.RetrofitCache
-import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler
 import libx.android.okhttp.buildRetrofitBase
 
 import ludo.baseapp.base.okhttp.api.secure.resp.ApiBaseHandler

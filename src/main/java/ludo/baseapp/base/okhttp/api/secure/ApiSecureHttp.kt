@@ -39,7 +39,7 @@ private fun buildClient(): OkHttpClient {
         .readTimeout(15, TimeUnit.SECONDS)
         .followRedirects(false)
         .addNetworkInterceptor(object : InterceptorApiSecure() {
-            override fun apiHeaders(): Map<String?, String?> {
+            override fun apiHeaders(): Map<String, String> {
                 return LudoConfigInfo.createApiHeaders()
             }
 

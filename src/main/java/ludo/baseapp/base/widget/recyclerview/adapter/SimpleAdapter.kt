@@ -47,11 +47,11 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: BindingViewHolder<VB>, position: Int) {
-        // The binding passed here is never null, although onBindViews accepts null.
+        // The binding passed here is never null.
         onBindViews(holder.binding, getItem(position), position)
     }
 
-    protected abstract fun onBindViews(binding: VB?, t: T, position: Int)
+    protected abstract fun onBindViews(viewBinding: VB, item: T, position: Int)
 
     protected open fun onViewBindingCreated(viewBinding: VB) {}
 

@@ -150,7 +150,7 @@ class GiftListAdapter(
             // Shows "NEW" for tag type 1 while no new id is stored for the gift. Privilege type 8
             // keeps its own label.
             if (info.tagType.toInt() == 1 && type != 8) {
-                if (GiftPrefs.getGiftNewId(info.giftId) == 0L) {
+                if (GiftPrefs.getGiftNewId(info.giftId.toLong()) == 0L) {
                     binding.textPrivilege.apply { setShapeBackground(strokeR = 3f, solidColor = R.color.colorFD5940) }
                     binding.textPrivilege.text = "NEW"
                 }
@@ -159,7 +159,7 @@ class GiftListAdapter(
 
         private fun updateTagVisibility(info: PTGiftInfo) {
             // Title gifts and unseen new gifts show the text label instead of the tag image.
-            if (info.hasGiftTitleExtText() || (info.isPartyTagType1() && GiftPrefs.getGiftNewId(info.giftId) == 0L)) {
+            if (info.hasGiftTitleExtText() || (info.isPartyTagType1() && GiftPrefs.getGiftNewId(info.giftId.toLong()) == 0L)) {
                 binding.imageTag.visibility = View.GONE
                 binding.textPrivilege.visibility = View.VISIBLE
             } else if (info.tagimage.length > 0) {

@@ -42,7 +42,7 @@ class BelriLorWinViewHolder2(
 
     private val binding = viewBinding
     private val contentTv get() = binding.idMsgContentTv
-    override fun getMContentTv(): LibxTextView = contentTv
+    override val mContentTv: LibxTextView get() = contentTv
 
     private var luckyMsg: PTBelriLorWinMsg? = null
     /**
@@ -55,7 +55,7 @@ class BelriLorWinViewHolder2(
     private var giftImageCallback: GiftImageCallback? = null
 
     init {
-        getMContentTv().setOnClickListener { ChatRoomStat.instance.reportClick(2) }
+        mContentTv.setOnClickListener { ChatRoomStat.instance.reportClick(2) }
     }
 
 
@@ -75,7 +75,7 @@ class BelriLorWinViewHolder2(
     }
 
     private fun loadGiftImage(belriLorWinMsg: PTBelriLorWinMsg) {
-        val imageUrl = belriLorWinMsg.getGiftImage()
+        val imageUrl = belriLorWinMsg.giftImage
         // Reset to the default gift first so a recycled holder does not keep the previous gift.
         // With an empty URL, or when the fetch fails, renderContent never runs and the text is
         // left as it was.
@@ -97,11 +97,11 @@ class BelriLorWinViewHolder2(
 
     private fun renderContent() {
         // 设置 TextView 支持点击事件
-        getMContentTv().movementMethod = LinkMovementMethod.getInstance()
-        val uniqueNick =luckyMsg?.getUserAvatarInfo()?.getNickname() ?:""
+        mContentTv.movementMethod = LinkMovementMethod.getInstance()
+        val uniqueNick =luckyMsg?.userAvatarInfo?.getNickname() ?:""
         // If luckyMsg is null this becomes the text "null". Otherwise it is the count as digits,
         // e.g. 3 gives "3".
-        val recordsCount = luckyMsg?.getWinTimes().toString()
+        val recordsCount = luckyMsg?.winTimes.toString()
         // Literal placeholder passed into the format with a space on each side. It is later
         // covered by the gift drawable span.
         val giftName = "luckgift"
@@ -122,7 +122,7 @@ class BelriLorWinViewHolder2(
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // 处理昵称点击事件
-                        luckyMsg?.getUserAvatarInfo()?.let{
+                        luckyMsg?.userAvatarInfo?.let{
                             val uid =  it.getUid()
                             atClick(uid)
                         }
@@ -169,7 +169,7 @@ class BelriLorWinViewHolder2(
                 CommonLog.e("safeThrowable", e)
             }
         }
-        TextViewUtils.setText(getMContentTv(), contentStr)
+        TextViewUtils.setText(mContentTv, contentStr)
     }
 
     /**

@@ -24,8 +24,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxTextView
-import msgmodel.ActivityNoticeMsg
-import msgmodel.RoomMsg
+import app.message2.SysEventNotifyMsg as ActivityNoticeMsg
+import app.message2.MsgBase
 import proto.party.PartyMsg
 import resource.ResourceTextUtils
 
@@ -34,7 +34,7 @@ import resource.ResourceTextUtils
  * subscribe button shows only while the notice can still be ordered.
  */
 class MsgAudioEventHolder(val binding: AudioMsgEventSysNotifyBinding, mImageDrawableMap: ArrayMap<String, Drawable>?, private val atClick: (Long) -> Unit) :
-    PTRoomMsgAdapter.BaseMsgHolder(binding, mImageDrawableMap) {
+    PTRoomMsgAdapter.MsgViewHolder(binding, mImageDrawableMap) {
 
     /**
      * A numeric start time is read as epoch milliseconds and shown in the device time zone.
@@ -47,7 +47,7 @@ class MsgAudioEventHolder(val binding: AudioMsgEventSysNotifyBinding, mImageDraw
      * Stays null until a notice is bound. openActivity then falls back to 0.
      */
     private var activityId: Long? = null
-    override fun getMContentTv(): LibxTextView {
+    override val mContentTv: LibxTextView get() {
         return binding.textTitle
     }
 
@@ -64,26 +64,26 @@ class MsgAudioEventHolder(val binding: AudioMsgEventSysNotifyBinding, mImageDraw
         }
     }
 
-    override fun bind(item: RoomMsg) {
+    override fun bind(item: MsgBase) {
         super.bind(item)
         (item as? ActivityNoticeMsg)?.let { partyMsg ->
             PartyEventsLog.d("PartyMsg: $partyMsg")
-            AppImageLoader.loadImage(partyMsg.event.icon, binding.frescoImage)
-            binding.textTitle.setText(partyMsg.event.content)
-            binding.textStartTime.setText(timeFormat.format(partyMsg.event.startTime))
-            this.activityId = partyMsg.event.activityId
+            AppImageLoader.loadImage(partyMsg.getEvent().icon, binding.frescoImage)
+            binding.textTitle.setText(partyMsg.getEvent().content)
+            binding.textStartTime.setText(timeFormat.format(partyMsg.getEvent().startTime))
+            this.activityId = partyMsg.getEvent().activityId
             // The tag is padded with a space on each side.
-            binding.textType.text = " ${partyMsg.event.tag} "
+            binding.textType.text = " ${partyMsg.getEvent().tag} "
 
             // Type 4 or higher, or an already ordered notice, gets no subscribe button.
-            if (partyMsg.event.type >= 4 || partyMsg.event.isOrder) {
+            if (partyMsg.getEvent().type >= 4 || partyMsg.getEvent().isOrder) {
                 binding.tvAction.gone()
             } else {
                 binding.tvAction.setVisible(true)
                 binding.tvAction.click {
                     // Subscribe to the activity, then hide the button and mark the notice as ordered
                     binding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-                        partyMsg.event.activityId.let {
+                        partyMsg.getEvent().activityId.let {
                             val result = PartyApiService.subscribeActivity(it, true)
                             if (result.isSuccess) {
                                 binding.tvAction.gone()
@@ -92,8 +92,8 @@ class MsgAudioEventHolder(val binding: AudioMsgEventSysNotifyBinding, mImageDraw
                                 // The proto message is immutable, so a copy with isOrder set is
                                 // stored back on the item. A later rebind then takes the
                                 // hidden-button branch.
-                                val newMessage = PartyMsg.PTNtyRoomActivityNotice.newBuilder(partyMsg.event).setIsOrder(true).build()
-                                (item as ActivityNoticeMsg).event = newMessage
+                                val newMessage = PartyMsg.PTNtyRoomActivityNotice.newBuilder(partyMsg.getEvent()).setIsOrder(true).build()
+                                (item as ActivityNoticeMsg).setEvent(newMessage)
                             } else {
                                 // On failure the button stays visible, so the user can tap again.
                                 GrpcErrorHandler.showError(result.code, result.msg)

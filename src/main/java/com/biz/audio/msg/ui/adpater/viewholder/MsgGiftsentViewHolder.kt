@@ -28,7 +28,7 @@ import com.dalvedex.android.databinding.ItemLayoutPtroomMsgGiftsentBinding
 import com.dalvedex.android.databinding.LayoutPtroomMsgGiftsentNumBinding
 import com.dalvedex.main.equipment.utils.getBubbleDrawable
 import com.widget.ui.view.utils.TextViewUtils
-import imageload.WeakRefImageCallback
+import ludo.baseapp.base.image.loader.listener.WeakRefCallback as WeakRefImageCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog

@@ -17,8 +17,8 @@ import com.widget.ui.view.utils.ViewVisibilityUtils
 import com.widget.ui.view.utils.NumberFormatUtils
 import com.utils.ImageLoaderUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import msgmodel.PKTeamResultMsg
-import msgmodel.RoomMsg
+import app.message2.PTPKTeamResultText as PKTeamResultMsg
+import app.message2.MsgBase
 
 /**
  * Row for a PKTeamResultMsg that lists the team entries in a nested RecyclerView.
@@ -28,27 +28,27 @@ class MsgPKTeamResultHolder(
     mImageDrawableMap: ArrayMap<String, Drawable>?,
     val atClick: (Long) -> Unit,
     private val contentView: TextView? = null
-) : PTRoomMsgAdapter.BaseMsgHolder(binding, mImageDrawableMap) {
-    override fun getMContentTv(): TextView? = contentView
-    private var item: RoomMsg? = null
+) : PTRoomMsgAdapter.MsgViewHolder(binding, mImageDrawableMap) {
+    override val mContentTv: TextView? get() = contentView
+    private var item: MsgBase? = null
 
     /**
      * One adapter per holder, reused across binds, so it is cleared before each refill.
      */
     private val adapter = PKTeamMsgResultAdapter(binding.root.context)
 
-    override fun bind(item: RoomMsg) {
+    override fun bind(item: MsgBase) {
         super.bind(item)
         this.item = item
         if (item is PKTeamResultMsg) {
             binding.recyclerView.adapter = adapter
             adapter.clear()
             adapter.updateData(
-                TeamPkItemBuilder.build(item.teamInfo)
+                buildItems(item.info)
             )
             // The list shows only when the combined score is positive. For example, 120 + 30 = 150
             // shows the list, while 0 + 0 shows the no-data text.
-            val totalValue = item.teamInfo.aSendScore + item.teamInfo.bSendScore
+            val totalValue = item.info.aSendScore + item.info.bSendScore
             ViewVisibilityUtils.setVisible(binding.textNoData, totalValue == 0L)
             ViewVisibilityUtils.setVisible(binding.recyclerView, totalValue > 0L)
         }

@@ -37,12 +37,12 @@ import libx.android.design.core.featuring.LibxTextView
 import app.message2.MsgBase
 import app.message2.PTMsgText as MsgText
 
-class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<String?, Drawable?>, val atClick:(uid:Long)->Unit) : PTRoomMsgAdapter.MsgViewHolder(viewBinding, map) {
+class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<String, Drawable>, val atClick:(uid:Long)->Unit) : PTRoomMsgAdapter.MsgViewHolder(viewBinding, map) {
 
 
     val binding: ItemLayoutPtroomMsgBinding = viewBinding
     private val msgContentTv: LibxTextView = viewBinding.idMsgContentTv
-    override fun getMContentTv(): LibxTextView {
+    override val mContentTv: LibxTextView get() {
         return msgContentTv
     }
 
@@ -219,10 +219,10 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
 
         // spanContent is built from an empty builder when the message is not MsgText, so the field
         // is cleared rather than left stale.
-        getMContentTv().text = spanContent
+        mContentTv.text = spanContent
         // LinkMovementMethod is what routes taps to the ClickableSpan mention spans; without it
         // they are plain styled text.
-        getMContentTv().movementMethod = LinkMovementMethod.getInstance()
-        getMContentTv().setOnLongClickListener(createLongClickListener(info))
+        mContentTv.movementMethod = LinkMovementMethod.getInstance()
+        mContentTv.setOnLongClickListener(createLongClickListener(info))
     }
 }

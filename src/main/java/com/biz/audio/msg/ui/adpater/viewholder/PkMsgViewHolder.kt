@@ -22,7 +22,7 @@ class PkMsgViewHolder(
 
     private val binding = viewBinding
 
-    override fun getMContentTv(): TextView? = contentTv
+    override val mContentTv: TextView? get() = contentTv
 
     override fun bind(msg: MsgBase) {
         super.bind(msg)
@@ -32,9 +32,9 @@ class PkMsgViewHolder(
             // Cleared before the new data so a recycled holder never shows rows from the previous
             // result. An empty list shows textNoData instead of the list.
             resultAdapter.clear()
-            resultAdapter.updateData(msg.getData())
-            binding.textNoData.isVisible = msg.getData().isEmpty()
-            binding.recyclerView.isVisible = msg.getData().isNotEmpty()
+            resultAdapter.updateData(msg.data)
+            binding.textNoData.isVisible = msg.data.isEmpty()
+            binding.recyclerView.isVisible = msg.data.isNotEmpty()
         }
     }
 }

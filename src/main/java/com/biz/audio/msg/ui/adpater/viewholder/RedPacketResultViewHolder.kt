@@ -28,7 +28,7 @@ class RedPacketResultViewHolder(
     private var uniqueId: Long = 0L
     private val binding = viewBinding
     private val contentTv get() = binding.userName
-    override fun getMContentTv(): LibxTextView = contentTv
+    override val mContentTv: LibxTextView get() = contentTv
 
     init {
         binding.viewDetailBtn.setOnClickListener {

@@ -10,7 +10,8 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.util.ArrayMap
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import ixdevik.service.api.isIxdevikConnected
 import androidx.lifecycle.lifecycleScope
 import analytics.events.ChatRoomStat
 import app.message2.MsgBase
@@ -236,7 +237,7 @@ class SysMsgViewHolder(
                     viewBinding.tvSayHi.isClickable = false
                     // The send is scoped to the view tree's lifecycle owner, so it is cancelled
                     // with that lifecycle.
-                    ViewTreeLifecycleOwner.get(viewBinding.root)?.lifecycleScope?.launch {
+                    viewBinding.root.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                         val result = ApiPartyMsg.sendText(text, listOf(atUser))
                         viewBinding.tvSayHi.isClickable = true
                         
@@ -334,7 +335,7 @@ class SysMsgViewHolder(
         val followUid = msg.followUid
         val isFollowMe = followUid != null && followUid > 0L && AccountMkv.isMe(followUid) && !AccountMkv.isMe(msg.user.uinfo.uid)
         // Append join message suffix
-        contentHelper.builder.append(
+        contentHelper.getBuilder().append(
             when {
                 // A ranking entry (fromPage 64) takes priority over the follow text.
                 msg.fromPage == 64 -> ResUtils.resourceString(R.string.v285_ranking_enter_message)
@@ -344,13 +345,13 @@ class SysMsgViewHolder(
 
             )
         // Set color
-        contentHelper.builder.setSpan(
+        contentHelper.getBuilder().setSpan(
             ForegroundColorSpan(Color.WHITE),
             index,
-            contentHelper.builder.length,
+            contentHelper.getBuilder().length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mContentTv.setText(contentHelper.builder)
+        mContentTv.setText(contentHelper.getBuilder())
         applyLevelBackground(msg.ptMemberInfo, msg.userConfig?.userRole)
     }
 
@@ -373,7 +374,7 @@ class SysMsgViewHolder(
         val followUid = msg.followUid
         val isFollowMe = followUid != null && followUid > 0L && AccountMkv.isMe(followUid) && !AccountMkv.isMe(msg.user.uinfo.uid)
         // Append join message suffix
-        contentHelper.builder.append(
+        contentHelper.getBuilder().append(
             when {
                 msg.fromPage == 64 -> ResUtils.resourceString(R.string.v285_ranking_enter_message)
                 isFollowMe && RoomContext.instance.isInRoomUid(AccountMkv.meUid()) -> ResUtils.resourceString(R.string.v2260_followed_you_Android)
@@ -382,13 +383,13 @@ class SysMsgViewHolder(
 
             )
         // Set color
-        contentHelper.builder.setSpan(
+        contentHelper.getBuilder().setSpan(
             ForegroundColorSpan(Color.WHITE),
             index,
-            contentHelper.builder.length,
+            contentHelper.getBuilder().length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mContentTv.setText(contentHelper.builder)
+        mContentTv.setText(contentHelper.getBuilder())
         // The VIP background is set here, but a level gradient applied just after replaces it when
         // that gradient's conditions hold.
         viewBinding.root.setBackground(ResUtils.getAppDrawable(R.drawable.msg_vip_coming_bg))

@@ -23,7 +23,7 @@ import app.deeplink.GooglePlayLauncher
 import app.deeplink.HuaweiMarketLauncher
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView
-import libx.android.design.core.text.ViewSpanConverter
+import libx.android.design.core.text.ViewSpanBuilder
 import app.message2.MsgBase
 import app.message2.MsgDefaults
 import app.message2.SysMsgClickMsg
@@ -38,7 +38,7 @@ class SysTextMsgViewHolder(
     private val atClickCallback: (Long) -> Unit
 ) : PTRoomMsgAdapter.MsgViewHolder(viewBinding, spanCache) {
     private val contentTv = viewBinding.idMsgContentTv
-    private var spanHelper: ViewSpanConverter? = null
+    private var spanHelper: ViewSpanBuilder? = null
     private var clickBinding = ItemMsgSysTextClickBinding.inflate(
         LayoutInflater.from(
             itemView.context
@@ -56,11 +56,11 @@ class SysTextMsgViewHolder(
         contentTv.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    private fun bindClickSpan(q: SysMsgClickMsg?): ViewSpanConverter {
+    private fun bindClickSpan(q: SysMsgClickMsg?): ViewSpanBuilder {
         clickBinding.textClick.text = q?.clickText
         // The converter is built once on the first bind and reused; each bind only swaps the click
         // text before converting the same root view.
-        return (spanHelper ?: ViewSpanConverter(clickBinding.root).apply { spanHelper = this })
+        return (spanHelper ?: ViewSpanBuilder(clickBinding.root).apply { spanHelper = this })
     }
 
     override val mContentTv: LibxTextView
@@ -78,7 +78,7 @@ class SysTextMsgViewHolder(
             contentTv.tag = item
             // A non-SysMsgClickMsg item throws here; the catch below logs it and the text is left
             // unchanged.
-            val clickSpanImg = bindClickSpan(item as SysMsgClickMsg).convert(true)
+            val clickSpanImg = bindClickSpan(item as SysMsgClickMsg).build(true)
             val spannableBuilder = SpannableStringBuilder()
             if (itemView.isAttachedToWindow) {
                 spannableBuilder.append(str + " ")

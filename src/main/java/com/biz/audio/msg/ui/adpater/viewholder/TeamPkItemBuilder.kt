@@ -31,7 +31,7 @@ fun buildItems(info: TeamPkInfo): ArrayList<MsgPayload> {
         info.aTopSendersList.forEachIndexed { index, t ->
             items.add(
                 MsgPayload(3, index,t.avatar, t.nickname, t.sendScore,
-                    uid = t.uid, svipLevel = t.svipLevel
+                    duration = t.uid, style = t.svipLevel
                 )
             )
         }
@@ -50,7 +50,7 @@ fun buildItems(info: TeamPkInfo): ArrayList<MsgPayload> {
         info.bTopSendersList.forEachIndexed { index, t ->
             items.add(
                 MsgPayload(3, index,t.avatar, t.nickname, t.sendScore,
-                    uid = t.uid, svipLevel = t.svipLevel
+                    duration = t.uid, style = t.svipLevel
                 )
             )
         }
@@ -68,7 +68,7 @@ fun buildItems(info: TeamPkInfo): ArrayList<MsgPayload> {
                     3,
                     index,
                     t.avatar, t.nickname, t.sendScore,
-                    uid = t.uid, svipLevel = t.svipLevel
+                    duration = t.uid, style = t.svipLevel
                 )
             )
         }
@@ -87,7 +87,7 @@ fun buildItems(info: TeamPkInfo): ArrayList<MsgPayload> {
                     3,
                     index,
                     t.avatar, t.nickname, t.sendScore,
-                    uid = t.uid, svipLevel = t.svipLevel
+                    duration = t.uid, style = t.svipLevel
                 )
             )
         }

@@ -30,7 +30,7 @@ class PartyRecommendEventsListFragment : PartyEventsListBaseFragment() {
 
     @Subscribe
     fun onPartyEventsDeleteEvent(event: PartyEventsDeleteEvent) {
-        onDeleteEvent(event)
+        deleteEvents(event)
     }
 
     @Subscribe
@@ -45,7 +45,7 @@ class PartyRecommendEventsListFragment : PartyEventsListBaseFragment() {
 
     override fun loadEvents(pageTag: String, cursor: Long) {
         // The flag is true only when a positive roomId was passed to newInstance.
-        viewModel.loadRecommendEvents(pageTag, cursor, roomId > 0)
+        viewModel.getRecommendActivityListData(pageTag, cursor, roomId > 0)
     }
 
     companion object {

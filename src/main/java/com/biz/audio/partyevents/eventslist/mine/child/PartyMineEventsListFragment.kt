@@ -34,7 +34,7 @@ class PartyMineEventsListFragment : PartyEventsListBaseFragment() {
 
     @Subscribe
     fun onPartyEventsDeleteEvent(event: PartyEventsDeleteEvent) {
-        onDeleteEvent(event)
+        deleteEvents(event)
     }
 
     @Subscribe
@@ -49,7 +49,7 @@ class PartyMineEventsListFragment : PartyEventsListBaseFragment() {
 
     override fun loadEvents(pageTag: String, cursor: Long) {
         // isMyOrder picks subscribed (true) or created (false) events for every page.
-        viewModel.loadMineEvents(pageTag, cursor, isMyOrder)
+        viewModel.getMyActivityListReq(pageTag, cursor, isMyOrder)
     }
 
     companion object {

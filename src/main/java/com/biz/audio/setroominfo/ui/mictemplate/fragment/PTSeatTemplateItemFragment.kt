@@ -128,7 +128,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
         // success.
         seatTemplateCallback?.onTemplateSelected(result.flag, getSeatModelType(), result.seatTemplate)
         if (result.flag && result.selectedIndex != null && adapter != null) {
-            adapter!!.setSelectedPosition(result.selectedIndex)
+            adapter!!.selectedPosition = result.selectedIndex
             adapter!!.notifyDataSetChanged()
         }
     }
@@ -284,7 +284,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
             fragment.resolveTemplateInfo()?.let { templateInfo ->
                 fragment.seatTemplateList.forEachIndexed { index, pbSeatTemplate ->
                     if (isSameTemplate(pbSeatTemplate.templateInfo, templateInfo)) {
-                        fragment.adapter?.setSelectedPosition(index)
+                        fragment.adapter?.selectedPosition = index
                     }
                     fragment.showIntroImage(pbSeatTemplate.cornerImage)
                 }

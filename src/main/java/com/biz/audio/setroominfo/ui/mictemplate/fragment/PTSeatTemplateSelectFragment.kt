@@ -25,7 +25,7 @@ class PTSeatTemplateSelectFragment(private val resultCallback: SeatTemplateCallb
     BaseViewBindingFragment<FragmentSeatTemplateSelectBinding>() {
 
     //是否展示视频麦模板
-    private val showVideoTab = MoreFunMkv.getIsVideoOpen()
+    private val showVideoTab = MoreFunMkv.isVideoOpen()
 
     private var pagerAdapter: PagerAdapter2? = null
 

@@ -30,6 +30,8 @@ import proto.party.PartyMemberTask.GetPreviewRightsRsp
  */
 object ApiRoomMemberDialogService {
 
+    val instance: ApiRoomMemberDialogService get() = this
+
     /**
      * resultInfo is null only when the request failed and the error has already been shown.
      */
@@ -69,8 +71,8 @@ object ApiRoomMemberDialogService {
                         .getOwerDashboard(
                             GetOwerDashboardReq
                                 .newBuilder()
-                                .setIdentity27(buildPartyIdentity(RoomContext.roomId, RoomContext.hostUid))
-                                .setGoldType2(CoinStorage.coinCType)
+                                .setIdentity(buildPartyIdentity(RoomContext.roomId, RoomContext.hostUid))
+                                .setGoldType(CoinStorage.coinCType)
                                 .build(),
                             object : GrpcReqHandler<GetOwerDashboardRsp>() {
 
@@ -113,9 +115,9 @@ object ApiRoomMemberDialogService {
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                         .getMemberRights(
                             GetMemberRightsReq.newBuilder()
-                                .setIdentity26(buildPartyIdentity(RoomContext.roomId, RoomContext.hostUid))
-                                .setGoldCType11(CoinStorage.coinCType)
-                                .setDiamondCType9(CoinStorage.diamondCType)
+                                .setIdentity(buildPartyIdentity(RoomContext.roomId, RoomContext.hostUid))
+                                .setGoldCType(CoinStorage.coinCType)
+                                .setDiamondCType(CoinStorage.diamondCType)
                                 .build(),
                             object : GrpcReqHandler<GetMemberRightsRsp>() {
 
@@ -155,7 +157,7 @@ object ApiRoomMemberDialogService {
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                         .getPreviewRights(
                             GetPreviewRightsReq.newBuilder()
-                                .setIdentity28(buildPartyIdentity(RoomContext.roomId, RoomContext.hostUid))
+                                .setIdentity(buildPartyIdentity(RoomContext.roomId, RoomContext.hostUid))
                                 .build(),
                             object : GrpcReqHandler<GetPreviewRightsRsp>() {
 

@@ -140,13 +140,13 @@ internal fun parseBeautyItems(jw: JsonWrapper): List<LiveBeautyFilterEntity> {
                 LiveBeautyFilterEntity(
                     id = json.getInt("id"),
                     name = json.getString("name"),
-                    localPath = json.getString("image"),
-                    downloadUrl = json.getString("effect_file").takeIf { it.isNotEmpty() }?.let { ApiConfigHelper.getImageUrl(it) },
+                    icon = json.getString("image"),
+                    effectFile = json.getString("effect_file").takeIf { it.isNotEmpty() }?.let { ApiConfigHelper.getImageUrl(it) },
                     md5 = json.getString("md5"),
-                    beautyValue = (json.getDouble("value", 0.0) * 100).toInt(),
-                    false
+                    defaultProgress = (json.getDouble("value", 0.0) * 100).toInt(),
+                    isSelected = false
                 ).apply {
-                    setPosition(k)
+                    position = k
                     result.add(this)
                 }
             }
@@ -208,14 +208,14 @@ internal fun parsePartialMakeUpGroups(jw: JsonWrapper): List<LiveBeautyPartialMa
                         LiveBeautyPartialMakeUpEntity(
                             id = json.getInt("id"),
                             name = json.getString("name"),
-                            localPath = json.getString("image"),
-                            effectType = json.getInt("effectType"),
-                            downloadUrl = json.getString("effect_file").takeIf { it.isNotEmpty() }?.let { ApiConfigHelper.getImageUrl(it) },
+                            icon = json.getString("image"),
+                            makeUpType = json.getInt("effectType"),
+                            effectFile = json.getString("effect_file").takeIf { it.isNotEmpty() }?.let { ApiConfigHelper.getImageUrl(it) },
                             md5 = json.getString("md5"),
-                            value = (json.getDouble("value", 0.0) * 100).toInt(),
-                            false
+                            defaultProgress = (json.getDouble("value", 0.0) * 100).toInt(),
+                            isSelected = false
                         ).apply {
-                            setPosition(position++)
+                            this.position = position++
                         }
                     )
                 }
@@ -246,15 +246,15 @@ internal fun parseStyleMakeUpItems(jw: JsonWrapper): List<LiveBeautyStyleEntity>
                 LiveBeautyStyleEntity(
                     id = json.getInt("id"),
                     name = json.getString("name"),
-                    localPath = json.getString("image"),
-                    effectType = json.getInt("effectType"),
-                    downloadUrl = json.getString("effect_file").takeIf { it.isNotEmpty() }?.let { ApiConfigHelper.getImageUrl(it) },
+                    icon = json.getString("image"),
+                    makeUpType = json.getInt("effectType"),
+                    effectFile = json.getString("effect_file").takeIf { it.isNotEmpty() }?.let { ApiConfigHelper.getImageUrl(it) },
                     md5 = json.getString("md5"),
-                    filterValue = (json.getDouble("filter_value", 0.0) * 100).toInt(),
-                    value = (json.getDouble("value", 0.0) * 100).toInt(),
-                    false
+                    defaultFilterProgress = (json.getDouble("filter_value", 0.0) * 100).toInt(),
+                    defaultMakeUpProgress = (json.getDouble("value", 0.0) * 100).toInt(),
+                    isSelected = false
                 ).apply {
-                    setPosition(k)
+                    position = k
                     result.add(this)
                 }
             }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.beauty.LiveBeautyBasicEntity
 import com.common.base.image.loader.ResourceImageLoader
+import image.loader.setImageResourceSafely
 import com.common.base.sys.utils.ResUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.common.base.widget.recyclerview.adapter.SimpleAdapter
@@ -56,7 +57,7 @@ class LiveBeautyItemBeautyAdapter(
             viewBinding.viewLine.visibility = View.GONE
             viewBinding.groupSwitch.visibility = View.GONE
             viewBinding.ivIcon.visibility = View.VISIBLE
-            ResourceImageLoader.setImageResourceSafely(viewBinding.ivIcon, item.icon.second)
+            setImageResourceSafely(viewBinding.ivIcon, item.icon.second)
             // While beauty is off, every effect cell is dimmed to half alpha and never shown as
             // selected, whatever item.isSelected says.
             if (LiveBeautyMkv.isBeautyEnabled()) {

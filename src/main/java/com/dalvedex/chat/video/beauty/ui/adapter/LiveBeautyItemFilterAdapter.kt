@@ -23,7 +23,7 @@ class LiveBeautyItemFilterAdapter(
 
     override fun onBindViews(viewBinding: ItemLiveBeautyFilterBinding, item: LiveBeautyFilterEntity, position: Int) {
         setViewClickData(viewBinding.root, item, position)
-        ImageLoader2.loadImage(item.icon, ImageSourceType.ORIGIN_IMAGE, viewBinding.ivIcon)
+        ImageLoader2.displayTypedDefault(item.icon, ImageSourceType.ORIGIN_IMAGE, viewBinding.ivIcon)
         viewBinding.tvName.text = item.name
         val params = viewBinding.ivIcon.layoutParams as? ConstraintLayout.LayoutParams
         if (params != null) {

@@ -62,7 +62,7 @@ class LiveBeautyItemMakeupStyleAdapter(
         roundingParams?.setCornersRadius(ScreenUtils.dpToPxFloat(8))
         // While binding, only position 0 can get the highlight. Other selected items get it in
         // onItemStatusChanged when ready.
-        if (position == 0 && item.isSelected()) {
+        if (position == 0 && item.isSelected) {
             roundingParams?.setBorderColor(ResUtils.getAppColor(com.toki.android.R.color.colorA576FF))
             viewBinding.tvName.isSelected = true
         } else {
@@ -113,7 +113,7 @@ class LiveBeautyItemMakeupStyleAdapter(
         roundingParams?.setCornersRadius(ScreenUtils.dpToPxFloat(8))
 
         // Highlight a selected item once it is ready, or always at position 0
-        if ((isClear || position == 0) && item.isSelected()) {
+        if ((isClear || position == 0) && item.isSelected) {
             roundingParams?.setBorderColor(ResUtils.getAppColor(com.toki.android.R.color.colorA576FF))
             viewBinding.tvName.isSelected = true
 

@@ -34,15 +34,15 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>() {
     override fun createBinding(layoutInflater: LayoutInflater): FragmentLiveBeautyBeautyBinding =
         FragmentLiveBeautyBeautyBinding.inflate(layoutInflater)
 
-    override fun initView(vb: FragmentLiveBeautyBeautyBinding) {
-        super.initView(vb)
+    override fun onBindingAdded(vb: FragmentLiveBeautyBeautyBinding) {
+        super.onBindingAdded(vb)
         vb.rvItem.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val o = viewModel.beautyPanelStates
         // Deferred to the view's message queue, so the owner is looked up again and may be null by
         // then.
         rootView?.post {
             // 增加安全判空
-            lifecycleOwner?.let { owner ->
+            uiLifecycleOwner?.let { owner ->
                 owner.lifecycleScope.launch {
                     if (owner.lifecycleScope.isActive)
                         // Collection stops below STARTED and restarts on each return, re-emitting
@@ -87,9 +87,9 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>() {
                                                     // dispatching, not flipped locally, so it shows the
                                                     // saved state.
                                                     bind.switchBeauty.isSelected =
-                                                        LiveBeautyMkv.isBeautyEnabled
+                                                        LiveBeautyMkv.isBeautyEnabled()
                                                     adapter?.notifyDataSetChanged()
-                                                } else if (LiveBeautyMkv.isBeautyEnabled) {
+                                                } else if (LiveBeautyMkv.isBeautyEnabled()) {
                                                     dispatchAction(
                                                         LiveBizRepoName.Beauty,
                                                         BeautyPanelAction.SelectBasicBeautyItem(item)
@@ -118,7 +118,8 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>() {
                                     vb.rvItem.scrollToPosition(0)
                             }
                         }
-
+                        // The other refreshes are for the filter, make-up and style pages.
+                        else -> {}
                     }
                 }
         }

@@ -85,7 +85,7 @@ class LiveBeautyFilterFragment : LiveUIComp<FragmentLiveBeautyFilterBinding>() {
         // Posting waits until the view is laid out, and the setup is skipped when no lifecycle
         // owner is available.
         rootView?.post {
-            val owner = safeLifecycleOwner() ?: return@post
+            val owner = uiLifecycleOwner ?: return@post
             owner.lifecycleScope.launch {   // 协程生命周期与组件的 LifecycleOwner 绑定
                 if (!owner.lifecycleScope.isActive) return@launch  // 安全检查
 

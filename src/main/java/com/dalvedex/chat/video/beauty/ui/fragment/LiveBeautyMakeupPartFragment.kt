@@ -97,13 +97,13 @@ class LiveBeautyMakeupPartFragment :
                                             // With no context the adapter stays null, and the next
                                             // emitted list tries creation again.
                                             pagerAdapter = context?.let { context ->
-                                                LiveBeautyPagerMakeupPartAdapter(context, tabs)
+                                                LiveBeautyPagerMakeupPartAdapter(context, tabs.toMutableList())
                                             }
 
                                             // Status 0 with an effect file starts a download.
                                             // Status 2, or no effect file at all, selects the
                                             // item. Any other status does nothing.
-                                            pagerAdapter?.listener = { _, _, item: LiveBeautyPartialMakeUpEntity, itemAdapter, lbtab ->
+                                            pagerAdapter?.setListener { _, _, item: LiveBeautyPartialMakeUpEntity, itemAdapter, lbtab ->
                                                 this@LiveBeautyMakeupPartFragment.itemAdapter = itemAdapter
                                                 observeLiveBeautyBundleMd5(item) { status ->
                                                     if (status == 0 && !TextUtils.isEmpty(item.rawEffectFile)) {
@@ -153,6 +153,8 @@ class LiveBeautyMakeupPartFragment :
                                 adapter.notifyDataSetChanged()
                             }
                         }
+                        // The other refreshes are for the beauty, filter and style pages.
+                        else -> {}
                     }
                 }
             }

@@ -85,7 +85,7 @@ class LiveBeautyMakeupStyleFragment : LiveUIComp<FragmentLiveBeautyMakeupStyleBi
             )
         (vb.rvItem.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
 
-        val states = viewModel.getBeautyPanelStates()
+        val states = viewModel.beautyPanelStates
         // Runs later on the root view's queue. If rootView or uiLifecycleOwner is null, no list is
         // ever collected.
         rootView?.post {
@@ -102,7 +102,7 @@ class LiveBeautyMakeupStyleFragment : LiveUIComp<FragmentLiveBeautyMakeupStyleBi
                                 .collect {
                                     adapter = context?.let { it1 ->
                                         LiveBeautyItemMakeupStyleAdapter(
-                                            it1, it
+                                            it1, it.toMutableList()
                                         )
                                     }
                                     adapter?.setOnViewClickListener { _, _, styleEntity ->
@@ -113,7 +113,7 @@ class LiveBeautyMakeupStyleFragment : LiveUIComp<FragmentLiveBeautyMakeupStyleBi
                                             // the style. Any other status does nothing.
                                             if (it == 0 && !TextUtils.isEmpty(styleEntity.rawEffectFile)) {
                                                 downloadMakeUpV3(this@LiveBeautyMakeupStyleFragment, styleEntity)
-                                                adapter?.notifyItemChanged(styleEntity.itemPosition)
+                                                adapter?.notifyItemChanged(styleEntity.position)
                                             } else if (2 == it && !TextUtils.isEmpty(styleEntity.rawEffectFile) || TextUtils.isEmpty(styleEntity.rawEffectFile)) {
                                                 dispatchAction(LiveBizRepoName.Beauty, BeautyPanelAction.SelectStyleItem(styleEntity))
                                             }

@@ -45,12 +45,13 @@ public abstract class UpdatablePagerAdapter<T extends UpdatablePagerAdapter.Page
     protected void onPageRecycled(PageHolder pageHolder) {
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        PageHolder holder = (PageHolder) this.activeHolders.get(position);
+        T holder = (T) this.activeHolders.get(position);
         boolean isNew = false;
         if (holder == null) {
-            holder = (PageHolder) this.acquire();
+            holder = (T) this.acquire();
             if (holder == null) holder = this.createPage(container, position);
             this.activeHolders.put(position, holder);
             isNew = true;
@@ -68,9 +69,9 @@ public abstract class UpdatablePagerAdapter<T extends UpdatablePagerAdapter.Page
         return holder;
     }
 
-    protected abstract PageHolder createPage(ViewGroup parent, int position);
+    protected abstract T createPage(ViewGroup parent, int position);
 
-    protected abstract void bindPage(PageHolder holder, int position, boolean isNew);
+    protected abstract void bindPage(T holder, int position, boolean isNew);
 
     @Override
     public final boolean isViewFromObject(View view, Object object) {

@@ -1,0 +1,10 @@
+package giftext
+
+import gift.ext.talvoRioMd5
+import proto.party.TalvoRio
+
+/**
+ * Local path of a party gift's effect file (named by its mp4 md5), where the gift panels look for
+ * it before playing or downloading.
+ */
+fun TalvoRio.PTGiftInfo.partyGiftMd5(): String? = talvoRioMd5()

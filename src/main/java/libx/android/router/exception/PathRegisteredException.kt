@@ -1,0 +1,3 @@
+package libx.android.router.exception
+
+class PathRegisteredException(message: String) : RuntimeException(message)
