@@ -3,7 +3,7 @@ package com
 import com.common.base.setting.SettingConfigMkv
 
 object FlagStore {
-    val instance: FlagStore = this
+    @JvmField val instance: FlagStore = this
 
     /**
      * A null override falls back to the stored setting, which is read on every access; any

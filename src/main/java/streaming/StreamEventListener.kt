@@ -29,7 +29,7 @@ class StreamEventListener : LiveRtcListener {
         super.onStreamPublished(code, roomID)
     }
 
-    override fun onStreamExtraInfo(streamID: String, extra: HashMap<String, Any>?) {
+    override fun onStreamExtraInfo(streamID: String, extra: HashMap<*, *>?) {
 
     }
 
@@ -86,7 +86,7 @@ class StreamEventListener : LiveRtcListener {
 
     }
 
-    override fun onKickOut(reason: Int, roomID: String?, customReason: String?) {
+    override fun onKickOut(reason: Int, roomID: String, customReason: String?) {
         super.onKickOut(reason, roomID, customReason)
     }
 
@@ -105,11 +105,11 @@ class StreamEventListener : LiveRtcListener {
 
     }
 
-    override fun onStreamEvent(errorCode: Int, streamId: String?, msg: HashMap<String, Any>?) {
+    override fun onStreamEvent(errorCode: Int, streamId: String, msg: HashMap<*, *>?) {
         super.onStreamEvent(errorCode, streamId, msg)
     }
 
-    override fun onTokenWillExpired(newToken: String?, ttl: Int) {
+    override fun onTokenWillExpired(newToken: String, ttl: Int) {
         super.onTokenWillExpired(newToken, ttl)
     }
 

@@ -136,4 +136,9 @@ public class MMKV {
         return this;
     }
 
+    /** Removes every key of this store. */
+    public void clearAll() {
+        prefs.edit().clear().apply();
+    }
+
 }

@@ -342,4 +342,33 @@ public class ZegoLiveRoom {
 
     public void setLatencyMode(int mode) {
     }
+
+    // Playing: no media flows; the calls succeed for a non-empty stream id.
+    public boolean startPlayingStream(String streamId, Object view) {
+        return streamId != null && !streamId.isEmpty();
+    }
+
+    public boolean startPlayingStream(String streamId, Object view, com.zego.zegoliveroom.entity.ZegoStreamExtraPlayInfo extraInfo) {
+        return streamId != null && !streamId.isEmpty();
+    }
+
+    public boolean stopPlayingStream(String streamId) {
+        return streamId != null && !streamId.isEmpty();
+    }
+
+    public boolean updatePlayView(String streamId, Object view) {
+        return streamId != null && !streamId.isEmpty();
+    }
+
+    public boolean setPlayVolume(int volume, String streamId) {
+        return volume >= 0 && volume <= 200;
+    }
+
+    public boolean setCaptureVolume(int volume) {
+        return volume >= 0 && volume <= 200;
+    }
+
+    public int activateVideoPlayStream(String streamId, boolean active, int videoLayer) {
+        return 0;
+    }
 }

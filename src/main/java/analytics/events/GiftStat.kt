@@ -34,7 +34,7 @@ object GiftStat {
      * @param tabId 礼物Tab id
      * @param fromFunction 打开礼物面板的场景
      */
-    fun giftPanelView(list: List<Long>?, tabId: Int, tabName: String?, fromFunction: Int?) {
+    fun giftPanelView(list: List<Int>?, tabId: Int, tabName: String?, fromFunction: Int?) {
         // Wall-clock debounce: a call is dropped if fewer than 250 ms have passed since the last
         // sent event. If the clock moves backwards, the difference goes negative and calls are
         // dropped until the clock catches up.

@@ -63,6 +63,11 @@ object MessageStat {
         StatReporter.sendEvent("social_message_msgbox_click")
     }
 
+    /** An event that carries no parameters, reported under the given name. */
+    fun reportEvent(eventName: String) {
+        StatReporter.sendEvent(eventName)
+    }
+
     /** social_hit_freehitout_buttonclick，button 按钮类型 */
     fun reportFreeHitOutButtonClick(button: Int) {
         StatReporter.logEvent("social_hit_freehitout_buttonclick", mapOf("button" to button))

@@ -98,6 +98,12 @@ object CoinStorage : UidScopedMkv("CoinMkv") {
     @get:JvmName("diamondCTypeValue")
     val diamondCType: Int get() = getDiamondCType()
 
+    @get:JvmName("coinRateValue")
+    val coinRate: Double get() = getCoinRate()
+
+    /** The gold coin currency is saved as the coin type (see the gold conf above). */
+    val goldCType: Int get() = getCoinCType()
+
     @get:JvmName("coinValueTextValue")
     val coinValueText: String get() = getCoinValueText()
 
@@ -165,6 +171,8 @@ object CoinStorage : UidScopedMkv("CoinMkv") {
         this.put("EXCHANGE_TYPE_DIAMOND_VALUE", diamond)
         this.put("EXCHANGE_TYPE_DIAMOND_TEXT", diamondText)
     }
+
+    fun getMeDiamondText(): String = this.getString("EXCHANGE_TYPE_DIAMOND_TEXT", "")
 
     // Currency types: 1/101 coin, 2/102 diamond, 7/107 game coin
     private fun getCurrencyKeyName(type: Int): String {

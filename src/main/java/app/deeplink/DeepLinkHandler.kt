@@ -40,7 +40,7 @@ object DeepLinkHandler {
             val fm = fmActivity.supportFragmentManager
             for (frag in fm.fragments) {
                 val dlg = frag as? WebDialogFragment
-                val url = dlg?.getUrl()
+                val url = dlg?.url
                 if (dlg != null && url?.contains("family-war") == true) {
                     dlg.dismissSafely()
                 }
@@ -65,7 +65,7 @@ object DeepLinkHandler {
         return result
     }
 
-    fun openLinkBasic(activity: Activity?, uri: String?, linkSource: Int,linkSourceType: Int = 0, fromPage: Int = 0): Boolean { return openLink(activity, uri, "", linkSource,linkSourceType,fromPage) }
+    fun openLinkBasic(activity: Activity?, uri: String?, linkSource: Int = 0,linkSourceType: Int = 0, fromPage: Int = 0): Boolean { return openLink(activity, uri, "", linkSource,linkSourceType,fromPage) }
 
     /**
      * Routing order: market URLs go to the store, native-scheme URLs to the dispatcher, and
@@ -154,21 +154,21 @@ object DeepLinkHandler {
                                         WebDialogActivity.start(
                                             activity = act,
                                             url = appendCoinParams(toUrl)?:"",
-                                            webViewType = webViewType,
-                                            rawRatio = ratioStr?.toIntOrNull(),
-                                            transparentBg = transparentStr?.toIntOrNull(),
-                                            isFullPage = isFullPage
+                                            style = webViewType,
+                                            ratio = ratioStr?.toIntOrNull(),
+                                            transparent = transparentStr?.toIntOrNull(),
+                                            fullPage = isFullPage
                                         )
                                     }else{
                                         // Only the fragment form takes isCornerRadiusDisabled.
-                                        WebDialogFragment.start(
+                                        WebDialogFragment.show(
                                             activity = act,
                                             url = appendCoinParams(toUrl)?:"",
-                                            webViewType = webViewType,
-                                            rawRatio = ratioStr?.toIntOrNull(),
-                                            transparentBg = transparentStr?.toIntOrNull(),
-                                            isFullPage = isFullPage,
-                                            isCornerRadiusDisabled = isCornerRadiusDisabled,
+                                            style = webViewType,
+                                            ratio = ratioStr?.toIntOrNull(),
+                                            transparentMode = transparentStr?.toIntOrNull(),
+                                            fullPage = isFullPage,
+                                            cornerRadiusDisabled = isCornerRadiusDisabled,
                                         )
                                     }
                                 }

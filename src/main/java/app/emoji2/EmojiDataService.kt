@@ -976,6 +976,14 @@ open class EmojiDataService {
   }
 
   /**
+   * Loads the given style unless it is the one already loaded, so reopening a chat keeps the
+   * tables built at start-up and only a changed setting rebuilds them.
+   */
+  fun updateConfig(is3d: Boolean) {
+    if (groups.isEmpty() || this.is3d != is3d) load(is3d)
+  }
+
+  /**
    * Defaults apply until the first load. After that, refreshPages keeps this at 4 or 5.
    */
   private var columnCount = 4

@@ -31,6 +31,8 @@ object ImageOptions {
         return options ?: buildCenterCropOptions(R.drawable.ic_default_pic)
     }
 
+    fun orDefault(options: DisplayImageOptions.Builder? = null): DisplayImageOptions.Builder = orDefaultOptions(options)
+
     /**
      * Each call returns a new builder, so a caller's changes do not reach other callers.
      */

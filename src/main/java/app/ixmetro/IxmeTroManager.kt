@@ -35,5 +35,5 @@ fun logDebug(info: String) {
 }
 
 fun logError(info: String) {
-    AppLog.instance.logError("IxmeTro", info)
+    AppLog.instance.e("IxmeTro", info)
 }

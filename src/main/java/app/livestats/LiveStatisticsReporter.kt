@@ -3,6 +3,7 @@ package app.livestats
 import livereport.MediaConferenceReport
 import livereport.MediaPlayReport
 import livereport.MediaPublishReport
+import statsevent.LoginResultEvent
 
 class LiveStatisticsReporter {
     private var enabled = false
@@ -38,6 +39,16 @@ class LiveStatisticsReporter {
 
         lastReportTimes[data.key()] = System.currentTimeMillis()
         listener?.onEvent("LiveStatisticTypePushWatch", data.content())
+    }
+
+    fun reportMediaPlay(data: MediaPlayReport) = reportPullWatch(data)
+
+    fun reportMediaPublish(data: MediaPublishReport) = reportPushWatch(data)
+
+    fun report(event: LoginResultEvent) {
+        if (!enabled) return
+
+        listener?.onEvent("LiveStatisticTypeLoginResult", event.content())
     }
 
     fun reportPullStatus(data: String) {

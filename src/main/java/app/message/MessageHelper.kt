@@ -33,7 +33,7 @@ object MessageHelper {
 
     fun withdrawMessage(msgId: String, seq: Long) {
         // Stop this message's voice playback first; a null playing counts as not playing.
-        if (VoicePlayer.playing == true && msgId == VoicePlayer.currentText) {
+        if (VoicePlayer.isPlaying() == true && msgId == VoicePlayer.getCurrentText()) {
             VoicePlayer.stop()
         }
         // A non-numeric msgId goes out as 0.

@@ -8,5 +8,6 @@ import proto.party.PartyAdmin.MemberListUserExtend
 class MemberExtendHolder<T>(val value: T) {
     var memberExtend: MemberListUserExtend? = null
     val extend: MemberListUserExtend? get() = memberExtend
+    val data: T get() = value
     var flag = false
 }

@@ -73,7 +73,7 @@ class PlayerController : PlayerCallback {
         try {
             mediaPlayer?.start(sourcePath, at)
         }catch (t: Throwable){
-            LiveLog.logError(t)
+            LiveLog.e(t)
             releasePlayer()
         }
     }
@@ -176,8 +176,8 @@ class PlayerController : PlayerCallback {
             onPlayEnd()
             // The ready flag is cleared before resume, so music resumes once per ready state and
             // only when a listener is set.
-            if (QuadaRaManager2.getInstance().isReady) {
-                QuadaRaManager2.getInstance().isReady = false
+            if (QuadaRaManager2.getInstance().isReady()) {
+                QuadaRaManager2.getInstance().setReady(false)
                 QuadaRaManager2.getInstance().resume()
             }
         }
@@ -223,7 +223,7 @@ class PlayerController : PlayerCallback {
 
     companion object {
         private fun logInfo(content: String?) {
-            LiveLog.logInfo("ZEGO_PLAYER", content)
+            LiveLog.logInfo("ZEGO_PLAYER", content.orEmpty())
         }
     }
 }

@@ -33,7 +33,7 @@ interface LiveRtcListener {
      * streamId is nullable here, unlike in the other stream callbacks, so handlers must cope with
      * null.
      */
-    fun onStreamPublished(errorCode: Int, streamId: String?)
+    fun onStreamPublished(errorCode: Int, streamId: String?) {}
 
     fun onPublishStreamQuality(streamId: String, publishStreamQuality: PublishStreamQuality) {}
 

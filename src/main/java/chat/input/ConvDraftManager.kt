@@ -48,9 +48,9 @@ object ConvDraftManager {
         // string_input_empty resource.
         val mentionedAtUser = MentionedAtUser(
             prefix = "@",
-            userName = atUserInfo.nickname.trim() + ResUtils.getString2(R.string.string_input_empty),
+            userName2 = atUserInfo.nickname.trim() + ResUtils.getString2(R.string.string_input_empty),
             userId = atUserInfo.uid,
-            isAtAll = atUserInfo.uid == 0L,
+            atAll2 = atUserInfo.uid == 0L,
             type = 1
         )
         return mentionedAtUser
@@ -79,7 +79,7 @@ object ConvDraftManager {
     /** 保存草稿（包括@用户信息） */
     fun saveDraft(convId: Long, etContent: EditText?, mentionUserInfo: List<PbMessage.AtUserInfo>? = null) {
         val editText = extractDraftText(etContent)
-        UserBizMkv.saveConvDraft(convId, editText, mentionUserInfo)
+        UserBizMkv.saveConvDraft(convId, editText, mentionUserInfo?.toMutableList())
     }
 
     /** 恢复草稿（包括文本部分和@用户信息部分） */
@@ -135,7 +135,7 @@ object ConvDraftManager {
             val ui = createAtUserSpanInfo(dto)
             // 生成固定颜色的@信息
             val span = SpannableStringBuilder(ui.prefix + ui.userName)
-            span.setSpan(MentionSpanFactory.instance.createSpan(ui, -24246), 0, span.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            span.setSpan(MentionSpanFactory.createSpan(ui, -24246), 0, span.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // A mention that would push the text past 100 characters is skipped with a toast.
             // Later mentions in the list are still tried.
             if (100 < etContent.text.length + span.length) {

@@ -94,7 +94,7 @@ object AppLocateService {
     fun checkAndReportLocationPermission(hide: Boolean? = null) {
         val currentHide = hide ?: !PermissionHelper.isGranted(PermissionHelper.locationPermissions())
         val hideInt = if (currentHide) 1 else 0
-        val lastValue: Int = UserBizMkv.lastReportLocationValue
+        val lastValue: Int = UserBizMkv.getLastReportLocationValue()
         AppLogger.instance.d("ReportLocation-checkAndReportLocationPermission, hide:${currentHide}, lastValue:${lastValue}")
         if (hideInt == lastValue) return
         var meUid = AccountMkv.meUid()

@@ -83,7 +83,7 @@ class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
             subFromPage: Int = 0,
             activityId: Long = 0L,
             isPop: Boolean = false,
-            isLimitFirst: Boolean
+            isLimitFirst: Boolean = false
         ) =
             SpinsFirstRechargeV2Dialog().apply {
                 // These keys must match the ones read back in initViews.

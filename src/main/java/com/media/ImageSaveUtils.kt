@@ -5,6 +5,7 @@ import android.net.Uri
 import app.live.log.AppLog as AppLogger
 import app.media.AppFilePaths
 import app.media.MediaFileNames
+import com.common.base.sys.app.AppInfoUtils
 import libx.android.media.album.MediaType
 import libx.android.media.album.mediaInsertFilePath
 import libx.android.media.bitmap.saveBitmapToFileLimitAndRecycle
@@ -161,4 +162,23 @@ object ImageSaveUtils {
         }
     }
 
+}
+
+/**
+ * Copies the content at uri byte for byte to filePath. True when the whole copy succeeded.
+ */
+fun copyUriToFile(uri: Uri?, filePath: String?): Boolean {
+    if (uri == null || filePath.isNullOrEmpty()) {
+        return false
+    }
+    return try {
+        val resolver = AppInfoUtils.getAppContext()?.contentResolver ?: return false
+        resolver.openInputStream(uri)?.use { input ->
+            File(filePath).outputStream().use { input.copyTo(it) }
+        } ?: return false
+        true
+    } catch (e: IOException) {
+        AppLogger.instance.e(e)
+        false
+    }
 }

@@ -55,7 +55,7 @@ object TakePictureLaunchers {
         // nothing and shows no message.
         PermissionHelper.requestPermissions(activity,
             PermissionHelper.getCapturePermissions(),
-            object : PermissionHelper.PermissionCallback {
+            object : PermissionHelper.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     allGranted: Boolean,
@@ -68,6 +68,18 @@ object TakePictureLaunchers {
                 }
             })
     }
+
+    /**
+     * 拍照后预览: the captured picture opens in the image browser under fromTag.
+     */
+    @JvmStatic
+    fun openImagePreview(
+        imagePath: String?,
+        context: Activity?,
+        fromTag: String?,
+        sourceType: ImageFilterSourceType?,
+        isVideo: Boolean? = false
+    ) = openImageBrowser(imagePath, context, fromTag, sourceType, isVideo)
 
     /**
      * 打开图片浏览，带图片宽高
@@ -84,14 +96,14 @@ object TakePictureLaunchers {
         // starts.
         if (!filePath.isNullOrEmpty()) {
             val imageSize = ImageSizeUtils.getImageSize(filePath)
-            ActivityImageBase.startImageBrowser(
+            ActivityImageBase.startImageFilter(
                 activity,
                 filePath,
                 extra,
                 filterSourceType,
-                imageWidth = imageSize.first,
-                imageHeight = imageSize.second,
-                extraFlag = extraFlag
+                mediaWidth = imageSize.first,
+                mediaHeight = imageSize.second,
+                isVideo = extraFlag
             )
         }
     }

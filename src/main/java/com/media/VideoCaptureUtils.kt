@@ -7,6 +7,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.utils.PermissionHelper
+import com.welrira.MDImageFilterEvent
+import com.welrira.utils.ImageFilterSourceType
+import com.dalvedex.chat.model.generateMediaVideoInfo
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import app.live.log.AppLog as AppLogger
 import com.common.base.sys.app.AppInfoUtils
 import libx.android.common.CommonLog
@@ -73,4 +80,44 @@ object VideoCaptureUtils {
         }
     }
 
+}
+
+/**
+ * 录像，先权限申请
+ */
+fun startTakeVideo(activity: FragmentActivity?, launcher: ActivityResultLauncher<Uri>) {
+    // The camera launches only when every capture permission is granted.
+    PermissionHelper.requestPermissions(activity,
+        PermissionHelper.getCapturePermissions(),
+        object : PermissionHelper.PermissionCallback() {
+            override fun onResult(
+                activity: FragmentActivity?,
+                allGranted: Boolean,
+                grantedList: MutableList<String>,
+                deniedList: MutableList<String>
+            ) {
+                if (allGranted) {
+                    VideoCaptureUtils.launchTakeVideo(launcher)
+                }
+            }
+        })
+}
+
+@JvmName("startTakeVideoFrom")
+fun FragmentActivity.startTakeVideo(launcher: ActivityResultLauncher<Uri>) = startTakeVideo(this, launcher)
+
+fun registerTakeVideoFragment(fragment: Fragment, maxDurationSeconds: Int, callback: TakeVideoResultListener?): ActivityResultLauncher<Uri> {
+    return VideoCaptureUtils.registerTakeVideoLauncherForFragment(fragment, maxDurationSeconds, callback)
+}
+
+/**
+ * Reads the captured video's size, length and thumbnail, then posts it as a video result tagged
+ * sessionId (null when the file cannot be read).
+ */
+fun onAfterCaptureVideo(videoPath: String?, ctx: Context?, sessionId: String?, sourceType: ImageFilterSourceType?) {
+    AppLogger.instance.d("onAfterCaptureVideo:$videoPath, sourceType:$sourceType")
+    MainScope().launch {
+        val info = generateMediaVideoInfo(videoPath, null, null, null, null, null, null)
+        MDImageFilterEvent.postVideo(info?.let { listOf(it) }, sessionId)
+    }
 }

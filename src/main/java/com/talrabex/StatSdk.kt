@@ -47,7 +47,7 @@ object StatSdk {
         properties["lang"] = LanguageStore.getAppLanguage()
         properties["uid"] = AccountMkv.meUid().toString()
         FirebaseService.setUserProperty(userId.toString(), properties)
-        FirebaseCrashlytics.getInstance().setUserId(userId.toString())
+        FirebaseCrashlytics.setUserInfo(userId.toString())
         val firebaseId = SettingConfigMkv.getFirebaseAppInstanceId()
         // A cached instance id is reported right away. Otherwise it is fetched asynchronously,
         // then stored and reported in the callback. A null result is reported as "", and the next

@@ -213,7 +213,7 @@ object AppBroadCastUtils {
                 // a chat. It is then reset to null, so the chat opens once.
                 if (!VideoRoomContext.getRingtoneEnabled()) {
                     VideoRoomContext.getCallStartTime()?.let { callUserId ->
-                        ChatUtils.startChat(
+                        ChatUtils.openChatWithDefaults(
                             activity,
                             callUserId.toLong(),
                             0,

@@ -38,6 +38,11 @@ fun resolveUrl(url: String?, checkValid: Boolean = true): String {
     return filterHttpLink(url, checkValid) ?: ""
 }
 
+/**
+ * The same as resolveUrl(url), for call chains such as WebUrlUtils.resolveAndReplaceHost(url).resolveUrl().
+ */
+fun String?.resolveUrl(checkValid: Boolean = true): String = resolveUrl(this, checkValid)
+
 fun loadWebviewActivity(
     container: Any?,
     webview: WebView?,

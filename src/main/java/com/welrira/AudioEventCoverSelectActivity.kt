@@ -36,7 +36,7 @@ class AudioEventCoverSelectActivity : BaseImageSelectV2Activity() {
     }
 
     override fun onMediaPicked(activity: BaseActivity?, tagNameAlbum: String?, mediaData: MediaDataPro?, bucket: String?) {
-        ActivityImageBase.openImageBrowser(activity, "", tagNameAlbum, ImageFilterSourceType.AUDIO_EVENT_COVER, mediaData?.mediaData?.uri)
+        ActivityImageBase.startImageFilter(activity, "", tagNameAlbum, ImageFilterSourceType.AUDIO_EVENT_COVER, mediaData?.mediaData?.uri)
     }
 
     /**

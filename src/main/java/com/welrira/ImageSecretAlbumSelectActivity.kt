@@ -78,18 +78,18 @@ class ImageSecretAlbumSelectActivity : BaseImageSelectV2Activity() {
         // The position is computed from the tapped item within the list for its bucket.
         ActivityImageBase.openImageScan(
             activity = this,
-            tag = fromTag ?: "",
-            position = MediaSelectStore.instance.preparePhotoCachePosition(mediaData, folderDataMap[bucket]),
-            sourceType = ImageFilterSourceType.SECRET_ALBUM,
-            uris = MediaSelectStore.instance.getSelectedUris(),
-            isMultiSelect = isSelectModel,
-            maxCount = getMaxCount(),
+            fromTag = fromTag ?: "",
+            selectedPosition = MediaSelectStore.instance.preparePhotoCachePosition(mediaData, folderDataMap[bucket]),
+            imageFilterSourceType = ImageFilterSourceType.SECRET_ALBUM,
+            selectedUris = MediaSelectStore.instance.getSelectedUris(),
+            selectModel = isSelectModel,
+            selectMaxCount = maxCount,
         )
     }
 
     override fun onViewBindingCreated(viewBinding: MdActivityImageSelectV2Binding, inState: Bundle?) {
         super.onViewBindingCreated(viewBinding, inState)
-        previewView?.visibility = View.GONE
+        previewLv?.visibility = View.GONE
     }
 
     @Subscribe

@@ -150,7 +150,7 @@ class MediaDataAdapter(
                         // The video thumbnail is generated only when missing and is stored on the
                         // item, so later binds reuse it.
                         if (thumbPath.isEmpty()) {
-                            item.mediaDataPro.thumbPath = resolveVideoThumbPath(mediaData.uri, generate = true)
+                            item.mediaDataPro.thumbPath = resolveVideoThumbPath(mediaData.uri, noGenerate = false)
                         }
 
                         ImageUriUtils.parseFileUri(item.mediaDataPro.thumbPath).toString()

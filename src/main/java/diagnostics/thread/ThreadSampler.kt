@@ -58,11 +58,11 @@ class ThreadSampler {
         val config = SamplingConfig.current()
         val scene = config?.scene() ?: ""
         return ThreadReportData(
-            threadCount = countTaskFiles(),
-            jvmThreads = countThreads(),
+            totalThreadCount = countTaskFiles(),
+            javaThreadCount = countThreads(),
             scene = scene,
-            debugEnabled = if (AppStateUtil.instance.isDebugEnabled(SdkInfo.instance.context())) 1 else 0,
-            lowMemory = AppStateUtil.instance.lowMemory(SdkInfo.instance.context())
+            isMainProcess = if (AppStateUtil.instance.isMainProcess(SdkInfo.instance.context())) 1 else 0,
+            processName = AppStateUtil.instance.processName(SdkInfo.instance.context())
         )
     }
 }

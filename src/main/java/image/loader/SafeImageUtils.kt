@@ -39,7 +39,7 @@ fun clearImages(vararg imageViews: ImageView?) {
 /**
  * The bitmap is returned even when view is null or setting it failed.
  */
-fun setPlaceholderBitmap(view: ImageView?, @DrawableRes placeholderId: Int): Bitmap {
+fun setPlaceholderBitmap(view: ImageView?, @DrawableRes placeholderId: Int): Bitmap? {
     val bitmap = loadBitmap(placeholderId)
     setBitmapSafely(view, bitmap)
     return bitmap
@@ -53,6 +53,7 @@ fun setBitmapSafely(view: ImageView?, bitmap: Bitmap?): Unit? = try {
     if (isValidBitmap(bitmap) && view != null) {
         view.setImageBitmap(bitmap)
     }
+    Unit
 } catch (e: Throwable) {
     CommonLog.e("safeThrowable", e)
     null
@@ -77,3 +78,6 @@ fun setBackgroundResourceSafely(view: View?, @DrawableRes imageResId: Int): Unit
     CommonLog.e("safeThrowable", e)
     null
 }
+
+@JvmName("setBackgroundResourceSafelyOn")
+fun View?.setBackgroundResourceSafely(@DrawableRes imageResId: Int): Unit? = setBackgroundResourceSafely(this, imageResId)

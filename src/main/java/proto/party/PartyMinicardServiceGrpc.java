@@ -465,6 +465,66 @@ public final class PartyMinicardServiceGrpc {
     return getGetProfileLivingRoomMethod;
   }
 
+  private static volatile io.grpc.MethodDescriptor<com.dalvedex.protobuf.PbServiceUser.UserListReq,
+      com.dalvedex.protobuf.PbServiceUser.UserListRsp> getQueryRoomSpecialListMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "QueryRoomSpecialList",
+      requestType = com.dalvedex.protobuf.PbServiceUser.UserListReq.class,
+      responseType = com.dalvedex.protobuf.PbServiceUser.UserListRsp.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
+  public static io.grpc.MethodDescriptor<com.dalvedex.protobuf.PbServiceUser.UserListReq,
+      com.dalvedex.protobuf.PbServiceUser.UserListRsp> getQueryRoomSpecialListMethod() {
+    io.grpc.MethodDescriptor<com.dalvedex.protobuf.PbServiceUser.UserListReq, com.dalvedex.protobuf.PbServiceUser.UserListRsp> getQueryRoomSpecialListMethod;
+    if ((getQueryRoomSpecialListMethod = PartyMinicardServiceGrpc.getQueryRoomSpecialListMethod) == null) {
+      synchronized (PartyMinicardServiceGrpc.class) {
+        if ((getQueryRoomSpecialListMethod = PartyMinicardServiceGrpc.getQueryRoomSpecialListMethod) == null) {
+          PartyMinicardServiceGrpc.getQueryRoomSpecialListMethod = getQueryRoomSpecialListMethod =
+              io.grpc.MethodDescriptor.<com.dalvedex.protobuf.PbServiceUser.UserListReq, com.dalvedex.protobuf.PbServiceUser.UserListRsp>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "QueryRoomSpecialList"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.dalvedex.protobuf.PbServiceUser.UserListReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  com.dalvedex.protobuf.PbServiceUser.UserListRsp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getQueryRoomSpecialListMethod;
+  }
+
+  private static volatile io.grpc.MethodDescriptor<proto.party.PartyAdmin.QueryRoomSpecialListTotalReq,
+      proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp> getQueryRoomSpecialListTotalMethod;
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = SERVICE_NAME + '/' + "QueryRoomSpecialListTotal",
+      requestType = proto.party.PartyAdmin.QueryRoomSpecialListTotalReq.class,
+      responseType = proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
+  public static io.grpc.MethodDescriptor<proto.party.PartyAdmin.QueryRoomSpecialListTotalReq,
+      proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp> getQueryRoomSpecialListTotalMethod() {
+    io.grpc.MethodDescriptor<proto.party.PartyAdmin.QueryRoomSpecialListTotalReq, proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp> getQueryRoomSpecialListTotalMethod;
+    if ((getQueryRoomSpecialListTotalMethod = PartyMinicardServiceGrpc.getQueryRoomSpecialListTotalMethod) == null) {
+      synchronized (PartyMinicardServiceGrpc.class) {
+        if ((getQueryRoomSpecialListTotalMethod = PartyMinicardServiceGrpc.getQueryRoomSpecialListTotalMethod) == null) {
+          PartyMinicardServiceGrpc.getQueryRoomSpecialListTotalMethod = getQueryRoomSpecialListTotalMethod =
+              io.grpc.MethodDescriptor.<proto.party.PartyAdmin.QueryRoomSpecialListTotalReq, proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(generateFullMethodName(SERVICE_NAME, "QueryRoomSpecialListTotal"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  proto.party.PartyAdmin.QueryRoomSpecialListTotalReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getQueryRoomSpecialListTotalMethod;
+  }
+
   /**
    * Creates a new async stub that supports all call types for the service
    */
@@ -617,6 +677,20 @@ public final class PartyMinicardServiceGrpc {
         io.grpc.stub.StreamObserver<proto.party.Partyapi.GetProfileLivingRoomRsp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetProfileLivingRoomMethod(), responseObserver);
     }
+
+    /**
+     */
+    default void queryRoomSpecialList(com.dalvedex.protobuf.PbServiceUser.UserListReq request,
+        io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceUser.UserListRsp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getQueryRoomSpecialListMethod(), responseObserver);
+    }
+
+    /**
+     */
+    default void queryRoomSpecialListTotal(proto.party.PartyAdmin.QueryRoomSpecialListTotalReq request,
+        io.grpc.stub.StreamObserver<proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getQueryRoomSpecialListTotalMethod(), responseObserver);
+    }
   }
 
   /**
@@ -765,6 +839,22 @@ public final class PartyMinicardServiceGrpc {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetProfileLivingRoomMethod(), getCallOptions()), request, responseObserver);
     }
+
+    /**
+     */
+    public void queryRoomSpecialList(com.dalvedex.protobuf.PbServiceUser.UserListReq request,
+        io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceUser.UserListRsp> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getQueryRoomSpecialListMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    /**
+     */
+    public void queryRoomSpecialListTotal(proto.party.PartyAdmin.QueryRoomSpecialListTotalReq request,
+        io.grpc.stub.StreamObserver<proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp> responseObserver) {
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getQueryRoomSpecialListTotalMethod(), getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -886,6 +976,20 @@ public final class PartyMinicardServiceGrpc {
     public proto.party.Partyapi.GetProfileLivingRoomRsp getProfileLivingRoom(proto.party.Partyapi.GetProfileLivingRoomReq request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetProfileLivingRoomMethod(), getCallOptions(), request);
+    }
+
+    /**
+     */
+    public com.dalvedex.protobuf.PbServiceUser.UserListRsp queryRoomSpecialList(com.dalvedex.protobuf.PbServiceUser.UserListReq request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getQueryRoomSpecialListMethod(), getCallOptions(), request);
+    }
+
+    /**
+     */
+    public proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp queryRoomSpecialListTotal(proto.party.PartyAdmin.QueryRoomSpecialListTotalReq request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getQueryRoomSpecialListTotalMethod(), getCallOptions(), request);
     }
   }
 
@@ -1024,6 +1128,22 @@ public final class PartyMinicardServiceGrpc {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetProfileLivingRoomMethod(), getCallOptions()), request);
     }
+
+    /**
+     */
+    public com.google.common.util.concurrent.ListenableFuture<com.dalvedex.protobuf.PbServiceUser.UserListRsp> queryRoomSpecialList(
+        com.dalvedex.protobuf.PbServiceUser.UserListReq request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getQueryRoomSpecialListMethod(), getCallOptions()), request);
+    }
+
+    /**
+     */
+    public com.google.common.util.concurrent.ListenableFuture<proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp> queryRoomSpecialListTotal(
+        proto.party.PartyAdmin.QueryRoomSpecialListTotalReq request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getQueryRoomSpecialListTotalMethod(), getCallOptions()), request);
+    }
   }
 
   private static final int METHODID_GET_MINICARD = 0;
@@ -1041,6 +1161,8 @@ public final class PartyMinicardServiceGrpc {
   private static final int METHODID_AUDIT_MEMBER_INVITE = 12;
   private static final int METHODID_AUDIT_ADMIN_INVITE = 13;
   private static final int METHODID_GET_PROFILE_LIVING_ROOM = 14;
+  private static final int METHODID_QUERY_ROOM_SPECIAL_LIST = 15;
+  private static final int METHODID_QUERY_ROOM_SPECIAL_LIST_TOTAL = 16;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
@@ -1118,6 +1240,14 @@ public final class PartyMinicardServiceGrpc {
         case METHODID_GET_PROFILE_LIVING_ROOM:
           serviceImpl.getProfileLivingRoom((proto.party.Partyapi.GetProfileLivingRoomReq) request,
               (io.grpc.stub.StreamObserver<proto.party.Partyapi.GetProfileLivingRoomRsp>) responseObserver);
+          break;
+        case METHODID_QUERY_ROOM_SPECIAL_LIST:
+          serviceImpl.queryRoomSpecialList((com.dalvedex.protobuf.PbServiceUser.UserListReq) request,
+              (io.grpc.stub.StreamObserver<com.dalvedex.protobuf.PbServiceUser.UserListRsp>) responseObserver);
+          break;
+        case METHODID_QUERY_ROOM_SPECIAL_LIST_TOTAL:
+          serviceImpl.queryRoomSpecialListTotal((proto.party.PartyAdmin.QueryRoomSpecialListTotalReq) request,
+              (io.grpc.stub.StreamObserver<proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -1242,6 +1372,20 @@ public final class PartyMinicardServiceGrpc {
               proto.party.Partyapi.GetProfileLivingRoomReq,
               proto.party.Partyapi.GetProfileLivingRoomRsp>(
                 service, METHODID_GET_PROFILE_LIVING_ROOM)))
+        .addMethod(
+          getQueryRoomSpecialListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.dalvedex.protobuf.PbServiceUser.UserListReq,
+              com.dalvedex.protobuf.PbServiceUser.UserListRsp>(
+                service, METHODID_QUERY_ROOM_SPECIAL_LIST)))
+        .addMethod(
+          getQueryRoomSpecialListTotalMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              proto.party.PartyAdmin.QueryRoomSpecialListTotalReq,
+              proto.party.PartyAdmin.QueryRoomSpecialListTotalRsp>(
+                service, METHODID_QUERY_ROOM_SPECIAL_LIST_TOTAL)))
         .build();
   }
 
@@ -1269,6 +1413,8 @@ public final class PartyMinicardServiceGrpc {
               .addMethod(getAuditMemberInviteMethod())
               .addMethod(getAuditAdminInviteMethod())
               .addMethod(getGetProfileLivingRoomMethod())
+              .addMethod(getQueryRoomSpecialListMethod())
+              .addMethod(getQueryRoomSpecialListTotalMethod())
               .build();
         }
       }

@@ -417,6 +417,11 @@ public final class SocialGameMatch {
                 super(SocialGameMatch.CmdInviteConfig.defaultInstance());
             }
 
+            // The inviter's uid, the config's uin.
+            public CmdInviteConfigBuilder setFromUid(long value) {
+                return setUin(value);
+            }
+
             public CmdInviteConfigBuilder setUin(long value) {
                 copyOnWrite();
                 SocialGameMatch.CmdInviteConfig.applyUin(instance, value);
@@ -1031,6 +1036,10 @@ public final class SocialGameMatch {
                 return this;
             }
 
+            public SocialGameMatchReqBuilder setInviteConfig(SocialGameMatch.CmdInviteConfig config) {
+                return setInvite(config);
+            }
+
             public SocialGameMatchReqBuilder setInvite(SocialGameMatch.CmdInviteConfig config) {
                 copyOnWrite();
                 SocialGameMatch.SocialGameMatchReq.applyInvite(this.instance, config);
@@ -1520,6 +1529,15 @@ public final class SocialGameMatch {
                 super(SocialGameMatch.SocialGameMatchSession.defaultInstanceForBuilder());
             }
 
+            // Getters so Kotlin callers can use property syntax on the builder.
+            public int getGameId() {
+                return instance.getGameId();
+            }
+
+            public long getRoomId() {
+                return instance.getRoomId();
+            }
+
             public Builder setGameId(int i) {
                 copyOnWrite();
                 SocialGameMatch.SocialGameMatchSession.applyGameId(this.instance, i);
@@ -1536,6 +1554,10 @@ public final class SocialGameMatch {
                 copyOnWrite();
                 SocialGameMatch.SocialGameMatchSession.applyTeamId(this.instance, j);
                 return this;
+            }
+
+            public Builder setTeamSn(int i) {
+                return setTeamIdSn(i);
             }
 
             public Builder setTeamIdSn(int i) {

@@ -324,7 +324,7 @@ public final class SocialGameRoom {
                 super(SocialGameRoom.SRExitRoomReq.defaultInstance());
             }
 
-            public Builder setIdentity(SocialGameRoom.SRIdentity.SRIdentityBuilder identityBuilder) {
+            public Builder setIdentity(SocialGameRoom.SRIdentity.Builder identityBuilder) {
                 copyOnWrite();
                 SocialGameRoom.SRExitRoomReq.applyIdentity(instance, identityBuilder.build());
                 return this;
@@ -891,7 +891,7 @@ public final class SocialGameRoom {
             SocialGameRoom.SRHeartbeatReq, HeartbeatReqBuilder>
           implements
           com.google.protobuf.MessageLiteOrBuilder {
-        public HeartbeatReqBuilder setIdentity(SocialGameRoom.SRIdentity.SRIdentityBuilder builderForValue) {
+        public HeartbeatReqBuilder setIdentity(SocialGameRoom.SRIdentity.Builder builderForValue) {
           copyOnWrite();
           SocialGameRoom.SRHeartbeatReq.assignIdentity(instance, builderForValue.build());
           return this;
@@ -1207,7 +1207,7 @@ public final class SocialGameRoom {
 
     public static final class SRIdentity extends
         GeneratedMessageLite<
-            SocialGameRoom.SRIdentity, SocialGameRoom.SRIdentity.SRIdentityBuilder>
+            SocialGameRoom.SRIdentity, SocialGameRoom.SRIdentity.Builder>
         implements MessageLiteOrBuilder {
 
       private SRIdentity() {
@@ -1215,12 +1215,12 @@ public final class SocialGameRoom {
         updateModules_ = emptyProtobufList();
       }
 
-      public static final class SRIdentityBuilder extends
+      public static final class Builder extends
           GeneratedMessageLite.Builder<
-              SocialGameRoom.SRIdentity, SRIdentityBuilder>
+              SocialGameRoom.SRIdentity, Builder>
           implements
           MessageLiteOrBuilder {
-        private SRIdentityBuilder() {
+        private Builder() {
           super(DEFAULT_INSTANCE);
         }
 
@@ -1228,7 +1228,7 @@ public final class SocialGameRoom {
          * Sets gameId on the wrapped message.
          * @return This builder for chaining.
          */
-        public SRIdentityBuilder setGameId8(int value) {
+        public Builder setGameId8(int value) {
           copyOnWrite();
           SocialGameRoom.SRIdentity.setGameIdOn(instance, value);
           return this;
@@ -1238,7 +1238,7 @@ public final class SocialGameRoom {
          * Sets ptid on the wrapped message.
          * @return This builder for chaining.
          */
-        public SRIdentityBuilder setPtid3(long value) {
+        public Builder setPtid3(long value) {
           copyOnWrite();
           SocialGameRoom.SRIdentity.setPtidOn(instance, value);
           return this;
@@ -1248,7 +1248,7 @@ public final class SocialGameRoom {
          * Sets roomId on the wrapped message.
          * @return This builder for chaining.
          */
-        public SRIdentityBuilder setRoomId16(long value) {
+        public Builder setRoomId16(long value) {
           copyOnWrite();
           SocialGameRoom.SRIdentity.setRoomIdOn(instance, value);
           return this;
@@ -1258,7 +1258,40 @@ public final class SocialGameRoom {
          * Sets uid on the wrapped message.
          * @return This builder for chaining.
          */
-        public SRIdentityBuilder setUid6(long value) {
+        // Property-style accessors (getX/setX pairs) for Kotlin callers.
+        public long getUid() {
+          return instance.getUid();
+        }
+
+        public Builder setUid(long value) {
+          return setUid6(value);
+        }
+
+        public long getPtid() {
+          return instance.getPtid();
+        }
+
+        public Builder setPtid(long value) {
+          return setPtid3(value);
+        }
+
+        public long getRoomId() {
+          return instance.getRoomId();
+        }
+
+        public Builder setRoomId(long value) {
+          return setRoomId16(value);
+        }
+
+        public int getGameId() {
+          return instance.getGameId();
+        }
+
+        public Builder setGameId(int value) {
+          return setGameId8(value);
+        }
+
+        public Builder setUid6(long value) {
           copyOnWrite();
           SocialGameRoom.SRIdentity.setUidOn(instance, value);
           return this;
@@ -1291,7 +1324,7 @@ public final class SocialGameRoom {
             return new SocialGameRoom.SRIdentity();
           }
           case NEW_BUILDER: {
-            return new SRIdentityBuilder();
+            return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
@@ -1673,11 +1706,11 @@ public final class SocialGameRoom {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static SRIdentityBuilder newBuilder() {
-        return (SRIdentityBuilder) DEFAULT_INSTANCE.createBuilder();
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
-      public static SRIdentityBuilder newBuilder(SocialGameRoom.SRIdentity prototype) {
-        return (SRIdentityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Builder newBuilder(SocialGameRoom.SRIdentity prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       private int bitField0_;
@@ -2100,7 +2133,7 @@ public final class SocialGameRoom {
              * <code>.social_game.SRIdentity identity = 1;</code>
              */
             public SRSeatdownReqBuilder setIdentity(
-                    SocialGameRoom.SRIdentity.SRIdentityBuilder builderForValue) {
+                    SocialGameRoom.SRIdentity.Builder builderForValue) {
                 copyOnWrite();
                 instance.setIdentity(builderForValue.build());
                 return this;
@@ -3481,7 +3514,7 @@ public final class SocialGameRoom {
          * <code>.social_game.SRIdentity identity = 1;</code>
          */
         public Builder setIdentity(
-            proto.social_game.SocialGameRoom.SRIdentity.SRIdentityBuilder builderForValue) {
+            proto.social_game.SocialGameRoom.SRIdentity.Builder builderForValue) {
           copyOnWrite();
           instance.setIdentity(builderForValue.build());
           return this;
@@ -3832,7 +3865,7 @@ public final class SocialGameRoom {
          * <code>.social_game.SRIdentity identity = 1;</code>
          */
         public Builder setIdentity(
-            proto.social_game.SocialGameRoom.SRIdentity.SRIdentityBuilder builderForValue) {
+            proto.social_game.SocialGameRoom.SRIdentity.Builder builderForValue) {
           copyOnWrite();
           instance.setIdentity(builderForValue.build());
           return this;
@@ -4188,7 +4221,7 @@ public final class SocialGameRoom {
          * <code>.social_game.SRIdentity identity = 1;</code>
          */
         public Builder setIdentity(
-            proto.social_game.SocialGameRoom.SRIdentity.SRIdentityBuilder builderForValue) {
+            proto.social_game.SocialGameRoom.SRIdentity.Builder builderForValue) {
           copyOnWrite();
           instance.setIdentity(builderForValue.build());
           return this;

@@ -1589,7 +1589,7 @@ public final class SocialGameRoomExt {
                 return this;
             }
 
-            public Builder setIdentity(SocialGameRoom.SRIdentity.SRIdentityBuilder identityBuilder) {
+            public Builder setIdentity(SocialGameRoom.SRIdentity.Builder identityBuilder) {
                 copyOnWrite();
                 SocialGameRoomExt.SRSendEmotionReq.accessSetIdentity(this.instance, identityBuilder.build());
                 return this;
@@ -1784,7 +1784,7 @@ public final class SocialGameRoomExt {
                 super(SocialGameRoomExt.SRSendMsgReq.defaultInstanceForBuilder());
             }
 
-            public Builder setIdentity(SocialGameRoom.SRIdentity.SRIdentityBuilder identityBuilder) {
+            public Builder setIdentity(SocialGameRoom.SRIdentity.Builder identityBuilder) {
                 copyOnWrite();
                 SocialGameRoomExt.SRSendMsgReq.accessSetIdentity(this.instance, identityBuilder.build());
                 return this;
@@ -4515,7 +4515,7 @@ public final class SocialGameRoomExt {
          * <code>.social_game.SRIdentity identity = 1;</code>
          */
         public Builder setIdentity(
-            proto.social_game.SocialGameRoom.SRIdentity.SRIdentityBuilder builderForValue) {
+            proto.social_game.SocialGameRoom.SRIdentity.Builder builderForValue) {
           copyOnWrite();
           instance.setIdentity(builderForValue.build());
           return this;

@@ -10,7 +10,7 @@ import libx.live.service.config.LiveVideoQuality
 interface LiveConfig {
     val application: Application
 
-    val isDebugLogging: Boolean
+    val isDebugLogging: Boolean get() = false
     val logFileSize: Long
     /**
      * 10L * 1024 * 1024 = 10,485,760 bytes, computed as Long.
@@ -18,8 +18,8 @@ interface LiveConfig {
     val cacheLimitBytes: Long get() = 10L * 1024 * 1024 // 默认 10MB
 
     val serverRegion: String
-    val retryCount: Int
-    val uploadTimeoutMillis: Long
+    val retryCount: Int get() = 3
+    val uploadTimeoutMillis: Long get() = 30_000L
 
     /**
      * Audio and video default on; mute and compression default off.

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 object LiveManager {
 
     // 回调 & 全局回调
-    val callbacks = CopyOnWriteArrayList<LiveRtcListener>()
+    val callbacks = CopyOnWriteArrayList<WeakReference<LiveRtcListener>>()
     /**
      * A set, so registering the same listener twice keeps one entry.
      */
@@ -92,6 +92,10 @@ object LiveManager {
 
     // 图像处理实例
     fun getCurrentBridge(): FrameProcessor? = liveVideoConfig ?: fallbackBridge
+    val currentBridge: FrameProcessor? @JvmName("currentBridgeValue") get() = getCurrentBridge()
+
+    /** The bridge used when no video config is set. */
+    val defaultBridge: Controller? get() = fallbackBridge
 
     /** 判断是否有可用的美颜 */
     fun isBridgeReady(): Boolean = (liveVideoConfig?.isEnabled() == true) || (fallbackBridge?.isRunning() == true)

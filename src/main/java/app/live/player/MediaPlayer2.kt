@@ -1,7 +1,8 @@
 package app.live.player
 
 interface MediaPlayer2 {
-    var volume: Int
+    val volume: Int
+    fun setVolume(volume: Int)
     fun setPlayVolume(volume: Int)
     fun setCallback(callback: PlayerCallback?)
     /**
@@ -13,8 +14,8 @@ interface MediaPlayer2 {
     fun resume()
     fun stop()
     fun release()
-    fun getCurrentDuration(): Long
-    fun getDuration(): Long
+    val currentDuration: Long
+    val duration: Long
     fun seekTo(startPosition: Long)
     fun setLoopCount(loopCount: Int)
 }

@@ -23,7 +23,7 @@ import libx.android.media.album.MediaData
 abstract class ImageSelectClickListener(
     activity: BaseActivity,
     private val tag: String,
-    private val photoLauncher: ActivityResultLauncher<Uri>? = null,
+    private val photoLauncher: ActivityResultLauncher<Any?>? = null,
     private val videoLauncher: ActivityResultLauncher<Uri>? = null,
     private val forcePhoto: Boolean? = null,
     private val forceVideo: Boolean? = null
@@ -75,7 +75,7 @@ abstract class ImageSelectClickListener(
                                         activity.startTakeVideo(launcher)
                                     }
                                 } else {
-                                    TakeCaptureDialogFragment.newInstance(photoLauncher, videoLauncher)
+                                    TakeCaptureDialogFragment.create(photoLauncher, videoLauncher)
                                         .show(activity.supportFragmentManager, "TakeCaptureDialogFragment")
                                 }
                             } else {

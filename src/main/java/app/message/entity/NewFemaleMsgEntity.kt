@@ -12,6 +12,7 @@ class NewFemaleMsgEntity : MsgExtensionData() {
     var name: String = ""
     var avatar: String = ""
     var desc: String = ""
+    var content: String = ""
     var extra: Any? = null
 
 

@@ -268,7 +268,7 @@ object RankingItemHelper {
         // "web_h5" host.
         val webHost =
             if (AppPackageUtils.isDebug()) {
-                ApiConfigTestStore.getTestApiChangeConfig().getWebHost()
+                ApiConfigTestStore.getTestApiChangeConfig().webH5
             } else {
                 ApiConfigOnlineStore.getApiHost("web_h5")
             }

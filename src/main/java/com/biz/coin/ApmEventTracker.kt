@@ -6,6 +6,6 @@ import libx.android.billing.stat.IEventTracker
 object ApmEventTracker: IEventTracker {
     override fun onEvent(key: String, attr: Map<*, *>?) {
         // Events are dropped while no sampler is set.
-        ApmStatReporter.sampler?.onEventSample(0, key, attr)
+        ApmStatReporter.getSampler()?.onEventSample(0, key, attr as Map<String, Any?>?)
     }
 }

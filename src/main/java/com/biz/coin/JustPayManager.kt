@@ -25,6 +25,7 @@ import libx.android.billing.base.model.api.Purchase
 import libx.android.billing.base.model.api.PurchaseParams
 import libx.android.billing.base.model.api.QueryPurchasesMode
 import libx.android.billing.base.utils.JustResult
+import libx.android.billing.base.model.api.DeliverResponse
 import libx.android.billing.stat.PayEventTracker
 import libx.android.common.JsonBuilder
 import libx.android.common.deviceAndroidId
@@ -114,7 +115,7 @@ object JustPayManager : Logger, JustPay.Listener {
         }
     }
 
-    fun initParams(sender: Any, activity: AppCompatActivity, pi: PaymentParams?): Boolean {
+    fun setupPay(sender: Any, activity: AppCompatActivity, pi: PaymentParams?): Boolean {
         // Any earlier SDK session is shut down first, even when the new params turn out invalid.
         // In that case the SDK stays shut down and false is returned.
         if (JustPay.initialized) {
@@ -132,9 +133,9 @@ object JustPayManager : Logger, JustPay.Listener {
             .apiHost(pi.host)
             .uid(AccountMkv.meUid().toString())
             .deviceID(deviceAndroidId())
-            .pdid(pi.pdId.toString())
-            .appID(pi.appId) // 全局唯一标识应用
-            .pcred(pi.pCred)
+            .pdid(pi.pdid.toString())
+            .appID(pi.appid) // 全局唯一标识应用
+            .pcred(pi.pcred)
             .logger(JustPayManager)
             .lang(LanguageStore.getAppLanguage())
             .checkPurchaseDelayMillis(checkPurchasePeriodMillis)
@@ -146,7 +147,7 @@ object JustPayManager : Logger, JustPay.Listener {
             .minIntervalBetweenRequest(0)
             .build()
         JustPay.setup(options)
-        appID = pi.appId
+        appID = pi.appid
         apiHost = pi.host
         PayEventTracker.setTracker(ApmEventTracker)
 
@@ -205,7 +206,7 @@ object JustPayManager : Logger, JustPay.Listener {
             // The order id is read before the success check so that both the create and fail stats
             // record it.
             val orderId = result.context.orderId
-            PayStat.payOrderCreate(orderId, goods.goodsId, fromPage, activityId, subFromPage, popupType)
+            PayStat.payOrderCreate(orderId, goods.goodsId.toLong(), fromPage, activityId, subFromPage, popupType)
             if (result.success) {
                 PayLogger.d("purchase orderId = $orderId")
                 PurchaseResult(sender, orderId).post()
@@ -213,7 +214,7 @@ object JustPayManager : Logger, JustPay.Listener {
                 purchasing = false
                 PayStat.payOrderFail(
                     orderId,
-                    goods.goodsId,
+                    goods.goodsId.toLong(),
                     result.errorMsg,
                     fromPage,
                     activityId,
@@ -235,7 +236,7 @@ object JustPayManager : Logger, JustPay.Listener {
         PayLogger.d("$tag, $msg")
     }
 
-    override fun onDeliveryResult(result: JustResult) {
+    override fun onDeliveryResult(result: JustResult<DeliverResponse>) {
         PayLogger.d("onDeliveryResult:$result, result.success:${result.success}, errorCode:${result.errorCode}, result.data:${result.data}")
         // Success is posted only when the result is successful and its error code is 0. Every
         // other delivery is only logged.
@@ -244,7 +245,7 @@ object JustPayManager : Logger, JustPay.Listener {
         }
     }
 
-    override fun onPurchasesError(result: JustResult) {
+    override fun onPurchasesError(result: JustResult<Any>) {
         val errorMsg = result.errorMsg
         if (purchasing) {
             purchasing = false

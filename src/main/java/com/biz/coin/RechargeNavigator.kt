@@ -70,7 +70,7 @@ object RechargeNavigator {
                 fromPage ?: 0,
                 subFromPage ?: 0,
                 0L,
-                autoShow = false
+                isPop = false
             ).show(
                 manager,
                 "SpinsFirstRechargeV2Dialog"
@@ -219,7 +219,8 @@ object RechargeNavigator {
      */
     private var skipRechargeTips = false
 
-    fun showRechargeForActivity(activity: FragmentActivity?, eventSource: EventSource,tipsText: String? = null,pageSource:Pair<Int, Int>? = null,activityId: Long? =0) {
+    fun showRechargeForActivity(activity: FragmentActivity?, eventSource: EventSource,tipsText: String? = null,pageSource:Pair<Int, Int>? = null,activityId: Long? =0, giftId: Long? = null) {
+        AppLogger.d("showRechargeForActivity source:$eventSource page:$pageSource gift:$giftId")
         showRechargeWithText(activity?.supportFragmentManager, eventSource, tipsText, pageSource, activityId)
     }
 
@@ -316,7 +317,7 @@ object RechargeNavigator {
     }
 
     fun openPageThen(context: Activity?, fromPage: Int?, then: (() -> Unit)?){
-        val link = SettingMeMkv.storeLink
+        val link = SettingMeMkv.getStoreLink()
         if (link.isNotEmpty()) {
             context.startNativeWebLink(link, fromPage = fromPage ?: 0)
             // The callback runs only after the store page was opened, never when the link is

@@ -190,13 +190,13 @@ class GoogleStoreRatingGuideDialog(private val result: AppScoreRsp) : BaseLibxDi
     private fun setupGuideView() {
         ImageViewUtils.setImageRes(viewBinding.ivImg, R.drawable.img_google_store_guide)
         viewBinding.lottie.run {
-            e(object : AnimatorListenerAdapter() {
+            addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     isVisible = false
                 }
             })
             isVisible = true
-            r()
+            playAnimation()
         }
         viewBinding.tvTitle.text = result.subTitle
         viewBinding.srvRating.isVisible = false

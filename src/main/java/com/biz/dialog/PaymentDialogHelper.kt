@@ -19,10 +19,10 @@ object PaymentDialogHelper : BaseDialogUtils() {
         showAlertDialogOnUiThread(
             activity,
             title = StringResources.getString2(R.string.string_webpay_pay_irregular),
-            content = StringResources.getFormattedString(R.string.string_webpay_try_other_methods,StringResources.getString2(R.string.app_contact_email)),
-            positiveButtonText = StringResources.getString2(R.string.string_webpay_feedback),
-            negativeButtonText = StringResources.getString2(R.string.string_webpay_close_tips),
-            actionListener = PaymentFeedbackListener(activity)
+            message = StringResources.getFormattedString(R.string.string_webpay_try_other_methods,StringResources.getString2(R.string.app_contact_email)),
+            buttonPositiveText = StringResources.getString2(R.string.string_webpay_feedback),
+            buttonNegativeText = StringResources.getString2(R.string.string_webpay_close_tips),
+            listener = PaymentFeedbackListener(activity)
         )
 
     }
@@ -31,7 +31,7 @@ object PaymentDialogHelper : BaseDialogUtils() {
         override fun onAlertDialogAction(alertDialogWhich: AlertDialogWhich, activity: Activity?) {
             // Only the positive button opens feedback, and only when the dialog's activity is a
             // BaseActivity. The negative button triggers nothing here.
-            if (DialogWhich.DIALOG_POSITIVE.value() == alertDialogWhich.code && activity is BaseActivity) {
+            if (DialogWhich.DIALOG_POSITIVE.code == alertDialogWhich.code && activity is BaseActivity) {
                 startFeedback()
             }
         }
@@ -49,8 +49,8 @@ object PaymentDialogHelper : BaseDialogUtils() {
         showAlertDialogSimple(
             activity = activity,
             title = StringResources.getString2(R.string.string_payment_success),
-            content = purchaseSuccessDesc,
-            positiveText = StringResources.getString2(R.string.string_confirm),
+            message = purchaseSuccessDesc,
+            buttonPositiveText = StringResources.getString2(R.string.string_confirm),
         )
     }
 }

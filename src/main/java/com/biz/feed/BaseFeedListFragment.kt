@@ -339,7 +339,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
                     RechargeNavigator.showRechargeForActivity(
                         activity,
                         getEventSource(),
-                        eventPair = getEventPair(getEventSource().number)
+                        pageSource = getEventPair(getEventSource().number)
                     )
                 } else {
                     GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
@@ -366,8 +366,8 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
         if (result.flag) {
             this.reqIndex = result.reqIndex
             val feed = result.feed
-            refreshLayout?.attachLoader(object : SwipeRefreshUtils.Callback() {
-                override fun onResult(success: Boolean) {
+            refreshLayout?.attachLoader(object : SwipeRefreshUtils.Loader() {
+                override fun onLoadComplete(success: Boolean) {
                     if (success) {
                         // A new tracer replaces the old one because the list contents are replaced
                         // here.
@@ -526,8 +526,8 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
         private val adapter: FeedListAdapter?,
         private val list: List<FeedData>?,
         private val fragment: BaseFeedListFragment<*>,
-    ) : SwipeRefreshUtils.Callback() {
-        override fun onResult(success: Boolean) {
+    ) : SwipeRefreshUtils.Loader() {
+        override fun onLoadComplete(success: Boolean) {
             if (success) {
                 if (adapter != null) {
                     adapter.updateData(list, false)

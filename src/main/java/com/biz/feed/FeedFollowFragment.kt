@@ -147,7 +147,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
     fun onFollowEvent(updateRelationResult: ApiRelationService.UpdateRelationResult) {
         // Failed relation updates leave the list untouched.
         if (updateRelationResult.flag) {
-            refreshLayout?.Q()
+            refreshLayout?.startRefresh()
         }
     }
 
@@ -157,7 +157,7 @@ open class FeedFollowFragment : PostingProgressFeedListFragment<FragmentFeedFoll
         result: ApiRelationService.BlacklistOrFollowRemovedResult
     ) {
         if (result.flag) {
-            refreshLayout?.Q()
+            refreshLayout?.startRefresh()
         }
     }
 

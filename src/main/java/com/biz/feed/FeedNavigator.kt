@@ -85,7 +85,7 @@ object FeedNavigator : ActivityStarter() {
             intent.putExtra("tag_video", tagVideo)
             intent.putExtra("topic_info", topicInfo)
             intent.putExtra("from_page", fromPage)
-            intent.putExtra("VideoInfo", videoInfo)
+            intent.putExtra("VideoInfo", videoInfo as Parcelable?)
             intent.putExtra("TAG_VIDEO_INTERCEPT", videoInterceptBean)
         }
     }

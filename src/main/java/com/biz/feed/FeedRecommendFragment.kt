@@ -47,13 +47,13 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<FragmentFeedRecomm
     private var hotTopicAdapter: HotTopicNewAdapter? = null
     private var hotTopicView: View? = null
 
-    private fun showHotTopics(hotTopics: List<FeedHotTopicItemBinding?>?) {
+    private fun showHotTopics(hotTopics: List<com.dalvedex.protobuf.PbFeed.FeedTopicInfo>?) {
         // Nothing happens until the list view exists.
         val recyclerView = refreshLayout?.refreshView ?: return
         if (hotTopics.isNullOrEmpty()) {
             // 无热门话题：恢复顶部间距并移除头部
             refreshLayout?.refreshView?.setPadding(0, toDimensionInt(16), 0, 0)
-            recyclerView.l(hotTopicView)
+            recyclerView.removeHeaderView(hotTopicView)
         } else {
             // 有热门话题：移除顶部间距并添加头部
             refreshLayout?.refreshView?.setPadding(0, 0, 0, 0)
@@ -109,7 +109,7 @@ class FeedRecommendFragment : PostingProgressFeedListFragment<FragmentFeedRecomm
                     }
                 })
             }
-            hotTopicView?.let { recyclerView.c(it) }
+            hotTopicView?.let { recyclerView.addHeaderView(it) }
             hotTopicAdapter?.updateData(hotTopics)
         }
     }

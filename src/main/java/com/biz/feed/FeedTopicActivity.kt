@@ -135,7 +135,7 @@ class FeedTopicActivity : BaseMixToolbarVBActivity<ActivityFeedTopicBinding>() {
             return;
         }
         val feedTopicInfo = toFeedTopicInfo(topicInfo)
-        ActivityImageBase.openImageSelectWithTopic(this, pageTag, feedTopicInfo, forceClipping = false, formChat = false)
+        ActivityImageBase.openImageSelectTopic(this, pageTag, feedTopicInfo)
     }
 
     /**

@@ -38,7 +38,7 @@ class FeedTopicListFragment(
 
         topicAdapter = TopicListAdapter(context) { feedTopicInfo ->
             dismissSafely()
-            selectListener?.invoke(feedTopicInfo)
+            feedTopicInfo?.let { selectListener?.invoke(it) }
         }
         rv.setAdapter(topicAdapter)
 

@@ -98,7 +98,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
             if (event?.isUpdated(FeedUpdateType.FEED_STATE_DELETE) ?: false) {
                 feedAdapter?.removeLastById(event?.feedInfo!!.feedId)
                 if (feedAdapter?.getCount() == 0) {
-                    refreshLayout?.showEmpty()
+                    refreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
                 }
             } else if (event?.isUpdated(FeedUpdateType.FEED_POST_TIME) ?: false ||
                 event?.isUpdated(FeedUpdateType.FEED_USER_INFO) ?: false ||
@@ -240,7 +240,7 @@ abstract class PostingProgressFeedListFragment<VB : ViewBinding> : BaseFeedListF
         return FeedListAdapter(
             this.activity, FeedListListeners(
                 pageTag, activity as BaseActivity, getListType()
-            ), getListType(), eventSource = getEventSource(), exposureTracer = exposureTracer
+            ), getListType(), eventSource = getEventSource(), tracer = exposureTracer
         ).also { feedAdapter = it }
     }
 

@@ -251,7 +251,7 @@ object BizLudoManager {
 
         override fun setMicoCoin(coin: Long, pushTag: String) {
             // The coin is stored both as a number and as its decimal string.
-            CoinStorage.saveMeCoin(coin, coin.toString(), pushTag)
+            CoinStorage.saveMeCoin(coin.toDouble(), coin.toString(), pushTag)
         }
 
         override fun showChargePage(activity: Activity) {
@@ -267,7 +267,7 @@ object BizLudoManager {
         }
 
         override fun showProfilePage(activity: FragmentActivity?, uid: Long) {
-            ActivityProfileStart.showProfile(activity, uid, fromType = 0)
+            ActivityProfileStart.showProfile(activity, uid, eventSource = 0)
         }
 
         override fun starNativeWebView(activity: Activity?, url: String?): Boolean {

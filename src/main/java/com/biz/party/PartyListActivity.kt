@@ -37,7 +37,7 @@ import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 
 /**
  * Hosts the plaza and mine party lists as two pager tabs, plus a button that opens the
- * create-event screen. loadAsync returns a fixed result, so renderUI runs without any network
+ * create-event screen. loadAsync returns a fixed result, so onDataLoaded runs without any network
  * load.
  */
 class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
@@ -55,12 +55,12 @@ class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
                 // PTRoomService, not the enteredFromRoom extra; otherwise both ids are 0.
                 val isFromRoom = PTRoomService.hasVisibleActivity()
                 PartyEventApi.fetchDefaultInfo(
-                    adminUid = if (isFromRoom) RoomContext.getAdminUid() else 0,
-                    roomId = if (isFromRoom) RoomContext.getPresenterUid() else 0
+                    roomId = if (isFromRoom) RoomContext.getAdminUid() else 0,
+                    vjUid = if (isFromRoom) RoomContext.getPresenterUid() else 0
                 )
                     .collect {
                         if (it.flag) {
-                            ActRouter.setCurrentActivity(null)
+                            ActRouter.currentActivity = null
                             ActivityStarter.startActivity(
                                 this@PartyListActivity,
                                 CreateEventActivity::class.java
@@ -72,8 +72,8 @@ class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
                             if (it.errorCode == 21313) {
                                 CommonConfirmDialog.generateDialog(
                                     ResUtils.getString2(R.string.tips),
-                                    message = it.errorMsg ?: "",
-                                    canceledOnTouchOutside = true
+                                    content = it.errorMsg ?: "",
+                                    cancelOnTouchOutside = true
                                 )
                                     .show(
                                         this@PartyListActivity,
@@ -96,7 +96,7 @@ class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
     }
 
 
-    override fun renderUI(binding: ActivityPartyListBinding?, data: GrpcResult<String>) {
+    override fun onDataLoaded(binding: ActivityPartyListBinding?, data: GrpcResult<String>) {
         binding?.let { binding ->
             binding.ivRecord.setClickAction {
                 PartyRouter.openPartyDataPage(this)
@@ -107,11 +107,11 @@ class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
                 R.id.tab_mine
             ).apply {
                 setTextColorTransform(
-                    normalColor = com.toki.android.R.color.black30.getColor(),
-                    selectedColor = com.toki.android.R.color.black80.getColor(),
-                    autoSetSameColor = true
+                    com.toki.android.R.color.black30.getColor(),
+                    com.toki.android.R.color.black80.getColor(),
+                    true
                 )
-                setTabScaleTransform(scaleFrom = 1f, autoScaleTabChild = true)
+                setTabScaleTransform(1f, true)
                 // Shows the record icon only while the mine tab is selected.
                 setOnTabSelectedListener(TabSelectListener(binding))
                 setupWith(binding.tabLayout)
@@ -121,10 +121,10 @@ class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
             val adapter = PagerAdapter2(
                 supportFragmentManager,
                 PartyListAllFragment(
-                    partySubTab = this@PartyListActivity.partySubTab
+                    subTab = this@PartyListActivity.partySubTab
                 ),
                 PartyListMeFragment(
-                    partySubTab = this@PartyListActivity.partySubTab
+                    subTab = this@PartyListActivity.partySubTab
                 )
             )
             binding.viewPager.adapter = adapter
@@ -180,7 +180,7 @@ class PartyListActivity : AsyncVBActivity<ActivityPartyListBinding, String>() {
         finish()
     }
     private class TabSelectListener(val binding: ActivityPartyListBinding) :
-        LibxTabLayout.OnTabSelectListener {
+        LibxTabLayout.OnTabSelectedListener {
         override fun onTabSelected(
             tab: View,
             tabId: Int,

@@ -19,7 +19,7 @@ object PartyRouter {
     fun openPartyDataPage(context: Activity) {
         // Debug builds use the test host; others use the online "web_h5" host.
         val host = if (AppPackageUtils.isDebug()) {
-            ApiConfigTestStore.getTestApiChangeConfig().host
+            ApiConfigTestStore.getTestApiChangeConfig().webH5
         } else {
              ApiConfigOnlineStore.getApiHost("web_h5")
         }

@@ -99,9 +99,9 @@ class GenderAuthActivity : BaseMixToolbarVBActivity<GenderAuthLayoutBinding>() {
                 activity,
                 LivenessOption(
                     taskNum = VerifyStatusStore.getDetectFaceTaskNum(),
-                    timeoutMs = 10_000,
-                    checkTimeMs = 60_000,
-                    resultListener = LivenessHandler.createCallback(activity.pageTag, 3)
+                    singleTaskDuration = 10_000,
+                    totalDuration = 60_000,
+                    livenessResultListener = LivenessHandler.createCallback(activity.pageTag, 3)
                 )
             )
         }

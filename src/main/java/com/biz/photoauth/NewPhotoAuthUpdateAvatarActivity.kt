@@ -23,7 +23,7 @@ import com.dalvedex.liveness.LivenessHandler
 import com.dalvedex.liveness.LivenessResultEvent
 import kotlinx.coroutines.launch
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import libx.liveness.LivenessLogger
+import libx.liveness.LivenessLog as LivenessLogger
 import libx.liveness.LivenessOption
 
 /**
@@ -45,7 +45,7 @@ class NewPhotoAuthUpdateAvatarActivity :
         ApiUserService.apiMeProfile(0, getPageTag())
     }
 
-    private fun loadAvatar(url: String) {
+    private fun loadAvatar(url: String?) {
         ImageLoaderUtils.displayAnonymousImage(url, ImageSourceType.SMALL, avatarView)
     }
 
@@ -90,14 +90,14 @@ class NewPhotoAuthUpdateAvatarActivity :
             // b, c] gives a and [b, c]. One fid gives an empty action list, and an empty list
             // sends null plus an empty list.
             val actionFidList =
-                if (event.getFidList().size > 1) event.getFidList()
-                    .subList(1, event.getFidList().size) else mutableListOf()
-            LivenessLogger.d("onLivenessResultEvent fidList=${event.getFidList()}, actionFidList=${actionFidList}")
+                if (event.fidList.size > 1) event.fidList
+                    .subList(1, event.fidList.size) else mutableListOf()
+            LivenessLogger.d("onLivenessResultEvent fidList=${event.fidList}, actionFidList=${actionFidList}")
             ApiUserVerifyService.livingVerify(
                 getPageTag(),
                 this,
                 MeUserService.meAvatar(),
-                event.getFidList().getOrNull(0), actionFidList
+                event.fidList.getOrNull(0), actionFidList
             ).collect {
                 // On success the intro page is told to show the waiting state, then this page
                 // closes. On failure the page stays open for another attempt.
@@ -115,7 +115,7 @@ class NewPhotoAuthUpdateAvatarActivity :
     fun onUpdateExtendMeEvent(updateMeExtendEvent: MDUpdateMeExtendEvent) {
         // Only basic-info updates reload the avatar, for example after an edit started from
         // tv_update_avatar.
-        if (updateMeExtendEvent.getUpdateMeExtendType() == MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE) {
+        if (updateMeExtendEvent.updateMeExtendType == MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE) {
             loadAvatar(MeUserService.meAvatar())
         }
     }

@@ -51,7 +51,7 @@ open class PhotoAuthIntroActivity :
 
     open fun loadWebPage() {
         loadPhotoAuth(this@PhotoAuthIntroActivity, webView, object : AppWebviewClient() {
-            override fun onPageFinishedResult(view: WebView, success: Boolean) {
+            override fun onPageFinishedResult(view: WebView?, success: Boolean) {
                 super.onPageFinishedResult(view, success)
                 // The failure view appears only when loading failed, and it offers the retry
                 // button.
@@ -61,7 +61,7 @@ open class PhotoAuthIntroActivity :
             }
 
             // Returning false lets the WebView load every link itself.
-            override fun shouldOverrideLink(view: WebView, url: String): Boolean {
+            override fun shouldOverrideLink(view: WebView?, url: String?): Boolean {
                 return false
             }
         })

@@ -27,7 +27,7 @@ class RankingActivity : BaseMixToolbarVBActivity<ActivityRankingBinding>(), Regi
         defaultTab = intent.getIntExtra("ShowDefaultTab", DefaultTab.Charm.ordinal)
         secondDefaultTab = intent.getIntExtra("SecondDefaultTab", 0) // 用来指定二级tab的index
         toUid = intent.getLongExtra("toUid", 0)
-        liveEntrance = intent.getIntentPair("LiveEntrance")
+        liveEntrance = intent.getIntentPair("LiveEntrance") as Pair<Int, Int>
 
         // 创建 Fragment 并传递参数
         val fragment = RegionalRankingsFragment().apply {

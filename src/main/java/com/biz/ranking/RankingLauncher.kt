@@ -11,7 +11,7 @@ object RankingLauncher : ActivityStarter() {
      * The default tab is chosen at each call: female users open on Wealth, everyone else on Charm.
      * A null activity starts nothing.
      */
-    fun startDefault(activity: FragmentActivity?, tab: DefaultTab? = if (MeExtendMkv.meGender() == Gendar.Female) DefaultTab.Wealth else DefaultTab.Charm, secondTabIndex: Int? = 0, entrance: Pair<String, Any?>? = null, uid: Long? = 0) {
+    fun startDefault(activity: FragmentActivity?, tab: DefaultTab? = if (MeExtendMkv.meGender() == Gendar.Female) DefaultTab.Wealth else DefaultTab.Charm, secondTabIndex: Int? = 0, entrance: Pair<Int, Int>? = null, uid: Long? = 0) {
         if (activity == null) {
             return
         }

@@ -57,7 +57,7 @@ class RegionalRankingsFragment :
         // arguments.
         showDefaultTab = arguments?.getInt("ShowDefaultTab") ?: DefaultTab.Charm.ordinal
         secondDefaultTab = arguments?.getInt("SecondDefaultTab") ?: 0
-        arguments?.let { liveEntrance = it.getBundlePair("LiveEntrance") }
+        arguments?.let { liveEntrance = it.getBundlePair("LiveEntrance") as Pair<Int, Int> }
         // Page order is Charm, Wealth, Room, then Game and Family if enabled, then Guard, then CP
         // and BestFriends. Game comes before Family even though its ordinal is last.
         tabs.add(DefaultTab.Charm.ordinal)

@@ -17,6 +17,19 @@ public enum RelationService {
         relationCache = new ConcurrentHashMap<>();
     }
 
+    // Static forms for callers that name the class instead of INSTANCE (boxed uid keeps the JVM signatures apart).
+    public static RelationType getRelationType(Long uid) {
+        return INSTANCE.getRelationType(uid.longValue());
+    }
+
+    public static RelationType getRelationTypeForChatSetting(Long uid) {
+        return INSTANCE.getRelationTypeForChatSetting(uid.longValue());
+    }
+
+    public static void saveRelationType(Long uid, RelationType type, boolean needPost) {
+        INSTANCE.saveRelationType(uid.longValue(), type, needPost);
+    }
+
     public void clear() {
         relationCache.clear();
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import appkit.Toolkit
+import app.colors.ScreenUtils as Toolkit
 import app.colors.getString
 import com.FlagStore
 import com.biz.audio.redpacket.dialog.RedPacketResultDetailDialog
@@ -112,8 +112,8 @@ class AppTestActivity : NewBaseTestActivity() {
      * The getter rebuilds the string on every access, so a change to HtmlSpanUtils.text shows up
      * on the next read.
      */
-    override val toolbarTitle: String
-        get() = """${HtmlSpanUtils.text}测试页面"""
+    override fun getToolbarTitle(): String =
+        """${HtmlSpanUtils.text}测试页面"""
 
     /**
      * groupAuthAndLoginTests has to run in this method for imageView to exist before any
@@ -149,8 +149,8 @@ class AppTestActivity : NewBaseTestActivity() {
         addItemGroup(
             "动态语言配置", "",
             listOf(
-                Pair("动态语言配置：${DynamicLanguageManager.getLastUpdateInfo()}", { _: TextView ->
-                    ToastUtil.showToast("动态语言配置：${DynamicLanguageManager.getLastUpdateInfo()}")
+                Pair("动态语言配置：${DynamicLanguageManager.lastUpdateInfo}", { _: TextView ->
+                    ToastUtil.showToast("动态语言配置：${DynamicLanguageManager.lastUpdateInfo}")
                 })
             )
         )
@@ -211,7 +211,7 @@ class AppTestActivity : NewBaseTestActivity() {
                                 "测试活动的content",
                                 "/media/2025/05/27/c3cf1847-0bb1-4aa0-aea7-c479efc93f19.png",
                                 "www.baidu.com"
-                            )
+                            ), null
                         )
                     }
                 )
@@ -297,10 +297,10 @@ class AppTestActivity : NewBaseTestActivity() {
                     DeepLinkHandler.openLink(this@AppTestActivity, "https://web-app-test.example/tiger-fight-lion-half.html?webviewType=3&ratio=160&transparent=1&fullPage=true")
                 }),
                 Pair("新用户链路优化 -- 清空标记位", { _: TextView ->
-                    SettingMeMkv.saveMainChatGuide(false)
-                    SettingMeMkv.saveMainFilterGuide(false)
-                    SettingMeMkv.saveProfilePickGuide(false)
-                    SettingMeMkv.saveChatConsumptionGuide(false)
+                    SettingMeMkv.setMainChatGuide(false)
+                    SettingMeMkv.setMainFilterGuide(false)
+                    SettingMeMkv.setProfilePickGuide(false)
+                    SettingMeMkv.setChatConsumptionGuide(false)
                 }),
                 Pair("气泡～气泡～气泡～气泡～", { itemView: TextView ->
                     val popup = TipsPopup(this@AppTestActivity) {
@@ -436,7 +436,7 @@ class AppTestActivity : NewBaseTestActivity() {
                     ToastUtil.showToast("清除成功")
                 }),
                 Pair("清除一下2024年度盛典弹窗弹出时间的本地记录", { _: TextView ->
-                    AnnualCelebrationStore.clearShowTimeStamp()
+                    AnnualCelebrationStore.resetShowTimeStamp()
                     ToastUtil.showToast("清除成功")
                 }),
                 Pair("清除所有下载的视频", { _: TextView ->
@@ -462,7 +462,7 @@ class AppTestActivity : NewBaseTestActivity() {
         addSwitchGroup(
             "开关配置", "一些配置相关",
             listOf(
-                GroupLinearLayout.SwitchItem("打开语音房聊天半屏幕配置", ConvManager.isEnabled) { _, isChecked ->
+                GroupLinearLayout.SwitchItem("打开语音房聊天半屏幕配置", ConvManager.isEnabled()) { _, isChecked ->
                     ConvManager.setEnabled(isChecked)
                     ToastUtil.showToast("配置已更新: 打开语音房聊天半屏幕配置 -> $isChecked")
                 },
@@ -478,7 +478,7 @@ class AppTestActivity : NewBaseTestActivity() {
                     FlagStore.vibrateEnabled = isChecked
                     ToastUtil.showToast("配置已更新: 视频发布开关 -> $isChecked")
                 },
-                GroupLinearLayout.SwitchItem("页面名字提示开关", PageLog.isToastEnabled) { _, isChecked ->
+                GroupLinearLayout.SwitchItem("页面名字提示开关", PageLog.isToastEnabled()) { _, isChecked ->
                     PageLog.setToastEnabled(isChecked)
                     ToastUtil.showToast("配置已更新: 页面名字提示开关 -> $isChecked")
                 }
@@ -550,7 +550,7 @@ class AppTestActivity : NewBaseTestActivity() {
          * chat-guide item above does not.
          */
         fun resetCaches() {
-            ChatGrowingGuide.setCanShowGuide(false)
+            ChatGrowingGuide.canShowGuide = false
             ChatGrowingGuideMkv.markUnshown()
             ShareSugoGuideMkv.markUnshown()
             GameGuideMkv.markUnshown()

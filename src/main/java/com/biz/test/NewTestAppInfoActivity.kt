@@ -39,7 +39,7 @@ class NewTestAppInfoActivity : NewBaseTestActivity() {
     override fun onContentReady(savedInstanceState: Bundle?) {
         // Registering here also delivers any TestStickEvent posted before this screen opened,
         // because onTestStickEvent subscribes with sticky = true.
-        registerEventBus(this)
+        registerEventBus()
 
         // Each row pairs its display text with a tap action that receives the row's TextView. An
         // empty lambda makes the row display-only.
@@ -69,8 +69,8 @@ class NewTestAppInfoActivity : NewBaseTestActivity() {
                      国家码:${com.common.base.sys.app.AppInfoUtils.getSysCountryCode()}
                      版本:${GrpcHeaderUtils.getAppVersionTag()}
                      渠道名:${AppMetaHelper.channel}
-                     渠道号:${AppMetaHelper.channelNum}
-                     是否是测试包:${AppPackageUtils.isDebug}
+                     渠道号:${AppMetaHelper.getChannelNum()}
+                     是否是测试包:${AppPackageUtils.isDebug()}
                      打包时间:2025-08-05T19:01:59+0800
                      commitId:d6b0522a72
                      """.trimIndent()
@@ -104,7 +104,7 @@ class NewTestAppInfoActivity : NewBaseTestActivity() {
         val webApi = ApiConfigHelper.getWebH5Url()
         // Debug builds show the test socket server, or an empty string when none is set. Other
         // builds show the stored server list.
-        val socketServer = if (AppPackageUtils.isDebug) {
+        val socketServer = if (AppPackageUtils.isDebug()) {
             ApiConfigTestStore.getTestSocketServer() ?: ""
         } else {
             SocketServiceMkv.getServerList()

@@ -85,9 +85,9 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
                     // gated on the device store's shown flag. Either gate ends the handler via
                     // return@to without showing the dialog.
                     if (MeExtendMkv.meGender() == Gendar.Female) {
-                        if (GoogleStoreGuideUidStore.isClicked()) return@to
+                        if (GoogleStoreGuideUidStore.isClicked) return@to
                     } else {
-                        if (GoogleStoreGuideDeviceStore.isDialogShown()) return@to
+                        if (GoogleStoreGuideDeviceStore.isDialogShown) return@to
                     }
                     GoogleStoreGuideDialog.newInstance(null)
                         .show(supportFragmentManager, pageTag)
@@ -198,35 +198,35 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
                 EventCenter.UpgradeEvent(list, 1, "hehehe", "www.baidu.com").post()
             },
             "弹一个语音房榜单奖励弹窗" to { _: TextView ->
-                AudioRankRewardDialog.FACTORY.newInstance(
+                AudioRankRewardDialog.newInstance(
                     PartyMsg.PTNtyRankRewardNotice.newBuilder()
-                        .assignContent("hhahahah")
-                        .insertRewardImage(
+                        .setContent("hhahahah")
+                        .addRewardImage(
                             0,
                             PartyMsg.PTRankRewardImages.newBuilder()
-                                .setImageOf("resource/chat_room_barrage_belrilor_bg.webp")
-                                .setTextOf("呵呵呵")
+                                .setImage("resource/chat_room_barrage_belrilor_bg.webp")
+                                .setText("呵呵呵")
                                 .build()
                         )
-                        .insertRewardImage(
+                        .addRewardImage(
                             1,
                             PartyMsg.PTRankRewardImages.newBuilder()
-                                .setImageOf("resource/chat_room_rank_top_bg_1.webp")
-                                .setTextOf("呵呵呵")
+                                .setImage("resource/chat_room_rank_top_bg_1.webp")
+                                .setText("呵呵呵")
                                 .build()
                         )
-                        .insertRewardImage(
+                        .addRewardImage(
                             2,
                             PartyMsg.PTRankRewardImages.newBuilder()
-                                .setImageOf("resource/chat_room_rank_top_bg_ar_1.webp")
-                                .setTextOf("呵呵呵")
+                                .setImage("resource/chat_room_rank_top_bg_ar_1.webp")
+                                .setText("呵呵呵")
                                 .build()
                         )
-                        .insertRewardImage(
+                        .addRewardImage(
                             3,
                             PartyMsg.PTRankRewardImages.newBuilder()
-                                .setImageOf("resource/chat_room_barrage_belrilor_bg.webp")
-                                .setTextOf("呵呵kajsydkajdh呵")
+                                .setImage("resource/chat_room_barrage_belrilor_bg.webp")
+                                .setText("呵呵kajsydkajdh呵")
                                 .build()
                         )
                         .build()
@@ -309,7 +309,7 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
                 list.add(info)
                 list.add(info1)
                 list.add(info2)
-                popups.awardInfoList = list
+                popups.awardList = list
                 popups.buttonInfo = AwardButtonInfo(
                     "Get It",
                     "https://www.baidu.com/"

@@ -37,7 +37,7 @@ class TestABFuncActivity : BaseMixToolbarVBActivity<ActivityTestAbBinding>() {
     }
 
     override fun onViewBindingCreated(viewBinding: ActivityTestAbBinding, savedInstanceState: Bundle?) {
-        viewBinding.testValueSw.setSilentlyChecked(AbTestMkv.isTestConfigOpen())
+        viewBinding.testValueSw.setSilentlyChecked(AbTestMkv.isTestConfigOpen)
         // This switch changes only the global test-config flag. Per-test values stay as stored.
         viewBinding.testValueSw.setOnCheckedChangeListener { buttonView, isChecked ->
             onGlobalSwitchChanged(buttonView, isChecked)

@@ -74,27 +74,27 @@ class TestSwitchFuncActivity :
     override fun onViewBindingCreated(viewBinding: ActivityTestSwitchBinding, savedInstanceState: Bundle?) {
         // The stored value is applied before the listener exists, so restoring the state never
         // calls the setter back.
-        viewBinding.scTestPt.setSilentlyChecked(UserBizMkv.isTestPtOpen)
+        viewBinding.scTestPt.setSilentlyChecked(UserBizMkv.isTestPtOpen())
         viewBinding.scTestPt.setOnCheckedChangeListener { buttonView, isChecked ->
             onTestPtCheckedChanged(buttonView, isChecked)
         }
 
-        viewBinding.scTestPush.setSilentlyChecked(UserBizMkv.isTestPushOpen)
+        viewBinding.scTestPush.setSilentlyChecked(UserBizMkv.isTestPushOpen())
         viewBinding.scTestPush.setOnCheckedChangeListener { buttonView, isChecked ->
             onTestPushCheckedChanged(buttonView, isChecked)
         }
 
-        viewBinding.scTestError.setSilentlyChecked(UserBizMkv.isTestErrorOpen)
+        viewBinding.scTestError.setSilentlyChecked(UserBizMkv.isTestErrorOpen())
         viewBinding.scTestError.setOnCheckedChangeListener { buttonView, isChecked ->
             onTestErrorCheckedChanged(buttonView, isChecked)
         }
 
-        viewBinding.scTestIxdevik.setSilentlyChecked(UserBizMkv.isTestIxdevikOpen)
+        viewBinding.scTestIxdevik.setSilentlyChecked(UserBizMkv.isTestIxdevikOpen())
         viewBinding.scTestIxdevik.setOnCheckedChangeListener { buttonView, isChecked ->
             onTestIxdevikCheckedChanged(buttonView, isChecked)
         }
 
-        viewBinding.scTestInit.setSilentlyChecked(UserBizMkv.isTestInitOpen)
+        viewBinding.scTestInit.setSilentlyChecked(UserBizMkv.isTestInitOpen())
         viewBinding.scTestInit.setOnCheckedChangeListener { buttonView, isChecked ->
             onTestInitCheckedChanged(buttonView, isChecked)
         }
@@ -105,12 +105,12 @@ class TestSwitchFuncActivity :
         }
 
         // grpc工具开关
-        viewBinding.grpcToolSwitch.setSilentlyChecked(UserBizMkv.isGrpcToolNotifyOpen)
+        viewBinding.grpcToolSwitch.setSilentlyChecked(UserBizMkv.isGrpcToolNotifyOpen())
         viewBinding.grpcToolSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             onGrpcToolNotifyCheckedChanged(buttonView, isChecked)
         }
         // This flag is kept in SettingMeMkv, not UserBizMkv like the switches above.
-        viewBinding.scHighQuality.setSilentlyChecked(SettingMeMkv.isZegoHighQuality)
+        viewBinding.scHighQuality.setSilentlyChecked(SettingMeMkv.isZegoHighQuality())
         viewBinding.scHighQuality.setOnCheckedChangeListener { buttonView, isChecked ->
             onHighQualityCheckedChanged(buttonView, isChecked)
         }

@@ -39,7 +39,7 @@ object CPApiService {
          * Success always reports code 0 with a null message, even when the response itself is
          * null.
          */
-        override fun onSuccess(t: T?) {
+        override fun onSuccess(t: T) {
             log("onSuccess: ${t}")
             callback(0, null, t)
         }

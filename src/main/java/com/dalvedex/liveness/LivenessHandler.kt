@@ -54,8 +54,8 @@ object LivenessHandler {
                 LivenessLog.d("onLivenessFailed,debugLog=${livenessDebugLog}")
             }
 
-            override fun onResult(fileList: ArrayList<*>) {
-                LivenessLog.d("onLivenessResult,fileList=${fileList.size}")
+            override fun onResult(fileList: ArrayList<*>?) {
+                LivenessLog.d("onLivenessResult,fileList=${fileList?.size}")
                 // With no top activity the result is dropped. Otherwise the top activity is
                 // finished once the result screen has been started.
                 AppStackNameUtils.getTopActivity()?.let { activity ->
@@ -90,8 +90,8 @@ object LivenessHandler {
                 override fun onResult(
                     resultActivity: FragmentActivity?,
                     isGranted: Boolean,
-                    grantedList: List<*>,
-                    deniedList: List<*>
+                    grantedList: List<String>,
+                    deniedList: List<String>
                 ) {
                     // When isGranted is false nothing happens and no message is shown. The launch
                     // uses the activity passed in, not resultActivity.

@@ -31,6 +31,8 @@ import com.dalvedex.main.link.MainLinkViewUtils
 import com.dalvedex.main.me.MeGameBannerTip
 import com.dalvedex.main.taskfloatview.CountdownMillis
 import com.dalvedex.main.taskfloatview.TaskCountdownFinishedEvent
+import com.dalvedex.main.taskfloatview.ShrinkFloatingView
+import com.dalvedex.main.taskfloatview.TaskFloatingView
 import com.dalvedex.main.taskfloatview.TaskFloatingViewManager
 import com.dalvedex.main.taskfloatview.TaskWidgetApiService
 import com.dalvedex.main.tip.CoinExchangeTipEvent
@@ -350,6 +352,18 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
     override fun getDataLoader(): MainPageDelegate.DataLoader = dataLoader
 
     // endregion
+
+    /**
+     * The task widget's floating views (TaskFloatingViewManager) sit over the whole page, in the
+     * root FrameLayout, placed by their own FrameLayout params.
+     */
+    fun addShrinkFloatingView(view: ShrinkFloatingView) {
+        binding.root.addView(view)
+    }
+
+    fun addTaskFloatingView(view: TaskFloatingView) {
+        binding.root.addView(view)
+    }
 
     companion object {
         fun getAnimator(activity: MainActivity): Animator? = activity.tabAnimator

@@ -2,6 +2,7 @@ package com.dalvedex.main
 
 import android.app.Activity
 import android.content.Intent
+import app.config.CoinStorage
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -28,6 +29,9 @@ interface MainPageDelegate : TabbarPage {
     fun setDataLoading(loading: Boolean)
 
     fun getDataLoader(): DataLoader?
+
+    /** The user's diamond balance text as last stored in CoinStorage, or null when none is stored. */
+    fun getDiamondNum(): String? = CoinStorage.getMeDiamondText().takeIf { it.isNotEmpty() }
 
     // 滚动至 Top
     interface ScrollToTopDelegate {

@@ -168,8 +168,8 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
                         activity,
                         userInfo.userInfo.uid,
                         5,
-                        avatar = userInfo.userInfo.avatar,
-                        dynamicAvatar = userInfo.userInfo.dynamicAvatar
+                        userAvatar = userInfo.userInfo.avatar,
+                        userDynamicAvatar = userInfo.userInfo.dynamicAvatar
                     )
                 }
             }

@@ -79,6 +79,9 @@ fun getNetImageUri(url: String?, cacheOnly: Boolean = false): Uri? {
     return getNetImageUriWithListener(url,cacheOnly,null)
 }
 
+@JvmName("getNetImageUriOf")
+fun String?.getNetImageUri(cacheOnly: Boolean = false): Uri? = getNetImageUri(this, cacheOnly)
+
 /**
  *  未下载则开始下载，且返回远程链接
  *  @param url 文件名称
@@ -112,3 +115,7 @@ fun getNetImageUriWithListener(
     AppLogger.instance.debug("getNetImageResUri:$uri")
     return uri
 }
+
+@JvmName("getNetImageUriWithListenerOf")
+fun String?.getNetImageUriWithListener(cacheOnly: Boolean, listener: DownloadNetImageListener?): Uri? =
+    getNetImageUriWithListener(this, cacheOnly, listener)

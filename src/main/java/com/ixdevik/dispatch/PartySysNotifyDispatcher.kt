@@ -39,7 +39,7 @@ object PartySysNotifyDispatcher {
         decrease: PTSysNotifyChatstarExposureDecrease
     ) {
         (activity.window?.decorView as? ViewGroup)?.let { decor ->
-            val view = ReducedExposureFloatingView(decor.context, exposureDecrease = decrease)
+            val view = ReducedExposureFloatingView(decor.context, exposure = decrease)
             // The reply group is hidden only when ConvManager is enabled and the top party-room
             // page is not a PTRoomBaseActivity. With no such page, the view keeps it.
             if (ConvManager.isEnabled()) {
@@ -58,7 +58,7 @@ object PartySysNotifyDispatcher {
      */
     private fun showRoomGather(activity: Activity, gather: PTSysNotifyRoomGather) {
         (activity.window?.decorView as? ViewGroup)?.let { decor ->
-            val dialogView = PTRoomGatherFloatingView(decor.context, sysNotifyRoomGather = gather)
+            val dialogView = PTRoomGatherFloatingView(decor.context, gather = gather)
             AudioDialogQueue.enqueueDialog(dialogView)
             AudioDialogQueue.scheduleNextDialog()
         }
@@ -73,7 +73,7 @@ object PartySysNotifyDispatcher {
             val type = if (sysNotify.classify == 6) 1 else 2
             // Relation is 1 when someone else is the operator and 2 when the current account is.
             val relation = if (!AccountMkv.isMe(roomActivity.operator)) 1 else 2
-            val dialogView = PartyReminderFloatingView(decor.context, type, relation, ptRoomActivity = roomActivity)
+            val dialogView = PartyReminderFloatingView(decor.context, type, relation, roomActivity = roomActivity)
             AudioDialogQueue.enqueueDialog(dialogView)
             AudioDialogQueue.scheduleNextDialog()
             AppLogger.d("receive party start msg: show window")

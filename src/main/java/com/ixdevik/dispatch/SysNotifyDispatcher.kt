@@ -130,7 +130,7 @@ object SysNotifyDispatcher {
             }
 
             11 -> {
-                PartyRoomNotifyDispatcher.handlePartyRoomNotify(sysNotify, source)
+                PartySysNotifyDispatcher.dispatch(sysNotify, source)
             }
 
             12 -> {
@@ -162,7 +162,7 @@ object SysNotifyDispatcher {
             }
 
             19 -> {
-                SysTaskDispatcher.onTaskNotify(sysNotify)
+                SysTaskDispatcher.dispatchSysNotify(sysNotify)
             }
 
             20 -> {
@@ -220,7 +220,7 @@ object SysNotifyDispatcher {
                         // Base64.DEFAULT inserts line breaks every 76 output characters, so a long
                         // pushContent is stored as multi-line text.
                         val encode = Base64.encodeToString(pushContent.toByteArray(), Base64.DEFAULT)
-                        sysNotify.statExtData = StatExtData(null,source,"nty",encode)
+                        sysNotify.statExtData = StatExtData("",source,"nty",encode)
                     }
                     dispatchSysNotify(sysNotify, source)
                 }

@@ -266,7 +266,7 @@ object SysTaskDispatcher {
                     EventCenter.TaskCompleteEvent(
                         AwardDataInfo(
                             awardType = 1,
-                            chatAwardPopups = buildSignUpAwardPopups(this),
+                            signUpAwardPopups = buildSignUpAwardPopups(this),
                         )
                     ).post()
                 }
@@ -296,8 +296,8 @@ object SysTaskDispatcher {
                     EventCenter.ShowTaskOrWithdrawDialogEvent(
                         TaskOrWithdrawDialogModel(
                             title = this.title,
-                            content = this.textV2,
-                            buttonTextList = this.buttonTextList,
+                            text = this.textV2,
+                            buttonList = this.buttonTextList,
                             dialogType = TaskOrWithdrawDialogType.TASK
                         )
                     ).post()
@@ -313,8 +313,8 @@ object SysTaskDispatcher {
                     EventCenter.ShowTaskOrWithdrawDialogEvent(
                         TaskOrWithdrawDialogModel(
                             title = this.title,
-                            content = this.text,
-                            buttonTextList = this.buttonTextList,
+                            text = this.text,
+                            buttonList = this.buttonTextList,
                             dialogType = TaskOrWithdrawDialogType.WITHDRAW
                         )
                     ).post()
@@ -389,9 +389,9 @@ object SysTaskDispatcher {
             this.awardList.forEach {
                 signUpAwardList.add(
                     SignUpAwardInfo(
-                        iconCType = it.iconCType,
-                        nameCType = it.nameCType,
-                        amountCType = it.amountCType
+                        icon = it.iconCType,
+                        title = it.nameCType,
+                        amount = it.amountCType
                     )
                 )
             }

@@ -39,14 +39,14 @@ object IxdeVikStatusDispatcher {
             )
             OnlineStatusReporter.startActiveTimer("onConnectedFore")
             ApiFeedService.lastFeedInfo()
-            VideoNetStatusTimer.onSocketConnected()
+            VideoNetStatusTimer.stop()
             //同步我的群
             syncGroupChatMsg(reconnect = true)
             //同步未到达消息列表
             MainScope().launch {
                 // The offline conversation sync resumes from the index stored in MsgSyncStore,
                 // read when the coroutine runs.
-                var index = MsgSyncStore.nextIndex
+                var index = MsgSyncStore.getNextIndex()
                 MsgSyncService.syncConv("offline_sync", this, index)
             }
             //同步单聊消息
@@ -56,7 +56,7 @@ object IxdeVikStatusDispatcher {
         } else {
             // The video timer hears about a disconnect only while the ringing flag is set.
             if (VideoRoomContext.isRingingFlag) {
-                VideoNetStatusTimer.onSocketDisconnected()
+                VideoNetStatusTimer.start()
             }
         }
     }
@@ -83,10 +83,10 @@ object IxdeVikStatusDispatcher {
                 // only the status request goes out.
                 if (localMaxSeq > 0) {
                     MsgSyncService.syncOfflineMsg(
-                        caller = "onConnectionStateChanged",
+                        sender = "onConnectionStateChanged",
                         scope = this,
                         convId = currentConvId,
-                        currMaxSeq = localMaxSeq
+                        msgSeq = localMaxSeq
                     )
                 }
             }

@@ -8,6 +8,7 @@ import com.biz.audio.core.RoomContext
 import com.biz.audio.superwinner.SuperWinnerManager
 import com.biz.audio.superwinner.dialog.SuperWinnerSettingDialog
 import com.biz.audio.superwinner.repository.PTRepoSuperWinner
+import com.biz.ludo.router.LudoExposeService
 import com.biz.ludo.router.constant.LudoHomeSource
 import com.common.base.sys.utils.ResUtils as StringResources
 import com.common.base.sys.utils.ValueUtils
@@ -39,10 +40,10 @@ object LinkGameService : DeepLinkHandler {
             // that is absent gets the default 0 passed here.
             if (queryParams.isNullOrEmpty()) {
                 //without parameter
-                LudoNavigator.navigateLudoHome(
+                LudoExposeService.navigationLudoHome(
                     act,
-                    pageSource = LudoHomeSource.Other.source,
-                    fromFloatWindow = true
+                    source = LudoHomeSource.Other.source,
+                    isLudoJump = true
                 )
             } else {
                 val roomId = uri?.getQueryParameter("roomId")
@@ -55,13 +56,13 @@ object LinkGameService : DeepLinkHandler {
                 val teamId = ValueUtils.parseLong(uri?.getQueryParameter("teamId"), 0L)
 
                 // Only the parameterised link adds FLAG_ACTIVITY_CLEAR_TOP.
-                LudoNavigator.navigateLudoHome(
-                    activity = act,
+                LudoExposeService.navigationLudoHome(
+                    context = act,
                     roomId = roomId,
                     roundId = roundId,
-                    bet = bet,
-                    pageSource = source,
-                    fromFloatWindow = true,
+                    entrance = bet,
+                    source = source,
+                    isLudoJump = true,
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 ) { bundle ->
                     bundle.putLong("fromUin", fromUin)
@@ -107,10 +108,10 @@ object LinkGameService : DeepLinkHandler {
                     } else {
                         LudoHomeSource.Other.source
                     }
-                    LudoNavigator.navigateLudoHome(
-                        activity = activity,
-                        pageSource = source,
-                        fromFloatWindow = true
+                    LudoExposeService.navigationLudoHome(
+                        context = activity,
+                        source = source,
+                        isLudoJump = true
                     )
                 }
                 // The link counts as handled even when activity is null and nothing opens.

@@ -1,6 +1,7 @@
 package com.prinono.service
 
 import android.content.Context
+import android.os.Bundle
 import com.biz.ludo.router.LudoExposeService
 
 fun navigateLudoHome(
@@ -11,7 +12,7 @@ fun navigateLudoHome(
     liveState: Int,
     isForceLaunch: Boolean? = false,
     ludoRoomType: Int = 0,
-    callback: Function1<*, *>? = null,
+    callback: ((Bundle) -> Unit)? = null,
 ) {
     // Forwards every argument unchanged; the defaults above apply when callers leave them out.
     LudoExposeService.navigationLudoHome(

@@ -46,6 +46,10 @@ enum class SharePlatform(val value: Int, val shareName: String, val packName: St
             return if (!EmptyUtils.isNull<SharePlatform>(platform)) platform.shareName else ""
         }
 
+        /** isInstalled for a package name that may be missing (then false). */
+        fun isAppInstalled(context: Context, pkgName: String?): Boolean =
+            !pkgName.isNullOrEmpty() && isInstalled(context, pkgName)
+
         //用于判断当前是否安装第三方应用
         fun isInstalled(context: Context, pkgName: String): Boolean {
             // Only a missing package yields false. Any other exception from the package manager

@@ -36,7 +36,7 @@ class MediaDataPro(val mediaData: MediaData, var thumbPath: String) {
         val thumbPathTemp = thumbPath
         // A non-empty thumbPath is used as is, without asking the thumbnail cache again.
         if (thumbPathTemp.isNotEmpty()) {
-            return ImageUriUtils.checkAndPinkImageLocalUri(thumbPath)
+            return ImageUriUtils.ensureFileScheme(thumbPath)
         }
         // The result is stored even when empty, so every call repeats the lookup until a thumbnail
         // exists. For a video, the first call may start background generation and fall back to the
@@ -44,7 +44,7 @@ class MediaDataPro(val mediaData: MediaData, var thumbPath: String) {
         thumbPath = resolveVideoThumbPath(mediaData.uri)
         val thumbPathNow = thumbPath
         if (thumbPathNow.isNotEmpty()) {
-            return ImageUriUtils.checkAndPinkImageLocalUri(thumbPathNow)
+            return ImageUriUtils.ensureFileScheme(thumbPathNow)
         }
         return mediaData.uri.toString()
     }

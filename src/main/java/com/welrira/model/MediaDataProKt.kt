@@ -42,7 +42,7 @@ fun resolveVideoThumbPath(uri: Uri? = null, videoPath: String? = null, noGenerat
     if (videoPathTemp.isEmpty()) {
         return ""
     }
-    val thumbPath = VideoCompressCache.getVideoThumbPath(videoPathTemp)
+    val thumbPath = VideoCompressCache.getVideoThumbPath(videoPathTemp) ?: ""
     if (thumbPath.isEmpty()) {
         if (noGenerate == true) {
             return ""

@@ -49,17 +49,19 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
         }
     }
 
-    protected abstract val isVideoMode: Boolean
+    protected abstract fun isVideoMode(): Boolean
     protected abstract fun onSelectMedia(uri: Uri?, type: MediaType?)
-    protected abstract fun onSelectMediaList(uriList: List<MediaData?>?, type: MediaType?)
-    protected abstract fun onSelectVideoList(videoList: List<MediaData?>)
+    protected abstract fun onSelectMediaList(uriList: List<Uri?>?, type: MediaType?)
+    protected abstract fun onSelectVideoList(videoList: List<Uri?>?)
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder().transparent().build()
     }
 
     // Resolves file paths and thumbnails of the given videos, then posts them (null when none resolved)
-    fun selectVideos(mediaDataList: List<MediaData>?) {
+    fun selectVideos(videoUris: List<Uri?>?) {
+        // The media data of each uri is taken from the photo cache the pager shows.
+        val mediaDataList = videoUris?.mapNotNull { uri -> MediaSelectStore.getPhotoCacheDatas(true).firstOrNull { it.mediaData.uri == uri }?.mediaData }
         // Runs on the IO dispatcher because path and thumbnail resolution read from storage.
         // Output order follows the input order.
         MainScope().launch(Dispatchers.IO) {
@@ -70,22 +72,22 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
                 run {
                     // Without an app context this item keeps a null path and is skipped below.
                     val resolver = AppInfoUtils.getAppContext()?.getContentResolver() ?: return@run
-                    mediaPath = UriUtil.getRealPathFromUri(resolver, mediaData.getUri())
+                    mediaPath = UriUtil.getRealPathFromUri(resolver, mediaData.uri)
                     AppLog.d("onConfirmSelectList mediaData:$mediaData")
                 }
                 // Videos whose real path is null or blank are dropped, not posted with a missing
                 // file.
                 if (null != mediaPath && mediaPath!!.isNotBlank()) {
-                    val thumbnailFilePath = resolveVideoThumbPath(mediaData.getUri(), mediaPath!!)
+                    val thumbnailFilePath = resolveVideoThumbPath(mediaData.uri, mediaPath!!)
                     AppLog.d("onConfirmSelectList mediaPath:$mediaPath, thumbnailFilePath:$thumbnailFilePath")
                     val mediaVideoInfo = MediaVideoInfo(
                         mediaPath,
                         thumbnailFilePath,
-                        mediaData.getMediaWidth(),
-                        mediaData.getMediaHeight(),
-                        mediaData.getMediaDuration(),
-                        mediaData.getMediaOrientation(),
-                        mediaData.getMediaSize()
+                        mediaData.mediaWidth,
+                        mediaData.mediaHeight,
+                        mediaData.mediaDuration,
+                        mediaData.mediaOrientation,
+                        mediaData.mediaSize
                     )
                     videoInfoList = videoInfoList + mediaVideoInfo
                 }
@@ -117,8 +119,8 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
 
         binding.idVp.addOnPageChangeListener(this.pageChangeListener)
         // The choose toggle appears only in video mode, and only for items that are not videos.
-        binding.idChooseLv.visibility = if (this.isVideoMode && this.currentMedia?.mediaData?.getMediaType() != MediaType.VIDEO) View.VISIBLE else View.GONE
-        if (this.isVideoMode) {
+        binding.idChooseLv.visibility = if (this.isVideoMode() && this.currentMedia?.mediaData?.mediaType != MediaType.VIDEO) View.VISIBLE else View.GONE
+        if (this.isVideoMode()) {
             // In video mode, OK starts enabled if something is already selected or the opened item
             // is a video. Other modes always enable it.
             updateOkButton(MediaSelectStore.hasSelection() || isVideo)
@@ -152,10 +154,10 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
                 if (media != null) {
                     currentMedia = media
                     binding?.idChooseLv?.visibility =
-                        if ((isVideoMode) && (currentMedia?.mediaData?.getMediaType() != MediaType.VIDEO)) View.VISIBLE
+                        if ((isVideoMode()) && (currentMedia?.mediaData?.mediaType != MediaType.VIDEO)) View.VISIBLE
                         else View.GONE
                     AppLog.d("MDImageScanBaseActivity exc:${currentMedia}")
-                    MediaSelectStore.setCurrentImageIndex(currentMedia?.mediaData?.getUri(), binding?.idSelectIndexTv)
+                    MediaSelectStore.setCurrentImageIndex(currentMedia?.mediaData?.uri, binding?.idSelectIndexTv)
                 }
             }
         }
@@ -175,7 +177,7 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
         val media = MediaSelectStore.getPhotoCacheData(position)
         if (media != null) {
             MediaSelectStore.onSelectUri(media.mediaData)
-            MediaSelectStore.setCurrentImageIndex(media.mediaData.getUri(), binding.idSelectIndexTv)
+            MediaSelectStore.setCurrentImageIndex(media.mediaData.uri, binding.idSelectIndexTv)
             updateOkButton(MediaSelectStore.hasSelection())
         }
     }
@@ -184,16 +186,16 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
         // Order of precedence: selected list first, then the current video alone, then the single
         // current item. The URI passed last can be null.
         if (this.isSelectModel) {
-            val uriList: MutableList<MediaData?> = MediaSelectStore.getSelectedUris()
+            val uriList: List<Uri?> = MediaSelectStore.getSelectedUris()
             if (uriList.isNotEmpty()) {
                 // The media type is taken from the current item and is applied to the whole list.
-                onSelectMediaList(uriList, this.currentMedia?.mediaData?.getMediaType())
+                onSelectMediaList(uriList, this.currentMedia?.mediaData?.mediaType)
                 return
             } else if (this.currentMedia != null && this.currentMedia!!.getIsVideo() && this.currentMedia!!.mediaData != null) {
-                onSelectVideoList(mutableListOf(this.currentMedia!!.mediaData))
+                onSelectVideoList(mutableListOf(this.currentMedia!!.mediaData.uri))
                 return
             }
         }
-        onSelectMedia(this.currentMedia?.mediaData?.getUri(), this.currentMedia?.mediaData?.getMediaType())
+        onSelectMedia(this.currentMedia?.mediaData?.uri, this.currentMedia?.mediaData?.mediaType)
     }
 }

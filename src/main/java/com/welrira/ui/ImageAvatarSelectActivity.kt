@@ -57,24 +57,24 @@ class ImageAvatarSelectActivity : BaseImageSelectV2Activity() {
 
     protected override fun onMediaPicked(activity: BaseActivity?, classTag: String?, mediaDataPro: MediaDataPro?, deviceType: String?) {
         // Animated avatars (gif/webp) need SVIP level 3 and must stay under the size limit
-        if ("image/gif" == mediaDataPro?.mediaData?.getMediaMineType() || "image/webp" == mediaDataPro?.mediaData?.getMediaMineType()) {
-            if (MeExtendMkv.SVIP < 3) {
+        if ("image/gif" == mediaDataPro?.mediaData?.mimeType || "image/webp" == mediaDataPro?.mediaData?.mimeType) {
+            if (MeExtendMkv.getSVIP() < 3) {
                 val notice: String = ResUtils.getFormattedString(R.string.v284_svip_dynamic_avatar_notice, 3)
                 SVIPTipDialog.generateFragment(notice, 1).show(this.getSupportFragmentManager(), "")
             } else {
-                if (mediaDataPro!!.mediaData?.getMediaSize()!! > this.maxAvatarSize) {
+                if (mediaDataPro!!.mediaData?.mediaSize!! > this.maxAvatarSize) {
                     ToastUtil.showResToast(R.string.v284_svip_dynamic_avatar_too_big)
                 } else {
                     // Both copies run on IO. Nothing is posted and the screen stays open when the
                     // copy to the temp path fails.
                     lifecycleScope.launch(Dispatchers.IO, block = {
                         val fileBytePath: String = AppFilePaths.getImgGifTempPath()
-                        val gifResult: Boolean = copyUriToFile(mediaDataPro.mediaData?.getUri(), fileBytePath)
-                        val avatarPath: String? = ImageSaveUtils.copyUriToCache(mediaDataPro.mediaData?.getUri())
+                        val gifResult: Boolean = copyUriToFile(mediaDataPro.mediaData?.uri, fileBytePath)
+                        val avatarPath: String? = ImageSaveUtils.copyUriToCache(mediaDataPro.mediaData?.uri)
                         if (gifResult) {
                             // Posting and finishing happen back on the main thread.
                             withContext(Dispatchers.Main) {
-                                MDImageFilterEvent.post(avatarPath, fileBytePath, mediaDataPro.mediaData?.getMediaMineType(), classTag)
+                                MDImageFilterEvent.post(avatarPath, fileBytePath, mediaDataPro.mediaData?.mimeType, classTag)
                                 this@ImageAvatarSelectActivity.finish()
                             }
                         }
@@ -88,7 +88,7 @@ class ImageAvatarSelectActivity : BaseImageSelectV2Activity() {
                 "",
                 classTag,
                 ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN,
-                mediaDataPro?.mediaData?.getUri())
+                mediaDataPro?.mediaData?.uri)
         }
     }
 

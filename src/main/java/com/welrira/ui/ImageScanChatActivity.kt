@@ -34,5 +34,5 @@ class ImageScanChatActivity : BaseImageScanActivity() {
         super.selectVideos(list)
     }
 
-    override fun isVideoMode(): Boolean = isSelectModel()
+    override fun isVideoMode(): Boolean = isSelectModel
 }

@@ -9,12 +9,12 @@ class ImageScanSecretAlbumActivity : BaseImageScanActivity() {
 
     override fun onSelectMedia(uri: Uri?, type: MediaType?) {
         // The uri argument is ignored. The store's whole current selection is posted instead.
-        MDImageFilterEvent.post(MediaSelectStore.instance.selectedUris, type, fromTag)
+        MDImageFilterEvent.post(MediaSelectStore.instance.getSelectedUris(), type, fromTag)
         finish()
     }
 
     override fun onSelectMediaList(list: List<Uri?>?, type: MediaType?) {
-        val selectMediaItemList = MediaSelectStore.instance.selectedUris
+        val selectMediaItemList = MediaSelectStore.instance.getSelectedUris()
         MDImageFilterEvent.post(selectMediaItemList, type, fromTag)
         finish()
     }

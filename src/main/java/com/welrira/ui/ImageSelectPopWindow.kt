@@ -42,7 +42,7 @@ class ImageSelectPopWindow(
         contentView = binding.root
         isFocusable = true
 
-        adapter.setOnItemClickListener { _, _, bean ->
+        adapter.onItemClickListener = { _, _, bean ->
             dismiss()
             selectCallback?.call(bean)
         }

@@ -49,13 +49,13 @@ class ImageSingleSelectActivity : BaseImageSelectV2Activity() {
         if (!FeedPostUtils.instance.isUriAtLeast256Pixels(item?.mediaData?.uri)) {
             ToastUtil.showResToast(R.string.string_upload_limit)
         } else {
-            ActivityImageBase.openImageSelect(
+            ActivityImageBase.startImageFilter(
                 activity,
                 "",
                 coverUrl,
                 ImageFilterSourceType.IMAGE_PREVIEW_ROOM_BG,
                 item?.mediaData?.uri,
-                mediaDuration = item?.mediaData?.mediaDuration
+                videoDuration = item?.mediaData?.mediaDuration
             )
         }
     }

@@ -109,6 +109,24 @@ class InsightConfig(
             return this
         }
 
+        fun enableCpuMonitor(enable: Boolean): Builder = cpu(enable)
+
+        fun enableThreadMonitor(enable: Boolean): Builder = thread(enable)
+
+        fun enableMemoryMonitor(enable: Boolean): Builder = memory(enable)
+
+        fun enableBatteryMonitor(enable: Boolean): Builder = battery(enable)
+
+        fun enableMediaMonitor(enable: Boolean): Builder = media(enable)
+
+        fun enableCdnMonitor(enable: Boolean): Builder = cdn(enable)
+
+        fun enableBaseMonitor(enable: Boolean): Builder = basic(enable)
+
+        fun enableFileUsageMonitor(enable: Boolean): Builder = fileUsage(enable)
+
+        fun enablePageStat(enable: Boolean, pageCallback: InsightManager.PageCallback?): Builder = page(enable, pageCallback)
+
     }
 
 }

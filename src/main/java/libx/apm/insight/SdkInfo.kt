@@ -8,6 +8,7 @@ object SdkInfo {
     val instance: SdkInfo = this
 
     val version = "2.2.3"
+    val sdkVersion get() = version
 
     var application: Application? = null
         private set
@@ -23,5 +24,12 @@ object SdkInfo {
         appContext = context
         application = AppUtil.application(context)
     }
+
+    /**
+     * The context given to init; init must have run.
+     */
+    fun getContext(): Context = appContext!!
+
+    fun context(): Context = getContext()
 
 }

@@ -3,6 +3,11 @@ package libx.live.service
 import libx.live.service.config.LiveVideoQuality
 import libx.live.service.widget.LiveVideoContainer
 import app.rtc.ResultCallback
+import app.sound2.LibxMediaSideCallback
+import app.sound2.LibxMixStreamCallback
+import app.sound2.MixStreamConfig
+import libx.live.service.record.LiveMediaRecordFormat
+import libx.live.service.record.LiveMediaRecordType
 
 /**
  * Default values declared here apply to every implementation; Kotlin forbids overriding methods
@@ -25,7 +30,7 @@ interface LiveService {
     )
 
     fun initAvService()
-    fun loginRoom(roomId: String, uid: Int, callback: ResultCallback)
+    fun loginRoom(roomId: String, uid: Int, callback: ResultCallback?)
 
     fun setupRoomAnchorUid(anchorUid: Long)
 
@@ -61,7 +66,7 @@ interface LiveService {
         mute: Boolean,
     ): Boolean
 
-    fun updatePlayView(streamId: String, container: LiveVideoContainer)
+    fun updatePlayView(streamId: String, container: LiveVideoContainer?)
     fun stopPlayStream(streamId: String): Boolean
     fun setRecvBufferLevelLimit(minBufferLevel: Int, maxBufferLevel: Int, streamId: String?): Boolean
     fun getSoundLevelOfStream(streamId: String): Float
@@ -81,4 +86,30 @@ interface LiveService {
     fun enableCamera(enable: Boolean): Boolean
     fun enableDTX(enable: Boolean)
     fun pauseAudioModule(pause: Boolean)
+
+    // Implemented by the stream engine service (LibxZegoService).
+    fun changeStreamTrack(streamId: String, streamTrack: Int)
+    fun enableMicDevice(enable: Boolean): Boolean
+    fun setAECmode(mode: Int)
+    fun setAudioDeviceMode(mode: Int)
+    fun muteVideoPublish(mute: Boolean)
+    fun resetConfig()
+    fun setStreamCaptureVolume(volume: Int)
+    fun setVoicePreset(preset: Int): Boolean
+    fun startPlayStreamUrl(streamId: String, playUrl: String?, container: LiveVideoContainer?, streamType: Int, streamTrack: Int, streamMode: Int, isAnchorStream: Boolean)
+    fun stopPreviewStream()
+    fun startPreviewStream(streamId: String, container: LiveVideoContainer?, streamType: Int, streamMode: Int, isAnchorStream: Boolean): Boolean
+    fun updateStreamExtraInfo(extra: String): Boolean
+    fun switchRoom(roomId: String, roomRole: Int, callback: ResultCallback?)
+    fun switchFlash(flashOpen: Boolean): Boolean
+    fun setZegoMediaSideCallback(libxMediaSideCallback: LibxMediaSideCallback?)
+    fun setMixStreamCallback(libxMixStreamCallback: LibxMixStreamCallback?)
+    fun mixStreamEx(config: MixStreamConfig, mixStreamID: String): Int
+    fun setLowlightEnhancement(enable: Boolean): Boolean
+    fun startRecord(recordType: LiveMediaRecordType, storagePath: String?, enableStatusCallback: Boolean, interval: Int, recordFormat: LiveMediaRecordFormat): Boolean
+    fun stopRecord(): Boolean
+    fun enableNoiseSuppress(enable: Boolean)
+    fun enableSpeaker(enable: Boolean): Boolean
+    fun setToken(token: String, roomID: String)
+    fun setSDKConfig(config: String)
 }

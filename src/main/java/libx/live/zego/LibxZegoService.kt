@@ -101,14 +101,14 @@ class LibxZegoService : BaseLiveService() {
         }
 
         // 需要在 initSDK 之前设置
-        zegoLogD("setZegoSDKContext:result=${ZegoLiveRoom.setSDKContext(ZegoSdkContextEx(LiveManager.liveConfig.getAppContext()))}")
+        zegoLogD("setZegoSDKContext:result=${ZegoLiveRoom.setSDKContext(ZegoSdkContextEx(LiveManager.liveConfig.application))}")
 
         // Like the SDK context, the test environment flag is applied before initSDK.
-        ZegoLiveRoom.setTestEnv(LiveManager.liveConfig.isTestEnv())
+        ZegoLiveRoom.setTestEnv(LiveManager.liveConfig.isDebugLogging)
 
         setAudioDeviceMode(2)
 
-        if (LiveManager.liveConfig.isLiteSdk()) {
+        if (LiveManager.liveConfig.isMuted) {
             //集成精简版SDK
             zegoLogD("setup sdk lite")
             setupZegoConfig("内置配置", "app_alias_id=1")
@@ -116,8 +116,8 @@ class LibxZegoService : BaseLiveService() {
 
         // All setConfig entries up to the initSDK call take effect before the SDK starts. The
         // value logged below is the same max_channels value.
-        setupZegoConfig("内置配置", "max_channels=${LiveManager.liveConfig.getMaxChannels()}")
-        zegoLogD("同时最大拉流数:${LiveManager.liveConfig.getMaxChannels()}")
+        setupZegoConfig("内置配置", "max_channels=${LiveManager.liveConfig.rotation}")
+        zegoLogD("同时最大拉流数:${LiveManager.liveConfig.rotation}")
         setupZegoConfig("内置配置", "prep_high_pass_filter=false")
 
         setupZegoConfig("内置配置", "play_buffer_max_cache_interval_ms=8000")
@@ -125,25 +125,25 @@ class LibxZegoService : BaseLiveService() {
         setupZegoConfig("内置配置", "save_stream=true")
         setupZegoConfig("内置配置", "enable_music_detection=true")
 
-        (LiveManager.liveConfig.getCustomConfigs())?.forEach { //- 额外业务侧主动配置
-            setupZegoConfig("custom配置", it)
+        (LiveManager.liveConfig.qualityOptions)?.forEach { //- 额外业务侧主动配置
+            setupZegoConfig("custom配置", it.toString())
         }
 
-        zegoLogD("硬编:${LiveManager.liveConfig.isHardwareEncodeRequired()},硬解:${LiveManager.liveConfig.isHardwareDecodeRequired()}")
-        if (LiveManager.liveConfig.isHardwareEncodeRequired()) ZegoLiveRoom.requireHardwareEncoder(true)
-        if (LiveManager.liveConfig.isHardwareDecodeRequired()) ZegoLiveRoom.requireHardwareDecoder(true)
+        zegoLogD("硬编:${LiveManager.liveConfig.isAudioEnabled},硬解:${LiveManager.liveConfig.isVideoEnabled}")
+        if (LiveManager.liveConfig.isAudioEnabled) ZegoLiveRoom.requireHardwareEncoder(true)
+        if (LiveManager.liveConfig.isVideoEnabled) ZegoLiveRoom.requireHardwareDecoder(true)
         // A uid of 0 or less gets a generated id: current time in milliseconds plus a random
         // 0..1000.
-        val meUid = if(LiveManager.liveConfig.getLocalUid() > 0) LiveManager.liveConfig.getLocalUid().toString()
-            else "unknownUser${System.currentTimeMillis() + (0..1000).random()}}".also { zegoLogD("本地uid为${LiveManager.liveConfig.getLocalUid()}，随机生成uid(${it})") }
+        val meUid = if(LiveManager.liveConfig.cacheLimitBytes > 0) LiveManager.liveConfig.cacheLimitBytes.toString()
+            else "unknownUser${System.currentTimeMillis() + (0..1000).random()}}".also { zegoLogD("本地uid为${LiveManager.liveConfig.cacheLimitBytes}，随机生成uid(${it})") }
         // A null or blank user name falls back to the uid.
-        val meName = LiveManager.liveConfig.getUserName()?.takeIf { it.isNotBlank() } ?: meUid
+        val meName = LiveManager.liveConfig.serverRegion?.takeIf { it.isNotBlank() } ?: meUid
         ZegoLiveRoom.setUser(meUid, meName)
         zegoLogD("setUser - meUid:$meUid;meName:$meName")
         zegoLogD("LiveSDK version - " + ZegoLiveRoom.version())
         zegoLogD("LiveSDK version2 - " + ZegoLiveRoom.version2() + " ")
         // The synchronous return value and the asynchronous completion code are logged separately.
-        zegoLogD("initSDK result:" + zegoLiveRoom.initSDK(LiveManager.liveConfig.getAppId(), LiveManager.liveConfig.getAppSign()) { result : Int ->
+        zegoLogD("initSDK result:" + zegoLiveRoom.initSDK(LiveManager.liveConfig.logFileSize, LiveManager.liveConfig.secretKey) { result : Int ->
             zegoLogD("initSDK completion result:$result")
         })
         // Unlike the entries above, this config is applied after initSDK.
@@ -153,11 +153,11 @@ class LibxZegoService : BaseLiveService() {
         switchVideoMirror(true)
 
         // 动态帧率
-        ZegoCamera.enableCamAdaptiveFPS(true, LiveManager.liveConfig.getCamFpsMin(), LiveManager.liveConfig.getCamFpsMax(), 0)
-        zegoLogD("enableCamAdaptiveFPS ${LiveManager.liveConfig.getCamFpsMin()}-${LiveManager.liveConfig.getCamFpsMax()}")
+        ZegoCamera.enableCamAdaptiveFPS(true, LiveManager.liveConfig.frameRate, LiveManager.liveConfig.videoBitrate, 0)
+        zegoLogD("enableCamAdaptiveFPS ${LiveManager.liveConfig.frameRate}-${LiveManager.liveConfig.videoBitrate}")
 
         setVideoFilterFactory()   // 自定义滤镜
-        setLatencyMode(LiveManager.liveConfig.getLatencyMode())
+        setLatencyMode(LiveManager.liveConfig.audioChannels)
         // 128 * 1000 = 128000 bps is only a default. initAvEnvConfig replaces it.
         zegoLiveRoom.setAudioBitrate(128 * 1000)
         zegoLiveRoom.setTrafficControlFocusOn(0)
@@ -219,7 +219,7 @@ class LibxZegoService : BaseLiveService() {
 
         // These values override the level defaults. Bitrate comes in kbps, so 800 becomes 800000
         // bps.
-        LiveManager.liveConfig.getVideoQualityConfig(isH265Encode, quality)?.let { params ->
+        LiveManager.liveConfig.createEncoderConfig(isH265Encode, quality)?.let { params ->
             zegoLogD("setVideoBitrate isH265Encode:$isH265Encode;${params}")
             params.videoBitrate?.let {
                 config.videoBitrate = it.toInt() * 1000
@@ -676,7 +676,7 @@ class LibxZegoService : BaseLiveService() {
             }
             zegoStreamMixer.setMixStreamExCallback(zegoMixStreamExCallback)
             zegoSoundLevelInMixStreamCallback = IZegoSoundLevelInMixStreamCallback {
-                libxMixStreamCallback?.onSoundLevelInfo(it.map { it.convert() })
+                libxMixStreamCallback?.onSoundLevelInfo(it.map { convert(it) })
             }
             zegoStreamMixer.setSoundLevelInMixStreamCallback(zegoSoundLevelInMixStreamCallback)
         }
@@ -700,7 +700,7 @@ class LibxZegoService : BaseLiveService() {
     }
 
     override fun mixStreamEx(config: MixStreamConfig, mixStreamID: String): Int {
-        return zegoStreamMixer.mixStreamEx(config.convert(), mixStreamID).also {
+        return zegoStreamMixer.mixStreamEx(convert(config), mixStreamID).also {
             zegoLogD("mixStreamEx mixStreamID:$mixStreamID;config:$config;result:$it")
         }
     }
@@ -708,7 +708,7 @@ class LibxZegoService : BaseLiveService() {
     override fun setRecvBufferLevelLimit(
         minBufferLevel: Int,
         maxBufferLevel: Int,
-        streamId: String
+        streamId: String?
     ): Boolean {
         zegoLogD("setRecvBufferLevelLimit minBufferLevel:$minBufferLevel;maxBufferLevel:$maxBufferLevel;streamId:$streamId")
         return zegoLiveRoom.setRecvBufferLevelLimit(minBufferLevel, maxBufferLevel, streamId)
@@ -820,7 +820,7 @@ class LibxZegoService : BaseLiveService() {
         super.initAvEnvConfig(envType, captureVolume, audioBitRate, useH265Codec, liveVideoQuality, bizEnvDesc, avApmReportInterval)
         setStreamCaptureVolume(captureVolume)
 
-        val supportH265 = LiveManager.liveConfig.isH265Supported()
+        val supportH265 = LiveManager.liveConfig.isCompressionEnabled
         val videoEncoderSupportedH265 = isVideoEncoderSupported(3)
         zegoLogD("initAvEnvConfig supportH265:$supportH265;videoEncoderSupportedH265:$videoEncoderSupportedH265")
         // H.265 is used only when the caller asks for it, the app config allows it and the device
@@ -829,12 +829,12 @@ class LibxZegoService : BaseLiveService() {
         if (useH265Codec && supportH265 && videoEncoderSupportedH265) {
             zegoLiveRoom.setVideoCodecId(3, 0)
             zegoLiveRoom.enableH265EncodeFallback(true)  // 推流端H265 编码降级
-            LiveManager.liveConfig.setCodecId(3)
+            LiveManager.liveConfig.setOrientation(3)
             isH265Encode = true
         }
         else {
             zegoLiveRoom.setVideoCodecId(0, 0)
-            LiveManager.liveConfig.setCodecId(0)
+            LiveManager.liveConfig.setOrientation(0)
             isH265Encode = false
         }
 

@@ -4,11 +4,11 @@ import com.biz.audio.net.createParty
 import proto.party.PartyCommon.PartyTag
 
 suspend fun createPtRoomEmit(
-    entrance: Pair<String, String>,
-    title: String,
-    coverFid: String,
-    intro: String,
-    tag: PartyTag,
+    entrance: Pair<Int, Int>,
+    title: String?,
+    coverFid: String?,
+    intro: String?,
+    tag: PartyTag?,
     roomId: Long?
 ) {
     // Calls are dropped while a create or enter request is pending; the result collector clears

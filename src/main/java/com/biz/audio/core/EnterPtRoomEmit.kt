@@ -4,8 +4,8 @@ import com.biz.audio.net.enterParty
 
 suspend fun enterPtRoomEmit(
     isReconnect: Boolean,
-    entrance: Pair<String, String>,
-    password: String,
+    entrance: Pair<Int, Int>,
+    password: String?,
     recommendReason: Int?,
     activityId: Long,
     followUid: Long

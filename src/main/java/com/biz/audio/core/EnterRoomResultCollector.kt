@@ -5,12 +5,12 @@ import com.common.base.apm.ApmStatReporter
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EnterRoomResultCollector(
-    private val password: String,
+    private val password: String?,
     private val startTime: Long
 ) : FlowCollector<EnterPtRoomResult> {
     override suspend fun emit(value: EnterPtRoomResult) {
         // the room password is masked so it does not end up in the log
-        PartyLog.logWithTag("PTRoomService", "enterRoom:${value.flag},${value.errorCode},password=${if (password.isEmpty()) "" else "***"}")
+        PartyLog.logWithTag("PTRoomService", "enterRoom:${value.flag},${value.errorCode},password=${if (password.isNullOrEmpty()) "" else "***"}")
         // Cleared before branching so a later enter or create call is accepted even after failure.
         PTRoomService.isRoomActive = false
         if (value.flag) {

@@ -171,7 +171,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
      * resets the audience count and refreshes the power users.
      */
     val seatStateFlow = MutableSharedFlow<Long>()
-    val _superWinnerStage = MutableStateFlow<Any?>(null)
+    val _superWinnerStage = MutableStateFlow<EnterPtRoomResult?>(null)
     val superWinnerState get() = _superWinnerStage
 
     // Entry points for the enter/create result collectors (CreateRoomResultCollector, EnterRoomResultCollector).
@@ -250,14 +250,14 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
                     init = 1078 to 0,
                     matchId = RoomContext.matchId
                 )
-                EnterRoomTimer.onReconnected()
+                EnterRoomTimer.stop()
             }
         } else if (className == MsgBroadcastCenter.ACCOUNT_BAN
             && MeUserService.isBan() && isInRoomContext) {
             //账号被封
             PTRepoRoom.exitRoom(true)
             ToastUtil.showToast(
-                ResUtils.getStringByResName(
+                ResUtils.getFormattedString(
                     R.string.string_ban_account_tip, ResUtils.getString2(R.string.app_contact_email)
                 )
             )
@@ -558,7 +558,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     ): Job? = if (isInRoomContext) {
         roomScope
             .launch(Dispatchers.IO) {
-                createParty(
+                createPtRoomEmit(
                     init,
                     title,
                     notice,
@@ -581,7 +581,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     fun enterPtRoom(
         isQuick: Boolean,
         init: Pair<Int, Int>,
-        enterResBgUrl: String = "",
+        enterResBgUrl: String? = "",
         passwordInput: Int? = 0,
         emoteCombineId: Long = 0L,
         matchId: Long = 0L
@@ -589,7 +589,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         roomScope
             .launch(Dispatchers.IO) {
                 // A null password is sent as 0.
-                enterParty(isQuick, init, enterResBgUrl, passwordInput ?: 0, emoteCombineId, matchId)
+                enterPtRoomEmit(isQuick, init, enterResBgUrl, passwordInput ?: 0, emoteCombineId, matchId)
             }.also {
                 roomJobs.add(it)
             }
@@ -624,7 +624,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         }
 
         //停止音乐播放
-        QuadaRaManager.stop(true)
+        QuadaRaManager.clear(true)
 
         // Without autoFinish, jobs, flags and request counters survive, so the same process can
         // re-enter with the observers kept.
@@ -706,7 +706,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         if (seatDataJob != null) return
         seatDataJob = if (isInRoomContext) {
             roomScope.launch(Dispatchers.IO) {
-                RoomContext.moduleSeatFlow.collect {
+                RoomContext.roomDetailFlow.collect {
                     handleSeatChange(it)
                 }
             }.also {
@@ -721,9 +721,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         if (micStatusJob != null) return
         micStatusJob = if (isInRoomContext) {
             roomScope.launch(Dispatchers.IO) {
-                PTStreamManager.micStatusFlow.collect {
-                    PTStreamManager.enableMic(it)
-                }
+                observeMicStatusFlow()
             }.also {
                 roomJobs.add(it)
             }
@@ -735,14 +733,14 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     private fun observeRoomMuteStatus() {
         // The current mute value is applied at once, before the collector starts. Only muting sets
         // the volume; unmuting leaves it unchanged here.
-        if (RoomContext.roomMuteFlow.value) {
-            PTStreamManager.setPlayVolume(0)
+        if (RoomContext.boardFlow.value) {
+            PTStreamManager.setStreamVolume(0)
         }
         if (muteStatusJob != null) return
         muteStatusJob = if (isInRoomContext) {
             roomScope.launch(Dispatchers.IO) {
-                RoomContext.roomMuteFlow.collect {
-                    if (it) PTStreamManager.setPlayVolume(0)
+                RoomContext.boardFlow.collect {
+                    if (it) PTStreamManager.setStreamVolume(0)
                 }
             }.also {
                 roomJobs.add(it)
@@ -800,18 +798,18 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
      * and only while in the room.
      */
     private fun cancelEmotionByUid(seatInfo: SeatInfo2) {
-        SeatEmotionHelper.cancelEmotion(seatInfo.seatIndex)
-        EmotionFlowHolder.cancelEmotion(seatInfo.seatIndex)
+        SeatEmotionHelper.clearBySeatIndex(seatInfo.seatIndex)
+        EmotionFlowHolder.clearBySeatIndex(seatInfo.seatIndex)
         if (isInRoomContext) {
             roomScope.launch(Dispatchers.IO) {
-                SeatEmotionHelper.cancelFlow.emit(seatInfo.uid)
+                seatInfo.cancelEmotionByUidEvent()
             }.also {
                 roomJobs.add(it)
             }
         }
         if (isInRoomContext) {
             roomScope.launch(Dispatchers.IO) {
-                EmotionFlowHolder.cancelFlow.emit(seatInfo.uid)
+                seatInfo.cancelEmotionByUidEmit()
             }.also {
                 roomJobs.add(it)
             }
@@ -847,6 +845,10 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     /**
      * 申请语音和视频许可请求
      */
+    /** Call form of requestAudioOrVideoPermission the seat view model uses; no mic type means an audio mic. */
+    suspend fun withMicPermission(micType: InviteSeatDownMicType?, handlePermission: suspend () -> Unit) =
+        requestAudioOrVideoPermission(micType ?: InviteSeatDownMicType.InviteSeatDownMicTypeNormalMic, handlePermission = handlePermission)
+
     suspend fun requestAudioOrVideoPermission(
         micType: InviteSeatDownMicType = InviteSeatDownMicType.InviteSeatDownMicTypeNormalMic,
         context: CoroutineContext = Dispatchers.Main,
@@ -1040,8 +1042,8 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
             }
             _roomUserLiveData.remove(seatInfo.uid)
             if (seatInfo.isHostSeat()) {
-                RoomContext.hostMicFlow.emit(
-                    RoomContext.hostMicFlow.value.copy(first = seatInfo.isMicOn)
+                RoomContext.pairFlow.emit(
+                    RoomContext.pairFlow.value.copy(first = seatInfo.isMicOn)
                 )
             }
         }
@@ -1058,7 +1060,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
             }
             // While the speaker is off, speaking flags are forced false before posting, so no seat
             // shows as speaking.
-            if (RoomContext.isSpeakerOff) {
+            if (!RoomContext.speakerOn) {
                 seatInfo.isSpeaking = false
             }
             seatLiveDataMap[seatInfo.seatIndex]?.postValue(seatInfo)
@@ -1068,16 +1070,16 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     }
 
     private fun initSeatTemplate(rsp: PTEnterRoomRsp) {
-        RoomContext.roomVideoConfig = rsp.roomVideoConfig
+        RoomContext.videoConfig = rsp.roomVideoConfig
         if (rsp.roomVideoConfig == null) {
-            PTStreamManager.initAudioSeat(
-                rsp.roomTheme?.seatModelType?.number ?: 0,
-                rsp.roomTheme?.videoSeatTemplate
+            PTStreamManager.initAvEnv(
+                rsp.roomTheme?.seatModel?.number ?: 0,
+                rsp.roomTheme?.videoRoomTemplate
             )
         } else {
-            PTStreamManager.initVideoSeat(
-                rsp.roomTheme?.seatModelType?.number ?: 0,
-                rsp.roomTheme?.videoSeatTemplate,
+            PTStreamManager.initAvEnvWithConfig(
+                rsp.roomTheme?.seatModel?.number ?: 0,
+                rsp.roomTheme?.videoRoomTemplate,
                 rsp.roomVideoConfig
             )
         }
@@ -1094,7 +1096,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         PartyLog.logWithTag("PTRoomService", "moduleRoom:${rsp.moduleRoom}")
         PartyLog.logWithTag("PTRoomService", "moduleRoomRank:${rsp.moduleRoomRank}")
         PartyLog.logWithTag("PTRoomService", "moduleRoomMeta:${rsp.roomMetadata}")
-        PartyLog.logWithTag("PTRoomService", "moduleRank:${rsp.moduleRank}")
+        PartyLog.logWithTag("PTRoomService", "moduleRank:${rsp.boardRank}")
         PartyLog.logWithTag("PTRoomService", "moduleSeat:${rsp.roomTheme}")
         PartyLog.logWithTag("PTRoomService", "moduleUser:${rsp.roomUser}")
         PartyLog.logWithTag("PTRoomService", "matchEnterRoomLevitateSecond:${rsp.matchEnterRoomLevitateSecond}")
@@ -1102,27 +1104,28 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         RoomContext.createdTimeFlow.value = rsp.createdTime
         RoomContext.roomBannersFlow.value = ArrayList(rsp.roomBanners)
         RoomContext.gameBannersFlow.value = ArrayList(rsp.gameBanners)
+        RoomContext.bigActivityBannerFlow.value = rsp.bigActivityBanner
         RoomContext.seatActivitiesFlow.value = ArrayList(rsp.seatActivities)
         // A missing viewer count is treated as 1.
         RoomContext.viewerNum = rsp.viewerNum ?: 1
         RoomContext.matchEnterRoomLevitateSecond = rsp.matchEnterRoomLevitateSecond
-        RoomContext.familyInfo = rsp.familyInfo
+        RoomContext.setFamilyInfo(rsp.familyInfo)
         RoomContext.partyPKInfo = rsp.partyPKInfo
         RoomContext.entryEffect = rsp.entryEffect
-        RoomContext.moduleRoom = rsp.moduleRoom
+        RoomContext.updateRoomInfo(rsp.moduleRoom)
         RoomContext.moduleRoomRank = rsp.moduleRoomRank
-        RoomContext.moduleRoomMeta = rsp.roomMetadata
-        RoomContext.moduleRank = rsp.moduleRank
+        RoomContext.updateRoomMetadata(rsp.roomMetadata)
+        RoomContext.updateModuleRank(rsp.boardRank)
         // A missing topRank becomes an empty list.
         RoomContext.topRank = rsp.topRank ?: TopRankInfo(ArrayList<PTRankUser>(3))
         val meUid = MeService.meUid()
         rsp.roomTheme?.seatList?.forEach { seatInfo ->
-            val seatUid = RoomContext.seatUidMap[seatInfo.seatIndex]
+            val seatUid = RoomContext.rankMap[seatInfo.seatIndex]
             //自己新上的座位不记录
             if (seatInfo.uid == meUid && seatUid != meUid) return@forEach
-            RoomContext.seatUidMap[seatInfo.seatIndex] = seatInfo.uid
+            RoomContext.rankMap[seatInfo.seatIndex] = seatInfo.uid
         }
-        RoomContext.moduleSeatFlow.value = rsp.roomTheme
+        RoomContext.roomDetailFlow.value = rsp.roomTheme
         SuperWinnerLog.d(
             "enterRoomSuccess,superWinner roomId=${RoomContext.roomId}, gameInfo=${SuperWinnerManager.gameInfoToString(rsp.superWinner)}"
         )
@@ -1131,20 +1134,20 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         val level = rsp.roomUser?.memberInfo?.level ?: 0
         val icon = rsp.roomUser?.memberInfo?.icon
         val model = RoomMemberLevelModel(level, icon ?: "")
-        RoomContext.roomMemberLevel = model
+        RoomContext.setMemberLevelModel(model)
         PTRepoRoom.UpdateRoomMemberLevelEvent(model).post()
-        RoomContext.moduleUserFlow.value = rsp.roomUser
+        RoomContext.memberFlow.value = rsp.roomUser
         RoomContext.roomRoleFlow.value = rsp.roomUser?.roomRole
         RoomContext.freeMicFlow.value = rsp.roomTheme?.isFreeMic == true
         RoomContext.applyEnabledFlow.value = rsp.roomTheme?.isApplyEnabled == true
         RoomContext.onlyMemberEnterFlow.value = rsp.roomMetadata?.onlymemberEnter == true
-        RoomContext.seatTemplateFlow.value = getSeatNumber(rsp.roomTheme)
-        RoomContext.teamPkInfoFlow.value = rsp.roomTheme?.teamPkInfo
+        RoomContext.seatModelFlow.value = getSeatNumber(rsp.roomTheme)
+        RoomContext.previewFlow.value = rsp.roomTheme?.teamPkInfo
         RoomContext.roomPrivateFlow.value = rsp.moduleRoom?.isPrivate ?: false
-        RoomContext.roomLockedFlow.value = rsp.moduleRoom?.isLocked ?: false
+        RoomContext.lockFlow.value = rsp.moduleRoom?.isRoomLock ?: false
         PartyLog.debug("room VideoConfig = ${rsp.roomVideoConfig}")
         SettingConfigMkv.saveRoomVideoConfig(rsp.roomVideoConfig)
-        RoomContext.roomVideoConfig = rsp.roomVideoConfig
+        RoomContext.videoConfig = rsp.roomVideoConfig
         // The seat template is set up before loginRoom and before seat observation, so seat
         // handling sees the right audio or video layout.
         initSeatTemplate(rsp)
@@ -1176,12 +1179,12 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         val pair = when (seatModule.seatModel.number) {
             1 -> if (PTVideoSeatTemplateLayout.forNumber(seatModule.videoRoomTemplate.layout) == null) {
                 RoomContext.isVideoLayoutInvalid = true
-                0 to (seatModule.seatTemplateInfo ?: defaultTemplateInfo())
+                0 to (seatModule.seatTemplateInfo ?: defaultSeatTemplate())
             } else {
                 RoomContext.isVideoLayoutInvalid = false
                 1 to seatModule.videoRoomTemplate
             }
-            else -> 0 to (seatModule.seatTemplateInfo ?: defaultTemplateInfo())
+            else -> 0 to (seatModule.seatTemplateInfo ?: defaultSeatTemplate())
         }
         return pair
     }

@@ -1,11 +1,11 @@
 package com.biz.audio.core
 
 /**
- * Emits the flag and grant result on requestFlow, which permission-request collectors read.
+ * Emits the flag and grant result on _statusFlow, which the audio permission request collects (as notifyAudioPermission).
  */
 suspend fun PTRoomService.notifyAudioPermissionEmit(
     flag: Int,
     isGrantedSuccess: Boolean
 ) {
-    requestFlow.emit(flag to isGrantedSuccess)
+    _statusFlow.emit(flag to isGrantedSuccess)
 }

@@ -1,11 +1,11 @@
 package com.biz.audio.core
 
 /**
- * Emits on statusFlow, so requestFlow collectors never see this pair.
+ * Emits on _requestIdFlow, which the video permission request collects (as notifyVideoPermission).
  */
 suspend fun PTRoomService.notifyVideoPermissionEmit(
     flag: Int,
     isGrantedSuccess: Boolean
 ) {
-    statusFlow.emit(flag to isGrantedSuccess)
+    _requestIdFlow.emit(flag to isGrantedSuccess)
 }

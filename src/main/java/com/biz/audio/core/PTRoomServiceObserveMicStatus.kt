@@ -1,6 +1,6 @@
 package com.biz.audio.core
 
-private suspend fun PTRoomService.observeMicStatusFlow() {
+internal suspend fun PTRoomService.observeMicStatusFlow() {
     // Suspends until pairFlow completes; each value goes to MicStatusCollector.
     RoomContext.instance.pairFlow.collect(MicStatusCollector)
 }

@@ -10,9 +10,9 @@ private suspend fun PTRoomService.requestPermissons(
     job: Ref.ObjectRef<Job?>,
     action: suspend () -> Unit
 ) {
-    // Each requestFlow pair reaches a collector holding requestId, context, the shared job holder
+    // Each _statusFlow pair reaches a collector holding requestId, context, the shared job holder
     // and action.
-    requestFlow.collect(RequestPermissionCollector(
+    _statusFlow.collect(AudioPermissionCollector(
         requestId,
         coroutineScope,
         job,

@@ -94,7 +94,7 @@ object RoomContext {
     val pkFlow = MutableStateFlow(false)
     val lockFlow = MutableStateFlow(false)
     val pairFlow = MutableStateFlow(false to false)
-    private val streamFlows = hashMapOf<String, MutableSharedFlow<Any>>()
+    private val streamFlows = hashMapOf<String, MutableSharedFlow<Float>>()
     val seatCountFlow = MutableStateFlow(0)
     private val balanceFlow = MutableStateFlow(0L)
     val micListFlow = MutableStateFlow(ArrayList<Any>(10))
@@ -102,6 +102,10 @@ object RoomContext {
     val inviteQueueFlow = MutableStateFlow(ArrayList<Any>(10))
     val levelFlow = MutableStateFlow(0)
     val boardFlow = MutableStateFlow(false)
+    /** Set when the room asked for a video seat layout this client does not know (shown as the audio template). */
+    var isVideoLayoutInvalid = false
+    /** 大活动入口 banners of the entered room (PTEnterRoomRsp.bigActivityBanner); shown by the seat page. */
+    val bigActivityBannerFlow = MutableStateFlow<List<PbCommon.Banner>>(emptyList())
 
     val cacheMap = HashMap<Any, Any>(50, 0.75f)
     val rankMap: MutableMap<Int, Long> = linkedMapOf()
@@ -285,6 +289,7 @@ object RoomContext {
         seatModelFlow.value = defaultSeatTemplatePair()
         previewFlow.value = null
         inviteFlow.value = null
+        bigActivityBannerFlow.value = emptyList()
         familyFlow.value = null
         SuperWinnerManager.clear()
         boardFlow.value = false
@@ -380,7 +385,7 @@ object RoomContext {
         rankFlow.value = rank
     }
 
-    fun getStreamFlow(streamId: String): MutableSharedFlow<Any> {
+    fun getStreamFlow(streamId: String): MutableSharedFlow<Float> {
         // One shared flow per streamId, created on first request and dropped by reset().
         // Collectors of an old flow get nothing after a reset. With the default settings there is
         // no replay, so values emitted while nobody collects are lost.

@@ -13,7 +13,7 @@ internal class VideoPermissionJob(
     suspend fun run() {
         // Collects every status result; only those for requestId run action and cancel the held
         // job.
-        PTRoomService.getStatusFlow().collect(
+        PTRoomService._requestIdFlow.collect(
             VideoPermissionCollector(
                 requestId,
                 context,

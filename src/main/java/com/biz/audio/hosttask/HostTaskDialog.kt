@@ -100,7 +100,7 @@ class HostTaskDialog : BaseLibxDialogFragment() {
         viewBinding.imageRule.setOnClickListener {
             // Does nothing until a non-blank link has arrived with the anchor info.
             val link = aboutLink?.takeIf { it.isNotBlank() } ?: return@setOnClickListener
-            PTWebBottomDialog.launcher.show(
+            PTWebBottomDialog.show(
                 childFragmentManager,
                 link,
                 (ResUtils.getScreenHeight() * 0.7).roundToInt()
@@ -302,7 +302,7 @@ class HostTaskDialog : BaseLibxDialogFragment() {
                     ResUtils.getFormattedString(R.string.v2160_room_tasks_data, info.day)
                 currentLevel = info.currentLevel
                 aboutLink = info.aboutLink
-                mAdapter.setUnlockedCount(currentLevel.toInt())
+                mAdapter.updateUnlockedCount(currentLevel.toInt())
                 viewBinding.textCurLevel.isVisible =
                     currentLevel == selectedLevel.toLong() && currentLevel != 0L
 

@@ -72,7 +72,7 @@ class PTRoomIntegralRankingDialog : BaseLibxDialogFragment(), ViewClickListener 
 
         // With sound disabled the member tab is hidden and the pager holds only the room page; no
         // tab listener or setupWithViewPager is applied, so rankType has no effect.
-        if (!FlagStore.isSoundEnabled) {
+        if (!FlagStore.isSoundEnabled()) {
             val tabMember = tabLayout.findViewById<View>(R.id.tab_member)
             hideView(tabMember)
             PagerAdapter2(
@@ -134,7 +134,7 @@ class PTRoomIntegralRankingDialog : BaseLibxDialogFragment(), ViewClickListener 
             R.id.idClose -> dismissSafely()
             R.id.id_rules -> {
                 // The rules button does nothing when getH5Link returns null.
-                val url = PTRoomRankingBaseFragment.getH5Link()
+                val url = PTRoomRankingBaseFragment.h5Link
                 if (url != null) {
                     WebViewDialog.show(
                         requireActivity(),

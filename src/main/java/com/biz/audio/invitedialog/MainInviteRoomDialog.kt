@@ -115,7 +115,7 @@ class MainInviteRoomDialog : BaseLibxDialogFragment() {
       } else {
         viewBinding.roomType.setAnimation("anim_main_room_type_voice.json")
       }
-      viewBinding.roomType.r()
+      viewBinding.roomType.playAnimation()
 
       StatReporter.logEvent(
           "chatroom_invate_join_view", mapOf(

@@ -110,7 +110,7 @@ class PTMembersOperateViewModel: PTVMBase() {
         }
     }
 
-    val notifyLiveData = MutableLiveData<NotifyEvent?>()
+    val notifyLiveData = MutableLiveData<NotifyEvent>()
 
     /**
      * event通知 如法自行处理的交给上层业务处理  key为bid

@@ -29,7 +29,7 @@ object ApiMoreFunService {
      */
     fun getMoreActivityList(scope: CoroutineScope, hasPk: Boolean): MutableStateFlow<ActivityListResult> {
         val subject = MutableStateFlow(ActivityListResult())
-        val asyncStub = GrpcStubFactory.partyAsyncStub()
+        val asyncStub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {

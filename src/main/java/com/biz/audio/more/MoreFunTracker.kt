@@ -27,11 +27,11 @@ object MoreFunTracker {
      */
     fun reportMoreButtonClick() {
         // This event carries no parameters.
-        StatReporter.reportEvent("social_chatroom_buttonmore_click")
+        StatReporter.trackEvent("social_chatroom_buttonmore_click")
     }
 
     /* ---------------- 摄像头功能统计 ---------------- */
     fun reportCameraChangeClick() {
-        StatReporter.reportEvent("chatroom_camera_change_click")
+        StatReporter.trackEvent("chatroom_camera_change_click")
     }
 }

@@ -94,8 +94,8 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                             val pkItem = PlayingEntrance.newBuilder()
                                 .setId(333L).setIcon("")
                                 .setLink("")
-                                .setTitle(R.string.v2300_pk_set_title.getFormattedString())
-                                .setDesc("").build()
+                                .setName(R.string.v2300_pk_set_title.getFormattedString())
+                                .build()
                             newList.add(0, pkItem)
                             activityAdapter.dataList?.let { it1 -> newList.addAll(it1) }
                             // With the PK entry prepended the list is never empty, so the section
@@ -143,8 +143,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                             .setId(333L)
                             .setIcon("")
                             .setLink("")
-                            .setTitle(R.string.v2300_pk_set_title.getFormattedString())
-                            .setDesc("")
+                            .setName(R.string.v2300_pk_set_title.getFormattedString())
                             .build()
                         newList.add(0, pkItem)
                     }
@@ -337,7 +336,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
             if (granted) {
                 // The fragment's own activity is used, not the callback's activity parameter.
                 this@PTMoreFunctionDialog.activity?.let {
-                    PtBeautySettingFragment.show10(it, SettingFrom.PT_VIDEO_SET)
+                    PtBeautySettingFragment.show(it, SettingFrom.PT_VIDEO_SET)
                 }
             }
             // The panel closes whether or not the permission was granted.
@@ -384,10 +383,10 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
                 // A running game reopens its dialog. Otherwise only admins may start one through
                 // the settings dialog, and everyone else gets a toast.
                 if (SuperWinnerManager.isGameInfoValid) {
-                    PTRepoSuperWinner.notifyDialogVisible(true)
+                    PTRepoSuperWinner.setSuperWinnerDialogVisible(true)
                 } else {
                     if (RoomContext.isAdmin()) {
-                        SuperWinnerSettingDialog.show(activity)
+                        SuperWinnerSettingDialog.show3(activity)
                     } else {
                         ToastUtil.showToast(
                             R.string.v290_Super_Winner_Game_Start_NO.getFormattedString()

@@ -117,7 +117,7 @@ object ApiPartyMsg {
         return logFlow
     }
 
-    suspend fun sendText(str: String?, recvUids: List<Long?>?): GrpcResult<Boolean> {
+    suspend fun sendText(str: String?, recvUids: List<com.dalvedex.protobuf.PbMessage.AtUserInfo>): GrpcResult<Boolean> {
         // Suspends until the socket replies. resumeIfActive drops a reply that arrives after the
         // caller was cancelled.
         return suspendCancellableCoroutine { 继续 ->
@@ -127,7 +127,7 @@ object ApiPartyMsg {
             val obj =
                 PTSendMsgReq.newBuilder().setIdentity(buildPartyIdentity(hostUid, partyRoomContext.getAdminUid())).setText(
                     safeString(str)
-                ).addAllRecvUids(recvUids).build()
+                ).addAllAtUserList(recvUids).build()
             MiniSockService.requestSock(3329, obj.toByteArray(), object : PartyApiHandler() {
                 override fun onSockSucc(response: ByteArray) {
                     // Success carries code 0 and true. Business errors carry the server's code and

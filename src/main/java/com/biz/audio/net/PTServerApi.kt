@@ -499,7 +499,7 @@ fun getRoomUserList(
     return flow
 }
 
-fun leaveSeat(property: HashMap<String, Any>?) {
+fun leaveSeat(property: HashMap<String, Any?>?) {
     val info = PartyLog.partyApiRequest(
         "自己下麦",
         "meUin:${AccountMkv.meUid()}"

@@ -496,6 +496,9 @@ fun toUserAvatar(info: PbServiceUser.UserAvatarInfo?) : SimpleUserInfo2? {
     }
 }
 
+@JvmName("toUserAvatarOf")
+fun PbServiceUser.UserAvatarInfo?.toUserAvatar(): SimpleUserInfo2? = toUserAvatar(this)
+
 /**
  * Both a null list and an empty list give null, never an empty list. Entries that convert to null
  * are skipped.

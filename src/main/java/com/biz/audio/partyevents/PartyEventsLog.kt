@@ -9,4 +9,5 @@ import libx.android.common.log.LibxBasicLog
 @StabilityInferred(parameters = 1)
 object PartyEventsLog : LibxBasicLog("PartyEventsLog") {
     val instance: PartyEventsLog = this
+    val logger: PartyEventsLog get() = this
 }

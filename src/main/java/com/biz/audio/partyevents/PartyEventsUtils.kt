@@ -55,14 +55,14 @@ fun showDeleteEventsConfirm(
 fun openEventRoom(
   activity: Activity?,
   itemInfo: Partyapi.Activity,
-  entrance: Pair<String, String>,
+  entrance: Pair<*, *>,
   needHistory: Boolean = true,
 ) {
   // The room is opened with the activity's vjUid as uid and its roomId as the parent room.
   PartyRoomRouter.startPtRoomViewer(
     activity,
-    uid = itemInfo.room.identity.vjUid,
-    parentRoomId = itemInfo.room.identity.roomId,
+    targetUid = itemInfo.room.identity.vjUid,
+    roomId = itemInfo.room.identity.roomId,
     entrance = entrance,
     needHistory = needHistory
   )

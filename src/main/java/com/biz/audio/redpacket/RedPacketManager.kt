@@ -34,7 +34,7 @@ object RedPacketManager {
 
         val currentIds = list.map { it.uniqueId }
 
-        val expired = RedPacketPool.getPackets().filter { cachedPacket ->
+        val expired = RedPacketPool.packets.filter { cachedPacket ->
             val cachedId = cachedPacket?.envelope?.uniqueId
             cachedId !in currentIds
         }

@@ -33,8 +33,8 @@ class RedPacketView @JvmOverloads constructor(
     // View binding of the inflated red packet layout
     internal lateinit var viewBinding: RedPacketViewBinding
 
-    override val defaultFeaturing: Int
-        get() = Featurings.defaultFeaturing(this)
+    override fun getDefaultFeaturing(): Int
+        = Featurings.defaultFeaturing(this)
 
     init {
         // Kept GONE until the first showPacket, so the entry animation runs only once, on the

@@ -98,7 +98,7 @@ class AudioAdapter(
         }
         if (holder is UsersBannerViewHolder) {
             val bannerItem = getItemSafely(position) as BannerListItem
-            holder.bindBanners(banners = bannerItem.banners, bannerPosition = 1010)
+            holder.bindBanners(banners = bannerItem.banners, position = 1010)
             val dataList = getDataList()
             // The banner's empty state depends only on whether any room row exists, whatever other
             // items are present.
@@ -192,9 +192,9 @@ class AudioAdapter(
 
             itemVB.clRank.setOnClickListener {
                 RoomEventStat.reportRankClick(MainFragmentContainer.isRankSelected())
-                RankingLauncher.start(
+                RankingLauncher.startDefault(
                     context,
-                    DefaultTab.Room, selectedChildTab = 1013 to 112
+                    DefaultTab.Room, entrance = 1013 to 112
                 )
             }
         }

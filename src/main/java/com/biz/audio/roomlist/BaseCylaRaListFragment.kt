@@ -523,8 +523,8 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
         }
         // The same tab id and source id are added to the URL and passed to openLink. Types other
         // than 1 and 2 use tab id 0 and report no banner click.
-        val realUrl = WebUrlUtils.appendSourceParams(url, queryPageTabId, 102)
-        DeepLinkHandler.openLink(activity, realUrl, queryPageTabId = queryPageTabId, querySourceId = 102)
+        val realUrl = WebUrlUtils.appendFromPage(url, queryPageTabId, 102)
+        DeepLinkHandler.openLink(activity, realUrl, fromPage = queryPageTabId, linkSource = 102)
     }
 
     class ItemOffsetDecoration : LibxFixturesRecyclerView.FixturesItemDecoration() {

@@ -68,7 +68,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
         private set
     private var permissionLayout: LibxLinearLayout? = null
 
-    protected val itemSet = ArraySet<Any>()
+    protected val itemSet = ArraySet<Long>()
 
     var nextIndex: Long = 0L
     val viewModel: VideoRoomListViewModel by activityViewModels()
@@ -98,7 +98,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
         val finalUrl01 = WebUrlUtils.appendFromPage(url, fromPage, 102)
         DeepLinkHandler.openLink(
             activity, finalUrl01,
-            fromPage = fromPage, fromAction = 102
+            fromPage = fromPage, linkSource = 102
         )
     }
 
@@ -187,7 +187,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
                             // A reload replaces the whole list. Otherwise the page is appended to
                             // what is already shown.
                             if (isDataReload) {
-                                val dataList = mutableListOf<LiveItem>()
+                                val dataList = mutableListOf<LiveItem?>()
                                 val sb = StringBuilder("")
                                 data.roomList?.forEach {
                                     dataList.add(LiveElementItem(it))
@@ -199,7 +199,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
                                     // 10 rooms put it after the fourth room, 2 rooms put it last.
                                     // Otherwise it leads the list.
                                     dataList.add(
-                                        if (SettingMeMkv.isVideoNewTabSwitch) dataList.size.coerceAtMost(
+                                        if (SettingMeMkv.isVideoNewTabSwitch()) dataList.size.coerceAtMost(
                                             4
                                         ) else 0, BannerListItem(
                                             data.banners
@@ -229,7 +229,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
                                 // An empty page appends nothing and leaves the list unchanged.
                                 if (!loadMoreRoomList.isNullOrEmpty()) {
                                     binding.refreshLayout.finishLoadMore()
-                                    val listData = mutableListOf<LiveItem>()
+                                    val listData = mutableListOf<LiveItem?>()
                                     loadMoreRoomList.forEach {
                                         listData.add(LiveElementItem(it))
                                     }
@@ -339,7 +339,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
             // Only the recommend list passes its page cursor to the room. Every other list sends
             // (0, 0).
             val pair: Pair<Int, Int> = if (this is RecommendVideoRoomListFragment) {
-                ((this as RecommendVideoRoomListFragment).getPageCursor())
+                ((this as RecommendVideoRoomListFragment).pageCursor)
             } else {
                 (0 to 0)
             }

@@ -64,7 +64,7 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
             R.id.cl_my_audio_room_following
         )
             .apply {
-                isAutoFindTabContentEnabled = true
+                setAutoFindTabContentEnabled(true)
                 setTextColorTransform(
                     com.toki.android.R.color.color888F9F.getColor(),
                     R.color.color1D212C.getColor(),
@@ -77,7 +77,7 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
         viewBinding.audioViewPager.adapter = vpAdapter
 
         viewBinding.itemCreate.root.setOnClickListener {
-            if (FastClickUtils.isFastClick()) {
+            if (FastClickUtils.isFastClickOfClass()) {
                 return@setOnClickListener
             }
             // The value is a pair. When first is true, the host screen opens. When it is false, a
@@ -92,10 +92,10 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
                     showConfirmDialog(
                         this@CylaRaListActivity,
                         title = R.string.can_not_create_room.getString(),
-                        message = this.second,
-                        positiveText = R.string.string_go_to_recharge.getString(),
-                        negativeText = R.string.cancel.getString(),
-                        alertDialogActionListener = object : AlertDialogActionListener(
+                        content = this.second,
+                        confirm = R.string.string_go_to_recharge.getString(),
+                        cancel = R.string.cancel.getString(),
+                        action = object : AlertDialogActionListener(
                             this@CylaRaListActivity
                         ) {
                             override fun onAlertDialogAction(
@@ -105,7 +105,7 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
                                 if (alertDialogWhich == AlertDialogWhich.DIALOG_POSITIVE) {
                                     RechargeNavigator.showChargePage(
                                         this@CylaRaListActivity,
-                                        referrer = 27
+                                        fromPage = 27
                                     )
                                 }
                             }

@@ -48,11 +48,11 @@ import com.widget.ui.view.utils.setInvisible
 import com.widget.ui.view.utils.setVisible
 import stat.tab.MainTabStatReporter
 import libx.android.design.viewpager.LibxViewPager
-import libx.android.design.viewpager.adapter.b
+import libx.android.design.viewpager.adapter.PagerAdapter2
 import kotlinx.coroutines.launch
 
 class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
-    private lateinit var vpAdapter: b
+    private lateinit var vpAdapter: PagerAdapter2
     private var videoRoomEnabled = false
     private val viewModel by activityViewModels<CylaRaListViewModel>()
 
@@ -80,7 +80,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
         // Nothing is collected once the dot has been marked seen.
         if (SettingMeMkv.isMainVideoRedPointExpired()) {
             lifecycleScope.launch {
-                CylaRaListRepository.videoRecommendListCountFlow(this, this).collect {
+                CylaRaListRepository.getVideoRecommendListCount(this, this).collect {
                     // A null result or a count of 0 hides the dot. Only a positive count shows it.
                     viewBinding?.videoRedDot?.isInvisible = !(it != null && it.count > 0)
                 }
@@ -191,7 +191,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
 
         // 推荐
         val recommendRoomFragment = RecommendCylaRaListFragment().apply {
-            setPageCursor(1010 to 0)
+            pageCursor = 1010 to 0
         }
         viewBinding.idVideoRoomRecommend.isVisible = videoRoomEnabled
         viewBinding.idFindFriend.isVisible = findFriendEnabled
@@ -230,7 +230,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
             false,
             *tabViewIdList.toIntArray()
         )
-        vpAdapter = b(childFragmentManager, fgList)
+        vpAdapter = PagerAdapter2(childFragmentManager, fgList)
         tabColorScaleListener.setTextColorTransform(
             com.toki.android.R.color.black20.getColor(),
             com.toki.android.R.color.black.getColor(),
@@ -310,7 +310,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
                             activity: Activity?
                         ) {
                             if (alertDialogWhich == AlertDialogWhich.DIALOG_POSITIVE) {
-                                RechargeNavigator.startRecharge(activity, source = 9)
+                                RechargeNavigator.startRecharge(activity, fromPage = 9)
                             }
                         }
                     }
@@ -367,8 +367,8 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
             RoomEventStat.reportRankClick(
                 MainFragmentContainer.getGlobalRankType()
             )
-            RankingLauncher.start(
-                act = activity, tab = DefaultTab.Room, source = 1013 to 112
+            RankingLauncher.startDefault(
+                activity = activity, tab = DefaultTab.Room, entrance = 1013 to 112
             )
         }
 

@@ -19,16 +19,16 @@ class RecommendVideoRoomListFragment constructor(
 
     var pageCursor: Pair<Int, Int> = 0 to 0
 
-    override val title: CharSequence
-        get() = ResUtils.resourceString(R.string.string_recommend)
+    override fun getTitle(): CharSequence
+        = ResUtils.resourceString(R.string.string_recommend)
 
-    override val type = 1
+    override fun getType() = 1
 
-    override val shouldShowBanner: Boolean
-        get() = liveOnly
+    override fun shouldShowBanner(): Boolean
+        = liveOnly
 
-    override val canReportExposure: Boolean
-        get() = true
+    override fun canReportExposure(): Boolean
+        = true
 
     private val eventIds = listOf(
         EventCenter2.CONNECTION_STATE_CHANGED,
@@ -54,7 +54,7 @@ class RecommendVideoRoomListFragment constructor(
      * Players are reset whenever the fragment becomes invisible.
      */
     override fun onInvisible() {
-        adapter.resetPlayers()
+        mAdapter.clearCurrentVideo()
     }
 
     override fun onLoadMore() {
@@ -69,7 +69,7 @@ class RecommendVideoRoomListFragment constructor(
         if (event == EventCenter2.CONNECTION_STATE_CHANGED) {
             // Only connection state 3 resets the players; other states leave them as they are.
             if (ixdevikConnectionState() == 3) {
-                adapter.resetPlayers()
+                mAdapter.clearCurrentVideo()
             }
         } else if (event == EventCenter2.STREAM_STATE_CHANGED) {
             // registered, but nothing to do here
@@ -83,7 +83,7 @@ class RecommendVideoRoomListFragment constructor(
                 if (AppPackageUtils.isDebug() && isVisibleToUser) {
                     ToastUtil.showToast("视频流状态异常：event = $videoplayEvent")
                 }
-                adapter.resetPlayers()
+                mAdapter.clearCurrentVideo()
             }
         }
     }
@@ -92,7 +92,7 @@ class RecommendVideoRoomListFragment constructor(
      * Players are reset before itemSet is cleared and the list reloads from index 0.
      */
     override fun onRefresh() {
-        adapter.resetPlayers()
+        mAdapter.clearCurrentVideo()
         ReportItemLists.nudityReportItems.clear()
         ReportItemLists.violenceReportItems.clear()
         // 下拉刷新

@@ -59,7 +59,7 @@ class UsersBannerViewHolder(
             emptyView?.visibility = if (show) View.VISIBLE else View.GONE
         }
     }
-    fun bindBanners(banners: MutableList<PbCommon.Banner>?, position: Int) {
+    fun bindBanners(banners: List<PbCommon.Banner>?, position: Int) {
         // Auto-scroll is stopped before the adapter is swapped for the new banner list.
         binding.idUsersBannerVp.stop()
         binding.idUsersBannerVp.adapter =
@@ -89,7 +89,7 @@ class UsersBannerViewHolder(
                         }
                         // With no hosting Activity the tap is dropped and no link opens.
                         if (null != containerActivity) {
-                            DeepLinkHandler.openLink(containerActivity, uri, fromPage = position, tabId = 102)
+                            DeepLinkHandler.openLink(containerActivity, uri, fromPage = position, linkSource = 102)
                         }
                     }
                     // Returning false leaves the touch event unconsumed.

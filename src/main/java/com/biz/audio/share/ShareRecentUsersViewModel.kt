@@ -65,19 +65,19 @@ class ShareRecentUsersViewModel : ViewModel() {
     /**
      * 发送活动分享信息
      */
-    fun sendActivityShareMsg(convId: Long, shareInfo: ActivityInfo, fromPage: Int) =
+    fun sendActivityShareMsg(convId: Long, shareInfo: ActivityInfo?, fromPage: Int) =
         viewModelScope.launch(Dispatchers.IO) {
             MsgSendNormalApi.shareActivity(convId, shareInfo, fromPage)
         }
 
-    fun sendPtActivityShareMsg(convId: Long, shareInfo: PtActivityInfo, fromPage: Int)=viewModelScope.launch(Dispatchers.IO) {
+    fun sendPtActivityShareMsg(convId: Long, shareInfo: PtActivityInfo?, fromPage: Int)=viewModelScope.launch(Dispatchers.IO) {
         MsgSendNormalApi.sharePtActivity(convId,shareInfo,fromPage)
     }
 
     /**
      * 发送分享家族信息
      */
-    fun sendShareFamily(convId: Long, shareRsp: PbMessage.MsgShareFamilyV2, fromPage: Int) =
+    fun sendShareFamily(convId: Long, shareRsp: PbMessage.MsgShareFamilyV2?, fromPage: Int) =
         viewModelScope.launch(Dispatchers.IO) {
             MsgSendNormalApi.shareFamily(convId.toLong(), shareRsp, fromPage)
         }
@@ -85,7 +85,7 @@ class ShareRecentUsersViewModel : ViewModel() {
     /**
      * Not launched in viewModelScope, so it runs on the caller's thread.
      */
-    fun sendGiftCollectShareMsg(convId: Long, info: GiftCollectShareMsgInfo, fromPage: Int) {
+    fun sendGiftCollectShareMsg(convId: Long, info: GiftCollectShareMsgInfo?, fromPage: Int) {
         MsgSendNormalApi.shareGiftWall(convId, info, fromPage)
     }
 

@@ -501,7 +501,7 @@ class TopWidgetAdapter(private val context: Context) :
             updateMiniView()
 
             setClickAction(binding.root) {
-                PTRepoSuperWinner.instance.notifyDialogVisible(true)
+                PTRepoSuperWinner.instance.setSuperWinnerDialogVisible(true)
             }
         }
 

@@ -64,6 +64,6 @@ fun Bundle.getBundlePair(name: String): Pair<*, *> {
     }
 }
 
-fun createDefaultPair(): Pair<*, *> {
+fun createDefaultPair(): Pair<Int, Int> {
     return Pair(0,0)
 }

@@ -293,7 +293,7 @@ class SayHiSettingDialog(private val welcomeMessages: List<PTPartyWelcomeMessage
                     RoundedBackgroundSpan(
                         Color.parseColor("#EBE7FF"),
                         Color.parseColor("#8B72FF"),
-                        toPixelSize(10f),
+                        toPixelSize(10f).toFloat(),
                         tagTextWidth.toInt(),
                         textPaint.textSize,
                         toPixelSize(-2f),

@@ -161,7 +161,7 @@ class ColorfulView @JvmOverloads constructor(
         // setPath runs on the IO dispatcher, and only the callback switches to Main. Cancelling
         // the previous job first stops an older path from setting pagLoaded or firing onResLoad
         // after a newer one.
-        loadJob = launchSafe(this.getViewScope(), Dispatchers.IO) {
+        loadJob = this.getViewScope().launchSafe(Dispatchers.IO) {
             val start = System.currentTimeMillis()
             pagLoaded = pagView.setPath(path)
             ColorfulViewLog.d("setPath cost=${System.currentTimeMillis() - start}, result=${pagLoaded}, path=$path")

@@ -240,7 +240,7 @@ class ExpandChannelLayout @JvmOverloads constructor(
         this.listener = listener
     }
 
-    interface OnChannelSelectedListener {
+    fun interface OnChannelSelectedListener {
         fun onChannelSelected(channel: PChannel)
     }
 }

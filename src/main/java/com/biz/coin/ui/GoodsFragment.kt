@@ -101,10 +101,10 @@ class GoodsFragment : BaseLibxDialogFragment() {
             // The host must be a RechargeActivity. Its loading dialog is shown before the order
             // stat and the pay call.
             CenterDialog.showSafely(
-                (activity as RechargeActivity).loadingDialog
+                (activity as RechargeActivity).getLoadingDialog()
             )
-            PayStat.payOrderCreate(creditPackageType, (v.tag as Goods).desc, channelId, orderNo, floatWindowPackageId, adsType, channelName = channelName)
-            JustPayManager.pay(sourcePageTag, channelId, orderNo, activity as AppCompatActivity, v.tag as Goods, creditPackageType, floatWindowPackageId, adsType)
+            PayStat.rechargeAmountClick(creditPackageType, (v.tag as Goods).desc, channelId, orderNo, floatWindowPackageId, adsType, channelName = channelName)
+            JustPayManager.purchase(sourcePageTag, channelId, orderNo, activity as AppCompatActivity, v.tag as Goods, creditPackageType, floatWindowPackageId, adsType)
         }
     }
 
@@ -125,7 +125,7 @@ class GoodsFragment : BaseLibxDialogFragment() {
 
         rootView?.setRoundedBackground(16f, R.color.white, radiis = floatArrayOf(16.toDimension(), 16.toDimension(), 16.toDimension(), 16.toDimension(), 0f, 0f, 0f, 0f))
 
-        adapter = GoodsListAdapter(activity, listener)
+        adapter = GoodsListAdapter(requireContext(), listener)
         recyclerView?.setAdapter(adapter)
 
         sourcePageTag = arguments?.getString("pageTag") ?: ""
@@ -192,9 +192,9 @@ class GoodsFragment : BaseLibxDialogFragment() {
             // Missing rebate info counts as expiration 0, so the ids are applied instead of the
             // multiple.
             if (t > 0L) {
-                adapter?.updateMultiple(result.rebateInfo?.multiple)
+                adapter?.setDiscountRate(result.rebateInfo?.multiple)
             } else {
-                adapter?.updateIds(result.ids)
+                adapter?.setCommodities(result.ids)
             }
 
         } else {

@@ -37,7 +37,7 @@ class GoodsListAdapter(
 ) {
 
     private var discountRate: Double = 0.0 // 折扣比例
-    private var rewardInfoMap: MutableMap<String, PbServiceWealth.TopUpOfferRewardInfo>? = null
+    private var rewardInfoMap: MutableMap<Long, PbServiceWealth.TopUpOfferRewardInfo>? = null
     private var selectedRewardInfo: PbServiceWealth.TopUpOfferRewardInfo? = null
 
     override fun onBindViewHolder(holder: GoodsViewHolder, position: Int) {
@@ -66,7 +66,7 @@ class GoodsListAdapter(
     /**
      * This does not redraw. The map is read on the next bind and at click time.
      */
-    fun setRewardInfoMap(rewardMap: MutableMap<String, PbServiceWealth.TopUpOfferRewardInfo>) {
+    fun setRewardInfoMap(rewardMap: MutableMap<Long, PbServiceWealth.TopUpOfferRewardInfo>) {
         this.rewardInfoMap = rewardMap
     }
 
@@ -242,7 +242,7 @@ class GoodsListAdapter(
 
             fun determineTipInfo() {
                 if (tags == null) return
-                val entrance = RechargeObserver.getFirstRechargeEntrance() ?: return
+                val entrance = RechargeObserver.firstRechargeEntrance ?: return
                 // The first matching state wins, so this branch order is the priority between
                 // offers. If tags or the entrance are missing, model stays null and no offer tip
                 // is drawn.
@@ -326,7 +326,7 @@ class GoodsListAdapter(
                         val realTag = tags
                         // The entrance is read again at click time, so the limited or normal
                         // reward follows the state at that moment, not at bind time.
-                        val entrance = RechargeObserver.getFirstRechargeEntrance()
+                        val entrance = RechargeObserver.firstRechargeEntrance
                         if (entrance != null) {
                             if ((entrance.freeSpins?.difTms ?: 0L) > 0L) {
                                 selectedRewardInfo = rewardInfoMap?.get(realTag?.limitFirstRechargeN?.rewardId)

@@ -100,11 +100,11 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
             // stays on screen.
             val existingDialog = supportFragmentManager.findFragmentByTag("SpinsFirstRechargeV2Dialog") as? SpinsFirstRechargeV2Dialog
             existingDialog?.dismissSafely()
-            SpinsFirstRechargeV2Dialog.newInstance(backToRoom = true)
+            SpinsFirstRechargeV2Dialog.newInstance()
                 .show(supportFragmentManager, "SpinsFirstRechargeV2Dialog")
             AppLog.d("showNewRechargeDialog 展示2.32版本新的限时首充弹窗")
         }else{
-            DeepLinkHandler.openLink(this, url, fromPage = fromPage, subFromPage = subFromPage)
+            DeepLinkHandler.openLink(this, url, fromPage = fromPage)
         }
 
 
@@ -191,7 +191,7 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
                 if(rsp.resultInfo!= null) {
                     AppLog.d("NewRechargeActivity-->requestData-->接口返回成功"+topUpOfferInfo)
                     topUpOfferInfo?.topUpOfferInfoMap?.let {
-                        goodsAdapter?.updateRewardInfo(it)
+                        goodsAdapter?.setRewardInfoMap(it)
                     }
                 }
 
@@ -215,11 +215,11 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
         }
         ViewVisibilityUtils.setVisible(viewBinding.roundFrameVp, true)
 
-        bannerViewPager.adapter = BannerPagerAdapter(result.banner, handleOnClickListener = View.OnClickListener {
+        bannerViewPager.adapter = BannerPagerAdapter(result.banner, clickListener = View.OnClickListener {
             val banner = it.tag
             clickBanner(if(banner is PbCommon.Banner) banner else null, result, 1081, 102)
 
-        }, handleOnTouchListener = View.OnTouchListener { it, event ->
+        }, touchListener = View.OnTouchListener { it, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 val banner = it.tag
                 clickBanner(if(banner is PbCommon.Banner) banner else null, result, 1081, 102)
@@ -603,11 +603,11 @@ if(RechargeObserver.hasFirstChargeCompleted()) {
                 // current clock.
                 startCountDown(result.rebateInfo?.expiration?.minus(
                     System.currentTimeMillis()) ?:0L,result.isOnlyGoogle)
-                goodsAdapter?.updateRebate(result.rebateInfo?.multiple)
+                goodsAdapter?.setDiscountRate(result.rebateInfo?.multiple)
 
             }else{
                 ViewVisibilityUtils.setAllVisible(false,viewBinding.clSvipRebate)
-                goodsAdapter?.setGoodsIds(result.ids)
+                goodsAdapter?.setCommodities(result.ids)
             }
 
 

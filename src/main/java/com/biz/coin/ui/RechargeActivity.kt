@@ -11,7 +11,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import appinfo.AppChannel
+import app.channel.AppMetaHelper
 import app.live.log.AppLog
 import app.config.CoinBizUtils
 import app.config.CoinStorage
@@ -81,7 +81,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
      * This is a GoodsListAdapter in single-channel mode or a ThirdPartAdapter otherwise. The safe
      * casts elsewhere turn calls meant for the other type into no-ops.
      */
-    private var adapter: BaseRecyclerAdapter? = null
+    private var adapter: BaseRecyclerAdapter<*, *>? = null
     private var firstChargeStatus: Boolean? = null
     private var rebatePercentage: Float? = null
     private var limitAmount: Long? = null
@@ -295,7 +295,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
                 AppLog.log.d("RechargeActivity-->requestData-->接口返回成功" + it)
                 it.topUpOfferInfoMap?.let { map ->
                     rechargeActivity.getRecyclerAdapter().apply {
-                        (this as? GoodsListAdapter)?.setTopUpOfferInfo(map)
+                        (this as? GoodsListAdapter)?.setRewardInfoMap(map)
                     }
                 }
             }
@@ -337,13 +337,13 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
                 // 启动倒计时
                 startCountDown(result.rebateInfo?.let { it.expiration - System.currentTimeMillis() } ?: 0L, result.isOnlyGoogle)
                 val adapter = getRecyclerAdapter()
-                (adapter as? GoodsListAdapter)?.setRebateMultiple(result.rebateInfo?.multiple)
+                (adapter as? GoodsListAdapter)?.setDiscountRate(result.rebateInfo?.multiple)
             } else {
                 // Without a rebate both cards are hidden and the adapter gets goods ids instead of
                 // a multiple. Neither call has any effect on a ThirdPartAdapter.
                 ViewVisibilityUtils.setAllVisible(false, viewBinding.clSvipRebate, headView.clSvipRebate)
                 val adapter = getRecyclerAdapter()
-                (adapter as? GoodsListAdapter)?.updateGoodsIds(result.ids)
+                (adapter as? GoodsListAdapter)?.setCommodities(result.ids)
             }
         } else {
             // Only the activity banner is hidden here. The header banner keeps whatever it showed
@@ -395,7 +395,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
                 // header in single-channel mode and in the activity layout otherwise.
                 if (!SettingMeMkv.getRechargeLinkUs().isBlank()) {
                     ViewVisibilityUtils.setVisible(headView.ivBalance, true)
-                    headView.ivBalance.setOnClickListener { DeepLinkHandler.openLink(this@RechargeActivity, SettingMeMkv.getRechargeLinkUs(), 45) }
+                    headView.ivBalance.setOnClickListener { DeepLinkHandler.openLink(this@RechargeActivity, SettingMeMkv.getRechargeLinkUs(), linkSource = 45) }
                 }
                 googleOnly = true
             } else {
@@ -405,7 +405,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
                 ViewVisibilityUtils.setVisible(viewBinding.idLoginTermsTv, true)
                 if (!SettingMeMkv.getRechargeLinkUs().isBlank()) {
                     ViewVisibilityUtils.setVisible(viewBinding.ivBalance, true)
-                    viewBinding.ivBalance.setOnClickListener { DeepLinkHandler.openLink(this@RechargeActivity, SettingMeMkv.getRechargeLinkUs(), 45) }
+                    viewBinding.ivBalance.setOnClickListener { DeepLinkHandler.openLink(this@RechargeActivity, SettingMeMkv.getRechargeLinkUs(), linkSource = 45) }
                 }
                 val adapter = ThirdPartAdapter(
                     this,
@@ -488,7 +488,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
             }
 
             R.id.id_tb_action_bills -> {
-                RechargeNavigator.showBills(this)
+                RechargeNavigator.openRechargeRulesPage(this)
             }
 
             else -> {
@@ -542,13 +542,13 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
                 (supportFragmentManager.findFragmentByTag("SpinsFirstRechargeV2Dialog") as? SpinsFirstRechargeV2Dialog)?.dismissSafely()
                 // 手动点击触发，其余参数取默认值
                 val newDialog = SpinsFirstRechargeV2Dialog.newInstance(
-                    isManualTrigger = true
+                    isPop = false
                 )
                 newDialog.show(supportFragmentManager, "SpinsFirstRechargeV2Dialog")
                 AppLog.log.d("showNewRechargeDialog 展示2.32版本新的限时首充弹窗")
             }
             else -> {
-                DeepLinkHandler.openUrl(this, newUrl, fromPage = fromPage, subFromPage = subFromPage)
+                DeepLinkHandler.openLink(this, newUrl, fromPage = fromPage)
             }
         }
     }
@@ -582,7 +582,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
         return _loadingDialog
     }
 
-    private fun getRecyclerAdapter(): BaseRecyclerAdapter? {
+    private fun getRecyclerAdapter(): BaseRecyclerAdapter<*, *>? {
         return adapter
     }
 
@@ -592,7 +592,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
 
     //华为 5 google 2
     private fun getPayChannelId(): Long {
-        return when (AppChannel.getChannelName()) {
+        return when (AppMetaHelper.getChannel()) {
             "huawei" -> 5
             "Google Play" -> 2
             else -> 0

@@ -15,7 +15,7 @@ internal class RewardInfoCollector(
             AppLogger.d("NewRechargeActivity-->requestData-->接口返回成功${fragment.offerInfo}")
             fragment.offerInfo?.run {
                 topUpOfferInfoMap?.let { map ->
-                    fragment.adapter?.updateRewardMap(map)
+                    fragment.adapter?.setRewardInfoMap(map)
                 }
             }
         }

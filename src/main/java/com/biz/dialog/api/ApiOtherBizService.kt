@@ -43,11 +43,11 @@ object ApiOtherBizService {
         }
    }
 
-    suspend fun appScore(entrance: PbMessage.AppScoreEntrance) = suspendCancellableCoroutine {
+    suspend fun appScore(entrance: PbMessage.AppScoreEntrance) = suspendCancellableCoroutine<com.common.base.grpc.utils.GrpcResult<PbMessage.AppScoreRsp>> {
 
         // The continuation is resumed only through this handler, which reads the response header
         // via getRspHead.
-        val handler = HeaderParsingReqHandler(cont = it, rspHeader = PbMessage.AppScoreRsp::getRspHead)
+        val handler = HeaderParsingReqHandler(continuation = it, header = PbMessage.AppScoreRsp::getRspHead)
         val req = PbMessage.AppScoreReq.newBuilder()
             .setEntrance(entrance)
             .build()

@@ -10,7 +10,7 @@ abstract class AbstractExposureCalculator(
     protected val onExposure: (ItemExposureData) -> Unit,
     protected val calculateEnable: () -> Boolean
 ) {
-    var provider: OffsetAdjuster = OffsetAdjuster.defaultProvider()
+    var provider: OffsetAdjuster = OffsetAdjuster.identity
         private set
 
     /**

@@ -107,7 +107,7 @@ class RecyclerExposureCalculator(
             val isVisible = isItemVisible(view, pos, orientation, left, right)
             if (isVisible) {
                 // 6. 更新数据并转发
-                data.position = provider.adjure(pos)
+                data.position = provider.adjust(pos)
                 onExposure(data)
             }
         }

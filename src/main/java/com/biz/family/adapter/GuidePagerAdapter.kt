@@ -45,7 +45,7 @@ class GuidePagerAdapter(private val context: Context, items: List<FamilyGuideDat
         container: ViewGroup,
         position: Int,
         realPosition: Long,
-        view: Any,
+        view: Any?,
         firstInit: Boolean
     ) {
         // The page object is the view itself, which isViewFromObject relies on.

@@ -112,26 +112,26 @@ class FamilyGuideDialog : BaseLibxDialogFragment() {
             ArrayList<FamilyGuideData>().apply {
                 add(
                     FamilyGuideData(
-                        avatarUrl = rsp.gradeChangeInfo?.oldGradeIcon,
-                        avatarUrl1 = rsp.gradeChangeInfo?.newGradeIcon,
+                        icon1 = rsp.gradeChangeInfo?.oldGradeIcon,
+                        icon2 = rsp.gradeChangeInfo?.newGradeIcon,
                         title = rsp.gradeChangeInfo?.title,
-                        tips = rsp.gradeChangeInfo?.illustrate
+                        desc = rsp.gradeChangeInfo?.illustrate
                     )
                 )
                 add(
                     FamilyGuideData(
-                        avatarUrl = rsp.groupChatInfo?.icon,
-                        avatarUrl1 = "",
+                        icon1 = rsp.groupChatInfo?.icon,
+                        icon2 = "",
                         title = rsp.groupChatInfo?.title,
-                        tips = rsp.groupChatInfo?.illustrate
+                        desc = rsp.groupChatInfo?.illustrate
                     )
                 )
                 add(
                     FamilyGuideData(
-                        avatarUrl = rsp.missionStatementInfo?.icon,
-                        avatarUrl1 = "",
+                        icon1 = rsp.missionStatementInfo?.icon,
+                        icon2 = "",
                         title = rsp.missionStatementInfo?.title,
-                        tips = rsp.missionStatementInfo?.illustrate
+                        desc = rsp.missionStatementInfo?.illustrate
                     )
                 )
 

@@ -76,7 +76,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewClickListener {
         // Non-interactive mode is a plain notice: OK dismisses and no upgrade request is possible.
         // It also records the displayed level in FamilyMKV, with 0 when the level is absent.
         if (interactive == false) {
-            viewBinding.animateView.startAnim()
+            viewBinding.animateView.start3()
             ViewVisibilityUtils.setAllVisible(false, viewBinding.textContent)
             ViewVisibilityUtils.setVisible(viewBinding.textContentOther, true)
             ViewVisibilityUtils.setVisible(viewBinding.rvFamilyPrivilege, false)
@@ -85,7 +85,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewClickListener {
 
             viewBinding.textContent.gravity = Gravity.CENTER
             viewBinding.textOk.text = StringResources.getString2(R.string.string_ok)
-            FamilyMKV.shownLevel = levelInfo?.currentActiveLevelInfo?.familyLevel ?: 0
+            FamilyMKV.setShownLevel(levelInfo?.currentActiveLevelInfo?.familyLevel ?: 0)
             return
         }
         ViewVisibilityUtils.setAllVisible(true, viewBinding.textContent)
@@ -156,7 +156,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewClickListener {
                 ) {
                     super.onImageLoadComplete(id, imageInfo, animatable)
                     // The celebration animation starts only once the new level icon has loaded.
-                    viewBinding.animateView.startAnim()
+                    viewBinding.animateView.start3()
                 }
 
             })
@@ -165,7 +165,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewClickListener {
             startIconFlipAnimation()
 
             // Stores the new level, or 0 when the result carries none.
-            FamilyMKV.shownLevel = result.info?.currentLevelInfo?.familyLevel ?: 0
+            FamilyMKV.setShownLevel(result.info?.currentLevelInfo?.familyLevel ?: 0)
 
         } else GrpcErrorHandler.handleResult(result)
 
@@ -209,7 +209,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewClickListener {
                     if (isAdded && !isDetached) {
                         dismissSafely()
                         upgraded = false
-                        viewBinding.animateView.stopAnim()
+                        viewBinding.animateView.stop()
                     }
                 } else {
                     // The button is disabled when the condition is unmet, so this repeats that
@@ -230,7 +230,7 @@ class FamilyLevelUpNewDialog : BaseLibxDialogFragment(), ViewClickListener {
         // Resets the upgrade state and stops the animation in case the dialog goes away some other
         // way than the OK button.
         upgraded = false
-        viewBinding.animateView.stopAnim()
+        viewBinding.animateView.stop()
     }
 
     override fun onCreateView(

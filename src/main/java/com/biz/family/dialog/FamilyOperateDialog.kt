@@ -100,17 +100,17 @@ class FamilyOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
         // setting, while push is looked up per family id.
         FamilyNavigator.openSettings(activity, FamilySetInfo(
             familyId = family.id,
-            ownerUid = family.ownerUid,
-            partyId = family.partyId,
-            headIcon = family.image,
-            familyName = family.familyName,
+            uId = family.ownerUid,
+            ptRoomId = family.partyId,
+            avatarUrl = family.image,
+            name = family.familyName,
             type = type,
-            desc = family.familyDescription,
-            joinRestriction = family.joinRestriction,
-            hide = SettingMeMkv.isFamilyHiddenStatus,
-            newMemberType = info.myInfo?.member?.newMemberType ?: 0,
+            introduction = family.familyDescription,
+            restriction = family.joinRestriction,
+            hiddenStatus = SettingMeMkv.isFamilyHiddenStatus(),
+            myIdentity = info.myInfo?.member?.newMemberType ?: 0,
             autoJoinStatus = family.autoJoinStatus,
-            push = GroupMkv.isPushNotifyOn(family.id),
+            notifyStatus = GroupMkv.isPushNotifyOn(family.id),
         ))
     }
 
@@ -130,7 +130,7 @@ class FamilyOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
             R.id.tv_family_operate_desc -> {
                 // A null or blank URL skips the web page, but the dialog still closes.
                 if (descUrl.isNullOrBlank().not()) {
-                    activity.openWebview(descUrl)
+                    openWebview(activity, descUrl)
                 }
                 if (isAdded && !isDetached) {
                     dismissSafely()

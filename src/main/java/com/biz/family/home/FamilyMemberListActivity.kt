@@ -75,12 +75,12 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         viewBinding.idRefreshLayout.showLoadingStatus()
     }
 
-    override fun onMemberAvatarClick(item: ListUser?) {
+    override fun onAvatarClick(item: ListUser?) {
         // Nothing happens when the item or its basicInfo is null.
         item?.basicInfo?.let { ActivityProfileStart.showProfile(this, it.uid, 0) }
     }
 
-    override fun onEliteOptionClick(item: ListUser?) {
+    override fun onSetEliteClick(item: ListUser?) {
         var isSetElite = false
         val content = try {
             val identify =
@@ -125,7 +125,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         }.show(supportFragmentManager, "FamilyMemberListActivity")
     }
 
-    override fun onAdminOptionClick(item: ListUser?) {
+    override fun onSetAdminClick(item: ListUser?) {
         var isSetAdmin = false
         val content = try {
             val identify =
@@ -170,7 +170,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         }.show(supportFragmentManager, "FamilyMemberListActivity")
     }
 
-    override fun onDeleteMemberClick(item: ListUser?) {
+    override fun onDeleteClick(item: ListUser?) {
         val content =
             ResUtils.resourceString(R.string.v2500_administrator_set_tip2)
         CommonConfirmDialog.generateDialog(

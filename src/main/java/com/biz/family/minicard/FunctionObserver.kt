@@ -13,8 +13,7 @@ internal class FunctionObserver(private val function: Function1<*, Unit>) : Obse
      * Equality and hashCode both go through the wrapped function, so wrappers of the same function
      * match.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Equal only to an Observer that is also a FunctionAdapter wrapping an equal function.

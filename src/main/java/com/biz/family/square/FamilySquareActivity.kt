@@ -51,7 +51,7 @@ class FamilySquareActivity : BaseMixToolbarVBActivity<FamilySquareActivityBindin
     private var familyName: String? = null
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return newStatusBarConfigBuilder().e(ResUtils.getAppColor(R.color.colorF9F9F9)).d()
+        return newStatusBarConfigBuilder().setColor(ResUtils.getAppColor(R.color.colorF9F9F9)).build()
     }
 
     override fun onViewBindingCreated(viewBinding: FamilySquareActivityBinding, savedInstanceState: Bundle?) {
@@ -125,7 +125,7 @@ class FamilySquareActivity : BaseMixToolbarVBActivity<FamilySquareActivityBindin
             // The create button opens the creation page only when the user has no family;
             // otherwise it shows a tip. The click stat below is sent in both cases.
             if (hasNoFamily) {
-                FamilyNavigator.openCreate(context = this)
+                FamilyNavigator.openCreate(activity = this)
             } else {
                 ToastUtil.showToast(ResUtils.getString(R.string.v2500_family_creat_tip))
             }
@@ -134,7 +134,7 @@ class FamilySquareActivity : BaseMixToolbarVBActivity<FamilySquareActivityBindin
         }
 
         viewBinding.rankIconView.setOnClickListener {
-            RankingLauncher.start(context = this, fromTab = DefaultTab.Family)
+            RankingLauncher.startDefault(this, DefaultTab.Family)
         }
 
     }
@@ -177,7 +177,7 @@ class FamilySquareActivity : BaseMixToolbarVBActivity<FamilySquareActivityBindin
         viewBinding.idTabLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    private fun showBanners(banners: List<Banner?>) {
+    private fun showBanners(banners: List<Banner>) {
         viewBinding.familySquareBannerParent.isVisible = true
         // Auto-scroll is paused while the pages change, and restarted at the end of this method.
         viewBinding.familySquareBanner.idBannerVp.stop()
@@ -187,9 +187,9 @@ class FamilySquareActivity : BaseMixToolbarVBActivity<FamilySquareActivityBindin
         if (adapter == null) {
             this.bannerAdapter = BannerPagerAdapter(
                 banners,
-                onClickListener = { clickView ->
+                clickListener = { clickView ->
                     onBannerClick(clickView)
-                }, onTouchEventCallback = { view, ev ->
+                }, touchListener = { view, ev ->
                     if (ev.action == MotionEvent.ACTION_UP) {
                         onBannerClick(view)
                     }

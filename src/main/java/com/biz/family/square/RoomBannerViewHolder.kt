@@ -43,7 +43,7 @@ class RoomBannerViewHolder(
         }
     }
 
-    fun bindBanners(banners: MutableList<Banner>) {
+    fun bindBanners(banners: List<Banner>?) {
         // Scrolling is stopped before the adapter is swapped, so the old pager does not keep
         // running on stale pages.
         binding.idUsersBannerVp.stop()
@@ -51,7 +51,7 @@ class RoomBannerViewHolder(
         binding.idBannerIndicator.setupWithViewPager(binding.idUsersBannerVp)
         // The indicator is shown only when there are at least two pages. A single banner shows no
         // dots.
-        ViewVisibilityUtils.setInvisibleViews(binding.idBannerIndicator, binding.idUsersBannerVp.adapter.let {
+        ViewVisibilityUtils.setInvisible(binding.idBannerIndicator, binding.idUsersBannerVp.adapter.let {
             it != null && it.count > 1
         })
     }

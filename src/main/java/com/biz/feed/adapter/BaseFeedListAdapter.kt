@@ -86,7 +86,7 @@ abstract class BaseFeedListAdapter(
         for (i in start until end) {
             val item = getItem(i)!!
             if (getItemUid(item) == result.uid) {
-                item.setIsLiked(UserLikeManager.isLikedWithTemp(result.uid))
+                item.isLiked = UserLikeManager.isLikedWithTemp(result.uid)
                 FeedInfoCache.updateFeedInfo(item)
             }
         }
@@ -172,8 +172,8 @@ abstract class BaseFeedListAdapter(
         }
 
         private fun cancelAnimations() {
-            sayHiView?.h()
-            sayHiView?.s()
+            sayHiView?.cancelAnimation()
+            sayHiView?.removeAllAnimatorListeners()
             userOptView?.removeCallbacks(scaleResetRunnable)
         }
 
@@ -202,13 +202,13 @@ abstract class BaseFeedListAdapter(
                 // The button shows loading, is disabled and shrinks to 0.8 while the say-hi
                 // animation plays; the listener and scaleResetRunnable restore it.
                 userOptView.setStatus(MultipleStatusView.Status.LOADING)
-                ViewUtils.setEnabled(userOptView, false)
+                ViewUtils.setViewEnabled(userOptView, false)
                 vibrate()
                 sayHiView?.visibility = View.VISIBLE
                 userOptView.scaleX = 0.8f
                 userOptView.scaleY = 0.8f
-                sayHiView?.e(createAnimatorListener())
-                sayHiView?.r()
+                sayHiView?.addAnimatorListener(createAnimatorListener())
+                sayHiView?.playAnimation()
             }
         }
 
@@ -235,7 +235,7 @@ abstract class BaseFeedListAdapter(
         }
     }
 
-    override fun updateData(list: MutableList<FeedData>?, append: Boolean) {
+    override fun updateData(list: List<FeedData>?, append: Boolean) {
         super.updateData(list, append)
     }
 

@@ -18,7 +18,7 @@ class FeedCommentsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = CommentViewHolder(MdItemFeedShowCommentBinding.inflate(mInflater, parent, false))
 
     override fun onBindViewHolder(holder: CommentViewHolder, position: Int) {
-        holder.update(getItem(position), feedId, userId, commentListener)
+        holder.bindComment(getItem(position), feedId, userId, commentListener)
     }
 
     fun removeComment(id: Long?) {

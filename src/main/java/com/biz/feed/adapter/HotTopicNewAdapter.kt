@@ -13,10 +13,10 @@ import kotlin.math.min
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 @StabilityInferred(parameters = 1)
-class HotTopicNewAdapter(context: Context) :
+class HotTopicNewAdapter(context: Context?) :
     BaseRecyclerAdapter<HotTopicNewAdapter.HotTopicNewViewHolder, PbFeed.FeedTopicInfo>(context) {
 
-    companion object
+    companion object {}
 
     override fun onBindViewHolder(holder: HotTopicNewViewHolder, position: Int) {
         // Each page starts at topic index position * 3, so page 1 starts at index 3.

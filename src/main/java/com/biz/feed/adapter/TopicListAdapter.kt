@@ -12,7 +12,7 @@ import com.widget.ui.view.utils.ViewVisibilityUtils
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 @StabilityInferred(parameters = 1)
-class TopicListAdapter(context: Context, val itemClickListener: (PbFeed.FeedTopicInfo?) -> Unit) :
+class TopicListAdapter(context: Context?, val itemClickListener: (PbFeed.FeedTopicInfo?) -> Unit) :
     BaseRecyclerAdapter<TopicListAdapter.TopicViewHolder, PbFeed.FeedTopicInfo>(context) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder =

@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbFeed
 /**
  * 动态评论的回调
  */
-internal class FeedCommentHandler(val feedData: FeedData, private val sender: Any) :
+internal class FeedCommentHandler(val feedData: FeedData, private val sender: Any?) :
     GrpcReqHandler<PbFeed.FeedCommentRsp>() {
 
     override fun parseRspHeader(rsp: PbFeed.FeedCommentRsp): PbCommon.RspHead {

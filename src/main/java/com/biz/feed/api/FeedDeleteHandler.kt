@@ -11,7 +11,7 @@ import com.dalvedex.protobuf.PbCommon
 /**
  * 动态删除的回调处理
  */
-internal class FeedDeleteHandler(private val sender: Any, private val feedId: Long) :
+internal class FeedDeleteHandler(private val sender: Any?, private val feedId: Long) :
     GrpcReqHandler<PbCommon.CommonRsp>() {
     override fun onFailed(errCode: Int, errMsg: String?) {
         FeedDeleteResult(sender, feedId)

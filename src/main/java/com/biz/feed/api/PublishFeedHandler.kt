@@ -29,8 +29,6 @@ class PublishFeedHandler(
             MDUpdateMeExtendEvent(
                 null,
                 MDUpdateMeExtendType.USER_FEED_TOTAL_NUM,
-                1,
-                null
             ).post()
             // Builds a comma-joined list of photo fids. For example, fids "a" and "b" give "a,b",
             // and no photos give "".
@@ -47,13 +45,13 @@ class PublishFeedHandler(
             val activity = postInfo.activityInfo?.let { it.activityId.toString() } ?: "0"
             // With no photos, content starts with a bare comma, as in ",text".
             MomentStat.uploadMoment(
-                momentId = value.feedInfo.feedId.toString(),
-                content = "$photoFids,${value.feedInfo.feedText}",
-                momentType = circleType.name,
-                channelId = value.feedInfo.feedTopic.id.toString(),
-                campaignId = activity,
-                sourceA = source.number.toString(),
-                sourceB = this.feedType
+                feedId = value.feedInfo.feedId.toString(),
+                feedContent = "$photoFids,${value.feedInfo.feedText}",
+                feedType = circleType.name,
+                topicId = value.feedInfo.feedTopic.id.toString(),
+                activityId = activity,
+                fromPage = source.number.toString(),
+                moment_type = this.feedType
             )
             AppLog.d("publishFeed $photoFids,${value.feedInfo.feedText}")
         }

@@ -134,8 +134,8 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     private var scaleResetTask: Runnable = Runnable { resetSayHiScale() }
 
     private fun stopSayHiAnimation() {
-        sayHiLottie?.h()
-        sayHiLottie?.s()
+        sayHiLottie?.cancelAnimation()
+        sayHiLottie?.removeAllAnimatorListeners()
         likeStatusView?.removeCallbacks(scaleResetTask)
     }
 
@@ -153,7 +153,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     private fun bindFeedContent(feedInfo: FeedData?) {
         // The plain content view is emptied; the feed text goes to the detail view with
         // highlighting.
-        feedHolder?.contentView?.text = ""
+        feedHolder?.contentView?.setText("")
 
         // Use CommentTextHelper to set highlighted text
         CommentTextHelper.setHighlightedText(
@@ -240,7 +240,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
         if (isEmpty) {
             // With no comments the keyboard is opened. Otherwise the list scrolls by the header
             // height to bring the comments to the top.
-            viewBinding.rootLayout.showKeyboard()
+            viewBinding.rootLayout.showInput()
         } else {
             val height = feedHolder?.itemView?.height ?: 0
             viewBinding.slFeedDetail.refreshView.scrollBy(0, height)
@@ -321,7 +321,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
             keyboardActionView?.setActionEnable(true)
             if (commentList.isEmpty() && emptyCommentBinding != null) {
                 viewBinding.slFeedDetail.refreshView.addHeaderView(emptyCommentBinding!!.root)
-                viewBinding.slFeedDetail.showNoMore()
+                viewBinding.slFeedDetail.markNoMoreData()
                 viewBinding.slFeedDetail.setLoadMoreActive(false)
             } else if (commentList.isNotEmpty()) {
                 emptyCommentBinding?.let {
@@ -332,13 +332,13 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
                     override fun onLoadComplete(error: Boolean) {
                         if (!error) {
                             commentsAdapter?.updateData(commentList, true)
-                            viewBinding.slFeedDetail.finishLoadMore()
+                            viewBinding.slFeedDetail.endRefresh()
                             // commentList only stages one page between the response and the
                             // adapter. It is emptied after the page is passed on, and the next
                             // response refills it.
                             commentList.clear()
                             if (nextCommentIndex == -1L) {
-                                viewBinding.slFeedDetail.showNoMore()
+                                viewBinding.slFeedDetail.markNoMoreData()
                             }
                         }
                     }
@@ -384,8 +384,8 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
                 sayHiLottie?.visibility = View.VISIBLE
                 it.scaleX = 0.8F
                 it.scaleY = 0.8F
-                sayHiLottie?.e(createAnimatorListener())
-                sayHiLottie?.r()
+                sayHiLottie?.addAnimatorListener(createAnimatorListener())
+                sayHiLottie?.playAnimation()
             }
         }
     }
@@ -450,7 +450,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     @Subscribe
     fun commentClick(event: CommentClickEvent) {
         if (event.isSenderEqualTo(getPageTag())) {
-            viewBinding.rootLayout.showKeyboard()
+            viewBinding.rootLayout.showInput()
         }
     }
 
@@ -529,11 +529,11 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     @Subscribe
     fun onFeedCommentReplay(feedCommentReplay: FeedCommentReplay) {
         AppLogger.d("onFeedCommentReplay ")
-        if (isEquals(pageTag, feedCommentReplay.sender)) {
+        if (pageTag == feedCommentReplay.sender) {
             val feedCommentItem = feedCommentReplay.comment
             // Delayed replies are ignored; only immediate ones open a reply in the keyboard
             // layout.
-            if (!feedCommentReplay.isDelay() && ValueUtils.allNotNull(keyboardLayout, feedCommentItem)) {
+            if (!feedCommentReplay.isDelay && ValueUtils.allNotNull(keyboardLayout, feedCommentItem)) {
                 keyboardLayout?.replyToComment(feedCommentItem)
             }
         }
@@ -598,7 +598,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
                 RechargeNavigator.showRechargeForActivity(
                     this,
                     Event.EventSource.EVENT_SOURCE_FEED_DETAIL,
-                    sourcePair = 1008 to 104
+                    pageSource = 1008 to 104
                 )
             } else {
                 GrpcErrorHandler.showError(result.errorCode, result.errorMsg)

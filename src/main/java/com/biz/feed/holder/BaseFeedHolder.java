@@ -193,7 +193,7 @@ public abstract class BaseFeedHolder extends BaseFeedListAdapter.BaseFeedViewHol
 
     private void onExpandChanged(FeedData feedData, boolean expand) {
         contentView.setExpand(expand);
-        feedData.setIsExpand(expand);
+        feedData.setExpand(expand);
         new FeedExpandClickEvent(feedData).post();
     }
 
@@ -249,7 +249,7 @@ public abstract class BaseFeedHolder extends BaseFeedListAdapter.BaseFeedViewHol
         }
         // The server flag wins over local state. Otherwise UserLikeManager decides, keyed by the
         // feed author's uid.
-        if (feedData.getIsLiked()) {
+        if (feedData.isLiked()) {
             // 服务器判断用户已经点赞
             likeLayout.setSelected(true);
             likeOptView.setStatus(MultipleStatusView.Status.WARNING);
@@ -472,7 +472,7 @@ public abstract class BaseFeedHolder extends BaseFeedListAdapter.BaseFeedViewHol
         }
         // A null expand flag counts as collapsed. Toggling writes back to feedData, so the state
         // survives rebinding.
-        contentView.setExpand(Boolean.TRUE.equals(feedData.getIsExpand()));
+        contentView.setExpand(Boolean.TRUE.equals(feedData.isExpand()));
 
         String text;
         if (feedData.getFeedText() != null) {

@@ -33,6 +33,6 @@ class VersionUpdatedViewHolder(itemView: View, type: FeedListType?,
      * Always shows the fixed version-updated text in place of the feed's own content.
      */
     override fun bindDetailContent(feedInfo: FeedData, userInfo: PbServiceClient.MUser?, listeners: FeedListListeners?) {
-        contentView.text = ResUtils.getString2(R.string.profile_version_updated)
+        contentView.setText(ResUtils.getString2(R.string.profile_version_updated))
     }
 }

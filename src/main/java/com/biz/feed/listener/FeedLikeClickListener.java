@@ -51,7 +51,7 @@ public class FeedLikeClickListener extends BaseFeedClickListener {
         if (mStatusIv.getStatus() == MultipleStatusView.Status.NORMAL) {
             mStatusIv.setVisibility(View.INVISIBLE);
             lottieView.setVisibility(View.VISIBLE);
-            lottieView.r();
+            lottieView.playAnimation();
             // After 1500 ms the static icon returns and the animation hides, whatever the
             // request's outcome.
             lottieView.postDelayed(

@@ -33,7 +33,7 @@ class FeedStatusClickListener(private val activity: BaseActivity?, private val s
 		// Clicks from any other view type are ignored.
 		val statusImageView: MultiStatusImageView = view as? MultiStatusImageView ?: return
 		val holder: BaseFeedHolder? = statusImageView.getTag(R.id.id_tag_holder) as BaseFeedHolder?
-		val feedAdapter: BaseFeedListAdapter? = holder?.getAdapter()
+		val feedAdapter: BaseFeedListAdapter? = holder?.adapter
 		val feedData: FeedData = statusImageView.getTag(R.id.id_tag_feedInfo) as FeedData
 		when (statusImageView.status) {
 			// The limit dialog needs the item's uid from the adapter, so it only shows when the

@@ -16,7 +16,7 @@ class FeedVideoClickListener(activity: BaseActivity?) : BaseFeedClickListener(ac
 				if (activity != null) {
 					VideoPlayerManager.playRemoteVideo(
 						activity, fid, thumbFid,
-						vertical = true, cache = true,
+						loop = true, autoPlay = true,
 						width, height, duration
 					)
 				}

@@ -29,7 +29,7 @@ import app.media.select.MediaSelectStore
  * Activity: 图片选择 (举报选图)
  */
 class ImageSelectComplaintActivity : BaseImageSelectV2Activity() {
-    companion object
+    companion object {}
 
     /**
      * Up to 9 items with crop and original enabled. Video is allowed alongside the image media
@@ -72,14 +72,14 @@ class ImageSelectComplaintActivity : BaseImageSelectV2Activity() {
     }
 
     override fun onMediaPicked(
-        activityX: BaseActivity,
+        activityX: BaseActivity?,
         uri2: String?,
         mediaDataPro: MediaDataPro?,
-        s: String
+        s: String?
     ) {
         if (mediaDataPro == null) return
         // Once an image is selected, video picks are ignored so the two types never mix.
-        if (MediaSelectStore.isImageSelected() && mediaDataPro.isVideo()) {
+        if (MediaSelectStore.isImageSelected() && mediaDataPro.isVideo) {
             return
         }
 
@@ -95,7 +95,7 @@ class ImageSelectComplaintActivity : BaseImageSelectV2Activity() {
             } else {
                 folderDataMap[s]
             }
-        ActivityImageBase.launchImageSelectClass(
+        ActivityImageBase.openImageScan(
             this,
             uri2.orEmpty(),
             MediaSelectStore.preparePhotoCachePosition(mediaDataPro, mediaData),
@@ -116,7 +116,7 @@ class ImageSelectComplaintActivity : BaseImageSelectV2Activity() {
     }
 
     /** 举报事件 */
-    private fun postComplaintEvent(fileList: ArrayList<Uri>?, isVideo: Boolean, videoInfo: MediaVideoInfo?) {
+    private fun postComplaintEvent(fileList: ArrayList<Uri>, isVideo: Boolean, videoInfo: MediaVideoInfo?) {
         ComplaintImageSelectEvent(fileList, isVideo, videoInfo).post()
     }
 

@@ -70,7 +70,7 @@ class ImageSelectFeedActivity : BaseImageSelectV2Activity() {
     }
 
     override fun onOkPressed() {
-        openFeedPublish(MediaSelectStore.instance.selectedUris, false, null, videoInterceptBean)
+        openFeedPublish(MediaSelectStore.instance.getSelectedUris(), false, null, videoInterceptBean)
     }
 
     override fun finish() {
@@ -125,7 +125,7 @@ class ImageSelectFeedActivity : BaseImageSelectV2Activity() {
         }
         // Once an image is selected, video picks are ignored without a message, so a post never
         // mixes the two.
-        if ((MediaSelectStore.instance.isImageSelected) && (mediaItem.isVideo)) {
+        if ((MediaSelectStore.instance.isImageSelected()) && (mediaItem.isVideo)) {
             return
         }
         val pair = Pair<Long, Long>(30, 2)
@@ -135,10 +135,10 @@ class ImageSelectFeedActivity : BaseImageSelectV2Activity() {
         // For an image pick the editor pages through only the folder's images; for a video pick it
         // gets the whole folder. Each folder entry is cast to AppMediaDataPro.
         val result = if (mediaItem.mediaData.mediaType == MediaType.IMAGE) itemList?.filter { (it as AppMediaDataPro).mediaDataPro?.mediaData?.mediaType == MediaType.IMAGE } else itemList
-        ActivityImageBase.instance.openFeedImageEdit(
+        ActivityImageBase.openImageScan(
             this@ImageSelectFeedActivity, pageTag
                 ?: "", MediaSelectStore.instance.preparePhotoCachePosition(mediaItem, result),
-            ImageFilterSourceType.ALBUM_EDIT_FEED, MediaSelectStore.instance.selectedUris, isSelectModel, maxCount,
+            ImageFilterSourceType.ALBUM_EDIT_FEED, MediaSelectStore.instance.getSelectedUris(), isSelectModel, maxCount,
         )
     }  override fun onViewBindingCreated(viewBinding: MdActivityImageSelectV2Binding, savedInstanceState: Bundle?) {
         AppLog.instance.d("ImageSelectFeedActivity_tag, onViewBindingCreated")

@@ -29,8 +29,8 @@ import com.toki.android.R
 import com.dalvedex.main.link.MainLinkType
 import app.feed.data.FeedMediaInfo
 import app.feed.data.FeedPostInfo
-import feeddata.feedTopicInfo
-import feeddata.feedTopicInfoProto
+import app.feed.data.toFeedTopicInfo
+import app.feed.data.toFeedTopicInfoProto
 import libx.android.common.isConnected
 import app.live.log.AppLog
 import app.media.select.MediaSelectStore
@@ -96,7 +96,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
         viewBinding.feedGiftCollect.visibility = if (giftCollectInfo == null) View.GONE else View.VISIBLE
         if (info != null) {
             viewBinding.feedGiftCollect.setData(info)
-            contentEditText?.text = ResUtils.getFormattedString(R.string.v295_Gifts_Wall_share_help, info.giftName)
+            contentEditText?.setText(ResUtils.getFormattedString(R.string.v295_Gifts_Wall_share_help, info.giftName))
         }
     }
 
@@ -109,7 +109,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
         // The photo grid is shown only when no activity, PT activity or gift-collect share is
         // attached.
         photoGrid?.visibility = if(ptActivityInfo == null && activityInfo == null && giftCollectInfo == null) View.VISIBLE else View.GONE
-        setTopicInfo(topicInfo.feedTopicInfoProto)
+        setTopicInfo(toFeedTopicInfoProto(topicInfo))
         setActivityInfo(toPbActivityInfo(activityInfo))
         bindPtActivity(ptActivityInfo)
         bindGiftCollect(giftCollectInfo)
@@ -167,7 +167,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
                 super.finishPageBack()
                 return
             }
-            if (picsAdapter?.isValid() != true) {
+            if (picsAdapter?.isValid != true) {
                 super.finishPageBack()
                 return
             }
@@ -198,9 +198,9 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
                     false
                 )
             } else {
-                val videoInfo = picsAdapter?.let { it.getVideoInfoTemp() }
+                val videoInfo = picsAdapter?.let { it.videoInfoTemp }
                 if (videoInfo != null) {
-                    val localCover = ImageUriUtils.imageLocalUri(videoInfo.thumbnailPath)
+                    val localCover = ImageUriUtils.toFileUrl(videoInfo.thumbnailPath)
                     VideoPlayerManager.playLocalVideo(this@FeedCreateActivity, videoInfo.videoPath, localCover, false, true, videoInfo.displayHeight, videoInfo.displayWidth, videoInfo.duration)
                 }
             }
@@ -227,9 +227,9 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
             ToastUtil.showResToast(R.string.global_network_error)
             return
         }
-        val isVideoPost = picsAdapter?.let { it.isOnVideoState() } ?: false
+        val isVideoPost = picsAdapter?.let { it.isOnVideoState } ?: false
         this.content = content
-        selectedMedia = picsAdapter?.selectResult
+        selectedMedia = picsAdapter?.selectResult as ArrayList<FeedMediaInfo>?
         filteredMedia = selectedMedia?.let { ArrayList(it.size) }
         if (ValueUtils.isNullOrEmpty(selectedMedia) && activityInfo == null && ptActivityInfo == null && giftCollectInfo == null) {
             ToastUtil.showResToast(R.string.feed_create_image_empty_tips)
@@ -250,7 +250,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
                 // A missing path becomes File(""), whose length is 0, so it passes the size check.
                 val size = File(it.videoPath ?: "").length()
                 AppLog.instance.d("FeedPost, size is: $size;[${Thread.currentThread().getName()}]")
-                if (size > VideoPlayerManager.maxFileSize) {
+                if (size > VideoPlayerManager.getMaxFileSize()) {
                     ToastUtil.showToast(ResUtils.resourceString(R.string.v2250_video_size_big))
                     return
                 }
@@ -269,7 +269,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
                 Log.d("ImagePath", "bean: $it")
             }
         }
-        val post = FeedPostInfo(content, isVideo, getTopicInfo().feedTopicInfo, activityInfo, ptActivityInfo, giftCollectInfo)
+        val post = FeedPostInfo(content, isVideo, toFeedTopicInfo(getTopicInfo()), activityInfo, ptActivityInfo, giftCollectInfo)
         if (FeedType.isShare(isVideo)) {
             // With both activity kinds set, "chatroom" wins; with only gift collect the source
             // stays empty.
@@ -280,7 +280,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
             if (ptActivityInfo != null) {
                 source = "chatroom"
             }
-            ShareStats.instance.trackActivityShareClick(ActivityShareType.FEED.type, activityInfo?.activityId ?: 0, source = source)
+            ShareStats.instance.trackActivityShareClick(ActivityShareType.FEED.type, activityInfo?.activityId ?: 0, activityType = source)
         }
         post.feedMediaInfo = selectedMedia
         // Share posts always report the activity-share source; others use the page that opened

@@ -60,6 +60,23 @@ public class FeedInfoCache {
         return feedInfo;
     }
 
+    /**
+     * The cached feed; on a miss a detail request is started (nonzero uid) and its result reaches
+     * the cache through updateFeedInfo. Same as getFeedInfoAndRequest, under the name the feed
+     * screens use.
+     */
+    public static FeedData getFeedInfoWithNet(String from, long feedId, long uid) {
+        return getFeedInfoAndRequest(from, feedId, uid);
+    }
+
+    /**
+     * A screen changed a feed: the values are merged into the cached feed and a FeedUpdateEvent is
+     * posted when something differs, as updateFeedInfo does.
+     */
+    public static FeedData onFeedDataChanged(FeedData feedData) {
+        return updateFeedInfo(feedData);
+    }
+
     public static void clearCache() {
         cache.evictAll();
     }

@@ -58,6 +58,6 @@ class FeedActivityView @JvmOverloads constructor(
         val activity = context as? AppCompatActivity ?: return
         // The same page code, 1084 with sub-source 0, is both appended to the URL and passed as
         // the source.
-        DeepLinkHandler.openLink(activity, WebUrlUtils.appendFromPage(activityInfo.link, 1084, 0), source = 1084, subSource = 0)
+        DeepLinkHandler.openLink(activity, WebUrlUtils.appendFromPage(activityInfo.link, 1084, 0), linkSource = 1084, linkSourceType = 0)
     }
 }

@@ -99,13 +99,13 @@ class FeedPostProgressLayout : LinearLayout {
         // states.
         postStatueText?.setTextColor(
             StateListUtils.newColorStateBuilder()
-                .addState(
+                .addColor(
                     DrawableFactory2.resolveColor(
                         postStatueText!!.context,
                         R.color.colorFD5940
-                    ), StateListUtils.selectedState()
+                    ), StateListUtils.getSelectedState()
                 )
-                .addDefault(
+                .addDefaultColor(
                     DrawableFactory2.resolveColor(
                         postStatueText!!.context,
                         com.toki.android.R.color.color636B82
@@ -200,9 +200,9 @@ class FeedPostProgressLayout : LinearLayout {
 
         if (FeedType.isShare(feedType)) {
             if (!ValueUtils.isNull(feedPostInfo.activityInfo)) {
-                if (ValueUtils.isNotNullOrBlank(feedPostInfo.activityInfo.coverImage)) {
+                if (ValueUtils.isNotNullOrBlank(feedPostInfo.activityInfo.icon)) {
                     ImageLoaderUtils.displayAnonymousImage(
-                        feedPostInfo.activityInfo.coverImage,
+                        feedPostInfo.activityInfo.icon,
                         ImageSourceType.SMALL,
                         userAvatarIv
                     )

@@ -69,7 +69,7 @@ class MyGuardFragment: BaseViewBindingFragment<FragmentGuardListBinding>() {
                     // back from the chat.
                     markNeedRefresh(true)
                     guardInfo?.let {
-                        ChatUtils.openChat(activity, it.uid, 3)
+                        ChatUtils.openChatWithDefaults(activity, it.uid, 3)
                     }
                 }
 

@@ -55,6 +55,10 @@ interface Ludo2V2TeamupDelegate : BaseTeamupDelegate, LudoCoinsConfigFragment.Ca
             TextViewSafe.setTextSafe(view, max(coins, 0).toString())
         }
 
+        internal fun setupWinCoinsView(view: TextView?, coins: Long) {
+            TextViewSafe.setTextSafe(view, max(coins, 0L).toString())
+        }
+
         internal inline fun resolveTeamupUsers(
             users: List<SocialUserAvatarInfo>?,
             action: (leftTop: SocialUserAvatarInfo?, rightBottom: SocialUserAvatarInfo?) -> Unit

@@ -20,7 +20,7 @@ interface Ludo2V2TeamupInviteeDelegate : BaseTeamupDelegate {
 
     fun get2V2TeamupData(data: Any)
 
-    val data: Any?
+    fun getData(): Any?
 
     fun onAcceptClick()
 

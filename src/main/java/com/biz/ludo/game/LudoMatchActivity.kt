@@ -49,7 +49,7 @@ import ludo.baseapp.base.widget.activity.BaseActivity
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.com.biz.decoavatar.utils.DecoAvatarUtils
-import ui.statusbar.StatusBarConfig
+import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import viewutil.ViewUtils
 import kotlinx.coroutines.launch
 
@@ -84,7 +84,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
     var scanAnimMap = mutableMapOf<Int, ObjectAnimator>()
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return BaseActivity.CONFIG_IMMERSIVE
+        return StatusBarConfig.Builder().immersive().build()
     }
 
     override fun onViewBindingCreated(viewBinding: LudoActitityMatchBinding, savedInstanceState: Bundle?) {
@@ -240,7 +240,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
             mMatchBinding?.ivCoin?.visibility = View.VISIBLE
             mMatchBinding?.tvWinCoin?.visibility = View.VISIBLE
             setImageResourceSafely(mMatchBinding?.ivCoin, coinTypeResId)
-            mMatchBinding?.tvWinCoin?.setTextSafe(mActivityParams!!.createTeamRsp.wincoin.toString())
+            mMatchBinding?.tvWinCoin?.setTextSafe(mActivityParams!!.createTeamRsp.winCoin.toString())
 
             // The offsets are mirrored for right-to-left Arabic layout, so the coin icon and the
             // amount keep the same spacing on both sides.
@@ -578,7 +578,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
                         2 -> "quick"
                         3 -> "props"
                         else -> "team"
-                    }, ruleType = 2
+                    }, from = 2
                 )
             }
         }
@@ -591,7 +591,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
             R.string.ludo_string_exit.getString(),
             R.string.ludo_quit_team_hint.getString()
         ).apply {
-            setListener(showQuitDialogListener(this, this@LudoMatchActivity))
+            setListener(QuitDialogListener(this, this@LudoMatchActivity))
         }
     }
 

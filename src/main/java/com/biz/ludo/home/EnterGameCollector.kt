@@ -28,7 +28,7 @@ internal suspend fun LudoHomeActivity.collectEnterGameRsp() {
         }
 
         // Kept in the companion, so the flag outlives this activity instance.
-        LudoHomeActivity.showGoldGear = enterGameRsp.isShowGoldGear
+        LudoHomeActivity.isShowGoldGear = enterGameRsp.isShowGoldGear
 
         // The king entry uses the same flag as the gold gear.
         viewBinding?.idLudoKingFl?.isVisible = enterGameRsp.isShowGoldGear

@@ -78,7 +78,8 @@ import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.base.widget.view.WidgetViewUtils
 import app.colors.getString
 import app.dialog3.AlertDialogOption
-import ui.statusbar.StatusBarConfig
+import com.common.base.utils.DialogOption
+import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import ixdevik.service.api.isIxdevikConnected
 
 class LudoHomeActivity :
@@ -163,7 +164,7 @@ class LudoHomeActivity :
                 LudoLevelService.saveMeLudoLevel(levelChange.level)
                 FetchFrescoImage.fetchFrescoImageFull(
                     getOriginImageUrl(levelChange.levelImgBig),
-                    object : FetchFrescoImageCallback {
+                    object : FetchFrescoImageCallback() {
                         override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
                             LudoLog.i(
                                 LudoHomeActivity::class.java.simpleName,
@@ -172,7 +173,7 @@ class LudoHomeActivity :
                             // lifecycleScope runs the dialog on the main thread and drops it if
                             // the activity is already destroyed when the image result arrives.
                             lifecycleScope.launch {
-                                showLevelUpgradeDialog(levelChange,this@LudoHomeActivity)
+                                showUpgradeDialog(this@LudoHomeActivity, levelChange)
                             }
                         }
                     }
@@ -325,7 +326,7 @@ class LudoHomeActivity :
 
     private fun subscribeSignInStatus() {
         lifecycleScope.launch {
-            mViewModel.signInStatusFlow.collect(SignInStatusCollector(this@LudoHomeActivity))
+            mViewModel.signInStatusFlow.collect(LudoHomeActivitySignInStatusCollector(this@LudoHomeActivity))
         }
     }
 
@@ -350,7 +351,7 @@ class LudoHomeActivity :
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return BaseActivity.CONFIG_IMMERSIVE
+        return StatusBarConfig.Builder().immersive().build()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -405,7 +406,7 @@ class LudoHomeActivity :
     override fun onCreateViewBinding(
         inflater: LayoutInflater,
         savedInstanceState: Bundle?
-    ): LudoActivityLudoHomeBinding {
+    ): LudoActivityLudoHomeBinding? {
         // Referencing the dispatcher makes sure its object is initialized
         LudoNtyDispatcher
         // Timer and sound helpers are initialized before the layout is inflated, so views created
@@ -470,7 +471,7 @@ class LudoHomeActivity :
 
     override fun onMultiDialogListener(
         dialogId: Int,
-        dialogOption: AlertDialogOption
+        dialogOption: DialogOption
     ) {
         // The dialog extend is read as a JSON string holding the uid of the reported user. A
         // non-string extend is passed on as null.

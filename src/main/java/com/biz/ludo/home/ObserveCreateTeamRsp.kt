@@ -23,9 +23,9 @@ internal suspend fun LudoHomeActivity.observeCreateTeamRsp() {
                 val gameSvrId = it.inRoomRsp?.gameSvrId ?: 0L
                 val startGameParam = LudoStartGameParam(roomId, gameSvrId)
 
-                LudoCheckInRoomUtils.showDialogContinueGame(this, startGameParam, confirmClickContinue = {
+                LudoCheckInRoomUtils.showDialogContinueGame(this, startGameParam, function = {
 
-                }, confirmClickQuit = {
+                }, onRightClickListener = {
 
                 })
             } else if (it.errorCode == 147715) {

@@ -416,7 +416,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
                 apiRoute(
                     GameRoomModuleType.ROOM,
                     "SHOW_INPUT_PANEL",
-                    pairs
+                    *pairs
                 )
                 this.dismiss()
             }

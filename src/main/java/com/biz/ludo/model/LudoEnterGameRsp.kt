@@ -11,4 +11,11 @@ class LudoEnterGameRsp(
     val levelIcon: String? = null,
     val isShowGoldGear: Boolean = false,
     val isShowMall: Boolean = false,
-) : LudoApiBaseResult(null)
+) : LudoApiBaseResult(null) {
+    val todayKingUser: KingListUser?
+        get() = todayKingUserInfo
+    val isShowStore: Boolean
+        get() = isShowMall
+    val myLevelImg: String?
+        get() = levelIcon
+}

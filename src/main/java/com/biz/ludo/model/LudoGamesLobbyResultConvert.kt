@@ -61,7 +61,7 @@ object LudoGamesLobbyResultConvert {
                         uid = it.getLong(uidKey),
                         avatar = it.getString(avatarKey),
                         nickname = it.getString(nickKey),
-                        national_flag = it.getString(national_flag)
+                        nationalFlag = it.getString(national_flag)
                     )
                     socialUserAvatarInfoList.add(sociaUserAvatarInfo)
                 }
@@ -69,12 +69,12 @@ object LudoGamesLobbyResultConvert {
                 // This new item shadows the loop's JSON node, but inside this initializer item
                 // still refers to the JSON node.
                 val item = TableElement(
-                    user_list = socialUserAvatarInfoList,
-                    room_id = item.getLong(room_id_Key),
-                    table_status = item.getInt(table_status_Key),
-                    coin_gear = item.getLong(coin_gear_Key),
-                    room_type = item.getInt(room_type_Key),
-                    room_tag = item.getString(room_tag_Key),
+                    users = socialUserAvatarInfoList,
+                    roomId = item.getLong(room_id_Key),
+                    tableStatus = item.getInt(table_status_Key),
+                    goldCoinGear = item.getLong(coin_gear_Key),
+                    gameRoomType = item.getInt(room_type_Key),
+                    gameRoomTag = item.getString(room_tag_Key),
                     currency = item.getInt(currency)
                 )
                 tableElements.add(item)

@@ -8,4 +8,10 @@ class LudoGoodsBuyRsp(
     val code: Int = 0,
     val coinType: Int = 0,
     val goodsCoupon: LudoGoodsCoupon? = null,
-) : LudoApiBaseResult(null)
+) : LudoApiBaseResult(null) {
+    /** The balances after the purchase (-1 = not sent). */
+    val amountInfo: LudoShopRsp?
+        get() = shopRsp
+    val goodsCode: Int
+        get() = code
+}

@@ -9,6 +9,6 @@ data class LudoGoodsCoupon(
     val code: Int = 0,
     val couponValue: Int = 0,
     val currency: Int = 0,
-    val count: Int = 0,
+    var count: Int = 0,
     val icon: String? = null,
 ) : Serializable

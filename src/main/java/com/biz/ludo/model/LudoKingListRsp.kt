@@ -6,5 +6,8 @@ class LudoKingListRsp(
     val timeLeft: Int = 0,
     val ruleLink: String? = null,
     val users: List<KingListUser> = listOf(),
-    val queryType: Int = 0,
-) : LudoApiBaseResult(null)
+    val queryType: String? = null,
+) : LudoApiBaseResult(null) {
+    val userList: List<KingListUser>?
+        get() = users
+}

@@ -18,6 +18,8 @@ data class LudoLevel(
         get() = grade_icon
     val levelImgBig: String?
         get() = grade_big_icon
+    val gradeUrl: String?
+        get() = grade_icon
     val curExp: Int
         get() = cur_exp
     val nextExp: Int

@@ -36,6 +36,13 @@ object LudoPb2JavaBean {
         user = user(pb.user) ?: SocialUserAvatarInfo(),
         color = LudoColor.fromCode(pb.colorValue),
         status = LudoPlayerStatus.fromCode(pb.statusValue),
+        playerSkin = pb.skinInfo.let {
+            PlayerSkin(
+                diceSkin = if (it.hasDiceSkin()) skin(it.diceSkin) else null,
+                pieceSkin = if (it.hasPieceSkin()) skin(it.pieceSkin) else null,
+                boardSkin = if (it.hasBoardSkin()) skin(it.boardSkin) else null,
+            )
+        },
         isWin = pb.isWin,
         isFrozen = pb.isIce,
     )

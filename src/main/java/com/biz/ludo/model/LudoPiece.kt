@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 data class LudoPiece(
     var id: Int = 0,
-    var color: LudoColor? = LudoColor.LUDO_COLOR_UNKNOWN,
+    var color: LudoColor = LudoColor.LUDO_COLOR_UNKNOWN,
     var pos: Int = 0,
     var isProtected: Boolean = false,
     var shieldColor: LudoShieldColor = LudoShieldColor.UNKNOWN,

@@ -7,7 +7,7 @@ data class LudoPlayer(
     var color: LudoColor = LudoColor.LUDO_COLOR_UNKNOWN,
     var pieces: List<LudoPiece> = listOf(),
     var status: LudoPlayerStatus = LudoPlayerStatus.Unknown,
-    var playerSkin: LudoGameSkins? = null,
+    var playerSkin: PlayerSkin = PlayerSkin(),
     var teamSymbol: LudoTeamSymbol? = null,
     var isWin: Boolean = false,
     var isFrozen: Boolean = false,

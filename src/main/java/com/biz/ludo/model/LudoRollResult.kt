@@ -3,7 +3,7 @@ package com.biz.ludo.model
 import java.io.Serializable
 
 data class LudoRollResult(
-    var diceValue: Int = 0,
+    var diceValue: List<Int> = listOf(),
     /**
      * The roll gave no possible move and the turn passes.
      */

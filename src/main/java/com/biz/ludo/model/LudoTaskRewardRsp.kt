@@ -1,4 +1,7 @@
 package com.biz.ludo.model
 
 import com.biz.ludo.base.LudoApiBaseResult
-class LudoTaskRewardRsp(val data: List<LudoSignInRewardDetail>?) : LudoApiBaseResult(null)
+class LudoTaskRewardRsp(val data: List<LudoSignInRewardDetail>?) : LudoApiBaseResult(null) {
+    val model: List<LudoSignInRewardDetail>?
+        get() = data
+}

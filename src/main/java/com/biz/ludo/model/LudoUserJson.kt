@@ -46,9 +46,18 @@ fun JsonWrapper.toLudoUserRsp(): LudoUserRsp {
                 vip_level = it.getInt("vip_level"),
             )
         },
-        ludoGrade = level?.let { LudoLevelInfo(it.getInt("grade"), it.getString("grade_icon")) },
+        ludoGrade = level?.let {
+            LudoLevel(
+                it.getInt("grade"), it.getString("grade_icon"), it.getString("grade_big_icon"),
+                it.getInt("cur_exp"), it.getInt("next_grade_exp"),
+            )
+        },
         ludoMiniBackground = getString("ludo_mini_background"),
         playTotal = getInt("play_total"),
         winTotal = getInt("win_total"),
+        ludoHistoryLink = getString("ludo_history_link"),
+        ludoRate = getJsonNodeList("ludo_rate").map {
+            LudoRate(it.getInt("room_type"), it.getInt("win_total"), it.getInt("play_total"))
+        },
     )
 }

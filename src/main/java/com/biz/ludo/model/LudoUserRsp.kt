@@ -7,9 +7,15 @@ import java.io.Serializable
  */
 data class LudoUserRsp(
     var user: LudoUserVo? = null,
-    var ludoGrade: LudoLevelInfo? = null,
+    var ludoGrade: LudoLevel? = null,
     var ludoSkin: LudoGameSkins? = null,
     var ludoMiniBackground: String? = null,
     var playTotal: Int = 0,
     var winTotal: Int = 0,
-) : Serializable
+    var ludoHistoryLink: String? = null,
+    var ludoRate: List<LudoRate>? = null,
+) : Serializable {
+    /** The user's region code, as the user part carries it. */
+    val nationalFlag: String?
+        get() = user?.national_flag
+}

@@ -27,7 +27,7 @@ object LudoConfigInfo {
         config = info
     }
 
-    fun getWebAppHost(): String = config?.webAppHost ?: ""
+    fun getWebAppHost(): String = config?.getWebAppHost() ?: ""
 
     fun goldCType(): Int = config?.goldCType() ?: 0
 
@@ -51,7 +51,7 @@ object LudoConfigInfo {
 
     fun getCompleteWebUrl(path: String?): String? = config?.getCompleteWebUrl(path)
 
-    fun currentLanguage(): String = config?.currentLanguage ?: ""
+    fun currentLanguage(): String = config?.getCurrentLanguage() ?: ""
 
     fun userLocale(): Locale? = config?.userLocale()
 

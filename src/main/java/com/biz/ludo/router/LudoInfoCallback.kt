@@ -16,8 +16,6 @@ import app.live.config.LiveConfig
  * LudoConfigInfo.setConfigInfo, so it must be usable before that call.
  */
 interface LudoInfoCallback {
-    val webAppHost: String
-
     // --------------- Ludo config API ---------------
 
     fun goldCType(): Int
@@ -48,23 +46,26 @@ interface LudoInfoCallback {
 
     fun getCompleteWebUrl(path: String?): String?
 
-    val currentLanguage: String
-
     /**
      * May return null; callers must handle having no locale.
      */
     fun userLocale(): Locale?
 
-    fun getRelationType(uid: Long, callback: ((RelationType?) -> Unit)? = null)
+    /** The app's current language code. */
+    fun getCurrentLanguage(): String
+
+    /** Host of the app's web pages. */
+    fun getWebAppHost(): String
+
+    fun getRelationType(uid: Long, callback: ((RelationType) -> Unit)? = null)
 
     /**
-     * The callback defaults to null, so callers may fire this without waiting. The result handed
-     * to the callback may itself be null.
+     * The callback defaults to null, so callers may fire this without waiting.
      */
-    fun relationAddFollow(uid: Any, type: Long, callback: ((RelationModifyResult?) -> Unit)? = null)
+    fun relationAddFollow(uid: Any, type: Long, callback: ((RelationModifyResult) -> Unit)? = null)
 
     /** Call game coin update */
-    fun updateMeCoin(callback: ((Long?) -> Unit)? = null)
+    fun updateMeCoin(callback: ((Long) -> Unit)? = null)
 
     fun getMeCoin(): Long
 

@@ -38,7 +38,7 @@ import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView
 import ludo.baseapp.base.widget.textview.TextViewSafe.setTextSafe
 import app.colors.getColor
 import app.colors.getString
-import ui.statusbar.StatusBarConfig
+import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.listener.ViewClickListener as ClickListener
 import viewutil.ViewUtils
 
@@ -73,7 +73,7 @@ class LudoShopActivity : BaseMixToolbarVBActivity<LudoActivityShopBinding>(), Cl
     private var mLayoutManager: LinearLayoutManager? = null
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return BaseActivity.CONFIG_IMMERSIVE
+        return StatusBarConfig.Builder().immersive().build()
     }
 
 

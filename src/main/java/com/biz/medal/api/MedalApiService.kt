@@ -147,7 +147,7 @@ object MedalApiService {
                 }
 
                 //svip 真有数据收入，没有数据收入兜底, 并且SVIP入口开启
-                if (BarrageMKV.isSvipShowOn()) {
+                if (BarrageMKV.getIsSvipShowOn()) {
                     // When the SVIP entry is switched off, SVIP is neither shown nor reserved.
                     if (svipItem != null) {
                         showList.add(svipItem)
@@ -180,7 +180,7 @@ object MedalApiService {
                 }
 
                 //svip
-                if (BarrageMKV.isSvipShowOn()) {
+                if (BarrageMKV.getIsSvipShowOn()) {
                     if (svipItem != null) {
                         showList.add(svipItem)
                     } else {

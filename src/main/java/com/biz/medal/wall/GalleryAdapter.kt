@@ -115,7 +115,7 @@ class GalleryAdapter(
                                 val currentActivity = AppStackNameUtils.getTopActivity()
                                 // The deep link opens only when a top activity exists.
                                 if (null != currentActivity) {
-                                    DeepLinkHandler.handleLink(currentActivity, SettingConfigMkv.instance.medalGameLink)
+                                    DeepLinkHandler.openLink(currentActivity, SettingConfigMkv.instance.getMedalGameLink())
                                 }
                             }
                         }

@@ -63,6 +63,20 @@ object MsgService {
         get() = this
 
     /**
+     * Starts translating a text message for the chat screens (sender tags the request).
+     */
+    fun translateMsgContent(sender: Any?, convType: ConvType, msgEntity: MsgEntity<*>) {
+        MainScope().launch { translateMsgContent(msgEntity, convType, sender) }
+    }
+
+    /**
+     * Drops the translation shown under a text message.
+     */
+    fun untranslateMsgContent(convType: ConvType, msgEntity: MsgEntity<*>) {
+        MainScope().launch { unTranslationMsgContent(msgEntity, convType) }
+    }
+
+    /**
      * Up to 300 conversations, keyed by convId string; each value maps msgId string to entity.
      * Evicting a conversation drops its whole map.
      */

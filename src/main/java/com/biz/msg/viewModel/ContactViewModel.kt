@@ -92,11 +92,16 @@ class ContactViewModel : ViewModel() {
     /**
      * 保存上次搜索的结果
      */
-    private val homeSearchResults = MutableLiveData<List<Any>?>()
+    private val homeSearchResults = MutableLiveData<List<com.dalvedex.main.conv.model.TitledUserInfo>?>()
     /**
      * Mode 3 posts to this list. Its items come from SearchUserMapper, not QueryRemoteListResult.
      */
     val loadHome = homeSearchResults
+
+    // Function forms the list screens call (the share and relation lists).
+    @JvmName("homeNextIndexOf") fun getHomeNextIndex() = loadHome
+    @JvmName("typeNextIndexOf") fun getTypeNextIndex() = typeNextIndex
+    @JvmName("defaultTypeOf") fun getDefaultType(): Int = defaultType
 
     private val searchController = SearchController()
 

@@ -49,7 +49,7 @@ internal class DailyCheckInTaskAdapter(
 
             // A signed day uses the "done" background only when it is not the selected one. The
             // selected day always keeps the regular background with its selected state.
-            if (!isSelected && item.isSigned) {
+            if (!isSelected && item.signed) {
                 binding.root.background = DrawableUtils.getDrawableSafely(
                     R.drawable.bg_daily_check_in_task_done_item
                 )
@@ -105,7 +105,7 @@ internal class DailyCheckInTaskAdapter(
 
             val isSelected = pos == selectedPosition
 
-            if (!isSelected && item.isSigned) {
+            if (!isSelected && item.signed) {
                 binding.root.background = DrawableUtils.getDrawableSafely(
                     R.drawable.bg_daily_check_in_task_done_item
                 )

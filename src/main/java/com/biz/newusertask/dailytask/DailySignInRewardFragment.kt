@@ -31,7 +31,7 @@ class DailySignInRewardFragment : BaseViewBindingFragment<FragmentDailySignInRew
         // Without a host dialog or a sign-in response, nothing is bound and the views keep their
         // layout defaults.
         val dialog = dialog ?: return
-        val rsp = dialog.signInRsp ?: return
+        val rsp = dialog.getSignInRsp() ?: return
 
         setupDismissListeners(viewBinding.root)
 
@@ -68,7 +68,7 @@ class DailySignInRewardFragment : BaseViewBindingFragment<FragmentDailySignInRew
         // Consume clicks on the content view itself
         view.setOnClickListener { /* no-op */ }
         // Taps outside the content land on the host root and dismiss.
-        dialog?.rootView?.setOnClickListener { dismissOnClick() }
+        dialog?.getRootView()?.setOnClickListener { dismissOnClick() }
     }
 
     private fun bindButton(innerBtn: PbSysNotify.InnerButton, getBtn: TextView) {

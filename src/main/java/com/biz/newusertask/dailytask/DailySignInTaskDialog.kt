@@ -74,14 +74,14 @@ class DailySignInTaskDialog : BaseLibxDialogFragment(), SignInDialogHost {
     fun onSignInResult(result: ApiNewUserTaskService.DailySignInResult) {
         // Results for other senders are ignored. signIn() sends this dialog's pageTag.
         if (result.isSenderEqualTo(pageTag)) {
-            if (result.getFlag()) {
-                val signInRsp = result.getValue()
+            if (result.flag) {
+                val signInRsp = result.value
                 // A successful result with no response body shows nothing.
                 if (null != signInRsp) {
                     showReward(signInRsp)
                 }
             } else {
-                GrpcErrorHandler.showError(result.getErrorCode(), result.getErrorMsg())
+                GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
             }
         }
     }

@@ -42,7 +42,7 @@ class DailySignInTaskFragment : BaseViewBindingFragment<FragmentDailySignInTaskB
 
         viewBinding.close.setOnClickListener(this)
         viewBinding.taskDesc.text = taskInfo.desc
-        viewBinding.button.text = taskInfo.button.text
+        viewBinding.button.text = taskInfo.button.btnText
         viewBinding.button.setOnClickListener(this)
 
         viewBinding.dailyTaskList.apply {
@@ -51,13 +51,13 @@ class DailySignInTaskFragment : BaseViewBindingFragment<FragmentDailySignInTaskB
             layoutManager = GridLayoutManager(this@DailySignInTaskFragment.context, 4).apply {
                 spanSizeLookup = DailyTaskSpanSizeLookup()
             }
-            adapter = DailyCheckInTaskAdapter(requireActivity(), taskInfo.progress) {
+            adapter = DailyCheckInTaskAdapter(requireActivity(), taskInfo.currentProgress) {
                 // Only a click reporting the current progress value triggers sign-in. Other items
                 // do nothing.
-                if (it == taskInfo.progress) {
+                if (it == taskInfo.currentProgress) {
                     dialog?.signIn()
                 }
-            }.apply { updateData(taskInfo.signInfos) }
+            }.apply { updateData(taskInfo.signInfosList) }
             addFixturesItemDecoration(
                 object : LibxFixturesRecyclerView.FixturesItemDecoration() {
                     override fun getItemOffsets(

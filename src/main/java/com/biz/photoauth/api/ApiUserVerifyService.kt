@@ -116,10 +116,10 @@ object ApiUserVerifyService {
     /**
      * 是否可认证
      */
-    fun getVerifyPrivilege(scope: CoroutineScope): MutableSharedFlow<VerifyPrivilegeResult?> {
+    fun getVerifyPrivilege(scope: CoroutineScope): MutableSharedFlow<VerifyPrivilegeResult> {
         // With no replay or buffer, anything emitted while nothing is collecting is dropped, so
         // the caller has to start collecting before the response arrives.
-        val flow = MutableSharedFlow<VerifyPrivilegeResult?>()
+        val flow = MutableSharedFlow<VerifyPrivilegeResult>()
         val asyncStub =
             GrpcStubFactory.instance.userVerifyServiceStub()
         // The call runs in GlobalScope, so cancelling the caller's scope does not cancel the
@@ -161,10 +161,10 @@ object ApiUserVerifyService {
     /**
      * 上传真人认证照片
      */
-    fun livingVerify(sender: Any?, scope: CoroutineScope, avatarFid: String?, livingFid: String?, actionFidList: List<String>): MutableStateFlow<LivingResult?> {
+    fun livingVerify(sender: Any?, scope: CoroutineScope, avatarFid: String?, livingFid: String?, actionFidList: List<String>): MutableStateFlow<LivingResult> {
         // The state flow starts with a placeholder whose value is null, so collectors see it
         // immediately and must treat a null value without an error as "no response yet".
-        val state = MutableStateFlow<LivingResult?>(LivingResult(sender, null))
+        val state = MutableStateFlow<LivingResult>(LivingResult(sender, null))
         val asyncStub =
             GrpcStubFactory.instance.userVerifyServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
@@ -206,8 +206,8 @@ object ApiUserVerifyService {
     /**
      * 检测性别
      */
-    fun livingGenderVerify(sender: Any?, scope: CoroutineScope, livingFid: String?): MutableSharedFlow<LivingGenderResult?> {
-        val flow = MutableSharedFlow<LivingGenderResult?>()
+    fun livingGenderVerify(sender: Any?, scope: CoroutineScope, livingFid: String?): MutableSharedFlow<LivingGenderResult> {
+        val flow = MutableSharedFlow<LivingGenderResult>()
         val asyncStub =
             GrpcStubFactory.instance.userVerifyServiceStub()
         GlobalScope.launch(Dispatchers.IO) {

@@ -108,7 +108,7 @@ class RankingUsersAdapter(context: Context?, listener: View.OnClickListener?, pr
                 ImageLoaderHelper.displayResourceImage(R.drawable.ic_rank_mystery, avatarIv)
                 binding.userNameTv.setup(ResUtils.getString2(R.string.v261_mystery_people), "","")
                 binding.userNameTv.setTextColor(ResUtils.getAppColor(R.color.white))
-                bindRankingValue(item.getRankingValue())
+                bindRankingValue(item.rankingValue)
                 return
             }
             val effect = item.userInfo.nicknameEffect
@@ -132,7 +132,7 @@ class RankingUsersAdapter(context: Context?, listener: View.OnClickListener?, pr
                 binding.idVipIndicator.visibility = if (item.userInfo.vipLevel > 0) View.VISIBLE else View.GONE
                 ImageViewUtils.setImageRes(binding.idVipIndicator, UserInfoUtils.getVipLevelIcon(item.userInfo.vipLevel))
             }
-            val rankingValue = item.getRankingValue()
+            val rankingValue = item.rankingValue
             bindRankingValue(rankingValue)
             ImageLoaderHelper.displaySmallImageChecked(item.userInfo.avatar,item.userInfo.dynamicAvatar,item.userInfo.svipLevel, avatarIv, R.drawable.icon_rainking_avatar_circle_default)
             // Without an extraImageView or with an empty frame, a null target is passed.

@@ -4,7 +4,7 @@ import app.config.CoinStorage
 import com.common.base.grpc.utils.GrpcBaseResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory
-import com.google.protobuf.Any
+import com.google.protobuf.Any as ProtoAny
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbGuard
 import com.dalvedex.protobuf.PbServiceCP
@@ -43,9 +43,9 @@ object ApiRankingService {
                     // posted.
                     reqData.getGameRank(
                         Gameapi.GetGameRankReq.newBuilder()
-                            .setBoardType(boardType)
-                            .setRoundType(PbServiceCurrency.RankingRoundType.forNumber(roundType))
-                            .setCoinType(CoinStorage.coinCType)
+                            .setBoardType2(boardType)
+                            .setRoundType2(PbServiceCurrency.RankingRoundType.forNumber(roundType))
+                            .setGoldCType5(CoinStorage.coinCType)
                             .build(),
                         GameRankingListHandler(sender, roundType)
                     )
@@ -91,7 +91,7 @@ object ApiRankingService {
                             .setType(relationType)
                             .setToUid(toUid)
                             .setReqExtend(
-                                Any.newBuilder().setValue(reqExtendByteStringVal)
+                                ProtoAny.newBuilder().setValue(reqExtendByteStringVal)
                                     .setTypeUrl("type.googleapis.com/proto.backpack.GuarderRankingReqExtend")
                                     .build()
                             )

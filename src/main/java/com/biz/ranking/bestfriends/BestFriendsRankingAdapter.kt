@@ -32,7 +32,7 @@ import java.util.LinkedHashMap
  * layout. Each row shows a pair of users and the pair's score.
  */
 class BestFriendsRankingAdapter(context: Context?, listener: View.OnClickListener?) :
-    BaseRecyclerAdapter<BaseViewHolder, RelationRankingElem>(context, listener) {
+    BaseRecyclerAdapter<BestFriendsRankingAdapter.BaseViewHolder, RelationRankingElem>(context, listener) {
     /**
      * Maps each loaded avatar-frame URL to its animation, so an animated frame can be found by its
      * URL. A URL that loads again replaces its earlier entry.

@@ -88,8 +88,8 @@ class CharmRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecond
         }
     }
 
-    override fun createAdapter(): libx.android.design.viewpager.adapter.b {
-        return libx.android.design.viewpager.adapter.b(childFragmentManager,
+    override fun createAdapter(): libx.android.design.viewpager.adapter.PagerAdapter2 {
+        return libx.android.design.viewpager.adapter.PagerAdapter2(childFragmentManager,
             CharmRankingsDailyFragment(),
             CharmRankingsWeeklyFragment(),
             CharmRankingsMonthlyFragment())
@@ -134,7 +134,7 @@ class CharmRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecond
         (tabLayout.getChildAt(0) as? LinearLayout)?.removeView(viewBinding.idRegionalRankingsHourly)
         // The switch stays hidden unless the setting is on, although its click listener is still
         // attached.
-        viewBinding.switchGender.isVisible = SettingConfigMkv.isCharmRankSwitch
+        viewBinding.switchGender.isVisible = SettingConfigMkv.isCharmRankSwitch()
         viewBinding.switchGender.setOnClickListener { view ->
             onSwitchGenderClicked(viewBinding, view)
         }

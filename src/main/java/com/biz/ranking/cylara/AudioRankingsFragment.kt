@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.rank.region.RegionalRankingMapper
-import ranktab.RankTabHelper
+import analytics.events.UserClickStat as RankTabHelper
 import com.biz.ranking.BaseRankingFragment
 import com.biz.ranking.PositionListener
 import com.biz.ranking.cylara.childfragment.AudioRankingsDailyFragment
@@ -97,10 +97,10 @@ class AudioRankingsFragment(private val liveEntrance: Pair<Int, Int>) :
         inflater: LayoutInflater
     ) {
         viewBinding.apply {
-            idRegionalRankingsHourly.text = ResUtils.getString2(R.string.v285_ranking_hourly_title)
-            idRegionalRankingsDaily.text = ResUtils.getString2(R.string.string_rank_daily)
-            idRegionalRankingsWeekly.text = ResUtils.getString2(R.string.string_rank_weekly)
-            idRegionalRankingsMonthly.text = ResUtils.getString2(R.string.string_rank_monthly)
+            idRegionalRankingsHourly.setText(ResUtils.getString2(R.string.v285_ranking_hourly_title))
+            idRegionalRankingsDaily.setText(ResUtils.getString2(R.string.string_rank_daily))
+            idRegionalRankingsWeekly.setText(ResUtils.getString2(R.string.string_rank_weekly))
+            idRegionalRankingsMonthly.setText(ResUtils.getString2(R.string.string_rank_monthly))
 
             viewPager = idViewPager
             tabLayout = rankingsTabLayout
@@ -110,7 +110,7 @@ class AudioRankingsFragment(private val liveEntrance: Pair<Int, Int>) :
                 for (index in 0 until container.childCount) {
                     val child = container.getChildAt(index)
                     if (child is RankingTabItemView) {
-                        child.selectedBg = 3
+                        child.setSelectedBg(3)
                     }
                 }
             }

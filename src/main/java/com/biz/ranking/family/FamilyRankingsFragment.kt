@@ -47,17 +47,17 @@ class FamilyRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecon
         state: Bundle?,
         inflater: LayoutInflater,
     ) {
-        mViewPager = viewBinding.idViewPager
-        mTabLayout = viewBinding.rankingsTabLayout
+        viewPager = viewBinding.idViewPager
+        tabLayout = viewBinding.rankingsTabLayout
 
         // Every tab item gets the same selected background; children that are not
         // RankingTabItemView are skipped by the safe cast.
-        mTabLayout.container?.forEach {
+        tabLayout.container?.forEach {
             val itemView = it as? RankingTabItemView
             itemView?.setSelectedBg(4)
         }
         // Drop the hourly tab from the tab strip
-        mTabLayout.getChildAt(0).let {
+        tabLayout.getChildAt(0).let {
             (it as? LinearLayout)?.removeView(viewBinding.idRegionalRankingsHourly)
         }
 

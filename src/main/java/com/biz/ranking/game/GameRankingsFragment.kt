@@ -13,7 +13,7 @@ import com.biz.ranking.view.RankingTabItemView
 import com.common.base.sys.utils.ValueUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.dalvedex.android.databinding.FragmentRegionalRankingsSecondBinding
-import libx.android.design.viewpager.adapter.b
+import libx.android.design.viewpager.adapter.PagerAdapter2
 import app.rank.region.RegionalRankingMapper
 
 /**
@@ -22,8 +22,8 @@ import app.rank.region.RegionalRankingMapper
  */
 class GameRankingsFragment : BaseRankingFragment<FragmentRegionalRankingsSecondBinding>() {
     private var pageListener: PositionListener? = null
-    override fun createAdapter(): b {
-        return b(childFragmentManager, GameRankingDailyFragment(), GameRankingWeeklyFragment(), GameRankingMonthlyFragment())
+    override fun createAdapter(): PagerAdapter2 {
+        return PagerAdapter2(childFragmentManager, GameRankingDailyFragment(), GameRankingWeeklyFragment(), GameRankingMonthlyFragment())
     }
 
     override fun tabToPage(position: Int): Int {

@@ -12,6 +12,7 @@ import com.biz.audio.net.getWelcomeMessageList
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.event.BaseEvent
 import com.common.base.grpc.upload.UploadConfig
+import com.common.base.grpc.utils.GrpcResult
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.common.base.grpc.utils.GrpcStubFactory
 import com.common.base.grpc.utils.HeaderParsingReqHandler
@@ -209,7 +210,7 @@ object ApiOpenService {
         }
     }
 
-    suspend fun getHolderItemInfo(type: PbServiceOpen.DisplayBoothType): Any? =
+    suspend fun getHolderItemInfo(type: PbServiceOpen.DisplayBoothType): GrpcResult<PbServiceOpen.GetDisplayBoothInfoRsp> =
         suspendCancellableCoroutine { continuation ->
             val handlerResp =
                 HeaderParsingReqHandler(continuation) { rsp: PbServiceOpen.GetDisplayBoothInfoRsp ->

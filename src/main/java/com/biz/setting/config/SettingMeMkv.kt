@@ -40,6 +40,11 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
     fun setSobotRegion(key: String?) = put("KEY_SOBOT_REGION", key)
     fun getSobotRegion() = getString("KEY_SOBOT_REGION", "")
 
+    /**
+     * Sobot is on once the settings reply has given an app key for it.
+     */
+    fun isSobotEnabled(): Boolean = getSobotAppKey().isNotEmpty()
+
     fun setSobotFaqId(value: Long) = put("KEY_SOBOT_FAQ_ID", value)
     fun getSobotFaqId(): Long = getLong("KEY_SOBOT_FAQ_ID", 0)
 

@@ -34,7 +34,7 @@ class LanguagesSettingActivity : BaseMixToolbarVBActivity<ActivityLanguagesSetti
             .build()
 
     override fun onViewBindingCreated(viewBinding: ActivityLanguagesSettingBinding,  savedInstanceState:Bundle?) {
-        adapter = LanguageSettingAdapter(activity = this)
+        adapter = LanguageSettingAdapter(context = this)
         viewBinding.languageRecyclerView.adapter = adapter
 
 

@@ -70,7 +70,7 @@ class MsgPriceSettingDialog : BaseLibxDialogFragment() {
             // on here.
             dismiss()
             ApiSettingService.updateSwitchNoticeStatus(
-                coin = selectedItem?.coin
+                msgCoin = selectedItem?.coin
             )
         }
 

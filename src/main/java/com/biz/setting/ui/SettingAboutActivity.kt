@@ -52,7 +52,7 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
     private var loadingDialog: CenterDialog? = null
     private var appUpdateHelper: AppUpdateHelper? = null
 
-    companion object
+    companion object {}
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return StatusBarConfig.Builder()

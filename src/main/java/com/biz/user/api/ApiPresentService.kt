@@ -19,8 +19,8 @@ import com.dalvedex.protobuf.PbServiceGift.GetUserGiftNamingInfoRsp
 import com.dalvedex.protobuf.PbServiceGift.GetUserGiftWallLightUpAllGiftInfoReq
 import com.dalvedex.protobuf.PbServiceGift.GetUserGiftWallLightUpAllGiftInfoRsp
 import com.dalvedex.protobuf.PbServiceGift.GiftMsg
-import com.dalvedex.protobuf.PbServiceGift.GiftWallLightUpSingleGiftReq
-import com.dalvedex.protobuf.PbServiceGift.GiftWallLightUpSingleSurpriseGiftReq
+import com.dalvedex.protobuf.PbServiceGift.LightUpGiftReq
+import com.dalvedex.protobuf.PbCommon.CommonReq
 import com.dalvedex.protobuf.PbServiceGift.GiftWallOfUserReq
 import com.dalvedex.protobuf.PbServiceGift.GiftWallOfUserRsp
 import com.dalvedex.protobuf.PbServiceGift.SingleSurpriseGift
@@ -73,8 +73,8 @@ object ApiPresentService {
                     stub.withDeadlineAfter(
                         15000,
                         TimeUnit.MILLISECONDS
-                    ).setUserGiftWallLightUpSingleGift(
-                        GiftWallLightUpSingleGiftReq.newBuilder().setUpGift(gift).build(),
+                    ).lightUpSingleGift(
+                        LightUpGiftReq.newBuilder().setGoldCType(CoinStorage.coinCType).setGiftId(gift.giftId).build(),
                         rpcHandler({
                             // The success path does not inspect rsp.base. The event is built only
                             // from the request arguments, so the caller gets back its own gift,
@@ -127,8 +127,8 @@ object ApiPresentService {
                     stub.withDeadlineAfter(
                         15000,
                         TimeUnit.MILLISECONDS
-                    ).setUserGiftWallLightUpSingleSurpriseGift(
-                            GiftWallLightUpSingleSurpriseGiftReq.newBuilder().setGiftId(giftId).build(),
+                    ).lightUpSurpriseGift(
+                            LightUpGiftReq.newBuilder().setGoldCType(CoinStorage.coinCType).setGiftId(giftId).build(),
                             rpcHandler({
                                 // In the success lambda the receiver is the decoded response, so
                                 // this is the response message.
@@ -143,7 +143,7 @@ object ApiPresentService {
                                         if (rsp.base.retCode == 0) {
                                             deliverEvent(
                                                 MpLibRxMsgEventType.GRPC_API_USER,
-                                                LightUpSurpriseResult(sender, rsp.gift)
+                                                LightUpSurpriseResult(sender, rsp.supriseGiftResult)
                                             )
                                         } else {
                                             // Error results carry no gift, so receivers must
@@ -214,7 +214,7 @@ object ApiPresentService {
         GlobalScope.launch(Dispatchers.IO) {
             if (stub != null) {
                 try {
-                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getGiftOfUser(
+                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getProfileGiftListV2(
                         GiftWallOfUserReq.newBuilder().setGoldCType(CoinStorage.coinCType)
                             .setTargetUid(uid).build(), rpcHandler({
                         val rsp = this
@@ -288,8 +288,8 @@ object ApiPresentService {
                     stub.withDeadlineAfter(
                         15000,
                         TimeUnit.MILLISECONDS
-                    ).getUserGiftWall(
-                        GetGiftWallListReq.newBuilder()
+                    ).getGiftWallListV2(
+                        GiftWallOfUserReq.newBuilder()
                             .setGoldCType(CoinStorage.coinCType).setTargetUid(uid).build(),
                         rpcHandler({
                             val rsp = this
@@ -362,7 +362,7 @@ object ApiPresentService {
                         15000,
                         TimeUnit.MILLISECONDS
                     ).getUserGiftWallLightUpAllGiftInfo(
-                        GetUserGiftWallLightUpAllGiftInfoReq.newBuilder().setUid(uid).build(),
+                        GiftWallOfUserReq.newBuilder().setGoldCType(CoinStorage.coinCType).setTargetUid(uid).build(),
                         rpcHandler({
                             val rsp = this
                             GrpcHttpLog.d(" function getUserGiftWallLightUpAllGiftInfo $rsp")
@@ -422,7 +422,7 @@ object ApiPresentService {
     )
         : GrpcBaseResult(sender)
     /**
-     * The request carries only the coin type; the server decides whose achievements to return.
+     * The request is an empty CommonReq; the server decides whose achievements to return.
      */
     fun getGiftAchievement(sender: Any?) {
         val stub = GrpcStubFactory.giftServiceStub
@@ -433,7 +433,7 @@ object ApiPresentService {
                         15000,
                         TimeUnit.MILLISECONDS
                     ).getGiftAchievementList(
-                        GetGiftAchievementListReq.newBuilder().setGoldCType(CoinStorage.coinCType)
+                        CommonReq.newBuilder()
                             .build(),
                         rpcHandler({
                             val rsp = this
@@ -480,12 +480,12 @@ object ApiPresentService {
     /**
      * 用户收藏接口
      */
-    fun getUserCollectGift(coroutineScope: CoroutineScope, uid: Long?,country: String): Flow<RpcResult<GetUserGiftIllustratedInfoRsp>?> {
+    fun getUserCollectGift(coroutineScope: CoroutineScope, uid: Long?,country: String): Flow<RpcResult<GetUserGiftIllustratedInfoRsp>> {
         // The flow has no replay and no buffer, so a response that arrives before anyone collects
         // is dropped. Callers should start collecting the returned flow right away. Each call
         // emits exactly one item, a value or an error, or nothing if the stub is missing or the
         // call throws.
-        val flow: MutableSharedFlow<RpcResult<GetUserGiftIllustratedInfoRsp>?> = MutableSharedFlow()
+        val flow: MutableSharedFlow<RpcResult<GetUserGiftIllustratedInfoRsp>> = MutableSharedFlow()
         val grpcStub = GrpcStubFactory.giftServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             if (grpcStub != null) {
@@ -582,10 +582,10 @@ object ApiPresentService {
     @OptIn(DelicateCoroutinesApi::class)
     fun getCollectGiftById(
         coroutineScope: CoroutineScope, uid: Long, collectId: Int
-    ): Flow<RpcResult<GetUserGiftIllustratedSingleInfoRsp>?> {
+    ): Flow<RpcResult<GetUserGiftIllustratedSingleInfoRsp>> {
         // Same contract as getUserCollectGift: no replay, one emission per call, emitted in the
         // caller's scope.
-        val flow: MutableSharedFlow<RpcResult<GetUserGiftIllustratedSingleInfoRsp>?> =
+        val flow: MutableSharedFlow<RpcResult<GetUserGiftIllustratedSingleInfoRsp>> =
             MutableSharedFlow()
         val grpcStub = GrpcStubFactory.giftServiceStub
         GlobalScope.launch(Dispatchers.IO) {

@@ -34,7 +34,7 @@ fun getUserCollectGiftCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, uid:
                         // launched coroutine. If coroutineScope is already cancelled, the
                         // coroutine never starts and nothing is emitted.
                         coroutineScope.launch{
-                            flow.emit(RpcResult(rsp = rsp))
+                            flow.emit(RpcResult(value = rsp))
                         }
                     }
 

@@ -34,17 +34,17 @@ class ImageBrowserAvatarActivity : ImageBrowserBaseActivity() {
         val updateMeExtendType = event?.updateMeExtendType
         if (updateMeExtendType == MDUpdateMeExtendType.USER_AVATAR_WALL_UPDATE) {
             EventLog.d("MDImageBrowserAvatarActivity onUpdateExtendMeEvent:$updateMeExtendType")
-            if (EmptyUtils.allNotNull(getPagerAdapter())) {
+            if (EmptyUtils.allNotNull(pagerAdapter)) {
                 // The old adapter's infos are read before setPagerAdapter replaces it, so the new
                 // adapter shows the same list with fresh pages after the avatar wall changes.
-                setPagerAdapter(ImageBrowserAdapter(this, getPagerAdapter()?.getInfos(), isImageShowLimit(), getItemPagerImage()))
-                getViewPager()?.adapter = getPagerAdapter()
+                pagerAdapter = ImageBrowserAdapter(this, pagerAdapter?.getInfos(), isImageShowLimit, getItemPagerImage())
+                viewPager?.adapter = pagerAdapter
                 // ViewPager fires onPageSelected only when the page actually changes. Page 0 is
                 // therefore selected by hand.
                 if (currentIndex == 0) {
-                    getOnPageChangeListener().onPageSelected(0)
+                    onPageChangeListener.onPageSelected(0)
                 } else {
-                    ViewPagerUtils.setCurrentItem(getViewPager(), currentIndex)
+                    ViewPagerUtils.setCurrentItem(viewPager, currentIndex)
                 }
             }
         }

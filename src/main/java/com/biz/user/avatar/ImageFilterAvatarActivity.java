@@ -40,7 +40,7 @@ public class ImageFilterAvatarActivity extends BaseImageFilterActivity {
                 return;
             }
             String imagePath =
-                ImageSaveUtils.saveBitmapToCacheFile(cropImageView.p());
+                ImageSaveUtils.saveBitmapToCacheFile(cropImageView.getCroppedBitmap());
             // If saving gives no path, the page stays open with no message.
             if (!ValueUtils.isNullOrBlank(imagePath)) {
                 MDImageFilterEvent.post(imagePath, croppedImagePath);

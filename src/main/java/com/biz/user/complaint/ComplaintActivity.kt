@@ -119,7 +119,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
     private var sessionId: String? = null
     private var fromPage: Int? = null
     private var feedId: Long? = null
-    private var eventSource: EventSource? = null
+    private var eventSource: EventSource = EventSource.EVENT_SOURCE_UNKNOWN
     private var commentId: Long? = null
     private var ownerId: Long? = null
 
@@ -249,15 +249,15 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                                 if (info != null) {
                                     val path = info.videoPath
                                     val convertPath =
-                                        ImageUriUtils.imageLocalUri(info.thumbnailPath)
+                                        ImageUriUtils.toFileUrl(info.thumbnailPath)
                                     VideoPlayerManager.playLocalVideo(
                                         this@ComplaintActivity,
-                                        path = path,
-                                        thumbPath = convertPath,
-                                        isAutoPlay = false,
-                                        isCanResume = true,
-                                        height = info.displayHeight,
-                                        width = info.displayWidth,
+                                        localPath = path,
+                                        thumbUrl = convertPath,
+                                        loop = false,
+                                        autoPlay = true,
+                                        videoWidth = info.displayHeight,
+                                        videoHeight = info.displayWidth,
                                         duration = info.duration
                                     )
                                 }
@@ -302,7 +302,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
 
             svContainer.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
                 override fun onScrollChange(
-                    v: NestedScrollView?,
+                    v: NestedScrollView,
                     scrollX: Int,
                     scrollY: Int,
                     oldScrollX: Int,
@@ -348,7 +348,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
             setClickAction(btnSubmit) {
                 KeyboardUtils.hideKeyboard(this@ComplaintActivity, viewBinding.edTextInput)
                 if(!isConnected()){
-                    ToastUtil.showToastRes(com.toki.android.R.string.global_network_error)
+                    ToastUtil.showResToast(com.toki.android.R.string.global_network_error)
                     return@setClickAction
                 }
 
@@ -360,7 +360,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                     // later check stops the submit.
                     if (cbBlock.isChecked) {
                         ApiRelationService.updateRelation(
-                            pageTag = this@ComplaintActivity.pageTag,
+                            sender = this@ComplaintActivity.pageTag,
                             targetUid = targetUid,
                             relationType = RelationType.BLOCK,
                             eventSource = EventSource.EVENT_SOURCE_COMPLAINT
@@ -378,7 +378,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                             if (isVideo) {
                                 // The limit is 30 * 1000 + 1000 = 31000 ms, so a 30.9 s clip
                                 // passes and a 31 s clip is rejected.
-                                if (item.getDuration() >= (30 * 1000 + 1000)) {
+                                if (item.duration >= (30 * 1000 + 1000)) {
                                     ToastUtil.showToast(ResUtils.getString2(R.string.v2250_video_30s_max))
                                     handler.post { customProgressDialog.dismiss() }
                                     return@launch
@@ -398,7 +398,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                                     item.height
                                 )
                             ) {
-                                ToastUtil.showToastRes(if (isVideo) R.string.v2250_video_resolution_low else R.string.string_upload_limit)
+                                ToastUtil.showResToast(if (isVideo) R.string.v2250_video_resolution_low else R.string.string_upload_limit)
                                 handler.post { customProgressDialog.dismiss() }
                                 return@launch
                             }
@@ -419,7 +419,7 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                     var video: String? = null
                     if (!filesArray.isNullOrEmpty()) {
                         ComplaintLog.d("uploadFiles filePaths=${filesArray.joinToString()}")
-                        val uploadRsp = ApiComplaintService.uploadFiles(filesArray, isVideo)
+                        val uploadRsp = ApiComplaintService.uploadFiles(filesArray.filterNotNull(), isVideo)
                         // An empty upload result still submits the complaint, with no picture or
                         // video URLs.
                         if (uploadRsp.isNotEmpty()) {
@@ -437,16 +437,16 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                     val reasonDesc = edTextInput.text.toString()
 
                     val rsp = ApiComplaintService.apiComplaintMessage(
-                        targetUid = targetUid,
+                        uid = targetUid,
                         reasonType = reasonType,
-                        eventSource = eventSource,
-                        reasonDesc = reasonDesc,
-                        picUrls = images,
-                        videoUrl = video,
+                        source = eventSource,
+                        describe = reasonDesc,
+                        screenShot = images,
+                        video = video,
                         streamId = streamId,
                         sessionId = sessionId,
                         fromPage = fromPage,
-                        commentFeedId = feedId,
+                        feedId = feedId,
                         commentId = commentId,
                         ownerId = ownerId
                     )
@@ -469,13 +469,13 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
     /// Otto
     @Subscribe
     fun onComplaintImageSelectEvent(event: ComplaintImageSelectEvent) {
-        val isVideoSelected = event.isVideo()
+        val isVideoSelected = event.isVideo
         if (isVideoSelected) {
             // A video selection puts the grid into video state, and an image selection replaces
             // the picture list.
-            photosAdapter.setOnVideoState(event.getVideoInfo())
+            photosAdapter.setOnVideoState(event.videoInfo)
         } else {
-            photosAdapter.updateData(event.getSelected())
+            photosAdapter.updateData(event.selected)
         }
     }
 

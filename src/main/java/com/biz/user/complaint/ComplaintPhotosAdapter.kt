@@ -163,7 +163,7 @@ class ComplaintPhotosAdapter(val context: FragmentActivity?) :
         }
 
         return if (EmptyUtils.isNullOrEmpty(getPictures())) {
-            arrayListOf()
+            arrayListOf<FeedMediaInfo>()
         } else {
             FeedPostUtils.buildImageInfoList(getPictures()) as ArrayList<*>
         }

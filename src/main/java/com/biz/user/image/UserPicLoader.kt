@@ -21,3 +21,9 @@ fun loadRegionIcon(
         ImageLoader2.showImage(regionIcon!!, imgFetcher)
     }
 }
+
+/**
+ * Receiver form of [loadRegionIcon]: the region code loads into imgFetcher.
+ */
+@JvmName("loadRegionIconInto")
+fun String?.loadRegionIcon(imgFetcher: ImageFetcher) = loadRegionIcon(this, imgFetcher)

@@ -59,7 +59,7 @@ class CountrySelectionActivity : BaseMixToolbarVBActivity<ActivityCountrySelecti
             mCountryListView = this
         }
         viewBinding.sivCountryIndex.apply {
-            onSectionIndexChangedListener = this@CountrySelectionActivity
+            setOnSectionIndexChangedListener(this@CountrySelectionActivity)
             mCountryIndexView = this
         }
 

@@ -49,7 +49,7 @@ class GiftCollectActivity : BaseMixToolbarVBActivity<ActivityGiftCollectBinding>
             refreshLayout.refreshView.layoutManager = gridLayoutManager
             refreshLayout.setOnRefreshListener(this@GiftCollectActivity)
             // Everything comes in one request, so load-more stays off and onLoadMore is empty.
-            refreshLayout.isLoadMoreActive = false
+            refreshLayout.setLoadMoreActive(false)
             refreshLayout.startRefresh()
         }
     }
@@ -64,7 +64,7 @@ class GiftCollectActivity : BaseMixToolbarVBActivity<ActivityGiftCollectBinding>
             // The refresh indicator is stopped for every emitted result, including failures,
             // before the flag is checked.
             ApiPresentService.getUserCollectGift(lifecycleScope, uid, country ?: "").collect { result ->
-                viewBinding.refreshLayout.finishRefresh()
+                viewBinding.refreshLayout.endRefresh()
                 if (!result.flag) {
                     GrpcErrorHandler.handleResult(result)
                     return@collect

@@ -169,13 +169,13 @@ class GiftCollectDetailActivity :
                         }
                         toolbar?.title = name
                         // isFinished is reset on every load; only type 3 sets it back to true.
-                        viewBinding.includeCard.isFinished = false
+                        viewBinding.includeCard.finished = false
                         viewBinding.includeCard.illustratedType = illustratedType
                         when (illustratedType) {
                             1 -> {
                                 //将于x天xx时xx分xx秒后结束
                                 viewBinding.linearLimitCountDown.visibility = View.VISIBLE
-                                viewBinding.includeCard.isLimitGift = limitTimeLeft != 0L
+                                viewBinding.includeCard.limitGift = limitTimeLeft != 0L
                                 // When limitTimeLeft is not positive, a one-minute timer (60000
                                 // ms) runs instead, and its onFinish requests the details again.
                                 startCountDown(if (limitTimeLeft > 0) limitTimeLeft else 60000 * 1L, true)
@@ -184,7 +184,7 @@ class GiftCollectDetailActivity :
                             4 -> {
                                 //x天xx时xx分xx秒x天后开始
                                 viewBinding.linearLimitCountDown.visibility = View.VISIBLE
-                                viewBinding.includeCard.isLimitGift = false
+                                viewBinding.includeCard.limitGift = false
                                 // countDownEnd is true when the activity has already ended. It
                                 // reaches itemClick as isEnd.
                                 countDownEnd = activityEndTimeLeft <= 0
@@ -198,7 +198,7 @@ class GiftCollectDetailActivity :
 
                             3 -> {
                                 viewBinding.textCollectEnd.visibility = View.VISIBLE
-                                viewBinding.includeCard.isFinished = true
+                                viewBinding.includeCard.finished = true
                             }
                         }
                         // The server value replaces the isLight read from the intent before any

@@ -141,7 +141,7 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
         }
         // Refresh stops before the flag is checked, so the spinner ends on both success and
         // failure.
-        viewBinding.idRefreshLayout.stopRefresh()
+        viewBinding.idRefreshLayout.endRefresh()
         if (result.flag) {
             val size = result.value?.giftAchievementListList?.size ?: 0
             // The first three entries are shown in the header, the rest in the list
@@ -181,7 +181,7 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
         }
         // Refresh is triggered only after the listener and adapter are set, so the first result
         // has somewhere to go.
-        viewBinding.idRefreshLayout.triggerRefresh()
+        viewBinding.idRefreshLayout.startRefresh()
         viewBinding.idRefreshLayout.refreshView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -92,7 +92,7 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
         }
         collectAdapter = GiftCollectAdapter(
             this,
-            onGiftClick = ::collectGiftClick,
+            itemClick = ::collectGiftClick,
         ).also {
             viewBinding.recyclerCollect.adapter = it
         }
@@ -175,13 +175,13 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
         if (bean == null) return
         GiftCardAnimUtils.startMoveAnima(
             info = bean,
-            startX = x,
-            startY = y,
-            includeAnimaView = viewBinding.includeAnimaView,
-            includeCard = viewBinding.includeCard,
-            viewAnimBg = viewBinding.viewAnimBg,
-            isShow = AccountMkv.isMe(uid),
-            status = 1
+            x = x,
+            y = y,
+            moveView = viewBinding.includeAnimaView,
+            flipView = viewBinding.includeCard,
+            bg = viewBinding.viewAnimBg,
+            isMe = AccountMkv.isMe(uid),
+            type = 1
         )
     }
 
@@ -190,13 +190,13 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
             this,
             uid,
             giftId = bean.id,
-            giftName = "",
-            giftCoverBitmap = bean.cover,
-            giftCoverPagBitmap = bean.coverPag,
-            backgroundBitmap = bean.background,
-            backgroundColor = bean.backgroundColor,
-            platform = bean.platform,
-            topBg = bean.topBg,
+            country = "",
+            collectCover = bean.cover,
+            pagCover = bean.coverPag,
+            bg = bean.background,
+            bgColor = bean.backgroundColor,
+            stage = bean.platform,
+            star = bean.topBg,
             isLight = bean.isLight,
         )
     }
@@ -260,7 +260,7 @@ class PresentWallActivity : BaseMixToolbarVBActivity<ActivityGiftWallBinding>(),
                 viewBinding.frameLightUpEmpty.isVisible = true
                 viewBinding.textEmptyTip.text = ResUtils.getString2(R.string.v295_Gifts_Wall_Lighted_none1)
                 viewBinding.frameLightUpEmpty.setOnClickListener {
-                    ChatUtils.startChat(this, uid, 0, 2)
+                    ChatUtils.openChat(this, uid, 0, 2)
                 }
             }
         } else {

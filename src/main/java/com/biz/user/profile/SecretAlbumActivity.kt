@@ -295,6 +295,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -360,7 +361,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
     private fun downloadSave(avatar: UserAvatar) {
         val uri = avatar.avatarFid.getNetImageUriWithListener(false, object : DownloadNetImageListener {
             override fun onDownloadFinish(uri: Uri) {
-                savePoster(ImageUriUtils.imageGetFilePath(uri.toString()))
+                savePoster(ImageUriUtils.stripFileScheme(uri.toString()))
             }
 
             override fun onDownloadFailed() {
@@ -369,7 +370,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
         uri?.run {
             val path = uri.toString()
 
-            savePoster(ImageUriUtils.imageGetFilePath(path))
+            savePoster(ImageUriUtils.stripFileScheme(path))
         }
     }
 
@@ -581,7 +582,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                 )
             }
         }
-        ViewVisibilityUtils.updateVisible(emptyConfirm, isMe())
+        ViewVisibilityUtils.setVisible(emptyConfirm, isMe())
 
         backBtn = findViewById(R.id.backBtn)
         backBtn?.setOnClickListener {

@@ -481,7 +481,7 @@ class UserInfoEditV2Activity : UserInfoEditBaseActivity<ActivityUserInfoEditV2Bi
                 ResUtils.resourceString(R.string.profile_edit_back_tips),
                 ResUtils.resourceString(R.string.string_save),
                 cancelText = ResUtils.resourceString(R.string.btn_no_thanks_text),
-                dialogTimerDone = { status: Int ->
+                action = { status: Int ->
                     if (status == 1) {
                         onSaveIn()
                     } else {

@@ -81,11 +81,10 @@ object GiftWallSendUtils {
             EffectCarShowDialog.newInstance(
                 mp4, mp4Md5 ?: "",
                 customizedGiftInfo = customizedGiftInfo,
-                cpAvatarCustomInfo = cpAvatarCustomInfo,
-                fromAvatarInfo = userAvatarInfo,
-                toAvatarInfo = userAvatarInfos,
-                giftType = type,
-                onDismiss = {
+                customizedCPAvatarInfo = cpAvatarCustomInfo,
+                userAvatarInfo = userAvatarInfo,
+                avatarList = userAvatarInfos,
+                onDismissCallback = {
                     if (fromUnList) {
                         ToastUtil.showResToast(R.string.v271_gift_wall_gift_light_success)
                     } else {
@@ -134,13 +133,13 @@ object GiftWallSendUtils {
             // model nor reloads the balance.
             return
         }
-        giftViewModel.updateFlag(result.flag)
+        giftViewModel.setSendFlag(result.flag)
         // The balance is reloaded after every matching attempt, whether it succeeded or failed.
         ApiUserCurrency.getUserCurrency()
 
         if (result.flag) {
             // 神秘礼物特殊处理
-            giftViewModel.singleSurpriseGift = result.gift
+            giftViewModel.singleSurpriseGift.value = result.gift
             // A surprise gift plays without customized info or avatars, and fromUnList is fixed to
             // true, so the dismiss toast is always the light-success text.
             handleSendSuccess(
@@ -160,7 +159,7 @@ object GiftWallSendUtils {
                     activity as? BaseActivity,
                     title = StringResources.resourceString(R.string.string_illegal_gift_title),
                     message = StringResources.resourceString(R.string.string_illegal_gift_content),
-                    btnText = StringResources.resourceString(R.string.global_ok),
+                    buttonPositiveText = StringResources.resourceString(R.string.global_ok),
                 )
             } else if (result.errorCode == 7) {
                 // 余额不足
@@ -371,7 +370,7 @@ object GiftWallSendUtils {
             val giftEntity = (msg?.extensionData as? MsgGiftEntity) ?: chattingEvent?.giftMsg
 
             //这一句是关键.如果不是同一个页面,就直接丢弃
-            if (giftEntity?.pageTag5 != pageTag) {
+            if (giftEntity?.pageTag != pageTag) {
                 // Events for a different page are dropped here, before the conversation and null
                 // checks.
                 return@launch
@@ -402,7 +401,7 @@ object GiftWallSendUtils {
                         giftEntity.fromUser,
                         giftEntity.toUsers,
                         giftEntity.type,
-                        giftEntity.isFromUnLight,
+                        giftEntity.fromUnLight,
                         fm = fm,
                         pageTag = pageTag
                     )
@@ -410,7 +409,7 @@ object GiftWallSendUtils {
 
                 // A failed send only clears the flag and shows no dialog.
                 ChattingEventType.SEND_FAIL -> {
-                    giftViewModel.updateFlag(false)
+                    giftViewModel.setSendFlag(false)
                 }
 
                 // Same recharge entry as error code 7 from the light-up APIs.
@@ -595,8 +594,7 @@ object GiftWallSendUtils {
             RechargeNavigator.showRechargeWithText(
                 activity?.supportFragmentManager,
                 Event.EventSource.EVENT_SOURCE_GIFT_WALL_SEND_GIFT,
-                action = 1041 to 135,
-                giftId = msg.giftId,
+                pageSource = 1041 to 135,
             )
             return
         }
@@ -647,10 +645,10 @@ object GiftWallSendUtils {
                 msg.giftPriceBase, msg.tag, msg.tagImage,
                 msg.countThisMsg, msg.mp4, msg.mp4Md5,
                 customizedGiftInfo = msg.customizedGiftInfo,
-                cpAvatarCustomInfo = msg.extendGiftInfo.cpAvatarCustomInfo,
+                cPAvatarCustomInfo = msg.extendGiftInfo.cpAvatarCustomInfo,
                 isGiftWall = true,
-                sendGiftFailLink = msg.sendGiftFailLink,
-                fromUnList = fromUnList,
+                sendFailLink = msg.sendGiftFailLink,
+                isFromUnLight = fromUnList,
                 fromUser = msg.fromUser,
                 toUsers = msg.toUsersList,
                 pageTag = pageTag

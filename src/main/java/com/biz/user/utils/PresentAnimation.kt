@@ -44,7 +44,7 @@ object PresentAnimation {
             override fun onAnimationStart(p0: Animation?) {
             }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(p0: Animation) {
                 listener?.onAnimationEnd(p0)
             }
 
@@ -134,8 +134,8 @@ object PresentAnimation {
         parentView.getLocationInWindow(intArrayOf(0, 0))
 
         val endLoc = intArrayOf(
-            StringResources.screenWidth / 2 - imageView.width / 2,
-            StringResources.screenHeight / 2 - imageView.height * 2
+            StringResources.getScreenWidth() / 2 - imageView.width / 2,
+            StringResources.screenHeight() / 2 - imageView.height * 2
         )
 
         var dX = startLoc[0].toFloat()
@@ -145,7 +145,7 @@ object PresentAnimation {
         //rtl动画修正
         if (WindowFragmentUtils.isRtl(targetView.context)) {
             dX = startLoc[0].toFloat() * 1.5F
-            dX = Math.max((StringResources.screenWidth.toFloat() - dX), 4.0F)
+            dX = Math.max((StringResources.getScreenWidth().toFloat() - dX), 4.0F)
         }
         val dX2 = endLoc[0].toFloat()
         val dY2 = endLoc[1].toFloat() - offset
@@ -232,9 +232,9 @@ object PresentAnimation {
         parentView.addView(imageView, layoutParams)
 
         // 移动的最终点X、Y坐标
-        val endX: Int = StringResources.screenWidth / 2 - (startX + imageView.width / 2)
+        val endX: Int = StringResources.getScreenWidth() / 2 - (startX + imageView.width / 2)
         val endY: Int =
-            StringResources.screenHeight / 3 - (startY + imageView.height / 2)
+            StringResources.screenHeight() / 3 - (startY + imageView.height / 2)
         // 1. 平移动画
         val translateAnimation = TranslateAnimation(0f, endX.toFloat(), 0f, endY.toFloat())
         translateAnimation.duration = 500

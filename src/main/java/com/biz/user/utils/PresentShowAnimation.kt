@@ -65,7 +65,7 @@ object PresentShowAnimation {
         }
         // The index bound of 4 must match the size of getInterpolatorArray.
         anim.interpolator = getInterpolatorArray()[Random().nextInt(4)]
-        anim.target = view
+        anim.setTarget(view)
         anim.duration = 5000
         anim.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
@@ -106,7 +106,7 @@ object PresentShowAnimation {
             view.y = pointArray[1]
         }
         anim.interpolator = LinearInterpolator()
-        anim.target = view
+        anim.setTarget(view)
         anim.duration = 5000
         anim.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {

@@ -126,7 +126,7 @@ class GiftCollectView1 @JvmOverloads constructor(context: Context, set: Attribut
 
         viewBinding.idNumberTv.isVisible = showRank
         // The rank text is set even when hidden, so it is current if the view is shown later.
-        viewBinding.idNumberTv.text = data.rank.formatFourDigits()
+        viewBinding.idNumberTv.text = formatFourDigits(data.rank)
 
         // Gone rather than invisible, so an empty description takes no space.
         viewBinding.idTvDes.isGone = forwardText.isEmpty()

@@ -87,7 +87,7 @@ class UserPrilaVioDetailActivity : BaseMixToolbarVBActivity<ActivityUserTitleGlo
         override fun getSpanSize(position: Int): Int {
             // The header at the first position fills both columns of the two-column grid; every
             // title takes one.
-            return if (position == UserPrilaVioDetailAdapter.FIRST_POSITION) {
+            return if (position == UserPrilaVioDetailAdapter.getFirstPosition()) {
                 2
             } else {
                 1

@@ -95,7 +95,7 @@ class UserPrilaVioView @JvmOverloads constructor(
         MedalImageHelper.loadMedalImage(
             binding.ivBackground, data.v2Tag.fidDynamic,
             data.v2Tag.fidStatic,
-            isAnim = false
+            isShowAnimation = false
         )
 
 

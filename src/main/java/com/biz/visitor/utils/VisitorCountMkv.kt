@@ -27,7 +27,7 @@ object VisitorCountMkv : UidScopedMkv("VisitorCountMkv") {
         try {
             AppLogger.instance.d("visitorCount:$info${info?.visitorsNumber}")
             // A null info stores a count of 0.
-            put(KEY_VISITOR_COUNT, info?.visitorsNumber ?: 0L)
+            put(KEY_VISITOR_COUNT, (info?.visitorsNumber ?: 0).toLong())
             put(KEY_VISITOR_FID, info?.avatar)
             VisitorDataUpdate().post()
         } catch (e: Exception) {

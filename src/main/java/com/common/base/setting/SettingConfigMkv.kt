@@ -15,7 +15,19 @@ import com.toki.android.R
 import kotlin.math.ceil
 
 object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
-    val instance: SettingConfigMkv get() = this
+
+    // Property forms of getters below (Kotlin callers read them as properties).
+    val videoBitrate: Int @JvmName("videoBitrateValue") get() = getVideoBitrate()
+    val minMaxDistance: Int @JvmName("minMaxDistanceValue") get() = getMinMaxDistance()
+    val oomMonitor: Int @JvmName("oomMonitorValue") get() = getOomMonitor()
+    val roomVideoOpenEnterRoomL3: Int @JvmName("roomVideoOpenEnterRoomL3Value") get() = getRoomVideoOpenEnterRoomL3()
+    val apmPlatform: String @JvmName("apmPlatformValue") get() = getApmPlatform()
+    val zegoStreamModel: Int @JvmName("zegoStreamModelValue") get() = getZegoStreamModel()
+    val muteAnimationMaxPrice: Long @JvmName("muteAnimationMaxPriceValue") get() = getMuteAnimationMaxPrice()
+    val popUpCloseLimitScore: Long @JvmName("popUpCloseLimitScoreValue") get() = getPopUpCloseLimitScore()
+    val popUpPerTimes: Long @JvmName("popUpPerTimesValue") get() = getPopUpPerTimes()
+    val popUpLimitDays: Long @JvmName("popUpLimitDaysValue") get() = getPopUpLimitDays()
+    @JvmField val instance: SettingConfigMkv = this
     // openScreenFid = fid$$secondFid
     fun setOpenScreenFid(fid: String) = put("KEY_OPEN_SCREEN_FID", fid)
 
@@ -458,6 +470,16 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
         return getSetString("KEY_OFFICIAL_GAME_UID")
             .contains(uid.toString())
     }
+
+    /**
+     * Official game accounts only post notices: their chat offers no input.
+     */
+    fun isReadOnlyConv(convId: Long): Boolean = isOfficialGameUid(convId)
+
+    /**
+     * The official account is where users reach the service team (the chat shows the feedback bar).
+     */
+    fun isCustomerServiceConv(convId: Long): Boolean = isOfficialUid(convId)
 
     fun setActivityUrlHost(activityUrl: String?) {
         put("activity_url_host", activityUrl)

@@ -158,6 +158,13 @@ public class ViewUtils {
      *
      * @param clazz 取得tag的类型
      */
+    /**
+     * The view's tag under key, or null for a null view.
+     */
+    public static Object getTag(View view, int key) {
+        return view != null ? view.getTag(key) : null;
+    }
+
     static public <T> T getTypedTagByKey(View view, int key, Class<T> clazz) {
         if (view != null) {
             Object tag = view.getTag(key);

@@ -6,6 +6,8 @@ import app.config.CoinStorage
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.model.pb.TransStatus
 import com.common.base.grpc.utils.GrpcBaseResult
+import com.common.base.grpc.utils.GrpcResult
+import com.common.base.grpc.utils.RpcResult
 import com.common.base.grpc.utils.GrpcStubFactory
 import com.common.base.grpc.utils.HeaderParsingReqHandler
 import com.google.protobuf.ByteString
@@ -16,6 +18,7 @@ import com.dalvedex.chat.fission.model.ChatRewardConfigBean
 import com.dalvedex.protobuf.AvtalkRpc
 import com.dalvedex.protobuf.GiftServiceGrpc
 import com.dalvedex.protobuf.MsgServiceGrpc
+import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceUser
@@ -41,7 +44,7 @@ import proto.party.PartyCommon
 import proto.party.PartyMinicardServiceGrpc
 import proto.party.PartyServiceGrpc
 import proto.party.Partyapi
-import ptlog.PtMsgLogger
+import logging.PTRoomLog as PtMsgLogger
 import app.api.SockRequester
 import analytics.events.MessageStat
 
@@ -124,7 +127,7 @@ object ApiChatsService {
         }
     }
 
-    fun ptMsgTranslate(sender: Any?, ptMsgEntity: MsgBase) {
+    fun translatePtMsg(sender: Any?, ptMsgEntity: MsgBase) {
         // Only text messages can be translated. Any other message returns here without posting a
         // result.
         if (ptMsgEntity !is MsgText) return
@@ -194,8 +197,8 @@ object ApiChatsService {
     private suspend fun getPictureEmotionsCall(stub: MsgServiceGrpc.MsgServiceStub, timeout: Long, req: PbMessage.GetPictureEmotionReq, scope: CoroutineScope, dataFlow: MutableStateFlow<List<PbMessage.PictureEmotionFids>?>, sender: Any) {
         yield()
         try {
-            stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getPictureEmotion(req, resultObserver { reply ->
-                val emotionList = reply?.pictureEmotionList
+            stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getPictureEmotions(req, resultObserver { reply ->
+                val emotionList = reply?.pictureEmotionsList
                 // The observer callback cannot suspend, so the emit is launched in the caller's
                 // scope. If that scope is cancelled first, the value never reaches the flow.
                 scope.launch { dataFlow.emit(emotionList) }
@@ -220,14 +223,14 @@ object ApiChatsService {
         yield()
         try {
             // A null eventSource or switch is sent as 0.
-            val req = PbMessage.GetChatProfileReq.newBuilder()
-                .setEValue(eventSource?.number ?: 0)
+            val req = PbMessage.MsgProfileReq.newBuilder()
+                .setFromPage(eventSource?.number ?: 0)
                 .setSwitch(switch ?: 0)
-                .setTargetUid(sid)
+                .setUid(sid)
                 .setGoldCType(CoinStorage.coinCType)
                 .setDiamondCType(CoinStorage.diamondCType)
                 .build()
-            stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).chatProfile(req, resultObserver { reply ->
+            stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getMsgProfile(req, resultObserver { reply ->
                 if (reply == null) {
                     // Once the screen is destroyed, failures are no longer posted. A successful
                     // reply is still posted.
@@ -238,24 +241,24 @@ object ApiChatsService {
                 // reads such as chatSettings.customized yield defaults rather than throwing.
                 ChatsProfileResult(sender,
                     cpScore = reply.cpScore,
-                    isOnline = reply.isOnline,
-                    distanceInfo = reply.distance,
-                    giftData = reply.userGiftMsgList,
-                    userInfo = reply.userProfile.userInfo,
+                    isOnline = reply.onlineInfo.online,
+                    distanceInfo = reply.onlineInfo.onlineText,
+                    giftData = reply.giftMsgList,
+                    userInfo = reply.user,
                     quickReplyMsgList = reply.quickReplyMsgList,
-                    fissionUrl = reply.fissionLinkUrl,
-                    giftNumStyle = reply.giftMsgNumberStyleList,
-                    privilegeGiftData = reply.privilegeGiftsList,
-                    actGiftData = reply.actGiftsList,
-                    isSpecialChat = reply.isSpecialChat,
-                    avTalkEntrance = reply.avtalkEntrance,
-                    customReply = reply.chatSettings.customized,
-                    showEdit = reply.chatEditCardBasicInfo.showEdit,
-                    version = reply.giftOnlineHotDotVersion,
-                    tabGiftList = reply.userProfile.userGiftTabList,
+                    fissionUrl = reply.diamondRewardLink,
+                    giftNumStyle = reply.giftNumStyleList,
+                    privilegeGiftData = reply.privilegeGiftListList,
+                    actGiftData = reply.activityGiftListList,
+                    isSpecialChat = reply.whetherSpecialChat,
+                    avTalkEntrance = reply.avTalkEntrance,
+                    customReply = reply.customQuickReply,
+                    showEdit = reply.showQuickReplyEdit,
+                    version = reply.version,
+                    tabGiftList = reply.tabWithGiftInfosList,
                     userProfile = reply.userProfile,
-                    isChatStar = reply.isChatStar,
-                    isRefreshQuickReply = reply.respResetPrompt.resetQuickReplies,
+                    isChatStar = reply.chatStarTag.isChatStar,
+                    isRefreshQuickReply = (switch ?: 0) != 0,
                     newFemaleWireMsg = reply.newFemaleWireMsg,
                 ).post()
             })
@@ -271,7 +274,7 @@ object ApiChatsService {
      * event and chatRewardConfigBean are never set by getChatsProfileCall.
      */
     class ChatsProfileResult(
-        sender: Any,
+        sender: Any?,
         val cpScore:Int = 0,
         val isOnline:Boolean = false,
         val distanceInfo:String? = null,
@@ -325,44 +328,44 @@ object ApiChatsService {
         }
     }
 
-    suspend fun applyJoinFamily(from: PartyCommon.PTIdentity?, targetId: Long): Any? = suspendCancellableCoroutine { cont: CancellableContinuation<Any?> ->
-        val c = HeaderParsingReqHandler(cont) { it }
+    suspend fun applyJoinFamily(from: PartyCommon.PTIdentity?, targetId: Long): GrpcResult<PartyAdmin.PTApplyJoinRsp> = suspendCancellableCoroutine { cont: CancellableContinuation<GrpcResult<PartyAdmin.PTApplyJoinRsp>> ->
+        val c = HeaderParsingReqHandler(cont) { it.rspHead }
+        // The identity names the applicant and the family (its id as ptid and room id).
         val request = PartyAdmin.PTApplyJoinReq.newBuilder()
-            .setFromId(from)
-            .setToId(targetId)
-            .setSubPartyType(56).build()
-        val stub = GrpcStubFactory.partyServiceStub
+            .setIdentity(PartyCommon.PTIdentity.newBuilder().setUid(from?.uid ?: 0L).setPtid(targetId).setRoomId(targetId).build())
+            .setFamilyFrompage(56).build()
+        val stub = GrpcStubFactory.partyMinicardServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             applyJoinFamilyCall(stub, 15000L, request, c)
         }
     }
 
-    private suspend fun applyJoinFamilyCall(stub: PartyServiceGrpc.PartyServiceStub, timeout: Long, request: PartyAdmin.PTApplyJoinReq, c: HeaderParsingReqHandler<Any?>) {
+    private suspend fun applyJoinFamilyCall(stub: PartyMinicardServiceGrpc.PartyMinicardServiceStub, timeout: Long, request: PartyAdmin.PTApplyJoinReq, c: HeaderParsingReqHandler<PartyAdmin.PTApplyJoinRsp>) {
         yield()
         // Exceptions thrown here are not caught, so c never gets a value from this path.
-        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).applyJoin(request, resultObserver { reply -> c.onNext(reply) })
+        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).applyJoin(request, c)
     }
 
     suspend fun agreeOrRefuseJoinFamily(
         applyId : Long,
         isAgree :Boolean,
         to : PartyCommon.PTIdentity?,
-        reason: String?): Any? = suspendCancellableCoroutine { cont: CancellableContinuation<Any?> ->
-        val c = HeaderParsingReqHandler(cont) { it }
+        reason: String?): GrpcResult<PbCommon.CommonRsp> = suspendCancellableCoroutine { cont: CancellableContinuation<GrpcResult<PbCommon.CommonRsp>> ->
+        val c = HeaderParsingReqHandler(cont) { it.rspHead }
+        // The answer carries no reason: the invite request has no field for it.
         val request = PartyAdmin.PTAuditMemberInviteReq.newBuilder()
-            .setApplyId(applyId)
-            .setIsPass(isAgree)
-            .setToId(to)
-            .setReason(reason).build()
-        val stub = GrpcStubFactory.partyServiceStub
+            .setInviter(applyId)
+            .setAgree(isAgree)
+            .setIdentity(to).build()
+        val stub = GrpcStubFactory.partyMinicardServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             agreeOrRefuseJoinFamilyCall(stub, 15000L, request, c)
         }
     }
 
-    private suspend fun agreeOrRefuseJoinFamilyCall(stub: PartyServiceGrpc.PartyServiceStub, timeout: Long, request: PartyAdmin.PTAuditMemberInviteReq, c: HeaderParsingReqHandler<Any?>) {
+    private suspend fun agreeOrRefuseJoinFamilyCall(stub: PartyMinicardServiceGrpc.PartyMinicardServiceStub, timeout: Long, request: PartyAdmin.PTAuditMemberInviteReq, c: HeaderParsingReqHandler<PbCommon.CommonRsp>) {
         yield()
-        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).auditMemberInvite(request, resultObserver { reply -> c.onNext(reply) })
+        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).auditMemberInvite(request, c)
     }
 
     class ChatBackpackGiftResult(val sender: Any?, val list: List<PbMessage.MsgBackpackGift>? = null,  val pointsMallEntrance :String) : GrpcBaseResult(sender)
@@ -376,9 +379,9 @@ object ApiChatsService {
 
     private suspend fun getChatBackpackGiftCall(stub: MsgServiceGrpc.MsgServiceStub, timeout: Long, giverId: Int, sender: Any) {
         yield()
-        val req = PbMessage.ChatBackpackGiftReq.newBuilder().setGiverId(giverId).build()
-        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getChatBackpackGift(req, resultObserver { reply ->
-            ChatBackpackGiftResult(sender, reply?.giftsList, reply?.pointsMallEntrance ?: "").post()
+        val req = PbMessage.MsgBackpackListReq.newBuilder().setGoldCType(CoinStorage.coinCType).setScene(giverId).build()
+        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getBackpackGift(req, resultObserver { reply ->
+            ChatBackpackGiftResult(sender, reply?.giftListList, reply?.pointsMallEntrance ?: "").post()
         })
     }
 
@@ -443,6 +446,20 @@ object ApiChatsService {
         })
     }
 
+    /**
+     * The gift panel's tabs for this chat page (eventSource as the from-page, scene 1 for the chat):
+     * one result, flag false on failure. The flow replays it, so a reply that arrives before the
+     * caller collects is kept.
+     */
+    fun getGiftData2(scope: CoroutineScope, eventSource: Int?, scene: Int): MutableSharedFlow<RpcResult<PbServiceGift.GetChatGiftTableInfoRsp?>> {
+        val dataFlow = MutableSharedFlow<RpcResult<PbServiceGift.GetChatGiftTableInfoRsp?>>(replay = 1)
+        val stub = GrpcStubFactory.giftServiceStub
+        GlobalScope.launch(Dispatchers.IO) {
+            sendGiftDataRequest(stub, 15000L, eventSource, scene, scope, dataFlow)
+        }
+        return dataFlow
+    }
+
     fun getGiftData(scope : CoroutineScope, msgId:Int?,subMsgId :Int) : MutableSharedFlow<PbServiceGift.GiftMsgList> {
         // This flow has no replay, so a reply that arrives before anyone collects is dropped. A
         // failed call emits nothing at all.
@@ -467,8 +484,8 @@ object ApiChatsService {
         })
     }
 
-    suspend fun getChatConsumptionPopUps(targetUid: Long): Any? = suspendCancellableCoroutine { cont: CancellableContinuation<Any?> ->
-        val c = HeaderParsingReqHandler(cont) { it }
+    suspend fun getChatConsumptionPopUps(targetUid: Long): GrpcResult<PbServiceUserNew.ChatConsumptionPopUpsRsp> = suspendCancellableCoroutine { cont: CancellableContinuation<GrpcResult<PbServiceUserNew.ChatConsumptionPopUpsRsp>> ->
+        val c = HeaderParsingReqHandler(cont) { it.rspHead }
 
         val request = PbServiceUserNew.ChatConsumptionPopUpsReq.newBuilder()
             .setGoldCType(CoinStorage.coinCType)
@@ -480,9 +497,9 @@ object ApiChatsService {
         }
     }
 
-    private suspend fun getChatConsumptionPopUpsCall(stub: UserServiceGrpc.UserServiceStub, timeout: Long, request: PbServiceUserNew.ChatConsumptionPopUpsReq, c: HeaderParsingReqHandler<Any?>) {
+    private suspend fun getChatConsumptionPopUpsCall(stub: UserServiceGrpc.UserServiceStub, timeout: Long, request: PbServiceUserNew.ChatConsumptionPopUpsReq, c: HeaderParsingReqHandler<PbServiceUserNew.ChatConsumptionPopUpsRsp>) {
         yield()
-        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).chatConsumptionPopUps(request, resultObserver { reply -> c.onNext(reply) })
+        stub.withDeadlineAfter(timeout, TimeUnit.MILLISECONDS).getChatConsumptionPopUps(request, c)
     }
 
     fun getChatProfileCard(userId:Long?, c: TriCallback<Int, String?, PbServiceUserNew.GetChatProfileCardRsp?>?) {
@@ -506,7 +523,7 @@ object ApiChatsService {
         // A null userId returns without calling callback.
         if (userId == null) return
         val request = Partyapi.GetProfileLivingRoomReq.newBuilder()
-            .setTargetUid(userId)
+            .setUid(userId)
             .build()
         val stub = GrpcStubFactory.partyMinicardServiceStub
         GlobalScope.launch(Dispatchers.IO) {

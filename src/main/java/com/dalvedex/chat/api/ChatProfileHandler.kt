@@ -28,8 +28,8 @@ internal class ChatProfileHandler(
         ApiChatsService.isTranslateEnabled = result.showTranslate
         UserCacheBizMkv.saveCPScore(uid, result.cpScore, true)
         result.avTalkEntrance?.run {
-            VideoConfig.setCanInvite(canInvite)
-            VideoConfig.setCanInviteAudio(canInviteAudio)
+            VideoConfig.isCanInvite = canInvite
+            VideoConfig.isCanInviteAudio = canInviteAudio
         }
 
         // Without onlineInfo the user counts as offline with no status text, and the saved online
@@ -103,9 +103,9 @@ internal class ChatProfileHandler(
     override fun onFailed(errorCode: Int, msg: String?) {
         // Failure posts only the target and refresh flag so listeners can match the request, then
         // records the profile call with the error monitor.
-        ApiChatsService.ChatsProfileResult(target, isRefresh = isRefresh)
+        ApiChatsService.ChatsProfileResult(target, isRefreshQuickReply = isRefresh)
             .setError(errorCode, msg)
             .post()
-        AppErrorMonitor.recordApiTimes(MsgServiceGrpc.getGetMsgProfileMethod().c())
+        AppErrorMonitor.recordApiTimes(MsgServiceGrpc.getGetMsgProfileMethod().fullMethodName)
     }
 }

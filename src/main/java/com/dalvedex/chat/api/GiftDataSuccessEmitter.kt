@@ -13,6 +13,6 @@ internal class GiftDataSuccessEmitter(
      * Wraps the held response in a result and emits it; call from a coroutine.
      */
     suspend fun emitResult() {
-        flow.emit(RpcResult(rsp = rpcHandler))
+        flow.emit(RpcResult(value = rpcHandler))
     }
 }

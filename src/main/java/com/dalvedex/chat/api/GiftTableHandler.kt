@@ -1,6 +1,7 @@
 package com.dalvedex.chat.api
 
 import com.common.base.grpc.utils.GrpcReqHandler
+import com.common.base.grpc.utils.RpcResult
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceGift
 import kotlinx.coroutines.CoroutineScope
@@ -13,9 +14,9 @@ import kotlinx.coroutines.launch
  */
 internal class GiftTableHandler(
     private val successScope: CoroutineScope,
-    private val successFlow: MutableSharedFlow<PbServiceGift.GetChatGiftTableInfoRsp>,
+    private val successFlow: MutableSharedFlow<RpcResult<PbServiceGift.GetChatGiftTableInfoRsp?>>,
     private val failureScope: CoroutineScope,
-    private val failureFlow: MutableSharedFlow<Failure?>
+    private val failureFlow: MutableSharedFlow<RpcResult<PbServiceGift.GetChatGiftTableInfoRsp?>>
 ) :
     GrpcReqHandler<PbServiceGift.GetChatGiftTableInfoRsp>() {
     override fun parseRspHeader(rsp: PbServiceGift.GetChatGiftTableInfoRsp): PbCommon.RspHead {
@@ -24,13 +25,13 @@ internal class GiftTableHandler(
 
     override fun onSuccess(result: PbServiceGift.GetChatGiftTableInfoRsp) {
         successScope.launch {
-            getGiftDataSuccess(successFlow, result)
+            GiftDataSuccessEmitter(successFlow, result).emitResult()
         }
     }
 
     override fun onFailed(errorCode: Int, msg: String?) {
         failureScope.launch {
-            getGiftDataFailure(failureFlow, errorCode, msg)
+            GiftDataErrorEmitter(failureFlow, errorCode, msg ?: "").emitResult()
         }
     }
 }

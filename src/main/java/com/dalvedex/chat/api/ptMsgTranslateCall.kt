@@ -22,7 +22,7 @@ suspend fun ptMsgTranslateCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, 
                     .addAllIgnoreRanges(transIgnoreList)
                     .setContent((translateContent.element as SpannableStringBuilder).toString())
                     .build(),
-                TranslateHandler(sender,ptMsgEntity)
+                TranslateHandler(sender, ptMsgEntity ?: ptMsgText)
             )
         } catch (e: Throwable) {
             // The Throwable catch logs cast failures too, and nothing is rethrown to the caller.

@@ -20,7 +20,7 @@ fun sendChatBackpackGiftRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long,
                 .setGoldCType(CoinStorage.getCoinCType())
                 .setScene(scene)
                 .build()
-            serviceStub.getBackpackGift(request, ApiChatsService.BackpackListHandler(sender))
+            serviceStub.getBackpackGift(request, BackpackListHandler(sender))
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

@@ -11,7 +11,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
  * request is sent unchanged and req receives the response. A null stub or a thrown exception is
  * only logged, and req is then never called.
  */
-fun sendChatConsumptionPopUpsRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: PbServiceUserNew.ChatConsumptionPopUpsReq, req: HeaderParsingReqHandler) {
+fun sendChatConsumptionPopUpsRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, request: PbServiceUserNew.ChatConsumptionPopUpsReq, req: HeaderParsingReqHandler<PbServiceUserNew.ChatConsumptionPopUpsRsp>) {
     asyncStub?.let {
         try {
             val serviceStub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as UserServiceGrpc.UserServiceStub

@@ -37,7 +37,7 @@ fun sendChatsProfileRequest(
                 .setUnreadMsg(unreadCount ?: 0)
             val request = unreadCount?.let { builder.build() } ?: builder.build()
             // targetUid goes to both the request and the handler.
-            serviceStub.getMsgProfile(request, ApiChatsService.ChatProfileHandler(targetUid, sender, isRefreshQuickReply))
+            serviceStub.getMsgProfile(request, ChatProfileHandler(targetUid, sender, isRefreshQuickReply))
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

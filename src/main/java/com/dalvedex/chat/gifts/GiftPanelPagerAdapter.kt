@@ -37,7 +37,6 @@ import com.widget.ui.view.utils.ViewVisibilityUtils
 import gift.download.GiftDownloader
 import gift.ext.giftConfigMd5
 import gift.ext.hasMp4
-import giftext.hasNewTag
 import gift.ext.hasTitleExtText
 import gift.ext.hasTitleExtUid
 import kotlinx.coroutines.Dispatchers
@@ -339,12 +338,12 @@ class GiftPanelPagerAdapter(
                     )
                     if (data.hasTitleExtUid()) {
                         binding.textPrivilege.text = data.titleExt.name
-                        binding.textPrivilege.isShowColorfulEffect =
-                            (SettingMeMkv.getColorfulNicknameSvipLevel() > 0 && data.titleExt.svipLevel >= SettingMeMkv.getColorfulNicknameSvipLevel())
+                        binding.textPrivilege.setIsShowColorfulEffect(
+                            (SettingMeMkv.getColorfulNicknameSvipLevel() > 0 && data.titleExt.svipLevel >= SettingMeMkv.getColorfulNicknameSvipLevel()))
                     } else {
                         binding.textPrivilege.text =
                             ResUtils.getString2(R.string.v2240_gift_title_empty1)
-                        binding.textPrivilege.isShowColorfulEffect = false
+                        binding.textPrivilege.setIsShowColorfulEffect(false)
                     }
                 }
 
@@ -439,7 +438,7 @@ class GiftPanelPagerAdapter(
                 // Only gifts with an MP4 effect are downloaded. A loadable local MP4 or an
                 // existing config file counts as already present, and the bar is hidden.
                 if (giftInfo.hasMp4()) {
-                    if (loadSafely(InnerStoragePaths.giftMp4Path(giftInfo.mp4Md5), "GiftListAdapter.ViewHolder") != null) {
+                    if (loadSafely(InnerStoragePaths.getCarJoinItemPath(giftInfo.mp4Md5), "GiftListAdapter.ViewHolder") != null) {
                         updateGiftDownloadStatus(0, true)
                         return
                     }

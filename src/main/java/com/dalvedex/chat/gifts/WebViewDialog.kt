@@ -127,7 +127,7 @@ class WebViewDialog(private val pageUrl: String) : BaseFeaturedRetainsDialogFrag
                 closeView = rootView.findViewById(R.id.close)
                 progressView = rootView.findViewById(R.id.progress)
                 errorImageView = rootView.findViewById(R.id.image_error)
-                loadWebviewDialog(webView, WebUrlUtils.normalizeUrl(it).resolveUrl(), null, null, needCache)
+                loadWebviewDialog(this@WebViewDialog, webView, WebUrlUtils.resolveAndReplaceHost(it).resolveUrl(), null, null, needCache)
                 webView.webChromeClient = chromeClient
                 webView.webViewClient = webViewClient
                 webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)

@@ -30,7 +30,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
 import app.live.log.AppLog
-import balance.CoinBalance
+import app.config.CoinStorage as CoinBalance
 import chatpanel.ChatInputCallback
 import chatpanel.ChatPanelHost
 import com.biz.audio.core.CylaRaService
@@ -61,7 +61,7 @@ import com.biz.user.data.event.MDUpdateMeExtendEvent
 import com.biz.user.data.event.MDUpdateMeExtendType
 import com.biz.user.data.event.MUserUpdateEvent
 import com.biz.user.data.service.UserBizMkv
-import com.dralafen.CacheCleaner
+import com.dralafen.SpanCache as CacheCleaner
 import com.common.base.account.AccountMkv as MeInfo
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2 as ImageUrlLoader
@@ -70,7 +70,7 @@ import com.common.base.sys.utils.ValueUtils as CheckUtils
 import com.common.base.sys.utils.ResUtils as SysResUtils
 import com.common.base.sys.utils.setClickAction as clickDelay
 import app.colors.dpToPxInt
-import com.common.base.sys.utils.enableReadmoreStyle
+import com.common.base.sys.utils.applyTextStyle as enableReadmoreStyle
 import com.common.base.sys.utils.hideView as hideFast
 import com.common.base.sys.utils.isInside
 import com.common.base.sys.utils.observeItemVisible
@@ -78,7 +78,7 @@ import com.common.base.sys.utils.postEvent
 import com.common.base.sys.utils.showView as showFast
 import com.common.base.widget.alert.model.AlertDialogWhich as DialogWhich
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
-import com.common.base.widget.activity.TranslucentUtils
+import com.common.base.widget.activity.TransparentActivityHelper as TranslucentUtils
 import com.common.base.widget.nice.common.statusbar.StatusBarConfig
 import com.common.base.widget.toast.ToastUtil
 import com.event.EventCenter
@@ -136,10 +136,10 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceGift
 import app.colors.ScreenUtils as DensityUtils
-import draft.ConvDraftHelper
+import chat.input.ConvDraftManager as ConvDraftHelper
 import app.chat.emoji.EmojiItemBean
-import emojiinput.EmojiInputUtils
-import emojiinput.EmojiSizeConfig
+import app.size.EmojiEditHelper as EmojiInputUtils
+import app.size.IconSizes as EmojiSizeConfig
 import familyevent.FamilyChatExitEvent
 import game.GameFinishEvent
 import groupcache.GroupInfoCache
@@ -150,24 +150,28 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.CommonLog
 import libx.android.design.recyclerview.AbsLibxLoadableRecyclerView
-import libx.android.design.recyclerview.utils.RecyclerAdapterUtils
+import libx.android.design.recyclerview.utils.AdapterUtils as RecyclerAdapterUtils
 import libx.android.media.album.MediaData
-import link.LinkHandler
-import linkparams.LinkParams
-import msgext.MsgUpdateData
+import app.deeplink.DeepLinkHandler as LinkHandler
+import app.weburl.WebUrlUtils as LinkParams
+import app.chat.convert.MsgExtensionData as MsgUpdateData
 import msgext.TranslateExtData
+import msgext.onTranslateFailed
+import msgext.onTranslated
+import msgext.transStatus
 import proto.event.Event
 import record.RecordTouchEvent
 import redpacket.ChatPageFinishEvent
 import app.redpacket.RedPacketSendEvent
-import statlog.BannerStatLog
+import analytics.events.BannerStat as BannerStatLog
 import statlog.GroupChatStatLog
-import statlog.GroupEnterStatLog
+import analytics.events.MessageStat as GroupEnterStatLog
 import swipe.SwipeReplyHost
 import swipereply.SwipeReplyCallback
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.resumeIxdevik
 import voice.UpdateChatVoiceEvent
+import viewutil.ViewUtils2 as ViewShowUtils
 import app.log2.WebViewHelper as WebViewUtils
 import java.lang.ref.WeakReference
 
@@ -297,7 +301,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     @Subscribe
     fun taskSendGift(rechargeDialogDismissEvent: RechargeDialogDismissEvent) {
-        viewBinding.idRootLayout.showGiftPanel()
+        viewBinding.idRootLayout.showGiftDialog()
     }
 
     @Subscribe
@@ -333,7 +337,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
      * always GROUP.
      */
     private fun updateChatListeners() {
-        msgAdapter?.updateConvId(groupId)
+        msgAdapter?.setConvId(groupId)
         msgAdapter?.chatListeners?.longClickListener?.setConvId(groupId)
         msgAdapter?.chatListeners?.audioClickListener?.setConvId(groupId)
         msgAdapter?.chatListeners?.avatarClickListener?.setConvId(groupId)
@@ -380,8 +384,8 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     private fun collectGiftData() {
         lifecycleScope.launch {
-            ApiChatsService.loadGiftPanel(this, getFromPage(), 4)
-                .collect { giftViewModel.onGiftPanelData(it) }
+            ApiChatsService.getGiftData2(this, getFromPage(), 4)
+                .collect(GiftDataCollector(this@GroupChatActivity))
         }
     }
 
@@ -391,15 +395,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
      */
     private fun loadGroupProfile() {
         lifecycleScope.launch {
-            ApiGroupChat.groupProfile(this, groupId).collect { profile ->
-                familyId = profile.familyId
-                groupType = profile.groupType
-                updateTitleAndAvatar()
-                setupOnlineUsers()
-                showTaskEnter(viewBinding, profile.taskList)
-                setupUserBanner(profile.bannerList)
-                updateRedPacketVisible(profile.showRedPacket)
-            }
+            ApiGroupChat.getGroupMsgInfo(this, groupId).collect(GroupProfileCollector(this@GroupChatActivity))
         }
     }
 
@@ -408,11 +404,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             // The flow is collected while the lifecycle is at least CREATED, so collection
             // continues while paused or stopped.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                msgListViewModel.historyMsgFlow.collect { msgIds ->
-                    msgIds.reversed().forEach { RecyclerAdapterUtils.insertItem(msgAdapter, 0, it) }
-                    autoLoad = msgIds.isNotEmpty()
-                    refreshing = false
-                }
+                HistoryMsgLauncher(this@GroupChatActivity).run()
             }
         }
     }
@@ -420,9 +412,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     private fun collectLatestMsg() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                msgListViewModel.latestMsgFlow.collect { msg ->
-                    scheduleScrollToMsg(msg.first, msg.second)
-                }
+                LatestMsgLauncher(this@GroupChatActivity).run(this)
             }
         }
     }
@@ -430,14 +420,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     private fun collectAtAroundMsg() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                msgListViewModel.atAroundMsgFlow.collect { msgId ->
-                    val position = findMsgIndex(msgId)
-                    if (position >= 0) {
-                        // Data indexes don't count header rows, so the header count is added for
-                        // the list position.
-                        scrollToMsgPosition(position + viewBinding.idMsgListView.headerCount)
-                    }
-                }
+                collectAtAroundUiMsg(this@GroupChatActivity)
             }
         }
     }
@@ -447,7 +430,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
      */
     override fun getPartScreenSize(): Pair<Int, Int>? {
         if (!isPartScreen) return null
-        return Pair(bannerHeight, SysResUtils.screenHeight())
+        return Pair(bannerHeight.toInt(), SysResUtils.getScreenHeight())
     }
 
     private fun setupTranslucentStatus() {
@@ -456,7 +439,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 setTranslucent(true)
             } else {
-                TranslucentUtils.applyTranslucent(this)
+                TranslucentUtils.convertToTranslucent(this)
             }
         }
     }
@@ -576,8 +559,8 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         viewBinding.onlineUserContainer.addView(composeView, params)
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
-            GroupOnlineUserVMPanel(onlineUserVm) {
-                onlineUserVm.listExpanded.postValue(false)
+            FamilyOnLLineUserGroup(onlineUserVm) {
+                onlineUserVm.expanded.postValue(false)
             }
         }
 
@@ -586,7 +569,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         }
 
         // Expanded ends at 180°, collapsed at 0°.
-        onlineUserVm.listExpanded.observe(this) {
+        onlineUserVm.expanded.observe(this) {
             if (it == true) {
                 viewBinding.imageOnlineArrow.animate()
                     .rotation(0f)
@@ -609,8 +592,8 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
      * A collapsed list is marked unloaded and reloaded with the flag set.
      */
     private fun onOnlineUserListClick() {
-        if (onlineUserVm.listExpanded.value == true) {
-            onlineUserVm.listExpanded.postValue(false)
+        if (onlineUserVm.expanded.value == true) {
+            onlineUserVm.expanded.postValue(false)
         } else {
             onlineUserVm.listLoaded.value = false
             onlineUserVm.loadOnlineUsers(true)
@@ -627,12 +610,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 val url = (view.tag as? PbCommon.Banner)?.url
                 // A missing banner gives -1, so the logged position is 0; otherwise it is 1-based.
                 val index = list?.indexOf(view.tag as? PbCommon.Banner) ?: -1
-                BannerStatLog.logClick(BannerClickEvent.FAMILYCHAT, index + 1, url)
-                LinkHandler.open(
+                BannerStatLog.reportBannerClick(BannerClickEvent.FAMILYCHAT, index + 1, url)
+                LinkHandler.openLink(
                     this,
-                    LinkParams.appendSource(url, bannerFromPage, bannerSubPage),
-                    fromPage = bannerFromPage,
-                    subPage = bannerSubPage
+                    LinkParams.appendFromPage(url, bannerFromPage, bannerSubPage),
+                    fromPage = bannerFromPage
                 )
             },
             touchListener = { view, event ->
@@ -640,12 +622,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                     if (event.isInside(view)) {
                         val url = (view.tag as? PbCommon.Banner)?.url
                         val index = list?.indexOf(view.tag as? PbCommon.Banner) ?: -1
-                        BannerStatLog.logClick(BannerClickEvent.FAMILYCHAT, index + 1, url)
-                        LinkHandler.open(
+                        BannerStatLog.reportBannerClick(BannerClickEvent.FAMILYCHAT, index + 1, url)
+                        LinkHandler.openLink(
                             this,
-                            LinkParams.appendSource(url, bannerFromPage, bannerSubPage),
-                            fromPage = bannerFromPage,
-                            subPage = bannerSubPage
+                            LinkParams.appendFromPage(url, bannerFromPage, bannerSubPage),
+                            fromPage = bannerFromPage
                         )
                     }
                 }
@@ -667,14 +648,14 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (task.isNullOrEmpty()) return
         val composeEnter = ComposeView(this)
         composeEnter.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        familyTaskRed.value = FamilyMKV.readShowRed()
-        familyMomentRed.value = FamilyMKV.readShowMomentRed(familyId)
+        familyTaskRed.value = FamilyMKV.hasTaskRedDot()
+        familyMomentRed.value = FamilyMKV.isFamilyMomentRedTip(familyId)
         composeEnter.setContent {
-            FamilyTaskEnter(
-                data = task,
-                callback = this,
+            GroupChatActivityAddTaskEnterLambda(
+                buttons = task.filterIsInstance<PbGroup.BottomButtonConf>(),
+                activity = this,
                 binding = binding,
-            )
+            )()
         }
         var index = -1
         val params = FrameLayout.LayoutParams(
@@ -707,11 +688,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         params.bottomMargin = 8.dpToPxInt()
         viewBinding.chatContainer.addView(atTipView, params)
         atTipView?.setOnClickListener {
-            val atInfo = atTipView?.firstAtInfo
+            val atInfo = atTipView?.popNextAt()
             if (null != atInfo) {
                 lifecycleScope.launch {
                     atMsgSeq = atInfo.msgSeq
-                    msgListViewModel.loadAtAround(groupId, atInfo.msgSeq)
+                    addAtNumViewItem(atInfo)
                 }
             }
         }
@@ -728,10 +709,10 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             viewBinding.idChattingTitleTv.enableReadmoreStyle()
             ImageLoadUtils.loadImage(grpInfo?.avatarFid, ImageSourceType.ORIGIN_IMAGE, viewBinding.idChattingTitleAvatarIv)
         } else {
-            viewBinding.idChattingTitleTv.text = FamilyMKV.getFamilyGroupName(groupId)
+            viewBinding.idChattingTitleTv.text = FamilyMKV.getFamilyName(groupId)
             viewBinding.idChattingTitleTv.enableReadmoreStyle()
             ImageLoadUtils.loadImage(
-                FamilyMKV.getFamilyGroupAvatarFid(groupId),
+                FamilyMKV.getFamilyAvatar(groupId),
                 ImageSourceType.ORIGIN_IMAGE,
                 viewBinding.idChattingTitleAvatarIv
             )
@@ -740,7 +721,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             if (isCommonGroup) {
                 GroupHomeActivity.start(this, groupId, groupType)
             } else {
-                FamilyNavigator.openFamily(this, familyId)
+                FamilyNavigator.openHome(this, familyId)
             }
         }
     }
@@ -838,7 +819,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             val atMsgSeqList = ArrayList<Long>()
             atMsgSeqList.add(uid)
             ApiGroupChat.reportAtRead(groupId, atMsgSeqList)
-            atTipView?.removeAt(uid)
+            atTipView?.removeByMsgSeq(uid)
         }
     }
 
@@ -859,7 +840,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 // end, and only your own messages scroll the list, so incoming ones don't move a
                 // reader who is scrolled up.
                 if (!msgAdapter?.dataList.isNullOrEmpty() && msgAdapter?.dataList?.contains(msgId) == true) return@post
-                RecyclerAdapterUtils.insertItem(msgAdapter, msgAdapter?.dataList?.size ?: 0, msgId)
+                RecyclerAdapterUtils.addItem(msgAdapter, msgAdapter?.dataList?.size ?: 0, msgId)
                 if (isSelfMsg) {
                     viewBinding.idMsgListView.scrollToBottom()
                 }
@@ -913,7 +894,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             } ?: return@launch
             val msgIdText = msgEntity.msgId.toString()
             if (indexOfMsg(msgIdText) >= 0) {
-                RecyclerAdapterUtils.notifyItemChanged(msgAdapter, msgIdText)
+                RecyclerAdapterUtils.refreshItem(msgAdapter, msgIdText)
             } else {
                 // Messages not yet shown are inserted. Any message that was not received counts as
                 // your own and scrolls the list.
@@ -924,16 +905,16 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     @Subscribe
     fun OnRedPacketSendEvent(event: RedPacketSendEvent) {
-        GroupChatLog.d("RedPacketSendEvent uid:${event.uid},name:${event.name},redPacketId:${event.redPacketId},redPacketType:${event.redPacketType}, fid:${event.fid}")
-        SendMsgAction.sendRedPacket(
+        GroupChatLog.d("RedPacketSendEvent uid:${event.uid},name:${event.name},redPacketId:${event.redPacketId},redPacketType:${event.redPacketType}, fid:${event.redPacketFid}")
+        SendMsgAction.sendFamilyRedPacket(
             groupId,
             0L,
             event.uid,
             event.name,
             event.redPacketId,
             event.redPacketType,
-            event.fid,
-            event.gradientColorInfo,
+            event.redPacketFid,
+            event.avatar,
         )
     }
 
@@ -944,7 +925,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         // AtMsgWithContentEvent is also an AtMsgEvent, so it reaches this subscriber too. It is
         // skipped here so atUserWithContentEvent alone handles it and it is not inserted twice.
         if (event.type == AtType.GROUP && event !is AtMsgWithContentEvent) {
-            viewBinding.idRootLayout.insertAt(event)
+            viewBinding.idRootLayout.insertAtMention(event)
         }
     }
 
@@ -954,13 +935,13 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (event.groupId != groupId) return
         GroupChatLog.d("atUserWithContentEvent userName:${event.userName}, msgContent:${event.msgContent}, userId:${event.userId}")
         if (event.type == AtType.GROUP) {
-            viewBinding.idRootLayout.insertAtWithContent(event)
+            viewBinding.idRootLayout.insertAtMentionWithContent(event)
         }
     }
 
     @Subscribe
     fun closeDialog(event: CloseGroupGiftDialogEvent) {
-        viewBinding.idRootLayout.dismissGiftPanel()
+        viewBinding.idRootLayout.dismissGiftDialog()
     }
 
     @Subscribe
@@ -1005,7 +986,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             val list = imageFilterEvent.selectedImagePaths
             if (list.isNotEmpty()) {
                 lifecycleScope.launch {
-                    list.forEach { onSendPic(it, null) }
+                    list.forEach { ChatUtils.sendImages(listOf(it), groupId, ConvType.GROUP) }
                 }
             }
         }
@@ -1021,14 +1002,14 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     @Subscribe
     fun onGiftTipEvent(event: SettingMeMkv.MeTipUpdate) {
         if ("KEY_BACKPACK_RED_DOT_MSG_GIFT" == event.key) {
-            viewBinding.idRootLayout.refreshGiftRedDot()
+            viewBinding.idRootLayout.refreshGiftTips()
         }
     }
 
     @Subscribe
     fun onGiftTipShowEvent(event: SettingMeMkv.BackPackTipUpdate) {
         if ("KEY_BACKPACK_RED_DOT_GROUP_MSG" == event.key) {
-            viewBinding.idRootLayout.refreshGiftRedDot()
+            viewBinding.idRootLayout.refreshGiftTips()
         }
     }
 
@@ -1090,7 +1071,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         collectLatestMsg()
         collectHistoryMsg()
         collectAtAroundMsg()
-        msgListViewModel.loadLatest(groupId, true)
+        msgListViewModel.getLocalLatestMsgList(groupId, true)
         giftViewModel.selectedGift.observe(this) {
             viewBinding.idRootLayout.showGiftPanel(it.gift)
         }
@@ -1103,14 +1084,14 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         GroupChatStatLog.logChatEnter(GroupStatusCache.getUnreadAtCount(groupId), SettingMeMkv.chatSetting())
         reportVisibleItems()
         // The same gift-panel type 4 is passed to loadGiftPanel.
-        giftViewModel.fromType.value = 4
+        giftViewModel.statFrom.value = 4
         setupSwipeBack()
         viewBinding.idRootLayout.setEmojiPanelAction(this)
         viewBinding.idRootLayout.setIsCommonGroup(isCommonGroup, groupId)
 
         // swallow taps so the muted overlay blocks the input below it
         viewBinding.forbiddenParentView.setOnClickListener { }
-        GroupEnterStatLog.logEnter(
+        GroupEnterStatLog.reportGroupIn(
             GroupInfoCache.getFamilyId(groupId) ?: 0L,
             groupId,
             fromPage,
@@ -1127,7 +1108,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     private fun handleOpenLink(intent: Intent?) {
         val link = intent?.getStringExtra("openLink")
         if (!link.isNullOrEmpty()) {
-            LinkHandler.open(this, link)
+            LinkHandler.openLink(this, link)
             intent?.removeExtra("openLink")
         }
     }
@@ -1136,7 +1117,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         releaseAudio()
         GroupChatStoreServer.releaseCache()
         super.onDestroy()
-        CacheCleaner.clear()
+        CacheCleaner.evictTextCache()
 
         // WebViews inside the banner pager lose their listeners and are destroyed before the
         // pager's views are removed.
@@ -1237,7 +1218,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (eventGroupId != null && eventGroupId == groupId) {
             // Only your own removal closes the page with a toast.
             if (MeInfo.isMe(event.quitUid ?: 0L)) {
-                ToastUtil.showRes(R.string.v227_group_kickout)
+                ToastUtil.showResToast(R.string.v227_group_kickout)
                 finish()
             }
         }
@@ -1302,7 +1283,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     fun onUpdateMsgEvent(updateMsgEvent: UpdateEvent) {
         GroupChatStoreServer.queryMsg(groupId, updateMsgEvent.msgEntity.msgId, lifecycleScope) {
             it ?: return@queryMsg
-            RecyclerAdapterUtils.notifyItemChanged(msgAdapter, it.msgId.toString())
+            RecyclerAdapterUtils.refreshItem(msgAdapter, it.msgId.toString())
         }
     }
 
@@ -1310,10 +1291,10 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     fun onUpdateTranslateEvent(translateEvent: TranslateEvent) {
         GroupChatStoreServer.queryMsg(groupId, translateEvent.msgEntity.msgId, lifecycleScope) {
             it ?: return@queryMsg
-            RecyclerAdapterUtils.notifyItemChanged(msgAdapter, it.msgId.toString())
+            RecyclerAdapterUtils.refreshItem(msgAdapter, it.msgId.toString())
             val translateExtendData = it.extensionData as? TranslateExtData ?: return@queryMsg
             if (translateExtendData.transStatus == TransStatus.TranslateSuccess) {
-                var lastPosition = viewBinding.idMsgListView.lastVisiblePosition()
+                var lastPosition = viewBinding.idMsgListView.getLastVisiblePosition()
                 // A translation that lands on or below the last visible row is kept in view. The
                 // row count is reduced by headers plus footers: with 1 header, 1 footer and last
                 // visible 10, the threshold is 8. At the end of the list it scrolls to the bottom,
@@ -1321,11 +1302,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 if (indexOfMsg(it.msgId.toString()) >=
                     lastPosition - (viewBinding.idMsgListView.headerCount + viewBinding.idMsgListView.footerCount)
                 ) {
-                    if (viewBinding.idMsgListView.isScrolledToEnd()) {
+                    if (viewBinding.idMsgListView.isAtBottom()) {
                         viewBinding.idMsgListView.scrollToBottom()
                     } else {
                         lastPosition++
-                        viewBinding.idMsgListView.smoothScrollTo(lastPosition)
+                        viewBinding.idMsgListView.smoothScrollToPosition(lastPosition)
                     }
                 }
             }
@@ -1345,7 +1326,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 // message's seq, and the check stops at the first such mention.
                 val vh = viewBinding.idMsgListView.findViewHolderForAdapterPosition(position - 1)
                 if (vh is ChatTextViewHolder) {
-                    val userList = vh.atUsers
+                    val userList = vh.atUserInfoList
                     if (userList != null) {
                         for (j in 0 until userList.size) {
                             val atUserInfo = userList[j]
@@ -1363,7 +1344,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     override fun onRefreshMsg() {
         super<ChatInputCallback>.onRefreshMsg()
-        msgListViewModel.loadLatest(groupId, true)
+        msgListViewModel.getLocalLatestMsgList(groupId, true)
     }
 
     override fun onScrollToBottom() {
@@ -1371,7 +1352,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     override fun onLoadMore() {
-        msgListViewModel.syncMsg(groupId, 1) {
+        msgListViewModel.getPastMsgList(groupId, 1) {
             GroupChatLog.d("onLoadMore sync seqList :${it.value?.mapNotNull { entity -> entity?.seq }}")
             if (it.flag) {
                 val msgList = it.value
@@ -1382,7 +1363,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                         refreshing = false
                         autoLoad = false
                     }
-                    return@syncMsg
+                    return@getPastMsgList
                 }
                 lifecycleScope.launch(Dispatchers.Main) {
                     refreshing = false
@@ -1392,13 +1373,13 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 // loads if none remain.
                 val seqNos = msgList.mapNotNull { entity -> entity?.seq }.sorted().takeIf { seqs -> seqs.isNotEmpty() }
                 if (seqNos != null) {
-                    msgListViewModel.loadRange(groupId, seqNos.last(), seqNos.first(), 1)
+                    msgListViewModel.getLocalPastMsgListBetweenSeq(groupId, seqNos.last(), seqNos.first(), 1)
                 }
             } else {
                 lifecycleScope.launch(Dispatchers.Main) {
                     refreshing = false
                 }
-                GrpcErrorHandler.handle(it.errorCode, it.errorMsg)
+                GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
             }
         }
     }
@@ -1419,7 +1400,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         GroupStatusCache.setInChat(groupId, false)
         GroupChatStoreServer.setChattingGroupId(0L)
         // The family marker is only touched once the profile has supplied a familyId.
-        if (familyId != 0L) FamilyMKV.setChattingFamilyId(0L)
+        if (familyId != 0L) FamilyMKV.setFamilyId(0L)
     }
 
     override fun onResume() {
@@ -1428,7 +1409,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         GroupChatStoreServer.setChattingGroupId(groupId)
         // A disconnected sync connection is restarted whenever the page returns.
         if (!isIxdevikConnected()) resumeIxdevik()
-        if (familyId != 0L) FamilyMKV.setChattingFamilyId(familyId)
+        if (familyId != 0L) FamilyMKV.setFamilyId(familyId)
     }
 
     // The list's footer load listener (AtAroundMsgCollector hands it this activity).
@@ -1458,7 +1439,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         if (msgDateEvent.convId != groupId.toString()) return
         when (msgDateEvent.action) {
             MsgEvent.MsgAction.UPDATE -> {
-                RecyclerAdapterUtils.notifyItemChangedAt(msgAdapter, indexOfMsg(msgDateEvent.msgId))
+                RecyclerAdapterUtils.refreshItemAt(msgAdapter, indexOfMsg(msgDateEvent.msgId))
                 GroupChatStoreServer.queryMsg(
                     groupId,
                     msgDateEvent.msgId.toLongOrNull() ?: 0L,
@@ -1471,7 +1452,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                         ) return@queryMsg
                         // The second argument is true only for a withdraw message that was
                         // received.
-                        viewBinding.idRootLayout.onMsgWithdrawn(
+                        viewBinding.idRootLayout.showReplyMsg(
                             it,
                             it.msgType == ChatType.WITHDRAW && it.direction == ChatDirection.RECV
                         )
@@ -1496,13 +1477,13 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                     index + viewBinding.idMsgListView.headerCount
                 )
                 if (imgVh is ChatPicViewHolder) {
-                    msgAdapter?.loadMsg(groupId, msgId) {
-                        imgVh.updateUploadProgress(msgId, it)
+                    msgAdapter?.loadMsgEntity(groupId, msgId) {
+                        imgVh.refreshStatus(msgId, it)
                     }
                 }
             }
         } else {
-            RecyclerAdapterUtils.notifyItemChanged(msgAdapter, msgId)
+            RecyclerAdapterUtils.refreshItem(msgAdapter, msgId)
         }
     }
 
@@ -1510,10 +1491,10 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     fun onMsgReplyEvent(replyV2Event: ChatMsgReplyEvent) {
         // A muted group blocks replies with a toast.
         if (GroupStatusCache.isMuted(groupId)) {
-            ToastUtil.show(SysResUtils.getString(R.string.v227_group_muted_record))
+            ToastUtil.showToast(SysResUtils.getString(R.string.v227_group_muted_record))
             return
         }
-        viewBinding.idRootLayout.showKeyboard()
+        viewBinding.idRootLayout.focusInputWithKeyboard()
         viewBinding.idRootLayout.setupReplyMsg(replyV2Event.msgEntity)
     }
 
@@ -1531,9 +1512,9 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             val index = indexOfMsg(msgEntity.msgId.toString())
             GroupChatLog.debug("onMsgReplyClickEvent pos:${index}")
             if (index >= 0 && index < (msgAdapter?.count ?: 0)) {
-                msgEntity.select = true
+                msgEntity.isSelect = true
                 GroupChatStoreServer.updateMsg(msgEntity)
-                RecyclerAdapterUtils.notifyItemChanged(msgAdapter, msgEntity.msgId.toString())
+                RecyclerAdapterUtils.refreshItem(msgAdapter, msgEntity.msgId.toString())
                 viewBinding.idMsgListView.scrollToPosition(index + viewBinding.idMsgListView.headerCount)
             }
         }
@@ -1541,7 +1522,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     @Subscribe
     fun onShowChatGiftDialogEvent(tabEvent: ShowChatGiftDialogEvent) {
-        viewBinding.idRootLayout.showGiftPanel(tabId = tabEvent.selectedTabId, tabTypeId = tabEvent.giftCardType)
+        viewBinding.idRootLayout.showGiftDialog(tabType = tabEvent.giftCardType, tabIndex = tabEvent.selectedTabId)
     }
 
     @Subscribe
@@ -1568,7 +1549,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             // message failed. Any other code goes to the shared handler and also fails.
             when (translateResult.errorCode) {
                 26011 -> {
-                    ToastUtil.show(translateResult.errorMsg)
+                    ToastUtil.showToast(translateResult.errorMsg)
                     GroupChatStoreServer.queryMsg(groupId, translateResult.msgId, lifecycleScope) {
                         (it?.extensionData as? TranslateExtData)?.onTranslateFailed()
                     }
@@ -1577,7 +1558,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                     (it?.extensionData as? TranslateExtData)?.onTranslated(translateResult)
                 }
                 else -> {
-                    GrpcErrorHandler.handle(translateResult.errorCode, translateResult.errorMsg)
+                    GrpcErrorHandler.showError(translateResult.errorCode, translateResult.errorMsg)
                     GroupChatStoreServer.queryMsg(groupId, translateResult.msgId, lifecycleScope) {
                         (it?.extensionData as? TranslateExtData)?.onTranslateFailed()
                     }
@@ -1588,7 +1569,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
 
     @Subscribe
     fun redEvent(event: FamilyMKV.FamilyTaskRedEvent) {
-        familyTaskRed.value = FamilyMKV.readShowRed()
+        familyTaskRed.value = FamilyMKV.hasTaskRedDot()
     }
 
     @Subscribe
@@ -1636,12 +1617,12 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
             ConvDraftHelper.saveDraft(groupId, viewBinding.idRootLayout.editText, atMsgList)
         }
         lifecycleScope.launch {
-            SendMsgAction.sendText(
+            SendMsgAction.sendTextMsg(
                 groupId,
-                text = text,
+                text = text.orEmpty(),
                 atUserList = atUserList,
-                source = Event.EventSource.EVENT_SOURCE_UNKNOWN,
-                replyMsgSeq = replyMsgSeq,
+                fromPage = Event.EventSource.EVENT_SOURCE_UNKNOWN,
+                replySeq = replyMsgSeq,
                 replyMsg = ByteString.copyFrom(replyMsg)
             )
         }
@@ -1674,14 +1655,14 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                         }
                     )
                 } else {
-                    FamilyAtMemberSelector.open(this, 1, groupId)
+                    GroupMemberNavigator.openMemberScreen(this, 1, groupId)
                 }
             }
         }
     }
 
     override fun onSendPic(content: String?, imageType: PbCommon.ImageType?) {
-        ChatUtils.sendPicture(
+        ChatUtils.sendSticker(
             content,
             groupId,
             ConvType.GROUP,
@@ -1690,7 +1671,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     override fun onSendPics(list: List<MediaData>?, imageType: PbCommon.ImageType?) {
-        ChatUtils.sendPictures(
+        ChatUtils.sendImages(
             list?.map { it.uri },
             groupId,
             ConvType.GROUP,
@@ -1702,22 +1683,22 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         // A gift with an empty recipient list is dropped. A null price counts as 0, and a short
         // balance opens recharge instead of sending.
         if (gift?.toUsersList?.isEmpty() == true) return
-        if (!CoinBalance.isEnough(gift?.priceFloat ?: 0)) {
+        if (!CoinBalance.isCoinEnough(gift?.priceFloat ?: 0)) {
             CoinRecharge.showRecharge(
                 this, Event.EventSource.EVENT_SOURCE_CONV_SEND_GIFT,
                 mediaInfo = 1044 to 135,
-                giftId = gift?.giftId,
+                giftId = gift?.giftId?.toInt(),
             )
         } else {
             lifecycleScope.launch {
-                SendMsgAction.sendGift(groupId, giftMsg = gift, source = Event.EventSource.EVENT_SOURCE_UNKNOWN)
+                SendMsgAction.sendGiftMsg(groupId, msg = gift, fromPage = Event.EventSource.EVENT_SOURCE_UNKNOWN)
             }
         }
     }
 
     override fun backpackSendGift(gift: PbMessage.MsgBackpackGift?, num: Int, sourceType: Int) {
         lifecycleScope.launch {
-            SendMsgAction.sendBackpackGift(groupId, backPackGift = gift, source = Event.EventSource.EVENT_SOURCE_UNKNOWN)
+            SendMsgAction.sendBackpackGiftMsg(groupId, gift = gift, fromPage = Event.EventSource.EVENT_SOURCE_UNKNOWN)
         }
     }
 
@@ -1736,7 +1717,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     override fun onRoomClick(roomId: Long) {
         if (isPartScreen) {
             if (CylaRaService.isInRoom(roomId)) {
-                ToastUtil.showRes(R.string.v2190_chat_inroom_toast)
+                ToastUtil.showResToast(R.string.v2190_chat_inroom_toast)
                 return
             }
             finish()
@@ -1756,8 +1737,11 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         return true
     }
 
+    // The keyboard's show/hide notice (ChatSender); the window itself stays visible.
+    override fun setVisible(visible: Boolean) = super<ChatPanelHost>.setVisible(visible)
+
     override fun onEmojiDelete() {
-        EmojiInputUtils.deleteEmoji(viewBinding.idRootLayout.editText)
+        EmojiInputUtils.deleteLast(viewBinding.idRootLayout.editText)
     }
 
     override fun chatConvType(): ConvType {
@@ -1772,7 +1756,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     override fun onEmojiClick(emojiItemBean: EmojiItemBean) {
-        EmojiInputUtils.insertEmoji(viewBinding.idRootLayout.editText, emojiItemBean.emoji, this, EmojiSizeConfig.defaultSize())
+        EmojiInputUtils.insertEmoji(viewBinding.idRootLayout.editText, emojiItemBean.emojiRes, this, EmojiSizeConfig.getDefaultIconSize())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -134,7 +134,7 @@ suspend fun GroupChatActivity.onChattingEvent(scope: CoroutineScope, chattingEve
             AdapterUtils.removeItemAt(msgAdapter, indexOfMsg(chattingEvent.chattingMsgId))
             GroupChatStoreServer.getMsgEntityWithFetch(groupId, chattingEvent.chattingMsgId?.toLongOrNull(), scope)?.apply {
                 if (msgType == ChatType.WITHDRAW || isWithdrawn == true || isDelete == true) {
-                    binding.idRootLayout.onMsgRemoved(this, (msgType == ChatType.WITHDRAW) && (direction == ChatDirection.RECV))
+                    binding.idRootLayout.showReplyMsg(this, (msgType == ChatType.WITHDRAW) && (direction == ChatDirection.RECV))
                 }
             }
             // A null or non-numeric id becomes 0.

@@ -96,7 +96,7 @@ class GroupMemberSearchActivity : BaseMixToolbarVBActivity<ActivitySearchGroupMe
 @Composable
 fun GroupMemberSearchActivityScreen(
     type:Int,
-    sourceList:MutableList<FamilyMemberItem?>,
+    sourceList:List<FamilyMemberItem?>,
     onCancel: () -> Unit,
     avatarClick: (Long) -> Unit,
     itemClick: (FamilyMemberItem) -> Unit,

@@ -75,7 +75,7 @@ class GroupMemberSearchActivityV2 : BaseMixToolbarVBActivity<ActivitySearchGroup
                             // A nextIndex of -1 or below means the server has no further pages, so
                             // the footer switches to its no-more state.
                             if (nextIndex <= -1) {
-                                viewBinding.refreshLayout.finishLoadMoreNoMore()
+                                viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                             } else {
                                 viewBinding.refreshLayout.finishLoadMore()
                             }
@@ -159,7 +159,7 @@ class GroupMemberSearchActivityV2 : BaseMixToolbarVBActivity<ActivitySearchGroup
             groupType
         ).apply {
             viewBinding.refreshLayout.refreshView.setAdapter(this)
-            setOnMemberSelectedListener {
+            setOnMemberClick {
                 // The selection is posted together with the type this screen was opened with, and
                 // then the screen closes.
                 GroupMemberSearchPersonEvent(
@@ -185,7 +185,7 @@ class GroupMemberSearchActivityV2 : BaseMixToolbarVBActivity<ActivitySearchGroup
                     if (nextIndex > -1) {
                         toSearch(groupId ?: 0, nextIndex, searchContent)
                     } else {
-                        viewBinding.refreshLayout.finishLoadMoreNoMore()
+                        viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
             })

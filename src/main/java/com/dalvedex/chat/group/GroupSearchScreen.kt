@@ -206,7 +206,7 @@ fun FamilyGroupHead(onClick: () -> Unit) {
  */
 @Composable
 fun FamilyGroupSearchHead(
-    memberList: SnapshotStateList<ApiFamilyService.FamilyMemberItem>,
+    memberList: SnapshotStateList<ApiFamilyService.FamilyMemberItem?>,
     keyboardController: SoftwareKeyboardController?,
     onValueChange: (String) -> Unit,
     onCancel: () -> Unit

@@ -160,9 +160,9 @@ class ChatMediaViewModel : ViewModel() {
                         height = height,
                         duration = duration ?: 0L,
                         orientation = orientationColumnIndex
-                    ), videoThumbPath = if (mediaTypeEnum == MediaType.VIDEO) {
+                    ), thumbPath = if (mediaTypeEnum == MediaType.VIDEO) {
                         // contentUri is always set for videos by the branch above.
-                        contentUri.resolveVideoThumbPath()
+                        resolveVideoThumbPath(contentUri)
                     } else {
                         ""
                     }

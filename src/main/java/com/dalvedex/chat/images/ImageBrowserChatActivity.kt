@@ -111,7 +111,7 @@ class ImageBrowserChatActivity : ImageBrowserBaseActivity() {
                                 deniedList: List<String>
                         ) {
                             if (hasPermission) {
-                                val info = currentImageBrowserInfo
+                                val info = getCurrentImageBrowserInfo()
                                 if (info != null) {
                                     saveToPhoto(info)
                                 }
@@ -151,7 +151,7 @@ class ImageBrowserChatActivity : ImageBrowserBaseActivity() {
         super.checkVideoPlayAndStop(pos)
         try {
             pagerAdapter?.let {
-                val item = it.getInfo(pos)
+                val item = it.getInfos().getOrNull(pos)
                 if (item?.isVideoData == true) {
                     downloadImageView?.hideView()
                     return
@@ -169,7 +169,7 @@ class ImageBrowserChatActivity : ImageBrowserBaseActivity() {
      */
     @Subscribe
     fun onImageDownloadEvent(event: BrowserStabilityMarker) {
-        currentImageBrowserInfo?.let {
+        getCurrentImageBrowserInfo()?.let {
             updateDownloadView(it)
         }
     }

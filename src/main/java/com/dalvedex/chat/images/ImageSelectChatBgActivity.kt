@@ -43,7 +43,7 @@ class ImageSelectChatBgActivity : BaseImageSelectV2Activity() {
         val list = folderDataMap[folderKey]
         // Returns silently if activity or from is null. The whole folder list is passed, so
         // preview can page across every item in it.
-        ActivityImageBase.launchImageSelectClass(
+        ActivityImageBase.openImageScan(
             activity ?: return,
             from ?: return,
             MediaSelectStore.preparePhotoCachePosition(item, list),

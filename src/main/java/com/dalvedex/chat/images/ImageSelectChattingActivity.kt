@@ -10,6 +10,7 @@ import com.welrira.model.VideoThumbRefreshEvent
 import com.welrira.ui.BaseImageSelectV2Activity
 import com.welrira.utils.ImageFilterSourceType
 import com.welrira.utils.MediaSelectOptions
+import com.media.TakePictureLaunchers
 import com.squareup.otto.Subscribe
 import com.dalvedex.chat.biz.utils.ChatUtils
 import app.media.select.MediaSelectStore
@@ -23,7 +24,7 @@ class ImageSelectChattingActivity : BaseImageSelectV2Activity() {
     }
 
     override fun onOkPressed() {
-        val selectedUris = MediaSelectStore.selectedUris
+        val selectedUris = MediaSelectStore.getSelectedUris()
         // An empty selection sends nothing. The images always go to chatConvId as a SINGLE
         // conversation.
         val dataList = if (selectedUris.isEmpty()) null else selectedUris
@@ -34,7 +35,7 @@ class ImageSelectChattingActivity : BaseImageSelectV2Activity() {
         if (item == null) return
         // Once an image is selected, tapping a video is ignored, and so is a video rejected by
         // checkVideoParams.
-        if (MediaSelectStore.isImageSelected && item.isVideo) return
+        if (MediaSelectStore.isImageSelected() && item.isVideo) return
         if (!checkVideoParams(item.mediaData, Pair(30L, 2L), isCpLimitFlag)) return
         // When an image is tapped, only images are kept in the preview list, so paging skips
         // videos. A video gets the full folder list.
@@ -45,10 +46,10 @@ class ImageSelectChattingActivity : BaseImageSelectV2Activity() {
         } else {
             folderDataMap[folderKey]
         }
-        ActivityImageBase.launchImageSelectClass(activity?:return, from?:return,
+        ActivityImageBase.openImageScan(activity?:return, from?:return,
             MediaSelectStore.preparePhotoCachePosition(item, folderList),
             ImageFilterSourceType.ALBUM_EDIT_CHAT,
-            MediaSelectStore.selectedUris, isSelectModel, maxCount)
+            MediaSelectStore.getSelectedUris(), isSelectModel, maxCount)
     }
 
     @Subscribe
@@ -61,6 +62,12 @@ class ImageSelectChattingActivity : BaseImageSelectV2Activity() {
     @Subscribe
     fun onVideoThumbRefreshEvent(event: VideoThumbRefreshEvent) {
         super.onVideoThumbRefresh(event)
+    }
+
+    // A photo or video taken from the picker opens the chat's capture preview, whose result is
+    // sent like a picked item.
+    override fun onCaptureSuccess(path: String?, isVideo: Boolean?) {
+        TakePictureLaunchers.openImagePreview(path, this, fromTag, ImageFilterSourceType.CAPTURE_EDIT_CHAT, isVideo)
     }
 
     override fun getMediaSelectConfig(): MediaSelectOptions {

@@ -20,7 +20,7 @@ import com.common.base.utils.formatDuration
 import com.common.base.utils.ViewUtils
 import com.common.base.widget.toast.ToastUtil
 import com.welrira.model.MediaDataPro
-import com.welrira.model.resolveVideoThumbPathDefault
+import com.welrira.model.resolveVideoThumbPath
 import com.toki.android.R
 import com.widget.ui.view.utils.TextViewUtils
 import com.widget.ui.view.utils.ViewAlphaUtils
@@ -175,6 +175,24 @@ class ImagesAdapter(
     }
 
     /**
+     * A reload of the list. With pickSelectedToFirst the items still selected (matched by uri)
+     * stay selected, in their selection order, and move to the front of the new list; without it
+     * the selection is dropped as in updateData(list). (Takes the place of the base class's
+     * append flag: this list is always replaced, never appended to.)
+     */
+    override fun updateData(list: List<MediaDataPro>?, pickSelectedToFirst: Boolean) {
+        if (!pickSelectedToFirst || list == null) {
+            updateData(list)
+            return
+        }
+        val picked = selectedItems.mapNotNull { selected -> list.firstOrNull { it.mediaData.uri == selected.mediaData.uri } }
+        selectedItems.clear()
+        selectedItems.addAll(picked)
+        MediaSelectStore.setImageSelected(picked.isNotEmpty())
+        super.updateData(picked + list.filter { it !in picked })
+    }
+
+    /**
      * Position 0 is the header (type 1). Every other position is a media item (type 0).
      */
     override fun getItemViewType(i: Int): Int {
@@ -309,7 +327,7 @@ class ImagesAdapter(
             val imgpath = if (item.mediaData.mediaType == MediaType.VIDEO) {
                 // The video thumbnail path is resolved once and kept on the item for later binds.
                 if (item.thumbPath.isEmpty()){
-                    item.thumbPath = resolveVideoThumbPathDefault(item.mediaData.uri, needCompress = true)
+                    item.thumbPath = resolveVideoThumbPath(item.mediaData.uri)
                 }
                 val file = item.thumbPath
                 ImageUriUtils.parseFileUri(file).toString()

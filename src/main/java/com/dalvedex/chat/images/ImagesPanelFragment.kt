@@ -57,16 +57,16 @@ open class ImagesPanelFragment(
      * Created in a property initializer, so the launcher exists from construction, before any
      * lifecycle callback runs.
      */
-    private val takePhotoLauncher: ActivityResultLauncher<Intent>? =
+    private val takePhotoLauncher: ActivityResultLauncher<Any?> =
         TakePictureLaunchers.createTakePictureLauncherForFragment(
-            fragment = this,
+            componentFragment = this,
             object : TakePictureResultHandler() {
                 override fun onTakePictureSaved(filePath: String) {
                     getPanelHost()?.let { TakePictureLaunchers.openImagePreview(filePath, context = activity, it.getSessionId(), ImageFilterSourceType.CAPTURE_EDIT_CHAT) }
                 }
             }
         )
-    private val takeVideoLauncher: ActivityResultLauncher<Intent> =
+    private val takeVideoLauncher: ActivityResultLauncher<Uri> =
         registerTakeVideoFragment(this, 30, object : TakeVideoResultHandler() {
             override fun onTakeVideoSaved(
                 filePath: String
@@ -185,7 +185,7 @@ open class ImagesPanelFragment(
         }, sendTextView)
         // 设置适配器
         selectedRecyclerView?.let {
-            adapter = ImagesAdapter(context, chatMode = chatMode, videoMaxSize = Pair(30L, 2L), itemClick@{ view: View ->
+            adapter = ImagesAdapter(requireContext(), cpEnabled = chatMode, durationRange = Pair(30L, 2L), itemClick@{ view: View ->
                 val videoMaxSize = Pair(30L, 2L)
 
                 when (view.id) {
@@ -198,16 +198,16 @@ open class ImagesPanelFragment(
                                 adapter?.getFilteredList(true)
                             uris = ArrayList(mediaDataList?.map { it.mediaData.uri } ?: listOf())
                         }
-                        ActivityImageBase.openImageSelect(
+                        ActivityImageBase.openImageSelectWithPermission(
                             activity = activity,
-                            sessionId = getPanelHost()?.getSessionId() ?: return@itemClick,
-                            filterSourceType = ImageFilterSourceType.ALBUM_EDIT_CHAT,
+                            fromTag = getPanelHost()?.getSessionId() ?: return@itemClick,
+                            imageFilterSourceType = ImageFilterSourceType.ALBUM_EDIT_CHAT,
                             selectedUris = uris,
-                            isFilterVideo = chatMode,
-                            maxCount = 20,
-                            videoMaxSize = videoMaxSize,
-                            sourceId = sourceId,
-                            sourceExtend = videoLocked,
+                            selectModel = chatMode,
+                            selectMaxCount = 20,
+                            videoParams = videoMaxSize,
+                            chatConvId = sourceId,
+                            isCpLimit = videoLocked,
                         )
                     }
 
@@ -248,17 +248,16 @@ open class ImagesPanelFragment(
                         val selectedUris =
                             adapter?.getFilteredList(
                                 true,
-                                shouldShowImage = mediaEntityPro.mediaData.mediaType == MediaType.IMAGE
+                                mediaEntityPro.mediaData.mediaType == MediaType.IMAGE
                             )?.map { it.mediaData.uri } ?: listOf()
                         ActivityImageBase.openImageScan(
                             activity = requireActivity(),
-                            sessionId = getPanelHost()?.getSessionId() ?: return@itemClick,
-                            position = position,
-                            filterSourceType = ImageFilterSourceType.ALBUM_EDIT_CHAT,
+                            fromTag = getPanelHost()?.getSessionId() ?: return@itemClick,
+                            selectedPosition = position,
+                            imageFilterSourceType = ImageFilterSourceType.ALBUM_EDIT_CHAT,
                             selectedUris = ArrayList(selectedUris),
-                            isFilterVideo = true,
-                            maxCount = 20,
-                            forceShowSelect = true,
+                            selectModel = true,
+                            selectMaxCount = 20,
                         )
                     }
 
@@ -320,8 +319,10 @@ open class ImagesPanelFragment(
         }
     }
 
+    // The panel's permission flow: granted (or granted now) reloads the list through
+    // onPermissionGranted, a refusal shows the permission hint.
     fun reloadData() {
-        PermissionHelper.requestPermissions(getPermissions())
+        onSetupClick()
     }
 
     override fun getPermissions(): MutableList<String> {

@@ -120,6 +120,17 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
         this.keyboardLayout?.setIsCommonGroup(false, convId())
     }
 
+    // Once the keyboard layout has sent the input, the stored draft of this conversation is
+    // dropped and the list moves to its end, where the new message appears.
+    private fun setupInputListeners() {
+        this.keyboardLayout?.setSendListener(object : ChatKeyboardLayout.SendListener {
+            override fun onMessageSent() {
+                ConvDraftManager.deleteDraft(convId())
+                chatListView()?.scrollToBottom()
+            }
+        })
+    }
+
     // Runs the action passed in the launching intent
     private fun handleAction(tabValue: Int) {
         // Action values: 1 focuses the input, 2 opens the panel on the given tab, 3 opens the

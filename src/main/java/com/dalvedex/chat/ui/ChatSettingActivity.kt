@@ -116,7 +116,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
      * onProfileInfoEvent saves the relation and calls updateFollowButton.
      */
     private fun loadRelation() {
-        val relationType = RelationService.getRelationTypeForChatSetting(convId ?: 0)
+        val relationType = RelationService.INSTANCE.getRelationTypeForChatSetting(convId ?: 0)
         if (null == relationType) {
             ApiUserService.apiUserProfile(convId ?: 0, 0, pageTag)
         } else {
@@ -139,12 +139,12 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
                 MsgConvService.setConvTop(it, !viewBinding.scSetTop.isSelected)
             }
         }
-        val block = RelationService.getRelationType(convId ?: 0) == RelationType.BLOCK
+        val block = RelationService.INSTANCE.getRelationType(convId ?: 0) == RelationType.BLOCK
         viewBinding.scSetBlack.isSelected = block
         viewBinding.scSetBlack.setOnClickListener {
             // The relation is read again at click time, because the value captured above can be
             // out of date after block or unblock results.
-            if (RelationService.getRelationType(convId ?: 0) == RelationType.BLOCK) {
+            if (RelationService.INSTANCE.getRelationType(convId ?: 0) == RelationType.BLOCK) {
                 convId?.let {
                     // Unblocking needs no confirmation; only blocking asks first.
                     ApiRelationService.removeFromBlacklist(
@@ -162,7 +162,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
                     val deleteMsgList = CommonConfirmDialog.generateDialog(
                         ResUtils.getString(R.string.v291_messages_delete_tips),
                         body,
-                        onConfirmCallback = { result ->
+                        action = { result ->
                             if (result == 1) {
                                 convId?.let {
                                     ApiRelationService.updateRelation(
@@ -185,7 +185,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
     private fun initTopStatus() {
         // Read once before the async lookup, so the row's visibility uses the relation as it was
         // at call time.
-        val block = RelationService.getRelationType(convId ?: 0) == RelationType.BLOCK
+        val block = RelationService.INSTANCE.getRelationType(convId ?: 0) == RelationType.BLOCK
 
         MsgConvService.getConvInfoWithCallback(
             convId.toString(), lifecycleScope
@@ -212,7 +212,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
                     ToastUtil.showResToast(R.string.global_network_error)
                     return
                 }
-                val relationType = RelationService.getRelationType(convId ?: 0)
+                val relationType = RelationService.INSTANCE.getRelationType(convId ?: 0)
                 // FAVORITE and FRIEND both count as followed; any other relation follows by
                 // sending FAVORITE.
                 if (relationType == RelationType.FAVORITE || relationType == RelationType.FRIEND) {
@@ -235,14 +235,14 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
 
             R.id.ll_note -> {
                 //备注
-                ChatSettingNoteDialog.launch(
+                ChatSettingNoteDialog.show(
                     this, 1, "", convId
                 )
             }
 
             R.id.ll_describe -> {
                 //描述
-                ChatSettingNoteDialog.launch(
+                ChatSettingNoteDialog.show(
                     this, 2, desc, convId
                 )
             }
@@ -256,7 +256,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
                     val deleteMsgList = CommonConfirmDialog.generateDialog(
                         ResUtils.getString(R.string.v291_messages_delete_tips),
                         ResUtils.getString(R.string.v291_messages_conversation_delete),
-                        onConfirmCallback = { result ->
+                        action = { result ->
                             if (result == 1) {
                                 // Deletion is only announced through the event; this screen does
                                 // not clear anything itself.
@@ -286,7 +286,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
 
     private fun refreshBlockState() {
         viewBinding.scSetBlack.isSelected =
-            RelationService.getRelationType(convId ?: 0) == RelationType.BLOCK
+            RelationService.INSTANCE.getRelationType(convId ?: 0) == RelationType.BLOCK
     }
 
     private fun updateNoteDisplay() {
@@ -335,7 +335,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
                             PermissionRequester.request(this@ChatSettingActivity, PermissionRequester.getPermissions(), object : PermissionRequester.PermissionCallback() {
                                 override fun onResult(activity: FragmentActivity?, granted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String>) {
                                     if (granted) {
-                                        ActivityImageBase.openImageSelect(this@ChatSettingActivity,pageTag,ImageFilterSourceType.CHAT_BG)
+                                        ActivityImageBase.openImageSelectWithPermission(this@ChatSettingActivity,pageTag,ImageFilterSourceType.CHAT_BG)
                                     }
                                 }
                             })
@@ -404,7 +404,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
             result.profileUserInfo?.relation?.let {
                 // The relation is cached before the button updates, so a later loadRelation finds
                 // it without another request.
-                RelationService.saveRelationType(convId ?: 0, RelationType.valueOf(it), true)
+                RelationService.INSTANCE.saveRelationType(convId ?: 0, RelationType.valueOf(it), true)
                 updateFollowButton(it)
             }
         }
@@ -415,7 +415,7 @@ class ChatSettingActivity : BaseMixToolbarVBActivity<ActivityChatSettingBinding>
         if (result.isSenderEqualTo(pageTag)) {
             if (result.flag) {
                 // The cache is updated before loadRelation, which reads the relation from it.
-                RelationService.saveRelationType(
+                RelationService.INSTANCE.saveRelationType(
                     result.targetUid, RelationType.valueOf(result.type), true
                 )
                 loadRelation()

@@ -154,7 +154,7 @@ object LiveVideoManager : EventCenter2.EventListener {
         liveService.switchVideoMirror(enabled)
     }
 
-    fun updatePlayView(streamId: String, container: LiveVideoContainer) {
+    fun updatePlayView(streamId: String, container: LiveVideoContainer?) {
         liveService.updatePlayView(streamId, container)
     }
 

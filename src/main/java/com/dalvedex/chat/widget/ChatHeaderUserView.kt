@@ -83,7 +83,7 @@ class ChatHeaderUserView @JvmOverloads constructor(
         // A threshold of 0 or less turns colourful names off for everyone. Otherwise the user's
         // svip level must reach it. Names that are not colourful get the noble text colour
         // instead.
-        if (SettingMeMkv.getColorfulNameSvipLevel() > 0 && userBasicInfo.svipLevel >= SettingMeMkv.getColorfulNameSvipLevel()) {
+        if (SettingMeMkv.getColorfulNicknameSvipLevel() > 0 && userBasicInfo.svipLevel >= SettingMeMkv.getColorfulNicknameSvipLevel()) {
             binding.tvName.setIsShowColorfulEffect(true)
         } else {
             binding.tvName.setIsShowColorfulEffect(false)
@@ -112,7 +112,7 @@ class ChatHeaderUserView @JvmOverloads constructor(
         } catch (e: Exception) {
             0
         }
-        binding.genderAge.setGenderAge(
+        binding.genderAge.bindGender(
             gender, age
         )
         if (TextUtils.isEmpty(userBasicInfo.description)) {

@@ -777,7 +777,7 @@ constructor(
     // chatConvId must be set before this so the images panel gets it.
     fun setupWith(activityReference: WeakReference<AppCompatActivity>, chatActions: ChatSender?) {
         this.chatActions = chatActions
-        EmojiManager.dataService.updateConfig(SettingConfigMkv.getEmojiConfig())
+        EmojiManager.updateConfig(SettingConfigMkv.isNewEmoji)
         val isDebug = AppPackageUtils.isDebug()
         if (isDebug) {
             ((actionView as? TabbarLinearLayout)?.findTabView(R.id.id_chat_panel_more)?.parent as? ViewGroup)?.visibility = VISIBLE
@@ -873,8 +873,29 @@ constructor(
         return inputEditText
     }
 
+    @get:JvmName("editTextValue")
+    val editText: EditText? get() = inputEditText
+
     fun getMMsgReply(): ChatMsgReplyView? {
         return replyView
+    }
+
+    @get:JvmName("mMsgReplyValue")
+    val mMsgReply: ChatMsgReplyView? get() = replyView
+
+    /**
+     * Input that takes no text (game groups): the edit field and the send button are turned off.
+     */
+    fun disableInput() {
+        inputEditText?.isEnabled = false
+        sendButton?.isEnabled = false
+    }
+
+    /**
+     * Deletes the '@' just before the cursor (the one typed to open the member picker).
+     */
+    fun deleteAtChar() {
+        inputEditText?.let { it.text.delete(it.selectionStart - 1, it.selectionStart) }
     }
 
     fun setMMsgReply(view: ChatMsgReplyView?) {

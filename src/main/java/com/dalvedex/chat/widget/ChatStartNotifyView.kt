@@ -46,8 +46,8 @@ class ChatStartNotifyView @JvmOverloads constructor(
         fun show(notifyInfo: PbMessage.ChatStarMsgTabPopups?) {
             if (notifyInfo == null) return
             val link = notifyInfo.link
-            if (link.isNullOrBlank() || !ChatStartNotifyGate.canShow()) return
-            if (SettingMeMkv.getMeSetting().isNullOrBlank()) return
+            if (link.isNullOrBlank() || !ChatStartNotifyMkv.tryConsumeNeedShow()) return
+            if (SettingMeMkv.getChatGrowingLink().isNullOrBlank()) return
             AppLogger.debug("notifyShow notifyInfo:$notifyInfo")
             val topActivity = AppStackNameUtils.getTopActivity() ?: return
             val decorView = topActivity.window?.decorView as? ViewGroup

@@ -91,7 +91,7 @@ class RegionalRankingsForGiftView @JvmOverloads constructor(
         }
 
         // 加载头像框
-        val avatarFramUri = Uri.parse(ImageUrlUtils.buildImageUri(RankingItemHelper.instance.getAvatarFrameUrl(0)))
+        val avatarFramUri = Uri.parse(ImageUrlUtils.buildImageUrl(RankingItemHelper.instance.getAvatarFrameUrl(0)))
         // The avatar frame is loaded once here, for index 0, and setCustomGiftInfo never reloads
         // it.
         ViewImageLoader.displayUri(binding.imageAvatarFrame, avatarFramUri, imageLoadListener)

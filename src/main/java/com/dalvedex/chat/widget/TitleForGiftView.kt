@@ -15,7 +15,6 @@ import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.FastClickUtils
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.enableShader
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.alert.listener.AlertDialogActionListener
 import com.common.base.widget.alert.model.AlertDialogWhich
@@ -58,7 +57,7 @@ class TitleForGiftView @JvmOverloads constructor(
         ImageViewUtils.setImageRes(binding.imageBg, R.drawable.bg_title_gift)
         ImageViewUtils.setImageRes(binding.imageGo, R.drawable.icon_arrow_right_24_title_gift)
         ImageViewUtils.setImageRes(binding.imageAvatarBg, R.drawable.bg_avatarframe_titlegift)
-        binding.textName.enableShader()
+        binding.textName.setIsShowColorfulEffect(true)
     }
 
     override fun getDefaultFeaturing(): Int = Featurings.defaultFeaturing(this)

@@ -86,6 +86,6 @@ public class UserCPIntroLayout @JvmOverloads constructor(
         ImageViewUtils.decodeIntoView(cpScoreImage, resId)
         cpScoreStatus?.setStatus(userScore >= cpIntroInfo.score)
         TextViewUtils.setText(cpScoreText, "≥ ${cpIntroInfo.score}")
-        TextViewUtils.setText(cpScoreDescText, cpIntroInfo.description)
+        TextViewUtils.setText(cpScoreDescText, cpIntroInfo.des)
     }
 }

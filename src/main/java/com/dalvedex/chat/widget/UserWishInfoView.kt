@@ -26,6 +26,8 @@ import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.interfaces.Featurings
 import libx.android.design.viewpager.LoopViewPager
 import libx.android.image.fresco.widget.ImageFetcher
+import libx.android.image.fresco.widget.LibxFrescoImageView
+import libx.android.design.viewpager.IdentityItemIds
 
 class UserWishInfoView @JvmOverloads constructor(
     context: Context,
@@ -159,6 +161,8 @@ class UserWishInfoView @JvmOverloads constructor(
 
         override fun getCount(): Int = items.size
 
+        override fun getItemId(position: Int): Long = IdentityItemIds.identityItemId(this, position)
+
         override fun isViewFromObject(view: View, obj: Any): Boolean {
             return view == obj
         }
@@ -177,7 +181,7 @@ class UserWishInfoView @JvmOverloads constructor(
 
         fun createItemView(item: PbServiceGift.WishListGift): View {
             return View.inflate(context, R.layout.item_gift_wish_pager, null).apply {
-                ImageLoader2.displayOriginFitCenter(item.giftInfo.image, findViewById<ImageFetcher>(R.id.iv_gift))
+                ImageLoader2.displayOriginFitCenter(item.giftInfo.image, findViewById<LibxFrescoImageView>(R.id.iv_gift))
                 // When the goal is reached, the score is blanked and the done label takes its
                 // place.
                 if (item.giftStatus.cur == item.giftStatus.total) {

@@ -167,7 +167,7 @@ class WealthForGiftView @JvmOverloads constructor(
      * 1800, max is 2000 and progress is 800. At the top level the bar is forced full, at 1 of 1.
      */
     @Subscribe
-    fun updateWealth(event: SysWealthNotifyDispatcher.WealthInfoUpdate) {
+    internal fun updateWealth(event: SysWealthNotifyDispatcher.WealthInfoUpdate) {
         val info = event.meWealthInfo
         binding.wealthView.setupWith(info.wealthLevel)
         binding.progressBarWealth.max =

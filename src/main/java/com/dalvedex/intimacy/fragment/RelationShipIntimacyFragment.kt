@@ -101,7 +101,7 @@ class RelationShipIntimacyFragment(uid: Long, private var relationType: Int, val
             ResourceImageLoader.displayImageScaled(R.drawable.icon_relationship_frozen_snow, binding.ivSnow2)
             // In the frozen state the days box uses a translucent tint that differs between CP and
             // friend.
-            binding.clDaysContainer.background = if (isCp) DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15), Color.parseColor("#33C291B5")) else DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15), Color.parseColor("#33B791C2"))
+            binding.clDaysContainer.background = if (isCp) DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15).toFloat(), Color.parseColor("#33C291B5")) else DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15).toFloat(), Color.parseColor("#33B791C2"))
             val arrowFrozen = DrawableFactory2.resolveDrawable(R.drawable.icon_relationship_intimacy_frozen_arrow)
             binding.ivUpgradeArrow1.setImageDrawable(arrowFrozen)
             binding.ivUpgradeArrow2.setImageDrawable(arrowFrozen)
@@ -123,7 +123,7 @@ class RelationShipIntimacyFragment(uid: Long, private var relationType: Int, val
             if (!isCp) {
                 // 好友配色
                 binding.tvCPDays.setTextColor(0xFF9669F1.toInt())
-                binding.clDaysContainer.background = DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15), 0x33B388FD.toInt())
+                binding.clDaysContainer.background = DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15).toFloat(), 0x33B388FD.toInt())
                 binding.tvCurrentLevel.setTextColor(0xFFB388FD.toInt())
                 binding.tvNextLevel.setTextColor(0xFFB388FD.toInt())
                 // 修改进度条为好友配色
@@ -135,7 +135,7 @@ class RelationShipIntimacyFragment(uid: Long, private var relationType: Int, val
                 binding.ivUpgradeArrow1.setImageDrawable(arrowFriend)
                 binding.ivUpgradeArrow2.setImageDrawable(arrowFriend)
             } else {
-                binding.clDaysContainer.background = DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15), 0x33FD88DC.toInt())
+                binding.clDaysContainer.background = DrawableFactory2.createRoundedDrawable(ScreenUtils.dpToPxInt(15).toFloat(), 0x33FD88DC.toInt())
             }
         }
 
@@ -278,7 +278,7 @@ class RelationShipIntimacyFragment(uid: Long, private var relationType: Int, val
                 // A null result shows the error through GrpcErrorHandler and leaves the UI
                 // unchanged.
                 if (relation == null) {
-                    GrpcErrorHandler.handleError(code, msg)
+                    GrpcErrorHandler.showError(code, msg)
                     return@launch
                 }
                 changeUIStyle(viewBinding, relation)
@@ -298,7 +298,7 @@ class RelationShipIntimacyFragment(uid: Long, private var relationType: Int, val
         viewBinding.ivRank.setClickAction {
             activity?.let {
                 // The ranking opens on the tab matching the relation kind, scoped to this uid.
-                RankingLauncher.startDefault(it, if (isCp) DefaultTab.CP else DefaultTab.BestFriends, 0, id = uid)
+                RankingLauncher.startDefault(it, if (isCp) DefaultTab.CP else DefaultTab.BestFriends, 0, uid = uid)
             }
         }
     }

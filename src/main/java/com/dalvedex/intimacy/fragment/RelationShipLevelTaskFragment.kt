@@ -126,10 +126,10 @@ class RelationShipLevelTaskFragment(
                 // / 100 = 30 percent.
                 val levelProgress =
                     (level.levelScore * 100f / (level.levelScore + level.gap)).toInt()
-                cpLayout.userCpView.progress = levelProgress
+                cpLayout.userCpView.setProgress(levelProgress)
                 AppLogger.d("cal result:" + level.levelScore + "/" + (level.levelScore + level.gap))
             } catch (error: Throwable) {
-                cpLayout.userCpView.progress = 100
+                cpLayout.userCpView.setProgress(100)
             }
             // Scores above 999999999 are shown as "999999999+".
             cpLayout.tvScore.text = if (level.score > maxDisplayScore) {
@@ -165,7 +165,7 @@ class RelationShipLevelTaskFragment(
 
             } else {
                 cpLayout.tvCpLevel.text = ResUtils.getString(R.string.v2180_intimacy_lvl_max)
-                cpLayout.userCpView.progress = 100
+                cpLayout.userCpView.setProgress(100)
             }
 
 

@@ -69,7 +69,7 @@ class CPInviteDialog(
     class TabSelectListener(
         private val binding: DialogCpInviteBinding,
         private val dialog: CPInviteDialog
-    ) : LibxTabLayout.TabSelectionBinder {
+    ) : LibxTabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: View, position: Int, prevPosition: Int) {
             binding.tabPanel.getTabView(prevPosition)?.findViewById<TextView>(R.id.rb_tab)?.isSelected = false
             tab.findViewById<TextView>(R.id.rb_tab)?.isSelected = true
@@ -126,7 +126,7 @@ class CPInviteDialog(
      * This returns the same ids it was given, so the call can be passed inline as the adapter's
      * tab ids.
      */
-    private fun setupTabLayout(layout: LibxTabLayout, tipTypeIds: List<Int>, listener: LibxTabLayout.TabSelectionBinder?): List<Int> {
+    private fun setupTabLayout(layout: LibxTabLayout, tipTypeIds: List<Int>, listener: LibxTabLayout.OnTabSelectedListener?): List<Int> {
         TextColorScaleTabListener(true, *tipTypeIds.toIntArray()).apply {
             setTabScaleTransform(1f, true)
             setAutoFindTabContentEnabled(true)
@@ -155,8 +155,8 @@ class CPInviteDialog(
                             if (host != null) {
                                 // childFragmentManager throws once the fragment has no host, so
                                 // the recharge dialog is offered only while it is attached.
-                                RechargeNavigator.showRechargeDialog(
-                                    childFragmentManager,
+                                RechargeNavigator.showRechargeByType(
+                                    childFragmentManager, 0,
                                     Event.EventSource.EVENT_SOURCE_CP_RELATIONSHIP_NO_ENOUGH,
                                     null,
                                     sourceType to 178

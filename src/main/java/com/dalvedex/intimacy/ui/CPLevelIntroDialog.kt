@@ -33,7 +33,7 @@ class CPLevelIntroDialog(private val reward: PbServiceCP.RelationshipReward?) : 
             }
             reward?.let {
                 tvLevel.text = it.desc
-                ImageLoader2.load(it.icon, ImageSourceType.ORIGIN_IMAGE, ivIcon)
+                ImageLoader2.displayTypedDefault(it.icon, ImageSourceType.ORIGIN_IMAGE, ivIcon)
             }
         }
     }

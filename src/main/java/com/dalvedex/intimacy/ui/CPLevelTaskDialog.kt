@@ -256,10 +256,10 @@ class CPLevelTaskDialog(
             ActivityProfileStart.showProfile(
                 this,
                 uid = AccountMkv.instance.meUid(),
-                source = source,
-                index = 3,
-                avatar = rsp.relationship.otherBasic.avatar,
-                dynamicAvatar = rsp.relationship.otherBasic.dynamicAvatar
+                eventSource = source,
+                tabIndex = 3,
+                userAvatar = rsp.relationship.otherBasic.avatar,
+                userDynamicAvatar = rsp.relationship.otherBasic.dynamicAvatar
             )
         }
         MessageStat.instance.reportIntimacyPageClick(userId, 2)
@@ -282,8 +282,8 @@ class CPLevelTaskDialog(
                 user.uid,
                 source,
                 0,
-                avatar = user.avatar,
-                dynamicAvatar = user.dynamicAvatar
+                userAvatar = user.avatar,
+                userDynamicAvatar = user.dynamicAvatar
             )
         }
     }

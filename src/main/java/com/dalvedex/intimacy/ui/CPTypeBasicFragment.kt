@@ -14,7 +14,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutSelectCpTypeFragmentBinding
 import com.dalvedex.protobuf.PbServiceCP
 import com.dalvedex.protobuf.PbServiceUser
-import ctype.TextCTypeUtils
+import app.config.CoinBizUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -90,7 +90,7 @@ abstract class CPTypeBasicFragment(
             }
             // With an empty icon, ivGift keeps its current image.
             if (!TextUtils.isEmpty(icon)) {
-                ImageLoader2.loadWithDefault(
+                ImageLoader2.displayImageOfType(
                     icon,
                     ImageSourceType.ORIGIN_IMAGE,
                     viewBinding.ivGift,
@@ -100,7 +100,7 @@ abstract class CPTypeBasicFragment(
         }
         // contentCType text wins over tip, but tip is used again when that text comes out empty.
         viewBinding.tvIntroduce.text = (if (previewRelationship.hasContentCType()) {
-            TextCTypeUtils.getText(previewRelationship.contentCType)
+            CoinBizUtils.getTitleText(previewRelationship.contentCType)
         } else {
             previewRelationship.tip
         }).let {

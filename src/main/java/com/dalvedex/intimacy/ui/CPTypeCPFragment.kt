@@ -1,6 +1,6 @@
 package com.dalvedex.intimacy.ui
 
-import com.common.base.image.loader.ImageLoader2
+import com.utils.ImageLoaderUtils as ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ResUtils
 import com.common.base.sys.utils.setClickAction

@@ -17,7 +17,7 @@ import java.io.File
 import java.math.BigDecimal
 import libx.android.image.fresco.controller.FrescoUriParse
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import libx.liveness.ImageLoader2
+import libx.liveness.LivenessLog
 import libx.liveness.core.ui.CircleProgressView
 import org.json.JSONArray
 
@@ -60,7 +60,7 @@ class LivenessResultActivity : AppCompatActivity() {
         // 从最后一张图片开始上传
         for (index in images.size - 1 downTo 0) {
             uploadImage(images[index])
-            ImageLoader2.logger.d("index=${index},size=${formatFileSize(File(images[index]).length())}")
+            LivenessLog.d("index=${index},size=${formatFileSize(File(images[index]).length())}")
         }
 
         binding.detectProgress.setCurrentRatio(1f)
@@ -120,10 +120,10 @@ class LivenessResultActivity : AppCompatActivity() {
         // fidList can outgrow images; empty entries are dropped on confirm and in onDestroy.
         fidList.add("")
         val start = System.currentTimeMillis()
-        LivenessHandler.uploadImage(filePath, onFailure = { _, _ ->
+        LivenessHandler.uploadImage(filePath, progressMethod = { _, _ ->
             runOnUiThread {
             }
-        }, onSuccess = { fid ->
+        }, successMethod = { fid ->
             runOnUiThread {
                 successCount++
                 val index = images.indexOf(filePath)
@@ -136,9 +136,9 @@ class LivenessResultActivity : AppCompatActivity() {
                     binding.detectProgress.setProgressColor(CircleProgressView.defaultProgressColor(this))
                     updateConfirmState(true)
                 }
-                ImageLoader2.logger.d("uploadImageSuccess,index=$index，successCount=$successCount,time=${System.currentTimeMillis() - start},fid=$fid")
+                LivenessLog.d("uploadImageSuccess,index=$index，successCount=$successCount,time=${System.currentTimeMillis() - start},fid=$fid")
             }
-        }, onThrowable = {
+        }, failedMethod = {
             runOnUiThread {
                 val index = images.indexOf(filePath)
 
@@ -152,7 +152,7 @@ class LivenessResultActivity : AppCompatActivity() {
                     binding.detectProgress.setCurrentRatio(1f)
                     binding.detectProgress.setProgressColor(R.color.colorFD5940.getColor())
                 }
-                ImageLoader2.logger.d("uploadImageFail,index=$index,filepath=$filePath")
+                LivenessLog.d("uploadImageFail,index=$index,filepath=$filePath")
 
             }
         })
@@ -165,8 +165,8 @@ class LivenessResultActivity : AppCompatActivity() {
 
     private fun sendResult(activityPageTag: String, fidList: List<String>) {
         LivenessResultEvent(activityPageTag, fidList).post()
-        ApiLivenessService.uploadLivenessResult(activityPageTag, fidList)
-        ImageLoader2.logger.d("onResult-->activityPageTag=${activityPageTag},fidList=${fidList}")
+        ApiLivenessService.apiLivenessResult(activityPageTag, fidList)
+        LivenessLog.d("onResult-->activityPageTag=${activityPageTag},fidList=${fidList}")
     }
 
     override fun onDestroy() {

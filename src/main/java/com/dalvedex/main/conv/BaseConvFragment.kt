@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import avatar.AvatarBindParams
+import convitem.AvatarBindParams
 import com.biz.msg.event.BatchDelConvEvent
 import com.biz.msg.event.ConvEvent
 import com.biz.msg.event.ConvEvent.ConvAction
@@ -121,7 +121,7 @@ abstract class BaseConvFragment : BaseViewBindingFragment<FragmentBaseConvBindin
                 && conv?.comeFrom != 100
 
         val isConvIntimacy =
-            convTab == ConvTab.Intimacy && UserCacheBizMkv.getCPScore(event.convId.toLong()) >= ChatConfig.convCpTabLimit
+            convTab == ConvTab.Intimacy && UserCacheBizMkv.getCPScore(event.convId.toLong()) >= ChatConfig.getConvCpTabLimit()
 
         val meUserInfo = MeUserService.getThisUser()
         // For a female user, MATH-style conversations never count as unread on the Unread tab.
@@ -248,7 +248,7 @@ abstract class BaseConvFragment : BaseViewBindingFragment<FragmentBaseConvBindin
             tipsBinding?.idConvTips?.text = if (convTab == ConvTab.Intimacy) {
                 ResUtils.getFormattedString(
                     R.string.v2180_chat_intimacy_display,
-                    ChatConfig.convCpTabLimit
+                    ChatConfig.getConvCpTabLimit()
                 )
             } else {
                 ResUtils.getString2(R.string.v2180_chat_unread_display)

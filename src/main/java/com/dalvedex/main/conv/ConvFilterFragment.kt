@@ -109,7 +109,7 @@ class ConvFilterFragment : BaseViewBindingFragment<FragmentConvFilterBinding>(),
         lifecycleScope.launch {
             RechargeObserver.entranceState.collect {
                 if (it != null && it.flag) {
-                    viewBinding.idRechargeView.setRecharges(BannerModel.fromEntrance(it))
+                    viewBinding.idRechargeView.setRecharges(BannerModel.fromFirstRechargeEntrance(it))
                     // The banner's visibility is saved here so that leaving delete mode can
                     // restore it. updateNotifyTabState hides the view while delete mode is on.
                     isRechargeViewVisible = viewBinding.idRechargeView.visibility == View.VISIBLE
@@ -228,7 +228,7 @@ class ConvFilterFragment : BaseViewBindingFragment<FragmentConvFilterBinding>(),
         getViewBinding()?.idTabLayout?.setupWithViewPager(getViewBinding()?.idViewPager, id)
     }
 
-    override fun onReciveMsgBroadcast(t: Int, vararg args: Any) {
+    override fun onReciveMsgBroadcast(t: Int, vararg args: Any?) {
         val s = when (t) {
             EventCenter2.EVENT_CODE -> {
             }

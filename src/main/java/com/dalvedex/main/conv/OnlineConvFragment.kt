@@ -14,23 +14,22 @@ import com.squareup.otto.Subscribe
  * returned differs.
  */
 class OnlineConvFragment : BaseConvFragment() {
-    override fun getConvTab(): ConvTab {
-        return ConvTab.OnLine
-    }
+    override val convTab: ConvTab
+        get() = ConvTab.OnLine
 
     @Subscribe
     fun onConvDateEvent(event: ConvEvent) {
-        super.handleConvEvent(event)
+        super.onConvEvent(event)
     }
 
     @Subscribe
     fun onBatchDelConvEvent(event: BatchDelConvEvent) {
-        super.handleBatchDelConvEvent(event)
+        super.onBatchDelConv(event)
     }
 
     @Subscribe
     fun onUserInfoUpdateEvent(event: MDUpdateMeExtendEvent) {
-        super.updateConvUser(event.uid)
+        super.removeConvsByUid(event.uid)
     }
 
     /**
@@ -38,7 +37,7 @@ class OnlineConvFragment : BaseConvFragment() {
      */
     @Subscribe
     fun onUpdateMeInfoEvent(event: MUserUpdateEvent?) {
-        super.updateConvUser(event?.uid)
+        super.removeConvsByUid(event?.uid)
     }
 
     /**
@@ -51,7 +50,7 @@ class OnlineConvFragment : BaseConvFragment() {
 
     @Subscribe
     fun onUserBasicResult(result: ApiUserService.UserBasicResult) {
-        super.updateConvUser(result.mUser?.uid)
+        super.removeConvsByUid(result.mUser?.uid)
     }
 
     @Subscribe

@@ -14,29 +14,28 @@ import com.squareup.otto.Subscribe
  * returned differs.
  */
 class UnreadConvFragment : BaseConvFragment() {
-    override fun getConvTab(): ConvTab {
-        return ConvTab.Unread
-    }
+    override val convTab: ConvTab
+        get() = ConvTab.Unread
 
     @Subscribe
     fun onBatchDelConvEvent(event: BatchDelConvEvent) {
-        super.handleBatchDelConvEvent(event)
+        super.onBatchDelConv(event)
     }
 
     @Subscribe
     fun onConvDateEvent(event: ConvEvent) {
-        super.handleConvEvent(event)
+        super.onConvEvent(event)
     }
 
     @Subscribe
     fun onUserInfoUpdateEvent(event: MDUpdateMeExtendEvent) {
-        super.updateConvUser(event.uid)
+        super.removeConvsByUid(event.uid)
     }
 
     @Subscribe
     fun onUpdateMeInfoEvent(event: MUserUpdateEvent?) {
         // The event may be null. In that case updateConvUser receives a null uid.
-        super.updateConvUser(event?.uid)
+        super.removeConvsByUid(event?.uid)
     }
 
     @Subscribe
@@ -47,7 +46,7 @@ class UnreadConvFragment : BaseConvFragment() {
 
     @Subscribe
     fun onUserBasicResult(result: ApiUserService.UserBasicResult) {
-        super.updateConvUser(result.mUser?.uid)
+        super.removeConvsByUid(result.mUser?.uid)
     }
 
     @Subscribe

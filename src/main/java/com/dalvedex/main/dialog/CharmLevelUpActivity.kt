@@ -61,12 +61,12 @@ class CharmLevelUpActivity : BaseTransitionActivity() {
                 UserInfoUtils.getCharmLevelIcon(recommendStar)
             )
             ok.applyDrawableBackground(
-                solidColorRes = R.color.colorA576FF,
-                cornerDp = 999f,
+                backgroundAppColorId = R.color.colorA576FF,
+                radius = 999f,
             )
             view.findViewById<ConstraintLayout?>(R.id.root_bg)?.applyDrawableBackground(
-                solidColorRes = R.color.white,
-                cornerDp = 20f,
+                backgroundAppColorId = R.color.white,
+                radius = 20f,
             )
             animView.start3()
         }

@@ -55,8 +55,8 @@ class ChatUpDialog : BaseLibxDialogFragment() {
             MessageStat.reportFreeHitOutButtonClick(2)
             DeepLinkHandler.openLink(
                 activity = activity,
-                deepLink = chatStartLink,
-                source = 68
+                uri = chatStartLink,
+                fromPage = 68
             )
         }
         // The checkbox only records a flag here. It is saved in onDetach.

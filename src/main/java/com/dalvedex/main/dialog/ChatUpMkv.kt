@@ -10,7 +10,7 @@ object ChatUpMkv : UidScopedMkv("ChatUpMkv") {
      * Stays true until markShown uses up the single per-uid quota.
      */
     fun shouldShow(): Boolean =
-        hasQuota(KEY_CHAT_UP, 1)
+        hasQuota(KEY_CHAT_UP, 1, Long.MAX_VALUE)
 
     fun markShown() {
         consumeQuota(KEY_CHAT_UP)

@@ -44,16 +44,16 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
      * Draft values are loaded from storage when the dialog is constructed and stay local until
      * confirm.
      */
-    private var gender = HomeFeedFilterMkv.getGender()
-    private var ageMin = HomeFeedFilterMkv.getMinAge()
-    private var ageMax = HomeFeedFilterMkv.getMaxAge()
-    private var distanceMin = HomeFeedFilterMkv.getMinDistance()
-    private var distanceMax = HomeFeedFilterMkv.getMaxDistance()
+    private var gender = HomeFeedFilterMkv.gender
+    private var ageMin = HomeFeedFilterMkv.minAge
+    private var ageMax = HomeFeedFilterMkv.maxAge
+    private var distanceMin = HomeFeedFilterMkv.minDistance
+    private var distanceMax = HomeFeedFilterMkv.maxDistance
     private var onlineOnly = HomeFeedFilterMkv.isOnlineUserSwitchOn
-    private var country: PbCommon.CountryInfo? = HomeFeedFilterMkv.getCountryRegion()
-    private var language: String? = HomeFeedFilterMkv.getLanguage()
+    private var country: PbCommon.CountryInfo? = HomeFeedFilterMkv.countryRegion
+    private var language: String? = HomeFeedFilterMkv.language
 
-    private var ethnicity: PbCommon.TextIndexKey? = HomeFeedFilterMkv.getEthnicity()
+    private var ethnicity: PbCommon.TextIndexKey? = HomeFeedFilterMkv.ethnicity
 
     private var binding: DialogHomeFeedFilterBinding? = null
 
@@ -62,15 +62,15 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
      * defaults.
      */
     private fun resetData() {
-        gender = HomeFeedFilterMkv.getGender()
-        ageMin = HomeFeedFilterMkv.getMinAge()
-        ageMax = HomeFeedFilterMkv.getMaxAge()
-        distanceMin = HomeFeedFilterMkv.getMinDistance()
-        distanceMax = HomeFeedFilterMkv.getMaxDistance()
+        gender = HomeFeedFilterMkv.gender
+        ageMin = HomeFeedFilterMkv.minAge
+        ageMax = HomeFeedFilterMkv.maxAge
+        distanceMin = HomeFeedFilterMkv.minDistance
+        distanceMax = HomeFeedFilterMkv.maxDistance
         onlineOnly = HomeFeedFilterMkv.isOnlineUserSwitchOn
-        country = HomeFeedFilterMkv.getCountryRegion()
-        language = HomeFeedFilterMkv.getLanguage()
-        ethnicity = HomeFeedFilterMkv.getEthnicity()
+        country = HomeFeedFilterMkv.countryRegion
+        language = HomeFeedFilterMkv.language
+        ethnicity = HomeFeedFilterMkv.ethnicity
     }
 
     private fun createRangeListener(): RangeChangedListener {
@@ -198,7 +198,7 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
 
         // Both gender views share one handler. Any click that is not on maleView selects female.
         ViewUtils.setClickListeners(
-            block = { view ->
+            { view ->
                 gender = if (view == binding?.maleView) {
                     Gendar.Male.value()
                 } else {
@@ -274,15 +274,15 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
                         // All drafts are written before the event is posted, so receivers read the
                         // new values from storage.
                         HomeFeedFilterMkv.markFilterTime()
-                        HomeFeedFilterMkv.setGender(gender)
-                        HomeFeedFilterMkv.setMinAge(ageMin)
-                        HomeFeedFilterMkv.setMaxAge(ageMax)
-                        HomeFeedFilterMkv.setMinDistance(distanceMin)
-                        HomeFeedFilterMkv.setMaxDistance(distanceMax)
-                        HomeFeedFilterMkv.setOnlineUserSwitch(onlineOnly)
-                        HomeFeedFilterMkv.setCountryRegion(country)
-                        HomeFeedFilterMkv.setLanguage(language)
-                        HomeFeedFilterMkv.setEthnicity(ethnicity)
+                        HomeFeedFilterMkv.gender = gender
+                        HomeFeedFilterMkv.minAge = ageMin
+                        HomeFeedFilterMkv.maxAge = ageMax
+                        HomeFeedFilterMkv.minDistance = distanceMin
+                        HomeFeedFilterMkv.maxDistance = distanceMax
+                        HomeFeedFilterMkv.isOnlineUserSwitchOn = onlineOnly
+                        HomeFeedFilterMkv.countryRegion = country
+                        HomeFeedFilterMkv.language = language
+                        HomeFeedFilterMkv.ethnicity = ethnicity
                         // 设置 ETHNICITY
 
                         HomeFilterTracker.trackFilterSave()
@@ -392,7 +392,7 @@ class HomeFeedFilterDialog : BaseLibxDialogFragment() {
 
     private fun bindLanguage(language:String?){
         binding?.run {
-            languageValue.text = HomeFilterUtil.getLanguageName(language)
+            languageValue.text = HomeFilterUtil.getLanguageName(language.orEmpty())
         }
     }
 

@@ -98,8 +98,8 @@ class HomeFeedSelectCountryDialog : BaseLibxDialogFragment() {
                 NobleActivityLauncher.launch(
                     activity,
                     fromPage = 1072,
-                    fromSource = 1072,
-                    scene = 145
+                    fromPageFallback = 1072,
+                    subFromPage = 145
                 )
                 dismissSafely()
             }

@@ -85,7 +85,7 @@ object HomeFilterUtil {
     fun buildRecSysRequest(): PbServiceRecsys.RecSysReqExtend {
         // With the filter feature switched off, an empty extension is returned, so no filter or
         // location is sent.
-        if (!SettingMeMkv.getIsHomeFilterOpen()) {
+        if (!SettingMeMkv.isHomeFilterOpen()) {
             return PbServiceRecsys.RecSysReqExtend.newBuilder().build()
         }
         val minAge = HomeFeedFilterMkv.minAge

@@ -197,7 +197,7 @@ object MainLinkViewUtils {
 
             MainLinkType.HOME_USER_GUARD_LIST -> {
                 mainBottomTab?.setSelectedTab(R.id.id_main_bottomtab_home)
-                RankingLauncher.start(activity, DefaultTab.Guard, bundle = (1073 to 0))
+                RankingLauncher.startDefault(activity, DefaultTab.Guard, entrance = (1073 to 0))
             }
 
             MainLinkType.AUDIO,
@@ -224,7 +224,7 @@ object MainLinkViewUtils {
                 if (mainLinkType == MainLinkType.MSG_CONV_CHAT && info != null) {
                     val longUid = info.toLong()
                     if (longUid != 0L) {
-                        ChatUtils.openChat(activity, longUid, 0)
+                        ChatUtils.openChatWithDefaults(activity, longUid, 0)
                     }
                 }
                 if (mainLinkType == MainLinkType.MSG_GROUP_CHAT && info != null) {
@@ -241,7 +241,7 @@ object MainLinkViewUtils {
                             activity,
                             id,
                             groupType = groupType ?: 0,
-                            isConfession = isConfession
+                            isCommonGroup = isConfession
                         )
                     }
                 }
@@ -254,7 +254,7 @@ object MainLinkViewUtils {
 
             MainLinkType.NOBLE -> {
                 mainBottomTab?.setSelectedTab(R.id.id_main_bottomtab_me)
-                NobleActivityLauncher.launch(activity, from = 0)
+                NobleActivityLauncher.launch(activity, fromPage = 0)
             }
 
             MainLinkType.ME,

@@ -785,7 +785,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
                     }
                     ToastUtil.showToast(ResUtils.getString2(callTypeText))
                 } else {
-                    navigateLudoHome(requireActivity(), sourceType = 32)
+                    navigateLudoHome(requireActivity(), liveState = 32)
                 }
             }
             R.id.fl_invite_entrance -> {

@@ -152,7 +152,7 @@ class MainCardItemGuideDialog : BaseLibxDialogFragment() {
             })
             leftTip.setBubbleParams(
                 BubbleContent.BubbleArrowOrientation.TOP,
-                BubbleContent.BubbleFlags.instance
+                BubbleContent.BubbleFlags
                     .packFlags(!isRtl(), false, 0),
             )
             val params = leftTip.layoutParams as? FrameLayout.LayoutParams
@@ -211,7 +211,7 @@ class MainCardItemGuideDialog : BaseLibxDialogFragment() {
             })
             rightTip.setBubbleParams(
                 BubbleContent.BubbleArrowOrientation.TOP,
-                BubbleContent.BubbleFlags.instance
+                BubbleContent.BubbleFlags
                     .packFlags(isRtl(), false, 0),
             )
             val params = rightTip.layoutParams as? FrameLayout.LayoutParams

@@ -52,13 +52,13 @@ class NotificationCheckDialog : BaseLibxDialogFragment() {
         if (lavImageView1 != null) {
             LuckyBagAnimHelper.resetAnimation(lavImageView1)
             lavImageView1.setAnimation("anim_push_notify_1.json")
-            lavImageView1.r()
+            lavImageView1.playAnimation()
         }
 
         if (lavImageView2 != null) {
             LuckyBagAnimHelper.resetAnimation(lavImageView2)
             lavImageView2.setAnimation("anim_push_notify_2.json")
-            lavImageView2.r()
+            lavImageView2.playAnimation()
         }
 
         // Collection runs in the dialog's lifecycleScope, so it stops when the dialog is

@@ -72,7 +72,7 @@ class NotificationCheckDialog2 : BaseLibxDialogFragment() {
             value
         }
 
-        val adapter = ChatNotifyAdapter(requireActivity(), clickListener = ::onOptionSelected)
+        val adapter = ChatNotifyAdapter(requireActivity(), onItemClick = ::onOptionSelected)
 
         rootView.findViewById<LibxRecyclerView>(R.id.id_rv_options).setAdapter(adapter)
         adapter.updateData(options, false)

@@ -63,7 +63,7 @@ class SearchActivity : BaseMixToolbarVBActivity<ActivitySearchBinding>(), AudioP
         // Runs after the adapter and tab layout are attached, so the pager has pages to select.
         getViewBinding().idViewPager.setCurrentPage(tabIndex)
         // 按设置控制家族 tab 的可见性
-        ViewVisibilityUtils.visible(getViewBinding().tvSearchTabFamily, SettingMeMkv.isRegionFamilyOpen())
+        ViewVisibilityUtils.setVisible(getViewBinding().tvSearchTabFamily, SettingMeMkv.isRegionFamilyOpen())
         // 进入页面时默认上报第 0 项
         UserSearchStats.trackSearchView(0)
         getViewBinding()?.idViewPager?.addOnPageChangeListener(object :

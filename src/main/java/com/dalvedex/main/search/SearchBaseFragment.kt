@@ -77,7 +77,7 @@ abstract class SearchBaseFragment : BaseViewBindingFragment<FragmentSearchBindin
                 super.afterTextChanged(s)
                 viewBinding?.tvSearchBtn?.isEnabled = !TextUtils.isEmpty(s)
                 // 控制清空按钮的显示隐藏
-                ViewVisibilityUtils.visible(viewBinding?.ivSearchClear, !TextUtils.isEmpty(s))
+                ViewVisibilityUtils.setVisible(viewBinding?.ivSearchClear, !TextUtils.isEmpty(s))
             }
         })
 

@@ -33,7 +33,7 @@ open class ShrinkBaseFloatingView @JvmOverloads constructor(
 
 
     /** 判断当前左边缘是否在左半边 */
-    private fun isLeftHalf(): Boolean = left < parentWidth / 2f
+    protected fun isLeftHalf(): Boolean = left < parentWidth / 2f
 
 
     private fun updateParentSize() {

@@ -68,7 +68,7 @@ class ShrinkFloatingView constructor(context: Context,
     ) {
         // The view is reused, so scaleX is set on both branches. -1 mirrors the effect when docked
         // on the left.
-        if (isOnLeftSide()) {
+        if (isLeftHalf()) {
             binding.shrinkPagView.scaleX = -1f
         } else {
             binding.shrinkPagView.scaleX = 1f
@@ -121,7 +121,7 @@ class ShrinkFloatingView constructor(context: Context,
             // 已下载到本地则直接使用本地文件，否则走下载
             val imagePath = if (imageUrl.isNullOrEmpty()) null else AppFilePaths.getNetImageDir() + pagFid
             if (imagePath != null && checkFileExists(imagePath)) {
-                continuation.resume(Uri.parse(ImageUriUtils.toFileUriString(imagePath)))
+                continuation.resume(Uri.parse(ImageUriUtils.toFileUrl(imagePath)))
             } else {
                 pagFid.getNetImageUriWithListener(isGif, listener)
             }

@@ -190,10 +190,10 @@ class TaskFloatingView constructor(context: Context, attrs: AttributeSet? = null
         if (info != null&&!info.isNewUser) {
             if (WindowFragmentUtils.isRtl(context)) {
                 binding.contentView.text =
-                    ("${NumberFormatUtils.formatNumber(updateWidgetDiamondEvent.widgetDiamondUpdate.getDailyReceiveDiamondCType())}x");
+                    ("${NumberFormatUtils.formatNumber(updateWidgetDiamondEvent.widgetDiamondUpdateNty.getDailyReceiveDiamondCType())}x");
             } else {
                 binding.contentView.text =
-                    "x${NumberFormatUtils.formatNumber(updateWidgetDiamondEvent.widgetDiamondUpdate.getDailyReceiveDiamondCType())}"
+                    "x${NumberFormatUtils.formatNumber(updateWidgetDiamondEvent.widgetDiamondUpdateNty.getDailyReceiveDiamondCType())}"
             }
         }
     }

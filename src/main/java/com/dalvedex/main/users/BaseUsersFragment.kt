@@ -598,11 +598,10 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                 from,
                 102
             )
-            DeepLinkHandler.handle(
+            DeepLinkHandler.openLink(
                 activity,
                 redirectUrl,
-                fromPage = from,
-                fromType = 102
+                fromPage = from
             )
         }
     }
@@ -645,7 +644,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
             MultipleStatusView.Status.WARNING -> {
                 // Nothing happens when the adapter has no id at this position.
                 adapter?.getItemIdAt(position)?.let { fid ->
-                    ChatUtils.handlePanelClick(activity, fid.toLong(), listTypeCode)
+                    ChatUtils.openChatWithDefaults(activity, fid.toLong(), listTypeCode)
                 }
             }
 
@@ -658,7 +657,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                 }
 
                 if (this is NearbyUsersFragment) {
-                    this.setFilterGuideBlocked(true)
+                    this.setNeedRefreshBlocked(true)
                 }
 
                 if (adapter is NearbyUsersAdapter) {
@@ -677,7 +676,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
         PermissionHelper.requestPermissions(
             activity,
             PermissionHelper.locationPermissions(),
-            object : PermissionHelper.PermissionCallback {
+            object : PermissionHelper.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     allSuccess: Boolean,
@@ -727,7 +726,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
                         // The button shows only when this config flag is set. The full text joins
                         // two strings, and only the confirm part is made clickable.
                         if (SettingConfigMkv
-                                .nearbyConfig().notRecvNearbyMatchOpen
+                                .getNotRecvNearbyMatch().notRecvNearbyMatchOpen
                         ) {
                             val text =
                                 R.string.v2110_location_private.getString() + R.string.string_notification_settings_dialog_confirm.getString()

@@ -47,7 +47,7 @@ class MainFemaleHomeFragment :
 
         // Both earnings views route their clicks to onClick(v, viewId), where each one opens the
         // currency page.
-        ViewUtils.viewClicks(this, viewBinding.idTodayEarningsIv, viewBinding.linearEarningsBg)
+        ViewUtils.setClickListeners(this, viewBinding.idTodayEarningsIv, viewBinding.linearEarningsBg)
 
         setupPagers(viewBinding.idViewPager, viewBinding.idTabLayout, true)
 
@@ -108,10 +108,10 @@ class MainFemaleHomeFragment :
                         RechargeNavigator.showRechargeForActivity(
                             activity,
                             source,
-                            pid = pair
+                            pageSource = pair
                         )
                     } else {
-                        GrpcErrorHandler.toast(errorCode, errorMsg)
+                        GrpcErrorHandler.showError(errorCode, errorMsg)
                     }
                 }
             }
@@ -254,7 +254,7 @@ class MainFemaleHomeFragment :
 
     private fun onRankButtonClick(view: View) {
         RoomEventStat.reportRankClick(MainFragmentContainer.isMeTabSelected())
-        RankingLauncher.start(activity, pid = 1005 to 112)
+        RankingLauncher.startDefault(activity, entrance = 1005 to 112)
     }
 
     private fun onFilterButtonClick(view: View) {
@@ -264,7 +264,7 @@ class MainFemaleHomeFragment :
 
     private fun onSearchClick(view: View) {
         // Fast repeat taps are dropped so search does not open twice.
-        if (FastClickUtils.isFastClick()) return
+        if (FastClickUtils.isFastClickOfClass()) return
         MessageStat.reportAddClick("home")
         ActivityStarter.startActivity(activity, SearchActivity::class.java)
     }

@@ -149,8 +149,8 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
 
                     RechargeNavigator.showRechargeForActivity(
                         activity = activity,
-                        sourceType = sourceAndReport.first,
-                        pathAndReport = sourceAndReport.second
+                        eventSource = sourceAndReport.first,
+                        pageSource = sourceAndReport.second
                     )
                 } else {
                     GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
@@ -177,7 +177,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
 
     private fun onRankEntryClick(view: View?) {
         RoomEventStat.reportRankClick(MainFragmentContainer.isMeTabSelected)
-        RankingLauncher.start(activity = activity, pathAndReport = 1005 to 112)
+        RankingLauncher.startDefault(activity = activity, entrance = 1005 to 112)
     }
 
     private fun onSearchClick(view: View?) {
@@ -198,7 +198,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
         // The guide is shown at most once: the stored flag is set before showing, and a live popup
         // blocks a second one.
         if (eligible && !shown && guidePopup == null) {
-            StatReporter.onEvent("user_guide_filter_show")
+            StatReporter.trackEvent("user_guide_filter_show")
             SettingMeMkv.setMainFilterGuide(true)
             TipsPopup(context) {
                 // Any touch the popup reports dismisses the guide.

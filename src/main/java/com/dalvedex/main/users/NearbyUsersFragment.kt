@@ -393,7 +393,7 @@ class NearbyUsersFragment :
                     PbServiceOpen.DisplayBoothType.DisplayBoothTypeRecommend
                 )
                 val holderRsp =
-                    result.getOrNull() as PbServiceOpen.GetDisplayBoothInfoRsp? ?: return@launch
+                    result.result ?: return@launch
 
                 if (holderRsp.hasDisplayBoothInfo() == false) {
                     return@launch

@@ -175,7 +175,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
                 ViewUtils.setTextRes(failedLayout, R.id.tv_error_tip, if (!isConnected) R.string.no_network else R.string.string_load_network_error)
                 swipeRefreshLayout?.setStatus(MultipleStatusView.Status.FAILED)
             }
-            GrpcErrorHandler.showErrorTips(result.errorCode, result.errorMsg)
+            GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
     }
 
@@ -193,7 +193,7 @@ class NewUsersFragment : BaseUsersFragment<FragmentHomeNearbyUsersBinding>(), Ma
             // lifecycleScope, so it ends with the fragment's lifecycle.
             delay(300)
             try {
-                val rsp = ApiOpenService.getHolderItemInfo(PbServiceOpen.DisplayBoothType.DisplayBoothTypeNewUserTab).result()
+                val rsp = ApiOpenService.getHolderItemInfo(PbServiceOpen.DisplayBoothType.DisplayBoothTypeNewUserTab).result
                 // A missing response, missing booth info, or a displayIndex of zero or less
                 // inserts nothing.
                 if (rsp == null || !rsp.hasDisplayBoothInfo() || rsp.displayBoothInfo == null || rsp.displayIndex <= 0L) {

@@ -155,7 +155,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
     }
 
     override fun onLoadMore() {
-        UserEventStat.recommendMore()
+        PageViewStat.recommendMore()
         val pageTag = pageTag
         // Continues from the index of the last successful result.
         ApiHomeUsersService.getRecommendUsers(pageTag, reqIndex, getUserIdSet())
@@ -236,7 +236,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
     }
 
     override fun onRefresh() {
-        UserEventStat.recommendRefresh()
+        PageViewStat.recommendRefresh()
         // Like state is cleared before super.onRefresh starts the reload.
         nearbyUsersAdapter?.resetLikeState()
         super.onRefresh()
@@ -253,7 +253,7 @@ class RecommendUsersFragment : BaseUsersFragment<FragmentHomeRecommendUsersBindi
         // re-arms it.
         if (firstResumePending) {
             firstResumePending = false
-            PageViewStat.reportRecommendChosenPageShow()
+            UserEventStat.reportRecommendChosenPageShow()
         }
     }
 }

@@ -65,10 +65,10 @@ class MainTabItemView : LibxFrameLayout {
         super.setSelected(selected)
         if (selected) {
             viewBinding.tabSlider.setAnimation("anim_tab_slider_show.json")
-            viewBinding.tabSlider.r()
+            viewBinding.tabSlider.playAnimation()
         } else {
             viewBinding.tabSlider.setAnimation("anim_tab_slider_hide.json")
-            viewBinding.tabSlider.r()
+            viewBinding.tabSlider.playAnimation()
         }
     }
 

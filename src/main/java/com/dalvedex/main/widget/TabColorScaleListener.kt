@@ -220,7 +220,7 @@ open class TabColorScaleListener(vararg tabIds: Int) :
      * android.R.id.tabcontent. Hits are cached per id, and misses are retried on each call.
      */
     private fun findTabView(tabLayout: LibxTabLayout, tabId: Int): MainTabItemView? {
-        var result = tabLayout.findTabById(tabId)?.run {
+        var result = tabLayout.getTabView(tabId)?.run {
             when {
                 this is MainTabItemView -> this
                 autoFindTabContent -> tabViewCache.get(tabId) ?: (this.findViewById<View>(

@@ -66,6 +66,16 @@ public class LibxFixturesRecyclerView extends LibxRecyclerView {
         }
     }
 
+    /**
+     * Adds the header at the given position among the headers (0 = first).
+     */
+    public void addHeaderView(@NonNull View view, int index) {
+        if (!headerViews.contains(view)) {
+            headerViews.add(index, view);
+            notifyFixturesChanged();
+        }
+    }
+
     public void removeHeaderView(@Nullable View view) {
         if (headerViews.remove(view)) {
             notifyFixturesChanged();

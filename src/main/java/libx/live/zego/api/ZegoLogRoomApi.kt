@@ -172,7 +172,7 @@ class ZegoLogRoomApi {
                 }
             }
             // onResult returns Unit, so the log runs only when the listener is null.
-            zegoLoginResultListener?.onResult(isSuccess, roomId, roomRole, streamInfoList)
+            zegoLoginResultListener?.onResult(isSuccess, roomId, roomRole, streamInfoList ?: emptyList<LiveStreamInfo>())
                     ?: zegoLogD("${zegoRoomRoleName(roomRole)}登录 onResultListener zegoLoginResultListener is null")
         }
 

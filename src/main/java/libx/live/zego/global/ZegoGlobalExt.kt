@@ -24,7 +24,7 @@ fun convertZegoStream(roomId: String, streamInfo: ZegoStreamInfo): LiveStreamInf
  * Returns null when no container is given.
  */
 fun liveVideoContainerInfo(container: LiveVideoContainer?): String? {
-    return container?.info
+    return container?.getInfo()
 }
 
 
@@ -33,9 +33,9 @@ fun zegoLogD(info: String) {
 }
 
 fun zegoLogE(info: String, e: Throwable) {
-    AppLog.logErrorWithTagAndThrowable("ZEGO", info, e)
+    AppLog.e("ZEGO", info, e)
 }
 
 fun zegoLogE(info: String) {
-    AppLog.logErrorWithTag("ZEGO", info)
+    AppLog.e("ZEGO", info)
 }

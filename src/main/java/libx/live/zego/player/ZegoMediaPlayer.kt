@@ -165,7 +165,7 @@ class ZegoMediaPlayer(isMainStream: Boolean, playerIndex: Int) :
         zegoPlayer.setVolume(value)
     }
 
-    override fun start(path: String, startPosition: Long) {
+    override fun start(path: String?, startPosition: Long) {
         zegoPlayer.start(path, startPosition)
     }
 

@@ -179,7 +179,7 @@ private fun convert(input: ZegoMixStreamOutputResult): MixStreamOutputResult {
 }
 
 fun convert(callback: ZegoSoundLevelInMixStreamInfo): SoundLevelInfo {
-    return SoundLevelInfo(callback.soundLevelID, callback.soundLevel)
+    return SoundLevelInfo(callback.soundLevelID.toLong(), callback.soundLevel.toInt())
 }
 
 /**

@@ -36,4 +36,5 @@ object BaseAppConfig {
     private var configLevel = 0
     var application: Application? = null
         private set
+    @JvmName("applicationValue") fun getApplication(): Application? = application
 }

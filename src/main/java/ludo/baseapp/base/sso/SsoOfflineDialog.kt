@@ -38,7 +38,7 @@ private fun showOfflineReason(reason: String) {
     DelayDialogManager.clearPending()
     PageTraceDispatcher.onAppForeground()
     DelayDialogManager.resetDialogState("ssoEvent")
-    DelayDialogManager.addPendingProcessor(SsoEventHandler(reason))
+    DelayDialogManager.notifyProcessor(SsoEventHandler(reason))
 }
 
 fun showSsoOffline(serverTime: Long?) {

@@ -14,6 +14,13 @@ fun Activity?.startActivityBase(clazz: Class<*>?) {
 }
 
 /**
+ * Plain-call form of the same start: activity may be null (no launch); setIntent fills the intent.
+ */
+fun startActivityBase(activity: Activity?, clazz: Class<*>?, setIntent: (Intent) -> Unit = {}) {
+    activity.startActivitySafely(clazz) { setIntent(this) }
+}
+
+/**
  * 如果具备activity,则用intent进行startActivity（requestCode非0时为startActivityForResult），否则跳过启动
  */
 fun Activity?.startActivitySafely(

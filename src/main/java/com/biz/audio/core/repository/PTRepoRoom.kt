@@ -321,19 +321,20 @@ object PTRepoRoom : PTRepoBase() {
             downloadNationMusic(it)
         }
         return PartyBarrageInfo(
-            countryName = DynamicLanguageManager.getText2(
+            roomName = DynamicLanguageManager.getText2(
                 content.countryNameDynamicText, content.countryName
             ),
-            title = DynamicLanguageManager.getText2(
+            roomCover = DynamicLanguageManager.getText2(
                 content.titleDynamicText, content.title
             ),
-            topTitle = DynamicLanguageManager.getText2(
+            headline = DynamicLanguageManager.getText2(
                 content.topTitleDynamicText, content.topTitle
             ),
-            image = content.flagWebPFid,
-            imageGIF = content.flagPNGFid,
-            nationalAnthem = content.nationalAnthem,
-            topContributorsList = content.topContributorsList
+            iconUrl = content.flagWebPFid,
+            subtitle = content.flagPNGFid,
+            badgeUrl = content.nationalAnthem,
+            topContributors = content.topContributorsList,
+            barrages = null
         )
     }
 
@@ -480,7 +481,7 @@ object PTRepoRoom : PTRepoBase() {
      * 上报 - 开播
      */
     fun reportStartLive(
-        entrance: Pair<String?, String?>, title: String?, coverFid: String?, intro: String?,
+        entrance: Pair<Int, Int>, title: String?, coverFid: String?, intro: String?,
         tag: PartyTag?, roomId: Long?,
     ) = callApi(
         "START_LIVE",

@@ -174,8 +174,8 @@ class PTStreamService : Service() {
                 // the stream mode is left at the helper's default
                 streamHelper?.replayStream(
                     streamId,
-                    isAnchorStream = intent.getBooleanExtra("isAnchorStream", false),
-                    textureView = PTStreamManager.getTextureViewById(
+                    isHostStream = intent.getBooleanExtra("isAnchorStream", false),
+                    container = PTStreamManager.getTextureViewById(
                         streamId,
                         "PTStreamService->ACTION_REPLAY_STREAM_BY_ID"
                     ),

@@ -21,7 +21,7 @@ class StreamConfigProvider(override val application: Application) : LiveConfig {
         MicoLiveService.setRoomActive(orientation == 3)
     }
 
-    override fun isCompressionEnabled(): Boolean {
+    override val isCompressionEnabled: Boolean get() {
         return true
     }
 
@@ -108,18 +108,18 @@ class StreamConfigProvider(override val application: Application) : LiveConfig {
             }
     }
 
-    override fun getKeyFrameInterval(): Int {
+    override val audioChannels: Int get() {
         // 低延迟模式下用0
         if (MicoLiveService.isLowLatencyMode())
             return 0
         // Outside low-latency mode the interface default applies.
-        return super.getKeyFrameInterval()
+        return super.audioChannels
     }
 
     /**
      * Example: partySeatNum 8 returns 24, and 30 returns 30.
      */
-    override fun getRotation(): Int {
+    override val rotation: Int get() {
         // at least 24
         return max(
             24,
@@ -127,26 +127,26 @@ class StreamConfigProvider(override val application: Application) : LiveConfig {
         )
     }
 
-    override fun getServerRegion(): String {
+    override val serverRegion: String get() {
         return MeUserService.meUserName()
     }
 
     // placeholder key
     private val SIGNATURE_KEY: ByteArray = ByteArray(32)
 
-    override fun getSecretKey(): ByteArray {
+    override val secretKey: ByteArray get() {
         // Returns a copy so callers that modify the array cannot change the stored key.
         return SIGNATURE_KEY.copyOf()
     }
 
-    override fun getUid(): Long {
+    override val cacheLimitBytes: Long get() {
         return AccountMkv.meUid()
     }
 
     // placeholder app id of the live service
     private val LIVE_APP_ID: Long = 0L
 
-    override fun getAppId(): Long {
+    override val logFileSize: Long get() {
         return LIVE_APP_ID
     }
 

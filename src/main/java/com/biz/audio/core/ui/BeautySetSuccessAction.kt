@@ -14,10 +14,10 @@ internal class BeautySetSuccessAction(
         // The flow is collected so it runs to completion, and its results are discarded.
         seatDown(
             seatIndex = seat.seatIndex,
-            userId = seat.userId,
-            seatState = seat.seatState,
-            lockState = seat.lockState,
-            mute = seat.mute,
+            inviterUid = seat.userId,
+            inviteSeatDownType = seat.seatState,
+            micType = seat.lockState,
+            roomSeatModel = seat.mute,
         ).collect(SeatResultCollector)
     }
 }

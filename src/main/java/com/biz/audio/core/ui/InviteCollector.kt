@@ -5,12 +5,12 @@ import com.biz.audio.core.global.PTPair
 import com.biz.audio.core.repository.model.PTInviteEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class InviteCollector(private val seat: PTFragmentSeat) : FlowCollector<PTPair> {
-    override suspend fun emit(value: PTPair) {
+internal class InviteCollector(private val seat: PTFragmentSeat) : FlowCollector<PTPair<PTInviteEntity>> {
+    override suspend fun emit(value: PTPair<PTInviteEntity>) {
         handleInvite(value)
     }
 
-    private fun handleInvite(b: PTPair) {
+    private fun handleInvite(b: PTPair<PTInviteEntity>) {
         // A pair whose consumeFlag returns true opens nothing.
         if (b.consumeFlag()) {
             return
@@ -24,7 +24,7 @@ internal class InviteCollector(private val seat: PTFragmentSeat) : FlowCollector
         //邀请上麦
         (RoomContext.instance.getTopActivity() ?: seat.activity)?.also {
             // The value must be a PTInviteEntity, or the cast throws.
-            seat.setInviteSitDownDialog(PTInviteSitDownDialog.newInstance(it, b.value as PTInviteEntity))
+            seat.setInviteSitDownDialog(PTInviteSitDownDialog.createAndShow(it, b.value as PTInviteEntity))
         }
     }
 }

@@ -12,6 +12,6 @@ internal class MemberActionDialogListener(baseActivity: BaseActivity, private va
         // Cancel and dismiss are not answers, so nothing reaches the view model.
         if (alertDialogWhich == AlertDialogWhich.DIALOG_CANCEL || alertDialogWhich == AlertDialogWhich.DIALOG_DISMISS) return
         // Any other action besides positive counts as a refusal for this member id.
-        roomActivity.getMembersOperateViewModelOf().onAlertAction(alertDialogWhich == AlertDialogWhich.DIALOG_POSITIVE,event.bean.id.toString())
+        PTRoomBaseActivity.getMembersViewModelOf(roomActivity).processJoinApplyById(alertDialogWhich == AlertDialogWhich.DIALOG_POSITIVE,event.bean.id.toString())
     }
 }

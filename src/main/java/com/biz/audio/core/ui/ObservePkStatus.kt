@@ -7,7 +7,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.dalvedex.android.databinding.LayoutPartySeatBinding
 
 internal fun PTFragmentSeat.observePkStatus(vb: LayoutPartySeatBinding) {
-    peekCommonViewModel().familyFlow.observe(viewLifecycleOwner) {
+    peekCommonViewModel().getPkStatusFlow().observe(viewLifecycleOwner) {
         if (it?.flag == true) {
             // Server status maps to progress status: 4 gives 1, 2 gives 2, 5 gives 4; any other
             // hides the backgrounds and gives 3.
@@ -23,7 +23,7 @@ internal fun PTFragmentSeat.observePkStatus(vb: LayoutPartySeatBinding) {
                     // A missing creator is passed as 0.
                     resolvePkProgressFor(vb)?.setTeamPkStatus(
                         1,
-                        creatorUid = it.creator ?: 0L,
+                        uid = it.creator ?: 0L,
                     )
                 }
                 // Only a positive leftTime updates the view; 90500 ms becomes 90 seconds, fraction
@@ -40,7 +40,7 @@ internal fun PTFragmentSeat.observePkStatus(vb: LayoutPartySeatBinding) {
                         ?.let { t ->
                             resolvePkProgressFor(vb)?.setTeamPkStatus(
                                 2,
-                                countdownSeconds = (t / 1000L).toInt(),
+                                countDown = (t / 1000L).toInt(),
                             )
                         }
                 }
@@ -61,7 +61,7 @@ internal fun PTFragmentSeat.observePkStatus(vb: LayoutPartySeatBinding) {
         }
     }
     // Only failures are handled here; successful effects are ignored.
-    peekCommonViewModel().effectFlow.observe(viewLifecycleOwner) {
+    peekCommonViewModel().getPkTeamStartInfoFlow().observe(viewLifecycleOwner) {
         if (it != null && !it.flag) {
             GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
         }

@@ -6,7 +6,7 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.dalvedex.android.databinding.LayoutPartySeatBinding
 
 internal fun PTFragmentSeat.observePkStopResult(vb: LayoutPartySeatBinding) {
-    peekCommonViewModel().shareFlow.observe(viewLifecycleOwner) {
+    peekCommonViewModel().getPkStopInfoFlow().observe(viewLifecycleOwner) {
         // Success hides both backgrounds and sets status 3; a failed non-null result shows its
         // error; null does nothing.
         if (it?.flag == true) {

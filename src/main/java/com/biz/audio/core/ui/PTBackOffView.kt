@@ -46,9 +46,9 @@ class PTBackOffView @JvmOverloads constructor(
         roomInfo?.let {
             PartyRoomRouter.startPtRoomViewer(
                 activity,
-                roomUid = it.hostUid,
+                targetUid = it.hostUid,
                 roomId = it.roomId,
-                1036 to 199
+                entrance = 1036 to 199
             )
         }
     }

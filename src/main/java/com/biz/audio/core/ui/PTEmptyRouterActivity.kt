@@ -27,15 +27,15 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
             if (isForegroundService) {
                 val isHostClient = intent1.getBooleanExtra("isPresenter", false)
                 PartyLog.d("notifyRoute:isForegroundService=${isForegroundService};isHostClient=${isHostClient}")
-                val pair = getIntentPair(intent1, "ENTRANCE")
+                val pair = intent1.getIntentPair("ENTRANCE")
                 val recommendReason = intent1.getIntExtra("RECOMMENDREASON", 0)
                 val activityId = intent1.getLongExtra("activityId", 0)
                 if (isHostClient) {
                     val roomId = intent1.getLongExtra("roomId", 0)
                     PartyRoomRouter.startPtRoomHost(
-                        context = this@PTEmptyRouterActivity,
+                        activity = this@PTEmptyRouterActivity,
                         roomId = roomId,
-                        entranceHostRoom = pair,
+                        entrance = pair,
                         recommendReason = recommendReason,
                         activityId = activityId
                     )

@@ -8,5 +8,5 @@ import com.dalvedex.android.databinding.LayoutPartySeatBinding
 internal suspend fun PTFragmentSeat.collectSeatBeginPk(binding: LayoutPartySeatBinding) {
     // flowWithLifecycle collects only while at least STARTED and restarts collection when the
     // lifecycle returns there.
-    PKRepo.getSeatBeginPkFlow().flowWithLifecycle(lifecycle).collect(PkProgressCollector(binding, this))
+    PKRepo.seatBeginPkFlow.flowWithLifecycle(lifecycle).collect(PkProgressCollector(binding, this))
 }

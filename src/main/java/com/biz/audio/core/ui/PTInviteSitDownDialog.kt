@@ -102,7 +102,7 @@ class PTInviteSitDownDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 // If the seat permission is denied, the dialog stays open so the user can tap
                 // again.
                 RoomContext.requestSeatPermission(act, micType) { granted ->
-                    if (!granted) return@requestSeatPermission
+                    if (granted != true) return@requestSeatPermission
                     // The camera is requested only for a video invite when the user is not already
                     // active on a mic. Every other case sits down directly.
                     if (!RoomContext.isMeActiveOnMic() && type == 1) {

@@ -154,7 +154,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         private set
     var emojiPanel: PTRoomEmojiPanel? = null
         private set
-    private var roomGlobalState: PTPair? = null
+    private var roomGlobalState: PTPair<Boolean>? = null
     private var isInForeground = false
     private var pkResultDialog: PKResultDialog? = null
     var countDownTimer: CountDownTimer? = null
@@ -189,7 +189,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         fun setInForegroundOf(activity: PTRoomBaseActivity, value: Boolean) { activity.isInForeground = value }
         fun getPkResultDialogOf(activity: PTRoomBaseActivity): PKResultDialog? = activity.pkResultDialog
         fun setPkResultDialogOf(activity: PTRoomBaseActivity, dialog: PKResultDialog?) { activity.pkResultDialog = dialog }
-        fun setRoomGlobalStateOf(activity: PTRoomBaseActivity, state: PTPair?) { activity.roomGlobalState = state }
+        fun setRoomGlobalStateOf(activity: PTRoomBaseActivity, state: PTPair<Boolean>?) { activity.roomGlobalState = state }
     }
 
     fun getBinding(): ActivityPartyRoomBinding? = binding
@@ -221,7 +221,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
             membersOperateViewModel.processJoinApplyById(positive, tag)
         } else if (type == 811) {
             if (which == DialogWhich.DIALOG_POSITIVE) {
-                NobleActivityLauncher.launch(this, type = 9, nobleType = 1036, sourceType = 145)
+                NobleActivityLauncher.launch(this, pageType = 9, fromPage = 1036, subFromPage = 145)
             }
         }
     }
@@ -1049,12 +1049,12 @@ abstract class PTRoomBaseActivity : BaseActivity(),
      * subscribed before roomViewModel.init runs.
      */
     private fun subscribeAudioPermissionRequest(): Job = lifecycleScope.launch {
-        PTRoomService.audioPermissionFlow
-            .collect(audioPermissionRequestCollector(this@PTRoomBaseActivity))
+        PTRoomService._auidoStatusFlow
+            .collect(AudioPermissionCollector(this@PTRoomBaseActivity))
     }
 
     private fun subscribeVideoPermissionRequest(): Job = lifecycleScope.launch {
-        PTRoomService.videoPermissionFlow
+        PTRoomService._videoStatusFlow
             .collect(PermissionRequestCollector(this@PTRoomBaseActivity))
     }
 

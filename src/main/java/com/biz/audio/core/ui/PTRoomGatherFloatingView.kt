@@ -104,7 +104,7 @@ class PTRoomGatherFloatingView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         // Cancelling here stops onFinish from animating a view that is no longer attached.
         countDownTimer?.cancel()
-        binding.animateView.h()
+        binding.animateView.cancelAnimation()
         super.onDetachedFromWindow()
     }
 

@@ -100,7 +100,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Host mode is set before super.onCreate so that the base setup already runs with it on.
-        setHostMode(true)
+        isPartScreen = true
         super.onCreate(savedInstanceState)
     }
 
@@ -283,7 +283,7 @@ class PTRoomHostActivity : PTRoomBaseActivity() {
         // true removes and forgets the prepare view; false adds it only when none exists, so
         // repeated false values never stack copies.
         if (showPrepareView) {
-            removeFragment(prepareView)
+            removeUIComp(prepareView)
             prepareView = null
         } else if (prepareView == null) {
             prepareView = PTViewHostPrepare()

@@ -48,7 +48,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
 
     private val viewerViewModel: PTVMRoomViewer
         get() = viewModel
-    override fun createRoomViewModel(): PTVMRoomBase? {
+    override fun createRoomViewModel(): PTVMRoomBase {
         return viewerViewModel
     }
 
@@ -130,7 +130,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the base setup already sees it.
-        setPartScreen(false)
+        isPartScreen = false
         super.onCreate(savedInstanceState)
 
     }
@@ -143,7 +143,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
                 this,
                 viewerViewModel.roomId,
                 viewerViewModel.entrance,
-                baseUrl = viewerViewModel.baseUrl
+                openUrl = viewerViewModel.baseUrl
             )
         }
         // Wrapped so a failure here cannot stop the relaunch of the viewer screen or the toast
@@ -164,7 +164,7 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
                 viewerViewModel.uid,
                 viewerViewModel.startRoomId,
                 viewerViewModel.entrance,
-                baseUrl = viewerViewModel.baseUrl,
+                openUrl = viewerViewModel.baseUrl,
                 activityId = viewerViewModel.activityId
             )
         }

@@ -197,7 +197,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
             (textureView.parent as? FrameLayout)?.removeView(textureView)
             viewMask.setVisibility(View.VISIBLE)
             frameTexture.addView(textureView, LayoutParams(-1, -1))
-            PartyLog.d("PTSeatVideoView - 被添加的TextureView= ${textureView.info} uid=${info.uid}")
+            PartyLog.d("PTSeatVideoView - 被添加的TextureView= ${textureView.getInfo()} uid=${info.uid}")
             return true
         }
         return false
@@ -513,7 +513,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
         for (index in 0 until frameTexture.childCount) {
             val view = frameTexture.getChildAt(index) as LiveVideoContainer
             frameTexture.removeView(view)
-            PartyLog.d(" textureView onDetach - ${view.info}")
+            PartyLog.d(" textureView onDetach - ${view.getInfo()}")
         }
 
     }

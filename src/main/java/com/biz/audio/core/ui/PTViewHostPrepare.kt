@@ -63,7 +63,7 @@ class PTViewHostPrepare:
             ImageViewUtils.setImageRes(imageViewCamera, R.drawable.ic_profile_edit)
             ImageViewUtils.setImageRes(imageViewCameraCenter, R.drawable.icon_login_camera1)
         }
-        progressDialog = CenterDialog.createDialog(context)
+        progressDialog = CenterDialog.create(context)
         setupHints()
         with(this.binding.etRoomName) {
             setHorizontallyScrolling(false)
@@ -81,9 +81,9 @@ class PTViewHostPrepare:
 
         viewModel.updateProcessDialog.observe(this) { status ->
             if (status == true) {
-                binding.uvLoading.showLoading(true)
+                binding.uvLoading.startLoading(true)
             } else {
-                binding.uvLoading.hideLoading()
+                binding.uvLoading.stopLoading()
             }
         }
         viewModel.createProcessDialog.observe(this) { status ->
@@ -98,7 +98,7 @@ class PTViewHostPrepare:
         }
         // A null or blank cover keeps the camera placeholder and leaves the button state
         // unchanged.
-        viewModel.liveCoverFid.observe(this) { coverUrl ->
+        viewModel.setLiveCoverFid.observe(this) { coverUrl ->
             if (coverUrl.isNullOrBlank().not()) {
                 ImageLoaderUtils.displayAnonymousImage(coverUrl, ImageSourceType.SMALL, binding.ivRoomAvatar)
                 binding.imageViewCameraCenter.visibility = View.GONE
@@ -106,12 +106,12 @@ class PTViewHostPrepare:
                 updateConfirmButton()
             }
         }
-        viewModel.introduction.observe(this) { intro ->
+        viewModel.mIntroduction.observe(this) { intro ->
             binding.etRoomIntro.setText(intro)
         }
         // A null or empty tag list keeps the current tags and the current viewModel.tag. Otherwise
         // the first tag becomes the default selection.
-        viewModel.roomType.observe(this) { tags ->
+        viewModel.mRoomType.observe(this) { tags ->
             if (!ValueUtils.isNullOrEmpty(tags)) {
                 CollectionUtils.replaceAllWith(roomTypeAdapter?.getTags(), tags)
                 roomTypeAdapter?.notifyDataChanged()
@@ -237,7 +237,7 @@ class PTViewHostPrepare:
         val isConfirmButtonEnabled =
             binding.etRoomName.text?.isNotBlank() == true
                     && binding.etRoomIntro.text?.isNotBlank() == true
-                    && viewModel.liveCoverFid.value?.isNotBlank() == true
+                    && viewModel.setLiveCoverFid.value?.isNotBlank() == true
         binding.tvGoLive.isEnabled= isConfirmButtonEnabled
     }
 

@@ -16,13 +16,13 @@ internal class PkProgressCollector(
             binding.pkAudioBgRight.visibility = if (seat.isPkInactive()) View.VISIBLE else View.GONE
             if (model.pkStatus == 4) {
                 // Status 4 passes state 1 and the creator.
-                seat.resolvePkProgress(binding)?.setTeamPkStatus(1, creator = model.creator)
+                seat.resolvePkProgressFor(binding)?.setTeamPkStatus(1, uid = model.creator)
             } else {
                 // When leftTime is not positive, the progress view is left as it was.
                 if (model.leftTime > 0) {
                     // Integer division truncates: 90_500 becomes 90.
                     val t = model.leftTime / 1000
-                    seat.resolvePkProgress(binding)?.setTeamPkStatus(2, t.toInt())
+                    seat.resolvePkProgressFor(binding)?.setTeamPkStatus(2, t.toInt())
                 }
             }
         }

@@ -16,7 +16,7 @@ internal class ShowPkResultCollector(
         binding.pkAudioBgLeft.visibility = if (seat.isPkInactive()) View.VISIBLE else View.GONE
         binding.pkAudioBgRight.visibility = if (seat.isPkInactive()) View.VISIBLE else View.GONE
         // Sets state 4 before the winner is shown. A null progress view skips only this step.
-        seat.resolvePkProgress(binding)?.setTeamPkStatus(4)
+        seat.resolvePkProgressFor(binding)?.setTeamPkStatus(4)
 
         seat.updatePkResult(binding, model.pkWinTeam)
     }

@@ -35,12 +35,12 @@ class RoomBgImageListener(
             else -> ImageCheckerType.ROOM_BG_PNG
         }
 
-        FrescoImageChecker.instance.checkImage(
-            imageType = type,
+        FrescoImageChecker.checkImage(
+            checkerType = type,
             view = activity.getBinding()?.cylaRaBg,
             uri = uri,
             imageInfo = imageInfo,
-            extra = animatable
+            animatable = animatable
         )
         // The fid is saved per presenter only after a successful load, so the next emission with
         // the same fid takes the no-download path, while a failed load is retried.

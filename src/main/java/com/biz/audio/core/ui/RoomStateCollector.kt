@@ -37,8 +37,8 @@ class RoomStateCollector(private val activity: PTRoomBaseActivity) : FlowCollect
         // Set before adding components so any later true emission sees it and skips.
         PTRoomBaseActivity.setInForegroundOf(activity, true)
         activity.addUIComp(R.id.partySeatContainer, PTFragmentSeat()
-            .apply { arguments = bundleOf("isSilent" to PTRoomBaseActivity.getRoomViewModelOf(activity).isSilent()) })
-        activity.addUIComp(R.id.top_panel_container, PTFragmentTopPanel().apply { setHost(activity.isPartScreen()) })
+            .apply { arguments = bundleOf("isSilent" to PTRoomBaseActivity.getRoomViewModelOf(this@RoomStateCollector.activity).isSilent()) })
+        activity.addUIComp(R.id.top_panel_container, PTFragmentTopPanel().apply { setHost(this@RoomStateCollector.activity.isPartScreen()) })
         // A showing float view selects the host bar, otherwise the viewer bar.
         PTRoomBaseActivity.setBottomBarOf(activity, if (PTRoomService.isFloatViewShowing()) PTViewHostBottomBar() else PTViewViewerBottomBar())
         PTRoomBaseActivity.getBottomBarOf(activity)?.let { activity.addUIComp(R.id.partyBottomBarContainer, it) }
@@ -56,7 +56,7 @@ class RoomStateCollector(private val activity: PTRoomBaseActivity) : FlowCollect
             val roomSeatModel = getIntExtra("roomSeatModel", 0)
             val openUrl = getStringExtra("openUrl")
             if (!openUrl.isNullOrEmpty()) {
-                DeepLinkHandler.openLinkBasic(activity, openUrl)
+                DeepLinkHandler.openLink(activity, openUrl)
             }
 
             // The seat-down request runs only from the permission callback, never directly.
@@ -64,13 +64,12 @@ class RoomStateCollector(private val activity: PTRoomBaseActivity) : FlowCollect
                 val inviteSeatDownMicType = PartySeat.InviteSeatDownMicType.valueOf(intType)
                 PTRoomService.requestAudioOrVideoPermission(
                     inviteSeatDownMicType,
-                    inviteSeatDownRequest = {
-                        inviteSeatDownRequest(
-                            intType,
-                            activity,
+                    handlePermission = {
+                        activity.requestSeatDown(
                             index,
                             inviterUid,
                             type,
+                            intType,
                             roomSeatModel
                         )
                     }
@@ -81,7 +80,7 @@ class RoomStateCollector(private val activity: PTRoomBaseActivity) : FlowCollect
         // A negative cached index means no list to reopen; otherwise it opens over the top
         // activity, or this one if none.
         ListItemIndexCache.getListItemIndex(RoomContext.adminUid).takeIf { it >= 0 }?.let { index ->
-            PartyRouter.openPartyList(topActivity, true, PartyRouter.partyListFromValue(index))
+            PartyRouter.openPartyList(topActivity, true, PartyRouter.fromValue(index))
         }
     }
 }

@@ -33,11 +33,11 @@ internal class TeamPkInfoCollector(
 internal class TeamPkInfoBlockCollector(
     private val seat: PTFragmentSeat,
     private val vb: LayoutPartySeatBinding,
-) : FlowCollector<PartySeat.TeamPkInfo> {
+) : FlowCollector<PartySeat.TeamPkInfo?> {
     /**
      * Each emitted info rebinds the progress view; nothing happens when none resolves.
      */
-    override suspend fun emit(value: PartySeat.TeamPkInfo) {
+    override suspend fun emit(value: PartySeat.TeamPkInfo?) {
         seat.resolvePkProgressFor(vb)?.bindTeamPkInfo(value)
     }
 }

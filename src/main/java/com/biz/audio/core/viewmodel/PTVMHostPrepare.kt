@@ -119,7 +119,7 @@ class PTVMHostPrepare(savedStateHandle:SavedStateHandle):PTVMBase() {
             result.roomId?.let {
                 // toLong throws NumberFormatException if roomId is not a plain integer string.
                 val tRoomId = it.toLong()
-                RoomContext.instance.setAdminUid(tRoomId)
+                RoomContext.instance.adminUid = tRoomId
                 startLive(result.title ?:"",result.intro?:"",result.tagId,tRoomId)
             }
         } else {
@@ -177,10 +177,10 @@ class PTVMHostPrepare(savedStateHandle:SavedStateHandle):PTVMBase() {
         ) {
             // If any permission is denied, nothing happens.
             if (allGranted) {
-                ActivityImageBase.instance.openImageSelect(
+                ActivityImageBase.instance.openImageSelectByType(
                     fragment.activity,
                     viewModel.pageTag2,
-                    ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN
+                    ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN, null
                 )
             }
         }

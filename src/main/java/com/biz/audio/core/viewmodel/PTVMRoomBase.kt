@@ -160,7 +160,7 @@ abstract class PTVMRoomBase(private val savedStateHandle: SavedStateHandle) : PT
                     // ixdevik is connected; without a connection the error is shown instead.
                     it.errorCode >= 300000 -> {
                         if (!isIxdevikConnected()) {
-                            EnterRoomTimer.showError(it.errorMsg)
+                            EnterRoomTimer.start(it.errorMsg)
                         } else {
                             PTRoomService.enterPtRoom(true, lastEntrance, null, recommendReason, activityId, followUid)
                         }

@@ -27,7 +27,7 @@ internal class PTVMRoomHost(savedStateHandle: SavedStateHandle) : PTVMRoomBase(s
         val intro = param?.get("intro") as String?
         val partyTag = param?.get("tagId") as PartyTag?
         val roomId = param?.get("roomId") as Long?
-        PTRoomService.createPtRoom(entrance = entrance, title, coverFid, intro, partyTag,roomId)
+        PTRoomService.createPtRoom(init = entrance, title, coverFid, intro, partyTag,roomId)
     }
 
     override fun onPartyApi(api: PartyApi) {
@@ -53,7 +53,7 @@ internal class PTVMRoomHost(savedStateHandle: SavedStateHandle) : PTVMRoomBase(s
                     PartyLog.d("onApiInvoke LEAVE_HOST_TO_VIEWER startUid=$startUid,startRoomId=$startRoomId,activityId=$activityId")
                     // Every field above, including switchedToViewer, is assigned before
                     // leavePtRoom is called.
-                    leavePtRoom(withAnim = true)
+                    leavePtRoom(needExitRoom = true)
                 }
             }
         }

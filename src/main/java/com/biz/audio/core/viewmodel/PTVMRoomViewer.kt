@@ -35,7 +35,7 @@ internal class PTVMRoomViewer(savedStateHandle: SavedStateHandle) : PTVMRoomBase
                     activityId = (param.get("activityId") as Number).toLong()
                     switchedToHost = true
                     baseUrl = param.get("BASE_URL") as? String
-                    leavePtRoom(withAnim = true)
+                    leavePtRoom(needExitRoom = true)
                 }
             }
             "LEAVE_VIEWER_TO_VIEWER" -> {
@@ -50,7 +50,7 @@ internal class PTVMRoomViewer(savedStateHandle: SavedStateHandle) : PTVMRoomBase
                     activityId = (param.get("activityId") as Number).toLong()
                     switchedToViewer = true
                     baseUrl = param.get("BASE_URL") as? String
-                    leavePtRoom(withAnim = true)
+                    leavePtRoom(needExitRoom = true)
                 }
             }
         }

@@ -94,10 +94,37 @@ class PTVMSeat constructor(savedStateHandle: SavedStateHandle) : PTVMBase() {
     val roomUserCache = ArrayMap<Int, Any?>()
 
     /**
-     * Read once at construction; nothing in this class updates it, so isSameTemplate compares
-     * against that snapshot.
+     * Read at construction and replaced by updateLayout after each seat rebuild, so
+     * isSameTemplate compares against the layout on screen.
      */
     var seatTemplate: Pair<Any?, Any?> = RoomContext.instance.seatModelFlow.value
+
+    /** Set while the seat fragment rebuilds its seat views; a rebuild cut short is redone. */
+    private var arranging = false
+
+    fun setArranging(value: Boolean) {
+        arranging = value
+    }
+
+    fun isSameLayout(pair: Pair<Any?, Any?>?): Boolean {
+        return pair != null && !arranging && isSameTemplate(pair)
+    }
+
+    /** Records the layout just built and ends the rebuild. */
+    fun updateLayout(pair: Pair<Any?, Any?>?) {
+        if (pair != null) {
+            seatTemplate = pair
+        }
+        arranging = false
+    }
+
+    /** 邀请上麦: the invites the seat fragment opens the sit-down dialog for. */
+    fun getInviteFlow(): MutableSharedFlow<PTPair<PTInviteEntity>>? = seatInfoFlow
+
+    /** Loads what the seat page shows besides the seats: the viewer list. */
+    fun loadData() {
+        initViewerList()
+    }
 
     /********************************共用逻辑接口开始********************************************************************/
     /**

@@ -63,7 +63,7 @@ class EmojiPagerAdapter(context: Context, listener: View.OnClickListener) : Base
                 if(pos >= 0) {
                     // Page 2, cell 3 maps to item 2 * 8 + 3 = 19.
                     val p = pos * PAGE_SIZE + position
-                    return CollectionUtils.getSafe(mDataList, p)
+                    return CollectionUtils.getSafe(mDataList, p) as EmotionModel?
                 }
                 return null
             }

@@ -71,7 +71,7 @@ private fun parseEffectAnim(animationContent: String?, filePath: String): Effect
         if (animList.size > 0) {
             val effectAnim = EffectAnim(
                 duration, filePath, animList[0],
-                animItemLocal = animList.getOrNull(1),
+                svgaAnimItem = animList.getOrNull(1),
                 pagName = pagName
             )
             EffectAnimLog.debug("jsonToEffectAnim:${animationContent},${effectAnim}")

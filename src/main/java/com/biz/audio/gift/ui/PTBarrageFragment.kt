@@ -130,7 +130,7 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
                 viewBinding?.root?.postDelayed(createStartRunnable(it), 150)
             }
         }
-        commonVM.chattingOffsetLiveData.observe(viewLifecycleOwner) { offsetHeight ->
+        commonVM.getChattingOffsetLiveData().observe(viewLifecycleOwner) { offsetHeight ->
             (viewBinding?.root?.parent as? FrameLayout)?.let {
                 if (offsetHeight!! <= 0) {
                     it.translationY = 0f

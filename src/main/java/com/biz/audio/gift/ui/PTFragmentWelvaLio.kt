@@ -176,7 +176,7 @@ class PTFragmentWelvaLio : LazyLoadFragment<LayoutTalvoRioEffect2Binding>() {
             }
         }
         // The show manager runs in this fragment's lifecycleScope, so it stops with the fragment.
-        getViewModel().startShowManager(lifecycleScope = lifecycleScope)
+        getViewModel().startShowManager(scope = lifecycleScope)
     }
 
     override fun onLazyLoad(position: Int) {

@@ -128,15 +128,15 @@ object ChannelManager {
                 val eventEntity = WelvaLioSmall(
                     giftInfo = giftInfo,
                     sendUser = sendUser,
-                    toUserList = entity.toUsers,
+                    toUserAvatars = entity.toUsers,
                     comboNum = combo,
-                    latch = showEndLatch,
+                    effectSmallCDL = showEndLatch,
                     isAllRoom = isAllRoom,
                     comboCount = entity.comboCount,
-                    style = entity.comboStyle,
+                    comboStyle = entity.comboStyle,
                     isAllMic = entity.isAllMic,
                     giftTitleFid = entity.giftTitleFid,
-                    0
+                    maxCombo = 0
                 )
                 GiftChannelEvent(channelIndex, eventEntity).post()
                 showEndLatch.await(3, TimeUnit.SECONDS)

@@ -36,9 +36,9 @@ object DynamicGiftShowManager {
      * priced 99 is skipped.
      */
     private fun canShowMore(entity: WelvaLioEntity): Boolean {
-        return (MoreFunMkv.isBigWelvaLioState && MoreFunMkv.isSmallWelvaLioState)
+        return (MoreFunMkv.isBigWelvaLioState() && MoreFunMkv.isSmallWelvaLioState())
                 ||
-                (MoreFunMkv.isBigWelvaLioState && entity.giftInfo.priceFloat >= SettingConfigMkv.muteAnimationMaxPrice)
+                (MoreFunMkv.isBigWelvaLioState() && entity.giftInfo.priceFloat >= SettingConfigMkv.muteAnimationMaxPrice)
     }
 
     private fun isEnded(entity: WelvaLioEntity, isActive: Boolean): Boolean {

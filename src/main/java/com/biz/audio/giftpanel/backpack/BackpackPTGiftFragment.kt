@@ -26,7 +26,7 @@ import com.biz.audio.giftpanel.gifts.viewmodel.GiftsGroupViewModel
 import com.biz.audio.giftpanel.ui.GiftPanelCallback
 import com.biz.audio.giftpanel.ui.widget.GiftRewardOptionsView
 import com.biz.audio.giftpanel.viewmodel.PTGiftCommonVm
-import com.biz.audio.msg.ui.widget.HaveNewMsgView
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import com.biz.coin.RechargeNavigator
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.utils.ResUtils
@@ -45,7 +45,7 @@ import com.dalvedex.main.equipment.SendEnableRefreshEvent
 import com.widget.ui.textview.MicoTextView
 import com.widget.ui.view.utils.AnimatorUtils
 import com.widget.ui.view.utils.ViewAlphaUtils
-import giftcount.GiftCountModel
+import app.talvorio.GiftSendCombos.GiftSendCombo
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.multiple.MultiStatusLayout
 import libx.android.design.core.multiple.MultipleStatusView
@@ -84,7 +84,7 @@ class BackpackPTGiftFragment :
      * moment.
      */
     private val giftSendPopupLazy: GiftSendPopup by lazy {
-        GiftSendPopup(activity)
+        GiftSendPopup(requireActivity())
     }
 
     var giftSendAnimView: GiftSendAnimView? = null
@@ -206,7 +206,7 @@ class BackpackPTGiftFragment :
             backpackGiftsViewModelLazy.loadGiftsData(pageTag)
         })
 
-        giftsGroupViewModelLazy.getGiftNumStyle().observe(viewLifecycleOwner, Observer {
+        giftsGroupViewModelLazy.giftNumStyle.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
             giftSendPopupLazy.setGiftList(it)
         })
@@ -256,7 +256,7 @@ class BackpackPTGiftFragment :
         ViewAlphaUtils.rotate(giftSendPopupIcon, 180f)
     }
 
-    override fun onCountSelected(position: Int, item: GiftCountModel.Item) {
+    override fun onItemSelected(position: Int, item: GiftSendCombo) {
         giftSendCountText?.text = item.count.toString()
     }
 
@@ -307,9 +307,9 @@ class BackpackPTGiftFragment :
             backpackGiftsViewModelLazy.sendGift(
                 it,
                 count,
-                isSendPanelShow = true,
+                isCombo = true,
                 parentHost?.getTargetUids(),
-                GiftRewardOptionsView.getRewardOption()
+                GiftRewardOptionsView.isSelectAllInRoom()
             ) == 1
         } ?: false
     }
@@ -344,7 +344,7 @@ class BackpackPTGiftFragment :
                         })
                         // The icon turns only when the popup actually opened; onDismiss turns it
                         // back to 180.
-                        if (show2(v, selectedGiftHolder.gift?.gift)) {
+                        if (show(v, selectedGiftHolder.gift?.gift)) {
                             ViewAlphaUtils.rotate(giftSendPopupIcon, 0f)
                         }
                     }
@@ -355,9 +355,9 @@ class BackpackPTGiftFragment :
                 if (backpackGiftsViewModelLazy.sendGift(
                         selectedGiftHolder.gift,
                         count,
-                        isSendPanelShow = false,
+                        isCombo = false,
                         parentHost?.getTargetUids(),
-                        GiftRewardOptionsView.getRewardOption()
+                        GiftRewardOptionsView.isSelectAllInRoom()
                     ) == 1
                 ) {
                     giftSendAnimView?.show(count)
@@ -487,8 +487,8 @@ class BackpackPTGiftFragment :
             }
         }
 
-    private val animationEndListener: HaveNewMsgView.SimpleAnimatorListener =
-        object : HaveNewMsgView.SimpleAnimatorListener() {
+    private val animationEndListener: SimpleAnimatorListener =
+        object : SimpleAnimatorListener() {
             // Clears the finished animator before handing the currently selected gift to the host.
             override fun onAnimationEnd(animator: Animator) {
                 AnimatorUtils.cancel(sendAnimator)

@@ -254,10 +254,10 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         if (info.reserveBannerList.isNotEmpty()) {
             usersBannerPager?.adapter = BannerPagerAdapter(
                 info.reserveBannerList,
-                onClick = { v ->
+                clickListener = { v ->
                     onBannerClick(1036, 200, v)
                 },
-                onTouch = { v, e ->
+                touchListener = { v, e ->
                     onBannerTouch(1036, 200, v, e)
                 }
             )
@@ -268,7 +268,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         val tag = v.tag
         val bannerModel = if (tag is PbCommon.Banner) tag else null
         val url = WebUrlUtils.appendFromPage(bannerModel?.url, fromPage, fromSource)
-        DeepLinkHandler.openLink(activity, url, fromPage = fromPage, fromSource = fromSource)
+        DeepLinkHandler.openLink(activity, url, linkSource = fromSource, fromPage = fromPage)
     }
 
     /**
@@ -280,7 +280,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
             val tag = view?.tag
             val bannerModel = if (tag is PbCommon.Banner) tag else null
             val url = WebUrlUtils.appendFromPage(bannerModel?.url, fromPage, fromSource)
-            DeepLinkHandler.openLink(activity, url, fromPage = fromPage, fromSource = fromSource)
+            DeepLinkHandler.openLink(activity, url, linkSource = fromSource, fromPage = fromPage)
 
         }
         return false
@@ -304,7 +304,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         val coins = panelViewModel.getJackpotCoins(info.giftId.toLong())
 
         luckGiftView?.updatePrizeVisibility(luckyFlag, coins)
-        if (luckyFlag && GiftPrefs.shouldShowJackpotGuide()) {
+        if (luckyFlag && GiftPrefs.isJackpotGuideEnabled()) {
             JackpotGuideDialog().show(childFragmentManager, "guide")
         }
     }
@@ -410,7 +410,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
                         jackpotDialog?.showPrize(p)
                         // When the panel is hidden, the dialog dispatches to the activity.
                         // onHiddenChanged keeps this flag in step later on.
-                        jackpotDialog?.setDispatchToActivity(isHidden)
+                        jackpotDialog?.dispatchToActivity = isHidden
                         jackpotDialog?.setJackpotVisible(true)
                         if (jackpotDialog != null && !jackpotDialog!!.isShowing) {
                             jackpotDialog?.show()
@@ -457,7 +457,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         super.onHiddenChanged(hidden)
         giftsGroupFragment?.resolveGiftPanelHiddenChanged(hidden)
         backpackFragment?.resolveGiftPanelHiddenChanged(hidden)
-        jackpotDialog?.setDispatchToActivity(hidden)
+        jackpotDialog?.dispatchToActivity = hidden
         if(hidden){
             refreshGiftInfoOnAttach()
             GiftChannelMoveEvent(0, true).post()
@@ -473,7 +473,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         // Toggling a user updates the top bar, enables the send button and broadcasts the new send
         // state.
         val userDisplayAdapter = TopbarUsersAdapter(requireContext()) {
-            topBar?.onUserToggled(it.tag as? MicLinkedUser)
+            topBar?.toggleUser(it.tag as? MicLinkedUser)
             setGiftsendBtnEnabled(true)
 
             SendEnableEvent().post()
@@ -606,7 +606,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         giftInfo = r
         continueSumView?.setVisibility(View.GONE)
 
-        topBar?.stateChanged(r)
+        topBar?.setGiftInfo(r)
 
         // The send button is refreshed when a type 9 gift forbids multiple receivers and not all
         // receivers are selected.
@@ -657,7 +657,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
             setGiftsendBtnEnabled(true)
         }
 
-        ViewUtils.setClickListeners(receiverToggledListener, topBar?.mSelectAllBtn)
+        ViewUtils.setClickListeners(receiverToggledListener, topBar?.getMSelectAllBtn())
 
         topBar?.let{
             it.setRefreshGiftSendBtnListener(object: GiftPanelTopBar.RefreshListener{

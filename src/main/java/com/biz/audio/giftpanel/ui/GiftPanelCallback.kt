@@ -19,7 +19,7 @@ interface GiftPanelCallback {
 
     fun checkIsGiftSendable(): Boolean
 
-    fun sendBackpackGift(giftVo: PTBackpackGift)
+    fun sendBackpackGift(giftVo: PTBackpackGift?)
 
     /**
      * Null is allowed. The drawing panel then hides its preview and clears the dim.

@@ -47,7 +47,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Each change of the linked users refreshes the list, posts SendEnableEvent and re-enables
         // the send button.
-        panelViewModel.linkedUsers().observe(viewLifecycleOwner) { changed ->
+        panelViewModel.linkedUsersLiveData.observe(viewLifecycleOwner) { changed ->
             usersAdapter?.updateData(changed)
             SendEnableEvent().post()
             setGiftsendBtnEnabled(true)//送礼可用
@@ -58,7 +58,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
         val singUser = arguments?.getParcelable<MicLinkedUser>("single_user")
         this.singUser = singUser
         PartyLog.d("是否是单人送礼(迷你卡片进入)$singUser")
-        panelViewModel.loadLinkedUsers(singUser)
+        panelViewModel.refreshLinkedUsers(singUser)
         dialog?.setOnKeyListener(this@PTRoomGiftPanel)
         RoomEventStat.reportGiftPanelView(1)
     }
@@ -79,11 +79,11 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
         if (hidden) {
             usersAdapter?.clear()
             setGiftsendBtnEnabled(false)
-            GiftRewardOptionsView.resetSelection()
+            GiftRewardOptionsView.resetState()
         } else {
             RoomEventStat.reportGiftPanelView(1)
             lifecycleScope.launch(Dispatchers.Main) {
-                panelViewModel.loadLinkedUsers(singUser)
+                panelViewModel.refreshLinkedUsers(singUser)
             }
         }
     }
@@ -93,7 +93,7 @@ class PTRoomGiftPanel : AbsPTRoomDrawingGiftPanel(), DialogInterface.OnKeyListen
      */
     private fun refreshUser() {
         if (isAdded) {
-            panelViewModel.loadLinkedUsers(singUser)
+            panelViewModel.refreshLinkedUsers(singUser)
         }
     }
 

@@ -24,8 +24,8 @@ class PTRoomGiftPanelViewModel : ViewModel() {
      */
     private val micUserPool = Pools.SimplePool<MicLinkedUser>(5)
     private val linkedUsers = mutableListOf<MicLinkedUser>()
-    private val mutableLinkedUsers: MutableLiveData<List<MicLinkedUser>> = MutableLiveData()
-    val linkedUsersLiveData: MutableLiveData<List<MicLinkedUser>> = mutableLinkedUsers
+    private val mutableLinkedUsers: MutableLiveData<MutableList<MicLinkedUser>> = MutableLiveData()
+    val linkedUsersLiveData: MutableLiveData<MutableList<MicLinkedUser>> = mutableLinkedUsers
 
     private val jackpotInfos: CopyOnWriteArrayList<PbServiceGift.NewJackpotInfo> = CopyOnWriteArrayList()
     val jackpotFlow =

@@ -16,7 +16,7 @@ class HostTaskVM : ViewModel() {
     /**
      * replay = 1 lets late subscribers get the latest value.
      */
-    val anchorTaskFlow = MutableSharedFlow<GetAnchorTaskRsp?>(replay = 1)
+    val anchorTaskFlow = MutableSharedFlow<GetAnchorTaskRsp>(replay = 1)
     val taskFlows = arrayListOf<MutableSharedFlow<TaskList?>>()
     val rewardFlows = arrayListOf<MutableSharedFlow<RewardList?>>()
     private var taskMap: ArrayMap<Int, TaskList?>?

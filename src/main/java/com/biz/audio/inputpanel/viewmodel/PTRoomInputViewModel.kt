@@ -49,9 +49,9 @@ class PTRoomInputViewModel : ViewModel() {
         MiniSockService.requestSock(
             3329,
             PTSendMsgReq.newBuilder()
-                .applyIdentity(buildPartyIdentity(hostUid, adminUid))
-                .applyText(content.safeString())
-                .applyAtUserList(atList)
+                .setIdentity(buildPartyIdentity(hostUid, adminUid))
+                .setText(content.safeString())
+                .addAllAtUserList(atList)
                 .build().toByteArray(),
             object : PartyApiHandler() {
                 // A business error still posts a SendTextResult, carrying the code and tip through

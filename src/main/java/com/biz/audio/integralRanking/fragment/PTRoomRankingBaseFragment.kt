@@ -175,7 +175,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
         RoomContext.apply {
             // onRefresh reads roomId and hostId, so they must be set here, before onLazyLoad
             // starts the first refresh.
-            roomId = getAdminUid()
+            this@PTRoomRankingBaseFragment.roomId = getAdminUid()
             hostId = getPresenterUid()
         }
     }
@@ -183,14 +183,14 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
     /**
      * result.value must be a UserListRsp or null.
      */
-    open fun handleRankResult(result: GrpcResult) {
+    open fun handleRankResult(result: GrpcResult<*>) {
         val rankList: MutableList<RankingInfo> = ArrayList()
         if (result.isSuccess()) {
             //head
             val topRankList = mutableListOf<RankingInfo?>()
             // The first three entries go to the header and the rest to the list. With 5 entries, 3
             // go to the header and 2 to the list, and the list is then padded with 5 placeholders.
-            parseContributionRankList(result.value as PbServiceUser.UserListRsp?).forEachIndexed { index, info ->
+            parseContributionRankList(result.result as PbServiceUser.UserListRsp?).forEachIndexed { index, info ->
                 if (index < 3) {
                     topRankList.add(info)
                 } else {
@@ -212,7 +212,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
                     // A missing or malformed extend must not lose the list. Any error is logged
                     // and treated as "no self rank".
                     PartyMemberContributionRankRspExtend.parseFrom(
-                        (result.value as PbServiceUser.UserListRsp?)?.getRspExtend()?.value
+                        (result.result as PbServiceUser.UserListRsp?)?.getRspExtend()?.value
                     )
                 } catch (e: Throwable) {
                     CommonLog.e("safeThrowable", e)

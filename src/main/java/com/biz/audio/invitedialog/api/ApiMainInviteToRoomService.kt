@@ -27,7 +27,7 @@ object ApiMainInviteToRoomService {
         // Starts as null, so collectors see null until a reply arrives. It stays null when the
         // stub is missing or the call throws.
         val flow: MutableStateFlow<GetUserPartyInvitePopUpResult?> = MutableStateFlow(null)
-        val asyncStub: PartyRecentInteractionServiceGrpc.PartyRecentInteractionServiceStub? = GrpcStubFactory.getPartyRecentInteractionStub()
+        val asyncStub: PartyRecentInteractionServiceGrpc.PartyRecentInteractionServiceStub? = GrpcStubFactory.getPartyRecentInteractionServiceStub()
         // Runs on GlobalScope, so cancelling viewModelScope does not cancel the request. Only the
         // emits below are tied to that scope.
         GlobalScope.launch(Dispatchers.IO) {

@@ -28,7 +28,7 @@ object PTRepoLuckyBag: PTRepoBase() {
                 Dispatchers.IO.apply {
                     if (PTRoomService.isInRoomContext()) {
                         PTRoomService.roomScope.launch(this) {
-                            PTLuckyBagLog.d("福袋雨飘屏通知(${partyNty.contentType}),isShowingPartyWindow=${PTRoomService.isPartyWindowShowing}")
+                            PTLuckyBagLog.d("福袋雨飘屏通知(${partyNty.contentType}),isShowingPartyWindow=${PTRoomService.isPartyWindowShowing()}")
                             contentFlow.emit(partyNty.content)
                         }.apply {
                             // Each job is registered in roomJobs alongside the room's other jobs;
@@ -46,7 +46,7 @@ object PTRepoLuckyBag: PTRepoBase() {
                         Dispatchers.IO.apply {
                             if (PTRoomService.isInRoomContext()) {
                                 PTRoomService.roomScope.launch(this) {
-                                    PTLuckyBagLog.d("福袋雨开始通知,result=${result.seqId}，isShowingPartyWindow=${PTRoomService.isPartyWindowShowing}")
+                                    PTLuckyBagLog.d("福袋雨开始通知,result=${result.seqId}，isShowingPartyWindow=${PTRoomService.isPartyWindowShowing()}")
                                     beginFlow.emit(result)
                                 }.apply {
                                     PTRoomService.roomJobs.add(this)

@@ -134,7 +134,7 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
         }
         val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // The rain area stops 98dp above the container's bottom edge.
-        lp.bottomMargin = ScreenUtils.dpToPx(98f)
+        lp.bottomMargin = ScreenUtils.dpToPxInt(98f)
         val rainView = PTLuckyBagRainView(activity)
         rainView.mCallback = rainCallback
         rainView.rainConfigInfo = bindingRoomLuckyBagBeginNty

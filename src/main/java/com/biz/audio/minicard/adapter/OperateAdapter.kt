@@ -34,7 +34,7 @@ class OperateAdapter(context: Context, listener: View.OnClickListener?) :
             // The click listener reads the bound StateHolder back from this tag.
             itemView.tag = opData
             binding.viewDivide.visibility = if(!isLast) View.VISIBLE else View.GONE
-            TextViewUtils.setText(binding.text,opData.text)
+            TextViewUtils.setText(binding.text,opData.getText())
         }
     }
 }

@@ -18,7 +18,7 @@ object PTRepoMiniCard : PTRepoBase(){
         val service = PTRoomService
         val dispatcher = Dispatchers.IO
         // Emits only while in a room; the job is tracked by the room service
-        if (service.isInRoom()) {
+        if (service.isInRoomContext()) {
             val job = service.roomScope.launch(dispatcher) {
                 opResults.emit(opId)
             }

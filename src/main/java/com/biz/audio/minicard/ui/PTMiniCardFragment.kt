@@ -89,6 +89,8 @@ import app.colors.ScreenUtils
 class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
     private var dismissListener: DismissListener? = null
     private lateinit var binding: LayoutPtMinicardBinding
+    // The binding as the card's split-out helpers (RelationAnim, MoreOptionCollector, ...) read it.
+    internal val vb: LayoutPtMinicardBinding get() = binding
 
     private var animator: ViewPropertyAnimatorCompat? = null
     private var userInfo: PbServiceUser.UserBasicInfo? = null
@@ -322,7 +324,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             // Only the item whose code matches opId is updated. The card is dismissed only while
             // it is still added and not detached.
             adapter?.dataList?.forEachIndexed { i, it2 ->
-                if (it2.getCode() == it.opId) {
+                if (it2?.getCode() == it.opId) {
                     it2.setText(it.rsp?.buttonText)
                     it2.setName(it.rsp?.icon)
                     adapter?.notifyItemChanged(i)
@@ -641,8 +643,8 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                         activity,
                         partnerInfo?.uid ?: 0L,
                         7,
-                        avatar = partnerInfo?.avatar ?: "",
-                        dynamicAvatar = partnerInfo?.dynamicAvatar ?: ""
+                        userAvatar = partnerInfo?.avatar ?: "",
+                        userDynamicAvatar = partnerInfo?.dynamicAvatar ?: ""
                     )
                 }
             }
@@ -650,7 +652,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                 onFollowClick()
             }
             R.id.ll_audio_btn_chat -> { // 点击聊天
-                ChatUtils.openChatWithDefaults(activity, targetUid, 7, fromRoom = true)
+                ChatUtils.openChatWithDefaults(activity, targetUid, 7, isPartScreen = true)
 
             }
             R.id.id_blank_click_view -> { // 点击空白处
@@ -693,7 +695,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                 miniCardViewModel.requestMiniCard(this, targetUid)
                 // 显示更多
                 val fragment = PTMiniOpManagerDialog.newInstance(targetUid)
-                fragment.setOpFlow(miniCardViewModel.opItemFlow)
+                fragment.opFlow = miniCardViewModel.opItemFlow
                 fragment.show(requireActivity().supportFragmentManager, "")
             }
             R.id.giftLayout -> {
@@ -785,14 +787,14 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                         // Bit 2 of cardState marks this target as blocked. If any bit was already
                         // set, the card is already in its reduced state, so only the tip text
                         // changes. Example: cardState 1 becomes 3 and shows block_toast4.
-                        miniCardViewModel.setCardState(miniCardViewModel.cardState or 2)
+                        miniCardViewModel.cardState = miniCardViewModel.cardState or 2
                         binding.tvBlockedTips.text = R.string.v232_block_toast4.getString()
                     } else {
                         // The card was fully shown. Setting bit 2 and re-publishing makes every
                         // observer re-run and hide its section. The guard border is then
                         // re-applied, and it falls back to the default border because cardState is
                         // now above 0.
-                        miniCardViewModel.setCardState(miniCardViewModel.cardState or 2)
+                        miniCardViewModel.cardState = miniCardViewModel.cardState or 2
                         miniCardViewModel.publishCardData()
                         guarderCpInfo?.let { it1 -> bindGuardBorder(it1) }
                     }
@@ -822,7 +824,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                     // The check above guarantees bit 2 is set, so xor only clears it. Example: 3
                     // becomes 1, which keeps the card reduced but switches the tip to
                     // block_toast5. 2 becomes 0, which re-publishes the full card.
-                    miniCardViewModel.setCardState(miniCardViewModel.cardState xor 2)
+                    miniCardViewModel.cardState = miniCardViewModel.cardState xor 2
                     if (miniCardViewModel.cardState > 0) {
                         binding.tvBlockedTips.text = R.string.v232_block_toast5.getString()
                     } else {
@@ -969,7 +971,7 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
         // outlives the fragment.
         ViewUtils.cancelAnimator(animator, true)
         animator = null
-        GuardTipPopWindow.tryHide()
+        GuardTipPopWindow.dismiss()
     }
 
     // 对话框消失
@@ -984,8 +986,8 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             activity,
             targetUid,
             7,
-            avatar = userInfo?.avatar ?: "",
-            dynamicAvatar = userInfo?.dynamicAvatar ?: ""
+            userAvatar = userInfo?.avatar ?: "",
+            userDynamicAvatar = userInfo?.dynamicAvatar ?: ""
         )
     }
 

@@ -55,9 +55,9 @@ class PTMiniOpManagerDialog : BaseLibxDialogFragment() {
                     viewBinding.opContainer.visibility = View.VISIBLE
                     // A new adapter is built on every emission, so the newest list fully replaces
                     // the previous one.
-                    opAdapter = OperateAdapter(context, ::onOpItemClick)
+                    opAdapter = OperateAdapter(requireContext(), ::onOpItemClick)
                     viewBinding.opContainer.adapter = opAdapter
-                    val tempList = mutableListOf<StateHolder<PTAdminOpItem>>()
+                    val tempList = mutableListOf<StateHolder<PTAdminOpItem>?>()
                     opItems.forEach { item ->
                         val adapterItem = StateHolder(item)
                         adapterItem.setText(item.buttonText)

@@ -31,7 +31,7 @@ internal suspend fun PTMiniCardFragment.applyRelationShipPag(info: PTMinicardRel
         // thread.
         val pagFile = PAGFile.Load(resUri.path)
         withContext(Dispatchers.Main) {
-            showRelationPag(resUri, this@applyRelationShipPag, pagFile)
+            showRelationAnim(this@applyRelationShipPag, resUri, pagFile)
         }
     } catch (e: Exception) {
         AppLogger.e("relationShipInfo", e)

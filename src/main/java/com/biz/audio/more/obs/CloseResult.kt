@@ -6,4 +6,4 @@ import com.dalvedex.protobuf.PbCommon
 /**
  * Result wrapper for a close request, built from a common response.
  */
-class CloseResult(rsp: PbCommon.CommonRsp) : PartyApiBaseResult()
+class CloseResult(rsp: PbCommon.CommonRsp?) : PartyApiBaseResult()

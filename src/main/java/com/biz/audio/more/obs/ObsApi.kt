@@ -22,7 +22,7 @@ fun getStreamUrl(scope: CoroutineScope): MutableSharedFlow<ObsResult> {
     // With no replay, a value emitted while nobody collects is dropped, so callers must start
     // collecting before the reply can arrive.
     val flow = MutableSharedFlow<ObsResult>()
-    val asyncStub = GrpcStubFactory.getPartyObsStub()
+    val asyncStub = GrpcStubFactory.getPartyObsServiceStub()
     // The request runs on IO outside scope, so cancelling scope does not stop it; only the emits
     // below are tied to scope.
     GlobalScope.launch(Dispatchers.IO) {
@@ -128,6 +128,6 @@ fun openObs(scope: CoroutineScope): MutableSharedFlow<OpenResult> {
  */
 private fun getIdentity() =
     PTIdentity.newBuilder()
-        .setRoomId4(RoomContext.getAdminUid())
-        .setUid4(RoomContext.getSelfUid())
+        .setRoomId(RoomContext.getAdminUid())
+        .setUid(RoomContext.selfUid)
         .build()

@@ -66,7 +66,7 @@ internal class IMessageController(private var viewModel: PTVMChat?) {
 
     private fun detachHolder() {
         val item = currentItem ?: return
-        viewModel?.dispatchRoomMessages(item)
+        viewModel?.resolveRoomMessages(item)
         // Clearing currentItem makes the next message start a new batch.
         currentItem = null
     }

@@ -21,8 +21,8 @@ import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 class PartyEventsListDialog : BaseLibxDialogFragment() {
 
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_party_events_list
+    override fun getLayoutResId(): Int
+        = R.layout.dialog_party_events_list
 
     /**
      * Sizes the dialog to 80% of screen height, so a 2000 px screen gives 1600 px.
@@ -35,7 +35,7 @@ class PartyEventsListDialog : BaseLibxDialogFragment() {
         contentView.layoutParams.height = (ScreenUtils.getScreenHeight(context) * 0.8f).toInt()
         // Resets the cached list item index for the room's admin uid to -1 every time the views
         // are built.
-        ListItemIndexCache.instance.setListItemIndex(RoomContext.instance.adminUid, -1)
+        ListItemIndexCache.setListItemIndex(RoomContext.instance.adminUid, -1)
         // A dim amount of 0 leaves the screen behind the dialog undimmed.
         dialog?.window?.setDimAmount(0f)
         var binding = DialogPartyEventsListBinding.bind(contentView)

@@ -30,11 +30,11 @@ object PKRepo : PTRepoBase(){
                             // emit on a flow with no buffer suspends until every collector takes
                             // the value, so it runs in a coroutine and never blocks the caller.
                             // With no collectors the value is lost.
-                            val job = PTRoomService.roomScope().launch(dispatcher) {
+                            val job = PTRoomService.roomScope.launch(dispatcher) {
                                 seatBeginPkFlow.emit(res)
                             }
                             // The job is kept in the room's job list along with other room work.
-                            PTRoomService.roomJobs().add(job)
+                            PTRoomService.roomJobs.add(job)
                         }
                     }
                 } catch (e: Throwable) {
@@ -50,10 +50,10 @@ object PKRepo : PTRepoBase(){
                     PTTeamPkResult.parseFrom(partyNty.content)?.let { res ->
                         val dispatcher = Dispatchers.IO
                         if (PTRoomService.isInRoomContext()) {
-                            val job = PTRoomService.roomScope().launch(dispatcher) {
+                            val job = PTRoomService.roomScope.launch(dispatcher) {
                                 teamPkResultFlow.emit(res)
                             }
-                            PTRoomService.roomJobs().add(job)
+                            PTRoomService.roomJobs.add(job)
                         }
                     }
                 } catch (e: Throwable) {

@@ -100,7 +100,7 @@ class PKStartDialog : BaseLibxDialogFragment(), View.OnClickListener {
             }
             timeAdapter = PKTimeAdapter().also {
                 rvPkStartTime.adapter = it
-                it.setClickListener(this@PKStartDialog)
+                it.clickListener = this@PKStartDialog
             }
         }
         val items = mutableListOf<Int>()
@@ -116,12 +116,12 @@ class PKStartDialog : BaseLibxDialogFragment(), View.OnClickListener {
         }
         // An empty list leaves selectedId unset, so starting then sends time 0.
         if (!EmptyUtils.isEmpty(items)) {
-            CollectionUtils.clearAndAddAll(timeAdapter?.dataList, items)
+            CollectionUtils.replaceAllWith(timeAdapter?.getDataList(), items)
             // selectedId is set to the same position that gets highlighted, so the value sent on
             // start matches what the user sees.
-            startViewModel.selectedId = timeAdapter?.getItemValue(curTimePos)
+            startViewModel.setSelectedId(timeAdapter?.getItemValue(curTimePos))
             timeAdapter?.notifyDataSetChanged()
-            timeAdapter?.setSelectedIndex(curTimePos)
+            timeAdapter?.selectedIndex = curTimePos
         }
     }
 
@@ -170,7 +170,7 @@ class PKStartDialog : BaseLibxDialogFragment(), View.OnClickListener {
             R.id.tv_pk_start -> {
                 PartyLog.d("PKStartDialog 发起pk")
                 // A null selected time falls back to 0.
-                commonViewModel.getPKStartData(startViewModel.selectedId ?: 0, mode)
+                commonViewModel.getPKStartData(startViewModel.getSelectedId() ?: 0, mode)
                 dismissSafely()
             }
 
@@ -185,8 +185,8 @@ class PKStartDialog : BaseLibxDialogFragment(), View.OnClickListener {
             else -> {
                 val itemPosition = v?.getTagValue<Int>(R.id.tag_position)
                 if (itemPosition != null) {
-                    timeAdapter?.setSelectedIndex(itemPosition)
-                    startViewModel.selectedId = timeAdapter?.getItemValue(itemPosition)
+                    timeAdapter?.selectedIndex = itemPosition
+                    startViewModel.setSelectedId(timeAdapter?.getItemValue(itemPosition))
                 }
             }
         }

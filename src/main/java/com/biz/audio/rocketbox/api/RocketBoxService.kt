@@ -188,7 +188,7 @@ object RocketBoxService {
             PartyLog.log("火箭宝箱接口调用：OpenRocketBox:req=${seqId}, rsp=${value}")
             // Local state is updated only after the server confirms the open: the count drops by
             // one and the box is marked received. If no box is held, only the result is posted.
-            RocketBoxManager.box?.let { box ->
+            RocketBoxManager.getBox()?.let { box ->
                 val currBox = box.withCount(box.count - 1)
                 RocketBoxManager.refreshBox(currBox.withReceived(true))
             }

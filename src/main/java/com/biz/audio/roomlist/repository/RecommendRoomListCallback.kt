@@ -38,6 +38,6 @@ internal class RecommendRoomListCallback(
             emitRecommendFailure(flow, pageTag, errorCode, errorInfo)
         }
         // Only failures are recorded here, and synchronously rather than in the scope.
-        AppErrorMonitor.recordApiTimes(PartyServiceGrpc.getRecommendListMethod().c())
+        AppErrorMonitor.recordApiTimes(PartyServiceGrpc.getRecommendListMethod().fullMethodName)
     }
 }

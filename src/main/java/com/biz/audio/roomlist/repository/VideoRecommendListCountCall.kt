@@ -13,7 +13,7 @@ fun videoRecommendListCountCall(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
     viewModelScope: CoroutineScope,
-    flow: MutableSharedFlow<CylaRaListResult>,
+    flow: MutableSharedFlow<CylaRaListRepository.GetVideoRecommendListCountResult>,
     pageTag: Any?
 ) {
     // A null stub only logs, so no callback runs and the flow stays silent for this pageTag.

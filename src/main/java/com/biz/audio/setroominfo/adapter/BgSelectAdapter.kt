@@ -33,7 +33,7 @@ class BgSelectAdapter(private val context: Context, val listener: ViewClickListe
      * Kept apart from dataList and only handed to the upload screen when the custom entry is
      * clicked.
      */
-    private var backgroundList: MutableList<PTRoomBackgroundFid>? = null
+    private var backgroundList: List<proto.party.PartyBackground.PTCustomBGPriceConfig>? = null
     private var selectedFid: PTRoomBackgroundFid? = null
 
     abstract class BgSelectViewHolder(view: View) : RecyclerView.ViewHolder(view)
@@ -206,7 +206,7 @@ class BgSelectAdapter(private val context: Context, val listener: ViewClickListe
         }
     }
 
-    fun setBackgroundList(list: MutableList<PTRoomBackgroundFid>) {
+    fun setBackgroundList(list: List<proto.party.PartyBackground.PTCustomBGPriceConfig>?) {
         backgroundList = list
     }
 

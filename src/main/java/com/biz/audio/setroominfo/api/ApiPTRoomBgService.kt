@@ -32,7 +32,7 @@ object ApiPTRoomBgService {
     fun customBGList(sender: Any?) {
         // Room id and host uid are read now, on the calling thread, not when the coroutine runs.
         val req = PTCustomBGListReq.newBuilder()
-            .setCType(CoinStorage.goldCType)
+            .setGoldCType(CoinStorage.goldCType)
             .setIdentity(buildPartyIdentity(RoomContext.getRoomId(), RoomContext.getHostUid()))
             .build()
         val asyncStub =
@@ -70,7 +70,7 @@ object ApiPTRoomBgService {
                                 .setIdentity(buildPartyIdentity(RoomContext.getRoomId(), RoomContext.getHostUid()))
                                 .setDays(days)
                                 .setFid(fid)
-                                .setCType(CoinStorage.goldCType)
+                                .setGoldCType(CoinStorage.goldCType)
                                 .build(), BuyRoomBgHandler(sender)
                         )
                 } catch (e: Throwable) {
@@ -89,7 +89,7 @@ object ApiPTRoomBgService {
         // Built before launch so a room switch in the meantime cannot change the target.
         val identity = buildPartyIdentity(RoomContext.getRoomId(), RoomContext.getHostUid())
         val asyncStub =
-            GrpcStubFactory.getPartyAdminStub()
+            GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {
@@ -107,7 +107,7 @@ object ApiPTRoomBgService {
                                         .setValue(
                                             QueryRoomSpecialListReqExtend.newBuilder()
                                                 .setIdentity(identity)
-                                                .setType(
+                                                .setQueryType(
                                                     PTRoomSpecialListType.forNumber(
                                                         type
                                                     )
@@ -136,7 +136,7 @@ object ApiPTRoomBgService {
     fun getRoomBlackKickOutNum(sender: Any?) {
         val identity = buildPartyIdentity(RoomContext.getRoomId(), RoomContext.getHostUid())
         val asyncStub =
-            GrpcStubFactory.getPartyAdminStub()
+            GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null) {
                 try {

@@ -78,13 +78,13 @@ class CustomSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectCusto
                 // This becomes null when the result has no value, and the adapter receives that
                 // null as is.
                 priceConfigs = result.value?.priceConfigList
-                adapter.backgroundList = priceConfigs
+                adapter.setBackgroundList(priceConfigs)
                 val resourceList = result.value?.resourceList
                 resourceList?.let {
                     viewBinding?.layoutNoData?.visibility =
                         if (resourceList.isEmpty()) View.VISIBLE else View.GONE
                     if (resourceList.isNotEmpty()) {
-                        val list = ArrayList<Any>()
+                        val list = ArrayList<PartyBackground.PTRoomBackgroundFid>()
                         list.addAll(resourceList)
                         // The non-null assertion holds because resourceList was read from
                         // result.value and is non-null here.
@@ -142,7 +142,7 @@ class CustomSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectCusto
                 ToastUtil.showToast(ResUtils.getString2(R.string.v2300_room_background_checking))
             }
             val meta = PartyRoom.PTRoomMetadataUpdateInfo.newBuilder().apply {
-                setBackgroundFid2(fid)
+                setBackgroundFid(fid)
             }.build()
             // If the fragment has already been collected, the click sends no update.
             fragmentRef.get()?.run {

@@ -81,7 +81,7 @@ class ImagePreviewRoomBgActivity : BaseMixToolbarVBActivity<ActivityPreviewBgBin
      */
     private fun bindRoomInfo() {
         viewBinding.idRoomId.text = RoomContext.presenterUid.toString()
-        viewBinding.idRoomTitle.text = RoomContext.roomTitle
+        viewBinding.idRoomTitle.text = RoomContext.getRoomTitle()
         ImageLoaderHelper.displayAnonymousImage(RoomContext.hostAvatar, ImageSourceType.SMALL, viewBinding.ivRoomAvatar)
     }
 

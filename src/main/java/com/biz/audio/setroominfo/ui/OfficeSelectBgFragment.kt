@@ -56,7 +56,7 @@ class OfficeSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectOffic
         adapter = BgSelectAdapter(requireActivity(), this)
         recyclerView.adapter = adapter
 
-        viewModelDelegate.bgFidListLiveData.observe(viewLifecycleOwner) {
+        viewModelDelegate.bgFidListLD.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 adapter.updateData(it)
                 contentLoadingProgressBar.visibility = View.GONE

@@ -52,7 +52,7 @@ class RoomPermissionsDialog : BaseLibxDialogFragment() {
         this.saveButton = saveButton
         // Each emission resets both the saved value and the selection, so any unsaved choice is
         // replaced.
-        viewModel.getModuleRoomLiveData().observe(viewLifecycleOwner) { moduleRoom: PTModuleRoomInfo? ->
+        viewModel.moduleRoomLD.observe(viewLifecycleOwner) { moduleRoom: PTModuleRoomInfo? ->
             if (moduleRoom != null) {
                 // This is set before updateSelection so the save-enable check compares against the
                 // new saved value.

@@ -223,7 +223,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         viewBinding.lvRoomBackgroundAlert.visibility =
             if (HostTaskMkv.isRoomBgEntranceTipOn()) View.VISIBLE else View.GONE
         viewModel.initData()
-        viewModel.roomMetaDataLiveData.observe(this) { metaData: PTRoomMetadata? ->
+        viewModel.roomMetaDataLD.observe(this) { metaData: PTRoomMetadata? ->
             if (metaData != null) {
                 viewBinding.rootName.setText(metaData.title)
                 ImageLoader2.displayOrigin(
@@ -236,13 +236,13 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
                         ""
                     )
                 )
-                viewBinding.rootId.setText(roomContext.showId2)
+                viewBinding.rootId.setText(roomContext.showId)
                 PartyTagUtils.bindTag(viewBinding.roomType, metaData.partyTag)
                 // Kept so the type dialog opens with the current tag preselected.
                 setPartyTagId(metaData.partyTag.tagId)
             }
         }
-        viewModel.moduleRoomLiveData.observe(this) { ptModuleRoom: PTModuleRoom? ->
+        viewModel.moduleRoomLD.observe(this) { ptModuleRoom: PTModuleRoom? ->
             if (ptModuleRoom != null) {
                 // Any switch value other than allow is shown with the "no" text.
                 if (ptModuleRoom.joinRoomSwitch == PTJoinRoomSwitch.PTJoinRoomSwitch_allow) {
@@ -312,14 +312,14 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
         viewBinding.linearIntroduction.setOnClickListener { onIntroductionClick(it) }
         // Background and join-permission rows exist only for presenters or above, so their click
         // handlers are reachable only for those roles.
-        viewBinding.llRoomBackground.visibility = if (roomContext.isPresenterOrAbove) {
+        viewBinding.llRoomBackground.visibility = if (roomContext.isPresenterOrAbove()) {
             View.VISIBLE
         } else {
             View.GONE
         }
         viewBinding.llRoomBackground.setOnClickListener { onRoomBackgroundClick(it) }
         viewBinding.llRoomPermissions.visibility =
-            if (!roomContext.isPresenterOrAbove) View.GONE else View.VISIBLE
+            if (!roomContext.isPresenterOrAbove()) View.GONE else View.VISIBLE
         viewBinding.llRoomPermissions.setOnClickListener { onRoomPermissionsClick(it) }
         viewBinding.linearType.setOnClickListener { onTypeClick(it) }
         viewBinding.llSeatItem.setOnClickListener { onSeatSettingClick(it) }
@@ -351,7 +351,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
                 PermissionHelper.requestPermissions(
                     this,
                     PermissionHelper.coverPermissions(),
-                    object : PermissionHelper.PermissionCallback {
+                    object : PermissionHelper.PermissionCallback() {
                         override fun onResult(
                             activity: FragmentActivity,
                             allGranted: Boolean,

@@ -235,7 +235,7 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
         }
         // Setting the loaded title or billboard runs the text watcher, which updates the counter,
         // button colour and inputText.
-        viewModel.roomMetaDataLiveData.observe(viewLifecycleOwner) {
+        viewModel.roomMetaDataLD.observe(viewLifecycleOwner) {
             when (dialogType) {
                 1 -> viewBinding.editText.setText(it?.title)
                 2 -> viewBinding.editText.setText(it?.billboard)

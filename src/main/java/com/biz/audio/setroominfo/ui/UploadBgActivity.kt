@@ -166,7 +166,7 @@ class UploadBgActivity : BaseMixToolbarVBActivity<ActivityUploadBgBinding>(), Vi
 
     @Subscribe
     fun onImageSelectEvent(event: MDImageSelectEvent) {
-        if (MDImageSelectEvent.matches(event, pageTag)) {
+        if (MDImageSelectEvent.isMatch(event, pageTag)) {
             viewBinding.layoutUploadImage.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     viewBinding.layoutUploadImage.viewTreeObserver.removeOnGlobalLayoutListener(this)

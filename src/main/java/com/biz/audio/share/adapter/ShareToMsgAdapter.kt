@@ -29,11 +29,11 @@ class ShareToMsgAdapter(
         return UserShareViewHolder(viewBinding, onClickListener, showDistanceInfo)
     }
 
-    override fun getUid2(item: ConvUserInfo): Long {
+    override fun getItemId2(item: ConvUserInfo): Long {
         return item.userInfo.uid
     }
 
-    override fun isCheckable(item: ConvUserInfo): Boolean {
+    override fun isItemEnabled(item: ConvUserInfo): Boolean {
         return false
     }
 
@@ -41,8 +41,8 @@ class ShareToMsgAdapter(
      * The base binding runs first, so bindUser's name and colour settings override it. The cast
      * holds because onCreateViewHolder only creates UserShareViewHolder.
      */
-    override fun bindItem(holder: BaseUsersAdapter.AudioViewHolder, position: Int, item: ConvUserInfo) {
-        super.bindItem(holder, position, item)
+    override fun onBindAudioHolder(holder: BaseUsersAdapter.AudioViewHolder, position: Int, item: ConvUserInfo) {
+        super.onBindAudioHolder(holder, position, item)
         (holder as UserShareViewHolder).bindUser(item)
     }
 

@@ -89,10 +89,11 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
     protected val users = mutableListOf<TitledUserInfo>()
 
     protected fun isShareTypeSupported(): Boolean {
-        return ShareType.isSupported(shareType)
+        return ShareType.isInviteValue(shareType)
     }
 
-    open fun getContactListType(): Int {
+    open val contactListType: Int
+        get() {
         return contactViewModel.getDefaultType()
     }
 
@@ -189,7 +190,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
 
     open fun onDataUpdated(data: List<TitledUserInfo>) {}
 
-    override fun createAdapter(): BaseUsersAdapter {
+    override fun createAdapter(): BaseUsersAdapter<*, *> {
         return RelationUsersContainerAdapter(
             context, this,
             loadMoreEnabled = loadMoreEnabled
@@ -316,6 +317,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
                                     experienceCardId,
                                     it.userInfo.uid
                                 ).collect { result ->
+                                    result ?: return@collect
                                     if (result.flag) {
                                         ChatUtils.openChatWithDefaults(
                                             activity,
@@ -392,9 +394,10 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
      */
     private suspend fun inviteUserJoinFamily(scope: CoroutineScope, user: ConvUserInfo, callback: Callback2<InviteMemberRsp>?) {
         ApiFamilyService.inviteMember(scope, mUId, mPtRoomId, user.userInfo.uid).collect { result ->
+            result ?: return@collect
             if (result.flag) {
                 ToastUtil.showToast(ResUtils.getString2(R.string.v2500_family_share_successful))
-                callback?.call(result.getValue())
+                callback?.call(result.value)
             } else {
                 GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
             }
@@ -425,12 +428,12 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
         ApiRelationService.getRelationUsers(
             pageTag,
             startIndex,
-            getRelationType(),
+            relationType,
             userIdSet
         )
     }
 
-    abstract fun getRelationType(): PbServiceRelation.RelationType
+    abstract val relationType: PbServiceRelation.RelationType
 
     override fun onViewBindingCreated(
         viewBinding: VB,
@@ -489,7 +492,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
         // it.
         loadPending = false
         if (hasSearchHeader()) {
-            contactViewModel.setSingleSearchType(getContactListType())
+            contactViewModel.setSingleSearchType(contactListType)
             contactViewModel.getHomeNextIndex().observe(this) { data ->
                 if (hasSearchKeyword()) {
                     adapter?.setKeyword(getSearchKeyword().trim().toString())
@@ -502,7 +505,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
                         updateUsers(true, data!!)
                     }
                     // Focus goes back to the search field after each result so typing can go on.
-                    getSearchEditText().requestFocus()
+                    searchEditText.requestFocus()
                 }
             }
             // Each new search index ends any pending load-more. Paging is turned back on only
@@ -523,12 +526,12 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
         ApiRelationService.getRelationUsers(
             pageTag,
             0L,
-            getRelationType(),
+            relationType,
             userIdSet
         )
     }
 
-    fun onRelationUsersResult(result: ApiRelationService.RelationUsersResult) {
+    open fun onRelationUsersResult(result: ApiRelationService.RelationUsersResult) {
         // Results carry the page tag that requested them. Replies meant for another page are
         // ignored.
         if (!result.isSenderEqualTo(pageTag)) {
@@ -593,7 +596,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
 
     }
 
-    fun onNoteUpdateEvent(event: MUserNoteUpdateByIdEvent) {
+    open fun onNoteUpdateEvent(event: MUserNoteUpdateByIdEvent) {
         event.uid?.let { id ->
             val item = adapter?.itemMap?.get(id.toLong()) as TitledUserInfo?
             if (item != null) {

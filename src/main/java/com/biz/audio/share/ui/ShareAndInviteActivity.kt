@@ -57,7 +57,7 @@ class ShareAndInviteActivity : BaseMixToolbarVBActivity<ActivityShareToMsgBindin
         args.putInt("shareType", mShareType)
         // Invite scenes pass only the room and scene. Every other share type passes only the
         // payload its own type needs, and any type not listed passes just shareType.
-        if (ShareType.isInviteScene(mShareType)) {
+        if (ShareType.isInviteValue(mShareType)) {
             args.putLong("mPtRoomId", mPtRoomId)
             args.putInt("SCENE", intent.getIntExtra("SCENE", 0))
             viewBinding.idFixedToolbar.setTitle(ResUtils.getString2(R.string.v220_room_members_invite))
@@ -98,7 +98,7 @@ class ShareAndInviteActivity : BaseMixToolbarVBActivity<ActivityShareToMsgBindin
         val fansFrag = ShareToFollowersFragment()
         fansFrag.arguments = args
         val mFrags = arrayOf<Fragment>(latestFrag, friendsFrag, followFrag, fansFrag)
-        val mAdapter = PagerAdapter2(supportFragmentManager, mFrags)
+        val mAdapter = PagerAdapter2(supportFragmentManager, *mFrags)
         val tltab = TextColorScaleTabListener(true,
             R.id.id_relations_tab_latest,
             R.id.id_relations_tab_friends,

@@ -75,12 +75,12 @@ class SuperWinnerSettingDialog : BaseLibxDialogFragment() {
         binding = viewBinding
         // The header image depends on the current coin type.
         if (CoinStorage.instance.isCoinType()) {
-            ResourceImageLoader.loadResImage(
+            ResourceImageLoader.displayImage(
                 com.toki.android.R.drawable.ic_exchange_super_winner_setting_top_bean,
                 viewBinding.topImg
             )
         } else {
-            ResourceImageLoader.loadResImage(
+            ResourceImageLoader.displayImage(
                 com.toki.android.R.drawable.ic_exchange_super_winner_setting_top,
                 viewBinding.topImg
             )

@@ -101,7 +101,7 @@ class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreRefreshListener, 
     }
 
     private fun onAudienceClick(view: View) {
-        val model = ViewUtils.typedTag(view, RoomUserLocalModel::class.java)
+        val model = ViewUtils.getTypedTag(view, RoomUserLocalModel::class.java)
         // Nothing is reported when the view has no model tag or the user has no uid.
         model?.roomListUser?.userInfo?.uid?.run {
             PTRepoRoom.reportShowMiniCard(this)

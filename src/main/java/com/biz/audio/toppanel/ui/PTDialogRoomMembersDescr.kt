@@ -66,7 +66,7 @@ class PTDialogRoomMembersDescr : BaseLibxDialogFragment() , View.OnClickListener
     private fun requestPrivilegesData(){
         // 获取房间成员权益列表
         lifecycleScope.launch {
-            ApiRoomMemberDialogService.instance.fetchApplyJoinDialogData(lifecycleScope)
+            ApiRoomMemberDialogService.instance.apiRoomMemberApplyJoinDialogData(lifecycleScope)
                 .flowWithLifecycle(lifecycle)
                 .collect {
                     // A response without resultInfo is ignored, and the previous list, button

@@ -93,7 +93,7 @@ class PTDialogRoomMembersDescrOld : BaseLibxDialogFragment(), View.OnClickListen
                     membersCountView,
                     "${reqExtend?.totalMembers ?: 0}/${reqExtend?.maxMembers ?: 0}"
                 )
-                rulesLink = reqExtend?.rulesLink
+                this@PTDialogRoomMembersDescrOld.rulesLink = reqExtend?.rulesLink
             }
         }
     }

@@ -104,6 +104,14 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
 
     private val commonViewModel: PTVMCommon by activityViewModels()
 
+    companion object {
+        // The panel's view models, for the collectors and observers kept in their own files.
+        fun topPanelViewModelOf(panel: PTFragmentTopPanel): PTVMTopPanel = panel.topPanelViewModel
+        fun commonViewModelOf(panel: PTFragmentTopPanel): PTVMCommon = panel.commonViewModel
+        fun getInfoLayout(panel: PTFragmentTopPanel): TopPanelInfoLayout? = panel.infoLayout
+        fun getAudienceLayout(panel: PTFragmentTopPanel): TopPanelAudienceLayout? = panel.audienceLayout
+    }
+
     private val pkUtils = PKTimerHider()
 
     private var infoLayout: TopPanelInfoLayout? = null
@@ -237,7 +245,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
             // Later calls only affect the metadata dialog.
             audienceLayout?.setIsHost(isHost)
 
-            infoLayout?.setRoomId(RoomContext.instance.showId2)
+            infoLayout?.setRoomId(RoomContext.instance.showId)
             // The widget is bound here and unbound in onDestroy. Any new bind site needs a
             // matching unbind.
             TopWidgetManager.bind(topWidget)

@@ -39,6 +39,7 @@ import com.common.base.widget.swiperefresh.LoadMoreRefreshListener
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.BiCallback
+import com.utils.Callback2
 import com.dalvedex.android.databinding.LayoutPartyAudienceListBinding
 import com.dalvedex.main.conv.model.ShowEvent
 import com.dalvedex.protobuf.PbServiceUser
@@ -50,7 +51,8 @@ import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.PartyRoom
 import analytics.events.ChatRoomStat
-import wrapper.CheckableItem
+import app.party2.MemberExtendHolder
+import com.common.base.account.AccountMkv
 
 class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener {
     private lateinit var viewBinding: LayoutPartyAudienceListBinding
@@ -89,7 +91,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
 
         viewBinding.backIv.setClickAction {
             if (::listAdapter.isInitialized) {
-                listAdapter.setSelectMode(false)
+                listAdapter.selectMode = false
                 listAdapter.dataList.forEach {
                     it.flag = false
                 }
@@ -101,7 +103,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
         viewBinding.ivBatch.setClickAction {
             setOptionBarVisible(true)
             setInviteVisible(false)
-            listAdapter.setSelectMode(true)
+            listAdapter.selectMode = true
             listAdapter.notifyDataSetChanged()
         }
         viewBinding.checkBoxAll.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -127,7 +129,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                 // dataList in the success callback.
                 val uids = checkedUser.map { item -> item.data.basicInfo.uid }
                 batchRemoveMember(uids) {
-                    listAdapter.setSelectMode(false)
+                    listAdapter.selectMode = false
                     listAdapter.dataList.removeAll(checkedUser)
                     listAdapter.notifyDataSetChanged()
                     memberCount -= uids.size
@@ -194,7 +196,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
         }
         val refreshView = viewBinding.refreshLayout.refreshView
         listAdapter = RoomMembersListAdapter(context, shouldHandleClick) { view ->
-            val item = ViewUtils.getViewTag(view, CheckableItem::class.java)
+            val item = ViewUtils.getTypedTag(view, MemberExtendHolder::class.java)
             if (item != null && item.data is PbServiceUser.ListUser) {
                 val basicInfo = (item.data as PbServiceUser.ListUser).basicInfo
                 if (basicInfo != null) {
@@ -203,7 +205,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                     // instead of opening the profile.
                     if (viewBinding.clOption.visibility == View.VISIBLE) {
                         // in batch mode a click toggles the selection of members the user may remove
-                        if (!RoomContext.isMyself(uid) &&
+                        if (!AccountMkv.isMe(uid) &&
                             (!RoomContext.isSuperAdminType(item.extend?.userRole) || RoomContext.isPresenter()) &&
                             (!RoomContext.isAdminType(item.extend?.userRole) || RoomContext.isPresenterOrAbove())
                         ) {
@@ -229,27 +231,28 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
         }
 
         if (shouldHandleClick) {
-            listAdapter.setUserCallback { item ->
+            listAdapter.userCallback = Callback2 { item ->
+                item ?: return@Callback2
                 if (nextAction == NextAction.MEMBER_OP.code) {
                     val optionList = buildOperationOptions(item.extend?.userRole)
                     val optionDialog = BottomOptionDialog(optionList)
-                    optionDialog.setOnItemClickListener { option ->
+                    optionDialog.setOnItemClickListener { _, _, _, optionType ->
                         optionDialog.dismiss()
-                        opMember(item.data.basicInfo.uid, option.type)
+                        opMember(item.data.basicInfo.uid, optionType)
                     }
                     optionDialog.show(this, FRAGMENT_TAG)
                 }
             }
-            listAdapter.setSelectCallback { _, _ ->
+            listAdapter.selectCallback = BiCallback { _, _ ->
                 updateRemoveButton()
             }
             viewBinding.search.setClickAction {
                 val callback = BiCallback<Long, PartyCommon.PTOperatorType> { uid, userRole ->
                     val optionList = buildOperationOptions(userRole)
                     val optionDialog = BottomOptionDialog(optionList)
-                    optionDialog.setOnItemClickListener { option ->
+                    optionDialog.setOnItemClickListener { _, _, _, optionType ->
                         optionDialog.dismiss()
-                        opMember(uid, option.type)
+                        opMember(uid, optionType)
                     }
                     optionDialog.show(childFragmentManager, FRAGMENT_TAG)
                 }

@@ -123,9 +123,9 @@ class PTRoomMetadataDialog : BaseLibxDialogFragment(), View.OnClickListener {
       family?.familyName
     )
     val dialog = CommonConfirmDialog.generateDialog(
-      msg = text,
-      btnText = ResUtils.getString2(R.string.v2500_family_join),
-      mode = 0
+      content = text,
+      confirmText = ResUtils.getString2(R.string.v2500_family_join),
+      confirmOnly = false
     ) { which ->
       // 1 is the confirm action of the dialog
       if (which == 1) {

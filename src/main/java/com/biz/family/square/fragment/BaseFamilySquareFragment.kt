@@ -47,7 +47,7 @@ abstract class BaseFamilySquareFragment : LazyLoadFragment<FamilySquareListBindi
     private var nextIndex: Long = 0L
 
     lateinit var mAdapter: FamilySquareAdapter
-    private val itemListener: (Int, SquareItem) -> Unit = { id, item ->
+    private val itemListener: (Int, SquareItem?) -> Unit = { id, item ->
         val familyInfo = (item as? FamilyInfoItem)?.familyInfo
         if (id == R.id.join_apply_family) {
             // 正常可申请状态

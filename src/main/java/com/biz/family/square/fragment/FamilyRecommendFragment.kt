@@ -242,8 +242,8 @@ class FamilyRecommendFragment : LazyLoadFragment<FamilySquareListBinding>(), Loa
     /**
      * item点击监听
      */
-    private val itemClickListener: (Int, SquareItem) -> Unit = { idOfView: Int, it: SquareItem ->
-        val recommendFamily = (it as? RecommendFamilyItem)?.recommendFamily
+    private val itemClickListener: (Int, SquareItem?) -> Unit = { idOfView: Int, it: SquareItem? ->
+        val recommendFamily = (it as? RecommendFamilyItem)?.recommendFamilyDisplay
         val familyInfo = recommendFamily?.familyInfo
         when (idOfView) {
             // 申请加入家族

@@ -5,4 +5,6 @@ import com.dalvedex.protobuf.PbServiceFamily
 /**
  * Wraps one family proto as a square list entry.
  */
-class FamilyInfoItem(val familySquareInfo: PbServiceFamily.FamilyInfo) : SquareItem()
+class FamilyInfoItem(val familySquareInfo: PbServiceFamily.FamilyInfo) : SquareItem() {
+    val familyInfo: PbServiceFamily.FamilyInfo get() = familySquareInfo
+}

@@ -103,7 +103,7 @@ abstract class ImageBrowserBaseActivity : BaseMixToolbarVBActivity<MdActivityIma
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .fullScreen().build()
+            .immersive().build()
     }
 
     protected fun onCreatePagerAdapter() {

@@ -127,7 +127,7 @@ class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListene
 
             null != kind && kind == 2 -> {
                 // If jump_product_kind is null, the shop opens with product kind 1.
-                activity?.toLudoShopActivity(LudoShopActivityParams(mDialogParams?.jump_product_kind ?: 1))
+                toLudoShopActivity(activity, LudoShopActivityParams(mDialogParams?.jump_product_kind ?: 1))
             }
         }
 

@@ -110,7 +110,7 @@ class LudoUseExpDialog : BaseFeaturedDialogFragment(), ClickListener {
             LudoLevelService.saveMeLudoLevel(data.level)
             //升级了
             val url = getOriginImageUrl(data.levelImgBig)
-            FetchFrescoImage.fetchFrescoImageFull(url, object : FetchFrescoImageCallback {
+            FetchFrescoImage.fetchFrescoImageFull(url, object : FetchFrescoImageCallback() {
                 override fun onImageResult(p0: String?, p1: Bitmap?, p2: Int, p3: Int) {
                     // Whatever thread the fetch reports back on, lifecycleScope shows the upgrade
                     // dialog on the main thread and drops it if this dialog is already destroyed.

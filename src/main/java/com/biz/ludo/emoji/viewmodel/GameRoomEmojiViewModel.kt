@@ -67,7 +67,7 @@ class GameRoomEmojiViewModel : LudoBaseViewModel() {
         MiniSockService.requestSock(
             206349,
             reqData.toByteArray(),
-            LudoGameCommonHandler(requestId = requestId, showErrorToast = true),
+            LudoGameCommonHandler(tag = requestId, needShowPrompt = true),
         )
     }
 
@@ -83,7 +83,7 @@ class GameRoomEmojiViewModel : LudoBaseViewModel() {
         MiniSockService.requestSock(
             206403,
             reqData.toByteArray(),
-            LudoGameCommonHandler(requestId = requestId, showErrorToast = true),
+            LudoGameCommonHandler(tag = requestId, needShowPrompt = true),
         )
     }
 
@@ -110,7 +110,7 @@ class GameRoomEmojiViewModel : LudoBaseViewModel() {
                         // Groups keep the server's tagEmotionsList order.
                         ArrayList<GameGroupEmotionsData>().apply {
                             rsp.tagEmotionsList.forEach {
-                                add(it.toGroupEmotion())
+                                add(toGroupEmotion(it))
                             }
                         }
                     } else null

@@ -29,6 +29,7 @@ object GameRoomContext {
 
     // 是否机器人
     var isRobot = false
+    @JvmName("isRobotNow") fun isRobot(): Boolean = isRobot
 
     /*** ------------------------- 游戏状态变量  ------------------------- ***/
     // 游戏Id
@@ -39,6 +40,7 @@ object GameRoomContext {
 
     // 游戏类型
     var gameType = LudoGameType.Type1v1
+    @JvmName("gameTypeNow") fun getGameType(): LudoGameType = gameType
 
     // 货币类型
     var currencyType = 1

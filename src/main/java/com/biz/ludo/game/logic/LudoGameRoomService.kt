@@ -103,6 +103,7 @@ object LudoGameRoomService {
      * 是否在座位上
      */
     var isOnSeat = MutableStateFlow(false)
+    @JvmName("isOnSeatFlow") fun isOnSeat(): MutableStateFlow<Boolean> = isOnSeat
     //------------------------------流相关 end------------------------------//
 
     //------------------------------------匹配相关 start---------------------------------------//

@@ -60,6 +60,9 @@ fun toPtSeatInfo(ptSeatInfo: SRSeatInfo): GameSeatInfo {
     )
 }
 
+@JvmName("toEnterPtRoomRspOf")
+fun ByteArray.toEnterPtRoomRsp(): GameEnterRoomRsp? = toEnterPtRoomRsp(this)
+
 /**
  * Returns null when the bytes cannot be parsed; the error is logged, not thrown.
  */
@@ -182,8 +185,8 @@ fun List<UserAvatarInfo>?.toSimpleUsers(): List<SimpleUserInfo>? {
  */
 fun SRRoomUser?.toPtRoomUser(): GameRoomUser? {
     this?.run {
-        pbToLiveUserInfo(uinfo)?.let {
-            return GameRoomUser(info = it)
+        uinfo.pbToLiveUserInfo()?.let {
+            return GameRoomUser(userInfo = it)
         }
     }
     return null

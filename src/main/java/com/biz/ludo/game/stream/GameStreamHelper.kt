@@ -107,7 +107,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
         val service = LudoGameRoomService
         // The loop never ends by itself. It stops only when the job is cancelled or the party
         // scope is cancelled. Outside a party no job runs.
-        val job = if (service.isInPartyLiving) {
+        val job = if (service.isInPartyLiving()) {
             service.partyGlobalScope.launch(Dispatchers.IO) {
                 while (true) {
                     delay(1000L)  // 音量上报的间隔，单位为毫秒
@@ -135,7 +135,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
         LiveStreamManager.startPublish(streamId, "PtStartPush")
         // 在派对中时每秒上报采集音量
         val service = LudoGameRoomService
-        val job = if (service.isInPartyLiving) {
+        val job = if (service.isInPartyLiving()) {
             service.partyGlobalScope.launch(Dispatchers.IO) {
                 while (true) {
                     delay(1000L)  // 音量上报的间隔，单位为毫秒

@@ -194,7 +194,7 @@ class LudoBoardSkinUtil {
                 return
             }
             downloadingSkin.add(md5)
-            val savePath = LudoSkinUtil.getBoardSkinPath() + md5
+            val savePath = LudoSkinUtil.boardSkinPath + md5
             val realUrl = ApiUrlHelper.instance.resolveUrl(url)
             log("downloadSkin() md5=$md5, downloadUrl=$realUrl")
             // The builder is given the md5 as its target and is asked to unzip into savePath.

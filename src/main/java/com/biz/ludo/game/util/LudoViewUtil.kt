@@ -31,6 +31,9 @@ fun setupUserStatusIndicator(indicator: ImageView?, status: Int) {
     setImageResourceSafely(indicator, resId)
 }
 
+@JvmName("setupUserFlagIndicatorOn")
+fun LibxFrescoImageView?.setupUserFlagIndicator(region: String?) = setupUserFlagIndicator(this, region)
+
 fun setupUserFlagIndicator(indicator: LibxFrescoImageView?, region: String?) {
     if (indicator == null) {
         return

@@ -667,7 +667,7 @@ open class LudoPlayerView @JvmOverloads constructor(
             return
         }
         for (diceInfo in diceInfoList) {
-            diceInfo.select = false
+            diceInfo.isSelect = false
         }
         if (propDicePopup == null) {
             propDicePopup = LudoPropDicePopup(context, diceInfoList)

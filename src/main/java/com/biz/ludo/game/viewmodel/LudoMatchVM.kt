@@ -27,7 +27,16 @@ import com.biz.ludo.model.LudoMatchTeamInfo
 
 import ludo.baseapp.base.app.BaseAppConfig
 
+import com.biz.ludo.game.LudoMatchActivity
+import com.biz.ludo.game.TeamDismissNtyCollector
+import com.biz.ludo.game.collectDoubleExpInfo
+import com.biz.ludo.game.collectStartGame
+import com.biz.ludo.game.collectStartGameRsp
+import com.biz.ludo.game.collectStartMatchNty
+import com.biz.ludo.game.collectStopMatchNty
+import com.biz.ludo.game.collectTeamInfo
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -251,5 +260,19 @@ class LudoMatchVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() 
         matchingTimerJob?.cancel()
         matchingTimerJob = null
         matchingTime = 0
+    }
+
+    /**
+     * Runs the match screen's collectors side by side; returns only when the calling scope is
+     * cancelled (the screen drops below STARTED).
+     */
+    suspend fun subscribeData(activity: LudoMatchActivity) = coroutineScope {
+        launch { activity.collectTeamInfo() }
+        launch { activity.collectStartMatchNty() }
+        launch { activity.collectStopMatchNty() }
+        launch { teamDismissNtyFlow.collect(TeamDismissNtyCollector(activity)) }
+        launch { activity.collectStartGame() }
+        launch { activity.collectStartGameRsp() }
+        launch { activity.collectDoubleExpInfo() }
     }
 }

@@ -12,7 +12,7 @@ import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 class LudoLevelDescAdapter(
     context: Context,
     listener: View.OnClickListener?,
-    list: MutableList<LevelDesc>?
+    list: List<LevelDesc>?
 ) : SimpleAdapter<LudoListItemLevelDescBinding, LevelDesc>(context, listener, list) {
 
     override fun onBindViews(

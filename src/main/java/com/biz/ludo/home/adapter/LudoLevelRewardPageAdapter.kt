@@ -7,7 +7,7 @@ import com.biz.ludo.model.LevelReward
 import java.io.Serializable
 import libx.android.design.viewpager.adapter.PagerAdapter2
 
-class LudoLevelRewardPageAdapter(fm: FragmentManager, list: MutableList<LevelReward>?) :
+class LudoLevelRewardPageAdapter(fm: FragmentManager, list: List<LevelReward>?) :
     PagerAdapter2(fm) {
     init {
         // A null or empty list leaves the pager with no pages.

@@ -166,7 +166,7 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment(), View.OnClickList
             }
         })
         ludoLevelAdapter = LudoLevelAdapter(act, null, levels)
-        ludoLevelAdapter?.setOnViewClickListener { _, position, _ ->
+        ludoLevelAdapter?.onViewClickListener = { _, position, _ ->
             val levelRewardsCount = vBinding?.vpLevelRewards?.adapter?.count ?: 0
             // Converts the list position back to a page index. Placeholder clicks and clicks
             // before the pager has pages are ignored.
@@ -182,8 +182,8 @@ class LudoLevelRuleReWardDialog : BaseFeaturedDialogFragment(), View.OnClickList
                 ludoUserLevelRuleRsp.curLevel,
                 ludoUserLevelRuleRsp.rewardList
             ) + spaceItemCount
-        ludoLevelAdapter?.setSelectPosition(selectPosition)
-        ludoLevelAdapter?.setCurrLevelPosition(selectPosition)
+        ludoLevelAdapter?.selectPosition = selectPosition
+        ludoLevelAdapter?.currLevelPosition = selectPosition
         vBinding?.rvLevels?.adapter = ludoLevelAdapter
     }
 

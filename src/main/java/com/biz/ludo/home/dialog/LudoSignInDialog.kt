@@ -150,7 +150,7 @@ class LudoSignInDialog : BaseFeaturedDialogFragment() {
         }
 
         (viewBinding.recyclerViewDay7.adapter as? LudoWeekSignInDay7Adapter)?.let {
-            it.setDataList(rewardModel.rewardDetail)
+            it.dataList = rewardModel.rewardDetail
             it.setStatus(rewardModel.status)
             it.notifyDataSetChanged()
         }

@@ -151,7 +151,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         val rewardList = if (tab == 1) viewBinding.dayRewardList else viewBinding.weekRewardList
         val adapter = rewardList.adapter as? LudoTaskRewardAdapter
         adapter?.apply {
-            this.setDataList(list)
+            this.dataList = list
             this.notifyDataSetChanged()
         }
     }
@@ -166,7 +166,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         val taskList = if (tab == 1) viewBinding.dayTaskList else viewBinding.weekTaskList
         val adapter = taskList.adapter as? LudoTaskAdapter
         adapter?.apply {
-            this.setDataList(list)
+            this.dataList = list
             this.notifyDataSetChanged()
         }
     }

@@ -52,6 +52,7 @@ class LudoHandleInviteVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewM
      */
     var isFromChatInviteMsg: Boolean = false
         private set
+    @JvmName("isFromChatInviteMsgNow") fun isFromChatInviteMsg(): Boolean = isFromChatInviteMsg
     private var fromUin: Long = 0 // invitation from uin
     private var teamId: Long = 0 // related team id
     private var inviteSource: Int = 0 // related invite source

@@ -131,10 +131,10 @@ class LudoTaskViewModel : LudoBaseViewModel() {
         list.forEach {
             it.detailList = listOf(
                 LudoSignInRewardDetail(
-                    taskGameCurrencyNum = 10,
-                    taskGiftName = "名称名称名称",
-                    taskGiftAuthUrl = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
-                    taskGiftPicUrl = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
+                    count = 10,
+                    name = "名称名称名称",
+                    pieceImage = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
+                    image = "bd60cc63e6ec648e9abe7c77c4de92e1.png",
                 )
             )
         }

@@ -138,12 +138,12 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
                         } else if (it.errorCode == 147714) {
                             LudoCheckInRoomUtils.showDialogContinueGame(
                                 activity = activity,
-                                param = LudoStartGameParam(
+                                startGameParam = LudoStartGameParam(
                                     it.inRoomRsp?.roomId ?: 0L,
                                     it.inRoomRsp?.gameSvrId ?: 0L
                                 ),
-                                continueAction = {},
-                                cancelAction = {
+                                function = {},
+                                onRightClickListener = {
                                     if (it) {
                                         dismissSafely()
                                     }
@@ -152,7 +152,7 @@ class LudoMatchConfigDialog : BaseFeaturedDialogFragment(), ClickListener {
                         } else if (it.errorCode == 147715) {
                             LudoCheckInRoomUtils.showBanDialog(
                                 activity = activity,
-                                text = it.errorMsg
+                                showTips = it.errorMsg
                             )
                             // A ban closes the dialog after the ban dialog is shown. The
                             // already-in-room case closes it only through its cancel action.

@@ -23,6 +23,7 @@ class LudoMatchConfigVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewMo
     @JvmName("gameModeValue") fun getGameMode(): Int = gameMode
     @JvmName("updateGameMode") fun setGameMode(mode: Int) { gameMode = mode }
     @JvmName("updateGameCoinType") fun setGameCoinType(type: Int) { gameCoinType = type }
+    @JvmName("gameCoinTypeValue") fun getGameCoinType(): Int = gameCoinType
 
     // 游戏赛场金币配置文件
     var mCoinsConfigResult: LudoCoinsConfigResult? = null

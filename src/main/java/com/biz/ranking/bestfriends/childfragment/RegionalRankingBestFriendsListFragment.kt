@@ -83,7 +83,7 @@ abstract class RegionalRankingBestFriendsListFragment : LazyLoadFragment<Fragmen
     override fun onLoadMore() {}
     override fun onRefresh() {
         val rankingActivity = (activity as? RankingActivity)
-        val toUid = rankingActivity?.toUid ?: 0L
+        val toUid = rankingActivity?.getToUid() ?: 0L
         ApiRankingService.getRelationLeaderboard(pageTag, roundType, getRankType(), 2, toUid)
     }
 
@@ -98,7 +98,7 @@ abstract class RegionalRankingBestFriendsListFragment : LazyLoadFragment<Fragmen
     }
 
     private fun toggleAnimations(b: Boolean) {
-        adapter?.getImageAnimatables()?.let {
+        adapter?.imageAnimatables?.let {
             for ((_, value) in it) {
                 if (b)
                     value.start()
@@ -160,7 +160,7 @@ abstract class RegionalRankingBestFriendsListFragment : LazyLoadFragment<Fragmen
         RankingItemHelper.setListBottomPadding(
             viewBinding?.idRefreshLayout?.refreshView,
             if (viewBinding?.rankMine?.visibility == View.VISIBLE)
-                RankingItemHelper.bottomPadding
+                RankingItemHelper.getBottomPadding()
             else
                 ScreenUtils.dpToPxInt(20)
         )

@@ -76,19 +76,19 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
         if (!result.isSenderEqualTo(pageTag)) {
             return
         }
-        if (result.getFlag()) {
-            if (result.getValue()?.hasSelfRank() == true) {
-                viewBinding?.rankMine?.setupMyInfo(result.getValue().selfRank)
+        if (result.flag) {
+            if (result.value?.hasSelfRank() == true) {
+                viewBinding?.rankMine?.setupMyInfo(result.value.selfRank)
                 viewBinding?.rankMine?.setVisibility(View.VISIBLE)
             } else {
                 viewBinding?.rankMine?.setVisibility(View.GONE)
             }
             // roundType is only adopted from a successful reply.
-            roundType = result.getRoundType()
-            updateRoundView(result.getValue()?.showLastRound ?: false)
+            roundType = result.roundType
+            updateRoundView(result.value?.showLastRound ?: false)
         } else if (roundTapped) {
             // The round switch failed, so go back to the other round
-            roundType = if (result.getRoundType() != 0)
+            roundType = if (result.roundType != 0)
                 0
             else
                 1
@@ -103,7 +103,7 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
                     ScreenUtils.dpToPxInt(20)
         )
         val dataList = arrayListOf<PbServiceCP.RelationRankingElem>()
-        dataList.addAll(result.getValue()?.eleList ?: arrayListOf())
+        dataList.addAll(result.value?.eleList ?: arrayListOf())
         // Fill up with placeholder entries so that at least 10 rows are shown
         if (dataList.size < 10) {
             // For example, 3 results get 7 placeholders. A failed reply with no value gets 10.
@@ -117,7 +117,7 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
         SwipeRefreshHelper
                 .createLoader(dataList)
                 .bind(viewBinding?.idRefreshLayout, adapter)
-                .setup(result.getFlag(), result.getErrorCode(), result.getErrorMsg())
+                .setup(result.flag, result.errorCode, result.errorMsg)
                 .execute()
     }
 
@@ -141,11 +141,11 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
      */
     private fun toggleAnimations(boolean: Boolean) {
         if (boolean) {
-            adapter?.getAnimatableMap()?.entries?.forEach {
+            adapter?.animatableMap?.entries?.forEach {
                 (it.value as Animatable).start()
             }
         } else {
-            adapter?.getAnimatableMap()?.entries?.forEach {
+            adapter?.animatableMap?.entries?.forEach {
                 (it.value as Animatable).stop()
             }
         }
@@ -157,7 +157,7 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
      */
     private fun updateRoundView(showRound: Boolean) {
         val lastTextRound = R.string.v2160_ui_ranking_round_last.getFormattedString()
-        viewBinding?.rankRound?.getTextView()?.setText(
+        viewBinding?.rankRound?.textView?.setText(
                 if (roundType == 0)
                     lastTextRound
                 else
@@ -226,9 +226,9 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
             // target equals totalDy after this scroll. abs covers upward offsets.
             val target = totalDy + dy
             if (abs(target) >= RankingItemHelper.instance.getItemHeight()) {
-                binding.sceneViewBg.showScrolledState()
+                binding.sceneViewBg.fadeOut()
             } else {
-                binding.sceneViewBg.showTopState()
+                binding.sceneViewBg.fadeIn()
             }
             totalDy += dy
         }

@@ -303,9 +303,9 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
                     // the third.
                     scrollOffset += dy
                     if (Math.abs(scrollOffset) >= RankingItemHelper.getItemHeight()) {
-                        vb.sceneViewBg.onScrolledAway()
+                        vb.sceneViewBg.fadeOut()
                     } else {
-                        vb.sceneViewBg.onScrolledBack()
+                        vb.sceneViewBg.fadeIn()
                     }
                 }
             })

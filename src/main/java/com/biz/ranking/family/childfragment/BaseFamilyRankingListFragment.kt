@@ -59,7 +59,7 @@ abstract class BaseFamilyRankingListFragment :
     override fun onRefresh() {
         // Tagged with pageTag so that onFamilyRankingsResult can drop results meant for other
         // pages.
-        ApiFamilyService.requestFamilyRankings(pageTag, roundType, getRankType())
+        ApiFamilyService.familyRankList(pageTag, getRankType(), roundType)
     }
 
     override fun onViewBindingCreated(
@@ -270,9 +270,9 @@ abstract class BaseFamilyRankingListFragment :
             // and 100 back up (150) calls onScrolledBack.
             val newDistance = scrolledDistance + dy
             if (abs(newDistance) >= RankingItemHelper.getItemHeight()) {
-                binding.sceneViewBg.onScrolledAway()
+                binding.sceneViewBg.fadeOut()
             } else {
-                binding.sceneViewBg.onScrolledBack()
+                binding.sceneViewBg.fadeIn()
             }
             scrolledDistance = newDistance
         }

@@ -70,7 +70,7 @@ class RankingGameAdapter(context: Context?, listener:View.OnClickListener?): Bas
              // A zero or negative coin count hides the text, but it is still formatted and set.
              binding.tvGameTopNum.isVisible = item.coinsFloat > 0
              binding.tvGameTopNum.text=NumberFormatUtils.format(CoinBizUtils.floorValue(item.coinsFloat))
-             CoinBizUtils.setCoinIcon(binding.tvGameTopNum, R.drawable.ic_exchange_cat_coin_24, R.drawable.ic_exchange_dobi_coin_24)
+             CoinBizUtils.setStartDrawableForGame(binding.tvGameTopNum, R.drawable.ic_exchange_cat_coin_24, R.drawable.ic_exchange_dobi_coin_24)
 
         }
         private val settingValue:Int= SettingMeMkv.getColorfulNicknameSvipLevel()

@@ -191,8 +191,8 @@ abstract class BaseGameRankingListFragment : LazyLoadFragment<FragmentGameRankin
     /** Build an empty placeholder user used to pad lists. */
     private fun createEmptyUser(): MemberRankListUser {
         return MemberRankListUser.newBuilder()
-            .setCoins(0L)
-            .setBasicInfo(
+            .setCoins2(0L)
+            .setBasicInfo3(
                 UserBasicInfo.newBuilder().apply {
                     nickname = R.string.v2160_ui_ranking_empty.getString()
                 }.build()

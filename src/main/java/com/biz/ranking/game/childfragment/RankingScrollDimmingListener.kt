@@ -20,9 +20,9 @@ class RankingScrollDimmingListener(private val binding: FragmentGameRankingsList
         // If the item height is 200 and the offset is 250 or -250, the scrolled state shows; at
         // 150 the top state returns.
         if (kotlin.math.abs(scrollOffset) >= itemHeight) {
-            binding.sceneViewBg.showScrolledState()
+            binding.sceneViewBg.fadeOut()
         } else {
-            binding.sceneViewBg.showTopState()
+            binding.sceneViewBg.fadeIn()
         }
     }
 }

@@ -189,9 +189,9 @@ abstract class RegionalRankingGuardListFragment :
             super.onScrolled(recyclerView, dx, dy)
             val scrollY = totalScrollY + dy
             if (abs(scrollY) >= RankingItemHelper.getItemHeight()) {
-                binding.sceneViewBg.switchToScrolled()
+                binding.sceneViewBg.fadeOut()
             } else {
-                binding.sceneViewBg.switchToTop()
+                binding.sceneViewBg.fadeIn()
             }
             totalScrollY = scrollY
         }

@@ -45,7 +45,7 @@ class RankingDefaultMineView @JvmOverloads constructor(
         // Only ranks 1 to 50 show as numbers. A missing rank, 0 or anything above 50 shows the
         // placeholder string.
         binding.tvRegionalRankMyNum.text =
-            if ((rankMine?.selfRank ?: 0) in 1..50) rankMine?.selfRank.toString()
+            if ((rankMine?.self_rank ?: 0) in 1..50) rankMine?.self_rank.toString()
             else StringResources.getString2(R.string.string_regional_rank_mine_num)
 
         ImageLoaderHelper.displaySmallImageChecked(
@@ -67,7 +67,7 @@ class RankingDefaultMineView @JvmOverloads constructor(
         if (isWealthBoard) {
             // On the wealth board the score icon follows the coin setting. Other boards use the
             // heart.
-            if (CoinStorage.instance.isCoinType) {
+            if (CoinStorage.instance.isCoinType()) {
                 binding.myScoreStar.setImageResource(R.drawable.ic_exchange_gold_bean_24)
             } else {
                 binding.myScoreStar.setImageResource(R.drawable.ic_common_coin_24)
@@ -78,10 +78,10 @@ class RankingDefaultMineView @JvmOverloads constructor(
         binding.myScore.setStatus(isWealthBoard)
         TextViewUtils.setText(
             binding.myScore,
-            NumberFormatUtils.format(rankMine?.selfScore ?: 0)
+            NumberFormatUtils.format(rankMine?.self_score ?: 0)
         )
         // The score row is hidden when the score is 0 or missing.
-        binding.myScoreLayout.visibility = if ((rankMine?.selfScore ?: 0) > 0) VISIBLE else GONE
+        binding.myScoreLayout.visibility = if ((rankMine?.self_score ?: 0) > 0) VISIBLE else GONE
 
 
         val svipLevel = rankMine?.basicInfo?.svipLevel ?: 0

@@ -26,7 +26,7 @@ object MUserConvert {
         return DistanceFormatter.getDistanceText(
             userOnlineInfo.latitude,
             userOnlineInfo.longitude,
-        )
+        ) ?: ""
     }
 
     fun userBasicInfoToMUser(basicInfo: UserBasicInfo?): MUser? {

@@ -14,7 +14,7 @@ import country.list.CountryItem
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 
-class CountryAdapter(context: Context?, val list: MutableList<CountryItem>) :
+class CountryAdapter(context: Context?, val list: List<CountryItem>) :
     BaseRecyclerAdapter<CountryAdapter.ViewHolder, CountryItem>(context, null, list, 1) {
 
     override fun getItemViewType(position: Int): Int {

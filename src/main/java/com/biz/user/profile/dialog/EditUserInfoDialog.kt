@@ -31,7 +31,7 @@ class EditUserInfoDialog(val listener: ((type: Int, payload: String) -> Unit)) :
         }
     }
 
-    private var wheelView: WheelView<String>? = null
+    private var wheelView: WheelView? = null
     private var edit: EditText? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -70,7 +70,7 @@ class EditUserInfoDialog(val listener: ((type: Int, payload: String) -> Unit)) :
 
     private fun initWheelView() {
         val payload = arguments?.getString(PAYLOAD) ?: ""
-        wheelView = viewStub?.inflate() as? WheelView<String>
+        wheelView = viewStub?.inflate() as? WheelView
         wheelView?.setSelectedItemTextColor(ResUtils.getAppColor(R.color.colorA576FF))
         wheelView?.setData(
             when (type) {

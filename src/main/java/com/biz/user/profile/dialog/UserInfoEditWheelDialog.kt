@@ -52,7 +52,7 @@ class UserInfoEditWheelDialog(
 
     private fun initWheelView() {
 
-        viewBinding.wvInfo.selectedItemTextColor = ResUtils.getAppColor(R.color.black80)
+        viewBinding.wvInfo.setSelectedItemTextColor(ResUtils.getAppColor(R.color.black80))
         viewBinding.wvInfo.data = if (type != 1) getWeightList() else getHeightList()
         viewBinding.wvInfo.visibleItems = 7
 

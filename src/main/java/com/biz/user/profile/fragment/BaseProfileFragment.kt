@@ -48,7 +48,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
     private var mProfileType = ProfileType.UNKNOWN
     private var carPlayOnce = true
 
-    fun familyDissolveEvent(event: FamilyEvent) {
+    open fun familyDissolveEvent(event: FamilyEvent) {
         when (event.familyStatus) {
             FamilyEvent.FamilyStatus.FAMILY_DISSOLVE,FamilyEvent.FamilyStatus.FAMILY_QUIT-> {
                 // Only the owner's fragment clears the family view's data before hiding it.
@@ -116,7 +116,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
         mProfileInfo = null
     }
 
-    fun onProfileInfoEvent(result: ApiUserService.ProfileInfoResult?) {
+    open fun onProfileInfoEvent(result: ApiUserService.ProfileInfoResult?) {
         AppLogger.d("BaseProfileFragment--->onProfileInfoEvent: fragment接收到接口数据，开始进行页面渲染,targetUid：${targetUid}--->activity:$activity--->fragment:$this--->UserBasicInfo:${result?.profileUserInfo?.basicInfo}")
         // Results for any other uid are dropped, so only the profile matching targetUid is
         // rendered here.
@@ -254,7 +254,7 @@ abstract class BaseProfileFragment : AbsProfileFragment(), ProfileFragmentImpl {
      * Only a successful update of the owner's private album or basic info triggers a profile
      * refetch. Other update types and other viewers do nothing.
      */
-    fun updateSecretAlbum(event: ApiUserEditService.UpdateUserInfoResult) {
+    open fun updateSecretAlbum(event: ApiUserEditService.UpdateUserInfoResult) {
         //用户资料更新，需重新刷新用户信息
         if (event.flag) {
             if (mProfileType == ProfileType.SELF) {

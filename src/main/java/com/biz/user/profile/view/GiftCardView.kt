@@ -64,6 +64,7 @@ class GiftCardView @JvmOverloads constructor(
     private var pageTag = ""
     var limitGift: Boolean = false
     var finished: Boolean = false
+    private lateinit var viewBinding: GiftDetailCardBinding
 
     init {
         // Inflated without a parent, then added with MATCH_PARENT (-1) in both directions so the
@@ -95,7 +96,6 @@ class GiftCardView @JvmOverloads constructor(
     private var curGiftMsg: GiftMsg? = null
     private var namingUid = 0L
     private var cardDrawable: Drawable? = null
-    private lateinit var viewBinding: GiftDetailCardBinding
 
     /**
      * Binds the gift info to the card.
@@ -444,7 +444,7 @@ class GiftCardView @JvmOverloads constructor(
         viewBinding.effectView.stopEffectAnim()
         viewBinding.effectView.isVisible = false
         viewBinding.frameBg.background = null
-        GiftCardAnimUtils.setInAnima(false)
+        GiftCardAnimUtils.inAnima = false
         cardDrawable = null
         GiftCardAnimUtils.release()
         viewBinding.viewBlack.isVisible = false

@@ -404,14 +404,14 @@ class ProfileAvatarsView @JvmOverloads constructor(
                 MeExtendMkv.run {
                     // The dynamic avatar replaces the static one only from SVIP 3 upward, and the
                     // dynamic wall uses the same threshold.
-                    if (SVIP >= 3 && getDynamicAvatar().isNotEmpty()) {
+                    if (getSVIP() >= 3 && getDynamicAvatar().isNotEmpty()) {
                         wall.add(0, getDynamicAvatar())
                     } else {
                         MeUserService.meAvatar()?.let { avatar ->
                             wall.add(0, avatar)
                         }
                     }
-                    if (SVIP >= 3) {
+                    if (getSVIP() >= 3) {
                         dynamicWall.addAll(MeExtendService.mePhotoWallDynamic())
                     }
                 }

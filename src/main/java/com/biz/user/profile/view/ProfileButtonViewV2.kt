@@ -159,8 +159,8 @@ class ProfileButtonViewV2 @JvmOverloads constructor(
     private fun updateFollowBtn() {
         followBtn?.visibility = INVISIBLE
         followBtnLottieView?.visibility = VISIBLE
-        followBtnLottieView?.r()
-        followBtnLottieView?.e(object : Animator.AnimatorListener {
+        followBtnLottieView?.playAnimation()
+        followBtnLottieView?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
 
             }

@@ -214,7 +214,7 @@ class ProfileExtendInfoView : ConstraintLayout, LifecycleEventObserver {
                     progressAnimator(voiceLoading)
                     // onVoiceIntroDownloadFinished hides the spinner again and starts playback
                     // only while isPageResumed is true.
-                    downloadAudioInfo(mProfileDelegate?.getSender(), audioInfo.voiceFid)
+                    downloadAudioInfo(mProfileDelegate?.sender, audioInfo.voiceFid)
                 }
                 2 -> playVoiceIntro(audioInfo.voiceFid)
             }

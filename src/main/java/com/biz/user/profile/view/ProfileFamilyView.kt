@@ -134,7 +134,7 @@ class ProfileFamilyView @JvmOverloads constructor(
             R.id.ll_family_root -> {
                 // Nothing happens until setupViews has stored a family id.
                 mFamilyId?.let {
-                    FamilyNavigator.openHome(mProfileDelegate?.getActivity(), it)
+                    FamilyNavigator.openHome(mProfileDelegate?.activity, it)
                 }
             }
         }

@@ -625,7 +625,7 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
             (mProfileDelegate as? BaseActivity)?.let {
                 val linkStr = SettingMeMkv.getChatGrowingLink()
                 if (linkStr.isNotBlank()) {
-                    DeepLinkHandler.openLink(mProfileDelegate?.activity, linkStr, source = 3)
+                    DeepLinkHandler.openLink(mProfileDelegate?.activity, linkStr, linkSource = 3)
                 }
             }
         } else {

@@ -40,7 +40,7 @@ class SingleGiftView @JvmOverloads constructor(
     fun setData(data: PbServiceGift.GiftWallGiftInfo?) {
         // Null data leaves whatever the view showed before.
         if (data == null) return
-        ImageViewUtils.setImageResource(viewBinding.imageBg, R.drawable.collect_detail_gift_bg)
+        ImageViewUtils.setImageRes(viewBinding.imageBg, R.drawable.collect_detail_gift_bg)
         ImageLoader2.displayOriginNonEmpty(data.giftMsg.image, viewBinding.frescoImageIcon)
         viewBinding.textName.text = data.giftMsg.name
         val isLight = data.isLight

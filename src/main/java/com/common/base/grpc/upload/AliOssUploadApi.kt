@@ -1,5 +1,6 @@
 package com.common.base.grpc.upload
 
+import libx.android.okhttp.upload.FileUploadRequest
 import app.live.log.AppLog as AppLogger
 import com.common.base.account.AccountMkv
 import com.common.base.apm.ApmStatReporter
@@ -86,10 +87,10 @@ object AliOssUploadApi {
                 if (file.isFile && file.exists()) {
                     val fileLength = FileSizeUtils.getSize(file)
                     val fileLengFormattedSize = FileSizeUtils.getFormattedSize(file)
-                    aliOssUploadHandler.source = source
+                    aliOssUploadHandler.source = source ?: AliUploadSource.UNKNOWN
                     aliOssUploadHandler.fileType = fileType
                     aliOssUploadHandler.fileLength = fileLength
-                    aliOssUploadHandler.fileName = fileName
+                    aliOssUploadHandler.fileName = fileName ?: ""
                     aliOssUploadHandler.file = file
                     AppHttpLog.d("UpLoadService Rpc上传文件 source:$source,type:$fileType,size:$fileLengFormattedSize,fileLength:$fileLength")
                 }
@@ -132,6 +133,9 @@ object AliOssUploadApi {
             }
         }
     }
+
+    /** The image and voice types, the ones RPC upload takes. */
+    fun isImageOrVoiceType(type: PbServiceFile.FileType?): Boolean = isRpcUploadType(type)
 
     fun isRpcUploadType(type: PbServiceFile.FileType?): Boolean {
         return type == PbServiceFile.FileType.IM_IMAGE_TYPE ||
@@ -195,17 +199,17 @@ object AliOssUploadApi {
             uploadParams["x-oss-forbid-overwrite"] = "true"
         }
 
-        val request = mutableListOf<FileUploadRequestContent>()
-        FileUploadRequestHelper.addFileUploadRequestWithDefaults("file", filePath, request)
+        val request = mutableListOf<FileUploadRequest>()
+        addFileUploadRequest("file", filePath, request)
         try {
             val file = File(filePath)
             if (file.isFile && file.exists()) {
                 val fileLength = FileSizeUtils.getSize(file)
                 val fileLengFormattedSize = FileSizeUtils.getFormattedSize(file)
-                handler.source = source
-                handler.fileType = type
+                handler.source = source ?: AliUploadSource.UNKNOWN
+                handler.fileType = type ?: PbServiceFile.FileType.UNRECOGNIZED
                 handler.fileLength = fileLength
-                handler.fileName = fileName
+                handler.fileName = fileName ?: ""
                 handler.file = file
                 AppHttpLog.d("UpLoadService ali云上传文件 source:$source,type:$type,size:$fileLengFormattedSize,fileLength:$fileLength")
             }
@@ -264,14 +268,14 @@ object AliOssUploadApi {
             // costTime divides the nanosecond difference by 1,000,000 to get ms. For example,
             // 2,500,000,000 ns gives 2500 ms.
             ApmStatReporter.reportUpload(
-                bizType = handler.getUploadBizType(),
-                isSuccess = true,
+                tag = handler.uploadBizType,
+                success = true,
                 msg = "rpc 上传文件成功！！！",
-                httpCode = 200,
-                costTime = (System.nanoTime() - handler.startTime) / 1000000,
-                uploadType = handler.source.toString(),
+                code = 200,
+                duration = (System.nanoTime() - handler.startTime) / 1000000,
+                source = handler.source.toString(),
                 fileLength = handler.fileLength,
-                uploadChannel = "rpc"
+                uploadType = "rpc"
             )
         }
 
@@ -283,14 +287,14 @@ object AliOssUploadApi {
             AppHttpLog.d("UpLoadService Rpc上传文件失败 uploadFile onFailed：errorCode=$errorCode errorInfo=$errorInfo")
             handler.onUploadFailed()
             ApmStatReporter.reportUpload(
-                bizType = handler.getUploadBizType(),
-                isSuccess = false,
+                tag = handler.uploadBizType,
+                success = false,
                 msg = errorInfo,
-                httpCode = errorCode,
-                costTime = (System.nanoTime() - handler.startTime) / 1000000,
-                uploadType = handler.source.toString(),
+                code = errorCode,
+                duration = (System.nanoTime() - handler.startTime) / 1000000,
+                source = handler.source.toString(),
                 fileLength = handler.fileLength,
-                uploadChannel = "rpc"
+                uploadType = "rpc"
             )
         }
     }

@@ -70,6 +70,10 @@ object ImageDisplayLoader : FrescoLoader() {
     /**
      * radius and sampling go straight to EasyBlur with the FAST_BLUR policy.
      */
+    /** The stack-blur form of [display] (radius only, default placeholder). */
+    fun displayBlurred(url: String?, imageSourceType: ImageSourceType, imageFetcher: ImageFetcher, radius: Int) =
+        display(url, imageSourceType, imageFetcher, radius)
+
     fun displayBlurred(url: String?, imageSourceType: ImageSourceType, imageFetcher: ImageFetcher, radius: Int,
                        sampling: Int, defResId: Int) {
         val options: DisplayImageOptions.Builder = ImageOptions.getPicDefalutOptions()

@@ -69,6 +69,9 @@ fun formatBadge999(value: Int): String = if (value > 999) "999+" else "$value"
 
 fun formatBadge9999(value: Int): String = if (value > 9999) "9999+" else "$value"
 
+@JvmName("formatBadge9999Of")
+fun Int.formatBadge9999(): String = formatBadge9999(this)
+
 /**
  * 监听 RecyclerView 条目可见性变化，可见面积达到 percent 比例时视为可见
  */
@@ -378,6 +381,12 @@ fun TextView.enableMarquee() {
 }
 
 fun enableMarquee(textView: TextView) = textView.enableMarquee()
+
+// Long text ends in "…" on a single line instead of wrapping or being cut.
+fun TextView.setEllipsisEnabled() {
+    isSingleLine = true
+    ellipsize = TextUtils.TruncateAt.END
+}
 
 /**
  * 应用背景样式到 View

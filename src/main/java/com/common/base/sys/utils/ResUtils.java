@@ -93,8 +93,8 @@ public class ResUtils {
     /**
      * On failure the error is logged and an empty list is returned, never null.
      */
-    public static ArrayList getStringArray2(@ArrayRes int resId) {
-        ArrayList arrayList = new ArrayList();
+    public static ArrayList<String> getStringArray2(@ArrayRes int resId) {
+        ArrayList<String> arrayList = new ArrayList<>();
         try {
             arrayList.addAll(Arrays.asList(getResources2().getStringArray(resId)));
         } catch (Throwable e) {

@@ -20,4 +20,11 @@ public class UniqueIdUtils {
         return prefix + counter.incrementAndGet();
     }
 
+    /**
+     * Tag of one page instance: its class name plus the next id.
+     */
+    public static String genPageTag(String pageName) {
+        return nextUniqueId(pageName);
+    }
+
 }

@@ -89,6 +89,10 @@ fun TextView.resetTextStyle() = applyTextStyle()
 
 fun TextView.setTextDefaults() = applyTextStyle()
 
+fun TextView.setEllipsizeEnabled() = applyTextStyle()
+
+fun TextView.applyNicknameStyle() = applyTextStyle()
+
 /**
  * A name shown as a page title: the row style in bold.
  */

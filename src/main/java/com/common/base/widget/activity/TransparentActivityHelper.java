@@ -29,7 +29,7 @@ public class TransparentActivityHelper {
      * Calls the hidden Activity.convertToTranslucent with no listener and the activity's current
      * options. Any failure is only logged.
      */
-    private static void convertToTranslucent(Activity activity) {
+    public static void convertToTranslucent(Activity activity) {
         try {
             Class<?>[] activityClasses = Activity.class.getDeclaredClasses();
             Class<?> translucentConversionListenerClazz = null;

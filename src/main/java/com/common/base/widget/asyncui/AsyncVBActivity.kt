@@ -96,10 +96,10 @@ abstract class AsyncVBActivity<VB : ViewBinding, T> : BaseActivity(), AsyncViewB
     }
   }
 
-  override val statusBarConfig: StatusBarConfig
-    get() = newStatusBarConfigBuilder().setColor(Color.WHITE).build()
+  override fun getStatusBarConfig(): StatusBarConfig =
+    newStatusBarConfigBuilder().setColor(Color.WHITE).build()
 
-  override fun createVB(inflater: LayoutInflater?, group: ViewGroup?): VB? {
+  open fun createVB(inflater: LayoutInflater?, group: ViewGroup?): VB? {
     log("createVB: by $this")
     return ViewBindingInflater.inflate(this)
   }

@@ -61,11 +61,11 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
         private set
 
     @Volatile
-    private var data: GrpcResult<T?>? = null
+    private var data: GrpcResult<T>? = null
 
     private var pageTag: String = "AsyncVBDialogFragment"
 
-    private suspend fun renderUIInternal(binding: VB?, data: GrpcResult<T?>?) {
+    private suspend fun renderUIInternal(binding: VB?, data: GrpcResult<T>?) {
         withContext(job) {
             log("renderUIInternal: $binding -> \n$data")
             // The loading dialog is hidden before binding, so it never covers the rendered
@@ -95,10 +95,10 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
         return binding
     }
 
-    private suspend fun getDataInternal(): GrpcResult<T?> {
+    private suspend fun getDataInternal(): GrpcResult<T> {
         // The loading dialog is shown on the main thread before the suspending load, and
         // renderUIInternal hides it again.
-        if (isLoadingEnabled())
+        if (isDataRequired())
             withContext(job) {
                 showLoadingDialog()
             }
@@ -127,12 +127,12 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
         return loadingDialog
     }
 
-    override fun onContentViewAdded(vb: VB) = log("onContentViewAdded: $vb")
+    open fun onContentViewAdded(vb: VB) = log("onContentViewAdded: $vb")
 
     open val layoutId: Int
         get() = R.layout.layout_async_dialog
 
-    override fun refresh() {
+    open fun refresh() {
         log("refresh")
         lifecycleScope.launch(dispatcher) {
             // The binding is read before loading starts. After loading, rendering reuses whatever
@@ -143,7 +143,7 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
         }
     }
 
-    override fun showLoadingDialog() {
+    open fun showLoadingDialog() {
         val dialog = loadingDialog
         // An already visible dialog is not shown again. Show failures are only logged and do not
         // stop the data load.
@@ -155,13 +155,29 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
         }
     }
 
-    override fun hideLoadingDialog() {
+    open fun hideLoadingDialog() {
         runCatching {
             loadingDialog?.dismiss()
         }.onFailure {
             log("hideLoadingDialog error: $it")
         }
     }
+
+    /**
+     * Whether the view is created synchronously in onCreateView (only the data may then load in
+     * the background); by default a placeholder is shown and the view is built in the background.
+     */
+    open fun isCloseAsync(): Boolean = false
+
+    /**
+     * Whether the data loads in the background together with the view (isDataFirst).
+     */
+    open fun isDataAsync(): Boolean = isDataFirst()
+
+    /**
+     * The dialog's own cancelable state (setCancelable), not the binder's default.
+     */
+    override fun isCancelable(): Boolean = super<LibxDialogFragment>.isCancelable()
 
     open fun shouldDismissOnClick(): Boolean {
         return true

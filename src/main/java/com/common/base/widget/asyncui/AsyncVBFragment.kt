@@ -140,7 +140,7 @@ abstract class AsyncVBFragment<VB : ViewBinding, T> : Fragment(),PageTyped,Async
     private suspend fun getDataInternal(): GrpcResult<T> {
         // The loading dialog is shown only when a refresh is needed, and it has to be switched to
         // the main thread because this runs on a background dispatcher.
-        if (needsDataRefresh()) {
+        if (isDataRequired()) {
             withContext(mainDispatcher) {
                 showLoadingDialog()
             }

@@ -289,6 +289,21 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 		endRefreshing();
 	}
 
+	/** A pull-to-refresh round is over. */
+	public void finishRefresh() {
+		endRefreshing();
+	}
+
+	/** A load-more page arrived; the footer goes back to idle (status 0). */
+	public void finishLoadMore() {
+		resetLoadStatus();
+	}
+
+	/** The last page arrived; the footer shows the no-more text (status 2). */
+	public void finishLoadMoreWithNoMoreData() {
+		markNoMoreData();
+	}
+
 	public final void setLoadStatus(int newStatus) {
 		// Without a footer helper the status is never stored, so getLoadStatus stays 0 and
 		// canRefresh stays true.

@@ -17,13 +17,13 @@ import com.dalvedex.android.databinding.DialogTakeCaptureOptionBinding
  * dialog.
  */
 class TakeCaptureDialogFragment(
-	private val takePictureLauncher: ActivityResultLauncher<Uri>? = null,
+	private val takePictureLauncher: ActivityResultLauncher<Any?>? = null,
 	private val takeVideoLauncher: ActivityResultLauncher<Uri>? = null
 ) : BaseLibxDialogFragment() {
 
 	companion object {
 		fun create(
-			takePictureLauncher: ActivityResultLauncher<Uri>?,
+			takePictureLauncher: ActivityResultLauncher<Any?>?,
 			takeVideoLauncher: ActivityResultLauncher<Uri>?
 		): TakeCaptureDialogFragment {
 			return TakeCaptureDialogFragment(

@@ -50,7 +50,7 @@ class ChatClickVideoListener(
         VideoLog.d("onCallVideo:ChatClickVideoListener->targetUid=$uid")
         // If the activity reports it is already on a call, the click is dropped before any dialog,
         // permission request or stat.
-        if (activity is StateProvider && activity.isEnabledOnCall()) return
+        if (activity is StateProvider && activity.isActive()) return
         // Only a CP score that reaches the level-4 threshold goes on to the permission request. A
         // score exactly equal to the threshold counts as reaching it.
         if (UserCacheBizMkv.getCPScore(uid) >= SettingConfigMkv.getCpScoreLevel(

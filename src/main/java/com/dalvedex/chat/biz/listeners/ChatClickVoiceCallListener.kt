@@ -41,7 +41,7 @@ class ChatClickVoiceCallListener(activity: BaseActivity?, type: ConvType? = Conv
         VideoLog.d("onCallVoice:ChatClickVoiceCallListener->targetUid=$uid")
         // If the activity reports it is already on a call, nothing further runs and no stat is
         // recorded.
-        if (activity is FlagProvider && activity.isEnabledOnCall()) return
+        if (activity is FlagProvider && activity.isEnabled2()) return
 
         // Reaching the level-4 CP threshold, including being equal to it, leads to the permission
         // request.

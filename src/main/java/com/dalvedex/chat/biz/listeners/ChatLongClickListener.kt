@@ -98,7 +98,7 @@ class ChatLongClickListener(activity: BaseActivity?, convType: ConvType?,
     }
 
     override fun onClick(view: View, activity: BaseActivity?): Boolean {
-        ApiChatsService.setQuickReplyEnabled(true)
+        ApiChatsService.isQuickReplyEnabled = true
         // The view must carry the message id as a String tag under id_tag_msgId, or this cast
         // throws.
         val msgId = view.getTag(R.id.id_tag_msgId) as String

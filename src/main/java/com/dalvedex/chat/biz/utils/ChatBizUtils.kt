@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object ChatBizUtils {
-    val instance: ChatBizUtils get() = this
+    @JvmField val instance: ChatBizUtils = this
 
     /**
      * 过滤修改表情贴配置消息列表

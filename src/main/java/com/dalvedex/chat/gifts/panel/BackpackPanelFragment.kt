@@ -274,7 +274,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
                 //礼物飞屏动画
                 PresentAnimation.slideAnimation(activity, offsets, image, gift.giftMsg.image, it, null)
             }
-            (activity as? VideoActivity)?.overlayContainer?.also {
+            (activity as? VideoActivity)?.getOverlayContainer()?.also {
                 val image = view.findViewById<View>(R.id.id_gift_img_iv) as LibxFrescoImageView
                 //礼物飞屏动画
                 PresentAnimation.slideAnimation(activity, offsets, image, gift.giftMsg.image, it, null)
@@ -284,7 +284,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
                 //礼物飞屏动画
                 PresentAnimation.slideAnimation(activity, offsets, image, gift.giftMsg.image, it, null)
             }
-            (activity as? GroupChatActivity)?.container?.also {
+            (activity as? GroupChatActivity)?.getChatContainer()?.also {
                 val image = view.findViewById<View>(R.id.id_gift_img_iv) as LibxFrescoImageView
                 //礼物飞屏动画
                 PresentAnimation.slideAnimation(activity, offsets, image, gift.giftMsg.image, it, null)

@@ -469,8 +469,8 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
     fun refreshAnimaTarget() {
         (activity as? ChatBaseKeyBoardActivity)?.giftSlideParent = viewBinding.frameLayoutSendAnima
         (activity as? VideoActivity)?.setOverlayContainer(viewBinding.frameLayoutSendAnima)
-        (activity as? AudioActivity)?.setEffectContainer(viewBinding.frameLayoutSendAnima)
-        (activity as? GroupChatActivity)?.container = viewBinding.frameLayoutSendAnima
+        (activity as? AudioActivity)?.effectContainer = viewBinding.frameLayoutSendAnima
+        (activity as? GroupChatActivity)?.setChatContainer(viewBinding.frameLayoutSendAnima)
     }
 
 }

@@ -112,7 +112,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
                     val adapter = this.adapter
                     val hotDotVersion = it.hotDotVersion
                     val localVersion = GiftPrefs.getGiftVersion(it.scene)
-                    val newTip = adapter?.getGiftNewView()
+                    val newTip = adapter?.giftNewView
                     // A newer server version shows the new-gift tip and stores that version as the
                     // local one. An equal version shows the tip only while it is not yet marked as
                     // shown. An older server version hides it.
@@ -154,7 +154,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
         tabListener.setAutoFindTabContentEnabled(true)
         tabListener.setOnTabSelectedListener(object : LibxTabLayout.OnTabSelectedListener {
             override fun onTabReselected(tabView: View, tabIndex: Int) {
-                tabListener.onTabChanged(tabIndex, tabIndex)
+                tabListener.onTabSelected(tabView, tabIndex, tabIndex)
             }
 
             override fun onTabSelected(tabView: View, tabIndex: Int, position: Int) {

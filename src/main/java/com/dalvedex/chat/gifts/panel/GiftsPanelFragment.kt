@@ -284,7 +284,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
                 }
             }
             if (activity is VideoActivity) {
-                (activity as VideoActivity).overlayContainer?.let { it3 ->
+                (activity as VideoActivity).getOverlayContainer()?.let { it3 ->
                     (it.findViewById<View>(R.id.id_gift_img_iv) as LibxFrescoImageView).let { it1 ->
                         PresentAnimation.slideAnimation(
                             activity,
@@ -307,7 +307,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
                 }
             }
             if (activity is GroupChatActivity) {
-                (activity as GroupChatActivity).container?.let { it3 ->
+                (activity as GroupChatActivity).getChatContainer()?.let { it3 ->
                     (it.findViewById<View>(R.id.id_gift_img_iv) as LibxFrescoImageView).let { it1 ->
                         PresentAnimation.slideAnimation(
                             activity,

@@ -104,8 +104,7 @@ class LuckyAdventureWebBottomDialog : BaseLibxDialogFragment() {
         updateWebViewHeight()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_bottom_web
+    override fun getLayoutResId(): Int = R.layout.dialog_bottom_web
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

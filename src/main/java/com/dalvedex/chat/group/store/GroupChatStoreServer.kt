@@ -126,12 +126,12 @@ object GroupChatStoreServer {
             msgEntity
         }
 
-    fun getMsg(groupId: Long, msgId: Long): MsgEntity<*>? = queryMsgEntity(groupId, msgId)
+    fun getMsg(groupId: Long, msgId: Long?): MsgEntity<*>? = queryMsgEntity(groupId, msgId)
 
     /**
      * result runs in scope once the message has been read on the IO dispatcher; null when missing.
      */
-    fun queryMsg(groupId: Long, msgId: Long, scope: CoroutineScope, result: (MsgEntity<*>?) -> Unit) {
+    fun queryMsg(groupId: Long, msgId: Long?, scope: CoroutineScope, result: (MsgEntity<*>?) -> Unit) {
         scope.launch {
             val msgEntity = withContext(Dispatchers.IO) { queryMsgEntity(groupId, msgId) }
             result(msgEntity)

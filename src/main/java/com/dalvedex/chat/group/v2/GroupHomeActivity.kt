@@ -44,7 +44,7 @@ import com.dalvedex.chat.group.GroupChatNavigator
 import com.dalvedex.chat.group.v2.model.UnionSettingInitBean
 import com.utils.ImageLoaderUtils
 import analytics.events.FamilyStat
-import group.GroupIdsMkvHolder
+import app.group.store.GroupIdsMkv as GroupIdsMkvHolder
 import proto.event.Event
 import proto.group.GroupBase
 import union.UnionRefreshEvent
@@ -71,8 +71,8 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
         vb.tvChat.setClickAction {
             GroupChatNavigator.openGroupChat(
                 this, unionId,
-                fromGroupHome = true,
-                eventSource = Event.EventSource.EVENT_SOURCE_GROUP_HOME
+                isCommonGroup = true,
+                source = Event.EventSource.EVENT_SOURCE_GROUP_HOME
             )
         }
         // View.setOnScrollChangeListener exists only from API 23. Below that, the header keeps
@@ -163,7 +163,7 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
             // 2: 联盟
             val isUnion = groupType == 2
             bindTagTexts()
-            GroupIdsMkvHolder.add(listOf(result.groupInfo))
+            listOf(result.groupInfo).forEach { GroupIdsMkvHolder.addGroupId(it.groupId); GroupIdsMkvHolder.updateGroupCache(it) }
             binding.apply {
                 tvName.text = result.groupInfo.name
                 tvTitle.text = result.groupInfo.name
@@ -182,7 +182,7 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
                 ivSetting.showView()
                 //进入群设置
                 ivSetting.setClickAction {
-                    GroupSettingActivity.launcher.start(
+                    GroupSettingActivity.Launcher.start(
                         this@GroupHomeActivity, UnionSettingInitBean(
                             result.groupInfo.groupType,
                             groupRole,
@@ -211,7 +211,7 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
                 }
                 // Only the numeric groupId is copied, without the "ID " or alliance prefix shown
                 // in tvId.
-                setClickActions(tvId, binding.ivCopy) {
+                setClickActions(arrayOf(tvId, binding.ivCopy)) {
                     val clip = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                     // 将文本内容放到系统剪贴板里。
                     clip.setPrimaryClip(
@@ -255,8 +255,8 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
                 tvMemberList.text = title + " (" + result.curNumber + "/" + result.maxNumber + ")"
 
                 //进入群成员列表
-                setClickActions(tvMemberList, binding.ivRight) {
-                    GroupMembersActivity.starter.start(
+                setClickActions(arrayOf(tvMemberList, binding.ivRight)) {
+                    GroupMembersActivity.start(
                         this@GroupHomeActivity,
                         result.groupInfo.groupId,
                         groupType
@@ -339,7 +339,7 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
                 holder.binding.idItemFamilyMemberCardView.setBackgroundResource(com.toki.android.R.drawable.bg_union_card_member)
                 //点击去成员列表
                 holder.binding.root.setClickAction {
-                    GroupMembersActivity.starter.start(
+                    GroupMembersActivity.start(
                         activity,
                         groupInfo?.groupId ?: 0L,
                         groupType

@@ -61,18 +61,18 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
     private fun pickCoverImage() {
         val permissions = PermissionHelper.instance.getRequiredPermissions()
         PermissionHelper.instance.requestPermissions(this, permissions,
-            object : PermissionHelper.PermissionCallback {
+            object : PermissionHelper.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     allGranted: Boolean,
-                    grantedList: List<*>,
-                    deniedList: List<*>,
+                    grantedList: List<String>,
+                    deniedList: List<String>,
                 ) {
                     // If any permission is denied, nothing happens and no message is shown.
                     if (allGranted) {
                         ActivityImageBase.instance.openImageSelectByType(
                             this@GroupSettingActivity, pageTag,
-                            ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN
+                            ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN, null
                         )
                     }
                 }
@@ -259,10 +259,10 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
             vb.tvUnionAnnounce.text = this.unionAnnounce
 
             ImageLoaderUtils.displayImageWithSize(
-                url = this.unionCover,
-                imageSourceType = ImageSourceType.SMALL,
-                imageView = vb.ivIcon,
-                resId = R.drawable.ic_group_cover_default
+                fid = this.unionCover,
+                type = ImageSourceType.SMALL,
+                view = vb.ivIcon,
+                placeholderRes = R.drawable.ic_group_cover_default
             )
 
             // Only muteStatus 1 shows the mute switch as on.
@@ -358,7 +358,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return newStatusBarConfigBuilder().applyDefaultStyle().build()
+        return newStatusBarConfigBuilder().setColor(android.graphics.Color.WHITE).build()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,4 +6,4 @@ import com.dalvedex.protobuf.PbServiceUser
 /**
  * type is 0 unless the sender passes another value.
  */
-class GroupMemberSearchPersonEvent(val userBasic: PbServiceUser.UserBasicInfo, val type: Int = 0) : BaseEvent()
+class GroupMemberSearchPersonEvent(val userBasic: PbServiceUser.UserBasicInfo?, val type: Int = 0) : BaseEvent()

@@ -60,7 +60,7 @@ class ChatQuickReplyAdapter(
                 holder.quickReplyTv.text = getItem(position)
                 holder.itemView.setOnClickListener(listener)
                 holder.itemView.tag = getItem(position)
-                applyEdgeMargins(holder.absoluteAdapterPosition, holder.llRoot)
+                holder.llRoot?.let { applyEdgeMargins(holder.absoluteAdapterPosition, it) }
             }
 
             is QuickReplyViewHolder3 -> {

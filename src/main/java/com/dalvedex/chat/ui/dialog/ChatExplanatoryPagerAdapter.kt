@@ -74,7 +74,7 @@ class ChatExplanatoryPagerAdapter(
         container: ViewGroup,
         position: Int,
         objItemId: Long,
-        obj: Any,
+        obj: Any?,
         isUpdate: Boolean
     ) {
         container.removeView(obj as View)

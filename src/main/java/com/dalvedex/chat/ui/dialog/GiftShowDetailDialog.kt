@@ -28,7 +28,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 
 /**
  * giftInfo carries display values in reused CPUserInfo fields: avatar holds the "from" line,
- * nickname the icon URL, targetId the price text, isOnline the free flag, level the count,
+ * nickname the icon URL, targetId the price text, online the free flag, level the count,
  * sendName/sendAvatar the mp4 and its md5.
  */
 class GiftShowDetailDialog(mContext: Context, private val giftInfo: CPUserInfo?) :
@@ -51,7 +51,7 @@ class GiftShowDetailDialog(mContext: Context, private val giftInfo: CPUserInfo?)
             if (msg != null) {
                 val from = getGiftFromTxt(userName, isFromMe)
                 val icon = msg.image
-                val priceTxt = msg.basePriceValueString
+                val priceTxt = msg.getFormattedPrice()
                 // Zero or negative prices are shown as free instead of as a coin amount.
                 val isFree = price <= 0
                 val levelVal = msg.countThisMsg
@@ -61,8 +61,8 @@ class GiftShowDetailDialog(mContext: Context, private val giftInfo: CPUserInfo?)
                 info.avatar = from
                 info.nickname = icon
                 info.targetId = priceTxt
-                // isOnline is read by bindViews as "free", not as presence.
-                info.isOnline = isFree
+                // online is read by bindViews as "free", not as presence.
+                info.online = isFree
                 info.level = levelVal
                 info.sendName = sendNameStr
                 info.sendAvatar = sendAvatarStr
@@ -183,7 +183,7 @@ class GiftShowDetailDialog(mContext: Context, private val giftInfo: CPUserInfo?)
         TextViewUtils.setText(this.fromText, info?.avatar)
 
         if (info != null) {
-            if (info.isOnline) {
+            if (info.online) {
                 TextViewUtils.setTextFromRes(priceText, R.string.string_free)
             } else {
                 TextViewUtils.setText(
@@ -241,7 +241,7 @@ class GiftShowDetailDialog(mContext: Context, private val giftInfo: CPUserInfo?)
                 giftInfo.giftInfo,
                 giftInfo.cpAvatarInfo,
                 giftInfo.userAvatarInfo,
-                giftInfo.tags,
+                giftInfo.tags?.filterIsInstance<com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo>(),
                 giftInfo.badgeCount,
                 null,
                 false

@@ -103,7 +103,7 @@ class RechargeDialog : BaseLibxDialogFragment() {
         termsText = contentView.findViewById(R.id.id_login_terms_tv)
         termsTextSecond = contentView.findViewById(R.id.id_login_terms_tv2)
         recyclerView = contentView.findViewById(com.toki.android.R.id.id_recycler_view)
-        val adapter = GoodsListAdapter(activity, goodsListener)
+        val adapter = GoodsListAdapter(requireContext(), goodsListener)
         recyclerView?.adapter = adapter
         goodsAdapter = adapter
         progressView = contentView.findViewById(R.id.progress)
@@ -121,7 +121,7 @@ class RechargeDialog : BaseLibxDialogFragment() {
         initDatas()
 
         val ivCoin = contentView.findViewById<ImageView>(R.id.iv_coin)
-        if (CoinStorage.isGoldBeanType) {
+        if (CoinStorage.isCoinType()) {
             ivCoin.setImageResource(R.drawable.ic_exchange_gold_bean_16)
         } else {
             ivCoin.setImageResource(R.drawable.ic_common_coin_16)
@@ -287,10 +287,10 @@ class RechargeDialog : BaseLibxDialogFragment() {
                         showLoading()
                         selectChannel(it)
                     }
-                    if (SettingMeMkv.rechargeLinkUs.isNotBlank()) {
+                    if (SettingMeMkv.getRechargeLinkUs().isNotBlank()) {
                         ViewVisibilityUtils.setVisible(balanceImage, true)
                         balanceImage?.setOnClickListener {
-                            DeepLinkHandler.openLink(activity, SettingMeMkv.rechargeLinkUs, 45)
+                            DeepLinkHandler.openLink(activity, SettingMeMkv.getRechargeLinkUs(), linkSource = 45)
                         }
                     }
                 } else {
@@ -467,9 +467,9 @@ class RechargeDialog : BaseLibxDialogFragment() {
             // A null rebateInfo counts as expiration 0. The adapter then gets plain ids. Only a
             // positive expiration applies the rebate multiple instead.
             if ((rebateInfo?.expiration ?: 0L) > 0L) {
-                goodsAdapter?.setMultiple(rebateInfo?.multiple)
+                goodsAdapter?.setDiscountRate(rebateInfo?.multiple)
             } else {
-                goodsAdapter?.setIds(result.ids)
+                goodsAdapter?.setCommodities(result.ids)
             }
         } else {
             GrpcErrorHandler.handleResult(result)
@@ -491,7 +491,7 @@ class RechargeDialog : BaseLibxDialogFragment() {
         ApiUserCurrency.getUserCurrency()
         // Payment params are requested with pageTag so that onPaymentParamsResult accepts the
         // reply.
-        ApiAccountService.requestPaymentParams(pageTag)
+        ApiAccountService.getPaymentParams(pageTag)
         RechargeObserver.updateFirstRechargeEntrance()
     }
 

@@ -116,7 +116,7 @@ class SendGoodsDetailDialog : BaseLibxDialogFragment() {
                                 dismissSafely()
                                 ConvManager.initModels()
                             }
-                            PartyRoomRouter.startPtRoomViewer(activity,  message.giftUser.vjUid,message.giftUser.roomId, 42 to 0, source = 42)
+                            PartyRoomRouter.startPtRoomViewer(activity,  message.giftUser.vjUid,message.giftUser.roomId, 42 to 0)
                         }
                     }
                 }

@@ -12,4 +12,7 @@ class CallInfoBundle(
 ) {
     /** The call info under the name VideoFloatView reads it by. */
     val callData: AVTCall get() = callInfo
+
+    /** The call notice's call info, as the calling screen reads it (nty.call.status). */
+    val nty: AVTCall get() = callInfo
 }

@@ -430,7 +430,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
             RechargeNavigator.showRechargeForActivity(
                 this,
                 Event.EventSource.EVENT_SOURCE_CONV_SEND_GIFT,
-                trackInfo = 1075 to 135
+                pageSource = 1075 to 135
             )
         } else if (msg != null) {
             val userInfo = VideoRoomContext.myUser?.userInfo
@@ -450,9 +450,9 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
                 msg.mp4,
                 msg.mp4Md5,
                 0,
-                extendGiftInfo = msg.extendGiftInfo.customizedGiftInfo,
-                cpAvatarCustomInfo = msg.extendGiftInfo.cpAvatarCustomInfo,
-                fromUsers = msg.fromUser,
+                customizedGiftInfo = msg.extendGiftInfo.customizedGiftInfo,
+                cPAvatarCustomInfo = msg.extendGiftInfo.cpAvatarCustomInfo,
+                fromUser = msg.fromUser,
                 toUsers = msg.toUsersList,
             )
         }
@@ -476,7 +476,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
         PermissionHelper.request(
             activity = this,
             permissions = PermissionHelper.getAudioPermissions(),
-            callback = object : PermissionHelper.PermissionCallback {
+            callback = object : PermissionHelper.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     allGranted: Boolean,

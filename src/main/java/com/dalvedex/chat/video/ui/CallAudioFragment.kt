@@ -105,7 +105,7 @@ class CallAudioFragment : BaseVideoFragment<FragmentCallAudioBinding>(),
                 PermissionHelper.request(
                     activity,
                     PermissionHelper.getRequiredPermissions(),
-                    object : PermissionHelper.PermissionCallback {
+                    object : PermissionHelper.PermissionCallback() {
                         override fun onResult(
                             act: FragmentActivity?,
                             granted: Boolean,
@@ -171,7 +171,7 @@ class CallAudioFragment : BaseVideoFragment<FragmentCallAudioBinding>(),
         viewBinding?.textName?.setTextEffect()
         // The effect needs a positive configured level that the user's svip reaches. For example,
         // config 3 with svip 3 shows it, and config 0 never does.
-        viewBinding?.textName?.setIsShowColorfulEffect(SettingMeMkv.colorfulNameSvipLevel() > 0 && userInfo.svipLevel >= SettingMeMkv.colorfulNameSvipLevel())
+        viewBinding?.textName?.setIsShowColorfulEffect(SettingMeMkv.colorfulNicknameSvipLevel > 0 && userInfo.svipLevel >= SettingMeMkv.colorfulNicknameSvipLevel)
         viewBinding?.basicGenderAge?.idGenderAgeRoot?.setupWith(
             Gendar.valueOf(userInfo.gender), UserInfoUtils.getAge(userInfo.birthday)
         )

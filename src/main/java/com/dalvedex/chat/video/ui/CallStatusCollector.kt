@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Keeps the fragment only to read selfUser for the log line; it runs on the dispatcher of the
  * collecting coroutine.
  */
-internal class CallStatusCollector(private val fragment: CallAudioFragment) : FlowCollector< CallInfoBundle?> {
+internal class CallStatusCollector(private val fragment: BaseVideoFragment<*>) : FlowCollector< CallInfoBundle?> {
     override suspend fun emit(value:CallInfoBundle?) {
         logCallStatus(value)
     }

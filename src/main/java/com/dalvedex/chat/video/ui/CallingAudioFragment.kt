@@ -64,7 +64,7 @@ class CallingAudioFragment : BaseVideoFragment<FragmentCallingAudioBinding>(),
         ViewImageLoader.displayResource(binding.ivGift, R.drawable.gift_show_icon)
 
         // 设置点击事件
-        ViewUtils.viewBindingClick(
+        ViewUtils.setClickListeners(
             this,
             binding.imageClose,
             binding.imageSwitchMic,

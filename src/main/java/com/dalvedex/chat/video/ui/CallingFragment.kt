@@ -1,5 +1,6 @@
 package com.dalvedex.chat.video.ui
 
+import libx.android.design.core.multiple.MultipleStatusView
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -153,7 +154,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         hideAllGiftViews()
 
         lifecycleScope.launch(Dispatchers.Main) {
-            VideoNtyDispatch.userFlow.collect {
+            VideoNtyDispatch.callUpdateFlow.collect {
                 // Null emissions are skipped.
                 if (it == null) return@collect
                 VideoLog.d("callingFragment  status ${it.nty.call.status}")
@@ -164,7 +165,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         }
 
         lifecycleScope.launch {
-            loadUserInfo(true)
+            observeUserStatus(true)
         }
 
         lifecycleScope.launch {
@@ -178,7 +179,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
         }
 
         lifecycleScope.launch {
-            VideoNtyDispatch.delayHungUpFlow.collect {
+            VideoNtyDispatch.diamondFlow.collect {
                 onDiamondChanged(it)
             }
         }
@@ -187,7 +188,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.image_switch_beauty -> {
-                switchBeauty({ }, { })
+                showBeautyPanel({ }, { })
             }
 
             R.id.image_switch_camera -> switchCamera()
@@ -198,7 +199,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
                 if (!VideoRoomContext.getAudioRouted()) {
                     VideoCallStats.trackCloseCameraClick(2)
                 }
-                toggleCameraOpen(
+                toggleCamera(
                     viewBinding?.imageCloseCamera,
                     viewBinding?.imageSwitchCamera
                 )
@@ -221,9 +222,9 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
 
             R.id.linear_recharge -> {
                 RechargeNavigator.showRechargeDialog(
-                    activity,
+                    activity?.supportFragmentManager,
                     fromPage = 1079,
-                    source = 194
+                    subFromPage = 194
                 )
             }
 
@@ -282,7 +283,7 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
 
         // Needs a configured level above 0 and an SVIP level at least that high. Example: config 3
         // with SVIP 3 is on, and config 0 is always off.
-        viewBinding?.textName?.setIsShowColorfulEffect(SettingMeMkv.getColorfulNameSvipLevel() > 0 && user.svipLevel >= SettingMeMkv.getColorfulNameSvipLevel())
+        viewBinding?.textName?.setIsShowColorfulEffect(SettingMeMkv.getColorfulNicknameSvipLevel() > 0 && user.svipLevel >= SettingMeMkv.getColorfulNicknameSvipLevel())
 
         viewBinding?.basicGenderAge?.let {
             it.idGenderAgeRoot?.setupWith(

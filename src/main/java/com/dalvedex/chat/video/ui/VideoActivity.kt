@@ -152,7 +152,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
         fetchChatsProfile()
 
         val videoManager = LiveVideoManager
-        videoManager.initLive(isVideo = true, source = "1v1_video")
+        videoManager.initLive(1, true, "1v1_video")
         // Also set again each time the collector below restarts on STARTED, so the container is
         // restored after coming back to the foreground.
         videoManager.currentContainer = viewBinding.remote.textureView
@@ -199,7 +199,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
                             // returns early while swapAllowed is false.
                             applyLayoutOnce()
                             swapAllowed = false;
-                            remoteContainerView.setStatusConnecting(true)
+                            remoteContainerView.statusConnecting = true
                         } else if (callInfWrapper.callInfo.call.status == 5) {
                             viewBinding.remoteContainer.visibility = View.VISIBLE
 
@@ -249,7 +249,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
                 VideoLog.d("hangUpDelayFlow 延迟挂断通知 = $value")
                 // The swap must happen before layoutEnabled is cleared, because swapVideoLayout
                 // ignores calls while it is false.
-                if (viewBinding.remote.isSmall) {
+                if (viewBinding.remote.isSmall()) {
                     swapVideoLayout()
                 }
                 layoutEnabled = false
@@ -257,7 +257,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
                 // shown again.
                 if (hangUpTipDialog == null) hangUpTipDialog =
                     VideoHangUpTipDialogFragment.newInstance(value, 1076, 132)
-                else hangUpTipDialog?.setTipTime(value)
+                else hangUpTipDialog?.updateData(value)
                 hangUpTipDialog?.show(supportFragmentManager, "VideoActivity")
             }
         }
@@ -349,8 +349,8 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
 
         // The local view is given peerUser and the remote view myUser. updateAvUserIfMatch later
         // matches these views by uid.
-        localContainerView.setAvUser(VideoRoomContext.peerUser)
-        remoteContainerView.setAvUser(VideoRoomContext.myUser)
+        localContainerView.avUser = VideoRoomContext.peerUser
+        remoteContainerView.avUser = VideoRoomContext.myUser
 
         checkCameraPermission()
         viewBinding.remoteContainer.visibility = View.INVISIBLE
@@ -379,8 +379,8 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
         getViewBinding().local.statusHasPermission = alreadyGranted
 
         PermissionHelper.requestPermissions(this, PermissionHelper.videoPermissions(),
-            object : PermissionHelper.PermissionCallback {
-                override fun onResult(activity: FragmentActivity?, allGranted: Boolean, grantedList: List<*>, deniedList: List<*>) {
+            object : PermissionHelper.PermissionCallback() {
+                override fun onResult(activity: FragmentActivity?, allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                     if (allGranted) {
                         VideoLog.d("获得权限 重新开始 预览")
                         // Preview is started here because startLocalPreview does nothing until the
@@ -473,8 +473,8 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
             ViewUtils.removeFromParent(viewBinding.local)
             ViewUtils.removeFromParent(viewBinding.remote)
 
-            viewBinding.local.style = 1
-            viewBinding.remote.style = 0
+            viewBinding.local.setStyle(1)
+            viewBinding.remote.setStyle(0)
             val layoutParams =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -487,8 +487,8 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
                 ViewUtils.removeFromParent(viewBinding.local)
                 ViewUtils.removeFromParent(viewBinding.remote)
 
-                viewBinding.local.style = 0
-                viewBinding.remote.style = 1
+                viewBinding.local.setStyle(0)
+                viewBinding.remote.setStyle(1)
                 val layoutParams =
                     ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.MATCH_PARENT,
@@ -580,7 +580,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
         super.onResume()
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // Cleared again in endCall.
-        VideoSmallWindowManager.showing = true
+        VideoSmallWindowManager.setShowing(true)
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {
@@ -596,7 +596,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
         // The backpack is reloaded only for backpack gifts sent from this video screen, after both
         // success and failure.
         if (event.isBackpackGiftForVideo) {
-            ApiChatsService.loadBackpack(pageTag, 1)
+            ApiChatsService.getChatBackpackGift(pageTag, 1)
         }
     }
 
@@ -691,7 +691,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
             AVApiService.hangUp(pageTag, AccountMkv.meUid())
         }
         VideoRoomContext.reset()
-        VideoSmallWindowManager.showing = false
+        VideoSmallWindowManager.setShowing(false)
         finish()
     }
 
@@ -702,7 +702,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
             // The 200 ms delay runs before the connecting state is cleared and swapping is allowed
             // again.
             remoteContainerView.postDelayed({
-                remoteContainerView.setStatusConnecting(false)
+                remoteContainerView.statusConnecting = false
                 swapAllowed = true
             }, 200)
         } else if (msgType == EventCenter2.VIDEO_NETWORK_QUALITY) {
@@ -769,7 +769,7 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
             RechargeNavigator.showRechargeForActivity(
                 this,
                 Event.EventSource.EVENT_SOURCE_CONV_SEND_GIFT,
-                statPos = 1079 to 135
+                pageSource = 1079 to 135
             )
             return
         }
@@ -833,11 +833,11 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
     fun updateAvUserIfMatch(newAvUser: Avtalk.AVTUser) {
         // Both views are checked on their own. Only a view already showing the same uid is
         // replaced.
-        if (getViewBinding().local.getAvUser()?.userInfo?.uid == newAvUser.userInfo.uid) {
-            getViewBinding().local.setAvUser(newAvUser)
+        if (getViewBinding().local.avUser?.userInfo?.uid == newAvUser.userInfo.uid) {
+            getViewBinding().local.avUser = newAvUser
         }
-        if (getViewBinding().remote.getAvUser()?.userInfo?.uid == newAvUser.userInfo.uid) {
-            getViewBinding().remote.setAvUser(newAvUser)
+        if (getViewBinding().remote.avUser?.userInfo?.uid == newAvUser.userInfo.uid) {
+            getViewBinding().remote.avUser = newAvUser
         }
     }
 

@@ -13,7 +13,7 @@ import com.biz.user.data.store.MUserCache
 import com.biz.user.utils.UserInfoUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.ValueUtils
-import com.common.base.sys.utils.clearTextEffect
+import com.biz.user.profile.widget.ColorfulTextview
 import com.utils.ImageLoaderUtils
 import com.dalvedex.android.databinding.ItemUserRecommendBinding
 import com.dalvedex.chat.biz.utils.ChatUtils
@@ -64,7 +64,7 @@ class RecommendConvAdapter(
             val topActivity = AppStackNameUtils.getTopActivity()
             // The chat opens only with a top activity and clicks enabled.
             if (topActivity != null && !clickDisabled) {
-                ChatUtils.openChatPage(
+                ChatUtils.openChatWithDefaults(
                     topActivity,
                     item.uid,
                     76,
@@ -100,7 +100,7 @@ class RecommendConvAdapter(
                 item.liveStatus != 1L && item.liveStatus != 2L
 
             //clear nicknamae effect
-            viewBinding.tvUserName.clearTextEffect()
+            viewBinding.tvUserName.setIsShowColorfulEffect(false)
 
             val name = MUserService.setNoteOrNickName(user?.uid, user?.nickname)
             viewBinding.tvUserName.text = name
@@ -132,7 +132,7 @@ class RecommendConvAdapter(
                         else -> "nearby_video_v2.json"
                     }
                 )
-                viewBinding.animateLiveIcon.r()
+                viewBinding.animateLiveIcon.playAnimation()
             }
             viewBinding.groupLive.visibility =
                 if (item.liveStatus == 1L || item.liveStatus == 2L) View.VISIBLE else View.INVISIBLE

@@ -47,7 +47,7 @@ fun resolveMsgStyle(
             // Flags are tested in order: isMatch beats isOnlineReminder, which beats
             // isExchangeMsg.
             data.isMatch -> MsgStyle.MATH
-            data.isOnlineReminder -> MsgStyle.ONLINE
+            data.onlineReminder -> MsgStyle.ONLINE
             data.isExchangeMsg -> MsgStyle.EXCHANGE_MSG
             else -> MsgStyle.NORMAL
         }
@@ -325,14 +325,14 @@ private fun PbMessage.Msg.pbMsgToEntity(
         this@pbMsgToEntity.pushContent?.let {
             val pushPayloadInfo = Base64.encodeToString(it.toByteArray(), Base64.DEFAULT)
             this.statExtData = StatExtData(
-                convType = statType,
-                source = "group",
-                pushPayloadInfo = pushPayloadInfo,
+                source = statType,
+                pushType = "group",
+                pushContent = pushPayloadInfo,
             )
         }
         this.groupExtend = this@pbMsgToEntity.groupExtend
         this.isDelete = extraFlag.isDeleted
-        this.withdrawn = extraFlag.isWithdrawed
+        this.isWithdrawn = extraFlag.isWithdrawed
         this.diamondCount = extraFlag.addedDiamonds
         this.extraDiamondsCount = extraFlag.extraDiamonds
         this.diamondFlag = if (extraFlag.haveDiamond) 1 else 0

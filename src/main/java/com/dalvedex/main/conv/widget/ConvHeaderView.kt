@@ -1,5 +1,6 @@
 package com.dalvedex.main.conv.widget
 
+import com.dalvedex.protobuf.PbMessage
 import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
@@ -16,7 +17,7 @@ import com.common.base.image.loader.ImageDisplayLoader
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.sys.utils.DateUtils2
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.applyBadgeStyle
+import com.common.base.sys.utils.applyRoundBackground
 import com.common.base.sys.utils.enableMarquee
 import com.common.base.sys.utils.formatBadge99
 import com.common.base.widget.activity.BaseActivity
@@ -65,8 +66,8 @@ class ConvHeaderView @JvmOverloads constructor(
             SingleChatLogger.logDebug("updateSugoTeamInfo msgConvDel:${MsgConvService.getBoxFlag()}")
             return
         }
-        UserClickStat.sugoteamClick()
-        ChatUtils.handlePanelClick(
+        UserClickStat.teamClick()
+        ChatUtils.openChatWithDefaults(
             context as BaseActivity,
             msgConvInfo.convId.toLong(),
             6,
@@ -76,7 +77,7 @@ class ConvHeaderView @JvmOverloads constructor(
         )
     }
 
-    fun updateRecommend(recommend: List<Any>?, mLoginUserId: Int, close: Boolean) {
+    fun updateRecommend(recommend: List<PbMessage.RecommendUser>?, mLoginUserId: Int, close: Boolean) {
         if (mRecommendAdapter == null) {
             mRecommendAdapter =
                 RecommendConvAdapter(context, mLoginUserId, close, binding?.rvUserRecommend)
@@ -107,13 +108,13 @@ class ConvHeaderView @JvmOverloads constructor(
         binding?.idSugoTeamCount?.visibility =
             if (msgConvInfo.unreadCount > 0) View.VISIBLE else View.GONE
         if (msgConvInfo.unreadCount > 0) {
-            binding?.idSugoTeamCount?.applyBadgeStyle(
+            binding?.idSugoTeamCount?.applyRoundBackground(
                 10F,
                 R.color.colorFD5940,
                 1F,
                 R.color.colorFCF4F0
             )
-            binding?.idSugoTeamCount?.text = msgConvInfo.unreadCount.formatBadge99()
+            binding?.idSugoTeamCount?.text = formatBadge99(msgConvInfo.unreadCount)
         }
 
         // A saved draft is shown instead of the last message

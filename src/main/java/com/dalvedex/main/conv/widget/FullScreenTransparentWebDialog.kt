@@ -61,11 +61,11 @@ class FullScreenTransparentWebDialog : BaseLibxDialogFragment() {
                 // dialog closes.
                 binding?.idWebProgress?.visibility = View.VISIBLE
                 loadWebviewDialog(
-                    dialogFragment = this@FullScreenTransparentWebDialog,
-                    webView = webView,
-                    url = resolveUrl(WebUrlUtils.replaceBaseUrl(this)),
-                    webViewClient = object : AppWebviewClient() {
-                        override fun onPageFinished(view: WebView?, url: String) {
+                    container = this@FullScreenTransparentWebDialog,
+                    webview = webView,
+                    urlOrDomain = resolveUrl(WebUrlUtils.replaceHostWithBase(this)),
+                    appWebviewClient = object : AppWebviewClient() {
+                        override fun onPageFinished(view: WebView?, url: String?) {
                             super.onPageFinished(view, url)
                             AppLog.d("FullScreenTransparentWebDialog onPageFinished url: $url")
                         }
@@ -97,7 +97,7 @@ class FullScreenTransparentWebDialog : BaseLibxDialogFragment() {
             url: String?,
         ) {
             // The URL is resolved here and resolved again in initViews before loading.
-            val httpUrl = resolveUrl(WebUrlUtils.replaceBaseUrl(url))
+            val httpUrl = resolveUrl(WebUrlUtils.replaceHostWithBase(url))
             AppLog.d("FullScreenTransparentWebDialog 解析出 httpUrl 参数 httpUrl: $httpUrl")
             FullScreenTransparentWebDialog().apply {
                 arguments = Bundle().apply {

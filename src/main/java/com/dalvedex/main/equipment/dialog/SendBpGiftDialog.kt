@@ -97,7 +97,7 @@ class SendBpGiftDialog private constructor() : BaseLibxDialogFragment() {
                     count.toLong(),
                 ).collect { result ->
                     if (result.flag) {
-                        ChatUtils.startChat(activity, giftData?.targetUid ?: 0L, 24)
+                        ChatUtils.openChatWithDefaults(activity, giftData?.targetUid ?: 0L, 24)
                         GiftBpRefreshEvent().post()
                         dismissSafely()
                     } else {

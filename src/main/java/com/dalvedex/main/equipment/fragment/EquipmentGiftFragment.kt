@@ -26,7 +26,7 @@ class EquipmentGiftFragment : EquipmentBaseFragment(), ViewClickListener {
     private var selectedGift: PbServiceBackpack.Gift? = null
 
     override fun onRefresh() {
-        ApiEquipmentService.getGiftList2(pageTag)
+        ApiEquipmentService.getGiftList(pageTag)
     }
 
     override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
@@ -113,6 +113,6 @@ class EquipmentGiftFragment : EquipmentBaseFragment(), ViewClickListener {
 
     @Subscribe
     fun refreshGift(event: GiftBpRefreshEvent) {
-        ApiEquipmentService.getGiftList2(pageTag)
+        ApiEquipmentService.getGiftList(pageTag)
     }
 }

@@ -74,7 +74,7 @@ class NobleBuyAdapter(private val context: Context) :
                 coins.text = (item.discountPrice).toString()
                 discountCoins.text = (item.amount).toString()
                 discountCoins.paintFlags = discountCoins.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                ImageLoader2.setImageUrlOrNone(item.discountIcon, discountIconImageView)
+                ImageLoader2.displayOriginNonEmpty(item.discountIcon, discountIconImageView)
             } else {
                 ViewVisibilityUtils.setVisible(discountCoins, false)
             }

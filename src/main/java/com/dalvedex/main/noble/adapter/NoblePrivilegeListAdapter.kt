@@ -38,7 +38,7 @@ class NoblePrivilegeListAdapter(context: Context, private val fragment: Fragment
 
     override fun onBindViewHolder(holder: NoblePrivilegeViewHolder, position: Int) {
         val item = getItem(position)
-        ImageLoader2.setImageUrlTypeOrNone(item?.icon, ImageSourceType.SMALL, holder.iconView)
+        ImageLoader2.displayTypedNonEmpty(item?.icon, ImageSourceType.SMALL, holder.iconView)
         TextViewUtils.setText(holder.titleView, item?.name)
         // A null item counts as unlocked. Locked rows are dimmed to half opacity and get no click
         // listener, so they do not open the detail dialog.

@@ -43,7 +43,7 @@ class NobleNotEnoughDialog : BaseLibxDialogFragment() {
         // Rounds the shortfall up to a whole number. For example, price 1000 and exchangeCoinValue
         // 749.5 gives ceil(250.5) = 251.
         val neededDollar =
-            ceil(exchangeCoinValue.toDouble() - CoinStorage.exchangeCoinValue).toLong()
+            ceil(exchangeCoinValue.toDouble() - CoinStorage.getExchangeCoinValue()).toLong()
         val defaultCoinName = CoinBizUtils.getDefaultCoinName()
         val str = ResUtils.getFormattedString(
             R.string.string_noble_not_enough_content,

@@ -32,7 +32,7 @@ import app.weburl.WebUrlUtils
  * WebView can be made, the page falls back to an image view.
  */
 class BannerPagerAdapter @JvmOverloads constructor(
-    list: List<PbCommon.Banner>,
+    list: List<PbCommon.Banner>?,
     private val roundCorners: Boolean = true,
     private val clickListener: View.OnClickListener? = null,
     private val appendRoomId: Boolean = false,

@@ -28,7 +28,7 @@ import com.common.base.image.loader.ImageViewUtils
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.model.Gendar
 import com.common.base.sys.utils.ResUtils
-import com.common.base.sys.utils.applyTextDefaults
+import com.common.base.sys.utils.setTextDefaults
 import com.common.base.sys.utils.setClickAction
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
@@ -206,7 +206,7 @@ class NearbyUsersAdapter(
     ) : LikeableViewHolder(binding.root, listener) {
 
         init {
-            binding.idUserNameTv.applyTextDefaults()
+            binding.idUserNameTv.setTextDefaults()
         }
 
         fun bindItem(item: NearbyUser, position: Int) {
@@ -237,8 +237,8 @@ class NearbyUsersAdapter(
             binding.tvPoint.visibility = if (item.userInfo.desc.isNotBlank() && !item.distance.isNullOrBlank()) VISIBLE else GONE
 
 
-            binding.idDistanceTv.applyTextDefaults()
-            binding.idUserDescTv.applyTextDefaults()
+            binding.idDistanceTv.setTextDefaults()
+            binding.idUserDescTv.setTextDefaults()
 
             setupHotRecommendText(binding.idDistanceTv, item.distance, binding.idUserDescTv, item.userInfo.desc, item.isHot)
 

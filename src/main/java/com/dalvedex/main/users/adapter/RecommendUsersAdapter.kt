@@ -112,7 +112,7 @@ internal class RecommendUsersAdapter(
                 UserInfoUtils.setNobleTextColor(
                     binding.idUserNameTv,
                     item.userInfo.nobleType,
-                    defaultColor = ResUtils.getAppColor(R.color.white)
+                    defColor = ResUtils.getAppColor(R.color.white)
                 )
 
             }
@@ -224,7 +224,7 @@ internal class RecommendUsersAdapter(
 
             var userName = userInfo.nickname
             if (isAnonymity) {
-                userName = maskText(userName)
+                userName = userName.maskText()
             }
             TextViewUtils.setText(nameView, userName)
 

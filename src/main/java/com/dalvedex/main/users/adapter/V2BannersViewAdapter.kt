@@ -209,7 +209,7 @@ class V2BannersViewAdapter(
             if (RechargeObserver.matchesTimeLimitedLottery(link)) {
                 val activity = v.context as FragmentActivity?
                 activity?.supportFragmentManager?.let {
-                    FullScreenTransparentWebDialog.showDialog(it, link)
+                    FullScreenTransparentWebDialog.show(it, link)
                 }
                 // 上报统计 - 时限彩金抽奖，按钮点击
                 BannerStat.apply {
@@ -237,7 +237,7 @@ class V2BannersViewAdapter(
                     SpinsFirstRechargeV2Dialog.newInstance(
                         fromPage = usePageFrom ?: 0,
                         subFromPage = subFromPage ?: 0,
-                        isShowStrengthenFreeSpins = true
+                        isLimitFirst = true
                     ).show(fm, "SpinsFirstRechargeV2Dialog")
 
                     // This logs the constructor values, not usePageFrom.

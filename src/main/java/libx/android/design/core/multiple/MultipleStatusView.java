@@ -6,12 +6,19 @@ package libx.android.design.core.multiple;
 public interface MultipleStatusView {
 
     enum Status {
-        NORMAL,
-        LOADING,
-        EMPTY,
-        FAILED,
-        WARNING,
-        NO_PERMISSION
+        NORMAL(0),
+        LOADING(2),
+        EMPTY(1),
+        FAILED(4),
+        WARNING(16),
+        NO_PERMISSION(8);
+
+        /** The status flag a swipe-refresh layout holds for this status (0 = normal). */
+        public final int code;
+
+        Status(int code) {
+            this.code = code;
+        }
     }
 
     Status getStatus();

@@ -43,6 +43,8 @@ public class LibxTabLayout extends ViewPagerTabStrip {
      * call to fill each new tab view.
      */
     public interface TabCreatedCallback {
+        int getCount();
+
         int getTabId(int position);
 
         void onTabCreated(@NonNull View tabView, int position);
@@ -294,6 +296,40 @@ public class LibxTabLayout extends ViewPagerTabStrip {
         if (selected != null) {
             selected.setSelected(true);
         }
+    }
+
+    /**
+     * Makes one tab per position of callback, without a ViewPager (a ViewPager2 is linked through
+     * LibxTabLayoutMediator).
+     */
+    public void setupFactory(@NonNull TabCreatedCallback callback) {
+        removeAllTabs();
+        adapterTabs = true;
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        for (int i = 0, n = callback.getCount(); i < n; i++) {
+            View tab = tabLayoutId != 0 ? inflater.inflate(tabLayoutId, this, false) : new MultipleTextView(getContext());
+            tab.setId(callback.getTabId(i));
+            addTabView(tab, null);
+            callback.onTabCreated(tab, i);
+        }
+        View selected = getTabView(selectedTabId);
+        if (selected != null) {
+            selected.setSelected(true);
+        }
+    }
+
+    /**
+     * The id of the tab at position, or -1 when there is none.
+     */
+    public int getTabIdAt(int position) {
+        return tabIdAt(position);
+    }
+
+    /**
+     * The position of the tab with tabId, or -1 when there is none.
+     */
+    public int getTabPosition(int tabId) {
+        return positionOf(tabId);
     }
 
     private void removeAllTabs() {

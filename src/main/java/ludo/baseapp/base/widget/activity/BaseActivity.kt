@@ -27,10 +27,10 @@ import ui.statusbar.StatusBarConfig
 abstract class BaseActivity : AppCompatActivity(), LiveRoomReturnPolicy {
     companion object {
         @JvmField
-        val CONFIG_SIMPLE: StatusBarConfig = StatusBarConfig.factory.build()
+        val CONFIG_SIMPLE: StatusBarConfig = StatusBarConfig.build()
 
         @JvmField
-        val CONFIG_IMMERSIVE: StatusBarConfig = StatusBarConfig.factory.ofMode()
+        val CONFIG_IMMERSIVE: StatusBarConfig = StatusBarConfig.ofMode()
 
         init {
             // Runs once when the class loads, before any subclass instance exists.
@@ -157,7 +157,7 @@ abstract class BaseActivity : AppCompatActivity(), LiveRoomReturnPolicy {
 
     protected open fun setupThemeMode(mode: Int) {
         // Mode 1 maps to 2; any other value maps to 1.
-        StatusBarHelper.setThemeMode(this, if (mode == 1) 2 else 1)
+        StatusBarHelper.setLightStatusBar(this, if (mode == 1) 2 else 1)
     }
 
     override fun onDestroy() {

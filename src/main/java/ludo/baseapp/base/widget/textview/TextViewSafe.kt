@@ -31,6 +31,11 @@ object TextViewSafe {
     }
 
     @JvmStatic
+    fun setText(text: TextView?, msg: CharSequence?) {
+        setTextSafe(text, msg)
+    }
+
+    @JvmStatic
     fun setTextOrHide(text: TextView?, msg: CharSequence?) {
         // GONE rather than INVISIBLE, so an empty label takes no layout space.
         if (msg.isNullOrEmpty()) {

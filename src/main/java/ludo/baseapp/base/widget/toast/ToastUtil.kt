@@ -10,11 +10,14 @@ import app.log3.LogUtil
 import ludo.baseapp.base.app.BaseAppConfig
 import app.colors.getString
 
-object ToastUtil: ToastManager.ToastLogger {
+object ToastUtil: ToastManager.Logger {
     @JvmStatic
     fun showToastRes(resId: Int) {
         showToast(resId.getString())
     }
+
+    @JvmStatic
+    fun show(resId: Int) = showToastRes(resId)
 
     @JvmStatic
     fun showToast(msg: CharSequence?) = showToastWithDuration(msg, Toast.LENGTH_SHORT)
@@ -35,5 +38,5 @@ object ToastUtil: ToastManager.ToastLogger {
     /**
      * Logs the toast text at info level under a "Toast: " prefix.
      */
-    override fun onToastMessage(msg: String) = LogUtil.logInfo("Toast: " + msg )
+    override fun log(msg: String) = LogUtil.logInfo("Toast: " + msg )
 }

@@ -5,7 +5,7 @@ import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import proto.party.Partyapi.PartySettingsRsp
 
-class ApiAudioInfoCallback(private val sender: Any) : GrpcReqHandler<PartySettingsRsp>() {
+class ApiAudioInfoCallback(private val sender: Any?) : GrpcReqHandler<PartySettingsRsp>() {
     override fun onSuccess(value: PartySettingsRsp) {
         AppLogger.d("apiAudioInfo:succeed")
         // The sender travels with the result unchanged, paired with the settings response.

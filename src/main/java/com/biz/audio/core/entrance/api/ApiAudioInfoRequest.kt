@@ -6,7 +6,7 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.Partyapi.PartySettingsReq
 import proto.party.PartyServiceGrpc
 
-internal fun apiAudioInfoRequest(asyncStub: AbstractAsyncStub<*>?, timeOut:Long, sender: Any) {
+internal fun apiAudioInfoRequest(asyncStub: AbstractAsyncStub<*>?, timeOut:Long, sender: Any?) {
     try {
         asyncStub?.let {
             // The deadline applies to a new stub copy. The cast throws unless a PartyServiceStub

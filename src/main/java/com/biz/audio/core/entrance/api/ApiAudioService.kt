@@ -105,11 +105,11 @@ object ApiAudioService {
                     (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyMinicardServiceGrpc.PartyMinicardServiceStub)
                         .getMinicard(
                             PartyAdmin.PTMinicardReq.newBuilder()
-                                .setUid(targetUid)
-                                .setCtx(
+                                .setTargetUid(targetUid)
+                                .setIdentity(
                                     PartyCommon.PTIdentity.newBuilder()
                                         .setRoomId(roomId)
-                                        .setPresenterUid(RoomContext.presenterUid)
+                                        .setUid(RoomContext.presenterUid)
                                         .build()
                                 )
                                 .build(),
@@ -180,7 +180,7 @@ object ApiAudioService {
         }
 
     /**
-     * relation is the relation before the unfollow and comes back as oldRelation. The success
+     * relation is the list position of the unfollowed room and comes back as position. The success
      * toast is shown only when toast is true.
      */
     class UnfollowCylaRaHandler(private val sender: Any?, private val relation: Int?, private val toast: Boolean) : GrpcReqHandler<Partyapi.UpdateFollowRes>() {
@@ -190,16 +190,16 @@ object ApiAudioService {
 
         override fun onSuccess(value: Partyapi.UpdateFollowRes) {
             AppLogger.d("apiUnFollowCylaRa:succeed")
-            FollowCylaRaResult(sender, value.relation, oldRelation = relation).post()
+            FollowCylaRaResult(sender, value.relation, position = relation).post()
             if (toast) ToastUtil.showResToast(R.string.relation_unfollow_succ)
             CylaRaFollowEvent(false).post()
         }
 
         override fun onFailed(error: Int, msg: String?) {
             AppLogger.d("apiUnFollowCylaRa:loadFailed")
-            // Failure reports a fixed relation of 0, passes toast and the relation from before the
-            // request back as oldRelation, and sends no toast or CylaRaFollowEvent.
-            FollowCylaRaResult(sender, 0, toast, oldRelation = relation).setError(error, msg).post()
+            // Failure reports a fixed relation of 0, passes toast and the list position from the
+            // request back as position, and sends no toast or CylaRaFollowEvent.
+            FollowCylaRaResult(sender, 0, toast, position = relation).setError(error, msg).post()
         }
 
     }
@@ -222,7 +222,7 @@ object ApiAudioService {
 
 
     class GiftListHandler(
-        private val flow: MutableStateFlow<GiftDataResult>,
+        private val flow: MutableStateFlow<GiftDataResult?>,
         private val sender: Any?
     ) : GrpcReqHandler<TalvoRio.TalvoRioListWithTabRsp>() {
         override fun parseRspHeader(value: TalvoRio.TalvoRioListWithTabRsp): PbCommon.RspHead {
@@ -249,14 +249,14 @@ object ApiAudioService {
             )
             flow.value = result
             // 接口失败监控
-            AppErrorMonitor.recordApiTimes(TalvoRioServiceGrpc.getTalvoRioListWithTabMethod().c())
+            AppErrorMonitor.recordApiTimes(TalvoRioServiceGrpc.getGetGiftListWithTabMethod().fullMethodName)
         }
 
     }
 
 
     class BackpackGiftHandler(
-        private val flow: MutableStateFlow<BackpackGiftDataResult>,
+        private val flow: MutableStateFlow<BackpackGiftDataResult?>,
         private val sender: Any?
     ) : GrpcReqHandler<TalvoRio.PartyBackpackGiftListRsp>() {
         override fun parseRspHeader(value: TalvoRio.PartyBackpackGiftListRsp): PbCommon.RspHead {
@@ -282,7 +282,7 @@ object ApiAudioService {
             // the old list.
             flow.value = result
             // 接口失败监控
-            AppErrorMonitor.recordApiTimes(TalvoRioServiceGrpc.getPartyBackpackGiftListMethod().c())
+            AppErrorMonitor.recordApiTimes(TalvoRioServiceGrpc.getGetBackpackGiftListMethod().fullMethodName)
         }
 
     }
@@ -297,21 +297,18 @@ object ApiAudioService {
 
 
     fun getMyChatRoomInfo(sender: Any?) {
-        val stub = GrpcStubFactory.partyApiStub
+        val stub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.myRoom15s(sender, Partyapi.MyRoomReq.newBuilder().build())
+            getMyChatRoomInfoCall(stub, 15_000L, sender)
         }
     }
 
     fun partyRoomRankList(sender: Any?, rankType: Int, roundType: Int){
         val tag = "getRoomRankList, sender=$sender,rankType=$rankType,roundType=$roundType"
         val handler = RoomRankingsHandler(tag, sender = sender, type = rankType, page = roundType)
-        val stub = GrpcStubFactory.partyRankStub
+        val stub = GrpcStubFactory.getPartyRankServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.partyRoomRankList15s(
-                Partyapi.PTRankingListReq.newBuilder().setRankType(rankType).setRoundType(roundType).build(),
-                handler
-            )
+            requestPartyRoomRank(stub, 15_000L, rankType, roundType, handler)
         }
     }
 
@@ -335,17 +332,14 @@ object ApiAudioService {
         val tagId: PartyCommon.PartyTag? = null,
     ) : GrpcBaseResult(sender)
 
+    /**
+     * 创建房间: allocates the room id; title, intro and tag travel with the result (CylaRaIdResult)
+     * to the page that then enters the new room with them.
+     */
     fun updateRoomInfo(sender: Any?, title: String, intro: String, tagId: PartyCommon.PartyTag?) {
-        val stub = GrpcStubFactory.partyApiStub
+        val stub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            val builder = Partyapi.PartyEditReq.newBuilder().setName(title).setDesc(intro)
-            // The tag is set only when one is given. Otherwise the proto field keeps its default.
-            tagId?.let { builder.setTag(it) }
-            stub.partyEdit15s(
-                sender,
-                builder.build(),
-                CylaRaIdHandler(sender, title = title, intro = intro, tagId = tagId)
-            )
+            apiCylaRaIdRequest(stub, 15_000L, sender, title, intro, tagId)
         }
     }
 
@@ -358,13 +352,9 @@ object ApiAudioService {
     ) : GrpcBaseResult(sender)
 
     fun followCylaRa(sender: Any?, roomId: Long) {
-        val stub = GrpcStubFactory.partyApiStub
+        val stub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.partyRoomFollow(
-                sender,
-                Partyapi.UpdateFollowReq.newBuilder().setRoomId(roomId).build(),
-                FollowHandler(roomId, sender, true)
-            )
+            apiFollowCylaRaRequest(stub, 15_000L, roomId, sender)
         }
     }
 
@@ -373,13 +363,9 @@ object ApiAudioService {
      * the list row again. Following always uses the handler's defaults.
      */
     fun unfollowCylaRa(sender: Any? = null, roomId: Long, withToast: Boolean = true, position: Int? = null) {
-        val stub = GrpcStubFactory.partyApiStub
+        val stub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.partyRoomUnFollow(
-                sender,
-                Partyapi.UpdateFollowReq.newBuilder().setRoomId(roomId).build(),
-                UnFollowHandler(roomId, sender, false, withToast, position)
-            )
+            apiUnFollowCylaRaRequest(stub, 15_000L, roomId, sender, position, withToast)
         }
     }
 
@@ -393,10 +379,9 @@ object ApiAudioService {
     ) : GrpcBaseResult(sender)
 
     fun fetchAudioInfo(sender: Any?) {
-        val stub = GrpcStubFactory.partyApiStub
+        val stub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.partySettings15s(sender,
-                Partyapi.PartySettingsReq.getDefaultInstance(), AudioInfoHandler(sender))
+            apiAudioInfoRequest(stub, 15_000L, sender)
         }
     }
 
@@ -438,10 +423,9 @@ object ApiAudioService {
          * until the handler sets a value.
          */
         val f = MutableStateFlow<GiftDataResult?>(null)
-        val stub = GrpcStubFactory.talvoRioStub
+        val stub = GrpcStubFactory.getTalvoRioServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.getPTGiftTabList15s(sender,
-                TalvoRio.GiftTabReq.getDefaultInstance(), GiftDataHandler(sender,f))
+            audioGiftDataRequest(stub, 15_000L, f, sender)
         }
         return f
     }
@@ -451,10 +435,9 @@ object ApiAudioService {
      */
     fun fetchBackpackGiftData(sender: Any?): MutableStateFlow<BackpackGiftDataResult?> {
         val f = MutableStateFlow<BackpackGiftDataResult?>(null)
-        val stub = GrpcStubFactory.talvoRioStub
+        val stub = GrpcStubFactory.getTalvoRioServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.getPTBackpackGift15s(sender,
-                TalvoRio.PTBackpackGiftReq.getDefaultInstance(), BackpackGiftDataHandler(sender,f))
+            audioBackpackGiftDataRequest(stub, 15_000L, f, sender)
         }
         return f
     }
@@ -485,9 +468,7 @@ object ApiAudioService {
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(context = Dispatchers.IO) {
             // No sender is passed, so the result reaches the caller only through f.
-            stub.getPTRoomMembers15s(null,
-                PartyAdmin.MemberListReq.newBuilder().setStartIndex(startIndex).setSortType(sortType).build(),
-                RoomMembersHandler(startIndex, f))
+            getPTRoomMembersCall(stub, 15_000L, startIndex, sortType, f)
         }
         return f
     }
@@ -495,19 +476,18 @@ object ApiAudioService {
 
     fun fetchMiniCardInfo(
         sender: Any?,
-        uid: Long,
         roomId: Long,
+        uid: Long,
         viewModelScope: CoroutineScope?,
-        resetPage: MutableSharedFlow<Boolean>?,
-    ): MutableSharedFlow<AudioMiniCardInfoResult?> {
+        miniCardResult: MutableSharedFlow<AudioMiniCardInfoResult>?,
+    ): MutableSharedFlow<AudioMiniCardInfoResult> {
         // This flow has no replay, so anything emitted before a collector subscribes is lost. The
         // caller has to start collecting right after this returns, before the response can arrive.
-        val fm = MutableSharedFlow<AudioMiniCardInfoResult?>()
+        // A given miniCardResult receives the result instead of the returned flow.
+        val fm = MutableSharedFlow<AudioMiniCardInfoResult>()
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.getPTMinicard15s(sender,
-                PartyAdmin.PTMiniCardReq.newBuilder().setRoomId(roomId).setToUid(uid).build(),
-                AudioMiniCardInfoHandler(sender, viewModelScope, resetPage, fm))
+            MiniCardRequest(stub, 15_000L, uid, roomId, sender, viewModelScope, miniCardResult, fm).run()
             }
         return fm
     }
@@ -517,42 +497,43 @@ object ApiAudioService {
         adminUid: Long = RoomContext.adminUid,
         presenterUid: Long = RoomContext.presenterUid,
         joinType: Int = 0
-    ): MutableSharedFlow<JoinRoomMembersResult?> {
+    ): MutableSharedFlow<JoinRoomMembersResult> {
         // This flow has no replay, so collecting must start before the join response arrives.
-        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+        val f = MutableSharedFlow<JoinRoomMembersResult>()
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.joinPTRoom15s(null,
-                PartyAdmin.PTJoinRoomReq.newBuilder().setAdminUid(adminUid).setToUid(presenterUid).setJoinType(joinType).build(),
-                JoinRoomMembersHandler(null, viewModelScope, f))
+            joinRoomMembersCall(stub, 15_000L, adminUid, presenterUid, joinType, viewModelScope, f)
         }
         return f
     }
 
+    /**
+     * The notification bean holds the invite as PartySysNotifyDispatcher stores it: room id in
+     * expires, the room's vj uid in revision, the inviter in created, the admin type in flag.
+     */
     fun processAdminInvite(
         viewModelScope: CoroutineScope,
         agree: Boolean,
         bean: EndpointConfig,
-    ): MutableSharedFlow<JoinRoomAdminsResult?> {
-        val f = MutableSharedFlow<JoinRoomAdminsResult?>()
+    ): MutableSharedFlow<JoinRoomAdminsResult> {
+        val f = MutableSharedFlow<JoinRoomAdminsResult>()
         // The request is built from bean on the calling thread. The identity pairs the room with
-        // bean.vjUid, while bean.uid goes in as the inviter and bean.hash as the signature.
+        // the vj uid, while the inviter goes in as the inviter and bean.hash as the signature.
         val req = PartyAdmin.PTAuditAdminInviteReq.newBuilder()
-            .setIdentity(
+            .setIdentity12(
                 PartyCommon.PTIdentity.newBuilder()
-                    .setRoomId(bean.roomId)
-                    .setUid(bean.vjUid)
+                    .setRoomId(bean.expires)
+                    .setUid(bean.revision)
                     .build()
             )
-            .setAgree(agree)
-            .setBytesSig(bean.hash)
-            .setInviter(bean.uid)
-            .setAdminType(bean.adminType)
+            .setAgree2(agree)
+            .setBytesSig2(bean.hash)
+            .setInviter2(bean.created)
+            .setAdminType2(bean.flag)
             .build()
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.auditAdminInvite(null, req,
-                ProcessAdminInviteHandler(null, viewModelScope, bean, f))
+            requestAdminInvite(stub, 15_000L, req, viewModelScope, bean, f)
         }
         return f
     }
@@ -561,26 +542,12 @@ object ApiAudioService {
         viewModelScope: CoroutineScope,
         approved: Boolean,
         bean: EndpointConfig,
-        isMicSeat: Boolean
-    ): MutableSharedFlow<JoinRoomMembersResult?> {
-        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+        isFamily: Boolean
+    ): MutableSharedFlow<JoinRoomMembersResult> {
+        val f = MutableSharedFlow<JoinRoomMembersResult>()
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(context = Dispatchers.IO) {
-            // The identity uses bean.vjUid, and the applicant being approved or refused is
-            // bean.uid.
-            stub.auditApplyMembers15s(null,
-                PartyAdmin.PTAuditMicReq.newBuilder()
-                    .setIdentity(
-                        PartyCommon.PTIdentity.newBuilder()
-                            .setRoomId(bean.roomId)
-                            .setUid(bean.vjUid)
-                            .build()
-                    )
-                    .setAgree(approved)
-                    .setBytesSig(bean.hash)
-                    .setApplicant(bean.uid)
-                    .build(),
-                AuditApplyMembersHandler(null, viewModelScope, isMicSeat, bean, f))
+            processApplyMembers(stub, 15_000L, approved, bean, viewModelScope, isFamily, f)
         }
         return f
     }
@@ -589,27 +556,12 @@ object ApiAudioService {
         viewModelScope: CoroutineScope,
         agree: Boolean,
         bean: EndpointConfig,
-        isAutoJoinSuccess: Boolean
-    ): MutableSharedFlow<JoinRoomMembersResult?> {
-        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+        isFamily: Boolean
+    ): MutableSharedFlow<JoinRoomMembersResult> {
+        val f = MutableSharedFlow<JoinRoomMembersResult>()
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(context = Dispatchers.IO) {
-            // The seat rank is always sent as 0, and bean.uid is the inviter whose invite is being
-            // answered.
-            val req = PartyAdmin.PTAuditMicInviteReq.newBuilder()
-                .setIdentity(
-                    PartyCommon.PTIdentity.newBuilder()
-                        .setRoomId(bean.roomId)
-                        .setUid(bean.vjUid)
-                        .build()
-                )
-                .setAgree(agree)
-                .setBytesSig(bean.hash)
-                .setSeatRank(0)
-                .setInviter(bean.uid)
-                .build()
-            stub.auditMicInvite(null, req,
-                AuditJoinInviteHandler(null, viewModelScope, bean, isAutoJoinSuccess, f))
+            processJoinInvite(stub, 15_000L, agree, bean, viewModelScope, isFamily, f)
         }
         return f
     }
@@ -618,13 +570,11 @@ object ApiAudioService {
         viewModelScope: CoroutineScope,
         adminUid: Long,
         presenterUid: Long
-    ): MutableSharedFlow<JoinRoomMembersResult?> {
-        val f = MutableSharedFlow<JoinRoomMembersResult?>()
+    ): MutableSharedFlow<JoinRoomMembersResult> {
+        val f = MutableSharedFlow<JoinRoomMembersResult>()
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.unJoinPTUser15s(null,
-                PartyAdmin.PTUnJoinUserReq.newBuilder().setAdminUid(adminUid).setToUid(presenterUid).build(),
-                UnJoinMembersHandler(null, viewModelScope, f))
+            unJoinMembersCall(stub, 15_000L, adminUid, presenterUid, viewModelScope, f)
         }
         return f
     }
@@ -632,11 +582,10 @@ object ApiAudioService {
     fun searchPtRooms(sender: Any?, roomId: String) {
         // The keyword is sent as it was typed, so a room id and free text go through the same
         // search.
-        val req = Partyapi.PartyRoomSearchReq.newBuilder().setKeyword(roomId).build()
-        val stub = GrpcStubFactory.partyApiStub
+        val req = Partyapi.PartyRoomSearchReq.newBuilder().setSearchText2(roomId).build()
+        val stub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(context = Dispatchers.IO) {
-            stub.partyRoomSearch15s(sender,
-                req, SearchPTRoomsHandler(sender))
+            searchPtRoomsCall(stub, 15_000L, req, sender)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.biz.audio.core.entrance.api
 
+import com.biz.audio.core.entrance.api.ApiAudioService.MyRoomHandler
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog

@@ -19,7 +19,7 @@ fun getPTRoomMembersCall(
     timeOut: Long,
     startIndex: Long,
     sortType: MemberListSortType,
-    flow: MutableStateFlow<CylaRaManagersResult>
+    flow: MutableStateFlow<CylaRaManagersResult?>
 ) {
     if (asyncStub != null) {
         // Any exception here is only logged, so the flow keeps its old value and collectors get no
@@ -37,13 +37,13 @@ fun getPTRoomMembersCall(
                 .setDiamondCType(CoinStorage.diamondCType)
                 .setReqExtend(Any.newBuilder()
                     .setValue(MemberListReqExtend.newBuilder()
-                        .setIdentity9(
+                        .setIdentity(
                             buildPartyIdentity(
                                 RoomContext.getPresenterUid(),
                                 RoomContext.getAdminUid()
                             )
                         )
-                        .setSortType2(sortType)
+                        .setSortType(sortType)
                         .build().toByteString())
                     .setTypeUrl("type.googleapis.com/proto.party.MemberListReqExtend")
                     .build())

@@ -32,14 +32,14 @@ fun joinRoomMembersCall(
                     PTIdentity
                         .newBuilder()
                         .setRoomId(roomId)
-                        .setHostUid(hostUid)
+                        .setUid(hostUid)
                         .build()
                 )
-                .setFromPage(fromPage)
+                .setFamilyFrompage(fromPage)
                 .build()
             // The handler receives viewModelScope with the flow; results go to the flow, not back
             // to this caller.
-            tempStub.applyJoin(req, JoinRoomMembersHandler(viewModelScope, flow))
+            tempStub.applyJoin(req, JoinRoomMembersCallback(viewModelScope, flow))
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

@@ -1,6 +1,7 @@
 package com.biz.audio.core.entrance.api
 
 import com.dalvedex.protobuf.PbCommon
+import com.biz.audio.core.entrance.api.ApiAudioService.CylaRaIdHandler
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
@@ -10,10 +11,10 @@ import proto.party.PartyServiceGrpc
 internal fun apiCylaRaIdRequest(
     asyncStub: AbstractAsyncStub<*>?,
     timeOut: Long,
-    sender: Any,
+    sender: Any?,
     title: String,
     intro: String,
-    tag: PartyCommon.PartyTag
+    tag: PartyCommon.PartyTag?
 ) {
     try {
         asyncStub?.let {

@@ -1,12 +1,13 @@
 package com.biz.audio.core.entrance.api
 
+import com.biz.audio.core.entrance.api.ApiAudioService.FollowCylaRaHandler
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.Partyapi.UpdateFollowReq
 import proto.party.PartyServiceGrpc
 
-internal fun apiFollowCylaRaRequest(asyncStub: AbstractAsyncStub<*>?, timeOut:Long, roomId: Long, sender: Any) {
+internal fun apiFollowCylaRaRequest(asyncStub: AbstractAsyncStub<*>?, timeOut:Long, roomId: Long, sender: Any?) {
     try {
         asyncStub?.let {
             val stub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub

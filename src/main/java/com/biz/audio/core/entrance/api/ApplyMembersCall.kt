@@ -41,9 +41,9 @@ internal fun ApiAudioService.processApplyMembers(
             .auditMemberApply(
                 PTAuditMemberApplyJoinReq.newBuilder()
                     .setAgree(isAgree)
-                    .setIdentity(PTIdentity.newBuilder().setRoomId(bean.roomId.toLong())
-                        .setUid(bean.vjUid.toLong()).build())
-                    .setApplyer(bean.uid.toLong())
+                    .setIdentity(PTIdentity.newBuilder().setRoomId(bean.expires.toLong())
+                        .setUid(bean.revision.toLong()).build())
+                    .setApplyer(bean.created.toLong())
                     .setBytesSig(bean.hash)
                     .build(),
                 object : GrpcReqHandler<CommonRsp>() {

@@ -2,6 +2,7 @@ package com.biz.audio.core.entrance.api
 
 import app.config.CoinStorage
 import com.biz.audio.core.RoomContext
+import com.biz.audio.core.entrance.api.ApiAudioService.BackpackGiftHandler
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,15 +10,15 @@ import libx.android.okhttp.grpc.GrpcHttpLog
 import proto.party.TalvoRio
 import proto.party.TalvoRioServiceGrpc
 
-internal fun audioBackpackGiftDataRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<ApiAudioService.BackpackGiftDataResult>, sender: Any) {
+internal fun audioBackpackGiftDataRequest(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, flow: MutableStateFlow<ApiAudioService.BackpackGiftDataResult?>, sender: Any?) {
     try {
         asyncStub?.let {
             val stub = it.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as TalvoRioServiceGrpc.TalvoRioServiceStub
             // Coin type and admin UID are read when the request is built, not when the response
             // arrives.
             val req = TalvoRio.TalvoRioListReq.newBuilder()
-                .setCoinCType(CoinStorage.coinCType)
-                .setAdminUid(RoomContext.adminUid)
+                .setGoldCType(CoinStorage.coinCType)
+                .setRoomId(RoomContext.adminUid)
                 .build()
             // flow and sender go to the handler unchanged.
             stub.getBackpackGiftList(req, BackpackGiftHandler(flow, sender))

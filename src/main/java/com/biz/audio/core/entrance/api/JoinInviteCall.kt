@@ -42,9 +42,9 @@ internal fun ApiAudioService.processJoinInvite(
                 PTAuditMemberInviteReq.newBuilder()
                     .setAgree(isAgree)
                     .setBytesSig(bean.hash)
-                    .setInviter(bean.uid.toLong())
+                    .setInviter(bean.created.toLong())
                     .setIdentity(
-                        PTIdentity.newBuilder().setRoomId(bean.roomId.toLong()).setUid(bean.vjUid.toLong()).build()
+                        PTIdentity.newBuilder().setRoomId(bean.expires.toLong()).setUid(bean.revision.toLong()).build()
                     )
                     .build(),
                 object : GrpcReqHandler<CommonRsp>() {

@@ -15,7 +15,7 @@ import proto.party.PartyAdmin
 class JoinRoomMembersCallback(private val scope:CoroutineScope,private val flow: FlowCollector<JoinRoomMembersResult>): GrpcReqHandler<PartyAdmin.PTApplyJoinRsp>() {
     override fun onFailed(code: Int, info: String?) {
         scope.launch {
-            handleJoinRoomMembersFailed(flow, code, info)
+            emitJoinRoomMembersError(flow, code, info)
         }
     }
 

@@ -20,7 +20,7 @@ internal fun requestPartyRoomRank(
     timeOut: Long,
     rankType: Int,
     roundType: Int,
-    reqHandler: ApiAudioService.RoomRankingsHandler
+    reqHandler: RoomRankingsHandler
 ) {
     if (asyncStub == null) {
         GrpcHttpLog.e("asyncStub is null")
@@ -33,21 +33,21 @@ internal fun requestPartyRoomRank(
             timeOut, TimeUnit.MILLISECONDS
         ) as PartyRankServiceGrpc.PartyRankServiceStub
         val roomListReq = LiveCommon.RoomListReq.newBuilder().apply {
-            startIndex2 = 0
-            goldCType6 = CoinStorage.instance.coinCType
-            diamondCType5 = CoinStorage.instance.diamondCType
-            size2 = 20
+            setStartIndex(0)
+            setGoldCType(CoinStorage.instance.coinCType)
+            setDiamondCType(CoinStorage.instance.diamondCType)
+            setSize(20)
             // The extension is packed into a protobuf Any by hand. Its typeUrl must name
             // PartyRankingReqExtend so the receiver can unpack it.
-            reqExtend2 = Any.newBuilder().apply {
+            setReqExtend(Any.newBuilder().apply {
                 value = PartyRankingReqExtend.newBuilder().apply {
                     // forNumber returns null for an unknown number. The protobuf setter then
                     // throws, and the catch only logs it.
-                    rankingType = PbServiceCurrency.RankingType.forNumber(rankType)
-                    this.roundType = PartyRankingRoundType.forNumber((roundType))
+                    setRankingType(PbServiceCurrency.RankingType.forNumber(rankType))
+                    setRoundType(PartyRankingRoundType.forNumber((roundType)))
                 }.build().toByteString()
                 typeUrl = "type.googleapis.com/proto.party.PartyRankingReqExtend"
-            }.build()
+            }.build())
         }.build()
         asyncStubRank.getRoomRankList(roomListReq, reqHandler)
     } catch (e: Throwable) {

@@ -13,7 +13,7 @@ import proto.party.PartyAdmin.MemberListRspExtend
 import proto.party.PartyAdmin.MemberListUserExtend
 
 class RoomMembersHandler(
-    private val resultFlow: MutableStateFlow<CylaRaManagersResult>
+    private val resultFlow: MutableStateFlow<CylaRaManagersResult?>
 ): GrpcReqHandler<UserListRsp>() {
     override fun parseRspHeader(value: UserListRsp): RspHead {
         return value.rspHead
@@ -39,7 +39,7 @@ class RoomMembersHandler(
                     val extend = MemberListUserExtend.parseFrom(user.userExtend.value)
                     if (null != extend) {
                         val newHolder = MemberExtendHolder<ListUser>(user)
-                        newHolder.setMemberExtend(extend)
+                        newHolder.memberExtend = extend
                         list.add(newHolder)
                     }
                 } catch (e: Throwable) {

@@ -14,7 +14,7 @@ fun searchPtRoomsCall(
     base: AbstractAsyncStub<*>?,
     timeOut: Long,
     request: Partyapi.PartyRoomSearchReq,
-    tag: Any
+    tag: Any?
 ) {
     // A null stub or any throw, including a failed cast to PartyServiceStub, is only logged; the
     // caller gets no error back.
@@ -24,7 +24,7 @@ fun searchPtRoomsCall(
             val asyncStub = base.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
             (asyncStub as PartyServiceGrpc.PartyServiceStub).searchRoom(
                 request,
-                ApiAudioService.PTRoomsSearchHandler(tag)
+                PTRoomsSearchHandler(tag)
             )
         } catch (throwable: Throwable) {
             GrpcHttpLog.e(" exception", throwable)

@@ -27,8 +27,8 @@ fun unJoinMembersCall(
             val asyncStub = base.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
             (asyncStub as PartyMinicardServiceGrpc.PartyMinicardServiceStub).memberQuit(
                 PartyCommon.PTCommonReq.newBuilder()
-                    .setPtid(
-                        PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setHostUid(hostId)
+                    .setIdentity(
+                        PartyCommon.PTIdentity.newBuilder().setRoomId(roomId).setUid(hostId)
                             .build()
                     )
                     .build(),

@@ -42,6 +42,7 @@ data class SeatInfo2(
 ) {
     // Names the seat views and the room service read.
     val isMute: Boolean get() = micOff
+    val isMicOn: Boolean get() = !micOff
     val svipInfo: PartySeat.SvipInfo? get() = sVIPInfo
     fun isSeatLocked(): Boolean = seatLocked
 

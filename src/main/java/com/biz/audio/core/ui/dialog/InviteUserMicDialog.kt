@@ -34,7 +34,7 @@ import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import libx.android.design.swiperefresh.RefreshLoader
+import libx.android.design.swiperefresh.SwipeRefreshUtils
 import proto.party.PartyRoom.SearchRoomUserListType
 
 /**
@@ -105,7 +105,7 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, O
             )
             PTRoomSearchDialog.newInstance(
                 SearchRoomUserListType.SearchRoomUserListTypeRankUserList,
-                seatIndex = seatIndex
+                roomId = seatIndex
             )
                 .show(childFragmentManager, "PTRoomSearchDialog")
         }
@@ -139,8 +139,8 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, O
                         result.num ?: 0L
                     })"
 
-                    refreshLayout?.attachLoader(object : RefreshLoader.Loader() {
-                        override fun onResult(success: Boolean) {
+                    refreshLayout?.attachLoader(object : SwipeRefreshUtils.Loader() {
+                        override fun onLoadComplete(success: Boolean) {
                             if (success) {
                                 adapter?.let { adapter ->
                                     adapter.updateData(result.userList, false)
@@ -214,7 +214,7 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, O
     fun onPartChatShowEvent(event: FlagHolder) {
         // An enabled flag hides the content while the dialog stays attached; a disabled flag shows
         // it again.
-        if (event.isEnabled) {
+        if (event.enabled) {
             contentView?.hideView()
         } else {
             contentView?.showView()

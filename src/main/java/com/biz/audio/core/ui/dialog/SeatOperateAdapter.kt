@@ -26,7 +26,7 @@ class SeatOperateAdapter(context: Context?, listener: View.OnClickListener?) :
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): SeatOperateViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, i: Int): SeatOperateViewHolder {
         val binding = ItemAdminOpBinding.inflate(mInflater, parent, false)
         val holder = SeatOperateViewHolder(binding)
         // One listener is set per created holder. bind stores the option in itemView.tag so the

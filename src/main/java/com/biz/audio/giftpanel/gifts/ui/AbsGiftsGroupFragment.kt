@@ -248,7 +248,7 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
         // The first gift of the first batch is preselected before the adapter exists. An empty
         // first batch leaves selectedGift null.
         onGiftUpdated(firstBatch.batchId, firstBatch.giftList.getOrNull(0))
-        giftPagerAdapter = GiftTabPagerAdapter(context, list, this)
+        giftPagerAdapter = GiftTabPagerAdapter(requireContext(), list, this)
         viewBinding?.apply {
             idGiftsGroupMsl.setStatus(MultipleStatusView.Status.NORMAL)
             idGiftsGroupVp.adapter = giftPagerAdapter
@@ -263,7 +263,7 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
         RechargeNavigator.showRechargeWithText(
             childFragmentManager,
             EventSource.EVENT_SOURCE_PT_ROOM_SEND_GIFT,
-            fromId = fromId to 135,
+            pageSource = fromId to 135,
             loseCoin = coinNeeded
         )
     }
@@ -341,7 +341,7 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
     }
 
     private fun onFirstRechargeClick(view: View) {
-        RechargeNavigator.showRechargeByType(childFragmentManager, 9, fromId = (1036 to 134))
+        RechargeNavigator.showRechargeByType(childFragmentManager, 9, fromPage = (1036 to 134))
     }
 
     open fun resolveGiftPanelHiddenChanged(hidden: Boolean) {

@@ -25,7 +25,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context),
     View.OnClickListener, PopupWindow.OnDismissListener {
     private var selectedIndex: Int = -1
     @JvmField var selectedCount: Int? = 1
-    private var giftList: List<GiftSendCombo>? = null
+    private var giftList: List<Int>? = null
     private val adapter = Adapter(context, this)
     @JvmField var callback: Callback? = null
 
@@ -57,7 +57,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context),
         this.selectedCount = selectedCount
     }
 
-    fun setGiftList(list: List<GiftSendCombo>?) {
+    fun setGiftList(list: List<Int>?) {
         this.giftList = list
     }
 
@@ -135,7 +135,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context),
         }
 
         fun updateGiftNumStyle(
-            giftKey: Int, giftNumStyle: List<GiftSendCombo>
+            giftKey: Int, giftNumStyle: List<Int>
         ) {
 
             if (GiftSendCombos.fillCombos(this.dataList, giftKey, giftNumStyle)) {

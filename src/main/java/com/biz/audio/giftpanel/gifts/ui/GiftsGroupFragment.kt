@@ -58,11 +58,11 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
      * Built lazily, so GiftSendPopup is created with the current activity only when the count
      * popup is first opened or its number style first arrives.
      */
-    private val giftSendPopup2 = lazy { GiftSendPopup(activity) }
+    private val giftSendPopup2 = lazy { GiftSendPopup(requireActivity()) }
     private val giftSendPopup get() = giftSendPopup2.value
 
     private var selectedGift2: GiftSendCombos.GiftSendCombo? = null
-    private val giftIcons = SparseArray<Any>()
+    private val giftIcons = SparseArray<GiftSendCombos.GiftSendCombo?>()
 
     private val membersViewModel: PTMembersOperateViewModel by activityViewModels()
 
@@ -106,7 +106,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         }
         return if (giftInfo.isPartyType10()) {
             SendRedPackDialog().apply {
-                setNeedCurrencyRefresh(true)
+                needCurrencyRefresh = true
             }.show(childFragmentManager, "")
             true
         } else {
@@ -143,7 +143,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         }
         giftSendAnimView?.reset(false)
         ViewAlphaUtils.setAlpha(giftSendContainer, 1.0f)
-        selectedGift2 = GiftSendCombos.create(giftInfo, giftIcons)
+        selectedGift2 = GiftSendCombos.getGiftSendCombo(giftInfo, giftIcons)
         ViewUtils.setViewSelected(giftSendContainer, false)
         updateSendCount(selectedGift2)
 
@@ -234,7 +234,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                         val giftId = gift.giftId
                         // Uses the host's single-send flag, or false when there is no host.
                         giftPanelHost?.run {
-                            alertNoEnoughGoldenCoin(giftId.toLong(), this.isSingleSend)
+                            alertNoEnoughGoldenCoin(giftId.toLong(), this.isSingleSend())
                         } ?: alertNoEnoughGoldenCoin(
                             giftId.toLong(), false
                         )
@@ -253,14 +253,14 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
             }
             R.id.id_gifts_group_coin_ll -> {
                 // The recharge scene is 1038 for a single-target send and 1036 otherwise.
-                val localScene = if (giftPanelHost?.isSingleSend == true) {
+                val localScene = if (giftPanelHost?.isSingleSend() == true) {
                     1038
                 } else 1036
 
                 RechargeNavigator.showChargePage(
-                    activity,
-                    scene = localScene,
-                    sourceDlgId = 134,
+                    requireActivity(),
+                    fromPage = localScene,
+                    subFromPage = 134,
                     fragmentManager = childFragmentManager,
                 )
             }
@@ -274,7 +274,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A cached gift list is shown at once. Without one, the send count is cleared and a
         // loading state is shown. Either way a fresh load follows.
-        val gifts = GiftsGroupViewModel.getGiftList()
+        val gifts = GiftsGroupViewModel.getGifts()
         if (gifts != null && gifts.isNotEmpty()) {
             setupPagers(list = gifts)
         } else {
@@ -342,7 +342,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         giftsGroupViewModel.giftDataLiveData.observe(viewLifecycleOwner) {
-            giftSendPopup.giftNumStyle = it.giftNumStyle
+            giftSendPopup.setGiftList(it.giftNumStyle)
         }
 
         giftsGroupViewModel.tabGiftsLiveData.observe(viewLifecycleOwner) {

@@ -41,7 +41,7 @@ class BackpackGiftsViewModel:ViewModel() {
         ptGift: PTBackpackGift?,
         count: Int,
         isCombo: Boolean,
-        toUids: List<Long?>?,
+        toUids: List<Long>?,
         allRoom: Boolean,
     ): Int {
 
@@ -118,7 +118,7 @@ class BackpackGiftsViewModel:ViewModel() {
         ptGift: PTBackpackGift?,
         count: Int,
         isCombo: Boolean,
-        toUids: List<Long?>?,
+        toUids: List<Long>?,
         allRoom: Boolean,
     ): Int {
         val presenterUid: Long = RoomContext.presenterUid

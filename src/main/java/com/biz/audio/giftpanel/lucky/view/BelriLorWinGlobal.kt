@@ -26,7 +26,7 @@ import ui.view.DrawableSpan
 
 class BelriLorWinGlobal(context: Context, msgEntity: BaseRoomMsgEntity) :
     LuckGiftWinBaseView(context, msgEntity = msgEntity) {
-    override fun getResourceId(): Int {
+    override val resourceId: Int get() {
         return R.layout.layout_lucky_gift_win_global
     }
 
@@ -73,7 +73,7 @@ class BelriLorWinGlobal(context: Context, msgEntity: BaseRoomMsgEntity) :
         ViewImageLoader.displayUri(
             roomBg,
             getNetImageUri(image),
-            listener = FrescoImageLoaderListener(0)
+            FrescoImageLoaderListener(0)
         )
 
     }

@@ -22,7 +22,7 @@ import ui.view.DrawableSpan
 class BelriLorWinInRoom(context: Context, msgEntity: BaseRoomMsgEntity) :
     LuckGiftWinBaseView(context, msgEntity = msgEntity) {
 
-    override fun getResourceId(): Int {
+    override val resourceId: Int get() {
         return R.layout.layout_lucky_gift_win_room
     }
 

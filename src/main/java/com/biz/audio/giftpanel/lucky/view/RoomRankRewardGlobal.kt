@@ -84,13 +84,13 @@ open class RoomRankRewardGlobal @JvmOverloads constructor(
         ViewImageLoader.displayUriWithFlag(
             topBg,
             bgImage,
-            isRTLImageType = false
+            false
         )
         val decorateImage = getNetImageUri("resource/chat_room_rank_top_prize_1.webp")
         ViewImageLoader.displayUriWithFlag(
             decorateView,
             decorateImage,
-            isRTLImageType = false
+            false
         )
     }
 

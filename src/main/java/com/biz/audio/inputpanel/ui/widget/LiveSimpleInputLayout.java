@@ -184,9 +184,9 @@ public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout impleme
     protected void handleSizeChangeWithFocus(int newWidth, int newHeight, int oldWidth,
                                              int oldHeight) {
         // The previous status is kept so that a change from 3 to 2 can be detected after
-        // updateKeyboardStatus.
+        // handleKeyboardResize.
         int keyboardHiddenWidget = this.keyboardStatus;
-        this.updateKeyboardStatus(newWidth, newHeight, oldWidth, oldHeight);
+        this.handleKeyboardResize(newWidth, newHeight, oldWidth, oldHeight);
         if (keyboardHiddenWidget == 3
                 && this.keyboardStatus == 2) {
             // Without a previous height there is no difference to size the widget with.

@@ -95,7 +95,7 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
                 } else {
                     // While MeExtendMkv.SVIP is below 2, only a tip dialog is shown and the switch
                     // stays off. The dialog needs a FragmentActivity context.
-                    if (MeExtendMkv.SVIP < 2) {
+                    if (MeExtendMkv.getSVIP() < 2) {
                         val context = context
                         if (context is FragmentActivity) {
                             hideKeyboard(editText)
@@ -204,7 +204,7 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
     private fun enableBarrageMode() {
         BarrageMKV.setBarrageSwitch(true)
         applyBarrageUi(true)
-        RoomEventStat.reportBarrageEnabled()
+        RoomEventStat.reportBarrageClick()
         setMaxLength(BARRAGE_MAX_CHAR)
     }
 

@@ -117,10 +117,10 @@ class SVIPEnterView @JvmOverloads constructor(
             // The level's bundled head drawable is passed as placeDrawable alongside the remote
             // image for the same level.
             ImageLoader2.displayTypedResized(
-                imageUrl = imageUrl,
-                scaleType = ImageSourceType.ORIGIN_IMAGE,
-                imageView = viewBinding.imageHeadSvip,
-                placeDrawable = levelIcons.first
+                imageUrl,
+                ImageSourceType.ORIGIN_IMAGE,
+                viewBinding.imageHeadSvip,
+                levelIcons.first
             )
             viewBinding.linearNameSvip.setBackgroundResource(levelIcons.second)
             ImageViewUtils.setImageRes(viewBinding.imageTailSvip, levelIcons.third)

@@ -90,7 +90,7 @@ class PTJackpotView(
         // surrounding spaces separate the icon from the text.
         val resultGiftText = ResUtils.getFormattedString(
             R.string.v2190_notifiction_lucky_gift,
-            "${entity?.getName()}",
+            "${entity?.name}",
             " luckgift "
         ).wrapWithDirectionMarks(" ")
         val spannable = SpannableStringBuilder(resultGiftText)
@@ -106,7 +106,7 @@ class PTJackpotView(
             spannable.indexOf("luckgift") + "luckgift".length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        getMGiftMsg()?.text = spannable
+        mGiftMsg?.text = spannable
     }
 
     override fun onAttachedToWindow() {

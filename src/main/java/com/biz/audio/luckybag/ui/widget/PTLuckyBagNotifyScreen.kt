@@ -91,7 +91,7 @@ class PTLuckyBagNotifyScreen(context: Context, msgEntity: PTLuckyBagScreenEntity
 
     override fun getDefaultFeaturing(): Int = Featurings.defaultFeaturing(this)
 
-    override fun getResourceId(): Int = R.layout.layout_pt_lucky_bag_screen
+    override val resourceId: Int get() = R.layout.layout_pt_lucky_bag_screen
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // 延后 200ms 启动标题滚动

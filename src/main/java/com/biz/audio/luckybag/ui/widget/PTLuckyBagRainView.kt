@@ -57,7 +57,7 @@ class PTLuckyBagRainView @JvmOverloads constructor(
 
     private val availableTracks = mutableListOf<Int>() // 随机分配列表
 
-    private val imageSize = ScreenUtils.dpToPx(30f)
+    private val imageSize = ScreenUtils.dpToPxInt(30f)
     private var useAltIcon = false
 
     private fun cancelAnimator() {

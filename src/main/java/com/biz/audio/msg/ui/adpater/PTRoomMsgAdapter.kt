@@ -144,7 +144,7 @@ class PTRoomMsgAdapter(
             // Returns false, so the long click is not reported as consumed.
             return View.OnLongClickListener { view ->
                 val holder = this@MsgViewHolder
-                ApiChatsService.setQuickReplyEnabled(true)
+                ApiChatsService.isQuickReplyEnabled = true
                 // the bound message is read from the view tag, not from the captured item
                 val item = holder.itemView.tag as? MsgBase
                 val accountInfo = AccountMkv

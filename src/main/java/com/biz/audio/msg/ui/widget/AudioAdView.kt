@@ -77,10 +77,10 @@ open class AudioAdView : LinearLayout {
         }
         this.adPager?.adapter = V2BannersViewAdapter(
             gotoList,
-            enableMute = true,
-            onClickListener = listener,
-            onTouchListener = { v, e ->
-                if (e.action == MotionEvent.ACTION_UP && e.isUpInsideView(v)) {
+            useRoundedImage = true,
+            clickListener = listener,
+            touchListener = { v, e ->
+                if (e.action == MotionEvent.ACTION_UP && isUpInsideView(e, v)) {
                     (this.context as? Activity)?.run {
                         // The banner is read from the touched view's tag. If the tag is missing,
                         // indexOf gives -1, so position 0 is reported.
@@ -89,19 +89,19 @@ open class AudioAdView : LinearLayout {
                         BannerStat.reportBannerClick(
                             BannerClickEvent.PARTYROOM,
                             gotoList.indexOf(banner) + 1,
-                            banner?.deeplink2
+                            banner?.deeplink
                         )
                         // The same fromPage and fromTab values go both into the link and into
                         // openLink.
                         DeepLinkHandler.openLink(
                             this,
                             WebUrlUtils.appendFromPage(
-                                banner?.deeplink2,
+                                banner?.deeplink,
                                 1036,
                                 122,
                             ),
-                            fromPage = 1036,
-                            fromTab = 122
+                            linkSource = 1036,
+                            linkSourceType = 122
                         )
                     }
                 }

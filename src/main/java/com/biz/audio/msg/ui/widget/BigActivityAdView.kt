@@ -72,9 +72,9 @@ open class BigActivityAdView : LinearLayout {
         // own click handling still runs.
         viewPager?.adapter = V2BannersViewAdapter(
             banners,
-            autoPlay = true,
+            useRoundedImage = true,
             clickListener = dismiss,
-            onTouchListener = { v, event ->
+            touchListener = { v, event ->
                 if (event.action == MotionEvent.ACTION_UP && isUpInsideView(
                         event,
                         v
@@ -91,17 +91,17 @@ open class BigActivityAdView : LinearLayout {
                         BannerStat.reportBannerClick(
                             BannerClickEvent.BIGACTIVITY,
                             position,
-                            (v?.tag as? BannerModel)?.deeplink2
+                            (v?.tag as? BannerModel)?.deeplink
                         )
                         DeepLinkHandler.openLink(
                             this,
                             WebUrlUtils.appendFromPage(
-                                (v?.tag as? BannerModel)?.deeplink2,
-                                from = 1036,
-                                subfrom = 123
+                                (v?.tag as? BannerModel)?.deeplink,
+                                fromPage = 1036,
+                                subFromPage = 123
                             ),
-                            from = 1036,
-                            subfrom = 123
+                            linkSource = 1036,
+                            linkSourceType = 123
                         )
                     }
                 }

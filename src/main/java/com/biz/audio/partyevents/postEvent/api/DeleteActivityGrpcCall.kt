@@ -29,8 +29,8 @@ internal fun deleteActivityGrpcCall(
                 )
             val builder = PTDeleteActivityReq.newBuilder()
                 .apply {
-                    // Only the activityId4 field of the request is set.
-                    activityId4 = activityId
+                    // Only the activityId field of the request is set.
+                    setActivityId(activityId)
                 }
             stub.ptDeleteActivity(
                 builder.build(),

@@ -27,8 +27,8 @@ internal fun eventDetailGrpcCall(
         asyncStub?.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)?.let {
             (it as PartyServiceGrpc.PartyServiceStub).ptGetActivityDetail(
                 PTGetActivityDetailReq.newBuilder()
-                    .setIndex(reqIndex)
-                    .setPageSize(20)
+                    .setStartIndex(reqIndex)
+                    .setSize(20)
                     .setActivityId(activityId)
                     .build(),
                 EventDetailHandler(

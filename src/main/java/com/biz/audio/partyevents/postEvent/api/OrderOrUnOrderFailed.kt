@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun orderOrUnOrderFailed(
     flow: FlowCollector<PartyEventApi.PartyEventsOrderResult>,
-    activityId: Long?,
+    activityId: Long,
     errorCode: Int,
     errorInfo: String?
 ) {

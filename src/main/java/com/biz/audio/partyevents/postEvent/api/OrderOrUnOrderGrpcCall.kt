@@ -13,9 +13,9 @@ internal fun orderOrUnOrderGrpcCall(
     timeOut: Long,
     req: PTOrderOrUnorderActivityReq,
     info: String,
-    scope: CoroutineScope?,
+    scope: CoroutineScope,
     flow: FlowCollector<PartyEventApi.PartyEventsOrderResult>,
-    activityId: Long?
+    activityId: Long
 ) {
     try {
         // The request is built by the caller; activityId goes only to the handler for tagging the

@@ -5,7 +5,7 @@ import com.biz.audio.partyevents.postEvent.api.PartyEventApi.PartyEventsOrderRes
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import proto.party.Partyapi
 
@@ -16,8 +16,8 @@ import proto.party.Partyapi
 internal class OrderOrUnOrderHandler(
     private val tag: String,
     private val scope: CoroutineScope,
-    private val flow: MutableSharedFlow<PartyEventsOrderResult>,
-    private val activityId: Long?,
+    private val flow: FlowCollector<PartyEventsOrderResult>,
+    private val activityId: Long,
 ) : GrpcReqHandler<Partyapi.PTOrderOrUnorderActivityRsp>() {
 
     override fun onSuccess(value: Partyapi.PTOrderOrUnorderActivityRsp) {

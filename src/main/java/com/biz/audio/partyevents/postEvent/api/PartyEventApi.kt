@@ -27,8 +27,8 @@ object PartyEventApi {
     @JvmField var cacheDuration = 3*60L
     @JvmField var detailCache: ArrayList<Partyapi.SimpleRoomInfo> = arrayListOf()
     @JvmField var orderCache: ArrayList<Partyapi.ActivityTypeV2> = arrayListOf()
-    @JvmField val createdEvents: ArrayList<CreateEventResult> = arrayListOf()
-    @JvmField val pendingEvents: ArrayList<DeleteActivityResult> = arrayListOf()
+    @JvmField val createdEvents: ArrayList<Partyapi.PTActivityType> = arrayListOf()
+    @JvmField val pendingEvents: ArrayList<String> = arrayListOf()
 
     fun setSizeLimit(value: Int) {
         sizeLimit = value
@@ -61,14 +61,14 @@ object PartyEventApi {
     /**
      * Same as above: the shared list itself is returned.
      */
-    fun getCreatedEvents(): ArrayList<CreateEventResult> {
+    fun getCreatedEvents(): ArrayList<Partyapi.PTActivityType> {
         return createdEvents
     }
 
     /**
      * Same as above: the shared list itself is returned.
      */
-    fun getPendingEvents(): ArrayList<DeleteActivityResult> {
+    fun getPendingEvents(): ArrayList<String> {
         return pendingEvents
     }
 
@@ -151,12 +151,12 @@ object PartyEventApi {
         return result
     }
 
-    fun defaultInfo(activityId: Long?, type: Long?): MutableSharedFlow<DefaultInfoResult> {
+    fun fetchDefaultInfo(roomId: Long?, vjUid: Long?): MutableSharedFlow<DefaultInfoResult> {
         val result: MutableSharedFlow<DefaultInfoResult> = MutableSharedFlow()
         val reqBuilder = Partyapi.PTCreateActivityDefaultInfoReq.newBuilder()
-        // A null id or type is sent as 0.
-        reqBuilder.activityId = activityId ?: 0L
-        reqBuilder.activityType3 = type ?: 0L
+        // A null room id or vj uid is sent as 0.
+        reqBuilder.setRoomId(roomId ?: 0L)
+        reqBuilder.setVjUid(vjUid ?: 0L)
         val saServiceStub = GrpcStubFactory.getSaServiceStubAlt2()
         GlobalScope.launch(Dispatchers.IO) {
             if (null != saServiceStub) {

@@ -34,10 +34,9 @@ class SuperWinnerOptBtnWrapper(
                 CommonConfirmDialog
                     .generateDialog(
                         content = R.string.v290_Super_Winner_Game_Close_Confirm.getString(),
-                        okBtnContent = R.string.v285_change_account_fail_window_confirm_button.getString(),
-                        cancelable = false,
-                        showClose = false,
-                        callback = { r ->
+                        confirmText = R.string.v285_change_account_fail_window_confirm_button.getString(),
+                        cancelOnTouchOutside = false,
+                        action = { r ->
                             if (r == 1) {
                                 // Only callback result 1 closes the game. Any other result does
                                 // nothing.
@@ -89,7 +88,7 @@ class SuperWinnerOptBtnWrapper(
         this.webUrl = info?.ruleLink
         // Only admins have the close button top-left, and it is hidden while the game is closing.
         // For others that slot is help and stays visible.
-        if (RoomContext.isAdmin) {
+        if (RoomContext.isAdmin()) {
             viewBind.leftTopOpt.visibility = if (SuperWinnerManager.isClosing(info)) View.GONE else View.VISIBLE
         }
     }
@@ -97,7 +96,7 @@ class SuperWinnerOptBtnWrapper(
     override fun onCreate() {
         // Admins get close top-left and help bottom-left. Others get help top-left, with
         // bottom-left hidden.
-        if (RoomContext.isAdmin) {
+        if (RoomContext.isAdmin()) {
             viewBind.leftTopOpt.setImageResource(R.drawable.icon_super_winner_close)
             viewBind.leftTopOpt.setOnClickListener(this::onCloseClick)
             viewBind.leftBottomOpt.visibility = View.VISIBLE

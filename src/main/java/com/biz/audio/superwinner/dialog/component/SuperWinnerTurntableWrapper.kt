@@ -42,7 +42,7 @@ class SuperWinnerTurntableWrapper(private val dialog: SuperWinnerDialog, private
     }
 
     private fun loadLightImage() {
-        ResourceImageLoader.loadResImage(R.drawable.icon_super_winner_turntable_light, viewBind.superWinnerTurntableLight)
+        ResourceImageLoader.displayImage(R.drawable.icon_super_winner_turntable_light, viewBind.superWinnerTurntableLight)
     }
 
     private fun setTurntableMembers(gamePlayerList: List<GamePlayer>) {
@@ -51,7 +51,7 @@ class SuperWinnerTurntableWrapper(private val dialog: SuperWinnerDialog, private
 
     private fun showEliminationView(eliminationBinding: LayoutSuperWinnerEliminationBinding, gamePlayer: GamePlayer) {
         eliminationBinding.root.visibility = View.VISIBLE
-        ResourceImageLoader.loadResImage(R.drawable.icon_super_winner_elimination_cry, eliminationBinding.cryEmoji)
+        ResourceImageLoader.displayImage(R.drawable.icon_super_winner_elimination_cry, eliminationBinding.cryEmoji)
         ImageLoaderUtils.displayAnonymousImage(gamePlayer.avatarFid, ImageSourceType.ORIGIN_IMAGE, eliminationBinding.ivAvatar)
         eliminationBinding.tvNickName.text = gamePlayer.nickname
     }

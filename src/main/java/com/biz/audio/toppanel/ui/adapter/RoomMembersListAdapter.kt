@@ -34,8 +34,8 @@ import app.party2.MemberExtendHolder
 class RoomMembersListAdapter(context: Context?, onChair: Boolean, listener: View.OnClickListener) :
     BaseRecyclerAdapter<RoomMembersListAdapter.BaseMemberViewHolder, MemberExtendHolder<PbServiceUser.ListUser>>(context, listener) {
 
-    var userCallback: Callback2? = null
-    var selectCallback: BiCallback? = null
+    var userCallback: Callback2<MemberExtendHolder<PbServiceUser.ListUser>>? = null
+    var selectCallback: BiCallback<MemberExtendHolder<PbServiceUser.ListUser>, Boolean>? = null
     private val showOptions = onChair
 
     /**
@@ -97,7 +97,7 @@ class RoomMembersListAdapter(context: Context?, onChair: Boolean, listener: View
             // 是否多选模式
             if (selectMode) {
                 showView(checkBox)
-                checkBox.isChecked = item.isFlag
+                checkBox.isChecked = item.flag
                 hideView(optionView)
                 if (RoomContext.isPresenterUid(item.value.basicInfo.uid)) {
                     dimViews()
@@ -129,13 +129,13 @@ class RoomMembersListAdapter(context: Context?, onChair: Boolean, listener: View
 
                 // 是否是管理员权限
                 if (RoomContext.isSuperAdminType(memberExtend?.userRole)) {
-                    if (!RoomContext.isPresenter) {
+                    if (!RoomContext.isPresenter()) {
                         hideView(checkBox)
                         hideView(optionView)
                     }
                 }
-                else if (RoomContext.isAdminTypeMatch(memberExtend?.userRole)) {
-                    if (!RoomContext.isPresenterOrAbove) {
+                else if (RoomContext.isAdminType(memberExtend?.userRole)) {
+                    if (!RoomContext.isPresenterOrAbove()) {
                         hideView(checkBox)
                         hideView(optionView)
                     }
@@ -190,7 +190,7 @@ class RoomMembersListAdapter(context: Context?, onChair: Boolean, listener: View
                     // programmatic change from writing into another item.
                     return@setOnCheckedChangeListener
                 }
-                item.isFlag = isChecked
+                item.flag = isChecked
                 selectCallback?.call(item, isChecked)
             }
         }

@@ -120,7 +120,7 @@ class RoomMemberOtherDialog(private val tabIndex: Int = 0) : BaseLibxDialogFragm
         // bound while the dialog is stopped. A response without resultInfo switches to the empty
         // state.
         lifecycleScope.launch {
-            ApiRoomMemberDialogService.fetchOtherDialogData(lifecycleScope)
+            ApiRoomMemberDialogService.apiRoomMemberOtherDialogData(lifecycleScope)
                 .flowWithLifecycle(lifecycle)
                 .collect { response ->
                     if (response.resultInfo != null) {
@@ -204,7 +204,7 @@ class RoomMemberOtherDialog(private val tabIndex: Int = 0) : BaseLibxDialogFragm
             true
         )
         tabListener.setTabScaleTransform(1.0f, true)
-        tabListener.isAutoFindTabContentEnabled = true
+        tabListener.setAutoFindTabContentEnabled(true)
         tabListener.setOnTabSelectedListener(listener)
         tabListener.setupWith(layout)
     }
@@ -286,7 +286,7 @@ class RoomMemberOtherDialog(private val tabIndex: Int = 0) : BaseLibxDialogFragm
         viewBinding.roomMemberLevelProgress.setProgress(
             FamilyDisplayHelper.calcPercent(
                 exp.toFloat(),
-                totalExp
+                totalExp.toFloat()
             )
         )
         // The remaining experience is clamped at zero, so exp 80 of 100 shows 20 while exp 120 of
@@ -367,10 +367,10 @@ class RoomMemberOtherDialog(private val tabIndex: Int = 0) : BaseLibxDialogFragm
 
     private fun bindPrivileges() {
         // The level is set before the rights list, and it defaults to 0 when absent.
-        roomMemberPrivilegesFragment.setMemberLevel(memberRights?.memberLevel ?: 0)
+        roomMemberPrivilegesFragment.setLevel(memberRights?.memberLevel ?: 0)
         // A null rights list leaves the fragment's current rights unchanged.
         memberRights?.rightsItemsList?.let { rights ->
-            roomMemberPrivilegesFragment.updateRights(rights)
+            roomMemberPrivilegesFragment.setRights(rights)
         }
     }
 

@@ -72,7 +72,7 @@ class RoomMemberSelfDialog : BaseLibxDialogFragment() {
 
     private fun applyHeaderLayout() {
         viewBinding.apply {
-            title.text = RoomContext.instance.roomTitle
+            title.text = RoomContext.instance.getRoomTitle()
             title.setFallbackLineSpacingCompat()
 
             // RTL puts the space after the label, non-Chinese locales put it before, and
@@ -106,7 +106,7 @@ class RoomMemberSelfDialog : BaseLibxDialogFragment() {
         // Each call starts a new collector. flowWithLifecycle pauses it while the dialog is below
         // STARTED.
         lifecycleScope.launch {
-            ApiRoomMemberDialogService.fetchSelfDialogData(lifecycleScope)
+            ApiRoomMemberDialogService.apiRoomMemberSelfDialogData(lifecycleScope)
                 .flowWithLifecycle(lifecycle)
                 .collect { result ->
                     if (result.resultInfo != null) {
@@ -161,7 +161,7 @@ class RoomMemberSelfDialog : BaseLibxDialogFragment() {
                 )
             }
             memberRankParentView.setOnClickListener {
-                PTRoomIntegralRankingDialog.showRanking(
+                PTRoomIntegralRankingDialog.show(
                     activity,
                     RoomRankType.RANK_MEMBER
                 )

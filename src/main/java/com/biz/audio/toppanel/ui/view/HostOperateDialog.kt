@@ -248,7 +248,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                     CommonConfirmDialog.generateDialog(ResUtils.getString(R.string.v281_page_cleanchat),
                         ResUtils.getString(R.string.v281_cleanchat_notice),
                         ResUtils.getString(R.string.string_confirm),
-                        isCancelable = false) {
+                        cancelOnTouchOutside = false) {
                         if (it == 1) {
                             PTRepoSetting.clearScreen()
                         }
@@ -272,8 +272,8 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 lifecycleScope.launch {
                     val roomContext = RoomContext
                     PartyEventApi.fetchDefaultInfo(
-                        roomProfileOwnerUid = roomContext.adminUid,
-                        roomProfileOwnerRole = roomContext.presenterUid
+                        roomId = roomContext.adminUid,
+                        vjUid = roomContext.presenterUid
                     ).collect { result ->
                         if (result.flag) {
                             ActRouter.currentActivity = null
@@ -286,7 +286,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                                     CommonConfirmDialog.generateDialog(
                                         ResUtils.getString(R.string.tips),
                                         result.errorMsg.orEmpty(),
-                                        isCancelable = true
+                                        cancelOnTouchOutside = true
                                     ).show(this, "CommonConfirmDialog")
                                 }
                             } else {
@@ -315,7 +315,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                         (context as BaseActivity).supportFragmentManager.let { fragmentManager ->
                             CommonConfirmDialog.generateDialog(
                                 title = ResUtils.getString(R.string.v290_manager_lockmic_auto),
-                                message = ResUtils.getString(
+                                content = ResUtils.getString(
                                     if (MoreFunMkv.isVideoOpen()) {
                                         R.string.v2170_room_video_mic_toast
                                     } else {
@@ -323,7 +323,7 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
                                     }
                                 ),
                                 cancelText = ResUtils.getString(R.string.string_confirm),
-                                isCancelable = false
+                                cancelOnTouchOutside = false
                             ) { code ->
                                 if (code == 1) {
                                     ChatRoomStat.reportAutoLockMicClick()

@@ -1,6 +1,6 @@
 package com.biz.audio.toppanel.ui.view
 
-import com.biz.audio.emoji.AnimListener
+import com.biz.audio.giftpanel.lucky.SimpleAnimatorListener
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -218,7 +218,7 @@ class TopPanelTitleScrollingView @JvmOverloads constructor(
         }
     }
 
-    val animHelper = object : AnimListener() {
+    val animHelper = object : SimpleAnimatorListener() {
 
         // Also runs on cancel. Tag "3" keeps scrollX at the end so the tail stays visible; other
         // tags snap back to 0.

@@ -67,7 +67,7 @@ class Ludo2V2TeamupInviteeFragment : BaseViewBindingFragment<LudoFragment2v2Team
         }
     }
 
-    private fun setupUserViews(isLeft: Boolean, nickname: String, avatar: String, nationalFlag: String) {
+    private fun setupUserViews(isLeft: Boolean, nickname: String?, avatar: String?, nationalFlag: String?) {
         // Does nothing when the view binding is absent.
         val binding = viewBinding ?: return
 

@@ -44,7 +44,7 @@ class Ludo2V2TeamupInvitingNtyFragment : BaseViewBindingFragment<LudoFragment2v2
             setBackgroundResourceSafely(it.idConfirmBtn, R.drawable.ludo_common_confirm_btn_bg)
             // If the data is not TeamupInvitingParams, only the backgrounds are set and the user
             // fields stay empty.
-            val flowData = mDelegate?.data as? TeamupInvitingParams ?: return
+            val flowData = mDelegate?.getData() as? TeamupInvitingParams ?: return
             it.idUserNameTv.setTextSafe(flowData.data.info.nickname)
             it.idGenderAgeView.setGenderIgnoreAge(Gendar.Companion.valueOf(flowData.data.info.gender))
             it.idCoinsNumTv.setTextSafe(flowData.data.gear.toString())

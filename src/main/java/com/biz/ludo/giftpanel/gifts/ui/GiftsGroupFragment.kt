@@ -141,7 +141,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
 
         ViewUtils.setSelectedState(giftsendContainerLL, false)
         // The combo popup is hidden while a tricky gift is selected.
-        ViewUtils2.setVisible(giftsendPopupLL, !isSelectedTrickyGift)
+        ViewUtils2.setVisible(giftsendPopupLL, !isSelectedTrickyGift())
         setupGiftsendBtnAndPopupTV(curGiftsendComob)
 
         mDelegate?.onGiftSelected(giftInfo)
@@ -155,7 +155,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         // The count falls back to 0 when no combo is chosen.
         val count = curGiftsendComob?.count ?: 0
         mSelectedItem?.also {
-            val result = mViewModel.sendGift(it, count, true, mDelegate?.targetUids,mDelegate?.isAllLinkMic?:false,type)
+            val result = mViewModel.sendGift(it, count, true, mDelegate?.getTargetUids(),mDelegate?.isAllLinkMic()?:false,type)
             // A result of -2 shows the coin alert. Only 1 counts as success, and false is returned
             // when nothing is selected.
             if (result == -2) {
@@ -217,7 +217,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                     }
                 }
                 val count = curGiftsendComob?.count ?: 0
-                val result = mViewModel.sendGift(giftInfo, count, false, mDelegate?.targetUids,mDelegate?.isAllLinkMic?:false,type)
+                val result = mViewModel.sendGift(giftInfo, count, false, mDelegate?.getTargetUids(),mDelegate?.isAllLinkMic()?:false,type)
                 when (result) {
                     -2 -> {
                         alertNoEnoughGoldenCoin()

@@ -65,7 +65,7 @@ object MsgSendNormalApi {
         val msgContent = TextEntity()
         msgContent.content = text
 
-        // The sixth argument is passed as null; giftFloatBatchId and toUserIDs go by name.
+        // The fifth argument is passed as null; the message has no field for giftFloatBatchId and toUserIDs.
         MsgSender.sendMsg(
             convId,
             ChatType.TEXT,
@@ -74,9 +74,7 @@ object MsgSendNormalApi {
             null,
             isPlayEffect,
             giftFloat,
-            giftFloatCount,
-            giftFloatBatchId = giftFloatBatchId,
-            toUserIDs = toUserIDs
+            giftFloatCount
         )
     }
 
@@ -266,7 +264,7 @@ object MsgSendNormalApi {
                 convId,
                 ChatType.SHARE_GIFT_WALL_SINGLE,
                 msgContent,
-                sendFlags = sendFlags
+                classify = sendFlags
             )
         }
     }
@@ -290,7 +288,7 @@ object MsgSendNormalApi {
                 convId,
                 ChatType.SHARE_ACTIVITY,
                 msgContent,
-                sendFlags = sendFlags
+                classify = sendFlags
             )
         }
     }
@@ -319,7 +317,7 @@ object MsgSendNormalApi {
                 convId,
                 ChatType.SHARE_PT_ACTIVITY_SINGLE,
                 msgContent,
-                sendFlags = sendFlags
+                classify = sendFlags
             )
         }
     }
@@ -340,7 +338,7 @@ object MsgSendNormalApi {
             convId,
             ChatType.SHARE_CHAT_ROOM,
             msgContent,
-            sendFlags = sendFlags
+            classify = sendFlags
         )
     }
 
@@ -374,7 +372,7 @@ object MsgSendNormalApi {
             convId,
             ChatType.SHARE_FAMILY_V2,
             msgContent,
-            sendFlags = sendFlags
+            classify = sendFlags
         )
     }
 
@@ -392,7 +390,7 @@ object MsgSendNormalApi {
             convId,
             ChatType.SHARE_GUARD,
             msgContent,
-            sendFlags = sendFlags
+            classify = sendFlags
         )
     }
 
@@ -438,13 +436,13 @@ object MsgSendNormalApi {
             convId,
             ChatType.GIFT,
             msgContent,
-            sendFlags = sendFlags,
+            classify = sendFlags,
         )
     }
 
     /**
-     * Sends a gift through the normal send path; isPlayEffect and extraFlags are passed on to the
-     * sender.
+     * Sends a gift through the normal send path; isPlayEffect and extraFlags have no field in the
+     * sender's message and are only logged.
      */
     fun sendGiftWithInfo(
         convId: Long,
@@ -472,8 +470,12 @@ object MsgSendNormalApi {
         pageTag: String? = null,
         extraFlags: Int = 0,
         bizScene: String? = null,
-        giftCardType: Int = 0
+        giftCardType: Int = 0,
+        isGiftWall: Boolean = false,
+        sessionId: String? = null,
+        sourceType: Int = 0
     ) {
+        BizLogger.d("sendGiftWithInfo convId:$convId, giftId:$giftId, sessionId:$sessionId, sourceType:$sourceType, isPlayEffect:$isPlayEffect, extraFlags:$extraFlags")
 
         val msgContent = MsgGiftEntity().apply {
             this.giftId = giftId
@@ -509,9 +511,9 @@ object MsgSendNormalApi {
             convId,
             ChatType.GIFT,
             msgContent,
-            sendFlags = sendFlags,
-            extraFlags = extraFlags,
-            isPlayEffect = isPlayEffect,
+            classify = sendFlags,
+            comeFrom = sourceType,
+            giftWall = isGiftWall,
         )
     }
 }

@@ -49,7 +49,7 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(),
 
     /**
      * type 1 labels the action "send". Any other value labels it "light up". type 2 marks every
-     * send or light-up as a surprise.
+     * send or light-up as one from the un-lit list (UnLitGiftWallFragment).
      */
     open val type: Int
         get() = 1
@@ -67,14 +67,14 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(),
         // destroyed are ignored.
         viewBinding?.let {
             GiftCardAnimUtils.startMoveAnima(
-                giftInfo = info,
-                ix = x,
-                iy = y,
-                includeGiftAnim = litGiftWallAct?.includeAnimView,
-                includeGiftCard = litGiftWallAct?.includeCardView,
-                blackMask = litGiftWallAct?.blackBgView,
+                info = info,
+                x = x,
+                y = y,
+                moveView = litGiftWallAct?.getIncludeAnimView(),
+                flipView = litGiftWallAct?.getIncludeCardView(),
+                bg = litGiftWallAct?.getBlackBgView(),
                 isMe = AccountMkv.instance.isMe(uid),
-                canHide = 1
+                type = 1
             )
         }
     }
@@ -126,7 +126,7 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(),
                         .setAvatar(MeUserService.meAvatar() ?: "")
                         .setNickname(MeUserService.meUserName() ?: "").build()
                 )
-                MsgSendNormalApi.sendGiftMsg(
+                MsgSendNormalApi.sendGiftWithInfo(
                     this.uid,
                     giftMsg.type,
                     giftMsg.giftId,
@@ -142,10 +142,9 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(),
                     giftMsg.mp4,
                     giftMsg.mp4Md5,
                     customizedGiftInfo = giftMsg.customizedGiftInfo,
-                    cpAvatarCustomInfo = giftMsg.extendGiftInfo.cpAvatarCustomInfo,
-                    isShowLog = true,
-                    sendGiftFailLink = giftMsg.sendGiftFailLink,
-                    isSurprise = type == 2,
+                    cPAvatarCustomInfo = giftMsg.extendGiftInfo.cpAvatarCustomInfo,
+                    sendFailLink = giftMsg.sendGiftFailLink,
+                    isFromUnLight = type == 2,
                     fromUser = giftMsg.fromUser,
                     toUsers = giftMsg.toUsersList
                 )
@@ -159,12 +158,12 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(),
             giftMsg,
             h5Link,
             sendGiftFailLink,
-            isSurprise = type == 2
+            fromUnList = type == 2
         )
     }
 
     override fun onLazyLoad(delay: Int) {
-        viewBinding?.idRefreshLayout?.autoRefresh()
+        viewBinding?.idRefreshLayout?.startRefresh()
     }
 
     override fun onLoadMore() {
@@ -225,7 +224,7 @@ open class BaseGiftWallFragment : LazyLoadFragment<GiftWallFragmentBinding>(),
         adapter = PresentWallAdapter(activity, uid, type, ::lightClick, unLightClick)
         viewBinding.idRefreshLayout.refreshView?.adapter = adapter
         viewBinding.idRefreshLayout.refreshView.addFixturesItemDecoration(decoration)
-        litGiftWallAct?.includeCardView?.baseData(pageTag, uid)
+        litGiftWallAct?.getIncludeCardView()?.baseData(pageTag, uid)
     }
 
     private val decoration: LibxFixturesRecyclerView.FixturesItemDecoration =

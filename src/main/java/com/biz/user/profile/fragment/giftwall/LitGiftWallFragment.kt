@@ -36,7 +36,7 @@ class LitGiftWallFragment private constructor() : BaseGiftWallFragment() {
         }
     }
 
-    override fun getType() = 1
+    override val type get() = 1
 
     override fun onRefresh() {
         super.onRefresh()
@@ -55,7 +55,7 @@ class LitGiftWallFragment private constructor() : BaseGiftWallFragment() {
         // Every subscriber gets this event, so replies sent by other pages are ignored here.
         if (!result.isSenderEqualTo(pageTag)) return
         // The spinner is stopped whether the call succeeded or failed.
-        viewBinding?.idRefreshLayout?.stopRefresh()
+        viewBinding?.idRefreshLayout?.endRefresh()
         if (result.flag) {
             adapter?.updateData(result.value?.lightGiftListList)
 

@@ -27,12 +27,12 @@ class UnLitGiftWallFragment : BaseGiftWallFragment() {
         }
     }
 
-    override fun getType() = 2
+    override val type get() = 2
 
     override fun onRefresh() {
         super.onRefresh()
         // Nothing is requested here, so the pull-to-refresh spinner is stopped at once.
-        viewBinding?.idRefreshLayout?.stopRefresh()
+        viewBinding?.idRefreshLayout?.endRefresh()
     }
 
     @Subscribe
@@ -40,7 +40,7 @@ class UnLitGiftWallFragment : BaseGiftWallFragment() {
         // Replies are matched by uid, not pageTag. Any PresentWallResult for the same user updates
         // this list.
         if (uid != result.uid) return
-        viewBinding?.idRefreshLayout?.stopRefresh()
+        viewBinding?.idRefreshLayout?.endRefresh()
         if (result.flag) {
             // On failure the list is left as it was and no error is shown.
             adapter?.updateData(result.giftWallList?.unLightGiftListList)

@@ -54,18 +54,18 @@ class UserGloryListFragment : AbsProfileFragment() {
         }
         binding.medalWallLayout.apply {
             visibility = View.VISIBLE;
-            this.setTargetUid(targetUid)
+            this.targetUid = this@UserGloryListFragment.targetUid
             // A null rsp gives a count of 0 and a null list.
             setupViews(rsp?.medalNum ?: 0, rsp?.medalsList, isMe)
         }
         binding.giftWallLayout.apply {
             visibility = View.VISIBLE
-            this.setTargetUid(targetUid)
+            this.targetUid = this@UserGloryListFragment.targetUid
             setData(rsp?.giftNum ?: 0, rsp?.giftsList, isMe)
         }
         binding.carWallLayout.apply {
             visibility = View.VISIBLE
-            this.setTargetUid(targetUid)
+            this.targetUid = this@UserGloryListFragment.targetUid
             setData(rsp?.carNum ?: 0, rsp?.carsList, isMe)
         }
     }

@@ -28,7 +28,7 @@ class UserPrilaVioAdapter(context: Context, val listener: View.OnClickListener?)
         } else {
             holder.binding.emptySpace.isVisible = false
             holder.binding.userGloryLabel.isVisible = true
-            holder.binding.userGloryLabel.bindTag(data)
+            holder.binding.userGloryLabel.bind(data)
         }
     }
 

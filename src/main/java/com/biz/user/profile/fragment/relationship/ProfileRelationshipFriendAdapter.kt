@@ -183,7 +183,7 @@ class ProfileRelationshipFriendAdapter(
                             RelationShipIntimacyDialog(
                                 relationShipFriendModel.otherBasic.uid,
                                 CPRelationType.FRIEND.code,
-                                fromProfile = true,
+                                isFromProfile = true,
                             ).show(fragment, "RelationShipIntimacyDialog")
                         }
                     }
@@ -192,8 +192,8 @@ class ProfileRelationshipFriendAdapter(
                         context as? Activity,
                         relationShipFriendModel.otherBasic.uid,
                         3,
-                        avatarUrl = relationShipFriendModel.otherBasic.avatar,
-                        dynamicAvatarStr = relationShipFriendModel.otherBasic.dynamicAvatar
+                        userAvatar = relationShipFriendModel.otherBasic.avatar,
+                        userDynamicAvatar = relationShipFriendModel.otherBasic.dynamicAvatar
                     )
                 }
 
@@ -244,7 +244,7 @@ class ProfileRelationshipFriendAdapter(
                             RelationShipIntimacyDialog(
                                 relationShipFriendModel.otherBasic.uid,
                                 CPRelationType.FRIEND.code,
-                                fromProfile = true,
+                                isFromProfile = true,
                             ).show(fragment, "RelationShipIntimacyDialog")
                         }
                     }
@@ -253,8 +253,8 @@ class ProfileRelationshipFriendAdapter(
                         context as? Activity,
                         relationShipFriendModel.otherBasic.uid,
                         3,
-                        avatarUrl = relationShipFriendModel.otherBasic.avatar,
-                        dynamicAvatarStr = relationShipFriendModel.otherBasic.dynamicAvatar
+                        userAvatar = relationShipFriendModel.otherBasic.avatar,
+                        userDynamicAvatar = relationShipFriendModel.otherBasic.dynamicAvatar
                     )
                 }
 
@@ -263,7 +263,7 @@ class ProfileRelationshipFriendAdapter(
             // The click is tracked before the chat with the other user is opened.
             viewBinding.tvDefrost.setOnClickListener {
                 SocialRelationStats.trackWallUnfreezeClick()
-                ChatUtils.startChat(
+                ChatUtils.openChat(
                     context as? Activity,
                     relationShipFriendModel.otherBasic.uid,
                     3, 2,

@@ -310,15 +310,15 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
                         RelationShipIntimacyDialog(
                             relationshipWallRes.cp.otherBasic.uid,
                             CPRelationType.CP.code,
-                            isShowCloseIcon = true
+                            isFromProfile = true
                         ).show(this@RelationshipActivityFragment, "RelationShipIntimacyDialog")
                     } else {
                         ActivityProfileStart.showProfile(
                             activity,
                             relationshipWallRes.cp.otherBasic.uid,
                             72,
-                            avatar = relationshipWallRes.cp.otherBasic.avatar,
-                            dynamicAvatar = relationshipWallRes.cp.otherBasic.dynamicAvatar
+                            userAvatar = relationshipWallRes.cp.otherBasic.avatar,
+                            userDynamicAvatar = relationshipWallRes.cp.otherBasic.dynamicAvatar
                         )
                     }
                 }
@@ -438,14 +438,14 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
                         RelationShipIntimacyDialog(
                             relationshipWallRes.cp.otherBasic.uid,
                             CPRelationType.CP.code,
-                            isShowCloseIcon = true
+                            isFromProfile = true
                         ).show(this@RelationshipActivityFragment, "RelationShipIntimacyDialog")
                     } else {
                         ActivityProfileStart.showProfile(
                             activity, relationshipWallRes.cp.otherBasic.uid,
                             72,
-                            avatar = relationshipWallRes.cp.otherBasic.avatar,
-                            dynamicAvatar = relationshipWallRes.cp.otherBasic.dynamicAvatar
+                            userAvatar = relationshipWallRes.cp.otherBasic.avatar,
+                            userDynamicAvatar = relationshipWallRes.cp.otherBasic.dynamicAvatar
                         )
                     }
                 }
@@ -550,7 +550,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
         RechargeNavigator.showRechargeWithText(
             childFragmentManager,
             EventSource.EVENT_SOURCE_RELATIONSHIP_WALL,
-            pair = 1022 to 177
+            pageSource = 1022 to 177
         )
     }
 

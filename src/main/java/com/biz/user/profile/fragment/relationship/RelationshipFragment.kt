@@ -176,7 +176,7 @@ class RelationshipFragment : AbsProfileFragment() {
                     var fragment = RelationShipIntimacyDialog(
                         cp.otherBasic.uid,
                         CPRelationType.CP.code,
-                        fromProfile = true
+                        isFromProfile = true
                     )
                     fragment.show(this, "RelationShipIntimacyDialog")
                 } else {

@@ -184,16 +184,16 @@ class RelationshipFriendAdapter(
                         RelationShipIntimacyDialog(
                             relationship.otherBasic.uid,
                             CPRelationType.FRIEND.code,
-                            isLZ = true
+                            isFromProfile = true
                         ).show(fragment, "RelationShipIntimacyDialog")
                     }
                 } else {
                     ActivityProfileStart.showProfile(
                         activity = context as? Activity,
-                        toUid = relationship.otherBasic.uid,
-                        fromType = 72,
-                        toAvatarRoundBorderUrl = relationship.otherBasic.avatar,
-                        toAvatarDynamicBorderUrl = relationship.otherBasic.dynamicAvatar
+                        uid = relationship.otherBasic.uid,
+                        eventSource = 72,
+                        userAvatar = relationship.otherBasic.avatar,
+                        userDynamicAvatar = relationship.otherBasic.dynamicAvatar
                     )
                 }
             }
@@ -249,16 +249,16 @@ class RelationshipFriendAdapter(
                         RelationShipIntimacyDialog(
                             relationship.otherBasic.uid,
                             CPRelationType.FRIEND.code,
-                            isLZ = true
+                            isFromProfile = true
                         ).show(fragment, "RelationShipIntimacyDialog")
                     }
                 } else {
                     ActivityProfileStart.showProfile(
                         activity = context as? Activity,
-                        toUid = relationship.otherBasic.uid,
-                        fromType = 72,
-                        toAvatarRoundBorderUrl = relationship.otherBasic.avatar,
-                        toAvatarDynamicBorderUrl = relationship.otherBasic.dynamicAvatar
+                        uid = relationship.otherBasic.uid,
+                        eventSource = 72,
+                        userAvatar = relationship.otherBasic.avatar,
+                        userDynamicAvatar = relationship.otherBasic.dynamicAvatar
                     )
                 }
             }
@@ -266,7 +266,7 @@ class RelationshipFriendAdapter(
                 // The unfreeze tap is tracked first, then a chat with the other user opens. This
                 // button has no fast-click guard.
                 SocialRelationStats.trackWallUnfreezeClick()
-                ChatUtils.startChatConversation(context as? Activity, relationship.otherBasic.uid, 72, 2)
+                ChatUtils.openChat(context as? Activity, relationship.otherBasic.uid, 72, 2)
             }
             viewBinding.deleteBtn.setOnClickListener {
                 // Always 0 here, unlike the 1/2 mini-card flag that friend cards send.

@@ -29,6 +29,12 @@ class BottomOptionDialog(
     var onItemClickListener: ((v: View, position: Int, data: OptionDialogEntity, type: OptionDialogType) -> Unit)? =
         null
 
+    /** Call form of onItemClickListener, as Kotlin callers write it. */
+    @JvmName("setItemClickListener")
+    fun setOnItemClickListener(listener: (v: View, position: Int, data: OptionDialogEntity, type: OptionDialogType) -> Unit) {
+        onItemClickListener = listener
+    }
+
     private lateinit var binding: DialogBottomOptionBinding
 
     private var adapter: BottomOptionDialogAdapter? = null
@@ -71,7 +77,7 @@ class BottomOptionDialog(
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val lp = window.attributes
-            lp.width = ResUtils.screenWidth
+            lp.width = ResUtils.getScreenWidth()
             // Fills the screen below the status bar. For example, a 2400px screen with an 80px
             // status bar gives 2320px.
             lp.height =

@@ -7,11 +7,12 @@ import android.text.method.ScrollingMovementMethod
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.text.HtmlCompat
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.utils.ResUtils
 import com.common.base.utils.KeyboardUtils
-import com.common.base.utils.TextViewUtils
+import com.widget.ui.view.utils.TextViewUtils
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.dialog.BaseCenterDialog
 import com.common.databinding.DialogCommonConfirmBinding
@@ -109,6 +110,7 @@ class CommonConfirmDialog private constructor(
             showCancel: Boolean = true,
             cancelOnTouchOutside: Boolean = false,
             fixedHeight: Int = 0,
+            useHtml: Boolean = false,
             action: ((Int) -> Unit)? = null
         ) = create(
             title = title,
@@ -120,7 +122,7 @@ class CommonConfirmDialog private constructor(
             cancelOnTouchOutside = cancelOnTouchOutside,
             fixedHeight = fixedHeight,
             onResult = { code, bundle -> action?.let { it(code) } },
-        )
+        ).apply { if (useHtml) setContentCustomizer { tv, _ -> tv.text = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY) } }
     }
 
     /**

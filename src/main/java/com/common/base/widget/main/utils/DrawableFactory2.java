@@ -27,6 +27,10 @@ public class DrawableFactory2 {
         return new RoundedColorDrawable(color, radius);
     }
 
+    public static Drawable createRoundedDrawable(int radius, int color) {
+        return createRoundedDrawable((float) radius, color);
+    }
+
     /**
      * Draws only with its own paint, set from the constructor color. Areas outside the rounded
      * corners stay undrawn.

@@ -160,6 +160,10 @@ public class RecyclerFlowLayout extends FlowLayout {
         layout.rebuild();
     }
 
+    public FlowAdapter getAdapter() {
+        return adapter;
+    }
+
     /***
      * 指定adapter
      */

@@ -102,7 +102,7 @@ public class ChatCard1ViewHolder extends AbstractChatMsgViewHolder {
         if (!ValueUtils.isNullOrBlank(imgUrl)) {
             // The HTML image type loads the URL as a page in the WebView. Every other type loads
             // it as a plain image.
-            if (model.getImageType2() == PbMessage.CardMsgImageType.CardMsgImgTypeHtml) {
+            if (model.getImageType() == PbMessage.CardMsgImageType.CardMsgImgTypeHtml) {
                 webContainer.setVisibility(View.VISIBLE);
                 if (!imgUrl.startsWith("http")) {
                     errorPic.setVisibility(View.VISIBLE);
@@ -198,7 +198,7 @@ public class ChatCard1ViewHolder extends AbstractChatMsgViewHolder {
 
         String imgUrl = model.getImg();
         if (!ValueUtils.isNullOrBlank(imgUrl)) {
-            if (model.getImageType2() == PbMessage.CardMsgImageType.CardMsgImgTypeHtml) {
+            if (model.getImageType() == PbMessage.CardMsgImageType.CardMsgImgTypeHtml) {
                 webContainer.setVisibility(View.VISIBLE);
                 if (!imgUrl.startsWith("http")) {
                     errorPic.setVisibility(View.VISIBLE);

@@ -41,10 +41,10 @@ public class TextCardViewHolder extends AbstractChatMsgViewHolder {
         // The cast expects CardT4Entity. Other extension types throw ClassCastException, and
         // unlike onItemClick there is no null check.
         CardT4Entity cardT4Entity = (CardT4Entity) msgEntity.getExtensionData();
-        String desc = cardT4Entity.getDesc();
-        String macro = cardT4Entity.getMacro();
-        String url = cardT4Entity.getUrl();
-        String jumpType = cardT4Entity.getJumpType();
+        String desc = cardT4Entity.getDisplayText();
+        String macro = cardT4Entity.getLinkText();
+        String url = cardT4Entity.getLink();
+        String jumpType = cardT4Entity.getLinkId();
         SpannableStringBuilder content = new SpannableStringBuilder();
         if (!ValueUtils.isNullOrBlank(desc)) {
             SpannableStringBuilder descContent = SpanUtils.buildConvSpannable(activity,
@@ -91,10 +91,10 @@ public class TextCardViewHolder extends AbstractChatMsgViewHolder {
         if (itemView == null) return;
         CardT4Entity cardT4Entity = (CardT4Entity) msgEntity.getExtensionData();
         if (cardT4Entity == null) return;
-        String desc = cardT4Entity.getDesc();
-        String macro = cardT4Entity.getMacro();
-        String url = cardT4Entity.getUrl();
-        String jumpType = cardT4Entity.getJumpType();
+        String desc = cardT4Entity.getDisplayText();
+        String macro = cardT4Entity.getLinkText();
+        String url = cardT4Entity.getLink();
+        String jumpType = cardT4Entity.getLinkId();
         SpannableStringBuilder content = new SpannableStringBuilder();
         if (!ValueUtils.isNullOrBlank(desc)) {
             // Same build as bindContent, but the msg id comes from the entity, the last flag is

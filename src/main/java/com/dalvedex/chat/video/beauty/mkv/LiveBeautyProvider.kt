@@ -8,22 +8,22 @@ import app.live.config.BeautyBridge
  */
 class LiveBeautyProvider  : BeautyBridge {
 
-    override fun isBeautyEnabled(): Boolean {
+    override val isBeautyEnabled: Boolean get() {
         return LiveBeautyMkv.isBeautyEnabled()
     }
 
-    override fun isFaceEnabled(): Boolean {
+    override val isFaceEnabled: Boolean get() {
         return true
     }
-    override fun getVersion(): String {
+    override val version: String get() {
         // Returns the filter bundle path, or "" when no bundle is present.
         return LiveBeautyMkv.getFilterBundlePath()
     }
-    override fun getName(): String {
+    override val name: String get() {
         return LiveBeautyMkv.getFilterLocalPath()
     }
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return LiveBeautyMkv.getStyleLocalPath()
     }
 
@@ -31,7 +31,7 @@ class LiveBeautyProvider  : BeautyBridge {
         return LiveBeautyMkv.getPartialMakeup(level)
     }
 
-    override fun getStyleIntensity(stylePath: String?): Float {
+    override fun getStyleIntensity(stylePath: String): Float {
         return LiveBeautyMkv.getPartialStrengthByPath(stylePath)
             ?: super.getStyleIntensity(stylePath)
     }
@@ -46,8 +46,8 @@ class LiveBeautyProvider  : BeautyBridge {
             ?: super.getSmoothLevel(stylePath)
     }
 
-    override fun getWhitenLevel(stylePath: String): Float {
-        return LiveBeautyMkv.getMakeupStrengthByPath(stylePath)
+    override fun getWhitenLevel(stylePath: String?): Float {
+        return stylePath?.let { LiveBeautyMkv.getMakeupStrengthByPath(it) }
             ?: super.getWhitenLevel(stylePath)
     }
 
@@ -64,4 +64,14 @@ class LiveBeautyProvider  : BeautyBridge {
     override fun getFloatParam(FloatParam: Int): Float? {
         return LiveBeautyMkv.getStrength(FloatParam)
     }
+
+    /** Ready once a beauty bundle is present. */
+    override val isReady: Boolean get() = LiveBeautyMkv.getFilterBundlePath().isNotEmpty()
+
+    /** Image processing is on while beauty is enabled. */
+    override val isActive: Boolean get() = isBeautyEnabled
+
+    override fun getIntValue(type: Int): Int? = getIntParam(type)
+
+    override fun getFloatValue(type: Int): Float? = getFloatParam(type)
 }

@@ -41,7 +41,8 @@ class LiveBeautyViewModel : LiveViewModel() {
      */
     private val liveEventChannel by lazy { MutableSharedFlow<BeautyRefreshAction>() }
     private val liveEventFlow by lazy { liveEventChannel.asSharedFlow() }
-    val liveEvents get() = liveEventFlow
+    val liveEvents
+        @JvmName("liveEventsValue") get() = liveEventFlow
     private val beautyPanelStateFlow by lazy { MutableStateFlow(value = BeautyPanelViewState()) }
     val beautyPanelStates by lazy { beautyPanelStateFlow.asStateFlow() }
 

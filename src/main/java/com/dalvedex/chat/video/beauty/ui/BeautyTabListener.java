@@ -1,7 +1,7 @@
 package com.dalvedex.chat.video.beauty.ui;
 
 /**
- * Compiles only because the interface leaves no abstract method to implement.
+ * Links the beauty tabs to their pages with no extra reaction; the listener's method has a default.
  */
-public final class BeautyTabListener implements libx.android.design.viewpager.tablayout.e_2.b {
+public final class BeautyTabListener implements libx.android.design.viewpager.tablayout.LibxTabLayoutMediator.OnTabPageChangeListener {
 }

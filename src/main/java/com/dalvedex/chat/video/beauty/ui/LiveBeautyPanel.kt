@@ -44,7 +44,7 @@ import libx.live.service.widget.LiveVideoContainer
 import app.live.log.AppLog as AppLogger
 
 class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
-    override fun getHostView(): View? = view
+    override fun getRootView(): View? = view
 
     override fun getHostLifecycleOwner(): LifecycleOwner = this
 
@@ -188,8 +188,8 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
         // A denial closes the panel. A grant starts the preview, and the startPreview guard makes
         // the later onResume call a no-op.
         PermissionHelper.requestPermissions(
-            this, cameraPermission,
-            object : PermissionHelper.PermissionCallback {
+            activity, cameraPermission,
+            object : PermissionHelper.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity?,
                     allGranted: Boolean,
@@ -318,7 +318,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
         MicoLiveService.avService.stopPreview()
         // onBeautyEvent reacts only to isStart == true, so this stop event never restarts the
         // preview.
-        VideoPreviewEvent(isStop = true).post()
+        VideoPreviewEvent(isEnd = true).post()
     }
 
     @Subscribe
@@ -348,7 +348,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
             activity.finish()
         }
         // 编辑美颜点击事件
-        btnEditBeauty.setClickAction(BeautyEditListener(binding, this@LiveBeautyPanel))
+        btnEditBeauty.setClickAction(ContainerBottomClickHandler(binding, this@LiveBeautyPanel))
 
         btnConfirm.setClickAction {
             postBeautySetSuccess()
@@ -392,7 +392,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
                 dispatchAction(LiveBizRepoName.Beauty, BeautyPanelAction.ResetMakeUp)
                 // The state value must be a BeautyPanelViewState. The seekbar is refreshed only
                 // when the item reports it is prepared.
-                val (isPrepare, selectedBeauty) = (viewModel.beautyPanelStates.value as BeautyPanelViewState).getCurSelectedBasicBeautyItem()
+                val (isPrepare, selectedBeauty) = (viewModel.beautyPanelStates.value as BeautyPanelViewState).curSelectedBasicBeautyItem
                 if (isPrepare) {
                     updateBeautySeekbar(selectedBeauty, binding)
                 }
@@ -402,7 +402,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
         // ==================== 状态观察 + Seekbar 回调 ====================
         observeUIState(
             viewModel.beautyPanelStates,
-            { (it as BeautyPanelViewState).getCurSelectedBasicBeautyItem().second }
+            { (it as BeautyPanelViewState).curSelectedBasicBeautyItem.second }
         ) { state ->
             updateBeautySeekbar(state, binding)
         }
@@ -410,23 +410,22 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
 
         observeUIState(
             viewModel.beautyPanelStates,
-            { (it as BeautyPanelViewState).getCurSelectedBasicBeautyItem().second }
+            { (it as BeautyPanelViewState).curSelectedBasicBeautyItem.second }
         ) { state ->
             updateBeautySeekbar(state, binding)
         }
-        seekbarFilter.setListener(object : SeekBarCallback() {
-        })
+        seekbarFilter.setListener(SeekBarCallback())
 
         observeUIState(
             viewModel.beautyPanelStates,
-            { (it as BeautyPanelViewState).getCurSelectedBasicBeautyItem().second }
+            { (it as BeautyPanelViewState).curSelectedBasicBeautyItem.second }
         ) { state ->
             updateBeautySeekbar(state, binding)
         }
         seekbarMakeupPart.setListener(BeautyIntensitySeekListener())
         observeUIState(
             viewModel.beautyPanelStates,
-            { (it as BeautyPanelViewState).getCurSelectedBasicBeautyItem().second }
+            { (it as BeautyPanelViewState).curSelectedBasicBeautyItem.second }
         ) { state ->
             updateBeautySeekbar(state, binding)
         }
@@ -478,7 +477,7 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
         if (binding.btnOk.visibility == View.VISIBLE && okEnabled) {
             viewModel.reapplyChangedValues()
         }
-        viewModel.clearChangedValues()
+        viewModel.clearBackups()
         viewModel.reset()
     }
 

@@ -134,7 +134,7 @@ class MsgGiftsentViewHolder(
                     getBubbleDrawable(
                         viewBinding.root.context,
                         msg?.bubble?.zip,
-                        msg?.bubble?.zipMd5
+                        msg?.bubble?.zipMd5 ?: ""
                     )
             }
             PTRoomLog.d("bubble fid=${msg?.bubble?.zip} md5=${msg?.bubble?.zipMd5}")

@@ -112,7 +112,7 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
         val msgText = info as? MsgText
         // The bubble background is assigned from the room coroutine scope on the main thread.
         PTRoomService.roomScope.launch(Dispatchers.Main) {
-            binding.idLlMsgContent.background = getBubbleDrawable(binding.root.context, msgText?.bubble?.zip,msgText?.bubble?.zipMd5)
+            binding.idLlMsgContent.background = getBubbleDrawable(binding.root.context, msgText?.bubble?.zip,msgText?.bubble?.zipMd5 ?: "")
         }
         // Padding is reset to 10dp on all sides on every bind.
         val padding = 10.dpToPxInt()

@@ -35,7 +35,7 @@ class RedPacketResultViewHolder(
             val context = it.context
             // If the view's context is not a FragmentActivity, the click does nothing.
             if (context is FragmentActivity) {
-                RedPacketResultDetailDialog.FACTORY.newInstance(uniqueId).show(context, "RedPacketResultDetailDialog")
+                RedPacketResultDetailDialog.newInstance(uniqueId).show(context, "RedPacketResultDetailDialog")
             }
         }
     }
@@ -47,7 +47,7 @@ class RedPacketResultViewHolder(
         // Any other message type leaves all views and uniqueId unchanged.
         val redPacketResultMsg = msg as? RedPacketResultMsg
         if (redPacketResultMsg != null) {
-            val scrambleNty = redPacketResultMsg.getScrambledNty()
+            val scrambleNty = redPacketResultMsg.scrambledNty
             uniqueId = scrambleNty.getUniqueId()
 
             binding.run {

@@ -78,7 +78,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
             val realPosition = position - binding.listView.headerCount
             onTemplateClicked(realPosition)
         }.apply {
-            setSeatModelType(seatModelType)
+            this.seatModelType = this@PTSeatTemplateItemFragment.seatModelType
         }
         binding.listView.apply {
             adapter = this@PTSeatTemplateItemFragment.adapter

@@ -67,6 +67,13 @@ public class StatusBarConfig {
             return this;
         }
 
+        /**
+         * Same as useFragmentMode: mode 3, the immersive window.
+         */
+        public StatusBarConfig.Builder immersive() {
+            return useFragmentMode();
+        }
+
         public StatusBarConfig.Builder setWhiteBar() {
             this.mode = 2;
             this.tint = 0;
@@ -107,6 +114,29 @@ public class StatusBarConfig {
         public StatusBarConfig.Builder setTint(int tint) {
             this.tint = tint;
             return this;
+        }
+
+        /**
+         * Mode 1 with tint 0: StatusBarCompatUtil.setLightStatusBar over a transparent bar.
+         */
+        public StatusBarConfig.Builder lightStatusBar() {
+            this.mode = 1;
+            this.tint = 0;
+            return this;
+        }
+
+        /**
+         * The bar color only (mode stays as set; the default mode paints it with setColorLegacy).
+         */
+        public StatusBarConfig.Builder statusBarColor(int color) {
+            return setColor(color);
+        }
+
+        /**
+         * A transparent bar color.
+         */
+        public StatusBarConfig.Builder transparent() {
+            return setColor(Color.TRANSPARENT);
         }
     }
 }

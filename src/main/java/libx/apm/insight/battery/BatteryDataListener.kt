@@ -1,0 +1,5 @@
+package libx.apm.insight.battery
+
+interface BatteryDataListener {
+    fun onBatteryData(data: BatteryReportData)
+}

@@ -1,0 +1,5 @@
+package libx.apm.insight.file
+
+interface FileUsageListener {
+    fun onFileUsage(data: FileUsageReportData)
+}
