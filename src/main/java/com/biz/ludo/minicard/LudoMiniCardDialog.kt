@@ -34,7 +34,7 @@ import chat.action.ShowingActionWithAt
 import com.listener.ClickDispatcher as ClickDispatch
 import com.listener.ViewClickListener as ClickListener
 import com.listener.ClickDispatcher
-import imageloader.ImageLoader2
+import image.loader.showDefaultApiImage
 import image.loader.ResourceImageLoader
 import image.loader.setBackgroundResourceSafely
 import image.loader.showOriginImage
@@ -203,7 +203,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
             viewBinding.idLudoLevelIv.visibility = View.GONE
         } else {
             viewBinding.idLudoLevelIv.visibility = View.VISIBLE
-            ImageLoader2.showLevelIcon(gradeUrl, ApiImageType.MID_IMAGE, viewBinding.idLudoLevelIv)
+            showDefaultApiImage(gradeUrl, ApiImageType.MID_IMAGE, viewBinding.idLudoLevelIv)
         }
 
         viewBinding.idMinicardUseridView.visibility = View.VISIBLE

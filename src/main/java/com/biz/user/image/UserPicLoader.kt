@@ -1,7 +1,7 @@
 package com.biz.user.image
 
 import android.view.View
-import imageloader.ImageLoader2
+import image.loader.showDefaultImage
 import libx.android.image.fresco.widget.ImageFetcher
 import viewutil.ViewUtils2
 
@@ -18,7 +18,7 @@ fun loadRegionIcon(
     ViewUtils2.setVisible(region, imgFetcher as View?)
 
     if (region) {
-        ImageLoader2.showImage(regionIcon!!, imgFetcher)
+        showDefaultImage(regionIcon!!, imgFetcher)
     }
 }
 
