@@ -20,6 +20,13 @@ object FlagStore {
         return soundEnabled ?: SettingConfigMkv.isShowNewMemberUi()
     }
 
+    /**
+     * The auto-shown room member task & privileges dialog is part of the member UI, so it follows
+     * the same switch as the other member dialogs (isSoundEnabled).
+     */
+    val isRoomTaskRoomPrivilegeDialogEnable: Boolean
+        get() = isSoundEnabled()
+
     fun isVibrateEnabled(): Boolean {
         return vibrateEnabled ?: SettingConfigMkv.isShowVideoPublish()
     }

@@ -8,3 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 fun RecyclerView.attachScrollListener() {
     RecyclerViewUtils.attachScrollListener(this)
 }
+
+/**
+ * The same, called with the view as argument.
+ */
+@JvmName("attachScrollListenerTo")
+fun attachScrollListener(recyclerView: RecyclerView) {
+    RecyclerViewUtils.attachScrollListener(recyclerView)
+}

@@ -30,7 +30,7 @@ object SessionEventRegistrar {
         override fun invoke() {
             val floatView = PTSmallWindowManager.getFloatView()
             // When there is no float view, the preview target passed is null.
-            VideoPreviewEvent(null, true, floatView?.getPreviewTarget()).post()
+            VideoPreviewEvent(null, true, floatView?.getStreamId()).post()
         }
     }
 }

@@ -34,3 +34,21 @@ fun View.setRoundedBackground(
     }
     background = shape
 }
+
+/**
+ * As above, with colour values (not resource ids) for the stroke and the fill; a given value wins
+ * over the resource id of the same part.
+ */
+fun View.setRoundedBackground(
+    radius: Float, backgroundColor: Int?, strokeWidth: Float?, strokeColorRes: Int,
+    radiis: FloatArray?, strokeColorValue: Int?, backgroundColorValue: Int?
+) {
+    setRoundedBackground(radius, backgroundColor, strokeWidth, strokeColorRes, radiis)
+    val shape = background as GradientDrawable
+    if (backgroundColorValue != null) {
+        shape.setColor(backgroundColorValue)
+    }
+    if (strokeWidth != null && strokeColorValue != null) {
+        shape.setStroke(ScreenUtils.dpToPxInt(strokeWidth), strokeColorValue)
+    }
+}

@@ -31,6 +31,11 @@ public class SVGAParser {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Context context;
 
+    /** The worker the parser and its resource downloads run on. */
+    public static ExecutorService getThreadPoolExecutor() {
+        return EXECUTOR;
+    }
+
     public static SVGAParser shareParser() {
         return SHARED;
     }

@@ -32,7 +32,7 @@ object ChatRoomStat {
      * Drains the caller's list. An empty list sends nothing; otherwise the items are reported once
      * and the list is left empty.
      */
-    fun reportRecommendCardShow(list: ArrayList<Any>) {
+    fun reportRecommendCardShow(list: ArrayList<out Any>) {
         if (list.isEmpty()) return
         // The copy is what gets reported, so clearing the caller's list on the next line leaves
         // the payload intact.

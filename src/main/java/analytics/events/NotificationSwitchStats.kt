@@ -22,6 +22,9 @@ object NotificationSwitchStats {
         )
     }
 
+    /** The location permission's state after a request (the location switch status). */
+    fun locationPermissionSwitch(granted: Boolean) = reportLocationSwitch(granted)
+
     /**
      * 上报系统推送开关状态
      */
@@ -50,7 +53,7 @@ object NotificationSwitchStats {
         jsonObject.putOpt("cupid_message", boolToStatus(cupidMessage))
         // male_match_switch is included only when SettingMeMkv.isRecvSendMatchShow is true.
         // Otherwise the key is absent, not 0.
-        if (SettingMeMkv.isRecvSendMatchShow) {
+        if (SettingMeMkv.isRecvSendMatchShow()) {
             jsonObject.putOpt("male_match_switch", boolToStatus(maleMatchSwitch))
         }
         val props =

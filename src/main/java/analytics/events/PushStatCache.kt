@@ -23,12 +23,12 @@ object PushStatCache {
     /**
      * pushStats is the in-memory copy of the list persisted in PushSeqMkv.
      */
-    private val pushStats = Collections.synchronizedList(mutableListOf<JsonBuilder>())
+    val pushStats = Collections.synchronizedList(mutableListOf<JsonBuilder>())
     /**
      * pendingStats collects entries already posted. It is a var because trimming replaces it with
      * a new list.
      */
-    private var pendingStats = Collections.synchronizedList(mutableListOf<JsonBuilder>())
+    var pendingStats = Collections.synchronizedList(mutableListOf<JsonBuilder>())
 
     /**
      * 记录推送打开事件，缓存持久化到 PushSeqMkv；

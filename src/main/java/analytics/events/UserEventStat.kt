@@ -143,6 +143,8 @@ object UserEventStat {
         StatReporter.logEvent("user_profile_race_click")
     }
 
+    fun clickProfileRace() = reportProfileRaceClick()
+
     fun reportProfileRelationClick(type: String) {
         StatReporter.logEvent(
             "user_profile_relation_click",

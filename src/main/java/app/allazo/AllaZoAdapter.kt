@@ -29,7 +29,7 @@ class AllaZoAdapter(fm: FragmentManager, list: List<CrossCountry>) : LibxFragmen
         if (cacheList[pos] == null) {
             fragment = RecommendCylaRaListFragment(false).apply {
                 // Every new page starts from the same cursor and only its country differs.
-                setPageCursor(1012 to 0)
+                pageCursor = 1012 to 0
                 setCrossCountry(countryList[pos])
             }
         } else {

@@ -20,6 +20,10 @@ object BelbeVikMkv : BaseMkv("BelbeVikMkv") {
         put(KEY_TIP_SETTING_ROOM_BG_GUIDE, step)
     }
 
+    var roomBgGuideStep: Int
+        @JvmName("roomBgGuideStepValue") get() = getRoomBgGuideStep()
+        @JvmName("roomBgGuideStepUpdate") set(value) = setRoomBgGuideStep(value)
+
     fun isSeatSingleVideoTip(): Boolean {
         // Defaults to false and becomes true only after markSeatSingleVideoTip().
         return getBoolean(KEY_HAS_SEAT_SINGLE_VIDEO, false)

@@ -98,3 +98,6 @@ object ChatConfig : BaseMkv("ChatConfigMkv") {
         }
     }
 }
+
+/** Per-user keys: the uid written in front of the key's suffix, e.g. "123_show_country_guidance_dialog". */
+private operator fun Long.plus(suffix: String): String = toString() + suffix

@@ -192,6 +192,42 @@ public class EndpointConfig {
     }
 
     /**
+     * Notification names of the fields, as NotificationDataDao maps them to NOTIFICATION_DATA's
+     * columns (CONTENT, TIME, NOTIFY_TYPE, VJ_UID, SVIP, VIP, BIRTHDAY, INVITER_UID).
+     */
+    public String getContent() {
+        return region;
+    }
+
+    public Long getTime() {
+        return quota;
+    }
+
+    public Long getNotifyType() {
+        return modified;
+    }
+
+    public Long getVjUid() {
+        return revision;
+    }
+
+    public Integer getSvip() {
+        return port;
+    }
+
+    public Integer getVip() {
+        return weight;
+    }
+
+    public Long getBirthday() {
+        return ttl;
+    }
+
+    public Long getInviterUid() {
+        return sequence;
+    }
+
+    /**
      * Positional arguments with long runs of the same type: quota through revision and ttl are
      * Longs, and region, host and hash are Strings. A swapped pair compiles and lands in the wrong
      * field. The order must match all callers.

@@ -67,6 +67,9 @@ object DeepLinkHandler {
 
     fun openLinkBasic(activity: Activity?, uri: String?, linkSource: Int = 0,linkSourceType: Int = 0, fromPage: Int = 0): Boolean { return openLink(activity, uri, "", linkSource,linkSourceType,fromPage) }
 
+    /** Routes uri as openLink does, with no link id or source. */
+    fun handle(activity: Activity?, uri: String?): Boolean = openLink(activity, uri)
+
     /**
      * Routing order: market URLs go to the store, native-scheme URLs to the dispatcher, and
      * everything else to a web page.

@@ -11,4 +11,9 @@ open class EffectAnimLatch(private val effectAnimCDL: CountDownLatch) {
         effectAnimCDL.countDown()
     }
 
+    // The task is done (played, or dropped without playing): releases its wait, as countDown.
+    fun complete() = countDown()
+
+    fun onFinished() = countDown()
+
 }

@@ -42,7 +42,7 @@ object HelpUrls {
         return ApiUrlHelper.let {
             // The result is webAppHost followed by the path after addLeadingSlash; nothing else is
             // normalised here.
-            it.webAppHost + it.addLeadingSlash(path)
+            it.getWebAppHost() + it.addLeadingSlash(path)
         }
     }
 }

@@ -4,5 +4,5 @@ package app.ixdevik
  * Receives one socket response: its code and the raw payload bytes.
  */
 interface IxdevikRecvResponseCallback {
-    fun onRecvResponse(responseCode: Int, data: ByteArray)
+    fun onRecvResponse(responseCode: Int, data: ByteArray?)
 }

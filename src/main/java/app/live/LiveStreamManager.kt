@@ -8,6 +8,8 @@ import app.live2.LibxLiveManager
 import app.rtc.ResultCallback
 import com.biz.ludo.router.LudoConfigInfo
 import libx.live.service.LiveService
+import libx.live.service.captureSoundLevel
+import libx.live.service.setVolumeLevel
 import libx.live.service.widget.LiveVideoContainer
 import live.settings.LiveLog
 import streaming.StreamEventListener
@@ -57,9 +59,9 @@ object LiveStreamManager {
     fun init(application: Application, deBug: Boolean) {
         val config = LudoConfigInfo.liveSdkConfig(application)
         liveConfig = config
-        libxAvService = LibxLiveManager.initLibxLiveService(config, deBug)
+        libxAvService = LibxLiveManager.initLibxLiveService(config!!, deBug)
 
-        playerService = LibxLiveManager.getLivePlayerService();
+        playerService = LibxLiveManager.livePlayerService;
         LiveManager.addGlobalCallback(listener);
     }
 

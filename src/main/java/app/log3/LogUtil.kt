@@ -40,4 +40,10 @@ object LogUtil {
     fun logThrowable(e: Throwable?) {
         LudoLog2.e(e)
     }
+
+    /** Same as [logThrowable]. */
+    @JvmStatic
+    fun log(e: Throwable?) {
+        logThrowable(e)
+    }
 }

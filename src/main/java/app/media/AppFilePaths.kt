@@ -111,10 +111,12 @@ object AppFilePaths {
         return fileExternalDirPath(fileType = "audioIntro")
     }
 
+    @JvmStatic
     fun getAudioAmrPath(name:String?):String{
         return "${getAudioIntroDir()}${name}.amr"
     }
 
+    @JvmStatic
     fun getTempAmrPath():String{
         // Fixed name, so every caller shares one temp file and each write replaces the last.
         return "${getAudioIntroDir()}temp.amr"

@@ -17,6 +17,9 @@ object InnerStoragePaths {
         return path
     }
 
+    /** The app's folder for temporary files. */
+    fun getTempPath(): String = fileInnerDirPath("temp")
+
     fun getFrescoMainPath(): String {
         return fileInnerDirPath("fresco","main")
     }

@@ -31,4 +31,16 @@ public class MediaFileNames {
         return buildFileName(String.valueOf(AccountMkv.INSTANCE.meUid()), ".mp4");
     }
 
+    public static String generateImgGifFileName() {
+        return createGifName();
+    }
+
+    public static String generateImgJpgFileName() {
+        return createJpgName();
+    }
+
+    public static String generateVideoFileName() {
+        return createVideoName();
+    }
+
 }

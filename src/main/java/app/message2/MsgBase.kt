@@ -14,4 +14,10 @@ sealed class MsgBase(
     // Shorter names that the room message views use.
     open val user: PartyCommon.PTRoomUser? get() = userInfo
     val userConfig: PartyCommon.PTModuleUserConfig? get() = userRoleConfig
+
+    /**
+     * A message meant for every room rather than this room's chat, which the chat skips. None of
+     * the kinds here is one (a gift to the whole room is still this room's: PTMsgGift.isAllRoom2).
+     */
+    open val isAllRoom: Boolean get() = false
 }

@@ -8,4 +8,7 @@ object MsgDefaults {
      */
     val sentinel: Int
         get() = NO_VALUE
+
+    /** The system-message type of the app-upgrade notice: the NO_VALUE sentinel. */
+    fun appUpgradeType(): Int = sentinel
 }

@@ -22,4 +22,7 @@ data class PTMsgGift(
     val msgTime: Long? = ixdevikServerTime(),
 ) : MsgBase(userInfo, false, userRoleConfig) {
     override val user: PartyCommon.PTRoomUser get() = userInfo
+
+    /** A gift sent to everyone in the room (the chat line says so). */
+    val isAllRoom2: Boolean get() = allRoom
 }

@@ -22,4 +22,10 @@ data class PTMsgText(
 ) : MsgBase(userInfo, false, userRoleConfig) {
     override val user: PartyCommon.PTRoomUser get() = userInfo
 
+    /** The text as sent (what the copy action takes first). */
+    val preText: String get() = plainText
+
+    /** The translation shown under the text, appended on copy when not blank. */
+    val extendV1: String? get() = translateText
+
 }

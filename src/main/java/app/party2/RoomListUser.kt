@@ -1,7 +1,10 @@
+@file:UseContextualSerialization(UserBasicInfo::class, PTMemberInfo::class)
+
 package app.party2
 
 import com.dalvedex.protobuf.PbServiceUser.UserBasicInfo
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
 import proto.party.PartyCommon.PTMemberInfo
 import proto.party.PartyCommon.PTOperatorType
 

@@ -1,7 +1,10 @@
+@file:UseContextualSerialization(PTRoomUser::class, ListUser::class)
+
 package app.party2
 
 import com.dalvedex.protobuf.PbServiceUser.ListUser
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseContextualSerialization
 import proto.party.PartyCommon.PTRoomUser
 import proto.party.PartyRoom.SearchRoomUserListType
 

@@ -197,10 +197,10 @@ object TabBarDecorator {
             }
             // Matching is by view id.
             if (lottieRef.get()?.id == selectedLottie?.id) {
-                lottieRef.get()?.r()
+                lottieRef.get()?.playAnimation()
             } else {
                 lottieRef.get()?.visibility = View.VISIBLE
-                lottieRef.get()?.h()
+                lottieRef.get()?.cancelAnimation()
                 lottieRef.get()?.setProgress(0f)
             }
         }

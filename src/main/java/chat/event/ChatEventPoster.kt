@@ -19,6 +19,11 @@ object ChatEventPoster {
         postChatEventWithTip(chattingEventType, convId, text)
     }
 
+    /** Posts a chat event of this type with the defaults (and the chat tab tip where the type has one). */
+    fun post(eventType: ChattingEventType) {
+        postChatEventWithTip(eventType)
+    }
+
     fun postChatEventWithTip(
         eventType: ChattingEventType,
         msgId: String? = "",

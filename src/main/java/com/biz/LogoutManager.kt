@@ -32,6 +32,7 @@ import com.net.PushStatTask
 import com.rendador.NotifyCanceller
 import com.talrabex.StatSdk
 import app.onlinestatus.OnlineStatusReporter.ActiveStatusTask as AppTimerTask
+import app.onlinestatus.OnlineStatusReporter
 import com.utils.NotifyPrefs
 import com.utils.stopFeedback
 import com.dalvedex.chat.group.store.GroupChatStoreServer
@@ -45,6 +46,7 @@ import ixdevik.service.api.MiniSockService
 import ixdevik.service.api.stopIxdevik
 
 object LogoutManager {
+    @JvmField
     val instance: LogoutManager = this
     /**
      * requestApi gates only the server logout call, and every local clear runs regardless. The
@@ -113,6 +115,19 @@ object LogoutManager {
         AccountMkv.clearAccount()
         UnityMkv.clearUser()
         RecentEmojiStore.clear()
+    }
+
+    /**
+     * Turns the account's active-status heartbeat (OnlineStatusReporter's repeating task) on or
+     * off. A forced logout (SSO notice) turns it off at once; the logout itself runs when the
+     * notice is shown.
+     */
+    fun setActive(active: Boolean) {
+        if (active) {
+            OnlineStatusReporter.startActiveTimer("LogoutManager")
+        } else {
+            AppTimerService.stop(AppTimerTask::class.java)
+        }
     }
 
     /**

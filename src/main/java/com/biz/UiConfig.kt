@@ -41,4 +41,11 @@ object UiConfig {
     fun openMainPage(activity: Activity, tab: Int) = openMainTab(activity, tab)
 
     fun openHomeTab(activity: Activity, tab: Int) = openMainTab(activity, tab)
+
+    /** The Java sign-in pages' names for notifyLoginState and openMainTab. */
+    @JvmStatic
+    fun setLoginState(isLogin: Boolean, loginType: LoginType) = notifyLoginState(isLogin, loginType)
+
+    @JvmStatic
+    fun navigateAfterLogin(activity: Activity, tab: Int) = openMainTab(activity, tab)
 }

@@ -19,10 +19,10 @@ class HcmPushDelegate(context: Context) : MsgPushDelegate {
     }
 
     override fun release() {
-        HcmService.refreshToken()
+        HcmService.updateToken()
     }
 
-    override fun getToken(): String = HcmService.getHcmToken()
+    override fun getToken(): String = HcmService.hcmToken
 
     class HcmEventHandler : HcmService.HcmCallback {
         // Same token handling as the FCM delegate: both the handshake token and the AppsFlyer
@@ -33,7 +33,7 @@ class HcmPushDelegate(context: Context) : MsgPushDelegate {
             AppsFlyerService.updateServerUninstallToken(token, AppInfoUtils.getAppContext())
         }
 
-        override fun onMessageReceived(msg: RemoteMessage) {
+        override fun onMessage(msg: RemoteMessage) {
             HcmMessageHandler.handleMessage(msg)
         }
     }

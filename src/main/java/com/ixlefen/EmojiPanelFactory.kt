@@ -2,7 +2,7 @@ package com.ixlefen
 
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
-import libx.android.design.viewpager.adapter.b
+import libx.android.design.viewpager.adapter.PagerAdapter2
 
 object EmojiPanelFactory {
     fun createPanel(
@@ -19,7 +19,7 @@ object EmojiPanelFactory {
         // The listener is set before the fragment goes into the pager adapter.
         emojiPanelFragment.setListener(actionListener)
 
-        viewPager.adapter = b(fragmentManager, emojiPanelFragment)
+        viewPager.adapter = PagerAdapter2(fragmentManager, emojiPanelFragment)
         return emojiPanelFragment
     }
 }

@@ -20,6 +20,7 @@ import com.dalvedex.android.databinding.ItemEmotionIconBinding
 import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.api.ApiChatsService.MsgGetPictureEmotionsResult
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.common.isConnected
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -51,6 +52,7 @@ class EmoticonContainerFragment(private val emojiPanelFragment: Fragment) :
             }
 
             ApiChatsService.getPictureEmotions(pageTag, lifecycleScope)
+                .map { list -> list?.let { MsgGetPictureEmotionsResult(pageTag, it) } }
                 .collect(object : FlowCollector<MsgGetPictureEmotionsResult?> {
                     override suspend fun emit(value: MsgGetPictureEmotionsResult?) {
                         // A null result returns before setupViews. In that case no adapters are

@@ -28,7 +28,7 @@ class PictureEmotionFragment(private val emotions: List<String>) : BasePanelFrag
         adapter = EmotionListAdapter(requireContext()) { _, item ->
             if (!FastClickUtils.isFastClickLongOfClass()) {
                 // With no panel, the tap does nothing.
-                getPanel()?.sendText(item)
+                getPanelHost()?.sendSticker(item)
             }
         }
         recyclerView?.adapter = adapter

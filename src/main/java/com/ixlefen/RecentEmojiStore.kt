@@ -45,7 +45,7 @@ object RecentEmojiStore {
 
     fun getAllEmojis(): List<EmojiItemBean> {
         val list = mutableListOf<EmojiItemBean>()
-        EmojiManager.getIdNames().forEach {
+        EmojiManager.emojiNames.forEach {
             list.add(EmojiItemBean(it.key, it.value))
         }
         return list

@@ -68,6 +68,17 @@ class FirstRechargeV2Dialog(
     private var selectedGoods: NewGoods? = null
     private var paymentParamsReady = false
     private var dialogType: String = DialogType.LIMIT_FIRST_RECHARGE.type
+
+    // Used by the entrance/result collectors (LimitTimeFlowCollector, ResultCollector).
+    internal fun setDialogType(type: String) {
+        dialogType = type
+    }
+
+    internal fun setPopUpInfo(info: PbServiceWealth.FirstRechargePopUpInfoRsp?) {
+        popUpInfo = info
+    }
+
+    internal fun getPaymentParamsReady(): Boolean = paymentParamsReady
     private val goodsMap: MutableMap<String, NewGoods> = mutableMapOf()
     private val priceList: MutableList<Long> = mutableListOf()
     private var methodId = ""
@@ -593,7 +604,7 @@ class FirstRechargeV2Dialog(
         activity?.supportFragmentManager?.findFragmentByTag("RechargeAwardPreviewV2Dialog")
             .let { it as? RechargeAwardPreviewV2Dialog }
             ?.dismissSafely()
-        val dialog = RechargeAwardPreviewV2Dialog.newInstance(headDress, isEntranceEffect, previewResource)
+        val dialog = RechargeAwardPreviewV2Dialog.create(headDress, isEntranceEffect, previewResource)
         activity?.let {
             dialog.show(it, "RechargeAwardPreviewV2Dialog")
         }
@@ -607,8 +618,8 @@ class FirstRechargeV2Dialog(
         // header and runs the channel match again.
         hideCenterContent()
         lifecycleScope.launch {
-            RechargeApiService.requestPopUpInfo(lifecycleScope).collect {
-                popUpInfo = it
+            RechargeApiService.apiFirstRechargeV2DialogData(lifecycleScope).collect {
+                popUpInfo = it.resultInfo
                 updateHeader()
                 loadMatchGoods()
             }

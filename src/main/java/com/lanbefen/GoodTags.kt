@@ -1,7 +1,7 @@
 package com.lanbefen
 
 import java.io.Serializable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every tag defaults to null, so a payload missing any key still deserializes. Callers must

@@ -199,7 +199,7 @@ object MatchGoodsByChannel {
                         if (JustPayManager.setupPay(
                                 "MatchGoodsByChannel",
                                 activity,
-                                params = paymentParamsResult.params
+                                pi = paymentParamsResult.params
                             )
                         ) {
                             AppLog.d("matchGoodsByChannel--->refreshPaymentParams:重新获取支付平台参数进行初始化")

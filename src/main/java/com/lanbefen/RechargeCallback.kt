@@ -2,7 +2,7 @@ package com.lanbefen
 
 interface RechargeCallback {
     /**
-     * Receives the result as a map with untyped keys and values.
+     * Receives the matched goods, keyed by their description.
      */
-    fun onResult(result: Map<*, *>)
+    fun onResult(matchGoodsMap: Map<String, NewGoods>)
 }

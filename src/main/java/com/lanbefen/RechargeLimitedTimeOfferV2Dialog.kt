@@ -120,7 +120,7 @@ class RechargeLimitedTimeOfferV2Dialog(
         channelId = popUpInfo?.channelId ?: 0L
         methodId = popUpInfo?.methodId ?: ""
         MatchGoodsByChannel.matchGoodsByChannel(lifecycleScope, channelId, methodId, dialogType, object : RechargeCallback {
-            override fun onResult(matchGoodsMap: MutableMap<String, NewGoods>) {
+            override fun onResult(matchGoodsMap: Map<String, NewGoods>) {
                 // An empty match keeps the previous list. group is made visible only after a
                 // non-empty match.
                 if (matchGoodsMap.isEmpty()) return
@@ -205,26 +205,26 @@ class RechargeLimitedTimeOfferV2Dialog(
                     // successfully.
                     if (paymentParamsReady) {
                         JustPayManager.purchase(
-                            pageTag = pageTag,
+                            sender = pageTag,
                             channelId = channelId,
                             methodId = methodId,
                             activity = it,
                             goods = selectedGoods,
-                            source = source,
-                            offerId = offerId,
-                            position = position,
-                            dialogType = 2
+                            fromPage = source,
+                            activityId = offerId,
+                            subFromPage = position,
+                            popupType = 2
                         )
                     }
                 }
-                PayStat.payOrderFail(
-                    source = source,
-                    payId = selectedGoods.desc,
-                    channelId = channelId,
+                PayStat.rechargeAmountClick(
+                    fromPage = source,
+                    amount = selectedGoods.desc,
+                    payMethod = channelId,
                     methodId = methodId,
-                    offerId = offerId,
-                    position = position,
-                    dialogType = 2
+                    activityId = offerId,
+                    subFromPage = position,
+                    popupType = 2
                 )
                 AppLogger.d("RechargeLimitedTimeOfferV2Dialog-->限时优惠弹窗立即充值：paymentParamsInit-->${paymentParamsReady}")
             }
@@ -238,18 +238,18 @@ class RechargeLimitedTimeOfferV2Dialog(
                 position = position
             )
             RechargeStats.trackRechargeMoreLevelClick(
-                source = source,
-                position = position,
-                offerId = offerId,
-                dialogType = 2
+                fromPage = source,
+                subFromPage = position,
+                activityId = offerId,
+                popupType = 2
             )
         }
 
         RechargeStats.trackRechargePopupView(
-            source = source,
-            position = position,
-            offerId = offerId,
-            dialogType = 2
+            fromPage = source,
+            subFromPage = position,
+            activityId = offerId,
+            popupType = 2
         )
     }
 

@@ -1,7 +1,7 @@
 package com.lanbefen
 
 import java.io.Serializable
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * JSON keys are the short JsonField names, not the property names.

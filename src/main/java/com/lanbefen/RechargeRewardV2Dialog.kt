@@ -42,7 +42,7 @@ class RechargeRewardV2Dialog(private var model: RechargeRewardDialogModel? = nul
 
     private fun setupContent() {
         viewBinding.rewardTitleView.setText(model?.title)
-        adapter = RechargeRewardV2Adapter(context)
+        adapter = RechargeRewardV2Adapter(requireContext())
 
         // A null model or null list counts as zero items.
         val dataSize = model?.rechargeRewardDialogItemModelList?.size ?: 0

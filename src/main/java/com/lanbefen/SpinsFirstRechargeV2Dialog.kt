@@ -37,7 +37,7 @@ import com.dalvedex.protobuf.PbServiceWealth.TopUpOfferInfoRsp
 import com.dalvedex.protobuf.PbServiceWealth.TopUpOfferPreviewResource
 import com.dalvedex.protobuf.PbServiceWealth.TopUpOfferRewardInfo
 import kotlinx.coroutines.launch
-import res.ResColorUtils
+import com.common.base.sys.utils.ResUtils as ResColorUtils
 import unnamed.PagFileUtils
 
 class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
@@ -62,7 +62,22 @@ class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
     // 充值活动参数
     internal var limitType: String = DialogType.LIMIT_FIRST_RECHARGEN.type
     private var methodId = ""
-    private var isPaymentReady = false
+    internal var isPaymentReady = false
+
+    // Used by the offer/entrance collectors (OfferResponseCollector, EntranceCollector, initParams).
+    internal var rsp2: TopUpOfferInfoRsp?
+        get() = topUpOfferInfo
+        set(value) {
+            topUpOfferInfo = value
+        }
+
+    internal fun callInitParams() = initParams()
+
+    internal fun callMatchGoodsByChannel() = matchGoodsByChannel()
+
+    internal fun callHideCenterContent() = hideCenterContent()
+
+    internal fun callObserveCountDownTime() = observeCountDownTime()
     private val goodsMap = mutableMapOf<String, NewGoods>()
     private val goodsIds = mutableListOf<Long>()
     /**
@@ -131,7 +146,8 @@ class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
         AppLog.d("SpinsFirstRechargeV2Dialog initView isLimitFirst = $isLimitFirst")
     }
 
-    private fun loadInitParams(path: PagFileUtils, dialog: SpinsFirstRechargeV2Dialog) {
+    private suspend fun loadInitParams(path: PagFileUtils, dialog: SpinsFirstRechargeV2Dialog) {
+        com.lanbefen.initParams(path, dialog)
     }
 
     private fun initParams() {
@@ -421,7 +437,7 @@ class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
         lifecycleScope.launch {
             RechargeApiService.apiTopUpOfferInfo(lifecycleScope)
                 .collect { offerInfo ->
-                    topUpOfferInfo = offerInfo
+                    topUpOfferInfo = offerInfo.resultInfo
                     // initParams must run before matching, since matching reads the channelId and
                     // methodId it sets.
                     initParams()
@@ -605,7 +621,7 @@ class SpinsFirstRechargeV2Dialog : BaseLibxDialogFragment() {
         // avoid duplicate dialogs
         (activity?.supportFragmentManager?.findFragmentByTag("RechargeAwardPreviewV2Dialog") as? RechargeAwardPreviewV2Dialog)?.dismissSafely()
         val dialog =
-            NewRechargeAwardPreviewV2Dialog.newInstance(iconUrl, isCoin, previewResource)
+            NewRechargeAwardPreviewV2Dialog.create(iconUrl, isCoin, previewResource)
         activity?.apply { dialog.show(this, "RechargeAwardPreviewV2Dialog") }
     }
 

@@ -17,10 +17,19 @@ import libx.android.image.fresco.widget.ImageFetcher
 class AvatarFrameLoader @JvmOverloads constructor(
     activity: BaseActivity?,
     private val source: Int,
-    private val convType: ConvType? = null,
+    private var convType: ConvType? = null,
     private val scene: Int = 0,
-    private val targetUid: Long? = null
+    private var targetUid: Long? = null
 ) : BaseClickListener(activity) {
+
+    /** A chat moved to another conversation (group chat onNewIntent) hands its id and type on. */
+    fun setConvId(convId: Long?) {
+        targetUid = convId
+    }
+
+    fun setConvType(convType: ConvType?) {
+        this.convType = convType
+    }
 
     override fun onClick(v: View, activity: BaseActivity) {
         val uid = v.getTag(R.id.id_tag_uid) as? Long ?: return

@@ -36,6 +36,9 @@ abstract class ChatClickBaseListener(
         this.groupId = groupId
     }
 
+    /** The conversation id, which this listener holds as groupId. */
+    fun setConvId(convId: Long?) = setGroupId(convId)
+
     companion object Binder {
 
         @JvmStatic

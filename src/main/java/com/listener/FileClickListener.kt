@@ -11,9 +11,18 @@ import com.common.base.widget.activity.BaseActivity
  */
 class FileClickListener(
     activity: BaseActivity?,
-    private val convType: ConvType?,
-    private val targetUid: Long?
+    private var convType: ConvType?,
+    private var targetUid: Long?
 ) : BaseClickListener(activity) {
+
+    /** A chat moved to another conversation (group chat onNewIntent) hands its id and type on. */
+    fun setConvId(convId: Long?) {
+        targetUid = convId
+    }
+
+    fun setConvType(convType: ConvType?) {
+        this.convType = convType
+    }
 
     private class CardLink(val link: String?, val linkId: String?, val linkSource: Int)
 

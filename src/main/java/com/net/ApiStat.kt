@@ -172,7 +172,7 @@ object ApiStat {
         }
     }
 
-    fun pushStatReport(jsonExt: List<String>) {
+    fun pushStatReport(jsonExt: List<PbServiceSentry.SentryEvent>) {
         // The timer is stopped and started again on every report, so its schedule restarts from
         // this send.
         PushStatTask.stopTimer()
@@ -184,7 +184,7 @@ object ApiStat {
             if (asyncStub != null) {
                 try {
                     val asyncStubDeadline = asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                    // Each string in jsonExt is sent as a separate event in one request.
+                    // Each event in jsonExt is sent in one request.
                     asyncStubDeadline.uploadEventV2(
                         PbServiceSentry.SentryUploadV2Req.newBuilder().addAllEvents(jsonExt).build(),
                         PushStatReportHandler()

@@ -33,6 +33,7 @@ import app.redpacket.RedPacketMarker
 import family.redpacket.FamilyChatMessageItem
 import family.redpacket.FamilyRedEnvelopeEmptyItem
 import family.redpacket.FamilyRedEnvelopeGrabItem
+import family.redpacket.FamilyRedEnvelopeItem
 import family.redpacket.FamilyRedEnvelopeOwnerItem
 import family.redpacket.RedEnvelopeCoinsItem
 
@@ -94,8 +95,8 @@ open class RedPacketResultActivity :
     private val hasMoreItems: Boolean
         get() = adapter.dataList.size < beGrabbedCount
 
-    override fun setupViews(vb: ActivityRedpacketResultBinding) {
-        super.setupViews(vb)
+    override fun onContentViewAdded(vb: ActivityRedpacketResultBinding) {
+        super.onContentViewAdded(vb)
         // In dialog mode the content starts transparent. playOpenAnimation fades it in only after
         // data has loaded.
         vb.clContent.alpha = if (withOpenDialog) 0f else 1f
@@ -111,7 +112,7 @@ open class RedPacketResultActivity :
         if (withOpenDialog) {
             showOpenDialog()
         } else {
-            loadData()
+            refresh()
         }
     }
 
@@ -173,7 +174,7 @@ open class RedPacketResultActivity :
         resetHeader: Boolean,
         response: PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp?
     ) {
-        val items = mutableListOf<Any>()
+        val items = mutableListOf<FamilyRedEnvelopeItem>()
         if (response != null) {
             var isOwner = false
             if (resetHeader) {
@@ -278,7 +279,7 @@ open class RedPacketResultActivity :
             this,
             statusResult
         ) { opened ->
-            onOpenDialogResult(opened)
+            onOpenDialogResult(opened == true)
         }
         // The mask is shown and faded in over 200 ms behind the dialog.
         openDialog?.show(supportFragmentManager, "RedPacketOpenDialog")
@@ -291,7 +292,7 @@ open class RedPacketResultActivity :
      */
     private fun onOpenDialogResult(opened: Boolean) {
         if (opened) {
-            loadData()
+            refresh()
         }
     }
 
@@ -317,7 +318,7 @@ open class RedPacketResultActivity :
         openDialog?.dismissWithAnim()
         // 300 ms is longer than both animations (at most 166 ms), so the float view appears after
         // they end.
-        handler.postDelayed({
+        getHandler().postDelayed({
             showFloatViewAfterAnimation()
         }, 300)
     }

@@ -39,7 +39,7 @@ object RedPacketRouter {
         MainScope().launch {
             //请求服务器获取红包的具体状态
             val detail =
-                RedPacketApiService.redPacketDetail(redEnvelopesId = packetId)
+                RedPacketApiService.redPacketDetail(envelopeId = packetId)
             // If the call has a result but it is null, nothing opens and no error shows. Only a
             // call without a result reports its code and message.
             if (detail.hasResult()) {
@@ -60,7 +60,7 @@ object RedPacketRouter {
                                     rsp.ownerDisplay.uid,
                                     rsp.ownerDisplay.nickname,
                                     rsp.ownerDisplay.avatar,
-                                ), familyId, isShowList = false, callback = onResult
+                                ), familyId, withOpenDialog = false, cb = onResult
                             )
                             return@launch
                         }
@@ -73,7 +73,7 @@ object RedPacketRouter {
                                     rsp.ownerDisplay.uid,
                                     rsp.ownerDisplay.nickname,
                                     rsp.ownerDisplay.avatar
-                                ), familyId, isShowList = true, callback = onResult
+                                ), familyId, withOpenDialog = true, cb = onResult
                             )
                             return@launch
                         }
@@ -134,8 +134,8 @@ object RedPacketRouter {
                                     rsp.ownerDisplay.avatar
                                 ),
                                 familyId,
-                                isShowList = true,
-                                callback = onResult
+                                withOpenDialog = true,
+                                cb = onResult
                             )
                         }
                     }
@@ -169,8 +169,12 @@ object RedPacketRouter {
     ) {
         // No status bean is passed, and the list is hidden.
         RedPacketResultActivity.start(context, packetId, fromListType, null,
-            familyId, isShowList = false, callback = callback)
+            familyId, withOpenDialog = false, cb = callback)
     }
+
+    /** The red packet's result page (the current one, V2), as the family links name it. */
+    fun startRedPacketResultDialog(context: Context, packetId: Long, fromListType: Int = 0, familyId: Long = 0L) =
+        openRedPacketResultV2(context, packetId, fromListType, familyId)
 
     /**
      *  新结果页面
@@ -182,6 +186,6 @@ object RedPacketRouter {
         callback: BooleanResultCallback<Int>? = null
     ) {
         RedPacketResultActivity2.start(context, packetId, fromListType, null,
-            familyId, isShowList = false, callback = callback)
+            familyId, withOpenDialog = false, cb = callback)
     }
 }

@@ -67,9 +67,7 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
                 requireActivity(),
                 ruleLink,
                 ratio = 3,
-                cancelable = true,
-                fragment = this,
-                fullEncodeEnable = true
+                fragment = this
             )
         }
         vb.retryBtn.setClickAction {
@@ -77,13 +75,13 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
         }
     }
 
-    override fun renderUI(binding: RedpacketSendDialogBinding?, data: GrpcResult<FamilyRedEnvelopesPageRsp>) {
+    override fun onDataLoaded(binding: RedpacketSendDialogBinding?, data: GrpcResult<FamilyRedEnvelopesPageRsp>) {
         val context = context ?: return
         val vb = binding ?: return
         // On a failed load the retry view replaces the content. The content is made invisible
         // rather than hidden.
         if (!data.hasResult()) {
-            GrpcErrorHandler.showError(data.code, data.errorMsg)
+            GrpcErrorHandler.showError(data.code, data.msg)
             vb.retryView.showView()
             vb.contentView.makeInvisible()
             return
@@ -171,15 +169,15 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
                 if (sendResult.code == 7) {
                     RechargeNavigator.showRechargeWithText(
                         childFragmentManager,
-                        rechargeSource = Event.EventSource.EVENT_SOURCE_UNKNOWN,
-                        srcProps = 1036 to 184,
-                        content = R.string.v2150_lucky_bag_coins_insufficient
+                        eventSource = Event.EventSource.EVENT_SOURCE_UNKNOWN,
+                        pageSource = 1036 to 184,
+                        tipsText2 = R.string.v2150_lucky_bag_coins_insufficient
                     )
                 } else if (sendResult.code == 56000) {
                     //直接调刷新接口
                     refresh()
                 } else {
-                    GrpcErrorHandler.showError(sendResult.code, sendResult.errorMsg)
+                    GrpcErrorHandler.showError(sendResult.code, sendResult.msg)
                 }
             }
         }
@@ -269,7 +267,7 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
             position: Int
         ) {
             // The LTR mark keeps "X" before the number in right-to-left layouts.
-            viewBinding.tvNum.text = wrapWithLtrMark("X ${item.num}")
+            viewBinding.tvNum.text = "X ${item.num}".wrapWithLtrMark()
             if (item.selected) {
                 viewBinding.tvNum.setTextColor(ResUtils.getAppColor(R.color.colorFFDB93))
                 viewBinding.root.setBackgroundStyle(

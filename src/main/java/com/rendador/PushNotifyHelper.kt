@@ -217,9 +217,9 @@ object PushNotifyHelper {
             content = ResUtils.getFormattedString(R.string.string_notify_feed_follow, basicInfo.nickname, text)
         }
 
-        // Uses the first photo's fid. When the list has no element at index 0, getSafe yields null
+        // Uses the first photo's fid. When the list has no element at index 0, getOrNull yields null
         // and the poster's avatar is used instead.
-        val photos = CollectionUtils.getSafe(feedInfo.photosList, 0)
+        val photos = feedInfo.photosList.getOrNull(0)
         val fid = photos?.fid ?: basicInfo.avatar
         val notifyInfo = NotifyInfo(intent)
         // The tag is the poster's uid, so follow notifications from one poster share a tag.

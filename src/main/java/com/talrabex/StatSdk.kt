@@ -111,7 +111,7 @@ object StatSdk {
         StatReporter.reportUserProps(properties)
     }
 
-    fun setSuperProps(superProps: Map<String, Any>) {
+    fun setSuperProps(superProps: Map<String, Any?>) {
         AppLogger.d("setTkdSuperProp:$superProps")
         // The map is passed on as is, with no keys added.
         StatReporter.reportUserProps(superProps)

@@ -167,7 +167,7 @@ object AppBroadCastUtils {
             reportAppStatus();
 
             // app回到前台，上传最新的位置信息
-            AppLocateService.requestLocate();
+            AppLocateService.requestLocate("AppBroadCastUtils");
 
             if (AccountMkv.isLoggedIn()) {
                 ApiSettingService.preload()

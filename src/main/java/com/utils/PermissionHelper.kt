@@ -181,7 +181,10 @@ object PermissionHelper {
             callback?.onResult(null, false, ArrayList(), ArrayList(list))
             return
         }
+        val activityName = fragmentActivity.javaClass.simpleName
+        com.utils.PermissionCallback.activityNames.add(activityName)
         PermissionX.init(fragmentActivity).permissions(list).request { allGranted, grantedList, deniedList ->
+            com.utils.PermissionCallback.activityNames.remove(activityName)
             callback?.onResult(fragmentActivity, allGranted, grantedList, deniedList)
         }
     }

@@ -62,7 +62,7 @@ class AppWebViewJsBridge(
     private val callback: WebContainerCloser? = null
 ) : H5Bridge(webview) {
 
-    companion object
+    companion object {}
 
     override fun setSleepDisabled(activity: Activity?, disabled: Boolean) {
     }
@@ -83,8 +83,8 @@ class AppWebViewJsBridge(
         activity?.takeIf { PTRoomService.hasVisibleActivity() }?.let {
             if (it is FragmentActivity) {
                 it.runOnUiThread {
-                    RoomContext.checkAutoSeatdown(it) { checked ->
-                        onAutoSeatdownChecked(it, checked)
+                    RoomContext.requestSeatPermission(it) { checked ->
+                        onAutoSeatdownChecked(it, checked == true)
                     }
                 }
             }
@@ -165,7 +165,7 @@ class AppWebViewJsBridge(
                             EffectCarShowDialog.newInstance(
                                 filePath,
                                 fileMD5,
-                                isPreview = true
+                                showClose = true
                             )
                                 .show(it, "car_show")
                         }
@@ -177,7 +177,7 @@ class AppWebViewJsBridge(
                     val dynamicFid = value.getString("dynamicFid")
                     activity?.runOnUiThread {
                         (activity as? BaseActivity)?.supportFragmentManager?.let {
-                            PreviewAvatarDialog.factory.create(
+                            PreviewAvatarDialog.create(
                                 fid,
                                 dynamicFid,
                                 2
@@ -191,7 +191,7 @@ class AppWebViewJsBridge(
                     val dynamicFid = value.getString("dynamicFid")
                     activity?.runOnUiThread {
                         (activity as? BaseActivity)?.supportFragmentManager?.let {
-                            PreviewAvatarDialog.factory.create(
+                            PreviewAvatarDialog.create(
                                 fid,
                                 dynamicFid,
                                 3
@@ -209,7 +209,7 @@ class AppWebViewJsBridge(
                             EffectCarShowDialog.newInstance(
                                 filePath,
                                 fileMD5,
-                                isPreview = true
+                                showClose = true
                             )
                                 .show(it, "rocket_box")
                         }
@@ -311,7 +311,7 @@ class AppWebViewJsBridge(
         AppLogger.d("AppWebViewJsBridge h5_showFreeSpinsRecharge")
         if (FastClickUtils.isFastClickOfClass()) return
         trackJsCall("h5_showFreeSpinsRecharge")
-        if (RechargeObserver.contains().not()) {
+        if (RechargeObserver.hasFreeSpins().not()) {
             ToastUtil.showToast(ResUtils.getString2(R.string.v232_first_recharge_result_toast))
         } else {
             activity?.runOnUiThread {
@@ -323,7 +323,7 @@ class AppWebViewJsBridge(
                         1073,
                         0,
                         0L,
-                        showFreeSpinTip = true
+                        isPop = false
                     )
                         .show(it, SpinsFirstRechargeV2Dialog::class.java.simpleName)
                 }
@@ -411,7 +411,7 @@ class AppWebViewJsBridge(
                 startTime = jsonWrapper.getLong("startTime", 0L),
                 endTime = jsonWrapper.getLong("endTime", 0L),
                 propagandaPicture = jsonWrapper.getString("propagandaPicture", ""),
-                url = jsonWrapper.getString("linkUrl", "")
+                linkUrl = jsonWrapper.getString("linkUrl", "")
             )
             activity?.runOnUiThread {
                 ShareWebViewService.showPtActivityShare(
@@ -499,10 +499,10 @@ class AppWebViewJsBridge(
 
     override fun requestAccessToken(appJsBridge: H5Bridge) {
         AppLogger.d("AppWebViewJsBridge obtainAccessToken")
-        sendAccessToken(AccountMkv.token)
+        sendAccessToken(AccountMkv.getToken())
     }
 
-    override fun getExtras(): Map<String, String> {
+    override val extras: Map<String, String> get() {
         val map = LinkedHashMap<String, String>()
         map["pkg"] = AppInfoUtils.getApplicationId()
         map["versionName"] = AppInfoUtils.getVersionName()
@@ -515,7 +515,7 @@ class AppWebViewJsBridge(
         val userJson = JsonBuilder()
         if (AccountMkv.isLoggedIn()) {
             userJson.append("uid", "${AccountMkv.meUid()}")
-            userJson.append("userId", "${AccountMkv.userId}")
+            userJson.append("userId", "${AccountMkv.getUserId()}")
             userJson.append("country", MeExtendMkv.meCountry())
             MeUserService.getThisUser()?.run {
                 userJson.append("name", nickname)
@@ -535,8 +535,8 @@ class AppWebViewJsBridge(
         deviceJson.append("version", GrpcHeaderUtils.getAppVersionTag())
         deviceJson.append("channel", AppMetaHelper.getChannel())
         deviceJson.append("mcc", deviceMcc())
-        deviceJson.append("lang", LanguageStore.appLanguage)
-        deviceJson.append("locale", LanguageStore.deviceLocale)
+        deviceJson.append("lang", LanguageStore.getAppLanguage())
+        deviceJson.append("locale", LanguageStore.getDeviceLocale())
         deviceJson.append("timezone", deviceTimeZoneCode())
         resultJson.append("device", deviceJson)
         resultJson.append("region", SettingMeMkv.getProfileRegion())

@@ -16,7 +16,7 @@ import libx.android.media.content.startActivityResultGetContent
 open class FullscreenWebChromeClient(
     activity: FragmentActivity,
     fullScreenContentView: FrameLayout,
-    captureActivityResultLauncher: ActivityResultLauncher<Uri>,
+    captureActivityResultLauncher: ActivityResultLauncher<Any?>,
     getContentActivityResultLauncher: ActivityResultLauncher<String>
 ) : BaseWebChromeClient() {
 
@@ -28,7 +28,7 @@ open class FullscreenWebChromeClient(
     private val fullScreenContainerRef: WeakReference<FrameLayout> = WeakReference(
         fullScreenContentView
     )
-    private val captureActivityResultLauncher: ActivityResultLauncher<Uri> =
+    private val captureActivityResultLauncher: ActivityResultLauncher<Any?> =
         captureActivityResultLauncher
     private val getContentActivityResultLauncher: ActivityResultLauncher<String> =
         getContentActivityResultLauncher
@@ -44,7 +44,7 @@ open class FullscreenWebChromeClient(
         val activity = activityRef.get()
         if (activity != null) {
             if (isCapture) {
-                TakePictureLaunchers.openCameraForResult(activity, captureActivityResultLauncher)
+                TakePictureLaunchers.launchTakePictureWithPermission(activity, captureActivityResultLauncher)
             } else {
                 PermissionHelper.requestPermissions(activity,
                     PermissionHelper.getContentPermissions(),

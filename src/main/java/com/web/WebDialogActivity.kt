@@ -75,8 +75,8 @@ class WebDialogActivity : BaseTransitionActivity() {
      */
     private val filePickerLauncher =
         TakePictureLaunchers.createTakePictureLauncher(
-            activity = this,
-            resultHandler = object : TakePictureResultHandler {
+            componentActivity = this,
+            callback = object : TakePictureResultHandler() {
                 override fun onTakePictureFailed() {
                     webHelper?.onChooseResult(null)
                 }
@@ -149,7 +149,7 @@ class WebDialogActivity : BaseTransitionActivity() {
                 )
             }
         url?.let {
-            loadWebview(
+            loadWebviewDialog(
                 this,
                 webView,
                 it,
@@ -237,7 +237,7 @@ class WebDialogActivity : BaseTransitionActivity() {
         whitelisted: Boolean
     ) :
         AppWebviewClient(whitelisted) {
-        override fun onPageFinished(view: WebView?, url: String) {
+        override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             binding.progress.visibility = View.GONE
         }
@@ -247,7 +247,7 @@ class WebDialogActivity : BaseTransitionActivity() {
         }
 
 
-        override fun onPageStarted(view: WebView?, url: String, favicon: Bitmap?) {
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             binding.progress.visibility = View.VISIBLE
         }

@@ -61,7 +61,7 @@ class WebDialogFragment : BaseLibxDialogFragment(), DialogInterface.OnKeyListene
      */
     private var filePickerLauncher = TakePictureLaunchers.createTakePictureLauncherForFragment(
         this,
-        object : TakePictureResultHandler {
+        object : TakePictureResultHandler() {
             override fun onTakePictureSaved(filePath: String) {
                 fullScreenHelper?.onChooseResult(FrescoUriParse.filePathToUri(filePath))
             }
@@ -243,12 +243,12 @@ class WebDialogFragment : BaseLibxDialogFragment(), DialogInterface.OnKeyListene
                 viewBinding.webviewFailedLv.root.visibility = if (isSuccess) View.GONE else View.VISIBLE
             }
 
-            override fun onPageFinished(view: WebView?, url: String) {
+            override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 viewBinding.progress.visibility = View.GONE
             }
 
-            override fun onPageStarted(view: WebView?, url: String, favicon: Bitmap?) {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 viewBinding.progress.visibility = View.VISIBLE
             }
@@ -273,11 +273,11 @@ class WebDialogFragment : BaseLibxDialogFragment(), DialogInterface.OnKeyListene
         // Runs until the fragment's lifecycle ends. Every emission is sent to the page as a
         // "result" JSON value.
         lifecycleScope.launch {
-            RoomContext.instance.getLockFlow().collect { isOnSeat ->
+            RoomContext.instance.lockFlow.collect { isOnSeat ->
                 val json = JsonBuilder()
                 json.append("result", isOnSeat)
                 AppLogger.d("WebDialogFragment isOnSeat：$json")
-                webView.dispatchWebviewEvent(json.toString(), "microphone_status_changed_h5")
+                dispatchWebviewEvent(webView, json.toString(), "microphone_status_changed_h5")
             }
         }
     }

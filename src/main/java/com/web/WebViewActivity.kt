@@ -47,8 +47,8 @@ import libx.apm.netdiagnosis.core.util.DnsResolver
 import libx.liveness.LivenessLog
 import app.live.log.AppLog
 import analytics.events.AppErrorMonitor
-import webtools.releaseWebview
-import webtools.reloadWebview
+import app.log2.WebViewHelper.releaseWebview
+import app.log2.WebViewHelper.reloadWebview
 
 class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
     private var webView: WebView? = null
@@ -67,7 +67,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
     private val startTime = System.nanoTime()
 
     private  var imagePickerLauncher = TakePictureLaunchers.createTakePictureLauncher(this,object :
-        TakePictureResultHandler {
+        TakePictureResultHandler() {
         override fun onTakePictureSaved(filePath: String) {
             chromeClient?.onChooseResult(FrescoUriParse.filePathToUri(filePath))
         }
@@ -94,7 +94,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
         }
         if (null != webView && !url.isNullOrEmpty()) {
             initWebView(viewBinding)
-            ToolbarHelper.setTitle(getToolbar(), consumeSavedMenu(url ?: ""))
+            ToolbarHelper.setActionMenuVisible(getToolbar(), havShowMenu(url ?: ""))
             getToolbar()?.visibility = if (fullPage) View.GONE else View.VISIBLE
             viewBinding.titleBarDivider.visibility = if (fullPage) View.GONE else View.VISIBLE
         } else {
@@ -123,7 +123,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
        val loadUrl = url ?: ""
        val webViewClient: AppWebviewClient =
            object : AppWebviewClient(isWhitelistedUrl(url)) {
-           override fun onPageFinishedResult(view: WebView, success: Boolean) {
+           override fun onPageFinishedResult(view: WebView?, success: Boolean) {
                viewBinding.webviewFailedLv?.root?.visibility =
                    if (!success) View.VISIBLE else View.GONE
                if (!success) {
@@ -141,7 +141,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
                }
            }
 
-           override fun shouldOverrideLink(view: WebView, url: String?): Boolean {
+           override fun shouldOverrideLink(view: WebView?, url: String?): Boolean {
                 // Any link containing "hiapp" is consumed here and never reaches the default
                 // handling.
                 if (url != null && url.contains("hiapp")) {
@@ -151,8 +151,8 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
            }
 
            override fun onReceivedError(
-               view: WebView,
-               request: WebResourceRequest,
+               view: WebView?,
+               request: WebResourceRequest?,
                error: WebResourceError?
            ) {
                super.onReceivedError(view, request, error)
@@ -216,7 +216,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
            }
 
            override fun onTitleChange(title: String?) {
-               ToolbarHelper.updateTitle(getToolbar(), title)
+               ToolbarHelper.setTitle(getToolbar(), title)
            }
        }
        chromeClient = webChromeClient
@@ -286,7 +286,7 @@ class WebViewActivity : BaseMixToolbarVBActivity<ActivityWebviewBinding>() {
             }
         }
         return newStatusBarConfigBuilder()
-            .setStatusBarColor(color)
+            .setColor(color)
             .build()
     }
 

@@ -66,11 +66,11 @@ fun configureAndLoad(
     }
     // Coin parameters are appended here, so the page receives the modified url rather than
     // originUrl.
-    val url: String = DeepLinkHandler.appendCoinParams(originUrl)
+    val url: String = DeepLinkHandler.appendCoinParams(originUrl) ?: originUrl
     val setting = WebviewConfig()
-    setting.u(buildRequestHeaders())
-    setting.o(AppPackageUtils.isDebug())
-    setting.r(
+    setting.setRequestHeaders(buildRequestHeaders())
+    setting.setDebuggable(AppPackageUtils.isDebug())
+    setting.setCookies(
         GrpcHeaderUtils.buildHeaders().toMutableMap()
             .apply {
                 val nioIp = ApiConfigHelper.getRpcServer()?.nioIp ?: ""
@@ -82,14 +82,14 @@ fun configureAndLoad(
                 )
             }
     )
-    setting.s(cookieAttributes())
-    setting.y(AppWebViewJsBridge(view, closer))
+    setting.setCookieAttributes(cookieAttributes())
+    setting.setJsBridge(AppWebViewJsBridge(view, closer))
     // A default client is always set, so the config never lacks one.
-    setting.x(appWebviewClient ?: AppWebviewClient())
+    setting.setWebViewClient(appWebviewClient ?: AppWebviewClient())
     webChromeClient?.let {
-        setting.v(it)
+        setting.setWebChromeClient(it)
     }
-    setting.q(holdJsInterface ?: false)
+    setting.setHoldJsInterface(holdJsInterface ?: false)
     // updateSetting runs last, so any client or flag a caller sets here replaces the defaults
     // above.
     updateSetting(setting)
@@ -106,7 +106,7 @@ fun cookieAttributes(): Map<String, String> {
 private fun buildRequestHeaders(): MutableMap<String, String> {
     return linkedMapOf<String, String>().also {
         // The header name is the stripped channel and its value is the package id.
-        it[MainActivityHelper.getStrippedChannel()] = AppPackageUtils.getPackageId(false).toString()
+        it[MainActivityHelper.strippedChannel] = AppPackageUtils.getPackageId(false).toString()
         it["LangCode"] = LanguageStore.getAppLanguage()
     }
 }

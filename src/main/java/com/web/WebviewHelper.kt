@@ -41,6 +41,7 @@ fun resolveUrl(url: String?, checkValid: Boolean = true): String {
 /**
  * The same as resolveUrl(url), for call chains such as WebUrlUtils.resolveAndReplaceHost(url).resolveUrl().
  */
+@JvmName("resolveUrlOf")
 fun String?.resolveUrl(checkValid: Boolean = true): String = resolveUrl(this, checkValid)
 
 fun loadWebviewActivity(
@@ -60,12 +61,12 @@ fun loadWebviewActivity(
         closer = WebContainerCloser(container),
         updateSetting = {
             if (appWebviewClient != null) {
-                it.x(appWebviewClient)
+                it.setWebViewClient(appWebviewClient)
             }
             if (webChromeClient != null) {
-                it.v(webChromeClient)
+                it.setWebChromeClient(webChromeClient)
             }
-            it.w(WebViewDownloadListener(webview))
+            it.setDownloadListener(WebViewDownloadListener(webview))
         }
     )
 }
@@ -76,7 +77,7 @@ fun loadWebviewDialog(
     urlOrDomain: String,
     appWebviewClient: AppWebviewClient?,
     webChromeClient: FullscreenWebChromeClient?,
-    isCache: Boolean?
+    isCache: Boolean? = false
 ) {
     configureAndLoad(
         webview,
@@ -85,12 +86,12 @@ fun loadWebviewDialog(
         closer = WebContainerCloser(container),
         updateSetting = {
             if (appWebviewClient != null) {
-                it.x(appWebviewClient)
+                it.setWebViewClient(appWebviewClient)
             }
             if (webChromeClient != null) {
-                it.v(webChromeClient)
+                it.setWebChromeClient(webChromeClient)
             }
-            it.w(WebViewDownloadListener(webview))
+            it.setDownloadListener(WebViewDownloadListener(webview))
         }
     )
 }
@@ -109,12 +110,12 @@ fun loadWebViewBanner(
         closer = null,
         updateSetting = {
             if (appWebviewClient != null) {
-                it.x(appWebviewClient)
+                it.setWebViewClient(appWebviewClient)
             }
             if (webChromeClient != null) {
-                it.v(webChromeClient)
+                it.setWebChromeClient(webChromeClient)
             }
-            it.w(WebViewDownloadListener(webview))
+            it.setDownloadListener(WebViewDownloadListener(webview))
         }
     )
 }
@@ -128,7 +129,7 @@ fun starNativeWebLink(
 ) {
     // Host replacement runs first, then link filtering, and the from-page parameters are appended
     // last to the filtered link.
-    val myLink = WebUrlUtils.withFromPage(resolveUrl(WebUrlUtils.resolveAndReplaceHost(link)), userId, agentId)
+    val myLink = WebUrlUtils.appendFromPage(resolveUrl(WebUrlUtils.resolveAndReplaceHost(link)), userId, agentId)
     ActivityEnterStat.reportActivityPageEnter(userId, myLink, agentId)
     AppLogger
         .d("starNativeWebLink::filterHttpLink-->$myLink, isNeedCache-->$isNeedCache")
@@ -166,6 +167,7 @@ fun startNativeWebLink(fromActivity: Context?, link: String?, launchType: Int, l
     starNativeWebLink(fromActivity, link, isNeedCache, launchType, launchFrom)
 }
 
+@JvmName("startNativeWebLinkOf")
 fun Context?.startNativeWebLink(link: String?, fromPage: Int = 0, subFromPage: Int = 0) {
     starNativeWebLink(this, link, false, fromPage, subFromPage)
 }
@@ -182,6 +184,7 @@ fun openWebPage(fromActivity: Context?, link: String?) {
     starNativeWebLink(fromActivity, link)
 }
 
+@JvmName("openWebPageOf")
 fun Context?.openWebPage(link: String?) {
     starNativeWebLink(this, link)
 }
@@ -222,8 +225,8 @@ fun preLoadData(activity: Activity, webView: WebView?, webClient: AppWebviewClie
         webView, fullUrl, true,
         closer = WebContainerCloser(activity, onPreloadEnd),
         updateSetting = {
-            it.x(webClient)
-            it.p(false)
+            it.setWebViewClient(webClient)
+            it.setDebuggable(false)
         }
     )
 }
@@ -239,8 +242,8 @@ fun loadPhotoAuth(activity: Activity, webView: WebView?, webClient: AppWebviewCl
             webView, it, true,
             closer = WebContainerCloser(activity),
             updateSetting = {
-                it.x(webClient)
-                it.p(false)
+                it.setWebViewClient(webClient)
+                it.setDebuggable(false)
             }
         )
     }

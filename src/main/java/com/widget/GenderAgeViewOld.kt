@@ -28,7 +28,7 @@ class GenderAgeViewOld @JvmOverloads constructor(
 
     fun setupWith(user: NearbyUser?) {
         if (user != null) {
-            setupWith(user.userInfo.gender, user.age)
+            setupWith(user.userInfo.gender, user.getAge())
         } else {
             visibility = GONE
         }

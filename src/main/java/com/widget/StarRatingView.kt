@@ -98,7 +98,7 @@ class StarRatingView @JvmOverloads constructor(
                     // Staggered start: star i waits i*80 ms, e.g. 0, 80 and 160 ms for three
                     // stars.
                     delay(i * 80L)
-                    stars[i].r()
+                    stars[i].playAnimation()
                 }
             }
         }
@@ -106,7 +106,7 @@ class StarRatingView @JvmOverloads constructor(
 
     private fun resetStars() {
         stars.forEach { star ->
-            star.h()
+            star.cancelAnimation()
             star.progress = 0f
         }
     }

@@ -13,6 +13,9 @@ import com.dalvedex.protobuf.PbServiceUser
 
 object ApiUploadAudioService {
 
+    /** The name the profile audio screen calls. */
+    fun uploadAudio(sender: Any?, filePath: String) = apiUploadAudio(sender, filePath)
+
     /**
      * 上传音频,需要获取后的url主动更新到服务器
      */

@@ -1,7 +1,7 @@
 package data.repo
 
 import libx.grpctool.internal.DataState
-import libx.grpctool.internal.ProtodroidDataMapper
+import libx.grpctool.internal.toEntity
 import libx.grpctool.internal.database.ProtodroidDao
 
 class DataStateSaverImpl(
@@ -10,6 +10,6 @@ class DataStateSaverImpl(
 
     override suspend fun save(state: DataState): Long {
         // The state is mapped to an entity here, and the DAO's Long result is returned unchanged.
-        return dao.insert(ProtodroidDataMapper.toEntity(state))
+        return dao.insert(state.toEntity())
     }
 }

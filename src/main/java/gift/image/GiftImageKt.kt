@@ -13,7 +13,7 @@ import app.image.ImageOptions
 fun loadDefaultGiftImage(defaultFid: String?, imageView: ImageFetcher?) {
     ImageLogger.debug("loadGiftFidDefault:${defaultFid}")
     showImage(
-        ludo.image.LudoImageUrls.getOriginImageUrl(defaultFid),
+        ludo.image.getOriginImageUrl(defaultFid),
         imageView,
         app.image.ImageOptions.buildCenterCropOptions(R.drawable.ic_live_default_gift),
     )

@@ -83,6 +83,16 @@ abstract class LocalCacheInterceptor : WebClientCallback {
 
     abstract fun createHandler(): LocalCacheHandler
 
+    /**
+     * Whether this page's requests go through the local cache (a bid was found for it).
+     */
+    fun usesLocalCache(): Boolean = intercepting
+
+    /**
+     * Whether the bid's package had been readied ahead of the page (BidCache held it).
+     */
+    fun usesPreloadLocalCache(): Boolean = localCached
+
     open fun createSelector(): LocalCacheSelector? {
         return null
     }

@@ -24,6 +24,8 @@ class ImageRequest2 @JvmOverloads constructor(
         listener = loadingListener
     }
 
+    fun setListener(loadingListener: FrescoImageLoaderListener?) = setLoadingListener(loadingListener)
+
     fun getImageOptions(): DisplayImageOptions.Builder? = options
 
     fun getLoadingListener(): FrescoImageLoaderListener? = listener

@@ -28,7 +28,7 @@ object MemoryTrimDispatcher {
                 ComponentCallbacks2.TRIM_MEMORY_BACKGROUND,
                 ComponentCallbacks2.TRIM_MEMORY_MODERATE,
                 ComponentCallbacks2.TRIM_MEMORY_COMPLETE ->{
-                    trimmable.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground)
+                    trimmable.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity)
                 }
             }
         }

@@ -2400,9 +2400,9 @@ public final class Antispam {
                 super(Antispam.GetOfflinePackageReq.DEFAULT_INSTANCE);
             }
 
-            public GetOfflinePackageReqBuilder setBids2(String bids2) {
+            public GetOfflinePackageReqBuilder setBids(String bids) {
                 copyOnWrite();
-                this.instance.setBids(bids2);
+                this.instance.setBids(bids);
                 return this;
             }
         }

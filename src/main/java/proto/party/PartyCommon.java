@@ -4300,6 +4300,10 @@ public final class PartyCommon {
                 return this;
             }
 
+            public PTRankUserBuilder setUserBasic(PbServiceUser.UserAvatarInfo value) {
+                return setUserBasic3(value);
+            }
+
             @Override
             public long getContribution() {
                 return ((PartyCommon.PTRankUser) this.instance).getContribution();
@@ -4320,6 +4324,14 @@ public final class PartyCommon {
                 copyOnWrite();
                 PartyCommon.PTRankUser.applyIsMystery((PartyCommon.PTRankUser) this.instance, value);
                 return this;
+            }
+
+            public PTRankUserBuilder setContribution(long value) {
+                return setContribution2(value);
+            }
+
+            public PTRankUserBuilder setIsMystery(boolean value) {
+                return setIsMystery3(value);
             }
         }
 

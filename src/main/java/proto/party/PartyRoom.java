@@ -2883,6 +2883,42 @@ public final class PartyRoom {
                 return this;
             }
 
+            public PTModuleBoardRankBuilder setDailyRank(long value) {
+                return setDailyRank2(value);
+            }
+
+            public PTModuleBoardRankBuilder setDistance(long value) {
+                return setDistance2(value);
+            }
+
+            public PTModuleBoardRankBuilder setHourlyRank(long value) {
+                return setHourlyRank2(value);
+            }
+
+            public PTModuleBoardRankBuilder setHourlyDistance(long value) {
+                return setHourlyDistance2(value);
+            }
+
+            public PTModuleBoardRankBuilder setDisplayMode(int value) {
+                return setDisplayMode2(value);
+            }
+
+            public PTModuleBoardRankBuilder setRemainTms(long value) {
+                return setRemainTms2(value);
+            }
+
+            public PTModuleBoardRankBuilder setHourlyBeginTms(long value) {
+                return setHourlyBeginTms2(value);
+            }
+
+            public PTModuleBoardRankBuilder setDistanceFloat(double value) {
+                return setDistanceFloat2(value);
+            }
+
+            public PTModuleBoardRankBuilder setHourlyDistanceFloat(double value) {
+                return setHourlyDistanceFloat2(value);
+            }
+
             public PTModuleBoardRankBuilder setDistance2(long value) {
                 copyOnWrite();
                 PartyRoom.PTModuleBoardRank.assignDistance(this.instance, value);

@@ -3844,6 +3844,12 @@ public final class PartySeat {
           setTemplateInfoFor(this.instance, value);
           return this;
         }
+        public SeatConfigUpdateInfoBuilder withTemplateInfo(PartySeat.PTTemplateInfo value) {
+          return setTemplateInfo2(value);
+        }
+        public SeatConfigUpdateInfoBuilder setAutoLock(boolean autoLockSeat) {
+          return setAutoLockSeat2(autoLockSeat);
+        }
         public SeatConfigUpdateInfoBuilder setAutoLockSeat2(boolean autoLockSeat) {
           copyOnWrite();
           setAutoLockSeatFor(this.instance, autoLockSeat);
@@ -5065,27 +5071,27 @@ public final class PartySeat {
             private PTSeatTemplateBuilder() {
                 super(PartySeat.PTSeatTemplate.defaultInstance());
             }
-            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setCornerImage2(String cornerImage) {
+            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setCornerImage(String cornerImage) {
                 copyOnWrite();
                 PartySeat.PTSeatTemplate.withCornerImage(this.instance, cornerImage);
                 return this;
             }
-            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setImage3(String image) {
+            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setImage(String image) {
                 copyOnWrite();
                 PartySeat.PTSeatTemplate.withImage(this.instance, image);
                 return this;
             }
-            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setLevel2(int level) {
+            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setLevel(int level) {
                 copyOnWrite();
                 PartySeat.PTSeatTemplate.withLevel(this.instance, level);
                 return this;
             }
-            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setTemplateInfo3(PartySeat.PTTemplateInfo templateInfo) {
+            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setTemplateInfo(PartySeat.PTTemplateInfo templateInfo) {
                 copyOnWrite();
                 PartySeat.PTSeatTemplate.withTemplateInfo(this.instance, templateInfo);
                 return this;
             }
-            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setUnlock2(boolean unlock) {
+            public PartySeat.PTSeatTemplate.PTSeatTemplateBuilder setUnlock(boolean unlock) {
                 copyOnWrite();
                 PartySeat.PTSeatTemplate.withUnlock(this.instance, unlock);
                 return this;
@@ -6439,23 +6445,52 @@ public final class PartySeat {
         private int columnNum_;
         private int layout_;
         private int seatNum_;
+        public static final int GUEST_SEAT_COUNT_FIELD_NUMBER = 4;
+        public static final int HOST_SEAT_COUNT_FIELD_NUMBER = 5;
+        private int guestSeatCount_;
+        private int hostSeatCount_;
+
+        public int getGuestSeatCount() {
+            return this.guestSeatCount_;
+        }
+
+        public int getHostSeatCount() {
+            return this.hostSeatCount_;
+        }
 
         public static final class TemplateInfoBuilder extends GeneratedMessageLite.Builder<PartySeat.PTTemplateInfo, TemplateInfoBuilder> implements MessageLiteOrBuilder {
-            public TemplateInfoBuilder setColumnNum2(int value) {
+            public TemplateInfoBuilder setColumnNum(int value) {
                 copyOnWrite();
                 PartySeat.PTTemplateInfo.applyColumnNum(instance, value);
                 return this;
             }
 
-            public TemplateInfoBuilder setLayout2(int value) {
+            public TemplateInfoBuilder setLayout(int value) {
                 copyOnWrite();
                 PartySeat.PTTemplateInfo.applyLayout(instance, value);
                 return this;
             }
 
-            public TemplateInfoBuilder setSeatNum2(int value) {
+            public TemplateInfoBuilder setSeatNum(int value) {
                 copyOnWrite();
                 PartySeat.PTTemplateInfo.applySeatNum(instance, value);
+                return this;
+            }
+
+            /** The total seat count is seat_num. */
+            public TemplateInfoBuilder setSeatCount(int value) {
+                return setSeatNum(value);
+            }
+
+            public TemplateInfoBuilder setGuestSeatCount(int value) {
+                copyOnWrite();
+                instance.guestSeatCount_ = value;
+                return this;
+            }
+
+            public TemplateInfoBuilder setHostSeatCount(int value) {
+                copyOnWrite();
+                instance.hostSeatCount_ = value;
                 return this;
             }
 
@@ -6587,7 +6622,7 @@ public final class PartySeat {
                 case NEW_BUILDER:
                     return new TemplateInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", new Object[]{"seatNum_", "columnNum_", "layout_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004", new Object[]{"seatNum_", "columnNum_", "layout_", "guestSeatCount_", "hostSeatCount_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

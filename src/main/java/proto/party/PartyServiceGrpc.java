@@ -79,6 +79,10 @@ public final class PartyServiceGrpc {
 
     private static volatile MethodDescriptor<Partyapi.PTDeleteActivityReq, Partyapi.PTDeleteActivityRsp> ptDeleteActivityMethod;
 
+    private static volatile MethodDescriptor<Partyapi.PTAdminDeleteActivityReq, Partyapi.PTAdminDeleteActivityRsp> ptAdminDeleteActivityMethod;
+
+    private static volatile MethodDescriptor<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp> ptActivityLimitMethod;
+
     private static volatile MethodDescriptor<Partyapi.PTShareActivityLimitReq, Partyapi.PTShareActivityLimitRsp> ptShareActivityLimitMethod;
 
     private static volatile MethodDescriptor<Partyapi.PTCheckEditActivityReq, Partyapi.PTCheckEditActivityRsp> ptCheckEditActivityMethod;
@@ -664,6 +668,50 @@ public final class PartyServiceGrpc {
     }
 
     /**
+     * Descriptor for "PTAdminDeleteActivity" (an admin removing an activity), named like its request.
+     */
+    public static MethodDescriptor<Partyapi.PTAdminDeleteActivityReq, Partyapi.PTAdminDeleteActivityRsp> getPTAdminDeleteActivityMethod() {
+        MethodDescriptor<Partyapi.PTAdminDeleteActivityReq, Partyapi.PTAdminDeleteActivityRsp> method = ptAdminDeleteActivityMethod;
+        if (method == null) {
+            synchronized (PartyServiceGrpc.class) {
+                method = ptAdminDeleteActivityMethod;
+                if (method == null) {
+                    ptAdminDeleteActivityMethod = method = MethodDescriptor.<Partyapi.PTAdminDeleteActivityReq, Partyapi.PTAdminDeleteActivityRsp>newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTAdminDeleteActivity"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTAdminDeleteActivityReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTAdminDeleteActivityRsp.getDefaultInstance()))
+                            .build();
+                }
+            }
+        }
+        return method;
+    }
+
+    /**
+     * Descriptor for "PTActivityLimit" (whether an activity may be shared), named like its request.
+     */
+    public static MethodDescriptor<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp> getPTActivityLimitMethod() {
+        MethodDescriptor<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp> method = ptActivityLimitMethod;
+        if (method == null) {
+            synchronized (PartyServiceGrpc.class) {
+                method = ptActivityLimitMethod;
+                if (method == null) {
+                    ptActivityLimitMethod = method = MethodDescriptor.<Partyapi.PTActivityLimitReq, Partyapi.PTActivityLimitRsp>newBuilder()
+                            .setType(MethodDescriptor.MethodType.UNARY)
+                            .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.party.PartyService", "PTActivityLimit"))
+                            .setSampledToLocalTracing(true)
+                            .setRequestMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTActivityLimitReq.getDefaultInstance()))
+                            .setResponseMarshaller(ProtoLiteUtils.marshaller(Partyapi.PTActivityLimitRsp.getDefaultInstance()))
+                            .build();
+                }
+            }
+        }
+        return method;
+    }
+
+    /**
      * Descriptor for "PTDeleteActivity", with its own request and response types.
      */
     public static MethodDescriptor<Partyapi.PTDeleteActivityReq, Partyapi.PTDeleteActivityRsp> getPTDeleteActivityMethod() {
@@ -1033,6 +1081,14 @@ public final class PartyServiceGrpc {
 
         public void ptDeleteActivity(Partyapi.PTDeleteActivityReq request, StreamObserver<Partyapi.PTDeleteActivityRsp> responseObserver) {
             ClientCalls.asyncUnaryCall(getChannel().newCall(PartyServiceGrpc.getPTDeleteActivityMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void ptAdminDeleteActivity(Partyapi.PTAdminDeleteActivityReq request, StreamObserver<Partyapi.PTAdminDeleteActivityRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PartyServiceGrpc.getPTAdminDeleteActivityMethod(), getCallOptions()), request, responseObserver);
+        }
+
+        public void ptActivityLimit(Partyapi.PTActivityLimitReq request, StreamObserver<Partyapi.PTActivityLimitRsp> responseObserver) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(PartyServiceGrpc.getPTActivityLimitMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void ptGetActivityDetail(Partyapi.PTGetActivityDetailReq request, StreamObserver<Partyapi.PTGetActivityDetailRsp> responseObserver) {

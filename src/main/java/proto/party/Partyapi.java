@@ -2396,6 +2396,13 @@ public final class Partyapi {
        private GetMorePlayingEntranceReq() {
        }
 
+       public static final int ROOM_SESSION_FIELD_NUMBER = 2;
+       private PartyCommon.PTIdentity roomSession_;
+
+       public PartyCommon.PTIdentity getRoomSession() {
+          return this.roomSession_ == null ? PartyCommon.PTIdentity.getDefaultInstance() : this.roomSession_;
+       }
+
        // Accessors used by the builder.
        static void setGoldCType(Partyapi.GetMorePlayingEntranceReq message, int value) {
           message.setGoldCType(value);
@@ -2485,8 +2492,8 @@ public final class Partyapi {
           case NEW_BUILDER:
              return new Partyapi.GetMorePlayingEntranceReq.GetMorePlayingEntranceReqBuilder();
           case BUILD_MESSAGE_INFO:
-             Object[] objects = new Object[]{"goldCType_"};
-             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", objects);
+             Object[] objects = new Object[]{"goldCType_", "roomSession_"};
+             return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0009", objects);
           case GET_DEFAULT_INSTANCE:
              return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -2527,6 +2534,12 @@ public final class Partyapi {
           public Partyapi.GetMorePlayingEntranceReq.GetMorePlayingEntranceReqBuilder setGoldCType(int value) {
              this.copyOnWrite();
              Partyapi.GetMorePlayingEntranceReq.setGoldCType(this.instance, value);
+             return this;
+          }
+
+          public Partyapi.GetMorePlayingEntranceReq.GetMorePlayingEntranceReqBuilder setRoomSession(PartyCommon.PTIdentity value) {
+             this.copyOnWrite();
+             this.instance.roomSession_ = value;
              return this;
           }
        }
@@ -2778,13 +2791,13 @@ public final class Partyapi {
                 super(Partyapi.GetOneLiveListReq.defaultInstance());
             }
 
-            public GetOneLiveListReqBuilder setSize3(long value) {
+            public GetOneLiveListReqBuilder setSize(long value) {
                 copyOnWrite();
                 Partyapi.GetOneLiveListReq.applySize(this.instance, value);
                 return this;
             }
 
-            public GetOneLiveListReqBuilder setStartIndex5(long value) {
+            public GetOneLiveListReqBuilder setStartIndex(long value) {
                 copyOnWrite();
                 Partyapi.GetOneLiveListReq.applyStartIndex(this.instance, value);
                 return this;
@@ -5904,19 +5917,19 @@ public final class Partyapi {
                 super(Partyapi.PTCheckEditActivityReq.getDefaultInstanceInternal());
             }
 
-            public ReqBuilder setActivityId3(long value) {
+            public ReqBuilder setActivityId(long value) {
                 copyOnWrite();
                 Partyapi.PTCheckEditActivityReq.assignActivityId(this.instance, value);
                 return this;
             }
 
-            public ReqBuilder setRoomId7(long value) {
+            public ReqBuilder setRoomId(long value) {
                 copyOnWrite();
                 Partyapi.PTCheckEditActivityReq.assignRoomId(this.instance, value);
                 return this;
             }
 
-            public ReqBuilder setVjUid2(long value) {
+            public ReqBuilder setVjUid(long value) {
                 copyOnWrite();
                 Partyapi.PTCheckEditActivityReq.assignVjUid(this.instance, value);
                 return this;

@@ -1726,6 +1726,12 @@ public final class TalvoRio {
                 TalvoRio.PTGiftInfo.applyType(this.instance, i);
                 return this;
             }
+
+            public Builder setGiftId(int value) {
+                copyOnWrite();
+                this.instance.setGiftId(value);
+                return this;
+            }
         }
     }
 

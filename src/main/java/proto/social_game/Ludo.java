@@ -118,6 +118,10 @@ public final class Ludo {
                 return this;
             }
 
+            public SocialGame.SocialGameSession getSession() {
+                return this.instance.getSession();
+            }
+
             private Builder() {
                 super(Ludo.LudoContextReq.defaultInstance());
             }
@@ -2184,6 +2188,23 @@ public final class Ludo {
                 copyOnWrite();
                 Ludo.LudoMoveReq.applySession(instance, value);
                 return this;
+            }
+
+            public SocialGame.SocialGameSession getSession() {
+                return instance.getSession();
+            }
+
+            public int getDice() {
+                return instance.getDice();
+            }
+
+            /** The piece to move: the message's id field, under the name the game code uses. */
+            public int getChessIndex() {
+                return instance.getId();
+            }
+
+            public Ludo.LudoMoveReq.Builder setChessIndex(int value) {
+                return setId(value);
             }
         }
 
@@ -7062,9 +7083,41 @@ public final class Ludo {
     public interface LudoRollResultOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.LudoRollResult)
         com.google.protobuf.MessageLiteOrBuilder {
-    }
 
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @return A list containing the diceValue.
+       */
+      java.util.List<java.lang.Integer> getDiceValueList();
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @return The count of diceValue.
+       */
+      int getDiceValueCount();
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @param index The index of the element to return.
+       * @return The diceValue at the given index.
+       */
+      int getDiceValue(int index);
+
+      /**
+       * <code>bool skip = 2;</code>
+       * @return The skip.
+       */
+      boolean getSkip();
+
+      /**
+       * <code>int32 prop_dice_type = 3;</code>
+       * @return The propDiceType.
+       */
+      int getPropDiceType();
+    }
     /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand): the roll's dice values, whether the turn passes, the paid dice type.
+     * </pre>
+     *
      * Protobuf type {@code social_game.LudoRollResult}
      */
     public  static final class LudoRollResult extends
@@ -7073,7 +7126,131 @@ public final class Ludo {
         // @@protoc_insertion_point(message_implements:social_game.LudoRollResult)
         LudoRollResultOrBuilder {
       private LudoRollResult() {
+        diceValue_ = emptyIntList();
       }
+      public static final int DICE_VALUE_FIELD_NUMBER = 1;
+      private com.google.protobuf.Internal.IntList diceValue_;
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @return A list containing the diceValue.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getDiceValueList() {
+        return diceValue_;
+      }
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @return The count of diceValue.
+       */
+      @java.lang.Override
+      public int getDiceValueCount() {
+        return diceValue_.size();
+      }
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @param index The index of the element to return.
+       * @return The diceValue at the given index.
+       */
+      @java.lang.Override
+      public int getDiceValue(int index) {
+        return diceValue_.getInt(index);
+      }
+      private int diceValueMemoizedSerializedSize = -1;
+      private void ensureDiceValueIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = diceValue_;
+        if (!tmp.isModifiable()) {
+          diceValue_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The diceValue to set.
+       */
+      private void setDiceValue(
+          int index, int value) {
+        ensureDiceValueIsMutable();
+        diceValue_.setInt(index, value);
+      }
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @param value The diceValue to add.
+       */
+      private void addDiceValue(int value) {
+        ensureDiceValueIsMutable();
+        diceValue_.addInt(value);
+      }
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       * @param values The diceValue to add.
+       */
+      private void addAllDiceValue(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureDiceValueIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, diceValue_);
+      }
+      /**
+       * <code>repeated int32 dice_value = 1;</code>
+       */
+      private void clearDiceValue() {
+        diceValue_ = emptyIntList();
+      }
+
+      public static final int SKIP_FIELD_NUMBER = 2;
+      private boolean skip_;
+      /**
+       * <code>bool skip = 2;</code>
+       * @return The skip.
+       */
+      @java.lang.Override
+      public boolean getSkip() {
+        return skip_;
+      }
+      /**
+       * <code>bool skip = 2;</code>
+       * @param value The skip to set.
+       */
+      private void setSkip(boolean value) {
+      
+        skip_ = value;
+      }
+      /**
+       * <code>bool skip = 2;</code>
+       */
+      private void clearSkip() {
+
+        skip_ = false;
+      }
+
+      public static final int PROP_DICE_TYPE_FIELD_NUMBER = 3;
+      private int propDiceType_;
+      /**
+       * <code>int32 prop_dice_type = 3;</code>
+       * @return The propDiceType.
+       */
+      @java.lang.Override
+      public int getPropDiceType() {
+        return propDiceType_;
+      }
+      /**
+       * <code>int32 prop_dice_type = 3;</code>
+       * @param value The propDiceType to set.
+       */
+      private void setPropDiceType(int value) {
+      
+        propDiceType_ = value;
+      }
+      /**
+       * <code>int32 prop_dice_type = 3;</code>
+       */
+      private void clearPropDiceType() {
+
+        propDiceType_ = 0;
+      }
+
       public static proto.social_game.Ludo.LudoRollResult parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -7158,6 +7335,10 @@ public final class Ludo {
       }
 
       /**
+       * <pre>
+       * Field numbers are guesses (no schema at hand): the roll's dice values, whether the turn passes, the paid dice type.
+       * </pre>
+       *
        * Protobuf type {@code social_game.LudoRollResult}
        */
       public static final class Builder extends
@@ -7170,6 +7351,131 @@ public final class Ludo {
           super(DEFAULT_INSTANCE);
         }
 
+
+        /**
+         * <code>repeated int32 dice_value = 1;</code>
+         * @return A list containing the diceValue.
+         */
+        @java.lang.Override
+        public java.util.List<java.lang.Integer>
+            getDiceValueList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getDiceValueList());
+        }
+        /**
+         * <code>repeated int32 dice_value = 1;</code>
+         * @return The count of diceValue.
+         */
+        @java.lang.Override
+        public int getDiceValueCount() {
+          return instance.getDiceValueCount();
+        }
+        /**
+         * <code>repeated int32 dice_value = 1;</code>
+         * @param index The index of the element to return.
+         * @return The diceValue at the given index.
+         */
+        @java.lang.Override
+        public int getDiceValue(int index) {
+          return instance.getDiceValue(index);
+        }
+        /**
+         * <code>repeated int32 dice_value = 1;</code>
+         * @param value The diceValue to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDiceValue(
+            int index, int value) {
+          copyOnWrite();
+          instance.setDiceValue(index, value);
+          return this;
+        }
+        /**
+         * <code>repeated int32 dice_value = 1;</code>
+         * @param value The diceValue to add.
+         * @return This builder for chaining.
+         */
+        public Builder addDiceValue(int value) {
+          copyOnWrite();
+          instance.addDiceValue(value);
+          return this;
+        }
+        /**
+         * <code>repeated int32 dice_value = 1;</code>
+         * @param values The diceValue to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllDiceValue(
+            java.lang.Iterable<? extends java.lang.Integer> values) {
+          copyOnWrite();
+          instance.addAllDiceValue(values);
+          return this;
+        }
+        /**
+         * <code>repeated int32 dice_value = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDiceValue() {
+          copyOnWrite();
+          instance.clearDiceValue();
+          return this;
+        }
+
+        /**
+         * <code>bool skip = 2;</code>
+         * @return The skip.
+         */
+        @java.lang.Override
+        public boolean getSkip() {
+          return instance.getSkip();
+        }
+        /**
+         * <code>bool skip = 2;</code>
+         * @param value The skip to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSkip(boolean value) {
+          copyOnWrite();
+          instance.setSkip(value);
+          return this;
+        }
+        /**
+         * <code>bool skip = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSkip() {
+          copyOnWrite();
+          instance.clearSkip();
+          return this;
+        }
+
+        /**
+         * <code>int32 prop_dice_type = 3;</code>
+         * @return The propDiceType.
+         */
+        @java.lang.Override
+        public int getPropDiceType() {
+          return instance.getPropDiceType();
+        }
+        /**
+         * <code>int32 prop_dice_type = 3;</code>
+         * @param value The propDiceType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPropDiceType(int value) {
+          copyOnWrite();
+          instance.setPropDiceType(value);
+          return this;
+        }
+        /**
+         * <code>int32 prop_dice_type = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPropDiceType() {
+          copyOnWrite();
+          instance.clearPropDiceType();
+          return this;
+        }
 
         // @@protoc_insertion_point(builder_scope:social_game.LudoRollResult)
       }
@@ -7186,8 +7492,14 @@ public final class Ludo {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "diceValue_",
+                "skip_",
+                "propDiceType_",
+              };
+              java.lang.String info =
+                  "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\'\u0002\u0007" +
+                  "\u0003\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through

@@ -1661,6 +1661,10 @@ public final class SocialGame {
                 return this;
             }
 
+            public SocialGame.SocialGameSession getSession() {
+                return instance.getSession();
+            }
+
             private Builder() {
                 super(SocialGame.SocialGameHeartbeatReq.defaultInstanceForBuilder());
             }

@@ -1030,6 +1030,10 @@ public final class SocialGameMatch {
                 return this;
             }
 
+            public SocialGameMatchReqBuilder setSession(SocialGameMatch.SocialGameMatchSession.Builder builderForValue) {
+                return setSession(builderForValue.build());
+            }
+
             public SocialGameMatchReqBuilder setEnterTeam(SocialGameMatch.CmdEnterTeamConfig config) {
                 copyOnWrite();
                 SocialGameMatch.SocialGameMatchReq.applyEnterTeam(this.instance, config);
@@ -1571,9 +1575,48 @@ public final class SocialGameMatch {
     public interface EnterTeamRspConfigOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.EnterTeamRspConfig)
         com.google.protobuf.MessageLiteOrBuilder {
-    }
 
+      /**
+       * <code>uint64 team_id = 1;</code>
+       * @return The teamId.
+       */
+      long getTeamId();
+
+      /**
+       * <code>int32 match_type = 2;</code>
+       * @return The matchType.
+       */
+      int getMatchType();
+
+      /**
+       * <code>int32 gamemode_type = 3;</code>
+       * @return The gamemodeType.
+       */
+      int getGamemodeType();
+
+      /**
+       * <code>int32 gamecoin_type = 4;</code>
+       * @return The gamecoinType.
+       */
+      int getGamecoinType();
+
+      /**
+       * <code>int64 win_coin = 5;</code>
+       * @return The winCoin.
+       */
+      long getWinCoin();
+
+      /**
+       * <code>int32 bet = 6;</code>
+       * @return The bet.
+       */
+      int getBet();
+    }
     /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand): the lobby handlers read these six.
+     * </pre>
+     *
      * Protobuf type {@code social_game.EnterTeamRspConfig}
      */
     public  static final class EnterTeamRspConfig extends
@@ -1583,6 +1626,162 @@ public final class SocialGameMatch {
         EnterTeamRspConfigOrBuilder {
       private EnterTeamRspConfig() {
       }
+      public static final int TEAM_ID_FIELD_NUMBER = 1;
+      private long teamId_;
+      /**
+       * <code>uint64 team_id = 1;</code>
+       * @return The teamId.
+       */
+      @java.lang.Override
+      public long getTeamId() {
+        return teamId_;
+      }
+      /**
+       * <code>uint64 team_id = 1;</code>
+       * @param value The teamId to set.
+       */
+      private void setTeamId(long value) {
+      
+        teamId_ = value;
+      }
+      /**
+       * <code>uint64 team_id = 1;</code>
+       */
+      private void clearTeamId() {
+
+        teamId_ = 0L;
+      }
+
+      public static final int MATCH_TYPE_FIELD_NUMBER = 2;
+      private int matchType_;
+      /**
+       * <code>int32 match_type = 2;</code>
+       * @return The matchType.
+       */
+      @java.lang.Override
+      public int getMatchType() {
+        return matchType_;
+      }
+      /**
+       * <code>int32 match_type = 2;</code>
+       * @param value The matchType to set.
+       */
+      private void setMatchType(int value) {
+      
+        matchType_ = value;
+      }
+      /**
+       * <code>int32 match_type = 2;</code>
+       */
+      private void clearMatchType() {
+
+        matchType_ = 0;
+      }
+
+      public static final int GAMEMODE_TYPE_FIELD_NUMBER = 3;
+      private int gamemodeType_;
+      /**
+       * <code>int32 gamemode_type = 3;</code>
+       * @return The gamemodeType.
+       */
+      @java.lang.Override
+      public int getGamemodeType() {
+        return gamemodeType_;
+      }
+      /**
+       * <code>int32 gamemode_type = 3;</code>
+       * @param value The gamemodeType to set.
+       */
+      private void setGamemodeType(int value) {
+      
+        gamemodeType_ = value;
+      }
+      /**
+       * <code>int32 gamemode_type = 3;</code>
+       */
+      private void clearGamemodeType() {
+
+        gamemodeType_ = 0;
+      }
+
+      public static final int GAMECOIN_TYPE_FIELD_NUMBER = 4;
+      private int gamecoinType_;
+      /**
+       * <code>int32 gamecoin_type = 4;</code>
+       * @return The gamecoinType.
+       */
+      @java.lang.Override
+      public int getGamecoinType() {
+        return gamecoinType_;
+      }
+      /**
+       * <code>int32 gamecoin_type = 4;</code>
+       * @param value The gamecoinType to set.
+       */
+      private void setGamecoinType(int value) {
+      
+        gamecoinType_ = value;
+      }
+      /**
+       * <code>int32 gamecoin_type = 4;</code>
+       */
+      private void clearGamecoinType() {
+
+        gamecoinType_ = 0;
+      }
+
+      public static final int WIN_COIN_FIELD_NUMBER = 5;
+      private long winCoin_;
+      /**
+       * <code>int64 win_coin = 5;</code>
+       * @return The winCoin.
+       */
+      @java.lang.Override
+      public long getWinCoin() {
+        return winCoin_;
+      }
+      /**
+       * <code>int64 win_coin = 5;</code>
+       * @param value The winCoin to set.
+       */
+      private void setWinCoin(long value) {
+      
+        winCoin_ = value;
+      }
+      /**
+       * <code>int64 win_coin = 5;</code>
+       */
+      private void clearWinCoin() {
+
+        winCoin_ = 0L;
+      }
+
+      public static final int BET_FIELD_NUMBER = 6;
+      private int bet_;
+      /**
+       * <code>int32 bet = 6;</code>
+       * @return The bet.
+       */
+      @java.lang.Override
+      public int getBet() {
+        return bet_;
+      }
+      /**
+       * <code>int32 bet = 6;</code>
+       * @param value The bet to set.
+       */
+      private void setBet(int value) {
+      
+        bet_ = value;
+      }
+      /**
+       * <code>int32 bet = 6;</code>
+       */
+      private void clearBet() {
+
+        bet_ = 0;
+      }
+
       public static proto.social_game.SocialGameMatch.EnterTeamRspConfig parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1667,6 +1866,10 @@ public final class SocialGameMatch {
       }
 
       /**
+       * <pre>
+       * Field numbers are guesses (no schema at hand): the lobby handlers read these six.
+       * </pre>
+       *
        * Protobuf type {@code social_game.EnterTeamRspConfig}
        */
       public static final class Builder extends
@@ -1679,6 +1882,174 @@ public final class SocialGameMatch {
           super(DEFAULT_INSTANCE);
         }
 
+
+        /**
+         * <code>uint64 team_id = 1;</code>
+         * @return The teamId.
+         */
+        @java.lang.Override
+        public long getTeamId() {
+          return instance.getTeamId();
+        }
+        /**
+         * <code>uint64 team_id = 1;</code>
+         * @param value The teamId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTeamId(long value) {
+          copyOnWrite();
+          instance.setTeamId(value);
+          return this;
+        }
+        /**
+         * <code>uint64 team_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTeamId() {
+          copyOnWrite();
+          instance.clearTeamId();
+          return this;
+        }
+
+        /**
+         * <code>int32 match_type = 2;</code>
+         * @return The matchType.
+         */
+        @java.lang.Override
+        public int getMatchType() {
+          return instance.getMatchType();
+        }
+        /**
+         * <code>int32 match_type = 2;</code>
+         * @param value The matchType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMatchType(int value) {
+          copyOnWrite();
+          instance.setMatchType(value);
+          return this;
+        }
+        /**
+         * <code>int32 match_type = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMatchType() {
+          copyOnWrite();
+          instance.clearMatchType();
+          return this;
+        }
+
+        /**
+         * <code>int32 gamemode_type = 3;</code>
+         * @return The gamemodeType.
+         */
+        @java.lang.Override
+        public int getGamemodeType() {
+          return instance.getGamemodeType();
+        }
+        /**
+         * <code>int32 gamemode_type = 3;</code>
+         * @param value The gamemodeType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGamemodeType(int value) {
+          copyOnWrite();
+          instance.setGamemodeType(value);
+          return this;
+        }
+        /**
+         * <code>int32 gamemode_type = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearGamemodeType() {
+          copyOnWrite();
+          instance.clearGamemodeType();
+          return this;
+        }
+
+        /**
+         * <code>int32 gamecoin_type = 4;</code>
+         * @return The gamecoinType.
+         */
+        @java.lang.Override
+        public int getGamecoinType() {
+          return instance.getGamecoinType();
+        }
+        /**
+         * <code>int32 gamecoin_type = 4;</code>
+         * @param value The gamecoinType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGamecoinType(int value) {
+          copyOnWrite();
+          instance.setGamecoinType(value);
+          return this;
+        }
+        /**
+         * <code>int32 gamecoin_type = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearGamecoinType() {
+          copyOnWrite();
+          instance.clearGamecoinType();
+          return this;
+        }
+
+        /**
+         * <code>int64 win_coin = 5;</code>
+         * @return The winCoin.
+         */
+        @java.lang.Override
+        public long getWinCoin() {
+          return instance.getWinCoin();
+        }
+        /**
+         * <code>int64 win_coin = 5;</code>
+         * @param value The winCoin to set.
+         * @return This builder for chaining.
+         */
+        public Builder setWinCoin(long value) {
+          copyOnWrite();
+          instance.setWinCoin(value);
+          return this;
+        }
+        /**
+         * <code>int64 win_coin = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearWinCoin() {
+          copyOnWrite();
+          instance.clearWinCoin();
+          return this;
+        }
+
+        /**
+         * <code>int32 bet = 6;</code>
+         * @return The bet.
+         */
+        @java.lang.Override
+        public int getBet() {
+          return instance.getBet();
+        }
+        /**
+         * <code>int32 bet = 6;</code>
+         * @param value The bet to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBet(int value) {
+          copyOnWrite();
+          instance.setBet(value);
+          return this;
+        }
+        /**
+         * <code>int32 bet = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBet() {
+          copyOnWrite();
+          instance.clearBet();
+          return this;
+        }
 
         // @@protoc_insertion_point(builder_scope:social_game.EnterTeamRspConfig)
       }
@@ -1695,8 +2066,17 @@ public final class SocialGameMatch {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "teamId_",
+                "matchType_",
+                "gamemodeType_",
+                "gamecoinType_",
+                "winCoin_",
+                "bet_",
+              };
+              java.lang.String info =
+                  "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0003\u0002\u0004" +
+                  "\u0003\u0004\u0004\u0004\u0005\u0002\u0006\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through
@@ -2429,9 +2809,18 @@ public final class SocialGameMatch {
        * @return The roomId.
        */
       long getRoomId();
-    }
 
+      /**
+       * <code>int64 game_svr_id = 2;</code>
+       * @return The gameSvrId.
+       */
+      long getGameSvrId();
+    }
     /**
+     * <pre>
+     * game_svr_id: field number is a guess (the game to enter needs room and game server, as SocialGameMatchRsp has).
+     * </pre>
+     *
      * Protobuf type {@code social_game.GameSocialMatchNtyEnterGame}
      */
     public  static final class GameSocialMatchNtyEnterGame extends
@@ -2456,7 +2845,7 @@ public final class SocialGameMatch {
        * @param value The roomId to set.
        */
       private void setRoomId(long value) {
-
+      
         roomId_ = value;
       }
       /**
@@ -2465,6 +2854,32 @@ public final class SocialGameMatch {
       private void clearRoomId() {
 
         roomId_ = 0L;
+      }
+
+      public static final int GAME_SVR_ID_FIELD_NUMBER = 2;
+      private long gameSvrId_;
+      /**
+       * <code>int64 game_svr_id = 2;</code>
+       * @return The gameSvrId.
+       */
+      @java.lang.Override
+      public long getGameSvrId() {
+        return gameSvrId_;
+      }
+      /**
+       * <code>int64 game_svr_id = 2;</code>
+       * @param value The gameSvrId to set.
+       */
+      private void setGameSvrId(long value) {
+      
+        gameSvrId_ = value;
+      }
+      /**
+       * <code>int64 game_svr_id = 2;</code>
+       */
+      private void clearGameSvrId() {
+
+        gameSvrId_ = 0L;
       }
 
       public static proto.social_game.SocialGameMatch.GameSocialMatchNtyEnterGame parseFrom(
@@ -2551,6 +2966,10 @@ public final class SocialGameMatch {
       }
 
       /**
+       * <pre>
+       * game_svr_id: field number is a guess (the game to enter needs room and game server, as SocialGameMatchRsp has).
+       * </pre>
+       *
        * Protobuf type {@code social_game.GameSocialMatchNtyEnterGame}
        */
       public static final class Builder extends
@@ -2592,6 +3011,34 @@ public final class SocialGameMatch {
           return this;
         }
 
+        /**
+         * <code>int64 game_svr_id = 2;</code>
+         * @return The gameSvrId.
+         */
+        @java.lang.Override
+        public long getGameSvrId() {
+          return instance.getGameSvrId();
+        }
+        /**
+         * <code>int64 game_svr_id = 2;</code>
+         * @param value The gameSvrId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGameSvrId(long value) {
+          copyOnWrite();
+          instance.setGameSvrId(value);
+          return this;
+        }
+        /**
+         * <code>int64 game_svr_id = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearGameSvrId() {
+          copyOnWrite();
+          instance.clearGameSvrId();
+          return this;
+        }
+
         // @@protoc_insertion_point(builder_scope:social_game.GameSocialMatchNtyEnterGame)
       }
       @java.lang.Override
@@ -2609,9 +3056,11 @@ public final class SocialGameMatch {
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
                 "roomId_",
+                "gameSvrId_",
               };
               java.lang.String info =
-                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003";
+                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0002" +
+                  "";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through

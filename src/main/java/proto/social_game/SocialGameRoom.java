@@ -2149,6 +2149,10 @@ public final class SocialGameRoom {
                 instance.setSeatIndex(value);
                 return this;
             }
+
+            public int getSeatIndex() {
+                return instance.getSeatIndex();
+            }
         }
         @Override
         protected final Object dynamicMethod(
@@ -3072,9 +3076,18 @@ public final class SocialGameRoom {
     public interface SRModuleVersionOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.SRModuleVersion)
         com.google.protobuf.MessageLiteOrBuilder {
-    }
 
+      /**
+       * <code>int32 module = 1;</code>
+       * @return The module.
+       */
+      int getModule();
+    }
     /**
+     * <pre>
+     * Field number is a guess (no schema at hand): the module number GameModelParser picks modules by.
+     * </pre>
+     *
      * Protobuf type {@code social_game.SRModuleVersion}
      */
     public  static final class SRModuleVersion extends
@@ -3084,6 +3097,32 @@ public final class SocialGameRoom {
         SRModuleVersionOrBuilder {
       private SRModuleVersion() {
       }
+      public static final int MODULE_FIELD_NUMBER = 1;
+      private int module_;
+      /**
+       * <code>int32 module = 1;</code>
+       * @return The module.
+       */
+      @java.lang.Override
+      public int getModule() {
+        return module_;
+      }
+      /**
+       * <code>int32 module = 1;</code>
+       * @param value The module to set.
+       */
+      private void setModule(int value) {
+      
+        module_ = value;
+      }
+      /**
+       * <code>int32 module = 1;</code>
+       */
+      private void clearModule() {
+
+        module_ = 0;
+      }
+
       public static proto.social_game.SocialGameRoom.SRModuleVersion parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3168,6 +3207,10 @@ public final class SocialGameRoom {
       }
 
       /**
+       * <pre>
+       * Field number is a guess (no schema at hand): the module number GameModelParser picks modules by.
+       * </pre>
+       *
        * Protobuf type {@code social_game.SRModuleVersion}
        */
       public static final class Builder extends
@@ -3180,6 +3223,34 @@ public final class SocialGameRoom {
           super(DEFAULT_INSTANCE);
         }
 
+
+        /**
+         * <code>int32 module = 1;</code>
+         * @return The module.
+         */
+        @java.lang.Override
+        public int getModule() {
+          return instance.getModule();
+        }
+        /**
+         * <code>int32 module = 1;</code>
+         * @param value The module to set.
+         * @return This builder for chaining.
+         */
+        public Builder setModule(int value) {
+          copyOnWrite();
+          instance.setModule(value);
+          return this;
+        }
+        /**
+         * <code>int32 module = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearModule() {
+          copyOnWrite();
+          instance.clearModule();
+          return this;
+        }
 
         // @@protoc_insertion_point(builder_scope:social_game.SRModuleVersion)
       }
@@ -3196,8 +3267,11 @@ public final class SocialGameRoom {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "module_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through

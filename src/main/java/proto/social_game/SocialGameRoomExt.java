@@ -4644,9 +4644,60 @@ public final class SocialGameRoomExt {
     public interface SRVoiceMessageDataOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.SRVoiceMessageData)
         com.google.protobuf.MessageLiteOrBuilder {
-    }
 
+      /**
+       * <code>int32 voice_message_id = 1;</code>
+       * @return The voiceMessageId.
+       */
+      int getVoiceMessageId();
+
+      /**
+       * <code>string voice_text = 2;</code>
+       * @return The voiceText.
+       */
+      java.lang.String getVoiceText();
+      /**
+       * <code>string voice_text = 2;</code>
+       * @return The bytes for voiceText.
+       */
+      com.google.protobuf.ByteString
+          getVoiceTextBytes();
+
+      /**
+       * <code>string mp3_url = 3;</code>
+       * @return The mp3Url.
+       */
+      java.lang.String getMp3Url();
+      /**
+       * <code>string mp3_url = 3;</code>
+       * @return The bytes for mp3Url.
+       */
+      com.google.protobuf.ByteString
+          getMp3UrlBytes();
+
+      /**
+       * <code>string mp3_md5 = 4;</code>
+       * @return The mp3Md5.
+       */
+      java.lang.String getMp3Md5();
+      /**
+       * <code>string mp3_md5 = 4;</code>
+       * @return The bytes for mp3Md5.
+       */
+      com.google.protobuf.ByteString
+          getMp3Md5Bytes();
+
+      /**
+       * <code>int64 show_time = 5;</code>
+       * @return The showTime.
+       */
+      long getShowTime();
+    }
     /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand): what the seat shows and plays (VoiceMessage).
+     * </pre>
+     *
      * Protobuf type {@code social_game.SRVoiceMessageData}
      */
     public  static final class SRVoiceMessageData extends
@@ -4655,7 +4706,203 @@ public final class SocialGameRoomExt {
         // @@protoc_insertion_point(message_implements:social_game.SRVoiceMessageData)
         SRVoiceMessageDataOrBuilder {
       private SRVoiceMessageData() {
+        voiceText_ = "";
+        mp3Url_ = "";
+        mp3Md5_ = "";
       }
+      public static final int VOICE_MESSAGE_ID_FIELD_NUMBER = 1;
+      private int voiceMessageId_;
+      /**
+       * <code>int32 voice_message_id = 1;</code>
+       * @return The voiceMessageId.
+       */
+      @java.lang.Override
+      public int getVoiceMessageId() {
+        return voiceMessageId_;
+      }
+      /**
+       * <code>int32 voice_message_id = 1;</code>
+       * @param value The voiceMessageId to set.
+       */
+      private void setVoiceMessageId(int value) {
+      
+        voiceMessageId_ = value;
+      }
+      /**
+       * <code>int32 voice_message_id = 1;</code>
+       */
+      private void clearVoiceMessageId() {
+
+        voiceMessageId_ = 0;
+      }
+
+      public static final int VOICE_TEXT_FIELD_NUMBER = 2;
+      private java.lang.String voiceText_;
+      /**
+       * <code>string voice_text = 2;</code>
+       * @return The voiceText.
+       */
+      @java.lang.Override
+      public java.lang.String getVoiceText() {
+        return voiceText_;
+      }
+      /**
+       * <code>string voice_text = 2;</code>
+       * @return The bytes for voiceText.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getVoiceTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(voiceText_);
+      }
+      /**
+       * <code>string voice_text = 2;</code>
+       * @param value The voiceText to set.
+       */
+      private void setVoiceText(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        voiceText_ = value;
+      }
+      /**
+       * <code>string voice_text = 2;</code>
+       */
+      private void clearVoiceText() {
+
+        voiceText_ = getDefaultInstance().getVoiceText();
+      }
+      /**
+       * <code>string voice_text = 2;</code>
+       * @param value The bytes for voiceText to set.
+       */
+      private void setVoiceTextBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        voiceText_ = value.toStringUtf8();
+
+      }
+
+      public static final int MP3_URL_FIELD_NUMBER = 3;
+      private java.lang.String mp3Url_;
+      /**
+       * <code>string mp3_url = 3;</code>
+       * @return The mp3Url.
+       */
+      @java.lang.Override
+      public java.lang.String getMp3Url() {
+        return mp3Url_;
+      }
+      /**
+       * <code>string mp3_url = 3;</code>
+       * @return The bytes for mp3Url.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMp3UrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(mp3Url_);
+      }
+      /**
+       * <code>string mp3_url = 3;</code>
+       * @param value The mp3Url to set.
+       */
+      private void setMp3Url(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        mp3Url_ = value;
+      }
+      /**
+       * <code>string mp3_url = 3;</code>
+       */
+      private void clearMp3Url() {
+
+        mp3Url_ = getDefaultInstance().getMp3Url();
+      }
+      /**
+       * <code>string mp3_url = 3;</code>
+       * @param value The bytes for mp3Url to set.
+       */
+      private void setMp3UrlBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        mp3Url_ = value.toStringUtf8();
+
+      }
+
+      public static final int MP3_MD5_FIELD_NUMBER = 4;
+      private java.lang.String mp3Md5_;
+      /**
+       * <code>string mp3_md5 = 4;</code>
+       * @return The mp3Md5.
+       */
+      @java.lang.Override
+      public java.lang.String getMp3Md5() {
+        return mp3Md5_;
+      }
+      /**
+       * <code>string mp3_md5 = 4;</code>
+       * @return The bytes for mp3Md5.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMp3Md5Bytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(mp3Md5_);
+      }
+      /**
+       * <code>string mp3_md5 = 4;</code>
+       * @param value The mp3Md5 to set.
+       */
+      private void setMp3Md5(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        mp3Md5_ = value;
+      }
+      /**
+       * <code>string mp3_md5 = 4;</code>
+       */
+      private void clearMp3Md5() {
+
+        mp3Md5_ = getDefaultInstance().getMp3Md5();
+      }
+      /**
+       * <code>string mp3_md5 = 4;</code>
+       * @param value The bytes for mp3Md5 to set.
+       */
+      private void setMp3Md5Bytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        mp3Md5_ = value.toStringUtf8();
+
+      }
+
+      public static final int SHOW_TIME_FIELD_NUMBER = 5;
+      private long showTime_;
+      /**
+       * <code>int64 show_time = 5;</code>
+       * @return The showTime.
+       */
+      @java.lang.Override
+      public long getShowTime() {
+        return showTime_;
+      }
+      /**
+       * <code>int64 show_time = 5;</code>
+       * @param value The showTime to set.
+       */
+      private void setShowTime(long value) {
+      
+        showTime_ = value;
+      }
+      /**
+       * <code>int64 show_time = 5;</code>
+       */
+      private void clearShowTime() {
+
+        showTime_ = 0L;
+      }
+
       public static proto.social_game.SocialGameRoomExt.SRVoiceMessageData parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -4740,6 +4987,10 @@ public final class SocialGameRoomExt {
       }
 
       /**
+       * <pre>
+       * Field numbers are guesses (no schema at hand): what the seat shows and plays (VoiceMessage).
+       * </pre>
+       *
        * Protobuf type {@code social_game.SRVoiceMessageData}
        */
       public static final class Builder extends
@@ -4752,6 +5003,209 @@ public final class SocialGameRoomExt {
           super(DEFAULT_INSTANCE);
         }
 
+
+        /**
+         * <code>int32 voice_message_id = 1;</code>
+         * @return The voiceMessageId.
+         */
+        @java.lang.Override
+        public int getVoiceMessageId() {
+          return instance.getVoiceMessageId();
+        }
+        /**
+         * <code>int32 voice_message_id = 1;</code>
+         * @param value The voiceMessageId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVoiceMessageId(int value) {
+          copyOnWrite();
+          instance.setVoiceMessageId(value);
+          return this;
+        }
+        /**
+         * <code>int32 voice_message_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearVoiceMessageId() {
+          copyOnWrite();
+          instance.clearVoiceMessageId();
+          return this;
+        }
+
+        /**
+         * <code>string voice_text = 2;</code>
+         * @return The voiceText.
+         */
+        @java.lang.Override
+        public java.lang.String getVoiceText() {
+          return instance.getVoiceText();
+        }
+        /**
+         * <code>string voice_text = 2;</code>
+         * @return The bytes for voiceText.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getVoiceTextBytes() {
+          return instance.getVoiceTextBytes();
+        }
+        /**
+         * <code>string voice_text = 2;</code>
+         * @param value The voiceText to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVoiceText(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setVoiceText(value);
+          return this;
+        }
+        /**
+         * <code>string voice_text = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearVoiceText() {
+          copyOnWrite();
+          instance.clearVoiceText();
+          return this;
+        }
+        /**
+         * <code>string voice_text = 2;</code>
+         * @param value The bytes for voiceText to set.
+         * @return This builder for chaining.
+         */
+        public Builder setVoiceTextBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setVoiceTextBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>string mp3_url = 3;</code>
+         * @return The mp3Url.
+         */
+        @java.lang.Override
+        public java.lang.String getMp3Url() {
+          return instance.getMp3Url();
+        }
+        /**
+         * <code>string mp3_url = 3;</code>
+         * @return The bytes for mp3Url.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getMp3UrlBytes() {
+          return instance.getMp3UrlBytes();
+        }
+        /**
+         * <code>string mp3_url = 3;</code>
+         * @param value The mp3Url to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMp3Url(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setMp3Url(value);
+          return this;
+        }
+        /**
+         * <code>string mp3_url = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMp3Url() {
+          copyOnWrite();
+          instance.clearMp3Url();
+          return this;
+        }
+        /**
+         * <code>string mp3_url = 3;</code>
+         * @param value The bytes for mp3Url to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMp3UrlBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setMp3UrlBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>string mp3_md5 = 4;</code>
+         * @return The mp3Md5.
+         */
+        @java.lang.Override
+        public java.lang.String getMp3Md5() {
+          return instance.getMp3Md5();
+        }
+        /**
+         * <code>string mp3_md5 = 4;</code>
+         * @return The bytes for mp3Md5.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getMp3Md5Bytes() {
+          return instance.getMp3Md5Bytes();
+        }
+        /**
+         * <code>string mp3_md5 = 4;</code>
+         * @param value The mp3Md5 to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMp3Md5(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setMp3Md5(value);
+          return this;
+        }
+        /**
+         * <code>string mp3_md5 = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMp3Md5() {
+          copyOnWrite();
+          instance.clearMp3Md5();
+          return this;
+        }
+        /**
+         * <code>string mp3_md5 = 4;</code>
+         * @param value The bytes for mp3Md5 to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMp3Md5Bytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setMp3Md5Bytes(value);
+          return this;
+        }
+
+        /**
+         * <code>int64 show_time = 5;</code>
+         * @return The showTime.
+         */
+        @java.lang.Override
+        public long getShowTime() {
+          return instance.getShowTime();
+        }
+        /**
+         * <code>int64 show_time = 5;</code>
+         * @param value The showTime to set.
+         * @return This builder for chaining.
+         */
+        public Builder setShowTime(long value) {
+          copyOnWrite();
+          instance.setShowTime(value);
+          return this;
+        }
+        /**
+         * <code>int64 show_time = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearShowTime() {
+          copyOnWrite();
+          instance.clearShowTime();
+          return this;
+        }
 
         // @@protoc_insertion_point(builder_scope:social_game.SRVoiceMessageData)
       }
@@ -4768,8 +5222,16 @@ public final class SocialGameRoomExt {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "voiceMessageId_",
+                "voiceText_",
+                "mp3Url_",
+                "mp3Md5_",
+                "showTime_",
+              };
+              java.lang.String info =
+                  "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
+                  "\u0003\u0208\u0004\u0208\u0005\u0002";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through

@@ -21,5 +21,8 @@ class ShareResultEvent private constructor(private var platform: SharePlatform) 
             ShareLog.d("RoomShareResultEvent,sharePlatform:${platform},shareSource:${source}")
             BusUtils.post(ShareResultEvent(platform))
         }
+
+        /** The share activities' name for publish. */
+        fun postShareResult(platform: SharePlatform, source: ShareSource) = publish(platform, source)
     }
 }

@@ -102,10 +102,12 @@ object ViewBindingInflater {
     }
 
     /** The activity's binding (first type argument of its generic superclass), typed as the caller's VB. */
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <VB : ViewBinding> inflate(activity: Activity): VB? = inflateActivityBinding(activity) as VB?
 
     /** The fragment's binding inflated into container (not attached), typed as the caller's VB. */
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <VB : ViewBinding> inflate(fragment: Fragment, inflater: LayoutInflater, container: ViewGroup?): VB? =
         inflateFragmentBinding(fragment, inflater, container) as VB?

@@ -235,7 +235,7 @@ object PartyRoomRouter : ActivityStarter() {
                 // it. Otherwise you leave viewing, which is skipped while the float view is
                 // showing.
                 if (AccountMkv.isMe(pmContext.presenterUid) && roomId != pmContext.adminUid) {
-                    PTRepoRoom.reportLeaveHostToViewer(pmContext.presenterUid, roomId, entrance, openUrl = openUrl, followUid = followUid)
+                    PTRepoRoom.reportLeaveHostToViewer(pmContext.presenterUid, roomId, entrance, baseUrl = openUrl, followUid = followUid)
                 } else {
                     if (!PTRoomService.isFloatViewShowing()) {
                         PTRepoRoom.reportLeaveViewerToHost(entrance, roomId, seatMicType, openUrl, followUid)
@@ -252,6 +252,33 @@ object PartyRoomRouter : ActivityStarter() {
         }
     }
 
+
+    /** A party room by its owner's uid, the viewer path (one's own room opens as host). */
+    fun openPartyRoom(activity: Activity?, targetUid: Long, roomId: Long? = 0L, entrance: Pair<*, *>, activityId: Long = 0L, openUrl: String? = null) =
+        startPtRoomViewer(activity, targetUid, roomId, entrance, activityId = activityId, openUrl = openUrl)
+
+    /**
+     * Opens uid's room as a viewer from outside the room flow (profile room card, a host switching
+     * back to viewer): startPtRoomViewer with its defaults. The room screen has no extras for the hot
+     * topic label or the profile origin, so those are only logged.
+     */
+    fun startPtRoomViewerOpt(
+        viewerContext: Activity?,
+        uid: Long,
+        roomId: Long?,
+        reqSenceId: Pair<*, *>,
+        activityId: Long = 0L,
+        appHotTopicLabelId: Long = 0L,
+        fromProfile: Boolean = false,
+        profileUid: Long = 0L,
+    ): Boolean {
+        PartyLog.d("startPtRoomViewerOpt:uid=$uid,roomId=$roomId,topicLabelId=$appHotTopicLabelId,fromProfile=$fromProfile,profileUid=$profileUid")
+        return startPtRoomViewer(viewerContext, uid, roomId, reqSenceId, activityId = activityId)
+    }
+
+    /** Into the room a group member is in (vjUid's room), following that member (followUid). */
+    fun startPtRoomViewerOpt(activity: Activity?, vjUid: Long, roomId: Long? = 0L, roomType: Pair<*, *>, additionalClickProfile: Long = 0L) =
+        startPtRoomViewer(activity, vjUid, roomId, roomType, followUid = additionalClickProfile)
 
     fun startPtRoomViewer(
         activity: Activity?,
@@ -344,7 +371,7 @@ object PartyRoomRouter : ActivityStarter() {
             PartyLog.d("startPtRoomViewer:isInPartyRoom=${PTRoomService.hasVisibleActivity()},isShowingPartyWindow=${PTRoomService.isPartyWindowShowing()},isSilent=$isSilent,needExitRoom=$needExitRoom")
             if (PTRoomService.hasVisibleActivity()) {
                 activity?.let {
-                    PTSmallWindowManager.onBackToParty2(it, entrance, recommendReason = recommendReason)
+                    PTSmallWindowManager.onBackToParty2(it, entrance as Pair<Int, Int>)
                 }
                 // The cast requires entrance.first to be a Number; entrance value 31 counts as a
                 // switch from the list only when fromRouter is false.

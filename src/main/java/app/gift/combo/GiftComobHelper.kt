@@ -11,7 +11,7 @@ import ludo.baseapp.com.biz.gift.model.LiveGiftInfo
 import ludo.baseapp.com.biz.gift.model.LiveGiftType
 import ludo.gift.isLucky
 import ludo.gift.isRandomGift
-import textutil.TextCheck
+import com.common.base.sys.utils.ValueUtils as TextCheck
 
 class GiftComobHelper private constructor() {
     companion object {

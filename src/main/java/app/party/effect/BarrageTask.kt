@@ -12,4 +12,6 @@ class BarrageTask(
     val barrageMessage: PTNtyBarrageMessage,
     countDownLatch: CountDownLatch
 ) :
-    EffectAnimLatch(countDownLatch)
+    EffectAnimLatch(countDownLatch) {
+    val message: PTNtyBarrageMessage get() = barrageMessage
+}

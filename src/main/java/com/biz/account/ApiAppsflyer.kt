@@ -21,6 +21,13 @@ import libx.stat.appsflyer.AppsFlyerService
 import libx.android.common.JsonWrapper
 
 object ApiAppsflyer {
+
+    @JvmField
+    val instance: ApiAppsflyer = this
+
+    /** The share platforms' name for shareSuccessInfo. */
+    fun reportShareSuccess(type: InviteShareSource) = shareSuccessInfo(type)
+
     /**
      * Logs the outcome only; the share source number tags each log line.
      */

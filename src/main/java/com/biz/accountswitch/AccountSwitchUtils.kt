@@ -7,6 +7,7 @@ import com.dalvedex.protobuf.PbServiceUser
 import account.AccountSwitchStats
 
 //判断是否为当前登录用户
+@JvmName("isCurrentAccountOf")
 fun Long.isCurrentAccount(): Boolean {
     val currentUid = AccountMkv.meUid()
     // A stored uid of 0 means nobody is logged in, so this is then false even for 0L.

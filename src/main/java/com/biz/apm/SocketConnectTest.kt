@@ -68,7 +68,7 @@ open class SocketConnectTest : SuspendTask {
     /**
      * Runs blocking socket calls on the caller's dispatcher.
      */
-    override suspend fun run(request: DiagnosisRequest): DiagnosisResultGroup {
+    override suspend fun run(request: DiagnosisRequest): Any? {
         return testConnection(request)
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import libx.live.service.LiveService
 import libx.live.service.config.LiveVideoQuality
 import libx.live.service.widget.LiveVideoContainer
+import libx.live.service.widget.VideoScaleType
 import app.live.config.LiveManager
 import liveinit.AvInitializer
 import app.live2.LibxLiveManager
@@ -157,6 +158,25 @@ object MicoLiveService {
         // Volume is 0 while the board flow is true, otherwise 100. The null streamId is passed
         // through to setStreamPlayVolume.
         setStreamVolume(if (RoomContext.instance.boardFlow.value) 0 else 100)
+    }
+
+    /**
+     * The room's play form: streamMode goes where loadMode goes (the SDK's stream mode) and
+     * isHostStream where is1v1 goes (the SDK's anchor-stream flag).
+     */
+    fun replayStream2(streamId: String, container: LiveVideoContainer?, streamMode: Int, isHostStream: Boolean) =
+        replayStream2(streamId, container, loadMode = streamMode, is1v1 = isHostStream)
+
+    fun startPlayStream2(streamId: String, container: LiveVideoContainer?, streamMode: Int, isHostStream: Boolean) =
+        startPlayStream2(streamId, container, loadMode = streamMode, is1v1 = isHostStream)
+
+    /**
+     * The room list's play form: scaleType is a VideoScaleType by its position, set on the container;
+     * streamType goes where mirrorMode goes (the SDK's stream type).
+     */
+    fun startPlayStream2(streamId: String, container: LiveVideoContainer?, scaleType: Int, streamType: Int) {
+        container?.setVideoScaleType(VideoScaleType.values()[scaleType])
+        startPlayStream2(streamId, container, mirrorMode = streamType)
     }
 
     fun setStreamVolume(volume: Int, streamId: String? = null): Boolean {

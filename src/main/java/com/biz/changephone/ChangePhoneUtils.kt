@@ -39,6 +39,7 @@ object ChangePhoneUtils {
         TextViewUtils.setText(textView, "+$phoneCode-$maskedNum".wrapWithLtrMark())
     }
 
+    @JvmStatic
     fun handleApiError(activity: FragmentActivity, errorCode: Int, errorMsg: String?) {
         GrpcErrorHandler.showError(errorCode, errorMsg)
     }

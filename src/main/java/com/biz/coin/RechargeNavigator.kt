@@ -45,6 +45,32 @@ object RechargeNavigator {
         showChargePage(activity, fromPage = fromPage, subFromPage = subFromPage)
     }
 
+    /** The recharge page opened from the page value (its from-page), e.g. the conv list's first-recharge banner. */
+    fun openPageWithValue(activity: Activity?, fromPage: Int) = startRecharge(activity, fromPage)
+
+    /** The recharge page from the page source (the from-page) for a possibly missing activity. */
+    fun showChargePage(activity: Activity?, source: Int) = startRecharge(activity, source)
+
+    /**
+     * "More" of the limited-time offer popup: its source, offer id (activity id) and position (sub page).
+     */
+    fun startRechargePage(activity: Activity?, source: Int, offerId: Long, position: Int) {
+        activity ?: return
+        showChargePage(activity, fromPage = source, activityId = offerId, subFromPage = position)
+    }
+
+    /**
+     * "More" of the first-recharge popup: its scene, target (activity id) and page source (sub page).
+     */
+    fun showRechargePage(activity: Activity?, scene: Int, target: Long, pageSource: Int) {
+        activity ?: return
+        showChargePage(activity, fromPage = scene, activityId = target, subFromPage = pageSource)
+    }
+
+    /** The recharge page opened from the page of eventSource (its number is the from-page). */
+    fun showChargePage(activity: Activity, eventSource: EventSource) =
+        showChargePage(activity, fromPage = eventSource.number)
+
     fun showChargePage(
         activity: Activity,
         price: String? = null,
@@ -100,6 +126,34 @@ object RechargeNavigator {
         }
     }
 
+    /**
+     * The deep links' form: fromPageId is the from-page, isHalfScreen asks for the half-screen
+     * recharge dialog (condition), isFreeSpins for the free spins dialog (isFree). The recharge
+     * pages have one goods list, so tabIndex selects nothing more.
+     */
+    fun showChargePage(
+        activity: Activity?,
+        fromPageId: Int,
+        activityId: Long? = 0,
+        tabIndex: Int = 0,
+        isHalfScreen: Boolean = false,
+        isFreeSpins: Boolean = false,
+        fragmentManager: FragmentManager? = null
+    ) {
+        activity ?: return
+        showChargePage(activity, fromPage = fromPageId, activityId = activityId, condition = isHalfScreen, fragmentManager = fragmentManager, isFree = isFreeSpins)
+    }
+
+    /**
+     * The first-recharge offer dialog (FirstRechargeV2Dialog) over the activity, from the page
+     * fromPageId; it replaces one already showing, as showRechargeByType does.
+     */
+    fun openFirstRechargePage(activity: Activity?, fromPageId: Int) {
+        val fragmentManager = (activity as? FragmentActivity)?.supportFragmentManager ?: return
+        (fragmentManager.findFragmentByTag("FirstRechargeV2Dialog") as? FirstRechargeV2Dialog)?.dismissSafely()
+        FirstRechargeV2Dialog.create(fromPageId, 0, 0L, false).show(fragmentManager, "FirstRechargeV2Dialog")
+    }
+
     fun showRechargeDialog(
         fragmentManager: FragmentManager? = null,
         fromPage: Int? = 0,
@@ -118,6 +172,10 @@ object RechargeNavigator {
                 .show(fragmentManager, "RechargeDialog")
         }
     }
+
+    /** Recharge opened from a party room: the room page (1036) is the source page. */
+    fun showRechargeByType(fragmentManager: FragmentManager?, sourceNumber: Int, fromPartyRoom: Boolean) =
+        showRechargeByType(fragmentManager, sourceNumber, fromPage = if (fromPartyRoom) 1036 to 0 else null)
 
     fun showRechargeByType(
         fragmentManager: FragmentManager? = null,

@@ -48,6 +48,8 @@ final class ExposureTracer(
         }
     }
 
+    fun reset(newListId: Long) = resetForList(newListId)
+
     fun resetForList(newListId: Long) {
         // Flush pending exposures first, so they go out with their recorded times before a reset
         // clears them.

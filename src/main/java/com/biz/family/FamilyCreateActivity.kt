@@ -256,7 +256,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
                             pageTag,
                             familyId,
                             viewBinding.etFamilyName.getText().toString(),
-                            typeAdapter?.getSelectedType()?.familyType,
+                            typeAdapter?.selectedType?.familyType,
                             viewBinding.etFamilyIntro.getText().toString()
                         )
                     }
@@ -286,7 +286,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
                 RechargeNavigator.showRechargeForActivity(
                     this,
                     EventSource.EVENT_SOURCE_CREATE_FAMILY,
-                    pairSource = 1074 to 140
+                    pageSource = 1074 to 140
                 )
             } else {
                 GrpcErrorHandler.handleResult(result)
@@ -301,7 +301,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
             if (!ValueUtils.isEmptyCollection(result.tagInfoList)) {
                 // The current types are replaced only by a non-empty list, so an empty response
                 // keeps the existing list.
-                CollectionUtils.replaceAllWith(typeAdapter?.getTypes(), result.tagInfoList)
+                CollectionUtils.replaceAllWith(typeAdapter?.types, result.tagInfoList)
                 typeAdapter?.notifyDataChanged()
             }
             // 设置费用
@@ -401,7 +401,7 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
         PermissionHelper.requestPermissions(
             this,
             PermissionHelper.getAlbumPermissions(),
-            object : PermissionHelper.PermissionCallback {
+            object : PermissionHelper.PermissionCallback() {
                 override fun onResult(
                     activity: FragmentActivity,
                     allGranted: Boolean,

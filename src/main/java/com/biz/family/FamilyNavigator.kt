@@ -21,6 +21,10 @@ object FamilyNavigator : ActivityStarter() {
         startActivity(activity, FamilyHomeActivity::class.java) { this.putExtra("FamilyId", familyId) ; this.putExtra("isShowFamilyDescriptionDialog", isShowFamilyDescriptionDialog)}
     }
 
+    /** The family's home page (optionally with its description dialog), as the family links name it. */
+    fun openGuildMain(activity: Activity?, familyId: Long, showDescription: Boolean? = false) =
+        openHome(activity, familyId, showDescription)
+
     fun openMomentList(activity: Activity?, familyId: Long) {
         startActivity(activity, FamilyMomentListActivity::class.java) { this.putExtra("FamilyId", familyId) }
     }

@@ -66,6 +66,7 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
     /** The same set under the names the list fragments use. */
     protected val pendingPostIds: ArraySet<Long>
         get() = pendingIds
+    @JvmName("pendingIdsOf")
     protected fun getPendingIds(): ArraySet<Long> = pendingIds
     private var lastPauseTime: Long = 0L
     protected var staleRefreshEnabled = false

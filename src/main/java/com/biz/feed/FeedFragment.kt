@@ -151,10 +151,10 @@ class FeedFragment : BaseViewBindingFragment<FragmentFeedBinding>(),
             ToastUtil.showResToast(R.string.string_ban_device_tip)
             return
         }
-        ActivityImageBase.startImagePicker(
+        ActivityImageBase.openImageSelectTopic(
             feedFragment.activity,
             feedFragment.pageTagOf(feedFragment.currentFragment),
-            showCamera = false, singleSelect = false
+            onlyTakePicture = false, onlyTakeVideo = false
         )
     }
 

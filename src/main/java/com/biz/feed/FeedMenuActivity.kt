@@ -235,5 +235,9 @@ class FeedMenuActivity : BaseMixToolbarVBActivity<ActivityFeedMenuBinding>(),
         fun clearListener() {
             updateListener(null)
         }
+
+        fun setDeleteSuccessListener(listener: DeleteSuccessListener) = setListener(listener)
+
+        fun clearDeleteSuccessListener() = clearListener()
     }
 }

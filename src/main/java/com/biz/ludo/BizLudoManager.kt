@@ -82,7 +82,7 @@ object BizLudoManager {
                 LibxDesignCoreLog.debug(msg)
             }
 
-            override fun e(msg: String, th: Throwable?) {
+            override fun report(msg: String, th: Throwable?) {
                 LibxDesignCoreLog.e(msg, th)
                 // The toast appears only in project debug builds. Release builds only log the
                 // error.
@@ -121,7 +121,7 @@ object BizLudoManager {
             "",
             apiHost,
             apiHost,
-            NioServerJson.serialize(ApiConfigOnlineStore.getRpcOnlineServer()),
+            NioServerJson.serialize(ApiConfigOnlineStore.rpcOnlineServer),
             "https://web-app-test.example",
             "")
         // ludoConfig() builds a new callback object on every call.
@@ -173,7 +173,7 @@ object BizLudoManager {
         }
 
         override fun getRelationType(uid: Long, block: ((RelationType) -> Unit)?) {
-            ApiUserService.apiUserProfile(uid, 0, callback = block)
+            ApiUserService.apiUserProfile(uid, 0, requestResult = block)
         }
 
         override fun getWebAppHost(): String {
@@ -201,7 +201,7 @@ object BizLudoManager {
         }
 
         override fun onEnterLudoEvent() {
-            PTRepoRoom.unnotifyRoomOnline(true)
+            PTRepoRoom.exitRoom(true)
         }
 
         override fun loadWebViewDialog(webView: WebView?, url: String?, webViewClientCallback: ILudoWebClientCallback?, callback: ILudoWebChromeClientCallback?) {
@@ -210,8 +210,8 @@ object BizLudoManager {
                 loadWebView(webView, it, false, webViewClientCallback, callback) {
                     // Inside this block, it refers to the configuration lambda's parameter, not
                     // the url.
-                    it.t(true)
-                    it.p(false)
+                    it.setHoldJsInterface(true)
+                    it.setDebuggable(false)
                 }
             }
 
@@ -242,7 +242,7 @@ object BizLudoManager {
         }
 
         override fun onTkdEvent(key: String, map: Map<String, Any>?) {
-            StatReporter.report(key, map)
+            StatReporter.sendEvent(key, map)
         }
 
         override fun relationAddFollow(sender: Any, uid: Long, callback: ((RelationModifyResult) -> Unit)?) {
@@ -255,7 +255,7 @@ object BizLudoManager {
         }
 
         override fun showChargePage(activity: Activity) {
-            RechargeNavigator.showChargePage(activity, rechargeType = 0, hasCtypeExchange = true)
+            RechargeNavigator.showChargePage(activity, fromPage = 0)
         }
 
         override fun showCoinsNotEnough(activity: FragmentActivity) {
@@ -299,7 +299,7 @@ object BizLudoManager {
         // An overload of the Activity version with identical arguments. Callers holding a
         // FragmentActivity resolve to this one.
         override fun showChargePage(activity: FragmentActivity) {
-            RechargeNavigator.showChargePage(activity, rechargeType = 0, hasCtypeExchange = true)
+            RechargeNavigator.showChargePage(activity, fromPage = 0)
         }
 
         override fun ludoAnimKickbackEmojiCryResId(): Int {

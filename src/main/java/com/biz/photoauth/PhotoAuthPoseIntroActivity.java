@@ -26,8 +26,8 @@ public class PhotoAuthPoseIntroActivity extends BaseMixToolbarVBActivity<Activit
     @Override
     protected StatusBarConfig getStatusBarConfig() {
         return newStatusBarConfigBuilder()
-                .h()
-                .d();
+                .immersive()
+                .build();
     }
 
     protected void bindViews(ActivityPhotoAuthPoseIntroBinding binding) {

@@ -13,6 +13,10 @@ import com.toki.android.R
 class PhotoAuthSuccessDialog : BaseCenterDialog() {
 
     companion object {
+        /** The companion itself, for Java callers (PhotoAuthSuccessDialog.companion.show(..)). */
+        @JvmField
+        val companion: Companion = this
+
         /**
          * 认证成功、审核中弹窗
          * 0 认证成功（机审判断）、1 人工审核中、2 人工审核成功

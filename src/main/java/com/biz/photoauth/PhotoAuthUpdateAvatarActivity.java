@@ -33,8 +33,8 @@ public class PhotoAuthUpdateAvatarActivity extends BaseMixToolbarVBActivity<Acti
     @Override
     protected StatusBarConfig getStatusBarConfig() {
         return newStatusBarConfigBuilder()
-                .h()
-                .d();
+                .immersive()
+                .build();
     }
 
     protected void bindViews(ActivityPhotoAuthUpdateAvatarBinding binding) {

@@ -104,7 +104,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
      */
     private void uploadImage(String thumb) {
         if (ValueUtils.isNullOrBlank(thumb)) {
-            ToastUtil.d(R.string.string_take_photo_error);
+            ToastUtil.showResToast(R.string.string_take_photo_error);
             // The dialog may already be showing, so it is dismissed here as well.
             CenterDialog.dismissSafely(loadingDialog);
             return;
@@ -122,7 +122,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
         // uploadedFid is set only by a successful upload result; verifying without it would send
         // an empty file id.
         if (ValueUtils.isNullOrBlank(uploadedFid)) {
-            ToastUtil.d(R.string.string_take_photo_error);
+            ToastUtil.showResToast(R.string.string_take_photo_error);
             finish();
             return;
         }
@@ -320,7 +320,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
         if (viewId == R.id.tv_confirm_ready) {
             // The request is not started offline; the confirm view stays visible for another tap.
             if (!NetStatKt.isConnected()) {
-                ToastUtil.d(R.string.global_network_error);
+                ToastUtil.showResToast(R.string.global_network_error);
                 return;
             }
             ViewVisibilityUtils.setVisible(confirmContainer, false);
@@ -330,7 +330,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
             finish();
         } else if (viewId == R.id.tv_verify_retry) {
             if (!NetStatKt.isConnected()) {
-                ToastUtil.d(R.string.global_network_error);
+                ToastUtil.showResToast(R.string.global_network_error);
                 return;
             }
             startVerify();
@@ -373,7 +373,7 @@ public class PhotoAuthVerifyActivity extends BaseMixToolbarVBActivity<ActivityPh
         if (event.getFlag()) {
             uploadedFid = event.getFid();
         } else {
-            ToastUtil.d(R.string.string_take_photo_error);
+            ToastUtil.showResToast(R.string.string_take_photo_error);
         }
 
         CenterDialog.dismissSafely(loadingDialog);

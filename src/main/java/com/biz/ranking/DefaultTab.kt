@@ -29,5 +29,8 @@ enum class DefaultTab {
             7 -> Game
             else -> Charm
         }
+
+        /** The tab of a link's tab value (its index). */
+        fun fromValue(value: Int) = fromIndex(value)
     }
 }

@@ -24,4 +24,8 @@ object RankingLauncher : ActivityStarter() {
             it.putExtra("toUid", uid ?: 0L)
         }
     }
+
+    /** The ranking page on a given tab and sub tab, with the entrance (refer) it was opened from. */
+    fun start(activity: FragmentActivity?, defaultTabType: DefaultTab?, subTabType: Int? = 0, refer: Pair<Int, Int>? = null) =
+        startDefault(activity, defaultTabType, subTabType, refer)
 }

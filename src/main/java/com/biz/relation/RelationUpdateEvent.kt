@@ -9,4 +9,17 @@ import com.common.base.event.BaseEvent
 class RelationUpdateEvent(
     val uid: Long,
     val relationType: RelationType
-) : BaseEvent("")
+) : BaseEvent("") {
+
+    /** When the server answered the change (0 when not known). */
+    var updateTime: Long = 0L
+
+    /** The ludo module's relation codes are the app's (same numbers). */
+    constructor(
+        uid: Long,
+        relationType: com.biz.ludo.router.constant.RelationType,
+        updateTime: Long
+    ) : this(uid, RelationType.valueOf(relationType.value())) {
+        this.updateTime = updateTime
+    }
+}

@@ -6,6 +6,7 @@ import com.biz.setting.api.ApiSettingService
 import libx.android.kvdb.mmkv.BaseMkv
 
 object LastLoginMkv : BaseMkv("LastLoginMkv") {
+    @JvmField
     val instance: LastLoginMkv = this
     /**
      * Returns LoginType.Unknown's value when nothing was saved.

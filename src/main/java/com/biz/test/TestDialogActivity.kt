@@ -62,7 +62,7 @@ class TestDialogActivity : BaseMixToolbarVBActivity<ActivityTestDialogBinding>()
                     add(CommonMultiImageData("topImg", null, "title", R.string.content.getString()))
                     add(CommonMultiImageData("topImg", null, "title", "content"))
                 }
-                CommonMultiImageDialog.Factory.create(
+                CommonMultiImageDialog.create(
                     data,
                     "confirmText",
                     singleButton,

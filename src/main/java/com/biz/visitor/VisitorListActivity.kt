@@ -45,7 +45,7 @@ class VisitorListActivity : BaseMixToolbarVBActivity<ActivityNewVisitorBinding>(
     override val audioPlayHelper: AudioPlayHelper
         get() = audioPlayHelperLazy.value
 
-    override val activity: BaseActivity
+    override val baseActivity: BaseActivity
         get() = this
     override val sender: String
         get() = getPageTag()

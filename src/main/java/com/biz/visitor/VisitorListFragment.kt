@@ -190,9 +190,9 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
                             }
                             adapter.setBannerData(data, result.banners, 0)
                             if (adapter.isEmpty) {
-                                swipeRefreshLayout?.status = MultipleStatusView.Status.EMPTY
+                                swipeRefreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
                             } else {
-                                swipeRefreshLayout?.status = MultipleStatusView.Status.NORMAL
+                                swipeRefreshLayout?.setStatus(MultipleStatusView.Status.NORMAL)
                             }
                         }
                         swipeRefreshLayout?.completeRefresh()
@@ -235,7 +235,7 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
             // Failed state replaces the list only when nothing is shown yet; loaded users stay
             // visible.
             if (recommendAdapter?.isEmpty == true) {
-                swipeRefreshLayout?.status = MultipleStatusView.Status.FAILED
+                swipeRefreshLayout?.setStatus(MultipleStatusView.Status.FAILED)
             }
             GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
@@ -246,12 +246,12 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
         super.onLikeUserResult(result)
     }
 
-    override fun createAdapter(): BaseLikeableUsersAdapter {
+    override fun createAdapter(): BaseLikeableUsersAdapter<*, *> {
         val adapter = RecommendUsersAdapter(
-            context,
+            requireContext(),
             this,
             usersFactory,
-            null, listType,
+            null, getListType(),
             View.OnClickListener { v: View -> onBannerClick(v) },
             View.OnTouchListener { v: View, event: MotionEvent ->
                 if (event.action == MotionEvent.ACTION_UP) {

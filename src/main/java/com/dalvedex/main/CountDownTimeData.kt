@@ -14,6 +14,9 @@ object CountDownTimeData : LiveData<String>() {
 
     private var countDownTimer: CountDownTimer? = null
 
+    /** The countdown text ("hh:mm:ss"); this LiveData itself. */
+    val countDownTime: LiveData<String> get() = this
+
     /**
      * Only pads single digits; hours of 100 or more keep all their digits.
      */

@@ -37,6 +37,14 @@ interface MainPageDelegate : TabbarPage {
     interface ScrollToTopDelegate {
         fun scrollToTop()
 
+        /** Scrolls refreshLayout's list to the top and starts a refresh there. */
+        fun attachRefreshLayout(refreshLayout: LibxSwipeRefreshLayout?) =
+            ScrollToTopHelper.scrollToTop(this, refreshLayout)
+
+        /** The main page asks for a refresh: same as attachRefreshLayout. */
+        fun handleMainPageRefresh(refreshLayout: LibxSwipeRefreshLayout?) =
+            ScrollToTopHelper.scrollToTop(this, refreshLayout)
+
         object ScrollToTopHelper {
             // 直接滚动到顶端
             fun scrollToTop(

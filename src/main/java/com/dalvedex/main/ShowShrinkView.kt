@@ -14,7 +14,7 @@ internal suspend fun MainActivity.showShrinkView(event: CountdownMillis) {
     // 获取任务悬浮视图的当前位置
     val targetX = taskView?.x ?: 0.0f
     // With no task view, the position falls back to x 0 and y 530 converted to pixels.
-    val targetY = taskView?.y ?: 530f.toPixelSize()
+    val targetY = taskView?.y ?: 530f.toPixelSize().toFloat()
 
     // 执行滑出到侧边的动画效果
     taskView?.slideOutToSide()

@@ -287,10 +287,10 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
                 if (hasSearchKeyword()) {
                     containerAdapter?.setKeyword(getSearchKeyword().trim())
                     if (initialLoaded) {
-                        loadUsers(!loadingMore, it)
+                        loadUsers(!loadingMore, it.orEmpty())
                     } else {
                         initialLoaded = true
-                        loadUsers(true, it)
+                        loadUsers(true, it.orEmpty())
                     }
                     searchEditText.requestFocus()
                 }
@@ -370,14 +370,13 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
             val data = users.map {
                 TitledUserInfo(
                     tag = "",
-                    scope = "",
+                    subTitle = "",
                     userInfo = it.userInfo,
-                    online = it.isOnline,
-                    time = it.extraText,
+                    isOnline = it.isOnline,
+                    extraText = it.extraText,
                     audio = it.audio,
                     followed = it.followed,
                     blocked = it.blocked,
-                    lovedRelation = it.lovedRelation,
                 )
             }
 

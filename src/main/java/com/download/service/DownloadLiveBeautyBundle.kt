@@ -148,7 +148,7 @@ fun liveBeautyBundleDownloadStatus(
 ) {
     // subtitle is the local file to hash, description the expected MD5 and title the download URL.
     // position is passed back so the caller can match the state to its item.
-    FileMD5Manager.instance.requestFileMD5(makeUpEntity.subtitle) {
+    FileMD5Manager.getInstance().getFileMD5WithTask(makeUpEntity.subtitle) {
         AppLogger.instance.d(
             "liveBeautyBundleDownloadStatus position:${position},calculateMD5:${it}," +
                     "md5:${makeUpEntity.description}," +

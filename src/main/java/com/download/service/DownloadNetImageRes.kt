@@ -70,6 +70,17 @@ fun downloadNetImageRes(
 }
 
 /**
+ * Downloads downloadUrl into downloadFilePath as one (not batch-limited) download. A file already
+ * there is kept, unless forceDownload, which drops it first so it is fetched again.
+ */
+fun downloadNetImage(downloadUrl: String, downloadFilePath: String, forceDownload: Boolean) {
+    if (forceDownload) {
+        java.io.File(downloadFilePath).delete()
+    }
+    downloadNetImageRes(downloadUrl, downloadFilePath, false)
+}
+
+/**
  *  未下载则开始下载，且返回远程链接
  *
  * @param url 文件名称
@@ -119,3 +130,11 @@ fun getNetImageUriWithListener(
 @JvmName("getNetImageUriWithListenerOf")
 fun String?.getNetImageUriWithListener(cacheOnly: Boolean, listener: DownloadNetImageListener?): Uri? =
     getNetImageUriWithListener(this, cacheOnly, listener)
+
+/** The listener form with one callback: the downloaded file's uri, or null when the download failed. */
+@JvmName("getNetImageUriWithResultOf")
+fun String?.getNetImageUriWithListener(cacheOnly: Boolean, onResult: (Uri?) -> Unit): Uri? =
+    getNetImageUriWithListener(this, cacheOnly, object : DownloadNetImageListener {
+        override fun onDownloadFailed() = onResult(null)
+        override fun onDownloadFinish(fileUri: Uri) = onResult(fileUri)
+    })

@@ -264,7 +264,7 @@ object PartySysNotifyDispatcher {
                 }
                 roomActivity?.let { ptRoomActivity ->
                     if (NotifyClassifyUtils.isSpecialType(type) || type == 4) {
-                        PushNotifyHelper.showRoomActivityNotify(roomActivity, sysNotify.extData)
+                        PushNotifyHelper.showRoomEventNotify(roomActivity, sysNotify.extData)
                     }
                     if (AppForegroundUtils.isForeRunning()) {
                         AppStackNameUtils.getTopActivity()?.let { activity ->

@@ -48,7 +48,7 @@ object SysMsgChatDispatch {
                     CommonLog.e("safeThrowable", e)
                 }
                 msgPushlink?.apply {
-                    PushLinkNotify.showPushLinkNotification(this, sysNotify.statExtData)
+                    PushLinkNotify.showPushLinkNotification(this, sysNotify.extData)
                 }
             }
             190 -> {
@@ -64,7 +64,7 @@ object SysMsgChatDispatch {
                   // shown. 190 passes true to showAvTalkNotify; 200 passes false.
                   VideoRoomContext.setCallStartTime(avTalkPushNty.sendUid)
 
-                    PushNotifyHelper.showAvTalkNotify(true, avTalkPushNty, sysNotify.statExtData)
+                    PushNotifyHelper.showAvTalkNotify(true, avTalkPushNty, sysNotify.extData)
                 }
             }
             200 -> {
@@ -79,12 +79,12 @@ object SysMsgChatDispatch {
                   // 重新记录通话开始时间
                   VideoRoomContext.setCallStartTime(avTalkPushNty.sendUid)
 
-                    PushNotifyHelper.showAvTalkNotify(false,avTalkPushNty, sysNotify.statExtData)
+                    PushNotifyHelper.showAvTalkNotify(false,avTalkPushNty, sysNotify.extData)
                 }
             }
 
             191 -> {// 礼物掉落特效消息
-                var msgEntity1: MsgEntity? = null
+                var msgEntity1: MsgEntity<*>? = null
                 try {
                     // Null or malformed content throws here and is caught below, so no gift
                     // message is processed.

@@ -45,7 +45,7 @@ object SysNotifyDispatcher {
                     // 上传前先记录网络诊断信息
                     val stackAct = AppStackNameUtils.getTopActivity()
                     if (null != stackAct) {
-                        val link = NetDiagnosisUtils.f(stackAct)
+                        val link = NetDiagnosisUtils.getNetCheckInfo(stackAct)
                         NetCheckLogger.instance.d("NetCheckInfo:$link")
                     }
 

@@ -71,7 +71,7 @@ class ResourceCache {
      * bitmap is stored back on that thread.
      */
     fun loadBitmap(url: String, forKey: String) =
-        SVGAParser.h_3.a().execute(
+        SVGAParser.getThreadPoolExecutor().execute(
             BitmapDownloadTask(this, url, Handler(), forKey)
         )
 

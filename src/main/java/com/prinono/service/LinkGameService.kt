@@ -23,10 +23,10 @@ object LinkGameService : DeepLinkHandler {
         // With valid game info the existing dialog is shown. Otherwise admins get the setting
         // dialog and others a game-finished toast.
         if (SuperWinnerManager.isGameInfoValid) {
-            PTRepoSuperWinner.instance.notifyDialogVisible(true)
+            PTRepoSuperWinner.instance.setSuperWinnerDialogVisible(true)
         } else {
             if (RoomContext.instance.isAdmin()) {
-                SuperWinnerSettingDialog.launcher.show(activity)
+                SuperWinnerSettingDialog.show3(activity)
             } else {
                 ToastUtil.showToast(R.string.v290_Super_Winner_Game_Finished.getString())
             }

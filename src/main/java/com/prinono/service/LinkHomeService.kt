@@ -77,7 +77,7 @@ object LinkHomeService : DeepLinkHandler {
                 val roomId = roomIdParam?.toLongOrNull() ?: 0L
                 val index = uri?.getQueryParameter("partyEventsListIndex")?.toIntOrNull() ?: -1
                 val openUrl = uri?.getQueryParameter("openUrl")
-                ListItemIndexCache.setListItemIndex(roomId = roomId, index = index)
+                ListItemIndexCache.setListItemIndex(roomId, index)
                 PartyLog.logError("LinkScheme.PATH_AUDIO_ROOM uri=$uri,activityId=$activityId, index:$index")
                 if (uid != null) {
                     PartyRoomRouter.openPartyRoom(activity, uid, roomId, 1073 to activityId.toInt(), activityId = activityId, openUrl = openUrl)
@@ -117,7 +117,7 @@ object LinkHomeService : DeepLinkHandler {
 
             "/audio/partyEventsList" -> {
                 if (activity is FragmentActivity) {
-                    PartyRouter.openPartyList(activity = activity, isHomePage = true)
+                    PartyRouter.openPartyList(activity)
                 }
             }
 
@@ -152,7 +152,7 @@ object LinkHomeService : DeepLinkHandler {
                             groupId = it,
                             openLink = openLink,
                             groupType = type,
-                            isSpecial = special,
+                            isCommonGroup = special,
                         )
                     }
                 }
@@ -165,13 +165,13 @@ object LinkHomeService : DeepLinkHandler {
                 val areaType = uri?.getQueryParameter("prefix")
                 val phone = uri?.getQueryParameter("number")
                 if (!areaType.isNullOrEmpty() && phone?.isNotEmpty() == true) {
-                    SettingNavigator.openForgetPassword(activity, areaCode = areaType, phone = phone)
+                    SettingNavigator.openPaymentCheckPhoneTypeTwo(activity, areaType, phone)
                 }
             }
 
-            "/payment/setup" -> SettingNavigator.openSetPassword(activity, step = 1)
-            "/payment/security" -> SettingNavigator.openSecurityCenter(activity)
-            "/settings" -> SettingNavigator.openSettings(activity)
+            "/payment/setup" -> SettingNavigator.openPaymentSetupPassword(activity, 1)
+            "/payment/security" -> SettingNavigator.openPaymentSecurity(activity)
+            "/settings" -> SettingNavigator.openSetting(activity)
             "/setting/about" -> SettingNavigator.openAbout(activity)
             "/user/family" -> try {
                 uri?.getQueryParameter("familyId")?.toLongOrNull()
@@ -182,7 +182,7 @@ object LinkHomeService : DeepLinkHandler {
 
             "/user/family/atAll" -> uri?.getQueryParameter("partyId")?.toLongOrNull()?.let {
                 SendMsgFamilyWarAtAllEvent(it).post()
-                MessageStat.reportFight_JoinNoticeClick()
+                MessageStat.reportFightJoinNoticeClick()
             }
 
             "/user/family/sayHello" -> MainScope().launch {
@@ -239,7 +239,7 @@ object LinkHomeService : DeepLinkHandler {
             "/user/home/nearby" -> MainNavigator.openLink(activity, MainLinkType.HOME_USER_NEARBY)
             "/user/home/recommend" -> MainNavigator.openLink(activity, MainLinkType.HOME_USER_RECOMMEND)
             "/user/feed" -> MainNavigator.openLink(activity, MainLinkType.HOME_USER_FEED)
-            "/user/fake/dialog" -> ApiUserService.getFakePopupsStatus(useSource = 4, proxyUid = proxyUid)
+            "/user/fake/dialog" -> ApiUserService.getFakePopupsStatus(fakeSource = 4, fromPage = proxyUid)
 
             "/user/family/miniCard" -> try {
                 val partyId = uri?.getQueryParameter("partyId")?.toLongOrNull() ?: 0L
@@ -280,7 +280,7 @@ object LinkHomeService : DeepLinkHandler {
                         GroupChatNavigator.openGroupChat(
                             activity = activity,
                             groupId = groupId ?: 0L,
-                            trace = "family_task",
+                            path = "family_task",
                         )
                     }
                 }

@@ -89,8 +89,8 @@ object LinkUserService : DeepLinkHandler {
                     NobleActivityLauncher.launch(
                         activity,
                         shopType,
-                        from = 1073,
-                        source = 145
+                        fromPage = 1073,
+                        subFromPage = 145
                     )
                 } catch (e: Exception) {
                     AppLogger.d(e.toString())
@@ -279,7 +279,7 @@ object LinkUserService : DeepLinkHandler {
                 // A missing or non-numeric roomId returns false from handleLink itself, not just
                 // from this branch.
                 val ptRoomId = uri?.getQueryParameter("roomId")?.toLongOrNull() ?: return false
-                PartyRoomRouter.startPtRoomHost(activity, ptRoomId, 43 to 0, source = 43)
+                PartyRoomRouter.startPtRoomHost(activity, ptRoomId, 43 to 0)
                 true
             }
 

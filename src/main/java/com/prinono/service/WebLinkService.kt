@@ -2,7 +2,7 @@ package com.prinono.service
 
 import android.app.Activity
 import android.net.Uri
-import applog.ErrorLogger
+import logging.ErrorLogger
 import app.web2.startWebBrowser
 import com.common.base.sys.app.AppPackageUtils
 import com.web.isWhitelistedUrl

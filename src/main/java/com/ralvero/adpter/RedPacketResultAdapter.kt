@@ -93,7 +93,7 @@ class RedPacketResultAdapter(context: Context, private val sourceId: Long, priva
                     binding.clResultUser.root.visibility = View.VISIBLE
                 }
                 item.grabCoins?.toDouble()?.let { money ->
-                    binding.clResultAmount.tvCount.text = "x" + item.grabCoinsText
+                    binding.clResultAmount.tvCount.text = "x" + item.grabCoinsStr
                     // The amount row is hidden when the grabbed coins are zero or less. It is
                     // shown only for a positive amount.
                     binding.clResultAmount.root.visibility = if (money > 0) View.VISIBLE else View.GONE

@@ -12,6 +12,9 @@ data class ActivityInfo(
     val iconUrl: String,
     val linkUrl: String
 ) : Parcelable {
+    val icon: String
+        get() = iconUrl
+
     override fun describeContents(): Int {
         return 0
     }

@@ -14,6 +14,9 @@ data class ShareConfig(
 ) :
     Parcelable {
 
+    /** The group switch under the name the share panel reads. */
+    val supportGroup: Boolean get() = isSupportGroup
+
     /**
      * Reads fields in the same order writeToParcel writes them: two flag bytes, then
      * titlePosition. Change both sides together.

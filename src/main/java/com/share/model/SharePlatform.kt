@@ -41,6 +41,9 @@ enum class SharePlatform(val value: Int, val shareName: String, val packName: St
             return if (!EmptyUtils.isNull<SharePlatform>(platform)) platform.packName else ""
         }
 
+        /** The package name of the platform's app (the share panel's install check). */
+        fun packageNameOf(platform: SharePlatform): String = getPackName(platform)
+
         @JvmStatic
         fun getShareName(platform: SharePlatform): String {
             return if (!EmptyUtils.isNull<SharePlatform>(platform)) platform.shareName else ""

@@ -270,7 +270,7 @@ object ShareWebViewService : ShareHelper() {
         activity: BaseActivity?,
         shareSource: ShareSource,
         activityInfo: ActivityInfo,
-        channelList: List<String?>?
+        channelList: List<String?>? = null
     ) {
         val dialog = ShareDialogFragment.newInstance(
             shareSource = shareSource,
@@ -281,7 +281,7 @@ object ShareWebViewService : ShareHelper() {
             },
             shareDesc = ShareContentFactory.activityShareContent(),
             shareConfig = ShareConfig(
-                isShowShareName = true
+                isSupportGroup = true
             )
         )
         dialog.setListener(object : ShareOptionFragment.ShareOptionCallback(activity) {
@@ -535,7 +535,7 @@ object ShareWebViewService : ShareHelper() {
                 referShareModel?.reward
             ),
             shareConfig = ShareConfig(
-                isShowCopyLink = true
+                showCancel = true
             ),
             shareInviteInfoList = shareInviteInfoList
         )

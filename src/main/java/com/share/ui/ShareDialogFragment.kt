@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.share.model.ShareConfig
 import com.share.model.ShareDesc
+import com.share.model.PtActivityInfo
+import com.share.model.ShareChannel
+import com.share.model.ShareInviteInfo
 import com.share.social.ShareSource
 import com.toki.android.R
 
@@ -54,6 +57,27 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
             fragment.showCancel = showCancel
             return fragment
         }
+
+        /**
+         * The share services' form. The invite images or the party activity go in as the payload
+         * ShareOptionFragment reads; isNeedUpdateChannels asks for the family group entry, which
+         * ShareOptionFragment adds once the family lookup answers (ShareConfig.isSupportGroup).
+         */
+        fun newInstance(
+            shareSource: ShareSource?,
+            shareChannels: List<*>?,
+            shareDesc: ShareDesc?,
+            shareConfig: ShareConfig? = null,
+            isNeedUpdateChannels: Boolean = false,
+            shareInviteInfoList: List<ShareInviteInfo>? = null,
+            shareActivityInfo: PtActivityInfo? = null
+        ): ShareDialogFragment = newInstance(
+            shareSource,
+            shareChannels,
+            shareDesc,
+            if (isNeedUpdateChannels) (shareConfig ?: ShareConfig()).copy(isSupportGroup = true) else shareConfig,
+            shareInviteInfoList ?: shareActivityInfo
+        )
     }
 
     /**
@@ -105,7 +129,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         val fragment = ShareOptionFragment()
         fragment.configure(
             sourceType,
-            shareList,
+            shareList?.filterIsInstance<ShareChannel>(),
             shareContent,
             shareConfig,
             payload,

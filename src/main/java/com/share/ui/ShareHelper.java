@@ -45,6 +45,13 @@ public class ShareHelper {
     }
 
     /**
+     * The share services' name for {@link #dismissDialogSafely}.
+     */
+    public static void dialogDismiss(ShareDialogFragment dialog) {
+        dismissDialogSafely(dialog);
+    }
+
+    /**
      * dismissAllowingStateLoss still dismisses after the state is saved; any Throwable is logged
      * and swallowed, so a null or detached dialog is a no-op.
      */

@@ -45,7 +45,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.ExceptionLogger
+import logging.ErrorLogger as ExceptionLogger
 import app.colors.getColor
 import libx.android.common.isAppInstalled
 import libx.android.design.core.drawable.DrawableUtils
@@ -289,7 +289,7 @@ class ShareOptionFragment : LibxDialogFragment() {
             onDismissDialog()
         }
 
-        abstract fun onShareOptionClick(platform: BaseActivity, sharePlatform: SharePlatform)
+        abstract fun onShareOptionClick(platform: BaseActivity?, sharePlatform: SharePlatform)
         open fun onShareOption2Click(platform: BaseActivity?, sharePlatform: SharePlatform, familyId: Long?) {}
 
         open fun onShareInviteClick(platform: BaseActivity?, sharePlatform: SharePlatform, inviteInfo: ShareInviteInfo) {}

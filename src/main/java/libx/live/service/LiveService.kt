@@ -113,3 +113,14 @@ interface LiveService {
     fun setToken(token: String, roomID: String)
     fun setSDKConfig(config: String)
 }
+
+/** The capture sound level in property form (getCaptureSoundLevel). */
+val LiveService.captureSoundLevel: Float
+    get() = getCaptureSoundLevel()
+
+/**
+ * The sound-level report setting of the game room (level, cycle in ms). The levels are read by polling
+ * (captureSoundLevel, getSoundLevelOfStream), so the service has nothing to change for it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LiveService.setVolumeLevel(volumeLevel: Int, cycleMs: Int) = Unit

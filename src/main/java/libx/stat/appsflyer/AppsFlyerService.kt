@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import libx.android.common.log.LibxBasicLog
 import libx.android.kvdb.mmkv.BaseMkv
+import org.json.JSONObject
 
 /**
  * Install attribution. This build has no AppsFlyer SDK: there is no AppsFlyer id, no
@@ -17,6 +18,7 @@ object AppsFlyerService {
 
     private const val KEY_DATA = "conversion_data"
     private const val KEY_UNINSTALL_TOKEN = "uninstall_token"
+    private const val KEY_ADDITIONAL_DATA = "additional_data"
 
     private var callback: AppsFlyerCallback? = null
 
@@ -30,6 +32,15 @@ object AppsFlyerService {
     }
 
     fun appsflyerId(): String = ""
+
+    /**
+     * Extra data to go along with the attribution events (e.g. the account id); with no SDK it is
+     * only kept, as JSON text.
+     */
+    fun setAdditionalData(data: Map<String, Any?>) {
+        AppsFlyerLog.d("setAdditionalData:$data")
+        AppsFlyerMkv.put(KEY_ADDITIONAL_DATA, JSONObject(data).toString())
+    }
 
     /**
      * The attribution data as JSON text ("" when there is none).

@@ -128,7 +128,7 @@ object NetDiagnosisHelper {
                 super.onRouteSwitch(diagnosisItem, oldHost)
                 // The new host is stored before the gRPC channels or socket are reset below, so
                 // the reconnect uses the switched host.
-                ApiConfigServiceDiscovery.updateHostConfig(type = diagnosisItem.type, host = diagnosisItem.host)
+                ApiConfigServiceDiscovery.updateHostConfig(name = diagnosisItem.type, currentHost = diagnosisItem.host)
                 when (diagnosisItem.type) {
                     "grpc" -> {
                         GrpcChannelManager.clearChannels()

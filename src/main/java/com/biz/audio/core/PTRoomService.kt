@@ -588,6 +588,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     ): Job? = if (isInRoomContext) {
         roomScope
             .launch(Dispatchers.IO) {
+                RoomContext.matchId = matchId
                 // A null password is sent as 0.
                 enterPtRoomEmit(isQuick, init, enterResBgUrl, passwordInput ?: 0, emoteCombineId, matchId)
             }.also {
@@ -776,6 +777,38 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     }
 
     // 拉流
+    /** The room page's quit: leaves the room and releases its requests. */
+    fun onClickQuit() = exitPtRoom2("onClickQuit", true)
+
+    /** Runs a room task in roomScope, kept in roomJobs so leaving the room cancels it. */
+    fun runSeatTask(task: suspend () -> Unit): Job =
+        roomScope.launch { task() }.also { roomJobs.add(it) }
+
+    /** Delay (ms) after the beauty settings close before the own seat request is sent. */
+    const val ROOM_MIX_ROOM_SLEEP_TIME = 500L
+
+    /** The seat request after the beauty settings goes out only while still in the entered room. */
+    fun checkRoomMaster(): Boolean = isEnterRoomSuccess()
+
+    /** The own upcoming mic turn in the room's mic arrangement (null = none). No notify carries it yet. */
+    val selfUpComingFlow = MutableStateFlow<Long?>(null)
+
+    /** Uids on the seats (the room's speakers), refreshed on each seat change. */
+    val speakUids = MutableStateFlow<List<Long>>(emptyList())
+
+    /** Anti-cheat verdicts for the room (first: verified, second: which warning to show). No notify carries them yet. */
+    val superCheatVerifyResult = MutableSharedFlow<DataResult<Pair<Boolean, SuperCheatVerify?>>>()
+
+    /** Anti-cheat verdicts after an XRay second check. No notify carries them yet. */
+    val XRaySecondOutVerifyResult = MutableSharedFlow<DataResult<XRayAntiCheating>>()
+
+    /** The seat stream jobs by stream id (seatJobMap), as the seat split-outs name them. */
+    val seatJobs: ConcurrentHashMap<String, Job> get() = seatJobMap
+
+    /** subscribeStreamVoice for a volume flow that may be missing (a blank stream id gives none). */
+    suspend fun subscribeStreamVoiceFlow(streamId: String, streamFlow: MutableStateFlow<*>?): Job? =
+        streamFlow?.let { subscribeStreamVoice(streamId, it) }
+
     private suspend fun subscribeStreamVoice(
         streamId: String,
         streamFlow: MutableStateFlow<*>
@@ -1067,6 +1100,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         }
         // Counts every entry in seatList, empty seats included.
         roomCountLiveData.postValue(seatList.size)
+        speakUids.value = seatList.filter { it.uid > 0 }.map { it.uid }
     }
 
     private fun initSeatTemplate(rsp: PTEnterRoomRsp) {
@@ -1144,7 +1178,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         RoomContext.seatModelFlow.value = getSeatNumber(rsp.roomTheme)
         RoomContext.previewFlow.value = rsp.roomTheme?.teamPkInfo
         RoomContext.roomPrivateFlow.value = rsp.moduleRoom?.isPrivate ?: false
-        RoomContext.lockFlow.value = rsp.moduleRoom?.isRoomLock ?: false
+        RoomContext.roomLockedFlow.value = rsp.moduleRoom?.isRoomLock ?: false
         PartyLog.debug("room VideoConfig = ${rsp.roomVideoConfig}")
         SettingConfigMkv.saveRoomVideoConfig(rsp.roomVideoConfig)
         RoomContext.videoConfig = rsp.roomVideoConfig

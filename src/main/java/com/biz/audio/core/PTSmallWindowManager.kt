@@ -240,15 +240,18 @@ object PTSmallWindowManager {
         activityRefs.removeAll(items)
     }
 
+    /** Whether the room page runs in part-screen (host) mode: the flag PTRoomBaseActivity hands to setFloatViewShowing. */
+    fun isPartScreen(): Boolean = PTRoomService.isFloatViewShowing()
+
     /** 从小窗回到派对页面 */
     fun onBackToParty2(
         context: Context,
         entrance: Pair<Int, Int>,
-        enterType: Long = 0L,
-        extraGrade: Int? = null,
-        startType: Int = 0,
-        pageSrc: Int = 0,
-        templateId: Int = 0,
+        inviteUid: Long = 0L,
+        index: Int? = null,
+        seatMicType: Int = 0,
+        recommendReason: Int = 0,
+        roomSeatModel: Int = 0,
     ): Boolean {
         PartyLog.logWithTag(
             TAG,
@@ -265,26 +268,25 @@ object PTSmallWindowManager {
             if (PTRoomService.isFloatViewShowing()) {
                 return PartyRoomRouter.startPtRoomHost(
                     context as Activity,
-                    adminUid = RoomContext.getAdminUid(),
+                    roomId = RoomContext.getAdminUid(),
                     entrance = entrance,
-                    data = enterType,
-                    extraGrade = extraGrade,
-                    selfUid = RoomContext.selfUid,
-                    enterSrc = pageSrc
+                    inviteUid = inviteUid,
+                    index = index,
+                    seatMicType = seatMicType,
+                    recommendReason = recommendReason
                 )
             } else {
                 return PartyRoomRouter.startPtRoomViewer(
                     context as Activity,
-                    presenterUid = RoomContext.getPresenterUid(),
-                    adminUid = RoomContext.getAdminUid(),
+                    targetUid = RoomContext.getPresenterUid(),
+                    roomId = RoomContext.getAdminUid(),
                     entrance = entrance,
                     false,
-                    data = enterType,
-                    extraGrade = extraGrade,
-                    startType = startType,
-                    selfUid = RoomContext.selfUid,
-                    enterSrc = pageSrc,
-                    templateId = templateId
+                    inviteUid = inviteUid,
+                    seatIndex = index,
+                    seatMicType = seatMicType,
+                    recommendReason = recommendReason,
+                    roomSeatModel = roomSeatModel
                 )
             }
         }

@@ -11,6 +11,8 @@ import com.biz.audio.core.repository.model.PTRoomExtra
 import com.biz.audio.core.repository.model.RoomUser
 import com.biz.audio.core.repository.model.SeatInfo2
 import com.biz.audio.core.repository.model.SeatModuleInfo
+import com.biz.audio.core.repository.model.TopRankInfo
+import com.biz.audio.superwinner.GameInfo
 import com.biz.audio.core.stream.PTStreamManager
 import com.biz.audio.emoji.repository.EmotionFlowHolder
 import com.biz.audio.emoji.repository.SeatEmotionHelper
@@ -52,6 +54,9 @@ object RoomContext {
     @JvmName("adminUidOf") fun getAdminUid(): Long = adminUid
     @JvmName("presenterUidOf") fun getPresenterUid(): Long = presenterUid
     @JvmName("hostUidOf") fun getHostUid(): Long = hostUid
+    @get:JvmName("operatorTypeOf") val operatorType: PartyCommon.PTOperatorType? get() = getOperatorType()
+    /** The room's mode under the name the share stats use (BaseShareToFragment reports roomMode there). */
+    val roomType: Int get() = roomMode
     @get:JvmName("topActivityOf") val topActivity: BaseActivity? get() = getTopActivity()
     fun isSyncing(): Boolean = pendingSync
     fun setSyncing(value: Boolean) { pendingSync = value }
@@ -106,6 +111,58 @@ object RoomContext {
     var isVideoLayoutInvalid = false
     /** 大活动入口 banners of the entered room (PTEnterRoomRsp.bigActivityBanner); shown by the seat page. */
     val bigActivityBannerFlow = MutableStateFlow<List<PbCommon.Banner>>(emptyList())
+
+    // What PTRoomService.handleEnterRoomSuccess keeps of the enter-room reply. Where a flow above
+    // already holds the same thing, the name points at it.
+    val partyRoomThemeFlow: MutableStateFlow<SeatModuleInfo?> get() = roomDetailFlow
+    val createdTimeFlow = MutableStateFlow<Long?>(null)
+    val roomBannersFlow = MutableStateFlow<ArrayList<PbCommon.Banner>>(ArrayList())
+    val gameBannersFlow = MutableStateFlow<ArrayList<PbCommon.Banner>>(ArrayList())
+    val seatActivitiesFlow = MutableStateFlow<ArrayList<PbCommon.Banner>>(ArrayList())
+    /** The viewer count, as the 102 notify keeps it in seatCountFlow. */
+    var viewerNum: Int
+        get() = seatCountFlow.value
+        set(value) { seatCountFlow.value = value }
+    var matchEnterRoomLevitateSecond: Int? = null
+    /** The matchId the room was last entered with (PTRoomService.enterPtRoom); a reconnect re-enters with it. */
+    var matchId: Long = 0L
+    var partyPKInfo: PartySeat.TeamPkInfo? = null
+    /** The room's gift effect info (module 7 / notify 104). */
+    var entryEffect: AnnounceInfo?
+        get() = effectFlow.value
+        set(value) { setEffectInfo(value) }
+    /** The room's rank list (module 1 / notify 101). */
+    var moduleRoomRank: PTRoomExtra?
+        get() = shareFlow.value
+        set(value) { setShareInfo(value) }
+    var topRank: TopRankInfo? = null
+    val superWinnerInfoFlow = MutableStateFlow<GameInfo?>(null)
+    /** The own user's room role (operator type). */
+    val roomRoleFlow: MutableStateFlow<UserConfig?> get() = operatorTypeFlow
+    val freeMicFlow = MutableStateFlow(false)
+    val applyEnabledFlow = MutableStateFlow(false)
+    val onlyMemberEnterFlow = MutableStateFlow(false)
+    val roomPrivateFlow = MutableStateFlow(false)
+    /**
+     * Whether the room is locked (PTModuleRoom.is_locked). Not lockFlow: lockFlow is the own
+     * on-seat flag (handleOnSeat sets it, the seat stream and bottom bar collect it).
+     */
+    val roomLockedFlow = MutableStateFlow(false)
+    val roomLockFlow: MutableStateFlow<Boolean> get() = roomLockedFlow
+
+    // Room page signals PTRoomBaseActivity collects: an input-panel action from a mic click, a
+    // member to open the mini card of, and the plain triggers below.
+    val onMicClickFlow = MutableSharedFlow<Any>()
+    val onMemberClickFlow = MutableSharedFlow<Long?>()
+    val screenCountDownOnStartTriggerFlow = MutableSharedFlow<Unit>()
+    val showCheckLevelDialog = MutableSharedFlow<Unit>()
+    val roomInviteLimitFlow = MutableSharedFlow<Unit>()
+    val onFindMyBikeShowFlow = MutableSharedFlow<Unit>()
+    val closeRoomFlow = MutableSharedFlow<Unit>()
+    /** Rich-text alerts the room page shows in a dialog. No notify carries them yet. */
+    val onShowAlertRichTextFlow = MutableSharedFlow<RichTextAlert>()
+    /** The room the mic arrangement screen opens for (its id, the admin uid). */
+    val roomDetails: Long get() = adminUid
 
     val cacheMap = HashMap<Any, Any>(50, 0.75f)
     val rankMap: MutableMap<Int, Long> = linkedMapOf()
@@ -242,6 +299,9 @@ object RoomContext {
     fun postIntEvent(value: Int) {
         postEvent(IntHolder(value))
     }
+
+    /** Posts a next-action code to the room page (same as [postIntEvent]). */
+    fun postEvent(value: Int) = postIntEvent(value)
 
     fun reset() {
         PartyLog.logWithTag("PTRoomContext", "reset")

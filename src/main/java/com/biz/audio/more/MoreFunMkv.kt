@@ -191,6 +191,11 @@ object MoreFunMkv: UidScopedMkv("ActMkv") {
         return getString("ME_STORE", "")
     }
 
+    /** 超级管理员功能开关: on unless stored off (no entrance reply carries it) */
+    fun isSuperAdminEnabled(): Boolean {
+        return getBoolean("super_admin_switch", true)
+    }
+
     fun isObsPushSwitch(): Boolean {
         return getBoolean("obs_push_switch", false)
     }

@@ -375,7 +375,7 @@ class PTMoreFunctionDialog : BaseLibxDialogFragment() {
     private fun onActivityItemClicked(item: PlayingEntrance) {
         when {
             item.id == 333L -> {
-                commonVm.pkConfigData
+                commonVm.getPKConfigData()
                 MoreFunTracker.reportPlayFunctionClick("PK")
             }
 

@@ -57,6 +57,11 @@ class QuadaRaManager : PlayerCallback {
                 instance = null
             }
         }
+
+        /** Sets the playing flag of the manager (the room page clears it when it goes). */
+        fun setPlaying(playing: Boolean) {
+            getInstance().isPlaying = playing
+        }
     }
 
     //歌单

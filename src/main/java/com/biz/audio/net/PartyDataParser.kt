@@ -262,7 +262,7 @@ fun parseRoomModule(data: ByteString): PTModuleRoom? {
                 m.isLocked,
                 m.isOfficial,
                 m.joinRoomSwitch
-            )
+            ).apply { createTime = m.createTime }
         }
     }.getOrElse {
         CommonLog.e("safeThrowable", it)

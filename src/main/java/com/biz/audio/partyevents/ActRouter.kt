@@ -24,7 +24,8 @@ import proto.party.Partyapi
 @StabilityInferred(parameters = 0)
 object ActRouter {
 
-    val instance: ActRouter get() = this
+    @JvmField
+    val instance: ActRouter = this
 
   var currentActivity: Partyapi.Activity? = null
 

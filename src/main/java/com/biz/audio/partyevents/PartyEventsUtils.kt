@@ -64,7 +64,6 @@ fun openEventRoom(
     targetUid = itemInfo.room.identity.vjUid,
     roomId = itemInfo.room.identity.roomId,
     entrance = entrance,
-    needHistory = needHistory
   )
 }
 
@@ -77,6 +76,16 @@ fun isEventStarted(activity: Partyapi.Activity): Boolean {
 fun isRecommendOpen(recommendActivity: Partyapi.PTRecommendActivity): Boolean {
   return recommendActivity.activity.status <= 3
 }
+
+// Receiver forms of the checks above, as the list rows call them.
+@JvmName("isEventStartedOf")
+fun Partyapi.Activity.isEventStarted(): Boolean = isEventStarted(this)
+
+@JvmName("isRecommendOpenOf")
+fun Partyapi.PTRecommendActivity.isRecommendOpen(): Boolean = isRecommendOpen(this)
+
+@JvmName("bindReviewStatusOf")
+fun TextView.bindReviewStatus(status: Int) = bindReviewStatus(this, status)
 
 fun bindReviewStatus(textView: TextView, status: Int) {
   // Status 1 and 2 get a label, color and background. Any other status has a null text, so the

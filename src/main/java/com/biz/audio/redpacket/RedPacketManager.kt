@@ -1,6 +1,7 @@
 package com.biz.audio.redpacket
 
 import androidx.fragment.app.FragmentActivity
+import libx.android.common.app.AppStackNameUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.biz.audio.core.RoomContext
@@ -153,6 +154,9 @@ object RedPacketManager {
         }
     }
 
+    /** Reloads the room's red packets (loadAllPackets). */
+    fun refresh() = loadAllPackets()
+
     fun loadAllPackets() {
         val owner = scope ?: return
 
@@ -189,7 +193,7 @@ object RedPacketManager {
             val pop = it.first
             val packet = it.second
             if (pop == 1) {
-                var activity = RoomContext.currentActivity()
+                var activity = AppStackNameUtils.getTopActivity() as? FragmentActivity
                 // If there is no current activity, the dialog falls back to the activity passed to
                 // init.
                 activity = activity ?: fragmentActivity

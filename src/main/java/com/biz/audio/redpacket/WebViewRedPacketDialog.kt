@@ -34,7 +34,7 @@ import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.view.ProgressView
 import app.web.BaseWebChromeClient
 import app.log2.WebViewHelper
-import weburl.resolveAndReplaceHost
+import app.weburl.WebUrlUtils
 
 /**
  * Hosts a pooled WebView in a dialog. The constructor url is only used in the crash report when no
@@ -97,7 +97,7 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
         closeGone = arguments?.getBoolean("closeGone", false) ?: false
         transparent = arguments?.getInt("isTransparent") ?: 0
         // The link already carries the coin params added in show().
-        loadWebviewDialog(this, webView, resolveUrl(link.resolveAndReplaceHost()), null, null, needCache)
+        loadWebviewDialog(this, webView, resolveUrl(WebUrlUtils.resolveAndReplaceHost(link)), null, null, needCache)
         webView?.webChromeClient = chromeClient
         webView?.webViewClient = webViewClient
         webView?.setLayerType(View.LAYER_TYPE_SOFTWARE, null)

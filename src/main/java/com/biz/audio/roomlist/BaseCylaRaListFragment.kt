@@ -72,6 +72,12 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
 
     protected val visibleIds = ArraySet<Long>()
 
+    @JvmName("nextIndexValue")
+    fun getNextIndex(): Long = nextIndex
+
+    @JvmName("visibleIdSet")
+    protected fun getVisibleIds(): ArraySet<Long> = visibleIds
+
     val viewModelLazy: CylaRaListViewModel by activityViewModels()
     val viewModel: CylaRaListViewModel get() = viewModelLazy
     val adapter: AudioAdapter get() = mAdapter
@@ -267,7 +273,7 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
                                 }
                                 reportRoomExposure(roomIdsBuilder)
                                 if (res.nextIndex == -1L) {
-                                    viewBinding.refreshLayout.showNoMoreData()
+                                    viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                                 }
                                 // Posted to the view's message queue so it runs after the current
                                 // update has been handled rather than inside the result callback.
@@ -282,7 +288,7 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
                                 // A load-more page with no rooms adds nothing and does not call
                                 // loadMoreFinished. Only nextIndex == -1 ends paging.
                                 if (res.roomList?.isNotEmpty() == true) {
-                                    viewBinding.refreshLayout.loadMoreFinished()
+                                    viewBinding.refreshLayout.finishLoadMore()
                                     val itemDatas = ArrayList<LiveItem>()
                                     res.roomList?.let { roomList ->
                                         for (element in roomList) {
@@ -292,13 +298,13 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
                                     mAdapter.updateData(itemDatas, true)
                                 }
                                 if (res.nextIndex == -1L) {
-                                    viewBinding.refreshLayout.showNoMoreData()
+                                    viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                                 }
                             }
                         }
                     })
                 } else {
-                    viewBinding.refreshLayout.refreshFailed()
+                    viewBinding.refreshLayout.showRefreshFailed()
                     // The failed view replaces the list only when nothing is shown. If rows
                     // already exist they stay, and only the error message is shown.
                     if (mAdapter.isEmpty()) {

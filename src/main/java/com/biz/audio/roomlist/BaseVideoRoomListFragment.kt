@@ -242,7 +242,7 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
                         }
                     })
                 } else {
-                    binding.refreshLayout.onLoadFailed()
+                    binding.refreshLayout.showRefreshFailed()
 
                     // The full failed screen replaces content only when nothing is displayed. With
                     // items already shown they stay and only the error is surfaced.

@@ -44,7 +44,7 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
     private var initialPage = 0
 
     override fun getStatusBarConfig(): StatusBarConfig = newStatusBarConfigBuilder()
-        .setStatusBarColor(StringResources.getColor(R.color.colorF9F9F9))
+        .setColor(StringResources.getColor(R.color.colorF9F9F9))
         .build()
 
     override fun onViewBindingCreated(viewBinding: ActivityCylaRaListBinding, savedInstanceState: Bundle?) {
@@ -200,7 +200,7 @@ class CylaRaListActivity : BaseMixToolbarVBActivity<ActivityCylaRaListBinding>()
             } else {
                 viewBinding.interactionView.isVisible = true
                 viewBinding.interactionView.setData(true, it?.interactionList ?: ArrayList())
-                viewBinding.interactionView.onInteractionListLoaded(it?.interactionList)
+                viewBinding.interactionView.reportRecentList(it?.interactionList)
             }
         }
 

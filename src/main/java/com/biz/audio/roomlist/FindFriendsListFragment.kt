@@ -27,7 +27,7 @@ import libx.android.common.isConnected
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.multiple.MultipleStatusView
-import libx.android.design.swiperefresh.SwipeLoader
+import libx.android.design.swiperefresh.SwipeRefreshUtils as SwipeLoader
 import proto.live.LiveCommon
 import proto.party.Partyapi
 import app.colors.getColor
@@ -42,8 +42,8 @@ class FindFriendsListFragment : LazyLoadFragment<FragmentAudioListBinding>(), Lo
     private var failedLayout: LibxLinearLayout? = null
     private var nextIndex: Long = 0
     private var exposureTracer: ExposureTracer? = ExposureTracerFactory.createTracer(
-        captureRatio = 0.1f,
-        exposureListener = object : ExposureTracerFactory.ExposureListener {
+        visibleRatio = 0.1f,
+        listener = object : ExposureTracerFactory.ExposureListener {
             override fun onExposures(
                 positions: List<Int>,
                 exposureTimeMap: Map<Int, Long>
@@ -143,7 +143,7 @@ class FindFriendsListFragment : LazyLoadFragment<FragmentAudioListBinding>(), Lo
                         liveElement.identity.vjUid,
                         liveElement.identity.roomId,
                         1100 to 0,
-                        recomAlg = spec?.recommendReason ?: 0
+                        recommendReason = spec?.recommendReason ?: 0
                     )
                 }
             }

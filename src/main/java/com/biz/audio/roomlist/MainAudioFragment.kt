@@ -282,7 +282,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
             if (FastClickUtils.isFastClickOfClass()) return@setOnClickListener
             MessageStat.reportAddClick("voicechat_room")
             ActivityStarter.startActivity(activity, SearchActivity::class.java) {
-                putExtra("extra_tab_index", 1)
+                it.putExtra("extra_tab_index", 1)
             }
         }
 

@@ -66,13 +66,13 @@ class MyAudioFragment : BaseViewBindingFragment<MyAudioFragmentBinding>() {
             idViewPager.adapter = vpAdapter
             refreshTabs()
 
-            interactionView.itemClick = {
+            interactionView.setItemClick {
                 PartyRoomRouter.startPtRoomViewer(
                     activity,
                     it.roomInfo.inRoomVjUid,
                     it.roomInfo.inRoomId,
                     1098 to 0,
-                    targetUid = it.basicInfo.uid,
+                    followUid = it.basicInfo.uid,
                 )
             }
         }
@@ -110,7 +110,7 @@ class MyAudioFragment : BaseViewBindingFragment<MyAudioFragmentBinding>() {
                         if (!result.interactionList.isNullOrEmpty()) {
                             viewBinding?.interactionView?.visibility = View.VISIBLE
                             viewBinding?.interactionView?.setData(false, result.interactionList)
-                            viewBinding?.interactionView?.addData(result.interactionList)
+                            viewBinding?.interactionView?.reportRecentList(result.interactionList)
                         } else {
                             viewBinding?.interactionView?.visibility = View.GONE
                         }

@@ -24,11 +24,11 @@ class VideoRoomListFragment :
         val fragments = arrayListOf<Fragment>()
         // The first page is always present; both pages start from the same cursor and differ only
         // in the second constructor argument.
-        fragments.add(RecommendVideoRoomListFragment(false, false).apply { setPageCursor(1076 to 0) })
+        fragments.add(RecommendVideoRoomListFragment(false, false).apply { pageCursor = 1076 to 0 })
 
         // With the switch on there are two pages, one per id in tabList, in the same order.
         if (SettingMeMkv.isVideoNewTabSwitch()) {
-            fragments.add(RecommendVideoRoomListFragment(false, true).apply { setPageCursor(1076 to 0) })
+            fragments.add(RecommendVideoRoomListFragment(false, true).apply { pageCursor = 1076 to 0 })
         } else {
             // With one page, the solo tab view is removed so the tab container holds no tab
             // without a page.

@@ -24,7 +24,14 @@ import kotlinx.coroutines.launch
 
 class ShareRecentUsersViewModel : ViewModel() {
 
-    val recentUsers = MutableSharedFlow<List<ConvUserInfo>>()
+    val recentUsers = MutableSharedFlow<List<TitledUserInfo>>()
+
+    fun usersFlow(): MutableSharedFlow<List<TitledUserInfo>> = recentUsers
+
+    /**
+     * Loads the recent contacts again; the list arrives through usersFlow().
+     */
+    fun reload() = loadRecentContactUsers()
 
     /**
      * Emits exactly one list per call, built on the IO dispatcher.
@@ -32,7 +39,7 @@ class ShareRecentUsersViewModel : ViewModel() {
     fun loadRecentContactUsers() = viewModelScope.launch(Dispatchers.IO) {
         SingleChatLogger.instance.d("getRecentContactUsers")
 
-        val resultTagList = arrayListOf<ConvUserInfo>()
+        val resultTagList = arrayListOf<TitledUserInfo>()
         val convs = MsgConvService.getStoredConvs()
         if (!convs.isNullOrEmpty()) {
             for (info in convs) {

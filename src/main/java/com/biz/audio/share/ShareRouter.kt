@@ -40,6 +40,10 @@ object ShareRouter : ActivityStarter() {
         }
     }
 
+    /** Invitation to a family: the owner's uid and the family's party room (ShareType.Family). */
+    fun shareFamily(activity: Activity?, shareType: Int, uId: Long, ptRoomId: Long) =
+        startShareActivityWithIds(activity, shareType, uId, ptRoomId)
+
     /**
      * 存储分享类型额外数据
      * shareType - 分享类型
@@ -159,13 +163,19 @@ object ShareRouter : ActivityStarter() {
         putExtra("familyId", familyId)
     }
 
+    /** Call forms of the share panels (ShareOptionFragment, ShareWebViewService). */
+    fun sharePtActToFamilyGroup(activity: Activity?, activityInfo: PtActivityInfo, groupId: Long) =
+        startSharePtActToFamilyGroup(activity, activityInfo, groupId)
+
+    fun shareFamilyGroup(activity: Activity?, convId: Long) = startShareFamilyGroup(activity, convId)
+
     fun startSharePtActToFamilyGroup(activity: Activity?, activityInfo: PtActivityInfo, groupId: Long) {
         // MainScope runs on the main dispatcher, so the chat screen can be opened directly from
         // this coroutine.
         MainScope().launch {
             // The limit check must pass before anything is sent; a null flow means no message, no
             // chat screen and no stat.
-            PartyEventApi.ptActivityLimit(this, activityInfo.activityId, shareType = 3, groupId = groupId)?.collect {
+            PartyEventApi.ptActivityLimit(this, activityInfo.activityId, sharePlatform = 3, targetUid = groupId)?.collect {
                 // A false flag reports the error and skips this emission, so nothing is sent,
                 // opened or tracked for it.
                 if (!it.flag) {
@@ -182,13 +192,13 @@ object ShareRouter : ActivityStarter() {
                 // a party activity has started.
                 val inMediaRoom = ConvManager.isEnabled() && PTRoomService.hasStartedActivity()
                 (activity as? BaseActivity)?.let { groupActivity ->
-                    GroupChatNavigator.openGroupChat(groupActivity, groupId, inMediaRoom = inMediaRoom)
+                    GroupChatNavigator.openGroupChat(groupActivity, groupId, isPartScreen = inMediaRoom)
                 }
 
                 // Tracked only after the message is sent, with the source fixed as "chatroom".
                 ShareStats.trackActivityShareClick(
                     ActivityShareType.FAMILY.type, activityInfo?.activityId
-                        ?: 0L, source = "chatroom"
+                        ?: 0L, activityType = "chatroom"
                 )
             }
         }
@@ -250,14 +260,14 @@ object ShareRouter : ActivityStarter() {
                 null,
                 RoomContext.presenterUid,
                 RoomContext.adminUid,
-                RoomContext.coverUrl,
+                RoomContext.getCoverUrl(),
                 EventSource.EVENT_SOURCE_SHARE
             )
             // Unlike the party activity share, this always opens the chat in media-room mode;
             // without a BaseActivity the message is still sent but no chat opens.
             val inMediaRoom = true
             (activity as? BaseActivity)?.let { groupActivity ->
-                GroupChatNavigator.openGroupChat(groupActivity, convId, inMediaRoom = inMediaRoom)
+                GroupChatNavigator.openGroupChat(groupActivity, convId, isPartScreen = inMediaRoom)
             }
         }
     }

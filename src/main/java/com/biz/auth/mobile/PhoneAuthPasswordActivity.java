@@ -292,7 +292,7 @@ public class PhoneAuthPasswordActivity extends PhoneBaseAuthActivity<ActivityAut
 
     private void togglePasswordVisibility() {
         if (ValueUtils.allNotNull(showPasswordView)) {
-            showPasswordView.h();
+            showPasswordView.toggleStatus();
             // The selected state is read after the toggle: selected means plain text, unselected
             // means masked.
             boolean isPasswordVisible = showPasswordView.isSelected();

@@ -19,6 +19,10 @@ import java.util.Date
  */
 class RepealAccountLogoffDialog : BaseLibxDialogFragment() {
     companion object Launcher {
+        /** The companion itself, for Java callers (RepealAccountLogoffDialog.companion.show(..)). */
+        @JvmField
+        val companion: Launcher = this
+
         fun show(
             baseActivity: BaseActivity?,
             logoffTime: Long,

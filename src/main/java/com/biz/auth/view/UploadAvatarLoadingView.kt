@@ -74,6 +74,10 @@ class UploadAvatarLoadingView : ConstraintLayout {
         loadingImage?.clearAnimation()
     }
 
+    fun showLoading(isAudio: Boolean) = startLoading(isAudio)
+
+    fun hideLoading() = stopLoading()
+
     override fun onDetachedFromWindow() {
         // Clears the endless animation when the view leaves the window.
         super.onDetachedFromWindow()

@@ -102,7 +102,7 @@ class NicknameView @JvmOverloads constructor(
     }
 
     init {
-        setSupportEmoji(ifSupportEmoji)
+        supportEmoji = ifSupportEmoji
     }
 
     override fun onAttachedToWindow() {

@@ -37,6 +37,7 @@ public class AlertDialogSsoActivity extends BaseTransitionActivity {
                     true,
                     false,
                     0,
+                    false,
                     (uctDialog) -> {
                         return onConfirmResult(uctDialog);
                     }

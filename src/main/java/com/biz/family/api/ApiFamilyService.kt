@@ -391,6 +391,9 @@ object ApiFamilyService {
         }
     }
 
+    /** The same lookup under the name the share panel and the family feed link call. */
+    suspend fun getFamilyInfo2(sender: Any?) = getFamilyInfo(sender)
+
     class FamilyInfoConvResult(val sender: Any?, val rsp: FamilyInfoRsp?) : GrpcBaseResult(sender)
 
     class FamilyInfoConvResultNew(val sender: Any?, val rsp: MessageListFamilyTagRsp?) : GrpcBaseResult(sender)

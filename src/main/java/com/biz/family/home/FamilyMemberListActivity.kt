@@ -107,7 +107,6 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
 
         CommonConfirmDialog.generateDialog(
             content = content,
-            isUseTransition = false
         ) {
             // Only a dialog result of 1 sends the request; any other result just closes the
             // dialog.
@@ -154,7 +153,6 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
 
         CommonConfirmDialog.generateDialog(
             content = content,
-            isUseTransition = false
         ) {
             if (it == 1) {
                 if (isSetAdmin) {
@@ -175,7 +173,6 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
             ResUtils.resourceString(R.string.v2500_administrator_set_tip2)
         CommonConfirmDialog.generateDialog(
             content = content,
-            isUseTransition = false
         ) {
             if (it == 1) {
                 item?.let {

@@ -112,6 +112,9 @@ class GroupVMMiniCard : ViewModel() {
     /**
      * MiniCard 信息获取(目标用户)
      */
+    fun loadGroupMiniCardInfo(fragment: GroupMiniCardFragment, groupId: Long, targetUid: Long) =
+        getGroupMiniCardInfo(fragment, groupId, targetUid)
+
     fun getGroupMiniCardInfo(fragment: GroupMiniCardFragment,groupId: Long, targetUid: Long) {
         viewModelScope.launch {
             ApiGroupChat.groupMiniCardInfo(fragment.pageTag,groupId, targetUid,this).collect {

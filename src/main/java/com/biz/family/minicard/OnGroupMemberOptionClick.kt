@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 suspend fun onGroupMemberOptionClick(
     fragment: GroupMiniCardFragment,
-    optionBean: BaseBottomDialog.Options.ItemBean,
+    optionBean: BaseBottomDialog.Companion.BaseBottomDialogItemBean,
     dialog: Ref.ObjectRef<BaseBottomDialog?>
 ) {
     val memberResult = GroupApiService.groupMemberOption(fragment.groupId, fragment.uid, optionBean.opId)

@@ -40,10 +40,10 @@ open class FamilyMomentListFragment :
     override fun createAdapter(): FeedListAdapter {
         return FeedListAdapter(
             activity,
-            FeedListListeners(pageTag, activity as BaseActivity, listType),
-            listType,
+            FeedListListeners(pageTag, activity as BaseActivity, getListType()),
+            getListType(),
             this,
-            eventSource,
+            getEventSource(),
             exposureTracer
         ).also {
             feedAdapter = it
@@ -68,10 +68,10 @@ open class FamilyMomentListFragment :
         FamilyStats.onMomentPageShow()
     }
 
-    override fun getSender(): String = pageTag
+    override val sender: String get() = pageTag
 
     @Subscribe
-    override fun moveToCurrentItemPosition(event: FeedExpandEvent) {
+    override fun moveToCurrentItemPosition(event: FeedExpandEvent?) {
         super.moveToCurrentItemPosition(event)
     }
 
@@ -90,7 +90,7 @@ open class FamilyMomentListFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        isStaleRefreshEnabled = false
+        staleRefreshEnabled = false
         // A missing argument bundle or key gives a sessionId of 0.
         sessionId = arguments?.getLong("FamilyId", 0) ?: 0
     }
@@ -101,7 +101,7 @@ open class FamilyMomentListFragment :
     }
 
     @Subscribe
-    override fun onFeedPostResult(event: FeedPostEvent) {
+    override fun onFeedPostResult(event: FeedPostEvent?) {
         super.onFeedPostResult(event)
     }
 
@@ -135,7 +135,7 @@ open class FamilyMomentListFragment :
     }
 
     @Subscribe
-    override fun onUpdateFeedEvent(event: FeedUpdateEvent) {
+    override fun onUpdateFeedEvent(event: FeedUpdateEvent?) {
         super.onUpdateFeedEvent(event)
     }
 

@@ -129,7 +129,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
     private var keyboardLayout: FeedShowKeyboardLayout? = null
     private var keyboardActionView: FeedShowKeyboardActionView? = null
     private var commentsAdapter: FeedCommentsAdapter? = null
-    private val commentList = ArrayList<FeedCommentItem>()
+    private val commentList = ArrayList<FeedCommentItem?>()
 
     private var scaleResetTask: Runnable = Runnable { resetSayHiScale() }
 
@@ -579,8 +579,8 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
             // Update the cached feed info
             FeedInfoCache.updateFeedInfo(
                 FeedInfoCache.getFeedInfoWithNet(pageTag, result.feedId, result.feedOwnerUid).copy(
-                    userLikeStatus = result.status,
-                    likeCount = result.likeCount
+                    feedLikeStatus = result.status,
+                    feedLikeCount = result.likeCount
                 )
             )
         } else {

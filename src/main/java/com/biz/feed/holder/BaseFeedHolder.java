@@ -323,7 +323,7 @@ public abstract class BaseFeedHolder extends BaseFeedListAdapter.BaseFeedViewHol
 
         AvatarFrameLoader.bindAvatar(user.getUid(), user.getAvatar(), user.getDynamicAvatar(), listener.getClickListener(), avatarView, nameView);
 
-        BaseFeedClickListener.INSTANCE.onFeedClicked(menuView, feedData, listener.createFeedRequest(listType, inputSource.getNumber()));
+        BaseFeedClickListener.FeedClickBinder.bind(menuView, feedData, listener.createFeedRequest(listType, inputSource.getNumber()));
 
         FeedStatusClickListener.binder.bind(likeOptView, feedData, this, listener.getStatusClickListener(), commentsEnabled);
         FeedLikeClickListener.bindLikeClick(likeParentLayout, feedData, listener.getReplyHelper());

@@ -16,6 +16,7 @@ import libx.android.design.core.multiple.MultipleStatusView
  */
 class FeedStatusClickListener(private val activity: BaseActivity?, private val sourceType: Int) : View.OnClickListener {
 	companion object FeedStatusBinder {
+		@JvmField val binder: FeedStatusBinder = this // the Java holders' name for this binder
 		fun bind(view: View?, feedData: FeedData?, holder: BaseFeedHolder?, listener: FeedStatusClickListener?, alpha: Boolean?) {
 			if (EmptyUtils.allNotNull(view, feedData, listener)) {
 				view?.setTag(R.id.id_tag_feedInfo, feedData)

@@ -47,7 +47,7 @@ public class FeedUserClickListener extends BaseFeedClickListener {
         if (ValueUtils.allNotNull(view)) {
             if (isClickable) {
                 view.setEnabled(true);
-                BaseFeedClickListener.Companion.bindFeedClick(view, feedData, clickListener);
+                BaseFeedClickListener.FeedClickBinder.bind(view, feedData, clickListener);
             } else {
                 view.setEnabled(false);
             }

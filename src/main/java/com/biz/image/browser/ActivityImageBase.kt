@@ -83,6 +83,7 @@ import libx.android.common.safeString
  * old name by the screen that reads it.
  */
 object ActivityImageBase : ActivityStarter() {
+    @JvmField
     val instance: ActivityImageBase = this
 
     /**
@@ -623,6 +624,10 @@ object ActivityImageBase : ActivityStarter() {
      * Only these four source types have a select screen. Any other type returns here, before any
      * permission prompt.
      */
+    /** The picker of imageFilterSourceType with nothing preselected. */
+    fun startImagePicker(activity: Activity?, fromTag: String, imageFilterSourceType: ImageFilterSourceType) =
+        openImageSelectByType(activity, fromTag, imageFilterSourceType, null)
+
     fun openImageSelectByType(
         activity: Activity?,
         fromTag: String,

@@ -30,7 +30,7 @@ interface Ludo2V2TeamupDelegate : BaseTeamupDelegate, LudoCoinsConfigFragment.Ca
     }
 
     override fun onNavBackClick() {
-        super.onNavBackClick()
+        super<BaseTeamupDelegate>.onNavBackClick()
     }
 
     data class CoinsConfig(

@@ -46,7 +46,7 @@ class Ludo2V2TeamupInviteeDialog : BaseFeaturedDialogFragment(), ClickListener,
      */
     private var mData: Any? = null
 
-    private val backStackHelper = BackStackHelper()
+    private val mBackStackHelper = BackStackHelper()
 
     private var mRootLayout: Ludo2V2TeamupRootContainer? = null
     private var mCloseIv: ImageView? = null
@@ -159,11 +159,11 @@ class Ludo2V2TeamupInviteeDialog : BaseFeaturedDialogFragment(), ClickListener,
         super<Ludo2V2TeamupInviteeDelegate>.onNavBackClick()
     }
 
-    override fun getBackStackHelper(): BackStackHelper {
-        return backStackHelper
+    override val backStackHelper: BackStackHelper get() {
+        return mBackStackHelper
     }
 
-    override fun <T : Fragment> createFragment(fragmentClazz: Class<T>): Fragment {
+    override fun <T : Fragment> createFragment(fragmentClazz: Class<T>): Fragment? {
         return super<Ludo2V2TeamupInviteeDelegate>.createFragment(fragmentClazz)
     }
 

@@ -143,7 +143,7 @@ object LudoBagApiService {
                                 sourceMd5 = it.getString("mp4_md5"),
                             ),
                             kind = 0,
-                            selected = false,
+                            have_use_button = false,
                             tag_icon = it.getString("tag_icon"),
                             isExpired = true,
                         )

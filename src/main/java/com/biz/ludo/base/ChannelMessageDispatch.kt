@@ -12,6 +12,7 @@ import com.biz.ludo.model.LudoMatchStopMatchNty
 import com.biz.ludo.model.LudoNtyWrapper
 import com.biz.ludo.model.LudoMatchBrd
 import com.biz.ludo.model.LudoPb2JavaBean
+import com.biz.ludo.model.toSocialUserAvatarInfo
 import com.biz.ludo.model.toLudoMatchTeamInfo
 import com.biz.ludo.model.toSocialUserAvatarInfo
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -40,3 +40,13 @@ fun savedStateHandleGetBoolean(savedStateHandle: SavedStateHandle, key: String):
         null
     }
 }
+
+/** Receiver forms of the getters above (LudoHandleInviteVM calls them on the handle). */
+@JvmName("getLongOf")
+fun SavedStateHandle.savedStateHandleGetLong(key: String, default: Long = 0): Long = savedStateHandleGetLong(this, key, default)
+
+@JvmName("getIntOf")
+fun SavedStateHandle.savedStateHandleGetInt(key: String, default: Int = 0): Int = savedStateHandleGetInt(this, key, default)
+
+@JvmName("getBooleanOf")
+fun SavedStateHandle.savedStateHandleGetBoolean(key: String): Boolean? = savedStateHandleGetBoolean(this, key)

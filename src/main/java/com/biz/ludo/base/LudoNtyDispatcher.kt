@@ -15,7 +15,7 @@ import proto.social_game.SocialGameRoom
  */
 object LudoNtyDispatcher {
 
-    fun onReceiveNty(cmd: Int, bytes: ByteArray) {
+    fun onReceiveNty(cmd: Int, bytes: ByteArray?) {
         when (cmd) {
             // 平台发送的通知
             SocialGameRoom.SRCmd.kSRBroadcast.number -> {

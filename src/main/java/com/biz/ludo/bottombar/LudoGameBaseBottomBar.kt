@@ -61,7 +61,7 @@ abstract class LudoGameBaseBottomBar<VB : ViewBinding> : LudoGameBaseFragment<VB
         }
         when (v.id) {
             R.id.btChat -> {
-                apiRoute(GameRoomModuleType.ROOM, "SHOW_INPUT_PANEL", arrayOf("action" to true))
+                apiRoute(GameRoomModuleType.ROOM, "SHOW_INPUT_PANEL", *arrayOf("action" to true))
             }
             R.id.btMic -> {
                 lifecycleScope.launch {
@@ -69,7 +69,7 @@ abstract class LudoGameBaseBottomBar<VB : ViewBinding> : LudoGameBaseFragment<VB
                 }
             }
             R.id.btEmotion -> {
-                apiRoute(GameRoomModuleType.ROOM, "SHOW_EMOTION_PANEL", arrayOf("flag" to true))
+                apiRoute(GameRoomModuleType.ROOM, "SHOW_EMOTION_PANEL", *arrayOf("flag" to true))
             }
             else -> {
                 // Ids not handled above are passed to the subclass.

@@ -11,7 +11,7 @@ import ludo.baseapp.base.widget.activity.BaseActivity
 fun alertMsgOptionsInLudoRoom(activity: BaseActivity?, entity: GameMsgEntity?) {
     if (null == entity) return
     // Without an entity or a sender uid, the function returns before any dialog is shown.
-    val uid = entity.getUserInfo()?.uid ?: return
+    val uid = entity.userInfo?.uid ?: return
     val options = arrayListOf<AlertDialogOption>()
     // Report and block are only offered for messages sent by other users
     if (!MeService.isMe(uid)) {

@@ -87,6 +87,12 @@ public final class LudoActitityMatchBinding implements ViewBinding {
   @NonNull
   public final AppTextView tvWinCoin;
 
+  @NonNull
+  public final LinearLayout llExp;
+
+  @NonNull
+  public final AppTextView tvExpDouble;
+
   /**
    * Private so that callers must go through bind, which checks every view before building the
    * object.
@@ -99,7 +105,8 @@ public final class LudoActitityMatchBinding implements ViewBinding {
       @NonNull ImageView ivQuit, @NonNull LibxImageView ivRule, @NonNull LibxFrescoImageView ivSearch,
       @NonNull LinearLayout llMatchingTime, @NonNull AppTextView tvMatchingTime,
       @NonNull LibxLudoStrokeTextView tvMode, @NonNull LibxLudoStrokeTextView tvStart,
-      @NonNull AppTextView tvWinCoin) {
+      @NonNull AppTextView tvWinCoin, @NonNull LinearLayout llExp,
+      @NonNull AppTextView tvExpDouble) {
     this.rootView = rootView;
     this.clBgTop = clBgTop;
     this.clRoot = clRoot;
@@ -118,6 +125,8 @@ public final class LudoActitityMatchBinding implements ViewBinding {
     this.tvMode = tvMode;
     this.tvStart = tvStart;
     this.tvWinCoin = tvWinCoin;
+    this.llExp = llExp;
+    this.tvExpDouble = tvExpDouble;
   }
 
   @Override
@@ -253,9 +262,21 @@ public final class LudoActitityMatchBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ll_exp;
+      LinearLayout llExp = ViewBindings.findChildViewById(rootView, id);
+      if (llExp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_exp_double;
+      AppTextView tvExpDouble = ViewBindings.findChildViewById(rootView, id);
+      if (tvExpDouble == null) {
+        break missingId;
+      }
+
       return new LudoActitityMatchBinding((ConstraintLayout) rootView, clBgTop, clRoot, clStart,
           clWinCoin, flUserContainer, ivAnimVs, ivCoin, ivExp, ivMode, ivQuit, ivRule, ivSearch,
-          llMatchingTime, tvMatchingTime, tvMode, tvStart, tvWinCoin);
+          llMatchingTime, tvMatchingTime, tvMode, tvStart, tvWinCoin, llExp, tvExpDouble);
     }
     // Turns the numeric id into its resource name for the message. An id with no name in these
     // resources throws Resources.NotFoundException instead of the exception below.

@@ -23,16 +23,16 @@ private fun downloadLiveGift(liveRoomGift: LiveGiftInfo?, isSync: Boolean = fals
         if (!downloadLink.isNullOrEmpty() && !fileMd5.isNullOrEmpty() && !zipPath.isNullOrEmpty()) {
             // Handler isSingle is the inverse of isSync, so only async downloads post progress.
             OkHttpDownloadRequest.download(
-                url = downloadLink, handler = DownloadLiveRoomGiftHandler(
+                downloadUrl = downloadLink, fileDownloadHandler = DownloadLiveRoomGiftHandler(
                     !isSync,
                     liveRoomGift,
-                    FileDownloadExt.Builder(saveFile = zipPath)
+                    FileDownloadExt.Builder(zipPath)
                         .setFileTargetMd5(fileMd5)
                         .needUnZipFile(true)
                         .build(),
                     needFinishNotify,
                 ),
-                isSingle = isSync,
+                limited = !isSync,
             )
         }
     }

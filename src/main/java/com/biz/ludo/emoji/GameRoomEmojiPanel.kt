@@ -20,7 +20,7 @@ import libx.android.design.viewpager.LibxViewPager
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import ludo.baseapp.base.utils.FastClickFilter
 import com.biz.audio.giftpanel.ui.BaseFeaturedRetainsDialogFragment
-import com.dalvedex.chat.video.dialog.CallTypeListener
+import ludo.baseapp.base.widget.view.WeakRefRunnable as CallTypeListener
 import viewutil.ViewUtils
 
 /**

@@ -32,7 +32,7 @@ class GameSeatEffectAnimView @JvmOverloads constructor(
     /**
      * 循环播放某个动画
      */
-    fun playEffectAnimLooping(effectAnim: EffectAnim, effectAnimViewListener: EffectAnimViewListener?): Boolean {
+    fun playEffectAnimLooping(effectAnim: EffectAnim?, effectAnimViewListener: EffectAnimViewListener?): Boolean {
         // Only one animation and listener are active at a time.
         stopEffectAnim()
         EffectAnimLog.i("playEffectAnimOnce:$effectAnim,effectAnimViewListener:$effectAnimViewListener")

@@ -7,4 +7,10 @@ import ludo.baseapp.base.effectanim.EffectAnim
  */
 data class TrickyEffectEntity(val effectAnim: EffectAnim?) {
     var animListener: SeatEmotionListener? = null
+
+    /** Function form of the animListener setter (GameTrickySeatEmotionHelper calls it so). */
+    @JvmName("listenAnim")
+    fun setAnimListener(listener: SeatEmotionListener?) {
+        animListener = listener
+    }
 }

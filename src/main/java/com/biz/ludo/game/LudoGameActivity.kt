@@ -153,7 +153,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
         registerApiRoute(this)
         LiveStreamManager.setVolumeLevel(1, false)
         registerModule()
-        GameStreamManager.updateReference(true, activity = this)
+        GameStreamManager.updateReference(true, ptActivity = this)
 
         // creates the view model early
         vm
@@ -358,7 +358,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
                 R.string.ludo_string_ludo_exit_game_alert.getString()
             }
         )
-        dialog.listener = object : LudoGameCommonDialog.Listener {
+        dialog.setListener(object : LudoGameCommonDialog.Listener {
             override fun leftBtnClick() {
                 dialog.dismissSafely()
             }
@@ -369,7 +369,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
                 dialog.dismissSafely()
                 gameFragment?.resetData()
             }
-        }
+        })
     }
 
     private fun showQuitHostDialog() {
@@ -462,7 +462,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.Delegate {
                         LudoGameStatus.LUDO_GAME_STATUS_END -> {
                             gameFragment?.run {
                                 val overBrd = LudoGameOverBrd()
-                                overBrd.items = it.winners
+                                overBrd.items = it.winners.orEmpty()
                                 overBrd.overType = 2
                                 overBrd.cancelSecond = 3
                                 onGameResult(overBrd)

@@ -30,6 +30,7 @@ fun Activity.startMatchActivity(params: EnterMatchActivityParams) {
     startActivity(Intent(this, LudoMatchActivity::class.java).putExtra("params", params))
 }
 
+@JvmName("startMatchActivityOf")
 fun startMatchActivity(activity: Activity, params: EnterMatchActivityParams) {
     activity.startMatchActivity(params)
 }
@@ -43,6 +44,7 @@ fun startGameActivity(activity: Activity, roomId: Long, gameSvrId: Long, isRecon
     activity.startActivity(Intent(activity, LudoGameActivity::class.java))
 }
 
+@JvmName("startGameActivityOf")
 fun Activity.startGameActivity(roomId: Long, gameSvrId: Long, isReconnect: Boolean = false) {
     startGameActivity(this, roomId, gameSvrId, isReconnect)
 }

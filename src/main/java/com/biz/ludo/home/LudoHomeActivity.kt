@@ -192,13 +192,13 @@ class LudoHomeActivity :
         // These three collectors stop while the page is below STARTED and restart when it is
         // visible again, so their results never drive UI in the background.
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { mViewModel.matchTeamCreateFlow.collect(TeamCreateCollector(this@LudoHomeActivity)) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { collectOnceMoreGameRsp() }
         }
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { mViewModel.createTeamFlow.collect(CreateTeamCollector(this@LudoHomeActivity)) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { observeCreateTeamRsp() }
         }
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { mViewModel.checkInRoomFlow.collect(CheckInRoomCollector(this@LudoHomeActivity)) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { collectCheckInRoomRsp() }
         }
         // These collectors are not tied to STARTED; they run from creation until the activity is
         // destroyed.

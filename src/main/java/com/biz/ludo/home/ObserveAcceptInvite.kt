@@ -27,8 +27,8 @@ internal suspend fun LudoHomeActivity.observeAcceptInvite() {
 
                 // Choosing to continue finishes this home screen.
                 LudoCheckInRoomUtils.showDialogContinueGame(this, startGameParam,
-                    confirmClickContinue = {
-                        finish()
+                    onRightClickListener = {
+                        if (it) finish()
                     })
             } else if (it.errorCode == 147715) {
                 // User is banned

@@ -4,5 +4,5 @@ package com.biz.ludo.home
  * Suspends for as long as the flow is collected, so run it in its own coroutine.
  */
 internal suspend fun LudoHomeActivity.observeRedDot() {
-    mViewModel.redDotFlow.collect(RedDotCollector(this))
+    mViewModel.redDotFlow.collect(RedDotsCollector(this))
 }

@@ -32,14 +32,19 @@ fun loadFilePicTransFitXY(filePath: String, fetcher: ImageFetcher?) {
 }
 
 /**
- * Fetches the original-size image for the fid and fits it centered within size by size bounds, for
- * example 120 by 120 when size is 120.
+ * Fetches the original-size image for the fid, fit centered; the drawable `size` (a resource id,
+ * as buildFitCenterOptions takes) is the placeholder while loading and on failure.
  */
 fun loadPicTransFitCenterWithPH(fetcher: ImageFetcher?,fid: String, size: Int) {
     val imgReq = ImageRequest2(fetcher, resolveImageUrl(fid, ApiImageType.ORIGIN_IMAGE))
     imgReq.setImageOptions(ImageOptions.buildFitCenterOptions(size, size))
     ImageRequestRunner.execute(imgReq)
 }
+
+/** Receiver form of [loadPicTransFitCenterWithPH] (LudoBoardUtil calls it on the view). */
+@JvmName("loadPicTransFitCenterWithPHInto")
+fun ImageFetcher?.loadPicTransFitCenterWithPH(fid: String, placeholderResId: Int) =
+    loadPicTransFitCenterWithPH(this, fid, placeholderResId)
 
 fun loadFilePicTransFitCenter(filePath: String, fetcher: ImageFetcher?) {
     showDirectImage(FrescoUriParse.filePathToUri(filePath).toString(), fetcher)

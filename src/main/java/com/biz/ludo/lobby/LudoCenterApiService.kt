@@ -249,10 +249,10 @@ object LudoCenterApiService {
             .setGameId(5001)
             .build()
         val enterTeamConfig = SocialGameMatch.CmdEnterTeamConfig.newBuilder()
-            .setGear(createTeamReq.gear)
-            .setCoinType(createTeamReq.coinType)
-            .setMode(createTeamReq.mode)
-            .setBet(createTeamReq.gameType.code)
+            .setBet(createTeamReq.gear)
+            .setGamecoinType(createTeamReq.coinType)
+            .setGamemodeType(createTeamReq.mode)
+            .setMatchType(createTeamReq.gameType.code)
             .setGoldCType(LudoConfigInfo.goldCType())
             .build()
         val enterUserCreateTeamReq = SocialGameMatch.SocialGameMatchReq.newBuilder()
@@ -594,16 +594,15 @@ object LudoCenterApiService {
     fun sendPropGift(
         identity: SocialGameRoom.SRIdentity,
         propId: Long,
-        count: Long,
+        toUid: Long,
         function: ((LudoSendPropRsp) -> Unit)? = null
     ) {
         val log = MatchApiLog.apiRequest("请求 sendPropGift")
-        // propId and count are forwarded unchecked, so a zero or negative count reaches the
-        // request unchanged.
+        // propId and the receiver's uid are forwarded unchecked.
         val sess = SocialGameRoomExt.SRSendPropGiftReq.newBuilder()
             .setIdentity(identity)
             .setPropId(propId)
-            .setCount(count)
+            .setToUid(toUid)
             .build()
         MiniSockService.requestSock(
             206357,

@@ -32,7 +32,7 @@ internal class LudoEntranceHandler(transTag: String, private val flow: MutableSt
         }
         if (rsp != null) {
             // The coin balance is stored before the flow emits, so collectors see the new balance.
-            rsp.goldCoin.setGameCoin("ludo-home入口API")
+            setGameCoin(rsp.goldCoin, "ludo-home入口API")
 
             flow.value = LudoEnterGameRsp(
                 todayKingUserInfo = KingListUser(

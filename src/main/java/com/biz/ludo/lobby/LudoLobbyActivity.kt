@@ -78,7 +78,7 @@ class LudoLobbyActivity : BaseActivity(), View.OnClickListener {
 
     private fun initViewPager() {
         vb.viewpager.adapter =
-            LudoLobbyAreaAdapter(vm.getGameTypeArray(), supportFragmentManager).also {
+            LudoLobbyAreaAdapter(vm.gameTypeArray, supportFragmentManager).also {
                 lobbyAdapter = it
             }
         vb.tabLobbyZone.setupWithViewPager(vb.viewpager)

@@ -472,7 +472,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickListener {
             arguments.putInt("from", from)
             dialog.arguments = arguments
 
-            val isShow = dialog.show(activity, "LudoMiniCard")
+            val isShow = dialog.tryShow(activity, "LudoMiniCard")
             return if (isShow) dialog else null
         }
     }

@@ -7,4 +7,7 @@ data class LevelReward(
     val level: Int,
     val levelImg: String?,
     val rewards: List<Reward>,
-)
+) {
+    val reward: List<Reward>
+        get() = rewards
+}

@@ -8,7 +8,7 @@ import java.io.Serializable
 data class LudoCoinsConfig(
     val coinsList: List<Int> = listOf(),
     val defaultIndex: Int = 0,
-    val winRadio1v1: Float = 0f,
-    val winRadio4: Float = 0f,
-    val winRadio2v2: Float = 0f,
+    val winRadio1v1: Double = 0.0,
+    val winRadio4: Double = 0.0,
+    val winRadio2v2: Double = 0.0,
 ) : Serializable

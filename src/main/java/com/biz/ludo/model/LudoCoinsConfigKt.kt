@@ -12,8 +12,8 @@ fun JsonWrapper?.toLudoCoinsConfig(): LudoCoinsConfig {
     return LudoCoinsConfig(
         coinsList = getIntList("gear_list").orEmpty(),
         defaultIndex = getInt("default_index"),
-        winRadio1v1 = getDouble("win_radio_1v1").toFloat(),
-        winRadio4 = getDouble("win_radio_4").toFloat(),
-        winRadio2v2 = getDouble("win_radio_2v2").toFloat(),
+        winRadio1v1 = getDouble("win_radio_1v1"),
+        winRadio4 = getDouble("win_radio_4"),
+        winRadio2v2 = getDouble("win_radio_2v2"),
     )
 }

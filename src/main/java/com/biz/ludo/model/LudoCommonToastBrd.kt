@@ -3,5 +3,5 @@ package com.biz.ludo.model
 import java.io.Serializable
 
 data class LudoCommonToastBrd(
-    var text: String? = null,
+    var prompt: String? = null,
 ) : Serializable

@@ -10,4 +10,11 @@ data class LudoFile(
     val sourceMd5: String? = null,
 ) : Serializable {
     fun localFilePath(): String = com.biz.ludo.base.getLudoRootPath() + "GameProp" + java.io.File.separator + (sourceMd5 ?: "")
+
+    /**
+     * The effect unpacked in localFilePath() (its animation_android.json), or null while it is not
+     * there yet.
+     */
+    val effectAnim: ludo.baseapp.base.effectanim.EffectAnim?
+        get() = ludo.baseapp.base.effectanim.loadEffectAnimSafely(localFilePath(), "LudoFile")
 }

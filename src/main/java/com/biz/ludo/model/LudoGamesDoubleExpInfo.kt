@@ -8,4 +8,11 @@ import java.io.Serializable
 data class LudoGamesDoubleExpInfo(
     val icon:String,
     val exp_double_info:List<LudoGamesDoubleExp>
-):Serializable
+):Serializable {
+    /**
+     * A double-exp event: whether it is on, and its window in seconds (begin_at..end_at).
+     */
+    var active: Boolean = false
+    var begin_at: Long? = null
+    var end_at: Long? = null
+}

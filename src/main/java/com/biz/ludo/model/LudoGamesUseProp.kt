@@ -7,4 +7,8 @@ data class LudoGamesUseProp(
     val leftCount: Int = 0,
     val expiration: String? = null,
     val expInfo: LudoGamesExpInfo? = null,
-)
+) {
+    /** The api's name for expInfo (the exp after using an exp card). */
+    val exp_info: LudoGamesExpInfo?
+        get() = expInfo
+}

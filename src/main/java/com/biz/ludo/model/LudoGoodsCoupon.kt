@@ -11,4 +11,10 @@ data class LudoGoodsCoupon(
     val currency: Int = 0,
     var count: Int = 0,
     val icon: String? = null,
-) : Serializable
+) : Serializable {
+    /**
+     * The coin type the coupon pays in (its currency), compared with the goods' coin type.
+     */
+    val coinType: Int
+        get() = currency
+}

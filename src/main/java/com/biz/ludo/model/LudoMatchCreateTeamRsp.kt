@@ -30,6 +30,12 @@ class LudoMatchCreateTeamRsp(
     val mode: Int
         get() = gameMode
 
+    /**
+     * The coin level (gear) of the team: the bet the team was created with.
+     */
+    val gear: Int
+        get() = bet
+
     val roomId: Long
         get() = inRoomRsp?.roomId ?: 0L
     val gameSvrId: Long

@@ -10,7 +10,7 @@ data class LudoOperateNext(
     var uid: Long = 0,
     var operateType: LudoOperateType = LudoOperateType.LUDO_OPERATE_TYPE_UNKNOWN,
     var moveOptionList: List<LudoMoveOption>? = null,
-    var propDice: LudoPropDice? = null,
+    var propDice: LudoPropDice = LudoPropDice(),
     var roundTimeTotal: Int = 0,
     var roundTimeLeft: Int = 0,
     var diceRecord: List<Int>? = null,

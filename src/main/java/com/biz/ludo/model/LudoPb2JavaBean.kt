@@ -47,6 +47,12 @@ object LudoPb2JavaBean {
         isFrozen = pb.isIce,
     )
 
+    fun toLudoRollResult(pb: Ludo.LudoRollResult): LudoRollResult = LudoRollResult(
+        diceValue = pb.diceValueList,
+        skip = pb.skip,
+        propDiceType = LudoPropDiceType.fromCode(pb.propDiceType),
+    )
+
     fun toLudoMoveOption(pb: Ludo.LudoMoveOption): LudoMoveOption = LudoMoveOption(
         pieceId = pb.pieceId,
         values = pb.valuesList.map { it.toInt() },
@@ -66,6 +72,7 @@ object LudoPb2JavaBean {
         status = LudoGameStatus.fromCode(pb.statusValue)
         players = pb.playersList.map { toLudoPlayer(it) }
         currentPlayerUid = pb.currentPlayerUid
+        rollResult = if (pb.hasRollResult()) toLudoRollResult(pb.rollResult) else null
         moveOptions = pb.moveOptionsList.map { toLudoMoveOption(it) }
         winCoin = pb.winCoin
         gear = pb.gear
@@ -104,7 +111,7 @@ object LudoPb2JavaBean {
 
     fun toLudoPlayerRollBrd(data: ByteArray): Any = orBytes(data) {
         val pb = Ludo.LudoPlayerRollBrd.parseFrom(data)
-        LudoPlayerRollBrd(uid = pb.uid, roll = LudoRollResult(), seq = pb.seq)
+        LudoPlayerRollBrd(uid = pb.uid, roll = toLudoRollResult(pb.roll), seq = pb.seq)
     }
 
     fun toLudoPieceMoveBrd(data: ByteArray): Any = orBytes(data) {
@@ -176,6 +183,9 @@ object LudoPb2JavaBean {
     fun toLudoMatchStartGameNty(pb: SocialGame.SocialGameSession): LudoMatchStartGameNty =
         LudoMatchStartGameNty(roomId = pb.roomId, gameSvrId = pb.gameSvrId)
 
+    fun toLudoMatchStartGameNty(pb: proto.social_game.SocialGameMatch.GameSocialMatchNtyEnterGame): LudoMatchStartGameNty =
+        LudoMatchStartGameNty(roomId = pb.roomId, gameSvrId = pb.gameSvrId)
+
     fun toLudoSendPropNty(data: ByteArray): LudoSendPropNty? = parse {
         val pb = SocialGameRoomExt.SRNtySendPropGift.parseFrom(data)
         LudoSendPropNty(null, pb.sendUid, pb.toUid)
@@ -187,8 +197,14 @@ object LudoPb2JavaBean {
     }
 
     fun toVoiceMessage(data: ByteArray): VoiceMessage? = parse {
-        SocialGameRoomExt.SRNtyVoiceMessage.parseFrom(data)
-        VoiceMessage()
+        val pb = SocialGameRoomExt.SRNtyVoiceMessage.parseFrom(data)
+        VoiceMessage(
+            uid = pb.uid,
+            voiceMessageId = pb.voiceMessage.voiceMessageId,
+            voiceText = pb.voiceMessage.voiceText,
+            mp3Url = pb.voiceMessage.mp3Url,
+            mp3Md5 = pb.voiceMessage.mp3Md5,
+        ).apply { if (pb.voiceMessage.showTime > 0) showTime = pb.voiceMessage.showTime }
     }
 
     /**

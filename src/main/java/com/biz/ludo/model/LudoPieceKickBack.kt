@@ -11,4 +11,10 @@ data class LudoPieceKickBack(
     var pieceId: Int = 0,
     var fromPos: Int = 0,
     var toPos: Int = 0,
-) : Serializable
+) : Serializable {
+    /**
+     * Where the piece stood when it was hit (the missile flies there).
+     */
+    val position: Int
+        get() = fromPos
+}

@@ -12,7 +12,7 @@ data class LudoProp(
     val image: String? = null,
     val source: LudoFile? = null,
     val number: Int = 0,
-    val backpackCount: Int = 0,
+    var backpackCount: Int = 0,
 ) : Serializable {
     val ludoFile: LudoFile
         get() = source ?: LudoFile()

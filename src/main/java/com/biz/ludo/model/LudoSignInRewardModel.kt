@@ -8,12 +8,15 @@ import java.io.Serializable
 data class LudoSignInRewardModel(
     val rewardDay: Int = 0,
     val rewardList: List<LudoSignInRewardDetail> = listOf(),
-    val rewardStatus: Int = 0,
+    var rewardStatus: Int = 0,
 ) : Serializable {
     val day: Int
         get() = rewardDay
     val rewardDetail: List<LudoSignInRewardDetail>
         get() = rewardList
-    val status: Int
+    var status: Int
         get() = rewardStatus
+        set(value) {
+            rewardStatus = value
+        }
 }

@@ -1,5 +1,6 @@
 package com.biz.ludo.model
 
+import com.biz.ludo.base.LudoApiBaseResult
 import java.io.Serializable
 
 /**
@@ -14,7 +15,7 @@ data class LudoUserRsp(
     var winTotal: Int = 0,
     var ludoHistoryLink: String? = null,
     var ludoRate: List<LudoRate>? = null,
-) : Serializable {
+) : LudoApiBaseResult(null), Serializable {
     /** The user's region code, as the user part carries it. */
     val nationalFlag: String?
         get() = user?.national_flag

@@ -29,6 +29,9 @@ fun toSocialUserAvatarInfo(data: UserAvatarInfo): SocialUserAvatarInfo {
     )
 }
 
+@JvmName("toSocialUserAvatarInfoOf")
+fun UserAvatarInfo.toSocialUserAvatarInfo(): SocialUserAvatarInfo = toSocialUserAvatarInfo(this)
+
 fun List<UserAvatarInfo>?.toSocialUserAvatarInfoList(): List<SocialUserAvatarInfo>? {
     // Any exception while mapping is logged and the whole result becomes null, never a partial
     // list; a null receiver also gives null.

@@ -66,7 +66,7 @@ object LudoConfigInfo {
         config?.relationAddFollow(sender, uid) { result -> result?.let { callback?.invoke(it) } }
     }
 
-    fun updateMeCoin(callback: ((Long?) -> Unit)? = null) {
+    fun updateMeCoin(callback: ((Long) -> Unit)? = null) {
         config?.updateMeCoin(callback)
     }
 

@@ -144,6 +144,10 @@ class GalleryAdapter(
         parent: ViewGroup, viewType: Int
     ): GalleryViewHolder = GalleryViewHolder(ItemMedalGalleryBinding.inflate(mInflater, parent, false))
 
+    override fun onBindViewHolder(holder: GalleryViewHolder, position: Int) {
+        holder.setupViews(getItem(position), position)
+    }
+
     inner class GalleryViewHolder(private val binding: ItemMedalGalleryBinding) :
         SetupViewHolder<PbServiceMedal.MedalVo>(binding.root) {
 

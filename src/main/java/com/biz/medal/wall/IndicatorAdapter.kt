@@ -33,6 +33,10 @@ class IndicatorAdapter(
      */
     var onSelect: ((position: Int) -> Unit)? = null
 
+    fun setOnSelectListener(listener: (position: Int) -> Unit) {
+        onSelect = listener
+    }
+
     inner class IndicatorViewHolder(private val binding: ItemMedalIndicatorBinding) :
         SetupViewHolder<PbServiceMedal.MedalVo>(binding.root) {
 

@@ -125,7 +125,7 @@ class MedalGalleryActivity : BaseMixToolbarVBActivity<ActivityMedalGalleryBindin
         // step.
         viewBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                indicatorAdapter?.setSelectedPosition(position)
+                indicatorAdapter?.selectedPosition = position
                 smoothScrollIndicatorTo(position)
             }
         })

@@ -102,7 +102,7 @@ class MedalWallActivity : BaseMixToolbarVBActivity<ActivityMedalWallBinding>(),
         if (result.flag) {
             profileMedalResult = result
             result.user?.let { bindUserProfile(it, result.count, result.link) }
-            showAchievements(result.achievementMedalList)
+            showAchievements(result.getAchievementMedalList())
             showHonors(result.activityList)
 
             SettingConfigMkv.setMedalGameLink(result.gameLink)

@@ -13,6 +13,7 @@ import com.common.base.sys.utils.passwordStrength
 import com.dalvedex.main.conv.model.buildMatchLabels
 import com.dalvedex.main.conv.model.toSearchUser
 import com.dalvedex.main.search.model.ContactContentType
+import com.dalvedex.protobuf.PbServiceSearchNew
 import com.dalvedex.protobuf.PbServiceSearchNew.FuzzySearchUserExtend
 import com.dalvedex.protobuf.PbServiceSearchNew.FuzzySearchUserReq
 import com.dalvedex.protobuf.PbServiceSearchNew.FuzzySearchUserWithHomeReq
@@ -88,6 +89,7 @@ class ContactViewModel : ViewModel() {
      * Modes 0, 1 and 2 post to this list.
      */
     val loadMoreFrom: MutableLiveData<List<QueryRemoteListResult>?> = fromUserSearchResults
+    val searchResults: MutableLiveData<List<QueryRemoteListResult>?> = fromUserSearchResults
 
     /**
      * 保存上次搜索的结果
@@ -100,8 +102,21 @@ class ContactViewModel : ViewModel() {
 
     // Function forms the list screens call (the share and relation lists).
     @JvmName("homeNextIndexOf") fun getHomeNextIndex() = loadHome
+    @JvmName("fromUserNextIndexOf") fun getFromUserNextIndex() = loadMoreFrom
     @JvmName("typeNextIndexOf") fun getTypeNextIndex() = typeNextIndex
     @JvmName("defaultTypeOf") fun getDefaultType(): Int = defaultType
+
+    // Search types of the share list tabs (searched one at a time with setSingleSearchType): the
+    // recent tab searches recent contacts, the relation tabs the server's relation types.
+    fun recentListType(): Int = typeRecent
+    fun friendListType(): Int = PbServiceSearchNew.SearchRelationType.SEARCH_RELATION_TYPE_FRIEND_VALUE
+    fun followerListType(): Int = PbServiceSearchNew.SearchRelationType.SEARCH_RELATION_TYPE_FAN_VALUE
+    fun followingListType(): Int = PbServiceSearchNew.SearchRelationType.SEARCH_RELATION_TYPE_FAV_VALUE
+
+    // The relation pages' names for the same types (their getPageSize goes to setSingleSearchType).
+    fun getFollowerPageSize(): Int = followerListType()
+    fun getFollowingPageSize(): Int = followingListType()
+    fun getFriendPageSize(): Int = friendListType()
 
     private val searchController = SearchController()
 

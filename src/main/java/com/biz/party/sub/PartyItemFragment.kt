@@ -328,7 +328,7 @@ class PartyItemFragment(
                 activity.room.identity.vjUid,
                 activity.room.identity.roomId,
                 enterRoomRequestCode to 160,
-                fromRoom = fromRoom
+                fromMine = fromRoom
             )
         }
 

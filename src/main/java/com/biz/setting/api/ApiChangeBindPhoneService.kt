@@ -15,6 +15,9 @@ import app.live.log.AppLog as AppLogger
 import java.util.concurrent.TimeUnit
 
 object ApiChangeBindPhoneService {
+    @JvmField
+    val instance: ApiChangeBindPhoneService = this
+
     private fun changeBindPhone(
         sender: Any?,
         info: String,

@@ -48,6 +48,16 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
     fun setSobotFaqId(value: Long) = put("KEY_SOBOT_FAQ_ID", value)
     fun getSobotFaqId(): Long = getLong("KEY_SOBOT_FAQ_ID", 0)
 
+    // ==== GREETING ====
+    // One switch under the names its readers use: the greeting entries (notice settings, feed, photo browser,
+    // users list) show while it is on, which it is unless stored off.
+    fun isGreetingSwitchOn() = getBoolean("greeting_switch", true)
+    fun isGreetingSetEnabled() = isGreetingSwitchOn()
+    fun isGreetingGuideEnabled() = isGreetingSwitchOn()
+    fun isGreetingOnPickEnabled() = isGreetingSwitchOn()
+    fun isGreetingOpen() = isGreetingSwitchOn()
+    fun isSayHiEnabled() = isGreetingSwitchOn()
+
     // ==== BACKPACK RED DOT ====
     fun markTipUpdated(key: String) {
         // Stores the current time, so the tip counts as new until markTipRead copies this time
@@ -512,6 +522,9 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
      */
     fun getPartySeatNum() = getInt("partySeatNum", -1)
 
+    val partySeatNum: Int
+        @JvmName("partySeatNumOf") get() = getPartySeatNum()
+
 
     /**
      * 给主页 消息添加一个tab
@@ -548,6 +561,8 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
     }
 
     fun getProfileNationality() = getBoolean("KEY_PROFILE_NATIONALITY", false)
+
+    fun isProfileNationality() = getProfileNationality()
 
     /**
      * One flag per tab, for example tabType 2 uses the key ending in "-2". A tab's tip shows until
@@ -700,6 +715,9 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
     fun isQuickReplyMsgSwitch(): Boolean {
         return getBoolean("QUICK_REPLY_MSG_SWITCH", false)
     }
+
+    /** The user's chat setting the chat stats report: the quick reply switch. */
+    fun chatSetting(): Boolean = isQuickReplyMsgSwitch()
 
     fun isHomeFilterOpen(): Boolean {
         return getBoolean("homeFilterOpen", false)

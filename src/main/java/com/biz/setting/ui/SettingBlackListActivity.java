@@ -61,7 +61,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
         SwipeRefreshHelper.showFailed(binding.idRefreshLayout, R.id.id_load_refresh);
         adapter = new BlackListAdapter(this, this);
         binding.idRefreshLayout.getRefreshView().setAdapter(adapter);
-        binding.idRefreshLayout.Q();
+        binding.idRefreshLayout.startRefresh();
     }
 
     @Subscribe

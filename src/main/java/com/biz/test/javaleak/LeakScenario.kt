@@ -8,6 +8,9 @@ import android.content.Context
 abstract class LeakScenario<T> {
     companion object LeakRunner {
 
+        /** Runs every leak scenario with context (leakAll). */
+        fun leak(context: Context?) = leakAll(context)
+
         private val registry = mutableListOf<LeakScenario<*>>()
 
         fun leakAll(context: Context?) {

@@ -91,9 +91,9 @@ fun loadAvatarFid(
 
     showImage(
         imageUrl = fidUrl,
-        imageView = view,
-        options = builderConfig.displayImageOptionsBuilder,
-        imageLoadingListener = FrescoImageLoaderListener(
+        imageFetcher = view,
+        imageOptions = builderConfig.displayImageOptionsBuilder,
+        loadingListener = FrescoImageLoaderListener(
             fid,
             builderConfig.apiImageTypeFinal,
             view,

@@ -12,3 +12,9 @@ const val minBarrageLength = 100
 fun PbServiceUser.UserBasicInfo.compliesWithDynamicAvatarLevel() = svipLevel >= minDynamicAvatarLevel
 fun PbServiceUser.UserBasicInfo.canShowDynamicAvatar() =
     !dynamicAvatar.isNullOrEmpty() && compliesWithDynamicAvatarLevel()
+
+@JvmName("compliesWithDynamicAvatarLevelOf")
+fun compliesWithDynamicAvatarLevel(info: PbServiceUser.UserBasicInfo) = info.compliesWithDynamicAvatarLevel()
+
+@JvmName("canShowDynamicAvatarOf")
+fun canShowDynamicAvatar(info: PbServiceUser.UserBasicInfo) = info.canShowDynamicAvatar()

@@ -159,7 +159,7 @@ object UserInfoUtils {
                 // not reloaded by either setter, even if the other one loaded it.
                 if (o == null || o != level) {
                     cache.put(key, level)
-                    ImageLoader2.result(frame, img)
+                    ImageLoader2.displayOrigin(frame, img)
                 }
 
                 // Visibility is still set when the load is skipped, because an earlier call may
@@ -189,7 +189,7 @@ object UserInfoUtils {
                 val o = cache[key]
                 if (o == null || o != level) {
                     cache.put(key, level)
-                    ImageLoader2.resultV3(frame, img)
+                    ImageLoader2.displayOrigin(frame, img)
                 }
 
                 if (img.visibility != View.VISIBLE) {

@@ -123,7 +123,7 @@ class UserCarDetailActivity : BaseMixToolbarVBActivity<ActivityCarBinding>(), Vi
                             activity.adapter.updateData(cars)
                             // A null or empty car list shows the empty layout under the header.
                             activity.populateHeader(result.rsp, cars.isNullOrEmpty())
-                            activity.viewBinding.refreshLayout.status = MultipleStatusView.Status.NORMAL
+                            activity.viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
                             // Load-more is switched off after every successful refresh, and
                             // onLoadMore has no work to do.
                             activity.viewBinding.refreshLayout.setNoMoreData()

@@ -22,7 +22,7 @@ import com.dalvedex.protobuf.PbServiceBackpack
  * Lists honor-title entries, with a profile header always taking position 0 in place of the first
  * entry.
  */
-class UserPrilaVioDetailAdapter(context: Context, private val datas: List<PbServiceBackpack.TagDetail>) : RecyclerView.Adapter<UserPrilaVioDetailAdapter.BaseViewHolder>() {
+class UserPrilaVioDetailAdapter(context: Context, private val datas: List<PbServiceBackpack.TagDetail?>) : RecyclerView.Adapter<UserPrilaVioDetailAdapter.BaseViewHolder>() {
 
     abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 

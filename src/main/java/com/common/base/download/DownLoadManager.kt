@@ -222,6 +222,22 @@ internal object DownLoadManager {
         )
     }
 
+    /**
+     * Queues a download the user waits for (showProgress, reported through the callback) or a
+     * silent background one; silent downloads are batch downloads, of which at most 3 run at once.
+     */
+    fun enqueue(
+        downloadUrl: String?,
+        localPath: String,
+        md5: String,
+        priority: DownLoadPriority,
+        showProgress: Boolean,
+        unzip: Boolean,
+        callback: DownLoadCallback?
+    ) {
+        downloadUrl(downloadUrl, localPath, md5, priority, !showProgress, unzip, callback)
+    }
+
     fun download(bean: DownLoadBean, callback: DownLoadCallback?) {
         launchOnScope {
             // if callback existed, replace it

@@ -20,7 +20,10 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     val videoBitrate: Int @JvmName("videoBitrateValue") get() = getVideoBitrate()
     val minMaxDistance: Int @JvmName("minMaxDistanceValue") get() = getMinMaxDistance()
     val oomMonitor: Int @JvmName("oomMonitorValue") get() = getOomMonitor()
-    val roomVideoOpenEnterRoomL3: Int @JvmName("roomVideoOpenEnterRoomL3Value") get() = getRoomVideoOpenEnterRoomL3()
+    // The enter-room L3 switch as the room page sets it: null = unset (-1, room_video_open_l3 decides), true = 1, false = 0.
+    var roomVideoOpenEnterRoomL3: Boolean?
+        @JvmName("roomVideoOpenEnterRoomL3Value") get() = when (getRoomVideoOpenEnterRoomL3()) { -1 -> null; 1 -> true; else -> false }
+        @JvmName("roomVideoOpenEnterRoomL3Put") set(value) { put("room_video_open_enter_room_l3", value?.let { if (it) 1 else 0 } ?: -1) }
     val apmPlatform: String @JvmName("apmPlatformValue") get() = getApmPlatform()
     val zegoStreamModel: Int @JvmName("zegoStreamModelValue") get() = getZegoStreamModel()
     val muteAnimationMaxPrice: Long @JvmName("muteAnimationMaxPriceValue") get() = getMuteAnimationMaxPrice()

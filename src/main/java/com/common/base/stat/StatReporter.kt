@@ -41,6 +41,11 @@ object StatReporter {
     }
 
     @JvmStatic
+    fun reportEvent(eventName: String?, map: Map<String, *>? = null) {
+        sendEvent(eventName, map)
+    }
+
+    @JvmStatic
     fun logEventWithSource(eventName: String?, source: String?, map: Map<String, *>?) {
         sendEvent(eventName, map)
     }

@@ -56,6 +56,14 @@ public class ViewUtils {
     }
 
     /**
+     * Room pages draw under a transparent status bar with light icons.
+     */
+    static public void setupActivityWindow(android.app.Activity activity) {
+        libx.android.design.statusbar.StatusBarHelper.setStatusBarStyle(activity,
+                libx.android.design.statusbar.StatusBarHelper.STATUS_BAR_STYLE_DISABLE_LIGHT);
+    }
+
+    /**
      * 重置margin为0
      */
     static public void resetMargins(View view) {
@@ -205,6 +213,10 @@ public class ViewUtils {
     }
 
 
+    static public boolean isVisible(View view) {
+        return isViewShown(view);
+    }
+
     static public boolean isViewShown(View view) {
         if (ValueUtils.isNotNull(view)) {
             // INVISIBLE still counts as shown; only GONE does not.
@@ -267,6 +279,15 @@ public class ViewUtils {
         viewParent.removeView(view);
     }
 
+    /**
+     * Drops the window listeners of a page (insets and system-UI changes on its decor view).
+     */
+    static public void clearListeners(android.app.Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
+        decorView.setOnApplyWindowInsetsListener(null);
+        decorView.setOnSystemUiVisibilityChangeListener(null);
+    }
+
     private static void clearListeners(Object obj) {
         if (ValueUtils.isNull(obj)) {
             return;
@@ -289,6 +310,10 @@ public class ViewUtils {
     /**
      * 设置view是否可用
      */
+    static public void setEnabled(View view, boolean value) {
+        setViewEnabled(view, value);
+    }
+
     static public void setViewEnabled(View view, boolean value) {
         if (ValueUtils.isNull(view)) {
             return;
@@ -311,6 +336,20 @@ public class ViewUtils {
                 view.setOnClickListener(listener);
             }
         }
+    }
+
+    /**
+     * Same as setClickListeners.
+     */
+    static public void setOnClickListener(View.OnClickListener listener, View... views) {
+        setClickListeners(listener, views);
+    }
+
+    /**
+     * Same as setClickListeners.
+     */
+    static public void setOnClickListeners(View.OnClickListener listener, View... views) {
+        setClickListeners(listener, views);
     }
 
     /**

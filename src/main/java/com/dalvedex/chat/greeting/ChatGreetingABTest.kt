@@ -7,6 +7,8 @@ import com.common.base.account.UidScopedMkv
  * 招呼语 A/B 实验配置
  */
 object ChatGreetingABTest : UidScopedMkv("ChatGreetingABTestMkv") {
+    val instance: ChatGreetingABTest = this
+
 
     fun getAbTest(): String? {
         // Defaults to "B" when nothing is stored, so isVariantA stays false until "A" is set.

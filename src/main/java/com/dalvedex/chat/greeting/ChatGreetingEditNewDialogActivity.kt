@@ -45,7 +45,7 @@ class ChatGreetingEditNewDialogActivity :
     private var cachedLength = 0
     private var greetContent: String = ""
 
-    companion object
+    companion object {}
 
     override fun onViewBindingCreated(binding: LayoutChatGreetingEditNewDialogBinding, savedInstanceState: Bundle?) {
         if (WindowFragmentUtils.isRtl(this)) {

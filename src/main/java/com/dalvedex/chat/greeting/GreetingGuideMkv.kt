@@ -6,6 +6,8 @@ import com.common.base.account.UidScopedMkv
  * 招呼语引导气泡是否已展示过
  */
 object GreetingGuideMkv : UidScopedMkv("GreetingGuideMkv") {
+    val instance: GreetingGuideMkv = this
+
 
     /** 重置为未展示 */
     fun resetShown() {

@@ -20,7 +20,7 @@ class AddOnlineUserCallback(
                 activity.binding?.idRootLayout?.hideKeyboard()
                 val identity = extend.liveElement?.identity
                 activity.run {
-                    (identity?.vjUid ?: 0L).isTypeTwo()
+                    onRoomClick(identity?.vjUid ?: 0L)
                 }
                 PartyRoomRouter.startPtRoomViewerOpt(
                     activity = activity,

@@ -20,6 +20,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.dalvedex.chat.gifts.model.GiftViewModel
+import com.dalvedex.protobuf.PbServiceGift.GiftConfigInfo
 import app.chat2.ChatSender
 import app.chat.convert.MsgEntityConverter
 import app.emoji2.EmojiImageSpan
@@ -663,6 +666,16 @@ constructor(
      * Opens the gift panel on the tab type passed as GIFT_TAB (-1: its default tab).
      */
     fun showPanel(tab: Int) = showGiftDialog(tabType = tab)
+
+    /**
+     * Opens the gift panel with this gift as the selected one (the panel's shared GiftViewModel).
+     */
+    fun showGiftPanel(gift: GiftConfigInfo?) {
+        showGiftDialog()
+        (context as? FragmentActivity)?.let {
+            ViewModelProvider(it)[GiftViewModel::class.java].selectGiftMsg.value = gift
+        }
+    }
 
     fun selectImagesTab() {
         selectTab(R.id.id_chat_panel_images)

@@ -53,6 +53,21 @@ class ChatMsgListView @JvmOverloads constructor(
         this.footerLoadListener = l
     }
 
+    /** The swipe state (true when idle) to a function, as a SwipeAutoBackRecyclerView.StateCallback. */
+    fun setStateCallback(callback: (Boolean) -> Unit) {
+        stateCallback = object : SwipeAutoBackRecyclerView.StateCallback {
+            override fun onStateChanged(isIdle: Boolean) = callback(isIdle)
+        }
+    }
+
+    /**
+     * Lets rows draw into the bottom padding, so a bottom padding set for a view laid over the
+     * list's foot (the group task entry) keeps the last row clear of it without clipping rows.
+     */
+    fun reserveBottomSpace() {
+        clipToPadding = false
+    }
+
     fun setVisibleItemsListener(listener: VisibleItemsListener) {
         this.visibleItemsListener = listener
     }

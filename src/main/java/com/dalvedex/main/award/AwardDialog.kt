@@ -372,8 +372,7 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
         if (!awardBtnInfo.linkUrl.isNullOrEmpty()) {
             startNativeWebLink(
                 activity,
-                awardBtnInfo.linkUrl,
-                requestCode = 1103
+                awardBtnInfo.linkUrl
             )
         }
         dismissDialog()

@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.loadMsgTabInfo() {
     ApiSettingService.getMsgTabInfo(this)
-        .collect(MsgTabCollector)
+        .collect(MsgTabResultCollector)
 }

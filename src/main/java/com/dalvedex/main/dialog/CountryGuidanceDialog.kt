@@ -51,7 +51,7 @@ class CountryGuidanceDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 putBinder("binder", HabitationBinder(habitation))
             }
             
-            ChatConfig.updateCountryGuidanceDialog(shown = true)
+            ChatConfig.updateCountryGuidanceDialog(consumeShown = true)
             dlg?.show(fragmentManager, "CountryGuidanceDialog")
         }
         

@@ -137,7 +137,7 @@ class FirstRechargeDialog : BaseLibxDialogFragment() {
     }
 
     private fun onGoToRechargeClick(view: View) {
-        RechargeNavigator.showChargePage(activity, tabIndex = 0, source = 189)
+        RechargeNavigator.showChargePage(activity, fromPageId = 189, tabIndex = 0)
         // The countdown is cancelled and the dialog dismissed only after navigation to the charge
         // page is requested.
         countDownTimer?.cancel()

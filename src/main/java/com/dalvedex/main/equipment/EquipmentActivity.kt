@@ -101,7 +101,7 @@ class EquipmentActivity : BaseMixToolbarVBActivity<ActivityEquipmentBinding>(),
             (EquipmentMiniCardFragment().apply { miniCardFragment = this }),
             (EquipmentMicEffectFragment().apply { micEffectFragment = this })
         )
-        pagerAdapter = PagerAdapter2(supportFragmentManager, fragmentArr).apply {
+        pagerAdapter = PagerAdapter2(supportFragmentManager, *fragmentArr).apply {
             viewBinding.idViewPager.adapter = this
         }
 

@@ -102,18 +102,18 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
         lifecycleScope.launch(Dispatchers.IO) {
             val list = NotificationStore.getNotificationByType(offset, notifyType)
             withContext(Dispatchers.Main) {
-                viewBinding.refreshLayout.refresh(object : SwipeRefreshUtils.RefreshCallback() {
+                viewBinding.refreshLayout.attachLoader(object : SwipeRefreshUtils.Loader() {
                     // A successful result replaces the whole list; otherwise the page is appended,
                     // and an empty or null page marks the end of loading.
-                    override fun onRefreshResult(isSuccess: Boolean) {
+                    override fun onLoadComplete(isSuccess: Boolean) {
                         if (isSuccess) {
                             adapter.updateData(list)
                             // A null list is not treated as empty here: it leaves the status
                             // NORMAL.
                             if (list?.size == 0) {
-                                viewBinding.refreshLayout.status = MultipleStatusView.Status.EMPTY
+                                viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
                             } else {
-                                viewBinding.refreshLayout.status = MultipleStatusView.Status.NORMAL
+                                viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
                             }
                         } else {
                             if (!list.isNullOrEmpty()) {
@@ -136,7 +136,7 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
         val footerRefreshHelper = binding.refreshLayout.fixedFooterViewHelper
         if (footerRefreshHelper is SwipeRefreshFooter) {
             // An empty text hides the footer's end-of-list label.
-            footerRefreshHelper.noMoreText = ""
+            footerRefreshHelper.setNoMoreText("")
         }
         adapter = NotificationAdapter(this, clickListener)
         binding.refreshLayout.refreshView.adapter = adapter
@@ -198,7 +198,7 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
         }
     }
 
-    override fun getStatusBarConfig(): StatusBarConfig {
+    override fun getStatusBarConfig(): StatusBarConfig? {
         if (isPartScreen) {
             return newStatusBarConfigBuilder()
                 .statusBarColor(Color.TRANSPARENT)
@@ -281,7 +281,7 @@ class NotificationActivity : BaseMixToolbarVBActivity<ActivityNotificationBindin
                 adapter.removeItem(result.notifyData)
             }
             if (adapter.dataList.isEmpty()) {
-                viewBinding.refreshLayout.status = MultipleStatusView.Status.EMPTY
+                viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
             }
             NotifyMkv.resetCount()
 

@@ -36,6 +36,15 @@ class NotifyTypePopWindow(
             false
         )
     }
+    constructor(
+        context: Context,
+        dataList: List<NotifyItem>,
+        currentType: NotifyType,
+        itemSelectedCallback: (NotifyItem) -> Unit,
+        dismissCallback: () -> Unit,
+        dyDp: Int
+    ) : this(context, dataList, currentType, Callback2 { it?.let(itemSelectedCallback) }, Callback2 { dismissCallback() }, dyDp)
+
     private val adapter = ImageSelectPopWindowAdapter(context, dataList)
     /**
      * Status bar plus 64 units; it is subtracted with topOffset from the screen height.

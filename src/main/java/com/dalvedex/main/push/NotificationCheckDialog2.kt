@@ -193,6 +193,9 @@ class NotificationCheckDialog2 : BaseLibxDialogFragment() {
          */
         var notifyValue = 0
 
+        /** The option value currently chosen in the dialog ([notifyValue]). */
+        fun currentNotifyValue(): Int = notifyValue
+
         /**
          * Opens from the top activity rather than the dialog. Nothing opens when there is no top
          * activity.

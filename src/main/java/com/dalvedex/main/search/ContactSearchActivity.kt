@@ -90,7 +90,7 @@ class ContactSearchActivity : BaseMixToolbarVBActivity<ActivityContactSearchBind
             }
             // A contentType of 0 shows all three footer entries, 1 shows only the user entry, and
             // anything else hides them. Only 2 with an empty list shows the EMPTY status.
-            val contentType = viewModel.searchStatus
+            val contentType = viewModel.getSearchStatus()
             refreshEmptyList(contentType)
             if (it.isEmpty()) {
                 contactAdapter?.clear()

@@ -11,9 +11,9 @@ import com.dalvedex.android.databinding.FamilySquareListBinding
 import com.dalvedex.main.search.event.SearchContentEvent
 
 class SearchFamilyResultFragment : BaseFamilySquareFragment() {
-    override fun getType(): Int = 2
+    override val type: Int = 2
 
-    override fun getFamilyFlow() = viewModel.searchResultFlow
+    override fun provideFamilyFlow() = viewModel.searchResultFlow
 
     override fun onLoadMore() {
         searchFamilies()

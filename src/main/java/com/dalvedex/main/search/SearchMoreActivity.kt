@@ -70,7 +70,7 @@ class SearchMoreActivity : BaseMixToolbarVBActivity<ActivityContactSearchMoreBin
         }
         viewModel.setSearchMode(searchType)
         viewModel.getTypeNextIndex().observe(this) { index ->
-            viewBinding.srlRecyclerView.U()
+            viewBinding.srlRecyclerView.endRefresh()
             // A next index of -1 means there are no more pages. Null leaves load-more active.
             if (index == null || index != -1L) {
                 viewBinding.srlRecyclerView.setLoadMoreActive(true)
@@ -151,7 +151,7 @@ class SearchMoreActivity : BaseMixToolbarVBActivity<ActivityContactSearchMoreBin
             lifecycleScope.launch {
                 // lifecycleScope cancels this delay if the activity is destroyed first.
                 delay(250)
-                marginAnimator = ValueAnimator.ofFloat(cancelBtnOffset, toPixelSize(16f)).apply {
+                marginAnimator = ValueAnimator.ofFloat(cancelBtnOffset, toPixelSize(16f).toFloat()).apply {
                     duration = 220
                     interpolator = DecelerateInterpolator(2f)
                     addUpdateListener {

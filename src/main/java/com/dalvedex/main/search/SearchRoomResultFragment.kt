@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.lifecycle.MutableLiveData
 import com.biz.audio.roomlist.BaseCylaRaListFragment
+import com.biz.audio.roomlist.CylaRaListData
 import com.squareup.otto.Subscribe
 import com.dalvedex.android.databinding.FragmentAudioListBinding
 import com.dalvedex.main.search.event.SearchContentEvent
@@ -40,11 +41,11 @@ class SearchRoomResultFragment : BaseCylaRaListFragment() {
     }
 
 
-    override fun getRoomListData(): MutableLiveData<*> {
-        return viewModel.getRoomListResult()
+    override fun getRoomListData(): MutableLiveData<CylaRaListData> {
+        return viewModel.searchRoomLD
     }
 
-    override fun getPageTitle(): CharSequence {
+    override fun getTitle(): CharSequence {
         return ""
     }
 
@@ -57,7 +58,7 @@ class SearchRoomResultFragment : BaseCylaRaListFragment() {
         }
         // The keyword is stored first so the reload that follows uses it.
         searchKeyword = event.content
-        viewBinding?.refreshLayout?.Q()
+        viewBinding?.refreshLayout?.startRefresh()
     }
 
     /**

@@ -42,7 +42,7 @@ class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBinding>(
     override fun createAdapter(): BaseUsersAdapter<*, *> {
         // Stored so that onViewBindingCreated and onSearchUsersResult can reach the same adapter
         // instance returned here.
-        adapter4 = SearchPeopleAdapter(context, this, mSyncTalkActionHost)
+        adapter4 = SearchPeopleAdapter(context, this, getUsersFactory())
         return adapter4!!
     }
 
@@ -71,7 +71,7 @@ class SearchUserResultFragment : BaseUsersFragment<FragmentSearchPeopleBinding>(
 
     override fun onClick(view: View, position: Int) {
         (view.tag as? ConvUserInfo)?.let {
-            ActivityProfileStart.showProfile(activity, it.userInfo.uid, 8, avatarImgUrl = it.userInfo.avatar, dynamicAvatar = it.userInfo.dynamicAvatar)
+            ActivityProfileStart.showProfile(activity, it.userInfo.uid, 8, userAvatar = it.userInfo.avatar, userDynamicAvatar = it.userInfo.dynamicAvatar)
         }
     }
 

@@ -94,6 +94,19 @@ class RelationUsersContainerAdapter(
         return RelationUserViewHolder(vb, onClickListener, descMode)
     }
 
+    // The base adapter's hooks, routed to this adapter's two-step bind and its id and sticky forms.
+    override fun getItemId2(item: TitledUserInfo): Long = getItemId7(item)
+
+    override fun isItemEnabled(item: TitledUserInfo): Boolean = isSticky(item)
+
+    override fun onBindAudioHolder(holder: BaseUsersAdapter.AudioViewHolder, position: Int, item: TitledUserInfo) =
+        bindItem(holder, position, item)
+
+    override fun cacheItem(holder: BaseUsersAdapter.AudioViewHolder, item: TitledUserInfo) {
+        super.cacheItem(holder, item)
+        bindExtraInfo(holder, item)
+    }
+
     override fun bindItem(holder: BaseUsersAdapter.AudioViewHolder, position: Int, item: TitledUserInfo) {
         super.bindItem(holder, position, item)
         val relationUserViewHolder = holder as RelationUserViewHolder

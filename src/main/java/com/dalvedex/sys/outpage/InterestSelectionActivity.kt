@@ -110,11 +110,11 @@ class InterestSelectionActivity : BaseMixToolbarVBActivity<ActivityInterestSelec
         // confirm is only enabled with a selection.
         if (adapter?.getSelectPosition() == pos) {
             // 取消选中
-            adapter?.updateSelectPosition(-1)
+            adapter?.setSelectPosition(-1)
             // 禁用底部按钮
             viewBinding.tvConfirm.isEnabled = false
         } else {
-            adapter?.updateSelectPosition(pos)
+            adapter?.setSelectPosition(pos)
             // 启用底部按钮
             viewBinding.tvConfirm.isEnabled = true
             InterestStat.trackClick(adapter?.getSelectedItem()?.tag?.tagId ?: -1)

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.live.log.AppLog;
+import com.toki.android.R;
 
 public class MicoTextView extends AppCompatTextView {
 
@@ -47,7 +48,7 @@ public class MicoTextView extends AppCompatTextView {
         // Custom fonts come only from XML attributes and are never loaded in the layout editor
         // preview.
         if (!isInEditMode && null != attrs) {
-            final TypedArray a = context.obtainStyledAttributes(attrs, res.AttrsHolder.MICO_TEXT_VIEW);
+            final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MicoTextView);
             // The array is recycled right after reading index 0; the name is already held as a
             // String.
             final String fontName = a.getString(0);

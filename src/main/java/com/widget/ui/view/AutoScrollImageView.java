@@ -82,8 +82,8 @@ public class AutoScrollImageView extends AbsView implements Animatable {
 
   //滚动实际的方向
   private int getScrollUsedDirection() {
-    // When d() is true, left and right swap. Up and down are never swapped.
-    final boolean reversed = d();
+    // In a right-to-left layout, left and right swap. Up and down are never swapped.
+    final boolean reversed = isRtlLayoutDirection();
     int resId = orientation;
     if (reversed) {
       switch (resId) {

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import app.colors.ScreenUtils;
 import com.common.base.widget.fragment.WindowFragmentUtils;
+import com.toki.android.R;
 
 /**
  * Fades the children toward chosen edges by erasing them with a gradient mask inside an offscreen
@@ -66,7 +67,7 @@ public class BorderTransView extends RelativeLayout {
         // erase the child and transparent ones leave it.
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable.AttrsHolder.BorderTransView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BorderTransView);
         borderSides = typedArray.getInt(0, 0);
         gradientLength = typedArray.getDimension(1, ScreenUtils.dpToPx(20));
         typedArray.recycle();

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.toki.android.R;
 
 /**
  * Draws one dashed line through the middle of the view, either horizontal or vertical.
@@ -39,7 +40,7 @@ public class DashLineView extends View {
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable.AttrsHolder.DashLineView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DashLineView);
         int lineW = typedArray.getDimensionPixelSize(4, 0);
         // With no stroke width, linePaint stays null and the orientation is never read, so onDraw
         // draws nothing.

@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import androidx.core.view.ViewCompat;
 
 import com.widget.ui.textview.MicoTextView;
+import com.toki.android.R;
 
 /**
  * Paints the text with a two-colour linear gradient that spans the measured text width, not the
@@ -41,7 +42,7 @@ public class GradientTextView extends MicoTextView {
     }
 
     private void initFont(Context context, AttributeSet attrs) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, styleable.AttrsHolder.GradientTextView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.GradientTextView);
         startColor = ta.getColor(2, 0);
         endColor = ta.getColor(1, 0);
         gradientDirection = ta.getInt(0, 0);

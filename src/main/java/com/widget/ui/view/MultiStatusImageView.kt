@@ -200,6 +200,9 @@ class MultiStatusImageView : AppCompatImageView, MultipleStatusView {
         invalidate()
     }
 
+    /** Flips the active state (selected in mode 1, disabled in mode 2). */
+    fun toggleStatus() = setImageStatus(!isStatusActive)
+
     /** Same as setImageStatus(Boolean): the selected/disabled look in modes 1 and 2. */
     fun setStatus(active: Boolean) = setImageStatus(active)
 

@@ -307,6 +307,10 @@ abstract class BaseDialogFragment extends Fragment implements DialogInterface.On
         setCancelable(mCancelable, canceledOnTouchOutside);
     }
 
+    public boolean isCanceledOnTouchOutside() {
+        return mCanceledOnTouchOutside;
+    }
+
     /**
      * Sets whether this dialog is cancelable or not.
      *

@@ -99,8 +99,23 @@ public class LibxFixturesRecyclerView extends LibxRecyclerView {
         return headerViews.size();
     }
 
+    /**
+     * The header view at index among the added headers (0 = first).
+     */
+    public View getHeaderView(int index) {
+        return headerViews.get(index);
+    }
+
     public int getFooterCount() {
         return footerViews.size();
+    }
+
+    /**
+     * The child view at index among those laid out now, or null.
+     */
+    @Nullable
+    public View getViewAt(int index) {
+        return getChildAt(index);
     }
 
     public void addFixturesItemDecoration(@NonNull FixturesItemDecoration decoration) {

@@ -112,6 +112,11 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
         startRefreshing();
     }
 
+    /** Shows the spinner and refreshes, as startRefreshing. */
+    public void autoRefresh() {
+        startRefreshing();
+    }
+
     public void stopRefreshing() {
         swipeRefreshLayout.setRefreshing(false);
     }
@@ -130,7 +135,7 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
                         return;
                     }
                 }
-                loader.onLoadComplete(true);
+                loader.onLoadComplete(isRefreshing());
                 if (callback != null) {
                     callback.onComplete();
                 }

@@ -30,6 +30,13 @@ public class LibxToolbar extends Toolbar {
         super(context, attrs, defStyleAttr);
     }
 
+    /**
+     * The toolbar's action menu (its items by id).
+     */
+    public android.view.Menu getActionMenu() {
+        return getMenu();
+    }
+
     public void setActionMenuViewVisible(boolean visible) {
         for (int i = 0, n = getChildCount(); i < n; i++) {
             View child = getChildAt(i);

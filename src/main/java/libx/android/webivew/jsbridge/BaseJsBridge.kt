@@ -37,6 +37,13 @@ abstract class BaseJsBridge(webView: WebView) {
     fun logJsCall(method: String, args: String? = null) {
         JsBridgeLog.d(if (args == null) "jsCall:$method" else "jsCall:$method args:$args")
     }
+
+    /**
+     * Records a call from the page together with its raw argument (see trackJsCall).
+     */
+    fun reportJsCall(method: String, args: String?) {
+        trackJsCall(method, args)
+    }
 }
 
 /**

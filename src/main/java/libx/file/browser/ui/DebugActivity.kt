@@ -41,6 +41,9 @@ open class DebugActivity : BaseDebugActivity() {
             )
         }
 
+        /** Same as [createIntent]. */
+        fun newIntent(packageContext: Context?, cls: Class<*>?): Intent = createIntent(packageContext, cls)
+
         /**
          * 用来创建Intent，可以在Activity intent中带上要创建的fragment信息
          * @param activity_cls 要启动的Activity类，可以扩展子类

@@ -39,12 +39,12 @@ class ProtodroidClientCall<RequestObject, ResponseObject>(
     this.launch {
       // The launch runs on MainScope, so the save is moved to IO and the report runs on the main
       // thread.
-      val id = withContext(Dispatchers.IO) { protodroid.repository.save(state) }
+      val id = withContext(Dispatchers.IO) { protodroid.getRepository().save(state) }
       // A saved id of -1 is never reported.
       if (id != -1L && protodroid.isEnabled) {
         // "proto.Foo/Bar" with status OK gives serviceName "Bar", packageName "Foo" and status "OK
         // (0)"; a name without "/" is used whole.
-        protodroid.notificationHandler.report(
+        protodroid.getNotificationHandler().report(
           serviceName = state.serviceName.split("/").let { if (1 <= it.lastIndex) it[1] else state.serviceName },
           status = state.status?.code?.name + " (${state.status?.code?.value()})",
           id = id,

@@ -102,7 +102,7 @@ object EffectAnimPlay {
                         hier.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                     }
                     val uri = FrescoUriParse.filePathToUri(effectFilePath)
-                    showUriImageOrPreload(uri, fresco, autoPlay = !isLooping)
+                    showUriImageOrPreload(uri, fresco, prefetch = false)
                     playView = fresco
                 } catch (e: Throwable) {
                     CommonLog.e("safeThrowable", e)

@@ -21,6 +21,13 @@ fun startActivityBase(activity: Activity?, clazz: Class<*>?, setIntent: (Intent)
 }
 
 /**
+ * Plain-call form: activity may be null (no launch); setIntent gets the intent to fill.
+ */
+fun startActivitySafely(activity: Activity?, clazz: Class<*>?, setIntent: (Intent) -> Unit) {
+    activity.startActivitySafely(clazz) { setIntent(this) }
+}
+
+/**
  * 如果具备activity,则用intent进行startActivity（requestCode非0时为startActivityForResult），否则跳过启动
  */
 fun Activity?.startActivitySafely(

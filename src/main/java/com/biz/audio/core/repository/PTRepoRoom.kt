@@ -416,7 +416,7 @@ object PTRepoRoom : PTRepoBase() {
      * 上报 - 主播端主动下播
      */
     fun reportLeaveHostToViewer(
-        uid: Long, roomId: Long?, entrance: Pair<String?, String?>,
+        uid: Long, roomId: Long?, entrance: Pair<*, *>,
         recommendReason: Int = 0, activityId: Long = 0,
         seatMicType: Int = 0, baseUrl: String? = null, // 麦位
         followUid: Long = 0, //--- follow
@@ -435,7 +435,7 @@ object PTRepoRoom : PTRepoBase() {
      * 上报 - 观众端主动下播
      */
     fun reportLeaveViewerToHost(
-        entrance: Pair<String?, String?>,
+        entrance: Pair<*, *>,
         roomId: Long?, seatMicType: Int, // 麦位
         baseUrl: String?,
         followUid: Long, //--- follow
@@ -454,7 +454,7 @@ object PTRepoRoom : PTRepoBase() {
      * 上报 - 观众端主动下播
      */
     fun reportLeaveViewerToViewer(
-        uid: Long, roomId: Long?, entrance: Pair<String?, String?>,
+        uid: Long, roomId: Long?, entrance: Pair<*, *>,
         recommendReason: Int, activityId: Long,
         seatMicType: Int, baseUrl: String?, // 麦位
         followUid: Long, //--- follow
@@ -498,7 +498,7 @@ object PTRepoRoom : PTRepoBase() {
      */
     fun reportSwitchRoom(
         uid: Long, roomId: Long?, isReturn: Boolean,
-        entrance: Pair<String?, String?>, recommendReason: Int, activityId: Long,
+        entrance: Pair<*, *>, recommendReason: Int, activityId: Long,
         seatMicType: Int, // 麦位
         followUid: Long, //--- follow
     ) = callApi(

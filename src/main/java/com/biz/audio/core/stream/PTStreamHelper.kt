@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.live.service.global.LiveStreamInfo
+import libx.live.service.captureSoundLevel
 import libx.live.service.global.avStreams
 import libx.live.service.widget.LiveVideoContainer
 
@@ -83,7 +84,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
                 RoomContext.roomDetailFlow.value?.seatList?.find { it.streamId == data.streamId && AccountMkv.isMe(it.uid) } != null
 
             if (!alreadyPlayingLocally) {
-                startPlayStreamInner(data.streamId, data.isHostStream, isVideoStream)
+                startPlayStreamInner(data.streamId, data.isAnchorStream, isVideoStream)
             }
         }
     }
@@ -118,7 +119,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
 
             streamInfo?.forEach {
 
-                handleStreamAdded2("login", it)
+                handleStreamAdded2("login", it as LiveStreamInfo)
             }
 
             LiveVideoManager.setInRoom(true)

@@ -352,6 +352,32 @@ object PTStreamManager {
     }
 
     /**
+     * 自己上麦推流：用自己所在麦位的 streamId 推流（from 只记入日志）
+     */
+    fun startPublish(isVideo: Boolean, from: Int) {
+        val seat = RoomContext.roomDetailFlow.value?.seatList?.firstOrNull { AccountMkv.isMe(it.uid) }
+        PartyLog.debug("PTStreamManager", "startPublish(from=$from):isVideo=$isVideo,seat=$seat")
+        seat ?: return
+        startPushStream(seat.streamId, seat.uid, isVideo, seat.isObs)
+    }
+
+    /**
+     * 他人上麦：拉流，返回该流的音量流（同一流返回同一个）
+     */
+    fun getStreamStateFlow(streamId: String, uid: Long, isVideo: Boolean): MutableStateFlow<Float> {
+        return startPlayStream(streamId, uid, isVideo) ?: MutableStateFlow(0f)
+    }
+
+    /**
+     * 麦位流状态更新：自己的流按视频开关更新预览、按闭麦状态开关麦克风；他人的流在此不变
+     */
+    fun updateStream(isVideo: Boolean, streamId: String?, isMute: Boolean) {
+        if (!RoomContext.isMyStream(streamId)) return
+        updatePreview(isVideo, streamId, false)
+        enableMic(isMute)
+    }
+
+    /**
      * 层级转换为视频质量
      */
     private fun toVideoQuality(levelValue: Int): LiveVideoQuality {

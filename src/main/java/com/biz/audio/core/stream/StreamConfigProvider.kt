@@ -87,7 +87,7 @@ class StreamConfigProvider(override val application: Application) : LiveConfig {
 
         // Despite the order above, a room config wins over the enum mapping. It does so only when
         // bitrate, fps, width and height are all non-zero; one zero field keeps the mapped values.
-        RoomContext.getVideoConfigBasic()?.apply {
+        RoomContext.videoConfigBasic?.apply {
             if (vBitrate != 0 && fps != 0 && resolutionW != 0 && resolutionH != 0) {
                 bitrateKbps = vBitrate
                 resolution = resolutionW to resolutionH
@@ -128,7 +128,7 @@ class StreamConfigProvider(override val application: Application) : LiveConfig {
     }
 
     override val serverRegion: String get() {
-        return MeUserService.meUserName()
+        return MeUserService.meUserName().orEmpty()
     }
 
     // placeholder key

@@ -10,3 +10,6 @@ internal class DialogFragmentSetter(private val activity: PTRoomBaseActivity) : 
         activity.setDialogFragmentOf(dialog)
     }
 }
+
+/** The family-invite alert's dialog block (PTRoomBaseActivity): keeps the shown dialog on the activity. */
+internal typealias InviteDenyListener = DialogFragmentSetter

@@ -15,3 +15,6 @@ internal class MemberActionDialogListener(baseActivity: BaseActivity, private va
         PTRoomBaseActivity.getMembersViewModelOf(roomActivity).processJoinApplyById(alertDialogWhich == AlertDialogWhich.DIALOG_POSITIVE,event.bean.id.toString())
     }
 }
+
+/** The family-invite alert's answer listener (PTRoomBaseActivity): the same join answer by id. */
+internal typealias InviteAcceptListener = MemberActionDialogListener

@@ -28,6 +28,15 @@ import com.biz.audio.core.PartyLog
 import com.biz.audio.core.PTRoomService
 import com.biz.audio.core.PTSmallWindowManager
 import com.biz.audio.core.RoomContext
+import com.biz.audio.core.CommonInfoFlowManager
+import com.biz.audio.core.ConnectStatus
+import com.biz.audio.core.DataResult
+import com.biz.audio.core.PartyMainTaskBus
+import com.biz.audio.core.RoomMediaController
+import com.biz.audio.core.XRayAntiCheating
+import com.biz.audio.core.collectResult
+import com.biz.audio.core.event.UpdateRoomUserStatusEvent
+import com.common.base.sys.app.AppInfoUtils
 import com.biz.audio.core.repository.PTRepoRoom
 import com.biz.audio.core.global.PTPair
 import com.biz.audio.core.stream.PTStreamManager
@@ -544,7 +553,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
             repeat(1) {
                 delay(PTRoomService.ROOM_MIX_ROOM_SLEEP_TIME)
                 if (PTRoomService.checkRoomMaster()) {
-                    PTRoomService.enterMic()
+                    BeautySetSuccessAction(event).run()
                 }
             }
         }
@@ -755,7 +764,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
                     commonViewModel.showResetMicDialog(false, context)
 
                     ActivityStarter.startActivity(
-                        context ?: App.get(),
+                        context ?: AppInfoUtils.getAppContext(),
                         RoomMembersArrangementActivity::class.java
                     ) {
                         it.putExtra("user", RoomContext.roomDetails)
@@ -843,6 +852,24 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         recoverMusicVolume()
     }
 
+    /** The room risk-control warning: the verdict's own text when it has one. */
+    private fun showRoomRiskControlAntiCheatingWarning(antiCheating: XRayAntiCheating? = null) {
+        showAlertDialogOnUiThread(
+            this, null,
+            antiCheating?.content?.takeIf { it.isNotBlank() }
+                ?: ResUtils.getString(R.string.room_risk_control_anti_cheating_warning),
+            ResUtils.getString(R.string.string_ok), null
+        )
+    }
+
+    /** The warning for a room reported for cheating. */
+    private fun showReportRiskControlAntiCheatingWarning() {
+        showAlertDialogOnUiThread(
+            this, null, ResUtils.getString(R.string.room_report_risk_control_anti_cheating_warning),
+            ResUtils.getString(R.string.string_ok), null
+        )
+    }
+
     fun finishActivity() {
         finish()
     }
@@ -857,6 +884,16 @@ abstract class PTRoomBaseActivity : BaseActivity(),
                 .commitAllowingStateLoss()
         }
     }
+
+    private fun reCoverMusicVolumeCollector(activity: PTRoomBaseActivity) = VolumeChangeCollector(activity)
+
+    private suspend fun showMemberLevelPag(
+        pathBg: Uri?,
+        pathIcon: Uri?,
+        pagFile: PAGFile,
+        bitmapPag: PAGImage,
+        roomMemberLevelModel: RoomMemberLevelModel
+    ) = PagMemberLevelUpAction(pathBg, pathIcon, this, pagFile, bitmapPag, roomMemberLevelModel).run()
 
     private fun recoverMusicVolume() {
         // The board flow is collected for the activity's whole lifetime.

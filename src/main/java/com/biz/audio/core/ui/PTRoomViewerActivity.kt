@@ -202,6 +202,9 @@ class PTRoomViewerActivity : PTRoomBaseActivity() {
         startNotificationActivity()
     }
 
+    /** The member task & privileges dialog, opened on its first (tasks) tab. */
+    private fun showRoomMemberTaskDialog() = showRoomMemberOtherDialog()
+
     @Subscribe
     fun onShowRoomMemberTaskAndPrivilegesDialogEvent(event: ShowRoomMemberTaskAndPrivilegesDialogEvent) {
         showRoomMemberOtherDialog(event.tabIndex)

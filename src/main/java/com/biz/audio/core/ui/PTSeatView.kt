@@ -64,6 +64,7 @@ import kotlinx.coroutines.launch
 import libx.android.image.fresco.controller.DisplayFrescoImage
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import libx.android.image.fresco.widget.LibxFrescoImageView
+import libx.android.image.fresco.widget.ImageFetcher
 import app.live.log.AppLog
 import app.viewport.PositionSizeProvider
 
@@ -636,7 +637,7 @@ open class PTSeatView @JvmOverloads constructor(
         try {
             val displayUri = ImageUrlUtils.getSourceUrl(url, ImageSourceType.ORIGIN_IMAGE)
             DisplayFrescoImage.displayImageURI(
-                displayUri, imageView = view, listener = MicEffectLoadListener(view, callback)
+                displayUri, imageView = view as? ImageFetcher, listener = MicEffectLoadListener(view, callback)
             )
         } catch (e: Throwable) {
             view.visibility = View.GONE
@@ -693,7 +694,7 @@ open class PTSeatView @JvmOverloads constructor(
         ) {
             super.onImageLoadComplete(id, imageInfo, anim)
             (anim as? AnimatedDrawable2)?.apply {
-                this.setAnimationListener(MicEffectAnimListener(view, callback))
+                this.setAnimationListener(MicEffectAnimListener(view, this@MicEffectLoadListener.callback))
             }
         }
 

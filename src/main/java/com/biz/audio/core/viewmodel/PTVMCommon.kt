@@ -209,4 +209,15 @@ class PTVMCommon(
         }
 
     }
+
+    /**
+     * Tells the user their mic turn in the arrangement has come; [cancelable] false keeps the
+     * notice up until it is confirmed.
+     */
+    fun showResetMicDialog(cancelable: Boolean, context: android.app.Activity?) {
+        com.common.base.widget.alert.showAlertDialogOnUiThread(
+            context, null, com.common.base.sys.utils.ResUtils.getString(com.toki.android.R.string.room_reset_mic_tip),
+            com.common.base.sys.utils.ResUtils.getString(com.toki.android.R.string.string_ok), null
+        ) { it.isCancelable = cancelable }
+    }
 }

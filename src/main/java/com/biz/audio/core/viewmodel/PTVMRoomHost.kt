@@ -18,6 +18,8 @@ internal class PTVMRoomHost(savedStateHandle: SavedStateHandle) : PTVMRoomBase(s
     var activityId:Long = 0L
     var recommendReason:Int = 0
     var switchedToViewer: Boolean = false
+    /** The hot-topic label the room was opened from (0: none; the leave-host params carry none). */
+    var topicId: Long = 0L
     private fun startLive(param: HashMap<String, Any?>?) {
         // A missing ENTRANCE falls back to createDefaultPair(); a present value is cast unchecked,
         // so its element types are not verified here.

@@ -147,15 +147,15 @@ object EffectAnimPlay {
     @Throws(MalformedURLException::class, NoSuchAlgorithmException::class)
     private fun loadSvga(
         payStatus: Int?,
-        effect: EffectAnim?,
+        effect: EffectAnim,
         giftInfo: CustomizedGiftInfo?,
         avatarCustomInfo: CPAvatarCustomInfo?,
-        parentContainer: ViewGroup?,
+        parentContainer: ViewGroup,
         sender: UserAvatarInfo?,
         receivers: MutableList<UserAvatarInfo?>?,
         pTNtyRocketFinish: PartyTask.PTNtyRocketFinish?
     ) {
-        WelvaLioHelper.playWelvaLio(payStatus, effect,giftInfo, avatarCustomInfo, parentContainer, sender, receivers, pTNtyRocketFinish)
+        WelvaLioHelper.playWelvaLio(payStatus, effect,giftInfo, avatarCustomInfo, parentContainer, sender, receivers?.filterNotNull(), pTNtyRocketFinish)
     }
 
     /**

@@ -105,9 +105,9 @@ internal class GiftChannelQueue {
                 if (finish != null) {
                     val giftInfo = TalvoRio.PTGiftInfo.newBuilder()
                         .setGiftId(5000)
-                        .setGiftType(256)
-                        .setDynamic(finish.rocketDynamic)
-                        .setDynamicMd5(finish.rocketDunamicMd5)
+                        .setType(256)
+                        .setMp4(finish.rocketDynamic)
+                        .setMp4Md5(finish.rocketDunamicMd5)
                         .build()
                     // A one-step range from 1 to 1 gives the combo list [1].
                     val combos = GiftComboCalculator.calcCombos(giftInfo.hasPartyMp4(), 1, 1)

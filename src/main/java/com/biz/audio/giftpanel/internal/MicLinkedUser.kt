@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * 连麦用户信息
  */
-class MicLinkedUser() : Parcelable {
+class MicLinkedUser() : Parcelable, Comparable<MicLinkedUser> {
     var userId: Long = 0
         private set
     /**
@@ -23,6 +23,11 @@ class MicLinkedUser() : Parcelable {
         // 麦位序号从1开始
         this.seatNumber = seatIndex + 1
     }
+
+    /**
+     * Ordered by mic seat number.
+     */
+    override fun compareTo(other: MicLinkedUser): Int = seatNumber.compareTo(other.seatNumber)
 
     override fun describeContents(): Int {
         return 0

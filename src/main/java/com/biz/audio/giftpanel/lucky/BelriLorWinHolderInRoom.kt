@@ -102,7 +102,7 @@ class BelriLorWinHolderInRoom(context: Context) : BaseBelriLorWinHolder(context)
      * Re-sorted by sortMessages after every enqueue, so play order follows that sort, not arrival
      * alone.
      */
-    private val msgQueue: LinkedList<BaseRoomMsgEntity> = LinkedList();
+    private val msgQueue: LinkedList<BaseRoomMsgEntity?> = LinkedList();
     private var hideRunnable: HideRunnable = HideRunnable(this)
     init {
         // isPortrait holds the RTL flag, which picks the sign of the animated range.
@@ -165,7 +165,7 @@ class BelriLorWinHolderInRoom(context: Context) : BaseBelriLorWinHolder(context)
         }
     }
     private fun showView(msg: BaseRoomMsgEntity, callback: AnimatorEndCallback) {
-        val view: View? = FACTORY.createView(context, msg);
+        val view: View? = ViewFactory.createView(context, msg);
         PTWorldBarrageLog.log("BelriLorWinHolderInRoom checkAndPlayingNext view${view} , msg=${msg}");
         view?.let {
             addView(it);
@@ -177,7 +177,7 @@ class BelriLorWinHolderInRoom(context: Context) : BaseBelriLorWinHolder(context)
      * With addFirst the message goes to the head before sorting. If nothing is playing it starts
      * at once.
      */
-    override fun enqueue(msg: BaseRoomMsgEntity, addFirst: Boolean) {
+    override fun enqueue(msg: BaseRoomMsgEntity?, addFirst: Boolean) {
         if (ValueUtils.isNotNull(msg)) {
             if (addFirst) {
                 msgQueue.addFirst(msg)

@@ -148,7 +148,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
      */
     private fun resetGiftViews() {
         luckGiftView?.visibility = View.GONE
-        luckGiftView?.reset()
+        luckGiftView?.resetView()
         titleGiftView?.visibility = View.GONE
         bannerFrame?.visibility = View.GONE
         customGiftView?.visibility = View.GONE
@@ -325,7 +325,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         if (info == null) return
         if (info.isBelriLor) {
             luckGiftView?.visibility = View.VISIBLE
-            luckGiftView?.reset()
+            luckGiftView?.resetView()
             showLuckGift(info)
         } else{
             continueSumView?.visibility = View.GONE
@@ -642,8 +642,8 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
         charmWealthLayout = view.findViewById<CharmAndWealthLayout?>(R.id.charmAndWealthLayout)
         cpGuardLayout = view.findViewById<CpAndGuardLayout?>(R.id.cpAndGuardLayout)
-        charmWealthLayout?.setAvatarClick(onAvatar)
-        cpGuardLayout?.setAvatarClick(onAvatar)
+        charmWealthLayout?.avatarClick = onAvatar
+        cpGuardLayout?.avatarClick = onAvatar
 
         customCpGiftView = view.findViewById<CustomCPGiftView?>(R.id.custom_cp_gift_view)
         limitedGiftView = view.findViewById<LimitedForGiftView?>(R.id.limited_gift_view)
@@ -667,7 +667,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
             })
         }
 
-        luckGiftView?.setTvContinueSum(continueSumView)
+        luckGiftView?.tvContinueSum = continueSumView
         observeGlobalLayout()
         observeJackpotPrize()
 

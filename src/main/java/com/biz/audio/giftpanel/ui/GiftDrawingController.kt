@@ -19,7 +19,7 @@ class GiftDrawingController(
     interface DrawingListener
 
 
-    companion object
+    companion object {}
 
     private val primaryDrawable = FitDrawable()
     private val secondaryDrawable = FitDrawable()

@@ -128,6 +128,14 @@ object HostTaskApi {
         return flow
     }
 
+    /**
+     * Loads the host-task entrance of the current room; the response's switches are stored as
+     * getMoreAnchorFunctionEntrance does.
+     */
+    fun loadHostTask() {
+        getMoreAnchorFunctionEntrance()
+    }
+
     fun getMoreAnchorFunctionEntrance(
         roomId: Long = RoomContext.adminUid,
         vjId: Long = RoomContext.presenterUid

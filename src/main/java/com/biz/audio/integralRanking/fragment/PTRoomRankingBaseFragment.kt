@@ -423,7 +423,7 @@ abstract class PTRoomRankingBaseFragment : LazyLoadFragment<FragmentRankingListB
         // it again would stack a duplicate header.
         if (top3Binding == null) {
             top3Binding = LayoutRoomRankingTop3Binding.inflate(layoutInflater, content, false)
-            content.addHeaderView(top3Binding?.root)
+            content.addHeaderView(top3Binding!!.root)
             ViewUtils.setClickListeners(
                 this,
                 top3Binding?.idLayoutTop1,

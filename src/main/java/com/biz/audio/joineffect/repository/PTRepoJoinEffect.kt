@@ -50,7 +50,7 @@ object PTRepoJoinEffect : PTRepoBase() {
                 // Jobs are only started while the room is active and are tracked by the room service
                 if (PTRoomService.isRoomActive()) {
                     val job = PTRoomService.roomScope.launch(Dispatchers.Main) {
-                        RoomContext.viewerNumFlow.emit(ptNew.viewerNum)
+                        viewerNumFlow.emit(ptNew.viewerNum)
                     }
                     PTRoomService.roomJobs.add(job)
                 }

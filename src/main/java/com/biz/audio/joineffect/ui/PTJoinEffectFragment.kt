@@ -23,7 +23,7 @@ class PTJoinEffectFragment : LazyLoadFragment<LayoutPartyJoinEffectBinding>() {
         lifecycleScope.launch {
             viewModel.joinEffectFlow.collect { task ->
                 currentEffect = null
-                // The effect plays at scale 0f while RoomContext's boardFlow is true, and at 1f
+                // The effect plays at volume 0f while RoomContext's boardFlow is true, and at 1f
                 // otherwise.
                 val showed = binding.containerEffectJoin.playEffectAnimOnce(
                     effect = task.effectAnim,
@@ -35,7 +35,7 @@ class PTJoinEffectFragment : LazyLoadFragment<LayoutPartyJoinEffectBinding>() {
                         }
 
                     },
-                    scale = if (RoomContext.instance.boardFlow.value) 0f else 1f
+                    volume = if (RoomContext.instance.boardFlow.value) 0f else 1f
                 )
                 PartyLog.d("showJoinEffect:${showed},${task}")
                 // A played task stays pending until onEffectAnimPlayFinish completes it, and a

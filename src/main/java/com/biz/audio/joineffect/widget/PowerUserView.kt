@@ -48,7 +48,7 @@ class PowerUserView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AbsLinearLayout(context, attrs, defStyleAttr) {
 
-    companion object
+    companion object {}
 
     private val screenWidth = ResUtils.getScreenWidth()
 
@@ -175,7 +175,7 @@ class PowerUserView @JvmOverloads constructor(
 
         // Only types 3, 5 and 8 set glareView and nameLayout. For a type not listed here, nothing
         // is bound and currentEnterView keeps its previous value.
-        when (currentUser?.getType()) {
+        when (currentUser?.type) {
             1 -> {
                 wealthEnterView.bind(currentUser)
                 currentEnterView = wealthEnterView
@@ -264,7 +264,7 @@ class PowerUserView @JvmOverloads constructor(
             ObjectAnimator.ofFloat(this, TRANSLATION_X, screenWidth * 0.17f, screenWidth * 0.03f)
         objectAnimator4.interpolator = LinearInterpolator()
         val totalDuration = if (shouldPlay) {
-            val result = loadSafely(InnerStoragePaths.getCarJoinPath(joinUser.getJoinCar()?.mp4Md5), "powerUser join")
+            val result = loadSafely(InnerStoragePaths.getCarJoinPath(joinUser.joinCar?.mp4Md5), "powerUser join")
             result?.let {
                 // The effect duration is in seconds. Subtract the 1000 ms entrance and the 500 ms
                 // exit so the whole slide spans the clip. For example, a 5.0 s clip gives 5000 -
@@ -356,7 +356,7 @@ class PowerUserView @JvmOverloads constructor(
                         playNextInQueue()
                     }
                 },
-                if (RoomContext.roomBoardFlow.value) 0f else 1f)
+                if (RoomContext.boardFlow.value) 0f else 1f)
         }
         EffectAnimLog.d("isPlaySuccess = $isPlaySuccess")
         // This is true only when playback actually began. Otherwise the queue would wait for a

@@ -70,7 +70,7 @@ object ApiLuckyBagService {
         private val logTag: String,
         private val flow: MutableSharedFlow<PTLuckyBagItemClickResult>,
     ) : PartyApiHandler(logTag = logTag) {
-        override fun onBizError(errorCode: Int, errorMsg: String) {
+        override fun onBizError(errorCode: Int, errorMsg: String?) {
             PTLuckyBagLog.d("$logTag,onSockError,errorCode=$errorCode,errorMsg=$errorMsg")
             // On a business error, rsp is null and the error fields are set, so callers check the
             // error before reading rsp.
@@ -140,7 +140,7 @@ object ApiLuckyBagService {
         private val seqId: String,
         private val flow: MutableSharedFlow<PTLuckyBagOverResult>,
     ) : PartyApiHandler(logTag = logTag) {
-        override fun onBizError(errorCode: Int, errorMsg: String) {
+        override fun onBizError(errorCode: Int, errorMsg: String?) {
             PTLuckyBagLog.d("$logTag,onSockError,errorCode=$errorCode,errorMsg=$errorMsg")
             PTLuckyBagOverResult(
                 activityId, seqId, null

@@ -64,7 +64,7 @@ object PTRepoLuckyBag: PTRepoBase() {
     }
 
     override fun onRelease() {
-        // Only beginFlow is passed to c() here; contentFlow is left as it is.
-        beginFlow.c()
+        // Only beginFlow's replay cache is reset here; contentFlow is left as it is.
+        beginFlow.resetReplayCache()
     }
 }

@@ -33,12 +33,12 @@ object LuckyBagAnimHelper {
 
     /** 停止并清理 LottieAnimationView 的动画 */
     fun resetAnimation(lottieView: LottieAnimationView?) {
-        // A null view does nothing. h() runs only when p() returns true, and clearAnimation comes
-        // last.
+        // A null view does nothing. cancelAnimation() runs only while it is animating, and
+        // clearAnimation comes last.
         lottieView?.apply {
-            s()
-            t()
-            if (p()) h()
+            removeAllAnimatorListeners()
+            removeAllUpdateListeners()
+            if (isAnimating) cancelAnimation()
             clearAnimation()
         }
     }

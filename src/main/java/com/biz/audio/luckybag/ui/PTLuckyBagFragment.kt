@@ -110,7 +110,7 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
             it.run {
                 visibility = View.VISIBLE
                 setAnimation("anim_lucky_bag_countdown.json")
-                r()
+                playAnimation()
             }
         }
         // Countdown animation plays for 3 seconds before the rain starts

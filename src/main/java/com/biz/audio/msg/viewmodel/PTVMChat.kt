@@ -47,6 +47,11 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
      */
     val giftMsgs = CopyOnWriteArrayList<AVTGiftMsg>()
 
+    /** The video chat's name for the gifts shown so far (cleared once their animation started). */
+    val giftMsgBuffer get() = giftMsgs
+
+    fun requestLatestMessagesForVideo() = getLatestMessagesForVideo()
+
     private var controller: IMessageController? = IMessageController(this)
 
     fun initialize() {

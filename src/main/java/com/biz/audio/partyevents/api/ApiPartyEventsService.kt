@@ -53,7 +53,7 @@ object ApiPartyEventsService {
         val flow = MutableSharedFlow<CheckPartyEventsEditResult>()
 
         val req = PTCheckEditActivityReq.newBuilder()
-            .setId(activity.id)
+            .setActivityId(activity.id)
             .setVjUid(activity.room.identity.vjUid)
             .setRoomId(activity.room.identity.roomId)
             .build()
@@ -143,8 +143,8 @@ object ApiPartyEventsService {
         val flow = MutableStateFlow<RecommendActivityListResult?>(null)
 
         val req = PTGetMyActivityListReq.newBuilder()
-            .setReqIndex(reqIndex)
-            .setPageSize(20)
+            .setStartIndex(reqIndex)
+            .setSize(20)
             .setIsMyOrder(isMyOrder)
             .build()
 
@@ -227,8 +227,8 @@ object ApiPartyEventsService {
         // roomId is taken from RoomContext.adminUid when the request is built, so it reflects the
         // room context at call time.
         val req = PTRecommendActivityListReq.newBuilder()
-            .setReqIndex(reqIndex)
-            .setPageSize(20)
+            .setStartIndex(reqIndex)
+            .setSize(20)
             .setRoomId(RoomContext.adminUid)
             .setIsRoom(isRoom)
             .build()

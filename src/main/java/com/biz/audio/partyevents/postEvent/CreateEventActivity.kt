@@ -142,8 +142,8 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
     /**
      * Closes the activity when the collected value is true; false and null are ignored.
      */
-    private inner class FinishOnSuccessCollector(private val activity: CreateEventActivity) : FlowCollector<Boolean?> {
-        override suspend fun emit(value: Boolean?) {
+    private inner class FinishOnSuccessCollector(private val activity: CreateEventActivity) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
             if (value == true) {
                 activity.finish()
             }
@@ -273,7 +273,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
     }
 
     private fun setupTypeList() {
-        typeAdapter = CreateEventTypeAdapter(this) { onTypeSelected(it) }
+        typeAdapter = CreateEventTypeAdapter(this) { it?.let { type -> onTypeSelected(type) } }
         viewBinding.rvFlowType.setAdapter(typeAdapter)
     }
 
@@ -414,8 +414,8 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         const val END = 2
     }
 
-    override val statusBarConfig: StatusBarConfig
-        get() = this.newStatusBarConfigBuilder().immersive().build()
+    override fun getStatusBarConfig(): StatusBarConfig =
+        this.newStatusBarConfigBuilder().immersive().build()
 
     override fun onViewBindingCreated(viewBinding: ActivityCreateEventBinding, bundle: Bundle?) {
         this.editingActivity = ActRouter.instance.currentActivity
@@ -454,7 +454,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
         viewBinding.llSelectRoom.setClickAction {
             PartyRoomSelectionDialog(PartyEventApi.detailCache, selectedRoom) { item ->
                 selectedRoom = item
-                viewBinding.tvRoomTitle.text = item.title
+                viewBinding.tvRoomTitle.text = item?.title
                 viewBinding.tvRoomTitle.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.black80))
             }.show(this, "PartyRoomSelectionDialog")
         }

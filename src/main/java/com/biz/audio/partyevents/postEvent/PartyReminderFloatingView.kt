@@ -109,7 +109,7 @@ class PartyReminderFloatingView(
             } else {
                 roomType.setAnimation("anim_main_room_type_voice.json")
             }
-            roomType.r()
+            roomType.playAnimation()
             ImageLoaderHelper.displayAnonymousImage(data.roomCover, ImageSourceType.SMALL, ivPortrait)
             // Only the first line of the title is shown
             tvTitle.text = EmojiEditHelper.getExpressionString(context, data.title, IconSizes.getIconSizeForLevel(0))
@@ -165,7 +165,7 @@ class PartyReminderFloatingView(
     override fun onDetachedFromWindow() {
         // Prevents onFinish from starting a slide-out on a view that is already detached.
         countDownTimer?.cancel()
-        binding.animateView.h()
+        binding.animateView.cancelAnimation()
         super.onDetachedFromWindow()
     }
 

@@ -53,6 +53,19 @@ class PartyTaskUnfinishedFloatingView(
         fun setSharedTask(task: PbSysNotify.NewMaleTaskPartyTab2Nty?) {
             sharedTask = task
         }
+
+        /**
+         * The task still waiting to be shown, if any (left in place).
+         */
+        fun peek(): PbSysNotify.NewMaleTaskPartyTab2Nty? = sharedTask
+
+        /**
+         * Drops the waiting task once it is handled; the given task (null for none) is kept
+         * instead.
+         */
+        fun dismiss(task: PbSysNotify.NewMaleTaskPartyTab2Nty?) {
+            sharedTask = task
+        }
     }
 
     private val binding = ViewPartyTaskUnfinishedFloatingBinding.inflate(

@@ -198,7 +198,7 @@ class PKStartDialog : BaseLibxDialogFragment(), View.OnClickListener {
         }
     }
 
-    private class SpacingDecoration : LibxFixturesRecyclerView.RVItemFixturesDecoratorX() {
+    private class SpacingDecoration : LibxFixturesRecyclerView.FixturesItemDecoration() {
         override fun getItemOffsets(
             outRect: Rect,
             parent: RecyclerView,

@@ -257,7 +257,7 @@ class PKTeamResultDialog(info: TeamPkInfo) : BaseLibxDialogFragment() {
             viewBinding.textTipLose.text = StringResources.getString2(  R.string.v2501_PK_blue_score)
         }
         // Started once the views are filled. It is stopped in onDetach.
-        viewBinding.animView.playAnimation()
+        viewBinding.animView.start3()
     }
 
     override fun onDetach() {
@@ -265,7 +265,7 @@ class PKTeamResultDialog(info: TeamPkInfo) : BaseLibxDialogFragment() {
         // viewBinding is assigned only in initViews, and reading a lateinit property before
         // assignment throws. This check covers a detach that happens before the view was bound.
         if (::viewBinding.isInitialized) {
-            viewBinding.animView.stopAnimation()
+            viewBinding.animView.stop()
         }
     }
 }

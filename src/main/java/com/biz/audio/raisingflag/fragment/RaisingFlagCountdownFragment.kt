@@ -45,7 +45,7 @@ class RaisingFlagCountdownFragment : BaseViewBindingFragment<FragmentLiveRaising
         })
 
         // Without host data the tip keeps its layout text.
-        host?.getData()?.let { data ->
+        host?.data?.let { data ->
             TextViewUtils.setText(
                 viewBinding.idRaisingflagCountdownTipsTv,
                 ResUtils.getFormattedString(

@@ -67,7 +67,7 @@ class RaisingFlagFragment : BaseViewBindingFragment<FragmentLiveRaisingflagBindi
         // stays null and onViewCreated shows nothing.
         val host = parentFragment as? RaisingFlagDialogHost
         this.callback = host
-        this.data = host?.getData()
+        this.data = host?.data
         // The mute choice persists across openings under this key.
         this.muted = LiveBizStore.getBooleanValue("TAG_NATIONALFLAG_RAISING_MUTE")
     }
@@ -363,7 +363,7 @@ class RaisingFlagFragment : BaseViewBindingFragment<FragmentLiveRaisingflagBindi
             scoreView = itemView.findViewById(R.id.id_num_tv)
 
             val bgDrawable = GradientDrawable()
-            bgDrawable.cornerRadius = ResUtils.dpToPx(6F)
+            bgDrawable.cornerRadius = ResUtils.dpToPxFloat(6F)
             // Slot index 0 to 2 picks the score badge colour. Any other index leaves the badge
             // without a fill colour.
             when(index) {

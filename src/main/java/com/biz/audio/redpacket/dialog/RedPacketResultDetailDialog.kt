@@ -56,7 +56,7 @@ class RedPacketResultDetailDialog : BaseLibxDialogFragment() {
             this.adapter = this@RedPacketResultDetailDialog.adapter
             layoutManager = LinearLayoutManager(this@RedPacketResultDetailDialog.context)
             val headerView = LayoutRedPacketResultHeaderBinding.inflate(LayoutInflater.from(this@RedPacketResultDetailDialog.context))
-            c(headerView.root)
+            addHeaderView(headerView.root)
         }
 
         // Runs in lifecycleScope, so the request is cancelled when the dialog is destroyed.

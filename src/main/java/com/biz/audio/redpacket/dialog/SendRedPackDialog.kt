@@ -185,8 +185,7 @@ class SendRedPackDialog : BaseLibxDialogFragment() {
             requireActivity(),
             aboutLink.orEmpty(),
             3,
-            showInDialog = true,
-            parentFragment = this
+            fragment = this
         )
     }
 
@@ -297,8 +296,8 @@ class SendRedPackDialog : BaseLibxDialogFragment() {
                             RechargeNavigator.showRechargeWithText(
                                 this@SendRedPackDialog.childFragmentManager,
                                 Event.EventSource.EVENT_SOURCE_UNKNOWN,
-                                imageSize = 1036 to 184,
-                                textRes = R.string.v2150_lucky_bag_coins_insufficient
+                                pageSource = 1036 to 184,
+                                tipsText2 = R.string.v2150_lucky_bag_coins_insufficient
                             )
                         }
                         // This error code triggers a fresh config load instead of a toast.

@@ -45,6 +45,22 @@ object CylaRaListRepository {
     val stickyEventFlow: MutableSharedFlow<Any?>
         get() = replayFlow
 
+    /**
+     * Whether the last recommend page listed cross-country rooms, and that list. Both replay the
+     * latest value, so the room list screen and the region picker opened later still get it.
+     */
+    private val hasCrossCountry = MutableSharedFlow<Boolean>(replay = 1)
+    private val crossCountries = MutableSharedFlow<List<CrossCountry>>(replay = 1)
+
+    fun hasCrossCountryFlow(): MutableSharedFlow<Boolean> = hasCrossCountry
+
+    fun crossCountryFlow(): MutableSharedFlow<List<CrossCountry>> = crossCountries
+
+    /**
+     * The region entrance is shown while cross-country rooms exist.
+     */
+    fun regionEntranceFlow(): MutableSharedFlow<Boolean> = hasCrossCountry
+
     fun getVideoRecommendListCount(
         pageTag: Any?,
         viewModelScope: CoroutineScope,
@@ -116,7 +132,7 @@ object CylaRaListRepository {
             if (grpcStub != null) {
                 try {
                     grpcStub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                        .getFollowRoomList(req, roomListHandler(viewModelScope, result, pageTag, excludeSet))
+                        .getFollowList(req, roomListHandler(viewModelScope, result, pageTag, excludeSet))
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
                 }
@@ -141,14 +157,14 @@ object CylaRaListRepository {
         // The country is set only when one is given. Otherwise the field keeps its protobuf
         // default.
         if (crossCountry != null) {
-            builder.setCountry(crossCountry.country)
+            builder.setCrossCountry(crossCountry.country)
         }
         val grpcStub = GrpcStubFactory.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (grpcStub != null) {
                 try {
                     grpcStub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                        .getRecommendRoomList(
+                        .getRecommendList(
                             builder.build(),
                             roomListHandler(viewModelScope, result, pageTag, excludeSet)
                         )
@@ -173,7 +189,7 @@ object CylaRaListRepository {
         // This is built on the calling thread, outside the try below. A null keyword makes the
         // generated protobuf setter throw here, to the caller.
         val req = PartyRoomSearchReq.newBuilder()
-            .setKeyword(keyword)
+            .setSearchText2(keyword)
             .build()
         val grpcStub = GrpcStubFactory.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
@@ -236,7 +252,7 @@ object CylaRaListRepository {
             if (grpcStub != null) {
                 try {
                     grpcStub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
-                        .getMyJoinedRoomList(req, roomListHandler(viewModelScope, result, pageTag, excludeSet))
+                        .getMyRoomList(req, roomListHandler(viewModelScope, result, pageTag, excludeSet))
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
                 }

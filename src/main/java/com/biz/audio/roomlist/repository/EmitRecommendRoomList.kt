@@ -1,13 +1,13 @@
 package com.biz.audio.roomlist.repository
 
 import androidx.collection.ArraySet
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import proto.party.Partyapi
 
 /**
  * recommend room list result emit
  */
-internal suspend fun MutableStateFlow<CylaRaListRepository.CylaRaListResult>.emitRecommendRoomList(
+internal suspend fun MutableSharedFlow<CylaRaListRepository.CylaRaListResult>.emitRecommendRoomList(
     pageTag: Any?,
     value: Partyapi.PartyRoomListRsp,
     uidSet: ArraySet<Long>,

@@ -1,11 +1,11 @@
 package com.biz.audio.roomlist.repository
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * recommend room list failure emit
  */
-internal suspend fun MutableStateFlow<CylaRaListRepository.CylaRaListResult>.emitRecommendRoomListFailure(
+internal suspend fun MutableSharedFlow<CylaRaListRepository.CylaRaListResult>.emitRecommendRoomListFailure(
     pageTag: Any?,
     errorCode: Int,
     errorInfo: String?,

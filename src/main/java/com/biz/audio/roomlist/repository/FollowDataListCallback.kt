@@ -57,7 +57,7 @@ class FollowDataListCallback(
         }
         // This runs at once, outside the coroutine, so it is recorded even if the emit never
         // happens.
-        AppErrorMonitor.recordApiTimes(PartyServiceGrpc.getFollowListMethod().fullMethodName)
+        AppErrorMonitor.recordApiTimes(PartyServiceGrpc.getGetFollowListMethod().fullMethodName)
     }
 
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class MyJoinedPTRoomsOnFailed(
     private val flow: MutableSharedFlow<CylaRaListResult>,
-    private val pageTag: Any,
+    private val pageTag: Any?,
     private val errorCode: Int,
     private val errorInfo: String?
 ) {

@@ -7,7 +7,7 @@ import proto.party.Partyapi
 
 class MyJoinedPTRoomsOnSuccess(
     private val flow: MutableSharedFlow<CylaRaListResult>,
-    private val pageTag: Any,
+    private val pageTag: Any?,
     private val value: Partyapi.PartyRoomListRsp,
     private val uidSet: ArraySet<Long>
 ) {

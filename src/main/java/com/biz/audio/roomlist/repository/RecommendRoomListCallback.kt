@@ -21,7 +21,7 @@ internal class RecommendRoomListCallback(
         // Each emission runs in its own coroutine, so collectors of the two flows get no fixed
         // order between the page result and the cross-country updates.
         scope.launch {
-            emitRecommendRoomList(flow, pageTag, value, uidSet)
+            flow.emitRecommendRoomList(pageTag, value, uidSet)
         }
         // Publish whether any cross-country rooms exist, then the list itself
         scope.launch {
@@ -35,9 +35,12 @@ internal class RecommendRoomListCallback(
     override fun parseRspHeader(value: Partyapi.PartyRoomListRsp): PbCommon.RspHead = value.rspHead
     override fun onFailed(errorCode: Int, errorInfo: String?) {
         scope.launch {
-            emitRecommendFailure(flow, pageTag, errorCode, errorInfo)
+            flow.emitRecommendRoomListFailure(pageTag, errorCode, errorInfo)
         }
         // Only failures are recorded here, and synchronously rather than in the scope.
-        AppErrorMonitor.recordApiTimes(PartyServiceGrpc.getRecommendListMethod().fullMethodName)
+        AppErrorMonitor.recordApiTimes(PartyServiceGrpc.getGetRecommendListMethod().fullMethodName)
     }
 }
+
+/** The recommend-list handler under the name RecommendRoomListCall uses. */
+internal typealias RecommendRoomListHandler = RecommendRoomListCallback

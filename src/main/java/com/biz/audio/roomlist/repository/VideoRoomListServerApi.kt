@@ -150,7 +150,7 @@ object VideoRoomListServerApi {
                                     }
                                     //记录接口错误率
                                     AppErrorMonitor.instance.recordApiTimes(
-                                        PartyServiceGrpc.getRecommendListMethod().fullMethodName
+                                        PartyServiceGrpc.getGetRecommendListMethod().fullMethodName
                                     )
                                 }
 

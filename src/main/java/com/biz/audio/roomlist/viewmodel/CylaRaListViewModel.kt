@@ -148,6 +148,10 @@ class CylaRaListViewModel : ViewModel() {
 
     fun getRoomListLiveData() = recommendLD
 
+    /** The search page's load: rooms matching searchKeyword, into searchRoomLD. */
+    fun loadRoomList(roomListType: Any, nextIndex: Long, visibleRoomIds: ArraySet<Long>, searchKeyword: String?) =
+        getSearchRoomList(roomListType, nextIndex, visibleRoomIds, searchKeyword.orEmpty())
+
     fun loadFollowingRooms(pageTag: Any, reqIndex: Long, uidSet: ArraySet<Long>) =
         getFollowListData(pageTag, reqIndex, uidSet)
 

@@ -97,7 +97,7 @@ class QuickSwitchRoomLayout @JvmOverloads constructor(
                 continuation,
                 { it.rspHead })
             val req = Partyapi.MatchEnterRoomReq.newBuilder().build()
-            GrpcStubFactory.getSaServiceStub().let {
+            GrpcStubFactory.getPartyServiceStub().let {
                 GlobalScope.launch(Dispatchers.IO) {
                     if (it != null) {
                         try {

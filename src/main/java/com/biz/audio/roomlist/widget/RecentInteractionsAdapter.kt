@@ -52,7 +52,7 @@ class RecentInteractionsAdapter(context: Context) :
             // tag, so rebinding a holder with the same room type leaves playback running.
             if (holder.binding.ptRoomType.tag !is String || holder.binding.ptRoomType.tag != animationPath) {
                 holder.binding.ptRoomType.setAnimation(animationPath)
-                holder.binding.ptRoomType.r()
+                holder.binding.ptRoomType.playAnimation()
                 holder.binding.ptRoomType.tag = animationPath
             }
             // A configured level of zero or less turns the colorful effect off for everyone;
@@ -65,7 +65,7 @@ class RecentInteractionsAdapter(context: Context) :
                 holder.binding.userName.setIsShowColorfulEffect(false)
                 val textColor = com.toki.android.R.color.black80.getColor()
                 val aCase = basicInfo.nobleType
-                UserInfoUtils.setNobleTextColor(holder.binding.userName, aCase, defaultColor = textColor)
+                UserInfoUtils.setNobleTextColor(holder.binding.userName, aCase, defColor = textColor)
             }
         }
     }

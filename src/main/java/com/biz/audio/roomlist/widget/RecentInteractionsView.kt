@@ -30,8 +30,8 @@ class RecentInteractionsView @JvmOverloads constructor(
         }
         val tracer = ExposureTracerFactory.createTracer(0.1f, object : ExposureTracerFactory.ExposureListener {
             override fun onExposures(
-                exposurePositions: List<Number>,
-                exposureTimeMap: Map<*, *>
+                exposurePositions: List<Int>,
+                exposureTimeMap: Map<Int, Long>
             ) {
                 // Exposed positions are mapped back to uids at report time; a position with no
                 // item in the adapter is dropped instead of reported.

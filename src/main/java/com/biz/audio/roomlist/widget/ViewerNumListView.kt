@@ -26,7 +26,7 @@ class ViewerNumListView @JvmOverloads constructor(
         // playing.
         if (viewbinding.roomTag.tag !is String || viewbinding.roomTag.tag != animationPath) {
             viewbinding.roomTag.setAnimation(animationPath)
-            viewbinding.roomTag.r()
+            viewbinding.roomTag.playAnimation()
             viewbinding.roomTag.tag = animationPath
         }
         viewbinding.viewerNum.text = formatBadge999(watchingCount)

@@ -8,7 +8,7 @@ import com.common.base.sys.utils.ResUtils
 import com.toki.android.R
 import com.dalvedex.android.databinding.ItemOptionBinding
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import purchase.OnPositionSelectedListener
+import listener.OnPositionSelectedListener
 
 class PurchaseOptionsAdapter(private val context: Context, val listener: OnPositionSelectedListener) :
     BaseRecyclerAdapter<PurchaseOptionsAdapter.OptionViewHolder, PurchaseOption>(context) {

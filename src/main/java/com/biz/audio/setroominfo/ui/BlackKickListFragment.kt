@@ -136,7 +136,7 @@ class BlackKickListFragment private constructor() : LazyLoadFragment<FragmentBla
             })
         } else {
             // This ends the spinner for both refresh and load more.
-            viewBinding?.refreshLayout?.finishWithError()
+            viewBinding?.refreshLayout?.stopRefreshing()
             GrpcErrorHandler.handleResult(result)
         }
     }

@@ -30,7 +30,7 @@ class ImagePreviewRoomBgActivity : BaseMixToolbarVBActivity<ActivityPreviewBgBin
     private var imageFilterUri: Uri? = null
     private var isFirstTouch = true
 
-    companion object
+    companion object {}
 
     override fun onViewBindingCreated(viewBinding: ActivityPreviewBgBinding, savedInstanceState: Bundle?) {
         ViewUtils.setClickListeners(this, viewBinding.previewImageConfirm, viewBinding.previewImageCancel)
@@ -97,7 +97,7 @@ class ImagePreviewRoomBgActivity : BaseMixToolbarVBActivity<ActivityPreviewBgBin
                     // An empty path keeps the screen open; only a non-empty path posts the event
                     // and closes.
                     if (path.length > 0) {
-                        MDImageSelectEvent.postEvent(path, tag)
+                        MDImageSelectEvent.post(path, tag)
                         //发送事件回传
                         finish()
                     }

@@ -62,7 +62,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
     }
 
     private fun handleMicAccessClick(view: View?) {
-        PartyLog.d("llMicAccess click userRole=" + RoomContext.instance.userInfoFlow.value?.userRole)
+        PartyLog.d("llMicAccess click userRole=" + RoomContext.instance.memberFlow.value?.roomRole)
         val roomContext = RoomContext.instance
         // Checks run in order: admin types are always refused first, then a missing network, then
         // any viewModel reason, and only then does the dialog open.
@@ -195,7 +195,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
      * and viewModel.seatToast.
      */
     private fun onSeatSettingClick(view: View?) {
-        PartyLog.d("llSeatSetting click userRole=" + RoomContext.instance.userInfoFlow.value?.userRole)
+        PartyLog.d("llSeatSetting click userRole=" + RoomContext.instance.memberFlow.value?.roomRole)
         if (!isConnected) {
             ToastUtil.showResToast(R.string.global_network_error)
         } else if (viewModel.seatToast.length > 0) {
@@ -208,8 +208,8 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
 
     override fun getStatusBarConfig(): StatusBarConfig {
         return newStatusBarConfigBuilder()
-            .e(R.color.colorF9F9F9.getColor())
-            .d()
+            .setColor(R.color.colorF9F9F9.getColor())
+            .build()
     }
 
     override fun onViewBindingCreated(viewBinding: ActivitySettingRoomBinding, savedInstanceState: Bundle?) {
@@ -271,7 +271,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
                 launch {
                     // The displayed count comes from getSeatNumber applied to the pair, not from
                     // either element directly.
-                    roomContext.seatModelFlow.collect { seatModel: Pair<Int, Int> ->
+                    roomContext.seatModelFlow.collect { seatModel: Pair<Int, Any?> ->
                         viewBinding.tvSeatNum.setText(RoomContext.instance.getSeatNumber(seatModel)
                             .toString())
                     }
@@ -361,7 +361,7 @@ class SettingRoomActivity : BaseMixToolbarVBActivity<ActivitySettingRoomBinding>
                             // If any permission is denied, nothing happens and no message is
                             // shown.
                             if (allGranted) {
-                                ActivityImageBase.instance.openImageSelect(
+                                ActivityImageBase.instance.startImagePicker(
                                     this@SettingRoomActivity,
                                     pageTag,
                                     ImageFilterSourceType.ALBUM_EDIT_AVATAR_SIGN

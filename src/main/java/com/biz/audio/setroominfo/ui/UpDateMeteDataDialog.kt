@@ -97,8 +97,8 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
             if (dialogType != 3) {
                 val info = PartyRoom.PTRoomMetadataUpdateInfo.newBuilder()
                 when (dialogType) {
-                    1 -> info.title = inputText?.trim()
-                    2 -> info.billboard = inputText?.trim()
+                    1 -> info.setTitle(inputText?.trim())
+                    2 -> info.setBillboard(inputText?.trim())
                 }
                 viewModel.updateRoomMetadata(info.build())
                 dismiss()
@@ -131,7 +131,7 @@ class UpDateMeteDataDialog : BaseLibxDialogFragment() {
     private fun loadData() {
         lifecycleScope.launch {
             if (dialogType == 3) {
-                PTRepoSetting.roomGatherCount.collect { value ->
+                PTRepoSetting.getRoomGatherCount().collect { value ->
                     val totalCount = value.totalCount
                     // Quota label appears only with a positive total, e.g. used 3 of 10 shows
                     // "3/10".

@@ -67,13 +67,13 @@ class UpdateAccessDialog : BaseLibxDialogFragment() {
         try {
             val mBuilder = PTSeatConfigUpdateInfo.newBuilder()
             // This is true only when the wheel listener last reported position 1.
-            mBuilder.onlymember2 = selectedPosition == 1
+            mBuilder.setOnlymember2(selectedPosition == 1)
 
             // The second parameter is left at its default value
             PTRepoSetting.saveSeatConfig(
                 pageTag,
-                updateInfo = mBuilder.build(),
-                seatMode = RoomContext.seatModelFlow.value.first
+                seatConfigUpdateInfo = mBuilder.build(),
+                seatModelType = RoomContext.seatModelFlow.value.first
             )
 
             dismiss()

@@ -50,7 +50,7 @@ class UpdateFamilyAccessDialog : BaseLibxDialogFragment() {
             setSelectedItemTextColor(ResUtils.getAppColor(R.color.color1D212C))
             setNormalItemTextColor(ResUtils.getAppColor(com.toki.android.R.color.black30))
             visibleItems = 5
-            textSize = 16.dpToPxInt()
+            setTextSize(16.dpToPxInt().toFloat())
             isCurved = false
         }
         wheelView?.run {

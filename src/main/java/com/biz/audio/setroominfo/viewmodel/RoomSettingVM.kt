@@ -85,10 +85,10 @@ class RoomSettingVM : PTVMBase() {
         val builder = PartyCommon.PTCommonReq.newBuilder()
         MiniSockService.requestSock(
             3373, builder.let {
-                it.identity21 = buildPartyIdentity(
+                it.setIdentity(buildPartyIdentity(
                     RoomContext.getPresenterUid(),
-                    RoomContext.getAdminId()
-                )
+                    RoomContext.getAdminUid()
+                ))
                 it.build()
             }.toByteArray(),
             object : PartyApiHandler() {

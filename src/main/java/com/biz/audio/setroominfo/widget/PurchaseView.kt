@@ -33,7 +33,7 @@ class PurchaseView : LinearLayoutCompat {
         adapter = PurchaseOptionsAdapter(context, object : OnPositionSelectedListener {
             override fun onPositionSelected(position: Int) {
                 selectedOption = adapter?.getItem(position)
-                adapter?.setSelectedPosition(position)
+                adapter?.selectedPosition = position
                 adapter?.notifyDataSetChanged()
                 selectedOption?.let { bindOption(it) }
             }

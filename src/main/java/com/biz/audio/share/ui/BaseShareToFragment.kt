@@ -193,7 +193,6 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
     override fun createAdapter(): BaseUsersAdapter<*, *> {
         return RelationUsersContainerAdapter(
             context, this,
-            loadMoreEnabled = loadMoreEnabled
         ).also { adapter = it }
     }
 
@@ -572,26 +571,26 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
 
             SwipeRefreshHelper.createLoader(
                 list
-            ).retryOnClick(getSwipeRefreshLayout(), adapter)
-                .setResult(
+            ).bind(getSwipeRefreshLayout(), adapter)
+                .setup(
                     result.flag,
                     result.errorCode,
                     result.errorMsg
                 )
-                .show()
+                .execute()
         } else {
             // A null or empty page goes to an empty loader with automatic load-more turned off,
             // still carrying the request's success flag and error.
-            SwipeRefreshHelper.createLoaderWithAutoLoadMore(
-                arrayListOf(),
+            SwipeRefreshHelper.createLoader(
+                arrayListOf<TitledUserInfo>(),
                 false
-            ).retryOnClick(getSwipeRefreshLayout(), adapter)
-                .setResult(
+            ).bind(getSwipeRefreshLayout(), adapter)
+                .setup(
                     result.flag,
                     result.errorCode,
                     result.errorMsg
                 )
-                .show()
+                .execute()
         }
 
     }

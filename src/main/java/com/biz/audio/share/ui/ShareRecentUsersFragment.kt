@@ -53,12 +53,12 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
                 users.clear()
                 users.addAll(list)
                 SwipeRefreshHelper.createLoader(list)
-                    .attach(getSwipeRefreshLayout(), adapter)
-                    .load(true, 0, "")
-                    .start()
+                    .bind(getSwipeRefreshLayout(), adapter)
+                    .setup(true, 0, "")
+                    .execute()
             }
         }
-        contactViewModel.loadUsers(contactListType)
+        shareRecentUsersViewModel.reload()
         viewBinding.showEmptyState()
     }
 

@@ -184,7 +184,7 @@ class SuperWinnerSettingDialog : BaseLibxDialogFragment() {
                         // The game info is stored before the main dialog is flagged visible, and
                         // this dialog closes last.
                         SuperWinnerManager.updateGameInfo(result.gameInfo)
-                        PTRepoSuperWinner.instance.notifyDialogVisible(true)
+                        PTRepoSuperWinner.instance.setSuperWinnerDialogVisible(true)
                         dismissSafely()
                     } else {
                         ApiErrorToaster.showErrorToast(result.errorMsg)

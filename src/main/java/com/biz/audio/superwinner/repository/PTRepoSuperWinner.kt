@@ -58,7 +58,7 @@ object PTRepoSuperWinner : PTRepoBase() {
                         // rather than in the caller, and the job is added to roomJobs with other
                         // room work.
                         val job = PTRoomService.roomScope.launch(Dispatchers.IO) {
-                            SuperWinnerLog.w(msg = "notify,SWGameInfoChange,gameInfo=${SuperWinnerManager.formatGameInfo(gameInfo)},timestamp=${partyNty.timestamp}")
+                            SuperWinnerLog.w(info = "notify,SWGameInfoChange,gameInfo=${SuperWinnerManager.formatGameInfo(gameInfo)},timestamp=${partyNty.timestamp}")
                             gameInfoFlow.emit(gameInfo)
                         }
                         PTRoomService.roomJobs.add(job)
@@ -75,7 +75,7 @@ object PTRepoSuperWinner : PTRepoBase() {
                         ?.let { gameStatusChange ->
                             if (PTRoomService.isInRoomContext()) {
                                 val job = PTRoomService.roomScope.launch(Dispatchers.IO) {
-                                    SuperWinnerLog.w(msg = "notify,SWGameStatusChange,gameStatus=${gameStatusChange.status},timestamp=${partyNty.timestamp}")
+                                    SuperWinnerLog.w(info = "notify,SWGameStatusChange,gameStatus=${gameStatusChange.status},timestamp=${partyNty.timestamp}")
                                     gameStatusFlow.emit(gameStatusChange)
                                 }
                                 PTRoomService.roomJobs.add(job)

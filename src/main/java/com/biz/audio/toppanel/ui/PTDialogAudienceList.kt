@@ -24,7 +24,7 @@ import com.dalvedex.android.databinding.LayoutPartyAudienceListBinding
 import com.dalvedex.main.conv.model.FlagHolder
 import com.widget.ui.view.utils.TextViewUtils
 import libx.android.design.core.multiple.MultipleStatusView
-import libx.android.design.swiperefresh.e_2
+import libx.android.design.swiperefresh.SwipeRefreshUtils
 import proto.party.PartyRoom.SearchRoomUserListType
 import analytics.events.ChatRoomStat as PartyReporter
 import app.party2.RoomUserLocalModel
@@ -52,9 +52,9 @@ class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreRefreshListener, 
                     // one becomes empty, the same value onRefresh uses to start from the first
                     // page.
                     keyword = rsp?.nextIndex ?: ""
-                    vb.refreshLayout.W(object : e_2.a_2() {
+                    vb.refreshLayout.attachLoader(object : SwipeRefreshUtils.LoadListener() {
                         // refresh is true after a reload, false after loading more
-                        override fun a(refresh: Boolean) {
+                        override fun onLoaded(refresh: Boolean) {
                             val rsp = result.rsp
                             if (refresh) {
                                 // The count comes from viewNum, not the list size, and reads 0
@@ -72,16 +72,16 @@ class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreRefreshListener, 
                                 // A null or empty page when loading more adds nothing to the
                                 // adapter and takes a separate path on the refresh layout.
                                 if (EmptyUtils.isNullOrEmpty(rsp?.userList)) {
-                                    vb.refreshLayout.V()
+                                    vb.refreshLayout.finishLoadMoreWithNoMoreData()
                                 } else {
-                                    vb.refreshLayout.U()
+                                    vb.refreshLayout.finishLoadMore()
                                     adapter.updateData(rsp?.userList, true)
                                 }
                             }
                         }
                     })
                 } else {
-                    vb.refreshLayout.T()
+                    vb.refreshLayout.stopRefreshing()
                     // On failure, rows already loaded stay visible; the failed status is shown
                     // only when the list has nothing to show.
                     if (adapter.isEmpty) {
@@ -124,7 +124,7 @@ class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreRefreshListener, 
             PartyReporter.reportSearchEntranceClick(RoomContext.getAdminUid(), 2)
             PTRoomSearchDialog.newInstance(SearchRoomUserListType.SearchRoomUserListTypeViewerList).show(childFragmentManager, "PTRoomSearchDialog")
         }
-        vb.refreshLayout.Q()
+        vb.refreshLayout.startRefresh()
         vb.refreshLayout.setOnRefreshListener(this)
     }
 
@@ -144,7 +144,7 @@ class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreRefreshListener, 
 
     @Subscribe
     fun onPartChatShowEvent(event: FlagHolder) {
-        if (event.getEnabled()) {
+        if (event.enabled) {
             vb.root.hideView()
         } else {
             vb.root.showView()

@@ -46,23 +46,24 @@ import com.dalvedex.protobuf.PbServiceUser
 import com.widget.ui.view.utils.TextViewUtils
 import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
-import libx.android.design.swiperefresh.e_2
+import libx.android.design.swiperefresh.SwipeRefreshUtils
 import proto.party.PartyAdmin
 import proto.party.PartyCommon
 import proto.party.PartyRoom
 import analytics.events.ChatRoomStat
 import app.party2.MemberExtendHolder
 import com.common.base.account.AccountMkv
+import com.biz.user.ActivityProfileStart
 
 class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener {
-    private lateinit var viewBinding: LayoutPartyAudienceListBinding
+    internal lateinit var viewBinding: LayoutPartyAudienceListBinding
     private lateinit var listAdapter: RoomMembersListAdapter
     private var memberCount = 0
     private var maxMemberCount = 0
     private var startIndex = 0L
     private val membersViewModel: PTMembersOperateViewModel by activityViewModels()
 
-    private var sortType = PartyAdmin.MemberListSortType.MemberListSortTypeMemberLevel
+    internal var sortType = PartyAdmin.MemberListSortType.MemberListSortTypeMemberLevel
     private var sortEnabled = true
 
     override fun getLayoutResId(): Int {
@@ -84,10 +85,10 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
         // some without an isInitialized check.
         initData()
         viewBinding.refreshLayout.setOnRefreshListener(this)
-        TextViewUtils.setTextRes(viewBinding.title, R.string.string_member)
+        TextViewUtils.setTextFromRes(viewBinding.title, R.string.string_member)
         viewBinding.backIv.hideView()
 
-        viewBinding.refreshLayout.Q()
+        viewBinding.refreshLayout.startRefresh()
 
         viewBinding.backIv.setClickAction {
             if (::listAdapter.isInitialized) {
@@ -224,7 +225,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                             }
                         }
                     } else {
-                        PTRepoRoom.showUserProfile(uid)
+                        ActivityProfileStart.showProfile(activity, uid, 0)
                     }
                 }
             }
@@ -364,17 +365,22 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
         // The request is tied to the view lifecycle, so it is cancelled if the view is destroyed
         // first.
         viewLifecycleOwner.lifecycleScope.launch {
-            PTRepoRoom.operateMember(uid, opType)
+            opMember(uid, opType)
         }
     }
+
+    // Entry points of the list's collectors and option-click handlers (toppanel/ui/*Collector, *Click).
+    internal fun onManagersResult(result: ApiAudioService.CylaRaManagersResult?) = handleMembersResult(result)
+
+    internal fun handleOptionSelected(uid: Long, type: OptionDialogType) = opMember(uid, type)
 
     private fun handleMembersResult(result: ApiAudioService.CylaRaManagersResult?) {
         if (result == null) return
         startIndex = result.startIndex
         updateMemberCount(result)
         if (result.flag) {
-            viewBinding.refreshLayout.W(object : e_2.a_2() {
-                override fun a(isRefresh: Boolean) {
+            viewBinding.refreshLayout.attachLoader(object : SwipeRefreshUtils.LoadListener() {
+                override fun onLoaded(isRefresh: Boolean) {
                     val users = result.users
                     if (isRefresh) {
                         // While select-all is checked, rows arriving from a refresh are
@@ -412,21 +418,21 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                         }
                         // A startIndex of -1 means there are no further pages.
                         if (startIndex == -1L) {
-                            viewBinding.refreshLayout.V()
+                            viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
-                            viewBinding.refreshLayout.U()
+                            viewBinding.refreshLayout.finishLoadMore()
                         }
                     }
                 }
             })
         } else {
-            viewBinding.refreshLayout.T()
+            viewBinding.refreshLayout.stopRefreshing()
             // The failure state replaces the list only when nothing is loaded yet. Rows that are
             // already shown stay visible.
             if (listAdapter.isEmpty()) {
                 viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.FAILED)
             }
-            GrpcErrorHandler.handleError(result.errorCode, result.errorMsg)
+            GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
     }
 
@@ -440,7 +446,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
 
     private fun resetList() {
         startIndex = 0L
-        viewBinding.refreshLayout.Q()
+        viewBinding.refreshLayout.startRefresh()
     }
 
     @Subscribe
@@ -452,7 +458,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
         lifecycleScope.launch {
             // -1 means the list is exhausted, so no request is made.
             if (startIndex == -1L) {
-                viewBinding.refreshLayout.V()
+                viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 // flowWithLifecycle collects only while the lifecycle is at least STARTED. Each
                 // restart collects the flow again from the start.
@@ -602,9 +608,7 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
             viewLifecycleOwner.lifecycleScope.launch {
                 // The list and count change only if the server reports success. On failure the
                 // selection stays as it is.
-                if (PTRepoRoom.batchRemoveMembers(uids)) {
-                    callback.run()
-                }
+                removeRoomMembers(uids, callback)
             }
         }
         val confirmDialog = BaseTipsDialog()

@@ -196,7 +196,7 @@ class PTRoomMetadataDialog : BaseLibxDialogFragment(), View.OnClickListener {
     ImageLoader2.prefetchImageWithCallback(
       url,
       ImageSourceType.ORIGIN_IMAGE,
-      object : FetchFrescoImageCallback {
+      object : FetchFrescoImageCallback() {
         override fun onImageResult(imgUrl: String?, bm: Bitmap?, width: Int, height: Int) {
           levelIconView?.setImageBitmap(bm)
         }
@@ -453,7 +453,7 @@ class PTRoomMetadataDialog : BaseLibxDialogFragment(), View.OnClickListener {
     when (view?.id) {
       R.id.iv_thumb -> {
         if (!coverUrl.isNullOrEmpty()) {
-          ActivityImageBase.instance.openPTRoomBrowser(activity, listOf(coverUrl))
+          ActivityImageBase.instance.openPTRoomBrowser(activity, listOfNotNull(coverUrl))
         }
       }
       R.id.iv_room_info_follow -> {
@@ -511,7 +511,7 @@ class PTRoomMetadataDialog : BaseLibxDialogFragment(), View.OnClickListener {
                 object : AlertDialogActionListener(activity) {
                   override fun onAlertDialogAction(
                     which: AlertDialogWhich,
-                    discardListener: Activity
+                    discardListener: Activity?
                   ) {
                     if (AlertDialogWhich.DIALOG_POSITIVE == which) {
                       getViewModel().unJoinRoomMembers()

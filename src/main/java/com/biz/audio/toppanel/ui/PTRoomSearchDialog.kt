@@ -225,9 +225,9 @@ class PTRoomSearchDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, Vi
                                 // to EMPTY or NORMAL based on the new contents.
                                 adapter.updateData(this@run.models, false)
                                 if (adapter.isEmpty) {
-                                    viewBinding.refreshLayout.status = MultipleStatusView.Status.EMPTY
+                                    viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
                                 } else {
-                                    viewBinding.refreshLayout.status = MultipleStatusView.Status.NORMAL
+                                    viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
                                 }
                             } else {
                                 // Load-more appends rows. An empty or null page leaves the
@@ -250,7 +250,7 @@ class PTRoomSearchDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, Vi
                     // so results already on screen stay visible.
                     viewBinding.refreshLayout.endRefreshing()
                     if (adapter.isEmpty) {
-                        viewBinding.refreshLayout.status = MultipleStatusView.Status.FAILED
+                        viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.FAILED)
                     }
 
                     GrpcErrorHandler.showError(errorCode, errorMsg)

@@ -15,7 +15,7 @@ class RoleStateCollector(private val panel: PTFragmentTopPanel) : FlowCollector<
      * A null config still refreshes both layouts, and the logged role is then null.
      */
     private suspend fun onRoleStateEmitted(userConfig: UserConfig?) {
-        PartyLog.d("语音房顶部角色按钮状态变更: " + (userConfig?.getRoleType()))
+        PartyLog.d("语音房顶部角色按钮状态变更: " + (userConfig?.roleType))
         // Each layout is checked separately, so a missing audience layout does not stop the info
         // layout's member icon update.
         val audienceLayout = PTFragmentTopPanel.Companion.getAudienceLayout(this.panel)
@@ -31,6 +31,6 @@ class RoleStateCollector(private val panel: PTFragmentTopPanel) : FlowCollector<
 }
 
 internal suspend fun collectUserConfig(panel: PTFragmentTopPanel) {
-    RoomContext.userConfigFlow()
+    RoomContext.roomRoleFlow
         .collect(RoleStateCollector(panel))
 }

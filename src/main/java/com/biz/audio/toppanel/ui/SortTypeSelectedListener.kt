@@ -9,6 +9,6 @@ internal class SortTypeSelectedListener(
     override fun invoke(sortType: MemberListSortType) {
         // Assigned before the next call so anything it triggers reads the new sort type.
         dialog.sortType = sortType
-        dialog.viewBinding.refreshLayout.Q()
+        dialog.viewBinding.refreshLayout.startRefresh()
     }
 }

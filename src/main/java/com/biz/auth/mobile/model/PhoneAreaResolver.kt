@@ -11,6 +11,7 @@ import libx.android.common.readFromAssets
 import com.biz.auth.utils.AuthLog
 
 object PhoneAreaResolver {
+    @JvmField
     val instance: PhoneAreaResolver = this
 
     /**

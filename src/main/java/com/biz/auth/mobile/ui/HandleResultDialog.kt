@@ -42,6 +42,10 @@ class HandleResultDialog : BaseLibxDialogFragment() {
     }
 
     companion object {
+        /** The companion itself, for Java callers (HandleResultDialog.companion.show(..)). */
+        @JvmField
+        val companion: Companion = this
+
         /**
          * Held in the companion and shared by every instance, so each show() overwrites the text
          * for any dialog not yet laid out.

@@ -173,7 +173,7 @@ class FamilyMembersListNewAdapter(
 
             }
             val gender = Gendar.valueOf(info.gender)
-            val age: Int = UserInfoUtils.getAge(info.birthday)
+            val age: String = UserInfoUtils.getAge(info.birthday)
             binding.idBaseUserInfoTags.idGenderAgeRoot.setupWith(gender, age)
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.collection.ArraySet
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
@@ -175,6 +176,11 @@ abstract class BaseFamilySquareFragment : LazyLoadFragment<FamilySquareListBindi
         return null
     }
 
+    /**
+     * Text for the empty status view; null keeps the layout's own text.
+     */
+    open fun getEmptyText(): CharSequence? = null
+
     private fun handleFamilyListResult(
         result: FamilySquareViewModel.FamilyListResult?,
         familyInfos: List<PbServiceFamily.FamilyInfo>?,
@@ -200,6 +206,7 @@ abstract class BaseFamilySquareFragment : LazyLoadFragment<FamilySquareListBindi
                         mAdapter.updateData(newInfos)
                         if (newInfos.size == 0) {
                             viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
+                            getEmptyText()?.let { viewBinding.refreshLayout.getStatusView(MultipleStatusView.Status.EMPTY)?.findViewById<TextView>(R.id.idEmptyText)?.text = it }
                         } else {
                             viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.NORMAL)
                         }

@@ -230,7 +230,7 @@ class FeedBrowserVideoActivity : BaseMixToolbarVBActivity<ActivityFeedBrowserVid
                     FeedInfoCache.updateFeedInfo(
                         copy(
                             isLiked = result.status,
-                            likeCount = result.likeCount
+                            feedLikeCount = result.likeCount
                         )
                     )
                 }
@@ -251,7 +251,7 @@ class FeedBrowserVideoActivity : BaseMixToolbarVBActivity<ActivityFeedBrowserVid
             FeedInfoCache
                 .getFeedInfoWithNet(pageTag, feedImageData?.feedId ?: 0L, feedImageData?.uid ?: 0L)
                 .run {
-                    setIsLiked(UserLikeManager.isLikedWithTemp(result.uid))
+                    isLiked = UserLikeManager.isLikedWithTemp(result.uid)
                     FeedInfoCache.updateFeedInfo(this)
                 }
             // The cache and button updates above run for any result about this uid. Resetting the

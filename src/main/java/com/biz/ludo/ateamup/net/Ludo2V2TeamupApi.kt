@@ -21,8 +21,8 @@ internal fun loadInvitingUsers(isFriends: Boolean): Flow<InvitingUsersResult?> {
     // Read once before the request, so the filter below compares against this uid.
     val meUid = MeService.meUid()
     MiniSockService.requestSock(205879, LudoLobby.LudoLobbyCommandListReq.newBuilder()
-            .setSession(SocialGame.SocialGameSession.newBuilder().setGameId(5001L).build())
-            .setType(
+            .setSession(SocialGame.SocialGameSession.newBuilder().setGameId(5001).build())
+            .setListType(
                 if (isFriends) {
                     1
                 } else {

@@ -29,8 +29,8 @@ import viewutil.ViewUtils
 
 class LudoUseExpDialog : BaseFeaturedDialogFragment(), ClickListener {
 
-    override val layoutResId: Int
-        get() = R.layout.ludo_dialog_use_exp
+    override fun getLayoutResId(): Int =
+        R.layout.ludo_dialog_use_exp
 
     private var mBinding: LudoDialogUseExpBinding? = null
 

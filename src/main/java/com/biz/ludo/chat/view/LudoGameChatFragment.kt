@@ -162,7 +162,7 @@ class LudoGameChatFragment :
             }
             "REMOVE_MSG" -> {
                 val msg = params?.get("game_msg_entity") as? GameMsgEntity ?: return
-                mAdapter.removeItem(msg)
+                mAdapter?.removeItem(msg)
             }
             "REFRESH_CHAT_HEIGHT" -> {
                 val chatHeight = params?.get("height") as Int
@@ -202,5 +202,10 @@ class LudoGameChatFragment :
     private val mInputBgDrawable: ColorDrawable by lazy {
         createInputBgDrawable()
     }
+
+    /**
+     * The dim laid behind the chat area while the input panel pushes it up (translucent black).
+     */
+    private fun createInputBgDrawable(): ColorDrawable = ColorDrawable(0x66000000)
 
 }

@@ -79,11 +79,11 @@ internal class EmojiPagerAdapter(context: Context?, listener: View.OnClickListen
             }
             mRecyclerView.setRecycledViewPool(recycledViewPool)
             RecyclerDecorations.createGridSpacing(itemView.context, PAGINAL_COLUMN)
-                .horizontalSpacing(18F)
-                .verticalSpacing(35F)
-                .startPadding(38F)
-                .endPadding(30F)
-                .bottomPadding(55F)
+                .setHorizontalSpacing(18F)
+                .setVerticalSpacing(35F)
+                .setTopMargin(38F)
+                .setBottomMargin(30F)
+                .setStartMargin(55F)
                 .attachTo(mRecyclerView)
             mRecyclerView.adapter = mAdapter
         }

@@ -18,7 +18,7 @@ import viewutil.ViewUtils
 class LudoPropAdapter(
     context: Context,
     clickListener: View.OnClickListener?,
-    datas: List<LudoProp?>?,
+    datas: List<LudoProp>?,
 ) :
     SimpleAdapter<LudoItemPropBinding, LudoProp>(
         context, clickListener, datas

@@ -102,7 +102,7 @@ class LudoMatchInviteDialog : BaseFeaturedDialogFragment(), ClickListener {
         inviteFragment.setOnUserInvitedListener { pos, uid, isFamily ->
             mTeamInfo?.let {
                 mViewModel.invite(
-                    req = LudoMatchInviteReq(
+                    inviteReq = LudoMatchInviteReq(
                         teamId = it.teamId,
                         uid = uid,
                         type = if (isFamily) 1 else 2,

@@ -13,7 +13,7 @@ internal class LudoGameFragmentOnAttachFunction(
     "playPropGift",
     "playPropGift(Lcom/biz/ludo/model/LudoSendPropNty;)V",
     0
-), Function1<LudoSendPropNty, Unit> {
+), Function1<LudoSendPropNty, Any?> {
     /**
      * Casts the bound receiver, so obj must be a LudoGameFragment, or invoking throws
      * ClassCastException.

@@ -287,7 +287,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
             if (!mp3List.isNullOrEmpty()) {
                 // Background music is paused, and setReady(true) is called, before the effect
                 // starts.
-                if (QuadaRaManager2.getInstance().isPlaying) {
+                if (QuadaRaManager2.getInstance().isPlaying()) {
                     QuadaRaManager2.getInstance().pause()
                     QuadaRaManager2.getInstance().setReady(true)
                 }
@@ -304,7 +304,7 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
     private fun stopSoundEffect() {
         LiveLog.logInfo(logTag, "stopSoundEffect")
         // The effect player is stopped only while background music is not playing.
-        if (!QuadaRaManager2.getInstance().isPlaying) {
+        if (!QuadaRaManager2.getInstance().isPlaying()) {
             zGSoundPlayer.stop()
         }
     }

@@ -45,6 +45,8 @@ object GameRoomContext {
     // 货币类型
     var currencyType = 1
 
+    @JvmName("currencyTypeNow") fun getCurrencyType(): Int = currencyType
+
     // 是否为旁观者
     var isViewer = true
         private set

@@ -58,6 +58,12 @@ object LudoGameRoomService {
     @Volatile
     var isInPartyRoom: Boolean = false
 
+    /** Function form of the isInPartyRoom setter (LudoGameActivity calls it so). */
+    @JvmName("updateInPartyRoom")
+    fun setInPartyRoom(inPartyRoom: Boolean) {
+        isInPartyRoom = inPartyRoom
+    }
+
     /**
      * 已在座位上的用户信息列表
      * 同步于[moduleSeatFlow]

@@ -142,6 +142,10 @@ fun toModuleSeat(data: ByteString): GameModuleSeat? {
     return moduleSeat
 }
 
+/** Receiver form of [toModuleSeat] (LudoNtyDispatcher calls it on the nty content). */
+@JvmName("toModuleSeatOf")
+fun ByteString.toModuleSeat(): GameModuleSeat? = toModuleSeat(this)
+
 fun toPtRoomUser(data: ByteString): GameRoomUser? {
     var roomUser: GameRoomUser? = null
     try {

@@ -25,6 +25,10 @@ import proto.social_game.SocialGameRoom.SRResponseCode
 import proto.social_game.SocialGameRoom.SRSeatdownReq
 import ixdevik.service.api.MiniSockService
 
+/** Receiver form of [ptIdentityBuilder] (the uid first). */
+@JvmName("ptIdentityBuilderOf")
+fun Long.ptIdentityBuilder(): SRIdentity.Builder = ptIdentityBuilder(this)
+
 /**
  * 构建房间身份，只填入大于0的会话、房间和游戏ID
  */

@@ -35,13 +35,13 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
         this.roomId = roomId
         this.hostUid = hostUid
         LiveStreamManager.enterRoom(roomId, if (isHostClient) 1 else 0, object : ResultCallback {
-            override fun onResult(flag: Boolean, originRoomId: String?, originRoomRole: Int, streams: MutableList<LiveStreamInfo>?) {
+            override fun onResult(flag: Boolean, originRoomId: String, originRoomRole: Int, streams: List<*>) {
                 LudoLog.i(logTag, "loginRoom:flag=${flag};originRoomId=${originRoomId};originRoomRole=${originRoomRole}")
                 // The stream list is used only when the callback reports the same room this call
                 // requested, so a reply for another room adds nothing.
                 if (originRoomId != roomId) return
                 if (streams != null) {
-                    for (item in streams) {
+                    for (item in streams.filterIsInstance<LiveStreamInfo>()) {
                         this@GameStreamHelper.handleStreamAdded("login", item)
                     }
                 }
@@ -77,7 +77,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
     }
 
     private fun handleStreamAdded(from: String, info: LiveStreamInfo) {
-        val streamInfo = GameStreamInfo(info.uin, info.name, info.streamId, info.extra)
+        val streamInfo = GameStreamInfo(info.userId, info.userName.orEmpty(), info.streamId, info.extraInfo)
         // A stream counts as the host's when its uin equals the hostUid given to loginRoom; before
         // any login hostUid is 0.
         streamInfo.isHostStream = streamInfo.uin == hostUid
@@ -102,7 +102,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
 
     private fun startPlayStreamInner(streamId: String, isHostStream: Boolean) {
         LudoLog.i(logTag, "streamFlow startPlayStreamInner:streamId=${streamId};isHostStream=${isHostStream}")
-        LiveStreamManager.startPlayStream(streamId, null, isHostStream = isHostStream)
+        LiveStreamManager.startPlayStream(streamId, null)
         // 在派对中时每秒上报拉流音量
         val service = LudoGameRoomService
         // The loop never ends by itself. It stops only when the job is cancelled or the party

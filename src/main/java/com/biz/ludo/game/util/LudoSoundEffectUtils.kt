@@ -45,6 +45,13 @@ object LudoSoundEffectUtils {
 
     @JvmName("soundEnableNow") fun getSoundEnable(): Boolean = soundEnable
 
+    @JvmName("bgmEnableNow") fun getBgmEnable(): Boolean = bgmEnable
+
+    /** Function form of the soundEnable setter (stored through it). */
+    @JvmName("updateSoundEnable") fun setSoundEnable(enable: Boolean) {
+        soundEnable = enable
+    }
+
     var soundEnable: Boolean = true
         set(value) {
             // Persists only on change. Disabling always stops non-BGM sounds, even when already

@@ -51,3 +51,7 @@ fun refreshCoinText(textView: TextView, coin: Long) {
     // Shown in the short count form produced by formatShortCount.
     textView.text = formatShortCount(coin)
 }
+
+/** Receiver form of [refreshCoinText] (the game-over list calls it on the view). */
+@JvmName("refreshCoinTextOn")
+fun TextView.refreshCoinText(coin: Long) = refreshCoinText(this, coin)

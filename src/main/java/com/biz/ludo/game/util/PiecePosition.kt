@@ -64,7 +64,7 @@ class PiecePosition {
          * Every lookup adds this count, so the same logical square lands on the rotated cell. It
          * is used modulo 4, or times 13 on the road.
          */
-        private fun getBoardRotationTime() : Int = LudoBoardRotationUtil.getRotationTime()
+        private fun getBoardRotationTime() : Int = LudoBoardRotationUtil.rotationTime
 
         private fun getHomeTranslation(pieceId: Int, color: LudoColor): FloatArray {
             // Slot indices are 0..3. Anything else is logged, also toasted in debug builds, and

@@ -588,7 +588,7 @@ class LudoPiecePack(
         }
 
         //暂存操作列表
-        PieceClickUtil.setMoveList(moveList)
+        PieceClickUtil.moveList = moveList
 
         //按照棋子在父布局中的层级排序(结果未被使用)
         moveList.sortedByDescending {

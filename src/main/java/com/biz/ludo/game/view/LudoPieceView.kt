@@ -56,7 +56,7 @@ class LudoPieceView(
         }
     }
 
-    fun getSize(): Int {
+    val size: Int get() {
         // The view is sized by its highlight child.
         return UISpec.highlightSize.toInt()
     }
@@ -95,6 +95,7 @@ class LudoPieceView(
             when (pieceData.shieldColor) {
                 LudoShieldColor.RED -> setImageResource(R.drawable.ludo_piece_shield_red)
                 LudoShieldColor.BLUE -> setImageResource(R.drawable.ludo_piece_shield_blue)
+                LudoShieldColor.UNKNOWN -> {}
             }
             visibility = if (pieceData.isProtected) View.VISIBLE else View.GONE
             val size = UISpec.shieldSize

@@ -257,8 +257,8 @@ class LudoPlayerPack {
     fun turnMove(turnMoveBrd: LudoTurnMoveBrd) {
         // Move prompts and the countdown are shown only for the local player's own seat.
         if (isMe) {
-            playerView?.turnMove(turnMoveBrd.options, turnMoveBrd.diceRecord)
-            piecePack?.turnMove(turnMoveBrd.options)
+            playerView?.turnMove(turnMoveBrd.options.orEmpty(), turnMoveBrd.diceRecord)
+            piecePack?.turnMove(turnMoveBrd.options.orEmpty())
 
             playerView?.countdown(turnMoveBrd.roundTimeTotal, turnMoveBrd.roundTimeLeft)
         }

@@ -40,7 +40,7 @@ class LudoGameRoomVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel
     val gameContext = MutableSharedFlow<LudoGameContext>()// gameContext 请求结果
     val seatFirst = MutableSharedFlow<LudoGameContext>()
     val exitFlow = MutableSharedFlow<Boolean>()// 退出房间
-    val giftPanelUserFlow = MutableStateFlow<List<MicLinkedUser>?>(null)
+    val giftPanelUserFlow = MutableStateFlow<MutableList<MicLinkedUser>?>(null)
 
     var exitGameType: LudoExitGameType = LudoExitGameType.NORMAL
     var exitGameTimeLimitFlow = MutableStateFlow<Int>(0)

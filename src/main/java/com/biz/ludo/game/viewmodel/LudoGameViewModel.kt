@@ -127,7 +127,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                 // the shown state no longer matches the server.
                 LudoLog.logError("GameFlow: 预测出错: \n forecastMove:{${forecast.forecastMoveResult}} \n correctMove:{$brd}")
                 // 预测出错，可以通过加载游戏数据来直接跳到正确得位置
-                apiRoute(GameRoomModuleType.ROOM, "RECONNECT", dispatcher = Dispatchers.IO)
+                apiRoute(GameRoomModuleType.ROOM, "RECONNECT", coroutineContext = Dispatchers.IO)
             }
             // Cleared after both outcomes, so a stale forecast never applies to the next move
             // broadcast.

@@ -49,6 +49,12 @@ class LudoMatchVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() 
     //我的团队信息
     var teamInfo: LudoMatchTeamInfo? = null
 
+    /** Function form of the teamInfo setter (TeamInfoCollector calls it so). */
+    @JvmName("applyTeamInfo")
+    fun setTeamInfo(info: LudoMatchTeamInfo?) {
+        teamInfo = info
+    }
+
     //进入游戏信息
     var startGameFlow = MutableSharedFlow<LudoMatchStartGameNty>()
 

@@ -1,6 +1,6 @@
 package com.biz.ludo.giftpanel.internal
 
-import collectionutil.CollectionUtils
+import com.common.base.sys.utils.CollectionUtils
 import app.gift.LiveGiftPanel
 
 object GameRoomGiftsDataManager {
@@ -19,7 +19,7 @@ object GameRoomGiftsDataManager {
      */
     fun saveData(list: List<LiveGiftPanel>?) {
         synchronized(this) {
-            CollectionUtils.setAll(mDataList, list)
+            CollectionUtils.replaceAllWith(mDataList, list)
         }
     }
 

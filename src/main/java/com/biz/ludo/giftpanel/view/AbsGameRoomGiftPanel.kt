@@ -55,7 +55,7 @@ abstract class AbsGameRoomGiftPanel: BaseFeaturedRetainsDialogFragment(), GameRo
     }
 
     protected fun setShowGiftPanelType(type: Int) {
-        mGiftsGroupFragment?.setType(type)
+        mGiftsGroupFragment?.type = type
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,7 +92,7 @@ abstract class AbsGameRoomGiftPanel: BaseFeaturedRetainsDialogFragment(), GameRo
     }
 
     override fun getTargetUids(): List<Long>? {
-        return mUsersAdapter?.getTargetUids()
+        return mUsersAdapter?.targetUids
     }
 
     override fun isAllLinkMic(): Boolean {

@@ -24,7 +24,7 @@ class LudoGameGiftPanel : AbsGameRoomDrawingGiftPanel() {
 
         // bind data flow
         lifecycleScope.launch {
-            viewModel.getGiftPanelUserFlow().collect {
+            viewModel.giftPanelUserFlow.collect {
                 // Null emissions are ignored; an empty user list disables sending.
                 it?.let {
                     mUsersAdapter?.updateData(it)

@@ -10,7 +10,7 @@ import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
 class LudoLevelRewardAdapter(
     context: Context,
     listener: View.OnClickListener?,
-    list: MutableList<Reward>?
+    list: List<Reward>?
 ) : SimpleAdapter<LudoItemLevelRewardBinding, Reward>(context, listener, list) {
     override fun onBindViews(
         viewBinding: LudoItemLevelRewardBinding,

@@ -151,7 +151,7 @@ class LudoSignInDialog : BaseFeaturedDialogFragment() {
 
         (viewBinding.recyclerViewDay7.adapter as? LudoWeekSignInDay7Adapter)?.let {
             it.dataList = rewardModel.rewardDetail
-            it.setStatus(rewardModel.status)
+            it.status = rewardModel.status
             it.notifyDataSetChanged()
         }
     }
@@ -313,8 +313,8 @@ class LudoSignInDialog : BaseFeaturedDialogFragment() {
         viewBinding.recyclerViewDay7.let { recyclerView ->
             val space = RecyclerDecorations
                 .createGridSpacing(view.context, 3)
-                .horizontalSpace(6f).verticalSpace(6f)
-                .build()
+                .setHorizontalSpacing(6f).setVerticalSpacing(6f)
+                .createDecoration()
             recyclerView.addItemDecoration(space)
             // Taps on any reward in the day-7 grid sign in day 7.
             val adapter = LudoWeekSignInDay7Adapter(mutableListOf()) {

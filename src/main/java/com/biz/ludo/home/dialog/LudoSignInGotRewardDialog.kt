@@ -29,7 +29,7 @@ class LudoSignInGotRewardDialog(var rewardList: List<LudoSignInRewardDetail>) : 
             viewBinding.rewardMultiList.addItemDecoration(RecyclerDecorations.createGridSpacing(view.context, 3)
                 .setHorizontalSpacing(5f)
                 .setVerticalSpacing(5f)
-                .build()
+                .createDecoration()
             )
             viewBinding.rewardMultiList.adapter = LudoSignInGotRewardAdapter(rewardList)
         }

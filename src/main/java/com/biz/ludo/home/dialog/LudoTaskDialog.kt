@@ -146,7 +146,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         }
     }
 
-    private fun refreshRewardList(list: MutableList<LudoTaskReward>, tab: Int) {
+    private fun refreshRewardList(list: List<LudoTaskReward>, tab: Int) {
         LudoLog.i(logTag, "refreshRewardList($tab) list:$list")
         val rewardList = if (tab == 1) viewBinding.dayRewardList else viewBinding.weekRewardList
         val adapter = rewardList.adapter as? LudoTaskRewardAdapter
@@ -161,7 +161,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         viewBinding.tabWeek.alpha = if (tab == 2) 1f else 0.5f
     }
 
-    private fun refreshTaskList(list: MutableList<LudoTaskDetail>, tab: Int) {
+    private fun refreshTaskList(list: List<LudoTaskDetail>, tab: Int) {
         LudoLog.i(logTag, "refreshTaskList($tab) list:$list")
         val taskList = if (tab == 1) viewBinding.dayTaskList else viewBinding.weekTaskList
         val adapter = taskList.adapter as? LudoTaskAdapter
@@ -189,7 +189,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         }
     }
 
-    private fun showGotRewardDialog(rewardInfoList: MutableList<LudoSignInRewardDetail>) {
+    private fun showGotRewardDialog(rewardInfoList: List<LudoSignInRewardDetail>) {
         LudoLog.i(logTag, "showGotRewardDialog() $rewardInfoList")
         // An empty reward list, or a detached fragment, shows nothing.
         if (rewardInfoList.isNotEmpty()) {
@@ -200,7 +200,7 @@ class LudoTaskDialog : BaseFeaturedDialogFragment() {
         }
     }
 
-    private fun showRewardPopup(rewardList: MutableList<LudoSignInRewardDetail>, index: Int, anchorView: View) {
+    private fun showRewardPopup(rewardList: List<LudoSignInRewardDetail>, index: Int, anchorView: View) {
         LudoLog.i(logTag, "showRewardPopup() index:$index, $rewardList")
         if (rewardList.isEmpty()) {
             return

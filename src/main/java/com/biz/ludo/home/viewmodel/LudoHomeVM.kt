@@ -1,5 +1,6 @@
 package com.biz.ludo.home.viewmodel
 
+import com.biz.ludo.game.LudoSessionCache
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
@@ -114,6 +115,7 @@ class LudoHomeVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel(){
     fun loadUserInfo(){
         LudoCenterApiService.loadUserInfo(LudoConfigInfo.meUid()) {
             LudoLog.d("LudoMeUserInfo --> it = $it")
+            LudoSessionCache.ludoUserInfoFlow.tryEmit(if (it.flag) Result.success(it) else Result.failure(IllegalStateException(it.errorMsg)))
             viewModelScope.launch {
                 userRspFlow.emit(it)
             }

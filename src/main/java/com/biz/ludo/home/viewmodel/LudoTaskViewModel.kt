@@ -19,6 +19,12 @@ class LudoTaskViewModel : LudoBaseViewModel() {
     }
 
     var currentTab = TAB_DAY
+
+    /** Function form of the currentTab setter (LudoTaskDialog calls it so). */
+    @JvmName("selectCurrentTab")
+    fun setCurrentTab(tab: Int) {
+        currentTab = tab
+    }
     val dayDataFlow = MutableStateFlow<LudoTaskModel?>(null)
     val weekDataFlow = MutableStateFlow<LudoTaskModel?>(null)
 

@@ -100,7 +100,7 @@ class GameRoomInputPanel : BaseFeaturedRetainsDialogFragment(),
         dismissSafely()
     }
 
-    override fun performInputSend(content: CharSequence): Int {
+    override fun performInputSend(content: CharSequence?): Int {
         return mViewModel.sendText(content)
     }
 

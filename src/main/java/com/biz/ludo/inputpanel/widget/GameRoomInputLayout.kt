@@ -19,7 +19,7 @@ class GameRoomInputLayout @JvmOverloads constructor(
     private var mViewPager: LibxViewPager? = null
     private var mInputText: CharSequence? = null
 
-    interface Callback : LiveSimpleInputLayout.InputCallback {
+    interface Callback : LiveSimpleInputLayout.KeyboardCallback {
         override fun onKeyboardClose()
 
         override fun onKeyboardShow(height: Int)
@@ -29,11 +29,11 @@ class GameRoomInputLayout @JvmOverloads constructor(
         fun performInputSend(text: CharSequence?): Int
     }
 
-    override fun dispatchOnKeyboardClose() {
-        // Keyboard close is forwarded only while currentStatus is 0. In any other status it is not
+    override fun notifyKeyboardClose() {
+        // Keyboard close is forwarded only while keyboardStatus is 0. In any other status it is not
         // passed on.
-        if (currentStatus == 0) {
-            super.dispatchOnKeyboardClose()
+        if (keyboardStatus == 0) {
+            super.notifyKeyboardClose()
         }
     }
 
@@ -44,10 +44,10 @@ class GameRoomInputLayout @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (v.id) {
             R.id.id_blank_click_view -> {
-                performBlankTouchDown()
+                onOutsideTouch()
             }
             R.id.id_input_send_msiv -> {
-                val callback = mCallback
+                val callback = this.callback
                 if (callback is Callback) {
                     val result = callback.performInputSend(mInputText)
                     // Result 0 leaves the field as it is. -1 (whitespace only) clears the field
@@ -55,7 +55,7 @@ class GameRoomInputLayout @JvmOverloads constructor(
                     if (result == -1 || result == 1) {
                         editText?.setText("")
                         if (result == 1) {
-                            performBlankTouchDown()
+                            onOutsideTouch()
                         }
                     }
                 }
@@ -63,7 +63,12 @@ class GameRoomInputLayout @JvmOverloads constructor(
         }
     }
 
-    override fun onDetachedReleaseEmojiTextInputListener() {
+    override fun onViewDetached() {
+    }
+
+    /** Lets the panel release the emoji/text input hook when it detaches (the same hook as on window detach). */
+    fun releaseEmojiTextInputListener() {
+        onViewDetached()
     }
 
     /**
@@ -75,7 +80,7 @@ class GameRoomInputLayout @JvmOverloads constructor(
     }
 
     private val mShowKeyboardRunnable = Runnable {
-        showKeyboard(editText)
+        showKeyboardFor(editText)
     }
 
     override fun onFinishInflate() {
@@ -87,22 +92,22 @@ class GameRoomInputLayout @JvmOverloads constructor(
                 // This keeps the live Editable rather than a copy, so a send reads the field's
                 // current contents.
                 mInputText = s
-                ViewUtils.setEnabledState(sendMSIV, s.length > 0)
+                ViewUtils.setEnabledState(sendButton, s.length > 0)
             }
         })
         // The IME send action goes through the same click path as the send button, and only when
         // the button is enabled. Otherwise it returns false and default handling runs.
         editText.setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEND && sendMSIV.isEnabled) {
-                sendMSIV.callOnClick()
+            if (actionId == EditorInfo.IME_ACTION_SEND && sendButton.isEnabled) {
+                sendButton.callOnClick()
                 return@setOnEditorActionListener true
             }
             false
         }
-        ViewUtils.setOnClickListeners(this, sendMSIV, findViewById(R.id.id_blank_click_view))
+        ViewUtils.setOnClickListeners(this, sendButton, findViewById(R.id.id_blank_click_view))
         // The button starts disabled and is enabled only while the field holds at least one
         // character.
-        sendMSIV?.isEnabled = false
+        sendButton?.isEnabled = false
     }
 
     /**
@@ -113,7 +118,7 @@ class GameRoomInputLayout @JvmOverloads constructor(
             // Posting defers the call to a later main-thread message instead of running it now.
             post(mShowKeyboardRunnable)
         } else {
-            showKeyboard(editText)
+            showKeyboardFor(editText)
         }
     }
 

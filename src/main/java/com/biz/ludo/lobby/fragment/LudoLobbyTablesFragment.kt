@@ -280,7 +280,7 @@ class LudoLobbyTablesFragment(val gameType: Int) :
         }
     }
 
-    override val layoutLint: Int get() = R.layout.ludo_lobby_zone_fragment
+    override fun getLayoutLint(): Int = R.layout.ludo_lobby_zone_fragment
 
     override fun onViewBindingCreated(
         viewBinding: LudoLobbyZoneFragmentBinding,

@@ -18,11 +18,11 @@ class LudoLobbyCenterVM(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
 
     val ludoLobbyTableRspFlow = MutableSharedFlow<LudoGamesLobbyResult>()
 
-    val enterMattingTeamRspFlow = MutableSharedFlow<LudoEnterMatchingRoomRsp?>()
+    val enterMattingTeamRspFlow = MutableSharedFlow<LudoEnterMatchingRoomRsp>()
 
-    val watchGameRspFlow = MutableSharedFlow<LudoWatchGameRsp?>()
+    val watchGameRspFlow = MutableSharedFlow<LudoWatchGameRsp>()
 
-    val onceMoreGameRspFlow = MutableSharedFlow<LudoMatchCreateTeamRsp?>()
+    val onceMoreGameRspFlow = MutableSharedFlow<LudoMatchCreateTeamRsp>()
 
     fun enterMatchingRoom(matchId: Long) {
         LudoCenterApiService.reqEnterMatchingRoom(matchId) { rsp ->

@@ -119,6 +119,10 @@ object MeExtendMkv : UidScopedMkv("MeExtendMkv") {
 
     fun getSVIP() = getInt(KEY_ME_SVIP_LEVEL, 0)
 
+    // Property forms of getDynamicAvatar()/getSVIP().
+    val dynamicAvatar: String @JvmName("dynamicAvatarValue") get() = getDynamicAvatar()
+    val SVIP: Int @JvmName("svipValue") get() = getSVIP()
+
 
     data class TodayDiamondUpdate(val todayDiamond: Double, val todayDiamondStr: String) : BaseEvent()
 

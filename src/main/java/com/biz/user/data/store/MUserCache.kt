@@ -36,7 +36,7 @@ object MUserCache {
     private val userInfoCaches = LruCache<Long, MUser>(20000)
     private val mUserNoteMap = ConcurrentHashMap<Long, String>()
     val noteMap: ConcurrentHashMap<Long, String>
-        get() = mUserNoteMap
+        @JvmName("noteMapOf") get() = mUserNoteMap
 
     /**
      * 更新用户本地备注

@@ -468,13 +468,13 @@ class ProfileAvatarsView @JvmOverloads constructor(
             R.id.profile_other_chatting_room_view -> {
                 // A missing or zero room id does nothing. A missing host uid is passed as 0.
                 mOtherRoomId?.takeIf { it != 0L }?.let { roomId ->
-                    PartyRoomRouter.startPtRoomViewer(
+                    PartyRoomRouter.startPtRoomViewerOpt(
                         mProfileDelegate?.activity,
                         mOtherUid ?: 0L,
                         roomId,
-                        entranceId = 9999 to 101,
+                        reqSenceId = 9999 to 101,
                         fromProfile = true,
-                        target_uid = mTargetUid
+                        profileUid = mTargetUid
                     )
                 }
             }

@@ -42,4 +42,6 @@ object GrpcErrorHandler {
     fun handleResult(result: GrpcBaseResult) {
         showError(result.errorCode, result.errorMsg)
     }
+
+    fun handleGrpcFailure(result: GrpcBaseResult) = handleResult(result)
 }

@@ -355,4 +355,8 @@ public class ImageLoader2 extends FrescoLoader {
     public static void displayImageDefault(String url, ImageSourceType ist, ImageFetcher imageFetcher) {
         displayTypedDefault(url, ist, imageFetcher);
     }
+
+    public static void displayTyped(String url, ImageSourceType ist, ImageFetcher imageFetcher) {
+        displayTypedDefault(url, ist, imageFetcher);
+    }
 }

@@ -20,6 +20,14 @@ public class ImageUrlUtils {
         return buildOriginUrl(fid);
     }
 
+    /**
+     * Remote url of a media file fid (audio, mp4): the same origin host the audio and gift-mp4
+     * downloads use.
+     */
+    public static String audioRemoteUrl(String fid) {
+        return buildOriginUrl(fid);
+    }
+
     public static String buildResizedUrl(String url, int width, int height) {
         if (ValueUtils.isNullOrBlank(url)) {
             return null;

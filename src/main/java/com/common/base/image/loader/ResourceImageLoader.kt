@@ -22,6 +22,12 @@ object ResourceImageLoader : FrescoLoader() {
         displayImage(resourceId, imageView)
     }
 
+    /** Same as [load]. */
+    @JvmStatic
+    fun loadResource(resourceId: Int, imageView: ImageFetcher?) {
+        load(resourceId, imageView)
+    }
+
     @JvmStatic
     fun displayImage(resourceId: Int, imageView: ImageFetcher?) {
         // No scale type is given, so FrescoLoader's default display options apply.

@@ -53,6 +53,14 @@ public class ViewImageLoader extends FrescoLoader {
         FrescoLoader.loadWithListener(imageView, uri, listener);
     }
 
+    /**
+     * Loads an image that may be animated (e.g. an animated WEBP); its animation plays on its own
+     * and keeps looping.
+     */
+    public static void loadAnimatableUri(LibxFrescoImageView imageView, Uri uri) {
+        FrescoLoader.loadWithListener(imageView, uri, new FrescoImageLoaderListener(0));
+    }
+
     private static void displayResourceWithFlag(LibxFrescoImageView imageView, int resId, boolean forced) {
         // This uses the application context, so the resource is resolved independently of the
         // view's own context.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import libx.android.common.md5File
-import player.LibPlayerOption
+import app.source.TextSource
 import android.text.TextUtils
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
@@ -45,8 +45,8 @@ class FileMD5Manager private constructor() {
             mutex.withLock {
                 // Only Subtitle entries are matched; a null list removes nothing.
                 list?.forEach {
-                    if (it is LibPlayerOption.Subtitle) {
-                        val path = it.path
+                    if (it is TextSource) {
+                        val path = it.subtitle
                         callbacks.remove(path)
                         pathQueue.remove(path)
                     }

@@ -37,6 +37,11 @@ public enum AppInfoUtils {
         return infoUtils.application;
     }
 
+    /** The signed-in user's uid (0 when signed out). */
+    public static long getAppUid() {
+        return com.common.base.account.AccountMkv.INSTANCE.meUid();
+    }
+
     public static Context getAppContext() {
         return AppInfoUtils.INSTANCE.application;
     }

@@ -3,7 +3,7 @@ package com.common.base.sys.utils
 /**
  * Makes the list hold exactly the given items (none for null). A null list is left alone.
  */
-infix fun <T> MutableList<T>?.replaceAllWith(items: Collection<T>?) {
+infix fun <T> MutableCollection<T>?.replaceAllWith(items: Collection<T>?) {
     this ?: return
     clear()
     if (items != null) addAll(items)

@@ -9,6 +9,7 @@ fun postEvent(event: Any?) {
     BusUtils.post(event)
 }
 
+@JvmName("postEventOf")
 fun Any.postEvent() {
     BusUtils.post(this)
 }

@@ -152,6 +152,7 @@ fun View.getScreenLocation(): Point {
     return Point(location[0], location[1])
 }
 
+@JvmName("registerEventBusOf")
 fun Any.registerEventBus() {
     BusUtils.post(this)
 }
@@ -218,6 +219,7 @@ fun <T> CancellableContinuation<T>.resumeIfActive(value: T) {
     }
 }
 
+@JvmName("postWhenAttachedOf")
 fun View.postWhenAttached(block: Runnable) {
     // A one-shot listener drops the pending block on detach so it never runs on a detached view.
     // Each attached call adds its own listener.
@@ -240,6 +242,7 @@ fun View.postWhenAttached(block: Runnable) {
 
 fun postWhenAttached(view: View, block: Runnable) = view.postWhenAttached(block)
 
+@JvmName("postDelayedWhenAttachedOf")
 fun View.postDelayedWhenAttached(ms: Long, block: Runnable) {
     if (!ViewCompat.isAttachedToWindow(this)) {
         removeCallbacks(block)
@@ -256,6 +259,7 @@ fun View.postDelayedWhenAttached(ms: Long, block: Runnable) {
     postDelayed(block, ms)
 }
 
+@JvmName("postDelayedWhenAttachedAfterOf")
 fun View.postDelayedWhenAttachedAfter(block: Runnable, ms: Long) {
     if (!ViewCompat.isAttachedToWindow(this)) {
         removeCallbacks(block)
@@ -368,6 +372,7 @@ fun LibxFrescoImageView.setGrayscale(imageError: Boolean) {
 }
 
 //启用跑马灯
+@JvmName("enableMarqueeOf")
 fun TextView.enableMarquee() {
     ellipsize = TextUtils.TruncateAt.MARQUEE
     // Marquee scrolls only while the view is selected, single line and focused; -1 repeats
@@ -441,6 +446,7 @@ fun View.applyDrawableBackground(
     background = drawable
 }
 
+@JvmName("addFragmentToActivityOf")
 fun FragmentActivity.addFragmentToActivity(containerId: Int, fragment: Fragment) {
     this.supportFragmentManager
         .beginTransaction()
@@ -455,6 +461,7 @@ fun FragmentActivity.addFragmentToActivity(containerId: Int, fragment: Fragment)
 fun addFragmentToActivity(activity: FragmentActivity, containerId: Int, fragment: Fragment) =
     activity.addFragmentToActivity(containerId, fragment)
 
+@JvmName("wrapWithDirectionMarksOf")
 fun String.wrapWithDirectionMarks(values: String?): String {
     // Receiver and values are each wrapped in their own pair of marks; null values still yields an
     // empty wrapped pair, e.g. LTR gives LRM a LRM LRM LRM.
@@ -470,6 +477,7 @@ fun String.wrapWithDirectionMarks(values: String?): String {
 
 fun wrapWithDirectionMarks(text: String, values: String?): String = text.wrapWithDirectionMarks(values)
 
+@JvmName("setClickActionOf")
 fun View.setClickAction(action: (View) -> Unit) {
     setOnClickListener(object : ViewClickListener {
 
@@ -510,12 +518,16 @@ fun setClickActions(views: Array<View?>, action: (View) -> Unit) {
     }
 }
 
+@JvmName("setClickActionsOf")
+fun setClickActions(vararg views: View?, action: (View) -> Unit) = views.forEach { it?.setClickAction(action) }
+
 fun postDelayedWhenAttached(view: View, ms: Long, block: Runnable) = view.postDelayedWhenAttached(ms, block)
 
 fun postDelayedWhenAttachedAfter(view: View, block: Runnable, ms: Long) = view.postDelayedWhenAttachedAfter(block, ms)
 
 fun cancelAnimatorOnDetach(view: View, animator: Animator?) = view.cancelAnimatorOnDetach(animator)
 
+@JvmName("cancelAnimatorOnDetachOf")
 fun View.cancelAnimatorOnDetach(animator: Animator?) {
     if (animator == null) {
         return
@@ -600,6 +612,7 @@ fun String.passwordStrength(): Int {
  *
  * @param duration 动画时长(ms)
  */
+@JvmName("fadeInOf")
 fun View.fadeIn(duration: Long): Animator {
     return ObjectAnimator.ofFloat(this, "alpha", 0f, 1f).apply {
         this.duration = duration
@@ -608,6 +621,9 @@ fun View.fadeIn(duration: Long): Animator {
 }
 
 fun fadeIn(view: View, duration: Long): Animator = view.fadeIn(duration)
+
+@JvmName("isUpInsideViewOf")
+fun MotionEvent.isUpInsideView(target: View?): Boolean = isUpInsideView(this, target)
 
 fun isUpInsideView(event: MotionEvent, target: View?): Boolean {
     if (event.action == MotionEvent.ACTION_UP) {
@@ -628,6 +644,12 @@ fun clearAnimator(view: View, animator: ObjectAnimator?) {
     animator?.removeAllListeners()
     view.removeCallbacks(null)
 }
+
+@JvmName("clearAnimatorOf")
+fun View.clearAnimator(animator: ObjectAnimator?) = clearAnimator(this, animator)
+
+@JvmName("playPulseAnimationOf")
+fun View.playPulseAnimation(): ObjectAnimator = playPulseAnimation(this)
 
 fun checkNetworkConnected(): Boolean {
     if (!isConnected()) {
@@ -683,6 +705,7 @@ fun EditText.disableActionMode() {
     }
 }
 
+@JvmName("showViewOf")
 fun View.showView() {
     this.visibility = View.VISIBLE
 }
@@ -755,12 +778,15 @@ fun Float.toDimension(): Float {
 
 fun toDimensionF(value: Float): Float = value.toDimension()
 
+@JvmName("toDimensionFOf")
 fun Float.toDimensionF(): Float = this.toDimension()
 
+@JvmName("toDimensionOf")
 fun Int.toDimension(): Float = this.toFloat().toDimension()
 
 fun toDimension(value: Int): Float = value.toDimension()
 
+@JvmName("toDimensionIntOf")
 fun Int.toDimensionInt(): Int {
     // Truncates fractional pixels, e.g. 1.5 px becomes 1.
     return ResUtils.dpToPxFloat(this.toFloat()).toInt()
@@ -768,6 +794,7 @@ fun Int.toDimensionInt(): Int {
 
 fun toDimensionInt(value: Int): Int = value.toDimensionInt()
 
+@JvmName("toPixelSizeOf")
 fun Float.toPixelSize(): Int {
     return ResUtils.dpToPx(this)
 }
@@ -786,6 +813,10 @@ fun formatSdMmDdYyHhmmss(value: Long): String {
     return DateUtils2.toUsDateTime(value)
 }
 
+@JvmName("formatSdMmDdYyHhmmssOf")
+fun Long.formatSdMmDdYyHhmmss(): String = formatSdMmDdYyHhmmss(this)
+
+@JvmName("hideViewOf")
 fun View.hideView() {
     this.visibility = View.GONE
 }
@@ -799,6 +830,7 @@ fun hideView(view: View?) {
  *
  * @param duration 动画时长(ms)
  */
+@JvmName("fadeOutOf")
 fun View.fadeOut(duration: Long): ObjectAnimator {
     return ObjectAnimator.ofFloat(this, "alpha", 1f, 0f).apply {
         this.duration = duration
@@ -808,6 +840,7 @@ fun View.fadeOut(duration: Long): ObjectAnimator {
 
 fun fadeOut(view: View, duration: Long): ObjectAnimator = view.fadeOut(duration)
 
+@JvmName("makeInvisibleOf")
 fun View.makeInvisible() {
     visibility = View.INVISIBLE
 }

@@ -77,6 +77,7 @@ fun TextView.setTextBold() {
 /**
  * A user's name or title in a row: one line, cut at the end when too long.
  */
+@JvmName("applyTextStyleOf")
 fun TextView.applyTextStyle() {
     setSingleLine(true)
     ellipsize = TextUtils.TruncateAt.END
@@ -91,7 +92,54 @@ fun TextView.setTextDefaults() = applyTextStyle()
 
 fun TextView.setEllipsizeEnabled() = applyTextStyle()
 
+fun TextView.setEllipsize() = applyTextStyle()
+
+fun TextView.setNameEllipsis() = applyTextStyle()
+
+/** Enables the view (it takes touches and shows its enabled state). */
+fun android.view.View.setViewEnabled() {
+    isEnabled = true
+}
+
+/**
+ * A text view showing clickable links: links take the touches, and a tapped link leaves no
+ * highlight behind.
+ */
+fun TextView.setupLinkText() {
+    movementMethod = android.text.method.LinkMovementMethod.getInstance()
+    highlightColor = android.graphics.Color.TRANSPARENT
+}
+
+/**
+ * Lays the text out again after it changed, so an effect drawn over the text (a name's gradient,
+ * rebuilt on layout) follows the new text.
+ */
+fun TextView.refreshTextEffect() {
+    requestLayout()
+    invalidate()
+}
+
 fun TextView.applyNicknameStyle() = applyTextStyle()
+
+// Names the call pages use after setting a peer's name (its colourful effect follows the new text).
+fun TextView.setTextEffect() = refreshTextEffect()
+
+fun TextView.resetColorfulText() = refreshTextEffect()
+
+fun TextView.setMarks() = refreshTextEffect()
+
+// Names the relation rows use when a holder's name view is set up once.
+fun TextView.setColorfulEffect() = applyTextStyle()
+
+fun TextView.setAutoEllipsize() = applyTextStyle()
+
+fun TextView.applySingleLine() = applyTextStyle()
+
+// The ranking rows' room tag label, after PartyTagUtils.bindTag filled it: one line, cut at the end.
+fun TextView.setupTagView() = applyTextStyle()
+
+/** A name's text view: one line, cut at the end. */
+fun configureTextView(textView: TextView) = textView.applyTextStyle()
 
 /**
  * A name shown as a page title: the row style in bold.
@@ -107,6 +155,9 @@ fun TextView.applyTitleStyle() {
 fun TextView.setTextSelectable() {
     setTextIsSelectable(true)
 }
+
+/** Same as setTextSelectable. */
+fun TextView.setSelectable() = setTextSelectable()
 
 @JvmName("setTextSelectableOf")
 fun setTextSelectable(textView: TextView?) {

@@ -94,6 +94,13 @@ public abstract class BaseMixToolbarVBActivity<T extends ViewBinding> extends Ba
     protected abstract void onViewBindingCreated(T viewBinding,
                                                  Bundle savedInstanceState);
 
+    /**
+     * The layout the binding inflates, named for lint only (as in BaseViewBindingFragment); unused at run time.
+     */
+    protected int getLayoutLint() {
+        return 0;
+    }
+
     @CallSuper
     @Override
     protected void onDestroy() {

@@ -124,6 +124,25 @@ public abstract class BaseLibxDialogFragment extends LibxDialogFragment implemen
                     .e("show() error! activity = " + activity + ", tag = " + tag + " ", e);
         }
     }
+
+    /**
+     * Same as show(activity, tag), answering whether the dialog was handed to the activity: false
+     * for a finishing or destroyed activity, or when showing failed.
+     */
+    public boolean tryShow(@NonNull FragmentActivity activity, String tag) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            AppLog.INSTANCE.d("activity is invalid! activity = " + activity + ", tag = " + tag);
+            return false;
+        }
+        try {
+            super.show(activity.getSupportFragmentManager(), tag);
+            return true;
+        } catch (Throwable e) {
+            AppLog.INSTANCE
+                    .e("show() error! activity = " + activity + ", tag = " + tag + " ", e);
+            return false;
+        }
+    }
     //endregion
 
     //region Protected methods

@@ -304,6 +304,16 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 		markNoMoreData();
 	}
 
+	/** Same as finishLoadMore. */
+	public void loadFinish() {
+		finishLoadMore();
+	}
+
+	/** Same as finishLoadMoreWithNoMoreData. */
+	public void loadNoMore() {
+		finishLoadMoreWithNoMoreData();
+	}
+
 	public final void setLoadStatus(int newStatus) {
 		// Without a footer helper the status is never stored, so getLoadStatus stays 0 and
 		// canRefresh stays true.
@@ -339,6 +349,61 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 
 	public void attachLoader(SwipeRefreshUtils.Loader loader) {
 		bindLoader(loader, resetStatusListener);
+	}
+
+	/* attachLoader under the other names its callers write. */
+	public void endRefresh(SwipeRefreshUtils.Loader loader) {
+		attachLoader(loader);
+	}
+
+	public void completeLoad(SwipeRefreshUtils.Loader loader) {
+		attachLoader(loader);
+	}
+
+	public void postLoadState(SwipeRefreshUtils.Loader loader) {
+		attachLoader(loader);
+	}
+
+	public void fillData(SwipeRefreshUtils.Loader loader) {
+		attachLoader(loader);
+	}
+
+	public void refresh(SwipeRefreshUtils.Loader loader) {
+		attachLoader(loader);
+	}
+
+	public void handleLoadResult(SwipeRefreshUtils.Loader loader) {
+		attachLoader(loader);
+	}
+
+	public void completeRefresh() {
+		endRefreshing();
+	}
+
+	public void stopRefresh() {
+		stopRefreshing();
+	}
+
+	public void completeLoadMore() {
+		finishLoadMore();
+	}
+
+	public void completeNoMoreData() {
+		finishLoadMoreWithNoMoreData();
+	}
+
+	public void setNoMoreData() {
+		markNoMoreData();
+	}
+
+	/** A load failed: the refresh round ends (the footer goes back to idle). */
+	public void completeLoadFailed() {
+		endRefreshing();
+	}
+
+	/** A refresh failed: the refresh round ends; the caller shows its own empty/failed layout. */
+	public void showRefreshFailed() {
+		endRefreshing();
 	}
 
 	/**

@@ -142,6 +142,26 @@ public final class SwipeRefreshHelper {
 			return this;
 		}
 
+		/** Same as bind. */
+		public ListLoader bindAdapter(LibxSwipeRefreshLayout layout, BaseRecyclerAdapter adapter) {
+			return bind(layout, adapter);
+		}
+
+		/** Same as setup, with the result's success flag. */
+		public ListLoader showStatus(boolean success, int errorCode, String errorMessage) {
+			return setup(success, errorCode, errorMessage);
+		}
+
+		/** Same as showStatus. */
+		public ListLoader withResult(boolean success, int errorCode, String errorMessage) {
+			return setup(success, errorCode, errorMessage);
+		}
+
+		/** Same as execute. */
+		public void dispatch() {
+			execute();
+		}
+
 		public void execute() {
 			// Without a bound layout, execute does nothing.
 			if (ValueUtils.isNotNull(layout)) {

@@ -46,6 +46,13 @@ class ChatListenerHolder(chatNoticView: Any?, convType: ConvType?, i: Int, targe
     val videoChatListener1: ChatClickVideoListener
         get() = videoChatListener
 
+    // The names the group chat uses when it moves the listeners to another group.
+    val audioClickListener: ChatClickAudioListener get() = audioListener
+    val avatarClickListener: AvatarFrameLoader get() = videoListener
+    val linkClickListener: FileClickListener get() = fileListener
+    val picClickListener: ChatClickPicListener get() = picListener
+    val cardClickListener: ShareClickListener get() = contactListener
+
     private val voiceChatListener: ChatClickVoiceCallListener = ChatClickVoiceCallListener(activity, convType, targetUid)
     val voiceChatListener1: ChatClickVoiceCallListener
         get() = voiceChatListener

@@ -132,6 +132,9 @@ class ChatLongClickListener(activity: BaseActivity?, convType: ConvType?,
         this.chatTargetId = chatTargetId
     }
 
+    /** The conversation id, which this listener holds as chatTargetId. */
+    fun setConvId(convId: Long) = setChatTargetId(convId)
+
     fun setConvType(convType: ConvType?) {
         this.convType = convType
     }

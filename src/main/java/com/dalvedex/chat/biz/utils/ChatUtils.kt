@@ -211,6 +211,10 @@ object ChatUtils {
         )
     }
 
+    /** openChatWithDefaults with the chat's gift panel opening on tab index (giftTab). */
+    fun openChatWithDefaults(activity: Activity?, convId: Long, source: Int, subPage: Int?, index: Int) =
+        openChat(activity, convId, source, 0, subPage, giftTab = index)
+
     /**
      * 判断点击是否生效
      */
@@ -309,6 +313,12 @@ object ChatUtils {
      * showCpLimitDialog set to true means the check passed. The dialog opens only when it is false
      * and acVidOff is exactly false. A null acVidOff falls through to the status update.
      */
+    /** The CP limit dialog (level 4, as for calls) about uid, opened from scene outside a chat. */
+    fun showCpLimitDialog(activity: FragmentActivity?, uid: Long, scene: Int) {
+        activity ?: return
+        CpLimitDialogFragment.newInstance(4, uid, scene, null).show(activity, "ChatUtils")
+    }
+
     fun showCpLimitDialog(
         activity: FragmentActivity?,
         convId: Long,

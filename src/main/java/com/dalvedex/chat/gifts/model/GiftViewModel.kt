@@ -51,6 +51,8 @@ class GiftViewModel : ViewModel() {
     val backpackBottomSend: MutableLiveData<Pair<String, Int>> by lazy { MutableLiveData() }// 背包的发送按钮
     val selectBackpackGift: MutableLiveData<MsgBackpackGift> by lazy { MutableLiveData() }// 选中背包的礼物列表
     val selectGiftMsg: MutableLiveData<GiftConfigInfo> by lazy { MutableLiveData() } //选中礼物
+    // A gift the chat screen is asked to open the gift panel on.
+    val selectedGift: MutableLiveData<GiftSelection> by lazy { MutableLiveData() }
     val giftNumStyle: MutableLiveData<MutableList<Int>?> by lazy { MutableLiveData() }
 
     val toUserId: MutableLiveData<UserBasicInfo?> by lazy { MutableLiveData() }
@@ -86,6 +88,8 @@ class GiftViewModel : ViewModel() {
         giftGroupData.value = tabs
         giftGroupDataStatus.value = MultipleStatusView.Status.NORMAL
     }
+
+    class GiftSelection(val gift: GiftConfigInfo?)
 
     class ActingInfo(private val acting: Boolean, val userInfo: UserBasicInfo? = null)
 

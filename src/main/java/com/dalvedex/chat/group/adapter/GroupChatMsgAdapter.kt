@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import app.message.entity.MsgGiftEntity
 import com.biz.msg.model.conv.ConvType
 import com.common.base.widget.activity.BaseActivity
+import com.dalvedex.chat.biz.listeners.ChatListenerHolder
 import com.dalvedex.chat.ui.adapter.BaseChatMsgAdapter
 import com.dalvedex.chat.ui.adapter.viewholder.AbstractChatMsgViewHolder
 import com.dalvedex.protobuf.PbServiceUser
@@ -17,6 +18,9 @@ class GroupChatMsgAdapter(
 ) : BaseChatMsgAdapter(mActivity, pageTag, convId, ConvType.GROUP, sourceType, scope) {
 
     private var highlightPosition = sourceType
+
+    /** The click listeners of the rows (the base adapter's holder). */
+    val chatListeners: ChatListenerHolder get() = getListener()
 
     /**
      * Only the first payload is read, and its type picks the partial update. Empty payloads mean a

@@ -297,6 +297,11 @@ object ApiGroupChat {
 
     class GroupsSyncEvent : BaseEvent()
 
+    /** Syncs the groups I am in (syncMeGroupIds). */
+    fun syncGroupList(scope: CoroutineScope?) = syncMeGroupIds(scope)
+
+    fun syncGroups(scope: CoroutineScope?) = syncMeGroupIds(scope)
+
     /**
      * 同步我加入的群信息
      */

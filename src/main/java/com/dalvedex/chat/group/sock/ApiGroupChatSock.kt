@@ -391,6 +391,10 @@ object ApiGroupChatSock {
      */
     var needFullSync = true
 
+    @JvmName("needFullSyncOf") fun setNeedFullSync(value: Boolean) {
+        needFullSync = value
+    }
+
 
     suspend fun setGroupMsgPushFlag(
         scope: CoroutineScope,

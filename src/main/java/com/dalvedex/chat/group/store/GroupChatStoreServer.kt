@@ -36,6 +36,7 @@ import com.dalvedex.chat.group.sock.ApiGroupChatSock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -70,6 +71,12 @@ object GroupChatStoreServer {
      * The message ids of each group in list order, as last shown.
      */
     val msgIdListCache = ConcurrentHashMap<Long, MutableList<String>>()
+
+    /**
+     * (groupId, shown ids) when a group's shown list is replaced here rather than by the chat
+     * screen's own loads: its messages deleted (quit or released group) leave it empty.
+     */
+    val msgListChanges = MutableSharedFlow<Pair<Long, List<String>>>(extraBufferCapacity = 16)
 
     private val memberInfoCache = ConcurrentHashMap<Long, ConcurrentHashMap<Long, PbGroup.GroupMemberInfo>>()
     private val fetchedMemberUids: MutableSet<Long> = ConcurrentHashMap.newKeySet()
@@ -334,6 +341,7 @@ object GroupChatStoreServer {
         GroupMessageStore.instance.deleteByGroupId(groupId)
         msgCache.remove(groupId)
         msgIdListCache.remove(groupId)
+        msgListChanges.tryEmit(groupId to emptyList())
     }
 
     /**
@@ -354,6 +362,13 @@ object GroupChatStoreServer {
         msgCache.clear()
         synchronized(giftQueue) { giftQueue.clear() }
         giftAnimRunner = null
+    }
+
+    /**
+     * Drops the gift effects still queued for the chat screen, which is leaving the foreground.
+     */
+    fun flushPending() {
+        synchronized(giftQueue) { giftQueue.clear() }
     }
 
     fun setChattingGroupId(groupId: Long) {

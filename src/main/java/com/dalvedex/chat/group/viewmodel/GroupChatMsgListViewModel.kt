@@ -8,7 +8,10 @@ import com.dalvedex.chat.group.api.ApiGroupChat
 import com.dalvedex.chat.group.sock.ApiGroupChatSock
 import com.dalvedex.chat.group.store.GroupChatStoreServer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -32,6 +35,20 @@ class GroupChatMsgListViewModel : ViewModel() {
 
 
     val aroundMsgState = MutableStateFlow(ChatMsgListResult(direction = -1))
+
+    private var boundGroupId = 0L
+
+    /**
+     * The shown message ids of the bound group whenever the store replaces them outside the list
+     * loads above (GroupChatStoreServer.msgListChanges).
+     */
+    val msgListFlow: Flow<List<String>> =
+        GroupChatStoreServer.msgListChanges.filter { it.first == boundGroupId }.map { it.second }
+
+    /** The group whose list msgListFlow follows. */
+    fun bindGroup(groupId: Long) {
+        boundGroupId = groupId
+    }
 
 
     /*

@@ -23,6 +23,8 @@ class GroupOnlineUserVM : ViewModel() {
     val expanded = MutableLiveData(false)
     //是否显示引导界面
     val showGuide = MutableLiveData(true)
+    // Whether the online users of the current list have arrived (set false before a forced reload).
+    val listLoaded = MutableLiveData(false)
 
 
     fun collapse() {
@@ -41,6 +43,7 @@ class GroupOnlineUserVM : ViewModel() {
             viewModelScope.launch {
                 collect {
                     if (it != null && it.flag) {
+                        listLoaded.postValue(true)
                         // A null list posts null, not 0.
                         onlineCount.postValue(it.list?.size)
                         val onlineUserList = it.list

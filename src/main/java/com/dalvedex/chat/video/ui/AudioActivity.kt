@@ -517,4 +517,7 @@ class AudioActivity : ChatImplEmptyActivity<ActivityAudioBinding>(),
         return viewBinding.myRoot
     }
 
+    @get:JvmName("rootViewOf")
+    val rootView: LibxFrameLayout get() = getRootView()
+
 }

@@ -41,6 +41,11 @@ class CallingFragment : BaseVideoFragment<FragmentCallingVideoBinding>(), View.O
     private var diamondAnimator: ValueAnimator? = null
     private var giftDialog: ChatGiftDialog? = null
     private var uid: Long? = null
+
+    /** A call page starts with no gift panel over it: one left open is closed. */
+    private fun hideAllGiftViews() {
+        giftDialog?.dismissSafely()
+    }
     private val hideCoinsAction = {
         viewBinding?.textAddCoins?.visibility = View.GONE
     }

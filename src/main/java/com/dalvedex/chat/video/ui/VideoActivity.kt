@@ -98,6 +98,9 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
         currentFragment == null || currentFragment is CallVideoFragment
 
 
+    /** The screen's root, over which received gift images fly (VideoFragmentMsg). */
+    val myRootLayout: ViewGroup get() = viewBinding.myRoot
+
     fun getOverlayContainer(): ViewGroup? {
         return overlayContainer
     }

@@ -2,6 +2,8 @@ package com.dalvedex.main.award.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.config.CoinBizUtils
+import com.dalvedex.protobuf.PbServiceCurrency.TextCTypeInfo
 
 /**
  * There are no defaults: all three strings must be supplied and non-null, which the !! reads in
@@ -12,6 +14,16 @@ data class SignUpAwardInfo(
     val title: String,
     val amount: String
 ) : Parcelable {
+
+    /**
+     * From the sign-up award notice's currency-typed texts: each template with the current
+     * currency filled in (CoinBizUtils.getTitleText).
+     */
+    constructor(icon: TextCTypeInfo, title: TextCTypeInfo, amount: TextCTypeInfo) : this(
+        CoinBizUtils.getTitleText(icon),
+        CoinBizUtils.getTitleText(title),
+        CoinBizUtils.getTitleText(amount)
+    )
 
     companion object {
         @JvmField

@@ -29,11 +29,11 @@ class ConvAdapter(
         // Rows with talkType -1 are the empty placeholder, so the conversation binder is skipped
         // for them.
         if (conv.talkType != -1) {
-            holder.itemView.let { ConvBinder.bind(it, conv, itemConfig?.bindOption) }
+            holder.itemView.let { ConvBinder.bind(it, conv, itemConfig) }
         }
         // The renderer runs only for conversations with a nonzero convIndex.
         if (conv.convIndex != 0L) {
-            holder.itemView.let { ConvRenderer.render(it, conv, itemConfig?.renderer) }
+            holder.itemView.let { ConvRenderer.render(it, conv, itemConfig) }
         }
         holder.bindContent(showTips, conv, itemConfig, position)
     }

@@ -48,7 +48,7 @@ fun resolveMsgStyle(
             // isExchangeMsg.
             data.isMatch -> MsgStyle.MATH
             data.onlineReminder -> MsgStyle.ONLINE
-            data.isExchangeMsg -> MsgStyle.EXCHANGE_MSG
+            data.isExchange -> MsgStyle.EXCHANGE_MSG
             else -> MsgStyle.NORMAL
         }
 

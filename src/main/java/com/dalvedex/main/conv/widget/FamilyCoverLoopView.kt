@@ -85,7 +85,7 @@ class FamilyCoverLoopView @JvmOverloads constructor(
                 DisplayFrescoImage.displayImageURI(
                     ImageUrlUtils.buildImageUrl(familyWar.avatar),
                     imageView = binding.itemImg,
-                    loaderListener = CoverImageListener()
+                    listener = CoverImageListener()
                 )
             } else {
                 binding.timeText.text = familyWar.startTimeShown

@@ -116,13 +116,13 @@ class RechargeActView @JvmOverloads constructor(
 
                 ImageViewUtils.setImageRes(binding.imageClose, R.drawable.ic_chat_banner_close_16)
                 val from = 116
-                binding.idUsersBannerVp.adapter = BannerPagerAdapter(banners, false, onClick = {
+                binding.idUsersBannerVp.adapter = BannerPagerAdapter(banners, false, clickListener = {
                     val banner = it.tag as? Banner
                     val url = banner?.url
                     val position = banners?.indexOf(it.tag as? Banner) ?: -1
                     BannerStat.reportBannerClick(BannerClickEvent.UNIVERSAL, position + 1, url)
                     DeepLinkHandler.openLink(context as Activity, WebUrlUtils.appendFromPage(url, source, from), fromPage = source)
-                }, onTouchListener = { view, motionEvent ->
+                }, touchListener = { view, motionEvent ->
                     // Open the banner when a touch is released inside it
                     if (motionEvent.action == MotionEvent.ACTION_UP && isUpInsideView(motionEvent, view)) {
                         // The listener returns false, so the touch is not consumed and the pager

@@ -171,7 +171,7 @@ class V2RechargeActView @JvmOverloads constructor(
             && this.context is Activity
         ) {
             val model = view.tag as? BannerModel
-            val link = model?.deeplink2
+            val link = model?.deeplink
             // Position is 1-based. A model not in the list gives indexOf -1, so it reports 0.
             BannerStat.reportBannerClick(
                 BannerClickEvent.UNIVERSAL,
@@ -181,8 +181,7 @@ class V2RechargeActView @JvmOverloads constructor(
             DeepLinkHandler.openLink(
                 this.context as Activity,
                 WebUrlUtils.appendFromPage(link, v.bannerType, fromPage),
-                source = v.bannerType,
-                subSource = fromPage
+                fromPage = v.bannerType
             )
         }
         return false
@@ -195,7 +194,7 @@ class V2RechargeActView @JvmOverloads constructor(
         it: View
     ) {
         val model = it.tag as? BannerModel
-        val link = model?.deeplink2
+        val link = model?.deeplink
         BannerStat.reportBannerClick(
             BannerClickEvent.UNIVERSAL,
             list.indexOf(model) + 1,
@@ -204,8 +203,7 @@ class V2RechargeActView @JvmOverloads constructor(
         DeepLinkHandler.openLink(
             this.context as Activity,
             WebUrlUtils.appendFromPage(link, v.bannerType, fromPage),
-            source = v.bannerType,
-            subSource = fromPage
+            fromPage = v.bannerType
         )
     }
 }

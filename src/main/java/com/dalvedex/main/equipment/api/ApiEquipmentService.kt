@@ -433,13 +433,13 @@ object ApiEquipmentService {
         id: Long,
         uid: Long,
         count: Long
-    ): MutableSharedFlow<GiveBpGiftResult?> {
+    ): MutableSharedFlow<GiveBpGiftResult> {
         /**
          * With the default replay of 0 and no buffer, an emit that finds no active collector is
          * dropped, not queued. The caller must start collecting this flow before the response
          * arrives, or the gift result is lost.
          */
-        val sharedFlow: MutableSharedFlow<GiveBpGiftResult?> = MutableSharedFlow()
+        val sharedFlow: MutableSharedFlow<GiveBpGiftResult> = MutableSharedFlow()
         val req = PbServiceBackpack.GiveBackpackGiftReq.newBuilder()
         /**
          * The builder is filled now and build() runs later inside the coroutine. Since id, uid and

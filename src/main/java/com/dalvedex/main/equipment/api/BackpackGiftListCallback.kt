@@ -1,6 +1,6 @@
 package com.dalvedex.main.equipment.api
 
-import apistats.ApiTimesRecorder
+import analytics.events.AppErrorMonitor as ApiTimesRecorder
 import com.common.base.grpc.utils.GrpcReqHandler
 import com.dalvedex.protobuf.BackpackServiceGrpc
 import com.dalvedex.protobuf.PbServiceBackpack

@@ -14,7 +14,7 @@ suspend fun micDynamicUnWearCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long
     if (asyncStub != null) {
         try {
             ((asyncStub ).run { withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) } as BackpackServiceGrpc.BackpackServiceStub)
-                .onMicDynamicUnWear(PbServiceBackpack.CommonUnwearReq.newBuilder().setId(id).build(), ApiEquipmentService.MicDynamicUnWearHandler(sender))
+                .onMicDynamicUnWear(PbServiceBackpack.CommonUnwearReq.newBuilder().setId(id).build(), MicDynamicUnWearHandler(sender))
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)
         }

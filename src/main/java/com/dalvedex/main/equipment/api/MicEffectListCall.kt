@@ -20,7 +20,7 @@ internal fun micEffectListCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, 
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as BackpackServiceGrpc.BackpackServiceStub)
                 .onMicDynamicList(
                     PbServiceBackpack.OnMicDynamicListReq.newBuilder().build(),
-                    ApiEquipmentService.MicEffectListCallback(sender)
+                    MicEffectListCallback(sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

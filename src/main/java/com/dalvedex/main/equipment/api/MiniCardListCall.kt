@@ -19,7 +19,7 @@ internal fun miniCardListCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long, s
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as BackpackServiceGrpc.BackpackServiceStub)
                 .miniCardList(
                     PbServiceBackpack.MiniCardListReq.newBuilder().build(),
-                    ApiEquipmentService.MiniCardListCallback(sender)
+                    MiniCardListCallback(sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

@@ -19,7 +19,7 @@ internal fun vipExpCardListCall(asyncStub: AbstractAsyncStub<*>?, timeOut: Long,
             (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as BackpackServiceGrpc.BackpackServiceStub)
                 .propCardList(
                     PbCommon.CommonReq.newBuilder().build(),
-                    ApiEquipmentService.VipExpCardListCallback(sender)
+                    VipExpCardListCallback(sender)
                 )
         } catch (e: Throwable) {
             GrpcHttpLog.e(" exception", e)

@@ -101,7 +101,7 @@ class EffectCarShowDialog(val onDismiss: (() -> Unit)? = null) : BaseLibxDialogF
             llLoading.visibility = View.GONE
             effectAnimView?.also {
                 it.playEffectAnimOnce(effectAnim, this.customizedGiftInfo, this.cpAvatarCustomInfo, count, userAvatarInfo,
-                    avatarList = avatarList, object : EffectAnimView.EffectAnimViewListener(it) {
+                    receivers = avatarList?.toMutableList<PbServiceUser.UserAvatarInfo?>(), object : EffectAnimView.EffectAnimViewListener(it) {
                         // Only natural completion calls onDismiss. The close and root taps dismiss
                         // without it.
                         override fun onEffectAnimPlayFinish() {

@@ -58,7 +58,7 @@ class EffectShowDialog : BaseLibxDialogFragment() {
         if (gift?.hasMp4() == true) {
             showEffect(gift)
         } else {
-            ImageLoader2.displayOrigin(gift?.img, view.findViewById<ImageFetcher>(R.id.gift_img))
+            ImageLoader2.displayOrigin(gift?.img, view.findViewById<View>(R.id.gift_img) as ImageFetcher)
         }
         view.findViewById<LibxImageView>(R.id.close).setOnClickListener { dismiss() }
         view.findViewById<ViewGroup>(R.id.root).setOnClickListener { dismiss() }

@@ -40,7 +40,7 @@ class VipExpCardEquippedDialog : BaseLibxDialogFragment() {
         closeView?.setOnClickListener { dismiss() }
         jumpView?.setOnClickListener {
             if (type == 2){
-                RechargeNavigator.showChargePage(activity, source = 0)
+                RechargeNavigator.showChargePage(activity, fromPageId = 0)
             }else if (type == 4){
                 DeepLinkHandler.openLink(activity, propCard?.link)
                 AppLog.d("VipExpCardEquippedDialog link=${propCard?.link}")

@@ -29,6 +29,11 @@ open class EquipmentBaseFragment : LazyLoadFragment<EquipmentBaseFragmentBinding
         private set
     var dialog: BaseLibxDialogFragment? = null
 
+    @JvmName("setDlg")
+    fun setDlgFragment(dialog: BaseLibxDialogFragment?) {
+        this.dialog = dialog
+    }
+
     /**
      * The dialog is dismissed and its field cleared before the view is destroyed, so the fragment
      * holds no dialog past its view.
@@ -53,7 +58,7 @@ open class EquipmentBaseFragment : LazyLoadFragment<EquipmentBaseFragmentBinding
 
         viewBinding.refreshLayout.setOnRefreshListener(this)
         SwipeRefreshHelper.showFailed(refreshLayout, R.id.id_failed_retry_btn)
-        viewBinding.refreshLayout.refreshView.addFixturesDecoration(ItemSpacingDecoration())
+        viewBinding.refreshLayout.refreshView.addFixturesItemDecoration(ItemSpacingDecoration())
     }
 
     open fun createAdapter(): BaseRecyclerAdapter<*, *>? {
@@ -118,3 +123,11 @@ open class EquipmentBaseFragment : LazyLoadFragment<EquipmentBaseFragmentBinding
         this.dialog = null
     }
 }
+
+/**
+ * updateData for the star-typed adapter the base holds: each tab passes the item list of the
+ * adapter it created in createAdapter.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun BaseRecyclerAdapter<*, *>.updateData(list: List<*>?) =
+    (this as BaseRecyclerAdapter<*, Any?>).updateData(list as List<Any?>?)

@@ -27,7 +27,7 @@ class EquipmentCarFragment : EquipmentBaseFragment(), ViewClickListener {
     override fun onRefresh() {
         // pageTag names this fragment as the sender; getCarListResult drops results carrying any
         // other sender.
-        ApiEquipmentService.getCarList2(pageTag)
+        ApiEquipmentService.getCarList(pageTag)
     }
 
     override fun resolveViewClick(view: View, viewId: Int): Boolean {
@@ -54,7 +54,7 @@ class EquipmentCarFragment : EquipmentBaseFragment(), ViewClickListener {
     override fun onClick(v: View, viewId: Int) {
         // Only views tagged with a Car open the dialog; other clicks are ignored.
         val car = v.tag as? PbServiceBackpack.Car ?: return
-        dialog = CarEquipmentDialog.newInstance(car)
+        dialog = CarEquipmentDialog.create(car)
         dialog?.show(childFragmentManager, "CarEquipmentDialog")
     }
 

@@ -54,7 +54,7 @@ class EquipmentChatBubbleFragment : EquipmentBaseFragment(), ViewClickListener {
     override fun onClick(v: View, viewId: Int) {
         // Only views tagged with a ChatBubble open the dialog; other clicks are ignored.
         val bubble = v.tag as? PbServiceBackpack.ChatBubble ?: return
-        dialog = ChatBubbleEquipmentDialog.newInstance(bubble)
+        dialog = ChatBubbleEquipmentDialog.create(bubble)
         dialog?.show(childFragmentManager, "ChatBubbleEquipmentDialog")
     }
 

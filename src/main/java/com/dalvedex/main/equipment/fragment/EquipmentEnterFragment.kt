@@ -28,7 +28,7 @@ class EquipmentEnterFragment : EquipmentBaseFragment(), ViewClickListener {
     override fun onRefresh() {
         // pageTag names this fragment as the sender; getAdmissionListResult drops results carrying
         // any other sender.
-        ApiEquipmentService.getAdmissionList2(pageTag)
+        ApiEquipmentService.getAdmissionList(pageTag)
     }
 
     override fun resolveViewClick(view: View, viewId: Int): Boolean {

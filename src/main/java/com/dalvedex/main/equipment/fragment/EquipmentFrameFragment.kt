@@ -52,7 +52,7 @@ class EquipmentFrameFragment :
         // Rows carry their bound item in the view tag, and clicks on anything else are ignored.
         val item = v.tag
         if (item is PbServiceBackpack.WheatCircle) {
-            val dialog = AvatarEquipmentDialog.factory.newInstance(item)
+            val dialog = AvatarEquipmentDialog.create(item)
             this.setDlgFragment(dialog)
             dialog.show(childFragmentManager, "")
         }

@@ -51,7 +51,7 @@ class EquipmentMicEffectFragment :
         val item = v.tag
         // Only rows tagged with an OnMicDynamic open the dialog.
         if (item is PbServiceBackpack.OnMicDynamic) {
-            val dialog = MicEffectEquipmentDialog.factory.newInstance(item)
+            val dialog = MicEffectEquipmentDialog.create(item)
             this.setDlgFragment(dialog)
             dialog.show(childFragmentManager, "MicEffectEquipmentDialog")
         }

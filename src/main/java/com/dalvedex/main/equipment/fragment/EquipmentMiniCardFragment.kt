@@ -22,7 +22,7 @@ class EquipmentMiniCardFragment :
     EquipmentBaseFragment(),
     ViewClickListener {
     override fun onRefresh() {
-        ApiEquipmentService.getMiniCardList2(pageTag)
+        ApiEquipmentService.getMiniCardList(pageTag)
     }
 
     override fun createAdapter(): BaseRecyclerAdapter<*, *>? {
@@ -50,7 +50,7 @@ class EquipmentMiniCardFragment :
         // Only rows tagged with a MiniCard open the equip dialog.
         if (item is PbServiceBackpack.MiniCard) {
             val dialog =
-                MiniCardEquipmentDialog.factory.newInstance(item)
+                MiniCardEquipmentDialog.create(item)
             this.setDlgFragment(dialog)
             dialog.show(childFragmentManager, "MiniCardEquipmentDialog")
         }

@@ -22,7 +22,7 @@ class EquipmentVipExpCardFragment :
     EquipmentBaseFragment(),
     ViewClickListener {
     override fun onRefresh() {
-        ApiEquipmentService.getVipExpCardList2(pageTag)
+        ApiEquipmentService.getVipExpCardList(pageTag)
     }
 
     override fun createAdapter(): BaseRecyclerAdapter<*, *>? {

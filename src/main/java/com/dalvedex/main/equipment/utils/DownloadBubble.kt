@@ -102,7 +102,7 @@ suspend fun getBubbleDrawable(
     fid: String?,
     md5: String
 ): Drawable {
-    var bubbleDrawable: NinePatchDrawable? = null
+    var bubbleDrawable: Drawable? = null
     AppLogger.d("bubble getBubbleDrawable fid=$fid  md5=$md5")
     val bubbleUri = getBubbleUri(context, md5)
     val bubblePath = bubbleUri?.path

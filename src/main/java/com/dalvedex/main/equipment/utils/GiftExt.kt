@@ -16,3 +16,7 @@ fun PbServiceBackpack.Gift.hasMp4(): Boolean = !mp4.isNullOrEmpty()
  * Both the MD5 and the file must be non-empty.
  */
 fun PbCommon.CarJoin.hasMp4Files(): Boolean = !mp4Md5.isNullOrEmpty() && !mp4File.isNullOrEmpty()
+
+/** Function form of [PbCommon.CarJoin.hasMp4Files]. */
+@JvmName("hasMp4FilesOf")
+fun hasMp4Files(carJoin: PbCommon.CarJoin): Boolean = carJoin.hasMp4Files()

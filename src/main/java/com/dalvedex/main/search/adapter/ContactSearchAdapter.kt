@@ -33,6 +33,11 @@ class ContactSearchAdapter(val context: Context?) : BaseRecyclerAdapter<ContactS
      * the value current at tap time is sent.
      */
     var keyword = ""
+
+    @JvmName("applyKeyword")
+    fun setKeyword(keyword: String) {
+        this.keyword = keyword
+    }
     override fun onBindViewHolder(holder: ContactBaseViewHolder, position: Int) {
         // The click listener is set only when the item has a uid.
         getItem(position)?.let { item ->
@@ -118,3 +123,9 @@ class ContactSearchAdapter(val context: Context?) : BaseRecyclerAdapter<ContactS
         }
     }
 }
+
+// Row fields as the search list names them: type is the row kind (0 a user, 1 the contacts header,
+// 2 the recent header: the result's linkType), title/subtitle the matched names.
+private val ContactViewModel.QueryRemoteListResult.type: Int get() = linkType
+private val ContactViewModel.QueryRemoteListResult.title: String get() = primaryName
+private val ContactViewModel.QueryRemoteListResult.subtitle: String get() = secondaryName

@@ -30,17 +30,17 @@ class SearchPeopleAdapter(context: Context?, listener: View.OnClickListener?, ui
         return UserViewHolder(viewBinding, onClickListener)
     }
 
-    override fun getItemId3(item: ConvUserInfo): Long {
+    override fun getItemId2(item: ConvUserInfo): Long {
         // The stable item id is the uid, so duplicate uids share an id.
         return item.userInfo.uid.toLong()
     }
 
-    override fun isStickyHeader(item: ConvUserInfo): Boolean {
+    override fun isItemEnabled(item: ConvUserInfo): Boolean {
         return false
     }
 
-    override fun bindItemViewHolder(holder: AudioViewHolder, position: Int, item: ConvUserInfo) {
-        super.bindItemViewHolder(holder, position, item)
+    override fun onBindAudioHolder(holder: AudioViewHolder, position: Int, item: ConvUserInfo) {
+        super.onBindAudioHolder(holder, position, item)
         // The cast holds because onCreateViewHolder only ever creates UserViewHolder.
         val userHolder = holder as UserViewHolder
         userHolder.bindUser(item, position)
@@ -80,7 +80,7 @@ class SearchPeopleAdapter(context: Context?, listener: View.OnClickListener?, ui
                 setupHotRecommendText(idDistanceTv, item.extraText, idUserDescTv, item.userInfo.desc, null)
                 ViewVisibilityUtils.setVisible(ivOnlineVip, item.userInfo.vipLevel > 0)
                 UserInfoUtils.setSVipLevel(ivSvip, item.userInfo.svipLevel)
-                bindAudioState(position, item.audio)
+                setupAudioIntroViews(position, item.audio)
                 NobleRecourseUtils.setNobleIcon(idUserNoble, item.userInfo.nobleType)
             }
         }

@@ -25,6 +25,8 @@ object ApiSearchService {
         val users: List<ConvUserInfo>? = null,
     ) : GrpcBaseResult(sender)
 
+    fun searchUsers(sender: Any, reqIndex: Long, uidSet: ArraySet<Long>?, text: String?) = getSearchUserList(sender, reqIndex, uidSet, text)
+
     fun getSearchUserList(sender: Any, reqIndex: Long, uidSet: ArraySet<Long>?, text: String?) {
         val stub = GrpcStubFactory.getUserServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
@@ -105,7 +107,7 @@ object ApiSearchService {
         return userInfo?.run {
             var audioIntro: PbServiceUser.UserAudio? = null
             var chatStarTag = false
-            if (it.userExtend.value.isNotEmpty()) {
+            if (!it.userExtend.value.isEmpty) {
                 // If the extension fails to parse, the user is still returned with no audio intro
                 // and chatStarTag false.
                 runCatching {

@@ -6,6 +6,6 @@ import com.common.base.event.BaseEvent
  * 搜索内容事件
  */
 class SearchContentEvent(
-    val sender: String?,
+    val sender: String,
     val content: String?
 ) : BaseEvent(sender)

@@ -57,6 +57,14 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder, T>(
     }
 
     protected open fun onBindOtherHolder(holder: AdapterViewHolder, position: Int, item: T) {}
+
+    // Hooks of adapters that bind a row in two steps and route onBindAudioHolder/cacheItem and
+    // the id/enabled checks to them (RelationUsersContainerAdapter).
+    protected open fun bindItem(holder: AudioViewHolder, position: Int, item: T) {}
+    protected open fun bindExtraInfo(holder: AudioViewHolder, item: T) {}
+    open fun getItemId7(item: T): Long = getItemId2(item)
+    open fun isSticky(item: T): Boolean = isItemEnabled(item)
+    @JvmName("itemMapOf") fun getItemMap(): ArrayMap<Long, T> = itemMap
     protected open fun onBindAudioHolder(holder: AudioViewHolder, position: Int, item: T) {}
 
     protected open fun cacheItem(holder: AudioViewHolder, item: T) {
@@ -291,6 +299,17 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder, T>(
                 TextViewUtils.setText(nicknameTv, sp)
             }
         }
+
+        /** setupBasicViews under the names the relation rows call it by. */
+        fun setupUserHeader(item: ConvUserInfo, nicknameTv: TextView?, statusView: MultiStatusImageView?, avatarView: LibxFrescoImageView?, followedView: LibxImageView? = null, blurred: Boolean? = false, anonymous: Boolean = false) =
+            setupBasicViews(item, nicknameTv, statusView, avatarView, followedView, blurred, anonymous)
+
+        fun setupUserInfo(item: ConvUserInfo, tvName: TextView?, ivCertification: MultiStatusImageView?, ivImgGif: LibxFrescoImageView?, ivDressAvatar: LibxImageView? = null, isTypeItem: Boolean = false) =
+            setupBasicViews(item, tvName, ivCertification, ivImgGif, ivDressAvatar, false, isTypeItem)
+
+        /** setupHotRecommendText with the intro view as receiver. */
+        fun TextView.setupHotRecommendText(intro: String?, statusTv: TextView?, statusText: String?, hotRecommendInfo: PbServiceRecsys.HotRecommendInfo?) =
+            setupHotRecommendText(this, intro, statusTv, statusText, hotRecommendInfo)
 
         fun setupHotRecommendText(introTv: TextView?, intro: String?, statusTv: TextView?, statusText: String?, hotRecommendInfo: PbServiceRecsys.HotRecommendInfo?) {
             // The recommend text and highlight colour are used only when the info has a non-blank

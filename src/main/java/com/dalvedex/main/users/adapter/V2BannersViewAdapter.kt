@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Color
 import android.net.Uri
 import android.util.SparseArray
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -55,6 +56,15 @@ class V2BannersViewAdapter(
     private val touchListener: View.OnTouchListener? = null,
 ) : PagerAdapter(),
     LoopViewPager.LoopAdapterDelegate {
+
+    constructor(
+        list: List<BannerModel>,
+        fromPage: Int?,
+        subFromPage: Int?,
+        useRoundedImage: Boolean,
+        onClick: (View) -> Unit,
+        onTouch: (View, MotionEvent) -> Boolean
+    ) : this(list, fromPage, subFromPage, useRoundedImage, false, View.OnClickListener(onClick), View.OnTouchListener(onTouch))
 
     private val items = mutableListOf<BannerModel>()
     private val viewCache = SparseArray<View>()

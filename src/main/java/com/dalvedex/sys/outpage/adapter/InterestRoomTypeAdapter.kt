@@ -67,7 +67,7 @@ class InterestRoomTypeAdapter(
             // The selected image is loaded for every row, selected or not, so changing the
             // selection only flips visibility.
             ImageLoader2.prefetchImageWithCallback(item.tag.selectFid, ImageSourceType.SMALL,
-                object: FetchFrescoImageCallback {
+                object: FetchFrescoImageCallback() {
                     override fun onImageResult(
                         url: String?,
                         bitmap: Bitmap?,

@@ -21,8 +21,8 @@ object ApiRoomTransferService {
      */
     suspend fun getRoomInfo(roomId:Int,roomType:Int) = suspendCancellableCoroutine<GrpcResult<PartyDpUndertakeRsp>> { cont->
         val req = PartyDpUndertakeReq.newBuilder()
-                .setRoomId(roomId)
-                .setRoomType(roomType)
+                .setRoomType(roomId)
+                .setStrategyType(roomType)
                 .build()
         val asyncStub = GrpcStubFactory.getPartyServiceStub()
         GlobalScope.launch(Dispatchers.IO) {

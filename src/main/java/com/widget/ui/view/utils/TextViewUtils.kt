@@ -34,6 +34,15 @@ object TextViewUtils {
     }
 
     /**
+     * Shows a time (epoch millis) relative to now, e.g. "5 minutes ago".
+     */
+    @JvmStatic
+    fun setTimeText(textView: TextView?, timestamp: Long) {
+        setText(textView, android.text.format.DateUtils.getRelativeTimeSpanString(
+            timestamp, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS))
+    }
+
+    /**
      * 设置 TextView 的文字颜色（从资源 ID）
      *
      * @param textView TextView 实例

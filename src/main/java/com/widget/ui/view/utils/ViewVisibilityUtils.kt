@@ -31,6 +31,12 @@ object ViewVisibilityUtils {
         views.forEach { it?.visibility = visibility }
     }
 
+    /** Same as [setAllVisible]. */
+    @JvmStatic
+    fun setViewsVisible(visible: Boolean, vararg views: View?) {
+        setAllVisible(visible, *views)
+    }
+
     /**
      * 设置 View 的 INVISIBLE 状态（占位但不显示）
      *
@@ -55,6 +61,14 @@ object ViewVisibilityUtils {
      */
     @JvmStatic
     fun setVisibleInvisible(view: View?, visible: Boolean) {
+        setInvisible(view, visible)
+    }
+
+    /**
+     * VISIBLE when visible, else INVISIBLE (same as setInvisible).
+     */
+    @JvmStatic
+    fun setVisibleOrInvisible(view: View?, visible: Boolean) {
         setInvisible(view, visible)
     }
 }

@@ -10,6 +10,13 @@ public final class Featurings {
         return 1;
     }
 
+    /**
+     * Same as {@link #defaultFeaturing(Featuring)}.
+     */
+    public static int getDefaultFeaturing(Featuring feet) {
+        return defaultFeaturing(feet);
+    }
+
     public static void applyResolved(Featuring feet, AspectRatio aspectRatio, WeightMeasurer weightMeasurer) {
 
     }

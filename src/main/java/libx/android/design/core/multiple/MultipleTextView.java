@@ -39,4 +39,11 @@ public class MultipleTextView extends LibxTextView implements MultipleStatusView
         setSelected(mStatus == Status.WARNING);
         setActivated(mStatus == Status.LOADING);
     }
+
+    /**
+     * true shows the selected (WARNING) look, false the NORMAL one.
+     */
+    public void setStatus(boolean selected) {
+        setStatus(selected ? Status.WARNING : Status.NORMAL);
+    }
 }

@@ -112,6 +112,20 @@ public final class AdapterUtils {
         }
     }
 
+    /**
+     * Same as updateItem.
+     */
+    public static void notifyItemChanged(BaseRecyclerAdapter adapter, Object data, Object payload) {
+        updateItem(adapter, data, payload);
+    }
+
+    /**
+     * Same as updateItemRange (both ends included).
+     */
+    public static void notifyItemsChanged(BaseRecyclerAdapter adapter, int startPosition, int endPosition, Object payload) {
+        updateItemRange(adapter, startPosition, endPosition, payload);
+    }
+
     public static void refreshItemAt(BaseRecyclerAdapter adapter, int position) {
         updateItemAt(adapter, position, null);
     }

@@ -178,6 +178,28 @@ public final class RecyclerDecorations {
         public GridSpacingBuilder setSideSpacingDp(float value) {
             return setSideSpacing(dpToPx(value));
         }
+
+        // Layout-named forms in dp: the gap between columns, the gap between rows, and the
+        // top, bottom and side (outer column) edges.
+        public GridSpacingBuilder setHorizontalSpacing(float value) {
+            return setSpacingDp(value);
+        }
+
+        public GridSpacingBuilder setVerticalSpacing(float value) {
+            return setSideSpacingDp(value);
+        }
+
+        public GridSpacingBuilder setTopMargin(float value) {
+            return setTopEdgeDp(value);
+        }
+
+        public GridSpacingBuilder setBottomMargin(float value) {
+            return setBottomEdgeDp(value);
+        }
+
+        public GridSpacingBuilder setStartMargin(float value) {
+            return setEdgeSpacingDp(value);
+        }
     }
 
     private static class GridItemDecoration extends LibxFixturesRecyclerView.FixturesItemDecoration {

@@ -39,6 +39,12 @@ public class LibxTabLayout extends ViewPagerTabStrip {
     }
 
     /**
+     * A tab listener that restyles the tabs (text colour, scale) as the selection moves.
+     */
+    public interface TabTransformer extends OnTabSelectedListener {
+    }
+
+    /**
      * Implemented by pager adapters whose tabs the layout makes: the id of each page's tab, and a
      * call to fill each new tab view.
      */
@@ -69,6 +75,7 @@ public class LibxTabLayout extends ViewPagerTabStrip {
     private int scrollPosition = -1;
     private float scrollOffset;
     private boolean adapterTabs;
+    private boolean sliderEnabled = true;
 
     public LibxTabLayout(@NonNull Context context) {
         super(context);
@@ -189,6 +196,14 @@ public class LibxTabLayout extends ViewPagerTabStrip {
         scrollOffset = 0;
         invalidate();
         return true;
+    }
+
+    /**
+     * Shows (the default) or hides the sliding indicator under the tabs.
+     */
+    public void setSliderEnabled(boolean enabled) {
+        sliderEnabled = enabled;
+        invalidate();
     }
 
     public void setSelectedTab(int tabId) {
@@ -428,7 +443,7 @@ public class LibxTabLayout extends ViewPagerTabStrip {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (tabIndicator == null) return;
+        if (tabIndicator == null || !sliderEnabled) return;
         int position = scrollPosition >= 0 ? scrollPosition : positionOf(selectedTabId);
         if (position < 0 || position >= getTabCount()) return;
         View current = getChildAt(position);

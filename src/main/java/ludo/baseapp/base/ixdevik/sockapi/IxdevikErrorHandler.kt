@@ -18,6 +18,7 @@ fun ApiBaseResult.showApiError(defaultMessage: String? = "") {
     message.showErrorMessage()
 }
 
+@JvmName("showApiErrorOf")
 fun showApiError(result: ApiBaseResult, defaultMessage: String? = "") {
     result.showApiError(defaultMessage)
 }

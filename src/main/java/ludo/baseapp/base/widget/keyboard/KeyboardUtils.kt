@@ -47,3 +47,9 @@ fun EditText?.openSoftKeyboard() {
         }
     }
 }
+
+/** Function form of [EditText.openSoftKeyboard]. */
+@JvmName("openSoftKeyboardOf")
+fun openSoftKeyboard(editText: EditText?) {
+    editText.openSoftKeyboard()
+}

@@ -22,6 +22,8 @@ object ToastUtil: ToastManager.Logger {
     @JvmStatic
     fun showToast(msg: CharSequence?) = showToastWithDuration(msg, Toast.LENGTH_SHORT)
 
+    fun toast(msg: CharSequence?) = showToast(msg)
+
     @JvmStatic
     fun showToastWithDuration(msg: CharSequence?, duration: Int) {
         // Off the main thread the show is posted to Main via GlobalScope, not tied to any

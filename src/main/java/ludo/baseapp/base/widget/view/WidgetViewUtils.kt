@@ -2,6 +2,7 @@ package ludo.baseapp.base.widget.view
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import libx.android.design.dialog.LibxDialogFragment
 
 object WidgetViewUtils {
 
@@ -29,6 +30,14 @@ object WidgetViewUtils {
     @JvmStatic
     fun bindCloseButton(dialog: DialogFragment, closeView: View?) {
         closeView?.setOnClickListener { dialog.dismissAllowingStateLoss() }
+    }
+
+    /**
+     * The same for the libx dialogs (Fragment-based, not a DialogFragment).
+     */
+    @JvmStatic
+    fun bindCloseButton(dialog: LibxDialogFragment, closeView: View?) {
+        closeView?.setOnClickListener { dialog.dismiss() }
     }
 
     @JvmStatic

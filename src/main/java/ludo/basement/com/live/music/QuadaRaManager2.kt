@@ -47,7 +47,7 @@ class QuadaRaManager2 : PlayerCallback {
     private var playlist: MutableList<QuadaRa>? = null
     private var shufflePlaylist: MutableList<QuadaRa>? = null
     private val callbacks = mutableListOf<LiveMusicCallback>()
-    private val listeners = mutableListOf<QuadaRaPlayer.PlayListener>()
+    private val listeners = mutableListOf<QuadaRaPlayer.PlayerCallback>()
     private var capacity = 50
     
     private var shuffleMode = false
@@ -203,7 +203,7 @@ class QuadaRaManager2 : PlayerCallback {
         }
         
         val uri = UriFileCopier.copyToFile(music)
-        fPlayer.start4(uri)
+        fPlayer.start(uri)
         LiveMusicEvent(true).post()
     }
 
@@ -260,7 +260,7 @@ class QuadaRaManager2 : PlayerCallback {
                     // 已经重试过同一首歌，说明连续失败，停止自动播放
                     retryingSameSong = false
                     resetPlayback()
-                    LiveLog.warn("连续播放同一首歌曲出现错误，强制停止继续自动播放")
+                    LiveLog.w("连续播放同一首歌曲出现错误，强制停止继续自动播放")
                     return
                 }
 

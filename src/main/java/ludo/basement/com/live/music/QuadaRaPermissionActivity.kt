@@ -29,7 +29,7 @@ class QuadaRaPermissionActivity : BaseMixToolbarVBActivity<LibxLudoAcitivtyQuada
      */
     override fun onClick(v: View) {
         if (v.id == R.id.bt_get_music_permission) {
-            PermissionService.requestReadStoragePermissions(this, PermissionService.readStoragePermissions(), object : PermissionService.PermissionCallback {
+            PermissionService.requestPermissions(this, PermissionService.readStoragePermissions, object : PermissionService.PermissionCallback() {
                 override fun onResult(activity: FragmentActivity?, permission: Boolean) {
                     if (permission) {
                         // The activity from the callback is passed on as-is, even if it is null.

@@ -303,6 +303,9 @@ object ApiAudioService {
         }
     }
 
+    fun fetchPartyRoomRankList(sender: Any?, rankType: Int, roundType: Int) =
+        partyRoomRankList(sender, rankType, roundType)
+
     fun partyRoomRankList(sender: Any?, rankType: Int, roundType: Int){
         val tag = "getRoomRankList, sender=$sender,rankType=$rankType,roundType=$roundType"
         val handler = RoomRankingsHandler(tag, sender = sender, type = rankType, page = roundType)

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseContextualSerialization
 import proto.party.PartyCommon
 import proto.party.PartyRoom
+import proto.party.PartySeat
 
 /**
  * Constructor fields are required when decoding; the body properties below are optional and start
@@ -41,4 +42,17 @@ data class PTEnterRoomRsp(
 
     var familyInfo: PartyCommon.PTFamilyInfo? = null // 家族信息
     var superWinner: GameInfo? = null
+
+    // The names PTRoomService reads, pointed at the modules that carry them.
+    val moduleRoomRank: PTRoomExtra? get() = roomExtra // module 1: 房间贡献榜
+    val entryEffect: AnnounceInfo? get() = roomActivity // module 7: 礼物效果
+    val partyRoomTheme: SeatModuleInfo? get() = roomTheme
+    val roomBanners: List<PbCommon.Banner> get() = banners
+    val createdTime: Long? get() = moduleRoom?.createTime
+    val partyPKInfo: PartySeat.TeamPkInfo? get() = roomTheme?.teamPkInfo
+
+    // Not carried by the reply's modules (the schema has no such module): stay empty/null.
+    var seatActivities: List<PbCommon.Banner> = emptyList()
+    @kotlinx.serialization.Transient
+    var topRank: TopRankInfo? = null
 }

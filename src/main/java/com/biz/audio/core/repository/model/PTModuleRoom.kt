@@ -16,4 +16,10 @@ data class PTModuleRoom(
     val isRoomLock: Boolean,
     val isOfficial: Boolean,
     val joinRoomSwitch: PartyRoom.PTJoinRoomSwitch,
-)
+) {
+    /** The room's create_time (ms), set by parseRoomModule. */
+    var createTime: Long = 0L
+
+    /** A private room is a password-locked one (is_locked). */
+    val isPrivate: Boolean get() = isRoomLock
+}

@@ -25,6 +25,9 @@ data class RoomUser(
      * Logs under the PTRoomUser label. isHide and isPatrolAdmin default to false, so callers may
      * leave them out.
      */
+    /** The user's room role: its config (PTModuleUserConfig.user_role). */
+    val roomRole: UserConfig? get() = userConfig
+
     override fun toString(): String {
         return "PTRoomUser(isHide=$isHide, isPatrolAdmin=$isPatrolAdmin, userConfig=$userConfig, " +
                 "userInfo=$userInfo, memberInfo=$memberInfo, onMicDynamic=$onMicDynamic)"

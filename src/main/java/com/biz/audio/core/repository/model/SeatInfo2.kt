@@ -45,6 +45,8 @@ data class SeatInfo2(
     val isMicOn: Boolean get() = !micOff
     val svipInfo: PartySeat.SvipInfo? get() = sVIPInfo
     fun isSeatLocked(): Boolean = seatLocked
+    /** Whether the seat shows as speaking (PTRoomService clears it while the speaker is off). */
+    var isSpeaking: Boolean = false
 
     /**
      * Logged under the PTSeatInfo label.

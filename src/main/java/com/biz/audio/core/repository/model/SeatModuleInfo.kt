@@ -16,6 +16,11 @@ data class SeatModuleInfo(
     val seatModel :PartySeat.PTRoomSeatModelType,
     val videoRoomTemplate: PartySeat.PTVideoSeatTemplate,
 ){
+    // Free-mic / apply-to-sit switches: PTModuleSeat (the schema kept here) carries neither, so
+    // they stay off until a reply sets them.
+    var isFreeMic: Boolean = false
+    var isApplyEnabled: Boolean = false
+
     fun getSeat(index: Int): SeatInfo2? {
         return seatList.getOrNull(index)
     }

@@ -13,6 +13,7 @@ fun isEmptySeat(seat: SeatInfo2?): Boolean {
  * Call form of isEmptySeat(seat); a seat that is not empty is known to be non-null afterwards.
  */
 @OptIn(ExperimentalContracts::class)
+@JvmName("isEmptySeatOf")
 fun SeatInfo2?.isEmptySeat(): Boolean {
     contract { returns(false) implies (this@isEmptySeat != null) }
     return isEmptySeat(this)

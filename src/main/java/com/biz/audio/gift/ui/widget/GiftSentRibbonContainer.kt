@@ -566,9 +566,9 @@ class GiftSentRibbonContainer @JvmOverloads constructor(
             }
             // allRoom takes precedence over allMic, which takes precedence over a named receiver.
             // When none applies, the receiver text is left as it was.
-            if (data.allRoom) {
+            if (data.isAllRoom) {
                 binding.textReceiveName.setText(ResUtils.getString2(R.string.v2503_gift_send_news2))
-            } else if (data.allMic) {
+            } else if (data.isAllMic) {
                 binding.textReceiveName.setText(ResUtils.getString2(R.string.v2301_room_giftsend_allmic))
             } else if (data.toUserAvatars.isNotEmpty()) {
                 val maxComboUserInfo = data.toUserAvatars[data.maxCombo]

@@ -264,7 +264,6 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
             childFragmentManager,
             EventSource.EVENT_SOURCE_PT_ROOM_SEND_GIFT,
             pageSource = fromId to 135,
-            loseCoin = coinNeeded
         )
     }
 

@@ -35,7 +35,7 @@ class GiftSendAnimView : AbstractFrameLayout {
         fun onComobDone(comob: Int, count: Int)
     }
 
-    companion object
+    companion object {}
 
     private var fadeAnimator: ValueAnimator? = null
     private var rotateAnimator: ValueAnimator? = null

@@ -78,7 +78,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                     return@collect
                 }
                 val dotView =
-                    giftPagerAdapter?.getNewAudioTabView() as? LibxView
+                    giftPagerAdapter?.newAudioTabView as? LibxView
 
                 // Kept so onGiftTabSelected marks the same scene whose version decided the dot.
                 hotDotScene = it.scene
@@ -289,7 +289,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         // The empty listener makes the status view clickable, so taps on it are consumed.
         viewBinding?.idGiftsGroupMsl?.setOnClickListener { }
         viewBinding?.linearOpenNoble?.setOnClickListener {
-            NobleActivityLauncher.launch(activity, source = 34)
+            NobleActivityLauncher.launch(activity, fromPageFallback = 34)
         }
         viewBinding?.apply {
             linearOpenNoble?.let {
@@ -414,9 +414,9 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                                             // the one captured by the listener.
                                             NobleActivityLauncher.launch(
                                                 activity,
-                                                source = 9,
-                                                chargeScene = 1036,
-                                                sourceDlgId = 145
+                                                fromPageFallback = 9,
+                                                fromPage = 1036,
+                                                subFromPage = 145
                                             )
                                         }
                                     }
@@ -504,11 +504,11 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
     @Subscribe
     fun onDownloadLiveRoomGiftHandlerResult(event: DownloadLiveRoomGiftHandler.Result) {
         // Otto delivers download results here. They are dropped while no pager adapter exists.
-        giftPagerAdapter?.onDownloadGiftResult(event)
+        giftPagerAdapter?.onGiftDownloadResult(event)
     }
 
     @Subscribe
     fun onPreloadDownloadLiveRoomGiftHandlerResult(event: PreloadDownloadHandler.Result) {
-        giftPagerAdapter?.onPreloadGiftResult(event)
+        giftPagerAdapter?.onPreloadDownloadResult(event)
     }
 }

@@ -110,7 +110,7 @@ class BelriLorWinGlobal(context: Context, msgEntity: BaseRoomMsgEntity) :
     private fun onClick(luckGiftMsg: BelriLorMsgEntity, view: View) {
         ChatRoomStat.reportBroadcastClick(2)
         ChatRoomStat.reportFloatViewClick(
-            luckGiftMsg.winnerUid,
+            luckGiftMsg.uid2,
             luckGiftMsg.notifyType ?: 0
         )
     }

@@ -23,7 +23,7 @@ import libx.android.design.core.featuring.LibxLinearLayout
 import libx.android.design.core.featuring.LibxTextView
 import libx.android.image.fresco.controller.FetchFrescoImage
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import imageload.WeakRefImageCallback
+import ludo.baseapp.base.image.loader.listener.WeakRefCallback as WeakRefImageCallback
 
 abstract class LuckGiftWinBaseView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, msgEntity: BaseRoomMsgEntity? = null
@@ -135,7 +135,7 @@ abstract class LuckGiftWinBaseView @JvmOverloads constructor(
 
     private fun bindEntity() {
         ImageLoaderUtils.displayAnonymousImage(
-            msgEntity?.uid,
+            msgEntity?.avatar,
             ImageSourceType.SMALL_120,
             avatarView
         )

@@ -47,7 +47,7 @@ class LuckyDrawGlobal(context: Context, msgEntity: BaseRoomMsgEntity) :
             val image = it.findViewById<LibxFrescoImageView>(R.id.image_gift)
             val textDesc = it.findViewById<LibxTextView>(R.id.text_desc)
             titleScroller = it.findViewById(R.id.id_title_scrolling_view)
-            val uid = msgEntity?.uid ?: ""
+            val uid = msgEntity?.avatar ?: ""
             ImageLoaderUtils.displayAnonymousImage(uid, ImageSourceType.SMALL_120, avatar)
             ImageLoader2.displayOriginNonEmpty(msgEntity?.giftFid, image)
             (msgEntity as? BelriLorMsgEntity)?.let { msg ->
@@ -114,7 +114,7 @@ class LuckyDrawGlobal(context: Context, msgEntity: BaseRoomMsgEntity) :
         private fun handleGiftClick(msg: BelriLorMsgEntity, context: Context, view: View) {
             ChatRoomStat.reportBroadcastClick(1)
             // A null giftType is reported as 0.
-            ChatRoomStat.reportFloatViewClick(msg.winnerUid, msg.giftType ?: 0)
+            ChatRoomStat.reportFloatViewClick(msg.uid2, msg.notifyType ?: 0)
             var activity: Activity? = null
             try {
                 // Walk the ContextWrapper chain to find the hosting Activity

@@ -99,7 +99,7 @@ open class RoomRankRewardGlobal @JvmOverloads constructor(
      */
     private fun onItemClick(msgEntity: RoomRankRewardMsgEntity, view: View) {
         //自己就在房间
-        if (msgEntity.recipientUid == RoomContext.presenterUid) {
+        if (msgEntity.uid4 == RoomContext.presenterUid) {
             // Returning here also skips the stats report.
             return
         }
@@ -123,13 +123,13 @@ open class RoomRankRewardGlobal @JvmOverloads constructor(
         }
         PartyRoomRouter.startPtRoomViewer(
             activity = activity,
-            targetUid = msgEntity.recipientUid,
+            targetUid = msgEntity.uid4,
             roomId = msgEntity.roomId,
             entrance = 1036 to 162
         )
         // Reported only after navigation starts. A null notifyType is sent as 0.
         ChatRoomStat.reportFloatViewClick(
-            msgEntity.avatar2,
+            msgEntity.uid4,
             msgEntity.notifyType ?: 0
         )
     }

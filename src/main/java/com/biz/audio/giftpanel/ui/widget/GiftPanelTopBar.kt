@@ -344,9 +344,26 @@ class GiftPanelTopBar @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
         /**
+         * Whether the panel was opened for one given user (set by the room gift panel).
+         */
+        fun isSingleMode(): Boolean = singleMode
+
+        fun setSingleMode(value: Boolean) {
+            singleMode = value
+        }
+
+        /**
+         * Whether the gift goes to every receiver: all on mic or all in the room, as chosen in
+         * the reward options.
+         */
+        fun isAllReceiversSelected(): Boolean =
+            GiftRewardOptionsView.isSelectAllOnMic() || GiftRewardOptionsView.isSelectAllInRoom()
+
+        /**
          * Kept in the companion, so these flags are shared by every GiftPanelTopBar instance.
          */
         private var sending = false
+        private var singleMode = false
         private var optionsShown = false
     }
 

@@ -56,6 +56,15 @@ class PTRoomInputLayout : LiveSimpleInputLayout, View.OnClickListener {
      */
     private val deferredUpdate = Runnable { showKeyboardFor(editText) }
 
+    /**
+     * Brings the keyboard back up for the edit text once the panel's window has focus again (the
+     * same queued show setBarrageMode uses).
+     */
+    fun refreshPanel() {
+        removeCallbacks(deferredUpdate)
+        post(deferredUpdate)
+    }
+
     fun applyBarrageUi(isBarrage: Boolean) {
         if (isBarrage) {
             ImageViewUtils.setImageRes(barrageSwitch, R.drawable.ic_live_barrage_on)

@@ -29,7 +29,7 @@ class PTLuckyBagItemView(
     context: Context
 ) : FrameLayout(context), View.OnClickListener {
 
-    companion object
+    companion object {}
 
     private var binding: LayoutPtLuckyBagItemBinding? = null
 
@@ -60,7 +60,7 @@ class PTLuckyBagItemView(
         // 播放点击动画，播放完成后立即设置GONE
         binding?.lottieAnimationView?.let { lottie ->
             lottie.visibility = View.VISIBLE
-            lottie.r()
+            lottie.playAnimation()
             // The 700ms fallback applies only when the Lottie reports no positive duration;
             // otherwise hiding waits for the full animation.
             if (lottie.duration > 0) duration = lottie.duration

@@ -42,7 +42,7 @@ class PTLuckyBagNotifyScreen(context: Context, msgEntity: PTLuckyBagScreenEntity
         val viewBg = viewRoot?.findViewById<ImageView>(R.id.viewBg)
         // Background spans the screen minus a 7dp margin on each side, e.g. 1080px at density 3:
         // 1080 - 21*2 = 1038px.
-        viewBg?.layoutParams?.width = ScreenUtils.getScreenWidth(context) - screen.ScreenUtils.dpToPxInt(7) * 2
+        viewBg?.layoutParams?.width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPxInt(7) * 2
         val avatar = viewRoot?.findViewById<LibxFrescoImageView>(R.id.avatar)
         val imageGift = viewRoot?.findViewById<LibxFrescoImageView>(R.id.imageGift)
         val textName = viewRoot?.findViewById<LibxTextView>(R.id.text_name)

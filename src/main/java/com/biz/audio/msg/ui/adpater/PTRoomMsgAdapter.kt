@@ -196,6 +196,10 @@ class PTRoomMsgAdapter(
             bindRoleView(type, item.user?.memberInfo, roleIv, memberView)
         }
 
+        /** The sender's role icon and room member level (bindRoleView). */
+        protected fun setRoomMemberLevelIcon(item: MsgBase, roleIv: ImageView, memberView: RoomMemberLevelView) =
+            bindRoleView(item, roleIv, memberView)
+
         /**
          * A null sequence shows as empty text. A null item shows the raw text with no sender
          * formatting.

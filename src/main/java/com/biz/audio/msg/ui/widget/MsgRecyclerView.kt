@@ -50,6 +50,14 @@ class MsgRecyclerView @JvmOverloads constructor(
         }
     }
 
+    /** Same as showMessages (the video chat's name). */
+    fun <T> appendMessages(messages: List<T>, adapter: BaseRecyclerAdapter<*, T>) = showMessages(messages, adapter)
+
+    @JvmName("borderViewOf")
+    fun setBorderView(view: BorderTransView?) {
+        borderView = view
+    }
+
     fun smoothScrollToBottom(hideTips: Boolean) {
         val count = adapter?.itemCount ?: 0
         if (count > 0) smoothScrollToPosition(count - 1)

@@ -147,7 +147,7 @@ abstract class PartyEventsListBaseFragment : LazyLoadFragment<FragmentPartyEvent
                         }
                     })
                 } else {
-                    viewBinding.refreshLayout.stopLoading()
+                    viewBinding.refreshLayout.stopRefreshing()
                     // The FAILED view only replaces an empty list. Rows already shown stay visible
                     // and the error is shown on top.
                     if (mAdapter.isEmpty()) {

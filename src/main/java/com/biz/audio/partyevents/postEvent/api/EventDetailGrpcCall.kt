@@ -29,7 +29,7 @@ internal fun eventDetailGrpcCall(
                 PTGetActivityDetailReq.newBuilder()
                     .setStartIndex(reqIndex)
                     .setSize(20)
-                    .setActivityId(activityId)
+                    .setActivityId(activityId ?: 0L)
                     .build(),
                 EventDetailHandler(
                     info, pageTag, scope, flow

@@ -26,12 +26,12 @@ internal fun callPtActivityLimit(
             (withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as PartyServiceGrpc.PartyServiceStub)
                 .apply {
                     ptShareActivityLimit(Partyapi.PTShareActivityLimitReq.newBuilder().also {
-                        it.activityId = activityId
+                        it.setActivityId(activityId)
                         // Absent ids are sent as 0L, because the builder field takes a primitive
                         // long.
-                        it.shareUid = shareUid?:0L
-                        it.shareType = shareType
-                        it.familyId = familyId?:0L
+                        it.setShareUid(shareUid?:0L)
+                        it.setShareType(shareType)
+                        it.setFamilyId(familyId?:0L)
                     }.build(), PtActivityLimitHandler(scope,flow))
                 }
         }.onFailure {

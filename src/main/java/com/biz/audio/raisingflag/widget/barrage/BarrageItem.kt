@@ -38,6 +38,12 @@ class BarrageItem(view: View, speed: Int) {
         rect[initOffset, top, initOffset + width] = top + height
     }
 
+    /**
+     * The space the item takes in its lane (its current rect); the free room of a lane is measured
+     * from it.
+     */
+    fun spacing(): Rect = rect
+
     fun reset() {
         active = false
         isFinished = false

@@ -198,6 +198,11 @@ internal class RaisingFlagBarrageView @JvmOverloads constructor(
         return false
     }
 
+    /**
+     * Offers one barrage to the view; false when it could not be placed now (see addBarrage).
+     */
+    fun offerBarrage(data: Any?): Boolean = addBarrage(data)
+
     fun setAdapter(adapter: BarrageAdapter?) {
         this.adapter = adapter
     }

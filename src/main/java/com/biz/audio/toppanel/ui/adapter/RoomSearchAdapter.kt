@@ -128,11 +128,11 @@ class RoomSearchAdapter(
                 // The option button is shown only to admins or above, then may be hidden again
                 // below for this row.
                 optionView.visibility =
-                    if (RoomContext.isAdminOrAbove) View.VISIBLE else View.GONE
+                    if (RoomContext.isAdminOrAbove()) View.VISIBLE else View.GONE
                 // Reads as presenter row OR (admin-typed role AND viewer is not presenter), since
                 // && binds tighter than ||; either way the option button is hidden.
                 if (RoomContext.isPresenterUid(basicInfo.uid) || RoomContext
-                        .isAdminTypeMatch(roomUserExtend.userRole) && !RoomContext.isPresenter
+                        .isAdminType(roomUserExtend.userRole) && !RoomContext.isPresenter()
                 ) {
                     optionView.visibility = View.GONE
                 }

@@ -87,12 +87,12 @@ class RoomMemberDailyTasksAdapter(
                 when (data?.taskType) {
                     //给任意嘉宾送礼物
                     3 -> {
-                        commonVm.giftPanelActingLiveData.setValue(MicLinkedUserState(true, null))
+                        commonVm.getGiftPanelActingLiveData().setValueSafely(MicLinkedUserState(true, null))
                         DismissRoomMemberDialogEvent().post()
                     }
                     //发言
                     5 -> {
-                        commonVm.inputPanelActingLiveData.setValue(true)
+                        commonVm.getInputPanelActingLiveData().setValueSafely(true)
                         DismissRoomMemberDialogEvent().post()
                     }
                     else -> {

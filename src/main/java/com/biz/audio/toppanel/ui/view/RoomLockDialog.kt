@@ -74,7 +74,7 @@ class RoomLockDialog : BaseLibxDialogFragment(), View.OnClickListener {
 
     private fun showUnlockTexts() {
         tvTitle?.text = ResUtils.getString(R.string.string_pwd_unlock_title)
-        ViewVisibilityUtils.setViewsVisible(false, tvTip, pwdContainer)
+        ViewVisibilityUtils.setAllVisible(false, tvTip, pwdContainer)
         tvConfirm?.text = ResUtils.getString(R.string.string_room_unlock)
     }
 
@@ -87,10 +87,10 @@ class RoomLockDialog : BaseLibxDialogFragment(), View.OnClickListener {
         tvTip = view.findViewById(R.id.tv_room_lock_tip)
         pwdContainer = view.findViewById(R.id.tv_room_lock_pwd)
 
-        ViewUtils.setOnClickListeners(this, tvConfirm, tvCancel)
+        ViewUtils.setClickListeners(this, tvConfirm, tvCancel)
         // The lock state decides the layout only once here. onClick reads it again, so the action
         // taken follows the state at tap time.
-        val isLocked = RoomContext.roomLockFlow.value
+        val isLocked = RoomContext.lockFlow.value
         if (isLocked) {
             showUnlockTexts()
         } else {
@@ -110,7 +110,7 @@ class RoomLockDialog : BaseLibxDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_room_lock_confirm -> {
-                val isLocked = RoomContext.roomLockFlow.value
+                val isLocked = RoomContext.lockFlow.value
                 if (isLocked) {
                     PTRepoSetting.unlockRoom()
                 } else {

@@ -70,7 +70,7 @@ class Ludo2V2TeamupInvitingUserListFragment : LazyLoadFragment<LudoFragment2v2Te
                 state: RecyclerView.State
             ) {
                 // Items after the first get a double top gap
-                val offset = if (position > 0) dp4.times(2) else dp4
+                val offset = (if (position > 0) dp4.times(2) else dp4).toInt()
                 outRect.set(0, offset, 0, 0)
             }
         })

@@ -10,7 +10,7 @@ import com.biz.ludo.R
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInvitingUsersBinding
 import com.listener.ViewClickListener as ClickListener
 import image.loader.setBackgroundResourceSafely
-import libx.android.design.tabbar.TabSelectListener
+import libx.android.design.tabbar.OnTabSelectedListener as TabSelectListener
 import libx.android.design.viewpager.adapter.PagerAdapter2
 import viewutil.ViewUtils
 
@@ -19,6 +19,17 @@ class Ludo2V2TeamupInvitingUsersFragment : Base2V2TeamupFragment<LudoFragment2v2
 
     var onTabChangeListener: ((Int) -> Unit)? = null
     var onUserInvitedListener: Function3<String?, Long, Boolean, Unit>? = null
+
+    /** Function forms of the two listener setters (LudoMatchInviteDialog calls them so). */
+    @JvmName("listenTabChange")
+    fun setOnTabChangeListener(listener: (Int) -> Unit) {
+        onTabChangeListener = listener
+    }
+
+    @JvmName("listenUserInvited")
+    fun setOnUserInvitedListener(listener: (String?, Long, Boolean) -> Unit) {
+        onUserInvitedListener = listener
+    }
 
     private var mFromTag: String? = null
     private var currSelectTabId: Int = 0
@@ -50,7 +61,7 @@ class Ludo2V2TeamupInvitingUsersFragment : Base2V2TeamupFragment<LudoFragment2v2
 
         viewBinding.idViewPager.setAdapter(
             PagerAdapter2(
-                childFragmentManager, arrayOf<Fragment>(
+                childFragmentManager, *arrayOf<Fragment>(
                     Ludo2V2TeamupInvitingUserListFragment.newInstance(true),
                     Ludo2V2TeamupInvitingUserListFragment.newInstance(false)
                 )

@@ -12,7 +12,7 @@ private class GiftsGroupDrawingSender(private val fragment: GiftsGroupFragment, 
     override fun invoke(count: Int, drawingData: String): Boolean {
         return fragment.mViewModel.sendDrawingGift(
             sentItem, count, drawingData,
-            fragment.mDelegate?.targetUids
+            fragment.mDelegate?.getTargetUids()
         )
     }
 

@@ -65,7 +65,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         // With no cached gifts, the send button is cleared and the loading status is shown.
         // Otherwise the pagers are built from the cache at once. Either way a load is requested
         // afterwards.
-        if (GameRoomGiftsDataManager.data.isEmpty()) {
+        if (GameRoomGiftsDataManager.getData().isEmpty()) {
             setupGiftsendBtnAndPopupTV(null)
             viewBinding?.idGiftsGroupMsl?.setStatus(MultipleStatusView.Status.LOADING)
         } else {
@@ -127,14 +127,14 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         resetCoinBalance(event.coin)
     }
 
-    override fun onGiftSelected(index: Int, giftInfo: LiveGiftInfo) {
+    override fun onGiftSelected(index: Int, giftInfo: LiveGiftInfo?) {
         super.onGiftSelected(index, giftInfo)
 
         giftsendAnimView?.resetAndHide(false)
         ViewAnimUtil.setAlpha(giftsendContainerLL, 1f)
         // The combo is re-resolved for every newly selected gift, with mDefaultGiftsendComobs
         // passed as the default source.
-        curGiftsendComob = GiftComobHelper.getGiftComob(
+        curGiftsendComob = GiftComobHelper.getOrCreateComob(
             giftInfo,
             mDefaultGiftsendComobs,
         )
@@ -193,7 +193,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         return ClickDispatcher.resolveViewClick(this, v, code)
     }
 
-    override fun onClick(v: View, code: Int) {
+    override fun onClick(v: View?, code: Int) {
         when (code) {
             R.id.id_giftsend_popup_ll -> {
                 // The popup is created once and reused. The arrow turns to 180 only when show
@@ -203,7 +203,7 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
                     mGiftsendPopup = GiftsendPopup(context)
                     mGiftsendPopup?.setListener(this)
                 }
-                mGiftsendPopup?.show(v, mSelectedItem)?.also {
+                mGiftsendPopup?.show(v ?: return, mSelectedItem)?.also {
                     if (it) ViewAnimUtil.setRotation(giftsendPopupIV, 180f)
                 }
             }

@@ -29,7 +29,7 @@ class GiftsGroupViewModel : ViewModel() {
     class TalvoRioSendResult : ApiBaseResult()
 
     val giftsDataLiveData: MutableLiveData<LiveGiftResult> = MutableLiveData()
-    val giftSendingLiveData: MutableLiveData<TalvoRioSendResult?> = MutableLiveData()
+    val giftSendingLiveData: MutableLiveData<TalvoRioSendResult> = MutableLiveData()
 
     /*
      * Requests the social room gifts; a result flow is only created when a sender is given.

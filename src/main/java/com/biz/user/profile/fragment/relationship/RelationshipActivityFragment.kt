@@ -422,7 +422,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
                 // If context is not an Activity, the safe cast passes null to handlePanelClick.
                 viewBinding?.tvDefrost?.setOnClickListener {
                     SocialRelationStats.trackWallUnfreezeClick()
-                    ChatUtils.handlePanelClick(
+                    ChatUtils.openChat(
                         context as? Activity,
                         relationshipWallRes.cp.otherBasic.uid,
                         72,

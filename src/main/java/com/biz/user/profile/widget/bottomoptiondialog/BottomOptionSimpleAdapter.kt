@@ -103,6 +103,11 @@ abstract class BottomOptionSimpleAdapter<VB : ViewBinding, D> @JvmOverloads cons
 
     var onItemClickListener: ((v: View, position: Int, data: D) -> Unit)? = null
 
+    @JvmName("setOnItemClick")
+    fun setOnItemClickListener(listener: (v: View, position: Int, data: D) -> Unit) {
+        onItemClickListener = listener
+    }
+
     val innerOnClickListener = View.OnClickListener { v ->
         val data = v.tag
         // Rows without an item tag ignore clicks.

@@ -16,6 +16,7 @@ import com.common.base.image.loader.ResourceImageLoader
 import com.common.base.sys.utils.CollectionUtils
 import com.common.base.utils.TextViewUtils
 import com.common.databinding.ItemCommonMultiImagePagerBinding
+import libx.android.design.viewpager.IdentityItemIds
 import libx.android.design.viewpager.LoopViewPager
 import app.colors.getColor
 
@@ -69,8 +70,12 @@ class CommonMultiImageAdapter(
         return view
     }
 
-    override fun destroyRealItem(container: ViewGroup, realPosition: Int, virtualPosition: Long, obj: Any, lastRealPosition: Boolean) {
+    override fun destroyRealItem(container: ViewGroup, realPosition: Int, virtualPosition: Long, obj: Any?, lastRealPosition: Boolean) {
         container.removeView(obj as View)
+    }
+
+    override fun getItemId(position: Int): Long {
+        return IdentityItemIds.identityItemId(this, position)
     }
 
     override fun getCount(): Int {

@@ -24,6 +24,7 @@ fun dispatchAction(repoName: LiveBizRepoName, action: ArchAction) {
     LiveRoomManager.liveRepoManager.dispatch(repoName, action)
 }
 
+@JvmName("dispatchActionOf")
 fun LiveBizRepoName.dispatchAction(action: ArchAction) = dispatchAction(this, action)
 
 /**
@@ -34,6 +35,7 @@ fun cancelRepoJobs(repoName: LiveBizRepoName): Unit {
     liveJobsByRepo.remove(repoName)
 }
 
+@JvmName("cancelRepoJobsOf")
 fun LiveBizRepoName.cancelRepoJobs() = cancelRepoJobs(this)
 
 suspend fun FlowCollector<ArchEvent>.emitEvent(value: ArchEvent) = emit(value)

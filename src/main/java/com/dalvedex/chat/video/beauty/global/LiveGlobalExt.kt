@@ -26,6 +26,7 @@ fun getLiveJobs(): CopyOnWriteArrayList<Job> {
     return liveJobs
 }
 
+@JvmName("emitResultOf")
 fun <T : LiveApiBaseResult> emitResult(result: T, flow: MutableSharedFlow<T>) = result.emitResult(flow)
 
 fun <T : LiveApiBaseResult> T.emitResult(flow: MutableSharedFlow<T>) {

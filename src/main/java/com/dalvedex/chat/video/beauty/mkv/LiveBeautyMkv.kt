@@ -28,7 +28,7 @@ object LiveBeautyMkv : UidScopedMkv("LiveBeautyMkv") {
     private val strengths = HashMap<Int, Float>()
     private val modes = HashMap<Int, Int>()
     private val strengthTypes = mutableListOf<Int>()
-    @JvmField val makeupList = mutableListOf<Any>()
+    @JvmField val makeupList = mutableListOf<app.beauty.LiveBeautyPartialMakeUpTab>()
     private var beautyLicMd5: String = getString("LIVE_BEAUTY_LIC_MD5", "")
     private var beautyLicUrl: String = getString("LIVE_BEAUTY_LIC_URL", "")
     private val beautyConfigPrefix: String by lazy { "${AppInfoUtils.getVersionName()}-" }
@@ -310,7 +310,7 @@ object LiveBeautyMkv : UidScopedMkv("LiveBeautyMkv") {
         }
     }
 
-    fun getMakeupList(): List<Any> {
+    fun getMakeupList(): List<app.beauty.LiveBeautyPartialMakeUpTab> {
         return makeupList
     }
 

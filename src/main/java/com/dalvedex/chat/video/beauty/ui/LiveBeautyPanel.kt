@@ -98,6 +98,10 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
         }
 
         fun isPreviewStarted(): Boolean = previewStarted
+
+        // 面板是否正在显示（onResume 到 onPause 之间）
+        private var showing = false
+        fun isShowing(): Boolean = showing
         fun setPreviewStarted(value: Boolean) {
             previewStarted = value
         }
@@ -250,12 +254,14 @@ class LiveBeautyPanel : BaseLibxDialogFragment(), LiveViewHost {
 
     override fun onResume() {
         super.onResume()
+        showing = true
         dismissListener?.onShow()
         startPreview()
     }
 
     override fun onPause() {
         super.onPause()
+        showing = false
         // PT sources report onDismiss only from their close and confirm buttons, not on every
         // pause.
         if (settingFrom != SettingFrom.PT_VIDEO_SEAT && settingFrom != SettingFrom.PT_VIDEO_SET) {

@@ -20,7 +20,9 @@ object NinePatchChunk {
 
     private const val NO_COLOR = 0x00000001
 
-    fun create9PatchDrawable(context: Context, bitmap: Bitmap, srcName: String?): Drawable {
+    fun create9PatchDrawable(context: Context, bitmap: Bitmap?, srcName: String?): Drawable? {
+        // No decoded image (missing or unreadable file): the callers fall back to their default.
+        if (bitmap == null) return null
         val res = context.resources
         if (bitmap.width < 3 || bitmap.height < 3) return BitmapDrawable(res, bitmap)
         val xDivs = readDivs(bitmap, horizontal = true, line = 0)

@@ -94,4 +94,11 @@ abstract class SimpleAdapter<VB : ViewBinding, T> : BaseRecyclerAdapter<SimpleAd
         ViewUtils.setTagObject(view, data)
         ViewUtils.setTagWithKey(view, position, R.id.tag_position)
     }
+
+    /** Receiver forms of the two helpers above (subclasses call them on the item view). */
+    @JvmName("setViewClickDataOn")
+    protected fun View.setViewClickData(data: T?, position: Int) = setViewClickData(this, data, position)
+
+    @JvmName("setViewClickListenerOn")
+    protected fun View.setViewClickListener() = setViewClickListener(this)
 }

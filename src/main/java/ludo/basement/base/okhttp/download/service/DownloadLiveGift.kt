@@ -81,3 +81,7 @@ fun LiveGiftInfo?.getDownloadState(): Int {
     }
 
 }
+
+/** Plain-call form of [LiveGiftInfo.getDownloadState] (GiftListAdapter passes the gift). */
+@JvmName("getDownloadStateOf")
+fun getDownloadState(liveGiftInfo: LiveGiftInfo?): Int = liveGiftInfo.getDownloadState()

@@ -46,6 +46,14 @@ fun LiveSoundEffect?.getDownloadedMd5(matchMd5: Boolean): String? {
     }
 }
 
+/** Plain-call form of [LiveSoundEffect.getDownloadState] (callers pass the effect first). */
+@JvmName("getDownloadStateOf")
+fun getDownloadState(liveSoundEffect: LiveSoundEffect?, matchMd5: Boolean): Int = liveSoundEffect.getDownloadState(matchMd5)
+
+/** Plain-call form of [LiveSoundEffect.getDownloadedMd5]. */
+@JvmName("getDownloadedMd5Of")
+fun getDownloadedMd5(liveSoundEffect: LiveSoundEffect?, matchMd5: Boolean): String? = liveSoundEffect.getDownloadedMd5(matchMd5)
+
 /**
  *
  * 下载音效效果

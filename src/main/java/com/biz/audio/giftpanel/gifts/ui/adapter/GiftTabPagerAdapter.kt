@@ -27,7 +27,7 @@ class GiftTabPagerAdapter(
     context: Context,
     private val giftTabs: List<WelvaLioBatch>?,
     private val delegate: GiftpanelGiftCallback
-) : PagerAdapter(), LibxTabLayout.OnTabCreatedCallback, View.OnClickListener {
+) : PagerAdapter(), LibxTabLayout.TabCreatedCallback, View.OnClickListener {
     private val inflater = LayoutInflater.from(context)
     private val tabItems: MutableList<WelvaLioBatch> = ArrayList()
     private val pageHolders = SparseArray<GiftPageHolder?>()
@@ -101,7 +101,7 @@ class GiftTabPagerAdapter(
     inner class GiftPageHolder(
         val binding: LayoutPtroomGiftpanelGiftsPagingBinding,
         private val tabId: Int,
-        private val gifts: List<PTGiftInfo?>?,
+        private val gifts: List<PTGiftInfo>?,
         private val index: Int
     ) : ViewPager2.OnPageChangeCallback() {
         private val pagerAdapter: GiftsPagerAdapter = GiftsPagerAdapter(binding.root.context, this@GiftTabPagerAdapter, gifts, tabId, selection)
@@ -119,7 +119,7 @@ class GiftTabPagerAdapter(
             binding.idGiftsPagingPi.visibility = if (pagerAdapter.itemCount <= 1) View.INVISIBLE else View.VISIBLE
         }
 
-        fun updateData(gifts: List<PTGiftInfo?>?) {
+        fun updateData(gifts: List<PTGiftInfo>?) {
             pagerAdapter.updateData(gifts)
         }
 
@@ -135,7 +135,7 @@ class GiftTabPagerAdapter(
 
         override fun onPageSelected(position: Int) {
             // Only the tab the delegate reports as current may change the selection on a swipe.
-            if (tabId == delegate.currentGiftsGroupId) {
+            if (tabId == delegate.getCurrentGiftsGroupId()) {
                 // 每页8个礼物
                 val start = position * 8
                 val gift = pagerAdapter.dataList.getOrNull(start)

@@ -82,7 +82,7 @@ class DeeplinkMsgViewHolder(
             infoBg.shape = GradientDrawable.RECTANGLE
             infoBg.cornerRadius = 8.toDimension().toFloat()
             infoBg.setStroke(
-                ScreenUtils.dpToPxFloat(1f),
+                ScreenUtils.dpToPxInt(1f),
                 Color.parseColor(msg.informationBorderColor)
             )
             viewBinding.idRootView.background = infoBg

@@ -99,7 +99,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
 
     private fun loadData() {
         lifecycleScope.launch {
-            PTRepoSetting.seatNumInfo.collect(SeatTemplateCollector(this@PTSeatTemplateItemFragment))
+            PTRepoSetting.getSeatNumInfo().collect(SeatTemplateCollector(this@PTSeatTemplateItemFragment))
         }
     }
 
@@ -140,7 +140,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
         if (headerBinding != null || imageUrl.isEmpty()) return
         headerBinding = LayoutSeatTemplateSeleteHeaderBinding.inflate(LayoutInflater.from(context), binding.listView, false)
         binding.listView.addHeaderView(headerBinding!!.root)
-        ImageLoader2.prefetchImageWithCallback(imageUrl, ImageSourceType.ORIGIN_IMAGE, object : FetchFrescoImageCallback {
+        ImageLoader2.prefetchImageWithCallback(imageUrl, ImageSourceType.ORIGIN_IMAGE, object : FetchFrescoImageCallback() {
             override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
                 // The image callback can arrive after the activity is finishing; the header is
                 // then left unchanged.

@@ -149,7 +149,7 @@ class MsgGiftsentViewHolder(
         }
 
         // The send-gift button stays hidden
-        setViewVisible(viewBinding.sendGift, false)
+        viewBinding.sendGift.setViewVisible(false)
     }
 
     init {

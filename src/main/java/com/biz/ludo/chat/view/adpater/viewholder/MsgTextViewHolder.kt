@@ -24,7 +24,7 @@ class MsgTextViewHolder(viewBinding: LudoItemLayoutPtroomMsgBinding, drawablePoo
         super.setupViews(item)
         // Background and text colour are set before the text is rendered.
         setupBackground(item)
-        setupContentText((item as GameMsgText).getPlainText(), item)
+        setupContentText((item as GameMsgText).plainText, item)
     }
 
     init {

@@ -48,7 +48,7 @@ class SysMsgViewHolder(
      * "Bob joined" with "Bob" spans 0 to 3. If the name is not found, the plain text is shown.
      */
     private fun setupContentTextBy(item: GameMsgSysUser) {
-        val plainText = item.getPlainText()
+        val plainText = item.plainText
         val index = plainText.indexOf(item.userName)
         if (index >= 0) {
             val ss: Spannable = SpannableString(plainText)
@@ -78,7 +78,7 @@ class SysMsgViewHolder(
         hideInivateView()
         when (item) {
             is GameMsgSysText -> {
-                setupContentText(safeString(item.getPlainText()), null)
+                setupContentText(safeString(item.plainText), null)
             }
             is GameMsgSysUser -> {
                 setupContentTextBy(item)

@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.log3.LogUtil
-import collectionutil.asyncCompute
+import com.common.base.sys.utils.CollectionUtils
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoLayoutPtroomGiftpanelGiftsPagingBinding
 import com.biz.ludo.giftpanel.gifts.ui.GiftsGroupDelegate
@@ -105,7 +105,7 @@ class GiftsGroupPagerAdapter(
             viewBinding.idGiftsPagingVp.setAdapter(mAdapter)
             viewBinding.idGiftsPagingPi.setupWithViewPager(viewBinding.idGiftsPagingVp)
             viewBinding.idGiftsPagingPi.setShownIf(
-                visibility = mAdapter.itemCount > 1
+                visible = mAdapter.itemCount > 1
             )
         }
 
@@ -146,7 +146,7 @@ class GiftsGroupPagerAdapter(
             val giftsPanel = list[if (list.size >= 2) 1 else 0]
             mSelectedInfo.save(giftsPanel.index, giftsPanel.giftList.getOrNull(0))
         }
-        mDataList.asyncCompute(list)
+        CollectionUtils.replaceAllWith(mDataList, list)
     }
 
     /**

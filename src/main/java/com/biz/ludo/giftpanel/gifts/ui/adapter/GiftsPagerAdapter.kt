@@ -150,7 +150,7 @@ class GiftsPagerAdapter(
             RecyclerDecorations.createGridSpacing(itemView.context, PAGINAL_COLUMN)
                 .setHorizontalSpacing(2f)
                 .setVerticalSpacing(2f)
-                .setEdgeSpacing(8f)
+                .setEdgeSpacingDp(8f)
                 .attachTo(viewBinding.root)
             viewBinding.root.adapter = mAdapter
         }

@@ -14,6 +14,9 @@ public class StatusBarApplier {
      */
     public static StatusBarController applyConfig(Activity activity, StatusBarConfig config) {
         int color = config.getColor();
+        if (config.getNavigationBarColor() != null) {
+            activity.getWindow().setNavigationBarColor(config.getNavigationBarColor());
+        }
         boolean isTransparent = true;
         boolean darkIcon;
         switch(config.getMode()) {

@@ -10,6 +10,12 @@ public class StatusBarConfig {
     private final int mode;
     private final int tint;
     private final int color;
+    // Navigation bar color to set on the window; null leaves the window's own.
+    private final Integer navigationBarColor;
+
+    public Integer getNavigationBarColor() {
+        return this.navigationBarColor;
+    }
 
     public int getColor() {
         return this.color;
@@ -27,6 +33,7 @@ public class StatusBarConfig {
         this.mode = StatusBarConfig.Builder.getMode(builder);
         this.tint = StatusBarConfig.Builder.getTint(builder);
         this.color = StatusBarConfig.Builder.getColor(builder);
+        this.navigationBarColor = builder.navigationBarColor;
     }
 
     /**
@@ -37,8 +44,14 @@ public class StatusBarConfig {
         private int mode = 0;
         private int tint = 0;
         private int color = 0;
+        private Integer navigationBarColor = null;
 
         public Builder() {
+        }
+
+        public StatusBarConfig.Builder navigationBarColorInt(int color) {
+            this.navigationBarColor = color;
+            return this;
         }
 
         static int getColor(StatusBarConfig.Builder builder) {
@@ -130,6 +143,17 @@ public class StatusBarConfig {
          */
         public StatusBarConfig.Builder statusBarColor(int color) {
             return setColor(color);
+        }
+
+        /**
+         * The plain style: default mode 0 painting a white bar, tint 0 (what BaseMixToolbarVBActivity
+         * screens get).
+         */
+        public StatusBarConfig.Builder defaultStyle() {
+            this.mode = 0;
+            this.tint = 0;
+            this.color = Color.WHITE;
+            return this;
         }
 
         /**

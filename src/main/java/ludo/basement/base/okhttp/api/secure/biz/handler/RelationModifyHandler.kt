@@ -12,10 +12,10 @@ import ludo.baseapp.base.okhttp.api.secure.resp.SecureRespCallback as SecureApiH
 import com.common.base.okhttp.utils.ApiBaseResult
 import ludo.baseapp.base.widget.toast.ToastUtil
 import com.biz.chat.event.ChattingEventType
-import ne.RelationEventBus
+import com.common.base.event.BusUtils as RelationEventBus
 import com.biz.relation.RelationUpdateEvent
 import user.relation.UserRelationStore
-import se.ChattingEventBus
+import chat.event.ChatEventPoster as ChattingEventBus
 
 class RelationModifyHandler(
     tag: Any?,

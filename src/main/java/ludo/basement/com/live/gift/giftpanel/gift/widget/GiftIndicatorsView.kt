@@ -171,7 +171,7 @@ class GiftIndicatorsView @JvmOverloads constructor(
     var measuredHeight = 0
     if (markFlags != 0) {
 
-      val htWidth = c(16.0F)
+      val htWidth = dpToPx(16.0F)
       measuredWidth = htWidth
       // Bounds are set here rather than in onLayout, so a new indicator list needs a measure pass
       // before it draws. The parent's specs are ignored.
@@ -181,8 +181,8 @@ class GiftIndicatorsView @JvmOverloads constructor(
           measuredHeight = htWidth
         }
         ENABLE_ELIMINATE -> {
-          measuredWidth = c(24.0F)
-          measuredHeight = c(16.0F)
+          measuredWidth = dpToPx(24.0F)
+          measuredHeight = dpToPx(16.0F)
           layoutIndicator(indicators.getOrNull(0), measuredWidth, measuredHeight)
         }
         else -> {
@@ -249,7 +249,7 @@ class GiftIndicatorsView @JvmOverloads constructor(
   private fun layoutIndicators(dstWidth: Int): Int {
     var measuredHeight = 0
     var top=0
-    val gap=c(2F)
+    val gap=dpToPx(2F)
     for (it in indicators) {
       // With three indicators, each of size s and separated by gap g, the tops are 0, s+g and
       // 2s+2g, and the height is 3s+2g. An empty list returns 0.

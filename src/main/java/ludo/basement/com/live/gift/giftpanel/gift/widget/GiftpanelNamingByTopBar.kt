@@ -58,7 +58,7 @@ class GiftpanelNamingByTopBar @JvmOverloads constructor(context: Context, attrs:
 
   fun setupViews(url: String?, data: LiveGiftStarUser) {
     val name = data.displayName
-    val text0 = data.text
+    val text0 = data.text.orEmpty()
     var text: CharSequence = text0
 
     // Only the name characters take the highlight color. For "Ann" and "sent", "Ann sent" is

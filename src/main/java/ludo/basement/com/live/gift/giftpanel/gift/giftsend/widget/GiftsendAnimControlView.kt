@@ -36,7 +36,7 @@ class GiftsendAnimControlView : AbsView {
         strokePaint.style = Paint.Style.STROKE
         strokePaint.color = 0xFFFFEF00.toInt()
         strokePaint.strokeCap = Paint.Cap.ROUND
-        strokePaint.strokeWidth = c(5f)
+        strokePaint.strokeWidth = dpToPx(5f).toFloat()
         rotatedDrawable = ContextCompat.getDrawable(context, R.drawable.src_giftsend_rotated)
         combAnimDrawable = ContextCompat.getDrawable(context, R.drawable.src_giftsend_comob_anim)
     }
@@ -64,7 +64,7 @@ class GiftsendAnimControlView : AbsView {
         if (lastWidth != w || lastHeight != h) {
             lastWidth = w
             lastHeight = h
-            val xPad = c(4f)
+            val xPad = dpToPx(4f).toFloat()
 
             arcRect.set(0f, 0f, w.toFloat(), h.toFloat())
             // The arc and the rotated drawable share this inset on every side. The combo drawable

@@ -27,7 +27,7 @@ import com.biz.ludo.databinding.LibxLudoLayoutGiftpanelGiftdrawingBinding
 import com.biz.ludo.router.LudoConfigInfo
 import image.loader.ResourceImageLoader
 import libx.android.design.core.drawable.DrawableUtils
-import libx.android.design.core.text.DrawableSpanStyle
+import libx.android.design.core.text.DrawableSpan
 import libx.android.image.fresco.controller.FetchFrescoImage
 import live.settings.CoinFormatUtils
 import ludo.baseapp.base.image.loader.listener.WeakRefCallback
@@ -290,7 +290,7 @@ class GiftDrawingController(
                 R.string.libx_ludo_string_giftdraw_num_atleast.getString()
             )
                 .addReplacement(MIN_DRAW_COUNT.toString())
-                .addStyle(DrawableSpanStyle(atLeastUnit))
+                .addStyle(DrawableSpan(atLeastUnit))
                 .build()
         )
 

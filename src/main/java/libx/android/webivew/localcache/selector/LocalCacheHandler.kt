@@ -1,0 +1,6 @@
+package libx.android.webivew.localcache.selector
+
+/**
+ * Tells a LocalCacheSelector which requests its package stands for (see UrlSelector).
+ */
+interface LocalCacheHandler
