@@ -30,7 +30,7 @@ while True:
     kts=[f for f in cur if f.endswith('.kt')]
     ccp=cp+':'+os.path.abspath(os.environ.get('PROBE_CLASSES','target/classes'))
     if kts:
-        r=subprocess.run(['java','-Xmx10g','-Xss16m','-cp',kc,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-nowarn','-Xnullability-annotations=@android.annotation:warn',]+['-Xplugin='+kjar(a) for a in ('kotlin-compose-compiler-plugin-embeddable','kotlin-parcelize-compiler','kotlin-serialization-compiler-plugin-embeddable')]+['-jvm-target','17','-cp',ccp,'-d',work+'/kout']+srcs,capture_output=True,text=True)
+        r=subprocess.run(['java','-Xmx10g','-Xss16m','-cp',kc,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-no-stdlib','-no-reflect','-nowarn','-Xnullability-annotations=@android.annotation:warn',]+['-Xplugin='+kjar(a) for a in ('kotlin-compose-compiler-plugin-embeddable','kotlin-parcelize-compiler','kotlin-serialization-compiler-plugin-embeddable')]+['-jvm-target','17','-Xfriend-paths='+os.path.abspath(os.environ.get('PROBE_CLASSES','target/classes')),'-cp',ccp,'-d',work+'/kout']+srcs,capture_output=True,text=True)
         for m in re.finditer(r'^(?:e: )?file://'+re.escape(work)+r'/src/(\S+?\.kt):\d+:\d+ ',r.stdout+r.stderr,re.M):
             bad.add(m.group(1))
         for m in re.finditer(r'^(?:e: )?'+re.escape(work)+r'/src/(\S+?\.kt):\d+:\d+: error',r.stdout+r.stderr,re.M):

@@ -8,3 +8,6 @@ import proto.party.TalvoRio
  * it before playing or downloading.
  */
 fun TalvoRio.PTGiftInfo.partyGiftMd5(): String? = talvoRioMd5()
+
+@JvmName("partyGiftMd5Of")
+fun partyGiftMd5(giftInfo: TalvoRio.PTGiftInfo): String? = giftInfo.partyGiftMd5()

@@ -95,4 +95,9 @@ class PagFileUtils {
             null
         }
     }
+
+    /** A missing image id (null) gives no PAG file, so the caller shows its static image. */
+    @JvmName("replacePagImageWithLocalPagFileOrNull")
+    suspend fun replacePagImageWithLocalPagFile(context: Context?, assetsPagFileName: String, imageUrl: String?): PAGFile? =
+        imageUrl?.let { replacePagImageWithLocalPagFile(context, assetsPagFileName, it) }
 }

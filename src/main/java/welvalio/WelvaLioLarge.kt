@@ -20,4 +20,15 @@ class WelvaLioLarge(
     val isAllRoom: Boolean,
     val allMicUid: List<Long>,
     val rocketFinish: PartyTask.PTNtyRocketFinish?,// 火箭底座发奖熄灭信息
-    effectAnimCDL: CountDownLatch) : EffectAnimLatch(effectAnimCDL)
+    effectAnimCDL: CountDownLatch) : EffectAnimLatch(effectAnimCDL) {
+
+    /** The receivers' uids, on whose seats the seat effect plays. */
+    val targetUsers: List<Long> get() = toUserAvatars.map { it.uid }
+
+    val hasTargetUsers: Boolean get() = targetUsers.isNotEmpty()
+
+    /** The mic seats of an all-mic gift (allMicUid), used when no receivers are named. */
+    val micSeats: List<MicSeat> get() = allMicUid.map { MicSeat(it) }
+
+    class MicSeat(val user: Long)
+}

@@ -172,6 +172,13 @@ object ChatRoomStat {
         StatReporter.sendEvent("social_chatroom_click")
     }
 
+    /** A Belri-Lor win message in the room chat tapped; type: the message's place (2 = room chat). */
+    fun reportBelriLorClick(type: Int) {
+        StatReporter.logEvent("game_belrilor_entrance_click", mapOf("from_function" to type))
+    }
+
+    fun reportClick(type: Int) = reportBelriLorClick(type)
+
 
     fun reportComment(commentType: Int, activityId: Long? = null) {
         // activity_id is added only when activityId is non-null; otherwise the key is absent

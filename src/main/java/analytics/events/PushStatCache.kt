@@ -23,11 +23,13 @@ object PushStatCache {
     /**
      * pushStats is the in-memory copy of the list persisted in PushSeqMkv.
      */
+    @get:JvmName("pushStatsValue")
     val pushStats = Collections.synchronizedList(mutableListOf<JsonBuilder>())
     /**
      * pendingStats collects entries already posted. It is a var because trimming replaces it with
      * a new list.
      */
+    @get:JvmName("pendingStatsValue")
     var pendingStats = Collections.synchronizedList(mutableListOf<JsonBuilder>())
 
     /**

@@ -15,7 +15,12 @@ data class BannerModel(
     val difTms: Long? = null,
     val title: String? = null
 ) {
+    /** The banner's link under the name the party top panel reads it by. */
+    val deeplink2: String? get() = deeplink
+
     companion object {
+        fun fromFirstRecharge(entrance: ApiUserCurrency.FirstRechargeEntrance?): List<BannerModel> = fromFirstRechargeEntrance(entrance)
+
         /**
          * Each present entrance section adds one FIRST_RECHARGE banner, in the order checked
          * below; a null entrance yields an empty list.

@@ -227,6 +227,11 @@ public class EndpointConfig {
         return sequence;
     }
 
+    /** The uid of the user whose avatar (alias) the room member tips show; PartySysNotifyDispatcher keeps it in created. */
+    public Long getUid() {
+        return created;
+    }
+
     /**
      * Positional arguments with long runs of the same type: quota through revision and ttl are
      * Longs, and region, host and hash are Strings. A swapped pair compiles and lands in the wrong

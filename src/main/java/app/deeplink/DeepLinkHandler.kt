@@ -67,6 +67,10 @@ object DeepLinkHandler {
 
     fun openLinkBasic(activity: Activity?, uri: String?, linkSource: Int = 0,linkSourceType: Int = 0, fromPage: Int = 0): Boolean { return openLink(activity, uri, "", linkSource,linkSourceType,fromPage) }
 
+    /** Routes uri with the page pair (fromPage, fromPosition) it was opened from, as startLink appends it (linkSourceType, fromPage). */
+    fun handleDeepLink(activity: Activity?, uri: String?, fromPage: Int = 0, fromPosition: Int = 0): Boolean =
+        openLink(activity, uri, linkSourceType = fromPage, fromPage = fromPosition)
+
     /** Routes uri as openLink does, with no link id or source. */
     fun handle(activity: Activity?, uri: String?): Boolean = openLink(activity, uri)
 

@@ -16,4 +16,6 @@ open class EffectAnimLatch(private val effectAnimCDL: CountDownLatch) {
 
     fun onFinished() = countDown()
 
+    fun finish() = countDown()
+
 }

@@ -14,9 +14,9 @@ class ResultTransition(
         // Success goes to onDrawableAvailable and error goes to onDrawableReleased. Any other
         // result type does nothing.
         if (request is SuccessResult) {
-            target.onDrawableAvailable(request.a())
+            target.onDrawableAvailable(request.drawable)
         } else if (request is ErrorResult) {
-            target.onDrawableReleased(request.a())
+            request.drawable?.let { target.onDrawableReleased(it) }
         }
     }
 

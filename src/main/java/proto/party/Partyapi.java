@@ -9103,10 +9103,12 @@ public final class Partyapi {
         public static final int ACTIVITY_FIELD_NUMBER = 1;
         private static final Partyapi.PTRecommendActivity DEFAULT_INSTANCE = new Partyapi.PTRecommendActivity();
         public static final int IS_ORDERED_FIELD_NUMBER = 2;
+        public static final int IS_MY_ACTIVITY_FIELD_NUMBER = 3;
         private static volatile Parser<Partyapi.PTRecommendActivity> PARSER;
         private Partyapi.Activity activity_;
         private int bitField0_;
         private boolean isOrdered_;
+        private boolean isMyActivity_;
 
         private PTRecommendActivity() {
         }
@@ -9118,6 +9120,10 @@ public final class Partyapi {
 
         static void applyIsOrdered(Partyapi.PTRecommendActivity partyapi$PTRecommendActivity, boolean z) {
             partyapi$PTRecommendActivity.setIsOrdered(z);
+        }
+
+        static void applyIsMyActivity(Partyapi.PTRecommendActivity partyapi$PTRecommendActivity, boolean z) {
+            partyapi$PTRecommendActivity.setIsMyActivity(z);
         }
 
         public static Builder newBuilder() {
@@ -9224,6 +9230,15 @@ public final class Partyapi {
             this.isOrdered_ = z;
         }
 
+        // Set on the entries of the own activity lists (getMyActivityList).
+        public boolean getIsMyActivity() {
+            return this.isMyActivity_;
+        }
+
+        private void setIsMyActivity(boolean z) {
+            this.isMyActivity_ = z;
+        }
+
         @Override
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             Parser parser;
@@ -9233,7 +9248,7 @@ public final class Partyapi {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007", new Object[]{"bitField0_", "activity_", "isOrdered_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007\u0003\u0007", new Object[]{"bitField0_", "activity_", "isOrdered_", "isMyActivity_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -9272,6 +9287,12 @@ public final class Partyapi {
             public Builder setIsOrdered(boolean z) {
                 copyOnWrite();
                 Partyapi.PTRecommendActivity.applyIsOrdered(this.instance, z);
+                return this;
+            }
+
+            public Builder setIsMyActivity(boolean z) {
+                copyOnWrite();
+                Partyapi.PTRecommendActivity.applyIsMyActivity(this.instance, z);
                 return this;
             }
 

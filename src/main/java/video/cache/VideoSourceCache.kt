@@ -2,8 +2,8 @@ package video.cache
 
 import libx.android.kvdb.mmkv.BaseMkv
 import libx.danikula.videocache.SourceInfo
-import libx.danikula.videocache.k_2
-import libx.danikula.videocache.t_2
+import libx.danikula.videocache.VideoCacheLog
+import libx.danikula.videocache.parse
 
 /**
  * Entries are keyed by the source url.
@@ -14,12 +14,12 @@ object VideoSourceCache : BaseMkv("VideoCacheProxyMkv") {
         val url = sourceInfo?.url
         if (url != null && url.contains("127.0.0.1")) {
             //url是代理地址不存储
-            k_2.a.debug("saveSourceInfo proxy:${sourceInfo}")
+            VideoCacheLog.debug("saveSourceInfo proxy:${sourceInfo}")
             return
         }
-        k_2.a.debug("saveSourceInfo:${sourceInfo}")
+        VideoCacheLog.debug("saveSourceInfo:${sourceInfo}")
         if (url != null && sourceInfo != null) {
-            put(url, sourceInfo.a())
+            put(url, sourceInfo.toJson())
         }
     }
 
@@ -30,8 +30,8 @@ object VideoSourceCache : BaseMkv("VideoCacheProxyMkv") {
             return null
         }
         val sourceStr = getString(url, "")
-        val sourceInfo = t_2.a(sourceStr)
-        k_2.a.debug("fetchSourceInfo:${sourceInfo}")
+        val sourceInfo = parse(sourceStr)
+        VideoCacheLog.debug("fetchSourceInfo:${sourceInfo}")
         return sourceInfo
     }
 }

@@ -77,6 +77,9 @@ object PartyApiService {
             }
         }
 
+    /** Orders (subscribes to) or unorders an activity: partyOrderAction. */
+    suspend fun subscribeActivity(activityId: Long, isOrder: Boolean) = partyOrderAction(activityId, isOrder)
+
     suspend fun partyOrderAction(actionId: Long, isOrder: Boolean): GrpcResult<PTOrderOrUnorderActivityRsp> =
         suspendCancellableCoroutine { continuation ->
             val stub = HeaderParsingReqHandler(continuation) { rsp: PTOrderOrUnorderActivityRsp ->

@@ -63,6 +63,7 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
      */
     private val tabLinkTypes = SparseArray<MainLinkType>()
 
+    @get:JvmName("dataLoaderValue")
     private val dataLoader by lazy { MainPageDelegate.DataLoader(pageTag) }
 
     private var tabAnimator: Animator? = null

@@ -173,6 +173,8 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
     val seatStateFlow = MutableSharedFlow<Long>()
     val _superWinnerStage = MutableStateFlow<EnterPtRoomResult?>(null)
     val superWinnerState get() = _superWinnerStage
+    /** The enter/create room results (the enter result collectors emit them into superWinnerState). */
+    fun enterRoomResultFlow() = superWinnerState
 
     // Entry points for the enter/create result collectors (CreateRoomResultCollector, EnterRoomResultCollector).
     internal fun handleEnterRoomOf(result: EnterPtRoomResult) = handleEnterRoomSuccess(result)
@@ -804,6 +806,17 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
 
     /** The seat stream jobs by stream id (seatJobMap), as the seat split-outs name them. */
     val seatJobs: ConcurrentHashMap<String, Job> get() = seatJobMap
+
+    /** The last volume heard on each seat stream (StreamVoiceCollector), dropped when the seat goes down. */
+    val seatCoroutines = ConcurrentHashMap<String, Float>()
+
+    /** Seat invites open for the room; false once the seat data is cleared (clearSeatInfoEmit). */
+    val inviteFlow = MutableSharedFlow<Boolean>()
+
+    // releaseMicJob / releaseMuteJob / observeRoomMuteStatus for the seat split-outs of this file.
+    internal fun releaseMicJobOf() = releaseMicJob()
+    internal fun releaseMuteJobOf() = releaseMuteJob()
+    internal fun observeRoomMuteStatusOf(service: PTRoomService) = service.observeRoomMuteStatus()
 
     /** subscribeStreamVoice for a volume flow that may be missing (a blank stream id gives none). */
     suspend fun subscribeStreamVoiceFlow(streamId: String, streamFlow: MutableStateFlow<*>?): Job? =

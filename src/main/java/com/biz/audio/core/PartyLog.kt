@@ -51,6 +51,7 @@ object PartyLog : LibxBasicLog("PartyLog", "party") {
 
     // Call forms that callers write besides the ones above; tag and message are joined as in logWithTag.
     val logger: PartyLog get() = this
+    val instance: PartyLog get() = this
     /** Java call form (`PartyLog.ChatLogger.d(...)`, DecorateAvatarImageView). */
     @JvmField val ChatLogger: PartyLog = this
     fun log(info: String?) = d(info)

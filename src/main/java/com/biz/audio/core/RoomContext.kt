@@ -61,6 +61,14 @@ object RoomContext {
     fun isSyncing(): Boolean = pendingSync
     fun setSyncing(value: Boolean) { pendingSync = value }
     @JvmName("speakerOnOf") fun setSpeakerOn(value: Boolean) { speakerOn = value }
+    // Names the top panel reads the room info under (PTFragmentTopPanel.showRoomMetadataDialog).
+    val roomCover: String get() = getCoverUrl()
+    val hostName: String get() = nickname
+    val roomTaskIcon: String get() = taskIcon
+    /** The room level: the level notify (105) keeps it in roomMode, which the share stat reports as chatroom_level. */
+    fun roomLevel(): Int = roomMode
+    /** The own follow state of the room (1 followed, 0 not), as PTVMTopPanel.onFollowRoomResult keeps it in levelFlow. */
+    fun followStateFlow(): MutableStateFlow<Int> = levelFlow
 
     var selfUid = 0L
     var presenterUid: Long = 0
@@ -136,7 +144,8 @@ object RoomContext {
         get() = shareFlow.value
         set(value) { setShareInfo(value) }
     var topRank: TopRankInfo? = null
-    val superWinnerInfoFlow = MutableStateFlow<GameInfo?>(null)
+    /** The game info the room entry brings; the same flow the super-winner fragment collects (settingFlow). */
+    val superWinnerInfoFlow: MutableStateFlow<GameInfo?> get() = settingFlow
     /** The own user's room role (operator type). */
     val roomRoleFlow: MutableStateFlow<UserConfig?> get() = operatorTypeFlow
     val freeMicFlow = MutableStateFlow(false)
@@ -174,7 +183,7 @@ object RoomContext {
     val memberFlow = MutableStateFlow<RoomUser?>(null)
     val effectFlow = MutableStateFlow<AnnounceInfo?>(null)
     val familyFlow = MutableStateFlow<PartyCommon.PTFamilyInfo?>(null)
-    val settingFlow = MutableStateFlow<Any?>(null)
+    val settingFlow = MutableStateFlow<GameInfo?>(null)
     val operatorTypeFlow = MutableStateFlow<UserConfig?>(null)
     val backgroundFlow = MutableStateFlow<PartyBackground.PTRoomBackgroundFid?>(null)
     val roomNoticeFlow = MutableStateFlow<Any?>(null)

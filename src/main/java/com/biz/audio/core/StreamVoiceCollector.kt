@@ -9,5 +9,6 @@ internal class StreamVoiceCollector(
         // Both calls run once per emitted value, forwarding first.
         RoomContext.getStreamFlow(streamId).emit(value)
         PTRoomService.observeRoomMuteStatusOf(PTRoomService)
+        PTRoomService.seatCoroutines[streamId] = value
     }
 }

@@ -65,6 +65,11 @@ class PTMembersOperateViewModel: PTVMBase() {
     val applyResult = MutableLiveData<JoinRoomMembersResult?>()
     val adminResult = MutableLiveData<JoinRoomAdminsResult?>()
 
+    /** Drops the cached member list of the room (after leaving it). */
+    fun clearMembers() {
+        roomManagers.value = null
+    }
+
     private val pendingEvents = ArrayList<NotifyEvent?>()
       var keyword = ""
 

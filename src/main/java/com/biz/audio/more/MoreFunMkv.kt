@@ -12,10 +12,12 @@ object MoreFunMkv: UidScopedMkv("ActMkv") {
 
     private var actIds: List<Long>? = null
 
+    @get:JvmName("moreRedTipLiveDataValue")
     private val moreRedTipLiveData by lazy {
         MutableLiveData<Boolean>()
     }
 
+    @get:JvmName("baseRedTipLiveDataValue")
     private val baseRedTipLiveData by lazy {
         MutableLiveData<Boolean>()
     }

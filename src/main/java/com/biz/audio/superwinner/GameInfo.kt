@@ -19,3 +19,6 @@ class GameInfo(
 ) {
     val playerCount get() = players.size
 }
+
+/** The game info the room screens hand around (server game info mapped by fromProto). */
+typealias PTBaseGameInfo = GameInfo

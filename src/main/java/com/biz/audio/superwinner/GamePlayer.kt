@@ -17,4 +17,6 @@ class GamePlayer(
 
     /** 倍数*/
     var multiplier: Int = 0
+
+    fun isMaxWinRate(): Boolean = maxWinRate
 }

@@ -135,7 +135,7 @@ class PTSuperWinnerFragment: LazyLoadFragment<LayoutPartySuperWinnerBinding>() {
             // Clearing the reference on dismiss keeps isDialogShowing and later openDialog calls
             // from acting on a dismissed dialog.
             dismissCallback = {
-                dialog = null
+                this@PTSuperWinnerFragment.dialog = null
                 setMiniEntranceStatus(false, 5)
             }
         }

@@ -107,4 +107,34 @@ object SuperWinnerManager {
     fun formatGameInfo(gameInfo: GameInfo?): String? = describeGameInfo(gameInfo)
 
     fun gameInfoToString(gameInfo: GameInfo?): String? = describeGameInfo(gameInfo)
+
+    // The status checks under the names the game screens use. Statuses, as PTSuperWinnerFragment and
+    // SuperWinnerTurntableWrapper handle them: 1 open for joining, 2 started, 3 add-bet round, 4 turntable
+    // spinning, 5 a player eliminated, 6 winner drawn, 7 closed.
+    fun isJoinable(gameInfo: GameInfo?): Boolean = isStatus1(gameInfo)
+
+    /** Top-bar entrance: a game is running (2..6). */
+    fun isGameActive(gameInfo: GameInfo?): Boolean = isInProgressStatus(gameInfo)
+
+    /** Top-bar entrance: a game waits for players (1). */
+    fun isGameWaiting(gameInfo: GameInfo?): Boolean = isStatus1(gameInfo)
+
+    /** Countdown phases, each with its own SWCountdown: before the start (1), after the start (2), the add-bet round (3). */
+    fun isPlaying(gameInfo: GameInfo?): Boolean = isStatus1(gameInfo)
+
+    fun isSettling(gameInfo: GameInfo?): Boolean = isStatus2(gameInfo)
+
+    fun isWaiting(gameInfo: GameInfo?): Boolean = isStatus3(gameInfo)
+
+    /** The bet panel (win rate) shows while a game runs; its title and buttons only in the add-bet round. */
+    fun isAddBetAvailable(gameInfo: GameInfo?): Boolean = isInProgressStatus(gameInfo)
+
+    fun isAddBetTitleVisible(gameInfo: GameInfo?): Boolean = isStatus3(gameInfo)
+
+    fun isGameEnded(gameInfo: GameInfo?): Boolean = gameInfo != null && gameInfo.status == 6
+
+    fun isGameCancelled(gameInfo: GameInfo?): Boolean = gameInfo != null && gameInfo.status == 7
+
+    /** The game is over (winner drawn or closed): nothing left for the admin to close. */
+    fun isClosing(gameInfo: GameInfo?): Boolean = isGameEnded(gameInfo) || isGameCancelled(gameInfo)
 }

@@ -59,8 +59,8 @@ object MsgService {
     /**
      * The object itself, for callers written as MsgService.instance.
      */
-    val instance: MsgService
-        get() = this
+    @JvmField
+    val instance: MsgService = this
 
     /**
      * Starts translating a text message for the chat screens (sender tags the request).

@@ -68,6 +68,8 @@ class AudioRankingDialogFragment : BaseLibxDialogFragment() {
     }
 
     companion object {
+        fun newInstance(): AudioRankingDialogFragment = createInstance()
+
         fun createInstance(): AudioRankingDialogFragment {
             return AudioRankingDialogFragment().apply {
                 arguments = Bundle().apply {

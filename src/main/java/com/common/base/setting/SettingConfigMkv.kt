@@ -19,7 +19,7 @@ object SettingConfigMkv : BaseMkv("SettingConfigMkv") {
     // Property forms of getters below (Kotlin callers read them as properties).
     val videoBitrate: Int @JvmName("videoBitrateValue") get() = getVideoBitrate()
     val minMaxDistance: Int @JvmName("minMaxDistanceValue") get() = getMinMaxDistance()
-    val oomMonitor: Int @JvmName("oomMonitorValue") get() = getOomMonitor()
+    val oomMonitor: Boolean @JvmName("oomMonitorValue") get() = getOomMonitor() == 1
     // The enter-room L3 switch as the room page sets it: null = unset (-1, room_video_open_l3 decides), true = 1, false = 0.
     var roomVideoOpenEnterRoomL3: Boolean?
         @JvmName("roomVideoOpenEnterRoomL3Value") get() = when (getRoomVideoOpenEnterRoomL3()) { -1 -> null; 1 -> true; else -> false }

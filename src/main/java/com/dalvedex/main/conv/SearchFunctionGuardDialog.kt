@@ -6,7 +6,7 @@ import libx.android.design.viewpager.adapter.PagerAdapter2
 
 class SearchFunctionGuardDialog : NewFunctionGuardDialog() {
 
-    companion object
+    companion object {}
 
     override fun createAdapter(): BasePagerAdapter {
         // The pages are built on childFragmentManager, so this dialog owns them. They appear in

@@ -104,9 +104,11 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
     private var storeTipView: LibxView? = null
     private var coinsText: TextView? = null
     private var vipText: TextView? = null
+    @get:JvmName("nobleImageValue")
     protected var nobleImage: LibxFrescoImageView? = null
     private var familyLayout: LinearLayout? = null
     private var familyTipView: LibxView? = null
+    @get:JvmName("inviteEntranceLayoutValue")
     protected var inviteEntranceLayout: FrameLayout? = null
     private var inviteNumLayout: LinearLayout? = null
     private var inviteNumText: LibxTextView? = null
@@ -134,10 +136,13 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
     private var firstResume: Boolean = true
     private var charmLevelLayout: LinearLayout? = null
     private var wealthLevelLayout: LinearLayout? = null
+    @get:JvmName("coinBalanceTextValue")
     protected var coinBalanceText: TextView? = null
 
     private var vipImage: LibxImageView? = null
+    @get:JvmName("meVipImageValue")
     protected var meVipImage: ImageView? = null
+    @get:JvmName("svipImageValue")
     protected var svipImage: LibxFrescoImageView? = null
     private var visitorLayout: LinearLayout? = null
     private var visitorContentLayout: FrameLayout? = null
@@ -154,9 +159,12 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
     private var settingsTipView: LibxView? = null
     private var rechargeTipLayout: LinearLayout? = null
     private var scrollView: NestedScrollView? = null
+    @get:JvmName("anchorLayoutValue")
     protected var anchorLayout: LinearLayout? = null
     private var anchorTipsText: LibxTextView? = null
+    @get:JvmName("ludoGameLayoutValue")
     protected var ludoGameLayout: LinearLayout? = null
+    @get:JvmName("ludoNameTextValue")
     protected var ludoNameText: LibxTextView? = null
 
     fun getLudoGameLayout(): LinearLayout? = ludoGameLayout

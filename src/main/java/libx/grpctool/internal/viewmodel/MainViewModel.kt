@@ -2,7 +2,7 @@ package libx.grpctool.internal.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import app.feed.data.FeedData
+import libx.grpctool.internal.database.ProtodroidDataEntity
 import data.repo.DataRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ class MainViewModel(
     /**
      * Fetched once at construction, so every getAllData call returns this same LiveData.
      */
-    private val allData: LiveData<List<FeedData>> = repository.getAll()
+    private val allData = repository.getAll() as LiveData<List<ProtodroidDataEntity>>
 
     fun deleteAllData() {
         launch(Dispatchers.IO) {
@@ -23,14 +23,14 @@ class MainViewModel(
         }
     }
 
-    fun getAllData(): LiveData<List<FeedData>> {
+    fun getAllData(): LiveData<List<ProtodroidDataEntity>> {
         return allData
     }
 
     /**
      * Asks the repository on each call, unlike getAllData.
      */
-    fun search(searchName: String): LiveData<List<FeedData>> {
-        return repository.findBySearchName(searchName)
+    fun search(searchName: String): LiveData<List<ProtodroidDataEntity>> {
+        return repository.findBySearchName(searchName) as LiveData<List<ProtodroidDataEntity>>
     }
 }

@@ -499,6 +499,12 @@ object PTStreamManager {
         }
     }
 
+    /** handleOnSeat under the name the seat split-out (StreamFlagCollector) calls. */
+    fun handleOnSeat2(context: Activity?, isOnSeat: Boolean) = handleOnSeat(context, isOnSeat)
+
+    /** Restarts the own stream in the given stream model (after the own seat went down). */
+    fun startStream(video: Boolean, streamMode: Int) = replayStream(video, streamMode)
+
     fun handleInBackground(context: Activity, isInBackground: Boolean) {
         PartyLog.debug("PTStreamManager", "handleInBackground($isInBackground):isInPartyLiving:${PTRoomService.isInRoomContext},isInPartyRoom:${PTRoomService.hasVisibleActivity},isShowingPartyWindow:${PTRoomService.isPartyWindowShowing()},isInBackground:$inBackground,isOnSeat:$onSeat")
         inBackground = isInBackground

@@ -135,6 +135,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         get() = toString()
     val commonViewModel by viewModels<PTVMCommon>()
     private val membersViewModel by viewModels<PTMembersOperateViewModel>()
+    @get:JvmName("roomViewModelValue")
     private val roomViewModel: PTVMRoomBase by lazy {
         createRoomViewModel()
     }
@@ -873,6 +874,9 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     fun finishActivity() {
         finish()
     }
+
+    /** Closes the room page after the banned-room tip (the room cannot be entered). */
+    fun closeDialog() = finish()
 
     protected fun removeUIComp(fragment: Fragment?) {
         // commitAllowingStateLoss lets the removal run after onSaveInstanceState without throwing.

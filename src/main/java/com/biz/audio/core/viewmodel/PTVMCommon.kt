@@ -22,6 +22,7 @@ class PTVMCommon(
     /**
      * 观察礼物面板动作
      */
+    @get:JvmName("giftPanelActingLiveDataValue")
     private val giftPanelActingLiveData by lazy {
         MainThreadLiveData<MicLinkedUserState>()
     }
@@ -29,6 +30,7 @@ class PTVMCommon(
     /**
      * 观察礼物面板动作 聊天区顶部
      */
+    @get:JvmName("giftPanelActingLiveDataOnChatTopValue")
     private val giftPanelActingLiveDataOnChatTop by lazy {
         MainThreadLiveData<MicLinkedUserState>()
     }
@@ -36,6 +38,7 @@ class PTVMCommon(
     /**
      * 观察表情面板显示动作
      */
+    @get:JvmName("emojiPanelActingLiveDataValue")
     private val emojiPanelActingLiveData by lazy {
         MainThreadLiveData<Boolean?>()
     }
@@ -43,6 +46,7 @@ class PTVMCommon(
     /**
      * 观察输入框面板动作
      */
+    @get:JvmName("inputPanelActingLiveDataValue")
     private val inputPanelActingLiveData by lazy {
         MainThreadLiveData<Any?>()
     }
@@ -50,6 +54,7 @@ class PTVMCommon(
     /**
      * 发布Chatting view 的偏移数据
      */
+    @get:JvmName("chattingOffsetLiveDataValue")
     private val chattingOffsetLiveData by lazy {
         MainThreadLiveData<Int>()
     }
@@ -58,18 +63,23 @@ class PTVMCommon(
      * Created on first access, whether that comes from an observer's getter or from a collector,
      * and both then use the same instance.
      */
+    @get:JvmName("pkInfoFlowValue")
     private val pkInfoFlow by lazy {
         MainThreadLiveData<PKApi.PKTimeResult?>()
     }
+    @get:JvmName("pkStartInfoFlowValue")
     private val pkStartInfoFlow by lazy {
         MainThreadLiveData<PKApi.PKStartResult?>()
     }
+    @get:JvmName("pkTeamStartInfoFlowValue")
     private val pkTeamStartInfoFlow by lazy {
         MainThreadLiveData<PKApi.TeamPKStartResult?>()
     }
+    @get:JvmName("pkStopInfoFlowValue")
     private val pkStopInfoFlow by lazy {
         MainThreadLiveData<PKApi.PKStopResult?>()
     }
+    @get:JvmName("pkStatusFlowValue")
     private val pkStatusFlow by lazy {
         MainThreadLiveData<PKApi.PKStatusResult?>()
     }
@@ -98,6 +108,18 @@ class PTVMCommon(
     fun getGiftPanelActingLiveData() = giftPanelActingLiveData
     fun getGiftPanelActingLiveDataOnChatTop() = giftPanelActingLiveDataOnChatTop
     fun getInputPanelActingLiveData() = inputPanelActingLiveData
+
+    // What the top panel observes (PTFragmentTopPanel and its observer files): the PK status and stop
+    // results for the PK timer, and the chatting offset it moves the panel up by.
+    val topPanelState get() = pkStatusFlow
+    val pkStopResult get() = pkStopInfoFlow
+    fun topOffset() = chattingOffsetLiveData
+
+    /** Asks the PK status again (on reconnect), so the top panel's PK timer matches the room. */
+    fun refresh() = getPKStatus()
+
+    /** Once the room is entered, its PK status is fetched for the top panel's PK timer. */
+    fun onRoomEntered() = getPKStatus()
 
     /**
      * Each call starts a new collection. Calling again before the previous one finishes leaves

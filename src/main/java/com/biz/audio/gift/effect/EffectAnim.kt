@@ -9,4 +9,7 @@ data class EffectAnim(
     val animItem: AnimItem,
     val svgaAnimItem: AnimItem? = null,
     val pagName: String? = null
-)
+) {
+    /** The PAG file (pag_name) the seat effect plays from the gift's effect folder. */
+    val fileName: String? get() = pagName
+}

@@ -35,7 +35,7 @@ class PTVMGiftAnim(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
     override fun onCleared() {
         super.onCleared()
-        giftSoundPlayer.start()
+        giftSoundPlayer.stop()
         ChannelManager.stop()
         DynamicGiftShowManager.stop()
     }

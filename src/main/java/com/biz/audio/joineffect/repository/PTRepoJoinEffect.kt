@@ -6,6 +6,7 @@ import com.biz.audio.core.global.PTPair
 import com.biz.audio.core.repository.PTNtyDispatcher
 import com.biz.audio.core.repository.PTRepoBase
 import com.biz.audio.msg.repository.PTRepoMsg
+import app.party.effect.JoinEffect
 import app.party.effect.PowerUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,6 +25,7 @@ object PTRepoJoinEffect : PTRepoBase() {
     override fun onRelease() {
         viewerNumFlow.resetReplayCache()
         userInfoFlow.resetReplayCache()
+        joinEffectFlow.resetReplayCache()
     }
 
     /**
@@ -35,6 +37,9 @@ object PTRepoJoinEffect : PTRepoBase() {
 
     fun getUserInfoFlow() = userInfoFlow
     fun getViewerNumFlow() = viewerNumFlow
+
+    /** Car entrances that no power-user banner plays (PTVMJoinEffect plays them one at a time). */
+    val joinEffectFlow = MutableSharedFlow<PTPair<JoinEffect>>(replay = 1)
 
     override fun handleNty(ptNtyDispatcher: PTNtyDispatcher, partyNty: PTNty): PTNtyDispatcher {
         // 有用户进入房间
@@ -82,6 +87,13 @@ object PTRepoJoinEffect : PTRepoBase() {
                     }
                     PTRoomService.roomJobs.add(job)
                 }
+            } else if (ptNew?.hasCarJoin() == true && PTRoomService.isRoomActive()) {
+                // Without a user no power-user banner (which plays the car itself) is queued, so
+                // the car entrance goes to the join-effect player.
+                val job = PTRoomService.roomScope.launch(Dispatchers.Main) {
+                    joinEffectFlow.emit(PTPair(JoinEffect(ptNew.carJoin)))
+                }
+                PTRoomService.roomJobs.add(job)
             }
         } else {
             // Any content type other than 100 enables the dispatcher; type 100 returns it

@@ -28,7 +28,7 @@ class PTVMJoinEffect : PTVMBase() {
 
     private fun observeNtyData(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            PTRepoJoinEffect.instance.viewerNumFlow.collect { ptPair ->
+            PTRepoJoinEffect.instance.joinEffectFlow.collect { ptPair ->
                 if (ptPair.consumeFlag()) return@collect
                 // Submitting to the single-thread executor makes effects play one at a time,
                 // because each task blocks in showJoinEffect. Notifications arriving before init()

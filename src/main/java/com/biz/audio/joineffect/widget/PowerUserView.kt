@@ -404,6 +404,9 @@ class PowerUserView @JvmOverloads constructor(
         stopShowPowerUser()
     }
 
+    /** On a room switch: the entrances queued for the old room are dropped (stopShowPowerUser). */
+    fun refresh() = stopShowPowerUser()
+
     fun stopShowPowerUser() {
         PartyLog.debug("JoinLive", "JoinLiveLog stopShowPowerUser")
         this.effectView?.stopEffectAnim()

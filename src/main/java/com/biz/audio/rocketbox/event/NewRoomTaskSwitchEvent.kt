@@ -5,4 +5,4 @@ import com.common.base.event.BaseEvent
 /**
  * Carries no data; subscribers react to the event type alone.
  */
-internal class NewRoomTaskSwitchEvent : BaseEvent()
+class NewRoomTaskSwitchEvent : BaseEvent()

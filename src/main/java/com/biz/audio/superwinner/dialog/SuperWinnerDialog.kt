@@ -25,7 +25,7 @@ import proto.party.SuperWinner.PTNtySWGameWinnerInfo
 class SuperWinnerDialog : BaseLibxDialogFragment() {
     private val components = mutableListOf<SuperWinnerComponent>()
     private var binding: DialogSuperWinnerBinding? = null
-    private var dismissCallback: (() -> Unit)? = null
+    internal var dismissCallback: (() -> Unit)? = null
     /**
      * Kept separately so bet, eliminate and winner events can reach the turntable directly. Until
      * initViews runs it is null, so those calls do nothing.

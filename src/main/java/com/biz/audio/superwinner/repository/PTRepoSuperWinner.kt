@@ -22,7 +22,7 @@ object PTRepoSuperWinner : PTRepoBase() {
      * These flows keep no replay and no buffer: emit suspends until every current collector has
      * taken the value, and the value is dropped if no one is collecting.
      */
-    val eventFlow = MutableSharedFlow<Any>()
+    val eventFlow = MutableSharedFlow<Boolean>()
     val gameInfoFlow = MutableSharedFlow<GameInfo>()
     val gameStatusFlow = MutableSharedFlow<PTNtySWGameStatusChange>()
 

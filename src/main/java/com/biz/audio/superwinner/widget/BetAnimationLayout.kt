@@ -78,4 +78,9 @@ class BetAnimationLayout @JvmOverloads constructor(
         )
     }
 
+    /** Shows the bet bubble flying from the given point (the turntable's member point). */
+    fun playBetAnimation(amount: Long, pairCoordinate: Pair<Float, Float>) = showBetNum(amount, pairCoordinate)
+
+    fun startAnim(amount: Long, pairCoordinate: Pair<Float, Float>) = showBetNum(amount, pairCoordinate)
+
 }

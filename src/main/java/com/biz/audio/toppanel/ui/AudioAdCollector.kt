@@ -1,12 +1,13 @@
 package com.biz.audio.toppanel.ui
 
 import app.banner.BannerModel
+import com.dalvedex.protobuf.PbCommon
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AudioAdCollector(private val panel: PTFragmentTopPanel) : FlowCollector<ArrayList<BannerModel>?> {
-    override suspend fun emit(value: ArrayList<BannerModel>?) = collectAds(value)
+internal class AudioAdCollector(private val panel: PTFragmentTopPanel) : FlowCollector<ArrayList<PbCommon.Banner>?> {
+    override suspend fun emit(value: ArrayList<PbCommon.Banner>?) = collectAds(value)
 
-    suspend fun collectAds(banners: ArrayList<BannerModel>?) {
+    suspend fun collectAds(banners: ArrayList<PbCommon.Banner>?) {
         val models = BannerModel.fromBanners(banners)
         // double the models if only two models present
         val ads = if (models.size == 2) {

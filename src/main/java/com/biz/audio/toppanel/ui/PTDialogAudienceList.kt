@@ -188,5 +188,10 @@ class PTDialogAudienceList : BaseLibxDialogFragment(), LoadMoreRefreshListener, 
         fun dismiss() {
             getInstance()?.dismissSafely()
         }
+
+        /** On a room switch: a shown audience list reloads from the first page for the new room. */
+        fun reset() {
+            getInstance()?.onRefresh()
+        }
     }
 }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxImageView
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import logger.PartyLogger
+import com.biz.audio.core.PartyLog as PartyLogger
 import app.minisock.EventCenter2
 import ixdevik.service.api.isIxdevikConnected
 import app.weburl.WebUrlUtils
@@ -77,7 +77,7 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
         }
     }
 
-    override fun onTopRankClick() {
+    override fun onContainerClick() {
         if (activity != null) {
             activity?.supportFragmentManager?.apply {
                 AudioRankingDialogFragment.newInstance().show(this, "PTFragmentTopPanel")
@@ -110,7 +110,14 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
         fun commonViewModelOf(panel: PTFragmentTopPanel): PTVMCommon = panel.commonViewModel
         fun getInfoLayout(panel: PTFragmentTopPanel): TopPanelInfoLayout? = panel.infoLayout
         fun getAudienceLayout(panel: PTFragmentTopPanel): TopPanelAudienceLayout? = panel.audienceLayout
+        fun handleBannerClick(panel: PTFragmentTopPanel, view: View, position: Int) = panel.onBannerClick(view, position)
+        fun openUserProfile(panel: PTFragmentTopPanel, uid: Long) = panel.showUserProfile(uid)
+        /** The info dialog with its announcement section, unless the panel still shows its skeleton. */
+        fun showRoomMetadata(panel: PTFragmentTopPanel, isInSkeleton: Boolean) = panel.showRoomMetadataDialog(!isInSkeleton)
     }
+
+    /** The panel's binding, for the banner collectors (AudioAdCollector, FirstRechargeCollector). */
+    fun getBinding(): LayoutPartyTopPanelBinding? = viewBinding
 
     private val pkUtils = PKTimerHider()
 
@@ -308,12 +315,12 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
                 roomCover,
                 adminUid,
                 hostName,
-                roomTitle,
+                getRoomTitle(),
                 hostAvatar,
                 presenterUid,
                 levelFlow.value.toInt(),
-                showId2,
-                hasRoomAlbum,
+                showId,
+                roomLevel(),
                 roomTaskIcon
             )
         }
@@ -404,8 +411,8 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
 
         lifecycleScope.launch {
             // flowWithLifecycle pauses collection below STARTED and restarts it on return, so the
-            // collector may see the current mic list again.
-            RoomContext.instance.getMicListFlow().flowWithLifecycle(lifecycle).collect(AudioAdCollector(this@PTFragmentTopPanel))
+            // collector may see the current room banners again.
+            RoomContext.instance.roomBannersFlow.flowWithLifecycle(lifecycle).collect(AudioAdCollector(this@PTFragmentTopPanel))
         }
         lifecycleScope.launch {
             RechargeObserver.getEntranceState().flowWithLifecycle(lifecycle).collect(FirstRechargeCollector(this@PTFragmentTopPanel))

@@ -1,5 +1,6 @@
 package com.biz.audio.toppanel.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -16,8 +17,11 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.sys.app.AppInfoUtils
 import com.common.base.widget.fragment.WindowFragmentUtils
 import com.squareup.otto.Subscribe
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
+import proto.party.PartyCommon.PTRankUser
 import proto.party.PartyRoom.PTModuleBoardRank
 import proto.party.PartyRoom.PTRoomMetadata
 
@@ -38,7 +42,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
     val taskIcon = MutableLiveData<String?>()
     val roomTitleLive = MutableLiveData<String?>()
     val hostUidLive = MutableLiveData<Long>()
-    val diamonds = MutableLiveData<Any?>()
+    val diamonds = MutableLiveData<Long?>()
     val ownerLive = MutableLiveData<Any?>()
     val levelLive = MutableLiveData<Any?>()
     val rankLive = MutableLiveData<PTModuleBoardRank?>()
@@ -52,6 +56,30 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
     val closePageFlow = MutableSharedFlow<Boolean>()
     val profileFlow = MutableSharedFlow<Long>()
     val followFlow = MutableSharedFlow<Boolean>()
+
+    // What PTFragmentTopPanel observes and collects, under the names it uses.
+    private val loadingFinishedLive = MutableLiveData<Boolean>()
+    private val boardRankLive = MutableLiveData<PTModuleBoardRank>()
+    private val rankTop3Live = MutableLiveData<MutableList<PTRankUser>?>()
+    fun loadingFinished(): LiveData<Boolean> = loadingFinishedLive
+    fun roomCover(): LiveData<String?> = coverUrl
+    fun hostLevelIcon(): LiveData<String?> = taskIcon
+    fun roomTitle(): LiveData<String?> = roomTitleLive
+    fun roomState(): LiveData<Long?> = diamonds
+    fun roomExtra(): LiveData<PTModuleBoardRank> = boardRankLive
+    fun rankTop3(): LiveData<MutableList<PTRankUser>?> = rankTop3Live
+    fun stateChanges(): Flow<Boolean> = followFlow
+    fun onStateChanged(state: Boolean, fragment: PTFragmentTopPanel) = toggleFollow(state, fragment)
+    fun userProfileRequests(): Flow<Long> = profileFlow
+    fun closeDialogEvents(): Flow<Boolean> = closePageFlow
+    /** The room info dialog is shown for both the modify-title and the modify-announcement request. */
+    fun visibilityFlow(): Flow<Boolean> = merge(modifyTitleFlow, modifyAnnounceFlow)
+
+    /** Starts following the room's info and shows the top contributors the room was entered with. */
+    fun loadTopPanelInfo() {
+        subscribeFlow()
+        rankTop3Live.value = RoomContext.instance.topRank?.rankUsers?.toMutableList()
+    }
 
     /**
      * Null metadata leaves every field and LiveData unchanged.
@@ -71,6 +99,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
             } else {
                 taskIcon.postValue(data.partyAnchorTaskLevelIcon)
             }
+            loadingFinishedLive.postValue(true)
         }
     }
 
@@ -94,6 +123,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
     private fun updateRank(rank: PTModuleBoardRank?) {
         AppLogger.instance.d("updateRankUI $rank")
         rankLive.postValue(rank)
+        rank?.let { boardRankLive.postValue(it) }
     }
 
     override fun onPartyApi(api: PartyApi) {

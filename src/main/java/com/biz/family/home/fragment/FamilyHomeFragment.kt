@@ -24,6 +24,7 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
     private val familyId: Long
         get() = arguments?.getLong("FamilyId", 0L) ?: 0L
 
+    @get:JvmName("pageTagValue")
     private val pageTag: String
         get() = (activity as? BaseActivity)?.pageTag ?: FamilyHomeFragment::class.java.simpleName
 

@@ -2,13 +2,13 @@ package com.biz.image.browser.utils
 
 import android.app.Activity
 import android.view.View
-import com.common.base.image.loader.ImageLoader2
+import com.common.base.widget.photodraweeview.OnViewTapListener
 import java.lang.ref.WeakReference
 
 /**
  * 点击图片时关闭所在的 Activity
  */
-class ActivityFinishListener(activity: Activity) : ImageLoader2 {
+class ActivityFinishListener(activity: Activity) : OnViewTapListener {
     /**
      * Held weakly so this listener does not keep the activity alive. A tap after collection does
      * nothing.

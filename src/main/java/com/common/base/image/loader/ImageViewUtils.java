@@ -56,6 +56,11 @@ public class ImageViewUtils {
         }
     }
 
+    /** setImageRes under the name the feed holder calls. */
+    public static void setImageResource(ImageView iv, int res) {
+        setImageRes(iv, res);
+    }
+
     public static void setImageRes(ImageView iv, int res) {
         try {
             if (!ValueUtils.isNull(iv)) {

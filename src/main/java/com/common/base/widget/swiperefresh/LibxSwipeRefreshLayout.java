@@ -86,6 +86,14 @@ public class LibxSwipeRefreshLayout extends AbsLibxSwipeRefreshLayout<LibxFixtur
 		((RefreshRecyclerView) getRefreshView()).setupLayoutManager(context, layoutManager, spanCount, manageItemAnimations, reverseLayout);
 	}
 
+	/**
+	 * Sets the refresh view up as a plain vertical list (one column, top to bottom, no item
+	 * animations), whatever the layout attributes asked for.
+	 */
+	public void setupRefreshView() {
+		((RefreshRecyclerView) getRefreshView()).setupLayoutManager(getContext(), 0, 1, false, false);
+	}
+
 	//</editor-fold>
 
 	//<editor-fold desc="Overrides">

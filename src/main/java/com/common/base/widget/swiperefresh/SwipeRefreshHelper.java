@@ -157,6 +157,21 @@ public final class SwipeRefreshHelper {
 			return setup(success, errorCode, errorMessage);
 		}
 
+		/** Same as bind. */
+		public ListLoader attach(LibxSwipeRefreshLayout layout, BaseRecyclerAdapter adapter) {
+			return bind(layout, adapter);
+		}
+
+		/** Same as showStatus. */
+		public ListLoader setResult(boolean success, int errorCode, String errorMessage) {
+			return setup(success, errorCode, errorMessage);
+		}
+
+		/** Same as execute. */
+		public void load() {
+			execute();
+		}
+
 		/** Same as execute. */
 		public void dispatch() {
 			execute();

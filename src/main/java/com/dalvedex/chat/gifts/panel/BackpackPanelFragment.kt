@@ -77,6 +77,7 @@ class BackpackPanelFragment : BasePanelFragment(), View.OnClickListener, GiftSen
     private var giftAnimView: GiftSendAnimView? = null
     private var statusLayout: MultiStatusLayout? = null
     private lateinit var viewBinding: FragmentChatBackpackGiftsPanelBinding
+    @set:JvmName("fromTypeValue")
     var fromType = 0
     private var pointsMallEntrance: String? = null
 

@@ -29,6 +29,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
     )
     private var adapter: GiftPagerAdapter? = null
     private var scene = 0
+    @set:JvmName("selectedPageValue")
     var selectedPage = 0
 
     /**

@@ -26,6 +26,10 @@ import proto.event.Event.EventSource
 import java.io.File
 
 object SendMsgAction {
+    /** The object itself, for Java callers written as SendMsgAction.instance. */
+    @JvmField
+    val instance: SendMsgAction = this
+
 
     private fun buildGiftMsg(m: MsgGiftEntity) =
         PbServiceGift.GiftMsg.newBuilder()

@@ -308,6 +308,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder, T>(
             setupBasicViews(item, tvName, ivCertification, ivImgGif, ivDressAvatar, false, isTypeItem)
 
         /** setupHotRecommendText with the intro view as receiver. */
+        @JvmName("setupHotRecommendTextOf")
         fun TextView.setupHotRecommendText(intro: String?, statusTv: TextView?, statusText: String?, hotRecommendInfo: PbServiceRecsys.HotRecommendInfo?) =
             setupHotRecommendText(this, intro, statusTv, statusText, hotRecommendInfo)
 

@@ -58,6 +58,7 @@ class BackpackGiftsPagerAdapter(
     /**
      * The number of pages.
      */
+    @get:JvmName("countValue")
     val count: Int
         get() = itemCount
 

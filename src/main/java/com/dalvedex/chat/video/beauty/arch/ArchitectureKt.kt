@@ -47,6 +47,7 @@ fun emitEventAsync(flow: FlowCollector<ArchEvent>, value: ArchEvent) {
     scope.launch { flow.emitEvent(value) }
 }
 
+@JvmName("emitEventAsyncOf")
 fun <T : ArchEvent> FlowCollector<T>.emitEventAsync(value: T) {
     scope.launch { emit(value) }
 }

@@ -27,7 +27,7 @@ import libx.android.design.core.featuring.LibxTextView
 import app.message2.SysEventNotifyMsg as ActivityNoticeMsg
 import app.message2.MsgBase
 import proto.party.PartyMsg
-import resource.ResourceTextUtils
+import com.common.base.sys.utils.ResUtils as ResourceTextUtils
 
 /**
  * Row for an ActivityNoticeMsg. Tapping the icon or the title opens the event detail, and a

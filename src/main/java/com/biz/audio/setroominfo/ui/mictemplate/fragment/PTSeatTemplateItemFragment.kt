@@ -43,6 +43,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
     private var adapter: PTSeatTemplateAdapter? = null
     private var seatTemplateCallback: SeatTemplateCallback? = null
     private val seatTemplateList: MutableList<PTSeatTemplate> = mutableListOf()
+    @get:JvmName("seatModelTypeValue")
     private val seatModelType: PTRoomSeatModelType by lazy {
         // Missing arguments fall back to number 0.
         PTRoomSeatModelType.forNumber(
