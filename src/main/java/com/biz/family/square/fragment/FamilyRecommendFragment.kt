@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.swiperefresh.SwipeRefreshUtils
-import pager.RefreshListener
+import libx.android.design.swiperefresh.SwipeRefreshUtils as RefreshListener
 import app.family.stat.FamilyStats
 
 /**
