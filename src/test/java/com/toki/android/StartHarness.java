@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The start command (README): Robolectric is the host. It creates the manifest's Application, starts the
@@ -44,6 +45,9 @@ public class StartHarness {
         long seconds = Long.getLong("start.seconds", 10);
         File out = new File(System.getProperty("start.out", "target/screens"));
         out.mkdirs();
+        // Frames come on the looper's clock (as on a phone), so a screen that holds its first frame
+        // (a splash kept on screen) does not keep the looper busy forever.
+        ShadowChoreographer.setPaused(true);
 
         Intent intent;
         if (target.isEmpty()) {
