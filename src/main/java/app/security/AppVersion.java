@@ -14,7 +14,7 @@ public class AppVersion {
      */
     public static String getVersionName(String pkgName) {
         String versionName = "";
-        Context context = ContextHolder.getContext();
+        Context context = com.common.base.sys.app.AppInfoUtils.getAppContext();
         if (context == null) {
             return versionName;
         } else {

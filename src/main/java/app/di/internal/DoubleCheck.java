@@ -27,7 +27,7 @@ public final class DoubleCheck<T> implements javax.inject.Provider<T> {
   public static Object checkCircular(Object member, Object current) {
     // Compares by reference. A re-entrant get() on the same thread may store a value first; the
     // outer call is then accepted only if it produced that very object.
-    if(member != UNINITIALIZED && !(member instanceof b5.d_2) && member != current) {
+    if(member != UNINITIALIZED && !(member instanceof dagger.internal.MemoizedSentinel) && member != current) {
       throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + member + " & " + current + ". This is likely due to a circular dependency.");
     } else {
       return current;

@@ -3,7 +3,7 @@ package app.perf.inject;
 /**
  * get() returns the firebaseApp the module was built with, so every call yields that same object.
  */
-public final class FirebaseAppFactory implements dagger.internal.d_2 {
+public final class FirebaseAppFactory implements dagger.internal.Factory {
   private final FirebasePerfModule module;
 
   public FirebaseAppFactory(FirebasePerfModule module) {
@@ -11,7 +11,7 @@ public final class FirebaseAppFactory implements dagger.internal.d_2 {
   }
 
   @Override
-  public com.google.firebase.f_2 get() {
+  public com.google.firebase.FirebaseApp get() {
     return provideFirebaseApp(module);
   }
 
@@ -19,7 +19,7 @@ public final class FirebaseAppFactory implements dagger.internal.d_2 {
     return new FirebaseAppFactory(module);
   }
 
-  public static com.google.firebase.f_2 provideFirebaseApp(FirebasePerfModule instance) {
-    return dagger.internal.c_2.c(instance.provideFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.firebase.FirebaseApp provideFirebaseApp(FirebasePerfModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideFirebaseApp(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

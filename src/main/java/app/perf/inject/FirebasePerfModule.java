@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
-import com.google.firebase.remoteconfig.q_2;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 /**
  * Hands out the four constructor arguments unchanged. The perf config, RemoteConfigManager and
@@ -12,38 +12,38 @@ import com.google.firebase.remoteconfig.q_2;
  */
 public class FirebasePerfModule {
 
-  private final com.google.firebase.f_2 firebaseApp;
+  private final com.google.firebase.FirebaseApp firebaseApp;
 
-  private final com.google.firebase.installations.h installations;
+  private final com.google.firebase.installations.FirebaseInstallationsApi installations;
 
-  private final h6.b remoteConfigProvider;
+  private final com.google.firebase.inject.Provider remoteConfigProvider;
 
-  private final h6.b transportProvider;
+  private final com.google.firebase.inject.Provider transportProvider;
 
   public FirebasePerfModule(
-      @NonNull com.google.firebase.f_2 firebaseApp,
-      @NonNull com.google.firebase.installations.h installations,
-      @NonNull h6.b<q_2> remoteConfigProvider,
-      @NonNull h6.b<com.google.android.datatransport.h> transportProvider) {
+      @NonNull com.google.firebase.FirebaseApp firebaseApp,
+      @NonNull com.google.firebase.installations.FirebaseInstallationsApi installations,
+      @NonNull com.google.firebase.inject.Provider<RemoteConfigComponent> remoteConfigProvider,
+      @NonNull com.google.firebase.inject.Provider<com.google.android.datatransport.TransportFactory> transportProvider) {
     this.firebaseApp = firebaseApp;
     this.installations = installations;
     this.remoteConfigProvider = remoteConfigProvider;
     this.transportProvider = transportProvider;
   }
 
-  com.google.firebase.perf.config.a_2 providePerfConfig() {
-    return com.google.firebase.perf.config.a_2.f();
+  com.google.firebase.perf.config.ConfigResolver providePerfConfig() {
+    return com.google.firebase.perf.config.ConfigResolver.getInstance();
   }
 
-  com.google.firebase.f_2 provideFirebaseApp() {
+  com.google.firebase.FirebaseApp provideFirebaseApp() {
     return firebaseApp;
   }
 
-  com.google.firebase.installations.h provideInstallations() {
+  com.google.firebase.installations.FirebaseInstallationsApi provideInstallations() {
     return installations;
   }
 
-  h6.b provideRemoteConfigProvider() {
+  com.google.firebase.inject.Provider provideRemoteConfigProvider() {
     return remoteConfigProvider;
   }
 
@@ -58,7 +58,7 @@ public class FirebasePerfModule {
     return SessionManager.getInstance();
   }
 
-  h6.b provideTransportProvider() {
+  com.google.firebase.inject.Provider provideTransportProvider() {
     return transportProvider;
   }
 

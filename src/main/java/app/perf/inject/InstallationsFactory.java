@@ -4,7 +4,7 @@ package app.perf.inject;
  * get() returns the installations object given to the module's constructor, so every call yields
  * that same object.
  */
-public final class InstallationsFactory implements dagger.internal.d_2 {
+public final class InstallationsFactory implements dagger.internal.Factory {
   private final FirebasePerfModule module;
 
   public InstallationsFactory(FirebasePerfModule module) {
@@ -12,7 +12,7 @@ public final class InstallationsFactory implements dagger.internal.d_2 {
   }
 
   @Override
-  public com.google.firebase.installations.h get() {
+  public com.google.firebase.installations.FirebaseInstallationsApi get() {
     return provideInstallations(module);
   }
 
@@ -20,7 +20,7 @@ public final class InstallationsFactory implements dagger.internal.d_2 {
     return new InstallationsFactory(module);
   }
 
-  public static com.google.firebase.installations.h provideInstallations(FirebasePerfModule instance) {
-    return dagger.internal.c_2.c(instance.provideInstallations(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.firebase.installations.FirebaseInstallationsApi provideInstallations(FirebasePerfModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideInstallations(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ package app.perf.inject;
  * Nothing is cached here; each get() and each static call goes back to the module's
  * providePerfConfig.
  */
-public final class PerfConfigFactory implements dagger.internal.d_2 {
+public final class PerfConfigFactory implements dagger.internal.Factory {
   private final FirebasePerfModule module;
 
   public PerfConfigFactory(FirebasePerfModule module) {
@@ -12,7 +12,7 @@ public final class PerfConfigFactory implements dagger.internal.d_2 {
   }
 
   @Override
-  public com.google.firebase.perf.config.a_2 get() {
+  public com.google.firebase.perf.config.ConfigResolver get() {
     return providePerfConfig(module);
   }
 
@@ -20,7 +20,7 @@ public final class PerfConfigFactory implements dagger.internal.d_2 {
     return new PerfConfigFactory(module);
   }
 
-  public static com.google.firebase.perf.config.a_2 providePerfConfig(FirebasePerfModule instance) {
-    return dagger.internal.c_2.c(instance.providePerfConfig(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.firebase.perf.config.ConfigResolver providePerfConfig(FirebasePerfModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.providePerfConfig(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.perf.config.RemoteConfigManager;
  * Nothing is cached here; each get() goes back to the module, which calls
  * RemoteConfigManager.getInstance() again.
  */
-public final class RemoteConfigManagerFactory implements dagger.internal.d_2 {
+public final class RemoteConfigManagerFactory implements dagger.internal.Factory {
   private final FirebasePerfModule module;
 
   public RemoteConfigManagerFactory(FirebasePerfModule module) {
@@ -23,6 +23,6 @@ public final class RemoteConfigManagerFactory implements dagger.internal.d_2 {
   }
 
   public static RemoteConfigManager provideRemoteConfigManager(FirebasePerfModule instance) {
-    return dagger.internal.c_2.c(instance.provideRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRemoteConfigManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

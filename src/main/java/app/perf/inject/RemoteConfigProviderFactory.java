@@ -1,10 +1,10 @@
 package app.perf.inject;
 
 /**
- * Returns the module's stored provider itself, not a value obtained from it. The h6.b return type
+ * Returns the module's stored provider itself, not a value obtained from it. The Provider return type
  * carries no type argument here.
  */
-public final class RemoteConfigProviderFactory implements dagger.internal.d_2 {
+public final class RemoteConfigProviderFactory implements dagger.internal.Factory {
   private final FirebasePerfModule module;
 
   public RemoteConfigProviderFactory(FirebasePerfModule module) {
@@ -12,7 +12,7 @@ public final class RemoteConfigProviderFactory implements dagger.internal.d_2 {
   }
 
   @Override
-  public h6.b get() {
+  public com.google.firebase.inject.Provider get() {
     return provideRemoteConfigProvider(module);
   }
 
@@ -20,7 +20,7 @@ public final class RemoteConfigProviderFactory implements dagger.internal.d_2 {
     return new RemoteConfigProviderFactory(module);
   }
 
-  public static h6.b provideRemoteConfigProvider(FirebasePerfModule instance) {
-    return dagger.internal.c_2.c(instance.provideRemoteConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.firebase.inject.Provider provideRemoteConfigProvider(FirebasePerfModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideRemoteConfigProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

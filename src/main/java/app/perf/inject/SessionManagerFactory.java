@@ -6,7 +6,7 @@ import com.google.firebase.perf.session.SessionManager;
  * Nothing is cached here; each get() goes back to the module, which calls
  * SessionManager.getInstance() again.
  */
-public final class SessionManagerFactory implements dagger.internal.d_2 {
+public final class SessionManagerFactory implements dagger.internal.Factory {
   private final FirebasePerfModule module;
 
   public SessionManagerFactory(FirebasePerfModule module) {
@@ -23,6 +23,6 @@ public final class SessionManagerFactory implements dagger.internal.d_2 {
   }
 
   public static SessionManager provideSessionManager(FirebasePerfModule instance) {
-    return dagger.internal.c_2.c(instance.provideSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideSessionManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ package app.perf.inject;
  * Returns the module's stored transport provider itself, not a value obtained from it, and the
  * same object on every call.
  */
-public final class TransportProviderFactory implements dagger.internal.d_2 {
+public final class TransportProviderFactory implements dagger.internal.Factory {
   private final FirebasePerfModule module;
 
   public TransportProviderFactory(FirebasePerfModule module) {
@@ -12,7 +12,7 @@ public final class TransportProviderFactory implements dagger.internal.d_2 {
   }
 
   @Override
-  public h6.b get() {
+  public com.google.firebase.inject.Provider get() {
     return provideTransportProvider(module);
   }
 
@@ -20,7 +20,7 @@ public final class TransportProviderFactory implements dagger.internal.d_2 {
     return new TransportProviderFactory(module);
   }
 
-  public static h6.b provideTransportProvider(FirebasePerfModule instance) {
-    return dagger.internal.c_2.c(instance.provideTransportProvider(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.firebase.inject.Provider provideTransportProvider(FirebasePerfModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideTransportProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

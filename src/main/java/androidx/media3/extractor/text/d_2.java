@@ -25,7 +25,7 @@ public final class d_2 {
    */
   public static Subtitle b(
       SubtitleParser parser, byte[] data, int offset, int length) {
-    SubtitleParser.OutputOptions outputOptions = SubtitleParser.OutputOptions.ALL;
+    SubtitleParser.OutputOptions outputOptions = SubtitleParser.OutputOptions.allCues();
     ImmutableList.Builder<CuesWithTiming> builder = ImmutableList.builder();
     Consumer<CuesWithTiming> output = builder::add;
     parser.parse(data, offset, length, outputOptions, output);

@@ -92,6 +92,12 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
         handleBannerClick(v, position)
     }
 
+    companion object {
+        // The banner click of CylaRaItemClickListener.
+        @JvmStatic
+        fun dispatchBannerClick(fragment: BaseCylaRaListFragment, v: View, position: Int) = fragment.handleBannerClick(v, position)
+    }
+
     private fun bindEmptyViews() {
         emptyIcon = viewBinding?.root?.findViewById(R.id.idEmptyIcon)
         emptyText = viewBinding?.root?.findViewById(R.id.idEmptyText)

@@ -102,6 +102,12 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
         )
     }
 
+    companion object {
+        // The banner click of VideoRoomItemClickListener.
+        @JvmStatic
+        fun onBannerClick(fragment: BaseVideoRoomListFragment, view: View, position: Int) = fragment.itemListener.onClick(view, position)
+    }
+
     private fun onRetryRefresh() {
         // Only type 1 retries from the empty button, and a refresh already in progress is not
         // restarted.

@@ -71,6 +71,10 @@ class GoodsFragment : BaseLibxDialogFragment() {
             fragment.arguments = bundle
             return fragment
         }
+
+        // The goods click of GoodsFragmentClickHandler.
+        @JvmStatic
+        fun onItemClick(fragment: GoodsFragment, view: View, position: Int) = fragment.onGoodsClick(view, position)
     }
 
     private var statusLayout: MultiStatusLayout? = null

@@ -105,6 +105,12 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
             setCancelable(false)
         }
     }
+    companion object {
+        // The channel click of RechargeActivityClickHandler.
+        @JvmStatic
+        fun onChannelItemClick(activity: RechargeActivity, v: View, id: Int) = activity.onChannelItemClick(v, id)
+    }
+
     // 支付渠道列表的点击回调
     private val adapterCallback: ViewClickListener = object : ViewClickListener {
         override fun onClick(v: View, id: Int) {

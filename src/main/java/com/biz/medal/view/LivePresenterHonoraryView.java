@@ -139,7 +139,7 @@ public class LivePresenterHonoraryView extends AbsFrameLayout {
         public void onImageLoadFail(String identityKey, Throwable throwable) {
             // A failure passes null, which hides the view.
             this.handleImageResult(null);
-            AppErrorMonitor.instance.e(identityKey);
+            AppErrorMonitor.instance.recordPictureTimes(identityKey);
         }
 
         void release() {

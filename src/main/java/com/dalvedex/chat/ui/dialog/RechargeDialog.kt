@@ -509,5 +509,9 @@ class RechargeDialog : BaseLibxDialogFragment() {
             dialog.arguments = args
             return dialog
         }
+
+        // The goods click of RechargeDialogClickListener.
+        @JvmStatic
+        fun onGoodsItemClick(dialog: RechargeDialog, view: View, position: Int) = dialog.goodsListener.onClick(view, position)
     }
 }

@@ -123,6 +123,44 @@ class CommonConfirmDialog private constructor(
             fixedHeight = fixedHeight,
             onResult = { code, bundle -> action?.let { it(code) } },
         ).apply { if (useHtml) setContentCustomizer { tv, _ -> tv.text = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY) } }
+
+        /**
+         * The confirm button's click (code 1).
+         */
+        @JvmStatic
+        fun onConfirmClick(dialog: CommonConfirmDialog, v: View, id: Int) {
+            with(dialog) {
+                if (isAdded && !isDetached && dismissOnConfirm) {
+                    // Dismisses first. The input text is still read from the binding afterwards.
+                    dismissSafely()
+                }
+                onResult?.let {
+                    val data = Bundle()
+                    // Only input dialogs put "content" in the result bundle, and it may be null.
+                    if (inputContent != null) {
+                        data.putString("content", viewBinding.etContainer.editText.text?.toString())
+                    }
+                    it(
+                        1,
+                        data
+                    )
+                }
+            }
+        }
+
+        /**
+         * The cancel button's click (code 0).
+         */
+        @JvmStatic
+        fun onCancelClick(dialog: CommonConfirmDialog, v: View, id: Int) {
+            with(dialog) {
+                if (isAdded && !isDetached) {
+                    // Cancel always sends an empty bundle.
+                    dismissSafely()
+                    onResult?.let { it(0, Bundle()) }
+                }
+            }
+        }
     }
 
     /**
@@ -140,30 +178,10 @@ class CommonConfirmDialog private constructor(
             dangerConfirm,
             confirmOnly,
             showCancel,
-            { _, _ ->
-                if (isAdded && !isDetached && dismissOnConfirm) {
-                    // Dismisses first. The input text is still read from the binding afterwards.
-                    dismissSafely()
-                }
-                onResult?.let {
-                    val data = Bundle()
-                    // Only input dialogs put "content" in the result bundle, and it may be null.
-                    if (inputContent != null) {
-                        data.putString("content", viewBinding.etContainer.editText.text?.toString())
-                    }
-                    it(
-                        1,
-                        data
-                    )
-                }
-            },
-            { _, _ ->
-                if (isAdded && !isDetached) {
-                    // Cancel always sends an empty bundle.
-                    dismissSafely()
-                    onResult?.let { it(0, Bundle()) }
-                }
-            }
+            // setData takes the cancel button's listener first: ConfirmDialogOkListener runs
+            // onCancelClick and ConfirmDialogCancelListener runs onConfirmClick.
+            ConfirmDialogOkListener(this),
+            ConfirmDialogCancelListener(this)
         )
     }
 

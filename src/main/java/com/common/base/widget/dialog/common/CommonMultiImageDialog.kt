@@ -55,6 +55,13 @@ internal class CommonMultiImageDialog private constructor(private val callback: 
             dialog.arguments = args
             return dialog
         }
+
+        // The cancel and confirm clicks of the Java MultiImageClickListener and MultiImageDismissListener.
+        @JvmStatic
+        fun handleCancelClick(dialog: CommonMultiImageDialog, v: View, id: Int) = dialog.dispatchCancel(dialog, v, id)
+
+        @JvmStatic
+        fun handleConfirmClick(dialog: CommonMultiImageDialog, v: View, id: Int) = dialog.dispatchConfirm(dialog, v, id)
     }
 
     private var confirmText: String? = null

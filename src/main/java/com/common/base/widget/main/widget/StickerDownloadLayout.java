@@ -85,7 +85,7 @@ public class StickerDownloadLayout extends FrameLayout {
             imageView.setImageDrawable(
                     StateListUtils.newStateDrawableBuilder()
                             .addState(ResUtils.getAppDrawable(R.drawable.ic_sticker_download), android.R.attr.state_selected)
-                            .setNormal(ResUtils.getAppDrawable(R.drawable.ic_sticker_finish))
+                            .addDefault(ResUtils.getAppDrawable(R.drawable.ic_sticker_finish))
                             .build()
             );
         }

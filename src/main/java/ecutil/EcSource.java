@@ -1,0 +1,6 @@
+package ecutil;
+
+/** A source of Elliptic Curve operations, such as an {@link EcContext}. */
+public interface EcSource
+{
+}
