@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.dalvedex.MimiApplication;
 import com.dalvedex.splash.SplashActivity;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.LooperMode;
 public class StartTest {
 
     @Test
-    public void launcherLoggedOutEndsAtLogin() {
+    public void launcherLoggedOutEndsAtLogin() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof MimiApplication);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -41,6 +42,12 @@ public class StartTest {
         }
         assertNotNull(next);
         assertEquals(DalvedexLoginActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(Robolectric.buildActivity(DalvedexLoginActivity.class, next).setup().get().getWindow().getDecorView());
+        // The sign-in choices come once the channel request fails (no server here) and falls back to the settings.
+        ViewGroup choices = Robolectric.buildActivity(DalvedexLoginActivity.class, next).setup().get().findViewById(R.id.layout_login_main);
+        for (int i = 0; i < 200 && choices.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(choices.getChildCount() > 0);
     }
 }
