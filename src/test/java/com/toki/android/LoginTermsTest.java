@@ -1,0 +1,55 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 3, login: a sign-in choice asks for the terms first. Cancel leaves them unagreed, so the next tap asks again;
+ * Confirm agrees, so the next tap goes straight to sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTermsTest {
+
+    @Test
+    public void signInAsksForTermsUntilConfirmed() throws InterruptedException {
+        DalvedexLoginActivity<?> login = Robolectric.buildActivity(DalvedexLoginActivity.class).setup().get();
+        ViewGroup choices = login.findViewById(R.id.layout_login_main);
+        for (int i = 0; i < 200 && choices.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(choices.getChildCount() > 0);
+        View choice = choices.getChildAt(0);
+        FragmentManager fragments = login.getSupportFragmentManager();
+
+        tapTermsButton(choice, fragments, R.id.tv_cancel);
+        tapTermsButton(choice, fragments, R.id.tv_confirm);
+        choice.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragments.findFragmentByTag("terms"));
+    }
+
+    private static void tapTermsButton(View choice, FragmentManager fragments, int button) {
+        choice.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment terms = fragments.findFragmentByTag("terms");
+        assertNotNull(terms);
+        terms.requireView().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(fragments.findFragmentByTag("terms"));
+    }
+}
