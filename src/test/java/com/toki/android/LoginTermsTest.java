@@ -2,7 +2,6 @@ package com.toki.android;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -27,12 +26,7 @@ public class LoginTermsTest {
     @Test
     public void signInAsksForTermsUntilConfirmed() throws InterruptedException {
         DalvedexLoginActivity<?> login = Robolectric.buildActivity(DalvedexLoginActivity.class).setup().get();
-        ViewGroup choices = login.findViewById(R.id.layout_login_main);
-        for (int i = 0; i < 200 && choices.getChildCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue(choices.getChildCount() > 0);
+        ViewGroup choices = Screens.signInChoices(login);
         View choice = choices.getChildAt(0);
         FragmentManager fragments = login.getSupportFragmentManager();
 

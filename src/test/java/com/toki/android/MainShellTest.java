@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import com.biz.feed.FeedFragment;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
-import com.dalvedex.splash.SplashActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +28,7 @@ public class MainShellTest {
         Application app = RuntimeEnvironment.getApplication();
         AccountMkv.INSTANCE.setMeUid(1001L);
         AccountMkv.INSTANCE.setToken("token");
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(next);
+        Intent next = Screens.nextAfterSplash(app);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

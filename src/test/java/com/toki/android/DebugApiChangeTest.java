@@ -1,0 +1,62 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import com.biz.test.TestApiChangeActivity;
+import com.common.base.sys.api.ApiConfigHelper;
+import com.common.base.sys.api.ApiConfigTestStore;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowProcess;
+
+/**
+ * Job 42, debug screens: the debug login page's change-IP entry opens the address switch page; picking the online
+ * address stores it, the app's connections read it back, and the app restarts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DebugApiChangeTest {
+
+    @Test
+    public void changeIpEntrySwitchesToOnlineAddress() {
+        Application app = RuntimeEnvironment.getApplication();
+        // At start the debug build uses the test addresses.
+        assertEquals("rpc-test.service.example", ApiConfigHelper.INSTANCE.getRpcServer().getNioIp());
+        assertEquals("sso-test.service.example", ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioIp());
+
+        DalvedexLoginActivity<?> login = Robolectric.buildActivity(DalvedexLoginActivity.class).setup().get();
+        View changeIp = login.findViewById(R.id.id_login_change_ip_tv);
+        assertEquals(View.VISIBLE, changeIp.getVisibility());
+        changeIp.performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TestApiChangeActivity.class.getName(), next.getComponent().getClassName());
+
+        // Rows: the current address, one simulated address per socket server, and the online address last.
+        TestApiChangeActivity page = Robolectric.buildActivity(TestApiChangeActivity.class, next).setup().get();
+        ViewGroup rows = page.findViewById(R.id.id_test_lv);
+        assertEquals(3, rows.getChildCount());
+        rows.getChildAt(rows.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+
+        assertEquals("sso.service.example", ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioIp());
+        assertEquals(80, ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioPort());
+        assertEquals("https://web-app.service.example", ApiConfigHelper.INSTANCE.getWebH5Url());
+        assertNotEquals("rpc-test.service.example", ApiConfigHelper.INSTANCE.getRpcServer().getNioIp());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+}

@@ -1,0 +1,68 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import com.biz.setting.GeneralActivity;
+import com.biz.setting.ui.SettingActivity;
+import com.biz.user.data.service.UserBizMkv;
+import com.common.base.account.AccountMkv;
+import com.dalvedex.main.MainActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 36, settings: logged in, the Me tab's settings entry opens the settings screen, its general row opens the
+ * general settings, and the pre-download switch there flips and is stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void settingsOpenAndPreDownloadSwitchIsStored() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountMkv.INSTANCE.setMeUid(1001L);
+        AccountMkv.INSTANCE.setToken("token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell itself started are not what this test follows.
+        }
+        main.findViewById(R.id.id_main_bottomtab_me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.id_me_settings_fl).performClick();
+
+        Activity settings = open(app, SettingActivity.class);
+        settings.findViewById(R.id.settingUniversal).performClick();
+        Activity general = open(app, GeneralActivity.class);
+
+        View preDownload = general.findViewById(R.id.id_pre_download_switch);
+        assertFalse(preDownload.isSelected());
+        assertFalse(UserBizMkv.INSTANCE.canPreDownloadAllNet());
+        preDownload.performClick();
+        assertTrue(preDownload.isSelected());
+        assertTrue(UserBizMkv.INSTANCE.canPreDownloadAllNet());
+    }
+
+    private static Activity open(Application app, Class<? extends Activity> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
+    }
+}
