@@ -47,6 +47,7 @@ import app.deeplink.parseAppsFlyerParams
 import app.deeplink.OutPageLinkHolder
 import interceptor.DebugInterceptorProvider
 import libx.android.common.CommonLog
+import libx.android.common.readFromAssets
 import libx.android.image.fresco.LibxFrescoService
 import libx.android.image.pag.PagInitializer
 import libx.grpctool.GrpcToolManager
@@ -59,6 +60,7 @@ import memory.trim.MemoryTrimDispatcher
 import memory.trim.MemoryTrimRegistry
 import ixdevik.micosocket.ConnectionsManager
 import ixdevik.micosocket.sdk.store.NioServer
+import org.json.JSONObject
 import app.unity.UnityInitializer
 import unnamed.SessionEventRegistrar
 
@@ -148,11 +150,13 @@ class PriorityStartup : AndroidStartup<String?>() {
         //获取remoteConfig 数据
         RemoteAppConfig.fetchConfig()
 
-        // The test config is set before the test socket server is read below.
+        // The test config is set before the test socket server is read below. Its servers are the app's
+        // server setting (assets/apiconfig.json).
+        val serverSetting = JSONObject(readFromAssets("apiconfig.json"))
         ApiConfigHelper.setTestConfig(
             ApiConfigSnapshot(
-                "{\"ip\":\"rpc-test.service.example\",\"port\":443}",
-                "[{\"ip\":\"sso-test.service.example\",\"port\":443}]",
+                serverSetting.optJSONObject("rpc")?.toString(),
+                serverSetting.optJSONArray("sso")?.toString(),
                 "https://web-app-test.service.example"
             )
         )

@@ -6,9 +6,9 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 public class BuildSetupTest {
     @Test
     public void appResourcesComeFromTheLinkedApk() {

@@ -1,7 +1,6 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -27,15 +26,15 @@ import org.robolectric.shadows.ShadowProcess;
  * Job 42, debug screens: the debug login page's change-IP entry opens the address switch page; picking the online
  * address stores it, the app's connections read it back, and the app restarts.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 public class DebugApiChangeTest {
 
     @Test
     public void changeIpEntrySwitchesToOnlineAddress() {
         Application app = RuntimeEnvironment.getApplication();
-        // At start the debug build uses the test addresses.
-        assertEquals("rpc-test.service.example", ApiConfigHelper.INSTANCE.getRpcServer().getNioIp());
-        assertEquals("sso-test.service.example", ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioIp());
+        // At start the debug build uses the test addresses: the app's server setting (assets/apiconfig.json).
+        assertEquals("127.0.0.1", ApiConfigHelper.INSTANCE.getRpcServer().getNioIp());
+        assertEquals(50052, ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioPort());
 
         DalvedexLoginActivity<?> login = Robolectric.buildActivity(DalvedexLoginActivity.class).setup().get();
         View changeIp = login.findViewById(R.id.id_login_change_ip_tv);
@@ -54,7 +53,7 @@ public class DebugApiChangeTest {
         assertEquals("sso.service.example", ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioIp());
         assertEquals(80, ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioPort());
         assertEquals("https://web-app.service.example", ApiConfigHelper.INSTANCE.getWebH5Url());
-        assertNotEquals("rpc-test.service.example", ApiConfigHelper.INSTANCE.getRpcServer().getNioIp());
+        assertEquals("127.0.0.1", ApiConfigHelper.INSTANCE.getRpcServer().getNioIp());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));

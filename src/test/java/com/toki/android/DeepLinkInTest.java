@@ -13,11 +13,11 @@ import com.dalvedex.sys.outpage.OutPageDynamicLinkActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 2, deep links in: a link in the app's scheme opens the pass-through page, which keeps it and starts the splash. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 public class DeepLinkInTest {
 
     @Test

@@ -14,13 +14,13 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 
 /**
  * Job 3, login: a sign-in choice asks for the terms first. Cancel leaves them unagreed, so the next tap asks again;
  * Confirm agrees, so the next tap goes straight to sign-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 public class LoginTermsTest {
 
     @Test

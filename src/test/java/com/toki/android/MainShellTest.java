@@ -16,11 +16,11 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 1 and 6: logged in, the launcher opens the main shell, whose bottom bar switches its pages. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 public class MainShellTest {
 
     @Test

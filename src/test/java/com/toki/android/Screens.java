@@ -1,5 +1,6 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import com.dalvedex.splash.SplashActivity;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 
 /** Steps the start and login tests share. */
@@ -44,5 +46,26 @@ final class Screens {
         }
         assertTrue(choices.getChildCount() > 0);
         return choices;
+    }
+
+    /** Lets the main looper run (and the stand-in answer) until the condition holds, for up to 20 s. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        boolean held = condition.getAsBoolean();
+        for (int i = 0; i < 400 && !held; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            held = condition.getAsBoolean();
+        }
+        assertTrue(held);
+    }
+
+    /** Waits for the next screen the app starts, checks that it is of the given type and opens it. */
+    static <T extends Activity> T next(Application app, Class<T> type) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return activity;
     }
 }

@@ -20,14 +20,14 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 36, settings: logged in, the Me tab's settings entry opens the settings screen, its general row opens the
  * general settings, and the pre-download switch there flips and is stored.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 public class SettingsTest {
 
     @Test

@@ -18,7 +18,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * prints each activity that comes to the front and writes what each shows to target/screens/N-Name.png.
  * Its name does not end in Test, so the test suite does not run it; the README's command names it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

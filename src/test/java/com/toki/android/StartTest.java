@@ -12,12 +12,12 @@ import com.dalvedex.splash.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 1, the start: the phone's launcher, logged out, ends at the login screen. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartTest {
 

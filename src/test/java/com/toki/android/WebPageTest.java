@@ -17,11 +17,11 @@ import com.web.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 38, web pages: an https link opened in the app starts its web page screen, whose WebView loads that link. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BackendRunner.class)
 public class WebPageTest {
 
     @Test

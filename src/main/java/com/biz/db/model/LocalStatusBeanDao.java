@@ -29,11 +29,9 @@ public class LocalStatusBeanDao extends AbstractDao<LocalStatusBean, Long> {
          * actual mapping.
          */
         public final static Property index = new Property(0, Long.class, "index", true, "INDEX");
-        public final static Property bizId = new Property(1, Long.class, "biz_id", false, "BIZ_ID");
-        public final static Property bizType = new Property(2, Integer.class, "biz_type", false, "BIZ_TYPE");
+        public final static Property BizId = new Property(1, Long.class, "biz_id", false, "BIZ_ID");
+        public final static Property BizType = new Property(2, Integer.class, "biz_type", false, "BIZ_TYPE");
         public final static Property bizStatus = new Property(3, Integer.class, "biz_status", false, "BIZ_STATUS");
-        public final static Property BizId = bizId;
-        public final static Property BizType = bizType;
     }
 
 

@@ -31,19 +31,19 @@ public class MsgPODao extends AbstractDao<DraftMessage, Long> {
          * and the cursor column is the offset plus the ordinal. For example, seq has ordinal 8, is
          * bound at 9 and is read at offset + 8.
          */
-        public final static Property msgId = new Property(0, Long.class, "msgId", true, "MSG_ID");
-        public final static Property convId = new Property(1, long.class, "convId", false, "CONV_ID");
+        public final static Property MsgId = new Property(0, Long.class, "msgId", true, "MSG_ID");
+        public final static Property ConvId = new Property(1, long.class, "convId", false, "CONV_ID");
         public final static Property fromId = new Property(2, long.class, "fromId", false, "FROM_ID");
-        public final static Property direction = new Property(3, int.class, "direction", false, "DIRECTION");
+        public final static Property Direction = new Property(3, int.class, "direction", false, "DIRECTION");
         public final static Property content = new Property(4, String.class, "content", false, "CONTENT");
         public final static Property msgType = new Property(5, int.class, "msgType", false, "MSG_TYPE");
-        public final static Property status = new Property(6, int.class, "status", false, "STATUS");
-        public final static Property timestamp = new Property(7, long.class, "timestamp", false, "TIMESTAMP");
+        public final static Property Status = new Property(6, int.class, "status", false, "STATUS");
+        public final static Property Timestamp = new Property(7, long.class, "timestamp", false, "TIMESTAMP");
         /**
          * Boxed types such as Long and Integer mark nullable columns. Primitive types match the
          * NOT NULL columns in createTable.
          */
-        public final static Property seq = new Property(8, Long.class, "seq", false, "SEQ");
+        public final static Property Seq = new Property(8, Long.class, "seq", false, "SEQ");
         public final static Property localId = new Property(9, Long.class, "localId", false, "LOCAL_ID");
         public final static Property extensionData = new Property(10, String.class, "extensionData", false, "EXTENSION_DATA");
         public final static Property deleted = new Property(11, boolean.class, "deleted", false, "DELETED");
@@ -51,9 +51,9 @@ public class MsgPODao extends AbstractDao<DraftMessage, Long> {
         public final static Property diamondCount = new Property(13, int.class, "diamondCount", false, "DIAMOND_COUNT");
         public final static Property trans = new Property(14, String.class, "trans", false, "TRANS");
         public final static Property tranStatus = new Property(15, Integer.class, "tranStatus", false, "TRAN_STATUS");
-        public final static Property replySeq = new Property(16, Long.class, "replySeq", false, "REPLY_SEQ");
+        public final static Property ReplySeq = new Property(16, Long.class, "replySeq", false, "REPLY_SEQ");
         public final static Property replyMsg = new Property(17, String.class, "replyMsg", false, "REPLY_MSG");
-        public final static Property replyDel = new Property(18, Boolean.class, "replyDel", false, "REPLY_DEL");
+        public final static Property ReplyDel = new Property(18, Boolean.class, "replyDel", false, "REPLY_DEL");
         public final static Property replyWit = new Property(19, Boolean.class, "replyWit", false, "REPLY_WIT");
         public final static Property talkType = new Property(20, Integer.class, "talkType", false, "TALK_TYPE");
         public final static Property classify = new Property(21, Integer.class, "classify", false, "CLASSIFY");
@@ -65,14 +65,6 @@ public class MsgPODao extends AbstractDao<DraftMessage, Long> {
          */
         public final static Property extraDiamondsCount = new Property(24, int.class, "extraDiamondsCount", false, "EXTRA_DIAMONDS_COUNT");
         /** The capitalized names the stores query by; each is the same Property as its lower-case field. */
-        public final static Property MsgId = msgId;
-        public final static Property ConvId = convId;
-        public final static Property Direction = direction;
-        public final static Property Status = status;
-        public final static Property Timestamp = timestamp;
-        public final static Property Seq = seq;
-        public final static Property ReplySeq = replySeq;
-        public final static Property ReplyDel = replyDel;
     }
 
     public MsgPODao(DaoConfig config) {

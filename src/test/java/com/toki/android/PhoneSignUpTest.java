@@ -1,0 +1,105 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.User;
+import com.biz.auth.mobile.PhoneAuthNumCheckActivity;
+import com.biz.auth.mobile.PhoneAuthPasswordActivity;
+import com.biz.auth.mobile.PhoneAuthVcodeVerifyActivity;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import com.biz.auth.ui.VmSignUpCompleteActivity;
+import com.biz.auth_v2.view.CircleLoginButton;
+import com.biz.auth.model.LoginType;
+import com.common.base.account.AccountMkv;
+import com.dalvedex.main.MainActivity;
+import android.view.ViewGroup;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 3 and 4 through the stand-in backend: a new user, from the launcher, signs up by phone with the code the
+ * stand-in sent (a wrong code first keeps them on the code screen with its error), sets a password and a profile,
+ * and reaches the main shell signed in as the user the stand-in created.
+ */
+@RunWith(BackendRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PhoneSignUpTest {
+
+    @Test
+    public void newPhoneUserSignsUpWithTheSentCode() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        DalvedexLoginActivity<?> login = Robolectric.buildActivity(DalvedexLoginActivity.class, Screens.nextAfterSplash(app)).setup().get();
+        Screens.signInChoices(login);
+        ViewGroup others = login.findViewById(R.id.layout_login_others);
+        CircleLoginButton phoneChoice = null;
+        for (int i = 0; i < others.getChildCount(); i++) {
+            if (others.getChildAt(i) instanceof CircleLoginButton
+                    && ((CircleLoginButton) others.getChildAt(i)).getLoginType() == LoginType.MOBILE) {
+                phoneChoice = (CircleLoginButton) others.getChildAt(i);
+            }
+        }
+        phoneChoice.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.getSupportFragmentManager().findFragmentByTag("terms").requireView()
+                .findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        PhoneAuthNumCheckActivity numberScreen = Screens.next(app, PhoneAuthNumCheckActivity.class);
+        String prefix = ((TextView) numberScreen.findViewById(R.id.id_phone_area_code_tv)).getText().toString().replace("+", "");
+        ((EditText) numberScreen.findViewById(R.id.id_phone_phone_num_et)).setText("5550123");
+        numberScreen.findViewById(R.id.fl_login_next).performClick();
+
+        PhoneAuthVcodeVerifyActivity codeScreen = Screens.next(app, PhoneAuthVcodeVerifyActivity.class);
+        String phone = prefix + "-5550123";
+        Screens.waitFor(() -> Backend.getStore().getCodes().containsKey(phone));
+        String code = Backend.getStore().getCodes().get(phone);
+
+        EditText codeField = codeScreen.findViewById(R.id.id_phone_verification_et);
+        codeField.setText(code.equals("000000") ? "111111" : "000000");
+        codeScreen.findViewById(R.id.fl_login_next).performClick();
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.common_error) + ":28002", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(codeScreen.isFinishing());
+
+        codeField.setText(code);
+        codeScreen.findViewById(R.id.fl_login_next).performClick();
+        PhoneAuthPasswordActivity passwordScreen = Screens.next(app, PhoneAuthPasswordActivity.class);
+        ((EditText) passwordScreen.findViewById(R.id.id_phone_verification_password_et)).setText("sunrise42");
+        passwordScreen.findViewById(R.id.fl_login_next).performClick();
+
+        VmSignUpCompleteActivity profile = Screens.next(app, VmSignUpCompleteActivity.class);
+        ((EditText) profile.findViewById(R.id.edit_create_profile_nick_name)).setText("Lina");
+        profile.findViewById(R.id.female).performClick();
+        profile.findViewById(R.id.ll_sign_up_birthday).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.getSupportFragmentManager().findFragmentByTag("selectBirthday")
+                .requireView().findViewById(R.id.text_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.findViewById(R.id.text_finish_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.getSupportFragmentManager().findFragmentByTag("CommonConfirmDialog").requireView()
+                .findViewById(R.id.tv_confirm).performClick();
+
+        Activity main = Screens.next(app, MainActivity.class);
+        User user = Backend.getStore().userByPhone(phone);
+        assertEquals("Lina", user.getName());
+        assertEquals(user.getUid(), AccountMkv.INSTANCE.meUid());
+        assertFalse(main.isFinishing());
+    }
+}
