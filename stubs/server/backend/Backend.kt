@@ -1,7 +1,8 @@
 // Stand-in for the app's own server, which can't be had here (README, stand-ins): a gRPC server on the
 // address of the app's setting (src/main/assets/apiconfig.json, "rpc") that serves every service of the
-// generated *Grpc classes, and the socket's server side, reached through the shadow of the socket's
-// native layer (backend.shadow). Both answer from one in-memory Store, seeded from stubs/server/data.json
+// generated *Grpc classes, the file host that uploads go to (FileServer), and the socket's server side,
+// reached through the shadow of the socket's native layer (backend.shadow). They answer from one in-memory
+// Store, seeded from stubs/server/data.json
 // (-Dbackend.data=FILE replaces it). The handlers, one file per service or socket area, are the objects
 // of backend.handlers; a method that none of them handles answers the empty message of its response type.
 package backend
@@ -33,6 +34,7 @@ object Backend {
         store = Store(JSONObject(data.readText()))
         val rpc = JSONObject(File("src/main/assets/apiconfig.json").readText()).getJSONObject("rpc")
         GrpcServer.start(rpc.getString("ip"), rpc.getInt("port"))
+        FileServer.start(rpc.getString("ip"))
         SocketServer.reset()
         log("started on ${rpc.getString("ip")}:${rpc.getInt("port")} with ${store.users.size} users from $data")
     }
@@ -50,6 +52,7 @@ object Backend {
     @JvmStatic
     fun stop() {
         GrpcServer.stop()
+        FileServer.stop()
         SocketServer.reset()
     }
 

@@ -48,6 +48,9 @@ class Store(val data: JSONObject) {
     /** Phones whose code was checked, until they sign up. */
     val verified: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Uploaded files by fid (the upload's key). */
+    val files = ConcurrentHashMap<String, ByteArray>()
+
     private val ids = AtomicLong(100000)
     private val areas = ConcurrentHashMap<KClass<*>, Any>()
 
