@@ -36,6 +36,14 @@ class User(
         .build()
 }
 
+/** A gift of the catalogue (data file "gifts"); price in coins. */
+class Gift(val id: Int, val name: String, val price: Long, val icon: String)
+
+/** One sending of a gift, in a chat (roomId 0) or a room: what rankings, gift walls and room scores add up. */
+class GiftSent(val from: Long, val to: Long, val gift: Gift, val count: Int, val roomId: Long, val at: Long = System.currentTimeMillis()) {
+    val value: Long get() = gift.price * count
+}
+
 class Store(val data: JSONObject) {
     val users = ConcurrentHashMap<Long, User>()
 
@@ -50,6 +58,17 @@ class Store(val data: JSONObject) {
 
     /** Uploaded files by fid (the upload's key). */
     val files = ConcurrentHashMap<String, ByteArray>()
+
+    val gifts: List<Gift> = objects("gifts").map { Gift(it.getInt("id"), it.getString("name"), it.getLong("price"), it.optString("icon")) }
+
+    /** Every gift sent, oldest first. */
+    val giftsSent: MutableList<GiftSent> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** Who follows whom: (follower, followed). Two users who follow each other are friends. */
+    val follows: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
+
+    /** Who blocked whom: (blocker, blocked). */
+    val blocks: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
 
     private val ids = AtomicLong(100000)
     private val areas = ConcurrentHashMap<KClass<*>, Any>()
@@ -73,6 +92,23 @@ class Store(val data: JSONObject) {
 
     /** A new id, above every uid of the data file (users, rooms, posts and the like share the sequence). */
     fun newId(): Long = ids.incrementAndGet()
+
+    /**
+     * Sends count of a gift from one user to another: its price is taken from the sender's coins. Null when the
+     * gift is unknown or the coins are too few (nothing changes then).
+     */
+    @Synchronized
+    fun sendGift(from: Long, to: Long, giftId: Int, count: Int, roomId: Long = 0): GiftSent? {
+        val sender = users[from] ?: return null
+        val gift = gifts.firstOrNull { it.id == giftId } ?: return null
+        val sent = GiftSent(from, to, gift, count, roomId)
+        if (count <= 0 || sender.coins < sent.value) return null
+        sender.coins -= sent.value
+        giftsSent += sent
+        return sent
+    }
+
+    fun friends(uid: Long): List<Long> = follows.filter { it.first == uid && (it.second to uid) in follows }.map { it.second }
 
     fun userByPhone(phone: String): User? = users.values.firstOrNull { it.phone.isNotEmpty() && it.phone == phone }
 
