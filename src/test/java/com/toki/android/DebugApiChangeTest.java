@@ -34,7 +34,7 @@ public class DebugApiChangeTest {
         Application app = RuntimeEnvironment.getApplication();
         // At start the debug build uses the test addresses: the app's server setting (assets/apiconfig.json).
         assertEquals("127.0.0.1", ApiConfigHelper.INSTANCE.getRpcServer().getNioIp());
-        assertEquals(50052, ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioPort());
+        assertEquals("127.0.0.1", ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioIp());
 
         DalvedexLoginActivity<?> login = Robolectric.buildActivity(DalvedexLoginActivity.class).setup().get();
         View changeIp = login.findViewById(R.id.id_login_change_ip_tv);
