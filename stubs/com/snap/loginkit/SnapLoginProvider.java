@@ -7,10 +7,16 @@ import android.content.Context;
 public class SnapLoginProvider {
 
     static String testAccessToken;
+    static com.snap.loginkit.models.MeData testUser;
 
     /** For tests only: the token a fetch returns (null again means none). */
     public static void setTestAccessToken(String token) {
         testAccessToken = token;
+    }
+
+    /** For tests only: the Snapchat user whose data a fetch returns once a token was given. */
+    public static void setTestUser(com.snap.loginkit.models.MeData user) {
+        testUser = user;
     }
 
     public static SnapLogin get(Context context) {

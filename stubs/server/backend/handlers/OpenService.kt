@@ -7,10 +7,18 @@ import com.dalvedex.protobuf.OpenServiceGrpc
 import com.dalvedex.protobuf.PbServiceOpen
 
 object OpenService : Handlers() {
+    /** The address of a page the app shows in its web view (data file "pages", on the file host), or "". */
+    fun page(name: String): String = store.data.optJSONObject("pages")?.optString(name).orEmpty().let { if (it.isEmpty()) it else FileServer.url + it }
+
     init {
         // Images are served by the stand-in's file host, under the fids that uploads were given.
         rpc(OpenServiceGrpc.getGetApiConfigV2Method()) {
             PbServiceOpen.ApiConfigRsp.newBuilder().setImageUrl(FileServer.url).setImImageUrl(FileServer.url).build()
+        }
+
+        // The app's settings; the photo verification page is one of the stand-in's pages.
+        rpc(OpenServiceGrpc.getGetSettingsMethod()) {
+            PbServiceOpen.SettingsRsp.newBuilder().setPhotoCertificationUrl(page("photoAuth")).build()
         }
     }
 }

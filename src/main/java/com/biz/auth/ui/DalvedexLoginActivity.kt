@@ -203,12 +203,12 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
     }
 
     @Subscribe
-    override fun onAuthFacebookResult(result: FacebookSignInApi.FacebookSignInResult) {
+    public override fun onAuthFacebookResult(result: FacebookSignInApi.FacebookSignInResult) {
         super.onAuthFacebookResult(result)
     }
 
     @Subscribe
-    override fun onAuthGoogleResult(result: GoogleSignInApi.GoogleSignInResult) {
+    public override fun onAuthGoogleResult(result: GoogleSignInApi.GoogleSignInResult) {
         super.onAuthGoogleResult(result)
     }
 
@@ -218,32 +218,32 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
     }
 
     @Subscribe
-    override fun onAuthLineResult(result: LineSignInApi.LineSignInResult) {
+    public override fun onAuthLineResult(result: LineSignInApi.LineSignInResult) {
         super.onAuthLineResult(result)
     }
 
     @Subscribe
-    override fun onAuthResult(authResult: AuthResult) {
+    public override fun onAuthResult(authResult: AuthResult) {
         super.onAuthResult(authResult)
     }
 
     @Subscribe
-    override fun onAuthSnapResult(result: SnapSignInApi.SnapSignInResult) {
+    public override fun onAuthSnapResult(result: SnapSignInApi.SnapSignInResult) {
         super.onAuthSnapResult(result)
     }
 
     @Subscribe
-    override fun onAuthTikTokResult(result: TikTokSignInApi.TikTokSignInResult) {
+    public override fun onAuthTikTokResult(result: TikTokSignInApi.TikTokSignInResult) {
         super.onAuthTikTokResult(result)
     }
 
     @Subscribe
-    override fun onAuthTokenResult(authTokenResult: AuthTokenResult) {
+    public override fun onAuthTokenResult(authTokenResult: AuthTokenResult) {
         super.onAuthTokenResult(authTokenResult)
     }
 
     @Subscribe
-    override fun onAuthZaloResult(result: ZaloSignInApi.ZaloSignInResult) {
+    public override fun onAuthZaloResult(result: ZaloSignInApi.ZaloSignInResult) {
         super.onAuthZaloResult(result)
     }
 
@@ -295,7 +295,7 @@ class DalvedexLoginActivity<VB : ViewBinding> : BaseLoginActivity<VB>(), View.On
     }
 
     @Subscribe
-    override fun onCancelLogoffResult(result: AccountPhoneSignInApi.CancelLogoffResult) {
+    public override fun onCancelLogoffResult(result: AccountPhoneSignInApi.CancelLogoffResult) {
         super.onCancelLogoffResult(result)
     }
 

@@ -57,6 +57,7 @@ import com.common.base.widget.fragment.LazyLoadFragment
 import com.common.base.widget.main.widget.TipsCountView
 import com.common.base.widget.toast.ToastUtil
 import com.prinono.service.navigateLudoHome
+import com.listener.ClickDispatcher
 import com.listener.ViewClickListener
 import com.lanbefen.RechargeObserver
 import com.share.social.ShareSource
@@ -710,7 +711,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
     }
 
     /**
-     * Returns true for the ids it consumes here. Every other id returns false.
+     * Consumes the ids handled here; every other id goes on to onClick(view, id).
      */
     override fun resolveViewClick(view: View, id: Int): Boolean {
         when (id) {
@@ -732,7 +733,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
                 return true
             }
         }
-        return false
+        return ClickDispatcher.resolveViewClick(this, view, id)
     }
 
     override fun onClick(view: View, id: Int) {

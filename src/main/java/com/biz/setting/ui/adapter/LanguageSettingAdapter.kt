@@ -11,7 +11,7 @@ import com.common.base.sys.utils.registerEventBus
 import com.common.base.sys.utils.toPixelSize
 import com.toki.android.R
 import com.dalvedex.android.databinding.ActivityLanguagesSettingViewHolderLayoutBinding
-import app.state.IndexHolder as LanguageChangeEvent
+import app.party.model.IntHolder as LanguageChangeEvent
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 
 class LanguageSettingAdapter(private var context: Context?) :
@@ -39,7 +39,7 @@ class LanguageSettingAdapter(private var context: Context?) :
         }
 
         fun bind6(languageModel: LanguageModel, context: Context?, position: Int,lastPosition:Int) {
-            binding.languageNameView.text = languageModel.language.name
+            binding.languageNameView.text = languageModel.language.getName()
             binding.selectBtn.isSelected = languageModel.selected
 
             val layoutParams = binding.parentView.layoutParams as ConstraintLayout.LayoutParams

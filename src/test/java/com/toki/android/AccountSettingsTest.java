@@ -1,0 +1,143 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
+import backend.BackendRunner;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import com.biz.setting.ui.AccountSecurityActivity;
+import com.biz.setting.ui.ChangePwdActivity;
+import com.biz.setting.ui.LanguagesSettingActivity;
+import com.biz.setting.ui.LogoffActivity;
+import com.biz.setting.ui.SettingActivity;
+import com.biz.setting.ui.SettingBlackListActivity;
+import com.biz.setting.ui.SettingPrivacyActivity;
+import com.dalvedex.main.MainActivity;
+import com.widget.PasswordInputView;
+import java.time.Duration;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 36, settings: change password (the old one checked), blacklist (a blocked user listed, then unblocked), language
+ * (the main shell restarts in it), log out and log off (the account marked), each back at the login screen.
+ */
+@RunWith(BackendRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AccountSettingsTest {
+
+    @Test
+    public void passwordBlacklistLanguageLogoutLogoff() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5550188", "harbor77");
+        AccountSecurityActivity security = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity,
+                AccountSecurityActivity.class);
+        Screens.waitFor(() -> !((TextView) security.findViewById(R.id.ltv_phone_number_bound_state)).getText().toString().isEmpty());
+        ChangePwdActivity change = AccountSteps.tap(app, security, R.id.cl_change_pwd, ChangePwdActivity.class);
+        type(change, R.id.oriPasswordPiv, "harbour77");
+        type(change, R.id.newPasswordPiv, "tide2025");
+        type(change, R.id.newPasswordAgainPiv, "tide2025");
+        change.findViewById(R.id.confirm).performClick();
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.string_pwd_error), ShadowToast.getTextOfLatestToast());
+        type(change, R.id.oriPasswordPiv, "harbor77");
+        Thread.sleep(1000); // this button drops a second tap within a second (on the wall clock)
+        change.findViewById(R.id.confirm).performClick();
+        main = signInAgain(app, "tide2025"); // the change signs the user out
+
+        Backend.getStore().getBlocks().add(new Pair<>(1005L, 1004L));
+        SettingActivity settings = AccountSteps.settings(app, main);
+        SettingPrivacyActivity privacy = AccountSteps.tap(app, settings, R.id.settingPrivacy, SettingPrivacyActivity.class);
+        SettingBlackListActivity blacklist = AccountSteps.tap(app, privacy, R.id.cl_setting_blacklist, SettingBlackListActivity.class);
+        Screens.waitFor(() -> blacklist.findViewById(R.id.llBlackListItem) != null);
+        assertEquals("Omar", AccountSteps.text(blacklist.findViewById(R.id.id_user_name_tv)));
+        Thread.sleep(300);
+        blacklist.findViewById(R.id.id_remove_tv).performClick();
+        Screens.waitFor(() -> blacklist.findViewById(R.id.llBlackListItem) == null);
+        assertTrue(Backend.getStore().getBlocks().isEmpty());
+
+        blacklist.onBackPressed();
+        privacy.onBackPressed();
+        AccountSteps.back(settings);
+        LanguagesSettingActivity languages = AccountSteps.tap(app, settings, R.id.settingLanguage, LanguagesSettingActivity.class);
+        RecyclerView rows = languages.findViewById(R.id.languageRecyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (AccountSteps.text(rows.getChildAt(i)).startsWith("Español")) {
+                rows.getChildAt(i).findViewById(R.id.parentView).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountSteps.tap(app, languages, R.id.confirmBtn, MainActivity.class); // the settings ask the main shell to restart
+        main = AccountSteps.next(app, MainActivity.class);
+        assertEquals("es", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        settings = AccountSteps.settings(app, main);
+        Thread.sleep(300);
+        settings.findViewById(R.id.settingLogout).performClick();
+        AccountSteps.confirm(settings, "Logout", R.id.tv_confirm);
+        Screens.waitFor(() -> Backend.getStore().getTokens().isEmpty()); // the session ended
+        main = signInAgain(app, "tide2025");
+
+        LogoffActivity logoff = AccountSteps.tap(app,
+                AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity, AccountSecurityActivity.class),
+                R.id.cl_logoff, LogoffActivity.class);
+        WebView page = (WebView) ((ViewGroup) logoff.findViewById(R.id.fl_logoff_webview)).getChildAt(0);
+        pageLoaded(page); // the log-off tip
+        logoff.findViewById(R.id.tv_logoff_apply_confirm).performClick();
+        pageLoaded(page); // the confirmation page
+        ((CheckBox) logoff.findViewById(R.id.cb_logoff_account_commit)).setChecked(true);
+        logoff.findViewById(R.id.mtv_logoff_commit).performClick();
+        TextView reason = logoff.findViewById(R.id.tv_logoff_account_reason2);
+        Screens.waitFor(() -> reason.getText().toString().equals("I do not use the app any more"));
+        logoff.findViewById(R.id.ll_logoff_account_reason2).performClick();
+        logoff.findViewById(R.id.mtv_logoff_commit).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Fragment delete = logoff.getSupportFragmentManager().findFragmentByTag("DeleteAccountDialog");
+        ((EditText) delete.requireView().findViewById(R.id.met_logoff_account_delete)).setText("delete");
+        delete.requireView().findViewById(R.id.btn_logoff_confirm).performClick();
+        AccountSteps.next(app, MainActivity.class);
+        DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
+        assertNotNull(login.getSupportFragmentManager().findFragmentByTag("BindPhoneResultDialog")); // "logged off"
+        // Signing in again, the account is found logged off: the screen offers to take that back.
+        Screens.waitFor(() -> Backend.getStore().getTokens().isEmpty()); // the session ended
+        Screens.signInChoices(login);
+        com.biz.auth.mobile.PhoneAuthPasswordActivity password = AccountSteps.phonePasswordScreen(app, login, "5550188");
+        ((EditText) password.findViewById(R.id.id_phone_verification_password_et)).setText("tide2025");
+        password.findViewById(R.id.fl_login_next).performClick();
+        Screens.waitFor(() -> password.getSupportFragmentManager().findFragmentByTag("RepealAccountLogoffDialog") != null);
+    }
+
+    /** The main shell signs the user out to the login screen; they sign in again. */
+    private static MainActivity signInAgain(Application app, String password) throws InterruptedException {
+        AccountSteps.next(app, MainActivity.class);
+        DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        return AccountSteps.phoneSignIn(app, login, "5550188", password);
+    }
+
+    private static void type(ChangePwdActivity screen, int field, String text) {
+        ((PasswordInputView) screen.findViewById(field)).getPasswordInput().setText(text);
+    }
+
+    /** The web view finished loading its page (the engine reports it to the screen's client). */
+    private static void pageLoaded(WebView page) {
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,48 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendRunner;
+import com.biz.accountswitch.SettingAccountSwitchActivity;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import com.common.base.account.AccountMkv;
+import com.dalvedex.main.MainActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 5, account switch: two accounts signed in one after the other are both listed, and choosing the other one reopens the main shell as it. */
+@RunWith(BackendRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AccountSwitchTest {
+
+    @Test
+    public void switchesBackToTheFirstAccount() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5550188", "harbor77");
+        SettingAccountSwitchActivity accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount,
+                SettingAccountSwitchActivity.class);
+        View addAccount = (View) accounts.findViewById(R.id.addImg).getParent().getParent();
+        DalvedexLoginActivity<?> login = AccountSteps.tap(app, addAccount, DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        main = AccountSteps.phoneSignIn(app, login, "5550199", "meadow55");
+        assertEquals(1006L, AccountMkv.INSTANCE.meUid());
+
+        accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount, SettingAccountSwitchActivity.class);
+        RecyclerView rows = accounts.findViewById(R.id.listView);
+        assertEquals("Sofia", ((TextView) rows.getChildAt(0).findViewById(R.id.accountName)).getText().toString());
+        assertEquals("Jonah", ((TextView) rows.getChildAt(1).findViewById(R.id.accountName)).getText().toString());
+        main = AccountSteps.tap(app, rows.getChildAt(1), MainActivity.class);
+        assertEquals(1005L, AccountMkv.INSTANCE.meUid());
+        AccountSteps.meTab(app, main);
+        assertEquals("Jonah", AccountSteps.text(main.findViewById(R.id.id_user_name_tv)));
+    }
+}

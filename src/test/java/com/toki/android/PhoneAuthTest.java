@@ -1,0 +1,74 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import com.biz.auth.mobile.PhoneAuthPasswordActivity;
+import com.biz.auth.mobile.PhoneChangeBindActivity;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import com.biz.changephone.ChangeBindPhoneActivity;
+import com.biz.changephone.ChangeBindPhoneCodeVerifyActivity;
+import com.biz.setting.ui.AccountSecurityActivity;
+import com.dalvedex.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 4, phone auth: a registered number signs in with its password (a wrong one refused), changes the bound
+ * phone through codes sent to the old and the new number, and signs in again with the new one.
+ */
+@RunWith(BackendRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PhoneAuthTest {
+
+    @Test
+    public void phonePasswordSignInAndBoundPhoneChange() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        PhoneAuthPasswordActivity passwordScreen = AccountSteps.phonePasswordScreen(app, AccountSteps.loginScreen(app), "5550188");
+        EditText password = passwordScreen.findViewById(R.id.id_phone_verification_password_et);
+        password.setText("harbour77");
+        passwordScreen.findViewById(R.id.fl_login_next).performClick();
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.common_error) + ":28001", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        password.setText("harbor77");
+        Thread.sleep(1000); // this button drops a second tap within a second (on the wall clock)
+        passwordScreen.findViewById(R.id.fl_login_next).performClick();
+        MainActivity main = AccountSteps.next(app, MainActivity.class);
+
+        AccountSecurityActivity security = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity,
+                AccountSecurityActivity.class);
+        Screens.waitFor(() -> ((TextView) security.findViewById(R.id.ltv_phone_number_bound_state)).getText().toString().contains("+1-555****"));
+        ChangeBindPhoneActivity change = AccountSteps.tap(app, security, R.id.cl_bind_phone_number, ChangeBindPhoneActivity.class);
+        ChangeBindPhoneCodeVerifyActivity oldCode = AccountSteps.tap(app, change, R.id.changeBindPhone, ChangeBindPhoneCodeVerifyActivity.class);
+        enterSentCode(oldCode, "1-5550188");
+        PhoneChangeBindActivity newNumber = AccountSteps.tap(app, oldCode, R.id.login_next, PhoneChangeBindActivity.class);
+        ((EditText) newNumber.findViewById(R.id.id_phone_phone_num_et)).setText("6660177");
+        ChangeBindPhoneCodeVerifyActivity newCode = AccountSteps.tap(app, newNumber, R.id.login_next, ChangeBindPhoneCodeVerifyActivity.class);
+        enterSentCode(newCode, "1-6660177");
+        AccountSteps.tap(app, newCode, R.id.login_next, MainActivity.class);
+        assertEquals("1-6660177", Backend.getStore().getUsers().get(1005L).getPhone());
+
+        // Signed out by the change, the user signs in with the new number and finds it in account security.
+        DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        main = AccountSteps.phoneSignIn(app, login, "6660177", "harbor77");
+        TextView bound = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity, AccountSecurityActivity.class)
+                .findViewById(R.id.ltv_phone_number_bound_state);
+        Screens.waitFor(() -> bound.getText().toString().contains("+1-666****"));
+    }
+
+    private static void enterSentCode(ChangeBindPhoneCodeVerifyActivity screen, String phone) throws InterruptedException {
+        Screens.waitFor(() -> Backend.getStore().getCodes().containsKey(phone));
+        ((EditText) screen.findViewById(R.id.id_phone_verification_et)).setText(Backend.getStore().getCodes().get(phone));
+    }
+}

@@ -1,0 +1,68 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import com.biz.auth.model.LoginType;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import com.biz.auth.ui.VmSignUpCompleteActivity;
+import com.common.base.account.AccountMkv;
+import com.dalvedex.main.MainActivity;
+import com.facebook.AccessToken;
+import com.facebook.login.LoginManager;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 3, login and sign-up: a sign-in choice (Facebook) answers cancelled and the login screen stays with its message;
+ * with an account it signs a new user up (an empty name refused) into the main shell, whose Me tab shows the name.
+ */
+@RunWith(BackendRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SdkSignUpTest {
+
+    @Test
+    public void sdkChoiceCancelledThenSignsUpNewUser() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        DalvedexLoginActivity<?> login = AccountSteps.loginScreen(app);
+        AccountSteps.choose(login, LoginType.Facebook);
+        assertEquals(app.getString(R.string.string_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+
+        LoginManager.setTestLoginToken(new AccessToken("fb-token-noor", "toki", "fb-noor"));
+        AccountSteps.choose(login, LoginType.Facebook);
+        VmSignUpCompleteActivity profile = AccountSteps.next(app, VmSignUpCompleteActivity.class);
+        profile.findViewById(R.id.female).performClick();
+        profile.findViewById(R.id.ll_sign_up_birthday).performClick();
+        AccountSteps.confirm(profile, "selectBirthday", R.id.text_confirm);
+        profile.findViewById(R.id.text_finish_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView error = profile.findViewById(R.id.tv_error_alert);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(app.getString(R.string.v261_register_toast_nickname), error.getText().toString());
+        assertNull(profile.getSupportFragmentManager().findFragmentByTag("CommonConfirmDialog"));
+
+        ((EditText) profile.findViewById(R.id.edit_create_profile_nick_name)).setText("Noor");
+        Thread.sleep(300); // the screen drops a second tap within 250 ms (on the wall clock)
+        profile.findViewById(R.id.text_finish_btn).performClick();
+        AccountSteps.confirm(profile, "CommonConfirmDialog", R.id.tv_confirm);
+        MainActivity main = AccountSteps.next(app, MainActivity.class);
+        assertEquals("Noor", Backend.getStore().getUsers().get(AccountMkv.INSTANCE.meUid()).getName());
+        AccountSteps.meTab(app, main);
+        assertEquals("Noor", AccountSteps.text(main.findViewById(R.id.id_user_name_tv)));
+    }
+}
