@@ -2,7 +2,8 @@
 // here, and no Play Store billing service runs. The client of a stand-in billing service that
 // answers unpaid: it connects, finds no product details, cannot launch a purchase (BILLING_UNAVAILABLE), and
 // reports no purchases and no history, unless a test's own call to setTestPurchases gives some; those can
-// then be acknowledged and consumed (consuming removes them). Answers arrive on the main thread.
+// then be acknowledged and consumed (consuming removes them), their products have details, and a purchase flow
+// for one of their products hands them to the purchases listener, as after paying. Answers arrive on the main thread.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -50,6 +51,21 @@ public class BillingClient {
             List<Purchase> list = testPurchases.get(productType);
             return list == null ? Collections.emptyList() : new ArrayList<>(list);
         }
+    }
+
+    /** The test purchases of a product, with the product type they were set under. */
+    private static Map<Purchase, String> purchasesOfProduct(String productId) {
+        Map<Purchase, String> found = new java.util.LinkedHashMap<>();
+        synchronized (testPurchases) {
+            for (Map.Entry<String, List<Purchase>> entry : testPurchases.entrySet()) {
+                for (Purchase p : entry.getValue()) {
+                    if (p.getProducts().contains(productId)) {
+                        found.put(p, entry.getKey());
+                    }
+                }
+            }
+        }
+        return found;
     }
 
     private static Purchase findPurchase(String token) {
@@ -109,14 +125,31 @@ public class BillingClient {
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         BillingResult r = ready ? result(BillingResponseCode.OK, "") : notReady();
-        handler.post(() -> listener.onProductDetailsResponse(r, new ArrayList<>()));
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : ready ? params.getProductList() : new ArrayList<QueryProductDetailsParams.Product>()) {
+            for (String type : purchasesOfProduct(product.getProductId()).values()) {
+                if (type.equals(product.getProductType())) {
+                    details.add(new ProductDetails(product.getProductId(), type, product.getProductId(), null, null));
+                    break;
+                }
+            }
+        }
+        handler.post(() -> listener.onProductDetailsResponse(r, details));
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) {
             return notReady();
         }
-        return result(BillingResponseCode.BILLING_UNAVAILABLE, "No payment method here");
+        List<Purchase> bought = new ArrayList<>();
+        for (BillingFlowParams.ProductDetailsParams product : params.productDetailsParamsList()) {
+            bought.addAll(purchasesOfProduct(product.productDetails().getProductId()).keySet());
+        }
+        if (bought.isEmpty()) {
+            return result(BillingResponseCode.BILLING_UNAVAILABLE, "No payment method here");
+        }
+        handler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), bought));
+        return result(BillingResponseCode.OK, "");
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {

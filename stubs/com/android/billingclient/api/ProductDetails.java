@@ -1,6 +1,6 @@
 // Stand-in for Play Billing (com.android.billingclient:billing, com.android.billingclient.api): the library is not served
-// no Play Store billing service runs here. Product details; the stand-in service has no product catalogue, so none
-// is ever made.
+// no Play Store billing service runs here. Product details; the stand-in service has no product catalogue, so they
+// are made only for the products that a test's purchases name.
 package com.android.billingclient.api;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 // Stand-in for Play services base (com.google.android.gms:play-services-base), which the registry does not serve:
-// no Google Play services run here, so they are always missing and cannot be made available.
+// no Google Play services run here, so they are missing (unless a test's own call to setTestAvailable says the phone
+// has them) and cannot be made available.
 package com.google.android.gms.common;
 
 import android.app.Activity;
@@ -12,12 +13,19 @@ public class GoogleApiAvailability {
 
     private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
+    private static volatile boolean testAvailable;
+
+    /** For tests only: whether the phone has Google Play services (a phone with the Play Store does). */
+    public static void setTestAvailable(boolean available) {
+        testAvailable = available;
+    }
+
     public static GoogleApiAvailability getInstance() {
         return INSTANCE;
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
-        return ConnectionResult.SERVICE_MISSING;
+        return testAvailable ? ConnectionResult.SUCCESS : ConnectionResult.SERVICE_MISSING;
     }
 
     public Task<Void> makeGooglePlayServicesAvailable(Activity activity) {

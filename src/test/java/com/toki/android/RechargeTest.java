@@ -1,0 +1,82 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.User;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.biz.coin.ui.RechargeActivity;
+import com.common.base.account.AccountMkv;
+import com.dalvedex.main.MainActivity;
+import com.google.android.gms.common.GoogleApiAvailability;
+import java.time.Duration;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 29, recharge: the Me tab's recharge entry opens the coin goods and the balance; buying ends in the store's
+ * unpaid answer, and once the store has the purchase the order is paid, delivered and the balance raised.
+ */
+@RunWith(BackendRunner.class)
+public class RechargeTest {
+
+    @Test
+    public void rechargeListsGoodsAndDeliveredPurchaseRaisesBalance() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GoogleApiAvailability.setTestAvailable(true);
+        User user = Backend.getStore().getUsers().get(1003L);
+        AccountMkv.INSTANCE.setMeUid(user.getUid());
+        AccountMkv.INSTANCE.setToken(Backend.getStore().signIn(user));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell itself started are not what this test follows.
+        }
+        main.findViewById(R.id.id_main_bottomtab_me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.ll_recharge).performClick();
+
+        RechargeActivity recharge = Screens.next(app, RechargeActivity.class);
+        ViewGroup goods = recharge.findViewById(R.id.id_recycler_view);
+        TextView balance = recharge.findViewById(R.id.id_coin_num_tv);
+        Screens.waitFor(() -> goodsRow(goods, "100") != null && "300".equals(balance.getText().toString()));
+
+        goodsRow(goods, "100").performClick();
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("code:"));
+        assertEquals(300, user.getCoins());
+
+        String purchase = "{\"orderId\":\"GPA.3301\",\"productId\":\"toki.coins.100\",\"purchaseToken\":\"token-3301\","
+                + "\"purchaseState\":0,\"purchaseTime\":" + System.currentTimeMillis() + ",\"acknowledged\":false,"
+                + "\"obfuscatedAccountId\":\"" + user.getUid() + "\"}";
+        BillingClient.setTestPurchases("inapp", Collections.singletonList(new Purchase(purchase, "signature")));
+        goodsRow(goods, "100").performClick();
+        Screens.waitFor(() -> "400".equals(balance.getText().toString()));
+        assertEquals(400, user.getCoins());
+    }
+
+    /** The goods row whose amount reads text. */
+    private static View goodsRow(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView amount = row.findViewById(R.id.id_price_tv);
+            if (amount != null && text.contentEquals(amount.getText())) {
+                return row.findViewById(R.id.constraint_layout) != null ? row.findViewById(R.id.constraint_layout) : row;
+            }
+        }
+        return null;
+    }
+}
