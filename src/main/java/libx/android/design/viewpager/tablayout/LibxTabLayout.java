@@ -5,10 +5,10 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,8 +23,9 @@ import com.toki.android.R;
 
 /**
  * A row of tabs (scrolling when they do not fit, else sharing the width) with an indicator under
- * the selected one. Tabs are the child views (their ids are the tab ids), or, when the linked
- * pager's adapter is a {@link TabCreatedCallback}, views made for each page from the tab layout.
+ * the selected one. Tabs are the child views given to it (their ids are the tab ids), or, when the
+ * linked pager's adapter is a {@link TabCreatedCallback}, views made for each page from the tab
+ * layout; they are kept in one LinearLayout, the layout's only child ({@link #getContainer()}).
  * Tab i stands for page i.
  */
 public class LibxTabLayout extends ViewPagerTabStrip {
@@ -65,7 +66,7 @@ public class LibxTabLayout extends ViewPagerTabStrip {
 
     private static final int INVALID_ID = -1;
 
-    private final SparseArray<View> tabViews = new SparseArray<>();
+    private TabStrip strip;
     private final View.OnClickListener tabClickListener = this::onTabClicked;
     private OnTabSelectedListener onTabSelectedListener;
     private TabIndicator tabIndicator;
@@ -93,6 +94,8 @@ public class LibxTabLayout extends ViewPagerTabStrip {
     void init(Context context, AttributeSet attrs) {
         super.init(context, attrs);
         setWillNotDraw(false);
+        strip = new TabStrip(context);
+        addViewInternal(strip);
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LibxTabLayout);
             tabLayoutId = a.getResourceId(R.styleable.LibxTabLayout_libx_tabLayout, 0);
@@ -111,31 +114,28 @@ public class LibxTabLayout extends ViewPagerTabStrip {
 
     @Override
     void addTabView(View child, ViewGroup.LayoutParams params) {
-        addViewInternal(child);
+        strip.addView(child);
         int id = child.getId();
-        if (id != View.NO_ID) {
-            tabViews.put(id, child);
-        }
         child.setOnClickListener(tabClickListener);
         child.setSelected(id != View.NO_ID && id == selectedTabId);
         requestLayout();
     }
 
     private int getTabCount() {
-        return getChildCount();
+        return strip.getChildCount();
     }
 
     private int tabIdAt(int position) {
         if (position < 0 || position >= getTabCount()) {
             return INVALID_ID;
         }
-        int id = getChildAt(position).getId();
+        int id = strip.getChildAt(position).getId();
         return id == View.NO_ID ? INVALID_ID : id;
     }
 
     private int positionOf(int tabId) {
         for (int i = 0, n = getTabCount(); i < n; i++) {
-            if (getChildAt(i).getId() == tabId) {
+            if (strip.getChildAt(i).getId() == tabId) {
                 return i;
             }
         }
@@ -143,15 +143,16 @@ public class LibxTabLayout extends ViewPagerTabStrip {
     }
 
     /**
-     * The tabs are this layout's own children, so it is their container.
+     * The LinearLayout that holds the tabs.
      */
     public ViewGroup getContainer() {
-        return this;
+        return strip;
     }
 
     @Nullable
     public View getTabView(int tabId) {
-        return tabId == INVALID_ID ? null : tabViews.get(tabId);
+        int position = tabId == INVALID_ID ? -1 : positionOf(tabId);
+        return position < 0 ? null : strip.getChildAt(position);
     }
 
     public int getSelectedId() {
@@ -348,9 +349,7 @@ public class LibxTabLayout extends ViewPagerTabStrip {
     }
 
     private void removeAllTabs() {
-        removeAllViewsInLayout();
-        tabViews.clear();
-        requestLayout();
+        strip.removeAllViews();
     }
 
     @Override
@@ -369,6 +368,9 @@ public class LibxTabLayout extends ViewPagerTabStrip {
 
     // ---- layout and drawing ----
 
+    /**
+     * Measures the tabs (they share the width when they fit) and then the strip around them.
+     */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int available = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
@@ -380,7 +382,7 @@ public class LibxTabLayout extends ViewPagerTabStrip {
         int total = 0;
         int maxHeight = 0;
         for (int i = 0; i < n; i++) {
-            View child = getChildAt(i);
+            View child = strip.getChildAt(i);
             child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), childHeightSpec);
             total += child.getMeasuredWidth();
             maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
@@ -388,9 +390,11 @@ public class LibxTabLayout extends ViewPagerTabStrip {
         if (n > 0 && total < available && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
             // Tabs that fit share the width.
             int each = available / n;
+            total = 0;
             for (int i = 0; i < n; i++) {
-                View child = getChildAt(i);
+                View child = strip.getChildAt(i);
                 child.measure(MeasureSpec.makeMeasureSpec(each, MeasureSpec.EXACTLY), childHeightSpec);
+                total += each;
             }
         }
         int height = heightMode == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec)
@@ -401,43 +405,18 @@ public class LibxTabLayout extends ViewPagerTabStrip {
         int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
                 ? total + getPaddingLeft() + getPaddingRight() : MeasureSpec.getSize(widthMeasureSpec);
         setMeasuredDimension(width, height);
-        int tabHeightSpec = MeasureSpec.makeMeasureSpec(height - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY);
+        int tabHeight = height - getPaddingTop() - getPaddingBottom();
+        int tabHeightSpec = MeasureSpec.makeMeasureSpec(tabHeight, MeasureSpec.EXACTLY);
         for (int i = 0; i < n; i++) {
-            View child = getChildAt(i);
+            View child = strip.getChildAt(i);
             child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY), tabHeightSpec);
         }
+        strip.measure(MeasureSpec.makeMeasureSpec(Math.max(total, available), MeasureSpec.EXACTLY), tabHeightSpec);
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
-        int n = getTabCount();
-        int total = 0;
-        for (int i = 0; i < n; i++) {
-            total += getChildAt(i).getMeasuredWidth();
-        }
-        int x = rtl ? Math.max(getWidth() - getPaddingRight(), total + getPaddingLeft()) : getPaddingLeft();
-        int top = getPaddingTop();
-        for (int i = 0; i < n; i++) {
-            View child = getChildAt(i);
-            int w = child.getMeasuredWidth();
-            if (rtl) {
-                child.layout(x - w, top, x, top + child.getMeasuredHeight());
-                x -= w;
-            } else {
-                child.layout(x, top, x + w, top + child.getMeasuredHeight());
-                x += w;
-            }
-        }
-    }
-
-    @Override
-    protected int computeHorizontalScrollRange() {
-        int total = getPaddingLeft() + getPaddingRight();
-        for (int i = 0, n = getTabCount(); i < n; i++) {
-            total += getChildAt(i).getWidth();
-        }
-        return Math.max(total, getWidth());
+        strip.layout(getPaddingLeft(), getPaddingTop(), getPaddingLeft() + strip.getMeasuredWidth(), getPaddingTop() + strip.getMeasuredHeight());
     }
 
     @Override
@@ -446,14 +425,46 @@ public class LibxTabLayout extends ViewPagerTabStrip {
         if (tabIndicator == null || !sliderEnabled) return;
         int position = scrollPosition >= 0 ? scrollPosition : positionOf(selectedTabId);
         if (position < 0 || position >= getTabCount()) return;
-        View current = getChildAt(position);
+        View current = strip.getChildAt(position);
         int startX = current.getLeft();
         int endX = current.getRight();
         if (scrollOffset > 0 && position + 1 < getTabCount()) {
-            View next = getChildAt(position + 1);
+            View next = strip.getChildAt(position + 1);
             startX = Math.round(startX + (next.getLeft() - startX) * scrollOffset);
             endX = Math.round(endX + (next.getRight() - endX) * scrollOffset);
         }
-        tabIndicator.draw(canvas, getHeight(), startX, endX);
+        tabIndicator.draw(canvas, getHeight(), strip.getLeft() + startX, strip.getLeft() + endX);
+    }
+
+    /**
+     * The row of tabs: the tab layout measures the tabs, the row places them one after another
+     * (from the right in right-to-left layouts).
+     */
+    private static final class TabStrip extends LinearLayout {
+        TabStrip(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+            int x = rtl ? getWidth() : 0;
+            for (int i = 0, n = getChildCount(); i < n; i++) {
+                View child = getChildAt(i);
+                int w = child.getMeasuredWidth();
+                if (rtl) {
+                    child.layout(x - w, 0, x, child.getMeasuredHeight());
+                    x -= w;
+                } else {
+                    child.layout(x, 0, x + w, child.getMeasuredHeight());
+                    x += w;
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,99 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.GiftSent;
+import backend.Store;
+import backend.User;
+import com.biz.ranking.DefaultTab;
+import com.biz.ranking.RankingActivity;
+import com.common.base.account.AccountMkv;
+import com.dalvedex.main.MainActivity;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import libx.android.design.viewpager.tablayout.LibxTabLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 34, rankings: after gifts are sent, the home page's ranking entry opens the boards; charm and wealth list the
+ * users in the order of the value received and sent, and the weekly tab asks for (and shows) the week's gifts.
+ */
+@RunWith(BackendRunner.class)
+public class RankingTest {
+
+    @Test
+    public void boardsListUsersByGiftValueAndPeriodTabsChangeTheRequest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Store store = Backend.getStore();
+        store.sendGift(1004L, 1003L, 3, 1, 0L);
+        store.sendGift(1001L, 1003L, 2, 2, 0L);
+        store.sendGift(1002L, 1001L, 1, 3, 0L);
+        // A gift of two days ago: on the weekly boards, not on the daily ones.
+        store.getGiftsSent().add(new GiftSent(1002L, 1004L, store.getGifts().get(2), 2, 0L,
+                System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2)));
+
+        User user = store.getUsers().get(1002L);
+        AccountMkv.INSTANCE.setMeUid(user.getUid());
+        AccountMkv.INSTANCE.setToken(store.signIn(user));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell itself started are not what this test follows.
+        }
+        main.findViewById(R.id.id_tb_action_show_rank_v2).performClick();
+        RankingActivity ranking = Screens.next(app, RankingActivity.class);
+
+        // A male user opens on the charm board: received value, today.
+        Screens.waitFor(() -> "Aiko".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)));
+
+        LibxTabLayout boards = ranking.findViewById(R.id.id_regional_rankings_tablayout);
+        boards.getTabView(DefaultTab.Wealth.ordinal()).performClick();
+        Screens.waitFor(() -> "Omar".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)) && "Deniz".equals(top(ranking, 3)));
+
+        visible(ranking, R.id.id_regional_rankings_weekly).performClick();
+        Screens.waitFor(() -> "Deniz".equals(top(ranking, 1)) && "Omar".equals(top(ranking, 2)));
+    }
+
+    /** The name shown at place (1 to 3) of the board on screen. */
+    private static String top(Activity activity, int place) {
+        int id = place == 1 ? R.id.userNameTvTop1 : place == 2 ? R.id.userNameTvTop2 : R.id.userNameTvTop3;
+        View name = visible(activity, id);
+        return name == null ? null : ((TextView) name.findViewById(R.id.text_case_shadow)).getText().toString();
+    }
+
+    /** The view with the id on the pages shown (the pages kept beside them have the same ids). */
+    private static View visible(Activity activity, int id) {
+        return shown(activity.getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                boolean page = !(view instanceof ViewPager) || child.getLeft() == ((ViewPager) view).getCurrentItem() * view.getWidth();
+                View found = page ? shown(child, id) : null;
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
