@@ -59,7 +59,9 @@ import com.biz.audio.msg.event.AtType
 import com.biz.audio.music.QuadaRaManager
 import com.biz.audio.partyevents.ListItemIndexCache
 import com.biz.audio.partyevents.postCloseEvents
+import com.biz.audio.pk.ui.PKEndDialog
 import com.biz.audio.pk.ui.PKResultDialog
+import com.biz.audio.pk.ui.PKStartDialog
 import com.biz.audio.pk.utils.PKTimerScheduler
 import com.biz.audio.raisingflag.RaisingFlagManager
 import com.biz.audio.redpacket.RedPacketManager
@@ -713,10 +715,16 @@ abstract class PTRoomBaseActivity : BaseActivity(),
                 // Any non-null PK info cancels the timer but does not clear the reference. finish
                 // and onDestroy still cancel it again.
                 countDownTimer?.cancel()
+                // The PK entry's answer: a running PK (status 2) can be ended, else one is set up.
+                if (it.flag) {
+                    if (it.currentStatus == 2) PKEndDialog.show(supportFragmentManager)
+                    else PKStartDialog.newInstance(it).show(this, "PKStartDialog")
+                }
             }
         }
 
         lifecycleScope.launch {
+            launch { PkResultLauncher(this@PTRoomBaseActivity).collectPkResult() }
             launch {
                 RoomContext.onMicClickFlow.collect {
                     if (inputPanel == null)

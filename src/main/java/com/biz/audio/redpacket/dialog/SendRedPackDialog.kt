@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.biz.audio.redpacket.RedPacketManager
 import com.biz.audio.redpacket.RedPacketNumAdapter
 import com.biz.audio.redpacket.WebViewRedPacketDialog
 import com.biz.audio.redpacket.api.RedPacketService
@@ -288,6 +289,8 @@ class SendRedPackDialog : BaseLibxDialogFragment() {
                     if (needCurrencyRefresh == true) {
                         ApiUserCurrency.getUserCurrency()
                     }
+                    // The room's packets are reloaded, so the one just sent shows in the room.
+                    RedPacketManager.refresh()
                     dismissSafely()
                 } else
                     when {
