@@ -73,6 +73,8 @@ abstract class PTViewBaseBottomBar : BaseViewBindingFragment<LayoutVsEmptyBindin
         inflater: LayoutInflater
     ) {
         initViewBinding(viewBinding)
+        // The more-functions list follows the own room role.
+        lifecycleScope.launch { collectOperatorType() }
     }
 
     override fun onClick(v: View) {

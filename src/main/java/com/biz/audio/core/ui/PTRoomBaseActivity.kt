@@ -717,6 +717,16 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         }
 
         lifecycleScope.launch {
+            // The room's seats, panels and bars are built once the room is entered; the page follows the room's
+            // mini card, password, exit, kick-out, audience and banned-tip events.
+            launch { RoomStateLauncher(this@PTRoomBaseActivity).collectRoomState() }
+            launch { subscribeMiniCardShow() }
+            launch { subscribeMiniCardHide() }
+            launch { subscribePasswordPrompt() }
+            launch { subscribeRoomLock() }
+            launch { subscribeKickOut() }
+            launch { subscribeAudienceCount() }
+            launch { collectBannedTips(this@PTRoomBaseActivity) }
             launch {
                 RoomContext.onMicClickFlow.collect {
                     if (inputPanel == null)

@@ -22,6 +22,7 @@ import com.biz.audio.core.viewmodel.MicLinkedUserState
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.giftpanel.internal.MicLinkedUser
 import com.biz.audio.minicard.adapter.OperateAdapter
+import com.biz.audio.minicard.repository.PTRepoMiniCard
 import com.biz.audio.minicard.viewmodel.PTVMMiniCard
 import com.biz.audio.msg.event.AtMsgEvent
 import com.biz.audio.msg.event.AtType
@@ -314,9 +315,13 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
             }
         }
         lifecycleScope.launch {
-            // Any item emitted by the operations dialog, which shares this flow through setOpFlow,
-            // closes the card. The collector is tied to the fragment's lifecycle, not the view's.
-            miniCardViewModel.opItemFlow.collect {
+            // The admin actions the card offers show its more-options button.
+            miniCardViewModel.opItemFlow.collect(MoreOptionCollector(this@PTMiniCardFragment))
+        }
+        lifecycleScope.launch {
+            // An admin action carried out from the operations dialog closes the card. The collector
+            // is tied to the fragment's lifecycle, not the view's.
+            PTRepoMiniCard.opResults.collect {
                 dismissSafely()
             }
         }

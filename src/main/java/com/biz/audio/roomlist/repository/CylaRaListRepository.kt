@@ -166,7 +166,7 @@ object CylaRaListRepository {
                     grpcStub.withDeadlineAfter(15_000L, TimeUnit.MILLISECONDS)
                         .getRecommendList(
                             builder.build(),
-                            roomListHandler(viewModelScope, result, pageTag, excludeSet)
+                            roomListHandler(viewModelScope, result, pageTag, excludeSet, withCrossCountries = true)
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
@@ -373,6 +373,7 @@ object CylaRaListRepository {
         result: MutableStateFlow<CylaRaListResult?>,
         pageTag: Any?,
         excludeSet: ArraySet<Long>?,
+        withCrossCountries: Boolean = false,
     ): GrpcReqHandler<PartyRoomListRsp> = object : GrpcReqHandler<PartyRoomListRsp>() {
         override fun parseRspHeader(value: PartyRoomListRsp): PbCommon.RspHead {
             return value.rspHead
@@ -386,10 +387,22 @@ object CylaRaListRepository {
                     CylaRaListResult(
                         pageTag,
                         roomList = value.elementsList,
+                        myRoomList = value.myRoomsList,
+                        banners = value.bannersList,
                         nextIndex = value.nextIndex,
-                        uidSet = excludeSet
+                        uidSet = excludeSet,
+                        canCrate = value.canBeCreated,
+                        reason = value.reason,
+                        familyRoom = value.myFamilyRoom,
                     ).handle()
                 )
+            }
+            // The recommend list also tells whether rooms of other countries exist (the region entrance) and which.
+            if (withCrossCountries) {
+                viewModelScope.launch {
+                    hasCrossCountryFlow().emit(value.crossCountrysList.isNotEmpty())
+                    crossCountryFlow().emit(value.crossCountrysList)
+                }
             }
         }
 
@@ -429,8 +442,7 @@ object CylaRaListRepository {
     ) : ApiBaseResult(pageTag)
 
     /**
-     * Result for one page of rooms. The calls in this file fill only roomList, nextIndex and
-     * uidSet; the other fields keep their null defaults.
+     * Result for one page of rooms.
      */
     class CylaRaListResult(
         pageTag: Any?,

@@ -1,0 +1,383 @@
+// Part of the stand-in backend (see backend/Backend.kt): the party room's socket commands (enter, heartbeat, leave,
+// seats and mic, room messages, admin actions, viewer lists) and the rooms' state (RoomState), which the other room
+// handler files (PartyService, room settings, gifts in the room, PK, ...) read and change. What happens in a room is
+// pushed to everyone in it as the server does: Backend.push(uid, 3338, PTNty bytes).
+package backend.handlers
+
+import backend.Backend
+import backend.Caller
+import backend.Handlers
+import backend.Store
+import backend.User
+import com.dalvedex.protobuf.PbCommon
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.MessageLite
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import proto.party.PartyAdmin
+import proto.party.PartyCommon
+import proto.party.PartyMsg
+import proto.party.PartyRoom
+import proto.party.PartySeat
+
+/**
+ * A protobuf message written field by field (numbers and types as in src/main/proto-sources), for the party messages
+ * whose hand-kept classes have no builder setters: `Pb().str(2, title).msg(1, other).bytes()`.
+ */
+class Pb {
+    private val out = ByteArrayOutputStream()
+    private val coded = CodedOutputStream.newInstance(out)
+
+    fun varint(field: Int, value: Long) = apply { if (value != 0L) coded.writeInt64(field, value) }
+    fun int(field: Int, value: Int) = varint(field, value.toLong())
+    fun bool(field: Int, value: Boolean) = apply { if (value) coded.writeBool(field, true) }
+    fun sfixed64(field: Int, value: Long) = apply { if (value != 0L) coded.writeSFixed64(field, value) }
+    fun fixed64(field: Int, value: Long) = apply { if (value != 0L) coded.writeFixed64(field, value) }
+    fun double(field: Int, value: Double) = apply { if (value != 0.0) coded.writeDouble(field, value) }
+    fun str(field: Int, value: String?) = apply { if (!value.isNullOrEmpty()) coded.writeString(field, value) }
+    fun bytes(field: Int, value: ByteArray) = apply { coded.writeByteArray(field, value) }
+    fun msg(field: Int, value: Pb) = bytes(field, value.bytes())
+    fun msg(field: Int, value: MessageLite) = bytes(field, value.toByteArray())
+
+    fun bytes(): ByteArray {
+        coded.flush()
+        return out.toByteArray()
+    }
+
+    fun byteString(): ByteString = ByteString.copyFrom(bytes())
+}
+
+/** A response head with only a code and a prompt, as a field of a written message. */
+fun head(code: Int, prompt: String = ""): Pb = Pb().int(1, code).str(3, prompt)
+
+/** One seat of a room; seat 0 is the host's. */
+class Seat(val index: Int) {
+    var uid = 0L
+    var micOff = false
+    var locked = false
+}
+
+/** A message said in a room. */
+class RoomMessage(val from: Long, val text: String, val at: Long = System.currentTimeMillis())
+
+/** One party room: the owner is its presenter (host), the room is named by its id. */
+class Room(val id: Long, val owner: Long, var title: String, var notice: String, var cover: String = "") {
+    val created = System.currentTimeMillis()
+
+    /** The room's background (an image fid). */
+    var background = ""
+
+    /** The live session of the room, new each time its owner opens it (the app's ptid). */
+    var ptid = 0L
+
+    /** Seat layout: the number of seats (host seat included). */
+    var seatNum = 10
+        set(value) {
+            field = value
+            while (seats.size < value) seats += Seat(seats.size)
+            while (seats.size > value) seats.removeAt(seats.size - 1)
+        }
+    val seats = CopyOnWriteArrayList((0 until 10).map { Seat(it) })
+
+    /** Who is in the room now, in order of entering. */
+    val present: MutableSet<Long> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    /** Everyone who ever entered (the "joined" list of the room lists). */
+    val visitors: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val admins: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Users kicked out, who may not enter again. */
+    val kicked: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Users who may not speak in the room's chat. */
+    val silenced: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val followers: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    val messages = CopyOnWriteArrayList<RoomMessage>()
+    var password = ""
+    var seq = 0L
+
+    /** Whether the room is live: its owner is in it. */
+    val live: Boolean get() = owner in present
+
+    fun seatOf(uid: Long): Seat? = seats.firstOrNull { it.uid == uid }
+
+    /** The owner is the presenter, then come the admins, else a plain user. */
+    fun role(uid: Long): PartyCommon.PTOperatorType = when (uid) {
+        owner -> PartyCommon.PTOperatorType.kPTOperatorPresenter
+        in admins -> PartyCommon.PTOperatorType.kPTOperatorAdmin
+        else -> PartyCommon.PTOperatorType.kPTOperatorNormal
+    }
+
+    fun isAdmin(uid: Long) = uid == owner || uid in admins
+}
+
+/** The rooms of the stand-in (data file "rooms"), shared by every room handler file. */
+class RoomState(private val store: Store) {
+    val rooms = ConcurrentHashMap<Long, Room>()
+
+    /** Room ids handed out by AllocRoomId, by the user they were given to, until the room is made. */
+    val allocated = ConcurrentHashMap<Long, Long>()
+
+    init {
+        for (json in store.objects("rooms")) {
+            val room = Room(json.getLong("id"), json.getLong("owner"), json.getString("title"), json.optString("notice"),
+                json.optString("cover"))
+            room.background = json.optString("background")
+            if (json.optBoolean("live")) openSession(room)
+            rooms[room.id] = room
+        }
+    }
+
+    fun roomsOf(owner: Long): List<Room> = rooms.values.filter { it.owner == owner }
+
+    /** The room the user is in, if any. */
+    fun where(uid: Long): Room? = rooms.values.firstOrNull { uid in it.present }
+
+    fun country(room: Room): String = store.users[room.owner]?.country.orEmpty()
+
+    /** The owner opens the room: a new session, the owner in it and on the host seat. */
+    fun openSession(room: Room) {
+        room.ptid = store.newId()
+        room.present += room.owner
+        room.visitors += room.owner
+        room.seats[0].uid = room.owner
+        room.seats[0].micOff = false
+    }
+
+    /** Puts the user in the room (leaving any other room first). */
+    fun enter(room: Room, uid: Long) {
+        where(uid)?.takeIf { it !== room }?.let { leave(it, uid) }
+        if (uid == room.owner && !room.live) openSession(room)
+        room.present += uid
+        room.visitors += uid
+        pushViewers(room)
+    }
+
+    /** Takes the user out of the room and off their seat. */
+    fun leave(room: Room, uid: Long) {
+        room.present -= uid
+        room.seatOf(uid)?.let {
+            it.uid = 0
+            it.micOff = false
+            pushSeats(room)
+        }
+        pushViewers(room)
+    }
+
+    fun user(uid: Long): User? = store.users[uid]
+
+    fun basic(uid: Long) = store.users[uid]?.basicInfo() ?: com.dalvedex.protobuf.PbServiceUser.UserBasicInfo.newBuilder().setUid(uid).build()
+
+    fun avatarInfo(uid: Long): com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo {
+        val user = store.users[uid]
+        return com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo.newBuilder().setUid(uid)
+            .setNickname(user?.name.orEmpty()).setAvatar(user?.avatar.orEmpty()).build()
+    }
+
+    /** A PTRoomUser: the user and their role in the room. */
+    fun roomUser(room: Room, uid: Long): Pb = Pb().msg(1, basic(uid)).msg(2, Pb().int(1, room.role(uid).number))
+
+    fun identity(room: Room): Pb = Pb().varint(1, room.owner).varint(2, room.id).fixed64(3, room.ptid)
+
+    fun seatModule(room: Room): Pb = Pb().apply {
+        for (seat in room.seats) {
+            val user = store.users[seat.uid]
+            msg(1, Pb().sfixed64(1, seat.uid).int(2, seat.index)
+                .str(3, if (seat.uid != 0L) "stream-${room.id}-${seat.uid}" else "")
+                .str(4, user?.name).str(5, user?.avatar).bool(7, seat.micOff).bool(8, seat.locked)
+                .int(12, if (seat.uid != 0L) room.role(seat.uid).number else 0))
+        }
+        msg(4, Pb().int(1, room.seatNum).int(2, if (room.seatNum > 5) 5 else room.seatNum).int(4, room.seatNum - 1).int(5, 1))
+    }
+
+    /** PTRoomMetadata. */
+    fun metadata(room: Room): Pb = Pb().str(1, room.notice).str(2, room.cover).str(3, room.title)
+        .apply { if (room.background.isNotEmpty()) msg(6, Pb().str(1, room.background)) }
+        .str(8, room.id.toString())
+
+    /** PTModuleRoom. */
+    fun moduleRoom(room: Room): Pb = Pb().msg(1, roomUser(room, room.owner)).str(2, "zego-${room.id}")
+        .sfixed64(3, room.ptid).bool(7, room.password.isNotEmpty()).varint(10, room.created)
+
+    /** Pushes a room notice (PTNty of the content type) to everyone in the room. */
+    fun push(room: Room, contentType: Int, content: Pb, except: Long = 0L) {
+        val nty = Pb().msg(1, identity(room)).varint(2, ++room.seq).varint(3, System.currentTimeMillis())
+            .int(4, contentType).bytes(5, content.bytes()).bytes()
+        for (uid in room.present.toList()) if (uid != except) Backend.push(uid, 3338, nty)
+    }
+
+    /** The seats changed (content type 60: the whole seat module). */
+    fun pushSeats(room: Room) = push(room, 60, seatModule(room))
+
+    /** The metadata changed (content type 80). */
+    fun pushMetadata(room: Room) = push(room, 80, metadata(room))
+
+    /** The number of users in the room changed (content type 102). */
+    fun pushViewers(room: Room) = push(room, 102, Pb().int(1, room.present.size))
+
+    companion object {
+        /** The room of a request's identity (field 1 of every party request: uid, room id). */
+        fun of(store: Store): RoomState = store.area(RoomState::class) { RoomState(store) }
+    }
+}
+
+object RoomSocket : Handlers() {
+    /** Codes the room answers with: the room is gone, the user was kicked out, not allowed, the seat is taken. */
+    const val NO_ROOM = 21101
+    const val KICKED = 21102
+    const val NOT_ALLOWED = 21103
+    const val SEAT_TAKEN = 21104
+    const val SILENCED = 21105
+
+    private val rooms: RoomState get() = RoomState.of(store)
+
+    private fun Caller.room(identity: PartyCommon.PTIdentity): Room? = rooms.rooms[identity.roomId]
+
+    private fun fail(code: Int, prompt: String) = Pb().msg(1, head(code, prompt)).bytes()
+
+    private val ok = ByteArray(0)
+
+    init {
+        // Enter or create a room. A room id that AllocRoomId gave the caller makes the room with the request's
+        // metadata (title, cover, notice as billboard); the owner entering opens the room's session.
+        sock(3361) { bytes ->
+            val req = PartyRoom.PTEnterRoomReq.parseFrom(bytes)
+            var room = room(req.identity)
+            if (room == null && rooms.allocated[req.identity.roomId] == uid) {
+                val meta = req.roomMetadata
+                room = Room(req.identity.roomId, uid, meta.title, meta.billboard, meta.coverFid)
+                rooms.rooms[room.id] = room
+                rooms.allocated -= room.id
+            }
+            when {
+                room == null -> return@sock fail(NO_ROOM, "This room does not exist")
+                uid in room.kicked -> return@sock fail(KICKED, "You were removed from this room")
+            }
+            room!!
+            rooms.enter(room, uid)
+            val modules = listOf(1 to Pb(), 2 to rooms.seatModule(room), 3 to rooms.metadata(room),
+                4 to rooms.roomUser(room, uid), 5 to rooms.moduleRoom(room), 8 to Pb().int(1, 1))
+            Pb().apply {
+                for ((id, data) in modules) msg(2, Pb().msg(1, Pb().int(1, id).int(2, 1)).bytes(2, data.bytes()))
+            }.varint(3, System.currentTimeMillis()).int(4, room.present.size).bytes()
+        }
+
+        // Heartbeat: the caller is still in the room.
+        sock(3363) { ok }
+
+        sock(3365) { bytes ->
+            val req = PartyRoom.PTExitRoomReq.parseFrom(bytes)
+            room(req.identity)?.let { rooms.leave(it, uid) }
+            ok
+        }
+
+        // Take a seat: the given one, or (-1) the first free one. The host seat is the owner's.
+        sock(3377) { bytes ->
+            val req = PartySeat.PTSeatdownReq.parseFrom(bytes)
+            val room = room(req.identity)?.takeIf { uid in it.present } ?: return@sock fail(NO_ROOM, "You are not in this room")
+            val seat = if (req.seatIndex < 0) room.seats.firstOrNull { it.index > 0 && it.uid == 0L && !it.locked }
+            else room.seats.getOrNull(req.seatIndex)
+            when {
+                seat == null -> return@sock fail(SEAT_TAKEN, "No free seat")
+                seat.uid == uid -> {}
+                seat.uid != 0L || seat.locked -> return@sock fail(SEAT_TAKEN, "This seat is taken")
+                seat.index == 0 && uid != room.owner -> return@sock fail(NOT_ALLOWED, "This seat is the host's")
+            }
+            room.seatOf(uid)?.takeIf { it !== seat }?.let { it.uid = 0; it.micOff = false }
+            seat!!.uid = uid
+            rooms.pushSeats(room)
+            Pb().str(2, "stream-${room.id}-$uid").bytes()
+        }
+
+        // Leave one's seat.
+        sock(3379) { bytes ->
+            val req = PartyCommon.PTCommonReq.parseFrom(bytes)
+            room(req.identity)?.let { room ->
+                room.seatOf(uid)?.let { it.uid = 0; it.micOff = false; rooms.pushSeats(room) }
+            }
+            ok
+        }
+
+        // Seat control: mute/unmute one's own mic, or (owner, admins) any seat's mic and locks.
+        sock(3389) { bytes ->
+            val req = PartySeat.PTControlSeatReq.parseFrom(bytes)
+            val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
+            val seat = room.seats.getOrNull(req.seatIndex) ?: return@sock fail(NOT_ALLOWED, "No such seat")
+            if (seat.uid != uid && !room.isAdmin(uid)) return@sock fail(NOT_ALLOWED, "Only the host and admins can do this")
+            when (req.cmd) {
+                PartySeat.PTControlSeatCmd.kPTControlMute -> seat.micOff = true
+                PartySeat.PTControlSeatCmd.kPTControlUnmute -> seat.micOff = false
+                PartySeat.PTControlSeatCmd.kPTControlLock -> seat.locked = true
+                PartySeat.PTControlSeatCmd.kPTControlUnlock -> seat.locked = false
+                else -> return@sock fail(NOT_ALLOWED, "Unknown seat command")
+            }
+            rooms.pushSeats(room)
+            ok
+        }
+
+        // A room message: kept and pushed to everyone in the room (content type 200, PTNtyMsg), the sender too.
+        sock(3329) { bytes ->
+            val req = PartyMsg.PTSendMsgReq.parseFrom(bytes)
+            val room = room(req.identity)?.takeIf { uid in it.present } ?: return@sock fail(NO_ROOM, "You are not in this room")
+            when {
+                req.text.isBlank() -> return@sock fail(NOT_ALLOWED, "Say something first")
+                uid in room.silenced -> return@sock fail(SILENCED, "You may not speak in this room")
+            }
+            room.messages += RoomMessage(uid, req.text)
+            val nty = Pb().msg(1, rooms.roomUser(room, uid)).str(2, req.text)
+            for (at in req.atUserListList) nty.msg(3, at)
+            rooms.push(room, 200, nty)
+            ok
+        }
+
+        // Admin actions of the owner and admins (PTAdminOpID): 1 kick out of the room, 2 off the seat, 3/9 mute/unmute
+        // the target's seat, 5/6 make/unmake admin, 7/8 forbid/allow talking.
+        sock(3457) { bytes ->
+            val req = PartyAdmin.PTAdminOpCallReq.parseFrom(bytes)
+            val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
+            val target = req.targetUid
+            if (!room.isAdmin(uid) || target == room.owner) return@sock fail(NOT_ALLOWED, "Only the host and admins can do this")
+            val toast = when (req.opId) {
+                1 -> {
+                    room.kicked += target
+                    room.seatOf(target)?.let { it.uid = 0; it.micOff = false }
+                    rooms.push(room, 1002, Pb().sfixed64(1, uid).msg(2, rooms.avatarInfo(target))
+                        .int(3, room.role(uid).number).str(4, "You were removed from the room"))
+                    room.present -= target
+                    rooms.pushSeats(room)
+                    rooms.pushViewers(room)
+                    "Removed from the room"
+                }
+                2 -> { room.seatOf(target)?.let { it.uid = 0; it.micOff = false }; rooms.pushSeats(room); "Taken off the seat" }
+                3, 9 -> { room.seatOf(target)?.micOff = req.opId == 3; rooms.pushSeats(room); if (req.opId == 3) "Muted" else "Unmuted" }
+                5 -> { room.admins += target; pushRole(room, target); "Made an admin" }
+                6 -> { room.admins -= target; pushRole(room, target); "No longer an admin" }
+                7 -> { room.silenced += target; "May not speak" }
+                8 -> { room.silenced -= target; "May speak again" }
+                else -> return@sock fail(NOT_ALLOWED, "Unknown action")
+            }
+            Pb().str(4, toast).bytes()
+        }
+
+        // The users in the room (3409 the room's user list, 3411 those not on a seat), from start index on.
+        for (cmd in listOf(3409, 3411)) sock(cmd) { bytes ->
+            val req = PartyRoom.PTViewerListReq.parseFrom(bytes)
+            val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
+            val users = room.present.toList().filter { cmd == 3409 || room.seatOf(it) == null }
+            val start = req.startIndex.toIntOrNull() ?: 0
+            val page = users.drop(start).take(if (req.count > 0) req.count.toInt() else 20)
+            Pb().str(2, (start + page.size).toString()).int(3, room.present.size).msg(4, rooms.roomUser(room, room.owner)).apply {
+                for (u in page) if (u in room.admins) msg(5, rooms.roomUser(room, u))
+                for (u in page) msg(6, rooms.roomUser(room, u))
+            }.bytes()
+        }
+    }
+
+    /** The user's role changed (content type 1001, their PTModuleUserConfig), told to that user. */
+    private fun pushRole(room: Room, target: Long) {
+        val nty = Pb().msg(1, rooms.identity(room)).int(4, 1001).bytes(5, Pb().int(1, room.role(target).number).bytes()).bytes()
+        if (target in room.present) Backend.push(target, 3338, nty)
+    }
+}
