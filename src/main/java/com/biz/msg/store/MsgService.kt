@@ -87,12 +87,9 @@ object MsgService {
         // When conversion fails, nothing is stored and result is never invoked.
         val msgPo: DraftMessage? = toMessagePo(msgEntity)
         if (msgPo != null) {
-            MsgStore.insertStoreMsg(msgPo) {
-                // The entity takes its msgId from msgPo inside the store callback, after
-                // insertStoreMsg has run.
-                msgEntity.msgId = msgPo.msgId
-                result(msgEntity)
-            }
+            // The entity takes the new row's id, the open chat gets an INSERT event.
+            val inserted = InsertMsgCallback(msgEntity, msgPo) { result(msgEntity) }
+            MsgStore.insertStoreMsg(msgPo) { id -> id?.let(inserted) }
         }
     }
 
@@ -494,6 +491,8 @@ object MsgService {
     fun toMessagePo(msgEntity: MsgEntity<*>): DraftMessage? {
         try {
             val storeMsg = DraftMessage()
+            // A stored message keeps its row id (0: not stored yet).
+            if (msgEntity.msgId > 0) storeMsg.msgId = msgEntity.msgId
             storeMsg.length = msgEntity.fromId
             storeMsg.offset = msgEntity.convId
             storeMsg.flags = msgEntity.status?.value() ?: 0
@@ -851,7 +850,8 @@ object MsgService {
      */
     suspend fun insertSendNewMsg(msgEntity: MsgEntity<*>, callback: ((MsgEntity<*>) -> Unit)) {
         withContext(Dispatchers.IO) {
-            insertMsg(msgEntity) { if (it != null) callback(it) }
+            // Stored, then the conversation's preview follows it (InsertSendNewMsg.kt).
+            this.insertSendNewMsg(msgEntity) { callback(msgEntity) }
         }
     }
 

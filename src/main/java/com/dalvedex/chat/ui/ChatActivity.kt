@@ -8,7 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.store.ChatUserStore
 import app.message.SingleChatLogger
+import com.biz.chat.event.ChattingEvent
 import com.biz.dialog.ChatItemOptionView
+import com.biz.msg.api.send.file.UploadChatPicProgressResult
+import com.biz.msg.event.MsgEvent
 import com.biz.msg.model.conv.ConvType
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
@@ -25,8 +28,10 @@ import com.dalvedex.protobuf.PbServiceUserNew
 import com.lanbefen.RechargeObserver
 import com.squareup.otto.Subscribe
 import com.utils.Callback2
+import com.welrira.MDImageFilterEvent
 import kotlinx.coroutines.launch
 import video.config.VideoConfig
+import voice.UpdateChatVoiceEvent
 
 /**
  * The 1:1 chat with one user (ChatUtils.openChat: extras convId, source, subPage, action,
@@ -168,13 +173,30 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
 
     override fun getSendTime(): Long = System.currentTimeMillis()
 
+    /**
+     * The keyboard layout reports it showing (true) or hiding; the page stays as it is, as the group chat's does.
+     */
     override fun setVisible(visible: Boolean) {
-        viewBinding?.root?.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
     override fun close() {
         finish()
     }
+
+    @Subscribe
+    override fun onMsgEvent(event: MsgEvent) = super.onMsgEvent(event)
+
+    @Subscribe
+    public override fun onImageFilterEvent(event: MDImageFilterEvent) = super.onImageFilterEvent(event)
+
+    @Subscribe
+    public override fun onUpdateChatVoiceEvent(event: UpdateChatVoiceEvent) = super.onUpdateChatVoiceEvent(event)
+
+    @Subscribe
+    public override fun onUploadChatPic(result: UploadChatPicProgressResult) = super.onUploadChatPic(result)
+
+    @Subscribe
+    fun onChattingEvent(event: ChattingEvent) = onKeyBoardChattingEvent(event)
 
     @Subscribe
     fun onShowChatGiftDialogEvent(event: ShowChatGiftDialogEvent) {

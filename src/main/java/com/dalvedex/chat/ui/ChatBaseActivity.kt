@@ -17,7 +17,6 @@ import com.dalvedex.chat.ui.adapter.BaseChatMsgAdapter
 import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
 import com.dalvedex.chat.widget.ChatMsgListView
 import com.ixlefen.EmojiPanelAction
-import com.squareup.otto.Subscribe
 import kotlinx.coroutines.launch
 import libx.android.design.recyclerview.utils.AdapterUtils
 
@@ -89,8 +88,11 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
         super.onDestroy()
     }
 
-    @Subscribe
-    fun onMsgEvent(event: MsgEvent) {
+    /**
+     * A message of some conversation changed (the bus delivers it to ChatActivity's subscriber: Otto looks
+     * for subscribers in the registered object's own class only).
+     */
+    open fun onMsgEvent(event: MsgEvent) {
         if (event.convId != chatId.toString()) return
         lifecycleScope.launch { handleMsgEvent(event, this@ChatBaseActivity) }
     }

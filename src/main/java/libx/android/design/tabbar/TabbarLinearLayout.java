@@ -3,6 +3,7 @@ package libx.android.design.tabbar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,7 +12,8 @@ import libx.android.design.core.featuring.LibxLinearLayout;
 
 /**
  * A bar whose children with ids are tabs: a tap selects one (its view selected) and tells the
- * listener. Tab ids are the children's view ids; -1 means none selected.
+ * listener. Tab ids are the children's view ids; -1 means none selected. A FrameLayout child holds
+ * one tab (its first child with an id) with its badges, and hides it with its own visibility.
  */
 public class TabbarLinearLayout extends LibxLinearLayout {
     private OnTabSelectedListener mListener;
@@ -43,9 +45,24 @@ public class TabbarLinearLayout extends LibxLinearLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (child.getId() != View.NO_ID) {
-            child.setOnClickListener(mTabClick);
+        View tab = tabOf(child);
+        if (tab != null) {
+            tab.setOnClickListener(mTabClick);
         }
+    }
+
+    @Nullable
+    private static View tabOf(View child) {
+        if (child instanceof FrameLayout) {
+            FrameLayout holder = (FrameLayout) child;
+            for (int i = 0; i < holder.getChildCount(); i++) {
+                if (holder.getChildAt(i).getId() != View.NO_ID) {
+                    return holder.getChildAt(i);
+                }
+            }
+            return null;
+        }
+        return child.getId() != View.NO_ID ? child : null;
     }
 
     public void setOnTabSelectedListener(@Nullable OnTabSelectedListener listener) {
@@ -65,7 +82,7 @@ public class TabbarLinearLayout extends LibxLinearLayout {
      */
     public void setSelectedTab(int id, boolean notify) {
         View tab = id == View.NO_ID ? null : findViewById(id);
-        if (tab == null || tab.getParent() != this) {
+        if (tab == null || (tab.getParent() != this && tabOf((View) tab.getParent()) != tab)) {
             return;
         }
         int last = mSelectedId;

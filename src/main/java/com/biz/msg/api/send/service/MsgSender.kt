@@ -64,6 +64,7 @@ object MsgSender {
         return MsgEntity<MsgExtensionData>().apply {
             this.convId = convId
             fromId = AccountMkv.meUid()
+            toUid = convId
             seq = RandomNumberGenerator.getInstance().nextNumber()
             timestamp = ixdevikServerTime()
             direction = ChatDirection.SEND

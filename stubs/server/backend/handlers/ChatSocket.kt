@@ -1,0 +1,137 @@
+// Part of the stand-in backend (see backend/Backend.kt): the socket side of 1:1 chat. Sent messages (1281) and
+// gifts (1289) are numbered in their conversation, kept, acknowledged and delivered to the receiver (push 1286, and
+// 1342: the conversation list changed);
+// read reports (1287) are kept and told to the sender (push 1284); the app's sync requests (conversation list 1329,
+// messages 1331, read state 1343) are answered from what is kept, and a conversation can be put on top (1337).
+package backend.handlers
+
+import backend.Caller
+import backend.Handlers
+import backend.Store
+import backend.failure
+import com.dalvedex.protobuf.PbMessage
+import com.dalvedex.protobuf.PbServiceGift
+import com.google.protobuf.ByteString
+import java.util.concurrent.ConcurrentHashMap
+
+/** The kept 1:1 messages, by conversation (the two uids, lower first), oldest first. */
+class ChatState {
+    val messages = ConcurrentHashMap<Pair<Long, Long>, MutableList<PbMessage.Msg>>()
+
+    /** Conversations a user put on top, as (user, other). */
+    val top: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
+
+    /** The last seq each user has read in a conversation, by (reader, other). */
+    val readSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
+
+    fun talk(a: Long, b: Long): MutableList<PbMessage.Msg> =
+        messages.getOrPut(minOf(a, b) to maxOf(a, b)) { java.util.Collections.synchronizedList(ArrayList()) }
+}
+
+object ChatSocket : Handlers() {
+    /** Content types (ChatType): a text, a gift. */
+    private const val TEXT = 12
+    private const val GIFT = 59
+    private const val COINS_NOT_ENOUGH = 7
+
+    private val Store.chat: ChatState get() = area(ChatState::class) { ChatState() }
+
+    /**
+     * Numbers a message in its conversation, keeps it and pushes it to the receiver, as the server does for every
+     * message it accepts (also one that another user sends: tests and other handlers call this).
+     */
+    @JvmStatic
+    fun deliver(message: PbMessage.Msg): PbMessage.Msg {
+        val talk = store.chat.talk(message.fromUin, message.toUin)
+        val kept = synchronized(talk) {
+            message.toBuilder().setSeq((talk.lastOrNull()?.seq ?: 0L) + 1).setTimestamp(System.currentTimeMillis())
+                .clearLocalId().build().also { talk += it }
+        }
+        backend.Backend.push(message.toUin, 1286, kept.toByteArray())
+        // The receiver's conversation list changed: the app syncs it (1329).
+        backend.Backend.push(message.toUin, 1342, ByteArray(0))
+        return kept
+    }
+
+    /** The kept messages between two users, oldest first. */
+    @JvmStatic
+    fun messages(a: Long, b: Long): List<PbMessage.Msg> = store.chat.talk(a, b).let { synchronized(it) { it.toList() } }
+
+    /** A text message from one user to another. */
+    @JvmStatic
+    fun text(from: Long, to: Long, text: String): PbMessage.Msg = deliver(
+        PbMessage.Msg.newBuilder().setFromUin(from).setToUin(to).setContentType(TEXT)
+            .setContent(PbMessage.TextMsg.newBuilder().setContent(ByteString.copyFromUtf8(text)).build().toByteString())
+            .build()
+    )
+
+    private fun Caller.accept(request: ByteArray): ByteArray {
+        val msg = PbMessage.Msg.parseFrom(request)
+        if (msg.contentType == GIFT) {
+            val gift = PbServiceGift.GiftMsg.parseFrom(msg.content)
+            if (store.sendGift(uid, msg.toUin, gift.giftId.toInt(), maxOf(gift.countThisMsg, 1)) == null) {
+                return PbMessage.SendMsgRsp.newBuilder().setRspHead(failure(COINS_NOT_ENOUGH)).setLocalId(msg.localId).build().toByteArray()
+            }
+        }
+        val kept = deliver(msg.toBuilder().setFromUin(uid).build())
+        return PbMessage.SendMsgRsp.newBuilder().setLocalId(msg.localId).setSeq(kept.seq).setTimestamp(kept.timestamp)
+            .build().toByteArray()
+    }
+
+    init {
+        sock(1281) { accept(it) }
+        sock(1289) { accept(it) }
+
+        // Read reports: kept, and the other user is told how far their messages were read.
+        sock(1287) { bytes ->
+            for (status in PbMessage.C2SMsgStatusReport.parseFrom(bytes).statusListList) {
+                store.chat.readSeq.merge(uid to status.chatUin, status.seq, ::maxOf)
+                val change = PbMessage.MsgStatusChangeInfo.newBuilder().setChatUin(uid).setReadedSeq(status.seq)
+                backend.Backend.push(status.chatUin, 1284,
+                    PbMessage.S2CMsgStatusChangeNotify.newBuilder().addStatusList(change).build().toByteArray())
+            }
+            ByteArray(0)
+        }
+
+        // How far the other user of a conversation has read the caller's messages.
+        sock(1343) { bytes ->
+            val other = PbMessage.C2SQueryRoamTalkReadInfoReq.parseFrom(bytes).talkUid
+            PbMessage.S2CQueryRoamTalkReadInfoRsp.newBuilder().setReadedSeq(store.chat.readSeq[other to uid] ?: 0L)
+                .build().toByteArray()
+        }
+
+        // The caller's conversations, newest first, with their last message and unread count.
+        sock(1329) {
+            val list = store.chat.messages.entries.filter { uid == it.key.first || uid == it.key.second }
+                .mapNotNull { (key, talk) ->
+                    val other = if (key.first == uid) key.second else key.first
+                    val last = synchronized(talk) { talk.lastOrNull() } ?: return@mapNotNull null
+                    val read = store.chat.readSeq[uid to other] ?: 0L
+                    val unread = synchronized(talk) { talk.count { it.fromUin == other && it.seq > read } }
+                    PbMessage.MessageConversation.newBuilder().setConvId(other.toString()).setTalkUid(other)
+                        .setUpdateTime(last.timestamp).setLatestMessage(last).setUnreadCount(unread)
+                        .setIsTop((uid to other) in store.chat.top).build()
+                }.sortedByDescending { it.updateTime }
+            PbMessage.S2CQueryRoamConversationListRsp.newBuilder().addAllConversationList(list).build().toByteArray()
+        }
+
+        // A conversation put on top of the caller's list, or taken off.
+        sock(1337) { bytes ->
+            val req = PbMessage.C2SSetRoamConversationToTopReq.parseFrom(bytes)
+            if (req.isTop) store.chat.top += uid to req.convId.toLong() else store.chat.top -= uid to req.convId.toLong()
+            ByteArray(0)
+        }
+
+        // Messages of a conversation from a seq: direction 1 the older ones before it, 2 the newer ones after it.
+        sock(1331) { bytes ->
+            val req = PbMessage.C2SQueryRoamMessageReq.parseFrom(bytes)
+            val talk = synchronized(store.chat.talk(uid, req.convId.toLong())) { store.chat.talk(uid, req.convId.toLong()).toList() }
+            val page = if (req.direction == 2) {
+                talk.filter { it.seq > req.msgSeq }.take(maxOf(req.maxCount, 1))
+            } else {
+                talk.filter { req.msgSeq <= 0 || it.seq < req.msgSeq }.takeLast(maxOf(req.maxCount, 1))
+            }
+            PbMessage.S2CQueryRoamMessageRsp.newBuilder().addAllMsgContent(page).build().toByteArray()
+        }
+    }
+}
