@@ -1,6 +1,7 @@
 // Stand-in for the app's own server, which can't be had here (README, stand-ins): a gRPC server on the
 // address of the app's setting (src/main/assets/apiconfig.json, "rpc") that serves every service of the
-// generated *Grpc classes, the file host that uploads go to (FileServer), and the socket's server side,
+// generated *Grpc classes, the https API host that shares its port (ApiHost), the file host that uploads go to
+// (FileServer), and the socket's server side,
 // reached through the shadow of the socket's native layer (backend.shadow). They answer from one in-memory
 // Store, seeded from stubs/server/data.json
 // (-Dbackend.data=FILE replaces it). The handlers, one file per service or socket area, are the objects
@@ -33,7 +34,8 @@ object Backend {
         val data = File(System.getProperty("backend.data", "stubs/server/data.json"))
         store = Store(JSONObject(data.readText()))
         val rpc = JSONObject(File("src/main/assets/apiconfig.json").readText()).getJSONObject("rpc")
-        GrpcServer.start(rpc.getString("ip"), rpc.getInt("port"))
+        GrpcServer.start(rpc.getString("ip"), 0)
+        ApiHost.start(rpc.getString("ip"), rpc.getInt("port"), GrpcServer.port)
         FileServer.start(rpc.getString("ip"))
         SocketServer.reset()
         log("started on ${rpc.getString("ip")}:${rpc.getInt("port")} with ${store.users.size} users from $data")
@@ -51,6 +53,7 @@ object Backend {
 
     @JvmStatic
     fun stop() {
+        ApiHost.stop()
         GrpcServer.stop()
         FileServer.stop()
         SocketServer.reset()

@@ -52,6 +52,9 @@ internal object GrpcServer {
         server = builder.build().start()
     }
 
+    /** The port it listens on, behind the setting's (ApiHost). */
+    val port: Int get() = (server!!.listenSockets.first() as InetSocketAddress).port
+
     fun stop() {
         server?.shutdownNow()?.awaitTermination()
         server = null

@@ -6,8 +6,8 @@ import com.common.base.sys.utils.FastClickUtils;
 
 /**
  * Routes the clicks of a ViewClickListener: a plain click is passed to the listener's
- * resolveViewClick with the view's id, and a click that is not a repeat within 250 ms of the
- * last one on the same view reaches onClick(view, id).
+ * resolveViewClick with the view's id; one it does not take, and that is not a repeat within
+ * 250 ms of the last one on the same view, reaches onClick(view, id).
  */
 public final class ClickDispatcher {
 
@@ -18,7 +18,10 @@ public final class ClickDispatcher {
         if (listener == null || view == null) {
             return;
         }
-        listener.resolveViewClick(view, view.getId());
+        // A click that the listener's own resolveViewClick does not take goes on to onClick(view, id).
+        if (!listener.resolveViewClick(view, view.getId())) {
+            resolveViewClick(listener, view, view.getId());
+        }
     }
 
     /**

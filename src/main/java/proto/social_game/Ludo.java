@@ -5616,188 +5616,481 @@ public final class Ludo {
       // @@protoc_insertion_point(enum_scope:social_game.Ludo2v2TeamId)
     }
 
-    public interface LudoPieceOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:social_game.LudoPiece)
-        com.google.protobuf.MessageLiteOrBuilder {
+  public interface LudoPieceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:social_game.LudoPiece)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>uint32 id = 1;</code>
+     * @return The id.
+     */
+    int getId();
+
+    /**
+     * <code>.social_game.LudoColor color = 2;</code>
+     * @return The enum numeric value on the wire for color.
+     */
+    int getColorValue();
+    /**
+     * <code>.social_game.LudoColor color = 2;</code>
+     * @return The color.
+     */
+    proto.social_game.Ludo.LudoColor getColor();
+
+    /**
+     * <code>int32 pos = 3;</code>
+     * @return The pos.
+     */
+    int getPos();
+
+    /**
+     * <code>bool is_protected = 4;</code>
+     * @return The isProtected.
+     */
+    boolean getIsProtected();
+  }
+  /**
+   * <pre>
+   * Field numbers are guesses (no schema at hand): the piece, its colour and square, as the game's LudoPiece reads them.
+   * </pre>
+   *
+   * Protobuf type {@code social_game.LudoPiece}
+   */
+  public  static final class LudoPiece extends
+      com.google.protobuf.GeneratedMessageLite<
+          LudoPiece, LudoPiece.Builder> implements
+      // @@protoc_insertion_point(message_implements:social_game.LudoPiece)
+      LudoPieceOrBuilder {
+    private LudoPiece() {
+    }
+    public static final int ID_FIELD_NUMBER = 1;
+    private int id_;
+    /**
+     * <code>uint32 id = 1;</code>
+     * @return The id.
+     */
+    @java.lang.Override
+    public int getId() {
+      return id_;
+    }
+    /**
+     * <code>uint32 id = 1;</code>
+     * @param value The id to set.
+     */
+    private void setId(int value) {
+      
+      id_ = value;
+    }
+    /**
+     * <code>uint32 id = 1;</code>
+     */
+    private void clearId() {
+
+      id_ = 0;
+    }
+
+    public static final int COLOR_FIELD_NUMBER = 2;
+    private int color_;
+    /**
+     * <code>.social_game.LudoColor color = 2;</code>
+     * @return The enum numeric value on the wire for color.
+     */
+    @java.lang.Override
+    public int getColorValue() {
+      return color_;
+    }
+    /**
+     * <code>.social_game.LudoColor color = 2;</code>
+     * @return The color.
+     */
+    @java.lang.Override
+    public proto.social_game.Ludo.LudoColor getColor() {
+      proto.social_game.Ludo.LudoColor result = proto.social_game.Ludo.LudoColor.forNumber(color_);
+      return result == null ? proto.social_game.Ludo.LudoColor.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.social_game.LudoColor color = 2;</code>
+     * @param value The enum numeric value on the wire for color to set.
+     */
+    private void setColorValue(int value) {
+        color_ = value;
+    }
+    /**
+     * <code>.social_game.LudoColor color = 2;</code>
+     * @param value The color to set.
+     */
+    private void setColor(proto.social_game.Ludo.LudoColor value) {
+      color_ = value.getNumber();
+
+    }
+    /**
+     * <code>.social_game.LudoColor color = 2;</code>
+     */
+    private void clearColor() {
+
+      color_ = 0;
+    }
+
+    public static final int POS_FIELD_NUMBER = 3;
+    private int pos_;
+    /**
+     * <code>int32 pos = 3;</code>
+     * @return The pos.
+     */
+    @java.lang.Override
+    public int getPos() {
+      return pos_;
+    }
+    /**
+     * <code>int32 pos = 3;</code>
+     * @param value The pos to set.
+     */
+    private void setPos(int value) {
+      
+      pos_ = value;
+    }
+    /**
+     * <code>int32 pos = 3;</code>
+     */
+    private void clearPos() {
+
+      pos_ = 0;
+    }
+
+    public static final int IS_PROTECTED_FIELD_NUMBER = 4;
+    private boolean isProtected_;
+    /**
+     * <code>bool is_protected = 4;</code>
+     * @return The isProtected.
+     */
+    @java.lang.Override
+    public boolean getIsProtected() {
+      return isProtected_;
+    }
+    /**
+     * <code>bool is_protected = 4;</code>
+     * @param value The isProtected to set.
+     */
+    private void setIsProtected(boolean value) {
+      
+      isProtected_ = value;
+    }
+    /**
+     * <code>bool is_protected = 4;</code>
+     */
+    private void clearIsProtected() {
+
+      isProtected_ = false;
+    }
+
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.social_game.Ludo.LudoPiece parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.social_game.Ludo.LudoPiece parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPiece parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(proto.social_game.Ludo.LudoPiece prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand): the piece, its colour and square, as the game's LudoPiece reads them.
+     * </pre>
+     *
      * Protobuf type {@code social_game.LudoPiece}
      */
-    public  static final class LudoPiece extends
-        com.google.protobuf.GeneratedMessageLite<
-            LudoPiece, LudoPiece.Builder> implements
-        // @@protoc_insertion_point(message_implements:social_game.LudoPiece)
-        LudoPieceOrBuilder {
-      private LudoPiece() {
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          proto.social_game.Ludo.LudoPiece, Builder> implements
+        // @@protoc_insertion_point(builder_implements:social_game.LudoPiece)
+        proto.social_game.Ludo.LudoPieceOrBuilder {
+      // Construct using proto.social_game.Ludo.LudoPiece.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
       }
 
-      public static proto.social_game.Ludo.LudoPiece parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
 
-      public static proto.social_game.Ludo.LudoPiece parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      /**
+       * <code>uint32 id = 1;</code>
+       * @return The id.
+       */
+      @java.lang.Override
+      public int getId() {
+        return instance.getId();
       }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
+      /**
+       * <code>uint32 id = 1;</code>
+       * @param value The id to set.
+       * @return This builder for chaining.
+       */
+      public Builder setId(int value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
       }
-      public static proto.social_game.Ludo.LudoPiece parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(proto.social_game.Ludo.LudoPiece prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+      /**
+       * <code>uint32 id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
       }
 
       /**
-       * Protobuf type {@code social_game.LudoPiece}
+       * <code>.social_game.LudoColor color = 2;</code>
+       * @return The enum numeric value on the wire for color.
        */
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            proto.social_game.Ludo.LudoPiece, Builder> implements
-          // @@protoc_insertion_point(builder_implements:social_game.LudoPiece)
-          proto.social_game.Ludo.LudoPieceOrBuilder {
-        // Construct using proto.social_game.Ludo.LudoPiece.newBuilder()
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-
-        // @@protoc_insertion_point(builder_scope:social_game.LudoPiece)
-      }
       @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new proto.social_game.Ludo.LudoPiece();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          // fall through
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<proto.social_game.Ludo.LudoPiece> parser = PARSER;
-            if (parser == null) {
-              synchronized (proto.social_game.Ludo.LudoPiece.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoPiece>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
+      public int getColorValue() {
+        return instance.getColorValue();
+      }
+      /**
+       * <code>.social_game.LudoColor color = 2;</code>
+       * @param value The color to set.
+       * @return This builder for chaining.
+       */
+      public Builder setColorValue(int value) {
+        copyOnWrite();
+        instance.setColorValue(value);
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoColor color = 2;</code>
+       * @return The color.
+       */
+      @java.lang.Override
+      public proto.social_game.Ludo.LudoColor getColor() {
+        return instance.getColor();
+      }
+      /**
+       * <code>.social_game.LudoColor color = 2;</code>
+       * @param value The enum numeric value on the wire for color to set.
+       * @return This builder for chaining.
+       */
+      public Builder setColor(proto.social_game.Ludo.LudoColor value) {
+        copyOnWrite();
+        instance.setColor(value);
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoColor color = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearColor() {
+        copyOnWrite();
+        instance.clearColor();
+        return this;
+      }
+
+      /**
+       * <code>int32 pos = 3;</code>
+       * @return The pos.
+       */
+      @java.lang.Override
+      public int getPos() {
+        return instance.getPos();
+      }
+      /**
+       * <code>int32 pos = 3;</code>
+       * @param value The pos to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPos(int value) {
+        copyOnWrite();
+        instance.setPos(value);
+        return this;
+      }
+      /**
+       * <code>int32 pos = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPos() {
+        copyOnWrite();
+        instance.clearPos();
+        return this;
+      }
+
+      /**
+       * <code>bool is_protected = 4;</code>
+       * @return The isProtected.
+       */
+      @java.lang.Override
+      public boolean getIsProtected() {
+        return instance.getIsProtected();
+      }
+      /**
+       * <code>bool is_protected = 4;</code>
+       * @param value The isProtected to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsProtected(boolean value) {
+        copyOnWrite();
+        instance.setIsProtected(value);
+        return this;
+      }
+      /**
+       * <code>bool is_protected = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsProtected() {
+        copyOnWrite();
+        instance.clearIsProtected();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:social_game.LudoPiece)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new proto.social_game.Ludo.LudoPiece();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+              "color_",
+              "pos_",
+              "isProtected_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\f" +
+                "\u0003\u0004\u0004\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<proto.social_game.Ludo.LudoPiece> parser = PARSER;
+          if (parser == null) {
+            synchronized (proto.social_game.Ludo.LudoPiece.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoPiece>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
               }
             }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
+          }
+          return parser;
       }
-
-
-      // @@protoc_insertion_point(class_scope:social_game.LudoPiece)
-      private static final proto.social_game.Ludo.LudoPiece DEFAULT_INSTANCE;
-      static {
-        LudoPiece defaultInstance = new LudoPiece();
-        // New instances are implicitly immutable so no need to make
-        // immutable.
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          LudoPiece.class, defaultInstance);
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
       }
-
-      public static proto.social_game.Ludo.LudoPiece getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
       }
-
-      private static volatile com.google.protobuf.Parser<LudoPiece> PARSER;
-
-      public static com.google.protobuf.Parser<LudoPiece> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
       }
+      throw new UnsupportedOperationException();
     }
+
+
+    // @@protoc_insertion_point(class_scope:social_game.LudoPiece)
+    private static final proto.social_game.Ludo.LudoPiece DEFAULT_INSTANCE;
+    static {
+      LudoPiece defaultInstance = new LudoPiece();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LudoPiece.class, defaultInstance);
+    }
+
+    public static proto.social_game.Ludo.LudoPiece getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LudoPiece> PARSER;
+
+    public static com.google.protobuf.Parser<LudoPiece> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 
     public interface LudoGameOverItemOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.LudoGameOverItem)
@@ -6348,188 +6641,755 @@ public final class Ludo {
       }
     }
 
-    public interface LudoOperateNextOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:social_game.LudoOperateNext)
-        com.google.protobuf.MessageLiteOrBuilder {
+  public interface LudoOperateNextOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:social_game.LudoOperateNext)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>fixed64 uid = 1;</code>
+     * @return The uid.
+     */
+    long getUid();
+
+    /**
+     * <code>int32 operate_type = 2;</code>
+     * @return The operateType.
+     */
+    int getOperateType();
+
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    java.util.List<proto.social_game.Ludo.LudoMoveOption> 
+        getMoveOptionsList();
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    proto.social_game.Ludo.LudoMoveOption getMoveOptions(int index);
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    int getMoveOptionsCount();
+
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @return A list containing the diceRecord.
+     */
+    java.util.List<java.lang.Integer> getDiceRecordList();
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @return The count of diceRecord.
+     */
+    int getDiceRecordCount();
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @param index The index of the element to return.
+     * @return The diceRecord at the given index.
+     */
+    int getDiceRecord(int index);
+
+    /**
+     * <code>int32 seq = 5;</code>
+     * @return The seq.
+     */
+    int getSeq();
+  }
+  /**
+   * <pre>
+   * Field numbers are guesses (no schema at hand): whose turn, roll (1) or move (2), the move options and the
+   * broadcast sequence number the game's LudoOperateNext reads.
+   * </pre>
+   *
+   * Protobuf type {@code social_game.LudoOperateNext}
+   */
+  public  static final class LudoOperateNext extends
+      com.google.protobuf.GeneratedMessageLite<
+          LudoOperateNext, LudoOperateNext.Builder> implements
+      // @@protoc_insertion_point(message_implements:social_game.LudoOperateNext)
+      LudoOperateNextOrBuilder {
+    private LudoOperateNext() {
+      moveOptions_ = emptyProtobufList();
+      diceRecord_ = emptyIntList();
+    }
+    public static final int UID_FIELD_NUMBER = 1;
+    private long uid_;
+    /**
+     * <code>fixed64 uid = 1;</code>
+     * @return The uid.
+     */
+    @java.lang.Override
+    public long getUid() {
+      return uid_;
+    }
+    /**
+     * <code>fixed64 uid = 1;</code>
+     * @param value The uid to set.
+     */
+    private void setUid(long value) {
+      
+      uid_ = value;
+    }
+    /**
+     * <code>fixed64 uid = 1;</code>
+     */
+    private void clearUid() {
+
+      uid_ = 0L;
+    }
+
+    public static final int OPERATE_TYPE_FIELD_NUMBER = 2;
+    private int operateType_;
+    /**
+     * <code>int32 operate_type = 2;</code>
+     * @return The operateType.
+     */
+    @java.lang.Override
+    public int getOperateType() {
+      return operateType_;
+    }
+    /**
+     * <code>int32 operate_type = 2;</code>
+     * @param value The operateType to set.
+     */
+    private void setOperateType(int value) {
+      
+      operateType_ = value;
+    }
+    /**
+     * <code>int32 operate_type = 2;</code>
+     */
+    private void clearOperateType() {
+
+      operateType_ = 0;
+    }
+
+    public static final int MOVE_OPTIONS_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<proto.social_game.Ludo.LudoMoveOption> moveOptions_;
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<proto.social_game.Ludo.LudoMoveOption> getMoveOptionsList() {
+      return moveOptions_;
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    public java.util.List<? extends proto.social_game.Ludo.MoveOptionOrBuilder> 
+        getMoveOptionsOrBuilderList() {
+      return moveOptions_;
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    @java.lang.Override
+    public int getMoveOptionsCount() {
+      return moveOptions_.size();
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    @java.lang.Override
+    public proto.social_game.Ludo.LudoMoveOption getMoveOptions(int index) {
+      return moveOptions_.get(index);
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    public proto.social_game.Ludo.MoveOptionOrBuilder getMoveOptionsOrBuilder(
+        int index) {
+      return moveOptions_.get(index);
+    }
+    private void ensureMoveOptionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<proto.social_game.Ludo.LudoMoveOption> tmp = moveOptions_;
+      if (!tmp.isModifiable()) {
+        moveOptions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
     }
 
     /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    private void setMoveOptions(
+        int index, proto.social_game.Ludo.LudoMoveOption value) {
+      value.getClass();
+  ensureMoveOptionsIsMutable();
+      moveOptions_.set(index, value);
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    private void addMoveOptions(proto.social_game.Ludo.LudoMoveOption value) {
+      value.getClass();
+  ensureMoveOptionsIsMutable();
+      moveOptions_.add(value);
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    private void addMoveOptions(
+        int index, proto.social_game.Ludo.LudoMoveOption value) {
+      value.getClass();
+  ensureMoveOptionsIsMutable();
+      moveOptions_.add(index, value);
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    private void addAllMoveOptions(
+        java.lang.Iterable<? extends proto.social_game.Ludo.LudoMoveOption> values) {
+      ensureMoveOptionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, moveOptions_);
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    private void clearMoveOptions() {
+      moveOptions_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+     */
+    private void removeMoveOptions(int index) {
+      ensureMoveOptionsIsMutable();
+      moveOptions_.remove(index);
+    }
+
+    public static final int DICE_RECORD_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.IntList diceRecord_;
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @return A list containing the diceRecord.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getDiceRecordList() {
+      return diceRecord_;
+    }
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @return The count of diceRecord.
+     */
+    @java.lang.Override
+    public int getDiceRecordCount() {
+      return diceRecord_.size();
+    }
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @param index The index of the element to return.
+     * @return The diceRecord at the given index.
+     */
+    @java.lang.Override
+    public int getDiceRecord(int index) {
+      return diceRecord_.getInt(index);
+    }
+    private int diceRecordMemoizedSerializedSize = -1;
+    private void ensureDiceRecordIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = diceRecord_;
+      if (!tmp.isModifiable()) {
+        diceRecord_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @param index The index to set the value at.
+     * @param value The diceRecord to set.
+     */
+    private void setDiceRecord(
+        int index, int value) {
+      ensureDiceRecordIsMutable();
+      diceRecord_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @param value The diceRecord to add.
+     */
+    private void addDiceRecord(int value) {
+      ensureDiceRecordIsMutable();
+      diceRecord_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     * @param values The diceRecord to add.
+     */
+    private void addAllDiceRecord(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureDiceRecordIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, diceRecord_);
+    }
+    /**
+     * <code>repeated int32 dice_record = 4;</code>
+     */
+    private void clearDiceRecord() {
+      diceRecord_ = emptyIntList();
+    }
+
+    public static final int SEQ_FIELD_NUMBER = 5;
+    private int seq_;
+    /**
+     * <code>int32 seq = 5;</code>
+     * @return The seq.
+     */
+    @java.lang.Override
+    public int getSeq() {
+      return seq_;
+    }
+    /**
+     * <code>int32 seq = 5;</code>
+     * @param value The seq to set.
+     */
+    private void setSeq(int value) {
+      
+      seq_ = value;
+    }
+    /**
+     * <code>int32 seq = 5;</code>
+     */
+    private void clearSeq() {
+
+      seq_ = 0;
+    }
+
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.social_game.Ludo.LudoOperateNext parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.social_game.Ludo.LudoOperateNext parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoOperateNext parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(proto.social_game.Ludo.LudoOperateNext prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand): whose turn, roll (1) or move (2), the move options and the
+     * broadcast sequence number the game's LudoOperateNext reads.
+     * </pre>
+     *
      * Protobuf type {@code social_game.LudoOperateNext}
      */
-    public  static final class LudoOperateNext extends
-        com.google.protobuf.GeneratedMessageLite<
-            LudoOperateNext, LudoOperateNext.Builder> implements
-        // @@protoc_insertion_point(message_implements:social_game.LudoOperateNext)
-        LudoOperateNextOrBuilder {
-      private LudoOperateNext() {
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          proto.social_game.Ludo.LudoOperateNext, Builder> implements
+        // @@protoc_insertion_point(builder_implements:social_game.LudoOperateNext)
+        proto.social_game.Ludo.LudoOperateNextOrBuilder {
+      // Construct using proto.social_game.Ludo.LudoOperateNext.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
       }
 
-      public static proto.social_game.Ludo.LudoOperateNext parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
 
-      public static proto.social_game.Ludo.LudoOperateNext parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      /**
+       * <code>fixed64 uid = 1;</code>
+       * @return The uid.
+       */
+      @java.lang.Override
+      public long getUid() {
+        return instance.getUid();
       }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
+      /**
+       * <code>fixed64 uid = 1;</code>
+       * @param value The uid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
       }
-      public static proto.social_game.Ludo.LudoOperateNext parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(proto.social_game.Ludo.LudoOperateNext prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+      /**
+       * <code>fixed64 uid = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
       }
 
       /**
-       * Protobuf type {@code social_game.LudoOperateNext}
+       * <code>int32 operate_type = 2;</code>
+       * @return The operateType.
        */
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            proto.social_game.Ludo.LudoOperateNext, Builder> implements
-          // @@protoc_insertion_point(builder_implements:social_game.LudoOperateNext)
-          proto.social_game.Ludo.LudoOperateNextOrBuilder {
-        // Construct using proto.social_game.Ludo.LudoOperateNext.newBuilder()
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-
-        // @@protoc_insertion_point(builder_scope:social_game.LudoOperateNext)
-      }
       @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new proto.social_game.Ludo.LudoOperateNext();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          // fall through
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<proto.social_game.Ludo.LudoOperateNext> parser = PARSER;
-            if (parser == null) {
-              synchronized (proto.social_game.Ludo.LudoOperateNext.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoOperateNext>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
+      public int getOperateType() {
+        return instance.getOperateType();
+      }
+      /**
+       * <code>int32 operate_type = 2;</code>
+       * @param value The operateType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOperateType(int value) {
+        copyOnWrite();
+        instance.setOperateType(value);
+        return this;
+      }
+      /**
+       * <code>int32 operate_type = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOperateType() {
+        copyOnWrite();
+        instance.clearOperateType();
+        return this;
+      }
+
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<proto.social_game.Ludo.LudoMoveOption> getMoveOptionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMoveOptionsList());
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      @java.lang.Override
+      public int getMoveOptionsCount() {
+        return instance.getMoveOptionsCount();
+      }/**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      @java.lang.Override
+      public proto.social_game.Ludo.LudoMoveOption getMoveOptions(int index) {
+        return instance.getMoveOptions(index);
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder setMoveOptions(
+          int index, proto.social_game.Ludo.LudoMoveOption value) {
+        copyOnWrite();
+        instance.setMoveOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder setMoveOptions(
+          int index, proto.social_game.Ludo.LudoMoveOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMoveOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder addMoveOptions(proto.social_game.Ludo.LudoMoveOption value) {
+        copyOnWrite();
+        instance.addMoveOptions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder addMoveOptions(
+          int index, proto.social_game.Ludo.LudoMoveOption value) {
+        copyOnWrite();
+        instance.addMoveOptions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder addMoveOptions(
+          proto.social_game.Ludo.LudoMoveOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMoveOptions(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder addMoveOptions(
+          int index, proto.social_game.Ludo.LudoMoveOption.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMoveOptions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder addAllMoveOptions(
+          java.lang.Iterable<? extends proto.social_game.Ludo.LudoMoveOption> values) {
+        copyOnWrite();
+        instance.addAllMoveOptions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder clearMoveOptions() {
+        copyOnWrite();
+        instance.clearMoveOptions();
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoMoveOption move_options = 3;</code>
+       */
+      public Builder removeMoveOptions(int index) {
+        copyOnWrite();
+        instance.removeMoveOptions(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 dice_record = 4;</code>
+       * @return A list containing the diceRecord.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getDiceRecordList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDiceRecordList());
+      }
+      /**
+       * <code>repeated int32 dice_record = 4;</code>
+       * @return The count of diceRecord.
+       */
+      @java.lang.Override
+      public int getDiceRecordCount() {
+        return instance.getDiceRecordCount();
+      }
+      /**
+       * <code>repeated int32 dice_record = 4;</code>
+       * @param index The index of the element to return.
+       * @return The diceRecord at the given index.
+       */
+      @java.lang.Override
+      public int getDiceRecord(int index) {
+        return instance.getDiceRecord(index);
+      }
+      /**
+       * <code>repeated int32 dice_record = 4;</code>
+       * @param value The diceRecord to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDiceRecord(
+          int index, int value) {
+        copyOnWrite();
+        instance.setDiceRecord(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 dice_record = 4;</code>
+       * @param value The diceRecord to add.
+       * @return This builder for chaining.
+       */
+      public Builder addDiceRecord(int value) {
+        copyOnWrite();
+        instance.addDiceRecord(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 dice_record = 4;</code>
+       * @param values The diceRecord to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllDiceRecord(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllDiceRecord(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 dice_record = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDiceRecord() {
+        copyOnWrite();
+        instance.clearDiceRecord();
+        return this;
+      }
+
+      /**
+       * <code>int32 seq = 5;</code>
+       * @return The seq.
+       */
+      @java.lang.Override
+      public int getSeq() {
+        return instance.getSeq();
+      }
+      /**
+       * <code>int32 seq = 5;</code>
+       * @param value The seq to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeq(int value) {
+        copyOnWrite();
+        instance.setSeq(value);
+        return this;
+      }
+      /**
+       * <code>int32 seq = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeq() {
+        copyOnWrite();
+        instance.clearSeq();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:social_game.LudoOperateNext)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new proto.social_game.Ludo.LudoOperateNext();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uid_",
+              "operateType_",
+              "moveOptions_",
+              proto.social_game.Ludo.LudoMoveOption.class,
+              "diceRecord_",
+              "seq_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u0005\u0002\u0004" +
+                "\u0003\u001b\u0004\'\u0005\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<proto.social_game.Ludo.LudoOperateNext> parser = PARSER;
+          if (parser == null) {
+            synchronized (proto.social_game.Ludo.LudoOperateNext.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoOperateNext>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
               }
             }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
+          }
+          return parser;
       }
-
-
-      // @@protoc_insertion_point(class_scope:social_game.LudoOperateNext)
-      private static final proto.social_game.Ludo.LudoOperateNext DEFAULT_INSTANCE;
-      static {
-        LudoOperateNext defaultInstance = new LudoOperateNext();
-        // New instances are implicitly immutable so no need to make
-        // immutable.
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          LudoOperateNext.class, defaultInstance);
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
       }
-
-      public static proto.social_game.Ludo.LudoOperateNext getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
       }
-
-      private static volatile com.google.protobuf.Parser<LudoOperateNext> PARSER;
-
-      public static com.google.protobuf.Parser<LudoOperateNext> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
       }
+      throw new UnsupportedOperationException();
     }
+
+
+    // @@protoc_insertion_point(class_scope:social_game.LudoOperateNext)
+    private static final proto.social_game.Ludo.LudoOperateNext DEFAULT_INSTANCE;
+    static {
+      LudoOperateNext defaultInstance = new LudoOperateNext();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LudoOperateNext.class, defaultInstance);
+    }
+
+    public static proto.social_game.Ludo.LudoOperateNext getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LudoOperateNext> PARSER;
+
+    public static com.google.protobuf.Parser<LudoOperateNext> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 
     public interface LudoPieceKickBackOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.LudoPieceKickBack)
@@ -6714,188 +7574,534 @@ public final class Ludo {
       }
     }
 
-    public interface LudoPieceMoveBrdOrBuilder extends
-        // @@protoc_insertion_point(interface_extends:social_game.LudoPieceMoveBrd)
-        com.google.protobuf.MessageLiteOrBuilder {
+  public interface LudoPieceMoveBrdOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:social_game.LudoPieceMoveBrd)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>fixed64 uid = 1;</code>
+     * @return The uid.
+     */
+    long getUid();
+
+    /**
+     * <code>.social_game.LudoPieceMovement movement = 2;</code>
+     * @return Whether the movement field is set.
+     */
+    boolean hasMovement();
+    /**
+     * <code>.social_game.LudoPieceMovement movement = 2;</code>
+     * @return The movement.
+     */
+    proto.social_game.Ludo.LudoPieceMovement getMovement();
+
+    /**
+     * <code>int32 seq = 3;</code>
+     * @return The seq.
+     */
+    int getSeq();
+
+    /**
+     * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+     * @return Whether the nextOperate field is set.
+     */
+    boolean hasNextOperate();
+    /**
+     * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+     * @return The nextOperate.
+     */
+    proto.social_game.Ludo.LudoOperateNext getNextOperate();
+  }
+  /**
+   * <pre>
+   * Field numbers are guesses (no schema at hand), in the order of LudoPlayerRollBrd: who moved, the movement, the
+   * sequence number and what comes next.
+   * </pre>
+   *
+   * Protobuf type {@code social_game.LudoPieceMoveBrd}
+   */
+  public  static final class LudoPieceMoveBrd extends
+      com.google.protobuf.GeneratedMessageLite<
+          LudoPieceMoveBrd, LudoPieceMoveBrd.Builder> implements
+      // @@protoc_insertion_point(message_implements:social_game.LudoPieceMoveBrd)
+      LudoPieceMoveBrdOrBuilder {
+    private LudoPieceMoveBrd() {
+    }
+    private int bitField0_;
+    public static final int UID_FIELD_NUMBER = 1;
+    private long uid_;
+    /**
+     * <code>fixed64 uid = 1;</code>
+     * @return The uid.
+     */
+    @java.lang.Override
+    public long getUid() {
+      return uid_;
+    }
+    /**
+     * <code>fixed64 uid = 1;</code>
+     * @param value The uid to set.
+     */
+    private void setUid(long value) {
+      
+      uid_ = value;
+    }
+    /**
+     * <code>fixed64 uid = 1;</code>
+     */
+    private void clearUid() {
+
+      uid_ = 0L;
+    }
+
+    public static final int MOVEMENT_FIELD_NUMBER = 2;
+    private proto.social_game.Ludo.LudoPieceMovement movement_;
+    /**
+     * <code>.social_game.LudoPieceMovement movement = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasMovement() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.social_game.LudoPieceMovement movement = 2;</code>
+     */
+    @java.lang.Override
+    public proto.social_game.Ludo.LudoPieceMovement getMovement() {
+      return movement_ == null ? proto.social_game.Ludo.LudoPieceMovement.getDefaultInstance() : movement_;
+    }
+    /**
+     * <code>.social_game.LudoPieceMovement movement = 2;</code>
+     */
+    private void setMovement(proto.social_game.Ludo.LudoPieceMovement value) {
+      value.getClass();
+  movement_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>.social_game.LudoPieceMovement movement = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeMovement(proto.social_game.Ludo.LudoPieceMovement value) {
+      value.getClass();
+  if (movement_ != null &&
+          movement_ != proto.social_game.Ludo.LudoPieceMovement.getDefaultInstance()) {
+        movement_ =
+          proto.social_game.Ludo.LudoPieceMovement.newBuilder(movement_).mergeFrom(value).buildPartial();
+      } else {
+        movement_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.social_game.LudoPieceMovement movement = 2;</code>
+     */
+    private void clearMovement() {  movement_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static final int SEQ_FIELD_NUMBER = 3;
+    private int seq_;
+    /**
+     * <code>int32 seq = 3;</code>
+     * @return The seq.
+     */
+    @java.lang.Override
+    public int getSeq() {
+      return seq_;
+    }
+    /**
+     * <code>int32 seq = 3;</code>
+     * @param value The seq to set.
+     */
+    private void setSeq(int value) {
+      
+      seq_ = value;
+    }
+    /**
+     * <code>int32 seq = 3;</code>
+     */
+    private void clearSeq() {
+
+      seq_ = 0;
+    }
+
+    public static final int NEXT_OPERATE_FIELD_NUMBER = 4;
+    private proto.social_game.Ludo.LudoOperateNext nextOperate_;
+    /**
+     * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasNextOperate() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+     */
+    @java.lang.Override
+    public proto.social_game.Ludo.LudoOperateNext getNextOperate() {
+      return nextOperate_ == null ? proto.social_game.Ludo.LudoOperateNext.getDefaultInstance() : nextOperate_;
+    }
+    /**
+     * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+     */
+    private void setNextOperate(proto.social_game.Ludo.LudoOperateNext value) {
+      value.getClass();
+  nextOperate_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeNextOperate(proto.social_game.Ludo.LudoOperateNext value) {
+      value.getClass();
+  if (nextOperate_ != null &&
+          nextOperate_ != proto.social_game.Ludo.LudoOperateNext.getDefaultInstance()) {
+        nextOperate_ =
+          proto.social_game.Ludo.LudoOperateNext.newBuilder(nextOperate_).mergeFrom(value).buildPartial();
+      } else {
+        nextOperate_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+     */
+    private void clearNextOperate() {  nextOperate_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(proto.social_game.Ludo.LudoPieceMoveBrd prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand), in the order of LudoPlayerRollBrd: who moved, the movement, the
+     * sequence number and what comes next.
+     * </pre>
+     *
      * Protobuf type {@code social_game.LudoPieceMoveBrd}
      */
-    public  static final class LudoPieceMoveBrd extends
-        com.google.protobuf.GeneratedMessageLite<
-            LudoPieceMoveBrd, LudoPieceMoveBrd.Builder> implements
-        // @@protoc_insertion_point(message_implements:social_game.LudoPieceMoveBrd)
-        LudoPieceMoveBrdOrBuilder {
-      private LudoPieceMoveBrd() {
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          proto.social_game.Ludo.LudoPieceMoveBrd, Builder> implements
+        // @@protoc_insertion_point(builder_implements:social_game.LudoPieceMoveBrd)
+        proto.social_game.Ludo.LudoPieceMoveBrdOrBuilder {
+      // Construct using proto.social_game.Ludo.LudoPieceMoveBrd.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
       }
 
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
 
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      /**
+       * <code>fixed64 uid = 1;</code>
+       * @return The uid.
+       */
+      @java.lang.Override
+      public long getUid() {
+        return instance.getUid();
       }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
+      /**
+       * <code>fixed64 uid = 1;</code>
+       * @param value The uid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
       }
-      public static proto.social_game.Ludo.LudoPieceMoveBrd parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(proto.social_game.Ludo.LudoPieceMoveBrd prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
+      /**
+       * <code>fixed64 uid = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
       }
 
       /**
-       * Protobuf type {@code social_game.LudoPieceMoveBrd}
+       * <code>.social_game.LudoPieceMovement movement = 2;</code>
        */
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            proto.social_game.Ludo.LudoPieceMoveBrd, Builder> implements
-          // @@protoc_insertion_point(builder_implements:social_game.LudoPieceMoveBrd)
-          proto.social_game.Ludo.LudoPieceMoveBrdOrBuilder {
-        // Construct using proto.social_game.Ludo.LudoPieceMoveBrd.newBuilder()
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-
-
-        // @@protoc_insertion_point(builder_scope:social_game.LudoPieceMoveBrd)
-      }
       @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new proto.social_game.Ludo.LudoPieceMoveBrd();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          // fall through
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<proto.social_game.Ludo.LudoPieceMoveBrd> parser = PARSER;
-            if (parser == null) {
-              synchronized (proto.social_game.Ludo.LudoPieceMoveBrd.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoPieceMoveBrd>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
+      public boolean hasMovement() {
+        return instance.hasMovement();
+      }
+      /**
+       * <code>.social_game.LudoPieceMovement movement = 2;</code>
+       */
+      @java.lang.Override
+      public proto.social_game.Ludo.LudoPieceMovement getMovement() {
+        return instance.getMovement();
+      }
+      /**
+       * <code>.social_game.LudoPieceMovement movement = 2;</code>
+       */
+      public Builder setMovement(proto.social_game.Ludo.LudoPieceMovement value) {
+        copyOnWrite();
+        instance.setMovement(value);
+        return this;
+        }
+      /**
+       * <code>.social_game.LudoPieceMovement movement = 2;</code>
+       */
+      public Builder setMovement(
+          proto.social_game.Ludo.LudoPieceMovement.LudoPieceMovementBuilder builderForValue) {
+        copyOnWrite();
+        instance.setMovement(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoPieceMovement movement = 2;</code>
+       */
+      public Builder mergeMovement(proto.social_game.Ludo.LudoPieceMovement value) {
+        copyOnWrite();
+        instance.mergeMovement(value);
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoPieceMovement movement = 2;</code>
+       */
+      public Builder clearMovement() {  copyOnWrite();
+        instance.clearMovement();
+        return this;
+      }
+
+      /**
+       * <code>int32 seq = 3;</code>
+       * @return The seq.
+       */
+      @java.lang.Override
+      public int getSeq() {
+        return instance.getSeq();
+      }
+      /**
+       * <code>int32 seq = 3;</code>
+       * @param value The seq to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeq(int value) {
+        copyOnWrite();
+        instance.setSeq(value);
+        return this;
+      }
+      /**
+       * <code>int32 seq = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeq() {
+        copyOnWrite();
+        instance.clearSeq();
+        return this;
+      }
+
+      /**
+       * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+       */
+      @java.lang.Override
+      public boolean hasNextOperate() {
+        return instance.hasNextOperate();
+      }
+      /**
+       * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+       */
+      @java.lang.Override
+      public proto.social_game.Ludo.LudoOperateNext getNextOperate() {
+        return instance.getNextOperate();
+      }
+      /**
+       * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+       */
+      public Builder setNextOperate(proto.social_game.Ludo.LudoOperateNext value) {
+        copyOnWrite();
+        instance.setNextOperate(value);
+        return this;
+        }
+      /**
+       * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+       */
+      public Builder setNextOperate(
+          proto.social_game.Ludo.LudoOperateNext.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNextOperate(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+       */
+      public Builder mergeNextOperate(proto.social_game.Ludo.LudoOperateNext value) {
+        copyOnWrite();
+        instance.mergeNextOperate(value);
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoOperateNext next_operate = 4;</code>
+       */
+      public Builder clearNextOperate() {  copyOnWrite();
+        instance.clearNextOperate();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:social_game.LudoPieceMoveBrd)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new proto.social_game.Ludo.LudoPieceMoveBrd();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "uid_",
+              "movement_",
+              "seq_",
+              "nextOperate_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0005\u0002\u1009" +
+                "\u0000\u0003\u0004\u0004\u1009\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<proto.social_game.Ludo.LudoPieceMoveBrd> parser = PARSER;
+          if (parser == null) {
+            synchronized (proto.social_game.Ludo.LudoPieceMoveBrd.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoPieceMoveBrd>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
               }
             }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
+          }
+          return parser;
       }
-
-
-      // @@protoc_insertion_point(class_scope:social_game.LudoPieceMoveBrd)
-      private static final proto.social_game.Ludo.LudoPieceMoveBrd DEFAULT_INSTANCE;
-      static {
-        LudoPieceMoveBrd defaultInstance = new LudoPieceMoveBrd();
-        // New instances are implicitly immutable so no need to make
-        // immutable.
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          LudoPieceMoveBrd.class, defaultInstance);
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
       }
-
-      public static proto.social_game.Ludo.LudoPieceMoveBrd getDefaultInstance() {
-        return DEFAULT_INSTANCE;
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
       }
-
-      private static volatile com.google.protobuf.Parser<LudoPieceMoveBrd> PARSER;
-
-      public static com.google.protobuf.Parser<LudoPieceMoveBrd> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
       }
+      throw new UnsupportedOperationException();
     }
+
+
+    // @@protoc_insertion_point(class_scope:social_game.LudoPieceMoveBrd)
+    private static final proto.social_game.Ludo.LudoPieceMoveBrd DEFAULT_INSTANCE;
+    static {
+      LudoPieceMoveBrd defaultInstance = new LudoPieceMoveBrd();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LudoPieceMoveBrd.class, defaultInstance);
+    }
+
+    public static proto.social_game.Ludo.LudoPieceMoveBrd getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LudoPieceMoveBrd> PARSER;
+
+    public static com.google.protobuf.Parser<LudoPieceMoveBrd> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 
     public interface LudoPropPosOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.LudoPropPos)

@@ -35,6 +35,7 @@ object LudoPb2JavaBean {
     fun toLudoPlayer(pb: Ludo.LudoPlayer): LudoPlayer = LudoPlayer(
         user = user(pb.user) ?: SocialUserAvatarInfo(),
         color = LudoColor.fromCode(pb.colorValue),
+        pieces = pb.piecesList.map { LudoPiece(it.id, LudoColor.fromCode(it.colorValue), it.pos, it.isProtected) },
         status = LudoPlayerStatus.fromCode(pb.statusValue),
         playerSkin = pb.skinInfo.let {
             PlayerSkin(
@@ -58,6 +59,17 @@ object LudoPb2JavaBean {
         values = pb.valuesList.map { it.toInt() },
     )
 
+    /**
+     * Whose turn comes next and what to do (roll, or move with the options).
+     */
+    fun toLudoOperateNext(pb: Ludo.LudoOperateNext): LudoOperateNext = LudoOperateNext(
+        uid = pb.uid,
+        operateType = LudoOperateType.fromCode(pb.operateType),
+        moveOptionList = pb.moveOptionsList.map { toLudoMoveOption(it) },
+        diceRecord = pb.diceRecordList,
+        seq = pb.seq,
+    )
+
     fun toLudoPieceMovement(pb: Ludo.LudoPieceMovement): LudoPieceMovement = LudoPieceMovement(
         pieceId = pb.pieceId,
         diceValue = pb.diceValue,
@@ -74,6 +86,7 @@ object LudoPb2JavaBean {
         currentPlayerUid = pb.currentPlayerUid
         rollResult = if (pb.hasRollResult()) toLudoRollResult(pb.rollResult) else null
         moveOptions = pb.moveOptionsList.map { toLudoMoveOption(it) }
+        currentOperate = if (pb.hasCurrentOperate()) toLudoOperateNext(pb.currentOperate) else null
         winCoin = pb.winCoin
         gear = pb.gear
         playerNum = pb.personNum
@@ -96,7 +109,7 @@ object LudoPb2JavaBean {
 
     fun toLudoTurnBrd(data: ByteArray): Any = orBytes(data) {
         val pb = Ludo.LudoTurnBrd.parseFrom(data)
-        LudoTurnBrd(next = LudoOperateNext(seq = pb.seq), seq = pb.seq)
+        LudoTurnBrd(next = toLudoOperateNext(pb.nextOperate), seq = pb.seq)
     }
 
     fun toLudoTurnRollBrd(data: ByteArray): Any = orBytes(data) {
@@ -111,12 +124,14 @@ object LudoPb2JavaBean {
 
     fun toLudoPlayerRollBrd(data: ByteArray): Any = orBytes(data) {
         val pb = Ludo.LudoPlayerRollBrd.parseFrom(data)
-        LudoPlayerRollBrd(uid = pb.uid, roll = toLudoRollResult(pb.roll), seq = pb.seq)
+        LudoPlayerRollBrd(uid = pb.uid, roll = toLudoRollResult(pb.roll), seq = pb.seq,
+            next = if (pb.hasNextOperate()) toLudoOperateNext(pb.nextOperate) else null)
     }
 
     fun toLudoPieceMoveBrd(data: ByteArray): Any = orBytes(data) {
-        Ludo.LudoPieceMoveBrd.parseFrom(data)
-        LudoPieceMoveBrd()
+        val pb = Ludo.LudoPieceMoveBrd.parseFrom(data)
+        LudoPieceMoveBrd(uid = pb.uid, movement = toLudoPieceMovement(pb.movement), seq = pb.seq,
+            next = if (pb.hasNextOperate()) toLudoOperateNext(pb.nextOperate) else null)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.biz.ludo.router
 import android.app.Activity
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
+import app.live.LiveStreamManager
 import com.biz.ludo.bag.LudoBagActivity
 import com.biz.ludo.base.LudoPageManager
 import com.biz.ludo.base.ludoPreloadWhenAppStart
@@ -50,9 +51,10 @@ class ILudoExposeImpl : ILudoExpose {
     }
 
     /**
-     * The game streams are set up by the host's live service; nothing to do here.
+     * Sets up the live service that the game room's voice streams go through (LiveStreamManager).
      */
     override fun initLiveSDK(application: Application, isFeatureEnable: Boolean) {
+        LiveStreamManager.init(application, isFeatureEnable)
     }
 
     override fun caseToLudoBaseActivity(activity: Activity?): AppCompatActivity? =

@@ -365,6 +365,9 @@ object SettingMeMkv : UidScopedMkv("SettingMeMkv") {
         config.sharePageInfo?.run {
             put("KEY_SHARE_CONTENT", text)
         }
+        config.invitationTip?.apply {
+            put("KEY_INVITE_GUIDE_LINK", link)
+        }
         config.invitationTipNew?.apply {
             put("KEY_INVITE_NEW_DESC", desc)
             put("KEY_INVITE_NEW_TIP", tipTime)

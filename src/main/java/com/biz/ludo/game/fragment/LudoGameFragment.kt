@@ -18,6 +18,7 @@ import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
 import com.biz.ludo.game.dialog.LudoPropDiceRuleDialog
 import com.biz.ludo.game.logic.GameRoomContext
 import com.biz.ludo.game.popup.LudoPropGiftPopup
+import com.biz.ludo.game.popup.LudoSettingPopup
 import com.biz.ludo.game.util.LudoBoardRotationUtil
 import com.biz.ludo.game.util.LudoBoardSkinUtil
 import com.biz.ludo.game.view.LudoPiecePack
@@ -84,6 +85,8 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         inflater: LayoutInflater
     ) {
         current = this
+        // The board's settings button opens the settings popup: leave the game, music, sound.
+        viewBinding.ludoSetting.setOnClickListener { LudoSettingPopup(it.context).showAsDropDown(it) }
         collectGame()
         viewModel.getPropList()
     }
@@ -314,7 +317,6 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         fun clearSelectPropDice() {
             selectedPropDice = null
-            current?.playerMe?.hidePropDice()
         }
 
         /**

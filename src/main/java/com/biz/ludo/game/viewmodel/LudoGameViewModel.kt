@@ -241,7 +241,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     fun apiMove(pieceId: Int, step: Int, auto: Boolean) {
         LudoLog.log("GameFlow-UE: apiMove()")
         viewModelScope.launch {
-            LudoGameApi.move(pieceId, step)
+            LudoGameApi.move(step, pieceId)
 
             ForecastServer.onMove(pieceId, step)
 

@@ -1,0 +1,292 @@
+// Part of the stand-in backend (see backend/Backend.kt): the Ludo game's socket commands, those of the app's
+// LudoCenterApiService (lobby, teams, matching), LudoGameRoomApi (the game room) and LudoGameApi (rolls and moves),
+// and the pushes the game server sends (match notices on 206160, game notices on kSocialGameNty). The stand-in pairs
+// a team with a second player of the data file and keeps each game's turns; the board rules (which piece may move,
+// where it lands) are the plain ones of Ludo, no more. The app's social-game classes have no public builders, so
+// replies are written field by field (Pb) after the schemas in src/main/proto-sources/proto/social_game.
+package backend.handlers
+
+import backend.Backend
+import backend.Caller
+import backend.Handlers
+import backend.User
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.ConcurrentHashMap
+import proto.social_game.Ludo
+import proto.social_game.SocialGameMatch
+import proto.social_game.SocialGameRoom
+
+/** A protobuf message written field by field. */
+class Pb {
+    private val out = ByteArrayOutputStream()
+    private val coded = CodedOutputStream.newInstance(out)
+
+    fun int(field: Int, value: Long) = apply { if (value != 0L) coded.writeInt64(field, value) }
+    fun int(field: Int, value: Int) = int(field, value.toLong())
+    fun fixed(field: Int, value: Long) = apply { if (value != 0L) coded.writeFixed64(field, value) }
+    fun bool(field: Int, value: Boolean) = apply { if (value) coded.writeBool(field, true) }
+    fun str(field: Int, value: String?) = apply { if (!value.isNullOrEmpty()) coded.writeString(field, value) }
+    fun msg(field: Int, value: Pb?) = apply { if (value != null) coded.writeBytes(field, ByteString.copyFrom(value.bytes())) }
+    fun bytes(field: Int, value: ByteArray) = apply { coded.writeBytes(field, ByteString.copyFrom(value)) }
+
+    fun bytes(): ByteArray {
+        coded.flush()
+        return out.toByteArray()
+    }
+
+    companion object {
+        /** A reply head (SocialGameRspHead as field 1): code 0 is success. */
+        fun head(code: Int = 0, prompt: String = ""): Pb = Pb().msg(1, Pb().int(1, code).str(2, prompt))
+
+        /** UserAvatarInfo of a user, with the Ludo grade. */
+        fun avatar(user: User, grade: Int = 1): Pb = Pb().int(1, user.uid).str(2, user.avatar).str(3, user.name)
+            .int(4, user.gender).str(5, user.country).str(6, user.country).msg(8, Pb().int(1, grade))
+    }
+}
+
+/** A team waiting to be matched (LudoMatchActivity). */
+class LudoTeam(val id: Long, val owner: Long, val matchType: Int, val mode: Int, val coinType: Int, val bet: Int)
+
+/** The Ludo state of the stand-in: teams, games and each user's shop goods and bag. */
+class LudoState {
+    val teams = ConcurrentHashMap<Long, LudoTeam>()
+    val games = ConcurrentHashMap<Long, LudoGame>()
+
+    fun gameOf(uid: Long): LudoGame? = games.values.firstOrNull { uid in it.players && !it.over }
+}
+
+object LudoSocket : Handlers() {
+    const val GAME_ID = 5001
+    private const val MATCH_NTY = 206160
+    private const val START_MATCH = 147718
+    private const val ENTER_GAME = 147720
+    private const val QUIT_TEAM = 147715
+
+    val ludo: LudoState get() = store.area(LudoState::class) { LudoState() }
+
+    private fun matchRsp(roomId: Long = 0, team: LudoTeam? = null, code: Int = 0): ByteArray = Pb.head(code).int(2, roomId)
+        .int(3, if (roomId != 0L) GAME_ID else 0)
+        .msg(4, team?.let { Pb().int(1, it.id).int(2, it.matchType).int(3, it.mode).int(4, it.coinType).int(5, it.bet * 2L).int(6, it.bet) })
+        .bytes()
+
+    private fun matchNty(to: Long, type: Int, roomId: Long) =
+        Backend.push(to, MATCH_NTY, Pb().int(1, type).msg(3, Pb().int(1, roomId).int(2, GAME_ID.toLong())).bytes())
+
+    /** The second player: the first other user of the data file. */
+    private fun Caller.opponent(): User = store.users.values.filter { it.uid != uid }.minBy { it.uid }
+
+    init {
+        // The lobby: the coins, the caller's grade; no coin gears (a team starts without a bet).
+        sock(205881) {
+            val me = me
+            Pb.head().int(2, me.coins).msg(4, Pb.avatar(me, LudoApi.grade(me.uid))).bool(6, true).bytes()
+        }
+
+        // Whether the caller is still in a game (the home screen offers to go back to it).
+        sock(206081) {
+            matchRsp(ludo.gameOf(uid)?.roomId ?: 0)
+        }
+
+        sock(206113) { bytes ->
+            val config = SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).enterTeam
+            val team = LudoTeam(store.newId(), uid, config.matchType, config.gamemodeType, config.gamecoinType, config.bet)
+            ludo.teams[team.id] = team
+            matchRsp(team = team)
+        }
+
+        sock(206123) { bytes ->
+            ludo.teams.remove(SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.teamId)
+            Pb.head().bytes()
+        }
+
+        // The team's owner starts: matching begins, the stand-in pairs a second player and the game starts.
+        sock(206125) { bytes ->
+            val team = ludo.teams.remove(SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.teamId)
+                ?: return@sock matchRsp(code = QUIT_TEAM)
+            val game = LudoGame(store.newId(), team, listOf(uid, opponent().uid))
+            ludo.games[game.roomId] = game
+            matchNty(uid, START_MATCH, game.roomId)
+            matchNty(uid, ENTER_GAME, game.roomId)
+            matchRsp(game.roomId)
+        }
+
+        // Leaving a game: the other player wins.
+        sock(206085) { bytes ->
+            val roomId = SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.roomId
+            ludo.games[roomId]?.leave(uid)
+            Pb.head().bytes()
+        }
+
+        // The game room: entering it, its heartbeat and leaving it.
+        sock(206369) { bytes ->
+            val roomId = SocialGameRoom.SREnterRoomReq.parseFrom(bytes).identity.roomId
+            val game = ludo.games[roomId] ?: return@sock Pb.head(LudoGame.TABLE_NOT_EXIST).bytes()
+            Pb.head().int(3, System.currentTimeMillis()).int(4, game.players.size).bytes()
+        }
+        sock(206371) { Pb.head().bytes() }
+        sock(206373) { Pb.head().bytes() }
+
+        // The game: its context, the rolls and moves of the player whose turn it is.
+        sock(205829) { bytes ->
+            val game = ludo.games[Ludo.LudoContextReq.parseFrom(bytes).session.roomId]
+                ?: return@sock Pb.head(LudoGame.TABLE_NOT_EXIST).bytes()
+            Pb.head().msg(2, game.context()).bytes()
+        }
+        sock(205825) { bytes ->
+            val game = ludo.games[Ludo.LudoRollReq.parseFrom(bytes).session.roomId]
+                ?: return@sock Pb.head(LudoGame.TABLE_NOT_EXIST).bytes()
+            Pb.head(game.roll(uid)).bytes()
+        }
+        sock(205827) { bytes ->
+            val req = Ludo.LudoMoveReq.parseFrom(bytes)
+            val game = ludo.games[req.session.roomId] ?: return@sock Pb.head(LudoGame.TABLE_NOT_EXIST).bytes()
+            Pb.head(game.move(uid, req.id, req.dice)).bytes()
+        }
+    }
+}
+
+/**
+ * One game between the team's owner and the paired player. Each player has a colour and four pieces (0 at home,
+ * 1..52 on the road, c01..c06 in colour c's lane, c06 the finish). A 6 takes a piece out to its colour's start
+ * square; a piece on the road goes the rolled number of squares along its colour's way and into its lane; a piece
+ * must land on the finish exactly. Each broadcast and each next-operation carry their own seq, as the app counts
+ * them. The paired player is hosted: the stand-in rolls and moves for it.
+ */
+class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
+    companion object {
+        const val TABLE_NOT_EXIST = 17135
+        const val WRONG_TURN = 17132
+        private const val ROLL = 1
+        private const val MOVE = 2
+        private const val PLAYING = 2
+        private const val END = 3
+        private const val HOSTING = 2
+        private const val NTY = 205858
+        private const val TURN_BRD = 10032
+        private const val ROLL_BRD = 10022
+        private const val MOVE_BRD = 10023
+        private const val GAME_OVER_BRD = 10025
+        private val hostTimer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { Thread(it, "stand-in ludo").apply { isDaemon = true } }
+    }
+
+    /** Colours: 1v1 players sit opposite (red 1 and yellow 3). */
+    val colors: Map<Long, Int> = players.mapIndexed { i, uid -> uid to (if (players.size == 2) 1 + 2 * i else 1 + i) }.toMap()
+    val pieces: Map<Long, IntArray> = players.associateWith { IntArray(4) }
+    private val hosted = players.drop(1).toSet()
+    private var seq = 0
+    private var turn = 0
+    private var operate = ROLL
+    private var dice = 0
+    private var options: List<Pair<Int, Int>> = emptyList()
+    var over = false
+        private set
+    var winner = 0L
+        private set
+
+    /** The dice the next rolls show (a test may queue them); else random. */
+    val nextDice = java.util.concurrent.ConcurrentLinkedQueue<Int>()
+
+    val current: Long get() = players[turn]
+
+    @Synchronized
+    fun context(): Pb = Pb().int(1, if (over) END else PLAYING)
+        .apply { players.forEach { msg(2, player(it)) } }
+        .fixed(4, current).int(8, team.bet * 2L).int(9, team.bet).int(10, team.matchType)
+        .msg(11, next(seq)).int(12, players.size).int(14, roomId).int(19, team.mode)
+        .apply { if (operate == MOVE) msg(5, Pb().int(1, dice)).apply { optionsPb().forEach { msg(6, it) } } }
+
+    private fun player(uid: Long): Pb {
+        val user = Backend.store.users[uid]!!
+        val color = colors.getValue(uid)
+        return Pb().msg(1, Pb.avatar(user, LudoApi.grade(uid))).int(2, color)
+            .apply { pieces.getValue(uid).forEachIndexed { id, pos -> msg(3, Pb().int(1, id).int(2, color).int(3, pos)) } }
+            .int(4, if (uid in hosted) HOSTING else 1)
+    }
+
+    private fun optionsPb(): List<Pb> = options.map { (id, _) -> Pb().int(1, id).int(2, dice) }
+
+    /** The next operation: who, roll or move (with the options), under the given seq. */
+    private fun next(seq: Int): Pb = Pb().fixed(1, current).int(2, operate)
+        .apply { if (operate == MOVE) optionsPb().forEach { msg(3, it) } }.int(5, seq)
+
+    @Synchronized
+    fun roll(uid: Long): Int {
+        if (over || uid != current || operate != ROLL) return WRONG_TURN
+        dice = nextDice.poll() ?: (1 + java.util.concurrent.ThreadLocalRandom.current().nextInt(6))
+        options = pieces.getValue(uid).withIndex().mapNotNull { (id, pos) -> target(uid, pos, dice)?.let { id to it } }
+        val brdSeq = ++seq
+        if (options.isEmpty()) passTurn() else operate = MOVE
+        broadcast(ROLL_BRD, Pb().fixed(1, uid).msg(2, Pb().int(1, dice)).int(3, brdSeq).msg(4, next(++seq)))
+        hostPlays()
+        return 0
+    }
+
+    @Synchronized
+    fun move(uid: Long, pieceId: Int, steps: Int = dice): Int {
+        val to = options.firstOrNull { it.first == pieceId }?.second
+        if (over || uid != current || operate != MOVE || to == null || steps != dice) return WRONG_TURN
+        val from = pieces.getValue(uid)[pieceId]
+        pieces.getValue(uid)[pieceId] = to
+        val finish = colors.getValue(uid) * 100 + 6
+        val won = pieces.getValue(uid).all { it == finish }
+        val movement = Pb().int(1, pieceId).int(2, dice).int(3, from).int(4, to).bool(5, to == finish).bool(8, won)
+        val brdSeq = ++seq
+        passTurn()
+        broadcast(MOVE_BRD, Pb().fixed(1, uid).msg(2, movement).int(3, brdSeq).msg(4, next(++seq)))
+        if (won) end(uid) else hostPlays()
+        return 0
+    }
+
+    /** A player leaves: the other one wins and the game ends. */
+    @Synchronized
+    fun leave(uid: Long) {
+        if (!over) end(players.first { it != uid })
+    }
+
+    private fun end(winner: Long) {
+        over = true
+        this.winner = winner
+        broadcast(GAME_OVER_BRD, Pb().int(2, 3000).int(3, 1))
+    }
+
+    private fun passTurn() {
+        turn = (turn + 1) % players.size
+        operate = ROLL
+        options = emptyList()
+    }
+
+    /** Where a piece at pos goes with the dice, or null when it can't move. */
+    private fun target(uid: Long, pos: Int, dice: Int): Int? {
+        val color = colors.getValue(uid)
+        val start = (color - 1) * 13 + 1
+        if (pos == 0) return if (dice == 6) start else null
+        // steps along the colour's way: 0..50 on the road from its start, 51..56 in its lane (56 the finish)
+        val walked = if (pos > 52) 50 + pos % 100 else (pos - start + 52) % 52
+        val steps = walked + dice
+        return when {
+            steps > 56 -> null
+            steps > 50 -> color * 100 + (steps - 50)
+            else -> (start - 1 + steps) % 52 + 1
+        }
+    }
+
+    /** The stand-in plays for a hosted player whose turn it is, a moment later. */
+    private fun hostPlays() {
+        val uid = current
+        if (over || uid !in hosted) return
+        hostTimer.schedule({
+            synchronized(this) {
+                if (current != uid || over) return@schedule
+                if (operate == ROLL) roll(uid) else options.firstOrNull()?.let { move(uid, it.first) }
+            }
+        }, 800, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
+
+    private fun broadcast(type: Int, content: Pb) {
+        val session = Pb().int(1, LudoSocket.GAME_ID).int(2, roomId).int(3, LudoSocket.GAME_ID.toLong())
+        val nty = Pb().msg(1, session).int(2, seq).int(3, System.currentTimeMillis()).int(4, type).bytes(5, content.bytes()).bytes()
+        players.forEach { Backend.push(it, NTY, nty) }
+    }
+}

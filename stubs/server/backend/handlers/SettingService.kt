@@ -1,0 +1,28 @@
+// Part of the stand-in backend (see backend/Backend.kt): proto.settings.SettingService, the Me page's configuration.
+package backend.handlers
+
+import backend.Handlers
+import com.dalvedex.protobuf.PbCommon
+import com.dalvedex.protobuf.PbServiceSettings
+import com.dalvedex.protobuf.SettingServiceGrpc
+
+object SettingService : Handlers() {
+    init {
+        // The Me page (also asked for before sign-in): the caller's coins, the game entries (data file "meGameBanners", e.g. Ludo's) and the invitation
+        // to share (data file "invitation": the text and the link shared).
+        rpc(SettingServiceGrpc.getGetMeConfigV2Method()) {
+            val coins = store.users[uid]?.coins ?: 0L
+            val config = PbServiceSettings.MeConfigRspV2.newBuilder().setCoin(coins).setCoinFloat(coins.toDouble())
+                .setCoinStr(coins.toString())
+            for (banner in store.objects("meGameBanners")) {
+                config.addGameBanners(PbCommon.Banner.newBuilder().setId(banner.getLong("id")).setName(banner.getString("name"))
+                    .setUrl(banner.getString("url")).setFid(banner.optString("fid")))
+            }
+            store.data.optJSONObject("invitation")?.let {
+                config.setInvitationTip(PbServiceSettings.SettingTip.newBuilder().setDesc(it.optString("text")).setLink(it.getString("link")))
+                config.setSharePageInfo(PbServiceSettings.SharePageInfo.newBuilder().setText(it.optString("text")))
+            }
+            config.build()
+        }
+    }
+}
