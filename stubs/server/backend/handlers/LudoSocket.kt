@@ -9,42 +9,19 @@ package backend.handlers
 import backend.Backend
 import backend.Caller
 import backend.Handlers
+import backend.Pb
 import backend.User
-import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
 import proto.social_game.Ludo
 import proto.social_game.SocialGameMatch
 import proto.social_game.SocialGameRoom
 
-/** A protobuf message written field by field. */
-class Pb {
-    private val out = ByteArrayOutputStream()
-    private val coded = CodedOutputStream.newInstance(out)
+/** A reply head (SocialGameRspHead as field 1): code 0 is success. */
+fun Pb.Companion.head(code: Int = 0, prompt: String = ""): Pb = Pb().msg(1, Pb().int(1, code).str(2, prompt))
 
-    fun int(field: Int, value: Long) = apply { if (value != 0L) coded.writeInt64(field, value) }
-    fun int(field: Int, value: Int) = int(field, value.toLong())
-    fun fixed(field: Int, value: Long) = apply { if (value != 0L) coded.writeFixed64(field, value) }
-    fun bool(field: Int, value: Boolean) = apply { if (value) coded.writeBool(field, true) }
-    fun str(field: Int, value: String?) = apply { if (!value.isNullOrEmpty()) coded.writeString(field, value) }
-    fun msg(field: Int, value: Pb?) = apply { if (value != null) coded.writeBytes(field, ByteString.copyFrom(value.bytes())) }
-    fun bytes(field: Int, value: ByteArray) = apply { coded.writeBytes(field, ByteString.copyFrom(value)) }
-
-    fun bytes(): ByteArray {
-        coded.flush()
-        return out.toByteArray()
-    }
-
-    companion object {
-        /** A reply head (SocialGameRspHead as field 1): code 0 is success. */
-        fun head(code: Int = 0, prompt: String = ""): Pb = Pb().msg(1, Pb().int(1, code).str(2, prompt))
-
-        /** UserAvatarInfo of a user, with the Ludo grade. */
-        fun avatar(user: User, grade: Int = 1): Pb = Pb().int(1, user.uid).str(2, user.avatar).str(3, user.name)
-            .int(4, user.gender).str(5, user.country).str(6, user.country).msg(8, Pb().int(1, grade))
-    }
-}
+/** UserAvatarInfo of a user, with the Ludo grade. */
+fun Pb.Companion.avatar(user: User, grade: Int = 1): Pb = Pb().int(1, user.uid).str(2, user.avatar).str(3, user.name)
+    .int(4, user.gender).str(5, user.country).str(6, user.country).msg(8, Pb().int(1, grade))
 
 /** A team waiting to be matched (LudoMatchActivity). */
 class LudoTeam(val id: Long, val owner: Long, val matchType: Int, val mode: Int, val coinType: Int, val bet: Int)
@@ -193,7 +170,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     @Synchronized
     fun context(): Pb = Pb().int(1, if (over) END else PLAYING)
         .apply { players.forEach { msg(2, player(it)) } }
-        .fixed(4, current).int(8, team.bet * 2L).int(9, team.bet).int(10, team.matchType)
+        .fixed64(4, current).int(8, team.bet * 2L).int(9, team.bet).int(10, team.matchType)
         .msg(11, next(seq)).int(12, players.size).int(14, roomId).int(19, team.mode)
         .apply { if (operate == MOVE) msg(5, Pb().int(1, dice)).apply { optionsPb().forEach { msg(6, it) } } }
 
@@ -208,7 +185,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     private fun optionsPb(): List<Pb> = options.map { (id, _) -> Pb().int(1, id).int(2, dice) }
 
     /** The next operation: who, roll or move (with the options), under the given seq. */
-    private fun next(seq: Int): Pb = Pb().fixed(1, current).int(2, operate)
+    private fun next(seq: Int): Pb = Pb().fixed64(1, current).int(2, operate)
         .apply { if (operate == MOVE) optionsPb().forEach { msg(3, it) } }.int(5, seq)
 
     @Synchronized
@@ -218,7 +195,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
         options = pieces.getValue(uid).withIndex().mapNotNull { (id, pos) -> target(uid, pos, dice)?.let { id to it } }
         val brdSeq = ++seq
         if (options.isEmpty()) passTurn() else operate = MOVE
-        broadcast(ROLL_BRD, Pb().fixed(1, uid).msg(2, Pb().int(1, dice)).int(3, brdSeq).msg(4, next(++seq)))
+        broadcast(ROLL_BRD, Pb().fixed64(1, uid).msg(2, Pb().int(1, dice)).int(3, brdSeq).msg(4, next(++seq)))
         hostPlays()
         return 0
     }
@@ -234,7 +211,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
         val movement = Pb().int(1, pieceId).int(2, dice).int(3, from).int(4, to).bool(5, to == finish).bool(8, won)
         val brdSeq = ++seq
         passTurn()
-        broadcast(MOVE_BRD, Pb().fixed(1, uid).msg(2, movement).int(3, brdSeq).msg(4, next(++seq)))
+        broadcast(MOVE_BRD, Pb().fixed64(1, uid).msg(2, movement).int(3, brdSeq).msg(4, next(++seq)))
         if (won) end(uid) else hostPlays()
         return 0
     }

@@ -4,6 +4,7 @@
 package backend.handlers
 
 import backend.Handlers
+import backend.Pb
 import com.dalvedex.protobuf.PbCommon
 import proto.party.PartyAdmin
 import proto.party.PartyMinicardServiceGrpc

@@ -5,6 +5,7 @@ package backend.handlers
 
 import backend.Caller
 import backend.Handlers
+import backend.Pb
 import proto.live.LiveCommon
 import proto.party.Partyapi
 import proto.party.PartyServiceGrpc
@@ -15,12 +16,12 @@ object PartyService : Handlers() {
     /** A room as the lists show it (LiveElement, its PartySpec in spec_data). */
     fun element(room: Room): LiveCommon.LiveElement {
         val owner = rooms.user(room.owner)
-        val spec = Pb().bool(4, room.live).apply { for (s in room.seats) if (s.uid != 0L) varint(6, s.uid) }
+        val spec = Pb().bool(4, room.live).apply { for (s in room.seats) if (s.uid != 0L) int(6, s.uid) }
             .bool(9, room.password.isNotEmpty()).str(13, room.cover).str(15, room.background)
         return LiveCommon.LiveElement.parseFrom(
-            Pb().msg(1, Pb().varint(1, room.owner).varint(2, room.id)).str(2, room.title).str(3, room.cover)
+            Pb().msg(1, Pb().int(1, room.owner).int(2, room.id)).str(2, room.title).str(3, room.cover)
                 .str(4, room.notice).str(5, owner?.name).int(8, room.present.size).int(9, if (room.live) 1 else 0)
-                .varint(10, room.created).str(27, owner?.avatar).bytes(36, spec.bytes()).msg(40, rooms.basic(room.owner))
+                .int(10, room.created).str(27, owner?.avatar).bytes(36, spec.bytes()).msg(40, rooms.basic(room.owner))
                 .bytes()
         )
     }
@@ -30,7 +31,7 @@ object PartyService : Handlers() {
         val page = list.drop(start.toInt()).take(if (size > 0) size.toInt() else 20)
         val mine = rooms.roomsOf(uid)
         val rsp = Pb().apply { for (r in page) msg(2, element(r)) }.apply { for (r in mine) msg(3, element(r)) }
-            .varint(5, start + page.size).bool(6, mine.isEmpty())
+            .int(5, start + page.size).bool(6, mine.isEmpty())
             .str(7, if (mine.isEmpty()) "" else "You already have a room")
         if (withCountries) {
             for (country in rooms.rooms.values.filter { it.live }.map { rooms.country(it) }.filter { it.isNotEmpty() }.distinct().sorted()) {
@@ -72,7 +73,7 @@ object PartyService : Handlers() {
             }
             val id = store.newId()
             rooms.allocated[id] = uid
-            Partyapi.PartyAllocRoomIdRsp.parseFrom(Pb().varint(2, id).bytes())
+            Partyapi.PartyAllocRoomIdRsp.parseFrom(Pb().int(2, id).bytes())
         }
 
         // What creating a room offers: the room tags and sample introductions of the data file ("roomTags",

@@ -7,13 +7,10 @@ package backend.handlers
 import backend.Backend
 import backend.Caller
 import backend.Handlers
+import backend.Pb
 import backend.Store
 import backend.User
 import com.dalvedex.protobuf.PbCommon
-import com.google.protobuf.ByteString
-import com.google.protobuf.CodedOutputStream
-import com.google.protobuf.MessageLite
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import proto.party.PartyAdmin
@@ -21,33 +18,6 @@ import proto.party.PartyCommon
 import proto.party.PartyMsg
 import proto.party.PartyRoom
 import proto.party.PartySeat
-
-/**
- * A protobuf message written field by field (numbers and types as in src/main/proto-sources), for the party messages
- * whose hand-kept classes have no builder setters: `Pb().str(2, title).msg(1, other).bytes()`.
- */
-class Pb {
-    private val out = ByteArrayOutputStream()
-    private val coded = CodedOutputStream.newInstance(out)
-
-    fun varint(field: Int, value: Long) = apply { if (value != 0L) coded.writeInt64(field, value) }
-    fun int(field: Int, value: Int) = varint(field, value.toLong())
-    fun bool(field: Int, value: Boolean) = apply { if (value) coded.writeBool(field, true) }
-    fun sfixed64(field: Int, value: Long) = apply { if (value != 0L) coded.writeSFixed64(field, value) }
-    fun fixed64(field: Int, value: Long) = apply { if (value != 0L) coded.writeFixed64(field, value) }
-    fun double(field: Int, value: Double) = apply { if (value != 0.0) coded.writeDouble(field, value) }
-    fun str(field: Int, value: String?) = apply { if (!value.isNullOrEmpty()) coded.writeString(field, value) }
-    fun bytes(field: Int, value: ByteArray) = apply { coded.writeByteArray(field, value) }
-    fun msg(field: Int, value: Pb) = bytes(field, value.bytes())
-    fun msg(field: Int, value: MessageLite) = bytes(field, value.toByteArray())
-
-    fun bytes(): ByteArray {
-        coded.flush()
-        return out.toByteArray()
-    }
-
-    fun byteString(): ByteString = ByteString.copyFrom(bytes())
-}
 
 /** A response head with only a code and a prompt, as a field of a written message. */
 fun head(code: Int, prompt: String = ""): Pb = Pb().int(1, code).str(3, prompt)
@@ -179,7 +149,7 @@ class RoomState(private val store: Store) {
     /** A PTRoomUser: the user and their role in the room. */
     fun roomUser(room: Room, uid: Long): Pb = Pb().msg(1, basic(uid)).msg(2, Pb().int(1, room.role(uid).number))
 
-    fun identity(room: Room): Pb = Pb().varint(1, room.owner).varint(2, room.id).fixed64(3, room.ptid)
+    fun identity(room: Room): Pb = Pb().int(1, room.owner).int(2, room.id).fixed64(3, room.ptid)
 
     fun seatModule(room: Room): Pb = Pb().apply {
         for (seat in room.seats) {
@@ -199,11 +169,11 @@ class RoomState(private val store: Store) {
 
     /** PTModuleRoom. */
     fun moduleRoom(room: Room): Pb = Pb().msg(1, roomUser(room, room.owner)).str(2, "zego-${room.id}")
-        .sfixed64(3, room.ptid).bool(7, room.password.isNotEmpty()).varint(10, room.created)
+        .sfixed64(3, room.ptid).bool(7, room.password.isNotEmpty()).int(10, room.created)
 
     /** Pushes a room notice (PTNty of the content type) to everyone in the room. */
     fun push(room: Room, contentType: Int, content: Pb, except: Long = 0L) {
-        val nty = Pb().msg(1, identity(room)).varint(2, ++room.seq).varint(3, System.currentTimeMillis())
+        val nty = Pb().msg(1, identity(room)).int(2, ++room.seq).int(3, System.currentTimeMillis())
             .int(4, contentType).bytes(5, content.bytes()).bytes()
         for (uid in room.present.toList()) if (uid != except) Backend.push(uid, 3338, nty)
     }
@@ -261,7 +231,7 @@ object RoomSocket : Handlers() {
                 4 to rooms.roomUser(room, uid), 5 to rooms.moduleRoom(room), 8 to Pb().int(1, 1))
             Pb().apply {
                 for ((id, data) in modules) msg(2, Pb().msg(1, Pb().int(1, id).int(2, 1)).bytes(2, data.bytes()))
-            }.varint(3, System.currentTimeMillis()).int(4, room.present.size).bytes()
+            }.int(3, System.currentTimeMillis()).int(4, room.present.size).bytes()
         }
 
         // Heartbeat: the caller is still in the room.
