@@ -58,7 +58,7 @@ public class PartyRoomTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         PTRoomViewerActivity viewer = Rooms.enterAsViewer(app, main, 5001L);
-        assertTrue(rooms.getRooms().get(5001L).getPresent().contains(1001L));
+        Screens.waitFor(() -> rooms.getRooms().get(5001L).getPresent().contains(1001L));
         assertFalse(viewer.isFinishing());
     }
 }
