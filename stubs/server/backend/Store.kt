@@ -25,6 +25,8 @@ class User(
     var password: String = "",
     var avatar: String = "",
     var bio: String = "",
+    /** The noble level the user holds (0: none). */
+    var nobleType: Int = 0,
 ) {
     val registered: Long = System.currentTimeMillis()
 
@@ -32,7 +34,7 @@ class User(
 
     fun basicInfo(): PbServiceUser.UserBasicInfo = PbServiceUser.UserBasicInfo.newBuilder()
         .setUid(uid).setShowId(uid).setRegisterTms(registered).setNickname(name).setGender(gender)
-        .setAvatar(avatar).setBirthday(birthday).setCountry(country).setDescription(bio)
+        .setAvatar(avatar).setBirthday(birthday).setCountry(country).setDescription(bio).setNobleType(nobleType)
         .build()
 }
 

@@ -1,0 +1,124 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.User;
+import com.common.base.account.AccountMkv;
+import com.dalvedex.main.MainActivity;
+import com.dalvedex.main.equipment.EquipmentActivity;
+import com.dalvedex.main.equipment.fragment.EquipmentCarFragment;
+import com.dalvedex.main.equipment.fragment.EquipmentChatBubbleFragment;
+import com.dalvedex.main.equipment.fragment.EquipmentColorfulNameFragment;
+import com.dalvedex.main.equipment.fragment.EquipmentFrameFragment;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 31, equipment: the Me tab's equipment entry lists the user's frames, cars, chat bubbles and name styles;
+ * wearing a frame is kept and shown as worn, and taking it off clears it.
+ */
+@RunWith(BackendRunner.class)
+public class EquipmentTest {
+
+    @Test
+    public void equipmentListsItemsAndWearingIsKeptUntilTakenOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        User user = Backend.getStore().getUsers().get(1002L);
+        AccountMkv.INSTANCE.setMeUid(user.getUid());
+        AccountMkv.INSTANCE.setToken(Backend.getStore().signIn(user));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell itself started are not what this test follows.
+        }
+        main.findViewById(R.id.id_main_bottomtab_me).performClick();
+        Screens.waitFor(() -> main.findViewById(R.id.ll_me_equipment) != null);
+        main.findViewById(R.id.ll_me_equipment).performClick();
+        EquipmentActivity equipment = Screens.next(app, EquipmentActivity.class);
+
+        equipment.findViewById(R.id.tab_car).performClick();
+        Screens.waitFor(() -> rows(equipment, EquipmentCarFragment.class) == 1);
+        equipment.findViewById(R.id.tab_chat_bubble).performClick();
+        Screens.waitFor(() -> rows(equipment, EquipmentChatBubbleFragment.class) == 1);
+        equipment.findViewById(R.id.tab_colorful_name).performClick();
+        Screens.waitFor(() -> rows(equipment, EquipmentColorfulNameFragment.class) == 1);
+
+        equipment.findViewById(R.id.tab_frame).performClick();
+        Screens.waitFor(() -> rows(equipment, EquipmentFrameFragment.class) == 2);
+        toggle(equipment, 0);
+        Screens.waitFor(() -> worn(equipment, 0));
+        assertEquals(false, worn(equipment, 1));
+
+        Thread.sleep(300); // a tap on the same row sooner than 250 ms after the last is taken as a double tap
+        toggle(equipment, 0);
+        Screens.waitFor(() -> !worn(equipment, 0));
+    }
+
+    private static Fragment page(EquipmentActivity equipment, Class<? extends Fragment> type) {
+        for (Fragment f : equipment.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The item list of the tab's page. */
+    private static ViewGroup list(EquipmentActivity equipment, Class<? extends Fragment> type) {
+        Fragment page = page(equipment, type);
+        return page == null || page.getView() == null ? null : (ViewGroup) firstList(page.getView());
+    }
+
+    private static View firstList(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The item rows the page's list shows. */
+    private static int rows(EquipmentActivity equipment, Class<? extends Fragment> type) {
+        ViewGroup list = list(equipment, type);
+        int rows = 0;
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.text_in_equipment) != null || list.getChildAt(i).findViewById(R.id.text_name_in_use) != null) {
+                rows++;
+            }
+        }
+        return rows;
+    }
+
+    private static boolean worn(EquipmentActivity equipment, int row) {
+        return list(equipment, EquipmentFrameFragment.class).getChildAt(row).findViewById(R.id.text_in_equipment).getVisibility() == View.VISIBLE;
+    }
+
+    /** Taps the frame row and the wear (or take off) button of the dialog it opens. */
+    private static void toggle(EquipmentActivity equipment, int row) throws InterruptedException {
+        Fragment frames = page(equipment, EquipmentFrameFragment.class);
+        list(equipment, EquipmentFrameFragment.class).getChildAt(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = frames.getChildFragmentManager().getFragments().get(0);
+        Screens.waitFor(() -> dialog.getView() != null);
+        dialog.getView().findViewById(R.id.equip).performClick();
+        Screens.waitFor(() -> !dialog.isAdded());
+    }
+}
