@@ -85,7 +85,11 @@ public class PhoneSignUpTest {
 
         VmSignUpCompleteActivity profile = Screens.next(app, VmSignUpCompleteActivity.class);
         ((EditText) profile.findViewById(R.id.edit_create_profile_nick_name)).setText("Lina");
-        profile.findViewById(R.id.female).performClick();
+        // Tapping a gender takes that gender's default avatar once the stand-in's defaults have come.
+        Screens.waitFor(() -> {
+            profile.findViewById(R.id.female).performClick();
+            return profile.findViewById(R.id.image_view_camera).getVisibility() == android.view.View.VISIBLE;
+        });
         profile.findViewById(R.id.ll_sign_up_birthday).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         profile.getSupportFragmentManager().findFragmentByTag("selectBirthday")
