@@ -61,7 +61,7 @@ public class AccountSettingsTest {
         change.findViewById(R.id.confirm).performClick();
         main = signInAgain(app, "tide2025"); // the change signs the user out
 
-        Backend.getStore().getBlocks().add(new Pair<>(1005L, 1004L));
+        Backend.getStore().getBlocks().add(new Pair<>(1161L, 1004L));
         SettingActivity settings = AccountSteps.settings(app, main);
         SettingPrivacyActivity privacy = AccountSteps.tap(app, settings, R.id.settingPrivacy, SettingPrivacyActivity.class);
         SettingBlackListActivity blacklist = AccountSteps.tap(app, privacy, R.id.cl_setting_blacklist, SettingBlackListActivity.class);

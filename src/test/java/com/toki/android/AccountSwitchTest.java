@@ -34,14 +34,14 @@ public class AccountSwitchTest {
         DalvedexLoginActivity<?> login = AccountSteps.tap(app, addAccount, DalvedexLoginActivity.class);
         Screens.signInChoices(login);
         main = AccountSteps.phoneSignIn(app, login, "5550199", "meadow55");
-        assertEquals(1006L, AccountMkv.INSTANCE.meUid());
+        assertEquals(1162L, AccountMkv.INSTANCE.meUid());
 
         accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount, SettingAccountSwitchActivity.class);
         RecyclerView rows = accounts.findViewById(R.id.listView);
         assertEquals("Sofia", ((TextView) rows.getChildAt(0).findViewById(R.id.accountName)).getText().toString());
         assertEquals("Jonah", ((TextView) rows.getChildAt(1).findViewById(R.id.accountName)).getText().toString());
         main = AccountSteps.tap(app, rows.getChildAt(1), MainActivity.class);
-        assertEquals(1005L, AccountMkv.INSTANCE.meUid());
+        assertEquals(1161L, AccountMkv.INSTANCE.meUid());
         AccountSteps.meTab(app, main);
         assertEquals("Jonah", AccountSteps.text(main.findViewById(R.id.id_user_name_tv)));
     }

@@ -56,7 +56,7 @@ public class PhoneAuthTest {
         ChangeBindPhoneCodeVerifyActivity newCode = AccountSteps.tap(app, newNumber, R.id.login_next, ChangeBindPhoneCodeVerifyActivity.class);
         enterSentCode(newCode, "1-6660177");
         AccountSteps.tap(app, newCode, R.id.login_next, MainActivity.class);
-        assertEquals("1-6660177", Backend.getStore().getUsers().get(1005L).getPhone());
+        assertEquals("1-6660177", Backend.getStore().getUsers().get(1161L).getPhone());
 
         // Signed out by the change, the user signs in with the new number and finds it in account security.
         DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
