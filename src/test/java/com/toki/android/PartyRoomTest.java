@@ -2,35 +2,42 @@ package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.state2.StateHolder;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.Room;
 import backend.handlers.RoomState;
 import com.biz.audio.core.PTRoomService;
+import com.biz.audio.core.ui.PTFloatView;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
+import com.biz.audio.minicard.ui.PTMiniOpManagerDialog;
 import com.dalvedex.main.MainActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 12, party room: a user creates her own room from the party tab and enters it as host (an empty name keeps Go
- * live off), leaves it, and enters another user's room from the list as a viewer.
+ * Job 12, party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
+ * guest's seat appears, she mutes her mic and unmutes it, says hello in the room's messages, removes the guest with an
+ * admin action of his card, and leaves the room kept in a mini window; then she joins another user's room as a viewer
+ * and takes a seat.
  */
 @RunWith(BackendRunner.class)
 public class PartyRoomTest {
 
     @Test
-    public void hostOwnRoomThenJoinAnotherAsViewer() throws Exception {
+    public void hostAndJoinPartyRooms() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         RoomState rooms = RoomState.Companion.of(Backend.getStore());
         MainActivity main = Rooms.signedInMain(app, 1001L);
@@ -46,19 +53,61 @@ public class PartyRoomTest {
         Room mine = rooms.roomsOf(1001L).get(0);
         assertEquals("Mara's place", mine.getTitle());
         assertEquals(1001L, mine.getSeats().get(0).getUid());
+        Screens.waitFor(() -> seatUid(0) == 1001L);
+
+        // Omar (on his phone) comes in and sits on seat 1: the host's seat list shows him.
+        rooms.enter(mine, 1004L);
+        mine.getSeats().get(1).setUid(1004L);
+        rooms.pushSeats(mine);
+        View root = host.getWindow().getDecorView();
+        Screens.waitFor(() -> seatUid(1) == 1004L);
+
+        View mic = Rooms.find(root, v -> v.getId() == R.id.btMic);
+        mic.performClick();
+        Screens.waitFor(() -> mine.getSeats().get(0).getMicOff() && seatMicOff(0));
+        mic.performClick();
+        Screens.waitFor(() -> !mine.getSeats().get(0).getMicOff() && !seatMicOff(0));
+
+        Rooms.find(root, v -> v.getId() == R.id.btChat).performClick();
+        Rooms.sendRoomMessage(host, "Hello everyone");
+        Screens.waitFor(() -> !mine.getMessages().isEmpty() && Rooms.inMessageList(root, "Hello everyone"));
+
+        Rooms.seat(host, 1).performClick();
+        Fragment card = Rooms.fragment(host, "PTMiniCardFragment");
+        View more = card.requireView().findViewById(R.id.image_more_option);
+        Screens.waitFor(() -> more.getVisibility() == View.VISIBLE);
+        more.performClick();
+        Fragment ops = Rooms.fragment(host, PTMiniOpManagerDialog.class);
+        View[] kick = new View[1];
+        Screens.waitFor(() -> (kick[0] = Rooms.find(ops.requireView(),
+                v -> v.getTag() instanceof StateHolder && ((StateHolder<?>) v.getTag()).getCode() == 1)) != null);
+        kick[0].performClick();
+        Fragment confirm = Rooms.fragment(ops, "AudienceListDialog");
+        confirm.requireView().findViewById(R.id.confirm).performClick();
+        Screens.waitFor(() -> mine.getKicked().contains(1004L) && seatUid(1) == 0L);
+        assertFalse(mine.getPresent().contains(1004L));
+
+        Rooms.leaveRoom(host, true);
+        Screens.waitFor(() -> PTRoomService.INSTANCE.isPartyWindowShowing()
+                && Rooms.find(main.getWindow().getDecorView(), v -> v instanceof PTFloatView && v.isShown()) != null);
         assertTrue(mine.getPresent().contains(1001L));
 
-        Screens.waitFor(() -> host.findViewById(R.id.close) != null);
-        host.findViewById(R.id.close).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Screens.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("PTViewHostClose") != null);
-        host.getSupportFragmentManager().findFragmentByTag("PTViewHostClose").requireView().findViewById(R.id.ll_exit).performClick();
-        Rooms.finished(host);
-        Screens.waitFor(() -> !mine.getPresent().contains(1001L));
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         PTRoomViewerActivity viewer = Rooms.enterAsViewer(app, main, 5001L);
-        assertTrue(rooms.getRooms().get(5001L).getPresent().contains(1001L));
-        assertFalse(viewer.isFinishing());
+        Room deniz = rooms.getRooms().get(5001L);
+        assertTrue(deniz.getPresent().contains(1001L));
+        assertFalse(mine.getPresent().contains(1001L));
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Rooms.seat(viewer, 2).performClick();
+        Screens.waitFor(() -> deniz.getSeats().get(2).getUid() == 1001L && seatUid(2) == 1001L);
+    }
+
+    private static long seatUid(int index) {
+        var seat = PTRoomService.INSTANCE.getSeatLiveDataMap().get(index);
+        return seat == null || seat.getValue() == null ? 0L : seat.getValue().getUid();
+    }
+
+    private static boolean seatMicOff(int index) {
+        var seat = PTRoomService.INSTANCE.getSeatLiveDataMap().get(index);
+        return seat != null && seat.getValue() != null && seat.getValue().getMicOff();
     }
 }

@@ -11,12 +11,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.message2.PTMsgText;
+import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
 import com.biz.audio.core.PTRoomService;
 import com.biz.auth.ui.ImageSelectAvatarSignActivity;
 import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
+import com.biz.audio.core.ui.PTSeatView;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
 import com.welrira.MDImageFilterEvent;
@@ -42,7 +48,8 @@ final class Rooms {
         String token = Backend.getStore().signIn(Backend.getStore().getUsers().get(uid));
         AccountMkv.INSTANCE.setMeUid(uid);
         AccountMkv.INSTANCE.setToken(token);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         while (shadowOf(app).getNextStartedActivity() != null) {
             // Screens the main shell itself started are not what the room tests follow.
@@ -126,6 +133,64 @@ final class Rooms {
         return host;
     }
 
+    /** Types the message into the room's open input panel and taps send. */
+    static void sendRoomMessage(FragmentActivity room, String text) throws InterruptedException {
+        View panel = fragment(room, "PTRoomInputPanel").requireView();
+        ((EditText) panel.findViewById(R.id.id_input_edit_text)).setText(text);
+        panel.findViewById(R.id.id_input_send_msiv).performClick();
+    }
+
+    /** Whether the room's message list (under root) holds a text message with exactly this text. */
+    static boolean inMessageList(View root, String text) {
+        RecyclerView list = root.findViewById(R.id.id_message_rv);
+        BaseRecyclerAdapter<?, ?> messages = list == null ? null : (BaseRecyclerAdapter<?, ?>) list.getAdapter();
+        for (int i = 0; messages != null && i < messages.getItemCount(); i++) {
+            if (messages.getItem(i) instanceof PTMsgText && text.equals(((PTMsgText) messages.getItem(i)).getPlainText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits for the fragment (a dialog, a panel) of this tag in the screen's fragments. */
+    static Fragment fragment(FragmentActivity activity, String tag) throws InterruptedException {
+        Screens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Waits for the fragment of this tag among a fragment's own (child) fragments. */
+    static Fragment fragment(Fragment parent, String tag) throws InterruptedException {
+        Screens.waitFor(() -> parent.getChildFragmentManager().findFragmentByTag(tag) != null);
+        return parent.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Waits for a fragment of this type in the screen's fragments. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        Screens.waitFor(() -> (found[0] = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
+    }
+
+    /**
+     * Leaves the room with the top panel's close button: kept (its mini window) or exited. The room screen finishes and
+     * goes through destroy.
+     */
+    static void leaveRoom(FragmentActivity room, boolean keep) throws InterruptedException {
+        room.findViewById(R.id.close).performClick();
+        View dialog = fragment(room, "PTViewHostClose").requireView();
+        dialog.findViewById(keep ? R.id.ll_miniize : R.id.ll_exit).performClick();
+        finished(room);
+    }
+
+    /** Waits for the room screen's seat view of this index. */
+    static View seat(Activity room, int index) throws InterruptedException {
+        View[] seat = new View[1];
+        Screens.waitFor(() -> (seat[0] = find(room.getWindow().getDecorView(),
+                v -> v instanceof PTSeatView && ((PTSeatView) v).getSeatIndex() == index)) != null);
+        return seat[0];
+    }
+
     /** Waits for the next screen the app starts and checks its type. */
     static Intent startedScreen(Application app, Class<? extends Activity> type) throws InterruptedException {
         Intent[] next = new Intent[1];
@@ -139,18 +204,29 @@ final class Rooms {
     static <T extends Activity> T open(Application app, Class<T> type) throws InterruptedException {
         Intent next = startedScreen(app, type);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        if (mainScreen != null && !mainScreen.get().isFinishing() && CONTROLLERS.isEmpty()) {
+            mainScreen.pause().stop();
+        }
         ActivityController<T> controller = Robolectric.buildActivity(type, next).setup();
         CONTROLLERS.put(controller.get(), controller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return controller.get();
     }
 
+    /** The main shell the room tests start from, and the screens opened above it. */
+    private static ActivityController<MainActivity> mainScreen;
     private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
 
-    /** Waits until the screen finishes itself, then takes it through pause, stop and destroy as the system does. */
+    /**
+     * Waits until the screen finishes itself, then takes it through pause, stop and destroy as the system does; the main
+     * shell comes back to the front when no screen is left above it.
+     */
     static void finished(Activity activity) throws InterruptedException {
         Screens.waitFor(activity::isFinishing);
         CONTROLLERS.remove(activity).pause().stop().destroy();
+        if (mainScreen != null && CONTROLLERS.isEmpty()) {
+            mainScreen.restart().resume();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

@@ -284,9 +284,9 @@ private fun sendEnterRoom(
     isCreate: Boolean,
     isReconnectParty: Boolean
 ): Flow<EnterPtRoomResult> {
-    // This flow has no replay, so a collector must already be subscribed when the response arrives
-    // or the result is not seen.
-    val flow = MutableSharedFlow<EnterPtRoomResult>()
+    // A new flow per request; it replays its one result, so the result is seen even when the
+    // response comes before the caller starts collecting.
+    val flow = MutableSharedFlow<EnterPtRoomResult>(replay = 1)
 
     // Some legacy comefrom values are remapped before entering the room
     val comefrom = builder.comefrom

@@ -30,8 +30,8 @@ class RoomMessages2(private var pool: Pools.SimplePool<RoomMessages2>?) {
     }
 
     fun removeTrailingTemporary(): Boolean {
-        // Needs at least one message; last() throws on an empty list.
-        val last = messages.last()
+        // An empty batch (the first message of one) has nothing to remove.
+        val last = messages.lastOrNull() ?: return false
         if (last is PTMsgComing) {
             messages.removeLast()
             return true
