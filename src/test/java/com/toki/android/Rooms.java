@@ -177,6 +177,7 @@ final class Rooms {
      * goes through destroy.
      */
     static void leaveRoom(FragmentActivity room, boolean keep) throws InterruptedException {
+        Screens.waitFor(() -> room.findViewById(R.id.close) != null);
         room.findViewById(R.id.close).performClick();
         View dialog = fragment(room, "PTViewHostClose").requireView();
         dialog.findViewById(keep ? R.id.ll_miniize : R.id.ll_exit).performClick();

@@ -1,0 +1,77 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.handlers.RoomState;
+import com.biz.audio.core.PTRoomService;
+import com.biz.audio.core.RoomContext;
+import com.biz.audio.core.ui.PTRoomViewerActivity;
+import com.biz.audio.roomlist.CylaRaListActivity;
+import com.biz.audio.roomlist.RegionSelectActivity;
+import com.biz.party.PartyListActivity;
+import com.biz.party.PartyRouter;
+import com.dalvedex.main.MainActivity;
+import app.audio.router.PartyRoomRouter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import proto.live.LiveCommon;
+
+/**
+ * Job 9, room lists: the party tab lists the live rooms, its region page narrows them to one country and a room
+ * tapped there is entered; afterwards the party tab's own page and the room list screen list the room joined, and the
+ * party list screen opens.
+ */
+@RunWith(BackendRunner.class)
+public class RoomListsTest {
+
+    @Test
+    public void partyTabRegionAndMyRoomLists() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RoomState rooms = RoomState.Companion.of(Backend.getStore());
+        MainActivity main = Rooms.signedInMain(app, 1001L);
+        Rooms.openPartyTab(main);
+        View tab = main.getWindow().getDecorView();
+        Rooms.roomRow(tab, 5001L);
+        Rooms.roomRow(tab, 5002L);
+        assertNull(row(tab, 5003L));
+
+        View region = main.findViewById(R.id.id_tab_region);
+        Screens.waitFor(region::isShown);
+        region.performClick();
+        RegionSelectActivity regions = Rooms.open(app, RegionSelectActivity.class);
+        View egypt = regions.getWindow().getDecorView();
+        Rooms.roomRow(egypt, 5002L);
+        assertNull(row(egypt, 5001L));
+        Rooms.roomRow(egypt, 5002L).performClick();
+        PTRoomViewerActivity viewer = Rooms.open(app, PTRoomViewerActivity.class);
+        Screens.waitFor(() -> PTRoomService.INSTANCE.isEnterRoomSuccess() && RoomContext.INSTANCE.getAdminUid() == 5002L);
+        assertTrue(rooms.getRooms().get(5002L).getPresent().contains(1001L));
+        Rooms.leaveRoom(viewer, false);
+        regions.finish();
+        Rooms.finished(regions);
+
+        main.findViewById(R.id.id_audio_room_follow).performClick();
+        Rooms.roomRow(main.getWindow().getDecorView(), 5002L);
+
+        PartyRoomRouter.INSTANCE.openCylaRaList(main, 0, null);
+        CylaRaListActivity roomList = Rooms.open(app, CylaRaListActivity.class);
+        Rooms.roomRow(roomList.getWindow().getDecorView(), 5002L);
+        roomList.finish();
+        Rooms.finished(roomList);
+
+        PartyRouter.INSTANCE.openPartyList(main, false, PartyRouter.PartyTabIndex.PLAZA_1);
+        assertNotNull(Rooms.open(app, PartyListActivity.class));
+    }
+
+    private static View row(View root, long roomId) {
+        return Rooms.find(root, v -> v.getTag() instanceof LiveCommon.LiveElement
+                && ((LiveCommon.LiveElement) v.getTag()).getIdentity().getRoomId() == roomId && v.isShown());
+    }
+}
