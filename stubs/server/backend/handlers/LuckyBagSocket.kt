@@ -27,14 +27,15 @@ object LuckyBagSocket : Handlers() {
 
     private val bag get() = store.data.optJSONObject("luckyBag") ?: org.json.JSONObject()
 
-    /** Drops a rain of count bags in the room of the host; returns its seq id. */
+    /** Drops a rain of count bags in the room; returns its seq id. */
     @JvmStatic
-    fun drop(hostUid: Long, roomId: Long, count: Int): String {
+    fun drop(roomId: Long, count: Int): String {
         val seq = "bag-${store.newId()}"
         rains.bySeq[seq] = Rain(roomId, count)
         // PTRoomLuckyBagBeginNty: identity 1, seq_id 2, bag_icon 3, count 4, activity_id 5.
-        val identity = wire { int(1, hostUid); int(2, roomId) }
-        RoomGiftSocket.pushToRoom(hostUid, roomId, NTY_BEGIN, wire {
+        val rooms = RoomState.of(store)
+        val identity = rooms.rooms[roomId]?.let { rooms.identity(it).bytes() } ?: ByteArray(0)
+        RoomGiftSocket.pushToRoom(roomId, NTY_BEGIN, wire {
             msg(1, identity); str(2, seq); str(3, bag.optString("icon")); int(4, count); int(5, bag.optLong("activity"))
         })
         return seq

@@ -18,8 +18,11 @@ object PkSocket : Handlers() {
     /** PK statuses as the app reads them: 2 running, 0 none. */
     const val RUNNING = 2
 
-    /** A running PK of a room: its host, who started it, when, until when, and the users who take part. */
-    class Pk(val hostUid: Long, val creator: Long, val started: Long, val ends: Long, val players: List<Long>)
+    /** A PK that does not start: no such room, a duration not offered, or one runs already. */
+    const val NOT_STARTED = 34101
+
+    /** A running PK of a room: who started it, when, until when, and the users who take part (those seated then). */
+    class Pk(val creator: Long, val started: Long, val ends: Long, val players: List<Long>)
 
     class Pks {
         val byRoom = ConcurrentHashMap<Long, Pk>()
@@ -30,8 +33,19 @@ object PkSocket : Handlers() {
 
     private fun minutes() = store.data.optJSONObject("pk")?.optJSONArray("minutes")?.let { a -> (0 until a.length()).map { a.getInt(it) } }.orEmpty()
 
-    /** The users seated in the room when a PK starts: its host and those seated (the room's seat list). */
-    var seated: (roomId: Long) -> List<Long> = { listOf(it) }
+    /** The seat status of a user in a running PK (PTSeatInfo: seatpk_index 13, seatpk_score 14, seatpk_status 15). */
+    const val SEAT_IN_PK = 2
+
+    fun running(roomId: Long) = pks.byRoom.containsKey(roomId)
+
+    /** The place (1 the top) and score of a user seated in the room's running PK, for the seat list. */
+    fun seatPk(roomId: Long, uid: Long): Pair<Int, Long>? {
+        val scores = scores(roomId)
+        val i = scores.indexOfFirst { it.first == uid }
+        return if (i < 0) null else (i + 1) to scores[i].second
+    }
+
+    private fun pushSeats(roomId: Long) = RoomState.of(store).let { rooms -> rooms.rooms[roomId]?.let { rooms.pushSeats(it) } }
 
     /** The PK scores of the room's running PK: (uid, value received since it began), highest first. */
     fun scores(roomId: Long): List<Pair<Long, Long>> {
@@ -44,9 +58,10 @@ object PkSocket : Handlers() {
     fun end(roomId: Long) {
         val result = scores(roomId)
         val pk = pks.byRoom.remove(roomId) ?: return
+        pushSeats(roomId)
         // PTModuleSeatPKResult: send_user 1 (PTRoomUser: uinfo 1), result 2 (PTSeatPkResultInfo: pk_index 1,
         // pk_score 2, uid 3, nickname 4, avatar 5), show_pk_result 4.
-        RoomGiftSocket.pushToRoom(pk.hostUid, roomId, NTY_RESULT, wire {
+        RoomGiftSocket.pushToRoom(roomId, NTY_RESULT, wire {
             store.users[pk.creator]?.let { creator -> msg(1) { msg(1, creator.basicInfo()) } }
             result.forEachIndexed { i, (player, score) ->
                 val user = store.users[player]
@@ -56,7 +71,7 @@ object PkSocket : Handlers() {
         })
     }
 
-    /** The room of a request (PTCommonReq / PTStartSeatPKReq identity 1: uid 1, room_id 2). */
+    /** The (host, room) of a request (PTCommonReq / PTStartSeatPKReq identity 1: uid 1, room_id 2). */
     private fun room(bytes: ByteArray) = read(bytes).msg(1).let { it.long(1) to it.long(2) }
 
     init {
@@ -73,15 +88,17 @@ object PkSocket : Handlers() {
         // time_config 4. The room is told (notice 63, PTModuleSeatBeginPK: send_user 1, left_time 2, pk_status 3,
         // pk_type 4, creator 5).
         sock(3425) { bytes ->
-            val (host, roomId) = room(bytes)
+            val roomId = room(bytes).second
+            val room = RoomState.of(store).rooms[roomId] ?: return@sock wire { msg(1, backend.failure(NOT_STARTED)) }
             val minutes = read(bytes).int(2)
             val type = read(bytes).int(3)
             if (minutes !in minutes() || pks.byRoom.containsKey(roomId)) return@sock wire { msg(1, backend.failure(NOT_STARTED)) }
             val now = System.currentTimeMillis()
-            val pk = Pk(host, uid, now, now + minutes * 60_000L, seated(roomId))
+            val pk = Pk(uid, now, now + minutes * 60_000L, room.seats.map { it.uid }.filter { it != 0L })
             pks.byRoom[roomId] = pk
+            pushSeats(roomId)
             pks.timer.schedule(pk.ends - now) { if (pks.byRoom[roomId] === pk) end(roomId) }
-            RoomGiftSocket.pushToRoom(host, roomId, NTY_BEGIN, wire {
+            RoomGiftSocket.pushToRoom(roomId, NTY_BEGIN, wire {
                 msg(1) { msg(1, me.basicInfo()) }; int(2, pk.ends - now); int(3, RUNNING); int(4, type); int(5, uid)
             })
             wire { int(3, pk.ends - now); int(4, minutes) }
@@ -99,7 +116,4 @@ object PkSocket : Handlers() {
             wire { if (pk != null) { int(2, RUNNING); int(4, pk.ends - System.currentTimeMillis()); int(6, pk.creator) } }
         }
     }
-
-    /** A PK that does not start: a duration not offered, or one runs already. */
-    const val NOT_STARTED = 34101
 }

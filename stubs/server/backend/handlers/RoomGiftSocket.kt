@@ -19,17 +19,17 @@ object RoomGiftSocket : Handlers() {
     /** A gift that is not in the catalogue, or sent to nobody. */
     const val NOT_SENT = 34001
 
-    private val seq = java.util.concurrent.atomic.AtomicLong()
-
     /**
-     * Sends a room notice (PTNty: identity 1 (PTIdentity: uid 1, room_id 2), seq 2, timestamp 3, content_type 4,
-     * content 5) to the users of the room; the app takes it when its identity names the host of the room it is in.
+     * Sends a room notice (PTNty: identity 1, seq 2, timestamp 3, content_type 4, content 5) to everyone in the room
+     * (RoomState), as the room's other notices go.
      */
-    fun pushToRoom(hostUid: Long, roomId: Long, type: Int, content: ByteArray) {
+    fun pushToRoom(roomId: Long, type: Int, content: ByteArray) {
+        val rooms = RoomState.of(store)
+        val room = rooms.rooms[roomId] ?: return
         val nty = wire {
-            msg(1) { int(1, hostUid); int(2, roomId) }; int(2, seq.incrementAndGet()); int(3, System.currentTimeMillis()); int(4, type); msg(5, content)
+            msg(1, rooms.identity(room).bytes()); int(2, ++room.seq); int(3, System.currentTimeMillis()); int(4, type); msg(5, content)
         }
-        for (member in Backend.store.users.keys) Backend.push(member, PARTY_NTY, nty)
+        for (member in room.present.toList()) Backend.push(member, PARTY_NTY, nty)
     }
 
     /** UserAvatarInfo: uid 1, nickname 2, avatar 3. */
@@ -53,11 +53,13 @@ object RoomGiftSocket : Handlers() {
             receivers.forEach { store.sendGift(uid, it.uid, gift!!.id, req.count, req.identity.roomId) }
             // PTNtySendGift: gift_info 1, send_user 2 (PTRoomUser: uinfo 1), to_users 3, combo_start 4, combo_end 5,
             // all_room 6, combo_id 7.
-            pushToRoom(req.identity.uid, req.identity.roomId, NTY_SEND_GIFT, wire {
+            pushToRoom(req.identity.roomId, NTY_SEND_GIFT, wire {
                 msg(1, TalvoRioService.giftInfo(gift!!)); msg(2) { msg(1, me.basicInfo()) }
                 receivers.forEach { msg(3, avatar(it)) }
                 int(4, 1); int(5, 1); bool(6, req.allRoom); str(7, "$uid-${gift.id}-${store.newId()}")
             })
+            // A running PK counts the gift: the seats show the new scores.
+            if (PkSocket.running(req.identity.roomId)) RoomState.of(store).rooms[req.identity.roomId]?.let { RoomState.of(store).pushSeats(it) }
             val points = roomPoints(req.identity.roomId)
             // PTSendGiftRsp: remain_coins 2, room_points 3, remain_coins_float 7, remain_coins_str 8,
             // room_points_float 9, room_points_str 10.

@@ -187,7 +187,8 @@ class RoomState(private val store: Store) {
             msg(1, Pb().sfixed64(1, seat.uid).int(2, seat.index)
                 .str(3, if (seat.uid != 0L) "stream-${room.id}-${seat.uid}" else "")
                 .str(4, user?.name).str(5, user?.avatar).bool(7, seat.micOff).bool(8, seat.locked)
-                .int(12, if (seat.uid != 0L) room.role(seat.uid).number else 0))
+                .int(12, if (seat.uid != 0L) room.role(seat.uid).number else 0)
+                .apply { PkSocket.seatPk(room.id, seat.uid)?.let { (place, score) -> int(13, place).varint(14, score).int(15, PkSocket.SEAT_IN_PK) } })
         }
         msg(4, Pb().int(1, room.seatNum).int(2, if (room.seatNum > 5) 5 else room.seatNum).int(4, room.seatNum - 1).int(5, 1))
     }

@@ -26,7 +26,7 @@ object SuperWinnerSocket : Handlers() {
     /** A game that is not open (or not there), a fee not offered, a second join, or a start with one player. */
     const val REFUSED = 34201
 
-    class Game(val id: Long, val hostUid: Long, val roomId: Long, val fee: Long) {
+    class Game(val id: Long, val roomId: Long, val fee: Long) {
         val players: MutableList<Long> = java.util.Collections.synchronizedList(ArrayList())
         @Volatile var status = OPEN
         @Volatile var winner = 0L
@@ -54,11 +54,11 @@ object SuperWinnerSocket : Handlers() {
         int(3, game.prize); int(4, game.status); int(6, game.fee)
     }
 
-    private fun tell(game: Game) = RoomGiftSocket.pushToRoom(game.hostUid, game.roomId, NTY_GAME, info(game))
+    private fun tell(game: Game) = RoomGiftSocket.pushToRoom(game.roomId, NTY_GAME, info(game))
 
     /** PTNtySWGameStatusChange: status 1, extend 2 (PTNtySWGameEliminateInfo / PTNtySWGameWinnerInfo: uid 1, amount 2). */
     private fun change(game: Game, status: Int, type: String, extend: ByteArray) =
-        RoomGiftSocket.pushToRoom(game.hostUid, game.roomId, NTY_STATUS, wire {
+        RoomGiftSocket.pushToRoom(game.roomId, NTY_STATUS, wire {
             int(1, status)
             msg(2, Any.newBuilder().setTypeUrl("type.googleapis.com/proto.party.$type").setValue(ByteString.copyFrom(extend)).build())
         })
@@ -89,7 +89,7 @@ object SuperWinnerSocket : Handlers() {
             val fee = read(bytes).long(2)
             val old = games.byRoom[identity.long(2)]
             if (fee !in fees() || me.coins < fee || (old != null && old.status < WON)) return@sock wire { msg(1, backend.failure(REFUSED)) }
-            val game = Game(store.newId(), identity.long(1), identity.long(2), fee)
+            val game = Game(store.newId(), identity.long(2), fee)
             pay(game, uid)
             games.byRoom[game.roomId] = game
             tell(game)

@@ -283,6 +283,8 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
         }
 
         giftsGroupViewModel.loadGiftsData(pageTag)
+        // The balance is fetched on the first show too, as on each later one (resolveGiftPanelHiddenChanged).
+        ApiUserCurrency.getUserCurrency()
 
         equipmentTipView?.isVisible = SettingMeMkv.hasBackpackRedDotPtGift()
 
