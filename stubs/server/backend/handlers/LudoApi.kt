@@ -6,33 +6,32 @@ package backend.handlers
 
 import backend.ApiFailure
 import backend.ApiHost
-import backend.Caller
 import backend.Handlers
 import backend.User
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** A user's goods: (kind, code) owned, and the code in use per kind. */
+class OwnedGoods {
+    val goods: MutableSet<Pair<Int, Int>> = ConcurrentHashMap.newKeySet()
+    val inUse = ConcurrentHashMap<Int, Int>()
+}
+
+/** Every user's goods. */
+class LudoGoods {
+    val of = ConcurrentHashMap<Long, OwnedGoods>()
+}
+
 object LudoApi : Handlers() {
-    const val COINS_NOT_ENOUGH = 10130
+    const val COINS_NOT_ENOUGH = 21018
     const val NO_SUCH_GOODS = 10131
     private const val BAG_PROPS = 3
 
-    /** A user's goods: kind -> codes owned, and the code in use per kind. */
-    private class Owned {
-        val goods: MutableSet<Pair<Int, Int>> = ConcurrentHashMap.newKeySet()
-        val inUse = ConcurrentHashMap<Int, Int>()
-    }
+    private fun owned(uid: Long) = store.area(LudoGoods::class) { LudoGoods() }.of.getOrPut(uid) { OwnedGoods() }
 
-    private val owned = ConcurrentHashMap<Long, Owned>()
-    private val exp = ConcurrentHashMap<Long, Int>()
-
-    private fun owned(uid: Long) = owned.getOrPut(uid) { Owned() }
-
-    /** The Ludo grade: one per 100 experience points, from 1. */
-    fun grade(uid: Long): Int = 1 + (exp[uid] ?: 0) / 100
-
-    fun inUse(uid: Long, kind: Int): Int? = owned(uid).inUse[kind]
+    /** The Ludo grade: one more for every three games won. */
+    fun grade(uid: Long): Int = 1 + LudoSocket.ludo.games.values.count { it.over && it.winner == uid } / 3
 
     private fun kinds(): List<JSONObject> = store.objects("ludoShop")
 
@@ -52,9 +51,9 @@ object LudoApi : Handlers() {
             val target = params["target_uid"]?.toLongOrNull()?.takeIf { it != 0L } ?: uid
             val user = store.users[target] ?: throw ApiFailure(NO_SUCH_GOODS, "no such user")
             val games = LudoSocket.ludo.games.values.filter { target in it.players && it.over }
-            val points = exp[target] ?: 0
-            JSONObject().put("user", user(user)).put("play_total", games.size).put("win_total", games.count { it.winner == target })
-                .put("ludo_grade", JSONObject().put("grade", grade(target)).put("cur_exp", points % 100).put("next_grade_exp", 100))
+            val won = games.count { it.winner == target }
+            JSONObject().put("user", user(user)).put("play_total", games.size).put("win_total", won)
+                .put("ludo_grade", JSONObject().put("grade", grade(target)).put("cur_exp", won % 3).put("next_grade_exp", 3))
         }
 
         // The lobby's tables: the games being played of the type asked for.
@@ -127,7 +126,7 @@ object LudoApi : Handlers() {
             for ((kind, code) in owned(uid).goods) {
                 val item = goods(kind, code) ?: continue
                 cards.put(JSONObject().put("name", item.getString("name")).put("desc", item.optString("desc")).put("icon", item.optString("image"))
-                    .put("code", code).put("count", 1).put("expiration", if (owned(uid).inUse[kind] == code) "in use" else "")
+                    .put("code", code).put("count", 1).put("expiration", "")
                     .put("jump_product_kind", kind))
             }
             JSONObject().put("interactive_props", JSONObject().put("kind", BAG_PROPS).put("have_use_button", false).put("card_infos", cards))

@@ -49,7 +49,7 @@ class Pb {
 /** A team waiting to be matched (LudoMatchActivity). */
 class LudoTeam(val id: Long, val owner: Long, val matchType: Int, val mode: Int, val coinType: Int, val bet: Int)
 
-/** The Ludo state of the stand-in: teams, games and each user's shop goods and bag. */
+/** The Ludo state of the stand-in: the teams waiting and the games. */
 class LudoState {
     val teams = ConcurrentHashMap<Long, LudoTeam>()
     val games = ConcurrentHashMap<Long, LudoGame>()

@@ -1,0 +1,186 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.User;
+import backend.handlers.LudoGame;
+import backend.handlers.LudoSocket;
+import com.biz.auth.utils.LoginUserSaver;
+import com.biz.ludo.bag.LudoBagActivity;
+import com.biz.ludo.game.LudoGameActivity;
+import com.biz.ludo.game.LudoMatchActivity;
+import com.biz.ludo.game.view.LudoPiecePack;
+import com.biz.ludo.game.view.LudoPieceView;
+import com.biz.ludo.game.view.LudoPlayerView;
+import com.biz.ludo.home.LudoHomeActivity;
+import com.biz.ludo.lobby.LudoLobbyActivity;
+import com.biz.ludo.shop.LudoShopActivity;
+import com.dalvedex.main.MainActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 35, Ludo: from the Me page's game entry, the shop sells a dice for coins, which the bag lists and which stays in
+ * use; the lobby starts a 1v1 match with a paired player, a rolled 6 takes a piece out on the board, and leaving ends
+ * the game.
+ */
+@RunWith(BackendRunner.class)
+public class LudoTest {
+
+    private static final Integer FIRST_PIECE = 0;
+
+    @Test
+    public void shopBagMatchRollMoveAndLeave() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        User me = Backend.getStore().getUsers().get(1002L);
+        LoginUserSaver.INSTANCE.saveLoginUser(Backend.getStore().signIn(me), me.basicInfo(), false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.nextAfterSplash(app)).setup().get();
+        idle(1000);
+        Thread.sleep(5000); // the Me page reloads its settings when shown at least 5 s after the last load
+        main.findViewById(R.id.id_main_bottomtab_me).performClick();
+        idle(2000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the main shell started itself
+        }
+        main.findViewById(R.id.linear_ludo_game).performClick();
+        LudoHomeActivity home = open(app, LudoHomeActivity.class);
+
+        home.findViewById(com.biz.ludo.R.id.id_shop_fl).performClick();
+        LudoShopActivity shop = open(app, LudoShopActivity.class);
+        clickItem(find(shop.getWindow().getDecorView(), "Golden dice"));
+        fragment(shop, "LudoGoodsPreviewDialog").findViewById(com.biz.ludo.R.id.ll_action).performClick();
+        idle(1000);
+        assertEquals(1200 - 300, me.getCoins());
+        fragment(shop, "LudoGoodsBuySuccessDialog").findViewById(com.biz.ludo.R.id.tv_use).performClick();
+        idle(1000);
+        shop.finish();
+        home.findViewById(com.biz.ludo.R.id.id_bag_root).performClick();
+        LudoBagActivity bag = open(app, LudoBagActivity.class);
+        clickItem(find(bag.getWindow().getDecorView(), "x1"));
+        assertNotNull(find(fragment(bag, "LudoUseBagPanel"), "Golden dice"));
+        bag.finish();
+        home.findViewById(com.biz.ludo.R.id.id_shop_fl).performClick();
+        shop = open(app, LudoShopActivity.class);
+        View goods = clickable(find(shop.getWindow().getDecorView(), "Golden dice"));
+        assertEquals(View.VISIBLE, goods.findViewById(com.biz.ludo.R.id.iv_check).getVisibility());
+        shop.finish();
+
+        home.findViewById(com.biz.ludo.R.id.id_home_entry_lobby).performClick();
+        LudoLobbyActivity lobby = open(app, LudoLobbyActivity.class);
+        lobby.findViewById(com.biz.ludo.R.id.btn).performClick();
+        idle(500);
+        fragment(lobby, "LudoMatchConfigDialog").findViewById(com.biz.ludo.R.id.iv_bg_classic).performClick();
+        LudoMatchActivity match = open(app, LudoMatchActivity.class);
+        match.findViewById(com.biz.ludo.R.id.tv_start).performClick();
+        LudoGameActivity game = open(app, LudoGameActivity.class);
+        idle(1000);
+
+        LudoGame table = LudoSocket.INSTANCE.getLudo().gameOf(me.getUid());
+        assertEquals(2, table.getPlayers().size());
+        table.getNextDice().add(6);
+        myPlayerView(game).playerDice.performClick();
+        idle(2000);
+        View piece = find(game.getWindow().getDecorView(), FIRST_PIECE);
+        assertEquals(Integer.valueOf(0), LudoPiecePack.Companion.findPosition(piece));
+        piece.performClick();
+        idle(2000);
+        assertEquals(Integer.valueOf(1), LudoPiecePack.Companion.findPosition(piece));
+        assertEquals(1, table.getPieces().get(me.getUid())[0]);
+
+        game.findViewById(com.biz.ludo.R.id.ludo_setting).performClick();
+        idle(300);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.biz.ludo.R.id.setting_exit).performClick();
+        idle(300);
+        fragment(game, "LudoGameCommonDialog").findViewById(com.biz.ludo.R.id.right_btn).performClick();
+        idle(1000);
+        assertTrue(table.getOver());
+        assertTrue(game.isFinishing());
+    }
+
+    private static LudoPlayerView myPlayerView(Activity game) {
+        for (int id : new int[] {com.biz.ludo.R.id.player_view_left1, com.biz.ludo.R.id.player_view_left2,
+                com.biz.ludo.R.id.player_view_right1, com.biz.ludo.R.id.player_view_right2}) {
+            LudoPlayerView view = game.findViewById(id);
+            if (view.isMe$app()) {
+                return view;
+            }
+        }
+        throw new AssertionError("no player view of mine");
+    }
+
+    /** The view of a dialog fragment shown by its class name. */
+    private static View fragment(FragmentActivity activity, String name) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals(name)) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    /** A text view showing text, or my piece of the given id. */
+    private static View find(View view, Object what) {
+        if (what instanceof String && view instanceof TextView && what.equals(((TextView) view).getText().toString())
+                || view instanceof LudoPieceView && what.equals(view.getTag(com.biz.ludo.R.id.piece_id_tag_key))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), what);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static void clickItem(View view) throws InterruptedException {
+        clickable(view).performClick();
+        idle(500);
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static <T extends Activity> T open(Application app, Class<T> type) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle(100);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle(1500);
+        return activity;
+    }
+}

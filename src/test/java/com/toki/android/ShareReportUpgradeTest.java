@@ -1,0 +1,237 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.User;
+import backend.handlers.Complaint;
+import backend.handlers.ComplaintMessage;
+import com.biz.auth.utils.LoginUserSaver;
+import com.biz.fake.FakeAvatarAlertActivity;
+import com.biz.feed.photo.ImageSelectComplaintActivity;
+import com.biz.upgrade.dialog.UpgradeDialog;
+import com.biz.user.complaint.ComplaintActivity;
+import com.dalvedex.chat.biz.utils.ChatUtils;
+import com.dalvedex.chat.ui.ChatSettingActivity;
+import com.dalvedex.main.MainActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 41, share, report, upgrade: a flagged avatar brings up the real-avatar prompt; the Me page's invitation share
+ * lists its targets and copy link puts the link on the clipboard; reporting a user needs a reason, takes a screenshot
+ * from the phone's pictures and is recorded; a forced newer version shows an upgrade dialog that can't be dismissed.
+ */
+@RunWith(BackendRunner.class)
+public class ShareReportUpgradeTest {
+
+    @Test
+    public void fakeAvatarShareReportAndForcedUpgrade() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        User me = Backend.getStore().getUsers().get(1005L);
+        LoginUserSaver.INSTANCE.saveLoginUser(Backend.getStore().signIn(me), me.basicInfo(), false);
+        ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = shell.get();
+
+        Intent alert = started(app, FakeAvatarAlertActivity.class);
+        assertEquals("avatar/real-photo-example.jpg", alert.getStringExtra("show_avatar"));
+        shown.add(Robolectric.buildActivity(FakeAvatarAlertActivity.class, alert).setup());
+        assertFalse(shown.get(0).get().isFinishing());
+
+        Thread.sleep(5000); // the Me page reloads its settings when shown at least 5 s after the last load
+        main.findViewById(R.id.id_main_bottomtab_me).performClick();
+        idle(2000);
+        main.findViewById(R.id.fl_invite_entrance).performClick();
+        idle(1000);
+        Fragment share = main.getSupportFragmentManager().findFragmentByTag(com.share.ui.ShareDialogFragment.class.getName());
+        View targets = share.getChildFragmentManager().findFragmentByTag("ShareOptionFragment").requireView();
+        assertNotNull(find(targets, "Messenger"));
+        assertNotNull(find(targets, "WhatsApp"));
+        clickable(find(targets, "Copy link")).performClick();
+        idle(500);
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("https://toki.example/invite?from=me&"));
+
+        File picture = new File(app.getFilesDir(), "screenshot.png");
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Pictures.path = picture.getPath();
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES); // the user lets the app see the pictures
+        ChatUtils.INSTANCE.openChatSettings(main, 1002L);
+        ChatSettingActivity chatSettings = open(app, ChatSettingActivity.class);
+        chatSettings.findViewById(R.id.ll_complaint).performClick();
+        ComplaintActivity report = open(app, ComplaintActivity.class);
+        View submit = report.findViewById(R.id.btn_submit);
+        assertFalse(submit.isEnabled());
+        clickable(find(report.findViewById(R.id.rv_reason_type), "Harassment")).performClick();
+        assertTrue(submit.isEnabled());
+        AdapterView<?> photos = report.findViewById(R.id.gv_photos);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        ImageSelectComplaintActivity picker = open(app, ImageSelectComplaintActivity.class);
+        picker.findViewById(R.id.id_select_index_tv).performClick();
+        idle(300);
+        picker.findViewById(R.id.okBtn).performClick();
+        idle(500);
+        submit.performClick();
+        idle(3000);
+        Complaint complaint = ComplaintMessage.INSTANCE.getComplaints().getList().get(0);
+        assertEquals(1002L, complaint.getTarget());
+        assertEquals(6, complaint.getReason());
+        assertEquals(1, complaint.getScreenShots().size());
+        assertNotNull(Backend.getStore().getFiles().get(complaint.getScreenShots().get(0)));
+        assertEquals("Report success", ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isFinishing());
+
+        Backend.getStore().getData().put("appUpgrade", new JSONObject().put("version", "9.0.0").put("type", 2)
+                .put("features", new JSONArray().put("Faster rooms")).put("url", "https://toki.example/app"));
+        shown.add(shell);
+        for (ActivityController<?> screen : shown) { // the app goes to the background and comes back
+            screen.pause().stop();
+        }
+        idle(500);
+        shell.start().resume();
+        idle(2000);
+        UpgradeDialog upgrade = (UpgradeDialog) main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog");
+        assertFalse(upgrade.isCancelable());
+        assertEquals(View.GONE, upgrade.requireView().findViewById(R.id.idClose).getVisibility());
+        assertNotNull(find(upgrade.requireView(), "Faster rooms"));
+    }
+
+    /** The phone's pictures: the one screenshot (the picker lists files, the upload reads its path). */
+    public static class Pictures extends ContentProvider {
+        static String path;
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String sort) {
+            String[] projection = columns != null ? columns : new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
+                    case MediaStore.Files.FileColumns._ID: row[i] = 1L; break;
+                    case MediaStore.Files.FileColumns.MEDIA_TYPE: row[i] = MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE; break;
+                    case MediaStore.Files.FileColumns.MIME_TYPE: row[i] = "image/png"; break;
+                    case MediaStore.Files.FileColumns.BUCKET_ID: row[i] = "screenshots"; break;
+                    case MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME: row[i] = "Screenshots"; break;
+                    case MediaStore.Files.FileColumns.WIDTH: row[i] = 300; break;
+                    case MediaStore.Files.FileColumns.HEIGHT: row[i] = 400; break;
+                    case MediaStore.MediaColumns.DATA: row[i] = path; break;
+                    case MediaStore.Files.FileColumns.SIZE: row[i] = new File(path).length(); break;
+                    default: row[i] = 0;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The next screen the app started, of the given type (screens it started before are passed over). */
+    private static Intent started(Application app, Class<? extends Activity> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle(100);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError(type.getName() + " did not start");
+    }
+
+    private final List<ActivityController<?>> shown = new ArrayList<>();
+
+    private <T extends Activity> T open(Application app, Class<T> type) throws InterruptedException {
+        ActivityController<T> screen = Robolectric.buildActivity(type, started(app, type)).setup();
+        shown.add(screen);
+        T activity = screen.get();
+        idle(1500);
+        return activity;
+    }
+}
