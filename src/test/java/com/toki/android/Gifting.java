@@ -1,0 +1,75 @@
+package com.toki.android;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/** Steps the room gifting, PK, red packet and rank tests share: the room's dialogs and the texts they show. */
+final class Gifting {
+
+    private Gifting() {
+    }
+
+    /** Waits for the dialog fragment shown under the tag and returns its window's view. */
+    static View dialogView(FragmentActivity activity, String tag) throws InterruptedException {
+        Fragment[] shown = new Fragment[1];
+        Screens.waitFor(() -> (shown[0] = activity.getSupportFragmentManager().findFragmentByTag(tag)) != null
+                && dialog(shown[0]) != null && dialog(shown[0]).isShowing());
+        return dialog(shown[0]).getWindow().getDecorView();
+    }
+
+    /** Waits for a shown fragment of the type anywhere in the activity's fragments (child ones too). */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        Fragment[] found = new Fragment[1];
+        Screens.waitFor(() -> (found[0] = find(activity.getSupportFragmentManager().getFragments(), type)) != null
+                && found[0].getView() != null);
+        return (T) found[0];
+    }
+
+    private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return f;
+            }
+            Fragment inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view as a user does, a moment after the last tap (the app drops taps within 250 ms of another). */
+    static void tap(View view) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        view.performClick();
+    }
+
+    /** Taps a gift of the open gift panel (its grid cell) by the name it shows. */
+    static void tapGift(View panel, String name) throws InterruptedException {
+        Screens.waitFor(() -> text(panel, name) != null);
+        ((View) text(panel, name).getParent().getParent()).performClick();
+    }
+
+    /** The dialog of a dialog fragment (the app's dialog fragments are not all androidx ones). */
+    static Dialog dialog(Fragment fragment) {
+        try {
+            return (Dialog) fragment.getClass().getMethod("getDialog").invoke(fragment);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The first text view under root that shows the text. */
+    static View text(View root, String text) {
+        return Rooms.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The first text view under root that shows the text and is on screen. */
+    static View shownText(View root, String text) {
+        return Rooms.find(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));
+    }
+}

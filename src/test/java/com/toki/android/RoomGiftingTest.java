@@ -1,0 +1,59 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.Store;
+import com.biz.audio.core.ui.PTRoomViewerActivity;
+import com.biz.audio.rocketbox.RocketBoxView;
+import com.dalvedex.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 13, room gifting: in Deniz's room the gift panel lists the stand-in's gifts and Mara's balance; a rose sent to
+ * Deniz on his seat costs its price and shows in the room; the room rocket's box opens for the stand-in's prize.
+ */
+@RunWith(BackendRunner.class)
+public class RoomGiftingTest {
+
+    @Test
+    public void giftPanelSendsARoseAndRocketBoxGivesTheStandInsPrize() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Store store = Backend.getStore();
+        // Earlier today Omar gave a crown in the room: the rocket passed its first level and left a box.
+        store.sendGift(1004L, 1002L, 3, 1, 5001L);
+        MainActivity main = Rooms.signedInMain(app, 1001L);
+        Rooms.openPartyTab(main);
+        PTRoomViewerActivity room = Rooms.enterAsViewer(app, main, 5001L);
+        View screen = room.getWindow().getDecorView();
+
+        Screens.waitFor(() -> room.findViewById(R.id.btGift) != null);
+        room.findViewById(R.id.btGift).performClick();
+        View panel = Gifting.dialogView(room, "PTRoomGiftPanel");
+        Screens.waitFor(() -> Gifting.text(panel, "Crown") != null
+                && "5000".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
+        ((View) Gifting.text(panel, "Rose").getParent().getParent()).performClick();
+        panel.findViewById(R.id.id_gift_send_btn).performClick();
+        Screens.waitFor(() -> store.getUsers().get(1001L).getCoins() == 4990L);
+        assertEquals(1002L, store.getGiftsSent().get(1).getTo());
+        Screens.waitFor(() -> "4990".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
+        // The room shows the rose: Mara's ribbon for it.
+        Screens.waitFor(() -> Gifting.shownText(screen, "Mara") != null);
+
+        // The rocket's box (Omar's crown took it past its first level) opens for the stand-in's prize.
+        Screens.waitFor(() -> Rooms.find(screen, v -> v instanceof RocketBoxView && v.isShown()) != null);
+        ((ViewGroup) Rooms.find(screen, v -> v instanceof RocketBoxView)).getChildAt(0).performClick();
+        View rocket = Gifting.dialogView(room, "RocketBoxDialog");
+        Screens.waitFor(() -> rocket.findViewById(R.id.fl_submit).isEnabled());
+        Gifting.tap(rocket.findViewById(R.id.fl_submit));
+        Screens.waitFor(() -> "x20".contentEquals(((TextView) rocket.findViewById(R.id.tv_count)).getText()));
+        assertEquals(5010L, store.getUsers().get(1001L).getCoins());
+    }
+}
