@@ -158,7 +158,7 @@ class RoomState(private val store: Store) {
                 .str(3, if (seat.uid != 0L) "stream-${room.id}-${seat.uid}" else "")
                 .str(4, user?.name).str(5, user?.avatar).bool(7, seat.micOff).bool(8, seat.locked)
                 .int(12, if (seat.uid != 0L) room.role(seat.uid).number else 0)
-                .apply { PkSocket.seatPk(room.id, seat.uid)?.let { (place, score) -> int(13, place).varint(14, score).int(15, PkSocket.SEAT_IN_PK) } })
+                .apply { PkSocket.seatPk(room.id, seat.uid)?.let { (place, score) -> int(13, place).int(14, score).int(15, PkSocket.SEAT_IN_PK) } })
         }
         msg(4, Pb().int(1, room.seatNum).int(2, if (room.seatNum > 5) 5 else room.seatNum).int(4, room.seatNum - 1).int(5, 1))
     }
