@@ -22,6 +22,8 @@ class Pb {
     fun bytes(field: Int, value: ByteArray) = apply { coded.writeByteArray(field, value) }
     fun msg(field: Int, value: Pb?) = apply { if (value != null) bytes(field, value.bytes()) }
     fun msg(field: Int, value: MessageLite) = bytes(field, value.toByteArray())
+    fun msg(field: Int, value: ByteArray) = bytes(field, value)
+    fun msg(field: Int, block: Pb.() -> Unit) = msg(field, Pb().apply(block))
 
     fun bytes(): ByteArray {
         coded.flush()

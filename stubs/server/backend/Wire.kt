@@ -1,47 +1,15 @@
 // Part of the stand-in backend (see Backend.kt): many of the app's protobuf classes are hand-kept lite messages
-// whose builders have no setters, so the stand-in writes their wire form itself, field by field (the numbers of the
-// schemas in src/main/proto-sources), and the app's class parses it: Xxx.parseFrom(wire { ... }). Requests whose
-// classes have no getters are read the same way: read(req).long(1).
+// whose builders have no setters, so the stand-in writes their wire form itself with backend.Pb, field by field (the
+// numbers of the schemas in src/main/proto-sources), and the app's class parses it: Xxx.parseFrom(wire { ... }).
+// Requests whose classes have no getters are read the same way: read(req).long(1).
 package backend
 
 import com.google.protobuf.CodedInputStream
-import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import com.google.protobuf.WireFormat
-import java.io.ByteArrayOutputStream
 
-/** One message being written; fields at their default value are left out, as protobuf does. */
-class Wire {
-    private val bytes = ByteArrayOutputStream()
-    private val out = CodedOutputStream.newInstance(bytes)
-
-    /** Any varint field: int32, int64, uint32, uint64 or an enum. */
-    fun int(field: Int, value: Long) = apply { if (value != 0L) out.writeInt64(field, value) }
-
-    fun int(field: Int, value: Int) = int(field, value.toLong())
-
-    fun fixed(field: Int, value: Long) = apply { if (value != 0L) out.writeFixed64(field, value) }
-
-    fun bool(field: Int, value: Boolean) = apply { if (value) out.writeBool(field, true) }
-
-    fun double(field: Int, value: Double) = apply { if (value != 0.0) out.writeDouble(field, value) }
-
-    fun str(field: Int, value: String?) = apply { if (!value.isNullOrEmpty()) out.writeString(field, value) }
-
-    /** A nested message, also when empty (it is then present). */
-    fun msg(field: Int, value: ByteArray) = apply { out.writeByteArray(field, value) }
-
-    fun msg(field: Int, value: MessageLite) = msg(field, value.toByteArray())
-
-    fun msg(field: Int, block: Wire.() -> Unit) = msg(field, wire(block))
-
-    fun bytes(): ByteArray {
-        out.flush()
-        return bytes.toByteArray()
-    }
-}
-
-fun wire(block: Wire.() -> Unit): ByteArray = Wire().apply(block).bytes()
+/** One message written with backend.Pb: `wire { int(1, uid); str(2, name) }`. */
+fun wire(block: Pb.() -> Unit): ByteArray = Pb().apply(block).bytes()
 
 /** The fields of one message as read from its wire form; an absent field reads as its default. */
 class Read(bytes: ByteArray) {
