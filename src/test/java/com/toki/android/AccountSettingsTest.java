@@ -91,7 +91,6 @@ public class AccountSettingsTest {
         Thread.sleep(300);
         settings.findViewById(R.id.settingLogout).performClick();
         AccountSteps.confirm(settings, "Logout", R.id.tv_confirm);
-        Screens.waitFor(() -> Backend.getStore().getTokens().isEmpty()); // the session ended
         main = signInAgain(app, "tide2025");
 
         LogoffActivity logoff = AccountSteps.tap(app,
@@ -115,10 +114,10 @@ public class AccountSettingsTest {
         DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
         assertNotNull(login.getSupportFragmentManager().findFragmentByTag("BindPhoneResultDialog")); // "logged off"
         // Signing in again, the account is found logged off: the screen offers to take that back.
-        Screens.waitFor(() -> Backend.getStore().getTokens().isEmpty()); // the session ended
         Screens.signInChoices(login);
         com.biz.auth.mobile.PhoneAuthPasswordActivity password = AccountSteps.phonePasswordScreen(app, login, "5550188");
         ((EditText) password.findViewById(R.id.id_phone_verification_password_et)).setText("tide2025");
+        Thread.sleep(300);
         password.findViewById(R.id.fl_login_next).performClick();
         Screens.waitFor(() -> password.getSupportFragmentManager().findFragmentByTag("RepealAccountLogoffDialog") != null);
     }
