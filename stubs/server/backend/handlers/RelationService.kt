@@ -17,6 +17,14 @@ object RelationService : Handlers() {
         else -> RelationType.RELATION_TYPE_NORMAL
     }
 
+    /** How many users the user follows, how many follow them and how many friends they have. */
+    fun counts(uid: Long): PbServiceRelation.RelationsUserCount {
+        val others = store.users.keys.filter { it != uid }
+        return PbServiceRelation.RelationsUserCount.newBuilder()
+            .setFav(others.count { (uid to it) in store.follows }).setFan(others.count { (it to uid) in store.follows })
+            .setFriend(store.friends(uid).size).build()
+    }
+
     init {
         // Blocking a user ends a follow of them; following a blocked user is not possible until unblocked.
         rpc(RelationServiceGrpc.getAddRelationMethod()) { req ->
@@ -49,10 +57,7 @@ object RelationService : Handlers() {
             }.sorted()
             val size = if (req.size > 0) req.size.toInt() else listed.size
             val page = listed.drop(req.startIndex.toInt()).take(size)
-            val count = PbServiceRelation.RelationsUserCount.newBuilder()
-                .setFav(others.count { (uid to it) in store.follows }).setFan(others.count { (it to uid) in store.follows })
-                .setFriend(store.friends(uid).size)
-            PbServiceRelation.RelationsListRes.newBuilder().setUserCount(count)
+            PbServiceRelation.RelationsListRes.newBuilder().setUserCount(counts(uid))
                 .setNextIndex(req.startIndex + page.size)
                 .addAllUserInfo(page.map {
                     PbServiceRelation.RelationsUserInfo.newBuilder().setBasicInfo(store.users[it]!!.basicInfo())

@@ -23,6 +23,11 @@ object SettingService : Handlers() {
                 config.setInvitationTip(PbServiceSettings.SettingTip.newBuilder().setDesc(it.optString("text")).setLink(it.getString("link")))
                 config.setSharePageInfo(PbServiceSettings.SharePageInfo.newBuilder().setText(it.optString("text")))
             }
+            // The caller's relation counts and visitors (RelationService, VisitorService).
+            config.setRelationsUserCount(RelationService.counts(uid))
+            Visits.of(store).of(uid).let { visits ->
+                config.setNumberOfVisitor(visits.size.toLong()).setVisitorAvatar(visits.firstOrNull()?.let { store.users[it.first]?.avatar }.orEmpty())
+            }
             config.build()
         }
 
@@ -31,7 +36,13 @@ object SettingService : Handlers() {
             PbServiceSettings.MeSettingRspV2.newBuilder().setDestroyAccountSetting(
                 PbServiceSettings.DestroyAccountSetting.newBuilder().setTipLink(OpenService.page("logoffTip"))
                     .setConfirmLink(OpenService.page("logoffConfirm"))
-            ).build()
+            ).apply {
+                // The home lists' filter (data file "homeFilter": open, countryOpen).
+                store.data.optJSONObject("homeFilter")?.let {
+                    setUserListCountryFilterOpen(PbServiceSettings.UserListCountryFilterOpen.newBuilder()
+                        .setFilterOpen(it.optBoolean("open")).setCountryFilterOpen(it.optBoolean("countryOpen")))
+                }
+            }.build()
         }
     }
 }

@@ -1,7 +1,9 @@
-// Part of the stand-in backend (see backend/Backend.kt): proto.user.UserService, a user's profile (basic info).
+// Part of the stand-in backend (see backend/Backend.kt): proto.user.UserService, a user's profile (basic info; opening
+// another user's profile records a visit, VisitorService) and the search for users.
 package backend.handlers
 
 import backend.Handlers
+import com.dalvedex.protobuf.PbServiceUser
 import com.dalvedex.protobuf.PbServiceUserNew
 import com.dalvedex.protobuf.UserServiceGrpc
 
@@ -9,7 +11,27 @@ object UserService : Handlers() {
     init {
         rpc(UserServiceGrpc.getGetUserProfileMethod()) { req ->
             val user = store.users[req.uid] ?: return@rpc PbServiceUserNew.UserProfileRsp.getDefaultInstance()
+            VisitorService.visit(uid, user.uid)
             PbServiceUserNew.UserProfileRsp.newBuilder().setBasicInfo(user.basicInfo()).build()
+        }
+
+        rpc(UserServiceGrpc.getGetUserBasicMethod()) { req ->
+            val user = store.users[req.uid] ?: return@rpc PbServiceUser.UserBasicRsp.getDefaultInstance()
+            PbServiceUser.UserBasicRsp.newBuilder().setBasicInfo(user.basicInfo()).build()
+        }
+
+        rpc(UserServiceGrpc.getGetUsersBasicMethod()) { req ->
+            PbServiceUserNew.GetUsersBasicRsp.newBuilder()
+                .addAllBasicInfos(req.uidsList.mapNotNull { store.users[it]?.basicInfo() }).build()
+        }
+
+        // Search by name (a part of it, any case) or by id (the whole id).
+        rpc(UserServiceGrpc.getSearchUserMethod()) { req ->
+            val text = req.searchText.trim()
+            val found = store.users.values.filter { text.isNotEmpty() && (it.name.contains(text, true) || it.uid.toString() == text) }
+                .sortedBy { it.uid }
+            PbServiceUser.UserListRsp.newBuilder().setNextIndex(found.size.toLong())
+                .addAllUserInfo(found.map { PbServiceUser.ListUser.newBuilder().setBasicInfo(it.basicInfo()).build() }).build()
         }
     }
 }
