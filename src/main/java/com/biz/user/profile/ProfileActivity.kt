@@ -17,6 +17,7 @@ import com.biz.user.api.ApiUserService
 import com.biz.user.data.store.MUserConvert
 import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.biz.user.profile.internal.ProfileType
+import com.biz.dialog.CommonAlertDialogs
 import com.common.base.account.AccountMkv
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
@@ -99,6 +100,10 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
 
             is ActivityProfileOthersV2Binding -> {
                 viewBinding.backBtn.setOnClickListener { finish() }
+                // The more button: a followed user is unfollowed once the confirm dialog is accepted.
+                viewBinding.editOrMoreBtn.setOnClickListener {
+                    CommonAlertDialogs.showUnfollowDialog(this, MoreDialogUnfollowListener(this))
+                }
                 viewBinding.pvProfileButtonView.setupWith(this)
                 viewBinding.pvProfileUserBasicView.setupWith(this)
                 viewBinding.pvProfileAvatarsView.setupWith(this, targetUid)
