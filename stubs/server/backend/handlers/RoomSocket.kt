@@ -51,6 +51,9 @@ class Room(val id: Long, val owner: Long, var title: String, var notice: String,
         }
     val seats = CopyOnWriteArrayList((0 until 10).map { Seat(it) })
 
+    /** Seat layout: its layout code (PTTemplateInfo.layout), one of the data file's "seatTemplates". */
+    var layout = 0
+
     /** Who is in the room now, in order of entering. */
     val present: MutableSet<Long> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
@@ -160,7 +163,7 @@ class RoomState(private val store: Store) {
                 .int(12, if (seat.uid != 0L) room.role(seat.uid).number else 0)
                 .apply { PkSocket.seatPk(room.id, seat.uid)?.let { (place, score) -> int(13, place).int(14, score).int(15, PkSocket.SEAT_IN_PK) } })
         }
-        msg(4, Pb().int(1, room.seatNum).int(2, if (room.seatNum > 5) 5 else room.seatNum).int(4, room.seatNum - 1).int(5, 1))
+        msg(4, Pb().int(1, room.seatNum).int(2, if (room.seatNum > 5) 5 else room.seatNum).int(3, room.layout).int(4, room.seatNum - 1).int(5, 1))
     }
 
     /** PTRoomMetadata. */
