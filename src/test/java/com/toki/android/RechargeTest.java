@@ -16,6 +16,8 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.biz.coin.ui.RechargeActivity;
 import com.common.base.account.AccountMkv;
+import com.dalvedex.chat.seller.QuickSellerRechargeDialogActivity;
+import com.dalvedex.chat.seller.QuickSellerRechargeLauncher;
 import com.dalvedex.main.MainActivity;
 import com.google.android.gms.common.GoogleApiAvailability;
 import java.time.Duration;
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 29, recharge: the Me tab's recharge entry opens the coin goods and the balance; buying ends in the store's
- * unpaid answer, and once the store has the purchase the order is paid, delivered and the balance raised.
+ * unpaid answer, and once the store has the purchase the order is paid, delivered and the balance raised; the coin
+ * seller page opens.
  */
 @RunWith(BackendRunner.class)
 public class RechargeTest {
@@ -66,6 +69,12 @@ public class RechargeTest {
         goodsRow(goods, "100").performClick();
         Screens.waitFor(() -> "400".equals(balance.getText().toString()));
         assertEquals(400, user.getCoins());
+
+        // The coin seller page opens on a seller, with the balance.
+        QuickSellerRechargeLauncher.INSTANCE.launch(recharge, false, 1001L, "Mara", "", 400.0, "400");
+        QuickSellerRechargeDialogActivity seller = Screens.next(app, QuickSellerRechargeDialogActivity.class);
+        assertEquals("ID 1001", ((TextView) seller.findViewById(R.id.personIdView)).getText().toString());
+        assertEquals("400", ((TextView) seller.findViewById(R.id.tipBalanceCoinView)).getText().toString());
     }
 
     /** The goods row whose amount reads text. */
