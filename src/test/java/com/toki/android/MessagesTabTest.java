@@ -1,0 +1,86 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.SocketServer;
+import backend.handlers.ChatSocket;
+import com.biz.user.profile.ProfileActivity;
+import com.dalvedex.main.MainActivity;
+import com.dalvedex.relations.RelationUsersActivity;
+import kotlin.Pair;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; Wren
+ * follows her from her profile (the home list's row) and the relations page lists her among his followings, and once
+ * he unfollows her there she is gone from it.
+ */
+@RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
+public class MessagesTabTest {
+
+    @Test
+    public void conversationListAndFollowingsFollowUnfollow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Discover.signInWren(app);
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2101L);
+        ChatSocket.text(2102L, 2101L, "Oi Wren, tudo bem?");
+
+        main.findViewById(R.id.id_main_bottomtab_conv).performClick();
+        View tab = main.getWindow().getDecorView();
+        TextView[] last = new TextView[1];
+        try {
+            Screens.waitFor(() -> (last[0] = Discover.text(tab, R.id.id_latest_msg_tv, "Oi Wren, tudo bem?")) != null);
+        } catch (AssertionError e) {
+            Discover.dump(tab, "");
+            throw e;
+        }
+        View conv = Discover.ancestorWith(last[0], R.id.id_unread_tcv);
+        assertEquals("1", ((TextView) conv.findViewById(R.id.id_unread_tcv)).getText().toString());
+        Screens.waitFor(() -> "Talia".equals(((TextView) conv.findViewById(R.id.id_user_name_tv)).getText().toString()));
+
+        main.findViewById(R.id.id_main_bottomtab_home).performClick();
+        ProfileActivity profile = AccountSteps.tap(app, Discover.waitRow(tab, 2102L), ProfileActivity.class);
+        Discover.tap(profile.findViewById(R.id.followBtn));
+        Screens.waitFor(() -> Backend.getStore().getFollows().contains(new Pair<>(2101L, 2102L)));
+        profile.finish();
+        AccountSteps.back(main);
+
+        AccountSteps.meTab(app, main);
+        RelationUsersActivity relations = AccountSteps.tap(app, main, R.id.ll_relation_following, RelationUsersActivity.class);
+        View followings = relations.getWindow().getDecorView();
+        Discover.waitRow(followings, 2102L);
+        relations.finish();
+        AccountSteps.back(main);
+
+        // Unfollow from her profile's more button, confirmed in its dialog.
+        main.findViewById(R.id.id_main_bottomtab_home).performClick();
+        profile = AccountSteps.tap(app, Discover.waitRow(tab, 2102L), ProfileActivity.class);
+        Discover.tap(profile.findViewById(R.id.editOrMoreBtn));
+        AccountSteps.confirm(profile, "CommonConfirmDialog", R.id.tv_confirm);
+        Screens.waitFor(() -> !Backend.getStore().getFollows().contains(new Pair<>(2101L, 2102L)));
+        profile.finish();
+        AccountSteps.back(main);
+
+        AccountSteps.meTab(app, main);
+        relations = AccountSteps.tap(app, main, R.id.ll_relation_following, RelationUsersActivity.class);
+        View after = relations.getWindow().getDecorView();
+        for (int i = 0; i < 20; i++) { // the list's answer comes on the main looper
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNull(Discover.row(after, 2102L));
+    }
+}
