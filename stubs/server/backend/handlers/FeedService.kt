@@ -1,0 +1,102 @@
+// Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedService, moments. A posted moment (text,
+// uploaded photos, a topic of the data file's "feedTopics") is kept in the feed area with its likes and comments;
+// only its poster may delete it. FeedListService lists them.
+package backend.handlers
+
+import backend.Handlers
+import backend.failure
+import com.dalvedex.protobuf.FeedServiceGrpc
+import com.dalvedex.protobuf.PbCommon
+import com.dalvedex.protobuf.PbFeed
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+
+object FeedService : Handlers() {
+    class Comment(val id: Long, val from: Long, val to: Long, val text: String, val at: Long = System.currentTimeMillis())
+
+    class Feed(val id: Long, val owner: Long, val text: String, val photos: List<PbFeed.FeedPhoto>, val type: Int, val topicId: Long) {
+        val at = System.currentTimeMillis()
+        val likes: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+        val comments: MutableList<Comment> = Collections.synchronizedList(ArrayList())
+    }
+
+    class Feeds {
+        val feeds = ConcurrentHashMap<Long, Feed>()
+    }
+
+    /** A moment that is not (or no longer) there, or that the caller may not change. */
+    const val NO_FEED = 33001
+
+    val feeds: Feeds get() = store.area(Feeds::class) { Feeds() }
+
+    fun topics(): List<PbFeed.FeedTopicInfo> = store.objects("feedTopics").map {
+        PbFeed.FeedTopicInfo.newBuilder().setId(it.getLong("id")).setName(it.getString("name"))
+            .setDescription(it.optString("description")).setImage(it.optString("image")).build()
+    }
+
+    /** The moments, newest first. */
+    fun newestFirst(): List<Feed> = feeds.feeds.values.sortedByDescending { it.id }
+
+    /** A moment as the viewer sees it. */
+    fun info(feed: Feed, viewer: Long): PbFeed.FeedInfo {
+        val b = PbFeed.FeedInfo.newBuilder().setFeedId(feed.id).setFeedText(feed.text).addAllPhotos(feed.photos)
+            .setFeedType(feed.type).setFeedLike(viewer in feed.likes).setLike(viewer in feed.likes)
+            .setFeedLikeCount(feed.likes.size.toLong()).setFeedCommentCount(feed.comments.size.toLong())
+            .setPostTime(feed.at.toString())
+        store.users[feed.owner]?.let { b.setBasicInfo(it.basicInfo()) }
+        topics().firstOrNull { it.id == feed.topicId }?.let { b.setFeedTopic(it) }
+        return b.build()
+    }
+
+    fun comment(comment: Comment): PbFeed.FeedCommentInfo {
+        val b = PbFeed.FeedCommentInfo.newBuilder().setCommentId(comment.id).setCommentContent(comment.text)
+            .setCommentTimestamp(comment.at)
+        store.users[comment.from]?.let { b.setFromUser(it.basicInfo()) }
+        store.users[comment.to]?.let { b.setToUser(it.basicInfo()) }
+        return b.build()
+    }
+
+    init {
+        rpc(FeedServiceGrpc.getCreateFeedsMethod()) { req ->
+            val feed = Feed(store.newId(), me.uid, req.text, req.photoList, req.typeValue, req.feedTopicId)
+            feeds.feeds[feed.id] = feed
+            PbFeed.CreateFeedsRes.newBuilder().setFeedInfo(info(feed, uid)).build()
+        }
+
+        rpc(FeedServiceGrpc.getDeleteFeedsMethod()) { req ->
+            val feed = feeds.feeds[req.feedId]
+            if (feed == null || feed.owner != uid) return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(failure(NO_FEED)).build()
+            feeds.feeds.remove(feed.id)
+            PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        rpc(FeedServiceGrpc.getFeedDetailMethod()) { req ->
+            val feed = feeds.feeds[req.feedId] ?: return@rpc PbFeed.FeedDetailRsp.newBuilder().setRspHead(failure(NO_FEED)).build()
+            PbFeed.FeedDetailRsp.newBuilder().setFeedInfo(info(feed, uid)).build()
+        }
+
+        rpc(FeedServiceGrpc.getFeedLikeMethod()) { req ->
+            val feed = feeds.feeds[req.feedId] ?: return@rpc PbFeed.FeedLikeRsp.newBuilder().setRspHead(failure(NO_FEED)).build()
+            if (req.status) feed.likes.add(me.uid) else feed.likes.remove(uid)
+            PbFeed.FeedLikeRsp.newBuilder().setStatus(uid in feed.likes).setLikeCount(feed.likes.size.toLong()).build()
+        }
+
+        // A comment on the moment (target_uid: the user it answers, else the poster).
+        rpc(FeedServiceGrpc.getFeedCommentMethod()) { req ->
+            val feed = feeds.feeds[req.feedId] ?: return@rpc PbFeed.FeedCommentRsp.newBuilder().setRspHead(failure(NO_FEED)).build()
+            val comment = Comment(store.newId(), me.uid, if (req.targetUid != 0L) req.targetUid else feed.owner, req.content)
+            feed.comments += comment
+            PbFeed.FeedCommentRsp.newBuilder().setFeedCommentInfo(comment(comment)).build()
+        }
+
+        rpc(FeedServiceGrpc.getDeleteFeedCommentMethod()) { req ->
+            val feed = feeds.feeds[req.feedId]
+            val removed = feed?.comments?.removeIf { it.id == req.commentId && (it.from == uid || feed?.owner == uid) } == true
+            if (!removed) PbCommon.CommonRsp.newBuilder().setRspHead(failure(NO_FEED)).build() else PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        rpc(FeedServiceGrpc.getQueryFeedTopicListMethod()) {
+            PbFeed.QueryFeedTopicListRsp.newBuilder().addAllFeedTopic(topics()).build()
+        }
+    }
+}

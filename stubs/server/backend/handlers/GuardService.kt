@@ -1,0 +1,65 @@
+// Part of the stand-in backend (see backend/Backend.kt): proto.backpack.GuardService, guarding a user. Guarding takes
+// the price from the guard's coins; the price of guarding a user is the value of the top guard plus a step (or the
+// base price while nobody guards them). A user's guard list is their guards, highest value first.
+package backend.handlers
+
+import backend.Handlers
+import backend.failure
+import com.dalvedex.protobuf.GuardServiceGrpc
+import com.dalvedex.protobuf.PbGuard
+import com.dalvedex.protobuf.PbServiceUser
+import java.util.concurrent.ConcurrentHashMap
+
+object GuardService : Handlers() {
+    /** The value each guard put in for a guarded user: (guard, guarded) -> coins. */
+    class Guards {
+        val values = ConcurrentHashMap<Pair<Long, Long>, Long>()
+        val since = ConcurrentHashMap<Pair<Long, Long>, Long>()
+    }
+
+    const val BASE_PRICE = 100L
+    const val STEP = 10L
+
+    /** The app's code for too few coins (GuardListFragment offers a recharge). */
+    const val COINS_TOO_FEW = 7
+
+    private val guards get() = store.area(Guards::class) { Guards() }
+
+    private fun guardsOf(uid: Long) = guards.values.filterKeys { it.second == uid }.entries.sortedByDescending { it.value }
+
+    private fun price(uid: Long) = guardsOf(uid).firstOrNull()?.let { it.value + STEP } ?: BASE_PRICE
+
+    init {
+        rpc(GuardServiceGrpc.getGuardPriceMethod()) { req ->
+            PbGuard.GuardBidRsp.newBuilder().setPrice(price(req.toGuardUid)).build()
+        }
+
+        rpc(GuardServiceGrpc.getGuardBidMethod()) { req ->
+            val price = price(req.toGuardUid)
+            val guard = me
+            synchronized(store) {
+                if (store.users[req.toGuardUid] == null || req.toGuardUid == uid) return@rpc PbGuard.GuardBidRsp.newBuilder().setRspHead(failure(1)).build()
+                if (guard.coins < price) return@rpc PbGuard.GuardBidRsp.newBuilder().setRspHead(failure(COINS_TOO_FEW)).build()
+                guard.coins -= price
+                guards.values[uid to req.toGuardUid] = price
+                guards.since.putIfAbsent(uid to req.toGuardUid, System.currentTimeMillis())
+            }
+            PbGuard.GuardBidRsp.newBuilder().setPrice(price).build()
+        }
+
+        // The guards of to_guard_uid (my_guard: the users the caller guards), each with its GuarderInfo as user_extend.
+        rpc(GuardServiceGrpc.getGuardListMethod()) { req ->
+            val entries = if (req.myGuard) guards.values.filterKeys { it.first == uid }.entries.sortedByDescending { it.value } else guardsOf(req.toGuardUid)
+            val listed = entries.mapNotNull { entry ->
+                val other = store.users[if (req.myGuard) entry.key.second else entry.key.first] ?: return@mapNotNull null
+                val days = (System.currentTimeMillis() - (guards.since[entry.key] ?: 0L)) / 86_400_000L + 1
+                val info = PbGuard.GuarderInfo.newBuilder().setBasicInfo(other.basicInfo()).setValue(entry.value).setGuardDays(days).build()
+                PbServiceUser.ListUser.newBuilder().setBasicInfo(other.basicInfo())
+                    .setUserExtend(com.google.protobuf.Any.newBuilder().setTypeUrl("type.googleapis.com/proto.backpack.GuarderInfo").setValue(info.toByteString()))
+                    .build()
+            }
+            PbGuard.GuardListRsp.newBuilder().addAllUserInfo(listed)
+                .setIsContainsSelf(!req.myGuard && entries.any { it.key.first == uid }).build()
+        }
+    }
+}
