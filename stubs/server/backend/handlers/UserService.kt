@@ -4,6 +4,7 @@ package backend.handlers
 
 import backend.Handlers
 import com.dalvedex.protobuf.PbServiceUser
+import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceUserNew
 import com.dalvedex.protobuf.UserServiceGrpc
 
@@ -32,6 +33,21 @@ object UserService : Handlers() {
                 .sortedBy { it.uid }
             PbServiceUser.UserListRsp.newBuilder().setNextIndex(found.size.toLong())
                 .addAllUserInfo(found.map { PbServiceUser.ListUser.newBuilder().setBasicInfo(it.basicInfo()).build() }).build()
+        }
+
+        // Profile (job 25): the edit screen's name, bio and birthday. Each entry of the request carries one field; the
+        // entry with none of the others set is the bio, which may be cleared.
+        rpc(UserServiceGrpc.getUpdateBasicInfoMethod()) { req ->
+            val user = me
+            for (entry in req.toUpdateList) {
+                when {
+                    entry.nickname.isNotEmpty() -> user.name = entry.nickname
+                    entry.avatar.isNotEmpty() -> user.avatar = entry.avatar
+                    entry.birthday != 0L -> user.birthday = entry.birthday
+                    entry.dynamicAvatar.isEmpty() -> user.bio = entry.description
+                }
+            }
+            PbCommon.CommonRsp.getDefaultInstance()
         }
     }
 }
