@@ -103,7 +103,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
         // lifecycleScope cancels the request when the activity is destroyed, so a late result
         // never touches the views.
         this.lifecycleScope.launch {
-            val result = GroupApiService.setGroupMsgPushFlag(unionId, expectValue)
+            val result = GroupApiService.setGroupMsgPushFlag(unionId, reject = !expectValue)
             if (result.isSuccess) {
                 // The state is set before the event is built, so pushSwitch below carries the new
                 // value.
