@@ -43,7 +43,8 @@ final class Gifting {
     }
 
     /** Taps the view as a user does, a moment after the last tap (the app drops taps within 250 ms of another). */
-    static void tap(View view) {
+    static void tap(View view) throws InterruptedException {
+        Thread.sleep(300); // the app's guard reads the wall clock (FastClickUtils)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         view.performClick();
     }
