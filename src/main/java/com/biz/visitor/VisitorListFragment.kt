@@ -207,7 +207,7 @@ class VisitorListFragment : BaseUsersFragment<FragmentNewVisitorUsersBinding>(),
                         }
                     }
                     footerView?.let {
-                        swipeRefreshLayout?.refreshView?.addHeaderView(it)
+                        swipeRefreshLayout?.refreshView?.removeFooterView(it)
                     }
                     // The tip is shown only after the list is capped and only when that page had
                     // users.
