@@ -1,0 +1,89 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import backend.BackendRunner;
+import backend.handlers.FeedService;
+import com.biz.feed.photo.ImageSelectFeedActivity;
+import com.biz.feed.publish.FeedCreateActivity;
+import com.dalvedex.main.MainActivity;
+import com.welrira.MDImageFilterEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import javax.imageio.ImageIO;
+import libx.android.media.album.MediaType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 8, feed (in part): from the feed tab Priya opens the picker and the editor; an empty moment (no text, no picture)
+ * is refused; a picture picked through the editor's add cell and the picker is uploaded and the moment, with her text
+ * and the photo, is kept by the stand-in.
+ */
+@RunWith(BackendRunner.class)
+public class FeedTest {
+
+    @Test
+    public void emptyMomentRefusedAndMomentWithPicturePosted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell started by itself are not what this test follows.
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.findViewById(R.id.id_main_bottomtab_feed).performClick();
+        Screens.waitFor(() -> main.findViewById(R.id.fl_create_feed_nearby) != null && main.findViewById(R.id.fl_create_feed_nearby).isShown());
+
+        // The picker comes back with nothing picked: the editor refuses an empty moment.
+        FeedCreateActivity editor = pick(app, main.findViewById(R.id.fl_create_feed_nearby), null);
+        Thread.sleep(1100); // the post button takes one tap a second
+        editor.findViewById(R.id.rl_top_post).performClick();
+        assertEquals(app.getString(R.string.feed_create_image_empty_tips), ShadowToast.getTextOfLatestToast());
+        assertTrue(FeedService.INSTANCE.getFeeds().getFeeds().isEmpty());
+
+        // The editor's add cell opens the picker again; this time a photo comes back.
+        File photo = new File(app.getCacheDir(), "lake.png");
+        BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(0, 0, 400, 300);
+        ImageIO.write(image, "png", photo);
+        GridView grid = editor.findViewById(R.id.gv_feed_photos);
+        Thread.sleep(300);
+        FeedCreateActivity withPhoto = pick(app, null, photo, () -> grid.performItemClick(null, 0, 0));
+        ((EditText) withPhoto.findViewById(R.id.et_feed_content)).setText("Sunny day at the lake");
+        Thread.sleep(1100);
+        withPhoto.findViewById(R.id.rl_top_post).performClick();
+        Screens.waitFor(() -> !FeedService.INSTANCE.getFeeds().getFeeds().isEmpty());
+        FeedService.Feed feed = FeedService.INSTANCE.newestFirst().get(0);
+        assertEquals("Sunny day at the lake", feed.getText());
+        assertEquals(1, feed.getPhotos().size());
+    }
+
+    private static FeedCreateActivity pick(Application app, View tap, File photo) throws Exception {
+        return pick(app, tap, photo, tap::performClick);
+    }
+
+    /** Opens the picker (by the tap) and lets it return the photo (or nothing), which opens the editor. */
+    private static FeedCreateActivity pick(Application app, View tap, File photo, Runnable open) throws Exception {
+        open.run();
+        ImageSelectFeedActivity picker = AccountSteps.next(app, ImageSelectFeedActivity.class);
+        ArrayList<Uri> picked = new ArrayList<>();
+        if (photo != null) {
+            picked.add(Uri.fromFile(photo));
+        }
+        // What the picker's crop step posts when the user confirms the pictures.
+        MDImageFilterEvent.post(picked, MediaType.IMAGE, picker.getIntent().getStringExtra("FROM_TAG"));
+        return AccountSteps.next(app, FeedCreateActivity.class);
+    }
+}

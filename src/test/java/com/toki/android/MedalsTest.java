@@ -1,0 +1,48 @@
+package com.toki.android;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+import backend.BackendRunner;
+import com.biz.medal.wall.MedalGalleryActivity;
+import com.biz.medal.wall.MedalWallActivity;
+import com.biz.user.profile.ProfileActivity;
+import com.biz.userglory.car.UserCarDetailActivity;
+import com.dalvedex.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 28, medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
+ * stand-in; a medal opens in the gallery; her car wall opens the car detail with her roadster.
+ */
+@RunWith(BackendRunner.class)
+public class MedalsTest {
+
+    @Test
+    public void medalWallListsMedalsAndCarDetailShowsCar() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2201L);
+        ProfileActivity profile = ProfileTest.ownProfile(app, main);
+        profile.findViewById(R.id.id_profile_tab_glory).performClick();
+        Screens.waitFor(() -> profile.findViewById(R.id.medalWallLayout) != null
+                && "2".contentEquals(((TextView) profile.findViewById(R.id.medalWallLayout).findViewById(R.id.itemCount)).getText()));
+
+        MedalWallActivity wall = AccountSteps.tap(app, profile.findViewById(R.id.medalWallLayout), MedalWallActivity.class);
+        View screen = wall.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.text(screen, "Night owl") != null && Gifting.text(screen, "Gift star") != null);
+        View owl = Gifting.text(screen, "Gift star");
+        while (!(owl.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            owl = (View) owl.getParent();
+        }
+        MedalGalleryActivity gallery = AccountSteps.tap(app, owl, MedalGalleryActivity.class);
+        Screens.waitFor(() -> Gifting.text(gallery.getWindow().getDecorView(), "Gift star") != null);
+        gallery.finish();
+        wall.finish();
+        AccountSteps.back(profile);
+
+        UserCarDetailActivity cars = AccountSteps.tap(app, profile.findViewById(R.id.carWallLayout), UserCarDetailActivity.class);
+        Screens.waitFor(() -> Gifting.text(cars.getWindow().getDecorView(), "Blue roadster") != null);
+    }
+}

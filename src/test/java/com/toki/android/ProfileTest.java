@@ -1,0 +1,68 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.User;
+import com.biz.user.ActivityProfileStart;
+import com.biz.user.ActivityUserEditStart;
+import com.biz.user.profile.PresentWallActivity;
+import com.biz.user.profile.ProfileActivity;
+import com.biz.user.profile.SecretAlbumActivity;
+import com.biz.user.profile.UserAudioActivity;
+import com.biz.user.profile.UserInfoEditV2Activity;
+import com.dalvedex.main.MainActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
+ * the gift Tomas sent her and opens her gift wall; Tomas's profile shows him.
+ */
+@RunWith(BackendRunner.class)
+public class ProfileTest {
+
+    @Test
+    public void ownAndOtherProfileAlbumAndGiftWall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        User priya = Backend.getStore().getUsers().get(2201L);
+        // Earlier Tomas sent Priya a teddy in a chat.
+        Backend.getStore().sendGift(2202L, 2201L, 2, 1, 0L);
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
+        ProfileActivity profile = ownProfile(app, main);
+        Screens.waitFor(() -> "Priya".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText()));
+
+        Screens.waitFor(() -> "0".contentEquals(((TextView) profile.findViewById(R.id.tv_profile_private_photo_title_num)).getText()));
+        SecretAlbumActivity album = AccountSteps.tap(app, profile.findViewById(R.id.cl_profile_private_photo), SecretAlbumActivity.class);
+        album.finish();
+        AccountSteps.back(profile);
+
+        profile.findViewById(R.id.id_profile_tab_glory).performClick();
+        Screens.waitFor(() -> profile.findViewById(R.id.giftWallLayout) != null
+                && "1".contentEquals(((TextView) profile.findViewById(R.id.giftWallLayout).findViewById(R.id.itemCount)).getText()));
+        PresentWallActivity wall = AccountSteps.tap(app, profile.findViewById(R.id.giftWallLayout), PresentWallActivity.class);
+        wall.finish();
+        AccountSteps.back(profile);
+
+        ActivityProfileStart.INSTANCE.showProfile(profile, 2202L, 0, 0);
+        ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
+        Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
+    }
+
+    /** The Me tab's user entry opens the signed-in user's profile. */
+    static ProfileActivity ownProfile(Application app, MainActivity main) throws InterruptedException {
+        AccountSteps.meTab(app, main);
+        Screens.waitFor(() -> main.findViewById(R.id.id_me_userinfo_fl) != null);
+        return AccountSteps.tap(app, main.findViewById(R.id.id_me_userinfo_fl), ProfileActivity.class);
+    }
+}
