@@ -1,0 +1,78 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.biz.msg.model.chat.ChatStatus;
+import com.biz.msg.store.MsgService;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.handlers.ChatSocket;
+import com.biz.user.ActivityProfileStart;
+import com.biz.user.profile.ProfileActivity;
+import com.dalvedex.chat.ui.ChatActivity;
+import com.dalvedex.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 21, 1:1 chat: Selin signs in, opens Kofi's profile and its chat button; an empty message is refused, a typed
+ * one goes to the stand-in, shows in the chat and is stored as sent once acknowledged; Kofi's answer, pushed by the
+ * stand-in, appears in the open conversation.
+ */
+@RunWith(BackendRunner.class)
+public class ChatTest {
+
+    @Test
+    public void textIsSentAndAnswerArrives() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        ChatActivity chat = openChat(app, main, 2302L);
+        View root = chat.getWindow().getDecorView();
+
+        // An empty message is refused: nothing goes to the stand-in.
+        Thread.sleep(300);
+        root.findViewById(R.id.id_chat_send_btn).performClick();
+        idle(500);
+        assertEquals(0, ChatSocket.messages(2301L, 2302L).size());
+
+        ((EditText) root.findViewById(R.id.id_input_edit_text)).setText("Merhaba Kofi");
+        Thread.sleep(300);
+        root.findViewById(R.id.id_chat_send_btn).performClick();
+        Screens.waitFor(() -> ChatSocket.messages(2301L, 2302L).size() == 1);
+        // Shown, and stored as sent with the seq the stand-in gave it.
+        Screens.waitFor(() -> shows(root, "Merhaba Kofi"));
+        Screens.waitFor(() -> MsgService.INSTANCE.queryMsgEntity("2302", 1L) != null
+                && MsgService.INSTANCE.queryMsgEntity("2302", 1L).getStatus() == ChatStatus.SEND_SUCC);
+
+        // Kofi answers: the stand-in pushes his message into the open conversation.
+        ChatSocket.text(2302L, 2301L, "Selam Selin");
+        Screens.waitFor(() -> shows(root, "Selam Selin"));
+    }
+
+    /** From the main shell, the other user's profile and its chat button. */
+    static ChatActivity openChat(Application app, MainActivity main, long uid) throws InterruptedException {
+        ActivityProfileStart.INSTANCE.showProfile(main, uid, 0, 0);
+        ProfileActivity profile = AccountSteps.next(app, ProfileActivity.class);
+        View[] button = new View[1];
+        Screens.waitFor(() -> (button[0] = Rooms.find(profile.getWindow().getDecorView(),
+                v -> (v.getId() == R.id.bigChatBtn || v.getId() == R.id.chatBtn) && v.isShown())) != null);
+        ChatActivity chat = AccountSteps.tap(app, button[0], ChatActivity.class);
+        profile.finish();
+        return chat;
+    }
+
+    /** Whether a text view on screen under root shows the text (messages may carry a trailing space). */
+    static boolean shows(View root, String text) {
+        return Rooms.find(root, v -> v instanceof TextView && v.isShown()
+                && ((TextView) v).getText().toString().trim().equals(text)) != null;
+    }
+
+    static void idle(long ms) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    }
+}
