@@ -1,7 +1,8 @@
 // Stand-in for the ZEGO live-room SDK (com.zego.zegoliveroom, com.zego.zegoavkit2), which the registry does not serve
 // and whose engine is native:
-// a media player that keeps its settings and position; it decodes nothing, so start reports a
-// play error to the event callback.
+// a media player that keeps its settings and position; it decodes nothing: a file whose length it can read (a WAV
+// file, through javax.sound) starts, pauses and resumes as a player does, telling its event callback, and anything
+// else reports a play error.
 package com.zego.zegoavkit2;
 
 import android.os.Handler;
@@ -22,6 +23,8 @@ public class ZegoMediaPlayer {
     private int loopCount;
     private long position;
     private String path;
+    private long duration;
+    private boolean playing;
 
     public void init(int playerType, int playerIndex) {
         index = playerIndex;
@@ -38,21 +41,54 @@ public class ZegoMediaPlayer {
     public void start(String path, long startPosition) {
         this.path = path;
         position = startPosition;
+        duration = lengthOf(path);
+        playing = duration > 0;
         IZegoMediaPlayerWithIndexCallback cb = callback;
         if (cb != null) {
-            handler.post(() -> cb.onPlayError(ERROR_NO_DECODER, index));
+            handler.post(() -> {
+                if (duration > 0) {
+                    cb.onPlayStart(index);
+                } else {
+                    cb.onPlayError(ERROR_NO_DECODER, index);
+                }
+            });
+        }
+    }
+
+    /** The length in ms of an audio file javax.sound can read, else 0. */
+    private static long lengthOf(String path) {
+        try {
+            javax.sound.sampled.AudioFileFormat format = javax.sound.sampled.AudioSystem.getAudioFileFormat(new java.io.File(path));
+            return (long) (format.getFrameLength() * 1000L / format.getFormat().getFrameRate());
+        } catch (Exception | LinkageError e) {
+            return 0;
         }
     }
 
     public void stop() {
         path = null;
         position = 0;
+        playing = false;
     }
 
     public void pause() {
+        if (path != null && playing) {
+            playing = false;
+            IZegoMediaPlayerWithIndexCallback cb = callback;
+            if (cb != null) {
+                handler.post(() -> cb.onPlayPause(index));
+            }
+        }
     }
 
     public void resume() {
+        if (path != null && !playing && duration > 0) {
+            playing = true;
+            IZegoMediaPlayerWithIndexCallback cb = callback;
+            if (cb != null) {
+                handler.post(() -> cb.onPlayResume(index));
+            }
+        }
     }
 
     public void seekTo(long position) {
@@ -64,7 +100,7 @@ public class ZegoMediaPlayer {
     }
 
     public long getDuration() {
-        return 0;
+        return duration;
     }
 
     public void setLoopCount(int count) {
