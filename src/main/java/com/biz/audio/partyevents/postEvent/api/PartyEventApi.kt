@@ -158,32 +158,9 @@ object PartyEventApi {
         reqBuilder.setRoomId(roomId ?: 0L)
         reqBuilder.setVjUid(vjUid ?: 0L)
         val saServiceStub = GrpcStubFactory.getSaServiceStubAlt2()
+        // The answer's defaults (types, rooms, limits) are kept by DefaultInfoHandler for CreateEventActivity.
         GlobalScope.launch(Dispatchers.IO) {
-            if (null != saServiceStub) {
-                try {
-                    val stub = saServiceStub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
-                    stub.ptCreateActivityDefaultInfo(reqBuilder.build(), object : GrpcReqHandler<Partyapi.PTCreateActivityDefaultInfoRsp>() {
-                        override fun onSuccess(value: Partyapi.PTCreateActivityDefaultInfoRsp) {
-                            // Results here are emitted from GlobalScope, so they are not bound to
-                            // any caller's lifecycle.
-                            GlobalScope.launch { result.emit(DefaultInfoResult(value)) }
-                        }
-
-                        override fun onFailed(errorCode: Int, errorInfo: String?) {
-                            GlobalScope.launch { result.emit(DefaultInfoResult(null).apply { setError(errorCode, errorInfo) }) }
-                        }
-
-                        override fun parseRspHeader(value: Partyapi.PTCreateActivityDefaultInfoRsp): PbCommon.RspHead {
-                            return value.rspHead
-                        }
-                    })
-                    return@launch
-                } catch (e: Throwable) {
-                    GrpcHttpLog.e(" exception", e)
-                }
-            } else {
-                GrpcHttpLog.e("asyncStub is null")
-            }
+            defaultInfoGrpcCall(saServiceStub, 15000L, reqBuilder, roomId, result)
         }
         return result
     }
