@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyMinicardService, a user's card in a room
 // with the admin actions the caller may take on them (carried out by RoomSocket's admin command), and removing
-// members. The rooms are RoomSocket's RoomState.
+// members, and asking to join a family (FamilyService). The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Handlers
@@ -51,6 +51,13 @@ object PartyMinicardService : Handlers() {
                 room.visitors -= target
             }
             PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // Asking to join a family, named by its party id (FamilyService's families).
+        rpc(PartyMinicardServiceGrpc.getApplyJoinMethod()) { req ->
+            val (joined, head) = FamilyService.applyJoin(uid, req.identity.roomId)
+                ?: (false to backend.failure(FamilyService.NO_SUCH_FAMILY))
+            PartyAdmin.PTApplyJoinRsp.parseFrom(Pb().apply { if (head != null) msg(1, head) }.bool(2, joined).bytes())
         }
     }
 }

@@ -26,9 +26,9 @@ object SettingService : Handlers() {
             config.build()
         }
 
-        // The user's settings: the log-off screen's two pages.
+        // The user's settings: families open in the user's region, the log-off screen's two pages.
         rpc(SettingServiceGrpc.getGetMeSettingV2Method()) {
-            PbServiceSettings.MeSettingRspV2.newBuilder().setDestroyAccountSetting(
+            PbServiceSettings.MeSettingRspV2.newBuilder().setIsRegionFamilyOpen(true).setDestroyAccountSetting(
                 PbServiceSettings.DestroyAccountSetting.newBuilder().setTipLink(OpenService.page("logoffTip"))
                     .setConfirmLink(OpenService.page("logoffConfirm"))
             ).build()

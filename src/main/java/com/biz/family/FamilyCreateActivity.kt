@@ -254,8 +254,8 @@ class FamilyCreateActivity : BaseMixToolbarVBActivity<ActivityFamilyCreateBindin
                         loadingDialog?.show()
                         ApiFamilyService.familyCreate(
                             pageTag,
-                            familyId,
                             viewBinding.etFamilyName.getText().toString(),
+                            familyId,
                             typeAdapter?.selectedType?.familyType,
                             viewBinding.etFamilyIntro.getText().toString()
                         )

@@ -3,6 +3,7 @@ package com.biz.family
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.biz.family.home.FamilyHomeActivity
+import com.biz.family.home.FamilyMemberListActivity
 import com.biz.family.home.FamilySettingActivity
 import com.biz.family.home.model.FamilySetInfo
 import com.biz.family.moment.FamilyMomentListActivity
@@ -24,6 +25,11 @@ object FamilyNavigator : ActivityStarter() {
     /** The family's home page (optionally with its description dialog), as the family links name it. */
     fun openGuildMain(activity: Activity?, familyId: Long, showDescription: Boolean? = false) =
         openHome(activity, familyId, showDescription)
+
+    /** The family's member list; identity is the caller's member type in the family (0: not a member). */
+    fun openMembers(activity: Activity?, familyId: Long, identity: Int) {
+        startActivity(activity, FamilyMemberListActivity::class.java) { putExtra("FamilyId", familyId); putExtra("identity", identity) }
+    }
 
     fun openMomentList(activity: Activity?, familyId: Long) {
         startActivity(activity, FamilyMomentListActivity::class.java) { this.putExtra("FamilyId", familyId) }

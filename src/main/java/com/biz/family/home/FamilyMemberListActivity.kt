@@ -72,7 +72,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
         ViewUtils.setClickListeners(this, viewBinding.idFamilyMemberSet, viewBinding.idSetComplete)
 
         viewBinding.idRefreshLayout.setOnRefreshListener(this)
-        viewBinding.idRefreshLayout.showLoadingStatus()
+        viewBinding.idRefreshLayout.startRefresh()
     }
 
     override fun onAvatarClick(item: ListUser?) {

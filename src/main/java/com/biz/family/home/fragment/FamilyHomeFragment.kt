@@ -3,6 +3,7 @@ package com.biz.family.home.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
+import com.biz.family.FamilyNavigator
 import com.biz.family.api.ApiFamilyService
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
@@ -17,7 +18,7 @@ import com.utils.ImageLoaderUtils
 /**
  * The home page of a family (FamilyHomeActivity; arguments FamilyId, MemberType, mUId,
  * mPtRoomId): the family is looked up by id and its head shown (cover, avatar, name, id, level,
- * introduction). Back closes the page.
+ * introduction). Back closes the page; the members and moments buttons open the family's member list and moments.
  */
 class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() {
 
@@ -31,6 +32,10 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
     override fun onViewBindingCreated(binding: FragmentFamilyHomeBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         val vb = binding as? FragmentFamilyHomeBinding ?: return
         vb.idBack.setOnClickListener { activity?.finish() }
+        vb.idGotoFamilyMembersBtn.setOnClickListener {
+            FamilyNavigator.openMembers(activity, familyId, familyInfo?.myInfo?.member?.newMemberType ?: 0)
+        }
+        vb.idGotoFamilyMomentBtn.setOnClickListener { FamilyNavigator.openMomentList(activity, familyId) }
         if (familyId != 0L) ApiFamilyService.searchFamily(pageTag, familyId)
     }
 
@@ -40,7 +45,11 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         result.familyInfo?.let { bind(it) }
     }
 
+    /** The family as last looked up; the member list opens with the caller's own member type in it. */
+    private var familyInfo: PbServiceFamily.FamilyInfo? = null
+
     private fun bind(info: PbServiceFamily.FamilyInfo) {
+        familyInfo = info
         val vb = viewBinding ?: return
         val family = info.family
         vb.idFamilyName.text = family.familyName

@@ -1,0 +1,92 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import com.biz.auth.ui.ImageSelectAvatarSignActivity;
+import com.biz.family.FamilyCreateActivity;
+import com.biz.family.home.FamilyHomeActivity;
+import com.biz.family.home.FamilyMemberListActivity;
+import com.biz.family.square.FamilySquareActivity;
+import com.dalvedex.main.MainActivity;
+import com.welrira.MDImageFilterEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 33, family: from the Me tab's family entry, the square; creating a family (name, introduction, badge picked
+ * through the app's picker, the price taken from the coins) opens its home, whose member list shows the creator, and
+ * an empty name keeps the create button off. (Joining one: FamilyJoinTest.)
+ */
+@RunWith(BackendRunner.class)
+public class FamilyTest {
+
+    @Test
+    public void createdFamilyShowsItsHomeAndCreatorAmongMembers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FamilySquareActivity square = square(app, signedIn(app, 2702L));
+        // No family yet: the square offers to create one.
+        Screens.waitFor(() -> square.findViewById(R.id.item_create_parent).getVisibility() == View.GONE);
+        FamilyCreateActivity form = AccountSteps.tap(app, square, R.id.text_create_family, FamilyCreateActivity.class);
+        Screens.waitFor(() -> ((TextView) form.findViewById(R.id.tv_family_price)).getText().length() > 0);
+        ((EditText) form.findViewById(R.id.et_family_intro)).setText("Trails every Sunday morning");
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Thread.sleep(300);
+        form.findViewById(R.id.iv_family_avatar).performClick();
+        Intent picker = Rooms.startedScreen(app, ImageSelectAvatarSignActivity.class);
+        File badge = new File(app.getCacheDir(), "badge.png");
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(0, 0, 300, 300);
+        ImageIO.write(image, "png", badge);
+        MDImageFilterEvent.post(badge.getPath(), picker.getStringExtra("FROM_TAG"));
+        Screens.waitFor(() -> form.findViewById(R.id.image_family_camera_center).getVisibility() == View.GONE);
+        // Badge and introduction given, but no name: the create button stays off.
+        assertFalse(form.findViewById(R.id.tv_family_create).isEnabled());
+
+        ((EditText) form.findViewById(R.id.et_family_name)).setText("Sunday Hikers");
+        assertTrue(form.findViewById(R.id.tv_family_create).isEnabled());
+        Thread.sleep(300);
+        form.findViewById(R.id.tv_family_create).performClick();
+        Thread.sleep(300);
+        AccountSteps.confirm(form, "FamilyCreateActivity", R.id.tv_confirm);
+        FamilyHomeActivity home = AccountSteps.next(app, FamilyHomeActivity.class);
+        TextView name = home.findViewById(R.id.idFamilyName);
+        Screens.waitFor(() -> "Sunday Hikers".contentEquals(name.getText()));
+        assertEquals(500, Backend.getStore().getUsers().get(2702L).getCoins());
+
+        FamilyMemberListActivity members = AccountSteps.tap(app, home, R.id.idGotoFamilyMembersBtn, FamilyMemberListActivity.class);
+        Screens.waitFor(() -> Rooms.find(members.getWindow().getDecorView(),
+                v -> v.getId() == R.id.id_user_info_name && "Tomas".contentEquals(((TextView) v).getText())) != null);
+    }
+
+    /** Signed in as the user, the main shell's Me tab. */
+    static MainActivity signedIn(Application app, long uid) {
+        MainActivity main = Rooms.signedInMain(app, uid);
+        AccountSteps.meTab(app, main);
+        return main;
+    }
+
+    /** The Me tab's family entry opens the family square. */
+    static FamilySquareActivity square(Application app, MainActivity main) throws InterruptedException {
+        String entry = app.getString(R.string.v2500_family_entrance_me);
+        View[] item = new View[1];
+        Screens.waitFor(() -> (item[0] = Rooms.find(main.getWindow().getDecorView(),
+                v -> v.getTag() instanceof com.dalvedex.main.me.MainNewMeFragment.MeFunItem && AccountSteps.text(v).contains(entry))) != null);
+        return AccountSteps.tap(app, item[0], FamilySquareActivity.class);
+    }
+}

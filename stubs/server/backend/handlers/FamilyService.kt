@@ -1,0 +1,196 @@
+// Part of the stand-in backend (see backend/Backend.kt): proto.family.FamilyService, families (data file "families")
+// and creating one: the price and the family types come from the data file ("familyConf"); the price is taken from the
+// creator's coins, the creator becomes its owner and the family gets a party id of its own. A user is in one family at
+// most; joining one (PartyMinicardService's ApplyJoin with the family's party id) makes them a member at once when the
+// family lets anyone in, else the application waits. The family's moments are its members' posts ("moments").
+package backend.handlers
+
+import backend.Handlers
+import backend.Store
+import backend.failure
+import com.dalvedex.protobuf.FamilyServiceGrpc
+import com.dalvedex.protobuf.PbCommon
+import com.dalvedex.protobuf.PbFeed
+import com.dalvedex.protobuf.PbServiceFamily
+import com.dalvedex.protobuf.PbServiceFamilyApi
+import com.dalvedex.protobuf.PbServiceUser
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+
+object FamilyService : Handlers() {
+    const val ALREADY_IN_FAMILY = 28401
+    const val NO_SUCH_FAMILY = 28402
+
+    /** Member types as the member list reads them. */
+    const val OWNER = 1
+    const val MEMBER = 4
+
+    class Member(val uid: Long, val type: Int, val joined: Long = System.currentTimeMillis())
+
+    class Moment(val id: Long, val uid: Long, val text: String, val at: Long = System.currentTimeMillis())
+
+    class Family(
+        val id: Long, var name: String, var image: String, val owner: Long, var type: Int, var description: String,
+        val autoJoin: Boolean,
+    ) {
+        val members = ConcurrentHashMap<Long, Member>()
+        val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+        val moments: MutableList<Moment> = Collections.synchronizedList(ArrayList())
+
+        /** A family's party (its room) has the family's id. */
+        val partyId: Long get() = id
+    }
+
+    class Families(store: Store) {
+        val byId = ConcurrentHashMap<Long, Family>()
+
+        init {
+            for (json in store.objects("families")) {
+                val family = Family(json.getLong("id"), json.getString("name"), json.optString("image"), json.getLong("owner"),
+                    json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"))
+                val members = json.optJSONArray("members")
+                for (i in 0 until (members?.length() ?: 0)) {
+                    val uid = members!!.getLong(i)
+                    family.members[uid] = Member(uid, if (uid == family.owner) OWNER else MEMBER)
+                }
+                val moments = json.optJSONArray("moments")
+                for (i in 0 until (moments?.length() ?: 0)) {
+                    val moment = moments!!.getJSONObject(i)
+                    family.moments += Moment(moment.getLong("id"), moment.getLong("uid"), moment.getString("text"))
+                }
+                byId[family.id] = family
+            }
+        }
+
+        fun of(uid: Long): Family? = byId.values.firstOrNull { it.members.containsKey(uid) }
+    }
+
+    val families get() = store.area(Families::class) { Families(store) }
+
+    private fun conf() = store.data.optJSONObject("familyConf")
+
+    private fun types(): List<PbServiceFamily.FamilyTypeInfo> = conf()?.optJSONArray("types")?.let { array ->
+        (0 until array.length()).map { array.getJSONObject(it) }.map {
+            PbServiceFamily.FamilyTypeInfo.newBuilder().setFamilyType(it.getInt("type")).setFamilyTypeName(it.getString("name")).build()
+        }
+    }.orEmpty()
+
+    /** The family as the caller sees it: their own place in it, or whether they applied. */
+    fun info(family: Family, caller: Long): PbServiceFamily.FamilyInfo {
+        val owner = store.users[family.owner]
+        val info = PbServiceFamily.FamilyInfo.newBuilder()
+            .setFamily(PbServiceFamily.Family.newBuilder().setId(family.id).setFamilyName(family.name).setImage(family.image)
+                .setOwnerUid(family.owner).setOwnerShowId(family.owner).setPartyId(family.partyId)
+                .setFamilyDescription(family.description).setAutoJoinStatus(if (family.autoJoin) 1 else 0).build())
+            .setMemberNum(family.members.size.toLong())
+            .setCountryTag(owner?.country.orEmpty())
+            .setFamilyApplyStatus(when { family.members.containsKey(caller) -> 2; caller in family.applicants -> 1; else -> 0 })
+        types().firstOrNull { it.familyType == family.type }?.let { info.setFamilyTypeInfo(it) }
+        family.members[caller]?.let { member ->
+            info.setMyInfo(PbServiceFamily.FamilyMemberInfo.newBuilder().setBasicInfo(store.users[caller]!!.basicInfo())
+                .setMember(member(member)).build())
+        }
+        return info.build()
+    }
+
+    private fun member(member: Member) = PbServiceFamily.FamilyMember.newBuilder().setUid(member.uid)
+        .setNewMemberType(member.type).setCreateTime(member.joined).build()
+
+    private fun any(bytes: com.google.protobuf.ByteString) = com.google.protobuf.Any.newBuilder().setValue(bytes).build()
+
+    init {
+        rpc(FamilyServiceGrpc.getGetFamilyConfMethod()) {
+            PbServiceFamilyApi.GetFamilyConfRsp.newBuilder().addAllInfos(types())
+                .setCreateFamilyPriceFloat(conf()?.optDouble("price") ?: 0.0).build()
+        }
+
+        // The price is taken from the creator's coins; one who is in a family already or has too few coins is refused.
+        rpc(FamilyServiceGrpc.getCreateFamilyMethod()) { req ->
+            val user = me
+            val price = conf()?.optLong("price") ?: 0L
+            val family = synchronized(families) {
+                if (families.of(uid) != null) {
+                    return@rpc PbServiceFamilyApi.CreateFamilyRsp.newBuilder()
+                        .setRspHead(failure(ALREADY_IN_FAMILY, "You are in a family already")).build()
+                }
+                if (user.coins < price) {
+                    return@rpc PbServiceFamilyApi.CreateFamilyRsp.newBuilder()
+                        .setRspHead(failure(PbCommon.RetCode.ResultCoinNotEnough_VALUE)).build()
+                }
+                user.coins -= price
+                Family(store.newId(), req.familyName, req.image, uid, req.familyType, req.familyDescription, false).also {
+                    it.members[uid] = Member(uid, OWNER)
+                    families.byId[it.id] = it
+                }
+            }
+            PbServiceFamilyApi.CreateFamilyRsp.newBuilder().setFamilyId(family.id).build()
+        }
+
+        rpc(FamilyServiceGrpc.getQueryFamilyMethod()) { req ->
+            val family = families.byId[req.familyId]
+                ?: return@rpc PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+            PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setFamilyInfo(info(family, uid)).build()
+        }
+
+        // The caller's own family (none: id 0).
+        rpc(FamilyServiceGrpc.getFamilyInfoMethod()) {
+            val own = families.of(uid)
+            PbServiceFamilyApi.FamilyInfoRsp.newBuilder()
+                .setFamilyInfo(own?.let { info(it, uid) } ?: PbServiceFamily.FamilyInfo.getDefaultInstance()).build()
+        }
+
+        // The square: the families the caller is not in, and their own.
+        rpc(FamilyServiceGrpc.getFamilyDisplayListMethod()) {
+            val own = families.of(uid)
+            PbServiceFamilyApi.FamilyDisplayListRsp.newBuilder()
+                .addAllFamilyDisplay(families.byId.values.filter { it != own }.sortedBy { it.id }.map { family ->
+                    PbServiceFamilyApi.RecommendFamilyDisplay.newBuilder().setFamilyInfo(info(family, uid))
+                        .addAllRecommendAvatar(family.members.keys.mapNotNull { store.users[it]?.avatar?.takeIf(String::isNotEmpty) })
+                        .setDisplayText("${family.members.size} members").build()
+                })
+                .setOwnFamilyInfo(own?.let { info(it, uid) } ?: PbServiceFamily.FamilyInfo.getDefaultInstance())
+                .build()
+        }
+
+        // The members of the caller's family, the owner first.
+        rpc(FamilyServiceGrpc.getFamilyMemberActiveListMethod()) {
+            val family = families.of(uid)
+            val members = family?.members?.values.orEmpty().sortedWith(compareBy({ it.type }, { it.joined }))
+            PbServiceUser.UserListRsp.newBuilder()
+                .addAllUserInfo(members.mapNotNull { member ->
+                    val user = store.users[member.uid] ?: return@mapNotNull null
+                    PbServiceUser.ListUser.newBuilder().setBasicInfo(user.basicInfo())
+                        .setUserExtend(any(PbServiceFamilyApi.FamilyMemberActiveUserExtend.newBuilder().setMember(member(member))
+                            .build().toByteString())).build()
+                })
+                .setRspExtend(any(PbServiceFamilyApi.FamilyMemberActiveUserListExtend.newBuilder()
+                    .setCurrencyPeopleNumber(members.size).setMaxPeopleNumber(50).build().toByteString()))
+                .build()
+        }
+
+        // The posts of the caller's family's members, newest first, a page from start_index.
+        rpc(FamilyServiceGrpc.getFamilyMemberMomentListMethod()) { req ->
+            val family = families.of(uid)
+            val moments = family?.moments.orEmpty().filter { family!!.members.containsKey(it.uid) }.sortedByDescending { it.id }
+            val size = if (req.size > 0) req.size.toInt() else moments.size
+            val page = moments.drop(req.startIndex.toInt()).take(size)
+            PbServiceFamilyApi.FamilyMemberMomentListRsp.newBuilder().setNextIndex(req.startIndex + page.size)
+                .addAllFeedInfo(page.mapNotNull { moment ->
+                    val user = store.users[moment.uid] ?: return@mapNotNull null
+                    PbFeed.FeedInfo.newBuilder().setBasicInfo(user.basicInfo()).setFeedId(moment.id).setFeedText(moment.text)
+                        .setFeedType(1).setPostTime(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(moment.at)).build()
+                }).build()
+        }
+    }
+
+    /**
+     * The caller asks to join the family whose party id is given: a member at once where the family lets anyone in,
+     * else an applicant. Null when there is no such family; a failure head when the caller is in a family already.
+     */
+    fun applyJoin(uid: Long, partyId: Long): Pair<Boolean, PbCommon.RspHead?>? = synchronized(families) {
+        val family = families.byId.values.firstOrNull { it.partyId == partyId } ?: return null
+        if (families.of(uid) != null) return false to failure(ALREADY_IN_FAMILY, "You are in a family already")
+        if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else family.applicants += uid
+        family.autoJoin to null
+    }
+}
