@@ -44,10 +44,11 @@ object AnchorTaskService : Handlers() {
             })
         }
 
-        // The host's more-functions entries: the task entry is open in one's own room (anchor_task_open 2, and the
-        // new room task switch 11 that shows the rocket's progress).
+        // The host's more-functions entries: the task entry and the OBS push are open in one's own room
+        // (anchor_task_open 2, obs_push_switch 10), and the new room task switch 11 shows the rocket's progress.
         rpc(AnchorTaskServiceGrpc.getGetMoreAnchorFunctionEntranceMethod()) { req ->
-            GetMoreAnchorFunctionEntranceRsp.parseFrom(wire { bool(2, read(req).long(2) == uid); bool(11, true) })
+            val own = read(req).long(2) == uid
+            GetMoreAnchorFunctionEntranceRsp.parseFrom(wire { bool(2, own); bool(10, own); bool(11, true) })
         }
     }
 }

@@ -93,6 +93,17 @@ object PartyService : Handlers() {
             Partyapi.UpdateFollowRes.parseFrom(Pb().int(2, 1).bytes())
         }
 
+        // The room's games of the more-functions panel (the data file's "playingEntrances": PlayingEntrance id 1,
+        // icon 2, link 4, name 5), e.g. the super-winner turntable (id 11); none outside a room.
+        rpc(PartyServiceGrpc.getGetMorePlayingEntranceMethod()) { req ->
+            val inRoom = rooms.rooms[req.roomSession.roomId]?.let { uid in it.present } == true
+            Partyapi.GetMorePlayingEntranceRsp.parseFrom(Pb().apply {
+                if (inRoom) for (e in store.objects("playingEntrances")) {
+                    msg(2, Pb().int(1, e.getLong("id")).str(2, e.optString("icon")).str(4, e.optString("link")).str(5, e.getString("name")))
+                }
+            }.bytes())
+        }
+
         rpc(PartyServiceGrpc.getUnFollowRoomMethod()) { req ->
             rooms.rooms[req.roomId]?.followers?.remove(uid)
             Partyapi.UpdateFollowRes.getDefaultInstance()
