@@ -1,0 +1,114 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.deeplink.DeepLinkHandler;
+import app.group.store.GroupIdsMkv;
+import backend.BackendRunner;
+import backend.handlers.GroupSocket;
+import com.dalvedex.chat.group.GroupChatActivity;
+import com.dalvedex.chat.group.GroupMemberSearchActivityV2;
+import com.dalvedex.chat.group.v2.GroupHomeActivity;
+import com.dalvedex.chat.group.v2.GroupMembersActivity;
+import com.dalvedex.chat.group.v2.GroupSettingActivity;
+import com.dalvedex.main.MainActivity;
+import com.dalvedex.protobuf.PbMessage;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 23, group chat: Lina, a member of the group Harbor Friends (data), opens it from its link; an empty message is not
+ * sent, her text reaches the group and is listed in the chat; typing @ lists the other members, whose search finds Priya
+ * and mentions her; in the group's settings she turns its notices off, which the stand-in keeps and the page reads back.
+ */
+@RunWith(BackendRunner.class)
+public class GroupChatTest {
+
+    private static final long GROUP = 2450L;
+
+    @Test
+    public void chatInGroupMentionAMemberAndTurnNoticesOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2401L);
+        Screens.waitFor(() -> GroupIdsMkv.INSTANCE.getGroupInfo(GROUP) != null);
+        DeepLinkHandler.openLink(main, "toki://com.dalvedex.android/msg/conv/groupChat?groupId=" + GROUP, "", 0, 0, 0);
+        GroupChatActivity chat = Rooms.open(app, GroupChatActivity.class);
+
+        EditText input = chat.findViewById(R.id.id_input_edit_text);
+        Thread.sleep(300); // the app drops a second tap within 250 ms (FastClickUtils, on the wall clock)
+        chat.findViewById(R.id.id_chat_send_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, GroupSocket.messages(GROUP).size());
+
+        input.setText("Coffee at the pier on Saturday?");
+        Thread.sleep(300);
+        chat.findViewById(R.id.id_chat_send_btn).performClick();
+        Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 1);
+        PbMessage.Msg kept = GroupSocket.messages(GROUP).get(0);
+        assertEquals(2401L, kept.getFromUin());
+        assertEquals("Coffee at the pier on Saturday?", PbMessage.TextMsg.parseFrom(kept.getContent()).getContent().toStringUtf8());
+        Screens.waitFor(() -> chat.getMsgAdapterOf().getItemCount() == 1);
+
+        input.getText().append("@");
+        GroupMembersActivity members = Rooms.open(app, GroupMembersActivity.class);
+        View list = members.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(list, "Tomas") != null && Gifting.shownText(list, "Pablo") != null);
+        Thread.sleep(300);
+        members.findViewById(R.id.ll_search).performClick();
+        GroupMemberSearchActivityV2 search = Rooms.open(app, GroupMemberSearchActivityV2.class);
+        View found = search.getWindow().getDecorView();
+        EditText words = search.findViewById(R.id.id_et_search_content);
+        words.setText("pri");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitFor(() -> Gifting.shownText(found, "Priya") != null);
+        assertNull(Gifting.shownText(found, "Tomas"));
+        View priya = Gifting.shownText(found, "Priya");
+        while (!(priya.getParent() instanceof RecyclerView)) {
+            priya = (View) priya.getParent();
+        }
+        Thread.sleep(300);
+        priya.performClick();
+        Rooms.finished(search);
+        Rooms.finished(members);
+        Screens.waitFor(() -> input.getText().toString().contains("@Priya"));
+
+        Thread.sleep(300);
+        chat.findViewById(R.id.id_chatting_title_avatar_iv).performClick();
+        GroupHomeActivity home = Rooms.open(app, GroupHomeActivity.class);
+        Screens.waitFor(() -> home.findViewById(R.id.iv_setting).isShown());
+        Thread.sleep(300);
+        home.findViewById(R.id.iv_setting).performClick();
+        GroupSettingActivity settings = Rooms.open(app, GroupSettingActivity.class);
+        View notices = settings.findViewById(R.id.switch_notification);
+        Screens.waitFor(notices::isSelected);
+        Thread.sleep(300);
+        notices.performClick();
+        Screens.waitFor(() -> GroupSocket.pushFlag(2401L, GROUP) == 1);
+        assertFalse(notices.isSelected());
+        Rooms.finished(settingsClosed(settings));
+
+        Thread.sleep(300);
+        home.findViewById(R.id.iv_setting).performClick();
+        GroupSettingActivity again = Rooms.open(app, GroupSettingActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(again.findViewById(R.id.switch_notification).isSelected());
+    }
+
+    /** Leaves the settings screen with its back button. */
+    private static GroupSettingActivity settingsClosed(GroupSettingActivity settings) throws InterruptedException {
+        Thread.sleep(300);
+        settings.findViewById(R.id.iv_back).performClick();
+        return settings;
+    }
+}
