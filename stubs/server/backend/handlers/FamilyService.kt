@@ -2,7 +2,9 @@
 // and creating one: the price and the family types come from the data file ("familyConf"); the price is taken from the
 // creator's coins, the creator becomes its owner and the family gets a party id of its own. A user is in one family at
 // most; joining one (PartyMinicardService's ApplyJoin with the family's party id) makes them a member at once when the
-// family lets anyone in, else the application waits. The family's moments are its members' posts ("moments").
+// family lets anyone in, else the application waits. The family's moments are its members' posts ("moments"). A family
+// of the data may have a group chat ("group", one of GroupSocket's groups) and a week active value ("active"); its
+// group chat shows the family and the family task entry (FamilyTaskService).
 package backend.handlers
 
 import backend.Handlers
@@ -14,6 +16,7 @@ import com.dalvedex.protobuf.PbFeed
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import com.dalvedex.protobuf.PbServiceUser
+import com.lanvalix.model.protobuf.PbGroup
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
@@ -31,8 +34,9 @@ object FamilyService : Handlers() {
 
     class Family(
         val id: Long, var name: String, var image: String, val owner: Long, var type: Int, var description: String,
-        val autoJoin: Boolean,
+        val autoJoin: Boolean, val group: Long = 0,
     ) {
+        var active = 0L
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
         val moments: MutableList<Moment> = Collections.synchronizedList(ArrayList())
@@ -47,7 +51,8 @@ object FamilyService : Handlers() {
         init {
             for (json in store.objects("families")) {
                 val family = Family(json.getLong("id"), json.getString("name"), json.optString("image"), json.getLong("owner"),
-                    json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"))
+                    json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"), json.optLong("group"))
+                family.active = json.optLong("active")
                 val members = json.optJSONArray("members")
                 for (i in 0 until (members?.length() ?: 0)) {
                     val uid = members!!.getLong(i)
@@ -81,7 +86,8 @@ object FamilyService : Handlers() {
         val info = PbServiceFamily.FamilyInfo.newBuilder()
             .setFamily(PbServiceFamily.Family.newBuilder().setId(family.id).setFamilyName(family.name).setImage(family.image)
                 .setOwnerUid(family.owner).setOwnerShowId(family.owner).setPartyId(family.partyId)
-                .setFamilyDescription(family.description).setAutoJoinStatus(if (family.autoJoin) 1 else 0).build())
+                .setFamilyDescription(family.description).setAutoJoinStatus(if (family.autoJoin) 1 else 0)
+                .setGroupId(family.group).setActiveValue(family.active).build())
             .setMemberNum(family.members.size.toLong())
             .setCountryTag(owner?.country.orEmpty())
             .setFamilyApplyStatus(when { family.members.containsKey(caller) -> 2; caller in family.applicants -> 1; else -> 0 })
@@ -91,6 +97,14 @@ object FamilyService : Handlers() {
                 .setMember(member(member)).build())
         }
         return info.build()
+    }
+
+    /** A family's group chat: the family as the caller sees it, and the family task entry under the messages. */
+    fun chat(groupId: Long, caller: Long, rsp: PbGroup.GetGroupMsgInfoRsp.Builder) {
+        val family = families.byId.values.firstOrNull { it.group == groupId && groupId != 0L } ?: return
+        rsp.setGroupExtend(PbGroup.GroupExtend.newBuilder().setFamilyInfo(info(family, caller)))
+            .addBottomButtonConfig(PbGroup.BottomButtonConf.newBuilder().setTab(PbGroup.BottomButtonTab.FAMILY_TASK.number)
+                .setName("Family tasks"))
     }
 
     private fun member(member: Member) = PbServiceFamily.FamilyMember.newBuilder().setUid(member.uid)

@@ -44,7 +44,7 @@ object GroupService : Handlers() {
 
         rpc(GroupServiceGrpc.getGetGroupMsgInfoMethod()) { req ->
             val group = mine(req.groupId) ?: return@rpc PbGroup.GetGroupMsgInfoRsp.newBuilder().setRspHead(failure(code(req.groupId))).build()
-            PbGroup.GetGroupMsgInfoRsp.newBuilder().setGroupInfo(info(group)).build()
+            PbGroup.GetGroupMsgInfoRsp.newBuilder().setGroupInfo(info(group)).also { FamilyService.chat(group.id, uid, it) }.build()
         }
 
         rpc(GroupServiceGrpc.getGetGroupProfileMethod()) { req ->

@@ -22,9 +22,9 @@ import kotlinx.coroutines.withContext
 class GroupChatTaskViewModel : ViewModel() {
 
     /**
-     * There is no replay, so a response emitted before handleProgress starts collecting is lost.
+     * The latest response is replayed, so a collector that starts after it came (the task list's) still gets it.
      */
-    val progressFlow = MutableSharedFlow<FamilyTask>()
+    val progressFlow = MutableSharedFlow<FamilyTask>(replay = 1)
     val progressLiveData = MutableLiveData<Float>()
     private var lastClickTime: Long = 0
 

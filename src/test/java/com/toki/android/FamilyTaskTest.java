@@ -1,0 +1,109 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import backend.BackendRunner;
+import backend.handlers.FamilyService;
+import backend.handlers.GroupSocket;
+import com.dalvedex.chat.group.GroupChatActivity;
+import com.dalvedex.chat.group.dialog.GroupChatTaskDialog;
+import app.group.store.GroupIdsMkv;
+import com.dalvedex.main.MainActivity;
+import app.deeplink.DeepLinkHandler;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 32, task list: a family member chats in the family's group chat; its family task entry opens the task list, whose
+ * chat task shows the messages sent today against its goal, and claiming the finished task adds its active value to
+ * the family's week (the list's total).
+ */
+@RunWith(BackendRunner.class)
+public class FamilyTaskTest {
+
+    private static final long GROUP = 3120L;
+
+    @Test
+    public void taskListShowsProgressAndClaimAddsActiveValue() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 3102L);
+        Screens.waitFor(() -> GroupIdsMkv.INSTANCE.getGroupInfo(GROUP) != null);
+        DeepLinkHandler.openLink(main, "toki://com.dalvedex.android/msg/conv/groupChat?groupId=" + GROUP, "", 0, 0, 0);
+        GroupChatActivity chat = Rooms.open(app, GroupChatActivity.class);
+        EditText input = chat.findViewById(R.id.id_input_edit_text);
+        for (String text : new String[] {"Tea at five on Sunday?", "I'll bring the biscuits"}) {
+            input.setText(text);
+            Thread.sleep(300);
+            chat.findViewById(R.id.id_chat_send_btn).performClick();
+        }
+        Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 2);
+
+        View root = chat.getWindow().getDecorView();
+        Screens.waitFor(() -> node(root, "Family tasks") != null);
+        Thread.sleep(300);
+        click(node(root, "Family tasks"));
+        GroupChatTaskDialog[] dialog = new GroupChatTaskDialog[1];
+        Screens.waitFor(() -> {
+            for (Fragment fragment : chat.getSupportFragmentManager().getFragments()) {
+                dialog[0] = fragment instanceof GroupChatTaskDialog && fragment.getView() != null ? (GroupChatTaskDialog) fragment : dialog[0];
+            }
+            return dialog[0] != null;
+        });
+        View list = dialog[0].requireView();
+        Screens.waitFor(() -> node(list, "2/2") != null);
+        assertNotNull(node(list, "Chat in the family group +30"));
+        assertNotNull(node(list, "120"));
+        Thread.sleep(300);
+        click(node(list, app.getString(R.string.ludo_string_ludo_receive)));
+        Screens.waitFor(() -> dialog[0].getChildFragmentManager().findFragmentByTag("TaskSuccessDialog") != null);
+        assertEquals(150L, FamilyService.INSTANCE.getFamilies().getById().get(3110L).getActive());
+        Screens.waitFor(() -> node(list, "150") != null && node(list, app.getString(R.string.done)) != null);
+    }
+
+    /** The Compose element (merged with its children) under root that shows the text. */
+    private static SemanticsNode node(View root, String text) {
+        if (root instanceof ViewRootForTest) {
+            ((ViewRootForTest) root).measureAndLayoutForTest();
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) root).getSemanticsOwner(), true, true)) {
+                List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                for (AnnotatedString shown : texts == null ? List.<AnnotatedString>of() : texts) {
+                    if (shown.getText().equals(text)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a Compose element, as its click action. */
+    private static void click(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+    }
+}
