@@ -8,6 +8,7 @@ import com.biz.medal.wall.MedalGalleryActivity;
 import com.biz.medal.wall.MedalWallActivity;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.userglory.car.UserCarDetailActivity;
+import com.biz.userglory.prilavio.UserPrilaVioDetailActivity;
 import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 28, medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
- * stand-in; a medal opens in the gallery; her car wall opens the car detail with her roadster.
+ * stand-in; a medal opens in the gallery; her car wall opens the car detail with her roadster, her title wall the
+ * title detail with her title.
  */
 @RunWith(BackendRunner.class)
 public class MedalsTest {
@@ -44,5 +46,10 @@ public class MedalsTest {
 
         UserCarDetailActivity cars = AccountSteps.tap(app, profile.findViewById(R.id.carWallLayout), UserCarDetailActivity.class);
         Screens.waitFor(() -> Gifting.text(cars.getWindow().getDecorView(), "Blue roadster") != null);
+        cars.finish();
+        AccountSteps.back(profile);
+
+        UserPrilaVioDetailActivity titles = AccountSteps.tap(app, profile.findViewById(R.id.userPrilaVioLayout), UserPrilaVioDetailActivity.class);
+        Screens.waitFor(() -> AccountSteps.text(titles.getWindow().getDecorView()).contains("Room queen"));
     }
 }

@@ -1,10 +1,12 @@
 package com.biz.user.profile.fragment.glory.widget
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
+import app.prilavio.PrilaVioNavigator
 import com.biz.user.profile.fragment.glory.UserPrilaVioAdapter
 import com.dalvedex.android.databinding.ViewProfileUserPrilaVioWallBinding
 import com.dalvedex.protobuf.PbServiceBackpack
@@ -12,7 +14,8 @@ import libx.android.design.core.featuring.LibxFrameLayout
 
 /**
  * The honor title wall of the profile glory page: the count and up to six titles (the adapter
- * always shows six slots). Someone else's wall without titles shows the empty tip.
+ * always shows six slots). Someone else's wall without titles shows the empty tip. The wall and its
+ * titles open the title detail screen of the user.
  */
 class ProfileUserPrilaVioWallView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LibxFrameLayout(context, attrs) {
@@ -22,9 +25,14 @@ class ProfileUserPrilaVioWallView @JvmOverloads constructor(context: Context, at
     val viewBinding: ViewProfileUserPrilaVioWallBinding =
         ViewProfileUserPrilaVioWallBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val adapter = UserPrilaVioAdapter(context, null)
+    private val openDetail = OnClickListener {
+        (context as? Activity)?.let { PrilaVioNavigator.openDetail(it, targetUid) }
+    }
+
+    private val adapter = UserPrilaVioAdapter(context, openDetail)
 
     init {
+        setOnClickListener(openDetail)
         viewBinding.userPrilaVioList.layoutManager = GridLayoutManager(context, 3)
         viewBinding.userPrilaVioList.adapter = adapter
     }
