@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
- * the gift Tomas sent her and opens her gift wall; Tomas's profile shows him.
+ * the gift Tomas sent her and opens her gift wall, which shows the gift by name; Tomas's profile shows him.
  */
 @RunWith(BackendRunner.class)
 public class ProfileTest {
@@ -51,6 +51,7 @@ public class ProfileTest {
         Screens.waitFor(() -> profile.findViewById(R.id.giftWallLayout) != null
                 && "1".contentEquals(((TextView) profile.findViewById(R.id.giftWallLayout).findViewById(R.id.itemCount)).getText()));
         PresentWallActivity wall = AccountSteps.tap(app, profile.findViewById(R.id.giftWallLayout), PresentWallActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Teddy") != null);
         wall.finish();
         AccountSteps.back(profile);
 
