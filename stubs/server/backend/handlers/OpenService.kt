@@ -4,11 +4,16 @@ package backend.handlers
 import backend.FileServer
 import backend.Handlers
 import com.dalvedex.protobuf.OpenServiceGrpc
+import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceOpen
 
 object OpenService : Handlers() {
     /** The address of a page the app shows in its web view (data file "pages", on the file host), or "". */
     fun page(name: String): String = store.data.optJSONObject("pages")?.optString(name).orEmpty().let { if (it.isEmpty()) it else FileServer.url + it }
+
+    /** A country by its ISO code, named in English. */
+    fun country(code: String): PbCommon.CountryInfo =
+        PbCommon.CountryInfo.newBuilder().setCode(code).setName(java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH)).build()
 
     init {
         // Images are served by the stand-in's file host, under the fids that uploads were given.
@@ -19,6 +24,12 @@ object OpenService : Handlers() {
         // The app's settings; the photo verification page is one of the stand-in's pages.
         rpc(OpenServiceGrpc.getGetSettingsMethod()) {
             PbServiceOpen.SettingsRsp.newBuilder().setPhotoCertificationUrl(page("photoAuth")).build()
+        }
+
+        // The country list (nationality, current location): the countries of the stand-in's users, by English name.
+        rpc(OpenServiceGrpc.getGetCountryConfigV2Method()) {
+            PbServiceOpen.CountryConfigRsp.newBuilder().addAllCountries(store.users.values.map { it.country }
+                .filter { it.isNotEmpty() }.distinct().map(::country).sortedBy { it.name }).build()
         }
     }
 }

@@ -9,11 +9,19 @@ import com.dalvedex.protobuf.PbServiceUserNew
 import com.dalvedex.protobuf.UserServiceGrpc
 
 object UserService : Handlers() {
+    /** The profile's extended info each user set (job 25: nationality and current location), by uid. */
+    class Profiles {
+        val profiles = java.util.concurrent.ConcurrentHashMap<Long, PbServiceUser.UserProfile>()
+    }
+
+    val profiles get() = store.area(Profiles::class) { Profiles() }.profiles
+
     init {
         rpc(UserServiceGrpc.getGetUserProfileMethod()) { req ->
             val user = store.users[req.uid] ?: return@rpc PbServiceUserNew.UserProfileRsp.getDefaultInstance()
             VisitorService.visit(uid, user.uid)
-            PbServiceUserNew.UserProfileRsp.newBuilder().setBasicInfo(user.basicInfo()).build()
+            PbServiceUserNew.UserProfileRsp.newBuilder().setBasicInfo(user.basicInfo())
+                .setProfile(profiles[user.uid] ?: PbServiceUser.UserProfile.getDefaultInstance()).build()
         }
 
         rpc(UserServiceGrpc.getGetUserBasicMethod()) { req ->
@@ -47,6 +55,19 @@ object UserService : Handlers() {
                     entry.dynamicAvatar.isEmpty() -> user.bio = entry.description
                 }
             }
+            PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // The edit screen's extended info: each entry carries the one field it changes; a nationality also becomes the
+        // user's country.
+        rpc(UserServiceGrpc.getUpdateProfileMethod()) { req ->
+            val user = me
+            val profile = (profiles[user.uid] ?: PbServiceUser.UserProfile.getDefaultInstance()).toBuilder()
+            for (entry in req.toUpdateList) {
+                if (entry.hasHometown()) profile.setHometown(entry.hometown)
+                if (entry.hasNationality()) profile.setNationality(entry.nationality).also { user.country = entry.nationality.code }
+            }
+            profiles[user.uid] = profile.build()
             PbCommon.CommonRsp.getDefaultInstance()
         }
     }

@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import backend.handlers.UserService;
+import country.list.CountryItem;
 import com.biz.user.ActivityUserEditStart;
+import com.biz.user.profile.CountrySelectionActivity;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.UserAudioActivity;
 import com.biz.user.profile.UserInfoEditV2Activity;
@@ -22,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 25, profile edit: the edit screen refuses an empty name, opens the voice introduction, and saves a new name and
- * bio to the stand-in, which Priya's profile then shows.
+ * Job 25, profile edit: the edit screen refuses an empty name, opens the voice introduction, and saves a new name, bio
+ * and current location (picked from the stand-in's countries) to the stand-in, which Priya's profile then shows.
  */
 @RunWith(BackendRunner.class)
 public class ProfileEditTest {
@@ -47,6 +51,20 @@ public class ProfileEditTest {
         UserAudioActivity voice = AccountSteps.tap(app, edit.findViewById(R.id.include_basic_info_voice), UserAudioActivity.class);
         voice.finish();
         AccountSteps.back(edit);
+
+        CountrySelectionActivity countries = AccountSteps.tap(app, edit.findViewById(R.id.include_base_info_habitation), CountrySelectionActivity.class);
+        ListView list = countries.findViewById(R.id.lv_country);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+        int brazil = 0;
+        while (!"Brazil".equals(((CountryItem) list.getAdapter().getItem(brazil)).getName())) {
+            brazil++;
+        }
+        list.performItemClick(null, brazil, 0);
+        Screens.waitFor(countries::isFinishing);
+        AccountSteps.back(edit);
+        assertEquals("BR", UserService.INSTANCE.getProfiles().get(2201L).getHometown().getCode());
+        assertEquals("Brazil", AccountSteps.text(edit.findViewById(R.id.include_base_info_habitation).findViewById(R.id.id_profile_live_tv)));
+
         name.setText("Priya K");
         ((EditText) edit.findViewById(R.id.id_profile_what_up_et)).setText("Books, tea and long walks");
         Thread.sleep(300);
@@ -59,7 +77,8 @@ public class ProfileEditTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         ProfileActivity again = ProfileTest.ownProfile(app, main);
         Screens.waitFor(() -> "Priya K".contentEquals(((TextView) again.findViewById(R.id.titleView)).getText())
-                && "Books, tea and long walks".contentEquals(((TextView) again.findViewById(R.id.tv_profile_sign_content)).getText()));
+                && "Books, tea and long walks".contentEquals(((TextView) again.findViewById(R.id.tv_profile_sign_content)).getText())
+                && AccountSteps.text(again.getWindow().getDecorView()).contains("Brazil"));
 
     }
 }
