@@ -6,6 +6,7 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import backend.handlers.RelationshipService;
 import com.biz.guard.GuardActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.profile.ProfileActivity;
@@ -15,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 26, guard: after viewing Tomas's profile, Priya opens his guard page, which lists nobody yet; guarding him costs
- * the stand-in's price from her coins and lists her as his guard.
+ * Job 26, CP and guard: on Tomas's profile Priya invites him to be her CP from his relationship tab; the stand-in
+ * records the invitation, and once he accepts his relationship tab shows her as his CP. His guard page lists nobody yet;
+ * guarding him costs the stand-in's price from her coins and lists her as his guard.
  */
 @RunWith(BackendRunner.class)
 public class CpGuardTest {
@@ -30,6 +32,19 @@ public class CpGuardTest {
         ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
         Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
 
+        Gifting.tap(tomas.findViewById(R.id.id_profile_tab_relationship));
+        Screens.waitFor(() -> tomas.findViewById(R.id.emptyRightHeaderView) != null && tomas.findViewById(R.id.emptyRightHeaderView).isShown());
+        Gifting.tap(tomas.findViewById(R.id.emptyRightHeaderView));
+        View invite = Gifting.dialogView(tomas, "CPInviteDialog");
+        Screens.waitFor(() -> Gifting.shownText(invite, "Tomas") != null && invite.findViewById(R.id.tv_action) != null);
+        Gifting.tap(invite.findViewById(R.id.tv_action));
+        androidx.fragment.app.FragmentManager inviteDialogs = tomas.getSupportFragmentManager().findFragmentByTag("CPInviteDialog").getChildFragmentManager();
+        Screens.waitFor(() -> inviteDialogs.findFragmentByTag("BaseTipsDialog") != null);
+        Gifting.tap(Gifting.dialog(inviteDialogs.findFragmentByTag("BaseTipsDialog")).findViewById(R.id.btn_ok));
+        Screens.waitFor(() -> RelationshipService.INSTANCE.getState().getInvites().size() == 1);
+        // Tomas accepts the invitation (his side of it, on his own phone).
+        RelationshipService.INSTANCE.accept(RelationshipService.INSTANCE.getState().getInvites().values().iterator().next());
+
         // The guard page, where Tomas's mini card in a room, a shared guard card or the /user/guard link lead.
         ActivityProfileStart.INSTANCE.showGuardActivity(tomas, 2202L, null, 0);
         GuardActivity guard = AccountSteps.next(app, GuardActivity.class);
@@ -41,6 +56,9 @@ public class CpGuardTest {
         Gifting.tap(dialog.findViewById(R.id.btn_open_guard));
         Screens.waitFor(() -> priya.getCoins() == 3000L - 100L);
         Screens.waitFor(() -> Gifting.shownText(screen, "Priya") != null);
+        guard.finish();
+        AccountSteps.back(tomas);
+        Screens.waitFor(() -> "Priya".contentEquals(((TextView) tomas.findViewById(R.id.rightNicknameView)).getText()));
 
     }
 }

@@ -15,6 +15,10 @@ import com.biz.db.utils.RelationType
 import com.biz.user.api.ApiRelationService
 import com.biz.user.api.ApiUserService
 import com.biz.user.data.store.MUserConvert
+import com.biz.user.profile.fragment.relationship.CpInviteDialogEvent
+import com.biz.user.profile.fragment.relationship.CpInviteDialogShowEvent
+import com.biz.user.profile.fragment.relationship.RelationshipInviteDialog
+import com.biz.user.profile.fragment.relationship.RelationshipInviteDialogShowEvent
 import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.biz.user.profile.internal.ProfileType
 import com.biz.dialog.CommonAlertDialogs
@@ -28,6 +32,7 @@ import com.dalvedex.android.databinding.ActivityProfileOthersV2Binding
 import com.dalvedex.android.databinding.ActivityProfileSelfV2Binding
 import com.dalvedex.chat.biz.utils.ChatUtils
 import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
+import com.dalvedex.intimacy.ui.CPInviteDialog
 import com.dalvedex.protobuf.PbServiceClient
 import com.squareup.otto.Subscribe
 import com.toki.android.R
@@ -162,6 +167,31 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
             }
         }
         updateFollowStatus()
+    }
+
+    /**
+     * The relationship tab's invite slot: on one's own profile the list of users to invite, on
+     * someone else's the invitation to that user; a user picked from the list gets the invitation.
+     */
+    @Subscribe
+    fun onRelationshipInviteDialogShowEvent(event: RelationshipInviteDialogShowEvent) {
+        if (event.sender == this && !isFinishing) {
+            RelationshipInviteDialog.generateFragment(event.relationType).show(this, "RelationshipInviteDialog")
+        }
+    }
+
+    @Subscribe
+    fun onCpInviteDialogEvent(event: CpInviteDialogEvent) {
+        if (event.sender == this && !isFinishing) {
+            CPInviteDialog(event.uid, event.relationType).show(this, "CPInviteDialog")
+        }
+    }
+
+    @Subscribe
+    fun onCpInviteDialogShowEvent(event: CpInviteDialogShowEvent) {
+        if (event.sender == this && !isFinishing) {
+            CPInviteDialog(event.recommendInviteUser?.basic?.uid ?: 0, event.relationType).show(this, "CPInviteDialog")
+        }
     }
 
     /**
