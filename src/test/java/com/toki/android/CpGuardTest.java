@@ -16,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 26, CP and guard: on Tomas's profile Priya invites him to be her CP from his relationship tab; the stand-in
- * records the invitation, and once he accepts his relationship tab shows her as his CP. His guard page lists nobody yet;
- * guarding him costs the stand-in's price from her coins and lists her as his guard.
+ * Job 26, CP and guard: from her profile's relationship tab Priya picks Tomas from the users to invite and invites
+ * him to be her CP; the stand-in records the invitation, and once he accepts his relationship tab shows her as his CP.
+ * His guard page lists nobody yet; guarding him costs the stand-in's price from her coins and lists her as his guard.
  */
 @RunWith(BackendRunner.class)
 public class CpGuardTest {
@@ -27,23 +27,34 @@ public class CpGuardTest {
     public void guardingAUserTakesCoinsAndListsTheGuard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         User priya = Backend.getStore().getUsers().get(2201L);
+        // Earlier Tomas sent Priya a teddy: he heads her list of users to invite.
+        Backend.getStore().sendGift(2202L, 2201L, 2, 1, 0L);
         MainActivity main = Rooms.signedInMain(app, 2201L);
-        ActivityProfileStart.INSTANCE.showProfile(main, 2202L, 0, 0);
-        ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
-        Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
-
-        Gifting.tap(tomas.findViewById(R.id.id_profile_tab_relationship));
-        Screens.waitFor(() -> tomas.findViewById(R.id.emptyRightHeaderView) != null && tomas.findViewById(R.id.emptyRightHeaderView).isShown());
-        Gifting.tap(tomas.findViewById(R.id.emptyRightHeaderView));
-        View invite = Gifting.dialogView(tomas, "CPInviteDialog");
+        ProfileActivity own = ProfileTest.ownProfile(app, main);
+        Gifting.tap(own.findViewById(R.id.id_profile_tab_relationship));
+        Screens.waitFor(() -> own.findViewById(R.id.emptyRightHeaderView) != null && own.findViewById(R.id.emptyRightHeaderView).isShown());
+        Gifting.tap(own.findViewById(R.id.emptyRightHeaderView));
+        View users = Gifting.dialogView(own, "RelationshipInviteDialog");
+        Screens.waitFor(() -> Gifting.shownText(users, "Tomas") != null);
+        View row = Gifting.shownText(users, "Tomas");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Gifting.tap(row.findViewById(R.id.inviteBtn));
+        View invite = Gifting.dialogView(own, "CPInviteDialog");
         Screens.waitFor(() -> Gifting.shownText(invite, "Tomas") != null && invite.findViewById(R.id.tv_action) != null);
         Gifting.tap(invite.findViewById(R.id.tv_action));
-        androidx.fragment.app.FragmentManager inviteDialogs = tomas.getSupportFragmentManager().findFragmentByTag("CPInviteDialog").getChildFragmentManager();
+        androidx.fragment.app.FragmentManager inviteDialogs = own.getSupportFragmentManager().findFragmentByTag("CPInviteDialog").getChildFragmentManager();
         Screens.waitFor(() -> inviteDialogs.findFragmentByTag("BaseTipsDialog") != null);
         Gifting.tap(Gifting.dialog(inviteDialogs.findFragmentByTag("BaseTipsDialog")).findViewById(R.id.btn_ok));
         Screens.waitFor(() -> RelationshipService.INSTANCE.getState().getInvites().size() == 1);
         // Tomas accepts the invitation (his side of it, on his own phone).
         RelationshipService.INSTANCE.accept(RelationshipService.INSTANCE.getState().getInvites().values().iterator().next());
+
+        ActivityProfileStart.INSTANCE.showProfile(own, 2202L, 0, 0);
+        ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
+        Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
+        Gifting.tap(tomas.findViewById(R.id.id_profile_tab_relationship));
 
         // The guard page, where Tomas's mini card in a room, a shared guard card or the /user/guard link lead.
         ActivityProfileStart.INSTANCE.showGuardActivity(tomas, 2202L, null, 0);
