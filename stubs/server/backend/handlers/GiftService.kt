@@ -5,8 +5,30 @@ package backend.handlers
 import backend.Handlers
 import com.dalvedex.protobuf.GiftServiceGrpc
 import com.dalvedex.protobuf.PbServiceGift
+import org.json.JSONObject
 
 object GiftService : Handlers() {
+    /**
+     * A gift collection (data file "giftCollections": id, name, cover, the ids of its gifts) as the user lit it: a gift
+     * is lit once the user received it, the collection once all its gifts are.
+     */
+    private fun collection(json: JSONObject, uid: Long): PbServiceGift.GiftIllustratedInfo {
+        val received = store.giftsSent.toList().filter { it.to == uid }
+        val ids = json.getJSONArray("gifts")
+        val cards = (0 until ids.length()).mapNotNull { i -> store.gifts.firstOrNull { it.id == ids.getInt(i) } }.map { gift ->
+            val count = received.filter { it.gift == gift }.sumOf { it.count }
+            PbServiceGift.GiftWallGiftInfo.newBuilder().setIsLight(count > 0).setCount(count)
+                .setGiftMsg(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.id.toLong()).setName(gift.name).setImage(gift.icon)
+                    .setPrice(gift.price.toInt()).setPriceStr(gift.price.toString()))
+                .build()
+        }
+        return PbServiceGift.GiftIllustratedInfo.newBuilder().setId(json.getLong("id")).setName(json.getString("name"))
+            .setCover(json.optString("cover")).setIsLight(cards.all { it.isLight }).setLightCount(cards.count { it.isLight })
+            .setGiftCount(cards.size).addAllGiftMsg(cards).build()
+    }
+
+    private fun collections(uid: Long) = store.objects("giftCollections").map { collection(it, uid) }
+
     init {
         rpc(GiftServiceGrpc.getGetChatGiftTableInfoMethod()) {
             val gifts = store.gifts.map {
@@ -30,8 +52,23 @@ object GiftService : Handlers() {
                         .setPrice(gift.price.toInt()).setPriceStr(gift.price.toString()))
                     .build()
             }
+            val collections = collections(user.uid)
             PbServiceGift.GetGiftWallListRsp.newBuilder().setUsr(user.basicInfo()).setTotalCollected(cards.size)
-                .addAllLightGiftList(cards).build()
+                .addAllLightGiftList(cards).addAllIllustratedInfo(collections).setLightIllustratedCount(collections.count { it.isLight })
+                .build()
+        }
+
+        // The gift collections (the gift wall's collection list and its detail), all permanent ones.
+        rpc(GiftServiceGrpc.getGetUserGiftIllustratedInfoMethod()) { req ->
+            val collections = collections(req.targetUid)
+            PbServiceGift.GetUserGiftIllustratedInfoRsp.newBuilder().addAllForeverInfo(collections)
+                .setForeverTotalCount(collections.size).setForeverLightCount(collections.count { it.isLight }).build()
+        }
+
+        rpc(GiftServiceGrpc.getGetUserGiftIllustratedSingleInfoMethod()) { req ->
+            val info = collections(req.targetUid).firstOrNull { it.id == req.illustratedId.toLong() }
+                ?: return@rpc PbServiceGift.GetUserGiftIllustratedSingleInfoRsp.getDefaultInstance()
+            PbServiceGift.GetUserGiftIllustratedSingleInfoRsp.newBuilder().setInfo(info).build()
         }
     }
 }

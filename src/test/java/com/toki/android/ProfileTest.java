@@ -14,6 +14,8 @@ import backend.BackendRunner;
 import backend.User;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.ActivityUserEditStart;
+import com.biz.user.profile.GiftCollectActivity;
+import com.biz.user.profile.GiftCollectDetailActivity;
 import com.biz.user.profile.PresentWallActivity;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.SecretAlbumActivity;
@@ -27,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
- * the gift Tomas sent her and opens her gift wall, which shows the gift by name; Tomas's profile shows him.
+ * the gift Tomas sent her and opens her gift wall, which shows the gift by name, and her gift collections, whose page
+ * lists the collection's gifts by name; Tomas's profile shows him.
  */
 @RunWith(BackendRunner.class)
 public class ProfileTest {
@@ -52,6 +55,19 @@ public class ProfileTest {
                 && "1".contentEquals(((TextView) profile.findViewById(R.id.giftWallLayout).findViewById(R.id.itemCount)).getText()));
         PresentWallActivity wall = AccountSteps.tap(app, profile.findViewById(R.id.giftWallLayout), PresentWallActivity.class);
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Teddy") != null);
+        // Her gift collections: the teddy lit one of the two gifts of "Sweet night", whose page lists both by name.
+        Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Sweet night") != null);
+        GiftCollectActivity collections = AccountSteps.tap(app, wall.findViewById(R.id.linear_collect_title), GiftCollectActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(collections.getWindow().getDecorView(), "Sweet night") != null);
+        View collection = Gifting.shownText(collections.getWindow().getDecorView(), "Sweet night");
+        while (collection.getId() != R.id.gift_collect) {
+            collection = (View) collection.getParent();
+        }
+        GiftCollectDetailActivity detail = AccountSteps.tap(app, collection, GiftCollectDetailActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(detail.getWindow().getDecorView(), "Rose") != null
+                && Gifting.shownText(detail.getWindow().getDecorView(), "Teddy") != null);
+        detail.finish();
+        collections.finish();
         wall.finish();
         AccountSteps.back(profile);
 
