@@ -6,6 +6,7 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import backend.handlers.RelationshipService;
 import com.biz.guard.GuardActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.profile.ProfileActivity;
@@ -15,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 26, guard: after viewing Tomas's profile, Priya opens his guard page, which lists nobody yet; guarding him costs
- * the stand-in's price from her coins and lists her as his guard.
+ * Job 26, CP and guard: from her profile's relationship tab Priya picks Tomas from the users to invite and invites
+ * him to be her CP; the stand-in records the invitation, and once he accepts his relationship tab shows her as his CP.
+ * His guard page lists nobody yet; guarding him costs the stand-in's price from her coins and lists her as his guard.
  */
 @RunWith(BackendRunner.class)
 public class CpGuardTest {
@@ -25,10 +27,34 @@ public class CpGuardTest {
     public void guardingAUserTakesCoinsAndListsTheGuard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         User priya = Backend.getStore().getUsers().get(2201L);
+        // Earlier Tomas sent Priya a teddy: he heads her list of users to invite.
+        Backend.getStore().sendGift(2202L, 2201L, 2, 1, 0L);
         MainActivity main = Rooms.signedInMain(app, 2201L);
-        ActivityProfileStart.INSTANCE.showProfile(main, 2202L, 0, 0);
+        ProfileActivity own = ProfileTest.ownProfile(app, main);
+        Gifting.tap(own.findViewById(R.id.id_profile_tab_relationship));
+        Screens.waitFor(() -> own.findViewById(R.id.emptyRightHeaderView) != null && own.findViewById(R.id.emptyRightHeaderView).isShown());
+        Gifting.tap(own.findViewById(R.id.emptyRightHeaderView));
+        View users = Gifting.dialogView(own, "RelationshipInviteDialog");
+        Screens.waitFor(() -> Gifting.shownText(users, "Tomas") != null);
+        View row = Gifting.shownText(users, "Tomas");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Gifting.tap(row.findViewById(R.id.inviteBtn));
+        View invite = Gifting.dialogView(own, "CPInviteDialog");
+        Screens.waitFor(() -> Gifting.shownText(invite, "Tomas") != null && invite.findViewById(R.id.tv_action) != null);
+        Gifting.tap(invite.findViewById(R.id.tv_action));
+        androidx.fragment.app.FragmentManager inviteDialogs = own.getSupportFragmentManager().findFragmentByTag("CPInviteDialog").getChildFragmentManager();
+        Screens.waitFor(() -> inviteDialogs.findFragmentByTag("BaseTipsDialog") != null);
+        Gifting.tap(Gifting.dialog(inviteDialogs.findFragmentByTag("BaseTipsDialog")).findViewById(R.id.btn_ok));
+        Screens.waitFor(() -> RelationshipService.INSTANCE.getState().getInvites().size() == 1);
+        // Tomas accepts the invitation (his side of it, on his own phone).
+        RelationshipService.INSTANCE.accept(RelationshipService.INSTANCE.getState().getInvites().values().iterator().next());
+
+        ActivityProfileStart.INSTANCE.showProfile(own, 2202L, 0, 0);
         ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
         Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
+        Gifting.tap(tomas.findViewById(R.id.id_profile_tab_relationship));
 
         // The guard page, where Tomas's mini card in a room, a shared guard card or the /user/guard link lead.
         ActivityProfileStart.INSTANCE.showGuardActivity(tomas, 2202L, null, 0);
@@ -41,6 +67,9 @@ public class CpGuardTest {
         Gifting.tap(dialog.findViewById(R.id.btn_open_guard));
         Screens.waitFor(() -> priya.getCoins() == 3000L - 100L);
         Screens.waitFor(() -> Gifting.shownText(screen, "Priya") != null);
+        guard.finish();
+        AccountSteps.back(tomas);
+        Screens.waitFor(() -> "Priya".contentEquals(((TextView) tomas.findViewById(R.id.rightNicknameView)).getText()));
 
     }
 }
