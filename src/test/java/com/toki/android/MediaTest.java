@@ -1,0 +1,131 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.AdapterView;
+import backend.BackendRunner;
+import backend.handlers.ChatSocket;
+import com.biz.feed.photo.ImageCropFeedActivity;
+import com.biz.feed.photo.ImageEditFeedPreviewActivity;
+import com.biz.feed.photo.ImageSelectComplaintActivity;
+import com.biz.user.complaint.ComplaintActivity;
+import com.biz.user.complaint.ComplaintPhotosAdapter;
+import com.dalvedex.chat.biz.utils.ChatUtils;
+import com.dalvedex.chat.images.ImageBrowserChatActivity;
+import com.dalvedex.chat.ui.ChatActivity;
+import com.dalvedex.chat.widget.ChatMsgPicView;
+import com.dalvedex.chat.ui.ChatSettingActivity;
+import com.dalvedex.main.MainActivity;
+import com.dalvedex.protobuf.PbMessage;
+import com.welrira.MDImageFilterEvent;
+import com.welrira.ui.ImageFilterChatActivity;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.util.List;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Job 39, media: Tomas reports Priya from her chat settings and picks a photo of his own from the phone's pictures;
+ * tapping it opens the editor, whose crop screen hands the cropped file back; the editor hands the edited picture back
+ * to the report, which now holds the cropped file.
+ */
+@RunWith(BackendRunner.class)
+public class MediaTest {
+
+    @Test
+    public void pickCropAndHandTheResultBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2402L);
+        File photo = new File(app.getFilesDir(), "pier.png");
+        BufferedImage image = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().setColor(Color.ORANGE);
+        image.getGraphics().fillRect(0, 0, 300, 200);
+        ImageIO.write(image, "png", photo);
+        ShareReportUpgradeTest.Pictures.path = photo.getPath();
+        Robolectric.setupContentProvider(Photos.class, MediaStore.AUTHORITY);
+        // The photo's bytes, read as often as the app opens it (a stream the provider opens can't be closed on this JVM).
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), () -> {
+            try {
+                return new FileInputStream(photo);
+            } catch (FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+
+        ChatUtils.INSTANCE.openChatSettings(main, 2403L);
+        ChatSettingActivity chatSettings = Rooms.open(app, ChatSettingActivity.class);
+        Thread.sleep(300);
+        chatSettings.findViewById(R.id.ll_complaint).performClick();
+        ComplaintActivity report = Rooms.open(app, ComplaintActivity.class);
+        AdapterView<?> photos = report.findViewById(R.id.gv_photos);
+        ComplaintPhotosAdapter pictures = (ComplaintPhotosAdapter) photos.getAdapter();
+        Thread.sleep(300);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        ImageSelectComplaintActivity picker = Rooms.open(app, ImageSelectComplaintActivity.class);
+        Screens.waitFor(() -> picker.findViewById(R.id.id_select_index_tv) != null);
+        Thread.sleep(300);
+        picker.findViewById(R.id.id_select_index_tv).performClick();
+        Thread.sleep(300);
+        picker.findViewById(R.id.okBtn).performClick();
+        Screens.waitFor(() -> pictures.getPictures().size() == 1);
+        Uri picked = pictures.getPictures().get(0);
+
+        Thread.sleep(300);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        ImageEditFeedPreviewActivity editor = Rooms.open(app, ImageEditFeedPreviewActivity.class);
+        Thread.sleep(300);
+        editor.findViewById(R.id.id_crop_fl).performClick();
+        ImageCropFeedActivity crop = Rooms.open(app, ImageCropFeedActivity.class);
+        assertTrue(!crop.isFinishing());
+        Thread.sleep(300);
+        crop.findViewById(R.id.id_confirm_fl).performClick();
+        Screens.waitFor(crop::isFinishing);
+        ShadowActivity cropped = shadowOf(crop);
+        assertEquals(Activity.RESULT_OK, cropped.getResultCode());
+        MDImageFilterEvent result = (MDImageFilterEvent) cropped.getResultIntent().getSerializableExtra("pagetag");
+        assertEquals(picked.toString(), result.oldImageUriString);
+        assertTrue(new File(result.newImagePath).length() > 0);
+        shadowOf(editor).receiveResult(crop.getIntent(), cropped.getResultCode(), cropped.getResultIntent());
+        Rooms.finished(crop);
+
+        Thread.sleep(300);
+        editor.findViewById(R.id.id_ok_rl).performClick();
+        Rooms.finished(editor);
+        Screens.waitFor(() -> pictures.getPictures().size() == 1
+                && new File(result.newImagePath).getPath().equals(pictures.getPictures().get(0).getPath()));
+        assertEquals(List.of(Uri.fromFile(new File(result.newImagePath)).getPath()), List.of(pictures.getPictures().get(0).getPath()));
+    }
+
+    /** The phone's pictures (one photo), whose files the media store serves. */
+    public static class Photos extends ShareReportUpgradeTest.Pictures {
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, "2"); // the camera app's new photo (it saves the one photo)
+        }
+    }
+}
