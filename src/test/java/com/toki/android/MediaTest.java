@@ -14,6 +14,7 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
+import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.ChatSocket;
 import com.biz.feed.photo.ImageCropFeedActivity;
@@ -35,6 +36,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.nio.file.Files;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -114,6 +116,21 @@ public class MediaTest {
         Screens.waitFor(() -> pictures.getPictures().size() == 1
                 && new File(result.newImagePath).getPath().equals(pictures.getPictures().get(0).getPath()));
         assertEquals(List.of(Uri.fromFile(new File(result.newImagePath)).getPath()), List.of(pictures.getPictures().get(0).getPath()));
+
+        // Priya sends a photo in her chat with Tomas: it opens in the chat's picture browser.
+        Backend.getStore().getFiles().put("priya-pier", Files.readAllBytes(photo.toPath()));
+        ChatUtils.INSTANCE.openChatWithDefaults(main, 2403L, 0, 0, false, null);
+        ChatActivity chat = Rooms.open(app, ChatActivity.class);
+        ChatSocket.deliver(PbMessage.Msg.newBuilder().setFromUin(2403L).setToUin(2402L).setContentType(1)
+                .setContent(PbMessage.PictureMsg.newBuilder().setFid("priya-pier").setWidth(300).setHeigh(400).build().toByteString())
+                .build());
+        View[] shown = new View[1];
+        Screens.waitFor(() -> (shown[0] = Rooms.find(chat.getWindow().getDecorView(),
+                v -> v instanceof ChatMsgPicView && v.isShown())) != null);
+        Thread.sleep(300);
+        shown[0].performClick();
+        ImageBrowserChatActivity browser = Rooms.open(app, ImageBrowserChatActivity.class);
+        assertTrue(!browser.isFinishing());
     }
 
     /** The phone's pictures (one photo), whose files the media store serves. */
