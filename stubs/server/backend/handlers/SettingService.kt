@@ -42,6 +42,11 @@ object SettingService : Handlers() {
                     setUserListCountryFilterOpen(PbServiceSettings.UserListCountryFilterOpen.newBuilder()
                         .setFilterOpen(it.optBoolean("open")).setCountryFilterOpen(it.optBoolean("countryOpen")))
                 }
+                // The 1:1 call entrances (data file "avTalk": video, voice).
+                store.data.optJSONObject("avTalk")?.let {
+                    setAvTalkSetting(com.dalvedex.protobuf.AvtalkRpc.AvTalkSettingV2.newBuilder()
+                        .setAvTalkOpen(it.optBoolean("video")).setAudioAvTalkOpen(it.optBoolean("voice")))
+                }
             }.build()
         }
     }

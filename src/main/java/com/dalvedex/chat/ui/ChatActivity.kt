@@ -23,6 +23,13 @@ import com.dalvedex.chat.ui.adapter.ChatQuickReplyAdapter
 import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
 import com.dalvedex.chat.ui.dialog.ChatQuickReplyEditDialog
 import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
+import com.dalvedex.chat.biz.listeners.ChatClickVideoListener
+import com.dalvedex.chat.biz.listeners.ChatClickVoiceCallListener
+import com.dalvedex.chat.video.CallRouter
+import com.dalvedex.chat.video.dialog.CallTypeListener
+import com.dalvedex.chat.video.dialog.VideoDialOptionDialogFragment
+import com.dalvedex.chat.widget.ChatKeyboardLayout
+import com.common.base.grpc.utils.GrpcErrorHandler
 import com.dalvedex.main.conv.widget.V2RechargeActView
 import com.dalvedex.protobuf.PbServiceUserNew
 import com.lanbefen.RechargeObserver
@@ -106,6 +113,13 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
         videoEntranceView = vb.llRoomStatus
         rewardView = vb.llRoomStatus
         vb.llRoomStatus.visibility = View.GONE
+        keyboardLayout?.setVideoStatus(isVideoEntranceOpen, isAudioEntranceOpen)
+        keyboardLayout?.setCallVideoListener(callPanelListener)
+        // The call asked for by a call button: its screen opens once the server has taken it.
+        videoCallVm.callResultLiveData.observe(this) { result ->
+            if (result == null) return@observe
+            if (result.flag) CallRouter.startCallPage(this) else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+        }
         setupQuickReplies()
         ChatUserStore.fetchProfile(chatUid, profileObserver)?.let { updateChatProfileCard(it) }
         ChatUserStore.requestProfile(chatUid, null)
@@ -114,6 +128,31 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 RechargeObserver.entranceState.collect(FirstRechargeCollector(this@ChatActivity))
             }
+        }
+    }
+
+    /**
+     * A call button was tapped (the keyboard reports its tab taken): the video one calls by video, the voice one by
+     * voice, the one for both lets the user pick.
+     */
+    private val callPanelListener = object : ChatKeyboardLayout.CallPanelListener {
+        override fun onCallPanelHidden() {
+            val video = ChatClickVideoListener(this@ChatActivity, ConvType.SINGLE, chatUid)
+            val voice = ChatClickVoiceCallListener(this@ChatActivity, ConvType.SINGLE, chatUid)
+            when {
+                !isAudioEntranceOpen -> video.dispatchVideoCall(this@ChatActivity, chatUid)
+                !isVideoEntranceOpen -> voice.dispatchVoiceCall(this@ChatActivity, chatUid)
+                else -> VideoDialOptionDialogFragment.newInstance(video = true, audio = true, isVideoOpen = true, isAudioOpen = true,
+                    listener = object : CallTypeListener {
+                        override fun onCallType(callType: Int?) {
+                            if (callType == 1 || callType == 2) video.dispatchVideoCall(this@ChatActivity, chatUid)
+                            else voice.dispatchVoiceCall(this@ChatActivity, chatUid)
+                        }
+                    }).show(this@ChatActivity, "ChatActivity")
+            }
+        }
+
+        override fun onCallPanelShown() {
         }
     }
 

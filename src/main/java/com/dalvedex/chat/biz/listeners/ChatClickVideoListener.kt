@@ -46,7 +46,7 @@ class ChatClickVideoListener(
         }
     }
 
-    private fun dispatchVideoCall(activity: BaseActivity, uid: Long) {
+    fun dispatchVideoCall(activity: BaseActivity, uid: Long) {
         VideoLog.d("onCallVideo:ChatClickVideoListener->targetUid=$uid")
         // If the activity reports it is already on a call, the click is dropped before any dialog,
         // permission request or stat.

@@ -37,7 +37,7 @@ class ChatClickVoiceCallListener(activity: BaseActivity?, type: ConvType? = Conv
         }
     }
 
-    private fun dispatchVoiceCall(activity: BaseActivity, uid: Long) {
+    fun dispatchVoiceCall(activity: BaseActivity, uid: Long) {
         VideoLog.d("onCallVoice:ChatClickVoiceCallListener->targetUid=$uid")
         // If the activity reports it is already on a call, nothing further runs and no stat is
         // recorded.

@@ -1,0 +1,115 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import backend.BackendRunner;
+import backend.handlers.CallSocket;
+import backend.handlers.ChatSocket;
+import com.dalvedex.chat.ui.ChatActivity;
+import com.dalvedex.chat.video.ui.AudioActivity;
+import com.dalvedex.chat.video.ui.CallingAudioFragment;
+import com.dalvedex.chat.video.ui.CallingFragment;
+import com.dalvedex.chat.video.ui.VideoActivity;
+import com.dalvedex.main.MainActivity;
+import com.dalvedex.protobuf.PbMessage;
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * Job 24, video and voice call: Odile signs in (the stand-in opens both call entrances), opens Bram's chat and calls
+ * him by video from the chat's call button; Bram answers, the call is on, Odile hangs up and the call's record is in
+ * the chat. Then she calls him by voice; he answers and hangs up, and the screen closes, the record in the chat.
+ */
+@RunWith(BackendRunner.class)
+public class CallTest {
+
+    @Test
+    public void videoCallThenVoiceCallFromTheChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552951", "lyon2951");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell started by itself are not what this test follows.
+        }
+        ChatActivity chat = ChatTest.openChat(app, main, 2952L);
+        View callButton = chat.findViewById(R.id.id_chat_panel_video_audio_status);
+        Screens.waitFor(callButton::isShown);
+
+        // The video call: the calling screen, Bram answers, Odile hangs up.
+        ShadowChoreographer.setPaused(true);
+        VideoActivity video = call(app, chat, R.id.ll_video_call, VideoActivity.class);
+        assertEquals(1, CallSocket.current(2951L).getStatus());
+        CallSocket.accept(2952L);
+        waitShown(video, CallingFragment.class);
+        Thread.sleep(300);
+        shown(video, CallingFragment.class).requireView().findViewById(R.id.image_close).performClick();
+        Screens.waitFor(video::isFinishing);
+        Screens.waitFor(() -> CallSocket.current(2951L) == null);
+        Screens.waitFor(() -> records(83).size() == 1);
+        AccountSteps.back(chat);
+        Screens.waitFor(() -> ChatTest.shows(chat.getWindow().getDecorView(), records(83).get(0)));
+
+        // The voice call: Bram answers, then hangs up.
+        AudioActivity voice = call(app, chat, R.id.ll_voice_call, AudioActivity.class);
+        CallSocket.accept(2952L);
+        waitShown(voice, CallingAudioFragment.class);
+        CallSocket.hangUp(2952L);
+        Screens.waitFor(voice::isFinishing);
+        Screens.waitFor(() -> records(99).size() == 1);
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /** Taps the chat's call button, picks the kind of call and opens its screen. */
+    private static <T extends FragmentActivity> T call(Application app, ChatActivity chat, int choice, Class<T> screen)
+            throws InterruptedException {
+        Thread.sleep(300);
+        chat.findViewById(R.id.id_chat_panel_video_audio_status).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountSteps.confirm(chat, "ChatActivity", choice);
+        return AccountSteps.next(app, screen);
+    }
+
+    /** Waits for the screen's fragment of that type (the state is printed when it doesn't come). */
+    private static void waitShown(FragmentActivity screen, Class<? extends Fragment> type) throws InterruptedException {
+        try {
+            Screens.waitFor(() -> shown(screen, type) != null);
+        } catch (AssertionError e) {
+            StringBuilder f = new StringBuilder();
+            for (Fragment x : screen.getSupportFragmentManager().getFragments()) {
+                f.append(x.getClass().getSimpleName()).append(" added=").append(x.isAdded()).append(" visible=").append(x.isVisible()).append("; ");
+            }
+            System.out.println("DBG finishing=" + screen.isFinishing() + " frags=" + f + " status="
+                    + com.dalvedex.chat.video.VideoRoomContext.INSTANCE.getCallStatus() + " stand-in=" + CallSocket.current(2951L).getStatus());
+            throw e;
+        }
+    }
+
+    private static Fragment shown(FragmentActivity screen, Class<? extends Fragment> type) {
+        return screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.isVisible()).findFirst().orElse(null);
+    }
+
+    /** The texts of the call records (content type 83 video, 99 voice) in Odile's chat with Bram. */
+    private static List<String> records(int type) {
+        return ChatSocket.messages(2951L, 2952L).stream().filter(m -> m.getContentType() == type).map(m -> {
+            try {
+                return PbMessage.AvtalkMsg.parseFrom(m.getContent()).getText();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }).collect(Collectors.toList());
+    }
+}
