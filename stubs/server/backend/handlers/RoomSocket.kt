@@ -54,6 +54,9 @@ class Room(val id: Long, val owner: Long, var title: String, var notice: String,
     /** Seat layout: its layout code (PTTemplateInfo.layout), one of the data file's "seatTemplates". */
     var layout = 0
 
+    /** A video room (seat model 1): its seats are video seats, laid out by a video template (PTVideoSeatTemplateLayout). */
+    var video = false
+
     /** Who is in the room now, in order of entering. */
     val present: MutableSet<Long> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
@@ -98,6 +101,9 @@ class RoomState(private val store: Store) {
             val room = Room(json.getLong("id"), json.getLong("owner"), json.getString("title"), json.optString("notice"),
                 json.optString("cover"))
             room.background = json.optString("background")
+            room.video = json.optBoolean("video")
+            if (json.has("seatNum")) room.seatNum = json.getInt("seatNum")
+            room.layout = json.optInt("layout")
             if (json.optBoolean("live")) openSession(room)
             rooms[room.id] = room
         }
@@ -161,9 +167,12 @@ class RoomState(private val store: Store) {
                 .str(3, if (seat.uid != 0L) "stream-${room.id}-${seat.uid}" else "")
                 .str(4, user?.name).str(5, user?.avatar).bool(7, seat.micOff).bool(8, seat.locked)
                 .int(12, if (seat.uid != 0L) room.role(seat.uid).number else 0)
-                .apply { PkSocket.seatPk(room.id, seat.uid)?.let { (place, score) -> int(13, place).int(14, score).int(15, PkSocket.SEAT_IN_PK) } })
+                .apply { PkSocket.seatPk(room.id, seat.uid)?.let { (place, score) -> int(13, place).int(14, score).int(15, PkSocket.SEAT_IN_PK) } }
+                .int(20, if (room.video && seat.uid != 0L) 1 else 0))
         }
         msg(4, Pb().int(1, room.seatNum).int(2, if (room.seatNum > 5) 5 else room.seatNum).int(3, room.layout).int(4, room.seatNum - 1).int(5, 1))
+        // A video room: room_seat_model 6, video_room_template_info 7 (seat_num 1, layout 2).
+        if (room.video) int(6, 1).msg(7, Pb().int(1, room.seatNum).int(2, room.layout))
     }
 
     /** PTRoomMetadata. */

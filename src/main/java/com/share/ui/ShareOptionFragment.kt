@@ -258,7 +258,7 @@ class ShareOptionFragment : LibxDialogFragment() {
                     adapter?.dataList?.add(1, ShareItemLists.createShareItem(SharePlatform.FAMILY_GROUP))
                 } else {
                     // 移除"分享到家族"选项
-                    if (adapter?.dataList?.get(1)?.platform?.value == SharePlatform.FAMILY_GROUP.value) {
+                    if (adapter?.dataList?.getOrNull(1)?.platform?.value == SharePlatform.FAMILY_GROUP.value) {
                         AdapterUtils.removeItem(adapter, adapter?.dataList?.get(1))
                     }
                 }
