@@ -90,7 +90,8 @@ object ApiPTSuperWinnerService {
         val logPrefix =
             PartyLog.logWithTag("superWinner 创建游戏,meUid=${AccountMkv.meUid()},entranceFee=${entranceFee}")
         SuperWinnerLog.d("${logPrefix},sendRequest")
-        val flow = MutableSharedFlow<PTSuperWinnerCreateResult>()
+        // The answer is kept for the dialog, which may start collecting only after it arrives.
+        val flow = MutableSharedFlow<PTSuperWinnerCreateResult>(replay = 1)
         val ctx = RoomContext
         // Unlike the other game requests, no game id is sent here.
         val request = SuperWinner.PTSWGameCreateReq.newBuilder()
@@ -129,7 +130,8 @@ object ApiPTSuperWinnerService {
         val logPrefix =
             PartyLog.logWithTag("superWinner 获取游戏配置")
         SuperWinnerLog.d("${logPrefix},sendRequest")
-        val flow = MutableSharedFlow<PTSuperWinnerSettingResult>()
+        // The answer is kept for the dialog, which may start collecting only after it arrives.
+        val flow = MutableSharedFlow<PTSuperWinnerSettingResult>(replay = 1)
         val ctx = RoomContext
         // Only the coin type and room identity are sent. This request names no game.
         val request = SuperWinner.PTGetSWGameConfigReq.newBuilder()
