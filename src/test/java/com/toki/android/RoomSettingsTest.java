@@ -3,7 +3,11 @@ package com.toki.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,35 +16,68 @@ import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.Room;
 import backend.handlers.RoomState;
+import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTSeatView;
 import com.biz.audio.setroominfo.ui.SettingRoomActivity;
+import com.biz.audio.setroominfo.ui.UploadBgActivity;
 import com.biz.audio.setroominfo.ui.mictemplate.PTSeatTemplateSelectActivity;
 import com.biz.audio.setroominfo.ui.mictemplate.fragment.PTSeatTemplateItemFragment;
 import com.dalvedex.main.MainActivity;
+import com.welrira.MDImageSelectEvent;
+import com.welrira.ui.ImageSingleSelectActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 15, room settings: Lina hosts her room and, from the host menu's room settings, renames it (an empty name is
- * refused), gives it a new introduction and switches it to the 15-seat layout; the stand-in keeps each and the room
- * shows them.
+ * Job 15, room settings: Lina, signed in, starts the app and hosts her room; from the host menu she uploads an image of hers and buys it as the room's
+ * background, and from its room settings renames the room (an empty name is refused), gives it a new introduction and
+ * switches it to the 15-seat layout; the stand-in keeps each and the room shows them.
  */
 @RunWith(BackendRunner.class)
 public class RoomSettingsTest {
 
     @Test
-    public void renameRoomChangeNoticeAndSeatLayout() throws Exception {
+    public void backgroundNameNoticeAndSeatLayout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         RoomState rooms = RoomState.Companion.of(Backend.getStore());
-        MainActivity main = Rooms.signedInMain(app, 2502L);
+        MainActivity main = Rooms.mainFromLauncher(app, 2502L);
         Rooms.openPartyTab(main);
         PTRoomHostActivity host = Rooms.createRoom(app, main, "Lina's studio", "Jazz every night");
         Room mine = rooms.roomsOf(2502L).get(0);
         View root = host.getWindow().getDecorView();
 
+        // The background: an image of her own, uploaded and bought for 7 days (100 coins), then chosen.
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.iv_operation) != null);
+        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomThemeLl));
+        View backgrounds = Gifting.dialogView(host, "bgSelectDialog");
+        Screens.waitFor(() -> Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view) != null);
+        RecyclerView bgList = (RecyclerView) Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view);
+        Screens.waitFor(() -> bgList.findViewHolderForAdapterPosition(0) != null);
+        Gifting.tap(bgList.findViewHolderForAdapterPosition(0).itemView);
+        UploadBgActivity upload = Rooms.open(app, UploadBgActivity.class);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Gifting.tap(upload.findViewById(R.id.layout_upload_image));
+        Intent picker = Rooms.startedScreen(app, ImageSingleSelectActivity.class);
+        File image = new File(app.getCacheDir(), "studio.png");
+        BufferedImage png = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
+        png.getGraphics().fillRect(0, 0, 360, 640);
+        ImageIO.write(png, "png", image);
+        MDImageSelectEvent.post(image.getPath(), picker.getStringExtra("FROM_TAG"));
+        Screens.waitFor(() -> upload.findViewById(R.id.purchase_view_button).isEnabled());
+        Gifting.tap(upload.findViewById(R.id.purchase_view_button));
+        Screens.waitFor(() -> Backend.getStore().getUsers().get(2502L).getCoins() == 200L);
+        Rooms.finished(upload);
+        Screens.waitFor(() -> bgList.getAdapter().getItemCount() == 3 && bgList.findViewHolderForAdapterPosition(2) != null);
+        Gifting.tap(bgList.findViewHolderForAdapterPosition(2).itemView);
+        Screens.waitFor(() -> !mine.getBackground().isEmpty() && RoomContext.INSTANCE.getBackgroundFlow().getValue() != null
+                && mine.getBackground().equals(RoomContext.INSTANCE.getBackgroundFlow().getValue().getFid()));
+
         Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
         Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomInfoLl));
         SettingRoomActivity settings = Rooms.open(app, SettingRoomActivity.class);

@@ -17,8 +17,10 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
+import backend.User;
 import com.biz.audio.core.PTRoomService;
 import com.biz.auth.ui.ImageSelectAvatarSignActivity;
+import com.biz.auth.utils.LoginUserSaver;
 import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
@@ -55,6 +57,21 @@ final class Rooms {
             // Screens the main shell itself started are not what the room tests follow.
         }
         return main;
+    }
+
+    /**
+     * Signs the user in with a session of the stand-in and starts the app from the launcher (the splash fetches the app's
+     * settings and its image host) to the main shell; screens it started are dropped.
+     */
+    static MainActivity mainFromLauncher(Application app, long uid) throws InterruptedException {
+        User user = Backend.getStore().getUsers().get(uid);
+        LoginUserSaver.INSTANCE.saveLoginUser(Backend.getStore().signIn(user), user.basicInfo(), false);
+        mainScreen = Robolectric.buildActivity(MainActivity.class, Screens.nextAfterSplash(app)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell itself started are not what the room tests follow.
+        }
+        return mainScreen.get();
     }
 
     /** Taps the party tab of the bottom bar and waits for its recommended rooms. */

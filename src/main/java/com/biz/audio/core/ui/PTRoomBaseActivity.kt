@@ -725,7 +725,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
 
         lifecycleScope.launch {
             // The room's seats, panels and bars are built once the room is entered; the page follows the room's
-            // mini card, password, exit, kick-out, audience and banned-tip events.
+            // mini card, password, exit, kick-out, audience and banned-tip events and shows the room's background.
             launch { RoomStateLauncher(this@PTRoomBaseActivity).collectRoomState() }
             launch { subscribeMiniCardShow() }
             launch { subscribeMiniCardHide() }
@@ -735,6 +735,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
             launch { subscribeAudienceCount() }
             launch { collectBannedTips(this@PTRoomBaseActivity) }
             launch { PkResultLauncher(this@PTRoomBaseActivity).collectPkResult() }
+            launch { RoomBackgroundSubscriber(this@PTRoomBaseActivity).subscribe() }
             launch {
                 RoomContext.onMicClickFlow.collect {
                     if (inputPanel == null)
