@@ -16,9 +16,11 @@ object OpenService : Handlers() {
             PbServiceOpen.ApiConfigRsp.newBuilder().setImageUrl(FileServer.url).setImImageUrl(FileServer.url).build()
         }
 
-        // The app's settings; the photo verification page is one of the stand-in's pages.
+        // The app's settings; the photo verification page is one of the stand-in's pages. The data file's
+        // "newPartyActivitySwitch" turns on the party tab's events entry (PartyEventService's events).
         rpc(OpenServiceGrpc.getGetSettingsMethod()) {
-            PbServiceOpen.SettingsRsp.newBuilder().setPhotoCertificationUrl(page("photoAuth")).build()
+            PbServiceOpen.SettingsRsp.newBuilder().setPhotoCertificationUrl(page("photoAuth"))
+                .setNewPartyActivitySwitch(store.data.optBoolean("newPartyActivitySwitch")).build()
         }
     }
 }

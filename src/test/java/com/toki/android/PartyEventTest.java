@@ -1,0 +1,123 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.Backend;
+import backend.BackendRunner;
+import backend.Store;
+import backend.handlers.PartyEventService;
+import com.biz.audio.partyevents.postEvent.CreateEventActivity;
+import com.biz.audio.partyevents.postEvent.SelectTimeDialog;
+import com.biz.party.PartyListActivity;
+import com.dalvedex.main.MainActivity;
+import com.welrira.AudioEventCoverSelectActivity;
+import com.welrira.MDImageFilterEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import javax.imageio.ImageIO;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 16, party events: from the party tab's events Mila creates an event for her room (an empty form is not sent),
+ * with a cover she picks through the app's picker; it is listed under her events, and on the plaza she subscribes to
+ * Deniz's quiz night, which is then marked subscribed.
+ */
+@RunWith(BackendRunner.class)
+public class PartyEventTest {
+
+    @Test
+    public void createEventWithCoverThenSubscribeToAnother() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Store store = Backend.getStore();
+        var events = PartyEventService.INSTANCE.getEvents();
+        MainActivity main = Rooms.mainFromLauncher(app, 2504L);
+        Rooms.openPartyTab(main);
+        View tab = main.getWindow().getDecorView();
+        Screens.waitFor(() -> Rooms.find(tab, v -> v.getId() == R.id.cl_party && v.isShown()) != null);
+        Gifting.tap(Rooms.find(tab, v -> v.getId() == R.id.cl_party));
+        ActivityController<PartyListActivity> plazaScreen = open(app, PartyListActivity.class);
+        PartyListActivity plaza = plazaScreen.get();
+        View list = plaza.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(list, "Deniz's quiz night") != null);
+
+        Gifting.tap(plaza.findViewById(R.id.btn_action));
+        // The form comes over the list, which goes to the back until the form closes.
+        plazaScreen.pause().stop();
+        ActivityController<CreateEventActivity> formScreen = open(app, CreateEventActivity.class);
+        CreateEventActivity form = formScreen.get();
+        Gifting.tap(form.findViewById(R.id.text_create_event));
+        assertEquals(2, events.getList().size());
+        ((EditText) form.findViewById(R.id.edit_title)).setText("Mila's open mic");
+        ((EditText) form.findViewById(R.id.edit_introduction)).setText("Bring a song and sing it");
+        Gifting.tap(form.findViewById(R.id.text_start_time));
+        Gifting.tap(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
+        Screens.waitFor(() -> form.getStartTime() != null && form.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof SelectTimeDialog));
+        Gifting.tap(form.findViewById(R.id.text_end_time));
+        Gifting.tap(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
+        Screens.waitFor(() -> form.getEndTime() != null);
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Gifting.tap(form.findViewById(R.id.ll_select_cover));
+        Intent picker = Rooms.startedScreen(app, AudioEventCoverSelectActivity.class);
+        File cover = new File(app.getCacheDir(), "open-mic.png");
+        BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(0, 0, 640, 360);
+        ImageIO.write(image, "png", cover);
+        int files = store.getFiles().size();
+        MDImageFilterEvent.post(cover.getPath(), picker.getStringExtra("FROM_TAG"));
+        Screens.waitFor(() -> store.getFiles().size() > files);
+        Gifting.tap(form.findViewById(R.id.text_create_event));
+        Screens.waitFor(() -> events.getList().size() == 3);
+        PartyEventService.Event mine = events.getList().get(2);
+        assertEquals("Mila's open mic", mine.getTitle());
+        assertTrue(store.getFiles().containsKey(mine.getPicture()));
+        Gifting.tap(Gifting.dialogView(form, "dialog").findViewById(R.id.tv_confirm));
+        Screens.waitFor(form::isFinishing);
+        formScreen.pause().stop().destroy();
+        plazaScreen.restart().resume();
+        // Her events are under the list's Mine tab, the new one on top of her karaoke; the others she subscribes to on the plaza.
+        Gifting.tap(plaza.findViewById(R.id.tab_mine));
+        Screens.waitFor(() -> Gifting.shownText(list, "Mila's open mic") != null);
+        Gifting.tap(plaza.findViewById(R.id.tab_plaza));
+        Screens.waitFor(() -> Gifting.shownText(list, "Deniz's quiz night") != null);
+
+        View quiz = row(Gifting.shownText(list, "Deniz's quiz night"));
+        Gifting.tap(quiz.findViewById(R.id.ll_action));
+        String done = plaza.getString(R.string.v292_party_subscribe_done_button);
+        Screens.waitFor(() -> events.getOrders().contains(new Pair<>(2504L, 2550L))
+                && done.contentEquals(((TextView) quiz.findViewById(R.id.tv_action)).getText()));
+    }
+
+    /** Waits for the next screen the app starts, checks its type and opens it. */
+    private static <T extends Activity> ActivityController<T> open(Application app, Class<T> type) throws InterruptedException {
+        ActivityController<T> screen = Robolectric.buildActivity(type, Rooms.startedScreen(app, type)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return screen;
+    }
+
+    /** The list card holding the view (the one with the subscribe button). */
+    private static View row(View inside) {
+        View v = inside;
+        while (v.findViewById(R.id.tv_action) == null) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+}
