@@ -135,7 +135,10 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
                         return;
                     }
                 }
-                loader.onLoadComplete(isRefreshing());
+                boolean refreshing = isRefreshing();
+                // The refresh this load answers is over; a later startRefresh can start another.
+                swipeRefreshLayout.setRefreshing(false);
+                loader.onLoadComplete(refreshing);
                 if (callback != null) {
                     callback.onComplete();
                 }
