@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedListService, the lists of moments that
 // FeedService keeps: everyone's (newest first), a user's own, those of the users the caller follows, those of a topic,
-// and a moment's comments (oldest first). Each list is a page from start_index.
+// and a moment's comments (oldest first). Each list is a page from start_index; everyone's first page also carries
+// the topics.
 package backend.handlers
 
 import backend.Handlers
@@ -13,8 +14,11 @@ object FeedListService : Handlers() {
     init {
         rpc(FeedListServiceGrpc.getMNearbyFeedListMethod()) { req ->
             val listed = page(FeedService.newestFirst(), req.startIndex, req.size)
-            PbFeedList.NearbyFeedListRsp.newBuilder().setNextIndex(req.startIndex + listed.size)
-                .addAllFeedInfo(listed.map { FeedService.info(it, uid) }).build()
+            val b = PbFeedList.NearbyFeedListRsp.newBuilder().setNextIndex(req.startIndex + listed.size)
+                .addAllFeedInfo(listed.map { FeedService.info(it, uid) })
+            // The first page carries the topics (the list's hot topic strip).
+            if (req.startIndex == 0L) b.addAllFeedTopic(FeedService.topics())
+            b.build()
         }
 
         rpc(FeedListServiceGrpc.getMPersonalFeedListMethod()) { req ->

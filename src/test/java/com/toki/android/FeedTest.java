@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
+import app.feed.data.FeedData;
 import backend.BackendRunner;
 import backend.handlers.FeedService;
 import com.biz.feed.photo.ImageSelectFeedActivity;
@@ -24,14 +26,16 @@ import libx.android.media.album.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 8, feed (in part): from the feed tab Priya opens the picker and the editor; an empty moment (no text, no picture)
  * is refused; a picture picked through the editor's add cell and the picker is uploaded and the moment, with her text
- * and the photo, is kept by the stand-in.
+ * and the photo, is kept by the stand-in and shown at the top of the feed, where her like raises its count.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the moment's row
 public class FeedTest {
 
     @Test
@@ -42,7 +46,8 @@ public class FeedTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // Screens the main shell started by itself are not what this test follows.
         }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION); // the feed lists ask for the location
         main.findViewById(R.id.id_main_bottomtab_feed).performClick();
         Screens.waitFor(() -> main.findViewById(R.id.fl_create_feed_nearby) != null && main.findViewById(R.id.fl_create_feed_nearby).isShown());
 
@@ -68,6 +73,33 @@ public class FeedTest {
         FeedService.Feed feed = FeedService.INSTANCE.newestFirst().get(0);
         assertEquals("Sunny day at the lake", feed.getText());
         assertEquals(1, feed.getPhotos().size());
+
+        // The moment is at the top of the feed; liked, its count rises.
+        AccountSteps.back(main);
+        View list = main.getWindow().getDecorView();
+        View row = waitRow(list, "Sunny day at the lake");
+        Discover.tap(row.findViewById(R.id.ll_feed_like_parent));
+        Screens.waitFor(() -> feed.getLikes().contains(2201L));
+        Screens.waitFor(() -> {
+            View shown = row(list, "Sunny day at the lake");
+            return shown != null && "1".equals(((TextView) shown.findViewById(R.id.tv_feed_like_count)).getText().toString());
+        });
+    }
+
+    /** The shown feed row (a view tagged with the moment it shows) of the moment with that text, or null. */
+    private static View row(View root, String text) {
+        return Rooms.find(root, v -> v.isShown() && v.getTag() instanceof FeedData && text.equals(((FeedData) v.getTag()).getFeedText()));
+    }
+
+    private static View waitRow(View root, String text) throws InterruptedException {
+        View[] row = new View[1];
+        try {
+            Screens.waitFor(() -> (row[0] = row(root, text)) != null);
+        } catch (AssertionError e) {
+            Discover.dump(root, "");
+            throw e;
+        }
+        return row[0];
     }
 
     private static FeedCreateActivity pick(Application app, View tap, File photo) throws Exception {
