@@ -57,6 +57,10 @@ object ChatSocket : Handlers() {
     @JvmStatic
     fun messages(a: Long, b: Long): List<PbMessage.Msg> = store.chat.talk(a, b).let { synchronized(it) { it.toList() } }
 
+    /** Whether the user put the conversation with the other user on top (1337). */
+    @JvmStatic
+    fun isTop(uid: Long, other: Long): Boolean = (uid to other) in store.chat.top
+
     /** A text message from one user to another. */
     @JvmStatic
     fun text(from: Long, to: Long, text: String): PbMessage.Msg = deliver(

@@ -3,6 +3,7 @@ package com.biz.msg.store
 import com.biz.msg.api.MsgStatusIxdeVikApi
 import com.biz.msg.api.sync.MsgSyncApi
 import com.biz.msg.event.ConvEvent
+import com.dalvedex.chat.biz.event.UpdateTopStatusEvent
 import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatStatus
 import com.common.base.account.AccountMkv
@@ -285,6 +286,8 @@ object MsgConvService {
                     MsgConvStore.updateStoreConv(convInfo.toDbConvInfo()) {
                         convCache[convInfo.convId] = convInfo
                         ConvEvent(convInfo.convId, ConvEvent.ConvAction.SET_TOP).post()
+                        // The chat settings page rereads its top switch.
+                        UpdateTopStatusEvent().post()
                     }
                 }
             }

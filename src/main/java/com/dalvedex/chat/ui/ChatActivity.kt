@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.store.ChatUserStore
 import app.message.SingleChatLogger
+import com.dalvedex.chat.biz.utils.ChatUtils
 import com.biz.chat.event.ChattingEvent
 import com.biz.dialog.ChatItemOptionView
 import com.biz.msg.api.send.file.UploadChatPicProgressResult
@@ -101,6 +102,8 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
         super.initViews2()
         val vb = viewBinding ?: return
         vb.idBack.setOnClickListener { finish() }
+        // The title (the other user's name and avatar) opens the chat's settings.
+        vb.llTitle.setOnClickListener { ChatUtils.openChatSettings(this, chatUid) }
         convCode = vb.idUserCpScoreTv
         onlineStatusView = vb.tvInRoom
         videoEntranceView = vb.llRoomStatus

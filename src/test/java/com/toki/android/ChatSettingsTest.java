@@ -1,0 +1,49 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import backend.BackendRunner;
+import backend.handlers.ChatSocket;
+import com.dalvedex.chat.ui.ChatActivity;
+import com.dalvedex.chat.ui.ChatSettingActivity;
+import com.dalvedex.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 21, chat settings: in her chat with Kofi, Selin taps the chat's title for its settings and puts the conversation
+ * on top; the stand-in keeps it and the settings read it back when opened again.
+ */
+@RunWith(BackendRunner.class)
+public class ChatSettingsTest {
+
+    @Test
+    public void conversationPutOnTopIsKept() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2301L);
+        ChatActivity chat = ChatTest.openChat(app, main, 2302L);
+        View root = chat.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.id_input_edit_text)).setText("Hi Kofi");
+        Thread.sleep(300);
+        root.findViewById(R.id.id_chat_send_btn).performClick();
+        Screens.waitFor(() -> ChatSocket.messages(2301L, 2302L).size() == 1);
+
+        ChatSettingActivity settings = AccountSteps.tap(app, chat, R.id.ll_title, ChatSettingActivity.class);
+        View top = settings.findViewById(R.id.sc_set_top);
+        Screens.waitFor(() -> settings.findViewById(R.id.ll_set_top).isShown());
+        Thread.sleep(300);
+        top.performClick();
+        Screens.waitFor(() -> ChatSocket.isTop(2301L, 2302L));
+        Screens.waitFor(top::isSelected);
+
+        settings.finish();
+        AccountSteps.back(chat);
+        ChatSettingActivity again = AccountSteps.tap(app, chat, R.id.ll_title, ChatSettingActivity.class);
+        Screens.waitFor(() -> again.findViewById(R.id.sc_set_top).isSelected());
+        assertTrue(again.findViewById(R.id.ll_set_top).isShown());
+    }
+}
