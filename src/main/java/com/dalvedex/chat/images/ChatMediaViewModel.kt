@@ -196,7 +196,12 @@ class ChatMediaViewModel : ViewModel() {
             MediaStore.Files.FileColumns.WIDTH,
             MediaStore.Files.FileColumns.HEIGHT,
             MediaStore.Images.ImageColumns.WIDTH,
-            MediaStore.Images.ImageColumns.HEIGHT
+            MediaStore.Images.ImageColumns.HEIGHT,
+            // Read by readMediaList too.
+            MediaStore.Files.FileColumns.BUCKET_ID,
+            MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME,
+            MediaStore.Files.FileColumns.DATE_MODIFIED,
+            MediaStore.Files.FileColumns.ORIENTATION
         )
 
         // A null isSupportVideo is treated like false, so only images are returned.
