@@ -86,7 +86,8 @@ public class GroupChatTest {
         Thread.sleep(300);
         chat.findViewById(R.id.id_chatting_title_avatar_iv).performClick();
         GroupHomeActivity home = Rooms.open(app, GroupHomeActivity.class);
-        Screens.waitFor(() -> home.findViewById(R.id.iv_setting).isShown());
+        // The button is shown from the start; its click is set once the group's profile is loaded.
+        Screens.waitFor(() -> home.findViewById(R.id.iv_setting).hasOnClickListeners());
         Thread.sleep(300);
         home.findViewById(R.id.iv_setting).performClick();
         GroupSettingActivity settings = Rooms.open(app, GroupSettingActivity.class);
