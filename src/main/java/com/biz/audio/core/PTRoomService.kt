@@ -1156,6 +1156,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         // A missing viewer count is treated as 1.
         RoomContext.viewerNum = rsp.viewerNum ?: 1
         RoomContext.matchEnterRoomLevitateSecond = rsp.matchEnterRoomLevitateSecond
+        RoomContext.setMaxSeatCount(rsp.matchEnterRoomLevitateSecond)
         RoomContext.setFamilyInfo(rsp.familyInfo)
         RoomContext.partyPKInfo = rsp.partyPKInfo
         RoomContext.entryEffect = rsp.entryEffect

@@ -95,6 +95,7 @@ object RoomContext {
     var videoConfig: PbCommon.RoomVideoConfig? = null
     var videoConfigBasic: PbCommon.RoomVideoConfigBasic? = null
 
+    /** Seconds the quick-switch room bar stays (QuickSwitchRoomLayout): the enter reply's matchEnterRoomLevitateSecond. */
     val maxSeatCountFlow = MutableStateFlow(10)
     val speakingFlow = MutableStateFlow(false)
     val muteFlow = MutableStateFlow(false)
