@@ -14,6 +14,8 @@ import android.widget.TextView;
 import app.feed.data.FeedData;
 import backend.BackendRunner;
 import backend.handlers.FeedService;
+import com.biz.feed.FeedMenuActivity;
+import com.biz.feed.detail.FeedDetailActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.feed.publish.FeedCreateActivity;
 import com.dalvedex.main.MainActivity;
@@ -32,14 +34,15 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 8, feed (in part): from the feed tab Priya opens the picker and the editor; an empty moment (no text, no picture)
  * is refused; a picture picked through the editor's add cell and the picker is uploaded and the moment, with her text
- * and the photo, is kept by the stand-in and shown at the top of the feed, where her like raises its count.
+ * and the photo, is kept by the stand-in and shown at the top of the feed, where her like raises its count. Her comment,
+ * typed in the moment's detail page, is kept by the stand-in and listed there; deleted from its menu, the moment is gone.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the moment's row
 public class FeedTest {
 
     @Test
-    public void emptyMomentRefusedAndMomentWithPicturePosted() throws Exception {
+    public void momentPostedLikedCommentedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -84,6 +87,34 @@ public class FeedTest {
             View shown = row(list, "Sunny day at the lake");
             return shown != null && "1".equals(((TextView) shown.findViewById(R.id.tv_feed_like_count)).getText().toString());
         });
+
+        // The row's comment area opens the detail page; the comment sent there is kept and listed.
+        FeedDetailActivity detail = AccountSteps.tap(app, waitRow(list, "Sunny day at the lake").findViewById(R.id.linear_comment),
+                FeedDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        Screens.waitFor(() -> shownText(page, "Sunny day at the lake") != null);
+        ((EditText) detail.findViewById(R.id.id_input_edit_text)).setText("Lovely view!");
+        Discover.tap(detail.findViewById(R.id.id_input_send_iv));
+        Screens.waitFor(() -> feed.getComments().size() == 1);
+        assertEquals("Lovely view!", feed.getComments().get(0).getText());
+        assertEquals(2201L, feed.getComments().get(0).getFrom());
+        Screens.waitFor(() -> shownText(page, "Lovely view!") != null);
+
+        // Back in the feed, the row's menu deletes the moment after the confirm: the stand-in drops it, the row goes.
+        detail.finish();
+        AccountSteps.back(main);
+        FeedMenuActivity menu = AccountSteps.tap(app, waitRow(list, "Sunny day at the lake").findViewById(R.id.iv_feed_menu_view),
+                FeedMenuActivity.class);
+        Discover.tap(menu.findViewById(R.id.ll_feed_delete));
+        AccountSteps.confirm(menu, "CommonConfirmDialog", R.id.tv_confirm);
+        Screens.waitFor(() -> FeedService.INSTANCE.getFeeds().getFeeds().isEmpty() && menu.isFinishing());
+        AccountSteps.back(main);
+        Screens.waitFor(() -> row(list, "Sunny day at the lake") == null);
+    }
+
+    /** A shown text view whose text holds that text, or null. */
+    private static View shownText(View root, String text) {
+        return Rooms.find(root, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text));
     }
 
     /** The shown feed row (a view tagged with the moment it shows) of the moment with that text, or null. */
