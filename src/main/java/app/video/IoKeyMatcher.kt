@@ -3,8 +3,8 @@ package app.video
 object IoKeyMatcher {
 
     /**
-     * This is a case-insensitive prefix check: "io_x" and "IOx" match, "xIO" does not.
+     * This is a case-insensitive suffix check, as the player's action key has it: "VIDEO_KEY_OK_IO" matches.
      */
     fun isIoKey(key: String): Boolean =
-        key.startsWith("IO", ignoreCase = true)
+        key.endsWith("IO", ignoreCase = true)
 }

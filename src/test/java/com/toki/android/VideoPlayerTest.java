@@ -1,0 +1,162 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import androidx.media3.common.Player;
+import backend.BackendRunner;
+import com.biz.feed.photo.ImageSelectComplaintActivity;
+import com.biz.user.complaint.ComplaintActivity;
+import com.biz.user.complaint.ComplaintPhotosAdapter;
+import com.biz.video.play.VideoPlayerActivity;
+import com.biz.video.play.VideoPlayerManager;
+import com.biz.video.play.comp.VideoPlayerView;
+import com.biz.video.play.model.VideoPlayBean;
+import com.dalvedex.chat.biz.utils.ChatUtils;
+import com.dalvedex.chat.ui.ChatSettingActivity;
+import com.dalvedex.main.MainActivity;
+import app.feed.data.FeedMediaInfo;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import libx.android.media.album.MediaData;
+import libx.android.media.album.MediaType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 39, media: Tomas reports Priya and picks a clip of his own from the phone's videos; tapping it plays it in the
+ * video player, whose OK hands the clip back to the report; the report's video cell plays the local file.
+ */
+@RunWith(BackendRunner.class)
+public class VideoPlayerTest {
+
+    @Test
+    public void pickAVideoPlayItAndHandItBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2402L);
+        File clip = new File(app.getFilesDir(), "harbour.mp4");
+        Files.write(clip.toPath(), "\0\0\0\u0018ftypmp42\0\0\0\0mp42isomharbour at dusk".getBytes(StandardCharsets.ISO_8859_1));
+        Clips.path = clip.getPath();
+        Robolectric.setupContentProvider(Clips.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Uri clipUri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1");
+
+        ChatUtils.INSTANCE.openChatSettings(main, 2403L);
+        ChatSettingActivity chatSettings = Rooms.open(app, ChatSettingActivity.class);
+        Thread.sleep(300);
+        chatSettings.findViewById(R.id.ll_complaint).performClick();
+        ComplaintActivity report = Rooms.open(app, ComplaintActivity.class);
+        AdapterView<?> photos = report.findViewById(R.id.gv_photos);
+        ComplaintPhotosAdapter cells = (ComplaintPhotosAdapter) photos.getAdapter();
+        Thread.sleep(300);
+        photos.performItemClick(photos, 0, 0);
+        ImageSelectComplaintActivity picker = Rooms.open(app, ImageSelectComplaintActivity.class);
+        View[] video = new View[1];
+        Screens.waitFor(() -> (video[0] = Rooms.find(picker.getWindow().getDecorView(), v -> v.getId() == R.id.id_image_iv
+                && v.getTag() instanceof MediaData && ((MediaData) v.getTag()).getMediaType() == MediaType.VIDEO)) != null);
+        Thread.sleep(300);
+        video[0].performClick();
+
+        // The picker's preview plays the clip from the media store, with OK to take it.
+        VideoPlayerActivity preview = Rooms.open(app, VideoPlayerActivity.class);
+        VideoPlayBean previewed = preview.getIntent().getParcelableExtra(VideoPlayerManager.INSTANCE.getPlayBeanTag());
+        assertEquals(clipUri, previewed.getUri());
+        assertEquals(clipUri, playerOf(preview).getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(playerOf(preview).getPlayWhenReady());
+        View ok = preview.findViewById(R.id.tv_send);
+        assertTrue(ok.isShown());
+        Thread.sleep(300);
+        ok.performClick();
+        Rooms.finished(preview);
+        Rooms.finished(picker);
+        Screens.waitFor(cells::isOnVideoState);
+        assertEquals(clip.getPath(), ((FeedMediaInfo) cells.getSelectResult().get(0)).getVideoPath());
+
+        // The report's video cell plays the local file; leaving the player stops it.
+        Thread.sleep(300);
+        photos.performItemClick(photos, 0, 0);
+        VideoPlayerActivity player = Rooms.open(app, VideoPlayerActivity.class);
+        assertEquals(clip.getPath(), String.valueOf(playerOf(player).getCurrentMediaItem().localConfiguration.uri));
+        assertTrue(playerOf(player).getPlayWhenReady());
+        player.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Player played = playerOf(player);
+        Rooms.finished(player);
+        assertEquals(Player.STATE_IDLE, played.getPlaybackState());
+    }
+
+    private static Player playerOf(VideoPlayerActivity activity) throws Exception {
+        Field field = VideoPlayerView.class.getDeclaredField("player");
+        field.setAccessible(true);
+        return (Player) field.get(activity.<VideoPlayerView>findViewById(R.id.video_player_view));
+    }
+
+    /** The phone's videos (one clip), whose file the media store names. */
+    public static class Clips extends ContentProvider {
+        static String path;
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String sort) {
+            String[] projection = columns != null ? columns : new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
+                    case MediaStore.Files.FileColumns._ID: row[i] = 1L; break;
+                    case MediaStore.Files.FileColumns.MEDIA_TYPE: row[i] = MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO; break;
+                    case MediaStore.Files.FileColumns.MIME_TYPE: row[i] = "video/mp4"; break;
+                    case MediaStore.Files.FileColumns.BUCKET_ID: row[i] = "camera"; break;
+                    case MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME: row[i] = "Camera"; break;
+                    case MediaStore.Files.FileColumns.WIDTH: row[i] = 320; break;
+                    case MediaStore.Files.FileColumns.HEIGHT: row[i] = 240; break;
+                    case MediaStore.Files.FileColumns.DURATION: row[i] = 5000L; break;
+                    case MediaStore.MediaColumns.DATA: row[i] = path; break;
+                    case MediaStore.Files.FileColumns.SIZE: row[i] = new File(path).length(); break;
+                    default: row[i] = 0;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "video/mp4";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
