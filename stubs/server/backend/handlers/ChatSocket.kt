@@ -2,7 +2,8 @@
 // gifts (1289) are numbered in their conversation, kept, acknowledged and delivered to the receiver (push 1286, and
 // 1342: the conversation list changed);
 // read reports (1287) are kept and told to the sender (push 1284); the app's sync requests (conversation list 1329,
-// messages 1331, read state 1343) are answered from what is kept, and a conversation can be put on top (1337).
+// messages 1331, read state 1343) are answered from what is kept (the list also holds the caller's groups that have
+// messages, GroupSocket's), and a conversation can be put on top (1337).
 package backend.handlers
 
 import backend.Caller
@@ -115,8 +116,17 @@ object ChatSocket : Handlers() {
                     PbMessage.MessageConversation.newBuilder().setConvId(other.toString()).setTalkUid(other)
                         .setUpdateTime(last.timestamp).setLatestMessage(last).setUnreadCount(unread)
                         .setIsTop((uid to other) in store.chat.top).build()
-                }.sortedByDescending { it.updateTime }
-            PbMessage.S2CQueryRoamConversationListRsp.newBuilder().addAllConversationList(list).build().toByteArray()
+                } + GroupState.of(store).of(uid).mapNotNull { group ->
+                    // The caller's groups that have messages: talk type 1, the group's id as the conversation.
+                    val all = synchronized(group.messages) { group.messages.toList() }
+                    val last = all.lastOrNull() ?: return@mapNotNull null
+                    val read = GroupState.of(store).readSeq[uid to group.id] ?: 0L
+                    PbMessage.MessageConversation.newBuilder().setConvId(group.id.toString()).setTalkUid(group.id).setTalkType(1)
+                        .setUpdateTime(last.timestamp).setLatestMessage(last)
+                        .setUnreadCount(all.count { it.fromUin != uid && it.seq > read }).build()
+                }
+            PbMessage.S2CQueryRoamConversationListRsp.newBuilder().addAllConversationList(list.sortedByDescending { it.updateTime })
+                .build().toByteArray()
         }
 
         // A conversation put on top of the caller's list, or taken off.

@@ -1,5 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): the socket side of group chat. A member's message (2209) is
-// numbered in its group, kept, acknowledged and pushed to the other members (2212); the app syncs a group's messages
+// numbered in its group, kept, acknowledged and pushed to the other members (2212, and 1342: their conversation list
+// changed); the app syncs a group's messages
 // (2215: the latest, older or newer ones), asks for its unread count (2219), reports what it has read (2217) and
 // keeps each member's message-push choice (2083 set, 2085 get; receive and notify unless changed). The groups come
 // from the data file ("groups") and, with their messages, are the GroupState.
@@ -69,7 +70,11 @@ object GroupSocket : Handlers() {
                 .setTalkType(1).setToUin(group.id).setGroupExtend(extend).build().also { group.messages += it }
         }
         val notify = PbGroup.S2CNewGroupMsgNotify.newBuilder().setGroupMsg(kept.toByteString()).build().toByteArray()
-        for (member in group.members.toList()) if (member != message.fromUin) backend.Backend.push(member, 2212, notify)
+        for (member in group.members.toList()) if (member != message.fromUin) {
+            backend.Backend.push(member, 2212, notify)
+            // The member's conversation list changed: the app syncs it (1329), where the group is listed.
+            backend.Backend.push(member, 1342, ByteArray(0))
+        }
         return kept
     }
 

@@ -1,7 +1,6 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,23 +85,28 @@ public class GroupChatTest {
         Thread.sleep(300);
         chat.findViewById(R.id.id_chatting_title_avatar_iv).performClick();
         GroupHomeActivity home = Rooms.open(app, GroupHomeActivity.class);
-        Screens.waitFor(() -> home.findViewById(R.id.iv_setting).isShown());
+        // The settings button is on the page from the start; it opens the settings once the group's profile is loaded.
+        Screens.waitFor(() -> home.findViewById(R.id.iv_setting).isShown() && home.findViewById(R.id.iv_setting).hasOnClickListeners());
         Thread.sleep(300);
         home.findViewById(R.id.iv_setting).performClick();
         GroupSettingActivity settings = Rooms.open(app, GroupSettingActivity.class);
-        View notices = settings.findViewById(R.id.switch_notification);
-        Screens.waitFor(notices::isSelected);
+        // The page inflates its views off the main thread and then reads the choice (on: receive and notify).
+        View[] shown = new View[1];
+        Screens.waitFor(() -> (shown[0] = settings.findViewById(R.id.switch_notification)) != null && shown[0].isSelected());
+        View notices = shown[0];
         Thread.sleep(300);
         notices.performClick();
         Screens.waitFor(() -> GroupSocket.pushFlag(2401L, GROUP) == 1);
-        assertFalse(notices.isSelected());
+        // The switch follows once the app has the stand-in's answer on its main thread.
+        Screens.waitFor(() -> !notices.isSelected());
         Rooms.finished(settingsClosed(settings));
 
         Thread.sleep(300);
         home.findViewById(R.id.iv_setting).performClick();
         GroupSettingActivity again = Rooms.open(app, GroupSettingActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(again.findViewById(R.id.switch_notification).isSelected());
+        // The page reads the kept choice back (off) once its views and the answer are both in.
+        Screens.waitFor(() -> again.findViewById(R.id.switch_notification) != null
+                && !again.findViewById(R.id.switch_notification).isSelected());
     }
 
     /** Leaves the settings screen with its back button. */

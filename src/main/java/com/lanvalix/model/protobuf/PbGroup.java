@@ -18120,17 +18120,17 @@ public final class PbGroup {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @return A list containing the msgContent.
      */
     java.util.List<com.google.protobuf.ByteString> getMsgContentList();
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @return The count of msgContent.
      */
     int getMsgContentCount();
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @param index The index of the element to return.
      * @return The msgContent at the given index.
      */
@@ -18147,10 +18147,10 @@ public final class PbGroup {
     private GroupSyncMsgRsp() {
       msgContent_ = emptyProtobufList();
     }
-    public static final int MSG_CONTENT_FIELD_NUMBER = 1;
+    public static final int MSG_CONTENT_FIELD_NUMBER = 2;
     private com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> msgContent_;
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @return A list containing the msgContent.
      */
     @java.lang.Override
@@ -18159,7 +18159,7 @@ public final class PbGroup {
       return msgContent_;
     }
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @return The count of msgContent.
      */
     @java.lang.Override
@@ -18167,7 +18167,7 @@ public final class PbGroup {
       return msgContent_.size();
     }
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @param index The index of the element to return.
      * @return The msgContent at the given index.
      */
@@ -18183,7 +18183,7 @@ public final class PbGroup {
        }
     }
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @param index The index to set the value at.
      * @param value The msgContent to set.
      */
@@ -18194,7 +18194,7 @@ public final class PbGroup {
       msgContent_.set(index, value);
     }
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @param value The msgContent to add.
      */
     private void addMsgContent(com.google.protobuf.ByteString value) {
@@ -18203,7 +18203,7 @@ public final class PbGroup {
       msgContent_.add(value);
     }
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      * @param values The msgContent to add.
      */
     private void addAllMsgContent(
@@ -18213,7 +18213,7 @@ public final class PbGroup {
           values, msgContent_);
     }
     /**
-     * <code>repeated bytes msg_content = 1;</code>
+     * <code>repeated bytes msg_content = 2;</code>
      */
     private void clearMsgContent() {
       msgContent_ = emptyProtobufList();
@@ -18317,7 +18317,7 @@ public final class PbGroup {
 
 
       /**
-       * <code>repeated bytes msg_content = 1;</code>
+       * <code>repeated bytes msg_content = 2;</code>
        * @return A list containing the msgContent.
        */
       @java.lang.Override
@@ -18327,7 +18327,7 @@ public final class PbGroup {
             instance.getMsgContentList());
       }
       /**
-       * <code>repeated bytes msg_content = 1;</code>
+       * <code>repeated bytes msg_content = 2;</code>
        * @return The count of msgContent.
        */
       @java.lang.Override
@@ -18335,7 +18335,7 @@ public final class PbGroup {
         return instance.getMsgContentCount();
       }
       /**
-       * <code>repeated bytes msg_content = 1;</code>
+       * <code>repeated bytes msg_content = 2;</code>
        * @param index The index of the element to return.
        * @return The msgContent at the given index.
        */
@@ -18344,7 +18344,7 @@ public final class PbGroup {
         return instance.getMsgContent(index);
       }
       /**
-       * <code>repeated bytes msg_content = 1;</code>
+       * <code>repeated bytes msg_content = 2;</code>
        * @param value The msgContent to set.
        * @return This builder for chaining.
        */
@@ -18355,7 +18355,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated bytes msg_content = 1;</code>
+       * <code>repeated bytes msg_content = 2;</code>
        * @param value The msgContent to add.
        * @return This builder for chaining.
        */
@@ -18365,7 +18365,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated bytes msg_content = 1;</code>
+       * <code>repeated bytes msg_content = 2;</code>
        * @param values The msgContent to add.
        * @return This builder for chaining.
        */
@@ -18376,7 +18376,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated bytes msg_content = 1;</code>
+       * <code>repeated bytes msg_content = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearMsgContent() {
@@ -18404,7 +18404,7 @@ public final class PbGroup {
               "msgContent_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001c";
+                "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001c";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -19175,16 +19175,16 @@ public final class PbGroup {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     java.util.List<com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo> 
         getUnreadMsgInfoList();
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo getUnreadMsgInfo(int index);
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     int getUnreadMsgInfoCount();
   }
@@ -19199,38 +19199,38 @@ public final class PbGroup {
     private GroupGetUserUnreadMsgNumberRsp() {
       unreadMsgInfo_ = emptyProtobufList();
     }
-    public static final int UNREAD_MSG_INFO_FIELD_NUMBER = 1;
+    public static final int UNREAD_MSG_INFO_FIELD_NUMBER = 2;
     private com.google.protobuf.Internal.ProtobufList<com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo> unreadMsgInfo_;
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     @java.lang.Override
     public java.util.List<com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo> getUnreadMsgInfoList() {
       return unreadMsgInfo_;
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     public java.util.List<? extends com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfoOrBuilder> 
         getUnreadMsgInfoOrBuilderList() {
       return unreadMsgInfo_;
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     @java.lang.Override
     public int getUnreadMsgInfoCount() {
       return unreadMsgInfo_.size();
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     @java.lang.Override
     public com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo getUnreadMsgInfo(int index) {
       return unreadMsgInfo_.get(index);
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     public com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfoOrBuilder getUnreadMsgInfoOrBuilder(
         int index) {
@@ -19245,7 +19245,7 @@ public final class PbGroup {
     }
 
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     private void setUnreadMsgInfo(
         int index, com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo value) {
@@ -19254,7 +19254,7 @@ public final class PbGroup {
       unreadMsgInfo_.set(index, value);
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     private void addUnreadMsgInfo(com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo value) {
       value.getClass();
@@ -19262,7 +19262,7 @@ public final class PbGroup {
       unreadMsgInfo_.add(value);
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     private void addUnreadMsgInfo(
         int index, com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo value) {
@@ -19271,7 +19271,7 @@ public final class PbGroup {
       unreadMsgInfo_.add(index, value);
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     private void addAllUnreadMsgInfo(
         java.lang.Iterable<? extends com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo> values) {
@@ -19280,13 +19280,13 @@ public final class PbGroup {
           values, unreadMsgInfo_);
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     private void clearUnreadMsgInfo() {
       unreadMsgInfo_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+     * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
      */
     private void removeUnreadMsgInfo(int index) {
       ensureUnreadMsgInfoIsMutable();
@@ -19391,7 +19391,7 @@ public final class PbGroup {
 
 
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       @java.lang.Override
       public java.util.List<com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo> getUnreadMsgInfoList() {
@@ -19399,20 +19399,20 @@ public final class PbGroup {
             instance.getUnreadMsgInfoList());
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       @java.lang.Override
       public int getUnreadMsgInfoCount() {
         return instance.getUnreadMsgInfoCount();
       }/**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       @java.lang.Override
       public com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo getUnreadMsgInfo(int index) {
         return instance.getUnreadMsgInfo(index);
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder setUnreadMsgInfo(
           int index, com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo value) {
@@ -19421,7 +19421,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder setUnreadMsgInfo(
           int index, com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo.Builder builderForValue) {
@@ -19431,7 +19431,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder addUnreadMsgInfo(com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo value) {
         copyOnWrite();
@@ -19439,7 +19439,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder addUnreadMsgInfo(
           int index, com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo value) {
@@ -19448,7 +19448,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder addUnreadMsgInfo(
           com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo.Builder builderForValue) {
@@ -19457,7 +19457,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder addUnreadMsgInfo(
           int index, com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo.Builder builderForValue) {
@@ -19467,7 +19467,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder addAllUnreadMsgInfo(
           java.lang.Iterable<? extends com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo> values) {
@@ -19476,7 +19476,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder clearUnreadMsgInfo() {
         copyOnWrite();
@@ -19484,7 +19484,7 @@ public final class PbGroup {
         return this;
       }
       /**
-       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 1;</code>
+       * <code>repeated .proto.group.GroupUnreadMsgInfo unread_msg_info = 2;</code>
        */
       public Builder removeUnreadMsgInfo(int index) {
         copyOnWrite();
@@ -19512,7 +19512,7 @@ public final class PbGroup {
               com.lanvalix.model.protobuf.PbGroup.GroupUnreadMsgInfo.class,
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -261,12 +261,12 @@ object ApiGroupChatSock {
                         // back to 0 if it is absent.
                         val groupId = syncMsgReq?.groupId ?: 0L
                         GroupLogger.d("apiSyncGroupMsg groupId:${groupId}, msgSeqs:$msgSeqs")
-                        // Sorted ascending so that last() below is the largest seq in this batch,
+                        // Sorted ascending so that first() below is the smallest seq in this batch,
                         // and the emitted seqs list is also in ascending order.
                         msgSeqs.sort()
                         GroupLogger.d("apiSyncGroupMsg groupId:${groupId}, sortedMsgSeqs:$msgSeqs")
-                        // 取排序后最后一个（最大的）消息序列号
-                        val minSeq: Long = msgSeqs.last()
+                        // 取排序后第一个（最小的）消息序列号
+                        val minSeq: Long = msgSeqs.first()
                         // 缓存该消息序列号
                         GroupMkv.saveSyncMinSeq(groupId, minSeq)
 
@@ -287,7 +287,7 @@ object ApiGroupChatSock {
                                 }
                                 if (reconnect) {
                                     // On reconnect, another page is requested from this batch's
-                                    // largest seq while it is still above endSeq. The flow
+                                    // smallest seq while it is still above endSeq. The flow
                                     // returned by that nested call is not collected here.
                                     if (endSeq != null && minSeq > endSeq) {
                                         GroupLogger.d("apiSyncGroupMsg load continue, groupID:$groupId, seq:${minSeq}")

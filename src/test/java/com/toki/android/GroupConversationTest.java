@@ -1,0 +1,79 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+import app.chat.convert.MsgEntityConverter;
+import backend.BackendRunner;
+import backend.handlers.GroupSocket;
+import com.dalvedex.chat.group.GroupChatActivity;
+import com.dalvedex.chat.group.store.GroupChatStoreServer;
+import com.dalvedex.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 23, group chat from the Messages tab: Tomas wrote twice in Harbor Friends while Lina was away; after she signs in
+ * the group is listed among her conversations with his last message, its chat lists both of his messages from the sync,
+ * and Priya's new one arrives in the open chat.
+ */
+@RunWith(BackendRunner.class)
+public class GroupConversationTest {
+
+    private static final long GROUP = 2450L;
+
+    @Test
+    public void groupIsListedAndOtherMembersMessagesShow() throws Exception {
+        GroupSocket.text(GROUP, 2402L, "Anyone sailing tomorrow?");
+        GroupSocket.text(GROUP, 2402L, "The wind looks good");
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2401L);
+        main.findViewById(R.id.id_main_bottomtab_conv).performClick();
+        View tab = main.getWindow().getDecorView();
+        TextView[] last = new TextView[1];
+        Screens.waitFor(() -> {
+            scrollDown(tab); // the list's header fills the screen: the user scrolls to the conversations
+            return (last[0] = Discover.text(tab, R.id.id_latest_msg_tv, "The wind looks good")) != null;
+        });
+        View[] row = {Discover.ancestorWith(last[0], R.id.id_user_name_tv)};
+        Screens.waitFor(() -> "Harbor Friends".contentEquals(((TextView) row[0].findViewById(R.id.id_user_name_tv)).getText()));
+        while (!(row[0].getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row[0] = (View) row[0].getParent();
+        }
+        Thread.sleep(300);
+        row[0].performClick();
+        GroupChatActivity chat = Rooms.open(app, GroupChatActivity.class);
+
+        // Both synced messages are listed (the older one too), oldest first.
+        Screens.waitFor(() -> chat.getMsgAdapterOf().getItemCount() == 2);
+        assertEquals("Anyone sailing tomorrow?", text(1L));
+        assertEquals("The wind looks good", text(2L));
+
+        GroupSocket.text(GROUP, 2403L, "Count me in");
+        Screens.waitFor(() -> chat.getMsgAdapterOf().getItemCount() == 3);
+        assertEquals("Count me in", text(3L));
+    }
+
+    /** The text of the group's message with this seq, as the app keeps it. */
+    private static String text(long seq) {
+        return MsgEntityConverter.INSTANCE.getNotifyText(GroupChatStoreServer.INSTANCE.getMsgEntityByIds(GROUP, seq), false).trim();
+    }
+
+    /** Scrolls each shown conversation list to its end. */
+    private static void scrollDown(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown() && view.getId() == R.id.id_recycler_view) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 1) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                scrollDown(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
