@@ -1,0 +1,60 @@
+package com.toki.android;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.EditText;
+import backend.BackendRunner;
+import com.biz.setting.ui.SettingActivity;
+import com.biz.setting.ui.SettingNoticeActivity;
+import com.dalvedex.chat.greeting.ChatGreetingABTest;
+import com.dalvedex.chat.greeting.ChatGreetingEditNewDialogActivity;
+import com.dalvedex.chat.greeting.ChatGreetingSettingNewDialogActivity;
+import com.dalvedex.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 22, greetings: Selin (in the greeting experiment's group A, which the server assigns) opens the notice settings'
+ * greeting page, adds a text greeting to the first group through its add sheet; the editor cannot save an empty text;
+ * the saved greeting is kept by the stand-in and the page reads it back.
+ */
+@RunWith(BackendRunner.class)
+public class GreetingSettingTest {
+
+    @Test
+    public void textGreetingIsSavedAndReadBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2301L);
+        ChatGreetingABTest.INSTANCE.setAbTest("A");
+        SettingActivity settings = AccountSteps.settings(app, main);
+        SettingNoticeActivity notice = AccountSteps.tap(app, settings, R.id.settingNotice, SettingNoticeActivity.class);
+        ChatGreetingSettingNewDialogActivity page =
+                AccountSteps.tap(app, notice, R.id.greetingSet, ChatGreetingSettingNewDialogActivity.class);
+        View root = page.getWindow().getDecorView();
+        // The page's first load has come in (the empty group's list hidden) before Selin taps add: a later one clears
+        // the add sheet's draft, and the greeting would go to no group.
+        Screens.waitFor(() -> page.findViewById(R.id.firstGroupRecyclerview).getVisibility() == View.GONE);
+
+        Thread.sleep(300);
+        page.findViewById(R.id.firstGroupAddView).performClick();
+        View sheet = Gifting.dialogView(page, "BottomOptionDialog");
+        Screens.waitFor(() -> Gifting.shownText(sheet, app.getString(R.string.v2260_setup_greetings_photo)) != null);
+        ChatGreetingEditNewDialogActivity edit = AccountSteps.tap(app,
+                (View) Gifting.shownText(sheet, app.getString(R.string.v2260_setup_greetings_text)).getParent(),
+                ChatGreetingEditNewDialogActivity.class);
+
+        // Nothing typed: the save button stays off.
+        assertFalse(edit.findViewById(R.id.saveBtnView).isEnabled());
+        ((EditText) edit.findViewById(R.id.edit_text)).setText("Hi, nice to meet you");
+        Screens.waitFor(() -> edit.findViewById(R.id.saveBtnView).isEnabled());
+        Thread.sleep(300);
+        edit.findViewById(R.id.saveBtnView).performClick();
+        Screens.waitFor(edit::isFinishing);
+        AccountSteps.back(page);
+
+        Screens.waitFor(() -> ChatTest.shows(root, "Hi, nice to meet you"));
+    }
+}
