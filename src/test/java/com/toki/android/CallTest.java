@@ -73,7 +73,7 @@ public class CallTest {
     }
 
     /** Taps the chat's call button, picks the kind of call and opens its screen. */
-    private static <T extends FragmentActivity> T call(Application app, ChatActivity chat, int choice, Class<T> screen)
+    static <T extends FragmentActivity> T call(Application app, ChatActivity chat, int choice, Class<T> screen)
             throws InterruptedException {
         Thread.sleep(300);
         chat.findViewById(R.id.id_chat_panel_video_audio_status).performClick();
@@ -83,7 +83,7 @@ public class CallTest {
     }
 
     /** Waits for the screen's fragment of that type (the state is printed when it doesn't come). */
-    private static void waitShown(FragmentActivity screen, Class<? extends Fragment> type) throws InterruptedException {
+    static void waitShown(FragmentActivity screen, Class<? extends Fragment> type) throws InterruptedException {
         try {
             Screens.waitFor(() -> shown(screen, type) != null);
         } catch (AssertionError e) {
@@ -97,7 +97,7 @@ public class CallTest {
         }
     }
 
-    private static Fragment shown(FragmentActivity screen, Class<? extends Fragment> type) {
+    static Fragment shown(FragmentActivity screen, Class<? extends Fragment> type) {
         return screen.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> type.isInstance(f) && f.isVisible()).findFirst().orElse(null);
     }
