@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import backend.Backend;
 import backend.BackendRunner;
@@ -19,8 +17,6 @@ import com.welrira.AudioEventCoverSelectActivity;
 import com.welrira.ImageFilterEventCoverActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Map;
@@ -29,7 +25,6 @@ import javax.imageio.ImageIO;
 import libx.android.media.album.MediaData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,15 +42,7 @@ public class EventCoverTest {
         Map<String, byte[]> files = Backend.getStore().getFiles();
         File photo = new File(app.getFilesDir(), "stage.png");
         ImageIO.write(new BufferedImage(200, 150, BufferedImage.TYPE_INT_RGB), "png", photo);
-        ShareReportUpgradeTest.Pictures.path = photo.getPath();
-        Robolectric.setupContentProvider(MediaTest.Photos.class, MediaStore.AUTHORITY);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), () -> {
-            try {
-                return new FileInputStream(photo);
-            } catch (FileNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        });
+        PhoneMedia.photo(app, photo);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         MainActivity main = Rooms.mainFromLauncher(app, 2504L);

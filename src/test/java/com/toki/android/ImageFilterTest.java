@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.net.Uri;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,13 +21,10 @@ import com.welrira.ui.ImageAvatarSelectActivity;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import javax.imageio.ImageIO;
 import libx.android.media.album.MediaData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -48,15 +43,7 @@ public class ImageFilterTest {
         image.getGraphics().setColor(Color.CYAN);
         image.getGraphics().fillRect(0, 100, 300, 200);
         ImageIO.write(image, "png", photo);
-        ShareReportUpgradeTest.Pictures.path = photo.getPath();
-        Robolectric.setupContentProvider(MediaTest.Photos.class, MediaStore.AUTHORITY);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), () -> {
-            try {
-                return new FileInputStream(photo);
-            } catch (FileNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        });
+        PhoneMedia.photo(app, photo);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
 
         ProfileActivity profile = ProfileTest.ownProfile(app, main);

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 import backend.Backend;
@@ -34,14 +31,11 @@ import com.welrira.ui.ImageFilterChatActivity;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.util.List;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -62,16 +56,7 @@ public class MediaTest {
         image.getGraphics().setColor(Color.ORANGE);
         image.getGraphics().fillRect(0, 0, 300, 200);
         ImageIO.write(image, "png", photo);
-        ShareReportUpgradeTest.Pictures.path = photo.getPath();
-        Robolectric.setupContentProvider(Photos.class, MediaStore.AUTHORITY);
-        // The photo's bytes, read as often as the app opens it (a stream the provider opens can't be closed on this JVM).
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), () -> {
-            try {
-                return new FileInputStream(photo);
-            } catch (FileNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        });
+        PhoneMedia.photo(app, photo);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
 
         ChatUtils.INSTANCE.openChatSettings(main, 2403L);
@@ -131,18 +116,5 @@ public class MediaTest {
         shown[0].performClick();
         ImageBrowserChatActivity browser = Rooms.open(app, ImageBrowserChatActivity.class);
         assertTrue(!browser.isFinishing());
-    }
-
-    /** The phone's pictures (one photo), whose files the media store serves. */
-    public static class Photos extends ShareReportUpgradeTest.Pictures {
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return Uri.withAppendedPath(uri, "2"); // the camera app's new photo (it saves the one photo)
-        }
     }
 }

@@ -7,13 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 import com.biz.audio.core.ui.PTRoomHostActivity;
@@ -21,19 +14,10 @@ import com.biz.audio.music.LiveLocalMusicActivity;
 import com.biz.audio.music.QuadaRaActivity;
 import com.biz.audio.music.QuadaRaManager;
 import com.dalvedex.main.MainActivity;
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.util.function.Predicate;
-import javax.sound.sampled.AudioFileFormat;
-import javax.sound.sampled.AudioFormat;
-import javax.sound.sampled.AudioInputStream;
-import javax.sound.sampled.AudioSystem;
 import backend.BackendRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -44,63 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(BackendRunner.class)
 public class RoomMusicTest {
 
-    /** The phone's music (the system's media store): two short WAV songs the test writes. */
-    public static class PhoneMusic extends ContentProvider {
-        static final String[] TITLES = {"Night train", "Sea breeze"};
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor songs = new MatrixCursor(projection);
-            for (int i = 0; i < TITLES.length; i++) {
-                songs.addRow(new Object[] {7001L + i, "song" + i + ".wav", TITLES[i], "Ravi", 2000L});
-            }
-            return songs;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            File song = new File(getContext().getCacheDir(), "song-" + uri.getLastPathSegment() + ".wav");
-            try {
-                byte[] silence = new byte[16000 * 2 * 2];
-                AudioFormat format = new AudioFormat(16000, 16, 1, true, false);
-                AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(silence), format, silence.length / 2),
-                        AudioFileFormat.Type.WAVE, song);
-            } catch (IOException e) {
-                throw new FileNotFoundException(e.getMessage());
-            }
-            return ParcelFileDescriptor.open(song, ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "audio/wav";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void addLocalSongsThenPlayPauseAndNext() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(PhoneMusic.class, MediaStore.AUTHORITY);
+        String[] titles = {"Night train", "Sea breeze"};
+        PhoneMedia.songs(app, titles); // the phone's music: two short WAV songs
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         QuadaRaManager music = QuadaRaManager.Companion.getInstance();
@@ -122,7 +54,7 @@ public class RoomMusicTest {
 
         LiveLocalMusicActivity phone = Rooms.open(app, LiveLocalMusicActivity.class);
         View songs = phone.getWindow().getDecorView();
-        for (String title : PhoneMusic.TITLES) {
+        for (String title : titles) {
             Screens.waitFor(() -> Gifting.shownText(songs, title) != null);
             Gifting.tap(row(Gifting.shownText(songs, title)).findViewById(R.id.miv_right));
         }

@@ -10,14 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -88,8 +82,7 @@ public class ShareReportUpgradeTest {
 
         File picture = new File(app.getFilesDir(), "screenshot.png");
         ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", picture);
-        Pictures.path = picture.getPath();
-        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        PhoneMedia.picture(picture);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES); // the user lets the app see the pictures
         ChatUtils.INSTANCE.openChatSettings(main, 1002L);
         ChatSettingActivity chatSettings = open(app, ChatSettingActivity.class);
@@ -129,59 +122,6 @@ public class ShareReportUpgradeTest {
         assertFalse(upgrade.isCancelable());
         assertEquals(View.GONE, upgrade.requireView().findViewById(R.id.idClose).getVisibility());
         assertNotNull(find(upgrade.requireView(), "Faster rooms"));
-    }
-
-    /** The phone's pictures: the one screenshot (the picker lists files, the upload reads its path). */
-    public static class Pictures extends ContentProvider {
-        static String path;
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String sort) {
-            String[] projection = columns != null ? columns : new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
-            MatrixCursor cursor = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                switch (projection[i]) {
-                    case MediaStore.Files.FileColumns._ID: row[i] = 1L; break;
-                    case MediaStore.Files.FileColumns.MEDIA_TYPE: row[i] = MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE; break;
-                    case MediaStore.Files.FileColumns.MIME_TYPE: row[i] = "image/png"; break;
-                    case MediaStore.Files.FileColumns.BUCKET_ID: row[i] = "screenshots"; break;
-                    case MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME: row[i] = "Screenshots"; break;
-                    case MediaStore.Files.FileColumns.WIDTH: row[i] = 300; break;
-                    case MediaStore.Files.FileColumns.HEIGHT: row[i] = 400; break;
-                    case MediaStore.MediaColumns.DATA: row[i] = path; break;
-                    case MediaStore.Files.FileColumns.SIZE: row[i] = new File(path).length(); break;
-                    default: row[i] = 0;
-                }
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     private static View find(View view, String text) {

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -36,7 +32,6 @@ import libx.android.media.album.MediaData;
 import libx.android.media.album.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -52,8 +47,7 @@ public class VideoPlayerTest {
         MainActivity main = Rooms.signedInMain(app, 2402L);
         File clip = new File(app.getFilesDir(), "harbour.mp4");
         Files.write(clip.toPath(), "\0\0\0\u0018ftypmp42\0\0\0\0mp42isomharbour at dusk".getBytes(StandardCharsets.ISO_8859_1));
-        Clips.path = clip.getPath();
-        Robolectric.setupContentProvider(Clips.class, MediaStore.AUTHORITY);
+        PhoneMedia.clip(clip);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Uri clipUri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1");
 
@@ -104,59 +98,5 @@ public class VideoPlayerTest {
         Field field = VideoPlayerView.class.getDeclaredField("player");
         field.setAccessible(true);
         return (Player) field.get(activity.<VideoPlayerView>findViewById(R.id.video_player_view));
-    }
-
-    /** The phone's videos (one clip), whose file the media store names. */
-    public static class Clips extends ContentProvider {
-        static String path;
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String sort) {
-            String[] projection = columns != null ? columns : new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA};
-            MatrixCursor cursor = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                switch (projection[i]) {
-                    case MediaStore.Files.FileColumns._ID: row[i] = 1L; break;
-                    case MediaStore.Files.FileColumns.MEDIA_TYPE: row[i] = MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO; break;
-                    case MediaStore.Files.FileColumns.MIME_TYPE: row[i] = "video/mp4"; break;
-                    case MediaStore.Files.FileColumns.BUCKET_ID: row[i] = "camera"; break;
-                    case MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME: row[i] = "Camera"; break;
-                    case MediaStore.Files.FileColumns.WIDTH: row[i] = 320; break;
-                    case MediaStore.Files.FileColumns.HEIGHT: row[i] = 240; break;
-                    case MediaStore.Files.FileColumns.DURATION: row[i] = 5000L; break;
-                    case MediaStore.MediaColumns.DATA: row[i] = path; break;
-                    case MediaStore.Files.FileColumns.SIZE: row[i] = new File(path).length(); break;
-                    default: row[i] = 0;
-                }
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "video/mp4";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }
