@@ -58,6 +58,7 @@ public class GroupChatTest {
         assertEquals(2401L, kept.getFromUin());
         assertEquals("Coffee at the pier on Saturday?", PbMessage.TextMsg.parseFrom(kept.getContent()).getContent().toStringUtf8());
         Screens.waitFor(() -> chat.getMsgAdapterOf().getItemCount() == 1);
+        Screens.waitFor(() -> chat.findViewById(R.id.id_msg_list_view).getHeight() > 0); // the empty op banner leaves it room
 
         input.getText().append("@");
         GroupMembersActivity members = Rooms.open(app, GroupMembersActivity.class);
@@ -85,8 +86,9 @@ public class GroupChatTest {
         Thread.sleep(300);
         chat.findViewById(R.id.id_chatting_title_avatar_iv).performClick();
         GroupHomeActivity home = Rooms.open(app, GroupHomeActivity.class);
-        // The settings button is on the page from the start; it opens the settings once the group's profile is loaded.
-        Screens.waitFor(() -> home.findViewById(R.id.iv_setting).isShown() && home.findViewById(R.id.iv_setting).hasOnClickListeners());
+        // The page inflates its views off the main thread; the settings button opens the settings once the group's profile is loaded.
+        Screens.waitFor(() -> home.findViewById(R.id.iv_setting) != null && home.findViewById(R.id.iv_setting).isShown()
+                && home.findViewById(R.id.iv_setting).hasOnClickListeners());
         Thread.sleep(300);
         home.findViewById(R.id.iv_setting).performClick();
         GroupSettingActivity settings = Rooms.open(app, GroupSettingActivity.class);
