@@ -636,8 +636,6 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         viewBinding.itemOpBanner.indicator.setupWithViewPager(viewBinding.itemOpBanner.idUsersBannerVp)
         // The indicator shows only for more than one banner.
         ViewShowUtils.setVisible(viewBinding.itemOpBanner.indicator, list != null && list.size > 1)
-        // The banner itself shows only with banners (and never in part-screen mode, which hides it).
-        ViewShowUtils.setVisible(viewBinding.itemOpBanner.root, !isPartScreen && !list.isNullOrEmpty())
         viewBinding.itemOpBanner.idUsersBannerVp.start()
     }
 
