@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): the socket side of 1:1 chat. Sent messages (1281) and
-// gifts (1289) are numbered in their conversation, kept, acknowledged and delivered to the receiver (push 1286, and
-// 1342: the conversation list changed);
+// gifts (1289; a surprise gift 1291, paid for and turned into one of its gifts, drawn at random; a backpack gift 1293,
+// taken from the sender's backpack, MsgService's) are numbered in their conversation, kept, acknowledged and
+// delivered to the receiver (push 1286, and 1342: the conversation list changed);
 // read reports (1287) are kept and told to the sender (push 1284); the app's sync requests (conversation list 1329,
 // messages 1331, read state 1343) are answered from what is kept (the list also holds the caller's groups that have
 // messages, GroupSocket's), and a conversation can be put on top (1337).
@@ -34,6 +35,7 @@ object ChatSocket : Handlers() {
     private const val TEXT = 12
     private const val GIFT = 59
     private const val COINS_NOT_ENOUGH = 7
+    private const val GIFT_COUNT_NOT_ENOUGH = 20404
 
     private val Store.chat: ChatState get() = area(ChatState::class) { ChatState() }
 
@@ -83,9 +85,46 @@ object ChatSocket : Handlers() {
             .build().toByteArray()
     }
 
+    private fun refused(msg: PbMessage.Msg, code: Int): ByteArray =
+        PbMessage.SendMsgRsp.newBuilder().setRspHead(failure(code)).setLocalId(msg.localId).build().toByteArray()
+
+    /** A surprise gift: its price is paid, and the gift drawn from its gifts is what the receiver gets. */
+    private fun Caller.surprise(request: ByteArray): ByteArray {
+        val msg = PbMessage.Msg.parseFrom(request)
+        val gift = PbServiceGift.GiftMsg.parseFrom(msg.content)
+        val surprise = GiftService.surprises().firstOrNull { it.id == gift.giftId && it.gifts.isNotEmpty() }
+            ?: return refused(msg, COINS_NOT_ENOUGH)
+        val won = surprise.gifts.random()
+        synchronized(store) {
+            if (me.coins < surprise.price) return refused(msg, COINS_NOT_ENOUGH)
+            me.coins -= surprise.price
+            store.giftsSent += backend.GiftSent(uid, msg.toUin, won, 1, 0)
+        }
+        val content = gift.toBuilder().setGiftId(won.id.toLong()).setName(won.name).setImage(won.icon).setPrice(won.price.toInt())
+            .setPriceFloat(won.price.toDouble()).setPriceStr(won.price.toString()).setGiftPriceBase(won.price.toDouble()).build()
+        val kept = deliver(msg.toBuilder().setFromUin(uid).setContent(content.toByteString()).build())
+        return PbMessage.SendMsgRsp.newBuilder().setLocalId(msg.localId).setSeq(kept.seq).setTimestamp(kept.timestamp)
+            .setSurpriseGiftResult(GiftService.single(won)).build().toByteArray()
+    }
+
+    /** A backpack gift: taken from the sender's backpack, nothing paid. */
+    private fun Caller.backpack(request: ByteArray): ByteArray {
+        val msg = PbMessage.Msg.parseFrom(request)
+        val gift = PbServiceGift.GiftMsg.parseFrom(msg.content)
+        val count = maxOf(gift.countThisMsg, 1)
+        val kind = store.gifts.firstOrNull { it.id.toLong() == gift.giftId }
+        if (kind == null || !MsgService.takeFromBackpack(uid, kind.id, count)) return refused(msg, GIFT_COUNT_NOT_ENOUGH)
+        store.giftsSent += backend.GiftSent(uid, msg.toUin, kind, count, 0)
+        val kept = deliver(msg.toBuilder().setFromUin(uid).build())
+        return PbMessage.SendMsgRsp.newBuilder().setLocalId(msg.localId).setSeq(kept.seq).setTimestamp(kept.timestamp)
+            .build().toByteArray()
+    }
+
     init {
         sock(1281) { accept(it) }
         sock(1289) { accept(it) }
+        sock(1291) { surprise(it) }
+        sock(1293) { backpack(it) }
 
         // Read reports: kept, and the other user is told how far their messages were read.
         sock(1287) { bytes ->

@@ -1,13 +1,30 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.gift.GiftService, the chat's gift panel: the store's
-// gift catalogue as one tab (sending a gift in a chat goes over the socket, ChatSocket).
+// gift catalogue as one tab, with the surprise gifts (data file "surpriseGifts": id, name, price, icon and the ids of
+// the gifts one of which it turns into) after it (sending a gift in a chat goes over the socket, ChatSocket).
 package backend.handlers
 
+import backend.Gift
 import backend.Handlers
 import com.dalvedex.protobuf.GiftServiceGrpc
 import com.dalvedex.protobuf.PbServiceGift
 import org.json.JSONObject
 
 object GiftService : Handlers() {
+    /** A surprise gift: paying its price sends one of its gifts, drawn at random. */
+    class Surprise(val id: Long, val name: String, val price: Long, val icon: String, val gifts: List<Gift>)
+
+    /** The surprise gifts of the data file. */
+    fun surprises(): List<Surprise> = store.objects("surpriseGifts").map { json ->
+        val ids = json.getJSONArray("gifts")
+        Surprise(json.getLong("id"), json.getString("name"), json.getLong("price"), json.optString("icon"),
+            (0 until ids.length()).mapNotNull { i -> store.gifts.firstOrNull { it.id == ids.getInt(i) } })
+    }
+
+    /** A gift as one of a surprise's possible gifts, or as the one a surprise turned into. */
+    fun single(gift: Gift): PbServiceGift.SingleSurpriseGift = PbServiceGift.SingleSurpriseGift.newBuilder()
+        .setGiftId(gift.id.toLong()).setName(gift.name).setImage(gift.icon).setPrice(gift.price.toInt())
+        .setPriceFloat(gift.price.toDouble()).setPriceStr(gift.price.toString()).setGiftPriceBase(gift.price.toDouble()).build()
+
     /**
      * A gift collection (data file "giftCollections": id, name, cover, the ids of its gifts) as the user lit it: a gift
      * is lit once the user received it, the collection once all its gifts are.
@@ -35,6 +52,10 @@ object GiftService : Handlers() {
                 PbServiceGift.GiftConfigInfo.newBuilder().setId(it.id.toLong()).setName(it.name).setImage(it.icon)
                     .setPrice(it.price).setPriceFloat(it.price.toDouble()).setPriceStr(it.price.toString())
                     .setGiftPriceBase(it.price.toDouble()).build()
+            } + surprises().map { surprise ->
+                PbServiceGift.GiftConfigInfo.newBuilder().setId(surprise.id).setGiftType(PbServiceGift.GiftType.GiftTypeSurprise.number)
+                    .setName(surprise.name).setImage(surprise.icon).setPrice(surprise.price).setPriceFloat(surprise.price.toDouble())
+                    .setPriceStr(surprise.price.toString()).setGiftPriceBase(surprise.price.toDouble()).build()
             }
             PbServiceGift.GetChatGiftTableInfoRsp.newBuilder().addAllGiftNumStyle(listOf(1, 10, 99))
                 .addTabWithGiftInfos(PbServiceGift.GiftTabWithGiftInfo.newBuilder().setTabId(1).setTabName("Gifts").addAllGiftConfigInfos(gifts))

@@ -1,5 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.msg.MsgService, the chat's greetings (quick replies):
-// up to three groups of texts and pictures per user, kept, changed and deleted by the greeting pages.
+// up to three groups of texts and pictures per user, kept, changed and deleted by the greeting pages; and the chat gift
+// panel's backpack: the gifts a user holds (data file "backpack", kind "gift": owner, the gift's id, count, days left),
+// which sending one in a chat (ChatSocket, 1293) takes from.
 package backend.handlers
 
 import backend.Handlers
@@ -7,6 +9,7 @@ import backend.Store
 import com.dalvedex.protobuf.MsgServiceGrpc
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
+import com.dalvedex.protobuf.PbServiceGift
 import java.util.concurrent.ConcurrentHashMap
 
 /** Each user's greetings, in the order they were added. */
@@ -17,8 +20,32 @@ class Greetings {
         byUser.getOrPut(uid) { java.util.Collections.synchronizedList(ArrayList()) }
 }
 
+/** How many of each gift each user holds in the backpack, by (user, gift id); seeded from the data file. */
+class GiftBackpack(store: Store) {
+    val counts = ConcurrentHashMap<Pair<Long, Int>, Int>().apply {
+        for (item in store.objects("backpack").filter { it.getString("kind") == "gift" }) {
+            put(item.getLong("owner") to item.getInt("id"), item.getInt("count"))
+        }
+    }
+}
+
 object MsgService : Handlers() {
     private val Store.greetings: Greetings get() = area(Greetings::class) { Greetings() }
+
+    private val Store.backpack: GiftBackpack get() = area(GiftBackpack::class) { GiftBackpack(this) }
+
+    /** How many of the gift the user holds in the backpack. */
+    @JvmStatic
+    fun backpackCount(uid: Long, giftId: Int): Int = store.backpack.counts[uid to giftId] ?: 0
+
+    /** Takes count of the gift from the user's backpack; false (nothing taken) when the user holds fewer. */
+    fun takeFromBackpack(uid: Long, giftId: Int, count: Int): Boolean {
+        var taken = false
+        store.backpack.counts.computeIfPresent(uid to giftId) { _, held ->
+            if (count in 1..held) (held - count).also { taken = true } else held
+        }
+        return taken
+    }
 
     /** Adds a greeting (msgId 0) to its group, or replaces the one with its msgId. */
     private fun save(uid: Long, req: PbMessage.UpdateQuickReplyMessageReq) {
@@ -49,6 +76,20 @@ object MsgService : Handlers() {
         rpc(MsgServiceGrpc.getUpdateQuickReplyMessageMethod()) { req ->
             save(uid, req)
             PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // The caller's backpack gifts that are left, with the days each has left.
+        rpc(MsgServiceGrpc.getGetBackpackGiftMethod()) {
+            val days = store.objects("backpack").filter { it.getString("kind") == "gift" && it.getLong("owner") == uid }
+                .associate { it.getInt("id") to it.getInt("days") }
+            val gifts = store.gifts.filter { backpackCount(uid, it.id) > 0 }.map { gift ->
+                PbMessage.MsgBackpackGift.newBuilder().setCount(backpackCount(uid, gift.id)).setExpiration("${days[gift.id]}d")
+                    .setGiftMsg(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.id.toLong()).setName(gift.name).setImage(gift.icon)
+                        .setPrice(gift.price.toInt()).setPriceFloat(gift.price.toDouble()).setPriceStr(gift.price.toString())
+                        .setGiftPriceBase(gift.price.toDouble()))
+                    .build()
+            }
+            PbMessage.MsgBackpackListRsp.newBuilder().addAllGiftList(gifts).build()
         }
 
         rpc(MsgServiceGrpc.getDeleteQuickReplyMessageMethod()) { req ->
