@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedService, moments. A posted moment (text,
 // uploaded photos, a topic of the data file's "feedTopics") is kept in the feed area with its likes and comments;
-// only its poster may delete it. FeedListService lists them.
+// only its poster may delete it. The data file's "feeds" are moments posted before. FeedListService lists them.
 package backend.handlers
 
 import backend.Handlers
@@ -27,7 +27,16 @@ object FeedService : Handlers() {
     /** A moment that is not (or no longer) there, or that the caller may not change. */
     const val NO_FEED = 33001
 
-    val feeds: Feeds get() = store.area(Feeds::class) { Feeds() }
+    val feeds: Feeds get() = store.area(Feeds::class) {
+        Feeds().apply {
+            for (json in store.objects("feeds")) {
+                val photos = json.getJSONArray("photos").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.map {
+                    PbFeed.FeedPhoto.newBuilder().setFid(it.getString("fid")).setWidth(it.getInt("width")).setHeight(it.getInt("height")).build()
+                }
+                feeds[json.getLong("id")] = Feed(json.getLong("id"), json.getLong("uid"), json.getString("text"), photos, 3, json.optLong("topic"))
+            }
+        }
+    }
 
     fun topics(): List<PbFeed.FeedTopicInfo> = store.objects("feedTopics").map {
         PbFeed.FeedTopicInfo.newBuilder().setId(it.getLong("id")).setName(it.getString("name"))

@@ -59,7 +59,7 @@ public class FeedTest {
         Thread.sleep(1100); // the post button takes one tap a second
         editor.findViewById(R.id.rl_top_post).performClick();
         assertEquals(app.getString(R.string.feed_create_image_empty_tips), ShadowToast.getTextOfLatestToast());
-        assertTrue(FeedService.INSTANCE.getFeeds().getFeeds().isEmpty());
+        assertTrue(FeedService.INSTANCE.newestFirst().stream().noneMatch(f -> f.getOwner() == 2201L));
 
         // The editor's add cell opens the picker again; this time a photo comes back.
         File photo = new File(app.getCacheDir(), "lake.png");
@@ -72,7 +72,7 @@ public class FeedTest {
         ((EditText) withPhoto.findViewById(R.id.et_feed_content)).setText("Sunny day at the lake");
         Thread.sleep(1100);
         withPhoto.findViewById(R.id.rl_top_post).performClick();
-        Screens.waitFor(() -> !FeedService.INSTANCE.getFeeds().getFeeds().isEmpty());
+        Screens.waitFor(() -> FeedService.INSTANCE.newestFirst().stream().anyMatch(f -> f.getOwner() == 2201L));
         FeedService.Feed feed = FeedService.INSTANCE.newestFirst().get(0);
         assertEquals("Sunny day at the lake", feed.getText());
         assertEquals(1, feed.getPhotos().size());
@@ -107,7 +107,7 @@ public class FeedTest {
                 FeedMenuActivity.class);
         Discover.tap(menu.findViewById(R.id.ll_feed_delete));
         AccountSteps.confirm(menu, "CommonConfirmDialog", R.id.tv_confirm);
-        Screens.waitFor(() -> FeedService.INSTANCE.getFeeds().getFeeds().isEmpty() && menu.isFinishing());
+        Screens.waitFor(() -> FeedService.INSTANCE.newestFirst().stream().noneMatch(f -> f.getOwner() == 2201L) && menu.isFinishing());
         AccountSteps.back(main);
         Screens.waitFor(() -> row(list, "Sunny day at the lake") == null);
     }
@@ -122,7 +122,7 @@ public class FeedTest {
         return Rooms.find(root, v -> v.isShown() && v.getTag() instanceof FeedData && text.equals(((FeedData) v.getTag()).getFeedText()));
     }
 
-    private static View waitRow(View root, String text) throws InterruptedException {
+    static View waitRow(View root, String text) throws InterruptedException {
         View[] row = new View[1];
         try {
             Screens.waitFor(() -> (row[0] = row(root, text)) != null);
@@ -133,7 +133,7 @@ public class FeedTest {
         return row[0];
     }
 
-    private static FeedCreateActivity pick(Application app, View tap, File photo) throws Exception {
+    static FeedCreateActivity pick(Application app, View tap, File photo) throws Exception {
         return pick(app, tap, photo, tap::performClick);
     }
 
