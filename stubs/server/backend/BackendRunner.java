@@ -4,11 +4,9 @@
 package backend;
 
 import backend.shadow.ShadowConnectionsManager;
+import backend.shadow.ShadowMicrophone;
 import backend.shadow.ShadowNativeByteBuffer;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +22,7 @@ public class BackendRunner extends RobolectricTestRunner {
 
     @Override
     protected Class<?>[] getExtraShadows(FrameworkMethod method) {
-        // With the shadows a test's @Config names, which Robolectric's own getExtraShadows hands on.
-        List<Class<?>> shadows = new ArrayList<>(Arrays.asList(super.getExtraShadows(method)));
-        shadows.add(ShadowConnectionsManager.class);
-        shadows.add(ShadowNativeByteBuffer.class);
-        return shadows.toArray(new Class<?>[0]);
+        return new Class<?>[] {ShadowConnectionsManager.class, ShadowNativeByteBuffer.class, ShadowMicrophone.class};
     }
 
     @Override

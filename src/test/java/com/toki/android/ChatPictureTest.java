@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import backend.Backend;
 import backend.BackendRunner;
@@ -20,12 +18,9 @@ import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -44,15 +39,7 @@ public class ChatPictureTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ShareReportUpgradeTest.Pictures.path = photo.getPath();
-        Robolectric.setupContentProvider(MediaTest.Photos.class, MediaStore.AUTHORITY);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), () -> {
-            try {
-                return new FileInputStream(photo);
-            } catch (FileNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        });
+        PhoneMedia.photo(app, photo);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
 
         MainActivity main = Rooms.signedInMain(app, 2301L);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,15 +17,9 @@ import com.biz.msg.store.MsgService;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
  * Job 21, a voice message: Selin opens the chat's voice panel; a press too short to record is refused (nothing is
@@ -34,41 +27,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
  * message, which the chat keeps as sent.
  */
 @RunWith(BackendRunner.class)
-@Config(shadows = ChatVoiceTest.Microphone.class)
 public class ChatVoiceTest {
-
-    /**
-     * The phone's recorder: Robolectric's keeps the settings and writes nothing; this one also writes what it recorded
-     * to the output file when stopped, as AMR-NB (the header and one silent 12.2 kbit/s frame per 20 ms).
-     */
-    @Implements(MediaRecorder.class)
-    public static class Microphone extends ShadowMediaRecorder {
-        private long started;
-
-        @Implementation
-        @Override
-        protected void start() {
-            super.start();
-            started = SystemClock.uptimeMillis();
-        }
-
-        @Implementation
-        @Override
-        protected void stop() {
-            super.stop();
-            long frames = Math.max(1, (SystemClock.uptimeMillis() - started) / 20);
-            try (FileOutputStream out = new FileOutputStream(getOutputPath())) {
-                out.write("#!AMR\n".getBytes());
-                byte[] frame = new byte[32];
-                frame[0] = 0x3C;
-                for (long i = 0; i < frames; i++) {
-                    out.write(frame);
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 
     @Test
     public void heldRecordingIsSent() throws Exception {
