@@ -312,11 +312,11 @@ class GroupHomeActivity : AsyncVBActivity<ActivityUnionHomeBinding, PbGroup.GetG
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // A missing extra leaves unionId at 0. That value is then used both for the load request
-        // and for matching release and quit events.
+        // and for matching release and quit events; it is read before super.onCreate starts the load.
         unionId = intent?.getLongExtra("TAG_UNION_ID", 0L) ?: 0L
         groupType = intent?.getIntExtra("GROUP_TYPE", 0) ?: 0
+        super.onCreate(savedInstanceState)
     }
 
     inner class UnionMemberCardAdapter(val activity: Activity) :

@@ -238,8 +238,8 @@ class GroupMembersActivity :
     }
 
     override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
-        // These defaults match start(), so a missing extra acts like the default argument.
+        // These defaults match start(), so a missing extra acts like the default argument. Read
+        // before super.onCreate, which starts loadAsync (on IO) with unionId.
         unionId = intent?.getLongExtra(Const.UNION_ID, 0L) ?: 0L
         groupType = intent?.getIntExtra(Const.GROUP_TYPE, 0) ?: 0
         showSearchBar = intent?.getBooleanExtra(Const.UNION_SEAR_BAR, false) ?: false
@@ -249,6 +249,7 @@ class GroupMembersActivity :
         // Without a stored callback, onSelect is null and a click opens the member's profile
         // instead.
         onSelect = PendingValueCache.take(ACTION_TAG) as? BooleanResultCallback<GroupMemberInfo>
+        super.onCreate(bundle)
     }
 
     @Subscribe

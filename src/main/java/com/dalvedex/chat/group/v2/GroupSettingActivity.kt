@@ -362,7 +362,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Read before super.onCreate, which starts loadAsync (on IO) that sends the bean's unionId.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33 the typed getParcelableExtra overload is used; older releases only have
             // the untyped one.
@@ -371,6 +371,7 @@ class GroupSettingActivity : AsyncVBActivity<ActivityUnionSettingBinding, Boolea
         }else{
             initBean = intent.getParcelableExtra<UnionSettingInitBean>("TAG_UNION_INIT_BEAN")
         }
+        super.onCreate(savedInstanceState)
 
     }
 
