@@ -255,8 +255,9 @@ open class RedPacketResultActivity :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Read before super.onCreate, which starts loadAsync (on IO) with packetId.
         packetId = intent.getLongExtra(PACKET_ID_KEY, 0)
+        super.onCreate(savedInstanceState)
         withOpenDialog = intent.getBooleanExtra(WITH_OPEN_DIALOG_KEY, false)
         packetStatus = intent.getIntExtra(PACKET_STATUS_KEY, 0)
         statusBean = intent.getParcelableExtra(STATUS_BEAN_KEY)
