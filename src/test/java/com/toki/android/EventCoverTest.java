@@ -51,6 +51,7 @@ public class EventCoverTest {
         Screens.waitFor(() -> Rooms.find(tab, v -> v.getId() == R.id.cl_party && v.isShown()) != null);
         Gifting.tap(Rooms.find(tab, v -> v.getId() == R.id.cl_party));
         PartyListActivity plaza = Rooms.open(app, PartyListActivity.class);
+        Screens.waitFor(() -> plaza.findViewById(R.id.btn_action) != null); // inflated off the main thread
         Gifting.tap(plaza.findViewById(R.id.btn_action));
         CreateEventActivity form = Rooms.open(app, CreateEventActivity.class);
         Gifting.tap(form.findViewById(R.id.ll_select_cover));

@@ -56,6 +56,7 @@ public class PartyEventTest {
         View list = plaza.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(list, "Deniz's quiz night") != null);
 
+        Screens.waitFor(() -> plaza.findViewById(R.id.btn_action) != null); // inflated off the main thread
         Gifting.tap(plaza.findViewById(R.id.btn_action));
         // The form comes over the list, which goes to the back until the form closes.
         plazaScreen.pause().stop();
