@@ -11,7 +11,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendRunner;
 import backend.handlers.FeedService;
+import androidx.recyclerview.widget.RecyclerView;
 import com.biz.feed.FeedTopicActivity;
+import com.biz.feed.FeedTopicListFragment;
 import com.biz.feed.publish.FeedCreateActivity;
 import com.biz.feed.view.FeedHotTopicItemView;
 import com.dalvedex.main.MainActivity;
@@ -25,8 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 8, feed topics: the feed's topic strip lists the stand-in's topics; Hana opens "Rainy walks" from it, whose page
- * lists Kenji's moment on it, and from the topic page posts a moment with a photo, which carries the topic. Back in the
- * feed, her moment's topic tag opens the topic page, which lists her moment.
+ * lists Kenji's moment on it. From the feed's create button she posts a moment with a photo, choosing the topic in the
+ * editor's topic sheet; the moment carries it, and its topic tag opens the topic page, which lists her moment.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the moment's row
@@ -55,22 +57,31 @@ public class FeedTopicTest {
         Screens.waitFor(() -> "Rainy walks".equals(name.getText().toString()) && name.isShown() && name.getHeight() > 0);
         FeedTest.waitRow(page.getWindow().getDecorView(), "Rain on the river"); // Kenji's moment on the topic
 
-        // The page's create button: a photo picked, the editor shows the topic, and the moment posted carries it.
+        // Back in the feed, the create button: a photo picked, the editor's "Add a topic" row opens the topic sheet,
+        // where she chooses Rainy walks; the moment posted carries it.
+        page.finish();
+        AccountSteps.back(main);
         File photo = new File(app.getCacheDir(), "rain.png");
         BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
         image.getGraphics().fillRect(0, 0, 400, 300);
         ImageIO.write(image, "png", photo);
         Thread.sleep(300);
-        FeedCreateActivity editor = FeedTest.pick(app, page.findViewById(R.id.id_topic_create), photo);
-        assertEquals("Rainy walks", AccountSteps.text(editor.findViewById(R.id.id_feed_topic)));
+        FeedCreateActivity editor = FeedTest.pick(app, main.findViewById(R.id.fl_create_feed_nearby), photo);
+        editor.findViewById(R.id.id_no_feed_topic).performClick();
+        View sheet = Rooms.fragment(editor, FeedTopicListFragment.class).requireView();
+        View[] choice = new View[1];
+        Screens.waitFor(() -> (choice[0] = Rooms.find(sheet, v -> v.getParent() instanceof RecyclerView && v.isShown()
+                && AccountSteps.text(v).contains("Rainy walks"))) != null);
+        choice[0].performClick();
+        Screens.waitFor(() -> "Rainy walks".equals(AccountSteps.text(editor.findViewById(R.id.id_feed_topic))));
         ((EditText) editor.findViewById(R.id.et_feed_content)).setText("Puddles everywhere");
         Thread.sleep(1100); // the post button takes one tap a second
         editor.findViewById(R.id.rl_top_post).performClick();
         Screens.waitFor(() -> FeedService.INSTANCE.newestFirst().get(0).getOwner() == 3151L);
         assertEquals(3161L, FeedService.INSTANCE.newestFirst().get(0).getTopicId());
 
-        // The editor goes back to the feed; the moment's topic tag opens the topic page, which lists the moment.
-        AccountSteps.next(app, MainActivity.class);
+        // The editor closes; in the feed the moment's topic tag opens the topic page, which lists the moment.
+        AccountSteps.back(main);
         View row = FeedTest.waitRow(main.getWindow().getDecorView(), "Puddles everywhere");
         FeedTopicActivity again = AccountSteps.tap(app, row.findViewById(R.id.id_feed_topic).findViewById(R.id.id_root_view),
                 FeedTopicActivity.class);

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import com.biz.feed.FeedTopicListFragment
 import com.biz.feed.view.FeedPtActivityView
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.nice.common.MentionedEditText
@@ -31,6 +32,9 @@ abstract class FeedCreateBase : BaseMixToolbarVBActivity<ActivityMdFeedCreateBin
         ptActivityView = viewBinding.idFeedPtActivity
         topPostView = viewBinding.rlTopPost
         viewBinding.rlTopPost.setOnClickListener { publishText(getEditTextContent(contentEditText).orEmpty()) }
+        viewBinding.idNoFeedTopic.setOnClickListener {
+            FeedTopicListFragment.create { setTopicInfo(it) }.show(this, "FeedTopicListFragment")
+        }
         onIntentReceived(intent)
     }
 
