@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
@@ -16,8 +15,6 @@ import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.chat.video.beauty.ui.LiveBeautyPanel;
 import com.dalvedex.chat.video.ui.CallingFragment;
 import com.dalvedex.chat.video.ui.VideoActivity;
-import com.dalvedex.main.MainActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -33,15 +30,7 @@ public class CallBeautyTest {
     @Test
     public void beautyChoiceIsKeptWhenThePanelReopens() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5553301", "oulu3301");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // Screens the main shell started by itself are not what this test follows.
-        }
-        ChatActivity chat = ChatTest.openChat(app, main, 3302L);
-        View callButton = chat.findViewById(R.id.id_chat_panel_video_audio_status);
-        Screens.waitFor(callButton::isShown);
+        ChatActivity chat = CallTest.chatWithCallButton(app, "5553301", "oulu3301", 3302L);
 
         ShadowChoreographer.setPaused(true);
         VideoActivity video = CallTest.call(app, chat, R.id.ll_video_call, VideoActivity.class);

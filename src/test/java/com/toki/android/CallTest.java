@@ -38,15 +38,7 @@ public class CallTest {
     @Test
     public void videoCallThenVoiceCallFromTheChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552951", "lyon2951");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // Screens the main shell started by itself are not what this test follows.
-        }
-        ChatActivity chat = ChatTest.openChat(app, main, 2952L);
-        View callButton = chat.findViewById(R.id.id_chat_panel_video_audio_status);
-        Screens.waitFor(callButton::isShown);
+        ChatActivity chat = chatWithCallButton(app, "5552951", "lyon2951", 2952L);
 
         // The video call: the calling screen, Bram answers, Odile hangs up.
         ShadowChoreographer.setPaused(true);
@@ -70,6 +62,20 @@ public class CallTest {
         Screens.waitFor(voice::isFinishing);
         Screens.waitFor(() -> records(99).size() == 1);
         ShadowChoreographer.setPaused(false);
+    }
+
+    /** Signs in by phone and opens the chat with the other user once its call button shows. */
+    static ChatActivity chatWithCallButton(Application app, String phone, String password, long other) throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), phone, password);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell started by itself are not what a call test follows.
+        }
+        ChatActivity chat = ChatTest.openChat(app, main, other);
+        View callButton = chat.findViewById(R.id.id_chat_panel_video_audio_status);
+        Screens.waitFor(callButton::isShown);
+        return chat;
     }
 
     /** Taps the chat's call button, picks the kind of call and opens its screen. */

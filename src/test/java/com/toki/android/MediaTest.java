@@ -59,12 +59,7 @@ public class MediaTest {
         PhoneMedia.photo(app, photo);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
 
-        ChatUtils.INSTANCE.openChatSettings(main, 2403L);
-        ChatSettingActivity chatSettings = Rooms.open(app, ChatSettingActivity.class);
-        Thread.sleep(300);
-        chatSettings.findViewById(R.id.ll_complaint).performClick();
-        ComplaintActivity report = Rooms.open(app, ComplaintActivity.class);
-        AdapterView<?> photos = report.findViewById(R.id.gv_photos);
+        AdapterView<?> photos = reportPhotos(app, main);
         ComplaintPhotosAdapter pictures = (ComplaintPhotosAdapter) photos.getAdapter();
         Thread.sleep(300);
         photos.performItemClick(photos.getChildAt(0), 0, 0);
@@ -116,5 +111,14 @@ public class MediaTest {
         shown[0].performClick();
         ImageBrowserChatActivity browser = Rooms.open(app, ImageBrowserChatActivity.class);
         assertTrue(!browser.isFinishing());
+    }
+
+    /** Opens the report screen from the settings of the chat with Priya (2403) and answers its photo grid. */
+    static AdapterView<?> reportPhotos(Application app, MainActivity main) throws InterruptedException {
+        ChatUtils.INSTANCE.openChatSettings(main, 2403L);
+        ChatSettingActivity chatSettings = Rooms.open(app, ChatSettingActivity.class);
+        Thread.sleep(300);
+        chatSettings.findViewById(R.id.ll_complaint).performClick();
+        return Rooms.open(app, ComplaintActivity.class).findViewById(R.id.gv_photos);
     }
 }

@@ -14,14 +14,11 @@ import android.widget.AdapterView;
 import androidx.media3.common.Player;
 import backend.BackendRunner;
 import com.biz.feed.photo.ImageSelectComplaintActivity;
-import com.biz.user.complaint.ComplaintActivity;
 import com.biz.user.complaint.ComplaintPhotosAdapter;
 import com.biz.video.play.VideoPlayerActivity;
 import com.biz.video.play.VideoPlayerManager;
 import com.biz.video.play.comp.VideoPlayerView;
 import com.biz.video.play.model.VideoPlayBean;
-import com.dalvedex.chat.biz.utils.ChatUtils;
-import com.dalvedex.chat.ui.ChatSettingActivity;
 import com.dalvedex.main.MainActivity;
 import app.feed.data.FeedMediaInfo;
 import java.io.File;
@@ -51,12 +48,7 @@ public class VideoPlayerTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Uri clipUri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1");
 
-        ChatUtils.INSTANCE.openChatSettings(main, 2403L);
-        ChatSettingActivity chatSettings = Rooms.open(app, ChatSettingActivity.class);
-        Thread.sleep(300);
-        chatSettings.findViewById(R.id.ll_complaint).performClick();
-        ComplaintActivity report = Rooms.open(app, ComplaintActivity.class);
-        AdapterView<?> photos = report.findViewById(R.id.gv_photos);
+        AdapterView<?> photos = MediaTest.reportPhotos(app, main);
         ComplaintPhotosAdapter cells = (ComplaintPhotosAdapter) photos.getAdapter();
         Thread.sleep(300);
         photos.performItemClick(photos, 0, 0);
