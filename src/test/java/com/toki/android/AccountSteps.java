@@ -144,6 +144,16 @@ final class AccountSteps {
         return next(app, MainActivity.class);
     }
 
+    /** Signs in by phone; the screens the main shell then starts by itself are set aside. */
+    static MainActivity phoneSignedIn(Application app, String number, String password) throws InterruptedException {
+        MainActivity main = phoneSignIn(app, loginScreen(app), number, password);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Screens the main shell started by itself are not what these tests follow.
+        }
+        return main;
+    }
+
     /** The main shell's Me tab, with what the main shell started on its own set aside. */
     static void meTab(Application app, MainActivity main) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -19,7 +19,6 @@ import com.dalvedex.chat.video.ui.CallingFragment;
 import com.dalvedex.chat.video.ui.VideoActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
-import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -67,11 +66,7 @@ public class CallTest {
     /** Signs in by phone and opens the chat with the other user once its call button shows. */
     static ChatActivity chatWithCallButton(Application app, String phone, String password, long other) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), phone, password);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // Screens the main shell started by itself are not what a call test follows.
-        }
+        MainActivity main = AccountSteps.phoneSignedIn(app, phone, password);
         ChatActivity chat = ChatTest.openChat(app, main, other);
         View callButton = chat.findViewById(R.id.id_chat_panel_video_audio_status);
         Screens.waitFor(callButton::isShown);

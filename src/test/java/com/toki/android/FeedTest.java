@@ -44,11 +44,7 @@ public class FeedTest {
     @Test
     public void momentPostedLikedCommentedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // Screens the main shell started by itself are not what this test follows.
-        }
+        MainActivity main = AccountSteps.phoneSignedIn(app, "5552201", "chai2201");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION); // the feed lists ask for the location
         main.findViewById(R.id.id_main_bottomtab_feed).performClick();

@@ -37,11 +37,7 @@ public class FeedTopicTest {
     @Test
     public void momentPostedOnTopicIsListedOnTopicPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5553151", "rain3151");
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // Screens the main shell started by itself are not what this test follows.
-        }
+        MainActivity main = AccountSteps.phoneSignedIn(app, "5553151", "rain3151");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         main.findViewById(R.id.id_main_bottomtab_feed).performClick();
