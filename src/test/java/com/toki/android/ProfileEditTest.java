@@ -2,6 +2,7 @@ package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,7 +15,6 @@ import backend.BackendRunner;
 import backend.User;
 import backend.handlers.UserService;
 import country.list.CountryItem;
-import com.biz.user.ActivityUserEditStart;
 import com.biz.user.profile.CountrySelectionActivity;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.UserAudioActivity;
@@ -26,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 25, profile edit: the edit screen refuses an empty name, opens the voice introduction, and saves a new name, bio
- * and current location (picked from the stand-in's countries) to the stand-in, which Priya's profile then shows.
+ * Job 25, profile edit: the edit screen, opened by the own profile's edit button, refuses an empty name, opens the voice
+ * introduction, and saves a new name, bio and current location (picked from the stand-in's countries) to the stand-in,
+ * which Priya's profile then shows.
  */
 @RunWith(BackendRunner.class)
 public class ProfileEditTest {
@@ -40,9 +41,9 @@ public class ProfileEditTest {
         ProfileActivity profile = ProfileTest.ownProfile(app, main);
         Screens.waitFor(() -> "Priya".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText()));
 
-        // The edit screen (ActivityUserEditStart, where the app's /user/basic/edit link leads).
-        ActivityUserEditStart.INSTANCE.userEditBasicInfo(profile);
-        UserInfoEditV2Activity edit = AccountSteps.next(app, UserInfoEditV2Activity.class);
+        // The own profile's edit button opens the edit screen.
+        assertTrue(profile.findViewById(R.id.editOrMoreBtn).getWidth() > 0);
+        UserInfoEditV2Activity edit = AccountSteps.tap(app, profile.findViewById(R.id.editOrMoreBtn), UserInfoEditV2Activity.class);
         EditText name = edit.findViewById(R.id.id_profile_nick_name_et);
         assertEquals("Priya", name.getText().toString());
         name.setText("");

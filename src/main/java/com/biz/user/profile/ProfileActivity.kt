@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.biz.relation.RelationService
 import com.biz.db.utils.RelationType
+import com.biz.user.ActivityUserEditStart
 import com.biz.user.api.ApiRelationService
 import com.biz.user.api.ApiUserService
 import com.biz.user.data.store.MUserConvert
@@ -93,6 +94,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
         when (viewBinding) {
             is ActivityProfileSelfV2Binding -> {
                 viewBinding.backBtn.setOnClickListener { finish() }
+                viewBinding.editOrMoreBtn.setOnClickListener { ActivityUserEditStart.userEditBasicInfo(this) }
                 viewBinding.pvProfileButtonView.setupWith(this)
                 viewBinding.pvProfileUserBasicView.setupWith(this)
                 viewBinding.pvProfileAvatarsView.setupWith(this, targetUid)
