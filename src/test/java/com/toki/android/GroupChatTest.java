@@ -82,6 +82,14 @@ public class GroupChatTest {
         Rooms.finished(search);
         Rooms.finished(members);
         Screens.waitFor(() -> input.getText().toString().contains("@Priya"));
+        // The mention is her name and a space; the message and its mention keep that text.
+        input.getText().append("see you there");
+        Thread.sleep(300);
+        chat.findViewById(R.id.id_chat_send_btn).performClick();
+        Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 2);
+        PbMessage.TextMsg mention = PbMessage.TextMsg.parseFrom(GroupSocket.messages(GROUP).get(1).getContent());
+        assertEquals("@Priya see you there", mention.getContent().toStringUtf8());
+        assertEquals("Priya ", mention.getAtUserInfoList(0).getNickname());
 
         Thread.sleep(300);
         chat.findViewById(R.id.id_chatting_title_avatar_iv).performClick();
