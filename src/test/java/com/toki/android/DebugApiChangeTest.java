@@ -37,8 +37,9 @@ public class DebugApiChangeTest {
         assertEquals("127.0.0.1", ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioIp());
 
         DalvedexLoginActivity<?> login = Robolectric.buildActivity(DalvedexLoginActivity.class).setup().get();
-        View changeIp = login.findViewById(R.id.id_login_change_ip_tv);
-        assertEquals(View.VISIBLE, changeIp.getVisibility());
+        // The entry shows its word and takes room on the page.
+        View changeIp = Gifting.shownText(login.getWindow().getDecorView(), "Change IP");
+        assertTrue(changeIp.getWidth() > 0 && changeIp.getHeight() > 0);
         changeIp.performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TestApiChangeActivity.class.getName(), next.getComponent().getClassName());
