@@ -83,4 +83,25 @@ public class MessagesTabTest {
         }
         assertNull(Discover.row(after, 2102L));
     }
+
+    /** When Bastian and Noor write to Wren at once both conversations are listed, and a later message from Bastian is too. */
+    @Test
+    @Config(qualifiers = "w360dp-h2600dp") // the list's header and its conversations
+    public void twoUsersWritingAtOnceAreBothListed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Discover.signInWren(app);
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2101L);
+        main.findViewById(R.id.id_main_bottomtab_conv).performClick();
+        View tab = main.getWindow().getDecorView();
+
+        // Bastian and Noor write within a few milliseconds: both conversations are listed.
+        ChatSocket.text(2103L, 2101L, "Hallo Wren");
+        ChatSocket.text(2104L, 2101L, "Marhaba Wren");
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Hallo Wren") != null
+                && Discover.text(tab, R.id.id_latest_msg_tv, "Marhaba Wren") != null);
+        // A later message from Bastian is listed too.
+        Thread.sleep(300);
+        ChatSocket.text(2103L, 2101L, "Bist du noch da?");
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Bist du noch da?") != null);
+    }
 }

@@ -99,7 +99,8 @@ fun resolveMsgStyle(
 internal fun MsgConvInfo?.toDbConvInfo(): RecordData? {
     if (null == this) return null
     return RecordData().apply {
-        convIndex = this@toDbConvInfo.convIndex
+        // 0 is a conversation not stored yet: it goes in with no key, and the database numbers its row.
+        convIndex = this@toDbConvInfo.convIndex.takeIf { it != 0L }
         convId = this@toDbConvInfo.convId
         size = this@toDbConvInfo.userId
         type = talkType
