@@ -1,5 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.user.UserService, a user's profile (basic info; opening
-// another user's profile records a visit, VisitorService) and the search for users.
+// another user's profile records a visit, VisitorService), the card a 1:1 chat shows of the other user and the search
+// for users.
 package backend.handlers
 
 import backend.Handlers
@@ -32,6 +33,14 @@ object UserService : Handlers() {
         rpc(UserServiceGrpc.getGetUsersBasicMethod()) { req ->
             PbServiceUserNew.GetUsersBasicRsp.newBuilder()
                 .addAllBasicInfos(req.uidsList.mapNotNull { store.users[it]?.basicInfo() }).build()
+        }
+
+        // The other user's card of a 1:1 chat (its title): their basic info and the nationality their profile gives.
+        rpc(UserServiceGrpc.getGetChatProfileCardMethod()) { req ->
+            val user = store.users[req.targetUid] ?: return@rpc PbServiceUserNew.GetChatProfileCardRsp.getDefaultInstance()
+            val card = PbServiceUserNew.ChatProfileCard.newBuilder().setUserBasic(user.basicInfo())
+            profiles[user.uid]?.takeIf { it.hasNationality() }?.let { card.setNationality(it.nationality) }
+            PbServiceUserNew.GetChatProfileCardRsp.newBuilder().setProfileCard(card).build()
         }
 
         // Search by name (a part of it, any case) or by id (the whole id).

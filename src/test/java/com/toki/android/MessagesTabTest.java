@@ -13,6 +13,7 @@ import backend.BackendRunner;
 import backend.SocketServer;
 import backend.handlers.ChatSocket;
 import com.biz.user.profile.ProfileActivity;
+import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.relations.RelationUsersActivity;
 import kotlin.Pair;
@@ -84,15 +85,23 @@ public class MessagesTabTest {
         assertNull(Discover.row(after, 2102L));
     }
 
-    /** When Bastian and Noor write to Wren at once both conversations are listed, and a later message from Bastian is too. */
+    /**
+     * A message Talia sent while Wren was away is listed with her name and opens her chat, titled with it; when Bastian
+     * and Noor write to him at once both conversations are listed, and a later message from Bastian is listed too.
+     */
     @Test
-    @Config(qualifiers = "w360dp-h2600dp") // the list's header and its conversations
+    @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
     public void twoUsersWritingAtOnceAreBothListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ChatSocket.text(2102L, 2101L, "Wren, ainda acordado?"); // Talia writes while Wren is away
         MainActivity main = Discover.signInWren(app);
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2101L);
         main.findViewById(R.id.id_main_bottomtab_conv).performClick();
         View tab = main.getWindow().getDecorView();
+        TextView[] last = new TextView[1];
+        Screens.waitFor(() -> (last[0] = Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?")) != null);
+        View talia = Discover.ancestorWith(last[0], R.id.id_user_name_tv);
+        Screens.waitFor(() -> "Talia".equals(((TextView) talia.findViewById(R.id.id_user_name_tv)).getText().toString()));
 
         // Bastian and Noor write within a few milliseconds: both conversations are listed.
         ChatSocket.text(2103L, 2101L, "Hallo Wren");
@@ -103,5 +112,10 @@ public class MessagesTabTest {
         Thread.sleep(300);
         ChatSocket.text(2103L, 2101L, "Bist du noch da?");
         Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Bist du noch da?") != null);
+
+        // Talia's conversation opens from the list, titled with her name.
+        View row = Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?"), R.id.id_user_name_tv);
+        ChatActivity chat = AccountSteps.tap(app, (View) row.getParent(), ChatActivity.class); // the row's own view
+        Screens.waitFor(() -> "Talia".equals(((TextView) chat.findViewById(R.id.id_chatting_title_username_tv)).getText().toString()));
     }
 }

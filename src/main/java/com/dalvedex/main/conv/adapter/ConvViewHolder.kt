@@ -10,21 +10,27 @@ import com.common.base.sys.utils.DateUtils2
 import com.common.base.sys.utils.formatBadge99
 import com.dalvedex.android.databinding.ItemLayoutConvBinding
 import com.dalvedex.main.conv.model.MsgConvInfo
+import com.dalvedex.protobuf.PbServiceClient
 import com.utils.ImageLoaderUtils
 import convitem.AvatarBindParams
 import groupcache.GroupInfoCache
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * One conversation row: the peer's (or group's) name and avatar, the last message with its time,
  * the unread badge and, in delete mode, the check box. Names come from the user and group caches,
- * so a row whose peer is not cached yet shows what the cache has and is refreshed through
- * updateUsersInfo once the users arrive.
+ * so a row whose peer is not cached yet shows what the cache has until the user is loaded.
  */
 class ConvViewHolder(
     private val binding: ItemLayoutConvBinding,
     private val context: Context?,
     private val scope: LifecycleCoroutineScope
 ) : ConvAdapter.ConvViewHolder2(binding.root) {
+
+    /** The user whose conversation the row shows. */
+    private var shownUid = 0L
 
     override fun bindContent(showTips: Boolean?, item: MsgConvInfo, itemConfig: AvatarBindParams?, position: Int) {
         if (item.talkType == 1) updateGroupConv(item) else updateUsersInfo(item)
@@ -39,9 +45,20 @@ class ConvViewHolder(
     }
 
     override fun updateUsersInfo(item: MsgConvInfo) {
+        shownUid = item.userId
         val user = MUserService.getUserAndUpdate(item.userId)
-        binding.idUserNameTv.text = MUserService.setNoteOrNickName(item.userId, user?.nickname)
-        ImageLoaderUtils.displayUserImage(user?.avatar, item.userId, ImageSourceType.SMALL, binding.idUserAvatarIv)
+        showUser(item.userId, user)
+        // A peer not cached yet (a conversation synced while the user was away) shows once loaded, if the row still
+        // shows that conversation.
+        if (user == null) scope.launch {
+            val loaded = withContext(Dispatchers.IO) { MUserService.getUserInfo(item.userId) }
+            if (shownUid == item.userId) showUser(item.userId, loaded)
+        }
+    }
+
+    private fun showUser(uid: Long, user: PbServiceClient.MUser?) {
+        binding.idUserNameTv.text = MUserService.setNoteOrNickName(uid, user?.nickname)
+        ImageLoaderUtils.displayUserImage(user?.avatar, uid, ImageSourceType.SMALL, binding.idUserAvatarIv)
     }
 
     // The check box shows while the list is in batch delete mode.
@@ -54,6 +71,7 @@ class ConvViewHolder(
     }
 
     override fun updateGroupConv(item: MsgConvInfo) {
+        shownUid = 0L
         val group = item.convId.toLongOrNull()?.let { GroupInfoCache.getGroupInfo(it) }
         binding.idUserNameTv.text = group?.name.orEmpty()
         ImageLoaderUtils.displayUserImage(group?.avatarFid, 0L, ImageSourceType.SMALL, binding.idUserAvatarIv)
