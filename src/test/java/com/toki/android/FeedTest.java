@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -133,16 +132,23 @@ public class FeedTest {
         return pick(app, tap, photo, tap::performClick);
     }
 
-    /** Opens the picker (by the tap) and lets it return the photo (or nothing), which opens the editor. */
+    /**
+     * Opens the picker (by the tap) and, with a photo, taps it in the picker's grid (the phone's only picture) and
+     * the picker's confirm; with none, lets the picker return nothing. Either opens the editor.
+     */
     private static FeedCreateActivity pick(Application app, View tap, File photo, Runnable open) throws Exception {
+        if (photo != null) {
+            PhoneMedia.photo(app, photo);
+        }
         open.run();
         ImageSelectFeedActivity picker = AccountSteps.next(app, ImageSelectFeedActivity.class);
-        ArrayList<Uri> picked = new ArrayList<>();
-        if (photo != null) {
-            picked.add(Uri.fromFile(photo));
+        if (photo == null) { // what the picker's crop step posts when the user confirms no picture
+            MDImageFilterEvent.post(new ArrayList<>(), MediaType.IMAGE, picker.getIntent().getStringExtra("FROM_TAG"));
+            return AccountSteps.next(app, FeedCreateActivity.class);
         }
-        // What the picker's crop step posts when the user confirms the pictures.
-        MDImageFilterEvent.post(picked, MediaType.IMAGE, picker.getIntent().getStringExtra("FROM_TAG"));
-        return AccountSteps.next(app, FeedCreateActivity.class);
+        Screens.waitFor(() -> picker.findViewById(R.id.id_select_index_tv) != null);
+        Thread.sleep(300);
+        picker.findViewById(R.id.id_select_index_tv).performClick();
+        return AccountSteps.tap(app, picker, R.id.okBtn, FeedCreateActivity.class);
     }
 }

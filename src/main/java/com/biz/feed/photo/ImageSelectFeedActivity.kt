@@ -71,6 +71,7 @@ class ImageSelectFeedActivity : BaseImageSelectV2Activity() {
 
     override fun onOkPressed() {
         openFeedPublish(MediaSelectStore.instance.getSelectedUris(), false, null, videoInterceptBean)
+        finish()
     }
 
     override fun finish() {
