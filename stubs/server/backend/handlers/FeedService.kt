@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedService, moments. A posted moment (text,
 // uploaded photos, a topic of the data file's "feedTopics") is kept in the feed area with its likes and comments;
-// only its poster may delete it. The data file's "feeds" are moments posted before. FeedListService lists them.
+// only its poster may delete it; another user's like, comment or reply gives its poster a notice (NoticeSocket). The
+// data file's "feeds" are moments posted before, with their "comments". FeedListService lists them.
 package backend.handlers
 
 import backend.Handlers
@@ -33,7 +34,11 @@ object FeedService : Handlers() {
                 val photos = json.getJSONArray("photos").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.map {
                     PbFeed.FeedPhoto.newBuilder().setFid(it.getString("fid")).setWidth(it.getInt("width")).setHeight(it.getInt("height")).build()
                 }
-                feeds[json.getLong("id")] = Feed(json.getLong("id"), json.getLong("uid"), json.getString("text"), photos, 3, json.optLong("topic"))
+                val feed = Feed(json.getLong("id"), json.getLong("uid"), json.getString("text"), photos, 3, json.optLong("topic"))
+                json.optJSONArray("comments")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }?.forEach {
+                    feed.comments += Comment(store.newId(), it.getLong("uid"), feed.owner, it.getString("text"))
+                }
+                feeds[feed.id] = feed
             }
         }
     }
@@ -86,7 +91,7 @@ object FeedService : Handlers() {
 
         rpc(FeedServiceGrpc.getFeedLikeMethod()) { req ->
             val feed = feeds.feeds[req.feedId] ?: return@rpc PbFeed.FeedLikeRsp.newBuilder().setRspHead(failure(NO_FEED)).build()
-            if (req.status) feed.likes.add(me.uid) else feed.likes.remove(uid)
+            if (!req.status) feed.likes.remove(uid) else if (feed.likes.add(me.uid) && uid != feed.owner) NoticeSocket.liked(uid, feed)
             PbFeed.FeedLikeRsp.newBuilder().setStatus(uid in feed.likes).setLikeCount(feed.likes.size.toLong()).build()
         }
 
@@ -95,6 +100,7 @@ object FeedService : Handlers() {
             val feed = feeds.feeds[req.feedId] ?: return@rpc PbFeed.FeedCommentRsp.newBuilder().setRspHead(failure(NO_FEED)).build()
             val comment = Comment(store.newId(), me.uid, if (req.targetUid != 0L) req.targetUid else feed.owner, req.content)
             feed.comments += comment
+            if (uid != feed.owner) NoticeSocket.commented(comment, feed, req.commentId != 0L)
             PbFeed.FeedCommentRsp.newBuilder().setFeedCommentInfo(comment(comment)).build()
         }
 

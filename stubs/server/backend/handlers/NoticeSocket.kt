@@ -1,11 +1,12 @@
 // Part of the stand-in backend (see backend/Backend.kt): system notices over the socket. A notice for a user is kept
-// and pushed to them (1316) until they acknowledge it (1317); another user's comment on their moment is one (feed
-// notices, biz 6).
+// and pushed to them (1316), again when their connection comes up, until they acknowledge it (1317); another user's
+// like, comment or reply on their moment is one (feed notices, biz 6, FeedService's).
 package backend.handlers
 
 import backend.Handlers
 import backend.Store
 import com.dalvedex.protobuf.PbFeed
+import com.dalvedex.protobuf.PbFeedList
 import com.dalvedex.protobuf.PbSysNotify
 import java.util.concurrent.ConcurrentHashMap
 
@@ -17,6 +18,7 @@ class Notices {
 object NoticeSocket : Handlers() {
     /** Notice areas (biz) and kinds (classify) as the app's dispatcher reads them. */
     private const val FEED = 6
+    private const val FEED_LIKE = 4
     private const val FEED_COMMENT = 5
 
     private val Store.notices: Notices get() = area(Notices::class) { Notices() }
@@ -31,15 +33,32 @@ object NoticeSocket : Handlers() {
         return notice
     }
 
-    /** One user commented on another's moment: the owner gets a feed notice. */
-    @JvmStatic
-    fun commented(by: Long, owner: Long, feedId: Long, text: String): PbSysNotify.SingleSysNotify {
-        val reviewer = store.users.getValue(by).basicInfo()
-        val info = PbFeed.FeedCommentNotifyInfo.newBuilder().setIsShow(true).setContent(text).setReviewerInfo(reviewer)
-            .setFeedDetail(PbFeed.FeedCommentFeedDetail.newBuilder().setFeedId(feedId)
-                .setAvatarInfo(com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo.newBuilder().setUid(owner)))
-            .setCommentId(store.newId()).build()
-        return notify(owner, FEED, FEED_COMMENT, info.toByteArray())
+    /** Another user liked a moment: its owner gets a feed notice. */
+    fun liked(by: Long, feed: FeedService.Feed) {
+        val info = PbFeedList.FeedLikeInfo.newBuilder().setIsShow(true).setBasicInfo(store.users.getValue(by).basicInfo())
+            .setFeedInfo(FeedService.info(feed, feed.owner)).build()
+        notify(feed.owner, FEED, FEED_LIKE, info.toByteArray())
+    }
+
+    /**
+     * Another user commented on a moment: its owner gets a feed notice; a reply to the owner is told as one, a reply to
+     * someone else names them.
+     */
+    fun commented(comment: FeedService.Comment, feed: FeedService.Feed, reply: Boolean) {
+        val detail = PbFeed.FeedCommentFeedDetail.newBuilder().setFeedId(feed.id)
+            .setAvatarInfo(com.dalvedex.protobuf.PbServiceUser.UserAvatarInfo.newBuilder().setUid(feed.owner))
+        feed.photos.firstOrNull()?.let { detail.setPhotos(it) }
+        val info = PbFeed.FeedCommentNotifyInfo.newBuilder().setIsShow(true).setContent(comment.text)
+            .setReviewerInfo(store.users.getValue(comment.from).basicInfo()).setFeedDetail(detail).setCommentId(comment.id)
+            .setNotifyType(if (reply && comment.to == feed.owner) PbFeed.FeedCommentNotifyType.FEED_COMMENT_NOTIFY_TYPE_OTHER
+                else PbFeed.FeedCommentNotifyType.FEED_COMMENT_NOTIFY_TYPE_COMMENT)
+        if (reply && comment.to != feed.owner) store.users[comment.to]?.let { info.setReviewedInfo(it.basicInfo()) }
+        notify(feed.owner, FEED, FEED_COMMENT, info.build().toByteArray())
+    }
+
+    /** The user's connection came up: the notices kept for them are pushed again. */
+    fun connected(uid: Long) = pending(uid).forEach {
+        backend.Backend.push(uid, 1316, PbSysNotify.S2CSysNotify.newBuilder().addNotifyList(it).build().toByteArray())
     }
 
     /** The caller's notices not acknowledged yet, oldest first. */

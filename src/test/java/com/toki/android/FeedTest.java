@@ -108,7 +108,7 @@ public class FeedTest {
     }
 
     /** A shown text view whose text holds that text, or null. */
-    private static View shownText(View root, String text) {
+    static View shownText(View root, String text) {
         return Rooms.find(root, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text));
     }
 

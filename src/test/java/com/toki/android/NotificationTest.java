@@ -2,32 +2,59 @@ package com.toki.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import app.deeplink.DeepLinkHandler;
 import backend.BackendRunner;
-import backend.handlers.NoticeSocket;
+import com.biz.accountswitch.SettingAccountSwitchActivity;
+import com.biz.auth.ui.DalvedexLoginActivity;
+import com.biz.feed.detail.FeedDetailActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.main.notifi.NotificationActivity;
+import com.dalvedex.protobuf.PbFeed;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
- * Job 40, notifications: Ines comments on Selin's moment; the stand-in pushes the notice (1316) and the app acknowledges
- * it (1317); the notice link, as a push opens it, goes through the main shell to the notice list, which shows it.
+ * Job 40, notifications: in the feed Ines likes Selin's moment, comments on it and answers Selin's comment there; when
+ * Selin signs in on the phone the stand-in pushes the three notices (1316), which the app acknowledges (1317); the
+ * notice link, as a push opens it, goes through the main shell to the notice list, which shows them.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the moment's row
 public class NotificationTest {
 
     @Test
-    public void commentNoticeIsAcknowledgedAndListed() throws Exception {
+    public void feedNoticesAreAcknowledgedAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        MainActivity main = AccountSteps.phoneSignedIn(app, "5552303", "orchid23");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        main.findViewById(R.id.id_main_bottomtab_feed).performClick();
+        View list = main.getWindow().getDecorView();
+        Discover.tap(FeedTest.waitRow(list, "Tulips in bloom").findViewById(R.id.ll_feed_like_parent));
+        FeedDetailActivity detail = AccountSteps.tap(app, FeedTest.waitRow(list, "Tulips in bloom").findViewById(R.id.linear_comment),
+                FeedDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        send(detail, "Lovely colours");
+        Discover.tap(Rooms.find(page, v -> v.isShown() && v.getTag(R.id.id_tag_comment) instanceof PbFeed.FeedCommentInfo
+                && "Spring at last".equals(((PbFeed.FeedCommentInfo) v.getTag(R.id.id_tag_comment)).getCommentContent())));
+        send(detail, "Mine are red");
+
+        // Selin signs in on the phone as another account.
+        detail.finish();
+        AccountSteps.back(main);
+        SettingAccountSwitchActivity accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount,
+                SettingAccountSwitchActivity.class);
+        DalvedexLoginActivity<?> login = AccountSteps.tap(app, (View) accounts.findViewById(R.id.addImg).getParent().getParent(),
+                DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        main = AccountSteps.phoneSignIn(app, login, "5552301", "tulip23");
         ChatTest.idle(1000);
-        NoticeSocket.commented(2303L, 2301L, 7001L, "Lovely photo");
-        Screens.waitFor(() -> NoticeSocket.pending(2301L).isEmpty());
 
         DeepLinkHandler.INSTANCE.openLinkBasic(main, "toki://com.dalvedex.android/msg/notifyList", 0, 0, 0);
         Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -37,6 +64,17 @@ public class NotificationTest {
         }
         NotificationActivity notices = AccountSteps.next(app, NotificationActivity.class);
         View root = notices.getWindow().getDecorView();
+        for (String shown : new String[] {app.getString(R.string.string_notify_like_content), "Lovely colours", "Mine are red",
+                app.getString(R.string.v2301_Notice_Reply)}) {
+            Screens.waitFor(() -> FeedTest.shownText(root, shown) != null);
+        }
         Screens.waitFor(() -> ChatTest.shows(root, "Ines"));
+    }
+
+    /** Types the comment in the moment's page and sends it; the page lists it. */
+    private static void send(FeedDetailActivity detail, String text) throws InterruptedException {
+        ((EditText) detail.findViewById(R.id.id_input_edit_text)).setText(text);
+        Discover.tap(detail.findViewById(R.id.id_input_send_iv));
+        Screens.waitFor(() -> FeedTest.shownText(detail.getWindow().getDecorView(), text) != null);
     }
 }
