@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 21, 1:1 chat: Selin signs in, opens Kofi's profile and its chat button; an empty message is refused, a typed
  * one goes to the stand-in, shows in the chat and is stored as sent once acknowledged; Kofi's answer, pushed by the
- * stand-in, appears in the open conversation.
+ * stand-in, appears in the open conversation. The Messages tab, opened first, loads the first-recharge banner, which
+ * leaves the message list room.
  */
 @RunWith(BackendRunner.class)
 public class ChatTest {
@@ -31,8 +32,11 @@ public class ChatTest {
     public void textIsSentAndAnswerArrives() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        main.findViewById(R.id.id_main_bottomtab_conv).performClick();
         ChatActivity chat = openChat(app, main, 2302L);
         View root = chat.getWindow().getDecorView();
+        Screens.waitFor(() -> chat.findViewById(R.id.top_window).isShown());
+        Screens.waitFor(() -> chat.findViewById(R.id.id_msg_list_view).getHeight() > 0); // the banner leaves it room
 
         // An empty message is refused: nothing goes to the stand-in.
         Thread.sleep(300);
