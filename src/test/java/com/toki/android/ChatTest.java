@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.view.View;
@@ -23,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 21, 1:1 chat: Selin signs in, opens Kofi's profile and its chat button; an empty message is refused, a typed
  * one goes to the stand-in, shows in the chat and is stored as sent once acknowledged; Kofi's answer, pushed by the
  * stand-in, appears in the open conversation. The Messages tab, opened first, loads the first-recharge banner, which
- * leaves the message list room.
+ * leaves the message list room; the picture and voice panels open in the chat that now holds messages, which stays
+ * open.
  */
 @RunWith(BackendRunner.class)
 public class ChatTest {
@@ -56,6 +58,14 @@ public class ChatTest {
         // Kofi answers: the stand-in pushes his message into the open conversation.
         ChatSocket.text(2302L, 2301L, "Selam Selin");
         Screens.waitFor(() -> shows(root, "Selam Selin"));
+
+        // The picture and the voice panels open over the messages; the chat stays open.
+        for (int panel : new int[] {R.id.id_chat_panel_images, R.id.id_chat_panel_voice}) {
+            Thread.sleep(300);
+            root.findViewById(panel).performClick();
+            idle(1000);
+            assertFalse(chat.isFinishing());
+        }
     }
 
     /** From the main shell, the other user's profile and its chat button. */

@@ -221,8 +221,11 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
     override fun setVisible(visible: Boolean) {
     }
 
+    /**
+     * Called by the keyboard layout before it scrolls the list to the last message; the chat stays open, as the group
+     * chat does.
+     */
     override fun close() {
-        finish()
     }
 
     @Subscribe
