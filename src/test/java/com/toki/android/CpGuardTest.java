@@ -43,6 +43,7 @@ public class CpGuardTest {
         Gifting.tap(row.findViewById(R.id.inviteBtn));
         View invite = Gifting.dialogView(own, "CPInviteDialog");
         Screens.waitFor(() -> Gifting.shownText(invite, "Tomas") != null && invite.findViewById(R.id.tv_action) != null);
+        Screens.waitFor(() -> Gifting.shownText(invite.findViewById(R.id.tab_panel), "Best friend") != null); // its tabs name the bonds
         Gifting.tap(invite.findViewById(R.id.tv_action));
         androidx.fragment.app.FragmentManager inviteDialogs = own.getSupportFragmentManager().findFragmentByTag("CPInviteDialog").getChildFragmentManager();
         Screens.waitFor(() -> inviteDialogs.findFragmentByTag("BaseTipsDialog") != null);

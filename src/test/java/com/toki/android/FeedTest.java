@@ -12,8 +12,10 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 import app.feed.data.FeedData;
+import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.FeedService;
+import com.biz.feed.FeedFollowFragment;
 import com.biz.feed.FeedMenuActivity;
 import com.biz.feed.detail.FeedDetailActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
@@ -24,6 +26,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import javax.imageio.ImageIO;
+import kotlin.Pair;
 import libx.android.media.album.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
  * is refused; a picture picked through the editor's add cell and the picker is uploaded and the moment, with her text
  * and the photo, is kept by the stand-in and shown at the top of the feed, where her like raises its count. Her comment,
  * typed in the moment's detail page, is kept by the stand-in and listed there; deleted from its menu, the moment is gone.
+ * The feed's following tab shows the moment of Kenji, whom she follows.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the moment's row
@@ -44,6 +48,7 @@ public class FeedTest {
     @Test
     public void momentPostedLikedCommentedAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Backend.getStore().getFollows().add(new Pair<>(2201L, 3152L)); // Priya follows Kenji
         MainActivity main = AccountSteps.phoneSignedIn(app, "5552201", "chai2201");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION); // the feed lists ask for the location
@@ -106,6 +111,12 @@ public class FeedTest {
         Screens.waitFor(() -> FeedService.INSTANCE.newestFirst().stream().noneMatch(f -> f.getOwner() == 2201L) && menu.isFinishing());
         AccountSteps.back(main);
         Screens.waitFor(() -> row(list, "Sunny day at the lake") == null);
+
+        // The feed's following tab shows the moments of those she follows: Kenji's.
+        Discover.tap(main.findViewById(R.id.id_feed_tab_following));
+        View following = Gifting.fragment(main, FeedFollowFragment.class).requireView();
+        Screens.waitFor(() -> row(following, "Rain on the river") != null
+                && Screens.onShownPage(row(following, "Rain on the river")));
     }
 
     /** A shown text view whose text holds that text, or null. */

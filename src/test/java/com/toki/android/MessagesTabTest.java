@@ -14,6 +14,7 @@ import backend.SocketServer;
 import backend.handlers.ChatSocket;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.relations.RelationFollowersFragment;
 import com.dalvedex.relations.RelationUsersActivity;
 import kotlin.Pair;
 import java.time.Duration;
@@ -23,9 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; Wren
- * follows her from her profile (the home list's row) and the relations page lists her among his followings, and once
- * he unfollows her there she is gone from it.
+ * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; the tab's
+ * friends page lists Bastian among Wren's followers; Wren follows her from her profile (the home list's row) and the
+ * relations page lists her among his followings, and once he unfollows her there she is gone from it.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -34,6 +35,7 @@ public class MessagesTabTest {
     @Test
     public void conversationListAndFollowingsFollowUnfollow() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Backend.getStore().getFollows().add(new Pair<>(2103L, 2101L)); // Bastian follows Wren
         MainActivity main = Discover.signInWren(app);
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2101L);
         ChatSocket.text(2102L, 2101L, "Oi Wren, tudo bem?");
@@ -50,6 +52,12 @@ public class MessagesTabTest {
         View conv = Discover.ancestorWith(last[0], R.id.id_unread_tcv);
         assertEquals("1", ((TextView) conv.findViewById(R.id.id_unread_tcv)).getText().toString());
         Screens.waitFor(() -> "Talia".equals(((TextView) conv.findViewById(R.id.id_user_name_tv)).getText().toString()));
+
+        // The tab's friends page, on its followers tab, lists Bastian.
+        Discover.tap(main.findViewById(R.id.tab_friend));
+        Discover.tap(main.findViewById(R.id.id_relations_tab_followers));
+        View follower = Discover.waitRow(Gifting.fragment(main, RelationFollowersFragment.class).requireView(), 2103L);
+        Screens.waitFor(() -> Screens.onShownPage(follower));
 
         main.findViewById(R.id.id_main_bottomtab_home).performClick();
         ProfileActivity profile = AccountSteps.tap(app, Discover.waitRow(tab, 2102L), ProfileActivity.class);

@@ -19,6 +19,8 @@ import backend.handlers.PartyEventService;
 import com.biz.audio.partyevents.postEvent.CreateEventActivity;
 import com.biz.audio.partyevents.postEvent.SelectTimeDialog;
 import com.biz.party.PartyListActivity;
+import com.biz.party.sub.PartyListAllFragment;
+import com.biz.party.sub.PartyListMeFragment;
 import com.dalvedex.main.MainActivity;
 import com.welrira.AudioEventCoverSelectActivity;
 import com.welrira.MDImageFilterEvent;
@@ -95,9 +97,13 @@ public class PartyEventTest {
         plazaScreen.restart().resume();
         // Her events are under the list's Mine tab, the new one on top of her karaoke; the others she subscribes to on the plaza.
         Gifting.tap(plaza.findViewById(R.id.tab_mine));
-        Screens.waitFor(() -> Gifting.shownText(list, "Mila's open mic") != null);
+        View mineTab = Gifting.fragment(plaza, PartyListMeFragment.class).requireView();
+        Screens.waitFor(() -> Gifting.shownText(mineTab, "Mila's open mic") != null
+                && Screens.onShownPage(Gifting.shownText(mineTab, "Mila's open mic")));
         Gifting.tap(plaza.findViewById(R.id.tab_plaza));
-        Screens.waitFor(() -> Gifting.shownText(list, "Deniz's quiz night") != null);
+        View plazaTab = Gifting.fragment(plaza, PartyListAllFragment.class).requireView();
+        Screens.waitFor(() -> Gifting.shownText(plazaTab, "Deniz's quiz night") != null
+                && Screens.onShownPage(Gifting.shownText(plazaTab, "Deniz's quiz night")));
 
         View quiz = row(Gifting.shownText(list, "Deniz's quiz night"));
         Gifting.tap(quiz.findViewById(R.id.ll_action));

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewpager.widget.ViewPager;
 import com.dalvedex.splash.SplashActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -57,6 +59,17 @@ final class Screens {
             held = condition.getAsBoolean();
         }
         assertTrue(held);
+    }
+
+    /** Whether the view is on the page that each pager around it shows (a pager keeps the pages beside it laid out). */
+    static boolean onShownPage(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            View parent = (View) v.getParent();
+            if (parent instanceof ViewPager && v.getLeft() != ((ViewPager) parent).getCurrentItem() * parent.getWidth()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Waits for the next screen the app starts, checks that it is of the given type and opens it. */
