@@ -28,6 +28,8 @@ object Backend {
 
     internal val commands: Map<Int, (Caller, ByteArray) -> ByteArray> by lazy { handlers.flatMap { it.commands.entries }.associate { it.key to it.value } }
 
+    internal val comingOnline: List<(Long) -> Unit> by lazy { handlers.flatMap { it.comingOnline } }
+
     /** Starts the gRPC server and the socket's server side before the app's Application is created. */
     @JvmStatic
     fun start() {

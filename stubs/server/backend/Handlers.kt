@@ -7,11 +7,13 @@ import java.io.File
 
 /**
  * The base of each handler file in backend.handlers (a Kotlin object): rpc(...) answers one gRPC method,
- * sock(...) one socket command. Handlers compute their answers from the request, the caller and the store.
+ * sock(...) one socket command, online(...) acts when a user comes online. Handlers compute their answers from the
+ * request, the caller and the store.
  */
 abstract class Handlers {
     internal val routes = HashMap<String, (Caller, Any) -> Any>()
     internal val commands = HashMap<Int, (Caller, ByteArray) -> ByteArray>()
+    internal val comingOnline = ArrayList<(Long) -> Unit>()
 
     @Suppress("UNCHECKED_CAST")
     protected fun <Q : Any, R : Any> rpc(method: MethodDescriptor<Q, R>, answer: Caller.(Q) -> R) {
@@ -21,6 +23,11 @@ abstract class Handlers {
     /** A socket command: the request's bytes in, the reply's bytes out (empty bytes read as the empty message). */
     protected fun sock(cmd: Int, answer: Caller.(ByteArray) -> ByteArray) {
         commands[cmd] = answer
+    }
+
+    /** What the server does when a user comes online (their socket's handshake is accepted). */
+    protected fun online(action: (Long) -> Unit) {
+        comingOnline += action
     }
 
     protected val store: Store get() = Backend.store

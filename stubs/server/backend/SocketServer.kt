@@ -44,6 +44,7 @@ object SocketServer {
             uid = user
             Backend.log("socket connected uid=$user")
             manager.onConnectionStateChanged(CONNECTED)
+            Backend.comingOnline.forEach { it(user) }
         }
     }
 

@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.task.TaskService, the daily sign-in. The seven days'
 // rewards come from the data file ("signInRewards"); a user signs in once a day, which adds that day's coins and
 // moves their progress on (after the seventh day it starts again). The day's sign-in notice (system notice biz 19,
-// classify 4) is what the server pushes to a user who has not signed in that day.
+// classify 4) is what the server pushes to a user who has not signed in that day when they come online.
 package backend.handlers
 
 import backend.Backend
@@ -33,8 +33,7 @@ object TaskService : Handlers() {
     }
 
     /** The sign-in notice of the day for a user who has not signed in yet; pushed as the server does. */
-    @JvmStatic
-    fun pushSignInNotice(uid: Long) {
+    private fun pushSignInNotice(uid: Long) {
         if (signIns.last[uid] == LocalDate.now()) return
         val done = progress(uid)
         val notice = PbSysNotify.TaskSignInNty.newBuilder().setCurrentProgress(done)
@@ -49,6 +48,8 @@ object TaskService : Handlers() {
     }
 
     init {
+        online(::pushSignInNotice)
+
         // Once a day: that day's coins are added and the progress moves on.
         rpc(TaskServiceGrpc.getSignInMethod()) {
             val user = me
@@ -67,7 +68,7 @@ object TaskService : Handlers() {
             }
             PbServiceInTask.SignInRsp.newBuilder().setDescV2("Day ${day.getInt("day")}: ${day.getLong("coins")} coins")
                 .addRewardsInfo(PbServiceInTask.RewardInfo.newBuilder().setName("${day.getLong("coins")} coins")
-                    .setImage(day.getString("img")))
+                    .setImageV2(day.getString("img")).setAmountV2(day.getInt("coins")))
                 .build()
         }
     }

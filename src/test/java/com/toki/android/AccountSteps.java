@@ -41,7 +41,7 @@ final class AccountSteps {
     /** Like Screens.next, after destroying the screens that finished (they stop hearing the app's events then). */
     static <T extends Activity> T next(Application app, Class<T> type) throws InterruptedException {
         Intent[] next = new Intent[1];
-        Screens.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Screens.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && !Screens.signInPageAside(next[0], type));
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         return open(type, next[0]);
     }

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -13,12 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
-import backend.handlers.TaskService;
 import com.biz.newusertask.dailytask.DailySignInRewardFragment;
 import com.biz.newusertask.dailytask.DailySignInTaskActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 32, daily sign-in: the day's sign-in notice opens the sign-in page with the week's progress; signing in adds
- * the day's coins and shows the reward, and signing in again the same day is refused.
+ * Job 32, daily sign-in: a user not signed in today gets the day's sign-in notice on coming online, which opens the
+ * sign-in page with the week's progress; signing in adds the day's coins and shows the reward (its count), and signing
+ * in again the same day is refused.
  */
 @RunWith(BackendRunner.class)
 public class DailySignInTest {
@@ -39,20 +38,17 @@ public class DailySignInTest {
         AccountMkv.INSTANCE.setMeUid(user.getUid());
         AccountMkv.INSTANCE.setToken(Backend.getStore().signIn(user));
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // Screens the main shell itself started are not what this test follows.
-        }
 
-        TaskService.pushSignInNotice(user.getUid());
+        // Aiko comes online (the main shell connects) not signed in today: the day's notice opens the sign-in page.
         Intent[] opened = new Intent[1];
-        Screens.waitFor(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(DailySignInTaskActivity.class.getName(), opened[0].getComponent().getClassName());
+        Screens.waitFor(() -> (opened[0] = shadowOf(app).getNextStartedActivity()) != null
+                && new ComponentName(app, DailySignInTaskActivity.class).equals(opened[0].getComponent()));
         FragmentActivity signIn = Robolectric.buildActivity(DailySignInTaskActivity.class, opened[0]).setup().get();
         Screens.waitFor(() -> button(signIn) != null);
         assertEquals("Sign in", ((TextView) button(signIn)).getText().toString());
         button(signIn).performClick();
-        Screens.waitFor(() -> reward(signIn) != null);
+        Screens.waitFor(() -> reward(signIn) != null && reward(signIn).getView() != null);
+        assertEquals("X num: 10", ((TextView) reward(signIn).getView().findViewById(R.id.rewardNum)).getText().toString());
         assertEquals(310, user.getCoins());
 
         FragmentActivity again = Robolectric.buildActivity(DailySignInTaskActivity.class, opened[0]).setup().get();

@@ -213,7 +213,7 @@ final class Rooms {
     static Intent startedScreen(Application app, Class<? extends Activity> type) throws InterruptedException {
         Intent[] next = new Intent[1];
         Screens.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null
-                && next[0].getComponent() != null);
+                && next[0].getComponent() != null && !Screens.signInPageAside(next[0], type));
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         return next[0];
     }

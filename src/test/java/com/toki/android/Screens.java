@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import com.biz.newusertask.dailytask.DailySignInTaskActivity;
 import com.dalvedex.splash.SplashActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Steps the start and login tests share. */
 final class Screens {
@@ -59,10 +62,19 @@ final class Screens {
         assertTrue(held);
     }
 
+    /**
+     * Whether a started screen is the day's sign-in page, which a user not signed in today gets on coming online, while
+     * the test waits for another screen: it is set aside then.
+     */
+    static boolean signInPageAside(Intent started, Class<? extends Activity> type) {
+        return type != DailySignInTaskActivity.class
+                && new ComponentName(RuntimeEnvironment.getApplication(), DailySignInTaskActivity.class).equals(started.getComponent());
+    }
+
     /** Waits for the next screen the app starts, checks that it is of the given type and opens it. */
     static <T extends Activity> T next(Application app, Class<T> type) throws InterruptedException {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && !signInPageAside(next[0], type));
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, next[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
