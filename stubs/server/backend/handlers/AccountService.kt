@@ -48,6 +48,12 @@ object AccountService : Handlers() {
 
     private val accounts get() = store.area(Accounts::class) { Accounts() }
 
+    /** The user's experiment groups, the data file's "abTests" of the user (experiment name: group). */
+    private fun abInfos(user: User): List<PbServiceAccount.ABInfo> {
+        val groups = store.objects("users").firstOrNull { it.getLong("uid") == user.uid }?.optJSONObject("abTests") ?: return emptyList()
+        return groups.keys().asSequence().map { PbServiceAccount.ABInfo.newBuilder().setAbtestName(it).setGroupName(groups.getString(it)).build() }.toList()
+    }
+
     /** Sets a field of a sign-in or sign-up answer; every provider's answer has the same fields. */
     private fun MessageLite.Builder.put(name: String, value: Any): MessageLite.Builder = apply {
         javaClass.getMethod(name, if (value is Boolean) java.lang.Boolean.TYPE else value.javaClass).invoke(this, value)
@@ -211,7 +217,8 @@ object AccountService : Handlers() {
                 PbServiceAccount.CanSwitchAccountRsp.newBuilder().setCanSwitch(false).setReason("signed out")
                     .apply { if (user != null) setBasicInfo(user.basicInfo()) }.build()
             } else {
-                PbServiceAccount.CanSwitchAccountRsp.newBuilder().setCanSwitch(true).setBasicInfo(user.basicInfo()).build()
+                PbServiceAccount.CanSwitchAccountRsp.newBuilder().setCanSwitch(true).setBasicInfo(user.basicInfo())
+                    .addAllAbInfos(abInfos(user)).build()
             }
         }
 
@@ -249,7 +256,7 @@ object AccountService : Handlers() {
                 else -> {
                     store.codes.remove(key)
                     PbServiceAccount.PhoneSignInRsp.newBuilder().setBasicInfo(user.basicInfo()).setAccessToken(session(user))
-                        .setAlreadyRegistered(true).setDestroyStatus(destroyStatus(user)).build()
+                        .setAlreadyRegistered(true).setDestroyStatus(destroyStatus(user)).addAllAbInfos(abInfos(user)).build()
                 }
             }
         }

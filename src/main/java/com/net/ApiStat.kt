@@ -106,7 +106,7 @@ object ApiStat {
                 val value = it.groupName.toString()
                 // Only these two test names are acted on; other entries are ignored.
                 if (key == "ab_pobing_greeting_optimization_v1") {
-                    ChatGreetingABTest.setAbTest(value)
+                    ChatGreetingABTest.setAbTest(value, userInfo.uid)
                 } else if (key == "ab_home_list_nearby_opt_v1") {
                     // The nearby list switch is on only for group "A"; any other group turns it
                     // off.

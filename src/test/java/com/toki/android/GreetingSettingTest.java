@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.widget.EditText;
 import backend.BackendRunner;
 import com.biz.setting.ui.SettingActivity;
 import com.biz.setting.ui.SettingNoticeActivity;
-import com.dalvedex.chat.greeting.ChatGreetingABTest;
 import com.dalvedex.chat.greeting.ChatGreetingEditNewDialogActivity;
 import com.dalvedex.chat.greeting.ChatGreetingSettingNewDialogActivity;
 import com.dalvedex.main.MainActivity;
@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 22, greetings: Selin (in the greeting experiment's group A, which the server assigns) opens the notice settings'
- * greeting page, adds a text greeting to the first group through its add sheet; the editor cannot save an empty text;
- * the saved greeting is kept by the stand-in and the page reads it back.
+ * Job 22, greetings: Selin signs in by phone (the answer puts her in the greeting experiment's group A, from her data),
+ * so the notice settings show the greeting entry; its page adds a text greeting to the first group through its add
+ * sheet; the editor cannot save an empty text; the saved greeting is kept by the stand-in and the page reads it back.
  */
 @RunWith(BackendRunner.class)
 public class GreetingSettingTest {
@@ -27,10 +27,10 @@ public class GreetingSettingTest {
     @Test
     public void textGreetingIsSavedAndReadBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Rooms.signedInMain(app, 2301L);
-        ChatGreetingABTest.INSTANCE.setAbTest("A");
+        MainActivity main = AccountSteps.phoneSignedIn(app, "5552301", "tulip23");
         SettingActivity settings = AccountSteps.settings(app, main);
         SettingNoticeActivity notice = AccountSteps.tap(app, settings, R.id.settingNotice, SettingNoticeActivity.class);
+        assertTrue(notice.findViewById(R.id.greetingSet).isShown());
         ChatGreetingSettingNewDialogActivity page =
                 AccountSteps.tap(app, notice, R.id.greetingSet, ChatGreetingSettingNewDialogActivity.class);
         View root = page.getWindow().getDecorView();

@@ -1,6 +1,7 @@
 package com.dalvedex.chat.greeting
 
 import app.live.log.AppLog as AppLogger
+import com.common.base.account.AccountMkv
 import com.common.base.account.UidScopedMkv
 
 /**
@@ -19,8 +20,9 @@ object ChatGreetingABTest : UidScopedMkv("ChatGreetingABTestMkv") {
         return getAbTest() == "A"
     }
 
-    fun setAbTest(abtest: String) {
-        put(key_ab_test, abtest)
+    /** The group of the given user, by default the current one (a sign-in's answer comes before its user is saved). */
+    fun setAbTest(abtest: String, uid: Long = AccountMkv.meUid()) {
+        getMkv()?.encode(genKey(key_ab_test, uid.toString()), abtest)
         AppLogger.instance.d("setChatGreetingABTest:$abtest")
     }
 
