@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyService, the room lists (recommended, joined,
-// followed, search, by region), one's own room (room id, settings for creating it) and following rooms. The rooms
-// are RoomSocket's RoomState.
+// followed, search, by region), one's own room (room id, settings for creating it), following rooms and the room a
+// random-room link enters. The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Caller
@@ -102,6 +102,25 @@ object PartyService : Handlers() {
                     msg(2, Pb().int(1, e.getLong("id")).str(2, e.optString("icon")).str(4, e.optString("link")).str(5, e.getString("name")))
                 }
             }.bytes())
+        }
+
+        // A random-room link (TransferActivity): strategy 3 offers the data file's room tags ("roomTags"), each with
+        // its busiest live room (none: 0, 0); any other strategy the busiest live room of the tag room_type names
+        // (any room when it names none), not the caller's own.
+        rpc(PartyServiceGrpc.getPartyDpUndertakeMethod()) { req ->
+            fun busiest(tag: Int) =
+                byActivity(rooms.rooms.values.filter { it.live && it.owner != uid && (tag <= 0 || it.tag == tag) }).firstOrNull()
+            val rsp = Pb()
+            if (req.strategyType == 3) {
+                for (tag in store.objects("roomTags")) {
+                    val room = busiest(tag.getInt("id"))
+                    rsp.msg(4, Pb().msg(1, Pb().int(1, tag.getInt("id")).str(2, tag.getString("name")))
+                        .int(2, room?.id ?: 0).int(3, room?.owner ?: 0))
+                }
+            } else {
+                busiest(req.roomType)?.let { rsp.int(2, it.id).int(3, it.owner) }
+            }
+            Partyapi.PartyDpUndertakeRsp.parseFrom(rsp.bytes())
         }
 
         rpc(PartyServiceGrpc.getUnFollowRoomMethod()) { req ->

@@ -74,6 +74,9 @@ class Room(val id: Long, val owner: Long, var title: String, var notice: String,
     var password = ""
     var seq = 0L
 
+    /** The room's tag (its kind, one of the data file's "roomTags"; 0: none). */
+    var tag = 0
+
     /** Whether the room is live: its owner is in it. */
     val live: Boolean get() = owner in present
 
@@ -104,6 +107,7 @@ class RoomState(private val store: Store) {
             room.video = json.optBoolean("video")
             if (json.has("seatNum")) room.seatNum = json.getInt("seatNum")
             room.layout = json.optInt("layout")
+            room.tag = json.optInt("tag")
             if (json.optBoolean("live")) openSession(room)
             rooms[room.id] = room
         }
@@ -224,13 +228,13 @@ object RoomSocket : Handlers() {
 
     init {
         // Enter or create a room. A room id that AllocRoomId gave the caller makes the room with the request's
-        // metadata (title, cover, notice as billboard); the owner entering opens the room's session.
+        // metadata (title, cover, notice as billboard, tag); the owner entering opens the room's session.
         sock(3361) { bytes ->
             val req = PartyRoom.PTEnterRoomReq.parseFrom(bytes)
             var room = room(req.identity)
             if (room == null && rooms.allocated[req.identity.roomId] == uid) {
                 val meta = req.roomMetadata
-                room = Room(req.identity.roomId, uid, meta.title, meta.billboard, meta.coverFid)
+                room = Room(req.identity.roomId, uid, meta.title, meta.billboard, meta.coverFid).apply { tag = meta.partyTag.tagId }
                 rooms.rooms[room.id] = room
                 rooms.allocated -= room.id
             }
