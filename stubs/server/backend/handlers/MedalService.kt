@@ -1,8 +1,8 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.medal.MedalService's area, a user's medals, cars and
 // titles as the profile's glory tab, the medal wall (MedalWallActivity) and the car and title detail screens read them
 // (BackpackService's GetUserGlory, GetUserProfileMedal, GetUserProfileCar and GetUserProfileTag). Medals and titles are
-// the data file's "medals" and "titles" (owner, id, name, img); cars are the owner's cars of "backpack"; the gifts are
-// those the store's ledger says the user received.
+// the data file's "medals" (owner, id, name, img, the day it was obtained, its days) and "titles" (owner, id, name, img);
+// cars are the owner's cars of "backpack"; the gifts are those the store's ledger says the user received.
 package backend.handlers
 
 import backend.Handlers
@@ -12,15 +12,20 @@ import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceBackpack
 import com.dalvedex.protobuf.PbServiceGift
 import com.dalvedex.protobuf.PbServiceMedal.MedalVo
+import java.time.LocalDate
+import java.time.ZoneId
 import org.json.JSONObject
 
 object MedalService : Handlers() {
     private fun owned(kind: String, uid: Long) = store.objects(kind).filter { it.getLong("owner") == uid }
 
-    /** MedalVo: mid 1, name 2, desc 3, dynamic_img 6, static_img 7, obtained 12. */
+    /** MedalVo: mid 1, name 2, desc 3, dynamic_img 6, static_img 7, term 8 (days, -1 for ever), start_time 9, obtained 12. */
     private fun medal(json: JSONObject): MedalVo = MedalVo.parseFrom(wire {
         int(1, json.getInt("id")); str(2, json.getString("name")); str(3, json.optString("desc"))
-        str(6, json.optString("img")); str(7, json.optString("img")); bool(12, true)
+        str(6, json.optString("img")); str(7, json.optString("img")); int(8, json.optLong("days", -1))
+        json.optString("obtained").takeIf { it.isNotEmpty() }
+            ?.let { int(9, LocalDate.parse(it).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) }
+        bool(12, true)
     })
 
     private fun cars(uid: Long) = store.objects("backpack").filter { it.getLong("owner") == uid && it.getString("kind") == "car" }

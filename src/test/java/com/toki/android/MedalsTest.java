@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 28, medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
- * stand-in; a medal opens in the gallery; her car wall opens the car detail with her roadster, her title wall the
- * title detail with her title.
+ * stand-in; a medal opens in the gallery with the day she obtained it and its days; her car wall opens the car detail
+ * with her roadster, her title wall the title detail with her title.
  */
 @RunWith(BackendRunner.class)
 public class MedalsTest {
@@ -40,6 +40,9 @@ public class MedalsTest {
         }
         MedalGalleryActivity gallery = AccountSteps.tap(app, owl, MedalGalleryActivity.class);
         Screens.waitFor(() -> Gifting.text(gallery.getWindow().getDecorView(), "Gift star") != null);
+        // When she obtained it and for how many days it lasts, as the stand-in keeps them.
+        Screens.waitFor(() -> Gifting.shownText(gallery.getWindow().getDecorView(), "Obtaining time 02/06/2025") != null
+                && Gifting.shownText(gallery.getWindow().getDecorView(), "Validity periodDays: 30") != null);
         gallery.finish();
         wall.finish();
         AccountSteps.back(profile);
