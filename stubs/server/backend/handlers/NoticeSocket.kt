@@ -67,6 +67,8 @@ object NoticeSocket : Handlers() {
         store.notices.pending[uid].orEmpty().values.sortedBy { it.seq }
 
     init {
+        online(::connected)
+
         sock(1317) { bytes ->
             store.notices.pending[uid]?.remove(PbSysNotify.C2SSysNotifyAck.parseFrom(bytes).seq)
             ByteArray(0)
