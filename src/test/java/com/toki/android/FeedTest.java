@@ -20,13 +20,10 @@ import com.biz.feed.detail.FeedDetailActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.feed.publish.FeedCreateActivity;
 import com.dalvedex.main.MainActivity;
-import com.welrira.MDImageFilterEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
 import javax.imageio.ImageIO;
 import kotlin.Pair;
-import libx.android.media.album.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -34,8 +31,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 8, feed (in part): from the feed tab Priya opens the picker and the editor; an empty moment (no text, no picture)
- * is refused; a picture picked through the editor's add cell and the picker is uploaded and the moment, with her text
+ * Job 8, feed (in part): from the feed tab Priya picks a photo and opens the editor; with the photo deleted there, the
+ * empty moment is refused; the photo picked again through the editor's add cell is uploaded and the moment, with her text
  * and the photo, is kept by the stand-in and shown at the top of the feed, where her like raises its count. Her comment,
  * typed in the moment's detail page, is kept by the stand-in and listed there; deleted from its menu, the moment is gone.
  * The feed's following tab shows the moment of Kenji, whom she follows.
@@ -54,21 +51,25 @@ public class FeedTest {
         main.findViewById(R.id.id_main_bottomtab_feed).performClick();
         Screens.waitFor(() -> main.findViewById(R.id.fl_create_feed_nearby) != null && main.findViewById(R.id.fl_create_feed_nearby).isShown());
 
-        // The picker comes back with nothing picked: the editor refuses an empty moment.
-        FeedCreateActivity editor = pick(app, main.findViewById(R.id.fl_create_feed_nearby), null);
+        // A photo picked in the picker's grid opens the editor; deleted there (its delete button and the confirm), the
+        // editor refuses the empty moment.
+        File photo = new File(app.getCacheDir(), "lake.png");
+        BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        image.getGraphics().fillRect(0, 0, 400, 300);
+        ImageIO.write(image, "png", photo);
+        FeedCreateActivity editor = pick(app, main.findViewById(R.id.fl_create_feed_nearby), photo);
+        Screens.waitFor(() -> editor.findViewById(R.id.iv_delete) != null && editor.findViewById(R.id.iv_delete).isShown());
+        Discover.tap(editor.findViewById(R.id.iv_delete));
+        AccountSteps.confirm(editor, "FeedCreateActivity", R.id.tv_confirm);
         Thread.sleep(1100); // the post button takes one tap a second
         editor.findViewById(R.id.rl_top_post).performClick();
         assertEquals(app.getString(R.string.feed_create_image_empty_tips), ShadowToast.getTextOfLatestToast());
         assertTrue(FeedService.INSTANCE.newestFirst().stream().noneMatch(f -> f.getOwner() == 2201L));
 
-        // The editor's add cell opens the picker again; this time a photo comes back.
-        File photo = new File(app.getCacheDir(), "lake.png");
-        BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
-        image.getGraphics().fillRect(0, 0, 400, 300);
-        ImageIO.write(image, "png", photo);
+        // The editor's add cell opens the picker again; the photo is picked once more.
         GridView grid = editor.findViewById(R.id.gv_feed_photos);
         Thread.sleep(300);
-        FeedCreateActivity withPhoto = pick(app, null, photo, () -> grid.performItemClick(null, 0, 0));
+        FeedCreateActivity withPhoto = pick(app, photo, () -> grid.performItemClick(null, 0, 0));
         ((EditText) withPhoto.findViewById(R.id.et_feed_content)).setText("Sunny day at the lake");
         Thread.sleep(1100);
         withPhoto.findViewById(R.id.rl_top_post).performClick();
@@ -140,23 +141,14 @@ public class FeedTest {
     }
 
     static FeedCreateActivity pick(Application app, View tap, File photo) throws Exception {
-        return pick(app, tap, photo, tap::performClick);
+        return pick(app, photo, tap::performClick);
     }
 
-    /**
-     * Opens the picker (by the tap) and, with a photo, taps it in the picker's grid (the phone's only picture) and
-     * the picker's confirm; with none, lets the picker return nothing. Either opens the editor.
-     */
-    private static FeedCreateActivity pick(Application app, View tap, File photo, Runnable open) throws Exception {
-        if (photo != null) {
-            PhoneMedia.photo(app, photo);
-        }
+    /** Opens the picker (by the tap), taps the photo in the picker's grid (the phone's only picture) and the picker's confirm. */
+    private static FeedCreateActivity pick(Application app, File photo, Runnable open) throws Exception {
+        PhoneMedia.photo(app, photo);
         open.run();
         ImageSelectFeedActivity picker = AccountSteps.next(app, ImageSelectFeedActivity.class);
-        if (photo == null) { // what the picker's crop step posts when the user confirms no picture
-            MDImageFilterEvent.post(new ArrayList<>(), MediaType.IMAGE, picker.getIntent().getStringExtra("FROM_TAG"));
-            return AccountSteps.next(app, FeedCreateActivity.class);
-        }
         Screens.waitFor(() -> picker.findViewById(R.id.id_select_index_tv) != null);
         Thread.sleep(300);
         picker.findViewById(R.id.id_select_index_tv).performClick();
