@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedService, moments. A posted moment (text,
 // uploaded photos, a topic of the data file's "feedTopics") is kept in the feed area with its likes and comments;
-// only its poster may delete it; another user's like, comment or reply gives its poster a notice (NoticeSocket). The
-// data file's "feeds" are moments posted before, with their "comments". FeedListService lists them.
+// only its poster may delete it; another user's like, comment or reply gives its poster a notice, a reply the one
+// answered too (NoticeSocket). The data file's "feeds" are moments posted before, with their "comments".
+// FeedListService lists them.
 package backend.handlers
 
 import backend.Handlers
@@ -100,7 +101,7 @@ object FeedService : Handlers() {
             val feed = feeds.feeds[req.feedId] ?: return@rpc PbFeed.FeedCommentRsp.newBuilder().setRspHead(failure(NO_FEED)).build()
             val comment = Comment(store.newId(), me.uid, if (req.targetUid != 0L) req.targetUid else feed.owner, req.content)
             feed.comments += comment
-            if (uid != feed.owner) NoticeSocket.commented(comment, feed, req.commentId != 0L)
+            NoticeSocket.commented(comment, feed, req.commentId != 0L)
             PbFeed.FeedCommentRsp.newBuilder().setFeedCommentInfo(comment(comment)).build()
         }
 

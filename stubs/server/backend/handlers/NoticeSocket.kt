@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): system notices over the socket. A notice for a user is kept
 // and pushed to them (1316), again when their connection comes up, until they acknowledge it (1317); another user's
-// like, comment or reply on their moment is one (feed notices, biz 6, FeedService's).
+// like, comment or reply on their moment is one, and so is a reply to their comment (feed notices, biz 6, FeedService's).
 package backend.handlers
 
 import backend.Handlers
@@ -41,8 +41,8 @@ object NoticeSocket : Handlers() {
     }
 
     /**
-     * Another user commented on a moment: its owner gets a feed notice; a reply to the owner is told as one, a reply to
-     * someone else names them.
+     * A comment on a moment: its owner, when another user commented, gets a feed notice; a reply to the owner is told
+     * as one, a reply to someone else names them, and the one answered gets it as a reply to them.
      */
     fun commented(comment: FeedService.Comment, feed: FeedService.Feed, reply: Boolean) {
         val detail = PbFeed.FeedCommentFeedDetail.newBuilder().setFeedId(feed.id)
@@ -53,7 +53,9 @@ object NoticeSocket : Handlers() {
             .setNotifyType(if (reply && comment.to == feed.owner) PbFeed.FeedCommentNotifyType.FEED_COMMENT_NOTIFY_TYPE_OTHER
                 else PbFeed.FeedCommentNotifyType.FEED_COMMENT_NOTIFY_TYPE_COMMENT)
         if (reply && comment.to != feed.owner) store.users[comment.to]?.let { info.setReviewedInfo(it.basicInfo()) }
-        notify(feed.owner, FEED, FEED_COMMENT, info.build().toByteArray())
+        if (comment.from != feed.owner) notify(feed.owner, FEED, FEED_COMMENT, info.build().toByteArray())
+        if (reply && comment.to != feed.owner && comment.to != comment.from) notify(comment.to, FEED, FEED_COMMENT, info.clearReviewedInfo()
+            .setNotifyType(PbFeed.FeedCommentNotifyType.FEED_COMMENT_NOTIFY_TYPE_OTHER).build().toByteArray())
     }
 
     /** The user's connection came up: the notices kept for them are pushed again. */

@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 40, notifications: in the feed Ines likes Selin's moment, comments on it and answers Selin's comment there; when
- * Selin signs in on the phone the stand-in pushes the three notices (1316), which the app acknowledges (1317); the
- * notice link, as a push opens it, goes through the main shell to the notice list, which shows them.
+ * Job 40, notifications: in the feed Ines likes Selin's moment, comments on it and answers Selin's comments there and on
+ * Kenji's moment; when Selin signs in on the phone the stand-in pushes the four notices (1316), which the app acknowledges
+ * (1317); the notice link, as a push opens it, goes through the main shell to the notice list, which shows them.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the moment's row
@@ -39,14 +39,16 @@ public class NotificationTest {
         Discover.tap(FeedTest.waitRow(list, "Tulips in bloom").findViewById(R.id.ll_feed_like_parent));
         FeedDetailActivity detail = AccountSteps.tap(app, FeedTest.waitRow(list, "Tulips in bloom").findViewById(R.id.linear_comment),
                 FeedDetailActivity.class);
-        View page = detail.getWindow().getDecorView();
         send(detail, "Lovely colours");
-        Discover.tap(Rooms.find(page, v -> v.isShown() && v.getTag(R.id.id_tag_comment) instanceof PbFeed.FeedCommentInfo
-                && "Spring at last".equals(((PbFeed.FeedCommentInfo) v.getTag(R.id.id_tag_comment)).getCommentContent())));
-        send(detail, "Mine are red");
+        answer(detail, "Spring at last", "Mine are red");
+        detail.finish();
+        AccountSteps.back(main);
+        FeedDetailActivity river = AccountSteps.tap(app, FeedTest.waitRow(list, "Rain on the river").findViewById(R.id.linear_comment),
+                FeedDetailActivity.class);
+        answer(river, "Wet shoes", "Bring boots");
 
         // Selin signs in on the phone as another account.
-        detail.finish();
+        river.finish();
         AccountSteps.back(main);
         SettingAccountSwitchActivity accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount,
                 SettingAccountSwitchActivity.class);
@@ -65,10 +67,20 @@ public class NotificationTest {
         NotificationActivity notices = AccountSteps.next(app, NotificationActivity.class);
         View root = notices.getWindow().getDecorView();
         for (String shown : new String[] {app.getString(R.string.string_notify_like_content), "Lovely colours", "Mine are red",
-                app.getString(R.string.v2301_Notice_Reply)}) {
+                "Bring boots", app.getString(R.string.v2301_Notice_Reply)}) {
             Screens.waitFor(() -> FeedTest.shownText(root, shown) != null);
         }
         Screens.waitFor(() -> ChatTest.shows(root, "Ines"));
+    }
+
+    /** Taps the listed comment with that text and sends the answer. */
+    private static void answer(FeedDetailActivity detail, String comment, String text) throws InterruptedException {
+        View[] row = new View[1];
+        Screens.waitFor(() -> (row[0] = Rooms.find(detail.getWindow().getDecorView(), v -> v.isShown()
+                && v.getTag(R.id.id_tag_comment) instanceof PbFeed.FeedCommentInfo
+                && comment.equals(((PbFeed.FeedCommentInfo) v.getTag(R.id.id_tag_comment)).getCommentContent()))) != null);
+        Discover.tap(row[0]);
+        send(detail, text);
     }
 
     /** Types the comment in the moment's page and sends it; the page lists it. */
