@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 21, 1:1 chat: Selin signs in, opens Kofi's profile and its chat button; an empty message is refused, a typed
  * one goes to the stand-in, shows in the chat and is stored as sent once acknowledged; Kofi's answer, pushed by the
  * stand-in, appears in the open conversation. The Messages tab, opened first, loads the first-recharge banner, which
- * leaves the message list room; the picture and voice panels open in the chat that now holds messages, which stays
- * open.
+ * shows Selin's first-recharge offer and leaves the message list room; the picture and voice panels open in the chat
+ * that now holds messages, which stays open.
  */
 @RunWith(BackendRunner.class)
 public class ChatTest {
@@ -38,6 +38,8 @@ public class ChatTest {
         ChatActivity chat = openChat(app, main, 2302L);
         View root = chat.getWindow().getDecorView();
         Screens.waitFor(() -> chat.findViewById(R.id.top_window).isShown());
+        // It shows the offer: its pager holds a page with the offer's image.
+        Screens.waitFor(() -> chat.findViewById(R.id.top_window).findViewById(R.id.image) != null);
         Screens.waitFor(() -> chat.findViewById(R.id.id_msg_list_view).getHeight() > 0); // the banner leaves it room
 
         // An empty message is refused: nothing goes to the stand-in.
