@@ -2,6 +2,7 @@ package com.toki.android;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import backend.BackendRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 3, login: a sign-in choice asks for the terms first. Cancel leaves them unagreed, so the next tap asks again;
- * Confirm agrees, so the next tap goes straight to sign-in.
+ * Confirm agrees, so the next tap goes straight to sign-in. On a 360dp-wide screen every round choice lies wholly on it.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class LoginTermsTest {
 
     @Test
@@ -29,6 +32,15 @@ public class LoginTermsTest {
         ViewGroup choices = Screens.signInChoices(login);
         View choice = choices.getChildAt(0);
         FragmentManager fragments = login.getSupportFragmentManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup round = login.findViewById(R.id.layout_login_others);
+        assertTrue(round.getChildCount() > 0);
+        int[] at = new int[2];
+        for (int i = 0; i < round.getChildCount(); i++) {
+            round.getChildAt(i).getLocationOnScreen(at);
+            assertTrue(at[0] >= 0 && round.getChildAt(i).getWidth() > 0
+                    && at[0] + round.getChildAt(i).getWidth() <= login.getWindow().getDecorView().getWidth());
+        }
 
         tapTermsButton(choice, fragments, R.id.tv_cancel);
         tapTermsButton(choice, fragments, R.id.tv_confirm);
