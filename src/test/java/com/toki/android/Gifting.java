@@ -69,6 +69,14 @@ final class Gifting {
         return Rooms.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
+    /** The view that a tap on view reaches: view itself or the nearest holder that takes clicks (a tab holding its word). */
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** The first text view under root that shows the text and is on screen. */
     static View shownText(View root, String text) {
         return Rooms.find(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));

@@ -2,6 +2,7 @@ package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -54,9 +55,13 @@ public class MessagesTabTest {
         assertEquals("1", ((TextView) conv.findViewById(R.id.id_unread_tcv)).getText().toString());
         Screens.waitFor(() -> "Talia".equals(((TextView) conv.findViewById(R.id.id_user_name_tv)).getText().toString()));
 
-        // The tab's friends page, on its followers tab, lists Bastian.
-        Discover.tap(main.findViewById(R.id.tab_friend));
-        Discover.tap(main.findViewById(R.id.id_relations_tab_followers));
+        // The tab's friends page, on its followers tab, lists Bastian: the tabs are tapped by the words they show.
+        View friends = Gifting.shownText(tab, "Friends");
+        assertTrue(friends.getWidth() > 0 && friends.getHeight() > 0);
+        Discover.tap(Gifting.clickable(friends));
+        View followers = FeedTest.shownText(tab, app.getString(R.string.v230_me_fans_tab));
+        assertTrue(followers.getWidth() > 0 && followers.getHeight() > 0);
+        Discover.tap(Gifting.clickable(followers));
         View follower = Discover.waitRow(Gifting.fragment(main, RelationFollowersFragment.class).requireView(), 2103L);
         Screens.waitFor(() -> Screens.onShownPage(follower));
 

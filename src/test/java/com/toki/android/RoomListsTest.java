@@ -21,6 +21,7 @@ import app.audio.router.PartyRoomRouter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import proto.live.LiveCommon;
 
 /**
@@ -29,6 +30,7 @@ import proto.live.LiveCommon;
  * party list screen opens.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for both rooms' rows under the party tab's tabs
 public class RoomListsTest {
 
     @Test
