@@ -113,9 +113,7 @@ public class FeedTest {
         Screens.waitFor(() -> row(list, "Sunny day at the lake") == null);
 
         // The feed's following tab shows the moments of those she follows: Kenji's.
-        View followingTab = Gifting.shownText(list, "Following");
-        assertTrue(followingTab.getWidth() > 0 && followingTab.getHeight() > 0);
-        Discover.tap(Gifting.clickable(followingTab));
+        Gifting.tapWord(list, "Following");
         View following = Gifting.fragment(main, FeedFollowFragment.class).requireView();
         Screens.waitFor(() -> row(following, "Rain on the river") != null
                 && Screens.onShownPage(row(following, "Rain on the river")));

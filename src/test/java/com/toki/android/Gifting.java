@@ -77,6 +77,13 @@ final class Gifting {
         return view;
     }
 
+    /** Taps the tab (or entry) that shows the word, once it has a size a finger can reach. */
+    static void tapWord(View root, String word) throws InterruptedException {
+        View shown = shownText(root, word);
+        org.junit.Assert.assertTrue(shown.getWidth() > 0 && shown.getHeight() > 0);
+        tap(clickable(shown));
+    }
+
     /** The first text view under root that shows the text and is on screen. */
     static View shownText(View root, String text) {
         return Rooms.find(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));

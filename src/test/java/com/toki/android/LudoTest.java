@@ -78,7 +78,7 @@ public class LudoTest {
         bag.finish();
         home.findViewById(com.biz.ludo.R.id.id_shop_fl).performClick();
         shop = open(app, LudoShopActivity.class);
-        View goods = clickable(find(shop.getWindow().getDecorView(), "Golden dice"));
+        View goods = Gifting.clickable(find(shop.getWindow().getDecorView(), "Golden dice"));
         assertEquals(View.VISIBLE, goods.findViewById(com.biz.ludo.R.id.iv_check).getVisibility());
         shop.finish();
 
@@ -152,15 +152,8 @@ public class LudoTest {
         return null;
     }
 
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
     private static void clickItem(View view) throws InterruptedException {
-        clickable(view).performClick();
+        Gifting.clickable(view).performClick();
         idle(500);
     }
 

@@ -56,9 +56,7 @@ public class MessagesTabTest {
         Screens.waitFor(() -> "Talia".equals(((TextView) conv.findViewById(R.id.id_user_name_tv)).getText().toString()));
 
         // The tab's friends page, on its followers tab, lists Bastian: the tabs are tapped by the words they show.
-        View friends = Gifting.shownText(tab, "Friends");
-        assertTrue(friends.getWidth() > 0 && friends.getHeight() > 0);
-        Discover.tap(Gifting.clickable(friends));
+        Gifting.tapWord(tab, "Friends");
         View followers = FeedTest.shownText(tab, app.getString(R.string.v230_me_fans_tab));
         assertTrue(followers.getWidth() > 0 && followers.getHeight() > 0);
         Discover.tap(Gifting.clickable(followers));

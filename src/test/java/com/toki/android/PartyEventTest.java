@@ -96,15 +96,11 @@ public class PartyEventTest {
         formScreen.pause().stop().destroy();
         plazaScreen.restart().resume();
         // Her events are under the list's Mine tab, the new one on top of her karaoke; the others she subscribes to on the plaza.
-        View mineWord = Gifting.shownText(list, "Mine");
-        assertTrue(mineWord.getWidth() > 0 && mineWord.getHeight() > 0);
-        Gifting.tap(mineWord);
+        Gifting.tapWord(list, "Mine");
         View mineTab = Gifting.fragment(plaza, PartyListMeFragment.class).requireView();
         Screens.waitFor(() -> Gifting.shownText(mineTab, "Mila's open mic") != null
                 && Screens.onShownPage(Gifting.shownText(mineTab, "Mila's open mic")));
-        View plazaWord = Gifting.shownText(list, "Plaza");
-        assertTrue(plazaWord.getWidth() > 0 && plazaWord.getHeight() > 0);
-        Gifting.tap(plazaWord);
+        Gifting.tapWord(list, "Plaza");
         View plazaTab = Gifting.fragment(plaza, PartyListAllFragment.class).requireView();
         Screens.waitFor(() -> Gifting.shownText(plazaTab, "Deniz's quiz night") != null
                 && Screens.onShownPage(Gifting.shownText(plazaTab, "Deniz's quiz night")));

@@ -76,12 +76,12 @@ public class RoomShareObsTest {
         Fragment share = Rooms.fragment(host, com.share.ui.ShareDialogFragment.class.getName());
         View targets = Rooms.fragment(share, "ShareOptionFragment").requireView();
         Screens.waitFor(() -> Gifting.text(targets, app.getString(R.string.v293_event_share_friends)) != null);
-        tap(clickable(Gifting.text(targets, app.getString(R.string.v293_event_share_friends))));
+        tap(Gifting.clickable(Gifting.text(targets, app.getString(R.string.v293_event_share_friends))));
         ShareAndInviteActivity invite = Rooms.open(app, ShareAndInviteActivity.class);
         tap(invite.findViewById(R.id.id_relations_tab_friends));
         View screen = invite.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(screen, "Tomas") != null);
-        tap(clickable(Gifting.shownText(screen, "Tomas")));
+        tap(Gifting.clickable(Gifting.shownText(screen, "Tomas")));
         Screens.waitFor(() -> !ChatSocket.messages(3051L, 2602L).isEmpty());
         assertEquals(2602L, ChatSocket.messages(3051L, 2602L).get(0).getToUin());
         Rooms.startedScreen(app, ChatActivity.class);
@@ -100,14 +100,7 @@ public class RoomShareObsTest {
     private static View entry(View panel, String name) throws Exception {
         View grid = panel.findViewById(R.id.id_rv_base_fun_items);
         Screens.waitFor(() -> Gifting.text(grid, name) != null);
-        return clickable(Gifting.text(grid, name));
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return Gifting.clickable(Gifting.text(grid, name));
     }
 
     /** Taps as a user does, a moment after the last tap (the app drops a tap within 250 ms of another, on the wall clock). */

@@ -75,7 +75,7 @@ public class ShareReportUpgradeTest {
         View targets = share.getChildFragmentManager().findFragmentByTag("ShareOptionFragment").requireView();
         assertNotNull(find(targets, "Messenger"));
         assertNotNull(find(targets, "WhatsApp"));
-        clickable(find(targets, "Copy link")).performClick();
+        Gifting.clickable(find(targets, "Copy link")).performClick();
         idle(500);
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("https://toki.example/invite?from=me&"));
@@ -90,7 +90,7 @@ public class ShareReportUpgradeTest {
         ComplaintActivity report = open(app, ComplaintActivity.class);
         View submit = report.findViewById(R.id.btn_submit);
         assertFalse(submit.isEnabled());
-        clickable(find(report.findViewById(R.id.rv_reason_type), "Harassment")).performClick();
+        Gifting.clickable(find(report.findViewById(R.id.rv_reason_type), "Harassment")).performClick();
         assertTrue(submit.isEnabled());
         AdapterView<?> photos = report.findViewById(R.id.gv_photos);
         photos.performItemClick(photos.getChildAt(0), 0, 0);
@@ -137,13 +137,6 @@ public class ShareReportUpgradeTest {
             }
         }
         return null;
-    }
-
-    private static View clickable(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     private static void idle(long ms) throws InterruptedException {
