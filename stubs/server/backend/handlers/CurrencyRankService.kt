@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 
 object CurrencyRankService : Handlers() {
     /** The board's period (ms): the last day, seven days or thirty days, or for the last round the span before it. */
-    private fun period(type: PbServiceCurrency.RankingType, round: PbServiceCurrency.RankingRoundType): LongRange {
+    fun period(type: PbServiceCurrency.RankingType, round: PbServiceCurrency.RankingRoundType): LongRange {
         val days = when (type) {
             PbServiceCurrency.RankingType.RANKING_TYPE_WEEKLY -> 7L
             PbServiceCurrency.RankingType.RANKING_TYPE_MONTHLY -> 30L

@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.backpack.GuardService, guarding a user. Guarding takes
 // the price from the guard's coins; the price of guarding a user is the value of the top guard plus a step (or the
-// base price while nobody guards them). A user's guard list is their guards, highest value first.
+// base price while nobody guards them). A user's guard list is their guards, highest value first; the rankings' Guard
+// board lists the guards placed in its period.
 package backend.handlers
 
 import backend.Handlers
@@ -60,6 +61,23 @@ object GuardService : Handlers() {
             }
             PbGuard.GuardListRsp.newBuilder().addAllUserInfo(listed)
                 .setIsContainsSelf(!req.myGuard && entries.any { it.key.first == uid }).build()
+        }
+
+        // The rankings' Guard board (GuarderRankingReqExtend: ranking_type, round_type): the guards placed within the
+        // board's period (CurrencyRankService's), by the value put in, highest first; self_rank the caller's best place.
+        rpc(GuardServiceGrpc.getGetGuardRankMethod()) { req ->
+            val ext = PbGuard.GuarderRankingReqExtend.parseFrom(req.reqExtend.value)
+            val during = CurrencyRankService.period(ext.rankingType, ext.roundType)
+            val rows = guards.values.entries.filter { (guards.since[it.key] ?: 0L) in during }.sortedByDescending { it.value }
+                .mapNotNull { e -> store.users[e.key.second]?.let { guarded -> store.users[e.key.first]?.let { Triple(guarded, it, e.value) } } }
+            val elems = rows.mapIndexed { i, (guarded, guard, value) ->
+                PbGuard.GuarderRankingElem.newBuilder().setRank(i + 1L).setUserInfo(guarded.basicInfo()).setGuarder(guard.basicInfo())
+                    .setGuardValue(value).build()
+            }
+            val self = elems.firstOrNull { it.userInfo.uid == uid || it.guarder.uid == uid }
+                ?: PbGuard.GuarderRankingElem.newBuilder().setUserInfo(me.basicInfo()).build()
+            PbGuard.GuardRankRsp.newBuilder().addAllEle(elems.drop(req.startIndex).take(if (req.size > 0) req.size else 50))
+                .setSelfRank(self).build()
         }
     }
 }

@@ -29,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 34, rankings: after gifts are sent, the home page's ranking entry opens the boards; charm and wealth list the
- * users in the order of the value received and sent, and the weekly tab asks for (and shows) the week's gifts.
+ * users in the order of the value received and sent, and the weekly tab asks for (and shows) the week's gifts; the
+ * room board lists the rooms the gifts were sent in.
  */
 @RunWith(BackendRunner.class)
 public class RankingTest {
@@ -38,9 +39,9 @@ public class RankingTest {
     public void boardsListUsersByGiftValueAndPeriodTabsChangeTheRequest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Store store = Backend.getStore();
-        store.sendGift(1004L, 1003L, 3, 1, 0L);
-        store.sendGift(1001L, 1003L, 2, 2, 0L);
-        store.sendGift(1002L, 1001L, 1, 3, 0L);
+        store.sendGift(1004L, 1003L, 3, 1, 5002L); // in Omar's room, Cairo nights: 999
+        store.sendGift(1001L, 1003L, 2, 2, 5001L); // in Deniz's lounge: 198 + 30
+        store.sendGift(1002L, 1001L, 1, 3, 5001L);
         // A gift of two days ago: on the weekly boards, not on the daily ones.
         store.getGiftsSent().add(new GiftSent(1002L, 1004L, store.getGifts().get(2), 2, 0L,
                 System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2)));
@@ -65,6 +66,12 @@ public class RankingTest {
 
         visible(ranking, R.id.id_regional_rankings_weekly).performClick();
         Screens.waitFor(() -> "Deniz".equals(top(ranking, 1)) && "Omar".equals(top(ranking, 2)));
+
+        // The room board: the rooms by the value of the gifts sent in them today.
+        boards.getTabView(DefaultTab.Room.ordinal()).performClick();
+        Screens.waitFor(() -> visible(ranking, R.id.userNameTvTop1) != null
+                && "Cairo nights".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop1)).getText())
+                && "Deniz's lounge".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop2)).getText()));
     }
 
     /** The name shown at place (1 to 3) of the board on screen. */
