@@ -1,10 +1,13 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 34, rankings: after gifts are sent, the home page's ranking entry opens the boards; charm and wealth list the
  * users in the order of the value received and sent, and the weekly tab asks for (and shows) the week's gifts; the
- * room board lists the rooms the gifts were sent in.
+ * daily tab shown again after the monthly one lists its users again; the room board lists the rooms the gifts were
+ * sent in.
  */
 @RunWith(BackendRunner.class)
 public class RankingTest {
@@ -59,6 +63,13 @@ public class RankingTest {
 
         // A male user opens on the charm board: received value, today.
         Screens.waitFor(() -> "Aiko".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)));
+        // The monthly tab (with Omar's gift of two days ago), then the daily one again, two pages away: its list is back.
+        tap(visible(ranking, R.id.id_regional_rankings_monthly));
+        Screens.waitFor(() -> "Omar".equals(top(ranking, 1)));
+        slid(ranking);
+        tap(visible(ranking, R.id.id_regional_rankings_daily));
+        slid(ranking);
+        Screens.waitFor(() -> "Aiko".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)));
 
         LibxTabLayout boards = ranking.findViewById(R.id.id_regional_rankings_tablayout);
         boards.getTabView(DefaultTab.Wealth.ordinal()).performClick();
@@ -72,6 +83,22 @@ public class RankingTest {
         Screens.waitFor(() -> visible(ranking, R.id.userNameTvTop1) != null
                 && "Cairo nights".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop1)).getText())
                 && "Deniz's lounge".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop2)).getText()));
+    }
+
+    /** The pager's slide to the tapped tab's page ends: the screen is drawn a moment later, as a phone draws its frames. */
+    static void slid(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        for (int frame = 0; frame < 2; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps a tab the user sees (it has a size on the screen). */
+    private static void tap(View tab) throws InterruptedException {
+        assertTrue(tab.getWidth() > 0 && tab.getHeight() > 0);
+        Gifting.tap(Gifting.clickable(tab));
     }
 
     /** The name shown at place (1 to 3) of the board on screen. */

@@ -1,5 +1,7 @@
 package libx.android.design.viewpager.adapter;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -21,5 +23,13 @@ public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public final Fragment getItem(int position) {
         return createFragment(position);
+    }
+
+    /**
+     * A page out of the pager's reach keeps its view: the pages load their list once (LazyLoadFragment) and make
+     * their list's header once, so a view made anew would stay empty when the page is shown again.
+     */
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
     }
 }
