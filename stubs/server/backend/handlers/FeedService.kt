@@ -57,10 +57,22 @@ object FeedService : Handlers() {
         val b = PbFeed.FeedInfo.newBuilder().setFeedId(feed.id).setFeedText(feed.text).addAllPhotos(feed.photos)
             .setFeedType(feed.type).setFeedLike(viewer in feed.likes).setLike(viewer in feed.likes)
             .setFeedLikeCount(feed.likes.size.toLong()).setFeedCommentCount(feed.comments.size.toLong())
-            .setPostTime(feed.at.toString())
+            .setPostTime(ago(feed.at))
         store.users[feed.owner]?.let { b.setBasicInfo(it.basicInfo()) }
         topics().firstOrNull { it.id == feed.topicId }?.let { b.setFeedTopic(it) }
         return b.build()
+    }
+
+    /** How long ago the moment was posted, in its largest whole unit (the app shows post_time as it is sent). */
+    private fun ago(at: Long): String {
+        val minutes = (System.currentTimeMillis() - at) / 60_000
+        val (count, unit) = when {
+            minutes < 1 -> return "just now"
+            minutes < 60 -> minutes to "minute"
+            minutes < 24 * 60 -> minutes / 60 to "hour"
+            else -> minutes / (24 * 60) to "day"
+        }
+        return "$count $unit${if (count == 1L) "" else "s"} ago"
     }
 
     fun comment(comment: Comment): PbFeed.FeedCommentInfo {

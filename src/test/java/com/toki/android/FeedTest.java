@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 8, feed (in part): from the feed tab Priya picks a photo and opens the editor; with the photo deleted there, the
  * empty moment is refused; the photo picked again through the editor's add cell is uploaded and the moment, with her text
- * and the photo, is kept by the stand-in and shown at the top of the feed, where her like raises its count. Her comment,
+ * and the photo, is kept by the stand-in and shown at the top of the feed ("just now"), where her like raises its count. Her comment,
  * typed in the moment's detail page, is kept by the stand-in and listed there; deleted from its menu, the moment is gone.
  * The feed's following tab shows the moment of Kenji, whom she follows.
  */
@@ -82,6 +83,7 @@ public class FeedTest {
         AccountSteps.back(main);
         View list = main.getWindow().getDecorView();
         View row = waitRow(list, "Sunny day at the lake");
+        assertNotNull(shownText(row, "just now")); // its post time, as the stand-in tells how long ago it was posted
         Discover.tap(row.findViewById(R.id.ll_feed_like_parent));
         Screens.waitFor(() -> feed.getLikes().contains(2201L));
         Screens.waitFor(() -> {
