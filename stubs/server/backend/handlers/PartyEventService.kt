@@ -47,14 +47,14 @@ object PartyEventService : Handlers() {
     private fun type(type: Long) = Pb().int(1, type).str(2, types().firstOrNull { it.first == type }?.second)
 
     /** Partyapi.Activity: id 1, operator 2, title 3, introduce 4, type 5, start_time 7, end_time 8, propaganda_picture 9,
-     * room 10 (LiveElement), status 11 (1 to come, 3 on now, 4 over). */
+     * room 10 (LiveElement), status 11 (as the app reads it: 1 refused and 2 in review, 3 to come, 4 on now; 5 over). */
     private fun activity(e: Event): Pb {
         val now = System.currentTimeMillis()
         val room = rooms.rooms[e.roomId]
         return Pb().int(1, e.id).int(2, e.operator).str(3, e.title).str(4, e.introduce).msg(5, type(e.type))
             .int(7, e.start).int(8, e.end).str(9, e.picture)
             .apply { if (room != null) msg(10, PartyService.element(room)) }
-            .int(11, if (now < e.start) 1 else if (now < e.end) 3 else 4)
+            .int(11, if (now < e.start) 3 else if (now < e.end) 4 else 5)
     }
 
     /** PTRecommendActivity: activity 1, is_ordered 2, is_my_activity 3. */
@@ -96,13 +96,14 @@ object PartyEventService : Handlers() {
             Partyapi.PTCreateOrUpdateActivityRsp.parseFrom(Pb().msg(2, activity(event)).bytes())
         }
 
-        // The plaza (PTRecommendActivityListV2Req: type 3, 1 those to come or on now, else those over), soonest first.
+        // The plaza (PTRecommendActivityListV2Req: type 3, 1 its "all" tab: those on now or to come; 2 its "waiting start"
+        // tab: those to come), soonest first.
         // PTRecommendActivityListV2Rsp: activity 2.
         rpc(PartyServiceGrpc.getPTRecommendActivityListV2Method()) { req ->
             val now = System.currentTimeMillis()
-            val going = read(req).int(3) == 1
+            val all = read(req).int(3) == 1
             val rsp = Pb()
-            events.list.filter { (it.end > now) == going }.sortedBy { it.start }.forEach { rsp.msg(2, recommend(it, uid)) }
+            events.list.filter { if (all) it.end > now else it.start > now }.sortedBy { it.start }.forEach { rsp.msg(2, recommend(it, uid)) }
             Partyapi.PTRecommendActivityListV2Rsp.parseFrom(rsp.bytes())
         }
 
