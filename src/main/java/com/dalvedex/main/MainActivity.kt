@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.colors.getString
 import app.tabbar.TabBarDecorator
@@ -24,6 +25,8 @@ import com.common.base.widget.alert.showAlertDialogSimple
 import com.common.base.widget.alert.showAlertDialogWithText
 import com.dalvedex.android.databinding.ActivityMainBinding
 import com.dalvedex.android.databinding.LayoutMainActivityDeleteBarBinding
+import com.dalvedex.chat.greeting.ChatGreetingGuideDialog
+import com.dalvedex.chat.greeting.MsgGroupPair
 import com.dalvedex.chat.video.repository.AVApiService
 import com.dalvedex.chat.video.repository.AVApiService.AVGetCallResult
 import com.dalvedex.main.link.MainLinkType
@@ -46,6 +49,7 @@ import com.toki.android.R
 import com.widget.ConvDelEvent
 import com.widget.ui.view.utils.AnimatorUtils
 import kotlinx.coroutines.launch
+import libx.android.common.app.AppStackNameUtils
 import libx.android.design.tabbar.OnTabSelectedListener
 
 /**
@@ -229,6 +233,16 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
         if (result.isSenderEqualTo(pageTag)) {
             dataLoader.onSettingsResult(result)
         }
+    }
+
+    /**
+     * A say-hi in the greeting experiment (a feed or home list row, a moment's pages) asks for the greeting guide
+     * (uid, page source): it shows over the screen in front and marks itself shown, so later say-his play the like.
+     */
+    @Subscribe
+    fun onGreetingGuide(event: MsgGroupPair) {
+        val front = AppStackNameUtils.getTopActivity() as? FragmentActivity ?: return
+        ChatGreetingGuideDialog.create(event.getMsgId(), event.getGroupId()).show(front, "ChatGreetingGuideDialog")
     }
 
     // endregion
