@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 7, home discover: the home tab's nearby page lists the stand-in's users of the gender its filter asks for (the
- * other one than the user's own at first); the filter dialog set to men narrows it to them, and tapping a user opens
- * that user's profile.
+ * other one than the user's own at first), again when shown after the recommended page; the filter dialog set to men
+ * narrows it to them, and tapping a user opens that user's profile.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -32,6 +32,12 @@ public class HomeDiscoverTest {
         Discover.waitRow(home, 2104L);
         assertNull(Discover.row(home, 2103L)); // Bastian, a man
         assertNull(Discover.row(home, 2101L)); // not oneself
+        // The recommended users, two pages away, then nearby again: its list is back.
+        Gifting.tapWord(home, app.getString(R.string.string_recommend));
+        RankingTest.slid(main);
+        Gifting.tapWord(home, app.getString(R.string.home_tab_nearby));
+        RankingTest.slid(main);
+        Screens.waitFor(() -> Rooms.find(home, v -> v.isShown() && Discover.uidOf(v) == 2102L && Screens.onShownPage(v)) != null);
 
         View filter = main.findViewById(R.id.filterAction);
         Screens.waitFor(filter::isShown);
