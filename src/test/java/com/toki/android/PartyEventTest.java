@@ -34,13 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 16, party events: from the party tab's events Mila creates an event for her room (an empty form is not sent),
- * with a cover she picks through the app's picker; it is listed under her events, and on the plaza she subscribes to
- * Deniz's quiz night, which is then marked subscribed.
+ * with a cover she picks through the app's picker; it is listed under her events, and on the plaza, which shows Omar's
+ * dance party as on now, she subscribes to Deniz's quiz night, which is then marked subscribed.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the plaza's rows: the event on now comes first
 public class PartyEventTest {
 
     @Test
@@ -48,6 +50,9 @@ public class PartyEventTest {
         Application app = RuntimeEnvironment.getApplication();
         Store store = Backend.getStore();
         var events = PartyEventService.INSTANCE.getEvents();
+        long now = System.currentTimeMillis(); // Omar's dance party began half an hour ago: it is on now
+        events.getList().add(new PartyEventService.Event(2551L, 1004L, 5002L, "Omar's dance party", "Dance till late", 1L,
+                now - 1_800_000L, now + 3_600_000L, ""));
         MainActivity main = Rooms.mainFromLauncher(app, 2504L);
         Rooms.openPartyTab(main);
         View tab = main.getWindow().getDecorView();
@@ -57,6 +62,9 @@ public class PartyEventTest {
         PartyListActivity plaza = plazaScreen.get();
         View list = plaza.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(list, "Deniz's quiz night") != null);
+        Screens.waitFor(() -> Gifting.shownText(list, "Omar's dance party") != null);
+        assertEquals(plaza.getString(R.string.v292_party_ongoing),
+                ((TextView) row(Gifting.shownText(list, "Omar's dance party")).findViewById(R.id.tv_time)).getText().toString());
 
         Screens.waitFor(() -> plaza.findViewById(R.id.btn_action) != null); // inflated off the main thread
         Gifting.tap(plaza.findViewById(R.id.btn_action));
@@ -65,7 +73,7 @@ public class PartyEventTest {
         ActivityController<CreateEventActivity> formScreen = open(app, CreateEventActivity.class);
         CreateEventActivity form = formScreen.get();
         Gifting.tap(form.findViewById(R.id.text_create_event));
-        assertEquals(2, events.getList().size());
+        assertEquals(3, events.getList().size());
         ((EditText) form.findViewById(R.id.edit_title)).setText("Mila's open mic");
         ((EditText) form.findViewById(R.id.edit_introduction)).setText("Bring a song and sing it");
         Gifting.tap(form.findViewById(R.id.text_start_time));
@@ -87,8 +95,8 @@ public class PartyEventTest {
         MDImageFilterEvent.post(cover.getPath(), picker.getStringExtra("FROM_TAG"));
         Screens.waitFor(() -> store.getFiles().size() > files);
         Gifting.tap(form.findViewById(R.id.text_create_event));
-        Screens.waitFor(() -> events.getList().size() == 3);
-        PartyEventService.Event mine = events.getList().get(2);
+        Screens.waitFor(() -> events.getList().size() == 4);
+        PartyEventService.Event mine = events.getList().get(3);
         assertEquals("Mila's open mic", mine.getTitle());
         assertTrue(store.getFiles().containsKey(mine.getPicture()));
         Gifting.tap(Gifting.dialogView(form, "dialog").findViewById(R.id.tv_confirm));
