@@ -14,6 +14,7 @@ import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 26, CP and guard: from her profile's relationship tab Priya picks Tomas from the users to invite and invites
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * His guard page lists nobody yet; guarding him costs the stand-in's price from her coins and lists her as his guard.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the profile's header, tabs and page under its title bar
 public class CpGuardTest {
 
     @Test
@@ -31,9 +33,10 @@ public class CpGuardTest {
         Backend.getStore().sendGift(2202L, 2201L, 2, 1, 0L);
         MainActivity main = Rooms.signedInMain(app, 2201L);
         ProfileActivity own = ProfileTest.ownProfile(app, main);
-        Gifting.tap(own.findViewById(R.id.id_profile_tab_relationship));
-        Screens.waitFor(() -> own.findViewById(R.id.emptyRightHeaderView) != null && own.findViewById(R.id.emptyRightHeaderView).isShown());
-        Gifting.tap(own.findViewById(R.id.emptyRightHeaderView));
+        Gifting.tapWord(own.getWindow().getDecorView(), app.getString(R.string.profile_tab_relationship));
+        Screens.waitFor(() -> own.findViewById(R.id.emptyRightHeaderView) != null && own.findViewById(R.id.emptyRightHeaderView).isShown()
+                && own.findViewById(R.id.emptyRightHeaderView).getWidth() > 0); // laid out on the tab's page
+        Gifting.tap(Gifting.onScreen(own.findViewById(R.id.emptyRightHeaderView)));
         View users = Gifting.dialogView(own, "RelationshipInviteDialog");
         Screens.waitFor(() -> Gifting.shownText(users, "Tomas") != null);
         View row = Gifting.shownText(users, "Tomas");
@@ -55,14 +58,14 @@ public class CpGuardTest {
         ActivityProfileStart.INSTANCE.showProfile(own, 2202L, 0, 0);
         ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
         Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
-        Gifting.tap(tomas.findViewById(R.id.id_profile_tab_relationship));
+        Gifting.tapWord(tomas.getWindow().getDecorView(), app.getString(R.string.profile_tab_relationship));
 
         // The guard page, where Tomas's mini card in a room, a shared guard card or the /user/guard link lead.
         ActivityProfileStart.INSTANCE.showGuardActivity(tomas, 2202L, null, 0);
         GuardActivity guard = AccountSteps.next(app, GuardActivity.class);
         View screen = guard.getWindow().getDecorView();
         Screens.waitFor(() -> guard.findViewById(R.id.id_layout_guard_btn) != null && guard.findViewById(R.id.id_layout_guard_btn).isShown());
-        Gifting.tap(guard.findViewById(R.id.id_layout_guard_btn));
+        Gifting.tapWord(screen, app.getString(R.string.v2320_guard_Open));
         View dialog = Gifting.dialogView(guard, "OpenGuardDialog");
         Screens.waitFor(() -> dialog.findViewById(R.id.id_open_btn).isShown());
         Gifting.tap(dialog.findViewById(R.id.btn_open_guard));

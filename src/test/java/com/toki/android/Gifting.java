@@ -84,6 +84,17 @@ final class Gifting {
         tap(clickable(shown));
     }
 
+    /** The control (or the entry holding it) that shows the word, once the word has a size a finger can reach. */
+    static View wordControl(View root, String word) {
+        return clickable(onScreen(shownText(root, word)));
+    }
+
+    /** The view, once it has a size on the screen (a button that shows a placeholder with its word). */
+    static View onScreen(View view) {
+        org.junit.Assert.assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
     /** The first text view under root that shows the text and is on screen. */
     static View shownText(View root, String text) {
         return Rooms.find(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));

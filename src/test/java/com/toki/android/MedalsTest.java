@@ -13,6 +13,7 @@ import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 28, medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * with her roadster, her title wall the title detail with her title.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the profile's header, tabs and page under its title bar
 public class MedalsTest {
 
     @Test
@@ -27,11 +29,11 @@ public class MedalsTest {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = Rooms.signedInMain(app, 2201L);
         ProfileActivity profile = ProfileTest.ownProfile(app, main);
-        profile.findViewById(R.id.id_profile_tab_glory).performClick();
+        Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));
         Screens.waitFor(() -> profile.findViewById(R.id.medalWallLayout) != null
                 && "2".contentEquals(((TextView) profile.findViewById(R.id.medalWallLayout).findViewById(R.id.itemCount)).getText()));
 
-        MedalWallActivity wall = AccountSteps.tap(app, profile.findViewById(R.id.medalWallLayout), MedalWallActivity.class);
+        MedalWallActivity wall = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_medals)), MedalWallActivity.class);
         View screen = wall.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.text(screen, "Night owl") != null && Gifting.text(screen, "Gift star") != null);
         View owl = Gifting.text(screen, "Gift star");
@@ -47,12 +49,12 @@ public class MedalsTest {
         wall.finish();
         AccountSteps.back(profile);
 
-        UserCarDetailActivity cars = AccountSteps.tap(app, profile.findViewById(R.id.carWallLayout), UserCarDetailActivity.class);
+        UserCarDetailActivity cars = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_cars)), UserCarDetailActivity.class);
         Screens.waitFor(() -> Gifting.text(cars.getWindow().getDecorView(), "Blue roadster") != null);
         cars.finish();
         AccountSteps.back(profile);
 
-        UserPrilaVioDetailActivity titles = AccountSteps.tap(app, profile.findViewById(R.id.userPrilaVioLayout), UserPrilaVioDetailActivity.class);
+        UserPrilaVioDetailActivity titles = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_titles)), UserPrilaVioDetailActivity.class);
         Screens.waitFor(() -> AccountSteps.text(titles.getWindow().getDecorView()).contains("Room queen"));
     }
 }

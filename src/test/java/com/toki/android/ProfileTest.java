@@ -26,6 +26,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
  * lists the collection's gifts by name; Tomas's profile shows him.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the profile's header, tabs and page under its title bar
 public class ProfileTest {
 
     @Test
@@ -46,24 +48,24 @@ public class ProfileTest {
         Screens.waitFor(() -> "Priya".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText()));
 
         Screens.waitFor(() -> "0".contentEquals(((TextView) profile.findViewById(R.id.tv_profile_private_photo_title_num)).getText()));
-        SecretAlbumActivity album = AccountSteps.tap(app, profile.findViewById(R.id.cl_profile_private_photo), SecretAlbumActivity.class);
+        SecretAlbumActivity album = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_private_album)), SecretAlbumActivity.class);
         album.finish();
         AccountSteps.back(profile);
 
-        profile.findViewById(R.id.id_profile_tab_glory).performClick();
+        Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));
         Screens.waitFor(() -> profile.findViewById(R.id.giftWallLayout) != null
                 && "1".contentEquals(((TextView) profile.findViewById(R.id.giftWallLayout).findViewById(R.id.itemCount)).getText()));
-        PresentWallActivity wall = AccountSteps.tap(app, profile.findViewById(R.id.giftWallLayout), PresentWallActivity.class);
+        PresentWallActivity wall = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_gifts)), PresentWallActivity.class);
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Teddy") != null);
         // Her gift collections: the teddy lit one of the two gifts of "Sweet night", whose page lists both by name.
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Sweet night") != null);
-        GiftCollectActivity collections = AccountSteps.tap(app, wall.findViewById(R.id.linear_collect_title), GiftCollectActivity.class);
+        GiftCollectActivity collections = AccountSteps.tap(app, Gifting.wordControl(wall.getWindow().getDecorView(), app.getString(R.string.gift_wall_collect_title)), GiftCollectActivity.class);
         Screens.waitFor(() -> Gifting.shownText(collections.getWindow().getDecorView(), "Sweet night") != null);
         View collection = Gifting.shownText(collections.getWindow().getDecorView(), "Sweet night");
         while (collection.getId() != R.id.gift_collect) {
             collection = (View) collection.getParent();
         }
-        GiftCollectDetailActivity detail = AccountSteps.tap(app, collection, GiftCollectDetailActivity.class);
+        GiftCollectDetailActivity detail = AccountSteps.tap(app, Gifting.onScreen(collection), GiftCollectDetailActivity.class);
         Screens.waitFor(() -> Gifting.shownText(detail.getWindow().getDecorView(), "Rose") != null
                 && Gifting.shownText(detail.getWindow().getDecorView(), "Teddy") != null);
         detail.finish();
