@@ -49,11 +49,11 @@ public class ProfileEditTest {
         name.setText("");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(edit.findViewById(R.id.id_tv_action_confirm).isEnabled());
-        UserAudioActivity voice = AccountSteps.tap(app, edit.findViewById(R.id.include_basic_info_voice), UserAudioActivity.class);
+        UserAudioActivity voice = AccountSteps.tap(app, Gifting.wordControl(edit.getWindow().getDecorView(), app.getString(R.string.profile_edit_voice)), UserAudioActivity.class);
         voice.finish();
         AccountSteps.back(edit);
 
-        CountrySelectionActivity countries = AccountSteps.tap(app, edit.findViewById(R.id.include_base_info_habitation), CountrySelectionActivity.class);
+        CountrySelectionActivity countries = AccountSteps.tap(app, Gifting.wordControl(edit.getWindow().getDecorView(), app.getString(R.string.profile_edit_location)), CountrySelectionActivity.class);
         ListView list = countries.findViewById(R.id.lv_country);
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         int brazil = 0;
@@ -68,8 +68,7 @@ public class ProfileEditTest {
 
         name.setText("Priya K");
         ((EditText) edit.findViewById(R.id.id_profile_what_up_et)).setText("Books, tea and long walks");
-        Thread.sleep(300);
-        edit.findViewById(R.id.id_tv_action_confirm).performClick();
+        Gifting.tapWord(edit.getWindow().getDecorView(), app.getString(R.string.string_save));
         Screens.waitFor(() -> edit.isFinishing());
         assertEquals("Priya K", priya.getName());
         assertEquals("Books, tea and long walks", priya.getBio());
