@@ -15,13 +15,11 @@ import backend.BackendRunner;
 import backend.GiftSent;
 import backend.Store;
 import backend.User;
-import com.biz.ranking.DefaultTab;
 import com.biz.ranking.RankingActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import libx.android.design.viewpager.tablayout.LibxTabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,11 +57,10 @@ public class RankingTest {
         // A male user opens on the charm board: received value, today.
         Screens.waitFor(() -> "Aiko".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)));
 
-        LibxTabLayout boards = ranking.findViewById(R.id.id_regional_rankings_tablayout);
-        boards.getTabView(DefaultTab.Wealth.ordinal()).performClick();
+        Gifting.tapWord(ranking.getWindow().getDecorView(), app.getString(R.string.string_wealth_rankings));
         Screens.waitFor(() -> "Omar".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)) && "Deniz".equals(top(ranking, 3)));
 
-        visible(ranking, R.id.id_regional_rankings_weekly).performClick();
+        Gifting.tap(Gifting.onScreen(visible(ranking, R.id.id_regional_rankings_weekly)));
         Screens.waitFor(() -> "Deniz".equals(top(ranking, 1)) && "Omar".equals(top(ranking, 2)));
     }
 
