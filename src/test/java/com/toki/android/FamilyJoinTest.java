@@ -55,12 +55,12 @@ public class FamilyJoinTest {
         FamilySquareActivity again = FamilyTest.square(app, main);
         TextView own = again.findViewById(R.id.item_create).findViewById(R.id.familyNameView);
         Screens.waitFor(() -> "Night Owls".contentEquals(own.getText()));
-        FamilyHomeActivity home = AccountSteps.tap(app, again, R.id.item_create, FamilyHomeActivity.class);
+        FamilyHomeActivity home = AccountSteps.tap(app, Gifting.wordControl(again.getWindow().getDecorView(), "Night Owls"), FamilyHomeActivity.class);
         TextView name = home.findViewById(R.id.idFamilyName);
         Screens.waitFor(() -> "Night Owls".contentEquals(name.getText()));
         // The moments list, as the app's feed lists, loads once the phone's location may be used.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        FamilyMomentListActivity moments = AccountSteps.tap(app, home, R.id.idGotoFamilyMomentBtn, FamilyMomentListActivity.class);
+        FamilyMomentListActivity moments = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMomentBtn)), FamilyMomentListActivity.class);
         Screens.waitFor(() -> Rooms.find(moments.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().contains("Family karaoke tonight at nine!")) != null);
     }

@@ -41,13 +41,12 @@ public class FamilyTest {
         FamilySquareActivity square = square(app, signedIn(app, 2702L));
         // No family yet: the square offers to create one.
         Screens.waitFor(() -> square.findViewById(R.id.item_create_parent).getVisibility() == View.GONE);
-        FamilyCreateActivity form = AccountSteps.tap(app, square, R.id.text_create_family, FamilyCreateActivity.class);
+        FamilyCreateActivity form = AccountSteps.tap(app, Gifting.onScreen(square.findViewById(R.id.text_create_family)), FamilyCreateActivity.class);
         Screens.waitFor(() -> ((TextView) form.findViewById(R.id.tv_family_price)).getText().length() > 0);
         ((EditText) form.findViewById(R.id.et_family_intro)).setText("Trails every Sunday morning");
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Thread.sleep(300);
-        form.findViewById(R.id.iv_family_avatar).performClick();
+        Gifting.tap(Gifting.onScreen(form.findViewById(R.id.iv_family_avatar)));
         Intent picker = Rooms.startedScreen(app, ImageSelectAvatarSignActivity.class);
         File badge = new File(app.getCacheDir(), "badge.png");
         BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
@@ -60,8 +59,7 @@ public class FamilyTest {
 
         ((EditText) form.findViewById(R.id.et_family_name)).setText("Sunday Hikers");
         assertTrue(form.findViewById(R.id.tv_family_create).isEnabled());
-        Thread.sleep(300);
-        form.findViewById(R.id.tv_family_create).performClick();
+        Gifting.tapWord(form.getWindow().getDecorView(), app.getString(R.string.family_create));
         Thread.sleep(300);
         AccountSteps.confirm(form, "FamilyCreateActivity", R.id.tv_confirm);
         FamilyHomeActivity home = AccountSteps.next(app, FamilyHomeActivity.class);
@@ -69,7 +67,7 @@ public class FamilyTest {
         Screens.waitFor(() -> "Sunday Hikers".contentEquals(name.getText()));
         assertEquals(500, Backend.getStore().getUsers().get(2702L).getCoins());
 
-        FamilyMemberListActivity members = AccountSteps.tap(app, home, R.id.idGotoFamilyMembersBtn, FamilyMemberListActivity.class);
+        FamilyMemberListActivity members = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMembersBtn)), FamilyMemberListActivity.class);
         Screens.waitFor(() -> Rooms.find(members.getWindow().getDecorView(),
                 v -> v.getId() == R.id.id_user_info_name && "Tomas".contentEquals(((TextView) v).getText())) != null);
     }
