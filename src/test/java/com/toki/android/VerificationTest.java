@@ -57,11 +57,10 @@ public class VerificationTest {
         assertEquals(app.getString(R.string.v293_chat_star_qual_no_approve), ((TextView) centre.findViewById(R.id.text_gender_result)).getText().toString());
         assertEquals(app.getString(R.string.v293_chat_star_qual_approve), ((TextView) centre.findViewById(R.id.tv_phone_auth_result)).getText().toString());
 
-        PhotoAuthIntroActivity intro = AccountSteps.tap(app, centre, R.id.linear_avatar_auth, PhotoAuthIntroActivity.class);
-        PhotoAuthUpdateAvatarActivity avatar = AccountSteps.tap(app, intro, R.id.tv_confirm, PhotoAuthUpdateAvatarActivity.class);
-        PhotoAuthPoseIntroActivity pose = AccountSteps.tap(app, avatar, R.id.tv_next, PhotoAuthPoseIntroActivity.class);
-        Thread.sleep(300);
-        pose.findViewById(R.id.tv_ready).performClick();
+        PhotoAuthIntroActivity intro = AccountSteps.tap(app, Gifting.wordControl(centre.getWindow().getDecorView(), app.getString(R.string.auth_center_photo)), PhotoAuthIntroActivity.class);
+        PhotoAuthUpdateAvatarActivity avatar = AccountSteps.tap(app, Gifting.wordControl(intro.getWindow().getDecorView(), app.getString(R.string.photo_auth_start)), PhotoAuthUpdateAvatarActivity.class);
+        PhotoAuthPoseIntroActivity pose = AccountSteps.tap(app, Gifting.wordControl(avatar.getWindow().getDecorView(), app.getString(R.string.photo_auth_next)), PhotoAuthPoseIntroActivity.class);
+        Gifting.tapWord(pose.getWindow().getDecorView(), app.getString(R.string.photo_auth_ready));
         shadowOf(Looper.getMainLooper()).idle();
         // The camera app takes the photo into the output the screen gave it.
         ShadowActivity.IntentForResult camera = shadowOf(pose).getNextStartedActivityForResult();
@@ -77,15 +76,14 @@ public class VerificationTest {
         PhotoAuthVerifyActivity verify = AccountSteps.next(app, PhotoAuthVerifyActivity.class);
         Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // uploaded
         assertEquals(1, Backend.getStore().getFiles().size());
-        Thread.sleep(300);
-        verify.findViewById(R.id.tv_confirm_ready).performClick();
+        Gifting.tapWord(verify.getWindow().getDecorView(), app.getString(R.string.photo_auth_submit));
         Screens.waitFor(() -> verify.getSupportFragmentManager().findFragmentByTag("PhotoAuthSuccessDialog") != null);
         AccountSteps.confirm(verify, "PhotoAuthSuccessDialog", R.id.bt_ok);
         AccountSteps.back(centre);
         Screens.waitFor(() -> photo.getText().toString().equals(app.getString(R.string.v293_chat_star_qual_no_review)));
 
-        GenderAuthActivity gender = AccountSteps.tap(app, centre, R.id.linear_gender, GenderAuthActivity.class);
-        LivenessActivity liveness = AccountSteps.tap(app, gender, R.id.frame_layout_start_auth, LivenessActivity.class);
+        GenderAuthActivity gender = AccountSteps.tap(app, Gifting.wordControl(centre.getWindow().getDecorView(), app.getString(R.string.auth_center_gender)), GenderAuthActivity.class);
+        LivenessActivity liveness = AccountSteps.tap(app, Gifting.wordControl(gender.getWindow().getDecorView(), app.getString(R.string.photo_auth_start)), LivenessActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNotNull(liveness.findViewById(R.id.liveness_preview));
         assertFalse(liveness.isFinishing());
