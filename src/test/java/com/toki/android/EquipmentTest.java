@@ -47,14 +47,14 @@ public class EquipmentTest {
         main.findViewById(R.id.ll_me_equipment).performClick();
         EquipmentActivity equipment = Screens.next(app, EquipmentActivity.class);
 
-        equipment.findViewById(R.id.tab_car).performClick();
+        Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_car));
         Screens.waitFor(() -> rows(equipment, EquipmentCarFragment.class) == 1);
-        equipment.findViewById(R.id.tab_chat_bubble).performClick();
+        Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_chat_bubble));
         Screens.waitFor(() -> rows(equipment, EquipmentChatBubbleFragment.class) == 1);
-        equipment.findViewById(R.id.tab_colorful_name).performClick();
+        Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_colorful_name));
         Screens.waitFor(() -> rows(equipment, EquipmentColorfulNameFragment.class) == 1);
 
-        equipment.findViewById(R.id.tab_frame).performClick();
+        Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_frame));
         Screens.waitFor(() -> rows(equipment, EquipmentFrameFragment.class) == 2);
         toggle(equipment, 0);
         Screens.waitFor(() -> worn(equipment, 0));

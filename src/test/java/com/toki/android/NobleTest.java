@@ -57,7 +57,7 @@ public class NobleTest {
         buy(noble, 1);
         Screens.waitFor(() -> user.getCoins() == 4000 && user.getNobleType() == 1);
 
-        levels.getTabView(3).performClick();
+        Gifting.tap(Gifting.onScreen(levels.getTabView(3)));
         buy(noble, 3);
         Fragment refused = page(noble, 3).getChildFragmentManager().findFragmentByTag("NobleBuyDialog")
                 .getChildFragmentManager().findFragmentByTag("NobleNotEnoughDialog");
@@ -74,13 +74,14 @@ public class NobleTest {
     private static void buy(NobleActivity noble, int type) throws InterruptedException {
         Screens.waitFor(() -> page(noble, type) != null);
         Fragment level = page(noble, type);
-        Screens.waitFor(() -> level.getView() != null && level.getView().findViewById(R.id.ll_regional_rank_mine).getVisibility() == View.VISIBLE);
-        level.getView().findViewById(R.id.ll_regional_rank_mine).performClick();
+        Screens.waitFor(() -> level.getView() != null && level.getView().findViewById(R.id.ll_regional_rank_mine).isShown()
+                && level.getView().findViewById(R.id.ll_regional_rank_mine).getHeight() > 0); // laid out on its page
+        Gifting.tap(Gifting.wordControl(level.getView(), noble.getString(R.string.string_noble_buy_text)));
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager dialogs = level.getChildFragmentManager();
         NobleBuyDialog dialog = (NobleBuyDialog) dialogs.findFragmentByTag("NobleBuyDialog");
         Screens.waitFor(() -> dialog.getView() != null);
-        dialog.getView().findViewById(R.id.frame_layout_buy).performClick();
+        Gifting.tapWord(dialog.getView(), noble.getString(R.string.string_noble_buy_text));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
