@@ -1,7 +1,6 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,13 +17,11 @@ import backend.BackendRunner;
 import backend.GiftSent;
 import backend.Store;
 import backend.User;
-import com.biz.ranking.DefaultTab;
 import com.biz.ranking.RankingActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-import libx.android.design.viewpager.tablayout.LibxTabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,22 +61,21 @@ public class RankingTest {
         // A male user opens on the charm board: received value, today.
         Screens.waitFor(() -> "Aiko".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)));
         // The monthly tab (with Omar's gift of two days ago), then the daily one again, two pages away: its list is back.
-        tap(visible(ranking, R.id.id_regional_rankings_monthly));
+        Gifting.tap(Gifting.onScreen(visible(ranking, R.id.id_regional_rankings_monthly)));
         Screens.waitFor(() -> "Omar".equals(top(ranking, 1)));
         slid(ranking);
-        tap(visible(ranking, R.id.id_regional_rankings_daily));
+        Gifting.tap(Gifting.onScreen(visible(ranking, R.id.id_regional_rankings_daily)));
         slid(ranking);
         Screens.waitFor(() -> "Aiko".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)));
 
-        LibxTabLayout boards = ranking.findViewById(R.id.id_regional_rankings_tablayout);
-        boards.getTabView(DefaultTab.Wealth.ordinal()).performClick();
+        Gifting.tapWord(ranking.getWindow().getDecorView(), app.getString(R.string.string_wealth_rankings));
         Screens.waitFor(() -> "Omar".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)) && "Deniz".equals(top(ranking, 3)));
 
-        visible(ranking, R.id.id_regional_rankings_weekly).performClick();
+        Gifting.tap(Gifting.onScreen(visible(ranking, R.id.id_regional_rankings_weekly)));
         Screens.waitFor(() -> "Deniz".equals(top(ranking, 1)) && "Omar".equals(top(ranking, 2)));
 
         // The room board: the rooms by the value of the gifts sent in them today.
-        boards.getTabView(DefaultTab.Room.ordinal()).performClick();
+        Gifting.tapWord(ranking.getWindow().getDecorView(), app.getString(R.string.v285_ranking_title));
         Screens.waitFor(() -> visible(ranking, R.id.userNameTvTop1) != null
                 && "Cairo nights".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop1)).getText())
                 && "Deniz's lounge".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop2)).getText()));
@@ -93,12 +89,6 @@ public class RankingTest {
             root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Taps a tab the user sees (it has a size on the screen). */
-    private static void tap(View tab) throws InterruptedException {
-        assertTrue(tab.getWidth() > 0 && tab.getHeight() > 0);
-        Gifting.tap(Gifting.clickable(tab));
     }
 
     /** The name shown at place (1 to 3) of the board on screen. */
