@@ -15,6 +15,7 @@ import com.biz.audio.core.EnterRoomTimer
 import com.biz.audio.core.PTSmallWindowManager
 import com.biz.audio.core.stream.PTStreamCheckTask
 import com.biz.coin.JustPayManager
+import com.biz.db.service.StoreService
 import com.biz.feed.utils.FeedInfoCache
 import com.biz.msg.store.MsgConvService
 import com.biz.msg.store.MsgService
@@ -98,9 +99,12 @@ object LogoutManager {
         NotifyPrefs.putBoolean("LIVE_NEED_RE_INIT_BEAUTY_CONFIG", true)
         MsgConvService.invalidateConvCache()
         MsgService.clearAll()
+        // The message store closes with the account, so the next account's opens on its own path.
+        StoreService.INSTANCE.stopStoreService()
         ContactSyncMkv.seqId = -1
         stopFeedback()
         MUserCache.clearNote()
+        MUserCache.clear()
         ApiNoteService.clearLoadStatus()
 
         run {

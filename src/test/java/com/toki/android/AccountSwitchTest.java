@@ -1,6 +1,8 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendRunner;
+import backend.handlers.ChatSocket;
 import com.biz.accountswitch.SettingAccountSwitchActivity;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.common.base.account.AccountMkv;
@@ -17,17 +20,26 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 5, account switch: two accounts signed in one after the other are both listed, and choosing the other one reopens the main shell as it. */
+/**
+ * Job 5, account switch: two accounts signed in one after the other are both listed, and choosing the other one reopens
+ * the main shell as it. The second account's Messages tab lists only its own conversations, not the first one's.
+ */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h1200dp") // the Messages tab's header and a conversation under it
 public class AccountSwitchTest {
 
     @Test
     public void switchesBackToTheFirstAccount() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        ChatSocket.text(2102L, 1161L, "Jonah, still on for Friday?"); // Talia writes to Jonah, Noor to Sofia
+        ChatSocket.text(2104L, 1162L, "Sofia, call me back");
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5550188", "harbor77");
+        View jonahTab = messagesTab(main);
+        Screens.waitFor(() -> Discover.text(jonahTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?") != null);
         SettingAccountSwitchActivity accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount,
                 SettingAccountSwitchActivity.class);
         View addAccount = (View) accounts.findViewById(R.id.addImg).getParent().getParent();
@@ -35,6 +47,9 @@ public class AccountSwitchTest {
         Screens.signInChoices(login);
         main = AccountSteps.phoneSignIn(app, login, "5550199", "meadow55");
         assertEquals(1162L, AccountMkv.INSTANCE.meUid());
+        View sofiaTab = messagesTab(main);
+        Screens.waitFor(() -> Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Sofia, call me back") != null);
+        assertNull(Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?"));
 
         accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount, SettingAccountSwitchActivity.class);
         RecyclerView rows = accounts.findViewById(R.id.listView);
@@ -43,6 +58,14 @@ public class AccountSwitchTest {
         main = AccountSteps.tap(app, rows.getChildAt(1), MainActivity.class);
         assertEquals(1161L, AccountMkv.INSTANCE.meUid());
         AccountSteps.meTab(app, main);
-        assertEquals("Jonah", AccountSteps.text(main.findViewById(R.id.id_user_name_tv)));
+        assertEquals("Jonah", AccountSteps.text(main.findViewById(R.id.id_main_home_fragment_me).findViewById(R.id.id_user_name_tv)));
+    }
+
+    /** The main shell's Messages tab, tapped at the foot of the screen. */
+    private static View messagesTab(MainActivity main) throws InterruptedException {
+        View tab = main.findViewById(R.id.id_main_bottomtab_conv);
+        assertTrue(tab.getWidth() > 0 && tab.getHeight() > 0);
+        Discover.tap(tab);
+        return main.getWindow().getDecorView();
     }
 }
