@@ -175,14 +175,16 @@ object ChatSocket : Handlers() {
             ByteArray(0)
         }
 
-        // Messages of a conversation from a seq: direction 1 the older ones before it, 2 the newer ones after it.
+        // Messages of a conversation from a seq, each page going away from it: direction 1 the older ones before it
+        // (seq 0: the latest), newest first, so the page ends with its oldest (the app keeps that as the least seq it
+        // synced); 2 the newer ones after it, oldest first.
         sock(1331) { bytes ->
             val req = PbMessage.C2SQueryRoamMessageReq.parseFrom(bytes)
             val talk = synchronized(store.chat.talk(uid, req.convId.toLong())) { store.chat.talk(uid, req.convId.toLong()).toList() }
             val page = if (req.direction == 2) {
                 talk.filter { it.seq > req.msgSeq }.take(maxOf(req.maxCount, 1))
             } else {
-                talk.filter { req.msgSeq <= 0 || it.seq < req.msgSeq }.takeLast(maxOf(req.maxCount, 1))
+                talk.filter { req.msgSeq <= 0 || it.seq < req.msgSeq }.takeLast(maxOf(req.maxCount, 1)).reversed()
             }
             PbMessage.S2CQueryRoamMessageRsp.newBuilder().addAllMsgContent(page).build().toByteArray()
         }

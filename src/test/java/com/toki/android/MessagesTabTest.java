@@ -16,6 +16,8 @@ import backend.handlers.ChatSocket;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.protobuf.PbMessage;
+import com.dalvedex.protobuf.PbServiceGift;
 import com.dalvedex.relations.RelationFollowersFragment;
 import com.dalvedex.relations.RelationUsersActivity;
 import kotlin.Pair;
@@ -97,14 +99,19 @@ public class MessagesTabTest {
     }
 
     /**
-     * A message Talia sent while Wren was away is listed with her name and opens her chat, titled with it; when Bastian
-     * and Noor write to him at once both conversations are listed, and a later message from Bastian is listed too.
+     * A message Talia sent while Wren was away, after a rose, is listed with her name and opens her chat, titled with it
+     * and showing both; when Bastian and Noor write to him at once both conversations are listed, and a later message from
+     * Bastian is listed too.
      */
     @Test
     @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
     public void twoUsersWritingAtOnceAreBothListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ChatSocket.text(2102L, 2101L, "Wren, ainda acordado?"); // Talia writes while Wren is away
+        // Talia sends a rose and writes while Wren is away.
+        ChatSocket.deliver(PbMessage.Msg.newBuilder().setFromUin(2102L).setToUin(2101L).setContentType(59)
+                .setContent(PbServiceGift.GiftMsg.newBuilder().setGiftId(1L).setName("Rose").setImage("gift/rose.png").setPrice(10)
+                        .setCountThisMsg(1).build().toByteString()).build());
+        ChatSocket.text(2102L, 2101L, "Wren, ainda acordado?");
         MainActivity main = Discover.signInWren(app);
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2101L);
         main.findViewById(R.id.id_main_bottomtab_conv).performClick();
@@ -128,5 +135,9 @@ public class MessagesTabTest {
         View row = Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?"), R.id.id_user_name_tv);
         ChatActivity chat = AccountSteps.tap(app, (View) row.getParent(), ChatActivity.class); // the row's own view
         Screens.waitFor(() -> "Talia".equals(((TextView) chat.findViewById(R.id.id_chatting_title_username_tv)).getText().toString()));
+        // It shows her rose and her message, synced from the stand-in when the chat opens (the phone had none of them).
+        View messages = chat.getWindow().getDecorView();
+        Screens.waitFor(() -> ChatTest.shows(messages, "Wren, ainda acordado?")
+                && Rooms.find(messages, v -> v.getId() == R.id.id_chatting_gift_desc_tv && v.isShown()) != null);
     }
 }

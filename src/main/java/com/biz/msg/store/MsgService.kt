@@ -111,7 +111,11 @@ object MsgService {
     private fun insertSyncMsg(msgEntity: MsgEntity<*>, newMsgCallback: ((MsgEntity<*>?) -> Unit)) {
         val msgPo: DraftMessage? = toMessagePo(msgEntity)
         if (msgPo != null) {
-            MsgStore.insertStoreMsg(msgPo) { newMsgCallback(msgEntity) }
+            MsgStore.insertStoreMsg(msgPo) { id ->
+                // The entity takes the new row's id, which the sync's event names.
+                msgEntity.msgId = id ?: 0L
+                newMsgCallback(msgEntity)
+            }
         }
     }
 

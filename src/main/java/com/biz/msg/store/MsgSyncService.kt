@@ -309,7 +309,7 @@ object MsgSyncService {
                         // The event fires once, from the callback of the last filtered message. If
                         // that message fails conversion, no event is posted for the batch.
                         if (i == size - 1) {
-                            MsgEvent("${msgEntity.convId}", "$it", MsgEvent.MsgAction.LAST).post()
+                            MsgEvent("${msgEntity.convId}", "${it.msgId}", MsgEvent.MsgAction.LAST).post()
                         }
                     }
                 }
@@ -328,7 +328,7 @@ object MsgSyncService {
                 pbMsgToMsgEntity(msgContent, 1)?.let { msgEntity ->
                     MsgService.proSyncMsg(msgEntity) {
                         if (i == size - 1) {
-                            MsgEvent("${msgEntity.convId}", "$it", MsgEvent.MsgAction.PAST).post()
+                            MsgEvent("${msgEntity.convId}", "${it.msgId}", MsgEvent.MsgAction.PAST).post()
                         }
                     }
                 }
@@ -348,7 +348,7 @@ object MsgSyncService {
                     MsgService.proSyncMsg(msgEntity) {
                         if (i == size - 1) {
                             // Carries the seqs of the unfiltered page, including withdraw notices.
-                            MsgEvent("${msgEntity.convId}", "$it", MsgEvent.MsgAction.OFFLINE, msgContentList.map { it.seq }).post()
+                            MsgEvent("${msgEntity.convId}", "${it.msgId}", MsgEvent.MsgAction.OFFLINE, msgContentList.map { it.seq }).post()
                         }
                     }
                 }

@@ -11,6 +11,7 @@ import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.store.MsgConvService
 import com.biz.msg.store.MsgService
+import com.biz.msg.store.queryPastMsgListWithCache
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.dalvedex.android.databinding.ActivityChatBinding
 import com.dalvedex.chat.ui.adapter.BaseChatMsgAdapter
@@ -138,7 +139,9 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     }
 
     /**
-     * Reloads the newest page of the conversation and shows its end.
+     * Reloads the newest page of the conversation and shows its end. With none stored (they arrived
+     * while the user was away) they are synced from the server and stored; the PAST event that
+     * follows reloads the list (loadPastMsgs). The sync's flow never completes.
      */
     fun refreshMsgList() {
         setLoading(true)
@@ -148,11 +151,13 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
             setLoading(false)
             msgListView?.scrollToBottom()
             reportLastReceivedRead(list.filterIsInstance<MsgEntity<*>>())
+            if (list.isEmpty()) MsgService.queryPastMsgListWithCache(this, chatId.toString(), Long.MAX_VALUE)
         }
     }
 
     /**
-     * Puts the page before the first loaded message on top of the list.
+     * Puts the page before the first loaded message on top of the list; with none loaded, the list
+     * is loaded (the messages synced for an empty chat).
      */
     fun loadPastMsgs() {
         val adapter = msgAdapter ?: return
@@ -160,6 +165,7 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
         val firstId = adapter.dataList.firstOrNull()?.toLongOrNull()
         if (firstId == null) {
             msgListView?.dismissTopLoading(false)
+            refreshMsgList()
             return
         }
         loadingPast = true
