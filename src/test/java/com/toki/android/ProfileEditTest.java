@@ -20,7 +20,6 @@ import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.UserAudioActivity;
 import com.biz.user.profile.UserInfoEditV2Activity;
 import com.dalvedex.main.MainActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 25, profile edit: the edit screen, opened by the own profile's edit button, refuses an empty name, opens the voice
  * introduction, and saves a new name, bio and current location (picked from the stand-in's countries) to the stand-in,
- * which Priya's profile then shows.
+ * which Priya's profile, returned to, then shows.
  */
 @RunWith(BackendRunner.class)
 public class ProfileEditTest {
@@ -74,12 +73,11 @@ public class ProfileEditTest {
         assertEquals("Priya K", priya.getName());
         assertEquals("Books, tea and long walks", priya.getBio());
 
-        profile.finish();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        ProfileActivity again = ProfileTest.ownProfile(app, main);
-        Screens.waitFor(() -> "Priya K".contentEquals(((TextView) again.findViewById(R.id.titleView)).getText())
-                && "Books, tea and long walks".contentEquals(((TextView) again.findViewById(R.id.tv_profile_sign_content)).getText())
-                && AccountSteps.text(again.getWindow().getDecorView()).contains("Brazil"));
+        // The profile returned to shows the new name, bio and location.
+        AccountSteps.back(profile);
+        Screens.waitFor(() -> "Priya K".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText())
+                && "Books, tea and long walks".contentEquals(((TextView) profile.findViewById(R.id.tv_profile_sign_content)).getText())
+                && AccountSteps.text(profile.getWindow().getDecorView()).contains("Brazil"));
 
     }
 }

@@ -14,7 +14,9 @@ import com.biz.relation.RelationService
 import com.biz.db.utils.RelationType
 import com.biz.user.ActivityUserEditStart
 import com.biz.user.api.ApiRelationService
+import com.biz.user.api.ApiUserEditService
 import com.biz.user.api.ApiUserService
+import com.biz.user.data.event.MDUpdateMeExtendType
 import com.biz.user.data.store.MUserConvert
 import com.biz.user.profile.fragment.relationship.CpInviteDialogEvent
 import com.biz.user.profile.fragment.relationship.CpInviteDialogShowEvent
@@ -169,6 +171,17 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
             }
         }
         updateFollowStatus()
+    }
+
+    /**
+     * The own profile's basic info was saved (the edit screen opened by the edit button): asked
+     * for again, so the page returned to shows it.
+     */
+    @Subscribe
+    fun onUpdateUserInfoResult(result: ApiUserEditService.UpdateUserInfoResult) {
+        if (result.flag && type == ProfileType.SELF && result.updateMeExtendType == MDUpdateMeExtendType.USER_BASIC_INFO_UPDATE) {
+            refreshPageInfo()
+        }
     }
 
     /**
