@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.deeplink.DeepLinkHandler;
 import app.group.store.GroupIdsMkv;
@@ -25,13 +26,16 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 23, group chat: Lina, a member of the group Harbor Friends (data), opens it from its link; an empty message is not
- * sent, her text reaches the group and is listed in the chat; typing @ lists the other members, whose search finds Priya
- * and mentions her; in the group's settings she turns its notices off, which the stand-in keeps and the page reads back.
+ * sent, her text reaches the group and is listed in the chat, laid out on the screen with Tomas's answer; typing @ lists
+ * the other members, whose search finds Priya and mentions her; in the group's settings she turns its notices off, which
+ * the stand-in keeps and the page reads back.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for both messages' rows
 public class GroupChatTest {
 
     private static final long GROUP = 2450L;
@@ -59,6 +63,10 @@ public class GroupChatTest {
         assertEquals("Coffee at the pier on Saturday?", PbMessage.TextMsg.parseFrom(kept.getContent()).getContent().toStringUtf8());
         Screens.waitFor(() -> chat.getMsgAdapterOf().getItemCount() == 1);
         Screens.waitFor(() -> chat.findViewById(R.id.id_msg_list_view).getHeight() > 0); // the empty op banner leaves it room
+        // Tomas answers: her message and his are laid out on the screen.
+        GroupSocket.text(GROUP, 2402L, "Only if the sun is out");
+        View screen = chat.getWindow().getDecorView();
+        Screens.waitFor(() -> laidOut(screen, "Coffee at the pier on Saturday?") && laidOut(screen, "Only if the sun is out"));
 
         input.getText().append("@");
         GroupMembersActivity members = Rooms.open(app, GroupMembersActivity.class);
@@ -86,8 +94,8 @@ public class GroupChatTest {
         input.getText().append("see you there");
         Thread.sleep(300);
         chat.findViewById(R.id.id_chat_send_btn).performClick();
-        Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 2);
-        PbMessage.TextMsg mention = PbMessage.TextMsg.parseFrom(GroupSocket.messages(GROUP).get(1).getContent());
+        Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 3);
+        PbMessage.TextMsg mention = PbMessage.TextMsg.parseFrom(GroupSocket.messages(GROUP).get(2).getContent());
         assertEquals("@Priya see you there", mention.getContent().toStringUtf8());
         assertEquals("Priya ", mention.getAtUserInfoList(0).getNickname());
 
@@ -117,6 +125,20 @@ public class GroupChatTest {
         // The page reads the kept choice back (off) once its views and the answer are both in.
         Screens.waitFor(() -> again.findViewById(R.id.switch_notification) != null
                 && !again.findViewById(R.id.switch_notification).isSelected());
+    }
+
+    /** Whether the message showing the text is laid out on the screen: its row in the list has a size, inside the window. */
+    private static boolean laidOut(View screen, String text) {
+        View row = Rooms.find(screen, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text));
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        int[] at = new int[2];
+        if (row != null) {
+            row.getLocationOnScreen(at);
+        }
+        return row != null && row.getWidth() > 0 && row.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + row.getWidth() <= screen.getWidth() && at[1] + row.getHeight() <= screen.getHeight();
     }
 
     /** Leaves the settings screen with its back button. */

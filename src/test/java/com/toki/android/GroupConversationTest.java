@@ -1,9 +1,11 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import app.chat.convert.MsgEntityConverter;
 import backend.BackendRunner;
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 23, group chat from the Messages tab: Tomas wrote twice in Harbor Friends while Lina was away; after she signs in
  * the group is listed among her conversations with his last message, its chat lists both of his messages from the sync,
- * and Priya's new one arrives in the open chat.
+ * and Priya's new one arrives in the open chat; once Lina has answered in it, the group's row shows her answer.
  */
 @RunWith(BackendRunner.class)
 public class GroupConversationTest {
@@ -55,6 +57,19 @@ public class GroupConversationTest {
         GroupSocket.text(GROUP, 2403L, "Count me in");
         Screens.waitFor(() -> chat.getMsgAdapterOf().getItemCount() == 3);
         assertEquals("Count me in", text(3L));
+
+        // Lina answers and goes back: the group's row shows her message as its last.
+        ((EditText) chat.findViewById(R.id.id_input_edit_text)).setText("I will bring sandwiches");
+        View send = chat.findViewById(R.id.id_chat_send_btn);
+        assertTrue(send.getWidth() > 0 && send.getHeight() > 0);
+        Discover.tap(send);
+        Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 4);
+        chat.finish();
+        Rooms.finished(chat);
+        Screens.waitFor(() -> {
+            scrollDown(tab);
+            return Discover.text(tab, R.id.id_latest_msg_tv, "I will bring sandwiches") != null;
+        });
     }
 
     /** The text of the group's message with this seq, as the app keeps it. */

@@ -13,6 +13,8 @@ import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.dalvedex.android.databinding.FragmentMainConvBinding
 import com.dalvedex.android.databinding.LayoutConvHeaderBinding
+import com.dalvedex.chat.group.event.GroupChatEvent
+import com.dalvedex.chat.group.store.GroupChatStoreServer
 import com.dalvedex.main.conv.adapter.ConvAdapter
 import com.dalvedex.main.conv.model.MsgConvInfo
 import com.dalvedex.main.conv.widget.ConvHeaderView
@@ -64,6 +66,18 @@ class MainConvFragment : BaseViewBindingFragment<FragmentMainConvBinding>() {
     @Subscribe
     fun onConvEvent(event: ConvEvent) {
         lifecycleScope.launch { handleConvDateEvent(event) }
+    }
+
+    /**
+     * A group's last message changed here (sent, or received and stored): its conversation takes
+     * it as its preview, which refreshes the row (UPDATE_STATUS).
+     */
+    @Subscribe
+    fun onGroupChatEvent(event: GroupChatEvent) {
+        if (event.type != GroupChatEvent.TYPE_LAST_MSG) return
+        lifecycleScope.launch(Dispatchers.IO) {
+            GroupChatStoreServer.getLastMsgEntityInfo(event.groupId).first?.let { MsgConvService.updateConvMsgStatus(it) }
+        }
     }
 
     /**

@@ -529,7 +529,7 @@ object GroupChatStoreServer {
         msgId: Long?,
         result: (MsgEntity<*>?) -> Unit
     ) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             val msgEntity: MsgEntity<*>? = withContext(Dispatchers.IO) {
                 val entity: MsgEntity<*>? = queryMsgEntity(groupId, msgId)
                 GroupLogger.d("getMsgEntityWithCallback queryMsgEntity groupId:$groupId, msgId:$msgId")
@@ -538,8 +538,7 @@ object GroupChatStoreServer {
                 }
                 entity
             }
-            // The callback runs on GlobalScope's default dispatcher, not the IO one and not the
-            // main thread.
+            // The callback runs on the main thread: the chat list binds its rows with the entity.
             result.invoke(msgEntity)
         }
     }

@@ -696,7 +696,9 @@ abstract class BaseChatMsgAdapter(
     }
 
     override fun onBindViewHolder(holder: AbstractChatMsgViewHolder, position: Int) {
-        bindViewHolder(holder, position)
+        // With the third argument given this is the bind below; with two it is RecyclerView's
+        // bindViewHolder, which binds through onBindViewHolder again.
+        bindViewHolder(holder, position, null)
     }
 
     override fun onBindViewHolder(holder: AbstractChatMsgViewHolder, position: Int, payloads: List<Any>) {
