@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -46,25 +47,26 @@ public class AccountSettingsTest {
     public void passwordBlacklistLanguageLogoutLogoff() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5550188", "harbor77");
-        AccountSecurityActivity security = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity,
+        // Rows and buttons are tapped by the words they show.
+        AccountSecurityActivity security = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Account and security",
                 AccountSecurityActivity.class);
         Screens.waitFor(() -> !((TextView) security.findViewById(R.id.ltv_phone_number_bound_state)).getText().toString().isEmpty());
-        ChangePwdActivity change = AccountSteps.tap(app, security, R.id.cl_change_pwd, ChangePwdActivity.class);
+        ChangePwdActivity change = AccountSteps.tapWord(app, security, "Change password", ChangePwdActivity.class);
         type(change, R.id.oriPasswordPiv, "harbour77");
         type(change, R.id.newPasswordPiv, "tide2025");
         type(change, R.id.newPasswordAgainPiv, "tide2025");
-        change.findViewById(R.id.confirm).performClick();
+        Gifting.tapWord(change.getWindow().getDecorView(), "Confirm");
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.string_pwd_error), ShadowToast.getTextOfLatestToast());
         type(change, R.id.oriPasswordPiv, "harbor77");
         Thread.sleep(1000); // this button drops a second tap within a second (on the wall clock)
-        change.findViewById(R.id.confirm).performClick();
+        Gifting.tapWord(change.getWindow().getDecorView(), "Confirm");
         main = signInAgain(app, "tide2025"); // the change signs the user out
 
         Backend.getStore().getBlocks().add(new Pair<>(1161L, 1004L));
         SettingActivity settings = AccountSteps.settings(app, main);
-        SettingPrivacyActivity privacy = AccountSteps.tap(app, settings, R.id.settingPrivacy, SettingPrivacyActivity.class);
-        SettingBlackListActivity blacklist = AccountSteps.tap(app, privacy, R.id.cl_setting_blacklist, SettingBlackListActivity.class);
+        SettingPrivacyActivity privacy = AccountSteps.tapWord(app, settings, "Privacy", SettingPrivacyActivity.class);
+        SettingBlackListActivity blacklist = AccountSteps.tapWord(app, privacy, "Blacklist", SettingBlackListActivity.class);
         Screens.waitFor(() -> blacklist.findViewById(R.id.llBlackListItem) != null);
         assertEquals("Omar", AccountSteps.text(blacklist.findViewById(R.id.id_user_name_tv)));
         Thread.sleep(300);
@@ -75,7 +77,7 @@ public class AccountSettingsTest {
         blacklist.onBackPressed();
         privacy.onBackPressed();
         AccountSteps.back(settings);
-        LanguagesSettingActivity languages = AccountSteps.tap(app, settings, R.id.settingLanguage, LanguagesSettingActivity.class);
+        LanguagesSettingActivity languages = AccountSteps.tapWord(app, settings, "Language", LanguagesSettingActivity.class);
         RecyclerView rows = languages.findViewById(R.id.languageRecyclerView);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (AccountSteps.text(rows.getChildAt(i)).startsWith("Español")) {
@@ -83,29 +85,29 @@ public class AccountSettingsTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        AccountSteps.tap(app, languages, R.id.confirmBtn, MainActivity.class); // the settings ask the main shell to restart
+        AccountSteps.tapWord(app, languages, "Confirm", MainActivity.class); // the settings ask the main shell to restart
         main = AccountSteps.next(app, MainActivity.class);
         assertEquals("es", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
 
         settings = AccountSteps.settings(app, main);
-        Thread.sleep(300);
-        settings.findViewById(R.id.settingLogout).performClick();
+        Gifting.tapWord(settings.getWindow().getDecorView(), "Log out");
         AccountSteps.confirm(settings, "Logout", R.id.tv_confirm);
         main = signInAgain(app, "tide2025");
 
-        LogoffActivity logoff = AccountSteps.tap(app,
-                AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity, AccountSecurityActivity.class),
-                R.id.cl_logoff, LogoffActivity.class);
+        LogoffActivity logoff = AccountSteps.tapWord(app,
+                AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Account and security", AccountSecurityActivity.class),
+                "Delete account", LogoffActivity.class);
         WebView page = (WebView) ((ViewGroup) logoff.findViewById(R.id.fl_logoff_webview)).getChildAt(0);
         pageLoaded(page); // the log-off tip
-        logoff.findViewById(R.id.tv_logoff_apply_confirm).performClick();
+        View screen = logoff.getWindow().getDecorView();
+        Gifting.tapWord(screen, "Apply to delete");
         pageLoaded(page); // the confirmation page
         ((CheckBox) logoff.findViewById(R.id.cb_logoff_account_commit)).setChecked(true);
-        logoff.findViewById(R.id.mtv_logoff_commit).performClick();
+        Gifting.tapWord(screen, app.getString(R.string.string_delete_account));
         TextView reason = logoff.findViewById(R.id.tv_logoff_account_reason2);
         Screens.waitFor(() -> reason.getText().toString().equals("I do not use the app any more"));
-        logoff.findViewById(R.id.ll_logoff_account_reason2).performClick();
-        logoff.findViewById(R.id.mtv_logoff_commit).performClick();
+        Gifting.tapWord(screen, "I do not use the app any more");
+        Gifting.tapWord(screen, app.getString(R.string.string_logoff_commit_next));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Fragment delete = logoff.getSupportFragmentManager().findFragmentByTag("DeleteAccountDialog");
         ((EditText) delete.requireView().findViewById(R.id.met_logoff_account_delete)).setText("delete");

@@ -164,11 +164,17 @@ final class AccountSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The Me tab's settings screen. */
+    /** The Me tab's settings screen, reached by the entry's word. */
     static SettingActivity settings(Application app, MainActivity main) throws InterruptedException {
         meTab(app, main);
-        main.findViewById(R.id.id_me_settings_fl).performClick();
-        return next(app, SettingActivity.class);
+        return tapWord(app, main, "Settings", SettingActivity.class);
+    }
+
+    /** Taps the entry that shows the word, as a user does (it must have a size on the screen), and opens the screen it starts. */
+    static <T extends Activity> T tapWord(Application app, Activity screen, String word, Class<T> next) throws InterruptedException {
+        View shown = Gifting.shownText(screen.getWindow().getDecorView(), word);
+        org.junit.Assert.assertTrue(word, shown != null && shown.getWidth() > 0 && shown.getHeight() > 0);
+        return tap(app, Gifting.clickable(shown), next);
     }
 
     /** Taps a view and opens the screen it starts. */

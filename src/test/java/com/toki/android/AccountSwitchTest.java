@@ -28,7 +28,7 @@ public class AccountSwitchTest {
     public void switchesBackToTheFirstAccount() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5550188", "harbor77");
-        SettingAccountSwitchActivity accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount,
+        SettingAccountSwitchActivity accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account",
                 SettingAccountSwitchActivity.class);
         View addAccount = (View) accounts.findViewById(R.id.addImg).getParent().getParent();
         DalvedexLoginActivity<?> login = AccountSteps.tap(app, addAccount, DalvedexLoginActivity.class);
@@ -36,7 +36,7 @@ public class AccountSwitchTest {
         main = AccountSteps.phoneSignIn(app, login, "5550199", "meadow55");
         assertEquals(1162L, AccountMkv.INSTANCE.meUid());
 
-        accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount, SettingAccountSwitchActivity.class);
+        accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account", SettingAccountSwitchActivity.class);
         RecyclerView rows = accounts.findViewById(R.id.listView);
         assertEquals("Sofia", ((TextView) rows.getChildAt(0).findViewById(R.id.accountName)).getText().toString());
         assertEquals("Jonah", ((TextView) rows.getChildAt(1).findViewById(R.id.accountName)).getText().toString());

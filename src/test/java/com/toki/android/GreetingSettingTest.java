@@ -29,10 +29,10 @@ public class GreetingSettingTest {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = AccountSteps.phoneSignedIn(app, "5552301", "tulip23");
         SettingActivity settings = AccountSteps.settings(app, main);
-        SettingNoticeActivity notice = AccountSteps.tap(app, settings, R.id.settingNotice, SettingNoticeActivity.class);
+        SettingNoticeActivity notice = AccountSteps.tapWord(app, settings, "Message settings", SettingNoticeActivity.class);
         assertTrue(notice.findViewById(R.id.greetingSet).isShown());
         ChatGreetingSettingNewDialogActivity page =
-                AccountSteps.tap(app, notice, R.id.greetingSet, ChatGreetingSettingNewDialogActivity.class);
+                AccountSteps.tapWord(app, notice, "Greetings", ChatGreetingSettingNewDialogActivity.class);
         View root = page.getWindow().getDecorView();
         // The page's first load has come in (the empty group's list hidden) before Selin taps add: a later one clears
         // the add sheet's draft, and the greeting would go to no group.

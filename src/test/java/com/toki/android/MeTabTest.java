@@ -46,17 +46,18 @@ public class MeTabTest {
         assertEquals("1", text(me, R.id.tv_visitor_count));
         assertEquals("2600", text(me, R.id.id_tv_recharge_coins).replaceAll("[^0-9]", ""));
 
-        RelationUsersActivity followers = AccountSteps.tap(app, me.findViewById(R.id.ll_relation_followers), RelationUsersActivity.class);
+        // Each entry is tapped by the word it shows.
+        RelationUsersActivity followers = AccountSteps.tapWord(app, main, "Followers", RelationUsersActivity.class);
         Discover.waitRow(followers.getWindow().getDecorView(), 2102L);
         followers.finish();
         AccountSteps.back(main);
 
-        VisitorListActivity visitors = AccountSteps.tap(app, me.findViewById(R.id.ll_me_visitor), VisitorListActivity.class);
+        VisitorListActivity visitors = AccountSteps.tapWord(app, main, "Visitors", VisitorListActivity.class);
         Discover.waitRow(visitors.getWindow().getDecorView(), 2102L);
         visitors.finish();
         AccountSteps.back(main);
 
-        ProfileActivity profile = AccountSteps.tap(app, me.findViewById(R.id.id_me_userinfo_fl), ProfileActivity.class);
+        ProfileActivity profile = AccountSteps.tapWord(app, main, "Wren", ProfileActivity.class);
         assertEquals(2101L, profile.getTargetUid());
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingsTest {
 
     @Test
-    public void settingsOpenAndPreDownloadSwitchIsStored() {
+    public void settingsOpenAndPreDownloadSwitchIsStored() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AccountMkv.INSTANCE.setMeUid(1001L);
         AccountMkv.INSTANCE.setToken("token");
@@ -42,16 +42,20 @@ public class SettingsTest {
         }
         main.findViewById(R.id.id_main_bottomtab_me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.id_me_settings_fl).performClick();
+        // The entries and rows are tapped by the words they show.
+        Gifting.tapWord(main.getWindow().getDecorView(), "Settings");
 
         Activity settings = open(app, SettingActivity.class);
-        settings.findViewById(R.id.settingUniversal).performClick();
+        Gifting.tapWord(settings.getWindow().getDecorView(), "General");
         Activity general = open(app, GeneralActivity.class);
 
-        View preDownload = general.findViewById(R.id.id_pre_download_switch);
+        // The switch sits in the row that shows its word, and has a size.
+        View row = (View) Gifting.shownText(general.getWindow().getDecorView(), "Pre-download on mobile data").getParent();
+        View preDownload = row.findViewById(R.id.id_pre_download_switch);
+        assertTrue(preDownload.getWidth() > 0 && preDownload.getHeight() > 0);
         assertFalse(preDownload.isSelected());
         assertFalse(UserBizMkv.INSTANCE.canPreDownloadAllNet());
-        preDownload.performClick();
+        Gifting.tap(preDownload);
         assertTrue(preDownload.isSelected());
         assertTrue(UserBizMkv.INSTANCE.canPreDownloadAllNet());
     }
