@@ -2,6 +2,7 @@ package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -35,6 +36,7 @@ public class HomeDiscoverTest {
 
         View filter = main.findViewById(R.id.filterAction);
         Screens.waitFor(filter::isShown);
+        assertTrue(filter.getWidth() > 0 && filter.getHeight() > 0); // in the home bar, with its placeholder's word
         Discover.tap(filter);
         Screens.waitFor(() -> Discover.fragment(main.getSupportFragmentManager(), "HomeFeedFilterDialog") != null);
         Fragment dialog = Discover.fragment(main.getSupportFragmentManager(), "HomeFeedFilterDialog");

@@ -16,6 +16,7 @@ import backend.handlers.ChatSocket;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.main.search.ContactSearchActivity;
 import com.dalvedex.relations.RelationFollowersFragment;
 import com.dalvedex.relations.RelationUsersActivity;
 import kotlin.Pair;
@@ -55,6 +56,14 @@ public class MessagesTabTest {
         assertEquals("1", ((TextView) conv.findViewById(R.id.id_unread_tcv)).getText().toString());
         Screens.waitFor(() -> "Talia".equals(((TextView) conv.findViewById(R.id.id_user_name_tv)).getText().toString()));
 
+        // The tab's search action (in its bar, with a size) opens the contact search, whose cancel word closes it.
+        View searchAction = main.findViewById(R.id.id_tb_action_search);
+        assertTrue(searchAction.isShown() && searchAction.getWidth() > 0 && searchAction.getHeight() > 0);
+        ContactSearchActivity search = AccountSteps.tap(app, searchAction, ContactSearchActivity.class);
+        Gifting.tapWord(search.getWindow().getDecorView(), app.getString(R.string.string_cancel));
+        assertTrue(search.isFinishing());
+        AccountSteps.back(main);
+
         // The tab's friends page, on its followers tab, lists Bastian: the tabs are tapped by the words they show.
         Gifting.tapWord(tab, "Friends");
         View followers = FeedTest.shownText(tab, app.getString(R.string.v230_me_fans_tab));
@@ -71,7 +80,7 @@ public class MessagesTabTest {
         AccountSteps.back(main);
 
         AccountSteps.meTab(app, main);
-        RelationUsersActivity relations = AccountSteps.tap(app, main, R.id.ll_relation_following, RelationUsersActivity.class);
+        RelationUsersActivity relations = AccountSteps.tapWord(app, main, "Following", RelationUsersActivity.class);
         View followings = relations.getWindow().getDecorView();
         Discover.waitRow(followings, 2102L);
         relations.finish();
@@ -87,7 +96,7 @@ public class MessagesTabTest {
         AccountSteps.back(main);
 
         AccountSteps.meTab(app, main);
-        relations = AccountSteps.tap(app, main, R.id.ll_relation_following, RelationUsersActivity.class);
+        relations = AccountSteps.tapWord(app, main, "Following", RelationUsersActivity.class);
         View after = relations.getWindow().getDecorView();
         for (int i = 0; i < 20; i++) { // the list's answer comes on the main looper
             Thread.sleep(50);

@@ -1,5 +1,6 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -50,7 +51,7 @@ public class NotificationTest {
         // Selin signs in on the phone as another account.
         river.finish();
         AccountSteps.back(main);
-        SettingAccountSwitchActivity accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount,
+        SettingAccountSwitchActivity accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account",
                 SettingAccountSwitchActivity.class);
         DalvedexLoginActivity<?> login = AccountSteps.tap(app, (View) accounts.findViewById(R.id.addImg).getParent().getParent(),
                 DalvedexLoginActivity.class);
@@ -71,6 +72,11 @@ public class NotificationTest {
             Screens.waitFor(() -> FeedTest.shownText(root, shown) != null);
         }
         Screens.waitFor(() -> ChatTest.shows(root, "Ines"));
+        // The list's back action, in its bar with a size, closes it.
+        View back = notices.findViewById(R.id.id_back);
+        assertTrue(back.getWidth() > 0 && back.getHeight() > 0);
+        Gifting.tap(back);
+        assertTrue(notices.isFinishing());
     }
 
     /** Taps the listed comment with that text and sends the answer. */

@@ -3,6 +3,7 @@ package com.toki.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -34,11 +35,13 @@ public class VisitorsSearchTest {
         MainActivity main = Discover.signInWren(app);
         View searchAction = main.findViewById(R.id.searchAction);
         Screens.waitFor(searchAction::isShown);
+        assertTrue(searchAction.getWidth() > 0 && searchAction.getHeight() > 0); // the home bar's search action has a size
         SearchActivity search = AccountSteps.tap(app, searchAction, SearchActivity.class);
         View screen = search.getWindow().getDecorView();
         Screens.waitFor(() -> Rooms.find(screen, v -> v.getId() == R.id.et_search && v.isShown()) != null);
         EditText input = (EditText) Rooms.find(screen, v -> v.getId() == R.id.et_search && v.isShown());
-        View searchButton = Rooms.find(screen, v -> v.getId() == R.id.tv_search_btn && v.isShown());
+        View searchButton = Gifting.shownText(screen, "Search"); // the button that shows its word
+        assertTrue(searchButton.getWidth() > 0 && searchButton.getHeight() > 0);
 
         input.setText("Zyxw");
         Discover.tap(searchButton);
@@ -53,7 +56,7 @@ public class VisitorsSearchTest {
         View again = search.getWindow().getDecorView();
         Screens.waitFor(() -> Rooms.find(again, v -> v.getId() == R.id.et_search && v.isShown()) != null);
         ((EditText) Rooms.find(again, v -> v.getId() == R.id.et_search && v.isShown())).setText("tali");
-        Discover.tap(Rooms.find(again, v -> v.getId() == R.id.tv_search_btn && v.isShown()));
+        Gifting.tapWord(again, "Search");
         View talia = Discover.waitRow(again, 2102L);
         assertNull(Discover.row(again, 2104L));
         ProfileActivity profile = AccountSteps.tap(app, talia, ProfileActivity.class);
@@ -61,7 +64,7 @@ public class VisitorsSearchTest {
 
         MainActivity hers = Rooms.signedInMain(app, 2102L);
         AccountSteps.meTab(app, hers);
-        VisitorListActivity visitors = AccountSteps.tap(app, hers, R.id.ll_me_visitor, VisitorListActivity.class);
+        VisitorListActivity visitors = AccountSteps.tapWord(app, hers, "Visitors", VisitorListActivity.class);
         Discover.waitRow(visitors.getWindow().getDecorView(), 2101L);
     }
 }
