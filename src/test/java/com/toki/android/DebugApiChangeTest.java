@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.test.TestApiChangeActivity;
 import com.common.base.sys.api.ApiConfigHelper;
@@ -48,7 +49,9 @@ public class DebugApiChangeTest {
         TestApiChangeActivity page = Robolectric.buildActivity(TestApiChangeActivity.class, next).setup().get();
         ViewGroup rows = page.findViewById(R.id.id_test_lv);
         assertEquals(3, rows.getChildCount());
-        rows.getChildAt(rows.getChildCount() - 1).performClick();
+        View online = Rooms.find(rows, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("线上环境地址"));
+        assertTrue(online.getWidth() > 0 && online.getHeight() > 0); // the row a user taps shows its words
+        Gifting.clickable(online).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
 
         assertEquals("sso.service.example", ApiConfigTestStore.INSTANCE.getTestSocketServer().getNioIp());
