@@ -40,7 +40,7 @@ public class AccountSwitchTest {
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5550188", "harbor77");
         View jonahTab = messagesTab(main);
         Screens.waitFor(() -> Discover.text(jonahTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?") != null);
-        SettingAccountSwitchActivity accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount,
+        SettingAccountSwitchActivity accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account",
                 SettingAccountSwitchActivity.class);
         View addAccount = (View) accounts.findViewById(R.id.addImg).getParent().getParent();
         DalvedexLoginActivity<?> login = AccountSteps.tap(app, addAccount, DalvedexLoginActivity.class);
@@ -51,7 +51,7 @@ public class AccountSwitchTest {
         Screens.waitFor(() -> Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Sofia, call me back") != null);
         assertNull(Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?"));
 
-        accounts = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.settingSwitchAccount, SettingAccountSwitchActivity.class);
+        accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account", SettingAccountSwitchActivity.class);
         RecyclerView rows = accounts.findViewById(R.id.listView);
         assertEquals("Sofia", ((TextView) rows.getChildAt(0).findViewById(R.id.accountName)).getText().toString());
         assertEquals("Jonah", ((TextView) rows.getChildAt(1).findViewById(R.id.accountName)).getText().toString());
