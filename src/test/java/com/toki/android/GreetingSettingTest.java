@@ -1,25 +1,32 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
+import app.feed.data.FeedData;
 import backend.BackendRunner;
 import com.biz.setting.ui.SettingActivity;
 import com.biz.setting.ui.SettingNoticeActivity;
 import com.dalvedex.chat.greeting.ChatGreetingEditNewDialogActivity;
 import com.dalvedex.chat.greeting.ChatGreetingSettingNewDialogActivity;
 import com.dalvedex.main.MainActivity;
+import com.widget.ui.view.MultiStatusImageView;
+import libx.android.design.core.multiple.MultipleStatusView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 22, greetings: Selin signs in by phone (the answer puts her in the greeting experiment's group A, from her data),
- * so the notice settings show the greeting entry; its page adds a text greeting to the first group through its add
- * sheet; the editor cannot save an empty text; the saved greeting is kept by the stand-in and the page reads it back.
+ * so her first say-hi on a moment of the feed shows the greeting guide, and the next one plays the like; the notice
+ * settings show the greeting entry; its page adds a text greeting to the first group through its add sheet; the editor
+ * cannot save an empty text; the saved greeting is kept by the stand-in and the page reads it back.
  */
 @RunWith(BackendRunner.class)
 public class GreetingSettingTest {
@@ -27,7 +34,26 @@ public class GreetingSettingTest {
     @Test
     public void textGreetingIsSavedAndReadBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity main = AccountSteps.phoneSignedIn(app, "5552301", "tulip23");
+        // Her say-hi on a moment of the feed shows the greeting guide; it marks itself shown, so once "Later" closes it,
+        // the next say-hi plays the like (the button waits on it) and no guide comes again.
+        main.findViewById(R.id.id_main_bottomtab_feed).performClick();
+        View feed = main.getWindow().getDecorView();
+        View[] row = new View[1];
+        Screens.waitFor(() -> (row[0] = Rooms.find(feed, v -> v.isShown() && v.getTag() instanceof FeedData
+                && ((FeedData) v.getTag()).getUserInfo().getUid() != 2301L)) != null);
+        MultiStatusImageView sayHi = row[0].findViewById(R.id.id_user_opt_msiv);
+        Gifting.tap(Gifting.onScreen(sayHi));
+        View guide = Gifting.dialogView(main, "ChatGreetingGuideDialog");
+        String later = app.getString(R.string.chat_greeting_guide_later);
+        Screens.waitFor(() -> Gifting.shownText(guide, later) != null && Gifting.shownText(guide, later).getWidth() > 0); // laid out
+        Gifting.tapWord(guide, later);
+        Screens.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("ChatGreetingGuideDialog") == null);
+        Gifting.tap(sayHi);
+        Screens.waitFor(() -> sayHi.getStatus() == MultipleStatusView.Status.LOADING);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("ChatGreetingGuideDialog"));
+
         SettingActivity settings = AccountSteps.settings(app, main);
         SettingNoticeActivity notice = AccountSteps.tapWord(app, settings, "Message settings", SettingNoticeActivity.class);
         assertTrue(notice.findViewById(R.id.greetingSet).isShown());
