@@ -7,11 +7,14 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.BackendRunner;
 import backend.handlers.CallSocket;
 import backend.handlers.ChatSocket;
+import com.biz.user.ActivityProfileStart;
+import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.chat.video.ui.AudioActivity;
 import com.dalvedex.chat.video.ui.CallingAudioFragment;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * Job 24, video and voice call: Odile signs in (the stand-in opens both call entrances), opens Bram's chat and calls
  * him by video from the chat's call button; Bram answers, the call is on, Odile hangs up and the call's record is in
  * the chat. Then she calls him by voice; he answers and hangs up, and the screen closes, the record in the chat.
+ * Last she calls him by video from his profile's call button.
  */
 @RunWith(BackendRunner.class)
 public class CallTest {
@@ -60,6 +64,18 @@ public class CallTest {
         CallSocket.hangUp(2952L);
         Screens.waitFor(voice::isFinishing);
         Screens.waitFor(() -> records(99).size() == 1);
+
+        // From Bram's profile: its call button shows Call (both kinds open); Odile picks a video call and it rings.
+        ActivityProfileStart.INSTANCE.showProfile(chat, 2952L, 0, 0);
+        ProfileActivity profile = AccountSteps.next(app, ProfileActivity.class);
+        ImageView callButton = profile.findViewById(R.id.videoBtn);
+        Screens.waitFor(() -> shadowOf(callButton.getDrawable()).getCreatedFromResId() == R.drawable.profile_audio_video_button);
+        Gifting.tap(Gifting.clickable(Gifting.onScreen(callButton)));
+        AccountSteps.confirm(profile, "ProfileActivity", R.id.ll_video_call);
+        VideoActivity fromProfile = AccountSteps.next(app, VideoActivity.class);
+        assertEquals(1, CallSocket.current(2951L).getStatus());
+        CallSocket.hangUp(2952L);
+        Screens.waitFor(fromProfile::isFinishing);
         ShadowChoreographer.setPaused(false);
     }
 

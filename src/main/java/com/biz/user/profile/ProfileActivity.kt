@@ -24,6 +24,7 @@ import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.biz.user.profile.internal.ProfileType
 import com.biz.dialog.CommonAlertDialogs
 import com.common.base.account.AccountMkv
+import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.widget.activity.BaseActivity
@@ -32,13 +33,18 @@ import com.common.base.widget.dialog.CenterDialog
 import com.dalvedex.android.databinding.ActivityProfileOthersV2Binding
 import com.dalvedex.android.databinding.ActivityProfileSelfV2Binding
 import com.dalvedex.chat.biz.utils.ChatUtils
+import com.dalvedex.chat.video.CallRouter
+import com.dalvedex.chat.video.dialog.CallTypeListener
+import com.dalvedex.chat.video.dialog.VideoDialOptionDialogFragment
 import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
 import com.dalvedex.intimacy.ui.CPInviteDialog
 import com.dalvedex.protobuf.PbServiceClient
 import com.squareup.otto.Subscribe
 import com.toki.android.R
+import com.utils.PermissionHelper
 import libx.android.design.viewpager.LibxViewPager
 import proto.event.Event
+import video.config.VideoConfig
 
 /**
  * A user's profile (ActivityProfileStart.showProfile: extras uid, tabIndex, EVENT_SOURCE). The
@@ -89,6 +95,11 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     override fun onViewBindingCreated(viewBinding: ViewBinding, savedInstanceState: Bundle?) {
+        // The call asked for by the call button: its screen opens once the server has taken it.
+        videoCallVm.callResultLiveData.observe(this) { result ->
+            if (result == null) return@observe
+            if (result.flag) CallRouter.startCallPage(this) else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+        }
         val tabs: List<TextView>
         val pager: LibxViewPager
         when (viewBinding) {
@@ -166,6 +177,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 ImageLoader2.displayTypedNonEmpty(rsp.basicInfo?.avatar, ImageSourceType.SMALL, vb.titleAvatarView)
                 vb.pvProfileAvatarsView.setupViews(rsp, lifecycleScope, false)
                 vb.pvProfileUserBasicView.setupViews(rsp, RelationService.INSTANCE.getRelationType(targetUid) == RelationType.BLOCK)
+                vb.pvProfileButtonView.setBtnVideoStatus(VideoConfig.isAvTalkOpen(), VideoConfig.isAvTalkOpenAudio(), false, false)
             }
         }
         updateFollowStatus()
@@ -216,6 +228,14 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     /**
+     * Asks for the call's permissions (the camera's too for a video call, types 1 and 2), then calls.
+     */
+    private fun requestCallPermission(callType: Int) {
+        val permissions = if (callType == 1 || callType == 2) PermissionHelper.videoCallPermissions() else PermissionHelper.voiceCallPermissions()
+        PermissionHelper.requestPermissions(this, permissions, RequestCallPermissionCallback(callType, this))
+    }
+
+    /**
      * The same non-cancelable progress dialog as the noble page, created on first use.
      */
     override fun handleProgressDialog(isShow: Boolean) {
@@ -239,6 +259,17 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                     ApiRelationService.updateRelation(pageTag, targetUid, RelationType.FAVORITE,
                         Event.EventSource.EVENT_SOURCE_PROFILE, isFromClickFollowBtn = true)
                 }
+            }
+            // The call button: video, voice, or a pick of both, as the settings open them (as in the chat).
+            R.id.videoBtn -> when {
+                !VideoConfig.isAvTalkOpenAudio() -> requestCallPermission(2)
+                !VideoConfig.isAvTalkOpen() -> requestCallPermission(4)
+                else -> VideoDialOptionDialogFragment.newInstance(video = true, audio = true, isVideoOpen = true, isAudioOpen = true,
+                    listener = object : CallTypeListener {
+                        override fun onCallType(callType: Int?) {
+                            requestCallPermission(callType ?: 0)
+                        }
+                    }).show(this, "ProfileActivity")
             }
         }
     }
