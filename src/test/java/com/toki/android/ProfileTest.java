@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.ActivityUserEditStart;
 import com.biz.user.profile.GiftCollectActivity;
@@ -31,7 +33,7 @@ import org.robolectric.annotation.Config;
 /**
  * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
  * the gift Tomas sent her and opens her gift wall, which shows the gift by name, and her gift collections, whose page
- * lists the collection's gifts by name; Tomas's profile shows him.
+ * lists the collection's gifts by name; her Post button opens the moment's photo picker; Tomas's profile shows him.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the profile's header, tabs and page under its title bar
@@ -71,6 +73,12 @@ public class ProfileTest {
         detail.finish();
         collections.finish();
         wall.finish();
+        AccountSteps.back(profile);
+
+        // Her Post button opens the moment's photo picker, as the feed's post button does.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_post));
+        AccountSteps.next(app, ImageSelectFeedActivity.class).finish();
         AccountSteps.back(profile);
 
         ActivityProfileStart.INSTANCE.showProfile(profile, 2202L, 0, 0);

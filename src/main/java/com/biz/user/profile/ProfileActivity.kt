@@ -10,11 +10,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.biz.image.browser.ActivityImageBase
 import com.biz.relation.RelationService
 import com.biz.db.utils.RelationType
 import com.biz.user.ActivityUserEditStart
 import com.biz.user.api.ApiRelationService
 import com.biz.user.api.ApiUserService
+import com.biz.user.data.service.MeUserService
+import com.biz.user.data.service.UserLikeManager
 import com.biz.user.data.store.MUserConvert
 import com.biz.user.profile.fragment.relationship.CpInviteDialogEvent
 import com.biz.user.profile.fragment.relationship.CpInviteDialogShowEvent
@@ -30,6 +33,7 @@ import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.dialog.CenterDialog
+import com.common.base.widget.toast.ToastUtil
 import com.dalvedex.android.databinding.ActivityProfileOthersV2Binding
 import com.dalvedex.android.databinding.ActivityProfileSelfV2Binding
 import com.dalvedex.chat.biz.utils.ChatUtils
@@ -236,6 +240,16 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     /**
+     * A pick (a like, as the feed browser's pick) this page sent: the pick button gives its place to the chat button.
+     */
+    @Subscribe
+    fun onLikeUserResult(result: UserLikeManager.Result) {
+        if (result.uid != targetUid || !result.isSenderActive(pageTag)) return
+        if (result.flag) (viewBinding as? ActivityProfileOthersV2Binding)?.pvProfileButtonView?.startScaleAnimation()
+        else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+    }
+
+    /**
      * The same non-cancelable progress dialog as the noble page, created on first use.
      */
     override fun handleProgressDialog(isShow: Boolean) {
@@ -271,6 +285,10 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                         }
                     }).show(this, "ProfileActivity")
             }
+            R.id.pickBtn -> UserLikeManager.like(pageTag, targetUid, Event.EventSource.EVENT_SOURCE_PROFILE)
+            // Posting a moment, as the feed's post button does (FeedCreateActivity counts a post from this page).
+            R.id.postBtn -> if (MeUserService.isBan()) ToastUtil.showResToast(R.string.string_ban_device_tip)
+                else ActivityImageBase.openImageSelectTopic(this, pageTag)
         }
     }
 
