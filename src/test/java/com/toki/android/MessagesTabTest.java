@@ -16,6 +16,9 @@ import backend.handlers.ChatSocket;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.main.search.ContactSearchActivity;
+import com.dalvedex.protobuf.PbMessage;
+import com.dalvedex.protobuf.PbServiceGift;
 import com.dalvedex.relations.RelationFollowersFragment;
 import com.dalvedex.relations.RelationUsersActivity;
 import kotlin.Pair;
@@ -55,6 +58,14 @@ public class MessagesTabTest {
         assertEquals("1", ((TextView) conv.findViewById(R.id.id_unread_tcv)).getText().toString());
         Screens.waitFor(() -> "Talia".equals(((TextView) conv.findViewById(R.id.id_user_name_tv)).getText().toString()));
 
+        // The tab's search action (in its bar, with a size) opens the contact search, whose cancel word closes it.
+        View searchAction = main.findViewById(R.id.id_tb_action_search);
+        assertTrue(searchAction.isShown() && searchAction.getWidth() > 0 && searchAction.getHeight() > 0);
+        ContactSearchActivity search = AccountSteps.tap(app, searchAction, ContactSearchActivity.class);
+        Gifting.tapWord(search.getWindow().getDecorView(), app.getString(R.string.string_cancel));
+        assertTrue(search.isFinishing());
+        AccountSteps.back(main);
+
         // The tab's friends page, on its followers tab, lists Bastian: the tabs are tapped by the words they show.
         Gifting.tapWord(tab, "Friends");
         View followers = FeedTest.shownText(tab, app.getString(R.string.v230_me_fans_tab));
@@ -71,7 +82,7 @@ public class MessagesTabTest {
         AccountSteps.back(main);
 
         AccountSteps.meTab(app, main);
-        RelationUsersActivity relations = AccountSteps.tap(app, main, R.id.ll_relation_following, RelationUsersActivity.class);
+        RelationUsersActivity relations = AccountSteps.tapWord(app, main, "Following", RelationUsersActivity.class);
         View followings = relations.getWindow().getDecorView();
         Discover.waitRow(followings, 2102L);
         relations.finish();
@@ -87,7 +98,7 @@ public class MessagesTabTest {
         AccountSteps.back(main);
 
         AccountSteps.meTab(app, main);
-        relations = AccountSteps.tap(app, main, R.id.ll_relation_following, RelationUsersActivity.class);
+        relations = AccountSteps.tapWord(app, main, "Following", RelationUsersActivity.class);
         View after = relations.getWindow().getDecorView();
         for (int i = 0; i < 20; i++) { // the list's answer comes on the main looper
             Thread.sleep(50);
@@ -97,14 +108,19 @@ public class MessagesTabTest {
     }
 
     /**
-     * A message Talia sent while Wren was away is listed with her name and opens her chat, titled with it; when Bastian
-     * and Noor write to him at once both conversations are listed, and a later message from Bastian is listed too.
+     * A message Talia sent while Wren was away, after a rose, is listed with her name and opens her chat, titled with it
+     * and showing both; when Bastian and Noor write to him at once both conversations are listed, and a later message from
+     * Bastian is listed too.
      */
     @Test
     @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
     public void twoUsersWritingAtOnceAreBothListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ChatSocket.text(2102L, 2101L, "Wren, ainda acordado?"); // Talia writes while Wren is away
+        // Talia sends a rose and writes while Wren is away.
+        ChatSocket.deliver(PbMessage.Msg.newBuilder().setFromUin(2102L).setToUin(2101L).setContentType(59)
+                .setContent(PbServiceGift.GiftMsg.newBuilder().setGiftId(1L).setName("Rose").setImage("gift/rose.png").setPrice(10)
+                        .setCountThisMsg(1).build().toByteString()).build());
+        ChatSocket.text(2102L, 2101L, "Wren, ainda acordado?");
         MainActivity main = Discover.signInWren(app);
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2101L);
         main.findViewById(R.id.id_main_bottomtab_conv).performClick();
@@ -128,5 +144,9 @@ public class MessagesTabTest {
         View row = Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?"), R.id.id_user_name_tv);
         ChatActivity chat = AccountSteps.tap(app, (View) row.getParent(), ChatActivity.class); // the row's own view
         Screens.waitFor(() -> "Talia".equals(((TextView) chat.findViewById(R.id.id_chatting_title_username_tv)).getText().toString()));
+        // It shows her rose and her message, synced from the stand-in when the chat opens (the phone had none of them).
+        View messages = chat.getWindow().getDecorView();
+        Screens.waitFor(() -> ChatTest.shows(messages, "Wren, ainda acordado?")
+                && Rooms.find(messages, v -> v.getId() == R.id.id_chatting_gift_desc_tv && v.isShown()) != null);
     }
 }
