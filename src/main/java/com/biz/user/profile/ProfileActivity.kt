@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import com.biz.image.browser.ActivityImageBase
 import com.biz.relation.RelationService
 import com.biz.db.utils.RelationType
 import com.biz.user.ActivityUserEditStart
@@ -17,6 +18,8 @@ import com.biz.user.api.ApiRelationService
 import com.biz.user.api.ApiUserEditService
 import com.biz.user.api.ApiUserService
 import com.biz.user.data.event.MDUpdateMeExtendType
+import com.biz.user.data.service.MeUserService
+import com.biz.user.data.service.UserLikeManager
 import com.biz.user.data.store.MUserConvert
 import com.biz.user.profile.fragment.relationship.CpInviteDialogEvent
 import com.biz.user.profile.fragment.relationship.CpInviteDialogShowEvent
@@ -26,21 +29,28 @@ import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.biz.user.profile.internal.ProfileType
 import com.biz.dialog.CommonAlertDialogs
 import com.common.base.account.AccountMkv
+import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.common.base.widget.dialog.CenterDialog
+import com.common.base.widget.toast.ToastUtil
 import com.dalvedex.android.databinding.ActivityProfileOthersV2Binding
 import com.dalvedex.android.databinding.ActivityProfileSelfV2Binding
 import com.dalvedex.chat.biz.utils.ChatUtils
+import com.dalvedex.chat.video.CallRouter
+import com.dalvedex.chat.video.dialog.CallTypeListener
+import com.dalvedex.chat.video.dialog.VideoDialOptionDialogFragment
 import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
 import com.dalvedex.intimacy.ui.CPInviteDialog
 import com.dalvedex.protobuf.PbServiceClient
 import com.squareup.otto.Subscribe
 import com.toki.android.R
+import com.utils.PermissionHelper
 import libx.android.design.viewpager.LibxViewPager
 import proto.event.Event
+import video.config.VideoConfig
 
 /**
  * A user's profile (ActivityProfileStart.showProfile: extras uid, tabIndex, EVENT_SOURCE). The
@@ -91,6 +101,11 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     override fun onViewBindingCreated(viewBinding: ViewBinding, savedInstanceState: Bundle?) {
+        // The call asked for by the call button: its screen opens once the server has taken it.
+        videoCallVm.callResultLiveData.observe(this) { result ->
+            if (result == null) return@observe
+            if (result.flag) CallRouter.startCallPage(this) else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+        }
         val tabs: List<TextView>
         val pager: LibxViewPager
         when (viewBinding) {
@@ -168,6 +183,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 ImageLoader2.displayTypedNonEmpty(rsp.basicInfo?.avatar, ImageSourceType.SMALL, vb.titleAvatarView)
                 vb.pvProfileAvatarsView.setupViews(rsp, lifecycleScope, false)
                 vb.pvProfileUserBasicView.setupViews(rsp, RelationService.INSTANCE.getRelationType(targetUid) == RelationType.BLOCK)
+                vb.pvProfileButtonView.setBtnVideoStatus(VideoConfig.isAvTalkOpen(), VideoConfig.isAvTalkOpenAudio(), false, false)
             }
         }
         updateFollowStatus()
@@ -229,6 +245,24 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     /**
+     * Asks for the call's permissions (the camera's too for a video call, types 1 and 2), then calls.
+     */
+    private fun requestCallPermission(callType: Int) {
+        val permissions = if (callType == 1 || callType == 2) PermissionHelper.videoCallPermissions() else PermissionHelper.voiceCallPermissions()
+        PermissionHelper.requestPermissions(this, permissions, RequestCallPermissionCallback(callType, this))
+    }
+
+    /**
+     * A pick (a like, as the feed browser's pick) this page sent: the pick button gives its place to the chat button.
+     */
+    @Subscribe
+    fun onLikeUserResult(result: UserLikeManager.Result) {
+        if (result.uid != targetUid || !result.isSenderActive(pageTag)) return
+        if (result.flag) (viewBinding as? ActivityProfileOthersV2Binding)?.pvProfileButtonView?.startScaleAnimation()
+        else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+    }
+
+    /**
      * The same non-cancelable progress dialog as the noble page, created on first use.
      */
     override fun handleProgressDialog(isShow: Boolean) {
@@ -253,6 +287,21 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                         Event.EventSource.EVENT_SOURCE_PROFILE, isFromClickFollowBtn = true)
                 }
             }
+            // The call button: video, voice, or a pick of both, as the settings open them (as in the chat).
+            R.id.videoBtn -> when {
+                !VideoConfig.isAvTalkOpenAudio() -> requestCallPermission(2)
+                !VideoConfig.isAvTalkOpen() -> requestCallPermission(4)
+                else -> VideoDialOptionDialogFragment.newInstance(video = true, audio = true, isVideoOpen = true, isAudioOpen = true,
+                    listener = object : CallTypeListener {
+                        override fun onCallType(callType: Int?) {
+                            requestCallPermission(callType ?: 0)
+                        }
+                    }).show(this, "ProfileActivity")
+            }
+            R.id.pickBtn -> UserLikeManager.like(pageTag, targetUid, Event.EventSource.EVENT_SOURCE_PROFILE)
+            // Posting a moment, as the feed's post button does (FeedCreateActivity counts a post from this page).
+            R.id.postBtn -> if (MeUserService.isBan()) ToastUtil.showResToast(R.string.string_ban_device_tip)
+                else ActivityImageBase.openImageSelectTopic(this, pageTag)
         }
     }
 
