@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -183,9 +185,14 @@ object PermissionHelper {
         }
         val activityName = fragmentActivity.javaClass.simpleName
         com.utils.PermissionCallback.activityNames.add(activityName)
-        PermissionX.init(fragmentActivity).permissions(list).request { allGranted, grantedList, deniedList ->
-            com.utils.PermissionCallback.activityNames.remove(activityName)
-            callback?.onResult(fragmentActivity, allGranted, grantedList, deniedList)
+        // Asked on the next turn of the main loop: a page that asks as it resumes does so inside the fragment
+        // transaction that shows it (a pager's page), and PermissionX's own fragment cannot be added until it ends.
+        Handler(Looper.getMainLooper()).post {
+            if (fragmentActivity.isDestroyed) return@post
+            PermissionX.init(fragmentActivity).permissions(list).request { allGranted, grantedList, deniedList ->
+                com.utils.PermissionCallback.activityNames.remove(activityName)
+                callback?.onResult(fragmentActivity, allGranted, grantedList, deniedList)
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,8 +76,11 @@ public class ProfileTest {
         wall.finish();
         AccountSteps.back(profile);
 
-        // Her Post button opens the moment's photo picker, as the feed's post button does.
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // On her moments tab her Post button shows; it opens the moment's photo picker, as the feed's post button does.
+        assertNull(Gifting.shownText(profile.getWindow().getDecorView(), app.getString(R.string.profile_post)));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Gifting.tapWord(profile.getWindow().getDecorView(), "Moments");
         Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_post));
         AccountSteps.next(app, ImageSelectFeedActivity.class).finish();
         AccountSteps.back(profile);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import com.biz.setting.GeneralActivity;
 import com.biz.setting.ui.SettingActivity;
+import com.biz.setting.ui.SettingNotifyActivity;
 import com.biz.user.data.service.UserBizMkv;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 36, settings: logged in, the Me tab's settings entry opens the settings screen, its general row opens the
- * general settings, and the pre-download switch there flips and is stored.
+ * general settings, and the pre-download switch there flips and is stored; the notifications row opens the notice
+ * switches, where the top bar's switch flips.
  */
 @RunWith(BackendRunner.class)
 public class SettingsTest {
@@ -58,6 +60,16 @@ public class SettingsTest {
         Gifting.tap(preDownload);
         assertTrue(preDownload.isSelected());
         assertTrue(UserBizMkv.INSTANCE.canPreDownloadAllNet());
+
+        // The notifications row opens the notice switches; the top bar's switch flips when tapped.
+        Gifting.tapWord(settings.getWindow().getDecorView(), "Notifications");
+        Activity notify = open(app, SettingNotifyActivity.class);
+        View topBar = ((View) Gifting.shownText(notify.getWindow().getDecorView(), "Top bar notices").getParent())
+                .findViewById(R.id.id_top_bar_notification_switch);
+        assertTrue(topBar.getWidth() > 0 && topBar.getHeight() > 0);
+        boolean shown = topBar.isSelected();
+        Gifting.tap(topBar);
+        assertEquals(!shown, topBar.isSelected());
     }
 
     private static Activity open(Application app, Class<? extends Activity> type) {

@@ -177,7 +177,8 @@ class SettingNotifyActivity : BaseMixToolbarVBActivity<ActivitySettingNotifyBind
             viewBinding.idAudioNotify,
             viewBinding.idChatNotification,
             viewBinding.topTips,
-            viewBinding.idEnterRoomNotify
+            viewBinding.idEnterRoomNotify,
+            viewBinding.idTopBarNotificationSwitch
         )
         // 从接口拉取最新数据
         ApiSettingNotifyCfg.getSwitchSetting()

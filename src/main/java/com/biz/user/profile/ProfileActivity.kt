@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.biz.image.browser.ActivityImageBase
@@ -108,6 +109,11 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
         }
         val tabs: List<TextView>
         val pager: LibxViewPager
+        val buttons = when (viewBinding) {
+            is ActivityProfileSelfV2Binding -> viewBinding.pvProfileButtonView.also { it.setBtnPostStatus(true) }
+            is ActivityProfileOthersV2Binding -> viewBinding.pvProfileButtonView
+            else -> return
+        }
         when (viewBinding) {
             is ActivityProfileSelfV2Binding -> {
                 viewBinding.backBtn.setOnClickListener { finish() }
@@ -150,7 +156,12 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
             override fun getItem(position: Int): Fragment = pages[position]
         }
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { pager.currentItem = index } }
+        // The button bar follows the tab: on one's own profile it shows (to post) on the moments tab only.
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = buttons.updateVisibleBy(tabs[position].id, true)
+        })
         pager.currentItem = intent.getIntExtra("tabIndex", 0).coerceIn(0, pages.size - 1)
+        buttons.updateVisibleBy(tabs[pager.currentItem].id, false)
         refreshPageInfo()
     }
 
@@ -183,7 +194,9 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 ImageLoader2.displayTypedNonEmpty(rsp.basicInfo?.avatar, ImageSourceType.SMALL, vb.titleAvatarView)
                 vb.pvProfileAvatarsView.setupViews(rsp, lifecycleScope, false)
                 vb.pvProfileUserBasicView.setupViews(rsp, RelationService.INSTANCE.getRelationType(targetUid) == RelationType.BLOCK)
-                vb.pvProfileButtonView.setBtnVideoStatus(VideoConfig.isAvTalkOpen(), VideoConfig.isAvTalkOpenAudio(), false, false)
+                val relation = RelationService.INSTANCE.getRelationType(targetUid) ?: RelationType.NORMAL
+                vb.pvProfileButtonView.initView(VideoConfig.isAvTalkOpen(), VideoConfig.isAvTalkOpenAudio(), false, false,
+                    relation, relation == RelationType.FRIEND, relation == RelationType.FAVORITE, false)
             }
         }
         updateFollowStatus()
