@@ -55,7 +55,7 @@ object FeedService : Handlers() {
     /** A moment as the viewer sees it. */
     fun info(feed: Feed, viewer: Long): PbFeed.FeedInfo {
         val b = PbFeed.FeedInfo.newBuilder().setFeedId(feed.id).setFeedText(feed.text).addAllPhotos(feed.photos)
-            .setFeedType(feed.type).setFeedLike(viewer in feed.likes).setLike(viewer in feed.likes)
+            .setFeedType(feed.type).setFeedLike(viewer in feed.likes).setLike((viewer to feed.owner) in LikeRelationService.likes)
             .setFeedLikeCount(feed.likes.size.toLong()).setFeedCommentCount(feed.comments.size.toLong())
             .setPostTime(ago(feed.at))
         store.users[feed.owner]?.let { b.setBasicInfo(it.basicInfo()) }

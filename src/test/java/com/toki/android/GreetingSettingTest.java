@@ -11,12 +11,14 @@ import android.view.View;
 import android.widget.EditText;
 import app.feed.data.FeedData;
 import backend.BackendRunner;
+import backend.handlers.LikeRelationService;
 import com.biz.setting.ui.SettingActivity;
 import com.biz.setting.ui.SettingNoticeActivity;
 import com.dalvedex.chat.greeting.ChatGreetingEditNewDialogActivity;
 import com.dalvedex.chat.greeting.ChatGreetingSettingNewDialogActivity;
 import com.dalvedex.main.MainActivity;
 import com.widget.ui.view.MultiStatusImageView;
+import kotlin.Pair;
 import libx.android.design.core.multiple.MultipleStatusView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 22, greetings: Selin signs in by phone (the answer puts her in the greeting experiment's group A, from her data),
- * so her first say-hi on a moment of the feed shows the greeting guide, and the next one plays the like; the notice
- * settings show the greeting entry; its page adds a text greeting to the first group through its add sheet; the editor
- * cannot save an empty text; the saved greeting is kept by the stand-in and the page reads it back.
+ * so her first say-hi on a moment of the feed shows the greeting guide, and the next one plays the like, which the
+ * stand-in keeps and the button shows; the notice settings show the greeting entry; its page adds a text greeting to
+ * the first group through its add sheet; the editor cannot save an empty text; the saved greeting is kept by the
+ * stand-in and the page reads it back.
  */
 @RunWith(BackendRunner.class)
 public class GreetingSettingTest {
@@ -36,6 +39,7 @@ public class GreetingSettingTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity main = AccountSteps.phoneSignedIn(app, "5552301", "tulip23");
+        Screens.windowShown(main); // as on a phone, so the say-hi animation plays
         // Her say-hi on a moment of the feed shows the greeting guide; it marks itself shown, so once "Later" closes it,
         // the next say-hi plays the like (the button waits on it) and no guide comes again.
         main.findViewById(R.id.id_main_bottomtab_feed).performClick();
@@ -53,6 +57,10 @@ public class GreetingSettingTest {
         Gifting.tap(sayHi);
         Screens.waitFor(() -> sayHi.getStatus() == MultipleStatusView.Status.LOADING);
         assertNull(main.getSupportFragmentManager().findFragmentByTag("ChatGreetingGuideDialog"));
+        // The say-hi animation plays and ends, and the like goes out: the stand-in keeps it, the button shows it.
+        long poster = ((FeedData) row[0].getTag()).getUserInfo().getUid();
+        Screens.waitFor(() -> sayHi.getStatus() == MultipleStatusView.Status.WARNING);
+        assertTrue(LikeRelationService.INSTANCE.getLikes().contains(new Pair<>(2301L, poster)));
 
         SettingActivity settings = AccountSteps.settings(app, main);
         SettingNoticeActivity notice = AccountSteps.tapWord(app, settings, "Message settings", SettingNoticeActivity.class);

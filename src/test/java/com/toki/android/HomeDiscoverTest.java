@@ -8,8 +8,12 @@ import android.app.Application;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import backend.BackendRunner;
+import backend.handlers.LikeRelationService;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.main.MainActivity;
+import com.widget.ui.view.MultiStatusImageView;
+import kotlin.Pair;
+import libx.android.design.core.multiple.MultipleStatusView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -17,8 +21,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 7, home discover: the home tab's nearby page lists the stand-in's users of the gender its filter asks for (the
- * other one than the user's own at first), again when shown after the recommended page; the filter dialog set to men
- * narrows it to them, and tapping a user opens that user's profile.
+ * other one than the user's own at first), again when shown after the recommended page; saying hi to a listed user
+ * likes her; the filter dialog set to men narrows it to them, and tapping a user opens that user's profile.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -28,6 +32,7 @@ public class HomeDiscoverTest {
     public void nearbyListFilteredByGenderOpensProfile() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = Discover.signInWren(app);
+        Screens.windowShown(main); // as on a phone, so the say-hi animation plays
         View home = main.getWindow().getDecorView();
         Discover.waitRow(home, 2102L); // Talia, a woman
         Discover.waitRow(home, 2104L);
@@ -39,6 +44,13 @@ public class HomeDiscoverTest {
         Gifting.tapWord(home, app.getString(R.string.home_tab_nearby));
         RankingTest.slid(main);
         Screens.waitFor(() -> Rooms.find(home, v -> v.isShown() && Discover.uidOf(v) == 2102L && Screens.onShownPage(v)) != null);
+        // Say hi to Talia: her row's button (its placeholder shows its word) waits on the say-hi animation, which sends
+        // the like; the stand-in keeps it and the button shows her liked.
+        MultiStatusImageView sayHi = Rooms.find(home, v -> v.isShown() && Discover.uidOf(v) == 2102L && Screens.onShownPage(v))
+                .findViewById(R.id.id_user_opt_msiv);
+        Gifting.tap(Gifting.onScreen(sayHi));
+        Screens.waitFor(() -> sayHi.getStatus() == MultipleStatusView.Status.WARNING);
+        assertTrue(LikeRelationService.INSTANCE.getLikes().contains(new Pair<>(2101L, 2102L)));
 
         View filter = main.findViewById(R.id.filterAction);
         Screens.waitFor(filter::isShown);

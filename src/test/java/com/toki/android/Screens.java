@@ -19,6 +19,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Steps the start and login tests share. */
 final class Screens {
@@ -51,6 +52,16 @@ final class Screens {
         }
         assertTrue(choices.getChildCount() > 0);
         return choices;
+    }
+
+    /**
+     * Marks the screen's window shown, as the window manager does when a phone shows the app: Robolectric adds windows
+     * not shown (window visibility GONE), so what plays only while shown (a Lottie animation) would stay still.
+     */
+    static void windowShown(Activity screen) {
+        ReflectionHelpers.callInstanceMethod(screen.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper run (and the stand-in answer) until the condition holds, for up to 20 s. */
