@@ -28,15 +28,14 @@ public class ChatSettingsTest {
         ChatActivity chat = ChatTest.openChat(app, main, 2302L);
         View root = chat.getWindow().getDecorView();
         ((EditText) root.findViewById(R.id.id_input_edit_text)).setText("Hi Kofi");
-        Thread.sleep(300);
-        root.findViewById(R.id.id_chat_send_btn).performClick();
+        Gifting.tapShown(root.findViewById(R.id.id_chat_send_btn));
         Screens.waitFor(() -> ChatSocket.messages(2301L, 2302L).size() == 1);
 
         ChatSettingActivity settings = AccountSteps.tap(app, chat, R.id.ll_title, ChatSettingActivity.class);
         View top = settings.findViewById(R.id.sc_set_top);
         Screens.waitFor(() -> settings.findViewById(R.id.ll_set_top).isShown());
         Thread.sleep(300);
-        top.performClick();
+        Gifting.tapShown(top);
         Screens.waitFor(() -> ChatSocket.isTop(2301L, 2302L));
         Screens.waitFor(top::isSelected);
 

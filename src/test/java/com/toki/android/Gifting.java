@@ -84,6 +84,16 @@ final class Gifting {
         tap(clickable(shown));
     }
 
+    /** Taps a control as a user sees it (an image button found by its place): it has a size and lies on the screen. */
+    static void tapShown(View view) throws InterruptedException {
+        Screens.waitFor(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0); // laid out
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        org.junit.Assert.assertTrue(at[0] < screen.widthPixels && at[1] < screen.heightPixels && at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0);
+        tap(view);
+    }
+
     /** The first text view under root that shows the text and is on screen. */
     static View shownText(View root, String text) {
         return Rooms.find(root, v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText()));

@@ -64,8 +64,7 @@ public class GroupChatTest {
         GroupMembersActivity members = Rooms.open(app, GroupMembersActivity.class);
         View list = members.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(list, "Tomas") != null && Gifting.shownText(list, "Pablo") != null);
-        Thread.sleep(300);
-        members.findViewById(R.id.ll_search).performClick();
+        Gifting.tapWord(list, "Search members");
         GroupMemberSearchActivityV2 search = Rooms.open(app, GroupMemberSearchActivityV2.class);
         View found = search.getWindow().getDecorView();
         EditText words = search.findViewById(R.id.id_et_search_content);
@@ -97,22 +96,19 @@ public class GroupChatTest {
         // The page inflates its views off the main thread; the settings button opens the settings once the group's profile is loaded.
         Screens.waitFor(() -> home.findViewById(R.id.iv_setting) != null && home.findViewById(R.id.iv_setting).isShown()
                 && home.findViewById(R.id.iv_setting).hasOnClickListeners());
-        Thread.sleep(300);
-        home.findViewById(R.id.iv_setting).performClick();
+        Gifting.tapShown(home.findViewById(R.id.iv_setting));
         GroupSettingActivity settings = Rooms.open(app, GroupSettingActivity.class);
         // The page inflates its views off the main thread and then reads the choice (on: receive and notify).
         View[] shown = new View[1];
         Screens.waitFor(() -> (shown[0] = settings.findViewById(R.id.switch_notification)) != null && shown[0].isSelected());
         View notices = shown[0];
-        Thread.sleep(300);
-        notices.performClick();
+        Gifting.tapShown(notices);
         Screens.waitFor(() -> GroupSocket.pushFlag(2401L, GROUP) == 1);
         // The switch follows once the app has the stand-in's answer on its main thread.
         Screens.waitFor(() -> !notices.isSelected());
         Rooms.finished(settingsClosed(settings));
 
-        Thread.sleep(300);
-        home.findViewById(R.id.iv_setting).performClick();
+        Gifting.tapShown(home.findViewById(R.id.iv_setting));
         GroupSettingActivity again = Rooms.open(app, GroupSettingActivity.class);
         // The page reads the kept choice back (off) once its views and the answer are both in.
         Screens.waitFor(() -> again.findViewById(R.id.switch_notification) != null
@@ -121,8 +117,7 @@ public class GroupChatTest {
 
     /** Leaves the settings screen with its back button. */
     private static GroupSettingActivity settingsClosed(GroupSettingActivity settings) throws InterruptedException {
-        Thread.sleep(300);
-        settings.findViewById(R.id.iv_back).performClick();
+        Gifting.tapShown(settings.findViewById(R.id.iv_back));
         return settings;
     }
 }

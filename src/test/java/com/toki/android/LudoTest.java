@@ -62,7 +62,7 @@ public class LudoTest {
         main.findViewById(R.id.linear_ludo_game).performClick();
         LudoHomeActivity home = open(app, LudoHomeActivity.class);
 
-        home.findViewById(com.biz.ludo.R.id.id_shop_fl).performClick();
+        Gifting.tapWord(home.getWindow().getDecorView(), "Shop");
         LudoShopActivity shop = open(app, LudoShopActivity.class);
         clickItem(find(shop.getWindow().getDecorView(), "Golden dice"));
         fragment(shop, "LudoGoodsPreviewDialog").findViewById(com.biz.ludo.R.id.ll_action).performClick();
@@ -71,24 +71,24 @@ public class LudoTest {
         fragment(shop, "LudoGoodsBuySuccessDialog").findViewById(com.biz.ludo.R.id.tv_use).performClick();
         idle(1000);
         shop.finish();
-        home.findViewById(com.biz.ludo.R.id.id_bag_root).performClick();
+        Gifting.tapWord(home.getWindow().getDecorView(), "Bag");
         LudoBagActivity bag = open(app, LudoBagActivity.class);
         clickItem(find(bag.getWindow().getDecorView(), "x1"));
         assertNotNull(find(fragment(bag, "LudoUseBagPanel"), "Golden dice"));
         bag.finish();
-        home.findViewById(com.biz.ludo.R.id.id_shop_fl).performClick();
+        Gifting.tapWord(home.getWindow().getDecorView(), "Shop");
         shop = open(app, LudoShopActivity.class);
         View goods = Gifting.clickable(find(shop.getWindow().getDecorView(), "Golden dice"));
         assertEquals(View.VISIBLE, goods.findViewById(com.biz.ludo.R.id.iv_check).getVisibility());
         shop.finish();
 
-        home.findViewById(com.biz.ludo.R.id.id_home_entry_lobby).performClick();
+        Gifting.tapWord(home.getWindow().getDecorView(), "Lobby");
         LudoLobbyActivity lobby = open(app, LudoLobbyActivity.class);
-        lobby.findViewById(com.biz.ludo.R.id.btn).performClick();
+        Gifting.tapWord(lobby.getWindow().getDecorView(), "Play");
         idle(500);
         fragment(lobby, "LudoMatchConfigDialog").findViewById(com.biz.ludo.R.id.iv_bg_classic).performClick();
         LudoMatchActivity match = open(app, LudoMatchActivity.class);
-        match.findViewById(com.biz.ludo.R.id.tv_start).performClick();
+        Gifting.tapWord(match.getWindow().getDecorView(), "Match start");
         LudoGameActivity game = open(app, LudoGameActivity.class);
         idle(1000);
 
