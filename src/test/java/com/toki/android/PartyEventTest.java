@@ -59,7 +59,7 @@ public class PartyEventTest {
         Screens.waitFor(() -> Gifting.shownText(list, "Deniz's quiz night") != null);
 
         Screens.waitFor(() -> plaza.findViewById(R.id.btn_action) != null); // inflated off the main thread
-        Gifting.tap(plaza.findViewById(R.id.btn_action));
+        Gifting.tapWord(list, "Create");
         // The form comes over the list, which goes to the back until the form closes.
         plazaScreen.pause().stop();
         ActivityController<CreateEventActivity> formScreen = open(app, CreateEventActivity.class);
@@ -68,16 +68,16 @@ public class PartyEventTest {
         assertEquals(2, events.getList().size());
         ((EditText) form.findViewById(R.id.edit_title)).setText("Mila's open mic");
         ((EditText) form.findViewById(R.id.edit_introduction)).setText("Bring a song and sing it");
-        Gifting.tap(form.findViewById(R.id.text_start_time));
-        Gifting.tap(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
+        Gifting.tapWord(form.getWindow().getDecorView(), "Party start time");
+        Gifting.tapShown(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
         Screens.waitFor(() -> form.getStartTime() != null && form.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof SelectTimeDialog));
-        Gifting.tap(form.findViewById(R.id.text_end_time));
-        Gifting.tap(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
+        Gifting.tapWord(form.getWindow().getDecorView(), "Party end time");
+        Gifting.tapShown(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
         Screens.waitFor(() -> form.getEndTime() != null);
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Gifting.tap(form.findViewById(R.id.ll_select_cover));
+        Gifting.tapWord(form.getWindow().getDecorView(), "Cover");
         Intent picker = Rooms.startedScreen(app, AudioEventCoverSelectActivity.class);
         File cover = new File(app.getCacheDir(), "open-mic.png");
         BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);

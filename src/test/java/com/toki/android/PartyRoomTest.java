@@ -48,7 +48,7 @@ public class PartyRoomTest {
         assertFalse(goLive.isEnabled());
         ((EditText) host.findViewById(R.id.et_room_name)).setText("Mara's place");
         assertTrue(goLive.isEnabled());
-        goLive.performClick();
+        Gifting.tapWord(host.getWindow().getDecorView(), "Go live");
         Screens.waitFor(PTRoomService.INSTANCE::isEnterRoomSuccess);
         Room mine = rooms.roomsOf(1001L).get(0);
         assertEquals("Mara's place", mine.getTitle());
@@ -63,27 +63,28 @@ public class PartyRoomTest {
         Screens.waitFor(() -> seatUid(1) == 1004L);
 
         View mic = Rooms.find(root, v -> v.getId() == R.id.btMic);
-        mic.performClick();
+        Gifting.tapShown(mic);
         Screens.waitFor(() -> mine.getSeats().get(0).getMicOff() && seatMicOff(0));
-        mic.performClick();
+        Gifting.tapShown(mic);
         Screens.waitFor(() -> !mine.getSeats().get(0).getMicOff() && !seatMicOff(0));
 
-        Rooms.find(root, v -> v.getId() == R.id.btChat).performClick();
+        Gifting.tapWord(root, "Say hi");
         Rooms.sendRoomMessage(host, "Hello everyone");
         Screens.waitFor(() -> !mine.getMessages().isEmpty() && Rooms.inMessageList(root, "Hello everyone"));
 
-        Rooms.seat(host, 1).performClick();
+        Gifting.tapShown(Rooms.seat(host, 1));
         Fragment card = Rooms.fragment(host, "PTMiniCardFragment");
         View more = card.requireView().findViewById(R.id.image_more_option);
         Screens.waitFor(() -> more.getVisibility() == View.VISIBLE);
-        more.performClick();
+        Gifting.tapShown(more);
         Fragment ops = Rooms.fragment(host, PTMiniOpManagerDialog.class);
         View[] kick = new View[1];
         Screens.waitFor(() -> (kick[0] = Rooms.find(ops.requireView(),
                 v -> v.getTag() instanceof StateHolder && ((StateHolder<?>) v.getTag()).getCode() == 1)) != null);
-        kick[0].performClick();
-        Fragment confirm = Rooms.fragment(ops, "AudienceListDialog");
-        confirm.requireView().findViewById(R.id.confirm).performClick();
+        Gifting.tapShown(kick[0]);
+        View confirm = Rooms.fragment(ops, "AudienceListDialog").requireView();
+        Screens.waitFor(() -> Gifting.shownText(confirm, "Confirm") != null && Gifting.shownText(confirm, "Confirm").getWidth() > 0);
+        Gifting.tapWord(confirm, "Confirm");
         Screens.waitFor(() -> mine.getKicked().contains(1004L) && seatUid(1) == 0L);
         assertFalse(mine.getPresent().contains(1004L));
 
@@ -97,7 +98,7 @@ public class PartyRoomTest {
         assertTrue(deniz.getPresent().contains(1001L));
         assertFalse(mine.getPresent().contains(1001L));
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        Rooms.seat(viewer, 2).performClick();
+        Gifting.tapShown(Rooms.seat(viewer, 2));
         Screens.waitFor(() -> deniz.getSeats().get(2).getUid() == 1001L && seatUid(2) == 1001L);
     }
 

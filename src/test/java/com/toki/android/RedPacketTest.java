@@ -33,7 +33,7 @@ public class RedPacketTest {
         Rooms.openPartyTab(main);
         PTRoomViewerActivity room = Rooms.enterAsViewer(app, main, 5001L);
         Screens.waitFor(() -> room.findViewById(R.id.btGift) != null);
-        room.findViewById(R.id.btGift).performClick();
+        Gifting.tapShown(room.findViewById(R.id.btGift));
         Gifting.tapGift(Gifting.dialogView(room, "PTRoomGiftPanel"), "Red packet");
 
         View send = Gifting.fragment(room, SendRedPackDialog.class).requireView();

@@ -35,7 +35,7 @@ public class RoomGiftingTest {
         View screen = room.getWindow().getDecorView();
 
         Screens.waitFor(() -> room.findViewById(R.id.btGift) != null);
-        room.findViewById(R.id.btGift).performClick();
+        Gifting.tapShown(room.findViewById(R.id.btGift));
         View panel = Gifting.dialogView(room, "PTRoomGiftPanel");
         Screens.waitFor(() -> Gifting.text(panel, "Crown") != null
                 && "5000".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));

@@ -64,7 +64,7 @@ public class RoomLuckyGamesTest {
         assertEquals(3010L, store.getUsers().get(2601L).getCoins());
         tap(award.findViewById(R.id.close));
 
-        tap(screen.findViewById(R.id.fl_more_fun));
+        Gifting.tapWord(screen, "More");
         View more = Gifting.dialogView(host, "PTMoreFunctionDialog");
         Screens.waitFor(() -> Gifting.text(more.findViewById(R.id.id_rv_activity_items), "Super Winner") != null);
         tap(row(more.findViewById(R.id.id_rv_activity_items), "Super Winner"));

@@ -42,7 +42,7 @@ public class RoomMusicTest {
         View root = host.getWindow().getDecorView();
 
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.fl_more_fun) != null);
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.fl_more_fun));
+        Gifting.tapWord(root, "More");
         View more = Gifting.dialogView(host, "PTMoreFunctionDialog");
         String label = host.getString(R.string.v2410_music);
         Screens.waitFor(() -> Gifting.shownText(more, label) != null);
@@ -50,7 +50,7 @@ public class RoomMusicTest {
         QuadaRaActivity playlist = Rooms.open(app, QuadaRaActivity.class);
         View list = playlist.getWindow().getDecorView();
         Screens.waitFor(() -> Rooms.find(list, v -> v.getId() == R.id.id_add_music && v.isShown()) != null);
-        Gifting.tap(Rooms.find(list, v -> v.getId() == R.id.id_add_music));
+        Gifting.tapWord(list, "Add music");
 
         LiveLocalMusicActivity phone = Rooms.open(app, LiveLocalMusicActivity.class);
         View songs = phone.getWindow().getDecorView();
@@ -74,7 +74,7 @@ public class RoomMusicTest {
         playlist.getOnBackPressedDispatcher().onBackPressed();
         Rooms.finished(playlist);
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.iv_live_music_gate && v.isShown()) != null);
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.iv_live_music_gate));
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_live_music_gate));
         Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.image_view_music_next));
         Screens.waitFor(() -> music.isPlaying() && music.getCurrentMusic() != null);
         assertEquals("Sea breeze", music.getCurrentMusic().getTitle());

@@ -45,7 +45,7 @@ public class RoomPkTest {
         Gifting.tap(start.findViewById(R.id.tv_pk_start));
         Screens.waitFor(() -> PkSocket.INSTANCE.running(mine.getId()) && seatPkStatus(1) == PkSocket.SEAT_IN_PK);
 
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.btGift));
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.btGift));
         Gifting.tapGift(Gifting.dialogView(host, "PTRoomGiftPanel"), "Rose");
         Gifting.tap(Gifting.dialogView(host, "PTRoomGiftPanel").findViewById(R.id.id_gift_send_btn));
         Screens.waitFor(() -> seatPkScore(1) == 10L);
@@ -60,7 +60,7 @@ public class RoomPkTest {
 
     /** Opens the more-functions panel of the bottom bar and taps its PK entry. */
     private static void openPkEntry(PTRoomHostActivity host, View root) throws InterruptedException {
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.fl_more_fun));
+        Gifting.tapWord(root, "More");
         View more = Gifting.dialogView(host, "PTMoreFunctionDialog");
         String pk = host.getString(R.string.v2300_pk_set_title);
         Screens.waitFor(() -> Gifting.shownText(more, pk) != null);

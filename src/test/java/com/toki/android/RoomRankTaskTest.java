@@ -40,14 +40,14 @@ public class RoomRankTaskTest {
         View screen = host.getWindow().getDecorView();
 
         Screens.waitFor(() -> screen.findViewById(R.id.cl_audio_rank_top3) != null);
-        tap(screen.findViewById(R.id.cl_audio_rank_top3));
+        Gifting.tapWord(screen, "Rank");
         View rank = Gifting.dialogView(host, "PTRoomIntegralRankingDialog");
         Screens.waitFor(() -> "Omar".equals(text(rank, R.id.idUserNameTop1)));
         assertEquals("Mara", text(rank, R.id.idUserNameTop2));
         assertEquals("Aiko", text(rank, R.id.idUserNameTop3));
         tap(rank.findViewById(R.id.idClose));
 
-        tap(screen.findViewById(R.id.iv_operation));
+        Gifting.tapShown(screen.findViewById(R.id.iv_operation));
         View operate = Gifting.dialog(Gifting.fragment(host, HostOperateDialog.class)).getWindow().getDecorView();
         View taskEntry = operate.findViewById(R.id.cl_host_task);
         Screens.waitFor(taskEntry::isShown);

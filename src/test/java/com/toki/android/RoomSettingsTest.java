@@ -53,7 +53,7 @@ public class RoomSettingsTest {
 
         // The background: an image of her own, uploaded and bought for 7 days (100 coins), then chosen.
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.iv_operation) != null);
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
         Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomThemeLl));
         View backgrounds = Gifting.dialogView(host, "bgSelectDialog");
         Screens.waitFor(() -> Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view) != null);
@@ -78,7 +78,7 @@ public class RoomSettingsTest {
         Screens.waitFor(() -> !mine.getBackground().isEmpty() && RoomContext.INSTANCE.getBackgroundFlow().getValue() != null
                 && mine.getBackground().equals(RoomContext.INSTANCE.getBackgroundFlow().getValue().getFid()));
 
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
         Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomInfoLl));
         SettingRoomActivity settings = Rooms.open(app, SettingRoomActivity.class);
 

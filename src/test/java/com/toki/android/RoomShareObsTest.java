@@ -91,7 +91,7 @@ public class RoomShareObsTest {
     private static View openMore(PTRoomHostActivity host) throws InterruptedException {
         Screens.waitFor(() -> host.findViewById(R.id.fl_more_fun) != null);
         if (host.getSupportFragmentManager().findFragmentByTag("PTMoreFunctionDialog") == null) {
-            tap(host.findViewById(R.id.fl_more_fun));
+            Gifting.tapWord(host.getWindow().getDecorView(), "More");
         }
         return Gifting.dialogView(host, "PTMoreFunctionDialog");
     }

@@ -131,7 +131,7 @@ final class Rooms {
         ((EditText) root.findViewById(R.id.et_room_intro)).setText(intro);
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        root.findViewById(R.id.iv_room_avatar).performClick();
+        Gifting.tapShown(root.findViewById(R.id.iv_room_avatar));
         Intent picker = startedScreen(app, ImageSelectAvatarSignActivity.class);
         File cover = new File(app.getCacheDir(), "cover.png");
         BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
@@ -145,7 +145,7 @@ final class Rooms {
     /** Creates the user's room through the host screen's form and goes live, until the room is entered. */
     static PTRoomHostActivity createRoom(Application app, MainActivity main, String name, String intro) throws Exception {
         PTRoomHostActivity host = createRoomForm(app, main, name, intro);
-        host.getWindow().getDecorView().findViewById(R.id.tv_go_live).performClick();
+        Gifting.tapWord(host.getWindow().getDecorView(), "Go live");
         Screens.waitFor(() -> PTRoomService.INSTANCE.isEnterRoomSuccess() && RoomContext.INSTANCE.getAdminUid() != 0L);
         return host;
     }
@@ -154,7 +154,7 @@ final class Rooms {
     static void sendRoomMessage(FragmentActivity room, String text) throws InterruptedException {
         View panel = fragment(room, "PTRoomInputPanel").requireView();
         ((EditText) panel.findViewById(R.id.id_input_edit_text)).setText(text);
-        panel.findViewById(R.id.id_input_send_msiv).performClick();
+        Gifting.tapShown(panel.findViewById(R.id.id_input_send_msiv));
     }
 
     /** Whether the room's message list (under root) holds a text message with exactly this text. */
@@ -195,9 +195,9 @@ final class Rooms {
      */
     static void leaveRoom(FragmentActivity room, boolean keep) throws InterruptedException {
         Screens.waitFor(() -> room.findViewById(R.id.close) != null);
-        room.findViewById(R.id.close).performClick();
+        Gifting.tapShown(room.findViewById(R.id.close));
         View dialog = fragment(room, "PTViewHostClose").requireView();
-        dialog.findViewById(keep ? R.id.ll_miniize : R.id.ll_exit).performClick();
+        Gifting.tapWord(dialog, keep ? "Keep in a window" : "Leave the room");
         finished(room);
     }
 

@@ -12,6 +12,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.dalvedex.android.databinding.ActivityAudioEventDetailBinding
 import com.dalvedex.android.databinding.ActivityAudioEventDetailHeadBinding
+import com.toki.android.R
 import kotlinx.coroutines.launch
 import proto.party.Partyapi
 
@@ -79,6 +80,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
 
     private fun updateActions() {
         viewBinding.actionTextLeft.isSelected = isOrdered
+        viewBinding.actionTextLeft.setText(if (isOrdered) R.string.v292_party_subscribe_done_button else R.string.v292_party_subscribe_button)
     }
 
     private fun toggleOrder() {
