@@ -106,7 +106,7 @@ public class PartyEventTest {
                 && Screens.onShownPage(Gifting.shownText(plazaTab, "Deniz's quiz night")));
 
         View quiz = row(Gifting.shownText(list, "Deniz's quiz night"));
-        Gifting.tap(quiz.findViewById(R.id.ll_action));
+        Gifting.tapShown(quiz.findViewById(R.id.ll_action));
         String done = plaza.getString(R.string.v292_party_subscribe_done_button);
         Screens.waitFor(() -> events.getOrders().contains(new Pair<>(2504L, 2550L))
                 && done.contentEquals(((TextView) quiz.findViewById(R.id.tv_action)).getText()));

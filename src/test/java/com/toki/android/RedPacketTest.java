@@ -38,12 +38,12 @@ public class RedPacketTest {
 
         View send = Gifting.fragment(room, SendRedPackDialog.class).requireView();
         Screens.waitFor(() -> "100".contentEquals(((TextView) send.findViewById(R.id.text_coins_num_1)).getText()));
-        send.findViewById(R.id.image_send).performClick();
+        Gifting.tapShown(send.findViewById(R.id.image_send));
         Screens.waitFor(() -> store.getUsers().get(1001L).getCoins() == 4900L);
 
         View packet = Gifting.fragment(room, ReceiveRedPacketDialog.class).requireView();
         assertEquals("Mara", ((TextView) packet.findViewById(R.id.text_name)).getText().toString());
-        packet.findViewById(R.id.text_receive).performClick();
+        Gifting.tapShown(Gifting.clickable(Gifting.text(packet, "Open")));
         View coins = packet.findViewById(R.id.include_get_coins);
         Screens.waitFor(coins::isShown);
         long share = Long.parseLong(((TextView) coins.findViewById(R.id.text_coins_num)).getText().toString());

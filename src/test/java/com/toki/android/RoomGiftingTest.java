@@ -52,7 +52,7 @@ public class RoomGiftingTest {
         ((ViewGroup) Rooms.find(screen, v -> v instanceof RocketBoxView)).getChildAt(0).performClick();
         View rocket = Gifting.dialogView(room, "RocketBoxDialog");
         Screens.waitFor(() -> rocket.findViewById(R.id.fl_submit).isEnabled());
-        Gifting.tap(rocket.findViewById(R.id.fl_submit));
+        Gifting.tapShown(rocket.findViewById(R.id.fl_submit));
         Screens.waitFor(() -> "x20".contentEquals(((TextView) rocket.findViewById(R.id.tv_count)).getText()));
         assertEquals(5010L, store.getUsers().get(1001L).getCoins());
     }

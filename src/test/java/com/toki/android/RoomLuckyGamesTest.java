@@ -62,7 +62,7 @@ public class RoomLuckyGamesTest {
         View award = Gifting.dialog(Gifting.fragment(host, PTLuckyBagAwardResultDialog.class)).getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.text(award, "x10") != null);
         assertEquals(3010L, store.getUsers().get(2601L).getCoins());
-        tap(award.findViewById(R.id.close));
+        Gifting.tapShown(award.findViewById(R.id.close));
 
         Gifting.tapWord(screen, "More");
         View more = Gifting.dialogView(host, "PTMoreFunctionDialog");
@@ -71,7 +71,7 @@ public class RoomLuckyGamesTest {
         View settings = Gifting.dialog(Gifting.fragment(host, SuperWinnerSettingDialog.class)).getWindow().getDecorView();
         // The fees and the reward text come from the stand-in's game config.
         Screens.waitFor(() -> Gifting.text(settings, "The last player on the turntable wins every fee") != null);
-        tap(settings.findViewById(R.id.startBtn));
+        Gifting.tapShown(settings.findViewById(R.id.startBtn));
         Screens.waitFor(() -> store.getUsers().get(2601L).getCoins() == 2910L);
 
         View game = Gifting.dialog(Gifting.fragment(host, SuperWinnerDialog.class)).getWindow().getDecorView();
@@ -79,7 +79,7 @@ public class RoomLuckyGamesTest {
         assertTrue(SuperWinnerSocket.join(1003L, roomId));
         View start = game.findViewById(R.id.startNowBtnLayout);
         Screens.waitFor(() -> start.isShown() && start.isEnabled());
-        tap(start);
+        Gifting.tapShown(start);
         View result = game.findViewById(R.id.superWinnerResult);
         TextView shownWinner = result.findViewById(R.id.tvNickName);
         Screens.waitFor(() -> shownWinner.getText().length() > 0);

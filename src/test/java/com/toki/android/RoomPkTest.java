@@ -42,20 +42,22 @@ public class RoomPkTest {
 
         openPkEntry(host, root);
         View start = Gifting.dialogView(host, "PKStartDialog");
-        Gifting.tap(start.findViewById(R.id.tv_pk_start));
+        Gifting.tapShown(start.findViewById(R.id.tv_pk_start));
         Screens.waitFor(() -> PkSocket.INSTANCE.running(mine.getId()) && seatPkStatus(1) == PkSocket.SEAT_IN_PK);
 
         Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.btGift));
         Gifting.tapGift(Gifting.dialogView(host, "PTRoomGiftPanel"), "Rose");
-        Gifting.tap(Gifting.dialogView(host, "PTRoomGiftPanel").findViewById(R.id.id_gift_send_btn));
+        Gifting.tapShown(Gifting.dialogView(host, "PTRoomGiftPanel").findViewById(R.id.id_gift_send_btn));
         Screens.waitFor(() -> seatPkScore(1) == 10L);
 
         openPkEntry(host, root);
-        Gifting.tap(Gifting.dialogView(host, "PKEndDialog").findViewById(R.id.tv_pk_end));
-        Gifting.tap(Gifting.dialogView(host, "PKEndConfirmDialog").findViewById(R.id.pkEndConfirm));
+        Gifting.tapShown(Gifting.text(Gifting.dialogView(host, "PKEndDialog"), "End PK"));
+        Gifting.tapShown(Gifting.dialogView(host, "PKEndConfirmDialog").findViewById(R.id.pkEndConfirm));
         View result = Gifting.dialogView(host, "PkResultDialog");
         Screens.waitFor(() -> "10".contentEquals(((TextView) result.findViewById(R.id.text_value)).getText()));
         assertEquals(false, PkSocket.INSTANCE.running(mine.getId()));
+        Gifting.tapShown(result.findViewById(R.id.image_close));
+        Screens.waitFor(() -> !result.isAttachedToWindow());
     }
 
     /** Opens the more-functions panel of the bottom bar and taps its PK entry. */

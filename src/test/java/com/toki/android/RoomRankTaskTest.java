@@ -45,13 +45,11 @@ public class RoomRankTaskTest {
         Screens.waitFor(() -> "Omar".equals(text(rank, R.id.idUserNameTop1)));
         assertEquals("Mara", text(rank, R.id.idUserNameTop2));
         assertEquals("Aiko", text(rank, R.id.idUserNameTop3));
-        tap(rank.findViewById(R.id.idClose));
+        Gifting.tapShown(rank.findViewById(R.id.idClose));
 
         Gifting.tapShown(screen.findViewById(R.id.iv_operation));
         View operate = Gifting.dialog(Gifting.fragment(host, HostOperateDialog.class)).getWindow().getDecorView();
-        View taskEntry = operate.findViewById(R.id.cl_host_task);
-        Screens.waitFor(taskEntry::isShown);
-        tap(taskEntry);
+        Gifting.tapShown(Gifting.clickable(Gifting.text(operate, "Host tasks")));
         View tasks = Gifting.dialog(Gifting.fragment(host, HostTaskDialog.class)).getWindow().getDecorView();
         RecyclerView list = tasks.findViewById(R.id.task_recycler);
         // The first two levels are done (1,148 coins from three senders): the dialog shows the third one's progress.
@@ -63,11 +61,5 @@ public class RoomRankTaskTest {
     private static String text(View root, int id) {
         TextView view = root.findViewById(id);
         return view == null ? null : view.getText().toString();
-    }
-
-    /** Taps as a user does, a moment after the last tap (the app drops a tap within 250 ms of another, on the wall clock). */
-    private static void tap(View view) throws InterruptedException {
-        Thread.sleep(300);
-        Gifting.tap(view);
     }
 }

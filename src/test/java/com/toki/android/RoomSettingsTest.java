@@ -54,7 +54,7 @@ public class RoomSettingsTest {
         // The background: an image of her own, uploaded and bought for 7 days (100 coins), then chosen.
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.iv_operation) != null);
         Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
-        Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomThemeLl));
+        Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), "Background")));
         View backgrounds = Gifting.dialogView(host, "bgSelectDialog");
         Screens.waitFor(() -> Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view) != null);
         RecyclerView bgList = (RecyclerView) Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view);
@@ -79,7 +79,7 @@ public class RoomSettingsTest {
                 && mine.getBackground().equals(RoomContext.INSTANCE.getBackgroundFlow().getValue().getFid()));
 
         Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
-        Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomInfoLl));
+        Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), "Room info")));
         SettingRoomActivity settings = Rooms.open(app, SettingRoomActivity.class);
 
         Gifting.tap(settings.findViewById(R.id.linear_name));

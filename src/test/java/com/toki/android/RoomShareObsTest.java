@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -70,6 +72,8 @@ public class RoomShareObsTest {
         TextView key = obs.findViewById(R.id.text_key);
         Screens.waitFor(() -> key.getText().length() > 0);
         assertEquals(PartyObsService.key(roomId, 3051L), key.getText().toString());
+        Gifting.tapShown(obs.findViewById(R.id.copy_key));
+        assertEquals(key.getText().toString(), ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         Gifting.fragment(host, OBSDialog.class).dismiss();
 
         tap(entry(openMore(host), app.getString(R.string.string_share)));
