@@ -20,7 +20,6 @@ import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.UserAudioActivity;
 import com.biz.user.profile.UserInfoEditV2Activity;
 import com.dalvedex.main.MainActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 25, profile edit: the edit screen, opened by the own profile's edit button, refuses an empty name, opens the voice
  * introduction, and saves a new name, bio and current location (picked from the stand-in's countries) to the stand-in,
- * which Priya's profile then shows.
+ * which Priya's profile, returned to, then shows.
  */
 @RunWith(BackendRunner.class)
 public class ProfileEditTest {
@@ -49,11 +48,11 @@ public class ProfileEditTest {
         name.setText("");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(edit.findViewById(R.id.id_tv_action_confirm).isEnabled());
-        UserAudioActivity voice = AccountSteps.tap(app, edit.findViewById(R.id.include_basic_info_voice), UserAudioActivity.class);
+        UserAudioActivity voice = AccountSteps.tap(app, Gifting.wordControl(edit.getWindow().getDecorView(), app.getString(R.string.profile_edit_voice)), UserAudioActivity.class);
         voice.finish();
         AccountSteps.back(edit);
 
-        CountrySelectionActivity countries = AccountSteps.tap(app, edit.findViewById(R.id.include_base_info_habitation), CountrySelectionActivity.class);
+        CountrySelectionActivity countries = AccountSteps.tap(app, Gifting.wordControl(edit.getWindow().getDecorView(), app.getString(R.string.profile_edit_location)), CountrySelectionActivity.class);
         ListView list = countries.findViewById(R.id.lv_country);
         Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
         int brazil = 0;
@@ -68,18 +67,16 @@ public class ProfileEditTest {
 
         name.setText("Priya K");
         ((EditText) edit.findViewById(R.id.id_profile_what_up_et)).setText("Books, tea and long walks");
-        Thread.sleep(300);
-        edit.findViewById(R.id.id_tv_action_confirm).performClick();
+        Gifting.tapWord(edit.getWindow().getDecorView(), app.getString(R.string.string_save));
         Screens.waitFor(() -> edit.isFinishing());
         assertEquals("Priya K", priya.getName());
         assertEquals("Books, tea and long walks", priya.getBio());
 
-        profile.finish();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        ProfileActivity again = ProfileTest.ownProfile(app, main);
-        Screens.waitFor(() -> "Priya K".contentEquals(((TextView) again.findViewById(R.id.titleView)).getText())
-                && "Books, tea and long walks".contentEquals(((TextView) again.findViewById(R.id.tv_profile_sign_content)).getText())
-                && AccountSteps.text(again.getWindow().getDecorView()).contains("Brazil"));
+        // The profile returned to shows the new name, bio and location.
+        AccountSteps.back(profile);
+        Screens.waitFor(() -> "Priya K".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText())
+                && "Books, tea and long walks".contentEquals(((TextView) profile.findViewById(R.id.tv_profile_sign_content)).getText())
+                && AccountSteps.text(profile.getWindow().getDecorView()).contains("Brazil"));
 
     }
 }
