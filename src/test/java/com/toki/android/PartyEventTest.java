@@ -67,7 +67,7 @@ public class PartyEventTest {
                 ((TextView) row(Gifting.shownText(list, "Omar's dance party")).findViewById(R.id.tv_time)).getText().toString());
 
         Screens.waitFor(() -> plaza.findViewById(R.id.btn_action) != null); // inflated off the main thread
-        Gifting.tap(plaza.findViewById(R.id.btn_action));
+        Gifting.tapWord(list, "Create");
         // The form comes over the list, which goes to the back until the form closes.
         plazaScreen.pause().stop();
         ActivityController<CreateEventActivity> formScreen = open(app, CreateEventActivity.class);
@@ -76,16 +76,16 @@ public class PartyEventTest {
         assertEquals(3, events.getList().size());
         ((EditText) form.findViewById(R.id.edit_title)).setText("Mila's open mic");
         ((EditText) form.findViewById(R.id.edit_introduction)).setText("Bring a song and sing it");
-        Gifting.tap(form.findViewById(R.id.text_start_time));
-        Gifting.tap(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
+        Gifting.tapWord(form.getWindow().getDecorView(), "Party start time");
+        Gifting.tapShown(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
         Screens.waitFor(() -> form.getStartTime() != null && form.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof SelectTimeDialog));
-        Gifting.tap(form.findViewById(R.id.text_end_time));
-        Gifting.tap(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
+        Gifting.tapWord(form.getWindow().getDecorView(), "Party end time");
+        Gifting.tapShown(Gifting.fragment(form, SelectTimeDialog.class).requireView().findViewById(R.id.text_save));
         Screens.waitFor(() -> form.getEndTime() != null);
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Gifting.tap(form.findViewById(R.id.ll_select_cover));
+        Gifting.tapWord(form.getWindow().getDecorView(), "Cover");
         Intent picker = Rooms.startedScreen(app, AudioEventCoverSelectActivity.class);
         File cover = new File(app.getCacheDir(), "open-mic.png");
         BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
@@ -114,7 +114,7 @@ public class PartyEventTest {
                 && Screens.onShownPage(Gifting.shownText(plazaTab, "Deniz's quiz night")));
 
         View quiz = row(Gifting.shownText(list, "Deniz's quiz night"));
-        Gifting.tap(quiz.findViewById(R.id.ll_action));
+        Gifting.tapShown(quiz.findViewById(R.id.ll_action));
         String done = plaza.getString(R.string.v292_party_subscribe_done_button);
         Screens.waitFor(() -> events.getOrders().contains(new Pair<>(2504L, 2550L))
                 && done.contentEquals(((TextView) quiz.findViewById(R.id.tv_action)).getText()));

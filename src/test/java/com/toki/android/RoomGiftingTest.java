@@ -35,7 +35,7 @@ public class RoomGiftingTest {
         View screen = room.getWindow().getDecorView();
 
         Screens.waitFor(() -> room.findViewById(R.id.btGift) != null);
-        room.findViewById(R.id.btGift).performClick();
+        Gifting.tapShown(room.findViewById(R.id.btGift));
         View panel = Gifting.dialogView(room, "PTRoomGiftPanel");
         Screens.waitFor(() -> Gifting.text(panel, "Crown") != null
                 && "5000".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
@@ -52,7 +52,7 @@ public class RoomGiftingTest {
         ((ViewGroup) Rooms.find(screen, v -> v instanceof RocketBoxView)).getChildAt(0).performClick();
         View rocket = Gifting.dialogView(room, "RocketBoxDialog");
         Screens.waitFor(() -> rocket.findViewById(R.id.fl_submit).isEnabled());
-        Gifting.tap(rocket.findViewById(R.id.fl_submit));
+        Gifting.tapShown(rocket.findViewById(R.id.fl_submit));
         Screens.waitFor(() -> "x20".contentEquals(((TextView) rocket.findViewById(R.id.tv_count)).getText()));
         assertEquals(5010L, store.getUsers().get(1001L).getCoins());
     }

@@ -53,8 +53,8 @@ public class RoomSettingsTest {
 
         // The background: an image of her own, uploaded and bought for 7 days (100 coins), then chosen.
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.iv_operation) != null);
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
-        Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomThemeLl));
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), "Background")));
         View backgrounds = Gifting.dialogView(host, "bgSelectDialog");
         Screens.waitFor(() -> Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view) != null);
         RecyclerView bgList = (RecyclerView) Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view);
@@ -78,8 +78,8 @@ public class RoomSettingsTest {
         Screens.waitFor(() -> !mine.getBackground().isEmpty() && RoomContext.INSTANCE.getBackgroundFlow().getValue() != null
                 && mine.getBackground().equals(RoomContext.INSTANCE.getBackgroundFlow().getValue().getFid()));
 
-        Gifting.tap(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
-        Gifting.tap(Gifting.dialogView(host, "TopPanelAudienceLayout").findViewById(R.id.roomInfoLl));
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), "Room info")));
         SettingRoomActivity settings = Rooms.open(app, SettingRoomActivity.class);
 
         Gifting.tap(settings.findViewById(R.id.linear_name));
