@@ -63,7 +63,7 @@ public class FeedTest {
         Discover.tap(editor.findViewById(R.id.iv_delete));
         AccountSteps.confirm(editor, "FeedCreateActivity", R.id.tv_confirm);
         Thread.sleep(1100); // the post button takes one tap a second
-        editor.findViewById(R.id.rl_top_post).performClick();
+        Gifting.tapWord(editor.getWindow().getDecorView(), "Post");
         assertEquals(app.getString(R.string.feed_create_image_empty_tips), ShadowToast.getTextOfLatestToast());
         assertTrue(FeedService.INSTANCE.newestFirst().stream().noneMatch(f -> f.getOwner() == 2201L));
 
@@ -73,7 +73,7 @@ public class FeedTest {
         FeedCreateActivity withPhoto = pick(app, photo, () -> grid.performItemClick(null, 0, 0));
         ((EditText) withPhoto.findViewById(R.id.et_feed_content)).setText("Sunny day at the lake");
         Thread.sleep(1100);
-        withPhoto.findViewById(R.id.rl_top_post).performClick();
+        Gifting.tapWord(withPhoto.getWindow().getDecorView(), "Post");
         Screens.waitFor(() -> FeedService.INSTANCE.newestFirst().stream().anyMatch(f -> f.getOwner() == 2201L));
         FeedService.Feed feed = FeedService.INSTANCE.newestFirst().get(0);
         assertEquals("Sunny day at the lake", feed.getText());
@@ -151,9 +151,13 @@ public class FeedTest {
         PhoneMedia.photo(app, photo);
         open.run();
         ImageSelectFeedActivity picker = AccountSteps.next(app, ImageSelectFeedActivity.class);
-        Screens.waitFor(() -> picker.findViewById(R.id.id_select_index_tv) != null);
-        Thread.sleep(300);
-        picker.findViewById(R.id.id_select_index_tv).performClick();
-        return AccountSteps.tap(app, picker, R.id.okBtn, FeedCreateActivity.class);
+        View page = picker.getWindow().getDecorView();
+        View[] circle = new View[1];
+        Screens.waitFor(() -> (circle[0] = Rooms.find(page, v -> v.getId() == R.id.id_select_index_tv && v.isShown())) != null);
+        assertTrue(circle[0].getWidth() > 0 && circle[0].getHeight() > 0);
+        Gifting.tap(circle[0]);
+        View ok = Gifting.shownText(page, "Video send ok(1)");
+        assertTrue(ok.getWidth() > 0 && ok.getHeight() > 0);
+        return AccountSteps.tap(app, ok, FeedCreateActivity.class);
     }
 }

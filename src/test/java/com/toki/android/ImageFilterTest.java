@@ -66,12 +66,11 @@ public class ImageFilterTest {
         View[] picture = new View[1];
         Screens.waitFor(() -> (picture[0] = Rooms.find(picker.getWindow().getDecorView(),
                 v -> v.getId() == R.id.id_image_iv && v.getTag() instanceof MediaData)) != null);
-        Thread.sleep(300);
-        picture[0].performClick();
+        assertTrue(picture[0].getWidth() > 0 && picture[0].getHeight() > 0);
+        Gifting.tap(picture[0]);
         ImageFilterAvatarActivity filter = Rooms.open(app, ImageFilterAvatarActivity.class);
         assertTrue(!filter.isFinishing());
-        Thread.sleep(300);
-        filter.findViewById(R.id.id_confirm_fl).performClick();
+        Gifting.tapWord(filter.getWindow().getDecorView(), "Confirm");
         Rooms.finished(filter);
         Rooms.finished(picker);
 

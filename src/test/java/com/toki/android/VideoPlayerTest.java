@@ -56,8 +56,8 @@ public class VideoPlayerTest {
         View[] video = new View[1];
         Screens.waitFor(() -> (video[0] = Rooms.find(picker.getWindow().getDecorView(), v -> v.getId() == R.id.id_image_iv
                 && v.getTag() instanceof MediaData && ((MediaData) v.getTag()).getMediaType() == MediaType.VIDEO)) != null);
-        Thread.sleep(300);
-        video[0].performClick();
+        assertTrue(video[0].getWidth() > 0 && video[0].getHeight() > 0);
+        Gifting.tap(video[0]);
 
         // The picker's preview plays the clip from the media store, with OK to take it.
         VideoPlayerActivity preview = Rooms.open(app, VideoPlayerActivity.class);
