@@ -28,6 +28,7 @@ import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
 import com.welrira.MDImageFilterEvent;
 import com.welrira.ui.ImageFilterChatActivity;
+import com.facebook.drawee.view.SimpleDraweeView;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Job 39, media: Tomas reports Priya from her chat settings and picks a photo of his own from the phone's pictures;
  * tapping it opens the editor, whose crop screen hands the cropped file back; the editor hands the edited picture back
- * to the report, which now holds the cropped file. A photo Priya sends in their chat opens in the chat's picture browser.
+ * to the report, which now holds the cropped file. A photo Priya sends in their chat opens in the chat's picture browser,
+ * which shows it.
  */
 @RunWith(BackendRunner.class)
 public class MediaTest {
@@ -50,7 +52,7 @@ public class MediaTest {
     @Test
     public void pickCropAndHandTheResultBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Rooms.signedInMain(app, 2402L);
+        MainActivity main = Rooms.mainFromLauncher(app, 2402L);
         File photo = new File(app.getFilesDir(), "pier.png");
         BufferedImage image = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
         image.getGraphics().setColor(Color.ORANGE);
@@ -64,23 +66,22 @@ public class MediaTest {
         Thread.sleep(300);
         photos.performItemClick(photos.getChildAt(0), 0, 0);
         ImageSelectComplaintActivity picker = Rooms.open(app, ImageSelectComplaintActivity.class);
-        Screens.waitFor(() -> picker.findViewById(R.id.id_select_index_tv) != null);
-        Thread.sleep(300);
-        picker.findViewById(R.id.id_select_index_tv).performClick();
-        Thread.sleep(300);
-        picker.findViewById(R.id.okBtn).performClick();
+        View pickerPage = picker.getWindow().getDecorView();
+        View[] circle = new View[1];
+        Screens.waitFor(() -> (circle[0] = Rooms.find(pickerPage, v -> v.getId() == R.id.id_select_index_tv && v.isShown())) != null);
+        assertTrue(circle[0].getWidth() > 0 && circle[0].getHeight() > 0);
+        Gifting.tap(circle[0]);
+        Gifting.tapWord(pickerPage, "Video send ok(1)");
         Screens.waitFor(() -> pictures.getPictures().size() == 1);
         Uri picked = pictures.getPictures().get(0);
 
         Thread.sleep(300);
         photos.performItemClick(photos.getChildAt(0), 0, 0);
         ImageEditFeedPreviewActivity editor = Rooms.open(app, ImageEditFeedPreviewActivity.class);
-        Thread.sleep(300);
-        editor.findViewById(R.id.id_crop_fl).performClick();
+        Gifting.tapWord(editor.getWindow().getDecorView(), "Crop");
         ImageCropFeedActivity crop = Rooms.open(app, ImageCropFeedActivity.class);
         assertTrue(!crop.isFinishing());
-        Thread.sleep(300);
-        crop.findViewById(R.id.id_confirm_fl).performClick();
+        Gifting.tapWord(crop.getWindow().getDecorView(), "Confirm");
         Screens.waitFor(crop::isFinishing);
         ShadowActivity cropped = shadowOf(crop);
         assertEquals(Activity.RESULT_OK, cropped.getResultCode());
@@ -90,8 +91,7 @@ public class MediaTest {
         shadowOf(editor).receiveResult(crop.getIntent(), cropped.getResultCode(), cropped.getResultIntent());
         Rooms.finished(crop);
 
-        Thread.sleep(300);
-        editor.findViewById(R.id.id_ok_rl).performClick();
+        Gifting.tapWord(editor.getWindow().getDecorView(), "Done");
         Rooms.finished(editor);
         Screens.waitFor(() -> pictures.getPictures().size() == 1
                 && new File(result.newImagePath).getPath().equals(pictures.getPictures().get(0).getPath()));
@@ -109,8 +109,18 @@ public class MediaTest {
                 v -> v instanceof ChatMsgPicView && v.isShown())) != null);
         Thread.sleep(300);
         shown[0].performClick();
-        ImageBrowserChatActivity browser = Rooms.open(app, ImageBrowserChatActivity.class);
+        // Its window is marked shown, as a phone's is (Robolectric's are not, and a picture view loads only once shown).
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        ImageBrowserChatActivity browser;
+        try {
+            browser = Rooms.open(app, ImageBrowserChatActivity.class);
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
         assertTrue(!browser.isFinishing());
+        // The browser's picture, fetched from the file host, is decoded and shown.
+        Screens.waitFor(() -> Rooms.find(browser.getWindow().getDecorView(), v -> v instanceof SimpleDraweeView && v.isShown()
+                && v.getWidth() > 1 && v.getHeight() > 1 && ((SimpleDraweeView) v).getHierarchy().hasImage()) != null);
     }
 
     /** Opens the report screen from the settings of the chat with Priya (2403) and answers its photo grid. */

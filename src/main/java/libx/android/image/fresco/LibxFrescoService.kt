@@ -5,12 +5,20 @@ import android.net.Uri
 import com.facebook.drawee.backends.pipeline.DraweeConfig
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import com.facebook.imagepipeline.core.ImageTranscoderType
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.facebook.imagepipeline.decoder.ImageDecoderConfig
+import com.facebook.imagepipeline.memory.BitmapPoolType
+import com.facebook.imagepipeline.memory.PoolConfig
+import com.facebook.imagepipeline.memory.PoolFactory
+import com.facebook.imagepipeline.platform.PlatformDecoderOptions
 import okhttp3.OkHttpClient
 import java.io.File
 
 /**
- * Sets up Fresco (network through the app's OkHttp client) and clears its caches.
+ * Sets up Fresco (network through the app's OkHttp client; Java heap buffers and the Java transcoder, as the
+ * pipeline's native library is not at hand; each picture decoded into a bitmap of its own, with no bitmap pool, as
+ * the platform decoder here does not decode into a bitmap it is given) and clears its caches.
  */
 object LibxFrescoService {
 
@@ -48,6 +56,10 @@ object LibxFrescoService {
         runExecutor(initExecutor)
         val builder = OkHttpImagePipelineConfigFactory.newBuilder(context.applicationContext, okHttpClient)
             .setDownsampleEnabled(true)
+            .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+            .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+            .setPoolFactory(PoolFactory(PoolConfig.newBuilder().setBitmapPoolType(BitmapPoolType.DUMMY).build()))
+        builder.experiment().setPlatformDecoderOptions(PlatformDecoderOptions(avoidPoolGet = true, avoidPoolRelease = true))
         imageDecoderConfig?.let { builder.setImageDecoderConfig(it) }
         Fresco.initialize(context.applicationContext, builder.build(), draweeConfig)
         runExecutor(warmupExecutor)
