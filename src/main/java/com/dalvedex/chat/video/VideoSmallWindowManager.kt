@@ -69,10 +69,10 @@ object VideoSmallWindowManager {
                 FrameLayout.LayoutParams(w, h).apply {
                     gravity = Gravity.BOTTOM or Gravity.RIGHT
                     updateRightMargin(sourceActivity, this, w)
-                    // Screen height minus status and navigation bar heights, plus 418 dp.
+                    // Screen height minus status and navigation bar heights, minus 418 dp.
                     bottomMargin = ScreenUtils.getScreenHeight(topActivity) -
                             ScreenUtils.getStatusBarHeight(topActivity) -
-                            ScreenUtils.getNavBarHeight(topActivity) + 418.0f.dpToPxFloat().toInt()
+                            ScreenUtils.getNavBarHeight(topActivity) - 418.0f.dpToPxFloat().toInt()
                     floatView.setParams(this)
                 }
             }
