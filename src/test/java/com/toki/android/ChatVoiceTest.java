@@ -57,6 +57,11 @@ public class ChatVoiceTest {
         assertTrue(file != null && new String(file, 0, 6).equals("#!AMR\n"));
         Screens.waitFor(() -> MsgService.INSTANCE.queryMsgEntity("2302", 1L) != null
                 && MsgService.INSTANCE.queryMsgEntity("2302", 1L).getStatus() == ChatStatus.SEND_SUCC);
+        // The chat shows it as a voice bubble with its length, laid out where a user can tap it.
+        View[] time = new View[1];
+        Screens.waitFor(() -> (time[0] = Rooms.find(root, v -> v.getId() == R.id.id_chatting_voice_time_tv && v.isShown())) != null
+                && ((View) time[0].getParent()).getHeight() > 0);
+        assertEquals(String.format("00:%02d", voice.getDuration()), ((android.widget.TextView) time[0]).getText().toString());
     }
 
     /**

@@ -65,7 +65,7 @@ public class LudoTest {
         Gifting.tapWord(home.getWindow().getDecorView(), "Shop");
         LudoShopActivity shop = open(app, LudoShopActivity.class);
         clickItem(find(shop.getWindow().getDecorView(), "Golden dice"));
-        fragment(shop, "LudoGoodsPreviewDialog").findViewById(com.biz.ludo.R.id.ll_action).performClick();
+        Gifting.tapShown(fragment(shop, "LudoGoodsPreviewDialog").findViewById(com.biz.ludo.R.id.ll_action)); // the buy button, shown with its price
         idle(1000);
         assertEquals(1200 - 300, me.getCoins());
         fragment(shop, "LudoGoodsBuySuccessDialog").findViewById(com.biz.ludo.R.id.tv_use).performClick();

@@ -67,7 +67,7 @@ public class RoomMusicTest {
         Screens.waitFor(() -> music.isPlaying() && Rooms.find(list, v -> v.getId() == R.id.tv_playing_music_title && v.isShown()
                 && "Night train".contentEquals(((TextView) v).getText())) != null);
         assertTrue(music.getDuration() > 0);
-        Gifting.tap(list.findViewById(R.id.bt_play_music));
+        Gifting.tapShown(list.findViewById(R.id.bt_play_music));
         Screens.waitFor(() -> !music.isPlaying());
 
         // Back in the room, its music console goes on to the next song.
