@@ -20,6 +20,7 @@ import com.dalvedex.protobuf.PbMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 21, a voice message: Selin opens the chat's voice panel; a press too short to record is refused (nothing is
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
  * message, which the chat keeps as sent.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the sent voice's row lies above the open voice panel
 public class ChatVoiceTest {
 
     @Test
@@ -57,11 +59,12 @@ public class ChatVoiceTest {
         assertTrue(file != null && new String(file, 0, 6).equals("#!AMR\n"));
         Screens.waitFor(() -> MsgService.INSTANCE.queryMsgEntity("2302", 1L) != null
                 && MsgService.INSTANCE.queryMsgEntity("2302", 1L).getStatus() == ChatStatus.SEND_SUCC);
-        // The chat shows it as a voice bubble with its length, laid out where a user can tap it.
-        View[] time = new View[1];
-        Screens.waitFor(() -> (time[0] = Rooms.find(root, v -> v.getId() == R.id.id_chatting_voice_time_tv && v.isShown())) != null
-                && ((View) time[0].getParent()).getHeight() > 0);
-        assertEquals(String.format("00:%02d", voice.getDuration()), ((android.widget.TextView) time[0]).getText().toString());
+        // The chat shows it as a voice bubble (what a tap reaches) holding its length, laid out on the screen.
+        View[] bubble = new View[1];
+        Screens.waitFor(() -> (bubble[0] = Rooms.find(root, v -> v.getId() == R.id.id_chat_msg_content && v.isShown()
+                && v.getHeight() > 0 && v.findViewById(R.id.id_chatting_voice_time_tv) != null)) != null);
+        assertEquals(String.format("00:%02d", voice.getDuration()),
+                ((android.widget.TextView) bubble[0].findViewById(R.id.id_chatting_voice_time_tv)).getText().toString());
     }
 
     /**
