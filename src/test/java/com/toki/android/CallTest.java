@@ -1,11 +1,14 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
@@ -20,6 +23,7 @@ import com.dalvedex.chat.video.ui.AudioActivity;
 import com.dalvedex.chat.video.ui.CallingAudioFragment;
 import com.dalvedex.chat.video.ui.CallingFragment;
 import com.dalvedex.chat.video.ui.VideoActivity;
+import com.dalvedex.chat.video.widget.VideoFloatView;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
 import java.util.List;
@@ -27,6 +31,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -39,6 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class CallTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void videoCallThenVoiceCallFromTheChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ChatActivity chat = chatWithCallButton(app, "5552951", "lyon2951", 2952L);
@@ -60,6 +66,20 @@ public class CallTest {
         // The voice call: Bram answers, then hangs up.
         AudioActivity voice = call(app, chat, R.id.ll_voice_call, AudioActivity.class);
         CallSocket.accept(2952L);
+        waitShown(voice, CallingAudioFragment.class);
+        // Odile makes the call small: it shows in its window on the chat's screen, and a tap on it brings the call back.
+        Gifting.tapShown(voice.findViewById(R.id.minimum));
+        Screens.waitFor(voice::isFinishing);
+        AccountSteps.back(chat);
+        Screens.waitFor(() -> Rooms.find(chat.getWindow().getDecorView(), v -> v instanceof VideoFloatView && v.isShown()) != null);
+        View window = Rooms.find(chat.getWindow().getDecorView(), v -> v instanceof VideoFloatView);
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        assertTrue(window.getWidth() > 0 && at[0] >= 0 && at[1] >= 0 && at[1] + window.getHeight() <= chat.getResources().getDisplayMetrics().heightPixels);
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        voice = AccountSteps.next(app, AudioActivity.class);
         waitShown(voice, CallingAudioFragment.class);
         CallSocket.hangUp(2952L);
         Screens.waitFor(voice::isFinishing);
