@@ -84,7 +84,7 @@ public class FeedTest {
         View list = main.getWindow().getDecorView();
         View row = waitRow(list, "Sunny day at the lake");
         assertNotNull(shownText(row, "just now")); // its post time, as the stand-in tells how long ago it was posted
-        Discover.tap(row.findViewById(R.id.ll_feed_like_parent));
+        Discover.tap(Gifting.clickable(Gifting.onScreen(row.findViewById(R.id.iv_feed_like_icon)))); // Like, its placeholder with its word
         Screens.waitFor(() -> feed.getLikes().contains(2201L));
         Screens.waitFor(() -> {
             View shown = row(list, "Sunny day at the lake");
@@ -92,12 +92,12 @@ public class FeedTest {
         });
 
         // The row's comment area opens the detail page; the comment sent there is kept and listed.
-        FeedDetailActivity detail = AccountSteps.tap(app, waitRow(list, "Sunny day at the lake").findViewById(R.id.linear_comment),
+        FeedDetailActivity detail = AccountSteps.tap(app, Gifting.wordControl(waitRow(list, "Sunny day at the lake"), app.getString(R.string.feed_comment)),
                 FeedDetailActivity.class);
         View page = detail.getWindow().getDecorView();
         Screens.waitFor(() -> shownText(page, "Sunny day at the lake") != null);
         ((EditText) detail.findViewById(R.id.id_input_edit_text)).setText("Lovely view!");
-        Discover.tap(detail.findViewById(R.id.id_input_send_iv));
+        Gifting.tapShown(detail.findViewById(R.id.id_input_send_iv)); // Send, its placeholder with its word
         Screens.waitFor(() -> feed.getComments().size() == 1);
         assertEquals("Lovely view!", feed.getComments().get(0).getText());
         assertEquals(2201L, feed.getComments().get(0).getFrom());
@@ -106,9 +106,9 @@ public class FeedTest {
         // Back in the feed, the row's menu deletes the moment after the confirm: the stand-in drops it, the row goes.
         detail.finish();
         AccountSteps.back(main);
-        FeedMenuActivity menu = AccountSteps.tap(app, waitRow(list, "Sunny day at the lake").findViewById(R.id.iv_feed_menu_view),
+        FeedMenuActivity menu = AccountSteps.tap(app, Gifting.onScreen(waitRow(list, "Sunny day at the lake").findViewById(R.id.iv_feed_menu_view)),
                 FeedMenuActivity.class);
-        Discover.tap(menu.findViewById(R.id.ll_feed_delete));
+        Discover.tap(Gifting.wordControl(menu.getWindow().getDecorView(), app.getString(R.string.string_delete)));
         AccountSteps.confirm(menu, "CommonConfirmDialog", R.id.tv_confirm);
         Screens.waitFor(() -> FeedService.INSTANCE.newestFirst().stream().noneMatch(f -> f.getOwner() == 2201L) && menu.isFinishing());
         AccountSteps.back(main);

@@ -14,6 +14,7 @@ import backend.handlers.FeedService;
 import androidx.recyclerview.widget.RecyclerView;
 import com.biz.feed.FeedTopicActivity;
 import com.biz.feed.FeedTopicListFragment;
+import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.feed.publish.FeedCreateActivity;
 import com.biz.feed.view.FeedHotTopicItemView;
 import com.dalvedex.main.MainActivity;
@@ -52,6 +53,9 @@ public class FeedTopicTest {
         TextView name = page.findViewById(R.id.text_topic);
         Screens.waitFor(() -> "Rainy walks".equals(name.getText().toString()) && name.isShown() && name.getHeight() > 0);
         FeedTest.waitRow(page.getWindow().getDecorView(), "Rain on the river"); // Kenji's moment on the topic
+        // The page's Post button (shown with its word) opens the photo picker for a moment on the topic.
+        AccountSteps.tap(app, Gifting.wordControl(page.getWindow().getDecorView(), app.getString(R.string.profile_post)),
+                ImageSelectFeedActivity.class).finish();
 
         // Back in the feed, the create button: a photo picked, the editor's "Add a topic" row opens the topic sheet,
         // where she chooses Rainy walks; the moment posted carries it.

@@ -36,6 +36,7 @@ public class MedalsTest {
         MedalWallActivity wall = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_medals)), MedalWallActivity.class);
         View screen = wall.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.text(screen, "Night owl") != null && Gifting.text(screen, "Gift star") != null);
+        Gifting.onScreen(wall.findViewById(R.id.iv_introduce)); // the medals' rules, a picture button with its word
         View owl = Gifting.text(screen, "Gift star");
         while (!(owl.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             owl = (View) owl.getParent();

@@ -57,7 +57,7 @@ public class RechargeTest {
         TextView balance = recharge.findViewById(R.id.id_coin_num_tv);
         Screens.waitFor(() -> goodsRow(goods, "100") != null && "300".equals(balance.getText().toString()));
 
-        goodsRow(goods, "100").performClick();
+        Gifting.tap(Gifting.wordControl(goods, "100")); // the goods card, shown with its amount
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("code:"));
         assertEquals(300, user.getCoins());
