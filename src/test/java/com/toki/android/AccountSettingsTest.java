@@ -69,8 +69,7 @@ public class AccountSettingsTest {
         SettingBlackListActivity blacklist = AccountSteps.tapWord(app, privacy, "Blacklist", SettingBlackListActivity.class);
         Screens.waitFor(() -> blacklist.findViewById(R.id.llBlackListItem) != null);
         assertEquals("Omar", AccountSteps.text(blacklist.findViewById(R.id.id_user_name_tv)));
-        Thread.sleep(300);
-        blacklist.findViewById(R.id.id_remove_tv).performClick();
+        Gifting.tapWord(blacklist.getWindow().getDecorView(), "Remove");
         Screens.waitFor(() -> blacklist.findViewById(R.id.llBlackListItem) == null);
         assertTrue(Backend.getStore().getBlocks().isEmpty());
 

@@ -129,8 +129,7 @@ final class AccountSteps {
         choose(login, LoginType.MOBILE);
         PhoneAuthNumCheckActivity numberScreen = next(app, PhoneAuthNumCheckActivity.class);
         ((EditText) numberScreen.findViewById(R.id.id_phone_phone_num_et)).setText(number);
-        Thread.sleep(300); // the app drops a second tap within 250 ms (FastClickUtils, on the wall clock)
-        numberScreen.findViewById(R.id.fl_login_next).performClick();
+        Gifting.tapWord(numberScreen.getWindow().getDecorView(), "Next");
         return next(app, PhoneAuthPasswordActivity.class);
     }
 
@@ -139,8 +138,7 @@ final class AccountSteps {
             throws InterruptedException {
         PhoneAuthPasswordActivity passwordScreen = phonePasswordScreen(app, login, number);
         ((EditText) passwordScreen.findViewById(R.id.id_phone_verification_password_et)).setText(password);
-        Thread.sleep(300);
-        passwordScreen.findViewById(R.id.fl_login_next).performClick();
+        Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
         return next(app, MainActivity.class);
     }
 

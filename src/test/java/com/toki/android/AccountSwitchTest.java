@@ -45,6 +45,7 @@ public class AccountSwitchTest {
         View addAccount = (View) accounts.findViewById(R.id.addImg).getParent().getParent();
         DalvedexLoginActivity<?> login = AccountSteps.tap(app, addAccount, DalvedexLoginActivity.class);
         Screens.signInChoices(login);
+        Gifting.onScreen(login.findViewById(R.id.backView)); // added from the switch screen, the login screen offers Back
         main = AccountSteps.phoneSignIn(app, login, "5550199", "meadow55");
         assertEquals(1162L, AccountMkv.INSTANCE.meUid());
         View sofiaTab = messagesTab(main);
@@ -52,6 +53,10 @@ public class AccountSwitchTest {
         assertNull(Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?"));
 
         accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account", SettingAccountSwitchActivity.class);
+        Gifting.tapShown(accounts.findViewById(R.id.editorAccount)); // Edit: the other account may be deleted
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Gifting.tapWord(accounts.getWindow().getDecorView(), "Cancel"); // and back to switching
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = accounts.findViewById(R.id.listView);
         assertEquals("Sofia", ((TextView) rows.getChildAt(0).findViewById(R.id.accountName)).getText().toString());
         assertEquals("Jonah", ((TextView) rows.getChildAt(1).findViewById(R.id.accountName)).getText().toString());

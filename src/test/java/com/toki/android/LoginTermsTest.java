@@ -42,6 +42,10 @@ public class LoginTermsTest {
                     && at[0] + round.getChildAt(i).getWidth() <= login.getWindow().getDecorView().getWidth());
         }
 
+        Gifting.tapShown(login.findViewById(R.id.iv_email_feedback)); // its placeholder shows the word Feedback
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(fragments.findFragmentByTag("EmailFeedbackDialog"));
+
         tapTermsButton(choice, fragments, R.id.tv_cancel);
         tapTermsButton(choice, fragments, R.id.tv_confirm);
         choice.performClick();

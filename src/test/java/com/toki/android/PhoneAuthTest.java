@@ -2,6 +2,7 @@ package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,26 +37,29 @@ public class PhoneAuthTest {
         PhoneAuthPasswordActivity passwordScreen = AccountSteps.phonePasswordScreen(app, AccountSteps.loginScreen(app), "5550188");
         EditText password = passwordScreen.findViewById(R.id.id_phone_verification_password_et);
         password.setText("harbour77");
-        passwordScreen.findViewById(R.id.fl_login_next).performClick();
+        Gifting.onScreen(Gifting.shownText(passwordScreen.getWindow().getDecorView(), "Forgot password?"));
+        Gifting.tapShown(passwordScreen.findViewById(R.id.id_phone_verification_password_show_iv)); // shows the password
+        assertTrue(password.getTransformationMethod() instanceof android.text.method.HideReturnsTransformationMethod);
+        Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.common_error) + ":28001", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
         password.setText("harbor77");
         Thread.sleep(1000); // this button drops a second tap within a second (on the wall clock)
-        passwordScreen.findViewById(R.id.fl_login_next).performClick();
+        Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
         MainActivity main = AccountSteps.next(app, MainActivity.class);
 
         AccountSecurityActivity security = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity,
                 AccountSecurityActivity.class);
         Screens.waitFor(() -> ((TextView) security.findViewById(R.id.ltv_phone_number_bound_state)).getText().toString().contains("+1-555****"));
         ChangeBindPhoneActivity change = AccountSteps.tap(app, security, R.id.cl_bind_phone_number, ChangeBindPhoneActivity.class);
-        ChangeBindPhoneCodeVerifyActivity oldCode = AccountSteps.tap(app, change, R.id.changeBindPhone, ChangeBindPhoneCodeVerifyActivity.class);
+        ChangeBindPhoneCodeVerifyActivity oldCode = AccountSteps.tapWord(app, change, "Change phone number", ChangeBindPhoneCodeVerifyActivity.class);
         enterSentCode(oldCode, "1-5550188");
-        PhoneChangeBindActivity newNumber = AccountSteps.tap(app, oldCode, R.id.login_next, PhoneChangeBindActivity.class);
+        PhoneChangeBindActivity newNumber = AccountSteps.tapWord(app, oldCode, "Next", PhoneChangeBindActivity.class);
         ((EditText) newNumber.findViewById(R.id.id_phone_phone_num_et)).setText("6660177");
-        ChangeBindPhoneCodeVerifyActivity newCode = AccountSteps.tap(app, newNumber, R.id.login_next, ChangeBindPhoneCodeVerifyActivity.class);
+        ChangeBindPhoneCodeVerifyActivity newCode = AccountSteps.tapWord(app, newNumber, "Next", ChangeBindPhoneCodeVerifyActivity.class);
         enterSentCode(newCode, "1-6660177");
-        AccountSteps.tap(app, newCode, R.id.login_next, MainActivity.class);
+        AccountSteps.tapWord(app, newCode, "Next", MainActivity.class);
         assertEquals("1-6660177", Backend.getStore().getUsers().get(1161L).getPhone());
 
         // Signed out by the change, the user signs in with the new number and finds it in account security.

@@ -71,17 +71,17 @@ public class PhoneSignUpTest {
 
         EditText codeField = codeScreen.findViewById(R.id.id_phone_verification_et);
         codeField.setText(code.equals("000000") ? "111111" : "000000");
-        codeScreen.findViewById(R.id.fl_login_next).performClick();
+        Gifting.tapWord(codeScreen.getWindow().getDecorView(), "Next");
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.common_error) + ":28002", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(codeScreen.isFinishing());
 
         codeField.setText(code);
-        codeScreen.findViewById(R.id.fl_login_next).performClick();
+        Gifting.tapWord(codeScreen.getWindow().getDecorView(), "Next");
         PhoneAuthPasswordActivity passwordScreen = Screens.next(app, PhoneAuthPasswordActivity.class);
         ((EditText) passwordScreen.findViewById(R.id.id_phone_verification_password_et)).setText("sunrise42");
-        passwordScreen.findViewById(R.id.fl_login_next).performClick();
+        Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
 
         VmSignUpCompleteActivity profile = Screens.next(app, VmSignUpCompleteActivity.class);
         ((EditText) profile.findViewById(R.id.edit_create_profile_nick_name)).setText("Lina");
@@ -95,7 +95,7 @@ public class PhoneSignUpTest {
         profile.getSupportFragmentManager().findFragmentByTag("selectBirthday")
                 .requireView().findViewById(R.id.text_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        profile.findViewById(R.id.text_finish_btn).performClick();
+        Gifting.tapWord(profile.getWindow().getDecorView(), "Done");
         shadowOf(Looper.getMainLooper()).idle();
         profile.getSupportFragmentManager().findFragmentByTag("CommonConfirmDialog").requireView()
                 .findViewById(R.id.tv_confirm).performClick();

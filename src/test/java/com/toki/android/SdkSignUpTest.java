@@ -49,7 +49,7 @@ public class SdkSignUpTest {
         profile.findViewById(R.id.female).performClick();
         profile.findViewById(R.id.ll_sign_up_birthday).performClick();
         AccountSteps.confirm(profile, "selectBirthday", R.id.text_confirm);
-        profile.findViewById(R.id.text_finish_btn).performClick();
+        Gifting.tapWord(profile.getWindow().getDecorView(), "Done");
         shadowOf(Looper.getMainLooper()).idle();
         TextView error = profile.findViewById(R.id.tv_error_alert);
         assertEquals(View.VISIBLE, error.getVisibility());
@@ -57,8 +57,7 @@ public class SdkSignUpTest {
         assertNull(profile.getSupportFragmentManager().findFragmentByTag("CommonConfirmDialog"));
 
         ((EditText) profile.findViewById(R.id.edit_create_profile_nick_name)).setText("Noor");
-        Thread.sleep(300); // the screen drops a second tap within 250 ms (on the wall clock)
-        profile.findViewById(R.id.text_finish_btn).performClick();
+        Gifting.tapWord(profile.getWindow().getDecorView(), "Done");
         AccountSteps.confirm(profile, "CommonConfirmDialog", R.id.tv_confirm);
         MainActivity main = AccountSteps.next(app, MainActivity.class);
         assertEquals("Noor", Backend.getStore().getUsers().get(AccountMkv.INSTANCE.meUid()).getName());
