@@ -1,15 +1,21 @@
 // Part of the stand-in backend (see Backend.kt): the file host that uploads go to and images come from, in place of
 // the object store whose signed upload form the app posts (FileService.GetOssSignature hands out this host). It runs
 // on the JDK's own HTTP server, on the rpc setting's ip and a port the system picks; the stand-in tells the app
-// where it is through its answers, as the server does. POST takes a multipart form (key + file); GET /fid returns it.
+// where it is through its answers, as the server does. POST takes a multipart form (key + file); GET /fid returns it,
+// or else the picture of that path in stubs/server/files, which the host holds from the start (e.g. the lucky bag's
+// icon, luckybag/bag.png, that the data file names).
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
 
 object FileServer {
     private var server: HttpServer? = null
+
+    /** The pictures the host holds from the start, by path. */
+    private const val PICTURES = "stubs/server/files"
 
     /** The host's base address, e.g. http://127.0.0.1:40123 (no trailing slash). */
     @JvmStatic
@@ -43,7 +49,8 @@ object FileServer {
             Backend.log("file stored: $key (${file.size} bytes)")
             exchange.sendResponseHeaders(200, -1)
         } else {
-            val file = Backend.store.files[exchange.requestURI.path.removePrefix("/")]
+            val path = exchange.requestURI.path.removePrefix("/")
+            val file = Backend.store.files[path] ?: File(PICTURES, path).takeIf { ".." !in path && it.isFile }?.readBytes()
             if (file == null) {
                 exchange.sendResponseHeaders(404, -1)
                 return

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.state2.StateHolder;
@@ -26,6 +27,7 @@ import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 12, party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
  * and takes a seat.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the room's messages under its seats
 public class PartyRoomTest {
 
     @Test
@@ -71,6 +74,11 @@ public class PartyRoomTest {
         Gifting.tapWord(root, "Say hi");
         Rooms.sendRoomMessage(host, "Hello everyone");
         Screens.waitFor(() -> !mine.getMessages().isEmpty() && Rooms.inMessageList(root, "Hello everyone"));
+        // The message shows in the room's list under the seats, laid out with a size on the screen.
+        View chat = root.findViewById(R.id.id_message_rv);
+        Screens.waitFor(() -> Rooms.find(chat, v -> v instanceof TextView && v.isShown() && v.getHeight() > 0
+                && ((TextView) v).getText().toString().contains("Hello everyone")) != null);
+        Gifting.onScreen(chat);
 
         Gifting.tapShown(Rooms.seat(host, 1));
         Fragment card = Rooms.fragment(host, "PTMiniCardFragment");

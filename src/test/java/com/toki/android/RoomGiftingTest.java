@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -9,18 +10,22 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.Store;
+import backend.handlers.RoomState;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.rocketbox.RocketBoxView;
 import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 13, room gifting: in Deniz's room the gift panel lists the stand-in's gifts and Mara's balance; a rose sent to
- * Deniz on his seat costs its price and shows in the room; the room rocket's box opens for the stand-in's prize.
+ * Omar, picked on his seat in the panel's bar, costs its price and shows in the room; the room rocket's box opens for
+ * the stand-in's prize.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the gift panel's seat bar above its gifts
 public class RoomGiftingTest {
 
     @Test
@@ -29,6 +34,10 @@ public class RoomGiftingTest {
         Store store = Backend.getStore();
         // Earlier today Omar gave a crown in the room: the rocket passed its first level and left a box.
         store.sendGift(1004L, 1002L, 3, 1, 5001L);
+        // Omar sits on seat 1 of Deniz's room.
+        RoomState rooms = RoomState.Companion.of(store);
+        rooms.enter(rooms.getRooms().get(5001L), 1004L);
+        rooms.getRooms().get(5001L).getSeats().get(1).setUid(1004L);
         MainActivity main = Rooms.signedInMain(app, 1001L);
         Rooms.openPartyTab(main);
         PTRoomViewerActivity room = Rooms.enterAsViewer(app, main, 5001L);
@@ -39,10 +48,20 @@ public class RoomGiftingTest {
         View panel = Gifting.dialogView(room, "PTRoomGiftPanel");
         Screens.waitFor(() -> Gifting.text(panel, "Crown") != null
                 && "5000".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
+        // The bar lists the seats, the host's first and picked: Mara picks Omar's (its number 1) and unpicks the host's.
+        ViewGroup users = panel.findViewById(R.id.id_users_rv);
+        Screens.waitFor(() -> Gifting.shownText(users, "1") != null);
+        View host = users.getChildAt(0).findViewById(R.id.id_item_click_view);
+        View omar = ((View) Gifting.shownText(users, "1").getParent()).findViewById(R.id.id_item_click_view);
+        assertTrue(host.isSelected() && !omar.isSelected());
+        Gifting.tapShown(omar);
+        Gifting.tapShown(host);
+        Screens.waitFor(() -> omar.isSelected() && !host.isSelected());
         ((View) Gifting.text(panel, "Rose").getParent().getParent()).performClick();
         panel.findViewById(R.id.id_gift_send_btn).performClick();
         Screens.waitFor(() -> store.getUsers().get(1001L).getCoins() == 4990L);
-        assertEquals(1002L, store.getGiftsSent().get(1).getTo());
+        assertEquals(1004L, store.getGiftsSent().get(1).getTo());
+        assertEquals(2, store.getGiftsSent().size());
         Screens.waitFor(() -> "4990".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
         // The room shows the rose: Mara's ribbon for it.
         Screens.waitFor(() -> Gifting.shownText(screen, "Mara") != null);

@@ -25,6 +25,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
  * fee, Omar and Aiko join it, and when she starts it the stand-in's winner takes the pot.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the bags fall over the room
 public class RoomLuckyGamesTest {
 
     @Test
@@ -54,9 +56,10 @@ public class RoomLuckyGamesTest {
         for (int i = 0; i < 2; i++) {
             View[] bag = new View[1];
             Screens.waitFor(() -> (bag[0] = Rooms.find(screen,
-                    v -> v instanceof PTLuckyBagItemView && v.isShown() && !caught.contains(v))) != null);
+                    v -> v instanceof PTLuckyBagItemView && v.isShown() && !caught.contains(v)
+                            && v.getTranslationY() > 0)) != null); // fallen into the room
             caught.add(bag[0]);
-            bag[0].performClick();
+            Gifting.tapShown(bag[0]);
         }
         ShadowChoreographer.setPaused(false);
         View award = Gifting.dialog(Gifting.fragment(host, PTLuckyBagAwardResultDialog.class)).getWindow().getDecorView();
