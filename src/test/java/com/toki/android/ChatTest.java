@@ -2,6 +2,7 @@ package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -11,6 +12,7 @@ import com.biz.msg.model.chat.ChatStatus;
 import com.biz.msg.store.MsgService;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.SocketServer;
 import backend.handlers.ChatSocket;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.profile.ProfileActivity;
@@ -68,6 +70,47 @@ public class ChatTest {
             idle(1000);
             assertFalse(chat.isFinishing());
         }
+    }
+
+    /**
+     * Kofi writes twice while Selin is on the Messages tab: his row shows 2 unread. She opens the chat: his first message
+     * is above his second. Once she has read them, his next message leaves his row with 1 unread.
+     */
+    @Test
+    public void oldestMessageFirstAndRowReadAfterOpening() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        main.findViewById(R.id.id_main_bottomtab_conv).performClick();
+        View tab = main.getWindow().getDecorView();
+        ChatSocket.text(2302L, 2301L, "Bir");
+        ChatSocket.text(2302L, 2301L, "Iki");
+        Screens.waitFor(() -> "2".equals(unread(tab, "Iki")));
+        ChatActivity chat = openChat(app, main, 2302L);
+        View root = chat.getWindow().getDecorView();
+        Screens.waitFor(() -> shows(root, "Bir") && shows(root, "Iki"));
+        assertTrue(top(root, "Bir") < top(root, "Iki"));
+        chat.finish();
+        AccountSteps.back(main);
+        ChatSocket.text(2302L, 2301L, "Uc");
+        Screens.waitFor(() -> "1".equals(unread(tab, "Uc")));
+        idle(1000); // the list synced from the stand-in keeps it
+        assertEquals("1", unread(tab, "Uc"));
+    }
+
+    /** The unread count shown on the conversation row whose last message is the text (null when none shows). */
+    private static String unread(View tab, String last) {
+        TextView text = Discover.text(tab, R.id.id_latest_msg_tv, last);
+        View count = text == null ? null : Discover.ancestorWith(text, R.id.id_unread_tcv).findViewById(R.id.id_unread_tcv);
+        return count != null && count.isShown() ? ((TextView) count).getText().toString() : null;
+    }
+
+    /** The height on the screen of the message showing the text. */
+    private static int top(View root, String text) {
+        int[] at = new int[2];
+        Rooms.find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text))
+                .getLocationOnScreen(at);
+        return at[1];
     }
 
     /** From the main shell, the other user's profile and its chat button. */

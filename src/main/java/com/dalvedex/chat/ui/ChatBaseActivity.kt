@@ -146,7 +146,8 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     fun refreshMsgList() {
         setLoading(true)
         lifecycleScope.launch {
-            val list = MsgService.queryMsgList(chatId.toString(), false)
+            // The store gives the page newest first; the list shows it oldest first.
+            val list = MsgService.queryMsgList(chatId.toString(), false).asReversed()
             msgAdapter?.updateMessages(msgIds(list))
             setLoading(false)
             msgListView?.scrollToBottom()
@@ -172,7 +173,7 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
         lifecycleScope.launch {
             val past = MsgService.queryPastMsgList(chatId.toString(), firstId)
             loadingPast = false
-            val ids = msgIds(past).filter { it !in adapter.dataList }
+            val ids = msgIds(past.asReversed()).filter { it !in adapter.dataList }
             if (ids.isNotEmpty()) AdapterUtils.addItems(adapter, 0, ids)
             msgListView?.dismissTopLoading(ids.isNotEmpty())
         }
