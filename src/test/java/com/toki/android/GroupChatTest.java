@@ -1,7 +1,9 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -67,6 +69,10 @@ public class GroupChatTest {
         GroupSocket.text(GROUP, 2402L, "Only if the sun is out");
         View screen = chat.getWindow().getDecorView();
         Screens.waitFor(() -> laidOut(screen, "Coffee at the pier on Saturday?") && laidOut(screen, "Only if the sun is out"));
+        // Once Tomas's info is in, his row shows his name, and hers does not.
+        Screens.waitFor(() -> rowShows(screen, "Only if the sun is out", "Tomas"));
+        ChatTest.idle(500);
+        assertFalse(rowShows(screen, "Coffee at the pier on Saturday?", "Tomas"));
 
         input.getText().append("@");
         GroupMembersActivity members = Rooms.open(app, GroupMembersActivity.class);
@@ -97,6 +103,15 @@ public class GroupChatTest {
         PbMessage.TextMsg mention = PbMessage.TextMsg.parseFrom(GroupSocket.messages(GROUP).get(2).getContent());
         assertEquals("@Priya see you there", mention.getContent().toStringUtf8());
         assertEquals("Priya ", mention.getAtUserInfoList(0).getNickname());
+        // Tomas writes on while the list is at its bottom: each new message is scrolled into view, past the screen's height.
+        RecyclerView rows = chat.findViewById(R.id.id_msg_list_view);
+        for (int i = 1, past = 0; past < 2; i++) {
+            String text = "Wave " + i;
+            GroupSocket.text(GROUP, 2402L, text);
+            Screens.waitFor(() -> laidOut(screen, text));
+            past += rows.canScrollVertically(-1) ? 1 : 0;
+            assertTrue(i < 40);
+        }
 
         Thread.sleep(300);
         chat.findViewById(R.id.id_chatting_title_avatar_iv).performClick();
@@ -125,16 +140,28 @@ public class GroupChatTest {
 
     /** Whether the message showing the text is laid out on the screen: its row in the list has a size, inside the window. */
     private static boolean laidOut(View screen, String text) {
-        View row = Rooms.find(screen, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text));
-        while (row != null && !(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
+        View row = row(screen, text);
         int[] at = new int[2];
         if (row != null) {
             row.getLocationOnScreen(at);
         }
         return row != null && row.getWidth() > 0 && row.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
                 && at[0] + row.getWidth() <= screen.getWidth() && at[1] + row.getHeight() <= screen.getHeight();
+    }
+
+    /** The row in the list of the message showing the text, or null. */
+    private static View row(View screen, String text) {
+        View row = Rooms.find(screen, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text));
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** Whether the row of the message showing the text also shows the name. */
+    private static boolean rowShows(View screen, String text, String name) {
+        View row = row(screen, text);
+        return row != null && Gifting.shownText(row, name) != null;
     }
 
     /** Leaves the settings screen with its back button. */

@@ -766,13 +766,13 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     }
 
     /**
-     * The id list is copied first, so later list changes do not affect this loop. Every row is
-     * refreshed with the uid as payload.
+     * The id list is copied first, so later list changes do not affect this loop. The rows the user
+     * sent (or was gifted in) are refreshed with the uid as payload.
      */
     private fun refreshUserInfo(uid: Long?) {
         val list = ArrayList(msgAdapter?.dataList ?: emptyList())
         lifecycleScope.launch {
-            list.forEach { msgId -> notifyItemDelayedLong(msgId, uid) }
+            updateUserInfoMessages(this, list, this@GroupChatActivity, uid)
         }
     }
 
@@ -837,11 +837,12 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         viewBinding.idMsgListView.post {
             try {
                 // A message already in the list is never added twice. New ones always go at the
-                // end, and only your own messages scroll the list, so incoming ones don't move a
-                // reader who is scrolled up.
+                // end; your own messages, and incoming ones while the list is at its bottom, scroll
+                // the list, so incoming ones don't move a reader who is scrolled up.
                 if (!msgAdapter?.dataList.isNullOrEmpty() && msgAdapter?.dataList?.contains(msgId) == true) return@post
+                val atBottom = viewBinding.idMsgListView.isAtBottom()
                 RecyclerAdapterUtils.addItem(msgAdapter, msgAdapter?.dataList?.size ?: 0, msgId)
-                if (isSelfMsg) {
+                if (isSelfMsg || atBottom) {
                     viewBinding.idMsgListView.scrollToBottom()
                 }
             } catch (e: Throwable) {
@@ -1271,11 +1272,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
     @Subscribe
     fun onMemberInfoUpdateEvent(memberUpdateEvent: GroupChatStoreServer.MemberInfoUpdateEvent) {
         if (groupId == memberUpdateEvent.groupId) {
-            val uid = memberUpdateEvent.groupMemberInfo.uid
-            val list = ArrayList(msgAdapter?.dataList ?: emptyList())
-            lifecycleScope.launch {
-                list.forEach { msgId -> notifyItemDelayedLong(msgId, uid) }
-            }
+            refreshUserInfo(memberUpdateEvent.groupMemberInfo.uid)
         }
     }
 
