@@ -33,7 +33,7 @@ public class CallBeautyTest {
         ChatActivity chat = CallTest.chatWithCallButton(app, "5553301", "oulu3301", 3302L);
 
         ShadowChoreographer.setPaused(true);
-        VideoActivity video = CallTest.call(app, chat, R.id.ll_video_call, VideoActivity.class);
+        VideoActivity video = CallTest.call(app, chat, "Video call", VideoActivity.class);
         CallSocket.accept(3302L);
         CallTest.waitShown(video, CallingFragment.class);
         Fragment calling = CallTest.shown(video, CallingFragment.class);

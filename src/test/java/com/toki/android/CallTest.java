@@ -51,7 +51,7 @@ public class CallTest {
 
         // The video call: the calling screen, Bram answers, Odile hangs up.
         ShadowChoreographer.setPaused(true);
-        VideoActivity video = call(app, chat, R.id.ll_video_call, VideoActivity.class);
+        VideoActivity video = call(app, chat, "Video call", VideoActivity.class);
         assertEquals(1, CallSocket.current(2951L).getStatus());
         CallSocket.accept(2952L);
         waitShown(video, CallingFragment.class);
@@ -64,7 +64,7 @@ public class CallTest {
         Screens.waitFor(() -> ChatTest.shows(chat.getWindow().getDecorView(), records(83).get(0)));
 
         // The voice call: Bram answers, then hangs up.
-        AudioActivity voice = call(app, chat, R.id.ll_voice_call, AudioActivity.class);
+        AudioActivity voice = call(app, chat, "Voice call", AudioActivity.class);
         CallSocket.accept(2952L);
         waitShown(voice, CallingAudioFragment.class);
         // Odile makes the call small: it shows in its window on the chat's screen, and a tap on it brings the call back.
@@ -91,7 +91,7 @@ public class CallTest {
         ImageView callButton = profile.findViewById(R.id.videoBtn);
         Screens.waitFor(() -> shadowOf(callButton.getDrawable()).getCreatedFromResId() == R.drawable.profile_audio_video_button);
         Gifting.tap(Gifting.clickable(Gifting.onScreen(callButton)));
-        AccountSteps.confirm(profile, "ProfileActivity", R.id.ll_video_call);
+        pick(profile, "ProfileActivity", "Video call");
         VideoActivity fromProfile = AccountSteps.next(app, VideoActivity.class);
         assertEquals(1, CallSocket.current(2951L).getStatus());
         CallSocket.hangUp(2952L);
@@ -109,14 +109,21 @@ public class CallTest {
         return chat;
     }
 
-    /** Taps the chat's call button, picks the kind of call and opens its screen. */
-    static <T extends FragmentActivity> T call(Application app, ChatActivity chat, int choice, Class<T> screen)
+    /** Taps the chat's call button, picks the kind of call by its word on the sheet and opens its screen. */
+    static <T extends FragmentActivity> T call(Application app, ChatActivity chat, String choice, Class<T> screen)
             throws InterruptedException {
         Thread.sleep(300);
         chat.findViewById(R.id.id_chat_panel_video_audio_status).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AccountSteps.confirm(chat, "ChatActivity", choice);
+        pick(chat, "ChatActivity", choice);
         return AccountSteps.next(app, screen);
+    }
+
+    /** Taps the kind of call by its word on the call sheet shown under the tag, once the sheet is laid out. */
+    static void pick(FragmentActivity screen, String tag, String word) throws InterruptedException {
+        View sheet = Gifting.dialogView(screen, tag);
+        Screens.waitFor(() -> Gifting.shownText(sheet, word) != null && Gifting.shownText(sheet, word).getWidth() > 0);
+        Gifting.tapWord(sheet, word);
     }
 
     /** Waits for the screen's fragment of that type (the state is printed when it doesn't come). */
