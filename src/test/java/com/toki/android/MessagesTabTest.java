@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
@@ -62,6 +63,13 @@ public class MessagesTabTest {
         View searchAction = main.findViewById(R.id.id_tb_action_search);
         assertTrue(searchAction.isShown() && searchAction.getWidth() > 0 && searchAction.getHeight() > 0);
         ContactSearchActivity search = AccountSteps.tap(app, searchAction, ContactSearchActivity.class);
+        // Typing a part of Talia's name lists her; her row opens her profile.
+        ((EditText) search.findViewById(R.id.et_search)).setText("tal");
+        Screens.waitFor(() -> Gifting.shownText(search.getWindow().getDecorView(), "Talia") != null);
+        ProfileActivity found = AccountSteps.tapWord(app, search, "Talia", ProfileActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(found.getWindow().getDecorView(), "Talia") != null);
+        found.finish();
+        AccountSteps.back(search);
         Gifting.tapWord(search.getWindow().getDecorView(), app.getString(R.string.string_cancel));
         assertTrue(search.isFinishing());
         AccountSteps.back(main);
