@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
  * the gift Tomas sent her and opens her gift wall, which shows the gift by name, and her gift collections, whose page
- * lists the collection's gifts by name; her Post button opens the moment's photo picker; Tomas's profile shows him.
+ * lists the collection's gifts by name; her Post button opens the moment's photo picker; Tomas's profile shows him,
+ * with no Post, and her Follow there turns the button to followed.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the profile's header, tabs and page under its title bar
@@ -88,6 +89,12 @@ public class ProfileTest {
         ActivityProfileStart.INSTANCE.showProfile(profile, 2202L, 0, 0);
         ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
         Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
+        // No Post on his moments tab; his Follow (its placeholder), once stored, leaves the followed user's bar.
+        Gifting.tapWord(tomas.getWindow().getDecorView(), "Moments");
+        assertNull(Gifting.shownText(tomas.getWindow().getDecorView(), app.getString(R.string.profile_post)));
+        View follow = tomas.findViewById(R.id.followBtn);
+        Gifting.tapShown(follow);
+        Screens.waitFor(() -> Backend.getStore().getFollows().contains(new kotlin.Pair<>(2201L, 2202L)) && !follow.isShown());
     }
 
     /** The Me tab's user entry opens the signed-in user's profile. */

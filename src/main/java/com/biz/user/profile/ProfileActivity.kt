@@ -251,6 +251,15 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     /**
+     * The follow this page sent (the follow button): the button takes the relation now stored.
+     */
+    @Subscribe
+    fun onUpdateRelationResult(result: ApiRelationService.UpdateRelationResult) {
+        if (!result.isSenderEqualTo(pageTag) || result.targetUid != targetUid) return
+        if (result.flag) updateFollowStatus() else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+    }
+
+    /**
      * Calls the user (callType as in the chat's call buttons), once the permissions are granted.
      */
     fun requestCall(uid: Long, callType: Int) {
