@@ -20,6 +20,9 @@ import com.biz.feed.FeedMenuActivity;
 import com.biz.feed.detail.FeedDetailActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.feed.publish.FeedCreateActivity;
+import com.biz.feed.view.FeedHotTopicItemView;
+import com.biz.feed.view.FeedPostProgressHeaderView;
+import com.biz.user.complaint.ComplaintActivity;
 import com.dalvedex.main.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -36,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * empty moment is refused; the photo picked again through the editor's add cell is uploaded and the moment, with her text
  * and the photo, is kept by the stand-in and shown at the top of the feed ("just now"), where her like raises its count. Her comment,
  * typed in the moment's detail page, is kept by the stand-in and listed there; deleted from its menu, the moment is gone.
- * The feed's following tab shows the moment of Kenji, whom she follows.
+ * The topic strip stays above the feed after the post. The feed's following tab shows the moment of Kenji, whom she
+ * follows; his moment's menu shows its entries and its Report opens the report.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for the moment's row
@@ -51,6 +55,8 @@ public class FeedTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION); // the feed lists ask for the location
         main.findViewById(R.id.id_main_bottomtab_feed).performClick();
         Screens.waitFor(() -> main.findViewById(R.id.fl_create_feed_nearby) != null && main.findViewById(R.id.fl_create_feed_nearby).isShown());
+        View create = main.findViewById(R.id.fl_create_feed_nearby); // its Create placeholder, 24dp
+        Screens.waitFor(() -> create.getHeight() >= 24 * app.getResources().getDisplayMetrics().density);
 
         // A photo picked in the picker's grid opens the editor; deleted there (its delete button and the confirm), the
         // editor refuses the empty moment.
@@ -58,7 +64,7 @@ public class FeedTest {
         BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
         image.getGraphics().fillRect(0, 0, 400, 300);
         ImageIO.write(image, "png", photo);
-        FeedCreateActivity editor = pick(app, main.findViewById(R.id.fl_create_feed_nearby), photo);
+        FeedCreateActivity editor = pick(app, Gifting.onScreen(create), photo);
         Screens.waitFor(() -> editor.findViewById(R.id.iv_delete) != null && editor.findViewById(R.id.iv_delete).isShown());
         Discover.tap(editor.findViewById(R.id.iv_delete));
         AccountSteps.confirm(editor, "FeedCreateActivity", R.id.tv_confirm);
@@ -84,6 +90,9 @@ public class FeedTest {
         View list = main.getWindow().getDecorView();
         View row = waitRow(list, "Sunny day at the lake");
         assertNotNull(shownText(row, "just now")); // its post time, as the stand-in tells how long ago it was posted
+        // The topic strip stays above the feed once the posting progress is gone.
+        Screens.waitFor(() -> Rooms.find(list, v -> v instanceof FeedPostProgressHeaderView && v.isShown()) == null
+                && Rooms.find(list, v -> v instanceof FeedHotTopicItemView && v.isShown()) != null);
         Discover.tap(Gifting.clickable(Gifting.onScreen(row.findViewById(R.id.iv_feed_like_icon)))); // Like, its placeholder with its word
         Screens.waitFor(() -> feed.getLikes().contains(2201L));
         Screens.waitFor(() -> {
@@ -119,6 +128,12 @@ public class FeedTest {
         View following = Gifting.fragment(main, FeedFollowFragment.class).requireView();
         Screens.waitFor(() -> row(following, "Rain on the river") != null
                 && Screens.onShownPage(row(following, "Rain on the river")));
+        // Kenji's moment's menu: the two "don't show" entries and Report, which opens the report.
+        FeedMenuActivity other = AccountSteps.tap(app, Gifting.onScreen(row(following, "Rain on the river").findViewById(R.id.iv_feed_menu_view)),
+                FeedMenuActivity.class);
+        Gifting.wordControl(other.getWindow().getDecorView(), app.getString(R.string.feed_menu_do_not_watch_author));
+        Gifting.wordControl(other.getWindow().getDecorView(), app.getString(R.string.feed_menu_do_not_watch_feed));
+        AccountSteps.tapWord(app, other, app.getString(R.string.string_report), ComplaintActivity.class);
     }
 
     /** A shown text view whose text holds that text, or null. */
