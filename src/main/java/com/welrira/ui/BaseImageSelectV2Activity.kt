@@ -42,7 +42,8 @@ import libx.android.media.album.MediaType
 
 /**
  * Album grid shared by the pickers: loads the device's images (and videos when the options allow),
- * groups them by folder, and leaves what a pick, a capture or OK does to the subclass.
+ * groups them by folder, and leaves what a pick, a capture or OK does to the subclass; after OK has
+ * handed the selection on, the picker closes.
  */
 abstract class BaseImageSelectV2Activity : BaseMixToolbarVBActivity<MdActivityImageSelectV2Binding>() {
     @JvmField
@@ -141,7 +142,10 @@ abstract class BaseImageSelectV2Activity : BaseMixToolbarVBActivity<MdActivityIm
         viewBinding.btnDefault.visibility = View.GONE
         viewBinding.okBtn.visibility = if (isSelectModel) View.VISIBLE else View.GONE
         viewBinding.closeBtn.setOnClickListener { finish() }
-        viewBinding.okBtn.setOnClickListener { onOkPressed() }
+        viewBinding.okBtn.setOnClickListener {
+            onOkPressed()
+            finish()
+        }
         viewBinding.pictureFilterView.setOnClickListener { showFolderWindow(viewBinding) }
         viewBinding.idNoPermissionView.idSetUpTv.setOnClickListener { requestAlbumPermission() }
         updateOkButton()

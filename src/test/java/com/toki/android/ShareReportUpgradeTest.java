@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 41, share, report, upgrade: a flagged avatar brings up the real-avatar prompt; the Me page's invitation share
  * lists its targets and copy link puts the link on the clipboard; reporting a user needs a reason, takes a screenshot
- * from the phone's pictures and is recorded; a forced newer version shows an upgrade dialog that can't be dismissed.
+ * from the phone's pictures (the picker closes after OK) and is recorded; a newer version's upgrade dialog closes by its
+ * Close, a forced one can't be dismissed and its Update opens the new version's page.
  */
 @RunWith(BackendRunner.class)
 public class ShareReportUpgradeTest {
@@ -97,8 +98,9 @@ public class ShareReportUpgradeTest {
         ImageSelectComplaintActivity picker = open(app, ImageSelectComplaintActivity.class);
         picker.findViewById(R.id.id_select_index_tv).performClick();
         idle(300);
-        picker.findViewById(R.id.okBtn).performClick();
+        Gifting.tapWord(picker.getWindow().getDecorView(), "Video send ok(1)");
         idle(500);
+        assertTrue(picker.isFinishing()); // the picker closes over the report
         submit.performClick();
         idle(3000);
         Complaint complaint = ComplaintMessage.INSTANCE.getComplaints().getList().get(0);
@@ -109,19 +111,32 @@ public class ShareReportUpgradeTest {
         assertEquals("Report success", ShadowToast.getTextOfLatestToast());
         assertTrue(report.isFinishing());
 
-        Backend.getStore().getData().put("appUpgrade", new JSONObject().put("version", "9.0.0").put("type", 2)
+        // A newer version that may be put off: its dialog's Close (its placeholder) puts it away.
+        Backend.getStore().getData().put("appUpgrade", new JSONObject().put("version", "9.0.0").put("type", 1)
                 .put("features", new JSONArray().put("Faster rooms")).put("url", "https://toki.example/app"));
         shown.add(shell);
         for (ActivityController<?> screen : shown) { // the app goes to the background and comes back
             screen.pause().stop();
         }
         idle(500);
-        shell.start().resume();
+        shell.restart().resume(); // (restart: a stopped screen comes back as a phone brings it)
+        idle(2000);
+        UpgradeDialog later = (UpgradeDialog) main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog");
+        Gifting.tapShown(later.requireView().findViewById(R.id.idClose));
+        idle(500);
+        assertTrue(later.getDialog() == null || !later.getDialog().isShowing());
+
+        Backend.getStore().getData().getJSONObject("appUpgrade").put("type", 2); // a forced one
+        shell.pause().stop();
+        idle(500);
+        shell.restart().resume();
         idle(2000);
         UpgradeDialog upgrade = (UpgradeDialog) main.getSupportFragmentManager().findFragmentByTag("UpgradeDialog");
         assertFalse(upgrade.isCancelable());
         assertEquals(View.GONE, upgrade.requireView().findViewById(R.id.idClose).getVisibility());
         assertNotNull(find(upgrade.requireView(), "Faster rooms"));
+        Gifting.tapWord(upgrade.requireView(), app.getString(R.string.upgrade_update)); // opens the new version's page
+        assertTrue(started(app, com.web.WebViewActivity.class).getStringExtra("url").contains("toki.example/app"));
     }
 
     private static View find(View view, String text) {
