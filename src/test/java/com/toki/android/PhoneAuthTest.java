@@ -60,6 +60,7 @@ public class PhoneAuthTest {
         ChangeBindPhoneCodeVerifyActivity newCode = AccountSteps.tapWord(app, newNumber, "Next", ChangeBindPhoneCodeVerifyActivity.class);
         enterSentCode(newCode, "1-6660177");
         AccountSteps.tapWord(app, newCode, "Next", MainActivity.class);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("+1-6660177")); // the new number, to sign in with
         assertEquals("1-6660177", Backend.getStore().getUsers().get(1161L).getPhone());
 
         // Signed out by the change, the user signs in with the new number and finds it in account security.
