@@ -28,6 +28,7 @@ import com.common.base.sys.api.ApiConfigServiceDiscovery
 import com.common.base.sys.app.AppPackageUtils
 import com.common.base.utils.WebViewPool
 import com.ixlefen.RecentEmojiStore
+import com.dralafen.SpanCache
 import com.event.EventCenter
 import com.net.PushStatTask
 import com.rendador.NotifyCanceller
@@ -101,6 +102,7 @@ object LogoutManager {
         MsgService.clearAll()
         // The message store closes with the account, so the next account's opens on its own path.
         StoreService.INSTANCE.stopStoreService()
+        SpanCache.evictConvCache()
         ContactSyncMkv.seqId = -1
         stopFeedback()
         MUserCache.clearNote()

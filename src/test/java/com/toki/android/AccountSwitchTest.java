@@ -15,6 +15,7 @@ import backend.handlers.ChatSocket;
 import com.biz.accountswitch.SettingAccountSwitchActivity;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.common.base.account.AccountMkv;
+import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
 import org.junit.Test;
@@ -40,10 +41,10 @@ public class AccountSwitchTest {
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5550188", "harbor77");
         View jonahTab = messagesTab(main);
         Screens.waitFor(() -> Discover.text(jonahTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?") != null);
+        readChat(app, main, "Jonah, still on for Friday?");
         SettingAccountSwitchActivity accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account",
                 SettingAccountSwitchActivity.class);
-        View addAccount = (View) accounts.findViewById(R.id.addImg).getParent().getParent();
-        DalvedexLoginActivity<?> login = AccountSteps.tap(app, addAccount, DalvedexLoginActivity.class);
+        DalvedexLoginActivity<?> login = AccountSteps.tapWord(app, accounts, "Add account", DalvedexLoginActivity.class);
         Screens.signInChoices(login);
         Gifting.onScreen(login.findViewById(R.id.backView)); // added from the switch screen, the login screen offers Back
         main = AccountSteps.phoneSignIn(app, login, "5550199", "meadow55");
@@ -51,6 +52,7 @@ public class AccountSwitchTest {
         View sofiaTab = messagesTab(main);
         Screens.waitFor(() -> Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Sofia, call me back") != null);
         assertNull(Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?"));
+        readChat(app, main, "Sofia, call me back"); // her own message, not the first account's
 
         accounts = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account", SettingAccountSwitchActivity.class);
         Gifting.tapShown(accounts.findViewById(R.id.editorAccount)); // Edit: the other account may be deleted
@@ -64,6 +66,14 @@ public class AccountSwitchTest {
         assertEquals(1161L, AccountMkv.INSTANCE.meUid());
         AccountSteps.meTab(app, main);
         assertEquals("Jonah", AccountSteps.text(main.findViewById(R.id.id_main_home_fragment_me).findViewById(R.id.id_user_name_tv)));
+    }
+
+    /** Opens the conversation from its row, by the text it shows, reads the message in the chat and goes back. */
+    private static void readChat(Application app, MainActivity main, String text) throws InterruptedException {
+        ChatActivity chat = AccountSteps.tapWord(app, main, text, ChatActivity.class);
+        Screens.waitFor(() -> ChatTest.shows(chat.getWindow().getDecorView(), text));
+        chat.finish();
+        ChatTest.idle(500);
     }
 
     /** The main shell's Messages tab, tapped at the foot of the screen. */
