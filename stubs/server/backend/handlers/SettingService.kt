@@ -6,8 +6,28 @@ import backend.Handlers
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbServiceSettings
 import com.dalvedex.protobuf.SettingServiceGrpc
+import java.util.concurrent.ConcurrentHashMap
+
+/** Each user's notice and privacy switches as their updates left them (a switch never sent is off). */
+class NotifyCfgs : ConcurrentHashMap<Long, PbServiceSettings.NotifyCfgRsp>()
 
 object SettingService : Handlers() {
+    private val notifyCfgs get() = store.area(NotifyCfgs::class) { NotifyCfgs() }
+
+    /** Takes one switch of an update (each carries one) into the user's switches; a hidden switch (privacy) is 1, shown 0. */
+    private fun PbServiceSettings.NotifyCfgRsp.Builder.take(update: PbServiceSettings.NotifyCfgUpdate) {
+        val case = update.cfgCase
+        if (case == PbServiceSettings.NotifyCfgUpdate.CfgCase.CFG_NOT_SET) return
+        val name = case.name.split('_').joinToString("") { it.lowercase().replaceFirstChar(Char::uppercaseChar) }
+        val value = update.javaClass.getMethod("get$name").invoke(update)
+        when {
+            case == PbServiceSettings.NotifyCfgUpdate.CfgCase.MESSAGE_BOX_SWITCH ->
+                setMessageBoxSwitch(messageBoxSwitch.toBuilder().setSwitchStatus(value as Boolean))
+            name.endsWith("Invisible") -> javaClass.getMethod("set$name", Integer.TYPE).invoke(this, if (value as Boolean) 1 else 0)
+            else -> javaClass.getMethod("set$name", if (value is Boolean) java.lang.Boolean.TYPE else Integer.TYPE).invoke(this, value)
+        }
+    }
+
     init {
         // The Me page (also asked for before sign-in): the caller's coins, the game entries (data file "meGameBanners", e.g. Ludo's) and the invitation
         // to share (data file "invitation": the text and the link shared).
@@ -48,6 +68,14 @@ object SettingService : Handlers() {
                         .setAvTalkOpen(it.optBoolean("video")).setAudioAvTalkOpen(it.optBoolean("voice")))
                 }
             }.build()
+        }
+
+        // The notice and privacy switches: an update keeps the switches it is sent, and both answers carry all of the user's.
+        rpc(SettingServiceGrpc.getGetNotifyCfgMethod()) { notifyCfgs[uid] ?: PbServiceSettings.NotifyCfgRsp.getDefaultInstance() }
+        rpc(SettingServiceGrpc.getUpdateNotifyCfgV2Method()) { req ->
+            notifyCfgs.compute(uid) { _, cfg ->
+                (cfg?.toBuilder() ?: PbServiceSettings.NotifyCfgRsp.newBuilder()).apply { req.toUpdateList.forEach { take(it) } }.build()
+            }!!
         }
     }
 }

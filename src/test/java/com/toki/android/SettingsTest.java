@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import com.biz.setting.GeneralActivity;
 import com.biz.setting.ui.SettingActivity;
+import com.biz.setting.ui.SettingChatNotifyActivity;
 import com.biz.setting.ui.SettingNotifyActivity;
 import com.biz.user.data.service.UserBizMkv;
 import com.common.base.account.AccountMkv;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Job 36, settings: logged in, the Me tab's settings entry opens the settings screen, its general row opens the
@@ -62,14 +64,27 @@ public class SettingsTest {
         assertTrue(UserBizMkv.INSTANCE.canPreDownloadAllNet());
 
         // The notifications row opens the notice switches; the top bar's switch flips when tapped.
+        ShadowSettings.setCanDrawOverlays(true); // the phone lets the app show its notices (else a switch turned on opens its page)
         Gifting.tapWord(settings.getWindow().getDecorView(), "Notifications");
         Activity notify = open(app, SettingNotifyActivity.class);
         View topBar = ((View) Gifting.shownText(notify.getWindow().getDecorView(), "Top bar notices").getParent())
                 .findViewById(R.id.id_top_bar_notification_switch);
         assertTrue(topBar.getWidth() > 0 && topBar.getHeight() > 0);
-        boolean shown = topBar.isSelected();
+        Screens.waitFor(() -> !topBar.isSelected()); // off, as the stand-in holds this user's switches
         Gifting.tap(topBar);
-        assertEquals(!shown, topBar.isSelected());
+        assertTrue(topBar.isSelected());
+
+        // The chat row opens the chat notice options, shown with their words and a size.
+        Gifting.tapWord(notify.getWindow().getDecorView(), "Chat notifications");
+        Activity chatNotify = open(app, SettingChatNotifyActivity.class);
+        Gifting.onScreen(Gifting.shownText(chatNotify.getWindow().getDecorView(), "Friends only"));
+
+        // The notice screen, opened again, still shows the top bar's switch on once the stand-in's switches have come.
+        chatNotify.finish();
+        notify.finish();
+        Gifting.tapWord(settings.getWindow().getDecorView(), "Notifications");
+        View topBarAgain = open(app, SettingNotifyActivity.class).findViewById(R.id.id_top_bar_notification_switch);
+        Screens.waitFor(topBarAgain::isSelected);
     }
 
     private static Activity open(Application app, Class<? extends Activity> type) {
