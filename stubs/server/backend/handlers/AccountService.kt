@@ -140,6 +140,18 @@ object AccountService : Handlers() {
             ).build()
         }
 
+        // Sign-up's Random: a name of the asked gender from the data file ("signUpNames", by gender; any gender's when it
+        // names none), numbered when a user has it already.
+        rpc(AccountServiceGrpc.getGetSignUpRandomNicknameMethod()) { req ->
+            val names = store.data.optJSONObject("signUpNames")
+            val lists = names?.optJSONArray(req.gender.toString())?.let { listOf(it) }
+                ?: names?.let { all -> all.keys().asSequence().map { all.getJSONArray(it) }.toList() }.orEmpty()
+            val pool = lists.flatMap { list -> (0 until list.length()).map { list.getString(it) } }
+            val taken = store.users.values.map { it.name }.toSet()
+            val name = pool.randomOrNull()?.let { base -> generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base$it" }.first { it !in taken } }
+            PbServiceAccount.GetSignUpRandomNicknameRsp.newBuilder().setNickname(name.orEmpty()).build()
+        }
+
         // The sign-in choices the login screen offers, first row and second row (data file "signInChannels").
         rpc(AccountServiceGrpc.getGetSignInMsgMethod()) {
             val channels = store.data.optJSONObject("signInChannels")

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import com.biz.auth.mobile.PhoneAuthAreaSelectActivity;
 import com.biz.auth.mobile.PhoneAuthNumCheckActivity;
 import com.biz.auth.mobile.PhoneAuthPasswordActivity;
 import com.biz.auth.mobile.PhoneAuthVcodeVerifyActivity;
@@ -60,7 +63,16 @@ public class PhoneSignUpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         PhoneAuthNumCheckActivity numberScreen = Screens.next(app, PhoneAuthNumCheckActivity.class);
+        // The area code opens the area list, which has a size; India, tapped there, becomes the number's area.
+        Gifting.tapWord(numberScreen.getWindow().getDecorView(), AccountSteps.text(numberScreen.findViewById(R.id.id_phone_area_code_tv)));
+        PhoneAuthAreaSelectActivity areas = Screens.next(app, PhoneAuthAreaSelectActivity.class);
+        ListView areaList = areas.findViewById(R.id.id_phone_area_lv);
+        Screens.waitFor(() -> Gifting.shownText(areaList, "India") != null);
+        View india = Gifting.onScreen(Gifting.shownText(areaList, "India"));
+        areaList.performItemClick(india, areaList.getPositionForView(india), 0);
+        shadowOf(numberScreen).receiveResult(areas.getIntent(), shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
         String prefix = ((TextView) numberScreen.findViewById(R.id.id_phone_area_code_tv)).getText().toString().replace("+", "");
+        assertEquals("91", prefix);
         ((EditText) numberScreen.findViewById(R.id.id_phone_phone_num_et)).setText("5550123");
         numberScreen.findViewById(R.id.fl_login_next).performClick();
 
@@ -84,17 +96,21 @@ public class PhoneSignUpTest {
         Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
 
         VmSignUpCompleteActivity profile = Screens.next(app, VmSignUpCompleteActivity.class);
-        ((EditText) profile.findViewById(R.id.edit_create_profile_nick_name)).setText("Lina");
         // Tapping a gender takes that gender's default avatar once the stand-in's defaults have come.
         Screens.waitFor(() -> {
             profile.findViewById(R.id.female).performClick();
             return profile.findViewById(R.id.image_view_camera).getVisibility() == android.view.View.VISIBLE;
         });
+        // Random, beside the name field, fills in a name the stand-in made.
+        EditText name = profile.findViewById(R.id.edit_create_profile_nick_name);
+        Gifting.tapShown(profile.findViewById(R.id.iv_sign_up_random_name));
+        Screens.waitFor(() -> name.getText().length() > 0);
         profile.findViewById(R.id.ll_sign_up_birthday).performClick();
+        View birthday = Gifting.dialogView(profile, "selectBirthday");
+        shadowOf(Looper.getMainLooper()).idle(); // laid out
+        Gifting.tapWord(birthday, "Confirm");
         shadowOf(Looper.getMainLooper()).idle();
-        profile.getSupportFragmentManager().findFragmentByTag("selectBirthday")
-                .requireView().findViewById(R.id.text_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Gifting.onScreen(profile.findViewById(R.id.sl_login_next)); // Done's word on its background
         Gifting.tapWord(profile.getWindow().getDecorView(), "Done");
         shadowOf(Looper.getMainLooper()).idle();
         profile.getSupportFragmentManager().findFragmentByTag("CommonConfirmDialog").requireView()
@@ -102,7 +118,7 @@ public class PhoneSignUpTest {
 
         Activity main = Screens.next(app, MainActivity.class);
         User user = Backend.getStore().userByPhone(phone);
-        assertEquals("Lina", user.getName());
+        assertEquals(name.getText().toString(), user.getName());
         assertEquals(user.getUid(), AccountMkv.INSTANCE.meUid());
         assertFalse(main.isFinishing());
     }

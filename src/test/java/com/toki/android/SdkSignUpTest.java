@@ -48,7 +48,10 @@ public class SdkSignUpTest {
         VmSignUpCompleteActivity profile = AccountSteps.next(app, VmSignUpCompleteActivity.class);
         profile.findViewById(R.id.female).performClick();
         profile.findViewById(R.id.ll_sign_up_birthday).performClick();
-        AccountSteps.confirm(profile, "selectBirthday", R.id.text_confirm);
+        View birthday = Gifting.dialogView(profile, "selectBirthday");
+        shadowOf(Looper.getMainLooper()).idle(); // laid out
+        Gifting.tapWord(birthday, "Confirm");
+        shadowOf(Looper.getMainLooper()).idle();
         Gifting.tapWord(profile.getWindow().getDecorView(), "Done");
         shadowOf(Looper.getMainLooper()).idle();
         TextView error = profile.findViewById(R.id.tv_error_alert);
