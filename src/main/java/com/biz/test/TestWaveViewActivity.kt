@@ -15,7 +15,7 @@ import com.dalvedex.android.databinding.LayoutMotionTestBinding
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min
-import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 
 /**
  * Drag-to-reorder demo on a two-column grid. The dragged item is scaled up while held.

@@ -1,6 +1,6 @@
 package com.biz.ludo.event
 
-import com.common.base.event.BaseEvent
+import ludo.baseapp.base.event.BaseEvent
 
 /**
  * Closes the ludo screens (home, match, game) that are open; source tells who asked, for the log.

@@ -46,10 +46,10 @@ import app.colors.getString
 import app.colors.ScreenUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.activity.BaseActivity
-import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.setTextSafe
 import ludo.baseapp.com.biz.decoavatar.utils.DecoAvatarUtils
-import com.common.base.widget.nice.common.statusbar.StatusBarConfig
+import ui.statusbar.StatusBarConfig
 import viewutil.ViewUtils
 import kotlinx.coroutines.launch
 
@@ -84,7 +84,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
     var scanAnimMap = mutableMapOf<Int, ObjectAnimator>()
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder().immersive().build()
+        return BaseActivity.CONFIG_IMMERSIVE
     }
 
     override fun onViewBindingCreated(viewBinding: LudoActitityMatchBinding, savedInstanceState: Bundle?) {

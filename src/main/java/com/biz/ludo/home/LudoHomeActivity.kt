@@ -72,14 +72,13 @@ import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.ixdevik.sockapi.showApiError as showCommonError
 import ludo.baseapp.base.utils.startActivityBase
 import ludo.baseapp.base.widget.activity.BaseActivity
-import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.TextViewSafe
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.base.widget.view.WidgetViewUtils
 import app.colors.getString
 import app.dialog3.AlertDialogOption
-import com.common.base.utils.DialogOption
-import com.common.base.widget.nice.common.statusbar.StatusBarConfig
+import ui.statusbar.StatusBarConfig
 import ixdevik.service.api.isIxdevikConnected
 
 class LudoHomeActivity :
@@ -351,7 +350,7 @@ class LudoHomeActivity :
     }
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder().immersive().build()
+        return BaseActivity.CONFIG_IMMERSIVE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -471,7 +470,7 @@ class LudoHomeActivity :
 
     override fun onMultiDialogListener(
         dialogId: Int,
-        dialogOption: DialogOption
+        dialogOption: AlertDialogOption
     ) {
         // The dialog extend is read as a JSON string holding the uid of the reported user. A
         // non-string extend is passed on as null.

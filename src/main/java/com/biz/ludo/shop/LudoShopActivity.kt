@@ -33,12 +33,12 @@ import image.loader.setBackgroundResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.ixdevik.sockapi.showApiError
 import ludo.baseapp.base.widget.activity.BaseActivity
-import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import ludo.baseapp.base.widget.textview.LibxLudoStrokeTextView
 import ludo.baseapp.base.widget.textview.TextViewSafe.setTextSafe
 import app.colors.getColor
 import app.colors.getString
-import com.common.base.widget.nice.common.statusbar.StatusBarConfig
+import ui.statusbar.StatusBarConfig
 import com.listener.ViewClickListener as ClickListener
 import viewutil.ViewUtils
 
@@ -73,7 +73,7 @@ class LudoShopActivity : BaseMixToolbarVBActivity<LudoActivityShopBinding>(), Cl
     private var mLayoutManager: LinearLayoutManager? = null
 
     override fun getStatusBarConfig(): StatusBarConfig {
-        return StatusBarConfig.Builder().immersive().build()
+        return BaseActivity.CONFIG_IMMERSIVE
     }
 
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.biz.ludo.R
 import com.biz.ludo.databinding.LibxLudoAcitivtyQuadaRaPermissionBinding
-import com.common.base.widget.activity.BaseMixToolbarVBActivity
+import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
 import musicpermission.MusicPermissionHelper
 import permission.request.PermissionService
 import viewutil.ViewUtils
