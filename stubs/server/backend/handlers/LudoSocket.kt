@@ -23,8 +23,11 @@ fun Pb.Companion.head(code: Int = 0, prompt: String = ""): Pb = Pb().msg(1, Pb()
 fun Pb.Companion.avatar(user: User, grade: Int = 1): Pb = Pb().int(1, user.uid).str(2, user.avatar).str(3, user.name)
     .int(4, user.gender).str(5, user.country).str(6, user.country).msg(8, Pb().int(1, grade))
 
-/** A team waiting to be matched (LudoMatchActivity). */
-class LudoTeam(val id: Long, val owner: Long, val matchType: Int, val mode: Int, val coinType: Int, val bet: Int)
+/** A team waiting to be matched (LudoMatchActivity): its members, the owner first, and the version of its info. */
+class LudoTeam(val id: Long, val owner: Long, val matchType: Int, val mode: Int, val coinType: Int, val bet: Int) {
+    val members: MutableList<Long> = java.util.concurrent.CopyOnWriteArrayList(listOf(owner))
+    var sn = 0
+}
 
 /** The Ludo state of the stand-in: the teams waiting and the games. */
 class LudoState {
@@ -40,6 +43,7 @@ object LudoSocket : Handlers() {
     private const val START_MATCH = 147718
     private const val ENTER_GAME = 147720
     private const val QUIT_TEAM = 147715
+    private const val TEAM_CHANGE = 147717
 
     val ludo: LudoState get() = store.area(LudoState::class) { LudoState() }
 
@@ -50,6 +54,13 @@ object LudoSocket : Handlers() {
 
     private fun matchNty(to: Long, type: Int, roomId: Long) =
         Backend.push(to, MATCH_NTY, Pb().int(1, type).msg(3, Pb().int(1, roomId).int(2, GAME_ID.toLong())).bytes())
+
+    /** The team-info notice (the match screen's seats) to each member: the members, the team and its next version. */
+    private fun teamInfoNty(team: LudoTeam) {
+        val info = Pb().apply { team.members.mapNotNull { store.users[it] }.forEach { msg(1, Pb.avatar(it, LudoApi.grade(it.uid))) } }
+            .int(2, team.id).int(3, ++team.sn)
+        team.members.forEach { Backend.push(it, MATCH_NTY, Pb().int(1, TEAM_CHANGE).msg(5, info).bytes()) }
+    }
 
     /** The second player: the first other user of the data file. */
     private fun Caller.opponent(): User = store.users.values.filter { it.uid != uid }.minBy { it.uid }
@@ -70,6 +81,16 @@ object LudoSocket : Handlers() {
             val config = SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).enterTeam
             val team = LudoTeam(store.newId(), uid, config.matchType, config.gamemodeType, config.gamecoinType, config.bet)
             ludo.teams[team.id] = team
+            teamInfoNty(team)
+            matchRsp(team = team)
+        }
+
+        // Accepting an invite: the caller joins the team and every member is told the new seats.
+        sock(206115) { bytes ->
+            val team = ludo.teams[SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.teamId]
+                ?: return@sock matchRsp(code = QUIT_TEAM)
+            if (uid !in team.members) team.members += uid
+            teamInfoNty(team)
             matchRsp(team = team)
         }
 
