@@ -28,6 +28,7 @@ import com.biz.ludo.game.view.LudoPieceView;
 import com.biz.ludo.game.view.LudoPlayerView;
 import com.biz.ludo.home.LudoHomeActivity;
 import com.biz.ludo.lobby.LudoLobbyActivity;
+import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog;
 import com.biz.ludo.shop.LudoShopActivity;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 35, Ludo: from the Me page's game entry, the shop sells a dice for coins, which the bag lists and which stays in
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
  * the game.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen
 public class LudoTest {
 
     private static final Integer FIRST_PIECE = 0;
@@ -68,8 +71,17 @@ public class LudoTest {
         Gifting.tapShown(fragment(shop, "LudoGoodsPreviewDialog").findViewById(com.biz.ludo.R.id.ll_action)); // the buy button, shown with its price
         idle(1000);
         assertEquals(1200 - 300, me.getCoins());
-        fragment(shop, "LudoGoodsBuySuccessDialog").findViewById(com.biz.ludo.R.id.tv_use).performClick();
+        Gifting.tapWord(fragment(shop, "LudoGoodsBuySuccessDialog"), "Use");
         idle(1000);
+        View goodsPicture = find(shop.getWindow().getDecorView(), "Golden dice"); // the goods' picture has a size
+        assertTrue(((View) goodsPicture.getParent()).findViewById(com.biz.ludo.R.id.iv_image).getHeight() > 1);
+        clickItem(find(shop.getWindow().getDecorView(), "Star tokens"));
+        Gifting.tapShown(fragment(shop, "LudoGoodsPreviewDialog").findViewById(com.biz.ludo.R.id.ll_action));
+        idle(1000);
+        Gifting.tapWord(fragment(shop, "LudoGoodsBuySuccessDialog"), "Continue");
+        idle(1000);
+        assertEquals("400", coins(shop)); // the shop and the home show the coins left
+        assertEquals("400", coins(home));
         shop.finish();
         Gifting.tapWord(home.getWindow().getDecorView(), "Bag");
         LudoBagActivity bag = open(app, LudoBagActivity.class);
@@ -86,8 +98,17 @@ public class LudoTest {
         LudoLobbyActivity lobby = open(app, LudoLobbyActivity.class);
         Gifting.tapWord(lobby.getWindow().getDecorView(), "Play");
         idle(500);
-        fragment(lobby, "LudoMatchConfigDialog").findViewById(com.biz.ludo.R.id.iv_bg_classic).performClick();
+        Gifting.tapShown(fragment(lobby, "LudoMatchConfigDialog").findViewById(com.biz.ludo.R.id.iv_classic_rule));
+        Gifting.dialogView(lobby, "LudoGameRules"); // the rules show; back closes them
+        Gifting.dialog(lobby.getSupportFragmentManager().findFragmentByTag("LudoGameRules")).onBackPressed();
+        Gifting.tapShown(fragment(lobby, "LudoMatchConfigDialog").findViewById(com.biz.ludo.R.id.iv_close));
+        idle(500);
+        assertTrue(lobby.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LudoMatchConfigDialog));
+        Gifting.tapWord(lobby.getWindow().getDecorView(), "Play");
+        idle(500);
+        Gifting.tapShown(fragment(lobby, "LudoMatchConfigDialog").findViewById(com.biz.ludo.R.id.iv_bg_classic));
         LudoMatchActivity match = open(app, LudoMatchActivity.class);
+        Gifting.onScreen(Gifting.shownText(match.getWindow().getDecorView(), me.getName())); // my seat, from the team's notice
         Gifting.tapWord(match.getWindow().getDecorView(), "Match start");
         LudoGameActivity game = open(app, LudoGameActivity.class);
         idle(1000);
@@ -125,14 +146,17 @@ public class LudoTest {
         throw new AssertionError("no player view of mine");
     }
 
-    /** The view of a dialog fragment shown by its class name. */
+
+    /** The view of a dialog fragment shown by its class name (the newest, a preview stays under its bought one). */
     private static View fragment(FragmentActivity activity, String name) {
+        View found = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f.getClass().getSimpleName().equals(name)) {
-                return f.requireView();
+                found = f.requireView();
             }
         }
-        throw new AssertionError("no " + name);
+        assertNotNull("no " + name, found);
+        return found;
     }
 
     /** A text view showing text, or my piece of the given id. */
@@ -150,6 +174,10 @@ public class LudoTest {
             }
         }
         return null;
+    }
+
+    private static String coins(Activity screen) {
+        return ((TextView) screen.findViewById(com.biz.ludo.R.id.id_coins_num_tv)).getText().toString();
     }
 
     private static void clickItem(View view) throws InterruptedException {
