@@ -19,6 +19,7 @@ import backend.handlers.PartyObsService;
 import com.biz.audio.core.PTRoomService;
 import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTRoomHostActivity;
+import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.more.obs.OBSDialog;
 import com.biz.audio.effectsetting.RoomEffectsSettingsDialog;
 import com.biz.audio.share.ui.ShareAndInviteActivity;
@@ -31,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 20, room share and OBS: in Ines's own room, a video room she is on camera in, the more-functions panel opens each
+ * Job 20, room share and OBS: in Deniz's room, as a viewer, Ines's Share on the bottom bar opens the room's share; in her own room, a video room she is on camera in, the more-functions panel opens each
  * of its entries (room mute, effects setting, welcome messages, music, OBS, share); OBS shows the stream key the stand-in
  * gives her video seat; share, to her friends in the app, lists Tomas in the invite screen and sends him the room's
  * invitation.
@@ -47,6 +48,12 @@ public class RoomShareObsTest {
         store.getFollows().add(new Pair<>(2602L, 3051L));
         MainActivity main = Rooms.signedInMain(app, 3051L);
         Rooms.openPartyTab(main);
+        // As a viewer of Deniz's room, the bottom bar's Share opens the room's share.
+        PTRoomViewerActivity viewer = Rooms.enterAsViewer(app, main, 5001L);
+        Screens.waitFor(() -> viewer.findViewById(R.id.btShare) != null);
+        Gifting.tapShown(viewer.findViewById(R.id.btShare));
+        Rooms.fragment(viewer, com.share.ui.ShareDialogFragment.class.getName());
+        Rooms.leaveRoom(viewer, false);
         // Her own room, a video room, opens as host: she is on its video seat.
         Rooms.roomRow(main.getWindow().getDecorView(), 3051L).performClick();
         PTRoomHostActivity host = Rooms.open(app, PTRoomHostActivity.class);

@@ -21,11 +21,14 @@ import com.biz.audio.more.PTMoreFunctionDialog
 import com.biz.audio.net.controlSeat
 import com.biz.audio.toppanel.ui.roomMember.weidgt.RoomMemberTipsBottomChatPopWindow
 import com.common.base.account.AccountMkv
+import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.dalvedex.android.databinding.LayoutVsEmptyBinding
 import com.dalvedex.main.conv.ConvListActivity
 import com.dalvedex.main.conv.ConvManager
 import com.dalvedex.main.link.MainLinkType
+import com.share.social.ShareSource
+import com.share.social.ShareWebViewService
 import com.toki.android.R
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxView
@@ -93,6 +96,8 @@ abstract class PTViewBaseBottomBar : BaseViewBindingFragment<LayoutVsEmptyBindin
             R.id.btGift -> commonViewModel.getGiftPanelActingLiveData().send(MicLinkedUserState(true, null))
             R.id.btChat -> commonViewModel.getInputPanelActingLiveData().send(true)
             R.id.fl_more_fun -> activity?.let { PTMoreFunctionDialog().show(it, "PTMoreFunctionDialog") }
+            // The viewer's Share opens the room's share, as More > Share does.
+            R.id.btShare -> ShareWebViewService.showRoomShare(activity as? BaseActivity, ShareSource.MOMENT)
             R.id.fl_audio_chat_entrance -> {
                 // Same entrance as the chat area's: the conversation list.
                 if (ConvManager.isEnabled()) {
