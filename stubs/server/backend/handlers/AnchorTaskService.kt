@@ -44,11 +44,12 @@ object AnchorTaskService : Handlers() {
             })
         }
 
-        // The host's more-functions entries: the task entry and the OBS push are open in one's own room
-        // (anchor_task_open 2, obs_push_switch 10), and the new room task switch 11 shows the rocket's progress.
+        // The host's more-functions entries: the task entry, the OBS push and the room lock are open in one's own room
+        // (anchor_task_open 2, obs_push_switch 10, lock_room_switch 13), and the new room task switch 11 shows the
+        // rocket's progress.
         rpc(AnchorTaskServiceGrpc.getGetMoreAnchorFunctionEntranceMethod()) { req ->
             val own = read(req).long(2) == uid
-            GetMoreAnchorFunctionEntranceRsp.parseFrom(wire { bool(2, own); bool(10, own); bool(11, true) })
+            GetMoreAnchorFunctionEntranceRsp.parseFrom(wire { bool(2, own); bool(10, own); bool(11, true); bool(13, own) })
         }
     }
 }

@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see backend/Backend.kt): the party room's settings socket commands (the app's
 // PTRepoSetting): the room's name, introduction, cover and background (a metadata update, kept in the room and told to
 // the room as notice 80), and its seat layout (one of the data file's "seatTemplates"; the room's seats follow it and
-// the room is told the new seat module, notice 60). Only the owner and the room's admins change them.
+// the room is told the new seat module, notice 60), and its lock (a password kept on the room; the room's answers carry
+// it as is_locked). Only the owner and the room's admins change them.
 package backend.handlers
 
 import backend.Handlers
@@ -63,6 +64,16 @@ object RoomSettingSocket : Handlers() {
                 room.layout = chosen.second
                 rooms.pushSeats(room)
             }
+            ByteArray(0)
+        }
+
+        // Lock the room with a password (3393, PTLockRoomReq: identity 1, password 2) or unlock it (3395).
+        for (cmd in listOf(3393, 3395)) sock(cmd) { bytes ->
+            val room = room(bytes) ?: return@sock wire { msg(1, failure(RoomSocket.NO_ROOM, "This room does not exist")) }
+            if (!room.isAdmin(uid)) return@sock wire { msg(1, failure(RoomSocket.NOT_ALLOWED, "Only the host and admins can do this")) }
+            val password = if (cmd == 3393) read(bytes).str(2) else ""
+            if (cmd == 3393 && password.isEmpty()) return@sock wire { msg(1, failure(RoomSocket.NOT_ALLOWED, "Enter a password")) }
+            room.password = password
             ByteArray(0)
         }
     }

@@ -36,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 15, room settings: Lina, signed in, starts the app and hosts her room; from the host menu she uploads an image of hers and buys it as the room's
  * background, and from its room settings renames the room (an empty name is refused), gives it a new introduction and
- * switches it to the 15-seat layout; the stand-in keeps each and the room shows them.
+ * switches it to the 15-seat layout; the stand-in keeps each and the room shows them. From the host menu she locks the
+ * room with a password (the lock dialog asks for one).
  */
 @RunWith(BackendRunner.class)
 public class RoomSettingsTest {
@@ -101,6 +102,15 @@ public class RoomSettingsTest {
         Gifting.tap(intro.findViewById(R.id.text_confirm));
         Screens.waitFor(() -> mine.getNotice().equals("Live jazz from nine") && ((TextView) settings.findViewById(R.id.root_introduction))
                 .getText().toString().contains("Live jazz from nine"));
+
+        // The room lock: the lock dialog asks for a password while the room is open; Confirm locks it.
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), app.getString(R.string.string_room_lock))));
+        View lock = Gifting.dialogView(host, "RoomLockDialog");
+        Gifting.onScreen(Gifting.shownText(lock, app.getString(R.string.string_room_lock_title)));
+        ((EditText) lock.findViewById(R.id.id_phone_verification_et)).setText("2580");
+        Gifting.tapWord(lock, app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> mine.getPassword().equals("2580") && RoomContext.INSTANCE.getRoomLockFlow().getValue());
 
         Gifting.tap(settings.findViewById(R.id.ll_seat_item));
         PTSeatTemplateSelectActivity layouts = Rooms.open(app, PTSeatTemplateSelectActivity.class);

@@ -1192,7 +1192,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
         RoomContext.seatModelFlow.value = getSeatNumber(rsp.roomTheme)
         RoomContext.previewFlow.value = rsp.roomTheme?.teamPkInfo
         RoomContext.roomPrivateFlow.value = rsp.moduleRoom?.isPrivate ?: false
-        RoomContext.roomLockedFlow.value = rsp.moduleRoom?.isRoomLock ?: false
+        RoomContext.roomLockFlow.value = rsp.moduleRoom?.isRoomLock ?: false
         PartyLog.debug("room VideoConfig = ${rsp.roomVideoConfig}")
         SettingConfigMkv.saveRoomVideoConfig(rsp.roomVideoConfig)
         RoomContext.videoConfig = rsp.roomVideoConfig

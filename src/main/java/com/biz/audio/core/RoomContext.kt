@@ -103,7 +103,7 @@ object RoomContext {
     val seatModelFlow = MutableStateFlow<Pair<Int, Any?>>(0 to defaultSeatTemplate())
     val seatsFlow = MutableStateFlow<Any?>(defaultSeatTemplate())
     val previewFlow = MutableStateFlow<PartySeat.TeamPkInfo?>(null)
-    val cameraFlow = MutableStateFlow(false)
+    val roomLockFlow = MutableStateFlow(false)
     val inviteFlow = MutableStateFlow<NotAllowOnBossSeatResult?>(null)
     val pkFlow = MutableStateFlow(false)
     val lockFlow = MutableStateFlow(false)
@@ -153,12 +153,6 @@ object RoomContext {
     val applyEnabledFlow = MutableStateFlow(false)
     val onlyMemberEnterFlow = MutableStateFlow(false)
     val roomPrivateFlow = MutableStateFlow(false)
-    /**
-     * Whether the room is locked (PTModuleRoom.is_locked). Not lockFlow: lockFlow is the own
-     * on-seat flag (handleOnSeat sets it, the seat stream and bottom bar collect it).
-     */
-    val roomLockedFlow = MutableStateFlow(false)
-    val roomLockFlow: MutableStateFlow<Boolean> get() = roomLockedFlow
 
     // Room page signals PTRoomBaseActivity collects: an input-panel action from a mic click, a
     // member to open the mini card of, and the plain triggers below.
@@ -349,7 +343,7 @@ object RoomContext {
         streamFlows.clear()
         SeatEmotionHelper.clearAll()
         EmotionFlowHolder.clearAll()
-        cameraFlow.value = false
+        roomLockFlow.value = false
         pkFlow.value = false
         password = ""
         roomMode = 1

@@ -245,7 +245,7 @@ object PTRepoSetting : PTRepoBase() {
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
                 // mark the room as locked
-                RoomContext.cameraFlow.value = true
+                RoomContext.roomLockFlow.value = true
                 ToastUtil.showToast(ResUtils.getString2(R.string.string_room_lock_success))
             }
 
@@ -263,7 +263,7 @@ object PTRepoSetting : PTRepoBase() {
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
                 // mark the room as unlocked
-                RoomContext.cameraFlow.value = false
+                RoomContext.roomLockFlow.value = false
                 ToastUtil.showToast(ResUtils.getString2(R.string.string_room_unlock_success))
             }
 

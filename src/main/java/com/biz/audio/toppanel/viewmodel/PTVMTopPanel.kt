@@ -113,7 +113,7 @@ class PTVMTopPanel(savedStateHandle: SavedStateHandle) : PTVMBase() {
                 hostNickname=nickname
             }
             diamonds.postValue(ptModuleRoom.diamonds)
-            RoomContext.instance.cameraFlow.value = ptModuleRoom.isRoomLock
+            RoomContext.instance.roomLockFlow.value = ptModuleRoom.isRoomLock
             // setValue must run on the main thread; this works because viewModelScope collectors
             // run on the main dispatcher, unlike the postValue calls around it.
             boardLinkLive.value = ptModuleRoom.boardLink

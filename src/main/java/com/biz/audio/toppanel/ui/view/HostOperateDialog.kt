@@ -83,9 +83,9 @@ class HostOperateDialog : BaseLibxDialogFragment(), View.OnClickListener {
         // just hidden.
         viewBinding.clCreateEvent.visibility = if (!SettingMeMkv.isAudioEventSwitch()) View.GONE else View.VISIBLE
 
-        // The initial lock state is read once from cameraFlow. This method is not called again
+        // The initial lock state is read once from roomLockFlow. This method is not called again
         // from this class, so the tile keeps that state while open.
-        updateRoomLockView(RoomContext.cameraFlow.value)
+        updateRoomLockView(RoomContext.roomLockFlow.value)
         updateAutoLockSeatView()
         updateNotifyFansView()
         updateCardEnterView()

@@ -90,7 +90,7 @@ class RoomLockDialog : BaseLibxDialogFragment(), View.OnClickListener {
         ViewUtils.setClickListeners(this, tvConfirm, tvCancel)
         // The lock state decides the layout only once here. onClick reads it again, so the action
         // taken follows the state at tap time.
-        val isLocked = RoomContext.lockFlow.value
+        val isLocked = RoomContext.roomLockFlow.value
         if (isLocked) {
             showUnlockTexts()
         } else {
@@ -110,7 +110,7 @@ class RoomLockDialog : BaseLibxDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_room_lock_confirm -> {
-                val isLocked = RoomContext.lockFlow.value
+                val isLocked = RoomContext.roomLockFlow.value
                 if (isLocked) {
                     PTRepoSetting.unlockRoom()
                 } else {
