@@ -48,11 +48,11 @@ public class RoomGiftingTest {
         View panel = Gifting.dialogView(room, "PTRoomGiftPanel");
         Screens.waitFor(() -> Gifting.text(panel, "Crown") != null
                 && "5000".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
-        // The bar lists the seats, the host's first and picked: Mara picks Omar's (its number 1) and unpicks the host's.
+        // The bar lists the seats, the host's first and picked: Mara picks Omar's (its number 2, as on his seat) and unpicks the host's.
         ViewGroup users = panel.findViewById(R.id.id_users_rv);
-        Screens.waitFor(() -> Gifting.shownText(users, "1") != null);
+        Screens.waitFor(() -> Gifting.shownText(users, "2") != null);
         View host = users.getChildAt(0).findViewById(R.id.id_item_click_view);
-        View omar = ((View) Gifting.shownText(users, "1").getParent()).findViewById(R.id.id_item_click_view);
+        View omar = ((View) Gifting.shownText(users, "2").getParent()).findViewById(R.id.id_item_click_view);
         assertTrue(host.isSelected() && !omar.isSelected());
         Gifting.tapShown(omar);
         Gifting.tapShown(host);
