@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see Backend.kt): the file host that uploads go to and images come from, in place of
 // the object store whose signed upload form the app posts (FileService.GetOssSignature hands out this host). It runs
 // on the JDK's own HTTP server, on the rpc setting's ip and a port the system picks; the stand-in tells the app
-// where it is through its answers, as the server does. POST takes a multipart form (key + file); GET /fid returns it.
+// where it is through its answers, as the server does. POST takes a multipart form (key + file); GET /fid returns it, GET of a path of the data file's
+// "pages" that page.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -43,7 +44,7 @@ object FileServer {
             Backend.log("file stored: $key (${file.size} bytes)")
             exchange.sendResponseHeaders(200, -1)
         } else {
-            val file = Backend.store.files[exchange.requestURI.path.removePrefix("/")]
+            val file = Backend.store.files[exchange.requestURI.path.removePrefix("/")] ?: page(exchange.requestURI.path)
             if (file == null) {
                 exchange.sendResponseHeaders(404, -1)
                 return
@@ -52,6 +53,11 @@ object FileServer {
             exchange.responseBody.write(file)
         }
     }
+
+    /** The web page of the data file's "pages" (name -> path) at that path: a page headed with its name. */
+    private fun page(path: String): ByteArray? = Backend.store.data.optJSONObject("pages")?.let { pages ->
+        pages.keys().asSequence().firstOrNull { pages.optString(it) == path }
+    }?.let { "<!DOCTYPE html><html><head><title>$it</title></head><body><h1>$it</h1></body></html>".toByteArray() }
 
     /** The parts of a multipart/form-data body by their form names. */
     private fun multipart(body: ByteArray, boundary: String): Map<String, ByteArray> {

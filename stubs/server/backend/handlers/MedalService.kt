@@ -52,12 +52,12 @@ object MedalService : Handlers() {
                 .build()
         }
 
-        // The medal wall: the user's medals are its honour list.
+        // The medal wall: the user's medals are its honour list; its Rules open the medal rules page (data file "pages").
         rpc(BackpackServiceGrpc.getGetUserProfileMedalMethod()) { req ->
             val user = store.users[req.targetUid] ?: return@rpc PbServiceBackpack.GetUserProfileMedalRsp.getDefaultInstance()
             val medals = owned("medals", user.uid).map(::medal)
             PbServiceBackpack.GetUserProfileMedalRsp.newBuilder().setUserBasic(user.basicInfo())
-                .setGetTotalNum(medals.size.toLong()).addAllActivity(medals).build()
+                .setGetTotalNum(medals.size.toLong()).addAllActivity(medals).setLink(OpenService.page("medalRules")).build()
         }
 
         rpc(BackpackServiceGrpc.getGetUserProfileCarMethod()) { req ->

@@ -8,6 +8,12 @@ import com.dalvedex.protobuf.PbServiceSettings
 import com.dalvedex.protobuf.SettingServiceGrpc
 
 object SettingService : Handlers() {
+    /** A Me page entry's tip: the page of the data file's "pages" it opens, with its words from "meTips" under the same name. */
+    private fun tip(page: String) = PbServiceSettings.SettingTip.newBuilder().setLink(OpenService.page(page))
+        .setDesc(store.data.optJSONObject("meTips")?.optString(page).orEmpty())
+
+    private fun female(uid: Long) = store.users[uid]?.gender == 1
+
     init {
         // The Me page (also asked for before sign-in): the caller's coins, the game entries (data file "meGameBanners", e.g. Ludo's) and the invitation
         // to share (data file "invitation": the text and the link shared).
@@ -22,7 +28,12 @@ object SettingService : Handlers() {
             store.data.optJSONObject("invitation")?.let {
                 config.setInvitationTip(PbServiceSettings.SettingTip.newBuilder().setDesc(it.optString("text")).setLink(it.getString("link")))
                 config.setSharePageInfo(PbServiceSettings.SharePageInfo.newBuilder().setText(it.optString("text")))
+                // The Me page's invite entry ("title") opens the invite page.
+                config.setInvitationText(it.optString("title")).setInvitationTipNew(tip("invite"))
             }
+            // The recharge page's bills; a woman's income entry.
+            config.setCoinsRecord(OpenService.page("bills"))
+            if (female(uid)) config.setFemaleMeDiamondTip(tip("income"))
             // The caller's relation counts and visitors (RelationService, VisitorService).
             config.setRelationsUserCount(RelationService.counts(uid))
             Visits.of(store).of(uid).let { visits ->
@@ -37,6 +48,10 @@ object SettingService : Handlers() {
                 PbServiceSettings.DestroyAccountSetting.newBuilder().setTipLink(OpenService.page("logoffTip"))
                     .setConfirmLink(OpenService.page("logoffConfirm"))
             ).apply {
+                // The Me page's entries open their pages: the VIP centre, the level rows' and a man's task cell's coin tasks,
+                // the charm tasks; a woman's income and her task cell's diamond tasks.
+                setUserVipMeTip(tip("vipCenter")).setMaleMeCoinTip(tip("coinTasks")).setCharmMeDiamondTip(tip("charmTasks"))
+                if (female(uid)) setFemaleMeDiamondTip(tip("income")).setEarnDiamondEntrance(tip("diamondTasks"))
                 // The home lists' filter (data file "homeFilter": open, countryOpen).
                 store.data.optJSONObject("homeFilter")?.let {
                     setUserListCountryFilterOpen(PbServiceSettings.UserListCountryFilterOpen.newBuilder()

@@ -1,15 +1,19 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 import backend.BackendRunner;
+import backend.FileServer;
 import com.biz.medal.wall.MedalGalleryActivity;
 import com.biz.medal.wall.MedalWallActivity;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.userglory.car.UserCarDetailActivity;
 import com.biz.userglory.prilavio.UserPrilaVioDetailActivity;
 import com.dalvedex.main.MainActivity;
+import com.web.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 28, medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
- * stand-in; a medal opens in the gallery with the day she obtained it and its days; her car wall opens the car detail
+ * stand-in, and its Rules open the medal rules page; a medal opens in the gallery with the day she obtained it and its days; her car wall opens the car detail
  * with her roadster, her title wall the title detail with her title.
  */
 @RunWith(BackendRunner.class)
@@ -36,7 +40,10 @@ public class MedalsTest {
         MedalWallActivity wall = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_medals)), MedalWallActivity.class);
         View screen = wall.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.text(screen, "Night owl") != null && Gifting.text(screen, "Gift star") != null);
-        Gifting.onScreen(wall.findViewById(R.id.iv_introduce)); // the medals' rules, a picture button with its word
+        Gifting.tapShown(wall.findViewById(R.id.iv_introduce)); // the medals' rules, a picture button with its word
+        WebViewActivity rules = AccountSteps.next(app, WebViewActivity.class);
+        assertTrue(rules.getIntent().getStringExtra("url").startsWith(FileServer.getUrl() + "/page/medal/rules?"));
+        rules.finish();
         View owl = Gifting.text(screen, "Gift star");
         while (!(owl.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             owl = (View) owl.getParent();

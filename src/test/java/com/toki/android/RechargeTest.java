@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import app.config.CoinBizUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.FileServer;
 import backend.User;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -20,6 +22,7 @@ import com.dalvedex.chat.seller.QuickSellerRechargeDialogActivity;
 import com.dalvedex.chat.seller.QuickSellerRechargeLauncher;
 import com.dalvedex.main.MainActivity;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.web.WebViewActivity;
 import java.time.Duration;
 import java.util.Collections;
 import org.junit.Test;
@@ -31,8 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 29, recharge: the Me tab's recharge entry opens the coin goods and the balance; buying ends in the store's
- * unpaid answer, and once the store has the purchase the order is paid, delivered and the balance raised; the coin
- * seller page opens.
+ * unpaid answer, and once the store has the purchase the order is paid, delivered and the balance raised; the bills
+ * action opens the bills page; the coin seller page opens.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the bills action above the goods list, the goods under the balance
@@ -58,6 +61,10 @@ public class RechargeTest {
         ViewGroup goods = recharge.findViewById(R.id.id_recycler_view);
         TextView balance = recharge.findViewById(R.id.id_coin_num_tv);
         Screens.waitFor(() -> goodsRow(goods, "100") != null && "300".equals(balance.getText().toString()));
+        // The bills action, by its word, opens the bills page of the stand-in's web host.
+        WebViewActivity bills = AccountSteps.tapWord(app, recharge, CoinBizUtils.INSTANCE.getFormattedCoinName(R.string.string_record_gold_coin), WebViewActivity.class);
+        assertTrue(bills.getIntent().getStringExtra("url").startsWith(FileServer.getUrl() + "/page/coin/bills?"));
+        bills.finish();
 
         Gifting.tap(Gifting.wordControl(goods, "100")); // the goods card, shown with its amount
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
