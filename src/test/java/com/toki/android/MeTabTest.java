@@ -64,6 +64,7 @@ public class MeTabTest {
         visitors.finish();
         AccountSteps.back(main);
 
+        opensPage(app, main, "Wealth level", "/page/me/coinTasks"); // a man's Me tab shows his wealth level, a woman's her charm level
         ProfileActivity profile = AccountSteps.tapWord(app, main, "Wren", ProfileActivity.class);
         assertEquals(2101L, profile.getTargetUid());
     }
@@ -82,7 +83,6 @@ public class MeTabTest {
 
         opensPage(app, main, app.getString(R.string.v290_me_vip_center) + " ", "/page/me/vip");
         opensPage(app, main, "Charm level", "/page/me/coinTasks");
-        opensPage(app, main, "Wealth level", "/page/me/coinTasks");
         opensPage(app, main, "Invite friends", "/page/me/invite");
         opensPage(app, main, "My income", "/page/me/income");
         opensPage(app, main, app.getString(R.string.v280_family_groupchat_task), "/page/me/diamondTasks");

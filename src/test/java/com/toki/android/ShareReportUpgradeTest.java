@@ -57,6 +57,7 @@ public class ShareReportUpgradeTest {
     @Test
     public void fakeAvatarShareReportAndForcedUpgrade() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Backend.getStore().getData().getJSONObject("pages").remove("invite"); // a server with no invite page: the Me page's invite entry shares
         User me = Backend.getStore().getUsers().get(1005L);
         LoginUserSaver.INSTANCE.saveLoginUser(Backend.getStore().signIn(me), me.basicInfo(), false);
         ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
@@ -70,7 +71,7 @@ public class ShareReportUpgradeTest {
         Thread.sleep(5000); // the Me page reloads its settings when shown at least 5 s after the last load
         main.findViewById(R.id.id_main_bottomtab_me).performClick();
         idle(2000);
-        main.findViewById(R.id.fl_invite_entrance).performClick();
+        Gifting.tapWord(main.getWindow().getDecorView(), "Join me on Toki!"); // the invite entry shows the invitation's text
         idle(1000);
         Fragment share = main.getSupportFragmentManager().findFragmentByTag(com.share.ui.ShareDialogFragment.class.getName());
         View targets = share.getChildFragmentManager().findFragmentByTag("ShareOptionFragment").requireView();
