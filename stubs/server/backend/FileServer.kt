@@ -3,7 +3,7 @@
 // on the JDK's own HTTP server, on the rpc setting's ip and a port the system picks; the stand-in tells the app
 // where it is through its answers, as the server does. POST takes a multipart form (key + file); GET /fid returns it,
 // or else the picture of that path in stubs/server/files, which the host holds from the start (e.g. the lucky bag's
-// icon, luckybag/bag.png, that the data file names).
+// icon, luckybag/bag.png, that the data file names); GET of a path of the data file's "pages" that page.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -51,6 +51,7 @@ object FileServer {
         } else {
             val path = exchange.requestURI.path.removePrefix("/")
             val file = Backend.store.files[path] ?: File(PICTURES, path).takeIf { ".." !in path && it.isFile }?.readBytes()
+                ?: page(exchange.requestURI.path)
             if (file == null) {
                 exchange.sendResponseHeaders(404, -1)
                 return
@@ -59,6 +60,11 @@ object FileServer {
             exchange.responseBody.write(file)
         }
     }
+
+    /** The web page of the data file's "pages" (name -> path) at that path: a page headed with its name. */
+    private fun page(path: String): ByteArray? = Backend.store.data.optJSONObject("pages")?.let { pages ->
+        pages.keys().asSequence().firstOrNull { pages.optString(it) == path }
+    }?.let { "<!DOCTYPE html><html><head><title>$it</title></head><body><h1>$it</h1></body></html>".toByteArray() }
 
     /** The parts of a multipart/form-data body by their form names. */
     private fun multipart(body: ByteArray, boundary: String): Map<String, ByteArray> {
