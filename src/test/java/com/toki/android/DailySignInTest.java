@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 32, daily sign-in: a user not signed in today gets the day's sign-in notice on coming online, which opens the
- * sign-in page with the week's progress; signing in adds the day's coins and shows the reward (its count), and signing
- * in again the same day is refused.
+ * sign-in page with the week's progress (each day's reward picture with a size); signing in adds the day's coins and
+ * shows the reward (its count), and signing in again the same day is refused.
  */
 @RunWith(BackendRunner.class)
 public class DailySignInTest {
@@ -46,6 +46,9 @@ public class DailySignInTest {
         FragmentActivity signIn = Robolectric.buildActivity(DailySignInTaskActivity.class, opened[0]).setup().get();
         Screens.waitFor(() -> button(signIn) != null);
         assertEquals("Sign in", ((TextView) button(signIn)).getText().toString());
+        // Issue 36.9: each day cell shows its reward picture with a size, not 1x1 px.
+        Screens.waitFor(() -> Rooms.find(button(signIn).getRootView(), v -> v.getId() == R.id.rewardImg && v.isShown()
+                && v.getWidth() > 1 && v.getHeight() > 1) != null);
         button(signIn).performClick();
         Screens.waitFor(() -> reward(signIn) != null && reward(signIn).getView() != null);
         assertEquals("X num: 10", ((TextView) reward(signIn).getView().findViewById(R.id.rewardNum)).getText().toString());
