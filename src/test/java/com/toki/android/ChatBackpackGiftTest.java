@@ -15,6 +15,7 @@ import com.dalvedex.protobuf.PbServiceGift;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 22, chat gifts: in Amara's chat with Jonas the gift panel's gift tab holds a surprise box (socket 1291): it costs
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * and sending one (socket 1293) takes it from the backpack and leaves her balance as it was.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone screen: the chat shows both gift messages
 public class ChatBackpackGiftTest {
 
     @Test
