@@ -379,9 +379,10 @@ public abstract class BaseFeedHolder extends BaseFeedListAdapter.BaseFeedViewHol
         if (activityView != null) {
             activityView.setupWith(feedData.getActivityInfo(), true, inputSource);
         }
-        // PT activity fields and click handlers are bound only when the feed carries activity
-        // info.
+        // The PT activity block shows, with its fields and click handlers bound, only when the feed
+        // carries activity info.
         PtActivityInfo ptActivityInfo = feedData.getPtActivityInfo();
+        if (ptActivityLayout != null) ptActivityLayout.setVisibility(ptActivityInfo != null ? View.VISIBLE : View.GONE);
         if (ptActivityInfo != null) {
             ptActivityLayout.setOnClickListener(v -> openActivity(ptActivityInfo, v));
             roomInfoLayout.setOnClickListener(v -> openRoom(ptActivityInfo, rvType, inputSource, v));
