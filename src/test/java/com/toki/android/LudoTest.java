@@ -109,6 +109,10 @@ public class LudoTest {
         Gifting.tapShown(fragment(lobby, "LudoMatchConfigDialog").findViewById(com.biz.ludo.R.id.iv_bg_classic));
         LudoMatchActivity match = open(app, LudoMatchActivity.class);
         Gifting.onScreen(Gifting.shownText(match.getWindow().getDecorView(), me.getName())); // my seat, from the team's notice
+        Gifting.tapShown(match.findViewById(com.biz.ludo.R.id.include_user2).findViewById(com.biz.ludo.R.id.iv_add)); // invite to the free seat
+        Gifting.tapShown(Gifting.dialogView(match, "LudoMatchInviteDialog").findViewById(com.biz.ludo.R.id.iv_close));
+        idle(500);
+        assertTrue(match.getSupportFragmentManager().findFragmentByTag("LudoMatchInviteDialog") == null);
         Gifting.tapWord(match.getWindow().getDecorView(), "Match start");
         LudoGameActivity game = open(app, LudoGameActivity.class);
         idle(1000);
