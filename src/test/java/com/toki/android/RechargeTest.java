@@ -9,11 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.abtest.AbTestMkv;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.biz.coin.ui.NewRechargeActivity;
 import com.biz.coin.ui.RechargeActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.chat.seller.QuickSellerRechargeDialogActivity;
@@ -71,6 +73,13 @@ public class RechargeTest {
         goodsRow(goods, "100").performClick();
         Screens.waitFor(() -> "400".equals(balance.getText().toString()));
         assertEquals(400, user.getCoins());
+
+        AbTestMkv.INSTANCE.setRechargePathAbTest("A"); // the optimized path: the Me tab's entry opens the new recharge page
+        main.findViewById(R.id.ll_recharge).performClick();
+        NewRechargeActivity newRecharge = Screens.next(app, NewRechargeActivity.class);
+        ViewGroup newGoods = newRecharge.findViewById(R.id.id_goods_recycler_view);
+        Screens.waitFor(() -> goodsRow(newGoods, "100") != null);
+        Gifting.wordControl(newGoods, "100"); // the goods card shows its amount with a size
 
         // The coin seller page opens on a seller, with the balance.
         QuickSellerRechargeLauncher.INSTANCE.launch(recharge, false, 1001L, "Mara", "", 400.0, "400");
