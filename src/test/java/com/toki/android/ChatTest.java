@@ -62,6 +62,18 @@ public class ChatTest {
         // Kofi answers: the stand-in pushes his message into the open conversation.
         ChatSocket.text(2302L, 2301L, "Selam Selin");
         Screens.waitFor(() -> shows(root, "Selam Selin"));
+        // A long press on it opens its menu: Copy, tapped by its word, copies the text.
+        View bubble = Rooms.find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals("Selam Selin"));
+        while (!bubble.isLongClickable()) {
+            bubble = (View) bubble.getParent();
+        }
+        bubble.performLongClick();
+        android.widget.PopupWindow pop = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow();
+        View menu = pop != null && pop.isShowing() ? pop.getContentView() : root;
+        Screens.waitFor(() -> Gifting.shownText(menu, "Copy") != null && Gifting.shownText(menu, "Copy").getHeight() > 0);
+        Gifting.tapWord(menu, "Copy");
+        Screens.waitFor(() -> app.getSystemService(android.content.ClipboardManager.class).hasPrimaryClip());
+        assertEquals("Selam Selin", app.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString().trim());
 
         // The picture and the voice panels open over the messages; the chat stays open.
         for (int panel : new int[] {R.id.id_chat_panel_images, R.id.id_chat_panel_voice}) {
