@@ -55,6 +55,8 @@ public class DailySignInTest {
         Screens.waitFor(() -> button(again) != null);
         button(again).performClick();
         Screens.waitFor(() -> "You have already signed in today".equals(ShadowToast.getTextOfLatestToast()));
+        Gifting.tapShown(again.getSupportFragmentManager().findFragmentByTag("DailyCheckInDialog").requireView().findViewById(R.id.close));
+        Screens.waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("DailyCheckInDialog") == null); // Close, by its place, closes it
         assertEquals(310, user.getCoins());
     }
 
