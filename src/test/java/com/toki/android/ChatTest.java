@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.biz.msg.model.chat.ChatStatus;
@@ -82,6 +83,7 @@ public class ChatTest {
             idle(1000);
             assertFalse(chat.isFinishing());
         }
+        assertTrue(((ViewGroup) chat.findViewById(R.id.rv_icon)).getChildAt(0).getHeight() > 0); // the sticker packs' tab bar shows its pack
     }
 
     /**
