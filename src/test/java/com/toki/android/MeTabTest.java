@@ -92,7 +92,7 @@ public class MeTabTest {
         CharmLevelUpActivity charm = AccountSteps.next(app, CharmLevelUpActivity.class);
         View dialog = Gifting.dialogView(charm, "CharmLevel");
         Gifting.onScreen(Gifting.shownText(dialog, app.getString(R.string.charm_increased_title, 3)));
-        Gifting.tapWord(dialog, app.getString(R.string.charm_level_up_ok));
+        Gifting.tapWord(dialog, app.getString(R.string.string_ok));
         Screens.waitFor(charm::isFinishing);
     }
 
