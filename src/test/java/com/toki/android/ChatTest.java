@@ -22,6 +22,7 @@ import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 21, 1:1 chat: Selin signs in, opens Kofi's profile and its chat button; an empty message is refused, a typed
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  * that now holds messages, which stays open.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the messages show above an open panel
 public class ChatTest {
 
     @Test
@@ -82,6 +84,9 @@ public class ChatTest {
             root.findViewById(panel).performClick();
             idle(1000);
             assertFalse(chat.isFinishing());
+            // Issue 36.1: the list and its last message have a size on the screen above the open panel.
+            assertTrue(chat.findViewById(R.id.id_msg_list_view).getHeight() > 0 && Rooms.find(root, v -> v instanceof TextView && v.isShown()
+                    && ((TextView) v).getText().toString().trim().equals("Selam Selin")).getGlobalVisibleRect(new android.graphics.Rect()));
         }
         assertTrue(((ViewGroup) chat.findViewById(R.id.rv_icon)).getChildAt(0).getHeight() > 0); // the sticker packs' tab bar shows its pack
     }
