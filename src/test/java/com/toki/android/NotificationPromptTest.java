@@ -1,6 +1,6 @@
 package com.toki.android;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -54,6 +54,10 @@ public class NotificationPromptTest {
         Dialog prompt = Gifting.dialog(NotificationCheckDialog.Companion.getDialog().get());
         LottieAnimationView animation = prompt.findViewById(R.id.id_lav_1);
         Screens.waitFor(() -> animation.getComposition() != null);
-        assertNotNull(prompt.findViewById(R.id.id_push_setting));
+        // The settings entry and the close picture show: the entry opens the app's notification settings, close ends it.
+        Gifting.tapWord(prompt.getWindow().getDecorView(), "Notification settings dialog confirm");
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+        Gifting.tapShown(prompt.findViewById(R.id.iv_push_check_close));
+        Screens.waitFor(() -> !prompt.isShowing());
     }
 }
