@@ -75,11 +75,8 @@ object PTRepoSetting : PTRepoBase() {
         PartyApiBaseResult()
 
     fun getRoomGatherCount(): Flow<RoomGatherCountResult> {
-        /**
-         * A MutableSharedFlow with default settings has no replay. A value emitted while nobody is
-         * collecting is not kept, so collect the returned flow right after calling.
-         */
-        val flow = MutableSharedFlow<RoomGatherCountResult>()
+        // Replays its one result, so an answer that comes before the caller collects is not lost.
+        val flow = MutableSharedFlow<RoomGatherCountResult>(replay = 1)
         MiniSockService.requestSock(3461,
                 PartyCommon.PTCommonReq.newBuilder()
                         .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
@@ -140,7 +137,8 @@ object PTRepoSetting : PTRepoBase() {
     ) : PartyApiBaseResult()
 
     fun getSeatNumInfo(): Flow<RoomSettingResult> {
-        val flow = MutableSharedFlow<RoomSettingResult>()
+        // Replays its one result, so an answer that comes before the screen collects is not lost.
+        val flow = MutableSharedFlow<RoomSettingResult>(replay = 1)
         MiniSockService.requestSock(3381,
                 PartyCommon.PTCommonReq.newBuilder()
                         .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
