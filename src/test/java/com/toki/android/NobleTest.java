@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import com.biz.coin.ui.RechargeActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.main.noble.NobleActivity;
@@ -64,6 +66,12 @@ public class NobleTest {
         assertNotNull(refused);
         assertEquals(NobleNotEnoughDialog.class, refused.getClass());
         assertEquals(4000, user.getCoins());
+        // Too few coins: the dialog's Go to recharge, tapped by its word, opens the recharge page.
+        String recharge = app.getString(R.string.string_go_to_recharge);
+        Screens.waitFor(() -> Gifting.shownText(refused.requireView(), recharge) != null);
+        Gifting.tapWord(refused.requireView(), recharge);
+        Screens.waitFor(() -> { Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && RechargeActivity.class.getName().equals(next.getComponent().getClassName()); });
 
         noble.finish();
         shell.restart().resume();
