@@ -17,6 +17,11 @@ object SettingService : Handlers() {
         .setDesc(store.data.optJSONObject("meTips")?.optString(page).orEmpty())
 
     private fun female(uid: Long) = store.users[uid]?.gender == 1
+
+    /** The ethnicities a user may give (data file "ethnicities"; "all" is the home filter's "any"). */
+    fun ethnicities(): List<PbCommon.TextIndexKey> =
+        store.objects("ethnicities").map { PbCommon.TextIndexKey.newBuilder().setKey(it.getString("key")).setText(it.getString("text")).build() }
+
     private val notifyCfgs get() = store.area(NotifyCfgs::class) { NotifyCfgs() }
 
     /** Takes one switch of an update (each carries one) into the user's switches; a hidden switch (privacy) is 1, shown 0. */
@@ -76,6 +81,10 @@ object SettingService : Handlers() {
                     setUserListCountryFilterOpen(PbServiceSettings.UserListCountryFilterOpen.newBuilder()
                         .setFilterOpen(it.optBoolean("open")).setCountryFilterOpen(it.optBoolean("countryOpen")))
                 }
+                // The ethnicities; the profile's ethnicity is asked of users of the data file's "ethnicityCountries".
+                addAllEthnicities(ethnicities())
+                val countries = store.data.optJSONArray("ethnicityCountries")
+                setEthnicityFunctionSwitch((0 until (countries?.length() ?: 0)).any { countries!!.getString(it) == store.users[uid]?.country })
                 // The 1:1 call entrances (data file "avTalk": video, voice).
                 store.data.optJSONObject("avTalk")?.let {
                     setAvTalkSetting(com.dalvedex.protobuf.AvtalkRpc.AvTalkSettingV2.newBuilder()

@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbServiceUserNew
 import com.dalvedex.protobuf.UserServiceGrpc
 
 object UserService : Handlers() {
-    /** The profile's extended info each user set (job 25: nationality and current location), by uid. */
+    /** The profile's extended info each user set (job 25: nationality, current location and ethnicity), by uid. */
     class Profiles {
         val profiles = java.util.concurrent.ConcurrentHashMap<Long, PbServiceUser.UserProfile>()
     }
@@ -75,6 +75,7 @@ object UserService : Handlers() {
             for (entry in req.toUpdateList) {
                 if (entry.hasHometown()) profile.setHometown(entry.hometown)
                 if (entry.hasNationality()) profile.setNationality(entry.nationality).also { user.country = entry.nationality.code }
+                SettingService.ethnicities().firstOrNull { entry.ethnicity.isNotEmpty() && it.key == entry.ethnicity }?.let { profile.setEthnicity(it) }
             }
             profiles[user.uid] = profile.build()
             PbCommon.CommonRsp.getDefaultInstance()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 25, profile edit: the edit screen, opened by the own profile's edit button, refuses an empty name, opens the voice
  * introduction, and saves a new name, bio and current location (picked from the stand-in's countries) to the stand-in,
- * which Priya's profile, returned to, then shows.
+ * which Priya's profile, returned to, then shows; her ethnicity, picked in its sheet, is kept by the stand-in.
  */
 @RunWith(BackendRunner.class)
 public class ProfileEditTest {
@@ -64,6 +64,14 @@ public class ProfileEditTest {
         AccountSteps.back(edit);
         assertEquals("BR", UserService.INSTANCE.getProfiles().get(2201L).getHometown().getCode());
         assertEquals("Brazil", AccountSteps.text(edit.findViewById(R.id.include_base_info_habitation).findViewById(R.id.id_profile_live_tv)));
+        // Her ethnicity (asked in India): picked in its sheet by its word and saved.
+        Gifting.tap(Gifting.wordControl(edit.getWindow().getDecorView(), app.getString(R.string.profile_edit_ethnicity)));
+        android.view.View sheet = Gifting.dialogView(edit, "EditEthnicity");
+        Screens.waitFor(() -> Gifting.shownText(sheet, "East Asian") != null);
+        Gifting.tapWord(sheet, "East Asian");
+        Gifting.tapWord(sheet, app.getString(R.string.string_save));
+        Screens.waitFor(() -> "East Asian".equals(AccountSteps.text(edit.findViewById(R.id.include_base_info_ethnicity).findViewById(R.id.tv_ethnicity))));
+        assertEquals("east_asian", UserService.INSTANCE.getProfiles().get(2201L).getEthnicity().getKey());
 
         name.setText("Priya K");
         ((EditText) edit.findViewById(R.id.id_profile_what_up_et)).setText("Books, tea and long walks");
