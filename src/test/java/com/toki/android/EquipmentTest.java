@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 31, equipment: the Me tab's equipment entry lists the user's frames, cars, chat bubbles and name styles;
- * wearing a frame is kept and shown as worn, and taking it off clears it.
+ * wearing a frame (by its dialog's word) is kept and shown as worn, taking it off clears it, and a frame's dialog closes by Close.
  */
 @RunWith(BackendRunner.class)
 public class EquipmentTest {
@@ -56,13 +56,20 @@ public class EquipmentTest {
 
         Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_frame));
         Screens.waitFor(() -> rows(equipment, EquipmentFrameFragment.class) == 2);
-        toggle(equipment, 0);
+        toggle(equipment, 0, app.getString(R.string.string_equip));
         Screens.waitFor(() -> worn(equipment, 0));
         assertEquals(false, worn(equipment, 1));
 
         Thread.sleep(300); // a tap on the same row sooner than 250 ms after the last is taken as a double tap
-        toggle(equipment, 0);
+        toggle(equipment, 0, app.getString(R.string.string_un_equip));
         Screens.waitFor(() -> !worn(equipment, 0));
+        // The other frame's dialog closes by its Close (its placeholder, tapped by its place).
+        Thread.sleep(300);
+        list(equipment, EquipmentFrameFragment.class).getChildAt(1).performClick();
+        Fragment other = page(equipment, EquipmentFrameFragment.class).getChildFragmentManager().getFragments().get(0);
+        Screens.waitFor(() -> other.getView() != null);
+        Gifting.tapShown(other.getView().findViewById(R.id.close));
+        Screens.waitFor(() -> !other.isAdded());
     }
 
     private static Fragment page(EquipmentActivity equipment, Class<? extends Fragment> type) {
@@ -111,14 +118,14 @@ public class EquipmentTest {
         return list(equipment, EquipmentFrameFragment.class).getChildAt(row).findViewById(R.id.text_in_equipment).getVisibility() == View.VISIBLE;
     }
 
-    /** Taps the frame row and the wear (or take off) button of the dialog it opens. */
-    private static void toggle(EquipmentActivity equipment, int row) throws InterruptedException {
+    /** Taps the frame row and the wear (or take off) button of the dialog it opens, by its word. */
+    private static void toggle(EquipmentActivity equipment, int row, String word) throws InterruptedException {
         Fragment frames = page(equipment, EquipmentFrameFragment.class);
         list(equipment, EquipmentFrameFragment.class).getChildAt(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = frames.getChildFragmentManager().getFragments().get(0);
-        Screens.waitFor(() -> dialog.getView() != null);
-        dialog.getView().findViewById(R.id.equip).performClick();
+        Screens.waitFor(() -> dialog.getView() != null && dialog.getView().getHeight() > 0); // laid out
+        Gifting.tapWord(dialog.getView(), word);
         Screens.waitFor(() -> !dialog.isAdded());
     }
 }
