@@ -43,14 +43,16 @@ public class CpGuardTest {
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
-        Gifting.tap(row.findViewById(R.id.inviteBtn));
+        Gifting.tapWord(row, app.getString(R.string.cp_invite_user));
         View invite = Gifting.dialogView(own, "CPInviteDialog");
         Screens.waitFor(() -> Gifting.shownText(invite, "Tomas") != null && invite.findViewById(R.id.tv_action) != null);
         Screens.waitFor(() -> Gifting.shownText(invite.findViewById(R.id.tab_panel), "Best friend") != null); // its tabs name the bonds
         Gifting.tap(invite.findViewById(R.id.tv_action));
         androidx.fragment.app.FragmentManager inviteDialogs = own.getSupportFragmentManager().findFragmentByTag("CPInviteDialog").getChildFragmentManager();
         Screens.waitFor(() -> inviteDialogs.findFragmentByTag("BaseTipsDialog") != null);
-        Gifting.tap(Gifting.dialog(inviteDialogs.findFragmentByTag("BaseTipsDialog")).findViewById(R.id.btn_ok));
+        View tips = Gifting.dialog(inviteDialogs.findFragmentByTag("BaseTipsDialog")).getWindow().getDecorView();
+        Screens.waitFor(() -> tips.getWidth() > 0); // laid out
+        Gifting.tapWord(tips, app.getString(R.string.string_ok));
         Screens.waitFor(() -> RelationshipService.INSTANCE.getState().getInvites().size() == 1);
         // Tomas accepts the invitation (his side of it, on his own phone).
         RelationshipService.INSTANCE.accept(RelationshipService.INSTANCE.getState().getInvites().values().iterator().next());
@@ -68,7 +70,7 @@ public class CpGuardTest {
         Gifting.tapWord(screen, app.getString(R.string.v2320_guard_Open));
         View dialog = Gifting.dialogView(guard, "OpenGuardDialog");
         Screens.waitFor(() -> dialog.findViewById(R.id.id_open_btn).isShown());
-        Gifting.tap(dialog.findViewById(R.id.btn_open_guard));
+        Gifting.tapWord(dialog, app.getString(R.string.v2320_guard_Open));
         Screens.waitFor(() -> priya.getCoins() == 3000L - 100L);
         Screens.waitFor(() -> Gifting.shownText(screen, "Priya") != null);
         guard.finish();
