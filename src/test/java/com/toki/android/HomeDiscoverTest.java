@@ -58,9 +58,9 @@ public class HomeDiscoverTest {
         Discover.tap(filter);
         Screens.waitFor(() -> Discover.fragment(main.getSupportFragmentManager(), "HomeFeedFilterDialog") != null);
         Fragment dialog = Discover.fragment(main.getSupportFragmentManager(), "HomeFeedFilterDialog");
-        Screens.waitFor(() -> dialog.getView() != null);
-        Discover.tap(dialog.requireView().findViewById(R.id.maleView));
-        Discover.tap(dialog.requireView().findViewById(R.id.confirm));
+        Screens.waitFor(() -> dialog.getView() != null && dialog.getView().getHeight() > 0); // laid out
+        Gifting.tapWord(dialog.requireView(), app.getString(R.string.auth31_male)); // its words
+        Gifting.tapWord(dialog.requireView(), app.getString(R.string.string_confirm));
 
         View bastian = Discover.waitRow(home, 2103L);
         Screens.waitFor(() -> Discover.row(home, 2102L) == null);
