@@ -59,6 +59,8 @@ public class ProfileTest {
         Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));
         Screens.waitFor(() -> profile.findViewById(R.id.giftWallLayout) != null
                 && "1".contentEquals(((TextView) profile.findViewById(R.id.giftWallLayout).findViewById(R.id.itemCount)).getText()));
+        Screens.waitFor(() -> Gifting.shownText(profile.getWindow().getDecorView(), "Room queen") != null); // her title, over its badge
+        Gifting.onScreen(Gifting.shownText(profile.getWindow().getDecorView(), "Room queen"));
         PresentWallActivity wall = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_gifts)), PresentWallActivity.class);
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Teddy") != null);
         // Her gift collections: the teddy lit one of the two gifts of "Sweet night", whose page lists both by name.
