@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,19 +118,27 @@ public class LudoTest {
         LudoGameActivity game = open(app, LudoGameActivity.class);
         idle(1000);
 
+        Gifting.onScreen(Gifting.shownText(game.getWindow().getDecorView(), me.getName())); // my corner shows my name
+        for (int id : new int[] {com.biz.ludo.R.id.btChat, com.biz.ludo.R.id.btEmotion, com.biz.ludo.R.id.btMic}) {
+            Gifting.onScreen(game.findViewById(id)); // the bottom bar's buttons
+        }
         LudoGame table = LudoSocket.INSTANCE.getLudo().gameOf(me.getUid());
         assertEquals(2, table.getPlayers().size());
         table.getNextDice().add(6);
-        myPlayerView(game).playerDice.performClick();
+        Gifting.tapShown(myPlayerView(game).playerDice); // my dice, in my corner beside the board
         idle(2000);
         View piece = find(game.getWindow().getDecorView(), FIRST_PIECE);
         assertEquals(Integer.valueOf(0), LudoPiecePack.Companion.findPosition(piece));
-        piece.performClick();
+        Rect board = new Rect(), at = new Rect(); // the piece lies on the board, where a user taps it
+        game.findViewById(com.biz.ludo.R.id.board).getGlobalVisibleRect(board);
+        piece.getGlobalVisibleRect(at);
+        assertTrue(board.contains(at.centerX(), at.centerY()));
+        Gifting.tapShown(piece);
         idle(2000);
         assertEquals(Integer.valueOf(1), LudoPiecePack.Companion.findPosition(piece));
         assertEquals(1, table.getPieces().get(me.getUid())[0]);
 
-        game.findViewById(com.biz.ludo.R.id.ludo_setting).performClick();
+        Gifting.tapShown(game.findViewById(com.biz.ludo.R.id.ludo_setting));
         idle(300);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.biz.ludo.R.id.setting_exit).performClick();
         idle(300);
