@@ -1,5 +1,6 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,8 @@ public class LoginTermsTest {
             assertTrue(at[0] >= 0 && round.getChildAt(i).getWidth() > 0
                     && at[0] + round.getChildAt(i).getWidth() <= login.getWindow().getDecorView().getWidth());
         }
+        View page = login.findViewById(R.id.pageBackground);
+        assertEquals(((View) page.getParent()).getHeight(), page.getHeight()); // the page background fills the page
 
         Gifting.tapShown(login.findViewById(R.id.iv_email_feedback)); // its placeholder shows the word Feedback
         shadowOf(Looper.getMainLooper()).idle();
