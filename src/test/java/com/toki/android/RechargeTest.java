@@ -87,6 +87,8 @@ public class RechargeTest {
         ViewGroup newGoods = newRecharge.findViewById(R.id.id_goods_recycler_view);
         Screens.waitFor(() -> goodsRow(newGoods, "100") != null);
         Gifting.wordControl(newGoods, "100"); // the goods card shows its amount with a size
+        Gifting.tapShown(newRecharge.findViewById(R.id.iv_balance)); // the balance's Help placeholder opens the contact link
+        Screens.waitFor(() -> shadowOf(app).getNextStartedActivity() != null);
 
         // The coin seller page opens on a seller, with the balance.
         QuickSellerRechargeLauncher.INSTANCE.launch(recharge, false, 1001L, "Mara", "", 400.0, "400");
