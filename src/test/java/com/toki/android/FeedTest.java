@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -105,6 +106,12 @@ public class FeedTest {
                 FeedDetailActivity.class);
         View page = detail.getWindow().getDecorView();
         Screens.waitFor(() -> shownText(page, "Sunny day at the lake") != null);
+        // The emoji button opens the emoji panel: an emoji, tapped where it shows, goes into the comment.
+        Gifting.tapShown(detail.findViewById(R.id.id_input_emoji_keyboard_msiv));
+        ViewGroup emojis = detail.findViewById(R.id.rv_all);
+        Screens.waitFor(() -> emojis.getChildCount() > 0 && emojis.getChildAt(0).getGlobalVisibleRect(new android.graphics.Rect()));
+        Gifting.tapShown(emojis.getChildAt(0));
+        Screens.waitFor(() -> ((EditText) detail.findViewById(R.id.id_input_edit_text)).length() > 0);
         ((EditText) detail.findViewById(R.id.id_input_edit_text)).setText("Lovely view!");
         Gifting.tapShown(detail.findViewById(R.id.id_input_send_iv)); // Send, its placeholder with its word
         Screens.waitFor(() -> feed.getComments().size() == 1);
