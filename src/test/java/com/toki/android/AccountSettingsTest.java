@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 36, settings: change password (the old one checked), blacklist (a blocked user listed, then unblocked), language
- * (the main shell restarts in it), log out and log off (the account marked), each back at the login screen.
+ * (the main shell restarts in it), log out and log off (the account marked), each back at the login screen; signing in
+ * again, the user keeps the account.
  */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -110,7 +111,7 @@ public class AccountSettingsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Fragment delete = logoff.getSupportFragmentManager().findFragmentByTag("DeleteAccountDialog");
         ((EditText) delete.requireView().findViewById(R.id.met_logoff_account_delete)).setText("delete");
-        delete.requireView().findViewById(R.id.btn_logoff_confirm).performClick();
+        Gifting.tapWord(delete.requireView(), app.getString(R.string.string_delete_account)); // the dialog's button, by its word
         AccountSteps.next(app, MainActivity.class);
         DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
         assertNotNull(login.getSupportFragmentManager().findFragmentByTag("BindPhoneResultDialog")); // "logged off"
@@ -121,6 +122,8 @@ public class AccountSettingsTest {
         Thread.sleep(300);
         password.findViewById(R.id.fl_login_next).performClick();
         Screens.waitFor(() -> password.getSupportFragmentManager().findFragmentByTag("RepealAccountLogoffDialog") != null);
+        Gifting.tapWord(Gifting.dialogView(password, "RepealAccountLogoffDialog"), "Keep my account"); // takes the deletion back
+        AccountSteps.next(app, MainActivity.class);
     }
 
     /** The main shell signs the user out to the login screen; they sign in again. */
