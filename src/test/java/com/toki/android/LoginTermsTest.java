@@ -48,6 +48,9 @@ public class LoginTermsTest {
         Gifting.tapShown(login.findViewById(R.id.iv_email_feedback)); // its placeholder shows the word Feedback
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(fragments.findFragmentByTag("EmailFeedbackDialog"));
+        Gifting.tapWord(Gifting.dialogView(login, "EmailFeedbackDialog"), "Cancel"); // the dialog's only way out
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(fragments.findFragmentByTag("EmailFeedbackDialog"));
 
         tapTermsButton(choice, fragments, R.id.tv_cancel);
         tapTermsButton(choice, fragments, R.id.tv_confirm);
