@@ -67,6 +67,10 @@ public class ShareReportUpgradeTest {
         assertEquals("avatar/real-photo-example.jpg", alert.getStringExtra("show_avatar"));
         shown.add(Robolectric.buildActivity(FakeAvatarAlertActivity.class, alert).setup());
         assertFalse(shown.get(0).get().isFinishing());
+        // Its Close (a placeholder, by its place) asks again; the second prompt's word opens the avatar page.
+        Gifting.tapShown(shown.get(0).get().findViewById(R.id.iv_full_close));
+        Gifting.tapWord(Gifting.dialogView((FakeAvatarAlertActivity) shown.get(0).get(), "SecondConfirmDialog"), "Upload a real photo");
+        started(app, com.biz.user.avatar.VmUserAvatarActivity.class);
 
         Thread.sleep(5000); // the Me page reloads its settings when shown at least 5 s after the last load
         main.findViewById(R.id.id_main_bottomtab_me).performClick();
