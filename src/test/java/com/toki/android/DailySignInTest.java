@@ -53,6 +53,8 @@ public class DailySignInTest {
         Screens.waitFor(() -> reward(signIn) != null && reward(signIn).getView() != null);
         assertEquals("X num: 10", ((TextView) reward(signIn).getView().findViewById(R.id.rewardNum)).getText().toString());
         assertEquals(310, user.getCoins());
+        Gifting.tapShown(reward(signIn).getView().findViewById(R.id.close)); // the reward's Close, by its place, closes it
+        Screens.waitFor(() -> signIn.getSupportFragmentManager().findFragmentByTag("DailyCheckInDialog") == null);
 
         FragmentActivity again = Robolectric.buildActivity(DailySignInTaskActivity.class, opened[0]).setup().get();
         Screens.waitFor(() -> button(again) != null);
