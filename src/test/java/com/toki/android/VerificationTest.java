@@ -78,7 +78,7 @@ public class VerificationTest {
         assertEquals(1, Backend.getStore().getFiles().size());
         Gifting.tapWord(verify.getWindow().getDecorView(), app.getString(R.string.photo_auth_submit));
         Screens.waitFor(() -> verify.getSupportFragmentManager().findFragmentByTag("PhotoAuthSuccessDialog") != null);
-        AccountSteps.confirm(verify, "PhotoAuthSuccessDialog", R.id.bt_ok);
+        Gifting.tapWord(Gifting.dialogView(verify, "PhotoAuthSuccessDialog"), app.getString(R.string.string_ok)); // OK, by its word
         AccountSteps.back(centre);
         Screens.waitFor(() -> photo.getText().toString().equals(app.getString(R.string.v293_chat_star_qual_no_review)));
 
