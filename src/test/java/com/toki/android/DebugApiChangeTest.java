@@ -12,9 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.biz.auth.ui.DalvedexLoginActivity;
+import com.biz.test.AppTestActivity;
+import com.biz.test.NewTestNativePageActivity;
 import com.biz.test.TestApiChangeActivity;
+import com.common.base.account.AccountMkv;
 import com.common.base.sys.api.ApiConfigHelper;
 import com.common.base.sys.api.ApiConfigTestStore;
+import com.dalvedex.main.MainActivity;
+import com.dalvedex.main.award.MultiAwardActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +30,8 @@ import org.robolectric.shadows.ShadowProcess;
 
 /**
  * Job 42, debug screens: the debug login page's change-IP entry opens the address switch page; picking the online
- * address stores it, the app's connections read it back, and the app restarts.
+ * address stores it, the app's connections read it back, and the app restarts. Signed in, the settings lead to the
+ * test pages, whose task-award entry shows the award dialog.
  */
 @RunWith(BackendRunner.class)
 public class DebugApiChangeTest {
@@ -61,5 +67,25 @@ public class DebugApiChangeTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    /** Signed in, the settings' App test row leads to the test pages, whose task-award entry shows the award dialog. */
+    @Test
+    public void testPageShowsAwardDialog() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountMkv.INSTANCE.setMeUid(1001L);
+        AccountMkv.INSTANCE.setToken("token");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestActivity tests = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "App test", AppTestActivity.class);
+        NewTestNativePageActivity pages = AccountSteps.tapWord(app, tests, "测试页面", NewTestNativePageActivity.class);
+        View group = (View) Gifting.shownText(pages.getWindow().getDecorView(), "全局任务完成").getParent();
+        Gifting.tapWord(group, "展开"); // the group's Expand
+        shadowOf(Looper.getMainLooper()).idle();
+        View entry = Rooms.find(pages.getWindow().getDecorView(), v -> v instanceof TextView && v.hasOnClickListeners() && v.isShown()
+                && "全局任务完成".contentEquals(((TextView) v).getText()));
+        MultiAwardActivity award = AccountSteps.tap(app, Gifting.onScreen(entry), MultiAwardActivity.class);
+        View dialog = Gifting.dialogView(award, "MultiStyleAwardDialog");
+        Gifting.tapWord(dialog, app.getString(R.string.string_ok));
+        Screens.waitFor(award::isFinishing);
     }
 }
