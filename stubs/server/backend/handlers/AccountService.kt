@@ -185,7 +185,7 @@ object AccountService : Handlers() {
 
         rpc(AccountServiceGrpc.getGetUserBindPhoneMethod()) {
             PbServiceAccount.GetUserBindPhoneRsp.newBuilder().setPrefix(me.phone.substringBefore('-', ""))
-                .setNumber(me.phone.substringAfter('-')).build()
+                .setNumber(me.phone.substringAfter('-')).setPaymentSecurityStatus(UserService.paymentPasswords.containsKey(uid)).build()
         }
 
         // Changing the bound phone: a code to the bound phone (stage 1), checked (2); a code to the new phone (3),

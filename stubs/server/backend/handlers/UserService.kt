@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.user.UserService, a user's profile (basic info; opening
 // another user's profile records a visit, VisitorService), the card a 1:1 chat shows of the other user and the search
-// for users.
+// for users, and the payment password account security sets.
 package backend.handlers
 
 import backend.Handlers
@@ -17,7 +17,24 @@ object UserService : Handlers() {
 
     val profiles get() = store.area(Profiles::class) { Profiles() }.profiles
 
+    /** The payment password each user set in account security (job 36), by uid. */
+    class PaymentPasswords {
+        val passwords = java.util.concurrent.ConcurrentHashMap<Long, String>()
+    }
+
+    val paymentPasswords get() = store.area(PaymentPasswords::class) { PaymentPasswords() }.passwords
+
     init {
+        // Account security's payment password: set, or changed with the old one.
+        rpc(UserServiceGrpc.getSetPaymentSecurityMethod()) { req ->
+            if (req.hasUpdatePaymentSecurityMessage()) {
+                if (paymentPasswords[uid] != req.updatePaymentSecurityMessage.passwordOld) return@rpc PbServiceUserNew.SetPaymentSecurityRsp
+                    .newBuilder().setRspHead(backend.failure(PbCommon.RetCode.InvalidPassword_VALUE)).build()
+                paymentPasswords[uid] = req.updatePaymentSecurityMessage.passwordNew
+            } else paymentPasswords[uid] = req.setPaymentSecurityMessage.password
+            PbServiceUserNew.SetPaymentSecurityRsp.getDefaultInstance()
+        }
+
         rpc(UserServiceGrpc.getGetUserProfileMethod()) { req ->
             val user = store.users[req.uid] ?: return@rpc PbServiceUserNew.UserProfileRsp.getDefaultInstance()
             VisitorService.visit(uid, user.uid)

@@ -16,7 +16,11 @@ import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.changephone.ChangeBindPhoneActivity;
 import com.biz.changephone.ChangeBindPhoneCodeVerifyActivity;
 import com.biz.setting.ui.AccountSecurityActivity;
+import com.biz.setting.ui.PaymentChangePasswordActivity;
+import com.biz.setting.ui.PaymentCheckPhoneActivity;
+import com.biz.setting.ui.PaymentSetupPasswordActivity;
 import com.dalvedex.main.MainActivity;
+import com.widget.PasswordInputView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +28,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4, phone auth: a registered number signs in with its password (a wrong one refused), changes the bound
- * phone through codes sent to the old and the new number, and signs in again with the new one.
+ * Job 4, phone auth: a registered number signs in with its password (a wrong one refused), sets a payment password,
+ * changes the bound phone through codes sent to the old and the new number, and signs in again with the new one.
  */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,6 +56,19 @@ public class PhoneAuthTest {
         AccountSecurityActivity security = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity,
                 AccountSecurityActivity.class);
         Screens.waitFor(() -> ((TextView) security.findViewById(R.id.ltv_phone_number_bound_state)).getText().toString().contains("+1-555****"));
+        // A payment password set in payment security turns its row into Change payment password, whose Forgot sends a code.
+        PaymentSetupPasswordActivity payment = AccountSteps.tapWord(app, security, "Payment security", PaymentSetupPasswordActivity.class);
+        for (int field : new int[] {R.id.piv_password, R.id.piv_password_repeat}) {
+            ((PasswordInputView) payment.findViewById(field)).getPasswordInput().setText("246810");
+        }
+        Gifting.tapWord(payment.getWindow().getDecorView(), "Confirm");
+        Screens.waitFor(payment::isFinishing);
+        AccountSteps.back(security);
+        Screens.waitFor(() -> Gifting.shownText(security.getWindow().getDecorView(), "Change payment password") != null);
+        PaymentChangePasswordActivity changePayment = AccountSteps.tapWord(app, security, "Change payment password", PaymentChangePasswordActivity.class);
+        AccountSteps.tapWord(app, changePayment, app.getString(R.string.pwd_forget), PaymentCheckPhoneActivity.class).finish();
+        changePayment.finish();
+        AccountSteps.back(security);
         ChangeBindPhoneActivity change = AccountSteps.tap(app, security, R.id.cl_bind_phone_number, ChangeBindPhoneActivity.class);
         ChangeBindPhoneCodeVerifyActivity oldCode = AccountSteps.tapWord(app, change, "Change phone number", ChangeBindPhoneCodeVerifyActivity.class);
         enterSentCode(oldCode, "1-5550188");
