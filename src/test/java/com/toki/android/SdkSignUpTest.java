@@ -15,6 +15,12 @@ import backend.BackendRunner;
 import com.biz.auth.model.LoginType;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.auth.ui.VmSignUpCompleteActivity;
+import com.biz.setting.ui.AccountSecurityActivity;
+import com.biz.setting.ui.BindPhoneNumActivity;
+import com.biz.setting.ui.LoginSetupPasswordActivity;
+import com.biz.setting.ui.PaymentBindPhoneActivity;
+import com.biz.setting.ui.PaymentCheckPhoneActivity;
+import com.biz.setting.ui.PaymentSecuritySettingsActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
 import com.facebook.AccessToken;
@@ -28,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 3, login and sign-up: a sign-in choice (Facebook) answers cancelled and the login screen stays with its message;
- * with an account it signs a new user up (an empty name refused) into the main shell, whose Me tab shows the name.
+ * with an account it signs a new user up (an empty name refused) into the main shell, whose Me tab shows the name; with
+ * no phone, the account's security pages lead to binding one.
  */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -66,5 +73,19 @@ public class SdkSignUpTest {
         assertEquals("Noor", Backend.getStore().getUsers().get(AccountMkv.INSTANCE.meUid()).getName());
         AccountSteps.meTab(app, main);
         assertEquals("Noor", AccountSteps.text(main.findViewById(R.id.id_user_name_tv)));
+
+        // With no phone, account security offers to bind one; payment security binds one by its code, then asks for a password.
+        AccountSecurityActivity security = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Account and security",
+                AccountSecurityActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(security.getWindow().getDecorView(), "Bind phone number") != null);
+        AccountSteps.tapWord(app, security, "Bind phone number", BindPhoneNumActivity.class).finish();
+        AccountSteps.back(security);
+        PaymentBindPhoneActivity bind = AccountSteps.tapWord(app, AccountSteps.tapWord(app, security, "Payment security",
+                PaymentSecuritySettingsActivity.class), app.getString(R.string.pay_bind_phone), PaymentBindPhoneActivity.class);
+        ((EditText) bind.findViewById(R.id.et_phone_num)).setText("5550777");
+        PaymentCheckPhoneActivity check = AccountSteps.tapWord(app, bind, app.getString(R.string.pay_next), PaymentCheckPhoneActivity.class);
+        Screens.waitFor(() -> Backend.getStore().getCodes().containsKey("1-5550777"));
+        ((EditText) check.findViewById(R.id.et_captcha)).setText(Backend.getStore().getCodes().get("1-5550777"));
+        AccountSteps.tapWord(app, check, app.getString(R.string.pay_next), LoginSetupPasswordActivity.class);
     }
 }
