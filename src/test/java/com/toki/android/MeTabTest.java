@@ -11,10 +11,12 @@ import backend.BackendRunner;
 import backend.FileServer;
 import backend.handlers.NoticeSocket;
 import backend.handlers.VisitorService;
+import com.biz.user.data.service.MeExtendMkv;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.visitor.VisitorListActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.main.dialog.CharmLevelUpActivity;
+import com.dalvedex.main.dialog.HomeSelectEthnicityDialog;
 import com.dalvedex.protobuf.PbSysNotify;
 import com.dalvedex.relations.RelationUsersActivity;
 import com.web.WebViewActivity;
@@ -28,7 +30,8 @@ import org.robolectric.annotation.Config;
  * Job 11, Me tab: signed in, the Me tab shows the user's name and, from the stand-in, the followers, followings,
  * friends and visitors counts and the coins; the followers entry lists the follower, the visitors entry the visitor,
  * and the user's own entry opens the own profile. A woman's Me tab shows her counts and visitors too; its VIP, level,
- * invite, income and task entries open their pages on the stand-in's web host, and her charm level-up shows its dialog.
+ * invite, income and task entries open their pages on the stand-in's web host, her charm level-up shows its dialog, and
+ * the home tab asks her ethnicity.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -94,6 +97,18 @@ public class MeTabTest {
         Gifting.onScreen(Gifting.shownText(dialog, app.getString(R.string.charm_increased_title, 3)));
         Gifting.tapWord(dialog, app.getString(R.string.string_ok));
         Screens.waitFor(charm::isFinishing);
+
+        // Her own profile loaded, the home tab asks her ethnicity (asked in her country): one picked by its word is confirmed.
+        ProfileActivity own = AccountSteps.tapWord(app, main, "Priya", ProfileActivity.class);
+        Screens.waitFor(MeExtendMkv.INSTANCE::hasMeEthnicity);
+        own.finish();
+        AccountSteps.back(main);
+        Gifting.tapShown(main.findViewById(R.id.id_main_bottomtab_home)); // the bottom bar's Home
+        android.app.Dialog ask = Gifting.dialog(Gifting.fragment(main, HomeSelectEthnicityDialog.class));
+        Screens.waitFor(() -> Gifting.shownText(ask.getWindow().getDecorView(), "South Asian") != null);
+        Gifting.tapWord(ask.getWindow().getDecorView(), "South Asian");
+        Gifting.tapWord(ask.getWindow().getDecorView(), app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> !ask.isShowing());
     }
 
     /** Taps the entry that shows the word: it opens the web page at that path of the stand-in's web host. */
