@@ -69,7 +69,9 @@ public class ShareReportUpgradeTest {
         assertFalse(shown.get(0).get().isFinishing());
         // Its Close (a placeholder, by its place) asks again; the second prompt's word opens the avatar page.
         Gifting.tapShown(shown.get(0).get().findViewById(R.id.iv_full_close));
-        Gifting.tapWord(Gifting.dialogView((FakeAvatarAlertActivity) shown.get(0).get(), "SecondConfirmDialog"), "Upload a real photo");
+        View second = Gifting.dialogView((FakeAvatarAlertActivity) shown.get(0).get(), "SecondConfirmDialog");
+        idle(300); // laid out
+        Gifting.tapWord(second, "Upload a real photo");
         started(app, com.biz.user.avatar.VmUserAvatarActivity.class);
 
         Thread.sleep(5000); // the Me page reloads its settings when shown at least 5 s after the last load
@@ -107,7 +109,8 @@ public class ShareReportUpgradeTest {
         idle(500);
         assertTrue(picker.isFinishing()); // the picker closes over the report
         submit.performClick();
-        idle(3000);
+        Screens.waitFor(() -> !ComplaintMessage.INSTANCE.getComplaints().getList().isEmpty()); // uploaded and recorded
+        idle(500);
         Complaint complaint = ComplaintMessage.INSTANCE.getComplaints().getList().get(0);
         assertEquals(1002L, complaint.getTarget());
         assertEquals(6, complaint.getReason());
