@@ -41,8 +41,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 35, Ludo: from the Me page's game entry, the shop sells a dice for coins, which the bag lists and which stays in
- * use; the lobby starts a 1v1 match with a paired player, a rolled 6 takes a piece out on the board, and leaving ends
- * the game.
+ * use; the lobby starts a 1v1 match with a paired player, the game's Chat opens the message input, a rolled 6 takes
+ * a piece out on the board, and leaving ends the game.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -122,6 +122,11 @@ public class LudoTest {
         for (int id : new int[] {com.biz.ludo.R.id.btChat, com.biz.ludo.R.id.btEmotion, com.biz.ludo.R.id.btMic}) {
             Gifting.onScreen(game.findViewById(id)); // the bottom bar's buttons
         }
+        Gifting.tapShown(game.findViewById(com.biz.ludo.R.id.btChat)); // Chat, by its place in the bottom bar
+        View chat = Gifting.dialogView(game, "PTRoomInputPanel");
+        idle(500);
+        Gifting.onScreen(chat.findViewById(com.biz.ludo.R.id.id_input_edit_text)); // the message input shows
+        Gifting.dialog(game.getSupportFragmentManager().findFragmentByTag("PTRoomInputPanel")).onBackPressed();
         LudoGame table = LudoSocket.INSTANCE.getLudo().gameOf(me.getUid());
         assertEquals(2, table.getPlayers().size());
         table.getNextDice().add(6);
