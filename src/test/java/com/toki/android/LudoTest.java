@@ -145,9 +145,9 @@ public class LudoTest {
 
         Gifting.tapShown(game.findViewById(com.biz.ludo.R.id.ludo_setting));
         idle(300);
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.biz.ludo.R.id.setting_exit).performClick();
+        Gifting.tapShown(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.biz.ludo.R.id.setting_exit)); // Exit, its word in its picture
         idle(300);
-        fragment(game, "LudoGameCommonDialog").findViewById(com.biz.ludo.R.id.right_btn).performClick();
+        Gifting.tapWord(fragment(game, "LudoGameCommonDialog"), "Exit");
         idle(1000);
         assertTrue(table.getOver());
         assertTrue(game.isFinishing());
