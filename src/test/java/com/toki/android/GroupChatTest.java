@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.deeplink.DeepLinkHandler;
 import app.group.store.GroupIdsMkv;
 import backend.BackendRunner;
+import backend.handlers.ChatSocket;
 import backend.handlers.GroupSocket;
 import com.dalvedex.chat.group.GroupChatActivity;
 import com.dalvedex.chat.group.GroupMemberSearchActivityV2;
@@ -33,8 +34,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 23, group chat: Lina, a member of the group Harbor Friends (data), opens it from its link; an empty message is not
  * sent, her text reaches the group and is listed in the chat, laid out on the screen with Tomas's answer; typing @ lists
- * the other members, whose search finds Priya and mentions her; in the group's settings she turns its notices off, which
- * the stand-in keeps and the page reads back.
+ * the other members, whose search finds Priya and mentions her; a card of the More tab goes out by its word; in the
+ * group's settings she turns its notices off, which the stand-in keeps and the page reads back.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for both messages' rows
@@ -112,6 +113,12 @@ public class GroupChatTest {
             past += rows.canScrollVertically(-1) ? 1 : 0;
             assertTrue(i < 40);
         }
+        // The More tab opens the cards panel: each card shows its word, and News card, tapped by it, goes out (as the
+        // panel's sender sends it: a message of its kind to the chat's id).
+        Gifting.tapShown(chat.findViewById(R.id.id_chat_panel_more));
+        Screens.waitFor(() -> Gifting.shownText(screen, "News card") != null && Gifting.shownText(screen, "News card").getHeight() > 0);
+        Gifting.tapWord(screen, "News card");
+        Screens.waitFor(() -> ChatSocket.messages(2401L, GROUP).stream().anyMatch(m -> m.getContentType() == 32));
 
         Thread.sleep(300);
         chat.findViewById(R.id.id_chatting_title_avatar_iv).performClick();
