@@ -1,5 +1,6 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 22, greetings: Selin signs in by phone (the answer puts her in the greeting experiment's group A, from her data),
  * so her first say-hi on a moment of the feed shows the greeting guide, and the next one plays the like, which the
  * stand-in keeps and the button shows; the notice settings show the greeting entry; its page adds a text greeting to
- * the first group through its add sheet; the editor cannot save an empty text; the saved greeting is kept by the
- * stand-in and the page reads it back.
+ * the first group through its add sheet (its Cancel closes it); the editor cannot save an empty text; the saved greeting
+ * is kept by the stand-in, the page reads it back and its Edit opens the editor on it.
  */
 @RunWith(BackendRunner.class)
 public class GreetingSettingTest {
@@ -72,6 +73,13 @@ public class GreetingSettingTest {
         // the add sheet's draft, and the greeting would go to no group.
         Screens.waitFor(() -> page.findViewById(R.id.firstGroupRecyclerview).getVisibility() == View.GONE);
 
+        // The add sheet's Cancel, tapped by its word, closes it.
+        Gifting.tap(page.findViewById(R.id.firstGroupAddView));
+        View closed = Gifting.dialogView(page, "BottomOptionDialog");
+        String cancel = app.getString(R.string.string_cancel);
+        Screens.waitFor(() -> Gifting.shownText(closed, cancel) != null && Gifting.shownText(closed, cancel).getWidth() > 0);
+        Gifting.tapWord(closed, cancel);
+        Screens.waitFor(() -> !closed.isAttachedToWindow());
         Thread.sleep(300);
         page.findViewById(R.id.firstGroupAddView).performClick();
         View sheet = Gifting.dialogView(page, "BottomOptionDialog");
@@ -90,5 +98,9 @@ public class GreetingSettingTest {
         AccountSteps.back(page);
 
         Screens.waitFor(() -> ChatTest.shows(root, "Hi, nice to meet you"));
+        // Its Edit button (a placeholder with its word, on the screen) opens the editor on its text.
+        View editButton = Rooms.find(root, v -> v.getId() == R.id.editBtnView && v.isShown());
+        ChatGreetingEditNewDialogActivity again = AccountSteps.tap(app, Gifting.onScreen(editButton), ChatGreetingEditNewDialogActivity.class);
+        assertEquals("Hi, nice to meet you", ((EditText) again.findViewById(R.id.edit_text)).getText().toString());
     }
 }
