@@ -58,7 +58,8 @@ public class FeedTopicTest {
                 ImageSelectFeedActivity.class).finish();
 
         // Back in the feed, the create button: a photo picked, the editor's "Add a topic" row opens the topic sheet,
-        // where she chooses Rainy walks; the moment posted carries it.
+        // where she chooses Rainy walks (the first time taken off again by its Delete, tapped by its place); the moment
+        // posted carries it.
         page.finish();
         AccountSteps.back(main);
         File photo = new File(app.getCacheDir(), "rain.png");
@@ -67,13 +68,19 @@ public class FeedTopicTest {
         ImageIO.write(image, "png", photo);
         Thread.sleep(300);
         FeedCreateActivity editor = FeedTest.pick(app, main.findViewById(R.id.fl_create_feed_nearby), photo);
-        editor.findViewById(R.id.id_no_feed_topic).performClick();
-        View sheet = Rooms.fragment(editor, FeedTopicListFragment.class).requireView();
-        View[] choice = new View[1];
-        Screens.waitFor(() -> (choice[0] = Rooms.find(sheet, v -> v.getParent() instanceof RecyclerView && v.isShown()
-                && AccountSteps.text(v).contains("Rainy walks"))) != null);
-        choice[0].performClick();
-        Screens.waitFor(() -> "Rainy walks".equals(AccountSteps.text(editor.findViewById(R.id.id_feed_topic))));
+        for (int round = 0; round < 2; round++) {
+            editor.findViewById(R.id.id_no_feed_topic).performClick();
+            View sheet = Rooms.fragment(editor, FeedTopicListFragment.class).requireView();
+            View[] choice = new View[1];
+            Screens.waitFor(() -> (choice[0] = Rooms.find(sheet, v -> v.getParent() instanceof RecyclerView && v.isShown()
+                    && AccountSteps.text(v).contains("Rainy walks"))) != null);
+            choice[0].performClick();
+            Screens.waitFor(() -> "Rainy walks".equals(AccountSteps.text(editor.findViewById(R.id.id_feed_topic))));
+            if (round == 0) {
+                Gifting.tapShown(editor.findViewById(R.id.id_delete_topic));
+                Screens.waitFor(() -> editor.findViewById(R.id.id_no_feed_topic).isShown());
+            }
+        }
         ((EditText) editor.findViewById(R.id.et_feed_content)).setText("Puddles everywhere");
         Thread.sleep(1100); // the post button takes one tap a second
         editor.findViewById(R.id.rl_top_post).performClick();
