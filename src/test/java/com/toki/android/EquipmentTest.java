@@ -25,7 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 31, equipment: the Me tab's equipment entry lists the user's frames, cars, chat bubbles and name styles;
+ * Job 31, equipment: the Me tab's equipment entry lists the user's frames, cars, chat bubbles and name styles (a car's
+ * Preview opens its effect);
  * wearing a frame (by its dialog's word) is kept and shown as worn, taking it off clears it, and a frame's dialog closes by Close.
  */
 @RunWith(BackendRunner.class)
@@ -49,6 +50,12 @@ public class EquipmentTest {
 
         Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_car));
         Screens.waitFor(() -> rows(equipment, EquipmentCarFragment.class) == 1);
+        // A car's dialog: its Preview, tapped by its word, opens the car's effect.
+        list(equipment, EquipmentCarFragment.class).getChildAt(0).performClick();
+        Fragment car = Rooms.fragment(page(equipment, EquipmentCarFragment.class), "CarEquipmentDialog");
+        Screens.waitFor(() -> car.getView() != null && car.getView().getHeight() > 0); // laid out
+        Gifting.tapWord(car.getView(), app.getString(R.string.equipment_try));
+        Rooms.fragment(car, "EffectShowDialog");
         Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_chat_bubble));
         Screens.waitFor(() -> rows(equipment, EquipmentChatBubbleFragment.class) == 1);
         Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_colorful_name));
