@@ -17,6 +17,7 @@ import backend.BackendRunner;
 import backend.GiftSent;
 import backend.Store;
 import backend.User;
+import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.ranking.RankingActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  * Job 34, rankings: after gifts are sent, the home page's ranking entry opens the boards; charm and wealth list the
  * users in the order of the value received and sent, and the weekly tab asks for (and shows) the week's gifts; the
  * daily tab shown again after the monthly one lists its users again; the room board lists the rooms the gifts were
- * sent in.
+ * sent in, and the row of the user's own room opens it.
  */
 @RunWith(BackendRunner.class)
 public class RankingTest {
@@ -79,6 +80,9 @@ public class RankingTest {
         Screens.waitFor(() -> visible(ranking, R.id.userNameTvTop1) != null
                 && "Cairo nights".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop1)).getText())
                 && "Deniz's lounge".contentEquals(((TextView) visible(ranking, R.id.userNameTvTop2)).getText()));
+        // Below it, the row of his own room (Deniz's lounge, second) opens it as its host, tapped by its name.
+        Gifting.tapWord(visible(ranking, R.id.llAudioRankMine), "Deniz's lounge");
+        Rooms.startedScreen(app, PTRoomHostActivity.class);
     }
 
     /** The pager's slide to the tapped tab's page ends: the screen is drawn a moment later, as a phone draws its frames. */
