@@ -16,6 +16,7 @@ import backend.User;
 import backend.handlers.UserService;
 import country.list.CountryItem;
 import com.biz.user.profile.CountrySelectionActivity;
+import com.biz.user.data.service.MeExtendMkv;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.UserAudioActivity;
 import com.biz.user.profile.UserInfoEditV2Activity;
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 25, profile edit: the edit screen, opened by the own profile's edit button, refuses an empty name, opens the voice
  * introduction, and saves a new name, bio and current location (picked from the stand-in's countries) to the stand-in,
- * which Priya's profile, returned to, then shows; her ethnicity, picked in its sheet, is kept by the stand-in.
+ * which Priya's profile, returned to, then shows; her ethnicity, picked in its sheet, is kept by the stand-in, and her
+ * height, confirmed in its wheel, is saved.
  */
 @RunWith(BackendRunner.class)
 public class ProfileEditTest {
@@ -72,6 +74,12 @@ public class ProfileEditTest {
         Gifting.tapWord(sheet, app.getString(R.string.string_save));
         Screens.waitFor(() -> "East Asian".equals(AccountSteps.text(edit.findViewById(R.id.include_base_info_ethnicity).findViewById(R.id.tv_ethnicity))));
         assertEquals("east_asian", UserService.INSTANCE.getProfiles().get(2201L).getEthnicity().getKey());
+        // Her height: the Height row's wheel, confirmed by its word, saves the height it shows (her gender's default).
+        Gifting.tap(Gifting.wordControl(edit.getWindow().getDecorView(), app.getString(R.string.profile_edit_height)));
+        android.view.View wheel = Gifting.dialogView(edit, "editDialog");
+        Screens.waitFor(() -> wheel.getHeight() > 0); // laid out
+        Gifting.tapWord(wheel, app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> MeExtendMkv.INSTANCE.meTall() > 0);
 
         name.setText("Priya K");
         ((EditText) edit.findViewById(R.id.id_profile_what_up_et)).setText("Books, tea and long walks");
