@@ -47,6 +47,10 @@ public class ImageFilterTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
 
         ProfileActivity profile = ProfileTest.ownProfile(app, main);
+        // Her avatar row under the avatar pager: her avatar and its edit entry lie on the screen.
+        Screens.waitFor(() -> profile.findViewById(R.id.iv_profile_little_avatar_item_edit) != null);
+        Gifting.onScreen(profile.findViewById(R.id.iv_profile_little_avatar_item));
+        Gifting.onScreen(profile.findViewById(R.id.iv_profile_little_avatar_item_edit));
         View[] avatar = new View[1];
         Screens.waitFor(() -> (avatar[0] = Rooms.find(profile.getWindow().getDecorView(),
                 v -> v.getId() == R.id.id_user_avatar_iv && v.isShown())) != null);
