@@ -52,11 +52,11 @@ object RoomGiftSocket : Handlers() {
             if (refused != 0) return@sock wire { msg(1, failure(refused)) }
             receivers.forEach { store.sendGift(uid, it.uid, gift!!.id, req.count, req.identity.roomId) }
             // PTNtySendGift: gift_info 1, send_user 2 (PTRoomUser: uinfo 1), to_users 3, combo_start 4, combo_end 5,
-            // all_room 6, combo_id 7.
+            // all_room 6, combo_id 7, combo_style 8 (the count the ribbon shows as " xN ").
             pushToRoom(req.identity.roomId, NTY_SEND_GIFT, wire {
                 msg(1, TalvoRioService.giftInfo(gift!!)); msg(2) { msg(1, me.basicInfo()) }
                 receivers.forEach { msg(3, avatar(it)) }
-                int(4, 1); int(5, 1); bool(6, req.allRoom); str(7, "$uid-${gift.id}-${store.newId()}")
+                int(4, 1); int(5, 1); bool(6, req.allRoom); str(7, "$uid-${gift.id}-${store.newId()}"); int(8, req.count)
             })
             // A running PK counts the gift: the seats show the new scores.
             if (PkSocket.running(req.identity.roomId)) RoomState.of(store).rooms[req.identity.roomId]?.let { RoomState.of(store).pushSeats(it) }

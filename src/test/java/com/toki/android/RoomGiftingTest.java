@@ -63,8 +63,8 @@ public class RoomGiftingTest {
         assertEquals(1004L, store.getGiftsSent().get(1).getTo());
         assertEquals(2, store.getGiftsSent().size());
         Screens.waitFor(() -> "4990".contentEquals(((TextView) panel.findViewById(R.id.id_gifts_group_coin_tv)).getText()));
-        // The room shows the rose: Mara's ribbon for it.
-        Screens.waitFor(() -> Gifting.shownText(screen, "Mara") != null);
+        // The room shows the rose: Mara's ribbon for it, with the count she sent.
+        Screens.waitFor(() -> Gifting.shownText(screen, "Mara") != null && Gifting.shownText(screen, " x1 ") != null);
 
         // The rocket's box (Omar's crown took it past its first level) opens for the stand-in's prize.
         Screens.waitFor(() -> Rooms.find(screen, v -> v instanceof RocketBoxView && v.isShown()) != null);
