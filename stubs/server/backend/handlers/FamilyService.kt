@@ -195,6 +195,20 @@ object FamilyService : Handlers() {
                         .setFeedType(1).setPostTime(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(moment.at)).build()
                 }).build()
         }
+
+        // The settings page: the caller's family, changed by its owner or a manager; each entry holds the one field it
+        // changes (name, badge, type or introduction, the fields the family's pages show).
+        rpc(FamilyServiceGrpc.getFamilySetUpdateMethod()) { req ->
+            val family = families.of(uid)?.takeIf { it.members[uid]!!.type < MEMBER }
+                ?: return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+            for (update in req.toUpdateList) {
+                if (update.familyName.isNotEmpty()) family.name = update.familyName
+                if (update.image.isNotEmpty()) family.image = update.image
+                if (update.familyType != 0) family.type = update.familyType
+                if (update.familyDescription.isNotEmpty()) family.description = update.familyDescription
+            }
+            PbCommon.CommonRsp.getDefaultInstance()
+        }
     }
 
     /**
