@@ -3,8 +3,10 @@ package com.biz.family.home.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
+import app.help.HelpUrls
 import com.biz.family.FamilyNavigator
 import com.biz.family.api.ApiFamilyService
+import com.biz.family.dialog.FamilyOperateDialog
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.widget.activity.BaseActivity
@@ -18,7 +20,8 @@ import com.utils.ImageLoaderUtils
 /**
  * The home page of a family (FamilyHomeActivity; arguments FamilyId, MemberType, mUId,
  * mPtRoomId): the family is looked up by id and its head shown (cover, avatar, name, id, level,
- * introduction). Back closes the page; the members and moments buttons open the family's member list and moments.
+ * introduction). Back closes the page; the members and moments buttons open the family's member list and moments;
+ * the set button shows the family's operate dialog (its settings and introduction page).
  */
 class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() {
 
@@ -36,6 +39,9 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
             FamilyNavigator.openMembers(activity, familyId, familyInfo?.myInfo?.member?.newMemberType ?: 0)
         }
         vb.idGotoFamilyMomentBtn.setOnClickListener { FamilyNavigator.openMomentList(activity, familyId) }
+        vb.idFamilySet.setOnClickListener {
+            activity?.let { FamilyOperateDialog.newInstance(familyInfo, HelpUrls.resolve("/family/introduction.html")).show(it, "FamilyOperateDialog") }
+        }
         if (familyId != 0L) ApiFamilyService.searchFamily(pageTag, familyId)
     }
 
