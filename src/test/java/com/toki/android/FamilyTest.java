@@ -13,10 +13,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.handlers.FamilyService;
 import com.biz.auth.ui.ImageSelectAvatarSignActivity;
 import com.biz.family.FamilyCreateActivity;
 import com.biz.family.home.FamilyHomeActivity;
 import com.biz.family.home.FamilyMemberListActivity;
+import com.biz.family.home.FamilySettingActivity;
 import com.biz.family.square.FamilySquareActivity;
 import com.dalvedex.main.MainActivity;
 import com.welrira.MDImageFilterEvent;
@@ -30,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 33, family: from the Me tab's family entry, the square; creating a family (name, introduction, badge picked
  * through the app's picker, the price taken from the coins) opens its home, whose member list shows the creator, and
- * an empty name keeps the create button off. (Joining one: FamilyJoinTest.)
+ * an empty name keeps the create button off; its owner renames it through the home's set button, the operate dialog's
+ * Settings and the settings page's name row. (Joining one: FamilyJoinTest.)
  */
 @RunWith(BackendRunner.class)
 public class FamilyTest {
@@ -70,6 +73,22 @@ public class FamilyTest {
         FamilyMemberListActivity members = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMembersBtn)), FamilyMemberListActivity.class);
         Screens.waitFor(() -> Rooms.find(members.getWindow().getDecorView(),
                 v -> v.getId() == R.id.id_user_info_name && "Tomas".contentEquals(((TextView) v).getText())) != null);
+
+        // The owner renames the family: the home's set button, the operate dialog's Settings, the name row, Confirm.
+        members.finish();
+        Gifting.tapShown(home.findViewById(R.id.id_family_set));
+        View operate = Gifting.dialogView(home, "FamilyOperateDialog");
+        String settings = app.getString(R.string.me_row_settings);
+        Screens.waitFor(() -> Gifting.shownText(operate, settings) != null && Gifting.shownText(operate, settings).getWidth() > 0);
+        FamilySettingActivity setting = AccountSteps.tap(app, Gifting.wordControl(operate, settings), FamilySettingActivity.class);
+        Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_create_name)));
+        View rename = Gifting.dialogView(setting, "DefaultEditTextDialog");
+        Screens.waitFor(() -> rename.findViewById(R.id.text_confirm).getWidth() > 0);
+        ((EditText) rename.findViewById(R.id.edit_text)).setText("Sunday Trail Hikers");
+        Gifting.tapWord(rename, app.getString(R.string.string_confirm));
+        TextView shown = setting.findViewById(R.id.id_family_setting_name);
+        Screens.waitFor(() -> "Sunday Trail Hikers".contentEquals(shown.getText()));
+        assertEquals("Sunday Trail Hikers", FamilyService.INSTANCE.getFamilies().of(2702L).getName());
     }
 
     /** Signed in as the user, the main shell's Me tab. */
