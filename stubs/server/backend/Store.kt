@@ -55,7 +55,7 @@ class Store(val data: JSONObject) {
     /** "prefix-number" -> the last verification code sent to that phone. */
     val codes = ConcurrentHashMap<String, String>()
 
-    /** Phones whose code was checked, until they sign up. */
+    /** Phones whose code was checked, until they sign up or are given a password. */
     val verified: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** Uploaded files by fid (the upload's key). */

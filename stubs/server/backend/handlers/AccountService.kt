@@ -214,6 +214,25 @@ object AccountService : Handlers() {
             PbServiceAccount.ChangeBindPhoneRsp.getDefaultInstance()
         }
 
+        // A new password for a phone whose code was checked: binding it (the signed-in user takes the phone, which
+        // no other user may have) or, forgotten, for the phone's user.
+        rpc(AccountServiceGrpc.getSetNewPwdMethod()) { req ->
+            val key = phone(req.prefix, req.number)
+            val owner = store.userByPhone(key)
+            val bind = req.type == PbServiceAccount.SetNewPwdType.BindPhoneType
+            val refused = when {
+                key !in store.verified -> NOT_VERIFIED
+                bind && owner != null && owner.uid != uid -> PHONE_TAKEN
+                !bind && owner == null -> NO_ACCOUNT
+                else -> 0
+            }
+            if (refused != 0) return@rpc PbServiceAccount.SetNewPwdRsp.newBuilder().setRspHead(failure(refused)).build()
+            val user = if (bind) me.also { it.phone = key } else owner!!
+            user.password = req.password
+            store.verified -= key
+            PbServiceAccount.SetNewPwdRsp.getDefaultInstance()
+        }
+
         // The account password, changed with the old one.
         rpc(AccountServiceGrpc.getUpdatePwdWithOldPwdMethod()) { req ->
             if (req.oldPassword != me.password) return@rpc PbCommon.CommonRsp.newBuilder()

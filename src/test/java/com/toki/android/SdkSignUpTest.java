@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.User;
 import com.biz.auth.model.LoginType;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.auth.ui.VmSignUpCompleteActivity;
@@ -25,6 +26,7 @@ import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
 import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
+import com.widget.PasswordInputView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 3, login and sign-up: a sign-in choice (Facebook) answers cancelled and the login screen stays with its message;
  * with an account it signs a new user up (an empty name refused) into the main shell, whose Me tab shows the name; with
- * no phone, the account's security pages lead to binding one.
+ * no phone, the account's security pages lead to binding one, by its code, with a password.
  */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -86,6 +88,12 @@ public class SdkSignUpTest {
         PaymentCheckPhoneActivity check = AccountSteps.tapWord(app, bind, app.getString(R.string.pay_next), PaymentCheckPhoneActivity.class);
         Screens.waitFor(() -> Backend.getStore().getCodes().containsKey("1-5550777"));
         ((EditText) check.findViewById(R.id.et_captcha)).setText(Backend.getStore().getCodes().get("1-5550777"));
-        AccountSteps.tapWord(app, check, app.getString(R.string.pay_next), LoginSetupPasswordActivity.class);
+        LoginSetupPasswordActivity password = AccountSteps.tapWord(app, check, app.getString(R.string.pay_next), LoginSetupPasswordActivity.class);
+        ((PasswordInputView) password.findViewById(R.id.piv_password)).getPasswordInput().setText("274961");
+        Gifting.tapWord(password.getWindow().getDecorView(), "Confirm");
+        Screens.waitFor(password::isFinishing); // the phone is bound, with the password for signing in by it
+        User noor = Backend.getStore().getUsers().get(AccountMkv.INSTANCE.meUid());
+        assertEquals("1-5550777", noor.getPhone());
+        assertEquals("274961", noor.getPassword());
     }
 }
