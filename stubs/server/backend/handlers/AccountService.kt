@@ -233,6 +233,29 @@ object AccountService : Handlers() {
             PbServiceAccount.SetNewPwdRsp.getDefaultInstance()
         }
 
+        // A forgotten password (login's Forgot): the phone's user is given the new password with the code sent to it.
+        rpc(AccountServiceGrpc.getUpdatePwdMethod()) { req ->
+            val key = phone(req.prefix, req.number)
+            val user = store.userByPhone(key)
+            val refused = when {
+                user == null -> NO_ACCOUNT
+                req.verificationCode.isEmpty() || store.codes[key] != req.verificationCode -> WRONG_CODE
+                else -> 0
+            }
+            if (refused != 0) return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(failure(refused)).build()
+            user!!.password = req.password
+            store.verified -= key
+            PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // A forgotten password in the app (change password's Forgot): a code to the bound phone, which the answer names.
+        rpc(AccountServiceGrpc.getForgetPwdSendSmsCodeMethod()) {
+            if (me.phone.isEmpty()) return@rpc PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder().setRspHead(failure(NO_ACCOUNT)).build()
+            val (prefix, number) = me.phone.split('-', limit = 2)
+            sendCode(prefix, number)
+            PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder().setPrefix(prefix).setNumber(number).build()
+        }
+
         // The account password, changed with the old one.
         rpc(AccountServiceGrpc.getUpdatePwdWithOldPwdMethod()) { req ->
             if (req.oldPassword != me.password) return@rpc PbCommon.CommonRsp.newBuilder()
@@ -285,7 +308,7 @@ object AccountService : Handlers() {
                 req.password.isEmpty() || (req.password != user.password && req.password != store.codes[key]) ->
                     PbServiceAccount.PhoneSignInRsp.newBuilder().setRspHead(failure(PbCommon.RetCode.InvalidPassword_VALUE)).build()
                 else -> {
-                    store.codes.remove(key)
+                    if (req.password == store.codes[key]) store.codes.remove(key) // a code signs in once; a password leaves it
                     PbServiceAccount.PhoneSignInRsp.newBuilder().setBasicInfo(user.basicInfo()).setAccessToken(session(user))
                         .setAlreadyRegistered(true).setDestroyStatus(destroyStatus(user)).addAllAbInfos(abInfos(user)).build()
                 }
