@@ -11,6 +11,7 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import com.biz.auth.mobile.PhoneAuthPasswordActivity;
+import com.biz.auth.mobile.PhoneAuthVcodeVerifyActivity;
 import com.biz.auth.mobile.PhoneChangeBindActivity;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.changephone.ChangeBindPhoneActivity;
@@ -28,8 +29,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4, phone auth: a registered number signs in with its password (a wrong one refused), sets a payment password,
- * changes the bound phone through codes sent to the old and the new number, and signs in again with the new one.
+ * Job 4, phone auth: a registered number signs in with its password (a wrong one refused, a forgotten one reset with
+ * the code sent to the number), sets a payment password, changes the bound phone through codes sent to the old and the
+ * new number, and signs in again with the new one.
  */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,7 +50,17 @@ public class PhoneAuthTest {
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.common_error) + ":28001", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
-        password.setText("harbor77");
+        // Forgot password: the code sent to the number, then a new password, with which the user signs in.
+        PhoneAuthVcodeVerifyActivity code = AccountSteps.tapWord(app, passwordScreen, "Forgot password?", PhoneAuthVcodeVerifyActivity.class);
+        enterSentCode(code, "1-5550188");
+        PhoneAuthPasswordActivity reset = AccountSteps.tapWord(app, code, "Next", PhoneAuthPasswordActivity.class);
+        ((EditText) reset.findViewById(R.id.id_phone_verification_password_et)).setText("harbor88");
+        Thread.sleep(1000); // Next on this screen drops a tap within a second of the last
+        Gifting.tapWord(reset.getWindow().getDecorView(), "Next");
+        Screens.waitFor(() -> reset.isFinishing() && code.isFinishing());
+        assertEquals(app.getString(R.string.string_psw_reset_to_login), ShadowToast.getTextOfLatestToast());
+        AccountSteps.back(passwordScreen);
+        password.setText("harbor88");
         Thread.sleep(1000); // this button drops a second tap within a second (on the wall clock)
         Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
         MainActivity main = AccountSteps.next(app, MainActivity.class);
@@ -83,13 +95,13 @@ public class PhoneAuthTest {
         // Signed out by the change, the user signs in with the new number and finds it in account security.
         DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
         Screens.signInChoices(login);
-        main = AccountSteps.phoneSignIn(app, login, "6660177", "harbor77");
+        main = AccountSteps.phoneSignIn(app, login, "6660177", "harbor88");
         TextView bound = AccountSteps.tap(app, AccountSteps.settings(app, main), R.id.accountSecurity, AccountSecurityActivity.class)
                 .findViewById(R.id.ltv_phone_number_bound_state);
         Screens.waitFor(() -> bound.getText().toString().contains("+1-666****"));
     }
 
-    private static void enterSentCode(ChangeBindPhoneCodeVerifyActivity screen, String phone) throws InterruptedException {
+    private static void enterSentCode(android.app.Activity screen, String phone) throws InterruptedException {
         Screens.waitFor(() -> Backend.getStore().getCodes().containsKey(phone));
         ((EditText) screen.findViewById(R.id.id_phone_verification_et)).setText(Backend.getStore().getCodes().get(phone));
     }
