@@ -214,6 +214,48 @@ object AccountService : Handlers() {
             PbServiceAccount.ChangeBindPhoneRsp.getDefaultInstance()
         }
 
+        // A new password for a phone whose code was checked: binding it (the signed-in user takes the phone, which
+        // no other user may have) or, forgotten, for the phone's user.
+        rpc(AccountServiceGrpc.getSetNewPwdMethod()) { req ->
+            val key = phone(req.prefix, req.number)
+            val owner = store.userByPhone(key)
+            val bind = req.type == PbServiceAccount.SetNewPwdType.BindPhoneType
+            val refused = when {
+                key !in store.verified -> NOT_VERIFIED
+                bind && owner != null && owner.uid != uid -> PHONE_TAKEN
+                !bind && owner == null -> NO_ACCOUNT
+                else -> 0
+            }
+            if (refused != 0) return@rpc PbServiceAccount.SetNewPwdRsp.newBuilder().setRspHead(failure(refused)).build()
+            val user = if (bind) me.also { it.phone = key } else owner!!
+            user.password = req.password
+            store.verified -= key
+            PbServiceAccount.SetNewPwdRsp.getDefaultInstance()
+        }
+
+        // A forgotten password (login's Forgot): the phone's user is given the new password with the code sent to it.
+        rpc(AccountServiceGrpc.getUpdatePwdMethod()) { req ->
+            val key = phone(req.prefix, req.number)
+            val user = store.userByPhone(key)
+            val refused = when {
+                user == null -> NO_ACCOUNT
+                req.verificationCode.isEmpty() || store.codes[key] != req.verificationCode -> WRONG_CODE
+                else -> 0
+            }
+            if (refused != 0) return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(failure(refused)).build()
+            user!!.password = req.password
+            store.verified -= key
+            PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // A forgotten password in the app (change password's Forgot): a code to the bound phone, which the answer names.
+        rpc(AccountServiceGrpc.getForgetPwdSendSmsCodeMethod()) {
+            if (me.phone.isEmpty()) return@rpc PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder().setRspHead(failure(NO_ACCOUNT)).build()
+            val (prefix, number) = me.phone.split('-', limit = 2)
+            sendCode(prefix, number)
+            PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder().setPrefix(prefix).setNumber(number).build()
+        }
+
         // The account password, changed with the old one.
         rpc(AccountServiceGrpc.getUpdatePwdWithOldPwdMethod()) { req ->
             if (req.oldPassword != me.password) return@rpc PbCommon.CommonRsp.newBuilder()
@@ -266,7 +308,7 @@ object AccountService : Handlers() {
                 req.password.isEmpty() || (req.password != user.password && req.password != store.codes[key]) ->
                     PbServiceAccount.PhoneSignInRsp.newBuilder().setRspHead(failure(PbCommon.RetCode.InvalidPassword_VALUE)).build()
                 else -> {
-                    store.codes.remove(key)
+                    if (req.password == store.codes[key]) store.codes.remove(key) // a code signs in once; a password leaves it
                     PbServiceAccount.PhoneSignInRsp.newBuilder().setBasicInfo(user.basicInfo()).setAccessToken(session(user))
                         .setAlreadyRegistered(true).setDestroyStatus(destroyStatus(user)).addAllAbInfos(abInfos(user)).build()
                 }
