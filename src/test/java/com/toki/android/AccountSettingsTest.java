@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendRunner;
+import com.biz.auth.mobile.PhoneAuthPasswordActivity;
+import com.biz.auth.mobile.PhoneAuthVcodeVerifyActivity;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.setting.ui.AccountSecurityActivity;
 import com.biz.setting.ui.ChangePwdActivity;
@@ -36,9 +38,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 36, settings: change password (the old one checked), blacklist (a blocked user listed, then unblocked), language
- * (the main shell restarts in it), log out and log off (the account marked), each back at the login screen; signing in
- * again, the user keeps the account.
+ * Job 36, settings: change password (the old one checked; a forgotten one reset by the code sent to the phone),
+ * blacklist (a blocked user listed, then unblocked), language (the main shell restarts in it), log out and log off (the
+ * account marked), each back at the login screen; signing in again, the user keeps the account.
  */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -63,6 +65,19 @@ public class AccountSettingsTest {
         Thread.sleep(1000); // this button drops a second tap within a second (on the wall clock)
         Gifting.tapWord(change.getWindow().getDecorView(), "Confirm");
         main = signInAgain(app, "tide2025"); // the change signs the user out
+        // Forgot on Change password: the code sent to the bound phone, then a new password, which the store holds.
+        AccountSecurityActivity again = AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Account and security",
+                AccountSecurityActivity.class);
+        Screens.waitFor(() -> !((TextView) again.findViewById(R.id.ltv_phone_number_bound_state)).getText().toString().isEmpty());
+        ChangePwdActivity forgot = AccountSteps.tapWord(app, again, "Change password", ChangePwdActivity.class);
+        PhoneAuthVcodeVerifyActivity code = AccountSteps.tapWord(app, forgot, "Forgot password?", PhoneAuthVcodeVerifyActivity.class);
+        ((EditText) code.findViewById(R.id.id_phone_verification_et)).setText(Backend.getStore().getCodes().get("1-5550188"));
+        PhoneAuthPasswordActivity reset = AccountSteps.tapWord(app, code, "Next", PhoneAuthPasswordActivity.class);
+        ((EditText) reset.findViewById(R.id.id_phone_verification_password_et)).setText("reef2026");
+        Thread.sleep(1000); // Next on this screen drops a tap within a second of the last
+        Gifting.tapWord(reset.getWindow().getDecorView(), "Next");
+        main = signInAgain(app, "reef2026"); // the reset signs the user out too
+        assertEquals("reef2026", Backend.getStore().getUsers().get(1161L).getPassword());
 
         Backend.getStore().getBlocks().add(new Pair<>(1161L, 1004L));
         SettingActivity settings = AccountSteps.settings(app, main);
@@ -92,7 +107,7 @@ public class AccountSettingsTest {
         settings = AccountSteps.settings(app, main);
         Gifting.tapWord(settings.getWindow().getDecorView(), "Log out");
         AccountSteps.confirm(settings, "Logout", R.id.tv_confirm);
-        main = signInAgain(app, "tide2025");
+        main = signInAgain(app, "reef2026");
 
         LogoffActivity logoff = AccountSteps.tapWord(app,
                 AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Account and security", AccountSecurityActivity.class),
@@ -118,7 +133,7 @@ public class AccountSettingsTest {
         // Signing in again, the account is found logged off: the screen offers to take that back.
         Screens.signInChoices(login);
         com.biz.auth.mobile.PhoneAuthPasswordActivity password = AccountSteps.phonePasswordScreen(app, login, "5550188");
-        ((EditText) password.findViewById(R.id.id_phone_verification_password_et)).setText("tide2025");
+        ((EditText) password.findViewById(R.id.id_phone_verification_password_et)).setText("reef2026");
         Thread.sleep(300);
         password.findViewById(R.id.fl_login_next).performClick();
         Screens.waitFor(() -> password.getSupportFragmentManager().findFragmentByTag("RepealAccountLogoffDialog") != null);
