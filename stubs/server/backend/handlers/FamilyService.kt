@@ -4,7 +4,9 @@
 // most; joining one (PartyMinicardService's ApplyJoin with the family's party id) makes them a member at once when the
 // family lets anyone in, else the application waits. The family's moments are its members' posts ("moments"). A family
 // of the data may have a group chat ("group", one of GroupSocket's groups) and a week active value ("active"); its
-// group chat shows the family and the family task entry (FamilyTaskService).
+// group chat shows the family and the family task entry (FamilyTaskService). A family's red packets ("redEnvelopes":
+// the rule and the amounts with their share counts; none: no red packet tab) are sent in its group chat from the
+// sender's coins and recorded with the family.
 package backend.handlers
 
 import backend.Handlers
@@ -13,12 +15,14 @@ import backend.failure
 import com.dalvedex.protobuf.FamilyServiceGrpc
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbFeed
+import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.protobuf.PbServiceFamilyApi
 import com.dalvedex.protobuf.PbServiceUser
 import com.lanvalix.model.protobuf.PbGroup
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import org.json.JSONObject
 
 object FamilyService : Handlers() {
     const val ALREADY_IN_FAMILY = 28401
@@ -32,6 +36,9 @@ object FamilyService : Handlers() {
 
     class Moment(val id: Long, val uid: Long, val text: String, val at: Long = System.currentTimeMillis())
 
+    /** A red packet sent in the family's group chat. */
+    class Envelope(val id: Long, val sender: Long, val coins: Long, val shares: Int, val at: Long = System.currentTimeMillis())
+
     class Family(
         val id: Long, var name: String, var image: String, val owner: Long, var type: Int, var description: String,
         val autoJoin: Boolean, val group: Long = 0,
@@ -40,6 +47,8 @@ object FamilyService : Handlers() {
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
         val moments: MutableList<Moment> = Collections.synchronizedList(ArrayList())
+        val envelopes: MutableList<Envelope> = Collections.synchronizedList(ArrayList())
+        var redEnvelopes: JSONObject? = null
 
         /** A family's party (its room) has the family's id. */
         val partyId: Long get() = id
@@ -53,6 +62,7 @@ object FamilyService : Handlers() {
                 val family = Family(json.getLong("id"), json.getString("name"), json.optString("image"), json.getLong("owner"),
                     json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"), json.optLong("group"))
                 family.active = json.optLong("active")
+                family.redEnvelopes = json.optJSONObject("redEnvelopes")
                 val members = json.optJSONArray("members")
                 for (i in 0 until (members?.length() ?: 0)) {
                     val uid = members!!.getLong(i)
@@ -91,6 +101,7 @@ object FamilyService : Handlers() {
             .setMemberNum(family.members.size.toLong())
             .setCountryTag(owner?.country.orEmpty())
             .setFamilyApplyStatus(when { family.members.containsKey(caller) -> 2; caller in family.applicants -> 1; else -> 0 })
+            .setRedEnvelopeSwitch(family.redEnvelopes != null)
         types().firstOrNull { it.familyType == family.type }?.let { info.setFamilyTypeInfo(it) }
         family.members[caller]?.let { member ->
             info.setMyInfo(PbServiceFamily.FamilyMemberInfo.newBuilder().setBasicInfo(store.users[caller]!!.basicInfo())
@@ -109,6 +120,20 @@ object FamilyService : Handlers() {
 
     private fun member(member: Member) = PbServiceFamily.FamilyMember.newBuilder().setUid(member.uid)
         .setNewMemberType(member.type).setCreateTime(member.joined).build()
+
+    /** The amounts a family's red packet may have, each with its share counts. */
+    private fun amounts(family: Family?): List<PbServiceFamilyApi.FamilyRedEnvelopesConfig> =
+        family?.redEnvelopes?.optJSONArray("amounts")?.let { array ->
+            (0 until array.length()).map { array.getJSONObject(it) }.map { amount ->
+                val counts = amount.getJSONArray("counts")
+                PbServiceFamilyApi.FamilyRedEnvelopesConfig.newBuilder().setTotalCoins(amount.getLong("coins"))
+                    .setTotalCoinsDisplay(amount.getLong("coins").toString())
+                    .addAllGrabCount((0 until counts.length()).map { counts.getInt(it) }).build()
+            }
+        }.orEmpty()
+
+    /** The family a red packet request names: the app sends its group chat's id as the family id. */
+    private fun familyOf(id: Long) = families.byId[id] ?: families.byId.values.firstOrNull { it.group == id && id != 0L }
 
     private fun any(bytes: com.google.protobuf.ByteString) = com.google.protobuf.Any.newBuilder().setValue(bytes).build()
 
@@ -164,6 +189,35 @@ object FamilyService : Handlers() {
                 })
                 .setOwnFamilyInfo(own?.let { info(it, uid) } ?: PbServiceFamily.FamilyInfo.getDefaultInstance())
                 .build()
+        }
+
+        rpc(FamilyServiceGrpc.getFamilyRedEnvelopesPageMethod()) { req ->
+            val family = familyOf(req.familyId)
+            PbServiceFamilyApi.FamilyRedEnvelopesPageRsp.newBuilder().setRuleText(family?.redEnvelopes?.optString("rule").orEmpty())
+                .addAllConfig(amounts(family)).build()
+        }
+
+        // An amount or share count the family does not offer is refused (the dialog then reloads), as is one with too
+        // few coins; else the coins are taken from the sender and the packet is recorded with the family.
+        rpc(FamilyServiceGrpc.getSendFamilyRedEnvelopesMethod()) { req ->
+            val family = familyOf(req.familyId)
+            val user = me
+            val envelope = synchronized(families) {
+                val refused = when {
+                    family == null || !family.members.containsKey(uid) -> NO_SUCH_FAMILY
+                    amounts(family).none { it.totalCoins == req.totalCoins && req.grabCount in it.grabCountList } ->
+                        RedEnvelopeService.NOT_OFFERED
+                    user.coins < req.totalCoins -> PbCommon.RetCode.ResultCoinNotEnough_VALUE
+                    else -> 0
+                }
+                if (refused != 0) {
+                    return@rpc PbServiceFamilyApi.SendFamilyRedEnvelopesRsp.newBuilder().setRspHead(failure(refused)).build()
+                }
+                user.coins -= req.totalCoins
+                Envelope(store.newId(), uid, req.totalCoins, req.grabCount).also { family!!.envelopes += it }
+            }
+            PbServiceFamilyApi.SendFamilyRedEnvelopesRsp.newBuilder().setMsg(PbMessage.SendFamilyRedEnvelopeMsg
+                .newBuilder().setUid(uid).setNickname(user.name).setAvatar(user.avatar).setEnvelopeId(envelope.id)).build()
         }
 
         // The members of the caller's family, the owner first.
