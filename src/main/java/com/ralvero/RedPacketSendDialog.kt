@@ -202,9 +202,9 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
                 viewBinding.tvCoinsTxt.setTextColor(ResUtils.getAppColor(R.color.colorFFDB93))
                 viewBinding.root.setBackgroundStyle(
                     roundRadiusDp = 12f,
-                    strokeColorId = R.color.white08,
+                    strokeColorId = R.color.colorFFDB93,
                     strokeWidthDp = 2f,
-                    solidColor = R.color.colorFFDB93,
+                    solidColor = R.color.white08,
                 )
             } else {
                 viewBinding.tvCoin.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.white90))
@@ -272,9 +272,9 @@ class RedPacketSendDialog(private val familyId: Long = 0) :
                 viewBinding.tvNum.setTextColor(ResUtils.getAppColor(R.color.colorFFDB93))
                 viewBinding.root.setBackgroundStyle(
                     roundRadiusDp = 20f,
-                    strokeColorId = R.color.white08,
+                    strokeColorId = R.color.colorFFDB93,
                     strokeWidthDp = 2f,
-                    solidColor = R.color.colorFFDB93
+                    solidColor = R.color.white08
                 )
             } else {
                 viewBinding.tvNum.setTextColor(ResUtils.getAppColor(com.toki.android.R.color.white90))
