@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
+import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.FamilyService;
 import backend.handlers.GroupSocket;
@@ -33,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 32, task list: a family member chats in the family's group chat; its family task entry opens the task list, whose
  * chat task shows the messages sent today against its goal, and claiming the finished task adds its active value to
- * the family's week (the list's total).
+ * the family's week (the list's total). Job 33: the chat's red packet tab sends a family red packet from the member's
+ * coins.
  */
 @RunWith(BackendRunner.class)
 public class FamilyTaskTest {
@@ -75,6 +77,16 @@ public class FamilyTaskTest {
         Screens.waitFor(() -> dialog[0].getChildFragmentManager().findFragmentByTag("TaskSuccessDialog") != null);
         assertEquals(150L, FamilyService.INSTANCE.getFamilies().getById().get(3110L).getActive());
         Screens.waitFor(() -> node(list, "150") != null && node(list, app.getString(R.string.done)) != null);
+
+        // Job 33, red packet: Jonas sends one of 100 coins from the chat's red packet tab; it comes off his coins.
+        dialog[0].dismiss();
+        Gifting.tapShown(chat.findViewById(R.id.id_chat_panel_redbag));
+        View send = Gifting.dialogView(chat, "SendRedPackDialog");
+        Screens.waitFor(() -> Gifting.shownText(send, "100") != null);
+        Gifting.tapWord(send, "100");
+        Gifting.tapWord(send, app.getString(R.string.chat_gift_send));
+        Screens.waitFor(() -> Backend.getStore().getUsers().get(3102L).getCoins() == 100L);
+        assertEquals(100L, FamilyService.INSTANCE.getFamilies().getById().get(3110L).getEnvelopes().get(0).getCoins());
     }
 
     /** The Compose element (merged with its children) under root that shows the text. */
