@@ -6,7 +6,8 @@
 // of the data may have a group chat ("group", one of GroupSocket's groups) and a week active value ("active"); its
 // group chat shows the family and the family task entry (FamilyTaskService). A family's red packets ("redEnvelopes":
 // the rule and the amounts with their share counts; none: no red packet tab) are sent in its group chat from the
-// sender's coins and recorded with the family.
+// sender's coins and recorded with the family; each member may grab one share of it. The family chat's online row
+// lists the family's members who are signed in.
 package backend.handlers
 
 import backend.Handlers
@@ -36,8 +37,20 @@ object FamilyService : Handlers() {
 
     class Moment(val id: Long, val uid: Long, val text: String, val at: Long = System.currentTimeMillis())
 
-    /** A red packet sent in the family's group chat. */
-    class Envelope(val id: Long, val sender: Long, val coins: Long, val shares: Int, val at: Long = System.currentTimeMillis())
+    /** A red packet sent in the family's group chat, its shares (computed when sent) and the grabs so far. */
+    class Envelope(val id: Long, val sender: Long, val coins: Long, val shares: Int, val at: Long = System.currentTimeMillis()) {
+        /** Each share a random part of up to twice the mean of what is left, at least 1, as the room's packets. */
+        val parts: List<Long> = java.util.Random(id).let { random ->
+            var left = coins
+            (shares downTo 1).map { n -> (if (n == 1) left else 1L + random.nextInt(maxOf(1L, 2 * left / n - 1).toInt())).also { left -= it } }
+        }
+        /** (grabber, coins, time) */
+        val grabs: MutableList<Triple<Long, Long, Long>> = Collections.synchronizedList(ArrayList())
+
+        /** For the caller: 2 grabbed, 3 none left, else 1 (may grab). */
+        fun status(uid: Long) = when { grabs.any { it.first == uid } -> 2; grabs.size >= parts.size -> 3; else -> 1 }
+        fun grabbed(uid: Long) = grabs.firstOrNull { it.first == uid }?.second ?: 0L
+    }
 
     class Family(
         val id: Long, var name: String, var image: String, val owner: Long, var type: Int, var description: String,
@@ -135,6 +148,13 @@ object FamilyService : Handlers() {
     /** The family a red packet request names: the app sends its group chat's id as the family id. */
     private fun familyOf(id: Long) = families.byId[id] ?: families.byId.values.firstOrNull { it.group == id && id != 0L }
 
+    private fun envelope(id: Long) = families.byId.values.firstNotNullOfOrNull { f -> f.envelopes.firstOrNull { it.id == id } }
+
+    private fun owner(envelope: Envelope) = store.users[envelope.sender].let { sender ->
+        PbServiceFamilyApi.FamilyRedEnvelopesOwnerDisplay.newBuilder().setUid(envelope.sender).setNickname(sender?.name.orEmpty())
+            .setAvatar(sender?.avatar.orEmpty()).build()
+    }
+
     private fun any(bytes: com.google.protobuf.ByteString) = com.google.protobuf.Any.newBuilder().setValue(bytes).build()
 
     init {
@@ -218,6 +238,59 @@ object FamilyService : Handlers() {
             }
             PbServiceFamilyApi.SendFamilyRedEnvelopesRsp.newBuilder().setMsg(PbMessage.SendFamilyRedEnvelopeMsg
                 .newBuilder().setUid(uid).setNickname(user.name).setAvatar(user.avatar).setEnvelopeId(envelope.id)).build()
+        }
+
+        // A packet's sender and its state for the caller, with what the caller grabbed.
+        rpc(FamilyServiceGrpc.getFamilyRedEnvelopesInfoMethod()) { req ->
+            val envelope = envelope(req.envelopeId)
+                ?: return@rpc PbServiceFamilyApi.FamilyRedEnvelopesInfoRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+            PbServiceFamilyApi.FamilyRedEnvelopesInfoRsp.newBuilder().setOwnerDisplay(owner(envelope))
+                .setRedEnvelopeStatus(envelope.status(uid)).setGrabCoinsFloat(envelope.grabbed(uid).toDouble()).build()
+        }
+
+        // A grab takes the next share into the grabber's coins, once per user; a second grab or one of an emptied
+        // packet gets nothing, only the packet's state (2 grabbed, 3 none left).
+        rpc(FamilyServiceGrpc.getGrabFamilyRedEnvelopesMethod()) { req ->
+            val envelope = envelope(req.envelopeId)
+                ?: return@rpc PbServiceFamilyApi.GrabFamilyRedEnvelopesRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+            synchronized(families) {
+                if (envelope.status(uid) == 1) {
+                    val share = envelope.parts[envelope.grabs.size]
+                    envelope.grabs += Triple(uid, share, System.currentTimeMillis())
+                    me.coins += share
+                }
+            }
+            PbServiceFamilyApi.GrabFamilyRedEnvelopesRsp.newBuilder().setRedEnvelopeStatus(envelope.status(uid)).build()
+        }
+
+        // Who grabbed how much, a page after last_uid; once the packet is emptied its largest share is marked.
+        rpc(FamilyServiceGrpc.getFamilyRedEnvelopesGrabRecordMethod()) { req ->
+            val envelope = envelope(req.envelopeId)
+                ?: return@rpc PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+            val grabs = envelope.grabs.toList()
+            val most = grabs.maxByOrNull { it.second }?.takeIf { grabs.size >= envelope.parts.size }
+            val page = grabs.drop(grabs.indexOfFirst { it.first == req.lastUid } + 1).take(if (req.size > 0) req.size else 20)
+            val record = PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordInfo.newBuilder().setBeGrabbedCount(grabs.size)
+                .setTotalGrabCount(envelope.parts.size).setTotalCoinsStr(envelope.coins.toString())
+            for (grab in page) {
+                val user = store.users[grab.first]
+                record.addRecordInfo(PbServiceFamilyApi.FamilyRedEnvelopesGrabRecord.newBuilder().setUid(grab.first)
+                    .setNickname(user?.name.orEmpty()).setAvatar(user?.avatar.orEmpty())
+                    .setGrabTime(java.text.SimpleDateFormat("HH:mm").format(grab.third)).setGrabCoinsStr(grab.second.toString())
+                    .setMostGrabber(grab === most))
+            }
+            PbServiceFamilyApi.FamilyRedEnvelopesGrabRecordRsp.newBuilder().setOwnerDisplay(owner(envelope))
+                .setGrabCoinsFloat(envelope.grabbed(uid).toDouble()).setGrabCoinsStr(envelope.grabbed(uid).toString())
+                .setRedEnvelopeStatus(envelope.status(uid)).setGrabRecord(record).build()
+        }
+
+        // The caller's family's members who are signed in: the family chat's online row.
+        rpc(FamilyServiceGrpc.getGetOnlineMemberListMethod()) {
+            val online = families.of(uid)?.members?.keys.orEmpty().filter { it in store.tokens.values }.sorted()
+            PbServiceUser.UserListRsp.newBuilder().addAllUserInfo(online.mapNotNull { store.users[it] }.map { user ->
+                PbServiceUser.ListUser.newBuilder().setBasicInfo(user.basicInfo())
+                    .setOnline(PbServiceUser.UserOnlineInfo.newBuilder().setOnline(true)).build()
+            }).build()
         }
 
         // The members of the caller's family, the owner first.
