@@ -24,6 +24,7 @@ import com.dalvedex.chat.group.GroupChatActivity;
 import com.dalvedex.chat.group.dialog.GroupChatTaskDialog;
 import app.group.store.GroupIdsMkv;
 import com.dalvedex.main.MainActivity;
+import com.ralvero.RedPacketResultActivity;
 import app.deeplink.DeepLinkHandler;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
  * Job 32, task list: a family member chats in the family's group chat; its family task entry opens the task list, whose
  * chat task shows the messages sent today against its goal, and claiming the finished task adds its active value to
  * the family's week (the list's total). Job 33: the chat's red packet tab sends a family red packet from the member's
- * coins.
+ * coins; the packet shows in the chat, and opening it gives a share to the member's coins.
  */
 @RunWith(BackendRunner.class)
 public class FamilyTaskTest {
@@ -58,6 +59,9 @@ public class FamilyTaskTest {
         Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 2);
 
         View root = chat.getWindow().getDecorView();
+        // The online row (the count with its arrow, which opens the signed-in members) has a size.
+        Screens.waitFor(() -> Gifting.shownText(root, app.getString(R.string.v280_family_groupchat_online)) != null);
+        Gifting.onScreen(Gifting.wordControl(root, app.getString(R.string.v280_family_groupchat_online)));
         Screens.waitFor(() -> node(root, "Family tasks") != null);
         Thread.sleep(300);
         click(node(root, "Family tasks"));
@@ -86,7 +90,17 @@ public class FamilyTaskTest {
         Gifting.tapWord(send, "100");
         Gifting.tapWord(send, app.getString(R.string.chat_gift_send));
         Screens.waitFor(() -> Backend.getStore().getUsers().get(3102L).getCoins() == 100L);
-        assertEquals(100L, FamilyService.INSTANCE.getFamilies().getById().get(3110L).getEnvelopes().get(0).getCoins());
+        FamilyService.Envelope envelope = FamilyService.INSTANCE.getFamilies().getById().get(3110L).getEnvelopes().get(0);
+        assertEquals(100L, envelope.getCoins());
+
+        // The packet shows in the chat; Jonas taps it and opens it: one share goes to his coins.
+        Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 3);
+        Screens.waitFor(() -> Gifting.shownText(root, app.getString(R.string.v230_redbag_card_desc1)) != null);
+        Gifting.tapWord(root, app.getString(R.string.v230_redbag_card_desc1));
+        RedPacketResultActivity result = Rooms.open(app, RedPacketResultActivity.class);
+        Gifting.tapWord(Gifting.dialogView(result, "RedPacketOpenDialog"), app.getString(R.string.red_packet_open));
+        Screens.waitFor(() -> envelope.getGrabs().size() == 1);
+        assertEquals(100L + envelope.getGrabs().get(0).getSecond(), Backend.getStore().getUsers().get(3102L).getCoins());
     }
 
     /** The Compose element (merged with its children) under root that shows the text. */
