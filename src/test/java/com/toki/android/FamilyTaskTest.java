@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -27,6 +28,7 @@ import com.dalvedex.main.MainActivity;
 import com.ralvero.RedPacketResultActivity;
 import app.deeplink.DeepLinkHandler;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +61,10 @@ public class FamilyTaskTest {
         Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 2);
 
         View root = chat.getWindow().getDecorView();
-        // The online row (the count with its arrow, which opens the signed-in members) has a size.
-        Screens.waitFor(() -> Gifting.shownText(root, app.getString(R.string.v280_family_groupchat_online)) != null);
-        Gifting.onScreen(Gifting.wordControl(root, app.getString(R.string.v280_family_groupchat_online)));
+        // The online row (the count of signed-in members with its arrow, which opens them) has a size.
+        Predicate<View> count = v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().matches("[1-9]\\d* online");
+        Screens.waitFor(() -> Rooms.find(root, count) != null);
+        Gifting.onScreen(Gifting.wordControl(root, ((TextView) Rooms.find(root, count)).getText().toString()));
         Screens.waitFor(() -> node(root, "Family tasks") != null);
         Thread.sleep(300);
         click(node(root, "Family tasks"));
