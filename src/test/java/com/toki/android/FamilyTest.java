@@ -89,6 +89,13 @@ public class FamilyTest {
         TextView shown = setting.findViewById(R.id.id_family_setting_name);
         Screens.waitFor(() -> "Sunday Trail Hikers".contentEquals(shown.getText()));
         assertEquals("Sunday Trail Hikers", FamilyService.INSTANCE.getFamilies().of(2702L).getName());
+        // Then its introduction: the Introduction row, a text, Confirm.
+        Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_create_intro)));
+        View intro = Gifting.dialogView(setting, "DefaultEditTextDialog");
+        Screens.waitFor(() -> intro.findViewById(R.id.text_confirm).getWidth() > 0);
+        ((EditText) intro.findViewById(R.id.edit_text)).setText("Long trails every Sunday");
+        Gifting.tapWord(intro, app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> "Long trails every Sunday".equals(FamilyService.INSTANCE.getFamilies().of(2702L).getDescription()));
     }
 
     /** Signed in as the user, the main shell's Me tab. */

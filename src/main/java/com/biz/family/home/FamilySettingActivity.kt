@@ -6,6 +6,7 @@ import com.biz.family.api.ApiFamilyService
 import com.biz.family.dialog.DefaultEditTextDialog
 import com.biz.family.home.model.FamilySetInfo
 import com.common.base.image.loader.options.ImageSourceType
+import com.biz.setting.config.SettingMeMkv
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.dalvedex.android.databinding.ActivityFamilySettingBinding
 import com.squareup.otto.Subscribe
@@ -14,13 +15,15 @@ import com.utils.ImageLoaderUtils
 
 /**
  * The settings of a family (FamilyNavigator: extra "FamilySetInfo"): avatar, name,
- * introduction, join restriction and hidden state as they are set. The name row edits the family's name
- * (DefaultEditTextDialog), saved through familySetUpdate.
+ * introduction, join restriction and hidden state as they are set. The name and introduction rows edit the
+ * family's name and introduction (DefaultEditTextDialog), the switch its hidden state, each saved through familySetUpdate.
  */
 class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBinding>() {
 
-    /** The name last sent, shown once the server took it. */
+    /** The name, introduction and hidden state last sent, shown (the hidden state kept) once the server took them. */
     private var sentName: String? = null
+    private var sentIntro: String? = null
+    private var sentHidden: Boolean? = null
 
     override fun onViewBindingCreated(viewBinding: ActivityFamilySettingBinding, savedInstanceState: Bundle?) {
         viewBinding.idBack.setOnClickListener { finish() }
@@ -47,10 +50,31 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
                 }
             }).show(this, "DefaultEditTextDialog")
         }
+        viewBinding.idFamilyIntroLayout.setOnClickListener {
+            DefaultEditTextDialog(DefaultEditTextDialog.Builder().apply {
+                title = getString(R.string.family_create_intro)
+                content = viewBinding.idFamilySettingIntro.text.toString()
+                limitType = DefaultEditTextDialog.Type.LIMIT_200
+                listener = object : DefaultEditTextDialog.OnConfirmListener {
+                    override fun onConfirm(inputText: String?) {
+                        sentIntro = inputText
+                        ApiFamilyService.familySetUpdate(pageTag, description = inputText)
+                    }
+                }
+            }).show(this, "DefaultEditTextDialog")
+        }
+        viewBinding.idFamilySettingHindSwitch.setOnCheckedChangeListener { _, isChecked ->
+            sentHidden = isChecked
+            ApiFamilyService.familySetUpdate(pageTag, hiddenStatus = isChecked)
+        }
     }
 
     @Subscribe
     fun onFamilySetUpdated(result: ApiFamilyService.SetUpdateResult) {
-        if (result.isSenderEqualTo(pageTag) && result.flag) viewBinding?.idFamilySettingName?.text = sentName
+        if (!result.isSenderEqualTo(pageTag) || !result.flag) return
+        sentName?.let { viewBinding?.idFamilySettingName?.text = it }
+        sentIntro?.let { viewBinding?.idFamilySettingIntro?.text = it }
+        // familySetUpdate sends the hidden state only when it differs from the stored one.
+        sentHidden?.let { SettingMeMkv.setFamilyHiddenStatus(it) }
     }
 }
