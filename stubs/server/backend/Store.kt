@@ -28,13 +28,16 @@ class User(
     /** The noble level the user holds (0: none). */
     var nobleType: Int = 0,
 ) {
+    /** Whether the user hides their family (the family settings' hidden switch). */
+    var familyHidden: Boolean = false
+
     val registered: Long = System.currentTimeMillis()
 
     val age: Int get() = Calendar.getInstance().get(Calendar.YEAR) - Calendar.getInstance().apply { timeInMillis = birthday }.get(Calendar.YEAR)
 
     fun basicInfo(): PbServiceUser.UserBasicInfo = PbServiceUser.UserBasicInfo.newBuilder()
         .setUid(uid).setShowId(uid).setRegisterTms(registered).setNickname(name).setGender(gender)
-        .setAvatar(avatar).setBirthday(birthday).setCountry(country).setDescription(bio).setNobleType(nobleType)
+        .setAvatar(avatar).setBirthday(birthday).setCountry(country).setDescription(bio).setNobleType(nobleType).setFamilyHiddenStatus(familyHidden)
         .build()
 }
 

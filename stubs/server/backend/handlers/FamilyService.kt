@@ -57,7 +57,6 @@ object FamilyService : Handlers() {
         val autoJoin: Boolean, val group: Long = 0,
     ) {
         var active = 0L
-        var hidden = false
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
         val moments: MutableList<Moment> = Collections.synchronizedList(ArrayList())
@@ -334,8 +333,8 @@ object FamilyService : Handlers() {
                 if (update.image.isNotEmpty()) family.image = update.image
                 if (update.familyType != 0) family.type = update.familyType
                 if (update.familyDescription.isNotEmpty()) family.description = update.familyDescription
-                // Each entry carries one field: one with none but hidden_status is the hidden state, off or on.
-                if (update.toBuilder().clearHiddenStatus().build() == update.defaultInstanceForType) family.hidden = update.hiddenStatus
+                // Each entry carries one field: one with none but hidden_status is the caller's hidden state, off or on.
+                if (update.toBuilder().clearHiddenStatus().build() == update.defaultInstanceForType) me.familyHidden = update.hiddenStatus
             }
             PbCommon.CommonRsp.getDefaultInstance()
         }
