@@ -106,7 +106,7 @@ public class AccountSettingsTest {
 
         settings = AccountSteps.settings(app, main);
         Gifting.tapWord(settings.getWindow().getDecorView(), "Log out");
-        AccountSteps.confirm(settings, "Logout", R.id.tv_confirm);
+        Gifting.tapWord(Gifting.dialogView(settings, "Logout"), settings.getString(R.string.string_confirm));
         main = signInAgain(app, "reef2026");
 
         LogoffActivity logoff = AccountSteps.tapWord(app,

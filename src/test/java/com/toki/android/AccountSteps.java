@@ -183,7 +183,7 @@ final class AccountSteps {
     /** Taps a view and opens the screen it starts. */
     static <T extends Activity> T tap(Application app, View view, Class<T> next) throws InterruptedException {
         Thread.sleep(300); // the app drops a second tap within 250 ms (FastClickUtils, on the wall clock)
-        view.performClick();
+        Gifting.touchable(view).performClick();
         return next(app, next);
     }
 
@@ -202,7 +202,7 @@ final class AccountSteps {
     /** The confirm button of the dialog fragment shown under tag. */
     static void confirm(FragmentActivity screen, String tag, int buttonId) {
         shadowOf(Looper.getMainLooper()).idle();
-        screen.getSupportFragmentManager().findFragmentByTag(tag).requireView().findViewById(buttonId).performClick();
+        Gifting.touchable(screen.getSupportFragmentManager().findFragmentByTag(tag).requireView().findViewById(buttonId)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

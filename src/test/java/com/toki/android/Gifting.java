@@ -42,11 +42,17 @@ final class Gifting {
         return null;
     }
 
-    /** Taps the view as a user does, a moment after the last tap (the app drops taps within 250 ms of another). */
+    /** Taps the view as a finger does, a moment after the last tap (the app drops taps within 250 ms of another). */
     static void tap(View view) throws InterruptedException {
         Thread.sleep(300); // the app's guard reads the wall clock (FastClickUtils)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-        view.performClick();
+        touchable(view).performClick();
+    }
+
+    /** The view, if a finger can reach it: shown, enabled and inside its window (performClick alone runs a disabled control). */
+    static View touchable(View view) {
+        org.junit.Assert.assertTrue("disabled: " + view, view.isEnabled());
+        return onScreen(view);
     }
 
     /** Taps a gift of the open gift panel (its grid cell) by the name it shows. */
@@ -99,9 +105,11 @@ final class Gifting {
         return clickable(onScreen(shownText(root, word)));
     }
 
-    /** The view, once it has a size on the screen (a button that shows a placeholder with its word). */
+    /** The view, once it has a size inside its window (a button that shows a placeholder with its word). */
     static View onScreen(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
         org.junit.Assert.assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        org.junit.Assert.assertTrue("outside the window: " + view, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
         return view;
     }
 

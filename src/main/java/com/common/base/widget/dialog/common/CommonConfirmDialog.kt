@@ -175,13 +175,11 @@ class CommonConfirmDialog private constructor(
         viewBinding.buttonLayout.setData(
             confirmText,
             cancelText,
-            dangerConfirm,
-            confirmOnly,
-            showCancel,
-            // setData takes the cancel button's listener first: ConfirmDialogOkListener runs
-            // onCancelClick and ConfirmDialogCancelListener runs onConfirmClick.
-            ConfirmDialogOkListener(this),
-            ConfirmDialogCancelListener(this)
+            vertical = dangerConfirm,
+            cancelHidden = confirmOnly || !showCancel,
+            confirmEnabled = true,
+            cancelClick = ConfirmDialogOkListener(this),
+            confirmClick = ConfirmDialogCancelListener(this)
         )
     }
 
