@@ -12,12 +12,14 @@ import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 22, chat gifts: in Selin's chat with Kofi the gift panel lists the stand-in's gifts and her balance; a rose
  * (socket 1289) costs its price and shows as a gift message in the chat.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the gift panel's Send lies below a smaller one
 public class ChatGiftGreetingTest {
 
     @Test

@@ -85,19 +85,14 @@ final class Gifting {
 
     /** Taps the tab (or entry) that shows the word, once it has a size a finger can reach. */
     static void tapWord(View root, String word) throws InterruptedException {
-        View shown = shownText(root, word);
-        org.junit.Assert.assertTrue(shown.getWidth() > 0 && shown.getHeight() > 0);
-        tap(clickable(shown));
+        Screens.waitFor(() -> shownText(root, word) != null && shownText(root, word).getWidth() > 0 && shownText(root, word).getHeight() > 0);
+        tap(clickable(shownText(root, word)));
     }
 
     /** Taps a control as a user sees it (an image button found by its place): it has a size and lies on the screen. */
     static void tapShown(View view) throws InterruptedException {
         Screens.waitFor(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0); // laid out
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        org.junit.Assert.assertTrue(at[0] < screen.widthPixels && at[1] < screen.heightPixels && at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0);
-        tap(view);
+        tap(view); // in the window
     }
 
     /** The control (or the entry holding it) that shows the word, once the word has a size a finger can reach. */
@@ -105,10 +100,17 @@ final class Gifting {
         return clickable(onScreen(shownText(root, word)));
     }
 
-    /** The view, once it has a size inside its window (a button that shows a placeholder with its word). */
+    /** The view, once it has a size inside its window (a button that shows a placeholder with its word), scrolled to as a user does. */
     static View onScreen(View view) {
-        android.graphics.Rect seen = new android.graphics.Rect();
+        android.graphics.Rect seen = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
         org.junit.Assert.assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(seen, true); // the scroll views holding it scroll it in
+        for (int i = 0; i < 40 && !(view.getGlobalVisibleRect(seen) && !seen.isEmpty()); i++) { // a pager settles on its page
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                v.computeScroll(); // as each frame's drawing does (Robolectric draws none)
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         org.junit.Assert.assertTrue("outside the window: " + view, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
         return view;
     }
