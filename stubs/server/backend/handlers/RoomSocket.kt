@@ -211,12 +211,16 @@ class RoomState(private val store: Store) {
 }
 
 object RoomSocket : Handlers() {
-    /** Codes the room answers with: the room is gone, the user was kicked out, not allowed, the seat is taken. */
+    /**
+     * Codes the room answers with: the room is gone, the user was kicked out, not allowed, the seat is taken, silenced, and
+     * a locked room entered without its password (the app asks for it).
+     */
     const val NO_ROOM = 21101
     const val KICKED = 21102
     const val NOT_ALLOWED = 21103
     const val SEAT_TAKEN = 21104
     const val SILENCED = 21105
+    const val PASSWORD = 21145
 
     private val rooms: RoomState get() = RoomState.of(store)
 
@@ -228,7 +232,8 @@ object RoomSocket : Handlers() {
 
     init {
         // Enter or create a room. A room id that AllocRoomId gave the caller makes the room with the request's
-        // metadata (title, cover, notice as billboard, tag); the owner entering opens the room's session.
+        // metadata (title, cover, notice as billboard, tag); the owner entering opens the room's session. A locked room
+        // takes anyone but its owner and admins only with its password.
         sock(3361) { bytes ->
             val req = PartyRoom.PTEnterRoomReq.parseFrom(bytes)
             var room = room(req.identity)
@@ -241,6 +246,8 @@ object RoomSocket : Handlers() {
             when {
                 room == null -> return@sock fail(NO_ROOM, "This room does not exist")
                 uid in room.kicked -> return@sock fail(KICKED, "You were removed from this room")
+                room.password.isNotEmpty() && !room.isAdmin(uid) && req.password != room.password ->
+                    return@sock fail(PASSWORD, "Enter the room's password")
             }
             room!!
             rooms.enter(room, uid)

@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.Room;
 import backend.handlers.RoomState;
+import com.biz.audio.core.PTRoomService;
 import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTRoomHostActivity;
+import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.core.ui.PTSeatView;
 import com.biz.audio.setroominfo.ui.SettingRoomActivity;
 import com.biz.audio.setroominfo.ui.UploadBgActivity;
@@ -32,14 +36,17 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 15, room settings: Lina, signed in, starts the app and hosts her room; from the host menu she uploads an image of hers and buys it as the room's
  * background, and from its room settings renames the room (an empty name is refused), gives it a new introduction and
  * switches it to the 15-seat layout; the stand-in keeps each and the room shows them. From the host menu she locks the
- * room with a password (the lock dialog asks for one).
+ * room with a password (the lock dialog asks for six digits). Entering another user's locked room, she is asked for its
+ * password.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the host's form shows Go live without scrolling
 public class RoomSettingsTest {
 
     @Test
@@ -103,14 +110,17 @@ public class RoomSettingsTest {
         Screens.waitFor(() -> mine.getNotice().equals("Live jazz from nine") && ((TextView) settings.findViewById(R.id.root_introduction))
                 .getText().toString().contains("Live jazz from nine"));
 
-        // The room lock: the lock dialog asks for a password while the room is open; Confirm locks it.
+        // The room lock: the lock dialog asks for a six-digit password while the room is open; Confirm locks it.
         Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
         Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), app.getString(R.string.string_room_lock))));
         View lock = Gifting.dialogView(host, "RoomLockDialog");
         Gifting.onScreen(Gifting.shownText(lock, app.getString(R.string.string_room_lock_title)));
-        ((EditText) lock.findViewById(R.id.id_phone_verification_et)).setText("2580");
+        EditText digits = lock.findViewById(R.id.id_phone_verification_et);
+        digits.setText("2580");
+        assertFalse(Gifting.wordControl(lock, app.getString(R.string.string_confirm)).isEnabled()); // below six digits
+        digits.setText("258025");
         Gifting.tapWord(lock, app.getString(R.string.string_confirm));
-        Screens.waitFor(() -> mine.getPassword().equals("2580") && RoomContext.INSTANCE.getRoomLockFlow().getValue());
+        Screens.waitFor(() -> mine.getPassword().equals("258025") && RoomContext.INSTANCE.getRoomLockFlow().getValue());
 
         Gifting.tap(settings.findViewById(R.id.ll_seat_item));
         PTSeatTemplateSelectActivity layouts = Rooms.open(app, PTSeatTemplateSelectActivity.class);
@@ -123,5 +133,23 @@ public class RoomSettingsTest {
         Gifting.tap(Rooms.fragment(voice, "CommonConfirmDialog").requireView().findViewById(R.id.tv_confirm));
         Screens.waitFor(() -> mine.getSeatNum() == 15
                 && Rooms.find(root, v -> v instanceof PTSeatView && ((PTSeatView) v).getSeatIndex() == 14) != null);
+
+        // Deniz has locked his lounge (on his phone): Lina, entering it from the party tab, is asked for its password; a
+        // wrong one is refused (she is asked again), the right one enters.
+        Room lounge = rooms.getRooms().get(5001L);
+        lounge.setPassword("135790");
+        Rooms.leaveRoom(host, true);
+        Rooms.roomRow(main.getWindow().getDecorView(), 5001L).performClick();
+        PTRoomViewerActivity viewer = Rooms.open(app, PTRoomViewerActivity.class);
+        View asked = Gifting.dialogView(viewer, "RoomEnterPasswordDialog");
+        Gifting.onScreen(Gifting.shownText(asked, app.getString(R.string.string_room_lock_desc)));
+        Fragment first = viewer.getSupportFragmentManager().findFragmentByTag("RoomEnterPasswordDialog");
+        ((EditText) asked.findViewById(R.id.id_phone_verification_et)).setText("111111");
+        Screens.waitFor(() -> viewer.getSupportFragmentManager().findFragmentByTag("RoomEnterPasswordDialog") != first);
+        View again = Gifting.dialogView(viewer, "RoomEnterPasswordDialog");
+        assertFalse(lounge.getPresent().contains(2502L));
+        ((EditText) again.findViewById(R.id.id_phone_verification_et)).setText("135790");
+        Screens.waitFor(() -> lounge.getPresent().contains(2502L) && PTRoomService.INSTANCE.isEnterRoomSuccess()
+                && RoomContext.INSTANCE.getAdminUid() == 5001L);
     }
 }
