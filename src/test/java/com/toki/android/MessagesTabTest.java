@@ -32,7 +32,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; the tab's
  * friends page lists Bastian among Wren's followers; Wren follows her from her profile (the home list's row) and the
- * relations page lists her among his followings, and once he unfollows her there she is gone from it.
+ * relations page lists her among his followings, and once he unfollows her there (her profile then shows Follow again)
+ * she is gone from it.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -96,12 +97,13 @@ public class MessagesTabTest {
         relations.finish();
         AccountSteps.back(main);
 
-        // Unfollow from her profile's more button, confirmed in its dialog.
+        // Unfollow from her profile's more button, confirmed in its dialog: the open profile shows Follow again.
         main.findViewById(R.id.id_main_bottomtab_home).performClick();
         profile = AccountSteps.tap(app, Discover.waitRow(tab, 2102L), ProfileActivity.class);
         Discover.tap(profile.findViewById(R.id.editOrMoreBtn));
         AccountSteps.confirm(profile, "CommonConfirmDialog", R.id.tv_confirm);
-        Screens.waitFor(() -> !Backend.getStore().getFollows().contains(new Pair<>(2101L, 2102L)));
+        View follow = profile.findViewById(R.id.followBtn);
+        Screens.waitFor(() -> !Backend.getStore().getFollows().contains(new Pair<>(2101L, 2102L)) && follow.isShown());
         profile.finish();
         AccountSteps.back(main);
 

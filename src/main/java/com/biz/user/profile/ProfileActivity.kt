@@ -260,6 +260,19 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     /**
+     * The unfollow this page sent (the more button's confirm): the relation the server answers is
+     * stored, and the follow button takes it.
+     */
+    @Subscribe
+    fun onRemoveBlacklistOrFollow(result: ApiRelationService.BlacklistOrFollowRemovedResult) {
+        if (!result.isSenderEqualTo(pageTag) || result.targetUid != targetUid) return
+        if (result.flag) {
+            RelationService.INSTANCE.saveRelationType(targetUid, RelationType.valueOf(result.type), true)
+            updateFollowStatus()
+        } else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+    }
+
+    /**
      * Calls the user (callType as in the chat's call buttons), once the permissions are granted.
      */
     fun requestCall(uid: Long, callType: Int) {
