@@ -19,6 +19,7 @@ import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
  * family there, and its home's moments page lists a member's post.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
 public class FamilyJoinTest {
 
     @Test

@@ -28,14 +28,17 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 33, family: from the Me tab's family entry, the square; creating a family (name, introduction, badge picked
  * through the app's picker, the price taken from the coins) opens its home, whose member list shows the creator, and
  * an empty name keeps the create button off; its owner renames it through the home's set button, the operate dialog's
- * Settings and the settings page's name row. (Joining one: FamilyJoinTest.)
+ * Settings and the settings page's name row, and sets its introduction; back on the home, both show. (Joining one:
+ * FamilyJoinTest.)
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
 public class FamilyTest {
 
     @Test
@@ -96,6 +99,11 @@ public class FamilyTest {
         ((EditText) intro.findViewById(R.id.edit_text)).setText("Long trails every Sunday");
         Gifting.tapWord(intro, app.getString(R.string.string_confirm));
         Screens.waitFor(() -> "Long trails every Sunday".equals(FamilyService.INSTANCE.getFamilies().of(2702L).getDescription()));
+        // Back on the home, it shows the new name and introduction.
+        setting.finish();
+        AccountSteps.back(home);
+        View page = home.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(page, "Sunday Trail Hikers") != null && Gifting.shownText(page, "Long trails every Sunday") != null);
     }
 
     /** Signed in as the user, the main shell's Me tab. */

@@ -19,8 +19,9 @@ import com.utils.ImageLoaderUtils
 
 /**
  * The home page of a family (FamilyHomeActivity; arguments FamilyId, MemberType, mUId,
- * mPtRoomId): the family is looked up by id and its head shown (cover, avatar, name, id, level,
- * introduction). Back closes the page; the members and moments buttons open the family's member list and moments;
+ * mPtRoomId): the family is looked up by id each time the page shows (so a change made in its
+ * settings shows on return) and its head shown (cover, avatar, name, id, level, introduction).
+ * Back closes the page; the members and moments buttons open the family's member list and moments;
  * the set button shows the family's operate dialog (its settings and introduction page).
  */
 class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() {
@@ -42,6 +43,9 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         vb.idFamilySet.setOnClickListener {
             activity?.let { FamilyOperateDialog.newInstance(familyInfo, HelpUrls.resolve("/family/introduction.html")).show(it, "FamilyOperateDialog") }
         }
+    }
+
+    override fun onVisible() {
         if (familyId != 0L) ApiFamilyService.searchFamily(pageTag, familyId)
     }
 
@@ -61,6 +65,7 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         vb.idFamilyName.text = family.familyName
         vb.idTitle.text = family.familyName
         vb.idFamilyId.text = family.id.toString()
+        vb.familyIntroduceTv.text = family.familyDescription
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.MID, vb.idFamilyAvatar, R.drawable.ic_family_cover_default)
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.ORIGIN_IMAGE, vb.familyTopBg, R.drawable.ic_family_cover_default)
         ImageLoader2.displayOriginNonEmpty(info.familyLevelInfo.currentActiveLevelInfo.levelIcon, vb.idFamilyLevelIcon)
