@@ -38,7 +38,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 32, task list: a family member chats in the family's group chat; its family task entry opens the task list, whose
  * chat task shows the messages sent today against its goal, and claiming the finished task adds its active value to
  * the family's week (the list's total). Job 33: the chat's red packet tab sends a family red packet from the member's
- * coins; the packet shows in the chat, and opening it gives a share to the member's coins.
+ * coins; the packet shows in the chat, its open dialog closes by its Close, and opening it gives a share to the
+ * member's coins.
  */
 @RunWith(BackendRunner.class)
 public class FamilyTaskTest {
@@ -96,9 +97,15 @@ public class FamilyTaskTest {
         FamilyService.Envelope envelope = FamilyService.INSTANCE.getFamilies().getById().get(3110L).getEnvelopes().get(0);
         assertEquals(100L, envelope.getCoins());
 
-        // The packet shows in the chat; Jonas taps it and opens it: one share goes to his coins.
+        // The packet shows in the chat; Jonas taps it, and its open dialog closes by its Close (the page under it too).
         Screens.waitFor(() -> GroupSocket.messages(GROUP).size() == 3);
         Screens.waitFor(() -> Gifting.shownText(root, app.getString(R.string.v230_redbag_card_desc1)) != null);
+        Gifting.tapWord(root, app.getString(R.string.v230_redbag_card_desc1));
+        RedPacketResultActivity closed = Rooms.open(app, RedPacketResultActivity.class);
+        Gifting.tapShown(Gifting.dialogView(closed, "RedPacketOpenDialog").findViewById(R.id.iv_close));
+        Rooms.finished(closed);
+        // He taps it again and opens it: one share goes to his coins.
+        Thread.sleep(1000); // the card drops a tap within a second of the last (FastClickUtils, on the wall clock)
         Gifting.tapWord(root, app.getString(R.string.v230_redbag_card_desc1));
         RedPacketResultActivity result = Rooms.open(app, RedPacketResultActivity.class);
         Gifting.tapWord(Gifting.dialogView(result, "RedPacketOpenDialog"), app.getString(R.string.red_packet_open));
