@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
  * Close, a forced one can't be dismissed and its Update opens the new version's page.
  */
 @RunWith(BackendRunner.class)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me page's invite entry lies on it without scrolling
 public class ShareReportUpgradeTest {
 
     @Test
@@ -143,6 +145,7 @@ public class ShareReportUpgradeTest {
         assertFalse(upgrade.isCancelable());
         assertEquals(View.GONE, upgrade.requireView().findViewById(R.id.idClose).getVisibility());
         assertNotNull(find(upgrade.requireView(), "Faster rooms"));
+        assertNotNull(((View) upgrade.requireView().findViewById(R.id.id_content).getParent()).getBackground()); // its light panel
         Gifting.tapWord(upgrade.requireView(), app.getString(R.string.upgrade_update)); // opens the new version's page
         assertTrue(started(app, com.web.WebViewActivity.class).getStringExtra("url").contains("toki.example/app"));
     }
