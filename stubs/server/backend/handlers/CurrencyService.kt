@@ -20,8 +20,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object CurrencyService : Handlers() {
-    /** The one pay channel: the store (Google Play, channel 2 of the app's billing module). */
-    private const val CHANNEL = 2L
+    /** The one pay channel: the store (Google Play, channel 2 of the app's billing module), and its method. */
+    internal const val CHANNEL = 2L
+    internal const val METHOD = "google"
 
     /** An order of coin goods placed on the pay platform; delivered once, when its purchase is shown. */
     class Order(val id: String, val uid: Long, val goods: JSONObject) {
@@ -80,7 +81,7 @@ object CurrencyService : Handlers() {
         Backend.log("pay $path uid=${user?.uid}")
         val answer = if (user == null) error(401, "not signed in") else when (path) {
             "/ListChannels" -> JSONObject().put("channels", JSONArray().put(
-                JSONObject().put("channelId", CHANNEL).put("methodId", "google").put("name", "Google Play"))).put("maxDiscount", "")
+                JSONObject().put("channelId", CHANNEL).put("methodId", METHOD).put("name", "Google Play"))).put("maxDiscount", "")
             "/ListGoods" -> JSONObject().put("goods", JSONArray(goods().map { it.toGoods() }))
             "/Order" -> order(user, JSONObject(body))
             "/Deliver" -> deliver(user, JSONObject(body))
@@ -97,8 +98,10 @@ object CurrencyService : Handlers() {
 
     private fun goods() = store.objects("coinGoods")
 
+    /** A goods with a first-recharge reward (rewardId) is tagged with it for the first-recharge offer (lmtFstRC, rw_id). */
     private fun JSONObject.toGoods() = JSONObject().put("goodsId", getInt("goodsId")).put("channelProductId", getString("productId"))
         .put("desc", getLong("coins").toString()).put("priceDesc", getString("price")).put("units", getLong("coins"))
+        .put("tags", if (has("rewardId")) JSONObject().put("lmtFstRC", JSONObject().put("rw_id", getLong("rewardId"))).toString() else "")
 
     private fun order(user: User, req: JSONObject): JSONObject {
         val goods = goods().firstOrNull { it.getInt("goodsId") == req.optInt("goodsId") } ?: return error(1001, "no such goods")

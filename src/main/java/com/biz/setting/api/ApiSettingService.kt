@@ -146,7 +146,7 @@ object ApiSettingService {
             // The flag is set last. From the second load on, unknown banners can earn red points
             // even when the server list was empty this time.
             meGameBannerTip.setFlag()
-            val cTypePopup: PbServiceSettings.Popup? = value.cTypePopup
+            val cTypePopup: PbServiceSettings.Popup? = value.takeIf { it.hasCTypePopup() }?.cTypePopup
             cTypePopup?.run { CoinExchangeTipEvent(this).post() }
         }
 
