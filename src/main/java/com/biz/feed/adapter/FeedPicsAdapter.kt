@@ -27,9 +27,10 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 
 /**
  * onCountChanged receives the number of real media entries. The trailing add entry is not counted.
+ * Built in MODE_COMPAT (1): it serves the editor's GridView, whose observer only that mode keeps.
  */
 class FeedPicsAdapter(private val activity: FragmentActivity?, private val onCountChanged: ((Int) -> Unit)? = null) :
-    BaseRecyclerAdapter<FeedPicsAdapter.PicsViewHolder, Uri>(activity), View.OnClickListener {
+    BaseRecyclerAdapter<FeedPicsAdapter.PicsViewHolder, Uri>(activity, null, null, 1), View.OnClickListener {
     /**
      * 0 = picture selection, 1 = video (isOnVideoState). 2 shows the video markers but hides the
      * delete button.
