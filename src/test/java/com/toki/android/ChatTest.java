@@ -118,7 +118,7 @@ public class ChatTest {
     }
 
     /** The unread count shown on the conversation row whose last message is the text (null when none shows). */
-    private static String unread(View tab, String last) {
+    static String unread(View tab, String last) {
         TextView text = Discover.text(tab, R.id.id_latest_msg_tv, last);
         View count = text == null ? null : Discover.ancestorWith(text, R.id.id_unread_tcv).findViewById(R.id.id_unread_tcv);
         return count != null && count.isShown() ? ((TextView) count).getText().toString() : null;

@@ -116,9 +116,9 @@ public class MessagesTabTest {
     }
 
     /**
-     * A message Talia sent while Wren was away, after a rose, is listed with her name and opens her chat, titled with it
-     * and showing both; when Bastian and Noor write to him at once both conversations are listed, and a later message from
-     * Bastian is listed too.
+     * A message Talia sent while Wren was away, after a rose, is listed with her name and a count and opens her chat,
+     * titled with it and showing both; read, her row shows no count; when Bastian and Noor write to him at once both
+     * conversations are listed, and a later message from Bastian is listed too.
      */
     @Test
     @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
@@ -135,6 +135,7 @@ public class MessagesTabTest {
         View tab = main.getWindow().getDecorView();
         TextView[] last = new TextView[1];
         Screens.waitFor(() -> (last[0] = Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?")) != null);
+        Screens.waitFor(() -> ChatTest.unread(tab, "Wren, ainda acordado?") != null); // her row counts her unread messages
         View talia = Discover.ancestorWith(last[0], R.id.id_user_name_tv);
         Screens.waitFor(() -> "Talia".equals(((TextView) talia.findViewById(R.id.id_user_name_tv)).getText().toString()));
 
@@ -156,5 +157,10 @@ public class MessagesTabTest {
         View messages = chat.getWindow().getDecorView();
         Screens.waitFor(() -> ChatTest.shows(messages, "Wren, ainda acordado?")
                 && Rooms.find(messages, v -> v.getId() == R.id.id_chatting_gift_desc_tv && v.isShown()) != null);
+        // Read, her row in the list no longer shows a count.
+        chat.finish();
+        AccountSteps.back(main);
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?") != null
+                && ChatTest.unread(tab, "Wren, ainda acordado?") == null);
     }
 }

@@ -207,5 +207,6 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     private suspend fun reportLastReceivedRead(list: List<MsgEntity<*>>) {
         val last = list.lastOrNull { it.direction == ChatDirection.RECV } ?: return
         MsgStatusIxdeVikApi.reportMsgToRead(chatId, last.seq)
+        MsgConvService.setSingleConvToRead(chatId.toString()) // clears the conversation's unread count
     }
 }
