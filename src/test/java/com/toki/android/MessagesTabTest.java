@@ -30,9 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; the tab's
- * friends page lists Bastian among Wren's followers; Wren follows her from her profile (the home list's row) and the
- * relations page lists her among his followings, and once he unfollows her there she is gone from it.
+ * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; the
+ * contact search finds her, and shows its empty words for a name no one has; the tab's friends page lists Bastian among
+ * Wren's followers; Wren follows her from her profile (the home list's row) and the relations page lists her among his
+ * followings, and once he unfollows her there she is gone from it.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -70,6 +71,10 @@ public class MessagesTabTest {
         Screens.waitFor(() -> Gifting.shownText(found.getWindow().getDecorView(), "Talia") != null);
         found.finish();
         AccountSteps.back(search);
+        // A name no one has shows the search's empty words.
+        ((EditText) search.findViewById(R.id.et_search)).setText("nobody here");
+        Screens.waitFor(() -> Gifting.shownText(search.getWindow().getDecorView(), app.getString(R.string.no_data_available)) != null);
+        Gifting.onScreen(Gifting.shownText(search.getWindow().getDecorView(), app.getString(R.string.no_data_available)));
         Gifting.tapWord(search.getWindow().getDecorView(), app.getString(R.string.string_cancel));
         assertTrue(search.isFinishing());
         AccountSteps.back(main);
