@@ -9,6 +9,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.ChatSocket;
@@ -17,6 +18,7 @@ import com.biz.msg.store.MsgService;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
+import com.welrira.ui.ImageScanChatActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -25,9 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21, a picture message: Selin, whose phone holds one photo, opens the chat's picture panel, picks the photo and
- * sends it; the picture goes to the file host and the message (content type 1) to Kofi, and the chat keeps it as sent
- * and shows it with a size in its bubble (on a phone's screen, 360x800dp).
+ * Job 21, a picture message: Selin, whose phone holds one photo, opens the chat's picture panel, picks the photo (its
+ * preview's send word holds the count picked) and sends it; the picture goes to the file host and the message (content
+ * type 1) to Kofi, and the chat keeps it as sent and shows it with a size in its bubble (on a phone's screen, 360x800dp).
  */
 @RunWith(BackendRunner.class)
 public class ChatPictureTest {
@@ -50,10 +52,18 @@ public class ChatPictureTest {
         View root = chat.getWindow().getDecorView();
         Thread.sleep(300);
         root.findViewById(R.id.id_chat_panel_images).performClick();
+        RankingTest.slid(chat); // the panels' pager slides to it
         View[] pick = new View[1];
         Screens.waitFor(() -> (pick[0] = Rooms.find(root, v -> v.getId() == R.id.id_select_index_tv && v.isShown())) != null);
         Thread.sleep(300);
         pick[0].performClick();
+        // The photo, tapped, opens its preview, whose send word holds the count selected.
+        ImageScanChatActivity preview = AccountSteps.tap(app, Rooms.find(root, v -> v.getId() == R.id.id_photo_iv && v.isShown()),
+                ImageScanChatActivity.class);
+        TextView send = preview.findViewById(R.id.id_ok_rl);
+        assertEquals(app.getString(R.string.v2250_video_send_now, 1), ((TextView) Gifting.onScreen(send)).getText().toString());
+        preview.finish();
+        AccountSteps.back(chat);
         Thread.sleep(300);
         Rooms.find(root, v -> v.getId() == R.id.id_send && v.isShown()).performClick();
 
