@@ -33,9 +33,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 23, group chat: Lina, a member of the group Harbor Friends (data), opens it from its link; an empty message is not
- * sent, her text reaches the group and is listed in the chat, laid out on the screen with Tomas's answer; typing @ lists
- * the other members, whose search finds Priya and mentions her; a card of the More tab goes out by its word; in the
- * group's settings she turns its notices off, which the stand-in keeps and the page reads back.
+ * sent, her text reaches the group and is listed in the chat, laid out on the screen with Tomas's answer, each row with
+ * its sender's avatar; typing @ lists the other members, whose search finds Priya and mentions her; a card of the More
+ * tab goes out by its word; in the group's settings she turns its notices off, which the stand-in keeps and the page
+ * reads back.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for both messages' rows
@@ -74,6 +75,10 @@ public class GroupChatTest {
         Screens.waitFor(() -> rowShows(screen, "Only if the sun is out", "Tomas"));
         ChatTest.idle(500);
         assertFalse(rowShows(screen, "Coffee at the pier on Saturday?", "Tomas"));
+        // Each row shows its sender's avatar, hers too.
+        for (String text : new String[] {"Coffee at the pier on Saturday?", "Only if the sun is out"}) {
+            Gifting.onScreen(row(screen, text).findViewById(R.id.id_user_avatar_iv));
+        }
 
         input.getText().append("@");
         GroupMembersActivity members = Rooms.open(app, GroupMembersActivity.class);
@@ -116,6 +121,7 @@ public class GroupChatTest {
         // The More tab opens the cards panel: each card shows its word, and News card, tapped by it, goes out (as the
         // panel's sender sends it: a message of its kind to the chat's id).
         Gifting.tapShown(chat.findViewById(R.id.id_chat_panel_more));
+        RankingTest.slid(chat); // the panels' pager slides to it
         Screens.waitFor(() -> Gifting.shownText(screen, "News card") != null && Gifting.shownText(screen, "News card").getHeight() > 0);
         Gifting.tapWord(screen, "News card");
         Screens.waitFor(() -> ChatSocket.messages(2401L, GROUP).stream().anyMatch(m -> m.getContentType() == 32));
