@@ -30,10 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; the tab's
- * friends page lists Bastian among Wren's followers; Wren follows her from her profile (the home list's row) and the
- * relations page lists her among his followings, and once he unfollows her there (her profile then shows Follow again)
- * she is gone from it.
+ * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; the
+ * contact search finds her, and shows its empty words for a name no one has; the tab's friends page lists Bastian among
+ * Wren's followers; Wren follows her from her profile (the home list's row) and the relations page lists her among his
+ * followings, and once he unfollows her there (her profile then shows Follow again) she is gone from it.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -71,6 +71,10 @@ public class MessagesTabTest {
         Screens.waitFor(() -> Gifting.shownText(found.getWindow().getDecorView(), "Talia") != null);
         found.finish();
         AccountSteps.back(search);
+        // A name no one has shows the search's empty words.
+        ((EditText) search.findViewById(R.id.et_search)).setText("nobody here");
+        Screens.waitFor(() -> Gifting.shownText(search.getWindow().getDecorView(), app.getString(R.string.no_data_available)) != null);
+        Gifting.onScreen(Gifting.shownText(search.getWindow().getDecorView(), app.getString(R.string.no_data_available)));
         Gifting.tapWord(search.getWindow().getDecorView(), app.getString(R.string.string_cancel));
         assertTrue(search.isFinishing());
         AccountSteps.back(main);
@@ -118,9 +122,9 @@ public class MessagesTabTest {
     }
 
     /**
-     * A message Talia sent while Wren was away, after a rose, is listed with her name and opens her chat, titled with it
-     * and showing both; when Bastian and Noor write to him at once both conversations are listed, and a later message from
-     * Bastian is listed too.
+     * A message Talia sent while Wren was away, after a rose, is listed with her name and a count and opens her chat,
+     * titled with it and showing both; read, her row shows no count; when Bastian and Noor write to him at once both
+     * conversations are listed, and a later message from Bastian is listed too.
      */
     @Test
     @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
@@ -137,6 +141,7 @@ public class MessagesTabTest {
         View tab = main.getWindow().getDecorView();
         TextView[] last = new TextView[1];
         Screens.waitFor(() -> (last[0] = Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?")) != null);
+        Screens.waitFor(() -> ChatTest.unread(tab, "Wren, ainda acordado?") != null); // her row counts her unread messages
         View talia = Discover.ancestorWith(last[0], R.id.id_user_name_tv);
         Screens.waitFor(() -> "Talia".equals(((TextView) talia.findViewById(R.id.id_user_name_tv)).getText().toString()));
 
@@ -158,5 +163,10 @@ public class MessagesTabTest {
         View messages = chat.getWindow().getDecorView();
         Screens.waitFor(() -> ChatTest.shows(messages, "Wren, ainda acordado?")
                 && Rooms.find(messages, v -> v.getId() == R.id.id_chatting_gift_desc_tv && v.isShown()) != null);
+        // Read, her row in the list no longer shows a count.
+        chat.finish();
+        AccountSteps.back(main);
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?") != null
+                && ChatTest.unread(tab, "Wren, ainda acordado?") == null);
     }
 }
