@@ -52,7 +52,6 @@ public class ChatPictureTest {
         View root = chat.getWindow().getDecorView();
         Thread.sleep(300);
         root.findViewById(R.id.id_chat_panel_images).performClick();
-        RankingTest.slid(chat); // the panels' pager slides to it
         View[] pick = new View[1];
         Screens.waitFor(() -> (pick[0] = Rooms.find(root, v -> v.getId() == R.id.id_select_index_tv && v.isShown())) != null);
         Thread.sleep(300);

@@ -140,7 +140,6 @@ public class FeedTest {
         View following = Gifting.fragment(main, FeedFollowFragment.class).requireView();
         Screens.waitFor(() -> row(following, "Rain on the river") != null
                 && Screens.onShownPage(row(following, "Rain on the river")));
-        RankingTest.slid(main); // the feed's pager slides to the tab's page
         // Kenji's moment's menu: the two "don't show" entries and Report, which opens the report.
         FeedMenuActivity other = AccountSteps.tap(app, Gifting.onScreen(row(following, "Rain on the river").findViewById(R.id.iv_feed_menu_view)),
                 FeedMenuActivity.class);

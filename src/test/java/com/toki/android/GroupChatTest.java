@@ -121,7 +121,6 @@ public class GroupChatTest {
         // The More tab opens the cards panel: each card shows its word, and News card, tapped by it, goes out (as the
         // panel's sender sends it: a message of its kind to the chat's id).
         Gifting.tapShown(chat.findViewById(R.id.id_chat_panel_more));
-        RankingTest.slid(chat); // the panels' pager slides to it
         Screens.waitFor(() -> Gifting.shownText(screen, "News card") != null && Gifting.shownText(screen, "News card").getHeight() > 0);
         Gifting.tapWord(screen, "News card");
         Screens.waitFor(() -> ChatSocket.messages(2401L, GROUP).stream().anyMatch(m -> m.getContentType() == 32));

@@ -43,7 +43,9 @@ public class RedPacketTest {
 
         View packet = Gifting.fragment(room, ReceiveRedPacketDialog.class).requireView();
         assertEquals("Mara", ((TextView) packet.findViewById(R.id.text_name)).getText().toString());
-        Gifting.tapShown(Gifting.clickable(Gifting.text(packet, "Open")));
+        View open = Gifting.clickable(Gifting.text(packet, "Open"));
+        Screens.waitFor(open::isEnabled); // once the packet's countdown, if any, ends
+        Gifting.tapShown(open);
         View coins = packet.findViewById(R.id.include_get_coins);
         Screens.waitFor(coins::isShown);
         long share = Long.parseLong(((TextView) coins.findViewById(R.id.text_coins_num)).getText().toString());
