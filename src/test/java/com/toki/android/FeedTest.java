@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -82,7 +80,7 @@ public class FeedTest {
         View[] add = new View[1];
         Screens.waitFor(() -> (add[0] = Rooms.find(grid, v -> v.getId() == R.id.id_icon_iv && v.isShown())) != null);
         Thread.sleep(300);
-        FeedCreateActivity withPhoto = pick(app, photo, () -> touch(grid, add[0]));
+        FeedCreateActivity withPhoto = pick(app, photo, () -> Gifting.touch(add[0]));
         ((EditText) withPhoto.findViewById(R.id.et_feed_content)).setText("Sunny day at the lake");
         Thread.sleep(1100);
         Gifting.tapWord(withPhoto.getWindow().getDecorView(), "Post");
@@ -146,21 +144,6 @@ public class FeedTest {
         Gifting.wordControl(other.getWindow().getDecorView(), app.getString(R.string.feed_menu_do_not_watch_author));
         Gifting.wordControl(other.getWindow().getDecorView(), app.getString(R.string.feed_menu_do_not_watch_feed));
         AccountSteps.tapWord(app, other, app.getString(R.string.string_report), ComplaintActivity.class);
-    }
-
-    /** Touches the list where the view shows, as a finger does (down, then up), once the view is inside the window. */
-    private static void touch(View list, View view) {
-        Gifting.touchable(list);
-        Gifting.onScreen(view);
-        int[] at = new int[2];
-        int[] item = new int[2];
-        list.getLocationOnScreen(at);
-        view.getLocationOnScreen(item);
-        float x = item[0] - at[0] + view.getWidth() / 2f;
-        float y = item[1] - at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** A shown text view whose text holds that text, or null. */

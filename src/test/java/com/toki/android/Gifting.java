@@ -55,6 +55,16 @@ final class Gifting {
         return onScreen(view);
     }
 
+    /** Touches the window where the view shows, as a finger does (down, then up): the touch goes to what lies under it. */
+    static void touch(View view) {
+        int[] at = new int[2];
+        onScreen(view).getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Taps a gift of the open gift panel (its grid cell) by the name it shows. */
     static void tapGift(View panel, String name) throws InterruptedException {
         Screens.waitFor(() -> text(panel, name) != null);

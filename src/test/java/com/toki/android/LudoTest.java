@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -109,7 +107,9 @@ public class LudoTest {
         assertTrue(lobby.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LudoMatchConfigDialog));
         Gifting.tapWord(lobby.getWindow().getDecorView(), "Play");
         idle(500);
-        tapAt(fragment(lobby, "LudoMatchConfigDialog"), app.getString(com.biz.ludo.R.string.ludo_mode_classic)); // the mode by its name
+        Thread.sleep(300); // the app's guard reads the wall clock (FastClickUtils)
+        idle(300);
+        Gifting.touch(Gifting.shownText(fragment(lobby, "LudoMatchConfigDialog"), app.getString(com.biz.ludo.R.string.ludo_mode_classic))); // the mode by its name
         LudoMatchActivity match = open(app, LudoMatchActivity.class);
         Gifting.onScreen(Gifting.shownText(match.getWindow().getDecorView(), me.getName())); // my seat, from the team's notice
         Gifting.tapShown(match.findViewById(com.biz.ludo.R.id.include_user2).findViewById(com.biz.ludo.R.id.iv_add)); // invite to the free seat
@@ -153,19 +153,6 @@ public class LudoTest {
         idle(1000);
         assertTrue(table.getOver());
         assertTrue(game.isFinishing());
-    }
-
-    /** Taps the screen where the word shows, as a finger does: the touch goes to the control under it. */
-    private static void tapAt(View root, String word) throws InterruptedException {
-        View shown = Gifting.onScreen(Gifting.shownText(root, word));
-        int[] at = new int[2];
-        shown.getLocationInWindow(at);
-        float x = at[0] + shown.getWidth() / 2f, y = at[1] + shown.getHeight() / 2f;
-        Thread.sleep(300); // the app's guard reads the wall clock (FastClickUtils)
-        idle(300);
-        long now = SystemClock.uptimeMillis();
-        shown.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shown.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static LudoPlayerView myPlayerView(Activity game) {
