@@ -38,35 +38,33 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         viewBinding.idFamilySettingHindSwitch.isChecked = info.hiddenStatus == true
         viewBinding.idFamilyHiddenStatusSwitchLayout.visibility = if (info.myIdentity > 0) View.VISIBLE else View.GONE
         viewBinding.idFamilyNameLayout.setOnClickListener {
-            DefaultEditTextDialog(DefaultEditTextDialog.Builder().apply {
-                title = getString(R.string.family_create_name)
-                content = viewBinding.idFamilySettingName.text.toString()
-                limitType = DefaultEditTextDialog.Type.LIMIT_20
-                listener = object : DefaultEditTextDialog.OnConfirmListener {
-                    override fun onConfirm(inputText: String?) {
-                        sentName = inputText
-                        ApiFamilyService.familySetUpdate(pageTag, familyName = inputText)
-                    }
-                }
-            }).show(this, "DefaultEditTextDialog")
+            editText(R.string.family_create_name, viewBinding.idFamilySettingName.text, DefaultEditTextDialog.Type.LIMIT_20) {
+                sentName = it
+                ApiFamilyService.familySetUpdate(pageTag, familyName = it)
+            }
         }
         viewBinding.idFamilyIntroLayout.setOnClickListener {
-            DefaultEditTextDialog(DefaultEditTextDialog.Builder().apply {
-                title = getString(R.string.family_create_intro)
-                content = viewBinding.idFamilySettingIntro.text.toString()
-                limitType = DefaultEditTextDialog.Type.LIMIT_200
-                listener = object : DefaultEditTextDialog.OnConfirmListener {
-                    override fun onConfirm(inputText: String?) {
-                        sentIntro = inputText
-                        ApiFamilyService.familySetUpdate(pageTag, description = inputText)
-                    }
-                }
-            }).show(this, "DefaultEditTextDialog")
+            editText(R.string.family_create_intro, viewBinding.idFamilySettingIntro.text, DefaultEditTextDialog.Type.LIMIT_200) {
+                sentIntro = it
+                ApiFamilyService.familySetUpdate(pageTag, description = it)
+            }
         }
         viewBinding.idFamilySettingHindSwitch.setOnCheckedChangeListener { _, isChecked ->
             sentHidden = isChecked
             ApiFamilyService.familySetUpdate(pageTag, hiddenStatus = isChecked)
         }
+    }
+
+    /** Edits a row's text in the project's edit dialog; Confirm hands the text on to send. */
+    private fun editText(titleId: Int, text: CharSequence, limit: DefaultEditTextDialog.Type, send: (String?) -> Unit) {
+        DefaultEditTextDialog(DefaultEditTextDialog.Builder().apply {
+            title = getString(titleId)
+            content = text.toString()
+            limitType = limit
+            listener = object : DefaultEditTextDialog.OnConfirmListener {
+                override fun onConfirm(inputText: String?) = send(inputText)
+            }
+        }).show(this, "DefaultEditTextDialog")
     }
 
     @Subscribe
