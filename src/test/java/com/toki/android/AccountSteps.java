@@ -138,6 +138,7 @@ final class AccountSteps {
             throws InterruptedException {
         PhoneAuthPasswordActivity passwordScreen = phonePasswordScreen(app, login, number);
         ((EditText) passwordScreen.findViewById(R.id.id_phone_verification_password_et)).setText(password);
+        Thread.sleep(1000); // Next drops a tap within a second of the last one anywhere (FastClickUtils, on the wall clock)
         Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
         return next(app, MainActivity.class);
     }
