@@ -1,5 +1,6 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 33, family: a user without a family joins another user's family (of the data) from the square; it then is their
- * family there, and its home's moments page lists a member's post.
+ * Job 33, family: a user without a family visits another user's family (of the data) from the square, whose home shows
+ * them no members or moments entry, and joins it; it then is their family there, and its home's moments page lists a
+ * member's post.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -39,6 +41,11 @@ public class FamilyJoinTest {
         View[] join = new View[1];
         Screens.waitFor(() -> (join[0] = Rooms.find(root, v -> v.getId() == R.id.joinApplyFamilyView && v.isShown())) != null);
         assertTrue(Rooms.find(root, v -> v instanceof TextView && "Night Owls".contentEquals(((TextView) v).getText())) != null);
+        // A visitor's home of the family: no members or moments entry (those lists would be the visitor's own family's).
+        FamilyHomeActivity visited = AccountSteps.tap(app, Gifting.wordControl(root, "Night Owls"), FamilyHomeActivity.class);
+        Screens.waitFor(() -> "Night Owls".contentEquals(((TextView) visited.findViewById(R.id.idFamilyName)).getText()));
+        assertFalse(visited.findViewById(R.id.idGotoFamilyMembersBtn).isShown() || visited.findViewById(R.id.idGotoFamilyMomentBtn).isShown());
+        visited.finish();
         Thread.sleep(300);
         join[0].performClick();
         Fragment recommend = null;
@@ -60,6 +67,7 @@ public class FamilyJoinTest {
         FamilyHomeActivity home = AccountSteps.tap(app, Gifting.wordControl(again.getWindow().getDecorView(), "Night Owls"), FamilyHomeActivity.class);
         TextView name = home.findViewById(R.id.idFamilyName);
         Screens.waitFor(() -> "Night Owls".contentEquals(name.getText()));
+        Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMembersBtn)); // a member's home: the members entry, and the moments one below
         // The moments list, as the app's feed lists, loads once the phone's location may be used.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         FamilyMomentListActivity moments = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMomentBtn)), FamilyMomentListActivity.class);

@@ -2,6 +2,7 @@ package com.biz.family.home.fragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import androidx.viewbinding.ViewBinding
 import app.help.HelpUrls
 import com.biz.family.FamilyNavigator
@@ -21,7 +22,8 @@ import com.utils.ImageLoaderUtils
  * The home page of a family (FamilyHomeActivity; arguments FamilyId, MemberType, mUId,
  * mPtRoomId): the family is looked up by id each time the page shows (so a change made in its
  * settings shows on return) and its head shown (cover, avatar, name, id, level, introduction).
- * Back closes the page; the members and moments buttons open the family's member list and moments;
+ * Back closes the page; the members and moments sections show only to a member of the family (their lists
+ * are asked for with no family id, so a visitor's would be their own family's), and their buttons open them;
  * the set button shows the family's operate dialog (its settings and introduction page).
  */
 class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() {
@@ -69,5 +71,7 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.MID, vb.idFamilyAvatar, R.drawable.ic_family_cover_default)
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.ORIGIN_IMAGE, vb.familyTopBg, R.drawable.ic_family_cover_default)
         ImageLoader2.displayOriginNonEmpty(info.familyLevelInfo.currentActiveLevelInfo.levelIcon, vb.idFamilyLevelIcon)
+        vb.idLayoutFamilyMembers.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
+        vb.familyMomentLayout.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
     }
 }
