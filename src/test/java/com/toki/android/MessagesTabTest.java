@@ -123,8 +123,9 @@ public class MessagesTabTest {
 
     /**
      * A message Talia sent while Wren was away, after a rose, is listed with her name and a count and opens her chat,
-     * titled with it and showing both; read, her row shows no count; when Bastian and Noor write to him at once both
-     * conversations are listed, and a later message from Bastian is listed too.
+     * titled with it and showing both; a message she writes while it is open is read there, and back, her row shows no
+     * count; when Bastian and Noor write to him at once both conversations are listed, and a later message from Bastian
+     * is listed too.
      */
     @Test
     @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
@@ -163,10 +164,16 @@ public class MessagesTabTest {
         View messages = chat.getWindow().getDecorView();
         Screens.waitFor(() -> ChatTest.shows(messages, "Wren, ainda acordado?")
                 && Rooms.find(messages, v -> v.getId() == R.id.id_chatting_gift_desc_tv && v.isShown()) != null);
-        // Read, her row in the list no longer shows a count.
+        // She writes again while it is open: the list's sync is answered before the chat reports her message read.
+        ChatSocket.text(2102L, 2101L, "Ainda aqui?");
+        Thread.sleep(500); // both pushes (the message, the list changed) wait on the main looper
+        shadowOf(Looper.getMainLooper()).idle(); // the message is stored and the list synced off the main thread
+        Thread.sleep(500); // the sync is answered while the message's event waits on the main looper
+        Screens.waitFor(() -> ChatTest.shows(messages, "Ainda aqui?"));
+        // Read, her row in the list shows no count, not even "0".
         chat.finish();
         AccountSteps.back(main);
-        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Wren, ainda acordado?") != null
-                && ChatTest.unread(tab, "Wren, ainda acordado?") == null);
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Ainda aqui?") != null
+                && ChatTest.unread(tab, "Ainda aqui?") == null);
     }
 }

@@ -82,6 +82,7 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
 
     override fun onDestroy() {
         MsgService.onDestroyChatting(chatId)
+        MsgConvService.setSingleConvToRead(chatId.toString()) // read: clears a count a sync stored while it was open
         // Another chat opened meanwhile has set its own id; only this one's is cleared.
         if (MsgConvService.getCurrentConvId() == chatId.toString()) {
             MsgConvService.setCurrentConvId(null)
