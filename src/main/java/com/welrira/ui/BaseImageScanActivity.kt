@@ -164,10 +164,10 @@ abstract class BaseImageScanActivity : BaseMixToolbarVBActivity<MdActivityImageS
 
     private fun updateOkButton(enabled: Boolean) {
         this.viewBinding?.idOkRl?.setEnabled(enabled)
-        // The label depends on the concrete class, not on the enabled state; the chat's holds the selected count.
-        this.viewBinding?.idOkRl?.text = if (this is ImageScanChatActivity) {
-            ResUtils.getFormattedString(R.string.v2250_video_send_now, MediaSelectStore.getSelectedCount())
-        } else ResUtils.getString2(R.string.v2250_video_send_ok)
+        // The label depends only on the concrete class, not on the enabled state.
+        this.viewBinding?.idOkRl?.text = ResUtils.getString2(
+            if (this is ImageScanChatActivity) R.string.v2250_video_send_now else R.string.v2250_video_send_ok
+        )
     }
 
     private fun onChooseClick(binding: MdActivityImageScanBinding, activity: BaseImageScanActivity, v: View?) {

@@ -56,11 +56,11 @@ public class ChatPictureTest {
         Screens.waitFor(() -> (pick[0] = Rooms.find(root, v -> v.getId() == R.id.id_select_index_tv && v.isShown())) != null);
         Thread.sleep(300);
         pick[0].performClick();
-        // The photo, tapped, opens its preview, whose send word holds the count selected.
+        // The photo, tapped, opens its preview, whose send word is the plain word.
         ImageScanChatActivity preview = AccountSteps.tap(app, Rooms.find(root, v -> v.getId() == R.id.id_photo_iv && v.isShown()),
                 ImageScanChatActivity.class);
         TextView send = preview.findViewById(R.id.id_ok_rl);
-        assertEquals(app.getString(R.string.v2250_video_send_now, 1), ((TextView) Gifting.onScreen(send)).getText().toString());
+        assertEquals("Video send now", ((TextView) Gifting.onScreen(send)).getText().toString());
         preview.finish();
         AccountSteps.back(chat);
         Thread.sleep(300);
