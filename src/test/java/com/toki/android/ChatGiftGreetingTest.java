@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.ChatSocket;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
  * first-recharge offer (loaded by the Messages tab) shows its gears and Recharge, which the unpaid store leaves unpaid.
  */
 @RunWith(BackendRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so a price that breaks shows on two lines
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the gift panel's Send and the first-recharge offer lie on it
 public class ChatGiftGreetingTest {
 
@@ -54,7 +57,9 @@ public class ChatGiftGreetingTest {
         String recharge = app.getString(R.string.v2220_recharge_now, "US$4.99");
         Screens.waitFor(() -> Gifting.shownText(offer, recharge) != null);
         for (String price : new String[] {"US$0.99", "US$4.99", "US$9.99"}) {
-            Gifting.onScreen(Gifting.shownText(offer, price));
+            TextView gear = (TextView) Gifting.onScreen(Gifting.shownText(offer, price));
+            assertEquals(price, 1, gear.getLineCount()); // each gear's price holds on one line, whole
+            assertEquals(price, 0, gear.getLayout().getEllipsisCount(0));
         }
         Gifting.tapWord(offer, recharge);
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("code:"));
