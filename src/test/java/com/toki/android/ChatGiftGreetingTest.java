@@ -56,7 +56,7 @@ public class ChatGiftGreetingTest {
         View offer = Gifting.dialogView(chat, "FirstRechargeV2Dialog");
         String recharge = app.getString(R.string.v2220_recharge_now, "US$4.99");
         Screens.waitFor(() -> Gifting.shownText(offer, recharge) != null);
-        for (String price : new String[] {"US$0.99", "US$4.99", "US$9.99"}) {
+        for (String price : new String[] {"US$0.99", "US$4.99", "US$19.99"}) {
             TextView gear = (TextView) Gifting.onScreen(Gifting.shownText(offer, price));
             assertEquals(price, 1, gear.getLineCount()); // each gear's price holds on one line, whole
             assertEquals(price, 0, gear.getLayout().getEllipsisCount(0));
