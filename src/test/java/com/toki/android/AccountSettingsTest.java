@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,7 +109,13 @@ public class AccountSettingsTest {
 
         settings = AccountSteps.settings(app, main);
         Gifting.tapWord(settings.getWindow().getDecorView(), "Log out");
-        Gifting.tapWord(Gifting.dialogView(settings, "Logout"), settings.getString(R.string.string_confirm));
+        View dialog = Gifting.dialogView(settings, "Logout");
+        View panel = ((ViewGroup) settings.getSupportFragmentManager().findFragmentByTag("Logout").requireView()).getChildAt(0); // in its wrapper
+        assertEquals(Color.WHITE, ((ColorDrawable) panel.getBackground()).getColor()); // a white panel, its words on it
+        onPanel(panel, settings.getString(R.string.string_account_logout_dialog_title));
+        onPanel(panel, settings.getString(R.string.string_account_logout_dialog_desc));
+        onPanel(panel, settings.getString(R.string.string_confirm));
+        Gifting.tapWord(dialog, settings.getString(R.string.string_confirm));
         main = signInAgain(app, "reef2026");
 
         LogoffActivity logoff = AccountSteps.tapWord(app,
@@ -147,6 +156,15 @@ public class AccountSettingsTest {
         DalvedexLoginActivity<?> login = AccountSteps.next(app, DalvedexLoginActivity.class);
         Screens.signInChoices(login);
         return AccountSteps.phoneSignIn(app, login, "5550188", password);
+    }
+
+    /** The word shows inside the panel's rectangle, in the window. */
+    private static void onPanel(View panel, String word) throws InterruptedException {
+        Screens.waitFor(() -> Gifting.shownText(panel, word) != null && Gifting.shownText(panel, word).getWidth() > 0);
+        Rect on = new Rect(), at = new Rect();
+        panel.getGlobalVisibleRect(on);
+        Gifting.onScreen(Gifting.shownText(panel, word)).getGlobalVisibleRect(at);
+        assertTrue(word, on.contains(at));
     }
 
     private static void type(ChangePwdActivity screen, int field, String text) {
