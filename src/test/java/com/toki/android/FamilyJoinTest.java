@@ -1,6 +1,8 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +15,12 @@ import androidx.fragment.app.Fragment;
 import backend.BackendRunner;
 import backend.handlers.FamilyService;
 import com.biz.family.home.FamilyHomeActivity;
+import com.biz.family.home.FamilySettingActivity;
 import com.biz.family.moment.FamilyMomentListActivity;
 import com.biz.family.square.FamilySquareActivity;
 import com.biz.family.square.fragment.FamilyRecommendFragment;
 import com.dalvedex.main.MainActivity;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 33, family: a user without a family visits another user's family (of the data) from the square, whose home shows
  * them no members or moments entry, and joins it; it then is their family there, and its home's moments page lists a
- * member's post.
+ * member's post. The owner of a family visiting another one's home gets no name or introduction editor on its
+ * settings page.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -38,24 +43,28 @@ public class FamilyJoinTest {
         MainActivity main = FamilyTest.signedIn(app, 2703L);
         FamilySquareActivity square = FamilyTest.square(app, main);
         View root = square.getWindow().getDecorView();
-        View[] join = new View[1];
-        Screens.waitFor(() -> (join[0] = Rooms.find(root, v -> v.getId() == R.id.joinApplyFamilyView && v.isShown())) != null);
+        Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.joinApplyFamilyView && v.isShown()) != null);
         assertTrue(Rooms.find(root, v -> v instanceof TextView && "Night Owls".contentEquals(((TextView) v).getText())) != null);
         // A visitor's home of the family: no members or moments entry (those lists would be the visitor's own family's).
         FamilyHomeActivity visited = AccountSteps.tap(app, Gifting.wordControl(root, "Night Owls"), FamilyHomeActivity.class);
         Screens.waitFor(() -> "Night Owls".contentEquals(((TextView) visited.findViewById(R.id.idFamilyName)).getText()));
         assertFalse(visited.findViewById(R.id.idGotoFamilyMembersBtn).isShown() || visited.findViewById(R.id.idGotoFamilyMomentBtn).isShown());
         visited.finish();
-        Thread.sleep(300);
-        join[0].performClick();
         Fragment recommend = null;
         for (Fragment fragment : square.getSupportFragmentManager().getFragments()) {
             recommend = fragment instanceof FamilyRecommendFragment ? fragment : recommend;
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        recommend.getChildFragmentManager().findFragmentByTag("CommonConfirmDialog").requireView()
-                .findViewById(R.id.tv_confirm).performClick();
+        // Each join button shows its word: Tea Circle's, tapped by it and confirmed, asks to join, and its row then
+        // shows the application.
+        String joinWord = app.getString(R.string.v2500_family_join);
+        View tea = (View) Gifting.shownText(root, "Tea Circle").getParent();
+        Gifting.tapWord(tea, joinWord);
+        confirmJoin(recommend);
+        Screens.waitFor(() -> Gifting.shownText(tea, app.getString(R.string.v2500_family_apply)) != null
+                && Gifting.shownText(tea, app.getString(R.string.v2500_family_apply)).getWidth() > 0);
+        // Night Owls lets anyone in: its join button, by its word, makes the user a member.
+        Gifting.tapWord((View) Gifting.shownText(root, "Night Owls").getParent(), joinWord);
+        confirmJoin(recommend);
         Screens.waitFor(() -> app.getString(R.string.v2500_family_join_successful).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(FamilyService.INSTANCE.getFamilies().getById().get(2740L).getMembers().containsKey(2703L));
 
@@ -73,5 +82,39 @@ public class FamilyJoinTest {
         FamilyMomentListActivity moments = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMomentBtn)), FamilyMomentListActivity.class);
         Screens.waitFor(() -> Rooms.find(moments.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().contains("Family karaoke tonight at nine!")) != null);
+    }
+
+    /**
+     * The owner of Night Owls visits Tea Circle's home: its set button's Settings page opens no name or introduction
+     * editor for them (the page saves to the caller's own family), and Night Owls keeps its name.
+     */
+    @Test
+    public void visitorGetsNoFamilyEditorsInVisitedSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FamilySquareActivity square = FamilyTest.square(app, FamilyTest.signedIn(app, 2701L));
+        View root = square.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(root, "Tea Circle") != null && Gifting.shownText(root, "Tea Circle").getWidth() > 0);
+        FamilyHomeActivity visited = AccountSteps.tap(app, Gifting.wordControl(root, "Tea Circle"), FamilyHomeActivity.class);
+        Screens.waitFor(() -> "Tea Circle".contentEquals(((TextView) visited.findViewById(R.id.idFamilyName)).getText()));
+        Gifting.tapShown(visited.findViewById(R.id.id_family_set));
+        View operate = Gifting.dialogView(visited, "FamilyOperateDialog");
+        String settings = app.getString(R.string.me_row_settings);
+        Screens.waitFor(() -> Gifting.shownText(operate, settings) != null && Gifting.shownText(operate, settings).getWidth() > 0);
+        FamilySettingActivity setting = AccountSteps.tap(app, Gifting.wordControl(operate, settings), FamilySettingActivity.class);
+        for (int row : new int[] {R.string.family_create_name, R.string.family_create_intro}) {
+            Thread.sleep(300);
+            Gifting.touch(Gifting.shownText(setting.getWindow().getDecorView(), app.getString(row)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(setting.getSupportFragmentManager().findFragmentByTag("DefaultEditTextDialog"));
+        }
+        assertEquals("Night Owls", FamilyService.INSTANCE.getFamilies().getById().get(2740L).getName());
+    }
+
+    /** Confirms the square's join dialog. */
+    private static void confirmJoin(Fragment recommend) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        recommend.getChildFragmentManager().findFragmentByTag("CommonConfirmDialog").requireView()
+                .findViewById(R.id.tv_confirm).performClick();
     }
 }

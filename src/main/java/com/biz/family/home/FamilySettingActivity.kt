@@ -15,8 +15,9 @@ import com.utils.ImageLoaderUtils
 
 /**
  * The settings of a family (FamilyNavigator: extra "FamilySetInfo"): avatar, name,
- * introduction, join restriction and hidden state as they are set. The name and introduction rows edit the
- * family's name and introduction (DefaultEditTextDialog), the switch its hidden state, each saved through familySetUpdate.
+ * introduction, join restriction and hidden state as they are set. For a member of the family, the name and introduction
+ * rows edit the family's name and introduction (DefaultEditTextDialog), the switch its hidden state, each saved through
+ * familySetUpdate.
  */
 class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBinding>() {
 
@@ -37,16 +38,19 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         viewBinding.idFamilySettingIntro.text = info.introduction.orEmpty()
         viewBinding.idFamilySettingHindSwitch.isChecked = info.hiddenStatus == true
         viewBinding.idFamilyHiddenStatusSwitchLayout.visibility = if (info.myIdentity > 0) View.VISIBLE else View.GONE
-        viewBinding.idFamilyNameLayout.setOnClickListener {
-            editText(R.string.family_create_name, viewBinding.idFamilySettingName.text, DefaultEditTextDialog.Type.LIMIT_20) {
-                sentName = it
-                ApiFamilyService.familySetUpdate(pageTag, familyName = it)
+        // familySetUpdate changes the caller's own family: only a member of this one edits its name and introduction.
+        if (info.myIdentity > 0) {
+            viewBinding.idFamilyNameLayout.setOnClickListener {
+                editText(R.string.family_create_name, viewBinding.idFamilySettingName.text, DefaultEditTextDialog.Type.LIMIT_20) {
+                    sentName = it
+                    ApiFamilyService.familySetUpdate(pageTag, familyName = it)
+                }
             }
-        }
-        viewBinding.idFamilyIntroLayout.setOnClickListener {
-            editText(R.string.family_create_intro, viewBinding.idFamilySettingIntro.text, DefaultEditTextDialog.Type.LIMIT_200) {
-                sentIntro = it
-                ApiFamilyService.familySetUpdate(pageTag, description = it)
+            viewBinding.idFamilyIntroLayout.setOnClickListener {
+                editText(R.string.family_create_intro, viewBinding.idFamilySettingIntro.text, DefaultEditTextDialog.Type.LIMIT_200) {
+                    sentIntro = it
+                    ApiFamilyService.familySetUpdate(pageTag, description = it)
+                }
             }
         }
         viewBinding.idFamilySettingHindSwitch.setOnCheckedChangeListener { _, isChecked ->
