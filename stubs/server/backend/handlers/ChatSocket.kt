@@ -4,7 +4,7 @@
 // delivered to the receiver (push 1286, and 1342: the conversation list changed);
 // read reports (1287) are kept and told to the sender (push 1284); the app's sync requests (conversation list 1329,
 // messages 1331, read state 1343) are answered from what is kept (the list also holds the caller's groups that have
-// messages, GroupSocket's), and a conversation can be put on top (1337).
+// messages, GroupSocket's), a conversation can be put on top (1337) and its messages cleared for the caller (1345).
 package backend.handlers
 
 import backend.Caller
@@ -25,6 +25,9 @@ class ChatState {
 
     /** The last seq each user has read in a conversation, by (reader, other). */
     val readSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
+
+    /** The seq up to which each user cleared a conversation's messages (1345), by (user, other): gone from their sync. */
+    val clearedSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
 
     fun talk(a: Long, b: Long): MutableList<PbMessage.Msg> =
         messages.getOrPut(minOf(a, b) to maxOf(a, b)) { java.util.Collections.synchronizedList(ArrayList()) }
@@ -181,12 +184,21 @@ object ChatSocket : Handlers() {
         sock(1331) { bytes ->
             val req = PbMessage.C2SQueryRoamMessageReq.parseFrom(bytes)
             val talk = synchronized(store.chat.talk(uid, req.convId.toLong())) { store.chat.talk(uid, req.convId.toLong()).toList() }
+                .filter { it.seq > (store.chat.clearedSeq[uid to req.convId.toLong()] ?: 0L) } // not those the caller cleared (1345)
             val page = if (req.direction == 2) {
                 talk.filter { it.seq > req.msgSeq }.take(maxOf(req.maxCount, 1))
             } else {
                 talk.filter { req.msgSeq <= 0 || it.seq < req.msgSeq }.takeLast(maxOf(req.maxCount, 1)).reversed()
             }
             PbMessage.S2CQueryRoamMessageRsp.newBuilder().addAllMsgContent(page).build().toByteArray()
+        }
+
+        // The caller clears a conversation's messages up to a seq: they are dropped from the caller's sync (the other
+        // user keeps them).
+        sock(1345) { bytes ->
+            val req = PbMessage.C2SClearRoamMsgReq.parseFrom(bytes)
+            store.chat.clearedSeq.merge(uid to req.convId.toLong(), req.seq, ::maxOf)
+            ByteArray(0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.toki.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 21, chat settings: in her chat with Kofi, Selin taps the chat's title for its settings and puts the conversation
- * on top; the stand-in keeps it and the settings read it back when opened again.
+ * on top; the stand-in keeps it and the settings read it back when opened again. Deleting the chat history there empties
+ * the chat for good.
  */
 @RunWith(BackendRunner.class)
 public class ChatSettingsTest {
@@ -44,5 +46,34 @@ public class ChatSettingsTest {
         ChatSettingActivity again = AccountSteps.tap(app, chat, R.id.ll_title, ChatSettingActivity.class);
         Screens.waitFor(() -> again.findViewById(R.id.sc_set_top).isSelected());
         assertTrue(again.findViewById(R.id.ll_set_top).isShown());
+    }
+
+    /**
+     * Selin and Kofi have written one message each; from the chat's title Selin deletes the chat history and confirms:
+     * the chat empties, and opened again it stays empty (the messages do not sync back from the stand-in).
+     */
+    @Test
+    public void deletedHistoryStaysGone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2301L);
+        ChatActivity chat = ChatTest.openChat(app, main, 2302L);
+        View root = chat.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.id_input_edit_text)).setText("Hi Kofi");
+        Gifting.tapShown(root.findViewById(R.id.id_chat_send_btn));
+        Screens.waitFor(() -> ChatSocket.messages(2301L, 2302L).size() == 1);
+        ChatSocket.text(2302L, 2301L, "Hi Selin");
+        Screens.waitFor(() -> ChatTest.shows(root, "Hi Kofi") && ChatTest.shows(root, "Hi Selin"));
+
+        ChatSettingActivity settings = AccountSteps.tap(app, chat, R.id.ll_title, ChatSettingActivity.class);
+        Gifting.tapWord(settings.getWindow().getDecorView(), settings.getString(R.string.chat_setting_delete_history));
+        Gifting.tapWord(Gifting.dialogView(settings, "DeleteMsgList"), settings.getString(R.string.string_confirm));
+        settings.finish();
+        AccountSteps.back(chat);
+        Screens.waitFor(() -> !ChatTest.shows(root, "Hi Kofi") && !ChatTest.shows(root, "Hi Selin"));
+
+        chat.finish();
+        ChatActivity again = ChatTest.openChat(app, main, 2302L);
+        ChatTest.idle(2000); // the reopened, empty chat syncs its messages from the stand-in
+        assertFalse(ChatTest.shows(again.getWindow().getDecorView(), "Hi Kofi") || ChatTest.shows(again.getWindow().getDecorView(), "Hi Selin"));
     }
 }

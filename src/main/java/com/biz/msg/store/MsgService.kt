@@ -652,9 +652,9 @@ object MsgService {
         callback: () -> Unit
     ) {
         // collect suspends until the flow completes. Local rows and cache are cleared only when
-        // the server reply has flag set.
+        // the server reply is a success (value true; the flow's first value, null, is the pending request).
         MsgSyncApi.clearMsgReq("clearMsg", coroutineScope, convId.toLongOrDefault(0L), seq).collect {
-            if (it.flag) {
+            if (it.value == true) {
                 deleteConv(convId)
                 clearConvMsgCache(convId)
                 callback()

@@ -18,6 +18,7 @@ import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.setting.SettingConfigMkv
 import com.dalvedex.chat.biz.event.CloseChatGiftDialogEvent
+import com.dalvedex.chat.biz.event.DeleteConvMsgEvent
 import com.dalvedex.chat.biz.event.ShowChatGiftDialogEvent
 import com.dalvedex.chat.gifts.model.QuickReplyVM
 import com.dalvedex.chat.ui.adapter.ChatQuickReplyAdapter
@@ -230,6 +231,9 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
 
     @Subscribe
     override fun onMsgEvent(event: MsgEvent) = super.onMsgEvent(event)
+
+    @Subscribe
+    override fun onDeleteConvMsgEvent(event: DeleteConvMsgEvent) = super.onDeleteConvMsgEvent(event)
 
     @Subscribe
     public override fun onImageFilterEvent(event: MDImageFilterEvent) = super.onImageFilterEvent(event)

@@ -14,6 +14,7 @@ import com.biz.msg.store.MsgService
 import com.biz.msg.store.queryPastMsgListWithCache
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.dalvedex.android.databinding.ActivityChatBinding
+import com.dalvedex.chat.biz.event.DeleteConvMsgEvent
 import com.dalvedex.chat.ui.adapter.BaseChatMsgAdapter
 import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
 import com.dalvedex.chat.widget.ChatMsgListView
@@ -97,6 +98,21 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     open fun onMsgEvent(event: MsgEvent) {
         if (event.convId != chatId.toString()) return
         lifecycleScope.launch { handleMsgEvent(event, this@ChatBaseActivity) }
+    }
+
+    /**
+     * The chat's settings deleted its history (ChatActivity's subscriber): the messages are cleared up to the newest
+     * one's seq on the server, then here, and the list is emptied.
+     */
+    open fun onDeleteConvMsgEvent(event: DeleteConvMsgEvent) {
+        if (event.convId != chatId) return
+        lifecycleScope.launch {
+            val seq = MsgService.queryMsgList(chatId.toString(), false).maxOfOrNull { it.seq } ?: 0L
+            MsgService.clearMsg(this, chatId.toString(), seq) {
+                msgAdapter?.updateMessages(emptyList())
+                updateEmptyView()
+            }
+        }
     }
 
     fun setLoading(loading: Boolean) {
