@@ -15,6 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,9 +128,31 @@ public class PhoneMedia extends ContentProvider {
         return (String) rows.get(0).get(FileColumns.MIME_TYPE);
     }
 
+    /** The file the app wrote for the row it added under that display name, or null. */
+    static File saved(String name) {
+        return rows.stream().filter(row -> name.equals(row.get(FileColumns.DISPLAY_NAME))).map(row -> (File) row.get(FileColumns.DATA))
+                .findFirst().orElse(null);
+    }
+
+    /** Adds the row (id 100 on), its file in the cache; what the app writes to its uri goes to the file. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return null;
+        long id = 100 + rows.size();
+        File file = new File(getContext().getCacheDir(), "media-" + id);
+        Map<String, Object> row = new HashMap<>();
+        values.keySet().forEach(key -> row.put(key, values.get(key)));
+        row.put(FileColumns._ID, id);
+        row.put(FileColumns.DATA, file);
+        rows.add(row);
+        Uri added = Uri.withAppendedPath(uri, String.valueOf(id));
+        shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(added, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return added;
     }
 
     @Override
