@@ -8,12 +8,14 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.biz.msg.model.chat.ChatStatus;
 import com.biz.msg.store.MsgService;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.SocketServer;
+import com.dalvedex.protobuf.PbMessage;
 import backend.handlers.ChatSocket;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.profile.ProfileActivity;
@@ -115,6 +117,44 @@ public class ChatTest {
         Screens.waitFor(() -> "1".equals(unread(tab, "Uc")));
         idle(1000); // the list synced from the stand-in keeps it
         assertEquals("1", unread(tab, "Uc"));
+    }
+
+    /**
+     * Issue 51.2: Selin sends Kofi two messages and Kofi reads the chat (the server tells her how far he read): both show
+     * read in the open chat, and still once she reopens it.
+     */
+    @Test
+    public void everySentMessageShowsReadOnceRead() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        ChatActivity chat = openChat(app, main, 2302L);
+        View root = chat.getWindow().getDecorView();
+        for (String text : new String[] {"Bir", "Iki"}) {
+            ((EditText) root.findViewById(R.id.id_input_edit_text)).setText(text);
+            Thread.sleep(300);
+            root.findViewById(R.id.id_chat_send_btn).performClick();
+            Screens.waitFor(() -> status(root, text) == R.drawable.ic_msg_status_sent_successfully);
+        }
+        // Kofi reads the chat: the server tells Selin how far he read (the notice the stand-in's 1287 sends).
+        long last = ChatSocket.messages(2301L, 2302L).get(1).getSeq();
+        Backend.push(2301L, 1284, PbMessage.S2CMsgStatusChangeNotify.newBuilder().addStatusList(
+                PbMessage.MsgStatusChangeInfo.newBuilder().setChatUin(2302L).setReadedSeq(last)).build().toByteArray());
+        Screens.waitFor(() -> status(root, "Iki") == R.drawable.ic_msg_status_read);
+        Screens.waitFor(() -> status(root, "Bir") == R.drawable.ic_msg_status_read);
+        chat.finish();
+        AccountSteps.back(main);
+        View again = openChat(app, main, 2302L).getWindow().getDecorView();
+        Screens.waitFor(() -> status(again, "Bir") == R.drawable.ic_msg_status_read && status(again, "Iki") == R.drawable.ic_msg_status_read);
+    }
+
+    /** The picture of the status shown beside the sent message with the text (0 when none shows). */
+    private static int status(View root, String text) {
+        View message = Rooms.find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text));
+        View row = message == null ? null : Discover.ancestorWith(message, R.id.chatting_state_iv);
+        ImageView state = row == null ? null : row.findViewById(R.id.chatting_state_iv);
+        return state != null && state.isShown() && state.getDrawable() != null
+                ? org.robolectric.Shadows.shadowOf(state.getDrawable()).getCreatedFromResId() : 0;
     }
 
     /** The unread count shown on the conversation row whose last message is the text (null when none shows). */

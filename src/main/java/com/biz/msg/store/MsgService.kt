@@ -753,6 +753,30 @@ object MsgService {
     }
 
     /**
+     * Marks every sent message of the conversation up to maxSeq read (or, below, received unread):
+     * the stored rows, their cached entities, and an UPDATE event for each so the open chat shows it.
+     */
+    @JvmName("updateSendMsgsToReceivedRead")
+    suspend fun updateSendMsgToReceivedRead(otherUid: String, maxSeq: Long) {
+        withContext(Dispatchers.IO) {
+            MsgStore.updateSendMsgToReceivedRead(otherUid, maxSeq).forEach {
+                getCachedMsg(otherUid, it.toString())?.status = ChatStatus.SEND_READED
+                MsgEvent(otherUid, it.toString(), MsgEvent.MsgAction.UPDATE).post()
+            }
+        }
+    }
+
+    @JvmName("updateSendMsgsToReceivedUnread")
+    suspend fun updateSendMsgToReceivedUnread(otherUid: String, maxSeq: Long) {
+        withContext(Dispatchers.IO) {
+            MsgStore.updateSendMsgToReceivedUnread(otherUid, maxSeq).forEach {
+                getCachedMsg(otherUid, it.toString())?.status = ChatStatus.RECV_UNREADED
+                MsgEvent(otherUid, it.toString(), MsgEvent.MsgAction.UPDATE).post()
+            }
+        }
+    }
+
+    /**
      * 查询离线消息list
      */
     suspend fun queryOfflineMsgList(uid: String?, timestamp: Long, count: Long): List<MsgEntity<*>> {

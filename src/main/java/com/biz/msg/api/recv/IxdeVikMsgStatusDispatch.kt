@@ -30,16 +30,16 @@ object IxdeVikMsgStatusDispatch{
                 // up to that seq.
                 if (updateInfo.recvUnreadSeq != 0L) {
                     MsgService.updateSendMsgToReceivedUnread(
-                            convId = updateInfo.chatUin.toString(),
-                            seq = updateInfo.recvUnreadSeq
+                            otherUid = updateInfo.chatUin.toString(),
+                            maxSeq = updateInfo.recvUnreadSeq
                     )
                 }
                 // When an entry carries both seqs, the unread update runs first and the read
                 // update second.
                 if (updateInfo.readedSeq != 0L) {
                     MsgService.updateSendMsgToReceivedRead(
-                            convId = updateInfo.chatUin.toString(),
-                            seq = updateInfo.readedSeq
+                            otherUid = updateInfo.chatUin.toString(),
+                            maxSeq = updateInfo.readedSeq
                     )
                 }
             }
