@@ -31,9 +31,11 @@ object FamilyService : Handlers() {
 
     /** Member types as the member list reads them. */
     const val OWNER = 1
+    const val ADMIN = 2
     const val MEMBER = 4
+    const val ELITE = 5
 
-    class Member(val uid: Long, val type: Int, val joined: Long = System.currentTimeMillis())
+    class Member(val uid: Long, var type: Int, val joined: Long = System.currentTimeMillis())
 
     class Moment(val id: Long, val uid: Long, val text: String, val at: Long = System.currentTimeMillis())
 
@@ -349,5 +351,19 @@ object FamilyService : Handlers() {
         if (families.of(uid) != null) return false to failure(ALREADY_IN_FAMILY, "You are in a family already")
         if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else family.applicants += uid
         family.autoJoin to null
+    }
+
+    /**
+     * In the family whose party id is given, the caller removes the target from it (type null: its owner, or an admin
+     * a member or elite) or gives the target that member type (its owner). Null when done, else the failure.
+     */
+    fun manage(uid: Long, partyId: Long, target: Long, type: Int?): PbCommon.RspHead? = synchronized(families) {
+        val family = families.byId.values.firstOrNull { it.partyId == partyId } ?: return failure(NO_SUCH_FAMILY)
+        val caller = family.members[uid]?.type
+        val member = family.members[target]?.takeIf { it.type != OWNER }
+            ?.takeIf { caller == OWNER || (type == null && caller == ADMIN && (it.type == MEMBER || it.type == ELITE)) }
+            ?: return failure(RoomSocket.NOT_ALLOWED, "Only the family's owner or an admin can do this")
+        if (type == null) family.members.remove(target) else member.type = type
+        null
     }
 }

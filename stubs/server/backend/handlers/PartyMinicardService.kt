@@ -6,6 +6,7 @@ package backend.handlers
 import backend.Handlers
 import backend.Pb
 import com.dalvedex.protobuf.PbCommon
+import io.grpc.MethodDescriptor
 import proto.party.PartyAdmin
 import proto.party.PartyMinicardServiceGrpc
 
@@ -15,6 +16,10 @@ object PartyMinicardService : Handlers() {
     /** An admin action (PTAdminOpItem) with its button text, and a confirmation for removing from the room. */
     private fun op(id: Int, text: String, confirm: String? = null) = Pb().int(1, id).str(3, text).bool(4, true)
         .apply { if (confirm != null) msg(5, Pb().str(1, text).str(2, confirm)) }
+
+    private fun manage(method: MethodDescriptor<PartyAdmin.PTControlUserReq, PbCommon.CommonRsp>, type: Int?) = rpc(method) { req ->
+        PbCommon.CommonRsp.newBuilder().apply { FamilyService.manage(uid, req.identity.roomId, req.targetUid, type)?.let { rspHead = it } }.build()
+    }
 
     init {
         // The card of target in the caller's room; the owner and admins see what they may do to a non-owner.
@@ -52,6 +57,14 @@ object PartyMinicardService : Handlers() {
             }
             PbCommon.CommonRsp.getDefaultInstance()
         }
+
+        // The members page of a family, named by its party id: its owner (or an admin) removes a member, its owner
+        // makes one an admin or elite or takes that back (FamilyService.manage).
+        manage(PartyMinicardServiceGrpc.getKickoutMemberMethod(), null)
+        manage(PartyMinicardServiceGrpc.getSetAdminMethod(), FamilyService.ADMIN)
+        manage(PartyMinicardServiceGrpc.getCancelAdminMethod(), FamilyService.MEMBER)
+        manage(PartyMinicardServiceGrpc.getSetEliteMethod(), FamilyService.ELITE)
+        manage(PartyMinicardServiceGrpc.getCancelEliteMethod(), FamilyService.MEMBER)
 
         // Asking to join a family, named by its party id (FamilyService's families).
         rpc(PartyMinicardServiceGrpc.getApplyJoinMethod()) { req ->

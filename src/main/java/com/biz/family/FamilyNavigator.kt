@@ -26,9 +26,14 @@ object FamilyNavigator : ActivityStarter() {
     fun openGuildMain(activity: Activity?, familyId: Long, showDescription: Boolean? = false) =
         openHome(activity, familyId, showDescription)
 
-    /** The family's member list; identity is the caller's member type in the family (0: not a member). */
-    fun openMembers(activity: Activity?, familyId: Long, identity: Int) {
-        startActivity(activity, FamilyMemberListActivity::class.java) { putExtra("FamilyId", familyId); putExtra("identity", identity) }
+    /**
+     * The family's member list; identity is the caller's member type in the family (0: not a member), uid and roomId
+     * the family's owner and party room, which its kick, admin and elite requests name.
+     */
+    fun openMembers(activity: Activity?, familyId: Long, identity: Int, uid: Long, roomId: Long) {
+        startActivity(activity, FamilyMemberListActivity::class.java) {
+            putExtra("FamilyId", familyId); putExtra("identity", identity); putExtra("uid", uid); putExtra("roomId", roomId)
+        }
     }
 
     fun openMomentList(activity: Activity?, familyId: Long) {

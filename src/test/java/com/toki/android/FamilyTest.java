@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
  * Job 33, family: from the Me tab's family entry, the square; creating a family (name, introduction, badge picked
  * through the app's picker, the price taken from the coins) opens its home, whose member list shows the creator, and
  * an empty name keeps the create button off; its owner renames it through the home's set button, the operate dialog's
- * Settings and the settings page's name row, and sets its introduction; back on the home, both show. (Joining one:
+ * Settings and the settings page's name row, and sets its introduction; back on the home, both show. A family's owner
+ * kicks a member in the member list's set mode, and the reloaded list no longer shows them. (Joining one:
  * FamilyJoinTest.)
  */
 @RunWith(BackendRunner.class)
@@ -104,6 +105,23 @@ public class FamilyTest {
         AccountSteps.back(home);
         View page = home.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(page, "Sunday Trail Hikers") != null && Gifting.shownText(page, "Long trails every Sunday") != null);
+    }
+
+    @Test
+    public void ownerKicksMemberFromMemberList() throws Exception {
+        // Mei owns Tea Circle (of the data), Jonas its member: her home's members, the set button, Jonas's kick, Confirm.
+        Application app = RuntimeEnvironment.getApplication();
+        FamilySquareActivity square = square(app, signedIn(app, 3101L));
+        Screens.waitFor(() -> Gifting.shownText(square.getWindow().getDecorView(), "Tea Circle") != null);
+        FamilyHomeActivity home = AccountSteps.tap(app, Gifting.wordControl(square.getWindow().getDecorView(), "Tea Circle"), FamilyHomeActivity.class);
+        Screens.waitFor(() -> home.findViewById(R.id.idGotoFamilyMembersBtn).isShown());
+        FamilyMemberListActivity members = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMembersBtn)), FamilyMemberListActivity.class);
+        View list = members.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(list, "Jonas") != null);
+        Gifting.tapShown(members.findViewById(R.id.id_family_member_set));
+        Gifting.tapShown(((View) Gifting.shownText(list, "Jonas").getParent()).findViewById(R.id.id_delete_member));
+        AccountSteps.confirm(members, "FamilyMemberListActivity", R.id.tv_confirm);
+        Screens.waitFor(() -> Gifting.shownText(list, "Jonas") == null && Gifting.shownText(list, "Mei") != null);
     }
 
     /** Signed in as the user, the main shell's Me tab. */

@@ -39,7 +39,8 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         val vb = binding as? FragmentFamilyHomeBinding ?: return
         vb.idBack.setOnClickListener { activity?.finish() }
         vb.idGotoFamilyMembersBtn.setOnClickListener {
-            FamilyNavigator.openMembers(activity, familyId, familyInfo?.myInfo?.member?.newMemberType ?: 0)
+            FamilyNavigator.openMembers(activity, familyId, familyInfo?.myInfo?.member?.newMemberType ?: 0,
+                familyInfo?.family?.ownerUid ?: 0L, familyInfo?.family?.partyId ?: 0L)
         }
         vb.idGotoFamilyMomentBtn.setOnClickListener { FamilyNavigator.openMomentList(activity, familyId) }
         vb.idFamilySet.setOnClickListener {
