@@ -635,27 +635,27 @@ object ApiFamilyService {
         val familyMember: FamilyMember get() = familyMemberInfo
     }
 
-    fun cancelElite(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+    fun cancelElite(sender: Any?, userId: Long, familyId: Long, memberId: Long) {
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) { cancelEliteGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
     }
 
-    fun kickoutMember(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+    fun kickoutMember(sender: Any?, userId: Long, familyId: Long, memberId: Long) {
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) { kickoutMemberGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
     }
 
-    fun setElite(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+    fun setElite(sender: Any?, userId: Long, familyId: Long, memberId: Long) {
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) { setEliteGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
     }
 
-    fun setAdmin(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+    fun setAdmin(sender: Any?, userId: Long, familyId: Long, memberId: Long) {
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) { setAdminGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
     }
 
-    fun cancelAdmin(sender: Any?, familyId: Long, userId: Long, memberId: Long) {
+    fun cancelAdmin(sender: Any?, userId: Long, familyId: Long, memberId: Long) {
         val stub = GrpcStubFactory.partyAdminStub
         GlobalScope.launch(Dispatchers.IO) { cancelAdminGrpcCall(stub, familyId = familyId, userId = userId, memberId = memberId, sender = sender) }
     }

@@ -113,11 +113,11 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
             if (it == 1) {
                 if (isSetElite) {
                     item?.let {
-                        ApiFamilyService.setElite(pageTag, roomId, targetUid, item.basicInfo.uid)
+                        ApiFamilyService.setElite(pageTag, targetUid, roomId, item.basicInfo.uid)
                     }
                 } else {
                     item?.let {
-                        ApiFamilyService.cancelElite(pageTag, roomId, targetUid, item.basicInfo.uid)
+                        ApiFamilyService.cancelElite(pageTag, targetUid, roomId, item.basicInfo.uid)
                     }
                 }
             }
@@ -157,11 +157,11 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
             if (it == 1) {
                 if (isSetAdmin) {
                     item?.let {
-                        ApiFamilyService.setAdmin(pageTag, roomId, targetUid, item.basicInfo.uid)
+                        ApiFamilyService.setAdmin(pageTag, targetUid, roomId, item.basicInfo.uid)
                     }
                 } else {
                     item?.let {
-                        ApiFamilyService.cancelAdmin(pageTag, roomId, targetUid, item.basicInfo.uid)
+                        ApiFamilyService.cancelAdmin(pageTag, targetUid, roomId, item.basicInfo.uid)
                     }
                 }
             }
@@ -178,8 +178,8 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
                 item?.let {
                     ApiFamilyService.kickoutMember(
                         pageTag,
-                        roomId,
                         targetUid,
+                        roomId,
                         item.basicInfo.uid
                     )
                 }
