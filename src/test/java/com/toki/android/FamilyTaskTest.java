@@ -93,7 +93,8 @@ public class FamilyTaskTest {
         Screens.waitFor(() -> Gifting.shownText(send, "100") != null);
         Gifting.tapWord(send, "100");
         Gifting.tapWord(send, app.getString(R.string.chat_gift_send));
-        Screens.waitFor(() -> Backend.getStore().getUsers().get(3102L).getCoins() == 100L);
+        Screens.waitFor(() -> Backend.getStore().getUsers().get(3102L).getCoins() == 100L
+                && !FamilyService.INSTANCE.getFamilies().getById().get(3110L).getEnvelopes().isEmpty()); // the stand-in adds it after the coins
         FamilyService.Envelope envelope = FamilyService.INSTANCE.getFamilies().getById().get(3110L).getEnvelopes().get(0);
         assertEquals(100L, envelope.getCoins());
 
