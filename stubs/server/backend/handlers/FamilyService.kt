@@ -7,7 +7,7 @@
 // group chat shows the family and the family task entry (FamilyTaskService). A family's red packets ("redEnvelopes":
 // the rule and the amounts with their share counts; none: no red packet tab) are sent in its group chat from the
 // sender's coins and recorded with the family; each member may grab one share of it. The family chat's online row
-// lists the family's members who are signed in.
+// lists the family's members who are signed in. A family of the data may let its owner make members elite ("setElite").
 package backend.handlers
 
 import backend.Handlers
@@ -59,6 +59,7 @@ object FamilyService : Handlers() {
         val autoJoin: Boolean, val group: Long = 0,
     ) {
         var active = 0L
+        var setElite = false
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
         val moments: MutableList<Moment> = Collections.synchronizedList(ArrayList())
@@ -77,6 +78,7 @@ object FamilyService : Handlers() {
                 val family = Family(json.getLong("id"), json.getString("name"), json.optString("image"), json.getLong("owner"),
                     json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"), json.optLong("group"))
                 family.active = json.optLong("active")
+                family.setElite = json.optBoolean("setElite")
                 family.redEnvelopes = json.optJSONObject("redEnvelopes")
                 val members = json.optJSONArray("members")
                 for (i in 0 until (members?.length() ?: 0)) {
@@ -307,7 +309,8 @@ object FamilyService : Handlers() {
                             .build().toByteString())).build()
                 })
                 .setRspExtend(any(PbServiceFamilyApi.FamilyMemberActiveUserListExtend.newBuilder()
-                    .setCurrencyPeopleNumber(members.size).setMaxPeopleNumber(50).build().toByteString()))
+                    .setCurrencyPeopleNumber(members.size).setMaxPeopleNumber(50).setSetEliteStatus(family?.setElite == true)
+                    .build().toByteString()))
                 .build()
         }
 

@@ -35,8 +35,8 @@ import org.robolectric.annotation.Config;
  * through the app's picker, the price taken from the coins) opens its home, whose member list shows the creator, and
  * an empty name keeps the create button off; its owner renames it through the home's set button, the operate dialog's
  * Settings and the settings page's name row, and sets its introduction; back on the home, both show. A family's owner
- * kicks a member in the member list's set mode, and the reloaded list no longer shows them. (Joining one:
- * FamilyJoinTest.)
+ * makes a member elite in the member list's set mode, and the reloaded row shows the elite tag; she kicks him, and the
+ * reloaded list no longer shows him. (Joining one: FamilyJoinTest.)
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -109,7 +109,7 @@ public class FamilyTest {
 
     @Test
     public void ownerKicksMemberFromMemberList() throws Exception {
-        // Mei owns Tea Circle (of the data), Jonas its member: her home's members, the set button, Jonas's kick, Confirm.
+        // Mei owns Tea Circle (of the data), Jonas its member: her home's members, the set button, Jonas's elite, Confirm.
         Application app = RuntimeEnvironment.getApplication();
         FamilySquareActivity square = square(app, signedIn(app, 3101L));
         Screens.waitFor(() -> Gifting.shownText(square.getWindow().getDecorView(), "Tea Circle") != null);
@@ -119,6 +119,12 @@ public class FamilyTest {
         View list = members.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(list, "Jonas") != null);
         Gifting.tapShown(members.findViewById(R.id.id_family_member_set));
+        Gifting.tapShown(((View) Gifting.shownText(list, "Jonas").getParent()).findViewById(R.id.id_set_elite));
+        AccountSteps.confirm(members, "FamilyMemberListActivity", R.id.tv_confirm);
+        String elite = app.getString(R.string.v280_family_groupchat_label3);
+        View[] jonas = new View[1];
+        Screens.waitFor(() -> (jonas[0] = Gifting.shownText(list, "Jonas")) != null && Gifting.shownText((View) jonas[0].getParent(), elite) != null);
+        // Then his kick, Confirm.
         Gifting.tapShown(((View) Gifting.shownText(list, "Jonas").getParent()).findViewById(R.id.id_delete_member));
         AccountSteps.confirm(members, "FamilyMemberListActivity", R.id.tv_confirm);
         Screens.waitFor(() -> Gifting.shownText(list, "Jonas") == null && Gifting.shownText(list, "Mei") != null);
