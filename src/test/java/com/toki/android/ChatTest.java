@@ -17,6 +17,8 @@ import backend.BackendRunner;
 import backend.SocketServer;
 import com.dalvedex.protobuf.PbMessage;
 import backend.handlers.ChatSocket;
+import com.biz.accountswitch.SettingAccountSwitchActivity;
+import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.chat.ui.ChatActivity;
@@ -145,6 +147,42 @@ public class ChatTest {
         chat.finish();
         AccountSteps.back(main);
         View again = openChat(app, main, 2302L).getWindow().getDecorView();
+        Screens.waitFor(() -> status(again, "Bir") == R.drawable.ic_msg_status_read && status(again, "Iki") == R.drawable.ic_msg_status_read);
+    }
+
+    /**
+     * Issue 54.2: Selin sends Ines two messages and switches to Ines's account, who reads the chat; switched back, Selin's
+     * reopened chat shows both read (it asks the server how far Ines read).
+     */
+    @Test
+    public void messagesReadWhileSignedOutShowReadOnReopening() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        ChatActivity chat = openChat(app, main, 2303L);
+        View root = chat.getWindow().getDecorView();
+        for (String text : new String[] {"Bir", "Iki"}) {
+            ((EditText) root.findViewById(R.id.id_input_edit_text)).setText(text);
+            Thread.sleep(300);
+            root.findViewById(R.id.id_chat_send_btn).performClick();
+            Screens.waitFor(() -> status(root, text) == R.drawable.ic_msg_status_sent_successfully);
+        }
+        chat.finish();
+        AccountSteps.back(main);
+        DalvedexLoginActivity<?> login = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main),
+                "Switch account", SettingAccountSwitchActivity.class), "Add account", DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        main = AccountSteps.phoneSignIn(app, login, "5552303", "orchid23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2303L);
+        ChatActivity read = openChat(app, main, 2301L);
+        Screens.waitFor(() -> shows(read.getWindow().getDecorView(), "Iki"));
+        idle(1000); // Ines's read report reaches the server
+        read.finish();
+        AccountSteps.back(main);
+        main = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account",
+                SettingAccountSwitchActivity.class), "Selin", MainActivity.class);
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        View again = openChat(app, main, 2303L).getWindow().getDecorView();
         Screens.waitFor(() -> status(again, "Bir") == R.drawable.ic_msg_status_read && status(again, "Iki") == R.drawable.ic_msg_status_read);
     }
 

@@ -169,6 +169,7 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
             setLoading(false)
             msgListView?.scrollToBottom()
             reportLastReceivedRead(list.filterIsInstance<MsgEntity<*>>())
+            MsgStatusIxdeVikApi.requestMsgStatus(chatId) // how far the other user read: sent messages up to it show read
             if (list.isEmpty()) MsgService.queryPastMsgListWithCache(this, chatId.toString(), Long.MAX_VALUE)
         }
     }
