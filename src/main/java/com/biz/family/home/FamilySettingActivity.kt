@@ -5,6 +5,7 @@ import android.view.View
 import com.biz.family.api.ApiFamilyService
 import com.biz.family.dialog.DefaultEditTextDialog
 import com.biz.family.home.model.FamilySetInfo
+import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.options.ImageSourceType
 import com.biz.setting.config.SettingMeMkv
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -73,7 +74,8 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
 
     @Subscribe
     fun onFamilySetUpdated(result: ApiFamilyService.SetUpdateResult) {
-        if (!result.isSenderEqualTo(pageTag) || !result.flag) return
+        if (!result.isSenderEqualTo(pageTag)) return
+        if (!result.flag) return GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         sentName?.let { viewBinding?.idFamilySettingName?.text = it }
         sentIntro?.let { viewBinding?.idFamilySettingIntro?.text = it }
         // familySetUpdate sends the hidden state only when it differs from the stored one.
