@@ -147,16 +147,19 @@ object ChatSocket : Handlers() {
                 .build().toByteArray()
         }
 
-        // The caller's conversations, newest first, with their last message and unread count.
+        // The caller's conversations, newest first, with their last message and unread count (after what the caller
+        // cleared, 1345: none when all is cleared).
         sock(1329) {
             val list = store.chat.messages.entries.filter { uid == it.key.first || uid == it.key.second }
                 .mapNotNull { (key, talk) ->
                     val other = if (key.first == uid) key.second else key.first
                     val last = synchronized(talk) { talk.lastOrNull() } ?: return@mapNotNull null
-                    val read = store.chat.readSeq[uid to other] ?: 0L
+                    val cleared = store.chat.clearedSeq[uid to other] ?: 0L
+                    val read = maxOf(store.chat.readSeq[uid to other] ?: 0L, cleared)
                     val unread = synchronized(talk) { talk.count { it.fromUin == other && it.seq > read } }
+                    val kept = if (last.seq > cleared) last else PbMessage.Msg.getDefaultInstance()
                     PbMessage.MessageConversation.newBuilder().setConvId(other.toString()).setTalkUid(other)
-                        .setUpdateTime(last.timestamp).setLatestMessage(last).setUnreadCount(unread)
+                        .setUpdateTime(last.timestamp).setLatestMessage(kept).setUnreadCount(unread)
                         .setIsTop((uid to other) in store.chat.top).build()
                 } + GroupState.of(store).of(uid).mapNotNull { group ->
                     // The caller's groups that have messages: talk type 1, the group's id as the conversation.

@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,6 +15,7 @@ import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 21, chat settings: in her chat with Kofi, Selin taps the chat's title for its settings and puts the conversation
@@ -50,9 +52,11 @@ public class ChatSettingsTest {
 
     /**
      * Selin and Kofi have written one message each; from the chat's title Selin deletes the chat history and confirms:
-     * the chat empties, and opened again it stays empty (the messages do not sync back from the stand-in).
+     * the chat empties, and opened again it stays empty (the messages do not sync back from the stand-in); nor does the
+     * Messages tab's row show the cleared message, also after the list syncs.
      */
     @Test
+    @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for both conversation rows
     public void deletedHistoryStaysGone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = Rooms.signedInMain(app, 2301L);
@@ -75,5 +79,16 @@ public class ChatSettingsTest {
         ChatActivity again = ChatTest.openChat(app, main, 2302L);
         ChatTest.idle(2000); // the reopened, empty chat syncs its messages from the stand-in
         assertFalse(ChatTest.shows(again.getWindow().getDecorView(), "Hi Kofi") || ChatTest.shows(again.getWindow().getDecorView(), "Hi Selin"));
+
+        // Back on the Messages tab, Ines writes (the list syncs from the stand-in): Kofi's row shows no cleared text.
+        again.finish(); // the main shell (signed in beside the screens' steps) was never paused under the chat
+        Gifting.tapShown(main.findViewById(R.id.id_main_bottomtab_conv));
+        View tab = main.getWindow().getDecorView();
+        ChatSocket.text(2303L, 2301L, "Oi Selin");
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Oi Selin") != null
+                && Discover.text(tab, R.id.id_user_name_tv, "Kofi") != null);
+        Thread.sleep(500);
+        ChatTest.idle(1000);
+        assertNull(Discover.text(tab, R.id.id_latest_msg_tv, "Hi Selin"));
     }
 }

@@ -655,7 +655,7 @@ object MsgService {
         // the server reply is a success (value true; the flow's first value, null, is the pending request).
         MsgSyncApi.clearMsgReq("clearMsg", coroutineScope, convId.toLongOrDefault(0L), seq).collect {
             if (it.value == true) {
-                deleteConv(convId)
+                clearMsgConvCache(convId)
                 clearConvMsgCache(convId)
                 callback()
             }
