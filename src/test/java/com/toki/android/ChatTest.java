@@ -132,12 +132,7 @@ public class ChatTest {
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
         ChatActivity chat = openChat(app, main, 2302L);
         View root = chat.getWindow().getDecorView();
-        for (String text : new String[] {"Bir", "Iki"}) {
-            ((EditText) root.findViewById(R.id.id_input_edit_text)).setText(text);
-            Thread.sleep(300);
-            root.findViewById(R.id.id_chat_send_btn).performClick();
-            Screens.waitFor(() -> status(root, text) == R.drawable.ic_msg_status_sent_successfully);
-        }
+        send(root, "Bir", "Iki");
         // Kofi reads the chat: the server tells Selin how far he read (the notice the stand-in's 1287 sends).
         long last = ChatSocket.messages(2301L, 2302L).get(1).getSeq();
         Backend.push(2301L, 1284, PbMessage.S2CMsgStatusChangeNotify.newBuilder().addStatusList(
@@ -161,12 +156,7 @@ public class ChatTest {
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
         ChatActivity chat = openChat(app, main, 2303L);
         View root = chat.getWindow().getDecorView();
-        for (String text : new String[] {"Bir", "Iki"}) {
-            ((EditText) root.findViewById(R.id.id_input_edit_text)).setText(text);
-            Thread.sleep(300);
-            root.findViewById(R.id.id_chat_send_btn).performClick();
-            Screens.waitFor(() -> status(root, text) == R.drawable.ic_msg_status_sent_successfully);
-        }
+        send(root, "Bir", "Iki");
         chat.finish();
         AccountSteps.back(main);
         DalvedexLoginActivity<?> login = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main),
@@ -184,6 +174,15 @@ public class ChatTest {
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
         View again = openChat(app, main, 2303L).getWindow().getDecorView();
         Screens.waitFor(() -> status(again, "Bir") == R.drawable.ic_msg_status_read && status(again, "Iki") == R.drawable.ic_msg_status_read);
+    }
+
+    /** Types each text in the open chat and sends it, each shown sent before the next. */
+    private static void send(View root, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            ((EditText) root.findViewById(R.id.id_input_edit_text)).setText(text);
+            Gifting.tapShown(root.findViewById(R.id.id_chat_send_btn));
+            Screens.waitFor(() -> status(root, text) == R.drawable.ic_msg_status_sent_successfully);
+        }
     }
 
     /** The picture of the status shown beside the sent message with the text (0 when none shows). */

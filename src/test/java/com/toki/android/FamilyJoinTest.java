@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import backend.BackendRunner;
@@ -85,16 +84,7 @@ public class FamilyJoinTest {
                 && ((TextView) v).getText().toString().contains("Family karaoke tonight at nine!")) != null);
         // A plain member renames her family on its settings: the stand-in refuses it, and a toast says so.
         moments.finish();
-        Gifting.tapShown(home.findViewById(R.id.id_family_set));
-        View operate = Gifting.dialogView(home, "FamilyOperateDialog");
-        String settings = app.getString(R.string.me_row_settings);
-        Screens.waitFor(() -> Gifting.shownText(operate, settings) != null && Gifting.shownText(operate, settings).getWidth() > 0);
-        FamilySettingActivity setting = AccountSteps.tap(app, Gifting.wordControl(operate, settings), FamilySettingActivity.class);
-        Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_create_name)));
-        View rename = Gifting.dialogView(setting, "DefaultEditTextDialog");
-        Screens.waitFor(() -> rename.findViewById(R.id.text_confirm).getWidth() > 0);
-        ((EditText) rename.findViewById(R.id.edit_text)).setText("Early Birds");
-        Gifting.tapWord(rename, app.getString(R.string.string_confirm));
+        FamilySettingActivity setting = FamilyTest.rename(app, home, "Early Birds");
         Screens.waitFor(() -> (app.getString(R.string.common_error) + ":" + FamilyService.NO_SUCH_FAMILY).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Night Owls", ((TextView) setting.findViewById(R.id.id_family_setting_name)).getText().toString());
     }

@@ -80,16 +80,7 @@ public class FamilyTest {
 
         // The owner renames the family: the home's set button, the operate dialog's Settings, the name row, Confirm.
         members.finish();
-        Gifting.tapShown(home.findViewById(R.id.id_family_set));
-        View operate = Gifting.dialogView(home, "FamilyOperateDialog");
-        String settings = app.getString(R.string.me_row_settings);
-        Screens.waitFor(() -> Gifting.shownText(operate, settings) != null && Gifting.shownText(operate, settings).getWidth() > 0);
-        FamilySettingActivity setting = AccountSteps.tap(app, Gifting.wordControl(operate, settings), FamilySettingActivity.class);
-        Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_create_name)));
-        View rename = Gifting.dialogView(setting, "DefaultEditTextDialog");
-        Screens.waitFor(() -> rename.findViewById(R.id.text_confirm).getWidth() > 0);
-        ((EditText) rename.findViewById(R.id.edit_text)).setText("Sunday Trail Hikers");
-        Gifting.tapWord(rename, app.getString(R.string.string_confirm));
+        FamilySettingActivity setting = rename(app, home, "Sunday Trail Hikers");
         TextView shown = setting.findViewById(R.id.id_family_setting_name);
         Screens.waitFor(() -> "Sunday Trail Hikers".contentEquals(shown.getText()));
         assertEquals("Sunday Trail Hikers", FamilyService.INSTANCE.getFamilies().of(2702L).getName());
@@ -144,5 +135,20 @@ public class FamilyTest {
         Screens.waitFor(() -> (item[0] = Rooms.find(main.getWindow().getDecorView(),
                 v -> v.getTag() instanceof com.dalvedex.main.me.MainNewMeFragment.MeFunItem && AccountSteps.text(v).contains(entry))) != null);
         return AccountSteps.tap(app, item[0], FamilySquareActivity.class);
+    }
+
+    /** From a family home: the set button, the operate dialog's Settings, the name row, a new name, Confirm. */
+    static FamilySettingActivity rename(Application app, FamilyHomeActivity home, String name) throws InterruptedException {
+        Gifting.tapShown(home.findViewById(R.id.id_family_set));
+        View operate = Gifting.dialogView(home, "FamilyOperateDialog");
+        String settings = app.getString(R.string.me_row_settings);
+        Screens.waitFor(() -> Gifting.shownText(operate, settings) != null && Gifting.shownText(operate, settings).getWidth() > 0);
+        FamilySettingActivity setting = AccountSteps.tap(app, Gifting.wordControl(operate, settings), FamilySettingActivity.class);
+        Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_create_name)));
+        View rename = Gifting.dialogView(setting, "DefaultEditTextDialog");
+        Screens.waitFor(() -> rename.findViewById(R.id.text_confirm).getWidth() > 0);
+        ((EditText) rename.findViewById(R.id.edit_text)).setText(name);
+        Gifting.tapWord(rename, app.getString(R.string.string_confirm));
+        return setting;
     }
 }
