@@ -328,18 +328,21 @@ object FamilyService : Handlers() {
                 }).build()
         }
 
-        // The settings page: the caller's family, changed by its owner or a manager; each entry holds the one field it
-        // changes (name, badge, type or introduction, the fields the family's pages show).
+        // The settings page: the caller's family, changed by its owner or an admin; each entry holds the one field it
+        // changes (name, badge, type or introduction, the fields the family's pages show). One with none but
+        // hidden_status is the caller's own hidden state, off or on, which any member sets.
         rpc(FamilyServiceGrpc.getFamilySetUpdateMethod()) { req ->
-            val family = families.of(uid)?.takeIf { it.members[uid]!!.type < MEMBER }
+            val family = families.of(uid)
                 ?: return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
-            for (update in req.toUpdateList) {
+            val (hidden, fields) = req.toUpdateList.partition { it.toBuilder().clearHiddenStatus().build() == it.defaultInstanceForType }
+            if (fields.isNotEmpty() && family.members[uid]!!.type >= MEMBER) return@rpc PbCommon.CommonRsp.newBuilder()
+                .setRspHead(failure(RoomSocket.NOT_ALLOWED, "Only the family's owner or an admin can do this")).build()
+            hidden.forEach { me.familyHidden = it.hiddenStatus }
+            for (update in fields) {
                 if (update.familyName.isNotEmpty()) family.name = update.familyName
                 if (update.image.isNotEmpty()) family.image = update.image
                 if (update.familyType != 0) family.type = update.familyType
                 if (update.familyDescription.isNotEmpty()) family.description = update.familyDescription
-                // Each entry carries one field: one with none but hidden_status is the caller's hidden state, off or on.
-                if (update.toBuilder().clearHiddenStatus().build() == update.defaultInstanceForType) me.familyHidden = update.hiddenStatus
             }
             PbCommon.CommonRsp.getDefaultInstance()
         }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.FamilyService;
 import com.biz.family.home.FamilyHomeActivity;
@@ -30,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 33, family: a user without a family visits another user's family (of the data) from the square, whose home shows
  * them no members or moments entry, and joins it; it then is their family there, and its home's moments page lists a
- * member's post. The owner of a family visiting another one's home gets no name or introduction editor on its
- * settings page.
+ * member's post; she may not rename it, but hides herself in it. The owner of a family visiting another one's home
+ * gets no name or introduction editor on its settings page.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -82,11 +83,14 @@ public class FamilyJoinTest {
         FamilyMomentListActivity moments = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMomentBtn)), FamilyMomentListActivity.class);
         Screens.waitFor(() -> Rooms.find(moments.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().contains("Family karaoke tonight at nine!")) != null);
-        // A plain member renames her family on its settings: the stand-in refuses it, and a toast says so.
+        // A plain member renames her family on its settings: the stand-in refuses it, and a toast says why.
         moments.finish();
         FamilySettingActivity setting = FamilyTest.rename(app, home, "Early Birds");
-        Screens.waitFor(() -> (app.getString(R.string.common_error) + ":" + FamilyService.NO_SUCH_FAMILY).equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor(() -> "Only the family's owner or an admin can do this".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Night Owls", ((TextView) setting.findViewById(R.id.id_family_setting_name)).getText().toString());
+        // Her own Hide the family switch is hers to set: the stand-in keeps her hidden.
+        Gifting.tap(setting.findViewById(R.id.id_family_setting_hind_switch));
+        Screens.waitFor(() -> Backend.getStore().getUsers().get(2703L).getFamilyHidden());
     }
 
     /**
