@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -159,11 +160,7 @@ public class ChatTest {
         send(root, "Bir", "Iki");
         chat.finish();
         AccountSteps.back(main);
-        DalvedexLoginActivity<?> login = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main),
-                "Switch account", SettingAccountSwitchActivity.class), "Add account", DalvedexLoginActivity.class);
-        Screens.signInChoices(login);
-        main = AccountSteps.phoneSignIn(app, login, "5552303", "orchid23");
-        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2303L);
+        main = addAccount(app, main, "5552303", "orchid23", 2303L);
         ChatActivity read = openChat(app, main, 2301L);
         Screens.waitFor(() -> shows(read.getWindow().getDecorView(), "Iki"));
         idle(1000); // Ines's read report reaches the server
@@ -174,6 +171,54 @@ public class ChatTest {
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
         View again = openChat(app, main, 2303L).getWindow().getDecorView();
         Screens.waitFor(() -> status(again, "Bir") == R.drawable.ic_msg_status_read && status(again, "Iki") == R.drawable.ic_msg_status_read);
+    }
+
+    /**
+     * Issue 57.1: Selin writes Ines twice and Ines answers from her own phone; Ines, added on Selin's phone, opens the
+     * chat, which holds her answer alone: pulling at its top brings Selin's two messages from the server, and a second
+     * pull, at the start of the history, ends with its loading mark gone.
+     */
+    @Test
+    public void pullAtTopBringsOlderMessagesFromServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        ChatActivity chat = openChat(app, main, 2303L);
+        send(chat.getWindow().getDecorView(), "Bir", "Iki");
+        ChatSocket.text(2303L, 2301L, "Uc");
+        chat.finish();
+        AccountSteps.back(main);
+        View root = openChat(app, addAccount(app, main, "5552303", "orchid23", 2303L), 2301L).getWindow().getDecorView();
+        Screens.waitFor(() -> shows(root, "Uc"));
+        View list = root.findViewById(R.id.id_msg_list_view), mark = list.findViewById(R.id.id_progress_bar);
+        pull(list);
+        Screens.waitFor(() -> shows(root, "Bir") && shows(root, "Iki") && top(root, "Iki") < top(root, "Uc"));
+        pull(list);
+        Screens.waitFor(mark::isShown);
+        Screens.waitFor(() -> !mark.isShown());
+    }
+
+    /** From the main shell, Switch account > Add account, and the account signed in by its phone number. */
+    private static MainActivity addAccount(Application app, MainActivity main, String number, String password, long uid)
+            throws InterruptedException {
+        DalvedexLoginActivity<?> login = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main),
+                "Switch account", SettingAccountSwitchActivity.class), "Add account", DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        main = AccountSteps.phoneSignIn(app, login, number, password);
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == uid);
+        return main;
+    }
+
+    /** A finger drags the list down from its middle, as one pulls at the top of a chat. */
+    private static void pull(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + list.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 30 * i, action, x, y + 30 * i, 0));
+        }
     }
 
     /** Types each text in the open chat and sends it, each shown sent before the next. */

@@ -7,6 +7,7 @@ import app.message.SingleChatLogger
 import okhttp3.internal.toLongOrDefault
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 
 /**
  * Answers from the store when it has messages for convId, filling msgCache first. Otherwise it
@@ -48,13 +49,15 @@ internal suspend fun MsgService.queryPastMsgListWithCache(scope: CoroutineScope,
             }
         }
     } else {
-        // The sync flow never completes, so this call does not return
+        // The sync flow never completes, so this call does not return. Its first value is the flow's empty
+        // initial one, not the server's answer (taken as the END of the history), so it is dropped.
         MsgSyncApi.syncPastMsgReq(
             "syncPastMsgList",
             scope,
             convId.toLongOrDefault(0L),
             MsgSyncStore.instance.getSyncMinSeq(convId.toLongOrDefault(0L)),
             50
-        ).collect(QueryPastMsgCollector)
+        ).drop(1).collect(QueryPastMsgCollector)
+        return ArrayList()
     }
 }

@@ -14,6 +14,7 @@ import com.biz.dialog.ChatItemOptionView
 import com.biz.msg.api.send.file.UploadChatPicProgressResult
 import com.biz.msg.event.MsgEvent
 import com.biz.msg.model.conv.ConvType
+import com.biz.msg.viewModel.MsgViewModel
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.setting.SettingConfigMkv
@@ -234,6 +235,9 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
 
     @Subscribe
     override fun onDeleteConvMsgEvent(event: DeleteConvMsgEvent) = super.onDeleteConvMsgEvent(event)
+
+    @Subscribe
+    override fun onPastMsgsEnd(result: MsgViewModel.QueryPastMsgListResult) = super.onPastMsgsEnd(result)
 
     @Subscribe
     public override fun onImageFilterEvent(event: MDImageFilterEvent) = super.onImageFilterEvent(event)

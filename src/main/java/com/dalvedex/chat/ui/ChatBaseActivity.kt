@@ -12,6 +12,7 @@ import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.store.MsgConvService
 import com.biz.msg.store.MsgService
 import com.biz.msg.store.queryPastMsgListWithCache
+import com.biz.msg.viewModel.MsgViewModel
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.dalvedex.android.databinding.ActivityChatBinding
 import com.dalvedex.chat.biz.event.DeleteConvMsgEvent
@@ -175,12 +176,14 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     }
 
     /**
-     * Puts the page before the first loaded message on top of the list; with none loaded, the list
-     * is loaded (the messages synced for an empty chat).
+     * Puts the page before the first loaded message on top of the list: the stored ones before its time,
+     * else those synced from the server (that call never returns: the PAST event that follows calls this
+     * again, synced, and an empty page ends the history, onPastMsgsEnd). With none loaded, the list is
+     * loaded (the messages synced for an empty chat).
      */
-    fun loadPastMsgs() {
+    fun loadPastMsgs(synced: Boolean = false) {
         val adapter = msgAdapter ?: return
-        if (loadingPast) return
+        if (loadingPast && !synced) return
         val firstId = adapter.dataList.firstOrNull()?.toLongOrNull()
         if (firstId == null) {
             msgListView?.dismissTopLoading(false)
@@ -189,12 +192,21 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
         }
         loadingPast = true
         lifecycleScope.launch {
-            val past = MsgService.queryPastMsgList(chatId.toString(), firstId)
+            val time = MsgService.getMsg(chatId.toString(), firstId.toString(), this)?.timestamp ?: 0L
+            val past = MsgService.queryPastMsgListWithCache(this, chatId.toString(), time)
             loadingPast = false
-            val ids = msgIds(past.asReversed()).filter { it !in adapter.dataList }
+            val ids = past.asReversed().filter { it !in adapter.dataList }
             if (ids.isNotEmpty()) AdapterUtils.addItems(adapter, 0, ids)
-            msgListView?.dismissTopLoading(ids.isNotEmpty())
+            msgListView?.dismissTopLoading(false)
         }
+    }
+
+    /**
+     * The server holds nothing older (ChatActivity's subscriber): the pull ends and pulls at the top stop.
+     */
+    open fun onPastMsgsEnd(result: MsgViewModel.QueryPastMsgListResult) {
+        loadingPast = false
+        msgListView?.dismissTopLoading(true)
     }
 
     /**

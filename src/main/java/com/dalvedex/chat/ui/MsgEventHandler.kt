@@ -152,7 +152,7 @@ internal suspend fun CoroutineScope.handleMsgEvent(
             }
 
             MsgEvent.MsgAction.PAST -> {
-                activity.loadPastMsgs()
+                activity.loadPastMsgs(true)
             }
 
             MsgEvent.MsgAction.OFFLINE -> {
