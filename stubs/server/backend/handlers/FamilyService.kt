@@ -55,8 +55,8 @@ object FamilyService : Handlers() {
     }
 
     class Family(
-        val id: Long, var name: String, var image: String, val owner: Long, var type: Int, var description: String,
-        val autoJoin: Boolean, val group: Long = 0,
+        val id: Long, var name: String, var image: String, var owner: Long, var type: Int, var description: String,
+        var autoJoin: Boolean, val group: Long = 0,
     ) {
         var active = 0L
         var setElite = false
@@ -343,8 +343,40 @@ object FamilyService : Handlers() {
                 if (update.image.isNotEmpty()) family.image = update.image
                 if (update.familyType != 0) family.type = update.familyType
                 if (update.familyDescription.isNotEmpty()) family.description = update.familyDescription
+                if (update.autoJoinStatus != 0) family.autoJoin = update.autoJoinStatus == 1 // 1 let in at once, 2 approval
             }
             PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // The owner dissolves their family: it and its members' places in it are gone.
+        rpc(FamilyServiceGrpc.getDissolveFamilyMethod()) {
+            val family = families.of(uid)?.takeIf { it.owner == uid } ?: return@rpc PbCommon.CommonRsp.newBuilder()
+                .setRspHead(failure(RoomSocket.NOT_ALLOWED, "Only the family's owner can do this")).build()
+            families.byId.remove(family.id)
+            PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // The owner hands their family to one of its members, and stays in it as a member.
+        rpc(FamilyServiceGrpc.getTransferFamilyOwnerMethod()) { req ->
+            synchronized(families) {
+                val family = families.of(uid)?.takeIf { it.owner == uid && req.targetUid != uid && it.members.containsKey(req.targetUid) }
+                    ?: return@rpc PbServiceFamilyApi.TransferFamilyOwnerRsp.newBuilder()
+                        .setRspHead(failure(RoomSocket.NOT_ALLOWED, "Only the family's owner can do this")).build()
+                family.owner = req.targetUid
+                family.members[req.targetUid]!!.type = OWNER
+                family.members[uid]!!.type = MEMBER
+            }
+            PbServiceFamilyApi.TransferFamilyOwnerRsp.getDefaultInstance()
+        }
+
+        // The members of the caller's family whose name or id holds the search text (the member picker).
+        rpc(FamilyServiceGrpc.getSearchFamilyMemberListMethod()) { req ->
+            val members = families.of(uid)?.members?.values.orEmpty().sortedWith(compareBy({ it.type }, { it.joined }))
+            PbServiceUser.UserListRsp.newBuilder().addAllUserInfo(members.mapNotNull { member ->
+                val user = store.users[member.uid]?.takeIf { req.searchText.isEmpty() || req.searchText in it.name || req.searchText == "${it.uid}" }
+                    ?: return@mapNotNull null
+                PbServiceUser.ListUser.newBuilder().setBasicInfo(user.basicInfo()).setUserExtend(any(member(member).toByteString())).build()
+            }).build()
         }
     }
 
@@ -357,6 +389,14 @@ object FamilyService : Handlers() {
         if (families.of(uid) != null) return false to failure(ALREADY_IN_FAMILY, "You are in a family already")
         if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else family.applicants += uid
         family.autoJoin to null
+    }
+
+    /** The caller leaves the family whose party id is given; its owner may not (they dissolve it). Null when done. */
+    fun quit(uid: Long, partyId: Long): PbCommon.RspHead? = synchronized(families) {
+        val family = families.byId.values.firstOrNull { it.partyId == partyId && it.members.containsKey(uid) } ?: return failure(NO_SUCH_FAMILY)
+        if (family.owner == uid) return failure(RoomSocket.NOT_ALLOWED, "The family's owner may not leave it")
+        family.members.remove(uid)
+        null
     }
 
     /**

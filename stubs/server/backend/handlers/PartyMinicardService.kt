@@ -66,6 +66,11 @@ object PartyMinicardService : Handlers() {
         manage(PartyMinicardServiceGrpc.getSetEliteMethod(), FamilyService.ELITE)
         manage(PartyMinicardServiceGrpc.getCancelEliteMethod(), FamilyService.MEMBER)
 
+        // Leaving a family, named by its party id (FamilyService.quit).
+        rpc(PartyMinicardServiceGrpc.getMemberQuitMethod()) { req ->
+            PbCommon.CommonRsp.newBuilder().apply { FamilyService.quit(uid, req.identity.roomId)?.let { rspHead = it } }.build()
+        }
+
         // Asking to join a family, named by its party id (FamilyService's families).
         rpc(PartyMinicardServiceGrpc.getApplyJoinMethod()) { req ->
             val (joined, head) = FamilyService.applyJoin(uid, req.identity.roomId)

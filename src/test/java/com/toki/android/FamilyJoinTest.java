@@ -91,6 +91,10 @@ public class FamilyJoinTest {
         // Her own Hide the family switch is hers to set: the stand-in keeps her hidden.
         Gifting.tap(setting.findViewById(R.id.id_family_setting_hind_switch));
         Screens.waitFor(() -> Backend.getStore().getUsers().get(2703L).getFamilyHidden());
+        // She leaves it: the bottom row, Confirm; she is in no family and its pages close.
+        Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_setting_quit)));
+        AccountSteps.confirm(setting, "FamilySettingActivity", R.id.tv_confirm);
+        Screens.waitFor(() -> FamilyService.INSTANCE.getFamilies().of(2703L) == null && setting.isFinishing() && home.isFinishing());
     }
 
     /**

@@ -115,7 +115,7 @@ public class FamilyTaskTest {
     }
 
     /** The Compose element (merged with its children) under root that shows the text. */
-    private static SemanticsNode node(View root, String text) {
+    static SemanticsNode node(View root, String text) {
         if (root instanceof ViewRootForTest) {
             ((ViewRootForTest) root).measureAndLayoutForTest();
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) root).getSemanticsOwner(), true, true)) {
@@ -139,7 +139,7 @@ public class FamilyTaskTest {
     }
 
     /** Taps a Compose element, as its click action. */
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
     }

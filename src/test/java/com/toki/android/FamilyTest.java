@@ -20,6 +20,7 @@ import com.biz.family.home.FamilyHomeActivity;
 import com.biz.family.home.FamilyMemberListActivity;
 import com.biz.family.home.FamilySettingActivity;
 import com.biz.family.square.FamilySquareActivity;
+import com.dalvedex.chat.group.GroupMemberActivity;
 import com.dalvedex.main.MainActivity;
 import com.welrira.MDImageFilterEvent;
 import java.awt.image.BufferedImage;
@@ -96,6 +97,11 @@ public class FamilyTest {
         AccountSteps.back(home);
         View page = home.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(page, "Sunday Trail Hikers") != null && Gifting.shownText(page, "Long trails every Sunday") != null);
+        // The owner dissolves it: Settings, its bottom row, Confirm; the family is gone and its pages close.
+        FamilySettingActivity again = settings(app, home);
+        Gifting.tap(Gifting.wordControl(again.getWindow().getDecorView(), app.getString(R.string.family_setting_dissolve)));
+        AccountSteps.confirm(again, "FamilySettingActivity", R.id.tv_confirm);
+        Screens.waitFor(() -> FamilyService.INSTANCE.getFamilies().of(2702L) == null && again.isFinishing() && home.isFinishing());
     }
 
     @Test
@@ -119,6 +125,21 @@ public class FamilyTest {
         Gifting.tapShown(((View) Gifting.shownText(list, "Jonas").getParent()).findViewById(R.id.id_delete_member));
         AccountSteps.confirm(members, "FamilyMemberListActivity", R.id.tv_confirm);
         Screens.waitFor(() -> Gifting.shownText(list, "Jonas") == null && Gifting.shownText(list, "Mei") != null);
+        // On Settings she turns Approve join requests off: Rafa's join then lets him in at once.
+        members.finish();
+        FamilySettingActivity setting = settings(app, home);
+        Gifting.tap(setting.findViewById(R.id.sc_family_apply));
+        FamilyService.Family tea = FamilyService.INSTANCE.getFamilies().getById().get(3110L);
+        Screens.waitFor(tea::getAutoJoin);
+        assertEquals(Boolean.TRUE, FamilyService.INSTANCE.applyJoin(2703L, 3110L).getFirst());
+        // She hands Tea Circle to Rafa: Transfer leadership, his row in the member picker, Confirm.
+        GroupMemberActivity picker = AccountSteps.tap(app, Gifting.wordControl(setting.getWindow().getDecorView(),
+                app.getString(R.string.family_setting_leader_transfer)), GroupMemberActivity.class);
+        View pickerRoot = picker.getWindow().getDecorView();
+        Screens.waitFor(() -> FamilyTaskTest.node(pickerRoot, "Rafa") != null);
+        FamilyTaskTest.click(FamilyTaskTest.node(pickerRoot, "Rafa"));
+        AccountSteps.confirm(picker, "GroupMemberActivity", R.id.tv_confirm);
+        Screens.waitFor(() -> tea.getOwner() == 2703L && tea.getMembers().get(3101L).getType() == FamilyService.MEMBER);
     }
 
     /** Signed in as the user, the main shell's Me tab. */
@@ -139,16 +160,21 @@ public class FamilyTest {
 
     /** From a family home: the set button, the operate dialog's Settings, the name row, a new name, Confirm. */
     static FamilySettingActivity rename(Application app, FamilyHomeActivity home, String name) throws InterruptedException {
-        Gifting.tapShown(home.findViewById(R.id.id_family_set));
-        View operate = Gifting.dialogView(home, "FamilyOperateDialog");
-        String settings = app.getString(R.string.me_row_settings);
-        Screens.waitFor(() -> Gifting.shownText(operate, settings) != null && Gifting.shownText(operate, settings).getWidth() > 0);
-        FamilySettingActivity setting = AccountSteps.tap(app, Gifting.wordControl(operate, settings), FamilySettingActivity.class);
+        FamilySettingActivity setting = settings(app, home);
         Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_create_name)));
         View rename = Gifting.dialogView(setting, "DefaultEditTextDialog");
         Screens.waitFor(() -> rename.findViewById(R.id.text_confirm).getWidth() > 0);
         ((EditText) rename.findViewById(R.id.edit_text)).setText(name);
         Gifting.tapWord(rename, app.getString(R.string.string_confirm));
         return setting;
+    }
+
+    /** From a family home: the set button, the operate dialog's Settings. */
+    static FamilySettingActivity settings(Application app, FamilyHomeActivity home) throws InterruptedException {
+        Gifting.tapShown(home.findViewById(R.id.id_family_set));
+        View operate = Gifting.dialogView(home, "FamilyOperateDialog");
+        String settings = app.getString(R.string.me_row_settings);
+        Screens.waitFor(() -> Gifting.shownText(operate, settings) != null && Gifting.shownText(operate, settings).getWidth() > 0);
+        return AccountSteps.tap(app, Gifting.wordControl(operate, settings), FamilySettingActivity.class);
     }
 }
