@@ -359,6 +359,10 @@ object FamilyService : Handlers() {
         family.autoJoin to null
     }
 
+    /** The family's party room (named by its party id, its owner the family's), made when first entered. */
+    fun room(rooms: RoomState, partyId: Long): Room? = families.byId.values.firstOrNull { it.partyId == partyId }
+        ?.let { family -> rooms.rooms.getOrPut(partyId) { Room(partyId, family.owner, family.name, family.description) } }
+
     /**
      * In the family whose party id is given, the caller removes the target from it (type null: its owner, or an admin
      * a member or elite) or gives the target that member type (its owner). Null when done, else the failure.

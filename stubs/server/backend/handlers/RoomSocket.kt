@@ -233,10 +233,10 @@ object RoomSocket : Handlers() {
     init {
         // Enter or create a room. A room id that AllocRoomId gave the caller makes the room with the request's
         // metadata (title, cover, notice as billboard, tag); the owner entering opens the room's session. A locked room
-        // takes anyone but its owner and admins only with its password.
+        // takes anyone but its owner and admins only with its password. A family's party room is made when first entered.
         sock(3361) { bytes ->
             val req = PartyRoom.PTEnterRoomReq.parseFrom(bytes)
-            var room = room(req.identity)
+            var room = room(req.identity) ?: FamilyService.room(rooms, req.identity.roomId)
             if (room == null && rooms.allocated[req.identity.roomId] == uid) {
                 val meta = req.roomMetadata
                 room = Room(req.identity.roomId, uid, meta.title, meta.billboard, meta.coverFid).apply { tag = meta.partyTag.tagId }

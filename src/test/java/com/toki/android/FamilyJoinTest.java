@@ -15,6 +15,9 @@ import androidx.fragment.app.Fragment;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.FamilyService;
+import com.biz.audio.core.PTRoomService;
+import com.biz.audio.core.RoomContext;
+import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.family.home.FamilyHomeActivity;
 import com.biz.family.home.FamilySettingActivity;
 import com.biz.family.moment.FamilyMomentListActivity;
@@ -78,6 +81,10 @@ public class FamilyJoinTest {
         TextView name = home.findViewById(R.id.idFamilyName);
         Screens.waitFor(() -> "Night Owls".contentEquals(name.getText()));
         Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMembersBtn)); // a member's home: the members entry, and the moments one below
+        // Its members preview shows the owner and her.
+        View preview = home.findViewById(R.id.familyMembersListView);
+        Screens.waitFor(() -> Gifting.shownText(preview, Backend.getStore().getUsers().get(2701L).getName()) != null
+                && Gifting.shownText(preview, Backend.getStore().getUsers().get(2703L).getName()) != null);
         // The moments list, as the app's feed lists, loads once the phone's location may be used.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         FamilyMomentListActivity moments = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMomentBtn)), FamilyMomentListActivity.class);
@@ -91,6 +98,12 @@ public class FamilyJoinTest {
         // Her own Hide the family switch is hers to set: the stand-in keeps her hidden.
         Gifting.tap(setting.findViewById(R.id.id_family_setting_hind_switch));
         Screens.waitFor(() -> Backend.getStore().getUsers().get(2703L).getFamilyHidden());
+        // Back on the home, its room button enters the family's party room.
+        setting.finish();
+        AccountSteps.back(home);
+        Gifting.tap(Gifting.wordControl(home.getWindow().getDecorView(), app.getString(R.string.family_home_room)));
+        Rooms.open(app, PTRoomViewerActivity.class);
+        Screens.waitFor(() -> PTRoomService.INSTANCE.isEnterRoomSuccess() && RoomContext.INSTANCE.getAdminUid() == 2740L);
     }
 
     /**

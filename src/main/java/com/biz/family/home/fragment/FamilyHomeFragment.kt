@@ -3,20 +3,32 @@ package com.biz.family.home.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
+import app.audio.router.PartyRoomRouter
 import app.help.HelpUrls
 import com.biz.family.FamilyNavigator
 import com.biz.family.api.ApiFamilyService
 import com.biz.family.dialog.FamilyOperateDialog
+import com.biz.family.event.FamilyEvent
+import com.biz.family.home.adapter.FamilyMembersCardAdapter
+import com.biz.ranking.DefaultTab
+import com.biz.ranking.RankingLauncher
+import com.biz.user.ActivityProfileStart
+import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.BaseViewBindingFragment
+import com.common.base.widget.toast.ToastUtil
+import com.dalvedex.chat.group.GroupChatNavigator
 import com.dalvedex.android.databinding.FragmentFamilyHomeBinding
 import com.dalvedex.protobuf.PbServiceFamily
+import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyMemberActiveUserExtend
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
+import com.widget.ui.view.utils.TextViewUtils
 
 /**
  * The home page of a family (FamilyHomeActivity; arguments FamilyId, MemberType, mUId,
@@ -24,7 +36,10 @@ import com.utils.ImageLoaderUtils
  * settings shows on return) and its head shown (cover, avatar, name, id, level, introduction).
  * Back closes the page; the members and moments sections show only to a member of the family (their lists
  * are asked for with no family id, so a visitor's would be their own family's), and their buttons open them;
- * the set button shows the family's operate dialog (its settings and introduction page).
+ * the set button shows the family's operate dialog (its settings and introduction page). A member's home previews
+ * the members (a card opens the member's profile); the bottom bar enters the family's party room and, for a member,
+ * opens its group chat; a visitor applies to join there, and once applied sees the applied state. The tags show the
+ * family's type, gender and country tags; the honour rows its daily and weekly places, each opening the family ranking.
  */
 class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() {
 
@@ -43,6 +58,19 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
                 familyInfo?.family?.ownerUid ?: 0L, familyInfo?.family?.partyId ?: 0L)
         }
         vb.idGotoFamilyMomentBtn.setOnClickListener { FamilyNavigator.openMomentList(activity, familyId) }
+        vb.familyMembersListView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        vb.familyMembersListView.adapter = membersAdapter
+        vb.idFamilyDailyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
+        vb.idFamilyWeeklyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
+        vb.idFamilyRoomBtn.setOnClickListener {
+            familyInfo?.family?.let { PartyRoomRouter.startPtRoomViewer(activity, it.ownerUid, it.partyId, 0 to 0) }
+        }
+        vb.idFamilyOtherBtn.setOnClickListener {
+            (activity as? BaseActivity)?.let { GroupChatNavigator.openGroupChat(it, familyInfo?.family?.groupId) }
+        }
+        vb.tvFamilyJoin.setOnClickListener {
+            familyInfo?.family?.let { ApiFamilyService.applyJoinFamily(it.partyId, it.ownerUid, sender = pageTag) }
+        }
         vb.idFamilySet.setOnClickListener {
             activity?.let { FamilyOperateDialog.newInstance(familyInfo, HelpUrls.resolve("/family/introduction.html")).show(it, "FamilyOperateDialog") }
         }
@@ -56,6 +84,40 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
     fun onFamilySearchResult(result: ApiFamilyService.FamilySearchResult) {
         if (!result.isSenderEqualTo(pageTag)) return
         result.familyInfo?.let { bind(it) }
+    }
+
+    /** A visitor's application: let in at once (the home reloads as a member's) or waiting (the applied state). */
+    @Subscribe
+    fun onApplyJoinFamilyResult(result: ApiFamilyService.ApplyJoinFamilyResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
+        if (!result.flag) {
+            GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+        } else if (result.value?.autoJoinSuccess == true) {
+            FamilyEvent(FamilyEvent.FamilyStatus.FAMILY_JOIN_SUCCESS, familyId).post()
+            ToastUtil.showResToast(R.string.v2500_family_join_successful)
+        } else {
+            FamilyEvent(FamilyEvent.FamilyStatus.FAMILY_APPLIED, familyId).post()
+            ToastUtil.showResToast(R.string.v2500_family_join_apply_tip1)
+        }
+        ApiFamilyService.searchFamily(pageTag, familyId)
+    }
+
+    private val membersAdapter by lazy {
+        FamilyMembersCardAdapter(requireContext(), object : FamilyMembersCardAdapter.OnMemberClickListener {
+            override fun onMemberClick(info: PbServiceFamily.FamilyMemberInfo?) {
+                info?.basicInfo?.let { ActivityProfileStart.showProfile(activity, it.uid, 0) }
+            }
+        })
+    }
+
+    /** The caller's family's members (the members page's list), each with its member type, for the preview. */
+    @Subscribe
+    fun onFamilyMemberListResult(result: ApiFamilyService.FamilyMemberListResult) {
+        if (!result.isSenderEqualTo(pageTag) || !result.flag) return
+        membersAdapter.updateData(result.info?.userInfoList.orEmpty().map {
+            PbServiceFamily.FamilyMemberInfo.newBuilder().setBasicInfo(it.basicInfo)
+                .setMember(FamilyMemberActiveUserExtend.parseFrom(it.userExtend.value).member).build()
+        })
     }
 
     /** The family as last looked up; the member list opens with the caller's own member type in it. */
@@ -72,7 +134,16 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.MID, vb.idFamilyAvatar, R.drawable.ic_family_cover_default)
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.ORIGIN_IMAGE, vb.familyTopBg, R.drawable.ic_family_cover_default)
         ImageLoader2.displayOriginNonEmpty(info.familyLevelInfo.currentActiveLevelInfo.levelIcon, vb.idFamilyLevelIcon)
+        TextViewUtils.setTextOrHide(vb.idFamilyType, info.familyTypeInfo.familyTypeName)
+        TextViewUtils.setTextOrHide(vb.idFamilySexPresent, info.genderTag)
+        TextViewUtils.setTextOrHide(vb.idFamilyCountryPresent, info.countryTag)
+        vb.tvFamilyRankText.text = getString(R.string.v229_family_ranking_daily, info.familyLevelInfo.dayActiveRank.toString())
+        vb.tvFamilyRankTextWeekly.text = getString(R.string.v229_family_ranking_week, info.familyLevelInfo.weekActiveRank.toString())
         vb.idLayoutFamilyMembers.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
         vb.familyMomentLayout.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
+        if (info.hasMyInfo()) ApiFamilyService.getFamilyMemberList(pageTag)
+        vb.idFamilyOtherBtn.visibility = if (info.hasMyInfo() && family.groupId != 0L) View.VISIBLE else View.GONE
+        vb.tvFamilyJoin.visibility = if (!info.hasMyInfo() && info.familyApplyStatus == 0) View.VISIBLE else View.GONE
+        vb.tvFamilyJoinTip.visibility = if (!info.hasMyInfo() && info.familyApplyStatus == 1) View.VISIBLE else View.GONE
     }
 }
