@@ -1,17 +1,29 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyMinicardService, a user's card in a room
 // with the admin actions the caller may take on them (carried out by RoomSocket's admin command), and removing
-// members, and asking to join a family (FamilyService). The rooms are RoomSocket's RoomState.
+// members, and asking to join a family (FamilyService), or being invited to one (the invitee's card in the 1:1 chat
+// answers through AuditMemberInvite). The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Handlers
 import backend.Pb
 import com.dalvedex.protobuf.PbCommon
+import com.dalvedex.protobuf.PbMessage
 import io.grpc.MethodDescriptor
 import proto.party.PartyAdmin
 import proto.party.PartyMinicardServiceGrpc
 
 object PartyMinicardService : Handlers() {
     private val rooms: RoomState get() = RoomState.of(store)
+
+    /** Open family invitations, as (family id, invitee). */
+    class Invitations {
+        val open: MutableSet<Pair<Long, Long>> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    }
+
+    private val invitations get() = store.area(Invitations::class) { Invitations() }
+
+    /** The chat's content type of a family card (ChatType.SHARE_FAMILY_V2). */
+    private const val FAMILY_CARD = 213
 
     /** An admin action (PTAdminOpItem) with its button text, and a confirmation for removing from the room. */
     private fun op(id: Int, text: String, confirm: String? = null) = Pb().int(1, id).str(3, text).bool(4, true)
@@ -65,6 +77,55 @@ object PartyMinicardService : Handlers() {
         manage(PartyMinicardServiceGrpc.getCancelAdminMethod(), FamilyService.MEMBER)
         manage(PartyMinicardServiceGrpc.getSetEliteMethod(), FamilyService.ELITE)
         manage(PartyMinicardServiceGrpc.getCancelEliteMethod(), FamilyService.MEMBER)
+
+        // An owner or admin invites a user in no family to the family named by its party id: the answer is the card
+        // (an invitation, share type 1, its buttons waiting: status 0) the app sends the invitee.
+        rpc(PartyMinicardServiceGrpc.getInviteMemberMethod()) { req ->
+            val family = FamilyService.families.byId.values.firstOrNull { it.partyId == req.identity.roomId }
+            val refused = when {
+                family == null -> backend.failure(FamilyService.NO_SUCH_FAMILY)
+                family.members[uid]?.type.let { it != FamilyService.OWNER && it != FamilyService.ADMIN } ->
+                    backend.failure(RoomSocket.NOT_ALLOWED, "Only the family's owner or an admin can do this")
+                FamilyService.families.of(req.targetUid) != null ->
+                    backend.failure(FamilyService.ALREADY_IN_FAMILY, "They are in a family already")
+                else -> null
+            }
+            if (refused != null) return@rpc PartyAdmin.InviteMemberRsp.parseFrom(Pb().msg(1, refused).bytes())
+            invitations.open += family!!.id to req.targetUid
+            PartyAdmin.InviteMemberRsp.parseFrom(Pb().msg(2, PbMessage.MsgShareFamilyV2.newBuilder()
+                .setFamilyId(family.id).setShowId(family.id).setPartyId(family.partyId).setGroupId(family.group)
+                .setCoverFid(family.image).setFamilyName(family.name).setFamilyType(FamilyService.info(family, uid).familyTypeInfo)
+                .setShareUid(uid).setShareType(1).setButtonStatus(0).setIdentity(req.identity).build()).bytes())
+        }
+
+        // The invitee answers an open invitation (the family by its party id): agreeing makes them a member. Either
+        // answer is kept on the inviter's cards to them (button status 1 agreed, 2 refused), as the chat syncs them.
+        rpc(PartyMinicardServiceGrpc.getAuditMemberInviteMethod()) { req ->
+            val family = FamilyService.families.byId.values.firstOrNull { it.partyId == req.identity.roomId }
+            val refused = synchronized(FamilyService.families) {
+                when {
+                    family == null || !invitations.open.remove(family.id to uid) ->
+                        backend.failure(FamilyService.NO_SUCH_FAMILY, "This invitation is no longer open")
+                    !req.agree -> null
+                    FamilyService.families.of(uid) != null ->
+                        backend.failure(FamilyService.ALREADY_IN_FAMILY, "You are in a family already")
+                    else -> {
+                        family.members[uid] = FamilyService.Member(uid, FamilyService.MEMBER)
+                        null
+                    }
+                }
+            }
+            if (refused != null) return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(refused).build()
+            val talk = store.area(ChatState::class) { ChatState() }.talk(req.inviter, uid)
+            synchronized(talk) {
+                talk.replaceAll { msg ->
+                    val card = if (msg.contentType == FAMILY_CARD && msg.fromUin == req.inviter) PbMessage.MsgShareFamilyV2.parseFrom(msg.content) else null
+                    if (card == null || card.familyId != family!!.id || card.buttonStatus != 0) msg
+                    else msg.toBuilder().setContent(card.toBuilder().setButtonStatus(if (req.agree) 1 else 2).build().toByteString()).build()
+                }
+            }
+            PbCommon.CommonRsp.getDefaultInstance()
+        }
 
         // Asking to join a family, named by its party id (FamilyService's families).
         rpc(PartyMinicardServiceGrpc.getApplyJoinMethod()) { req ->

@@ -14,7 +14,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.SocketServer;
+import backend.handlers.ChatSocket;
 import backend.handlers.FamilyService;
+import com.biz.accountswitch.SettingAccountSwitchActivity;
+import com.biz.audio.share.ShareRouter;
+import com.biz.audio.share.ShareType;
+import com.biz.audio.share.ui.ShareAndInviteActivity;
+import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.family.home.FamilyHomeActivity;
 import com.biz.family.home.FamilySettingActivity;
 import com.biz.family.moment.FamilyMomentListActivity;
@@ -22,6 +29,7 @@ import com.biz.family.square.FamilySquareActivity;
 import com.biz.family.square.fragment.FamilyRecommendFragment;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +40,8 @@ import org.robolectric.shadows.ShadowToast;
  * Job 33, family: a user without a family visits another user's family (of the data) from the square, whose home shows
  * them no members or moments entry, and joins it; it then is their family there, and its home's moments page lists a
  * member's post; she may not rename it, but hides herself in it. The owner of a family visiting another one's home
- * gets no name or introduction editor on its settings page.
+ * gets no name or introduction editor on its settings page. An owner invites a user, whose Agree on the chat's card
+ * makes her a member.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -91,6 +100,42 @@ public class FamilyJoinTest {
         // Her own Hide the family switch is hers to set: the stand-in keeps her hidden.
         Gifting.tap(setting.findViewById(R.id.id_family_setting_hind_switch));
         Screens.waitFor(() -> Backend.getStore().getUsers().get(2703L).getFamilyHidden());
+    }
+
+    /**
+     * Issue 60.3: Lina, Night Owls' owner, invites her friend Hana on the invitation page (the link /user/family/invite
+     * opens it); Hana, added on the phone, finds the card in their chat with Agree and Refuse: her Agree makes her a
+     * member, and the buttons give way to the card's answer.
+     */
+    @Test
+    public void invitationCardsAgreeMakesInviteeMember() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.getStore().getFollows().add(new Pair<>(2701L, 3151L));
+        Backend.getStore().getFollows().add(new Pair<>(3151L, 2701L));
+        MainActivity main = Rooms.mainFromLauncher(app, 2701L);
+        ShareRouter.INSTANCE.shareFamily(main, ShareType.Family.getValue(), 2701L, 2740L);
+        ShareAndInviteActivity invite = Rooms.open(app, ShareAndInviteActivity.class);
+        Gifting.tap(invite.findViewById(R.id.id_relations_tab_friends));
+        View screen = invite.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(screen, "Hana") != null);
+        Thread.sleep(300);
+        Gifting.tap(Gifting.clickable(Gifting.shownText(screen, "Hana")));
+        Screens.waitFor(() -> !ChatSocket.messages(2701L, 3151L).isEmpty());
+        invite.finish();
+        DalvedexLoginActivity<?> login = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main),
+                "Switch account", SettingAccountSwitchActivity.class), "Add account", DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        main = AccountSteps.phoneSignIn(app, login, "5553151", "rain3151");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 3151L);
+        View chat = ChatTest.openChat(app, main, 2701L).getWindow().getDecorView();
+        String agree = app.getString(R.string.v2500_family_join_apply_agree);
+        Screens.waitFor(() -> Gifting.shownText(chat, "Night Owls") != null && Gifting.shownText(chat, agree) != null
+                && Gifting.shownText(chat, app.getString(R.string.family_invite_refuse)) != null);
+        Thread.sleep(300);
+        Gifting.tapWord(chat, agree);
+        Screens.waitFor(() -> Gifting.shownText(chat, app.getString(R.string.family_invite_agreed)) != null
+                && Gifting.shownText(chat, agree) == null);
+        assertTrue(FamilyService.INSTANCE.getFamilies().getById().get(2740L).getMembers().containsKey(3151L));
     }
 
     /**
