@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedService, moments. A posted moment (text,
-// uploaded photos, a topic of the data file's "feedTopics") is kept in the feed area with its likes and comments;
+// uploaded photos, a topic of the data file's "feedTopics", where it was posted from if it tells) is kept in the feed area with its likes and comments;
 // only its poster may delete it; another user's like, comment or reply gives its poster a notice, a reply the one
 // answered too (NoticeSocket). The data file's "feeds" are moments posted before, with their "comments".
 // FeedListService lists them.
@@ -20,6 +20,10 @@ object FeedService : Handlers() {
         val at = System.currentTimeMillis()
         val likes: MutableSet<Long> = ConcurrentHashMap.newKeySet()
         val comments: MutableList<Comment> = Collections.synchronizedList(ArrayList())
+
+        /** Where it was posted from (0, 0: the post carries no location). */
+        var latitude = 0.0
+        var longitude = 0.0
     }
 
     class Feeds {
@@ -86,6 +90,7 @@ object FeedService : Handlers() {
     init {
         rpc(FeedServiceGrpc.getCreateFeedsMethod()) { req ->
             val feed = Feed(store.newId(), me.uid, req.text, req.photoList, req.typeValue, req.feedTopicId)
+                .apply { latitude = req.latitude; longitude = req.longitude }
             feeds.feeds[feed.id] = feed
             PbFeed.CreateFeedsRes.newBuilder().setFeedInfo(info(feed, uid)).build()
         }

@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyService's party events (the app's
 // PartyEventApi and PartyApiService): what creating an event offers (the data file's "eventTypes" and the caller's
-// rooms), the events created (the data file's "events" to begin with), the plaza's lists of them and subscribing to
-// one. The rooms are RoomSocket's RoomState.
+// rooms), the events created (the data file's "events" to begin with), the plaza's lists of them, one event's page,
+// subscribing to one and its creator's edit and delete. The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Handlers
@@ -79,20 +79,23 @@ object PartyEventService : Handlers() {
         }
 
         // PTCreateOrUpdateActivityReq: title 1, introduce 2, type 3, start_time 4, end_time 5, propaganda_picture 6,
-        // room_id 8. PTCreateOrUpdateActivityRsp: created_activity 2.
+        // room_id 8, id 9 (an edit of the caller's event, else a new one). PTCreateOrUpdateActivityRsp: created_activity 2.
         rpc(PartyServiceGrpc.getPTCreateOrUpdateActivityMethod()) { req ->
             val r = read(req)
             val room = rooms.rooms[r.long(8)]
-            val problem = when {
+            var problem = when {
                 room == null || room.owner != uid -> "Choose one of your rooms"
                 r.str(1).isBlank() || r.str(2).isBlank() -> "Give the event a title and an introduction"
                 types().none { it.first == r.long(3) } -> "Choose the event's type"
                 r.long(4) <= 0 || r.long(5) <= r.long(4) -> "The event must end after it starts"
                 else -> null
             }
+            val edited = events.list.indexOfFirst { it.id == r.long(9) && it.operator == uid }
+            if (problem == null && r.long(9) != 0L && edited < 0) problem = "This event is gone"
             if (problem != null) return@rpc Partyapi.PTCreateOrUpdateActivityRsp.parseFrom(refused(problem))
-            val event = Event(store.newId(), uid, room!!.id, r.str(1).trim(), r.str(2).trim(), r.long(3), r.long(4), r.long(5), r.str(6))
-            events.list += event
+            val event = Event(if (edited < 0) store.newId() else r.long(9), uid, room!!.id, r.str(1).trim(), r.str(2).trim(),
+                r.long(3), r.long(4), r.long(5), r.str(6))
+            if (edited < 0) events.list += event else events.list[edited] = event
             Partyapi.PTCreateOrUpdateActivityRsp.parseFrom(Pb().msg(2, activity(event)).bytes())
         }
 
@@ -114,6 +117,40 @@ object PartyEventService : Handlers() {
             events.list.filter { if (ordered) uid to it.id in events.orders else it.operator == uid }.sortedBy { it.start }
                 .forEach { rsp.msg(2, activity(it)) }
             Partyapi.PTGetMyActivityListRsp.parseFrom(rsp.bytes())
+        }
+
+        // PTGetActivityDetailReq: activity_id 1. PTGetActivityDetailRsp: is_order 2, activity 3, creater_info 4,
+        // orderer_info 5 (UserInfo: basic_info 1), order_total 6.
+        rpc(PartyServiceGrpc.getPTGetActivityDetailMethod()) { req ->
+            val event = events.list.firstOrNull { it.id == read(req).long(1) }
+                ?: return@rpc Partyapi.PTGetActivityDetailRsp.parseFrom(refused("This event is gone"))
+            val orderers = events.orders.filter { it.second == event.id }.map { it.first }
+            val rsp = Pb().bool(2, uid in orderers).msg(3, activity(event)).msg(4, Pb().msg(1, rooms.basic(event.operator)))
+            for (o in orderers) rsp.msg(5, Pb().msg(1, rooms.basic(o)))
+            Partyapi.PTGetActivityDetailRsp.parseFrom(rsp.int(6, orderers.size).bytes())
+        }
+
+        // PTCheckEditActivityReq: activity_id 1. Only its creator edits an event, and only before it is on.
+        rpc(PartyServiceGrpc.getPTCheckEditActivityMethod()) { req ->
+            val event = events.list.firstOrNull { it.id == read(req).long(1) }
+            val problem = when {
+                event == null -> "This event is gone"
+                event.operator != uid -> "Only the event's creator can edit it"
+                event.start <= System.currentTimeMillis() -> "The event has begun"
+                else -> null
+            }
+            if (problem != null) Partyapi.PTCheckEditActivityRsp.parseFrom(refused(problem))
+            else Partyapi.PTCheckEditActivityRsp.getDefaultInstance()
+        }
+
+        // PTAdminDeleteActivityReq: activity_id 1. Its creator deletes an event, and its subscriptions go with it.
+        rpc(PartyServiceGrpc.getPTAdminDeleteActivityMethod()) { req ->
+            val id = read(req).long(1)
+            val event = events.list.firstOrNull { it.id == id && it.operator == uid }
+                ?: return@rpc Partyapi.PTAdminDeleteActivityRsp.parseFrom(refused("Only the event's creator can delete it"))
+            events.list -= event
+            events.orders.removeIf { it.second == id }
+            Partyapi.PTAdminDeleteActivityRsp.getDefaultInstance()
         }
 
         // PTOrderOrUnorderActivityReq: activity_id 1, is_order 2. One's own event is not subscribed to.

@@ -23,6 +23,7 @@ public class FeedPostInfo {
     public ActivityInfo activityInfo;
     public PtActivityInfo ptActivityInfo;
     public GiftCollectPostInfo giftCollectPostInfo;
+    public boolean hideLocation;
 
     /**
      * feedMediaInfo is not set here and stays null until assigned. The feed text is logged on

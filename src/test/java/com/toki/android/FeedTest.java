@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +30,7 @@ import com.dalvedex.main.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
+import libx.locate.base.LocateService;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 8, feed (in part): from the feed tab Priya picks a photo and opens the editor; with the photo deleted there, the
  * empty moment is refused; the photo picked again through the editor's add cell is uploaded and the moment, with her text
- * and the photo, is kept by the stand-in and shown at the top of the feed ("just now"), where her like raises its count. Her comment,
+ * and the photo, is kept by the stand-in (without her location, which she hides) and shown at the top of the feed ("just now"), where her like raises its count. Her comment,
  * typed in the moment's detail page, is kept by the stand-in and listed there; deleted from its menu, the moment is gone.
  * The topic strip stays above the feed after the post. The feed's following tab shows the moment of Kenji, whom she
  * follows; his moment's menu shows its entries and its Report opens the report.
@@ -54,6 +57,12 @@ public class FeedTest {
         MainActivity main = AccountSteps.phoneSignedIn(app, "5552201", "chai2201");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION); // the feed lists ask for the location
+        Location here = new Location(LocationManager.GPS_PROVIDER); // where the phone is
+        here.setLatitude(41.01);
+        here.setLongitude(28.97);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         main.findViewById(R.id.id_main_bottomtab_feed).performClick();
         Screens.waitFor(() -> main.findViewById(R.id.fl_create_feed_nearby) != null && main.findViewById(R.id.fl_create_feed_nearby).isShown());
         View create = main.findViewById(R.id.fl_create_feed_nearby); // its Create placeholder, 24dp
@@ -82,12 +91,17 @@ public class FeedTest {
         Thread.sleep(300);
         FeedCreateActivity withPhoto = pick(app, photo, () -> Gifting.touch(add[0]));
         ((EditText) withPhoto.findViewById(R.id.et_feed_content)).setText("Sunny day at the lake");
+        // She hides her location: the moment goes without it, though the phone knows where it is.
+        Gifting.tap(Gifting.shownText(withPhoto.getWindow().getDecorView(), app.getString(R.string.v2110_location_private)));
+        assertNotNull(LocateService.INSTANCE.fetchLocalLocate());
         Thread.sleep(1100);
         Gifting.tapWord(withPhoto.getWindow().getDecorView(), "Post");
         Screens.waitFor(() -> FeedService.INSTANCE.newestFirst().stream().anyMatch(f -> f.getOwner() == 2201L));
         FeedService.Feed feed = FeedService.INSTANCE.newestFirst().get(0);
         assertEquals("Sunny day at the lake", feed.getText());
         assertEquals(1, feed.getPhotos().size());
+        assertEquals(0.0, feed.getLatitude(), 0.0);
+        assertEquals(0.0, feed.getLongitude(), 0.0);
 
         // The moment is at the top of the feed; liked, its count rises.
         AccountSteps.back(main);

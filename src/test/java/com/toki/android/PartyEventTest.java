@@ -16,6 +16,7 @@ import backend.Backend;
 import backend.BackendRunner;
 import backend.Store;
 import backend.handlers.PartyEventService;
+import com.biz.audio.partyevents.eventsdetail.AudioEventDetailActivity;
 import com.biz.audio.partyevents.postEvent.CreateEventActivity;
 import com.biz.audio.partyevents.postEvent.SelectTimeDialog;
 import com.biz.party.PartyListActivity;
@@ -53,12 +54,7 @@ public class PartyEventTest {
         long now = System.currentTimeMillis(); // Omar's dance party began half an hour ago: it is on now
         events.getList().add(new PartyEventService.Event(2551L, 1004L, 5002L, "Omar's dance party", "Dance till late", 1L,
                 now - 1_800_000L, now + 3_600_000L, ""));
-        MainActivity main = Rooms.mainFromLauncher(app, 2504L);
-        Rooms.openPartyTab(main);
-        View tab = main.getWindow().getDecorView();
-        Screens.waitFor(() -> Rooms.find(tab, v -> v.getId() == R.id.cl_party && v.isShown()) != null);
-        Gifting.tap(Rooms.find(tab, v -> v.getId() == R.id.cl_party));
-        ActivityController<PartyListActivity> plazaScreen = open(app, PartyListActivity.class);
+        ActivityController<PartyListActivity> plazaScreen = plaza(app);
         PartyListActivity plaza = plazaScreen.get();
         View list = plaza.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(list, "Deniz's quiz night") != null);
@@ -118,6 +114,53 @@ public class PartyEventTest {
         String done = plaza.getString(R.string.v292_party_subscribe_done_button);
         Screens.waitFor(() -> events.getOrders().contains(new Pair<>(2504L, 2550L))
                 && done.contentEquals(((TextView) quiz.findViewById(R.id.tv_action)).getText()));
+    }
+
+    /**
+     * Mila opens her karaoke from the plaza: as its creator she edits it (the form holds it; its new title is kept and
+     * shown on its page) and deletes it (after the confirm): the stand-in drops it and the page closes.
+     */
+    @Test
+    public void ownEventEditedThenDeleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        var events = PartyEventService.INSTANCE.getEvents();
+        ActivityController<PartyListActivity> plazaScreen = plaza(app);
+        View list = plazaScreen.get().getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(list, "Mila's karaoke") != null);
+        Gifting.tap(Gifting.clickable(row(Gifting.shownText(list, "Mila's karaoke"))));
+        plazaScreen.pause().stop();
+        ActivityController<AudioEventDetailActivity> detailScreen = open(app, AudioEventDetailActivity.class);
+        AudioEventDetailActivity detail = detailScreen.get();
+        View page = detail.getWindow().getDecorView();
+        Gifting.tapWord(page, detail.getString(R.string.string_edit));
+        detailScreen.pause().stop();
+        ActivityController<CreateEventActivity> formScreen = open(app, CreateEventActivity.class);
+        CreateEventActivity form = formScreen.get();
+        EditText title = form.findViewById(R.id.edit_title);
+        assertEquals("Mila's karaoke", title.getText().toString());
+        title.setText("Mila's karaoke night");
+        Gifting.tap(form.findViewById(R.id.text_create_event));
+        Screens.waitFor(() -> events.getList().stream().anyMatch(e -> e.getId() == 3001L && e.getTitle().equals("Mila's karaoke night")));
+        assertEquals(2, events.getList().size());
+        Gifting.tap(Gifting.dialogView(form, "dialog").findViewById(R.id.tv_confirm));
+        Screens.waitFor(form::isFinishing);
+        formScreen.pause().stop().destroy();
+        detailScreen.restart().resume();
+        Screens.waitFor(() -> Gifting.shownText(page, "Mila's karaoke night") != null);
+
+        Gifting.tapWord(page, detail.getString(R.string.string_delete));
+        Gifting.tap(Gifting.dialogView(detail, "CommonConfirmDialog").findViewById(R.id.tv_confirm));
+        Screens.waitFor(() -> events.getList().stream().noneMatch(e -> e.getId() == 3001L) && detail.isFinishing());
+    }
+
+    /** Mila, signed in, opens the party tab's events: the plaza. */
+    private static ActivityController<PartyListActivity> plaza(Application app) throws InterruptedException {
+        MainActivity main = Rooms.mainFromLauncher(app, 2504L);
+        Rooms.openPartyTab(main);
+        View tab = main.getWindow().getDecorView();
+        Screens.waitFor(() -> Rooms.find(tab, v -> v.getId() == R.id.cl_party && v.isShown()) != null);
+        Gifting.tap(Rooms.find(tab, v -> v.getId() == R.id.cl_party));
+        return open(app, PartyListActivity.class);
     }
 
     /** Waits for the next screen the app starts, checks its type and opens it. */

@@ -51,8 +51,8 @@ class PublishFeedCall(
                     .setLocalFid(mediaInfo.videoPath ).build()
                 builder.setVideo(tempFeedVideo);
             }
-            // Latitude and longitude stay unset when no local location is available.
-            val local = LocateService.fetchLocalLocate()
+            // Latitude and longitude stay unset when no local location is available or the post hides it.
+            val local = LocateService.fetchLocalLocate()?.takeUnless { feedPostInfo.hideLocation }
             local?.let {
                 builder.setLatitude(it.latitude)
                 builder.setLongitude(it.longitude)

@@ -270,6 +270,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
             }
         }
         val post = FeedPostInfo(content, isVideo, toFeedTopicInfo(getTopicInfo()), activityInfo, ptActivityInfo, giftCollectInfo)
+        post.hideLocation = viewBinding.idLocationSecretSwitch.isChecked
         if (FeedType.isShare(isVideo)) {
             // With both activity kinds set, "chatroom" wins; with only gift collect the source
             // stays empty.

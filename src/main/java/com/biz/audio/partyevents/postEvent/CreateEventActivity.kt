@@ -12,6 +12,7 @@ import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import com.biz.audio.core.RoomContext
 import com.biz.audio.partyevents.ActRouter
+import com.biz.audio.partyevents.PartyEventsInfoUpdateEvent
 import com.biz.audio.partyevents.postEvent.api.PartyEventApi
 import com.biz.image.browser.ActivityImageBase
 import com.biz.party.PartyRoomSelectionDialog
@@ -112,6 +113,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
                 result.post()
                 result.value?.createdActivity?.let { created ->
                     registerEventBus(PartyActivityHolder(created))
+                    if (activity.editingActivity != null) PartyEventsInfoUpdateEvent(created).post()
                 }
                 val dialog = CommonConfirmDialog.generateDialog(
                     ResUtils.getString2(R.string.tips),
