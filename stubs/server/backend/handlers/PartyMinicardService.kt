@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyMinicardService, a user's card in a room
-// with the admin actions the caller may take on them (carried out by RoomSocket's admin command), and removing
-// members, and asking to join a family (FamilyService). The rooms are RoomSocket's RoomState.
+// with the admin actions the caller may take on them (carried out by RoomSocket's admin command), the room a user is in,
+// removing members, and asking to join a family (FamilyService). The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Handlers
@@ -9,6 +9,7 @@ import com.dalvedex.protobuf.PbCommon
 import io.grpc.MethodDescriptor
 import proto.party.PartyAdmin
 import proto.party.PartyMinicardServiceGrpc
+import proto.party.Partyapi
 
 object PartyMinicardService : Handlers() {
     private val rooms: RoomState get() = RoomState.of(store)
@@ -43,6 +44,14 @@ object PartyMinicardService : Handlers() {
                 }
             }
             PartyAdmin.PTMinicardRsp.parseFrom(rsp.bytes())
+        }
+
+        // The room the user is in now (a 1:1 chat's title shows it): its host, id and kind (1: a video room).
+        rpc(PartyMinicardServiceGrpc.getGetProfileLivingRoomMethod()) { req ->
+            val room = rooms.where(req.uid)
+            Partyapi.GetProfileLivingRoomRsp.parseFrom(Pb().apply {
+                if (room != null) msg(2, Pb().int(1, room.owner).int(2, room.id).int(3, if (room.video) 1 else 0))
+            }.bytes())
         }
 
         // The owner removes users from the room's members: kicked out, they may not come back.

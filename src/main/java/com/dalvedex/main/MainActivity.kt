@@ -13,6 +13,7 @@ import app.colors.getString
 import app.tabbar.TabBarDecorator
 import com.biz.auth.LoginNavigator
 import com.biz.feed.utils.FeedCountMkv
+import com.biz.msg.event.ClickChatMsgTab
 import com.biz.msg.event.ConvEvent
 import com.biz.msg.store.MsgConvService
 import com.biz.setting.api.ApiSettingService
@@ -151,6 +152,7 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
         if (id == R.id.id_main_bottomtab_me) {
             MainPageDelegate.MainPageDelegateHelper.loadMeSettings(this, false)
         }
+        if (id == R.id.id_main_bottomtab_conv) ClickChatMsgTab().post() // the Messages tab's filter turns back to All
     }
 
     /**

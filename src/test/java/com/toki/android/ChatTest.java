@@ -19,6 +19,9 @@ import backend.SocketServer;
 import com.dalvedex.protobuf.PbMessage;
 import backend.handlers.ChatSocket;
 import com.biz.accountswitch.SettingAccountSwitchActivity;
+import com.biz.audio.core.PTRoomService;
+import com.biz.audio.core.RoomContext;
+import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.profile.ProfileActivity;
@@ -94,6 +97,21 @@ public class ChatTest {
                     && ((TextView) v).getText().toString().trim().equals("Selam Selin")).getGlobalVisibleRect(new android.graphics.Rect()));
         }
         assertTrue(((ViewGroup) chat.findViewById(R.id.rv_icon)).getChildAt(0).getHeight() > 0); // the sticker packs' tab bar shows its pack
+    }
+
+    /**
+     * Issue 61.4: Deniz is live in his room: Selin's chat with him shows his online dot and the room's mark in its title,
+     * and her tap on the mark enters his room.
+     */
+    @Test
+    public void titleShowsTheRoomTheOtherUserIsIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        ChatActivity chat = openChat(app, main, 1002L);
+        Screens.waitFor(() -> chat.findViewById(R.id.id_chatting_title_online_indicator).isShown() && Gifting.shownText(
+                chat.getWindow().getDecorView(), "In a room") != null);
+        AccountSteps.tapWord(app, chat, "In a room", PTRoomViewerActivity.class);
+        Screens.waitFor(() -> PTRoomService.INSTANCE.isEnterRoomSuccess() && RoomContext.INSTANCE.getRoomId() == 5001L);
     }
 
     /**

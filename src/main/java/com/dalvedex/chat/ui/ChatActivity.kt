@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.store.ChatUserStore
 import app.message.SingleChatLogger
+import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.biz.utils.ChatUtils
 import com.biz.chat.event.ChattingEvent
 import com.biz.dialog.ChatItemOptionView
@@ -128,6 +129,13 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
         setupQuickReplies()
         ChatUserStore.fetchProfile(chatUid, profileObserver)?.let { updateChatProfileCard(it) }
         ChatUserStore.requestProfile(chatUid, null)
+        // The room the other user is in: the title shows their online dot and the room's mark, which enters it.
+        ApiChatsService.getChatProfileOnlineStatus(chatUid) { _, _, rsp ->
+            lifecycleScope.launch {
+                vb.idChattingTitleOnlineIndicator.visibility = if ((rsp?.livingRoom?.roomId ?: 0L) > 0L) View.VISIBLE else View.GONE
+                refreshOnlineStatus(this@ChatActivity, rsp)
+            }
+        }
         lifecycleScope.launch { observeQuickReply() }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
