@@ -7,6 +7,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.store.ChatUserStore
+import app.minisock.EventCenter2
+import com.common.base.sys.utils.formatBadge99
+import com.dalvedex.chat.widget.ChatMsgListView
+import com.dalvedex.main.tip.MainTipEvent
+import com.dalvedex.main.tip.MainTipEventService
+import com.dalvedex.main.tip.MainTipType
+import ixdevik.service.api.isIxdevikConnected
 import app.message.SingleChatLogger
 import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.biz.utils.ChatUtils
@@ -127,6 +134,16 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
             if (result.flag) CallRouter.startCallPage(this) else GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
         setupQuickReplies()
+        // Away from the newest message the arrow shows, and a tap on it goes back there.
+        vb.ivToBottom.setOnClickListener { msgListView?.scrollToBottom() }
+        msgListView?.setVisibleItemsListener(object : ChatMsgListView.VisibleItemsListener {
+            override fun onVisibleItemsChanged(range: List<Int>) {
+                vb.ivToBottom.visibility = if (msgListView?.isAtBottom() != false) View.GONE else View.VISIBLE
+            }
+        })
+        showUnreadCount()
+        EventCenter2.getInstance().addObserver(netListener, EventCenter2.CONNECT_STATE_CHANGE)
+        netListener.onReciveMsgBroadcast(EventCenter2.CONNECT_STATE_CHANGE)
         ChatUserStore.fetchProfile(chatUid, profileObserver)?.let { updateChatProfileCard(it) }
         ChatUserStore.requestProfile(chatUid, null)
         // The room the other user is in: the title shows their online dot and the room's mark, which enters it.
@@ -142,6 +159,29 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
                 RechargeObserver.entranceState.collect(FirstRechargeCollector(this@ChatActivity))
             }
         }
+    }
+
+    /**
+     * The socket's state changed: the tip shows while it is down.
+     */
+    private val netListener = object : EventCenter2.EventListener {
+        override fun onReciveMsgBroadcast(what: Int, vararg args: Any?) {
+            viewBinding?.idNetErrorTip?.visibility = if (isIxdevikConnected()) View.GONE else View.VISIBLE
+        }
+    }
+
+    /**
+     * The unread messages of the chats, as the Messages tab's badge shows them (this one's are read while it is open).
+     */
+    private fun showUnreadCount() {
+        val count = MainTipEventService.instance.getChatUnreadCount()
+        viewBinding?.idUnreadTcv?.text = formatBadge99(count)
+        viewBinding?.idUnreadTcv?.visibility = if (count > 0) View.VISIBLE else View.GONE
+    }
+
+    @Subscribe
+    fun onMainTipEvent(event: MainTipEvent) {
+        if (event.mainTipType == MainTipType.MAIN_TAB_CHAT) showUnreadCount()
     }
 
     /**
@@ -271,6 +311,7 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
 
     override fun onDestroy() {
         ChatUserStore.removeObserverByValue(profileObserver)
+        EventCenter2.getInstance().removeObserver(netListener, EventCenter2.CONNECT_STATE_CHANGE)
         rechargeView?.release()
         super.onDestroy()
     }
