@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyMinicardService, a user's card in a room
-// with the admin actions the caller may take on them (carried out by RoomSocket's admin command), and removing
-// members, and asking to join a family (FamilyService), or being invited to one (the invitee's card in the 1:1 chat
-// answers through AuditMemberInvite). The rooms are RoomSocket's RoomState.
+// with the admin actions the caller may take on them (carried out by RoomSocket's admin command), the room a user is in,
+// removing members, and asking to join a family (FamilyService), or being invited to one (the invitee's card in the 1:1
+// chat answers through AuditMemberInvite). The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Handlers
@@ -11,6 +11,7 @@ import com.dalvedex.protobuf.PbMessage
 import io.grpc.MethodDescriptor
 import proto.party.PartyAdmin
 import proto.party.PartyMinicardServiceGrpc
+import proto.party.Partyapi
 
 object PartyMinicardService : Handlers() {
     private val rooms: RoomState get() = RoomState.of(store)
@@ -55,6 +56,14 @@ object PartyMinicardService : Handlers() {
                 }
             }
             PartyAdmin.PTMinicardRsp.parseFrom(rsp.bytes())
+        }
+
+        // The room the user is in now (a 1:1 chat's title shows it): its host, id and kind (1: a video room).
+        rpc(PartyMinicardServiceGrpc.getGetProfileLivingRoomMethod()) { req ->
+            val room = rooms.where(req.uid)
+            Partyapi.GetProfileLivingRoomRsp.parseFrom(Pb().apply {
+                if (room != null) msg(2, Pb().int(1, room.owner).int(2, room.id).int(3, if (room.video) 1 else 0))
+            }.bytes())
         }
 
         // The owner removes users from the room's members: kicked out, they may not come back.
