@@ -31,6 +31,9 @@ class User(
     /** Whether the user hides their family (the family settings' hidden switch). */
     var familyHidden: Boolean = false
 
+    /** The account's status, as the profile shows it (data file "status"; 0: normal, 1: banned, 2: deleted). */
+    var status: Int = 0
+
     val registered: Long = System.currentTimeMillis()
 
     val age: Int get() = Calendar.getInstance().get(Calendar.YEAR) - Calendar.getInstance().apply { timeInMillis = birthday }.get(Calendar.YEAR)
@@ -38,7 +41,7 @@ class User(
     fun basicInfo(): PbServiceUser.UserBasicInfo = PbServiceUser.UserBasicInfo.newBuilder()
         .setUid(uid).setShowId(uid).setRegisterTms(registered).setNickname(name).setGender(gender)
         .setAvatar(avatar).setBirthday(birthday).setCountry(country).setDescription(bio).setNobleType(nobleType).setFamilyHiddenStatus(familyHidden)
-        .build()
+        .setStatus(status).build()
 }
 
 /** A gift of the catalogue (data file "gifts"); price in coins. */
@@ -84,6 +87,7 @@ class Store(val data: JSONObject) {
             val user = User(json.getLong("uid"), json.getString("name"), json.optInt("gender"), json.optString("country"),
                 birthday, json.optLong("coins"), json.optString("phone"), json.optString("password"),
                 json.optString("avatar"), json.optString("bio"))
+            user.status = json.optInt("status")
             users[user.uid] = user
             ids.set(maxOf(ids.get(), user.uid))
         }

@@ -99,6 +99,23 @@ public class ProfileTest {
         Screens.waitFor(() -> Backend.getStore().getFollows().contains(new kotlin.Pair<>(2201L, 2202L)) && !follow.isShown());
     }
 
+    /** Rolf's account is banned, Wanda's deleted: each profile shows that state in place of its tabs. */
+    @Test
+    public void bannedAndDeletedProfiles() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
+        ActivityProfileStart.INSTANCE.showProfile(main, 2203L, 0, 0);
+        ProfileActivity rolf = AccountSteps.next(app, ProfileActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(rolf.getWindow().getDecorView(), app.getString(R.string.profile_user_blocked)) != null);
+        Gifting.onScreen(Gifting.shownText(rolf.getWindow().getDecorView(), app.getString(R.string.profile_user_blocked)));
+        assertNull(Gifting.shownText(rolf.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory)));
+        ActivityProfileStart.INSTANCE.showProfile(rolf, 2204L, 0, 0);
+        ProfileActivity wanda = AccountSteps.next(app, ProfileActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(wanda.getWindow().getDecorView(), app.getString(R.string.profile_user_logout)) != null);
+        Gifting.onScreen(Gifting.shownText(wanda.getWindow().getDecorView(), app.getString(R.string.profile_user_logout)));
+        assertNull(Gifting.shownText(wanda.getWindow().getDecorView(), app.getString(R.string.profile_user_blocked)));
+    }
+
     /** The Me tab's user entry opens the signed-in user's profile. */
     static ProfileActivity ownProfile(Application app, MainActivity main) throws InterruptedException {
         AccountSteps.meTab(app, main);

@@ -6,11 +6,15 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import analytics.events.ShareStats
+import com.biz.audio.share.ShareRouter
+import com.biz.audio.share.ShareType
 import com.biz.image.browser.ActivityImageBase
 import com.biz.relation.RelationService
 import com.biz.db.utils.RelationType
@@ -23,6 +27,7 @@ import com.biz.user.data.service.MeUserService
 import com.biz.user.data.service.UserLikeManager
 import com.biz.user.data.store.MUserConvert
 import com.biz.user.profile.fragment.relationship.CpInviteDialogEvent
+import com.biz.user.profile.fragment.relationship.ActivityRelationShipStart
 import com.biz.user.profile.fragment.relationship.CpInviteDialogShowEvent
 import com.biz.user.profile.fragment.relationship.RelationshipInviteDialog
 import com.biz.user.profile.fragment.relationship.RelationshipInviteDialogShowEvent
@@ -47,6 +52,7 @@ import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
 import com.dalvedex.intimacy.ui.CPInviteDialog
 import com.dalvedex.protobuf.PbServiceClient
 import com.squareup.otto.Subscribe
+import com.talrabex.tkd.ActivityShareType
 import com.toki.android.R
 import com.utils.PermissionHelper
 import libx.android.design.viewpager.LibxViewPager
@@ -118,6 +124,8 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
             is ActivityProfileSelfV2Binding -> {
                 viewBinding.backBtn.setOnClickListener { finish() }
                 viewBinding.editOrMoreBtn.setOnClickListener { ActivityUserEditStart.userEditBasicInfo(this) }
+                // The relationship wall's edit page (RelationshipActivity asks for the wall to edit).
+                viewBinding.relationshipEditBtn.setOnClickListener { ActivityRelationShipStart.showRelationshipActivity(this, targetUid) }
                 viewBinding.pvProfileButtonView.setupWith(this)
                 viewBinding.pvProfileUserBasicView.setupWith(this)
                 viewBinding.pvProfileAvatarsView.setupWith(this, targetUid)
@@ -133,6 +141,11 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 // The more button: a followed user is unfollowed once the confirm dialog is accepted.
                 viewBinding.editOrMoreBtn.setOnClickListener {
                     CommonAlertDialogs.showUnfollowDialog(this, MoreDialogUnfollowListener(this))
+                }
+                // Sharing the user to a friend picked on the share page.
+                viewBinding.shareProfile.setOnClickListener {
+                    ShareStats.trackProfileShareClick(ActivityShareType.CHAT.type, targetUid)
+                    ShareRouter.startShareByType(this, ShareType.Default.value)
                 }
                 viewBinding.pvProfileButtonView.setupWith(this)
                 viewBinding.pvProfileUserBasicView.setupWith(this)
@@ -197,6 +210,11 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 val relation = RelationService.INSTANCE.getRelationType(targetUid) ?: RelationType.NORMAL
                 vb.pvProfileButtonView.initView(VideoConfig.isAvTalkOpen(), VideoConfig.isAvTalkOpenAudio(), false, false,
                     relation, relation == RelationType.FRIEND, relation == RelationType.FAVORITE, false)
+                // A banned or deleted account shows its state in place of its page and buttons.
+                vb.llUserBlocked.root.isVisible = result.isUserAccountStatusBan()
+                vb.llUserLogout.root.isVisible = result.isUserAccountStatusLogOut()
+                vb.coordinator.isVisible = !result.isUserAccountStatusBan() && !result.isUserAccountStatusLogOut()
+                vb.pvProfileButtonView.isVisible = vb.coordinator.isVisible
             }
         }
         updateFollowStatus()
