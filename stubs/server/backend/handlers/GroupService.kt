@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.group.GroupService, the groups of the data file ("groups":
 // id, name, intro, owner, type, members) as their members see them: one's groups, a group's profile and message page
-// info, its member list (pages) and member search, a member's info, and the changes its owner makes (name,
+// info, its member list (pages) and member search, a member's info and card, and the changes its owner makes (name,
 // introduction, icon; the whole group muted). The groups and their messages are GroupSocket's GroupState.
 package backend.handlers
 
@@ -80,6 +80,23 @@ object GroupService : Handlers() {
                 return@rpc PbGroup.GetGroupMemberInfoRsp.newBuilder().setRspHead(failure(NOT_MEMBER)).build()
             }
             PbGroup.GetGroupMemberInfoRsp.newBuilder().setMemberInfo(member(group, req.memberUid)).build()
+        }
+
+        // A member's card: their info, the caller's relation to them (1 follows, 3 friends, 2 blocked) and whether they
+        // blocked the caller.
+        rpc(GroupServiceGrpc.getGetGroupMemberMiniCardMethod()) { req ->
+            val group = mine(req.groupId)
+            val target = req.memberUid
+            if (group == null || target !in group.members) {
+                return@rpc PbGroup.GetGroupMemberMiniCardRsp.newBuilder().setRspHead(failure(NOT_MEMBER)).build()
+            }
+            val relation = when {
+                (uid to target) in store.blocks -> 2
+                (uid to target) in store.follows -> if ((target to uid) in store.follows) 3 else 1
+                else -> 0
+            }
+            PbGroup.GetGroupMemberMiniCardRsp.newBuilder().setRelation(relation).setBeBlock((target to uid) in store.blocks)
+                .apply { store.users[target]?.let { setUserBasic(it.basicInfo()) } }.build()
         }
 
         // The owner changes the name, introduction or icon (empty fields stay); members are told (2102).

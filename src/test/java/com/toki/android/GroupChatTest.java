@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.deeplink.DeepLinkHandler;
 import app.group.store.GroupIdsMkv;
+import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.ChatSocket;
 import backend.handlers.GroupSocket;
@@ -26,6 +29,7 @@ import com.dalvedex.chat.group.v2.GroupSettingActivity;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
 import java.time.Duration;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -109,6 +113,15 @@ public class GroupChatTest {
         PbMessage.TextMsg mention = PbMessage.TextMsg.parseFrom(GroupSocket.messages(GROUP).get(2).getContent());
         assertEquals("@Priya see you there", mention.getContent().toStringUtf8());
         assertEquals("Priya ", mention.getAtUserInfoList(0).getNickname());
+        // The mention in her message, tapped, opens Priya's card: it shows Follow, and a tap on it follows her.
+        Screens.waitFor(() -> laidOut(screen, "@Priya see you there"));
+        Thread.sleep(1100); // the card opens once within a second (FastClickUtils)
+        touchWord((TextView) Gifting.shownText(screen, "@Priya see you there"), "Priya");
+        View card = Gifting.dialogView(chat, "GroupMiniCardFragment");
+        Gifting.tapWord(card, "Follow");
+        Screens.waitFor(() -> Backend.getStore().getFollows().contains(new Pair<>(2401L, 2403L)));
+        Gifting.tapShown(card.findViewById(R.id.idBlankClickView));
+        Screens.waitFor(() -> chat.getSupportFragmentManager().findFragmentByTag("GroupMiniCardFragment") == null);
         // Tomas writes on while the list is at its bottom: each new message is scrolled into view, past the screen's height.
         RecyclerView rows = chat.findViewById(R.id.id_msg_list_view);
         for (int i = 1, past = 0; past < 2; i++) {
@@ -168,6 +181,20 @@ public class GroupChatTest {
             row = (View) row.getParent();
         }
         return row;
+    }
+
+    /** Touches the text view where it shows the word (down, then up), as a finger taps a link in a message. */
+    private static void touchWord(TextView text, String word) {
+        android.text.Layout layout = text.getLayout();
+        int at = text.getText().toString().indexOf(word) + 1, line = layout.getLineForOffset(at);
+        int[] in = new int[2];
+        Gifting.onScreen(text).getLocationInWindow(in);
+        float x = in[0] + text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = in[1] + text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        text.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        text.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Whether the row of the message showing the text also shows the name. */

@@ -3,13 +3,25 @@ package com.biz.family.minicard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.colors.getString
+import com.biz.audio.msg.event.AtMsgEvent
+import com.biz.audio.msg.event.AtType
+import com.biz.db.utils.RelationType
 import com.biz.dialog.BaseBottomDialog
+import com.biz.user.api.ApiRelationService
+import com.biz.user.complaint.ComplaintActivity
 import com.biz.user.utils.UserInfoUtils
+import com.common.base.account.AccountMkv
+import com.common.base.sys.utils.FastClickUtils
 import com.common.base.widget.dialog.BaseLibxDialogFragment
+import com.common.base.widget.toast.ToastUtil
+import com.dalvedex.chat.biz.utils.ChatUtils
+import com.dalvedex.chat.widget.ChatKeyboardLayout
 import com.dalvedex.android.databinding.LayoutGroupMinicardBinding
 import com.dalvedex.protobuf.PbServiceUser
 import com.lanvalix.model.protobuf.PbGroup
@@ -18,10 +30,13 @@ import com.utils.Callback2
 import com.utils.ImageLoaderUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
+import libx.android.common.isConnected
+import proto.event.Event.EventSource
 
 /**
- * Mini card of a group member: the member's avatar, name, id and gender/age, and the "more" button
- * with the member options the server offers the viewer (GroupVMMiniCard loads both).
+ * Mini card of a group member: the member's avatar, name, id and gender/age, the "more" button
+ * with the member options the server offers the viewer (GroupVMMiniCard loads both), and the
+ * actions on the member (Follow, Chat, @, Gift, Report) or the block tip, as the room's card has.
  */
 class GroupMiniCardFragment : BaseLibxDialogFragment() {
 
@@ -42,7 +57,21 @@ class GroupMiniCardFragment : BaseLibxDialogFragment() {
         binding = LayoutGroupMinicardBinding.bind(contentView)
         binding.idBlankClickView.setOnClickListener { dismissSafely() }
         binding.imageMoreOption.setOnClickListener { showMemberOptions() }
+        binding.llAudioBtnFollow.setOnClickListener { onFollowClick() }
+        binding.llAudioBtnChat.setOnClickListener { ChatUtils.openChatWithDefaults(activity, uid, 7) }
+        binding.ivAudioMinoCardMsgAt.setOnClickListener {
+            AtMsgEvent(AtType.GROUP, uid, viewModelOf.userBasicData.value?.nickname).post()
+            dismissSafely()
+        }
+        binding.ivAudioMiniCardReport.setOnClickListener { activity?.let { ComplaintActivity.complaintPerson(it, uid, 7) } }
+        binding.linearGift.setOnClickListener {
+            (activity?.findViewById<View>(R.id.id_root_layout) as? ChatKeyboardLayout)?.showGiftDialog(viewModelOf.userBasicData.value)
+            dismissSafely()
+        }
+        binding.ivAudioMiniCardReport.isVisible = !AccountMkv.isMe(uid)
+        binding.llBottomView.isVisible = false
         viewModelOf.userBasicData.observe(this) { bindUser(it) }
+        viewModelOf.relationData.observe(this) { bindRelation(it) }
         lifecycleScope.launch {
             viewModelOf.infoFlow.collect(AdminOpsCollector(this@GroupMiniCardFragment))
         }
@@ -55,6 +84,25 @@ class GroupMiniCardFragment : BaseLibxDialogFragment() {
         binding.idUserNameTv.setup(user)
         binding.profileIdView.setUser(user)
         binding.gvAudioBasicGenderAge.idGenderAgeRoot.setupWith(user.gender, UserInfoUtils.getAge(user.birthday))
+    }
+
+    /** The block tip in place of the actions when either side blocked the other; else Follow unless already followed. */
+    private fun bindRelation(relation: RelationType?) {
+        val blockState = viewModelOf.blockState
+        binding.blackListTipsContent.isVisible = blockState > 0
+        binding.tvBlockedTips.text = if (blockState and 2 > 0) R.string.v232_block_toast4.getString() else R.string.v232_block_toast5.getString()
+        binding.llBottomView.isVisible = blockState == 0 && !AccountMkv.isMe(uid)
+        binding.llAudioBtnFollow.isVisible = relation != RelationType.FAVORITE && relation != RelationType.FRIEND
+    }
+
+    private fun onFollowClick() {
+        if (FastClickUtils.isFastClickOfClass()) return
+        if (!isConnected()) {
+            ToastUtil.showResToast(R.string.global_network_error)
+            return
+        }
+        ApiRelationService.updateRelation(pageTag, uid, RelationType.FAVORITE, EventSource.EVENT_SOURCE_MINI_CARD)
+        binding.llAudioBtnFollow.isVisible = false
     }
 
     /** The member options as a bottom list; a tap runs the option (onGroupMemberOptionClick). */
