@@ -116,7 +116,8 @@ public class GroupChatTest {
         // The mention in her message, tapped, opens Priya's card: it shows Follow, and a tap on it follows her.
         Screens.waitFor(() -> laidOut(screen, "@Priya see you there"));
         Thread.sleep(1100); // the card opens once within a second (FastClickUtils)
-        touchWord((TextView) Gifting.shownText(screen, "@Priya see you there"), "Priya");
+        touchWord((TextView) Rooms.find(row(screen, "@Priya see you there"),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equals("@Priya see you there")), "Priya");
         View card = Gifting.dialogView(chat, "GroupMiniCardFragment");
         Gifting.tapWord(card, "Follow");
         Screens.waitFor(() -> Backend.getStore().getFollows().contains(new Pair<>(2401L, 2403L)));
