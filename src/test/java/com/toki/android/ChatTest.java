@@ -198,6 +198,55 @@ public class ChatTest {
         Screens.waitFor(() -> !mark.isShown());
     }
 
+    /**
+     * Issue 61.1: Selin writes Kofi twice and he answers; a pull at the top of the chat, which holds them all, brings
+     * none new: its loading mark goes, and a later pull goes on (at the start of the history, it ends too).
+     */
+    @Test
+    public void pullAtTopOfWholeChatEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        View root = openChat(app, main, 2302L).getWindow().getDecorView();
+        send(root, "Bir", "Iki");
+        ChatSocket.text(2302L, 2301L, "Uc");
+        Screens.waitFor(() -> shows(root, "Uc"));
+        View list = root.findViewById(R.id.id_msg_list_view), mark = list.findViewById(R.id.id_progress_bar);
+        for (int i = 0; i < 2; i++) {
+            pull(list);
+            Screens.waitFor(mark::isShown);
+            Screens.waitFor(() -> !mark.isShown());
+        }
+    }
+
+    /**
+     * Issue 61.2: Selin writes Ines and switches to Ines's account, who answers; switched back, her row shows the answer
+     * unread, and her chat shows it.
+     */
+    @Test
+    public void messageThatCameWhileSwitchedOutShowsInChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        ChatActivity chat = openChat(app, main, 2303L);
+        send(chat.getWindow().getDecorView(), "Bir");
+        chat.finish();
+        AccountSteps.back(main);
+        main = addAccount(app, main, "5552303", "orchid23", 2303L);
+        chat = openChat(app, main, 2301L);
+        send(chat.getWindow().getDecorView(), "Iki");
+        chat.finish();
+        AccountSteps.back(main);
+        main = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account",
+                SettingAccountSwitchActivity.class), "Selin", MainActivity.class);
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        main.findViewById(R.id.id_main_bottomtab_conv).performClick();
+        View tab = main.getWindow().getDecorView();
+        Screens.waitFor(() -> "1".equals(unread(tab, "Iki")));
+        View root = openChat(app, main, 2303L).getWindow().getDecorView();
+        Screens.waitFor(() -> shows(root, "Bir") && shows(root, "Iki"));
+    }
+
     /** From the main shell, Switch account > Add account, and the account signed in by its phone number. */
     private static MainActivity addAccount(Application app, MainActivity main, String number, String password, long uid)
             throws InterruptedException {

@@ -149,7 +149,7 @@ object MsgService {
         }
 
         // A message already stored with this convId and seq is merged, keeping its local msgId,
-        // status and content. Otherwise the sync copy is inserted as new.
+        // status and content, and given to result as stored. Otherwise the sync copy is inserted as new.
         if (findMsgEntity == null){
             if (msgEntity.isWithdrawn == true) {
                 msgEntity.msgType = ChatType.WITHDRAW
@@ -175,6 +175,7 @@ object MsgService {
         }else {
             val mergeMsgEntity = mergeMsgEntity(findMsgEntity, msgEntity)
             updateMsgToNewMsg(mergeMsgEntity)
+            result(mergeMsgEntity)
         }
     }
 

@@ -11,6 +11,8 @@ import com.biz.msg.model.MsgEntity
 import com.biz.msg.model.chat.ChatDirection
 import com.biz.msg.store.MsgConvService
 import com.biz.msg.store.MsgService
+import com.biz.msg.store.MsgSyncService
+import app.message.MsgSyncStore
 import com.biz.msg.store.queryPastMsgListWithCache
 import com.biz.msg.viewModel.MsgViewModel
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
@@ -21,6 +23,8 @@ import com.dalvedex.chat.ui.adapter.SingleChatMsgAdapter
 import com.dalvedex.chat.widget.ChatMsgListView
 import com.ixlefen.EmojiPanelAction
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import libx.android.design.recyclerview.utils.AdapterUtils
 
 /**
@@ -50,6 +54,11 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     private var loading = false
     private var effectPlaying = false
     private var loadingPast = false
+
+    /**
+     * Message events are applied one at a time, in the order they came (each first awaits its message from the store).
+     */
+    private val msgEventLock = Mutex()
 
     fun convId(): Long = chatId
 
@@ -98,7 +107,7 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
      */
     open fun onMsgEvent(event: MsgEvent) {
         if (event.convId != chatId.toString()) return
-        lifecycleScope.launch { handleMsgEvent(event, this@ChatBaseActivity) }
+        lifecycleScope.launch { msgEventLock.withLock { handleMsgEvent(event, this@ChatBaseActivity) } }
     }
 
     /**
@@ -159,7 +168,9 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     /**
      * Reloads the newest page of the conversation and shows its end. With none stored (they arrived
      * while the user was away) they are synced from the server and stored; the PAST event that
-     * follows reloads the list (loadPastMsgs). The sync's flow never completes.
+     * follows reloads the list (loadPastMsgs). With the conversation's last message newer than those
+     * stored and synced (it came while another account was signed in), the latest are synced; the LAST
+     * event that follows reloads the list. The sync's flow never completes.
      */
     fun refreshMsgList() {
         setLoading(true)
@@ -172,14 +183,17 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
             reportLastReceivedRead(list.filterIsInstance<MsgEntity<*>>())
             MsgStatusIxdeVikApi.requestMsgStatus(chatId) // how far the other user read: sent messages up to it show read
             if (list.isEmpty()) MsgService.queryPastMsgListWithCache(this, chatId.toString(), Long.MAX_VALUE)
+            else if ((MsgConvService.getConvInfo(chatId.toString())?.lastMsgSeq ?: 0L)
+                > maxOf(list.maxOf { it.seq }, MsgSyncStore.getSyncMaxSeq(chatId))) MsgSyncService.syncLastMsg(null, this, chatId, 0)
         }
     }
 
     /**
      * Puts the page before the first loaded message on top of the list: the stored ones before its time,
      * else those synced from the server (that call never returns: the PAST event that follows calls this
-     * again, synced, and an empty page ends the history, onPastMsgsEnd). With none loaded, the list is
-     * loaded (the messages synced for an empty chat).
+     * again, synced, which reads the store only, so a page holding only messages already shown ends the
+     * pull and the next pull syncs on from that page; an empty page ends the history, onPastMsgsEnd).
+     * With none loaded, the list is loaded (the messages synced for an empty chat).
      */
     fun loadPastMsgs(synced: Boolean = false) {
         val adapter = msgAdapter ?: return
@@ -193,7 +207,8 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
         loadingPast = true
         lifecycleScope.launch {
             val time = MsgService.getMsg(chatId.toString(), firstId.toString(), this)?.timestamp ?: 0L
-            val past = MsgService.queryPastMsgListWithCache(this, chatId.toString(), time)
+            val past = if (synced) msgIds(MsgService.queryPastMsgList(chatId.toString(), firstId))
+                else MsgService.queryPastMsgListWithCache(this, chatId.toString(), time)
             loadingPast = false
             val ids = past.asReversed().filter { it !in adapter.dataList }
             if (ids.isNotEmpty()) AdapterUtils.addItems(adapter, 0, ids)
