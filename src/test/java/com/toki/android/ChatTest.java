@@ -220,7 +220,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 61.2: Selin writes Ines and switches to Ines's account, who answers; switched back, her row shows the answer
+     * Issue 61.2: Selin writes Ines and switches to Ines's account; Ines answers; switched back, Selin's row shows the answer
      * unread, and her chat shows it.
      */
     @Test
@@ -233,10 +233,7 @@ public class ChatTest {
         chat.finish();
         AccountSteps.back(main);
         main = addAccount(app, main, "5552303", "orchid23", 2303L);
-        chat = openChat(app, main, 2301L);
-        send(chat.getWindow().getDecorView(), "Iki");
-        chat.finish();
-        AccountSteps.back(main);
+        ChatSocket.text(2303L, 2301L, "Iki"); // Ines answers from elsewhere
         main = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main), "Switch account",
                 SettingAccountSwitchActivity.class), "Selin", MainActivity.class);
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
