@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import app.deeplink.DeepLinkHandler;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.SocketServer;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
  * them no members or moments entry, and joins it; it then is their family there, and its home's moments page lists a
  * member's post; she may not rename it, but hides herself in it. The owner of a family visiting another one's home
  * gets no name or introduction editor on its settings page. An owner invites a user, whose Agree on the chat's card
- * makes her a member.
+ * makes her a member. The link to a family's introduction shows it on the family's home.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -181,6 +182,15 @@ public class FamilyJoinTest {
             assertNull(setting.getSupportFragmentManager().findFragmentByTag("DefaultEditTextDialog"));
         }
         assertEquals("Night Owls", FamilyService.INSTANCE.getFamilies().getById().get(2740L).getName());
+        // Issue 60.2e: the link /user/family/showDescription opens Tea Circle's home with its introduction in a dialog;
+        // its Ok closes it and leaves the home.
+        DeepLinkHandler.openLink(setting, "toki://com.dalvedex.android/user/family/showDescription?familyId=3110", "", 0, 0, 0);
+        FamilyHomeActivity linked = Rooms.open(app, FamilyHomeActivity.class);
+        View intro = Gifting.dialogView(linked, "FamilyDescDialog");
+        Screens.waitFor(() -> Gifting.shownText(intro, "Tea and talk") != null);
+        Gifting.tapWord(intro, app.getString(R.string.string_ok));
+        Screens.waitFor(() -> linked.getSupportFragmentManager().findFragmentByTag("FamilyDescDialog") == null);
+        assertTrue(!linked.isFinishing() && "Tea Circle".contentEquals(((TextView) linked.findViewById(R.id.idFamilyName)).getText()));
     }
 
     /** Confirms the square's join dialog. */

@@ -9,6 +9,7 @@ import app.audio.router.PartyRoomRouter
 import app.help.HelpUrls
 import com.biz.family.FamilyNavigator
 import com.biz.family.api.ApiFamilyService
+import com.biz.family.dialog.FamilyDescDialog
 import com.biz.family.dialog.FamilyOperateDialog
 import com.biz.family.event.FamilyEvent
 import com.biz.family.home.adapter.FamilyMembersCardAdapter
@@ -84,6 +85,12 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
     fun onFamilySearchResult(result: ApiFamilyService.FamilySearchResult) {
         if (!result.isSenderEqualTo(pageTag)) return
         result.familyInfo?.let { bind(it) }
+        // The link /user/family/showDescription (FamilyHomeActivity's "isShowFamilyDescriptionDialog"): the family's
+        // introduction in a dialog once loaded, on the first load only (not on each reload).
+        if (result.familyInfo != null && arguments?.getBoolean("isShowFamilyDescriptionDialog") == true) {
+            arguments?.putBoolean("isShowFamilyDescriptionDialog", false)
+            activity?.let { FamilyDescDialog.create(result.familyInfo.family.familyDescription).show(it, "FamilyDescDialog") }
+        }
     }
 
     /** A visitor's application: let in at once (the home reloads as a member's) or waiting (the applied state). */
