@@ -37,7 +37,7 @@ object FamilyService : Handlers() {
 
     class Member(val uid: Long, var type: Int, val joined: Long = System.currentTimeMillis())
 
-    class Moment(val id: Long, val uid: Long, val text: String, val at: Long = System.currentTimeMillis())
+    class Moment(val id: Long, val uid: Long, val text: String, val photos: List<PbFeed.FeedPhoto>, val at: Long = System.currentTimeMillis())
 
     /** A red packet sent in the family's group chat, its shares (computed when sent) and the grabs so far. */
     class Envelope(val id: Long, val sender: Long, val coins: Long, val shares: Int, val at: Long = System.currentTimeMillis()) {
@@ -88,7 +88,10 @@ object FamilyService : Handlers() {
                 val moments = json.optJSONArray("moments")
                 for (i in 0 until (moments?.length() ?: 0)) {
                     val moment = moments!!.getJSONObject(i)
-                    family.moments += Moment(moment.getLong("id"), moment.getLong("uid"), moment.getString("text"))
+                    val photos = moment.optJSONArray("photos")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.orEmpty().map {
+                        PbFeed.FeedPhoto.newBuilder().setFid(it.getString("fid")).setWidth(it.getInt("width")).setHeight(it.getInt("height")).build()
+                    }
+                    family.moments += Moment(moment.getLong("id"), moment.getLong("uid"), moment.getString("text"), photos)
                 }
                 byId[family.id] = family
             }
@@ -323,7 +326,7 @@ object FamilyService : Handlers() {
             PbServiceFamilyApi.FamilyMemberMomentListRsp.newBuilder().setNextIndex(req.startIndex + page.size)
                 .addAllFeedInfo(page.mapNotNull { moment ->
                     val user = store.users[moment.uid] ?: return@mapNotNull null
-                    PbFeed.FeedInfo.newBuilder().setBasicInfo(user.basicInfo()).setFeedId(moment.id).setFeedText(moment.text)
+                    PbFeed.FeedInfo.newBuilder().setBasicInfo(user.basicInfo()).setFeedId(moment.id).setFeedText(moment.text).addAllPhotos(moment.photos)
                         .setFeedType(1).setPostTime(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(moment.at)).build()
                 }).build()
         }

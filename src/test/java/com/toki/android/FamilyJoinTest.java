@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.SocketServer;
@@ -96,7 +97,10 @@ public class FamilyJoinTest {
                 && Gifting.shownText(preview, Backend.getStore().getUsers().get(2703L).getName()) != null);
         // The moments list, as the app's feed lists, loads once the phone's location may be used.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        FamilyMomentListActivity moments = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMomentBtn)), FamilyMomentListActivity.class);
+        // Its moments preview shows the family's moment (its picture) as a card, and a tap on the card opens the list.
+        RecyclerView cards = home.findViewById(R.id.familyMomentListView);
+        Screens.waitFor(() -> cards.getChildCount() == 1 && cards.getChildAt(0).getWidth() > 0 && cards.getChildAt(0).getHeight() > 0);
+        FamilyMomentListActivity moments = AccountSteps.tap(app, cards.getChildAt(0), FamilyMomentListActivity.class);
         Screens.waitFor(() -> Rooms.find(moments.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().contains("Family karaoke tonight at nine!")) != null);
         // A plain member renames her family on its settings: the stand-in refuses it, and a toast says why.

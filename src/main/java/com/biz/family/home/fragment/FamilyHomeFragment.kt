@@ -12,6 +12,8 @@ import com.biz.family.api.ApiFamilyService
 import com.biz.family.dialog.FamilyOperateDialog
 import com.biz.family.event.FamilyEvent
 import com.biz.family.home.adapter.FamilyMembersCardAdapter
+import com.biz.family.home.adapter.FamilyMomentCardAdapter
+import com.biz.feed.api.ApiFeedListService
 import com.biz.ranking.DefaultTab
 import com.biz.ranking.RankingLauncher
 import com.biz.user.ActivityProfileStart
@@ -22,6 +24,7 @@ import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.common.base.widget.toast.ToastUtil
 import com.dalvedex.chat.group.GroupChatNavigator
+import com.dalvedex.chat.group.mkv.FamilyMKV
 import com.dalvedex.android.databinding.FragmentFamilyHomeBinding
 import com.dalvedex.protobuf.PbServiceFamily
 import com.dalvedex.protobuf.PbServiceFamilyApi.FamilyMemberActiveUserExtend
@@ -60,6 +63,8 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         vb.idGotoFamilyMomentBtn.setOnClickListener { FamilyNavigator.openMomentList(activity, familyId) }
         vb.familyMembersListView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         vb.familyMembersListView.adapter = membersAdapter
+        vb.familyMomentListView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        vb.familyMomentListView.adapter = momentsAdapter
         vb.idFamilyDailyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
         vb.idFamilyWeeklyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
         vb.idFamilyRoomBtn.setOnClickListener {
@@ -120,6 +125,26 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         })
     }
 
+    /** A moment card (one of the family's moments' pictures) opens the family's moment list. */
+    private val momentsAdapter by lazy { FamilyMomentCardAdapter(requireContext()) { FamilyNavigator.openMomentList(activity, familyId) } }
+
+    /** The first page of the caller's family's moments (the moment list's call): their pictures, or the empty tip. */
+    @Subscribe
+    fun onFamilyMomentsResult(result: ApiFeedListService.FeedInfoResult) {
+        if (!result.isSenderEqualTo(pageTag) || !result.flag) return
+        val feed = result.feed.orEmpty()
+        momentsAdapter.setImages(feed.flatMap { moment ->
+            moment.fids.orEmpty().map { it.fid } + listOfNotNull(moment.feedVideo?.thumbFid?.takeIf { it.isNotEmpty() })
+        }.toMutableList(), true)
+        viewBinding?.familyMomentListEmptyTip?.visibility = if (feed.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** A new moment of the family (SysFamilyDispatcher) or the moment list's load (BaseFeedListFragment) sets or clears its red point. */
+    @Subscribe
+    fun onFamilyMomentRed(event: FamilyMKV.FamilyMomentRedEvent) {
+        viewBinding?.familyMomentRedPoint?.visibility = if (FamilyMKV.isFamilyMomentRedTip(familyId)) View.VISIBLE else View.GONE
+    }
+
     /** The family as last looked up; the member list opens with the caller's own member type in it. */
     private var familyInfo: PbServiceFamily.FamilyInfo? = null
 
@@ -142,6 +167,8 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         vb.idLayoutFamilyMembers.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
         vb.familyMomentLayout.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
         if (info.hasMyInfo()) ApiFamilyService.getFamilyMemberList(pageTag)
+        if (info.hasMyInfo()) ApiFeedListService.fetchFamilyMemberMoments(pageTag, 0, null)
+        vb.familyMomentRedPoint.visibility = if (FamilyMKV.isFamilyMomentRedTip(family.id)) View.VISIBLE else View.GONE
         vb.idFamilyOtherBtn.visibility = if (info.hasMyInfo() && family.groupId != 0L) View.VISIBLE else View.GONE
         vb.tvFamilyJoin.visibility = if (!info.hasMyInfo() && info.familyApplyStatus == 0) View.VISIBLE else View.GONE
         vb.tvFamilyJoinTip.visibility = if (!info.hasMyInfo() && info.familyApplyStatus == 1) View.VISIBLE else View.GONE
