@@ -8,6 +8,9 @@
 // the rule and the amounts with their share counts; none: no red packet tab) are sent in its group chat from the
 // sender's coins and recorded with the family; each member may grab one share of it. The family chat's online row
 // lists the family's members who are signed in. A family of the data may let its owner make members elite ("setElite").
+// The family boards (FamilyBoard; board type 1 the day's, else the week's active value, the store keeping no longer
+// span; a family of the data may have a day active value, "dayActive") rank the families with active value on them,
+// highest first, the first 50; a family's daily and weekly places (none: 0) are its places on them.
 package backend.handlers
 
 import backend.Handlers
@@ -59,6 +62,8 @@ object FamilyService : Handlers() {
         var autoJoin: Boolean, val group: Long = 0,
     ) {
         var active = 0L
+        /** The active value gained each day. */
+        val days = ConcurrentHashMap<java.time.LocalDate, Long>()
         var setElite = false
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
@@ -78,6 +83,7 @@ object FamilyService : Handlers() {
                 val family = Family(json.getLong("id"), json.getString("name"), json.optString("image"), json.getLong("owner"),
                     json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"), json.optLong("group"))
                 family.active = json.optLong("active")
+                family.days[java.time.LocalDate.now()] = json.optLong("dayActive")
                 family.setElite = json.optBoolean("setElite")
                 family.redEnvelopes = json.optJSONObject("redEnvelopes")
                 val members = json.optJSONArray("members")
@@ -124,8 +130,18 @@ object FamilyService : Handlers() {
             info.setMyInfo(PbServiceFamily.FamilyMemberInfo.newBuilder().setBasicInfo(store.users[caller]!!.basicInfo())
                 .setMember(member(member)).build())
         }
+        info.mergeFamilyLevelInfo(PbServiceFamily.FamilyLevelInfo.newBuilder().setDayActiveRank(board(1).indexOf(family) + 1L)
+            .setWeekActiveRank(board(2).indexOf(family) + 1L).build())
         return info.build()
     }
+
+    /** A family's active value on a board: the day's (board type 1), else the week's. */
+    private fun activeOn(family: Family, boardType: Int) =
+        if (boardType == 1) family.days[java.time.LocalDate.now()] ?: 0L else family.active
+
+    /** The families on a board: those with active value on it, highest first (then the older), the first 50. */
+    private fun board(boardType: Int): List<Family> = families.byId.values.filter { activeOn(it, boardType) > 0 }
+        .sortedWith(compareByDescending<Family> { activeOn(it, boardType) }.thenBy { it.id }).take(50)
 
     /** A family's group chat: the family as the caller sees it, and the family task entry under the messages. */
     fun chat(groupId: Long, caller: Long, rsp: PbGroup.GetGroupMsgInfoRsp.Builder) {
@@ -193,6 +209,20 @@ object FamilyService : Handlers() {
             val family = families.byId[req.familyId]
                 ?: return@rpc PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
             PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setFamilyInfo(info(family, uid)).build()
+        }
+
+        // A board's families, each with its active value on it, and the caller's own family and place on it.
+        rpc(FamilyServiceGrpc.getFamilyBoardMethod()) { req ->
+            fun entry(family: Family) = info(family, uid).let {
+                it.toBuilder().setFamily(it.family.toBuilder().setActiveValue(activeOn(family, req.boardType))).build()
+            }
+            val board = board(req.boardType)
+            val own = families.of(uid)
+            PbServiceFamilyApi.FamilyBoardRsp.newBuilder()
+                .addAllBoardInfos(board.map { PbServiceFamilyApi.FamilyBoardInfo.newBuilder().setFamilyInfo(entry(it)).build() })
+                .setBoardExtend(PbServiceFamilyApi.FamilyBoardExtend.newBuilder().setSelfRank(board.indexOfFirst { it == own } + 1)
+                    .setMyFamilyInfo(own?.let(::entry) ?: PbServiceFamily.FamilyInfo.getDefaultInstance()))
+                .build()
         }
 
         // The caller's own family (none: id 0).

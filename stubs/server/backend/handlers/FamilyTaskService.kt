@@ -1,8 +1,8 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.familytask.FamilyTaskService, the family tasks of the
 // family group chat's task list. The tasks come from the data file ("familyTasks": code, name, remark, count, active);
 // a task's progress is the number of messages the caller sent in their family's group chat today (GroupSocket's
-// groups). A finished task is claimed once a day, which adds its active value to the family's week active value
-// (FamilyService's families).
+// groups). A finished task is claimed once a day, which adds its active value to the family's week and day active
+// values (FamilyService's families).
 package backend.handlers
 
 import backend.Handlers
@@ -79,6 +79,7 @@ object FamilyTaskService : Handlers() {
                 claims.days[uid to req.taskCode] = LocalDate.now()
                 claims.personal.merge(uid, active, Long::plus)
                 family.active += active
+                family.days.merge(LocalDate.now(), active, Long::plus)
             }
             rsp.setTaskActive(active).build()
         }

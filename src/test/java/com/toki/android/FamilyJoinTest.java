@@ -30,6 +30,7 @@ import com.biz.family.home.FamilySettingActivity;
 import com.biz.family.moment.FamilyMomentListActivity;
 import com.biz.family.square.FamilySquareActivity;
 import com.biz.family.square.fragment.FamilyRecommendFragment;
+import com.biz.ranking.RankingActivity;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
 import kotlin.Pair;
@@ -43,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
  * Job 33, family: a user without a family visits another user's family (of the data) from the square, whose home shows
  * them no members or moments entry, and joins it; it then is their family there, and its home's moments page lists a
  * member's post; she may not rename it, but hides herself in it. The owner of a family visiting another one's home
- * gets no name or introduction editor on its settings page. An owner invites a user, whose Agree on the chat's card
- * makes her a member.
+ * gets no name or introduction editor on its settings page; that home's daily row reads its place on the daily board.
+ * An owner invites a user, whose Agree on the chat's card makes her a member.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -159,7 +160,8 @@ public class FamilyJoinTest {
 
     /**
      * The owner of Night Owls visits Tea Circle's home: its set button's Settings page opens no name or introduction
-     * editor for them (the page saves to the caller's own family), and Night Owls keeps its name.
+     * editor for them (the page saves to the caller's own family), and Night Owls keeps its name. Its daily row reads
+     * its place on the daily family board, and opens that board with Tea Circle in that place.
      */
     @Test
     public void visitorGetsNoFamilyEditorsInVisitedSettings() throws Exception {
@@ -169,6 +171,13 @@ public class FamilyJoinTest {
         Screens.waitFor(() -> Gifting.shownText(root, "Tea Circle") != null && Gifting.shownText(root, "Tea Circle").getWidth() > 0);
         FamilyHomeActivity visited = AccountSteps.tap(app, Gifting.wordControl(root, "Tea Circle"), FamilyHomeActivity.class);
         Screens.waitFor(() -> "Tea Circle".contentEquals(((TextView) visited.findViewById(R.id.idFamilyName)).getText()));
+        // Its daily row reads its place on the daily family board (second, after Night Owls), and opens that board.
+        String daily = app.getString(R.string.v229_family_ranking_daily, "2");
+        Screens.waitFor(() -> Gifting.shownText(visited.getWindow().getDecorView(), daily) != null);
+        RankingActivity ranking = AccountSteps.tap(app, Gifting.wordControl(visited.getWindow().getDecorView(), daily), RankingActivity.class);
+        View board = ranking.getWindow().getDecorView();
+        Screens.waitFor(() -> Rooms.find(board, v -> v.getId() == R.id.userNameTvTop2 && v.isShown() && "Tea Circle".contentEquals(((TextView) v).getText())) != null);
+        ranking.finish();
         Gifting.tapShown(visited.findViewById(R.id.id_family_set));
         View operate = Gifting.dialogView(visited, "FamilyOperateDialog");
         String settings = app.getString(R.string.me_row_settings);

@@ -137,8 +137,8 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         TextViewUtils.setTextOrHide(vb.idFamilyType, info.familyTypeInfo.familyTypeName)
         TextViewUtils.setTextOrHide(vb.idFamilySexPresent, info.genderTag)
         TextViewUtils.setTextOrHide(vb.idFamilyCountryPresent, info.countryTag)
-        vb.tvFamilyRankText.text = getString(R.string.v229_family_ranking_daily, info.familyLevelInfo.dayActiveRank.toString())
-        vb.tvFamilyRankTextWeekly.text = getString(R.string.v229_family_ranking_week, info.familyLevelInfo.weekActiveRank.toString())
+        vb.tvFamilyRankText.text = getString(R.string.v229_family_ranking_daily, info.familyLevelInfo.dayActiveRank.takeIf { it in 1L..50L }?.toString() ?: "50+")
+        vb.tvFamilyRankTextWeekly.text = getString(R.string.v229_family_ranking_week, info.familyLevelInfo.weekActiveRank.takeIf { it in 1L..50L }?.toString() ?: "50+")
         vb.idLayoutFamilyMembers.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
         vb.familyMomentLayout.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
         if (info.hasMyInfo()) ApiFamilyService.getFamilyMemberList(pageTag)
