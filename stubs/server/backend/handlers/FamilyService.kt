@@ -8,6 +8,9 @@
 // the rule and the amounts with their share counts; none: no red packet tab) are sent in its group chat from the
 // sender's coins and recorded with the family; each member may grab one share of it. The family chat's online row
 // lists the family's members who are signed in. A family of the data may let its owner make members elite ("setElite").
+// A family has a level ("level", 1 at first) of the data file's levels ("familyConf" "levels", level 1 first: the week
+// active value each asks, its icon, colours and rewards); its owner raises it by one once its active value reaches the
+// next level's.
 package backend.handlers
 
 import backend.Handlers
@@ -59,6 +62,7 @@ object FamilyService : Handlers() {
         var autoJoin: Boolean, val group: Long = 0,
     ) {
         var active = 0L
+        var level = 1
         var setElite = false
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
@@ -78,6 +82,7 @@ object FamilyService : Handlers() {
                 val family = Family(json.getLong("id"), json.getString("name"), json.optString("image"), json.getLong("owner"),
                     json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"), json.optLong("group"))
                 family.active = json.optLong("active")
+                family.level = json.optInt("level", 1)
                 family.setElite = json.optBoolean("setElite")
                 family.redEnvelopes = json.optJSONObject("redEnvelopes")
                 val members = json.optJSONArray("members")
@@ -103,7 +108,24 @@ object FamilyService : Handlers() {
 
     private fun types(): List<PbServiceFamily.FamilyTypeInfo> = conf()?.optJSONArray("types")?.let { array ->
         (0 until array.length()).map { array.getJSONObject(it) }.map {
-            PbServiceFamily.FamilyTypeInfo.newBuilder().setFamilyType(it.getInt("type")).setFamilyTypeName(it.getString("name")).build()
+            PbServiceFamily.FamilyTypeInfo.newBuilder().setFamilyType(it.getInt("type")).setFamilyTypeName(it.getString("name"))
+                .setFamilyTypeBgcolor(it.optString("bgColor")).setFamilyTypeForecolor(it.optString("foreColor")).build()
+        }
+    }.orEmpty()
+
+    private fun levels() = conf()?.optJSONArray("levels")?.let { array -> (0 until array.length()).map { array.getJSONObject(it) } }.orEmpty()
+
+    private fun level(level: Int) = PbServiceFamily.FamilyLevel.newBuilder().setFamilyLevel(level).apply {
+        levels().getOrNull(level - 1)?.let { setLevelIcon(it.optString("icon")).setStartColor(it.optString("startColor")).setEndColor(it.optString("endColor")) }
+    }.build()
+
+    /** The family's next level, where there is one; it may rise to it once its active value reaches the level's. */
+    private fun next(family: Family) = levels().getOrNull(family.level)
+    private fun ready(family: Family) = next(family)?.let { family.active >= it.getLong("active") } == true
+
+    private fun rewards(level: JSONObject?) = level?.optJSONArray("rewards")?.let { array ->
+        (0 until array.length()).map { array.getJSONObject(it) }.map {
+            PbServiceFamilyApi.UpgradeLevelRewardInfo.newBuilder().setText(it.getString("text")).setCountFloat(it.getDouble("count")).build()
         }
     }.orEmpty()
 
@@ -119,6 +141,8 @@ object FamilyService : Handlers() {
             .setCountryTag(owner?.country.orEmpty())
             .setFamilyApplyStatus(when { family.members.containsKey(caller) -> 2; caller in family.applicants -> 1; else -> 0 })
             .setRedEnvelopeSwitch(family.redEnvelopes != null)
+            .setFamilyLevelInfo(PbServiceFamily.FamilyLevelInfo.newBuilder().setCurrentActiveLevelInfo(level(family.level))
+                .setWhetherMeetUpgradeCondition(ready(family)))
         types().firstOrNull { it.familyType == family.type }?.let { info.setFamilyTypeInfo(it) }
         family.members[caller]?.let { member ->
             info.setMyInfo(PbServiceFamily.FamilyMemberInfo.newBuilder().setBasicInfo(store.users[caller]!!.basicInfo())
@@ -367,6 +391,26 @@ object FamilyService : Handlers() {
                 family.members[uid]!!.type = MEMBER
             }
             PbServiceFamilyApi.TransferFamilyOwnerRsp.getDefaultInstance()
+        }
+
+        // The caller's family's next level: its rewards.
+        rpc(FamilyServiceGrpc.getGetLevelUpDetailMethod()) {
+            val family = families.of(uid)
+                ?: return@rpc PbServiceFamilyApi.GetLevelUpDetailRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+            PbServiceFamilyApi.GetLevelUpDetailRsp.newBuilder().addAllReward(rewards(next(family))).build()
+        }
+
+        // The owner raises their family by one level once its active value reaches the next level's.
+        rpc(FamilyServiceGrpc.getLevelUpMethod()) {
+            val family = synchronized(families) {
+                val family = families.of(uid)?.takeIf { it.owner == uid } ?: return@rpc PbServiceFamilyApi.LevelUpRsp.newBuilder()
+                    .setRspHead(failure(RoomSocket.NOT_ALLOWED, "Only the family's owner can do this")).build()
+                if (!ready(family)) return@rpc PbServiceFamilyApi.LevelUpRsp
+                    .newBuilder().setRspHead(failure(RoomSocket.NOT_ALLOWED, "The family is not active enough yet")).build()
+                family.also { it.level++ }
+            }
+            PbServiceFamilyApi.LevelUpRsp.newBuilder().addAllReward(rewards(levels()[family.level - 1]))
+                .setCurrentLevelInfo(level(family.level)).build()
         }
 
         // The members of the caller's family whose name or id holds the search text (the member picker).

@@ -36,7 +36,8 @@ import org.robolectric.annotation.Config;
  * through the app's picker, the price taken from the coins) opens its home, whose member list shows the creator, and
  * an empty name keeps the create button off; its owner renames it through the home's set button, the operate dialog's
  * Settings and the settings page's name row, and sets its introduction; back on the home, both show. A family's owner
- * makes a member elite in the member list's set mode, and the reloaded row shows the elite tag; she kicks him, and the
+ * raises its level from her home (its level section's Upgrade, the level-up dialog's Upgrade), makes a member elite in
+ * the member list's set mode, and the reloaded row shows the elite tag; she kicks him, and the
  * reloaded list no longer shows him. (Joining one: FamilyJoinTest.)
  */
 @RunWith(BackendRunner.class)
@@ -112,6 +113,15 @@ public class FamilyTest {
         Screens.waitFor(() -> Gifting.shownText(square.getWindow().getDecorView(), "Tea Circle") != null);
         FamilyHomeActivity home = AccountSteps.tap(app, Gifting.wordControl(square.getWindow().getDecorView(), "Tea Circle"), FamilyHomeActivity.class);
         Screens.waitFor(() -> home.findViewById(R.id.idGotoFamilyMembersBtn).isShown());
+        // Her home shows Tea Circle's level, its type tag in the type's colours; her Upgrade, the dialog's Upgrade: level 2.
+        View page = home.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(page, "Lv.1") != null);
+        assertEquals(android.graphics.Color.parseColor("#3A7BD5"), ((TextView) home.findViewById(R.id.id_family_type)).getCurrentTextColor());
+        Gifting.tapWord(page, app.getString(R.string.v280_family_homepage_update));
+        View upgrade = Gifting.dialogView(home, "FamilyLevelUpNewDialog");
+        Gifting.tapWord(upgrade, app.getString(R.string.v280_family_homepage_update));
+        Screens.waitFor(() -> Gifting.shownText(page, "Lv.2") != null && Gifting.shownText(upgrade, "Member seats") != null);
+        Gifting.tapWord(upgrade, app.getString(R.string.string_ok));
         FamilyMemberListActivity members = AccountSteps.tap(app, Gifting.onScreen(home.findViewById(R.id.idGotoFamilyMembersBtn)), FamilyMemberListActivity.class);
         View list = members.getWindow().getDecorView();
         Screens.waitFor(() -> Gifting.shownText(list, "Jonas") != null);

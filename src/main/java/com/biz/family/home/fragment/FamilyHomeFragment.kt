@@ -1,5 +1,6 @@
 package com.biz.family.home.fragment
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,7 @@ import app.audio.router.PartyRoomRouter
 import app.help.HelpUrls
 import com.biz.family.FamilyNavigator
 import com.biz.family.api.ApiFamilyService
+import com.biz.family.dialog.FamilyLevelUpNewDialog
 import com.biz.family.dialog.FamilyOperateDialog
 import com.biz.family.event.FamilyEvent
 import com.biz.family.home.adapter.FamilyMembersCardAdapter
@@ -18,6 +20,8 @@ import com.biz.user.ActivityProfileStart
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
+import com.common.base.sys.utils.setGradientBackground
+import com.common.base.sys.utils.setRoundBackground
 import com.common.base.widget.activity.BaseActivity
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.common.base.widget.toast.ToastUtil
@@ -39,7 +43,9 @@ import com.widget.ui.view.utils.TextViewUtils
  * the set button shows the family's operate dialog (its settings and introduction page). A member's home previews
  * the members (a card opens the member's profile); the bottom bar enters the family's party room and, for a member,
  * opens its group chat; a visitor applies to join there, and once applied sees the applied state. The tags show the
- * family's type, gender and country tags; the honour rows its daily and weekly places, each opening the family ranking.
+ * family's type (in the type's colours), gender and country tags; the honour rows its daily and weekly places, each opening
+ * the family ranking. The level section shows the family's level (icon, level, its colours); the owner's upgrade
+ * button opens the level-up dialog, and an upgrade reloads the home.
  */
 class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() {
 
@@ -62,6 +68,7 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         vb.familyMembersListView.adapter = membersAdapter
         vb.idFamilyDailyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
         vb.idFamilyWeeklyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
+        vb.idLayoutFamilyLevel.tvFamilyUpgrade.setOnClickListener { ApiFamilyService.getFamilyUpgradeInfo(pageTag) }
         vb.idFamilyRoomBtn.setOnClickListener {
             familyInfo?.family?.let { PartyRoomRouter.startPtRoomViewer(activity, it.ownerUid, it.partyId, 0 to 0) }
         }
@@ -102,6 +109,20 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         ApiFamilyService.searchFamily(pageTag, familyId)
     }
 
+    /** The owner's upgrade: the level-up detail (the next level's rewards) opens the upgrade dialog over the family's level. */
+    @Subscribe
+    fun onFamilyUpgradeInfoResult(result: ApiFamilyService.FamilyUpgradeInfoResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
+        if (!result.flag) GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+        else activity?.let { FamilyLevelUpNewDialog.newInstance(familyInfo?.familyLevelInfo, result.info?.rewardList, interactive = true).show(it, "FamilyLevelUpNewDialog") }
+    }
+
+    /** The dialog's upgrade done: the home reloads to show the new level. */
+    @Subscribe
+    fun onFamilyUpgradeResult(result: ApiFamilyService.FamilyUpgradeResult) {
+        if (result.flag) ApiFamilyService.searchFamily(pageTag, familyId)
+    }
+
     private val membersAdapter by lazy {
         FamilyMembersCardAdapter(requireContext(), object : FamilyMembersCardAdapter.OnMemberClickListener {
             override fun onMemberClick(info: PbServiceFamily.FamilyMemberInfo?) {
@@ -134,7 +155,16 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.MID, vb.idFamilyAvatar, R.drawable.ic_family_cover_default)
         ImageLoaderUtils.displayFamilyIcon(family.image, ImageSourceType.ORIGIN_IMAGE, vb.familyTopBg, R.drawable.ic_family_cover_default)
         ImageLoader2.displayOriginNonEmpty(info.familyLevelInfo.currentActiveLevelInfo.levelIcon, vb.idFamilyLevelIcon)
+        val level = info.familyLevelInfo.currentActiveLevelInfo
+        ImageLoader2.displayOriginNonEmpty(level.levelIcon, vb.idLayoutFamilyLevel.ivFamilyExIcon)
+        vb.idLayoutFamilyLevel.tvFamilyExLevel.text = "Lv.${level.familyLevel}"
+        if (level.startColor.isNotEmpty() && level.endColor.isNotEmpty()) {
+            vb.idLayoutFamilyLevel.root.setGradientBackground(colors = intArrayOf(Color.parseColor(level.startColor), Color.parseColor(level.endColor)))
+        }
+        vb.idLayoutFamilyLevel.tvFamilyUpgrade.visibility = if (info.myInfo.member.newMemberType == 1) View.VISIBLE else View.GONE
         TextViewUtils.setTextOrHide(vb.idFamilyType, info.familyTypeInfo.familyTypeName)
+        info.familyTypeInfo.familyTypeBgcolor.takeIf { it.isNotEmpty() }?.let { vb.idFamilyType.setRoundBackground(8F, backgroundColor = Color.parseColor(it)) }
+        info.familyTypeInfo.familyTypeForecolor.takeIf { it.isNotEmpty() }?.let { vb.idFamilyType.setTextColor(Color.parseColor(it)) }
         TextViewUtils.setTextOrHide(vb.idFamilySexPresent, info.genderTag)
         TextViewUtils.setTextOrHide(vb.idFamilyCountryPresent, info.countryTag)
         vb.tvFamilyRankText.text = getString(R.string.v229_family_ranking_daily, info.familyLevelInfo.dayActiveRank.toString())
