@@ -11,6 +11,9 @@
 // The family boards (FamilyBoard; board type 1 the day's, else the week's active value, the store keeping no longer
 // span; a family of the data may have a day active value, "dayActive") rank the families with active value on them,
 // highest first, the first 50; a family's daily and weekly places (none: 0) are its places on them.
+// A family has a level ("level", 1 at first) of the data file's levels ("familyConf" "levels", level 1 first: the week
+// active value each asks, its icon, colours and rewards); its owner raises it by one once its active value reaches the
+// next level's.
 package backend.handlers
 
 import backend.Handlers
@@ -64,6 +67,7 @@ object FamilyService : Handlers() {
         var active = 0L
         /** The active value gained each day. */
         val days = ConcurrentHashMap<java.time.LocalDate, Long>()
+        var level = 1
         var setElite = false
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
@@ -84,6 +88,7 @@ object FamilyService : Handlers() {
                     json.optInt("type"), json.optString("description"), json.optBoolean("autoJoin"), json.optLong("group"))
                 family.active = json.optLong("active")
                 family.days[java.time.LocalDate.now()] = json.optLong("dayActive")
+                family.level = json.optInt("level", 1)
                 family.setElite = json.optBoolean("setElite")
                 family.redEnvelopes = json.optJSONObject("redEnvelopes")
                 val members = json.optJSONArray("members")
@@ -112,7 +117,24 @@ object FamilyService : Handlers() {
 
     private fun types(): List<PbServiceFamily.FamilyTypeInfo> = conf()?.optJSONArray("types")?.let { array ->
         (0 until array.length()).map { array.getJSONObject(it) }.map {
-            PbServiceFamily.FamilyTypeInfo.newBuilder().setFamilyType(it.getInt("type")).setFamilyTypeName(it.getString("name")).build()
+            PbServiceFamily.FamilyTypeInfo.newBuilder().setFamilyType(it.getInt("type")).setFamilyTypeName(it.getString("name"))
+                .setFamilyTypeBgcolor(it.optString("bgColor")).setFamilyTypeForecolor(it.optString("foreColor")).build()
+        }
+    }.orEmpty()
+
+    private fun levels() = conf()?.optJSONArray("levels")?.let { array -> (0 until array.length()).map { array.getJSONObject(it) } }.orEmpty()
+
+    private fun level(level: Int) = PbServiceFamily.FamilyLevel.newBuilder().setFamilyLevel(level).apply {
+        levels().getOrNull(level - 1)?.let { setLevelIcon(it.optString("icon")).setStartColor(it.optString("startColor")).setEndColor(it.optString("endColor")) }
+    }.build()
+
+    /** The family's next level, where there is one; it may rise to it once its active value reaches the level's. */
+    private fun next(family: Family) = levels().getOrNull(family.level)
+    private fun ready(family: Family) = next(family)?.let { family.active >= it.getLong("active") } == true
+
+    private fun rewards(level: JSONObject?) = level?.optJSONArray("rewards")?.let { array ->
+        (0 until array.length()).map { array.getJSONObject(it) }.map {
+            PbServiceFamilyApi.UpgradeLevelRewardInfo.newBuilder().setText(it.getString("text")).setCountFloat(it.getDouble("count")).build()
         }
     }.orEmpty()
 
@@ -128,6 +150,8 @@ object FamilyService : Handlers() {
             .setCountryTag(owner?.country.orEmpty())
             .setFamilyApplyStatus(when { family.members.containsKey(caller) -> 2; caller in family.applicants -> 1; else -> 0 })
             .setRedEnvelopeSwitch(family.redEnvelopes != null)
+            .setFamilyLevelInfo(PbServiceFamily.FamilyLevelInfo.newBuilder().setCurrentActiveLevelInfo(level(family.level))
+                .setWhetherMeetUpgradeCondition(ready(family)))
         types().firstOrNull { it.familyType == family.type }?.let { info.setFamilyTypeInfo(it) }
         family.members[caller]?.let { member ->
             info.setMyInfo(PbServiceFamily.FamilyMemberInfo.newBuilder().setBasicInfo(store.users[caller]!!.basicInfo())
@@ -400,6 +424,26 @@ object FamilyService : Handlers() {
                 family.members[uid]!!.type = MEMBER
             }
             PbServiceFamilyApi.TransferFamilyOwnerRsp.getDefaultInstance()
+        }
+
+        // The caller's family's next level: its rewards.
+        rpc(FamilyServiceGrpc.getGetLevelUpDetailMethod()) {
+            val family = families.of(uid)
+                ?: return@rpc PbServiceFamilyApi.GetLevelUpDetailRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+            PbServiceFamilyApi.GetLevelUpDetailRsp.newBuilder().addAllReward(rewards(next(family))).build()
+        }
+
+        // The owner raises their family by one level once its active value reaches the next level's.
+        rpc(FamilyServiceGrpc.getLevelUpMethod()) {
+            val family = synchronized(families) {
+                val family = families.of(uid)?.takeIf { it.owner == uid } ?: return@rpc PbServiceFamilyApi.LevelUpRsp.newBuilder()
+                    .setRspHead(failure(RoomSocket.NOT_ALLOWED, "Only the family's owner can do this")).build()
+                if (!ready(family)) return@rpc PbServiceFamilyApi.LevelUpRsp
+                    .newBuilder().setRspHead(failure(RoomSocket.NOT_ALLOWED, "The family is not active enough yet")).build()
+                family.also { it.level++ }
+            }
+            PbServiceFamilyApi.LevelUpRsp.newBuilder().addAllReward(rewards(levels()[family.level - 1]))
+                .setCurrentLevelInfo(level(family.level)).build()
         }
 
         // The members of the caller's family whose name or id holds the search text (the member picker).
