@@ -167,8 +167,8 @@ public class FamilyJoinTest {
     /**
      * The owner of Night Owls visits Tea Circle's home: its set button's Settings page opens no name or introduction
      * editor for them (the page saves to the caller's own family), and Night Owls keeps its name. Its daily row reads
-     * its place on the daily family board, and opens that board with Tea Circle in that place. The link to its
-     * introduction opens its home with the introduction in a dialog.
+     * its place on the daily family board, and opens that board with Tea Circle in that place; its weekly row, the
+     * weekly board. The link to its introduction opens its home with the introduction in a dialog.
      */
     @Test
     public void visitorGetsNoFamilyEditorsInVisitedSettings() throws Exception {
@@ -185,6 +185,11 @@ public class FamilyJoinTest {
         View board = ranking.getWindow().getDecorView();
         Screens.waitFor(() -> Rooms.find(board, v -> v.getId() == R.id.userNameTvTop2 && v.isShown() && "Tea Circle".contentEquals(((TextView) v).getText())) != null);
         ranking.finish();
+        // Its weekly row reads its place on the weekly board (first), and opens that board.
+        String weekly = app.getString(R.string.v229_family_ranking_week, "1");
+        RankingActivity weeklyBoard = AccountSteps.tap(app, Gifting.wordControl(visited.getWindow().getDecorView(), weekly), RankingActivity.class);
+        Screens.waitFor(() -> Rooms.find(weeklyBoard.getWindow().getDecorView(), v -> v.getId() == R.id.userNameTvTop1 && v.getGlobalVisibleRect(new android.graphics.Rect()) && "Tea Circle".contentEquals(((TextView) v).getText())) != null);
+        weeklyBoard.finish();
         Gifting.tapShown(visited.findViewById(R.id.id_family_set));
         View operate = Gifting.dialogView(visited, "FamilyOperateDialog");
         String settings = app.getString(R.string.me_row_settings);

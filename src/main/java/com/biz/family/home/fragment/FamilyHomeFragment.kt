@@ -73,7 +73,7 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         vb.familyMomentListView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         vb.familyMomentListView.adapter = momentsAdapter
         vb.idFamilyDailyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
-        vb.idFamilyWeeklyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family) }
+        vb.idFamilyWeeklyRanking.setOnClickListener { RankingLauncher.start(activity, DefaultTab.Family, 2) } // its second (weekly) board
         vb.idLayoutFamilyLevel.tvFamilyUpgrade.setOnClickListener { ApiFamilyService.getFamilyUpgradeInfo(pageTag) }
         vb.idFamilyRoomBtn.setOnClickListener {
             familyInfo?.family?.let { PartyRoomRouter.startPtRoomViewer(activity, it.ownerUid, it.partyId, 0 to 0) }
