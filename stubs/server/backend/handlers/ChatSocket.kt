@@ -4,7 +4,8 @@
 // delivered to the receiver (push 1286, and 1342: the conversation list changed);
 // read reports (1287) are kept and told to the sender (push 1284); the app's sync requests (conversation list 1329,
 // messages 1331, read state 1343) are answered from what is kept (the list also holds the caller's groups that have
-// messages, GroupSocket's), a conversation can be put on top (1337) and its messages cleared for the caller (1345).
+// messages, GroupSocket's), a conversation can be put on top (1337) and its messages cleared for the caller (1345);
+// conversations the caller deletes (1349) leave their list, with their messages, until a new message comes.
 package backend.handlers
 
 import backend.Caller
@@ -28,6 +29,9 @@ class ChatState {
 
     /** The seq up to which each user cleared a conversation's messages (1345), by (user, other): gone from their sync. */
     val clearedSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
+
+    /** The last seq of a conversation when a user deleted it (1349), by (user, other): not listed up to it. */
+    val deletedSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
 
     fun talk(a: Long, b: Long): MutableList<PbMessage.Msg> =
         messages.getOrPut(minOf(a, b) to maxOf(a, b)) { java.util.Collections.synchronizedList(ArrayList()) }
@@ -154,6 +158,7 @@ object ChatSocket : Handlers() {
                 .mapNotNull { (key, talk) ->
                     val other = if (key.first == uid) key.second else key.first
                     val last = synchronized(talk) { talk.lastOrNull() } ?: return@mapNotNull null
+                    if (last.seq <= (store.chat.deletedSeq[uid to other] ?: 0L)) return@mapNotNull null // deleted (1349)
                     val cleared = store.chat.clearedSeq[uid to other] ?: 0L
                     val read = maxOf(store.chat.readSeq[uid to other] ?: 0L, cleared)
                     val unread = synchronized(talk) { talk.count { it.fromUin == other && it.seq > read } }
@@ -201,6 +206,18 @@ object ChatSocket : Handlers() {
         sock(1345) { bytes ->
             val req = PbMessage.C2SClearRoamMsgReq.parseFrom(bytes)
             store.chat.clearedSeq.merge(uid to req.convId.toLong(), req.seq, ::maxOf)
+            ByteArray(0)
+        }
+
+        // The caller deletes conversations (batch delete): each leaves the caller's list and sync, messages and all.
+        sock(1349) { bytes ->
+            for (conv in PbMessage.C2SBatchDeleteRoamConversationReq.parseFrom(bytes).convIdListList) {
+                val other = conv.toLongOrNull() ?: continue
+                val talk = store.chat.messages[minOf(uid, other) to maxOf(uid, other)] ?: continue
+                val last = synchronized(talk) { talk.lastOrNull()?.seq } ?: continue
+                store.chat.deletedSeq.merge(uid to other, last, ::maxOf)
+                store.chat.clearedSeq.merge(uid to other, last, ::maxOf)
+            }
             ByteArray(0)
         }
     }

@@ -29,8 +29,9 @@ object ViewAnimationHelper {
         fadeIn(first, second, duration = duration)
     }
 
+    /** Fades out the first view only: the second (the content under it) stays shown. */
     fun hide(first: View?, second: View?, duration: Long) {
-        fadeOut(first, second, duration = duration)
+        fadeOut(first, duration = duration)
     }
 
     private fun start(animation: Animation, duration: Long, views: Array<out View?>) {

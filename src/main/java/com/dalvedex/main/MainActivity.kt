@@ -269,8 +269,9 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
         } else {
             deleteBar?.root?.visibility = View.GONE
             binding.idMainBottombar.visibility = View.VISIBLE
-            setAllConvsChecked(false)
         }
+        // Every row redraws, unticked: its check box shows in delete mode only.
+        setAllConvsChecked(false)
     }
 
     private fun setupDeleteBar(bar: LayoutMainActivityDeleteBarBinding) {
@@ -294,10 +295,8 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
 
     private fun setAllConvsChecked(checked: Boolean) {
         MsgConvService.convCache.values.forEach {
-            if (it.isDelChecked != checked) {
-                it.isDelChecked = checked
-                ConvEvent(it.convId, ConvEvent.ConvAction.UPDATE_DEL_CHECKED).post()
-            }
+            it.isDelChecked = checked
+            ConvEvent(it.convId, ConvEvent.ConvAction.UPDATE_DEL_CHECKED).post()
         }
     }
 

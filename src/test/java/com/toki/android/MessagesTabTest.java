@@ -125,7 +125,7 @@ public class MessagesTabTest {
      * A message Talia sent while Wren was away, after a rose, is listed with her name and a count and opens her chat,
      * titled with it and showing both; a message she writes while it is open is read there, and back, her row shows no
      * count; when Bastian and Noor write to him at once both conversations are listed, and a later message from Bastian
-     * is listed too.
+     * is listed too; ticked in delete mode and deleted, Bastian's and Noor's rows are gone and Talia's still shows.
      */
     @Test
     @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
@@ -175,5 +175,20 @@ public class MessagesTabTest {
         AccountSteps.back(main);
         Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Ainda aqui?") != null
                 && ChatTest.unread(tab, "Ainda aqui?") == null);
+
+        // Batch delete (issue 66.7): the more menu's Delete, Bastian's and Noor's rows ticked, the bar's Delete, confirmed.
+        Gifting.tapShown(main.findViewById(R.id.id_tb_action_more));
+        Gifting.tapWord(shadowOf(app).getLatestPopupWindow().getContentView(), "Delete");
+        for (String text : new String[] {"Bist du noch da?", "Marhaba Wren"}) {
+            Gifting.tapShown(Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, text), R.id.id_conv_del_cb).findViewById(R.id.id_conv_del_cb));
+        }
+        Gifting.tapWord(tab, "Delete");
+        AccountSteps.confirm(main, "CommonConfirmDialog", R.id.tv_confirm);
+        // Their rows are gone; the list still shows, with Talia's row taking her next message (and the synced list keeps them out).
+        java.util.function.BooleanSupplier gone = () -> Discover.text(tab, R.id.id_latest_msg_tv, "Bist du noch da?") == null
+                && Discover.text(tab, R.id.id_latest_msg_tv, "Marhaba Wren") == null;
+        Screens.waitFor(gone);
+        ChatSocket.text(2102L, 2101L, "Tchau!");
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Tchau!") != null && gone.getAsBoolean());
     }
 }

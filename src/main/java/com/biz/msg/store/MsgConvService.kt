@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.CommonLog
@@ -334,12 +335,9 @@ object MsgConvService {
         val convIds = convCache.values.filter { it.isDelChecked == true }.map { it.convId }
         if (convIds.isEmpty()) return
         MainScope().launch {
-            var deleted = false
-            MsgSyncApi.batchDeleteMode2ConvReq("deleteSelectedConvList", this, convIds).collect { result ->
-                if (result.isDelSucceeded == null) return@collect
-                deleted = result.isDelSucceeded == true
-            }
-            if (!deleted) return@launch
+            // The answer's flow never completes: its first answer (not the pending null) decides.
+            val result = MsgSyncApi.batchDeleteMode2ConvReq("deleteSelectedConvList", this, convIds).first { it.isDelSucceeded != null }
+            if (result.isDelSucceeded != true) return@launch
             withContext(Dispatchers.IO) {
                 MsgConvStore.deleteStoreConvsByIds(convIds)
                 MsgService.deleteConvMsgs(convIds)
