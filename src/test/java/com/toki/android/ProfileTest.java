@@ -14,6 +14,7 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import com.biz.audio.share.ui.ShareAndInviteActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.ActivityUserEditStart;
@@ -24,7 +25,9 @@ import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.SecretAlbumActivity;
 import com.biz.user.profile.UserAudioActivity;
 import com.biz.user.profile.UserInfoEditV2Activity;
+import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
+import com.share.ui.ShareDialogFragment;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +117,26 @@ public class ProfileTest {
         Screens.waitFor(() -> Gifting.shownText(wanda.getWindow().getDecorView(), app.getString(R.string.profile_user_logout)) != null);
         Gifting.onScreen(Gifting.shownText(wanda.getWindow().getDecorView(), app.getString(R.string.profile_user_logout)));
         assertNull(Gifting.shownText(wanda.getWindow().getDecorView(), app.getString(R.string.profile_user_blocked)));
+    }
+
+    /** Tomas's share icon opens the share sheet; its Friends, then her friend Selin: Selin's chat shows Tomas's card. */
+    @Test
+    public void profileSharedToAFriend() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.getStore().getFollows().add(new kotlin.Pair<>(2201L, 2301L));
+        Backend.getStore().getFollows().add(new kotlin.Pair<>(2301L, 2201L));
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
+        ActivityProfileStart.INSTANCE.showProfile(main, 2202L, 0, 0);
+        ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
+        Screens.waitFor(() -> "Tomas".contentEquals(((TextView) tomas.findViewById(R.id.titleView)).getText()));
+        Gifting.tapShown(tomas.findViewById(R.id.shareProfile));
+        View sheet = Rooms.fragment(Rooms.fragment(tomas, ShareDialogFragment.class.getName()), "ShareOptionFragment").requireView();
+        Gifting.tapWord(sheet, app.getString(R.string.v293_event_share_friends));
+        ShareAndInviteActivity pick = AccountSteps.next(app, ShareAndInviteActivity.class);
+        Gifting.tapWord(pick.getWindow().getDecorView(), app.getString(R.string.string_friends));
+        Gifting.tapWord(pick.getWindow().getDecorView(), "Selin");
+        ChatActivity chat = AccountSteps.next(app, ChatActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(chat.getWindow().getDecorView(), "Tomas") != null);
     }
 
     /** The Me tab's user entry opens the signed-in user's profile. */

@@ -13,8 +13,6 @@ import androidx.viewpager.widget.ViewPager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import analytics.events.ShareStats
-import com.biz.audio.share.ShareRouter
-import com.biz.audio.share.ShareType
 import com.biz.image.browser.ActivityImageBase
 import com.biz.relation.RelationService
 import com.biz.db.utils.RelationType
@@ -51,6 +49,9 @@ import com.dalvedex.chat.video.dialog.VideoDialOptionDialogFragment
 import com.dalvedex.chat.video.viewmodel.VideoCallViewModel
 import com.dalvedex.intimacy.ui.CPInviteDialog
 import com.dalvedex.protobuf.PbServiceClient
+import com.share.model.ActivityInfo
+import com.share.model.SharePlatform
+import com.share.social.ShareWebViewService
 import com.squareup.otto.Subscribe
 import com.talrabex.tkd.ActivityShareType
 import com.toki.android.R
@@ -142,10 +143,13 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 viewBinding.editOrMoreBtn.setOnClickListener {
                     CommonAlertDialogs.showUnfollowDialog(this, MoreDialogUnfollowListener(this))
                 }
-                // Sharing the user to a friend picked on the share page.
+                // Sharing the user's link on the link shares' sheet: a friend picked there gets it as a card in the chat.
                 viewBinding.shareProfile.setOnClickListener {
                     ShareStats.trackProfileShareClick(ActivityShareType.CHAT.type, targetUid)
-                    ShareRouter.startShareByType(this, ShareType.Default.value)
+                    val link = ShareWebViewService.buildLinkShareModel("/app/profile-share.html?profileUid=$targetUid", SharePlatform.SUGO_CONTACT)
+                    val user = profileInfo
+                    ShareWebViewService.showActivityShareCallback(this, link, ActivityInfo(0L, user?.nickname.orEmpty(),
+                        user?.desc.orEmpty(), user?.avatar.orEmpty(), link.shareUrl.orEmpty())) {}
                 }
                 viewBinding.pvProfileButtonView.setupWith(this)
                 viewBinding.pvProfileUserBasicView.setupWith(this)
