@@ -117,8 +117,9 @@ public class PartyEventTest {
     }
 
     /**
-     * Mila opens her karaoke from the plaza: as its creator she edits it (the form holds it; its new title is kept and
-     * shown on its page) and deletes it (after the confirm): the stand-in drops it and the page closes.
+     * Mila opens her karaoke from the list's Mine tab: its page shows its time as the list does; as its creator she
+     * edits it (the form holds it; its new title is kept and shown on its page, and the Mine tab holds it once, under
+     * that title) and deletes it (after the confirm): the stand-in drops it, the page closes and the lists drop it.
      */
     @Test
     public void ownEventEditedThenDeleted() throws Exception {
@@ -126,12 +127,18 @@ public class PartyEventTest {
         var events = PartyEventService.INSTANCE.getEvents();
         ActivityController<PartyListActivity> plazaScreen = plaza(app);
         View list = plazaScreen.get().getWindow().getDecorView();
-        Screens.waitFor(() -> Gifting.shownText(list, "Mila's karaoke") != null);
-        Gifting.tap(Gifting.clickable(row(Gifting.shownText(list, "Mila's karaoke"))));
+        Gifting.tapWord(list, "Mine");
+        View mineTab = Gifting.fragment(plazaScreen.get(), PartyListMeFragment.class).requireView();
+        Screens.waitFor(() -> Gifting.shownText(mineTab, "Mila's karaoke") != null
+                && Screens.onShownPage(Gifting.shownText(mineTab, "Mila's karaoke")));
+        View card = row(Gifting.shownText(mineTab, "Mila's karaoke"));
+        String time = ((TextView) card.findViewById(R.id.tv_time)).getText().toString();
+        Gifting.tap(Gifting.clickable(card));
         plazaScreen.pause().stop();
         ActivityController<AudioEventDetailActivity> detailScreen = open(app, AudioEventDetailActivity.class);
         AudioEventDetailActivity detail = detailScreen.get();
         View page = detail.getWindow().getDecorView();
+        Screens.waitFor(() -> ((TextView) detail.findViewById(R.id.text_start_time)).getText().toString().startsWith(time + " - "));
         Gifting.tapWord(page, detail.getString(R.string.string_edit));
         detailScreen.pause().stop();
         ActivityController<CreateEventActivity> formScreen = open(app, CreateEventActivity.class);
@@ -147,10 +154,14 @@ public class PartyEventTest {
         formScreen.pause().stop().destroy();
         detailScreen.restart().resume();
         Screens.waitFor(() -> Gifting.shownText(page, "Mila's karaoke night") != null);
+        Screens.waitFor(() -> Gifting.shownText(mineTab, "Mila's karaoke night") != null && Gifting.shownText(mineTab, "Mila's karaoke") == null);
 
         Gifting.tapWord(page, detail.getString(R.string.string_delete));
         Gifting.tap(Gifting.dialogView(detail, "CommonConfirmDialog").findViewById(R.id.tv_confirm));
         Screens.waitFor(() -> events.getList().stream().noneMatch(e -> e.getId() == 3001L) && detail.isFinishing());
+        detailScreen.pause().stop().destroy();
+        plazaScreen.restart().resume();
+        Screens.waitFor(() -> Gifting.shownText(list, "Mila's karaoke night") == null); // neither the Mine nor the Plaza tab
     }
 
     /** Mila, signed in, opens the party tab's events: the plaza. */

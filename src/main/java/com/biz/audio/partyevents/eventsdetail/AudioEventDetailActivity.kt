@@ -9,12 +9,14 @@ import com.biz.audio.partyevents.PartyEventsDeleteEvent
 import com.biz.audio.partyevents.PartyEventsInfoUpdateEvent
 import com.biz.audio.partyevents.api.ApiPartyEventsService
 import com.biz.audio.partyevents.bindReviewStatus
+import com.biz.audio.partyevents.bindTimeRange
 import com.biz.audio.partyevents.showDeleteEventsConfirm
 import com.biz.audio.partyevents.postEvent.api.PartyEventApi
 import com.biz.user.ActivityProfileStart
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
 import com.common.base.image.loader.ImageLoader2
+import com.common.base.sys.utils.registerEventBus
 import com.common.base.widget.activity.BaseMixToolbarVBActivity
 import com.dalvedex.android.databinding.ActivityAudioEventDetailBinding
 import com.dalvedex.android.databinding.ActivityAudioEventDetailHeadBinding
@@ -23,6 +25,7 @@ import com.share.social.ShareWebViewService
 import com.squareup.otto.Subscribe
 import com.toki.android.R
 import kotlinx.coroutines.launch
+import party.bean.PartyLongValue
 import proto.party.Partyapi
 
 /**
@@ -79,7 +82,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
         val event = rsp.activity
         head.textTitle.text = event.title
         head.textIntroduction.text = event.introduce
-        head.textStartTime.text = event.createTime
+        bindTimeRange(head.textStartTime, event.startTime, event.endTime)
         head.textRoomTitle.text = event.room.title
         head.eventCreator.text = rsp.createrInfo.basicInfo.nickname
         head.eventsStatus.bindReviewStatus(event.status)
@@ -144,6 +147,7 @@ class AudioEventDetailActivity : BaseMixToolbarVBActivity<ActivityAudioEventDeta
                 flow.collect { result ->
                     if (result.flag) {
                         PartyEventsDeleteEvent(activityId).post()
+                        registerEventBus(PartyLongValue(activityId))
                         finish()
                     } else {
                         GrpcErrorHandler.handleResult(result)

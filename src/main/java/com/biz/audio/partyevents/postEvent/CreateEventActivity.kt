@@ -37,6 +37,7 @@ import com.zallario.ApiUploadImageService
 import com.utils.ImageLoaderUtils as ImageLoaderHelper
 import com.dalvedex.android.databinding.ActivityCreateEventBinding
 import party.bean.PartyActivityHolder
+import party.bean.PartyActivityWrapper
 import party.bean.PartyPlaceholder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -112,7 +113,7 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
             if (result.flag) {
                 result.post()
                 result.value?.createdActivity?.let { created ->
-                    registerEventBus(PartyActivityHolder(created))
+                    registerEventBus(if (activity.editingActivity != null) PartyActivityWrapper(created) else PartyActivityHolder(created))
                     if (activity.editingActivity != null) PartyEventsInfoUpdateEvent(created).post()
                 }
                 val dialog = CommonConfirmDialog.generateDialog(
