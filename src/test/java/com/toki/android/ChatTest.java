@@ -141,6 +141,32 @@ public class ChatTest {
     }
 
     /**
+     * Issue 66.6: in Selin's open chat with Kofi, he writes eight times back to back: they show in the order he wrote
+     * them (each is stored on its own thread, so one may come a moment after the next), and the title's unread count
+     * leaves them out; Ines's message, in another chat, shows there as 1.
+     */
+    @Test
+    public void arrivingMessagesShowInOrderAndTitleCountsOtherChats() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
+        Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
+        ChatActivity chat = openChat(app, main, 2302L);
+        View root = chat.getWindow().getDecorView();
+        TextView count = chat.findViewById(R.id.id_unread_tcv);
+        for (int i = 1; i <= 8; i++) {
+            ChatSocket.text(2302L, 2301L, "Mesaj " + i);
+        }
+        Screens.waitFor(() -> java.util.stream.IntStream.rangeClosed(1, 8).allMatch(i -> shows(root, "Mesaj " + i)));
+        for (int i = 1; i < 8; i++) {
+            assertTrue(top(root, "Mesaj " + i) < top(root, "Mesaj " + (i + 1)));
+        }
+        idle(1000);
+        assertFalse(count.isShown());
+        ChatSocket.text(2303L, 2301L, "Ola");
+        Screens.waitFor(() -> count.isShown() && "1".equals(count.getText().toString()));
+    }
+
+    /**
      * Issue 51.2: Selin sends Kofi two messages and Kofi reads the chat (the server tells her how far he read): both show
      * read in the open chat, and still once she reopens it.
      */

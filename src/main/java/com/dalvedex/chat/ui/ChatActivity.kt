@@ -171,10 +171,10 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
     }
 
     /**
-     * The unread messages of the chats, as the Messages tab's badge shows them (this one's are read while it is open).
+     * The unread messages of the other chats, as the Messages tab's badge counts them.
      */
     private fun showUnreadCount() {
-        val count = MainTipEventService.instance.getChatUnreadCount()
+        val count = MainTipEventService.instance.getChatUnreadCount(chatId.toString())
         viewBinding?.idUnreadTcv?.text = formatBadge99(count)
         viewBinding?.idUnreadTcv?.visibility = if (count > 0) View.VISIBLE else View.GONE
     }

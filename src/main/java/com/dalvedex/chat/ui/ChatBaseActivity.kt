@@ -131,11 +131,15 @@ abstract class ChatBaseActivity : BaseMixToolbarVBActivity<ActivityChatBinding>(
     }
 
     /**
-     * Appends a new message; the list follows it when it was at the bottom.
+     * Adds a new message; the list follows it when it was at the bottom. A received one goes where its seq puts it, as
+     * the store orders them: each arrival is stored on its own thread, so it may come just after a later one.
      */
-    open fun notifyNewMsg(atBottom: Boolean, msgId: String) {
+    open fun notifyNewMsg(atBottom: Boolean, msgEntity: MsgEntity<*>) {
         val adapter = msgAdapter ?: return
-        AdapterUtils.addItem(adapter, adapter.itemCount, msgId)
+        var index = adapter.itemCount
+        while (msgEntity.direction == ChatDirection.RECV && index > 0 && (MsgService.getCachedMsg(chatId.toString(),
+                adapter.dataList[index - 1].toString())?.takeIf { it.direction == ChatDirection.RECV }?.seq ?: 0L) > msgEntity.seq) index--
+        AdapterUtils.addItem(adapter, index, msgEntity.msgId.toString())
         setLoading(false)
         if (atBottom) msgListView?.scrollToBottom()
     }

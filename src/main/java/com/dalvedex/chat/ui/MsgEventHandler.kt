@@ -46,7 +46,7 @@ internal suspend fun CoroutineScope.handleMsgEvent(
                 if (activity.msgAdapter?.dataList?.contains(msgEvent.msgId) == true) {
                     SingleChatLogger.instance.logDebug("onMsgEvent contains")
                 } else {
-                    activity.notifyNewMsg(atBottom, msgEvent.msgId)
+                    activity.notifyNewMsg(atBottom, msgEntity)
                     // A received unread message is reported as read right away, using its seq.
                     if (msgEntity.direction == ChatDirection.RECV && msgEntity.status == ChatStatus.RECV_UNREADED) {
                         MsgStatusIxdeVikApi.instance.reportMsgToRead(msgEntity.convId, msgEntity.seq)

@@ -10,11 +10,11 @@ class MainTipEventService private constructor() {
 
     /**
      * Unread messages over the cached conversations that the list shows (not deleted, not in the
-     * message box).
+     * message box), but for the conversation exceptConvId.
      */
-    fun getChatUnreadCount(): Int {
+    fun getChatUnreadCount(exceptConvId: String? = null): Int {
         return MsgConvService.convCache.values
-            .filter { !it.isDeleted && it.isBox != true }
+            .filter { !it.isDeleted && it.isBox != true && it.convId != exceptConvId }
             .sumOf { it.unreadCount.coerceAtLeast(0) }
     }
 
