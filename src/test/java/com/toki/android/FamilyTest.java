@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.biz.family.home.FamilyHomeActivity;
 import com.biz.family.home.FamilyMemberListActivity;
 import com.biz.family.home.FamilySettingActivity;
 import com.biz.family.square.FamilySquareActivity;
+import com.common.base.widget.wheelview.WheelView;
 import com.dalvedex.chat.group.GroupMemberActivity;
 import com.dalvedex.main.MainActivity;
 import com.welrira.MDImageFilterEvent;
@@ -135,8 +137,18 @@ public class FamilyTest {
         Gifting.tapShown(((View) Gifting.shownText(list, "Jonas").getParent()).findViewById(R.id.id_delete_member));
         AccountSteps.confirm(members, "FamilyMemberListActivity", R.id.tv_confirm);
         Screens.waitFor(() -> Gifting.shownText(list, "Jonas") == null && Gifting.shownText(list, "Mei") != null);
-        // On Settings she turns Approve join requests off: Rafa's join then lets him in at once.
+        // On Settings she picks Games for its type: the type row, the wheel dragged up to its last type, Save; the row and the home's tag show it.
         members.finish();
+        FamilySettingActivity typed = settings(app, home);
+        Gifting.tap(Gifting.wordControl(typed.getWindow().getDecorView(), app.getString(R.string.family_create_type)));
+        View types = Gifting.dialogView(typed, "DefaultScrollPickerDialog");
+        dragToEnd(types.findViewById(R.id.wheell_view));
+        Gifting.tapWord(types, app.getString(R.string.string_save));
+        Screens.waitFor(() -> "Games".contentEquals(((TextView) typed.findViewById(R.id.id_family_setting_type)).getText()));
+        typed.finish();
+        AccountSteps.back(home);
+        Screens.waitFor(() -> "Games".contentEquals(((TextView) home.findViewById(R.id.id_family_type)).getText()));
+        // On Settings she turns Approve join requests off: Rafa's join then lets him in at once.
         FamilySettingActivity setting = settings(app, home);
         Gifting.tap(setting.findViewById(R.id.sc_family_apply));
         FamilyService.Family tea = FamilyService.INSTANCE.getFamilies().getById().get(3110L);
@@ -148,8 +160,27 @@ public class FamilyTest {
         View pickerRoot = picker.getWindow().getDecorView();
         Screens.waitFor(() -> FamilyTaskTest.node(pickerRoot, "Rafa") != null);
         FamilyTaskTest.click(FamilyTaskTest.node(pickerRoot, "Rafa"));
+        // The confirm's Cancel keeps her the owner; his row again, Confirm.
+        Gifting.tapWord(Gifting.dialogView(picker, "GroupMemberActivity"), app.getString(R.string.string_cancel));
+        Screens.waitFor(() -> picker.getSupportFragmentManager().findFragmentByTag("GroupMemberActivity") == null);
+        assertEquals(3101L, tea.getOwner());
+        Thread.sleep(300); // the app drops a second tap within 250 ms (FastClickUtils)
+        FamilyTaskTest.click(FamilyTaskTest.node(pickerRoot, "Rafa"));
         AccountSteps.confirm(picker, "GroupMemberActivity", R.id.tv_confirm);
         Screens.waitFor(() -> tea.getOwner() == 2703L && tea.getMembers().get(3101L).getType() == FamilyService.MEMBER);
+    }
+
+    /** A finger drags the wheel up by its height, slowly (no fling): it stops at its last row, which comes to the middle. */
+    private static void dragToEnd(WheelView wheel) throws InterruptedException {
+        Screens.waitFor(() -> wheel.isShown() && wheel.getHeight() > 0); // laid out
+        int[] at = new int[2];
+        Gifting.onScreen(wheel).getLocationInWindow(at);
+        int x = at[0] + wheel.getWidth() / 2, y = at[1] + wheel.getHeight() / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            wheel.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 200 * i, action, x, y - wheel.getHeight() * Math.min(i, 10) / 10, 0));
+        }
     }
 
     /** Signed in as the user, the main shell's Me tab. */

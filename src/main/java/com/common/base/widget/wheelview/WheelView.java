@@ -221,8 +221,11 @@ public class WheelView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = getItemHeight() * visibleItems + getPaddingTop() + getPaddingBottom();
-        int width = getSuggestedMinimumWidth();
-        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+        float width = getSuggestedMinimumWidth();
+        for (String text : data) { // wrap_content: the widest row at the selected size (getItemHeight set it), with the padding
+            width = Math.max(width, paint.measureText(text) + getPaddingLeft() + getPaddingRight());
+        }
+        setMeasuredDimension(resolveSize((int) Math.ceil(width), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
