@@ -1,11 +1,14 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.cp.RelationshipService, CP and best-friend
 // relationships. An invitation is recorded until the invited user replies; accepting binds the two (one CP each at
 // most). The relationship wall shows a user's CP (state 1 bound, 0 none) and their other relationships; the invite
-// dialog recommends the other users with the value of the gifts the two exchanged as intimacy.
+// dialog recommends the other users with the value of the gifts the two exchanged as intimacy. Either of two bound users
+// ends the bond by force (its price taken from their coins) or asks the other to end it: the request is recorded and
+// reaches the other as the dissolve-request card in their chat, whose answer (agree ends the bond) the card shows.
 package backend.handlers
 
 import backend.Handlers
 import backend.failure
+import com.dalvedex.protobuf.PbMessage
 import com.dalvedex.protobuf.PbServiceCP
 import com.dalvedex.protobuf.RelationshipServiceGrpc
 import java.util.Collections
@@ -21,6 +24,16 @@ object RelationshipService : Handlers() {
     /** An invitation to a user who cannot take it (unknown, oneself, or already in a CP). */
     const val REFUSED = 35001
 
+    /** Ending a bond (DissolveRelationshipV2's type): by force at a price in coins, or by asking the other user. */
+    const val FORCE = 3
+    const val FORCE_PRICE = 500L
+
+    /** The app's code for too few coins (the relationship page offers a recharge). */
+    const val COINS_TOO_FEW = 7
+
+    /** The chat content type of a request to end a bond (a RelationDissolveMsg). */
+    const val DISSOLVE_REQUEST = 105
+
     class Invite(val seq: Long, val from: Long, val to: Long, val type: Int)
 
     class Bond(val a: Long, val b: Long, val type: Int, val since: Long = System.currentTimeMillis()) {
@@ -30,6 +43,9 @@ object RelationshipService : Handlers() {
     class Relationships {
         val invites = ConcurrentHashMap<Long, Invite>()
         val bonds: MutableList<Bond> = Collections.synchronizedList(ArrayList())
+
+        /** Requests to end a bond, by seq, until the other user answers (an Invite of the bond's type). */
+        val dissolves = ConcurrentHashMap<Long, Invite>()
     }
 
     val state: Relationships get() = store.area(Relationships::class) { Relationships() }
@@ -37,6 +53,8 @@ object RelationshipService : Handlers() {
     private fun typeName(type: Int) = if (type == CP) "CP" else "Best friend"
 
     fun bondsOf(uid: Long) = state.bonds.toList().filter { it.a == uid || it.b == uid }
+
+    private fun bondOf(uid: Long, other: Long) = bondsOf(uid).firstOrNull { it.other(uid) == other }
 
     /** The invited user accepts: the two are bound from now. */
     @Synchronized
@@ -47,13 +65,38 @@ object RelationshipService : Handlers() {
         return true
     }
 
+    /**
+     * One user of a bond ends it by force or asks the other to (DissolveRelationshipV2's type): 0, else REFUSED without
+     * a bond, COINS_TOO_FEW when they cannot pay the price (nothing changes then).
+     */
+    @Synchronized
+    fun dissolve(from: Long, to: Long, type: Int): Int {
+        val bond = bondOf(from, to) ?: return REFUSED
+        if (type == FORCE) {
+            synchronized(store) {
+                val user = store.users.getValue(from)
+                if (user.coins < FORCE_PRICE) return COINS_TOO_FEW
+                user.coins -= FORCE_PRICE
+            }
+            state.bonds -= bond
+        } else {
+            val request = Invite(store.newId(), from, to, bond.type)
+            state.dissolves[request.seq] = request
+            ChatSocket.deliver(PbMessage.Msg.newBuilder().setFromUin(from).setToUin(to).setContentType(DISSOLVE_REQUEST)
+                .setContent(PbServiceCP.RelationDissolveMsg.newBuilder().setType(bond.type).setTypeName(typeName(bond.type))
+                    .setSeqId(request.seq).setInviterBasic(store.users.getValue(from).basicInfo())
+                    .setInviteeBasic(store.users.getValue(to).basicInfo()).build().toByteString()).build())
+        }
+        return 0
+    }
+
     private fun relationship(uid: Long, bond: Bond?, type: Int): PbServiceCP.Relationship {
         val b = PbServiceCP.Relationship.newBuilder().setType(type).setTypeName(typeName(type)).setState(if (bond != null) 1 else 0)
         store.users[uid]?.let { b.setBasic(it.basicInfo()) }
         if (bond != null) {
             store.users[bond.other(uid)]?.let { b.setOtherBasic(it.basicInfo()) }
             b.setDay(((System.currentTimeMillis() - bond.since) / 86_400_000L + 1).toInt())
-            b.setCpLevel(PbServiceCP.RelationshipLevelInfo.newBuilder().setLevel(1))
+            b.setCpLevel(PbServiceCP.RelationshipLevelInfo.newBuilder().setLevel(1)).setForceDissolveCostCoin(FORCE_PRICE)
         }
         return b.build()
     }
@@ -106,6 +149,29 @@ object RelationshipService : Handlers() {
                 state.invites.remove(invite.seq)
             }
             PbServiceCP.ReplyRelationshipInviteRes.getDefaultInstance()
+        }
+
+        rpc(RelationshipServiceGrpc.getDissolveRelationshipV2Method()) { req ->
+            val code = dissolve(uid, req.toUid.toLongOrNull() ?: 0L, req.type)
+            PbServiceCP.DissolveRelationshipV2Res.newBuilder().apply { if (code != 0) setRspHead(failure(code)) }.build()
+        }
+
+        // The other user answers a request to end the bond: agreeing ends it; the card in their chat shows the answer
+        // (state 2 agreed, 4 refused).
+        rpc(RelationshipServiceGrpc.getReplyRelationshipDissolveMethod()) { req ->
+            val request = state.dissolves[req.seqId]?.takeIf { it.from == req.fromUid.toLongOrNull() && it.to == uid }
+                ?: return@rpc PbServiceCP.ReplyRelationshipDissolveRes.newBuilder().setRspHead(failure(REFUSED)).build()
+            state.dissolves.remove(request.seq)
+            if (req.action == ACCEPT) bondOf(uid, request.from)?.let { state.bonds -= it }
+            val talk = store.area(ChatState::class) { ChatState() }.talk(request.from, uid)
+            synchronized(talk) {
+                talk.replaceAll { msg ->
+                    if (msg.contentType != DISSOLVE_REQUEST || msg.seq != req.imSeq) msg
+                    else msg.toBuilder().setContent(PbServiceCP.RelationDissolveMsg.parseFrom(msg.content).toBuilder()
+                        .setState(if (req.action == ACCEPT) 2 else 4).build().toByteString()).build()
+                }
+            }
+            PbServiceCP.ReplyRelationshipDissolveRes.getDefaultInstance()
         }
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config;
  * Job 26, CP and guard: from her profile's relationship tab Priya picks Tomas from the users to invite and invites
  * him to be her CP; the stand-in records the invitation, and once he accepts his relationship tab shows her as his CP.
  * His guard page lists nobody yet; guarding him costs the stand-in's price from her coins and lists her as his guard.
+ * When he asks to end the bond, her Agree on the request's card in their chat and its Confirm end it: his wall shows no CP.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the profile's header, tabs and page under its title bar
@@ -77,5 +78,14 @@ public class CpGuardTest {
         AccountSteps.back(tomas);
         Screens.waitFor(() -> "Priya".contentEquals(((TextView) tomas.findViewById(R.id.rightNicknameView)).getText()));
 
+        // Tomas asks to end the bond (on his own phone); the request's card reaches Priya in their chat.
+        org.junit.Assert.assertEquals(0, RelationshipService.INSTANCE.dissolve(2202L, 2201L, 2));
+        com.dalvedex.chat.ui.ChatActivity chat = ChatTest.openChat(app, main, 2202L);
+        Gifting.tapWord(chat.getWindow().getDecorView(), app.getString(R.string.cp_dissolve_agree));
+        Gifting.tapWord(Gifting.dialogView(chat, "CPDissolveConfirmDialog"), app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> RelationshipService.INSTANCE.bondsOf(2201L).isEmpty());
+        chat.finish();
+        AccountSteps.back(tomas);
+        Screens.waitFor(() -> app.getString(R.string.v2180_intimacy_relation_invite).contentEquals(((TextView) tomas.findViewById(R.id.rightNicknameView)).getText()));
     }
 }
