@@ -232,8 +232,11 @@ public class ChatTest {
         ChatSocket.text(2303L, 2301L, "Uc");
         chat.finish();
         AccountSteps.back(main);
-        View root = openChat(app, addAccount(app, main, "5552303", "orchid23", 2303L), 2301L).getWindow().getDecorView();
+        main = addAccount(app, main, "5552303", "orchid23", 2303L);
+        Screens.waitFor(() -> MsgService.INSTANCE.queryMsgEntity("2301", 3L) != null); // her synced conversation list stored her answer
+        View root = openChat(app, main, 2301L).getWindow().getDecorView();
         Screens.waitFor(() -> shows(root, "Uc"));
+        assertFalse(shows(root, "Bir")); // the chat holds her answer alone
         View list = root.findViewById(R.id.id_msg_list_view), mark = list.findViewById(R.id.id_progress_bar);
         pull(list);
         Screens.waitFor(() -> shows(root, "Bir") && shows(root, "Iki") && top(root, "Iki") < top(root, "Uc"));
