@@ -163,7 +163,7 @@ class MainMsgFragment : BaseViewBindingFragment<FragmentMainMsgBinding>() {
         deleteMode = enable
         // Paging is locked while delete mode is on, so the user stays on the current page.
         viewBinding?.viewPager?.canScroll = !enable
-        if (enable) {
+        if (!enable) {
             ViewAnimationHelper.fadeIn(
                 viewBinding?.tabFriend,
                 viewBinding?.idTbActionSearch,
