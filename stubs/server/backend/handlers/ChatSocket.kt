@@ -5,7 +5,8 @@
 // read reports (1287) are kept and told to the sender (push 1284); the app's sync requests (conversation list 1329,
 // messages 1331, read state 1343) are answered from what is kept (the list also holds the caller's groups that have
 // messages, GroupSocket's), a conversation can be put on top (1337) and its messages cleared for the caller (1345);
-// conversations the caller deletes (1349) leave their list, with their messages, until a new message comes.
+// conversations the caller deletes (1349; one, 1333) leave their list, with their messages (1333 with flag 1 keeps
+// them), until a new message comes; a group the caller deletes leaves their list alike (its messages stay the group's).
 package backend.handlers
 
 import backend.Caller
@@ -127,6 +128,24 @@ object ChatSocket : Handlers() {
             .build().toByteArray()
     }
 
+    /**
+     * The caller deletes a conversation (1333, 1349): it is not listed up to its last message; a 1:1 conversation's
+     * messages leave the caller's sync too when withMessages. A group's (talk type 1, its id as the conversation) stay.
+     */
+    private fun Caller.deleteConv(conv: String, withMessages: Boolean) {
+        val id = conv.toLongOrNull() ?: return
+        val group = GroupState.of(store).groups[id]?.takeIf { uid in it.members }
+        if (group != null) {
+            val last = synchronized(group.messages) { group.messages.lastOrNull()?.seq } ?: return
+            GroupState.of(store).deletedSeq.merge(uid to id, last, ::maxOf)
+            return
+        }
+        val talk = store.chat.messages[minOf(uid, id) to maxOf(uid, id)] ?: return
+        val last = synchronized(talk) { talk.lastOrNull()?.seq } ?: return
+        store.chat.deletedSeq.merge(uid to id, last, ::maxOf)
+        if (withMessages) store.chat.clearedSeq.merge(uid to id, last, ::maxOf)
+    }
+
     init {
         sock(1281) { accept(it) }
         sock(1289) { accept(it) }
@@ -170,6 +189,7 @@ object ChatSocket : Handlers() {
                     // The caller's groups that have messages: talk type 1, the group's id as the conversation.
                     val all = synchronized(group.messages) { group.messages.toList() }
                     val last = all.lastOrNull() ?: return@mapNotNull null
+                    if (last.seq <= (GroupState.of(store).deletedSeq[uid to group.id] ?: 0L)) return@mapNotNull null // deleted
                     val read = GroupState.of(store).readSeq[uid to group.id] ?: 0L
                     PbMessage.MessageConversation.newBuilder().setConvId(group.id.toString()).setTalkUid(group.id).setTalkType(1)
                         .setUpdateTime(last.timestamp).setLatestMessage(last)
@@ -209,15 +229,16 @@ object ChatSocket : Handlers() {
             ByteArray(0)
         }
 
+        // The caller deletes one conversation (the row's Delete): flag 1 keeps its messages, 2 removes them.
+        sock(1333) { bytes ->
+            val req = PbMessage.C2SDeleteRoamConversationReq.parseFrom(bytes)
+            deleteConv(req.convId, req.flag == 2)
+            ByteArray(0)
+        }
+
         // The caller deletes conversations (batch delete): each leaves the caller's list and sync, messages and all.
         sock(1349) { bytes ->
-            for (conv in PbMessage.C2SBatchDeleteRoamConversationReq.parseFrom(bytes).convIdListList) {
-                val other = conv.toLongOrNull() ?: continue
-                val talk = store.chat.messages[minOf(uid, other) to maxOf(uid, other)] ?: continue
-                val last = synchronized(talk) { talk.lastOrNull()?.seq } ?: continue
-                store.chat.deletedSeq.merge(uid to other, last, ::maxOf)
-                store.chat.clearedSeq.merge(uid to other, last, ::maxOf)
-            }
+            for (conv in PbMessage.C2SBatchDeleteRoamConversationReq.parseFrom(bytes).convIdListList) deleteConv(conv, true)
             ByteArray(0)
         }
     }

@@ -31,6 +31,9 @@ class GroupState(store: Store) {
     /** How far each member has read a group: (uid, group) -> seq. */
     val readSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
 
+    /** The group's last seq when a member deleted its conversation (1333, 1349), by (uid, group): not listed up to it. */
+    val deletedSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
+
     /** A member's message-push choice for a group (GroupMsgPushFlag), by (uid, group). */
     val pushFlags = ConcurrentHashMap<Pair<Long, Long>, Int>()
 

@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import backend.Backend;
 import backend.BackendRunner;
 import backend.SocketServer;
 import backend.handlers.ChatSocket;
+import backend.handlers.GroupSocket;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
@@ -125,7 +127,9 @@ public class MessagesTabTest {
      * A message Talia sent while Wren was away, after a rose, is listed with her name and a count and opens her chat,
      * titled with it and showing both; a message she writes while it is open is read there, and back, her row shows no
      * count; when Bastian and Noor write to him at once both conversations are listed, and a later message from Bastian
-     * is listed too; ticked in delete mode and deleted, Bastian's and Noor's rows are gone and Talia's still shows.
+     * is listed too; ticked in delete mode and deleted, Bastian's, Noor's and the group Kiwi Crew's rows are gone and
+     * Talia's still shows; the bar's more menu is reached again (delete mode entered and cancelled: the Friends tab shows),
+     * and Talia's row, long-pressed and deleted, goes and stays gone when the list syncs.
      */
     @Test
     @Config(qualifiers = "w360dp-h2600dp") // the list's header and three conversations
@@ -136,6 +140,7 @@ public class MessagesTabTest {
                 .setContent(PbServiceGift.GiftMsg.newBuilder().setGiftId(1L).setName("Rose").setImage("gift/rose.png").setPrice(10)
                         .setCountThisMsg(1).build().toByteString()).build());
         ChatSocket.text(2102L, 2101L, "Wren, ainda acordado?");
+        GroupSocket.text(2150L, 2103L, "Wer kommt mit?"); // in the group Kiwi Crew
         MainActivity main = Discover.signInWren(app);
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2101L);
         main.findViewById(R.id.id_main_bottomtab_conv).performClick();
@@ -176,19 +181,35 @@ public class MessagesTabTest {
         Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Ainda aqui?") != null
                 && ChatTest.unread(tab, "Ainda aqui?") == null);
 
-        // Batch delete (issue 66.7): the more menu's Delete, Bastian's and Noor's rows ticked, the bar's Delete, confirmed.
+        // Batch delete (issue 66.7): the more menu's Delete, Bastian's, Noor's and the group's rows ticked, the bar's Delete, confirmed.
         Gifting.tapShown(main.findViewById(R.id.id_tb_action_more));
         Gifting.tapWord(shadowOf(app).getLatestPopupWindow().getContentView(), "Delete");
-        for (String text : new String[] {"Bist du noch da?", "Marhaba Wren"}) {
+        for (String text : new String[] {"Bist du noch da?", "Marhaba Wren", "Wer kommt mit?"}) {
             Gifting.tapShown(Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, text), R.id.id_conv_del_cb).findViewById(R.id.id_conv_del_cb));
         }
         Gifting.tapWord(tab, "Delete");
         AccountSteps.confirm(main, "CommonConfirmDialog", R.id.tv_confirm);
         // Their rows are gone; the list still shows, with Talia's row taking her next message (and the synced list keeps them out).
         java.util.function.BooleanSupplier gone = () -> Discover.text(tab, R.id.id_latest_msg_tv, "Bist du noch da?") == null
-                && Discover.text(tab, R.id.id_latest_msg_tv, "Marhaba Wren") == null;
+                && Discover.text(tab, R.id.id_latest_msg_tv, "Marhaba Wren") == null
+                && Discover.text(tab, R.id.id_latest_msg_tv, "Wer kommt mit?") == null;
         Screens.waitFor(gone);
         ChatSocket.text(2102L, 2101L, "Tchau!");
         Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Tchau!") != null && gone.getAsBoolean());
+
+        // Delete mode over, the bar's more menu is reached again; entered and cancelled, the Friends tab shows again.
+        Gifting.tapShown(main.findViewById(R.id.id_tb_action_more));
+        Gifting.tapWord(shadowOf(app).getLatestPopupWindow().getContentView(), "Delete");
+        Gifting.tapWord(tab, app.getString(R.string.string_cancel));
+        assertNotNull(Gifting.shownText(tab, "Friends"));
+        // Talia's row, long-pressed, its Delete confirmed: it goes, and stays gone when the list syncs (Bastian writes).
+        Gifting.touchable((View) Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, "Tchau!"), R.id.id_user_name_tv).getParent()).performLongClick();
+        Gifting.tapWord(Gifting.dialogView(main, "ConvLongClickDialog"), "Delete");
+        Gifting.dialogView(main, "CommonConfirmDialog"); // asked once the stored conversation is read
+        AccountSteps.confirm(main, "CommonConfirmDialog", R.id.tv_confirm);
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Tchau!") == null);
+        ChatSocket.text(2103L, 2101L, "Noch da?");
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Noch da?") != null
+                && Discover.text(tab, R.id.id_latest_msg_tv, "Tchau!") == null);
     }
 }

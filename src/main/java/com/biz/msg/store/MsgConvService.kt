@@ -302,15 +302,12 @@ object MsgConvService {
     fun deleteConv(convId: Long, localOnly: Boolean, flag: Int = 1) {
         MainScope().launch {
             if (!localOnly) {
-                var deleted = false
-                MsgSyncApi.deleteConvReq("deleteConv", this, convId, flag).collect { result ->
-                    if (result.value == null) return@collect
-                    deleted = result.flag
-                    if (!result.flag) {
-                        SingleChatLogger.d("deleteConv failed convId:$convId, code:${result.errorCode}")
-                    }
+                // The answer's flow never completes: its first answer (not the pending null) decides.
+                val result = MsgSyncApi.deleteConvReq("deleteConv", this, convId, flag).first { it.value != null }
+                if (!result.flag) {
+                    SingleChatLogger.d("deleteConv failed convId:$convId, code:${result.errorCode}")
+                    return@launch
                 }
-                if (!deleted) return@launch
             }
             withContext(Dispatchers.IO) { removeConvLocally(convId.toString(), flag == 2) }
         }

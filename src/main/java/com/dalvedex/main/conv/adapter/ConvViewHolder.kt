@@ -2,6 +2,7 @@ package com.dalvedex.main.conv.adapter
 
 import android.content.Context
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.biz.msg.store.MsgConvService
 import com.biz.user.data.service.MUserService
@@ -10,6 +11,7 @@ import com.common.base.sys.utils.DateUtils2
 import com.common.base.sys.utils.formatBadge99
 import com.dalvedex.android.databinding.ItemLayoutConvBinding
 import com.dalvedex.main.conv.model.MsgConvInfo
+import com.dalvedex.main.dialog.ConvLongClickDialog
 import com.dalvedex.protobuf.PbServiceClient
 import com.utils.ImageLoaderUtils
 import convitem.AvatarBindParams
@@ -42,6 +44,14 @@ class ConvViewHolder(
         updateDelChecked(item)
         // A tap on the check box marks the conversation for the batch delete.
         binding.idConvDelCb.setOnClickListener { item.isDelChecked = binding.idConvDelCb.isChecked }
+        // A long press (out of delete mode) opens the row's actions: mark as read, top (false: its row shows, worded by
+        // the conversation's state), delete, block.
+        binding.root.setOnLongClickListener {
+            if (MsgConvService.boxFlag != true) (context as? FragmentActivity)?.let {
+                ConvLongClickDialog.newInstance(binding.idUserNameTv.text.toString(), item, false).show(it, "ConvLongClickDialog")
+            }
+            true
+        }
     }
 
     override fun updateUsersInfo(item: MsgConvInfo) {
