@@ -2,8 +2,9 @@
 // relationships. An invitation is recorded until the invited user replies; accepting binds the two (one CP each at
 // most). The relationship wall shows a user's CP (state 1 bound, 0 none) and their other relationships; the invite
 // dialog recommends the other users with the value of the gifts the two exchanged as intimacy. Either of two bound users
-// ends the bond by force (its price taken from their coins) or asks the other to end it: the request is recorded and
-// reaches the other as the dissolve-request card in their chat, whose answer (agree ends the bond) the card shows.
+// ends the bond by force (its price taken from their coins; the other gets the forced-end card in their chat) or asks the
+// other to end it: the request is recorded and reaches the other as the dissolve-request card in their chat, whose
+// answer (agree ends the bond) the card shows.
 package backend.handlers
 
 import backend.Handlers
@@ -33,6 +34,9 @@ object RelationshipService : Handlers() {
 
     /** The chat content type of a request to end a bond (a RelationDissolveMsg). */
     const val DISSOLVE_REQUEST = 105
+
+    /** The chat content type of a bond ended by force (a RelationDissolveMsg too). */
+    const val DISSOLVE_FORCE = 106
 
     class Invite(val seq: Long, val from: Long, val to: Long, val type: Int)
 
@@ -67,11 +71,13 @@ object RelationshipService : Handlers() {
 
     /**
      * One user of a bond ends it by force or asks the other to (DissolveRelationshipV2's type): 0, else REFUSED without
-     * a bond, COINS_TOO_FEW when they cannot pay the price (nothing changes then).
+     * a bond, COINS_TOO_FEW when they cannot pay the price (nothing changes then). Either way the other gets its card
+     * (forced end or request) in their chat.
      */
     @Synchronized
     fun dissolve(from: Long, to: Long, type: Int): Int {
         val bond = bondOf(from, to) ?: return REFUSED
+        var seq = 0L
         if (type == FORCE) {
             synchronized(store) {
                 val user = store.users.getValue(from)
@@ -80,13 +86,14 @@ object RelationshipService : Handlers() {
             }
             state.bonds -= bond
         } else {
-            val request = Invite(store.newId(), from, to, bond.type)
-            state.dissolves[request.seq] = request
-            ChatSocket.deliver(PbMessage.Msg.newBuilder().setFromUin(from).setToUin(to).setContentType(DISSOLVE_REQUEST)
-                .setContent(PbServiceCP.RelationDissolveMsg.newBuilder().setType(bond.type).setTypeName(typeName(bond.type))
-                    .setSeqId(request.seq).setInviterBasic(store.users.getValue(from).basicInfo())
-                    .setInviteeBasic(store.users.getValue(to).basicInfo()).build().toByteString()).build())
+            seq = store.newId()
+            state.dissolves[seq] = Invite(seq, from, to, bond.type)
         }
+        ChatSocket.deliver(PbMessage.Msg.newBuilder().setFromUin(from).setToUin(to).setContentType(if (type == FORCE) DISSOLVE_FORCE else DISSOLVE_REQUEST)
+            .setContent(PbServiceCP.RelationDissolveMsg.newBuilder().setType(bond.type).setTypeName(typeName(bond.type))
+                .setSeqId(seq).setInviterBasic(store.users.getValue(from).basicInfo())
+                .setInviteeBasic(store.users.getValue(to).basicInfo()).build().toByteString()).build())
+        backend.Backend.push(from, 1342, ByteArray(0)) // the sender's conversation list changed too: it syncs the card (sent)
         return 0
     }
 
