@@ -74,7 +74,8 @@ public class PhoneSignUpTest {
         String prefix = ((TextView) numberScreen.findViewById(R.id.id_phone_area_code_tv)).getText().toString().replace("+", "");
         assertEquals("91", prefix);
         ((EditText) numberScreen.findViewById(R.id.id_phone_phone_num_et)).setText("5550123");
-        numberScreen.findViewById(R.id.fl_login_next).performClick();
+        Thread.sleep(300); // a user's pace: the screen drops a tap within 250 ms of the area's (FastClickUtils, on the wall clock)
+        Gifting.tapShown(numberScreen.findViewById(R.id.fl_login_next));
 
         PhoneAuthVcodeVerifyActivity codeScreen = Screens.next(app, PhoneAuthVcodeVerifyActivity.class);
         String phone = prefix + "-5550123";
