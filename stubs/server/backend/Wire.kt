@@ -31,6 +31,9 @@ class Read(bytes: ByteArray) {
         }
     }
 
+    /** Whether the field was sent (a oneof's false or 0 is sent, unlike a plain field's). */
+    fun has(field: Int): Boolean = values.containsKey(field)
+
     fun long(field: Int): Long = values[field]?.lastOrNull() as? Long ?: 0L
 
     fun int(field: Int): Int = long(field).toInt()

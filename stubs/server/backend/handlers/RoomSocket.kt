@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see backend/Backend.kt): the party room's socket commands (enter, heartbeat, leave,
-// seats and mic, room messages, admin actions, viewer lists) and the rooms' state (RoomState), which the other room
+// seats and mic, room messages, seat emojis, admin actions, viewer lists) and the rooms' state (RoomState), which the other room
 // handler files (PartyService, room settings, gifts in the room, PK, ...) read and change. What happens in a room is
 // pushed to everyone in it as the server does: Backend.push(uid, 3338, PTNty bytes).
 package backend.handlers
@@ -76,6 +76,13 @@ class Room(val id: Long, val owner: Long, var title: String, var notice: String,
 
     /** The room's tag (its kind, one of the data file's "roomTags"; 0: none). */
     var tag = 0
+
+    /** Who may enter (PTJoinRoomSwitch: 0 everyone, 1 no one new) and whether only members may take a seat. */
+    var joinSwitch = 0
+    var onlyMember = false
+
+    /** When the owner told the room's followers (Notify fans). */
+    val gathers = CopyOnWriteArrayList<Long>()
 
     /** Whether the room is live: its owner is in it. */
     val live: Boolean get() = owner in present
@@ -174,6 +181,7 @@ class RoomState(private val store: Store) {
                 .apply { PkSocket.seatPk(room.id, seat.uid)?.let { (place, score) -> int(13, place).int(14, score).int(15, PkSocket.SEAT_IN_PK) } }
                 .int(20, if (room.video && seat.uid != 0L) 1 else 0))
         }
+        bool(2, room.onlyMember)
         msg(4, Pb().int(1, room.seatNum).int(2, if (room.seatNum > 5) 5 else room.seatNum).int(3, room.layout).int(4, room.seatNum - 1).int(5, 1))
         // A video room: room_seat_model 6, video_room_template_info 7 (seat_num 1, layout 2).
         if (room.video) int(6, 1).msg(7, Pb().int(1, room.seatNum).int(2, room.layout))
@@ -181,12 +189,16 @@ class RoomState(private val store: Store) {
 
     /** PTRoomMetadata. */
     fun metadata(room: Room): Pb = Pb().str(1, room.notice).str(2, room.cover).str(3, room.title)
+        .msg(5, store.objects("roomTags").firstOrNull { it.getInt("id") == room.tag }?.let {
+            val color = store.data.optJSONObject("roomTagColor")
+            Pb().int(1, room.tag).str(2, it.getString("name")).str(3, color?.optString("background")).str(4, color?.optString("text"))
+        })
         .apply { if (room.background.isNotEmpty()) msg(6, Pb().str(1, room.background)) }
         .str(8, room.id.toString())
 
     /** PTModuleRoom. */
     fun moduleRoom(room: Room): Pb = Pb().msg(1, roomUser(room, room.owner)).str(2, "zego-${room.id}")
-        .sfixed64(3, room.ptid).bool(7, room.password.isNotEmpty()).int(10, room.created)
+        .sfixed64(3, room.ptid).bool(7, room.password.isNotEmpty()).int(9, room.joinSwitch).int(10, room.created)
 
     /** Pushes a room notice (PTNty of the content type) to everyone in the room. */
     fun push(room: Room, contentType: Int, content: Pb, except: Long = 0L) {
@@ -355,6 +367,21 @@ object RoomSocket : Handlers() {
             Pb().str(4, toast).bytes()
         }
 
+        // The seat emojis (3343, PTMicEmotionsRsp: tag_emotions 2, EmotionDatas name 1, tag 2, emotions 3, cover 4) are the
+        // data file's "emojis" groups; one sent (3341: identity 1, emotion_id 2) by a user on a seat is shown on that seat to
+        // the room (content type 305, PTNtyEmotion: uid 1, emotion 2).
+        sock(3343) {
+            Pb().apply { for (group in store.objects("emojis")) msg(2, emojiGroup(group)) }.bytes()
+        }
+        sock(3341) { bytes ->
+            val req = PartyMsg.PTSendEmotionReq.parseFrom(bytes)
+            val room = room(req.identity)?.takeIf { it.seatOf(uid) != null } ?: return@sock fail(NOT_ALLOWED, "Take a seat first")
+            val emoji = store.objects("emojis").flatMap { g -> g.getJSONArray("emotions").let { a -> (0 until a.length()).map { g to a.getJSONObject(it) } } }
+                .firstOrNull { it.second.getInt("id") == req.emotionId } ?: return@sock fail(NOT_ALLOWED, "No such emoji")
+            rooms.push(room, 305, Pb().int(1, uid).msg(2, emotion(emoji.first, emoji.second)))
+            ok
+        }
+
         // The users in the room (3409 the room's user list, 3411 those not on a seat), from start index on.
         for (cmd in listOf(3409, 3411)) sock(cmd) { bytes ->
             val req = PartyRoom.PTViewerListReq.parseFrom(bytes)
@@ -368,6 +395,14 @@ object RoomSocket : Handlers() {
             }.bytes()
         }
     }
+
+    /** EmotionData of the data file: emotion_id 1, name 2, type 3 (1: a picture played), icon 4, gif_url 5, show_time 6 (s), tag 9. */
+    private fun emotion(group: org.json.JSONObject, e: org.json.JSONObject): Pb = Pb().int(1, e.getInt("id")).str(2, e.getString("name"))
+        .int(3, 1).str(4, e.getString("icon")).str(5, e.getString("icon")).int(6, e.optInt("showTime", 2)).int(9, group.getInt("tag"))
+
+    private fun emojiGroup(group: org.json.JSONObject): Pb = Pb().str(1, group.getString("name")).int(2, group.getInt("tag"))
+        .apply { group.getJSONArray("emotions").let { a -> for (i in 0 until a.length()) msg(3, emotion(group, a.getJSONObject(i))) } }
+        .str(4, group.optString("cover"))
 
     /** The user's role changed (content type 1001, their PTModuleUserConfig), told to that user. */
     private fun pushRole(room: Room, target: Long) {

@@ -171,7 +171,7 @@ public class FamilyTest {
     }
 
     /** A finger drags the wheel up by its height, slowly (no fling): it stops at its last row, which comes to the middle. */
-    private static void dragToEnd(WheelView wheel) throws InterruptedException {
+    static void dragToEnd(WheelView wheel) throws InterruptedException {
         Screens.waitFor(() -> wheel.isShown() && wheel.getHeight() > 0); // laid out
         int[] at = new int[2];
         Gifting.onScreen(wheel).getLocationInWindow(at);

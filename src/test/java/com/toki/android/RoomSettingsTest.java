@@ -25,6 +25,7 @@ import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.core.ui.PTSeatView;
 import com.biz.audio.setroominfo.ui.SettingRoomActivity;
 import com.biz.audio.setroominfo.ui.UploadBgActivity;
+import com.common.base.widget.wheelview.WheelView;
 import com.biz.audio.setroominfo.ui.mictemplate.PTSeatTemplateSelectActivity;
 import com.biz.audio.setroominfo.ui.mictemplate.fragment.PTSeatTemplateItemFragment;
 import com.dalvedex.main.MainActivity;
@@ -151,5 +152,44 @@ public class RoomSettingsTest {
         ((EditText) again.findViewById(R.id.id_phone_verification_et)).setText("135790");
         Screens.waitFor(() -> lounge.getPresent().contains(2502L) && PTRoomService.INSTANCE.isEnterRoomSuccess()
                 && RoomContext.INSTANCE.getAdminUid() == 5001L);
+    }
+
+    @Test
+    public void roomAccessAndTypeAreSavedAndShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Rooms.signedInMain(app, 2502L);
+        Rooms.openPartyTab(main);
+        PTRoomHostActivity host = Rooms.createRoom(app, main, "Lina's studio", "Jazz every night");
+        Room mine = RoomState.Companion.of(Backend.getStore()).roomsOf(2502L).get(0);
+        View root = host.getWindow().getDecorView();
+        Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.iv_operation) != null);
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), "Room info")));
+        SettingRoomActivity settings = Rooms.open(app, SettingRoomActivity.class);
+
+        // Who can enter: the second choice, Save; the row shows it.
+        String no = app.getString(R.string.v292_room_level_prem_no);
+        Gifting.tap(settings.findViewById(R.id.ll_room_permissions));
+        View enter = Gifting.dialogView(settings, "RoomPermissionsDialog");
+        Gifting.tapWord(enter, no);
+        Gifting.tapWord(enter, app.getString(R.string.string_save));
+        Screens.waitFor(() -> mine.getJoinSwitch() == 1 && no.contentEquals(((TextView) settings.findViewById(R.id.tv_room_permissions)).getText()));
+
+        // Who can take a seat: the wheel dragged to members, Confirm.
+        String members = app.getString(R.string.string_room_mic_access_member);
+        Gifting.tap(settings.findViewById(R.id.ll_mic_access));
+        View seat = Gifting.dialogView(settings, "UpdateAccessDialog");
+        FamilyTest.dragToEnd(seat.findViewById(R.id.wheell_view));
+        Gifting.tapWord(seat, app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> mine.getOnlyMember() && members.contentEquals(((TextView) settings.findViewById(R.id.tv_mic_access)).getText()));
+
+        // Room type: the stand-in's tags in the wheel, dragged to the last (Games), Confirm.
+        Gifting.tap(settings.findViewById(R.id.linear_type));
+        View type = Gifting.dialogView(settings, "UpdateTagDialog");
+        WheelView tags = type.findViewById(R.id.wheell_view);
+        Screens.waitFor(() -> tags.getData().size() == 3);
+        FamilyTest.dragToEnd(tags);
+        Gifting.tapWord(type, app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> mine.getTag() == 3 && "Games".equals(((TextView) settings.findViewById(R.id.room_type)).getText().toString().trim()));
     }
 }
