@@ -140,7 +140,7 @@ class ConvListPopup(private val activity: Activity) : PopupWindow(activity) {
     }
 
     private fun clearConversations() {
-        // A new instance is registered on every confirmation.
+        // Posted on every confirmation; the main page marks every conversation read.
         ConvStabilityMarkerB().registerEventBus()
     }
 }

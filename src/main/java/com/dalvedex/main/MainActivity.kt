@@ -30,6 +30,7 @@ import com.dalvedex.chat.greeting.ChatGreetingGuideDialog
 import com.dalvedex.chat.greeting.MsgGroupPair
 import com.dalvedex.chat.video.repository.AVApiService
 import com.dalvedex.chat.video.repository.AVApiService.AVGetCallResult
+import com.dalvedex.main.conv.model.ConvStabilityMarkerB
 import com.dalvedex.main.link.MainLinkType
 import com.dalvedex.main.link.MainLinkViewUtils
 import com.dalvedex.main.me.MeGameBannerTip
@@ -272,6 +273,14 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
         }
         // Every row redraws, unticked: its check box shows in delete mode only.
         setAllConvsChecked(false)
+    }
+
+    /**
+     * Ignore unread, confirmed in the Messages tab's more menu: every conversation is marked read.
+     */
+    @Subscribe
+    fun onIgnoreUnread(event: ConvStabilityMarkerB) {
+        lifecycleScope.launch { neglectMainTipUnread() }
     }
 
     private fun setupDeleteBar(bar: LayoutMainActivityDeleteBarBinding) {

@@ -32,9 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread; the
- * contact search finds her, and shows its empty words for a name no one has; the tab's friends page lists Bastian among
- * Wren's followers; Wren follows her from her profile (the home list's row) and the relations page lists her among his
+ * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread, gone
+ * when the more menu's Ignore unread is confirmed (also after the list syncs); the contact search finds her, and shows
+ * its empty words for a name no one has; the tab's friends page lists Bastian among Wren's followers; Wren follows her from her profile (the home list's row) and the relations page lists her among his
  * followings, and once he unfollows her there (her profile then shows Follow again) she is gone from it.
  */
 @RunWith(BackendRunner.class)
@@ -61,6 +61,17 @@ public class MessagesTabTest {
         View conv = Discover.ancestorWith(last[0], R.id.id_unread_tcv);
         assertEquals("1", ((TextView) conv.findViewById(R.id.id_unread_tcv)).getText().toString());
         Screens.waitFor(() -> "Talia".equals(((TextView) conv.findViewById(R.id.id_user_name_tv)).getText().toString()));
+
+        // The more menu's Ignore unread, its Ok tapped: her count is gone, and stays gone when the list syncs (Bastian writes).
+        Gifting.tapShown(main.findViewById(R.id.id_tb_action_more));
+        Thread.sleep(300);
+        Gifting.tapWord(shadowOf(app).getLatestPopupWindow().getContentView(), app.getString(R.string.conv_menu_ignore_unread));
+        Thread.sleep(300);
+        Gifting.tapWord(Gifting.dialogView(main, "BaseTipsDialog"), app.getString(R.string.string_ok));
+        Screens.waitFor(() -> ChatTest.unread(tab, "Oi Wren, tudo bem?") == null);
+        ChatSocket.text(2103L, 2101L, "Hallo Wren");
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Hallo Wren") != null);
+        assertNull(ChatTest.unread(tab, "Oi Wren, tudo bem?"));
 
         // The tab's search action (in its bar, with a size) opens the contact search, whose cancel word closes it.
         View searchAction = main.findViewById(R.id.id_tb_action_search);
