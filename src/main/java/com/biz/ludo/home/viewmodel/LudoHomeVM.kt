@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.biz.ludo.base.LudoBaseViewModel
 import com.biz.ludo.base.LudoLog
+import com.biz.ludo.base.LudoMkv
 import com.biz.ludo.game.nty.LudoMatchNtyReceiver
 import com.biz.ludo.game.util.LudoTimerManager
 import com.biz.ludo.home.LudoHomeApiService
@@ -124,7 +125,14 @@ class LudoHomeVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel(){
 
     fun ludoConfig(){
         viewModelScope.launch {
-
+            LudoHomeApiService.ludoConfig().collect {
+                val data = it?.data
+                if (it?.flag == true && data != null) {
+                    // Stored for the next visit's first look (setupViews, checkAutoSignIn), shown now.
+                    data.forEach { (key, value) -> LudoMkv.saveLudoConfig(key, value) }
+                    configFlow.emit(data)
+                }
+            }
         }
     }
 
