@@ -1,13 +1,18 @@
 // Part of the stand-in backend (see backend/Backend.kt): the Ludo game's https API, the app's Retrofit ILudoApiBiz
 // (ludo profiles, the lobby's tables, the shop and the bag), served by backend.ApiHost. The shop's goods come from the
 // data file ("ludoShop"); a purchase takes its price from the buyer's coins, the goods is then the buyer's (listed in
-// the bag among the props) and can be put in use, one per kind.
+// the bag among the props) and can be put in use, one per kind. The lobby's stakes ("ludoCoinGear"), King list
+// ("ludoRank", each user's score today and yesterday), tasks ("ludoTasks", day 1 or week 2) and sign-in days
+// ("ludoSignIn", a week's coins by day) come from the data file too: a sign-in, once a day, adds the next day's coins.
 package backend.handlers
 
 import backend.ApiFailure
 import backend.ApiHost
+import backend.Caller
 import backend.Handlers
 import backend.User
+import java.time.LocalDate
+import java.time.LocalTime
 import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONArray
 import org.json.JSONObject
@@ -23,10 +28,16 @@ class LudoGoods {
     val of = ConcurrentHashMap<Long, OwnedGoods>()
 }
 
+/** Every user's sign-ins: how many, and the day of the last. */
+class LudoSignIns {
+    val of = ConcurrentHashMap<Long, Pair<Int, LocalDate>>()
+}
+
 object LudoApi : Handlers() {
     const val COINS_NOT_ENOUGH = 21018
     const val NO_SUCH_GOODS = 10131
     private const val BAG_PROPS = 3
+    private const val SIGNED_IN = 10132
 
     private fun owned(uid: Long) = store.area(LudoGoods::class) { LudoGoods() }.of.getOrPut(uid) { OwnedGoods() }
 
@@ -34,6 +45,23 @@ object LudoApi : Handlers() {
     fun grade(uid: Long): Int = 1 + LudoSocket.ludo.games.values.count { it.over && it.winner == uid } / 3
 
     private fun kinds(): List<JSONObject> = store.objects("ludoShop")
+
+    /** The King list of the day asked for (query type 1 today, 2 yesterday): users by score, highest first. */
+    fun rank(queryType: String?): List<Pair<User, Long>> = store.objects("ludoRank")
+        .mapNotNull { row -> store.users[row.getLong("uid")]?.let { it to row.optLong(if (queryType == "2") "yesterday" else "today") } }
+        .filter { it.second > 0 }.sortedByDescending { it.second }
+
+    private fun signIns(): LudoSignIns = store.area(LudoSignIns::class) { LudoSignIns() }
+
+    /** The caller's days signed in this week (0..7) and whether today is one of them. */
+    private fun Caller.week(): Pair<Int, Boolean> {
+        val (count, last) = signIns().of[uid] ?: return 0 to false
+        val today = last == LocalDate.now()
+        return (if (today) (count - 1) % 7 + 1 else count % 7) to today
+    }
+
+    private fun award(day: JSONObject) = JSONArray().put(JSONObject().put("count", day.getLong("coins")).put("name", "Coins")
+        .put("image", day.optString("image")).put("fragments_icon", ""))
 
     private fun goods(kind: Int, code: Int): JSONObject? =
         kinds().firstOrNull { it.getInt("kind") == kind }?.optJSONArray("goods")?.let { list ->
@@ -133,5 +161,60 @@ object LudoApi : Handlers() {
         }
 
         ApiHost.route("/api/social_game/ludoprop/expire_info") { JSONObject().put("data", JSONArray()) }
+
+        ApiHost.route("/api/go/social_game/ludo/common/get_ludo_lobby_config") {
+            JSONObject().put("is_show_sign", store.objects("ludoSignIn").isNotEmpty()).put("is_show_task", store.objects("ludoTasks").isNotEmpty())
+        }
+
+        ApiHost.route("/api/social_game/ludo/get_gold_coin_gear") { JSONObject().put("gold_coin_gear", store.data.optJSONObject("ludoCoinGear")) }
+
+        ApiHost.route("/api/social_game/ludo/get_rank") { params ->
+            val users = JSONArray()
+            rank(params["query_type"]).forEach { (user, score) ->
+                users.put(JSONObject().put("uid", user.uid).put("avatar", user.avatar).put("national_flag", user.country)
+                    .put("nick_name", user.name).put("score", score))
+            }
+            JSONObject().put("time_Left", LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay()).put("rule_link", "").put("rank_user", users)
+        }
+
+        ApiHost.route("/api/go/social_game/ludo/task/get_task_list") { params ->
+            val tasks = store.objects("ludoTasks").filter { it.getInt("query_type") == (params["query_type"]?.toIntOrNull() ?: 1) }
+            val list = JSONArray()
+            tasks.forEach {
+                list.put(JSONObject().put("task_id", it.getInt("task_id")).put("award_medal", it.getInt("award_medal")).put("now_process", 0)
+                    .put("total", it.getInt("total")).put("title", it.getString("title")).put("task_status", 1).put("position", it.optString("position")))
+            }
+            JSONObject().put("now_medal_count", 0).put("max_box_medal_count", tasks.sumOf { it.getInt("award_medal") })
+                .put("task_box_list", JSONArray()).put("task_list", list)
+        }
+
+        // The week's days: signed (3), the one to sign today (2), to come (1).
+        ApiHost.route("/api/go/social_game/ludo/sign/get_sign_in_list") {
+            val (signed, today) = week()
+            val days = JSONArray()
+            store.objects("ludoSignIn").forEach {
+                val day = it.getInt("day")
+                val status = if (day <= signed) 3 else if (day == signed + 1 && !today) 2 else 1
+                days.put(JSONObject().put("week_day", day).put("sign_status", status).put("sign_award", award(it)))
+            }
+            JSONObject().put("month", JSONObject().put("month_day_count", signIns().of[uid]?.first ?: 0).put("sign_box_list", JSONArray()))
+                .put("week", JSONObject().put("now_day", signed).put("week_sign_list", days))
+        }
+
+        ApiHost.route("/api/go/social_game/ludo/sign/check_week_sign_in_status") { JSONObject().put("is_week_sign", week().second) }
+
+        // Signing in the week's next day, once a day: its coins are added.
+        ApiHost.route("/api/go/social_game/ludo/sign/sign_in") { params ->
+            val dayNo = params["sgin_day"]?.toIntOrNull() ?: 0
+            val me = me
+            synchronized(store) {
+                val (signed, today) = week()
+                val day = store.objects("ludoSignIn").firstOrNull { it.getInt("day") == dayNo }
+                if (today || day == null || dayNo != signed + 1) throw ApiFailure(SIGNED_IN, "signed in today")
+                me.coins += day.getLong("coins")
+                signIns().of[uid] = ((signIns().of[uid]?.first ?: 0) + 1) to LocalDate.now()
+                JSONObject().put("sign_award", award(day)).put("week_day", dayNo).put("sign_status", 3)
+            }
+        }
     }
 }

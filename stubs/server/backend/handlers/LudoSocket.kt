@@ -3,7 +3,9 @@
 // and the pushes the game server sends (match notices on 206160, game notices on kSocialGameNty). The stand-in pairs
 // a team with a second player of the data file and keeps each game's turns; the board rules (which piece may move,
 // where it lands) are the plain ones of Ludo, no more. The app's social-game classes have no public builders, so
-// replies are written field by field (Pb) after the schemas in src/main/proto-sources/proto/social_game.
+// replies are written field by field (Pb) after the schemas in src/main/proto-sources/proto/social_game. A team's
+// stake (its bet, picked from the data file's "ludoCoinGear") is taken from each player as the game starts, and the
+// winner gets them all.
 package backend.handlers
 
 import backend.Backend
@@ -44,6 +46,7 @@ object LudoSocket : Handlers() {
     private const val ENTER_GAME = 147720
     private const val QUIT_TEAM = 147715
     private const val TEAM_CHANGE = 147717
+    private const val COINS_NOT_ENOUGH = 10130
 
     val ludo: LudoState get() = store.area(LudoState::class) { LudoState() }
 
@@ -62,14 +65,15 @@ object LudoSocket : Handlers() {
         team.members.forEach { Backend.push(it, MATCH_NTY, Pb().int(1, TEAM_CHANGE).msg(5, info).bytes()) }
     }
 
-    /** The second player: the first other user of the data file. */
-    private fun Caller.opponent(): User = store.users.values.filter { it.uid != uid }.minBy { it.uid }
+    /** The second player: the first other user of the data file who has the coins for the stake. */
+    private fun Caller.opponent(bet: Int): User? = store.users.values.filter { it.uid != uid && it.coins >= bet }.minByOrNull { it.uid }
 
     init {
-        // The lobby: the coins, the caller's grade; no coin gears (a team starts without a bet).
+        // The lobby: the coins, today's king (first of the king list), the caller's grade; stakes when the data file has them.
         sock(205881) {
             val me = me
-            Pb.head().int(2, me.coins).msg(4, Pb.avatar(me, LudoApi.grade(me.uid))).bool(6, true).bytes()
+            Pb.head().int(2, me.coins).msg(3, LudoApi.rank("1").firstOrNull()?.let { Pb.avatar(it.first) })
+                .msg(4, Pb.avatar(me, LudoApi.grade(me.uid))).bool(5, store.data.has("ludoCoinGear")).bool(6, true).bytes()
         }
 
         // Whether the caller is still in a game (the home screen offers to go back to it).
@@ -79,6 +83,7 @@ object LudoSocket : Handlers() {
 
         sock(206113) { bytes ->
             val config = SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).enterTeam
+            if (me.coins < config.bet) return@sock matchRsp(code = COINS_NOT_ENOUGH)
             val team = LudoTeam(store.newId(), uid, config.matchType, config.gamemodeType, config.gamecoinType, config.bet)
             ludo.teams[team.id] = team
             teamInfoNty(team)
@@ -103,7 +108,13 @@ object LudoSocket : Handlers() {
         sock(206125) { bytes ->
             val team = ludo.teams.remove(SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.teamId)
                 ?: return@sock matchRsp(code = QUIT_TEAM)
-            val game = LudoGame(store.newId(), team, listOf(uid, opponent().uid))
+            val game = synchronized(store) {
+                val opponent = opponent(team.bet)
+                if (opponent == null || me.coins < team.bet) return@sock matchRsp(code = COINS_NOT_ENOUGH)
+                me.coins -= team.bet
+                opponent.coins -= team.bet
+                LudoGame(store.newId(), team, listOf(uid, opponent.uid))
+            }
             ludo.games[game.roomId] = game
             matchNty(uid, START_MATCH, game.roomId)
             matchNty(uid, ENTER_GAME, game.roomId)
@@ -246,6 +257,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     private fun end(winner: Long) {
         over = true
         this.winner = winner
+        synchronized(Backend.store) { Backend.store.users.getValue(winner).coins += team.bet.toLong() * players.size }
         broadcast(GAME_OVER_BRD, Pb().int(2, 3000).int(3, 1))
     }
 

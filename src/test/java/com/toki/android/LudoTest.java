@@ -40,9 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 35, Ludo: from the Me page's game entry, the shop sells a dice for coins, which the bag lists and which stays in
- * use; the lobby starts a 1v1 match (the mode tapped by its name) with a paired player, the game's Chat opens the
- * message input, a rolled 6 takes a piece out on the board, and leaving ends the game.
+ * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
+ * the bag lists and which stays in use; the lobby starts a 1v1 match (the mode tapped by its name, a stake picked) with a
+ * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, and leaving ends
+ * the game: the other player wins both stakes.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -66,12 +67,22 @@ public class LudoTest {
         main.findViewById(R.id.linear_ludo_game).performClick();
         LudoHomeActivity home = open(app, LudoHomeActivity.class);
 
+        if (home.getSupportFragmentManager().findFragmentByTag("LudoSignInDialog") == null) { // the home may offer it itself
+            Gifting.tapWord(home.getWindow().getDecorView(), "Sign in");
+        }
+        Gifting.tapWord(Gifting.dialogView(home, "LudoSignInDialog"), app.getString(com.biz.ludo.R.string.ludo_string_ludo_n_day, 1));
+        idle(1000);
+        assertEquals(1200 + 100, me.getCoins()); // day 1's coins
+        Gifting.dialog(home.getSupportFragmentManager().findFragmentByTag("LudoSignInGotRewardDialog")).onBackPressed();
+        Gifting.dialog(home.getSupportFragmentManager().findFragmentByTag("LudoSignInDialog")).onBackPressed();
+        idle(500);
+
         Gifting.tapWord(home.getWindow().getDecorView(), "Shop");
         LudoShopActivity shop = open(app, LudoShopActivity.class);
         clickItem(find(shop.getWindow().getDecorView(), "Golden dice"));
         Gifting.tapShown(fragment(shop, "LudoGoodsPreviewDialog").findViewById(com.biz.ludo.R.id.ll_action)); // the buy button, shown with its price
         idle(1000);
-        assertEquals(1200 - 300, me.getCoins());
+        assertEquals(1300 - 300, me.getCoins());
         Gifting.tapWord(fragment(shop, "LudoGoodsBuySuccessDialog"), "Use");
         idle(1000);
         View goodsPicture = find(shop.getWindow().getDecorView(), "Golden dice"); // the goods' picture has a size
@@ -81,8 +92,8 @@ public class LudoTest {
         idle(1000);
         Gifting.tapWord(fragment(shop, "LudoGoodsBuySuccessDialog"), "Continue");
         idle(1000);
-        assertEquals("400", coins(shop)); // the shop and the home show the coins left
-        assertEquals("400", coins(home));
+        assertEquals("500", coins(shop)); // the shop and the home show the coins left
+        assertEquals("500", coins(home));
         shop.finish();
         Gifting.tapWord(home.getWindow().getDecorView(), "Bag");
         LudoBagActivity bag = open(app, LudoBagActivity.class);
@@ -110,6 +121,11 @@ public class LudoTest {
         Thread.sleep(300); // the app's guard reads the wall clock (FastClickUtils)
         idle(300);
         Gifting.touch(Gifting.shownText(fragment(lobby, "LudoMatchConfigDialog"), app.getString(com.biz.ludo.R.string.ludo_mode_classic))); // the mode by its name
+        idle(500);
+        View stake = fragment(lobby, "LudoMatchConfigDialog");
+        Gifting.tapShown(stake.findViewById(com.biz.ludo.R.id.id_coins_add_iv)); // the stake: 100, one step up
+        assertEquals("200", ((TextView) stake.findViewById(com.biz.ludo.R.id.id_coins_num_tv)).getText().toString());
+        Gifting.tapWord(stake, app.getString(com.biz.ludo.R.string.ludo_string_confirm));
         LudoMatchActivity match = open(app, LudoMatchActivity.class);
         Gifting.onScreen(Gifting.shownText(match.getWindow().getDecorView(), me.getName())); // my seat, from the team's notice
         Gifting.tapShown(match.findViewById(com.biz.ludo.R.id.include_user2).findViewById(com.biz.ludo.R.id.iv_add)); // invite to the free seat
@@ -131,6 +147,9 @@ public class LudoTest {
         Gifting.dialog(game.getSupportFragmentManager().findFragmentByTag("PTRoomInputPanel")).onBackPressed();
         LudoGame table = LudoSocket.INSTANCE.getLudo().gameOf(me.getUid());
         assertEquals(2, table.getPlayers().size());
+        assertEquals(500 - 200, me.getCoins()); // my stake is taken, and the other player's
+        User other = Backend.getStore().getUsers().get(table.getPlayers().get(1));
+        long otherCoins = other.getCoins();
         table.getNextDice().add(6);
         Gifting.tapShown(myPlayerView(game).playerDice); // my dice, in my corner beside the board
         idle(2000);
@@ -152,6 +171,7 @@ public class LudoTest {
         Gifting.tapWord(fragment(game, "LudoGameCommonDialog"), "Exit");
         idle(1000);
         assertTrue(table.getOver());
+        assertEquals(otherCoins + 2 * 200, other.getCoins()); // the winner gets both stakes
         assertTrue(game.isFinishing());
     }
 
