@@ -148,11 +148,15 @@ public class FamilyTest {
         typed.finish();
         AccountSteps.back(home);
         Screens.waitFor(() -> "Games".contentEquals(((TextView) home.findViewById(R.id.id_family_type)).getText()));
-        // On Settings she turns Approve join requests off: Rafa's join then lets him in at once.
+        // On Settings the type picker opens on Games: its Save, the wheel unmoved, keeps Games (the store's type 3).
+        // She turns Approve join requests off: Rafa's join then lets him in at once.
         FamilySettingActivity setting = settings(app, home);
+        Gifting.tap(Gifting.wordControl(setting.getWindow().getDecorView(), app.getString(R.string.family_create_type)));
+        Gifting.tapWord(Gifting.dialogView(setting, "DefaultScrollPickerDialog"), app.getString(R.string.string_save));
         Gifting.tap(setting.findViewById(R.id.sc_family_apply));
         FamilyService.Family tea = FamilyService.INSTANCE.getFamilies().getById().get(3110L);
         Screens.waitFor(tea::getAutoJoin);
+        assertEquals(3, tea.getType());
         assertEquals(Boolean.TRUE, FamilyService.INSTANCE.applyJoin(2703L, 3110L).getFirst());
         // She hands Tea Circle to Rafa: Transfer leadership, his row in the member picker, Confirm.
         GroupMemberActivity picker = AccountSteps.tap(app, Gifting.wordControl(setting.getWindow().getDecorView(),

@@ -17,8 +17,8 @@ class DefaultScrollPickerDialog(
     private val builder: Builder
 ) : BaseLibxDialogFragment() {
     /**
-     * The position last reported by the wheel's listener, starting at 0; this is what the save
-     * button passes to the callback.
+     * The wheel's start position, then the position last reported by the wheel's listener; this
+     * is what the save button passes to the callback.
      */
     private var selectedIndex = 0
     private var wheelView: WheelView? = null
@@ -73,6 +73,7 @@ class DefaultScrollPickerDialog(
         wheelView?.data = dataList
         // The start position is applied only after the wheel has its data.
         wheelView?.selectedItemPosition = builder.selectedPosition
+        selectedIndex = wheelView?.selectedItemPosition ?: 0
     }
 
     class Builder {
