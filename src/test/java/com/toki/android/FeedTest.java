@@ -135,6 +135,13 @@ public class FeedTest {
         assertEquals("Lovely view!", feed.getComments().get(0).getText());
         assertEquals(2201L, feed.getComments().get(0).getFrom());
         Screens.waitFor(() -> shownText(page, "Lovely view!") != null);
+        // Her comment, long-pressed where it shows: the sheet's Delete; the stand-in drops it and the page no longer lists it.
+        View[] comment = new View[1];
+        Screens.waitFor(() -> (comment[0] = Rooms.find(page, v -> v.isShown() && v.getId() == R.id.tv_comment_content
+                && ((TextView) v).getText().toString().contains("Lovely view!"))) != null);
+        Gifting.touchable(comment[0]).performLongClick();
+        Gifting.tapWord(Gifting.dialogView(detail, "DeleteReportDialog"), app.getString(R.string.string_delete));
+        Screens.waitFor(() -> feed.getComments().isEmpty() && Rooms.find(page, v -> v.isShown() && v.getId() == R.id.tv_comment_content) == null);
 
         // Back in the feed, the row's menu deletes the moment after the confirm: the stand-in drops it, the row goes.
         detail.finish();

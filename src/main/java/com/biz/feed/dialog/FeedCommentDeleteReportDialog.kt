@@ -31,7 +31,7 @@ class FeedCommentDeleteReportDialog : BaseLibxDialogFragment() {
      */
     private fun onDeleteClick(view: View?) {
         commentData?.apply {
-            ApiFeedService.deleteComment(pageTag, commentId, ownerId, toUid, fromUid, feedId)
+            ApiFeedService.deleteComment(pageTag, commentId, feedId, ownerId, fromUid, toUid)
         }
     }
 
