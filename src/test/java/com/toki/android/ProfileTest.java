@@ -16,6 +16,7 @@ import backend.BackendRunner;
 import backend.User;
 import com.biz.audio.share.ui.ShareAndInviteActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
+import com.biz.guard.GuardActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.ActivityUserEditStart;
 import com.biz.user.profile.GiftCollectActivity;
@@ -57,6 +58,11 @@ public class ProfileTest {
         Screens.waitFor(() -> "0".contentEquals(((TextView) profile.findViewById(R.id.tv_profile_private_photo_title_num)).getText()));
         SecretAlbumActivity album = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_private_album)), SecretAlbumActivity.class);
         album.finish();
+        AccountSteps.back(profile);
+        // Her guardian row opens her guard page.
+        GuardActivity guard = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_guardian)), GuardActivity.class);
+        assertEquals(2201L, guard.getIntent().getLongExtra("uid", 0L));
+        guard.finish();
         AccountSteps.back(profile);
 
         Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));

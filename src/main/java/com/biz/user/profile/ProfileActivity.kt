@@ -16,6 +16,7 @@ import analytics.events.ShareStats
 import com.biz.image.browser.ActivityImageBase
 import com.biz.relation.RelationService
 import com.biz.db.utils.RelationType
+import com.biz.user.ActivityProfileStart
 import com.biz.user.ActivityUserEditStart
 import com.biz.user.api.ApiRelationService
 import com.biz.user.api.ApiUserEditService
@@ -31,6 +32,7 @@ import com.biz.user.profile.fragment.relationship.RelationshipInviteDialog
 import com.biz.user.profile.fragment.relationship.RelationshipInviteDialogShowEvent
 import com.biz.user.profile.internal.ProfileDelegateImpl
 import com.biz.user.profile.internal.ProfileType
+import com.biz.user.profile.view.ProfileUserBasicInfoView
 import com.biz.dialog.CommonAlertDialogs
 import com.common.base.account.AccountMkv
 import com.common.base.grpc.utils.GrpcErrorHandler
@@ -77,6 +79,11 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     var newUserTaskTipPopWindowV2: PopupWindow? = null
 
     private var type: ProfileType = ProfileType.UNKNOWN
+
+    /** The header's guardian row opens the guard page of the shown user. */
+    private val guardRow = object : ProfileUserBasicInfoView.ClickEventListener {
+        override fun toGuardActivity() = ActivityProfileStart.showGuardActivity(this@ProfileActivity, targetUid, null, Event.EventSource.EVENT_SOURCE_PROFILE_VALUE)
+    }
     private var result: ApiUserService.ProfileInfoResult? = null
     private val videoCallVm: VideoCallViewModel by viewModels()
     private var progressDialog: CenterDialog? = null
@@ -129,6 +136,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 viewBinding.relationshipEditBtn.setOnClickListener { ActivityRelationShipStart.showRelationshipActivity(this, targetUid) }
                 viewBinding.pvProfileButtonView.setupWith(this)
                 viewBinding.pvProfileUserBasicView.setupWith(this)
+                viewBinding.pvProfileUserBasicView.setClickEventListener(guardRow)
                 viewBinding.pvProfileAvatarsView.setupWith(this, targetUid)
                 viewBinding.idProfileHeaderView.setupWith(this, viewBinding.idTitleContainerFl)
                 tabs = listOf(viewBinding.idProfileTabUserinfo, viewBinding.idProfileTabGloryTv,
@@ -153,6 +161,7 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                 }
                 viewBinding.pvProfileButtonView.setupWith(this)
                 viewBinding.pvProfileUserBasicView.setupWith(this)
+                viewBinding.pvProfileUserBasicView.setClickEventListener(guardRow)
                 viewBinding.pvProfileAvatarsView.setupWith(this, targetUid)
                 viewBinding.idProfileHeaderView.setupWith(this, viewBinding.idTitleContainerFl)
                 tabs = listOf(viewBinding.idProfileTabUserinfo, viewBinding.idProfileTabGlory,
