@@ -1,5 +1,6 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedListService, the lists of moments that
-// FeedService keeps: everyone's (newest first), a user's own, those of the users the caller follows, those of a topic,
+// FeedService keeps: everyone's (newest first), a user's own, those of the users the caller follows, those of a topic
+// (but for those the caller hid),
 // and a moment's comments (oldest first). Each list is a page from start_index; everyone's first page also carries
 // the topics.
 package backend.handlers
@@ -13,7 +14,7 @@ object FeedListService : Handlers() {
 
     init {
         rpc(FeedListServiceGrpc.getMNearbyFeedListMethod()) { req ->
-            val listed = page(FeedService.newestFirst(), req.startIndex, req.size)
+            val listed = page(FeedService.shownTo(uid), req.startIndex, req.size)
             val b = PbFeedList.NearbyFeedListRsp.newBuilder().setNextIndex(req.startIndex + listed.size)
                 .addAllFeedInfo(listed.map { FeedService.info(it, uid) })
             // The first page carries the topics (the list's hot topic strip).
@@ -28,13 +29,13 @@ object FeedListService : Handlers() {
         }
 
         rpc(FeedListServiceGrpc.getMFollowFeedListMethod()) { req ->
-            val listed = page(FeedService.newestFirst().filter { (uid to it.owner) in store.follows }, req.startIndex, req.size)
+            val listed = page(FeedService.shownTo(uid).filter { (uid to it.owner) in store.follows }, req.startIndex, req.size)
             PbFeedList.FollowFeedListRsp.newBuilder().setNextIndex(req.startIndex + listed.size)
                 .addAllFeedInfo(listed.map { FeedService.info(it, uid) }).build()
         }
 
         rpc(FeedListServiceGrpc.getMFeedTopicAggregationMethod()) { req ->
-            val listed = page(FeedService.newestFirst().filter { it.topicId == req.feedTopicId }, req.startIndex, req.size)
+            val listed = page(FeedService.shownTo(uid).filter { it.topicId == req.feedTopicId }, req.startIndex, req.size)
             val b = PbFeedList.MFeedTopicAggregationRsp.newBuilder().setNextIndex(req.startIndex + listed.size)
                 .addAllFeedInfo(listed.map { FeedService.info(it, uid) })
             FeedService.topics().firstOrNull { it.id == req.feedTopicId }?.let { b.setFeedTopic(it) }

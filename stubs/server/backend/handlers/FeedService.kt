@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.feed.FeedService, moments. A posted moment (text,
 // uploaded photos, a topic of the data file's "feedTopics", where it was posted from if it tells) is kept in the feed area with its likes and comments;
 // only its poster may delete it; another user's like, comment or reply gives its poster a notice, a reply the one
-// answered too (NoticeSocket). The data file's "feeds" are moments posted before, with their "comments".
+// answered too (NoticeSocket). The data file's "feeds" are moments of pictures posted before, with their "comments".
+// A user may hide a moment or another user's moments from their own lists.
 // FeedListService lists them.
 package backend.handlers
 
@@ -28,6 +29,10 @@ object FeedService : Handlers() {
 
     class Feeds {
         val feeds = ConcurrentHashMap<Long, Feed>()
+
+        /** What each user chose not to see ("Don't show this moment", "... this user's moments"): (viewer, moment id or uid). */
+        val hiddenFeeds: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
+        val hiddenUsers: MutableSet<Pair<Long, Long>> = ConcurrentHashMap.newKeySet()
     }
 
     /** A moment that is not (or no longer) there, or that the caller may not change. */
@@ -39,7 +44,8 @@ object FeedService : Handlers() {
                 val photos = json.getJSONArray("photos").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.map {
                     PbFeed.FeedPhoto.newBuilder().setFid(it.getString("fid")).setWidth(it.getInt("width")).setHeight(it.getInt("height")).build()
                 }
-                val feed = Feed(json.getLong("id"), json.getLong("uid"), json.getString("text"), photos, 3, json.optLong("topic"))
+                val feed = Feed(json.getLong("id"), json.getLong("uid"), json.getString("text"), photos,
+                    PbFeed.CircleType.CIRCLE_TYPE_IMAGE_VALUE, json.optLong("topic"))
                 json.optJSONArray("comments")?.let { a -> (0 until a.length()).map { a.getJSONObject(it) } }?.forEach {
                     feed.comments += Comment(store.newId(), it.getLong("uid"), feed.owner, it.getString("text"))
                 }
@@ -55,6 +61,10 @@ object FeedService : Handlers() {
 
     /** The moments, newest first. */
     fun newestFirst(): List<Feed> = feeds.feeds.values.sortedByDescending { it.id }
+
+    /** The moments the viewer has not hidden, newest first. */
+    fun shownTo(viewer: Long): List<Feed> =
+        newestFirst().filter { (viewer to it.id) !in feeds.hiddenFeeds && (viewer to it.owner) !in feeds.hiddenUsers }
 
     /** A moment as the viewer sees it. */
     fun info(feed: Feed, viewer: Long): PbFeed.FeedInfo {
@@ -126,6 +136,13 @@ object FeedService : Handlers() {
             val feed = feeds.feeds[req.feedId]
             val removed = feed?.comments?.removeIf { it.id == req.commentId && (it.from == uid || feed?.owner == uid) } == true
             if (!removed) PbCommon.CommonRsp.newBuilder().setRspHead(failure(NO_FEED)).build() else PbCommon.CommonRsp.getDefaultInstance()
+        }
+
+        // The caller hides one moment (feed_id) or a user's moments (uid) from their lists.
+        rpc(FeedServiceGrpc.getNotWatchOneFeedOrOneUidFeedMethod()) { req ->
+            if (req.feedId > 0) feeds.hiddenFeeds += uid to req.feedId
+            if (req.uid > 0) feeds.hiddenUsers += uid to req.uid
+            PbCommon.CommonRsp.getDefaultInstance()
         }
 
         rpc(FeedServiceGrpc.getQueryFeedTopicListMethod()) {

@@ -160,6 +160,30 @@ public class FeedTest {
         AccountSteps.tapWord(app, other, app.getString(R.string.string_report), ComplaintActivity.class);
     }
 
+    /**
+     * The moments the stand-in held before are pictures: Selin's, tapped on its picture, opens the picture browser.
+     * Kenji's, hidden from its menu ("Don't show this moment"), leaves the feed and the stand-in lists it no more to her.
+     */
+    @Test
+    public void dataMomentOpensAsPicturesAndHiddenMomentStaysOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignedIn(app, "5552201", "chai2201");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        main.findViewById(R.id.id_main_bottomtab_feed).performClick();
+        View list = main.getWindow().getDecorView();
+        View picture = Rooms.find(waitRow(list, "Tulips in bloom"), v -> v.getId() == R.id.id_picture_miv && v.isShown());
+        assertNotNull(picture);
+        AccountSteps.tap(app, Gifting.onScreen(picture), com.biz.image.browser.ui.FeedBrowserActivity.class).finish();
+        AccountSteps.back(main);
+
+        FeedMenuActivity menu = AccountSteps.tap(app, Gifting.onScreen(waitRow(list, "Rain on the river").findViewById(R.id.iv_feed_menu_view)),
+                FeedMenuActivity.class);
+        Discover.tap(Gifting.wordControl(menu.getWindow().getDecorView(), app.getString(R.string.feed_menu_do_not_watch_feed)));
+        Screens.waitFor(() -> FeedService.INSTANCE.shownTo(2201L).stream().noneMatch(f -> f.getId() == 3171L));
+        AccountSteps.back(main);
+        Screens.waitFor(() -> row(list, "Rain on the river") == null);
+    }
+
     /** A shown text view whose text holds that text, or null. */
     static View shownText(View root, String text) {
         return Rooms.find(root, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().contains(text));
