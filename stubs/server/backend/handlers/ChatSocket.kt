@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see backend/Backend.kt): the socket side of 1:1 chat. Sent messages (1281) and
 // gifts (1289; a surprise gift 1291, paid for and turned into one of its gifts, drawn at random; a backpack gift 1293,
 // taken from the sender's backpack, MsgService's) are numbered in their conversation, kept, acknowledged and
-// delivered to the receiver (push 1286, and 1342: the conversation list changed);
+// delivered to the receiver (push 1286, and 1342: the conversation list changed), unless the receiver blocked the sender
+// (a send of the caller's is then refused with a prompt);
 // read reports (1287) are kept and told to the sender (push 1284); the app's sync requests (conversation list 1329,
 // messages 1331, read state 1343) are answered from what is kept (the list also holds the caller's groups that have
 // messages, GroupSocket's), a conversation can be put on top (1337) and its messages cleared for the caller (1345);
@@ -44,15 +45,18 @@ object ChatSocket : Handlers() {
     private const val GIFT = 59
     private const val COINS_NOT_ENOUGH = 7
     private const val GIFT_COUNT_NOT_ENOUGH = 20404
+    private const val BLOCKED = 20100
 
     private val Store.chat: ChatState get() = area(ChatState::class) { ChatState() }
 
     /**
      * Numbers a message in its conversation, keeps it and pushes it to the receiver, as the server does for every
-     * message it accepts (also one that another user sends: tests and other handlers call this).
+     * message it accepts (also one that another user sends: tests and other handlers call this); a message to a user who
+     * blocked its sender is neither kept nor pushed.
      */
     @JvmStatic
     fun deliver(message: PbMessage.Msg): PbMessage.Msg {
+        if ((message.toUin to message.fromUin) in store.blocks) return message // the receiver blocked its sender: not kept
         val talk = store.chat.talk(message.fromUin, message.toUin)
         val kept = synchronized(talk) {
             message.toBuilder().setSeq((talk.lastOrNull()?.seq ?: 0L) + 1).setTimestamp(System.currentTimeMillis())
@@ -93,8 +97,14 @@ object ChatSocket : Handlers() {
             .build().toByteArray()
     }
 
-    private fun refused(msg: PbMessage.Msg, code: Int): ByteArray =
-        PbMessage.SendMsgRsp.newBuilder().setRspHead(failure(code)).setLocalId(msg.localId).build().toByteArray()
+    private fun refused(msg: PbMessage.Msg, code: Int, prompt: String = ""): ByteArray =
+        PbMessage.SendMsgRsp.newBuilder().setRspHead(failure(code, prompt)).setLocalId(msg.localId).build().toByteArray()
+
+    /** A send to a user who blocked the caller is refused with a prompt (the app marks it failed and shows it); else sent. */
+    private fun Caller.unlessBlocked(request: ByteArray, send: Caller.(ByteArray) -> ByteArray): ByteArray {
+        val msg = PbMessage.Msg.parseFrom(request)
+        return if ((msg.toUin to uid) in store.blocks) refused(msg, BLOCKED, "This user doesn't accept your messages") else send(request)
+    }
 
     /** A surprise gift: its price is paid, and the gift drawn from its gifts is what the receiver gets. */
     private fun Caller.surprise(request: ByteArray): ByteArray {
@@ -147,10 +157,10 @@ object ChatSocket : Handlers() {
     }
 
     init {
-        sock(1281) { accept(it) }
-        sock(1289) { accept(it) }
-        sock(1291) { surprise(it) }
-        sock(1293) { backpack(it) }
+        sock(1281) { unlessBlocked(it) { accept(it) } }
+        sock(1289) { unlessBlocked(it) { accept(it) } }
+        sock(1291) { unlessBlocked(it) { surprise(it) } }
+        sock(1293) { unlessBlocked(it) { backpack(it) } }
 
         // Read reports: kept, and the other user is told how far their messages were read.
         sock(1287) { bytes ->

@@ -324,7 +324,7 @@ public class ChatTest {
     }
 
     /** The picture of the status shown beside the sent message with the text (0 when none shows). */
-    private static int status(View root, String text) {
+    static int status(View root, String text) {
         View message = Rooms.find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text));
         View row = message == null ? null : Discover.ancestorWith(message, R.id.chatting_state_iv);
         ImageView state = row == null ? null : row.findViewById(R.id.chatting_state_iv);

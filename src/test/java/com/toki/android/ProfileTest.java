@@ -3,6 +3,7 @@ package com.toki.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
+import backend.handlers.ChatSocket;
 import com.biz.audio.share.ui.ShareAndInviteActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.user.ActivityProfileStart;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
@@ -137,6 +140,21 @@ public class ProfileTest {
         Gifting.tapWord(pick.getWindow().getDecorView(), "Selin");
         ChatActivity chat = AccountSteps.next(app, ChatActivity.class);
         Screens.waitFor(() -> Gifting.shownText(chat.getWindow().getDecorView(), "Tomas") != null);
+    }
+
+    /** Kofi has blocked Selin: her message to him, from his profile's chat, is refused, marked failed, with the prompt. */
+    @Test
+    public void messageToWhoBlockedHerIsRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.getStore().getBlocks().add(new kotlin.Pair<>(2302L, 2301L));
+        MainActivity main = Rooms.signedInMain(app, 2301L);
+        ChatActivity chat = ChatTest.openChat(app, main, 2302L);
+        View root = chat.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.id_input_edit_text)).setText("Hi Kofi");
+        Gifting.tapShown(root.findViewById(R.id.id_chat_send_btn));
+        Screens.waitFor(() -> ChatTest.status(root, "Hi Kofi") == R.drawable.ic_msg_status_warning);
+        assertEquals("This user doesn't accept your messages", ShadowToast.getTextOfLatestToast());
+        assertTrue(ChatSocket.messages(2301L, 2302L).isEmpty());
     }
 
     /** The Me tab's user entry opens the signed-in user's profile. */
