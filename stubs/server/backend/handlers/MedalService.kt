@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.medal.MedalService's area, a user's medals, cars and
 // titles as the profile's glory tab, the medal wall (MedalWallActivity) and the car and title detail screens read them
 // (BackpackService's GetUserGlory, GetUserProfileMedal, GetUserProfileCar and GetUserProfileTag). Medals and titles are
-// the data file's "medals" (owner, id, name, img, the day it was obtained, its days) and "titles" (owner, id, name, img);
+// the data file's "medals" (owner, id, name, img, the day it was obtained, its days) and "titles" (owner, id, name, img,
+// the day it was obtained, its days; the title page's rules are the data file's page "titleRules");
 // cars are the owner's cars of "backpack"; the gifts are those the store's ledger says the user received.
 package backend.handlers
 
@@ -23,10 +24,13 @@ object MedalService : Handlers() {
     private fun medal(json: JSONObject): MedalVo = MedalVo.parseFrom(wire {
         int(1, json.getInt("id")); str(2, json.getString("name")); str(3, json.optString("desc"))
         str(6, json.optString("img")); str(7, json.optString("img")); int(8, json.optLong("days", -1))
-        json.optString("obtained").takeIf { it.isNotEmpty() }
-            ?.let { int(9, LocalDate.parse(it).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()) }
+        obtained(json).takeIf { it > 0 }?.let { int(9, it) }
         bool(12, true)
     })
+
+    /** The day a medal or title was obtained (its "obtained" date), in ms since the epoch; 0 when the data file gives none. */
+    private fun obtained(json: JSONObject): Long = json.optString("obtained").takeIf { it.isNotEmpty() }
+        ?.let { LocalDate.parse(it).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() } ?: 0L
 
     private fun cars(uid: Long) = store.objects("backpack").filter { it.getLong("owner") == uid && it.getString("kind") == "car" }
         .map { PbCommon.CarJoin.newBuilder().setName(it.getString("name")).setImg(it.getString("img")).build() }
@@ -72,8 +76,8 @@ object MedalService : Handlers() {
             PbServiceBackpack.GetUserProfileTagRsp.newBuilder().setUserBasic(user.basicInfo())
                 .addAllDetails(owned("titles", user.uid).map {
                     PbServiceBackpack.TagDetail.newBuilder().setCode(it.getLong("id")).setResource(title(it))
-                        .setExpiration("${it.optInt("days", 30)}d").build()
-                }).build()
+                        .setExpiration("${it.optInt("days", 30)}d").setBeginTms(obtained(it)).build()
+                }).setLink(OpenService.page("titleRules")).build()
         }
     }
 }

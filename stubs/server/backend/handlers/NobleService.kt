@@ -30,7 +30,7 @@ object NobleService : Handlers() {
     init {
         rpc(NobleServiceGrpc.getGetNobleConfigInfoMethod()) {
             val held = me.nobleType
-            PbServiceNoble.NobleConfigInfoRsp.newBuilder().addAllNobleList(nobles().map { noble ->
+            PbServiceNoble.NobleConfigInfoRsp.newBuilder().setRulesDescription(OpenService.page("nobleRules")).addAllNobleList(nobles().map { noble ->
                 PbServiceNoble.NobleConfigInfo.newBuilder().setId(noble.getLong("id")).setNobleType(noble.getInt("type"))
                     .setName(noble.getString("name")).setIcon(noble.getString("icon")).setWebp("")
                     .setDeadline(if (noble.getInt("type") == held) deadlines.byUid[uid] ?: 0 else 0)

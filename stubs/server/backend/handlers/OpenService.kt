@@ -16,22 +16,28 @@ object OpenService : Handlers() {
         PbCommon.CountryInfo.newBuilder().setCode(code).setName(java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH)).build()
 
     init {
-        // Images are served by the stand-in's file host, under the fids that uploads were given.
+        // Images are served by the stand-in's file host, under the fids that uploads were given; so are the policy pages
+        // (Settings > About) that the app opens in its web view.
         rpc(OpenServiceGrpc.getGetApiConfigV2Method()) {
-            PbServiceOpen.ApiConfigRsp.newBuilder().setImageUrl(FileServer.url).setImImageUrl(FileServer.url).build()
+            PbServiceOpen.ApiConfigRsp.newBuilder().setImageUrl(FileServer.url).setImImageUrl(FileServer.url)
+                .setPrivacyUrl(page("privacy")).setTermsUrl(page("terms")).setStandardUrl(page("platformRules"))
+                .setChildrenPolicyUrl(page("childSafety")).setCommunityConvention(page("communityRules")).build()
         }
 
         // The app's settings; the photo verification page is one of the stand-in's pages. The data file's
-        // "newPartyActivitySwitch" turns on the party tab's events entry (PartyEventService's events).
+        // "newPartyActivitySwitch" turns on the party tab's events entry (PartyEventService's events). The recharge page's
+        // contact is a page too.
         rpc(OpenServiceGrpc.getGetSettingsMethod()) {
             PbServiceOpen.SettingsRsp.newBuilder().setPhotoCertificationUrl(page("photoAuth"))
+                .setOpenAreaConfig(PbServiceOpen.OpenAreaConfig.newBuilder().setRechargeLink(page("rechargeContact")))
                 .setNewPartyActivitySwitch(store.data.optBoolean("newPartyActivitySwitch")).build()
         }
 
-        // The country list (nationality, current location): the countries of the stand-in's users, by English name.
+        // The country list (nationality, current location, the home filter's countries): the countries of the stand-in's
+        // users, by English name.
         rpc(OpenServiceGrpc.getGetCountryConfigV2Method()) {
-            PbServiceOpen.CountryConfigRsp.newBuilder().addAllCountries(store.users.values.map { it.country }
-                .filter { it.isNotEmpty() }.distinct().map(::country).sortedBy { it.name }).build()
+            val countries = store.users.values.map { it.country }.filter { it.isNotEmpty() }.distinct().map(::country).sortedBy { it.name }
+            PbServiceOpen.CountryConfigRsp.newBuilder().addAllCountries(countries).addAllUserListCountries(countries).build()
         }
     }
 }

@@ -45,7 +45,8 @@ object PartyTaskService : Handlers() {
     }
 
     init {
-        // GetRocketProgressRsp: progress_info 2 (progress 1, percentage 2, rocket_icon 3, level 4), open_box 4
+        // GetRocketProgressRsp: progress_info 2 (progress 1, percentage 2, rocket_icon 3, level 4), link 3 (the rocket's
+        // rules page, data file "pages"), open_box 4
         // (AlreadyOpenBox: count 1, left_time 2, cur_box_icon 3, seq_id 4): the latest box the caller has not opened.
         rpc(PartyTaskServiceGrpc.getGetRocketProgressMethod() as io.grpc.MethodDescriptor<PartyTask.GetRocketProgressReq, PartyTask.GetRocketProgressRsp>) { req ->
             val roomId = room(req)
@@ -60,6 +61,7 @@ object PartyTaskService : Handlers() {
                     str(1, "${minOf(fuel, to) - from}/${to - from}"); int(2, if (to > from) ((minOf(fuel, to) - from) * 100 / (to - from)).toInt() else 100)
                     str(3, rocket.optString("icon")); int(4, minOf(passed + 1, levels.size))
                 }
+                str(3, OpenService.page("rocketRules"))
                 if (unopened.isNotEmpty()) msg(4) { int(1, unopened.size); str(3, rocket.optString("boxIcon")); str(4, unopened.last()) }
             })
         }

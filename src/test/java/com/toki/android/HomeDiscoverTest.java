@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 7, home discover: the home tab's nearby page lists the stand-in's users of the gender its filter asks for (the
  * other one than the user's own at first), again when shown after the recommended page; saying hi to a listed user
- * likes her; the filter dialog set to men narrows it to them, and tapping a user opens that user's profile.
+ * likes her; the filter dialog set to men of a country its Country row lists narrows it to them, and tapping a user
+ * opens that user's profile.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h1200dp") // a screen tall enough for every user row of the lists
@@ -59,6 +60,12 @@ public class HomeDiscoverTest {
         Screens.waitFor(() -> Discover.fragment(main.getSupportFragmentManager(), "HomeFeedFilterDialog") != null);
         Fragment dialog = Discover.fragment(main.getSupportFragmentManager(), "HomeFeedFilterDialog");
         Screens.waitFor(() -> dialog.getView() != null && dialog.getView().getHeight() > 0); // laid out
+        // Its Country row lists the countries of the stand-in's users; Bastian's, picked, shows in the row.
+        Gifting.tapShown(dialog.requireView().findViewById(R.id.countryLayout));
+        Screens.waitFor(() -> Discover.fragment(dialog.getChildFragmentManager(), "HomeFeedSelectCountryDialog") != null
+                && Discover.fragment(dialog.getChildFragmentManager(), "HomeFeedSelectCountryDialog").getView() != null);
+        Gifting.tapWord(Discover.fragment(dialog.getChildFragmentManager(), "HomeFeedSelectCountryDialog").requireView(), "Austria");
+        Screens.waitFor(() -> Gifting.shownText(dialog.requireView(), "Austria") != null);
         Gifting.tapWord(dialog.requireView(), app.getString(R.string.auth31_male)); // its words
         Gifting.tapWord(dialog.requireView(), app.getString(R.string.string_confirm));
 
