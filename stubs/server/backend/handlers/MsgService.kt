@@ -1,11 +1,15 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.msg.MsgService, the chat's greetings (quick replies):
 // up to three groups of texts and pictures per user, kept, changed and deleted by the greeting pages; and the chat gift
 // panel's backpack: the gifts a user holds (data file "backpack", kind "gift": owner, the gift's id, count, days left),
-// which sending one in a chat (ChatSocket, 1293) takes from.
+// which sending one in a chat (ChatSocket, 1293) takes from; and each user's message settings (GetMsgCfg, UpdateMsgCfg):
+// the message box on or off and the price of a message, one of the data file's "messagePrices" (coins; the first until
+// the user picks one). An update carries only what it turns on or the price it picks (false is sent as nothing), so an
+// update that carries nothing turns the message box off, the one switch here that the settings page shows.
 package backend.handlers
 
 import backend.Handlers
 import backend.Store
+import backend.failure
 import com.dalvedex.protobuf.MsgServiceGrpc
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
@@ -29,7 +33,36 @@ class GiftBackpack(store: Store) {
     }
 }
 
+/** A user's message settings: the message box on or off and the price (coins) of a message to them. */
+class MsgCfg(var box: Boolean, var coin: Int)
+
+/** Each user's message settings, made on first use. */
+class MsgCfgs {
+    val byUser = ConcurrentHashMap<Long, MsgCfg>()
+}
+
 object MsgService : Handlers() {
+    private val Store.msgCfgs: MsgCfgs get() = area(MsgCfgs::class) { MsgCfgs() }
+
+    private fun prices(): List<Int> = store.data.optJSONArray("messagePrices")?.let { a -> (0 until a.length()).map { a.getInt(it) } }.orEmpty()
+
+    private fun msgCfg(uid: Long): MsgCfg = store.msgCfgs.byUser.getOrPut(uid) { MsgCfg(false, prices().firstOrNull() ?: 0) }
+
+    /** The price (coins) of a message to the user. */
+    @JvmStatic
+    fun msgPrice(uid: Long): Int = msgCfg(uid).coin
+
+    /** The user's message settings as the settings pages read them: the price row shown, with every price of the list. */
+    private fun msgCfgRsp(cfg: MsgCfg): PbMessage.MsgCfgRsp = PbMessage.MsgCfgRsp.newBuilder()
+        .setMessageBoxSwitch(PbMessage.MessageBoxSwitch.newBuilder().setSwitchStatus(cfg.box))
+        .setMsgGearShow(true)
+        .setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(PbMessage.Gear.newBuilder().setCoin(cfg.coin).setIsOwn(true))
+            .addAllAllMsgGear(prices().map { PbMessage.Gear.newBuilder().setCoin(it).setIsOwn(true).build() }))
+        .build()
+
+    /** A message price that is not one of the list. */
+    private const val NO_PRICE = 50014
+
     private val Store.greetings: Greetings get() = area(Greetings::class) { Greetings() }
 
     private val Store.backpack: GiftBackpack get() = area(GiftBackpack::class) { GiftBackpack(this) }
@@ -90,6 +123,22 @@ object MsgService : Handlers() {
                     .build()
             }
             PbMessage.MsgBackpackListRsp.newBuilder().addAllGiftList(gifts).build()
+        }
+
+        rpc(MsgServiceGrpc.getGetMsgCfgMethod()) { msgCfgRsp(msgCfg(uid)) }
+
+        // A price not in the list is refused; the box is turned on by an update that says so, off by an empty one.
+        rpc(MsgServiceGrpc.getUpdateMsgCfgMethod()) { req ->
+            val cfg = msgCfg(uid)
+            for (update in req.toUpdateList) {
+                when {
+                    update.msgCoin != 0 -> if (update.msgCoin in prices()) cfg.coin = update.msgCoin
+                        else return@rpc PbMessage.MsgCfgRsp.newBuilder().setRspHead(failure(NO_PRICE, "This price can't be set")).build()
+                    update.messageBoxSwitch -> cfg.box = true
+                    update == PbMessage.MsgCfgUpdate.getDefaultInstance() -> cfg.box = false
+                }
+            }
+            msgCfgRsp(cfg)
         }
 
         rpc(MsgServiceGrpc.getDeleteQuickReplyMessageMethod()) { req ->

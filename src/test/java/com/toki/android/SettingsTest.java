@@ -10,7 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import backend.FileServer;
+import backend.handlers.MsgService;
+import com.biz.setting.ui.SettingAboutActivity;
+import com.biz.setting.ui.SettingNoticeActivity;
+import com.common.base.widget.wheelview.WheelView;
 import com.biz.setting.GeneralActivity;
 import com.biz.setting.ui.SettingActivity;
 import com.biz.setting.ui.SettingChatNotifyActivity;
@@ -18,6 +27,7 @@ import com.biz.setting.ui.SettingNotifyActivity;
 import com.biz.user.data.service.UserBizMkv;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
+import com.web.WebViewActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +95,51 @@ public class SettingsTest {
         Gifting.tapWord(settings.getWindow().getDecorView(), "Notifications");
         View topBarAgain = open(app, SettingNotifyActivity.class).findViewById(R.id.id_top_bar_notification_switch);
         Screens.waitFor(topBarAgain::isSelected);
+    }
+
+    /**
+     * Selin's Message settings list the stand-in's message prices: the last one, picked on the wheel, is saved and shown
+     * on the row. About's Privacy policy opens the stand-in's privacy page in the web view.
+     */
+    @Test
+    public void messagePriceSavedAndPrivacyPageOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = AccountSteps.phoneSignedIn(app, "5552301", "tulip23");
+        AccountSteps.meTab(app, main);
+        Gifting.tapWord(main.getWindow().getDecorView(), "Settings");
+        Activity settings = open(app, SettingActivity.class);
+        Gifting.tapWord(settings.getWindow().getDecorView(), app.getString(R.string.setting_row_notice));
+        SettingNoticeActivity notice = (SettingNoticeActivity) open(app, SettingNoticeActivity.class);
+        Gifting.tapWord(notice.getWindow().getDecorView(), app.getString(R.string.notice_msg_price));
+        View dialog = Gifting.dialogView(notice, "MsgPriceSettingDialog");
+        WheelView wheel = dialog.findViewById(R.id.id_wheel_view);
+        Screens.waitFor(() -> wheel.getData().size() == 4 && wheel.isShown() && wheel.getWidth() > 0 && wheel.getHeight() > 0);
+        // A finger drags the wheel up by its height, slowly (no fling): its last price, 100 coins, comes to the middle.
+        int[] at = new int[2];
+        Gifting.onScreen(wheel).getLocationInWindow(at);
+        int x = at[0] + wheel.getWidth() / 2, y = at[1] + wheel.getHeight() / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            wheel.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 200 * i, action, x, y - wheel.getHeight() * Math.min(i, 10) / 10, 0));
+        }
+        Screens.waitFor(() -> wheel.getSelectedItemPosition() == 3);
+        Gifting.tapWord(dialog, app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> MsgService.msgPrice(2301L) == 100);
+        Screens.waitFor(() -> ((TextView) notice.findViewById(R.id.id_tv_msg_price)).getText().toString().contains("100"));
+        notice.finish();
+
+        Gifting.tapShown(settings.findViewById(R.id.settingAbout));
+        Activity about = open(app, SettingAboutActivity.class);
+        Gifting.tapWord(about.getWindow().getDecorView(), app.getString(R.string.setting_about_privacy_policy));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = (WebView) ((ViewGroup) web.findViewById(R.id.webView_content)).getChildAt(0);
+        String loaded = shadowOf(page).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(FileServer.getUrl() + "/page/about/privacy"));
     }
 
     private static Activity open(Application app, Class<? extends Activity> type) {

@@ -36,6 +36,8 @@ class SettingNoticeActivity : BaseMixToolbarVBActivity<ActivitySettingNoticeBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ApiSettingService.preload()
+        // The message settings (box, prices): onNoticeSwitchStatusRefreshEvent builds the views again with them.
+        ApiSettingService.getNoticeSwitchStatus()
     }
 
     //false 关闭 true 开启
