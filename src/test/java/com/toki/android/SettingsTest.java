@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -114,15 +113,7 @@ public class SettingsTest {
         View dialog = Gifting.dialogView(notice, "MsgPriceSettingDialog");
         WheelView wheel = dialog.findViewById(R.id.id_wheel_view);
         Screens.waitFor(() -> wheel.getData().size() == 4 && wheel.isShown() && wheel.getWidth() > 0 && wheel.getHeight() > 0);
-        // A finger drags the wheel up by its height, slowly (no fling): its last price, 100 coins, comes to the middle.
-        int[] at = new int[2];
-        Gifting.onScreen(wheel).getLocationInWindow(at);
-        int x = at[0] + wheel.getWidth() / 2, y = at[1] + wheel.getHeight() / 2;
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int i = 0; i <= 11; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            wheel.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 200 * i, action, x, y - wheel.getHeight() * Math.min(i, 10) / 10, 0));
-        }
+        FamilyTest.dragToEnd(wheel); // its last price, 100 coins, comes to the middle
         Screens.waitFor(() -> wheel.getSelectedItemPosition() == 3);
         Gifting.tapWord(dialog, app.getString(R.string.string_confirm));
         Screens.waitFor(() -> MsgService.msgPrice(2301L) == 100);
