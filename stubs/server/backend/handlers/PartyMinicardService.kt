@@ -1,15 +1,17 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyMinicardService, a user's card in a room
 // with the admin actions the caller may take on them (carried out by RoomSocket's admin command), the room a user is in,
-// removing members, and asking to join a family (FamilyService), or being invited to one (the invitee's card in the 1:1
-// chat answers through AuditMemberInvite). The rooms are RoomSocket's RoomState.
+// the room's members and removing them, and asking to join a family (FamilyService), or being invited to one (the
+// invitee's card in the 1:1 chat answers through AuditMemberInvite). The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Handlers
 import backend.Pb
 import com.dalvedex.protobuf.PbCommon
 import com.dalvedex.protobuf.PbMessage
+import com.dalvedex.protobuf.PbServiceUser
 import io.grpc.MethodDescriptor
 import proto.party.PartyAdmin
+import proto.party.PartyCommon
 import proto.party.PartyMinicardServiceGrpc
 import proto.party.Partyapi
 
@@ -56,6 +58,29 @@ object PartyMinicardService : Handlers() {
                 }
             }
             PartyAdmin.PTMinicardRsp.parseFrom(rsp.bytes())
+        }
+
+        // The room's members (the room info's members row, its members list): a family's party room has the family's
+        // members, any other room everyone who has entered it (whom BatchKickoutMember removes), its owner first. Joining
+        // and leaving are the family's (ApplyJoin, MemberQuit), so the join button shows in a family's room, to others
+        // than its owner. A page of the request's size from its start index; the next index is -1 after the last page.
+        rpc(PartyMinicardServiceGrpc.getMemberListMethod()) { req ->
+            val roomId = PartyAdmin.MemberListReqExtend.parseFrom(req.reqExtend.value).identity.roomId
+            val room = rooms.rooms[roomId]
+            val family = FamilyService.families.byId.values.firstOrNull { it.partyId == roomId }
+            val owner = family?.owner ?: room?.owner ?: 0L
+            val members = (family?.members?.keys ?: room?.visitors.orEmpty()).sortedWith(compareBy({ it != owner }, { it }))
+            val start = req.startIndex.coerceAtLeast(0).toInt()
+            val page = members.drop(start).take(if (req.size > 0) req.size.toInt() else 20)
+            fun any(type: String, bytes: ByteArray) = com.google.protobuf.Any.newBuilder()
+                .setTypeUrl("type.googleapis.com/proto.party.$type").setValue(com.google.protobuf.ByteString.copyFrom(bytes)).build()
+            PbServiceUser.UserListRsp.newBuilder().apply {
+                for (member in page) addUserInfo(PbServiceUser.ListUser.newBuilder().setBasicInfo(rooms.basic(member))
+                    .setUserExtend(any("MemberListUserExtend", Pb().int(1, (room?.role(member) ?: PartyCommon.PTOperatorType.kPTOperatorNormal).number).bytes())))
+                nextIndex = if (start + page.size < members.size) (start + page.size).toLong() else -1L
+                rspExtend = any("MemberListRspExtend", Pb().bool(1, family != null && uid != owner).bool(2, family?.members?.containsKey(uid) == true)
+                    .bool(3, family?.applicants?.contains(uid) == true).int(4, members.size).bytes())
+            }.build()
         }
 
         // The room the user is in now (a 1:1 chat's title shows it): its host, id and kind (1: a video room).
