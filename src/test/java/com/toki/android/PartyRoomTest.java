@@ -23,6 +23,8 @@ import com.biz.audio.core.ui.PTFloatView;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.minicard.ui.PTMiniOpManagerDialog;
+import com.biz.audio.toppanel.ui.PTDialogAudienceList;
+import com.biz.audio.toppanel.ui.PTRoomMetadataDialog;
 import com.dalvedex.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +66,21 @@ public class PartyRoomTest {
         rooms.pushSeats(mine);
         View root = host.getWindow().getDecorView();
         Screens.waitFor(() -> seatUid(1) == 1004L);
+
+        // The room's name opens its info, its title and ID in the window; a tap beside it closes it.
+        Gifting.tapShown(root.findViewById(R.id.container_info));
+        View info = Gifting.fragment(host, PTRoomMetadataDialog.class).requireView();
+        Screens.waitFor(() -> Gifting.shownText(info, "ID: " + mine.getId()) != null && info.getHeight() > 0);
+        Gifting.onScreen(Gifting.shownText(info, "Mara's place"));
+        Gifting.onScreen(Gifting.shownText(info, "ID: " + mine.getId()));
+        Gifting.tap(info.findViewById(R.id.root));
+        // The audience entry counts the two in the room, and its list shows them.
+        View audience = root.findViewById(R.id.view_audience);
+        Screens.waitFor(() -> Gifting.shownText(audience, "2") != null);
+        Gifting.tapShown(audience);
+        View audienceList = Gifting.fragment(host, PTDialogAudienceList.class).requireView();
+        Screens.waitFor(() -> Gifting.shownText(audienceList, "Mara") != null && Gifting.shownText(audienceList, "Omar") != null);
+        Gifting.tap(audienceList);
 
         View mic = Rooms.find(root, v -> v.getId() == R.id.btMic);
         Gifting.tapShown(mic);

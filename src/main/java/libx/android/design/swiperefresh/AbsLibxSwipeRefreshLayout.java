@@ -95,12 +95,13 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
     }
 
     /**
-     * Shows the spinner and refreshes.
+     * Shows the spinner and refreshes once the call has returned (posted), so a listener set right
+     * after this call still gets the refresh.
      */
     public void startRefreshing() {
         if (!swipeRefreshLayout.isRefreshing() && canRefresh()) {
             swipeRefreshLayout.setRefreshing(true);
-            dispatchRefresh();
+            post(this::dispatchRefresh);
         }
     }
 

@@ -255,11 +255,11 @@ class PTFragmentSeat : BaseViewBindingFragment<LayoutVsEmptyBinding>() {
         observePkStopResult(vb)
     }
 
-    /** The audience entrance: the viewer count, and the audience list on a tap. */
+    /** The audience entrance: the viewer count (the enter reply's, then the 102 notify's), and the audience list on a tap. */
     fun initAudiencesStatic() {
         val vb = binding ?: return
-        seatViewModel.viewerList.observe(viewLifecycleOwner) {
-            vb.viewAudience.setNumber(it.users.size)
+        viewLifecycleOwner.lifecycleScope.launch {
+            RoomContext.seatCountFlow.collect { vb.viewAudience.setNumber(it) }
         }
         vb.viewAudience.setOnClickListener { PTDialogAudienceList.show(this) }
     }
