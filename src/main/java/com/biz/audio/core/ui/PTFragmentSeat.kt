@@ -134,8 +134,11 @@ class PTFragmentSeat : BaseViewBindingFragment<LayoutVsEmptyBinding>() {
         vb.ivPkResultRight.visibility = View.VISIBLE
     }
 
+    /** The last room's chip shows only in the room its link led to; with no such room it is hidden. */
     fun showBackOffStatic(vb: LayoutPartySeatBinding) {
-        vb.backOffView.setData(BackOffManager.getBackOffData())
+        val data = BackOffManager.getBackOffData()?.takeIf { BackOffManager.isBackOffRoom(RoomContext.adminUid) }
+        vb.backOffView.setData(data)
+        if (data == null) vb.backOffView.visibility = View.GONE
     }
 
     fun hideCpAnimStatic() {
