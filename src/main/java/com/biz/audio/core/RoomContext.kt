@@ -420,6 +420,8 @@ object RoomContext {
         // place.
         room?.let {
             hostUid = it.ptId
+            // The module's room user is the room's owner (TopPanelInfoLayout hides the follow icon for them).
+            ownerUid = it.roomUser?.userInfo?.uid ?: 0L
             roomCode = it.roomId
             hostAvatar = it.roomUser?.userInfo?.avatar ?: ""
             nickname = it.roomUser?.userInfo?.nickname ?: ""
