@@ -134,8 +134,11 @@ class PTFragmentSeat : BaseViewBindingFragment<LayoutVsEmptyBinding>() {
         vb.ivPkResultRight.visibility = View.VISIBLE
     }
 
+    /** The last room's chip shows only in the room its link led to; with no such room it is hidden. */
     fun showBackOffStatic(vb: LayoutPartySeatBinding) {
-        vb.backOffView.setData(BackOffManager.getBackOffData())
+        val data = BackOffManager.getBackOffData()?.takeIf { BackOffManager.isBackOffRoom(RoomContext.adminUid) }
+        vb.backOffView.setData(data)
+        if (data == null) vb.backOffView.visibility = View.GONE
     }
 
     fun hideCpAnimStatic() {
@@ -255,11 +258,11 @@ class PTFragmentSeat : BaseViewBindingFragment<LayoutVsEmptyBinding>() {
         observePkStopResult(vb)
     }
 
-    /** The audience entrance: the viewer count, and the audience list on a tap. */
+    /** The audience entrance: the viewer count (the enter reply's, then the 102 notify's), and the audience list on a tap. */
     fun initAudiencesStatic() {
         val vb = binding ?: return
-        seatViewModel.viewerList.observe(viewLifecycleOwner) {
-            vb.viewAudience.setNumber(it.users.size)
+        viewLifecycleOwner.lifecycleScope.launch {
+            RoomContext.seatCountFlow.collect { vb.viewAudience.setNumber(it) }
         }
         vb.viewAudience.setOnClickListener { PTDialogAudienceList.show(this) }
     }
