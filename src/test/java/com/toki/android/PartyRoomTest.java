@@ -33,9 +33,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 12, party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
- * guest's seat appears, she mutes her mic and unmutes it, says hello in the room's messages, removes the guest with an
- * admin action of his card, and leaves the room kept in a mini window; then she joins another user's room as a viewer
- * and takes a seat.
+ * guest's seat appears, she gives him a rose from the gift panel (All picks him), mutes her mic and unmutes it, says
+ * hello in the room's messages, removes the guest with an admin action of his card, and leaves the room kept in a mini
+ * window; then she joins another user's room as a viewer and takes a seat.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the room's messages under its seats
@@ -66,6 +66,22 @@ public class PartyRoomTest {
         rooms.pushSeats(mine);
         View root = host.getWindow().getDecorView();
         Screens.waitFor(() -> seatUid(1) == 1004L);
+
+        // Mara's gift panel: All shows Omar, the one guest seated, picked; a tap unpicks him, a second picks him again,
+        // and a rose reaches him.
+        Gifting.tapShown(root.findViewById(R.id.btGift));
+        View panel = Gifting.dialogView(host, "PTRoomGiftPanel");
+        Gifting.tapGift(panel, "Rose");
+        View all = panel.findViewById(R.id.id_select_all_btn), send = panel.findViewById(R.id.id_gift_send_btn);
+        Screens.waitFor(all::isSelected);
+        Gifting.tapWord(panel, "All");
+        Screens.waitFor(() -> !all.isSelected() && !send.isEnabled());
+        Gifting.tapWord(panel, "All");
+        Screens.waitFor(() -> all.isSelected() && send.isEnabled());
+        Gifting.tapShown(send);
+        Screens.waitFor(() -> !Backend.getStore().getGiftsSent().isEmpty());
+        assertEquals(1004L, Backend.getStore().getGiftsSent().get(0).getTo());
+        Gifting.tap(Rooms.fragment(host, "PTRoomGiftPanel").requireView());
 
         // The room's name opens its info, its title and ID in the window; a tap beside it closes it.
         Gifting.tapShown(root.findViewById(R.id.container_info));

@@ -270,6 +270,8 @@ class GiftPanelTopBar @JvmOverloads constructor(context: Context, attrs: Attribu
             }
         }
 
+        // All shows itself picked while every listed user is (one seated guest is picked on opening).
+        selectAllButton?.isSelected = usersAdapter?.isAllSelected() == true
         refreshListener?.onStateChanged(state,sending)
 
         // The guide shows after a 200 ms delay, checked against the status at that moment.
