@@ -25,6 +25,9 @@ import com.biz.audio.toppanel.ui.PTDialogAudienceList
 import com.biz.audio.pk.ui.PKTeamProgressView
 import com.biz.audio.pk.ui.PKTeamResultDialog
 import com.biz.audio.BackOffManager
+import com.biz.audio.emoji.repository.EmotionFlowHolder
+import com.biz.audio.emoji.repository.EmotionReceiveEvent
+import com.squareup.otto.Subscribe
 import com.common.base.image.loader.ImageViewUtils
 import com.common.base.widget.fragment.BaseViewBindingFragment
 import com.dalvedex.android.databinding.LayoutPartySeatBinding
@@ -84,6 +87,12 @@ class PTFragmentSeat : BaseViewBindingFragment<LayoutVsEmptyBinding>() {
     }
 
     fun peekSeatViewModel(): PTVMSeat = seatViewModel
+
+    /** A seat emotion of the room (SeatEmotionHelper's event) goes to the seat views' emotion flow. */
+    @Subscribe
+    fun onEmotionReceive(event: EmotionReceiveEvent) {
+        viewLifecycleOwner.lifecycleScope.launch { EmotionFlowHolder.getEmotionFlow().emit(event.data) }
+    }
 
     fun peekCommonViewModel(): PTVMCommon = commonViewModel
 

@@ -52,9 +52,9 @@ class EmotionViewModel : PTVMBase() {
     // 获取麦位表情列表
     fun getSeatEmotionList(): Flow<PTEmotionListResult> {
         val intro = PartyLog.partyApiRequest("获取麦位表情列表")
-        // A new flow per call with no replay, so only collectors already subscribed see the
-        // result.
-        val flow = MutableSharedFlow<PTEmotionListResult>()
+        // A new flow per call that keeps its one result (replay 1): the panel collects it with
+        // flowWithLifecycle, which subscribes once started, after the answer may have come.
+        val flow = MutableSharedFlow<PTEmotionListResult>(replay = 1)
 
         val req = PTCommonReq.newBuilder()
             .setIdentity(buildPartyIdentity(RoomContext.roomId, RoomContext.adminUid))
