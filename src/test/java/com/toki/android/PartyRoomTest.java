@@ -22,6 +22,8 @@ import com.biz.audio.core.PTRoomService;
 import com.biz.audio.core.ui.PTFloatView;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
+import com.biz.audio.emoji.EmotionModel;
+import com.biz.audio.emoji.PTRoomEmojiPanel;
 import com.biz.audio.minicard.ui.PTMiniOpManagerDialog;
 import com.biz.audio.toppanel.ui.PTDialogAudienceList;
 import com.biz.audio.toppanel.ui.PTRoomMetadataDialog;
@@ -35,7 +37,7 @@ import org.robolectric.annotation.Config;
  * Job 12, party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
  * guest's seat appears, she mutes her mic and unmutes it, says hello in the room's messages, removes the guest with an
  * admin action of his card, and leaves the room kept in a mini window; then she joins another user's room as a viewer
- * and takes a seat.
+ * and takes a seat, where an emoji she sends from the emoji panel shows.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the room's messages under its seats
@@ -125,6 +127,19 @@ public class PartyRoomTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Gifting.tapShown(Rooms.seat(viewer, 2));
         Screens.waitFor(() -> deniz.getSeats().get(2).getUid() == 1001L && seatUid(2) == 1001L);
+
+        // On her seat she opens the emoji panel, which lists the room's emojis; one tapped shows on her seat.
+        View viewerRoot = viewer.getWindow().getDecorView();
+        Gifting.tapShown(Rooms.find(viewerRoot, v -> v.getId() == R.id.btEmotion && v.isShown()));
+        View panel = Gifting.fragment(viewer, PTRoomEmojiPanel.class).requireView();
+        View[] emoji = new View[1];
+        Screens.waitFor(() -> (emoji[0] = Rooms.find(panel, v -> v.getTag() instanceof EmotionModel && v.isShown()
+                && v.getHeight() > 0)) != null);
+        Thread.sleep(1100);
+        Gifting.tapShown(emoji[0]);
+        View seat = Rooms.seat(viewer, 2);
+        View shown = seat.findViewById(R.id.emotion), result = seat.findViewById(R.id.emotion_result);
+        Screens.waitFor(() -> shown.isShown() && shown.getHeight() > 0 && result.getVisibility() == View.GONE);
     }
 
     private static long seatUid(int index) {
