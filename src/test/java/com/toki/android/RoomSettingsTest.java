@@ -191,5 +191,19 @@ public class RoomSettingsTest {
         FamilyTest.dragToEnd(tags);
         Gifting.tapWord(type, app.getString(R.string.string_confirm));
         Screens.waitFor(() -> mine.getTag() == 3 && "Games".equals(((TextView) settings.findViewById(R.id.room_type)).getText().toString().trim()));
+
+        // Room background: the room, stopped under the settings page as on a phone, shows the picker once the page closes
+        // and the room is back; the preset picked is the room's.
+        Rooms.controller(host).pause().stop();
+        Gifting.tapShown(settings.findViewById(R.id.ll_room_background));
+        Rooms.finished(settings);
+        Rooms.controller(host).restart().resume();
+        View backgrounds = Gifting.dialogView(host, "bgSelectDialog");
+        Screens.waitFor(() -> Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view) != null);
+        RecyclerView bgList = (RecyclerView) Rooms.find(backgrounds, v -> v.getId() == R.id.recycler_view);
+        Screens.waitFor(() -> bgList.findViewHolderForAdapterPosition(1) != null);
+        Gifting.tapShown(bgList.findViewHolderForAdapterPosition(1).itemView);
+        Screens.waitFor(() -> "background/night-sky.png".equals(mine.getBackground()) && RoomContext.INSTANCE.getBackgroundFlow().getValue() != null
+                && mine.getBackground().equals(RoomContext.INSTANCE.getBackgroundFlow().getValue().getFid()));
     }
 }

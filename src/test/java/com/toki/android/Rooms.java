@@ -231,6 +231,11 @@ final class Rooms {
         return controller.get();
     }
 
+    /** The controller of a screen opened by open, to take it through its lifecycle as the system does. */
+    static ActivityController<?> controller(Activity screen) {
+        return CONTROLLERS.get(screen);
+    }
+
     /** The main shell the room tests start from, and the screens opened above it. */
     private static ActivityController<MainActivity> mainScreen;
     private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
