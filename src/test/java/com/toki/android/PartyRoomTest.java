@@ -73,13 +73,13 @@ public class PartyRoomTest {
         // Mara's gift panel: All shows Omar, the one guest seated, picked; a tap unpicks him, a second picks him again,
         // and a rose reaches him.
         Gifting.tapShown(root.findViewById(R.id.btGift));
-        View panel = Gifting.dialogView(host, "PTRoomGiftPanel");
-        Gifting.tapGift(panel, "Rose");
-        View all = panel.findViewById(R.id.id_select_all_btn), send = panel.findViewById(R.id.id_gift_send_btn);
+        View giftPanel = Gifting.dialogView(host, "PTRoomGiftPanel");
+        Gifting.tapGift(giftPanel, "Rose");
+        View all = giftPanel.findViewById(R.id.id_select_all_btn), send = giftPanel.findViewById(R.id.id_gift_send_btn);
         Screens.waitFor(all::isSelected);
-        Gifting.tapWord(panel, "All");
+        Gifting.tapWord(giftPanel, "All");
         Screens.waitFor(() -> !all.isSelected() && !send.isEnabled());
-        Gifting.tapWord(panel, "All");
+        Gifting.tapWord(giftPanel, "All");
         Screens.waitFor(() -> all.isSelected() && send.isEnabled());
         Gifting.tapShown(send);
         Screens.waitFor(() -> !Backend.getStore().getGiftsSent().isEmpty());
