@@ -4,6 +4,8 @@
 // the bag among the props) and can be put in use, one per kind. The lobby's stakes ("ludoCoinGear"), King list
 // ("ludoRank", each user's score today and yesterday), tasks ("ludoTasks", day 1 or week 2) and sign-in days
 // ("ludoSignIn", a week's coins by day) come from the data file too: a sign-in, once a day, adds the next day's coins.
+// A task counts the user's games ended that day or week (won ones where it says "won"); once done its medals can be
+// claimed, and the medals of the day or week open its boxes ("ludoTaskBoxes"), whose claim adds their coins.
 package backend.handlers
 
 import backend.ApiFailure
@@ -11,6 +13,7 @@ import backend.ApiHost
 import backend.Caller
 import backend.Handlers
 import backend.User
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.concurrent.ConcurrentHashMap
@@ -28,6 +31,11 @@ class LudoGoods {
     val of = ConcurrentHashMap<Long, OwnedGoods>()
 }
 
+/** Every user's claims: ("task", task id, first day of its day or week) or ("box" and the list's type, gear, first day). */
+class LudoTaskClaims {
+    val of = ConcurrentHashMap<Long, MutableSet<Triple<String, Int, LocalDate>>>()
+}
+
 /** Every user's sign-ins: how many, and the day of the last. */
 class LudoSignIns {
     val of = ConcurrentHashMap<Long, Pair<Int, LocalDate>>()
@@ -38,6 +46,7 @@ object LudoApi : Handlers() {
     const val NO_SUCH_GOODS = 10131
     private const val BAG_PROPS = 3
     private const val SIGNED_IN = 10132
+    private const val NOT_CLAIMABLE = 10133
 
     private fun owned(uid: Long) = store.area(LudoGoods::class) { LudoGoods() }.of.getOrPut(uid) { OwnedGoods() }
 
@@ -58,6 +67,51 @@ object LudoApi : Handlers() {
         val (count, last) = signIns().of[uid] ?: return 0 to false
         val today = last == LocalDate.now()
         return (if (today) (count - 1) % 7 + 1 else count % 7) to today
+    }
+
+    /** The first day of a task list's period: today (query type 1) or this week's Monday (2). */
+    private fun period(queryType: Int): LocalDate = LocalDate.now().let { if (queryType == 2) it.with(DayOfWeek.MONDAY) else it }
+
+    private fun tasks(queryType: Int) = store.objects("ludoTasks").filter { it.getInt("query_type") == queryType }
+
+    private fun Caller.claims() = store.area(LudoTaskClaims::class) { LudoTaskClaims() }.of.getOrPut(uid) { ConcurrentHashMap.newKeySet() }
+
+    /** The caller's games ended in the task's period (won ones for a "won" task), up to its total. */
+    private fun Caller.progress(task: JSONObject): Int {
+        val from = period(task.getInt("query_type"))
+        return LudoSocket.ludo.games.values.count { game ->
+            uid in game.players && game.endedOn?.isBefore(from) == false && (!task.optBoolean("won") || game.winner == uid)
+        }.coerceAtMost(task.getInt("total"))
+    }
+
+    /** A task's status: claimed (3), done (2), to do (1). */
+    private fun Caller.taskStatus(task: JSONObject): Int = when {
+        Triple("task", task.getInt("task_id"), period(task.getInt("query_type"))) in claims() -> 3
+        progress(task) >= task.getInt("total") -> 2
+        else -> 1
+    }
+
+    /** The medals of the caller's claimed tasks of the day or week. */
+    private fun Caller.medals(queryType: Int): Int = tasks(queryType).filter { taskStatus(it) == 3 }.sumOf { it.getInt("award_medal") }
+
+    /** A box's status: claimed (3), open by the medals (2), locked (1). */
+    private fun Caller.boxStatus(box: JSONObject): Int {
+        val queryType = box.getInt("query_type")
+        return if (Triple("box$queryType", box.getInt("gear"), period(queryType)) in claims()) 3
+            else if (medals(queryType) >= box.getInt("need_medal")) 2 else 1
+    }
+
+    private fun boxes(queryType: Int) = store.objects("ludoTaskBoxes").filter { it.getInt("query_type") == queryType }
+
+    /** The medals and the boxes by medals of the caller's day or week. */
+    private fun Caller.medalsAndBoxes(queryType: Int): JSONObject {
+        val boxes = JSONArray()
+        boxes(queryType).forEach {
+            boxes.put(JSONObject().put("task_box_gear", it.getInt("gear")).put("need_medal", it.getInt("need_medal"))
+                .put("box_status", boxStatus(it)).put("box_award", award(it)))
+        }
+        return JSONObject().put("now_medal_count", medals(queryType)).put("max_box_medal_count", tasks(queryType).sumOf { it.getInt("award_medal") })
+            .put("task_box_list", boxes)
     }
 
     private fun award(day: JSONObject) = JSONArray().put(JSONObject().put("count", day.getLong("coins")).put("name", "Coins")
@@ -178,14 +232,38 @@ object LudoApi : Handlers() {
         }
 
         ApiHost.route("/api/go/social_game/ludo/task/get_task_list") { params ->
-            val tasks = store.objects("ludoTasks").filter { it.getInt("query_type") == (params["query_type"]?.toIntOrNull() ?: 1) }
+            val queryType = params["query_type"]?.toIntOrNull() ?: 1
             val list = JSONArray()
-            tasks.forEach {
-                list.put(JSONObject().put("task_id", it.getInt("task_id")).put("award_medal", it.getInt("award_medal")).put("now_process", 0)
-                    .put("total", it.getInt("total")).put("title", it.getString("title")).put("task_status", 1).put("position", it.optString("position")))
+            tasks(queryType).forEach {
+                list.put(JSONObject().put("task_id", it.getInt("task_id")).put("award_medal", it.getInt("award_medal")).put("now_process", progress(it))
+                    .put("total", it.getInt("total")).put("title", it.getString("title")).put("task_status", taskStatus(it)).put("position", it.optString("position")))
             }
-            JSONObject().put("now_medal_count", 0).put("max_box_medal_count", tasks.sumOf { it.getInt("award_medal") })
-                .put("task_box_list", JSONArray()).put("task_list", list)
+            medalsAndBoxes(queryType).put("task_list", list)
+        }
+
+        // Claiming a done task: its medals are the caller's for its day or week.
+        ApiHost.route("/api/go/social_game/ludo/task/receive_task_rewards") { params ->
+            val queryType = params["query_type"]?.toIntOrNull() ?: 1
+            synchronized(store) {
+                val task = tasks(queryType).firstOrNull { it.getInt("task_id") == params["task_id"]?.toIntOrNull() }
+                if (task == null || taskStatus(task) != 2) throw ApiFailure(NOT_CLAIMABLE, "task not done")
+                claims() += Triple("task", task.getInt("task_id"), period(queryType))
+            }
+            medalsAndBoxes(queryType)
+        }
+
+        // Claiming an open box: its coins are added.
+        ApiHost.route("/api/go/social_game/ludo/task/receive_box_rewards") { params ->
+            val queryType = params["query_type"]?.toIntOrNull() ?: 1
+            val gear = params["task_box_gear"]?.toIntOrNull() ?: 0
+            val me = me
+            synchronized(store) {
+                val box = boxes(queryType).firstOrNull { it.getInt("gear") == gear }
+                if (box == null || boxStatus(box) != 2) throw ApiFailure(NOT_CLAIMABLE, "box not open")
+                claims() += Triple("box$queryType", gear, period(queryType))
+                me.coins += box.getLong("coins")
+                JSONObject().put("task_award", award(box))
+            }
         }
 
         // The week's days: signed (3), the one to sign today (2), to come (1).

@@ -194,6 +194,10 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     var winner = 0L
         private set
 
+    /** The day the game ended (the tasks count the games of a day or a week). */
+    var endedOn: java.time.LocalDate? = null
+        private set
+
     /** The dice the next rolls show (a test may queue them); else random. */
     val nextDice = java.util.concurrent.ConcurrentLinkedQueue<Int>()
 
@@ -257,6 +261,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     private fun end(winner: Long) {
         over = true
         this.winner = winner
+        endedOn = java.time.LocalDate.now()
         synchronized(Backend.store) { Backend.store.users.getValue(winner).coins += team.bet.toLong() * players.size }
         broadcast(GAME_OVER_BRD, Pb().int(2, 3000).int(3, 1))
     }

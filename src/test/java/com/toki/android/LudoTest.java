@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
  * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
  * the bag lists and which stays in use; the lobby starts a 1v1 match (the mode tapped by its name, a stake picked) with a
  * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, and leaving ends
- * the game: the other player wins both stakes.
+ * the game: the other player wins both stakes. The game played completes a task, whose medals are claimed and kept.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -173,6 +173,16 @@ public class LudoTest {
         assertTrue(table.getOver());
         assertEquals(otherCoins + 2 * 200, other.getCoins()); // the winner gets both stakes
         assertTrue(game.isFinishing());
+
+        Gifting.tapWord(home.getWindow().getDecorView(), "Tasks"); // the game played is counted: its task is claimed
+        View tasks = Gifting.dialogView(home, "LudoTaskDialog");
+        Gifting.tapWord(tasks, app.getString(com.biz.ludo.R.string.ludo_string_ludo_receive));
+        idle(1000);
+        Gifting.tapShown(tasks.findViewById(com.biz.ludo.R.id.close_area));
+        Gifting.tapWord(home.getWindow().getDecorView(), "Tasks"); // its medals are kept
+        View medals = Gifting.dialogView(home, "LudoTaskDialog").findViewById(com.biz.ludo.R.id.day_medal_count);
+        Screens.waitFor(() -> "10".contentEquals(((TextView) medals).getText()));
+        Gifting.dialog(home.getSupportFragmentManager().findFragmentByTag("LudoTaskDialog")).onBackPressed();
     }
 
     private static LudoPlayerView myPlayerView(Activity game) {
