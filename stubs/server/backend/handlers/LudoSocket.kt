@@ -1,20 +1,22 @@
 // Part of the stand-in backend (see backend/Backend.kt): the Ludo game's socket commands, those of the app's
 // LudoCenterApiService (lobby, teams, matching), LudoGameRoomApi (the game room) and LudoGameApi (rolls and moves),
-// and the pushes the game server sends (match notices on 206160, game notices on kSocialGameNty). The stand-in pairs
-// a team with a second player of the data file and keeps each game's turns; the board rules (which piece may move,
-// where it lands) are the plain ones of Ludo, no more. The app's social-game classes have no public builders, so
-// replies are written field by field (Pb) after the schemas in src/main/proto-sources/proto/social_game. A team's
-// stake (its bet, picked from the data file's "ludoCoinGear") is taken from each player as the game starts, and the
+// and the pushes the game server sends (match notices on 206160, game notices on kSocialGameNty). The stand-in fills
+// a team's free seats (one more player in a 1v1, four players in a team PK or four-player game) with players of the
+// data file and keeps each game's turns; a team's owner invites friends (mutual follows) or others, an invited user is
+// told (also as they open the Ludo home, while the invite stands) and an accepting one joins the team; the board rules
+// (which piece may move, where it lands) are the plain ones of Ludo, no more. The app's social-game classes have no
+// public builders, so replies are written field by field (Pb) after the schemas in
+// src/main/proto-sources/proto/social_game. A team's stake (its bet, picked from the data file's "ludoCoinGear") is taken from each player as the game starts, and the
 // winner gets them all.
 package backend.handlers
 
 import backend.Backend
-import backend.Caller
 import backend.Handlers
 import backend.Pb
 import backend.User
 import java.util.concurrent.ConcurrentHashMap
 import proto.social_game.Ludo
+import proto.social_game.LudoLobby
 import proto.social_game.SocialGameMatch
 import proto.social_game.SocialGameRoom
 
@@ -36,6 +38,9 @@ class LudoState {
     val teams = ConcurrentHashMap<Long, LudoTeam>()
     val games = ConcurrentHashMap<Long, LudoGame>()
 
+    /** The invites standing: the invited user's (team, inviter). */
+    val invites = ConcurrentHashMap<Long, Pair<Long, Long>>()
+
     fun gameOf(uid: Long): LudoGame? = games.values.firstOrNull { uid in it.players && !it.over }
 }
 
@@ -47,6 +52,7 @@ object LudoSocket : Handlers() {
     private const val QUIT_TEAM = 147715
     private const val TEAM_CHANGE = 147717
     private const val COINS_NOT_ENOUGH = 10130
+    private const val INVITE = 147716
 
     val ludo: LudoState get() = store.area(LudoState::class) { LudoState() }
 
@@ -58,6 +64,9 @@ object LudoSocket : Handlers() {
     private fun matchNty(to: Long, type: Int, roomId: Long) =
         Backend.push(to, MATCH_NTY, Pb().int(1, type).msg(3, Pb().int(1, roomId).int(2, GAME_ID.toLong())).bytes())
 
+    /** The seats of a game: two in a 1v1, else four. */
+    private fun seats(team: LudoTeam) = if (team.matchType == 1) 2 else 4
+
     /** The team-info notice (the match screen's seats) to each member: the members, the team and its next version. */
     private fun teamInfoNty(team: LudoTeam) {
         val info = Pb().apply { team.members.mapNotNull { store.users[it] }.forEach { msg(1, Pb.avatar(it, LudoApi.grade(it.uid))) } }
@@ -65,8 +74,29 @@ object LudoSocket : Handlers() {
         team.members.forEach { Backend.push(it, MATCH_NTY, Pb().int(1, TEAM_CHANGE).msg(5, info).bytes()) }
     }
 
-    /** The second player: the first other user of the data file who has the coins for the stake. */
-    private fun Caller.opponent(bet: Int): User? = store.users.values.filter { it.uid != uid && it.coins >= bet }.minByOrNull { it.uid }
+    /** The players for the team's free seats: the first other users of the data file who have the coins for the stake. */
+    private fun opponents(team: LudoTeam, count: Int): List<User> =
+        store.users.values.filter { it.uid !in team.members && it.coins >= team.bet }.sortedBy { it.uid }.take(count)
+
+    /** The invite notice (the code's 147716) to the invited user, with the team and the inviter. */
+    private fun inviteNty(to: Long) {
+        val (teamId, from) = ludo.invites[to] ?: return
+        val team = ludo.teams[teamId] ?: return
+        val inviter = store.users[from] ?: return
+        val config = Pb().int(1, team.matchType).int(2, team.mode).int(3, team.coinType).int(4, team.bet)
+        val invite = Pb().int(1, team.id).msg(2, Pb.avatar(inviter, LudoApi.grade(from))).msg(3, config).int(4, team.bet * 2L)
+        Backend.push(to, MATCH_NTY, Pb().int(1, INVITE).msg(4, invite).bytes())
+    }
+
+    /** The invited user accepts (their Accept): they join the team and every member is told the new seats. */
+    @JvmStatic
+    fun accept(uid: Long, teamId: Long): LudoTeam? {
+        val team = ludo.teams[teamId] ?: return null
+        ludo.invites.remove(uid)
+        if (uid !in team.members) team.members += uid
+        teamInfoNty(team)
+        return team
+    }
 
     init {
         // The lobby: the coins, today's king (first of the king list), the caller's grade; stakes when the data file has them.
@@ -74,6 +104,30 @@ object LudoSocket : Handlers() {
             val me = me
             Pb.head().int(2, me.coins).msg(3, LudoApi.rank("1").firstOrNull()?.let { Pb.avatar(it.first) })
                 .msg(4, Pb.avatar(me, LudoApi.grade(me.uid))).bool(5, store.data.has("ludoCoinGear")).bool(6, true).bytes()
+                .also { inviteNty(uid) }
+        }
+
+        // The invite lists: the caller's friends (list type 1), or the others (2).
+        sock(205879) { bytes ->
+            val friends = store.friends(uid)
+            val users = if (LudoLobby.LudoLobbyCommandListReq.parseFrom(bytes).listType == 1) friends.mapNotNull { store.users[it] }
+                else store.users.values.filter { it.uid != uid && it.uid !in friends }.sortedBy { it.uid }
+            Pb.head().apply { users.forEach { msg(2, Pb().msg(1, Pb.avatar(it, LudoApi.grade(it.uid))).int(2, 1)) } }.bytes()
+        }
+
+        // An invite from a member of the team: the invited user is told.
+        sock(206119) { bytes ->
+            val req = SocialGameMatch.SocialGameMatchReq.parseFrom(bytes)
+            val team = ludo.teams[req.session.teamId]?.takeIf { uid in it.members } ?: return@sock matchRsp(code = QUIT_TEAM)
+            ludo.invites[req.invite.uin] = team.id to uid
+            inviteNty(req.invite.uin)
+            matchRsp(team = team)
+        }
+
+        // Refusing an invite.
+        sock(206117) {
+            ludo.invites.remove(uid)
+            Pb.head().bytes()
         }
 
         // Whether the caller is still in a game (the home screen offers to go back to it).
@@ -92,10 +146,8 @@ object LudoSocket : Handlers() {
 
         // Accepting an invite: the caller joins the team and every member is told the new seats.
         sock(206115) { bytes ->
-            val team = ludo.teams[SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.teamId]
+            val team = accept(uid, SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.teamId)
                 ?: return@sock matchRsp(code = QUIT_TEAM)
-            if (uid !in team.members) team.members += uid
-            teamInfoNty(team)
             matchRsp(team = team)
         }
 
@@ -104,20 +156,23 @@ object LudoSocket : Handlers() {
             Pb.head().bytes()
         }
 
-        // The team's owner starts: matching begins, the stand-in pairs a second player and the game starts.
+        // The team's owner starts: matching begins, the stand-in fills the free seats (two players in a 1v1, else four;
+        // team mates sit opposite) and the game starts.
         sock(206125) { bytes ->
             val team = ludo.teams.remove(SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).session.teamId)
                 ?: return@sock matchRsp(code = QUIT_TEAM)
             val game = synchronized(store) {
-                val opponent = opponent(team.bet)
-                if (opponent == null || me.coins < team.bet) return@sock matchRsp(code = COINS_NOT_ENOUGH)
-                me.coins -= team.bet
-                opponent.coins -= team.bet
-                LudoGame(store.newId(), team, listOf(uid, opponent.uid))
+                val players = team.members.mapNotNull { store.users[it] } + opponents(team, seats(team) - team.members.size)
+                if (players.size < seats(team) || players.any { it.coins < team.bet }) return@sock matchRsp(code = COINS_NOT_ENOUGH)
+                players.forEach { it.coins -= team.bet }
+                val uids = players.map { it.uid }
+                LudoGame(store.newId(), team, if (team.matchType == 2) listOf(uids[0], uids[2], uids[1], uids[3]) else uids)
             }
             ludo.games[game.roomId] = game
-            matchNty(uid, START_MATCH, game.roomId)
-            matchNty(uid, ENTER_GAME, game.roomId)
+            team.members.forEach {
+                matchNty(it, START_MATCH, game.roomId)
+                matchNty(it, ENTER_GAME, game.roomId)
+            }
             matchRsp(game.roomId)
         }
 
@@ -157,11 +212,11 @@ object LudoSocket : Handlers() {
 }
 
 /**
- * One game between the team's owner and the paired player. Each player has a colour and four pieces (0 at home,
+ * One game of the team's players and those paired with them. Each player has a colour and four pieces (0 at home,
  * 1..52 on the road, c01..c06 in colour c's lane, c06 the finish). A 6 takes a piece out to its colour's start
  * square; a piece on the road goes the rolled number of squares along its colour's way and into its lane; a piece
  * must land on the finish exactly. Each broadcast and each next-operation carry their own seq, as the app counts
- * them. The paired player is hosted: the stand-in rolls and moves for it.
+ * them. The players but the owner are hosted: the stand-in rolls and moves for them.
  */
 class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     companion object {

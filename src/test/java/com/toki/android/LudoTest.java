@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
@@ -33,6 +35,7 @@ import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog;
 import com.biz.ludo.shop.LudoShopActivity;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +46,8 @@ import org.robolectric.annotation.Config;
  * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
  * the bag lists and which stays in use; the lobby starts a 1v1 match (the mode tapped by its name, a stake picked) with a
  * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, and leaving ends
- * the game: the other player wins both stakes. The game played completes a task, whose medals are claimed and kept.
+ * the game: the other player wins both stakes. The game played completes a task, whose medals are claimed and kept; a
+ * friend listed and invited to a Team PK joins the team, and its match starts a four-player game.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -183,6 +187,29 @@ public class LudoTest {
         View medals = Gifting.dialogView(home, "LudoTaskDialog").findViewById(com.biz.ludo.R.id.day_medal_count);
         Screens.waitFor(() -> "10".contentEquals(((TextView) medals).getText()));
         Gifting.dialog(home.getSupportFragmentManager().findFragmentByTag("LudoTaskDialog")).onBackPressed();
+
+        User friend = Backend.getStore().getUsers().get(1004L); // Team PK: a friend (we follow each other) joins my team
+        Backend.getStore().getFollows().add(new Pair<>(me.getUid(), friend.getUid()));
+        Backend.getStore().getFollows().add(new Pair<>(friend.getUid(), me.getUid()));
+        Instrumentation system = InstrumentationRegistry.getInstrumentation(); // the match screen finished as the game
+        system.callActivityOnPause(match); // began: the system takes it to its end (else it takes the team's notices)
+        system.callActivityOnStop(match);
+        system.callActivityOnDestroy(match);
+        Gifting.tapWord(home.getWindow().getDecorView(), "Team PK");
+        idle(500);
+        Gifting.tapWord(fragment(home, "LudoMatchConfigDialog"), app.getString(com.biz.ludo.R.string.ludo_string_confirm));
+        LudoMatchActivity team = open(app, LudoMatchActivity.class);
+        Gifting.tapShown(team.findViewById(com.biz.ludo.R.id.include_user2).findViewById(com.biz.ludo.R.id.iv_add));
+        View friends = Gifting.dialogView(team, "LudoMatchInviteDialog"); // the Friends tab lists him
+        Screens.waitFor(() -> Gifting.shownText(friends, friend.getName()) != null);
+        Gifting.tapWord((View) Gifting.shownText(friends, friend.getName()).getParent(), app.getString(R.string.cp_invite_user));
+        idle(500);
+        LudoSocket.accept(friend.getUid(), LudoSocket.INSTANCE.getLudo().getInvites().get(friend.getUid()).getFirst()); // his Accept
+        Screens.waitFor(() -> Gifting.shownText(team.getWindow().getDecorView(), friend.getName()) != null); // his seat
+        Gifting.tapWord(team.getWindow().getDecorView(), "Match start");
+        open(app, LudoGameActivity.class);
+        assertEquals(4, LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).getPlayers().size());
+        assertTrue(LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).getPlayers().contains(friend.getUid()));
     }
 
     private static LudoPlayerView myPlayerView(Activity game) {
