@@ -21,6 +21,7 @@ import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.guard.GuardActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.ActivityUserEditStart;
+import com.biz.user.avatar.VmUserAvatarActivity;
 import com.biz.user.profile.GiftCollectActivity;
 import com.biz.user.profile.GiftCollectDetailActivity;
 import com.biz.user.profile.PresentWallActivity;
@@ -54,6 +55,7 @@ public class ProfileTest {
         User priya = Backend.getStore().getUsers().get(2201L);
         // Earlier Tomas sent Priya a teddy in a chat.
         Backend.getStore().sendGift(2202L, 2201L, 2, 1, 0L);
+        priya.setAvatar("emoji/smile.png"); // her photo (a picture the file host holds)
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
         ProfileActivity profile = ownProfile(app, main);
         Screens.waitFor(() -> "Priya".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText()));
@@ -66,6 +68,9 @@ public class ProfileTest {
         GuardActivity guard = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_guardian)), GuardActivity.class);
         assertEquals(2201L, guard.getIntent().getLongExtra("uid", 0L));
         guard.finish();
+        AccountSteps.back(profile);
+        // The edit entry starting her small avatars' row opens the avatar editor, as her big avatar does.
+        AccountSteps.tap(app, Gifting.onScreen(profile.findViewById(R.id.iv_profile_little_avatar_item_edit)), VmUserAvatarActivity.class).finish();
         AccountSteps.back(profile);
 
         Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));

@@ -365,6 +365,8 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                     }).show(this, "ProfileActivity")
             }
             R.id.pickBtn -> UserLikeManager.like(pageTag, targetUid, Event.EventSource.EVENT_SOURCE_PROFILE)
+            // The edit entry of the small avatars' row opens the avatar editor, as the big avatar does.
+            R.id.iv_profile_little_avatar_item_edit -> ActivityUserEditStart.userEditAvatar(this)
             // Posting a moment, as the feed's post button does (FeedCreateActivity counts a post from this page).
             R.id.postBtn -> if (MeUserService.isBan()) ToastUtil.showResToast(R.string.string_ban_device_tip)
                 else ActivityImageBase.openImageSelectTopic(this, pageTag)
