@@ -10,7 +10,8 @@ import com.dalvedex.protobuf.PbServiceUserNew
 import com.dalvedex.protobuf.UserServiceGrpc
 
 object UserService : Handlers() {
-    /** The profile's extended info each user set (job 25: nationality, current location and ethnicity), by uid. */
+    /** The profile's extended info each user set (job 25: nationality, current location, ethnicity, height, weight,
+     *  industry and profession), by uid. */
     class Profiles {
         val profiles = java.util.concurrent.ConcurrentHashMap<Long, PbServiceUser.UserProfile>()
     }
@@ -70,15 +71,17 @@ object UserService : Handlers() {
         }
 
         // Profile (job 25): the edit screen's name, bio and birthday. Each entry of the request carries one field; the
-        // entry with none of the others set is the bio, which may be cleared.
+        // entry with none of the others set is the bio, which may be cleared, unless the request sends an avatar: then
+        // it is the avatar's dynamic avatar (empty when none).
         rpc(UserServiceGrpc.getUpdateBasicInfoMethod()) { req ->
             val user = me
+            val avatarSent = req.toUpdateList.any { it.avatar.isNotEmpty() }
             for (entry in req.toUpdateList) {
                 when {
                     entry.nickname.isNotEmpty() -> user.name = entry.nickname
                     entry.avatar.isNotEmpty() -> user.avatar = entry.avatar
                     entry.birthday != 0L -> user.birthday = entry.birthday
-                    entry.dynamicAvatar.isEmpty() -> user.bio = entry.description
+                    entry.dynamicAvatar.isEmpty() && !avatarSent -> user.bio = entry.description
                 }
             }
             PbCommon.CommonRsp.getDefaultInstance()
@@ -91,6 +94,10 @@ object UserService : Handlers() {
             val profile = (profiles[user.uid] ?: PbServiceUser.UserProfile.getDefaultInstance()).toBuilder()
             for (entry in req.toUpdateList) {
                 if (entry.hasHometown()) profile.setHometown(entry.hometown)
+                if (entry.tall != 0) profile.setTall(entry.tall)
+                if (entry.weight != 0) profile.setWeight(entry.weight)
+                if (entry.industry.isNotEmpty()) profile.setIndustry(entry.industry)
+                if (entry.profession.isNotEmpty()) profile.setProfession(entry.profession)
                 if (entry.hasNationality()) profile.setNationality(entry.nationality).also { user.country = entry.nationality.code }
                 SettingService.ethnicities().firstOrNull { entry.ethnicity.isNotEmpty() && it.key == entry.ethnicity }?.let { profile.setEthnicity(it) }
             }

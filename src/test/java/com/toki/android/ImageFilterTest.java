@@ -66,6 +66,16 @@ public class ImageFilterTest {
         slots.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         slots.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
 
+        pickAndCrop(app);
+
+        UserAvatar slot = (UserAvatar) slotData.getItem(1);
+        Screens.waitFor(() -> slot.avatarLocalUrl != null && slot.avatarFid != null && !slot.avatarFid.isEmpty());
+        assertTrue(new File(slot.avatarLocalUrl).length() > 0);
+        assertNotEquals(photo.getPath(), slot.avatarLocalUrl);
+    }
+
+    /** In the avatar picker a slot's tap opened: taps the phone's picture and confirms its crop; both screens close. */
+    static void pickAndCrop(Application app) throws InterruptedException {
         ImageAvatarSelectActivity picker = Rooms.open(app, ImageAvatarSelectActivity.class);
         View[] picture = new View[1];
         Screens.waitFor(() -> (picture[0] = Rooms.find(picker.getWindow().getDecorView(),
@@ -77,10 +87,5 @@ public class ImageFilterTest {
         Gifting.tapWord(filter.getWindow().getDecorView(), "Confirm");
         Rooms.finished(filter);
         Rooms.finished(picker);
-
-        UserAvatar slot = (UserAvatar) slotData.getItem(1);
-        Screens.waitFor(() -> slot.avatarLocalUrl != null && slot.avatarFid != null && !slot.avatarFid.isEmpty());
-        assertTrue(new File(slot.avatarLocalUrl).length() > 0);
-        assertNotEquals(photo.getPath(), slot.avatarLocalUrl);
     }
 }

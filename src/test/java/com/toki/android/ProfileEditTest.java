@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
@@ -20,7 +22,11 @@ import com.biz.user.data.service.MeExtendMkv;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.UserAudioActivity;
 import com.biz.user.profile.UserInfoEditV2Activity;
+import com.biz.user.avatar.VmUserAvatarActivity;
 import com.dalvedex.main.MainActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +44,7 @@ public class ProfileEditTest {
     public void editSavesNameAndBio() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         User priya = Backend.getStore().getUsers().get(2201L);
+        priya.setAvatar("emoji/smile.png"); // her photo (a picture the file host holds)
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
         ProfileActivity profile = ProfileTest.ownProfile(app, main);
         Screens.waitFor(() -> "Priya".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText()));
@@ -93,6 +100,27 @@ public class ProfileEditTest {
         Screens.waitFor(() -> "Priya K".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText())
                 && "Books, tea and long walks".contentEquals(((TextView) profile.findViewById(R.id.tv_profile_sign_content)).getText())
                 && AccountSteps.text(profile.getWindow().getDecorView()).contains("Brazil"));
+        // Her height, kept by the stand-in, shows there too.
+        Screens.waitFor(() -> Gifting.shownText(profile.getWindow().getDecorView(), app.getString(R.string.profile_height) + " "
+                + app.getString(R.string.profile_extend_info_cm, MeExtendMkv.INSTANCE.meTall())) != null);
+
+        // A new avatar (the edit entry's avatar page: her avatar's Change picture, a phone photo, cropped, saved) keeps her bio.
+        File photo = new File(app.getCacheDir(), "face.png");
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", photo);
+        PhoneMedia.photo(app, photo);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        VmUserAvatarActivity avatars = AccountSteps.tap(app, Gifting.onScreen(profile.findViewById(R.id.iv_profile_little_avatar_item_edit)), VmUserAvatarActivity.class);
+        RecyclerView slots = avatars.findViewById(R.id.id_recycler_view);
+        Screens.waitFor(() -> slots.getChildCount() > 0 && slots.getChildAt(0).getWidth() > 0);
+        Thread.sleep(300);
+        Gifting.touch(slots.getChildAt(0));
+        Gifting.tapWord(Gifting.dialogView(avatars, "pictureBottomOptionDialog"), app.getString(R.string.profile_change_picture));
+        ImageFilterTest.pickAndCrop(app);
+        Gifting.tapWord(avatars.getWindow().getDecorView(), app.getString(R.string.string_save));
+        Screens.waitFor(avatars::isFinishing);
+        AccountSteps.back(profile);
+        Screens.waitFor(() -> !"emoji/smile.png".equals(profile.getProfileInfo().getAvatar())); // the profile asked again
+        assertEquals("Books, tea and long walks", ((TextView) profile.findViewById(R.id.tv_profile_sign_content)).getText().toString());
 
     }
 }
