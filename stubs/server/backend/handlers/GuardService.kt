@@ -30,6 +30,16 @@ object GuardService : Handlers() {
 
     private fun price(uid: Long) = guardsOf(uid).firstOrNull()?.let { it.value + STEP } ?: BASE_PRICE
 
+    /** A guard's GuarderInfo for the guarded user (entry key: guard to guarded), as the guard list gives it. */
+    private fun guarderInfo(guard: backend.User, entry: Map.Entry<Pair<Long, Long>, Long>): PbGuard.GuarderInfo {
+        val days = (System.currentTimeMillis() - (guards.since[entry.key] ?: 0L)) / 86_400_000L + 1
+        return PbGuard.GuarderInfo.newBuilder().setBasicInfo(guard.basicInfo()).setValue(entry.value).setGuardDays(days).build()
+    }
+
+    /** The top guard of uid (the profile's guardian), or null while nobody guards them. */
+    fun topGuarder(uid: Long): PbGuard.GuarderInfo? =
+        guardsOf(uid).firstOrNull()?.let { entry -> store.users[entry.key.first]?.let { guarderInfo(it, entry) } }
+
     init {
         rpc(GuardServiceGrpc.getGuardPriceMethod()) { req ->
             PbGuard.GuardBidRsp.newBuilder().setPrice(price(req.toGuardUid)).build()
@@ -53,8 +63,7 @@ object GuardService : Handlers() {
             val entries = if (req.myGuard) guards.values.filterKeys { it.first == uid }.entries.sortedByDescending { it.value } else guardsOf(req.toGuardUid)
             val listed = entries.mapNotNull { entry ->
                 val other = store.users[if (req.myGuard) entry.key.second else entry.key.first] ?: return@mapNotNull null
-                val days = (System.currentTimeMillis() - (guards.since[entry.key] ?: 0L)) / 86_400_000L + 1
-                val info = PbGuard.GuarderInfo.newBuilder().setBasicInfo(other.basicInfo()).setValue(entry.value).setGuardDays(days).build()
+                val info = guarderInfo(other, entry)
                 PbServiceUser.ListUser.newBuilder().setBasicInfo(other.basicInfo())
                     .setUserExtend(com.google.protobuf.Any.newBuilder().setTypeUrl("type.googleapis.com/proto.backpack.GuarderInfo").setValue(info.toByteString()))
                     .build()

@@ -39,8 +39,11 @@ object UserService : Handlers() {
         rpc(UserServiceGrpc.getGetUserProfileMethod()) { req ->
             val user = store.users[req.uid] ?: return@rpc PbServiceUserNew.UserProfileRsp.getDefaultInstance()
             VisitorService.visit(uid, user.uid)
-            PbServiceUserNew.UserProfileRsp.newBuilder().setBasicInfo(user.basicInfo())
-                .setProfile(profiles[user.uid] ?: PbServiceUser.UserProfile.getDefaultInstance()).build()
+            // Every user can be guarded (GuardService); the guarder is their top guard, none while nobody guards them.
+            val rsp = PbServiceUserNew.UserProfileRsp.newBuilder().setBasicInfo(user.basicInfo())
+                .setProfile(profiles[user.uid] ?: PbServiceUser.UserProfile.getDefaultInstance()).setCanGuardMe(true)
+            GuardService.topGuarder(user.uid)?.let { rsp.setGuarder(it) }
+            rsp.build()
         }
 
         rpc(UserServiceGrpc.getGetUserBasicMethod()) { req ->

@@ -114,6 +114,17 @@ public class ProfileTest {
         View follow = tomas.findViewById(R.id.followBtn);
         Gifting.tapShown(follow);
         Screens.waitFor(() -> Backend.getStore().getFollows().contains(new kotlin.Pair<>(2201L, 2202L)) && !follow.isShown());
+
+        // She guards Tomas (his guardian row, his guard page's Open, the dialog's): his profile shows her as his guardian.
+        GuardActivity hisGuard = AccountSteps.tap(app, Gifting.wordControl(tomas.getWindow().getDecorView(), app.getString(R.string.profile_guardian)), GuardActivity.class);
+        Gifting.tapWord(hisGuard.getWindow().getDecorView(), app.getString(R.string.v2320_guard_Open));
+        Gifting.tapWord(Gifting.dialogView(hisGuard, "OpenGuardDialog"), app.getString(R.string.v2320_guard_Open));
+        Screens.waitFor(() -> priya.getCoins() < 3000L);
+        hisGuard.finish();
+        AccountSteps.back(tomas);
+        ActivityProfileStart.INSTANCE.showProfile(tomas, 2202L, 0, 0);
+        View guardian = AccountSteps.next(app, ProfileActivity.class).findViewById(R.id.fl_profile_guardian_avatar);
+        Screens.waitFor(() -> Gifting.onScreen(guardian.findViewById(R.id.id_avatar_user)) != null && !guardian.findViewById(R.id.id_avatar_user_def).isShown());
     }
 
     /** Rolf's account is banned, Wanda's deleted: each profile shows that state in place of its tabs. */

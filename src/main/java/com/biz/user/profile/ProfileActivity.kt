@@ -234,6 +234,19 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     /**
+     * The shown user's guardian (the profile's guarder, posted when the user can be guarded): the header's guardian row
+     * shows them.
+     */
+    @Subscribe
+    fun onGuarderCPInfoResult(result: ApiUserService.GuarderCPInfoResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
+        when (val vb = viewBinding) {
+            is ActivityProfileSelfV2Binding -> vb.pvProfileUserBasicView.setGuarderCpInfoView(result)
+            is ActivityProfileOthersV2Binding -> vb.pvProfileUserBasicView.setGuarderCpInfoView(result)
+        }
+    }
+
+    /**
      * The own profile's basic info was saved (the edit screen opened by the edit button): asked
      * for again, so the page returned to shows it.
      */
