@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.drawable.LayerDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import app.feed.data.FeedData;
 import backend.Backend;
@@ -103,7 +105,7 @@ public class FeedTest {
         assertEquals(0.0, feed.getLatitude(), 0.0);
         assertEquals(0.0, feed.getLongitude(), 0.0);
 
-        // The moment is at the top of the feed; liked, its count rises.
+        // The moment is at the top of the feed; liked, its count rises and its like icon shows the liked look.
         AccountSteps.back(main);
         View list = main.getWindow().getDecorView();
         View row = waitRow(list, "Sunny day at the lake");
@@ -115,7 +117,8 @@ public class FeedTest {
         Screens.waitFor(() -> feed.getLikes().contains(2201L));
         Screens.waitFor(() -> {
             View shown = row(list, "Sunny day at the lake");
-            return shown != null && "1".equals(((TextView) shown.findViewById(R.id.tv_feed_like_count)).getText().toString());
+            return shown != null && "1".equals(((TextView) shown.findViewById(R.id.tv_feed_like_count)).getText().toString())
+                    && ((ImageView) shown.findViewById(R.id.iv_feed_like_icon)).getDrawable().getCurrent() instanceof LayerDrawable;
         });
 
         // The row's comment area opens the detail page; the comment sent there is kept and listed.
@@ -180,7 +183,9 @@ public class FeedTest {
         View list = main.getWindow().getDecorView();
         View picture = Rooms.find(waitRow(list, "Tulips in bloom"), v -> v.getId() == R.id.id_picture_miv && v.isShown());
         assertNotNull(picture);
-        AccountSteps.tap(app, Gifting.onScreen(picture), com.biz.image.browser.ui.FeedBrowserActivity.class).finish();
+        android.app.Activity browser = AccountSteps.tap(app, Gifting.onScreen(picture), com.biz.image.browser.ui.FeedBrowserActivity.class);
+        Gifting.onScreen(browser.findViewById(R.id.iv_feed_like_icon)); // its like icon shows (the Like picture)
+        browser.finish();
         AccountSteps.back(main);
 
         FeedMenuActivity menu = AccountSteps.tap(app, Gifting.onScreen(waitRow(list, "Rain on the river").findViewById(R.id.iv_feed_menu_view)),

@@ -190,14 +190,17 @@ class MultiStatusImageView : AppCompatImageView, MultipleStatusView {
         }
     }
 
-    /** Button state (normal, loading, locked...) that callers set and read back to decide what a tap does. */
+    /**
+     * Button state (normal, loading, locked...) that callers set and read back to decide what a tap does; WARNING (a
+     * liked moment) shows the active look, as the selected state does in mode 1.
+     */
     private var multipleStatus: MultipleStatusView.Status = MultipleStatusView.Status.NORMAL
 
     override fun getStatus(): MultipleStatusView.Status = multipleStatus
 
     override fun setStatus(status: MultipleStatusView.Status) {
         multipleStatus = status
-        invalidate()
+        isSelected = status == MultipleStatusView.Status.WARNING
     }
 
     /** Flips the active state (selected in mode 1, disabled in mode 2). */
