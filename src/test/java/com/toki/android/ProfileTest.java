@@ -21,6 +21,7 @@ import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.guard.GuardActivity;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.ActivityUserEditStart;
+import com.biz.user.avatar.VmUserAvatarActivity;
 import com.biz.user.profile.GiftCollectActivity;
 import com.biz.user.profile.GiftCollectDetailActivity;
 import com.biz.user.profile.PresentWallActivity;
@@ -54,6 +55,7 @@ public class ProfileTest {
         User priya = Backend.getStore().getUsers().get(2201L);
         // Earlier Tomas sent Priya a teddy in a chat.
         Backend.getStore().sendGift(2202L, 2201L, 2, 1, 0L);
+        priya.setAvatar("emoji/smile.png"); // her photo (a picture the file host holds)
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552201", "chai2201");
         ProfileActivity profile = ownProfile(app, main);
         Screens.waitFor(() -> "Priya".contentEquals(((TextView) profile.findViewById(R.id.titleView)).getText()));
@@ -66,6 +68,9 @@ public class ProfileTest {
         GuardActivity guard = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_guardian)), GuardActivity.class);
         assertEquals(2201L, guard.getIntent().getLongExtra("uid", 0L));
         guard.finish();
+        AccountSteps.back(profile);
+        // The edit entry starting her small avatars' row opens the avatar editor, as her big avatar does.
+        AccountSteps.tap(app, Gifting.onScreen(profile.findViewById(R.id.iv_profile_little_avatar_item_edit)), VmUserAvatarActivity.class).finish();
         AccountSteps.back(profile);
 
         Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));
@@ -109,6 +114,17 @@ public class ProfileTest {
         View follow = tomas.findViewById(R.id.followBtn);
         Gifting.tapShown(follow);
         Screens.waitFor(() -> Backend.getStore().getFollows().contains(new kotlin.Pair<>(2201L, 2202L)) && !follow.isShown());
+
+        // She guards Tomas (his guardian row, his guard page's Open, the dialog's): his profile shows her as his guardian.
+        GuardActivity hisGuard = AccountSteps.tap(app, Gifting.wordControl(tomas.getWindow().getDecorView(), app.getString(R.string.profile_guardian)), GuardActivity.class);
+        Gifting.tapWord(hisGuard.getWindow().getDecorView(), app.getString(R.string.v2320_guard_Open));
+        Gifting.tapWord(Gifting.dialogView(hisGuard, "OpenGuardDialog"), app.getString(R.string.v2320_guard_Open));
+        Screens.waitFor(() -> priya.getCoins() < 3000L);
+        hisGuard.finish();
+        AccountSteps.back(tomas);
+        ActivityProfileStart.INSTANCE.showProfile(tomas, 2202L, 0, 0);
+        View guardian = AccountSteps.next(app, ProfileActivity.class).findViewById(R.id.fl_profile_guardian_avatar);
+        Screens.waitFor(() -> Gifting.onScreen(guardian.findViewById(R.id.id_avatar_user)) != null && !guardian.findViewById(R.id.id_avatar_user_def).isShown());
     }
 
     /** Rolf's account is banned, Wanda's deleted: each profile shows that state in place of its tabs. */

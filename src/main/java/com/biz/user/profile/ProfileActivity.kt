@@ -234,6 +234,19 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
     }
 
     /**
+     * The shown user's guardian (the profile's guarder, posted when the user can be guarded): the header's guardian row
+     * shows them.
+     */
+    @Subscribe
+    fun onGuarderCPInfoResult(result: ApiUserService.GuarderCPInfoResult) {
+        if (!result.isSenderEqualTo(pageTag)) return
+        when (val vb = viewBinding) {
+            is ActivityProfileSelfV2Binding -> vb.pvProfileUserBasicView.setGuarderCpInfoView(result)
+            is ActivityProfileOthersV2Binding -> vb.pvProfileUserBasicView.setGuarderCpInfoView(result)
+        }
+    }
+
+    /**
      * The own profile's basic info was saved (the edit screen opened by the edit button): asked
      * for again, so the page returned to shows it.
      */
@@ -365,6 +378,8 @@ class ProfileActivity : BaseMixToolbarVBActivity<ViewBinding>(), ProfileDelegate
                     }).show(this, "ProfileActivity")
             }
             R.id.pickBtn -> UserLikeManager.like(pageTag, targetUid, Event.EventSource.EVENT_SOURCE_PROFILE)
+            // The edit entry of the small avatars' row opens the avatar editor, as the big avatar does.
+            R.id.iv_profile_little_avatar_item_edit -> ActivityUserEditStart.userEditAvatar(this)
             // Posting a moment, as the feed's post button does (FeedCreateActivity counts a post from this page).
             R.id.postBtn -> if (MeUserService.isBan()) ToastUtil.showResToast(R.string.string_ban_device_tip)
                 else ActivityImageBase.openImageSelectTopic(this, pageTag)
