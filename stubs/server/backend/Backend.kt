@@ -35,10 +35,11 @@ object Backend {
     fun start() {
         val data = File(System.getProperty("backend.data", "stubs/server/data.json"))
         store = Store(JSONObject(data.readText()))
-        val rpc = JSONObject(File("src/main/assets/apiconfig.json").readText()).getJSONObject("rpc")
+        val setting = JSONObject(File("src/main/assets/apiconfig.json").readText())
+        val rpc = setting.getJSONObject("rpc")
         GrpcServer.start(rpc.getString("ip"), 0)
         ApiHost.start(rpc.getString("ip"), rpc.getInt("port"), GrpcServer.port)
-        FileServer.start(rpc.getString("ip"))
+        FileServer.start(java.net.URI(setting.getString("web_h5")))
         SocketServer.reset()
         log("started on ${rpc.getString("ip")}:${rpc.getInt("port")} with ${store.users.size} users from $data")
     }

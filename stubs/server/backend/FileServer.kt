@@ -1,15 +1,17 @@
 // Part of the stand-in backend (see Backend.kt): the file host that uploads go to and images come from, in place of
-// the object store whose signed upload form the app posts (FileService.GetOssSignature hands out this host). It runs
-// on the JDK's own HTTP server, on the rpc setting's ip and a port the system picks; the stand-in tells the app
-// where it is through its answers, as the server does. POST takes a multipart form (key + file); GET /fid returns it,
-// or else the picture of that path in stubs/server/files, which the host holds from the start (e.g. the lucky bag's
-// icon, luckybag/bag.png, that the data file names); GET of a path of the data file's "pages" that page.
+// the object store whose signed upload form the app posts (FileService.GetOssSignature hands out this host), and the
+// app's web host. It runs on the JDK's own HTTP server, at the setting's web host (apiconfig.json "web_h5"); the
+// stand-in tells the app where it is through its answers too, as the server does. POST takes a multipart form
+// (key + file); GET /fid returns it, or else the picture of that path in stubs/server/files, which the host holds
+// from the start (e.g. the lucky bag's icon, luckybag/bag.png, that the data file names); GET of a path of the data
+// file's "pages" that page (the rankings' rules, charm-rank-explain.html, among them).
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URI
 
 object FileServer {
     private var server: HttpServer? = null
@@ -22,12 +24,12 @@ object FileServer {
     lateinit var url: String
         private set
 
-    internal fun start(ip: String) {
-        val http = HttpServer.create(InetSocketAddress(ip, 0), 0)
+    internal fun start(web: URI) {
+        val http = HttpServer.create(InetSocketAddress(web.host, web.port), 0)
         http.createContext("/") { exchange -> exchange.use { serve(it) } }
         http.start()
         server = http
-        url = "http://$ip:${http.address.port}"
+        url = "http://${web.host}:${http.address.port}"
     }
 
     internal fun stop() {

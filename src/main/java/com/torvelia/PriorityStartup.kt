@@ -150,14 +150,14 @@ class PriorityStartup : AndroidStartup<String?>() {
         //获取remoteConfig 数据
         RemoteAppConfig.fetchConfig()
 
-        // The test config is set before the test socket server is read below. Its servers are the app's
-        // server setting (assets/apiconfig.json).
+        // The test config is set before the test socket server is read below. Its servers and web host are
+        // the app's server setting (assets/apiconfig.json).
         val serverSetting = JSONObject(readFromAssets("apiconfig.json"))
         ApiConfigHelper.setTestConfig(
             ApiConfigSnapshot(
                 serverSetting.optJSONObject("rpc")?.toString(),
                 serverSetting.optJSONArray("sso")?.toString(),
-                "https://web-app-test.service.example"
+                serverSetting.optString("web_h5")
             )
         )
 

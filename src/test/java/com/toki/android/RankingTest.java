@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.FileServer;
 import backend.GiftSent;
 import backend.Store;
 import backend.User;
@@ -21,6 +23,9 @@ import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.ranking.RankingActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.main.MainActivity;
+import com.web.WebViewActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -32,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
  * Job 34, rankings: after gifts are sent, the home page's ranking entry opens the boards; charm and wealth list the
  * users in the order of the value received and sent, and the weekly tab asks for (and shows) the week's gifts; the
  * daily tab shown again after the monthly one lists its users again; the room board lists the rooms the gifts were
- * sent in, and the row of the user's own room opens it.
+ * sent in, and the row of the user's own room opens it. The rules icon opens the boards' rules page of the web host.
  */
 @RunWith(BackendRunner.class)
 public class RankingTest {
@@ -61,6 +66,11 @@ public class RankingTest {
 
         // A male user opens on the charm board: received value, today.
         Screens.waitFor(() -> "Aiko".equals(top(ranking, 1)) && "Mara".equals(top(ranking, 2)));
+        // The rules icon opens the boards' rules page, which the stand-in's file host (the setting's web host) serves.
+        Gifting.tapShown(ranking.findViewById(R.id.rankRule));
+        String rules = Screens.next(app, WebViewActivity.class).getIntent().getStringExtra("url");
+        assertTrue(rules, rules.startsWith(FileServer.getUrl() + "/charm-rank-explain.html?"));
+        assertEquals(200, ((HttpURLConnection) new URL(rules).openConnection()).getResponseCode());
         // The monthly tab (with Omar's gift of two days ago), then the daily one again, two pages away: its list is back.
         Gifting.tap(Gifting.onScreen(visible(ranking, R.id.id_regional_rankings_monthly)));
         Screens.waitFor(() -> "Omar".equals(top(ranking, 1)));
