@@ -36,7 +36,8 @@ object GiftService : Handlers() {
             val count = received.filter { it.gift == gift }.sumOf { it.count }
             PbServiceGift.GiftWallGiftInfo.newBuilder().setIsLight(count > 0).setCount(count)
                 .setGiftMsg(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.id.toLong()).setName(gift.name).setImage(gift.icon)
-                    .setPrice(gift.price.toInt()).setPriceStr(gift.price.toString()))
+                    .setPrice(gift.price.toInt()).setPriceStr(gift.price.toString())
+                    .setPriceFloat(gift.price.toDouble()).setGiftPriceBase(gift.price.toDouble()))
                 .build()
         }
         return PbServiceGift.GiftIllustratedInfo.newBuilder().setId(json.getLong("id")).setName(json.getString("name"))
@@ -70,13 +71,27 @@ object GiftService : Handlers() {
             val cards = received.map { (gift, sent) ->
                 PbServiceGift.GiftWallGiftInfo.newBuilder().setIsLight(true).setCount(sent.sumOf { it.count })
                     .setGiftMsg(PbServiceGift.GiftMsg.newBuilder().setGiftId(gift.id.toLong()).setName(gift.name).setImage(gift.icon)
-                        .setPrice(gift.price.toInt()).setPriceStr(gift.price.toString()))
+                        .setPrice(gift.price.toInt()).setPriceStr(gift.price.toString())
+                        .setPriceFloat(gift.price.toDouble()).setGiftPriceBase(gift.price.toDouble()))
                     .build()
             }
             val collections = collections(user.uid)
-            PbServiceGift.GetGiftWallListRsp.newBuilder().setUsr(user.basicInfo()).setTotalCollected(cards.size)
+            PbServiceGift.GetGiftWallListRsp.newBuilder().setLink(OpenService.page("giftWallRules")).setUsr(user.basicInfo()).setTotalCollected(cards.size)
                 .addAllLightGiftList(cards).addAllIllustratedInfo(collections).setLightIllustratedCount(collections.count { it.isLight })
                 .build()
+        }
+
+        // The gift wall's ranking: the users who lit the caller's gifts (sent them to the caller), by the value sent,
+        // from the store's ledger, and the caller's own place (none: "-"); its rules are the gift wall's.
+        rpc(GiftServiceGrpc.getGetGiftAchievementListMethod()) {
+            val ranked = store.giftsSent.toList().filter { it.to == uid }.groupBy { it.from }
+                .mapValues { (_, sent) -> sent.sumOf { it.value } }.entries.sortedByDescending { it.value }
+            fun row(place: String, user: backend.User, value: Long) = PbServiceGift.GiftAchievementInfo.newBuilder()
+                .setIndex(place).setUserBasic(user.basicInfo()).setWeekIntegral(value).build()
+            val rows = ranked.mapIndexedNotNull { i, (from, value) -> store.users[from]?.let { row("${i + 1}", it, value) } }
+            val mine = rows.firstOrNull { it.userBasic.uid == uid }
+            PbServiceGift.GetGiftAchievementListRsp.newBuilder().addAllGiftAchievementList(rows).setIsInRanking(mine != null)
+                .setSelfAchievementInfo(mine ?: row("-", me, 0)).setLink(OpenService.page("giftWallRules")).build()
         }
 
         // The gift collections (the gift wall's collection list and its detail), all permanent ones.

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
+import backend.Backend;
 import backend.BackendRunner;
 import backend.FileServer;
 import com.biz.medal.wall.MedalGalleryActivity;
 import com.biz.medal.wall.MedalWallActivity;
+import com.biz.user.ActivityProfileStart;
+import com.biz.user.profile.GiftCollectDetailActivity;
+import com.biz.user.profile.PresentWallActivity;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.userglory.car.UserCarDetailActivity;
 import com.biz.userglory.prilavio.UserPrilaVioDetailActivity;
@@ -22,7 +26,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 28, medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
  * stand-in, and its Rules open the medal rules page; a medal opens in the gallery with the day she obtained it and its days; her car wall opens the car detail
- * with her roadster, her title wall the title detail with her title.
+ * with her roadster, her title wall the title detail with her title. On Tomas's gift wall, lighting a gift dearer than
+ * her coins brings the recharge offer.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the profile's header, tabs and page under its title bar
@@ -31,7 +36,10 @@ public class MedalsTest {
     @Test
     public void medalWallListsMedalsAndCarDetailShowsCar() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Backend.getStore().getUsers().get(2201L).setCoins(50L);
+        Backend.getStore().sendGift(1001L, 2202L, 1, 1, 0L); // Mara sent Tomas a rose
         MainActivity main = Rooms.signedInMain(app, 2201L);
+        Gifting.tap(main.findViewById(R.id.id_main_bottomtab_conv)); // the Messages tab loads her first-recharge offer
         ProfileActivity profile = ProfileTest.ownProfile(app, main);
         Gifting.tapWord(profile.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));
         Screens.waitFor(() -> profile.findViewById(R.id.medalWallLayout) != null
@@ -64,5 +72,21 @@ public class MedalsTest {
 
         UserPrilaVioDetailActivity titles = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_titles)), UserPrilaVioDetailActivity.class);
         Screens.waitFor(() -> AccountSteps.text(titles.getWindow().getDecorView()).contains("Room queen"));
+        titles.finish();
+
+        // Tomas's gift wall: lighting the teddy of his collection "Sweet night" (its rose is lit) costs more than her 50
+        // coins, so Light now brings the recharge offer.
+        ActivityProfileStart.INSTANCE.showProfile(profile, 2202L, 0, 0);
+        ProfileActivity tomas = AccountSteps.next(app, ProfileActivity.class);
+        Gifting.tapWord(tomas.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));
+        Screens.waitFor(() -> tomas.findViewById(R.id.giftWallLayout) != null
+                && "1".contentEquals(((TextView) tomas.findViewById(R.id.giftWallLayout).findViewById(R.id.itemCount)).getText()));
+        PresentWallActivity gifts = AccountSteps.tap(app, Gifting.wordControl(tomas.getWindow().getDecorView(), app.getString(R.string.profile_glory_gifts)), PresentWallActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(gifts.getWindow().getDecorView(), "Sweet night") != null);
+        GiftCollectDetailActivity sweet = AccountSteps.tap(app, Gifting.wordControl(gifts.getWindow().getDecorView(), "Sweet night"), GiftCollectDetailActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(sweet.getWindow().getDecorView(), "Teddy") != null);
+        Gifting.tap(Gifting.wordControl(sweet.getWindow().getDecorView(), "Teddy"));
+        Gifting.tapWord(sweet.getWindow().getDecorView(), app.getString(R.string.v295_Gifts_Wall_light_now));
+        Gifting.dialogView(sweet, "FirstRechargeV2Dialog");
     }
 }
