@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.backpack.BackpackService, the user's equipment.
-// Each user's items (data file "backpack": owner, kind frame/car/bubble/name, id, image, days left) are listed
+// Each user's items (data file "backpack": owner, kind frame/car/bubble/name/gift, id, image, days left) are listed
 // per kind; wearing one takes off the other worn item of its kind, and taking it off leaves none worn.
 package backend.handlers
 
@@ -64,6 +64,16 @@ object BackpackService : Handlers() {
             PbServiceBackpack.NicknameEffectRsp.newBuilder().addAllItems(items(uid, "name").map {
                 PbServiceBackpack.NicknameEffectItem.newBuilder().setBase(base(it)).setType(1).setWebp(it.getString("img"))
                     .setState(state(uid, "name", it)).build()
+            }).build()
+        }
+        // The Gifts tab: the caller's bag gifts that are left (kind "gift": the gift's id, days left), with the counts
+        // the chat's backpack gifts read (MsgService).
+        rpc(BackpackServiceGrpc.getGiftListMethod()) {
+            PbServiceBackpack.BackpackGiftListRsp.newBuilder().addAllItems(items(uid, "gift").mapNotNull { item ->
+                val gift = store.gifts.firstOrNull { it.id == item.getInt("id") }
+                val count = MsgService.backpackCount(uid, item.getInt("id"))
+                if (gift == null || count <= 0) null else PbServiceBackpack.Gift.newBuilder().setBase(base(item))
+                    .setName(gift.name).setImg(gift.icon).setCount(count).setIsGift(true).build()
             }).build()
         }
 

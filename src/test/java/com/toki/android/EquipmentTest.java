@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 31, equipment: the Me tab's equipment entry lists the user's frames, cars, chat bubbles and name styles (a car's
+ * Job 31, equipment: the Me tab's equipment entry lists the user's bag gifts, frames, cars, chat bubbles and name styles (a car's
  * Preview opens its effect);
  * wearing a frame (by its dialog's word) is kept and shown as worn, taking it off clears it, and a frame's dialog closes by Close.
  */
@@ -47,6 +47,9 @@ public class EquipmentTest {
         Screens.waitFor(() -> main.findViewById(R.id.ll_me_equipment) != null);
         main.findViewById(R.id.ll_me_equipment).performClick();
         EquipmentActivity equipment = Screens.next(app, EquipmentActivity.class);
+        // It opens on its Gifts tab, which lists the bag's gifts: his two roses.
+        Screens.waitFor(() -> Gifting.shownText(equipment.getWindow().getDecorView(), "Rose") != null);
+        Gifting.onScreen(Gifting.shownText(equipment.getWindow().getDecorView(), "Rose"));
 
         Gifting.tapWord(equipment.getWindow().getDecorView(), app.getString(R.string.equipment_tab_car));
         Screens.waitFor(() -> rows(equipment, EquipmentCarFragment.class) == 1);
