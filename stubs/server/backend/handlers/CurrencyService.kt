@@ -98,10 +98,14 @@ object CurrencyService : Handlers() {
 
     private fun goods() = store.objects("coinGoods")
 
-    /** A goods with a first-recharge reward (rewardId) is tagged with it for the first-recharge offer (lmtFstRC, rw_id). */
+    /**
+     * A goods with a first-recharge reward (rewardId) is tagged with it for the first-recharge offer, limited-time
+     * (lmtFstRC) or plain (fstRC): rw_id.
+     */
     private fun JSONObject.toGoods() = JSONObject().put("goodsId", getInt("goodsId")).put("channelProductId", getString("productId"))
         .put("desc", getLong("coins").toString()).put("priceDesc", getString("price")).put("units", getLong("coins"))
-        .put("tags", if (has("rewardId")) JSONObject().put("lmtFstRC", JSONObject().put("rw_id", getLong("rewardId"))).toString() else "")
+        .put("tags", if (has("rewardId")) JSONObject().put("lmtFstRC", JSONObject().put("rw_id", getLong("rewardId")))
+            .put("fstRC", JSONObject().put("rw_id", getLong("rewardId"))).toString() else "")
 
     private fun order(user: User, req: JSONObject): JSONObject {
         val goods = goods().firstOrNull { it.getInt("goodsId") == req.optInt("goodsId") } ?: return error(1001, "no such goods")

@@ -531,11 +531,9 @@ class FirstRechargeV2Dialog(
      */
     private fun initTimeView() {
         lifecycleScope.launch {
-            // Each emission re-attaches the countdown observer; the emitted value itself is not
-            // used.
-            RechargeObserver.getEntranceState().collect {
-                observeCountDownTime()
-            }
+            // Each emission shows the limited-time header with its countdown, or hides it over a
+            // plain offer, and sets the dialog type to match.
+            RechargeObserver.getEntranceState().collect(LimitTimeFlowCollector(this@FirstRechargeV2Dialog))
         }
     }
 

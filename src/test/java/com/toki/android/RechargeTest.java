@@ -1,6 +1,7 @@
 package com.toki.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.android.billingclient.api.Purchase;
 import com.biz.coin.ui.NewRechargeActivity;
 import com.biz.coin.ui.RechargeActivity;
 import com.common.base.account.AccountMkv;
+import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.chat.seller.QuickSellerRechargeDialogActivity;
 import com.dalvedex.chat.seller.QuickSellerRechargeLauncher;
 import com.dalvedex.main.MainActivity;
@@ -35,7 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 29, recharge: the Me tab's recharge entry opens the coin goods and the balance; buying ends in the store's
+ * Job 29, recharge: too few coins for a chat gift bring the plain first-recharge offer, with no countdown; the Me
+ * tab's recharge entry opens the coin goods and the balance; buying ends in the store's
  * unpaid answer, and once the store has the purchase the order is paid, delivered and the balance raised; the bills
  * action opens the bills page; the coin seller page opens.
  */
@@ -55,6 +58,20 @@ public class RechargeTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // Screens the main shell itself started are not what this test follows.
         }
+        // Too few coins for a crown in a chat: the first-recharge offer, a plain one (not limited in time), shows its
+        // gears and no countdown.
+        Gifting.tap(main.findViewById(R.id.id_main_bottomtab_conv)); // the Messages tab loads her first-recharge offer
+        ChatActivity chat = ChatTest.openChat(app, main, 1001L);
+        Gifting.tapShown(chat.findViewById(R.id.id_chat_panel_gifts));
+        View panel = Gifting.dialogView(chat, "GroupGiftFragment");
+        Gifting.tapGift(panel, "Crown");
+        Gifting.tap(panel.findViewById(R.id.id_gift_send));
+        View offer = Gifting.dialogView(chat, "FirstRechargeV2Dialog");
+        Screens.waitFor(() -> Gifting.shownText(offer, "US$4.99") != null);
+        assertNull(Gifting.shownText(offer, app.getString(R.string.v2220_recharge_limited_bonus)));
+        Gifting.dialog(chat.getSupportFragmentManager().findFragmentByTag("FirstRechargeV2Dialog")).cancel();
+        chat.finish();
+        ShadowToast.reset(); // the offer came with its too-few-coins toast
         main.findViewById(R.id.id_main_bottomtab_me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.ll_recharge).performClick();
