@@ -27,13 +27,26 @@ object NobleService : Handlers() {
 
     private fun JSONObject.prices() = getJSONArray("prices").let { array -> (0 until array.length()).map { array.getJSONObject(it) } }
 
+    /** The level's privileges (data file: name, icon). */
+    private fun JSONObject.privileges() = optJSONArray("privileges")?.let { array -> (0 until array.length()).map { array.getJSONObject(it) } }.orEmpty()
+
     init {
+        // Each level shows every level's privileges, those it gives unlocked; the level the user holds is marked theirs
+        // (whetherBuy), with its deadline.
         rpc(NobleServiceGrpc.getGetNobleConfigInfoMethod()) {
             val held = me.nobleType
+            val all = nobles().flatMap { it.privileges() }.distinctBy { it.getString("name") }
             PbServiceNoble.NobleConfigInfoRsp.newBuilder().setRulesDescription(OpenService.page("nobleRules")).addAllNobleList(nobles().map { noble ->
+                val own = noble.privileges().map { it.getString("name") }
                 PbServiceNoble.NobleConfigInfo.newBuilder().setId(noble.getLong("id")).setNobleType(noble.getInt("type"))
                     .setName(noble.getString("name")).setIcon(noble.getString("icon")).setWebp("")
                     .setDeadline(if (noble.getInt("type") == held) deadlines.byUid[uid] ?: 0 else 0)
+                    .setWhetherBuy(noble.getInt("type") == held)
+                    .setExclusivePrivilege(PbServiceNoble.NobleExclusivePrivilege.newBuilder().setUnlocked(own.size).setTotalNumber(all.size)
+                        .addAllPrivilegesList(all.map { privilege ->
+                            PbServiceNoble.ExclusivePrivilege.newBuilder().setName(privilege.getString("name"))
+                                .setIcon(privilege.getString("icon")).setLockedState(privilege.getString("name") !in own).build()
+                        }))
                     .addAllNoblePrice(noble.prices().map { price ->
                         PbServiceNoble.NoblePrice.newBuilder().setId(price.getLong("id")).setName(price.getLong("days"))
                             .setAmount(price.getLong("amount")).setGiveAwayCoins(price.getLong("giveAway")).build()

@@ -16,12 +16,14 @@ import backend.BackendRunner;
 import backend.User;
 import com.biz.coin.ui.RechargeActivity;
 import com.common.base.account.AccountMkv;
+import com.common.base.sys.utils.DateUtils2;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.main.noble.NobleActivity;
 import com.dalvedex.main.noble.NobleListFragment;
 import com.dalvedex.main.noble.dialog.NobleBuyDialog;
 import com.dalvedex.main.noble.dialog.NobleNotEnoughDialog;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import libx.android.design.viewpager.tablayout.LibxTabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 30, noble: the Me tab's noble card lists the levels; buying one takes its price from the coins and the Me tab
- * shows the noble; a level dearer than the coins left is refused by the page's own dialog.
+ * shows the noble; a level dearer than the coins left is refused by the page's own dialog. Reopened, the page shows
+ * the level held with Renew, its deadline and its privileges.
  */
 @RunWith(BackendRunner.class)
 public class NobleTest {
@@ -76,6 +79,15 @@ public class NobleTest {
         noble.finish();
         shell.restart().resume();
         Screens.waitFor(() -> "Knight".contentEquals(((TextView) main.findViewById(R.id.item_noble_flag)).getText()));
+
+        // Reopened, the page shows the level he holds: Renew, its deadline, and the one of three privileges it gives.
+        Gifting.tap(main.findViewById(R.id.frame_noble));
+        NobleActivity again = Screens.next(app, NobleActivity.class);
+        Screens.waitFor(() -> page(again, 1) != null && page(again, 1).getView() != null);
+        View knight = page(again, 1).getView();
+        String deadline = app.getString(R.string.string_noble_deadline, DateUtils2.toDayMonthYear(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30)));
+        Screens.waitFor(() -> Gifting.shownText(knight, deadline) != null && Gifting.shownText(knight, "1/3") != null);
+        Gifting.onScreen(Gifting.wordControl(knight, app.getString(R.string.string_noble_renew_text)));
     }
 
     /** Opens the buy dialog of the level's page and buys its first price. */
