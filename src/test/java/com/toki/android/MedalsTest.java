@@ -86,6 +86,7 @@ public class MedalsTest {
         GiftCollectDetailActivity sweet = AccountSteps.tap(app, Gifting.wordControl(gifts.getWindow().getDecorView(), "Sweet night"), GiftCollectDetailActivity.class);
         Screens.waitFor(() -> Gifting.shownText(sweet.getWindow().getDecorView(), "Teddy") != null);
         Gifting.tap(Gifting.wordControl(sweet.getWindow().getDecorView(), "Teddy"));
+        Screens.waitFor(() -> Gifting.shownText(sweet.getWindow().getDecorView(), "99") != null); // the card's price
         Gifting.tapWord(sweet.getWindow().getDecorView(), app.getString(R.string.v295_Gifts_Wall_light_now));
         Gifting.dialogView(sweet, "FirstRechargeV2Dialog");
     }
