@@ -323,6 +323,24 @@ object RoomSocket : Handlers() {
             ok
         }
 
+        // The owner or an admin invites a user in the room to a seat (PTInviteUsersMicReq: seat_index 2, the invitee
+        // inviter_uid 4): the invitee is told (content type 1000, PTNtyInviteSeatdown: seatdown_pos 1, operator_type 2,
+        // inviter_uid 3, inviter 4) and takes the seat by accepting.
+        sock(3385) { bytes ->
+            val req = PartySeat.PTInviteUsersMicReq.parseFrom(bytes)
+            val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
+            val seat = room.seats.getOrNull(req.seatIndex)
+            when {
+                !room.isAdmin(uid) -> return@sock fail(NOT_ALLOWED, "Only the host and admins can do this")
+                req.inviterUid !in room.present -> return@sock fail(NO_ROOM, "This user is not in the room")
+                seat == null || seat.index == 0 || seat.uid != 0L || seat.locked -> return@sock fail(SEAT_TAKEN, "This seat is taken")
+            }
+            val nty = Pb().msg(1, rooms.identity(room)).int(4, 1000).bytes(5, Pb().int(1, req.seatIndex)
+                .int(2, room.role(uid).number).int(3, uid).msg(4, rooms.basic(uid)).bytes())
+            Backend.push(req.inviterUid, 3338, nty.bytes())
+            PbCommon.CommonRsp.getDefaultInstance().toByteArray()
+        }
+
         // A room message: kept and pushed to everyone in the room (content type 200, PTNtyMsg), the sender too.
         sock(3329) { bytes ->
             val req = PartyMsg.PTSendMsgReq.parseFrom(bytes)

@@ -23,6 +23,7 @@ import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.core.ui.PTSeatView;
+import com.biz.audio.core.ui.dialog.SeatOperateDialog;
 import com.biz.audio.setroominfo.ui.SettingRoomActivity;
 import com.biz.audio.setroominfo.ui.UploadBgActivity;
 import com.common.base.widget.wheelview.WheelView;
@@ -205,5 +206,14 @@ public class RoomSettingsTest {
         Gifting.tapShown(bgList.findViewHolderForAdapterPosition(1).itemView);
         Screens.waitFor(() -> "background/night-sky.png".equals(mine.getBackground()) && RoomContext.INSTANCE.getBackgroundFlow().getValue() != null
                 && mine.getBackground().equals(RoomContext.INSTANCE.getBackgroundFlow().getValue().getFid()));
+
+        // The empty seat menu: Lock seat locks seat 2, Sit takes Lina to seat 1.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Gifting.tapShown(Rooms.seat(host, 2));
+        Gifting.tapWord(Gifting.dialog(Gifting.fragment(host, SeatOperateDialog.class)).getWindow().getDecorView(), app.getString(R.string.room_seat_v637_close));
+        Screens.waitFor(() -> mine.getSeats().get(2).getLocked());
+        Gifting.tapShown(Rooms.seat(host, 1));
+        Gifting.tapWord(Gifting.dialog(Gifting.fragment(host, SeatOperateDialog.class)).getWindow().getDecorView(), app.getString(R.string.party_seat_v637_sit));
+        Screens.waitFor(() -> mine.getSeats().get(1).getUid() == 2502L);
     }
 }

@@ -18,6 +18,7 @@ import com.biz.audio.core.repository.PTRepoRoom
 import com.biz.audio.core.repository.PTSeatType
 import com.biz.audio.core.repository.model.SeatInfo2
 import com.biz.audio.core.repository.model.isEmptySeat
+import com.biz.audio.core.ui.dialog.InviteUserMicDialog
 import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.core.viewmodel.PTVMSeat
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
@@ -249,6 +250,12 @@ class PTFragmentSeat : BaseViewBindingFragment<LayoutVsEmptyBinding>() {
     fun subscribeUiStatic() {
         val vb = binding ?: return
         val seat = this
+        // The empty seat menu's Invite (PTVMSeat.seatOp) names the seat: the users in the room to invite to it.
+        seatViewModel.seatInviteIndex.observe(viewLifecycleOwner) { index ->
+            index ?: return@observe
+            seatViewModel.seatInviteIndex.value = null
+            InviteUserMicDialog.newInstance(index).show(this, "InviteUserMicDialog")
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             launch { inviteSubscribeBlock(seat, vb) }
             pkSubscribeBlock(seat, vb)

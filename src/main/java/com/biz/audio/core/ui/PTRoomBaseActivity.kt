@@ -38,6 +38,8 @@ import com.biz.audio.core.collectResult
 import com.biz.audio.core.event.UpdateRoomUserStatusEvent
 import com.common.base.sys.app.AppInfoUtils
 import com.biz.audio.core.repository.PTRepoRoom
+import com.biz.audio.core.repository.PTSeatRepository
+import com.biz.audio.core.repository.model.PTSeatOpType
 import com.biz.audio.core.global.PTPair
 import com.biz.audio.core.stream.PTStreamManager
 import com.biz.audio.core.ui.dialog.RoomActivityCustomPopUpDialog
@@ -123,6 +125,8 @@ import org.libpag.PAGFile
 import org.libpag.PAGImage
 import proto.party.PartyAnchorTask
 import proto.party.PartyMsg
+import proto.party.PartySeat.InviteSeatDownMicType
+import proto.party.PartySeat.InviteSeatDownType
 import ixdevik.service.api.isIxdevikConnected
 import ixdevik.service.api.resumeIxdevik
 import kotlin.coroutines.resume
@@ -242,6 +246,14 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         when (type) {
             450 -> {
                 dialogOption.extend
+            }
+            805 -> {
+                // The empty seat menu (PTVMSeat.handleEmptySeatClick): the option's code is the seat op, its extend the seat.
+                val index = dialogOption.extend as? Int ?: return
+                PTSeatRepository.sendSeatOp(index, PTSeatOpType.fromOpCode(dialogOption.code),
+                    InviteSeatDownType.INVITE_SEAT_DOWN_TYPE_DEFAULT.number,
+                    if (RoomContext.isVideoSeat()) InviteSeatDownMicType.InviteSeatDownMicTypeVideoMic.number
+                    else InviteSeatDownMicType.InviteSeatDownMicTypeNormalMic.number)
             }
             850 -> {
                 when (dialogOption.code) {
