@@ -341,6 +341,14 @@ object RoomSocket : Handlers() {
             PbCommon.CommonRsp.getDefaultInstance().toByteArray()
         }
 
+        // Clean chat: the owner or an admin empties the room's messages.
+        sock(3331) { bytes ->
+            val room = room(PartyCommon.PTCommonReq.parseFrom(bytes).identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
+            if (!room.isAdmin(uid)) return@sock fail(NOT_ALLOWED, "Only the host and admins can do this")
+            room.messages.clear()
+            ok
+        }
+
         // A room message: kept and pushed to everyone in the room (content type 200, PTNtyMsg), the sender too.
         sock(3329) { bytes ->
             val req = PartyMsg.PTSendMsgReq.parseFrom(bytes)

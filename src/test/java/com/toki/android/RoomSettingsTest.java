@@ -24,6 +24,7 @@ import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.core.ui.PTSeatView;
 import com.biz.audio.core.ui.dialog.SeatOperateDialog;
+import com.common.base.widget.dialog.common.CommonConfirmDialog;
 import com.biz.audio.setroominfo.ui.SettingRoomActivity;
 import com.biz.audio.setroominfo.ui.UploadBgActivity;
 import com.common.base.widget.wheelview.WheelView;
@@ -215,5 +216,14 @@ public class RoomSettingsTest {
         Gifting.tapShown(Rooms.seat(host, 1));
         Gifting.tapWord(Gifting.dialog(Gifting.fragment(host, SeatOperateDialog.class)).getWindow().getDecorView(), app.getString(R.string.party_seat_v637_sit));
         Screens.waitFor(() -> mine.getSeats().get(1).getUid() == 2502L);
+
+        // Clean chat (host menu, Confirm) empties her chat.
+        Gifting.tapWord(root, "Say hi");
+        Rooms.sendRoomMessage(host, "Jazz tonight");
+        Screens.waitFor(() -> Rooms.inMessageList(root, "Jazz tonight"));
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
+        Gifting.tapWord(Gifting.dialogView(host, "TopPanelAudienceLayout"), app.getString(R.string.host_op_clean));
+        Gifting.tapWord(Gifting.fragment(host, CommonConfirmDialog.class).requireView(), app.getString(R.string.string_confirm));
+        Screens.waitFor(() -> !Rooms.inMessageList(root, "Jazz tonight") && mine.getMessages().isEmpty());
     }
 }

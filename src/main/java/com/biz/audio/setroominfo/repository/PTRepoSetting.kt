@@ -7,6 +7,7 @@ import com.biz.audio.core.global.CylaRaListEvent
 import com.biz.audio.core.global.PartyApiBaseResult
 import com.biz.audio.core.global.emitToFlow
 import com.biz.audio.core.repository.PTRepoBase
+import com.biz.audio.msg.event.ClearScreenEvent
 import com.biz.audio.net.PartyApiHandler
 import com.biz.audio.net.buildPartyIdentity
 import com.common.base.grpc.utils.GrpcErrorHandler
@@ -51,8 +52,7 @@ object PTRepoSetting : PTRepoBase() {
     }
 
     /**
-     * No result is posted either way. Callers cannot observe completion, and a failure only shows
-     * the error.
+     * Success posts ClearScreenEvent (the room's chat empties its list); a failure only shows the error.
      */
     fun clearScreen() {
         MiniSockService.requestSock(3331,
@@ -62,6 +62,7 @@ object PTRepoSetting : PTRepoBase() {
                         .toByteArray(), object : PartyApiHandler() {
             override fun onSockSucc(response: ByteArray) {
                 PartyLog.d("clearScreen success")
+                ClearScreenEvent().post()
             }
 
             override fun onBizError(errorCode: Int, errorMsg: String?) {
