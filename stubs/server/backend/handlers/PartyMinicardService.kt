@@ -25,6 +25,10 @@ object PartyMinicardService : Handlers() {
 
     private val invitations get() = store.area(Invitations::class) { Invitations() }
 
+    /** Whether the user is a member of the room: of its family, for a family's room. */
+    fun isMember(room: Room, uid: Long): Boolean = FamilyService.families.byId.values.firstOrNull { it.partyId == room.id }
+        ?.members?.containsKey(uid) ?: (uid in room.members)
+
     /** The chat's content type of a family card (ChatType.SHARE_FAMILY_V2). */
     private const val FAMILY_CARD = 213
 
@@ -61,15 +65,15 @@ object PartyMinicardService : Handlers() {
         }
 
         // The room's members (the room info's members row, its members list): a family's party room has the family's
-        // members, any other room everyone who has entered it (whom BatchKickoutMember removes), its owner first. Joining
-        // and leaving are the family's (ApplyJoin, MemberQuit), so the join button shows in a family's room, to others
-        // than its owner. A page of the request's size from its start index; the next index is -1 after the last page.
+        // members, any other room its owner and those who joined it (ApplyJoin, MemberQuit; BatchKickoutMember removes
+        // them), its owner first. The join button shows to others than its owner. A page of the request's size from its
+        // start index; the next index is -1 after the last page.
         rpc(PartyMinicardServiceGrpc.getMemberListMethod()) { req ->
             val roomId = PartyAdmin.MemberListReqExtend.parseFrom(req.reqExtend.value).identity.roomId
             val room = rooms.rooms[roomId]
             val family = FamilyService.families.byId.values.firstOrNull { it.partyId == roomId }
             val owner = family?.owner ?: room?.owner ?: 0L
-            val members = (family?.members?.keys ?: room?.visitors.orEmpty()).sortedWith(compareBy({ it != owner }, { it }))
+            val members = (family?.members?.keys ?: room?.members?.plus(owner).orEmpty()).sortedWith(compareBy({ it != owner }, { it }))
             val start = req.startIndex.coerceAtLeast(0).toInt()
             val page = members.drop(start).take(if (req.size > 0) req.size.toInt() else 20)
             fun any(type: String, bytes: ByteArray) = com.google.protobuf.Any.newBuilder()
@@ -78,7 +82,7 @@ object PartyMinicardService : Handlers() {
                 for (member in page) addUserInfo(PbServiceUser.ListUser.newBuilder().setBasicInfo(rooms.basic(member))
                     .setUserExtend(any("MemberListUserExtend", Pb().int(1, (room?.role(member) ?: PartyCommon.PTOperatorType.kPTOperatorNormal).number).bytes())))
                 nextIndex = if (start + page.size < members.size) (start + page.size).toLong() else -1L
-                rspExtend = any("MemberListRspExtend", Pb().bool(1, family != null && uid != owner).bool(2, family?.members?.containsKey(uid) == true)
+                rspExtend = any("MemberListRspExtend", Pb().bool(1, (family != null || room != null) && uid != owner).bool(2, room?.let { isMember(it, uid) } ?: (family?.members?.containsKey(uid) == true))
                     .bool(3, family?.applicants?.contains(uid) == true).int(4, members.size).bytes())
             }.build()
         }
@@ -99,7 +103,7 @@ object PartyMinicardService : Handlers() {
             }
             for (target in req.targetUidsList) {
                 room.kicked += target
-                room.visitors -= target
+                room.members -= target
             }
             PbCommon.CommonRsp.getDefaultInstance()
         }
@@ -112,9 +116,11 @@ object PartyMinicardService : Handlers() {
         manage(PartyMinicardServiceGrpc.getSetEliteMethod(), FamilyService.ELITE)
         manage(PartyMinicardServiceGrpc.getCancelEliteMethod(), FamilyService.MEMBER)
 
-        // Leaving a family, named by its party id (FamilyService.quit).
+        // Leaving a family, named by its party id (FamilyService.quit), or a party room's members.
         rpc(PartyMinicardServiceGrpc.getMemberQuitMethod()) { req ->
-            PbCommon.CommonRsp.newBuilder().apply { FamilyService.quit(uid, req.identity.roomId)?.let { rspHead = it } }.build()
+            val room = rooms.rooms[req.identity.roomId]?.takeIf { uid in it.members }
+            room?.members?.remove(uid)
+            PbCommon.CommonRsp.newBuilder().apply { if (room == null) FamilyService.quit(uid, req.identity.roomId)?.let { rspHead = it } }.build()
         }
 
         // An owner or admin invites a user in no family to the family named by its party id: the answer is the card
@@ -166,10 +172,15 @@ object PartyMinicardService : Handlers() {
             PbCommon.CommonRsp.getDefaultInstance()
         }
 
-        // Asking to join a family, named by its party id (FamilyService's families).
+        // Asking to join a family, named by its party id (FamilyService's families), or joining a party room's members,
+        // unless its owner lets no one join (Who can enter: none).
         rpc(PartyMinicardServiceGrpc.getApplyJoinMethod()) { req ->
-            val (joined, head) = FamilyService.applyJoin(uid, req.identity.roomId)
-                ?: (false to backend.failure(FamilyService.NO_SUCH_FAMILY))
+            val room = rooms.rooms[req.identity.roomId]
+            val (joined, head) = FamilyService.applyJoin(uid, req.identity.roomId) ?: when {
+                room == null -> false to backend.failure(FamilyService.NO_SUCH_FAMILY)
+                room.joinSwitch == 1 -> false to backend.failure(RoomSocket.NOT_ALLOWED, "This room takes no new members")
+                else -> { if (uid != room.owner) room.members += uid; false to null }
+            }
             PartyAdmin.PTApplyJoinRsp.parseFrom(Pb().apply { if (head != null) msg(1, head) }.bool(2, joined).bytes())
         }
     }

@@ -62,6 +62,9 @@ class Room(val id: Long, val owner: Long, var title: String, var notice: String,
 
     /** Everyone who ever entered (the "joined" list of the room lists). */
     val visitors: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** The room's members (joined from the room info; a family's room has the family's), its owner not counted. */
+    val members: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val admins: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     /** Users kicked out, who may not enter again. */
@@ -290,6 +293,8 @@ object RoomSocket : Handlers() {
                 seat.uid == uid -> {}
                 seat.uid != 0L || seat.locked -> return@sock fail(SEAT_TAKEN, "This seat is taken")
                 seat.index == 0 && uid != room.owner -> return@sock fail(NOT_ALLOWED, "This seat is the host's")
+                room.onlyMember && !room.isAdmin(uid) && !PartyMinicardService.isMember(room, uid) ->
+                    return@sock fail(NOT_ALLOWED, "Only the room's members can take a seat")
             }
             room.seatOf(uid)?.takeIf { it !== seat }?.let { it.uid = 0; it.micOff = false }
             seat!!.uid = uid

@@ -24,6 +24,8 @@ import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.core.ui.PTSeatView;
 import com.biz.audio.core.ui.dialog.SeatOperateDialog;
+import com.biz.audio.toppanel.ui.PTDialogRoomMembersDescrOld;
+import com.biz.audio.toppanel.ui.PTRoomMetadataDialog;
 import com.common.base.widget.dialog.common.CommonConfirmDialog;
 import com.biz.audio.setroominfo.ui.SettingRoomActivity;
 import com.biz.audio.setroominfo.ui.UploadBgActivity;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 15, room settings: Lina, signed in, starts the app and hosts her room; from the host menu she uploads an image of hers and buys it as the room's
@@ -225,5 +228,28 @@ public class RoomSettingsTest {
         Gifting.tapWord(Gifting.dialogView(host, "TopPanelAudienceLayout"), app.getString(R.string.host_op_clean));
         Gifting.tapWord(Gifting.fragment(host, CommonConfirmDialog.class).requireView(), app.getString(R.string.string_confirm));
         Screens.waitFor(() -> !Rooms.inMessageList(root, "Jazz tonight") && mine.getMessages().isEmpty());
+
+        // Deniz lets no one join his lounge and keeps its seats for members (on his phone): Lina, visiting, is refused a
+        // seat and the join; once he lets members join, she joins from the room info and takes the seat.
+        RoomState rooms = RoomState.Companion.of(Backend.getStore());
+        Room lounge = rooms.getRooms().get(5001L);
+        lounge.setJoinSwitch(1);
+        lounge.setOnlyMember(true);
+        Rooms.leaveRoom(host, true);
+        PTRoomViewerActivity viewer = Rooms.enterAsViewer(app, main, 5001L);
+        Gifting.tapShown(Rooms.seat(viewer, 2));
+        Screens.waitFor(() -> "Only the room's members can take a seat".equals(ShadowToast.getTextOfLatestToast()));
+        Gifting.tapShown(viewer.findViewById(R.id.container_info));
+        View info = Gifting.fragment(viewer, PTRoomMetadataDialog.class).requireView();
+        Gifting.tapWord(info, app.getString(R.string.string_managers_join));
+        Screens.waitFor(() -> app.getString(R.string.v292_room_level_prem_owner_no).equals(ShadowToast.getTextOfLatestToast()));
+        lounge.setJoinSwitch(0);
+        rooms.push(lounge, 83, rooms.moduleRoom(lounge), 0L);
+        Thread.sleep(1000); // the join control drops a second tap within a second
+        Gifting.tapWord(info, app.getString(R.string.string_managers_join));
+        Gifting.tapWord(Gifting.fragment(viewer, PTDialogRoomMembersDescrOld.class).requireView(), app.getString(R.string.string_become_member));
+        Screens.waitFor(() -> lounge.getMembers().contains(2502L));
+        Gifting.tapShown(Rooms.seat(viewer, 2));
+        Screens.waitFor(() -> lounge.getSeats().get(2).getUid() == 2502L);
     }
 }
