@@ -62,6 +62,9 @@ class Room(val id: Long, val owner: Long, var title: String, var notice: String,
 
     /** Everyone who ever entered (the "joined" list of the room lists). */
     val visitors: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** The room's members (joined from the room info; a family's room has the family's), its owner not counted. */
+    val members: MutableSet<Long> = ConcurrentHashMap.newKeySet()
     val admins: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     /** Users kicked out, who may not enter again. */
@@ -290,6 +293,8 @@ object RoomSocket : Handlers() {
                 seat.uid == uid -> {}
                 seat.uid != 0L || seat.locked -> return@sock fail(SEAT_TAKEN, "This seat is taken")
                 seat.index == 0 && uid != room.owner -> return@sock fail(NOT_ALLOWED, "This seat is the host's")
+                room.onlyMember && !room.isAdmin(uid) && !PartyMinicardService.isMember(room, uid) ->
+                    return@sock fail(NOT_ALLOWED, "Only the room's members can take a seat")
             }
             room.seatOf(uid)?.takeIf { it !== seat }?.let { it.uid = 0; it.micOff = false }
             seat!!.uid = uid
@@ -320,6 +325,32 @@ object RoomSocket : Handlers() {
                 else -> return@sock fail(NOT_ALLOWED, "Unknown seat command")
             }
             rooms.pushSeats(room)
+            ok
+        }
+
+        // The owner or an admin invites a user in the room to a seat (PTInviteUsersMicReq: seat_index 2, the invitee
+        // inviter_uid 4): the invitee is told (content type 1000, PTNtyInviteSeatdown: seatdown_pos 1, operator_type 2,
+        // inviter_uid 3, inviter 4) and takes the seat by accepting.
+        sock(3385) { bytes ->
+            val req = PartySeat.PTInviteUsersMicReq.parseFrom(bytes)
+            val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
+            val seat = room.seats.getOrNull(req.seatIndex)
+            when {
+                !room.isAdmin(uid) -> return@sock fail(NOT_ALLOWED, "Only the host and admins can do this")
+                req.inviterUid !in room.present -> return@sock fail(NO_ROOM, "This user is not in the room")
+                seat == null || seat.index == 0 || seat.uid != 0L || seat.locked -> return@sock fail(SEAT_TAKEN, "This seat is taken")
+            }
+            val nty = Pb().msg(1, rooms.identity(room)).int(4, 1000).bytes(5, Pb().int(1, req.seatIndex)
+                .int(2, room.role(uid).number).int(3, uid).msg(4, rooms.basic(uid)).bytes())
+            Backend.push(req.inviterUid, 3338, nty.bytes())
+            PbCommon.CommonRsp.getDefaultInstance().toByteArray()
+        }
+
+        // Clean chat: the owner or an admin empties the room's messages.
+        sock(3331) { bytes ->
+            val room = room(PartyCommon.PTCommonReq.parseFrom(bytes).identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
+            if (!room.isAdmin(uid)) return@sock fail(NOT_ALLOWED, "Only the host and admins can do this")
+            room.messages.clear()
             ok
         }
 
