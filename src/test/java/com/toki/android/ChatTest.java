@@ -97,6 +97,20 @@ public class ChatTest {
                     && ((TextView) v).getText().toString().trim().equals("Selam Selin")).getGlobalVisibleRect(new android.graphics.Rect()));
         }
         assertTrue(((ViewGroup) chat.findViewById(R.id.rv_icon)).getChildAt(0).getHeight() > 0); // the sticker packs' tab bar shows its pack
+        // Issue 77.1: his message's "Chat reply": the reply bar shows it, and her answer goes out quoting it.
+        Thread.sleep(300);
+        bubble.performLongClick();
+        pop = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow();
+        Gifting.tapWord(pop != null && pop.isShowing() ? pop.getContentView() : root, "Chat reply");
+        Screens.waitFor(() -> root.findViewById(R.id.id_msg_reply).isShown());
+        send(root, "Tesekkurler");
+        assertEquals(2L, ChatSocket.messages(2301L, 2302L).get(2).getQuoteExtend().getSeq());
+        // Issue 77.2: with the emoji panel open, a finger's tap on Send sends the typed text.
+        Gifting.tapShown(root.findViewById(R.id.id_chat_panel_emoji));
+        ((EditText) root.findViewById(R.id.id_input_edit_text)).setText("Gorusuruz");
+        Thread.sleep(300);
+        Gifting.touch(root.findViewById(R.id.id_chat_send_btn));
+        Screens.waitFor(() -> ChatSocket.messages(2301L, 2302L).size() == 4);
     }
 
     /**

@@ -17,12 +17,15 @@ import ixdevik.service.api.isIxdevikConnected
 import app.message.SingleChatLogger
 import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.biz.utils.ChatUtils
+import com.biz.chat.event.ChatMsgReplyEvent
 import com.biz.chat.event.ChattingEvent
 import com.biz.dialog.ChatItemOptionView
 import com.biz.msg.api.send.file.UploadChatPicProgressResult
 import com.biz.msg.event.MsgEvent
 import com.biz.msg.model.conv.ConvType
 import com.biz.msg.viewModel.MsgViewModel
+import com.biz.user.data.event.MUserNoteUpdateByIdEvent
+import com.biz.user.data.service.MUserService
 import com.common.base.image.loader.ImageLoader2
 import com.common.base.image.loader.options.ImageSourceType
 import com.common.base.setting.SettingConfigMkv
@@ -228,9 +231,19 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
     fun updateChatProfileCard(rsp: PbServiceUserNew.GetChatProfileCardRsp) {
         val vb = viewBinding ?: return
         val user = rsp.profileCard?.userBasic ?: return
-        vb.idChattingTitleUsernameTv.text = user.nickname
+        vb.idChattingTitleUsernameTv.text = MUserService.setNoteOrNickName(user.uid, user.nickname)
         ImageLoader2.displayTypedNonEmpty(user.avatar, ImageSourceType.SMALL, vb.idChattingTitleAvatarIv)
         vb.ivOfficialIcon.visibility = if (user.isOfficial) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * A remark set for the other user (on the chat's settings page) shows in the title.
+     */
+    @Subscribe
+    fun onUserNoteUpdate(event: MUserNoteUpdateByIdEvent) {
+        if (event.uid == chatUid) {
+            viewBinding?.idChattingTitleUsernameTv?.text = MUserService.setNoteOrNickName(chatUid, MUserService.getUserNickname(chatUid))
+        }
     }
 
     /**
@@ -298,6 +311,15 @@ class ChatActivity : ChatBaseKeyBoardActivity() {
 
     @Subscribe
     fun onChattingEvent(event: ChattingEvent) = onKeyBoardChattingEvent(event)
+
+    /**
+     * A message's "Chat reply": the input takes the focus and the reply bar shows the message, which the next text quotes.
+     */
+    @Subscribe
+    fun onMsgReplyEvent(event: ChatMsgReplyEvent) {
+        keyboardLayout?.focusInputWithKeyboard()
+        keyboardLayout?.setupReplyMsg(event.msgEntity)
+    }
 
     @Subscribe
     fun onShowChatGiftDialogEvent(event: ShowChatGiftDialogEvent) {

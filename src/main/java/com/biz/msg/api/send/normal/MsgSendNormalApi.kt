@@ -65,7 +65,7 @@ object MsgSendNormalApi {
         val msgContent = TextEntity()
         msgContent.content = text
 
-        // The fifth argument is passed as null; the message has no field for giftFloatBatchId and toUserIDs.
+        // The fifth argument is passed as null; giftFloatBatchId and toUserIDs are the quoted message's seq and bytes.
         MsgSender.sendMsg(
             convId,
             ChatType.TEXT,
@@ -74,7 +74,9 @@ object MsgSendNormalApi {
             null,
             isPlayEffect,
             giftFloat,
-            giftFloatCount
+            giftFloatCount,
+            replySeq = giftFloatBatchId,
+            replyMsg = toUserIDs
         )
     }
 
