@@ -75,6 +75,11 @@ public class GroupChatTest {
         GroupSocket.text(GROUP, 2402L, "Only if the sun is out");
         View screen = chat.getWindow().getDecorView();
         Screens.waitFor(() -> laidOut(screen, "Coffee at the pier on Saturday?") && laidOut(screen, "Only if the sun is out"));
+        // Issue 77.4: Tomas, the owner, renames the group: the open chat's title shows its new name.
+        backend.handlers.Group group = backend.handlers.GroupState.Companion.of(Backend.getStore()).getGroups().get(GROUP);
+        group.setName("Harbor Sailors");
+        GroupSocket.INSTANCE.updated(group);
+        Screens.waitFor(() -> Gifting.shownText(chat.findViewById(R.id.id_chatting_title_tv), "Harbor Sailors") != null);
         // Once Tomas's info is in, his row shows his name, and hers does not.
         Screens.waitFor(() -> rowShows(screen, "Only if the sun is out", "Tomas"));
         ChatTest.idle(500);

@@ -210,7 +210,7 @@ object MsgGroupNotifyDispatch {
             updateGroupDataEvent?.let {
                 GroupLogger.d("updateGroupNotify $it")
                 IxdeVikStatusDispatcher.syncGroupChatMsg()
-                UpdateGroupEvent(it.groupInfo.groupId)
+                UpdateGroupEvent(it.groupInfo.groupId).post()
             }
         } catch (e: kotlin.Throwable) {
             CommonLog.e("safeThrowable", e)
