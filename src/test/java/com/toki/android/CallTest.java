@@ -67,6 +67,9 @@ public class CallTest {
         AudioActivity voice = call(app, chat, "Voice call", AudioActivity.class);
         CallSocket.accept(2952L);
         waitShown(voice, CallingAudioFragment.class);
+        View page = voice.getWindow().getDecorView(); // issue 77.5: the call page names the other party
+        Screens.waitFor(() -> Gifting.shownText(page, "Bram") != null && Gifting.shownText(page, "Bram").getWidth() > 0); // laid out
+        Gifting.onScreen(Gifting.shownText(page, "Bram"));
         // Odile makes the call small: it shows in its window on the chat's screen, and a tap on it brings the call back.
         Gifting.tapShown(voice.findViewById(R.id.minimum));
         Screens.waitFor(voice::isFinishing);

@@ -83,7 +83,7 @@ object VideoRoomContext {
     var recvUser: AVTUser? = null
 
     /**
-     * The signed-in user's side of the call.
+     * The other side of the call (the name and profile the call pages show).
      */
     @get:JvmName("myUserValue")
     var myUser: AVTUser? = null
@@ -91,7 +91,7 @@ object VideoRoomContext {
     fun getMyUser(): AVTUser? = myUser
 
     /**
-     * The other side of the call.
+     * The signed-in user's side of the call.
      */
     var peerUser: AVTUser? = null
 
@@ -173,10 +173,10 @@ object VideoRoomContext {
         sessionId = record.sessionId
         if (record.sessionId.isNotEmpty()) sessionId2 = record.sessionId
         val meIsSender = AccountMkv.isMe(call.sendUser?.userInfo?.uid ?: 0L)
-        myUser = if (meIsSender) call.sendUser else call.recvUser
-        peerUser = if (meIsSender) call.recvUser else call.sendUser
+        myUser = if (meIsSender) call.recvUser else call.sendUser
+        peerUser = if (meIsSender) call.sendUser else call.recvUser
         myStreamId = if (meIsSender) record.sendStreamId else record.recvStreamId
-        hasSpendCoin = myUser?.isSpend == true
+        hasSpendCoin = peerUser?.isSpend == true
         val text = call.newCallText ?: call.callText
         spendCoinCallText = text?.spendCoinCallText.orEmpty()
         earnDiamondCallText = text?.earnDiamondCallText.orEmpty()
@@ -333,7 +333,7 @@ object VideoRoomContext {
      * Hangs up the current call (reason for the log).
      */
     fun sendHangUp(reason: String) {
-        val peer = peerUser?.userInfo?.uid ?: 0L
+        val peer = myUser?.userInfo?.uid ?: 0L
         AVApiService.hangUp(reason, peer)
     }
 
