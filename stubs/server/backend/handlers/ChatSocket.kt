@@ -148,6 +148,7 @@ object ChatSocket : Handlers() {
         if (group != null) {
             val last = synchronized(group.messages) { group.messages.lastOrNull()?.seq } ?: return
             GroupState.of(store).deletedSeq.merge(uid to id, last, ::maxOf)
+            if (withMessages) GroupState.of(store).clearedSeq.merge(uid to id, last, ::maxOf)
             return
         }
         val talk = store.chat.messages[minOf(uid, id) to maxOf(uid, id)] ?: return

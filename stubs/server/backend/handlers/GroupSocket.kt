@@ -34,6 +34,9 @@ class GroupState(store: Store) {
     /** The group's last seq when a member deleted its conversation (1333, 1349), by (uid, group): not listed up to it. */
     val deletedSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
 
+    /** The group's last seq when a member deleted its conversation with its messages (1333 flag 2, 1349), by (uid, group): not synced up to it. */
+    val clearedSeq = ConcurrentHashMap<Pair<Long, Long>, Long>()
+
     /** A member's message-push choice for a group (GroupMsgPushFlag), by (uid, group). */
     val pushFlags = ConcurrentHashMap<Pair<Long, Long>, Int>()
 
@@ -116,7 +119,9 @@ object GroupSocket : Handlers() {
         // the latest).
         sock(2215) { bytes ->
             val req = PbGroup.GroupSyncMsgReq.parseFrom(bytes)
+            val cleared = groups.clearedSeq[uid to req.groupId] ?: 0L
             val all = groups.groups[req.groupId]?.takeIf { uid in it.members }?.let { synchronized(it.messages) { it.messages.toList() } }.orEmpty()
+                .filter { it.seq > cleared }
             val count = maxOf(req.maxCount, 1)
             val page = if (req.direction == 2) all.filter { it.seq > req.msgSeq }.take(count)
             else all.filter { req.msgSeq <= 0 || it.seq < req.msgSeq }.takeLast(count)
@@ -130,7 +135,7 @@ object GroupSocket : Handlers() {
             for (id in req.groupIdsList) {
                 val group = groups.groups[id]?.takeIf { uid in it.members } ?: continue
                 val all = synchronized(group.messages) { group.messages.toList() }
-                val read = groups.readSeq[uid to id] ?: 0L
+                val read = maxOf(groups.readSeq[uid to id] ?: 0L, groups.clearedSeq[uid to id] ?: 0L)
                 rsp.addUnreadMsgInfo(PbGroup.GroupUnreadMsgInfo.newBuilder().setGroupId(id)
                     .setUnreadMsgNum(all.count { it.fromUin != uid && it.seq > read }.toLong())
                     .setUnreadMsgMaxSeq(all.lastOrNull()?.seq ?: 0L))

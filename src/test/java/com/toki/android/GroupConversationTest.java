@@ -70,6 +70,22 @@ public class GroupConversationTest {
             scrollDown(tab);
             return Discover.text(tab, R.id.id_latest_msg_tv, "I will bring sandwiches") != null;
         });
+        // Issue 77.7: the group's row, long-pressed, deleted with its messages: Tomas writes again, and its chat holds that alone.
+        Gifting.touchable((View) Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, "I will bring sandwiches"), R.id.id_user_name_tv).getParent()).performLongClick();
+        Gifting.tapWord(Gifting.dialogView(main, "ConvLongClickDialog"), "Delete with messages");
+        Gifting.dialogView(main, "CommonConfirmDialog"); // asked once the stored conversation is read
+        AccountSteps.confirm(main, "CommonConfirmDialog", R.id.tv_confirm);
+        Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "I will bring sandwiches") == null);
+        GroupSocket.text(GROUP, 2402L, "New week");
+        Screens.waitFor(() -> {
+            scrollDown(tab);
+            return Discover.text(tab, R.id.id_latest_msg_tv, "New week") != null;
+        });
+        Gifting.tap(Gifting.clickable(Discover.text(tab, R.id.id_latest_msg_tv, "New week")));
+        GroupChatActivity again = Rooms.open(app, GroupChatActivity.class);
+        Screens.waitFor(() -> again.getMsgAdapterOf().getItemCount() == 1);
+        ChatTest.idle(1000);
+        assertEquals(1, again.getMsgAdapterOf().getItemCount());
     }
 
     /** The text of the group's message with this seq, as the app keeps it. */

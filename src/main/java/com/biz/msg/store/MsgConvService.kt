@@ -10,6 +10,7 @@ import com.common.base.account.AccountMkv
 import com.common.base.setting.SettingConfigMkv
 import com.dalvedex.chat.group.event.GroupForbiddenEvent
 import com.dalvedex.chat.group.event.GroupMemberForbiddenEvent
+import com.dalvedex.chat.group.store.GroupChatStoreServer
 import com.dalvedex.main.conv.model.MsgConvInfo
 import com.dalvedex.main.conv.model.fromDbConvInfo
 import com.dalvedex.main.conv.model.pbConvToMsgConvInfo
@@ -315,10 +316,12 @@ object MsgConvService {
 
     private fun removeConvLocally(convId: String, withMsgs: Boolean) {
         MsgConvStore.deleteStoreConv(convId)
-        convCache.remove(convId)
+        val isGroup = convCache.remove(convId)?.talkType == 1
         if (withMsgs) {
             MsgService.deleteConv(convId)
             MsgService.clearConvMsgCache(convId)
+            // A group's messages are in the group store.
+            if (isGroup) GroupChatStoreServer.clearGroupData(convId.toLong())
         }
         ConvEvent(convId, ConvEvent.ConvAction.DELETE).post()
         MainTipEvent(MainTipType.MAIN_TAB_CHAT).post()
