@@ -2,7 +2,8 @@
 // and creating one: the price and the family types come from the data file ("familyConf"); the price is taken from the
 // creator's coins, the creator becomes its owner and the family gets a party id of its own. A user is in one family at
 // most; joining one (PartyMinicardService's ApplyJoin with the family's party id) makes them a member at once when the
-// family lets anyone in, else the application waits. The family's moments are its members' posts ("moments"). A family
+// family lets anyone in, else the application waits: its owner gets a notice and lets them in or not
+// (AuditMemberApply). The family's moments are its members' posts ("moments"). A family
 // of the data may have a group chat ("group", one of GroupSocket's groups) and a week active value ("active"); its
 // group chat shows the family and the family task entry (FamilyTaskService). A family's red packets ("redEnvelopes":
 // the rule and the amounts with their share counts; none: no red packet tab) are sent in its group chat from the
@@ -464,8 +465,24 @@ object FamilyService : Handlers() {
     fun applyJoin(uid: Long, partyId: Long): Pair<Boolean, PbCommon.RspHead?>? = synchronized(families) {
         val family = families.byId.values.firstOrNull { it.partyId == partyId } ?: return null
         if (families.of(uid) != null) return false to failure(ALREADY_IN_FAMILY, "You are in a family already")
-        if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else family.applicants += uid
+        if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else if (family.applicants.add(uid)) {
+            // The owner's notice of the application (party notices, biz 11, classify 3: PTSysNotifyMemberApplyJoin).
+            NoticeSocket.notify(family.owner, 11, 3, backend.Pb().msg(1, backend.Pb().msg(1, backend.Pb().int(1, family.owner)
+                .int(2, family.partyId))).msg(2, store.users.getValue(uid).basicInfo()).str(3, "${family.id}:$uid")
+                .msg(4, backend.Pb().int(1, family.id).str(2, family.name).str(8, family.image)).bytes())
+        }
         family.autoJoin to null
+    }
+
+    /** The family's owner (or an admin) lets an applicant in, or not. Null when done, else the failure. */
+    fun audit(uid: Long, partyId: Long, applicant: Long, agree: Boolean): PbCommon.RspHead? = synchronized(families) {
+        val family = families.byId.values.firstOrNull { it.partyId == partyId } ?: return failure(NO_SUCH_FAMILY)
+        if (family.members[uid]?.type.let { it != OWNER && it != ADMIN }) return failure(RoomSocket.NOT_ALLOWED, "Only the family's owner or an admin can do this")
+        if (!family.applicants.remove(applicant)) return failure(NO_SUCH_FAMILY, "This request is no longer open")
+        if (!agree) return null
+        if (families.of(applicant) != null) return failure(ALREADY_IN_FAMILY, "They are in a family already")
+        family.members[applicant] = Member(applicant, MEMBER)
+        null
     }
 
     /** The caller leaves the family whose party id is given; its owner may not (they dissolve it). Null when done. */

@@ -166,6 +166,11 @@ object PartyMinicardService : Handlers() {
             PbCommon.CommonRsp.getDefaultInstance()
         }
 
+        // The owner answers a join request (the family by its party id): agreeing makes the applicant a member.
+        rpc(PartyMinicardServiceGrpc.getAuditMemberApplyMethod()) { req ->
+            PbCommon.CommonRsp.newBuilder().apply { FamilyService.audit(uid, req.identity.roomId, req.applyer, req.agree)?.let { rspHead = it } }.build()
+        }
+
         // Asking to join a family, named by its party id (FamilyService's families).
         rpc(PartyMinicardServiceGrpc.getApplyJoinMethod()) { req ->
             val (joined, head) = FamilyService.applyJoin(uid, req.identity.roomId)

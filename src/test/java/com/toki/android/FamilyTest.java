@@ -15,6 +15,8 @@ import android.widget.TextView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.FamilyService;
+import backend.handlers.NoticeSocket;
+import app.deeplink.DeepLinkHandler;
 import com.biz.auth.ui.ImageSelectAvatarSignActivity;
 import com.biz.family.FamilyCreateActivity;
 import com.biz.family.home.FamilyHomeActivity;
@@ -24,6 +26,7 @@ import com.biz.family.square.FamilySquareActivity;
 import com.common.base.widget.wheelview.WheelView;
 import com.dalvedex.chat.group.GroupMemberActivity;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.main.notifi.NotificationActivity;
 import com.welrira.MDImageFilterEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -40,7 +43,8 @@ import org.robolectric.annotation.Config;
  * Settings and the settings page's name row, and sets its introduction; back on the home, both show. A family's owner
  * raises its level from her home (its level section's Upgrade, the level-up dialog's Upgrade), makes a member elite in
  * the member list's set mode, and the reloaded row shows the elite tag; she kicks him, and the
- * reloaded list no longer shows him. (Joining one: FamilyJoinTest.)
+ * reloaded list no longer shows him; first, one's request to join reaches her notice list, whose Agree lets him in.
+ * (Joining one: FamilyJoinTest.)
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the Me tab's family entry and the family home's entries on it
@@ -111,7 +115,22 @@ public class FamilyTest {
     public void ownerKicksMemberFromMemberList() throws Exception {
         // Mei owns Tea Circle (of the data), Jonas its member: her home's members, the set button, Jonas's elite, Confirm.
         Application app = RuntimeEnvironment.getApplication();
-        FamilySquareActivity square = square(app, signedIn(app, 3101L));
+        MainActivity main = Rooms.signedInMain(app, 3101L);
+        // Bram asks to join Tea Circle: her notice list (as its push opens it) shows his request, and her Agree lets him in.
+        FamilyService.INSTANCE.applyJoin(2952L, 3110L);
+        Screens.waitFor(() -> NoticeSocket.pending(3101L).isEmpty());
+        DeepLinkHandler.INSTANCE.openLinkBasic(main, "toki://com.dalvedex.android/msg/notifyList", 0, 0, 0);
+        Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        if (MainActivity.class.getName().equals(shadowOf(app).peekNextStartedActivity().getComponent().getClassName())) {
+            main = AccountSteps.next(app, MainActivity.class); // the link goes through the main shell
+        }
+        NotificationActivity notices = AccountSteps.next(app, NotificationActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(notices.getWindow().getDecorView(), "Bram") != null);
+        Gifting.tapWord(notices.getWindow().getDecorView(), app.getString(R.string.v2500_family_join_apply_agree));
+        Screens.waitFor(() -> FamilyService.INSTANCE.getFamilies().of(2952L) != null);
+        notices.finish();
+        AccountSteps.meTab(app, main);
+        FamilySquareActivity square = square(app, main);
         Screens.waitFor(() -> Gifting.shownText(square.getWindow().getDecorView(), "Tea Circle") != null);
         FamilyHomeActivity home = AccountSteps.tap(app, Gifting.wordControl(square.getWindow().getDecorView(), "Tea Circle"), FamilyHomeActivity.class);
         Screens.waitFor(() -> home.findViewById(R.id.idGotoFamilyMembersBtn).isShown());
