@@ -33,6 +33,15 @@ object AccountService : Handlers() {
 
     private fun phone(prefix: String, number: String) = "$prefix-$number"
 
+    /** A refusal of a phone's sign-in, code or password, with what was wrong (the app shows it). */
+    private fun refusal(code: Int) = failure(code, when (code) {
+        PbCommon.RetCode.InvalidPassword_VALUE -> "Wrong password"
+        WRONG_CODE -> "Wrong verification code"
+        NO_ACCOUNT -> "No account uses this phone number"
+        PHONE_TAKEN -> "This phone number is used by another account"
+        else -> "Verify the phone number with its code first"
+    })
+
     private fun session(user: User) = PbServiceAccount.TokenInfo.newBuilder().setToken(store.signIn(user)).build()
 
     /** A new code for the phone; it goes out as an SMS would: to the log. */
@@ -107,7 +116,7 @@ object AccountService : Handlers() {
         rpc(AccountServiceGrpc.getPhoneCheckVerificationCodeMethod()) { req ->
             val key = phone(req.prefix, req.number)
             if (req.verificationCode.isEmpty() || store.codes[key] != req.verificationCode) {
-                PbServiceAccount.PhoneCheckVerificationCodeRsp.newBuilder().setRspHead(failure(WRONG_CODE)).build()
+                PbServiceAccount.PhoneCheckVerificationCodeRsp.newBuilder().setRspHead(refusal(WRONG_CODE)).build()
             } else {
                 store.verified += key
                 PbServiceAccount.PhoneCheckVerificationCodeRsp.getDefaultInstance()
@@ -122,7 +131,7 @@ object AccountService : Handlers() {
                 store.userByPhone(key) != null -> PHONE_TAKEN
                 else -> 0
             }
-            if (refused != 0) return@rpc PbServiceAccount.PhoneSignUpRsp.newBuilder().setRspHead(failure(refused)).build()
+            if (refused != 0) return@rpc PbServiceAccount.PhoneSignUpRsp.newBuilder().setRspHead(refusal(refused)).build()
             val info = req.basicInfo
             val user = User(store.newId(), info.nickname, info.gender, req.profile.nationality.code, info.birthday, 0,
                 phone = key, password = req.password, avatar = info.avatar)
@@ -200,7 +209,7 @@ object AccountService : Handlers() {
                 3 -> if (changing == null) NOT_VERIFIED else if (store.userByPhone(key) != null) PHONE_TAKEN else 0
                 else -> if (changing != key) NOT_VERIFIED else if (codeWrong) WRONG_CODE else 0
             }
-            if (refused != 0) return@rpc PbServiceAccount.ChangeBindPhoneRsp.newBuilder().setRspHead(failure(refused)).build()
+            if (refused != 0) return@rpc PbServiceAccount.ChangeBindPhoneRsp.newBuilder().setRspHead(refusal(refused)).build()
             when (req.stage) {
                 1 -> sendCode(req.prefix, req.number)
                 2 -> accounts.changingPhone[uid] = ""
@@ -226,7 +235,7 @@ object AccountService : Handlers() {
                 !bind && owner == null -> NO_ACCOUNT
                 else -> 0
             }
-            if (refused != 0) return@rpc PbServiceAccount.SetNewPwdRsp.newBuilder().setRspHead(failure(refused)).build()
+            if (refused != 0) return@rpc PbServiceAccount.SetNewPwdRsp.newBuilder().setRspHead(refusal(refused)).build()
             val user = if (bind) me.also { it.phone = key } else owner!!
             user.password = req.password
             store.verified -= key
@@ -242,7 +251,7 @@ object AccountService : Handlers() {
                 req.verificationCode.isEmpty() || store.codes[key] != req.verificationCode -> WRONG_CODE
                 else -> 0
             }
-            if (refused != 0) return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(failure(refused)).build()
+            if (refused != 0) return@rpc PbCommon.CommonRsp.newBuilder().setRspHead(refusal(refused)).build()
             user!!.password = req.password
             store.verified -= key
             PbCommon.CommonRsp.getDefaultInstance()
@@ -250,7 +259,7 @@ object AccountService : Handlers() {
 
         // A forgotten password in the app (change password's Forgot): a code to the bound phone, which the answer names.
         rpc(AccountServiceGrpc.getForgetPwdSendSmsCodeMethod()) {
-            if (me.phone.isEmpty()) return@rpc PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder().setRspHead(failure(NO_ACCOUNT)).build()
+            if (me.phone.isEmpty()) return@rpc PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder().setRspHead(refusal(NO_ACCOUNT)).build()
             val (prefix, number) = me.phone.split('-', limit = 2)
             sendCode(prefix, number)
             PbServiceAccount.ForgetPwdSendSmsCodeRsp.newBuilder().setPrefix(prefix).setNumber(number).build()
@@ -259,7 +268,7 @@ object AccountService : Handlers() {
         // The account password, changed with the old one.
         rpc(AccountServiceGrpc.getUpdatePwdWithOldPwdMethod()) { req ->
             if (req.oldPassword != me.password) return@rpc PbCommon.CommonRsp.newBuilder()
-                .setRspHead(failure(PbCommon.RetCode.InvalidPassword_VALUE)).build()
+                .setRspHead(refusal(PbCommon.RetCode.InvalidPassword_VALUE)).build()
             me.password = req.password
             PbCommon.CommonRsp.getDefaultInstance()
         }
@@ -304,9 +313,9 @@ object AccountService : Handlers() {
             val key = phone(req.prefix, req.number)
             val user = store.userByPhone(key)
             when {
-                user == null -> PbServiceAccount.PhoneSignInRsp.newBuilder().setRspHead(failure(NO_ACCOUNT)).build()
+                user == null -> PbServiceAccount.PhoneSignInRsp.newBuilder().setRspHead(refusal(NO_ACCOUNT)).build()
                 req.password.isEmpty() || (req.password != user.password && req.password != store.codes[key]) ->
-                    PbServiceAccount.PhoneSignInRsp.newBuilder().setRspHead(failure(PbCommon.RetCode.InvalidPassword_VALUE)).build()
+                    PbServiceAccount.PhoneSignInRsp.newBuilder().setRspHead(refusal(PbCommon.RetCode.InvalidPassword_VALUE)).build()
                 else -> {
                     if (req.password == store.codes[key]) store.codes.remove(key) // a code signs in once; a password leaves it
                     PbServiceAccount.PhoneSignInRsp.newBuilder().setBasicInfo(user.basicInfo()).setAccessToken(session(user))

@@ -235,7 +235,7 @@ object FamilyService : Handlers() {
 
         rpc(FamilyServiceGrpc.getQueryFamilyMethod()) { req ->
             val family = families.byId[req.familyId]
-                ?: return@rpc PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+                ?: return@rpc PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY, "No family has this ID")).build()
             PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setFamilyInfo(info(family, uid)).build()
         }
 

@@ -48,7 +48,7 @@ public class PhoneAuthTest {
         assertTrue(password.getTransformationMethod() instanceof android.text.method.HideReturnsTransformationMethod);
         Gifting.tapWord(passwordScreen.getWindow().getDecorView(), "Next");
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(app.getString(R.string.common_error) + ":28001", ShadowToast.getTextOfLatestToast());
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast()); // what was wrong
         assertNull(shadowOf(app).getNextStartedActivity());
         // Forgot password: the code sent to the number, then a new password, with which the user signs in.
         PhoneAuthVcodeVerifyActivity code = AccountSteps.tapWord(app, passwordScreen, "Forgot password?", PhoneAuthVcodeVerifyActivity.class);

@@ -86,7 +86,7 @@ public class PhoneSignUpTest {
         codeField.setText(code.equals("000000") ? "111111" : "000000");
         Gifting.tapWord(codeScreen.getWindow().getDecorView(), "Next");
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(app.getString(R.string.common_error) + ":28002", ShadowToast.getTextOfLatestToast());
+        assertEquals("Wrong verification code", ShadowToast.getTextOfLatestToast()); // what was wrong
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(codeScreen.isFinishing());
 
