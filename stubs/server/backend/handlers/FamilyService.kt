@@ -70,6 +70,8 @@ object FamilyService : Handlers() {
         val days = ConcurrentHashMap<java.time.LocalDate, Long>()
         var level = 1
         var setElite = false
+        /** Who can join: 2 no one, else anyone. */
+        var joinRestriction = 0
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
         val moments: MutableList<Moment> = Collections.synchronizedList(ArrayList())
@@ -145,7 +147,7 @@ object FamilyService : Handlers() {
         val info = PbServiceFamily.FamilyInfo.newBuilder()
             .setFamily(PbServiceFamily.Family.newBuilder().setId(family.id).setFamilyName(family.name).setImage(family.image)
                 .setOwnerUid(family.owner).setOwnerShowId(family.owner).setPartyId(family.partyId)
-                .setFamilyDescription(family.description).setAutoJoinStatus(if (family.autoJoin) 1 else 0)
+                .setFamilyDescription(family.description).setAutoJoinStatus(if (family.autoJoin) 1 else 0).setJoinRestriction(family.joinRestriction)
                 .setGroupId(family.group).setActiveValue(family.active).build())
             .setMemberNum(family.members.size.toLong())
             .setCountryTag(owner?.country.orEmpty())
@@ -387,7 +389,7 @@ object FamilyService : Handlers() {
         }
 
         // The settings page: the caller's family, changed by its owner or an admin; each entry holds the one field it
-        // changes (name, badge, type or introduction, the fields the family's pages show). One with none but
+        // changes (name, badge, type, introduction or who can join, the fields the family's pages show). One with none but
         // hidden_status is the caller's own hidden state, off or on, which any member sets.
         rpc(FamilyServiceGrpc.getFamilySetUpdateMethod()) { req ->
             val family = families.of(uid)
@@ -401,6 +403,7 @@ object FamilyService : Handlers() {
                 if (update.image.isNotEmpty()) family.image = update.image
                 if (update.familyType != 0) family.type = update.familyType
                 if (update.familyDescription.isNotEmpty()) family.description = update.familyDescription
+                if (update.joinRestriction != 0) family.joinRestriction = update.joinRestriction // 1 anyone, 2 no one
                 if (update.autoJoinStatus != 0) family.autoJoin = update.autoJoinStatus == 1 // 1 let in at once, 2 approval
             }
             PbCommon.CommonRsp.getDefaultInstance()
@@ -460,11 +463,13 @@ object FamilyService : Handlers() {
 
     /**
      * The caller asks to join the family whose party id is given: a member at once where the family lets anyone in,
-     * else an applicant. Null when there is no such family; a failure head when the caller is in a family already.
+     * else an applicant. Null when there is no such family; a failure head when the caller is in a family already
+     * or the family lets no one join.
      */
     fun applyJoin(uid: Long, partyId: Long): Pair<Boolean, PbCommon.RspHead?>? = synchronized(families) {
         val family = families.byId.values.firstOrNull { it.partyId == partyId } ?: return null
         if (families.of(uid) != null) return false to failure(ALREADY_IN_FAMILY, "You are in a family already")
+        if (family.joinRestriction == 2) return false to failure(RoomSocket.NOT_ALLOWED, "This family takes no new members")
         if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else if (family.applicants.add(uid)) {
             // The owner's notice of the application (party notices, biz 11, classify 3: PTSysNotifyMemberApplyJoin).
             NoticeSocket.notify(family.owner, 11, 3, backend.Pb().msg(1, backend.Pb().msg(1, backend.Pb().int(1, family.owner)

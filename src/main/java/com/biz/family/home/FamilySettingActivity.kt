@@ -25,10 +25,10 @@ import com.utils.ImageLoaderUtils
  * The settings of a family (FamilyNavigator: extra "FamilySetInfo"): avatar, name,
  * introduction, join restriction and hidden state as they are set. For a member of the family, the name and introduction
  * rows edit the family's name and introduction (DefaultEditTextDialog), the switch its hidden state, each saved through
- * familySetUpdate; the owner or an admin also its type (DefaultScrollPickerDialog over the family types) and whether
- * joining needs approval (autoJoinStatus 1: let in at once, 2: approval). Message notifications are kept by the
- * family's id (GroupMkv). The bottom row lets a member leave and the owner dissolve the family; the owner hands it on
- * through the member picker's transfer mode.
+ * familySetUpdate; the owner or an admin also its type (DefaultScrollPickerDialog over the family types), who can join
+ * (anyone or no one) and whether joining needs approval (autoJoinStatus 1: let in at once, 2: approval). Message
+ * notifications are kept by the family's id (GroupMkv). The bottom row lets a member leave and the owner dissolve the
+ * family; the owner hands it on through the member picker's transfer mode.
  */
 class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBinding>() {
 
@@ -37,6 +37,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
     private var sentIntro: String? = null
     private var sentHidden: Boolean? = null
     private var sentType: String? = null
+    private var sentRestriction: String? = null
 
     override fun onViewBindingCreated(viewBinding: ActivityFamilySettingBinding, savedInstanceState: Bundle?) {
         viewBinding.idBack.setOnClickListener { finish() }
@@ -51,6 +52,8 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         viewBinding.idFamilySettingHindSwitch.isChecked = info.hiddenStatus == true
         viewBinding.idFamilyHiddenStatusSwitchLayout.visibility = if (info.myIdentity > 0) View.VISIBLE else View.GONE
         viewBinding.idFamilySettingType.text = info.type?.name.orEmpty()
+        val whoCanJoin = listOf(getString(R.string.chat_notify_all), getString(R.string.family_setting_join_closed))
+        viewBinding.idFamilySettingJoinRestr.text = whoCanJoin[if (info.restriction == 2) 1 else 0]
         viewBinding.scFamilyApply.isChecked = info.autoJoinStatus != 1
         viewBinding.scFamilyMessageNotify.isChecked = info.notifyStatus == true
         viewBinding.scFamilyMessageNotify.setOnCheckedChangeListener { _, isChecked -> GroupMkv.savePushNotifyStatus(isChecked, info.familyId) }
@@ -72,6 +75,18 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         // The owner (1) or an admin (2) sets the type and whether joining needs approval.
         if (info.myIdentity == 1 || info.myIdentity == 2) {
             viewBinding.idFamilyTypeLayout.setOnClickListener { ApiFamilyService.familyTagInfo(pageTag) }
+            // Who can join (join restriction 1: anyone, 2: no one), picked as the type is.
+            viewBinding.idFamilyJoinRestrLayout.setOnClickListener {
+                val shown = whoCanJoin.indexOf(viewBinding.idFamilySettingJoinRestr.text.toString())
+                DefaultScrollPickerDialog.show(this, getString(R.string.family_setting_join_restriction), maxOf(0, shown),
+                    whoCanJoin.mapIndexed { i, word -> DefaultScrollPickerDialog.PickerItem(i, word) },
+                    object : DefaultScrollPickerDialog.OnItemSelectedCallback {
+                        override fun onSelected(position: Int) {
+                            sentRestriction = whoCanJoin.getOrNull(position) ?: return
+                            ApiFamilyService.familySetUpdate(pageTag, joinRestriction = position + 1)
+                        }
+                    })
+            }
             viewBinding.scFamilyApply.setOnCheckedChangeListener { _, isChecked ->
                 ApiFamilyService.familySetUpdate(pageTag, autoJoinStatus = if (isChecked) 2 else 1)
             }
@@ -147,6 +162,7 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
         sentName?.let { viewBinding?.idFamilySettingName?.text = it }
         sentIntro?.let { viewBinding?.idFamilySettingIntro?.text = it }
         sentType?.let { viewBinding?.idFamilySettingType?.text = it }
+        sentRestriction?.let { viewBinding?.idFamilySettingJoinRestr?.text = it }
         // familySetUpdate sends the hidden state only when it differs from the stored one.
         sentHidden?.let { SettingMeMkv.setFamilyHiddenStatus(it) }
     }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.audio.router.PartyRoomRouter
@@ -37,6 +38,9 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.utils.ImageLoaderUtils
 import com.widget.ui.view.utils.TextViewUtils
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The home page of a family (FamilyHomeActivity; arguments FamilyId, MemberType, mUId,
@@ -45,7 +49,8 @@ import com.widget.ui.view.utils.TextViewUtils
  * Back closes the page; the members and moments sections show only to a member of the family (their lists
  * are asked for with no family id, so a visitor's would be their own family's), and their buttons open them;
  * the set button shows the family's operate dialog (its settings and introduction page). A member's home previews
- * the members (a card opens the member's profile); the bottom bar enters the family's party room and, for a member,
+ * the members (a card opens the member's profile) under their heading with the online count; the bottom bar
+ * enters the family's party room and, for a member,
  * opens its group chat; a visitor applies to join there, and once applied sees the applied state. The tags show the
  * family's type (in the type's colours), gender and country tags; the honour rows its daily and weekly places, each opening
  * the family ranking. The level section shows the family's level (icon, level, its colours); the owner's upgrade
@@ -204,6 +209,11 @@ class FamilyHomeFragment : BaseViewBindingFragment<FragmentFamilyHomeBinding>() 
         vb.idLayoutFamilyMembers.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
         vb.familyMomentLayout.visibility = if (info.hasMyInfo()) View.VISIBLE else View.GONE
         if (info.hasMyInfo()) ApiFamilyService.getFamilyMemberList(pageTag)
+        // The members heading's online count: the family's members signed in (the family chat's online row).
+        if (info.hasMyInfo()) viewLifecycleOwner.lifecycleScope.launch {
+            val online = ApiFamilyService.getOnlineMemberList(this).filterNotNull().first()
+            if (online.flag) viewBinding?.idFamilyMembersOnline?.text = getString(R.string.v280_family_groupchat_online, online.list?.size ?: 0)
+        }
         if (info.hasMyInfo()) ApiFeedListService.fetchFamilyMemberMoments(pageTag, 0, null)
         vb.familyMomentRedPoint.visibility = if (FamilyMKV.isFamilyMomentRedTip(family.id)) View.VISIBLE else View.GONE
         vb.idFamilyOtherBtn.visibility = if (info.hasMyInfo() && family.groupId != 0L) View.VISIBLE else View.GONE
