@@ -52,12 +52,14 @@ object MsgService : Handlers() {
     @JvmStatic
     fun msgPrice(uid: Long): Int = msgCfg(uid).coin
 
-    /** The user's message settings as the settings pages read them: the price row shown, with every price of the list. */
+    /** The user's message settings as the settings pages read them: the price row shown, with every price of the list and
+     *  the price rules page (data file "pages"). */
     private fun msgCfgRsp(cfg: MsgCfg): PbMessage.MsgCfgRsp = PbMessage.MsgCfgRsp.newBuilder()
         .setMessageBoxSwitch(PbMessage.MessageBoxSwitch.newBuilder().setSwitchStatus(cfg.box))
         .setMsgGearShow(true)
         .setMsgGear(PbMessage.MsgGear.newBuilder().setCurGear(PbMessage.Gear.newBuilder().setCoin(cfg.coin).setIsOwn(true))
-            .addAllAllMsgGear(prices().map { PbMessage.Gear.newBuilder().setCoin(it).setIsOwn(true).build() }))
+            .addAllAllMsgGear(prices().map { PbMessage.Gear.newBuilder().setCoin(it).setIsOwn(true).build() })
+            .setAboutRuleLink(OpenService.page("msgPriceRules")))
         .build()
 
     /** A message price that is not one of the list. */
