@@ -2,7 +2,8 @@
 // and creating one: the price and the family types come from the data file ("familyConf"); the price is taken from the
 // creator's coins, the creator becomes its owner and the family gets a party id of its own. A user is in one family at
 // most; joining one (PartyMinicardService's ApplyJoin with the family's party id) makes them a member at once when the
-// family lets anyone in, else the application waits. The family's moments are its members' posts ("moments"). A family
+// family lets anyone in, else the application waits: its owner gets a notice and lets them in or not
+// (AuditMemberApply). The family's moments are its members' posts ("moments"). A family
 // of the data may have a group chat ("group", one of GroupSocket's groups) and a week active value ("active"); its
 // group chat shows the family and the family task entry (FamilyTaskService). A family's red packets ("redEnvelopes":
 // the rule and the amounts with their share counts; none: no red packet tab) are sent in its group chat from the
@@ -69,6 +70,8 @@ object FamilyService : Handlers() {
         val days = ConcurrentHashMap<java.time.LocalDate, Long>()
         var level = 1
         var setElite = false
+        /** Who can join: 2 no one, else anyone. */
+        var joinRestriction = 0
         val members = ConcurrentHashMap<Long, Member>()
         val applicants: MutableSet<Long> = ConcurrentHashMap.newKeySet()
         val moments: MutableList<Moment> = Collections.synchronizedList(ArrayList())
@@ -144,7 +147,7 @@ object FamilyService : Handlers() {
         val info = PbServiceFamily.FamilyInfo.newBuilder()
             .setFamily(PbServiceFamily.Family.newBuilder().setId(family.id).setFamilyName(family.name).setImage(family.image)
                 .setOwnerUid(family.owner).setOwnerShowId(family.owner).setPartyId(family.partyId)
-                .setFamilyDescription(family.description).setAutoJoinStatus(if (family.autoJoin) 1 else 0)
+                .setFamilyDescription(family.description).setAutoJoinStatus(if (family.autoJoin) 1 else 0).setJoinRestriction(family.joinRestriction)
                 .setGroupId(family.group).setActiveValue(family.active).build())
             .setMemberNum(family.members.size.toLong())
             .setCountryTag(owner?.country.orEmpty())
@@ -234,7 +237,7 @@ object FamilyService : Handlers() {
 
         rpc(FamilyServiceGrpc.getQueryFamilyMethod()) { req ->
             val family = families.byId[req.familyId]
-                ?: return@rpc PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY)).build()
+                ?: return@rpc PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setRspHead(failure(NO_SUCH_FAMILY, "No family has this ID")).build()
             PbServiceFamilyApi.QueryFamilyRsp.newBuilder().setFamilyInfo(info(family, uid)).build()
         }
 
@@ -386,7 +389,7 @@ object FamilyService : Handlers() {
         }
 
         // The settings page: the caller's family, changed by its owner or an admin; each entry holds the one field it
-        // changes (name, badge, type or introduction, the fields the family's pages show). One with none but
+        // changes (name, badge, type, introduction or who can join, the fields the family's pages show). One with none but
         // hidden_status is the caller's own hidden state, off or on, which any member sets.
         rpc(FamilyServiceGrpc.getFamilySetUpdateMethod()) { req ->
             val family = families.of(uid)
@@ -400,6 +403,7 @@ object FamilyService : Handlers() {
                 if (update.image.isNotEmpty()) family.image = update.image
                 if (update.familyType != 0) family.type = update.familyType
                 if (update.familyDescription.isNotEmpty()) family.description = update.familyDescription
+                if (update.joinRestriction != 0) family.joinRestriction = update.joinRestriction // 1 anyone, 2 no one
                 if (update.autoJoinStatus != 0) family.autoJoin = update.autoJoinStatus == 1 // 1 let in at once, 2 approval
             }
             PbCommon.CommonRsp.getDefaultInstance()
@@ -459,13 +463,31 @@ object FamilyService : Handlers() {
 
     /**
      * The caller asks to join the family whose party id is given: a member at once where the family lets anyone in,
-     * else an applicant. Null when there is no such family; a failure head when the caller is in a family already.
+     * else an applicant. Null when there is no such family; a failure head when the caller is in a family already
+     * or the family lets no one join.
      */
     fun applyJoin(uid: Long, partyId: Long): Pair<Boolean, PbCommon.RspHead?>? = synchronized(families) {
         val family = families.byId.values.firstOrNull { it.partyId == partyId } ?: return null
         if (families.of(uid) != null) return false to failure(ALREADY_IN_FAMILY, "You are in a family already")
-        if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else family.applicants += uid
+        if (family.joinRestriction == 2) return false to failure(RoomSocket.NOT_ALLOWED, "This family takes no new members")
+        if (family.autoJoin) family.members[uid] = Member(uid, MEMBER) else if (family.applicants.add(uid)) {
+            // The owner's notice of the application (party notices, biz 11, classify 3: PTSysNotifyMemberApplyJoin).
+            NoticeSocket.notify(family.owner, 11, 3, backend.Pb().msg(1, backend.Pb().msg(1, backend.Pb().int(1, family.owner)
+                .int(2, family.partyId))).msg(2, store.users.getValue(uid).basicInfo()).str(3, "${family.id}:$uid")
+                .msg(4, backend.Pb().int(1, family.id).str(2, family.name).str(8, family.image)).bytes())
+        }
         family.autoJoin to null
+    }
+
+    /** The family's owner (or an admin) lets an applicant in, or not. Null when done, else the failure. */
+    fun audit(uid: Long, partyId: Long, applicant: Long, agree: Boolean): PbCommon.RspHead? = synchronized(families) {
+        val family = families.byId.values.firstOrNull { it.partyId == partyId } ?: return failure(NO_SUCH_FAMILY)
+        if (family.members[uid]?.type.let { it != OWNER && it != ADMIN }) return failure(RoomSocket.NOT_ALLOWED, "Only the family's owner or an admin can do this")
+        if (!family.applicants.remove(applicant)) return failure(NO_SUCH_FAMILY, "This request is no longer open")
+        if (!agree) return null
+        if (families.of(applicant) != null) return failure(ALREADY_IN_FAMILY, "They are in a family already")
+        family.members[applicant] = Member(applicant, MEMBER)
+        null
     }
 
     /** The caller leaves the family whose party id is given; its owner may not (they dissolve it). Null when done. */
