@@ -5,7 +5,8 @@
 // where it lands) are the plain ones of Ludo, no more. The app's social-game classes have no public builders, so
 // replies are written field by field (Pb) after the schemas in src/main/proto-sources/proto/social_game. A team's
 // stake (its bet, picked from the data file's "ludoCoinGear") is taken from each player as the game starts, and the
-// winner gets them all.
+// winner gets them all. In a player's roll turn the paid dice of the data file's "ludoPropDice" are offered (so many times
+// a game, each type with its price): a roll with one falls in its type's range and its price is taken.
 package backend.handlers
 
 import backend.Backend
@@ -46,7 +47,7 @@ object LudoSocket : Handlers() {
     private const val ENTER_GAME = 147720
     private const val QUIT_TEAM = 147715
     private const val TEAM_CHANGE = 147717
-    private const val COINS_NOT_ENOUGH = 10130
+    const val COINS_NOT_ENOUGH = 10130
 
     val ludo: LudoState get() = store.area(LudoState::class) { LudoState() }
 
@@ -146,7 +147,7 @@ object LudoSocket : Handlers() {
         sock(205825) { bytes ->
             val game = ludo.games[Ludo.LudoRollReq.parseFrom(bytes).session.roomId]
                 ?: return@sock Pb.head(LudoGame.TABLE_NOT_EXIST).bytes()
-            Pb.head(game.roll(uid)).bytes()
+            Pb.head(game.roll(uid, Ludo.LudoRollReq.parseFrom(bytes).diceType)).bytes()
         }
         sock(205827) { bytes ->
             val req = Ludo.LudoMoveReq.parseFrom(bytes)
@@ -161,7 +162,8 @@ object LudoSocket : Handlers() {
  * 1..52 on the road, c01..c06 in colour c's lane, c06 the finish). A 6 takes a piece out to its colour's start
  * square; a piece on the road goes the rolled number of squares along its colour's way and into its lane; a piece
  * must land on the finish exactly. Each broadcast and each next-operation carry their own seq, as the app counts
- * them. The paired player is hosted: the stand-in rolls and moves for it.
+ * them. The paired player is hosted: the stand-in rolls and moves for it. A turn may hold several values (a game server
+ * sends a 6 and the next roll in one turn, offer): each move uses one, and the turn passes when none is left to move.
  */
 class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     companion object {
@@ -188,7 +190,11 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     private var turn = 0
     private var operate = ROLL
     private var dice = 0
-    private var options: List<Pair<Int, Int>> = emptyList()
+    private var values: List<Int> = emptyList()
+    /** The moves of the turn's values: piece, value, square. */
+    private var options: List<Triple<Int, Int, Int>> = emptyList()
+    /** The paid dice each player may still use in this game. */
+    private val propDiceLeft = players.associateWith { Backend.store.data.optJSONObject("ludoPropDice")?.optInt("count") ?: 0 }.toMutableMap()
     var over = false
         private set
     var winner = 0L
@@ -204,7 +210,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
         .apply { players.forEach { msg(2, player(it)) } }
         .fixed64(4, current).int(8, team.bet * 2L).int(9, team.bet).int(10, team.matchType)
         .msg(11, next(seq)).int(12, players.size).int(14, roomId).int(19, team.mode)
-        .apply { if (operate == MOVE) msg(5, Pb().int(1, dice)).apply { optionsPb().forEach { msg(6, it) } } }
+        .apply { if (operate == MOVE) msg(5, Pb().apply { values.forEach { int(1, it) } }).apply { optionsPb().forEach { msg(6, it) } } }
 
     private fun player(uid: Long): Pb {
         val user = Backend.store.users[uid]!!
@@ -214,35 +220,79 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
             .int(4, if (uid in hosted) HOSTING else 1)
     }
 
-    private fun optionsPb(): List<Pb> = options.map { (id, _) -> Pb().int(1, id).int(2, dice) }
+    private fun optionsPb(): List<Pb> = options.groupBy { it.first }.map { (id, list) -> Pb().int(1, id).apply { list.forEach { int(2, it.second) } } }
 
-    /** The next operation: who, roll or move (with the options), under the given seq. */
+    private fun optionsOf(uid: Long, values: List<Int>) = pieces.getValue(uid).withIndex()
+        .flatMap { (id, pos) -> values.distinct().mapNotNull { value -> target(uid, pos, value)?.let { Triple(id, value, it) } } }
+
+    /** A paid dice of the data file by its type: its price, or null. */
+    private fun propPrice(type: Int): Long? = Backend.store.data.optJSONObject("ludoPropDice")?.optJSONArray("dice")
+        ?.let { list -> (0 until list.length()).map { list.getJSONObject(it) }.firstOrNull { it.getInt("type") == type } }?.getLong("price")
+
+    /** The paid dice offered to a (not hosted) player in a roll turn: the times left, the rule page, each type and price. */
+    private fun propDice(uid: Long): Pb? {
+        val list = Backend.store.data.optJSONObject("ludoPropDice")?.optJSONArray("dice") ?: return null
+        if (uid in hosted || propDiceLeft.getValue(uid) <= 0) return null
+        return Pb().int(1, propDiceLeft.getValue(uid)).str(2, OpenService.page("ludoPropDiceRules"))
+            .apply { (0 until list.length()).map { list.getJSONObject(it) }.forEach { msg(3, Pb().int(1, it.getInt("type")).int(2, it.getLong("price"))) } }
+    }
+
+    /** The next operation: who, roll (with the paid dice) or move (with the options and the values), under the given seq. */
     private fun next(seq: Int): Pb = Pb().fixed64(1, current).int(2, operate)
-        .apply { if (operate == MOVE) optionsPb().forEach { msg(3, it) } }.int(5, seq)
+        .apply { if (operate == MOVE) optionsPb().forEach { msg(3, it) } else msg(6, propDice(current)) }
+        .apply { if (operate == MOVE && values.size > 1) values.forEach { int(4, it) } }.int(5, seq)
 
+    /** A roll, with a paid dice (its type) or none (0): a paid dice rolls in its range (big 4-6, small 1-3, odd, even). */
     @Synchronized
-    fun roll(uid: Long): Int {
+    fun roll(uid: Long, propType: Int = 0): Int {
         if (over || uid != current || operate != ROLL) return WRONG_TURN
-        dice = nextDice.poll() ?: (1 + java.util.concurrent.ThreadLocalRandom.current().nextInt(6))
-        options = pieces.getValue(uid).withIndex().mapNotNull { (id, pos) -> target(uid, pos, dice)?.let { id to it } }
+        val faces = when (propType) { 1 -> 4..6; 2 -> 1..3; 3 -> 1..6 step 2; 4 -> 2..6 step 2; else -> 1..6 }.toList()
+        if (propType != 0) {
+            val price = propPrice(propType)
+            if (price == null || propDiceLeft.getValue(uid) <= 0) return WRONG_TURN
+            synchronized(Backend.store) {
+                val user = Backend.store.users.getValue(uid)
+                if (user.coins < price) return LudoSocket.COINS_NOT_ENOUGH
+                user.coins -= price
+            }
+            propDiceLeft[uid] = propDiceLeft.getValue(uid) - 1
+        }
+        dice = nextDice.poll()?.takeIf { it in faces } ?: faces.random()
+        values = listOf(dice)
+        options = optionsOf(uid, values)
         val brdSeq = ++seq
         if (options.isEmpty()) passTurn() else operate = MOVE
-        broadcast(ROLL_BRD, Pb().fixed64(1, uid).msg(2, Pb().int(1, dice)).int(3, brdSeq).msg(4, next(++seq)))
+        broadcast(ROLL_BRD, Pb().fixed64(1, uid).msg(2, Pb().int(1, dice).int(3, propType)).int(3, brdSeq).msg(4, next(++seq)))
         hostPlays()
         return 0
     }
 
+    /**
+     * The turn notice a game server sends when a turn holds several values (a 6 and the roll after it): the player
+     * whose turn it is moves by any of them.
+     */
+    @Synchronized
+    fun offer(values: List<Int>) {
+        this.values = values
+        options = optionsOf(current, values)
+        operate = MOVE
+        val brdSeq = ++seq
+        broadcast(TURN_BRD, Pb().msg(1, next(brdSeq)).int(2, brdSeq))
+    }
+
     @Synchronized
     fun move(uid: Long, pieceId: Int, steps: Int = dice): Int {
-        val to = options.firstOrNull { it.first == pieceId }?.second
-        if (over || uid != current || operate != MOVE || to == null || steps != dice) return WRONG_TURN
+        val to = options.firstOrNull { it.first == pieceId && it.second == steps }?.third
+        if (over || uid != current || operate != MOVE || to == null) return WRONG_TURN
         val from = pieces.getValue(uid)[pieceId]
         pieces.getValue(uid)[pieceId] = to
         val finish = colors.getValue(uid) * 100 + 6
         val won = pieces.getValue(uid).all { it == finish }
-        val movement = Pb().int(1, pieceId).int(2, dice).int(3, from).int(4, to).bool(5, to == finish).bool(8, won)
+        val movement = Pb().int(1, pieceId).int(2, steps).int(3, from).int(4, to).bool(5, to == finish).bool(8, won)
         val brdSeq = ++seq
-        passTurn()
+        values = values - steps
+        options = optionsOf(uid, values)
+        if (won || options.isEmpty()) passTurn()
         broadcast(MOVE_BRD, Pb().fixed64(1, uid).msg(2, movement).int(3, brdSeq).msg(4, next(++seq)))
         if (won) end(uid) else hostPlays()
         return 0
@@ -289,7 +339,7 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
         hostTimer.schedule({
             synchronized(this) {
                 if (current != uid || over) return@schedule
-                if (operate == ROLL) roll(uid) else options.firstOrNull()?.let { move(uid, it.first) }
+                if (operate == ROLL) roll(uid) else options.firstOrNull()?.let { move(uid, it.first, it.second) }
             }
         }, 800, java.util.concurrent.TimeUnit.MILLISECONDS)
     }

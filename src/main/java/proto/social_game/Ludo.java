@@ -6693,11 +6693,22 @@ public final class Ludo {
      * @return The seq.
      */
     int getSeq();
+
+    /**
+     * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+     * @return Whether the propDice field is set.
+     */
+    boolean hasPropDice();
+    /**
+     * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+     * @return The propDice.
+     */
+    proto.social_game.Ludo.LudoPropDice getPropDice();
   }
   /**
    * <pre>
-   * Field numbers are guesses (no schema at hand): whose turn, roll (1) or move (2), the move options and the
-   * broadcast sequence number the game's LudoOperateNext reads.
+   * Field numbers are guesses (no schema at hand): whose turn, roll (1) or move (2), the move options, the
+   * broadcast sequence number and the paid dice the game's LudoOperateNext reads.
    * </pre>
    *
    * Protobuf type {@code social_game.LudoOperateNext}
@@ -6711,6 +6722,7 @@ public final class Ludo {
       moveOptions_ = emptyProtobufList();
       diceRecord_ = emptyIntList();
     }
+    private int bitField0_;
     public static final int UID_FIELD_NUMBER = 1;
     private long uid_;
     /**
@@ -6954,6 +6966,52 @@ public final class Ludo {
       seq_ = 0;
     }
 
+    public static final int PROP_DICE_FIELD_NUMBER = 6;
+    private proto.social_game.Ludo.LudoPropDice propDice_;
+    /**
+     * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasPropDice() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+     */
+    @java.lang.Override
+    public proto.social_game.Ludo.LudoPropDice getPropDice() {
+      return propDice_ == null ? proto.social_game.Ludo.LudoPropDice.getDefaultInstance() : propDice_;
+    }
+    /**
+     * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+     */
+    private void setPropDice(proto.social_game.Ludo.LudoPropDice value) {
+      value.getClass();
+  propDice_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergePropDice(proto.social_game.Ludo.LudoPropDice value) {
+      value.getClass();
+  if (propDice_ != null &&
+          propDice_ != proto.social_game.Ludo.LudoPropDice.getDefaultInstance()) {
+        propDice_ =
+          proto.social_game.Ludo.LudoPropDice.newBuilder(propDice_).mergeFrom(value).buildPartial();
+      } else {
+        propDice_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+     */
+    private void clearPropDice() {  propDice_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
     public static proto.social_game.Ludo.LudoOperateNext parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -7039,8 +7097,8 @@ public final class Ludo {
 
     /**
      * <pre>
-     * Field numbers are guesses (no schema at hand): whose turn, roll (1) or move (2), the move options and the
-     * broadcast sequence number the game's LudoOperateNext reads.
+     * Field numbers are guesses (no schema at hand): whose turn, roll (1) or move (2), the move options, the
+     * broadcast sequence number and the paid dice the game's LudoOperateNext reads.
      * </pre>
      *
      * Protobuf type {@code social_game.LudoOperateNext}
@@ -7311,6 +7369,53 @@ public final class Ludo {
         return this;
       }
 
+      /**
+       * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+       */
+      @java.lang.Override
+      public boolean hasPropDice() {
+        return instance.hasPropDice();
+      }
+      /**
+       * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+       */
+      @java.lang.Override
+      public proto.social_game.Ludo.LudoPropDice getPropDice() {
+        return instance.getPropDice();
+      }
+      /**
+       * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+       */
+      public Builder setPropDice(proto.social_game.Ludo.LudoPropDice value) {
+        copyOnWrite();
+        instance.setPropDice(value);
+        return this;
+        }
+      /**
+       * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+       */
+      public Builder setPropDice(
+          proto.social_game.Ludo.LudoPropDice.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPropDice(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+       */
+      public Builder mergePropDice(proto.social_game.Ludo.LudoPropDice value) {
+        copyOnWrite();
+        instance.mergePropDice(value);
+        return this;
+      }
+      /**
+       * <code>.social_game.LudoPropDice prop_dice = 6;</code>
+       */
+      public Builder clearPropDice() {  copyOnWrite();
+        instance.clearPropDice();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:social_game.LudoOperateNext)
     }
     @java.lang.Override
@@ -7327,16 +7432,18 @@ public final class Ludo {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "uid_",
               "operateType_",
               "moveOptions_",
               proto.social_game.Ludo.LudoMoveOption.class,
               "diceRecord_",
               "seq_",
+              "propDice_",
             };
             java.lang.String info =
-                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u0005\u0002\u0004" +
-                "\u0003\u001b\u0004\'\u0005\u0004";
+                "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0005\u0002\u0004" +
+                "\u0003\u001b\u0004\'\u0005\u0004\u0006\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -7387,6 +7494,892 @@ public final class Ludo {
     private static volatile com.google.protobuf.Parser<LudoOperateNext> PARSER;
 
     public static com.google.protobuf.Parser<LudoOperateNext> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LudoPropDiceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:social_game.LudoPropDice)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 count = 1;</code>
+     * @return The count.
+     */
+    int getCount();
+
+    /**
+     * <code>string rule_url = 2;</code>
+     * @return The ruleUrl.
+     */
+    java.lang.String getRuleUrl();
+    /**
+     * <code>string rule_url = 2;</code>
+     * @return The bytes for ruleUrl.
+     */
+    com.google.protobuf.ByteString
+        getRuleUrlBytes();
+
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    java.util.List<proto.social_game.Ludo.LudoPropDiceInfo> 
+        getPropDiceInfoList();
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    proto.social_game.Ludo.LudoPropDiceInfo getPropDiceInfo(int index);
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    int getPropDiceInfoCount();
+  }
+  /**
+   * <pre>
+   * Field numbers are guesses (no schema at hand): the paid dice the player may use this turn, as the game's
+   * LudoPropDice reads them (how many times, the rule page, each dice with its price).
+   * </pre>
+   *
+   * Protobuf type {@code social_game.LudoPropDice}
+   */
+  public  static final class LudoPropDice extends
+      com.google.protobuf.GeneratedMessageLite<
+          LudoPropDice, LudoPropDice.Builder> implements
+      // @@protoc_insertion_point(message_implements:social_game.LudoPropDice)
+      LudoPropDiceOrBuilder {
+    private LudoPropDice() {
+      ruleUrl_ = "";
+      propDiceInfo_ = emptyProtobufList();
+    }
+    public static final int COUNT_FIELD_NUMBER = 1;
+    private int count_;
+    /**
+     * <code>int32 count = 1;</code>
+     * @return The count.
+     */
+    @java.lang.Override
+    public int getCount() {
+      return count_;
+    }
+    /**
+     * <code>int32 count = 1;</code>
+     * @param value The count to set.
+     */
+    private void setCount(int value) {
+      
+      count_ = value;
+    }
+    /**
+     * <code>int32 count = 1;</code>
+     */
+    private void clearCount() {
+
+      count_ = 0;
+    }
+
+    public static final int RULE_URL_FIELD_NUMBER = 2;
+    private java.lang.String ruleUrl_;
+    /**
+     * <code>string rule_url = 2;</code>
+     * @return The ruleUrl.
+     */
+    @java.lang.Override
+    public java.lang.String getRuleUrl() {
+      return ruleUrl_;
+    }
+    /**
+     * <code>string rule_url = 2;</code>
+     * @return The bytes for ruleUrl.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRuleUrlBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(ruleUrl_);
+    }
+    /**
+     * <code>string rule_url = 2;</code>
+     * @param value The ruleUrl to set.
+     */
+    private void setRuleUrl(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      ruleUrl_ = value;
+    }
+    /**
+     * <code>string rule_url = 2;</code>
+     */
+    private void clearRuleUrl() {
+
+      ruleUrl_ = getDefaultInstance().getRuleUrl();
+    }
+    /**
+     * <code>string rule_url = 2;</code>
+     * @param value The bytes for ruleUrl to set.
+     */
+    private void setRuleUrlBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ruleUrl_ = value.toStringUtf8();
+
+    }
+
+    public static final int PROP_DICE_INFO_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<proto.social_game.Ludo.LudoPropDiceInfo> propDiceInfo_;
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<proto.social_game.Ludo.LudoPropDiceInfo> getPropDiceInfoList() {
+      return propDiceInfo_;
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    public java.util.List<? extends proto.social_game.Ludo.LudoPropDiceInfoOrBuilder> 
+        getPropDiceInfoOrBuilderList() {
+      return propDiceInfo_;
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    @java.lang.Override
+    public int getPropDiceInfoCount() {
+      return propDiceInfo_.size();
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    @java.lang.Override
+    public proto.social_game.Ludo.LudoPropDiceInfo getPropDiceInfo(int index) {
+      return propDiceInfo_.get(index);
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    public proto.social_game.Ludo.LudoPropDiceInfoOrBuilder getPropDiceInfoOrBuilder(
+        int index) {
+      return propDiceInfo_.get(index);
+    }
+    private void ensurePropDiceInfoIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<proto.social_game.Ludo.LudoPropDiceInfo> tmp = propDiceInfo_;
+      if (!tmp.isModifiable()) {
+        propDiceInfo_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    private void setPropDiceInfo(
+        int index, proto.social_game.Ludo.LudoPropDiceInfo value) {
+      value.getClass();
+  ensurePropDiceInfoIsMutable();
+      propDiceInfo_.set(index, value);
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    private void addPropDiceInfo(proto.social_game.Ludo.LudoPropDiceInfo value) {
+      value.getClass();
+  ensurePropDiceInfoIsMutable();
+      propDiceInfo_.add(value);
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    private void addPropDiceInfo(
+        int index, proto.social_game.Ludo.LudoPropDiceInfo value) {
+      value.getClass();
+  ensurePropDiceInfoIsMutable();
+      propDiceInfo_.add(index, value);
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    private void addAllPropDiceInfo(
+        java.lang.Iterable<? extends proto.social_game.Ludo.LudoPropDiceInfo> values) {
+      ensurePropDiceInfoIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, propDiceInfo_);
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    private void clearPropDiceInfo() {
+      propDiceInfo_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+     */
+    private void removePropDiceInfo(int index) {
+      ensurePropDiceInfoIsMutable();
+      propDiceInfo_.remove(index);
+    }
+
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.social_game.Ludo.LudoPropDice parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.social_game.Ludo.LudoPropDice parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPropDice parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(proto.social_game.Ludo.LudoPropDice prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand): the paid dice the player may use this turn, as the game's
+     * LudoPropDice reads them (how many times, the rule page, each dice with its price).
+     * </pre>
+     *
+     * Protobuf type {@code social_game.LudoPropDice}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          proto.social_game.Ludo.LudoPropDice, Builder> implements
+        // @@protoc_insertion_point(builder_implements:social_game.LudoPropDice)
+        proto.social_game.Ludo.LudoPropDiceOrBuilder {
+      // Construct using proto.social_game.Ludo.LudoPropDice.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 count = 1;</code>
+       * @return The count.
+       */
+      @java.lang.Override
+      public int getCount() {
+        return instance.getCount();
+      }
+      /**
+       * <code>int32 count = 1;</code>
+       * @param value The count to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCount(int value) {
+        copyOnWrite();
+        instance.setCount(value);
+        return this;
+      }
+      /**
+       * <code>int32 count = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCount() {
+        copyOnWrite();
+        instance.clearCount();
+        return this;
+      }
+
+      /**
+       * <code>string rule_url = 2;</code>
+       * @return The ruleUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getRuleUrl() {
+        return instance.getRuleUrl();
+      }
+      /**
+       * <code>string rule_url = 2;</code>
+       * @return The bytes for ruleUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRuleUrlBytes() {
+        return instance.getRuleUrlBytes();
+      }
+      /**
+       * <code>string rule_url = 2;</code>
+       * @param value The ruleUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRuleUrl(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRuleUrl(value);
+        return this;
+      }
+      /**
+       * <code>string rule_url = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRuleUrl() {
+        copyOnWrite();
+        instance.clearRuleUrl();
+        return this;
+      }
+      /**
+       * <code>string rule_url = 2;</code>
+       * @param value The bytes for ruleUrl to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRuleUrlBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRuleUrlBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<proto.social_game.Ludo.LudoPropDiceInfo> getPropDiceInfoList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getPropDiceInfoList());
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      @java.lang.Override
+      public int getPropDiceInfoCount() {
+        return instance.getPropDiceInfoCount();
+      }/**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      @java.lang.Override
+      public proto.social_game.Ludo.LudoPropDiceInfo getPropDiceInfo(int index) {
+        return instance.getPropDiceInfo(index);
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder setPropDiceInfo(
+          int index, proto.social_game.Ludo.LudoPropDiceInfo value) {
+        copyOnWrite();
+        instance.setPropDiceInfo(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder setPropDiceInfo(
+          int index, proto.social_game.Ludo.LudoPropDiceInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPropDiceInfo(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder addPropDiceInfo(proto.social_game.Ludo.LudoPropDiceInfo value) {
+        copyOnWrite();
+        instance.addPropDiceInfo(value);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder addPropDiceInfo(
+          int index, proto.social_game.Ludo.LudoPropDiceInfo value) {
+        copyOnWrite();
+        instance.addPropDiceInfo(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder addPropDiceInfo(
+          proto.social_game.Ludo.LudoPropDiceInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPropDiceInfo(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder addPropDiceInfo(
+          int index, proto.social_game.Ludo.LudoPropDiceInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPropDiceInfo(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder addAllPropDiceInfo(
+          java.lang.Iterable<? extends proto.social_game.Ludo.LudoPropDiceInfo> values) {
+        copyOnWrite();
+        instance.addAllPropDiceInfo(values);
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder clearPropDiceInfo() {
+        copyOnWrite();
+        instance.clearPropDiceInfo();
+        return this;
+      }
+      /**
+       * <code>repeated .social_game.LudoPropDiceInfo prop_dice_info = 3;</code>
+       */
+      public Builder removePropDiceInfo(int index) {
+        copyOnWrite();
+        instance.removePropDiceInfo(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:social_game.LudoPropDice)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new proto.social_game.Ludo.LudoPropDice();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "count_",
+              "ruleUrl_",
+              "propDiceInfo_",
+              proto.social_game.Ludo.LudoPropDiceInfo.class,
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208" +
+                "\u0003\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<proto.social_game.Ludo.LudoPropDice> parser = PARSER;
+          if (parser == null) {
+            synchronized (proto.social_game.Ludo.LudoPropDice.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoPropDice>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:social_game.LudoPropDice)
+    private static final proto.social_game.Ludo.LudoPropDice DEFAULT_INSTANCE;
+    static {
+      LudoPropDice defaultInstance = new LudoPropDice();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LudoPropDice.class, defaultInstance);
+    }
+
+    public static proto.social_game.Ludo.LudoPropDice getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LudoPropDice> PARSER;
+
+    public static com.google.protobuf.Parser<LudoPropDice> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LudoPropDiceInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:social_game.LudoPropDiceInfo)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 type = 1;</code>
+     * @return The type.
+     */
+    int getType();
+
+    /**
+     * <code>int32 price = 2;</code>
+     * @return The price.
+     */
+    int getPrice();
+  }
+  /**
+   * Protobuf type {@code social_game.LudoPropDiceInfo}
+   */
+  public  static final class LudoPropDiceInfo extends
+      com.google.protobuf.GeneratedMessageLite<
+          LudoPropDiceInfo, LudoPropDiceInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:social_game.LudoPropDiceInfo)
+      LudoPropDiceInfoOrBuilder {
+    private LudoPropDiceInfo() {
+    }
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    /**
+     * <code>int32 type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public int getType() {
+      return type_;
+    }
+    /**
+     * <code>int32 type = 1;</code>
+     * @param value The type to set.
+     */
+    private void setType(int value) {
+      
+      type_ = value;
+    }
+    /**
+     * <code>int32 type = 1;</code>
+     */
+    private void clearType() {
+
+      type_ = 0;
+    }
+
+    public static final int PRICE_FIELD_NUMBER = 2;
+    private int price_;
+    /**
+     * <code>int32 price = 2;</code>
+     * @return The price.
+     */
+    @java.lang.Override
+    public int getPrice() {
+      return price_;
+    }
+    /**
+     * <code>int32 price = 2;</code>
+     * @param value The price to set.
+     */
+    private void setPrice(int value) {
+      
+      price_ = value;
+    }
+    /**
+     * <code>int32 price = 2;</code>
+     */
+    private void clearPrice() {
+
+      price_ = 0;
+    }
+
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static proto.social_game.Ludo.LudoPropDiceInfo parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(proto.social_game.Ludo.LudoPropDiceInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code social_game.LudoPropDiceInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          proto.social_game.Ludo.LudoPropDiceInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:social_game.LudoPropDiceInfo)
+        proto.social_game.Ludo.LudoPropDiceInfoOrBuilder {
+      // Construct using proto.social_game.Ludo.LudoPropDiceInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 type = 1;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public int getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>int32 type = 1;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(int value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>int32 type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+
+      /**
+       * <code>int32 price = 2;</code>
+       * @return The price.
+       */
+      @java.lang.Override
+      public int getPrice() {
+        return instance.getPrice();
+      }
+      /**
+       * <code>int32 price = 2;</code>
+       * @param value The price to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPrice(int value) {
+        copyOnWrite();
+        instance.setPrice(value);
+        return this;
+      }
+      /**
+       * <code>int32 price = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPrice() {
+        copyOnWrite();
+        instance.clearPrice();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:social_game.LudoPropDiceInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new proto.social_game.Ludo.LudoPropDiceInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "type_",
+              "price_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<proto.social_game.Ludo.LudoPropDiceInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (proto.social_game.Ludo.LudoPropDiceInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<proto.social_game.Ludo.LudoPropDiceInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:social_game.LudoPropDiceInfo)
+    private static final proto.social_game.Ludo.LudoPropDiceInfo DEFAULT_INSTANCE;
+    static {
+      LudoPropDiceInfo defaultInstance = new LudoPropDiceInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        LudoPropDiceInfo.class, defaultInstance);
+    }
+
+    public static proto.social_game.Ludo.LudoPropDiceInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LudoPropDiceInfo> PARSER;
+
+    public static com.google.protobuf.Parser<LudoPropDiceInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

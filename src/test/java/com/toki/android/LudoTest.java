@@ -42,8 +42,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
  * the bag lists and which stays in use; the lobby starts a 1v1 match (the mode tapped by its name, a stake picked) with a
- * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, and leaving ends
- * the game: the other player wins both stakes.
+ * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, a paid dice rolls in
+ * its range and is paid, and leaving ends the game: the other player wins both stakes.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -163,6 +163,21 @@ public class LudoTest {
         idle(2000);
         assertEquals(Integer.valueOf(1), LudoPiecePack.Companion.findPosition(piece));
         assertEquals(1, table.getPieces().get(me.getUid())[0]);
+
+        LudoPlayerView mine = myPlayerView(game); // my next turn: the big dice (4 to 6), picked by its price, rolls in range and is paid
+        Screens.waitFor(() -> table.getCurrent() == me.getUid() && mine.playerDice.isEnabled());
+        Gifting.tapShown(mine.playerPropEntrance);
+        View dice = shadowOf(app).getLatestPopupWindow().getContentView();
+        Screens.waitFor(() -> Gifting.shownText(dice, "50") != null);
+        View paid = Gifting.shownText(dice, "50");
+        Gifting.tapShown(((View) paid.getParent()).findViewById(com.biz.ludo.R.id.image));
+        Gifting.tapShown(mine.playerDice);
+        idle(2000);
+        assertEquals(300 - 50, me.getCoins());
+        Gifting.tapShown(piece);
+        idle(2000);
+        int square = LudoPiecePack.Companion.findPosition(piece);
+        assertTrue(square >= 1 + 4 && square <= 1 + 6);
 
         Gifting.tapShown(game.findViewById(com.biz.ludo.R.id.ludo_setting));
         idle(300);

@@ -68,6 +68,16 @@ object LudoPb2JavaBean {
         moveOptionList = pb.moveOptionsList.map { toLudoMoveOption(it) },
         diceRecord = pb.diceRecordList,
         seq = pb.seq,
+        propDice = toLudoPropDice(pb.propDice),
+    )
+
+    /**
+     * The paid dice of a roll turn: how many times, the rule page, each dice with its price.
+     */
+    fun toLudoPropDice(pb: Ludo.LudoPropDice): LudoPropDice = LudoPropDice(
+        count = pb.count,
+        ruleUrl = pb.ruleUrl,
+        propDiceInfoList = pb.propDiceInfoList.map { LudoPropDiceInfo(LudoPropDiceType.fromCode(it.type), it.price) }.toMutableList(),
     )
 
     fun toLudoPieceMovement(pb: Ludo.LudoPieceMovement): LudoPieceMovement = LudoPieceMovement(
@@ -114,7 +124,7 @@ object LudoPb2JavaBean {
 
     fun toLudoTurnRollBrd(data: ByteArray): Any = orBytes(data) {
         val pb = Ludo.LudoTurnBrd.parseFrom(data)
-        LudoTurnRollBrd(seq = pb.seq)
+        LudoTurnRollBrd(seq = pb.seq, propDice = toLudoPropDice(pb.nextOperate.propDice))
     }
 
     fun toLudoTurnMoveBrd(data: ByteArray): Any = orBytes(data) {
