@@ -43,7 +43,8 @@ import org.robolectric.annotation.Config;
  * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
  * the bag lists and which stays in use; the lobby starts a 1v1 match (the mode tapped by its name, a stake picked) with a
  * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, a paid dice rolls in
- * its range and is paid, and leaving ends the game: the other player wins both stakes.
+ * its range and is paid, a piece with two values moves by the one picked, and leaving ends the game: the other player
+ * wins both stakes.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -178,6 +179,16 @@ public class LudoTest {
         idle(2000);
         int square = LudoPiecePack.Companion.findPosition(piece);
         assertTrue(square >= 1 + 4 && square <= 1 + 6);
+        Screens.waitFor(() -> table.getCurrent() == me.getUid() && mine.playerDice.isEnabled()); // a 6 and a 3 in one turn, as a game server sends it
+        table.offer(java.util.Arrays.asList(6, 3));
+        idle(1000);
+        Gifting.tapShown(piece);
+        View steps = shadowOf(app).getLatestPopupWindow().getContentView();
+        Screens.waitFor(() -> Gifting.shownText(steps, "6") != null);
+        Gifting.onScreen(Gifting.shownText(steps, "6"));
+        Gifting.tapShown(Gifting.shownText(steps, "3"));
+        idle(2000);
+        assertEquals(Integer.valueOf(square + 3), LudoPiecePack.Companion.findPosition(piece));
 
         Gifting.tapShown(game.findViewById(com.biz.ludo.R.id.ludo_setting));
         idle(300);
