@@ -382,7 +382,8 @@ object RoomSocket : Handlers() {
             ok
         }
 
-        // The users in the room (3409 the room's user list, 3411 those not on a seat), from start index on.
+        // The users in the room (3409 the room's user list, 3411 those not on a seat), from start index on: the owner as
+        // the anchor (4), the admins (5), the others (6); the app lists all three, so each user is in one of them.
         for (cmd in listOf(3409, 3411)) sock(cmd) { bytes ->
             val req = PartyRoom.PTViewerListReq.parseFrom(bytes)
             val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
@@ -391,7 +392,7 @@ object RoomSocket : Handlers() {
             val page = users.drop(start).take(if (req.count > 0) req.count.toInt() else 20)
             Pb().str(2, (start + page.size).toString()).int(3, room.present.size).msg(4, rooms.roomUser(room, room.owner)).apply {
                 for (u in page) if (u in room.admins) msg(5, rooms.roomUser(room, u))
-                for (u in page) msg(6, rooms.roomUser(room, u))
+                for (u in page) if (u != room.owner && u !in room.admins) msg(6, rooms.roomUser(room, u))
             }.bytes()
         }
     }

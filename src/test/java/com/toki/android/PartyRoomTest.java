@@ -36,9 +36,9 @@ import org.robolectric.annotation.Config;
 /**
  * Job 12, party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
  * guest's seat appears, she gives him a rose from the gift panel (All picks him), mutes her mic and unmutes it, says
- * hello in the room's messages, removes the guest with an admin action of his card, and leaves the room kept in a mini
- * window; then she joins another user's room as a viewer and takes a seat, where an emoji she sends from the emoji
- * panel shows.
+ * hello in the room's messages, removes the guest with an admin action of his card and from the room's members list,
+ * and leaves the room kept in a mini window; then she joins another user's room as a viewer and takes a seat, where an
+ * emoji she sends from the emoji panel shows.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the room's messages under its seats
@@ -131,6 +131,21 @@ public class PartyRoomTest {
         Gifting.tapWord(confirm, "Confirm");
         Screens.waitFor(() -> mine.getKicked().contains(1004L) && seatUid(1) == 0L);
         assertFalse(mine.getPresent().contains(1004L));
+
+        // The room info's members row opens its members list; in Manage she picks Omar and removes him from the members.
+        Gifting.tapShown(root.findViewById(R.id.container_info));
+        Fragment infoDialog = Gifting.fragment(host, PTRoomMetadataDialog.class);
+        Gifting.tapWord(infoDialog.requireView(), app.getString(R.string.string_member) + "(2)");
+        Fragment members = Rooms.fragment(infoDialog, "PTDialogRoomMembersList");
+        View memberList = members.requireView();
+        Screens.waitFor(() -> Gifting.shownText(memberList, "Omar") != null);
+        Gifting.tapShown(memberList.findViewById(R.id.iv_batch));
+        Gifting.tap(Gifting.clickable(Gifting.shownText(memberList, "Omar")));
+        Gifting.tapWord(memberList, app.getString(R.string.v2200_room_members_remove) + "(1)");
+        Gifting.tapWord(Rooms.fragment(members, "PTDialogRoomMembersList").requireView(), app.getString(R.string.string_ok));
+        Screens.waitFor(() -> !mine.getVisitors().contains(1004L) && Gifting.shownText(memberList, "Omar") == null);
+        Gifting.tap(memberList.findViewById(R.id.root));
+        Gifting.tap(infoDialog.requireView().findViewById(R.id.root));
 
         Rooms.leaveRoom(host, true);
         Screens.waitFor(() -> PTRoomService.INSTANCE.isPartyWindowShowing()
