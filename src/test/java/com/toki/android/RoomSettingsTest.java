@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
  * Job 15, room settings: Lina, signed in, starts the app and hosts her room; from the host menu she uploads an image of hers and buys it as the room's
  * background, and from its room settings renames the room (an empty name is refused), gives it a new introduction and
  * switches it to the 15-seat layout; the stand-in keeps each and the room shows them. From the host menu she locks the
- * room with a password (the lock dialog asks for six digits). Entering another user's locked room, she is asked for its
+ * room with a password (the lock dialog asks for six digits) and saves a welcome word. Entering another user's locked room, she is asked for its
  * password.
  */
 @RunWith(BackendRunner.class)
@@ -134,6 +134,16 @@ public class RoomSettingsTest {
         Gifting.tap(Rooms.fragment(voice, "CommonConfirmDialog").requireView().findViewById(R.id.tv_confirm));
         Screens.waitFor(() -> mine.getSeatNum() == 15
                 && Rooms.find(root, v -> v instanceof PTSeatView && ((PTSeatView) v).getSeatIndex() == 14) != null);
+
+        // Welcome words (More > Welcome tab): Add opens the editor, and a word saved is listed.
+        Gifting.tapWord(root, "More");
+        Gifting.tapWord(Gifting.dialogView(host, "PTMoreFunctionDialog"), app.getString(R.string.v2260_welcome_tab));
+        View words = Gifting.dialogView(host, "SayHiSettingDialog");
+        Gifting.tapWord(words, app.getString(R.string.room_welcome_add));
+        View editor = Rooms.fragment(Rooms.fragment(host, "SayHiSettingDialog"), "SayHiEditDialog").requireView();
+        ((EditText) editor.findViewById(R.id.et_content)).setText("Welcome to the club");
+        Gifting.tapWord(editor, app.getString(R.string.string_save));
+        Screens.waitFor(() -> Gifting.shownText(words, "Welcome to the club") != null);
 
         // Deniz has locked his lounge (on his phone): Lina, entering it from the party tab, is asked for its password; a
         // wrong one is refused (she is asked again), the right one enters.
