@@ -132,7 +132,9 @@ public class PartyRoomTest {
         Screens.waitFor(() -> mine.getKicked().contains(1004L) && seatUid(1) == 0L);
         assertFalse(mine.getPresent().contains(1004L));
 
-        // The room info's members row opens its members list; in Manage she picks Omar and removes him from the members.
+        // The room info's members row opens its members list; in Manage she picks Omar (who joined the members from the
+        // room info before) and removes him from the members.
+        mine.getMembers().add(1004L);
         Gifting.tapShown(root.findViewById(R.id.container_info));
         Fragment infoDialog = Gifting.fragment(host, PTRoomMetadataDialog.class);
         Gifting.tapWord(infoDialog.requireView(), app.getString(R.string.string_member) + "(2)");
@@ -143,7 +145,7 @@ public class PartyRoomTest {
         Gifting.tap(Gifting.clickable(Gifting.shownText(memberList, "Omar")));
         Gifting.tapWord(memberList, app.getString(R.string.v2200_room_members_remove) + "(1)");
         Gifting.tapWord(Rooms.fragment(members, "PTDialogRoomMembersList").requireView(), app.getString(R.string.string_ok));
-        Screens.waitFor(() -> !mine.getVisitors().contains(1004L) && Gifting.shownText(memberList, "Omar") == null);
+        Screens.waitFor(() -> !mine.getMembers().contains(1004L) && Gifting.shownText(memberList, "Omar") == null);
         Gifting.tap(memberList.findViewById(R.id.root));
         Gifting.tap(infoDialog.requireView().findViewById(R.id.root));
 
