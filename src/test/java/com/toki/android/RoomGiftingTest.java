@@ -52,7 +52,7 @@ public class RoomGiftingTest {
         ViewGroup users = panel.findViewById(R.id.id_users_rv);
         Screens.waitFor(() -> Gifting.shownText(users, "2") != null);
         View host = users.getChildAt(0).findViewById(R.id.id_item_click_view);
-        View omar = ((View) Gifting.shownText(users, "2").getParent()).findViewById(R.id.id_item_click_view);
+        View omar = ((View) Gifting.shownText(users, "2").getParent().getParent()).findViewById(R.id.id_item_click_view);
         assertTrue(host.isSelected() && !omar.isSelected());
         Gifting.tapShown(omar);
         Gifting.tapShown(host);
