@@ -117,6 +117,8 @@ class MainActivity : BaseMixToolbarVBActivity<ActivityMainBinding>(), MainPageDe
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // After another account signed in, the shown tab's page is made anew for it (the others when next shown).
+        binding.idMainFragmentContainer.showTab(supportFragmentManager, binding.idMainBottombar.selectedId)
         if (MainLinkViewUtils.onNewIntent(this, intent)) {
             MainLinkViewUtils.handleMainIntentLink(this, intent, false, binding.idMainBottombar, tabLinkTypes)
         }

@@ -17,6 +17,7 @@ import com.biz.auth.ui.DalvedexLoginActivity;
 import com.common.base.account.AccountMkv;
 import com.dalvedex.chat.ui.ChatActivity;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.main.users.MainFemaleHomeFragment;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class AccountSwitchTest {
         Gifting.onScreen(login.findViewById(R.id.backView)); // added from the switch screen, the login screen offers Back
         main = AccountSteps.phoneSignIn(app, login, "5550199", "meadow55");
         assertEquals(1162L, AccountMkv.INSTANCE.meUid());
+        AccountSteps.meTab(app, main); // a woman after a man: her own Me page shows her charm level, and Home is hers
+        View herMe = main.findViewById(R.id.id_main_home_fragment_me);
+        Screens.waitFor(() -> Gifting.shownText(herMe, "Charm level") != null);
+        Gifting.tapShown(main.findViewById(R.id.id_main_bottomtab_home));
+        Gifting.fragment(main, MainFemaleHomeFragment.class);
         View sofiaTab = messagesTab(main);
         Screens.waitFor(() -> Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Sofia, call me back") != null);
         assertNull(Discover.text(sofiaTab, R.id.id_latest_msg_tv, "Jonah, still on for Friday?"));

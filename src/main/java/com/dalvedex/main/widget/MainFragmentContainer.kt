@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.biz.audio.roomlist.MainAudioFragment
 import com.biz.feed.FeedFragment
 import com.biz.user.data.service.MeExtendMkv
+import com.common.base.account.AccountMkv
 import com.common.base.model.Gendar
 import com.dalvedex.main.MainMsgFragment
 import com.dalvedex.main.me.MainNewFemaleMeFragment
@@ -27,11 +28,20 @@ class MainFragmentContainer @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LibxFrameLayout(context, attrs, defStyleAttr) {
 
+    /** The account the pages were made for. */
+    private var pagesUid = AccountMkv.meUid()
+
     /**
      * Shows the page of the tab with the given id (R.id.id_main_bottomtab_*). Returns the page,
      * or null for an unknown id.
      */
     fun showTab(fragmentManager: FragmentManager, tabId: Int): Fragment? {
+        if (pagesUid != AccountMkv.meUid()) { // the pages made for another account go; the signed-in one's are made anew
+            pagesUid = AccountMkv.meUid()
+            fragmentManager.beginTransaction().apply {
+                TAB_IDS.forEach { id -> fragmentManager.findFragmentByTag("main_tab_$id")?.let { remove(it) } }
+            }.commitNowAllowingStateLoss()
+        }
         val tag = "main_tab_$tabId"
         var target = fragmentManager.findFragmentByTag(tag)
         if (target == null) {
