@@ -76,7 +76,10 @@ object GiftService : Handlers() {
                     .build()
             }
             val collections = collections(user.uid)
+            // The wall's place among the users' walls by the gifts lit on them (its totalCollected); 0 while none is lit.
+            val walls = store.giftsSent.toList().groupBy { it.to }.mapValues { (_, sent) -> sent.map { it.gift }.distinct().size }
             PbServiceGift.GetGiftWallListRsp.newBuilder().setLink(OpenService.page("giftWallRules")).setUsr(user.basicInfo()).setTotalCollected(cards.size)
+                .setRank(if (cards.isEmpty()) 0 else 1 + walls.values.count { it > cards.size })
                 .addAllLightGiftList(cards).addAllIllustratedInfo(collections).setLightIllustratedCount(collections.count { it.isLight })
                 .build()
         }

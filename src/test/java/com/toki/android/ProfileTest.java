@@ -80,6 +80,7 @@ public class ProfileTest {
         Gifting.onScreen(Gifting.shownText(profile.getWindow().getDecorView(), "Room queen"));
         PresentWallActivity wall = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_gifts)), PresentWallActivity.class);
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Teddy") != null);
+        Gifting.onScreen(Gifting.shownText(wall.getWindow().getDecorView(), app.getString(R.string.v295_Gifts_Wall_Ranking, 1))); // the only lit wall
         // Her gift collections: the teddy lit one of the two gifts of "Sweet night", whose page lists both by name.
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Sweet night") != null);
         GiftCollectActivity collections = AccountSteps.tap(app, Gifting.wordControl(wall.getWindow().getDecorView(), app.getString(R.string.gift_wall_collect_title)), GiftCollectActivity.class);
