@@ -128,6 +128,11 @@ public class FamilyTest {
         Screens.waitFor(() -> Gifting.shownText(notices.getWindow().getDecorView(), "Bram") != null);
         Gifting.tapWord(notices.getWindow().getDecorView(), app.getString(R.string.v2500_family_join_apply_agree));
         Screens.waitFor(() -> FamilyService.INSTANCE.getFamilies().of(2952L) != null);
+        // His row now shows the request handled: its word, no Agree or Refuse left to tap.
+        View row = notices.getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(row, app.getString(R.string.done)) != null);
+        assertTrue(Gifting.shownText(row, app.getString(R.string.v2500_family_join_apply_agree)) == null
+                && Gifting.shownText(row, app.getString(R.string.family_invite_refuse)) == null);
         notices.finish();
         AccountSteps.meTab(app, main);
         FamilySquareActivity square = square(app, main);
