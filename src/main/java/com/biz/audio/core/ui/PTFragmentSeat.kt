@@ -23,6 +23,7 @@ import com.biz.audio.core.viewmodel.PTVMCommon
 import com.biz.audio.core.viewmodel.PTVMSeat
 import com.biz.audio.joineffect.repository.PTRepoJoinEffect
 import com.biz.audio.toppanel.ui.PTDialogAudienceList
+import com.biz.audio.toppanel.ui.roomMember.weidgt.RoomMemberTipsContent
 import com.biz.audio.pk.ui.PKTeamProgressView
 import com.biz.audio.pk.ui.PKTeamResultDialog
 import com.biz.audio.BackOffManager
@@ -93,6 +94,12 @@ class PTFragmentSeat : BaseViewBindingFragment<LayoutVsEmptyBinding>() {
     @Subscribe
     fun onEmotionReceive(event: EmotionReceiveEvent) {
         viewLifecycleOwner.lifecycleScope.launch { EmotionFlowHolder.getEmotionFlow().emit(event.data) }
+    }
+
+    /** A member invite or join application to this room (the room page's RoomMemberTipsContent) shows its tip here. */
+    @Subscribe
+    fun onRoomMemberTips(event: RoomMemberTipsContent) {
+        binding?.roomMemberTipsAnimationContainer?.showTipsView(event.tipsAnchor, event.tipsContent)
     }
 
     fun peekCommonViewModel(): PTVMCommon = commonViewModel
