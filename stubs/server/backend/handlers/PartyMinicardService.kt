@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see backend/Backend.kt): proto.party.PartyMinicardService, a user's card in a room
 // with the admin actions the caller may take on them (carried out by RoomSocket's admin command), the room a user is in,
 // the room's members and removing them, and asking to join a family (FamilyService), or being invited to one (the
-// invitee's card in the 1:1 chat answers through AuditMemberInvite). The rooms are RoomSocket's RoomState.
+// invitee's card in the 1:1 chat, or the notice, answers through AuditMemberInvite). The rooms are RoomSocket's RoomState.
 package backend.handlers
 
 import backend.Handlers
@@ -137,6 +137,11 @@ object PartyMinicardService : Handlers() {
             }
             if (refused != null) return@rpc PartyAdmin.InviteMemberRsp.parseFrom(Pb().msg(1, refused).bytes())
             invitations.open += family!!.id to req.targetUid
+            // The invitee's notice of it (party notices, biz 11, classify 2: PTSysNotifyMemberInvite), as FamilyService's
+            // application tells the owner.
+            NoticeSocket.notify(req.targetUid, 11, 2, Pb().msg(1, Pb().msg(1, Pb().int(1, family.owner).int(2, family.partyId)))
+                .msg(2, store.users.getValue(uid).basicInfo()).str(3, "${family.id}:${req.targetUid}")
+                .msg(4, Pb().int(1, family.id).str(2, family.name).str(8, family.image)).bytes())
             PartyAdmin.InviteMemberRsp.parseFrom(Pb().msg(2, PbMessage.MsgShareFamilyV2.newBuilder()
                 .setFamilyId(family.id).setShowId(family.id).setPartyId(family.partyId).setGroupId(family.group)
                 .setCoverFid(family.image).setFamilyName(family.name).setFamilyType(FamilyService.info(family, uid).familyTypeInfo)
