@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.handlers.FamilyService;
 import backend.handlers.Room;
 import backend.handlers.RoomState;
 import com.biz.audio.core.PTRoomService;
@@ -33,6 +34,7 @@ import com.common.base.widget.wheelview.WheelView;
 import com.biz.audio.setroominfo.ui.mictemplate.PTSeatTemplateSelectActivity;
 import com.biz.audio.setroominfo.ui.mictemplate.fragment.PTSeatTemplateItemFragment;
 import com.dalvedex.main.MainActivity;
+import com.dalvedex.main.notifi.NotificationActivity;
 import com.welrira.MDImageSelectEvent;
 import com.welrira.ui.ImageSingleSelectActivity;
 import java.awt.image.BufferedImage;
@@ -139,6 +141,17 @@ public class RoomSettingsTest {
         Gifting.tap(Rooms.fragment(voice, "CommonConfirmDialog").requireView().findViewById(R.id.tv_confirm));
         Screens.waitFor(() -> mine.getSeatNum() == 15
                 && Rooms.find(root, v -> v instanceof PTSeatView && ((PTSeatView) v).getSeatIndex() == 14) != null);
+
+        // Her room is her family's, which approves who joins: Ravi asks to join it (as its Join does), his tip shows in her
+        // seat area, and its View opens her notices.
+        FamilyService.Family club = new FamilyService.Family(mine.getId(), "Jazz friends", "", 2502L, 1, "", false, 0L);
+        club.getMembers().put(2502L, new FamilyService.Member(2502L, FamilyService.OWNER, 0L));
+        FamilyService.INSTANCE.getFamilies().getById().put(club.getId(), club);
+        FamilyService.INSTANCE.applyJoin(2503L, mine.getId());
+        String applied = app.getString(R.string.v2230_room_join_apply);
+        Screens.waitFor(() -> Gifting.shownText(root, applied) != null);
+        Gifting.tapShown(((View) Gifting.shownText(root, applied).getParent()).findViewById(R.id.bgView));
+        Rooms.startedScreen(app, NotificationActivity.class);
 
         // Welcome words (More > Welcome tab): Add opens the editor, and a word saved is listed.
         Gifting.tapWord(root, "More");
