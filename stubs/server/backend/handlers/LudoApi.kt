@@ -2,7 +2,7 @@
 // (ludo profiles, the lobby's tables, the shop and the bag), served by backend.ApiHost. The shop's goods come from the
 // data file ("ludoShop"); a purchase takes its price from the buyer's coins, the goods is then the buyer's (listed in
 // the bag among the props) and can be put in use, one per kind. The lobby's stakes ("ludoCoinGear"), King list
-// ("ludoRank", each user's score today and yesterday; its rules the page "ludoKingRules"), tasks ("ludoTasks", day 1 or week 2) and sign-in days
+// ("ludoRank", each user's score today and yesterday; its rules page's path "ludoKingRules"), tasks ("ludoTasks", day 1 or week 2) and sign-in days
 // ("ludoSignIn", a week's coins by day) come from the data file too: a sign-in, once a day, adds the next day's coins.
 // A task counts the user's games ended that day or week (won ones where it says "won"); once done its medals can be
 // claimed, and the medals of the day or week open its boxes ("ludoTaskBoxes"), whose claim adds their coins.
@@ -228,7 +228,7 @@ object LudoApi : Handlers() {
                 users.put(JSONObject().put("uid", user.uid).put("avatar", user.avatar).put("national_flag", user.country)
                     .put("nick_name", user.name).put("score", score))
             }
-            JSONObject().put("time_Left", LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay()).put("rule_link", OpenService.page("ludoKingRules")).put("rank_user", users)
+            JSONObject().put("time_Left", LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay()).put("rule_link", store.data.optJSONObject("pages")?.optString("ludoKingRules")).put("rank_user", users)
         }
 
         ApiHost.route("/api/go/social_game/ludo/task/get_task_list") { params ->
