@@ -7,7 +7,7 @@
 // (which piece may move, where it lands) are the plain ones of Ludo, no more. The app's social-game classes have no
 // public builders, so replies are written field by field (Pb) after the schemas in
 // src/main/proto-sources/proto/social_game. A team's stake (its bet, picked from the data file's "ludoCoinGear") is taken from each player as the game starts, and the
-// winner gets them all. In a player's roll turn the paid dice of the
+// winner gets them all (in a Team PK the winning team's two players share them). In a player's roll turn the paid dice of the
 // data file's "ludoPropDice" are offered (so many times a game, each type with its price): a roll with one falls in its
 // type's range and its price is taken.
 package backend.handlers
@@ -358,18 +358,31 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
         return 0
     }
 
-    /** A player leaves: the other one wins and the game ends. */
+    /** A player leaves: the other side wins and the game ends. */
     @Synchronized
     fun leave(uid: Long) {
-        if (!over) end(players.first { it != uid })
+        if (!over) end(players.first { it !in side(uid) })
     }
 
+    /** A player's side: in a Team PK the player and the team mate opposite (team 1 the owner's, 2 the other), else the player. */
+    private fun side(uid: Long): List<Long> = if (team.matchType == 2) players.filterIndexed { i, _ -> i % 2 == players.indexOf(uid) % 2 } else listOf(uid)
+
+    private fun teamOf(uid: Long) = if (team.matchType == 2) 1 + players.indexOf(uid) % 2 else 0
+
+    /** The winner's side shares the stakes; the game-over notice carries each player's result, the winning side first. */
     private fun end(winner: Long) {
         over = true
         this.winner = winner
         endedOn = java.time.LocalDate.now()
-        synchronized(Backend.store) { Backend.store.users.getValue(winner).coins += team.bet.toLong() * players.size }
-        broadcast(GAME_OVER_BRD, Pb().int(2, 3000).int(3, 1))
+        val winners = side(winner)
+        val share = team.bet.toLong() * players.size / winners.size
+        synchronized(Backend.store) { winners.forEach { Backend.store.users.getValue(it).coins += share } }
+        val items = (winners + (players - winners.toSet())).mapIndexed { i, uid ->
+            val won = if (uid in winners) share else 0L
+            Pb().msg(1, Pb.avatar(Backend.store.users.getValue(uid), LudoApi.grade(uid))).bool(2, uid in winners).int(3, i + 1)
+                .int(4, won).int(5, won).int(7, colors.getValue(uid)).int(8, teamOf(uid))
+        }
+        broadcast(GAME_OVER_BRD, Pb().apply { items.forEach { msg(1, it) } }.int(2, 3000).int(3, 1))
     }
 
     private fun passTurn() {

@@ -6095,9 +6095,71 @@ public final class Ludo {
     public interface LudoGameOverItemOrBuilder extends
         // @@protoc_insertion_point(interface_extends:social_game.LudoGameOverItem)
         com.google.protobuf.MessageLiteOrBuilder {
-    }
 
+      /**
+       * <code>.social_game.UserAvatarInfo user = 1;</code>
+       * @return Whether the user field is set.
+       */
+      boolean hasUser();
+      /**
+       * <code>.social_game.UserAvatarInfo user = 1;</code>
+       * @return The user.
+       */
+      proto.social_game.SocialGameExt.UserAvatarInfo getUser();
+
+      /**
+       * <code>bool win = 2;</code>
+       * @return The win.
+       */
+      boolean getWin();
+
+      /**
+       * <code>int32 rank = 3;</code>
+       * @return The rank.
+       */
+      int getRank();
+
+      /**
+       * <code>int64 coin = 4;</code>
+       * @return The coin.
+       */
+      long getCoin();
+
+      /**
+       * <code>int64 real_coin = 5;</code>
+       * @return The realCoin.
+       */
+      long getRealCoin();
+
+      /**
+       * <code>int32 exp = 6;</code>
+       * @return The exp.
+       */
+      int getExp();
+
+      /**
+       * <code>.social_game.LudoColor color = 7;</code>
+       * @return The enum numeric value on the wire for color.
+       */
+      int getColorValue();
+      /**
+       * <code>.social_game.LudoColor color = 7;</code>
+       * @return The color.
+       */
+      proto.social_game.Ludo.LudoColor getColor();
+
+      /**
+       * <code>int32 team_symbol = 8;</code>
+       * @return The teamSymbol.
+       */
+      int getTeamSymbol();
+    }
     /**
+     * <pre>
+     * Field numbers are guesses (no schema at hand): the player, whether their side won, their place, the coins won (coin,
+     * real_coin), the experience, their colour and their team (1 red, 2 blue), as the game's LudoGameOverItem reads them.
+     * </pre>
+     *
      * Protobuf type {@code social_game.LudoGameOverItem}
      */
     public  static final class LudoGameOverItem extends
@@ -6107,6 +6169,251 @@ public final class Ludo {
         LudoGameOverItemOrBuilder {
       private LudoGameOverItem() {
       }
+      private int bitField0_;
+      public static final int USER_FIELD_NUMBER = 1;
+      private proto.social_game.SocialGameExt.UserAvatarInfo user_;
+      /**
+       * <code>.social_game.UserAvatarInfo user = 1;</code>
+       */
+      @java.lang.Override
+      public boolean hasUser() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.social_game.UserAvatarInfo user = 1;</code>
+       */
+      @java.lang.Override
+      public proto.social_game.SocialGameExt.UserAvatarInfo getUser() {
+        return user_ == null ? proto.social_game.SocialGameExt.UserAvatarInfo.getDefaultInstance() : user_;
+      }
+      /**
+       * <code>.social_game.UserAvatarInfo user = 1;</code>
+       */
+      private void setUser(proto.social_game.SocialGameExt.UserAvatarInfo value) {
+        value.getClass();
+    user_ = value;
+        bitField0_ |= 0x00000001;
+        }
+      /**
+       * <code>.social_game.UserAvatarInfo user = 1;</code>
+       */
+      @java.lang.SuppressWarnings({"ReferenceEquality"})
+      private void mergeUser(proto.social_game.SocialGameExt.UserAvatarInfo value) {
+        value.getClass();
+    if (user_ != null &&
+            user_ != proto.social_game.SocialGameExt.UserAvatarInfo.getDefaultInstance()) {
+          user_ =
+            proto.social_game.SocialGameExt.UserAvatarInfo.newBuilder(user_).mergeFrom(value).buildPartial();
+        } else {
+          user_ = value;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>.social_game.UserAvatarInfo user = 1;</code>
+       */
+      private void clearUser() {  user_ = null;
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+
+      public static final int WIN_FIELD_NUMBER = 2;
+      private boolean win_;
+      /**
+       * <code>bool win = 2;</code>
+       * @return The win.
+       */
+      @java.lang.Override
+      public boolean getWin() {
+        return win_;
+      }
+      /**
+       * <code>bool win = 2;</code>
+       * @param value The win to set.
+       */
+      private void setWin(boolean value) {
+        
+        win_ = value;
+      }
+      /**
+       * <code>bool win = 2;</code>
+       */
+      private void clearWin() {
+
+        win_ = false;
+      }
+
+      public static final int RANK_FIELD_NUMBER = 3;
+      private int rank_;
+      /**
+       * <code>int32 rank = 3;</code>
+       * @return The rank.
+       */
+      @java.lang.Override
+      public int getRank() {
+        return rank_;
+      }
+      /**
+       * <code>int32 rank = 3;</code>
+       * @param value The rank to set.
+       */
+      private void setRank(int value) {
+        
+        rank_ = value;
+      }
+      /**
+       * <code>int32 rank = 3;</code>
+       */
+      private void clearRank() {
+
+        rank_ = 0;
+      }
+
+      public static final int COIN_FIELD_NUMBER = 4;
+      private long coin_;
+      /**
+       * <code>int64 coin = 4;</code>
+       * @return The coin.
+       */
+      @java.lang.Override
+      public long getCoin() {
+        return coin_;
+      }
+      /**
+       * <code>int64 coin = 4;</code>
+       * @param value The coin to set.
+       */
+      private void setCoin(long value) {
+        
+        coin_ = value;
+      }
+      /**
+       * <code>int64 coin = 4;</code>
+       */
+      private void clearCoin() {
+
+        coin_ = 0L;
+      }
+
+      public static final int REAL_COIN_FIELD_NUMBER = 5;
+      private long realCoin_;
+      /**
+       * <code>int64 real_coin = 5;</code>
+       * @return The realCoin.
+       */
+      @java.lang.Override
+      public long getRealCoin() {
+        return realCoin_;
+      }
+      /**
+       * <code>int64 real_coin = 5;</code>
+       * @param value The realCoin to set.
+       */
+      private void setRealCoin(long value) {
+        
+        realCoin_ = value;
+      }
+      /**
+       * <code>int64 real_coin = 5;</code>
+       */
+      private void clearRealCoin() {
+
+        realCoin_ = 0L;
+      }
+
+      public static final int EXP_FIELD_NUMBER = 6;
+      private int exp_;
+      /**
+       * <code>int32 exp = 6;</code>
+       * @return The exp.
+       */
+      @java.lang.Override
+      public int getExp() {
+        return exp_;
+      }
+      /**
+       * <code>int32 exp = 6;</code>
+       * @param value The exp to set.
+       */
+      private void setExp(int value) {
+        
+        exp_ = value;
+      }
+      /**
+       * <code>int32 exp = 6;</code>
+       */
+      private void clearExp() {
+
+        exp_ = 0;
+      }
+
+      public static final int COLOR_FIELD_NUMBER = 7;
+      private int color_;
+      /**
+       * <code>.social_game.LudoColor color = 7;</code>
+       * @return The enum numeric value on the wire for color.
+       */
+      @java.lang.Override
+      public int getColorValue() {
+        return color_;
+      }
+      /**
+       * <code>.social_game.LudoColor color = 7;</code>
+       * @return The color.
+       */
+      @java.lang.Override
+      public proto.social_game.Ludo.LudoColor getColor() {
+        proto.social_game.Ludo.LudoColor result = proto.social_game.Ludo.LudoColor.forNumber(color_);
+        return result == null ? proto.social_game.Ludo.LudoColor.UNRECOGNIZED : result;
+      }
+      /**
+       * <code>.social_game.LudoColor color = 7;</code>
+       * @param value The enum numeric value on the wire for color to set.
+       */
+      private void setColorValue(int value) {
+          color_ = value;
+      }
+      /**
+       * <code>.social_game.LudoColor color = 7;</code>
+       * @param value The color to set.
+       */
+      private void setColor(proto.social_game.Ludo.LudoColor value) {
+        color_ = value.getNumber();
+
+      }
+      /**
+       * <code>.social_game.LudoColor color = 7;</code>
+       */
+      private void clearColor() {
+
+        color_ = 0;
+      }
+
+      public static final int TEAM_SYMBOL_FIELD_NUMBER = 8;
+      private int teamSymbol_;
+      /**
+       * <code>int32 team_symbol = 8;</code>
+       * @return The teamSymbol.
+       */
+      @java.lang.Override
+      public int getTeamSymbol() {
+        return teamSymbol_;
+      }
+      /**
+       * <code>int32 team_symbol = 8;</code>
+       * @param value The teamSymbol to set.
+       */
+      private void setTeamSymbol(int value) {
+        
+        teamSymbol_ = value;
+      }
+      /**
+       * <code>int32 team_symbol = 8;</code>
+       */
+      private void clearTeamSymbol() {
+
+        teamSymbol_ = 0;
+      }
+
       public static proto.social_game.Ludo.LudoGameOverItem parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -6191,6 +6498,11 @@ public final class Ludo {
       }
 
       /**
+       * <pre>
+       * Field numbers are guesses (no schema at hand): the player, whether their side won, their place, the coins won (coin,
+       * real_coin), the experience, their colour and their team (1 red, 2 blue), as the game's LudoGameOverItem reads them.
+       * </pre>
+       *
        * Protobuf type {@code social_game.LudoGameOverItem}
        */
       public static final class Builder extends
@@ -6203,6 +6515,267 @@ public final class Ludo {
           super(DEFAULT_INSTANCE);
         }
 
+
+        /**
+         * <code>.social_game.UserAvatarInfo user = 1;</code>
+         */
+        @java.lang.Override
+        public boolean hasUser() {
+          return instance.hasUser();
+        }
+        /**
+         * <code>.social_game.UserAvatarInfo user = 1;</code>
+         */
+        @java.lang.Override
+        public proto.social_game.SocialGameExt.UserAvatarInfo getUser() {
+          return instance.getUser();
+        }
+        /**
+         * <code>.social_game.UserAvatarInfo user = 1;</code>
+         */
+        public Builder setUser(proto.social_game.SocialGameExt.UserAvatarInfo value) {
+          copyOnWrite();
+          instance.setUser(value);
+          return this;
+          }
+        /**
+         * <code>.social_game.UserAvatarInfo user = 1;</code>
+         */
+        public Builder setUser(
+            proto.social_game.SocialGameExt.UserAvatarInfo.Builder builderForValue) {
+          copyOnWrite();
+          instance.setUser(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>.social_game.UserAvatarInfo user = 1;</code>
+         */
+        public Builder mergeUser(proto.social_game.SocialGameExt.UserAvatarInfo value) {
+          copyOnWrite();
+          instance.mergeUser(value);
+          return this;
+        }
+        /**
+         * <code>.social_game.UserAvatarInfo user = 1;</code>
+         */
+        public Builder clearUser() {  copyOnWrite();
+          instance.clearUser();
+          return this;
+        }
+
+        /**
+         * <code>bool win = 2;</code>
+         * @return The win.
+         */
+        @java.lang.Override
+        public boolean getWin() {
+          return instance.getWin();
+        }
+        /**
+         * <code>bool win = 2;</code>
+         * @param value The win to set.
+         * @return This builder for chaining.
+         */
+        public Builder setWin(boolean value) {
+          copyOnWrite();
+          instance.setWin(value);
+          return this;
+        }
+        /**
+         * <code>bool win = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearWin() {
+          copyOnWrite();
+          instance.clearWin();
+          return this;
+        }
+
+        /**
+         * <code>int32 rank = 3;</code>
+         * @return The rank.
+         */
+        @java.lang.Override
+        public int getRank() {
+          return instance.getRank();
+        }
+        /**
+         * <code>int32 rank = 3;</code>
+         * @param value The rank to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRank(int value) {
+          copyOnWrite();
+          instance.setRank(value);
+          return this;
+        }
+        /**
+         * <code>int32 rank = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRank() {
+          copyOnWrite();
+          instance.clearRank();
+          return this;
+        }
+
+        /**
+         * <code>int64 coin = 4;</code>
+         * @return The coin.
+         */
+        @java.lang.Override
+        public long getCoin() {
+          return instance.getCoin();
+        }
+        /**
+         * <code>int64 coin = 4;</code>
+         * @param value The coin to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCoin(long value) {
+          copyOnWrite();
+          instance.setCoin(value);
+          return this;
+        }
+        /**
+         * <code>int64 coin = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCoin() {
+          copyOnWrite();
+          instance.clearCoin();
+          return this;
+        }
+
+        /**
+         * <code>int64 real_coin = 5;</code>
+         * @return The realCoin.
+         */
+        @java.lang.Override
+        public long getRealCoin() {
+          return instance.getRealCoin();
+        }
+        /**
+         * <code>int64 real_coin = 5;</code>
+         * @param value The realCoin to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRealCoin(long value) {
+          copyOnWrite();
+          instance.setRealCoin(value);
+          return this;
+        }
+        /**
+         * <code>int64 real_coin = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRealCoin() {
+          copyOnWrite();
+          instance.clearRealCoin();
+          return this;
+        }
+
+        /**
+         * <code>int32 exp = 6;</code>
+         * @return The exp.
+         */
+        @java.lang.Override
+        public int getExp() {
+          return instance.getExp();
+        }
+        /**
+         * <code>int32 exp = 6;</code>
+         * @param value The exp to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExp(int value) {
+          copyOnWrite();
+          instance.setExp(value);
+          return this;
+        }
+        /**
+         * <code>int32 exp = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearExp() {
+          copyOnWrite();
+          instance.clearExp();
+          return this;
+        }
+
+        /**
+         * <code>.social_game.LudoColor color = 7;</code>
+         * @return The enum numeric value on the wire for color.
+         */
+        @java.lang.Override
+        public int getColorValue() {
+          return instance.getColorValue();
+        }
+        /**
+         * <code>.social_game.LudoColor color = 7;</code>
+         * @param value The color to set.
+         * @return This builder for chaining.
+         */
+        public Builder setColorValue(int value) {
+          copyOnWrite();
+          instance.setColorValue(value);
+          return this;
+        }
+        /**
+         * <code>.social_game.LudoColor color = 7;</code>
+         * @return The color.
+         */
+        @java.lang.Override
+        public proto.social_game.Ludo.LudoColor getColor() {
+          return instance.getColor();
+        }
+        /**
+         * <code>.social_game.LudoColor color = 7;</code>
+         * @param value The enum numeric value on the wire for color to set.
+         * @return This builder for chaining.
+         */
+        public Builder setColor(proto.social_game.Ludo.LudoColor value) {
+          copyOnWrite();
+          instance.setColor(value);
+          return this;
+        }
+        /**
+         * <code>.social_game.LudoColor color = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearColor() {
+          copyOnWrite();
+          instance.clearColor();
+          return this;
+        }
+
+        /**
+         * <code>int32 team_symbol = 8;</code>
+         * @return The teamSymbol.
+         */
+        @java.lang.Override
+        public int getTeamSymbol() {
+          return instance.getTeamSymbol();
+        }
+        /**
+         * <code>int32 team_symbol = 8;</code>
+         * @param value The teamSymbol to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTeamSymbol(int value) {
+          copyOnWrite();
+          instance.setTeamSymbol(value);
+          return this;
+        }
+        /**
+         * <code>int32 team_symbol = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTeamSymbol() {
+          copyOnWrite();
+          instance.clearTeamSymbol();
+          return this;
+        }
 
         // @@protoc_insertion_point(builder_scope:social_game.LudoGameOverItem)
       }
@@ -6219,8 +6792,20 @@ public final class Ludo {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "user_",
+                "win_",
+                "rank_",
+                "coin_",
+                "realCoin_",
+                "exp_",
+                "color_",
+                "teamSymbol_",
+              };
+              java.lang.String info =
+                  "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007\u0003" +
+                  "\u0004\u0004\u0002\u0005\u0002\u0006\u0004\u0007\f\b\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through

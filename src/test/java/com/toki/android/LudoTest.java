@@ -19,23 +19,29 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.FileServer;
 import backend.User;
 import backend.handlers.LudoGame;
 import backend.handlers.LudoSocket;
+import backend.handlers.LudoTeam;
 import com.biz.auth.utils.LoginUserSaver;
 import com.biz.ludo.bag.LudoBagActivity;
 import com.biz.ludo.game.LudoGameActivity;
 import com.biz.ludo.game.LudoMatchActivity;
+import com.biz.ludo.game.dialog.LudoGameOverBoard2v2Dialog;
 import com.biz.ludo.game.view.LudoPiecePack;
 import com.biz.ludo.game.view.LudoPieceView;
 import com.biz.ludo.game.view.LudoPlayerView;
 import com.biz.ludo.home.LudoHomeActivity;
+import com.biz.ludo.home.dialog.LudoKingListDialog;
+import com.biz.ludo.home.dialog.LudoKingListRuleDialog;
 import com.biz.ludo.lobby.LudoLobbyActivity;
 import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog;
 import com.biz.ludo.shop.LudoShopActivity;
 import com.dalvedex.main.MainActivity;
 import java.time.Duration;
 import kotlin.Pair;
+import ludo.baseapp.base.widget.view.WebContainer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +54,9 @@ import org.robolectric.annotation.Config;
  * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, a paid dice rolls in
  * its range and is paid, a piece with two values moves by the one picked, and leaving ends the game: the other player
  * wins both stakes. The game played completes a task, whose medals are claimed and kept; a friend listed and invited to a
- * Team PK joins the team, and its match starts a four-player game.
+ * Team PK joins the team, and its match starts a four-player game; when an opponent leaves, my team mate and I share the
+ * pot, as the result board shows. His invite to his team shows on my Ludo home, and its Accept joins me to it. The King
+ * list's rules page loads.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -233,9 +241,40 @@ public class LudoTest {
         LudoSocket.accept(friend.getUid(), LudoSocket.INSTANCE.getLudo().getInvites().get(friend.getUid()).getFirst()); // his Accept
         Screens.waitFor(() -> Gifting.shownText(team.getWindow().getDecorView(), friend.getName()) != null); // his seat
         Gifting.tapWord(team.getWindow().getDecorView(), "Match start");
-        open(app, LudoGameActivity.class);
-        assertEquals(4, LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).getPlayers().size());
-        assertTrue(LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).getPlayers().contains(friend.getUid()));
+        LudoGameActivity pk = open(app, LudoGameActivity.class);
+        LudoGame fours = LudoSocket.INSTANCE.getLudo().gameOf(me.getUid());
+        assertEquals(4, fours.getPlayers().size());
+        assertTrue(fours.getPlayers().contains(friend.getUid()));
+        long myCoins = me.getCoins(), hisCoins = friend.getCoins(), share = 2L * fours.getTeam().getBet();
+        Screens.waitFor(() -> Gifting.shownText(pk.getWindow().getDecorView(), friend.getName()) != null); // his corner
+        fours.leave(fours.getPlayers().get(1)); // an opponent leaves: my team wins, and we share the pot
+        View result = Gifting.fragment(pk, LudoGameOverBoard2v2Dialog.class).requireView();
+        assertEquals(myCoins + share, me.getCoins());
+        assertEquals(hisCoins + share, friend.getCoins());
+        Screens.waitFor(() -> Gifting.shownText(result, friend.getName()) != null); // the board: my team, won coins
+        assertNotNull(Gifting.shownText(result, String.valueOf(share)));
+        Gifting.tapShown(result.findViewById(com.biz.ludo.R.id.back));
+        system.callActivityOnPause(team);
+        system.callActivityOnStop(team);
+        system.callActivityOnDestroy(team);
+
+        LudoTeam his = new LudoTeam(Backend.getStore().newId(), friend.getUid(), 2, 1, 1, 100); // he invites me to his team
+        LudoSocket.INSTANCE.getLudo().getTeams().put(his.getId(), his);
+        LudoSocket.INSTANCE.getLudo().getInvites().put(me.getUid(), new Pair<>(his.getId(), friend.getUid()));
+        home.finish();
+        main.findViewById(R.id.linear_ludo_game).performClick(); // my Ludo home shows it: Accept
+        LudoHomeActivity again = open(app, LudoHomeActivity.class);
+        Gifting.tapWord(Gifting.dialogView(again, "LudoFriendsChallengeDialog"), app.getString(R.string.notify_invite_accept));
+        open(app, LudoMatchActivity.class);
+        assertTrue(his.getMembers().contains(me.getUid()));
+
+        Gifting.tapShown(again.findViewById(com.biz.ludo.R.id.id_ludo_king_fl)); // King list > ?: its rules page loads
+        idle(1000);
+        Gifting.tapShown(Gifting.fragment(again, LudoKingListDialog.class).requireView().findViewById(com.biz.ludo.R.id.iv_question));
+        WebContainer rules = Gifting.fragment(again, LudoKingListRuleDialog.class).requireView().findViewById(com.biz.ludo.R.id.id_web_container);
+        Screens.waitFor(() -> rules.getHeight() > 0);
+        String page = shadowOf(rules.getWebView()).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(FileServer.getUrl() + "/page/ludo/king"));
     }
 
     private static LudoPlayerView myPlayerView(Activity game) {

@@ -154,7 +154,10 @@ object LudoPb2JavaBean {
 
     fun toLudoGameOverBrd(data: ByteArray): Any = orBytes(data) {
         val pb = Ludo.LudoGameOverBrd.parseFrom(data)
-        LudoGameOverBrd(items = pb.itemsList.map { LudoGameOverItem() }, cancelSecond = pb.canalMs / 1000, overType = pb.overType)
+        LudoGameOverBrd(items = pb.itemsList.map {
+            LudoGameOverItem(user(it.user) ?: SocialUserAvatarInfo(), it.win, it.rank, it.coin, it.realCoin, it.exp,
+                LudoColor.fromCode(it.colorValue), LudoTeamSymbol.fromCode(it.teamSymbol))
+        }, cancelSecond = pb.canalMs / 1000, overType = pb.overType)
     }
 
     /**
