@@ -139,7 +139,8 @@ object LudoSocket : Handlers() {
 
         sock(206113) { bytes ->
             val config = SocialGameMatch.SocialGameMatchReq.parseFrom(bytes).enterTeam
-            if (me.coins < config.bet) return@sock matchRsp(code = COINS_NOT_ENOUGH)
+            if (me.coins < config.bet) return@sock matchRsp(code = COINS_NOT_ENOUGH, // with the config asked for (its coin type)
+                team = LudoTeam(0, uid, config.matchType, config.gamemodeType, config.gamecoinType, config.bet))
             val team = LudoTeam(store.newId(), uid, config.matchType, config.gamemodeType, config.gamecoinType, config.bet)
             ludo.teams[team.id] = team
             teamInfoNty(team)

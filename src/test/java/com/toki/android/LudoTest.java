@@ -34,6 +34,7 @@ import com.biz.ludo.lobby.LudoLobbyActivity;
 import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog;
 import com.biz.ludo.shop.LudoShopActivity;
 import com.dalvedex.main.MainActivity;
+import com.lanbefen.RechargeObserver;
 import java.time.Duration;
 import kotlin.Pair;
 import org.junit.Test;
@@ -130,6 +131,13 @@ public class LudoTest {
         View stake = fragment(lobby, "LudoMatchConfigDialog");
         Gifting.tapShown(stake.findViewById(com.biz.ludo.R.id.id_coins_add_iv)); // the stake: 100, one step up
         assertEquals("200", ((TextView) stake.findViewById(com.biz.ludo.R.id.id_coins_num_tv)).getText().toString());
+        RechargeObserver.INSTANCE.updateFirstRechargeEntrance(); // the offers, as the Messages tab loads them
+        Screens.waitFor(() -> RechargeObserver.INSTANCE.getFirstRechargeEntrance() != null);
+        me.setCoins(140); // a stake above the coins held: the coins-short prompt (the recharge offer)
+        Gifting.tapWord(stake, app.getString(com.biz.ludo.R.string.ludo_string_confirm));
+        Gifting.dialogView(lobby, "FirstRechargeV2Dialog");
+        Gifting.dialog(lobby.getSupportFragmentManager().findFragmentByTag("FirstRechargeV2Dialog")).cancel();
+        me.setCoins(500);
         Gifting.tapWord(stake, app.getString(com.biz.ludo.R.string.ludo_string_confirm));
         LudoMatchActivity match = open(app, LudoMatchActivity.class);
         Gifting.onScreen(Gifting.shownText(match.getWindow().getDecorView(), me.getName())); // my seat, from the team's notice
