@@ -204,7 +204,8 @@ object LudoSocket : Handlers() {
         sock(205825) { bytes ->
             val game = ludo.games[Ludo.LudoRollReq.parseFrom(bytes).session.roomId]
                 ?: return@sock Pb.head(LudoGame.TABLE_NOT_EXIST).bytes()
-            Pb.head(game.roll(uid, Ludo.LudoRollReq.parseFrom(bytes).diceType)).bytes()
+            val code = game.roll(uid, Ludo.LudoRollReq.parseFrom(bytes).diceType)
+            Pb.head(code, if (code == COINS_NOT_ENOUGH) "Not enough coins" else "").bytes()
         }
         sock(205827) { bytes ->
             val req = Ludo.LudoMoveReq.parseFrom(bytes)
@@ -313,7 +314,11 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
             if (price == null || propDiceLeft.getValue(uid) <= 0) return WRONG_TURN
             synchronized(Backend.store) {
                 val user = Backend.store.users.getValue(uid)
-                if (user.coins < price) return LudoSocket.COINS_NOT_ENOUGH
+                if (user.coins < price) { // refused: the turn goes on, the roll is offered again
+                    val brdSeq = ++seq
+                    broadcast(TURN_BRD, Pb().msg(1, next(brdSeq)).int(2, brdSeq))
+                    return LudoSocket.COINS_NOT_ENOUGH
+                }
                 user.coins -= price
             }
             propDiceLeft[uid] = propDiceLeft.getValue(uid) - 1

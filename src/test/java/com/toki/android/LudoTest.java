@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
@@ -179,13 +180,19 @@ public class LudoTest {
 
         LudoPlayerView mine = myPlayerView(game); // my next turn: the big dice (4 to 6), picked by its price, rolls in range and is paid
         Screens.waitFor(() -> table.getCurrent() == me.getUid() && mine.playerDice.isEnabled());
-        Gifting.tapShown(mine.playerPropEntrance);
-        View dice = shadowOf(app).getLatestPopupWindow().getContentView();
-        Screens.waitFor(() -> Gifting.shownText(dice, "50") != null);
-        View paid = Gifting.shownText(dice, "50");
-        Gifting.tapShown(((View) paid.getParent()).findViewById(com.biz.ludo.R.id.image));
-        Gifting.tapShown(mine.playerDice);
-        idle(2000);
+        for (long coins : new long[] {40, 300}) { // first with 40 coins: my turn goes on
+            me.setCoins(coins);
+            Gifting.tapShown(mine.playerPropEntrance);
+            View dice = shadowOf(app).getLatestPopupWindow().getContentView();
+            Screens.waitFor(() -> Gifting.shownText(dice, "50") != null);
+            Gifting.tapShown(((View) Gifting.shownText(dice, "50").getParent()).findViewById(com.biz.ludo.R.id.image));
+            Gifting.tapShown(mine.playerDice);
+            idle(2000);
+            if (coins == 40) { // refused, it says so; its list stays open (a tap closes it), the dice is offered again
+                assertEquals("Not enough coins", ShadowToast.getTextOfLatestToast());
+                Gifting.tapShown(mine.playerPropEntrance);
+            }
+        }
         assertEquals(300 - 50, me.getCoins());
         Gifting.tapShown(piece);
         idle(2000);

@@ -16,6 +16,7 @@ import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.lobby.LudoLobbyActivity
 import com.biz.ludo.router.api.LudoBaseApiConfigTest
 import com.biz.ludo.shop.LudoShopActivity
+import ludo.baseapp.base.app.BaseAppConfig
 
 /**
  * The ludo module's side of ILudoExpose, over its own services.
@@ -32,7 +33,8 @@ class ILudoExposeImpl : ILudoExpose {
     }
 
     /**
-     * Only the application is used: it starts the tracking of the ludo screens.
+     * The app's info goes to the module's BaseAppConfig (its toasts show through its application; its debug mode is
+     * the build's, as ApiUrlHelper reads it); the application starts the tracking of the ludo screens.
      */
     override fun initAppInfo(
         application: Application?,
@@ -43,6 +45,7 @@ class ILudoExposeImpl : ILudoExpose {
         isUatTest: Boolean,
         versionCode: Int
     ) {
+        BaseAppConfig.init(application, isBuildInDebug, channelId, appName, versionName, isBuildInDebug, versionCode)
         application?.let { LudoPageManager.init(it) }
     }
 
