@@ -39,6 +39,7 @@ import com.biz.ludo.lobby.LudoLobbyActivity;
 import com.biz.ludo.lobby.dialog.LudoMatchConfigDialog;
 import com.biz.ludo.shop.LudoShopActivity;
 import com.dalvedex.main.MainActivity;
+import com.lanbefen.RechargeObserver;
 import java.time.Duration;
 import kotlin.Pair;
 import ludo.baseapp.base.widget.view.WebContainer;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
@@ -138,6 +140,13 @@ public class LudoTest {
         View stake = fragment(lobby, "LudoMatchConfigDialog");
         Gifting.tapShown(stake.findViewById(com.biz.ludo.R.id.id_coins_add_iv)); // the stake: 100, one step up
         assertEquals("200", ((TextView) stake.findViewById(com.biz.ludo.R.id.id_coins_num_tv)).getText().toString());
+        RechargeObserver.INSTANCE.updateFirstRechargeEntrance(); // the offers, as the Messages tab loads them
+        Screens.waitFor(() -> RechargeObserver.INSTANCE.getFirstRechargeEntrance() != null);
+        me.setCoins(140); // a stake above the coins held: the coins-short prompt (the recharge offer)
+        Gifting.tapWord(stake, app.getString(com.biz.ludo.R.string.ludo_string_confirm));
+        Gifting.dialogView(lobby, "FirstRechargeV2Dialog");
+        Gifting.dialog(lobby.getSupportFragmentManager().findFragmentByTag("FirstRechargeV2Dialog")).cancel();
+        me.setCoins(500);
         Gifting.tapWord(stake, app.getString(com.biz.ludo.R.string.ludo_string_confirm));
         LudoMatchActivity match = open(app, LudoMatchActivity.class);
         Gifting.onScreen(Gifting.shownText(match.getWindow().getDecorView(), me.getName())); // my seat, from the team's notice
@@ -179,13 +188,19 @@ public class LudoTest {
 
         LudoPlayerView mine = myPlayerView(game); // my next turn: the big dice (4 to 6), picked by its price, rolls in range and is paid
         Screens.waitFor(() -> table.getCurrent() == me.getUid() && mine.playerDice.isEnabled());
-        Gifting.tapShown(mine.playerPropEntrance);
-        View dice = shadowOf(app).getLatestPopupWindow().getContentView();
-        Screens.waitFor(() -> Gifting.shownText(dice, "50") != null);
-        View paid = Gifting.shownText(dice, "50");
-        Gifting.tapShown(((View) paid.getParent()).findViewById(com.biz.ludo.R.id.image));
-        Gifting.tapShown(mine.playerDice);
-        idle(2000);
+        for (long coins : new long[] {40, 300}) { // first with 40 coins: my turn goes on
+            me.setCoins(coins);
+            Gifting.tapShown(mine.playerPropEntrance);
+            View dice = shadowOf(app).getLatestPopupWindow().getContentView();
+            Screens.waitFor(() -> Gifting.shownText(dice, "50") != null);
+            Gifting.tapShown(((View) Gifting.shownText(dice, "50").getParent()).findViewById(com.biz.ludo.R.id.image));
+            Gifting.tapShown(mine.playerDice);
+            idle(2000);
+            if (coins == 40) { // refused, it says so; its list stays open (a tap closes it), the dice is offered again
+                assertEquals("Not enough coins", ShadowToast.getTextOfLatestToast());
+                Gifting.tapShown(mine.playerPropEntrance);
+            }
+        }
         assertEquals(300 - 50, me.getCoins());
         Gifting.tapShown(piece);
         idle(2000);
