@@ -18,9 +18,10 @@ import proto.party.Partyapi
 object PartyMinicardService : Handlers() {
     private val rooms: RoomState get() = RoomState.of(store)
 
-    /** Open family invitations, as (family id, invitee). */
+    /** Open family invitations, as (family id, invitee), and a party room's, as (room id, invitee). */
     class Invitations {
         val open: MutableSet<Pair<Long, Long>> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+        val rooms: MutableSet<Pair<Long, Long>> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     }
 
     private val invitations get() = store.area(Invitations::class) { Invitations() }
@@ -28,6 +29,23 @@ object PartyMinicardService : Handlers() {
     /** Whether the user is a member of the room: of its family, for a family's room. */
     fun isMember(room: Room, uid: Long): Boolean = FamilyService.families.byId.values.firstOrNull { it.partyId == room.id }
         ?.members?.containsKey(uid) ?: (uid in room.members)
+
+    /**
+     * The owner (or an admin) invites a user to the room's members (RoomSocket's admin action 12): the invitee's party notice
+     * (biz 11, classify 2: PTSysNotifyMemberInvite, live_element 1, inviter 2, bytes_sig 3), answered by AuditMemberInvite.
+     */
+    fun invite(room: Room, inviter: Long, target: Long) {
+        invitations.rooms += room.id to target
+        NoticeSocket.notify(target, 11, 2, Pb().msg(1, PartyService.element(room)).msg(2, rooms.basic(inviter)).str(3, "${room.id}:$target").bytes())
+    }
+
+    /** The user became a member of the room: told their role and member level. */
+    private fun joined(room: Room, uid: Long) {
+        if (uid != room.owner && room.members.add(uid)) {
+            RoomSocket.pushRole(room, uid)
+            PartyMemberTaskService.pushLevel(room, uid, false)
+        }
+    }
 
     /** The chat's content type of a family card (ChatType.SHARE_FAMILY_V2). */
     private const val FAMILY_CARD = 213
@@ -80,7 +98,8 @@ object PartyMinicardService : Handlers() {
                 .setTypeUrl("type.googleapis.com/proto.party.$type").setValue(com.google.protobuf.ByteString.copyFrom(bytes)).build()
             PbServiceUser.UserListRsp.newBuilder().apply {
                 for (member in page) addUserInfo(PbServiceUser.ListUser.newBuilder().setBasicInfo(rooms.basic(member))
-                    .setUserExtend(any("MemberListUserExtend", Pb().int(1, (room?.role(member) ?: PartyCommon.PTOperatorType.kPTOperatorNormal).number).bytes())))
+                    .setUserExtend(any("MemberListUserExtend", Pb().int(1, (room?.role(member) ?: PartyCommon.PTOperatorType.kPTOperatorNormal).number)
+                        .msg(6, room?.let { PartyMemberTaskService.info(it, member) }).bytes())))
                 nextIndex = if (start + page.size < members.size) (start + page.size).toLong() else -1L
                 rspExtend = any("MemberListRspExtend", Pb().bool(1, (family != null || room != null) && uid != owner).bool(2, room?.let { isMember(it, uid) } ?: (family?.members?.containsKey(uid) == true))
                     .bool(3, family?.applicants?.contains(uid) == true).int(4, members.size).bytes())
@@ -143,10 +162,18 @@ object PartyMinicardService : Handlers() {
                 .setShareUid(uid).setShareType(1).setButtonStatus(0).setIdentity(req.identity).build()).bytes())
         }
 
-        // The invitee answers an open invitation (the family by its party id): agreeing makes them a member. Either
-        // answer is kept on the inviter's cards to them (button status 1 agreed, 2 refused), as the chat syncs them.
+        // The invitee answers an open invitation (the family by its party id, or a party room): agreeing makes them a
+        // member. Either answer to a family's is kept on the inviter's cards to them (button status 1 agreed, 2 refused),
+        // as the chat syncs them.
         rpc(PartyMinicardServiceGrpc.getAuditMemberInviteMethod()) { req ->
             val family = FamilyService.families.byId.values.firstOrNull { it.partyId == req.identity.roomId }
+            val room = rooms.rooms[req.identity.roomId]
+            if (family == null && room != null) {
+                if (!invitations.rooms.remove(room.id to uid)) return@rpc PbCommon.CommonRsp.newBuilder()
+                    .setRspHead(backend.failure(FamilyService.NO_SUCH_FAMILY, "This invitation is no longer open")).build()
+                if (req.agree) joined(room, uid)
+                return@rpc PbCommon.CommonRsp.getDefaultInstance()
+            }
             val refused = synchronized(FamilyService.families) {
                 when {
                     family == null || !invitations.open.remove(family.id to uid) ->
@@ -178,13 +205,13 @@ object PartyMinicardService : Handlers() {
         }
 
         // Asking to join a family, named by its party id (FamilyService's families), or joining a party room's members,
-        // unless its owner lets no one join (Who can enter: none).
+        // unless its owner lets no one join (Who can enter: none): the new member is told their role and member level.
         rpc(PartyMinicardServiceGrpc.getApplyJoinMethod()) { req ->
             val room = rooms.rooms[req.identity.roomId]
             val (joined, head) = FamilyService.applyJoin(uid, req.identity.roomId) ?: when {
                 room == null -> false to backend.failure(FamilyService.NO_SUCH_FAMILY)
                 room.joinSwitch == 1 -> false to backend.failure(RoomSocket.NOT_ALLOWED, "This room takes no new members")
-                else -> { if (uid != room.owner) room.members += uid; false to null }
+                else -> { joined(room, uid); false to null }
             }
             PartyAdmin.PTApplyJoinRsp.parseFrom(Pb().apply { if (head != null) msg(1, head) }.bool(2, joined).bytes())
         }

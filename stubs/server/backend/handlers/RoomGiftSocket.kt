@@ -51,6 +51,7 @@ object RoomGiftSocket : Handlers() {
             }
             if (refused != 0) return@sock wire { msg(1, failure(refused)) }
             receivers.forEach { store.sendGift(uid, it.uid, gift!!.id, req.count, req.identity.roomId) }
+            PartyMemberTaskService.did(req.identity.roomId, uid, 3)
             // PTNtySendGift: gift_info 1, send_user 2 (PTRoomUser: uinfo 1), to_users 3, combo_start 4, combo_end 5,
             // all_room 6, combo_id 7, combo_style 8 (the count the ribbon shows as " xN ").
             pushToRoom(req.identity.roomId, NTY_SEND_GIFT, wire {

@@ -92,10 +92,11 @@ class Room(val id: Long, val owner: Long, var title: String, var notice: String,
 
     fun seatOf(uid: Long): Seat? = seats.firstOrNull { it.uid == uid }
 
-    /** The owner is the presenter, then come the admins, else a plain user. */
+    /** The owner is the presenter, then come the admins, then the members, else a plain user. */
     fun role(uid: Long): PartyCommon.PTOperatorType = when (uid) {
         owner -> PartyCommon.PTOperatorType.kPTOperatorPresenter
         in admins -> PartyCommon.PTOperatorType.kPTOperatorAdmin
+        in members -> PartyCommon.PTOperatorType.kPTOperatorMember
         else -> PartyCommon.PTOperatorType.kPTOperatorNormal
     }
 
@@ -169,8 +170,9 @@ class RoomState(private val store: Store) {
             .setNickname(user?.name.orEmpty()).setAvatar(user?.avatar.orEmpty()).build()
     }
 
-    /** A PTRoomUser: the user and their role in the room. */
+    /** A PTRoomUser: the user, their role in the room and, for a member, their member level (member_info 9). */
     fun roomUser(room: Room, uid: Long): Pb = Pb().msg(1, basic(uid)).msg(2, Pb().int(1, room.role(uid).number))
+        .msg(9, PartyMemberTaskService.info(room, uid))
 
     fun identity(room: Room): Pb = Pb().int(1, room.owner).int(2, room.id).fixed64(3, room.ptid)
 
@@ -266,6 +268,9 @@ object RoomSocket : Handlers() {
             }
             room!!
             rooms.enter(room, uid)
+            // The join line (content type 100, PTNtyNewComing: user 1, viewer_num 2, is_show 3); a member's entering is a task.
+            rooms.push(room, 100, Pb().msg(1, rooms.roomUser(room, uid)).int(2, room.present.size).bool(3, true))
+            PartyMemberTaskService.did(room.id, uid, 1)
             val modules = listOf(1 to Pb(), 2 to rooms.seatModule(room), 3 to rooms.metadata(room),
                 4 to rooms.roomUser(room, uid), 5 to rooms.moduleRoom(room), 8 to Pb().int(1, 1))
             Pb().apply {
@@ -363,6 +368,7 @@ object RoomSocket : Handlers() {
                 uid in room.silenced -> return@sock fail(SILENCED, "You may not speak in this room")
             }
             room.messages += RoomMessage(uid, req.text)
+            PartyMemberTaskService.did(room.id, uid, 5)
             val nty = Pb().msg(1, rooms.roomUser(room, uid)).str(2, req.text)
             for (at in req.atUserListList) nty.msg(3, at)
             rooms.push(room, 200, nty)
@@ -370,7 +376,7 @@ object RoomSocket : Handlers() {
         }
 
         // Admin actions of the owner and admins (PTAdminOpID): 1 kick out of the room, 2 off the seat, 3/9 mute/unmute
-        // the target's seat, 5/6 make/unmake admin, 7/8 forbid/allow talking.
+        // the target's seat, 5/6 make/unmake admin, 7/8 forbid/allow talking, 12 invite to the room's members.
         sock(3457) { bytes ->
             val req = PartyAdmin.PTAdminOpCallReq.parseFrom(bytes)
             val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
@@ -393,6 +399,7 @@ object RoomSocket : Handlers() {
                 6 -> { room.admins -= target; pushRole(room, target); "No longer an admin" }
                 7 -> { room.silenced += target; "May not speak" }
                 8 -> { room.silenced -= target; "May speak again" }
+                12 -> { PartyMinicardService.invite(room, uid, target); "Invitation sent" }
                 else -> return@sock fail(NOT_ALLOWED, "Unknown action")
             }
             Pb().str(4, toast).bytes()
@@ -437,7 +444,7 @@ object RoomSocket : Handlers() {
         .str(4, group.optString("cover"))
 
     /** The user's role changed (content type 1001, their PTModuleUserConfig), told to that user. */
-    private fun pushRole(room: Room, target: Long) {
+    fun pushRole(room: Room, target: Long) {
         val nty = Pb().msg(1, rooms.identity(room)).int(4, 1001).bytes(5, Pb().int(1, room.role(target).number).bytes()).bytes()
         if (target in room.present) Backend.push(target, 3338, nty)
     }
