@@ -24,7 +24,7 @@ import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
 import com.biz.audio.core.ui.PTSeatView;
 import com.biz.audio.core.ui.dialog.SeatOperateDialog;
-import com.biz.audio.toppanel.ui.PTDialogRoomMembersDescrOld;
+import com.biz.audio.toppanel.ui.PTDialogRoomMembersDescr;
 import com.biz.audio.toppanel.ui.PTRoomMetadataDialog;
 import com.common.base.widget.dialog.common.CommonConfirmDialog;
 import com.biz.audio.setroominfo.ui.SettingRoomActivity;
@@ -172,12 +172,18 @@ public class RoomSettingsTest {
     @Test
     public void roomAccessAndTypeAreSavedAndShown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity main = Rooms.signedInMain(app, 2502L);
+        MainActivity main = Rooms.mainFromLauncher(app, 2502L); // the splash fetches the settings: room member levels on
         Rooms.openPartyTab(main);
         PTRoomHostActivity host = Rooms.createRoom(app, main, "Lina's studio", "Jazz every night");
         Room mine = RoomState.Companion.of(Backend.getStore()).roomsOf(2502L).get(0);
         View root = host.getWindow().getDecorView();
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.iv_operation) != null);
+        // Her member icon opens the dashboard: Ravi, a member, is counted.
+        mine.getMembers().add(2503L);
+        Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.hostMemberIconView));
+        View dashboard = Gifting.dialogView(host, "RoomMemberSelfDialog");
+        Screens.waitFor(() -> Gifting.shownText(dashboard, app.getString(R.string.v2200_room_members_number, 1)) != null);
+        Gifting.tapShown(dashboard.findViewById(R.id.rootView));
         Gifting.tapShown(Rooms.find(root, v -> v.getId() == R.id.iv_operation));
         Gifting.tapShown(Gifting.clickable(Gifting.text(Gifting.dialogView(host, "TopPanelAudienceLayout"), "Room info")));
         SettingRoomActivity settings = Rooms.open(app, SettingRoomActivity.class);
@@ -257,9 +263,26 @@ public class RoomSettingsTest {
         rooms.push(lounge, 83, rooms.moduleRoom(lounge), 0L);
         Thread.sleep(1000); // the join control drops a second tap within a second
         Gifting.tapWord(info, app.getString(R.string.string_managers_join));
-        Gifting.tapWord(Gifting.fragment(viewer, PTDialogRoomMembersDescrOld.class).requireView(), app.getString(R.string.string_become_member));
+        Gifting.tapWord(Gifting.fragment(viewer, PTDialogRoomMembersDescr.class).requireView(), app.getString(R.string.string_become_member));
         Screens.waitFor(() -> lounge.getMembers().contains(2502L));
         Gifting.tapShown(Rooms.seat(viewer, 2));
         Screens.waitFor(() -> lounge.getSeats().get(2).getUid() == 2502L);
+
+        // Her level icon opens her card: level 1 (0 of its 30 exp), the day's tasks, and the levels' privileges.
+        View top = viewer.getWindow().getDecorView();
+        Gifting.tapShown(Rooms.find(top, v -> v.getId() == R.id.roomMemberLevelIconView));
+        View card = Gifting.dialogView(viewer, "RoomMemberOtherDialog");
+        Screens.waitFor(() -> Gifting.shownText(card, "0/30") != null && Gifting.shownText(card, "Come to the room") != null);
+        Gifting.tapWord(card, app.getString(R.string.room_member_tab_privileges));
+        Screens.waitFor(() -> Gifting.shownText(card, "Member badge") != null);
+        Gifting.tapShown(card.findViewById(R.id.rootView));
+
+        // The ranking's Member tab: Ravi, who sent a gift here, before her.
+        lounge.getMembers().add(2503L);
+        Backend.getStore().sendGift(2503L, 1002L, 1, 1, 5001L);
+        Gifting.tapWord(top, "Rank");
+        View rank = Gifting.dialogView(viewer, "PTRoomIntegralRankingDialog");
+        Gifting.tapWord(rank, app.getString(R.string.string_member));
+        Screens.waitFor(() -> Rooms.find(rank, v -> v.getId() == R.id.idUserNameTop2 && v.isShown() && "Lina".contentEquals(((TextView) v).getText())) != null);
     }
 }
