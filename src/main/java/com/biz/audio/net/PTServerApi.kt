@@ -441,7 +441,9 @@ fun getMicUserList(
         .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
         .setStartIndex(startIndex)
         .setCount(count)
-    val flow = MutableSharedFlow<RoomRankUserResult>()
+    // One result is kept for the collector: the seat invite's list collects only once it is started, which a quick
+    // answer can come before.
+    val flow = MutableSharedFlow<RoomRankUserResult>(replay = 1)
     MiniSockService.requestSock(
         3411,
         builder.build().toByteArray(),
@@ -593,7 +595,8 @@ fun searchRoomUsers(
 }
 
 fun inviteUserToMic(seatIndex: Int, inviterUid: Long): Flow<InviteUserResult> =
-    MutableSharedFlow<InviteUserResult>().apply {
+    // The result is kept for the collector, which a quick answer can come before.
+    MutableSharedFlow<InviteUserResult>(replay = 1).apply {
         MiniSockService.requestSock(
             3385,
             PTInviteUsersMicReq.newBuilder()
