@@ -398,6 +398,12 @@ object RoomSocket : Handlers() {
             Pb().str(4, toast).bytes()
         }
 
+        // The room's user search (searchUsers).
+        sock(3413) { bytes ->
+            val req = PartyRoom.PTSearchRoomUserListByTypeReq.parseFrom(bytes)
+            searchUsers(req, room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist"))
+        }
+
         // The seat emojis (3343, PTMicEmotionsRsp: tag_emotions 2, EmotionDatas name 1, tag 2, emotions 3, cover 4) are the
         // data file's "emojis" groups; one sent (3341: identity 1, emotion_id 2) by a user on a seat is shown on that seat to
         // the room (content type 305, PTNtyEmotion: uid 1, emotion 2).
@@ -413,19 +419,50 @@ object RoomSocket : Handlers() {
             ok
         }
 
-        // The users in the room (3409 the room's user list, 3411 those not on a seat), from start index on: the owner as
-        // the anchor (4), the admins (5), the others (6); the app lists all three, so each user is in one of them.
+        // The users in the room (3409 the room's user list, 3411 those not on a seat), from start index on. 3409: the owner
+        // as the anchor (4), the admins (5), the others (6); the app lists all three, so each user is in one of them, and
+        // the viewer number counts the room. 3411 (the seat invite's list, which lists only the room users and titles itself
+        // with the viewer number): all of them as room users (6), and the viewer number counts them.
         for (cmd in listOf(3409, 3411)) sock(cmd) { bytes ->
             val req = PartyRoom.PTViewerListReq.parseFrom(bytes)
             val room = room(req.identity) ?: return@sock fail(NO_ROOM, "This room does not exist")
             val users = room.present.toList().filter { cmd == 3409 || room.seatOf(it) == null }
             val start = req.startIndex.toIntOrNull() ?: 0
             val page = users.drop(start).take(if (req.count > 0) req.count.toInt() else 20)
-            Pb().str(2, (start + page.size).toString()).int(3, room.present.size).msg(4, rooms.roomUser(room, room.owner)).apply {
+            val rsp = Pb().str(2, (start + page.size).toString())
+            if (cmd == 3411) return@sock rsp.int(3, users.size).apply { for (u in page) msg(6, rooms.roomUser(room, u)) }.bytes()
+            rsp.int(3, room.present.size).msg(4, rooms.roomUser(room, room.owner)).apply {
                 for (u in page) if (u in room.admins) msg(5, rooms.roomUser(room, u))
                 for (u in page) if (u != room.owner && u !in room.admins) msg(6, rooms.roomUser(room, u))
             }.bytes()
         }
+    }
+
+    /**
+     * The room's user search (3413, PTSearchRoomUserListByTypeReq: search_type 2, search_args 3, start_index 4, count 5):
+     * the users whose name holds the words, or whose id they are, from start index on. The audience list's (1) searches
+     * those in the room and the seat invite's (2) those not on a seat, answered as room users (2); the members list's (3)
+     * searches the room's members (a family's for its party room), answered as the members list's users (3). The next
+     * index (4) is -1 after the last page.
+     */
+    private fun searchUsers(req: PartyRoom.PTSearchRoomUserListByTypeReq, room: Room): ByteArray {
+        val type = req.searchType
+        val users = when (type) {
+            PartyRoom.SearchRoomUserListType.SearchRoomUserListTypeMemberList ->
+                FamilyService.families.byId.values.firstOrNull { it.partyId == room.id }?.members?.keys?.toList() ?: (room.members + room.owner).toList()
+            PartyRoom.SearchRoomUserListType.SearchRoomUserListTypeRankUserList -> room.present.filter { room.seatOf(it) == null }
+            else -> room.present.toList()
+        }
+        val words = req.searchArgs.trim()
+        val found = users.distinct().filter { rooms.user(it)?.name?.contains(words, true) == true || it.toString() == words }
+        val page = found.drop(req.startIndex).take(if (req.count > 0) req.count else 20)
+        return Pb().apply {
+            if (type != PartyRoom.SearchRoomUserListType.SearchRoomUserListTypeMemberList) for (u in page) msg(2, rooms.roomUser(room, u))
+            else msg(3, com.dalvedex.protobuf.PbServiceUser.UserListRsp.newBuilder().apply {
+                for (u in page) addUserInfo(com.dalvedex.protobuf.PbServiceUser.ListUser.newBuilder().setBasicInfo(rooms.basic(u))
+                    .setUserExtend(com.google.protobuf.Any.newBuilder().setValue(Pb().int(1, room.role(u).number).byteString())))
+            }.build())
+        }.int(4, if (req.startIndex + page.size < found.size) req.startIndex + page.size else -1).bytes()
     }
 
     /** EmotionData of the data file: emotion_id 1, name 2, type 3 (1: a picture played), icon 4, gif_url 5, show_time 6 (s), tag 9. */
