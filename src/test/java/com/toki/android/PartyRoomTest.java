@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -16,29 +17,36 @@ import androidx.fragment.app.FragmentActivity;
 import app.state2.StateHolder;
 import backend.Backend;
 import backend.BackendRunner;
+import backend.Pb;
 import backend.handlers.Room;
 import backend.handlers.RoomState;
 import com.biz.audio.core.PTRoomService;
 import com.biz.audio.core.ui.PTFloatView;
 import com.biz.audio.core.ui.PTRoomHostActivity;
 import com.biz.audio.core.ui.PTRoomViewerActivity;
+import com.biz.audio.core.ui.dialog.InviteUserMicDialog;
+import com.biz.audio.core.ui.dialog.SeatOperateDialog;
 import com.biz.audio.emoji.EmotionModel;
 import com.biz.audio.emoji.PTRoomEmojiPanel;
 import com.biz.audio.minicard.ui.PTMiniOpManagerDialog;
 import com.biz.audio.toppanel.ui.PTDialogAudienceList;
 import com.biz.audio.toppanel.ui.PTRoomMetadataDialog;
+import com.biz.audio.toppanel.ui.PTRoomSearchDialog;
 import com.dalvedex.main.MainActivity;
+import com.web.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 12, party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
- * guest's seat appears, she gives him a rose from the gift panel (All picks him), mutes her mic and unmutes it, says
- * hello in the room's messages, removes the guest with an admin action of his card and from the room's members list,
- * and leaves the room kept in a mini window; then she joins another user's room as a viewer and takes a seat, where an
- * emoji she sends from the emoji panel shows.
+ * guest's seat appears, she gives him a rose from the gift panel (All picks him), finds him by the audience list's
+ * search, invites a newcomer to a seat from the seat's invite list, follows a world barrage's link by its arrow, mutes
+ * her mic and unmutes it, says hello in the room's messages, removes the guest with an admin action of his card and from
+ * the room's members list, and leaves the room kept in a mini window; then she joins another user's room as a viewer
+ * and takes a seat, where an emoji she sends from the emoji panel shows.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen: the room's messages under its seats
@@ -99,7 +107,37 @@ public class PartyRoomTest {
         Gifting.tapShown(audience);
         View audienceList = Gifting.fragment(host, PTDialogAudienceList.class).requireView();
         Screens.waitFor(() -> Gifting.shownText(audienceList, "Mara") != null && Gifting.shownText(audienceList, "Omar") != null);
+        // Its search finds Omar by a part of his name.
+        Gifting.tapShown(audienceList.findViewById(R.id.search));
+        View search = Gifting.fragment(host, PTRoomSearchDialog.class).requireView();
+        EditText words = search.findViewById(R.id.et_search);
+        words.setText("oma");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitFor(() -> Gifting.shownText(search, "Omar") != null && Gifting.shownText(search, "Mara") == null);
+        Gifting.tapWord(search, app.getString(R.string.string_cancel));
         Gifting.tap(audienceList);
+
+        // Aiko comes in; the empty seat 2's Invite lists her alone (Mara and Omar sit), and she is invited: on her phone
+        // she accepts and takes the seat.
+        rooms.enter(mine, 1003L);
+        Gifting.tapShown(Rooms.seat(host, 2));
+        Gifting.tapWord(Gifting.dialog(Gifting.fragment(host, SeatOperateDialog.class)).getWindow().getDecorView(), app.getString(R.string.v2300_mic_invite));
+        View invite = Gifting.fragment(host, InviteUserMicDialog.class).requireView();
+        Screens.waitFor(() -> Gifting.shownText(invite, "Aiko") != null
+                && Gifting.shownText(invite, app.getString(R.string.v2300_mic_invite_list_title) + "(1)") != null);
+        Gifting.tapWord(invite, app.getString(R.string.room_members_invite));
+        Screens.waitFor(() -> app.getString(R.string.v2300_mic_invite_toast2).equals(ShadowToast.getTextOfLatestToast()));
+        Gifting.tap(invite.findViewById(R.id.root));
+        mine.getSeats().get(2).setUid(1003L);
+        rooms.pushSeats(mine);
+        Screens.waitFor(() -> seatUid(2) == 1003L);
+
+        // A world barrage with a link: a tap on its arrow opens the link's page.
+        rooms.push(mine, 334, new Pb().str(7, "https://week-star.service.example/").bool(10, true), 0L);
+        View[] arrow = new View[1];
+        Screens.waitFor(() -> (arrow[0] = Rooms.find(root, v -> v.getId() == R.id.arrowIv && v.isShown() && v.getWidth() > 0)) != null);
+        Gifting.touch(arrow[0]);
+        Rooms.startedScreen(app, WebViewActivity.class);
 
         View mic = Rooms.find(root, v -> v.getId() == R.id.btMic);
         Gifting.tapShown(mic);
