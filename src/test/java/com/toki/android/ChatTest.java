@@ -103,6 +103,13 @@ public class ChatTest {
         pop = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow();
         Gifting.tapWord(pop != null && pop.isShowing() ? pop.getContentView() : root, "Chat reply");
         Screens.waitFor(() -> root.findViewById(R.id.id_msg_reply).isShown());
+        // Issue 85.1: the reply bar's close cancels the reply; she takes it again.
+        Gifting.tapShown(root.findViewById(R.id.id_msg_reply).findViewById(R.id.id_delete));
+        Screens.waitFor(() -> !root.findViewById(R.id.id_msg_reply).isShown());
+        bubble.performLongClick();
+        pop = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow();
+        Gifting.tapWord(pop != null && pop.isShowing() ? pop.getContentView() : root, "Chat reply");
+        Screens.waitFor(() -> root.findViewById(R.id.id_msg_reply).isShown());
         send(root, "Tesekkurler");
         assertEquals(2L, ChatSocket.messages(2301L, 2302L).get(2).getQuoteExtend().getSeq());
         // Issue 77.2: with the emoji panel open, a finger's tap on Send sends the typed text.
