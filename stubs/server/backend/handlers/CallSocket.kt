@@ -1,8 +1,9 @@
 // Part of the stand-in backend (see backend/Backend.kt): the socket side of 1:1 video and voice calls (avtalk). A
-// call (1363) rings the receiver; the receiver accepts (1369, or a test's accept()) and the call is on; either side
-// hangs up (1367, or hangUp()) and the call ends, with its record (a call message) put into the two users'
-// chat. Every change of a call is pushed to both users (1360, AVTNty type 10 holding an AVTUpdateNty). The caller's
-// current call (1371) and heartbeat (1361) are answered from what is kept. No media: the ZEGO stand-in carries none.
+// call (1363, or a test's call()) rings the receiver; the receiver accepts (1369, or a test's accept()) and the call
+// is on; either side hangs up (1367, or hangUp()) and the call ends, with its record (a call message) put into the two
+// users' chat. Every change of a call is pushed to both users (1360, AVTNty type 10 holding an AVTUpdateNty); once it
+// is on, each side is told who the other is (type 14). The caller's current call (1371) and heartbeat (1361) are
+// answered from what is kept. No media: the ZEGO stand-in carries none.
 package backend.handlers
 
 import backend.Caller
@@ -56,13 +57,25 @@ object CallSocket : Handlers() {
         backend.Backend.push(call.to, 1360, nty)
     }
 
-    /** The user's call now ringing for them is answered: it is on. */
+    /** Tells the user who the other one of the call is (AVTNty type 14 holding an AVTUpdateUserNty). */
+    private fun other(uid: Long, other: Long, call: Call) = backend.Backend.push(uid, 1360, Pb().msg(1, Pb().int(1, call.to)
+        .str(2, call.session)).int(3, System.currentTimeMillis()).int(4, 14).msg(5, Pb().msg(1, user(other, call))).bytes())
+
+    /** The user's call now ringing for them is answered: it is on, and each side is told who the other is. */
     @JvmStatic
     fun accept(uid: Long) {
         val call = store.calls.current[uid]?.takeIf { it.status == 1 && it.to == uid } ?: return
         call.started = System.currentTimeMillis()
         call.status = 5
         update(call)
+        other(call.from, call.to, call)
+        other(call.to, call.from, call)
+    }
+
+    /** The user calls another (as the app's call, 1363, does): it rings the receiver. */
+    @JvmStatic
+    fun call(from: Long, to: Long, type: Int) {
+        Caller(from).call(Avtalk.AVTCallReq.newBuilder().setRecvUid2(to).setCallType2(type).build().toByteArray())
     }
 
     /** The user ends their call: it is over, and its record goes into the two users' chat. */

@@ -24,6 +24,7 @@ import com.dalvedex.chat.video.ui.CallingAudioFragment;
 import com.dalvedex.chat.video.ui.CallingFragment;
 import com.dalvedex.chat.video.ui.VideoActivity;
 import com.dalvedex.chat.video.widget.VideoFloatView;
+import com.dalvedex.chat.video.widget.VideoNotifyView;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
 import java.util.List;
@@ -55,6 +56,9 @@ public class CallTest {
         assertEquals(1, CallSocket.current(2951L).getStatus());
         CallSocket.accept(2952L);
         waitShown(video, CallingFragment.class);
+        View videoPage = video.getWindow().getDecorView(); // issue 85.4: the video call page names the other party
+        Screens.waitFor(() -> Gifting.shownText(videoPage, "Bram") != null && Gifting.shownText(videoPage, "Bram").getWidth() > 0);
+        Gifting.onScreen(Gifting.shownText(videoPage, "Bram"));
         Thread.sleep(300);
         shown(video, CallingFragment.class).requireView().findViewById(R.id.image_close).performClick();
         Screens.waitFor(video::isFinishing);
@@ -87,6 +91,17 @@ public class CallTest {
         CallSocket.hangUp(2952L);
         Screens.waitFor(voice::isFinishing);
         Screens.waitFor(() -> records(99).size() == 1);
+        // Issue 85.2-3: Bram calls her by voice; the banner over the chat shows its hang-up, and her answer from it
+        // puts the call on for him too.
+        CallSocket.call(2952L, 2951L, 4);
+        Screens.waitFor(() -> Rooms.find(chat.getWindow().getDecorView(), v -> v instanceof VideoNotifyView && v.getHeight() > 0) != null);
+        View banner = Rooms.find(chat.getWindow().getDecorView(), v -> v instanceof VideoNotifyView);
+        Gifting.onScreen(banner.findViewById(R.id.id_iv_hangup));
+        Gifting.tapShown(banner.findViewById(R.id.id_iv_answer));
+        voice = AccountSteps.next(app, AudioActivity.class);
+        Screens.waitFor(() -> CallSocket.current(2952L).getStatus() == 5);
+        CallSocket.hangUp(2952L);
+        Screens.waitFor(voice::isFinishing);
 
         // From Bram's profile: its call button shows Call (both kinds open); Odile picks a video call and it rings.
         ActivityProfileStart.INSTANCE.showProfile(chat, 2952L, 0, 0);
