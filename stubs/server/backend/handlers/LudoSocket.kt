@@ -55,6 +55,8 @@ object LudoSocket : Handlers() {
     private const val TEAM_CHANGE = 147717
     const val COINS_NOT_ENOUGH = 10130
     private const val INVITE = 147716
+    private const val REFUSE = 147713
+    private const val KICK = 147714
 
     val ludo: LudoState get() = store.area(LudoState::class) { LudoState() }
 
@@ -100,6 +102,13 @@ object LudoSocket : Handlers() {
         return team
     }
 
+    /** The invited user refuses (their Refuse): the invite is dropped and the inviter is told, with the words. */
+    @JvmStatic
+    fun refuse(uid: Long) {
+        val (_, from) = ludo.invites.remove(uid) ?: return
+        Backend.push(from, MATCH_NTY, Pb().int(1, REFUSE).msg(2, Pb().str(1, "${store.users[uid]?.name} refused your invite")).bytes())
+    }
+
     init {
         // The lobby: the coins, today's king (first of the king list), the caller's grade; stakes when the data file has them.
         sock(205881) {
@@ -128,8 +137,19 @@ object LudoSocket : Handlers() {
 
         // Refusing an invite.
         sock(206117) {
-            ludo.invites.remove(uid)
+            refuse(uid)
             Pb.head().bytes()
+        }
+
+        // The team's owner removes a member: the removed one is told why, the others the new seats.
+        sock(206121) { bytes ->
+            val req = SocialGameMatch.SocialGameMatchReq.parseFrom(bytes)
+            val team = ludo.teams[req.session.teamId]?.takeIf { it.owner == uid } ?: return@sock matchRsp(code = QUIT_TEAM)
+            if (req.invite.uin != uid && team.members.remove(req.invite.uin)) {
+                Backend.push(req.invite.uin, MATCH_NTY, Pb().int(1, KICK).msg(2, Pb().str(1, "You were removed from the team")).bytes())
+                teamInfoNty(team)
+            }
+            matchRsp(team = team)
         }
 
         // Whether the caller is still in a game (the home screen offers to go back to it).

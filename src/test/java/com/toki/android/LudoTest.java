@@ -56,9 +56,9 @@ import org.robolectric.shadows.ShadowToast;
  * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, a paid dice rolls in
  * its range and is paid, a piece with two values moves by the one picked, and leaving ends the game: the other player
  * wins both stakes. The game played completes a task, whose medals are claimed and kept; a friend listed and invited to a
- * Team PK joins the team, and its match starts a four-player game; when an opponent leaves, my team mate and I share the
- * pot, as the result board shows. His invite to his team shows on my Ludo home, and its Accept joins me to it. The King
- * list's rules page loads.
+ * Team PK refuses (I read his words), then joins the team, and its match starts a four-player game; when an opponent
+ * leaves, my team mate and I share the pot, as the result board shows. His invite to his team shows on my Ludo home, and
+ * its Accept joins me to it. The King list's rules page loads.
  */
 @RunWith(BackendRunner.class)
 @Config(qualifiers = "w360dp-h800dp") // a phone's screen
@@ -253,7 +253,10 @@ public class LudoTest {
         Screens.waitFor(() -> Gifting.shownText(friends, friend.getName()) != null);
         Gifting.tapWord((View) Gifting.shownText(friends, friend.getName()).getParent(), app.getString(R.string.cp_invite_user));
         idle(500);
-        LudoSocket.accept(friend.getUid(), LudoSocket.INSTANCE.getLudo().getInvites().get(friend.getUid()).getFirst()); // his Accept
+        long teamId = LudoSocket.INSTANCE.getLudo().getInvites().get(friend.getUid()).getFirst();
+        LudoSocket.refuse(friend.getUid()); // his Refuse: I read his words
+        Screens.waitFor(() -> (friend.getName() + " refused your invite").equals(ShadowToast.getTextOfLatestToast()));
+        LudoSocket.accept(friend.getUid(), teamId); // asked again, his Accept
         Screens.waitFor(() -> Gifting.shownText(team.getWindow().getDecorView(), friend.getName()) != null); // his seat
         Gifting.tapWord(team.getWindow().getDecorView(), "Match start");
         LudoGameActivity pk = open(app, LudoGameActivity.class);

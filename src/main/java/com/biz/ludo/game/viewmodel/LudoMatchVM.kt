@@ -26,6 +26,7 @@ import com.biz.ludo.model.LudoMatchStopMatchNty
 import com.biz.ludo.model.LudoMatchTeamInfo
 
 import ludo.baseapp.base.app.BaseAppConfig
+import ludo.baseapp.base.widget.toast.ToastUtil
 
 import com.biz.ludo.game.LudoMatchActivity
 import com.biz.ludo.game.TeamDismissNtyCollector
@@ -277,6 +278,8 @@ class LudoMatchVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() 
         launch { activity.collectStartMatchNty() }
         launch { activity.collectStopMatchNty() }
         launch { teamDismissNtyFlow.collect(TeamDismissNtyCollector(activity)) }
+        launch { refuseNtyFlow.collect { ToastUtil.showToast(it.tips) } } // the inviter reads the refusal
+        launch { kickNtyFlow.collect { ToastUtil.showToast(it.tips); activity.finish() } } // the removed member's page closes
         launch { activity.collectStartGame() }
         launch { activity.collectStartGameRsp() }
         launch { activity.collectDoubleExpInfo() }
