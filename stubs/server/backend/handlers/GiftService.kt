@@ -47,6 +47,9 @@ object GiftService : Handlers() {
 
     private fun collections(uid: Long) = store.objects("giftCollections").map { collection(it, uid) }
 
+    /** The users' gift walls (by receiver) with the gifts lit on each, from the store's ledger. */
+    private fun walls() = store.giftsSent.toList().groupBy { it.to }.mapValues { (_, sent) -> sent.map { it.gift }.distinct().size }
+
     init {
         rpc(GiftServiceGrpc.getGetChatGiftTableInfoMethod()) {
             val gifts = store.gifts.map {
@@ -77,21 +80,21 @@ object GiftService : Handlers() {
             }
             val collections = collections(user.uid)
             // The wall's place among the users' walls by the gifts lit on them (its totalCollected); 0 while none is lit.
-            val walls = store.giftsSent.toList().groupBy { it.to }.mapValues { (_, sent) -> sent.map { it.gift }.distinct().size }
+            val walls = walls()
             PbServiceGift.GetGiftWallListRsp.newBuilder().setLink(OpenService.page("giftWallRules")).setUsr(user.basicInfo()).setTotalCollected(cards.size)
                 .setRank(if (cards.isEmpty()) 0 else 1 + walls.values.count { it > cards.size })
                 .addAllLightGiftList(cards).addAllIllustratedInfo(collections).setLightIllustratedCount(collections.count { it.isLight })
                 .build()
         }
 
-        // The gift wall's ranking: the users who lit the caller's gifts (sent them to the caller), by the value sent,
-        // from the store's ledger, and the caller's own place (none: "-"); its rules are the gift wall's.
+        // The gift wall's ranking: the users' walls by the gifts lit on them, each at the place GetGiftWallListV2's rank
+        // gives it, and the caller's own place (no gift lit: "-"); its rules are the gift wall's.
         rpc(GiftServiceGrpc.getGetGiftAchievementListMethod()) {
-            val ranked = store.giftsSent.toList().filter { it.to == uid }.groupBy { it.from }
-                .mapValues { (_, sent) -> sent.sumOf { it.value } }.entries.sortedByDescending { it.value }
+            val walls = walls()
             fun row(place: String, user: backend.User, value: Long) = PbServiceGift.GiftAchievementInfo.newBuilder()
                 .setIndex(place).setUserBasic(user.basicInfo()).setWeekIntegral(value).build()
-            val rows = ranked.mapIndexedNotNull { i, (from, value) -> store.users[from]?.let { row("${i + 1}", it, value) } }
+            val rows = walls.entries.sortedByDescending { it.value }
+                .mapNotNull { (to, lit) -> store.users[to]?.let { row("${1 + walls.values.count { it > lit }}", it, lit.toLong()) } }
             val mine = rows.firstOrNull { it.userBasic.uid == uid }
             PbServiceGift.GetGiftAchievementListRsp.newBuilder().addAllGiftAchievementList(rows).setIsInRanking(mine != null)
                 .setSelfAchievementInfo(mine ?: row("-", me, 0)).setLink(OpenService.page("giftWallRules")).build()

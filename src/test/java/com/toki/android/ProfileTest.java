@@ -24,6 +24,7 @@ import com.biz.user.ActivityUserEditStart;
 import com.biz.user.avatar.VmUserAvatarActivity;
 import com.biz.user.profile.GiftCollectActivity;
 import com.biz.user.profile.GiftCollectDetailActivity;
+import com.biz.user.profile.GiftWallRankActivity;
 import com.biz.user.profile.PresentWallActivity;
 import com.biz.user.profile.ProfileActivity;
 import com.biz.user.profile.SecretAlbumActivity;
@@ -80,7 +81,12 @@ public class ProfileTest {
         Gifting.onScreen(Gifting.shownText(profile.getWindow().getDecorView(), "Room queen"));
         PresentWallActivity wall = AccountSteps.tap(app, Gifting.wordControl(profile.getWindow().getDecorView(), app.getString(R.string.profile_glory_gifts)), PresentWallActivity.class);
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Teddy") != null);
-        Gifting.onScreen(Gifting.shownText(wall.getWindow().getDecorView(), app.getString(R.string.v295_Gifts_Wall_Ranking, 1))); // the only lit wall
+        // Her wall's ranking (the only lit wall): its page shows her first, and 1 as her own place.
+        GiftWallRankActivity rank = AccountSteps.tap(app, Gifting.wordControl(wall.getWindow().getDecorView(), app.getString(R.string.v295_Gifts_Wall_Ranking, 1)), GiftWallRankActivity.class);
+        Screens.waitFor(() -> Gifting.shownText(rank.getWindow().getDecorView(), "Priya") != null && "1".contentEquals(((TextView) rank.findViewById(R.id.text_rank)).getText()));
+        assertEquals(R.id.text_name_top1, Gifting.onScreen(Gifting.shownText(rank.getWindow().getDecorView(), "Priya")).getId());
+        rank.finish();
+        AccountSteps.back(wall);
         // Her gift collections: the teddy lit one of the two gifts of "Sweet night", whose page lists both by name.
         Screens.waitFor(() -> Gifting.shownText(wall.getWindow().getDecorView(), "Sweet night") != null);
         GiftCollectActivity collections = AccountSteps.tap(app, Gifting.wordControl(wall.getWindow().getDecorView(), app.getString(R.string.gift_wall_collect_title)), GiftCollectActivity.class);
