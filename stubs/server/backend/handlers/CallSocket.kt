@@ -37,6 +37,7 @@ object CallSocket : Handlers() {
     private const val VIDEO_RECORD = 83
     private const val VOICE_RECORD = 99
     private const val BUSY = 30033
+    private const val NO_CALL = 30030
 
     private val Store.calls: CallState get() = area(CallState::class) { CallState() }
 
@@ -107,7 +108,7 @@ object CallSocket : Handlers() {
     private fun Caller.call(request: ByteArray): ByteArray {
         val req = Avtalk.AVTCallReq.parseFrom(request)
         if (store.calls.current.containsKey(uid) || store.calls.current.containsKey(req.recvUid)) {
-            return Pb().msg(1, backend.failure(BUSY)).bytes()
+            return Pb().msg(1, backend.failure(BUSY, "The user is busy, please try again later")).bytes()
         }
         val call = Call("av${store.calls.sessions.incrementAndGet()}", uid, req.recvUid, req.callType)
         store.calls.calls[call.session] = call
@@ -125,7 +126,7 @@ object CallSocket : Handlers() {
         sock(1365) { ByteArray(0) }
         // The caller's current call (none: an empty answer).
         sock(1371) { store.calls.current[uid]?.let { Pb().msg(2, info(it)).bytes() } ?: ByteArray(0) }
-        // How long the call has been on.
-        sock(1361) { Pb().msg(2, Pb().int(1, store.calls.current[uid]?.duration ?: 0L)).bytes() }
+        // How long the call has been on; the user has no call (any more): 30030.
+        sock(1361) { store.calls.current[uid]?.let { Pb().msg(2, Pb().int(1, it.duration)).bytes() } ?: Pb().msg(1, backend.failure(NO_CALL)).bytes() }
     }
 }
