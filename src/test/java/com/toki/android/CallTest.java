@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.BackendRunner;
@@ -28,6 +29,7 @@ import com.dalvedex.chat.video.widget.VideoNotifyView;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +68,20 @@ public class CallTest {
         Screens.waitFor(() -> records(83).size() == 1);
         AccountSteps.back(chat);
         Screens.waitFor(() -> ChatTest.shows(chat.getWindow().getDecorView(), records(83).get(0)));
+        // Issue 88.1-2: Bram calls her by video; her tap on the ringing page's answer puts the call on for both, and its time runs.
+        CallSocket.call(2952L, 2951L, 1);
+        VideoActivity ringing = AccountSteps.next(app, VideoActivity.class);
+        View ringPage = ringing.getWindow().getDecorView();
+        Predicate<View> answer = v -> v.isShown() && v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.ic_call_answer;
+        Screens.waitFor(() -> Rooms.find(ringPage, answer) != null);
+        Gifting.tapShown(Rooms.find(ringPage, answer));
+        Screens.waitFor(() -> CallSocket.current(2952L).getStatus() == 5);
+        waitShown(ringing, CallingFragment.class);
+        Screens.waitFor(() -> Rooms.find(ringPage, v -> v instanceof TextView && v.isShown()
+                && ((TextView) v).getText().toString().matches("\\d\\d:\\d\\d") && !"00:00".contentEquals(((TextView) v).getText())) != null);
+        CallSocket.hangUp(2952L);
+        Screens.waitFor(ringing::isFinishing);
 
         // The voice call: Bram answers, then hangs up.
         AudioActivity voice = call(app, chat, "Voice call", AudioActivity.class);

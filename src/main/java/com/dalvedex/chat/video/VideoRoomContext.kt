@@ -2,6 +2,8 @@ package com.dalvedex.chat.video
 
 import android.os.Vibrator
 import com.common.base.account.AccountMkv
+import com.common.base.widget.toast.ToastUtil
+import com.toki.android.R
 import com.dalvedex.chat.video.repository.AVApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,9 +44,17 @@ object VideoRoomContext {
     fun getCallStatus(): Int = callStatus
 
     fun setCallStatus(status: Int) {
+        val wasOn = callStatus == 5
         callStatus = status
         if (status == 0 || status == 6) {
             callActive = false
+            cancelCallingTimer()
+            heartbeatJob?.cancel()
+        }
+        // The call is on (5): it is counted from now, and the heartbeat runs while it is on.
+        if (status == 5 && !wasOn) {
+            startCallingTimer(0, "on")
+            startHeartbeat()
         }
     }
 
@@ -275,6 +285,32 @@ object VideoRoomContext {
                 callStateFlow.value = seconds
                 delay(1000)
                 seconds++
+            }
+        }
+    }
+
+    private var heartbeatJob: Job? = null
+
+    /**
+     * Tells the server at an interval that this phone is still in the call (its answer resets the counter); when the
+     * server has no such call (30030) the call ends here, without a hang-up, as VideoCallStatusTimer ends it.
+     */
+    private fun startHeartbeat() {
+        heartbeatJob?.cancel()
+        heartbeatJob = scope.launch {
+            while (isActive) {
+                AVApiService.sendHeartbeat {
+                    scope.launch {
+                        if (callStatus != 5) return@launch
+                        VideoSmallWindowManager.dismiss()
+                        VideoNotifyManager.dismissNotify()
+                        isRingingFlag = false
+                        setCallStatus(0)
+                        ToastUtil.showResToast(R.string.v270_network_anomaly_hang_up)
+                        VideoNetStatusEvent().post()
+                    }
+                }
+                delay(10_000)
             }
         }
     }
