@@ -17,8 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import backend.BackendRunner;
 import backend.handlers.FamilyService;
+import backend.handlers.NoticeSocket;
+import backend.handlers.PartyMinicardService;
 import backend.handlers.Room;
 import backend.handlers.RoomState;
+import app.deeplink.DeepLinkHandler;
 import com.biz.audio.core.PTRoomService;
 import com.biz.audio.core.RoomContext;
 import com.biz.audio.core.ui.PTRoomHostActivity;
@@ -297,5 +300,21 @@ public class RoomSettingsTest {
         View rank = Gifting.dialogView(viewer, "PTRoomIntegralRankingDialog");
         Gifting.tapWord(rank, app.getString(R.string.string_member));
         Screens.waitFor(() -> Rooms.find(rank, v -> v.getId() == R.id.idUserNameTop2 && v.isShown() && "Lina".contentEquals(((TextView) v).getText())) != null);
+
+        // Omar invites her to Cairo nights' members (on his phone): in her notices (as its push opens them) her Accept
+        // makes her one, and the row shows it handled, with no Accept or Refuse left to tap.
+        Room cairo = rooms.getRooms().get(5002L);
+        PartyMinicardService.INSTANCE.invite(cairo, 1004L, 2502L);
+        Screens.waitFor(() -> NoticeSocket.pending(2502L).isEmpty());
+        DeepLinkHandler.INSTANCE.openLinkBasic(viewer, "toki://com.dalvedex.android/msg/notifyList", 0, 0, 0);
+        Screens.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        if (MainActivity.class.getName().equals(shadowOf(app).peekNextStartedActivity().getComponent().getClassName())) {
+            AccountSteps.next(app, MainActivity.class); // the link goes through the main shell
+        }
+        View notices = AccountSteps.next(app, NotificationActivity.class).getWindow().getDecorView();
+        Gifting.tapWord(notices, app.getString(R.string.notify_invite_accept));
+        Screens.waitFor(() -> cairo.getMembers().contains(2502L) && Gifting.shownText(notices, app.getString(R.string.done)) != null);
+        assertTrue(Gifting.shownText(notices, app.getString(R.string.notify_invite_accept)) == null
+                && Gifting.shownText(notices, app.getString(R.string.family_invite_refuse)) == null);
     }
 }
