@@ -29,6 +29,7 @@ import com.biz.audio.core.ui.dialog.SeatOperateDialog;
 import com.biz.audio.emoji.EmotionModel;
 import com.biz.audio.emoji.PTRoomEmojiPanel;
 import com.biz.audio.minicard.ui.PTMiniOpManagerDialog;
+import com.biz.audio.raisingflag.fragment.RaisingFlagFragment;
 import com.biz.audio.toppanel.ui.PTDialogAudienceList;
 import com.biz.audio.toppanel.ui.PTRoomMetadataDialog;
 import com.biz.audio.toppanel.ui.PTRoomSearchDialog;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -212,6 +214,17 @@ public class PartyRoomTest {
         View seat = Rooms.seat(viewer, 2);
         View shown = seat.findViewById(R.id.emotion), result = seat.findViewById(R.id.emotion_result);
         Screens.waitFor(() -> shown.isShown() && shown.getHeight() > 0 && result.getVisibility() == View.GONE);
+
+        // The Philippines raise their flag: after its countdown (its frames run with the clock) the room's dialog shows
+        // the country and Mara, who gave the most of its users; its close shuts it.
+        ShadowChoreographer.setPaused(true);
+        rooms.raiseFlag(deniz, "PH", "Flag of the week");
+        View flag = Gifting.fragment(viewer, RaisingFlagFragment.class).requireView();
+        Screens.waitFor(() -> Gifting.shownText(flag, "Philippines") != null && Gifting.shownText(flag, "Mara") != null);
+        Gifting.onScreen(Gifting.shownText(flag, "Philippines"));
+        Gifting.tapShown(flag.findViewById(R.id.id_raisingflag_close_iv));
+        Screens.waitFor(() -> viewer.getSupportFragmentManager().findFragmentByTag("dialog-NationalFlagRaising") == null);
+        ShadowChoreographer.setPaused(false);
     }
 
     private static long seatUid(int index) {
