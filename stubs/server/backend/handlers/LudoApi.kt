@@ -51,7 +51,7 @@ object LudoApi : Handlers() {
     private fun owned(uid: Long) = store.area(LudoGoods::class) { LudoGoods() }.of.getOrPut(uid) { OwnedGoods() }
 
     /** The Ludo grade: one more for every three games won. */
-    fun grade(uid: Long): Int = 1 + LudoSocket.ludo.games.values.count { it.over && it.winner == uid } / 3
+    fun grade(uid: Long): Int = 1 + LudoSocket.ludo.games.values.count { it.over && uid in it.winners } / 3
 
     private fun kinds(): List<JSONObject> = store.objects("ludoShop")
 
@@ -80,7 +80,7 @@ object LudoApi : Handlers() {
     private fun Caller.progress(task: JSONObject): Int {
         val from = period(task.getInt("query_type"))
         return LudoSocket.ludo.games.values.count { game ->
-            uid in game.players && game.endedOn?.isBefore(from) == false && (!task.optBoolean("won") || game.winner == uid)
+            uid in game.players && game.endedOn?.isBefore(from) == false && (!task.optBoolean("won") || uid in game.winners)
         }.coerceAtMost(task.getInt("total"))
     }
 
@@ -133,7 +133,7 @@ object LudoApi : Handlers() {
             val target = params["target_uid"]?.toLongOrNull()?.takeIf { it != 0L } ?: uid
             val user = store.users[target] ?: throw ApiFailure(NO_SUCH_GOODS, "no such user")
             val games = LudoSocket.ludo.games.values.filter { target in it.players && it.over }
-            val won = games.count { it.winner == target }
+            val won = games.count { target in it.winners }
             JSONObject().put("user", user(user)).put("play_total", games.size).put("win_total", won)
                 .put("ludo_grade", JSONObject().put("grade", grade(target)).put("cur_exp", won % 3).put("next_grade_exp", 3))
         }

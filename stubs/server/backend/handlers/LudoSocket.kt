@@ -255,7 +255,8 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     private val propDiceLeft = players.associateWith { Backend.store.data.optJSONObject("ludoPropDice")?.optInt("count") ?: 0 }.toMutableMap()
     var over = false
         private set
-    var winner = 0L
+    /** The winning side: the winner, or in a Team PK both players of the winning team. */
+    var winners: List<Long> = emptyList()
         private set
 
     /** The day the game ended (the tasks count the games of a day or a week). */
@@ -378,9 +379,9 @@ class LudoGame(val roomId: Long, val team: LudoTeam, val players: List<Long>) {
     /** The winner's side shares the stakes; the game-over notice carries each player's result, the winning side first. */
     private fun end(winner: Long) {
         over = true
-        this.winner = winner
         endedOn = java.time.LocalDate.now()
         val winners = side(winner)
+        this.winners = winners
         val share = team.bet.toLong() * players.size / winners.size
         synchronized(Backend.store) { winners.forEach { Backend.store.users.getValue(it).coins += share } }
         val items = (winners + (players - winners.toSet())).mapIndexed { i, uid ->
