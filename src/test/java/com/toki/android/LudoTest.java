@@ -29,6 +29,7 @@ import com.biz.ludo.bag.LudoBagActivity;
 import com.biz.ludo.game.LudoGameActivity;
 import com.biz.ludo.game.LudoMatchActivity;
 import com.biz.ludo.game.dialog.LudoGameOverBoard2v2Dialog;
+import com.biz.ludo.game.dialog.LudoGameOverBoardDialog;
 import com.biz.ludo.game.view.LudoPiecePack;
 import com.biz.ludo.game.view.LudoPieceView;
 import com.biz.ludo.game.view.LudoPlayerView;
@@ -244,6 +245,22 @@ public class LudoTest {
         system.callActivityOnPause(match); // began: the system takes it to its end (else it takes the team's notices)
         system.callActivityOnStop(match);
         system.callActivityOnDestroy(match);
+        Gifting.tapWord(lobby.getWindow().getDecorView(), "Play"); // another 1v1, left by the other player: the result board's Exit closes it
+        idle(500);
+        Thread.sleep(300); // the app's guard reads the wall clock (FastClickUtils)
+        Gifting.touch(Gifting.shownText(fragment(lobby, "LudoMatchConfigDialog"), app.getString(com.biz.ludo.R.string.ludo_mode_classic)));
+        idle(500);
+        Gifting.tapWord(fragment(lobby, "LudoMatchConfigDialog"), app.getString(com.biz.ludo.R.string.ludo_string_confirm));
+        LudoMatchActivity rematch = open(app, LudoMatchActivity.class);
+        Gifting.tapWord(rematch.getWindow().getDecorView(), "Match start");
+        LudoGameActivity won = open(app, LudoGameActivity.class);
+        LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).leave(LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).getPlayers().get(1));
+        Gifting.tapWord(Gifting.fragment(won, LudoGameOverBoardDialog.class).requireView(), app.getString(com.biz.ludo.R.string.ludo_string_exit));
+        idle(500);
+        assertTrue(won.isFinishing());
+        system.callActivityOnPause(rematch);
+        system.callActivityOnStop(rematch);
+        system.callActivityOnDestroy(rematch);
         Gifting.tapWord(home.getWindow().getDecorView(), "Team PK");
         idle(500);
         Gifting.tapWord(fragment(home, "LudoMatchConfigDialog"), app.getString(com.biz.ludo.R.string.ludo_string_confirm));
