@@ -8,6 +8,8 @@
 // messages, GroupSocket's), a conversation can be put on top (1337) and its messages cleared for the caller (1345);
 // conversations the caller deletes (1349; one, 1333) leave their list, with their messages (1333 with flag 1 keeps
 // them), until a new message comes; a group the caller deletes leaves their list alike (its messages stay the group's).
+// An emoji reply on a message (1301) is kept as one emoji a user (an empty one takes the caller's away), and both users
+// are told (push 1303).
 package backend.handlers
 
 import backend.Caller
@@ -157,7 +159,30 @@ object ChatSocket : Handlers() {
         if (withMessages) store.chat.clearedSeq.merge(uid to id, last, ::maxOf)
     }
 
+    /**
+     * The caller's emoji on a message of the conversation (the message's sender and receiver, its seq) takes the place of
+     * the caller's earlier one (an empty emoji only takes it away); the message keeps the emojis, and both users are told.
+     */
+    private fun Caller.emotion(request: ByteArray): ByteArray {
+        val req = PbMessage.UpdateChatMsgByEmotionReq.parseFrom(request)
+        if (uid != req.fromUin && uid != req.toUin) return ByteArray(0)
+        val talk = store.chat.talk(req.fromUin, req.toUin)
+        val kept = synchronized(talk) {
+            val at = talk.indexOfFirst { it.seq == req.seq }.takeIf { it >= 0 } ?: return ByteArray(0)
+            val infos = talk[at].emotionExtend.emotionInfoList.filter { it.uid != uid }.toMutableList()
+            if (req.emotion.isNotEmpty()) infos += PbMessage.EmotionMsgInfo.newBuilder().setUid(uid).setEmotion(req.emotion)
+                .setTimestamp(System.currentTimeMillis()).build()
+            talk[at].toBuilder().setEmotionExtend(PbMessage.EmotionMsgExtend.newBuilder().addAllEmotionInfo(infos)).build()
+                .also { talk[at] = it }
+        }
+        val nty = PbMessage.UpdateChatMsgByEmotionNty.newBuilder().setFromUin(req.fromUin).setToUin(req.toUin).setSeq(req.seq)
+            .setEmotionExtend(kept.emotionExtend).build().toByteArray()
+        for (user in setOf(req.fromUin, req.toUin)) backend.Backend.push(user, 1303, nty)
+        return PbMessage.UpdateChatMsgByEmotionRsp.newBuilder().setEmotionExtend(kept.emotionExtend).build().toByteArray()
+    }
+
     init {
+        sock(1301) { emotion(it) }
         sock(1281) { unlessBlocked(it) { accept(it) } }
         sock(1289) { unlessBlocked(it) { accept(it) } }
         sock(1291) { unlessBlocked(it) { surprise(it) } }

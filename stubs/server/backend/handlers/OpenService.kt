@@ -26,12 +26,14 @@ object OpenService : Handlers() {
 
         // The app's settings; the photo verification page is one of the stand-in's pages. The data file's
         // "newPartyActivitySwitch" turns on the party tab's events entry (PartyEventService's events). The recharge page's
-        // contact is a page too. The data file's "roomMemberSwitch" turns on the party room's member levels (PartyMemberTaskService).
+        // contact is a page too. The data file's "roomMemberSwitch" turns on the party room's member levels (PartyMemberTaskService);
+        // its "chatMsgSendEmotionSwitch" the emoji replies on a 1:1 chat's messages (ChatSocket's 1301).
         rpc(OpenServiceGrpc.getGetSettingsMethod()) {
             PbServiceOpen.SettingsRsp.newBuilder().setPhotoCertificationUrl(page("photoAuth"))
                 .setOpenAreaConfig(PbServiceOpen.OpenAreaConfig.newBuilder().setRechargeLink(page("rechargeContact")))
                 .setNewPartyActivitySwitch(store.data.optBoolean("newPartyActivitySwitch"))
-                .setRoomMemberSwitch(store.data.optBoolean("roomMemberSwitch")).build()
+                .setRoomMemberSwitch(store.data.optBoolean("roomMemberSwitch"))
+                .setChatMsgSendEmotionSwitch(store.data.optBoolean("chatMsgSendEmotionSwitch")).build()
         }
 
         // The country list (nationality, current location, the home filter's countries): the countries of the stand-in's

@@ -251,12 +251,24 @@ public class ChatTest {
         ChatActivity chat = openChat(app, main, 2303L);
         send(chat.getWindow().getDecorView(), "Bir", "Iki");
         ChatSocket.text(2303L, 2301L, "Uc");
+        // Issue 88.4: Selin's long press on the answer shows the emoji row; her tapped emoji shows under it on Ines's phone.
+        Screens.waitFor(() -> shows(chat.getWindow().getDecorView(), "Uc"));
+        View answer = message(chat.getWindow().getDecorView(), "Uc");
+        while (!answer.isLongClickable()) {
+            answer = (View) answer.getParent();
+        }
+        answer.performLongClick();
+        Screens.waitFor(() -> emoji(chat.findViewById(R.id.chat_item_option_view)) != null);
+        Gifting.tap(Gifting.clickable(emoji(chat.findViewById(R.id.chat_item_option_view))));
+        Screens.waitFor(() -> ChatSocket.messages(2301L, 2303L).get(2).getEmotionExtend().getEmotionInfoCount() == 1);
         chat.finish();
         AccountSteps.back(main);
         main = addAccount(app, main, "5552303", "orchid23", 2303L);
         Screens.waitFor(() -> MsgService.INSTANCE.queryMsgEntity("2301", 3L) != null); // her synced conversation list stored her answer
         View root = openChat(app, main, 2301L).getWindow().getDecorView();
         Screens.waitFor(() -> shows(root, "Uc"));
+        Screens.waitFor(() -> emoji(Discover.ancestorWith(message(root, "Uc"), R.id.chat_emoji_reply)) != null);
+        Gifting.onScreen(emoji(Discover.ancestorWith(message(root, "Uc"), R.id.chat_emoji_reply)));
         assertFalse(shows(root, "Bir")); // the chat holds her answer alone
         View list = root.findViewById(R.id.id_msg_list_view), mark = list.findViewById(R.id.id_progress_bar);
         pull(list);
@@ -384,6 +396,17 @@ public class ChatTest {
     static boolean shows(View root, String text) {
         return Rooms.find(root, v -> v instanceof TextView && v.isShown()
                 && ((TextView) v).getText().toString().trim().equals(text)) != null;
+    }
+
+    /** The shown message showing the text under root, or null. */
+    private static View message(View root, String text) {
+        return Rooms.find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().equals(text));
+    }
+
+    /** The shown emoji picture [fighting_cry] (the first of the emoji row) under root, or null. */
+    private static View emoji(View root) {
+        return root == null ? null : Rooms.find(root, v -> v instanceof ImageView && v.isShown() && ((ImageView) v).getDrawable() != null
+                && org.robolectric.Shadows.shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.emoji_fighting_cry);
     }
 
     static void idle(long ms) {
