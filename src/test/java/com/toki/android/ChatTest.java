@@ -239,7 +239,8 @@ public class ChatTest {
     }
 
     /**
-     * Issue 57.1: Selin writes Ines twice and Ines answers from her own phone; Ines, added on Selin's phone, opens the
+     * Issue 57.1: Selin writes Ines twice (issue 93.1: the second, from her other phone, in the millisecond of Ines's
+     * answer) and Ines answers from her own phone; Ines, added on Selin's phone, opens the
      * chat, which holds her answer alone: pulling at its top brings Selin's two messages from the server, and a second
      * pull, at the start of the history, ends with its loading mark gone.
      */
@@ -249,8 +250,12 @@ public class ChatTest {
         MainActivity main = AccountSteps.phoneSignIn(app, AccountSteps.loginScreen(app), "5552301", "tulip23");
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
         ChatActivity chat = openChat(app, main, 2303L);
-        send(chat.getWindow().getDecorView(), "Bir", "Iki");
+        send(chat.getWindow().getDecorView(), "Bir");
+        // Issue 93.1: her second, from her other phone, and Ines's answer, back to back at the start of one millisecond.
+        for (long now = java.time.Instant.now().toEpochMilli(); java.time.Instant.now().toEpochMilli() == now; ) { }
+        ChatSocket.text(2301L, 2303L, "Iki");
         ChatSocket.text(2303L, 2301L, "Uc");
+        assertEquals(ChatSocket.messages(2301L, 2303L).get(1).getTimestamp(), ChatSocket.messages(2301L, 2303L).get(2).getTimestamp());
         // Issue 88.4: Selin's long press on the answer shows the emoji row; her tapped emoji shows under it on Ines's phone.
         Screens.waitFor(() -> shows(chat.getWindow().getDecorView(), "Uc"));
         View answer = message(chat.getWindow().getDecorView(), "Uc");

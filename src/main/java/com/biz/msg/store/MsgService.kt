@@ -680,7 +680,8 @@ object MsgService {
     suspend fun queryPastMsgList(convId: String, maxId: Long): List<MsgEntity<*>> {
         return withContext(Dispatchers.IO) {
             // Older pages are returned but not added to the cache.
-            MsgStore.queryStorePastMsgList(convId, MsgStore.queryStoreMsgForId(convId.toLongOrDefault(0L), maxId)?.stamp ?: 0L).mapNotNull { toMsgEntity(it) }
+            // Those of the first shown message's millisecond too (it among them: loadPastMsgs drops shown rows).
+            MsgStore.queryStorePastMsgList(convId, MsgStore.queryStoreMsgForId(convId.toLongOrDefault(0L), maxId)?.stamp?.plus(1) ?: 0L).mapNotNull { toMsgEntity(it) }
         }
     }
 
