@@ -224,14 +224,15 @@ class RoomState(private val store: Store) {
     /**
      * A country's flag is raised (content type 308, PTNtyRaisingNationalFlagMessage), as the server tells a room: the
      * country's name, the title, the flag and anthem the file host holds (files/flag) and the country's three users who
-     * gave the most in gifts, by their coins' worth.
+     * gave the most in gifts, by their coins' worth, under their heading (top_title).
      */
     fun raiseFlag(room: Room, country: String, title: String) {
         val top = store.giftsSent.toList().filter { user(it.from)?.country == country }.groupBy { it.from }
             .mapValues { (_, sent) -> sent.sumOf { it.value } }.entries.sortedByDescending { it.value }.take(3)
         push(room, 308, Pb().str(2, "flag/flag.png").str(3, "flag/anthem.mp3").apply {
             for ((uid, score) in top) msg(4, Pb().str(1, user(uid)?.avatar).str(2, user(uid)?.name).int(3, score).int(4, uid))
-        }.str(5, title).str(6, java.util.Locale("", country).getDisplayCountry(java.util.Locale.ENGLISH)))
+        }.str(5, title).str(6, java.util.Locale("", country).getDisplayCountry(java.util.Locale.ENGLISH))
+            .str(7, "Top contributors"))
     }
 
     companion object {

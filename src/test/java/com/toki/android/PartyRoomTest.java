@@ -222,6 +222,12 @@ public class PartyRoomTest {
         View flag = Gifting.fragment(viewer, RaisingFlagFragment.class).requireView();
         Screens.waitFor(() -> Gifting.shownText(flag, "Philippines") != null && Gifting.shownText(flag, "Mara") != null);
         Gifting.onScreen(Gifting.shownText(flag, "Philippines"));
+        // Its heading shows over the contributors, whose third slot (kept for its spacing) lies in the window.
+        View third = flag.findViewById(R.id.id_raisingflag_user_ll3).findViewById(R.id.id_name_tv);
+        int[] at = new int[2];
+        third.getLocationOnScreen(at);
+        assertTrue(Gifting.onScreen(Gifting.shownText(flag, "Top contributors")).getWidth() > 0 && third.getHeight() > 0
+                && at[1] + third.getHeight() <= flag.getResources().getDisplayMetrics().heightPixels);
         Gifting.tapShown(flag.findViewById(R.id.id_raisingflag_close_iv));
         Screens.waitFor(() -> viewer.getSupportFragmentManager().findFragmentByTag("dialog-NationalFlagRaising") == null);
         ShadowChoreographer.setPaused(false);
