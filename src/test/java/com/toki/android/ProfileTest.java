@@ -16,7 +16,9 @@ import backend.Backend;
 import backend.BackendRunner;
 import backend.User;
 import backend.handlers.ChatSocket;
+import com.biz.accountswitch.SettingAccountSwitchActivity;
 import com.biz.audio.share.ui.ShareAndInviteActivity;
+import com.biz.auth.ui.DalvedexLoginActivity;
 import com.biz.feed.photo.ImageSelectFeedActivity;
 import com.biz.guard.GuardActivity;
 import com.biz.user.ActivityProfileStart;
@@ -132,6 +134,18 @@ public class ProfileTest {
         ActivityProfileStart.INSTANCE.showProfile(tomas, 2202L, 0, 0);
         View guardian = AccountSteps.next(app, ProfileActivity.class).findViewById(R.id.fl_profile_guardian_avatar);
         Screens.waitFor(() -> Gifting.onScreen(guardian.findViewById(R.id.id_avatar_user)) != null && !guardian.findViewById(R.id.id_avatar_user_def).isShown());
+
+        // Selin (added account), no gift lit on her wall, opens the ranking from it: her own line says she is not on it.
+        DalvedexLoginActivity<?> login = AccountSteps.tapWord(app, AccountSteps.tapWord(app, AccountSteps.settings(app, main),
+                "Switch account", SettingAccountSwitchActivity.class), "Add account", DalvedexLoginActivity.class);
+        Screens.signInChoices(login);
+        ProfileActivity selin = ownProfile(app, AccountSteps.phoneSignIn(app, login, "5552301", "tulip23"));
+        Gifting.tapWord(selin.getWindow().getDecorView(), app.getString(R.string.profile_tab_glory));
+        Gifting.tapWord(selin.getWindow().getDecorView(), app.getString(R.string.profile_glory_gifts));
+        Gifting.tapWord(AccountSteps.next(app, PresentWallActivity.class).getWindow().getDecorView(), app.getString(R.string.v295_Gifts_Wall_Ranking, 0));
+        View outside = AccountSteps.next(app, GiftWallRankActivity.class).getWindow().getDecorView();
+        Screens.waitFor(() -> Gifting.shownText(outside, app.getString(R.string.gift_wall_rank_not_in_ranking)) != null);
+        assertEquals(R.id.text_desc, Gifting.onScreen(Gifting.shownText(outside, app.getString(R.string.gift_wall_rank_not_in_ranking))).getId());
     }
 
     /** Rolf's account is banned, Wanda's deleted: each profile shows that state in place of its tabs. */
