@@ -255,7 +255,13 @@ public class LudoTest {
         Gifting.tapWord(rematch.getWindow().getDecorView(), "Match start");
         LudoGameActivity won = open(app, LudoGameActivity.class);
         LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).leave(LudoSocket.INSTANCE.getLudo().gameOf(me.getUid()).getPlayers().get(1));
-        Gifting.tapWord(Gifting.fragment(won, LudoGameOverBoardDialog.class).requireView(), app.getString(com.biz.ludo.R.string.ludo_string_exit));
+        View over = Gifting.fragment(won, LudoGameOverBoardDialog.class).requireView(), anim = over.findViewById(com.biz.ludo.R.id.iv_top);
+        idle(500); // the board's list and Exit lie below its top animation, not under it
+        int[] list = new int[2], top = new int[2];
+        over.findViewById(com.biz.ludo.R.id.container).getLocationOnScreen(list);
+        anim.getLocationOnScreen(top);
+        assertTrue(anim.getHeight() > 0 && list[1] >= top[1] + anim.getHeight());
+        Gifting.tapWord(over, app.getString(com.biz.ludo.R.string.ludo_string_exit));
         idle(500);
         assertTrue(won.isFinishing());
         system.callActivityOnPause(rematch);
