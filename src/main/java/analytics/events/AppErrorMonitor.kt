@@ -57,6 +57,7 @@ object AppErrorMonitor {
         return result
     }
 
+    @Synchronized
     fun recordApiTimes(message: String?) {
         // Null or empty messages neither count nor add a record, but the log line below still
         // runs.
@@ -69,6 +70,7 @@ object AppErrorMonitor {
         AppLogger.d("StatAppMonitorTkd addApiTimes times=$apiCount $apiList")
     }
 
+    @Synchronized
     fun recordC2cTimes(message: String?) {
         message?.takeIf { it.isNotEmpty() }?.let {
             c2cCount.incrementAndGet()
@@ -80,6 +82,7 @@ object AppErrorMonitor {
         }
     }
 
+    @Synchronized
     fun recordH5Times(message: String?, ip: String) {
         message?.takeIf { it.isNotEmpty() }?.let {
             h5Count.incrementAndGet()
@@ -94,6 +97,7 @@ object AppErrorMonitor {
         AppLogger.d("StatAppMonitorTkd addH5Times times=$h5Count $h5List exception_ip:$ip")
     }
 
+    @Synchronized
     fun recordPartyTimes(message: String?) {
         message?.takeIf { it.isNotEmpty() }?.let {
             partyCount.incrementAndGet()
@@ -104,6 +108,7 @@ object AppErrorMonitor {
         AppLogger.d("StatAppMonitorTkd addPartyTimes times=$partyCount $partyList")
     }
 
+    @Synchronized
     fun recordPictureTimes(message: String?) {
         message?.takeIf { it.isNotEmpty() }?.let {
             pictureCount.incrementAndGet()
@@ -114,6 +119,7 @@ object AppErrorMonitor {
         AppLogger.d("StatAppMonitorTkd addPictureTimes times=$pictureCount $pictureList")
     }
 
+    @Synchronized
     fun recordZegoTimes(message: String?) {
         message?.takeIf { it.isNotEmpty() }?.let {
             zegoCount.incrementAndGet()
@@ -145,6 +151,7 @@ object AppErrorMonitor {
     /**
      * Emit all non-empty error buckets to the stats SDK, then clear state.
      */
+    @Synchronized
     fun reportErrors() {
         if (apiList.isNotEmpty()) {
             // exception_list is the list's toString, e.g. ["T|a", "T|b"] with the quotes added by
