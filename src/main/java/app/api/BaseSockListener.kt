@@ -30,7 +30,7 @@ abstract class BaseSockListener(
                         apiSuccess("code is success")
                         onSockSucc(rspData)
                     } else {
-                        handleFailure(rspHead.codeValue, "rspHead.desc", rspHead.prompt, rspData)
+                        handleFailure(rspHead.codeValue, rspHead.desc, rspHead.prompt, rspData)
                     }
                 } else {
                     // 300103 is shared by every local failure: null response, missing head, or
