@@ -150,12 +150,13 @@ class PagDiskCache(private val enabled: Boolean, private val lowSizeLimit: Long,
         synchronized(lock) {
             val refreshed = this.refreshIfNeeded()
             this.updateLimit()
-            val sizeBytes = this.stats.getSizeBytes()
+            var sizeBytes = this.stats.getSizeBytes()
             // If the cache is over the size limit, drop the whole count and recalculate to be sure.
             if (sizeBytes > currentLimit && !refreshed) {
                 // Clear the stats and do another read.
                 this.stats.reset()
                 this.refreshIfNeeded()
+                sizeBytes = this.stats.getSizeBytes()
             }
             val sizeLimit = currentLimit
             if (sizeBytes > sizeLimit) {
@@ -320,8 +321,12 @@ class PagDiskCache(private val enabled: Boolean, private val lowSizeLimit: Long,
         }
 
         val inserter = startInsert(resourceId, key)
-        inserter.writeData(callback, key)
-        return commitInserter(inserter, key, resourceId)
+        try {
+            inserter.writeData(callback, key)
+            return commitInserter(inserter, key, resourceId)
+        } finally {
+            inserter.cleanUp()
+        }
     }
 
 
@@ -399,6 +404,7 @@ class PagDiskCache(private val enabled: Boolean, private val lowSizeLimit: Long,
      */
     companion object InstanceHolder {
         private var instance: PagDiskCache? = null
+        @Synchronized
         fun getInstance(): PagDiskCache {
             if (instance == null) {
                 instance = PagDiskCache(
