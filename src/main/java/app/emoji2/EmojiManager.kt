@@ -199,7 +199,7 @@ object EmojiManager : EmojiDataService() {
         spannable: String?,
         size: Int
     ): SpannableStringBuilder {
-        val buffer = SpannableStringBuilder(spannable)
+        val buffer = SpannableStringBuilder(spannable ?: "")
         val pattern = Pattern.compile("\\[[^\\]]+\\]", Pattern.CASE_INSENSITIVE)
         try {
             if (context != null) {
