@@ -9,7 +9,7 @@ import com.dalvedex.protobuf.PbFeed
 fun toFeedTopicInfo(info: PbFeed.FeedTopicInfo?): FeedTopicInfo? {
     if (info == null) return null
     return FeedTopicInfo(
-        info.id, info.name, info.description, info.description,
+        info.id, info.name, info.description, info.image,
         info.label, info.browseCount, info.imageType)
 }
 
@@ -25,6 +25,6 @@ fun toFeedTopicInfoProto(info: FeedTopicInfo?): PbFeed.FeedTopicInfo? {
         .setImage(info.image)
         .setLabel(info.label)
         .setBrowseCount(info.browseCount)
-        .setImageType(info.image)
+        .setImageType(info.imageType)
         .build()
 }
