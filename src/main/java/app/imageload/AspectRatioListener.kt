@@ -32,11 +32,11 @@ class AspectRatioListener(
         // Zero or missing dimensions would give a ratio of zero, infinity or NaN, so those cases
         // take the not-visible branch.
         if (info != null && info.width > 0 && info.height > 0) {
-            ViewVisibilityUtils.setAllVisible(true)
+            ViewVisibilityUtils.setAllVisible(true, view)
             // Posting makes the resize run on the view's UI thread.
             view?.post { applyAspectRatio(view, info, this) }
         } else {
-            ViewVisibilityUtils.setAllVisible(false)
+            ViewVisibilityUtils.setAllVisible(false, view)
         }
     }
     private fun applyAspectRatio(
