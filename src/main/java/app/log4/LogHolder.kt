@@ -10,4 +10,8 @@ internal object LogHolder {
      */
     internal var enabled: Boolean = false
         private set
+
+    internal fun enable(on: Boolean) {
+        enabled = on
+    }
 }
