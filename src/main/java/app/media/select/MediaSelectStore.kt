@@ -133,9 +133,9 @@ object MediaSelectStore {
             } else {
                 AppMediaLog.d("onSelectUri removed:$uri")
 
-                // After a removal the flag is true while anything remains selected and false once
-                // the selection is empty.
-                hasImageSelected = selectedUris.size > 0
+                // After a removal the flag keeps its value while anything remains selected and is
+                // false once the selection is empty.
+                hasImageSelected = hasImageSelected && selectedUris.size > 0
 
                 MediaSelectEvent().post()
             }
