@@ -136,7 +136,7 @@ class MsgGiftEntity() : MsgExtensionData() {
             .setName(safeString(name))
             .setImage(safeString(image))
             .setTag(tag)
-            .setTagImage(tagImg)
+            .setTagImage(tagImg.orEmpty())
             .setMp4(mp4.orEmpty())
             .setMp4Md5(md5.orEmpty())
             .setExtendGiftInfo(extendGiftInfo.build())
