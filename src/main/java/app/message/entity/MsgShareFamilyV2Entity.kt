@@ -42,7 +42,7 @@ class MsgShareFamilyV2Entity() : MsgExtensionData() {
 
 
     /**
-     * A null cover, name or level fid is sent as "", because protobuf builders reject null
+     * A null cover, name, level fid or signature is sent as "", because protobuf builders reject null
      * strings. The other fields are passed as they stand.
      */
     override fun encode(): ByteString {
@@ -62,7 +62,7 @@ class MsgShareFamilyV2Entity() : MsgExtensionData() {
             .setShareType(shareType)
             .setButtonStatus(buttonStatus)
             .setIdentity(identity)
-            .setBytesSig(bytesSig)
+            .setBytesSig(bytesSig ?: "")
         return builder.build().toByteString()
     }
 
