@@ -18,9 +18,9 @@ class RedPacketTipsEntity : MsgExtensionData() {
     override fun encode(): ByteString = GrabRedEnvelopeMsg.newBuilder()
         .setGrabUid(grabberUid)
         .setSendUid(senderUid)
-        .setText(text)
-        .setLinkText(linkText)
-        .setLink(link)
+        .setText(text.safeString())
+        .setLinkText(linkText.safeString())
+        .setLink(link.safeString())
         .build()
         .toByteString()
 
