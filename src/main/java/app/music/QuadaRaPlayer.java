@@ -51,7 +51,6 @@ public class QuadaRaPlayer {
             this.player.setCallback(null);
             this.player.release();
             this.player = null;
-            this.callback = null;
         }
     }
 
