@@ -1,5 +1,6 @@
 package app.music
 
+import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import app.mitavik.QuadaRa
 import app.log3.LogUtil
@@ -25,10 +26,12 @@ object UriFileCopier {
             return if (!TextUtils.isEmpty(targetPath) && path != null) {
                 var input: FileInputStream? = null
                 var output: FileOutputStream? = null
+                var pfd: ParcelFileDescriptor? = null
                 try {
                     // If the context or descriptor is unavailable, fd is null and FileInputStream
                     // throws; the catch below handles it.
-                    val fd = AppInfoUtils.getAppContext()?.contentResolver?.openFileDescriptor(path, "r", null)?.fileDescriptor
+                    pfd = AppInfoUtils.getAppContext()?.contentResolver?.openFileDescriptor(path, "r", null)
+                    val fd = pfd?.fileDescriptor
                     input = FileInputStream(fd)
                     output = FileOutputStream(targetPath)
                     // readBytes holds the whole file in memory before writing.
@@ -49,6 +52,11 @@ object UriFileCopier {
                     }
                     try {
                         input?.close()
+                    } catch (e: Throwable) {
+                        CommonLog.e("safeThrowable", e)
+                    }
+                    try {
+                        pfd?.close()
                     } catch (e: Throwable) {
                         CommonLog.e("safeThrowable", e)
                     }
