@@ -11,8 +11,8 @@ object RegisterLoginReporter : UidScopedMkv("MixEventRegister") {
         if (getBoolean("REGISTER_LOGIN_REPORT_FINISH", false)) return
 
         val createTime = MeUserService.meCreateTime()
-        // Zero means no create time is known, so no elapsed time is computed.
-        if (createTime == 0L) return
+        // Null or zero means no create time is known, so no elapsed time is computed.
+        if (createTime == null || createTime == 0L) return
 
         val registerTime = System.currentTimeMillis() - (createTime ?: 0L) //注册时间到现在的时间差
         SugoLogger.d("reportRegisterLogin:${registerTime}")
