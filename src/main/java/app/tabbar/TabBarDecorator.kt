@@ -41,8 +41,8 @@ object TabBarDecorator {
     private val lottieRefs = ArrayList<WeakReference<LottieAnimationView>>()
 
     private fun loadAnimationFile(view: LottieAnimationView?, filePath: String, cacheKey: String, showEndFrame: Boolean) {
-        // The view id is the cache key, so each tab keeps its own composition entry.
-        val task = LottieCompositionFactory.fromJsonInputStream(FileInputStream(File(filePath)), cacheKey)
+        // The view id plus the file path is the cache key, so each tab keeps its own composition entry per theme.
+        val task = LottieCompositionFactory.fromJsonInputStream(FileInputStream(File(filePath)), "$cacheKey:$filePath")
         task.addListener { composition: LottieComposition ->
             applyComposition(view, showEndFrame, composition)
         }
