@@ -19,7 +19,7 @@ class CountdownTask(
         // finishing.
         if (remainingMillis < 0) {
             callback.onFinish()
-            TimerManager.instance.cancelPeriodicTask()
+            TimerManager.instance.cancelPeriodicTask(this)
         } else {
             callback.onTick(remainingMillis)
             remainingMillis -= intervalMillis

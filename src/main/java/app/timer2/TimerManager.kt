@@ -50,9 +50,21 @@ object TimerManager {
     /**
      * 取消周期任务
      */
+    @Synchronized
     fun cancelPeriodicTask() {
         periodicTask?.cancel()
         periodicTask = null
+    }
+    /**
+     * Cancels a finished task; the field is cleared only while it still holds that task, so a
+     * newer countdown keeps running.
+     */
+    @Synchronized
+    fun cancelPeriodicTask(task: CountdownTask) {
+        task.cancel()
+        if (periodicTask === task) {
+            periodicTask = null
+        }
     }
     /**
      * 启动周期性任务
@@ -60,6 +72,7 @@ object TimerManager {
      * @param intervalMillis 间隔时间（毫秒）
      * @param callback 倒计时回调
      */
+    @Synchronized
     fun schedulePeriodic(
         millisInFuture: Long,
         intervalMillis: Long,
