@@ -16,7 +16,7 @@ object RenderModeResolver {
             // Only SELF_CONTROL passes the caller's mode through unchanged.
             VideoRenderForceMode.SELF_CONTROL -> originalMode
             VideoRenderForceMode.FORCE_TEXTURE -> RenderMode.TEXTURE
-            VideoRenderForceMode.FORCE_SURFACE -> RenderMode.TEXTURE
+            VideoRenderForceMode.FORCE_SURFACE -> RenderMode.SURFACE
         }
     }
 
