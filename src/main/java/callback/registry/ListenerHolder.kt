@@ -12,4 +12,11 @@ object ListenerHolder {
          * Only code inside this object can assign the listener. Readers must handle null.
          */
         private set
+
+    /**
+     * 注册状态监听器
+     */
+    fun registerListener(listener: StatusListener?) {
+        this.listener = listener
+    }
 }
