@@ -39,7 +39,7 @@ object ConvDraftManager {
                 return replaced.toString()
             }
         }
-        return spannable.toString()
+        return etContent?.text?.toString() ?: ""
     }
 
     // 根据@用户信息生成@用户对象
