@@ -37,7 +37,7 @@ object OOMMonitorInitTask {
         val deviceInfo = Build.BRAND + "-" + Build.MODEL + "-" + Build.VERSION.RELEASE
         val mFilePath = "oom_report/hprof_aly/memory_${deviceInfo}_${time}.hprof"
         val mFile = File(hprofPath + mFilePath)
-        if (mFile.parentFile != null && mFile.parentFile.isDirectory) {
+        if (mFile.parentFile != null) {
             if (mFile.parentFile.exists().not()) {
                 mFile.parentFile.mkdirs()
             }
