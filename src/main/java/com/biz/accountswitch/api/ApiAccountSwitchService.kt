@@ -90,9 +90,11 @@ object ApiAccountSwitchService {
                             })
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    viewModelScope.launch { callBackFlow.emit(CheckSwitchAccountResult(targetToken)) }
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                viewModelScope.launch { callBackFlow.emit(CheckSwitchAccountResult(targetToken)) }
             }
         }
         return callBackFlow
