@@ -5,6 +5,7 @@ import app.task2.SuspendTask
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import java.net.InetSocketAddress
 import java.net.Socket
 import evrovia.ping.DiagnosisItem as DiagnosisRequest
 import evrovia.ping.DiagnosisResultGroup
@@ -20,7 +21,8 @@ open class SocketConnectTest : SuspendTask {
             val port = request.host.substring(request.host.indexOf(":") + 1).toIntOrNull() ?: 443
 
             // 创建一个 Socket 连接到服务器
-            socket = Socket(ip, port)
+            socket = Socket()
+            socket.connect(InetSocketAddress(ip, port), 5000)
             // Applies to the read below: after 5 s a SocketTimeoutException, an IOException, is
             // caught and reported as failure.
             socket.soTimeout = 5000 // 设置超时时间为 5000 毫秒
