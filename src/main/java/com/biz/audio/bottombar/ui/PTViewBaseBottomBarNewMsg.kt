@@ -140,7 +140,7 @@ internal suspend fun PTViewBaseBottomBar.showNewMsgHead(
         } catch (t: Throwable) {
             // Advance even on failure so the next step still runs.
             this@showNewMsgHead.runProcessNext()
-            PartyLog.logDebug("handleNewMsgNotify error: t")
+            PartyLog.logDebug("handleNewMsgNotify error: $t")
         }
     }
 }
