@@ -14,6 +14,7 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutPtHostBottomBarBinding
 import com.dalvedex.android.databinding.LayoutVsEmptyBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.image.fresco.widget.LibxFrescoImageView
@@ -23,6 +24,8 @@ import app.msg.ReservedStabilityMarker
 class PTViewHostBottomBar : PTViewBaseBottomBar(), View.OnClickListener {
 
     private var binding: LayoutPtHostBottomBarBinding? = null
+
+    private var inflateJob: Job? = null
 
     private val viewModelDelegate by viewModels<BottomBarVmPrimary>()
 
@@ -34,7 +37,7 @@ class PTViewHostBottomBar : PTViewBaseBottomBar(), View.OnClickListener {
     override fun getBottomView(): View? = binding?.ivImIcon
 
     override fun initViewBinding(viewBinding: LayoutVsEmptyBinding) {
-        lifecycleScope.launch(Dispatchers.IO) {
+        inflateJob = lifecycleScope.launch(Dispatchers.IO) {
             // Inflated in the background, attached to the container on the main thread
             binding = LayoutPtHostBottomBarBinding.inflate(layoutInflater)
             // Adding to the container must happen on the main thread.
@@ -74,12 +77,13 @@ class PTViewHostBottomBar : PTViewBaseBottomBar(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         lifecycleScope.launch(Dispatchers.IO) {
+            inflateJob?.join()
             // Checked off the main thread; the fragment can still detach before the Main block
             // runs.
             if (isAdded && !isDetached) {
                 withContext(Dispatchers.Main) {
-                    // Skipped entirely when the binding from initViewBinding has not been assigned
-                    // yet, so none of these views get listeners or observers in that case.
+                    // Runs after the inflation started in initViewBinding has completed, so the
+                    // binding is assigned by the time these views get listeners and observers.
                     binding?.run {
                         btGift.visibility = View.VISIBLE
                         ViewImageLoader.displayResource(
