@@ -27,6 +27,7 @@ import app.msg.ReservedStabilityMarker
 class PTViewViewerBottomBar: PTViewBaseBottomBar() {
 
     private var binding: LayoutPtViewerBottomBarBinding ?= null
+    private var inflateJob: Job? = null
     /**
      * Lazily created and scoped to this fragment; createViewModel hands back this same instance.
      */
@@ -51,7 +52,7 @@ class PTViewViewerBottomBar: PTViewBaseBottomBar() {
 
     override fun initViewBinding(viewBinding: LayoutVsEmptyBinding) {
         // Inflate in the background, attach the view on the main thread
-        lifecycleScope.launch(Dispatchers.IO) {
+        inflateJob = lifecycleScope.launch(Dispatchers.IO) {
             binding = LayoutPtViewerBottomBarBinding.inflate(layoutInflater)
             withContext(Dispatchers.Main) {
                 binding?.let {vb ->
@@ -92,10 +93,11 @@ class PTViewViewerBottomBar: PTViewBaseBottomBar() {
                 val job: Job = roomScope.launch(context) {
                     // The job runs in the room's scope, not the fragment's lifecycle, so the
                     // fragment must still be added and not detached before views are touched.
+                    inflateJob?.join()
                     if (this@PTViewViewerBottomBar.isAdded && !this@PTViewViewerBottomBar.isDetached) {
                         withContext(Dispatchers.Main) {
-                            // If the background inflation started in initViewBinding has not yet
-                            // assigned binding, this block is skipped and no click listeners or
+                            // If the background inflation started in initViewBinding ended without
+                            // assigning binding, this block is skipped and no click listeners or
                             // observers are set up.
                             binding?.let {binding ->
                                 ViewImageLoader.displayResource(binding.ivGift, R.drawable.gift_show_icon)
