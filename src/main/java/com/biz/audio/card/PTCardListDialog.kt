@@ -61,9 +61,6 @@ class PTCardListDialog : BaseLibxDialogFragment() {
                     binding?.idCardTitleCount?.text =
                         ResUtils.getFormattedString(R.string.v2160_room_tasks_rewards_card_prop, list.size)
                     binding?.idEmptyView?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-                    if (list.isEmpty()) {
-                        return@collect
-                    }
                     adapter?.updateData(list, false)
                 }
             }
@@ -73,8 +70,9 @@ class PTCardListDialog : BaseLibxDialogFragment() {
     private fun itemOnClick(item: PbServiceBackpack.RoomPropCardItem) {
         // The dialog closes before the card is used; success shows the server's toast, failure
         // goes to GrpcErrorHandler.
+        val scope = activity?.lifecycleScope ?: lifecycleScope
         dismissSafely()
-        lifecycleScope.launch {
+        scope.launch {
             ApiCardService.useCard(
                 this,
                 item.base.id,
