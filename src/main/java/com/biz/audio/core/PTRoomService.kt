@@ -1018,7 +1018,7 @@ object PTRoomService : MsgBroadcastCenter.EventListener {
             PTStreamManager.getStreamStateFlow(seatInfo.streamId, seatInfo.uid, seatInfo.isVideo)
         )?.let {
             // The job is keyed by streamId so handleDownSeat can cancel it.
-            seatJobMap[seatInfo.streamId] = it
+            releaseJob(seatJobMap.put(seatInfo.streamId, it))
         }
     }
 
