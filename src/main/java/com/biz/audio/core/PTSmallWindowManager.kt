@@ -36,7 +36,7 @@ object PTSmallWindowManager {
         val destroyedRefs = mutableListOf<WeakReference<Activity>>()
         for (ref in activityRefs) {
             val activity = ref.get()
-            if (activity != null && activity is Availability && activity.isAvailable()) {
+            if (activity == null || (activity is Availability && !activity.isAvailable())) {
                 destroyedRefs.add(ref)
             }
         }
