@@ -268,7 +268,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
             }
 
             PTRoomService.roomJobs.add(soundLevelJob)
-            streamJobs[streamId] = soundLevelJob
+            PTRoomService.releaseJob(streamJobs.put(streamId, soundLevelJob))
         }
     }
 
@@ -299,7 +299,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
 
     fun stopStaleStreams() {
         //停止推流
-        val otherStreamJobs = streamJobs.clone() as? ConcurrentHashMap<String, Job>
+        val otherStreamJobs = streamJobs.clone() as? HashMap<String, Job>
         val data = RoomContext.roomDetailFlow.value
         if (data != null) {
             data.seatList?.toList()?.forEach {
