@@ -281,7 +281,7 @@ object PTStreamManager {
     }
 
     fun isStreamVideo(streamId: String?): Boolean {
-        return streams[streamId]?.isVideo ?: false
+        return streamId?.let { streams[it] }?.isVideo ?: false
     }
 
     /**
@@ -475,7 +475,7 @@ object PTStreamManager {
 
     suspend fun emitVolume(streamId: String?, volume: Float) {
         // Volumes for unknown or null stream ids are dropped.
-        streams[streamId]?.streamVoiceFlow?.emit(volume)
+        streamId?.let { streams[it] }?.streamVoiceFlow?.emit(volume)
     }
 
     fun handleOnSeat(context: Activity?, isOnSeat: Boolean) {
