@@ -220,13 +220,13 @@ class PTStreamService : Service() {
 
     /**
      * Below Android 12 this registers (true) or unregisters (false) the PhoneStateListener; on 12
-     * and later it does nothing. A null TelephonyManager skips the call. A failure from listen()
+     * and later it does the same with the TelephonyCallback. A null TelephonyManager skips the call. A failure from listen()
      * is logged, not rethrown, so onCreate and onDestroy carry on.
      */
     private fun updatePhoneStateListener(active: Boolean) {
         val telephonyManager =
             AppInfoUtils.getAppContext().getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
-        // only registered below Android 12
+        // the PhoneStateListener is only registered below Android 12
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             var throwable: Throwable? = null
             if (active) {
@@ -244,6 +244,18 @@ class PTStreamService : Service() {
             }
             throwable?.let {
                 PartyLog.e(it)
+            }
+        } else {
+            telephonyCallback?.let { callback ->
+                try {
+                    if (active) {
+                        telephonyManager?.registerTelephonyCallback(mainExecutor, callback)
+                    } else {
+                        telephonyManager?.unregisterTelephonyCallback(callback)
+                    }
+                } catch (error: Throwable) {
+                    PartyLog.e(error)
+                }
             }
         }
     }
