@@ -7,7 +7,9 @@ import com.biz.audio.core.RoomContext
  */
 internal suspend fun PTRoomBaseActivity.subscribeKickOut() {
     // 优先在当前顶层页面上弹出提示
-    val activity = RoomContext.instance.topActivity ?: this
     // The view model still comes from this page, even when another page shows the dialog.
-    PTRoomBaseActivity.getRoomViewModelOf(this).kickOutFlow.collect(KickOutCollector(activity))
+    PTRoomBaseActivity.getRoomViewModelOf(this).kickOutFlow.collect { value ->
+        val activity = RoomContext.instance.topActivity ?: this
+        KickOutCollector(activity).emit(value)
+    }
 }
