@@ -68,8 +68,10 @@ open class PTAudienceView @JvmOverloads constructor(
 
         if (TextUtils.isEmpty(avatar).not()) {
             if (!TextUtils.equals(avatar, avatarUrl)) {
+                avatarUrl = avatar
                 ImageLoader2.prefetchImageWithCallback(avatar, ImageSourceType.SMALL, object : FetchFrescoImageCallback() {
                         override fun onImageFail(url: String?, error: Throwable?) {
+                            if (!TextUtils.equals(avatar, avatarUrl)) return
                             setDefaultHead()
                         }
                         override fun onImageResult(
@@ -78,6 +80,7 @@ open class PTAudienceView @JvmOverloads constructor(
                             width: Int,
                             height: Int
                         ) {
+                            if (!TextUtils.equals(avatar, avatarUrl)) return
                             if (bitmap == null) setDefaultHead()
                             else avatarView?.setBitmap(bitmap)
                         }
