@@ -184,6 +184,8 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     /** 每个页面生命周期只尝试展示一次年度盛典弹窗 */
     private var annualCelebrationShown = false
     private var dialogFragment: LibxDialogFragment? = null
+    /** Set once this instance passes the create interval check in onCreate. */
+    private var createAccepted = false
 
     protected open fun onBindingInflated(vbBase: ActivityPartyRoomBinding) {
 
@@ -392,6 +394,7 @@ abstract class PTRoomBaseActivity : BaseActivity(),
         // This is updated only for accepted creates, so a burst of rejected creates is always
         // measured against the last instance that went through.
         lastCreateTime = currentTimeMillis
+        createAccepted = true
         CylaRaApm.enterCylaRa()
         PTRoomService.registerActivity(true, this)
         PTStreamManager.setActivities(true, primary = this)
@@ -490,6 +493,10 @@ abstract class PTRoomBaseActivity : BaseActivity(),
     override fun onDestroy() {
 
         SugoLogger.d("PTRoomActivity onDestroy $describeSelf")
+        if (!createAccepted) {
+            super.onDestroy()
+            return
+        }
 
         pkResultDialog?.dismissSafely()
         pkResultDialog = null
