@@ -177,8 +177,9 @@ class PTSeatSingleVideoView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Stops the timer so it won't call dismissGuidePopup after detach. An open popup is not
+        // Stops the timer so it won't call dismissGuidePopup after detach. An open popup is
         // dismissed here.
         hideTimer?.cancel()
+        dismissGuidePopup()
     }
 }
