@@ -390,7 +390,7 @@ open class PTSeatVideoView @JvmOverloads constructor(
             ibvObs.setVisibility(View.VISIBLE)
             tvObsTip.setVisibility(View.VISIBLE)
         } else {
-            viewMask.setVisibility(View.GONE)
+            viewObsMask.setVisibility(View.GONE)
             ivObsProfile.setVisibility(View.GONE)
             ibvObs.setVisibility(View.GONE)
             tvObsTip.setVisibility(View.GONE)
