@@ -351,6 +351,7 @@ open class PTSeatView @JvmOverloads constructor(
             constraintSet.constrainHeight(pkScoreLayout.id, 14.dpToPxInt())
             constraintSet.setMargin(pkScoreLayout.id, ConstraintSet.TOP, 2.dpToPxInt())
             pkScoreLayout.minimumWidth = 40.dpToPxInt()
+            constraintSet.applyTo(parentLayout)
         }
     }
 
@@ -470,6 +471,7 @@ open class PTSeatView @JvmOverloads constructor(
             uri.toString(), imageView = pagView, listener = FrescoImageLoaderListener(1)
         )
         // A negative delay means the effect stays until stopPagEffect() or detach.
+        this.removeCallbacks(hideEffectRunnable)
         if (delayedMs >= 0L) {
             this.postDelayedWhenAttached(delayedMs, hideEffectRunnable)
         }
