@@ -49,10 +49,12 @@ internal class PagMemberLevelUpAction(
             // Ending and cancelling both hide the view, so it never stays visible after playback
             // stops.
             override fun onAnimationEnd(pagView: PAGView) {
+                pagView.removeListener(this)
                 activity.getBindingOf()?.pagLevelUp?.visibility = View.GONE
             }
 
             override fun onAnimationCancel(pagView: PAGView) {
+                pagView.removeListener(this)
                 activity.getBindingOf()?.pagLevelUp?.visibility = View.GONE
             }
 
