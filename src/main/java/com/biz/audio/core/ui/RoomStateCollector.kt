@@ -39,8 +39,8 @@ class RoomStateCollector(private val activity: PTRoomBaseActivity) : FlowCollect
         activity.addUIComp(R.id.partySeatContainer, PTFragmentSeat()
             .apply { arguments = bundleOf("isSilent" to PTRoomBaseActivity.getRoomViewModelOf(this@RoomStateCollector.activity).isSilent()) })
         activity.addUIComp(R.id.top_panel_container, PTFragmentTopPanel().apply { setHost(this@RoomStateCollector.activity.isPartScreen()) })
-        // A showing float view selects the host bar, otherwise the viewer bar.
-        PTRoomBaseActivity.setBottomBarOf(activity, if (PTRoomService.isFloatViewShowing()) PTViewHostBottomBar() else PTViewViewerBottomBar())
+        // The host gets the host bar, otherwise the viewer bar.
+        PTRoomBaseActivity.setBottomBarOf(activity, if (activity.isPartScreen()) PTViewHostBottomBar() else PTViewViewerBottomBar())
         PTRoomBaseActivity.getBottomBarOf(activity)?.let { activity.addUIComp(R.id.partyBottomBarContainer, it) }
         activity.addUIComp(R.id.join_effect_container, PTJoinEffectFragment())
         activity.addUIComp(R.id.superWinnerContainer, PTSuperWinnerFragment())
