@@ -189,6 +189,7 @@ class InviteUserMicDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, O
             inviteUserToMic(seatIndex, uid).flowWithLifecycle(lifecycle).collect { result ->
                 if (result.flag) {
                     ToastUtil.showResToast(R.string.v2300_mic_invite_toast2)
+                    adapter?.markInvited(uid, position)
                 } else {
                     ToastUtil.showToast(result.errorMsg)
                     // For these codes the row is still marked invited after the error toast; any
