@@ -187,11 +187,15 @@ public class DecorateAvatarImageView extends RelativeLayout {
     }
 
     /**
-     * Drops a delayed frame load and the key, so a re-attached view loads its avatar again.
+     * Drops a delayed frame load with its URI, and the key, so a re-attached view loads its avatar
+     * and frame again.
      */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (ValueUtils.isNotNull(pendingTask)) {
+            imageUri = null;
+        }
         cancelPendingTask();
         lastKey = "";
     }
