@@ -6,6 +6,8 @@ import android.content.Context
 import android.util.ArrayMap
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -372,6 +374,11 @@ class PTVMSeat constructor(savedStateHandle: SavedStateHandle) : PTVMBase() {
                     ), micType, 805
                 )
                 popup = newPopup
+                newPopup.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY && popup === newPopup) {
+                        popup = null
+                    }
+                })
                 newPopup.show(fragment, SeatOperateDialog::class.simpleName)
             }
         }
