@@ -71,12 +71,11 @@ class LaoHuJIView @JvmOverloads constructor(
                     model.callback?.onAnimEnd()
                 }
             }
-            pendingRunnables.add(Runnable {
+            val runnable = Runnable {
                 r.invoke()
-            })
-            postDelayedWhenAttachedAfter(this, Runnable {
-                r.invoke()
-            }, animDuration)
+            }
+            pendingRunnables.add(runnable)
+            postDelayedWhenAttachedAfter(this, runnable, animDuration)
         } catch (e: Throwable) {
             e.printStackTrace()
         }
