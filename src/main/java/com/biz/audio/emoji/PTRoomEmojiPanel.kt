@@ -58,9 +58,9 @@ class PTRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListen
 
         // The posted task has already run, so its reference is dropped.
         pendingTask = null
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
-                // Collected in the fragment's lifecycleScope, so it runs until the fragment is
+                // Collected in the view's lifecycleScope, so it runs until the view is
                 // destroyed and closes the panel each time the lock becomes false.
                 RoomContext.instance.lockFlow.collect { lock ->
                     if (!lock) {
