@@ -47,6 +47,7 @@ object GiftComboAnimator {
     private var shrinkAnim: ValueAnimator? = null
     private val pendingQueue = LinkedList<WelvaLioEntity>()
     private val flyingViews = arrayListOf<LibxFrescoImageView>()
+    private var session = 0
 
     private fun showNextPending() {
         if (pendingQueue.isNotEmpty()) {
@@ -112,8 +113,9 @@ object GiftComboAnimator {
 
         // The 200 ms wait lets layout assign bottom and height, which are 0 before the view is
         // measured.
+        val token = session
         parentView?.postDelayed({
-            startFlyAnimation(flyingView)
+            if (token == session) startFlyAnimation(flyingView)
         }, 200)
     }
 
@@ -196,7 +198,10 @@ object GiftComboAnimator {
         moveYAnim?.cancel()
         moveYAnim = null
 
+        shrinkAnim?.cancel()
         shrinkAnim = null
+
+        session++
 
         popAnim?.cancel()
         popAnim = null
@@ -209,6 +214,7 @@ object GiftComboAnimator {
     }
 
     fun scaleIn(comboText: TextView?, mainImage: LibxFrescoImageView) {
+        val token = session
         popAnim = ScaleAnimation(
             0.0f, 1.0f,
             0.0f, 1.0f,
@@ -227,7 +233,7 @@ object GiftComboAnimator {
             // fades.
             override fun onAnimationEnd(animation: Animation?) {
                 comboText?.postDelayed({
-                    fadeOut(mainImage)
+                    if (token == session) fadeOut(mainImage)
                 }, 1500)
             }
 
@@ -237,6 +243,7 @@ object GiftComboAnimator {
     }
 
     fun startFlyAnimation(flyingView: LibxFrescoImageView) {
+        val token = session
         val frame = ScreenUtils.dpToPx(40).toFloat()
         // Distance from the flying view's centre, pinned 15dp from the end edge, to screen centre.
         // Example: 1080px wide at 3x density gives 540 - 60 - 45 = 435px.
@@ -259,12 +266,12 @@ object GiftComboAnimator {
 
         moveXAnim = ValueAnimator.ofFloat(0f, nativeXEnd)
         moveYAnim = ValueAnimator.ofFloat(0f, nativeYEnd)
-        // Integer division before toFloat truncates the ratio, e.g. 306 / 120 gives 2f. A zero
+        // Float division keeps the fractional ratio, e.g. 306 / 120 gives 2.55f. A zero
         // flying size makes the end value 0.
         shrinkAnim = ValueAnimator.ofFloat(
             1.0f,
-            min(if (flyingView.width == 0) 0f else (targetWidth / flyingView.width).toFloat(),
-                if (flyingView.height == 0) 0f else (targetHeight / flyingView.height).toFloat())
+            min(if (flyingView.width == 0) 0f else targetWidth / flyingView.width.toFloat(),
+                if (flyingView.height == 0) 0f else targetHeight / flyingView.height.toFloat())
         )
 
         moveXAnim?.duration = 1000
@@ -306,6 +313,7 @@ object GiftComboAnimator {
             }
 
             override fun onAnimationEnd(animation: Animator) {
+                if (token != session) return
                 // Clears the listeners, which keep a reference to this flying view, before the
                 // animators are reused for the next gift.
                 moveXAnim?.removeAllUpdateListeners()
