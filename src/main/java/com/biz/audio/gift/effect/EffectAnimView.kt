@@ -61,10 +61,11 @@ class EffectAnimView @JvmOverloads constructor(
     abstract class EffectAnimViewListener(val effectAnimView: EffectAnimView?) : EffectAnimPlay.EffectAnimPlayListener() {
         abstract fun onEffectAnimPlayFinish()
         /**
-         * The view is stopped first, then the subclass callback runs.
+         * The view is stopped first if this is still its current effect, then the subclass callback runs.
          */
         override fun onPlayFinish() {
-            effectAnimView?.stopEffectAnim()
+            val view = effectAnimView
+            if (view != null && view.effectAnimViewListener === this) view.stopEffectAnim()
             onEffectAnimPlayFinish()
         }
     }
