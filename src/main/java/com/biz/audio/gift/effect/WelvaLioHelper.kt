@@ -72,6 +72,7 @@ object WelvaLioHelper {
         when (giftType) {
             8 -> {
                 val view = SVGAImageView(animContainer.context)
+                setupSvgaSize(animContainer.context)
                 animContainer.addView(view, FrameLayout.LayoutParams(svgaWidth, screenWidth, Gravity.CENTER))
                 try {
                     val filename = effect.svgaAnimItem?.name
@@ -81,7 +82,7 @@ object WelvaLioHelper {
                     setupSvgaSize(animContainer.context)
                     // Once decoding completes, the callback fills the placeholders from
                     // customGiftInfo and starts playback.
-                    SVGAParser.shareParser().decodeFromInputStream(FileInputStream(FileUris.toFile(svgaUrl)), SVGACache.buildCacheKey("svga_gift"), CustomGiftCallback(customGiftInfo, view), false)
+                    SVGAParser.shareParser().decodeFromInputStream(FileInputStream(FileUris.toFile(svgaUrl)), SVGACache.buildCacheKey(svgaUrl), CustomGiftCallback(customGiftInfo, view), true)
                 } catch (e: Throwable) {
                     // Any failure, such as a missing file, is logged and not rethrown. The view
                     // added above stays in animContainer.
@@ -126,12 +127,13 @@ object WelvaLioHelper {
 
         val context = animContainer.context
         val view = SVGAImageView(context)
+        setupSvgaSize(animContainer.context)
         animContainer.addView(view, FrameLayout.LayoutParams(svgaWidth, screenWidth, Gravity.CENTER))
         try {
             val filename = effect.svgaAnimItem?.name
             val svgaUrl = effect.effectFolderPath + File.separator + filename
             setupSvgaSize(animContainer.context)
-            SVGAParser.shareParser().decodeFromInputStream(FileInputStream(FileUris.toFile(svgaUrl)), SVGACache.buildCacheKey("svga_rocket"), RocketBoxCallback(rocketFinish, view), false)
+            SVGAParser.shareParser().decodeFromInputStream(FileInputStream(FileUris.toFile(svgaUrl)), SVGACache.buildCacheKey("svga_rocket"), RocketBoxCallback(rocketFinish, view), true)
 
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
@@ -152,12 +154,13 @@ object WelvaLioHelper {
 
         val context = animContainer.context
         val view = SVGAImageView(context)
+        setupSvgaSize(animContainer.context)
         animContainer.addView(view, FrameLayout.LayoutParams(svgaWidth, screenWidth, Gravity.CENTER))
         try {
             val filename = effect.svgaAnimItem?.name
             val svgaUrl = effect.effectFolderPath + File.separator + filename
             setupSvgaSize(animContainer.context)
-            SVGAParser.shareParser().decodeFromInputStream(FileInputStream(FileUris.toFile(svgaUrl)), SVGACache.buildCacheKey("svga_gift"), GiftUserInfoCallback(toUserInfo, fromUserInfo, view, ownerInfoList, cpavatarInfo), false)
+            SVGAParser.shareParser().decodeFromInputStream(FileInputStream(FileUris.toFile(svgaUrl)), SVGACache.buildCacheKey(svgaUrl), GiftUserInfoCallback(toUserInfo, fromUserInfo, view, ownerInfoList, cpavatarInfo), true)
 
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
