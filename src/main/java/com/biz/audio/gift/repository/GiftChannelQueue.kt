@@ -45,8 +45,10 @@ internal class GiftChannelQueue {
     private val notEmpty: Condition = lock.newCondition()
 
     fun clear() {
-        keyQueue.clear()
-        itemsByKey.clear()
+        lock.withLock {
+            keyQueue.clear()
+            itemsByKey.clear()
+        }
     }
 
     /**
