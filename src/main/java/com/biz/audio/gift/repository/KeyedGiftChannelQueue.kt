@@ -63,9 +63,11 @@ internal class KeyedGiftChannelQueue {
     }
 
     fun clear() {
-        keyQueue.clear()
-        itemsByKey.clear()
-        stickyKeys.clear()
+        lock.withLock {
+            keyQueue.clear()
+            itemsByKey.clear()
+            stickyKeys.clear()
+        }
     }
 
     fun enqueue(key: String, order: Int, value: ByteString, append: Boolean) {
