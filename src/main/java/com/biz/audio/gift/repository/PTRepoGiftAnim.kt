@@ -298,6 +298,7 @@ object PTRepoGiftAnim : PTRepoBase() {
 
     override fun onRelease() {
         RibbonStyleCache.clearCaches()
+        dismissJobs.values.forEach { it.cancel() }
         dismissJobs.clear()
     }
 }
