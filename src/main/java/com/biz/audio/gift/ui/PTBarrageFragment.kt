@@ -110,6 +110,8 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
         }
     }
 
+    private var pendingStart: Runnable? = null
+
     private fun createStartRunnable(task: BarrageTask?): () -> Unit = {
         viewBinding?.myRoot?.visibility = View.VISIBLE
         val myNameWidth = viewBinding?.myRoot?.width ?: 0
@@ -122,12 +124,15 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Starts off the right edge so nothing shows before the first message.
         viewBinding?.myRoot?.translationX = ScreenUtils.getScreenWidth(requireContext()).toFloat()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             barrageVM.barrageFlow.collect {
                 showMessage(it.message)
                 // The width is read only when the runnable runs, 150 ms after the new content is
                 // set.
-                viewBinding?.root?.postDelayed(createStartRunnable(it), 150)
+                val start = createStartRunnable(it)
+                val runnable = Runnable { start() }
+                pendingStart = runnable
+                viewBinding?.root?.postDelayed(runnable, 150)
             }
         }
         commonVM.getChattingOffsetLiveData().observe(viewLifecycleOwner) { offsetHeight ->
@@ -167,8 +172,9 @@ class PTBarrageFragment : LazyLoadFragment<LayoutBarrageFragmentBinding>() {
     }
 
     override fun onDestroyView() {
+        pendingStart?.let { viewBinding?.root?.removeCallbacks(it) }
+        pendingStart = null
         super.onDestroyView()
-        viewBinding?.root?.removeCallbacks(createStartRunnable(null))
     }
 
     override fun onDetach() {
