@@ -577,7 +577,7 @@ class GiftSentRibbonContainer @JvmOverloads constructor(
                         maxComboUserInfo.uid,
                         maxComboUserInfo.nickname
                     )
-                if (colorfulNicknameMinSvip > 0 && (data.toUserAvatars.first().svipLevel ?: 0) >= colorfulNicknameMinSvip) {
+                if (colorfulNicknameMinSvip > 0 && (maxComboUserInfo.svipLevel ?: 0) >= colorfulNicknameMinSvip) {
                     binding.textReceiveName.setIsShowColorfulEffect(true)
                 } else {
                     binding.textReceiveName.setIsShowColorfulEffect(false)
