@@ -55,6 +55,7 @@ object ChannelManager {
         }
     }
 
+    @Synchronized
     private fun isNewCombo(id: String): Boolean {
         // Only combos already being shown are in comboIds, so combos still waiting in the queue
         // count as new.
@@ -63,6 +64,7 @@ object ChannelManager {
     }
 
     //新的连击去注册到当前正在弹出动画的通道
+    @Synchronized
     private fun registerCombo(curTid: Long, comboId: String?) {
         // A tid that already holds a slot keeps it, and its comboId is not added again.
         if (curTid == curTids[0] || curTid == curTids[1]) {
@@ -76,6 +78,7 @@ object ChannelManager {
         comboIds.add(comboId ?: "")
     }
 
+    @Synchronized
     private fun removeCombo(id: String?, tid: Long) {
         if (tid == curTids[0]) {
             curTids[0] = null
