@@ -124,22 +124,28 @@ class BackpackGiftListAdapter(context: Context, listener: View.OnClickListener, 
                     } else
                         GiftDownloader.downloadPartyBackpackGift(giftInfo, object : DownLoadCallback {
                             override fun onProgress(progress: Int) {
-                                updateGiftDownloadStatus(progress, false)
+                                updateIfStillBound(giftInfo, progress, false)
                             }
 
                             override fun onChunk(url: String, total: Long, progress: Int) {
-                                updateGiftDownloadStatus(progress, false)
+                                updateIfStillBound(giftInfo, progress, false)
                             }
 
                             override fun onFailure() {
-                                updateGiftDownloadStatus(0, true)
+                                updateIfStillBound(giftInfo, 0, true)
                             }
 
                             override fun onSuccess() {
-                                updateGiftDownloadStatus(100, true)
+                                updateIfStillBound(giftInfo, 100, true)
                             }
                         })
                 }
+            }
+        }
+
+        private fun updateIfStillBound(giftInfo: TalvoRio.PTBackpackGift, progress: Int, ready: Boolean) {
+            if ((itemView.tag as? TalvoRio.PTBackpackGift)?.gift?.giftId == giftInfo.gift.giftId) {
+                updateGiftDownloadStatus(progress, ready)
             }
         }
 
@@ -185,7 +191,7 @@ class BackpackGiftListAdapter(context: Context, listener: View.OnClickListener, 
             if (mSelectedInfo.selectedGift()?.gift?.giftId == backpackGiftInfo.gift.giftId) {
                 showSelected(backpackGiftInfo)
             } else {
-                showDeselected(backpackGiftInfo)
+                showDeselected(backpackGiftInfo, true)
             }
 
             ImageLoader2.displayOrigin(gift.image, viewBinding.idGiftImgIv)
