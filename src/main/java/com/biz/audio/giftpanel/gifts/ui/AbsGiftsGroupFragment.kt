@@ -76,7 +76,7 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
         super.onHiddenChanged(hidden)
         if (!hidden) {
             // On becoming visible again, the current tab is re-reported using the page index last
-            // stored through setPageIndex.
+            // stored through setPageIndex, or the first page after a tab change.
             viewBinding?.idGiftsGroupVp?.let { pager ->
                 showGiftPage(pager.currentPage, pageIndex)
             }
@@ -108,6 +108,7 @@ abstract class AbsGiftsGroupFragment : LazyLoadFragment<FragmentPtroomGiftpanelB
         )
         viewBinding.idGiftsGroupVp.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
+                pageIndex = 0
                 giftPagerAdapter?.resolveOnPageSelected(position)
                 // Moving to another tab reports that tab's first gift page.
                 showGiftPage(position, 0)
