@@ -60,7 +60,7 @@ class GiftSendAnimControlView : AbstractView {
         super.onDraw(canvas)
         val w = width
         val h = height
-        // Bounds are recomputed only when the size changes.
+        // Bounds are recomputed only when the size or the drawables change.
         if (lastWidth != w || lastHeight != h) {
             lastWidth = w
             lastHeight = h
@@ -131,6 +131,10 @@ class GiftSendAnimControlView : AbstractView {
                 comboDrawable = ContextCompat.getDrawable(context, R.drawable.src_chat_audio_combo)
             }
         }
-
+        lastWidth = -1
+        if (!needsRedraw) {
+            needsRedraw = true
+            invalidate()
+        }
     }
 }
