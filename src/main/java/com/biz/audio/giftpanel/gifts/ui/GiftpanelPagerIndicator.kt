@@ -101,6 +101,14 @@ class GiftpanelPagerIndicator @JvmOverloads constructor(context: Context, attrs:
     }
 
     private val adapterObserver: RecyclerView.AdapterDataObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            onChanged()
+        }
+
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            onChanged()
+        }
+
         override fun onChanged() {
             pageCount = pager?.adapter?.itemCount ?: 0
             // Reset to -1 so the next draw re-reads the pager's current item.
