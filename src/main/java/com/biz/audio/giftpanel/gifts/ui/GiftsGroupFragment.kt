@@ -47,6 +47,7 @@ import gift.ext.isPartyType10
 import libx.android.design.core.featuring.LibxView
 import libx.android.design.core.multiple.MultipleStatusView
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ui.view.AnimInterpolators
 import proto.event.Event
@@ -66,13 +67,16 @@ class GiftsGroupFragment : AbsGiftsGroupFragment() {
 
     private val membersViewModel: PTMembersOperateViewModel by activityViewModels()
 
+    private var giftHotDotJob: Job? = null
+
     /**
      * A hot dot version of 0 means there is nothing to flag. For example, with 3 stored and 5
      * arriving, the dot shows and 5 is stored. Later emissions of 5 keep the dot only until that
      * version is marked as shown. An older version hides it.
      */
     private fun refreshGiftHotDot() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        giftHotDotJob?.cancel()
+        giftHotDotJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             giftsGroupViewModel.giftVersion.collect {
                 if (it.hotDotVersion == 0L) {
                     return@collect
