@@ -230,7 +230,7 @@ class GiftListAdapter(
         override fun onViewAttachedToWindow(v: View) {
             val item = v.tag as? PTGiftInfo ?: return
             // Detaching stops the pulse, so a reattached selected item restarts it.
-            if (item == selectedInfo.gift) {
+            if (item == selectedInfo.gift && selectedInfo.groupId == groupId) {
                 startAnimator()
             }
         }
