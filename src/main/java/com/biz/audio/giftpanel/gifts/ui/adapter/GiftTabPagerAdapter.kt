@@ -144,11 +144,12 @@ class GiftTabPagerAdapter(
                 val end = (position + 1) * 8
                 // A start past the clamped end would make subList throw, so such pages only select
                 // their first gift.
-                if (start > (end).coerceAtMost(gifts?.size ?: 0)) {
+                val data = pagerAdapter.dataList
+                if (start > (end).coerceAtMost(data.size)) {
                     return
                 }
-                val list = gifts?.subList(start, end.coerceAtMost(gifts.size))
-                delegate.onGiftListUpdated(index, position, list)
+                val list = data.subList(start, end.coerceAtMost(data.size))
+                delegate.onGiftListUpdated(getTabIndex(tabId), position, list)
             }
         }
 
