@@ -136,6 +136,7 @@ class BackpackGiftsViewModel:ViewModel() {
         }
         sending = true
         viewModelScope.launch(Dispatchers.IO) {
+            try {
             val identity = buildPartyIdentity(presenterUid, RoomContext.adminUid).build()
             ApiPartyMsg.sendBackpackGift(
                 identity,
@@ -155,9 +156,12 @@ class BackpackGiftsViewModel:ViewModel() {
 
                     mutableSendResult.postValue(it)
 
-                    // Cleared only here, once a non-null result has been posted.
+                    // Cleared once a non-null result has been posted, and again when the request ends.
                     sending = false
                 }
+            } finally {
+                sending = false
+            }
         }
         return 1
     }
