@@ -77,6 +77,8 @@ class BelriLorWinHolderGlobal(
                     }
                 },
             )
+        } else {
+            callback.onEnd()
         }
     }
 
