@@ -71,7 +71,7 @@ class BelriLorWinHolderInRoom(context: Context) : BaseBelriLorWinHolder(context)
             super.onAnimationUpdate(animation)
             val value = animation.animatedValue.asNumber()?.toFloat()
             value?.let {
-                ViewAlphaUtils.setAlpha(view, it);
+                view?.translationX = it;
             }
         }
 
