@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -180,11 +181,14 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
     /**
      * Runs on every layout pass. reportPanelPosition drops passes where the panel did not move.
      */
+    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+        reportPanelPosition()
+    }
+
     private fun observeGlobalLayout() {
         val target = contentPager ?: return
-        target.viewTreeObserver.addOnGlobalLayoutListener {
-            reportPanelPosition()
-        }
+        target.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        target.viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
     private val screenLocation = IntArray(2){0}
@@ -395,6 +399,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
 
 
         if(pendingJackpotPrizes.size > 0) {
+            popInProgress = true
             lifecycleScope.launch (Dispatchers.Main) {
                 if(pendingJackpotPrizes.size > 0) {
                     // Takes the oldest prize first, so prizes pop in the order handleSendResult
@@ -587,6 +592,10 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         }
 
         usersBannerPager?.removeAllViews()
+        if (jackpotDialog != null && jackpotDialog!!.isShowing) {
+            jackpotDialog?.dismiss()
+        }
+        jackpotDialog = null
         super.onDestroy()
     }
 
