@@ -205,6 +205,7 @@ class GiftPanelTopBar @JvmOverloads constructor(context: Context, attrs: Attribu
         super.onDetachedFromWindow()
         GuidePopWindow.dismissInstance()
         GiftRewardOptionsView.dismissInstance();
+        optionsShown = false
     }
 
     override fun onFinishInflate() {
@@ -272,7 +273,7 @@ class GiftPanelTopBar @JvmOverloads constructor(context: Context, attrs: Attribu
 
         // All shows itself picked while every listed user is (one seated guest is picked on opening).
         selectAllButton?.isSelected = usersAdapter?.isAllSelected() == true
-        refreshListener?.onStateChanged(state,sending)
+        refreshListener?.onStateChanged(state,selectMode)
 
         // The guide shows after a 200 ms delay, checked against the status at that moment.
         sendOptionView?.postDelayed({
@@ -312,6 +313,7 @@ class GiftPanelTopBar @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
         override fun onDismissed(type:Int) {
+            optionsShown = false
             topBar.get()?.emptyState = false;
             topBar.get()?.updateStatus(type)
         }
