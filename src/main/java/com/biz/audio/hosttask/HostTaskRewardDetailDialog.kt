@@ -9,10 +9,10 @@ import com.toki.android.R
 import com.dalvedex.android.databinding.HostTaskRewardDetailDialogBinding
 
 /**
- * The private constructor forces newInstance, so values travel in arguments and survive fragment
+ * Create instances with newInstance, so values travel in arguments and survive fragment
  * recreation.
  */
-class HostTaskRewardDetailDialog private constructor() : BaseLibxDialogFragment() {
+class HostTaskRewardDetailDialog : BaseLibxDialogFragment() {
 
     private lateinit var viewBiding: HostTaskRewardDetailDialogBinding
 
