@@ -61,9 +61,11 @@ suspend fun getRoomMemberContribution(
                     .getMemberContributionRank(request, RoomRankingCallback(continuation))
             } catch (e: Throwable) {
                 GrpcHttpLog.e(" exception", e)
+                if (continuation.isActive) RoomRankingCallback(continuation).onError(e)
             }
         } else {
             GrpcHttpLog.e("asyncStub is null")
+            RoomRankingCallback(continuation).onError(IllegalStateException("asyncStub is null"))
         }
     }
 }
@@ -112,9 +114,11 @@ fun partyGetSendGiftRank(
                     .partyGetUserSendGiftRank(request, PartyRankPostHandler(sender, rankType))
             } catch (e: Throwable) {
                 GrpcHttpLog.e(" exception", e)
+                PartyRankPostHandler(sender, rankType).onError(e)
             }
         } else {
             GrpcHttpLog.e("asyncStub is null")
+            PartyRankPostHandler(sender, rankType).onError(IllegalStateException("asyncStub is null"))
         }
     }
 }
