@@ -20,7 +20,7 @@ class PTJoinEffectFragment : LazyLoadFragment<LayoutPartyJoinEffectBinding>() {
     private val viewModel by viewModels<PTVMJoinEffect>()
 
     private fun subscribeFlows(binding: LayoutPartyJoinEffectBinding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.joinEffectFlow.collect { task ->
                 currentEffect = null
                 // The effect plays at volume 0f while RoomContext's boardFlow is true, and at 1f
