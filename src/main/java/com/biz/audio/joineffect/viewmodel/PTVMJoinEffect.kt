@@ -41,6 +41,7 @@ class PTVMJoinEffect : PTVMBase() {
     }
 
     fun init() {
+        if (executor != null) return
         executor = Executors.newSingleThreadExecutor()
         observeNtyData()
     }
