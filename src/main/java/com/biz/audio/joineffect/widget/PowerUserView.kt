@@ -171,7 +171,10 @@ class PowerUserView @JvmOverloads constructor(
         PartyLog.logWithTag("JoinLive", "setPowerUserInfo:$currentUser")
         currentUser ?: return
 
+        visibility = VISIBLE
         nameOffset = 0
+        glareView = null
+        nameLayout = null
 
         // Only types 3, 5 and 8 set glareView and nameLayout. For a type not listed here, nothing
         // is bound and currentEnterView keeps its previous value.
