@@ -43,11 +43,11 @@ class FamilyEnterView @JvmOverloads constructor(
         data?.let {
             val familyInfo = data.familyInfo
             ImageLoader2.displayOriginNonEmpty(familyInfo?.levelIcon, mViewBinding.imageNobleHead)
-            mViewBinding.tvFamilyLevel.text = wrapWithDirectionMarks(familyInfo?.familyName.toString(), " ")
+            mViewBinding.tvFamilyLevel.text = wrapWithDirectionMarks(familyInfo?.familyName?.toString() ?: "", " ")
             mViewBinding.textName.text = MUserService.setNoteOrNickName(data.user.uid,data.user.nickname)
             try {
                 val colors =
-                    if (familyInfo?.startColor.isNullOrBlank() && familyInfo?.endColor.isNullOrBlank())
+                    if (familyInfo?.startColor.isNullOrBlank() || familyInfo?.endColor.isNullOrBlank())
                         gradientColors(
                             ContextCompat.getColor(context, R.color.transparent_color_half),
                             ContextCompat.getColor(context, R.color.transparent_color_half)
