@@ -99,6 +99,8 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
         onFinish: ()->Unit
     ) {
         val binding = getViewBinding()
+        rainView?.stop()
+        rainView = null
         binding?.redPacketRainContainer?.let {
             it.visibility = View.VISIBLE
             it.removeAllViews()
@@ -145,7 +147,7 @@ class PTLuckyBagFragment : LazyLoadFragment<LayoutPartyLuckyBagBinding>() {
     }
 
     private fun subscribeFlows(binding: LayoutPartyLuckyBagBinding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 // Every begin notice restarts the countdown and then adds a new rain view.
                 PTRepoLuckyBag.beginFlow.collect {
