@@ -1,5 +1,7 @@
 package com.biz.audio.luckybag.ui.dialog
 
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -18,10 +20,16 @@ class JackpotGuideDialog : BaseLibxDialogFragment() {
     private lateinit var viewBinding: JackpotGuideDialogBinding
 
     /**
-     * Kept as a single instance so removeCallbacks in onDetach can match the runnable that was
+     * Kept as a single instance so removeCallbacks in onDestroyView can match the runnable that was
      * posted.
      */
     private val dismissRunnable = Runnable { dismissDialog() }
+
+    /**
+     * Posted on the main looper, not on a view: a view that has left the window can no longer
+     * remove what it posted, and the dialog's views leave it before onDestroyView.
+     */
+    private val handler = Handler(Looper.getMainLooper())
 
     /**
      * Adds the gift panel column count to three converted sizes (40, 12, 35). The image margin
@@ -35,7 +43,7 @@ class JackpotGuideDialog : BaseLibxDialogFragment() {
         viewBinding = JackpotGuideDialogBinding.bind(view)
         viewBinding.textPrize.setGradientText(0xffffa800.toInt(), 0xffffff66.toInt())
         // Closes after 3000 ms unless a tap on the root closes it first.
-        viewBinding.textPrize.postDelayed(dismissRunnable, 3000)
+        handler.postDelayed(dismissRunnable, 3000)
         setCancelable(true)
         (viewBinding.image.layoutParams as? ConstraintLayout.LayoutParams)?.let { lp ->
             lp.bottomMargin = calcBottomMargin() + toDimensionInt(75)
@@ -56,10 +64,10 @@ class JackpotGuideDialog : BaseLibxDialogFragment() {
         dismissSafely()
     }
 
-    override fun onDetach() {
-        super.onDetach()
-        // Cancels the pending auto-dismiss so it cannot fire after detach.
-        viewBinding.root.removeCallbacks(dismissRunnable)
+    override fun onDestroyView() {
+        // Cancels the pending auto-dismiss so it cannot fire after the views are destroyed.
+        handler.removeCallbacks(dismissRunnable)
+        super.onDestroyView()
     }
 
     override fun getLayoutResId(): Int {
