@@ -138,16 +138,16 @@ public class OrderMeasureFrameLayout extends FrameLayout {
                 MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
                 this.measureChild(child, widthMeasureSpec, heightMeasureSpec, lp);
                 if (!widthFixed) {
-                    // Example: a first child 300 wide with 10+10 margins sets the bound to 320. A
-                    // later wrap-content child then measures within 320 less padding and its own
-                    // margins.
-                    widthSize = Math.max(widthSize, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+                    // Example: a first child 300 wide with 10+10 margins sets the bound to 320 plus
+                    // padding. A later wrap-content child then measures within that bound less
+                    // padding and its own margins.
+                    widthSize = Math.max(widthSize, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin + this.getPaddingLeft() + this.getPaddingRight());
                     measureWidth = widthSize;
                     widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, -2147483648);
                 }
 
                 if (!heightFixed) {
-                    heightSize = Math.max(heightSize, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
+                    heightSize = Math.max(heightSize, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin + this.getPaddingTop() + this.getPaddingBottom());
                     measureHeight = heightSize;
                     heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, -2147483648);
                 }
