@@ -905,6 +905,9 @@ class PTMiniCardFragment : BaseLibxDialogFragment(), View.OnClickListener {
                 ImageSourceType.SMALL,
                 binding.itemFamilyAndGuard.guardImage
             )
+            binding.itemFamilyAndGuard.guardRank2.isVisible = guarderInfo.avatarsList.size > 1
+            binding.itemFamilyAndGuard.guardRank3.isVisible = guarderInfo.avatarsList.size > 2
+            binding.itemFamilyAndGuard.guardRank4.isVisible = guarderInfo.avatarsList.size > 3
             if (guarderInfo.avatarsList.size > 1) {
                 binding.itemFamilyAndGuard.guardRank2.isVisible = true
                 ImageLoaderUtils.displayAnonymousImage(
