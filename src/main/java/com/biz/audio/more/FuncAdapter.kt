@@ -93,6 +93,7 @@ class FuncAdapter(
             // Holders are recycled, so the red tip is cleared first. Only the 900 branch can show
             // it again.
             binding.viewRedTip.visibility = View.GONE
+            binding.effectCloseTag.visibility = View.GONE
             when (item.actId) {
                 // special effects
                 222L -> {
