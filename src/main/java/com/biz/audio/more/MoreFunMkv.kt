@@ -12,6 +12,8 @@ object MoreFunMkv: UidScopedMkv("ActMkv") {
 
     private var actIds: List<Long>? = null
 
+    private var baseIds: List<Long>? = null
+
     @get:JvmName("moreRedTipLiveDataValue")
     private val moreRedTipLiveData by lazy {
         MutableLiveData<Boolean>()
@@ -155,9 +157,8 @@ object MoreFunMkv: UidScopedMkv("ActMkv") {
      */
     fun markBaseFunctionRead(actId: Long) {
         put(actId.baseFunctionPrefix(), true)
-        // This id was just marked read, so this post is always false. It overwrites any aggregate
-        // value set from a longer list.
-        postBaseRedTip(listOf(actId))
+        // The tip is recomputed over the last posted list, so it stays on while other ids are unread.
+        getBaseRedTipLiveData().postValue((baseIds ?: listOf(actId)).any { !isBaseFunctionEnabled(it) })
     }
 
     /**
@@ -168,6 +169,7 @@ object MoreFunMkv: UidScopedMkv("ActMkv") {
     }
 
     fun postBaseRedTip(ids: List<Long>) {
+        baseIds = ids
         ids.forEach { id ->
             getBoolean(id.baseFunctionPrefix(), false)
         }
