@@ -112,6 +112,7 @@ class OBSDialog private constructor() : BaseLibxDialogFragment() {
             }
             if (isLive) {
                 if (busy) return@setOnClickListener
+                busy = true
 
                 CenterDialog.showSafely(loadingDialog)
                 lifecycleScope.launch {
@@ -133,12 +134,13 @@ class OBSDialog private constructor() : BaseLibxDialogFragment() {
                 CenterDialog.showSafely(loadingDialog)
 
                 lifecycleScope.launch {
-                    busy = false
+                    busy = true
                     // The local stream is switched over and stopped before the open request, which
                     // runs one second later.
                     startStream()
                     delay(1_000)
                     openObs(lifecycleScope).collect {
+                        busy = false
                         isLive = it.flag
                         CenterDialog.dismissSafely(loadingDialog)
                         if (it.flag) {
