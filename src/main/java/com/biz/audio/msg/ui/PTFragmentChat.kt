@@ -60,7 +60,7 @@ class PTFragmentChat : BaseViewBindingFragment<LayoutPtroomChatBinding>(), View.
 
 
     private fun initWithViewModel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.msgReceiverFlow.collect { messages ->
                     adapter?.let { messageAdapter ->
