@@ -62,16 +62,17 @@ class BelriLorWinNoticeViewHolder(
      */
     private class BelriLorNoticeImageCallback(viewHolder: BelriLorWinNoticeViewHolder) : WeakRefImageCallback<BelriLorWinNoticeViewHolder>(viewHolder) {
         override fun onImageFail(url: String?, throwable: Throwable?) {
-            getReferenceObj(true)?.let { it.onImageLoadFinished(null) }
+            getReferenceObj(true)?.let { if (it.imageRequest === this) it.onImageLoadFinished(null) }
         }
 
         override fun onImageResult(cacheKey: String?, data: Bitmap?, width: Int, height: Int) {
-            getReferenceObj(true)?.let { it.onImageLoadFinished(data) }
+            getReferenceObj(true)?.let { if (it.imageRequest === this) it.onImageLoadFinished(data) }
         }
     }
 
     private fun loadGiftImage(msg: PTLuckGiftWinTimesNtyMsg) {
         val giftUrl = msg.giftInfo.image
+        imageRequest = null
 
         // The placeholder drawable is never shown in the text. renderNotice waits for a real
         // bitmap, so an empty image URL means no notice text is set here.
