@@ -61,19 +61,19 @@ class BelriLorWinViewHolder(
      */
     private class BelriLorImageCallback(viewHolder: BelriLorWinViewHolder) : WeakRefImageCallback<BelriLorWinViewHolder>(viewHolder) {
         override fun onImageFail(url: String?, throwable: Throwable?) {
-            getReferenceObj(true)?.let { it.onImageLoadFinished(null) }
+            getReferenceObj(true)?.takeIf { it.imageRequest === this@BelriLorImageCallback }?.let { it.onImageLoadFinished(null) }
         }
 
         override fun onImageResult(cacheKey: String?, data: Bitmap?, width: Int, height: Int) {
-            getReferenceObj(true)?.let { it.onImageLoadFinished(data) }
+            getReferenceObj(true)?.takeIf { it.imageRequest === this@BelriLorImageCallback }?.let { it.onImageLoadFinished(data) }
         }
     }
 
     private fun loadGiftImage(msg: PTJackpotMsg) {
         val giftUrl = msg.giftImage
 
-        // The default gift drawable is set first, but renderNotice runs only after a bitmap
-        // arrives. With an empty URL or a failed fetch, the content text is not rendered here.
+        // The default gift drawable is set first and stays as the icon when the URL is empty or
+        // the fetch fails.
         ImageViewUtils.setImageRes(timesBinding.idGiftsentImgIv, R.drawable.ic_live_default_gift)
 
         // 下载礼物图片
@@ -81,6 +81,9 @@ class BelriLorWinViewHolder(
             val resizeUrl = ImageUrlUtils.getSourceUrl(giftUrl, ImageSourceType.ORIGIN_IMAGE)
             val callback = BelriLorImageCallback(this).also { this.imageRequest = it }
             FetchFrescoImage.fetchFrescoImageFull(resizeUrl, callback)
+        } else {
+            imageRequest = null
+            renderNotice()
         }
     }
 
@@ -88,8 +91,8 @@ class BelriLorWinViewHolder(
         timesBinding.idGiftsentImgIv.apply {
             if (bitmap != null) {
                 setImageBitmap(bitmap)
-                renderNotice()
             }
+            renderNotice()
         }
     }
 
