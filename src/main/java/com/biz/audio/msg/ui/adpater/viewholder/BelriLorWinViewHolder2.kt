@@ -31,8 +31,8 @@ import ui.view.DrawableSpan
 import analytics.events.ChatRoomStat
 
 /**
- * Shows a lucky-gift win line. The text is built only after the gift bitmap arrives, because the
- * bitmap is drawn inline in place of the gift-name placeholder.
+ * Shows a lucky-gift win line. The text is built once the gift bitmap load ends (or with the default
+ * gift when there is no URL), because the image is drawn inline in place of the gift-name placeholder.
  */
 class BelriLorWinViewHolder2(
     viewBinding: ItemLayoutPtroomMsgBelriLorWinBinding,
@@ -68,6 +68,7 @@ class BelriLorWinViewHolder2(
 
         val belriLorWinMsg = msg as? PTBelriLorWinMsg
         luckyMsg = belriLorWinMsg
+        giftImageCallback = null
         if (belriLorWinMsg != null) {
 
             loadGiftImage(belriLorWinMsg)
@@ -77,22 +78,23 @@ class BelriLorWinViewHolder2(
     private fun loadGiftImage(belriLorWinMsg: PTBelriLorWinMsg) {
         val imageUrl = belriLorWinMsg.giftImage
         // Reset to the default gift first so a recycled holder does not keep the previous gift.
-        // With an empty URL, or when the fetch fails, renderContent never runs and the text is
-        // left as it was.
+        // With an empty URL, or when the fetch fails, the text is rendered with the default gift.
         ImageViewUtils.setImageRes(timesBinding.idGiftsentImgIv, R.drawable.ic_live_default_gift)
         if (imageUrl.isNotEmpty()) {
             val sourceUrl = ImageUrlUtils.getSourceUrl(imageUrl, ImageSourceType.ORIGIN_IMAGE)
             val callback = GiftImageCallback(this)
             giftImageCallback = callback
             FetchFrescoImage.fetchFrescoImageFull(sourceUrl, callback)
+        } else {
+            renderContent()
         }
     }
 
     private fun onImageLoadFinished(bitmap: Bitmap?) {
         if (bitmap != null) {
             timesBinding.idGiftsentImgIv.setImageBitmap(bitmap)
-            renderContent()
         }
+        renderContent()
     }
 
     private fun renderContent() {
@@ -139,7 +141,7 @@ class BelriLorWinViewHolder2(
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        // renderContent only runs after setImageBitmap, so this is the fetched bitmap's drawable.
+        // This is the fetched bitmap's drawable, or the default gift when there is none.
         // A span drawable needs bounds to be drawn; here it gets a 20dp square.
         val imgUpMarginDrawable = timesBinding.idGiftsentImgIv.drawable
         val dp20 = ScreenUtils.dpToPx(20)
@@ -173,17 +175,17 @@ class BelriLorWinViewHolder2(
     }
 
     /**
-     * Success and failure both go through onImageLoadFinished. Failure passes null, so nothing is
-     * rendered.
+     * Success and failure both go through onImageLoadFinished. Failure passes null, so the default
+     * gift is rendered. Results of a callback that is no longer the current one are ignored.
      */
     private class GiftImageCallback(viewHolder: BelriLorWinViewHolder2) :
         ReferenceImageCallback<BelriLorWinViewHolder2>(viewHolder) {
         override fun onImageResult(url: String?, bitmap: Bitmap?, width: Int, height: Int) {
-            getReferenceObj(true)?.onImageLoadFinished(bitmap)
+            getReferenceObj(true)?.takeIf { it.giftImageCallback === this }?.onImageLoadFinished(bitmap)
         }
 
         override fun onImageFail(url: String?, throwable: Throwable?) {
-            getReferenceObj(true)?.onImageLoadFinished(null)
+            getReferenceObj(true)?.takeIf { it.giftImageCallback === this }?.onImageLoadFinished(null)
         }
     }
 
