@@ -30,6 +30,7 @@ import com.dalvedex.main.equipment.utils.getBubbleDrawable
 import com.widget.ui.view.utils.TextViewUtils
 import ludo.baseapp.base.image.loader.listener.WeakRefCallback as WeakRefImageCallback
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import libx.android.common.CommonLog
 import libx.android.design.core.featuring.LibxTextView
@@ -53,9 +54,9 @@ class MsgGiftsentViewHolder(
 
         viewBinding.profileMsg.setOnLongClickListener {
             onProfileLongClick()
-            // Returning false leaves the long press unconsumed, so the view's click handling can
-            // still run when the touch is released.
-            false
+            // Returning true consumes the long press, so the view's click handling does not
+            // run when the touch is released.
+            true
         }
     }
 
@@ -63,6 +64,7 @@ class MsgGiftsentViewHolder(
 
     override val mContentTv: LibxTextView = viewBinding.idMsgContentTv
     private var pendingImage: GiftImageCallback? = null
+    private var bubbleJob: Job? = null
     /**
      * Views inflated for the gift spans, in the order their spans are built. Image callbacks find
      * their view by this index, so the main gift must be built before any box gift.
@@ -129,7 +131,8 @@ class MsgGiftsentViewHolder(
             val msg = item as? MsgGift
 
             // The chat bubble background is downloaded asynchronously
-            PTRoomService.roomScope.launch(Dispatchers.Main) {
+            bubbleJob?.cancel()
+            bubbleJob = PTRoomService.roomScope.launch(Dispatchers.Main) {
                 mContentTv.background =
                     getBubbleDrawable(
                         viewBinding.root.context,
@@ -378,7 +381,7 @@ class MsgGiftsentViewHolder(
         if (url?.isNotEmpty() == true) {
             FetchFrescoImage.fetchFrescoImageFull(
                 ImageUrlUtils.getSourceUrl(url, ImageSourceType.ORIGIN_IMAGE),
-                GiftImageCallback(this, 0)
+                GiftImageCallback(this, 0).also { pendingImage = it }
             )
         }
         return span
