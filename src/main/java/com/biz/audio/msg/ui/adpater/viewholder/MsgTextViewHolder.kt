@@ -112,7 +112,8 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
         val msgText = info as? MsgText
         // The bubble background is assigned from the room coroutine scope on the main thread.
         PTRoomService.roomScope.launch(Dispatchers.Main) {
-            binding.idLlMsgContent.background = getBubbleDrawable(binding.root.context, msgText?.bubble?.zip,msgText?.bubble?.zipMd5 ?: "")
+            val bubbleDrawable = getBubbleDrawable(binding.root.context, msgText?.bubble?.zip,msgText?.bubble?.zipMd5 ?: "")
+            if (currentItem === info) binding.idLlMsgContent.background = bubbleDrawable
         }
         // Padding is reset to 10dp on all sides on every bind.
         val padding = 10.dpToPxInt()
@@ -137,7 +138,7 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
         }
 
         val spanContent = EmojiEditHelper.getExpressionString(
-            itemView.context, SpannableStringBuilder(msgText?.plainText), IconSizes.getIconSizeForLevel(2)
+            itemView.context, SpannableStringBuilder(msgText?.plainText ?: ""), IconSizes.getIconSizeForLevel(2)
         )
         // Stays empty unless a non-blank translation exists; that emptiness hides the translation
         // text and divider.
