@@ -184,7 +184,7 @@ class SysMsgViewHolder(
         val roomContext = RoomContext.instance
         val isAdminOrAbove = roomContext.isAdminOrAbove()
         // 如果follw我或者有admin权限以上，显示按钮
-        if (isFollowMe && roomContext.isInRoomUid(AccountMkv.meUid()) || isAdminOrAbove) {
+        if ((isFollowMe && roomContext.isInRoomUid(AccountMkv.meUid()) || isAdminOrAbove) && !AccountMkv.isMe(item.user.uinfo.uid)) {
             showView(viewBinding.tvSayHi)
             // 设置文字颜色（VIP用户用橙色，其他用黑色）
             val uinfo = item.user.uinfo
