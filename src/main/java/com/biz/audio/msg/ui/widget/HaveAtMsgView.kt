@@ -80,6 +80,11 @@ class HaveAtMsgView @JvmOverloads constructor(
                     }
                 }
                 addOnAttachStateChangeListener(listener)
+                animator.addListener(object: NoOpAnimatorListener() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        removeOnAttachStateChangeListener(listener)
+                    }
+                })
             } else {
                 translationAnimator.removeAllListeners()
                 alphaAnimator.removeAllListeners()
@@ -123,6 +128,11 @@ class HaveAtMsgView @JvmOverloads constructor(
                 }
             }
             addOnAttachStateChangeListener(listener)
+            animator.addListener(object: NoOpAnimatorListener() {
+                override fun onAnimationEnd(animation: Animator) {
+                    removeOnAttachStateChangeListener(listener)
+                }
+            })
         } else {
             translationAnimator.removeAllListeners()
             translationAnimator.cancel()
