@@ -54,7 +54,7 @@ class MessageSpanBuilder(
 
     fun appendNewBadge(start: Int, resId: String?): Int {
         val newDrawable = loadNewDrawable(resId)
-        if (newDrawable == null) return 0
+        if (newDrawable == null) return start
         return appendIcon(newDrawable, "new", start)
     }
 
