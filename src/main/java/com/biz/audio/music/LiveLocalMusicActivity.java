@@ -19,8 +19,8 @@ public class LiveLocalMusicActivity extends BaseMixToolbarVBActivity<AcitivtyQua
 
 
     /**
-     * Bar fragment in mode 1. It is created in initViews and added to the music_bar container only
-     * on the first showMusicBar call.
+     * Bar fragment in mode 1. It is created, or taken from restored state, in initViews and added to
+     * the music_bar container only on the first showMusicBar call.
      */
     private QuadaRaBarFragment musicBarFragment;
 
@@ -60,9 +60,15 @@ public class LiveLocalMusicActivity extends BaseMixToolbarVBActivity<AcitivtyQua
         }
 
         // Must exist before showMusicBar runs, which dereferences it without a null check.
-        musicBarFragment = QuadaRaBarFragment.newInstance(1);
+        if (getSupportFragmentManager().findFragmentById(R.id.music_bar) instanceof QuadaRaBarFragment) {
+            musicBarFragment = (QuadaRaBarFragment) getSupportFragmentManager().findFragmentById(R.id.music_bar);
+        } else {
+            musicBarFragment = QuadaRaBarFragment.newInstance(1);
+        }
         QuadaRaManager.Companion.getInstance().addCallback(musicBarFragment);
-        getSupportFragmentManager().beginTransaction().add(com.toki.android.R.id.content, QuadaRaListFragment.newInstance(1)).commitNowAllowingStateLoss();
+        if (!(getSupportFragmentManager().findFragmentById(com.toki.android.R.id.content) instanceof QuadaRaListFragment)) {
+            getSupportFragmentManager().beginTransaction().add(com.toki.android.R.id.content, QuadaRaListFragment.newInstance(1)).commitNowAllowingStateLoss();
+        }
     }
 
 
