@@ -52,9 +52,12 @@ public class QuadaRaActivity extends BaseMixToolbarVBActivity<AcitivtyQuadaRaBin
         ViewUtils.setClickListeners(this, viewBinding.textAddMusic);
 
         // Must be assigned before showMusicBar, which dereferences it without a null check.
-        musicBarFragment = QuadaRaBarFragment.newInstance(0);
+        Object existingBar = getSupportFragmentManager().findFragmentById(com.toki.android.R.id.music_bar);
+        musicBarFragment = existingBar instanceof QuadaRaBarFragment ? (QuadaRaBarFragment) existingBar : QuadaRaBarFragment.newInstance(0);
         QuadaRaManager.Companion.getInstance().addCallback(musicBarFragment);
-        getSupportFragmentManager().beginTransaction().add(R.id.content, QuadaRaListFragment.newInstance(0)).commitNowAllowingStateLoss();
+        if (!(getSupportFragmentManager().findFragmentById(R.id.content) instanceof QuadaRaListFragment)) {
+            getSupportFragmentManager().beginTransaction().add(R.id.content, QuadaRaListFragment.newInstance(0)).commitNowAllowingStateLoss();
+        }
     }
 
     /**
