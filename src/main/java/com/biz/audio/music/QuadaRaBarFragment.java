@@ -23,6 +23,8 @@ import com.widget.ui.view.utils.ViewVisibilityUtils;
  */
 public class QuadaRaBarFragment extends BaseViewBindingFragment<FragmentQuadaRaBarBinding> implements View.OnClickListener, QuadaRaPlayer.PlayerListener {
 
+    private boolean mSeeking;
+
     /**
      * @param type 0: 我的音乐列表, 1: 本地音乐列表（同 QuadaRaListFragment）
      */
@@ -52,10 +54,12 @@ public class QuadaRaBarFragment extends BaseViewBindingFragment<FragmentQuadaRaB
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                mSeeking = true;
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                mSeeking = false;
                 QuadaRaManager.Companion.getInstance().seekTo(seekBar.getProgress());
             }
         });
@@ -177,6 +181,9 @@ public class QuadaRaBarFragment extends BaseViewBindingFragment<FragmentQuadaRaB
 
     @Override
     public void onProgress(int position) {
+        if (mSeeking) {
+            return;
+        }
         refreshBar();
     }
 }
