@@ -208,6 +208,9 @@ public class QuadaRaListFragment extends BaseViewBindingFragment<FragmentQuadaRa
                             // The scan is limited to the saved ids. Results come back through
                             // onListLoaded.
                             QuadaRaManager.Companion.getInstance().scanLocalMusic(getActivity(), buildSelectedIdsString(), type);
+                        } else if (refreshLayout != null) {
+                            refreshLayout.stopRefresh();
+                            updateStatus();
                         }
                     }
                 });
@@ -227,6 +230,9 @@ public class QuadaRaListFragment extends BaseViewBindingFragment<FragmentQuadaRa
                 public void onResult(FragmentActivity activity, boolean allGranted, @Nullable List<String> grantedPermissions, @Nullable List<String> deniedPermission) {
                     if (allGranted) {
                         QuadaRaManager.Companion.getInstance().scanLocalMusic(getActivity(), null, type);
+                    } else if (refreshLayout != null) {
+                        refreshLayout.stopRefresh();
+                        updateStatus();
                     }
                 }
             });
