@@ -159,7 +159,7 @@ class QuadaRaManager : PlayerCallback {
                                 )
                                 //传入 ids 时只保留其中的歌曲
                                 ids?.run {
-                                    if (!ids.contains(singleMusic.id.toString())) {
+                                    if (!ids.split(",").contains(singleMusic.id.toString())) {
                                         QuadaRaLog.d("scanLocalMusic filter:$ids,${singleMusic.id}")
                                         // Skips this media item entirely, so it is neither added
                                         // nor weighted.
@@ -265,6 +265,8 @@ class QuadaRaManager : PlayerCallback {
 
     private var scanJob: Job? = null
 
+    private var playJob: Job? = null
+
     fun getDuration(): Long {
         var result: Long = 0L
         player?.run {
@@ -303,7 +305,7 @@ class QuadaRaManager : PlayerCallback {
         isPlaying = true
         callbacks.forEach {
             if (ValueUtils.allNotNull(it)) {
-                it.onPlayPause()
+                it.onPlayStart()
             }
         }
     }
@@ -315,7 +317,7 @@ class QuadaRaManager : PlayerCallback {
         isPlaying = false
         callbacks.forEach {
             if (ValueUtils.allNotNull(it)) {
-                it.onError()
+                it.onPlayPause()
             }
         }
     }
@@ -557,7 +559,8 @@ class QuadaRaManager : PlayerCallback {
             } else {
                 firstMusic = music
             }
-            MainScope().launch(Dispatchers.Main) {
+            playJob?.cancel()
+            playJob = MainScope().launch(Dispatchers.Main) {
                 // The URI is copied to a file on IO, and the player is given the file path on
                 // Main.
                 val musicUriToFilepath = withContext(context = Dispatchers.IO) {
