@@ -187,7 +187,7 @@ class QuadaRaConsole @JvmOverloads constructor(
     fun collapse() {
         extended = false
         val target: Float = if (isOnRightSide()) {
-            (width - left).toFloat()
+            (((parent as? View)?.width ?: width) - left).toFloat()
         } else {
             (-width - left).toFloat()
         }
@@ -226,9 +226,9 @@ class QuadaRaConsole @JvmOverloads constructor(
         }
 
         val volume = QuadaRaManager.getInstance().getVolume()
-        // The range check reads the manager's volume, but the bar shows lastVolume.
+        // The range check reads the manager's volume; the bar shows 0 while muted, else lastVolume.
         if (volume in 0..100) {
-            volumeSeekBar?.progress = lastVolume
+            volumeSeekBar?.progress = if (volume == 0) 0 else lastVolume
 
             if (QuadaRaManager.getInstance().getVolume() == 0) {
                 ImageViewUtils.setImageRes(volumeIcon, R.drawable.ic_live_music_volume_close)
