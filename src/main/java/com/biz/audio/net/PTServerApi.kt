@@ -204,9 +204,11 @@ suspend fun getWelcomeMessageList(): GrpcResult<GetPartyWelcomeMessageListRsp> =
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    callback.onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                callback.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -240,9 +242,11 @@ suspend fun optionWelcomeMessage(
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    callback.onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                callback.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -270,10 +274,12 @@ suspend fun batchRemoveRoomMember(uidList: List<Long>): GrpcResult<PbCommon.Comm
                     )
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    callback.onError(t)
                 }
 
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                callback.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
