@@ -281,13 +281,13 @@ class CreateEventActivity : BaseMixToolbarVBActivity<ActivityCreateEventBinding>
     }
 
     private fun onTypeSelected(item: Partyapi.ActivityTypeV2) {
-        // This is marked before the equality check below, so tapping the already selected type
-        // still discards an upload in flight.
+        hideKeyboard(viewBinding.editTitle.windowToken)
+        if (selectedType == item) return
+        // This is marked after the equality check above, so only switching to a different type
+        // discards an upload in flight.
         if (uploadState == UserAvatarState.UPLOADING) {
             uploadCancelled = true
         }
-        hideKeyboard(viewBinding.editTitle.windowToken)
-        if (selectedType == item) return
         selectedType = item
         coverPath = ""
         // Picking a different type replaces any custom cover with that type's image.
