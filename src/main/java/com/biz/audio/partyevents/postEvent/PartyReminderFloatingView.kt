@@ -115,7 +115,7 @@ class PartyReminderFloatingView(
             tvTitle.text = EmojiEditHelper.getExpressionString(context, data.title, IconSizes.getIconSizeForLevel(0))
                 .trim()
                 .let { str ->
-                    if (str.contains("\n")) str.split("\n")[0] else str
+                    if (str.contains("\n")) str.subSequence(0, str.indexOf('\n')) else str
                 }
             tvContent.text = EmojiEditHelper.getExpressionString(
                 context,
