@@ -114,7 +114,7 @@ class SelectTimeDialog(private val pickType: Int) : BaseLibxDialogFragment() {
         // Lists the next sizeLimit days after today as MM/dd.
         for (i in 1..sizeLimit) {
             calendar.add(Calendar.DAY_OF_MONTH, 1)
-            if(dateFormat.format(calendar.time) == dateFormat.format(endTime ?: 0L)) selectIndex = i
+            if(dateFormat.format(calendar.time) == dateFormat.format(endTime ?: 0L)) selectIndex = days.size
             days.add(dateFormat.format(calendar.time))
         }
         // For the end pick, the day whose day-of-month equals selectedDay is reselected, and the
@@ -146,8 +146,12 @@ class SelectTimeDialog(private val pickType: Int) : BaseLibxDialogFragment() {
         styleWheelView(viewBinding.hour)
         styleWheelView(viewBinding.minimum)
         viewBinding.textSave.setOnClickListener {
-            // The wheel only holds MM/dd, so the current year is prefixed before parsing.
-            val day = yearFormat.format(System.currentTimeMillis()) + "/" + viewBinding.day.selectedItemData
+            // The wheel only holds MM/dd, so the year is prefixed before parsing: the current year,
+            // or the next one when the picked month is earlier than the current month.
+            val now = Calendar.getInstance()
+            val pickedMonth = viewBinding.day.selectedItemData.toString().substringBefore("/").toInt()
+            if (pickedMonth < now.get(Calendar.MONTH) + 1) now.add(Calendar.YEAR, 1)
+            val day = yearFormat.format(now.time) + "/" + viewBinding.day.selectedItemData
             val hour = viewBinding.hour.selectedItemData
             val minimum = viewBinding.minimum.selectedItemData
             val time = "$day $hour:$minimum"
