@@ -72,13 +72,15 @@ class PKTimerTask(private val liveTimerScope:CoroutineScope,private var seconds:
             return
         }
 
-        // Only ticks after the finish has been claimed get here; the display is clamped to zero.
+        // Only ticks after the finish has been claimed get here; the values are clamped to zero
+        // and the display is left as the finish set it.
         if (remainingSeconds <= 0) {
             if (hours != null) {
                 hours = 0
             }
             minutes = 0
             seconds0 = 0
+            return
         } else {
             // Example: 3725 gives seconds0 5 and minutes 62, then hours 1 and minutes 2, shown as
             // 01:02:05.
