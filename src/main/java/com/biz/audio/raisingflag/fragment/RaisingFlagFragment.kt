@@ -186,6 +186,10 @@ class RaisingFlagFragment : BaseViewBindingFragment<FragmentLiveRaisingflagBindi
         delayedTask = null
         val binding = viewBinding ?: return
         val data = this.data ?: return
+        this.barrage?.release()
+        this.barrage = null
+        this.audioController?.release()
+        this.audioController = null
         riseAnimator = ObjectAnimator.ofFloat(binding.idRaisingflagFlagFl, View.TRANSLATION_Y, 0F, flagOffset()).apply {
             duration = 30000L
             startDelay = 50L
@@ -202,7 +206,6 @@ class RaisingFlagFragment : BaseViewBindingFragment<FragmentLiveRaisingflagBindi
             })
             start()
         }
-        riseAnimator?.start()
         val barrageList = data.barrages
         // Barrages only scroll when there are at least three entries. Shorter or missing lists are
         // only logged.
