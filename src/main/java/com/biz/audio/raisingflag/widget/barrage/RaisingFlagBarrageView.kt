@@ -152,11 +152,13 @@ internal class RaisingFlagBarrageView @JvmOverloads constructor(
         val length: Int = lanes.size
         for (i in 0 until length) {
             lanes[i].stop()
+            lanes[i].paused = false
         }
         // Drops built items still queued so none are added after detach.
         handler.removeCallbacksAndMessages(null)
         factoryThread?.quitSafely()
         factoryThread = null
+        factoryStarted = false
     }
 
     override fun onDraw(canvas: Canvas) {
