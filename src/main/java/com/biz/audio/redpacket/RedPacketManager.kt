@@ -99,13 +99,15 @@ object RedPacketManager {
             val delayMillis = abs(
                 packet.openTime - ixdevikServerTime()
             )
-            delay(delayMillis)
+            try {
+                delay(delayMillis)
 
-            // When the open time arrives, the packet is marked unopened and the next one pops if
-            // no dialog is showing.
-            hidePacket(packet)
-
-            countingIds.remove(packet.envelope?.uniqueId ?: 0L)
+                // When the open time arrives, the packet is marked unopened and the next one pops if
+                // no dialog is showing.
+                hidePacket(packet)
+            } finally {
+                countingIds.remove(packet.envelope?.uniqueId ?: 0L)
+            }
         }
     }
 
