@@ -30,6 +30,8 @@ class RedPacketView @JvmOverloads constructor(
 
     private var countDownTimer: CountDownTimer? = null
 
+    private var detachedFromWindow = false
+
     // View binding of the inflated red packet layout
     internal lateinit var viewBinding: RedPacketViewBinding
 
@@ -71,6 +73,7 @@ class RedPacketView @JvmOverloads constructor(
         // Only one timer may tick. Otherwise two timers would overwrite textCountDown and both
         // would call hidePacket.
         countDownTimer?.cancel()
+        if (detachedFromWindow) return
         viewBinding.linearCountDown.visibility = VISIBLE
 
         countDownTimer = CountDown(timeLeftMillis, this, redPacket)
@@ -82,7 +85,13 @@ class RedPacketView @JvmOverloads constructor(
         this.post { hideViews() }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        detachedFromWindow = false
+    }
+
     override fun onDetachedFromWindow() {
+        detachedFromWindow = true
         super.onDetachedFromWindow()
         countDownTimer?.cancel()
     }
