@@ -82,7 +82,8 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
             CrashReporter.getInstance().recordException(Error("WebViewIsNull,url=$url"))
         }
 
-        // Runs on every layout pass, each time setting width to match parent and height to 440dp.
+        // Runs on every layout pass, setting width to match parent, and height to 440dp when
+        // neither style 2 nor a ratio sizes it.
         webView?.viewTreeObserver?.addOnGlobalLayoutListener {
             fitWebViewToWidth()
         }
@@ -101,6 +102,7 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
         webView?.webChromeClient = chromeClient
         webView?.webViewClient = webViewClient
         webView?.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+        style = arguments?.getInt("STYLE", 2) ?: 2
         if (style == 2) {
             val layoutParams = webView?.layoutParams as? FrameLayout.LayoutParams
             // 64% of screen height, e.g. 2000px screen gives 1280px.
@@ -124,7 +126,7 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
             webView?.background?.alpha = 0
         } else {
             webView?.setBackgroundColor(ResUtils.getAppColor(R.color.white))
-            webView?.background?.alpha = 1
+            webView?.background?.alpha = 255
         }
         applyRatio()
         closeView?.visibility = if (transparent == 1) View.GONE else View.VISIBLE
@@ -138,8 +140,10 @@ class WebViewRedPacketDialog(private val url: String) : BaseFeaturedRetainsDialo
 
     private fun WebViewRedPacketDialog.fitWebViewToWidth() {
         webView?.layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
-        webView?.layoutParams?.height =
-            ScreenUtils.dpToPxInt(440)
+        if (style != 2 && (ratio == null || ratio == 0)) {
+            webView?.layoutParams?.height =
+                ScreenUtils.dpToPxInt(440)
+        }
         webView?.isVerticalScrollBarEnabled = false
     }
 
