@@ -37,7 +37,7 @@ class RedPacketResultAdapter(private val context: Context) : BaseRecyclerAdapter
             ImageLoaderUtils.displayAnonymousImage(item?.avatar.orEmpty(), ImageSourceType.SMALL, binding.userIcon)
             binding.userName.text = wrapWithDirectionMarks(item?.name ?: "", "")
             binding.time.text = DateUtils2.toTime(item?.time ?: 0)
-            binding.coinNum.text = "x " + item?.money
+            binding.coinNum.text = "x " + (item?.money ?: 0)
             // Only the first entry gets the crown
             binding.crownIcon.visibility = if (index == 0) View.VISIBLE else View.GONE
         }
