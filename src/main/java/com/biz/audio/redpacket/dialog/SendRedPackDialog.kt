@@ -123,9 +123,9 @@ class SendRedPackDialog : BaseLibxDialogFragment() {
                         coinsTextViews[index].text = item.moneyDescription
                         coinsTextViews[index].tag = item.money
                     }
-                    // Fills the copies row with pack 0's options, matching the pack that
-                    // collectViews selected first.
-                    updateCopiesOptions(copiesMap[0])
+                    // Fills the copies row with the selected pack's options, which is the pack
+                    // collectViews selected first on the initial load.
+                    updateCopiesOptions(copiesMap[selectedPackIndex])
                     // A null type list ends this collection early, so the tip, button text and
                     // vipLevelPass are left unset and sending stays ignored.
                     packTypeAdapter?.setTypes(it.value?.redEnvelopeTypeList ?: return@collect)
