@@ -131,6 +131,7 @@ class RocketBoxDialog : BaseLibxDialogFragment() {
         // The reply arrives on the bus as OpenRocketResult tagged with this page tag, and the
         // spinner runs until onOpenRocketResult stops it.
         viewBinding.flSubmit.setClickAction {
+            if (loadingAnimator?.isRunning == true) return@setClickAction
             startLoadingAnimation()
             val pageTag = getPageTag()
             RocketBoxService.openRocketBox(pageTag, seqId)
@@ -224,9 +225,10 @@ class RocketBoxDialog : BaseLibxDialogFragment() {
     }
 
     private fun startCountDown() {
-        // This relies on the dialog's context being a LifecycleOwner, so the subscription follows
-        // that context's lifecycle. Each emitted value is formatted into the button text.
-        RocketCountdownLiveData.observe(context as LifecycleOwner, FunctionObserver {
+        // The subscription follows the dialog's view lifecycle, and any earlier one from this view
+        // is dropped first. Each emitted value is formatted into the button text.
+        RocketCountdownLiveData.removeObservers(viewLifecycleOwner)
+        RocketCountdownLiveData.observe(viewLifecycleOwner, FunctionObserver {
             viewBinding.btnSubmit.text =
                 StringResources.getFormattedString(com.toki.android.R.string.v2260_rocket_countdown, it)
         })
