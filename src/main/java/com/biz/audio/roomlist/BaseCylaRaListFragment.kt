@@ -291,10 +291,10 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
                                     }
                                 }
                             } else {
-                                // A load-more page with no rooms adds nothing and does not call
-                                // loadMoreFinished. Only nextIndex == -1 ends paging.
+                                // A load-more page with no rooms adds nothing but still finishes
+                                // the load-more state. Only nextIndex == -1 ends paging.
+                                viewBinding.refreshLayout.finishLoadMore()
                                 if (res.roomList?.isNotEmpty() == true) {
-                                    viewBinding.refreshLayout.finishLoadMore()
                                     val itemDatas = ArrayList<LiveItem>()
                                     res.roomList?.let { roomList ->
                                         for (element in roomList) {
@@ -515,10 +515,10 @@ abstract class BaseCylaRaListFragment : LazyLoadFragment<FragmentAudioListBindin
         val banner = v.tag as? PbCommon.Banner
         val url = banner?.url
         val headerBanner = (mAdapter.getDataList() as? List<LiveItem>)
-            ?.get(0) as? BannerListItem
+            ?.firstOrNull { it is BannerListItem } as? BannerListItem
         val idx = headerBanner?.banners?.indexOf(v.tag as? PbCommon.Banner)
         // rPos is the 1-based position of the clicked banner in the header banner row. It is 0
-        // when the first list item is not a BannerListItem or the banner is not found, because
+        // when the list holds no BannerListItem or the banner is not found, because
         // indexOf gives -1 and -1 + 1 = 0.
         val rPos = (idx ?: -1) + 1
 
