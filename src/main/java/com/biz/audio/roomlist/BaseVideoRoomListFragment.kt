@@ -79,9 +79,9 @@ abstract class BaseVideoRoomListFragment : LazyLoadFragment<FragmentVideoListBin
         val url = banner?.url
 
         val data = mAdapter.dataList
-        // Only the first adapter item is checked, so if the banner is placed elsewhere itemIndex
+        // The banner item is looked up wherever it sits in the list. If none is found itemIndex
         // stays -1 and position 0 is reported.
-        val bannerItem = data?.get(0) as? BannerListItem
+        val bannerItem = data?.firstOrNull { it is BannerListItem } as? BannerListItem
         val itemIndex = bannerItem?.banners?.indexOf(view.tag as? PbCommon.Banner) ?: -1
         // 索引 + 1
         val type = BannerClickEvent.VOICERECOMMEND
