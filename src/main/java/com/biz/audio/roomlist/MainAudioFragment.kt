@@ -317,7 +317,7 @@ class MainAudioFragment : BaseViewBindingFragment<MainAudioFragmentBinding>() {
                 )
             }
         }
-        viewModel.myRoomList().observe(this) {
+        viewModel.myRoomList().observe(viewLifecycleOwner) {
             // A null list leaves both tabs unchanged.
             if (it == null) {
                 return@observe
