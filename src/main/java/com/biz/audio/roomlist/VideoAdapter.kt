@@ -385,8 +385,12 @@ class VideoAdapter(val context: FragmentActivity, private val bannerSpan: Int, v
             binding.idPersonNumber.setText(element.viewerNum.formatBadge9999())
 
             //position不在播放范围,则删除纹理
-            if (position != selectedHolder?.position) {
-                selectedHolder?.view?.findViewById<ViewGroup>(R.id.view_video_streaming)?.removeAllViews()
+            if (itemView == selectedHolder?.view) {
+                if (position != selectedHolder?.position) {
+                    clearCurrentVideo()
+                }
+            } else {
+                itemView.findViewById<ViewGroup>(R.id.view_video_streaming)?.removeAllViews()
             }
         }
     }
