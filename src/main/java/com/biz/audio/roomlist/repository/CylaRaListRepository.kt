@@ -186,10 +186,10 @@ object CylaRaListRepository {
         keyword: String?,
     ): MutableStateFlow<CylaRaListResult?> {
         val result = MutableStateFlow<CylaRaListResult?>(null)
-        // This is built on the calling thread, outside the try below. A null keyword makes the
-        // generated protobuf setter throw here, to the caller.
+        // This is built on the calling thread, outside the try below. A null keyword is sent as
+        // an empty string.
         val req = PartyRoomSearchReq.newBuilder()
-            .setSearchText2(keyword)
+            .setSearchText2(keyword.orEmpty())
             .build()
         val grpcStub = GrpcStubFactory.getPartyStub()
         GlobalScope.launch(Dispatchers.IO) {
@@ -461,14 +461,14 @@ object CylaRaListRepository {
         fun handle(): CylaRaListResult {
             val list = arrayListOf<LiveCommon.LiveElement>()
             roomList?.forEach {
-                // A null uidSet makes this check null, not false, so no room is kept and roomList
-                // ends up empty. Ids are added as rooms pass, so a repeat within one page is
+                // With a null uidSet every room is kept and no id is recorded. Otherwise ids are
+                // added as rooms pass, so a repeat within one page is
                 // dropped too. With uidSet {5} and room ids 5, 7, 7, only the first 7 is kept and
                 // uidSet becomes {5, 7}.
-                if (uidSet?.contains(it.identity.roomId) == false) {
+                if (uidSet?.contains(it.identity.roomId) != true) {
                     // This changes the caller's own set. Later pages that pass the same set skip
                     // these rooms.
-                    uidSet.add(it.identity.roomId)
+                    uidSet?.add(it.identity.roomId)
                     list.add(it)
                 }
             }
