@@ -150,7 +150,7 @@ object VideoRoomListServerApi {
                                     }
                                     //记录接口错误率
                                     AppErrorMonitor.instance.recordApiTimes(
-                                        PartyServiceGrpc.getGetRecommendListMethod().fullMethodName
+                                        PartyServiceGrpc.getGetVideoRecommendListMethod().fullMethodName
                                     )
                                 }
 
@@ -188,7 +188,11 @@ object VideoRoomListServerApi {
         fun handle(): VideoRoomListResult {
             val newList = arrayListOf<LiveElement>()
             roomList?.forEach {
-                if (uidSet == null || uidSet.contains(it.identity.roomId)) {
+                if (uidSet == null) {
+                    newList.add(it)
+                    return@forEach
+                }
+                if (uidSet.contains(it.identity.roomId)) {
                     return@forEach
                 }
                 uidSet.add(it.identity.roomId)
