@@ -99,7 +99,7 @@ class CylaRaListViewModel : ViewModel() {
             findFriendLD.value = it
         }
     }.let {
-        followListLD
+        findFriendLD
     }
 
     fun getRecentInteractionList(
