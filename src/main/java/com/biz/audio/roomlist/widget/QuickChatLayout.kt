@@ -102,9 +102,11 @@ class QuickChatLayout @JvmOverloads constructor(
                         ).matchEnterRoom(request, responseObserver)
                     } catch (exception: Throwable) {
                         GrpcHttpLog.e(" exception", exception)
+                        responseObserver.onError(exception)
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    responseObserver.onError(IllegalStateException("asyncStub is null"))
                 }
             }
         }
@@ -250,9 +252,9 @@ class QuickChatLayout @JvmOverloads constructor(
     // 控制跑马灯状态
     fun setMarquee(enableMarquee: Boolean) {
         if (enableMarquee) {
-            tvSubtitle.setFocusable(false)
-        } else {
             tvSubtitle.enableMarquee()
+        } else {
+            tvSubtitle.setFocusable(false)
         }
     }
 }
