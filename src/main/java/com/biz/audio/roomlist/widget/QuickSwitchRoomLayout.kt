@@ -108,9 +108,11 @@ class QuickSwitchRoomLayout @JvmOverloads constructor(
                             )
                         } catch (throwable: Throwable) {
                             GrpcHttpLog.e(" exception", throwable)
+                            resultHandler.onError(throwable)
                         }
                     } else {
                         GrpcHttpLog.e("asyncStub is null")
+                        resultHandler.onError(IllegalStateException("asyncStub is null"))
                     }
                 }
             }
