@@ -23,7 +23,7 @@ import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.swiperefresh.SwipeRefreshUtils
 import proto.party.PartyAdmin
 
-class BlackKickListFragment private constructor() : LazyLoadFragment<FragmentBlackKickBinding>(),
+class BlackKickListFragment : LazyLoadFragment<FragmentBlackKickBinding>(),
     LoadMoreRefreshListener {
     private var listType: Int? = null
     private var nextIndex: Long = 0
@@ -142,7 +142,7 @@ class BlackKickListFragment private constructor() : LazyLoadFragment<FragmentBla
     }
     companion object {
         fun newInstance(type: Int): BlackKickListFragment {
-            // The constructor is private, so the type travels in the arguments Bundle, which
+            // The constructor takes no arguments, so the type travels in the arguments Bundle, which
             // Android restores when it recreates the fragment.
             val fragment = BlackKickListFragment()
             val bundle = Bundle().apply {
