@@ -48,9 +48,9 @@ class CustomSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectCusto
         contentLoadingPb.visibility = View.VISIBLE
         adapter = BgSelectAdapter(requireActivity(), BgItemClickListener(this@CustomSelectBgFragment))
         recyclerView.adapter = adapter
-        // Selection follows the room's current background for as long as the fragment's lifecycle
-        // runs; null values are skipped.
-        lifecycleScope.launch {
+        // Selection follows the room's current background for as long as the fragment's view
+        // lifecycle runs; null values are skipped.
+        viewLifecycleOwner.lifecycleScope.launch {
             RoomContext.instance.backgroundFlow.collect {
                 it?.let {
                     adapter.setSelectedFid(it)
@@ -83,6 +83,7 @@ class CustomSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectCusto
                 resourceList?.let {
                     viewBinding?.layoutNoData?.visibility =
                         if (resourceList.isEmpty()) View.VISIBLE else View.GONE
+                    contentLoadingPb.visibility = View.GONE
                     if (resourceList.isNotEmpty()) {
                         val list = ArrayList<PartyBackground.PTRoomBackgroundFid>()
                         list.addAll(resourceList)
@@ -140,6 +141,7 @@ class CustomSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectCusto
             val fid = view.tag as? PartyBackground.PTRoomBackgroundFid
             if (fid?.isReviewing == true) {
                 ToastUtil.showToast(ResUtils.getString2(R.string.v2300_room_background_checking))
+                return
             }
             val meta = PartyRoom.PTRoomMetadataUpdateInfo.newBuilder().apply {
                 setBackgroundFid(fid)
