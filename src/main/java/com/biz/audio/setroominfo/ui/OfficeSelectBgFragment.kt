@@ -68,9 +68,9 @@ class OfficeSelectBgFragment : BaseViewBindingFragment<FragmentRoomBgSelectOffic
             }
         }
 
-        // Collection is tied to the fragment's lifecycleScope, so it stops when the fragment is
-        // destroyed, not when its view is.
-        lifecycleScope.launch {
+        // Collection is tied to the view's lifecycleScope, so it stops when the fragment's view is
+        // destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             RoomContext.instance.backgroundFlow.collect(FidFlowCollector())
         }
     }
