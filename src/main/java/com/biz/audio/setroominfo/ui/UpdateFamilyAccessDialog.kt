@@ -25,8 +25,8 @@ class UpdateFamilyAccessDialog : BaseLibxDialogFragment() {
     private var wheelView: WheelView? = null
     private var confirmLayout: FrameLayout? = null
     /**
-     * Stays null until the wheel reports a selection. Confirm compares it with 1, so an untouched
-     * wheel sends not-members-only.
+     * Set to the preselected position when data is bound, then updated as the wheel reports a
+     * selection. Confirm compares it with 1.
      */
     private var selectedIndex: Int? = null
     private var onlyMember: Boolean? = true
@@ -74,6 +74,7 @@ class UpdateFamilyAccessDialog : BaseLibxDialogFragment() {
         items.add(ResUtils.getString2(R.string.v2500_room_enter_limit1))
         wheelView?.setData(items)
 
+        selectedIndex = if (onlyMember == true) 1 else 0
         wheelView?.selectedItemPosition = if (onlyMember == true) 1 else 0
     }
 
