@@ -76,6 +76,7 @@ class UpdateTagDialog : BaseLibxDialogFragment() {
             // This runs even when the list is null, which yields position 0.
             val findIndex = findTagIndex(result.audioInfo?.tagsList)
             wheelView?.selectedItemPosition = findIndex
+            selectedIndex = findIndex
         } else {
             GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
         }
@@ -101,7 +102,7 @@ class UpdateTagDialog : BaseLibxDialogFragment() {
     private fun onConfirmClicked(v: View) {
         try {
             val builder = PTRoomMetadataUpdateInfo.newBuilder()
-            // An untouched wheel falls back to the first tag. With no tags loaded yet, indexing
+            // An untouched wheel keeps the preselected tag. With no tags loaded yet, indexing
             // throws, and the catch below keeps the dialog open.
             builder.setPartyTag(tags[selectedIndex ?: 0])
             // This goes through the activity-scoped RoomSettingVM, so the update uses the instance
