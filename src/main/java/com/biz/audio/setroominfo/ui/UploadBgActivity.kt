@@ -195,6 +195,9 @@ class UploadBgActivity : BaseMixToolbarVBActivity<ActivityUploadBgBinding>(), Vi
 
     @Subscribe
     fun onUploadResult(result: ApiUploadImageService.UploadImageResult) {
+        if (!result.isSenderEqualTo(pageTag)) {
+            return
+        }
         ViewVisibilityUtils.setVisible(viewBinding.progress, false)
         // On failure, uploading stays true and the button stays disabled. Only a later successful
         // upload re-enables buying.
