@@ -269,6 +269,7 @@ class PTSeatTemplateItemFragment : BaseViewBindingFragment<FragmentSeatTemplateI
         override suspend fun emit(value: PTRepoSetting.RoomSettingResult) {
             val seatTemplateList = value.seatTemplateList
             fragment.updateEmptyState(seatTemplateList.isNullOrEmpty())
+            fragment.seatTemplateList.clear()
             // In video mode the list is built from videoRoomConfig and converted, so the adapter
             // only ever holds PTSeatTemplate.
             if (fragment.isVideoMode()) {
