@@ -359,7 +359,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
                                     shareRecentUsersViewModel.sendPtActivityShareMsg(it.userInfo.uid, ptActivityInfo, 50)
                                     ShareStats.trackActivityShareClick(
                                         ActivityShareType.CHAT.type,
-                                        activityInfo?.activityId ?: 0L,
+                                        ptActivityInfo?.activityId ?: 0L,
                                         it.userInfo.gender,
                                         it.userInfo.uid,
                                         "chatroom"
@@ -410,7 +410,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
 
     override fun onLoadMore() {
         // While searching, paging goes through the contact search. A next index of -1 means no
-        // more pages, so only the loading status is reset.
+        // more pages, so the pending load-more ends and the footer shows its no-more text.
         if (hasSearchKeyword()) {
             AppLogger.d("onLoadMore viewModel.startIndex.value:${contactViewModel.getTypeNextIndex().value}")
             loadMoreRequested = true
@@ -418,6 +418,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
             if (value != -1L) {
                 contactViewModel.loadMore()
             } else {
+                loadMoreRequested = false
                 getSwipeRefreshLayout()?.showLoadingStatus()
             }
             return
@@ -492,7 +493,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
         loadPending = false
         if (hasSearchHeader()) {
             contactViewModel.setSingleSearchType(contactListType)
-            contactViewModel.getHomeNextIndex().observe(this) { data ->
+            contactViewModel.getHomeNextIndex().observe(viewLifecycleOwner) { data ->
                 if (hasSearchKeyword()) {
                     adapter?.setKeyword(getSearchKeyword().trim().toString())
                     if (loadPending) {
@@ -509,7 +510,7 @@ abstract class BaseShareToFragment<VB : ViewBinding> : BaseUsersFragment<VB>(), 
             }
             // Each new search index ends any pending load-more. Paging is turned back on only
             // while searching, when load-more is enabled and more pages exist (index not -1).
-            contactViewModel.getTypeNextIndex().observe(this) {
+            contactViewModel.getTypeNextIndex().observe(viewLifecycleOwner) {
                 loadMoreRequested = false
                 getSwipeRefreshLayout()?.resetLoadStatus()
                 if (it != -1L && hasSearchKeyword() && loadMoreEnabled) {
