@@ -13,7 +13,7 @@ import com.dalvedex.android.databinding.DialogGiveExperienceCardConfirmBinding
  * Confirmation dialog before giving a card. The arguments carry only display strings; the confirm
  * callback lives on this instance, not in the arguments.
  */
-class GiveExperienceConfirm(private val confirmAction: () -> Unit) : BaseLibxDialogFragment() {
+class GiveExperienceConfirm(private val confirmAction: () -> Unit = {}) : BaseLibxDialogFragment() {
 
     companion object {
 
