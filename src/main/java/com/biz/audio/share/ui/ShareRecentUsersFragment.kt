@@ -46,10 +46,10 @@ class ShareRecentUsersFragment : BaseShareToFragment<FragmentRelationsFriendsBin
     override fun onViewBindingCreated(viewBinding: FragmentRelationsFriendsBinding, savedInstanceState: Bundle?, inflater: LayoutInflater) {
         super.onViewBindingCreated(viewBinding, savedInstanceState, inflater)
         getSwipeRefreshLayout()?.setLoadMoreActive(false)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collected only while at least STARTED; each emission replaces users wholesale and
             // rebuilds the adapter through a new loader.
-            shareRecentUsersViewModel.usersFlow().flowWithLifecycle(lifecycle).collect { list ->
+            shareRecentUsersViewModel.usersFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { list ->
                 users.clear()
                 users.addAll(list)
                 SwipeRefreshHelper.createLoader(list)
