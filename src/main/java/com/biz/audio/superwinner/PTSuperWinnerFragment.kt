@@ -167,7 +167,7 @@ class PTSuperWinnerFragment: LazyLoadFragment<LayoutPartySuperWinnerBinding>() {
 
                         if (SuperWinnerManager.isUserInGame(gameInfo)) {
                             handleGameInfo(gameInfo)
-                        } else {
+                        } else if (!(SuperWinnerManager.isJoinable(gameInfo) && gameInfo.playerCount < 9)) {
                             closeDialog()
                             SuperWinnerManager.stage = 0
                         }
