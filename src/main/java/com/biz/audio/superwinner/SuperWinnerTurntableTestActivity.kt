@@ -67,6 +67,7 @@ class SuperWinnerTurntableTestActivity : BaseActivity() {
 
             if (time != null) {
                 betTimes.remove(time)
+                members.removeAt(members.lastIndex)
                 binding.turntable.removeMember(time)
             }
         }
