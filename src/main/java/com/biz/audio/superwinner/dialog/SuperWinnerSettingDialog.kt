@@ -93,6 +93,7 @@ class SuperWinnerSettingDialog : BaseLibxDialogFragment() {
         }
         // flowWithLifecycle collects only while at least STARTED and restarts collection when the
         // lifecycle returns to that state.
+        var decorationAdded = false
         lifecycleScope.launch {
             ApiPTSuperWinnerService.instance.fetchGameConfig().flowWithLifecycle(
                 lifecycle
@@ -123,42 +124,45 @@ class SuperWinnerSettingDialog : BaseLibxDialogFragment() {
                     viewBinding.descText.text = rsp.rewardText
                     viewBinding.entranceFeeRecyclerView.layoutManager =
                         GridLayoutManager(activity, 4)
-                    viewBinding.entranceFeeRecyclerView.addFixturesItemDecoration(object :
-                        LibxFixturesRecyclerView.FixturesItemDecoration() {
-                        private val reverseLayout: Boolean =
-                            WindowFragmentUtils.isRtl(AppInfoUtils.getAppContext())
+                    if (!decorationAdded) {
+                        decorationAdded = true
+                        viewBinding.entranceFeeRecyclerView.addFixturesItemDecoration(object :
+                            LibxFixturesRecyclerView.FixturesItemDecoration() {
+                            private val reverseLayout: Boolean =
+                                WindowFragmentUtils.isRtl(AppInfoUtils.getAppContext())
 
-                        // Four columns: spacing only between columns and rows, mirrored for RTL
-                        override fun getItemOffsets(
-                            outRect: Rect,
-                            parent: RecyclerView,
-                            view: View,
-                            position: Int,
-                            state: RecyclerView.State,
-                        ) {
-                            super.getItemOffsets(outRect, parent, view, position, state)
-                            // For example, position 5 is column 1 and row 1, so it gets 8dp of
-                            // side spacing and 16dp on top. Position 4 starts a row, so it gets no
-                            // side spacing.
-                            val spacing = if (position % 4 == 0) {
-                                0
-                            } else {
-                                8.toDimension().toInt()
+                            // Four columns: spacing only between columns and rows, mirrored for RTL
+                            override fun getItemOffsets(
+                                outRect: Rect,
+                                parent: RecyclerView,
+                                view: View,
+                                position: Int,
+                                state: RecyclerView.State,
+                            ) {
+                                super.getItemOffsets(outRect, parent, view, position, state)
+                                // For example, position 5 is column 1 and row 1, so it gets 8dp of
+                                // side spacing and 16dp on top. Position 4 starts a row, so it gets no
+                                // side spacing.
+                                val spacing = if (position % 4 == 0) {
+                                    0
+                                } else {
+                                    8.toDimension().toInt()
+                                }
+                                val topSpacing = if (position / 4 == 0) {
+                                    0
+                                } else {
+                                    16.toDimension().toInt()
+                                }
+                                // In RTL the column gap moves from the left edge to the right edge.
+                                outRect.set(
+                                    if (reverseLayout) 0 else spacing,
+                                    topSpacing,
+                                    if (reverseLayout) spacing else 0,
+                                    0,
+                                )
                             }
-                            val topSpacing = if (position / 4 == 0) {
-                                0
-                            } else {
-                                16.toDimension().toInt()
-                            }
-                            // In RTL the column gap moves from the left edge to the right edge.
-                            outRect.set(
-                                if (reverseLayout) 0 else spacing,
-                                topSpacing,
-                                if (reverseLayout) spacing else 0,
-                                0,
-                            )
-                        }
-                    })
+                        })
+                    }
                     viewBinding.entranceFeeRecyclerView.adapter = adapter
                     val beans = values.mapIndexed { index, it ->
                         EntranceFeeBean(it, index == 0)
