@@ -19,14 +19,14 @@ class MarqueeTextView @JvmOverloads constructor(
     }
 
 
-    // Always reports focus to the superclass and takes focus back when lost, so the marquee keeps running
+    // Always reports focus to the superclass and takes focus back when lost and no other view holds it, so the marquee keeps running
     override fun onFocusChanged(gainFocus: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         // Passing true regardless keeps the superclass treating the view as focused, which the
         // marquee needs.
         super.onFocusChanged(true, direction, previouslyFocusedRect)
 
         if (!gainFocus) {
-            post { requestFocus() }
+            post { if (rootView.findFocus() == null) requestFocus() }
         }
     }
 
