@@ -385,8 +385,8 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
             })
 
         // Each part runs in its own child coroutine, so a part that suspends forever does not
-        // block the others. All are cancelled together with lifecycleScope.
-        lifecycleScope.launch{
+        // block the others. All are cancelled together with the view's lifecycleScope.
+        viewLifecycleOwner.lifecycleScope.launch{
             launch { subscribeUi8Part1(this@PTFragmentTopPanel) }
             launch { subscribeUi8Part2(this@PTFragmentTopPanel) }
             launch { subscribeUi8Part3(this@PTFragmentTopPanel) }
@@ -409,12 +409,12 @@ class PTFragmentTopPanel : LazyLoadFragment<LayoutPartyTopPanelBinding>(), View.
             if (it!! <= 0) parentView?.translationY = 0f else parentView?.translationY = -it.toFloat()
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle pauses collection below STARTED and restarts it on return, so the
             // collector may see the current room banners again.
             RoomContext.instance.roomBannersFlow.flowWithLifecycle(lifecycle).collect(AudioAdCollector(this@PTFragmentTopPanel))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             RechargeObserver.getEntranceState().flowWithLifecycle(lifecycle).collect(FirstRechargeCollector(this@PTFragmentTopPanel))
         }
     }
