@@ -143,9 +143,8 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                     setInviteVisible(true)
                     postEvent(MembersBatchRemovedEvent())
                     // This runs after removeAll, so the list size already excludes the removed
-                    // rows and uids.size is subtracted a second time. With 30 rows left after
-                    // removing 10, 30 - 10 = 20, and the list reloads from the first page.
-                    if (listAdapter.dataList.size - uids.size <= 20) {
+                    // rows. With 20 rows or fewer left, the list reloads from the first page.
+                    if (listAdapter.dataList.size <= 20) {
                         resetList()
                     }
                 }
@@ -384,10 +383,12 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                     val users = result.users
                     if (isRefresh) {
                         // While select-all is checked, rows arriving from a refresh are
-                        // pre-selected, except super admins.
+                        // pre-selected, except rows that select-all skips.
                         if (viewBinding.checkBoxAll.isChecked) {
                             users?.forEach { item ->
-                                if (!RoomContext.isSuperAdminType(item.extend?.userRole)) {
+                                if (!RoomContext.isPresenterType(item.extend?.userRole) &&
+                                    !(RoomContext.isSuperAdminType(item.extend?.userRole) && !RoomContext.isPresenter())
+                                ) {
                                     item.flag = true
                                 }
                             }
@@ -408,7 +409,9 @@ class PTRoomMembersListDialog : BaseLibxDialogFragment(), LoadMoreRefreshListene
                         if (!ValueUtils.isEmpty(users)) {
                             if (viewBinding.checkBoxAll.isChecked) {
                                 users?.forEach { item ->
-                                    if (!RoomContext.isSuperAdminType(item.extend?.userRole)) {
+                                    if (!RoomContext.isPresenterType(item.extend?.userRole) &&
+                                        !(RoomContext.isSuperAdminType(item.extend?.userRole) && !RoomContext.isPresenter())
+                                    ) {
                                         item.flag = true
                                     }
                                 }
