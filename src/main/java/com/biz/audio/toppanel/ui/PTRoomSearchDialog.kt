@@ -283,8 +283,10 @@ class PTRoomSearchDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, Vi
             viewBinding.refreshLayout.showLoadingStatus()
             return
         }
-        // Invited marks are cleared before every page request, not only on refresh.
-        adapter.clearInvitedUids()
+        // Invited marks are cleared only before the first page request.
+        if (nextIndex == 0) {
+            adapter.clearInvitedUids()
+        }
         viewModelDelegate.searchRoomUserList(searchType, searchKeyword, nextIndex, pageSize)
     }
 
