@@ -45,6 +45,7 @@ class RoomMemberDailyTasksFragment: LazyLoadFragment<ViewBinding>(), LayoutIniti
         viewBinding = LayoutRoomMemberDailyTasksFragmentBinding.bind(rootView)
         taskAdapter = RoomMemberDailyTasksAdapter(context, viewModel)
         viewBinding.roomMemberDailyTasksRecyclerView.adapter = taskAdapter
+        taskAdapter?.updateData(tasks)
     }
 
     override fun getLayoutId(): Int {
