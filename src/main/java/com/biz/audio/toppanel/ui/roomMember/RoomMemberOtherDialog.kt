@@ -40,6 +40,7 @@ class RoomMemberOtherDialog(private val tabIndex: Int = 0) : BaseLibxDialogFragm
 
         fun newInstance(tabIndex: Int): RoomMemberOtherDialog {
             val args = Bundle()
+            args.putInt("tabIndex", tabIndex)
             val fragment = RoomMemberOtherDialog(tabIndex)
             fragment.arguments = args
             return fragment
@@ -173,9 +174,10 @@ class RoomMemberOtherDialog(private val tabIndex: Int = 0) : BaseLibxDialogFragm
         viewBinding.tabLayoutView.setupWithViewPager(viewBinding.viewPagerLayout)
         // tabIndex 0 opens daily tasks and 1 opens privileges. Any other value also opens daily
         // tasks.
-        selectedTabId = if (tabIndex == 0) {
+        val index = arguments?.getInt("tabIndex", tabIndex) ?: tabIndex
+        selectedTabId = if (index == 0) {
             R.id.roomMemberDailyTasksTab
-        } else if (tabIndex == 1) {
+        } else if (index == 1) {
             R.id.roomMemberPrivilegesTab
         } else {
             R.id.roomMemberDailyTasksTab
