@@ -35,6 +35,8 @@ class RoomMemberPrivilegesAdapter(private var context: Context?) :
         private var innerItemAdapter: RoomMemberPrivilegesInnerItemAdapter? = null
         private var rights: MutableList<RightsInfo>? = null
         private var locked: Boolean = true
+        private val defaultTopMargin: Int =
+            (binding.rootParentView.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin ?: 0
 
         override fun bind(
             item: MemberRightsItem?,
@@ -68,12 +70,10 @@ class RoomMemberPrivilegesAdapter(private var context: Context?) :
             }
             innerItemAdapter?.updateData(rights)
 
-            // Only the first row has its top margin set, to 4.
-            if (position == 0) {
-                val topLayoutParams = binding.rootParentView.layoutParams as? ConstraintLayout.LayoutParams
-                topLayoutParams?.topMargin = toDimensionInt(4)
-                binding.rootParentView.layoutParams = topLayoutParams
-            }
+            // The first row has its top margin set to 4; other rows keep the layout's margin.
+            val topLayoutParams = binding.rootParentView.layoutParams as? ConstraintLayout.LayoutParams
+            topLayoutParams?.topMargin = if (position == 0) toDimensionInt(4) else defaultTopMargin
+            binding.rootParentView.layoutParams = topLayoutParams
         }
     }
 
