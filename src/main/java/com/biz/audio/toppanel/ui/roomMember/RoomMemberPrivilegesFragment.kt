@@ -41,6 +41,8 @@ class RoomMemberPrivilegesFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
     override fun initViews(rootView: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         binding = LayoutRoomMemberPrivilegesFragmentBinding.bind(rootView)
         adapter = RoomMemberPrivilegesAdapter(context)
+        adapter?.setLevel(level)
+        adapter?.updateData(rights)
         binding.roomMemberPrivilegesRecyclerView.adapter = adapter
 
     }
