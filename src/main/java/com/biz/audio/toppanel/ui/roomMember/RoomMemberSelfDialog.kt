@@ -25,6 +25,7 @@ import com.squareup.otto.Subscribe
 import com.toki.android.R
 import com.dalvedex.android.databinding.LayoutPartyRoomMembersSelfDialogBinding
 import app.deeplink.DeepLinkHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import proto.party.PartyMemberTask.GetOwerDashboardRsp
 import proto.party.PartyMemberTask.OwerDashboardItem
@@ -56,6 +57,7 @@ class RoomMemberSelfDialog : BaseLibxDialogFragment() {
      */
     private var dashboard: GetOwerDashboardRsp? = null
     private var adapter: RoomMemberDataAdapter? = null
+    private var selfDataJob: Job? = null
     /**
      * Reused across refreshes and handed to the adapter as its data.
      */
@@ -103,9 +105,10 @@ class RoomMemberSelfDialog : BaseLibxDialogFragment() {
     }
 
     private fun requestSelfData() {
-        // Each call starts a new collector. flowWithLifecycle pauses it while the dialog is below
+        // Each call replaces the previous collector. flowWithLifecycle pauses it while the dialog is below
         // STARTED.
-        lifecycleScope.launch {
+        selfDataJob?.cancel()
+        selfDataJob = lifecycleScope.launch {
             ApiRoomMemberDialogService.apiRoomMemberSelfDialogData(lifecycleScope)
                 .flowWithLifecycle(lifecycle)
                 .collect { result ->
