@@ -33,7 +33,7 @@ object ApiRoomMemberDialogService {
     val instance: ApiRoomMemberDialogService get() = this
 
     /**
-     * resultInfo is null only when the request failed and the error has already been shown.
+     * resultInfo is null only when the request failed; a server error has already been shown.
      */
     class RoomMemberSelfResult(
         val resultInfo: PartyMemberTask.GetOwerDashboardRsp?,
@@ -93,12 +93,13 @@ object ApiRoomMemberDialogService {
                             }
                         )
                 } catch (e: Throwable) {
-                    // A thrown exception or a null stub emits nothing, so the collector gets no
-                    // null to stop on.
+                    // A thrown exception or a null stub also emits null, so the collector can stop.
                     GrpcHttpLog.e(" exception", e)
+                    scope.launch { flow.emit(RoomMemberSelfResult(null)) }
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                scope.launch { flow.emit(RoomMemberSelfResult(null)) }
             }
         }
 
