@@ -143,6 +143,7 @@ class RoomMemberTipsAnimationContainer @JvmOverloads constructor(context: Contex
 
         // Stops the old tip's hold job, so its delayed removeAllViews cannot wipe out the tip
         // being added.
+        animatorSet?.cancel()
         keepAnimJob?.cancel()
         keepAnimJob = null
         // Null when the container is empty, which makes the crossfade run the enter animation
