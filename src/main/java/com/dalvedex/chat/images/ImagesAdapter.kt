@@ -125,10 +125,10 @@ class ImagesAdapter(
     fun toggleSelection(item: MediaDataPro?) {
         item?.let {
             when {
-                // Tapping a selected item deselects it. The store flag stays true while anything
-                // is still selected.
+                // Tapping a selected item deselects it. The store flag keeps its value while
+                // anything is still selected.
                 selectedItems.remove(it) -> {
-                    MediaSelectStore.setImageSelected(selectedItems.size > 0)
+                    MediaSelectStore.setImageSelected(MediaSelectStore.isImageSelected() && selectedItems.size > 0)
                 }
                 // At the limit the tap only shows a toast and returns before any redraw.
                 TextLimitUtils.isLimit(TextLimitUtils.CHAT_IMAGE, selectedItems) -> {
