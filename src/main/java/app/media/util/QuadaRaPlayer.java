@@ -57,8 +57,7 @@ public class QuadaRaPlayer {
 
     /**
      * The callback is detached before release so the released player cannot call back into it.
-     * Player is left null so the next play() re-creates it. Because the callback field is cleared
-     * too, that new player gets a null callback.
+     * Player is left null so the next play() re-creates it with the same callback.
      */
     private void releasePlayer(){
         if(ValueUtils.allNotNull(player)){
@@ -66,7 +65,6 @@ public class QuadaRaPlayer {
             player.setCallback(null);
             player.release();
             player = null;
-            callback = null;
         }
     }
 
