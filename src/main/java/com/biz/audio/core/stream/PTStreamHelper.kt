@@ -177,7 +177,7 @@ class PTStreamHelper(private val isHostClient: Boolean) : EventCenter2.EventList
             }
 
             PTRoomService.roomJobs.add(soundLevelJob)
-            streamJobs[streamId] = soundLevelJob
+            PTRoomService.releaseJob(streamJobs.put(streamId, soundLevelJob))
         }
 
     }
