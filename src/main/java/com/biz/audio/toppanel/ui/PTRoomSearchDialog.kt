@@ -198,6 +198,7 @@ class PTRoomSearchDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, Vi
                     .collect {
                         if (it.flag) {
                             ToastUtil.showResToast(R.string.v2300_mic_invite_toast2)
+                            adapter.markInvited(uid, position)
                         } else {
                             ToastUtil.showToast(it.errorMsg)
                             // For these three error codes the row is still marked as invited, even
