@@ -129,6 +129,9 @@ public class PartyRoomTest {
                 && Gifting.shownText(invite, app.getString(R.string.v2300_mic_invite_list_title) + "(1)") != null);
         Gifting.tapWord(invite, app.getString(R.string.room_members_invite));
         Screens.waitFor(() -> app.getString(R.string.v2300_mic_invite_toast2).equals(ShadowToast.getTextOfLatestToast()));
+        // Her row's Invite turns grey: she is invited.
+        Screens.waitFor(() -> Gifting.shownText(invite, app.getString(R.string.room_members_invite)) instanceof TextView
+                && ((TextView) Gifting.shownText(invite, app.getString(R.string.room_members_invite))).getCurrentTextColor() == app.getColor(R.color.color_EDEDED));
         Gifting.tap(invite.findViewById(R.id.root));
         mine.getSeats().get(2).setUid(1003L);
         rooms.pushSeats(mine);
