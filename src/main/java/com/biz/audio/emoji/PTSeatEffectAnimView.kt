@@ -66,7 +66,7 @@ class PTSeatEffectAnimView @JvmOverloads constructor(
     abstract class FinishListener(private val view: PTSeatEffectAnimView?) :
         EffectAnimPlay.EffectAnimPlayListener() {
         override fun onPlayFinish() {
-            view?.stopEffectAnim()
+            if (view != null && view.listener === this) view.stopEffectAnim()
             onEffectAnimPlayFinish()
         }
 
