@@ -109,7 +109,7 @@ class GiftListAdapter(
             if (selectedInfo.gift?.giftId == item.giftId && groupId == selectedInfo.groupId) {
                 bindSelected(item)
             } else {
-                bindItem(item)
+                bindItem(item, true)
             }
             // INVISIBLE keeps the price row's space, so cells stay aligned.
             binding.linearCoins.visibility = if (item.hasCpAvatarInfo()) View.INVISIBLE else View.VISIBLE
@@ -188,24 +188,30 @@ class GiftListAdapter(
                 }
                 GiftDownloader.downloadTalvoRioHighPriority(giftInfo, object : DownLoadCallback {
                     override fun onProgress(progress: Int) {
-                        updateGiftDownloadStatus(progress, false)
+                        updateIfStillBound(giftInfo, progress, false)
                     }
 
                     // The completed count is used directly as the progress value.
                     override fun onChunk(url: String, total: Long, completed:Int) {
-                        updateGiftDownloadStatus(completed, false)
+                        updateIfStillBound(giftInfo, completed, false)
                     }
 
                     // Failure also hides the progress bar and restores full opacity, the same as
                     // success.
                     override fun onFailure() {
-                        updateGiftDownloadStatus(0, true)
+                        updateIfStillBound(giftInfo, 0, true)
                     }
 
                     override fun onSuccess() {
-                        updateGiftDownloadStatus(100, true)
+                        updateIfStillBound(giftInfo, 100, true)
                     }
                 })
+            }
+        }
+
+        private fun updateIfStillBound(giftInfo: PTGiftInfo, progress: Int, finished: Boolean) {
+            if ((itemView.tag as? PTGiftInfo)?.giftId == giftInfo.giftId) {
+                updateGiftDownloadStatus(progress, finished)
             }
         }
 
