@@ -170,7 +170,7 @@ class BelriLorWinHolderInRoom(context: Context) : BaseBelriLorWinHolder(context)
         view?.let {
             addView(it);
             view.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutWaiter(view, this, callback));
-        }
+        } ?: callback.onEnd()
     }
 
     /**
