@@ -54,7 +54,11 @@ class PTVMChat(savedStateHandle: SavedStateHandle) : PTVMBase() {
 
     private var controller: IMessageController? = IMessageController(this)
 
+    private var initialized = false
+
     fun initialize() {
+        if (initialized) return
+        initialized = true
         viewModelScope.launch {
             PTRepoMsg.instance.msgFlow.collect(object : FlowCollector<MsgBase> {
                 override suspend fun emit(msg: MsgBase) {
