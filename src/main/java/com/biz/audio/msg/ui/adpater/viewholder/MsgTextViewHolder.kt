@@ -66,9 +66,9 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
                     AtMsgEvent(AtType.AUDIO, uinfo.uid, uinfo.nickname).post()
                 }
             }
-            // Returning false leaves the long press unconsumed, so the click listener above can
-            // still fire when the finger lifts.
-            return@setOnLongClickListener false
+            // Returning true consumes the long press, so the click listener above does not fire
+            // when the finger lifts.
+            return@setOnLongClickListener true
         }
     }
 
