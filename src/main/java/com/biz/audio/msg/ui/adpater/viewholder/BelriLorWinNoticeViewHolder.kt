@@ -58,7 +58,7 @@ class BelriLorWinNoticeViewHolder(
 
     /**
      * Both outcomes call back only while the holder is still reachable. A failure passes null,
-     * which leaves the notice unrendered.
+     * which renders the notice with the default gift.
      */
     private class BelriLorNoticeImageCallback(viewHolder: BelriLorWinNoticeViewHolder) : WeakRefImageCallback<BelriLorWinNoticeViewHolder>(viewHolder) {
         override fun onImageFail(url: String?, throwable: Throwable?) {
@@ -74,8 +74,8 @@ class BelriLorWinNoticeViewHolder(
         val giftUrl = msg.giftInfo.image
         imageRequest = null
 
-        // The placeholder drawable is never shown in the text. renderNotice waits for a real
-        // bitmap, so an empty image URL means no notice text is set here.
+        // The default gift drawable is set first and stays as the icon when the URL is empty or
+        // the fetch fails.
         ImageViewUtils.setImageRes(timesBinding.idGiftsentImgIv, R.drawable.ic_live_default_gift)
 
         // 下载礼物图片
@@ -83,6 +83,8 @@ class BelriLorWinNoticeViewHolder(
             val resizeUrl = ImageUrlUtils.getSourceUrl(giftUrl, ImageSourceType.ORIGIN_IMAGE)
             val callback = BelriLorNoticeImageCallback(this).also { this.imageRequest = it }
             FetchFrescoImage.fetchFrescoImageFull(resizeUrl, callback)
+        } else {
+            renderNotice()
         }
     }
 
@@ -90,8 +92,8 @@ class BelriLorWinNoticeViewHolder(
         timesBinding.idGiftsentImgIv.apply {
             if (bitmap != null) {
                 setImageBitmap(bitmap)
-                renderNotice()
             }
+            renderNotice()
         }
     }
 
