@@ -54,6 +54,7 @@ class UpdateAccessDialog : BaseLibxDialogFragment() {
         items.add(ResUtils.getString2(R.string.string_room_mic_access_member))
         wheelView?.setData(items)
         // This preselects the current setting, so onlyMember true starts the wheel at position 1.
+        selectedPosition = if (onlyMember == true) 1 else 0
         wheelView?.setSelectedItemPosition(if (onlyMember == true) 1 else 0)
     }
 
@@ -66,7 +67,7 @@ class UpdateAccessDialog : BaseLibxDialogFragment() {
         // dismiss is skipped.
         try {
             val mBuilder = PTSeatConfigUpdateInfo.newBuilder()
-            // This is true only when the wheel listener last reported position 1.
+            // This is true when the preselected or last reported position is 1.
             mBuilder.setOnlymember2(selectedPosition == 1)
 
             // The second parameter is left at its default value
