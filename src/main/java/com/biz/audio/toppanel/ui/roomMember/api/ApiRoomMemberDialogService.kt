@@ -139,9 +139,11 @@ object ApiRoomMemberDialogService {
                         )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    scope.launch { flow.emit(RoomMemberOtherResult(null)) }
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                scope.launch { flow.emit(RoomMemberOtherResult(null)) }
             }
         }
         return flow
