@@ -228,6 +228,12 @@ public class RoomSettingsTest {
         FamilyTest.dragToEnd(tags);
         Gifting.tapWord(type, app.getString(R.string.string_confirm));
         Screens.waitFor(() -> mine.getTag() == 3 && "Games".equals(((TextView) settings.findViewById(R.id.room_type)).getText().toString().trim()));
+        // Opened again, the wheel shows Games; Confirm untouched keeps it (checked once the background below is saved).
+        Gifting.tap(settings.findViewById(R.id.linear_type));
+        View typeAgain = Gifting.dialogView(settings, "UpdateTagDialog");
+        WheelView tagsAgain = typeAgain.findViewById(R.id.wheell_view);
+        Screens.waitFor(() -> tagsAgain.getData().size() == 3 && tagsAgain.getSelectedItemPosition() == 2);
+        Gifting.tapWord(typeAgain, app.getString(R.string.string_confirm));
 
         // Room background: the room, stopped under the settings page as on a phone, shows the picker once the page closes
         // and the room is back; the preset picked is the room's.
@@ -242,6 +248,7 @@ public class RoomSettingsTest {
         Gifting.tapShown(bgList.findViewHolderForAdapterPosition(1).itemView);
         Screens.waitFor(() -> "background/night-sky.png".equals(mine.getBackground()) && RoomContext.INSTANCE.getBackgroundFlow().getValue() != null
                 && mine.getBackground().equals(RoomContext.INSTANCE.getBackgroundFlow().getValue().getFid()));
+        assertEquals(3, mine.getTag());
 
         // The empty seat menu: Lock seat locks seat 2, Sit takes Lina to seat 1.
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
