@@ -94,6 +94,7 @@ public class RechargeTest {
                 + "\"purchaseState\":0,\"purchaseTime\":" + System.currentTimeMillis() + ",\"acknowledged\":false,"
                 + "\"obfuscatedAccountId\":\"" + user.getUid() + "\"}";
         BillingClient.setTestPurchases("inapp", Collections.singletonList(new Purchase(purchase, "signature")));
+        Thread.sleep(300); // a user's pace: the card drops a second tap within 250 ms of the first (by the wall clock)
         goodsRow(goods, "100").performClick();
         Screens.waitFor(() -> "400".equals(balance.getText().toString()));
         assertEquals(400, user.getCoins());
