@@ -71,7 +71,7 @@ class BelriLorWinHolderInRoom(context: Context) : BaseBelriLorWinHolder(context)
             super.onAnimationUpdate(animation)
             val value = animation.animatedValue.asNumber()?.toFloat()
             value?.let {
-                ViewAlphaUtils.setAlpha(view, it);
+                view?.translationX = it;
             }
         }
 
@@ -170,7 +170,7 @@ class BelriLorWinHolderInRoom(context: Context) : BaseBelriLorWinHolder(context)
         view?.let {
             addView(it);
             view.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutWaiter(view, this, callback));
-        }
+        } ?: callback.onEnd()
     }
 
     /**

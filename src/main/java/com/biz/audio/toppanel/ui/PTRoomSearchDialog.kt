@@ -198,6 +198,7 @@ class PTRoomSearchDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, Vi
                     .collect {
                         if (it.flag) {
                             ToastUtil.showResToast(R.string.v2300_mic_invite_toast2)
+                            adapter.markInvited(uid, position)
                         } else {
                             ToastUtil.showToast(it.errorMsg)
                             // For these three error codes the row is still marked as invited, even
@@ -283,8 +284,10 @@ class PTRoomSearchDialog : BaseLibxDialogFragment(), LoadMoreRefreshListener, Vi
             viewBinding.refreshLayout.showLoadingStatus()
             return
         }
-        // Invited marks are cleared before every page request, not only on refresh.
-        adapter.clearInvitedUids()
+        // Invited marks are cleared only before the first page request.
+        if (nextIndex == 0) {
+            adapter.clearInvitedUids()
+        }
         viewModelDelegate.searchRoomUserList(searchType, searchKeyword, nextIndex, pageSize)
     }
 

@@ -66,9 +66,9 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
                     AtMsgEvent(AtType.AUDIO, uinfo.uid, uinfo.nickname).post()
                 }
             }
-            // Returning false leaves the long press unconsumed, so the click listener above can
-            // still fire when the finger lifts.
-            return@setOnLongClickListener false
+            // Returning true consumes the long press, so the click listener above does not fire
+            // when the finger lifts.
+            return@setOnLongClickListener true
         }
     }
 
@@ -112,7 +112,8 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
         val msgText = info as? MsgText
         // The bubble background is assigned from the room coroutine scope on the main thread.
         PTRoomService.roomScope.launch(Dispatchers.Main) {
-            binding.idLlMsgContent.background = getBubbleDrawable(binding.root.context, msgText?.bubble?.zip,msgText?.bubble?.zipMd5 ?: "")
+            val bubbleDrawable = getBubbleDrawable(binding.root.context, msgText?.bubble?.zip,msgText?.bubble?.zipMd5 ?: "")
+            if (currentItem === info) binding.idLlMsgContent.background = bubbleDrawable
         }
         // Padding is reset to 10dp on all sides on every bind.
         val padding = 10.dpToPxInt()
@@ -137,7 +138,7 @@ class MsgTextViewHolder(viewBinding: ItemLayoutPtroomMsgBinding, map: ArrayMap<S
         }
 
         val spanContent = EmojiEditHelper.getExpressionString(
-            itemView.context, SpannableStringBuilder(msgText?.plainText), IconSizes.getIconSizeForLevel(2)
+            itemView.context, SpannableStringBuilder(msgText?.plainText ?: ""), IconSizes.getIconSizeForLevel(2)
         )
         // Stays empty unless a non-blank translation exists; that emptiness hides the translation
         // text and divider.
