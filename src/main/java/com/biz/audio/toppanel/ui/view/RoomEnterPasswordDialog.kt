@@ -42,9 +42,9 @@ class RoomEnterPasswordDialog : BaseLibxDialogFragment() {
 
         fun showDialog(fragment: FragmentManager): RoomEnterPasswordDialog {
             if (isShowing()) {
-                return RoomEnterPasswordDialog().apply {
-                    this.dismiss()
-                }
+                // The open prompt stays: dismissed unsubmitted, it would leave the room (onFinish).
+                return fragment.findFragmentByTag("RoomEnterPasswordDialog") as? RoomEnterPasswordDialog
+                    ?: RoomEnterPasswordDialog()
             } else {
                 // Shown first, then marked showing, so a later call while open will not add
                 // another instance.
