@@ -378,9 +378,11 @@ class TopPanelDiamondLayout(
         if (remainTime ?: 0L > 0L) {
             tvPartyCountDown?.let {
                 if (rankType == 3) {
-                    // Only one hourly countdown runs at a time. While it is active, later remain
-                    // times are ignored until onFinish clears the view.
-                    if (hourCountDownView != null) return
+                    // Only one hourly countdown runs at a time. While it is active on the same
+                    // view, later remain times are ignored until onFinish clears the view; a new
+                    // view replaces the old countdown.
+                    if (hourCountDownView === tvPartyCountDown) return
+                    hourCountDownTimer?.cancel()
                     hourCountDownView = tvPartyCountDown
 
                     // The extra 200 ms keeps each tick just above a whole second, so truncation
@@ -400,9 +402,10 @@ class TopPanelDiamondLayout(
                     }
                     hourCountDownTimer?.start()
                 } else {
-                    // Same single-timer rule as the hourly countdown: a new distance countdown
-                    // waits until the running one finishes.
-                    if (distanceCountDownView != null) return
+                    // Same single-timer rule as the hourly countdown: a new distance countdown on
+                    // the same view waits until the running one finishes; a new view replaces it.
+                    if (distanceCountDownView === tvPartyCountDown) return
+                    distanceCountDownTimer?.cancel()
                     distanceCountDownView = tvPartyCountDown
                     distanceCountDownTimer = object : CountDownTimer((remainTime ?: 0L) + 200, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
