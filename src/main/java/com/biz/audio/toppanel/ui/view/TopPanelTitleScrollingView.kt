@@ -66,11 +66,12 @@ class TopPanelTitleScrollingView @JvmOverloads constructor(
     }
 
     /**
-     * Does nothing unless scrolling, so repeat calls are harmless. On detach, invalidate is
+     * Only cancels when scrolling but always resets scrollX, so repeat calls are harmless. On detach, invalidate is
      * skipped.
      */
     private fun stopAnimation(fromDetach: Boolean) {
         if (!scrolling) {
+            scrollX = 0
             return
         }
         scrolling = false
