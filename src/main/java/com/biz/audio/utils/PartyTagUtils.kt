@@ -19,8 +19,8 @@ object PartyTagUtils {
         tag: PartyCommon.PartyTag?,
         hasPadding: Boolean? = true
     ) {
-        // Color.parseColor throws on a malformed colour string; the catch only logs, leaving the
-        // view as far as it was set.
+        // Color.parseColor throws on a malformed colour string; the catch logs it and hides the
+        // view.
         try {
             if ((null == tag)
                 || tag.tagName.isNullOrEmpty()
@@ -47,6 +47,7 @@ object PartyTagUtils {
             view.background = gd
         } catch (e: Exception) {
             AppLogger.d("TagUtils $e")
+            view.isVisible = false
         }
     }
 }
