@@ -19,6 +19,6 @@ class DefaultInfoCallback(private val sender: Any?) :
     }
 
     override fun onFailed(code: Int, msg: String?) {
-        AccountPhoneSignInApi.RandomNameResult(sender, null).setError(code, msg).post()
+        AccountPhoneSignInApi.DefaultInfoResult(sender, null).setError(code, msg).post()
     }
 }
