@@ -82,9 +82,10 @@ object GoogleSignInApi {
                             GoogleSignInHandler(sender, user)
                         )
                 } catch (e: Throwable) {
-                    // Anything thrown while building or sending is only logged. No result is
-                    // posted, so the sender gets neither success nor error.
+                    // Anything thrown while building or sending is logged and reported to the
+                    // sender as an error.
                     GrpcHttpLog.e(" exception", e)
+                    GoogleSignInHandler(sender, user).onError(e)
                 }
             } ?: run {
                 // With no stub, nothing is sent and no result is posted.
@@ -150,8 +151,8 @@ object GoogleSignInApi {
                             GoogleSignUpHandler(sender, loginType)
                         )
                 } catch (e: Throwable) {
-                    // As in signIn, an exception here is only logged and no SocialSignUpResult is
-                    // posted.
+                    // Unlike in signIn, an exception here is only logged and no SocialSignUpResult
+                    // is posted.
                     GrpcHttpLog.e(" exception", e)
                 }
             } ?: run {
