@@ -44,10 +44,10 @@ object HuaWeiSignInApi {
         GlobalScope.launch(Dispatchers.IO) {
             if (stub != null) {
                 try {
-                    // A null accessToken makes the protobuf setter throw, which the catch below
-                    // only logs, and no result is posted.
+                    // A null accessToken is sent as an empty token, so the server's failure
+                    // reaches onFailed and a result is posted.
                     val req = HuaweiSignInReq.newBuilder()
-                        .setHuaweiAccessToken(accessToken)
+                        .setHuaweiAccessToken(accessToken ?: "")
                         .setDeviceId(DeviceFinger.deviceId)
                         .build()
                     // Each call has a 15000 ms (15 s) deadline.
