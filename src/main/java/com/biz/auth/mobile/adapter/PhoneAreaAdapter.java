@@ -102,9 +102,8 @@ public class PhoneAreaAdapter extends BaseAdapter {
             // and the bottom holder show where it ends. 8 is GONE and 0 is VISIBLE.
             if (item.isArea()) {
                 if (i11 == 0) {
-                    // With a single item, index 1 is out of bounds. The catch below then leaves
-                    // the row's previous background and visibilities.
-                    if (this.items.get(i11 + 1).isArea()) {
+                    // With a single item there is no next row, so the row gets all corners.
+                    if (i11 + 1 < this.items.size() && this.items.get(i11 + 1).isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_top_r8);
                         viewHolder.holderView.setVisibility(8);
                         viewHolder.topHolderView.setVisibility(0);
