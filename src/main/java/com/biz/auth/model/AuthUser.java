@@ -50,7 +50,7 @@ public class AuthUser implements Serializable{
     public String toString() {
         return "AuthUser{" +
                 "oid='" + oid + '\'' +
-                ", token=" + token +
+                ", token=" + (token == null ? null : "***") +
                 ", loginType=" + loginType +
                 ", userName='" + userName + '\'' +
                 ", userAvatarFid='" + userAvatarFid + '\'' +
@@ -60,7 +60,7 @@ public class AuthUser implements Serializable{
                 ", mPhoneCode='" + mPhoneCode + '\'' +
                 ", mPhoneNum='" + mPhoneNum + '\'' +
                 ", authAvatar='" + authAvatar + '\'' +
-                ", accountPwd='" + accountPwd + '\'' +
+                ", accountPwd='" + (accountPwd == null ? null : "***") + '\'' +
                 ", avatarMale='" + avatarMale + '\'' +
                 ", avatarFemale='" + avatarFemale + '\'' +
                 '}';
