@@ -1006,7 +1006,7 @@ class VmSignUpCompleteActivity : BaseAuthCompleteBetaActivity<ActivityCreateProf
             return
         }
         updateSubmitState()
-        uploadLoadingView?.startLoading(false)
+        uploadLoadingView?.stopLoading()
         setErrorAlert(true, ResUtils.getString2(R.string.user_avatar_upload_fail))
     }
 
