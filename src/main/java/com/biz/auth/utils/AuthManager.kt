@@ -353,12 +353,13 @@ object AuthManager : ActivityStarter() {
             // A real token arrived, so the pending retry checks are stopped.
             authJob?.cancel()
             authJob = null
-            // isPending is true only after a retry fetch succeeded and already posted a token, so
-            // this avoids posting a second AuthTokenResult.
+            // isPending is true once a token has already been posted, so this avoids posting a
+            // second AuthTokenResult.
             if (!SnapLoginState.instance.isPending) {
                 BusUtils.post<AuthTokenResult>(
                     AuthTokenResult(tag, true, loginType, libxAuthToken.token, libxAuthToken.extra)
                 )
+                SnapLoginState.instance.isPending = true
             }
         }
 
@@ -383,6 +384,7 @@ object AuthManager : ActivityStarter() {
 
         override fun onFailure(error: AccessTokenException) {
             AppLog.instance.d("SnapchatAuthService--->fetchAccessToken--->超时再次授权失败--->errorInfo:${error}")
+            if (SnapLoginState.instance.isPending) return
             // isPending stays false so a late success from the auth flow is still posted;
             // isCompleted suppresses a late failure.
             SnapLoginState.instance.apply {
@@ -414,6 +416,7 @@ object AuthManager : ActivityStarter() {
 
         override fun onFailure(error: AccessTokenException) {
             AppLog.instance.d("SnapchatAuthService--->fetchAccessToken--->超时再次授权失败--->errorInfo:${error}")
+            if (SnapLoginState.instance.isPending) return
             SnapLoginState.instance.apply {
                 isPending = false
                 isCompleted = true
