@@ -51,10 +51,13 @@ class UploadAvatarLoadingView : ConstraintLayout {
 
     fun startLoading(isAudio: Boolean) {
         avatarLoadingLayout?.visibility = VISIBLE
-        // Only the audio case swaps backgrounds; otherwise both keep their current visibility.
+        // The audio case shows the audio background; otherwise the normal background is shown.
         if(isAudio) {
             ViewVisibilityUtils.setVisible(loadingBgImage, false)
             ViewVisibilityUtils.setVisible(audioBgImage, true)
+        } else {
+            ViewVisibilityUtils.setVisible(loadingBgImage, true)
+            ViewVisibilityUtils.setVisible(audioBgImage, false)
         }
         // One full turn around the image centre per second, linear and endless, after a 10 ms
         // delay.
