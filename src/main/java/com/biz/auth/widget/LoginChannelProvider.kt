@@ -102,8 +102,8 @@ class LoginChannelProvider {
             postChannelResult(sender, null, buildSettingChannels(), false)
             return
         }
-        // When the stub is null or issuing the call throws, only an error is logged and no result
-        // is posted.
+        // When the stub is null or issuing the call throws, an error is logged and the settings
+        // groups are posted.
         val asyncStub = GrpcStubFactory.instance.getAccountServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             try {
@@ -114,9 +114,16 @@ class LoginChannelProvider {
                         PbServiceAccount.GetSignInMsgReq.newBuilder().build(),
                         SignInCallback(this@LoginChannelProvider, sender)
                     )
-                }?: GrpcHttpLog.e("asyncStub is null")
+                }?: run {
+                    GrpcHttpLog.e("asyncStub is null")
+                    achieveFromServer = false
+                    postChannelResult(sender, null, buildDefaultChannels(), false)
+                }
             } catch (throwable: Throwable) {
                 GrpcHttpLog.e(" exception", throwable)
+                achieveFromServer = false
+                failedOrTimeoutHandled = true
+                postChannelResult(sender, null, buildDefaultChannels(), false)
             }
         }
     }
@@ -154,6 +161,7 @@ class LoginChannelProvider {
         val channels = mutableListOf<LoginType>()
         for (msg in signMsgList) {
             val type: PbServiceAccount.SignInType = PbServiceAccount.SignInType.forNumber(msg.channelType)
+                ?: PbServiceAccount.SignInType.UNRECOGNIZED
             val loginType = toLoginType(type)
             channels.add(loginType)
         }
