@@ -268,7 +268,7 @@ class LoginController : AbsLoginController<ActivityLoginBinding>(),
 
     override fun onShow() {
         super.onShow()
-        BusUtils.unregister(this)
+        BusUtils.register(this)
         with(binding!!) {
             appLogo.apply {
                 removeAllAnimatorListeners()
