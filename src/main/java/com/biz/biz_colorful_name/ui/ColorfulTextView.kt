@@ -199,7 +199,7 @@ open class ColorfulTextView @JvmOverloads constructor(
                         )
                         // 绘制背景（背景资源会和文字进行SRC_IN合成）
                         val successChild = super.drawChild(canvas, child, drawingTime)
-                        canvas.restoreToCount(saveLayer)
+                        canvas.restoreToCount(layer)
                         return success && successChild
                     } else {
                         // 同理
