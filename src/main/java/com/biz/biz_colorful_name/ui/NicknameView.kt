@@ -56,8 +56,11 @@ class NicknameView @JvmOverloads constructor(
     private inner class DownloadCallback : ResourceCallback {
         override fun onResourceMissing(fid: String) {
             ColorfulViewLog.i("onFailed: $fid")
-            // Falls back to the plain text of whatever mode is current when the callback runs.
-            this@NicknameView.setTextDef(mode.text)
+            // Falls back to plain text only while the failed fid is still the one displayed.
+            val currentMode = this@NicknameView.mode
+            if (currentMode is FileModel && currentMode.fid == fid) {
+                this@NicknameView.setTextDef(currentMode.text)
+            }
         }
 
         override fun parseResource(filePath: String): ColorfulResource {
