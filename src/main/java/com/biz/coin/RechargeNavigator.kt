@@ -86,7 +86,8 @@ object RechargeNavigator {
         AppLogger.d("showChargePage 进入充值页面 openTest:$openTest fromPage:$fromPage subFromPage:$subFromPage")
         // Free spins take priority over the A/B switch and the source checks. A 1022/148 source or
         // isFree opens the spins dialog only if RechargeObserver still reports free spins.
-        if (((fromPage == 1022 && subFromPage == 148) || isFree == true) && RechargeObserver.hasFreeSpins()){
+        if (((fromPage == 1022 && subFromPage == 148) || isFree == true) && RechargeObserver.hasFreeSpins()
+            && (fragmentManager != null || activity is FragmentActivity)){
             val manager: FragmentManager = fragmentManager ?: (activity as FragmentActivity).supportFragmentManager
             // Any existing spins dialog is dismissed first, so only one instance is ever shown
             // under this tag.
