@@ -84,7 +84,7 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
         if (banner != null) {
             // Banner positions are reported 1-based; a null banner, or one missing from the result
             // list, reports -1.
-            position = result.banner?.indexOf(banner)?.let { it + 1 } ?: -1
+            position = result.banner?.indexOf(banner)?.takeIf { it >= 0 }?.let { it + 1 } ?: -1
         }
 
         val tempUrl = banner?.url ?: ""
