@@ -564,7 +564,7 @@ class RechargeActivity : BaseMixToolbarVBActivity<ActivityChargeBinding>(), View
         if (amount == null) {
             return null
         }
-        val result = items?.first()
+        val result = items?.firstOrNull()
         items?.forEach {
             val actual = it.desc.toIntOrNull() ?: -1
             val expect = amount.toIntOrNull() ?: 0
