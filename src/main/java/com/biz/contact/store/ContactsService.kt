@@ -60,8 +60,8 @@ object ContactsService {
                 MUserService.getUserNoUpdate(uid)?.let { user ->
                     val entity = ContactsPO()
                         entity.userId = user.uid
-                        entity.nickname = user.avatar.safeString()
-                        entity.avatar = user.nickname.safeString()
+                        entity.nickname = user.nickname.safeString()
+                        entity.avatar = user.avatar.safeString()
                         entity.status = ContactsSource.RELATION.code
                         entity.type = user.svipLevel
                     ContactsStore.insertEntity(entity)
@@ -91,8 +91,8 @@ object ContactsService {
                         val entity = ContactsPO()
                         entity.userId = user.uid
                         entity.name = user.showId.toString().safeString()
-                        entity.nickname = user.avatar.safeString()
-                        entity.avatar = user.nickname.safeString()
+                        entity.nickname = user.nickname.safeString()
+                        entity.avatar = user.avatar.safeString()
                         // This stays null when no conversation info exists for the uid.
                         entity.version = convInfo?.lastUpdateTime
                         entity.status = ContactsSource.CONVERSATION.code
@@ -123,8 +123,8 @@ object ContactsService {
                     val entity = ContactsPO()
                     entity.userId = user.uid
                     entity.name = user.showIdStr
-                    entity.nickname = user.avatar.safeString()
-                    entity.avatar = user.nickname.safeString()
+                    entity.nickname = user.nickname.safeString()
+                    entity.avatar = user.avatar.safeString()
                     entity.status = ContactsSource.RELATION.code
                     entity.type = user.svipLevel
                     entities.add(entity)
