@@ -54,6 +54,9 @@ public enum StoreService {
             synchronized (StoreService.class) {
                 if (ValueUtils.isNull(daoSession)) {
                     DaoMaster daoMaster = getDatabase();
+                    if (ValueUtils.isNull(daoMaster)) {
+                        throw new IllegalStateException("Store database could not be opened");
+                    }
                     daoSession = daoMaster.newSession();
                 }
             }
@@ -66,12 +69,15 @@ public enum StoreService {
     }
 
     /**
-     * Clears the session's cached entities and drops both references, so the next getDaoSession
-     * opens a new master.
+     * Clears the session's cached entities, closes the open database and drops both references,
+     * so the next getDaoSession opens a new master.
      */
     public void stopStoreService() {
         if (!ValueUtils.isNull(daoSession)) {
             daoSession.clear();
+        }
+        if (!ValueUtils.isNull(database)) {
+            database.getDatabase().close();
         }
         database = null;
         daoSession = null;
