@@ -32,7 +32,7 @@ class BaseEditAutoWrapDialog : BaseCenterDialog() {
         this.binding = binding
         // Truncate again because setMaxLength may have been called after setContent. For example,
         // 120 chars with maxLength 100 keeps the first 100 and the counter reads "100/100".
-        if (content != null && content!!.length > maxLength) {
+        if (maxLength > 0 && content != null && content!!.length > maxLength) {
             content = content?.substring(0, maxLength)
         }
         // A maxLength of zero or less hides the counter and installs no length filter, so input is
@@ -119,7 +119,7 @@ class BaseEditAutoWrapDialog : BaseCenterDialog() {
      */
     fun setContent(content: String?): BaseEditAutoWrapDialog {
         if (content != null) {
-            if (content.length > maxLength) {
+            if (maxLength > 0 && content.length > maxLength) {
                 this.content = content.substring(0, maxLength)
             } else {
                 this.content = content
