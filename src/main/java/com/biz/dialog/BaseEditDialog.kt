@@ -36,7 +36,7 @@ class BaseEditDialog : BaseCenterDialog() {
         this.binding = binding
         // setMaxLength may have lowered the limit after setContent, so content is cut again here.
         // For example, 30 chars with a limit of 20 leaves 20 and shows "20/20".
-        if (content != null && content!!.length > maxLength) {
+        if (maxLength > 0 && content != null && content!!.length > maxLength) {
             content = content?.substring(0, maxLength)
         }
         // With maxLength at zero or below, the counter is hidden and no filter limits the input.
