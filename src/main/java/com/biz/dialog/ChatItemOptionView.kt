@@ -575,7 +575,6 @@ class ChatItemOptionView @JvmOverloads constructor(
             viewBinding.tvText.setText(item.opType.text)
             viewBinding.root.setOnClickListener {
                 item.action.run()
-                this@ChatItemOptionView.dismiss()
             }
         }
     }
