@@ -81,7 +81,8 @@ public class LoadingDialogUtils {
         dialog.setCancelable(false);
         dialog.show();
 
-        // An existing entry for the same key is replaced.
+        // An existing dialog for the same key is dismissed and its entry replaced.
+        dismissDialog(key);
         dialogMap.put(key, dialog);
     }
 }
