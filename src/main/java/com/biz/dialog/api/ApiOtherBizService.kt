@@ -58,9 +58,11 @@ object ApiOtherBizService {
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).appScore(req, handler)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    handler.onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
 
