@@ -21,7 +21,7 @@ class ItemExposureData(private val uid: Long) {
     }
 
     override fun hashCode(): Int {
-        return 31 * uid.hashCode() + position
+        return uid.hashCode()
     }
 
     override fun toString(): String {
