@@ -15,10 +15,11 @@ internal fun familyMemberCall(
     continuation: CancellableContinuation<ApiFamilyService.FamilyMemberResult>,
     sender: Any?
 ) {
-    // The continuation is never resumed in this function, including on this early return and in
-    // the catch. Only FamilyMemberHandler receives it.
+    // The continuation is never resumed directly in this function; on this early return it is
+    // completed through FamilyMemberHandler's error path. Only FamilyMemberHandler receives it.
     if (asyncStub == null) {
         GrpcHttpLog.e("asyncStub is null")
+        FamilyMemberHandler(continuation, sender).onError(IllegalStateException("asyncStub is null"))
         return
     }
     try {
