@@ -17,14 +17,16 @@ suspend fun familyInfoCall(
         try {
             // The deadline is in milliseconds and counts from this line.
             val stub: FamilyServiceGrpc.FamilyServiceStub = asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS) as FamilyServiceGrpc.FamilyServiceStub
-            // The continuation reaches FamilyInfoCallback2 only here. The catch and the null
-            // branch below only log.
+            // The continuation reaches FamilyInfoCallback2 here. The catch and the null branch
+            // below log and resume it through FamilyInfoCallback2's error path.
             stub.familyInfo(request, FamilyInfoCallback2(continuation, sender = sender))
         } catch (e: Throwable) {
-            // Throws, including a failed cast, are only logged.
+            // Throws, including a failed cast, are logged and resume the caller with a failure.
             GrpcHttpLog.e(" exception", e)
+            FamilyInfoCallback2(continuation, sender = sender).onError(e)
         }
     } else {
         GrpcHttpLog.e("asyncStub is null")
+        FamilyInfoCallback2(continuation, sender = sender).onError(IllegalStateException("asyncStub is null"))
     }
 }
