@@ -395,6 +395,7 @@ class FamilyMemberListActivity : BaseMixToolbarVBActivity<ActivityFamilyMemberLi
     }
 
     fun exitSetMode() {
+        inSetMode = false
         mAdapter.setOperateMode(false)
         headerView?.visibility = View.VISIBLE
         viewBinding?.idSetComplete?.visibility = View.GONE
