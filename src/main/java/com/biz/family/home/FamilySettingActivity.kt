@@ -158,7 +158,14 @@ class FamilySettingActivity : BaseMixToolbarVBActivity<ActivityFamilySettingBind
     @Subscribe
     fun onFamilySetUpdated(result: ApiFamilyService.SetUpdateResult) {
         if (!result.isSenderEqualTo(pageTag)) return
-        if (!result.flag) return GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+        if (!result.flag) {
+            sentName = null
+            sentIntro = null
+            sentHidden = null
+            sentType = null
+            sentRestriction = null
+            return GrpcErrorHandler.showError(result.errorCode, result.errorMsg)
+        }
         sentName?.let { viewBinding?.idFamilySettingName?.text = it }
         sentIntro?.let { viewBinding?.idFamilySettingIntro?.text = it }
         sentType?.let { viewBinding?.idFamilySettingType?.text = it }
