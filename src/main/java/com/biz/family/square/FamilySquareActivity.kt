@@ -178,6 +178,7 @@ class FamilySquareActivity : BaseMixToolbarVBActivity<FamilySquareActivityBindin
     }
 
     private fun showBanners(banners: List<Banner>) {
+        this.banners = banners
         viewBinding.familySquareBannerParent.isVisible = true
         // Auto-scroll is paused while the pages change, and restarted at the end of this method.
         viewBinding.familySquareBanner.idBannerVp.stop()
