@@ -103,7 +103,7 @@ class FamilyRecommendFragment : LazyLoadFragment<FamilySquareListBinding>(), Loa
         })
         // The list stays in this status until the first result switches it to EMPTY, NORMAL or
         // FAILED.
-        viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.NO_PERMISSION)
+        viewBinding.refreshLayout.setStatus(MultipleStatusView.Status.LOADING)
         bindRetryButton(viewBinding)
         // Load-more is off and onLoadMore is empty, so each result replaces the whole list.
         viewBinding.refreshLayout.setLoadMoreActive(false)
