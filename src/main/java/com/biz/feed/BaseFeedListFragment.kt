@@ -102,18 +102,19 @@ abstract class BaseFeedListFragment<VB : ViewBinding> : LazyLoadFragment<VB>(),
 
             // Turns an adapter position into a data index by removing the header rows. Example: 1
             // header and first visible position 3 gives data index 2.
+            val headercount =
+                (refreshLayout?.refreshView as? LibxFixturesRecyclerView)?.headerCount ?: 0
             if (firstVisibleItem > 0) {
-                val headercount =
-                    (refreshLayout?.refreshView as? LibxFixturesRecyclerView)?.headerCount ?: 0
                 firstVisibleItem -= headercount
             }
-            // Keeps subList in bounds. visibleEnd is its exclusive end, so an empty or inverted
-            // range reports nothing.
-            if (firstVisibleItem < 0 || firstVisibleItem >= visibleEnd || visibleEnd > list.size) {
+            // Keeps subList in bounds. The exclusive end is the data index after visibleEnd, capped
+            // at the list size, so an empty or inverted range reports nothing.
+            val dataEnd = min(visibleEnd + 1 - headercount, list.size)
+            if (firstVisibleItem < 0 || firstVisibleItem >= dataEnd) {
                 return
             }
 
-            val exposureDataList = list.subList(firstVisibleItem, visibleEnd)
+            val exposureDataList = list.subList(firstVisibleItem, dataEnd)
             if (exposureDataList.isNotEmpty()) {
                 val momentIdStr = StringBuilder()
                 exposureDataList.forEach {
