@@ -207,6 +207,7 @@ abstract class BaseFeedListAdapter(
                 sayHiView?.visibility = View.VISIBLE
                 userOptView.scaleX = 0.8f
                 userOptView.scaleY = 0.8f
+                sayHiView?.removeAllAnimatorListeners()
                 sayHiView?.addAnimatorListener(createAnimatorListener())
                 sayHiView?.playAnimation()
             }
