@@ -108,8 +108,8 @@ class FeedPicsAdapter(private val activity: FragmentActivity?, private val onCou
                 imageInfo.fid = ""
                 imageInfo.videoPath = videoInfo?.videoPath
                 imageInfo.duration = videoInfo?.duration ?: 0
-                imageInfo.width = videoInfo?.displayHeight
-                imageInfo.height = videoInfo?.displayWidth
+                imageInfo.width = videoInfo?.displayWidth
+                imageInfo.height = videoInfo?.displayHeight
                 imageInfo.size = videoInfo?.size ?: 0
                 return arrayListOf(imageInfo)
             } else {
