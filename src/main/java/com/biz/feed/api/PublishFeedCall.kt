@@ -37,7 +37,7 @@ class PublishFeedCall(
                     .addAllPhoto(photo)
                     .setPrivacy(PbFeed.CirclePrivacy.CIRCLE_PRIVACY_PUBLIC)
                     .setFeedTopicId(feedPostInfo.topicInfo?.id ?: 0L)
-                    .setActivityInfo(activity)
+                    .apply { if (activity != null) setActivityInfo(activity) }
 
             // Only the first media item is sent as the video. A missing width or height is sent as
             // 0.
