@@ -319,7 +319,10 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
         // refreshUi, so whichever response arrives second does the fill.
         if (feedDetailLoaded && commentsLoaded) {
             keyboardActionView?.setActionEnable(true)
-            if (commentList.isEmpty() && emptyCommentBinding != null) {
+            if (commentList.isEmpty() && commentsAdapter?.dataList?.isEmpty() == false) {
+                // Comments are already listed: an empty next page only ends the running load.
+                if (viewBinding.slFeedDetail.loadStatus == 1) viewBinding.slFeedDetail.markNoMoreData()
+            } else if (commentList.isEmpty() && emptyCommentBinding != null) {
                 viewBinding.slFeedDetail.refreshView.addHeaderView(emptyCommentBinding!!.root)
                 viewBinding.slFeedDetail.markNoMoreData()
                 viewBinding.slFeedDetail.setLoadMoreActive(false)
@@ -592,7 +595,9 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
 
     @Subscribe
     fun onLikeUserResult(result: UserLikeManager.Result) {
-        if (result.isSenderActive(pageTag) && !result.flag) {
+        if (!result.isSenderActive(pageTag)) return
+        if (!result.flag) {
+            likeStatusView?.status = MultipleStatusView.Status.NORMAL
             // Error code 7 opens the recharge screen instead of showing the error.
             if (result.errorCode == 7) {
                 RechargeNavigator.showRechargeForActivity(
@@ -605,7 +610,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
                 handleErrorCode(result.errorCode)
             }
         } else {
-            // Any result that is not an error for this page lands here and switches the button to
+            // A successful result for this page lands here and switches the button to
             // WARNING.
             likeStatusView?.status = MultipleStatusView.Status.WARNING
             feedLayout?.isSelected = true
