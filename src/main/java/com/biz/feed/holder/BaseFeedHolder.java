@@ -385,7 +385,7 @@ public abstract class BaseFeedHolder extends BaseFeedListAdapter.BaseFeedViewHol
         if (ptActivityLayout != null) ptActivityLayout.setVisibility(ptActivityInfo != null ? View.VISIBLE : View.GONE);
         if (ptActivityInfo != null) {
             ptActivityLayout.setOnClickListener(v -> openActivity(ptActivityInfo, v));
-            roomInfoLayout.setOnClickListener(v -> openRoom(ptActivityInfo, rvType, inputSource, v));
+            roomInfoLayout.setOnClickListener(v -> openRoom(ptActivityInfo, listType, inputSource, v));
             TextViewUtils.setText(tagView, ptActivityInfo.getTypeText());
             TextViewUtils.setText(dateView, DateUtils2.toSlashDateTime(ptActivityInfo.getStartTime()));
             TextViewUtils.setText(roomNameView, ptActivityInfo.getRoomTitle());
