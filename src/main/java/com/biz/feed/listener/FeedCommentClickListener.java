@@ -67,8 +67,8 @@ public abstract class FeedCommentClickListener extends BaseClickListener impleme
         Long feedId = (Long) v.getTag(R.id.id_tag_feedId);
         Long feedOwnerId = (Long) v.getTag(com.toki.android.R.id.id_tag_feedOwnerId);
         onCommentLongClick(v, getActivity(), commentInfo, feedId, feedOwnerId);
-        // Returns false even after handling, so the long press is not reported as consumed.
-        return false;
+        // Returns true after handling, so the long press is reported as consumed.
+        return true;
     }
 
     protected abstract void onCommentClick(View view, BaseActivity activity, PbFeed.FeedCommentInfo info);
