@@ -98,7 +98,7 @@ object CommentTextHelper {
             // through and shows the comment content alone.
             when (commentStyle) {
                 // 结构化评论样式，显示用户昵称：@用户昵称 + 评论
-                1 -> try {
+                1 -> if (info?.nickname != null) try {
                     contentBuilder.append(textInfo)
                     // The length is taken from the wrapped prefix, so the bold and click spans
                     // also cover the direction marks. The builder is empty before this append, so
@@ -121,7 +121,7 @@ object CommentTextHelper {
             }
             // This branch shows commentItem.content, while the else branch shows
             // commentInfo.commentContent.
-            contentBuilder.append(contentSpannable)
+            contentBuilder.append(contentSpannable ?: "")
             TextViewUtils.setText(commentContentTV, contentBuilder)
         } else {
             // 默认，显示评论
