@@ -18,8 +18,8 @@ class FeedExpandView : LinearLayout {
 
     companion object {
         /**
-         * The context-only constructor skips readAttributes, which leaves maxLines at 0, so
-         * initViews applies no line limit.
+         * The context-only constructor skips readAttributes, which leaves maxLines at this
+         * default.
          */
         private var DEFAULT_MAX_LINES = 4
     }
@@ -28,7 +28,7 @@ class FeedExpandView : LinearLayout {
 
     private var stateTextView: LibxTextView? = null
 
-    private var maxLines: Int = 0
+    private var maxLines: Int = DEFAULT_MAX_LINES
 
     /**
      * 是否展开
