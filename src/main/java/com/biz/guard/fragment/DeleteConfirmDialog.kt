@@ -21,15 +21,14 @@ class DeleteConfirmDialog : BaseLibxDialogFragment() {
             // finishing.
             if (activity == null || activity.isFinishing) return
             val dialog  = DeleteConfirmDialog()
-            // Stored on the companion, so it is shared by every instance: the last show() call
-            // wins, and the item is never cleared after use.
-            pendingItem = item
+            // Stored on this dialog instance only.
+            dialog.pendingItem = item
             dialog.setButtonEventListener(buttonEventListener)
             dialog.show(activity.supportFragmentManager, "DeleteConfirmDialog")
         }
-
-        private var pendingItem: GuardInfo? = null
     }
+
+    private var pendingItem: GuardInfo? = null
 
     /**
      * Set only through show(); a dialog recreated by the framework has no listener, so confirm
