@@ -9,7 +9,7 @@ import com.toki.android.R
 class DeleteGuardDialog : BaseLibxDialogFragment() {
     companion object
 
-    private var confirmListener: ConfirmListener? = null
+    var confirmListener: ConfirmListener? = null
 
     interface ConfirmListener {
         fun confirm()
