@@ -78,8 +78,8 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
     ) {
         this.binding = viewBinding
 
-        updateRankVisibility(viewBinding)
         initData()
+        updateRankVisibility(viewBinding)
         // initData must run first: the adapter's DataSources choice below depends on the
         // profileType it resolves.
         setupRecyclerView(viewBinding)
@@ -203,6 +203,7 @@ class GuardListFragment : BaseViewBindingFragment<FragmentGuardListBinding>(), V
                 data = value
                 ViewVisibilityUtils.setVisible(binding.idContentFl, true)
                 ViewVisibilityUtils.setVisible(binding.idLayoutGuardEmpty.root, false)
+                ViewVisibilityUtils.setVisible(headerBinding?.root, true)
 
                 adapter.updateData(data)
                 // The first entry is treated as the top guard.
