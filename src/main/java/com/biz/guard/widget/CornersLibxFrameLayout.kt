@@ -50,6 +50,7 @@ class CornersLibxFrameLayout : LibxFrameLayout {
             canvas.clipPath(path)
         }
         super.draw(canvas)
+        canvas.restore()
     }
 
 
