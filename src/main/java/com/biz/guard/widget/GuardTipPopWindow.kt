@@ -33,7 +33,7 @@ class GuardTipPopWindow(mContext: Context) : PopupWindow(mContext) {
         setBackgroundDrawable(ResUtils.getAppDrawable(R.drawable.transparent))
         contentView = binding.root
         isOutsideTouchable = true
-        instance?.animationStyle = R.style.popwin_anim_style
+        animationStyle = R.style.popwin_anim_style
     }
 
     companion object {
