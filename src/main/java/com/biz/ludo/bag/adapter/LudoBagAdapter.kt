@@ -73,6 +73,10 @@ class LudoBagAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
         if (holder is ViewHolder) {
+            if (holder.viewBinding === selectedBinding && selectedBinding?.root?.tag != item) {
+                clearSelectedBg()
+                selectedBinding = null
+            }
             holder.setupViews(item!!)
         }
         // The listener is replaced on every bind. On click it reads the item again and stops if
