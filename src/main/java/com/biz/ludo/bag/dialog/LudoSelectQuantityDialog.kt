@@ -92,6 +92,7 @@ class LudoSelectQuantityDialog : BaseFeaturedDialogFragment(), ClickListener, Se
                 // single item, both buttons end up disabled.
                 mBinding?.seekBar?.max = mDialogParams?.count ?: 1
                 mBinding?.seekBar?.setOnSeekBarChangeListener(this)
+                mBinding?.seekBar?.progress = selectedCount
 
                 updateSeekBar()
             }
