@@ -146,9 +146,9 @@ class LudoUseBagPanel : BaseFeaturedRetainsDialogFragment(), View.OnClickListene
         context?.let { mExpiredText?.setTextColor(ContextCompat.getColor(it, if (mDialogParams?.isExpired == true) R.color.color80FFFFFF  else R.color.ludo_text_fff33e)) }
         ViewVisibilityUtils.setVisibleGone(mBtn, mDialogParams?.have_use_button == true)
         val source = mDialogParams?.ludoFile?.source
-        // The static image shows at once only when the file has no source. Otherwise it stays
-        // hidden until the animation finishes.
-        ViewVisibilityUtils.setVisible(mBagProp, source.isNullOrBlank())
+        // The static image shows at once when the file has no source or no animation item to play.
+        // Otherwise it stays hidden until the animation finishes.
+        ViewVisibilityUtils.setVisible(mBagProp, source.isNullOrBlank() || mDialogParams?.ludoFile?.effectAnim?.animItem?.name == null)
         showOriginImage(mDialogParams?.icon, mBagProp)
         playProp(mDialogParams)
     }
