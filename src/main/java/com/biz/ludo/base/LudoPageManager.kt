@@ -24,9 +24,12 @@ object LudoPageManager {
 
     /**
      * Pages that are created and not yet destroyed. As a set, two live instances of one Activity
-     * count once, and destroying either one removes the page.
+     * count once, and the page is removed when the last of them is destroyed.
      */
     private val pageSet = mutableSetOf<LudoPage>()
+
+    /** Number of live instances of each page. */
+    private val pageCount = mutableMapOf<LudoPage, Int>()
 
     /**
      * Last resumed page. It is needed because, when moving between two Ludo pages, the new one
@@ -135,6 +138,7 @@ object LudoPageManager {
         if (pageSet.isEmpty()) {
             onEnterLudo(page)
         }
+        pageCount[page] = (pageCount[page] ?: 0) + 1
         pageSet.add(page)
     }
 
@@ -143,7 +147,13 @@ object LudoPageManager {
      */
     fun activityOnDestroy(page: LudoPage) {
         log("activityOnDestroy($page)")
-        pageSet.remove(page)
+        val left = (pageCount[page] ?: 1) - 1
+        if (left > 0) {
+            pageCount[page] = left
+        } else {
+            pageCount.remove(page)
+            pageSet.remove(page)
+        }
         checkPage()
     }
 
