@@ -24,6 +24,7 @@ fun alertMsgOptionsInLudoRoom(activity: BaseActivity?, entity: GameMsgEntity?) {
                 829, entity)
         )
     }
-    // For the user's own message the option list stays empty, and the dialog is still shown.
+    // For the user's own message the option list stays empty, and no dialog is shown.
+    if (options.isEmpty()) return
     DialogUtils.showOptionDialog(activity, options, R.string.string_word_tips.getString(), 827)
 }
