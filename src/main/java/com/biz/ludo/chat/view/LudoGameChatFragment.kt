@@ -116,9 +116,8 @@ class LudoGameChatFragment :
         (activity as? BaseActivity)?.let {
             alertMsgOptionsInLudoRoom(it, v?.tag as? GameMsgText)
         }
-        // Returning false leaves the long press unconsumed, so the view's click can still fire on
-        // release.
-        return false
+        // Returning true consumes the long press, so the view's click does not fire on release.
+        return true
     }
 
     private fun refreshBg(colorBg: ColorDrawable?) {
