@@ -14,6 +14,7 @@ import com.biz.ludo.emoji.adapter.EmojiGroupPagerAdapter
 import com.biz.ludo.emoji.viewmodel.GameRoomEmojiViewModel
 import com.biz.ludo.game.util.onEmojiPanelShow
 import com.biz.ludo.model.VoiceMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import libx.android.design.dialog.LibxDialog
 import libx.android.design.viewpager.LibxViewPager
@@ -37,6 +38,8 @@ internal class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.On
     private val emojiGroupDatas = mutableListOf<GameGroupEmotionsData>()
     private val voiceMessageList = mutableListOf<VoiceMessage>()
     private var mOnSeatObserveRunnable: OnSeatObserveRunnable? = null
+    private var mListJob: Job? = null
+    private var mVoiceMessageJob: Job? = null
 
     override fun onClick(v: View?) {
         // Rapid repeat taps are dropped here, before the dialog is dismissed, so one item is sent
@@ -69,6 +72,10 @@ internal class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.On
     override fun onDestroyView() {
         super.onDestroyView()
         mOnSeatObserveRunnable?.release()
+        mListJob?.cancel()
+        mListJob = null
+        mVoiceMessageJob?.cancel()
+        mVoiceMessageJob = null
         mOnSeatObserveRunnable = null
     }
 
@@ -89,7 +96,9 @@ internal class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.On
     }
 
     private fun loading() {
-        lifecycleScope.launch {
+        mListJob?.cancel()
+        mVoiceMessageJob?.cancel()
+        mListJob = lifecycleScope.launch {
             mViewModel.listResultFlow.collect { result ->
                 result?.let {
                     if (it.flag) {
@@ -115,9 +124,9 @@ internal class GameRoomEmojiPanel : BaseFeaturedRetainsDialogFragment(), View.On
             }
         }
 
-        // Collected in the view model's scope, so this outlives the view. Every emission, even an
+        // Collected in the view model's scope and cancelled when the view is destroyed. Every emission, even an
         // empty list, triggers loadEmotion, so emotions load only after voice messages.
-        mViewModel.viewModelScope.launch {
+        mVoiceMessageJob = mViewModel.viewModelScope.launch {
             mViewModel.voiceMessageListResultFlow.collect { list ->
                 if (list.isNotEmpty()) {
                     voiceMessageList.clear()
