@@ -162,11 +162,13 @@ class GameSeatEmotionView @JvmOverloads constructor(
      * gap between them.
      */
     fun showGameResult(model: GameEmotionModel) {
+        val current = emotionAnimator
         FetchFrescoImage.fetchFrescoImageFull(
             getOriginImageUrl(model.result),
             object : FetchFrescoImageCallback() {
 
                 override fun onImageResult(id: String?, bmp: Bitmap?, width: Int, height: Int) {
+                    if (emotionAnimator !== current) return
                     webpAnim?.stop()
                     emotion?.clearAnimation()
                     emotion?.visibility = View.INVISIBLE
@@ -183,6 +185,7 @@ class GameSeatEmotionView @JvmOverloads constructor(
                 // On failure there is no result phase, so onAnimEnd closes the sequence here.
                 override fun onImageFail(id: String?, t: Throwable?) {
                     super.onImageFail(id, t)
+                    if (emotionAnimator !== current) return
                     webpAnim?.stop()
                     emotion?.clearAnimation()
                     emotion?.visibility = View.INVISIBLE
