@@ -106,6 +106,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(), 
      * screen.
      */
     override fun onDestroy() {
+        dismissPopup()
         super.onDestroy()
         for ((_, value) in scanAnimMap) {
             value.cancel()
