@@ -97,10 +97,11 @@ class LudoTestMp4Activity : BaseActivity() {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     log("playMp4Anim(MxExoVideoView) file: $filePath state:$playbackState")
                     // At STATE_ENDED the view removes itself from its parent and drops the
-                    // reference, so start, stop and state no longer reach it.
+                    // reference if it is still the current view, so start, stop and state no
+                    // longer reach it.
                     if (Player.STATE_ENDED == playbackState) {
                         (parent as? ViewGroup)?.removeView(this@apply)
-                        mp4ExoView = null
+                        if (mp4ExoView === this@apply) mp4ExoView = null
                     }
 
                 }
