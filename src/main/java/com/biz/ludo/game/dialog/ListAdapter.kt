@@ -83,7 +83,7 @@ class ListAdapter(var teamList: List<TeamItem>, private val currencyType: Int) :
                         LudoPlayerView.initColor(holder.avatarDecoration1, it.color)
                     }
                 }
-                if (!teamItem.data.isNullOrEmpty()) {
+                if (!teamItem.data.isNullOrEmpty() && teamItem.data.size > 1) {
                     teamItem.data[1].let {
                         holder.coin2.refreshCoinText(it.realCoin)
                         holder.coin2.isVisible = it.coin > 0
