@@ -99,6 +99,8 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         viewModel
 
         LudoLog.logDebug("subscribeUI() size:${playerNodeList.size}")
+        seatViews.clear()
+        uid2View.clear()
         seatViews.add(viewBinding.ptSeatViewer1)
         seatViews.add(viewBinding.ptSeatViewer2)
         seatViews.add(viewBinding.ptSeatViewer3)
@@ -138,9 +140,9 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
             }
         }
 
-        // These collectors use lifecycleScope directly, so they keep running while the fragment is
-        // stopped, until it is destroyed.
-        lifecycleScope.launch {
+        // These collectors use the view's lifecycleScope, so they keep running while the fragment is
+        // stopped, until its view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             //座位表情动画,例如受到礼物特效等等
             launch {
                 GameTrickySeatEmotionHelper.trickyAnimFlow.collect {
@@ -231,6 +233,11 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
     }
 
     override fun onPlayEnd() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        zGSoundPlayer.stop()
     }
 
     override fun onPlayError(errorCode: Int, errMsg: String?) {
