@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import ludo.baseapp.base.app.BusUtils
 import ludo.baseapp.base.widget.toast.ToastUtil
 import ludo.baseapp.com.biz.user.data.service.UserStatusUpdate
@@ -350,15 +351,15 @@ object LudoGameRoomService {
 
         //先进行注册,再发射,保证消息能获得
         emitJob {
-            audioPermissionResultFlow.collect {
+            val result = audioPermissionResultFlow.first {
                 // Each collector ignores results meant for other requests, so several pending
                 // requests can share one result flow.
-                if (it.first != requestId) return@collect
-                // 权限申请成功后执行
-                if (it.second) {
-                    withContext(context) {
-                        action()
-                    }
+                it.first == requestId
+            }
+            // 权限申请成功后执行
+            if (result.second) {
+                withContext(context) {
+                    action()
                 }
             }
         }
