@@ -107,6 +107,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
         val service = LudoGameRoomService
         // The loop never ends by itself. It stops only when the job is cancelled or the party
         // scope is cancelled. Outside a party no job runs.
+        streamVoiceJobs.remove(streamId)?.cancel()
         val job = if (service.isInPartyLiving()) {
             service.partyGlobalScope.launch(Dispatchers.IO) {
                 while (true) {
