@@ -494,14 +494,16 @@ internal object ClusterManager {
             }
             // 当有9到12个棋子时，每行最多4个平铺，中间一行不调整纵向位置
             else if (sortViewList.size in 9..12) {
-                // Indices 0..3 form the top row and 8..11 the bottom row. Indices 4..7 get only
-                // their column set.
+                // Indices 0..3 form the top row and 8..11 the bottom row. Indices 4..7 get their
+                // column set and sit on the centre line.
                 sortViewList.forEachIndexed { index, view ->
                     view.translationX = dx - level2OffsetHStart + level2OffsetH * (index % 4)
                     if (index < 4)
                         view.translationY = dy - level2OffsetV
                     else if (index > 7)
                         view.translationY = dy + level2OffsetV
+                    else
+                        view.translationY = dy
                 }
             }
             // 当有13到16个棋子时，4行平铺，每行最多4个
