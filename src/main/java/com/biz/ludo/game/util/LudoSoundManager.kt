@@ -33,6 +33,7 @@ object LudoSoundManager {
         // At most 12 effect streams sound at once; past that, SoundPool stops an existing stream
         // to start a new one.
         soundPool = SoundPool.Builder().setAudioAttributes(audioAttributes).setMaxStreams(12).build()
+        listenLoad()
     }
 
     private fun playImpl(soundId: Int, loop: Int): Boolean {
@@ -72,7 +73,15 @@ object LudoSoundManager {
 
     fun play(resId: Int, loop: Int) {
         // The first call for a resource loads it and may not sound until loading completes.
-        val soundId = soundIdLookup[resId] ?: loadSoundRes(resId)
+        val cachedId = soundIdLookup[resId]
+        if (cachedId == null) {
+            val loadedId = loadSoundRes(resId)
+            if (loadedId != 0) {
+                playPending[loadedId] = System.currentTimeMillis() + MAX_LOAD_DELAY
+            }
+            return
+        }
+        val soundId: Int = cachedId
         if (soundId != 0) {
             playImpl(soundId, loop)
         }
@@ -129,10 +138,11 @@ object LudoSoundManager {
     }
 
     fun stop(resId: Int) {
-        val streamId = streamIdLookup[resId]
+        val soundId = soundIdLookup[resId] ?: return
+        val streamId = streamIdLookup[soundId]
         if (streamId != null && streamId != 0) {
             soundPool.stop(streamId)
-            streamIdLookup.remove(resId)
+            streamIdLookup.remove(soundId)
         }
     }
 
@@ -141,8 +151,8 @@ object LudoSoundManager {
         stopBgm()
     }
     fun stopAllExcludeBgm() {
-        streamIdLookup.keys.forEach {
-            stop(it)
+        streamIdLookup.values.forEach {
+            if (it != 0) soundPool.stop(it)
         }
         streamIdLookup.clear()
     }
