@@ -124,8 +124,8 @@ class PiecePosition {
             }
 
             val list = mutableListOf<Int>()
-            // Leaving home is a direct jump with no squares in between.
-            if(from == 0) {
+            // Leaving home or being sent home is a direct jump with no squares in between.
+            if(from == 0 || to == 0) {
                 list.add(from)
                 list.add(to)
                 return list
@@ -226,9 +226,9 @@ class PiecePosition {
 
         // not consider rotate
         fun positionPlus(position: Int, offset: Int): Int {
-            // The result is in 0..51, so reaching square 52 gives 0: positionPlus(50, 2) = 0. A
-            // sum position + offset below -52 gives a negative value.
-            return (position + offset + ROAD_POSITION_COUNT) % ROAD_POSITION_COUNT
+            // The result is in 1..52, so reaching square 52 gives 52: positionPlus(50, 2) = 52. A
+            // sum position + offset below -51 gives 0 or a negative value.
+            return (position + offset - 1 + ROAD_POSITION_COUNT) % ROAD_POSITION_COUNT + 1
         }
 
         /**
