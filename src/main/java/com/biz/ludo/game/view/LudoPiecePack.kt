@@ -284,12 +284,13 @@ class LudoPiecePack(
 
         log("onMoveComplete() propType:${movement.gamePropResult?.propType}")
 
-        // `also` returns its non-null receiver, so ClusterManager.refreshPosition runs only when
-        // there is no kickback. On a capture, only piecePosition is updated here.
+        // `also` returns its non-null receiver, so the elvis branch runs only when there is no
+        // kickback. On a capture, the piece is registered after the captured piece is sent home.
         movement.kickBack?.also {
             updatePosition(movement.toPos, pieceView)
             //被吃的子回到home
             kickbackPieceToHome(it)
+            ClusterManager.refreshPosition(movement.toPos, pieceView)
             needKickbackEmoji = true
         } ?: ClusterManager.refreshPosition(movement.toPos, pieceView)
 
@@ -569,7 +570,9 @@ class LudoPiecePack(
             //复位坐标管理器
             ClusterManager.refreshPosition(piece.pos, view)
         }
-        initKickbackView()
+        if (kickbackView == null) {
+            initKickbackView()
+        }
     }
 
     /**
