@@ -486,6 +486,7 @@ open class LudoPlayerView @JvmOverloads constructor(
 
     private val showDiceResultTask = Runnable {
         diceResultToShow?.let {
+            diceResultToShow = null
             showDiceResult(it.roll)
         }
     }
