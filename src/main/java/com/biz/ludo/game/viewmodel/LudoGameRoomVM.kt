@@ -123,6 +123,7 @@ class LudoGameRoomVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel
                 // While the game is still INIT, the context is requested again after 5 s, and each
                 // INIT reply schedules the next, so this polls every 5 s until PLAYING or END
                 // cancels it.
+                checkGameStartJob?.cancel()
                 checkGameStartJob = viewModelScope.launch {
                     delay(5_000)
                     gameContextReq()
