@@ -182,6 +182,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                             delay(ANOTHER_TURN_ROLL_DELAY)
                         }
 
+                        if (action.seq <= currentSeq) return@launch
                         currentSeq = action.seq
                         ForecastServer.viewModelSeq = currentSeq
                         onePlayerTurn.emit(action)
