@@ -97,15 +97,15 @@ class LudoMatchVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() 
  *---------------------------- */
     val startGameRspFlow = MutableSharedFlow<LudoMatchStartGameRsp>()
 
-    private val _resultFlow = MutableSharedFlow<LudoGamesDoubleExpInfoResult>()
+    private val _resultFlow = MutableSharedFlow<LudoGamesDoubleExpInfoResult>(replay = 1)
     var resultFlow: Flow<LudoGamesDoubleExpInfoResult> = _resultFlow
 
     /* ------------------------------
      * 封装 API
      * ----------------------------*/
     init {
-        // Fetched once on creation; a result that arrives before the screen collects resultFlow is
-        // lost.
+        // Fetched once on creation; the latest result is replayed to the screen when it collects
+        // resultFlow.
         expDoubleInfo()
     }
 
