@@ -92,7 +92,7 @@ internal class GiftListAdapter(
                         holder.setSelected(item)
                     } else {
                         // This cell may be the one that was animating, so the pulse is stopped
-                        // here. A full bind through setupViews leaves it running.
+                        // here, as it is in a full bind through setupViews.
                         holder.setUnselected(item, true)
                     }
                 }
@@ -275,7 +275,7 @@ internal class GiftListAdapter(
             if (mSelectedInfo.data == item) {
                 setSelected(item)
             } else {
-                setUnselected(item)
+                setUnselected(item, true)
             }
 
             val imgUrl = getOriginImageUrl(item.giftCover)
