@@ -88,13 +88,14 @@ class GiftsGroupViewModel : ViewModel() {
         val roomUid = GameRoomContext.hostUid
         LudoLog.d("sendGift: hostUid = $roomUid, giftId = ${giftInfo.giftId}, count = $count, isCombo = $isCombo, toUids = $toUids , isAllLinkMic = $isAllLinkMic")
         // Result codes are 0 for a non-positive count or no recipients, -2 when the balance is
-        // below giftInfo.price, and 1 otherwise.
+        // below giftInfo.price times count times the number of recipients, and 1 otherwise.
         if (count <= 0) return 0
         if (toUids.isNullOrEmpty()) return 0
         val balance = meMicoCoin()
         val giftPrice = giftInfo.price
 
-        if (balance < giftPrice) return -2
+        val totalCost = giftPrice.toLong() * count * toUids.size
+        if (balance < totalCost) return -2
         return 1
     }
 
