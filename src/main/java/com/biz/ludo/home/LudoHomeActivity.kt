@@ -53,6 +53,7 @@ import com.biz.ludo.shop.utils.toLudoShopActivity
 import com.biz.ludo.stat.LudoStatGemUtil
 import com.biz.user.data.service.GameCoinUpdateEvent
 import com.biz.user.data.service.MicoCoinUpdateEvent
+import com.biz.user.data.service.meGameCoin
 import com.biz.user.data.service.meMicoCoin
 import com.biz.user.data.service.updateMeCoin
 import com.biz.user.image.loadAvatarFid
@@ -329,13 +330,14 @@ class LudoHomeActivity :
         }
     }
 
-    // type -1 refreshes both balances, 0 the main coins and 1 the silver coins
+    // type -1 refreshes both balances (coin is the main one, silver is read from storage), 0 the
+    // main coins and 1 the silver coins
     private fun updateCoinsNum(type: Int = 0, coin: Long) {
         if (type == -1 || type == 0) {
             TextViewSafe.setTextSafe(viewBinding?.idCoinsNumTv, formatCoinsNum(coin))
         }
         if (type == -1 || type == 1) {
-            TextViewSafe.setTextSafe(viewBinding?.idSilverCoinsNumTv, formatCoinsNum(0L))
+            TextViewSafe.setTextSafe(viewBinding?.idSilverCoinsNumTv, formatCoinsNum(if (type == 1) coin else meGameCoin()))
         }
     }
 
