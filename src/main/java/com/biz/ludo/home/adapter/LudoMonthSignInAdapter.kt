@@ -69,7 +69,9 @@ class LudoMonthSignInAdapter(
                         // Another recycled view now shows this position, so the existing animator
                         // is moved to it. For the same view, start() restarts the shake.
                         if (imageView != animator?.target) {
+                            (animator?.target as? View)?.rotation = 0f
                             animMap[position]?.target = imageView
+                            animMap[position]?.start()
                         } else {
                             animMap[position]?.start()
                         }
@@ -85,6 +87,16 @@ class LudoMonthSignInAdapter(
                         animMap[position]?.cancel()
                         imageView.rotation = 0f
                         animMap.remove(position)
+                    }
+                    synchronized(animMap) {
+                        animMap.entries.removeAll { entry ->
+                            (entry.value.target == imageView).also { matches ->
+                                if (matches) {
+                                    entry.value.cancel()
+                                    imageView.rotation = 0f
+                                }
+                            }
+                        }
                     }
                 }
             }
