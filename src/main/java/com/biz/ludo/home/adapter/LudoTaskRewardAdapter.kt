@@ -71,12 +71,14 @@ class LudoTaskRewardAdapter(
             val viewNotEq = (imageView != animMap[position]?.target)
             log("item($position), status:$status, animator:$tmpAnim, viewEquals:${viewNotEq}")
             if (item.status == 2) {
-                // An animator already exists for this position. If it targets a different view, it
-                // is only moved to this imageView. If it targets the same view, start() restarts
-                // it from the first frame.
+                // An animator already exists for this position. If it targets a different view, the
+                // old view is reset and the animator is moved to this imageView and started again.
+                // If it targets the same view, start() restarts it from the first frame.
                 if (animMap.contains(position)) {
                     if (imageView != animMap[position]?.target) {
+                        (animMap[position]?.target as? View)?.rotation = 0f
                         animMap[position]?.target = imageView
+                        animMap[position]?.start()
                     } else {
                         animMap[position]?.start()
                     }
@@ -90,6 +92,7 @@ class LudoTaskRewardAdapter(
                 // reset to 0 by hand.
                 if (animMap.contains(position)) {
                     animMap[position]?.cancel()
+                    (animMap[position]?.target as? View)?.rotation = 0f
                     imageView.rotation = 0f
 
                     animMap.remove(position)
