@@ -44,11 +44,19 @@ class LudoWeekSignInAdapter(
             val item = dataList[position]
             holder.viewBinding.day.text =
                 String.format(holder.itemView.resources.getString(R.string.ludo_string_ludo_n_day), item.day)
-            // Only the first reward detail is shown. An empty list skips these fields.
+            // Only the first reward detail is shown. An empty list hides these fields.
             if (item.rewardDetail.isNotEmpty()) {
+                holder.viewBinding.rewardNum.visibility = View.VISIBLE
+                holder.viewBinding.rewardImage.visibility = View.VISIBLE
+                holder.viewBinding.rewardPiece.visibility = View.VISIBLE
                 holder.viewBinding.rewardNum.text = "x${item.rewardDetail[0].count}"
                 showOriginImage(item.rewardDetail[0].image, holder.viewBinding.rewardImage)
                 showOriginImage(item.rewardDetail[0].pieceImage, holder.viewBinding.rewardPiece)
+            } else {
+                holder.viewBinding.rewardNum.text = ""
+                holder.viewBinding.rewardNum.visibility = View.INVISIBLE
+                holder.viewBinding.rewardImage.visibility = View.INVISIBLE
+                holder.viewBinding.rewardPiece.visibility = View.INVISIBLE
             }
             if (item.status == 2) {
                 holder.viewBinding.bg.setBackgroundResource(R.drawable.ludo_sign_in_item_bg_highlight)
@@ -58,6 +66,9 @@ class LudoWeekSignInAdapter(
                 )
                 playAnim(holder.itemView)
             } else {
+                if (animator?.target == holder.itemView) {
+                    clearAnim()
+                }
                 holder.viewBinding.bg.setBackgroundResource(R.drawable.ludo_sign_in_item_bg)
                 holder.viewBinding.day.setStrokeColor(Color.parseColor("#0883D1"), ScreenUtils.dpToPxFloat(1))
                 holder.viewBinding.rewardNum.setTextColor(
