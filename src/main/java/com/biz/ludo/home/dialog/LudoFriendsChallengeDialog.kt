@@ -151,7 +151,7 @@ class LudoFriendsChallengeDialog : BaseFeaturedDialogFragment() {
             // Counts down from 7 to 0, one step per second. After 0 has been shown for a second,
             // the dialog is dismissed, about 8 seconds after it opened. The coroutine is tied to
             // the fragment's lifecycle, so it stops if the dialog goes away first.
-            for (second in 0..8){
+            for (second in 0 until 8){
                 viewBinding.tvCountdownDesc.text = R.string.ludo_invite_ignore.getFormattedString((8-second-1))
                 delay(1000)
                 if((8-second-1) <= 0) {
