@@ -225,7 +225,7 @@ class LudoSignInDialog : BaseFeaturedDialogFragment() {
                     resp.weekSignIn.rewardList.last().rewardDetail.size > 1
                 ) {
                     // The last week entry holds several rewards: show the separate day-7 block.
-                    resp.weekSignIn.rewardList.firstOrNull()?.let {
+                    resp.weekSignIn.rewardList.lastOrNull()?.let {
                         refreshWeekDay7(it)
                     }
                 }
