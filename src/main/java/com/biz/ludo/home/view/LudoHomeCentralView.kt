@@ -123,6 +123,8 @@ class LudoHomeCentralView @JvmOverloads constructor(
         owner.lifecycle.addObserver(LifecycleEventObserver { source, event ->
             when (event) {
                 Lifecycle.Event.ON_PAUSE -> {
+                    curLoadCallback?.release()
+                    curLoadCallback = null
                     releaseRunnable()
                     resetAllAnimViews()
                 }
