@@ -57,10 +57,9 @@ object LudoCenterApiService {
     fun getLudoBetBalance(
         scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
     ): Flow<LudoGameRequestResult<List<Int>>> {
-        // No replay is configured, so a result emitted while nobody is collecting is dropped. The
-        // request goes out before this flow is returned, so callers should start collecting at
-        // once.
-        val flow = MutableSharedFlow<LudoGameRequestResult<List<Int>>>()
+        // The last result is replayed, so a caller that starts collecting after the reply still
+        // receives it. The request goes out before this flow is returned.
+        val flow = MutableSharedFlow<LudoGameRequestResult<List<Int>>>(replay = 1)
         // With no scope passed, each call builds a new IO scope for the handler, and nothing here
         // cancels it. Pass a scope to tie the request to a lifecycle.
         ludoApiRequest(
