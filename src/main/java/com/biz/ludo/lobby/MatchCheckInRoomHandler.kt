@@ -12,14 +12,14 @@ internal class MatchCheckInRoomHandler(
 ) : LudoGameSockHandler(tag = transTag) {
 
     /**
-     * If parsing the error body throws, the callback is skipped.
+     * If parsing the error body throws, the callback still receives the error with default ids.
      */
     override fun onSockError(code: Int, message: String?, body: ByteArray?) {
         val rsp = try {
             SocialGameMatch.SocialGameMatchRsp.parseFrom(body)
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
-            null
+            SocialGameMatch.SocialGameMatchRsp.getDefaultInstance()
         }
         if (rsp != null) {
             // Room and game server ids are passed on error as well as on success; setError is what
