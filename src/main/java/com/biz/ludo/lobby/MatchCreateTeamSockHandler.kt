@@ -12,8 +12,8 @@ class MatchCreateTeamSockHandler(
 ) : LudoGameSockHandler(tag = socketSender) {
 
     /**
-     * The error body is parsed too. If parsing throws, the error is only logged and the callback
-     * never fires, so the caller gets no error result.
+     * The error body is parsed too. If parsing throws, the error is logged and the callback still
+     * fires with the error code and message and default field values.
      */
     override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
         val rsp = try {
@@ -22,7 +22,7 @@ class MatchCreateTeamSockHandler(
             CommonLog.e("safeThrowable", e)
             null
         }
-        rsp?.let {
+        (rsp ?: SocialGameMatchRsp.getDefaultInstance()).let {
             // Unlike success, the error result also carries room id and game server id in
             // checkInRoomRsp, plus the socket error code and message.
             rspCallback?.invoke(LudoMatchCreateTeamRsp(
