@@ -31,13 +31,13 @@ internal class ReqWatchGameHandler(
     }
 
     override fun onSockError(errorCode: Int, msg: String?, response: ByteArray?) {
-        // If the error reply cannot be parsed, it is logged and no callback fires. A parsed one
+        // If the error reply cannot be parsed, it is logged and the callback fires with empty ids. A parsed one
         // still carries its ids along with the error.
         val rsp = try {
             SocialGameMatchRsp.parseFrom(response)
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
-            null
+            SocialGameMatchRsp.getDefaultInstance()
         }
         if (rsp != null) {
             rspCallback?.invoke(LudoWatchGameRsp(
