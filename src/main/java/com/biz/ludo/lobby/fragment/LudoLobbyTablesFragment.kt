@@ -305,15 +305,19 @@ class LudoLobbyTablesFragment(val gameType: Int) :
         // This uses the fragment's own lifecycle scope, not the view's, so it still runs when the
         // view has not been created yet.
         lifecycleScope.launch {
-            // The one-more request is sent only when the flag is set. Clearing it right after the
+            // The one-more request is sent only when the flag is set. Clearing it right before the
             // request means later resumes don't send it again.
             if (!LudoOneMoreConstant.oneMore) {
                 return@launch
             }
             // Waits one second before sending the one-more request.
             delay(1000)
-            vm.onceMoreGame(LudoOneMoreConstant.data)
+            if (!LudoOneMoreConstant.oneMore) {
+                return@launch
+            }
+            val data = LudoOneMoreConstant.data
             LudoOneMoreConstant.clear()
+            vm.onceMoreGame(data)
         }
     }
 }
