@@ -75,7 +75,7 @@ abstract class LudoBaseGoodsPreviewDialog : BaseFeaturedDialogFragment(), ClickL
         if (null != goodsL) {
             mGoods = goodsL
             showGoodsInfo(goodsL)
-            val goodss = mViewModel.getGoodsList(goodsL.kind) ?: return
+            val goodss = mViewModel.getGoodsList(goodsL.kind).orEmpty()
             // return@run stops at the first entry with a matching code, so a duplicate code later
             // in the list never moves currIndex.
             run {
