@@ -105,10 +105,11 @@ class LudoShopVM(val savedStateHandle: SavedStateHandle) : LudoBaseViewModel() {
      */
     fun getLudoShop() {
         LudoCenterApiService.reqLudoShop {
-            viewModelScope.launch(Dispatchers.Default) {
+            viewModelScope.launch(Dispatchers.Main) {
                 it.list?.let { goodsList ->
                     newList = ArrayList()
                     map.clear()
+                    couponMap.clear()
                     var position = -1
                     goodsList.forEach { sItem ->
                         val goods = sItem.goodsList
