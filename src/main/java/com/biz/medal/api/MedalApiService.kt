@@ -33,20 +33,22 @@ object MedalApiService {
                 .setDiamondCType(CoinStorage.getDiamondCType())
                 .setCatCoinCType(CoinStorage.getGameCType())
                 .build()
-        // The stub is fetched on the caller's thread. If it is null, the coroutine only logs, and
-        // no result is posted to the sender.
+        // The stub is fetched on the caller's thread. If it is null, the coroutine logs it and
+        // posts a failure result to the sender.
         val asyncStub = GrpcStubFactory.getBackpackServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub == null) {
                 GrpcHttpLog.e("asyncStub is null")
+                ProfileMedalCallback(sender).onError(IllegalStateException("asyncStub is null"))
                 return@launch
             }
             kotlin.runCatching {
                 // The call times out after 15 s. An exception thrown while issuing the call is
-                // only logged, and no failure result is posted for it.
+                // logged, and a failure result is posted for it.
                 asyncStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getUserProfileMedal(req, ProfileMedalCallback(sender))
             }.onFailure {
                 GrpcHttpLog.e(" exception", it)
+                ProfileMedalCallback(sender).onError(it)
             }
         }
 
