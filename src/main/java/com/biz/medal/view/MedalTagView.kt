@@ -51,7 +51,7 @@ class MedalTagView : ConstraintLayout {
 
     private fun initViews(context: Context) {
         View.inflate(context, R.layout.layout_medal_tag, this)
-        // Measuring always uses this fixed size, even after setViewSize changes contentView's text
+        // Measuring starts from this size; setViewSize updates it along with contentView's text
         // size.
         paint.textSize = 12.toDimension()
 
@@ -84,6 +84,7 @@ class MedalTagView : ConstraintLayout {
 
         if (textSize != null && textSize > 0) {
             contentView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
+            contentView?.let { paint.textSize = it.textSize }
         }
 
         // Only the image height is set here.
