@@ -186,7 +186,7 @@ object MsgSendFileApi {
         fromPage: Int = 0,
         subPage: Int = 0
     ) {
-        if (videoInfo.videoPath.isEmpty() || videoInfo.videoPath.isEmpty()) {
+        if (videoInfo.videoPath.isEmpty() || videoInfo.thumbnailPath.isEmpty()) {
             return
         }
         // The entity is filled and sent inside the MD5 callback, so sendVideo returns before the
@@ -195,8 +195,8 @@ object MsgSendFileApi {
         asyncGetFileMD5Pair(videoInfo.videoPath, videoInfo.thumbnailPath) { videoMd5, thumbMd5 ->
             extensionData.apply {
                 this.localPath = videoInfo.videoPath
-                this.width = videoInfo.displayHeight
-                this.height = videoInfo.displayWidth
+                this.width = videoInfo.displayWidth
+                this.height = videoInfo.displayHeight
                 this.size = videoInfo.size
                 this.duration = videoInfo.duration
                 this.thumbLocalPath = videoInfo.thumbnailPath
