@@ -21,12 +21,12 @@ object UploadProgressTracker {
     fun isUploading(key: String?): Boolean {
         // A key counts as uploading while present and not at 100; startTracking stores 1, so new
         // tasks qualify.
-        return progressMap.containsKey(key) && progressMap[key] != 100
+        return key != null && progressMap.containsKey(key) && progressMap[key] != 100
     }
 
     /**
      * 移除上传进度数据
      */
-    fun removeProgress(key: String?) = progressMap.remove(key)
+    fun removeProgress(key: String?) = key?.let { progressMap.remove(it) }
 
 }
