@@ -57,9 +57,8 @@ object MsgSender {
         oldLocalId: Long?
     ): MsgEntity<MsgExtensionData> {
         // localId and seq come from two separate nextNumber calls, so they usually differ.
-        // oldLocalId is only logged and never reused, so a resent message always gets a fresh
-        // localId.
-        val localId = RandomNumberGenerator.getInstance().nextNumber()
+        // A non-null oldLocalId is reused, so a resent message keeps its original localId.
+        val localId = oldLocalId ?: RandomNumberGenerator.getInstance().nextNumber()
         SingleChatLogger.debug("buildSendMsg localId:$localId,oldLocalId:$oldLocalId")
         return MsgEntity<MsgExtensionData>().apply {
             this.convId = convId
