@@ -35,7 +35,7 @@ public class RandomNumberGenerator {
     /**
      * 生成下一个非负随机数，若与最近生成的重复则有限次重新生成
      */
-    public long nextNumber() {
+    public synchronized long nextNumber() {
         long nextRandom = this.random.nextPositive();
         // Retry budget is 3 plus the last digit of the first draw, so 3 to 12 retries; e.g.
         // 1234567 allows 10.
