@@ -18,19 +18,22 @@ internal fun queryBatchDeleteListCpScoreCall(
     flow: MutableSharedFlow<ConvServerApi.FilterUserResult>
 ) {
 
-    // A missing stub is only logged: nothing is emitted, so collectors of flow receive no result
-    // for this request.
+    // A missing stub is logged and reported to the handler, so collectors of flow receive a
+    // failure result for this request.
+    val handler = QueryBatchDeleteListCpScoreHandler(scope, flow)
     asyncStub ?: run {
         GrpcHttpLog.e("asyncStub is null")
+        handler.onError(IllegalStateException("asyncStub is null"))
         return
     }
     try {
         (asyncStub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS)
                 as MsgServiceGrpc.MsgServiceStub)
-            .filterTalkUserByType(request.build(), QueryBatchDeleteListCpScoreHandler(scope, flow))
+            .filterTalkUserByType(request.build(), handler)
     } catch (e: Throwable) {
-        // This also catches a failed cast of the stub. The error is only logged and no failure
-        // result reaches flow.
+        // This also catches a failed cast of the stub. The error is logged and passed to the
+        // handler so a failure result reaches flow.
         GrpcHttpLog.e(" exception", e)
+        handler.onError(e)
     }
 }
