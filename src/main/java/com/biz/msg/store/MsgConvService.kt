@@ -276,11 +276,12 @@ object MsgConvService {
 
     fun setConvTop(convId: Long, isTop: Boolean) {
         MainScope().launch {
-            MsgSyncApi.setConvTopReq("setConvTop", this, convId, isTop).collect { result ->
-                if (result.value == null) return@collect
+            // The answer's flow never completes: its first answer (not the pending null) decides.
+            MsgSyncApi.setConvTopReq("setConvTop", this, convId, isTop).first { it.value != null }.let { result ->
+                if (result.value == null) return@let
                 if (!result.flag) {
                     SingleChatLogger.d("setConvTop failed convId:$convId, code:${result.errorCode}")
-                    return@collect
+                    return@let
                 }
                 withContext(Dispatchers.IO) {
                     val convInfo = getConvInfo(convId.toString()) ?: return@withContext
