@@ -223,7 +223,7 @@ object MsgConvStore {
                 ))?.limit(1000)
                     ?.orderDesc(MsgConvPODao.Properties.lastUpdateTime)
             }?.list()?.ifEmpty { null }?.forEach {
-                it.width = ChatStatus.SEND_FAIL.value()
+                it.lastUpdateStatus = ChatStatus.SEND_FAIL.value()
                 // Rows are saved one at a time. updateStoreConv catches its own errors, so one
                 // failed row does not stop the rest.
                 updateStoreConv(it) { }
