@@ -44,8 +44,8 @@ internal suspend fun MsgService.queryPastMsgListWithCache(scope: CoroutineScope,
         return if (it.isEmpty())
             ArrayList()
         else {
-            it.map {
-                toMsgEntity(it)?.msgId.toString()
+            it.mapNotNull {
+                toMsgEntity(it)?.msgId?.toString()
             }
         }
     } else {
