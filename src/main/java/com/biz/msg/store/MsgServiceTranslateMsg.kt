@@ -8,7 +8,6 @@ import com.dalvedex.MimiApplication
 import com.dalvedex.chat.api.ApiChatsService
 import com.dalvedex.chat.group.GroupChatActivity
 import com.dalvedex.chat.group.store.GroupChatStoreServer
-import com.dalvedex.chat.ui.ChatActivity
 import app.emoji2.EmojiManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -54,11 +53,10 @@ internal suspend fun MsgService.translateMsgContent(msgEntity: MsgEntity<*>, con
             ArrayList(), result.toString()
         ) { text ->
             MainScope().launch {
-                // The result is dropped when matchesEntry reports the chat screen for this
-                // conversation type. In that case the stored status is left as Translating.
-                if (!(convType == ConvType.SINGLE &&
-                            MimiApplication.mApplication.matchesEntry(ChatActivity::class.java.simpleName)) &&
-                    !(convType != ConvType.SINGLE
+                // The result is dropped when matchesEntry reports the group chat screen, which
+                // stores the result itself (onTranslateResult). A single chat's result is always
+                // stored here.
+                if (!(convType != ConvType.SINGLE
                             && MimiApplication.mApplication.matchesEntry(GroupChatActivity::class.java.simpleName))
                 ) {
                     messageEntity.apply {
