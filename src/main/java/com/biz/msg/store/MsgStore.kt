@@ -164,9 +164,9 @@ object MsgStore {
                 )
             }
 
-            // Ascending order with the limit keeps the 200 rows with the lowest timestamps under
+            // Descending order with the limit keeps the 200 rows with the highest timestamps under
             // the bound. The list is then re-sorted by seq.
-            qb?.orderAsc(MsgPODao.Properties.Timestamp)
+            qb?.orderDesc(MsgPODao.Properties.Timestamp)
             qb?.limit(200)
             val allMsgList = qb?.list() as MutableList<DraftMessage?>
 
@@ -251,6 +251,7 @@ object MsgStore {
                         }
                         mergedMsgList.add(unItem)
                     }
+                    mergedMsgList.addAll(retMsgList1.drop(tmpIndex))
                     unAckMsgList.clear()
                     unAckMsgList.addAll(mergedMsgList)
                 }
@@ -370,7 +371,7 @@ object MsgStore {
                 MsgPODao.Properties.Timestamp.lt(timeStamp),
                 MsgPODao.Properties.Seq.ge(group_seq)
             )
-            qb?.orderAsc(MsgPODao.Properties.Timestamp)
+            qb?.orderDesc(MsgPODao.Properties.Timestamp)
             qb?.limit(200)
             val allMsgList = qb?.list() as MutableList<DraftMessage?>
 
@@ -438,6 +439,7 @@ object MsgStore {
                         }
                         mergedMsgList.add(unItem)
                     }
+                    mergedMsgList.addAll(retMsgList1.drop(tmpIndex))
                     unAckMsgList.clear()
                     unAckMsgList.addAll(mergedMsgList)
                 }
