@@ -35,7 +35,7 @@ suspend fun queryMsgList(convId: String, isNeedRefresh: Boolean): List<String> {
             }
         }
         // Built from the store rows in query order, so repeated ids stay.
-        msgIdList = msgList.mapNotNull { MsgService.toMsgEntity(it)?.msgId.toString() }
+        msgIdList = msgList.mapNotNull { MsgService.toMsgEntity(it)?.msgId?.toString() }
         MsgService.log("queryMsgList convId:$convId, isNeedRefresh:$isNeedRefresh \n msgIdList:${msgIdList.toList()}")
     }
     return msgIdList
