@@ -21,7 +21,7 @@ suspend inline fun updateMsg(
     if (msgEntity.status == ChatStatus.SEND_FAIL) {
         // gift messages of these types end here without an update event
         if ((msgEntity.extensionData as? MsgGiftEntity)?.type == 2) return
-        if ((msgEntity as? MsgGiftEntity)?.type == 1) return
+        if ((msgEntity.extensionData as? MsgGiftEntity)?.type == 1) return
         // The conversation preview is refreshed only for failed sends. Other statuses go straight
         // to the event.
         MsgConvService.getInstance().updateConvMsg(msgEntity)
