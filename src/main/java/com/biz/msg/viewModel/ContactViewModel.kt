@@ -130,6 +130,7 @@ class ContactViewModel : ViewModel() {
             searchJob?.cancel()
             submitJob?.cancel()
             val requestTime = System.currentTimeMillis()
+            val searchNow = requestTime - this@ContactViewModel.requestTime > 500 || this@ContactViewModel.requestTime == 0L
             setRequestTime(requestTime)
             submitJob = viewModelScope.launch {
                 delay(510L)
@@ -142,7 +143,7 @@ class ContactViewModel : ViewModel() {
                 }
             }
 
-            if (requestTime - this@ContactViewModel.requestTime > 500 || this@ContactViewModel.requestTime == 0L) {
+            if (searchNow) {
                 executeSearch(keyword, requestTime)
             }
         }
@@ -251,9 +252,11 @@ class ContactViewModel : ViewModel() {
                             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).fuzzySearchUser(request, listener)
                         } catch (e: Throwable) {
                             GrpcHttpLog.e(" exception", e)
+                            if (continuation.isActive) listener.onError(e)
                         }
                     } else {
                         GrpcHttpLog.e("asyncStub is null")
+                        listener.onError(IllegalStateException("asyncStub is null"))
                     }
                 }
             }
@@ -309,9 +312,11 @@ class ContactViewModel : ViewModel() {
                             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).fuzzySearchUser(request, listener)
                         } catch (e: Throwable) {
                             GrpcHttpLog.e(" exception", e)
+                            if (continuation.isActive) listener.onError(e)
                         }
                     } else {
                         GrpcHttpLog.e("asyncStub is null")
+                        listener.onError(IllegalStateException("asyncStub is null"))
                     }
                 }
             }
@@ -358,9 +363,11 @@ class ContactViewModel : ViewModel() {
                             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).fuzzySearchUserWithHome(request, listener)
                         } catch (e: Throwable) {
                             GrpcHttpLog.e(" exception", e)
+                            if (continuation.isActive) listener.onError(e)
                         }
                     } else {
                         GrpcHttpLog.e("asyncStub is null")
+                        listener.onError(IllegalStateException("asyncStub is null"))
                     }
                 }
             }
@@ -497,9 +504,11 @@ class ContactViewModel : ViewModel() {
                             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).fuzzySearchUser(request, listener)
                         } catch (e: Throwable) {
                             GrpcHttpLog.e(" exception", e)
+                            if (continuation.isActive) listener.onError(e)
                         }
                     } else {
                         GrpcHttpLog.e("asyncStub is null")
+                        listener.onError(IllegalStateException("asyncStub is null"))
                     }
                 }
             }
@@ -547,9 +556,11 @@ class ContactViewModel : ViewModel() {
                             stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).fuzzySearchUser(request, listener)
                         } catch (e: Throwable) {
                             GrpcHttpLog.e(" exception", e)
+                            if (continuation.isActive) listener.onError(e)
                         }
                     } else {
                         GrpcHttpLog.e("asyncStub is null")
+                        listener.onError(IllegalStateException("asyncStub is null"))
                     }
                 }
             }
