@@ -22,9 +22,15 @@ class DailySignInTaskActivity : BaseTransitionActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val info = intent?.getParcelableExtra<DailySignInTaskInfo>("sign_in_task_info")
-        // The activity only hosts the dialog and finishes from the callback given to show.
-        DailySignInTaskDialog.show(this, info) {
-            finish()
+        // The activity only hosts the dialog and finishes from the callback given to show. A
+        // dialog restored after recreation gets the callback again instead of a second dialog.
+        val restored = supportFragmentManager.findFragmentByTag("DailyCheckInDialog") as? DailySignInTaskDialog
+        if (restored != null) {
+            restored.setDismissCallback { finish() }
+        } else {
+            DailySignInTaskDialog.show(this, info) {
+                finish()
+            }
         }
     }
 
