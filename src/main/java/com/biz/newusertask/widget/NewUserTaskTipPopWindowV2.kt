@@ -82,7 +82,7 @@ class NewUserTaskTipPopWindowV2(
     private fun updateArrow() {
         binding.idArrowIc.layoutParams = binding.idArrowIc.layoutParams.apply {
             this as LinearLayout.LayoutParams
-            gravity = Gravity.START
+            gravity = Gravity.END
             marginEnd = arrowMarginEnd
         }
     }
