@@ -40,11 +40,13 @@ object PartyApiService {
                         // the shared one is left unchanged.
                         partyStub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).ptRecommendActivityListV2(req, stub)
                     }catch (throwable: Throwable){
-                        // Exceptions thrown while issuing the call are only logged here.
+                        // Exceptions thrown while issuing the call are logged and passed to the handler.
                         GrpcHttpLog.e(" exception", throwable)
+                        stub.onError(throwable)
                     }
                 }else{
                     GrpcHttpLog.e("asyncStub is null")
+                    stub.onError(IllegalStateException("asyncStub is null"))
                 }
             }
         }
@@ -69,6 +71,7 @@ object PartyApiService {
                         asyncStub.ptGetMyActivityList(req, stub)
                     }catch (throwable: Throwable){
                         GrpcHttpLog.e(" exception", throwable)
+                        stub.onError(throwable)
                     }
                 }else{
                     GrpcHttpLog.e("asyncStub is null")
@@ -100,6 +103,7 @@ object PartyApiService {
                         asyncStub.ptOrderOrUnorderActivity(req, stub)
                     }catch (throwable: Throwable){
                         GrpcHttpLog.e(" exception", throwable)
+                        stub.onError(throwable)
                     }
                 }else{
                     GrpcHttpLog.e("asyncStub is null")
