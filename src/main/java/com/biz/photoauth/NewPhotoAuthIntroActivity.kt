@@ -89,6 +89,7 @@ open class NewPhotoAuthIntroActivity : BaseMixToolbarVBActivity<ActivityNewPhoto
                 viewBinding.flVerification.setVisible(false)
                 viewBinding.llVerifyResult.setVisible(true)
                 viewBinding.ivVerifyFlag.setVisible(true)
+                viewBinding.llVerifyWaiting.setVisible(false)
                 viewBinding.llVerifySuccess.setVisible(true)
                 viewBinding.mivUpdateAvatar1.setVisible(true)
                 viewBinding.mivUpdateAvatar2.setVisible(false)
