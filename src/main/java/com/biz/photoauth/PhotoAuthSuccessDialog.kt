@@ -77,8 +77,14 @@ class PhotoAuthSuccessDialog : BaseCenterDialog() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("photo_auth_status", status)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { status = it.getInt("photo_auth_status", status) }
         // Back and outside taps cannot close it, so OK is the only way out and it always posts the
         // event.
         isCancelable = false
