@@ -311,9 +311,9 @@ object ApiUserVerifyService {
         }
 
         override fun onFailed(errorCode: Int, errorInfo: String?) {
-            // The error code and message are not attached here, so listeners only see a null type;
+            // The error code and message are attached to a result with a null type;
             // this handler never produces NET_TIMEOUT or ERROR.
-            UserVerifyResult(sender, null).post()
+            UserVerifyResult(sender, null).setError(errorCode, errorInfo).post()
         }
     }
 }
