@@ -39,9 +39,10 @@ public abstract class BaseRankingFragment<VB extends ViewBinding> extends BaseVi
         visibleOnAttach = WindowFragmentUtils.isRtl(context);
         Bundle arguments = getArguments();
         if (ValueUtils.isNotNull(arguments)) {
-            // The "default_position" argument is 1-based. When the key is absent it reads as 0,
-            // which later becomes -1 and then falls back to the first page.
-            defaultPosition = arguments.getInt("default_position");
+            // The "default_position" argument is 1-based and is converted here to a page index, so
+            // 1 becomes 0 and 3 becomes 2. When the key is absent it reads as 0, which becomes -1
+            // and later falls back to the first page.
+            defaultPosition = arguments.getInt("default_position") - 1;
         }
     }
 
@@ -87,8 +88,6 @@ public abstract class BaseRankingFragment<VB extends ViewBinding> extends BaseVi
         viewPager.addOnPageChangeListener(this);
 
         pagerAdapter = createAdapter();
-        // Converts the 1-based argument to a page index, so 1 becomes 0 and 3 becomes 2.
-        defaultPosition -= 1;
 
 
         AppLog.instance.d("BaseRankingFragment defaultPosition:" + defaultPosition);
