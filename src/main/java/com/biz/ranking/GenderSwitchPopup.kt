@@ -132,7 +132,8 @@ class GenderSwitchPopup(
         } else {
             val location = IntArray(2)
             parent.getLocationOnScreen(location)
-            showAtLocation(parent, Gravity.NO_GRAVITY, location[0] + parent.width - this.width, location[1] + parent.height + ScreenUtils.dpToPxInt(4))
+            contentView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            showAtLocation(parent, Gravity.NO_GRAVITY, location[0] + parent.width - contentView.measuredWidth, location[1] + parent.height + ScreenUtils.dpToPxInt(4))
         }
     }
 }
