@@ -40,9 +40,11 @@ class RankingActivity : BaseMixToolbarVBActivity<ActivityRankingBinding>(), Regi
         }
 
         // Commits synchronously and tolerates an already-saved state instead of throwing.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, fragment)
-            .commitNowAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, fragment)
+                .commitNowAllowingStateLoss()
+        }
 
         viewBinding.rankRule.setOnClickListener { onRuleClick(it) }
     }
