@@ -105,11 +105,11 @@ class RegionalRankingsFragment :
         viewBinding.idViewPager.adapter = mAdapter
         adapter = mAdapter
 
-        // The ordinal is used directly as the pager position. An ordinal outside DefaultTab, such
-        // as 9, becomes Charm's 0.
-        selectedPosition = DefaultTab.entries.getOrElse(showDefaultTab) {
+        // The ordinal is looked up in tabs to get the pager position. An ordinal outside
+        // DefaultTab, such as 9, becomes Charm's 0.
+        selectedPosition = tabs.indexOf(DefaultTab.entries.getOrElse(showDefaultTab) {
             DefaultTab.Charm
-        }.ordinal
+        }.ordinal).coerceAtLeast(0)
 
         viewBinding.idRegionalRankingsTablayout.setupWithViewPager(viewBinding.idViewPager, selectedPosition)
         viewBinding.idViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -126,6 +126,6 @@ class RegionalRankingsFragment :
 
         // The initial call uses fromClick true, so the activity sets its background without
         // reporting it.
-        tabChangeListener?.onTabSelected(selectedPosition, true)
+        tabChangeListener?.onTabSelected(tabs[selectedPosition], true)
     }
 }
