@@ -87,14 +87,14 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         RecyclerView.OnScrollListener() {
 
         /**
-         * The offset accumulates `dy` for as long as this listener exists. Only its magnitude is
-         * compared with one item height.
+         * The offset accumulates `dy` and is reset when the list can no longer scroll up. Only its
+         * magnitude is compared with one item height.
          */
         private var scrollOffset = 0
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            scrollOffset += dy
+            scrollOffset = if (recyclerView.canScrollVertically(-1)) scrollOffset + dy else 0
             val transTarget = scrollOffset.absoluteValue
             if (transTarget >= RankingItemHelper.getItemHeight()) {
                 binding.sceneViewBg.fadeOut()
@@ -109,6 +109,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
+        topStyleBinding = null
         viewBinding.idRefreshLayout.setOnRefreshListener(this)
         SwipeRefreshHelper.showFailed(viewBinding.idRefreshLayout, R.id.id_load_refresh)
         adapter = RankingUsersAdapter(context, this, getRankType())
@@ -219,7 +220,7 @@ abstract class RegionalRankingsListFragment : LazyLoadFragment<FragmentRegionalR
     private fun bindTopThree(topThree: List<RankingUser>?) {
         val viewBinding = viewBinding ?: return
         val refreshRecyclerView = viewBinding.idRefreshLayout.refreshView
-        // The header is inflated and attached only once. Later calls rebind the same views.
+        // The header is inflated and attached once per view. Later calls rebind the same views.
         if (refreshRecyclerView != null && topStyleBinding == null) {
             val topHeaderBinding = LayoutRankingTopStyle1Binding.inflate(
                 layoutInflater,
