@@ -151,9 +151,11 @@ abstract class RegionalRankingBestFriendsListFragment : LazyLoadFragment<Fragmen
             }
             roundType = result.roundType
             updateRoundView(result.value?.showLastRound ?: false)
+            roundToggled = false
         } else {
             if (roundToggled) {
                 roundType = if (result.roundType != 0) 0 else 1
+                roundToggled = false
             }
         }
 
