@@ -28,6 +28,7 @@ import kotlin.math.abs
 abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegionalRankingsCpListBinding>(), LoadMoreRefreshListener, ViewClickListener {
     private var roundType: Int = 0
     private var roundTapped: Boolean = false
+    private var roundSwitching: Boolean = false
 
     private var adapter: CPRankingAdapter? = null
 
@@ -86,13 +87,14 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
             // roundType is only adopted from a successful reply.
             roundType = result.roundType
             updateRoundView(result.value?.showLastRound ?: false)
-        } else if (roundTapped) {
+        } else if (roundSwitching) {
             // The round switch failed, so go back to the other round
             roundType = if (result.roundType != 0)
                 0
             else
                 1
         }
+        roundSwitching = false
         // The list's bottom padding depends on whether the self-rank bar is shown. Without the bar
         // it falls back to 20dp.
         RankingItemHelper.instance.setListBottomPadding(
@@ -175,10 +177,11 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
     }
 
     /**
-     * Flips between 0 and 1. roundTapped lets a failed reply flip it back.
+     * Flips between 0 and 1. roundSwitching lets a failed reply flip it back.
      */
     private fun onRoundViewClick(view: View) {
         roundTapped = true
+        roundSwitching = true
         roundType = if (roundType == 0)
             1
         else
