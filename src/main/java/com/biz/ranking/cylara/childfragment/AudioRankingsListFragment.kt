@@ -82,7 +82,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
     private fun bindTopThree(rankings: List<CylaRaRankInfo>?) {
         val bind = viewBinding ?: return
         val headerView = bind.idRefreshLayout.refreshView
-        // The header is inflated and added only once; later calls rebind the same views.
+        // The header is inflated and added once per view; later calls rebind the same views.
         if (headerView != null && topBinding == null) {
             val inflate = LayoutRankingTopCylaRaBinding.inflate(
                 layoutInflater, headerView,
@@ -290,6 +290,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
         inflater: LayoutInflater
     ) {
         vb.idRefreshLayout.setOnRefreshListener(this)
+        topBinding = null
         SwipeRefreshHelper.showFailed(vb.idRefreshLayout, R.id.id_load_refresh)
         adapter = RankingCylaRaAdapter(context, this)
         vb.idRefreshLayout.refreshView?.let { rv ->
