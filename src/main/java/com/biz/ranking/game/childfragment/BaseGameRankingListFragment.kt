@@ -60,6 +60,8 @@ abstract class BaseGameRankingListFragment : LazyLoadFragment<FragmentGameRankin
         viewBinding.idRefreshLayout.setOnRefreshListener(this)
         SwipeRefreshHelper.showFailed(viewBinding.idRefreshLayout, R.id.id_load_refresh)
 
+        // A recreated view needs its own top-3 header.
+        topGameBinding = null
         adapter = RankingGameAdapter(context, this)
         // Without a refresh view, neither the scroll listener nor the adapter is attached.
         val recyclerView = viewBinding.idRefreshLayout.getRefreshView() ?: return
