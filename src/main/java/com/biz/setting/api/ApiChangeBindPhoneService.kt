@@ -61,7 +61,7 @@ object ApiChangeBindPhoneService {
                 .setPrefix(phoneNumPre)
                 .setNumber(phoneNum)
                 .setDeviceId(DeviceFinger.deviceId)
-                .setVerificationCode(vCode)
+                .apply { if (vCode != null) setVerificationCode(vCode) }
                 .build()
         changeBindPhone(sender, info, stage, request)
     }
