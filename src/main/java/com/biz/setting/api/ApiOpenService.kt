@@ -114,9 +114,11 @@ object ApiOpenService {
                                                 JSONObject(json).run {
                                                     SettingMeMkv.setPartySeatNum(safeGet(this, "partySeatNum", 0))
                                                     ChatConfig.setMsgWithdrawTimeout(safeGet(this, "withdraw_timeout_ms", 0))
-                                                    val md5 = getString("beauty_auth_file_md5")
-                                                    val beautyAuth = getString("beauty_auth_file")
-                                                    LiveBeautyMkv.parseBeautyLic(md5, beautyAuth)
+                                                    if (has("beauty_auth_file_md5") && has("beauty_auth_file")) {
+                                                        val md5 = getString("beauty_auth_file_md5")
+                                                        val beautyAuth = getString("beauty_auth_file")
+                                                        LiveBeautyMkv.parseBeautyLic(md5, beautyAuth)
+                                                    }
                                                     SettingMeMkv.setMsgListTipAmount(
                                                         safeGet(this, "msg_list_tip_amount", 0)
                                                     )
