@@ -90,10 +90,11 @@ class MsgPriceSettingDialog : BaseLibxDialogFragment() {
             // 查找当前已选的coin值的下标，未找到时默认选中第一项
             var selectedItemPosition = priceItems.indexOfFirst { it.coin == MsgPriceStore.getPriceValue() }
             // indexOfFirst gives -1 when the stored coin is not in the list, so this falls back to
-            // the first row. selectedItem stays null until the user scrolls.
+            // the first row, which then becomes selectedItem.
             if (selectedItemPosition <= 0) {
                 selectedItemPosition = 0
             }
+            selectedItem = priceItems[selectedItemPosition]
             wheelView?.setSelectedItemPosition(selectedItemPosition)
             // 根据选项是否可选，控制确认按钮的文案颜色；没有已选项时显示为不可用颜色
             val showConfirmColor = if (selectedItem != null) {
