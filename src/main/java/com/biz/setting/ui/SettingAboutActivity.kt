@@ -241,6 +241,12 @@ class SettingAboutActivity : BaseMixToolbarVBActivity<ActivitySettingAboutBindin
                             }
                         }
 
+                    } else {
+                        ZegoNetProbeManager.stopSpeedTest()
+                        withContext(Dispatchers.Main) {
+                            CenterDialog.dismissSafely(loadingDialog)
+                            ToastUtil.showResToast(R.string.global_network_error)
+                        }
                     }
                 }
             }
