@@ -81,6 +81,10 @@ class SettingPrivacyActivity : BaseMixToolbarVBActivity<ActivitySettingPrivacyBi
 
     @Subscribe
     fun updatePrivacyStatus(event: NotifySwitchMkv.PrivacyUpdateEvent) {
+        isOnlineOn = NotifySwitchMkv.privacyInvisibleOnline == 1
+        isRoomOn = NotifySwitchMkv.privacyInvisibleRoom == 1
+        isRankOn = NotifySwitchMkv.privacyInvisibleRank == 1
+        isVisitorOn = NotifySwitchMkv.privacyInvisibleVisitor == 1
         updateSwitchStyles()
     }
 
