@@ -33,6 +33,7 @@ object DynamicLanguageManager {
             failedRetryFlow.collect {
                 if (retryPending.get()) {
                     retryPending.set(false)
+                    failedRetryFlow.value = false
                     delay(3000.toLong())
                     updateConfig("failedRetryFlow", false)
                 }
