@@ -35,6 +35,7 @@ class AppUpdateHelper(context: Context, private var callback: UpdateCallback?) :
 
         // A new manager is created from the activity on each check, and this helper listens to it
         // for install progress.
+        appUpdateManager?.unregisterListener(this)
         appUpdateManager = AppUpdateManagerFactory.create(activity)
         appUpdateManager?.registerListener(this)
 
