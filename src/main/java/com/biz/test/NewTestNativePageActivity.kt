@@ -421,10 +421,10 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
 
     private fun createRankInputLayout(): View {
         val inputView = LinearLayout(this)
-        // Full width with a fixed 50dp height. The three children are stacked vertically inside
+        // Full width with wrap-content height. The three children are stacked vertically inside
         // it.
         inputView.layoutParams =
-            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(50))
+            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         inputView.orientation = LinearLayout.VERTICAL
 
         // 添加提示文本
