@@ -48,7 +48,10 @@ class TestSwitchFuncActivity :
 
         // Uses the app-specific external directory, which needs no storage permission. This can be
         // null when that storage is unavailable.
-        val exportDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        val exportDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: run {
+            ToastUtil.showToast("dump failed: storage unavailable")
+            return
+        }
         val hprofFile = File(
             exportDir?.absoluteFile,
             "sugo_${System.currentTimeMillis().formatSdMmDdYyHhmmss()}.hprof"
