@@ -108,8 +108,14 @@ class TestWaveViewActivity : BaseMixToolbarVBActivity<LayoutMotionTestBinding>()
                 val end: Int = max(fromPosition, toPosition)
                 // Adjacent swaps shift the range by one. Moving 0 to 2 on [A,B,C] gives [B,C,A],
                 // which matches notifyItemMoved(0, 2).
-                for (i in start until end) {
-                    Collections.swap(list, i, i + 1)
+                if (fromPosition < toPosition) {
+                    for (i in start until end) {
+                        Collections.swap(list, i, i + 1)
+                    }
+                } else {
+                    for (i in end downTo start + 1) {
+                        Collections.swap(list, i, i - 1)
+                    }
                 }
                 AppLogger.d("addDragSortFunction swap: $start, $end")
                 adapter.notifyItemMoved(fromPosition, toPosition)
