@@ -42,7 +42,9 @@ class UpgradeDialog : BaseLibxDialogFragment() {
                 // One instance is reused across calls. It is created only when a live activity is
                 // passed.
                 val dialog = instance ?: UpgradeDialog().also { instance = it }
-                dialog.show(activity.supportFragmentManager, "UpgradeDialog")
+                if (!dialog.isAdded) {
+                    dialog.show(activity.supportFragmentManager, "UpgradeDialog")
+                }
             }
         }
     }
@@ -97,8 +99,29 @@ class UpgradeDialog : BaseLibxDialogFragment() {
     override fun getLayoutResId(): Int = R.layout.dialog_upgrade
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            upgradeType = it.getInt("upgradeType", upgradeType)
+            upgradeContent = it.getStringArrayList("upgradeContent")
+            title = it.getString("title")
+            url = it.getString("url")
+        }
         super.onCreate(savedInstanceState)
         // Records a view each time the fragment is created, including when it is recreated.
         AppUpdateTracker.trackUpdateView(upgradeType)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("upgradeType", upgradeType)
+        outState.putStringArrayList("upgradeContent", upgradeContent?.let { ArrayList(it) })
+        outState.putString("title", title)
+        outState.putString("url", url)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) {
+            instance = null
+        }
     }
 }
