@@ -102,9 +102,13 @@ object ApiComplaintService {
                 // through grpcHandler, which holds the suspended continuation.
                 asyncStub?.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                     ?.complaintMessage(reqProtoBuf, grpcHandler)
-                    ?: GrpcHttpLog.e("asyncStub is null")
+                    ?: run {
+                        GrpcHttpLog.e("asyncStub is null")
+                        grpcHandler.onError(IllegalStateException("asyncStub is null"))
+                    }
             } catch (e: Throwable) {
                 GrpcHttpLog.e(" exception", e)
+                grpcHandler.onError(e)
             }
         }
     }
@@ -125,9 +129,13 @@ object ApiComplaintService {
             try {
                 asyncStub?.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
                     ?.getComplaintReasonType(reqProtoBuf, grpcHandler)
-                    ?: GrpcHttpLog.e("asyncStub is null")
+                    ?: run {
+                        GrpcHttpLog.e("asyncStub is null")
+                        grpcHandler.onError(IllegalStateException("asyncStub is null"))
+                    }
             } catch (e: Throwable) {
                 GrpcHttpLog.e(" exception", e)
+                grpcHandler.onError(e)
             }
         }
     }
