@@ -111,7 +111,7 @@ object ApiNoteService {
                         // A null uid is sent as 0.
                         val reqInfo: UpdateUserRemarkReq = UpdateUserRemarkReq.newBuilder()
                             .setToUid(uid ?: 0)
-                            .setRemark(note)
+                            .setRemark(note ?: "")
                             .build()
                         updateUserRemark(reqInfo, object : GrpcReqHandler<UpdateUserRemarkRsp>() {
                             override fun onFailed(errorCode: Int, errorInfo: String?) {
@@ -149,7 +149,7 @@ object ApiNoteService {
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).apply {
                         val reqInfo: UpdateUserDescReq = UpdateUserDescReq.newBuilder()
                             .setToUid(uid)
-                            .setDescribe(desc)
+                            .setDescribe(desc ?: "")
                             .build()
                         updateUserDesc(reqInfo, object : GrpcReqHandler<UpdateUserDescRsp>() {
                             override fun onFailed(errorCode: Int, errorInfo: String?) {
