@@ -76,7 +76,7 @@ object ApiPresentService {
                     ).lightUpSingleGift(
                         LightUpGiftReq.newBuilder().setGoldCType(CoinStorage.coinCType).setGiftId(gift.giftId).build(),
                         rpcHandler({
-                            // The success path does not inspect rsp.base. The event is built only
+                            // The success path requires the rspHead code to be 0. The event is built only
                             // from the request arguments, so the caller gets back its own gift,
                             // image and flags.
                             val rsp = this
@@ -84,10 +84,19 @@ object ApiPresentService {
                             // Results are delivered on the main dispatcher so receivers can touch
                             // UI state directly.
                             GlobalScope.launch(Dispatchers.Main) {
-                                deliverEvent(
-                                    MpLibRxMsgEventType.GRPC_API_USER,
-                                    LightUpGiftResult(sender, gift, image,sendFailLink,fromUnList)
-                                )
+                                if (rsp.rspHead.codeValue == 0) {
+                                    deliverEvent(
+                                        MpLibRxMsgEventType.GRPC_API_USER,
+                                        LightUpGiftResult(sender, gift, image,sendFailLink,fromUnList)
+                                    )
+                                } else {
+                                    deliverError(
+                                        MpLibRxMsgEventType.GRPC_API_USER,
+                                        LightUpGiftResult(sender, gift, image,sendFailLink,fromUnList),
+                                        rsp.rspHead.codeValue,
+                                        rsp.rspHead.prompt,
+                                    )
+                                }
                             }
                         }, { errorCode, errorInfo ->
                             GlobalScope.launch(Dispatchers.Main) {
@@ -483,8 +492,7 @@ object ApiPresentService {
     fun getUserCollectGift(coroutineScope: CoroutineScope, uid: Long?,country: String): Flow<RpcResult<GetUserGiftIllustratedInfoRsp>> {
         // The flow has no replay and no buffer, so a response that arrives before anyone collects
         // is dropped. Callers should start collecting the returned flow right away. Each call
-        // emits exactly one item, a value or an error, or nothing if the stub is missing or the
-        // call throws.
+        // emits exactly one item, a value or an error.
         val flow: MutableSharedFlow<RpcResult<GetUserGiftIllustratedInfoRsp>> = MutableSharedFlow()
         val grpcStub = GrpcStubFactory.giftServiceStub
         GlobalScope.launch(Dispatchers.IO) {
@@ -509,9 +517,15 @@ object ApiPresentService {
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    coroutineScope.launch {
+                        flow.emit(RpcResult<GetUserGiftIllustratedInfoRsp>().apply { setError(-1, "") })
+                    }
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                coroutineScope.launch {
+                    flow.emit(RpcResult<GetUserGiftIllustratedInfoRsp>().apply { setError(-1, "") })
+                }
             }
         }
         return flow
