@@ -71,7 +71,7 @@ object ApiUserEditService {
         updateUserSuccess: () -> Unit
     ) {
         // The stub is read on the calling thread before the coroutine starts. If it is null, or
-        // the call throws, only a log line is written and no result is posted to the sender.
+        // the call throws, a log line is written and an error result is posted to the sender.
         val asyncServiceStub = GrpcStubFactory.userServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             if (null != asyncServiceStub) {
@@ -87,9 +87,12 @@ object ApiUserEditService {
                     )
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    UpdateUserInfoHandler(sender, updateMeExtendType, updateUserSuccess).onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                UpdateUserInfoHandler(sender, updateMeExtendType, updateUserSuccess)
+                    .onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
