@@ -56,7 +56,8 @@ import proto.event.Event
 /**
  * Each call reads the stub on the caller's thread, then sends the request from Dispatchers.IO in
  * GlobalScope, so the request is not cancelled with any caller scope. Every call gets a deadline
- * of 15_000 ms, which is 15 s. A null stub or a thrown exception is only logged.
+ * of 15_000 ms, which is 15 s. A null stub or a thrown exception is logged, and the suspending
+ * calls also pass it to their handler so the caller is resumed.
  */
 object ApiUserService {
 
@@ -75,8 +76,12 @@ object ApiUserService {
                     asyncStub.withDeadlineAfter(15_000, TimeUnit.MILLISECONDS).getCustomerToken(requestVal, handler)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    handler.onError(e)
                 }
-            else GrpcHttpLog.e("asyncStub is null")
+            else {
+                GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
+            }
         }
     }
     /**
@@ -376,20 +381,25 @@ object ApiUserService {
                 .setUid(uid)
                 .build()
         val asyncStub = GrpcStubFactory.instance.userServiceStub
+        // ContinuationReqHandler resumes the suspended caller with the response or the
+        // error that rspHead reports.
+        val handler = object : ContinuationReqHandler<PbServiceUser.UserBasicRsp>(it) {
+            override fun parseRspHeader(value: PbServiceUser.UserBasicRsp): PbCommon.RspHead {
+                return value.rspHead
+            }
+        }
         GlobalScope.launch(Dispatchers.IO) {
             if (asyncStub != null)
                 try {
-                    // ContinuationReqHandler resumes the suspended caller with the response or the
-                    // error that rspHead reports.
-                    asyncStub.withDeadlineAfter(15_000, TimeUnit.MILLISECONDS).getUserBasic(requestVal, object : ContinuationReqHandler<PbServiceUser.UserBasicRsp>(it) {
-                        override fun parseRspHeader(value: PbServiceUser.UserBasicRsp): PbCommon.RspHead {
-                            return value.rspHead
-                        }
-                    })
+                    asyncStub.withDeadlineAfter(15_000, TimeUnit.MILLISECONDS).getUserBasic(requestVal, handler)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    handler.onError(e)
                 }
-            else GrpcHttpLog.e("asyncStub is null")
+            else {
+                GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
+            }
         }
     }
 
