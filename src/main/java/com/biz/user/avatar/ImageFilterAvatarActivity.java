@@ -34,7 +34,7 @@ public class ImageFilterAvatarActivity extends BaseImageFilterActivity {
             int croppedW =
                 ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getWidth();
             int croppedH =
-                ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getWidth();
+                ((BitmapDrawable) cropImageView.getDrawable()).getBitmap().getHeight();
             if (!FeedPostUtils.instance.isAtLeast256Pixels(croppedW, croppedH)) {
                 ToastUtil.showResToast(R.string.string_upload_limit);
                 return;
