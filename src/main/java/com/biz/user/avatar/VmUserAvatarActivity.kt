@@ -353,6 +353,7 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
         // This runs again from onUploadResult while isWaitingUploading is set, and returns here
         // until no slot or dynamic part is still uploading, so the save uses finished fids only.
         if (isHasUploadingAvatar()) return
+        isWaitingUploading = false
         // Counters are reset before any request is sent, so replies from an earlier attempt cannot
         // make this save finish early.
         requestIndex = 0
@@ -404,6 +405,9 @@ class VmUserAvatarActivity : UserInfoEditBaseActivity<MdActivityUserAvatarBindin
 
         }
         updateAvatars()
+        if (requestIndex == 0) {
+            dismissCustomProgressDialog()
+        }
     }
 
     private fun patchAvatar(data: MutableList<UserAvatar>) {
