@@ -2,6 +2,7 @@ package com.biz.user.avatar.callback;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -152,7 +153,7 @@ public class AvatarItemTouchCallback extends ItemTouchHelper.Callback {
                 }
             }
             // Grey highlight marks the item held for drag or swipe. clearView undoes it.
-            viewHolder.itemView.setBackgroundColor(0xFFCCCCCC);
+            viewHolder.itemView.setBackground(new ColorDrawable(0xFFCCCCCC));
         }
         super.onSelectedChanged(viewHolder, actionState);
     }
