@@ -256,8 +256,8 @@ class ComplaintActivity : BaseMixToolbarVBActivity<ActivityComplaintBinding>() {
                                         thumbUrl = convertPath,
                                         loop = false,
                                         autoPlay = true,
-                                        videoWidth = info.displayHeight,
-                                        videoHeight = info.displayWidth,
+                                        videoWidth = info.displayWidth,
+                                        videoHeight = info.displayHeight,
                                         duration = info.duration
                                     )
                                 }
