@@ -156,8 +156,8 @@ class ComplaintPhotosAdapter(val context: FragmentActivity?) :
             feedMediaInfo.fid = ""
             feedMediaInfo.videoPath = videoInfo?.videoPath
             feedMediaInfo.duration = videoInfo?.duration ?: 0L
-            feedMediaInfo.width = videoInfo?.displayHeight
-            feedMediaInfo.height = videoInfo?.displayWidth
+            feedMediaInfo.width = videoInfo?.displayWidth
+            feedMediaInfo.height = videoInfo?.displayHeight
             feedMediaInfo.size = videoInfo?.size ?: 0L
             return arrayListOf(feedMediaInfo)
         }
