@@ -11,8 +11,8 @@ import java.util.Locale
 fun isEastAsiaUser() = isTheCountryUser("JP") || isTheCountryUser("KR") || isTheCountryUser("TW")
 
 private fun isTheCountryUser(country: String): Boolean {
-    // True when the user's country code occurs inside the given code.
-    return country.lowercase(Locale.getDefault()).contains(meCountry().safeString().lowercase(Locale.getDefault()))
+    // True when the user's country code equals the given code.
+    return country.lowercase(Locale.getDefault()) == meCountry().safeString().lowercase(Locale.getDefault())
 }
 
 fun meCountry(): String {
