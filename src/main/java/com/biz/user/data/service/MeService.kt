@@ -14,7 +14,7 @@ object MeService : BaseSp("MIMICONFIG") {
     fun isMe(uid: Long) = uid == meUid()
 
     @JvmStatic
-    fun isRealLogined() = meUidStore() != 0L && secretKeyStore().isNotEmpty()
+    fun isRealLogined() = meUidStore() != 0L && secretKey().isNotEmpty()
 
     @JvmStatic
     fun meUid(): Long = LudoConfigInfo.meUid()
