@@ -10,7 +10,7 @@ object MeUserService {
     fun getThisUser(): PbServiceClient.MUser? = MUserCache.getMUserStore(AccountMkv.meUid())
 
     @JvmStatic
-    fun isBan() = getThisUser()?.status != 0
+    fun isBan() = (getThisUser()?.status ?: 0) != 0
 
     @JvmStatic
     fun meAvatar(): String? {
