@@ -79,8 +79,20 @@ object UserLikeManager {
                         })
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    dropPending(targetUid)
                 }
-            } ?: GrpcHttpLog.e("asyncStub is null")
+            } ?: run {
+                GrpcHttpLog.e("asyncStub is null")
+                dropPending(targetUid)
+            }
+        }
+    }
+
+    private fun dropPending(targetUid: Long) {
+        MainScope().launch(Dispatchers.Main) {
+            mTempLiked.remove(targetUid)?.let { likeWrap ->
+                Result(targetUid, likeWrap.values).setError(-1, "").post()
+            }
         }
     }
 
