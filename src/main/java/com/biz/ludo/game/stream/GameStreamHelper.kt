@@ -136,6 +136,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
         LiveStreamManager.startPublish(streamId, "PtStartPush")
         // 在派对中时每秒上报采集音量
         val service = LudoGameRoomService
+        streamVoiceJobs.remove(streamId)?.cancel()
         val job = if (service.isInPartyLiving()) {
             service.partyGlobalScope.launch(Dispatchers.IO) {
                 while (true) {
