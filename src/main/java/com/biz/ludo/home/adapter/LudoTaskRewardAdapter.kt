@@ -97,6 +97,17 @@ class LudoTaskRewardAdapter(
 
                     animMap.remove(position)
                 }
+                // An animator kept under another position may still target this recycled view.
+                synchronized(animMap) {
+                    animMap.entries.removeAll { entry ->
+                        (entry.value.target == imageView).also { matches ->
+                            if (matches) {
+                                entry.value.cancel()
+                                imageView.rotation = 0f
+                            }
+                        }
+                    }
+                }
             }
 
         }
