@@ -506,10 +506,14 @@ class LudoHomeActivity :
             if (LudoOneMoreConstant.oneMore) {
                 // The replay request is sent 1000 ms after resume.
                 delay(1000)
-                mViewModel.onceMoreGame(LudoOneMoreConstant.data)
-                // Cleared only after the request is issued, so the next resume does not start
+                if (!LudoOneMoreConstant.oneMore) {
+                    return@launch
+                }
+                val data = LudoOneMoreConstant.data
+                // Cleared before the request is issued, so another resume does not start
                 // another game.
                 LudoOneMoreConstant.clear()
+                mViewModel.onceMoreGame(data)
             }
         }
         // Runs on every resume, not only on first entry.
