@@ -12,14 +12,14 @@ internal class MatchCancelMatchHandler(
 ) : LudoGameSockHandler(tag = transTag) {
 
     /**
-     * If parsing the error body throws, the callback is skipped.
+     * If parsing the error body throws, the callback still receives the error with default ids.
      */
     override fun onSockError(code: Int, message: String?, body: ByteArray?) {
         val rsp = try {
             SocialGameMatch.SocialGameMatchRsp.parseFrom(body)
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
-            null
+            SocialGameMatch.SocialGameMatchRsp.getDefaultInstance()
         }
         // Only the error result carries the room and game server ids.
         if (rsp != null) {
