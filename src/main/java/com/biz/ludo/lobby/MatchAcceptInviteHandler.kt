@@ -14,14 +14,15 @@ internal class MatchAcceptInviteHandler(
 ) : LudoGameSockHandler(tag = transTag) {
 
     /**
-     * The error body is parsed too; if parsing throws, the callback is skipped.
+     * The error body is parsed too; if parsing throws, the callback still receives the error
+     * with default field values.
      */
     override fun onSockError(code: Int, message: String?, body: ByteArray?) {
         val rsp = try {
             SocialGameMatch.SocialGameMatchRsp.parseFrom(body)
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
-            null
+            SocialGameMatch.SocialGameMatchRsp.getDefaultInstance()
         }
         // Only the error result carries the room and game server ids as inRoomRsp; bet is left
         // unset.
