@@ -13,8 +13,8 @@ class EnterMatchingRoomSockHandler(
 
     /**
      * Team fields come from enterteamRspConfig, and matchType is mapped through
-     * LudoGameType.fromCode. If the body cannot be parsed, the error is only logged and no
-     * callback fires.
+     * LudoGameType.fromCode. If the body cannot be parsed, the error is logged and the callback
+     * still fires with default field values.
      */
     override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
         val rsp = try {
@@ -23,7 +23,7 @@ class EnterMatchingRoomSockHandler(
             CommonLog.e("safeThrowable", e)
             null
         }
-        rsp?.let {
+        (rsp ?: SocialGameMatchRsp.getDefaultInstance()).let {
             // On error, the game server id goes at the top level and member is not set, the
             // reverse of the success path.
             rspCallback?.invoke(LudoEnterMatchingRoomRsp(
