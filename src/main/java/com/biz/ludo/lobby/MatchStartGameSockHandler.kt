@@ -11,7 +11,7 @@ class MatchStartGameSockHandler(
 
     /**
      * The error result carries room id and game server id from the parsed body. An unparseable
-     * body means no callback.
+     * body gives default ids.
      */
     override fun onSockError(errorCode: Int, errorMsg: String?, response: ByteArray?) {
         val rsp = try {
@@ -20,7 +20,7 @@ class MatchStartGameSockHandler(
             CommonLog.e("safeThrowable", e)
             null
         }
-        rsp?.let {
+        (rsp ?: SocialGameMatchRsp.getDefaultInstance()).let {
             rspCallback?.invoke(
                 LudoMatchStartGameRsp(roomId = it.roomId, gameSvrId = it.gameSvrId).apply { setError(errorCode, errorMsg) })
         }
