@@ -387,6 +387,7 @@ class FeedDetailActivity : BaseMixToolbarVBActivity<ActivityFeedDetailBinding>()
                 sayHiLottie?.visibility = View.VISIBLE
                 it.scaleX = 0.8F
                 it.scaleY = 0.8F
+                sayHiLottie?.removeAllAnimatorListeners()
                 sayHiLottie?.addAnimatorListener(createAnimatorListener())
                 sayHiLottie?.playAnimation()
             }
