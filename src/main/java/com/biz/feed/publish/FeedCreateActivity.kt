@@ -201,7 +201,7 @@ class FeedCreateActivity : FeedCreateBase(), AdapterView.OnItemClickListener {
                 val videoInfo = picsAdapter?.let { it.videoInfoTemp }
                 if (videoInfo != null) {
                     val localCover = ImageUriUtils.toFileUrl(videoInfo.thumbnailPath)
-                    VideoPlayerManager.playLocalVideo(this@FeedCreateActivity, videoInfo.videoPath, localCover, false, true, videoInfo.displayHeight, videoInfo.displayWidth, videoInfo.duration)
+                    VideoPlayerManager.playLocalVideo(this@FeedCreateActivity, videoInfo.videoPath, localCover, false, true, videoInfo.displayWidth, videoInfo.displayHeight, videoInfo.duration)
                 }
             }
         } else {
