@@ -67,6 +67,7 @@ abstract class BaseFamilyRankingListFragment :
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
+        topBinding = null
         viewBinding.apply {
             idRefreshLayout.setOnRefreshListener(this@BaseFamilyRankingListFragment)
             SwipeRefreshHelper.showFailed(idRefreshLayout, R.id.id_load_refresh)
@@ -173,7 +174,7 @@ abstract class BaseFamilyRankingListFragment :
 
     private fun updateTopThree(list: List<PbServiceFamilyApi.FamilyBoardInfo>?) {
         viewBinding?.idRefreshLayout?.refreshView?.apply {
-            // The header is inflated and added once; later calls only rebind it.
+            // The header is inflated and added once per view; later calls only rebind it.
             if (topBinding == null) {
                 topBinding = LayoutRankingTopFamilyBinding.inflate(
                     layoutInflater,
@@ -267,8 +268,8 @@ abstract class BaseFamilyRankingListFragment :
         ) {
             super.onScrolled(recyclerView, dx, dy)
             // Sums dy across calls, e.g. with a 200 px item height, 250 down calls onScrolledAway
-            // and 100 back up (150) calls onScrolledBack.
-            val newDistance = scrolledDistance + dy
+            // and 100 back up (150) calls onScrolledBack. It restarts at 0 once the list is at the top.
+            val newDistance = if (recyclerView.canScrollVertically(-1)) scrolledDistance + dy else 0
             if (abs(newDistance) >= RankingItemHelper.getItemHeight()) {
                 binding.sceneViewBg.fadeOut()
             } else {
