@@ -50,7 +50,7 @@ abstract class RegionalRankingBestFriendsListFragment : LazyLoadFragment<Fragmen
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            scrollOffset += dy
+            scrollOffset = if (recyclerView.canScrollVertically(-1)) scrollOffset + dy else 0
             // Switch the scene background once the list has scrolled past the threshold
             if (abs(scrollOffset) < RankingItemHelper.getItemHeight()) {
                 binding.sceneViewBg.fadeIn()
