@@ -226,14 +226,15 @@ abstract class RegionalRankingCPListFragment : LazyLoadFragment<FragmentRegional
         private var totalDy: Int = 0
         override fun onScrolled(rView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(rView, dx, dy)
-            // target equals totalDy after this scroll. abs covers upward offsets.
-            val target = totalDy + dy
+            // target equals totalDy after this scroll, and 0 once the list is at the top. abs
+            // covers upward offsets.
+            val target = if (rView.canScrollVertically(-1)) totalDy + dy else 0
             if (abs(target) >= RankingItemHelper.instance.getItemHeight()) {
                 binding.sceneViewBg.fadeOut()
             } else {
                 binding.sceneViewBg.fadeIn()
             }
-            totalDy += dy
+            totalDy = target
         }
     }
 }
