@@ -301,8 +301,8 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
                     super.onScrolled(recyclerView, dx, dy)
                     // The offset accumulates every dy since the listener was added. For example,
                     // with an itemHeight of 100, scrolls of 40, 40 and 40 cross the threshold on
-                    // the third.
-                    scrollOffset += dy
+                    // the third. It restarts at 0 once the list is at the top.
+                    scrollOffset = if (recyclerView.canScrollVertically(-1)) scrollOffset + dy else 0
                     if (Math.abs(scrollOffset) >= RankingItemHelper.getItemHeight()) {
                         vb.sceneViewBg.fadeOut()
                     } else {
