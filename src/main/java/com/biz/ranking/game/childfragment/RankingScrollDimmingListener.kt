@@ -12,9 +12,9 @@ class RankingScrollDimmingListener(private val binding: FragmentGameRankingsList
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        // The offset is the sum of all dy values since attach. Scrolling down then up brings it
-        // back toward zero.
-        scrollOffset += dy
+        // The offset is the sum of the dy values, reset to zero once the list is at the top.
+        // Scrolling down then up brings it back toward zero.
+        scrollOffset = if (recyclerView.canScrollVertically(-1)) scrollOffset + dy else 0
 
         val itemHeight = RankingItemHelper.getItemHeight()
         // If the item height is 200 and the offset is 250 or -250, the scrolled state shows; at
