@@ -185,9 +185,9 @@ abstract class RegionalRankingGuardListFragment :
         private var totalScrollY = 0
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Scrolling is summed from dy; with an itemHeight of 80, scrolling 50 then 40 reaches
-            // 90 and switches the background.
+            // 90 and switches the background. At the top of the list it restarts at 0.
             super.onScrolled(recyclerView, dx, dy)
-            val scrollY = totalScrollY + dy
+            val scrollY = if (recyclerView.canScrollVertically(-1)) totalScrollY + dy else 0
             if (abs(scrollY) >= RankingItemHelper.getItemHeight()) {
                 binding.sceneViewBg.fadeOut()
             } else {
