@@ -39,6 +39,7 @@ abstract class RegionalRankingGuardListFragment :
      * visibility and listener.
      */
     private var manualRefresh: Boolean = false
+    private var roundSwitching: Boolean = false
 
     protected abstract fun getRankPeriod(): Int
 
@@ -99,9 +100,10 @@ abstract class RegionalRankingGuardListFragment :
             // for the first request.
             roundType = result.roundType
             updateRoundLabel(result.value?.showLastRound ?: false)
-        } else if (manualRefresh) {
+        } else if (roundSwitching) {
             roundType = if (result.roundType == 0) 1 else 0//交换
         }
+        roundSwitching = false
 
         // With the personal bar showing, the list gets extra bottom padding so its last rows are
         // not covered; otherwise 20dp.
@@ -226,6 +228,7 @@ abstract class RegionalRankingGuardListFragment :
         // Must be set before the refresh starts, because the result handler reads it to undo the
         // toggle on failure.
         fragment.manualRefresh = true
+        fragment.roundSwitching = true
         fragment.roundType = if (fragment.roundType != 0) 0 else 1//交换
         fragment.getViewBinding()?.idRefreshLayout?.startRefresh()
     }
