@@ -121,7 +121,7 @@ class BaseEditDialog : BaseCenterDialog() {
      */
     fun setContent(content: String?): BaseEditDialog {
         if (content != null) {
-            if (content.length > maxLength) {
+            if (maxLength > 0 && content.length > maxLength) {
                 this.content = content.substring(0, maxLength)
             } else {
                 this.content = content
