@@ -75,6 +75,7 @@ object PartyApiService {
                     }
                 }else{
                     GrpcHttpLog.e("asyncStub is null")
+                    stub.onError(IllegalStateException("asyncStub is null"))
                 }
 
             }
@@ -107,6 +108,7 @@ object PartyApiService {
                     }
                 }else{
                     GrpcHttpLog.e("asyncStub is null")
+                    stub.onError(IllegalStateException("asyncStub is null"))
                 }
             }
         }
