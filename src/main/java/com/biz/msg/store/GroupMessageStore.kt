@@ -671,6 +671,10 @@ class GroupMessageStore private constructor() {
                         messageSeqIds.add(e.seq.toString())
                         messageIds.add(e.msgId.toString())
                     }
+                    for (k in j until sortedSendingList.size) {
+                        messageSeqIds.add(sortedSendingList[k].seq.toString())
+                        messageIds.add(sortedSendingList[k].msgId.toString())
+                    }
                 }
             } else {
                 messageIds = mutableListOf()
@@ -930,6 +934,10 @@ class GroupMessageStore private constructor() {
                         }
                         messageSeqIds.add(e.seq.toString())
                         messageIds.add(e.msgId.toString())
+                    }
+                    for (k in j until sortedSendingList.size) {
+                        messageSeqIds.add(sortedSendingList[k].seq.toString())
+                        messageIds.add(sortedSendingList[k].msgId.toString())
                     }
                 }
             } else {
