@@ -36,7 +36,7 @@ class BaseEditDialog : BaseCenterDialog() {
         this.binding = binding
         // setMaxLength may have lowered the limit after setContent, so content is cut again here.
         // For example, 30 chars with a limit of 20 leaves 20 and shows "20/20".
-        if (content != null && content!!.length > maxLength) {
+        if (maxLength > 0 && content != null && content!!.length > maxLength) {
             content = content?.substring(0, maxLength)
         }
         // With maxLength at zero or below, the counter is hidden and no filter limits the input.
@@ -121,7 +121,7 @@ class BaseEditDialog : BaseCenterDialog() {
      */
     fun setContent(content: String?): BaseEditDialog {
         if (content != null) {
-            if (content.length > maxLength) {
+            if (maxLength > 0 && content.length > maxLength) {
                 this.content = content.substring(0, maxLength)
             } else {
                 this.content = content

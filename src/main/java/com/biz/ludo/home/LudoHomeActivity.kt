@@ -53,6 +53,7 @@ import com.biz.ludo.shop.utils.toLudoShopActivity
 import com.biz.ludo.stat.LudoStatGemUtil
 import com.biz.user.data.service.GameCoinUpdateEvent
 import com.biz.user.data.service.MicoCoinUpdateEvent
+import com.biz.user.data.service.meGameCoin
 import com.biz.user.data.service.meMicoCoin
 import com.biz.user.data.service.updateMeCoin
 import com.biz.user.image.loadAvatarFid
@@ -329,13 +330,14 @@ class LudoHomeActivity :
         }
     }
 
-    // type -1 refreshes both balances, 0 the main coins and 1 the silver coins
+    // type -1 refreshes both balances (coin is the main one, silver is read from storage), 0 the
+    // main coins and 1 the silver coins
     private fun updateCoinsNum(type: Int = 0, coin: Long) {
         if (type == -1 || type == 0) {
             TextViewSafe.setTextSafe(viewBinding?.idCoinsNumTv, formatCoinsNum(coin))
         }
         if (type == -1 || type == 1) {
-            TextViewSafe.setTextSafe(viewBinding?.idSilverCoinsNumTv, formatCoinsNum(0L))
+            TextViewSafe.setTextSafe(viewBinding?.idSilverCoinsNumTv, formatCoinsNum(if (type == 1) coin else meGameCoin()))
         }
     }
 
@@ -504,10 +506,14 @@ class LudoHomeActivity :
             if (LudoOneMoreConstant.oneMore) {
                 // The replay request is sent 1000 ms after resume.
                 delay(1000)
-                mViewModel.onceMoreGame(LudoOneMoreConstant.data)
-                // Cleared only after the request is issued, so the next resume does not start
+                if (!LudoOneMoreConstant.oneMore) {
+                    return@launch
+                }
+                val data = LudoOneMoreConstant.data
+                // Cleared before the request is issued, so another resume does not start
                 // another game.
                 LudoOneMoreConstant.clear()
+                mViewModel.onceMoreGame(data)
             }
         }
         // Runs on every resume, not only on first entry.

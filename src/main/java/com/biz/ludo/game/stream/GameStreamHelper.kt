@@ -107,6 +107,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
         val service = LudoGameRoomService
         // The loop never ends by itself. It stops only when the job is cancelled or the party
         // scope is cancelled. Outside a party no job runs.
+        streamVoiceJobs.remove(streamId)?.cancel()
         val job = if (service.isInPartyLiving()) {
             service.partyGlobalScope.launch(Dispatchers.IO) {
                 while (true) {
@@ -135,6 +136,7 @@ class GameStreamHelper(private val isHostClient: Boolean) : BroadcastHub.EventLi
         LiveStreamManager.startPublish(streamId, "PtStartPush")
         // 在派对中时每秒上报采集音量
         val service = LudoGameRoomService
+        streamVoiceJobs.remove(streamId)?.cancel()
         val job = if (service.isInPartyLiving()) {
             service.partyGlobalScope.launch(Dispatchers.IO) {
                 while (true) {

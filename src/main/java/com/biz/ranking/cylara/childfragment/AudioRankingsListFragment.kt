@@ -82,7 +82,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
     private fun bindTopThree(rankings: List<CylaRaRankInfo>?) {
         val bind = viewBinding ?: return
         val headerView = bind.idRefreshLayout.refreshView
-        // The header is inflated and added only once; later calls rebind the same views.
+        // The header is inflated and added once per view; later calls rebind the same views.
         if (headerView != null && topBinding == null) {
             val inflate = LayoutRankingTopCylaRaBinding.inflate(
                 layoutInflater, headerView,
@@ -290,6 +290,7 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
         inflater: LayoutInflater
     ) {
         vb.idRefreshLayout.setOnRefreshListener(this)
+        topBinding = null
         SwipeRefreshHelper.showFailed(vb.idRefreshLayout, R.id.id_load_refresh)
         adapter = RankingCylaRaAdapter(context, this)
         vb.idRefreshLayout.refreshView?.let { rv ->
@@ -300,8 +301,8 @@ abstract class AudioRankingsListFragment(private var liveEntrance: Pair<Int, Int
                     super.onScrolled(recyclerView, dx, dy)
                     // The offset accumulates every dy since the listener was added. For example,
                     // with an itemHeight of 100, scrolls of 40, 40 and 40 cross the threshold on
-                    // the third.
-                    scrollOffset += dy
+                    // the third. It restarts at 0 once the list is at the top.
+                    scrollOffset = if (recyclerView.canScrollVertically(-1)) scrollOffset + dy else 0
                     if (Math.abs(scrollOffset) >= RankingItemHelper.getItemHeight()) {
                         vb.sceneViewBg.fadeOut()
                     } else {

@@ -39,6 +39,7 @@ abstract class RegionalRankingGuardListFragment :
      * visibility and listener.
      */
     private var manualRefresh: Boolean = false
+    private var roundSwitching: Boolean = false
 
     protected abstract fun getRankPeriod(): Int
 
@@ -99,9 +100,10 @@ abstract class RegionalRankingGuardListFragment :
             // for the first request.
             roundType = result.roundType
             updateRoundLabel(result.value?.showLastRound ?: false)
-        } else if (manualRefresh) {
+        } else if (roundSwitching) {
             roundType = if (result.roundType == 0) 1 else 0//交换
         }
+        roundSwitching = false
 
         // With the personal bar showing, the list gets extra bottom padding so its last rows are
         // not covered; otherwise 20dp.
@@ -185,9 +187,9 @@ abstract class RegionalRankingGuardListFragment :
         private var totalScrollY = 0
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Scrolling is summed from dy; with an itemHeight of 80, scrolling 50 then 40 reaches
-            // 90 and switches the background.
+            // 90 and switches the background. At the top of the list it restarts at 0.
             super.onScrolled(recyclerView, dx, dy)
-            val scrollY = totalScrollY + dy
+            val scrollY = if (recyclerView.canScrollVertically(-1)) totalScrollY + dy else 0
             if (abs(scrollY) >= RankingItemHelper.getItemHeight()) {
                 binding.sceneViewBg.fadeOut()
             } else {
@@ -226,6 +228,7 @@ abstract class RegionalRankingGuardListFragment :
         // Must be set before the refresh starts, because the result handler reads it to undo the
         // toggle on failure.
         fragment.manualRefresh = true
+        fragment.roundSwitching = true
         fragment.roundType = if (fragment.roundType != 0) 0 else 1//交换
         fragment.getViewBinding()?.idRefreshLayout?.startRefresh()
     }
