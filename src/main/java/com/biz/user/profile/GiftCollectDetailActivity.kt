@@ -81,14 +81,14 @@ class GiftCollectDetailActivity :
         this.uid = intent.getLongExtra("uid", 0)
         // The id arrives as a Long and is kept as an Int for the detail request.
         collectId = intent.getLongExtra("targetId", 0).toInt()
-        // The string template keeps each field a non-null String, so the isNotEmpty checks never
+        // The empty-string fallback keeps each field a non-null String, so the isNotEmpty checks never
         // meet null.
-        collectCover = "${intent.getStringExtra(Constants.CollectCover)}"
-        collectPagCover = "${intent.getStringExtra(Constants.CollectPagCover)}"
-        collectBg = "${intent.getStringExtra(Constants.CollectBg)}"
-        collectBgColor = "${intent.getStringExtra(Constants.CollectBgColor)}"
-        collectStage = "${intent.getStringExtra(Constants.CollectStage)}"
-        collectStar = "${intent.getStringExtra(Constants.CollectStar)}"
+        collectCover = intent.getStringExtra(Constants.CollectCover) ?: ""
+        collectPagCover = intent.getStringExtra(Constants.CollectPagCover) ?: ""
+        collectBg = intent.getStringExtra(Constants.CollectBg) ?: ""
+        collectBgColor = intent.getStringExtra(Constants.CollectBgColor) ?: ""
+        collectStage = intent.getStringExtra(Constants.CollectStage) ?: ""
+        collectStar = intent.getStringExtra(Constants.CollectStar) ?: ""
         isLight = intent.getBooleanExtra(Constants.IsLight, false)
         adapter = CollectSingleGiftAdapter(this) { item, groupPosition, childPosition ->
             itemClick(item, groupPosition, childPosition, countDownEnd)
