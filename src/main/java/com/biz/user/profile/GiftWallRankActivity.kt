@@ -147,8 +147,10 @@ class GiftWallRankActivity : BaseMixToolbarVBActivity<ActivityGiftWallRankBindin
             // The first three entries are shown in the header, the rest in the list
             if (size > 3) {
                 // With 10 entries, subList(3, 10) gives the adapter the 7 rows after the header's
-                // top three. With 3 or fewer, the adapter is not updated.
+                // top three. With 3 or fewer, the adapter is given an empty list.
                 adapter?.updateData(result.value?.giftAchievementListList?.subList(3, size))
+            } else {
+                adapter?.updateData(result.value?.giftAchievementListList?.subList(size, size))
             }
             link = result.value?.link
             initHeadView(result.value)
