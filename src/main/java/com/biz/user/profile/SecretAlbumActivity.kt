@@ -265,13 +265,10 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
             when (avatar?.userAvatarState) {
                 UserAvatarState.EXISTED, UserAvatarState.UPLOADED -> {
                     initImageList()
-                    // For the owner the tapped index counts the add slot, so it is shifted down by
-                    // one to address imageList. For example, tapping adapter index 3 opens browser
-                    // image 2.
-                    var imageIndex = index
-                    if (isMe()) {
-                        imageIndex -= 1
-                    }
+                    // The tapped index is converted to the photo's position among entries with a
+                    // fid, matching imageList, so the add slot and fid-less entries are not counted.
+                    val imageIndex = albumAdapter?.dataList?.take(index)
+                        ?.count { it.avatarFid.isNullOrEmpty().not() } ?: index
                     val data = MDImageBrowserData(imageIndex, imageList)
 
                     RoomEventStat.reportPrivatePicView(
@@ -347,7 +344,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
             toolbar,
             StringResources.getFormattedString(
                 R.string.activity_title_secret_album,
-                (albumAdapter?.dataList?.size ?: 1) - 1
+                "(${(albumAdapter?.dataList?.size ?: 1) - 1}/30)"
             )
         )
 
@@ -635,7 +632,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                 toolbar,
                 StringResources.getFormattedString(
                     R.string.activity_title_secret_album,
-                    (albumAdapter?.dataList?.size ?: 1) - 1
+                    "(${(albumAdapter?.dataList?.size ?: 1) - 1}/30)"
                 )
             )
             checkBtn()
@@ -659,9 +656,8 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
 
     @Subscribe
     fun onUploadResult(event: ApiUploadImageService.UploadImageResult) {
-        // This is cleared before the sender check, so an upload result from any page resets the
-        // flag. Clearing it re-enables the submit button.
-        uploading = false
+        // The flag is recomputed after the result is applied and stays set while any entry is
+        // still uploading.
         if (!event.isSenderEqualTo(pageTag)) {
             return
         }
@@ -680,6 +676,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
                 }
             }
         }
+        uploading = albumAdapter?.dataList?.any { it?.userAvatarState == UserAvatarState.UPLOADING } == true
     }
 
     @Subscribe
@@ -702,7 +699,7 @@ class SecretAlbumActivity : BaseMixToolbarVBActivity<ActivitySecretAlbumBinding>
      * 检查按键是否可点击
      */
     private fun checkBtn() {
-        val check = checkAlbumUpdate(oldList, albumAdapter?.dataList)
+        val check = checkAlbumUpdate(oldList, albumAdapter?.dataList?.let { if (isMe()) it.drop(1) else it })
         viewBinding.textViewUpload.isClickable = check
         if (check) {
             viewBinding.textViewUpload.setTextColor(
