@@ -496,6 +496,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
             }
         } else {
             if (update) {
+                CenterDialog.dismissSafely(customProgressDialog);
                 backToFinishState();
                 ToastUtil.showResToast(R.string.record_upload_fail);
             } else {
@@ -578,7 +579,10 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         customProgressDialog = null;
         try {
             if (!ValueUtils.isNull(mRecorder)) {
-                mRecorder.stop();
+                try {
+                    mRecorder.stop();
+                } catch (Throwable e) {
+                }
                 mRecorder.release();
                 mRecorder = null;
             }
@@ -616,6 +620,10 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
             if (!ValueUtils.isNull(mRecorder)) {
                 try {
                     mRecorder.stop();
+                } catch (Throwable e) {
+                    AppLog.INSTANCE.e(e);
+                }
+                try {
                     mRecorder.release();
                     mRecorder = null;
                     Thread.sleep(500);
@@ -634,6 +642,7 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
                 if (recordTime > 1) {
                     setUIStates(FINISH_RECORDING);
                     TempAudioTimeStore.setTempAudioTime(recordTime);
+                    PTStreamManager.INSTANCE.resumeRoom();
                     return;
                 }
             }
@@ -662,9 +671,9 @@ public class UserAudioActivity extends BaseMixToolbarVBActivity<MdActivityUserAu
         setUIStates(START_RECORDING);
         NotifyBitmapUtils.vibrate2(this, 25L);
         PTStreamManager.INSTANCE.pauseRoom();
-        // Counts from 0 to 10 over the configured maximum length in seconds. For a limit of 30,
-        // the label goes up by one about every 3 s.
-        recordAnimator = ValueAnimator.ofInt(0, 10);
+        // Counts from 0 to the configured maximum length in seconds. For a limit of 30,
+        // the label goes up by one every second.
+        recordAnimator = ValueAnimator.ofInt(0, TextLimitUtils.getMaxLength(TextLimitUtils.USER_AUDIO));
         recordAnimator.setDuration(TextLimitUtils.getMaxLength(TextLimitUtils.USER_AUDIO) * 1000 );
         recordAnimator.setInterpolator(new LinearInterpolator());
         // When the full duration runs out while still recording, the recording is finished
