@@ -69,8 +69,8 @@ class CountryAdapter(context: Context?, val list: List<CountryItem>) :
                     //是第一个Item
                     if (position == 0) {
                         //是不是只有一个Item
-                        val nextCountryItem: CountryItem = list[position + 1]
-                        if (nextCountryItem.isItem()) {
+                        val nextCountryItem: CountryItem? = list.getOrNull(position + 1)
+                        if (nextCountryItem?.isItem() == true) {
                             llContent.setBackgroundResource(R.drawable.shape_white_top_r8)
                             spaceBottom.visibility = View.GONE
                             spaceInnerTop.visibility = View.VISIBLE
