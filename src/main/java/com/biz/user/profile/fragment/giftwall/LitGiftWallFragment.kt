@@ -17,12 +17,12 @@ import com.toki.android.R
  * 点亮礼物墙
  */
 @StabilityInferred(parameters = 1)
-class LitGiftWallFragment private constructor() : BaseGiftWallFragment() {
+class LitGiftWallFragment : BaseGiftWallFragment() {
 
     companion object {
         /**
          * The uid goes into the arguments bundle under "UID", so it is kept when the system
-         * recreates the fragment. The constructor is private, so this is the only way to build
+         * recreates the fragment. Use this, not the constructor, to build
          * one.
          */
         fun generateFragment(uid: Long): LitGiftWallFragment {
