@@ -51,14 +51,14 @@ class ProfileGiftWallView @JvmOverloads constructor(context: Context, attrs: Att
         viewBinding.itemCount.setText(count.toString())
 
         // With no data and isShow false, the wall stays visible with the empty background and
-        // emptyTipWithOther, and the slots keep their previous content.
+        // emptyTipWithOther, and the slot list is hidden so earlier gifts don't show.
         if (!dataList.isNullOrEmpty() || isShow) {
 
             viewBinding.emptyTipWithOther.isVisible = false
             viewBinding.itemList.isVisible = true
             ImageViewUtils.decodeIntoView(viewBinding.wallBg, R.drawable.bg_profile_gift_wall)
         } else {
-            viewBinding.itemList.isVisible = true
+            viewBinding.itemList.isVisible = false
             viewBinding.emptyTipWithOther.isVisible = true
             ImageViewUtils.decodeIntoView(viewBinding.wallBg, R.drawable.bg_profile_gift_wall_empty)
             return
