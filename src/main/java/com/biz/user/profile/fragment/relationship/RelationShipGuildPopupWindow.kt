@@ -103,8 +103,8 @@ class RelationShipGuildPopupWindow(val context: Activity) : PopupWindow(context)
 
         if(WindowFragmentUtils.isRtl(context)){
             // This centres a 44dp arrow in the popup. For example, 300px - 132px gives an offset
-            // of 84. RTL uses the negated offset.
-            binding.ivArrow.x = (popupWidth - ScreenUtils.dpToPxInt(44))/(-2f)
+            // of 84. RTL uses the same offset, as view x is not mirrored.
+            binding.ivArrow.x = (popupWidth - ScreenUtils.dpToPxInt(44))/2f
         }else{
             binding.ivArrow.x = (popupWidth - ScreenUtils.dpToPxInt(44))/2f
         }
@@ -170,7 +170,7 @@ class RelationShipGuildPopupWindow(val context: Activity) : PopupWindow(context)
             )
         }
 
-        binding.ivArrow.x = 0f
+        binding.ivArrow.x = if (WindowFragmentUtils.isRtl(context)) (getContentView().measuredWidth - ScreenUtils.dpToPxInt(44)).toFloat() else 0f
     }
 
 
