@@ -49,6 +49,10 @@ class RelationshipActivity : BaseMixToolbarVBActivity<ActivityRelationshipLayout
 
 
     private fun initFragment() {
+        (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? RelationshipActivityFragment)?.let {
+            relationshipActivityFragment = it
+            return
+        }
         relationshipActivityFragment = RelationshipActivityFragment()
         intent?.extras?.also {
             // The fragment gets a copy of the intent extras, so it reads the same keys the
