@@ -95,6 +95,11 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
         requestData()
     }
 
+    override fun onDestroyView() {
+        relationShipGuildPopupWindow?.dismiss()
+        super.onDestroyView()
+    }
+
     /**
      * Loading is driven from onResume, not from this callback.
      */
@@ -122,8 +127,8 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
 
     /**
      * A null resultInfo leaves the screen unchanged. The link event and the CP card are always
-     * updated first. An empty relationship list returns before the grid is touched, leaving
-     * friendView's visibility and the adapter's data as they were.
+     * updated first. An empty relationship list clears the adapter's data and returns, leaving
+     * friendView's visibility as it was.
      */
     private fun updateViewContent(result: ApiRelationshipService.UserRelationshipResult) {
         val relationship = result.resultInfo
@@ -131,6 +136,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
             UpdateH5LinkContentEvent(activity, relationship.link).post()
             updateCpView(relationship)
             if (relationship.relationshipsList.isNullOrEmpty()) {
+                relationshipFriendAdapter?.updateData(result.resultInfo.relationshipsList)
                 return
             }
             viewBinding?.friendView?.visibility = View.VISIBLE
