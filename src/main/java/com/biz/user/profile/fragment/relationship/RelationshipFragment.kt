@@ -26,6 +26,7 @@ import com.dalvedex.intimacy.ui.RelationShipIntimacyDialog
 import com.dalvedex.protobuf.PbServiceCP
 import analytics.events.SocialRelationStats
 import app.colors.ScreenUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RelationshipFragment : AbsProfileFragment() {
@@ -43,6 +44,7 @@ class RelationshipFragment : AbsProfileFragment() {
 
     private var profileRelationshipFriendAdapter: ProfileRelationshipFriendAdapter? = null
     private var friendList: MutableList<PbServiceCP.Relationship> = mutableListOf()
+    private var requestJob: Job? = null
 
     override fun initViews(view: View, inflater: LayoutInflater, bundle: Bundle?) {
         arguments?.run {
@@ -99,7 +101,8 @@ class RelationshipFragment : AbsProfileFragment() {
     }
 
     private fun requestData() {
-        lifecycleScope.launch {
+        requestJob?.cancel()
+        requestJob = lifecycleScope.launch {
             ApiRelationshipService.apiRelationshipData(
                 lifecycleScope,
                 targetUid.toString()
