@@ -291,9 +291,9 @@ class RelationshipFriendAdapter(
 
         @SuppressLint("SetTextI18n")
         private fun updateContentView(relationship: Relationship, context: Context?) {
-            // Only the NULL and VIP_LIMITED states are bound. For any other state the card is
-            // sized, but its image, text and click handler stay as a previous bind left them.
-            if (relationship.state == CPRelationState.NULL.code) {
+            // VIP_LIMITED gets the lock card. NULL and every other state get the invite card,
+            // so a recycled view never keeps a previous bind's image, text or click handler.
+            if (relationship.state != CPRelationState.VIP_LIMITED.code) {
                 // 可邀请
                 ImageViewUtils.setImageRes(
                     viewBinding.headerIconView,
