@@ -156,6 +156,7 @@ class GiftCardView @JvmOverloads constructor(
         }
         // Label index 0 is the grade (2 to 5 map to a drawable); index 1 marks difficulty, where 1
         // shows the gradient frame.
+        viewBinding.imageCardLabel.setImageDrawable(null)
         item.cardLabelList.getOrNull(0)?.let {
             val labelRes = getCardLabel(it)
             if (labelRes != 0) {
