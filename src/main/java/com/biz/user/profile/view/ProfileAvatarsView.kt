@@ -69,6 +69,8 @@ class ProfileAvatarsView @JvmOverloads constructor(
 
     private var mVpAvatar: LibxViewPager? = null
 
+    private var mPageListener: ViewPager.OnPageChangeListener? = null
+
     private var mClAvatar: ConstraintLayout? = null
 
     private var otherRoomView: ConstraintLayout? = null
@@ -126,7 +128,8 @@ class ProfileAvatarsView @JvmOverloads constructor(
             }
 
 
-            mVpAvatar?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            mPageListener?.let { mVpAvatar?.removeOnPageChangeListener(it) }
+            mPageListener = object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int, positionOffset: Float, positionOffsetPixels: Int
                 ) {
@@ -163,7 +166,8 @@ class ProfileAvatarsView @JvmOverloads constructor(
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {}
-            })
+            }
+            mPageListener?.let { mVpAvatar?.addOnPageChangeListener(it) }
         }
     }
 
