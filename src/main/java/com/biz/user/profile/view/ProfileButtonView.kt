@@ -100,7 +100,7 @@ class ProfileButtonView @JvmOverloads constructor(
                 // resId is never null and the icon is always replaced.
                 var resId: Int? = null
                 if (isSupportVideo && !isSupportAudio) {
-                    resId = R.drawable.ic_profile_follow_24
+                    resId = R.drawable.ic_profile_video_24
                 }
                 if (isSupportAudio && !isSupportVideo) {
                     resId = R.drawable.ic_profile_video_24
