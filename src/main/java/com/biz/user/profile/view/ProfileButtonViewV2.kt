@@ -159,6 +159,7 @@ class ProfileButtonViewV2 @JvmOverloads constructor(
     private fun updateFollowBtn() {
         followBtn?.visibility = INVISIBLE
         followBtnLottieView?.visibility = VISIBLE
+        followBtnLottieView?.removeAllAnimatorListeners()
         followBtnLottieView?.playAnimation()
         followBtnLottieView?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -336,9 +337,9 @@ class ProfileButtonViewV2 @JvmOverloads constructor(
     }
 
     override fun onClick(v: View, viewId: Int) {
-        // Clicks are dropped unless this view itself is fully opaque, so taps during a partial
-        // fade never reach the delegate.
-        if (alpha < 1f) return
+        // Clicks are dropped unless this view and the button bar are fully opaque, so taps during
+        // a partial fade never reach the delegate.
+        if (alpha < 1f || (bottomBtnRoot?.alpha ?: 1f) < 1f) return
         mProfileDelegate?.onViewClick(v, viewId)
         // The tag is dismissed on the first video tap; the saved flag keeps changeVideoTagVisible
         // from showing it again, and the event lets other listeners react.
