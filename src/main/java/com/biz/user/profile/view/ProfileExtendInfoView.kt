@@ -273,7 +273,8 @@ class ProfileExtendInfoView : ConstraintLayout, LifecycleEventObserver {
         progressAnimator = ObjectAnimator.ofFloat(target, View.ROTATION, 0.0f, 359.0f)
         progressAnimator?.duration = (1 * 1000).toLong()
         progressAnimator?.interpolator = LinearInterpolator()
-        // Spins until cancelled, which happens in playVoiceIntro and onDetachedFromWindow.
+        // Spins until cancelled, which happens in playVoiceIntro, onVoiceIntroDownloadFinished and
+        // onDetachedFromWindow.
         progressAnimator?.repeatCount = ValueAnimator.INFINITE
         progressAnimator?.start()
     }
@@ -396,6 +397,7 @@ class ProfileExtendInfoView : ConstraintLayout, LifecycleEventObserver {
             voicePlayIv?.visibility = View.VISIBLE
             voicePlayIv?.setStatus(false)
             voiceLoading?.visibility = View.GONE
+            progressAnimator?.cancel()
         }
     }
 
@@ -733,6 +735,7 @@ class ProfileExtendInfoView : ConstraintLayout, LifecycleEventObserver {
                 // If setting the source or preparing throws, the local file at that path is
                 // deleted.
                 deleteFileOrDir(url)
+                stopVoiceIntroPlay(2)
             }
         }
 
