@@ -35,7 +35,7 @@ class ProfileIdView @JvmOverloads constructor(
             // Copying happens only when the label has non-blank text. A null text counts as
             // nothing to copy.
             if (viewBinding.textId.text?.isBlank() == false) {
-                val clipboard = (context as? FragmentActivity)?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
                 clipboard.setPrimaryClip(ClipData.newPlainText("text", id ?: ""))
 
