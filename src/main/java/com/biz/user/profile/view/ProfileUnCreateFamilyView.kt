@@ -39,6 +39,7 @@ class ProfileUnCreateFamilyView @JvmOverloads constructor(
     private var mProfileDelegate: ProfileDelegateImpl? = null
     private var animationSet: AnimatorSet? = null
     private var pagJob: Job? = null
+    private var pagListener: PAGView.PAGViewListener? = null
 
     init {
         // The binding root is inflated without a parent, so its XML layout params don't apply
@@ -99,6 +100,8 @@ class ProfileUnCreateFamilyView @JvmOverloads constructor(
     }
 
     fun setupViews() {
+        pagJob?.cancel()
+        animationSet?.cancel()
         viewBinding.coinView.visibility = View.GONE
         // The PAG file is loaded off the main thread, then played on the main thread
         pagJob = mProfileDelegate?.activity?.lifecycleScope?.launch(Dispatchers.IO) {
@@ -113,6 +116,7 @@ class ProfileUnCreateFamilyView @JvmOverloads constructor(
                 viewBinding.familyCoinPagView.composition = file
                 // Plays once, so onAnimationEnd fires and hands over to the coin animation.
                 viewBinding.familyCoinPagView.repeatCount = 1
+                pagListener?.let { viewBinding.familyCoinPagView.removeListener(it) }
                 viewBinding.familyCoinPagView.addListener(object : PAGView.PAGViewListener {
                     override fun onAnimationStart(p0: PAGView?) {
 
@@ -131,7 +135,7 @@ class ProfileUnCreateFamilyView @JvmOverloads constructor(
 
                     override fun onAnimationUpdate(p0: PAGView?) {
                     }
-                })
+                }.also { pagListener = it })
                 viewBinding.familyCoinPagView.play()
             }
         }
