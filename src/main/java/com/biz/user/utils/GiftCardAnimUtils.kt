@@ -25,7 +25,8 @@ object GiftCardAnimUtils {
     var moveAnimatorX: ObjectAnimator? = null
     var moveAnimatorY: ObjectAnimator? = null
     /**
-     * True from the start of startMoveAnima until the flip set ends; blocks overlapping runs.
+     * True from the start of startMoveAnima until the flip set ends or release() runs; blocks
+     * overlapping runs.
      */
     var inAnima: Boolean = false
     var animX: ObjectAnimator? = null
@@ -55,8 +56,9 @@ object GiftCardAnimUtils {
     }
 
     fun release() {
-        transSet?.cancel()
         transSet?.removeAllListeners()
+        transSet?.cancel()
+        inAnima = false
 
         set?.cancel()
         set?.removeAllListeners()
@@ -150,9 +152,9 @@ object GiftCardAnimUtils {
         if (inAnima) {
             return
         }
-        inAnima = true
         // Clears animators left from an earlier run before new ones are created.
         release()
+        inAnima = true
         moveView.setData(info)
         flipView.setSingleGiftData(info)
         moveView.rotationY = 0f
