@@ -21,9 +21,10 @@ public class MDVisualizerUtils {
         }
         amplitude = amplitude / audioData.length;
         float level;
-        // The % 300 wraps, so louder input can fall into a lower band. Example: a mean of 0.001
-        // gives 100 and level 0.2, while 0.0033 gives 30 and level 0.7.
-        double db = (amplitude * 100000) % 300;
+        // 300 is taken off instead of wrapped, so the value falls steadily with the mean and never
+        // jumps back into an earlier band. Example: a mean of 0.0039 gives 90 and level 0.2, 0.0033
+        // gives 30 and level 0.7, and 0.001 gives -200 and stays at 0.7.
+        double db = amplitude * 100000 - 300;
         if (db < 70) {
             level = 0.7f;
         } else if (db < 74) {
