@@ -106,6 +106,9 @@ public class MDVoiceUtils {
             mRecorder.start();
             AudioManagerUtils.INSTANCE.requestAudioFocus();
         } catch (Exception e) {
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = null;
         }
         return mRecorder;
@@ -140,6 +143,14 @@ public class MDVoiceUtils {
             }
 
             sMediaPlayer = null;
+        } finally {
+            if (fd != null) {
+                try {
+                    fd.close();
+                } catch (Exception e) {
+                    AppLog.instance.e(e);
+                }
+            }
         }
     }
 
@@ -166,6 +177,14 @@ public class MDVoiceUtils {
                 mediaPlayer.release();
             } catch (Exception e1) {
                 AppLog.instance.e(e1);
+            }
+        } finally {
+            if (fd != null) {
+                try {
+                    fd.close();
+                } catch (Exception e) {
+                    AppLog.instance.e(e);
+                }
             }
         }
     }
