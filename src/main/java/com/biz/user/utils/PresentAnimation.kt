@@ -67,8 +67,8 @@ object PresentAnimation {
             }
 
             override fun onAnimationEnd(p0: Animation?) {
-                // This clears the whole parent, not only imageView.
-                parentView.removeAllViews()
+                // Only imageView is removed from the parent.
+                parentView.removeView(imageView)
             }
 
             override fun onAnimationRepeat(p0: Animation?) {
@@ -210,6 +210,9 @@ object PresentAnimation {
         animatorX = null
 
         valueAnimator = null
+        for (view in list) {
+            (view.parent as? ViewGroup)?.removeView(view)
+        }
         list.clear()
     }
 
@@ -232,9 +235,9 @@ object PresentAnimation {
         parentView.addView(imageView, layoutParams)
 
         // 移动的最终点X、Y坐标
-        val endX: Int = StringResources.getScreenWidth() / 2 - (startX + imageView.width / 2)
+        val endX: Int = StringResources.getScreenWidth() / 2 - (startX + layoutParams.width / 2)
         val endY: Int =
-            StringResources.screenHeight() / 3 - (startY + imageView.height / 2)
+            StringResources.screenHeight() / 3 - (startY + layoutParams.height / 2)
         // 1. 平移动画
         val translateAnimation = TranslateAnimation(0f, endX.toFloat(), 0f, endY.toFloat())
         translateAnimation.duration = 500
