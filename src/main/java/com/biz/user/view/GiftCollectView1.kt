@@ -57,7 +57,7 @@ class GiftCollectView1 @JvmOverloads constructor(context: Context, set: Attribut
             ""
         }
 
-        setCover(cover, data.isLight)
+        setCover(cover, !data.isLight)
 
         viewBinding.idTvName.text = data.name
         viewBinding.idTvName.setTextColor(
