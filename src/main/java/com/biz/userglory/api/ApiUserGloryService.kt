@@ -237,8 +237,10 @@ object ApiUserGloryService {
                     stub?.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)?.titleWearV2(req, handler)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    handler.onError(e)
                 }
                 stub ?: GrpcHttpLog.e("asyncStub is null")
+                if (stub == null) handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
