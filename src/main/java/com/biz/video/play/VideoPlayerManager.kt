@@ -117,12 +117,12 @@ object VideoPlayerManager {
 
     fun getMaxFileSize() = maxFileSize
 
-    // url 不以 http: 开头时，拼接 image_origin 域名
+    // url 不以 http: 或 https: 开头时，拼接 image_origin 域名
     fun resolveImageUrl(url: String?): String {
         // Null or empty input gives an empty string, with no host joined.
         return if (url.isNullOrEmpty()) ""
         else {
-            if (url.startsWith("http:")) {
+            if (url.startsWith("http:") || url.startsWith("https:")) {
                 url
             } else {
                 ApiConfigOnlineStore.getApiHost("image_origin") + "/" + url
