@@ -3,6 +3,8 @@ package com.biz.zalologin
 import android.text.TextUtils
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.biz.auth.api.ZaloSignInApi
 import com.dalvedex.CryptoUtils
 import com.zing.zalo.zalosdk.oauth.LoginVia
@@ -117,6 +119,11 @@ object ZaloLoginManager {
 
     fun login(fragmentActivity: FragmentActivity, pageTag: String, zaloCallBack: ZaloLoginCallback) {
         activity = fragmentActivity
+        fragmentActivity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (activity === owner) activity = null
+            }
+        })
         this.pageTag = pageTag
         callback = zaloCallBack
         // 43 characters is the shortest PKCE verifier. The SDK gets its SHA-256 base64url
