@@ -82,6 +82,13 @@ open class BubbleContent @JvmOverloads constructor(
         super.onDraw(canvas)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (bitmap == null) {
+            bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.bubble_arrow)
+        }
+    }
+
     /**
      * The field is nulled after recycle so drawArrowBitmap never draws a recycled bitmap.
      */
