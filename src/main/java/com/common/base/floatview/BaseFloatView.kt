@@ -100,6 +100,7 @@ open class BaseFloatView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN -> {
                 dragState = 0
                 // Keeps a copy, because the framework reuses the event object it passes in.
+                downEvent?.recycle()
                 downEvent = MotionEvent.obtain(event)
                 // Returning true on DOWN is what lets this view receive the following MOVE and UP
                 // events.
