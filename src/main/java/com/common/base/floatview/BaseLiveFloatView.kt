@@ -33,6 +33,7 @@ open class BaseLiveFloatView @JvmOverloads constructor(context: Context, attrs: 
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 dragState = 0
+                downEvent?.recycle()
                 downEvent = MotionEvent.obtain(event)//手指按下屏幕会执行，但是点击也会执行这里
                 return true
             }
