@@ -21,6 +21,7 @@ object GrpcChannelManager {
 
     @Synchronized
     fun clearChannels() {
+        channelCache.values.forEach { it.shutdown() }
         channelCache.clear()
     }
 
@@ -123,6 +124,7 @@ object GrpcChannelManager {
         return getOrCreateChannel(nioServer)
     }
 
+    @Synchronized
     fun reconnectAll() {
         try {
             getChannel()
