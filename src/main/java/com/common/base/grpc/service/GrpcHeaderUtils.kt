@@ -56,7 +56,7 @@ fun buildHeaders(): Map<String, String> {
     putSafeHeader(headers, "os", deviceAndroidOS())
     putSafeHeader(headers, "version", getAppVersionTag())
     putSafeHeader(headers, "channel", AppMetaHelper.getChannel())
-    putSafeHeader(headers, "brand", sanitizeHeaderValue(Build.BOARD))
+    putSafeHeader(headers, "brand", sanitizeHeaderValue(Build.BRAND))
     putSafeHeader(headers, "timezone", deviceTimeZoneCode().toString())
     putSafeHeader(headers, "language", LanguageUtils.Language.geByCurrentLanguage().language)
     val accountMkv = AccountMkv.instance
