@@ -61,6 +61,7 @@ object AliOssUploadApi {
                         )
                 } catch (ignore: Throwable) {
                     GrpcHttpLog.e(" exception", ignore)
+                    aliOssUploadHandler.onUploadFailed()
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
