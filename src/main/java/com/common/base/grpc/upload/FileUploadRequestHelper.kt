@@ -29,8 +29,8 @@ fun addFileUploadRequest(
         } ?: when {
             fileName.endsWith(".jpeg") || fileName.endsWith(".jpg") -> "image/jpeg"
             fileName.endsWith(".png") -> "image/png"
-            fileName.endsWith(".mp4") -> "video/mpeg4"
-            fileName.endsWith(".amr") -> "audio/mp3"
+            fileName.endsWith(".mp4") -> "video/mp4"
+            fileName.endsWith(".amr") -> "audio/amr"
             fileName.endsWith(".gif") -> "image/gif"
             fileName.endsWith(".txt") -> "text/plain"
             fileName.endsWith(".zip") -> "application/zip"
