@@ -48,8 +48,8 @@ public class CropCoverView extends View {
     }
 
     /**
-     * The mask is built only while maskBitmap is null, so it keeps the size and shape from the
-     * first successful call.
+     * The mask is built only while maskBitmap is null, so it keeps its size and shape until the
+     * view is resized.
      */
     private void drawMask(int width, int height) {
 
@@ -128,6 +128,11 @@ public class CropCoverView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        this.maskBitmap = null;
+        // configureStrokePaint cleared the DST_OUT mode, so restore the fill paint set in init.
+        paint.reset();
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         drawMask(w, h);
     }
 
