@@ -43,6 +43,7 @@ object DnsAnalytics {
      * This sends one dns_analysis event per host, with the values as strings, then empties the map
      * so each report starts fresh.
      */
+    @Synchronized
     private fun reportAndClear() {
         if (hostStats.isEmpty()) return
         hostStats.forEach {
@@ -60,6 +61,7 @@ object DnsAnalytics {
      * The first record for a host sets its type, and later records only add to the counts. For
      * example, success, success, failure gives successCount 2 and failedCount 1.
      */
+    @Synchronized
     fun recordLookup(hostname: String, isSuccess: Boolean, type: Int) {
         val item = hostStats[hostname]
         if (item == null) {
