@@ -19,7 +19,9 @@ object OkHttpDownloadRequest {
     /**
      * Each is built on first use, then shared by every download that picks it.
      */
+    @Volatile
     private var defaultRequest: FileDownloadRequest? = null
+    @Volatile
     private var limitedRequest: FileDownloadRequest? = null
 
     private fun getDefaultRequest(): FileDownloadRequest {
