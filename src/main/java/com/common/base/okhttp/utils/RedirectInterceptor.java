@@ -39,10 +39,12 @@ public class RedirectInterceptor implements Interceptor {
                     builder.removeHeader("Authorization");
                 }
                 Request newRequest = builder.build();
+                response.close();
                 response = chain.proceed(newRequest);
                 return response;
             } catch (Throwable e) {
                 AppHttpLog.instance.e(e);
+                throw e;
             }
         }
         return response;
