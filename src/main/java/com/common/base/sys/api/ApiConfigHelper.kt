@@ -36,7 +36,7 @@ object ApiConfigHelper {
             } else {
                 imageUrl
             }
-        }
+        }.orEmpty()
 
     /**
      * Debug builds never use the online rpc server.
