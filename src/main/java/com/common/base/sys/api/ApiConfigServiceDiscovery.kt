@@ -357,7 +357,7 @@ object ApiConfigServiceDiscovery {
                         item.value = json1.value
                         if (item.value.isNotEmpty()) {
                             when (item.type) {
-                                "web" -> json.append("web_h5", item.value)
+                                "web" -> json.append("web_h5", buildUrl(item.value, item.path))
                             }
                         }
                     }
