@@ -141,7 +141,7 @@ public class DateUtils2 {
     }
 
     static private boolean isYesterday(final CalendarFields before, final CalendarFields now) {
-        return now.getDayOfYear() - before.getDayOfYear() == 1;
+        return isSameYear(before, now) && now.getDayOfYear() - before.getDayOfYear() == 1;
     }
 
     /**
@@ -149,7 +149,7 @@ public class DateUtils2 {
      *
      * @param imTimeMillis 消息时间戳
      */
-    public static String formatChatTime(long imTimeMillis) {
+    public static synchronized String formatChatTime(long imTimeMillis) {
         // If setting the time throws, the error is logged and the fields come from whatever time
         // the shared calendar last held.
         try {
@@ -162,7 +162,7 @@ public class DateUtils2 {
         DateUtils2.CalendarFields now = new DateUtils2.CalendarFields(Calendar.getInstance());
         StringBuilder result = new StringBuilder();
 
-        if (isSameDay(before, now)) {/**同一天显示时分**/
+        if (isSameYear(before, now) && isSameDay(before, now)) {/**同一天显示时分**/
             result.append(toHourMinute(imTimeMillis));
         } else {
             if (isYesterday(before, now)) {/**昨天显示 昨天 时分**/
@@ -210,7 +210,7 @@ public class DateUtils2 {
      * Result depends on calendar position and elapsed time. withDate picks absolute dates over
      * relative wording.
      */
-    private static String formatRelativeTimeDetail(long anotherTime, boolean withDate) {
+    private static synchronized String formatRelativeTimeDetail(long anotherTime, boolean withDate) {
         try {
             calendar.setTimeInMillis(anotherTime);
         } catch (Throwable e) {
