@@ -85,10 +85,12 @@ fun RecyclerView.onItemVisibilityChange(
     // so block fires once per change rather than on every scroll frame.
     val visibleAdapterIndexs = mutableSetOf<Int>()
     val checkVisibility = {
+        val attachedAdapterIndexs = mutableSetOf<Int>()
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             val adapterPosition = getChildAdapterPosition(child)
             if (adapterPosition != RecyclerView.NO_POSITION) {
+                attachedAdapterIndexs.add(adapterPosition)
                 // Returns false when the child is fully clipped, which counts as not visible even
                 // if the stale rect has an area.
                 val localVisible = child.getLocalVisibleRect(childVisibleRect)
@@ -106,6 +108,8 @@ fun RecyclerView.onItemVisibilityChange(
                 }
             }
         }
+        visibleAdapterIndexs.retainAll(attachedAdapterIndexs)
+        Unit
     }
     val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -166,6 +170,9 @@ fun registerEventBus(event: Any) {
  */
 fun SpannableStringBuilder.setSpanColor(colorText: CharSequence, colorId: Int): SpannableStringBuilder {
     val start = this.indexOf(colorText.toString())
+    if (start < 0) {
+        return this
+    }
     val end = start + colorText.length
     this.setSpan(ForegroundColorSpan(colorId), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     return this
@@ -504,7 +511,7 @@ fun playPulseAnimation(view: View): ObjectAnimator {
             override fun onAnimationEnd(animation: Animator) {
                 // onAnimationEnd also runs after cancel(), so this listener must be removed to
                 // stop the loop. Each cycle is 800 ms of motion plus 1500 ms pause.
-                view.postDelayed({ start() }, 1500)  // N秒停顿
+                view.postDelayed({ if (!animation.listeners.isNullOrEmpty()) start() }, 1500)  // N秒停顿
             }
         })
         start()
@@ -668,7 +675,7 @@ fun Any.asNumber(): Number? = when (this) {
 
 fun parseColor(colorString: String): Int {
     val str = colorString.drop(1)
-    return Integer.parseInt(str, 16)
+    return str.toLong(16).toInt()
 }
 
 fun View.updateClickableAlpha(state: Int) {
@@ -861,9 +868,9 @@ fun isValidHostPort(input: String?): Boolean {
     // 1. 验证 IP 格式
     val ipValid = host.split(".").takeIf { it.size == 4 }
         ?.all { segment ->
-            segment.all {
+            segment.isNotEmpty() && segment.all {
                 it.isDigit()
-            }
+            } && (segment.toIntOrNull() ?: 256) <= 255
         } == true
 
 
