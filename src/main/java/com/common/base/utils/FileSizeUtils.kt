@@ -10,7 +10,7 @@ object FileSizeUtils {
 
     fun getSize(file: File): Long {
         // 检查缓存
-        return sizeCache.getOrPut(file.absolutePath) {
+        return sizeCache.getOrPut("${file.absolutePath}:${file.lastModified()}:${file.length()}") {
             file.calculateSize()
         }
     }
