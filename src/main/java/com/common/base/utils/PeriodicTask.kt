@@ -14,8 +14,9 @@ class PeriodicTask(
     /**
      * One thread; scheduled runs never overlap each other.
      */
-    private val executor: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
+    private var executor: ScheduledExecutorService = Executors.newScheduledThreadPool(1)
     private var future: ScheduledFuture<*>? = null
+    private var generation = 0
     private var lastRunTime: Long = 0
 
     @Volatile
@@ -23,24 +24,30 @@ class PeriodicTask(
         private set
 
     // 启动周期执行任务
+    @Synchronized
     fun start() {
         isRunning = true
+        if (executor.isShutdown) executor = Executors.newScheduledThreadPool(1)
         scheduleNext()
     }
 
     // 停止任务
+    @Synchronized
     fun stop() {
         isRunning = false
         future?.cancel(false)
+        executor.shutdown()
     }
 
     // 进行下一轮定时任务
+    @Synchronized
     private fun scheduleNext() {
         if (isRunning) {
+            val gen = ++generation
             // The next run is scheduled only after the task ends, so runs are delay apart from
             // finish to start.
             future = executor.schedule({
-                this.runScheduled()
+                synchronized(this) { if (gen == generation) this.runScheduled() }
             }, delay, unit)
         }
     }
@@ -53,6 +60,7 @@ class PeriodicTask(
     }
 
     // 立即执行任务
+    @Synchronized
     fun runNow() {
         // 判断是否超过最小时间间隔
         if (System.currentTimeMillis() - lastRunTime < TimeUnit.MILLISECONDS.convert(minInterval, unit)) {
