@@ -66,7 +66,10 @@ object WebViewInterceptRequestProxy {
             val code = res.code
             // Any non-200 code, including redirects and 304, returns null so the WebView loads the
             // request itself.
-            if (code != 200) return null
+            if (code != 200) {
+                res.close()
+                return null
+            }
             val responseBody = res.body
 
             if (responseBody != null) {
@@ -74,7 +77,12 @@ object WebViewInterceptRequestProxy {
                 // contentType?.type is only the top-level type, e.g. "image" for "image/png", and
                 // is used only when the header is missing.
                 val resContentType = res.header("content-type", contentType?.type)
-                val contentEncoding = res.header("content-encoding", "utf-8")
+                val compression = res.header("content-encoding")
+                if (compression != null && !compression.equals("identity", true)) {
+                    res.close()
+                    return null
+                }
+                val contentEncoding = contentType?.charset()?.name() ?: "utf-8"
                 val responseHeaders = mutableMapOf<String, String?>()
                 res.headers.let { headers ->
                     for (i in 0 until headers.size) {
