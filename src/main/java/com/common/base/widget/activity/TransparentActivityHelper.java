@@ -49,7 +49,7 @@ public class TransparentActivityHelper {
             convertToTranslucent.setAccessible(true);
             convertToTranslucent.invoke(activity, null, options);
         } catch (Throwable t) {
-            AppLog.INSTANCE.d("convertActivityToTranslucent fail: $e");
+            AppLog.INSTANCE.e("convertActivityToTranslucent fail", t);
         }
     }
 
@@ -68,10 +68,14 @@ public class TransparentActivityHelper {
             // fix is then skipped.
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             final TypedArray ta = activity.obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            isTranslucentOrFloating = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             AppLog.INSTANCE.e(e);
         }
