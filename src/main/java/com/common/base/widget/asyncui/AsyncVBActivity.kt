@@ -145,6 +145,7 @@ abstract class AsyncVBActivity<VB : ViewBinding, T> : BaseActivity(), AsyncViewB
   override fun onDestroy() {
     // Clears all pending callbacks so none run after the activity is destroyed.
     handler.removeCallbacksAndMessages(null)
+    hideLoadingDialog()
     super.onDestroy()
   }
 
