@@ -63,7 +63,7 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
     @Volatile
     private var data: GrpcResult<T>? = null
 
-    private var pageTag: String = "AsyncVBDialogFragment"
+    private var pageTag: String = ""
 
     private suspend fun renderUIInternal(binding: VB?, data: GrpcResult<T>?) {
         withContext(job) {
@@ -109,7 +109,7 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
     }
 
     fun getPageTag(): String {
-        if (EmptyUtils.isNull(pageTag)) {
+        if (pageTag.isEmpty()) {
             pageTag = UniqueIdUtils.genPageTag(this::class.java.name)
         }
         return pageTag
@@ -276,6 +276,11 @@ abstract class AsyncVBDialogFragment<VB : ViewBinding, T>
                     }
                 }
         }
+    }
+
+    override fun onDestroyView() {
+        hideLoadingDialog()
+        super.onDestroyView()
     }
 
     override fun onDetach() {
