@@ -18,6 +18,7 @@ import com.common.base.sys.utils.LanguageUtils
 import com.common.base.sys.utils.UniqueIdUtils
 import com.common.base.utils.checker.PageType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,7 +65,7 @@ abstract class AsyncVBFragment<VB : ViewBinding, T> : Fragment(),PageTyped,Async
     /**
      * 页面标识，用于语言切换和多语言资源定位
      */
-    private var pageTag: String? = "AsyncVBFragment"
+    private var pageTag: String? = null
 
     /**
      * 获取当前页面标识，用于语言映射
@@ -145,7 +146,12 @@ abstract class AsyncVBFragment<VB : ViewBinding, T> : Fragment(),PageTyped,Async
                 showLoadingDialog()
             }
         }
-        val data =  loadAsync()
+        val data = try {
+            loadAsync()
+        } catch (e: Throwable) {
+            withContext(NonCancellable + mainDispatcher) { hideLoadingDialog() }
+            throw e
+        }
         log("getDataInternal: $data")
         // The latest result is kept even when the view is not rendered afterwards.
         cachedData = data
@@ -164,7 +170,7 @@ abstract class AsyncVBFragment<VB : ViewBinding, T> : Fragment(),PageTyped,Async
             log("renderUIInternal: $vb -> \n$data")
             // 隐藏Loading弹窗
             hideLoadingDialog()
-            bindView(vb as VB, data)
+            if (vb != null && vb === viewBinding) bindView(vb as VB, data)
         }
     }
 
@@ -246,6 +252,12 @@ abstract class AsyncVBFragment<VB : ViewBinding, T> : Fragment(),PageTyped,Async
         // Matches the register call in onAttach, so the bus holds this fragment only while it is
         // attached.
         BusUtils.unregister(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        hideLoadingDialog()
+        viewBinding = null
     }
 
     /**
