@@ -17,6 +17,8 @@ import app.colors.ScreenUtils
  */
 internal class CommonMultiImageDialog private constructor(private val callback: ((Int, Bundle) -> Unit)? = null) : BaseCenterDialog() {
 
+    constructor() : this(null)
+
     companion object {
         fun create(
             imageDataList: ArrayList<CommonMultiImageData>,
