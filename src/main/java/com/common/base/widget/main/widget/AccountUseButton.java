@@ -1,6 +1,7 @@
 package com.common.base.widget.main.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.text.TextUtils;
@@ -46,12 +47,13 @@ public class AccountUseButton extends FrameLayout {
 
     @SuppressWarnings("deprecation")
     private void initAttributes(Context context, AttributeSet attrs) {
-        int textAppearance = -1, srcId = -1, textColor = -1;
+        int textAppearance = -1, srcId = -1;
+        ColorStateList textColor = null;
         CharSequence text = "";
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, textAttrs);
             textAppearance = ta.getResourceId(0, -1);
-            textColor = ta.getColor(1, -1);
+            textColor = ta.getColorStateList(1);
             srcId = ta.getResourceId(2, -1);
             text = ta.getText(3);
             ta.recycle();
@@ -74,7 +76,9 @@ public class AccountUseButton extends FrameLayout {
                 textView.setTextAppearance(context, textAppearance);
             }
         }
-        textView.setTextColor(textColor);
+        if (textColor != null) {
+            textView.setTextColor(textColor);
+        }
         // Empty or absent text leaves whatever text the layout already set.
         if (!TextUtils.isEmpty(text)) {
             textView.setText(text);
