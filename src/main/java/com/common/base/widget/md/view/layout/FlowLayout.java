@@ -160,7 +160,7 @@ public class FlowLayout extends ViewGroup {
                 
                 // 处理换行
                 int available = rtl ? position - paddingEnd : width - paddingRight - position;
-                if (available < childWidth) {
+                if (available < childWidth && position != start) {
                     position = start; // Reset position
                     row++;
                 }
