@@ -218,8 +218,9 @@ public class FlowLayoutV2 extends ViewGroup {
 				for (FlowLayoutV2.FlowLayoutV2Params child : rowChildren) {
 					rowWidth += FlowLayoutV2.FlowLayoutV2Params.getMeasuredWidth(child);
 				}
+				rowWidth += horizontalSpacing * (rowChildren.size() - 1);
 				// 计算水平移动值及其偏移量
-				int currentOffset = (width - rowWidth) / 2;
+				int currentOffset = (contentWidth - rowWidth) / 2;
 
 				// 调整每个子视图的位置
 				for (FlowLayoutV2Params child : rowChildren) {
