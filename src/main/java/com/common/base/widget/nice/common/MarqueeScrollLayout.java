@@ -103,7 +103,7 @@ public class MarqueeScrollLayout extends AbsViewGroup {
         int duration = Math.round(1000 * Math.abs(direction) / (float) getSpeed());
         // Animates linearly over about one content-plus-spacing step and restarts, so the second
         // copy slides into the first copy's place.
-        ValueAnimator a = ValueAnimator.ofInt(0, direction - 1);
+        ValueAnimator a = ValueAnimator.ofInt(0, direction - Integer.signum(direction));
         animator = a;
         a.setRepeatCount(ValueAnimator.INFINITE);
         a.setRepeatMode(ValueAnimator.RESTART);
@@ -170,8 +170,7 @@ public class MarqueeScrollLayout extends AbsViewGroup {
                 + paddingEnd;
         // 边界值应该等于，如：两个相等的值恰好填满宽度，此时不需要滚动。
         if (cw <= w - extraSpaceHorizontal) {
-            this.scrollOffset = 0;
-            this.scrollState = 0;
+            stopScroll();
             super.drawChild(canvas, child, time);
             return;
         }
