@@ -93,7 +93,7 @@ public class SimpleKeyboardLayout extends BaseKeyboardLayout {
         int innerW = w - (this.getPaddingLeft() + this.getPaddingRight());
         int innerWidthSpec = MeasureSpec.makeMeasureSpec(Math.abs(innerW), MeasureSpec.EXACTLY);
         if (measureChild(this.actionView, innerWidthSpec)) {
-            sumY = this.actionView.getMeasuredHeight();
+            sumY += this.actionView.getMeasuredHeight();
         }
 
         if (measureChild(this.widgetView, innerWidthSpec) && this.keyboardStatus == 2) {
