@@ -69,7 +69,7 @@ public abstract class FloatInputLayout extends FloatInputBase {
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // Sets adjustResize only when it is missing. setSoftInputMode replaces the whole mode,
         // including any state bits.
-        if ((window.getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        if ((window.getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST)
                 != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE) {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
