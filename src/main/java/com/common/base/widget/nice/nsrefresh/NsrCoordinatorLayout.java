@@ -64,6 +64,7 @@ public class NsrCoordinatorLayout extends CoordinatorLayout implements AppBarLay
     public void onViewRemoved(View child) {
         super.onViewRemoved(child);
         if (appBarLayout == child) {
+            appBarLayout.removeOnOffsetChangedListener(this);
             appBarLayout = null;
         }
     }
