@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.text.TextPaint
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
@@ -34,7 +35,7 @@ class StrokeTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         strokeView.typeface = typeface
         strokeView.setTextColor(strokeColor)
         strokeView.gravity = gravity
-        strokeView.textSize = ScreenUtils.toPixelSize(context, textSize).toFloat()
+        strokeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         strokePaint.strokeWidth = strokeWidth.toFloat()
         strokePaint.style = Paint.Style.STROKE
         strokePaint.strokeJoin = Paint.Join.ROUND
@@ -68,7 +69,9 @@ class StrokeTextView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun setGravity(gravity: Int) {
         super.setGravity(gravity)
-        strokeView.gravity = gravity
+        // Called from the base constructor before init has assigned strokeView.
+        @Suppress("UNNECESSARY_SAFE_CALL")
+        strokeView?.gravity = gravity
     }
 
     override fun setLayoutParams(params: ViewGroup.LayoutParams) {
