@@ -81,9 +81,10 @@ public class WheelView extends View {
     }
 
     public void setData(List<String> list) {
+        List<String> copy = list == null ? null : new ArrayList<>(list);
         data.clear();
-        if (list != null) {
-            data.addAll(list);
+        if (copy != null) {
+            data.addAll(copy);
         }
         scroller.forceFinished(true);
         setSelectedItemPosition(Math.max(0, Math.min(selectedItemPosition, data.size() - 1)));
