@@ -18,11 +18,12 @@ public class CryptoUtils {
 
     // SHA-256 digest, encoded as URL-safe Base64 without padding
     public static String sha256Base64Url(String data) {
-        // Returns an empty string below API 26, where java.util.Base64 is unavailable.
+        // Below API 26, where java.util.Base64 is unavailable, android.util.Base64 is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return Base64.getUrlEncoder().withoutPadding().encodeToString(sha256Bytes(data));
         }
-        return "";
+        return android.util.Base64.encodeToString(sha256Bytes(data),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
     }
 
     /**
