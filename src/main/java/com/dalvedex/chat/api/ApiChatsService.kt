@@ -356,7 +356,7 @@ object ApiChatsService {
         val request = PartyAdmin.PTAuditMemberInviteReq.newBuilder()
             .setInviter(applyId)
             .setAgree(isAgree)
-            .setIdentity(to).build()
+            .apply { if (to != null) setIdentity(to) }.build()
         val stub = GrpcStubFactory.partyMinicardServiceStub
         GlobalScope.launch(Dispatchers.IO) {
             agreeOrRefuseJoinFamilyCall(stub, 15000L, request, c)
