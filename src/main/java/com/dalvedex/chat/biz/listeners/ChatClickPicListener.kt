@@ -50,7 +50,7 @@ open class ChatClickPicListener(
         for (item in dataItems) {
             val entity = if (getConvType() == ConvType.GROUP) {
                 GroupChatStoreServer.instance.getMsgEntityWithFetch(
-                    convId, item!!.toInt().toLong(), scope
+                    convId, item!!.toLong(), scope
                 )
             } else {
                 MsgService.instance.getMsg(convId.toString(), item!!, scope)
