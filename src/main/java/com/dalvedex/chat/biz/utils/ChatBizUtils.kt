@@ -116,12 +116,12 @@ object ChatBizUtils {
         if (changingConv == null) return 0
 
         // The result is the index of the first conversation not newer than changingConv. It is an
-        // insertion point only if conv is ordered newest first. A null list or no match gives 0,
-        // the front, not the end.
+        // insertion point only if conv is ordered newest first. A null list gives 0, and no match
+        // gives the end of the list.
         return conv?.indexOfFirst { changingConv.lastUpdateTime >= it.lastUpdateTime }
             ?.takeIf {
                 it >= 0 // index of 找不到返回 -1
-            } ?: 0
+            } ?: conv?.size ?: 0
     }
 
     fun findPositionBeforeTime(time: Long, conv: List<MsgConvInfo>?): Int {
@@ -133,7 +133,7 @@ object ChatBizUtils {
             }
             ?.takeIf {
                 it >= 0 // index of 找不到返回 -1
-            } ?: 0
+            } ?: conv?.size ?: 0
     }
 
     fun isSkippableEntity(extend: MsgExtensionData?): Boolean {
