@@ -114,7 +114,7 @@ object ChatUtils {
 
     /**
      * Only trims text that is exactly targetContentLength long. Then it cuts from the last-opened
-     * bracket search result, the first "[", when at most 15 chars remain from it. Example: 1000
+     * bracket search result, the last "[", when at most 15 chars remain from it. Example: 1000
      * chars with "[" at index 990 gives extra 10, so the first 990 chars are returned. With "[" at
      * 980, extra is 20 and the text is returned unchanged.
      */
@@ -123,7 +123,7 @@ object ChatUtils {
         val safeContent = content ?: ""
 
         if (safeContent.length == targetContentLength) {
-            val pos = safeContent.indexOf("[")
+            val pos = safeContent.lastIndexOf("[")
             val extra = safeContent.length - pos
             // pos is checked here because extra is computed even when "[" is absent (pos = -1).
             // The bracket must be found and close enough to the end.
