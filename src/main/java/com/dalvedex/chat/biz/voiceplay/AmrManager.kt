@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 object AmrManager : OnCompletionListener, OnPreparedListener {
     private var player: MediaPlayer? = null
     private var callback: PlaybackListener? = null
+    private var playToken = 0
 
     private val scope = CoroutineScope(Dispatchers.Main)
     /**
@@ -26,18 +27,19 @@ object AmrManager : OnCompletionListener, OnPreparedListener {
      */
     fun play(audioPath: String?, listener: PlaybackListener?) {
         stop()
+        val token = playToken
         callback = listener
         scope.launch {
             // A failure here (empty path, missing or unreadable file, data source error) is
-            // recorded to Crashlytics and then stop() runs, so the listener never gets a
-            // completion call.
+            // recorded to Crashlytics and then, if no later play or stop came meanwhile, stop()
+            // runs, so the listener never gets a completion call.
             runCatching {
                 if (audioPath.isNullOrEmpty()) {
                     throw IllegalArgumentException("audioPath is null or empty")
                 }
                 // File checks and player setup run on IO. The player field is assigned only after
                 // prepareAsync has been issued.
-                withContext(Dispatchers.IO) {
+                val player = withContext(Dispatchers.IO) {
                     // 验证文件存在性
                     val file = File(audioPath)
                     if (!file.exists()) {
@@ -48,18 +50,28 @@ object AmrManager : OnCompletionListener, OnPreparedListener {
                     }
 
                     val player = MediaPlayer()
-                    player.setOnCompletionListener(this@AmrManager)
-                    player.setOnPreparedListener(this@AmrManager)
-                    player.setDataSource(audioPath)
-                    // Playback begins in onPrepared, not here.
-                    player.prepareAsync()
-                    this@AmrManager.player = player
+                    try {
+                        player.setOnCompletionListener(this@AmrManager)
+                        player.setOnPreparedListener(this@AmrManager)
+                        player.setDataSource(audioPath)
+                        // Playback begins in onPrepared, not here.
+                        player.prepareAsync()
+                    } catch (e: Exception) {
+                        player.release()
+                        throw e
+                    }
+                    player
                 }
+                if (token != playToken) {
+                    player.release()
+                    return@launch
+                }
+                this@AmrManager.player = player
                 // Back on Main, focus is requested only when setup did not throw.
                 AudioManagerUtils.INSTANCE.requestAudioFocus()
             }.onFailure {
                 Firebase.crashlytics.recordException(Throwable(it.message,it))
-                stop()
+                if (token == playToken) stop()
             }
         }
     }
@@ -69,6 +81,7 @@ object AmrManager : OnCompletionListener, OnPreparedListener {
      * Errors from release are logged and swallowed.
      */
     fun stop() {
+        playToken++
         callback = null
         try {
             player?.release()
