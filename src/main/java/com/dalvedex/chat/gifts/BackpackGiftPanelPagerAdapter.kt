@@ -78,9 +78,8 @@ class BackpackGiftPanelPagerAdapter(
             val start = i * PAGE_SIZE
             val end = (i + 1) * PAGE_SIZE
             val realEnd = if (end > gifts.size) gifts.size else end
-            // Writes through the adapter of the most recently created page holder, not one looked
-            // up by i.
-            adapter?.updateData(gifts.subList(start, realEnd), false)
+            // Writes through the adapter registered for page i.
+            adapters[i]?.updateData(gifts.subList(start, realEnd), false)
         }
     }
 
@@ -244,8 +243,9 @@ class BackpackGiftPanelPagerAdapter(
                 binding.giftNum.text = gift.count.toString()
                 ImageLoader2.displayOrigin(giftInfo.image, giftImage)
                 // This page's selectPosition decides the selection. Only while it is still -1 does
-                // the outer selectedPosition, also an index within a page, apply.
-                if (absoluteAdapterPosition == selectPosition || (selectPosition == -1 && absoluteAdapterPosition == selectedPosition)) {
+                // the outer selectedPosition, also an index within a page, apply, and only on the
+                // page it was selected on.
+                if (absoluteAdapterPosition == selectPosition || (selectPosition == -1 && page == selectedPage && absoluteAdapterPosition == selectedPosition)) {
                     bindSelected(gift)
                 } else {
                     bindUnselected(gift)
@@ -358,6 +358,7 @@ class BackpackGiftPanelPagerAdapter(
      */
     var selectedPosition: Int = 0
         private set
+    private var selectedPage: Int = 0
 
     /**
      * Maps a list index to page and cell. For example, index 11 becomes page 11 / 8 = 1, item 11 %
@@ -391,6 +392,7 @@ class BackpackGiftPanelPagerAdapter(
      */
     fun selectItem(page: Int, index: Int) {
         selectedPosition = index
+        selectedPage = page
         val adapter = adapters[page]
         if (adapter != null) {
             adapter.selectPosition = index
