@@ -111,9 +111,9 @@ class GiftPanelPagerAdapter(
                 to = totalItems
             }
 
-            // paginalAdapter is the field set by the most recent PageHolder construction. It stays
-            // null until a page has been created, and then nothing is updated.
-            paginalAdapter?.updateData(gifts.subList(from, to), false)
+            // The adapter registered for this page index is updated. It is absent until that page
+            // has been created, and then nothing is updated.
+            pageAdapters[position]?.updateData(gifts.subList(from, to), false)
         }
     }
 
