@@ -279,7 +279,8 @@ class SpacialGiftDialog : BaseLibxDialogFragment() {
                                 giftViewModel.sending.value = true
                                 binding.luckView.startSpin()
                                 ViewVisibilityUtils.setAllVisible(false, binding.close)
-                                ApiPresentService.lightGiftSurpriseGift(this@SpacialGiftDialog.pageTag, specialConfig.supriseGift.virtualSupriseGift.giftId)
+                                ApiPresentService.lightGiftSurpriseGift(this@SpacialGiftDialog.pageTag,
+                                        if (type == 2) specialConfig.supriseGift.virtualSupriseGift.giftId else giftId)
                             }
                         }
                     } else {
