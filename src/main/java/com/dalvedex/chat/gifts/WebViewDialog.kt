@@ -39,7 +39,7 @@ import kotlin.math.roundToInt
  * Dialog that hosts a WebView taken from WebViewPool. The STYLE argument picks the layout: 2 gives
  * the bottom layout and anything else gives the centred one.
  */
-class WebViewDialog(private val pageUrl: String) : BaseFeaturedRetainsDialogFragment() {
+class WebViewDialog(private val pageUrl: String = "") : BaseFeaturedRetainsDialogFragment() {
 
     companion object {
         fun show(
@@ -120,10 +120,11 @@ class WebViewDialog(private val pageUrl: String) : BaseFeaturedRetainsDialogFrag
 
         webView?.let { webView ->
             this.url?.let {
-                // Runs on every global layout pass. Each time it writes MATCH_PARENT width and
-                // 400dp height into the same layout params that the style and ratio steps below
-                // set.
-                webView.viewTreeObserver?.addOnGlobalLayoutListener { resizeWebView() }
+                // For the centred style without a ratio, runs on every global layout pass and
+                // writes MATCH_PARENT width and 400dp height into the layout params.
+                if (style != 2 && (ratio ?: 0) == 0) {
+                    webView.viewTreeObserver?.addOnGlobalLayoutListener { resizeWebView() }
+                }
                 closeView = rootView.findViewById(R.id.close)
                 progressView = rootView.findViewById(R.id.progress)
                 errorImageView = rootView.findViewById(R.id.image_error)
