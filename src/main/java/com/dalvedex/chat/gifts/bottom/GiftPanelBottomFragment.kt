@@ -162,9 +162,9 @@ class GiftPanelBottomFragment : BaseViewBindingFragment<GiftPanelBottomViewBindi
             giftSendPopup.setGifts(it)
         }
 
-        // This is the fragment's scope, not the view's, so collection can outlive the view. The
+        // This is the view's scope, so collection ends with the view. The
         // refresh only touches the binding through null checks.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             RechargeObserver.entranceState
                 .collect {
                     // Null states and states without the flag are ignored.
