@@ -178,9 +178,14 @@ class ChatGiftDialog(val sourceType: Int = 1039) :
         refreshAnimaTarget()
         initTabLayout()
         activity?.apply {
-            // Tied to the activity's lifecycle rather than the dialog's view. Null values are
-            // ignored, and only true dismisses.
-            giftViewModel.disMissGiftPanel.observe(this) {
+            // Tied to the dialog's view lifecycle. A value already held when this opening starts
+            // is skipped. Null values are ignored, and only true dismisses.
+            var skipHeldValue = giftViewModel.disMissGiftPanel.value != null
+            giftViewModel.disMissGiftPanel.observe(viewLifecycleOwner) {
+                if (skipHeldValue) {
+                    skipHeldValue = false
+                    return@observe
+                }
                 it ?: return@observe
                 if (it) {
                     dismissSafely()
