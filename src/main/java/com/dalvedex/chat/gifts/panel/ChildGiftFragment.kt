@@ -215,7 +215,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
     fun tipShow(updat: SettingMeMkv.BackPackTipUpdate) {
         val key = updat.key
         // Each key re-reads only its own flag. Any other key leaves the dot unchanged.
-        if (key == "KEY_BACKPACK_RED_DOT_GROUP_MSG"){
+        if (isChatMode && key == "KEY_BACKPACK_RED_DOT_GROUP_MSG"){
             viewBinding?.viewEquipmentTip?.visibility = if (SettingMeMkv.hasBackpackRedDotGroupMsg()) View.VISIBLE else View.GONE
         }else if (key == "KEY_BACKPACK_RED_DOT_MSG_GIFT"){
             viewBinding?.viewEquipmentTip?.visibility = if (SettingMeMkv.hasBackpackRedDotMsgGift()) View.VISIBLE else View.GONE
