@@ -60,9 +60,9 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.config.CoinStorage
 
 /**
- * One tab page of the gift panel. Instances come only from newInstance.
+ * One tab page of the gift panel. Instances are meant to come from newInstance.
  */
-class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnClickListener,
+class GiftsPanelFragment() : BasePanelFragment(), View.OnClickListener,
     GiftSendAnimView.Callback {
     private var statusLayout: MultiStatusLayout? = null
     private var viewPager: LibxViewPager? = null
@@ -368,7 +368,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
         selectedGift = list?.getOrNull(0)
 
         // The pager is built only on the first non-empty emission. Later emissions update
-        // selectedGift but never rebuild the pages until onDetach clears pagerAdapter.
+        // selectedGift but never rebuild the pages until onDestroyView or onDetach clears pagerAdapter.
         if (pagerAdapter != null) {
             return
         }
@@ -568,6 +568,7 @@ class GiftsPanelFragment private constructor() : BasePanelFragment(), View.OnCli
         pagerAdapter?.apply {
             clearCaches()
         }
+        pagerAdapter = null
         super.onDestroyView()
         PresentAnimation.stopAnimation()
     }
