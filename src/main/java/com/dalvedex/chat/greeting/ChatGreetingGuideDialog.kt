@@ -9,9 +9,11 @@ import com.dalvedex.android.databinding.LayoutChatGreetingGuideDialogBinding
 import com.dalvedex.chat.biz.utils.ChatUtils
 
 /**
- * uid and source live only in these fields; create() gives the dialog an empty arguments bundle.
+ * uid and source are kept in these fields and in the arguments bundle set by create().
  */
 class ChatGreetingGuideDialog constructor(private var uid: Long, private var source: Int) : BaseLibxDialogFragment() {
+
+    constructor() : this(0L, 0)
 
     private lateinit var viewBinding: LayoutChatGreetingGuideDialogBinding
 
@@ -20,6 +22,10 @@ class ChatGreetingGuideDialog constructor(private var uid: Long, private var sou
     }
 
     override fun initViews(view: View, inflater: LayoutInflater) {
+        arguments?.let {
+            uid = it.getLong("uid", uid)
+            source = it.getInt("source", source)
+        }
         viewBinding = LayoutChatGreetingGuideDialogBinding.bind(view)
         // The back key and outside touches do not close the dialog, so only the two buttons
         // dismiss it.
@@ -47,6 +53,8 @@ class ChatGreetingGuideDialog constructor(private var uid: Long, private var sou
 
         fun create(uid: Long, source: Int): ChatGreetingGuideDialog {
             val args = Bundle()
+            args.putLong("uid", uid)
+            args.putInt("source", source)
             val helpDialog = ChatGreetingGuideDialog(uid, source)
             helpDialog.arguments = args
             return helpDialog
