@@ -36,9 +36,15 @@ class NewChatQuickReplyAdapter(
         runCatching {
             if (position == 0) {
                 (view?.layoutParams as RecyclerView.LayoutParams).marginStart = toPixelSize(16f)
+                (view?.layoutParams as RecyclerView.LayoutParams).marginEnd = 0
                 view?.layoutParams = view?.layoutParams
             } else if (position == itemCount - 1) {
                 (view?.layoutParams as RecyclerView.LayoutParams).marginEnd = toPixelSize(16f)
+                (view?.layoutParams as RecyclerView.LayoutParams).marginStart = 0
+                view?.layoutParams = view?.layoutParams
+            } else {
+                (view?.layoutParams as RecyclerView.LayoutParams).marginStart = 0
+                (view?.layoutParams as RecyclerView.LayoutParams).marginEnd = 0
                 view?.layoutParams = view?.layoutParams
             }
         }.onFailure {
