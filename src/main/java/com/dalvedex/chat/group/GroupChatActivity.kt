@@ -146,6 +146,7 @@ import groupcache.GroupInfoCache
 import groupcache.GroupStatusCache
 import groupinfo.GroupInfoUpdateEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libx.android.common.CommonLog
@@ -1065,7 +1066,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 }
             }
         }
-        GroupStatusCache.setInChat(groupId, false)
+        GroupStatusCache.setInChat(groupId, true)
 
         loadGroupProfile()
         collectGiftData()
@@ -1132,7 +1133,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
                 }
             }
         viewBinding.itemOpBanner.idUsersBannerVp.removeAllViews()
-        lifecycleScope.launch {
+        lifecycleScope.launch(NonCancellable) {
             GroupChatStoreServer.saveMsgList(chatConvId(), msgAdapter?.dataList)
         }
         ForbiddenCountDownLiveData.removeObservers(this)
@@ -1404,6 +1405,7 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         super.onResume()
         UserBizMkv.loadReplyMsgDraft(groupId, viewBinding.idRootLayout)
         GroupChatStoreServer.setChattingGroupId(groupId)
+        GroupStatusCache.setInChat(groupId, true)
         // A disconnected sync connection is restarted whenever the page returns.
         if (!isIxdevikConnected()) resumeIxdevik()
         if (familyId != 0L) FamilyMKV.setFamilyId(familyId)
@@ -1811,6 +1813,8 @@ class GroupChatActivity : BaseMixToolbarVBActivity<ActivityGroupChatBinding>(),
         fromPage = intent.getIntExtra("from_page", 0)
         handleOpenLink(intent)
         updateChatListeners()
+        msgListViewModel.bindGroup(groupId)
+        msgListViewModel.getLocalLatestMsgList(groupId, true)
         updateRedPacketState()
         if (isGameGroup()) {
             viewBinding?.idRootLayout?.disableInput()
