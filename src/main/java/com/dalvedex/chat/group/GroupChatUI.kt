@@ -192,10 +192,11 @@ fun FamilyOnLLineUserGroup(
                     .background(colorResource(R.color.colorF9F9F9))
                     .padding(top = 12.dp)
                     .pointerInput(Unit) {
-                        // dragOffset is never reset, so its sign is the sum of every drag since it
-                        // was first remembered, not only the last gesture. A negative (upward)
+                        // dragOffset is reset when each drag starts, so its sign reflects only the
+                        // current gesture. A negative (upward)
                         // total toggles the panel when a drag ends.
                         detectDragGestures(
+                            onDragStart = { dragOffset = 0f },
                             onDragEnd = {
                                 if (dragOffset < 0)
                                     viewModel.toggleExpanded()
@@ -227,10 +228,11 @@ fun FamilyOnlineUserList(
         contentPadding = PaddingValues(horizontal = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        // Keys must be unique within the row. A member with no basicInfo or uid gets key 0.
+        // Keys must be unique within the row. A member with no basicInfo or uid gets a key built
+        // from its index.
         items(
             count = list.size,
-            key = { index -> list[index].basicInfo?.uid ?: 0 },
+            key = { index -> list[index].basicInfo?.uid ?: "no_uid_$index" },
             contentType = { null }
         ) { index ->
             familyOnlineUserItem(list[index], avatarClick)
