@@ -89,6 +89,11 @@ class GroupMemberSearchActivityV2 : BaseMixToolbarVBActivity<ActivitySearchGroup
                         }
                     } else {
                         GrpcErrorHandler.showError(it.errorCode, it.errorMsg)
+                        if (isRefresh) {
+                            viewBinding.refreshLayout.finishRefresh()
+                        } else {
+                            viewBinding.refreshLayout.finishLoadMore()
+                        }
                     }
                 }
         }
