@@ -179,6 +179,7 @@ object MsgEntityFactory {
             it.fromPage = fromPage
             it.statExtData = statExtData
             it.isGiftWall = giftWall
+            it.groupExtend = groupExtend
             it.talkType = talkType
         }
     }
