@@ -87,7 +87,8 @@ class UploadGroupChatFileHandler(
                 }
             }
         }
-        // On a null or empty path nothing is uploaded and callback is never invoked.
+        // On a null or empty path nothing is uploaded; a picture or voice message then reports
+        // failure through callback.
         if (!localPath.isNullOrEmpty()) {
             uploadChatFile(localPath,
                 fileType,
@@ -101,6 +102,8 @@ class UploadGroupChatFileHandler(
                     onUploadProgress(progress)
                 }
             )
+        } else if (fileType != PbServiceFile.FileType.UNRECOGNIZED) {
+            onUploadFiled()
         }
         GroupLogger.d("SendFile 开始上传:${msgEntity.msgId}, localPath：$localPath,fileType:${fileType.name}")
     }
