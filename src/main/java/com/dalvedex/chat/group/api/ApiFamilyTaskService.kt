@@ -62,6 +62,7 @@ object ApiFamilyTaskService {
                 try {
                     if (stub == null) {
                         GrpcHttpLog.e("asyncStub is null")
+                        cnt.cancel()
                         return@launch
                     }
                     // The 15000 ms deadline means gRPC ends the call with DEADLINE_EXCEEDED after
@@ -113,6 +114,7 @@ object ApiFamilyTaskService {
                 try {
                     if (stub == null) {
                         GrpcHttpLog.e("asyncStub is null")
+                        cnt.cancel()
                         return@launch
                     }
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
@@ -152,6 +154,7 @@ object ApiFamilyTaskService {
                 try {
                     if (stub == null) {
                         GrpcHttpLog.e("asyncStub is null")
+                        cnt.cancel()
                         return@launch
                     }
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
@@ -187,6 +190,7 @@ object ApiFamilyTaskService {
                 try {
                     if (stub == null) {
                         GrpcHttpLog.e("asyncStub is null")
+                        cnt.cancel()
                         return@launch
                     }
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
@@ -222,6 +226,7 @@ object ApiFamilyTaskService {
                 try {
                     if (stub == null) {
                         GrpcHttpLog.e("asyncStub is null")
+                        cnt.cancel()
                         return@launch
                     }
                     stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
