@@ -176,7 +176,7 @@ object MsgGroupNotifyDispatch {
             createGroupEvent?.let {
                 GroupLogger.d("createGroupNotify $it")
                 IxdeVikStatusDispatcher.syncGroupChatMsg()
-                CreateGroupEvent(it.groupId, it.ownerUid)
+                CreateGroupEvent(it.groupId, it.ownerUid).post()
             }
         } catch (e: kotlin.Throwable) {
             CommonLog.e("safeThrowable", e)
@@ -197,7 +197,7 @@ object MsgGroupNotifyDispatch {
                 )
                 TransferGroupOwnerEvent(
                     it.groupId, it.oldOwnerUid, it.newOwnerUid
-                )
+                ).post()
             }
         } catch (e: kotlin.Throwable) {
             CommonLog.e("safeThrowable", e)
