@@ -265,6 +265,12 @@ object ApiGroupChatSock {
                         // and the emitted seqs list is also in ascending order.
                         msgSeqs.sort()
                         GroupLogger.d("apiSyncGroupMsg groupId:${groupId}, sortedMsgSeqs:$msgSeqs")
+                        if (msgSeqs.isEmpty()) {
+                            scope?.launch {
+                                flow.emit(SyncGroupMsgResult("apiSyncGroupMsg", null, reconnect))
+                            }
+                            return
+                        }
                         // 取排序后第一个（最小的）消息序列号
                         val minSeq: Long = msgSeqs.first()
                         // 缓存该消息序列号
