@@ -484,7 +484,10 @@ object GroupChatStoreServer {
             gift.getToUid()?.toMutableList<PbServiceUser.UserAvatarInfo?>(),
             QueuePlayListener(view)
         )
-        if (!started) runner.isPlaying = false
+        if (!started) {
+            val next = synchronized(giftQueue) { giftQueue.pollFirst() }
+            if (next != null) playWelvaLio(view, next) else runner.isPlaying = false
+        }
     }
 
     fun getMsgEntity(groupId: Long, msgId: Long?): MsgEntity<*>? {
@@ -582,8 +585,9 @@ object GroupChatStoreServer {
     // Plays the next queued gift effect once the current one has finished
     class QueuePlayListener(view: EffectAnimView) : EffectAnimView.EffectAnimViewListener(view) {
         override fun onEffectAnimPlayFinish() {
-            if (giftQueue.size > 0) {
-                playWelvaLio(giftAnimRunner?.view, giftQueue.pop())
+            val next = synchronized(giftQueue) { giftQueue.pollFirst() }
+            if (next != null) {
+                playWelvaLio(giftAnimRunner?.view, next)
             } else {
                 // With the queue empty, the runner is marked idle so the next effect can start a
                 // new chain.
