@@ -39,6 +39,7 @@ class GroupChatMsgUserTagView : LibxLinearLayout {
         // Attribute index 0 picks the layout: 0, the default, inflates the send layout and any
         // other value the receive layout.
         val orientation = ta.getInt(0, 0)
+        ta.recycle()
         val resId = if (orientation == 0) R.layout.layout_group_chat_msg_family_tag_view_send else R.layout.layout_group_chat_msg_family_tag_view_recv
         inflate(context, resId, this)
     }
