@@ -64,9 +64,11 @@ object GroupApiService {
                         )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        continuation.cancel()
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    continuation.cancel()
                 }
             }
         }
@@ -102,9 +104,11 @@ object GroupApiService {
                         )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        continuation.cancel()
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    continuation.cancel()
                 }
             }
         }
@@ -140,9 +144,11 @@ object GroupApiService {
                         )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        continuation.cancel()
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    continuation.cancel()
                 }
             }
         }
@@ -173,9 +179,11 @@ object GroupApiService {
                         )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        continuation.cancel()
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    continuation.cancel()
                 }
             }
         }
@@ -233,9 +241,11 @@ object GroupApiService {
                         )
                     } catch (e: Throwable) {
                         GrpcHttpLog.e(" exception", e)
+                        continuation.cancel()
                     }
                 } else {
                     GrpcHttpLog.e("asyncStub is null")
+                    continuation.cancel()
                 }
             }
         }
