@@ -168,6 +168,7 @@ class GroupMembersActivity :
                                 }
                             } else {
                                 GrpcErrorHandler.showError(data.code, data.msg)
+                                vb.refreshLayout.finishLoadMore()
                             }
                         }
                     }
