@@ -38,6 +38,8 @@ class GroupMembersListAdapter(val activity: Activity, private val useNoteName: B
             holder.binding.tvName.text = ResUtils.getString2(R.string.v2180_chat_all)
 
             ImageLoaderUtils.displayResourceImage(R.drawable.ic_group_user_all, holder.binding.ivHead)
+            holder.binding.ivHead.setOnClickListener(null)
+            holder.binding.ivHead.isClickable = false
 
             // Holders are recycled, so the gender/age view and tag from an earlier member row must
             // be hidden here.
