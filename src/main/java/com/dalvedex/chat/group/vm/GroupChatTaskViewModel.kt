@@ -15,6 +15,7 @@ import com.dalvedex.chat.group.dialog.TaskSuccessDialog
 import com.dalvedex.chat.group.dialog.TaskTipsDialog
 import com.dalvedex.protobuf.PbServiceFamilyTask.FamilyBoxInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,6 +28,7 @@ class GroupChatTaskViewModel : ViewModel() {
     val progressFlow = MutableSharedFlow<FamilyTask>(replay = 1)
     val progressLiveData = MutableLiveData<Float>()
     private var lastClickTime: Long = 0
+    private var progressJob: Job? = null
 
 
     private fun acquireBox(box: FamilyBoxInfo, fragment: FragmentManager) {
@@ -120,8 +122,9 @@ class GroupChatTaskViewModel : ViewModel() {
         // Position of each box as a fraction of the whole progress bar width
         val stops = arrayOf(offset, offset + every, offset + every + every, offset + every + every + every, 1f)
 
-        viewModelScope.launch {
-            // Each handleProgress call adds another collector.
+        progressJob?.cancel()
+        progressJob = viewModelScope.launch {
+            // Each handleProgress call replaces the previous collector.
             progressFlow.collect {
                 if (it.flag) {
                     AppLogger.debug("familyTaskAndBox: ${it.familyTaskAndBox}")
