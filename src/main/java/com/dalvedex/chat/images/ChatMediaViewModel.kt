@@ -31,6 +31,8 @@ class ChatMediaViewModel : ViewModel() {
     var isLoading = false
     var hasMore = true
     private var offset: Int = 0
+    // Cursor position just after the last row read by queryMedia.
+    private var nextOffset: Int = 0
     private val pageSize = 50
     private val mediaListLiveData = MutableLiveData(QueryMediaListResult())
     val mediaListResult: MutableLiveData<QueryMediaListResult> = mediaListLiveData
@@ -61,9 +63,9 @@ class ChatMediaViewModel : ViewModel() {
             grantedList: MutableList<String>,
             deniedList: MutableList<String>
         ) {
-            // Only the all-granted flag is passed on, so granting just some of the requested
-            // permissions counts as a denial.
-            callback(allGranted)
+            // Partial access, where the user picked only some photos or videos, counts as granted,
+            // matching the check made before the request.
+            callback(allGranted || grantedList.contains(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED))
         }
 
     }
@@ -79,24 +81,16 @@ class ChatMediaViewModel : ViewModel() {
         val mediaTypeColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE)
         val durationColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DURATION)
         val bucketIdColumnIndex =
-            cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_ID).let {
-                if (cursor.isNull(it)) null else cursor.getString(it)
-            }
+            cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_ID)
 
         val bucketNameColumnIndex =
-            cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME).let {
-                if (cursor.isNull(it)) null else cursor.getString(it)
-            }
+            cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME)
 
         val dateModifiedColumnIndex =
-            cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED).let {
-                if (cursor.isNull(it)) null else cursor.getLong(it)
-            }
+            cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED)
 
         val orientationColumnIndex =
-            cursor.getColumnIndex(MediaStore.Files.FileColumns.ORIENTATION).let {
-                if (cursor.isNull(it)) null else cursor.getInt(it)
-            } ?: -1
+            cursor.getColumnIndex(MediaStore.Files.FileColumns.ORIENTATION)
 
         // This is a do-while, so the caller must already have moved the cursor onto a valid row. A
         // `continue` still runs the loop condition, so the cursor advances past a skipped row.
@@ -151,15 +145,15 @@ class ChatMediaViewModel : ViewModel() {
                         id = id,
                         type = mediaTypeEnum,
                         uri = contentUri ?: Uri.EMPTY,
-                        bucketId = bucketIdColumnIndex ?: "",
-                        bucketName = bucketNameColumnIndex ?: "",
+                        bucketId = (if (cursor.isNull(bucketIdColumnIndex)) null else cursor.getString(bucketIdColumnIndex)) ?: "",
+                        bucketName = (if (cursor.isNull(bucketNameColumnIndex)) null else cursor.getString(bucketNameColumnIndex)) ?: "",
                         mimeType = mimeType,
-                        dateModified = dateModifiedColumnIndex ?: 0L,
+                        dateModified = if (cursor.isNull(dateModifiedColumnIndex)) 0L else cursor.getLong(dateModifiedColumnIndex),
                         size = mediaSize,
                         width = width,
                         height = height,
                         duration = duration ?: 0L,
-                        orientation = orientationColumnIndex
+                        orientation = if (cursor.isNull(orientationColumnIndex)) -1 else cursor.getInt(orientationColumnIndex)
                     ), thumbPath = if (mediaTypeEnum == MediaType.VIDEO) {
                         // contentUri is always set for videos by the branch above.
                         resolveVideoThumbPath(contentUri)
@@ -224,17 +218,18 @@ class ChatMediaViewModel : ViewModel() {
 
                 val totalCount = cursor.count // 总数
                 // 去的起始位置和结束位置
-                val startPosition = offset.coerceAtLeast(0).coerceAtMost(totalCount - 1)
+                val startPosition = offset.coerceAtLeast(0).coerceAtMost(totalCount)
                 // Example: with 120 rows, offset 100 and pageSize 50, the start is 100 and the end
                 // is 120, so up to 20 items are read.
                 val endPosition = (offset + pageSize).coerceAtMost(totalCount)
-                // With an empty cursor, startPosition becomes -1, this move fails, and an empty
+                // With an empty cursor or an offset at the end, this move fails, and an empty
                 // list is returned.
                 if (cursor.moveToPosition(startPosition)) {
                     val mediaList = readMediaList(
                         cursor,
                         endPosition - startPosition
                     )
+                    nextOffset = cursor.position
                     // Returning from inside `use` still closes the cursor.
                     return mediaList
                 }
@@ -268,7 +263,7 @@ class ChatMediaViewModel : ViewModel() {
                     // reads them.
                     withContext(Dispatchers.Main) {
                         mediaListLiveData.postValue(QueryMediaListResult(data))
-                        offset += data.size
+                        offset = nextOffset
                         isLoading = false
                     }
                 }
