@@ -161,7 +161,7 @@ open class ImagesPanelFragment(
                             // onlyImages must use the same expression as the first load in
                             // onPermissionGranted, or later pages would mix in media types the
                             // first page left out.
-                            viewModel.loadMediaItems(requireActivity(), getPermissions(), isSupportVideo = !(chatMode && FlagStore.isVibrateEnabled()))
+                            viewModel.loadMediaItems(requireActivity(), getPermissions(), isSupportVideo = chatMode && FlagStore.isVibrateEnabled())
                         }
                     }
                 }
@@ -408,7 +408,7 @@ open class ImagesPanelFragment(
     override fun onPermissionGranted() {
         super.onPermissionGranted()
         statusLayout?.setStatus(MultipleStatusView.Status.LOADING)
-        viewModel.loadMediaItems(requireActivity(), getPermissions(), isSupportVideo = !(chatMode && FlagStore.isVibrateEnabled()))
+        viewModel.loadMediaItems(requireActivity(), getPermissions(), isSupportVideo = chatMode && FlagStore.isVibrateEnabled())
     }
 
     override fun onPermissionDenied() {
