@@ -76,6 +76,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Dispatchers
@@ -155,16 +156,16 @@ abstract class BaseChatMsgAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AbstractChatMsgViewHolder {
         val viewHolder = createViewHolder(mInflater, parent, viewType)
-        // Every holder shares the adapter scope. It is assigned here, before any bind, because
+        // Every holder gets its own child of the adapter scope. It is assigned here, before any bind, because
         // viewHolderScope is lateinit and reading it earlier would throw.
-        viewHolder.viewHolderScope = scope
+        viewHolder.viewHolderScope = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
         return viewHolder
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
         // This cancels every coroutine launched from the adapter scope, including work started by
-        // holders, because holders are given this same scope instance.
+        // holders, because each holder scope is a child of this scope.
         scope.cancel()
     }
 
