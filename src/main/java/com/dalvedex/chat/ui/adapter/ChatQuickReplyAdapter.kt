@@ -105,10 +105,13 @@ class ChatQuickReplyAdapter(
 
     /**
      * Adds a 16dp start margin to the first item and a 16dp end margin to the last. Middle items
-     * are left unchanged.
+     * get no extra margin.
      */
     private fun applyEdgeMargins(position: Int, view: View) {
         try {
+            (view.layoutParams as RecyclerView.LayoutParams).marginStart = 0
+            (view.layoutParams as RecyclerView.LayoutParams).marginEnd = 0
+            view.layoutParams = view.layoutParams
             if (position == 0) {
                 (view.layoutParams as RecyclerView.LayoutParams).marginStart = 16f.toPixelSize()
                 // Reassigning the same params makes the view apply the changed margin.
