@@ -57,7 +57,7 @@ class SingleChatMsgAdapter(mActivity: BaseActivity, pageTag: String, convId: Lon
             // 应用差异更新
             diffResult.dispatchUpdatesTo(this)
         } catch (e: Throwable) {
-            SingleChatLogger.e("updateMsgData error: ${e.printStackTrace()}")
+            SingleChatLogger.e("updateMsgData error: ${e.stackTraceToString()}")
             CrashReporter.getInstance()
                 .recordException(Throwable("来自updateMsgData异常：", e))
         }
