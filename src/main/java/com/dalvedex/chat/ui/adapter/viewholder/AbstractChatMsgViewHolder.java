@@ -314,12 +314,14 @@ public abstract class AbstractChatMsgViewHolder extends BaseChatMsgAdapter.Scope
         ViewUtils.setViewTag(statusView, String.valueOf(msgEntity.getMsgId()));
 
         // The retry click is bound only for failed sends. For other states the click listener is
-        // not reset here.
+        // cleared here.
         if (ChatDirection.SEND == direction) {
             if (ChatStatus.SEND_FAIL == status) {
                 ChatClickBaseListener.bindClickListener(
                         statusView, String.valueOf(msgEntity.getMsgId()), holder.extraListener
                 );
+            } else {
+                statusView.setOnClickListener(null);
             }
             statusView.setupWith(status, convType);
         } else if (ChatType.VOICE == msgType) {
