@@ -67,10 +67,10 @@ class ChatAudioViewHolder(itemView: View, type: ConvType?, layoutId: Int) :
             val cacheMsgEntity = if (convType !== ConvType.GROUP) {
                 MsgService.instance.getMsg(msgEntity.convId.toString(), msgId, this)
             } else {
-                // msgId.toInt() throws for non-numeric ids. That failure is logged and the lookup
+                // msgId.toLong() throws for non-numeric ids. That failure is logged and the lookup
                 // yields null.
                 try {
-                    GroupChatStoreServer.instance.getMsgEntityWithFetch(msgEntity.convId, msgId.toInt().toLong(), this)
+                    GroupChatStoreServer.instance.getMsgEntityWithFetch(msgEntity.convId, msgId.toLong(), this)
                 } catch (e: Exception) {
                     AppLogger.d("setupViews getCacheMsgEntity e:" + e.message)
                     null
