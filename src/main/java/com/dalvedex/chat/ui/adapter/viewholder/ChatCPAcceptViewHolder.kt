@@ -68,10 +68,10 @@ class ChatCPAcceptViewHolder(itemView: View, viewType: Int) : AbstractChatMsgVie
 
 
         // When the inviter is null, neither avatar is loaded; the right avatar is keyed by the
-        // inviter's uid.
+        // invitee's uid when the invitee is present.
         msgAcceptRelationCard.inviter?.let {
             ImageLoaderHelper.displayUserImage(it.avatar, it.uid, ImageSourceType.SMALL, leftImage)
-            ImageLoaderHelper.displayUserImage(msgAcceptRelationCard.invitee?.avatar, it.uid, ImageSourceType.SMALL, rightImage)
+            ImageLoaderHelper.displayUserImage(msgAcceptRelationCard.invitee?.avatar, msgAcceptRelationCard.invitee?.uid ?: it.uid, ImageSourceType.SMALL, rightImage)
         }
 
         // Only type 1 gets CP styling; every other value, unknown ones included, falls through to
@@ -140,7 +140,7 @@ class ChatCPAcceptViewHolder(itemView: View, viewType: Int) : AbstractChatMsgVie
 
         cpRelationAcceptEntity.inviter?.let {
             ImageLoaderHelper.displayUserImage(it.avatar, it.uid, ImageSourceType.SMALL, leftImage2)
-            ImageLoaderHelper.displayUserImage(cpRelationAcceptEntity.invitee?.avatar, it.uid, ImageSourceType.SMALL,rightImage2)
+            ImageLoaderHelper.displayUserImage(cpRelationAcceptEntity.invitee?.avatar, cpRelationAcceptEntity.invitee?.uid ?: it.uid, ImageSourceType.SMALL,rightImage2)
         }
 
         if (cpRelationAcceptEntity.type == 1){
