@@ -56,6 +56,11 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
     private val ivDrawableFriend: Drawable? by lazy { getAppDrawable(R.drawable.bg_relationship_dissolve_apply_friend) }
 
     /**
+     * The message most recently passed to bindContent.
+     */
+    private var boundMsg: MsgEntity<*>? = null
+
+    /**
      * Maps the request state to the action row. 2 (accepted) and 4 (rejected) are final and leave
      * one non-clickable white label. Any other value counts as pending and shows both buttons with
      * the gap between them.
@@ -109,6 +114,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
         chatType: ChatType?,
         listersHunder: ChatListenerHolder?
     ) {
+        boundMsg = msgEntity
         val extensionData = msgEntity.extensionData
         // Views keep whatever an earlier bind left when the payload is of another type.
         if (extensionData !is RelationDissolveEntity) {
@@ -120,7 +126,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
             ImageLoaderUtils.displayUserImage(this.avatar, this.uid, ImageSourceType.SMALL, ivCPLeft)
             ImageLoaderUtils.displayUserImage(
                 extensionData.inviteeBasic?.avatar,
-                this.uid,
+                extensionData.inviteeBasic?.uid ?: 0,
                 ImageSourceType.SMALL,
                 ivCPRight
             )
@@ -169,7 +175,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
                             extensionData.state = 4
                             MsgService.instance.updateMsg(msgEntity)
                             // 拒绝后立即更新 UI
-                            bindActionState(
+                            if (boundMsg === msgEntity) bindActionState(
                                 extensionData.state,
                                 tv_refuse,
                                 tv_agree,
@@ -206,7 +212,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
                     tv_agree.post {
                         MsgService.instance.updateMsg(msgEntity)
                         // 立即更新 UI
-                        bindActionState(
+                        if (boundMsg === msgEntity) bindActionState(
                             extensionData.state,
                             tv_refuse,
                             tv_agree,
@@ -243,7 +249,7 @@ class ChatCPDissolveApplyViewHolder(itemView: View, type: Int) :
             ImageLoaderUtils.displayUserImage(this.avatar, this.uid, ImageSourceType.SMALL, ivCPLeft)
             ImageLoaderUtils.displayUserImage(
                 extensionData.inviteeBasic?.avatar,
-                this.uid,
+                extensionData.inviteeBasic?.uid ?: 0,
                 ImageSourceType.SMALL,
                 ivCPRight
             )
