@@ -72,7 +72,7 @@ class ChatCPDissolveForceViewHolder(itemView: View, position: Int) :
                 )
                 ImageLoaderUtils.displayUserImage(
                     avatar = inviteeBasic?.avatar,
-                    uid = it.uid,
+                    uid = inviteeBasic?.uid ?: it.uid,
                     type = ImageSourceType.SMALL,
                     into = rightCpAvatar
                 )
@@ -136,7 +136,7 @@ class ChatCPDissolveForceViewHolder(itemView: View, position: Int) :
                     )
                     ImageLoaderUtils.displayUserImage(
                         avatar = inviteeBasic?.avatar,
-                        uid = it.uid,
+                        uid = inviteeBasic?.uid ?: it.uid,
                         type = ImageSourceType.SMALL,
                         into = rightCpAvatar
                     )
