@@ -36,6 +36,8 @@ class ChatFamilyInviteViewHolder(
     private val card: ItemLayoutChatMsgFamilyCardBinding? =
         itemView.findViewById<View>(R.id.id_chat_msg_content)?.let { ItemLayoutChatMsgFamilyCardBinding.bind(it) }
 
+    private var boundMsgId: String? = null
+
     override fun bindContent(
         baseActivity: BaseActivity,
         msgEntity: MsgEntity<*>,
@@ -44,6 +46,7 @@ class ChatFamilyInviteViewHolder(
         chatType: ChatType,
         chatListeners: ChatListenerHolder
     ) {
+        boundMsgId = msgId
         val card = card ?: return
         val data = msgEntity.extensionData as? MsgShareFamilyV2Entity ?: return
         ImageLoader2.displayTypedNonEmpty(data.getCoverId(), ImageSourceType.SMALL, card.ivHead)
@@ -71,6 +74,7 @@ class ChatFamilyInviteViewHolder(
 
     /** Answers the invitation; on success the card keeps the answer, and an agreeing invitee is a member. */
     private fun answer(activity: BaseActivity, msgEntity: MsgEntity<*>, data: MsgShareFamilyV2Entity, agree: Boolean) {
+        val answeredMsgId = boundMsgId
         activity.lifecycleScope.launch {
             val result = ApiChatsService.agreeOrRefuseJoinFamily(data.getShareUid(), agree, data.getIdentity(), null)
             if (!result.isSuccess) {
@@ -79,7 +83,7 @@ class ChatFamilyInviteViewHolder(
             }
             data.setBtnStatus(if (agree) 1 else 2)
             MsgService.updateMsg(msgEntity)
-            card?.let { applyState(it, true, data.getBtnStatus()) }
+            if (boundMsgId == answeredMsgId) card?.let { applyState(it, true, data.getBtnStatus()) }
             if (agree) FamilyEvent(FamilyEvent.FamilyStatus.FAMILY_JOIN_SUCCESS, data.getFamilyId()).post()
         }
     }
