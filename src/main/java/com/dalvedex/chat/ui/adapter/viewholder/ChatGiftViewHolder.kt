@@ -60,9 +60,10 @@ class ChatGiftViewHolder(itemView: View, type: ConvType?, position: Int) : Abstr
         chatListeners: ChatListenerHolder
     ) {
         this.msgId = msgId
+        extensionData = null
 
         // Null extension data returns before any view is touched, so a recycled holder keeps the
-        // previous message's views and extensionData. A non-null payload of another type fails the
+        // previous message's views, while extensionData is cleared. A non-null payload of another type fails the
         // cast.
         val giftEntity = msgEntity.extensionData as MsgGiftEntity? ?: return
         // Kept so playBirthdayEffect can check the card type after binding.
