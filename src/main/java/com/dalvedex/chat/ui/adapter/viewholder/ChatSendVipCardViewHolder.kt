@@ -40,8 +40,8 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
     private var extensionData: MsgExtensionData? = null
     private var convId: Long? = null
     /**
-     * Only GiftVipCardEntity and BackpackGiftEntity set this. An ExperienceCardEntity keeps
-     * whatever value the holder had before, 0 on a fresh holder.
+     * GiftVipCardEntity and BackpackGiftEntity set this from their payload. An ExperienceCardEntity
+     * resets it to 0, the value of a fresh holder.
      */
     private var giftType = 0
     init {
@@ -115,6 +115,7 @@ class ChatSendVipCardViewHolder(itemView: View, position: Int) : AbstractChatMsg
         // GiftVipCardEntity.
         if (extensionData is ExperienceCardEntity){
             this.extensionData = extensionData
+            giftType = 0
             experienceView.text = extensionData.title
             val image = extensionData.image
             if (!image.isNullOrEmpty()) {
