@@ -271,9 +271,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?, layoutId: Int) :
             }
         } else {
             val textEntity = msgEntity.extensionData as? TextEntity
-            textEntity?.atUserInfoList?.let {
-                atUserInfoList = ArrayList(it)
-            }
+            atUserInfoList = textEntity?.atUserInfoList?.let { ArrayList(it) }
             this.atUserInfo = textEntity?.atAllUserInfo
             tipTxt = textEntity?.getDisplayText()
             transTxt = textEntity?.transContent
@@ -366,7 +364,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?, layoutId: Int) :
         bindMessageText(
             baseActivity,
             msgText, msgId, tipTxt, chatDirection,
-            chatType == ChatType.WITHDRAW, convType, msgEntity.convId, msgEntity.seq, transTxt, optionView,
+            (chatType == ChatType.WITHDRAW) or (msgEntity.isWithdrawn == true), convType, msgEntity.convId, msgEntity.seq, transTxt, optionView,
             translateText, translateLine, true)
     }
 
@@ -419,9 +417,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?, layoutId: Int) :
             }
         } else {
             val textEntity = msgEntity.extensionData as? TextEntity
-            textEntity?.atUserInfoList?.let {
-                this.atUserInfoList = ArrayList(it)
-            }
+            this.atUserInfoList = textEntity?.atUserInfoList?.let { ArrayList(it) }
             this.atUserInfo = textEntity?.atAllUserInfo
             displayText = textEntity?.getDisplayText()
             transTxt = textEntity?.transContent
@@ -453,7 +449,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?, layoutId: Int) :
             bindMessageText(
                 itemView.context,
                 msgText, "${msgEntity.msgId}", displayText, dir,
-                chatType == ChatType.WITHDRAW, convType, msgEntity.convId, msgEntity.seq, transTxt,
+                (chatType == ChatType.WITHDRAW) or (msgEntity.isWithdrawn == true), convType, msgEntity.convId, msgEntity.seq, transTxt,
                 optionView, translateText, translateLine, false)
         }
 
@@ -770,6 +766,7 @@ class ChatTextViewHolder(view: View?, type: ConvType?, layoutId: Int) :
                 // Withdrawn messages show the notice as plain text with the option view, and no
                 // spans or translation.
                 if (isRecall) {
+                    ViewVisibilityUtils.setAllVisible(false, translateLine, translateText)
                     optionView?.run {
                         visibility = View.VISIBLE
                     }
