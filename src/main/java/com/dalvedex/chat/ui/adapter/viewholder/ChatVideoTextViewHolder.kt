@@ -59,12 +59,12 @@ class ChatVideoTextViewHolder(itemView: View, layoutId: Int) : AbstractChatMsgVi
     override fun inflateItemData(itemContentView: View, msgEntity: MsgEntity<*>) {
         super.inflateItemData(itemContentView, msgEntity)
         // These views are looked up again in itemContentView instead of using the fields. The
-        // non-null types require the layout to contain both ids.
-        val videoPanel: MultiStatusImageView = itemContentView.findViewById(R.id.id_chat_panel_video)
-        val contentText: LibxTextView = itemContentView.findViewById(R.id.id_chat_msg_content)
+        // nullable types let the layout omit either id.
+        val videoPanel: MultiStatusImageView? = itemContentView.findViewById(R.id.id_chat_panel_video)
+        val contentText: LibxTextView? = itemContentView.findViewById(R.id.id_chat_msg_content)
         (msgEntity.extensionData as? VideoEntity)?.let { entity ->
-            videoPanel.setStatus(entity.toStatus())
-            contentText.setText(entity.text)
+            videoPanel?.setStatus(entity.toStatus())
+            contentText?.setText(entity.text)
         }
 
         val contentLayout: View = itemContentView.findViewById(R.id.ll_msg_content)
