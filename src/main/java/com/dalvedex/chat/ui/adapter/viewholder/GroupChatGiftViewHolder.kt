@@ -115,6 +115,7 @@ class GroupChatGiftViewHolder(
         val senderAvatar: LibxFrescoImageView = itemContentView.findViewById(R.id.id_sender_avatar_iv)
         val giftDesc: LibxTextView = itemContentView.findViewById(R.id.text_gift_desc)
         val giftCount: TextView = itemContentView.findViewById(R.id.text_gift_count)
+        val giftDescText: TextView = itemContentView.findViewById(R.id.id_chatting_gift_desc_tv)
 
         (msgEntity.extensionData as? MsgGiftEntity)?.let { giftEntity ->
             val userList = giftEntity.toUsers?.map { it.uid }
