@@ -130,24 +130,26 @@ class RedPacketViewHolder(view: View, chatType: Int) : AbstractChatMsgViewHolder
     }
 
     /**
-     * The callback holds the view holder, not the message, so a result applies to whichever
-     * message is bound when it arrives.
+     * The callback keeps the message that was bound when it was created, so a result applies to
+     * that message even if the holder is rebound before it arrives.
      */
     private class RedPacketOpenCallback(private val viewHolder: RedPacketViewHolder) : BooleanResultCallback<Int> {
 
+        private val clickedEntity: MsgEntity<*>? = viewHolder.msgEntity
+
         override fun onResult(t: Int): Boolean {
-            GroupLogger.d("showRedPacketOpenDialog onResult. t : $t, chatMsgEntity:${viewHolder.msgEntity}")
-            if (viewHolder.msgEntity != null) {
+            GroupLogger.d("showRedPacketOpenDialog onResult. t : $t, chatMsgEntity:$clickedEntity")
+            if (clickedEntity != null) {
                 // Only statuses 1 to 4 are written back, and other results change nothing. Every
                 // path returns false.
                 if (t == 1 || t == 2 || t == 3 || t == 4) {
-                    (viewHolder.msgEntity?.extensionData as MsgGroupRedPacketEntity).envelopeStatus = t
+                    (clickedEntity.extensionData as MsgGroupRedPacketEntity).envelopeStatus = t
                     GroupLogger.d("AdapterFactory.notifyItemUpdate")
                     viewHolder.bindingAdapter?.notifyItemChanged(viewHolder.bindingAdapterPosition)
                     // Stores the new status keyed by envelope id, with the biz type in status and
                     // the envelope status in retry.
                     val bean = LocalStatusBean().apply {
-                        this.serverId = (viewHolder.msgEntity?.extensionData as MsgGroupRedPacketEntity).envelopeId
+                        this.serverId = (clickedEntity.extensionData as MsgGroupRedPacketEntity).envelopeId
                         this.status = LocalBizType.BIZ_RED_PACKET.type
                         this.retry = t
                     }
