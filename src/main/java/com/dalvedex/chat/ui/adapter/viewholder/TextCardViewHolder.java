@@ -67,6 +67,8 @@ public class TextCardViewHolder extends AbstractChatMsgViewHolder {
         // skipped, the view shows empty text.
         if (!ValueUtils.isNullOrBlank(macro) && !ValueUtils.isNullOrBlank(url)) {
             SpannableStringBuilder linkContent = new SpannableStringBuilder(macro);
+            contentText.setHighlightColor(Color.TRANSPARENT);
+            contentText.setMovementMethod(LinkMovementMethod.getInstance());
             SpanUtils.setLinkSpan(activity,
                     linkContent,
                     url,
