@@ -15,10 +15,13 @@ import app.deeplink.DeepLinkHandler
 import app.colors.ScreenUtils
 
 /**
- * Built only through create(), which puts the response data into the arguments.
+ * Built through create(), which puts the response data into the arguments; the no-arg
+ * constructor is used when the fragment is recreated.
  */
 class ChatConsumptionDialog private constructor(private val callback: ((Int, Bundle?) -> Unit)? = null) :
     BaseLibxDialogFragment() {
+
+    constructor() : this(null)
 
     lateinit var viewBinding: DialogChatConsumptionBinding
     private var linkUrl: String? = null
