@@ -103,7 +103,7 @@ class ChatSettingNoteDialog : BaseCenterDialog() {
                 suffix = "/20"
                 viewBinding.editText.filters = arrayOf(InputFilter.LengthFilter(20))
                 val lp = viewBinding.editText.layoutParams
-                lp.height = View.MeasureSpec.makeMeasureSpec(ScreenUtils.dpToPxInt(60f), View.MeasureSpec.EXACTLY)
+                lp.height = ScreenUtils.dpToPxInt(60f)
                 viewBinding.editText.layoutParams = lp
             }
             2 ->{
