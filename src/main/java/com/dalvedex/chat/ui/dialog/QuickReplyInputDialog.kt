@@ -19,10 +19,10 @@ import com.dalvedex.android.databinding.QuickReplyInputDialogBinding
 import com.dalvedex.chat.gifts.model.QuickReplyVM
 
 /**
- * The constructor is private so every instance comes from create(), which keeps the dialog's state
- * in arguments rather than in fields.
+ * Instances come from create(), which keeps the dialog's state in arguments rather than in fields.
+ * The no-arg constructor is public so the fragment manager can recreate the dialog.
  */
-class QuickReplyInputDialog private constructor() : BaseLibxDialogFragment() {
+class QuickReplyInputDialog constructor() : BaseLibxDialogFragment() {
     companion object Factory {
         fun create(
             content: String?,
@@ -118,7 +118,7 @@ class QuickReplyInputDialog private constructor() : BaseLibxDialogFragment() {
                         // The dialog closes and the event is posted only when the view model
                         // reports success. On failure the dialog stays open with the text intact.
                         dismissSafely()
-                        AddContentEvent(pageTag ?: "",viewBinding.editText.text.toString()).post()
+                        AddContentEvent(pageTag ?: "",it.toString().trim()).post()
                     }
                 }
             }else{
@@ -126,7 +126,7 @@ class QuickReplyInputDialog private constructor() : BaseLibxDialogFragment() {
                     // 处理添加结果
                     if (suc){
                         dismissSafely()
-                        AddContentEvent(pageTag ?: "",viewBinding.editText.text.toString()).post()
+                        AddContentEvent(pageTag ?: "",it.toString().trim()).post()
                     }
                 }
             }
