@@ -305,6 +305,7 @@ class RechargeDialog : BaseLibxDialogFragment() {
         } else {
             PayLog.d("recharge channel list result  resultErrorCode=${result.errorCode} resultErrorMsg = ${result.errorMsg}")
             JustPayManager.handlePayError(result.errorCode, result.errorMsg)
+            showLoadFailed()
         }
         // Recharge settings are requested on success and on failure alike, so rebate or id markers
         // still reach the adapter.
