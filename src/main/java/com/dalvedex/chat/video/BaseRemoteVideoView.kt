@@ -113,6 +113,10 @@ open class BaseRemoteVideoView @JvmOverloads constructor(context: Context, attrs
                 if (abs(dx) > touchSlop || abs(dy) > touchSlop) {
                     dragging = true
                 }
+                if (dragging) {
+                    x = downViewX + dx
+                    y = downViewY + dy
+                }
             }
             MotionEvent.ACTION_UP -> {
                 if(dragging){
