@@ -190,8 +190,8 @@ object LiveVideoManager : EventCenter2.EventListener {
                 AppErrorMonitor.recordZegoTimes(roomId)
             }
 
-            // When the IDs match, the steps below run whatever the value of success.
-            if (roomId != this.roomId) return
+            // The steps below run only when the IDs match and the login succeeded.
+            if (roomId != this.roomId || !success) return
             // Invoked before streams already in the room start playing and before inRoom is set.
             this.loginResult.invoke()
             if (null != list) {
