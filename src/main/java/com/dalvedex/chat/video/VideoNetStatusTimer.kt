@@ -15,6 +15,7 @@ import app.live.log.AppLog
  */
 class VideoNetStatusTimer : BaseTimeTask("VideoNetStatusTimer") {
     override fun runTask() {
+        running = false
         VideoLog.d("VideoNetStatusTimer callStatus:${VideoRoomContext.callStatus}")
         // UI teardown is posted to the main thread, so the event below can be delivered before it
         // has run.
