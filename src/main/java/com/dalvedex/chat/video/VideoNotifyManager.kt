@@ -133,9 +133,8 @@ object VideoNotifyManager {
         // activity resumes, unless the small window is allowed.
         if (notifyShowing && !isInChannelNames) {
             if (!VideoSmallWindowManager.isAllowed()) {
-                showNotify(
-                    pendingNotify ?: return
-                )
+                pendingNotify ?: return
+                showNotifyView(activity)
             }
         }
     }
