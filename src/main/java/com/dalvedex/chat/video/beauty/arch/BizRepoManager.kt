@@ -2,12 +2,13 @@ package com.dalvedex.chat.video.beauty.arch
 
 import app.live.room.LiveComponent
 import app.live.room.LiveComponentBase
+import com.common.base.event.BusUtils
 import com.dalvedex.chat.video.beauty.base.LiveBizRepoName
 import java.util.concurrent.ConcurrentHashMap
 
 class BizRepoManager {
     /**
-     * Holds only eventCenter; releaseAll calls register() on each entry.
+     * Holds only eventCenter; releaseAll takes each entry off the bus and out of this manager.
      */
     private val repoList = arrayListOf<LiveComponentBase>(LiveRoomManager.eventCenter)
     private val repoMap = ConcurrentHashMap<LiveBizRepoName, LiveComponent>()
@@ -17,7 +18,7 @@ class BizRepoManager {
         repoMap[repoName]?.handleAction(action)
     }
 
-    fun releaseAll() { repoList.forEach { it.register() } }
+    fun releaseAll() { repoList.forEach { BusUtils.unregister(it); unregister(it.bizRepoName, it) } }
 
     fun register(repoName: LiveBizRepoName, bizRepo: LiveComponent) {
         // Replaces any repo already registered under this name.
