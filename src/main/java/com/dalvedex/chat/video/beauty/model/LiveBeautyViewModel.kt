@@ -934,7 +934,12 @@ class LiveBeautyViewModel : LiveViewModel() {
         entity.rawLocalPath?.let {
             LiveBeautyMkv.saveStyleMakeupStrength(it, intensity, entity.id)
         }
-        LiveManager.getLiveVideoConfig()?.setFilterStrength(intensity)
+        LiveManager.getLiveVideoConfig()?.applyParamRanged(
+            entity.id,
+            entity.rawLocalPath,
+            intensity,
+            toIntensity(false, entity.curFilterProgress)
+        )
     }
 
     // Restores the saved strength of each filter, or its default
