@@ -36,6 +36,7 @@ class LiveBeautyBeautyFragment : LiveUIComp<FragmentLiveBeautyBeautyBinding>() {
 
     override fun onBindingAdded(vb: FragmentLiveBeautyBeautyBinding) {
         super.onBindingAdded(vb)
+        adapter = null
         vb.rvItem.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val o = viewModel.beautyPanelStates
         // Deferred to the view's message queue, so the owner is looked up again and may be null by
