@@ -213,8 +213,8 @@ object AVApiService {
         callType: Int,
         fromPage: Int
     ): MutableStateFlow<AVCallResult?> {
-        // Ringing is marked before the request is sent; only the business-error path clears it
-        // again here.
+        // Ringing is marked before the request is sent; the business-error path and a response
+        // that fails to parse clear it again here.
         VideoRoomContext.isRingingFlag = true
         VideoRoomContext.callType = callType
         val callFlow: MutableStateFlow<AVCallResult?> = MutableStateFlow(null)
@@ -243,6 +243,7 @@ object AVApiService {
                         AVTCallRsp.parseFrom(response)
                     } catch (e: Throwable) {
                         CommonLog.e("safeThrowable", e)
+                        VideoRoomContext.isRingingFlag = false
                         null
                     }
                     rsp?.let {
