@@ -211,7 +211,7 @@ object VideoRoomContext {
     }
 
     /**
-     * Speaker on; null until chosen (the screens treat that as on).
+     * Speaker on; null until chosen (the screens show it as off, and a first tap turns it on).
      */
     var handsfree: Boolean? = null
         private set

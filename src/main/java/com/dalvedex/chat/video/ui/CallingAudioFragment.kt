@@ -85,7 +85,7 @@ class CallingAudioFragment : BaseVideoFragment<FragmentCallingAudioBinding>(),
         binding.linearLayoutDiamond.visibility = if (VideoRoomContext.hasSpendCoin) View.GONE else View.VISIBLE
         updateUserInfo()
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             VideoNtyDispatch.instance.callUpdateFlow.collect { update ->
                 update?.let {
                     AudioLog.d("callingFragment  status ${it.callInfo.call.status}")
@@ -105,11 +105,11 @@ class CallingAudioFragment : BaseVideoFragment<FragmentCallingAudioBinding>(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeUserStatus(true)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             VideoRoomContext.callStateFlow.collect {
                 it?.let {
                     // The timer text is written on the main thread.
@@ -122,7 +122,7 @@ class CallingAudioFragment : BaseVideoFragment<FragmentCallingAudioBinding>(),
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             VideoNtyDispatch.instance.diamondFlow.collect {
                 onCoinsChanged(it)
             }
@@ -209,8 +209,8 @@ class CallingAudioFragment : BaseVideoFragment<FragmentCallingAudioBinding>(),
 
             R.id.image_switch_speaker -> {
                 if (FastClickUtils.isFastClickMidOfClass()) return
-                // A null handsfree flag is toggled as if it were true.
-                VideoRoomContext.updateHandsfree(!(VideoRoomContext.handsfree ?: true))
+                // A null handsfree flag is toggled as if it were false.
+                VideoRoomContext.updateHandsfree(!(VideoRoomContext.handsfree ?: false))
                 (v as? MultiStatusImageView)?.setStatus(if (VideoRoomContext.handsfree == true) Status.EMPTY else Status.NORMAL)
             }
 
@@ -261,6 +261,7 @@ class CallingAudioFragment : BaseVideoFragment<FragmentCallingAudioBinding>(),
 
     // 启动动画，从cacheCoin到currentCoin
     private fun startCoinAnimation(cacheCoin: Long, currentCoin: Long) {
+        animator?.cancel()
         animator = ValueAnimator.ofInt(cacheCoin.toInt(), currentCoin.toInt()).apply {
             addUpdateListener { animation ->
                 // 更新钻石数量
