@@ -246,8 +246,9 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
     private fun observeDelayHangUp(viewBinding: VideoActivityBinding) {
         // 监听 延迟挂断通知
         lifecycleScope.launch(Dispatchers.Main) {
-            // Unlike the status collector, this one runs until the activity is destroyed, so tips
-            // can be queued while in the background.
+            // Unlike the status collector, this one runs until the activity is destroyed, so the
+            // tip is kept up to date while in the background; it is shown only while the state is
+            // not saved.
             VideoNtyDispatch.delayHungUpFlow.collect { value ->
                 VideoLog.d("hangUpDelayFlow 延迟挂断通知 = $value")
                 // The swap must happen before layoutEnabled is cleared, because swapVideoLayout
@@ -261,7 +262,9 @@ class VideoActivity : ChatImplEmptyActivity<VideoActivityBinding>(), EventCenter
                 if (hangUpTipDialog == null) hangUpTipDialog =
                     VideoHangUpTipDialogFragment.newInstance(value, 1076, 132)
                 else hangUpTipDialog?.updateData(value)
-                hangUpTipDialog?.show(supportFragmentManager, "VideoActivity")
+                if (hangUpTipDialog?.isAdded != true && !supportFragmentManager.isStateSaved) {
+                    hangUpTipDialog?.show(supportFragmentManager, "VideoActivity")
+                }
             }
         }
         // 监听 延迟挂断状态
