@@ -75,8 +75,9 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
                      it?:return@collect
                      withContext(Dispatchers.Main){
                         val value = it
-                         // Only a non-negative count is shown, and only while no positive hangup
-                         // delay is pending; a missing delay counts as 0.
+                         // Only a non-negative count is passed on (0 hides a shown prompt), and
+                         // only while no positive hangup delay is pending; a missing delay counts
+                         // as 0.
                          if (value >= 0 && (VideoRoomContext.hangupDelayFlow.value ?: 0) <= 0) {
                              showCountDownView(value)
                          }
@@ -104,12 +105,19 @@ class VideoCoinNotEnoughView @JvmOverloads constructor(
     }
 
     fun showCountDownView(coinCount: Long) {
-        // While already shown, only the count text changes; stats are not sent again and the
-        // slide-in does not restart.
+        // While already shown, only the count text changes and any running slide-out is dropped;
+        // stats are not sent again and the slide-in does not restart.
         if (visibility == VISIBLE) {
+            if (animation != null && animation === hideAnimation) {
+                hideAnimation?.setAnimationListener(null)
+                clearAnimation()
+            }
             updateCoinText(coinCount)
             return
         }
+
+        // A count of zero or less does not bring up a hidden prompt.
+        if (coinCount <= 0L) return
 
         // Call types 1 and 2 map to actType 1, every other type to 2.
         val actType = when (VideoRoomContext.callType) {
