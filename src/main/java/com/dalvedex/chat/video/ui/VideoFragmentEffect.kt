@@ -90,7 +90,7 @@ class VideoFragmentEffect : LazyLoadFragment<LayoutVideoEffectBinding>() {
         // now.
         if (effectAnim == null) {
             downloadCar(mp4Url, fileMd5, true)
-            paddingGifts.poll()
+            playNextGift()
             return
         }
         VideoLog.logger.d("资源已经准备好")
