@@ -23,7 +23,7 @@ class VideoFragmentMsg : AsyncInflatingFragment(), View.OnClickListener {
     private val chatViewModel: PTVMChat by viewModels()
 
     private fun initWithViewModel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 监听礼物消息并显示礼物动画
             launch {
                 chatViewModel.giftMsgFlow.collect { giftMsgList ->
