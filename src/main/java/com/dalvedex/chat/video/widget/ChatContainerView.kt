@@ -50,6 +50,7 @@ constructor(
             binding.idMaskViolation.setImageBitmap(easyBlur)
         }
     private var statusDelayHungUp = false
+    private var delayHungUpNum = 0L
 
     var statusConnecting = false
         set(f) {
@@ -233,7 +234,7 @@ constructor(
         // Checked in priority order: delayed hang-up, risk, closed camera, no permission,
         // connecting; the first active one wins.
         if (statusDelayHungUp) {
-            statusDelayHungUp = true
+            setStatusDelayHungUp(true, delayHungUpNum)
             return true
         }
 
@@ -269,6 +270,7 @@ constructor(
     fun setStatusDelayHungUp(delayHungUp: Boolean, num: Long) {
         VideoLog.d("mask status Delay HungUp $delayHungUp")
         statusDelayHungUp = delayHungUp
+        delayHungUpNum = num
         if (statusDelayHungUp) {
             binding.avatar.visibility = View.GONE
             binding.avatarLarge.visibility = View.GONE
