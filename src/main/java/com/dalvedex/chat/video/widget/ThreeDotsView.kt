@@ -19,6 +19,7 @@ class ThreeDotsView @JvmOverloads constructor(
     private var dot2: View? = null
     private var dot3: View? = null
     private var animatorSet: AnimatorSet? = null
+    private var isLooping = true
 
     init {
         setupAnimations()
@@ -63,7 +64,7 @@ class ThreeDotsView @JvmOverloads constructor(
 
                 override fun onAnimationEnd(animation: Animator) {
                     // Restart animation for continuous effect
-                    animatorSet?.start()
+                    if (isLooping) animatorSet?.start()
                 }
 
                 override fun onAnimationCancel(animation: Animator) {}
@@ -79,14 +80,15 @@ class ThreeDotsView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // This resets any pass begun in init, while the view had no window yet.
         animatorSet?.cancel()
+        isLooping = true
         animatorSet?.start()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Listeners are removed first because cancel() also fires onAnimationEnd, which would
+        // Looping is turned off first because cancel() also fires onAnimationEnd, which would
         // otherwise restart the loop on a detached view.
-        animatorSet?.removeAllListeners()
+        isLooping = false
         animatorSet?.cancel()
     }
 }
