@@ -388,6 +388,7 @@ class VideoFloatView(context: Context) : BaseLiveFloatView(context), View.OnClic
         super.onDetachedFromWindow()
         // Cancelling the parent job stops every collector started in initObservers.
         job?.cancel()
+        EventCenter2.instance.removeObservers(this,observedEventIds)
         VideoSmallWindowManager.setAllowed(false)
         LiveVideoManager.currentContainer = null
         AppStackNameUtils.getTopActivity()?.let {
