@@ -130,6 +130,8 @@ class VideoNotifyView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         observerJob?.cancel()
+        velocityTracker?.recycle()
+        velocityTracker = null
     }
     
     
