@@ -283,7 +283,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
 
     private fun routeVoiceEvent(event: VoiceStreamEvent) {
         // Only START opens a recording; other events are dropped while idle. STOP_SHORT is posted
-        // below whatever the recording state.
+        // once whatever the recording state.
         if (isRecordingVoice) {
             if (VoiceStreamEvent.VoiceStreamEventType.COMPLETE == event.eventType ||
                 VoiceStreamEvent.VoiceStreamEventType.CANCEL == event.eventType
@@ -300,9 +300,7 @@ class VoicePanelFragment : BasePermissionPanelFragment() {
         } else if (VoiceStreamEvent.VoiceStreamEventType.START == event.eventType) {
             isRecordingVoice = true
             eventHandler?.obtainMessage(MSG_DISPATCH, event)?.sendToTarget()
-        }
-
-        if (VoiceStreamEvent.VoiceStreamEventType.STOP_SHORT == event.eventType) {
+        } else if (VoiceStreamEvent.VoiceStreamEventType.STOP_SHORT == event.eventType) {
             eventHandler?.obtainMessage(MSG_DISPATCH, event)?.sendToTarget()
         }
     }
