@@ -86,7 +86,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
             else if (db < 66) result = 4;
             else if (db < 74) result = 6;
             else if (db < 82) result = 8;
-            else if (db < 90) result = 10;
+            else result = 10;
         } catch (Throwable throwable) {
             AppLog.instance.e(throwable);
         }
@@ -176,7 +176,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
      * Releases the recorder first so the file is finalised before it is sent. COMPLETE is always
      * dispatched, even after STOP_SHORT or when nothing was recording.
      */
-    private void stopRecording() {
+    private synchronized void stopRecording() {
         releaseRecorder();
         if (recording) {
             recording = false;
