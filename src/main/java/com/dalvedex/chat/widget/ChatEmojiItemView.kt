@@ -163,6 +163,7 @@ class ChatEmojiItemView @JvmOverloads constructor(context: Context, attrs: Attri
         }else{
             binding.ivHead2.hideView()
             ImageLoader2.displayTypedResized(emojiList[0].avatar, ImageSourceType.SMALL, binding.ivHead1, R.drawable.pic_photo_default)
+            binding.ivHead1.tag = emojiList[0].avatar
         }
     }
 
