@@ -49,6 +49,7 @@ class ChatHeaderUserView @JvmOverloads constructor(
         }
         // This runs on every profile-card update, so old thumbnails are cleared first to avoid
         // duplicates.
+        binding.llPicture.visibility = VISIBLE
         binding.llPicture.removeAllViews()
         // Four thumbnails share one row: 64 of padding plus the three 8 gaps come off the screen
         // width before dividing. For example, if toDimensionF(88f) gives 264 on a 1080-wide
