@@ -43,6 +43,9 @@ class ChatMsgListView @JvmOverloads constructor(
      */
     private var bottomLoadingPending = false
 
+    private var topLoadPosted = false
+    private var footerLoadPosted = false
+
     private var isGroupMode: Boolean = false
 
     fun setOnLoadMoreListener(l: AbsLibxLoadableRecyclerView.OnLoadMoreListener?) {
@@ -103,6 +106,7 @@ class ChatMsgListView @JvmOverloads constructor(
             return
         }
         removeCallbacks(footerLoadRunnable)
+        footerLoadPosted = false
         bottomLoadingPending = false
         if (!flag) {
             bottomProgressBar?.visibility = INVISIBLE
@@ -119,6 +123,7 @@ class ChatMsgListView @JvmOverloads constructor(
             return
         }
         removeCallbacks(loadMoreRunnable)
+        topLoadPosted = false
         topLoadingTriggered = false
         if (!flag) {
             topProgressBar?.visibility = INVISIBLE
@@ -218,11 +223,20 @@ class ChatMsgListView @JvmOverloads constructor(
      * These are kept as fields so removeCallbacks can cancel the exact instance that was posted.
      */
     private val footerLoadRunnable = Runnable {
+        footerLoadPosted = false
         footerLoadListener?.perform()
     }
 
     private val loadMoreRunnable = Runnable {
+        topLoadPosted = false
         loadMoreListener?.onLoadMore()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Loads that were cancelled by a detach before they ran are posted again.
+        if (topLoadPosted) postDelayed(loadMoreRunnable, 200L)
+        if (footerLoadPosted) postDelayed(footerLoadRunnable, 200L)
     }
 
     override fun onDetachedFromWindow() {
@@ -292,6 +306,7 @@ class ChatMsgListView @JvmOverloads constructor(
                 topProgressBar?.visibility = VISIBLE
                 // The 200 ms delay lets the bar show. dismissTopLoading or detaching cancels it if
                 // it has not run yet.
+                topLoadPosted = true
                 postDelayed(loadMoreRunnable, 200L)
             }
         }
@@ -301,6 +316,7 @@ class ChatMsgListView @JvmOverloads constructor(
             bottomLoadingPending = true
             bottomLoadingContainer?.visibility = VISIBLE
             bottomProgressBar?.visibility = VISIBLE
+            footerLoadPosted = true
             postDelayed(footerLoadRunnable, 200L)
         }
         if (state == SCROLL_STATE_IDLE) {
