@@ -227,7 +227,7 @@ class ChatMsgPicView @JvmOverloads constructor(
         // or the URI is not a thumbnail URL. A received thumbnail that failed or has no size is
         // reloaded from its origin URL.
         if (result && null != imageInfo && imageInfo.width > 0 && imageInfo.height > 0 || direction != ChatDirection.RECV || !ImageUrlUtils.isThumbnailUrl(uri)) {
-            releaseListener()
+            if (direction != ChatDirection.SEND) releaseListener()
             progress?.visibility = View.INVISIBLE
         } else {
             val mediaUri = ImageUrlUtils.replaceWithOriginUrl(uri)
