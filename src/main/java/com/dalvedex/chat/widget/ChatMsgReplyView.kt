@@ -136,7 +136,7 @@ class ChatMsgReplyView @JvmOverloads constructor(
             }
         }
         if (extension is CpInviteEntity) {
-            ResUtils.getString(R.string.v2181_relationship_form_general)
+            string = ResUtils.getString(R.string.v2181_relationship_form_general)
         }
         if (extension is MsgGroupRedPacketEntity) {
             string = ResUtils.getString(R.string.v230_redbag_card_title)
