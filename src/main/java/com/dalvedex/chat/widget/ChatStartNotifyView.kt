@@ -46,13 +46,13 @@ class ChatStartNotifyView @JvmOverloads constructor(
         fun show(notifyInfo: PbMessage.ChatStarMsgTabPopups?) {
             if (notifyInfo == null) return
             val link = notifyInfo.link
-            if (link.isNullOrBlank() || !ChatStartNotifyMkv.tryConsumeNeedShow()) return
+            if (link.isNullOrBlank()) return
             if (SettingMeMkv.getChatGrowingLink().isNullOrBlank()) return
             AppLogger.debug("notifyShow notifyInfo:$notifyInfo")
             val topActivity = AppStackNameUtils.getTopActivity() ?: return
             val decorView = topActivity.window?.decorView as? ViewGroup
             // Only one popup is shown at a time
-            if (decorView != null && instance == null) {
+            if (decorView != null && instance == null && ChatStartNotifyMkv.tryConsumeNeedShow()) {
                 val view = ChatStartNotifyView(topActivity, notifyInfo = notifyInfo)
                 instance = view
                 decorView.addView(
