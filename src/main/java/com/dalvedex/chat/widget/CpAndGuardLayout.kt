@@ -188,7 +188,7 @@ class CpAndGuardLayout @JvmOverloads constructor(
             // This clears any dialog listener left over from an earlier bind in task mode.
             imgGift.setOnClickListener(null)
             // 设置标题文本
-            tvTitleProgress.text = giftInfo.customizedGiftText ?: ResUtils.getString2(R.string.v2240_gift_title_empty)
+            tvTitleProgress.text = giftInfo.customizedGiftText?.takeIf { it.isNotEmpty() } ?: ResUtils.getString2(R.string.v2240_gift_title_empty)
             tvTitleProgress.enableMarquee()
             tvTitleProgress.setTextColor(R.color.colorFFFCA0.getColor())
 
