@@ -231,6 +231,7 @@ class GiftLuckView @JvmOverloads constructor(
     private fun startLightAnimation() {
         // The keyframes are 0, 3, 6, 9 and 12. Times 30 this is 0 to 360 degrees in 5 seconds, so
         // each repeat starts where the last one ended.
+        lightAnimator?.cancel()
         lightAnimator = ValueAnimator.ofInt(0, 1 + 2, 2 + 4, 3 + 6, 4 + 8).apply {
             addUpdateListener(::onLightUpdate)
             interpolator = LinearInterpolator()
@@ -284,6 +285,9 @@ class GiftLuckView @JvmOverloads constructor(
             giftBitmaps[key]?.recycle()
             tagBitmaps[key]?.recycle()
         }
+        giftBitmaps.clear()
+        tagBitmaps.clear()
+        spinAnimator?.removeAllListeners()
         spinAnimator?.cancel()
         AnimatorUtils.clearAnimator(spinAnimator, true)
         AnimatorUtils.clearAnimator(lightAnimator, true)
