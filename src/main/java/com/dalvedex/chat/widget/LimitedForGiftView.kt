@@ -35,7 +35,7 @@ class LimitedForGiftView @JvmOverloads constructor(
         super.onAttachedToWindow()
         BusUtils.register(this)
         // Restarts from the stored values, so the countdown resumes after a detach and reattach.
-        // Before setRemainTime is called, both values are 0 and nothing counts down.
+        // Before setRemainTime is called, the remaining time is 0 and nothing counts down.
         startCountDown(endTime, remainTime)
     }
 
@@ -161,6 +161,10 @@ class LimitedForGiftView @JvmOverloads constructor(
         AppLogger.d("time = $time   time = $endTime   ${formatSdMmDdYyHhmmss(endTime)}    ${formatSdMmDdYyHhmmss(System.currentTimeMillis())}")
         if (remainingTime <= 0) {
             remainingTime = time.coerceAtLeast(0L)
+            // Kept as an absolute end, with the relative time used up, so a reattach resumes from
+            // what is left and does not start the full duration again after it has run out.
+            this.endTime = System.currentTimeMillis() + remainingTime
+            this.remainTime = 0L
         }
         // Cancel the previous timer so only one timer writes to the digit views.
         countDown?.cancel()
