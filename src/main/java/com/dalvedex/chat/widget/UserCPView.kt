@@ -29,6 +29,7 @@ public class UserCPView @JvmOverloads constructor(context: Context, attrs: Attri
         style = Paint.Style.FILL
     }
     private val clipPath: Path?
+    private val designPath: Path?
     private val clipBounds = RectF()
     private val tempRect = Rect()
     private val matrix = Matrix()
@@ -93,6 +94,7 @@ public class UserCPView @JvmOverloads constructor(context: Context, attrs: Attri
                 Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL; color = strokeColor }
         }
         this.clipPath = clipPathData?.takeIf { it.isNotEmpty() }?.let { PathParser.createPathFromPathData(it) }
+        this.designPath = this.clipPath?.let { Path(it) }
     }
 
     private fun computeFillTop(bounds: RectF): Int {
@@ -135,7 +137,8 @@ public class UserCPView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun onDraw(canvas: Canvas) {
-        backgroundDrawable ?: return
+        val bg = backgroundDrawable ?: return
+        bg.draw(canvas)
         // clipBounds is non-empty only after onSizeChanged has scaled the path, which needs a
         // design size and a tile; without them nothing is drawn.
         val path = clipPath?.takeIf { !it.isEmpty && !clipBounds.isEmpty } ?: return
@@ -208,6 +211,7 @@ public class UserCPView @JvmOverloads constructor(context: Context, attrs: Attri
         matrix.reset()
 
         clipPath?.let { path ->
+            designPath?.let { path.set(it) }
             if (!path.isEmpty && designWidth > 0 && designHeight > 0 && tileDrawable != null) {
                 path.computeBounds(clipBounds, true)
                 if (!clipBounds.isEmpty) {
