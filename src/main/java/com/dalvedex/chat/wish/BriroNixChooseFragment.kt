@@ -211,7 +211,7 @@ class BriroNixChooseFragment : BaseLibxDialogFragment() {
                 // Clamps the end of the last page, e.g. page 2 of 17 items covers indexes 16 until
                 // 17.
                 val size = items.size.coerceAtMost((position + 1) * PAGE_SIZE)
-                paginalAdapter?.updateData(items.subList(position * PAGE_SIZE, size),false)
+                pageAdapters[position]?.updateData(items.subList(position * PAGE_SIZE, size),false)
             }
         }
         override fun createPage(container: ViewGroup, position: Int): PageHolder {
@@ -227,7 +227,7 @@ class BriroNixChooseFragment : BaseLibxDialogFragment() {
                 pageView.layoutManager = GridLayoutManager(context, 4)
                 paginalAdapter = PaginalAdapter(context,position,listener)
                 pageView.adapter = paginalAdapter
-                // The latest page's adapter is also kept in paginalAdapter, which bindPage uses.
+                // Each page's adapter is kept by position in pageAdapters, which bindPage uses.
                 pageAdapters[position] = paginalAdapter
             }
         }
