@@ -83,11 +83,12 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
     }
 
     private fun bindWishInfo(uid: Long, out: WishListInfoOut) {
+        wishInfo = out
         MessageStat.reportBriroNixPageShow(uid)
 
         // 顶部：对方信息
         val targetUser = MUserService.getUserFromStore(uid)
-        val name = targetUser?.nickname.toString()
+        val name = targetUser?.nickname ?: ""
         viewBinding.tvTitle.text = name
         viewBinding.tvTitle.applyTitleStyle()
 
@@ -100,7 +101,7 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
         // 构建动态礼物列表并动态设置GridLayoutManager列数
         val gifts = out.wishListGiftsList.filter { it.giftInfo.id != 0L }
         // One column per valid gift, so all wish gifts sit in a single row.
-        val spanCount = gifts.size
+        val spanCount = gifts.size.coerceAtLeast(1)
         val adapter =
             BriroNixAdapter(requireContext()) { view, giftConfigInfo ->
                 anchorView = view
@@ -236,8 +237,8 @@ class BriroNixDetailFragment : BaseLibxDialogFragment() {
     }
 
     private fun sendGift(count: Int) {
-        // wishInfo is set only by onWishListResult, so sends return silently until a successful
-        // list result has arrived.
+        // wishInfo is set from the arguments and by onWishListResult, so sends return silently
+        // until wish data has been bound.
         val wishInfo = this.wishInfo ?: return
 
         // 男性用户：愿望未开启或没有愿望时提示
