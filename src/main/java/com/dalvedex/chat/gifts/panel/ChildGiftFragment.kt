@@ -24,7 +24,7 @@ import libx.android.design.core.featuring.LibxView
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 
-class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLoadFragment<LayoutChildGiftFragmentBinding>() {
+class ChildGiftFragment(val isChatMode: Boolean = false, val initialTabId: Int = -1) : LazyLoadFragment<LayoutChildGiftFragmentBinding>() {
     private val giftViewModel: GiftViewModel by activityViewModels(
     )
     private var adapter: GiftPagerAdapter? = null
