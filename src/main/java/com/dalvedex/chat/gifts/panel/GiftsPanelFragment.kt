@@ -205,7 +205,7 @@ class GiftsPanelFragment() : BasePanelFragment(), View.OnClickListener,
     }
 
     private fun observeGiftData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             giftViewModel.giftGroupData.collect { list ->
                 if (list == null) return@collect
                 // Only the group whose tabId, as a string, equals this page's groupId feeds this
