@@ -88,7 +88,7 @@ abstract class ChatClickBaseListener(
                         try {
                             msgEntity = getGroupId()?.let {
                                 GroupChatStoreServer.getMsgEntityWithFetch(
-                                    it, msgId.toInt().toLong(), this
+                                    it, msgId.toLong(), this
                                 )
                             }
                         } catch (e: Throwable) {
