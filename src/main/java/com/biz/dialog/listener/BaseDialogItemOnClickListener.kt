@@ -92,12 +92,12 @@ class BaseDialogItemOnClickListener(
             } else if (252 == code) {
                 // copy text
                 scope.launch {
-                    // In groups msgId is parsed as an Int, so a non-numeric or out-of-range id
-                    // throws inside the try and the lookup yields null.
+                    // In groups msgId is parsed as a Long, so a non-numeric id throws inside the
+                    // try and the lookup yields null.
                     val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
-                                .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)
+                                .getMsgEntityWithFetch(convId, msgId.toLong(), this)
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
                             null
@@ -142,7 +142,7 @@ class BaseDialogItemOnClickListener(
                     val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
-                                .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)
+                                .getMsgEntityWithFetch(convId, msgId.toLong(), this)
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
                             null
@@ -183,7 +183,7 @@ class BaseDialogItemOnClickListener(
                     val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
-                                .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)
+                                .getMsgEntityWithFetch(convId, msgId.toLong(), this)
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
                             null
@@ -216,7 +216,7 @@ class BaseDialogItemOnClickListener(
                     val msgEntity: MsgEntity<*>? = if (convType == ConvType.GROUP) {
                         try {
                             GroupChatStoreServer
-                                .getMsgEntityWithFetch(convId, msgId.toInt().toLong(), this)
+                                .getMsgEntityWithFetch(convId, msgId.toLong(), this)
                         } catch (e: java.lang.Exception) {
                             AppLogger
                                 .d("getCacheMsgEntity error: $e")
