@@ -109,9 +109,9 @@ class ChatLongClickListener(activity: BaseActivity?, convType: ConvType?,
                 var message: MsgEntity<*>? = null
                 if (convType === ConvType.GROUP) {
                     try {
-                        // Group message ids are parsed as Int. A non-numeric or out-of-range id
-                        // throws, is only logged, and no menu appears.
-                        message = GroupChatStoreServer.instance.getMsgEntityWithFetch(chatTargetId, msgId.toInt().toLong(), this)
+                        // Group message ids are parsed as Long. A non-numeric id throws, is only
+                        // logged, and no menu appears.
+                        message = GroupChatStoreServer.instance.getMsgEntityWithFetch(chatTargetId, msgId.toLong(), this)
                     } catch (e: Exception) {
                         AppLogger.instance.d("getMsgEntity error msg:" + e.message)
                     }
