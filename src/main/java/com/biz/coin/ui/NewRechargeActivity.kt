@@ -425,6 +425,7 @@ class NewRechargeActivity : BaseMixToolbarVBActivity<ActivityNewRechargeBinding>
         }else  {
             AppLog.d("recharge channel list result  resultErrorCode=${result.errorCode} resultErrorMsg = ${result.errorMsg}")
             JustPayManager.handlePayError(result.errorCode, result.errorMsg)
+            showFailState()
         }
         // Recharge settings are requested after every channel result, success or failure.
         ApiUserCurrency.getRechargeSetting( pageTag, false)
