@@ -207,7 +207,7 @@ class CharmAndWealthLayout @JvmOverloads constructor(
              * 2) 上榜前 显示文案
              */
             tvTitleProgress.text =
-                giftInfo.customizedGiftText ?: ResUtils.getString2(R.string.v2240_gift_title_empty)
+                giftInfo.customizedGiftText?.takeIf { it.isNotEmpty() } ?: ResUtils.getString2(R.string.v2240_gift_title_empty)
             enableMarquee(tvTitleProgress)
             tvTitleProgress.setTextColor(R.color.colorFFFCA0.getColor())
 
