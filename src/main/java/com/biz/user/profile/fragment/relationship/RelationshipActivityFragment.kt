@@ -34,6 +34,7 @@ import com.dalvedex.protobuf.PbServiceCP
 import analytics.events.SocialRelationStats
 import app.colors.ScreenUtils
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import proto.event.Event.EventSource
 
@@ -51,6 +52,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
     var liftBottomDialog: BottomOptionDialog? = null
     private var viewBinding: FragmentRelationshipMySelfLayoutBinding? = null
     private var bottomEditDialog: BottomOptionDialog? = null
+    private var requestJob: Job? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_relationship_my_self_layout
@@ -107,7 +109,8 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
     }
 
     private fun requestData() {
-        lifecycleScope.launch {
+        requestJob?.cancel()
+        requestJob = lifecycleScope.launch {
             // flowWithLifecycle only collects while the lifecycle is at least STARTED, so results
             // are not applied to views while the fragment is stopped.
             ApiRelationshipService.apiRelationshipData(lifecycleScope, targetUid.toString(), true)
