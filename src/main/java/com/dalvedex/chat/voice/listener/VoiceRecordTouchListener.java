@@ -236,6 +236,9 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
             recorder.prepare();
             recorder.start();
         } catch (Exception ignored) {
+            if (recorder != null) {
+                recorder.release();
+            }
             FileOptUtilsKt.deleteFileOrDir(filePath);
             recorder = null;
         }
