@@ -29,7 +29,7 @@ import app.deeplink.DeepLinkHandler
 /**
  * Created only through newInstance, so the room always arrives through the arguments bundle.
  */
-class OBSDialog private constructor() : BaseLibxDialogFragment() {
+class OBSDialog : BaseLibxDialogFragment() {
     private lateinit var viewBinding: DialogObsBinding
     private var loadingDialog: CenterDialog? = null
     private var liveRoom: SeatInfo2? = null
