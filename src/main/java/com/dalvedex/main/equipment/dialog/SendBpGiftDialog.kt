@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * Instances are made only through newInstance, which fills the arguments.
  */
-class SendBpGiftDialog private constructor() : BaseLibxDialogFragment() {
+class SendBpGiftDialog : BaseLibxDialogFragment() {
 
     /**
      * The arguments travel as a live Binder object through Bundle.putBinder, not as parcelled
