@@ -172,7 +172,7 @@ public class FlowLayoutV2 extends ViewGroup {
                 
                 // 处理换行
                 int available = rtl ? position - paddingEnd : width - paddingRight - position;
-                if (available < childWidth) {
+                if (available < childWidth && position != start) {
                     row++;
 					position = start; // Reset position
                 }
