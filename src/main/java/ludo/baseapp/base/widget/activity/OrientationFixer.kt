@@ -44,7 +44,11 @@ private fun isActivityTranslucent(activity: Activity): Boolean {
         val method = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
         method.isAccessible = true
         // The method is static, hence the null receiver.
-        val result = method.invoke(null, typedArray) as Boolean
+        val result = try {
+            method.invoke(null, typedArray) as Boolean
+        } finally {
+            typedArray.recycle()
+        }
         method.isAccessible = false
         return result
     } catch (exception: Exception) {
