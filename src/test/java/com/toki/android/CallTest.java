@@ -20,6 +20,7 @@ import backend.handlers.ChatSocket;
 import com.biz.user.ActivityProfileStart;
 import com.biz.user.profile.ProfileActivity;
 import com.dalvedex.chat.ui.ChatActivity;
+import com.dalvedex.chat.video.VideoRoomContext;
 import com.dalvedex.chat.video.ui.AudioActivity;
 import com.dalvedex.chat.video.ui.CallingAudioFragment;
 import com.dalvedex.chat.video.ui.CallingFragment;
@@ -28,9 +29,11 @@ import com.dalvedex.chat.video.widget.VideoFloatView;
 import com.dalvedex.chat.video.widget.VideoNotifyView;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.protobuf.PbMessage;
+import com.widget.ui.view.MultiStatusImageView;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import libx.android.design.core.multiple.MultipleStatusView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -87,6 +90,12 @@ public class CallTest {
         AudioActivity voice = call(app, chat, "Voice call", AudioActivity.class);
         CallSocket.accept(2952L);
         waitShown(voice, CallingAudioFragment.class);
+        // Issue 100: the speaker shows off until chosen; Odile's first tap on it turns it on.
+        MultiStatusImageView speaker = voice.findViewById(R.id.image_switch_speaker);
+        assertEquals(MultipleStatusView.Status.NORMAL, speaker.getStatus());
+        Gifting.tapShown(speaker);
+        assertEquals(MultipleStatusView.Status.EMPTY, speaker.getStatus());
+        assertEquals(Boolean.TRUE, VideoRoomContext.INSTANCE.getHandsfree());
         View page = voice.getWindow().getDecorView(); // issue 77.5: the call page names the other party
         Screens.waitFor(() -> Gifting.shownText(page, "Bram") != null && Gifting.shownText(page, "Bram").getWidth() > 0); // laid out
         Gifting.onScreen(Gifting.shownText(page, "Bram"));
