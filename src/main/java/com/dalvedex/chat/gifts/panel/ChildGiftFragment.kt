@@ -24,7 +24,7 @@ import libx.android.design.core.featuring.LibxView
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.design.viewpager.tablayout.TextColorScaleTabListener
 
-class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLoadFragment<LayoutChildGiftFragmentBinding>() {
+class ChildGiftFragment(val isChatMode: Boolean = false, val initialTabId: Int = -1) : LazyLoadFragment<LayoutChildGiftFragmentBinding>() {
     private val giftViewModel: GiftViewModel by activityViewModels(
     )
     private var adapter: GiftPagerAdapter? = null
@@ -215,7 +215,7 @@ class ChildGiftFragment(val isChatMode: Boolean, val initialTabId: Int) : LazyLo
     fun tipShow(updat: SettingMeMkv.BackPackTipUpdate) {
         val key = updat.key
         // Each key re-reads only its own flag. Any other key leaves the dot unchanged.
-        if (key == "KEY_BACKPACK_RED_DOT_GROUP_MSG"){
+        if (isChatMode && key == "KEY_BACKPACK_RED_DOT_GROUP_MSG"){
             viewBinding?.viewEquipmentTip?.visibility = if (SettingMeMkv.hasBackpackRedDotGroupMsg()) View.VISIBLE else View.GONE
         }else if (key == "KEY_BACKPACK_RED_DOT_MSG_GIFT"){
             viewBinding?.viewEquipmentTip?.visibility = if (SettingMeMkv.hasBackpackRedDotMsgGift()) View.VISIBLE else View.GONE

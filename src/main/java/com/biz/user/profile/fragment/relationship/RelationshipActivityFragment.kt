@@ -34,6 +34,7 @@ import com.dalvedex.protobuf.PbServiceCP
 import analytics.events.SocialRelationStats
 import app.colors.ScreenUtils
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import proto.event.Event.EventSource
 
@@ -51,6 +52,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
     var liftBottomDialog: BottomOptionDialog? = null
     private var viewBinding: FragmentRelationshipMySelfLayoutBinding? = null
     private var bottomEditDialog: BottomOptionDialog? = null
+    private var requestJob: Job? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_relationship_my_self_layout
@@ -95,6 +97,11 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
         requestData()
     }
 
+    override fun onDestroyView() {
+        relationShipGuildPopupWindow?.dismiss()
+        super.onDestroyView()
+    }
+
     /**
      * Loading is driven from onResume, not from this callback.
      */
@@ -102,7 +109,8 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
     }
 
     private fun requestData() {
-        lifecycleScope.launch {
+        requestJob?.cancel()
+        requestJob = lifecycleScope.launch {
             // flowWithLifecycle only collects while the lifecycle is at least STARTED, so results
             // are not applied to views while the fragment is stopped.
             ApiRelationshipService.apiRelationshipData(lifecycleScope, targetUid.toString(), true)
@@ -122,8 +130,8 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
 
     /**
      * A null resultInfo leaves the screen unchanged. The link event and the CP card are always
-     * updated first. An empty relationship list returns before the grid is touched, leaving
-     * friendView's visibility and the adapter's data as they were.
+     * updated first. An empty relationship list clears the adapter's data and returns, leaving
+     * friendView's visibility as it was.
      */
     private fun updateViewContent(result: ApiRelationshipService.UserRelationshipResult) {
         val relationship = result.resultInfo
@@ -131,6 +139,7 @@ class RelationshipActivityFragment : LazyLoadFragment<ViewBinding>(), LayoutInit
             UpdateH5LinkContentEvent(activity, relationship.link).post()
             updateCpView(relationship)
             if (relationship.relationshipsList.isNullOrEmpty()) {
+                relationshipFriendAdapter?.updateData(result.resultInfo.relationshipsList)
                 return
             }
             viewBinding?.friendView?.visibility = View.VISIBLE
