@@ -59,22 +59,24 @@ object CPApiService {
         // The request runs on GlobalScope, so it is not cancelled when the caller's screen or
         // scope goes away.
         GlobalScope.launch(Dispatchers.IO) {
-            // If the stub is null, or the call throws before it is dispatched, only a log line is
-            // written. The callback is never invoked on that path, so callers waiting on it get no
-            // reply.
+            // If the stub is null, or the call throws before it is dispatched, the error is logged
+            // and passed to the handler, so callers waiting on the callback still get a reply.
+            val handler = CanChangeChatBgHandler(callback)
             if (stub != null) {
                 try {
                     // The deadline is 15000 ms, which is 15 s from this call. Expiry is reported
                     // through the handler, not through the catch below.
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .canSetChatBackground(request, CanChangeChatBgHandler(callback))
+                        .canSetChatBackground(request, handler)
                 } catch (t: Throwable) {
                     // This catch only sees errors thrown while starting the call. Errors that
                     // arrive later reach the callback through onFailed.
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
