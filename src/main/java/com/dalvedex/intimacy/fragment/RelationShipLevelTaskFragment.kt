@@ -96,10 +96,9 @@ class RelationShipLevelTaskFragment(
             ImageLoaderUtils.displayAnonymousImage(basic.avatar, ImageSourceType.MID, cpLayout.ivHead1)
             cpLayout.tvName1.text = basic.nickname
             cpLayout.ivHead1.setClickAction {
+                openUserProfile(basic)
                 if (isLoggedIn) {
                     LoginRequestEvent().registerEventBus()
-                } else {
-                    openUserProfile(basic)
                 }
             }
         }
