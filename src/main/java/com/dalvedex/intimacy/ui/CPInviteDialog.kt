@@ -56,7 +56,7 @@ class CPInviteDialog(
             selectedTab = CPRelationType.CP.code
         }
         CPApiService.getRelationType(uid) { code, msg, shipBean ->
-            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 if (shipBean != null) {
                     populateTabs(vb, shipBean)
                 } else {
@@ -141,7 +141,7 @@ class CPInviteDialog(
     private fun invite(type: Int) {
         val action = Runnable {
             CPApiService.inviteToCP(uid ?: 0, type, sourceType, sourceId) { code, msg, rsp ->
-                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     when (code) {
                         // On success the toast is shown first, then the dialog is dismissed, then
                         // onSuccess runs.
