@@ -61,6 +61,7 @@ class RelationShipIntimacyDialog(
             bind.llTitleContainer.background = ResUtils.getAppDrawable(R.drawable.bg_intimacy_title_friend_color)
             bind.ivTopFlag.setImageResource(R.drawable.icon_dialog_friend_intimacy_top)
             colorSelectedFirst = Color.parseColor("#B388FD")
+            colorSelectedSecond = Color.parseColor("#B388FD")
         }
         isCpRelation = isCp
         tvTabFirst = bind.tvTabFirst
@@ -130,7 +131,11 @@ class RelationShipIntimacyDialog(
             tvIntimacyTitle?.isSelected = true
             tvTabFirst?.setTextColor(colorSelectedSecond)
             tvIntimacyTitle?.setTextColor(colorUnselected)
-            ivTopFlag?.setImageResource(R.drawable.icon_dialog_cp_intimacy_top)
+            if (isCpRelation) {
+                ivTopFlag?.setImageResource(R.drawable.icon_dialog_cp_intimacy_top)
+            } else {
+                ivTopFlag?.setImageResource(R.drawable.icon_dialog_friend_intimacy_top)
+            }
         }
     }
 
