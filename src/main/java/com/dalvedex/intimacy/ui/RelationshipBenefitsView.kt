@@ -52,6 +52,13 @@ class RelationshipBenefitsView @JvmOverloads constructor(
         benefitsPager?.setCurrentPage(pos, true)
     }
 
+    private val titleScrollListener = object : RecyclerView.OnScrollListener() {
+        private val isRtl = WindowFragmentUtils.isRtl(context)
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            updateShadows(isRtl)
+        }
+    }
+
     init {
         val root = LayoutInflater.from(context)
             .inflate(R.layout.layout_intimacy_relationship_benefits, this, true)
@@ -142,7 +149,8 @@ class RelationshipBenefitsView @JvmOverloads constructor(
         val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
         // Item 0 can be partly scrolled off, so the list is at the start only when it also cannot
         // scroll back.
-        return firstVisibleItem == 0 && (titleRecycler?.canScrollHorizontally(-1) == false)
+        val towardStart = if (WindowFragmentUtils.isRtl(context)) 1 else -1
+        return firstVisibleItem == 0 && (titleRecycler?.canScrollHorizontally(towardStart) == false)
     }
 
     private fun isAtEnd(): Boolean {
@@ -151,7 +159,8 @@ class RelationshipBenefitsView @JvmOverloads constructor(
         // An empty list counts as at the end, which hides the end shadow.
         if (itemCount == 0) return true
         val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
-        return lastVisibleItem == itemCount - 1 && (titleRecycler?.canScrollHorizontally(1) == false)
+        val towardEnd = if (WindowFragmentUtils.isRtl(context)) -1 else 1
+        return lastVisibleItem == itemCount - 1 && (titleRecycler?.canScrollHorizontally(towardEnd) == false)
     }
 
     private fun updateShadows(scrollChanged: Boolean) {
@@ -224,12 +233,8 @@ class RelationshipBenefitsView @JvmOverloads constructor(
             updateNavArrows(0)
         }
 
-        titleRecycler?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            private val isRtl = WindowFragmentUtils.isRtl(context)
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                updateShadows(isRtl)
-            }
-        })
+        titleRecycler?.removeOnScrollListener(titleScrollListener)
+        titleRecycler?.addOnScrollListener(titleScrollListener)
 
         // Only the friend look swaps drawables; CP profiles keep whatever drawables are already
         // set.
