@@ -86,7 +86,7 @@ class AwardAnimDialog : BaseLibxDialogFragment(), AwardDialogView {
 
     override fun getAwardData(): AwardDataInfo? = awardInfo
 
-    override fun getDescription(): String? = title
+    override fun getDescription(): String? = _description
 
     override fun getRootView(): View? = view
 
