@@ -275,7 +275,7 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
                 set.setMargin(R.id.invite_btn, ConstraintSet.END, ResUtils.dpToPx(40f))
                 set.applyTo(clParent)
             }
-        } ?: {
+        } ?: run {
             inviteBtn.visibility = View.GONE
         }
 
@@ -296,7 +296,7 @@ class AwardDialog: BaseViewBindingFragment<DialogSignUpCompleteFragmentBinding>(
                 set.setMargin(R.id.more_btn, ConstraintSet.END, ResUtils.dpToPx(40f))
                 set.applyTo(clParent)
             }
-        } ?: {
+        } ?: run {
             moreBtn.visibility = View.GONE
         }
 
