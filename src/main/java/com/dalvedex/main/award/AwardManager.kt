@@ -28,10 +28,9 @@ object AwardManager {
      */
     val pendingQueue: BlockingDeque<AwardDataInfo>? = LinkedBlockingDeque(100)
     /**
-     * A cached pool may run several tasks at once. Enqueue and show tasks are not ordered against
-     * each other.
+     * A single thread runs the tasks one at a time, in the order they are submitted.
      */
-    private val executor: ExecutorService = Executors.newCachedThreadPool()
+    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     /**
      * Clears the showing flag and drops every queued award.
