@@ -23,8 +23,8 @@ class MultiAwardActivity : BaseTransitionActivity() {
         } else {
             intent.getParcelableArrayListExtra("award_list")
         }
-        // Only finish when both lists are present and empty
-        if (listGird == null || listGird.isNotEmpty() || listLinear == null || listLinear.isNotEmpty()) {
+        // Only finish when neither list has any items
+        if (!listGird.isNullOrEmpty() || !listLinear.isNullOrEmpty()) {
             MultiStyleAwardDialog.show(this, listGird, listLinear, title, title_sub)
         } else {
             // Nothing would be shown, so the activity closes instead of staying on screen empty.
