@@ -179,7 +179,7 @@ abstract class BaseConvFragment : BaseViewBindingFragment<FragmentBaseConvBindin
                             // Remove the old card first, so findInsertPosition works on a list
                             // without the stale entry. Otherwise the computed index can be off by
                             // one and the conversation appears twice.
-                            val convIndex = findConvIndex(convInfo?.convId)
+                            val convIndex = findConvIndex(event.convId)
                             if (convIndex != -1) {
                                 AdapterUtils.removeItemAt(convAdapter, convIndex)
                             }
@@ -206,7 +206,10 @@ abstract class BaseConvFragment : BaseViewBindingFragment<FragmentBaseConvBindin
                             // The Unread tab drops a conversation once its unread count reaches 0
                             // or it can no longer be loaded. Other tabs only redraw it.
                             if (convTab == ConvTab.Unread && (convInfo == null || convInfo.unreadCount <= 0)) {
-                                AdapterUtils.removeItem(convAdapter, convInfo)
+                                val convIndex = findConvIndex(event.convId)
+                                if (convIndex != -1) {
+                                    AdapterUtils.removeItemAt(convAdapter, convIndex)
+                                }
 
                                 //更新空态UI
                                 updateEmptyState()
