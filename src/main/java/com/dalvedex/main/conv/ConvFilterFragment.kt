@@ -106,7 +106,7 @@ class ConvFilterFragment : BaseViewBindingFragment<FragmentConvFilterBinding>(),
             viewBinding.flNotificationOpenTips.root,
             viewBinding.flNotificationOpenTips.tvTurnOnNotify
         )
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             RechargeObserver.entranceState.collect {
                 if (it != null && it.flag) {
                     viewBinding.idRechargeView.setRecharges(BannerModel.fromFirstRechargeEntrance(it))
