@@ -52,7 +52,10 @@ class ConvAdapter(
         if (conv == null) {
             scope.launch {
                 MsgConvService.getConvInfoSuspend(item.convId, scope)?.apply {
-                    bindItem(holder, this, position)
+                    val pos = holder.adapterPosition
+                    if (pos != RecyclerView.NO_POSITION && getItem(pos)?.convId == item.convId) {
+                        bindItem(holder, this, pos)
+                    }
                 }
             }
             return
