@@ -313,7 +313,7 @@ private fun PbMessage.Msg.pbMsgToEntity(
         this.status = when {
             // Status comes from comparing seq with the read markers. Received with recvUnreadSeq
             // 10: seq 9 is RECV_READED, seq 10 is RECV_UNREADED.
-            AccountMkv.isMe(fromUin) -> if (this@pbMsgToEntity.seq < readedSeq) ChatStatus.SEND_SUCC else ChatStatus.SEND_READED
+            AccountMkv.isMe(fromUin) -> if (this@pbMsgToEntity.seq < readedSeq) ChatStatus.SEND_READED else ChatStatus.SEND_SUCC
             else -> if (this@pbMsgToEntity.seq < recvUnreadSeq) ChatStatus.RECV_READED else ChatStatus.RECV_UNREADED
         }
         this.timestamp = this@pbMsgToEntity.timestamp
