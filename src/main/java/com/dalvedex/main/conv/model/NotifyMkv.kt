@@ -16,8 +16,8 @@ object NotifyMkv : UidScopedMkv("notify") {
     }
 
     /**
-     * Loaded once from storage. incrementCount then builds on this cached value instead of
-     * re-reading storage.
+     * Loaded once from storage. incrementCount re-reads storage for the current account before
+     * updating this value.
      */
     @Volatile
     private var cachedCount: Int = getInt(KEY_NOTIFY_COUNT, 0)
@@ -26,7 +26,7 @@ object NotifyMkv : UidScopedMkv("notify") {
      * Every change stores the count, posts NotifyCountEvent, then posts the chat tab tip event.
      */
     fun incrementCount() {
-        cachedCount = cachedCount + 1
+        cachedCount = getInt(KEY_NOTIFY_COUNT, 0) + 1
         put(KEY_NOTIFY_COUNT, cachedCount)
         NotifyCountEvent(cachedCount).post()
         // 通知tab提示事件
