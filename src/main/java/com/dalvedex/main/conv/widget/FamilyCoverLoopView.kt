@@ -34,10 +34,12 @@ class FamilyCoverLoopView @JvmOverloads constructor(
      */
     private var binding: ViewFamilyCoverLoopItemBinding? = null // warViewHolder
     private var countDownTimer: CountDownTimer? = null
+    private var countdownEndMillis: Long = 0
 
     private fun formatTwoDigits(value: Int): String = if (value < 10) "0$value" else value.toString()
     private fun startCountdown(countdownMillis: Long) {
         if (countdownMillis <= 0) return
+        countdownEndMillis = ixdevikServerTime() + countdownMillis
         countDownTimer = WarCountDownTimer(countdownMillis, this)
         countDownTimer?.start()
     }
@@ -55,6 +57,7 @@ class FamilyCoverLoopView @JvmOverloads constructor(
         // 清除Ui
         removeAllViews()
         cancelCountdown()
+        countdownEndMillis = 0
         binding = null
 
         AppInfoUtils.isProjectDebug()
@@ -112,7 +115,15 @@ class FamilyCoverLoopView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer == null && countdownEndMillis > 0) {
+            startCountdown(countdownEndMillis - ixdevikServerTime())
+        }
+    }
+
     override fun onDetachedFromWindow() {
+        cancelCountdown()
         super.onDetachedFromWindow()
     }
 
