@@ -176,4 +176,12 @@ class RechargeActView @JvmOverloads constructor(
         // Pager children are removed on every detach.
         this.release()
     }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Rebuild the pager pages that were removed on the last detach.
+        if (visibility == View.VISIBLE && binding.idUsersBannerVp.adapter != null) {
+            updateUI()
+        }
+    }
 }
