@@ -90,6 +90,8 @@ class CharmLevelUpActivity : BaseTransitionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DialogFragment().show(supportFragmentManager, "CharmLevel")
+        if (savedInstanceState == null) {
+            DialogFragment().show(supportFragmentManager, "CharmLevel")
+        }
     }
 }
