@@ -36,10 +36,11 @@ class CountryGuidanceDialog : BaseLibxDialogFragment(), View.OnClickListener {
         
         /**
          * Reuses the dialog already held in currentInstance, so a second call replaces its
-         * arguments instead of creating a new dialog.
+         * arguments instead of creating a new dialog; while it is still added, the call does nothing.
          */
         fun show(fragmentManager: FragmentManager, habitation: PbCommon.CountryInfo) {
             val currentDlg = getInstance()
+            if (currentDlg?.isAdded == true) return
             if (currentDlg == null) {
                 setInstance(CountryGuidanceDialog())
             }
