@@ -18,6 +18,7 @@ import com.dalvedex.protobuf.PbServiceBackpack.NicknameEffectReq
 import com.dalvedex.protobuf.PbServiceBackpack.NicknameEffectRsp
 import com.dalvedex.protobuf.PbServiceBackpack.WheatCircleListReq
 import com.dalvedex.protobuf.PbServiceBackpack.WheatCircleListRsp
+import io.grpc.Status
 import io.grpc.stub.AbstractAsyncStub
 import java.util.concurrent.TimeUnit
 import libx.android.okhttp.grpc.GrpcHttpLog
@@ -241,10 +242,12 @@ class MicDynamicUnWearHandler(private val reqTag: Any?) : GrpcReqHandler<CommonR
  * Each request function returns at once and runs a unary gRPC call on the backpack stub from
  * GlobalScope on Dispatchers.IO, with a 15 s deadline. Most report by calling post() on a result
  * built with the caller's sender. giveBackpackGift and giveExperienceCard instead emit on a
- * returned shared flow. Every onError and onCompleted is empty, so a failed call delivers no
- * result through either path.
+ * returned shared flow. A failed call delivers a result carrying the gRPC status code and
+ * message through the same path.
  */
 object ApiEquipmentService {
+
+    private fun errCode(t: Throwable): Int = Status.fromThrowable(t).code.value()
 
     //==============================================================================================
     //礼物背包================================================================================================
@@ -471,9 +474,10 @@ object ApiEquipmentService {
                         scope.launch { sharedFlow.emit(GiveBpGiftResult()) }
                     }
 
-                    // A failure, including an expired deadline, emits nothing. A collector of this
-                    // flow sees no value at all for a failed gift, not an error value.
+                    // A failure, including an expired deadline, emits a result carrying the error
+                    // code and message.
                     override fun onError(t: Throwable) {
+                        scope.launch { sharedFlow.emit(GiveBpGiftResult().apply { setError(errCode(t), t.message) }) }
                     }
 
                     override fun onCompleted() {
@@ -508,9 +512,10 @@ object ApiEquipmentService {
                         EquipmentGiftResult(sender, value.itemsList).post()
                     }
 
-                    // A failure or deadline expiry posts nothing. A listener waiting on
-                    // EquipmentGiftResult for this sender gets no callback in that case.
+                    // A failure or deadline expiry posts EquipmentGiftResult for this sender
+                    // with the error set.
                     override fun onError(t: Throwable) {
+                        EquipmentGiftResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -535,6 +540,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        MicEffectListResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -560,6 +566,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        MicDynamicWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -583,6 +590,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        MicDynamicUnWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -607,6 +615,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        AdmissionListResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -631,6 +640,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        AdmissionWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -655,6 +665,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        AdmissionUnWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -677,6 +688,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        ChatBubbleResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -701,6 +713,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        ChatBubbleWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -725,6 +738,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        ChatBubbleUnWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -749,6 +763,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        VipExpCardResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -777,6 +792,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        VipExpCardUseResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -812,6 +828,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        scope.launch { sharedFlow.emit(GiveExperienceCardResult(sender).apply { setError(errCode(t), t.message) }) }
                     }
 
                     override fun onCompleted() {
@@ -838,6 +855,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        EquipmentAvatarResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -863,6 +881,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        WearCircleResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -886,6 +905,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        UnWearCircleResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -910,6 +930,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        LabelWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -933,6 +954,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        LabelUnWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -957,6 +979,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        EquipmentColorfulNameResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -982,6 +1005,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        WearColorfulNameResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -1005,6 +1029,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        UnWearColorfulNameResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -1030,6 +1055,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        CarListResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -1053,6 +1079,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        CarWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -1076,6 +1103,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        CarUnWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -1101,6 +1129,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        MiniCardResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -1124,6 +1153,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        MiniCardWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
@@ -1147,6 +1177,7 @@ object ApiEquipmentService {
                     }
 
                     override fun onError(t: Throwable) {
+                        MiniCardUnWearResult(sender).setError(errCode(t), t.message).post()
                     }
 
                     override fun onCompleted() {
