@@ -120,6 +120,7 @@ class EffectCarShowDialog(val onDismiss: (() -> Unit)? = null) : BaseLibxDialogF
      */
     @Subscribe
     fun downloadResult(result: CarDownLoadProgressHandler.Result) {
+        if (!::downloadMd5.isInitialized || result.downloadMd5 != downloadMd5) return
         if (result.flag) {
             if (result.isSuccess) {
                 AppLogger.instance.d("$TAG,downloadResult,下载成功，downloadMd5=${result.downloadMd5},downloadUrl=${result.downloadUrl}")
