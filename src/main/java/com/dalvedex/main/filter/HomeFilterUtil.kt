@@ -114,7 +114,7 @@ object HomeFilterUtil {
         return PbServiceRecsys.RecSysReqExtend.newBuilder().setFilter(
             PbServiceRecsys.RecSysReqFilter.newBuilder().addAllAge(ageArray)
                 .addAllDistance(distArray).setGender(gender).setCountry(countryCode)
-                .setOnlyOnline(isOnlineUserOpen).setLang(language).setEthnicity(ethnicity?.key ?: "")
+                .setOnlyOnline(isOnlineUserOpen).setLang(language ?: "").setEthnicity(ethnicity?.key ?: "")
                 .build()
         ).setLatitude(latitude).setLongitude(longitude).build()
     }
