@@ -143,7 +143,7 @@ object MainLinkViewUtils {
             AppLog.e(it)
             CrashReporter.getInstance().recordException(it)
         }.getOrNull()
-        groupType = intent?.getIntExtra("group_type", 0)
+        groupType = intent?.takeIf { it.hasExtra("group_type") }?.getIntExtra("group_type", 0)
         DeepLinkLog.d("MainLinkViewUtils onMainLink:${mainLinkType},isFromNotice:${isFromNotice}")
         //点击通知，当前统计
         data?.run {
@@ -230,13 +230,13 @@ object MainLinkViewUtils {
                 if (mainLinkType == MainLinkType.MSG_GROUP_CHAT && info != null) {
                     val id = info.toLong()
                     if (id != 0L) {
-                        // Group types 1 and 2 open the chat in confession mode.
-                        val isConfession = groupType == 1 || groupType == 2
                         if (groupType == null) {
                             GroupIdsMkv.getGroupInfo(id)?.run {
                                 groupType = this.groupType
                             }
                         }
+                        // Group types 1 and 2 open the chat in confession mode.
+                        val isConfession = groupType == 1 || groupType == 2
                         GroupChatNavigator.openGroupChat(
                             activity,
                             id,
