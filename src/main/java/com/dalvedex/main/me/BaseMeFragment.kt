@@ -701,7 +701,7 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
         updateVipTip()
         // Redraws the recharge tip only when an entrance arrives with its flag set. A null or
         // unflagged entrance leaves the current tip unchanged.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             RechargeObserver.getEntranceState().collect { entrance ->
                 if (entrance != null && entrance.flag) {
                     updateFirstRechargeTip()
@@ -804,8 +804,10 @@ abstract class BaseMeFragment : LazyLoadFragment<ViewBinding>(), LayoutInitializ
                 if (SettingMeMkv.getInviteNewLink().isNotBlank()) {
                     RechargeNavigator.openBalancePage(activity)
                 } else {
-                    // Needs an attached delegate whose activity is a BaseActivity.
-                    ShareWebViewService.showInvitationShare(pageDelegate?.getActivity() as BaseActivity, ShareSource.SHARE_SUGO)
+                    // Needs a host activity that is a BaseActivity, and does nothing otherwise.
+                    ((pageDelegate?.getActivity() ?: activity) as? BaseActivity)?.let {
+                        ShareWebViewService.showInvitationShare(it, ShareSource.SHARE_SUGO)
+                    }
                 }
             }
             R.id.ll_me_equipment -> {
