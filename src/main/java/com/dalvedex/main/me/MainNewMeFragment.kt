@@ -622,6 +622,7 @@ open class MainNewMeFragment : BaseMeFragment() {
         // null otherwise and resetFunItems does nothing.
         funRecycler?.let {
             funAdapter = FunAdapter(context, View.OnClickListener { v -> onFunItemClick(v) })
+            funItems.clear()
             initFunItems()
             funAdapter?.updateData(funItems)
             it.adapter = funAdapter
