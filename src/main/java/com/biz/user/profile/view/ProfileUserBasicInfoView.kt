@@ -430,8 +430,8 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
             rsp.basicInfo?.wealthLevel?.apply {
                 // On the own profile, wealth shows whenever the level object exists, with no
                 // threshold.
-                setViewVisibleWithBlock(mViewWealth, true, isBlockedState)
                 mViewWealth?.setupWith(this)
+                setViewVisibleWithBlock(mViewWealth, true, isBlockedState)
             }
         } else {
             // 女性显示魅力值，开关打开时男性也显示 | 只有魅力值 > 0 的时候才显示
@@ -447,8 +447,8 @@ class ProfileUserBasicInfoView @JvmOverloads constructor(
                     rsp.basicInfo?.wealthLevel
                 }
             }?.apply {
-                setViewVisibleWithBlock(mViewWealth, true, isBlockedState)
                 mViewWealth?.setupWith(this)
+                setViewVisibleWithBlock(mViewWealth, true, isBlockedState)
             }
         }
         setViewVisibleWithBlock(verifyAnchor, rsp.verifyVideoAnchor, isBlockedState)

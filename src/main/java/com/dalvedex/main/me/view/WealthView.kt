@@ -56,6 +56,7 @@ class WealthView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             this.visibility = View.GONE
             return
         }
+        this.visibility = View.VISIBLE
         val level: Int = wealthLevel
         viewBinding.tvWealthLevel.text = level.toString()
         // Levels of 50 and above share the top background and get the highlight text color; all
