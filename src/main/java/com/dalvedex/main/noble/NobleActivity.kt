@@ -72,9 +72,10 @@ class NobleActivity : BaseMixToolbarVBActivity<ActivityNobleBinding>() {
     fun onNobleInfoResult(result: NobleInfoService.NobleInfoResult) {
         // Results on the shared bus that were requested by another page are ignored.
         if (!result.isSenderEqualTo(pageTag)) return
-        // On failure the page toasts and closes. On success with a null or empty list nothing
-        // changes, so the progress dialog stays up.
+        // On failure the page toasts and closes. On success with a null or empty list only the
+        // progress dialog is dismissed.
         if (result.flag) {
+            handleProgressDialog(false)
             result.value?.let { value ->
                 if (!EmptyUtils.isEmpty(value)) {
                     setupPages(value, result.rules)
