@@ -45,6 +45,7 @@ class NoblePrivilegeListAdapter(context: Context, private val fragment: Fragment
         if (item?.lockedState == true) {
             holder.iconView.alpha = 0.5f
             holder.titleView.setTextColor(ResUtils.getAppColor(R.color.color80BD995E))
+            holder.itemView.setOnClickListener(null)
         } else {
             holder.iconView.alpha = 1f
             holder.titleView.setTextColor(ResUtils.getAppColor(R.color.colorBD995E))
