@@ -45,12 +45,12 @@ class NobleBuyDialog : BaseLibxDialogFragment(), ViewClickListener {
         // A failed cast returns before any view below is looked up or any field is set.
         @Suppress("DEPRECATION") val averageImage =
             arguments?.getBinder("data") as? BuyArgs ?: return
-        // A null staticFid, uid or webpFid ends setup at its line, so every later field and view
-        // stays unset. fromPage and subFromPage fall back to 0 instead.
+        // A null staticFid, uid or webpFid is stored as null and setup continues.
+        // fromPage and subFromPage fall back to 0 instead.
         prices = averageImage.prices ?: return
-        staticFid = averageImage.staticFid ?: return
-        uid = averageImage.uid ?: return
-        webpFid = averageImage.webpFid ?: return
+        staticFid = averageImage.staticFid
+        uid = averageImage.uid
+        webpFid = averageImage.webpFid
         pageTag = averageImage.pageTag ?: return
         fromPage = averageImage.fromPage ?: 0
         subFromPage = averageImage.subFromPage ?: 0
