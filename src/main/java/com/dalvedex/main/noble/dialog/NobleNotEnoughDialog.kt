@@ -53,10 +53,10 @@ class NobleNotEnoughDialog : BaseLibxDialogFragment() {
             defaultCoinName
         )
         val spannableString = SpannableString(str)
-        // The highlight goes on the first place the shortfall digits appear in the formatted text.
-        val start: Int = str.indexOf(
+        // The highlight goes on the last place the shortfall digits appear in the formatted text.
+        val start: Int = str.lastIndexOf(
             neededDollar.toString(),
-            0,
+            str.lastIndex,
             false
         )
 
