@@ -87,7 +87,7 @@ class NotificationAdapter(context: Activity, val listener: (EndpointConfig?, Int
                 // 2 and 8 keep the same view types as 1 and 7, so the bound holder is reused and
                 // only its status changes. Any used value other than 1 or 7 shows the processed
                 // label.
-                item.used = if (refuse) 8L else 2L
+                item.used = if (item.used == 7L || item.used == 8L) 8L else 2L
                 // The "handle" payload lets onBindViewHolder refresh only the status part of the
                 // row.
                 notifyItemChanged(index, "handle")
