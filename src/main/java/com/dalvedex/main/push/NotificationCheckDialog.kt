@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.lottie.LottieAnimationView
@@ -73,7 +74,8 @@ class NotificationCheckDialog : BaseLibxDialogFragment() {
 
     // Closes the dialog once the check reports the permission as granted
     private fun dismissAfterDelay() {
-        if (OverlayPermissionHelper.isOverlayPermissionGranted()) {
+        val ctx = context ?: return
+        if (NotificationManagerCompat.from(ctx).areNotificationsEnabled()) {
             dismissSafely()
         }
     }
