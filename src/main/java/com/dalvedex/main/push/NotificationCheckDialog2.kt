@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.biz.setting.SettingNavigator
@@ -97,9 +98,10 @@ class NotificationCheckDialog2 : BaseLibxDialogFragment() {
         ApiSettingNotifyCfg.updateSwitchSingleChat(notifyValue)
     }
 
-    // Closes the dialog once the check reports the permission as granted
+    // Closes the dialog once the check reports notifications as enabled
     private fun dismissAfterDelay() {
-        if (OverlayPermissionHelper.isOverlayPermissionGranted()) {
+        val ctx = context ?: return
+        if (NotificationManagerCompat.from(ctx).areNotificationsEnabled()) {
             dismissSafely()
         }
     }
