@@ -22,6 +22,8 @@ abstract class SearchBaseFragment : BaseViewBindingFragment<FragmentSearchBindin
 
     private var audioPagerAdapter: PagerAdapter2? = null
 
+    private var keyboardLayoutListener: KeyboardLayoutListener? = null
+
     /**
      * Infers keyboard state from the window's visible frame and clears the search focus when the
      * keyboard closes.
@@ -102,12 +104,20 @@ abstract class SearchBaseFragment : BaseViewBindingFragment<FragmentSearchBindin
     private fun registerKeyboardListener() {
         var rootView = activity?.window?.decorView
         // One listener is added per fragment to the shared activity decor view.
-        activity?.window?.decorView?.viewTreeObserver?.addOnGlobalLayoutListener(
-            KeyboardLayoutListener(
-                rootView,
-                this
-            )
+        val listener = KeyboardLayoutListener(
+            rootView,
+            this
         )
+        keyboardLayoutListener = listener
+        activity?.window?.decorView?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
+    }
+
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardLayoutListener = null
+        super.onDestroyView()
     }
 
     fun focusSearchInput() {
