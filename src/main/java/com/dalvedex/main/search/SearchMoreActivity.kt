@@ -51,6 +51,11 @@ class SearchMoreActivity : BaseMixToolbarVBActivity<ActivityContactSearchMoreBin
         searchType = intent.getIntExtra("searchType", 0)
         searchContent = intent.getStringExtra("searchContent") ?: ""
         AppLogger.instance.d("searchType: $searchType, searchContent: $searchContent")
+        if (WindowFragmentUtils.isRtl(this)) {
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left)
+        } else {
+            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right)
+        }
         // initView must run before initData because initData uses searchAdapter, which initView
         // creates.
         initView()
@@ -100,7 +105,6 @@ class SearchMoreActivity : BaseMixToolbarVBActivity<ActivityContactSearchMoreBin
                 }
                 return@setOnEditorActionListener false
             }
-            etSearch.addTextChangedListener(SearchTextWatcher())
             ivSearchClear.setOnClickListener {
                 etSearch.setText("")
                 KeyboardUtils.showKeyboard(etSearch)
@@ -118,9 +122,11 @@ class SearchMoreActivity : BaseMixToolbarVBActivity<ActivityContactSearchMoreBin
             searchAdapter = ContactSearchAdapter(this@SearchMoreActivity).apply {
                 srlRecyclerView.refreshView.adapter = this
             }
-            // SearchTextWatcher is already attached, so this prefill also runs refreshSearch.
+            // SearchTextWatcher is attached after this prefill, so initData runs the first search.
             etSearch.setText(searchContent)
             etSearch.setSelection(searchContent.length)
+            ivSearchClear.visibility = if (TextUtils.isEmpty(searchContent)) View.GONE else View.VISIBLE
+            etSearch.addTextChangedListener(SearchTextWatcher())
             searchAdapter?.setKeyword(searchContent)
             ivBack.setOnClickListener {
                 finish()
