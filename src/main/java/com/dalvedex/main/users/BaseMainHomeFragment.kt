@@ -56,6 +56,7 @@ abstract class BaseMainHomeFragment<VB : ViewBinding> : BaseViewBindingFragment<
             interpolator = LinearInterpolator()
             repeatCount = 2
         }
+        timer?.cancel()
         timer = Timer()
         val task = object : TimerTask() {
             override fun run() {
