@@ -142,7 +142,7 @@ abstract class BaseUsersFragment<VB : ViewBinding> : LazyLoadFragment<VB>(), Loa
     // Kept as a single Runnable so that removeCallbacks removes the one posted in postDelayed
     private val openKeyboardAction: Runnable = Runnable {
         AppLogger.d("openSoftwareKeyboard isVisible:$isVisible, isHidden:$isHidden, mIsFragmentVisible:$fragmentVisible")
-        if (isHidden && fragmentVisible) {
+        if (!isHidden && fragmentVisible) {
             KeyboardUtils.openSoftKeyboard(searchEditText)
         }
     }
