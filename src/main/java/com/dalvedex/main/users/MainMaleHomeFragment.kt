@@ -244,7 +244,7 @@ class MainMaleHomeFragment : BaseMainHomeFragment<FragmentMainMaleHomeBinding>()
             viewBinding?.filterAction?.visibility = View.GONE
             return
         }
-        viewBinding?.filterAction?.visibility = if (selected) View.VISIBLE else View.GONE
+        if (selected) updateFilterAction(isOpen) else viewBinding?.filterAction?.visibility = View.GONE
     }
 
     private fun clearGuidePopup() {
