@@ -335,6 +335,7 @@ abstract class BaseLikeableUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder,
                     vibrate()
                     lottieView?.run {
                         visibility = View.VISIBLE
+                        removeAllAnimatorListeners()
                         addAnimatorListener(createAnimatorListener(true))
                         playAnimation()
                     }
