@@ -75,7 +75,7 @@ abstract class BaseUsersAdapter<VH : BaseUsersAdapter.AdapterViewHolder, T>(
 
     protected open fun onHolderRecycled(holder: AudioViewHolder) {
         if (itemMap.isNotEmpty()) {
-            getItemSafely(holder.adapterPosition)?.let {
+            getItemSafely(holder.adapterPosition - headerCount)?.let {
                 itemMap.remove(getItemId2(it))
             }
         }
