@@ -96,6 +96,10 @@ class NearbyUsersAdapter(
         //常规用户样式
         if (holder is NearbyUserViewHolder) {
             holder.bindItem(item, position)
+            holder.itemView.setPadding(ResUtils.dpToPx(0f),
+                ResUtils.dpToPx(if (position == 0) 12f else 0f),
+                ResUtils.dpToPx(0f),
+                ResUtils.dpToPx(0f))
         }
 
         val nextPosition = position + 1
@@ -147,8 +151,8 @@ class NearbyUsersAdapter(
         }
 
         val binding = ItemLayoutNearbyUserBinding.inflate(mInflater, parent, false)
-        // The 12dp top padding is fixed when the holder is created for position 0. It stays with
-        // that holder when it is recycled to other positions.
+        // The 12dp top padding is set when the holder is created for position 0. Each bind sets
+        // the padding again for the position being bound.
         if (lastPosition == 0) {
             binding.root.setPadding(ResUtils.dpToPx(0f),
                 ResUtils.dpToPx(12f),
