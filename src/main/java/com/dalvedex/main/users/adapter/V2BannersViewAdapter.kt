@@ -316,7 +316,7 @@ class V2BannersViewAdapter(
             webView.setBackgroundColor(
                 if (transparent == 1) Color.TRANSPARENT else R.color.white.getColor()
             )
-            webView.background?.alpha = if (transparent == 1) 0 else 1
+            webView.background?.alpha = if (transparent == 1) 0 else 255
             var finalUrl = url
             if (useSpinsMode) {
                 // Only spins mode adds the from-page parameter to the URL.
