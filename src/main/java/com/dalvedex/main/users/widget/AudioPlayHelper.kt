@@ -33,6 +33,7 @@ class AudioPlayHelper(private val sender: Any) : MediaPlayer.OnPreparedListener,
                 resetPlayer()
             } else {
                 OptEvent(sender, 17).post()
+                resetPlayer()
                 currentAudio = data
                 callback(257)
                 // 播放数据
