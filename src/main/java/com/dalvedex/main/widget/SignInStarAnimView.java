@@ -29,6 +29,8 @@ import app.live.log.AppLog;
 import app.colors.ScreenUtils;
 import com.widget.ui.view.utils.AnimatorUtils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 /**
@@ -40,6 +42,8 @@ public class SignInStarAnimView extends FrameLayout {
     private int screenHeight = 0;
 
     private ValueAnimator moveAnimator;
+
+    private final List<ValueAnimator> moveAnimators = new ArrayList<>();
 
     private CountDownTimer countDownTimer;
 
@@ -111,7 +115,7 @@ public class SignInStarAnimView extends FrameLayout {
             points[0] = new PointF(new Random().nextInt(padding), new Random().nextInt(height - padding));
             points[1] = new PointF(new Random().nextInt(width - padding) + padding, new Random().nextInt(padding));
             points[2] = new PointF(new Random().nextInt(padding) + (width - padding), new Random().nextInt(height - padding) + padding);
-            points[3] = new PointF(new Random().nextInt(width) - padding, new Random().nextInt(padding) + (height - padding));
+            points[3] = new PointF(new Random().nextInt(width - padding), new Random().nextInt(padding) + (height - padding));
             paint = new Paint();
             paint.setDither(true);
             paint.setAntiAlias(true);
@@ -166,9 +170,11 @@ public class SignInStarAnimView extends FrameLayout {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Removing the star when its animation ends keeps the child count bounded.
+                moveAnimators.remove(animation);
                 removeView(view);
             }
         });
+        moveAnimators.add(moveAnimator);
         moveAnimator.start();
     }
 
@@ -214,7 +220,8 @@ public class SignInStarAnimView extends FrameLayout {
 
             @Override
             public void onFinish() {
-                stop();
+                // Only spawning ends here; stars already falling finish their own animation.
+                removeCallbacks(starSpawner);
             }
         };
         countDownTimer.start();
@@ -227,7 +234,10 @@ public class SignInStarAnimView extends FrameLayout {
     public void stop() {
         try {
             removeCallbacks(starSpawner);
-            AnimatorUtils.cancelAnimator(moveAnimator, true);
+            for (ValueAnimator animator : new ArrayList<>(moveAnimators)) {
+                AnimatorUtils.cancelAnimator(animator, true);
+            }
+            moveAnimators.clear();
             if (countDownTimer != null) {
                 countDownTimer.cancel();
                 countDownTimer = null;
