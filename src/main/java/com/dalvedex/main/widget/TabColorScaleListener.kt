@@ -176,7 +176,7 @@ open class TabColorScaleListener(vararg tabIds: Int) :
         if (textColorEnabled || scaleEnabled) {
             val selectedFrom = getPageIndex(oldSelectedId)
             val selectedTo = getPageIndex(selectedId)
-            if (selectedFrom >= 0 && selectedTo >= 0) {
+            if ((selectedFrom >= 0 || oldSelectedId == -1) && selectedTo >= 0) {
                 // 如果移动超过[1]时,则直接切换样式
                 val transformForce = oldSelectedId == -1 || Math.abs(selectedFrom - selectedTo) > 1
                 val transformTextColor =
