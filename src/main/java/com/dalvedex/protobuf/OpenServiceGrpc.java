@@ -330,7 +330,7 @@ public final class OpenServiceGrpc {
    * Methods that are not overridden answer with an UNIMPLEMENTED status, so a server can implement
    * only some of the rpcs.
    */
-  public static abstract class OpenServiceImplBase implements AsyncService {
+  public static abstract class OpenServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     @java.lang.Override
     public void getApiConfig(com.dalvedex.protobuf.PbCommon.CommonReq request,
