@@ -107,29 +107,11 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
     }
 
     /**
-     * Rebuilds the user with the stored note. Only the fields listed here are carried over.
+     * Rebuilds the user with the stored note. All other fields are carried over.
      */
     private fun buildUserWithNote(user: PbServiceClient.MUser): PbServiceClient.MUser {
         val note = MUserService.getUserNote(user.uid)
-        return PbServiceClient.MUser.newBuilder()
-            .setUid(user.uid)
-            .setUserId(user.userId.safeString())
-            .setRegisterTms(user.registerTms)
-            .setNickname(user.nickname.safeString())
-            .setGender(user.gender)
-            .setAvatar(user.avatar.safeString())
-            .setBirthday(user.birthday)
-            .setCountry(user.country.safeString())
-            .setVerify(user.verify)
-            .setStatus(user.status)
-            .setDesc(user.desc.safeString())
-            .setVipLevel(user.vipLevel)
-            .setCharmLevel(user.charmLevel)
-            .setNobleType(user.nobleType)
-            .setIsOfficial(user.isOfficial)
-            .setWealthLevel(user.wealthLevel)
-            .setSvipLevel(user.svipLevel)
-            .setUserGoldId(user.userGoldId)
+        return user.toBuilder()
             .setNote(note)
             .build()
     }
@@ -363,6 +345,9 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
         // An empty page still goes through the loader with an empty list, so the refresh and load
         // status are reset.
         if (users.isNullOrEmpty()) {
+            if (isFirst && result.flag) {
+                originList.clear()
+            }
             SwipeRefreshHelper.createLoader(ArrayList<TitledUserInfo>(), false)
                 .bind(getSwipeRefreshLayout(), containerAdapter)
                 .withResult(result.flag, result.errorCode, result.errorMsg).execute()
@@ -437,7 +422,7 @@ abstract class BaseRelationUsersFragment<VB : ViewBinding>(
             val subList = ArrayList<TitledUserInfo?>(originList)
             item.userInfo = buildUserWithNote(item.userInfo)
             val indexOf = subList.indexOf(item)
-            if (indexOf in 1 until originList.size) {
+            if (indexOf in 0 until originList.size) {
                 if (originList[indexOf].userInfo.uid == item.userInfo.uid) {
                     originList[indexOf] = item
                 }
