@@ -281,7 +281,7 @@ class SplashActivity : BaseMixToolbarVBActivity<ActivitySplashBinding>() {
         countDownTimer = object : CountDownTimer(delay, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 if (isAdDelayed()) {
-                    if (millisUntilFinished > 4) {
+                    if (millisUntilFinished / 1000 + 1 > 4) {
                         LanguageUtils.updateLocale(this@SplashActivity, pageTag)
                     }
                     viewBinding.textSkip.text = ResUtils.getFormattedString(
