@@ -53,11 +53,13 @@ class TransferActivity : BaseTransitionActivity(), DialogInterface.OnDismissList
         AppLogger.d("TransferActivity deeplink roomType:$roomType strategyType:$strategyType")
         if (strategyType == -1 && roomType == -1) {
             finish()
+            return
         }
         // Strategy 3 hands over to the interest picker and does not enter a room from here.
         if (strategyType == 3) {
             InterestSelectionActivity.start(this, roomType, strategyType)
             finish()
+            return
         }
         fetchRoomInfo(roomType, strategyType)
     }
