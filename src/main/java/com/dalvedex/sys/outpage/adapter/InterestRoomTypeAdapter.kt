@@ -74,6 +74,7 @@ class InterestRoomTypeAdapter(
                         width: Int,
                         height: Int
                     ) {
+                        if (binding.root.tag !== item) return
                         ImageViewUtils.setBitmap(binding.ivTagSelected, bitmap)
                     }
                 }
