@@ -35,9 +35,11 @@ object ApiRoomTransferService {
                             .partyDpUndertake(req, RoomInfoCallback(cont))
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    RoomInfoCallback(cont).onError(e)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                RoomInfoCallback(cont).onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
