@@ -174,8 +174,8 @@ object EventCenter {
     }
 
     /**
-     * Re-runs the first pending TaskNewMaleTaskPartyEvent through its handler. The pending entry
-     * is not removed here.
+     * Re-runs the first pending TaskNewMaleTaskPartyEvent. The pending entry is removed only when
+     * it is processed.
      */
     fun consumeTaskNewMaleTaskPartyEvent() {
         if (pendingEvents.isEmpty()) return
@@ -193,7 +193,10 @@ object EventCenter {
             }
         }
         AppLogger.d("TaskNewMaleTaskPartyEvent consumingTaskNewMaleTaskPartyEvent")
-        onTaskNewMaleTaskPartyEvent(events.first() as TaskNewMaleTaskPartyEvent)
+        val first = events.first()
+        if (first.process("onNotify", AppStackNameUtils.getTopActivity())) {
+            pendingEvents.remove(first)
+        }
     }
 
     /**
@@ -320,6 +323,7 @@ object EventCenter {
                 return
             }
             val fakePopupInfoResult = result.fakePopupInfoResult ?: return
+            val hostActivity = AppStackNameUtils.getTopActivity() as? FragmentActivity ?: return
             // fromPage 35 is reported as 1, and every other value as 0.
             val fromPage = when (result.fromPage) {
                 35 -> 1
@@ -330,7 +334,7 @@ object EventCenter {
                 fakePopupInfoResult.invalidAvatar,
                 false,
                 false)
-                .show(AppStackNameUtils.getTopActivity() as FragmentActivity, "FakeAvatarAlertDialog")
+                .show(hostActivity, "FakeAvatarAlertDialog")
         }
     }
 
