@@ -111,7 +111,7 @@ object SysGirlChatDispatcher {
                     // If there is no top activity, the popup is dropped without checking
                     // ChatUpMkv.
                     val topActivity = AppStackNameUtils.getTopActivity()
-                    if (topActivity != null) {
+                    if (topActivity is FragmentActivity) {
                         MainScope().launch(Dispatchers.Main) {
                             if (ChatUpMkv.shouldShow()) {
                                 var title = nty.showText
