@@ -216,7 +216,7 @@ object SysNotifyDispatcher {
                     sysNotify.classify = singleNotify.classify
                     sysNotify.content = singleNotify.content
                     val pushContent = singleNotify.pushContent
-                    if(pushContent != null) {
+                    if(pushContent.toByteArray().isNotEmpty()) {
                         // Base64.DEFAULT inserts line breaks every 76 output characters, so a long
                         // pushContent is stored as multi-line text.
                         val encode = Base64.encodeToString(pushContent.toByteArray(), Base64.DEFAULT)
