@@ -55,9 +55,8 @@ class EmoticonContainerFragment(private val emojiPanelFragment: Fragment) :
                 .map { list -> list?.let { MsgGetPictureEmotionsResult(pageTag, it) } }
                 .collect(object : FlowCollector<MsgGetPictureEmotionsResult?> {
                     override suspend fun emit(value: MsgGetPictureEmotionsResult?) {
-                        // A null result returns before setupViews. In that case no adapters are
-                        // set and the pager stays empty.
-                        value ?: return
+                        // A null result sets up the views with only the emoji panel page.
+                        value ?: return setupViews(icons, fragments)
 
                         val emoticons = value.emotions
                         // When emotions is null, setupViews still runs with only the emoji panel
