@@ -8,6 +8,8 @@ import com.common.base.grpc.utils.GrpcErrorHandler
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import libx.android.billing.JustPay
 import libx.android.common.CommonLog
 import libx.android.common.app.AppStackNameUtils
@@ -15,8 +17,8 @@ import app.live.log.AppLog
 import app.channel.AppMetaHelper
 
 /**
- * Holds state shared by every caller. A new matchGoodsByChannel call clears the map that an
- * earlier callback was handed.
+ * Holds state shared by every caller. matchGoodsByChannel calls run one at a time, and each
+ * callback is handed its own copy of the map.
  */
 object MatchGoodsByChannel {
     /**
@@ -25,6 +27,7 @@ object MatchGoodsByChannel {
      */
     private var retryCount = 0
     private val goodsByDescription = mutableMapOf<String, NewGoods>()
+    private val matchMutex = Mutex()
 
     /**
      * Both channelId and methodId must match. A failed request counts as unavailable.
@@ -155,15 +158,16 @@ object MatchGoodsByChannel {
         dialogType: String,
         goodsResultCallBack: RechargeCallback
     ) {
-        // Cleared before launching, so goods from an earlier call are not mixed into this result.
-        goodsByDescription.clear()
         lifecycleScope.launch {
+            matchMutex.withLock {
+            // Cleared under the lock, so goods from an earlier call are not mixed into this result.
+            goodsByDescription.clear()
             // 上次使用的是官方充值渠道,直接使用官方充值渠道
             if (chanelId == resolveChannelId()) {
                 matchGoods(chanelId, methodId, dialogType)
                 AppLog.d("matchGoodsByChannel--->上次使用的是官方充值渠道，直接使用官方充值渠道")
-                // The callback gets the shared map itself, not a snapshot.
-                goodsResultCallBack.onResult(goodsByDescription)
+                // The callback gets a snapshot of the shared map.
+                goodsResultCallBack.onResult(goodsByDescription.toMutableMap())
                 return@launch
             }
             // 上次使用的是第三方充值渠道,看当前是否可以使用
@@ -178,7 +182,8 @@ object MatchGoodsByChannel {
                 AppLog.d("matchGoodsByChannel--->上次使用的三方渠道可以使用")
             }
 
-            goodsResultCallBack.onResult(goodsByDescription)
+            goodsResultCallBack.onResult(goodsByDescription.toMutableMap())
+            }
         }
     }
 
