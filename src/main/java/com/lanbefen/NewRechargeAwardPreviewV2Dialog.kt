@@ -39,12 +39,15 @@ class NewRechargeAwardPreviewV2Dialog(
             previewResource: PbServiceWealth.TopUpOfferPreviewResource?
         ): NewRechargeAwardPreviewV2Dialog {
             val bundle = Bundle()
+            bundle.putString("frame_award_icon", frameAwardIcon)
+            bundle.putBoolean("show_join_effect", showJoinEffect)
+            previewResource?.let { bundle.putByteArray("preview_resource", it.toByteArray()) }
             val dialog = NewRechargeAwardPreviewV2Dialog(
                 frameAwardIcon = frameAwardIcon,
                 showJoinEffect = showJoinEffect,
                 previewResource = previewResource
             )
-            // The bundle stays empty; display values live only in the constructor fields.
+            // Display values are also kept in the bundle so they survive recreation.
             dialog.arguments = bundle
             return dialog
         }
@@ -60,6 +63,14 @@ class NewRechargeAwardPreviewV2Dialog(
     ) {
         // Binding is assigned before updateViews, as reading an unset lateinit field throws.
         viewBinding = DialogFirstRechargeAwardPreviewV2Binding.bind(view)
+
+        arguments?.let { args ->
+            frameAwardIcon = args.getString("frame_award_icon", frameAwardIcon)
+            showJoinEffect = args.getBoolean("show_join_effect", showJoinEffect)
+            args.getByteArray("preview_resource")?.let {
+                previewResource = PbServiceWealth.TopUpOfferPreviewResource.parseFrom(it)
+            }
+        }
 
         updateViews()
         setupClickListeners()
