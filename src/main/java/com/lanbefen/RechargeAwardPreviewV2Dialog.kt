@@ -44,7 +44,10 @@ class RechargeAwardPreviewV2Dialog(
                 showJoinEffect = showJoinEffect,
                 previewResource = previewResource
             )
-            // The bundle stays empty; display values live only in the constructor fields.
+            // The bundle keeps the display values so a rebuilt dialog can restore them.
+            bundle.putString("frameAwardIcon", frameAwardIcon)
+            bundle.putBoolean("showJoinEffect", showJoinEffect)
+            previewResource?.let { bundle.putByteArray("previewResource", it.toByteArray()) }
             dialog.arguments = bundle
             return dialog
         }
@@ -60,6 +63,14 @@ class RechargeAwardPreviewV2Dialog(
     ) {
         // Binding is assigned before updateViews, as reading an unset lateinit field throws.
         viewBinding = DialogFirstRechargeAwardPreviewV2Binding.bind(view)
+
+        arguments?.let { args ->
+            frameAwardIcon = args.getString("frameAwardIcon", frameAwardIcon)
+            showJoinEffect = args.getBoolean("showJoinEffect", showJoinEffect)
+            args.getByteArray("previewResource")?.let {
+                previewResource = PbServiceWealth.PreviewResource.parseFrom(it)
+            }
+        }
 
         updateViews()
         setupClickListeners()
