@@ -40,10 +40,11 @@ object RechargeObserver {
      * CoinStorage says the balance is short of it.
      */
     fun hasValidLimitedTimeOffer(): Boolean {
-        return firstRechargeEntrance?.limitedTimeOffer != null &&
-                (firstRechargeEntrance?.limitedTimeOffer?.coinFloat!! <= 0.0 ||
-                        (firstRechargeEntrance?.limitedTimeOffer?.coinFloat!! > 0.0 && !CoinStorage.instance.isCoinEnough(
-                            firstRechargeEntrance?.limitedTimeOffer?.coinFloat!!
+        val offer = firstRechargeEntrance?.limitedTimeOffer
+        return offer != null &&
+                (offer.coinFloat!! <= 0.0 ||
+                        (offer.coinFloat!! > 0.0 && !CoinStorage.instance.isCoinEnough(
+                            offer.coinFloat!!
                         )))
     }
 
