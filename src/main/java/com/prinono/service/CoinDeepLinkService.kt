@@ -23,7 +23,7 @@ object CoinDeepLinkService: DeepLinkHandler {
                 // other value keeps the full-screen page.
                 val isHalfScreen = linkUri?.getQueryParameter("isHalfScreen")?.toBoolean() == true
                 // The fragment manager is null when the activity is not a FragmentActivity.
-                RechargeNavigator.showChargePage(activity, fromPageId = 1073, activityId = activityId, tabIndex = 0, isHalfScreen = isHalfScreen, fragmentManager = (activity as? FragmentActivity)?.supportFragmentManager)
+                RechargeNavigator.showChargePage(activity, fromPageId = fromPage ?: 1073, activityId = activityId, tabIndex = 0, isHalfScreen = isHalfScreen, fragmentManager = (activity as? FragmentActivity)?.supportFragmentManager)
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)
             }
