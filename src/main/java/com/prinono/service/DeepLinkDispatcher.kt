@@ -16,6 +16,10 @@ object DeepLinkDispatcher {
      */
     @JvmStatic
     fun openBasicWeb(activity: Activity?, url: String?, deepLink: String?, deepLinkFrom: Int, expire: Int?): Boolean {
+        if (url == null) {
+            ToastUtil.showToast(R.string.string_deeplink_unrecognised_tip.getString())
+            return false
+        }
         val uri: Uri = Uri.parse(url)
         val path = uri.path
         val query = uri.query
