@@ -2,6 +2,7 @@ package com.prinono.service
 
 import android.app.Activity
 import android.net.Uri
+import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import app.deeplink.GooglePlayLauncher
 import app.deeplink.HuaweiMarketLauncher
@@ -164,9 +165,9 @@ object LinkUserService : DeepLinkHandler {
             }
 
             "/sys/set_push_notify" -> {
-                // Settings open only when the overlay check fails and the activity is a
+                // Settings open only when notifications are disabled and the activity is a
                 // FragmentActivity.
-                if (!OverlayPermissionHelper.isOverlayPermissionGranted()) {
+                if (activity != null && !NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                     if (activity is FragmentActivity) {
                         NotifyHelper.openNotificationSettings(activity)
                     }
