@@ -50,11 +50,13 @@ object RedPacketApiService {
                         TimeUnit.MILLISECONDS
                     ).familyRedEnvelopesPage(req, serverCall)
                 } catch (e: Throwable) {
-                    // Anything thrown while starting the call is only logged here.
+                    // Anything thrown while starting the call is logged and passed to the handler.
                     GrpcHttpLog.e(" exception", e)
+                    serverCall.onError(e)
                 }
             } ?: kotlin.run {
                 GrpcHttpLog.e("asyncStub is null")
+                serverCall.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -93,9 +95,11 @@ object RedPacketApiService {
                     ).familyRedEnvelopesGrabRecord(req, serverCall)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    serverCall.onError(e)
                 }
             } ?: kotlin.run {
                 GrpcHttpLog.e("asyncStub is null")
+                serverCall.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -124,9 +128,11 @@ object RedPacketApiService {
                         .grabFamilyRedEnvelopes(req, serverCall)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    serverCall.onError(e)
                 }
             } ?: kotlin.run {
                 GrpcHttpLog.e("asyncStub is null")
+                serverCall.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -155,9 +161,11 @@ object RedPacketApiService {
                         .familyRedEnvelopesInfo(req, serverCall)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    serverCall.onError(e)
                 }
             } ?: kotlin.run {
                 GrpcHttpLog.e("asyncStub is null")
+                serverCall.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -193,9 +201,11 @@ object RedPacketApiService {
                     ).sendFamilyRedEnvelopes(req, serverCall)
                 } catch (e: Throwable) {
                     GrpcHttpLog.e(" exception", e)
+                    serverCall.onError(e)
                 }
             } ?: kotlin.run {
                 GrpcHttpLog.e("asyncStub is null")
+                serverCall.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
