@@ -89,11 +89,11 @@ open class RedPacketResultActivity :
     private lateinit var adapter: RedPacketResultAdapter
 
     /**
-     * More pages remain while the adapter holds fewer rows than beGrabbedCount. beGrabbedCount
+     * More pages remain while the adapter holds fewer grab record rows than beGrabbedCount. beGrabbedCount
      * stays 0 until a first page with a grab record arrives, so before that this is always false.
      */
     private val hasMoreItems: Boolean
-        get() = adapter.dataList.size < beGrabbedCount
+        get() = adapter.dataList.count { it is FamilyRedEnvelopeGrabItem } < beGrabbedCount
 
     override fun onContentViewAdded(vb: ActivityRedpacketResultBinding) {
         super.onContentViewAdded(vb)
