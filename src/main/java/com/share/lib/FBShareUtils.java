@@ -44,8 +44,8 @@ public class FBShareUtils {
     }
 
     /**
-     * A null or blank path gives null. Otherwise the one path is parsed as the image URL of a
-     * single photo.
+     * A null or blank path gives null. Otherwise the one path becomes, through FileUris with the
+     * application context, the image URL of a single photo.
      */
     private static SharePhotoContent buildPhotoContent(String imagePath) {
         if (ValueUtils.isNullOrBlank(imagePath)) {
@@ -53,7 +53,7 @@ public class FBShareUtils {
         }
         return new SharePhotoContent.Builder()
                 .addPhoto(new SharePhoto.Builder()
-                        .setImageUrl(Uri.parse(imagePath))
+                        .setImageUrl(FileUris.toUri(AppInfoUtils.getAppContext(), imagePath))
                         .build())
                 .build();
     }
