@@ -18,14 +18,14 @@ data class ShareConfig(
     val supportGroup: Boolean get() = isSupportGroup
 
     /**
-     * Reads fields in the same order writeToParcel writes them: two flag bytes, then
-     * titlePosition. Change both sides together.
+     * Reads fields in the same order writeToParcel writes them: two flag bytes,
+     * titlePosition, then the group flag byte. Change both sides together.
      */
     constructor(parcel: Parcel) : this(
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readInt(),
-        false
+        parcel.readByte() != 0.toByte()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -33,6 +33,7 @@ data class ShareConfig(
         parcel.writeByte(if (showDivider) 1 else 0)
         parcel.writeByte(if (showCancel) 1 else 0)
         parcel.writeInt(titlePosition)
+        parcel.writeByte(if (isSupportGroup) 1 else 0)
     }
 
     override fun describeContents(): Int {
