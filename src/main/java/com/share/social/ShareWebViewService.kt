@@ -41,6 +41,7 @@ import com.dalvedex.chat.group.GroupChatNavigator
 import com.dalvedex.chat.group.action.SendMsgAction
 import com.web.resolveUrl
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import libx.android.common.JsonWrapper
 import proto.party.Partyapi
@@ -655,7 +656,11 @@ object ShareWebViewService : ShareHelper() {
         ShareLog.d("onWebviewShare:$fid,shareTitle:$shareTitle,shareContent:$shareContent,shareDetail:$shareDetail,shareLink:$shareLink,channelList:$channelList,shareCallback:$shareCallback")
         val dialog = ShareDialogFragment.newInstance(
             shareSource = ShareSource.MAIN_ME_INVITATION,
-            shareChannels = ShareItemLists.getMessengerShareList(),
+            // The channel names are matched by shareName; with none known the fixed list is shown.
+            shareChannels = channelList
+                ?.mapNotNull { name -> SharePlatform.values().firstOrNull { it.shareName == name }?.let { ShareItemLists.createShareItem(it) } }
+                ?.takeIf { it.isNotEmpty() }
+                ?: ShareItemLists.getMessengerShareList(),
             shareDesc = ShareContentFactory.meShareContent()
         )
         dialog.setListener(object : ShareOptionFragment.ShareOptionCallback(activity) {
@@ -684,7 +689,8 @@ object ShareWebViewService : ShareHelper() {
                         sharePlatform,
                         shareContent,
                         shareLink,
-                        fid
+                        fid,
+                        shareTitle
                     ),
                     null
                 )
@@ -789,6 +795,10 @@ object ShareWebViewService : ShareHelper() {
                                 null,
                                 1
                             )?.collect { result ->
+                                if (activity?.isDestroyed == true) {
+                                    cancel()
+                                    return@collect
+                                }
                                 if (result.flag) {
                                     FeedNavigator.openPtActivity(activity, ptActivityInfo)
                                 } else {
