@@ -126,6 +126,7 @@ class ShareDialogFragment : BottomSheetDialogFragment() {
         }
         // The child is shown through childFragmentManager, so it follows this fragment's
         // lifecycle. The returned FrameLayout is an empty container.
+        if (childFragmentManager.findFragmentByTag("ShareOptionFragment") != null) return root
         val fragment = ShareOptionFragment()
         fragment.configure(
             sourceType,
