@@ -253,9 +253,12 @@ class ShareOptionFragment : LibxDialogFragment() {
                 familyId = groupId
                 // A groupId of zero or less is treated as having no family group.
                 if ((familyId ?: 0L) > 0L) {
-                    // Inserting at index 1 needs the list to hold at least one item already; the
-                    // family entry always goes right after the first channel.
-                    adapter?.dataList?.add(1, ShareItemLists.createShareItem(SharePlatform.FAMILY_GROUP))
+                    // The family entry goes right after the first channel, or first when the list
+                    // is empty, and is added only once.
+                    val items = adapter?.dataList
+                    if (items != null && items.none { it?.platform?.value == SharePlatform.FAMILY_GROUP.value }) {
+                        items.add(minOf(1, items.size), ShareItemLists.createShareItem(SharePlatform.FAMILY_GROUP))
+                    }
                 } else {
                     // 移除"分享到家族"选项
                     if (adapter?.dataList?.getOrNull(1)?.platform?.value == SharePlatform.FAMILY_GROUP.value) {
