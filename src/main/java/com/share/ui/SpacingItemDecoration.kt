@@ -15,7 +15,10 @@ class SpacingItemDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
+        val position = parent.getChildAdapterPosition(view).let {
+            if (it == RecyclerView.NO_POSITION) parent.getChildLayoutPosition(view) else it
+        }
+        if (position == RecyclerView.NO_POSITION) return
         val column = position % spanCount
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount
