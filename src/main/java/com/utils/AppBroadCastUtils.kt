@@ -257,10 +257,10 @@ object AppBroadCastUtils {
                         val flag =
                             if (updateInfo.featureList.isEmpty()) null else updateInfo
                         // An upgradeType of 1 is dropped when isShowUpgrade() is false.
-                        // return@collect also skips the SSL switch check for that emission.
+                        // Only the upgrade event is skipped; the SSL switch check still runs.
                         flag?.let { updateInfo ->
                             if (updateInfo.upgradeType == 1 && !UserBizMkv.isShowUpgrade()) {
-                                return@collect
+                                return@let
                             }
                             EventCenter.UpgradeEvent(
                                 updateInfo.featureList,
