@@ -17,7 +17,7 @@ object ImageCheckedMkv : BaseMkv("ImgCheckerMkv") {
         val list = getCheckedList()
         if (list.isEmpty() || !list.contains(uri)) {
             // A new set is built and the whole set is written under the key.
-            checkedSet = checkedSet + uri
+            checkedSet = list + uri
             put(KEY_CHECKED_LIST, checkedSet)
         }
     }
