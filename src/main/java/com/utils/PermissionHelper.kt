@@ -188,7 +188,10 @@ object PermissionHelper {
         // Asked on the next turn of the main loop: a page that asks as it resumes does so inside the fragment
         // transaction that shows it (a pager's page), and PermissionX's own fragment cannot be added until it ends.
         Handler(Looper.getMainLooper()).post {
-            if (fragmentActivity.isDestroyed) return@post
+            if (fragmentActivity.isDestroyed) {
+                com.utils.PermissionCallback.activityNames.remove(activityName)
+                return@post
+            }
             PermissionX.init(fragmentActivity).permissions(list).request { allGranted, grantedList, deniedList ->
                 com.utils.PermissionCallback.activityNames.remove(activityName)
                 callback?.onResult(fragmentActivity, allGranted, grantedList, deniedList)
