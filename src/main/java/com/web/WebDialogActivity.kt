@@ -61,8 +61,8 @@ class WebDialogActivity : BaseTransitionActivity() {
             }.also { bundle ->
                 val intent = Intent(activity, WebDialogActivity::class.java)
                 intent.putExtras(bundle)
-                activity.overridePendingTransition(0, 0)
                 activity.startActivity(intent)
+                activity.overridePendingTransition(0, 0)
             }
         }
 
@@ -226,7 +226,7 @@ class WebDialogActivity : BaseTransitionActivity() {
             webView?.background?.setAlpha(0)
         } else {
             webView?.setBackgroundColor(ResUtils.getAppColor(R.color.white))
-            webView?.background?.setAlpha(1)
+            webView?.background?.setAlpha(255)
         }
     }
 
