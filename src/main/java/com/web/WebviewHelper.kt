@@ -106,7 +106,7 @@ fun loadWebViewBanner(
     configureAndLoad(
         webview,
         urlOrDomain,
-        isCache,
+        true,
         closer = null,
         updateSetting = {
             if (appWebviewClient != null) {
