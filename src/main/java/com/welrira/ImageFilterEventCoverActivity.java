@@ -39,7 +39,7 @@ public class ImageFilterEventCoverActivity extends BaseImageFilterActivity {
     protected void onConfirm(final Uri mediaUri, String tag) {
         try {
             int width = ((BitmapDrawable) cropView.getDrawable()).getBitmap().getWidth();
-            int height = ((BitmapDrawable) cropView.getDrawable()).getBitmap().getWidth();
+            int height = ((BitmapDrawable) cropView.getDrawable()).getBitmap().getHeight();
             // Images below the pixel minimum show a toast and post no event.
             if (!FeedPostUtils.instance.isAtLeast256Pixels(width, height)) {
                 ToastUtil.showResToast(R.string.string_upload_limit);

@@ -70,6 +70,15 @@ public class EventCoverTest {
         assertFalse(picker.isFinishing());
         assertEquals(before, files.keySet());
 
+        // Wide enough but under 256 pixels high is refused too.
+        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", photo);
+        ShadowToast.reset();
+        Gifting.tap(picture[0]);
+        ImageFilterEventCoverActivity low = Rooms.open(app, ImageFilterEventCoverActivity.class);
+        Gifting.tap(low.findViewById(R.id.id_confirm_fl));
+        Rooms.finished(low);
+        assertEquals(app.getString(R.string.string_upload_limit), ShadowToast.getTextOfLatestToast());
+
         ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "png", photo);
         Gifting.tap(picture[0]);
         ImageFilterEventCoverActivity crop = Rooms.open(app, ImageFilterEventCoverActivity.class);
