@@ -106,13 +106,11 @@ class MediaDataAdapter(
             // over the duration check.
             return when {
                 mediaData?.mediaType != MediaType.VIDEO -> false
-                // Only an explicit false masks every video; null falls through to the checks
-                // below.
-                skipDurationCheck == false -> true
                 // Once any image is selected, all videos are masked.
                 MediaSelectStore.instance.isImageSelected() -> true
                 showMaskOnLimit == true -> true
-                durationRange == null -> false
+                // Only an explicit true skips the duration check; false and null check the range.
+                durationRange == null || skipDurationCheck == true -> false
                 else -> mediaData.mediaDuration > (durationRange.first + 1) * 1000 || mediaData.mediaDuration < durationRange.second * 1000
             }
         }
