@@ -182,7 +182,7 @@ abstract class BaseImageSelectV2Activity : BaseMixToolbarVBActivity<MdActivityIm
             val items = withContext(Dispatchers.IO) { queryMedia(withVideo) }
             val map = LinkedHashMap<String, List<AppMediaDataPro>>()
             map[""] = items
-            items.groupBy { it.mediaDataPro!!.mediaData.bucketId }.forEach { (key, list) -> map[key] = list }
+            items.groupBy { it.mediaDataPro!!.mediaData.bucketId }.forEach { (key, list) -> if (key.isNotEmpty()) map[key] = list }
             folderDataMap = map
             folders = map.map { (key, list) ->
                 val cover = list.firstOrNull()?.mediaDataPro
