@@ -11,6 +11,7 @@ import com.media.ImageSaveUtils;
 import com.welrira.MDImageFilterEvent;
 import com.toki.android.R;
 
+import java.io.File;
 import java.util.ArrayList;
 
 public class ImageFilterAlbumActivity extends BaseImageFilterActivity {
@@ -48,10 +49,9 @@ public class ImageFilterAlbumActivity extends BaseImageFilterActivity {
         cropView.setDrawingCacheEnabled(false);
         String newImagePath = ImageSaveUtils.saveBitmapToCacheFile(neBitmap);
         if (!ValueUtils.isNullOrBlank(newImagePath)) {
-            // The event carries the original URI, not the saved file. The save only decides
-            // whether anything is posted.
+            // The event carries the URI of the saved crop file.
             ArrayList<Uri> paths = new ArrayList<>();
-            paths.add(mediaUri);
+            paths.add(Uri.fromFile(new File(newImagePath)));
             MDImageFilterEvent.post(paths, tag);
         }
         neBitmap.recycle();
