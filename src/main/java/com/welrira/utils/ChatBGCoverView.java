@@ -66,6 +66,7 @@ public class ChatBGCoverView extends View {
     @Override
     protected void onDetachedFromWindow() {
         ImageViewUtils.recycleBitmap(this.cacheBitmap);
+        this.cacheBitmap = null;
         super.onDetachedFromWindow();
     }
 
