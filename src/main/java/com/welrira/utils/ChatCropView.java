@@ -22,7 +22,7 @@ import com.common.base.sys.utils.ResUtils;
 /**
  * ImageView that pans and zooms its drawable through its own matrix inside a crop window. The
  * window is the view inset by cropMarginX and cropMarginY. The drawable is fitted once, on the
- * first global layout.
+ * first global layout that has a drawable.
  */
 public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -478,11 +478,9 @@ public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobal
 
     @Override
     public void onGlobalLayout() {
-        // The fitting runs at most once. The flag is cleared before the drawable check, so a
-        // drawable set after the first layout is never fitted here.
-        if (firstLayout) {
-            firstLayout = false;
-        } else {
+        // The fitting runs at most once. The flag is cleared after the drawable check, so a
+        // drawable set after the first layout is fitted on a later layout.
+        if (!firstLayout) {
             return;
         }
         super.setScaleType(ImageView.ScaleType.MATRIX);
@@ -490,6 +488,7 @@ public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobal
         if (drawable == null) {
             return;
         }
+        firstLayout = false;
         viewWidth = getWidth();
         viewHeight = getHeight();
         imageWidth = drawable.getIntrinsicWidth();
