@@ -130,10 +130,11 @@ class ConvListPopup(private val activity: Activity) : PopupWindow(activity) {
         } else {
             val location = IntArray(2)
             anchor.getLocationOnScreen(location)
+            mMenuView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
             showAtLocation(
                 anchor,
                 Gravity.NO_GRAVITY,
-                location[0] + anchor.width - width,
+                location[0] + anchor.width - mMenuView.measuredWidth,
                 location[1] + anchor.height,
             )
         }
