@@ -1,6 +1,7 @@
 package com.widget
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,7 @@ class GenderView(
     private val rootView: View
     private val genderIcon: ImageView
     private val ageTextView: TextView
+    private val defaultBackground: Drawable?
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -37,6 +39,7 @@ class GenderView(
         rootView = findViewById(R.id.id_root)
         genderIcon = findViewById(R.id.iv_gender)
         ageTextView = findViewById(R.id.tv_age)
+        defaultBackground = rootView.background
     }
 
     /**
@@ -47,8 +50,8 @@ class GenderView(
         when (gendar) {
             Gendar.Male -> {
                 ImageViewUtils.decodeIntoView(genderIcon, R.drawable.ic_gender_male_new)
-                // The background changes only for Male and Female. Other values leave whatever
-                // background was set before, which matters when the view is rebound.
+                // Male and Female set their own background. Other values restore the layout's
+                // original background, which matters when the view is rebound.
                 rootView.setBackgroundResource(R.drawable.shape_gender_boy)
                 genderIcon.visibility = View.VISIBLE
             }
@@ -59,6 +62,7 @@ class GenderView(
             }
             else -> {
                 // For an unknown gender the icon is hidden, but the age may still show.
+                rootView.background = defaultBackground
                 genderIcon.visibility = View.GONE
             }
         }
