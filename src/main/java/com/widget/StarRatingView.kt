@@ -40,6 +40,7 @@ class StarRatingView @JvmOverloads constructor(
             // Setting the same value again replays the animation.
             if (value in 1..starCount) {
                 field = value
+                animationJob?.cancel()
                 resetStars()
                 playAnimations(value)
                 onRatingChangedListener?.invoke(value)
