@@ -284,6 +284,7 @@ open class SwipeAutoBackRecyclerView : LibxFixturesRecyclerView {
                     if (scroller != null && !scroller!!.isFinished) {
                         scroller!!.abortAnimation()
                     }
+                    isDragging = false
                     downX = x.toFloat()
                     lastX = downX
                     downY = y.toFloat()
@@ -305,7 +306,7 @@ open class SwipeAutoBackRecyclerView : LibxFixturesRecyclerView {
                         // previous item's panel to zero and intercepts this gesture.
                         if (lastSwipeOut != null) {
                             if (currentItem != lastSwipeOut) {
-                                if (realScrollView.scrollX != 0) {
+                                if ((findSwipePanel(lastSwipeOut)?.scrollX ?: 0) != 0) {
                                     // child回正
                                     findSwipePanel(lastSwipeOut)?.let {
                                         it.scrollTo(0, 0)
