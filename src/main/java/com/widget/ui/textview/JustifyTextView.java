@@ -81,7 +81,7 @@ public class JustifyTextView extends TextView {
             canvas.drawText(indentStr, 0, baselineY, getPaint());
             x2 += Layout.getDesiredWidth(indentStr, getPaint());
 
-            line = line.substring(indentStr.length() + 1);
+            line = line.substring(indentStr.length());
         }
 
         float d = 0;
