@@ -63,6 +63,8 @@ object PopupTipManager {
         yOffset: Int = 0,
         duration: Long = 5 * 1000L,
     ) {
+        dismiss()
+        countDownTimer?.cancel()
         popupWindow = PopupWindow(
             contentView,
             ViewGroup.LayoutParams.MATCH_PARENT,
