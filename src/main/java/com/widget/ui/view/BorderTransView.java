@@ -73,8 +73,8 @@ public class BorderTransView extends RelativeLayout {
         typedArray.recycle();
         // RTL 布局下交换左右两侧
         if (!isInEditMode() && WindowFragmentUtils.isRtl(context)) {
-            // Only a lone left (4) or a lone right (8) is mirrored. Combined values such as 5 or
-            // 12 are kept as they are.
+            // A lone left (4) or a lone right (8) is mirrored directly. Combined values such as 5
+            // or 12 have their left and right bits exchanged.
             switch (borderSides) {
                 case 4:
                     borderSides = 8;
@@ -83,6 +83,8 @@ public class BorderTransView extends RelativeLayout {
                     borderSides = 4;
                     break;
                 default:
+                    borderSides = (borderSides & ~(flagLeft | flagRight))
+                        | ((borderSides & flagLeft) << 1) | ((borderSides & flagRight) >> 1);
                     break;
             }
         }
