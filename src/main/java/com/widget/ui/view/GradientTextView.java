@@ -67,6 +67,12 @@ public class GradientTextView extends MicoTextView {
     }
 
     @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        gradientApplied = false;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         Paint paint = getPaint();
         // 颜色没有配置时，走默认值。
@@ -90,8 +96,8 @@ public class GradientTextView extends MicoTextView {
 
         // 文字发生变化时，更新lastText并重新绘图，使用新的Text来计算文字的长度。
         if (!hasText(lastText) || !lastText.equals(text)) {
-            // The gradient is rebuilt only when the text changes. A new size or new padding with
-            // the same text keeps the old shader.
+            // The gradient is rebuilt when the text changes, and after each layout pass so that a
+            // new size or new padding is picked up.
             gradientApplied = false;
             lastText = text;
         }
