@@ -115,7 +115,7 @@ object NewUpLoadLogService  {
             // The error handler clears the flag, so a throw during packing or copying does not
             // leave later uploads refused.
             CoroutineUtils.runOnMainSafe(
-                { throwable -> AppLog.e("UpLoadService error: " + throwable.message);uploading = false },
+                { throwable -> AppLog.e("UpLoadService error: " + throwable.message);if (uploadSource != UploadSource.SILENCE) uploading = false },
                 {
                     val errorMessage = withContext(Dispatchers.IO) {
                       val errorTip:String?=  if(UploadLogType.ZEGO_LOG==uploadLogType||UploadLogType.FU_LOG==uploadLogType){
@@ -141,7 +141,7 @@ object NewUpLoadLogService  {
                     // for local failures.
                     if (!errorMessage.isNullOrEmpty()) {
                         showResult(uploadSource, errorMessage)
-                        sendFinish(false);
+                        if (uploadSource != UploadSource.SILENCE) sendFinish(false);
                     }
                 })
         }
@@ -402,7 +402,7 @@ object NewUpLoadLogService  {
             }else{
                    showResult(uploadSource, "Sorry! App Log upload failed!")//结果提示
             }
-            sendFinish(result.flag)
+            if (uploadSource != UploadSource.SILENCE) sendFinish(result.flag)
             return
         }
 
@@ -411,7 +411,9 @@ object NewUpLoadLogService  {
             //清空之前的应用日志压缩包
             deleteLibxLogZipFile()
             //app日志上传完成后继续上传zego日志
-            if(UploadLogType.APP_LOG==uploadLogType) uploadZegoLog(result.zipTag, result.uploadSource)
+            if(UploadLogType.APP_LOG==uploadLogType) CoroutineUtils.runOnMainSafe(
+                { throwable -> AppLog.e("UpLoadService error: " + throwable.message) },
+                { withContext(Dispatchers.IO) { uploadZegoLog(result.zipTag, result.uploadSource) } })
             // Silent uploads never set the flag, so this path posts no finish event. A silent zego
             // result comes back here too, and it only deletes the libx zip again.
             AppLog.d("UpLoadService sendFinish:$result")
@@ -428,11 +430,18 @@ object NewUpLoadLogService  {
                 // sendFinish.
                 showResult(uploadSource, "Thanks! Zego Log upload success!")//结果提示
                 if (result.uploadSource == UploadSource.CMD) {
-                    val errorTip=  uploadAppLog(result.zipTag,uploadSource)
-                    if(errorTip.isNullOrEmpty()){
-                        showResult(uploadSource, "App log upload continue")//结果提示
-                        return
-                    }else showResult(uploadSource, errorTip)//结果提示
+                    CoroutineUtils.runOnMainSafe(
+                        { throwable -> AppLog.e("UpLoadService error: " + throwable.message);uploading = false },
+                        {
+                            val errorTip = withContext(Dispatchers.IO) { uploadAppLog(result.zipTag,uploadSource) }
+                            if(errorTip.isNullOrEmpty()){
+                                showResult(uploadSource, "App log upload continue")//结果提示
+                            }else {
+                                showResult(uploadSource, errorTip)//结果提示
+                                sendFinish(result.flag)
+                            }
+                        })
+                    return
                 }
                 if (result.uploadSource == UploadSource.CLICK) {
                     showResult(uploadSource, "Thanks! App Log upload success!")//结果提示
@@ -444,8 +453,12 @@ object NewUpLoadLogService  {
                 // The finish event is posted now, without waiting for the chained zego upload.
                 // That upload's own result posts another finish later.
                 if (result.uploadSource == UploadSource.CLICK) {
-                    val errorTip= uploadZegoLog(result.zipTag,result.uploadSource)
-                    if(!errorTip.isNullOrEmpty()) showResult(uploadSource, errorTip)//结果提示
+                    CoroutineUtils.runOnMainSafe(
+                        { throwable -> AppLog.e("UpLoadService error: " + throwable.message) },
+                        {
+                            val errorTip = withContext(Dispatchers.IO) { uploadZegoLog(result.zipTag,result.uploadSource) }
+                            if(!errorTip.isNullOrEmpty()) showResult(uploadSource, errorTip)//结果提示
+                        })
                 }
                 sendFinish(result.flag)
                 return
