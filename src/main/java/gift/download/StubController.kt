@@ -13,7 +13,7 @@ class StubController {
     fun play(filePath: String) {
         releasePlayer()
         try {
-            player = MediaPlayer().apply {
+            MediaPlayer().also { player = it }.apply {
                 setDataSource(filePath)
                 setOnPreparedListener { it.start() }
                 prepareAsync()
@@ -26,8 +26,11 @@ class StubController {
 
     private fun releasePlayer() {
         try {
-            player?.stop()
-            player?.release()
+            try {
+                player?.stop()
+            } finally {
+                player?.release()
+            }
         } catch (th: Throwable) {
             CommonLog.e("safeThrowable", th)
         } finally {
