@@ -45,7 +45,7 @@ import ixdevik.service.service.DispatchData;
  * 0 meaning none.
  */
 public class ConnectionsManager implements ConnectionsManagerDelegate {
-    private static ConnectionsManager Instance = null;
+    private static volatile ConnectionsManager Instance = null;
     private volatile boolean isInit = false;
     private PowerManager.WakeLock wakeLock = null;
     /**
@@ -246,9 +246,11 @@ public class ConnectionsManager implements ConnectionsManagerDelegate {
     public void startInit(String fromTag, int requestCode, Context context) {
         // Clearing happens on the caller's thread; the code is checked again in the task because
         // logout may close it meanwhile.
-        if (!closedCode.contains(requestCode)) {
-            IxdevikLog.INSTANCE.d("requestCode new:" + requestCode + ",clear closedCode:" + closedCode);
-            closedCode.clear();
+        synchronized (closedCode) {
+            if (!closedCode.contains(requestCode)) {
+                IxdevikLog.INSTANCE.d("requestCode new:" + requestCode + ",clear closedCode:" + closedCode);
+                closedCode.clear();
+            }
         }
 
         singleThreadExecutor.execute(new Runnable() {
@@ -258,7 +260,11 @@ public class ConnectionsManager implements ConnectionsManagerDelegate {
                 if (IxdevikDelegateUtils.INSTANCE.isLogin() && !ConnectionsManager.getInstance().isConnected()) {
                     IxdevikLog.INSTANCE.d("ConnectionsManager.startInit CoreService from:" + fromTag +
                             ",requestCode:" + requestCode + ",isMainThread:" + (Looper.getMainLooper() == Looper.myLooper()));
-                    if (getClosedCode(ConnectionsManager.this).contains(requestCode)) {
+                    boolean closed;
+                    synchronized (closedCode) {
+                        closed = getClosedCode(ConnectionsManager.this).contains(requestCode);
+                    }
+                    if (closed) {
                         IxdevikLog.eInfo("requestCode has closed, wait new code");
                         return;
                     }
@@ -400,7 +406,9 @@ public class ConnectionsManager implements ConnectionsManagerDelegate {
         IxdevikLog.INSTANCE.d("fastsock logout:" + fromTag + ",requestCode:" + requestCode + ",taskQueue:" + taskQueue.size());
         // The code is recorded first so a queued or running startInit with it bails out, then
         // pending tasks are dropped.
-        closedCode.add(requestCode);
+        synchronized (closedCode) {
+            closedCode.add(requestCode);
+        }
         taskQueue.clear();
         unRegisterReceiver(context);
         native_logout();
@@ -425,8 +433,8 @@ public class ConnectionsManager implements ConnectionsManagerDelegate {
 
         public Request(Request.Builder builder) {
             cmd = Builder.getCmd(builder);
-            // address stays 0 when the body is null or empty.
-            if (Builder.getBuffer(builder) != null && Builder.getBuffer(builder).length > 0)
+            // address stays 0 when not initialized or when the body is null or empty.
+            if (Builder.getIsInit(builder) && Builder.getBuffer(builder) != null && Builder.getBuffer(builder).length > 0)
                 address = NativeByteBuffer.wrap(Builder.getBuffer(builder));
             onSendMessageListener = Builder.getOnSendMessageListener(builder);
             flags = Builder.getFlags(builder);
