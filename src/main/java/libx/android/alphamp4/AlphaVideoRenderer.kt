@@ -50,6 +50,7 @@ internal class AlphaVideoRenderer(
 
         val texture = SurfaceTexture(textureId)
         texture.setOnFrameAvailableListener(this)
+        surfaceTexture?.release()
         surfaceTexture = texture
         val newSurface = Surface(texture)
         surface?.release()
