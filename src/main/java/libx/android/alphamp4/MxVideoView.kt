@@ -72,7 +72,7 @@ class MxVideoView @JvmOverloads constructor(
 
     fun play() {
         playRequested = true
-        if (state == STATE_PREPARED) start()
+        if (state == STATE_PREPARED || (state == STATE_PLAYING && !mediaPlayer.isPlaying)) start()
     }
 
     private fun start() {
