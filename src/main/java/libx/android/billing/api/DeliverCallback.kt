@@ -37,8 +37,9 @@ internal class DeliverCallback(
             return
         }
         unmarshalErrorResponse(body)?.let {
-            // Only apiError is copied from the error envelope; sdkError keeps whatever it held.
+            // Both apiError and sdkError are copied from the error envelope.
             result.apiError = it.apiError
+            result.sdkError = it.sdkError
             continuation.resume(result)
             return@onResponse
         }
