@@ -52,10 +52,11 @@ class GoodsListLambda(
     }
 
     return suspendCancellableCoroutine { cont ->
-      // the enqueued call holds the callback only through a soft reference
-      val contRef = SoftReference<Callback>(
-        GoodsCallback(result, api, cont),
-      )
+      // the enqueued call holds the callback through this reference, which keeps it strongly reachable
+      val callback: Callback = GoodsCallback(result, api, cont)
+      val contRef = object : SoftReference<Callback>(callback) {
+        val held: Callback = callback
+      }
 
       val call = client.newCall(request)
       // Registered before enqueue, so a cancellation at any later point reaches this call.
