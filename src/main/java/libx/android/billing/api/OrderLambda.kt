@@ -58,10 +58,12 @@ class OrderLambda(
     }
 
     return suspendCancellableCoroutine { cont ->
-      // the enqueued call holds the callback only through a soft reference
-      val contRef = SoftReference<Callback>(
-        OrderCallback(result, api, cont),
-      )
+      // the enqueued call reaches the callback through this reference, which also holds it strongly
+      val callback: Callback = OrderCallback(result, api, cont)
+      val contRef = object : SoftReference<Callback>(callback) {
+        @Suppress("unused")
+        private val held: Callback = callback
+      }
 
       val call = client.newCall(request)
       // Registered before enqueue, so a cancellation at any later point reaches this call.
