@@ -59,20 +59,24 @@ class ThirdPartySubscribeOrderLambda(
     }
 
     return suspendCancellableCoroutine { cont ->
-      // the enqueued call holds the callback only through a soft reference
+      // the enqueued call keeps the callback strongly reachable until it completes
+      val orderCallback: Callback =
+        ThirdPartySubscribeOrderCallback(
+          result,
+          api,
+          cont,
+        )
       val contRef =
         SoftReference<Callback>(
-          ThirdPartySubscribeOrderCallback(
-            result,
-            api,
-            cont,
-          ),
+          orderCallback,
         )
 
       val call = client.newCall(request)
       // Registered before enqueue, so a cancellation at any later point reaches this call.
       cont.invokeOnCancellation(GoodsCancelHandler(contRef, call))
-      call.enqueue(NoLeakOkhttpCallback(contRef))
+      call.enqueue(object : Callback by NoLeakOkhttpCallback(contRef) {
+        private val held: Callback = orderCallback
+      })
     }
   }
 }
