@@ -34,7 +34,7 @@ internal object LibxLog {
 
     fun write(fileName: String, level: String, tag: String, info: String?) {
         val dir = logDir() ?: return
-        val line = "${timeFormat.format(Date())} $level/$tag: ${info.orEmpty()}\n"
+        val line = "${synchronized(timeFormat) { timeFormat.format(Date()) }} $level/$tag: ${info.orEmpty()}\n"
         executor.execute {
             try {
                 dir.mkdirs()
