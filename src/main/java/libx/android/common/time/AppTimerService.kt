@@ -54,6 +54,7 @@ object AppTimerService {
                 timer?.schedule(task, delayTime)
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)
+                timeTasks.remove(task.getTimerTaskId(), task)
             }
         }
     }
@@ -70,6 +71,7 @@ object AppTimerService {
                 timer?.schedule(task, startTime, repeatTime)
             } catch (e: Throwable) {
                 CommonLog.e("safeThrowable", e)
+                timeTasks.remove(task.getTimerTaskId(), task)
             }
         }
     }
