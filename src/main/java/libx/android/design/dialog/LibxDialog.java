@@ -71,10 +71,12 @@ public class LibxDialog extends AppCompatDialog {
         WindowManager.LayoutParams currentAttributes = window.getAttributes();
 
         int height = WindowManager.LayoutParams.WRAP_CONTENT;
-        // Except with FORCE_MATCH_PARENT, the window fills the screen height when it is
-        // fullscreen, draws system bar backgrounds or has a translucent status bar. Otherwise it
-        // wraps its content.
-        if (forceState != FORCE_MATCH_PARENT) {
+        // FORCE_WRAP_CONTENT always wraps and FORCE_MATCH_PARENT always fills. In other modes, the
+        // window fills the screen height when it is fullscreen, draws system bar backgrounds or
+        // has a translucent status bar. Otherwise it wraps its content.
+        if (forceState == FORCE_WRAP_CONTENT) {
+            height = WindowManager.LayoutParams.WRAP_CONTENT;
+        } else if (forceState != FORCE_MATCH_PARENT) {
             int flags = currentAttributes.flags;
             boolean expanded = hasFlag(flags, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             if (!expanded && hasFlag(flags, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)) {
