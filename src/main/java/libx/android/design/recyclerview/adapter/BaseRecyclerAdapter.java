@@ -152,6 +152,9 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder, T>
 
         public SetupViewHolder(@NonNull View itemView, View.OnClickListener listener) {
             super(itemView);
+            if (listener != null) {
+                itemView.setOnClickListener(listener);
+            }
         }
 
         /**
