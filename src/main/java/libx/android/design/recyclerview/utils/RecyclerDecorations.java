@@ -259,23 +259,23 @@ public final class RecyclerDecorations {
                             right = edgeSpacing;
                         }
                     } else {
-                        // End columns get edgeSpacing outside and (2*spacing - edgeSpacing)/3
-                        // inside. Middle columns get (spacing + edgeSpacing)/3 on both sides. With
-                        // spacing 12 and edge 6, every inner side is 6, so each gap between
-                        // columns is 12.
-                        int verticalSpan = 2 * spacing - edgeSpacing;
-                        int horizontalSpan = spacing + edgeSpacing;
-                        int restLeft = verticalSpan / 3;
-                        int restCenter = horizontalSpan / 3;
+                        // End columns get edgeSpacing outside. Column i gets
+                        // edgeSpacing + i*(spacing - 2*edgeSpacing)/spanCount on its left, and its
+                        // right side is spacing minus the next column's left, so every gap between
+                        // columns is spacing. With spacing 12 and edge 6, every inner side is 6,
+                        // so each gap between columns is 12.
+                        int verticalSpan = spacing - 2 * edgeSpacing;
                         int modulo = position % spanCount;
+                        int restLeft = edgeSpacing + modulo * verticalSpan / spanCount;
+                        int restCenter = spacing - edgeSpacing - (modulo + 1) * verticalSpan / spanCount;
                         if (modulo == 0) {
                             left = edgeSpacing;
-                            right = restLeft;
+                            right = restCenter;
                         } else if (modulo == spanCount - 1) {
                             left = restLeft;
                             right = edgeSpacing;
                         } else {
-                            left = restCenter;
+                            left = restLeft;
                             right = restCenter;
                         }
                     }
