@@ -139,7 +139,7 @@ public final class StatusBarHelper {
             return;
         }
         if (!fullscreen) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             StatusBarStyler.enableFullscreen(window);
         }
