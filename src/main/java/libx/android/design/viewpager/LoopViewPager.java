@@ -429,7 +429,7 @@ public class LoopViewPager extends LibxViewPager {
                     v = positionOffset - newPosition;
                 }
                 if (pixelOffset > 0) {
-                    float widthRatio = getLoopAdapter(LoopViewPager.this).wrapped.getPageWidth(i);
+                    float widthRatio = getLoopAdapter(LoopViewPager.this).wrapped.getPageWidth(getLoopAdapter(LoopViewPager.this).toWrappedPosition(i));
                     float pageWidth = widthRatio * getWidth();
                     // Mirrors the pixel offset against the page width and clamps it at 0.
                     pixelOffset = Math.max(0, Math.round(pageWidth) - pixelOffset);
