@@ -83,11 +83,12 @@ class PagerAdapterWrapper extends PagerAdapter implements AdapterWrapper {
     }
 
     /**
-     * Objects carry no position, so they pass through unmapped.
+     * Concrete positions are mirrored; POSITION_UNCHANGED and POSITION_NONE pass through unmapped.
      */
     @Override
     public int getItemPosition(Object object) {
-        return this.wrapped.getItemPosition(object);
+        int position = this.wrapped.getItemPosition(object);
+        return position >= 0 ? this.fromWrappedPosition(position) : position;
     }
 
     @Override
