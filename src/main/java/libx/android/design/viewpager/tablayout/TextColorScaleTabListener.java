@@ -169,8 +169,9 @@ public class TextColorScaleTabListener extends TabSelectionBinder {
         if (mTextColorTransformEnabled || mTabScaleTransformEnabled) {
             int newPageIndex = getPageIndex(newSelectedTabId);
             int oldPageIndex = getPageIndex(oldSelectedTabId);
-            // Transforms run only when both ids appear in mTabIds.
-            if (newPageIndex >= 0 && oldPageIndex >= 0) {
+            // Transforms run only when the new id appears in mTabIds and the old id is either in
+            // mTabIds or invalid.
+            if (newPageIndex >= 0 && (oldPageIndex >= 0 || oldSelectedTabId == INVALID_VALUE)) {
                 // 只有相邻而且可以测量才会执行动画
                 final boolean forceJump = !(oldSelectedTabId != INVALID_VALUE && Math.abs(newPageIndex - oldPageIndex) <= 1);
                 final boolean textColorAni = mTextColorTransformEnabled && (!textColorTransformAnimate || forceJump);
