@@ -20,13 +20,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 internal val isGettingKey = AtomicBoolean(false)
 
 internal fun apiSignSecure(keyExchangeRetrofit: Retrofit?, keyExchangeHeaders: MutableMap<String, String>, loginCode: Int, apiSignBaseHandler: ApiSignBaseHandler?) {
-    if (isGettingKey.get()) {
+    if (!isGettingKey.compareAndSet(false, true)) {
         LibxBasicLog.e(HttpSecureLog, "authApiSign isGettingKey")
         apiSignBaseHandler?.onApiSignFailed("authApiSign isGettingKey")
         return
     }
-
-    isGettingKey.set(true)
 
     val keyExchangeFirstHandler = object : ApiAuthKeyExchangeHandler("keyExchangeFirst", apiSignBaseHandler) {
         override fun onSuccess(json: JsonWrapper) {
@@ -77,8 +75,14 @@ internal fun apiSignSecure(keyExchangeRetrofit: Retrofit?, keyExchangeHeaders: M
                 service.keyExchangeFirst(random, headers).enqueue(keyExchangeFirstHandler)
             }catch (e: Throwable) {
                 OkHttpLog.e("okHttpCall exception retrofit:${keyExchangeRetrofit}", e)
+                isGettingKey.set(false)
+                apiSignBaseHandler?.onApiSignFailed("okHttpCall exception:${e}")
             }
-        } else LibxBasicLog.e(OkHttpLog, "okHttpCall retrofit is null")
+        } else {
+            LibxBasicLog.e(OkHttpLog, "okHttpCall retrofit is null")
+            isGettingKey.set(false)
+            apiSignBaseHandler?.onApiSignFailed("okHttpCall retrofit is null")
+        }
     }
 }
 
