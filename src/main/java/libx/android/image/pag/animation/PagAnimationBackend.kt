@@ -322,7 +322,8 @@ class PagAnimationBackend(private val animationResult: AnimatedImageResult) : An
         }
     }
 
-    private fun releaseBuffers() {
+    private fun releaseBuffers() = synchronized(primaryLock) {
+        synchronized(secondaryLock) {
         primaryBitmap = null
         secondaryBitmap = null
         // Buffers are only ever stored on API 26+, so there is nothing to close below it.
@@ -332,11 +333,14 @@ class PagAnimationBackend(private val animationResult: AnimatedImageResult) : An
             secondaryBuffer?.close()
             secondaryBuffer = null
         }
+        }
     }
 
     override fun clear() {
         frameDecoder.reset()
         releaseBuffers()
+        primaryFrame = -1
+        secondaryFrame = -1
     }
 
     override fun drawFrame(parent: Drawable, canvas: Canvas, frameNumber: Int): Boolean {
