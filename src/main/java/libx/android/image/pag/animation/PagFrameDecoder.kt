@@ -47,6 +47,7 @@ class PagFrameDecoder {
             val newDecoder = PAGDecoder.Make(newComp, q, minSize)
             this.width = newDecoder.width()
             this.height = newDecoder.height()
+            this.decoder?.release()
             this.decoder = newDecoder
             this.duration = newComp.duration()
             return true
