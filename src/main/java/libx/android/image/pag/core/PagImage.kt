@@ -158,7 +158,7 @@ internal class PagImage(
         fun createFromByteArray(input: ByteArray, options: ImageDecodeOptions): AnimatedImage {
             // The key is the MD5 of the content, so identical bytes share one cache entry across
             // calls.
-            val key = SimpleCacheKey(input.toString(charset = Charsets.UTF_8).md5String())
+            val key = SimpleCacheKey(input.toString(charset = Charsets.ISO_8859_1).md5String())
             //优先从disk缓存解析pag
             val path = getFilePathFromByteArray(key, input)
             // An empty path means no file could be obtained, so the image is built from the bytes
@@ -183,7 +183,7 @@ internal class PagImage(
             // array() needs a heap buffer with an accessible array; a direct or read-only buffer
             // throws here. The key and the data cover the whole backing array, whatever the
             // position and limit are.
-            val key = SimpleCacheKey(byteBuffer.array().toString(Charsets.UTF_8).md5String())
+            val key = SimpleCacheKey(byteBuffer.array().toString(Charsets.ISO_8859_1).md5String())
             val byteArray = byteBuffer.array()
 
             //优先从disk缓存解析pag
