@@ -43,10 +43,10 @@ abstract class BaseMkvSafe(
     override fun getSetString(key: String): Set<String> {
         return mutableSetOf<String>().apply {
             // Elements were comma-joined, so one holding a comma comes back as two; an empty value
-            // yields a set with one empty string.
+            // yields an empty set.
             val value = getString(key, "")
             val list = value.split(",")
-            addAll(list)
+            if (value.isNotEmpty()) addAll(list)
         }
     }
 
