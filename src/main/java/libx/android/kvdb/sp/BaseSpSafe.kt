@@ -39,9 +39,11 @@ abstract class BaseSpSafe(
         return mutableSetOf<String>().apply {
             val value = getString(key, "")
             // Comma-joined on write, so an element holding a comma splits in two; an empty value
-            // yields a set with one empty string.
-            val list = value.split(",")
-            addAll(list)
+            // yields an empty set.
+            if (value.isNotEmpty()) {
+                val list = value.split(",")
+                addAll(list)
+            }
         }
     }
 
