@@ -34,20 +34,29 @@ interface TakePictureCallback {
 private class TakePictureContract : ActivityResultContract<Any?, Pair<String?, TakePictureResultType>>() {
     private var outputUri: Uri? = null
 
+    companion object {
+        private const val PREFS_NAME = "libx_capture"
+        private const val KEY_OUTPUT_URI = "output_uri"
+    }
+
     override fun createIntent(context: Context, input: Any?): Intent {
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, "capture-${System.currentTimeMillis()}.jpg")
             put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
         }
         outputUri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putString(KEY_OUTPUT_URI, outputUri?.toString()).apply()
         return Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             .putExtra(MediaStore.EXTRA_OUTPUT, outputUri)
             .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Pair<String?, TakePictureResultType> {
-        val uri = outputUri
+        val prefs = AppInfoUtils.getAppContext()?.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        val uri = outputUri ?: prefs?.getString(KEY_OUTPUT_URI, null)?.let { Uri.parse(it) }
         outputUri = null
+        prefs?.edit()?.remove(KEY_OUTPUT_URI)?.apply()
         val resolver = AppInfoUtils.getAppContext()?.contentResolver
         if (resultCode != Activity.RESULT_OK) {
             uri?.let { resolver?.delete(it, null, null) }
