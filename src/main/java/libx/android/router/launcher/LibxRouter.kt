@@ -119,10 +119,13 @@ object LibxRouter {
         callback: INavigationCallback?
     ) {
         // A result request needs an Activity context. With any other context nothing is started
-        // here, yet onArrival below still fires.
+        // and the postcard is reported lost.
         if (requestCode >= 0) {  // Need start for result
             if (currentContext is Activity) {
                 ActivityCompat.startActivityForResult(currentContext, intent, requestCode, postcard.optionsCompat)
+            } else {
+                callback?.onLost(postcard)
+                return
             }
         } else {
             ContextCompat.startActivity(currentContext, intent, postcard.optionsCompat)
