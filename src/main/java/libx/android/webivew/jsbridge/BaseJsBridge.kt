@@ -50,5 +50,10 @@ abstract class BaseJsBridge(webView: WebView) {
  * Records one call from the page on a bridge (the page's url with it).
  */
 fun BaseJsBridge.trackJsCall(method: String, args: String? = null) {
-    JsBridgeLog.i("trackJsCall:$method url:${webView?.url} args:$args")
+    val view = webView
+    if (view == null) {
+        JsBridgeLog.i("trackJsCall:$method url:null args:$args")
+    } else {
+        view.post { JsBridgeLog.i("trackJsCall:$method url:${view.url} args:$args") }
+    }
 }
