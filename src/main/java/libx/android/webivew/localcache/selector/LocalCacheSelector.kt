@@ -91,6 +91,7 @@ open class LocalCacheSelector {
         if (index < 0) return null
         val path = segments.subList(index + 1, segments.size).joinToString(File.separator)
         val file = File(dir, path.ifEmpty { "index.html" })
+        if (!file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) return null
         if (!file.isFile) return null
         val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
             ?: "application/octet-stream"
