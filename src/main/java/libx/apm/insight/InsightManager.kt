@@ -50,6 +50,7 @@ class InsightManager : CdnMonitorListener {
          * 不支持多个实例，后面创建的覆盖前面的
          */
         fun create(context: Context, config: InsightConfig): InsightManager {
+            instance?.scheduler?.shutdown()
             val monitor = InsightManager()
             monitor.init(context, config)
             return monitor
