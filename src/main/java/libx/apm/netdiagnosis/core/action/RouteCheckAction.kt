@@ -21,7 +21,7 @@ class RouteCheckAction(
         // probeRoutes returns true if any probe failed, so flag is true only when none of the
         // routes recorded a failure. Hits are appended to state.hits.
         val flag = !HostUrlUtils.probeRoutes(routes, state.hits)
-        state.routeFailed = flag
+        state.routeFailed = !flag
         return flag
     }
 }
