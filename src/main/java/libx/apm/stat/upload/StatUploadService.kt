@@ -73,7 +73,7 @@ object StatUploadService {
                 // throwing.
                 if (bytes.size > 4096) {
                     //单条事件数据不可超过4k
-                    eventList.add(bytes.decodeToString(1, 4096, false))
+                    eventList.add(bytes.decodeToString(0, 4096, false))
                     LibxApmStatLog.e("stat exception for size ${bytes.size} > 4096 :${i.content}")
                 } else {
                     eventList.add(i.content)
