@@ -61,7 +61,7 @@ class HuaWeiAuthFragment : InvisibleAuthFragment() {
                 // Only an ApiException leads to the interactive page.
                 if (e is ApiException) {
                     val signInIntent = this.signInIntent
-                    currentActivity.intent?.putExtra("intent.extra.isfullscreen", true)
+                    signInIntent?.putExtra("intent.extra.isfullscreen", true)
                     huaweiSignLauncher.launch(signInIntent)
                     LibxHuaWeiAuthLog.d("HUAWEI start huawei auth")
                 }
