@@ -65,15 +65,16 @@ public class FileExplorerFragment extends BaseDebugFragment{
                 }
             }
             if(dir != null && dir.exists()) {
-                roots = Arrays.asList(dir.listFiles());
+                File[] children = dir.listFiles();
+                roots = children != null ? Arrays.asList(children) : new ArrayList();
             }
         }
         return roots;
     }
 
     /**
-     * Three fixed entries: the parent of the files directory, the external cache directory and the
-     * external files directory.
+     * Up to three entries: the parent of the files directory, the external cache directory and the
+     * external files directory, each external one only when it is available.
      */
     private List defaultRoots(Context ctx) {
         List result = new ArrayList();
@@ -81,11 +82,15 @@ public class FileExplorerFragment extends BaseDebugFragment{
         FileHolder root = new FileHolder(ctx.getFilesDir().getParentFile());
         result.add(root);
         // 添加 External Cache Dir  目录，可能为null
-        FileHolder externalCache = new FileHolder(ctx.getExternalCacheDir());
-        result.add(externalCache);
+        File externalCacheDir = ctx.getExternalCacheDir();
+        if(externalCacheDir != null) {
+            result.add(new FileHolder(externalCacheDir));
+        }
         // 添加 External Files Dir 目录，可能为null
-        FileHolder externalFiles = new FileHolder(ctx.getExternalFilesDir(null));
-        result.add(externalFiles);
+        File externalFilesDir = ctx.getExternalFilesDir(null);
+        if(externalFilesDir != null) {
+            result.add(new FileHolder(externalFilesDir));
+        }
 
         return result;
     }
