@@ -65,6 +65,7 @@ public class SettingItemAdapter extends AbsRecyclerAdapter<BaseViewHolder<LabelS
             // same state.
             if(item.flagSet) {
                 checkBox.setVisibility(View.VISIBLE);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.flagged);
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -75,16 +76,22 @@ public class SettingItemAdapter extends AbsRecyclerAdapter<BaseViewHolder<LabelS
                         }
                     }
                 });
+            } else {
+                checkBox.setVisibility(View.GONE);
             }
             // An iconResId of 0 means the item has no icon.
             if(item.iconResId != 0) {
                 iconView.setVisibility(View.VISIBLE);
                 iconView.setImageResource(item.iconResId);
+            } else {
+                iconView.setVisibility(View.GONE);
             }
             // The subtitle is shown only for non-empty text.
             if(!TextUtils.isEmpty(item.text)) {
                 subtitleView.setVisibility(View.VISIBLE);
                 subtitleView.setText(item.text);
+            } else {
+                subtitleView.setVisibility(View.GONE);
             }
         }
         /**
