@@ -90,7 +90,7 @@ public class TextDetailFragment extends BaseDebugFragment{
          */
         @Override
         protected Void doInBackground(File... files) {
-            FileInputStream in;
+            FileInputStream in = null;
             BufferedReader reader;
             String line = "";
 
@@ -103,6 +103,13 @@ public class TextDetailFragment extends BaseDebugFragment{
                 reader.close();
                 in.close();
             } catch (IOException e) {
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
             return null;
         }
