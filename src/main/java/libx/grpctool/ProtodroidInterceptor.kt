@@ -22,7 +22,7 @@ open class ProtodroidInterceptor(
         return ProtodroidClientCall(method, callOptions, next, builder.protodroid)
     }
 
-    class Builder(private val context: Context) {
+    class Builder(context: Context) {
         /**
          * Application context keeps the instance from holding on to an activity.
          */
