@@ -31,6 +31,7 @@ class ProtodroidClientCall<RequestObject, ResponseObject>(
   CallStateListener {
 
   private val scope = MainScope()
+  @Volatile
   private var state: DataState = DataState(channel.authority().orEmpty(), method.fullMethodName.orEmpty())
 
   override fun onFinalState() {
@@ -55,11 +56,13 @@ class ProtodroidClientCall<RequestObject, ResponseObject>(
     }
   }
 
+  @Synchronized
   override fun onResponseBody(responseBody: String) {
     // Only the last received message is kept.
     state = state.copy(responseBody = responseBody)
   }
 
+  @Synchronized
   override fun onClose(status: Status?, metadata: Metadata?) {
     state = state.copy(status = status)
     // Headers from onHeaders win; trailers fill responseHeader only when no headers arrived.
@@ -68,6 +71,7 @@ class ProtodroidClientCall<RequestObject, ResponseObject>(
     }
   }
 
+  @Synchronized
   override fun onHeaders(responseHeaders: Metadata?) {
     if (state.responseHeader == null) {
       state = state.copy(responseHeader = responseHeaders)
@@ -76,7 +80,7 @@ class ProtodroidClientCall<RequestObject, ResponseObject>(
 
   override fun sendMessage(message: RequestObject) {
     // Only the last sent message is kept.
-    state = state.copy(requestBody = message.toString())
+    synchronized(this) { state = state.copy(requestBody = message.toString()) }
     CallEvents.onRequestSent(state)
     super.sendMessage(message)
   }
