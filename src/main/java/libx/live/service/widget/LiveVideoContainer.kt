@@ -204,8 +204,11 @@ class LiveVideoContainer @JvmOverloads constructor(
             videoView?.let { view ->
                 view.view.let {
                     val res = it.layoutParams
-                    res.height = (height * videoOffsetY).toInt()
-                    it.layoutParams = res
+                    val targetHeight = (height * videoOffsetY).toInt()
+                    if (res.height != targetHeight) {
+                        res.height = targetHeight
+                        it.layoutParams = res
+                    }
                 }
             }
         }
