@@ -143,13 +143,16 @@ class TextureVideoView @JvmOverloads constructor(
         if (viewWidth <= 0 || viewHeight <= 0) return
 
         // 计算缩放比例
-        val scaleX = viewWidth / videoWidth
-        val scaleY = viewHeight / videoHeight
+        val rotated = videoRotation % 180 != 0
+        val contentWidth = if (rotated) videoHeight else videoWidth
+        val contentHeight = if (rotated) videoWidth else videoHeight
+        val scaleX = viewWidth / contentWidth
+        val scaleY = viewHeight / contentHeight
 
         var matrixScaleX = 1f
         var matrixScaleY = 1f
         // Example: a 1080x1920 view and a 1280x720 video under CENTER_CROP give scale 2.6667 and a
-        // 3413x1920 result. dx is -1166.7 and dy is 0.
+        // 3413x1920 result, centred so 1166.7 is cropped from each side.
         when (videoScaleType) {
             VideoScaleType.CENTER_CROP -> {
                 // 裁剪填充：选择较大的缩放比例
@@ -177,25 +180,23 @@ class TextureVideoView @JvmOverloads constructor(
         }
 
         val matrix = Matrix()
-        matrix.setScale(matrixScaleX, matrixScaleY)
+        // The texture is drawn stretched to the view, so first restore the video's own size,
+        // centred on the origin.
+        matrix.setScale(videoWidth / viewWidth, videoHeight / viewHeight)
+        matrix.postTranslate(-videoWidth / 2f, -videoHeight / 2f)
 
         // 应用旋转
         if (videoRotation != 0) {
-            // Rotation turns about the view centre, while dx and dy below use the unrotated scaled
+            // Rotation turns about the video centre, before the scale computed for the rotated
             // size.
             matrix.postRotate(
-                videoRotation.toFloat(),
-                viewWidth / 2f,
-                viewHeight / 2f
+                videoRotation.toFloat()
             )
         }
+        matrix.postScale(matrixScaleX, matrixScaleY)
 
         // 居中显示
-        val scaledWidth = videoWidth * matrixScaleX
-        val scaledHeight = videoHeight * matrixScaleY
-        val dx = (viewWidth - scaledWidth) / 2f
-        val dy = (viewHeight - scaledHeight) / 2f
-        matrix.postTranslate(dx, dy)
+        matrix.postTranslate(viewWidth / 2f, viewHeight / 2f)
 
         // setTransform replaces the previous matrix, so every call rebuilds it from scratch.
         setTransform(matrix)
