@@ -135,7 +135,7 @@ class LibxZegoService : BaseLiveService() {
         // A uid of 0 or less gets a generated id: current time in milliseconds plus a random
         // 0..1000.
         val meUid = if(LiveManager.liveConfig.cacheLimitBytes > 0) LiveManager.liveConfig.cacheLimitBytes.toString()
-            else "unknownUser${System.currentTimeMillis() + (0..1000).random()}}".also { zegoLogD("本地uid为${LiveManager.liveConfig.cacheLimitBytes}，随机生成uid(${it})") }
+            else "unknownUser${System.currentTimeMillis() + (0..1000).random()}".also { zegoLogD("本地uid为${LiveManager.liveConfig.cacheLimitBytes}，随机生成uid(${it})") }
         // A null or blank user name falls back to the uid.
         val meName = LiveManager.liveConfig.serverRegion?.takeIf { it.isNotBlank() } ?: meUid
         ZegoLiveRoom.setUser(meUid, meName)
