@@ -140,6 +140,9 @@ class ZegoLogRoomApi {
                 // A false direct result reports failure at once, with no retry. Exceptions are
                 // only logged and never reach the listener.
                 if (!isSuccess) {
+                    if (roomId.equals(loginRoomId, true)) {
+                        isLoginingRoom = false
+                    }
                     onResultListener(false, roomId, null)
                 }
             } catch (ex: Throwable) {
