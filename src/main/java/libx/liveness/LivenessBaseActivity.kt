@@ -142,11 +142,15 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancels both timers so none fires on a destroyed activity, then drops the held option
-        // and its listener.
+        // Cancels both timers so none fires on a destroyed activity, dismisses any open dialog,
+        // then drops the held option and its listener unless the activity is being recreated.
         resetProgress(false)
         cancelTotalTimer()
-        LivenessOptionHolder.clear()
+        resultDialog?.dismiss()
+        resultDialog = null
+        if (!isChangingConfigurations) {
+            LivenessOptionHolder.clear()
+        }
     }
 
 
@@ -181,7 +185,7 @@ abstract class LivenessBaseActivity : AppCompatActivity(), TaskSequencer.TaskLis
             debugLog.networkType = DeviceInfo2.getNetworkType(this).toString()
             debugLog.networkStatus = DeviceInfo2.getNetworkStatus(this).toString()
         } catch (e: Exception) {
-            LivenessLog.d(e.printStackTrace().toString())
+            LivenessLog.e(e)
         }
     }
 
