@@ -31,7 +31,7 @@ class ShakeHeadAction : DetectionTask {
         } else if (eulerY < -SHAKE_THRESHOLD && !turnedLeft) {
             turnedLeft = true
         }
-        // A turn past 18 degrees to either side is enough, and both turns are not required.
-        return turnedRight || turnedLeft
+        // A turn past 18 degrees to each side is required.
+        return turnedRight && turnedLeft
     }
 }
