@@ -160,9 +160,8 @@ object EffectAnimPlay {
                         // The latch is stored on the listener so the wait can end before the
                         // duration runs out.
                         listener.countDownLatch = latch
-                        // toLong truncates the seconds: 2.7 waits 2 s, and anything under 1 s does
-                        // not wait.
-                        latch.await(effect.duration.toLong(), TimeUnit.SECONDS)
+                        // The duration in seconds is waited in milliseconds: 2.7 waits 2700 ms.
+                        latch.await((effect.duration * 1000).toLong(), TimeUnit.MILLISECONDS)
                         // Errors from the listener are logged and not rethrown.
                         withContext(Dispatchers.Main) {
                             EffectAnimLog.d("playEffectAnim finish:$effect")
