@@ -76,8 +76,8 @@ class AutoResizeTextView : AppTextView {
         val ts = System.currentTimeMillis()
         textPaint.set(paint)
         textPaint.textSize = defaultTextSize
-        // With no max width set, the measured width minus padding is the limit.
-        val maxWidth = if (maxWidth == Int.MAX_VALUE) {
+        // With no max width set in pixels, the measured width minus padding is the limit.
+        val maxWidth = if (maxWidth == Int.MAX_VALUE || maxWidth < 0) {
             (measuredWidth - paddingStart) - paddingEnd
         } else {
             (maxWidth - paddingStart) - paddingEnd
