@@ -67,6 +67,10 @@ class MiniCardBgImgView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Drop any pending load listener when leaving the window.
+        if (loadingCallback != null) {
+            // The unfinished URL is forgotten so a later setup with it loads again.
+            currentUrl = null
+        }
         releaseLoader()
     }
 
@@ -117,6 +121,9 @@ class MiniCardBgImgView @JvmOverloads constructor(
         }
         // Drop the previous load's listener before starting a new one.
         releaseLoader()
+        imageWidth = 0
+        imageHeight = 0
+        imageView.requestLayout()
         // Show a transparent image so the old picture is not visible while the new one loads.
         imageView.setActualImageResource(R.drawable.transparent)
         currentUrl = url
