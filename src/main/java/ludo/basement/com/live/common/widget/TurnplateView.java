@@ -86,7 +86,7 @@ public class TurnplateView extends AbsViewGroup {
                 // Angle of the wedge centre, clockwise from the top. With 4 children the sweep is
                 // 90 and the angles are 45, 135, 225 and 315.
                 lp.angle = i * sweep + sweep / 2.f;
-                view.measure(radius, heightSpec);
+                view.measure(MeasureSpec.makeMeasureSpec(radius, MeasureSpec.EXACTLY), heightSpec);
             }
         }
 
