@@ -113,6 +113,9 @@ public class LibxLudoGiftDrawView extends BaseGiftDrawView {
 
     public void setUnitSize(int unitSize) {
         applyUnitSize(unitSize);
+        if (unitInterval <= -this.unitSize) {
+            unitInterval = 0;
+        }
         resetDrawing();
     }
 
