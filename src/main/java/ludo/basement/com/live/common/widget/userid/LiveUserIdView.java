@@ -47,10 +47,12 @@ public class LiveUserIdView extends LinearLayout {
     private void readAttributes(@NonNull Context context, @Nullable AttributeSet attrs) {
         boolean tmpGradientEnabled = true;
         int tmpTextColor = 0;
+        boolean hasTextColor = false;
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LiveUserIdView);
             tmpGradientEnabled = array.getBoolean(R.styleable.LiveUserIdView_luivGradientEnable, true);
-            // The default 0 is a fully transparent color, used when luivTextColor is absent.
+            // When luivTextColor is absent, the child's own text color is kept.
+            hasTextColor = array.hasValue(R.styleable.LiveUserIdView_luivTextColor);
             tmpTextColor = array.getColor(R.styleable.LiveUserIdView_luivTextColor, 0);
             array.recycle();
         }
@@ -70,7 +72,11 @@ public class LiveUserIdView extends LinearLayout {
                 // This flag overrides whatever luivGradientEnable the child read from its own
                 // attributes.
                 userIdTextView.gradientEnabled = tmpGradientEnabled;
-                userIdTextView.setTextColor(tmpTextColor);
+                if (hasTextColor) {
+                    userIdTextView.setTextColor(tmpTextColor);
+                } else {
+                    textColor = userIdTextView.getCurrentTextColor();
+                }
             }
         }
     }
