@@ -1,7 +1,7 @@
 package com.biz.audio.gift.effect
 
 /**
- * duration is in seconds; the finish wait truncates it to whole seconds.
+ * duration is in seconds; the finish wait keeps its fraction.
  */
 data class EffectAnim(
     val duration: Float = 0f,

@@ -122,9 +122,9 @@ object EffectAnimPlay {
                 MainScope().launch(Dispatchers.IO) {
                     val countDownLatch = CountDownLatch(1)
                     effectAnimViewListener.countDownLatch = countDownLatch
-                    // Duration is truncated to whole seconds, so 2.9f waits 2 s and 0 returns at
-                    // once. A countDown from closeEffectAnimNow ends the wait early.
-                    countDownLatch.await(effect.duration.toLong(), TimeUnit.SECONDS)
+                    // The duration in seconds is waited in milliseconds, so 2.9f waits 2900 ms and
+                    // 0 returns at once. A countDown from closeEffectAnimNow ends the wait early.
+                    countDownLatch.await((effect.duration * 1000).toLong(), TimeUnit.MILLISECONDS)
                     // Switch back to Main because the finish callback may remove views.
                     withContext(Dispatchers.Main) {
                         val isMainThread = isMainThread()
