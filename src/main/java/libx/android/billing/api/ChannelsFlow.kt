@@ -21,9 +21,11 @@ suspend fun PayPlatformAPI.requestChannels(
     }
     return suspendCancellableCoroutine {
         val cb = ChannelsCallback(result, this, it)
-        // The enqueued wrapper is handed only this soft reference to the callback, which the
-        // cancel handler clears before cancelling the call.
-        val callbackRef = SoftReference<Callback>(cb)
+        // The enqueued wrapper reaches the callback through this reference, which also holds it
+        // strongly; the cancel handler clears it before cancelling the call.
+        val callbackRef = object : SoftReference<Callback>(cb) {
+            val held: Callback = cb
+        }
         val call = client.newCall(req)
         it.invokeOnCancellation(ChannelsCancelHandler(callbackRef, call))
         call.enqueue(NoLeakOkhttpCallback(callbackRef))
