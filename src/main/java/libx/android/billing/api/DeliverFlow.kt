@@ -30,7 +30,9 @@ suspend fun PayPlatformAPI.deliverRequest(
     }
     return suspendCancellableCoroutine {
         val cb = DeliverCallback(result, this, it)
-        val callbackRef = SoftReference<Callback>(cb)
+        val callbackRef = object : SoftReference<Callback>(cb) {
+            val held: Callback = cb
+        }
         val ct = client.newCall(httpReq)
         // Clears the soft reference before cancelling the call; exceptions from cancel are
         // swallowed so the handler never throws.
