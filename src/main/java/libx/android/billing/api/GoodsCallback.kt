@@ -32,10 +32,11 @@ internal class GoodsCallback(
         api.logger.i("API", "listGoods, body:$body")
         // When the coroutine is inactive the body is only logged and the result stays unchanged.
         if (continuation.isActive) {
-            // An error envelope skips the goods parser; only its apiError is copied into the
-            // result.
+            // An error envelope skips the goods parser; its apiError and sdkError are copied into
+            // the result.
             unmarshalErrorResponse(body)?.let {
                 result.apiError = it.apiError
+                result.sdkError = it.sdkError
                 continuation.resume(result)
                 return@onResponse
             }
