@@ -60,6 +60,7 @@ class OrderCallback(
         }
       } else {
         result.apiError = errResp.apiError
+        result.sdkError = errResp.sdkError
         cont.resume(result)
       }
     }
