@@ -61,6 +61,7 @@ class ThirdPartySubscribeOrderCallback(
         }
       } else {
         result.apiError = errResp.apiError
+        result.sdkError = errResp.sdkError
         cont.resume(result)
       }
     }
