@@ -126,8 +126,11 @@ object LudoSoundManager {
 
     fun releaseMediaPlayer() {
         try {
-            mediaPlayer?.stop()
-            mediaPlayer?.release()
+            try {
+                mediaPlayer?.stop()
+            } finally {
+                mediaPlayer?.release()
+            }
         } catch (th: Throwable) {
             th.printStackTrace()
         } finally {
