@@ -107,15 +107,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = DealDissolveRelationshipHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .replyRelationshipDissolve(request, DealDissolveRelationshipHandler(callback))
+                        .replyRelationshipDissolve(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -134,15 +137,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = DissolveRelationshipHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .dissolveRelationshipV2(request, DissolveRelationshipHandler(callback))
+                        .dissolveRelationshipV2(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -166,14 +172,17 @@ object CPApiService {
         // Unlike most calls here, this request is not logged before sending.
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = GetRelationshipHandler(callback)
             if (stub != null) {
                 try {
-                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationship(request, GetRelationshipHandler(callback))
+                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationship(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -193,14 +202,17 @@ object CPApiService {
             .build()
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = GetRelationshipV2Handler(callback)
             if (stub != null) {
                 try {
-                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationshipV2(request, GetRelationshipV2Handler(callback))
+                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationshipV2(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -223,14 +235,17 @@ object CPApiService {
         }
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = PreviewRelationshipHandler(callback)
             if (stub != null) {
                 try {
-                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).previewRelationship(request, PreviewRelationshipHandler(callback))
+                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).previewRelationship(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -256,15 +271,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = InviteRelationshipHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .inviteRelationship(request, InviteRelationshipHandler(callback))
+                        .inviteRelationship(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -289,15 +307,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = SetRelationMiniCardHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .setRelationMiniCard(request, SetRelationMiniCardHandler(callback))
+                        .setRelationMiniCard(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
