@@ -230,7 +230,7 @@ class MainFemaleHomeFragment :
             viewBinding?.filterAction?.visibility = View.GONE
             return
         }
-        viewBinding?.filterAction?.visibility = if (selected) View.VISIBLE else View.GONE
+        if (selected) applyFilterActionState(SettingMeMkv.isHomeFilterOpen()) else viewBinding?.filterAction?.visibility = View.GONE
     }
 
     private fun applyFilterActionState(isOpen: Boolean) {
