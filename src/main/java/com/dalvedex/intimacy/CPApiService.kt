@@ -59,22 +59,24 @@ object CPApiService {
         // The request runs on GlobalScope, so it is not cancelled when the caller's screen or
         // scope goes away.
         GlobalScope.launch(Dispatchers.IO) {
-            // If the stub is null, or the call throws before it is dispatched, only a log line is
-            // written. The callback is never invoked on that path, so callers waiting on it get no
-            // reply.
+            // If the stub is null, or the call throws before it is dispatched, the error is logged
+            // and passed to the handler, so callers waiting on the callback still get a reply.
+            val handler = CanChangeChatBgHandler(callback)
             if (stub != null) {
                 try {
                     // The deadline is 15000 ms, which is 15 s from this call. Expiry is reported
                     // through the handler, not through the catch below.
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .canSetChatBackground(request, CanChangeChatBgHandler(callback))
+                        .canSetChatBackground(request, handler)
                 } catch (t: Throwable) {
                     // This catch only sees errors thrown while starting the call. Errors that
                     // arrive later reach the callback through onFailed.
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -105,15 +107,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = DealDissolveRelationshipHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .replyRelationshipDissolve(request, DealDissolveRelationshipHandler(callback))
+                        .replyRelationshipDissolve(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -132,15 +137,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = DissolveRelationshipHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .dissolveRelationshipV2(request, DissolveRelationshipHandler(callback))
+                        .dissolveRelationshipV2(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -164,14 +172,17 @@ object CPApiService {
         // Unlike most calls here, this request is not logged before sending.
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = GetRelationshipHandler(callback)
             if (stub != null) {
                 try {
-                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationship(request, GetRelationshipHandler(callback))
+                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationship(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -191,14 +202,17 @@ object CPApiService {
             .build()
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = GetRelationshipV2Handler(callback)
             if (stub != null) {
                 try {
-                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationshipV2(request, GetRelationshipV2Handler(callback))
+                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).getRelationshipV2(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -221,14 +235,17 @@ object CPApiService {
         }
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = PreviewRelationshipHandler(callback)
             if (stub != null) {
                 try {
-                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).previewRelationship(request, PreviewRelationshipHandler(callback))
+                    stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS).previewRelationship(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -254,15 +271,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = InviteRelationshipHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .inviteRelationship(request, InviteRelationshipHandler(callback))
+                        .inviteRelationship(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
@@ -287,15 +307,18 @@ object CPApiService {
         log("request: $request")
         val stub = GrpcStubFactory.getRelationshipServiceStub()
         GlobalScope.launch(Dispatchers.IO) {
+            val handler = SetRelationMiniCardHandler(callback)
             if (stub != null) {
                 try {
                     stub.withDeadlineAfter(15000, TimeUnit.MILLISECONDS)
-                        .setRelationMiniCard(request, SetRelationMiniCardHandler(callback))
+                        .setRelationMiniCard(request, handler)
                 } catch (t: Throwable) {
                     GrpcHttpLog.e(" exception", t)
+                    handler.onError(t)
                 }
             } else {
                 GrpcHttpLog.e("asyncStub is null")
+                handler.onError(IllegalStateException("asyncStub is null"))
             }
         }
     }
