@@ -146,6 +146,7 @@ class GiftIndicatorsView @JvmOverloads constructor(
           // This assigns rather than ORs, so any bits set above are dropped and onMeasure sees
           // exactly ENABLE_ELIMINATE. The PT_CP check below overrides this the same way.
           flags = ENABLE_ELIMINATE
+          recycleIndicators()
           addMarkIndicator(ENABLE_ELIMINATE, indicators)
         }
         if (data.isPtCpGift()) {
