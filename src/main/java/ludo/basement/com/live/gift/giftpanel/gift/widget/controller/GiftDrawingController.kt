@@ -148,8 +148,8 @@ class GiftDrawingController(
 
         releaseLoaders(RELEASE_STATE_IMAGE)
         binding?.let {
-            // Views are reset only if a gift was bound. Strokes already in the drawing view are
-            // not cleared here.
+            // Views are reset only if a gift was bound; resetViews also clears the strokes (through
+            // setDrawUnit). With no gift bound the panel is invisible and holds no strokes.
             if (gift != null) {
                 resetViews()
             }
@@ -408,16 +408,17 @@ class GiftDrawingController(
         val costFormat = CoinFormatUtils.formatCoin(totalCost)
 
         // "abc" and "def" are placeholders later replaced by the gift and coin icons
-        val formatStr = R.string.libx_ludo_string_giftdraw_consumed.getFormattedString(drawnNum.toString(),
+        // "ghi" marks where costFormat goes, so its position never depends on the count text.
+        // Example: price 5 and 12 strokes give totalCost 60.
+        val template = R.string.libx_ludo_string_giftdraw_consumed.getFormattedString(drawnNum.toString(),
             "abc",
-            costFormat,
+            "ghi",
             "def"
         )
+        val costIndex = template.indexOf("ghi")
+        val formatStr = template.replaceRange(costIndex, costIndex + 3, costFormat!!).toString()
         val phIndex1 = formatStr.indexOf("abc")
         val phIndex2 = formatStr.indexOf("def")
-        // costFormat is matched by its first occurrence in the formatted string. Example: price 5
-        // and 12 strokes give totalCost 60.
-        val costIndex = formatStr.indexOf(costFormat!!)
 
         consumedUnit.setTarget(currentDrawable)
         // The builder is reused across updates, so old text and spans must be cleared before
