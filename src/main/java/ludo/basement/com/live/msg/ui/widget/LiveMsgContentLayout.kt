@@ -27,6 +27,13 @@ class LiveMsgContentLayout @JvmOverloads constructor(context: Context, attrs: At
      * drawable is set. Later calls only swap the inner drawable.
      */
     override fun setBackground(background: Drawable?) {
+        @Suppress("SENSELESS_COMPARISON")
+        if (paddings == null) {
+            // Called from the base constructor before the properties are initialized; the
+            // init block below wraps this background once they are.
+            super.setBackground(background)
+            return
+        }
         val drawable = this.background
         if (drawable is PaddingDrawable) {
             drawable.setDrawable(background)
@@ -59,6 +66,7 @@ class LiveMsgContentLayout @JvmOverloads constructor(context: Context, attrs: At
      */
     init {
         tag = null
+        background?.let { setBackground(it) }
     }
 
     private class PaddingDrawable(private var drawable: Drawable?, private val paddings: Rect) : Drawable() {
