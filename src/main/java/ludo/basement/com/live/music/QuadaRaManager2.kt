@@ -313,6 +313,7 @@ class QuadaRaManager2 : PlayerCallback {
         when (type) {
             1 -> {
                 playing = true
+                retryingSameSong = false
                 listeners.forEach { if (ObjectUtils.isNotNull(it)) it.onPlayStart() }
             }
         }
