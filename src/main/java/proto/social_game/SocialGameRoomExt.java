@@ -1844,6 +1844,10 @@ public final class SocialGameRoomExt {
             srSendPropGiftReq.setToUid(toUid);
         }
 
+        static void assignFromBackpack(SocialGameRoomExt.SRSendPropGiftReq srSendPropGiftReq, boolean fromBackpack) {
+            srSendPropGiftReq.setFromBackpack(fromBackpack);
+        }
+
         static SocialGameRoomExt.SRSendPropGiftReq defaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -2042,6 +2046,12 @@ public final class SocialGameRoomExt {
             public Builder setToUid(long toUid) {
                 copyOnWrite();
                 SocialGameRoomExt.SRSendPropGiftReq.assignToUid(this.instance, toUid);
+                return this;
+            }
+
+            public Builder setFromBackpack(boolean fromBackpack) {
+                copyOnWrite();
+                SocialGameRoomExt.SRSendPropGiftReq.assignFromBackpack(this.instance, fromBackpack);
                 return this;
             }
         }
