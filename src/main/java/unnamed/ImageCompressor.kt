@@ -115,13 +115,16 @@ object ImageCompressor {
         var scaledBitmap: Bitmap? = null
 
         try {
-            originalBitmap = BitmapFactory.decodeFile(originalFile.absolutePath, options)
-                ?: throw IllegalArgumentException("无法解码图片！！！")
-
-            val estimatedSize = options.outWidth * options.outHeight * 4
+            options.inJustDecodeBounds = true
+            BitmapFactory.decodeFile(originalFile.absolutePath, options)
+            val estimatedSize = options.outWidth.toLong() * options.outHeight * 4
             if (estimatedSize > Runtime.getRuntime().maxMemory() / 3) {
                 throw IOException("图片尺寸过大！！！")
             }
+            options.inJustDecodeBounds = false
+
+            originalBitmap = BitmapFactory.decodeFile(originalFile.absolutePath, options)
+                ?: throw IllegalArgumentException("无法解码图片！！！")
 
             AppLogger.d("ImageCompressor 压缩前 width:${options.outWidth}" +
                     " ,height:${options.outHeight}, length:${originalFile.length()}")
@@ -151,10 +154,12 @@ object ImageCompressor {
                 throw IllegalStateException("Bitmap 已被回收！！！")
             }
 
-            val outputStream = FileOutputStream(tempFile)
-            scaledBitmap.compress(getCompressFormat(originalFile), quality, outputStream)
-            outputStream.flush()
-            outputStream.close()
+            FileOutputStream(tempFile).use { outputStream ->
+                if (!scaledBitmap.compress(getCompressFormat(originalFile), quality, outputStream)) {
+                    throw IOException("图片编码失败！！！")
+                }
+                outputStream.flush()
+            }
             AppLogger.d("ImageCompressor 压缩后 scaledWidth:${targetWidth}" +
                     " ,height:${targetHeight}, length:${tempFile.length()}")
 
@@ -169,6 +174,7 @@ object ImageCompressor {
         // The original must be gone before the rename; if the rename then fails, only the temp
         // file holds the compressed data.
         if (!originalFile.delete()) {
+            tempFile.delete()
             throw IllegalStateException("Cannot delete original file")
         }
         if (!tempFile.renameTo(originalFile)) {
@@ -188,7 +194,12 @@ object ImageCompressor {
                 val tempFile = createTempFile(srcFile)
 
                 val result = withContext(Dispatchers.IO) {
-                    compressBitmap(srcFile, tempFile, quality)
+                    try {
+                        compressBitmap(srcFile, tempFile, quality)
+                    } catch (e: Throwable) {
+                        tempFile.delete()
+                        throw e
+                    }
                     replaceOriginal(srcFile, tempFile)
                     srcFile
                 }
