@@ -145,8 +145,9 @@ object ViewUtils {
         // 20 gives 30. If parent is not an ancestor, the loop still ends after 50 iterations.
         while (view != parent && curCnt < 50) {
             curCnt++
-            if (view.parent != null) {
-                view = view.parent as ViewGroup
+            val next = view.parent
+            if (next is ViewGroup) {
+                view = next
                 offset += view.top
             }
         }
