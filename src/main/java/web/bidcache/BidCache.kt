@@ -12,6 +12,10 @@ internal object BidCache {
     private var loaded = false
 
     fun add(bid: String) {
+        if (!loaded) {
+            load()
+            loaded = true
+        }
         // A copy is changed and saved, then replaces bids, so bids itself is never edited in
         // place.
         bids.toMutableSet().also {
@@ -23,7 +27,7 @@ internal object BidCache {
 
     /**
      * Consumes a bid: it returns true once for each stored bid, then false until the bid is added
-     * again. The first call loads the persisted set.
+     * again. The persisted set is loaded on first use.
      */
     fun remove(bid: String): Boolean {
         if (!loaded) {
