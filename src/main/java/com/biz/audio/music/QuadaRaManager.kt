@@ -291,6 +291,7 @@ class QuadaRaManager : PlayerCallback {
             return
         }
         isPlaying = true
+        continueFlag = false
         callbacks.forEach {
             if (ValueUtils.allNotNull(it)) {
                 it.onPlayStart()
