@@ -99,6 +99,8 @@ open class LocalCacheSelector {
     }
 
     private fun update(bid: String, config: JSONObject) {
+        // The stored mappings are loaded first, so a preload ahead of any page keeps them.
+        FilePathCache.initialize()
         val version = config.optString("newest_verison")
         val zipUrl = config.optString("zip_url")
         if (version.isEmpty() || zipUrl.isEmpty()) return
