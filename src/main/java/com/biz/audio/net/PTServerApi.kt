@@ -341,7 +341,8 @@ fun autoSeatdown(): Flow<AutoSeatdownResult> {
         "自动上麦",
         "meUin:${AccountMkv.meUid()};hostUid:${RoomContext.presenterUid};roomId:${RoomContext.adminUid}"
     )
-    val flow = MutableSharedFlow<AutoSeatdownResult>()
+    // One result is kept for the collector, which a quick answer can come before.
+    val flow = MutableSharedFlow<AutoSeatdownResult>(replay = 1)
     MiniSockService.requestSock(
         3377,
         PTSeatdownReq.newBuilder()
@@ -489,7 +490,8 @@ fun getRoomUserList(
         .setIdentity(buildPartyIdentity(RoomContext.presenterUid, RoomContext.adminUid))
         .setStartIndex(startIndex)
         .setCount(count)
-    val flow = MutableSharedFlow<RoomUserListResult>()
+    // One result is kept for the collector, which a quick answer can come before.
+    val flow = MutableSharedFlow<RoomUserListResult>(replay = 1)
     MiniSockService.requestSock(
         3409,
         builder.build().toByteArray(),
@@ -567,7 +569,8 @@ fun searchRoomUsers(
         .setSearchArgs(searchArgs)
         .setStartIndex(startIndex)
         .setCount(count)
-    val flow = MutableSharedFlow<SearchRoomUserListResult>()
+    // One result is kept for the collector, which a quick answer can come before.
+    val flow = MutableSharedFlow<SearchRoomUserListResult>(replay = 1)
     MiniSockService.requestSock(
         3413,
         builder.build().toByteArray(),
@@ -635,7 +638,8 @@ fun adminOpCall(targetUin: Long, opId: Int): MutableSharedFlow<AdminOpCallResult
         "管理权限请求(isHost:${PTRoomService.isFloatViewShowing()})",
         "targetUid:${targetUin};opId:${opId}"
     )
-    val flow = MutableSharedFlow<AdminOpCallResult>()
+    // One result is kept for the collector, which a quick answer can come before.
+    val flow = MutableSharedFlow<AdminOpCallResult>(replay = 1)
     MiniSockService.requestSock(
         3457,
         PTAdminOpCallReq.newBuilder()
