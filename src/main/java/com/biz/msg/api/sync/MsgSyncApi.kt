@@ -11,10 +11,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.message.SingleChatLogger
 import ixdevik.service.api.MiniSockService
+import java.util.Collections
 
 object MsgSyncApi {
     private val TAG = this::class.java.simpleName
-    val syncingStartIndexes = ArrayList<String>()
+    val syncingStartIndexes: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     private fun log(msg: String) {
         SingleChatLogger.d("$TAG，消息同步日志: $msg")
