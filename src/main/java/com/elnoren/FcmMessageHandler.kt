@@ -50,9 +50,9 @@ object FcmMessageHandler {
         if (data.isNotEmpty()) {
             AppLogger.d("Fcm Message data payload: " + message.data)
         }
-        if (message.H() != null) {
-            val notification = message.H()
-            AppLogger.d("Fcm Message Notification Body: ${notification?.a()}")
+        if (message.notification != null) {
+            val notification = message.notification
+            AppLogger.d("Fcm Message Notification Body: ${notification?.body}")
         }
 
 

@@ -1,5 +1,5 @@
 // Stand-in for Firebase (com.google.firebase), whose crashlytics-ktx is not served and which needs Google services here:
-// a received push message; H() is the name callers use for getNotification() and a() for its body.
+// a received push message with its data and notification.
 // A test makes one with the public constructor.
 package com.google.firebase.messaging;
 
@@ -25,7 +25,7 @@ public class RemoteMessage {
         return data;
     }
 
-    public Notification H() {
+    public Notification getNotification() {
         return notification;
     }
 
@@ -36,7 +36,7 @@ public class RemoteMessage {
             this.body = body;
         }
 
-        public String a() {
+        public String getBody() {
             return body;
         }
     }
