@@ -1,6 +1,6 @@
 // Stand-in for SVGAPlayer-Android (com.opensource.svgaplayer), which the registry does not serve:
 // an ImageView that keeps loops, fill mode, clearsAfterDetached and the animating state; it animates
-// nothing. q() and t() are the names some callers use for startAnimation() and stopAnimation().
+// nothing.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -65,13 +65,5 @@ public class SVGAImageView extends ImageView {
         if (fillMode == FillMode.Clear) {
             setImageDrawable(null);
         }
-    }
-
-    public void q() {
-        startAnimation();
-    }
-
-    public void t() {
-        stopAnimation();
     }
 }

@@ -34,7 +34,7 @@ class CustomGiftCallback(val userInfo: CustomizedGiftInfo?, val view: SVGAImageV
 
         view.setImageDrawable(drawable)
         view.loops = 1
-        view.q()
+        view.startAnimation()
     }
 
     override fun onError() {

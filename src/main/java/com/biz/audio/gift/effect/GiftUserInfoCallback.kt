@@ -132,7 +132,7 @@ class GiftUserInfoCallback(private val toUserInfo: UserBasicInfo?, private val f
 
         view.setImageDrawable(drawable)
         view.loops = 1
-        view.q()
+        view.startAnimation()
 
     }
 

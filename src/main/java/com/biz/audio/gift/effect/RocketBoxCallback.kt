@@ -61,7 +61,7 @@ class RocketBoxCallback(private val rocketFinish: PTNtyRocketFinish, private val
 
         view.setImageDrawable(drawable)
         view.loops = 1
-        view.q()
+        view.startAnimation()
     }
 
     override fun onError() {

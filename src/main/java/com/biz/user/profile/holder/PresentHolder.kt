@@ -46,14 +46,14 @@ class PresentHolder(val viewBinding: ItemPresentWallBinding, val uid: Long) : Re
         }
         // This repeats the cardStyle rule from setView, because attach can happen after binding.
         if (tag.cardStyle == 1) {
-            viewBinding.svgaImage.q()
+            viewBinding.svgaImage.startAnimation()
         } else {
-            viewBinding.svgaImage.t()
+            viewBinding.svgaImage.stopAnimation()
         }
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        viewBinding.svgaImage.t()
+        viewBinding.svgaImage.stopAnimation()
     }
 
     fun setView(giftMsg: PbServiceGift.GiftWallGiftInfo, i: Int) {
@@ -100,14 +100,14 @@ class PresentHolder(val viewBinding: ItemPresentWallBinding, val uid: Long) : Re
                 R.string.string_x_num,
                 formatGiftNum(giftMsg.count)
         )
-        // Style 1 calls q() before showing the view. Any other style hides the view before calling
-        // t().
+        // Style 1 calls startAnimation() before showing the view. Any other style hides the view before
+        // calling stopAnimation().
         if (giftMsg.cardStyle == 1) {
-            viewBinding.svgaImage.q()
+            viewBinding.svgaImage.startAnimation()
             viewBinding.svgaImage.visibility = View.VISIBLE
         } else {
             viewBinding.svgaImage.visibility = View.GONE
-            viewBinding.svgaImage.t()
+            viewBinding.svgaImage.stopAnimation()
         }
     }
 }
