@@ -1,10 +1,10 @@
 // Stand-in for the LINE SDK (com.linecorp.linesdk), which the registry does not serve:
-// permission scopes; c is the name callers use for the profile scope.
+// permission scopes.
 package com.linecorp.linesdk;
 
 public class Scope {
 
-    public static final Scope c = new Scope("profile");
+    public static final Scope PROFILE = new Scope("profile");
 
     private final String code;
 

@@ -1,5 +1,5 @@
 // Stand-in for the LINE SDK (com.linecorp.linesdk), which the registry does not serve:
-// login: b() (the callers' name for getLoginIntent) makes an intent no app answers here; the result
+// login: getLoginIntent() makes an intent no app answers here; the result
 // answers cancelled unless a test's own call to setTestResult gave one.
 package com.linecorp.linesdk.auth;
 
@@ -18,7 +18,7 @@ public class LineLoginApi {
         testResult = result;
     }
 
-    public static Intent b(Context context, String channelId, LineAuthenticationParams params) {
+    public static Intent getLoginIntent(Context context, String channelId, LineAuthenticationParams params) {
         return new Intent(ACTION_LOGIN).putExtra("channel_id", channelId);
     }
 

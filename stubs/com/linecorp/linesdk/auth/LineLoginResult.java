@@ -1,5 +1,5 @@
 // Stand-in for the LINE SDK (com.linecorp.linesdk), which the registry does not serve:
-// a login's result; h() is the name callers use for its error text.
+// a login's result; getErrorData() gives its error as text here (the library gives a LineApiError).
 package com.linecorp.linesdk.auth;
 
 import com.linecorp.linesdk.LineApiResponseCode;
@@ -33,7 +33,7 @@ public class LineLoginResult {
         return lineCredential;
     }
 
-    public String h() {
+    public String getErrorData() {
         return errorData;
     }
 }

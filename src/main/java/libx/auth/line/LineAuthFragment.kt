@@ -63,7 +63,7 @@ class LineAuthFragment : InvisibleAuthFragment() {
                     onAuthFailed("LineAuth cancel", AuthFailedType.CANCEL)
                 }
                 else -> {
-                    onAuthFailed("LineAuth login failed:" + loginResult.h())
+                    onAuthFailed("LineAuth login failed:" + loginResult.errorData)
                 }
             }
         }
@@ -78,11 +78,11 @@ class LineAuthFragment : InvisibleAuthFragment() {
         // Any Throwable from building or launching the intent is logged and reported as a failure.
         try {
             lineSignLauncher.launch(
-                LineLoginApi.b(
+                LineLoginApi.getLoginIntent(
                     requireContext(),
                     lineKey,
                     LineAuthenticationParams.Builder()
-                        .scopes(listOf(Scope.c))
+                        .scopes(listOf(Scope.PROFILE))
                         .build()
                 )
             )
