@@ -46,17 +46,17 @@ object AuthUrlBuilder {
         // 证书
         builder.appendQueryParameter("certificate", SignatureHelper.getCertificate(context, packageName))
         // 重定向URL
-        builder.appendQueryParameter("redirect_uri", authRequest.r())
+        builder.appendQueryParameter("redirect_uri", authRequest.redirectUri)
         // key
-        builder.appendQueryParameter("client_key", authRequest.k())
+        builder.appendQueryParameter("client_key", authRequest.clientKey)
         // state
-        authRequest.t()?.let { builder.appendQueryParameter("state", it) }
+        authRequest.state?.let { builder.appendQueryParameter("state", it) }
         // scope
-        builder.appendQueryParameter("scope", authRequest.s())
+        builder.appendQueryParameter("scope", authRequest.scope)
         // PKCE
-        builder.appendQueryParameter("code_challenge", PKCEUtils.a(authRequest.p()))
+        builder.appendQueryParameter("code_challenge", PKCEUtils.generateCodeChallenge(authRequest.codeVerifier))
         // 语言
-        authRequest.q()?.let { builder.appendQueryParameter("lang", it) }
+        authRequest.language?.let { builder.appendQueryParameter("lang", it) }
 
         // state and lang are left out entirely when null rather than being sent empty.
         return builder.build().toString()

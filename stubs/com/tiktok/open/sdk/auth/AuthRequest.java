@@ -1,6 +1,5 @@
 // Stand-in for the TikTok OpenSDK auth (com.tiktok.open.sdk.auth), which the registry does not serve:
-// an authorization request. The one-letter getters are the names callers use: k client key, s scope,
-// r redirect URI, p PKCE code verifier, t state, q language.
+// an authorization request: client key, scope, redirect URI, PKCE code verifier, state and language.
 package com.tiktok.open.sdk.auth;
 
 public class AuthRequest {
@@ -22,27 +21,27 @@ public class AuthRequest {
         this.language = language;
     }
 
-    public String k() {
+    public String getClientKey() {
         return clientKey;
     }
 
-    public String s() {
+    public String getScope() {
         return scope;
     }
 
-    public String r() {
+    public String getRedirectUri() {
         return redirectUri;
     }
 
-    public String p() {
+    public String getCodeVerifier() {
         return codeVerifier;
     }
 
-    public String t() {
+    public String getState() {
         return state;
     }
 
-    public String q() {
+    public String getLanguage() {
         return language;
     }
 }
