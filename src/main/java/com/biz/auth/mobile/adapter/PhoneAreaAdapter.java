@@ -55,8 +55,8 @@ public class PhoneAreaAdapter extends BaseAdapter {
     }
 
     @Override
-    public PhoneArea getItem(int i11) {
-        return this.items.get(i11);
+    public PhoneArea getItem(int position) {
+        return this.items.get(position);
     }
 
     @Override
@@ -65,34 +65,34 @@ public class PhoneAreaAdapter extends BaseAdapter {
     }
 
     @Override
-    public int getItemViewType(int i11) {
-        return getItem(i11).getTypeValue();
+    public int getItemViewType(int position) {
+        return getItem(position).getTypeValue();
     }
 
     @Override
-    public View getView(int i11, View view, ViewGroup viewGroup) {
-        View view2;
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View itemView;
         ViewHolder viewHolder;
-        PhoneArea item = getItem(i11);
-        if (view == null) {
+        PhoneArea item = getItem(position);
+        if (convertView == null) {
             int typeValue = item.getTypeValue();
             if (typeValue != 1) {
-                view2 = typeValue != 2 ? this.inflater.inflate(R.layout.item_phone_area, viewGroup, false) : this.inflater.inflate(R.layout.item_phone_area_section, viewGroup, false);
+                itemView = typeValue != 2 ? this.inflater.inflate(R.layout.item_phone_area, parent, false) : this.inflater.inflate(R.layout.item_phone_area_section, parent, false);
             } else {
-                view2 = this.inflater.inflate(R.layout.item_phone_area_label, viewGroup, false);
+                itemView = this.inflater.inflate(R.layout.item_phone_area_label, parent, false);
             }
-            viewHolder = new ViewHolder(view2);
-            view2.setTag(viewHolder);
+            viewHolder = new ViewHolder(itemView);
+            itemView.setTag(viewHolder);
         } else {
             // Reusing the tag relies on ListView recycling only views of the same type.
-            viewHolder = (ViewHolder) view.getTag();
-            view2 = view;
+            viewHolder = (ViewHolder) convertView.getTag();
+            itemView = convertView;
         }
         TextViewUtils.setText(viewHolder.areaText, item.getShowText());
-        TextView textView = viewHolder.numberText;
+        TextView numberText = viewHolder.numberText;
         // Layouts without the number id give a null field, so no code is shown there.
-        if (textView != null) {
-            TextViewUtils.setText(textView, "+" + item.getPhoneCode());
+        if (numberText != null) {
+            TextViewUtils.setText(numberText, "+" + item.getPhoneCode());
         }
         // Round the group's corners depending on whether the neighbouring rows are areas too
         try {
@@ -101,9 +101,9 @@ public class PhoneAreaAdapter extends BaseAdapter {
             // a lone area gets all corners. The top holder shows where a run starts; holderView
             // and the bottom holder show where it ends. 8 is GONE and 0 is VISIBLE.
             if (item.isArea()) {
-                if (i11 == 0) {
+                if (position == 0) {
                     // With a single item there is no next row, so the row gets all corners.
-                    if (i11 + 1 < this.items.size() && this.items.get(i11 + 1).isArea()) {
+                    if (position + 1 < this.items.size() && this.items.get(position + 1).isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_top_r8);
                         viewHolder.holderView.setVisibility(8);
                         viewHolder.topHolderView.setVisibility(0);
@@ -114,8 +114,8 @@ public class PhoneAreaAdapter extends BaseAdapter {
                         viewHolder.topHolderView.setVisibility(0);
                         viewHolder.bottomHolderView.setVisibility(0);
                     }
-                } else if (i11 == this.items.size() - 1) {
-                    if (this.items.get(i11 - 1).isArea()) {
+                } else if (position == this.items.size() - 1) {
+                    if (this.items.get(position - 1).isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_bottom_r8);
                         viewHolder.topHolderView.setVisibility(8);
                     } else {
@@ -125,19 +125,19 @@ public class PhoneAreaAdapter extends BaseAdapter {
                     viewHolder.holderView.setVisibility(0);
                     viewHolder.bottomHolderView.setVisibility(0);
                 } else {
-                    PhoneArea phoneArea = this.items.get(i11 - 1);
-                    PhoneArea phoneArea2 = this.items.get(i11 + 1);
-                    if (phoneArea.isArea() && phoneArea2.isArea()) {
+                    PhoneArea previousArea = this.items.get(position - 1);
+                    PhoneArea nextArea = this.items.get(position + 1);
+                    if (previousArea.isArea() && nextArea.isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.color.white);
                         viewHolder.holderView.setVisibility(8);
                         viewHolder.topHolderView.setVisibility(8);
                         viewHolder.bottomHolderView.setVisibility(8);
-                    } else if (phoneArea.isArea()) {
+                    } else if (previousArea.isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_bottom_r8);
                         viewHolder.holderView.setVisibility(0);
                         viewHolder.topHolderView.setVisibility(8);
                         viewHolder.bottomHolderView.setVisibility(0);
-                    } else if (phoneArea2.isArea()) {
+                    } else if (nextArea.isArea()) {
                         viewHolder.contentLayout.setBackgroundResource(R.drawable.shape_white_top_r8);
                         viewHolder.holderView.setVisibility(8);
                         viewHolder.topHolderView.setVisibility(0);
@@ -150,10 +150,10 @@ public class PhoneAreaAdapter extends BaseAdapter {
                     }
                 }
             }
-        } catch (Throwable th2) {
-            AppLog.instance.d("PhoneAreaAdapter: error when set bg for select area, [\u67d0\u4e2a\u4eba\u62ff\u7740\u7a7a\u5217\u8868\u5728\u8fd9\u778e\u8bd5];" + th2);
+        } catch (Throwable e) {
+            AppLog.instance.d("PhoneAreaAdapter: error when set bg for select area, [\u67d0\u4e2a\u4eba\u62ff\u7740\u7a7a\u5217\u8868\u5728\u8fd9\u778e\u8bd5];" + e);
         }
-        return view2;
+        return itemView;
     }
 
     @Override
@@ -162,14 +162,14 @@ public class PhoneAreaAdapter extends BaseAdapter {
     }
 
     @Override
-    public boolean isEnabled(int i11) {
-        int itemViewType = getItemViewType(i11);
+    public boolean isEnabled(int position) {
+        int itemViewType = getItemViewType(position);
         // Label and section rows cannot be clicked.
         return (itemViewType == 1 || itemViewType == 2) ? false : true;
     }
 
     @Override
-    public long getItemId(int i11) {
+    public long getItemId(int position) {
         // Every row reports id 0, so ids cannot tell rows apart.
         return 0L;
     }
