@@ -32,12 +32,12 @@ public class PhoneAreaIndexAdapter extends BaseAdapter {
     }
 
     @Override
-    public PhoneArea getItem(int i11) {
+    public PhoneArea getItem(int position) {
         // Out-of-range positions are logged and yield null instead of throwing.
         try {
-            return this.items.get(i11);
-        } catch (Throwable th2) {
-            AppLog.instance.e(th2);
+            return this.items.get(position);
+        } catch (Throwable e) {
+            AppLog.instance.e(e);
             return null;
         }
     }
@@ -48,24 +48,21 @@ public class PhoneAreaIndexAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int i11) {
+    public long getItemId(int position) {
         return 0L;
     }
 
     @Override
-    public View getView(int i11, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         TextView textView;
-        View itemView;
-        PhoneArea item = getItem(i11);
-        if (view == null) {
-            textView = (TextView) this.inflater.inflate(R.layout.item_phone_area_index, viewGroup, false);
-            itemView = textView;
+        PhoneArea item = getItem(position);
+        if (convertView == null) {
+            textView = (TextView) this.inflater.inflate(R.layout.item_phone_area_index, parent, false);
         } else {
             // A recycled view is taken to be the TextView root of item_phone_area_index.
-            textView = (TextView) view;
-            itemView = view;
+            textView = (TextView) convertView;
         }
         TextViewUtils.setText(textView, item.getShowText());
-        return itemView;
+        return textView;
     }
 }
