@@ -20,18 +20,18 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent?.let { intent1 ->
-            val isForegroundService = intent1.getBooleanExtra("is_party_foreground_service", false)
+        intent?.let { launchIntent ->
+            val isForegroundService = launchIntent.getBooleanExtra("is_party_foreground_service", false)
             // From the foreground service the room opens directly, as host when isPresenter is set
             // and otherwise as viewer; absent ids default to 0.
             if (isForegroundService) {
-                val isHostClient = intent1.getBooleanExtra("isPresenter", false)
+                val isHostClient = launchIntent.getBooleanExtra("isPresenter", false)
                 PartyLog.d("notifyRoute:isForegroundService=${isForegroundService};isHostClient=${isHostClient}")
-                val pair = intent1.getIntentPair("ENTRANCE")
-                val recommendReason = intent1.getIntExtra("RECOMMENDREASON", 0)
-                val activityId = intent1.getLongExtra("activityId", 0)
+                val pair = launchIntent.getIntentPair("ENTRANCE")
+                val recommendReason = launchIntent.getIntExtra("RECOMMENDREASON", 0)
+                val activityId = launchIntent.getLongExtra("activityId", 0)
                 if (isHostClient) {
-                    val roomId = intent1.getLongExtra("roomId", 0)
+                    val roomId = launchIntent.getLongExtra("roomId", 0)
                     PartyRoomRouter.startPtRoomHost(
                         activity = this@PTEmptyRouterActivity,
                         roomId = roomId,
@@ -40,8 +40,8 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
                         activityId = activityId
                     )
                 } else {
-                    val uid = intent1.getLongExtra("uid", 0)
-                    val roomId = intent1.getLongExtra("roomId", 0)
+                    val uid = launchIntent.getLongExtra("uid", 0)
+                    val roomId = launchIntent.getLongExtra("roomId", 0)
                     PartyRoomRouter.startPtRoomViewer(
                         this@PTEmptyRouterActivity,
                         uid,
@@ -57,8 +57,8 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
                 val isInPartyRoom = PTRoomService.hasVisibleActivity()
                 PartyLog.d("notifyRoute:isForegroundService=${isForegroundService};isInPartyRoom=${isInPartyRoom}")
                 if (isInPartyRoom) {
-                    val uid = intent1.getLongExtra("uid", 0)
-                    val roomId = intent1.getLongExtra("roomId", 0)
+                    val uid = launchIntent.getLongExtra("uid", 0)
+                    val roomId = launchIntent.getLongExtra("roomId", 0)
                     PartyRoomRouter.startPtRoomViewer(
                         this@PTEmptyRouterActivity,
                         uid,
@@ -67,10 +67,10 @@ class PTEmptyRouterActivity : BaseTransitionActivity() {
                         true
                     )
                 } else {
-                    val intent2 = Intent(this, MainActivityHelper.mainActivityClass).apply {
-                        putExtras(intent1)
+                    val mainIntent = Intent(this, MainActivityHelper.mainActivityClass).apply {
+                        putExtras(launchIntent)
                     }
-                    startActivity(intent2)
+                    startActivity(mainIntent)
                 }
             }
         }
