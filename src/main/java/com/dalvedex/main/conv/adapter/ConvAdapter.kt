@@ -66,35 +66,31 @@ class ConvAdapter(
     override fun onBindViewHolder(holder: ConvViewHolder2, position: Int, payloads: MutableList<Any>) {
         // Only the first payload is read; an empty payload list falls back to a full bind.
         if (payloads.isNotEmpty()) {
-            val obj1 = payloads[0]
-            val conv = (obj1 as? MsgConvInfo)
+            val payload = payloads[0]
+            val conv = (payload as? MsgConvInfo)
             conv?.let { holder.bindContent(showTips, it, itemConfig, position) }
 
             // the string checks do not gate the updates below; each update runs for any payload
-            val obj2 = payloads[0]
-            (obj2 as? String)?.let { it == "updateUsersInfo" }
+            (payload as? String)?.let { it == "updateUsersInfo" }
             // A null item at this position ends the partial bind before any of the remaining
             // updates.
             val item = getItem(position) ?: return
             holder.updateUsersInfo(item)
 
-            val obj3 = payloads[0]
-            (obj3 as? String)?.let { it == "updateDelModel" }
-            val item1 = getItem(position) ?: return
-            holder.updateDelModel(item1)
+            (payload as? String)?.let { it == "updateDelModel" }
+            val delModelItem = getItem(position) ?: return
+            holder.updateDelModel(delModelItem)
 
-            val obj4 = payloads[0]
-            (obj4 as? String)?.let { it == "updateDelChecked" }
-            val item2 = getItem(position) ?: return
-            holder.updateDelChecked(item2)
+            (payload as? String)?.let { it == "updateDelChecked" }
+            val delCheckedItem = getItem(position) ?: return
+            holder.updateDelChecked(delCheckedItem)
 
-            val obj5 = payloads[0]
-            (obj5 as? String)?.let { it == "uploadGroupConv" }
-            val item3 = getItem(position) ?: return
+            (payload as? String)?.let { it == "uploadGroupConv" }
+            val groupConvItem = getItem(position) ?: return
             // Group updates apply only to talkType 1; for any other type this return ends the
             // bind.
-            if (item3.talkType != 1) return
-            holder.updateGroupConv(item3)
+            if (groupConvItem.talkType != 1) return
+            holder.updateGroupConv(groupConvItem)
         } else {
             onBindViewHolder(holder, position)
         }
