@@ -28,11 +28,11 @@ internal object ClusterManager {
         repeatPiece.clear()
         LudoPiecePack.piecePosition.forEach {
             if (it.value > 0) {
-                val page = it.value
-                if (!repeatPiece.containsKey(page)) {
-                    repeatPiece[page] = mutableSetOf()
+                val position = it.value
+                if (!repeatPiece.containsKey(position)) {
+                    repeatPiece[position] = mutableSetOf()
                 }
-                repeatPiece[page]?.add(it.key)
+                repeatPiece[position]?.add(it.key)
             }
         }
     }
