@@ -24,7 +24,7 @@ class LiveRoomInputEditText : MicoEditText {
     private var mentionNames: MutableList<String>? = null
 
     constructor(context: Context) : super(context) {
-        setOnKeyListener { view, i, keyEvent -> handleKeyEvent(this, view, i, keyEvent) }
+        setOnKeyListener { view, keyCode, keyEvent -> handleKeyEvent(this, view, keyCode, keyEvent) }
         // Until this runs, mentionNames is null, which is why onSelectionChanged checks for null.
         // The copy-on-write list lets names be added while onSelectionChanged is iterating it.
         mentionNames = CopyOnWriteArrayList()
@@ -32,13 +32,13 @@ class LiveRoomInputEditText : MicoEditText {
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
-        setOnKeyListener { view, i, keyEvent -> handleKeyEvent(this, view, i, keyEvent) }
+        setOnKeyListener { view, keyCode, keyEvent -> handleKeyEvent(this, view, keyCode, keyEvent) }
         mentionNames = CopyOnWriteArrayList()
         initAttributes(context, attributeSet)
     }
 
-    constructor(context: Context, attributeSet: AttributeSet?, i: Int) : super(context, attributeSet, i) {
-        setOnKeyListener { view, i, keyEvent -> handleKeyEvent(this, view, i, keyEvent) }
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(context, attributeSet, defStyleAttr) {
+        setOnKeyListener { view, keyCode, keyEvent -> handleKeyEvent(this, view, keyCode, keyEvent) }
         mentionNames = CopyOnWriteArrayList()
         initAttributes(context, attributeSet)
     }
@@ -52,21 +52,21 @@ class LiveRoomInputEditText : MicoEditText {
     }
 
     // The saved state is not restored.
-    override fun onRestoreInstanceState(parcelable: Parcelable) {
+    override fun onRestoreInstanceState(state: Parcelable) {
         super.onRestoreInstanceState(null)
     }
 
     // Routes key events sent by the input method through the span key handler.
-    private inner class InterceptingInputConnection(inputConnection: InputConnection?, flag: Boolean) : InputConnectionWrapper(inputConnection, flag) {
-        override fun deleteSurroundingText(i: Int, i1: Int): Boolean {
+    private inner class InterceptingInputConnection(inputConnection: InputConnection?, mutable: Boolean) : InputConnectionWrapper(inputConnection, mutable) {
+        override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
             // A single backspace from the input method can arrive as deleteSurroundingText(1, 0)
             // rather than a key event. Turning it into a DEL down/up pair lets the span handler
             // remove a whole mention. The up event is sent only if the down event returned true.
-            if (i == 1 && i1 == 0) {
+            if (beforeLength == 1 && afterLength == 0) {
                 return sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
                         && sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
             }
-            return super.deleteSurroundingText(i, i1)
+            return super.deleteSurroundingText(beforeLength, afterLength)
         }
 
         public override fun sendKeyEvent(keyEvent: KeyEvent): Boolean {
@@ -108,33 +108,33 @@ class LiveRoomInputEditText : MicoEditText {
     }
 
     // Keeps the cursor from landing inside a mentioned name.
-    override fun onSelectionChanged(i: Int, i1: Int) {
+    override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         // Names are matched case-sensitively in list order. Each search starts after the previous
         // match, so a repeated name maps to its next occurrence. A name that is not found leaves
         // the search start unchanged.
-        val result: String = (getText() as Editable?).toString()
-        val c1: MutableList<String>? = mentionNames
-        var indexOf: Int
+        val content: String = getText().toString()
+        val names: MutableList<String>? = mentionNames
+        var matchStart: Int
         var start: Int = 0
-        if (c1 != null) {
-            for (str in c1) {
-                indexOf = result.indexOf(str, start, false)
-                if (indexOf != -1) {
-                    start = str.length + indexOf
+        if (names != null) {
+            for (name in names) {
+                matchStart = content.indexOf(name, start, false)
+                if (matchStart != -1) {
+                    start = name.length + matchStart
                 }
-                val end: Int = indexOf + str.length
+                val end: Int = matchStart + name.length
                 // A cursor strictly inside a match jumps to the match's end. For text "hi @Ann x"
                 // with name "@Ann" at 3..7, cursor 5 moves to 7, while cursors 3 and 7 stay.
-                if (indexOf != -1 && i > indexOf && i < end && end <= result.length) {
+                if (matchStart != -1 && selStart > matchStart && selStart < end && end <= content.length) {
                     setSelection(end)
                 }
             }
         }
-        super.onSelectionChanged(i, i1)
+        super.onSelectionChanged(selStart, selEnd)
     }
 
     companion object {
-        private fun handleKeyEvent(text: LiveRoomInputEditText, view: View?, i: Int, keyEvent: KeyEvent): Boolean {
+        private fun handleKeyEvent(text: LiveRoomInputEditText, view: View?, keyCode: Int, keyEvent: KeyEvent): Boolean {
             return text.onSpanKeyEvent(keyEvent)
         }
 
