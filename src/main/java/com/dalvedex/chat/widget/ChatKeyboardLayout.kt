@@ -118,12 +118,12 @@ constructor(
     // layout (old height 0 or less) and changes smaller than keyboardThreshold are ignored.
     // Example: old 1800, new 1100 gives delta -700, and 700 is saved if the threshold is below
     // 700.
-    private fun calAndSaveKeyboard(i: Int, i2: Int, i3: Int, i4: Int) {
-        val delta: Int = i3 - i4
-        AppLogger.d("calAndSaveKeyboard: old:" + i4 + ", new:" + i3 + ", delta:" + delta + ", keyboardHeight:" + this.keyboardThreshold)
+    private fun calAndSaveKeyboard(newWidth: Int, oldWidth: Int, newHeight: Int, oldHeight: Int) {
+        val delta: Int = newHeight - oldHeight
+        AppLogger.d("calAndSaveKeyboard: old:" + oldHeight + ", new:" + newHeight + ", delta:" + delta + ", keyboardHeight:" + this.keyboardThreshold)
         // A small resize, such as the suggestion strip toggling, must not overwrite the saved
         // height.
-        if (abs(delta.toDouble()) < keyboardThreshold.toDouble() || i4 <= 0) {
+        if (abs(delta.toDouble()) < keyboardThreshold.toDouble() || oldHeight <= 0) {
             return
         }
         NotifyPrefs.saveKeyboardHeight(abs(delta))
@@ -174,8 +174,8 @@ constructor(
     // A missing creation time becomes -1, which is never newer than a non-negative guide register
     // time.
     private fun isNewUser(): Boolean {
-        val user = MeUserService.meCreateTime() ?: -1L
-        return user > SettingConfigMkv.getGuideRegisterTime()
+        val createTime = MeUserService.meCreateTime() ?: -1L
+        return createTime > SettingConfigMkv.getGuideRegisterTime()
     }
 
     private var chatConvId = 0L
@@ -286,10 +286,10 @@ constructor(
                 sendButton?.setStatus(editable?.toString()?.trim()?.isEmpty() ?: true)
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {
-                super.onTextChanged(charSequence, i, i2, i3)
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+                super.onTextChanged(charSequence, start, before, count)
                 // Forwards the change start and the inserted length.
-                chatActions?.sendMessage(charSequence, i, i3)
+                chatActions?.sendMessage(charSequence, start, count)
             }
         })
 
@@ -613,9 +613,9 @@ constructor(
 
     // After the keyboard or a panel resizes the view (status 1 or 2), a scroll to the last message
     // is posted to run after layout. The first measurement (old height 0) is skipped.
-    override fun onResize(x: Int, y: Int, newHeight: Int, oldHeight: Int) {
-        super.onResize(x, y, newHeight, oldHeight)
-        calAndSaveKeyboard(x, y, newHeight, oldHeight)
+    override fun onResize(newWidth: Int, oldWidth: Int, newHeight: Int, oldHeight: Int) {
+        super.onResize(newWidth, oldWidth, newHeight, oldHeight)
+        calAndSaveKeyboard(newWidth, oldWidth, newHeight, oldHeight)
 
         if (oldHeight > 0 && (keyboardStatus == 1 || keyboardStatus == 2)) {
             scrollToBottomTask = ScrollToBottomTask(this).also { post(it) }
@@ -964,7 +964,7 @@ constructor(
     // Captures the status before super changes it, so that the opening of a panel from the fully
     // closed state (0 to 2) can be detected afterwards and followed by a scroll of the list to its
     // last message.
-    override fun setStatus2(status: Int, flag: Boolean) {
+    override fun setStatus2(status: Int, animation: Boolean) {
         val old = keyboardStatus
         // Collapsing to status 0 clears the tab selection and recomputes button states before the
         // base class switches, so no tab stays highlighted over a hidden panel.
@@ -973,7 +973,7 @@ constructor(
             updateTabStatus(null)
             ImagesPanelFragment.setNeedRefresh(true)
         }
-        super.setStatus2(status, flag)
+        super.setStatus2(status, animation)
         if (old == 0 && status == 2) {
             scrollToBottomTask = ScrollToBottomTask(this).also { post(it) }
         }
