@@ -159,24 +159,24 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
                 DeepLinkHandler.openLink(this, url)
             },
             "测试跳转app" to { _: TextView ->
-                val url1 = "https://twitter.com/KingJames"
-                startWebBrowser(this, url1)
+                val url = "https://twitter.com/KingJames"
+                startWebBrowser(this, url)
             },
 
             "Hybird测试" to { _: TextView ->
-                val url2 = "https://h5-test.example/hybrid.html#/"
-                saveShowMenu(url2)
-                DeepLinkHandler.openLink(this, url2)
+                val url = "https://h5-test.example/hybrid.html#/"
+                saveShowMenu(url)
+                DeepLinkHandler.openLink(this, url)
             },
             "Hybird全屏测试" to { _: TextView ->
-                val url2 = "https://h5-test.example/hybrid.html?fullPage=true"
-                saveShowMenu(url2)
-                DeepLinkHandler.openLink(this, url2)
+                val url = "https://h5-test.example/hybrid.html?fullPage=true"
+                saveShowMenu(url)
+                DeepLinkHandler.openLink(this, url)
             },
             "测试agent" to { _: TextView ->
-                val url2 = "https://www.whatismybrowser.com/detect/what-is-my-user-agent"
-                saveShowMenu(url2)
-                DeepLinkHandler.openLink(this, url2)
+                val url = "https://www.whatismybrowser.com/detect/what-is-my-user-agent"
+                saveShowMenu(url)
+                DeepLinkHandler.openLink(this, url)
             }
         )
         addItemGroup(
@@ -265,7 +265,7 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
     }
 
     private fun setTestFunc() {
-        val items1 = listOf(
+        val ssoItems = listOf(
             "单点登陆" to { _: TextView ->
                 EventCenter.instance.postSsoEvent()
             },
@@ -285,7 +285,7 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
         addItemGroup(
             "单点登录功能测试",
             "各种单点登录相关测试项",
-            items1
+            ssoItems
         )
         val items = listOf(
             "全局任务完成" to { _: TextView ->
@@ -334,28 +334,28 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
                     "hhhhhhhhh",
                     "bbbbbbbbbbbbbb"
                 )
-                val list1 = ArrayList<AwardItem>()
-                val list2 = ArrayList<AwardItem>()
-                list2.add(AwardItem(
+                val gridItems = ArrayList<AwardItem>()
+                val listItems = ArrayList<AwardItem>()
+                listItems.add(AwardItem(
                     "/media/2022/11/14/91cbaa34641611eda92b0242c0a80004.png",
                     "9999条型房贷撒谎范德萨后发深爱的",
                     "哈哈哈哈发撒到后房贷撒谎佛山的",
                     ""
                 ))
-                list2.add(AwardItem(
+                listItems.add(AwardItem(
                     "/media/2022/11/14/91cbaa34641611eda92b0242c0a80004.png",
                     "9999条型房贷撒谎发送到发送到发撒到",
                     "哈哈哈哈房贷手房贷首付",
                     "范德萨后发"
                 ))
                 // The award screen is launched on whatever activity is on top. If there is none,
-                // the click does nothing. list1 is passed empty, so only list2 carries items.
+                // the click does nothing. gridItems is passed empty, so only listItems carries items.
                 val activity = AppStackNameUtils.getTopActivity()
                 activity?.let {
                     MultiAwardLauncher.startMultiAward(
                         it,
-                        list1,
-                        list2,
+                        gridItems,
+                        listItems,
                         "Return gift pack 返回打扫房贷首付收到范德萨后",
                         "We’ve prepared a comeback gift package for you发送到家范德萨鸡皮肤"
                     )
@@ -372,13 +372,13 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
             items
         )
 
-        val items2 = listOf(
+        val shareItems = listOf(
             "分享" to { _: TextView ->
-                val json4 =
+                val shareJson =
                     "{\"fid\":\"image94dabccea138275fac87f1fa7d1186b7\",\"title\":\"SUGO\",\"text\":\"track\",\"url\":\"www.baidu.com\"}"
 
                 // The share payload is passed as a raw JSON string and is not parsed here.
-                ShareWebViewService.showWebviewShare(this, json4)
+                ShareWebViewService.showWebviewShare(this, shareJson)
             },
             "拉新分享" to { _: TextView ->
                 val url = "https://web-test.example/fission-share.html?fullPage=true&shareUid=xxx"
@@ -396,7 +396,7 @@ class NewTestNativePageActivity : NewBaseTestActivity() {
         addItemGroup(
             "分享与通知",
             "分享和通知相关的测试项",
-            items2
+            shareItems
         )
 
         // The cast holds because createRankInputLayout always builds and returns a LinearLayout.
