@@ -95,23 +95,23 @@ public class MDVoiceUtils {
      * then start. Changing it throws. On any failure null is returned and nothing is logged.
      */
     public static MediaRecorder startMediaRecorder(String filePath) {
-        MediaRecorder mRecorder = null;
+        MediaRecorder recorder = null;
         try {
-            mRecorder = new MediaRecorder();
-            mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            mRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
-            mRecorder.setOutputFile(filePath);
-            mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-            mRecorder.prepare();
-            mRecorder.start();
+            recorder = new MediaRecorder();
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+            recorder.setOutputFile(filePath);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            recorder.prepare();
+            recorder.start();
             AudioManagerUtils.INSTANCE.requestAudioFocus();
         } catch (Exception e) {
-            if (mRecorder != null) {
-                mRecorder.release();
+            if (recorder != null) {
+                recorder.release();
             }
-            mRecorder = null;
+            recorder = null;
         }
-        return mRecorder;
+        return recorder;
     }
 
     /**
