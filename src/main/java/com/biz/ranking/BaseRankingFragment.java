@@ -46,38 +46,38 @@ public abstract class BaseRankingFragment<VB extends ViewBinding> extends BaseVi
         }
     }
 
-    protected void updateIndicator(final int i, float f2) {
+    protected void updateIndicator(final int position, float positionOffset) {
         // Assumes equal-width tabs held by the tab layout's first child, and needs at least one
         // tab for the division.
         int tabWidth = tabLayout.getWidth() / ((LinearLayout) tabLayout.getChildAt(0)).getChildCount();
-        int width = tabWidth * i;
-        if (f2 > 0.0f) {
-            Math.round(((i + 1) * tabWidth - width) * f2);
+        int tabStart = tabWidth * position;
+        if (positionOffset > 0.0f) {
+            Math.round(((position + 1) * tabWidth - tabStart) * positionOffset);
         }
-        int dpToPx = (tabWidth - ResUtils.dpToPx(14.0f)) / 2;
+        int indicatorInset = (tabWidth - ResUtils.dpToPx(14.0f)) / 2;
     }
 
     @Override
-    public void onPageScrolled(final int i, final float positionOffset, int positionOffsetPixels) {
-        updateIndicator(i, positionOffset);
+    public void onPageScrolled(final int position, final float positionOffset, int positionOffsetPixels) {
+        updateIndicator(position, positionOffset);
     }
 
     @Override
-    public void onPageSelected(int i) {
-        tabLayout.setSelectedTab(pageToTab(i), true);
+    public void onPageSelected(int position) {
+        tabLayout.setSelectedTab(pageToTab(position), true);
     }
 
     @Override
-    public void onTabReselected(View view, int i) {
+    public void onTabReselected(View view, int tabId) {
     }
 
     @Override
-    public void onTabSelected(View view, int i, int i2) {
-        int tabToPage = tabToPage(i);
-        if (tabToPage >= 0) {
-            // Negative results mean the tab has no page and are ignored. An i2 of -1 passes false
-            // as the second argument; any other value passes true.
-            viewPager.setCurrentPage(tabToPage, i2 != -1);
+    public void onTabSelected(View view, int newSelectedTabId, int oldSelectedTabId) {
+        int page = tabToPage(newSelectedTabId);
+        if (page >= 0) {
+            // Negative results mean the tab has no page and are ignored. An oldSelectedTabId of -1
+            // passes false as the second argument; any other value passes true.
+            viewPager.setCurrentPage(page, oldSelectedTabId != -1);
         }
     }
 
@@ -117,12 +117,12 @@ public abstract class BaseRankingFragment<VB extends ViewBinding> extends BaseVi
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     protected abstract PagerAdapter2 createAdapter();
 
-    protected abstract int tabToPage(int i);
+    protected abstract int tabToPage(int tabId);
 
-    protected abstract int pageToTab(int i);
+    protected abstract int pageToTab(int position);
 }
