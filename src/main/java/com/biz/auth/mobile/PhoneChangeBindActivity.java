@@ -93,10 +93,10 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
     }
 
     private void submitPhone() {
-        String obj = this.phoneNumberEt.getText().toString();
+        String phoneNumber = this.phoneNumberEt.getText().toString();
         // A blank area code or number returns silently, before the keyboard is hidden or the
         // loading dialog is shown.
-        if (!ValueUtils.isNotNullOrBlank(this.areaCode) || !ValueUtils.isNotNullOrBlank(obj)) {
+        if (!ValueUtils.isNotNullOrBlank(this.areaCode) || !ValueUtils.isNotNullOrBlank(phoneNumber)) {
             return;
         }
         KeyboardUtils.hideKeyboard(this, this.phoneNumberEt);
@@ -104,14 +104,14 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
         // whichever matches the branch below.
         CenterDialog.showSafely(this.loadingDialog);
         if (this.authTag == PhoneAuthTag.PHONE_CHANGE_BIND) {
-            ApiChangeBindPhoneService.instance.requestChangeBindPhoneByChannel(getPageTag(), 3, this.areaCode, obj, 0);
+            ApiChangeBindPhoneService.instance.requestChangeBindPhoneByChannel(getPageTag(), 3, this.areaCode, phoneNumber, 0);
         } else {
-            AccountPhoneSignInApi.INSTANCE.checkPhone(getPageTag(), this.areaCode, obj);
+            AccountPhoneSignInApi.INSTANCE.checkPhone(getPageTag(), this.areaCode, phoneNumber);
         }
     }
 
-    private void setNextEnabled(boolean z11) {
-        this.nextButton.setEnabled(z11);
+    private void setNextEnabled(boolean enabled) {
+        this.nextButton.setEnabled(enabled);
     }
 
     private void updateAreaCodeText() {
@@ -130,23 +130,23 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
     }
 
     @Override
-    protected void onViewBindingCreated(ActivityPhoneChangeBindLayoutBinding activityPhoneChangeBindLayoutBinding, Bundle bundle) {
+    protected void onViewBindingCreated(ActivityPhoneChangeBindLayoutBinding binding, Bundle bundle) {
         this.areaCode = PhoneAreaResolver.instance.resolveDefaultPhoneCode();
-        IncludeVmPhoneChangeBindLayoutBinding includeVmPhoneChangeBindLayoutBinding = activityPhoneChangeBindLayoutBinding.include;
-        this.areaCodeTv = includeVmPhoneChangeBindLayoutBinding.idPhoneAreaCodeTv;
-        this.phoneNumberEt = includeVmPhoneChangeBindLayoutBinding.idPhonePhoneNumEt;
-        this.nextButton = includeVmPhoneChangeBindLayoutBinding.loginNext;
+        IncludeVmPhoneChangeBindLayoutBinding includeBinding = binding.include;
+        this.areaCodeTv = includeBinding.idPhoneAreaCodeTv;
+        this.phoneNumberEt = includeBinding.idPhonePhoneNumEt;
+        this.nextButton = includeBinding.loginNext;
         // A missing extra is passed to valueOf as 0.
         this.authTag = PhoneAuthTag.valueOf(getIntent().getIntExtra("PHONE_AUTH_TAG", 0));
         ToolbarHelper.setTitle(getToolbar(), PhoneAuthTexts.getTagTitle(this.authTag));
-        activityPhoneChangeBindLayoutBinding.getRoot().setBackgroundResource(R.drawable.bg_home_v3);
+        binding.getRoot().setBackgroundResource(R.drawable.bg_home_v3);
         SpannableString spannableString = new SpannableString("* " + ResUtils.getString2(R.string.string_bind_phone));
         // The span covers only index 0 to 1, which is the leading "*". Flag 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE.
         spannableString.setSpan(new ForegroundColorSpan(ResUtils.getAppColor(R.color.colorFD5940)), 0, 1, 33);
-        activityPhoneChangeBindLayoutBinding.include.bindPhoneTip.setText(spannableString);
+        binding.include.bindPhoneTip.setText(spannableString);
         setNextEnabled(false);
-        bindListeners(activityPhoneChangeBindLayoutBinding.include.idPhoneAreaCodeLl);
+        bindListeners(binding.include.idPhoneAreaCodeLl);
         updateAreaCodeText();
         AuthLog.INSTANCE.d("PhoneAuthNumCheck:" + this.authTag);
         if (this.authTag.equals(PhoneAuthTag.PHONE_AUTH_LOGIN_AND_REGISTER) || this.authTag.equals(PhoneAuthTag.PHONE_AUTH_REGISTER)) {
@@ -155,24 +155,24 @@ public class PhoneChangeBindActivity extends PhoneBaseAuthActivity<ActivityPhone
     }
 
     @Override
-    protected void onActivityResult(int i11, int i12, Intent intent) {
-        super.onActivityResult(i11, i12, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // The code is applied only on RESULT_OK (-1) with a non-null intent, and only if both
         // extras are non-blank. countryCode is checked but never stored.
-        if (454 == i11 && -1 == i12 && ValueUtils.allNotNull(intent)) {
-            String stringExtra = intent.getStringExtra("countryCode");
-            String stringExtra2 = intent.getStringExtra("phoneCode");
-            AppLog.instance.d("PhoneBaseAuthNumCheckActivity onActivityResult:countryCode = " + stringExtra + ",phoneCode = " + stringExtra2);
-            if (ValueUtils.isNotNullOrBlank(stringExtra) && ValueUtils.isNotNullOrBlank(stringExtra2)) {
-                this.areaCode = stringExtra2;
+        if (454 == requestCode && -1 == resultCode && ValueUtils.allNotNull(intent)) {
+            String countryCode = intent.getStringExtra("countryCode");
+            String phoneCode = intent.getStringExtra("phoneCode");
+            AppLog.instance.d("PhoneBaseAuthNumCheckActivity onActivityResult:countryCode = " + countryCode + ",phoneCode = " + phoneCode);
+            if (ValueUtils.isNotNullOrBlank(countryCode) && ValueUtils.isNotNullOrBlank(phoneCode)) {
+                this.areaCode = phoneCode;
                 updateAreaCodeText();
             }
         }
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (getIntent() != null) {
             // source is forwarded only to password login in onPhoneCheckResult.
             this.source = getIntent().getIntExtra("source", LoginSource.Unknown.getSource());
