@@ -63,26 +63,26 @@ class RaisingFlagCountdownView @JvmOverloads constructor(
             return
         }
         resetViews()
-        val d1 = object : NoOpAnimatorAdapter() {
+        val countdownListener = object : NoOpAnimatorAdapter() {
 
             private var elapsedCount = 0 //动画执行次数
             private var fadeReady = true // 是否待定 渐变状态
 
-            private fun updateProgress(r: Float) {
+            private fun updateProgress(fraction: Float) {
                 // The flag fades in only during the first cycle, reaching full alpha at a quarter
                 // of the fraction.
                 if (elapsedCount == 0) {
-                    val f = if (r < 0.25f) r / 0.25f else 1.0f
-                    ViewAlphaUtils.setAlpha(flagView, f)
+                    val flagAlpha = if (fraction < 0.25f) fraction / 0.25f else 1.0f
+                    ViewAlphaUtils.setAlpha(flagView, flagAlpha)
                 }
                 if (fadeReady) { // 进行渐变动画
                     // In the first 35% of each cycle the digit goes from alpha 0.25 and scale 2 to
-                    // alpha 1 and scale 1. For example, r = 0.175 gives f = 0.5, alpha 0.625 and
-                    // scale 1.5.
-                    if (r < 0.35f) {
-                        val f = 1.0f * r / 0.35f
-                        ViewAlphaUtils.setAlpha(countdownText, 0.25f + 0.75f * f)
-                        ViewAlphaUtils.setScale(countdownText, 1.0f + 1.0f * (1 - f))
+                    // alpha 1 and scale 1. For example, fraction = 0.175 gives fadeProgress = 0.5,
+                    // alpha 0.625 and scale 1.5.
+                    if (fraction < 0.35f) {
+                        val fadeProgress = 1.0f * fraction / 0.35f
+                        ViewAlphaUtils.setAlpha(countdownText, 0.25f + 0.75f * fadeProgress)
+                        ViewAlphaUtils.setScale(countdownText, 1.0f + 1.0f * (1 - fadeProgress))
                     } else {  // 结束一次动画
                         // Snaps to the final values once. Clearing fadeReady skips the rest of
                         // this cycle until the next repeat.
@@ -110,9 +110,9 @@ class RaisingFlagCountdownView @JvmOverloads constructor(
             }
 
             override fun onAnimationUpdate(animation: ValueAnimator) {
-                val f: Float = animation.animatedFraction
-                if (f < 1.0f) {
-                    updateProgress(f)
+                val fraction: Float = animation.animatedFraction
+                if (fraction < 1.0f) {
+                    updateProgress(fraction)
                 }
             }
         }
@@ -120,8 +120,8 @@ class RaisingFlagCountdownView @JvmOverloads constructor(
             duration = 1000
             repeatCount = 4 //设置重复次数
             interpolator = AnimInterpolators.defaultInterpolator
-            addListener(d1)
-            addUpdateListener(d1)
+            addListener(countdownListener)
+            addUpdateListener(countdownListener)
         }
         animator?.start()
         running = true
