@@ -503,7 +503,7 @@ public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobal
         // Taking the larger ratio makes the image cover the view. Example: a 1080x1080 view and a
         // 2000x1000 image give fitScale 1.08 and a 2160x1080 image. The translation then becomes
         // -540, 0 to centre it.
-        fitScale = (float) Math.max(viewWidth / imageWidth, viewHeight
+        fitScale = Math.max(viewWidth / imageWidth, viewHeight
                 / imageHeight);
         imageMatrix.postScale(fitScale, fitScale);
 
@@ -549,7 +549,7 @@ public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobal
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean t;
+        boolean gestureHandled;
         try {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 RectF bounds = getMatrixRectF();
@@ -567,7 +567,7 @@ public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobal
                 }
             }
 
-            t = gestureDetector.onTouchEvent(event);
+            gestureHandled = gestureDetector.onTouchEvent(event);
         } catch (Throwable e) {
             return super.onTouchEvent(event);
         }
@@ -575,11 +575,11 @@ public class ChatCropView extends ImageView implements ViewTreeObserver.OnGlobal
         try {
             // The scale detector receives every event, even when the gesture detector has already
             // consumed it.
-            if(scaleDetector.onTouchEvent(event) || t){
+            if(scaleDetector.onTouchEvent(event) || gestureHandled){
                 return true;
             }
         } catch (Throwable e) {
-            if (t) {
+            if (gestureHandled) {
                 return true;
             }
         }
