@@ -99,24 +99,24 @@ class ChatMsgListView @JvmOverloads constructor(
         }
     }
 
-    fun dismissBottomLoading(flag: Boolean) {
-        // Calls are ignored unless a footer load is in progress. A flag of true also locks further
-        // footer loads. A flag of false only hides the bar.
+    fun dismissBottomLoading(lock: Boolean) {
+        // Calls are ignored unless a footer load is in progress. A lock of true also locks further
+        // footer loads. A lock of false only hides the bar.
         if (!bottomLoadingPending) {
             return
         }
         removeCallbacks(footerLoadRunnable)
         footerLoadPosted = false
         bottomLoadingPending = false
-        if (!flag) {
+        if (!lock) {
             bottomProgressBar?.visibility = INVISIBLE
-        } else if (bottomLoadingActive != flag) {
-            bottomLoadingActive = flag
+        } else if (bottomLoadingActive != lock) {
+            bottomLoadingActive = lock
             bottomProgressBar?.visibility = INVISIBLE
         }
     }
 
-    fun dismissTopLoading(flag: Boolean) {
+    fun dismissTopLoading(lock: Boolean) {
         // Same rules as the footer: this is ignored unless triggered, and true locks further top
         // loads.
         if (!topLoadingTriggered) {
@@ -125,10 +125,10 @@ class ChatMsgListView @JvmOverloads constructor(
         removeCallbacks(loadMoreRunnable)
         topLoadPosted = false
         topLoadingTriggered = false
-        if (!flag) {
+        if (!lock) {
             topProgressBar?.visibility = INVISIBLE
-        } else if (topLoadingLocked != flag) {
-            topLoadingLocked = flag
+        } else if (topLoadingLocked != lock) {
+            topLoadingLocked = lock
             topProgressBar?.visibility = INVISIBLE
         }
     }
@@ -152,7 +152,7 @@ class ChatMsgListView @JvmOverloads constructor(
 
     fun isAtBottom(): Boolean {
         val layoutManager = layoutManager as? LinearLayoutManager
-        val i = layoutManager?.itemCount ?: 0
+        val itemCount = layoutManager?.itemCount ?: 0
         val childCount = layoutManager?.childCount ?: 0
         // Group mode counts a partly visible last item and ignores footers. Other chats need the
         // item fully visible, minus footers. For example, 20 items with 1 footer: at bottom once
@@ -167,7 +167,7 @@ class ChatMsgListView @JvmOverloads constructor(
             footerCount = getFooterCount()
         }
         // An empty list is never reported as at the bottom.
-        return if (childCount > 0 && lastVisibleItemPosition >= ((i - 1) - footerCount)) {
+        return if (childCount > 0 && lastVisibleItemPosition >= ((itemCount - 1) - footerCount)) {
             true
         } else {
             false
@@ -186,11 +186,11 @@ class ChatMsgListView @JvmOverloads constructor(
     fun scrollToBottom() {
         val itemCount = adapter?.itemCount ?: return
         if (itemCount > 0) {
-            val len = itemCount - 1
+            val lastPosition = itemCount - 1
             val layoutManager = (layoutManager as? LinearLayoutManager) ?: return
             // Int.MIN_VALUE is LinearLayoutManager's invalid offset, so the item is just brought
             // into view, as scrollToPosition would do.
-            layoutManager.scrollToPositionWithOffset(len, Int.MIN_VALUE)
+            layoutManager.scrollToPositionWithOffset(lastPosition, Int.MIN_VALUE)
         }
 
     }
@@ -274,11 +274,11 @@ class ChatMsgListView @JvmOverloads constructor(
         addFooterView(bottomBinding.root)
     }
 
-    override fun onLayout(flag: Boolean, i: Int, i2: Int, i3: Int, i4: Int) {
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // An IllegalArgumentException thrown during layout is logged and reported instead of
         // crashing.
         try {
-            super.onLayout(flag, i, i2, i3, i4)
+            super.onLayout(changed, l, t, r, b)
         } catch (e: IllegalArgumentException) {
             AppLog.e(e)
             Firebase.crashlytics
