@@ -168,13 +168,13 @@ class ChatEmojiReplyView @JvmOverloads constructor(
                 // An unknown emotion name maps to res 0.
                 var emojiRes = EmojiManager.getIdByName(it.emotion) ?: 0
                 var emotion = it.emotion
-                val has = !isUpdate && fromSocketPush
+                val hasAnim = !isUpdate && fromSocketPush
                 // True when any newly added entry has the same emotion name, whoever sent it.
-                val newAdd = newAddEmoji?.firstOrNull { e2 ->
-                    return@firstOrNull TextUtils.equals(e2.emotion, it.emotion)
+                val newAdd = newAddEmoji?.firstOrNull { added ->
+                    return@firstOrNull TextUtils.equals(added.emotion, it.emotion)
                 } != null
                 val bean = EmojiReplyItemBean(
-                    uid, avatar, emojiRes, emotion, has, newAdd
+                    uid, avatar, emojiRes, emotion, hasAnim, newAdd
                 )
                 updateEmoji(bean, false)
             }
