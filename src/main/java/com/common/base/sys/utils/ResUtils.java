@@ -104,18 +104,18 @@ public class ResUtils {
     }
 
     // 根据资源名获取字符串资源并格式化
-    public static String getStringByResName(String resName2, Object... formatArgs) {
+    public static String getStringByResName(String resName, Object... formatArgs) {
 
         String resourceString = "";
-        if (resName2 != null && !resName2.isEmpty()) {
+        if (resName != null && !resName.isEmpty()) {
             String packageName = AppInfoUtils.getActivityContext().getPackageName();
             // getIdentifier returns 0 for an unknown name. The lookup then fails and
             // getFormattedString returns "".
-            int resourceId2 = getResources2().getIdentifier(resName2, "string", packageName);
-            resourceString = getFormattedString(resourceId2, formatArgs);
+            int resourceId = getResources2().getIdentifier(resName, "string", packageName);
+            resourceString = getFormattedString(resourceId, formatArgs);
         }
         AppLog.instance.debug(
-                "getStringResourceByName key=" + resName2 + ",resourceString=" + resourceString
+                "getStringResourceByName key=" + resName + ",resourceString=" + resourceString
         );
 
         return resourceString;
