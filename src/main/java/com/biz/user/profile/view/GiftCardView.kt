@@ -206,9 +206,9 @@ class GiftCardView @JvmOverloads constructor(
     private fun setTextGradient(view: TextView, color1: Int, color2: Int) {
         // The gradient runs top to bottom over one line height; CLAMP keeps lines below the first
         // in color2.
-        val c1 = view.getLineHeight().toFloat()
+        val lineHeight = view.getLineHeight().toFloat()
         val shader =
-            LinearGradient(0f, 0f, 0f, c1, color1, color2, Shader.TileMode.CLAMP)
+            LinearGradient(0f, 0f, 0f, lineHeight, color1, color2, Shader.TileMode.CLAMP)
         view.paint.shader = shader
         view.invalidate()
 
@@ -500,8 +500,8 @@ class GiftCardView @JvmOverloads constructor(
     /**
      * Grades 2 to 5 map to a label drawable; anything else gives 0, which the caller skips.
      */
-    private fun getCardLabel(integer: Int?): Int {
-        return when (integer) {
+    private fun getCardLabel(grade: Int?): Int {
+        return when (grade) {
             2 -> R.drawable.ic_card_s
             3 -> R.drawable.ic_card_a
             4 -> R.drawable.ic_card_b
