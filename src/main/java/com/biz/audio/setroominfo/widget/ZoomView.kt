@@ -50,13 +50,13 @@ class ZoomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     private val matrixRectF: RectF
         get() {
-            val f = RectF()
+            val rect = RectF()
             val d = drawable
             if (d != null) {
-                f[0f, 0f, d.intrinsicWidth.toFloat()] = d.intrinsicHeight.toFloat()
-                mMatrix.mapRect(f)
+                rect[0f, 0f, d.intrinsicWidth.toFloat()] = d.intrinsicHeight.toFloat()
+                mMatrix.mapRect(rect)
             }
-            return f
+            return rect
         }
 
     /**
