@@ -138,14 +138,14 @@ class MainMsgFragment : BaseViewBindingFragment<FragmentMainMsgBinding>() {
             -toPixelSize(16f).toFloat()
         )
         translationUp.duration = 160
-        val translationUpAlpha1 = ObjectAnimator.ofFloat(viewBinding?.topRootView, "alpha", 1f, 0f)
-        translationUpAlpha1.duration = 160
+        val fadeOut = ObjectAnimator.ofFloat(viewBinding?.topRootView, "alpha", 1f, 0f)
+        fadeOut.duration = 160
 
         // 组合动画
         val animatorSet = AnimatorSet()
         // The set duration overrides the children's durations; all are 160ms here.
         animatorSet.setDuration(160)
-        animatorSet.playTogether(translationUp, translationUpAlpha1)
+        animatorSet.playTogether(translationUp, fadeOut)
 
         // 启动动画
         animatorSet.start()
