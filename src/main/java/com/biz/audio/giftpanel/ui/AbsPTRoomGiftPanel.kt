@@ -200,8 +200,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
      */
     private fun reportPanelPosition() {
         val width = topFrame?.width?.toFloat()
-        val width1 = topFrame?.width?.toFloat()
-        if (width != 0f && width1 != 0f) {
+        if (width != 0f) {
             topFrame?.getLocationOnScreen(screenLocation)
             if (lastScreenY != screenLocation[1]) {
                 lastScreenY = screenLocation[1]
@@ -341,9 +340,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
      * banner, a banner beats customized info, and so on. A null gift falls back to the wealth
      * view.
      */
-    private fun renderGiftInfo(info : PTGiftInfo?) {
-        val giftInfo = info
-
+    private fun renderGiftInfo(giftInfo : PTGiftInfo?) {
         when{
             giftInfo == null -> {
                 wealthGiftView?.visibility = View.VISIBLE
@@ -489,24 +486,24 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         this.backpackFragment = backpackFragment
 
         contentPager?.let {
-            val gitsFragment = GiftsGroupFragment()
-            giftsGroupFragment = gitsFragment
+            val giftsFragment = GiftsGroupFragment()
+            giftsGroupFragment = giftsFragment
 
             // Page 0 is the gifts group and page 1 is the backpack. onPageSelected and
             // onTabChanged depend on this order.
-            it.adapter = PagerAdapter2(childFragmentManager, *arrayOf<Fragment>(gitsFragment, backpackFragment))
+            it.adapter = PagerAdapter2(childFragmentManager, *arrayOf<Fragment>(giftsFragment, backpackFragment))
         }
 
         contentPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(newPosAbsent: Int) {
-                if (newPosAbsent == 0) {
+            override fun onPageSelected(position: Int) {
+                if (position == 0) {
                     resetGiftViews()
                     renderGiftInfo(this@AbsPTRoomGiftPanel.giftInfo)
                     topBar?.setSelectMode(false)
-                } else if (newPosAbsent == 1) {
+                } else if (position == 1) {
                     // The backpack refetches only on the first visit while its red dot is set, and
                     // clearing the mark stops later refetches.
                     if (SettingMeMkv.hasBackpackRedDotPtGift()) {
@@ -520,7 +517,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
                 refreshGiftsGroup()
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
 
@@ -562,9 +559,9 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         dialog?.window?.setDimAmount(amount)
     }
 
-    override fun sendBackpackGift(giftInfo: PTBackpackGift?) {
+    override fun sendBackpackGift(giftVo: PTBackpackGift?) {
         // Only backpack gifts that have a party mp4 close the panel.
-        val isHasPartyMp4 = giftInfo?.gift?.let{ it.hasPartyMp4() } ?: false
+        val isHasPartyMp4 = giftVo?.gift?.let{ it.hasPartyMp4() } ?: false
         if (isHasPartyMp4) {
             dismissSafely()
         }
@@ -611,15 +608,15 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
      * The field is set before rendering, because the lucky branch and deferred luck rendering read
      * the field instead of the argument.
      */
-    override fun applyGiftInfo(r: PTGiftInfo?) {
-        giftInfo = r
+    override fun applyGiftInfo(info: PTGiftInfo?) {
+        giftInfo = info
         continueSumView?.setVisibility(View.GONE)
 
-        topBar?.setGiftInfo(r)
+        topBar?.setGiftInfo(info)
 
         // The send button is refreshed when a type 9 gift forbids multiple receivers and not all
         // receivers are selected.
-        if ((r?.type ?: 0) == 9 && r?.forbidSendMultiReceiver == true && !GiftPanelTopBar.isAllReceiversSelected()) {
+        if ((info?.type ?: 0) == 9 && info?.forbidSendMultiReceiver == true && !GiftPanelTopBar.isAllReceiversSelected()) {
             refreshGiftsGroup()
         }
 
@@ -627,8 +624,8 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         renderGiftInfo(giftInfo)
 
         // A tagType of 1 records this giftId in GiftPrefs.
-        if(r != null && r.tagType.toInt() == 1) {
-            GiftPrefs.setGiftNewId(r.giftId.toLong())
+        if(info != null && info.tagType.toInt() == 1) {
+            GiftPrefs.setGiftNewId(info.giftId.toLong())
         }
     }
 
@@ -646,7 +643,7 @@ abstract class AbsPTRoomGiftPanel : BaseFeaturedRetainsDialogFragment(), GiftPan
         customGiftView = view.findViewById<CustomForGiftView?>(R.id.custom_for_gift_view)
 
         val onAvatar: (userId: Long) -> Unit = {
-            activity?.let { it1 -> PTMiniCardFragment.showMiniCard(it1, it) }
+            activity?.let { host -> PTMiniCardFragment.showMiniCard(host, it) }
         }
 
         charmWealthLayout = view.findViewById<CharmAndWealthLayout?>(R.id.charmAndWealthLayout)
