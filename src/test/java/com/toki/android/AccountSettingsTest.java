@@ -41,7 +41,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 36, settings: change password (the old one checked; a forgotten one reset by the code sent to the phone),
+ * Settings: change password (the old one checked; a forgotten one reset by the code sent to the phone),
  * blacklist (a blocked user listed, then unblocked), language (the main shell restarts in it), log out and log off (the
  * account marked), each back at the login screen; signing in again, the user keeps the account.
  */

@@ -29,7 +29,7 @@ import java.util.List;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
 
-/** Steps the sign-in, account and settings tests (jobs 3, 4, 5, 36, 37) share. */
+/** Steps the sign-in, account and settings tests share. */
 final class AccountSteps {
 
     /** The screens opened through next(), so that those that finished can be destroyed as the system does. */

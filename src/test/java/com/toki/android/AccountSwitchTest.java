@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 5, account switch: two accounts signed in one after the other are both listed, and choosing the other one reopens
+ * Account switch: two accounts signed in one after the other are both listed, and choosing the other one reopens
  * the main shell as it. The second account's Messages tab lists only its own conversations, not the first one's.
  */
 @RunWith(BackendRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 24, the beauty panel: Sela video-calls Arvid from his chat; he answers, she opens the beauty panel from the call
+ * The beauty panel: Sela video-calls Arvid from his chat; he answers, she opens the beauty panel from the call
  * screen and turns beauty off; she closes the panel, opens it again and it shows beauty off.
  */
 @RunWith(BackendRunner.class)

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 24, video and voice call: Odile signs in (the stand-in opens both call entrances), opens Bram's chat and calls
+ * Video and voice call: Odile signs in (the stand-in opens both call entrances), opens Bram's chat and calls
  * him by video from the chat's call button; Bram answers, the call is on, Odile hangs up and the call's record is in
  * the chat. Then she calls him by voice; he answers and hangs up, and the screen closes, the record in the chat.
  * Last she calls him by video from his profile's call button.
@@ -61,7 +61,7 @@ public class CallTest {
         assertEquals(1, CallSocket.current(2951L).getStatus());
         CallSocket.accept(2952L);
         waitShown(video, CallingFragment.class);
-        View videoPage = video.getWindow().getDecorView(); // issue 85.4: the video call page names the other party
+        View videoPage = video.getWindow().getDecorView(); // the video call page names the other party
         Screens.waitFor(() -> Gifting.shownText(videoPage, "Bram") != null && Gifting.shownText(videoPage, "Bram").getWidth() > 0);
         Gifting.onScreen(Gifting.shownText(videoPage, "Bram"));
         Thread.sleep(300);
@@ -71,7 +71,7 @@ public class CallTest {
         Screens.waitFor(() -> records(83).size() == 1);
         AccountSteps.back(chat);
         Screens.waitFor(() -> ChatTest.shows(chat.getWindow().getDecorView(), records(83).get(0)));
-        // Issue 88.1-2: Bram calls her by video; her tap on the ringing page's answer puts the call on for both, and its time runs.
+        // Bram calls her by video; her tap on the ringing page's answer puts the call on for both, and its time runs.
         CallSocket.call(2952L, 2951L, 1);
         VideoActivity ringing = AccountSteps.next(app, VideoActivity.class);
         View ringPage = ringing.getWindow().getDecorView();
@@ -90,13 +90,13 @@ public class CallTest {
         AudioActivity voice = call(app, chat, "Voice call", AudioActivity.class);
         CallSocket.accept(2952L);
         waitShown(voice, CallingAudioFragment.class);
-        // Issue 100: the speaker shows off until chosen; Odile's first tap on it turns it on.
+        // The speaker shows off until chosen; Odile's first tap on it turns it on.
         MultiStatusImageView speaker = voice.findViewById(R.id.image_switch_speaker);
         assertEquals(MultipleStatusView.Status.NORMAL, speaker.getStatus());
         Gifting.tapShown(speaker);
         assertEquals(MultipleStatusView.Status.EMPTY, speaker.getStatus());
         assertEquals(Boolean.TRUE, VideoRoomContext.INSTANCE.getHandsfree());
-        View page = voice.getWindow().getDecorView(); // issue 77.5: the call page names the other party
+        View page = voice.getWindow().getDecorView(); // the call page names the other party
         Screens.waitFor(() -> Gifting.shownText(page, "Bram") != null && Gifting.shownText(page, "Bram").getWidth() > 0); // laid out
         Gifting.onScreen(Gifting.shownText(page, "Bram"));
         // Odile makes the call small: it shows in its window on the chat's screen, and a tap on it brings the call back.
@@ -116,7 +116,7 @@ public class CallTest {
         CallSocket.hangUp(2952L);
         Screens.waitFor(voice::isFinishing);
         Screens.waitFor(() -> records(99).size() == 1);
-        // Issue 85.2-3: Bram calls her by voice; the banner over the chat shows its hang-up, and her answer from it
+        // Bram calls her by voice; the banner over the chat shows its hang-up, and her answer from it
         // puts the call on for him too.
         CallSocket.call(2952L, 2951L, 4);
         Screens.waitFor(() -> Rooms.find(chat.getWindow().getDecorView(), v -> v instanceof VideoNotifyView && v.getHeight() > 0) != null);

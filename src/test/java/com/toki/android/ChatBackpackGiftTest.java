@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 22, chat gifts: in Amara's chat with Jonas the gift panel's gift tab holds a surprise box (socket 1291): it costs
+ * Chat gifts: in Amara's chat with Jonas the gift panel's gift tab holds a surprise box (socket 1291): it costs
  * its price and turns into one of its gifts, shown as a surprise gift message; the backpack tab holds her three teddies,
  * and sending one (socket 1293) takes it from the backpack and leaves her balance as it was.
  */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 22, chat gifts: in Selin's chat with Kofi the gift panel lists the stand-in's gifts and her balance; a rose
+ * Chat gifts: in Selin's chat with Kofi the gift panel lists the stand-in's gifts and her balance; a rose
  * (socket 1289) costs its price and shows as a gift message in the chat. With too few coins for a crown, the
  * first-recharge offer (loaded by the Messages tab) shows its gears and Recharge, which the unpaid store leaves unpaid.
  */

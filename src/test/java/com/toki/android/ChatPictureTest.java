@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21, a picture message: Selin, whose phone holds one photo, opens the chat's picture panel, picks the photo (its
+ * A picture message: Selin, whose phone holds one photo, opens the chat's picture panel, picks the photo (its
  * preview's send word holds the count picked) and sends it; the picture goes to the file host and the message (content
  * type 1) to Kofi, and the chat keeps it as sent and shows it with a size in its bubble (on a phone's screen, 360x800dp).
  */
@@ -74,7 +74,7 @@ public class ChatPictureTest {
         assertTrue(Backend.getStore().getFiles().containsKey(picture.getFid()));
         Screens.waitFor(() -> MsgService.INSTANCE.queryMsgEntity("2302", 1L) != null
                 && MsgService.INSTANCE.queryMsgEntity("2302", 1L).getStatus() == ChatStatus.SEND_SUCC);
-        // Issue 36.9: the sent picture fills its bubble in the chat, not 1x1 px.
+        // The sent picture fills its bubble in the chat, not 1x1 px.
         Screens.waitFor(() -> Rooms.find(root, v -> v.getId() == R.id.id_chating_msg_pic_iv && v.isShown()
                 && v.getWidth() > 1 && v.getHeight() > 1) != null);
     }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21, chat settings: in her chat with Kofi, Selin taps the chat's title for its settings and puts the conversation
+ * Chat settings: in her chat with Kofi, Selin taps the chat's title for its settings and puts the conversation
  * on top; the stand-in keeps it and the settings read it back when opened again. Deleting the chat history there empties
  * the chat for good.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21, 1:1 chat: Selin signs in, opens Kofi's profile and its chat button; an empty message is refused, a typed
+ * 1:1 chat: Selin signs in, opens Kofi's profile and its chat button; an empty message is refused, a typed
  * one goes to the stand-in, shows in the chat and is stored as sent once acknowledged; Kofi's answer, pushed by the
  * stand-in, appears in the open conversation. The Messages tab, opened first, loads the first-recharge banner, which
  * shows Selin's first-recharge offer and leaves the message list room; the picture and voice panels open in the chat
@@ -92,18 +92,18 @@ public class ChatTest {
             root.findViewById(panel).performClick();
             idle(1000);
             assertFalse(chat.isFinishing());
-            // Issue 36.1: the list and its last message have a size on the screen above the open panel.
+            // The list and its last message have a size on the screen above the open panel.
             assertTrue(chat.findViewById(R.id.id_msg_list_view).getHeight() > 0 && Rooms.find(root, v -> v instanceof TextView && v.isShown()
                     && ((TextView) v).getText().toString().trim().equals("Selam Selin")).getGlobalVisibleRect(new android.graphics.Rect()));
         }
         assertTrue(((ViewGroup) chat.findViewById(R.id.rv_icon)).getChildAt(0).getHeight() > 0); // the sticker packs' tab bar shows its pack
-        // Issue 77.1: his message's "Chat reply": the reply bar shows it, and her answer goes out quoting it.
+        // His message's "Chat reply": the reply bar shows it, and her answer goes out quoting it.
         Thread.sleep(300);
         bubble.performLongClick();
         pop = org.robolectric.Shadows.shadowOf(app).getLatestPopupWindow();
         Gifting.tapWord(pop != null && pop.isShowing() ? pop.getContentView() : root, "Chat reply");
         Screens.waitFor(() -> root.findViewById(R.id.id_msg_reply).isShown());
-        // Issue 85.1: the reply bar's close cancels the reply; she takes it again.
+        // The reply bar's close cancels the reply; she takes it again.
         Gifting.tapShown(root.findViewById(R.id.id_msg_reply).findViewById(R.id.id_delete));
         Screens.waitFor(() -> !root.findViewById(R.id.id_msg_reply).isShown());
         bubble.performLongClick();
@@ -112,7 +112,7 @@ public class ChatTest {
         Screens.waitFor(() -> root.findViewById(R.id.id_msg_reply).isShown());
         send(root, "Tesekkurler");
         assertEquals(2L, ChatSocket.messages(2301L, 2302L).get(2).getQuoteExtend().getSeq());
-        // Issue 77.2: with the emoji panel open, a finger's tap on Send sends the typed text.
+        // With the emoji panel open, a finger's tap on Send sends the typed text.
         Gifting.tapShown(root.findViewById(R.id.id_chat_panel_emoji));
         ((EditText) root.findViewById(R.id.id_input_edit_text)).setText("Gorusuruz");
         Thread.sleep(300);
@@ -121,7 +121,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 61.4: Deniz is live in his room: Selin's chat with him shows his online dot and the room's mark in its title,
+     * Deniz is live in his room: Selin's chat with him shows his online dot and the room's mark in its title,
      * and her tap on the mark enters his room.
      */
     @Test
@@ -162,7 +162,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 66.6: in Selin's open chat with Kofi, he writes eight times back to back: they show in the order he wrote
+     * In Selin's open chat with Kofi, he writes eight times back to back: they show in the order he wrote
      * them (each is stored on its own thread, so one may come a moment after the next), and the title's unread count
      * leaves them out; Ines's message, in another chat, shows there as 1.
      */
@@ -188,7 +188,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 51.2: Selin sends Kofi two messages and Kofi reads the chat (the server tells her how far he read): both show
+     * Selin sends Kofi two messages and Kofi reads the chat (the server tells her how far he read): both show
      * read in the open chat, and still once she reopens it.
      */
     @Test
@@ -212,7 +212,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 54.2: Selin sends Ines two messages and switches to Ines's account, who reads the chat; switched back, Selin's
+     * Selin sends Ines two messages and switches to Ines's account, who reads the chat; switched back, Selin's
      * reopened chat shows both read (it asks the server how far Ines read).
      */
     @Test
@@ -239,7 +239,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 57.1: Selin writes Ines twice (issue 93.1: the second, from her other phone, in the millisecond of Ines's
+     * Selin writes Ines twice (the second, from her other phone, in the millisecond of Ines's
      * answer) and Ines answers from her own phone; Ines, added on Selin's phone, opens the
      * chat, which holds her answer alone: pulling at its top brings Selin's two messages from the server, and a second
      * pull, at the start of the history, ends with its loading mark gone.
@@ -251,12 +251,12 @@ public class ChatTest {
         Screens.waitFor(() -> SocketServer.INSTANCE.getUid() == 2301L);
         ChatActivity chat = openChat(app, main, 2303L);
         send(chat.getWindow().getDecorView(), "Bir");
-        // Issue 93.1: her second, from her other phone, and Ines's answer, back to back at the start of one millisecond.
+        // Her second, from her other phone, and Ines's answer, back to back at the start of one millisecond.
         for (long now = java.time.Instant.now().toEpochMilli(); java.time.Instant.now().toEpochMilli() == now; ) { }
         ChatSocket.text(2301L, 2303L, "Iki");
         ChatSocket.text(2303L, 2301L, "Uc");
         assertEquals(ChatSocket.messages(2301L, 2303L).get(1).getTimestamp(), ChatSocket.messages(2301L, 2303L).get(2).getTimestamp());
-        // Issue 88.4: Selin's long press on the answer shows the emoji row; her tapped emoji shows under it on Ines's phone.
+        // Selin's long press on the answer shows the emoji row; her tapped emoji shows under it on Ines's phone.
         Screens.waitFor(() -> shows(chat.getWindow().getDecorView(), "Uc"));
         View answer = message(chat.getWindow().getDecorView(), "Uc");
         while (!answer.isLongClickable()) {
@@ -284,7 +284,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 61.1: Selin writes Kofi twice and he answers; a pull at the top of the chat, which holds them all, brings
+     * Selin writes Kofi twice and he answers; a pull at the top of the chat, which holds them all, brings
      * none new: its loading mark goes, and a later pull goes on (at the start of the history, it ends too).
      */
     @Test
@@ -305,7 +305,7 @@ public class ChatTest {
     }
 
     /**
-     * Issue 61.2: Selin writes Ines and switches to Ines's account; Ines answers; switched back, Selin's row shows the answer
+     * Selin writes Ines and switches to Ines's account; Ines answers; switched back, Selin's row shows the answer
      * unread, and her chat shows it.
      */
     @Test

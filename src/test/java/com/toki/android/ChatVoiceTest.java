@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 21, a voice message: Selin opens the chat's voice panel; a press too short to record is refused (nothing is
+ * A voice message: Selin opens the chat's voice panel; a press too short to record is refused (nothing is
  * sent), a press held over a second is recorded and, on release, uploaded to the file host and sent to Kofi as a voice
  * message, which the chat keeps as sent.
  */

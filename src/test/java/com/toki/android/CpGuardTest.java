@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 26, CP and guard: from her profile's relationship tab Priya picks Tomas from the users to invite and invites
+ * CP and guard: from her profile's relationship tab Priya picks Tomas from the users to invite and invites
  * him to be her CP; the stand-in records the invitation, and once he accepts his relationship tab shows her as his CP.
  * His guard page lists nobody yet; guarding him costs the stand-in's price from her coins and lists her as his guard.
  * When he asks to end the bond, her Agree on the request's card in their chat and its Confirm end it: his wall shows no CP.

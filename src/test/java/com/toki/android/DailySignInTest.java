@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 32, daily sign-in: a user not signed in today gets the day's sign-in notice on coming online, which opens the
+ * Daily sign-in: a user not signed in today gets the day's sign-in notice on coming online, which opens the
  * sign-in page with the week's progress (each day's reward picture with a size); signing in adds the day's coins and
  * shows the reward (its count), and signing in again the same day is refused.
  */
@@ -46,7 +46,7 @@ public class DailySignInTest {
         FragmentActivity signIn = Robolectric.buildActivity(DailySignInTaskActivity.class, opened[0]).setup().get();
         Screens.waitFor(() -> button(signIn) != null);
         assertEquals("Sign in", ((TextView) button(signIn)).getText().toString());
-        // Issue 36.9: each day cell shows its reward picture with a size, not 1x1 px.
+        // Each day cell shows its reward picture with a size, not 1x1 px.
         Screens.waitFor(() -> Rooms.find(button(signIn).getRootView(), v -> v.getId() == R.id.rewardImg && v.isShown()
                 && v.getWidth() > 1 && v.getHeight() > 1) != null);
         button(signIn).performClick();

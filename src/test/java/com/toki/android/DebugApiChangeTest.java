@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * Job 42, debug screens: the debug login page's change-IP entry opens the address switch page; picking the online
+ * Debug screens: the debug login page's change-IP entry opens the address switch page; picking the online
  * address stores it, the app's connections read it back, and the app restarts. Signed in, the settings lead to the
  * test pages, whose task-award entry shows the award dialog.
  */

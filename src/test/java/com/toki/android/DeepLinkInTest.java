@@ -36,7 +36,7 @@ import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2, deep links in: a link in the app's scheme opens the pass-through page, which keeps it and starts the splash;
+ * Deep links in: a link in the app's scheme opens the pass-through page, which keeps it and starts the splash;
  * signed in, a random-room link enters a live room, or offers the room tags and enters a room of the tag picked.
  */
 @RunWith(BackendRunner.class)

@@ -13,7 +13,7 @@ import app.banner.NearbyUser;
 import com.dalvedex.main.MainActivity;
 import com.dalvedex.main.conv.model.ConvUserInfo;
 
-/** Steps the home, messages, Me and search tests (jobs 7, 10, 11, 27) share: Wren signs in, user rows are found. */
+/** Steps the home, messages, Me and search tests share: Wren signs in, user rows are found. */
 final class Discover {
 
     private Discover() {

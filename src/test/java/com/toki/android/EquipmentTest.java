@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 31, equipment: the Me tab's equipment entry lists the user's bag gifts, frames, cars, chat bubbles and name styles (a car's
+ * Equipment: the Me tab's equipment entry lists the user's bag gifts, frames, cars, chat bubbles and name styles (a car's
  * Preview opens its effect);
  * wearing a frame (by its dialog's word) is kept and shown as worn, taking it off clears it, and a frame's dialog closes by Close.
  */

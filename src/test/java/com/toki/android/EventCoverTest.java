@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 39, media: on the party events' new event form Mila picks a cover from the phone's pictures; the cover crop
+ * Media: on the party events' new event form Mila picks a cover from the phone's pictures; the cover crop
  * screen (ImageFilterEventCoverActivity) refuses a picture under 256 pixels, then crops a wide one to 16:9 and hands
  * it back to the form, which uploads it and shows it as the event's cover.
  */

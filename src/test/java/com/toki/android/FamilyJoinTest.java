@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 33, family: a user without a family visits another user's family (of the data) from the square, whose home shows
+ * Family: a user without a family visits another user's family (of the data) from the square, whose home shows
  * them no members or moments entry, and joins it; it then is their family there, and its home's moments page lists a
  * member's post; she may not rename it, but hides herself in it. The owner of a family visiting another one's home
  * gets no name or introduction editor on its settings page; that home's daily row reads its place on the daily board.
@@ -129,7 +129,7 @@ public class FamilyJoinTest {
     }
 
     /**
-     * Issue 60.3: Lina, Night Owls' owner, invites her friend Hana on the invitation page (the link /user/family/invite
+     * Lina, Night Owls' owner, invites her friend Hana on the invitation page (the link /user/family/invite
      * opens it); Hana, added on the phone, finds the card in their chat with Agree and Refuse: her Agree makes her a
      * member, and the buttons give way to the card's answer.
      */
@@ -202,7 +202,7 @@ public class FamilyJoinTest {
             assertNull(setting.getSupportFragmentManager().findFragmentByTag("DefaultEditTextDialog"));
         }
         assertEquals("Night Owls", FamilyService.INSTANCE.getFamilies().getById().get(2740L).getName());
-        // Issue 60.2e: the link /user/family/showDescription opens Tea Circle's home with its introduction in a dialog;
+        // The link /user/family/showDescription opens Tea Circle's home with its introduction in a dialog;
         // its Ok closes it and leaves the home.
         DeepLinkHandler.openLink(setting, "toki://com.dalvedex.android/user/family/showDescription?familyId=3110", "", 0, 0, 0);
         FamilyHomeActivity linked = Rooms.open(app, FamilyHomeActivity.class);

@@ -35,9 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 32, task list: a family member chats in the family's group chat; its family task entry opens the task list, whose
+ * Task list: a family member chats in the family's group chat; its family task entry opens the task list, whose
  * chat task shows the messages sent today against its goal, and claiming the finished task adds its active value to
- * the family's week (the list's total). Job 33: the chat's red packet tab sends a family red packet from the member's
+ * the family's week (the list's total). The chat's red packet tab sends a family red packet from the member's
  * coins; the packet shows in the chat, its open dialog closes by its Close, and opening it gives a share to the
  * member's coins.
  */
@@ -86,7 +86,7 @@ public class FamilyTaskTest {
         assertEquals(150L, FamilyService.INSTANCE.getFamilies().getById().get(3110L).getActive());
         Screens.waitFor(() -> node(list, "150") != null && node(list, app.getString(R.string.done)) != null);
 
-        // Job 33, red packet: Jonas sends one of 100 coins from the chat's red packet tab; it comes off his coins.
+        // Red packet: Jonas sends one of 100 coins from the chat's red packet tab; it comes off his coins.
         dialog[0].dismiss();
         Gifting.tapShown(chat.findViewById(R.id.id_chat_panel_redbag));
         View send = Gifting.dialogView(chat, "SendRedPackDialog");

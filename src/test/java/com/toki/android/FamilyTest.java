@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 33, family: from the Me tab's family entry, the square; creating a family (name, introduction, badge picked
+ * Family: from the Me tab's family entry, the square; creating a family (name, introduction, badge picked
  * through the app's picker, the price taken from the coins) opens its home, whose member list shows the creator, and
  * an empty name keeps the create button off; its owner renames it through the home's set button, the operate dialog's
  * Settings and the settings page's name row, and sets its introduction; back on the home, both show. A family's owner

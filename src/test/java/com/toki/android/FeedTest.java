@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 8, feed (in part): from the feed tab Priya picks a photo and opens the editor; with the photo deleted there, the
+ * Feed (in part): from the feed tab Priya picks a photo and opens the editor; with the photo deleted there, the
  * empty moment is refused; the photo picked again through the editor's add cell is uploaded and the moment, with her text
  * and the photo, is kept by the stand-in (without her location, which she hides) and shown at the top of the feed ("just now"), where her like raises its count. Her comment,
  * typed in the moment's detail page, is kept by the stand-in and listed there; deleted from its menu, the moment is gone.

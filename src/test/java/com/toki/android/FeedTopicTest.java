@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 8, feed topics: the feed's topic strip lists the stand-in's topics; Hana opens "Rainy walks" from it, whose page
+ * Feed topics: the feed's topic strip lists the stand-in's topics; Hana opens "Rainy walks" from it, whose page
  * lists Kenji's moment on it. From the feed's create button she posts a moment with a photo, choosing the topic in the
  * editor's topic sheet; the moment carries it, and its topic tag opens the topic page, which lists her moment.
  */

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 22, greetings: Selin signs in by phone (the answer puts her in the greeting experiment's group A, from her data),
+ * Greetings: Selin signs in by phone (the answer puts her in the greeting experiment's group A, from her data),
  * so her first say-hi on a moment of the feed shows the greeting guide, and the next one plays the like, which the
  * stand-in keeps and the button shows; the notice settings show the greeting entry; its page adds a text greeting to
  * the first group through its add sheet (its Cancel closes it); the editor cannot save an empty text; the saved greeting

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 23, group chat: Lina, a member of the group Harbor Friends (data), opens it from its link; an empty message is not
+ * Group chat: Lina, a member of the group Harbor Friends (data), opens it from its link; an empty message is not
  * sent, her text reaches the group and is listed in the chat, laid out on the screen with Tomas's answer, each row with
  * its sender's avatar; typing @ lists the other members, whose search finds Priya and mentions her; a card of the More
  * tab goes out by its word; in the group's settings she turns its notices off, which the stand-in keeps and the page
@@ -75,7 +75,7 @@ public class GroupChatTest {
         GroupSocket.text(GROUP, 2402L, "Only if the sun is out");
         View screen = chat.getWindow().getDecorView();
         Screens.waitFor(() -> laidOut(screen, "Coffee at the pier on Saturday?") && laidOut(screen, "Only if the sun is out"));
-        // Issue 77.4: Tomas, the owner, renames the group: the open chat's title shows its new name.
+        // Tomas, the owner, renames the group: the open chat's title shows its new name.
         backend.handlers.Group group = backend.handlers.GroupState.Companion.of(Backend.getStore()).getGroups().get(GROUP);
         group.setName("Harbor Sailors");
         GroupSocket.INSTANCE.updated(group);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23, group chat from the Messages tab: Tomas wrote twice in Harbor Friends while Lina was away; after she signs in
+ * Group chat from the Messages tab: Tomas wrote twice in Harbor Friends while Lina was away; after she signs in
  * the group is listed among her conversations with his last message, its chat lists both of his messages from the sync,
  * and Priya's new one arrives in the open chat; once Lina has answered in it, the group's row shows her answer.
  */
@@ -70,7 +70,7 @@ public class GroupConversationTest {
             scrollDown(tab);
             return Discover.text(tab, R.id.id_latest_msg_tv, "I will bring sandwiches") != null;
         });
-        // Issue 77.7: the group's row, long-pressed, deleted with its messages: Tomas writes again, and its chat holds that alone.
+        // The group's row, long-pressed, deleted with its messages: Tomas writes again, and its chat holds that alone.
         Gifting.touchable((View) Discover.ancestorWith(Discover.text(tab, R.id.id_latest_msg_tv, "I will bring sandwiches"), R.id.id_user_name_tv).getParent()).performLongClick();
         Gifting.tapWord(Gifting.dialogView(main, "ConvLongClickDialog"), "Delete with messages");
         Gifting.dialogView(main, "CommonConfirmDialog"); // asked once the stored conversation is read

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 7, home discover: the home tab's nearby page lists the stand-in's users of the gender its filter asks for (the
+ * Home discover: the home tab's nearby page lists the stand-in's users of the gender its filter asks for (the
  * other one than the user's own at first), again when shown after the recommended page; saying hi to a listed user
  * likes her; the filter dialog set to men of a country its Country row lists narrows it to them, and tapping a user
  * opens that user's profile.

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 39, media: Mira taps her avatar on her own profile and fills the first empty photo slot with a photo from the
+ * Media: Mira taps her avatar on her own profile and fills the first empty photo slot with a photo from the
  * phone's pictures; the avatar filter screen crops it and hands the cropped file back to the avatar page, which uploads it.
  */
 @RunWith(BackendRunner.class)

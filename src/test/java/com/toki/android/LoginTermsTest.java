@@ -20,7 +20,7 @@ import backend.BackendRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 3, login: a sign-in choice asks for the terms first. Cancel leaves them unagreed, so the next tap asks again;
+ * Login: a sign-in choice asks for the terms first. Cancel leaves them unagreed, so the next tap asks again;
  * Confirm agrees, so the next tap goes straight to sign-in. On a 360dp-wide screen every round choice lies wholly on it.
  */
 @RunWith(BackendRunner.class)

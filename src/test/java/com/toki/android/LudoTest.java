@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 35, Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
+ * Ludo: from the Me page's game entry, the day's sign-in adds its coins; the shop sells a dice for coins, which
  * the bag lists and which stays in use; the lobby starts a 1v1 match (the mode tapped by its name, a stake picked) with a
  * paired player, the game's Chat opens the message input, a rolled 6 takes a piece out on the board, a paid dice rolls in
  * its range and is paid, a piece with two values moves by the one picked, and leaving ends the game: the other player

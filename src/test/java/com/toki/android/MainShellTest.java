@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 6: logged in, the launcher opens the main shell, whose bottom bar switches its pages. */
+/** Logged in, the launcher opens the main shell, whose bottom bar switches its pages. */
 @RunWith(BackendRunner.class)
 public class MainShellTest {
 

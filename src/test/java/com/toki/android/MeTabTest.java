@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 11, Me tab: signed in, the Me tab shows the user's name and, from the stand-in, the followers, followings,
+ * Me tab: signed in, the Me tab shows the user's name and, from the stand-in, the followers, followings,
  * friends and visitors counts and the coins; the followers entry lists the follower, the visitors entry the visitor,
  * and the user's own entry opens the own profile. A woman's Me tab shows her counts and visitors too; its VIP, level,
  * invite, income and task entries open their pages on the stand-in's web host, her charm level-up shows its dialog, and

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 28, medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
+ * Medals and cars: the glory tab of Priya's profile opens her medal wall, which lists her two medals from the
  * stand-in, and its Rules open the medal rules page; a medal opens in the gallery with the day she obtained it and its days; her car wall opens the car detail
  * with her roadster, her title wall the title detail with her title. On Tomas's gift wall, lighting a gift dearer than
  * her coins brings the recharge offer.

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 39, media: Tomas reports Priya from her chat settings and picks a photo of his own from the phone's pictures;
+ * Media: Tomas reports Priya from her chat settings and picks a photo of his own from the phone's pictures;
  * tapping it opens the editor, whose crop screen hands the cropped file back; the editor hands the edited picture back
  * to the report, which now holds the cropped file. A photo Priya sends in their chat opens in the chat's picture browser,
  * which shows it.

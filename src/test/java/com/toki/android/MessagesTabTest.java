@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10, messages tab: a chat message from Talia shows in the conversation list with its text and one unread, gone
+ * Messages tab: a chat message from Talia shows in the conversation list with its text and one unread, gone
  * when the more menu's Ignore unread is confirmed (also after the list syncs); the contact search finds her, and shows
  * its empty words for a name no one has; the tab's friends page lists Bastian among Wren's followers; Wren follows her from her profile (the home list's row) and the relations page lists her among his
  * followings, and once he unfollows her there (her profile then shows Follow again) she is gone from it.
@@ -192,7 +192,7 @@ public class MessagesTabTest {
         Screens.waitFor(() -> Discover.text(tab, R.id.id_latest_msg_tv, "Ainda aqui?") != null
                 && ChatTest.unread(tab, "Ainda aqui?") == null);
 
-        // Batch delete (issue 66.7): the more menu's Delete, Bastian's, Noor's and the group's rows ticked, the bar's Delete, confirmed.
+        // Batch delete: the more menu's Delete, Bastian's, Noor's and the group's rows ticked, the bar's Delete, confirmed.
         Gifting.tapShown(main.findViewById(R.id.id_tb_action_more));
         Gifting.tapWord(shadowOf(app).getLatestPopupWindow().getContentView(), "Delete");
         for (String text : new String[] {"Bist du noch da?", "Marhaba Wren", "Wer kommt mit?"}) {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 30, noble: the Me tab's noble card lists the levels; buying one takes its price from the coins and the Me tab
+ * Noble: the Me tab's noble card lists the levels; buying one takes its price from the coins and the Me tab
  * shows the noble; a level dearer than the coins left is refused by the page's own dialog. Reopened, the page shows
  * the level held with Renew, its deadline and its privileges.
  */

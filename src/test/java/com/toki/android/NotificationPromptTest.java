@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 40, the push-permission prompt: with the app's notifications turned off, Selin leaves a chat for the Messages
+ * The push-permission prompt: with the app's notifications turned off, Selin leaves a chat for the Messages
  * tab and the prompt shows with its animations.
  */
 @RunWith(BackendRunner.class)

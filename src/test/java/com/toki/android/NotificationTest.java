@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 40, notifications: in the feed Ines likes Selin's moment, comments on it and answers Selin's comments there and on
+ * Notifications: in the feed Ines likes Selin's moment, comments on it and answers Selin's comments there and on
  * Kenji's moment; when Selin signs in on the phone the stand-in pushes the four notices (1316), which the app acknowledges
  * (1317); the notice link, as a push opens it, goes through the main shell to the notice list, which shows them.
  */

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 16, party events: from the party tab's events Mila creates an event for her room (an empty form is not sent),
+ * Party events: from the party tab's events Mila creates an event for her room (an empty form is not sent),
  * with a cover she picks through the app's picker; it is listed under her events, and on the plaza, which shows Omar's
  * dance party as on now, she subscribes to Deniz's quiz night, which is then marked subscribed.
  */

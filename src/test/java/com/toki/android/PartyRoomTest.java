@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 12, party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
+ * Party room: a user creates her room from the party tab and hosts it (an empty name keeps Go live off); a
  * guest's seat appears, she gives him a rose from the gift panel (All picks him), finds him by the audience list's
  * search, invites a newcomer to a seat from the seat's invite list, follows a world barrage's link by its arrow, mutes
  * her mic and unmutes it, says hello in the room's messages, removes the guest with an admin action of his card and from

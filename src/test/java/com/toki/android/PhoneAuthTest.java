@@ -29,7 +29,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 4, phone auth: a registered number signs in with its password (a wrong one refused, a forgotten one reset with
+ * Phone auth: a registered number signs in with its password (a wrong one refused, a forgotten one reset with
  * the code sent to the number), sets a payment password, changes the bound phone through codes sent to the old and the
  * new number, and signs in again with the new one.
  */

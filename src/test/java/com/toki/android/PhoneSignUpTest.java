@@ -35,7 +35,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 3 and 4 through the stand-in backend: a new user, from the launcher, signs up by phone with the code the
+ * Phone sign-up through the stand-in backend: a new user, from the launcher, signs up by phone with the code the
  * stand-in sent (a wrong code first keeps them on the code screen with its error), sets a password and a profile,
  * and reaches the main shell signed in as the user the stand-in created.
  */

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 25, profile edit: the edit screen, opened by the own profile's edit button, refuses an empty name, opens the voice
+ * Profile edit: the edit screen, opened by the own profile's edit button, refuses an empty name, opens the voice
  * introduction, and saves a new name, bio and current location (picked from the stand-in's countries) to the stand-in,
  * which Priya's profile, returned to, then shows; her ethnicity, picked in its sheet, is kept by the stand-in, and her
  * height, confirmed in its wheel, is saved.

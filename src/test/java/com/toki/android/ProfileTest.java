@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 25, profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
+ * Profile: Priya's own profile (from the Me tab) shows her name; her secret album opens; the glory tab counts
  * the gift Tomas sent her and opens her gift wall, which shows the gift by name, and her gift collections, whose page
  * lists the collection's gifts by name; her Post button opens the moment's photo picker; Tomas's profile shows him,
  * with no Post, and her Follow there turns the button to followed.

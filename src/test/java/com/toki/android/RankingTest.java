@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 34, rankings: after gifts are sent, the home page's ranking entry opens the boards; charm and wealth list the
+ * Rankings: after gifts are sent, the home page's ranking entry opens the boards; charm and wealth list the
  * users in the order of the value received and sent, and the weekly tab asks for (and shows) the week's gifts; the
  * daily tab shown again after the monthly one lists its users again; the room board lists the rooms the gifts were
  * sent in, and the row of the user's own room opens it. The rules icon opens the boards' rules page of the web host.

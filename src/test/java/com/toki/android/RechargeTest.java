@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 29, recharge: too few coins for a chat gift bring the plain first-recharge offer, with no countdown; the Me
+ * Recharge: too few coins for a chat gift bring the plain first-recharge offer, with no countdown; the Me
  * tab's recharge entry opens the coin goods and the balance; buying ends in the store's
  * unpaid answer, and once the store has the purchase the order is paid, delivered and the balance raised; the bills
  * action opens the bills page; the coin seller page opens.

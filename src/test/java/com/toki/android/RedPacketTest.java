@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 18, red packets: in Deniz's room Mara sends a red packet of 100 coins in 5 shares from the gift panel (the coins
+ * Red packets: in Deniz's room Mara sends a red packet of 100 coins in 5 shares from the gift panel (the coins
  * come off her balance and the stand-in holds the packet); it shows in the room, and her grab gets the share the
  * stand-in computed, which the packet's result shows and her balance gains.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 13, room gifting: in Deniz's room the gift panel lists the stand-in's gifts and Mara's balance; a rose sent to
+ * Room gifting: in Deniz's room the gift panel lists the stand-in's gifts and Mara's balance; a rose sent to
  * Omar, picked on his seat in the panel's bar, costs its price and shows in the room; the room rocket's box opens for
  * the stand-in's prize.
  */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import proto.live.LiveCommon;
 
 /**
- * Job 9, room lists: the party tab lists the live rooms, its region page narrows them to one country and a room
+ * Room lists: the party tab lists the live rooms, its region page narrows them to one country and a room
  * tapped there is entered; afterwards the party tab's own page and the room list screen list the room joined, and the
  * party list screen opens.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Job 13, the rest of room gifting: in Lena's new room a rain of three lucky bags falls, she catches two and the
+ * The rest of room gifting: in Lena's new room a rain of three lucky bags falls, she catches two and the
  * stand-in's result pays five coins a bag; the more panel's Super Winner entry starts a turntable game for the first
  * fee, Omar and Aiko join it, and when she starts it the stand-in's winner takes the pot.
  */

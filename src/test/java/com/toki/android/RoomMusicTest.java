@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 17, room music: Ravi hosts his room; from the more-functions panel's music he adds two songs of his phone
+ * Room music: Ravi hosts his room; from the more-functions panel's music he adds two songs of his phone
  * (LiveLocalMusicActivity) to the room's playlist, plays the first, pauses it, and from the room's music console goes
  * on to the next.
  */

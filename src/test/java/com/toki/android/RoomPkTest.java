@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 14, room PK: Nadia hosts her room with Pablo on seat 1; from the more-functions panel she starts a PK
+ * Room PK: Nadia hosts her room with Pablo on seat 1; from the more-functions panel she starts a PK
  * (PKStartDialog), a rose she gives Pablo during it raises his PK score on his seat, and when she ends it the room
  * shows the result with Pablo on top.
  */

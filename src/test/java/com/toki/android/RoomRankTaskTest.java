@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 19, room ranks and host tasks: Lena hosts her new room, where Omar gives a crown, Aiko five roses and Mara a
+ * Room ranks and host tasks: Lena hosts her new room, where Omar gives a crown, Aiko five roses and Mara a
  * teddy; the top panel's top three open the contribution ranking, which lists them by the value they gave; the host's
  * operations open the host task dialog with her tasks' progress from the stand-in.
  */

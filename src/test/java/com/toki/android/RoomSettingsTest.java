@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15, room settings: Lina, signed in, starts the app and hosts her room; from the host menu she uploads an image of hers and buys it as the room's
+ * Room settings: Lina, signed in, starts the app and hosts her room; from the host menu she uploads an image of hers and buys it as the room's
  * background, and from its room settings renames the room (an empty name is refused), gives it a new introduction and
  * switches it to the 15-seat layout; the stand-in keeps each and the room shows them. From the host menu she locks the
  * room with a password (the lock dialog asks for six digits) and saves a welcome word. Entering another user's locked room, she is asked for its

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 20, room share and OBS: in Deniz's room, as a viewer, Ines's Share on the bottom bar opens the room's share; in her own room, a video room she is on camera in, the more-functions panel opens each
+ * Room share and OBS: in Deniz's room, as a viewer, Ines's Share on the bottom bar opens the room's share; in her own room, a video room she is on camera in, the more-functions panel opens each
  * of its entries (room mute, effects setting, welcome messages, music, OBS, share); OBS shows the stream key the stand-in
  * gives her video seat; share, to her friends in the app, lists Tomas in the invite screen and sends him the room's
  * invitation.

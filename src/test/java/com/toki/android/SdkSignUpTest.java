@@ -35,7 +35,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3, login and sign-up: a sign-in choice (Facebook) answers cancelled and the login screen stays with its message;
+ * Login and sign-up: a sign-in choice (Facebook) answers cancelled and the login screen stays with its message;
  * with an account it signs a new user up (an empty name refused) into the main shell, whose Me tab shows the name; with
  * no phone, the account's security pages lead to binding one, by its code, with a password.
  */

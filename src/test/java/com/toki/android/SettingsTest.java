@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Job 36, settings: logged in, the Me tab's settings entry opens the settings screen, its general row opens the
+ * Settings: logged in, the Me tab's settings entry opens the settings screen, its general row opens the
  * general settings, and the pre-download switch there flips and is stored; the notifications row opens the notice
  * switches, where the top bar's switch flips.
  */

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 41, share, report, upgrade: a flagged avatar brings up the real-avatar prompt; the Me page's invitation share
+ * Share, report, upgrade: a flagged avatar brings up the real-avatar prompt; the Me page's invitation share
  * lists its targets and copy link puts the link on the clipboard; reporting a user needs a reason, takes a screenshot
  * from the phone's pictures (the picker closes after OK) and is recorded; a newer version's upgrade dialog closes by its
  * Close, a forced one can't be dismissed and its Update opens the new version's page.

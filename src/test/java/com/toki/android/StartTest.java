@@ -16,7 +16,7 @@ import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 1, the start: the phone's launcher, logged out, ends at the login screen. */
+/** The start: the phone's launcher, logged out, ends at the login screen. */
 @RunWith(BackendRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartTest {

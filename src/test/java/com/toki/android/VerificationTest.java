@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 37, verification: the centre lists each check's state from the stand-in; a pose photo taken with the camera is
+ * Verification: the centre lists each check's state from the stand-in; a pose photo taken with the camera is
  * uploaded and submitted, and the photo check then reads pending; gender auth opens the liveness camera screen.
  */
 @RunWith(BackendRunner.class)

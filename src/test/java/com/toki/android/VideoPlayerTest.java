@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * Job 39, media: Tomas reports Priya and picks a clip of his own from the phone's videos; tapping it plays it in the
+ * Media: Tomas reports Priya and picks a clip of his own from the phone's videos; tapping it plays it in the
  * video player, whose OK hands the clip back to the report; the report's video cell plays the local file. A clip Priya
  * sends in their chat opens in the chat's browser with its download and play buttons; download saves it to the phone.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 27, search and visitors: from the home tab's search, a name with no match shows the empty result and an empty
+ * Search and visitors: from the home tab's search, a name with no match shows the empty result and an empty
  * text cannot be searched; Talia is found by her name and by her id, and opening her profile from the result records
  * the visit, which her visitors list (she signed in) shows.
  */

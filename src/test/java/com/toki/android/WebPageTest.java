@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import backend.BackendRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38, web pages: an https link opened in the app starts its web page screen, whose WebView loads that link. */
+/** Web pages: an https link opened in the app starts its web page screen, whose WebView loads that link. */
 @RunWith(BackendRunner.class)
 public class WebPageTest {
 
