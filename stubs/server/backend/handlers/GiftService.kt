@@ -66,7 +66,7 @@ object GiftService : Handlers() {
                 .build()
         }
 
-        // The profile's gift wall (job 25): the gifts the user received, one lit card per gift with the count received,
+        // The profile's gift wall: the gifts the user received, one lit card per gift with the count received,
         // from the store's ledger.
         rpc(GiftServiceGrpc.getGetGiftWallListV2Method()) { req ->
             val user = store.users[req.targetUid] ?: return@rpc PbServiceGift.GetGiftWallListRsp.getDefaultInstance()

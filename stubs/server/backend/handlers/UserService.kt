@@ -10,7 +10,7 @@ import com.dalvedex.protobuf.PbServiceUserNew
 import com.dalvedex.protobuf.UserServiceGrpc
 
 object UserService : Handlers() {
-    /** The profile's extended info each user set (job 25: nationality, current location, ethnicity, height, weight,
+    /** The profile's extended info each user set (nationality, current location, ethnicity, height, weight,
      *  industry and profession), by uid. */
     class Profiles {
         val profiles = java.util.concurrent.ConcurrentHashMap<Long, PbServiceUser.UserProfile>()
@@ -18,7 +18,7 @@ object UserService : Handlers() {
 
     val profiles get() = store.area(Profiles::class) { Profiles() }.profiles
 
-    /** The payment password each user set in account security (job 36), by uid. */
+    /** The payment password each user set in account security, by uid. */
     class PaymentPasswords {
         val passwords = java.util.concurrent.ConcurrentHashMap<Long, String>()
     }
@@ -73,7 +73,7 @@ object UserService : Handlers() {
                 .addAllUserInfo(found.map { PbServiceUser.ListUser.newBuilder().setBasicInfo(it.basicInfo()).build() }).build()
         }
 
-        // Profile (job 25): the edit screen's name, bio and birthday. Each entry of the request carries one field; the
+        // Profile: the edit screen's name, bio and birthday. Each entry of the request carries one field; the
         // entry with none of the others set is the bio, which may be cleared, unless the request sends an avatar: then
         // it is the avatar's dynamic avatar (empty when none).
         rpc(UserServiceGrpc.getUpdateBasicInfoMethod()) { req ->
