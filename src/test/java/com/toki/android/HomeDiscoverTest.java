@@ -66,7 +66,7 @@ public class HomeDiscoverTest {
                 && Discover.fragment(dialog.getChildFragmentManager(), "HomeFeedSelectCountryDialog").getView() != null);
         Gifting.tapWord(Discover.fragment(dialog.getChildFragmentManager(), "HomeFeedSelectCountryDialog").requireView(), "Austria");
         Screens.waitFor(() -> Gifting.shownText(dialog.requireView(), "Austria") != null);
-        Gifting.tapWord(dialog.requireView(), app.getString(R.string.auth31_male)); // its words
+        Gifting.tapWord(dialog.requireView(), app.getString(R.string.gender_male)); // its words
         Gifting.tapWord(dialog.requireView(), app.getString(R.string.string_confirm));
 
         View bastian = Discover.waitRow(home, 2103L);
