@@ -154,7 +154,7 @@ public class SettingBlackListActivity extends BaseMixToolbarVBActivity<ActivityS
 
     @Override
     public void onClick(View view, int viewId) {
-        ConvUserInfo user = (ConvUserInfo) ViewUtils.getTypedTag(view, ConvUserInfo.class);
+        ConvUserInfo user = ViewUtils.getTypedTag(view, ConvUserInfo.class);
         // Views without a ConvUserInfo tag ignore clicks.
         if(user!=null){
             long uid=user.getUserInfo().getUid();

@@ -116,7 +116,7 @@ public abstract class BaseViewBindingFragment<VB extends androidx.viewbinding.Vi
         }
         // A binding made earlier by createViewBinding is reused. A null result means no root view
         // and no onViewBindingCreated call.
-        VB viewBinding = Objects.isNull(mViewBinding) ? onCreateViewBinding(inflater, container, savedInstanceState) : (VB) mViewBinding;
+        VB viewBinding = Objects.isNull(mViewBinding) ? onCreateViewBinding(inflater, container, savedInstanceState) : mViewBinding;
         View contentView = null;
         if (!Objects.isNull(viewBinding)) {
             mViewBinding = viewBinding;
