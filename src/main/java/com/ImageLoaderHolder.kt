@@ -17,7 +17,7 @@ object ImageLoaderHolder {
             ComponentRegistry.Builder().apply {
                 // API 28 added the platform ImageDecoder, which handles animated images; older
                 // releases use Coil's GIF decoder instead.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     add(ImageDecoderDecoder.Factory())
                 } else {
                     add(GifDecoder.Factory())

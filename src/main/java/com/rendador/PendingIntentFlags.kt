@@ -10,7 +10,7 @@ object PendingIntentFlags {
      */
     @JvmStatic fun getPendingIntentFlags(): Int {
         var flags: Int = PendingIntent.FLAG_UPDATE_CURRENT
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // With FLAG_IMMUTABLE set, the receiving side cannot change the wrapped intent's
             // extras.
             flags = flags or PendingIntent.FLAG_IMMUTABLE

@@ -51,7 +51,7 @@ class PermissionRequestBuilder {
         }
         // Notifications move to the normal set only when both the device and the target SDK are 33
         // or higher.
-        if (explainPermissions.contains(Manifest.permission.POST_NOTIFICATIONS) && androidVersion >= 33 && targetSdkVersion >= 33) {
+        if (explainPermissions.contains(Manifest.permission.POST_NOTIFICATIONS) && androidVersion >= Build.VERSION_CODES.TIRAMISU && targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             explainPermissions.remove(Manifest.permission.POST_NOTIFICATIONS)
             normalPermissions.add(Manifest.permission.POST_NOTIFICATIONS)
         }

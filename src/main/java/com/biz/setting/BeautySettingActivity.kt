@@ -30,7 +30,7 @@ class BeautySettingActivity : BaseMixToolbarVBActivity<ActivityBeautySettingBind
 
         // API 33 adds the typed overload. On older versions the untyped one is used. Either gives
         // null when no seat was passed.
-        seatInfo = if (Build.VERSION.SDK_INT >= 33) {
+        seatInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("seat_info", SeatInfo::class.java)
         } else {
             intent.getParcelableExtra("seat_info")

@@ -41,7 +41,7 @@ class PtBeautySettingFragment() : BaseLibxDialogFragment() {
         // A missing argument becomes the text "null", which matches no SettingFrom name.
         settingFrom = "${arguments?.getString("setting_from")}"
 
-        seatInfo = if (Build.VERSION.SDK_INT >= 33) {
+        seatInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("seat_info", SeatInfo::class.java)
         } else {
             arguments?.getParcelable("seat_info")
@@ -91,7 +91,7 @@ class PtBeautySettingFragment() : BaseLibxDialogFragment() {
 
         // The panel shows at once, without waiting for the permission result.
         showBeautyPanel()
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // This changes the host activity's window, not the dialog's.
             requireActivity().window.setStatusBarColor(ResUtils.getAppColor(com.toki.android.R.color.black60))
         }

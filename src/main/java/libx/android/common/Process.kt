@@ -10,7 +10,7 @@ import com.common.base.sys.app.AppInfoUtils
  * Name of the process this code runs in, e.g. "com.example" or "com.example:push".
  */
 fun getCurrentProcessName(): String? {
-    if (android.os.Build.VERSION.SDK_INT >= 28) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
         return Application.getProcessName()
     }
     val am = AppInfoUtils.getAppContext()?.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager

@@ -1,5 +1,6 @@
 package com.biz.setting.utils
 
+import android.os.Build
 import androidx.annotation.RequiresApi
 import app.live.log.AppLog as AppLogger
 import java.io.File
@@ -10,7 +11,7 @@ import java.util.concurrent.RecursiveTask
 /**
  * @Describe 计算文件夹大小的工具类
  */
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 object FileSizeUtils {
     /**
      * Shared pool; its parallelism defaults to the number of available processors.

@@ -38,7 +38,7 @@ class MainTabItemView : LibxFrameLayout {
         if (0 != textApperanceId) {
             // setTextAppearance(int) exists only from API 23. Older releases use the Context
             // overload, and any failure there is logged so construction still finishes.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 tabText?.setTextAppearance(textApperanceId)
             } else {
                 try {

@@ -33,7 +33,7 @@ class AdminOpView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // On API 23 and below in RTL, once text has been set, the width is forced to exactly 66dp
         // whatever the parent allows; the height spec passes through unchanged.
-        if (opText != null && Build.VERSION.SDK_INT <= 23 && WindowFragmentUtils.isRtl(context)) {
+        if (opText != null && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M && WindowFragmentUtils.isRtl(context)) {
             var specWidth = MeasureSpec.makeMeasureSpec(ScreenUtils.dpToPx(66),MeasureSpec.EXACTLY)
             super.onMeasure(specWidth, heightMeasureSpec)
         } else {

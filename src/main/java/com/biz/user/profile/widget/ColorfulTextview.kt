@@ -101,7 +101,7 @@ open class ColorfulTextview @JvmOverloads constructor(
     private fun setNormalShader() {
         // Above API 26 a bare Shader is set. On 26 and below, a two-stop single-colour gradient is
         // used instead.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             mPaint?.shader = Shader()
         } else {
             mPaint?.shader = mLinearGradientForO

@@ -351,7 +351,7 @@ fun TextView.applyCustomTypeface() {
  */
 fun TextView.setFallbackLineSpacingCompat(enabled: Boolean = false) {
     // setFallbackLineSpacing exists from API 28; below that this is a no-op.
-    if (Build.VERSION.SDK_INT >= 28) {  // Android 9
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {  // Android 9
         this.setFallbackLineSpacing(enabled)
     }
 }

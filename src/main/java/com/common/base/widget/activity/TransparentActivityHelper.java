@@ -55,7 +55,7 @@ public class TransparentActivityHelper {
 
     public static boolean needsAndroidOOrientationFix(Activity activity) {
         // Applies only on API level 26 exactly, and only to translucent or floating windows.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating(activity)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating(activity)) {
             AppLog.INSTANCE.d("Google Android O bug fix");
             return true;
         }
@@ -103,7 +103,7 @@ public class TransparentActivityHelper {
         try {
             // Unlike fixOrientationForAndroidO, this clears the orientation on API 26 without
             // checking translucency.
-            if (Build.VERSION.SDK_INT == 26) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
                 //Only fullscreen opaque activity can request orientation
                 Field activityInfo = Activity.class.getDeclaredField("mActivityInfo");
                 activityInfo.setAccessible(true);

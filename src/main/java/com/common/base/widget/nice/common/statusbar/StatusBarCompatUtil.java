@@ -74,7 +74,7 @@ public class StatusBarCompatUtil {
     static void setLightStatusBar(Activity activity, boolean darkIcon) {
         Window window = activity.getWindow();
         if (window != null) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 StatusBarController.initTransparentWindow(window);
                 applyVisibilityFlags(window, darkIcon, true);
             } else {
@@ -99,7 +99,7 @@ public class StatusBarCompatUtil {
      * afterwards.
      */
     private static void applyLegacyFlags(Window window) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             View decorView = window.getDecorView();
             int uiVisibility = decorView.getSystemUiVisibility();
             int extraVisibility = 1280;
@@ -121,7 +121,7 @@ public class StatusBarCompatUtil {
             return null;
         } else {
             StatusBarController controller;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 controller = new StatusBarController(window);
                 StatusBarController.initTransparentWindow(window);
                 applyVisibilityFlags(window, darkIcon, true);
@@ -223,7 +223,7 @@ public class StatusBarCompatUtil {
     private static boolean applyDarkIcons(Window window, boolean darkIcon) {
         if (window == null) {
             return false;
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             applyVisibilityFlags(window, darkIcon, false);
             return true;
         } else if (isFlyme) {

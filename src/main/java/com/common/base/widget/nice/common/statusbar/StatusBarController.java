@@ -30,7 +30,7 @@ public class StatusBarController extends WindowHolder {
     }
 
     public void setDarkIcons(boolean darkIcon) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarCompatUtil.setLightIconsNoLayout(this.getWindow(), darkIcon);
         }
 
@@ -40,7 +40,7 @@ public class StatusBarController extends WindowHolder {
      * Used below API 23 when no vendor flag exists: it paints the bar instead of recoloring icons.
      */
     @RequiresApi(
-            api = 21
+            api = Build.VERSION_CODES.LOLLIPOP
     )
     static class SolidColorController extends StatusBarController {
         SolidColorController(@NonNull Window window) {
