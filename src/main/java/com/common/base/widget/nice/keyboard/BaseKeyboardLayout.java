@@ -38,7 +38,7 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
     protected int keyboardStatus;
 
     protected static boolean isVisible(View view) {
-        return view != null && view.getVisibility() != 8;
+        return view != null && view.getVisibility() != View.GONE;
     }
 
     protected static void logDebug(String text) {
