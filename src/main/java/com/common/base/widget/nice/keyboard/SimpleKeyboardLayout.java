@@ -71,7 +71,7 @@ public class SimpleKeyboardLayout extends BaseKeyboardLayout {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Acts only while status is not 0, and isOutsideTouch returns false here, so a subclass
         // must override it. Returning false drops the event and the rest of that gesture.
-        if (this.keyboardStatus != 0 && ev.getAction() == 0 && this.isOutsideTouch(ev)) {
+        if (this.keyboardStatus != 0 && ev.getAction() == MotionEvent.ACTION_DOWN && this.isOutsideTouch(ev)) {
             this.onOutsideTouch();
             return false;
         } else {
