@@ -334,14 +334,13 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
             // "audio" is the AUDIO_SERVICE name. If this lookup or the adjustment throws, the
             // error is logged and the key goes to super.
             val audioManager = getSystemService("audio") as AudioManager
-            // 24 and 25 are KEYCODE_VOLUME_UP and KEYCODE_VOLUME_DOWN. Stream 3 is STREAM_MUSIC,
-            // and flags 5 are FLAG_SHOW_UI (1) plus FLAG_PLAY_SOUND (4). Both keys are consumed,
-            // so other volume keys fall through to super.
-            if (keyCode == 24) {
+            // Stream 3 is STREAM_MUSIC, and flags 5 are FLAG_SHOW_UI (1) plus FLAG_PLAY_SOUND (4).
+            // Both keys are consumed, so other volume keys fall through to super.
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
                 audioManager.adjustStreamVolume(3, 1, 5)
                 return true
             }
-            if (keyCode == 25) {
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                 audioManager.adjustStreamVolume(3, -1, 5)
                 return true
             }

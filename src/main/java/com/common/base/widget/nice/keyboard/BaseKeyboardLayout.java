@@ -220,12 +220,12 @@ public abstract class BaseKeyboardLayout extends ViewGroup {
     }
 
     /**
-     * Key code 4 in status 2 is consumed: focus is cleared and status goes back to 0 with an
+     * KEYCODE_BACK in status 2 is consumed: focus is cleared and status goes back to 0 with an
      * immediate relayout.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4 && this.keyboardStatus == 2) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.keyboardStatus == 2) {
             this.clearFocus();
             this.setStatus2(0, false);
             return true;
