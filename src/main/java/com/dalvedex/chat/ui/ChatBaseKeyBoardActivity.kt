@@ -334,14 +334,13 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
             // "audio" is the AUDIO_SERVICE name. If this lookup or the adjustment throws, the
             // error is logged and the key goes to super.
             val audioManager = getSystemService("audio") as AudioManager
-            // Stream 3 is STREAM_MUSIC, and flags 5 are FLAG_SHOW_UI (1) plus FLAG_PLAY_SOUND (4).
             // Both keys are consumed, so other volume keys fall through to super.
             if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-                audioManager.adjustStreamVolume(3, 1, 5)
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI or AudioManager.FLAG_PLAY_SOUND)
                 return true
             }
             if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-                audioManager.adjustStreamVolume(3, -1, 5)
+                audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI or AudioManager.FLAG_PLAY_SOUND)
                 return true
             }
         } catch (th: Throwable) {
