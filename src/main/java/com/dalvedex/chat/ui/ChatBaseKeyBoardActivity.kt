@@ -187,9 +187,9 @@ abstract class ChatBaseKeyBoardActivity : ChatBaseActivity(), ChatSender {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // RESULT_CANCELED is 0, so any other result code registers this activity on the bus before
+        // Any result code other than RESULT_CANCELED registers this activity on the bus before
         // super handles the result.
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             BusUtils.register(this)
         }
         super.onActivityResult(requestCode, resultCode, data)
