@@ -94,7 +94,8 @@ public class StatusBarCompatUtil {
     }
 
     /**
-     * ORs the bits of 1280 into the current visibility and keeps the rest. Flyme and Xiaomi get a
+     * ORs SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN and SYSTEM_UI_FLAG_LAYOUT_STABLE into the current
+     * visibility and keeps the rest. Flyme and Xiaomi get a
      * transparent bar because their icons are recolored by flag; other devices get a color
      * afterwards.
      */
@@ -102,7 +103,7 @@ public class StatusBarCompatUtil {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             View decorView = window.getDecorView();
             int uiVisibility = decorView.getSystemUiVisibility();
-            int extraVisibility = 1280;
+            int extraVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(uiVisibility | extraVisibility);
             if (isFlyme || isXiaomi) {
                 window.setStatusBarColor(0);
@@ -148,21 +149,21 @@ public class StatusBarCompatUtil {
 
     /**
      * Read-modify-write of the decor visibility, so unrelated bits survive. addLegacyFlags also
-     * ORs in 1280.
+     * ORs in SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN and SYSTEM_UI_FLAG_LAYOUT_STABLE.
      */
     private static void applyVisibilityFlags(Window window, boolean darkIcon, boolean addLegacyFlags) {
         if (window != null) {
             View decorView = window.getDecorView();
             int visibility = decorView.getSystemUiVisibility();
             if (addLegacyFlags) {
-                visibility |= 1280;
+                visibility |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             }
 
             if (darkIcon) {
-                visibility |= 8192;
+                visibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
-                // -8193 is ~8192, so only that one bit is cleared.
-                visibility &= -8193;
+                // Only that one bit is cleared.
+                visibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
 
             decorView.setSystemUiVisibility(visibility);

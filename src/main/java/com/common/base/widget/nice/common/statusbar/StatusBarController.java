@@ -20,12 +20,12 @@ public class StatusBarController extends WindowHolder {
     }
 
     /**
-     * Clears the two bits of 201326592 (0x0C000000), sets the top bit (-2147483648 is 0x80000000),
-     * then makes the bar color transparent.
+     * Clears FLAG_TRANSLUCENT_STATUS and FLAG_TRANSLUCENT_NAVIGATION, sets
+     * FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, then makes the bar color transparent.
      */
     static void initTransparentWindow(Window window) {
-        window.clearFlags(201326592);
-        window.addFlags(-2147483648);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(0);
     }
 
