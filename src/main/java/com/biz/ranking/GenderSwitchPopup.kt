@@ -2,6 +2,7 @@ package com.biz.ranking
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -83,7 +84,7 @@ class GenderSwitchPopup(
         this.isOutsideTouchable = true
         this.update()
         // The background is fully transparent, so only the rounded inner container is visible.
-        this.setBackgroundDrawable(ColorDrawable(0))
+        this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         animationStyle = if (WindowFragmentUtils.isRtl(context)) R.style.popwin_bounce_anim_style_rtl else R.style.popwin_bounce_anim_style_ltr
     }
 

@@ -1,6 +1,7 @@
 package com.biz.audio.giftpanel.gifts.ui
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +47,7 @@ class GiftSendPopup(context: Context) : PopupWindow(context),
         this.contentView = root
         this.setWidth(ResUtils.dpToPx(86f))
         this.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        this.setBackgroundDrawable(ColorDrawable(0))
+        this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     fun setCallback(callback: Callback) {

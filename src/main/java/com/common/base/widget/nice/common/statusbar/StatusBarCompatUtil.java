@@ -1,6 +1,7 @@
 package com.common.base.widget.nice.common.statusbar;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -86,7 +87,7 @@ public class StatusBarCompatUtil {
                 } else {
                     // With no vendor flag to recolor icons, a solid bar color stands in: -1644309
                     // when dark icons are asked for, transparent otherwise.
-                    window.setStatusBarColor(darkIcon ? -1644309 : 0);
+                    window.setStatusBarColor(darkIcon ? -1644309 : Color.TRANSPARENT);
                 }
             }
 
@@ -106,7 +107,7 @@ public class StatusBarCompatUtil {
             int extraVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(uiVisibility | extraVisibility);
             if (isFlyme || isXiaomi) {
-                window.setStatusBarColor(0);
+                window.setStatusBarColor(Color.TRANSPARENT);
             }
         }
 

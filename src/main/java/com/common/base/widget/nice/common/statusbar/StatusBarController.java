@@ -1,5 +1,6 @@
 package com.common.base.widget.nice.common.statusbar;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
@@ -26,7 +27,7 @@ public class StatusBarController extends WindowHolder {
     static void initTransparentWindow(Window window) {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(0);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     public void setDarkIcons(boolean darkIcon) {
@@ -51,7 +52,7 @@ public class StatusBarController extends WindowHolder {
         public void setDarkIcons(boolean darkIcon) {
             Window window = this.getWindow();
             if (window != null) {
-                window.setStatusBarColor(darkIcon ? -1644309 : 0);
+                window.setStatusBarColor(darkIcon ? -1644309 : Color.TRANSPARENT);
             }
 
         }

@@ -1,5 +1,6 @@
 package ludo.basement.base.widget.emoji.ui.smily
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,7 +38,7 @@ internal class SmilyGridFragment : Fragment() {
         adapter = SmilyGridAdapter(activity, smilyIndexes)
         gridView?.adapter = adapter
         // A transparent selector hides the default press highlight on grid cells.
-        gridView?.selector = ColorDrawable(0)
+        gridView?.selector = ColorDrawable(Color.TRANSPARENT)
         gridView?.onItemClickListener = ItemClickHandler()
         return view
     }
