@@ -245,16 +245,16 @@ public class ViewUtils {
         int lpWidth = p.width;
         int widthMode;
         if (lpWidth > 0) {
-            widthMode = 1073741824;
+            widthMode = View.MeasureSpec.EXACTLY;
         } else {
-            widthMode = 0;
+            widthMode = View.MeasureSpec.UNSPECIFIED;
         }
         int lpHeight = p.height;
         int heightMode;
         if (lpHeight > 0) {
-            heightMode = 1073741824;
+            heightMode = View.MeasureSpec.EXACTLY;
         } else {
-            heightMode = 0;
+            heightMode = View.MeasureSpec.UNSPECIFIED;
         }
 
         // The parent size is 0, so a positive size measures exactly, e.g. width 120 gives 120, and

@@ -42,11 +42,11 @@ public class OrderMeasureFrameLayout extends FrameLayout {
     private static int childMeasureSpec(int childLayoutParamSize, int spec, int padding) {
         int specSize = View.MeasureSpec.getSize(spec) - padding;
         if (childLayoutParamSize >= 0) {
-            return View.MeasureSpec.makeMeasureSpec(childLayoutParamSize, 1073741824);
+            return View.MeasureSpec.makeMeasureSpec(childLayoutParamSize, View.MeasureSpec.EXACTLY);
         } else if (childLayoutParamSize == -1) {
-            return View.MeasureSpec.makeMeasureSpec(specSize, 1073741824);
+            return View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.EXACTLY);
         } else {
-            return View.MeasureSpec.makeMeasureSpec(specSize, -2147483648);
+            return View.MeasureSpec.makeMeasureSpec(specSize, View.MeasureSpec.AT_MOST);
         }
     }
 
@@ -118,8 +118,8 @@ public class OrderMeasureFrameLayout extends FrameLayout {
             int widthSize = 0;
             int heightSize = 0;
             // A fixed dimension keeps its spec size no matter how large the children are.
-            boolean widthFixed = MeasureSpec.getMode(widthMeasureSpec) == 1073741824;
-            boolean heightFixed = MeasureSpec.getMode(heightMeasureSpec) == 1073741824;
+            boolean widthFixed = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY;
+            boolean heightFixed = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY;
             if (widthFixed) {
                 widthSize = MeasureSpec.getSize(widthMeasureSpec);
                 measureWidth = widthSize;
@@ -143,13 +143,13 @@ public class OrderMeasureFrameLayout extends FrameLayout {
                     // padding and its own margins.
                     widthSize = Math.max(widthSize, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin + this.getPaddingLeft() + this.getPaddingRight());
                     measureWidth = widthSize;
-                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, -2147483648);
+                    widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, MeasureSpec.AT_MOST);
                 }
 
                 if (!heightFixed) {
                     heightSize = Math.max(heightSize, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin + this.getPaddingTop() + this.getPaddingBottom());
                     measureHeight = heightSize;
-                    heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, -2147483648);
+                    heightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.AT_MOST);
                 }
             }
 
